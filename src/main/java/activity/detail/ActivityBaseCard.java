@@ -1,0 +1,15 @@
+package activity.detail;
+
+import android.view.ViewGroup;
+
+import app.ui3.BaseCardViewHolder;
+import rn.z_2;
+
+/**
+ * Shared supertype for the activity detail cards; passes every argument straight up.
+ */
+public abstract class ActivityBaseCard extends BaseCardViewHolder {
+    public ActivityBaseCard(z_2 coroutineScope, ViewGroup viewGroup, x6.a_2 binding) {
+        super(coroutineScope, viewGroup, binding);
+    }
+}

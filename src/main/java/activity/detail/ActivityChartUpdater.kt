@@ -1,0 +1,48 @@
+package activity.detail
+
+import activitycharts.ActivityLapsComparison
+import app.handlers.CallbackDispatcher
+import chartsupport.getChartSharedFeatures
+import com.garmin.android.apps.clipboard.shared.features.metrics.ClipboardMetric
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref
+
+class ActivityChartUpdater(
+    val summaryState: Ref.ObjectRef<Pair<*, *>?>,
+    val owner: LapChartCard,
+    val comparisonState: Ref.ObjectRef<Any?>
+) : Lambda<Unit>(0), Function0<Unit> {
+
+    override fun invoke() {
+        // Does nothing while no summary pair has been set.
+        val pair = summaryState.element
+        pair?.let {
+            val activitySummary = pair.first as ClipboardMetric.ActivitySummary
+            val second = pair.second
+            // The second entry is optional. Anything that is not an ActivitySummary means no
+            // comparison metric, so null is passed on.
+            val comparedSummary =
+                if (second is ClipboardMetric.ActivitySummary) second else null
+            val advancedMetric = comparedSummary?.advancedActivityMetric
+            val card: LapChartCard = owner
+            val activityLapsComparison = ActivityLapsComparison(
+                card.activityDetails?.laps, activitySummary.advancedActivityMetric,
+                advancedMetric
+            )
+            val binding = card.binding
+            val chart = binding.comparisonChart
+            // Always a one-element list, even when the stored comparison is null.
+            val comparisons = listOf(comparisonState.element)
+            val sharedFeatures = getChartSharedFeatures(activityLapsComparison)
+            chart.configure(
+                card.metricsFeature,
+                activityLapsComparison,
+                comparisons,
+                sharedFeatures
+            )
+            // The callback receives the comparisonState ref itself rather than its current
+            // element.
+            binding.comparisonChart.setCallback(CallbackDispatcher(card, 19, comparisonState))
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package activity.detail
+
+import app.ui2.ViewModelFlowCollector
+import com.garmin.android.apps.clipboard.features.athlete.activityView.ActivityDetailsViewModel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class ActivityDetailsModelCollector(private val flow: Flow<Any?>, private val model: ActivityDetailsViewModel) {
+
+    suspend fun collectInto(collector: FlowCollector<Any?>) {
+        // Collects flow into a ViewModelFlowCollector built from the target collector and model,
+        // suspending until flow completes.
+        flow.collect(ViewModelFlowCollector(collector, 6, model))
+    }
+}

@@ -1,0 +1,65 @@
+package activity.detail;
+
+import com.garmin.android.apps.clipboard.features.athlete.activityView.AthleteActivityViewFragment;
+
+import app.compose.util.ComposeUtils;
+import continuations.Resumption;
+import core.VoidResult;
+import coroutinesteps.SuspendBlock;
+import functions.TwoArgFunction;
+import scopes.TaskScope;
+import suspension.SuspendState;
+
+/**
+ * Suspend block that starts three collectors in the given scope (view state, summary, details
+ * flow) and returns without waiting for them.
+ */
+public final class ActivityViewLaunchCoroutine extends SuspendBlock implements TwoArgFunction {
+
+    public Object scope;
+    public final AthleteActivityViewFragment fragment;
+
+    public ActivityViewLaunchCoroutine(AthleteActivityViewFragment athleteActivityViewFragment,
+            Resumption continuation) {
+        super(2, continuation);
+        this.fragment = athleteActivityViewFragment;
+    }
+
+    @Override
+    public final Object apply(Object obj, Object obj2) {
+        // Each call builds a fresh copy bound to the scope and runs that copy, so the scope field
+        // is never shared between launches.
+        ActivityViewLaunchCoroutine athleteActivityViewStateHandler =
+                (ActivityViewLaunchCoroutine) newInstance((TaskScope) obj, (Resumption) obj2);
+        VoidResult unit = VoidResult.INSTANCE;
+        athleteActivityViewStateHandler.execute(unit);
+        return unit;
+    }
+
+    @Override
+    public final Resumption newInstance(Object obj, Resumption continuation) {
+        ActivityViewLaunchCoroutine athleteActivityViewStateHandler =
+                new ActivityViewLaunchCoroutine(this.fragment, continuation);
+        // execute reads the scope from this field, so it must be set before execute runs.
+        athleteActivityViewStateHandler.scope = obj;
+        return athleteActivityViewStateHandler;
+    }
+
+    @Override
+    public final Object execute(Object obj) {
+        SuspendState coroutineSingletons = SuspendState.COROUTINE_SUSPENDED;
+        // A failed resume value is rethrown here, before any collector is started.
+        ComposeUtils.throwOnFailure(obj);
+        TaskScope coroutineScope = (TaskScope) this.scope;
+        AthleteActivityViewFragment athleteActivityViewFragment = this.fragment;
+        // The three launches run side by side in the scope. Their order only sets which starts
+        // first, and none waits for another.
+        ComposeUtils.asyncCoroutine(
+                coroutineScope, null, null, new ViewStateCollector(athleteActivityViewFragment, null), 3);
+        ComposeUtils.asyncCoroutine(
+                coroutineScope, null, null, new ActivitySummaryStateCollector(athleteActivityViewFragment, null), 3);
+        ComposeUtils.asyncCoroutine(
+                coroutineScope, null, null, new ActivityDetailsFlowCollector(athleteActivityViewFragment, null), 3);
+        return VoidResult.INSTANCE;
+    }
+}

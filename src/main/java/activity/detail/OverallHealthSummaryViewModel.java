@@ -1,0 +1,46 @@
+package activity.detail;
+
+import androidx.lifecycle.ViewModel;
+
+import com.garmin.android.apps.clipboard.network.dto.activity.OverallHealthSummaryDto;
+
+import comparators.ComparatorFactory;
+import flows.FlowCollectKt;
+import flows.MutableValueFlow;
+import flows.ReadOnlyValueFlow;
+import healthsummary.ActivityTypeHelper;
+import listutils.CollectionUtils2;
+import listutils.EmptyItemList;
+
+import java.util.List;
+
+/**
+ * Publishes the health summary entries as a read-only flow. It starts with an empty list, so
+ * collectors get a value before the first update.
+ */
+public final class OverallHealthSummaryViewModel extends ViewModel {
+
+    public final MutableValueFlow mutableSummary;
+    public final ReadOnlyValueFlow summary;
+
+    public OverallHealthSummaryViewModel() {
+        MutableValueFlow mutableFlow = FlowCollectKt.createMutable(EmptyItemList.INSTANCE);
+        this.mutableSummary = mutableFlow;
+        this.summary = new ReadOnlyValueFlow(mutableFlow);
+    }
+
+    /**
+     * A null DTO replaces the entries with an empty list instead of keeping the old ones. A
+     * non-null DTO gives entries that are sorted before they are published.
+     */
+    public final void updateSummary(OverallHealthSummaryDto overallHealthSummaryDto) {
+        List list;
+        if (overallHealthSummaryDto != null) {
+            list = CollectionUtils2.sortedWith(ActivityTypeHelper.summaryEntries(overallHealthSummaryDto, null),
+                    new ComparatorFactory(24));
+        } else {
+            list = EmptyItemList.INSTANCE;
+        }
+        this.mutableSummary.setValue(list);
+    }
+}

@@ -1,0 +1,19 @@
+package activity.detail;
+
+import diagnostics.CrashReporter;
+
+import enums.EnumEntries;
+
+/**
+ * The order of the constants sets the adapter view types: HEADER is 0 and LAP_DETAILS is 1.
+ */
+public enum RowType {
+    HEADER,
+    LAP_DETAILS;
+
+    private static final EnumEntries entries = CrashReporter.enumEntries(values());
+
+    public static EnumEntries getEntries() {
+        return entries;
+    }
+}

@@ -1,0 +1,91 @@
+package activity.detail;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.checks.NullChecks;
+import app.collections.CollectionAdds;
+import app.collections.CollectionUtils2;
+import app.collections.EmptyItemList;
+import app.metrics.StrengthSet;
+import app.scope.TaskScope;
+import app.ui.binding.MultiLayoutBinding;
+import app.ui.binding.SwitchableLayoutBinding;
+
+import com.garmin.android.apps.clipboard.features.common.BaseCardItem;
+import com.garmin.android.apps.clipboard.network.dto.ExerciseDto;
+import com.garmin.android.apps.clipboard.shared.features.zaltaRo.WorkoutMusclesView;
+import com.google.android.material.button.MaterialButton;
+
+import alvazo.BodySide;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Card that shades the muscles worked by the listed strength sets on front and back body views.
+ */
+public final class WorkoutMusclesCardHolder extends ActivityBaseCard {
+    public final SwitchableLayoutBinding binding;
+    public List exercises;
+
+    public WorkoutMusclesCardHolder(TaskScope taskScope, RecyclerView recyclerView, SwitchableLayoutBinding switchableLayoutBinding) {
+        NullChecks.checkParameter("parent", recyclerView);
+        super(taskScope, recyclerView, switchableLayoutBinding);
+        this.binding = switchableLayoutBinding;
+        // Starts empty, so a bind before any exercises are assigned collapses the card.
+        this.exercises = EmptyItemList.INSTANCE;
+    }
+
+    @Override
+    public final void bindButtons(BaseCardItem baseCardItem, MaterialButton materialButton, MaterialButton materialButton2) {
+        List primaryMuscles;
+        List secondaryMuscles;
+        NullChecks.checkParameter("cardItem", baseCardItem);
+        // With no exercises the card collapses and the body views are left untouched.
+        if (this.exercises.isEmpty()) {
+            setContentExpanded(false);
+            return;
+        }
+        setContentExpanded(true);
+        MultiLayoutBinding multiLayoutBinding = (MultiLayoutBinding) this.binding.secondView;
+        multiLayoutBinding.asConstraintLayout().setVisibility(0);
+        WorkoutMusclesView workoutMusclesView = (WorkoutMusclesView) multiLayoutBinding.secondView;
+        // Both views are display-only: one side each, touch off, and no selected location.
+        workoutMusclesView.setConfig(BodySide.FRONT);
+        workoutMusclesView.setTouchEnabled(false);
+        workoutMusclesView.setSelectedLocation(null);
+        WorkoutMusclesView workoutMusclesView2 = (WorkoutMusclesView) multiLayoutBinding.firstView;
+        workoutMusclesView2.setConfig(BodySide.BACK);
+        workoutMusclesView2.setTouchEnabled(false);
+        workoutMusclesView2.setSelectedLocation(null);
+        List<StrengthSet> list = this.exercises;
+        ArrayList arrayList = new ArrayList();
+        // Sets without an exercise, or with null muscle lists, add nothing. The lists are built as
+        // they are, with no de-duplication in this loop.
+        for (StrengthSet strengthSet : list) {
+            ExerciseDto exerciseDto = strengthSet.exercise;
+            if (exerciseDto != null) {
+                primaryMuscles = exerciseDto.getPrimaryMuscles();
+                if (primaryMuscles == null) {
+                    primaryMuscles = EmptyItemList.INSTANCE;
+                }
+            } else {
+                primaryMuscles = EmptyItemList.INSTANCE;
+            }
+            CollectionAdds.addAll(primaryMuscles, arrayList);
+        }
+        final List list2 = CollectionUtils2.toList(arrayList);
+        List<StrengthSet> list3 = this.exercises;
+        ArrayList arrayList2 = new ArrayList();
+        for (StrengthSet strengthSet2 : list3) {
+            ExerciseDto exerciseDto2 = strengthSet2.exercise;
+            if (exerciseDto2 == null || (secondaryMuscles = exerciseDto2.getSecondaryMuscles()) == null) {
+                secondaryMuscles = EmptyItemList.INSTANCE;
+            }
+            CollectionAdds.addAll(secondaryMuscles, arrayList2);
+        }
+        final List list4 = CollectionUtils2.toList(arrayList2);
+        ((WorkoutMusclesView) ((MultiLayoutBinding) this.binding.secondView).secondView).setMuscles(list2, list4);
+        ((WorkoutMusclesView) ((MultiLayoutBinding) this.binding.secondView).firstView).setMuscles(list2, list4);
+    }
+}

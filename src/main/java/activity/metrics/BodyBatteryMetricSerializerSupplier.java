@@ -1,0 +1,25 @@
+package activity.metrics;
+
+import functions.Supplier;
+import lambdas.LambdaBase;
+import serialization.SerializerFactory;
+
+/**
+ * Stateless, so the single INSTANCE is enough. Arity 0 matches invoke() taking no arguments.
+ */
+public final class BodyBatteryMetricSerializerSupplier extends LambdaBase implements Supplier {
+    public static final BodyBatteryMetricSerializerSupplier INSTANCE = new BodyBatteryMetricSerializerSupplier(0);
+
+    public BodyBatteryMetricSerializerSupplier(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        // The serial name is a literal that differs from this enum's package. It does not follow a
+        // rename or move.
+        return SerializerFactory.createEnumSerializer(
+                "com.garmin.android.apps.clipboard.shared.features.metrics.model.BodyBatteryMetric", BodyBatteryMetric.values()
+        );
+    }
+}

@@ -1,0 +1,27 @@
+package activity.metrics;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.serialization.internal.EnumsKt;
+
+public final class HeartRateVariableMetricSerializer extends Lambda implements Function0 {
+
+    /**
+     * Single shared instance, used as the initializer for HeartRateVariableMetric's lazily cached
+     * serializer.
+     */
+    public static final HeartRateVariableMetricSerializer INSTANCE = new HeartRateVariableMetricSerializer(0);
+
+    /* Builds the enum serializer under the shared model's serial name */
+    @Override // Function0
+    public final Object invoke() {
+        return EnumsKt.createSimpleEnumSerializer("com.garmin.android.apps.clipboard.shared.features.metrics.model.HeartRateVariableMetric", HeartRateVariableMetric.values());
+    }
+
+    /**
+     * Passes the arity to Lambda. It is zero because invoke takes no arguments.
+     */
+    public HeartRateVariableMetricSerializer(int i) {
+        super(i);
+    }
+}

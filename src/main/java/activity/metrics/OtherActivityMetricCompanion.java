@@ -1,0 +1,12 @@
+package activity.metrics;
+
+import kotlinx.serialization.KSerializer;
+
+public final class OtherActivityMetricCompanion {
+    /**
+     * Returns the cached enum serializer, building it on the first call.
+     */
+    public final KSerializer serializer() {
+        return (KSerializer) OtherActivityMetric.$cachedSerializer$delegate.getValue();
+    }
+}

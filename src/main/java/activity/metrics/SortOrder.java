@@ -1,0 +1,18 @@
+package activity.metrics;
+
+import common.CrashReporter;
+import enums.EnumEntryList;
+
+public enum SortOrder {
+    ASC,
+    DESC;
+
+    /**
+     * Built once from values() when the class loads, rather than on each call.
+     */
+    private static final EnumEntryList $ENTRIES = CrashReporter.enumEntries(values());
+
+    public static EnumEntryList getEntries() {
+        return $ENTRIES;
+    }
+}

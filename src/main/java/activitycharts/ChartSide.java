@@ -1,0 +1,19 @@
+package activitycharts;
+
+import kg.CrashReporter;
+
+import enums.EnumEntries;
+
+/**
+ * Two constants, Left and Right. $ENTRIES is built once from values() when the class loads.
+ */
+public enum ChartSide {
+    Left,
+    Right;
+
+    private static final EnumEntries $ENTRIES = CrashReporter.enumEntries(values());
+    
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,20 @@
+package activitycharts;
+
+import kg.CrashReporter;
+
+import enums.EnumEntries;
+
+/**
+ * Grouping period. getEntries keeps the declaration order: DAY, WEEK, MONTH.
+ */
+public enum DataGroupType2 {
+    DAY,
+    WEEK,
+    MONTH;
+
+    private static final EnumEntries $ENTRIES = CrashReporter.enumEntries(values());
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,19 @@
+package activitycharts;
+
+import kg.CrashReporter;
+
+import enums.EnumEntries;
+
+/**
+ * Two constants, Min and Max. $ENTRIES is built once from values() when the class loads.
+ */
+public enum ExtremeType {
+    Min,
+    Max;
+
+    private static final EnumEntries $ENTRIES = CrashReporter.enumEntries(values());
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

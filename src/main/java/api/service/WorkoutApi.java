@@ -1,0 +1,79 @@
+package api.service;
+
+import com.garmin.android.apps.clipboard.network.dto.RejectedPostWorkoutDto;
+import com.garmin.android.apps.clipboard.network.dto.WorkoutDto;
+import com.garmin.android.apps.clipboard.network.dto.create.CreateWorkoutDto;
+import com.garmin.android.apps.clipboard.network.dto.unmatched.MultipleAthleteScheduleWorkoutsDto;
+import com.garmin.android.apps.clipboard.network.dto.unmatched.PostWorkoutToAthleteRequestDto;
+import com.garmin.android.apps.clipboard.network.dto.unmatched.ScheduleWorkoutDto;
+
+import ip.ErrorBody;
+
+import java.util.List;
+
+import lp.Body;
+import lp.Delete;
+import lp.Get;
+import lp.Path;
+import lp.Post;
+import lp.Put;
+import tm.Unit;
+import xm.Continuation;
+
+public interface WorkoutApi {
+   /**
+    * This read is sent as POST: the athlete UUIDs travel in the request body, not in the route.
+    */
+   @Post("workout-service/organization/{organizationUuid}/from/{startDate}/to/{endDate}")
+   Object getOrganizationScheduleWorkouts(@Path("organizationUuid") String organizationUuid, @Path("startDate") String startDate, @Path("endDate") String endDate, @Body List<String> athleteUuids, Continuation<? super ErrorBody<List<MultipleAthleteScheduleWorkoutsDto>>> continuation);
+
+   @Put("workout-service/reschedule/workout/{scheduleWorkoutUuid}/athlete/{athleteUuid}")
+   Object rescheduleWorkout(@Path("scheduleWorkoutUuid") String scheduleWorkoutUuid, @Path("athleteUuid") String athleteUuid, @Body ScheduleWorkoutDto scheduleWorkout, Continuation<? super ErrorBody<ScheduleWorkoutDto>> continuation);
+
+   @Get("workout-service/athlete/{athleteUuid}/from/{startDate}/to/{endDate}")
+   Object getAthleteScheduleWorkouts(@Path("athleteUuid") String athleteUuid, @Path("startDate") String startDate, @Path("endDate") String endDate, Continuation<? super ErrorBody<List<ScheduleWorkoutDto>>> continuation);
+
+   @Get("workout-service/organization/{organizationUuid}/athlete/{athleteUuid}/from/{startDate}/to/{endDate}")
+   Object getOrganizationAthleteScheduleWorkouts(@Path("organizationUuid") String organizationUuid, @Path("athleteUuid") String athleteUuid, @Path("startDate") String startDate, @Path("endDate") String endDate, Continuation<? super ErrorBody<List<ScheduleWorkoutDto>>> continuation);
+
+   /**
+    * The route carries both the source workout and the target member, and the request has no body.
+    */
+   @Post("workout-service/workout/garmin/copy/workout/{workoutUuid}/to/member/{memberUuid}")
+   Object copyWorkoutToMember(@Path("workoutUuid") String workoutUuid, @Path("memberUuid") String memberUuid, Continuation<? super ErrorBody<WorkoutDto>> continuation);
+
+   /**
+    * The segment after member/ is filled with coachUuid, the same slot the other member routes
+    * fill with memberUuid.
+    */
+   @Delete("workout-service/workout/member/{coachUuid}/workout/{workoutUuid}")
+   Object deleteMemberWorkout(@Path("coachUuid") String coachUuid, @Path("workoutUuid") String workoutUuid, Continuation<? super ErrorBody<WorkoutDto>> continuation);
+
+   /**
+    * The response lists the rejected posts, not the workout that was sent.
+    */
+   @Post("workout-service/send/workout/failsafe/{workoutUuid}/organization/{organizationUuid}/coach/{coachUuid}")
+   Object sendWorkoutFailsafe(@Path("workoutUuid") String workoutUuid, @Path("organizationUuid") String organizationUuid, @Path("coachUuid") String coachUuid, @Body PostWorkoutToAthleteRequestDto request, Continuation<? super ErrorBody<List<RejectedPostWorkoutDto>>> continuation);
+
+   /**
+    * This GET, updateMemberWorkout (PUT) and createMemberWorkout (POST) share one route; only the
+    * HTTP method tells them apart.
+    */
+   @Get("workout-service/workout/member/{memberUuid}")
+   Object getMemberWorkouts(@Path("memberUuid") String memberUuid, Continuation<? super ErrorBody<List<WorkoutDto>>> continuation);
+
+   @Put("workout-service/workout/member/{memberUuid}")
+   Object updateMemberWorkout(@Path("memberUuid") String memberUuid, @Body WorkoutDto workout, Continuation<? super ErrorBody<WorkoutDto>> continuation);
+
+   @Get("workout-service/workout/garmin")
+   Object getGarminWorkouts(Continuation<? super ErrorBody<List<WorkoutDto>>> continuation);
+
+   /**
+    * It succeeds with Unit, so there is no body to read back.
+    */
+   @Delete("workout-service/schedule-workout/{scheduleWorkoutUuid}/athlete/{athleteUuid}/time/{scheduleTime}")
+   Object deleteScheduleWorkout(@Path("scheduleWorkoutUuid") String scheduleWorkoutUuid, @Path("athleteUuid") String athleteUuid, @Path("scheduleTime") String scheduleTime, Continuation<? super ErrorBody<Unit>> continuation);
+
+   @Post("workout-service/workout/member/{memberUuid}")
+   Object createMemberWorkout(@Path("memberUuid") String memberUuid, @Body CreateWorkoutDto workout, Continuation<? super ErrorBody<WorkoutDto>> continuation);
+}

@@ -1,0 +1,115 @@
+package app.analytics;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.u_2;
+
+import app.auth2.AuthenticationHelper;
+import app.checks.NullChecks;
+import app.device.AppInstance;
+import app.firebase.FirebaseHolder;
+
+import auth3.MobileAccountData;
+
+import com.garmin.android.apps.clipboard.shared.features.entry.AppModeType;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+/**
+ * AnalyticsTracker logs app events to Firebase Analytics.
+ */
+public final class AnalyticsTracker {
+
+    public final FirebaseAnalytics analytics;
+
+    public AnalyticsTracker() {
+        // Lazily create the shared FirebaseAnalytics instance (double-checked locking)
+        if (FirebaseHolder.instance == null) {
+            synchronized (FirebaseHolder.lock) {
+                // The second null check inside the lock stops two threads that both saw null from
+                // each creating an instance.
+                if (FirebaseHolder.instance == null) {
+                    AppInstance app = AppInstance.getInstance();
+                    // Runs before app.context is read and handed to FirebaseAnalytics.getInstance.
+                    app.ensureInitialized();
+                    FirebaseHolder.instance = FirebaseAnalytics.getInstance(app.context);
+                }
+            }
+        }
+        this.analytics = FirebaseHolder.instance;
+    }
+
+    // ==================== Screen Tracking ====================
+
+    public void trackScreenView(String screenName) {
+        Bundle params = new Bundle();
+        params.putString("screen_class", screenName);
+        analytics.a(params, "screen_view");
+    }
+
+    /**
+     * Returns the GUID of the active account, or a placeholder when none is set.
+     */
+    public static String getAthleteGuid() {
+        // Never returns null. Both a missing account and a missing GUID yield "<not set>", so the
+        // key is always present in the event.
+        MobileAccountData account = AuthenticationHelper.getActiveAccount();
+        String guid = (account != null) ? account.customerGuid : null;
+        return (guid != null) ? guid : "<not set>";
+    }
+
+    public static String getMemberModeName(AppModeType appMode) {
+        String memberModeName;
+        // Only Coach and Athlete are mapped, and any other mode throws. A null mode makes the
+        // switch throw NullPointerException, so callers check it first.
+        switch (appMode) {
+            case Coach:
+                memberModeName = "coach";
+                return memberModeName;
+            case Athlete:
+                memberModeName = "athlete";
+                return memberModeName;
+            default:
+                throw new u_2(12, 0);
+        }
+    }
+
+    public void trackLapsClicked() {
+        Bundle params = new Bundle();
+        params.putString("coachGuid", getAthleteGuid());
+        analytics.a(params, "laps_clicked");
+    }
+
+    // ==================== Workout Tracking ====================
+
+    public void trackWorkoutCreated() {
+        Bundle params = new Bundle();
+        params.putString("coachGuid", getAthleteGuid());
+        analytics.a(params, "workout_created");
+    }
+
+    public void trackHomeShare(String shareType) {
+        Bundle params = new Bundle();
+        params.putString("shareType", shareType);
+        params.putString("athleteGuid", getAthleteGuid());
+        analytics.a(params, "ap_home_share");
+    }
+
+    // ==================== Cross-Promotion Tracking ====================
+
+    public void trackCrossPromotionDisplayed(AppModeType appMode) {
+        // Checked before getMemberModeName, whose switch cannot take null.
+        NullChecks.checkParameterNotNull("appMode", appMode);
+        Bundle params = new Bundle();
+        params.putString("memberMode", getMemberModeName(appMode));
+        params.putString("garminGuid", getAthleteGuid());
+        analytics.a(params, "cross_promotion_item_displayed");
+    }
+
+    public void trackCrossPromotionLearnMore(AppModeType appMode) {
+        NullChecks.checkParameterNotNull("appMode", appMode);
+        Bundle params = new Bundle();
+        params.putString("memberMode", getMemberModeName(appMode));
+        params.putString("garminGuid", getAthleteGuid());
+        analytics.a(params, "cross_promotion_learn_more_tapped");
+    }
+}

@@ -1,0 +1,111 @@
+package app.animation;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.x_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
+import runtime.LambdaBase;
+
+import functions.Supplier;
+
+import app.callbacks.ParcelAndStringHelpers;
+
+/**
+ * Default fragment accessor implementation for connecting fragment instances with view model instances.
+ */
+public final class ProfileFragmentAccessor extends LambdaBase implements Supplier {
+    public final x_2 fragment;
+    public final int kind;
+
+    public ProfileFragmentAccessor(int kind, x_2 fragment) {
+        super(0);
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    /**
+     * These switches have only a default branch, so every kind gets the same result here.
+     */
+    public final ViewModelProvider.Factory getViewModelFactory() {
+        var fragment = this.fragment;
+
+        switch (kind) {
+            default:
+                return android.support.v4.media.a_2.f(fragment, "requireActivity().defaultViewModelProviderFactory");
+        }
+    }
+
+    public final ViewModelStore getViewModelStore() {
+        var fragment = this.fragment;
+
+        switch (kind) {
+            default:
+                return android.support.v4.media.a_2.g(fragment, "requireActivity().viewModelStore");
+        }
+    }
+
+    public final Bundle getArguments() {
+        var fragment = this.fragment;
+        switch (kind) {
+            default:
+                Bundle args;
+                // Fails fast, naming the fragment, when it has no arguments.
+                if ((args = fragment.h0) != null) {
+                    return args;
+                }
+                throw new IllegalStateException(ParcelAndStringHelpers.concat("Fragment ", fragment, " has null arguments"));
+        }
+    }
+
+    @Override
+    public final Object get() {
+        var invoker = this.fragment;
+
+        // The kind decides the result: the factory, the store, the arguments, or the fragment
+        // itself. Kinds not listed also return the fragment.
+        switch (kind) {
+            case 0:
+            case 5:
+            case 12:
+            case 16:
+            case 21:
+            case 23: {
+                return getViewModelFactory();
+            }
+            case 1:
+            case 2:
+            case 3:
+            case 6:
+            case 7:
+            case 8:
+            case 9:
+            case 14:
+            case 17:
+            case 18:
+            case 19:
+            case 25:
+            case 26:
+            default: {
+                return invoker;
+            }
+            case 4:
+            case 11:
+            case 15:
+            case 20:
+            case 22:
+            case 27: {
+                return getViewModelStore();
+            }
+            case 10:
+            case 13:
+            case 24: {
+                return getArguments();
+            }
+            // Kind 28 also returns the factory.
+            case 28:
+                return getViewModelFactory();
+        }
+    }
+}

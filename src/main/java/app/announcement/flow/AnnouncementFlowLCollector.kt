@@ -1,0 +1,12 @@
+package app.announcement.flow
+
+import com.garmin.android.apps.clipboard.features.team.announcements.ComposeAnnouncementFragment
+import un.x0_2
+
+internal suspend fun announcementFlowLCollector(fragment: ComposeAnnouncementFragment) {
+  val viewModel = fragment.viewModel
+  val flow = viewModel.profileState
+  val collector = AnnouncementSaveContinuation(fragment, null)
+  // Suspends until x0_2.l returns, so later code here waits for it.
+  x0_2.l(flow, collector)
+}

@@ -1,0 +1,168 @@
+package app.api.request
+
+import android.net.Uri
+
+import api.code.ApiResultCode
+import api.code.RenveTiaServiceFactory
+
+import api.parse.getResponseBody
+import api.parse.parseErrorMessage
+import api.parse.toTableWrapper
+
+import api.service.MemberApi
+import api.service.RegistrationService
+
+import app.clipboard.ui2.ComposeUiHelpers
+
+import app.result.EmptyResult
+import app.result.ErrorResult
+import app.result.NoContentResult
+import app.result.SuccessResult
+
+import app.store.BaseRepository
+
+import app.sync4.ResultRetryHandler
+
+import com.garmin.android.apps.clipboard.network.dto.MemberCombineRoleDto
+import com.garmin.android.apps.clipboard.network.dto.MemberDto
+import com.garmin.android.apps.clipboard.network.dto.RegistrationUserDto
+import com.garmin.android.apps.clipboard.network.dto.enums.CoachRoleType
+import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
+import com.garmin.android.apps.clipboard.shared.features.entry.AppEntryPoint
+import com.garmin.android.apps.clipboard.shared.features.entry.AppModeType
+
+import ip.HttpException
+
+import mp.AppContext
+
+import rn.Dispatchers
+
+import um.i1
+
+import un.Flow
+import un.flow
+import un.flowOn
+import un.o_2
+import un.onEach
+
+class RegistrationRepository(private val memberServiceApi: MemberApi, private val registerServiceApi: RegistrationService, private val retrofitApiProvider: RenveTiaServiceFactory) :
+    BaseRepository() {
+    override fun fetchFlow(inputData: Any): Flow<*> {
+        val key = requestKey
+        return o_2(
+            flow(
+                ApiRequestHandler(
+                    dispatcher = this, requestKey = key,
+                    requestProvider = inputData, networkApiCall = this
+                )
+            )
+                .onEach { result ->
+                    when (result) {
+                        is SuccessResult -> {
+                            setUseCaseTag(key, false)
+                            removeError(key)
+                        }
+                        is ErrorResult -> {
+                            setUseCaseTag(key, false)
+                            // An error is stored only if its code is not already listed under this
+                            // key, so repeated failures with the same code add no duplicates.
+                            val currentErrorCodes = get_defaultValue()[key] as List<ApiResultCode>?
+                            if (currentErrorCodes == null || !currentErrorCodes.contains(result.message.errorCodeEnum)) {
+                                putError(key, result.message)
+                            }
+                        }
+                        is EmptyResult -> {
+                            // Of the four outcomes, only an empty result sets the use-case tag to
+                            // true; every other outcome clears it.
+                            setUseCaseTag(key, true)
+                            removeError(key)
+                        }
+                        is NoContentResult -> {
+                            setUseCaseTag(key, false)
+                            removeError(key)
+                        }
+                    }
+                },
+            ResultRetryHandler(dispatcher = this, requestKey = key)
+        )
+            .flowOn(Dispatchers.IO)
+            .toTableWrapper()
+    }
+
+    suspend fun getCoachRoles(coachId: String): List<CoachRoleType> {
+        val result = memberServiceApi.getMemberCombineRoles(coachId)
+        // Entries with a null role are dropped before the list is converted.
+        return (result.getResponseBody() as List<MemberCombineRoleDto>)
+            .mapNotNull { it.role }
+            .i1()
+    }
+
+    suspend fun getEntryPoint(resourceGuid: String, modeType: AppModeType): AppEntryPoint {
+        try {
+            // The second argument is true only in Athlete mode.
+            val apiBodyResult = memberServiceApi.getMemberByGuid(resourceGuid, modeType == AppModeType.Athlete)
+            val memberDto = apiBodyResult.getResponseBody() as MemberDto
+
+            return when (modeType) {
+                AppModeType.Athlete -> {
+                    // An athlete with a null or blank name has not finished registering.
+                    if (memberDto.name.isNullOrBlank()) {
+                        AppEntryPoint.FinishAthleteRegistration(profileData = memberDto)
+                    } else {
+                        AppEntryPoint.GoToDordeFen(profileData = memberDto)
+                    }
+                }
+                AppModeType.Coach -> AppEntryPoint.GoToCoachDashboard(profileData = memberDto)
+            }
+
+        } catch (e: HttpException) {
+            val apiCode = ApiResultCode.fromCode(e.code())
+            // A not-found response means there is no profile yet. Coaches create one, and athletes
+            // go through the invite flow.
+            if (apiCode == ApiResultCode.ERROR_NOT_FOUND) {
+                return when (modeType) {
+                    AppModeType.Coach -> AppEntryPoint.CreateCoachProfile(userId = resourceGuid)
+                    AppModeType.Athlete -> inviteAthlete(athleteId = resourceGuid)
+                }
+            } else {
+                // If the error body cannot be parsed, a generic server error is built instead. It
+                // still carries the code derived from the HTTP status.
+                val errMessageDto = e.parseErrorMessage()
+                    ?: ErrorMessageDto(
+                       errorTag = "error_serverError",
+                       errorCode = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                       errorMessage = ComposeUiHelpers.getLocalizedString("error_serverError"),
+                       code = apiCode.code,
+                       timeStamp = System.currentTimeMillis())
+                return AppEntryPoint.ApiError(errMessageDto = errMessageDto)
+            }
+        }
+    }
+
+    private suspend fun inviteAthlete(athleteId: String): AppEntryPoint {
+        val url = retrofitApiProvider.apiBasePath + "registration/invite/athlete"
+        val request = RegistrationUserDto(url, null, athleteId, "athlete-invite", null, null)
+        val optAuthInfo = registerServiceApi.registerUser(request = request)
+        var entryPoint: AppEntryPoint? = null
+        // The response body is read as a URL. Both oauth_token and oauth_callback must be present,
+        // or the result is an ApiError.
+        Uri.parse(optAuthInfo.getResponseBody() as String).apply {
+            val t = getQueryParameter("oauth_token")
+            val v = getQueryParameter("oauth_callback")
+            if (t != null && v != null) {
+                entryPoint = AppEntryPoint.CreateAthleteProfile(token = t, verifier = v)
+            }
+        }
+
+        // This error has a null code because no HTTP status is involved.
+        return entryPoint ?: AppEntryPoint.ApiError(
+            errMessageDto = ErrorMessageDto(
+                errorTag = "error_serverError",
+                errorCode = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                errorMessage = AppContext.getString("error_serverError"),
+                code = null,
+                timeStamp = System.currentTimeMillis()
+            )
+        )
+    }
+}

@@ -1,0 +1,32 @@
+package app.athlete;
+
+import app.metrics.table.MetricSortValue;
+import app.metrics.table.SortDirection;
+import app.metrics.table.SortableCell;
+import app.metrics.table.WeatherMetricItem;
+
+/**
+ * Lap number cell. lapNumber may be null and is not part of getData, so sorting ignores it.
+ */
+public final class TableRowLapNumber extends SortableCell {
+
+    public final WeatherMetricItem lapNumberData;
+
+    public final Integer lapNumber;
+
+    public TableRowLapNumber(WeatherMetricItem lapNumberData, Integer lapNumber) {
+        super(lapNumberData);
+        this.lapNumberData = lapNumberData;
+        this.lapNumber = lapNumber;
+    }
+
+    @Override
+    public final MetricSortValue getData() {
+        return lapNumberData;
+    }
+
+    @Override
+    public final SortDirection getSortDirection() {
+        return ActivityDeviceViewHolder.DEFAULT;
+    }
+}

@@ -1,0 +1,30 @@
+package app.athlete;
+
+import app.metrics.table.MetricSortValue;
+import app.metrics.table.SortDirection;
+import app.metrics.table.SortableCell;
+import app.metrics.table.WorkoutFeelRow;
+
+/**
+ * Cell wrapping a WorkoutFeelRow. The same object goes to the superclass and comes back from
+ * getData.
+ */
+public final class TableRowSummary extends SortableCell {
+
+    public final WorkoutFeelRow summaryData;
+
+    public TableRowSummary(WorkoutFeelRow summaryData) {
+        super(summaryData);
+        this.summaryData = summaryData;
+    }
+
+    @Override
+    public final MetricSortValue getData() {
+        return summaryData;
+    }
+
+    @Override
+    public final SortDirection getSortDirection() {
+        return ActivityDeviceViewHolder.DEFAULT;
+    }
+}

@@ -1,0 +1,21 @@
+package app.athlete.notes;
+
+import android.widget.TextView;
+
+import app.ui.binding.TableHeaderBinding;
+import recycler.BaseViewHolder;
+
+/**
+ * Holds the note athlete text view from a TableHeaderBinding row; the binding root becomes the
+ * item view.
+ */
+public final class AthleteNoteViewHolder
+extends BaseViewHolder {
+    public final TextView athleteNameView;
+
+    public AthleteNoteViewHolder(TableHeaderBinding tableHeaderBinding) {
+        super(tableHeaderBinding.root);
+        TextView textView = tableHeaderBinding.noteAthleteTextView;
+        this.athleteNameView = textView;
+    }
+}

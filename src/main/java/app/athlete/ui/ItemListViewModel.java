@@ -1,0 +1,54 @@
+package app.athlete.ui;
+
+import androidx.lifecycle.ViewModel;
+
+import channels.BufferOverflow;
+
+import collections.ArrayIterable;
+import collections.EmptyList;
+
+import context.EmptyCoroutineContext;
+
+import core.Lazy2;
+
+import flow.Flow;
+import flow.FlowCollectKt;
+import flow.FlowDefaults;
+import flow.SharedFlow;
+import flow.SharingModes;
+
+import java.util.List;
+
+import parallel.ChannelFlow;
+
+/**
+ * Base for view models backed by a list of repositories; subclasses supply items() and may
+ * override excludedItems().
+ */
+public abstract class ItemListViewModel extends ViewModel {
+    public final String tag = getClass().getSimpleName();
+    public final Lazy2 itemsFlow;
+    public final Lazy2 useCaseTagsFlow;
+
+    public ItemListViewModel() {
+        // Index 1 selects the items flow and index 0 the use-case tags flow in
+        // ViewModelFlowSupplier.
+        ViewModelFlowSupplier itemsSupplier = new ViewModelFlowSupplier(this, 1);
+        this.itemsFlow = new Lazy2(itemsSupplier);
+        ViewModelFlowSupplier useCaseTagsSupplier = new ViewModelFlowSupplier(this, 0);
+        this.useCaseTagsFlow = new Lazy2(useCaseTagsSupplier);
+    }
+
+    public List excludedItems() {
+        return EmptyList.INSTANCE;
+    }
+
+    public abstract List items();
+
+    public final SharedFlow mergeFlows(Flow... flowArr) {
+        // With no flows an empty list is used instead of wrapping the zero-length array.
+        Iterable iterable = flowArr.length == 0 ? EmptyList.INSTANCE : new ArrayIterable(0, flowArr);
+        int concurrency = FlowDefaults.concurrency;
+        return FlowCollectKt.flowIn(new ChannelFlow(iterable, EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND), com.bumptech.glide.d_2.i1(this), SharingModes.DEFAULT, null);
+    }
+}

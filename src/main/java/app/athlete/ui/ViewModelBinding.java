@@ -1,0 +1,45 @@
+package app.athlete.ui;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import bars.Snackbar;
+
+import collections.EmptyMap;
+
+import java.util.Iterator;
+import java.util.List;
+
+import lang.Intrinsics;
+
+import app.store.BaseRepository;
+
+/**
+ * State shared by the error effects of one screen: the current snackbar, the coordinator layout
+ * created on demand, and the view models.
+ */
+public final class ViewModelBinding {
+    public Snackbar snackbar;
+    public CoordinatorLayout coordinatorLayout;
+    public long lastShownTime;
+    public final List viewModels;
+
+    public ViewModelBinding(List list) {
+        Intrinsics.checkNotNullParameter("viewModels", list);
+        this.viewModels = list;
+    }
+
+    /**
+     * Records the current time, then resets every repository's items map to empty across all view
+     * models.
+     */
+    public final void refreshAll() {
+        this.lastShownTime = System.currentTimeMillis();
+        Iterator iterator = ((Iterable) this.viewModels).iterator();
+        while (iterator.hasNext()) {
+            for (BaseRepository baseRepository : (List<BaseRepository>) ((ItemListViewModel) iterator.next()).items()) {
+                EmptyMap emptyMap = EmptyMap.INSTANCE;
+                baseRepository.itemsMap.setValue(emptyMap);
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.athlete2;
+
+import android.view.ViewGroup;
+
+import rn.CoroutineScope;
+
+import app.ui3.BaseCardViewHolder;
+
+import x6.ItemBinding;
+
+/**
+ * Adds no behaviour; subclasses pass scope, parent and binding unchanged to BaseCardViewHolder.
+ */
+public abstract class AbstractItemViewHolder extends BaseCardViewHolder {
+   public AbstractItemViewHolder(CoroutineScope scope, ViewGroup parent, ItemBinding binding) {
+      super(scope, parent, binding);
+   }
+}

@@ -1,0 +1,15 @@
+package app.athlete2;
+
+import android.view.ViewGroup;
+
+import app.coach.BaseOwner;
+import scopes.JobScope;
+
+/**
+ * Constructor passes scope, parent and owner straight to app.ui3.BaseCardViewHolder.
+ */
+public abstract class BaseCardViewHolder extends app.ui3.BaseCardViewHolder {
+    public BaseCardViewHolder(JobScope scope, ViewGroup viewGroup, BaseOwner baseOwner) {
+        super(scope, viewGroup, baseOwner);
+    }
+}

@@ -1,0 +1,71 @@
+package app.athlete2;
+
+import android.view.View;
+
+import checks.NullChecks;
+import com.garmin.android.apps.clipboard.R;
+import com.garmin.android.apps.clipboard.features.athlete.ManageRosterFragment;
+import core.UnitValue;
+import core.ValuePair;
+import functions.Function1Callback;
+import jvmsupport.LambdaBase;
+import notices.Snackbars;
+import app.teams.ManageTeamMemberData;
+
+/**
+ * Index 0 reports a member added to a group and any other index reports a removal. Both then
+ * request a roster update.
+ */
+public final class RosterNotificationHandler extends LambdaBase implements Function1Callback {
+    public final int caseIndex;
+    public final ManageRosterFragment fragment;
+
+    public RosterNotificationHandler(ManageRosterFragment manageRosterFragment, int i) {
+        super(1);
+        this.caseIndex = i;
+        this.fragment = manageRosterFragment;
+    }
+
+    public final void showRosterNotification(ValuePair pair) {
+        int i = this.caseIndex;
+        ManageRosterFragment manageRosterFragment = this.fragment;
+        switch (i) {
+            case 0:
+                // Only pair.second is read. It must be a ManageTeamMemberData or the cast throws.
+                NullChecks.checkParameter("<name for destructuring parameter 0>", pair);
+                String string = manageRosterFragment.getString(R.string.member_added_to_group_notification, ((ManageTeamMemberData) pair.second).memberName, ((ManageTeamMemberData) pair.second).teamName);
+                NullChecks.checkExpression("getString(...)", string);
+                View view = manageRosterFragment.getView();
+                // getView() returns null when the fragment has no view. The snackbar is then
+                // skipped, but the roster update below still runs.
+                if (view != null) {
+                    Snackbars.make(view, string, 0).show();
+                }
+                ManageRosterFragment.requestRosterUpdate(manageRosterFragment);
+                return;
+            default:
+                NullChecks.checkParameter("<name for destructuring parameter 0>", pair);
+                String string2 = manageRosterFragment.getString(R.string.member_removed_from_group_notification, ((ManageTeamMemberData) pair.second).memberName, ((ManageTeamMemberData) pair.second).teamName);
+                NullChecks.checkExpression("getString(...)", string2);
+                View view2 = manageRosterFragment.getView();
+                if (view2 != null) {
+                    Snackbars.make(view2, string2, 0).show();
+                }
+                ManageRosterFragment.requestRosterUpdate(manageRosterFragment);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Both branches are identical because the real split is inside showRosterNotification.
+        switch (this.caseIndex) {
+            case 0:
+                showRosterNotification((ValuePair) obj);
+                return UnitValue.INSTANCE;
+            default:
+                showRosterNotification((ValuePair) obj);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.auth;
+
+public final class ActivityRetainedImpl implements retained.RetainedComponent, dagger.hilt.android.internal.managers.a_2, dagger.hilt.android.internal.managers.e_2, components.ComponentMarker {
+   public final ActivityRetainedImpl self;
+   public final AppComponent singletonComponent;
+   public final providers.ValueProvider componentBuilderProvider;
+
+   public ActivityRetainedImpl(AppComponent singletonComponent) {
+      this.self = this;
+      this.singletonComponent = singletonComponent;
+      // The builder provider is created once here and stored wrapped, rather than being rebuilt on
+      // each access.
+      this.componentBuilderProvider = cache.MemoizedProvider.of(new ComponentBuilderProvider());
+   }
+}

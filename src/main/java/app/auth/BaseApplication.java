@@ -1,0 +1,45 @@
+package app.auth;
+
+import android.app.Application;
+
+import com.garmin.android.apps.clipboard.ClipboardApp;
+
+import app.analytics.AnalyticsTracker;
+import common.SwitchingLambda;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import feedback.FeedbackManager;
+import prefs.AppModePrefs;
+
+public abstract class BaseApplication extends Application implements GeneratedComponentManager {
+
+  public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new SwitchingLambda(11,
+      this));
+
+  public boolean injected = false;
+
+  @Override
+  public final Object generatedComponent() {
+    return this.componentManager.generatedComponent();
+  }
+
+  /**
+   * The injected flag limits field injection to the first onCreate call. The fields are filled
+   * before super.onCreate, so they are set by the time it runs.
+   */
+  @Override
+  public void onCreate() {
+    if (!this.injected) {
+      this.injected = true;
+      ClipboardAppInjector injector = (ClipboardAppInjector) this.componentManager.generatedComponent();
+      // The cast succeeds only when the concrete application is ClipboardApp.
+      ClipboardApp clipboardApp = (ClipboardApp) this;
+      AppComponent appComponent = (AppComponent) injector;
+      clipboardApp.analyticsManager = (AnalyticsTracker) appComponent.analyticsTracker.get();
+      clipboardApp.feedbackManager = (FeedbackManager) appComponent.feedbackManagerProvider.get();
+      clipboardApp.appModePreferences = (AppModePrefs) appComponent.appModePreference.get();
+    }
+
+    super.onCreate();
+  }
+}

@@ -1,0 +1,38 @@
+package app.auth;
+
+import api.code.AuthorizedApiClient;
+
+import com.garmin.android.library.mobileauth.model.OAuth2ITData;
+
+import app.compose.util.k1_2;
+
+import rn.h1_2;
+
+import app.ui.actions.l1;
+
+public final class SyncManager {
+    public final wn.e_2 defaultScope;
+    public final AuthorizedApiClient lifecycleAdapter;
+    public final wn.e_2 ioScope;
+    /**
+     * This is null until it is assigned. The sign-in handler sets it after a successful response.
+     */
+    public OAuth2ITData data;
+
+    public SyncManager(AuthorizedApiClient authorizedApiClient) {
+        this.lifecycleAdapter = authorizedApiClient;
+        h1_2 apiRequest = kg.e0_2.a();
+        this.defaultScope = x.d_2.h(x.d_2.P1(apiRequest, rn.l0_2.b));
+        this.ioScope = x.d_2.h(x.d_2.P1(apiRequest, wn.o_2.a));
+    }
+
+    // Each set bit of mask replaces the matching argument with its default.
+    public static void startSync(SyncManager syncManager, boolean checkToken, l1 updateMessage, int mask) {
+        // Bit 1 forces checkToken to false and bit 2 forces the message to null. For example, mask
+        // 3 starts a sync with no token check and no message.
+        boolean check = (mask & 1) != 0 ? false : checkToken;
+        l1 message = (mask & 2) != 0 ? null : updateMessage;
+        // The sync runs on defaultScope, and this method returns without waiting for it.
+        k1_2.r0(syncManager.defaultScope, null, null, new CredentialsLoader(syncManager, check, message, null), 3);
+    }
+}

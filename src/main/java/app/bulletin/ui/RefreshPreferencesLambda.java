@@ -1,0 +1,38 @@
+package app.bulletin.ui;
+
+import com.garmin.android.apps.clipboard.dordeFen.features.bulletinBoard.DordeFenBulletinBoardFragment;
+import com.garmin.android.apps.clipboard.network.dto.CoachAnnouncementPreferencesDto;
+
+import utils.ComposeUtils;
+
+/**
+ * Runs for each new coach announcement preferences value. The value is never read, because create
+ * drops it; every emission just makes the fragment reload announcements.
+ */
+public final class RefreshPreferencesLambda extends coroutineimpl.SuspendLambda implements functions.Function2 {
+    public final DordeFenBulletinBoardFragment fragment;
+
+    public RefreshPreferencesLambda(DordeFenBulletinBoardFragment fragment, coroutines.Continuation continuation) {
+        this.fragment = fragment;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        return ((RefreshPreferencesLambda) create((CoachAnnouncementPreferencesDto) p0, (coroutines.Continuation) p1)).invokeSuspend(kotlincore.Unit.INSTANCE);
+    }
+
+    @Override
+    public final coroutines.Continuation create(Object value, coroutines.Continuation completion) {
+        return new RefreshPreferencesLambda(fragment, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        coroutineintrinsics.CoroutineSingletons coroutineSuspended = coroutineintrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if resumed with a failure, before any reload starts.
+        ComposeUtils.throwOnFailure(result);
+        this.fragment.loadAnnouncements();
+        return kotlincore.Unit.INSTANCE;
+    }
+}

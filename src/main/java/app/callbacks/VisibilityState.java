@@ -1,0 +1,10 @@
+package app.callbacks;
+
+/**
+ * Order matters: before entering, shown, then after exiting.
+ */
+public enum VisibilityState {
+    PreEnter,
+    Visible,
+    PostExit
+}

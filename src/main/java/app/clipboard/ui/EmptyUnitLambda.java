@@ -1,0 +1,23 @@
+package app.clipboard.ui;
+
+import function.Supplier;
+
+import lambda.LambdaBase;
+
+import base.Unit;
+
+/**
+ * A supplier that does nothing and returns Unit. Share INSTANCE instead of creating new ones.
+ */
+public final class EmptyUnitLambda extends LambdaBase implements Supplier {
+    public static final EmptyUnitLambda INSTANCE = new EmptyUnitLambda(0);
+
+    @Override
+    public final Object get() {
+        return Unit.INSTANCE;
+    }
+
+    public EmptyUnitLambda(int i) {
+        super(i);
+    }
+}

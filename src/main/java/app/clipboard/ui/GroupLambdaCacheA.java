@@ -1,0 +1,18 @@
+package app.clipboard.ui;
+
+import app.invite.ComposableLambda;
+import composable.ComposableLambdas;
+
+/**
+ * Holds the composable lambda wrapping {@link IconComposables#PLACEHOLDER_TWO}.
+ */
+public abstract class GroupLambdaCacheA {
+    public static final ComposableLambda composable;
+
+    static {
+        IconComposables placeholder = IconComposables.PLACEHOLDER_TWO;
+        Object marker = ComposableLambdas.marker;
+        // Built once when the class loads, so every reader of composable shares this instance.
+        composable = new ComposableLambda(placeholder, false, -1035199502);
+    }
+}

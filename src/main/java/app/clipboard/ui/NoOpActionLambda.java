@@ -1,0 +1,20 @@
+package app.clipboard.ui;
+
+import core.Unit;
+import support.LambdaBase;
+
+/**
+ * Shared action that does nothing and returns Unit.
+ */
+public final class NoOpActionLambda extends LambdaBase implements fn.Supplier {
+    public static final NoOpActionLambda INSTANCE = new NoOpActionLambda(0);
+
+    public NoOpActionLambda(int i) {
+        super(i);
+    }
+
+    @Override // fn.Supplier
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.coach
+
+import app.result.EmptyResult
+import app.result.ErrorResult
+import app.result.NoContentResult
+import app.result.Result
+import app.result.SuccessResult
+import app.store.BaseRepository
+
+class ErrorSyncHandler(private val repository: BaseRepository, private val key: String) {
+    suspend operator fun invoke(result: Result) {
+        when (result) {
+            is EmptyResult -> {
+                // Only an empty result sets the tag to true; every other outcome sets it to false.
+                repository.setUseCaseTag(key, true)
+                repository.removeError(key)
+            }
+            is SuccessResult -> {
+                repository.setUseCaseTag(key, false)
+                repository.removeError(key)
+            }
+            is NoContentResult -> {
+                repository.setUseCaseTag(key, false)
+                repository.removeError(key)
+            }
+            is ErrorResult -> {
+                repository.setUseCaseTag(key, false)
+                // Store the error unless its code is already listed for this key
+                val errorPool = repository.getDefaultValue()[key]
+                // Only the error code is matched, so a repeat code with a different message is not
+                // stored.
+                if (errorPool == null || !errorPool.contains(result.message.errorCodeEnum)) {
+                    repository.putError(key, result.message)
+                }
+            }
+        }
+    }
+}

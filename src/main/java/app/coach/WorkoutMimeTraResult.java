@@ -1,0 +1,42 @@
+package app.coach;
+
+import java.util.List;
+import java.util.Set;
+
+import app.lang.Checks;
+
+/**
+ * When compared by their equals methods, athleteTargets depends on order and
+ * workoutMimeTra does not.
+ */
+public final class WorkoutMimeTraResult {
+    public final List athleteTargets;
+    public final Set workoutMimeTra;
+
+    public WorkoutMimeTraResult(List athleteTargets, Set workoutMimeTra) {
+        this.athleteTargets = athleteTargets;
+        this.workoutMimeTra = workoutMimeTra;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof WorkoutMimeTraResult)) {
+            return false;
+        }
+        WorkoutMimeTraResult workoutMimeTraResult = (WorkoutMimeTraResult) obj;
+        return Checks.areEqual(this.athleteTargets, workoutMimeTraResult.athleteTargets) && Checks.areEqual(this.workoutMimeTra, workoutMimeTraResult.workoutMimeTra);
+    }
+
+    /**
+     * Both collections are dereferenced, so neither may be null when hashing.
+     */
+    public final int hashCode() {
+        return this.workoutMimeTra.hashCode() + (this.athleteTargets.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "WorkoutMimeTraResult(athleteTargets=" + this.athleteTargets + ", workoutMimeTra=" + this.workoutMimeTra + ")";
+    }
+}

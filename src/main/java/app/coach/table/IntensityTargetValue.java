@@ -1,0 +1,74 @@
+package app.coach.table;
+
+import com.garmin.android.apps.clipboard.network.dto.IntensityTargetName;
+import com.garmin.android.apps.clipboard.utils.MeasurementUnitType;
+
+import java.util.ArrayList;
+
+import app.metrics.format.FormatValueOptions;
+import lg.m_2;
+import activity.metrics.ActivityMetric;
+import activity.metrics.ActivityMetricsKt;
+import util.ComposeUtils;
+
+/**
+ * Table cell for one intensity target value. The metric used for formatting and parsing comes from
+ * the target name.
+ */
+public final class IntensityTargetValue extends FormattedMetricCell {
+    public final Double value;
+    public final IntensityTargetName intensityTargetName;
+
+    public IntensityTargetValue(Double d10, IntensityTargetName intensityTargetName) {
+        m_2.H("intensityTargetName", intensityTargetName);
+        // The metric is resolved before the superclass is built because the superclass needs it.
+        ActivityMetric metric = ComposeUtils.metricFor(intensityTargetName);
+        super(new FormatValueOptions(false, false, false, false, false, null, null, 4095), metric, d10);
+        this.value = d10;
+        this.intensityTargetName = intensityTargetName;
+    }
+
+    @Override // app.coach.table.FormattedMetricCell
+    public final Number computeValue() {
+        return this.value;
+    }
+
+    /**
+     * Text for targets that are not convertible is returned unchanged. Convertible text is split
+     * and rejoined, with the target unit when z is true.
+     */
+    public final String formatText(String str, boolean z) {
+        m_2.H("text", str);
+        if (ComposeUtils.isConvertible(this.intensityTargetName)) {
+            ArrayList listSplitParts = ComposeUtils.splitParts(str);
+            str = z ? ComposeUtils.joinWith(ComposeUtils.targetUnit(this.intensityTargetName), listSplitParts) : ComposeUtils.joinParts(listSplitParts);
+        }
+        return str;
+    }
+
+    public final String formatValue(Double d10) {
+        String strFormatValueWithOptions = ActivityMetricsKt.formatValueWithOptions(this.formatOptions, this.metric, d10);
+        // A null from the formatter becomes an empty string, so callers never receive null.
+        return strFormatValueWithOptions == null ? "" : strFormatValueWithOptions;
+    }
+
+    @Override // app.coach.table.FormattedMetricCell
+    public final Double getValue() {
+        return this.value;
+    }
+
+    /**
+     * May return null, for instance when the metric has no measurement unit type.
+     */
+    public final Double parseValue(String str) {
+        Double dParse;
+        m_2.H("formattedValue", str);
+        if (ComposeUtils.isConvertible(this.intensityTargetName)) {
+            dParse = ComposeUtils.parseFormatted(str);
+        } else {
+            MeasurementUnitType measurementUnitType = ActivityMetricsKt.getMeasurementUnitType(this.metric, null);
+            dParse = measurementUnitType != null ? measurementUnitType.parseInput(str) : null;
+        }
+        return dParse;
+    }
+}

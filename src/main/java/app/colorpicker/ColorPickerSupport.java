@@ -1,0 +1,147 @@
+package app.colorpicker;
+
+import android.content.Context;
+import android.os.Parcel;
+import android.util.TypedValue;
+
+import checks.Checks;
+
+import composelambda.RestartableLambda;
+
+import composeruntime.ComposeLambdaContent;
+import composeruntime.ComposerState;
+import composeruntime.ScopeCanceller;
+
+import composeui.NodeUpdater;
+
+import coroutines.Continuation;
+
+import coroutinesandroid.AndroidDispatcherSource;
+import coroutinesandroid.AndroidExceptionHandler;
+
+import coroutinescore.ExceptionHandler;
+
+import coroutinesinternal.DispatcherFactory;
+import coroutinesinternal.ScopeHandle;
+
+import app.store.BaseRepository;
+
+import fn.Function2;
+
+import app.sync4.KeyedLoaderLambda;
+import app.sync4.LoadPageContinuation;
+
+import stdlib.Unit;
+
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ServiceConfigurationError;
+
+/**
+ * Static helpers shared by the color picker classes. None of them keeps state.
+ */
+public abstract class ColorPickerSupport {
+
+    /**
+     * Validates the arguments through Checks.requireValue, then returns a new, empty TypedValue
+     * for the caller to fill.
+     */
+    public static TypedValue obtainTypedValue(String id, Context context) {
+        Checks.requireValue(id, context);
+        return new TypedValue();
+    }
+
+    public static Object runSuspendedWorker(BaseRepository repository, String key, Continuation continuation, int attrId, Unit value) {
+        // Builds the loader and runs its body at once, returning whatever invokeSuspend returns.
+        return new KeyedLoaderLambda(repository, key, continuation, attrId).invokeSuspend(value);
+    }
+
+    /**
+     * Joins four strings in order, so "a", "b", "c", "d" give "abcd". A null p1 to p3 is appended
+     * as "null", but a null p0 is rejected by StringBuilder.
+     */
+    public static String concatFour(String p0, String p1, String p2, String p3) {
+        StringBuilder builder = new StringBuilder(p0);
+        builder.append(p1);
+        builder.append(p2);
+        builder.append(p3);
+        return builder.toString();
+    }
+
+    /**
+     * Appends the list's toString and then the suffix, and returns the builder's whole text, not
+     * just the appended part.
+     */
+    public static String appendListAndSuffix(StringBuilder builder, List value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /**
+     * Fixed provider list with a single entry. Any failure while building it is rethrown as
+     * ServiceConfigurationError.
+     */
+    public static Iterator loadProviders() {
+        try {
+            return Arrays.asList(new ExceptionHandler[]{new AndroidExceptionHandler()}).iterator();
+        } catch (Throwable t) {
+            throw new ServiceConfigurationError(t.getMessage(), t);
+        }
+    }
+
+    /**
+     * Registers the canceller with the composer before returning it.
+     */
+    public static ScopeCanceller rememberDisposable(ScopeHandle scope, ComposerState composer) {
+        ScopeCanceller disposable = new ScopeCanceller(scope);
+        composer.rememberValue(disposable);
+        return disposable;
+    }
+
+    /**
+     * The lambda runs before finishGroup is called with mask.
+     */
+    public static void bindChild(int key, RestartableLambda lambda, ComposeLambdaContent composable, ComposerState composer, int mask) {
+        lambda.call(composable, composer, key);
+        composer.finishGroup(mask);
+    }
+
+    /**
+     * Flags are recorded after effect runs, in the fixed order key2, then deferred.
+     */
+    public static void applyItem(int key1, Function2 effect, ComposerState composer, boolean key2, boolean deferred) {
+        effect.invoke(composer, key1);
+        composer.recordFlag(key2);
+        composer.recordFlag(deferred);
+    }
+
+    /**
+     * The int is remembered before the node is applied.
+     */
+    public static void emitPair(int codeFor, ComposerState composer, int markerId, NodeUpdater callback) {
+        composer.rememberInt(codeFor);
+        composer.applyNode(markerId, callback);
+    }
+
+    public static void writeNullableInt(Parcel parcel, int flag, Integer value) {
+        parcel.writeInt(flag);
+        parcel.writeInt(value);
+    }
+
+    public static Object runSuspendedTask(BaseRepository repository, String key, Continuation continuation, int type, Unit value) {
+        return new LoadPageContinuation(repository, key, continuation, type).invokeSuspend(value);
+    }
+
+    /**
+     * Same pattern as loadProviders, here for the dispatcher factory.
+     */
+    public static Iterator loadFallbackProviders() {
+        try {
+            return Arrays.asList(new DispatcherFactory[]{new AndroidDispatcherSource()}).iterator();
+        } catch (Throwable t) {
+            throw new ServiceConfigurationError(t.getMessage(), t);
+        }
+    }
+}

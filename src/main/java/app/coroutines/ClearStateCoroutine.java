@@ -1,0 +1,54 @@
+package app.coroutines;
+
+import app.compose.util.ComposeUtils;
+
+import continuations.Completion;
+
+import coroutinebase.SuspendBlock;
+
+import functions.Function2Callback;
+
+import handlers.ClickHandler;
+
+import markers.SuspendMarker;
+
+import scopes.TaskScope;
+
+import units.UnitValue;
+
+/**
+ * Clears the given ClickHandler. There is no suspension point, so invoke runs the whole body
+ * synchronously before it returns.
+ */
+public final class ClearStateCoroutine extends SuspendBlock implements Function2Callback {
+
+   public final ClickHandler cache;
+
+
+   public ClearStateCoroutine(ClickHandler cache, Completion completion) {
+      super(2, completion);
+      this.cache = cache;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      ClearStateCoroutine coroutine = (ClearStateCoroutine)this.create((TaskScope)scope, (Completion)completion);
+      UnitValue unit = UnitValue.INSTANCE;
+      coroutine.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Completion create(Object value, Completion completion) {
+      // Every run gets a fresh instance that shares the same cache; the passed value is ignored.
+      return new ClearStateCoroutine(this.cache, completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+      ComposeUtils.throwOnFailure(result);
+      this.cache.clear();
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,65 @@
+package app.coroutines;
+
+import app.compose.util.ComposeUtils;
+
+import continuations.Completion;
+
+import coroutinebase.SuspendBlock;
+
+import functions.Function2Callback;
+
+import markers.SuspendMarker;
+
+import preferences.MimeTraInfo;
+import preferences.KeyedPrefs;
+
+import runtime.ObservableState;
+
+import scopes.TaskScope;
+
+import app.settings3.SettingsRepository;
+
+import units.UnitValue;
+
+/**
+ * Records that the intensity targets hint was seen: it stores true under the prefs key, then sets
+ * the observable flag.
+ */
+public final class MarkHintSeenCoroutine extends SuspendBlock implements Function2Callback {
+
+   public final ObservableState flagState;
+
+
+   public MarkHintSeenCoroutine(ObservableState flagState, Completion completion) {
+      super(2, completion);
+      this.flagState = flagState;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      MarkHintSeenCoroutine coroutine = (MarkHintSeenCoroutine)this.create((TaskScope)scope, (Completion)completion);
+      UnitValue unit = UnitValue.INSTANCE;
+      coroutine.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Completion create(Object value, Completion completion) {
+      return new MarkHintSeenCoroutine(this.flagState, completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+      ComposeUtils.throwOnFailure(result);
+      KeyedPrefs hintPrefs = (MimeTraInfo)MimeTraInfo.typeId.from(SettingsRepository.INSTANCE.current());
+      // apply() commits the edit to disk in the background, and the in-memory flag below is set
+      // without waiting for it.
+      hintPrefs.preferences.edit().putBoolean(hintPrefs.key, true).apply();
+      Boolean seen = Boolean.TRUE;
+      // The preference is queued before the state flips, so observers only see true after the
+      // edit.
+      this.flagState.setValue(seen);
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,27 @@
+package app.destinations;
+
+import app.nav.args.NavArgumentBuilder;
+
+import navigation.NamedNavArgument;
+import navigation.NamedNavArgumentBuilder;
+import navigation.NavArgument;
+import navigation.NavType;
+import navigation.NavTypes;
+
+public abstract class InviteNavArgs {
+
+    /**
+     * This string-typed "inviteType" argument is built once at class load. No default value is
+     * assigned here.
+     */
+    public static final NamedNavArgument inviteTypeArgument;
+
+    static {
+        NamedNavArgumentBuilder namedNavArgumentBuilder = new NamedNavArgumentBuilder();
+        NavType navType = NavTypes.STRING;
+        NavArgumentBuilder navArgumentBuilder = namedNavArgumentBuilder.builder;
+        navArgumentBuilder.type = navType;
+        NavArgument navArgument = navArgumentBuilder.createArgument();
+        inviteTypeArgument = new NamedNavArgument("inviteType", navArgument);
+    }
+}

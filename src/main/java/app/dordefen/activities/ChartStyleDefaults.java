@@ -1,0 +1,11 @@
+package app.dordefen.activities;
+
+import chartstyle.ChartDimens;
+
+public abstract class ChartStyleDefaults {
+
+    /**
+     * One shared instance; every user of DEFAULT gets the same object.
+     */
+    public final static ChartDimens DEFAULT = new ChartDimens(24, 0);
+}

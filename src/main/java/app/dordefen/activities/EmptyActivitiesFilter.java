@@ -1,0 +1,8 @@
+package app.dordefen.activities;
+
+/**
+ * Holds no data, so the one shared INSTANCE serves every use.
+ */
+public final class EmptyActivitiesFilter extends ActivitiesState {
+    public static final EmptyActivitiesFilter INSTANCE = new EmptyActivitiesFilter();
+}

@@ -1,0 +1,33 @@
+package app.dordefen.activities;
+
+/**
+ * Stateless event. Use the shared instance; every instance equals every other.
+ */
+public final class SummaryOptionsClicked extends ActivitySelfEvaluationViewHolder {
+    public final static SummaryOptionsClicked instance = new SummaryOptionsClicked();
+    
+    public SummaryOptionsClicked() {
+        super();
+    }
+
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (!(other instanceof SummaryOptionsClicked)) {
+                return false;
+            }
+
+            SummaryOptionsClicked clicked = (SummaryOptionsClicked) other;
+        }
+
+        return true;
+    }
+
+    public final int hashCode() {
+        // A fixed hash keeps hashCode consistent with equals, which is true for any two instances.
+        return -2017547417;
+    }
+
+    public final String toString() {
+        return "SummaryOptionsClicked";
+    }
+}

@@ -1,0 +1,47 @@
+package app.entry2;
+
+import com.garmin.android.apps.clipboard.network.dto.MemberSettingsDto;
+
+import app.settings3.SettingsRepository;
+
+/**
+ * Coroutine step that stores the units and first-day-of-week values from a MemberSettingsDto.
+ */
+public final class SaveMemberSettings extends zm.i_2 implements fn.e_2 {
+    public Object settings;
+
+
+    @Override
+    public final Object i(Object memberSettingsDto, Object continuation) {
+        // The incoming value must be a MemberSettingsDto, or this cast throws ClassCastException.
+        return ((SaveMemberSettings) r((MemberSettingsDto) memberSettingsDto, (xm.e_2) continuation))
+                .u(tm.y_2.a);
+    }
+
+    @Override
+    public final xm.e_2 r(Object settings, xm.e_2 continuation) {
+        // settings is filled in here, before u runs, so u always sees the value passed to r.
+        var saveSettings = new SaveMemberSettings(2, continuation);
+        saveSettings.settings = settings;
+        return saveSettings;
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        ym.a_2 coroutineSuspended = ym.a_2.COROUTINE_SUSPENDED;
+        dk.k1_2.G0(obj);
+        var memberSettingsDto = (MemberSettingsDto) settings;
+        var settingsRepository = SettingsRepository.INSTANCE;
+
+        // The measurement unit is saved first, then the first day of the week, both through the
+        // shared SettingsRepository instance.
+        settingsRepository.saveMeasurementUnit(memberSettingsDto.getMeasurementUnit());
+        settingsRepository.saveFirstDayOfWeek(memberSettingsDto.getFirstDayOfTheWeek());
+
+        return tm.y_2.a;
+    }
+
+    public SaveMemberSettings(int i, xm.e_2 continuation) {
+        super(i, continuation);
+    }
+}

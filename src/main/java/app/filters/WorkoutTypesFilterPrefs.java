@@ -1,0 +1,29 @@
+package app.filters;
+
+import android.content.Context;
+
+import app.cards.CardSetType;
+
+import com.garmin.android.apps.clipboard.features.common.WorkoutTypeDisplayItem;
+
+import java.util.List;
+
+import lists.CollectionsUtils;
+
+/**
+ * Workout-type filter store. Items in this list show in the order given until the user saves their
+ * own order.
+ */
+public final class WorkoutTypesFilterPrefs extends FilterPreferenceStore {
+    public static final CardSetType TYPE_ID = new CardSetType(9, 0);
+
+    public WorkoutTypesFilterPrefs(Context context, String str) {
+        super(context, str);
+    }
+
+    @Override // app.filters.FilterPreferenceStore
+    public final List defaultItems() {
+        // Stored ids that match none of these items are dropped on load.
+        return CollectionsUtils.asList(new WorkoutTypeDisplayItem[]{new WorkoutTypeDisplayItem.RunWorkoutItem(), new WorkoutTypeDisplayItem.CycleWorkoutItem(), new WorkoutTypeDisplayItem.SwimWorkoutItem(), new WorkoutTypeDisplayItem.StrengthWorkoutItem(), new WorkoutTypeDisplayItem.OtherWorkoutItem()});
+    }
+}

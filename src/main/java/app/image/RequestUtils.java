@@ -1,0 +1,80 @@
+package app.image;
+
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+import api.parse.CollectionUtils;
+
+import androidx.fragment.app.u_2;
+
+import app.request.ImageRequest;
+import app.request.b_2;
+
+import coil.target.GenericViewTarget;
+
+import app.sync.ServiceHelpers;
+
+public abstract class RequestUtils {
+    public static final b_2 defaults = new b_2();
+
+    /**
+     * Returns whether an inexact size is acceptable: always for INEXACT, never for EXACT, and only
+     * in the cases below for AUTOMATIC.
+     */
+    public static final boolean isPrecisionSatisfied(ImageRequest imageRequest) {
+        switch (imageRequest.i) {
+            case EXACT:
+                return false;
+            case INEXACT:
+                return true;
+            // AUTOMATIC is satisfied in just these two cases; every other combination of resolver
+            // and target returns false.
+            case AUTOMATIC: {
+                c8.i_2 sizeResolver = imageRequest.L.b;
+                c8.i_2 sizeResolver2 = imageRequest.B;
+                if (sizeResolver == null && (sizeResolver2 instanceof c8.c_2)) {
+                    return true;
+                }
+                d8.a_2 target = imageRequest.c;
+                // Satisfied when the target's view is an ImageView and is the same object held in
+                // the resolver's X field.
+                if (target instanceof GenericViewTarget) {
+                    GenericViewTarget genericViewTarget = (GenericViewTarget) target;
+                    if ((genericViewTarget.h() instanceof ImageView) && (sizeResolver2 instanceof c8.k_2) && genericViewTarget.h() == ((c8.f_2) ((c8.k_2) sizeResolver2)).X) {
+                        return true;
+                    }
+                }
+                return false;
+            }
+            default:
+                // Not reached for the three known values; any other Precision throws.
+                throw new u_2(12, 0);
+        }
+    }
+
+    /**
+     * Picks the first available: drawable if non-null, else the resource num, else drawable2 when
+     * num is null. A num of 0 yields null, not drawable2. A nonzero ID that loads as null throws.
+     */
+    public static final Drawable resolveDrawable(ImageRequest imageRequest, Drawable drawable, Integer num, Drawable drawable2) {
+        Drawable drawable3 = null;
+        if (drawable == null) {
+            if (num != null) {
+                if (num.intValue() != 0) {
+                    int intValue = num.intValue();
+                    Drawable loaded = CollectionUtils.loadDrawable(imageRequest.a, intValue);
+                    if (loaded != null) {
+                        drawable3 = loaded;
+                    } else {
+                        throw new IllegalStateException(ServiceHelpers.concatInt("Invalid resource ID: ", intValue).toString());
+                    }
+                }
+            } else {
+                drawable3 = drawable2;
+            }
+        } else {
+            drawable3 = drawable;
+        }
+        return drawable3;
+    }
+}

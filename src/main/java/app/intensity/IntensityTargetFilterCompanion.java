@@ -1,0 +1,12 @@
+package app.intensity;
+
+import app.serialization.KSerializer;
+
+public final class IntensityTargetFilterCompanion {
+    /**
+     * Always returns the one shared serializer; nothing is created per call.
+     */
+    public final KSerializer serializer() {
+        return IntensityTargetFilterSerializer.INSTANCE;
+    }
+}

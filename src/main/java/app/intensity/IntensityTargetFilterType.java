@@ -1,0 +1,29 @@
+package app.intensity;
+
+import app.activity.ActivityTypeHelper;
+import app.crash.CrashReporter;
+import app.kotlin.Lazy;
+import app.kotlin.LazyMode;
+
+import enums.EnumEntries;
+
+/**
+ * Constant names are the serialized form; renaming or removing one breaks decoding of previously
+ * stored values.
+ */
+public enum IntensityTargetFilterType {
+    RacePace,
+    LTPace,
+    LTHR,
+    MaxHR,
+    LTPower,
+    FTP;
+    
+    private static final EnumEntries entries = CrashReporter.enumEntries(values());
+    public static final IntensityTargetFilterTypeCompanion Companion = new IntensityTargetFilterTypeCompanion();
+    static final Lazy cachedSerializerDelegate = ActivityTypeHelper.lazy(LazyMode.PUBLICATION, IntensityTargetFilterTypeSerializersLazy.INSTANCE);
+
+    public static EnumEntries getEntries() {
+        return entries;
+    }
+}

@@ -1,0 +1,10 @@
+package app.intensity;
+
+import app.serialization.KSerializer;
+
+public final class IntensityTargetFilterTypeCompanion {
+    public final KSerializer serializer() {
+        // The serializer is built on first request rather than when the class loads.
+        return (KSerializer) IntensityTargetFilterType.cachedSerializerDelegate.getValue();
+    }
+}

@@ -1,0 +1,56 @@
+package app.intensity.grid;
+
+import app.compose.util.ComposeUtils;
+
+import fn.Function2;
+
+import rn.CoroutineScope;
+
+import tm.Unit;
+
+import xm.Continuation;
+
+import ym.CoroutineSingletons;
+
+import zm.SuspendLambda;
+
+/**
+ * Suspend block that passes text to the edit buffer, using the current content length as the
+ * position. It has no suspension point, so invoke completes the edit before returning Unit.
+ */
+public final class AppendTextAction extends SuspendLambda implements Function2 {
+    public final g1.k_2 state;
+    public final String text;
+
+    public AppendTextAction(g1.k_2 textFieldState, String text, Continuation continuation) {
+        super(2, continuation);
+        this.state = textFieldState;
+        this.text = text;
+    }
+
+    @Override // fn.Function2
+    public final Object invoke(Object scope, Object continuation) {
+        Unit unit = Unit.INSTANCE;
+        AppendTextAction appendTextAction = (AppendTextAction) create((CoroutineScope) scope, (Continuation) continuation);
+        appendTextAction.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new AppendTextAction(this.state, this.text, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ComposeUtils.throwOnFailure(result);
+        g1.k_2 textFieldState = this.state;
+        g1.f_2 buffer = g1.k_2.h(textFieldState.c());
+        h1.r_2 content = buffer.Y;
+        buffer.b(content.length(), this.text);
+        // The state gets the buffer back only after the edit is applied.
+        textFieldState.b(buffer);
+        return Unit.INSTANCE;
+    }
+}

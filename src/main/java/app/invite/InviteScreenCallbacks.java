@@ -1,0 +1,16 @@
+package app.invite;
+
+import core.Function;
+
+import functions.ComposableFunction3;
+import functions.Function2;
+import functions.Function4;
+import functions.Function5;
+import functions.Function6;
+
+/**
+ * Marker type that joins several function arities, so one lambda value can be passed wherever any
+ * of them is expected.
+ */
+public interface InviteScreenCallbacks extends Function2, ComposableFunction3, Function4, Function5, Function6, Function {
+}

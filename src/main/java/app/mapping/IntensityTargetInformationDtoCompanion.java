@@ -1,0 +1,12 @@
+package app.mapping;
+
+import ao.KSerializer;
+
+public final class IntensityTargetInformationDtoCompanion {
+    /**
+     * Always returns the shared singleton, never a new serializer.
+     */
+    public final KSerializer serializer() {
+        return IntensityTargetInformationDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.mapping;
+
+/**
+ * Declares no members and cannot be instantiated, being abstract.
+ */
+public abstract class IntensityTypeMapAlt {
+}

@@ -1,0 +1,12 @@
+package app.mapping;
+
+import ao.KSerializer;
+
+public final class StepAdvancementCompanion {
+    /**
+     * Always returns the single shared instance rather than a new serializer.
+     */
+    public final KSerializer serializer() {
+        return StepAdvancementSerializer.instance;
+    }
+}

@@ -1,0 +1,7 @@
+package app.mapping;
+
+/**
+ * Declares nothing, and being abstract, cannot be instantiated.
+ */
+public abstract class SyncStateTypeMap {
+}

@@ -1,0 +1,12 @@
+package app.mapping;
+
+import ao.KSerializer;
+
+public final class WorkoutStepDtoCompanion {
+    /**
+     * Returns the shared singleton, so no serializer is created per call.
+     */
+    public final KSerializer serializer() {
+        return WorkoutStepDtoSerializer.INSTANCE;
+    }
+}

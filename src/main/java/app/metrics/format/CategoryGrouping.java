@@ -1,0 +1,19 @@
+package app.metrics.format;
+
+import enums.EnumEntries;
+
+import reporting.CrashReporter;
+
+public enum CategoryGrouping {
+    ByCategory,
+    BySubcategory;
+
+    /**
+     * Built once from values(), so entry order follows declaration order, with ByCategory first.
+     */
+    private static final EnumEntries $ENTRIES = CrashReporter.enumEntries(values());
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,12 @@
+package app.metrics.format;
+
+import serialization.KSerializer;
+
+import com.garmin.android.apps.clipboard.shared.features.metrics.ClipboardMetric;
+
+public final class MetricSerializerProvider {
+    public final KSerializer serializer() {
+        // The shared delegate is read on every call, and the cast throws if it holds another type.
+        return (KSerializer) ClipboardMetric.serializerDelegate.getValue();
+    }
+}

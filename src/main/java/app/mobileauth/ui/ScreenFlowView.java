@@ -1,0 +1,45 @@
+package app.mobileauth.ui;
+
+import android.webkit.WebView;
+
+import auth3.MobileAccountData;
+
+/**
+ * Callbacks a screen fragment uses to drive the flow shown in a WebView: progress, content or
+ * error state, and flow choice.
+ */
+public interface ScreenFlowView {
+    public boolean canGoBack2();
+
+    public MobileAccountData getConfig();
+
+    public int getProgress();
+
+    public void hideProgress();
+
+    public boolean isConnected();
+
+    public void onPageFinished(WebView webView, String url, String detail);
+
+    public void onPageStarted(WebView webView, String url, String detail);
+
+    public void onReceivedError(WebView webView, String url, String detail);
+
+    public void onResume2();
+
+    public void onRetry();
+
+    public void reload();
+
+    public void selectFlow(FlowEntry flow);
+
+    public void setProgress(int progress);
+
+    public void showContent();
+
+    public void showError();
+
+    public void showProgress();
+
+    public void startFlow(FlowEntry flow);
+}

@@ -1,0 +1,7 @@
+package app.organization;
+
+/**
+ * Marker type with no members, implemented by CloseScreen and ManageTeam.
+ */
+public interface ManageAction {
+}

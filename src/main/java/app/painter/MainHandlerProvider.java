@@ -1,0 +1,24 @@
+package app.painter;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import fn.Function0;
+import gn.LambdaBase;
+
+public final class MainHandlerProvider extends LambdaBase implements Function0 {
+
+    public static final MainHandlerProvider instance =
+            new MainHandlerProvider(0);
+
+    public MainHandlerProvider(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Each call builds a new main-looper Handler; HandlerHolder caches one so it is built
+        // once.
+        return new Handler(Looper.getMainLooper());
+    }
+}

@@ -1,0 +1,28 @@
+package app.personalbest;
+
+import app.enums.EnumEntryList;
+import app.reporting.CrashReporter;
+
+/**
+ * View types for PersonalBestsAdapter. The codes must stay distinct, since onCreateViewHolder
+ * tells the cards apart by them.
+ */
+public enum PersonalBestCardType {
+    DISPLAY_CARD(0),
+    ADD_NEW_CARD(1);
+
+    private static final EnumEntryList $ENTRIES = CrashReporter.entriesOf(values());
+    private final int code;
+
+    PersonalBestCardType(int code) {
+        this.code = code;
+    }
+
+    public final int getCode() {
+        return this.code;
+    }
+
+    public static EnumEntryList getEntries() {
+        return $ENTRIES;
+    }
+}

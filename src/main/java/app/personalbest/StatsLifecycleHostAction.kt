@@ -1,0 +1,17 @@
+package app.personalbest
+
+import androidx.lifecycle.Lifecycle
+import app.ui.compose2.ComposeHelpers
+import rn.CoroutineScope
+
+class StatsLifecycleHostAction(private val host: ManagePersonalBestFragment) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Bound to viewLifecycleOwner rather than the fragment, so the work follows the view's
+        // lifetime.
+        ComposeHelpers.repeatOnLifecycle(
+            host.viewLifecycleOwner,
+            Lifecycle.State.STARTED,
+            LaunchChildrenCoroutine(host, null)
+        )
+    }
+}

@@ -1,0 +1,7 @@
+package app.result;
+
+/**
+ * A Result holding no data; getOrNull returns null for it.
+ */
+public final class EmptyResult extends Result {
+}

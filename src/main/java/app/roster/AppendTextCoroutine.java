@@ -1,0 +1,54 @@
+package app.roster;
+
+import continuations.Continuation;
+import core.Unit;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import scopes.CoroutineScope;
+import suspension.CoroutineSingletons;
+import textfield.TextFieldBuffer;
+import textfield.TextFieldState;
+import app.compose.util.ComposeUtils;
+
+/**
+ * Appends the stored text to the end of the editor in one run, and the body never suspends.
+ */
+public final class AppendTextCoroutine extends SuspendLambda implements Function2 {
+
+    public final TextFieldState editor;
+    public final String text;
+
+    public AppendTextCoroutine(TextFieldState textFieldState, String str, Continuation continuation) {
+        super(2, continuation);
+        this.editor = textFieldState;
+        this.text = str;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Each call builds a fresh instance through create, so only the editor and text carry over
+        // between runs.
+        AppendTextCoroutine coroutine = (AppendTextCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new AppendTextCoroutine(this.editor, this.text, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ComposeUtils.throwOnFailure(obj);
+        TextFieldBuffer buffer = TextFieldState.toBuffer(this.editor.snapshot());
+        // The insert point is the current length, so "12" plus "3" gives "123" wherever the cursor
+        // is.
+        buffer.append(buffer.buffer.length(), this.text);
+        // The editor does not change until the buffer is committed here.
+        this.editor.edit(buffer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.roster;
+
+import enumhelpers.CrashReporter;
+
+import enums.EnumEntries;
+
+public enum ZoneMetricType {
+    Hr,
+    Power;
+
+
+    /**
+     * Built once from values(), so entries keep declaration order.
+     */
+    private static final EnumEntries $ENTRIES = CrashReporter.enumEntries(values());
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,35 @@
+package app.schedule;
+
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.binding.AthleteCardBinding;
+
+/**
+ * Holder for one forecast day. It reads four views from the same binding type as
+ * TemperatureIconViewHolder, so that binding must expose all four.
+ */
+public final class WeatherDayViewHolder extends RecyclerView.ViewHolder {
+
+    public final TextView weekdayLabel;
+
+    public final ImageView weatherIcon;
+
+    public final TextView precipitationProbValue;
+
+    public final TextView temperatureHighLowValues;
+
+    public WeatherDayViewHolder(AthleteCardBinding athleteCardBinding) {
+        super(athleteCardBinding.getRoot());
+        TextView weekdayLabel = (TextView) athleteCardBinding.weekdayLabel;
+        this.weekdayLabel = weekdayLabel;
+        ImageView weatherIcon = (ImageView) athleteCardBinding.weatherIcon;
+        this.weatherIcon = weatherIcon;
+        TextView precipitationProbValue = (TextView) athleteCardBinding.precipitationProbValue;
+        this.precipitationProbValue = precipitationProbValue;
+        TextView temperatureHighLowValues = (TextView) athleteCardBinding.temperatureHighLowValues;
+        this.temperatureHighLowValues = temperatureHighLowValues;
+    }
+}

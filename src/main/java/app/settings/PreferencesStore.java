@@ -1,0 +1,30 @@
+package app.settings;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.cards.CardSetType;
+
+import app.coach.ui3.IntensityTargetScreens;
+
+import checks.ArgChecks;
+
+public final class PreferencesStore
+{
+    public static final CardSetType DEFAULT_CONFIG;
+    public final SharedPreferences preferences;
+    
+    /**
+     * The context must be non-null. The preferences are fetched once here and kept for the store's
+     * lifetime.
+     */
+    public PreferencesStore(final Context context) {
+        ArgChecks.checkParameter("context", context);
+        this.preferences = IntensityTargetScreens.getPreferences(context);
+    }
+    
+    static {
+        // A single default config, built once and shared by every caller.
+        DEFAULT_CONFIG = new CardSetType(11, 0);
+    }
+}

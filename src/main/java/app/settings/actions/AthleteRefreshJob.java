@@ -1,0 +1,53 @@
+package app.settings.actions;
+
+import com.garmin.android.apps.clipboard.coachDashboard.compose.ui.screens.settings.CoachNotificationsViewModel;
+import com.garmin.android.apps.clipboard.network.dto.MemberDto;
+
+import app.compose.util.ComposeUtils;
+
+import u1.MutableState;
+
+/**
+ * Effect body that reloads coach settings and organizations for the member currently held in
+ * memberState.
+ */
+public final class AthleteRefreshJob extends zm.SuspendLambda implements fn.Function2 {
+
+    public final CoachNotificationsViewModel viewModel;
+    public final MutableState memberState;
+
+    public AthleteRefreshJob(CoachNotificationsViewModel model, MutableState memberState, xm.Continuation completion) {
+        super(2, completion);
+
+        this.viewModel = model;
+        this.memberState = memberState;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // A fresh job is built for the given continuation and run directly. The body never
+        // suspends, so the result is always Unit.
+        AthleteRefreshJob job = (AthleteRefreshJob) create((rn.CoroutineScope) p1, (xm.Continuation) p2);
+        tm.Unit unit = tm.Unit.INSTANCE;
+        job.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final xm.Continuation create(Object p1, xm.Continuation p2) {
+        return new AthleteRefreshJob(this.viewModel, this.memberState, p2);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object p1) {
+        ym.CoroutineSingletons coroutineSingletons = ym.CoroutineSingletons.COROUTINE_SUSPENDED;
+        ComposeUtils.throwOnFailure(p1);
+
+        // The settings load is issued before the organizations fetch. Both read the member uuid,
+        // so memberState must hold a MemberDto at this point.
+        this.viewModel.loadCoachSettings(((MemberDto) this.memberState.getValue()).getMemberUuid());
+        this.viewModel.fetchOrganizations(((MemberDto) this.memberState.getValue()).getMemberUuid());
+
+        return tm.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+package app.settings2;
+
+import app.auth.TokenSyncManager;
+import checks.NullChecks;
+import continuations.CoroutineContinuation;
+import core.UnitResult;
+import coroutines.SuspendBlock;
+import functions.Function2Callback;
+import results.ResultUtils;
+import suspension.SuspendMarker;
+
+import com.garmin.android.apps.clipboard.network.dto.MemberDto;
+
+/**
+ * Suspend block that runs with a MemberDto. Each run syncs the auth token and passes a kind 1
+ * SettingsActionHandler, which shows errors on the fragment's dialog.
+ */
+public final class ClipboardAuthRequest extends SuspendBlock implements Function2Callback {
+    public final SettingsFragment fragment;
+
+    @Override
+    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+        return new ClipboardAuthRequest(this.fragment, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        CoroutineContinuation next = (CoroutineContinuation) continuation;
+        // Each call builds a fresh instance bound to the given continuation. The member argument
+        // is not kept.
+        ClipboardAuthRequest outer = (ClipboardAuthRequest) create((MemberDto) obj, next);
+        UnitResult unit = UnitResult.INSTANCE;
+        outer.invokeSuspend(unit);
+        return unit;
+    }
+
+    public ClipboardAuthRequest(SettingsFragment settingsFragment, CoroutineContinuation continuation) {
+        super(2, continuation);
+        this.fragment = settingsFragment;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        SuspendMarker suspended;
+
+        suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        // A failed incoming result is rethrown before any work is done.
+        ResultUtils.throwOnFailure(result);
+
+        SettingsFragment fragment = this.fragment;
+        TokenSyncManager helper = fragment.clipboardAuthHelper;
+        if (helper != null) {
+            SettingsActionHandler handler = new SettingsActionHandler(fragment, 1);
+            helper.syncToken(handler, true);
+        } else {
+            // clipboardAuthHelper must be set before this runs; otherwise this throws.
+            NullChecks.throwUninitialized("clipboardAuthHelper");
+            throw null;
+        }
+
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.settings3;
+
+import app.cards.CardPreferences;
+import app.cards.TeamSection;
+
+public final class ActivityHeartRateSource extends AuthMode {
+    public static final ActivityHeartRateSource INSTANCE = new ActivityHeartRateSource();
+
+    @Override
+    public final CardPreferences getCardPreferences() {
+        // Card preferences come from TeamSection.type, read with the repository context on each
+        // call.
+        return (TeamSection) TeamSection.type.get(SettingsRepository.INSTANCE.getContext());
+    }
+}

@@ -1,0 +1,15 @@
+package app.settings3;
+
+import app.cards.CardPreferences;
+import app.cards.CompareAthletesSection;
+
+public final class ActivityWorkoutSource extends AuthMode {
+    public static final ActivityWorkoutSource INSTANCE = new ActivityWorkoutSource();
+
+    @Override
+    public final CardPreferences getCardPreferences() {
+        // Card preferences come from CompareAthletesSection.type, read with the repository context
+        // on each call.
+        return (CompareAthletesSection) CompareAthletesSection.type.get(SettingsRepository.INSTANCE.getContext());
+    }
+}

@@ -1,0 +1,26 @@
+package app.store;
+
+import continuations.Continuation;
+import coroutines.ContinuationImpl;
+import app.flow.ProjectingFlowCollector;
+
+public final class ActionContinuation extends ContinuationImpl {
+    public int label;
+    public final ProjectingFlowCollector owner;
+    public Object result;
+
+    public ActionContinuation(ProjectingFlowCollector collector, Continuation continuation) {
+        super(continuation);
+        this.owner = collector;
+    }
+
+    // Stores the result and re-enters the suspending call.
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // The sign bit marks this frame as resuming, so collect continues from label using this
+        // object rather than starting afresh.
+        this.label = (this.label | Integer.MIN_VALUE);
+        return this.owner.collect(null, this);
+    }
+}

@@ -1,0 +1,109 @@
+package app.store
+
+import androidx.core.os.bundleOf
+import app.auth.SyncManager
+import app.context.AppContext
+import app.result.EmptyResult
+import app.result.Result
+import app.sync4.SilentFailData
+import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
+import diagnostics.ReportContext
+import feedback.AppEvent
+import feedback.FeedbackManager
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.onEach
+import reporting.ErrorReporter
+
+abstract class BaseRepository {
+
+    @Inject
+    lateinit var feedbackManager: FeedbackManager
+
+    @Inject
+    lateinit var credentialsRetriever: SyncManager
+
+    var currentKey: Any? = null
+
+    private val useCaseTags = MutableStateFlow<Set<String>>(emptySet())
+    open val defaultValue = emptyMap<String, Any?>()
+    protected val itemsMap = MutableStateFlow<Map<String, Any?>>(emptyMap())
+    val useCaseTagsFlow = useCaseTags.asResultFlow()
+    val itemsFlow = defaultStateFlow(itemsMap)
+    val errorState = MutableStateFlow<Any?>(null)
+    val eventFlow = MutableSharedFlow<Any?>()
+    val name: String = this::class.java.simpleName
+
+    abstract fun fetchFlow(key: Any?): Flow<Any?>
+
+    companion object {
+        fun areAllCached(vararg args: Result<*>): Boolean =
+            args.all { it !is EmptyResult }
+
+        fun BaseRepository.handleServerError(error: SilentFailData) {
+            logServerError(error, true)
+        }
+    }
+
+    fun loadData(key: Any?): Flow<Any?> {
+        currentKey = key
+        itemsMap.value = emptyMap()
+        return fetchFlow(key).onEach { EmitStateLambda(this).invoke(it) }
+    }
+
+    fun hasUseCaseTag(useCaseTag: String): Boolean =
+        useCaseTags.value.contains(useCaseTag)
+
+    fun logServerError(
+        error: SilentFailData,
+        trackEvent: Boolean
+    ) {
+        if (trackEvent) {
+            feedbackManager.trackEvent(AppEvent.SERVER_ERROR)
+        }
+
+        val sb = StringBuilder()
+        val apiCall = "Server Error while fetching data from API call: " + error.apiCall
+        sb.append(apiCall)
+
+        val extra = bundleOf(
+            "API_CALL" to error.apiCall,
+            "HTTP_STATUS_CODE" to error.httpStatusCode,
+            "ERROR_MESSAGE" to error.errorMessage,
+            "ERROR_DTO" to error.errorDto,
+            "USER_AGENT" to error.userAgent,
+            "RAW_RESPONSE" to error.rawResponse
+        )
+
+        sb.appendLine()
+        sb.append("extra = $extra")
+
+        ErrorReporter.log(sb.toString(), ReportContext.current())
+
+        AppContext.logger.e(error.toString())
+    }
+
+    suspend fun setUseCaseTag(useCaseTag: String, enabled: Boolean) {
+        val newTags =
+            if (enabled) useCaseTags.value + useCaseTag
+            else useCaseTags.value - useCaseTag
+
+        useCaseTags.emit(newTags)
+    }
+
+    suspend fun putError(endpoint: String, error: ErrorMessageDto) {
+        val data = itemsMap.value.toMutableMap()
+        data[endpoint] = error
+
+        itemsMap.emit(data.toMap())
+    }
+
+    suspend fun removeError(endpoint: String) {
+        val data = itemsMap.value.toMutableMap()
+        data.remove(endpoint)
+
+        itemsMap.emit(data.toMap())
+    }
+}

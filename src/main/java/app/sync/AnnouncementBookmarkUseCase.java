@@ -1,0 +1,38 @@
+package app.sync;
+
+import api.service.AnnouncementApi;
+import api.parse.TableComposablesKt;
+import app.store.BaseRepository;
+import rn.Dispatchers;
+import un.Flow;
+import un.FlowCollectKt;
+import un.FlowMapper;
+import un.FlowWrapper;
+import un.SafeFlow;
+import lg.Intrinsics;
+
+/**
+ * Sends an AnnouncementBookmarkInput through AnnouncementApi and exposes the outcome as a flow.
+ */
+public final class AnnouncementBookmarkUseCase extends BaseRepository {
+    public final AnnouncementApi announcementServiceApi;
+
+    public AnnouncementBookmarkUseCase(AnnouncementApi announcementServiceApi) {
+        Intrinsics.checkNotNullParameter("announcementServiceApi", announcementServiceApi);
+        super();
+        this.announcementServiceApi = announcementServiceApi;
+    }
+
+    @Override
+    public final Flow fetchFlow(Object o) {
+        // A wrong input type fails at this cast, and a null input fails at the next check.
+        AnnouncementBookmarkInput inputData = (AnnouncementBookmarkInput) o;
+        Intrinsics.checkNotNullParameter("inputData", inputData);
+        String name = this.name;
+        CoachAnnouncementFetcher fetcher = new CoachAnnouncementFetcher(this, name, null, this, inputData);
+        SafeFlow safeFlow = FlowCollectKt.catchErrors(new FlowWrapper(fetcher), new ErrorSyncContinuationAlt(this, name, null));
+        HealthActivityItemCreator mapper = new HealthActivityItemCreator(this, name, null, 26);
+        // flowOn is last, so the request, the handler and the mapper all run on Dispatchers.IO.
+        return TableComposablesKt.toTableWrapper(FlowCollectKt.flowOn(new FlowMapper(safeFlow, mapper), Dispatchers.IO));
+    }
+}

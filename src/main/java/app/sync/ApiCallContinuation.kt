@@ -1,0 +1,340 @@
+package app.sync
+
+import api.parse.getResponseBody
+import api.parse.parseErrorMessage
+import api.parse.responseToString
+import api.code.ApiResultCode
+import api.http.HttpException
+import app.context.AppContext
+import app.crash.CrashReporter
+import app.device.AppHelpers
+import app.json.JsonSerializer
+import app.result.ApiFailure
+import app.result.EmptyResult
+import app.result.ErrorResult
+import app.result.Result
+import app.result.SuccessResult
+import app.store.BaseRepository
+import app.sync4.CoachRequestException
+import app.sync4.ErrorLogEntry
+import app.text.localizedString
+import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
+import kotlinx.coroutines.flow.FlowCollector
+import org.json.JSONException
+import java.io.IOException
+import java.net.UnknownHostException
+
+/**
+ * Emits EmptyResult before the request, then exactly one more value: the response body on success,
+ * a no-content result, or an ErrorResult whose code depends on which exception was caught.
+ */
+internal suspend fun FlowCollector<Result<*>>.fetchAthleteStatus(
+    repository: BaseRepository,
+    useCaseTag: String,
+    useCase: AthleteStatusUseCase,
+    authHeader: String
+) {
+    // When tryStartUseCase returns true, nothing is emitted, not even EmptyResult, so collectors
+    // must not wait for a value.
+    if (repository.tryStartUseCase(useCaseTag)) return
+
+    // This is a string key, not display text. It is passed to localizedString and trimmedText and
+    // stored as the DTO message.
+    val errorMessage = "error_serverError"
+
+    try {
+        // Collectors get this before any network work, so an error result always follows an
+        // EmptyResult.
+        emit(EmptyResult())
+
+        val response = useCase.athleteStatusServiceApi.getAthleteStatus(authHeader)
+        emit(SuccessResult(response.getResponseBody()))
+
+    } catch (e: HttpException) {
+        val errorMessageDto = e.parseErrorMessage()
+        val resultCode = ApiResultCode.fromCode(e.statusCode)
+        val error = e.error
+
+        val statusCode = resultCode.code
+
+        // The range is tested on the code of the mapped ApiResultCode, not on e.statusCode
+        // directly.
+        if (statusCode in 400..499) {
+            if (resultCode == ApiResultCode.ERROR_UNAUTHORIZED) {
+                // The sync starts before any logging, so it still runs if the reporting below
+                // throws.
+                repository.syncManager.startSync(startServiceOnFinish = true)
+            }
+            // A failure while reporting the client error falls back to the general handling below.
+            try {
+                AppContext.logger.logError()
+
+                val apiMessage = error?.error?.localizedMessage
+                val errorDetails = errorMessageDto?.let { JsonSerializer.serialize(it) }
+                val rawResponse = error?.responseToString()
+                val userAgent = AppHelpers.buildUserAgent()
+
+                repository.logServerError(
+                    ErrorLogEntry(
+                        useCaseTag = useCaseTag,
+                        error_code = statusCode,
+                        error_message = apiMessage,
+                        error_details = errorDetails,
+                        user_agent = userAgent,
+                        api_message = rawResponse
+                    ), sendToCollector = true
+                )
+
+                val errorMessageObject = errorMessageDto
+                    ?: ErrorMessageDto(
+                        message = errorMessage,
+                        code = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                        localizedMessage = localizedString(errorMessage),
+                        statusCode = statusCode,
+                        timestamp = System.currentTimeMillis()
+                    )
+
+                emit(ErrorResult(resultCode, errorMessageObject))
+                // Without this return, the 4xx error would be logged a second time below, sent to
+                // CrashReporter and emitted twice.
+                return
+            } catch (ignored: Exception) {
+            }
+        }
+
+        val apiMessage = error?.error?.localizedMessage
+        val errorDetails = errorMessageDto?.let { JsonSerializer.serialize(it) }
+        val rawResponse = error?.responseToString()
+        val userAgent = AppHelpers.buildUserAgent()
+
+        repository.logServerError(
+            ErrorLogEntry(
+                useCaseTag = useCaseTag,
+                error_code = statusCode,
+                error_message = apiMessage,
+                error_details = errorDetails,
+                user_agent = userAgent,
+                api_message = rawResponse
+            ), sendToCollector = true
+        )
+
+        // Only errors outside 400..499, or 4xx errors whose reporting threw, reach CrashReporter.
+        CrashReporter.report(e)
+        AppContext.logger.logError()
+
+        // The server's own error body is preferred. The fallback uses the generic key and keeps
+        // the HTTP code in statusCode.
+        val errorMessageObject = errorMessageDto
+            ?: ErrorMessageDto(
+                message = errorMessage,
+                code = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                localizedMessage = localizedString(errorMessage),
+                statusCode = statusCode,
+                timestamp = System.currentTimeMillis()
+            )
+
+        emit(ErrorResult(resultCode, errorMessageObject))
+    } catch (e: CoachRequestException) {
+
+        // Logged under the NO_CONTENT code with sendToCollector = false, and emitted as a
+        // no-content result rather than an ErrorResult.
+        repository.logServerError(
+            ErrorLogEntry(
+                useCaseTag = useCaseTag,
+                error_code = ApiResultCode.NO_CONTENT.code,
+                error_message = CoachRequestException::class.java.simpleName,
+                error_details = null,
+                user_agent = AppHelpers.buildUserAgent(),
+                api_message = e.message ?: e.cause?.toString()
+            ), sendToCollector = false
+        )
+        emit(ServiceHelpers.noContentResult(AppContext.logger))
+
+    } catch (e: ApiFailure) {
+        // Nothing is sent to the server log for ApiFailure. Only a local error is logged.
+        AppContext.logger.logError()
+
+        val message = localizedString("label_network_error_subtitle")
+
+        val errorMessageObject =
+            ErrorMessageDto(
+                message = "label_network_error_subtitle",
+                code = "API_RESPONSE_NO_INTERNET_CONNECTION",
+                localizedMessage = message,
+                statusCode = null,
+                timestamp = System.currentTimeMillis()
+            )
+
+        emit(
+            ErrorResult(
+                ApiResultCode.NO_INTERNET_CONNECTION,
+                errorMessageObject
+            )
+        )
+
+    } catch (e: UnknownHostException) {
+        // This catch sits before the IOException one because UnknownHostException is an
+        // IOException. It gets its own DTO code but the same NO_INTERNET_CONNECTION result.
+        AppContext.logger.logError()
+
+        val message = localizedString("label_network_error_subtitle")
+
+        val errorMessageObject =
+            ErrorMessageDto(
+                message = "label_network_error_subtitle",
+                code = "API_RESPONSE_BAD_INTERNET_CONNECTION",
+                localizedMessage = message,
+                statusCode = null,
+                timestamp = System.currentTimeMillis()
+            )
+
+        emit(
+            ErrorResult(
+                ApiResultCode.NO_INTERNET_CONNECTION,
+                errorMessageObject
+            )
+        )
+    } catch (e: IOException) {
+
+        // Besides other I/O failures, this also covers a response that could not be read.
+        val exceptionMessage = ServiceHelpers.trimmedText(AppContext.logger, key = errorMessage)
+
+        val errorMessageObject =
+            ErrorMessageDto(
+                message = errorMessage,
+                code = "API_RESPONSE_IO_EXCEPTION",
+                localizedMessage = exceptionMessage,
+                statusCode = null,
+                timestamp = System.currentTimeMillis()
+            )
+
+        val errorDetails = JsonSerializer.serialize(errorMessageObject)
+        // Falls back to the cause's text when there is no message; both may be null.
+        val apiMessage = e.message ?: e.cause?.toString()
+        val userAgent = AppHelpers.buildUserAgent()
+
+        emit(
+            ServiceHelpers.errorResult(
+                repository,
+                ErrorLogEntry(
+                    useCaseTag = useCaseTag,
+                    error_code = ApiResultCode.ERROR_IO.code,
+                    error_message = "ERROR - Couldn't reach server / Cannot parse server response!",
+                    error_details = errorDetails,
+                    user_agent = userAgent,
+                    api_message = apiMessage
+                ),
+                true,
+                ApiResultCode.ERROR_IO,
+                errorMessageObject
+            )
+        )
+    } catch (e: IllegalArgumentException) {
+
+        val apiMessage = e.message ?: e.cause?.toString()
+        // The exception text goes into the logged error_message. The DTO shown to the user carries
+        // only the generic text.
+        val logMessage = "ERROR - IllegalArgumentException: $apiMessage"
+        val exceptionMessage = ServiceHelpers.trimmedText(AppContext.logger, key = errorMessage)
+
+        val errorMessageObject =
+            ErrorMessageDto(
+                message = errorMessage,
+                code = "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
+                localizedMessage = exceptionMessage,
+                statusCode = null,
+                timestamp = System.currentTimeMillis()
+            )
+
+        val errorDetails = JsonSerializer.serialize(errorMessageObject)
+        val userAgent = AppHelpers.buildUserAgent()
+
+        emit(
+            ServiceHelpers.errorResult(
+                repository,
+                ErrorLogEntry(
+                    useCaseTag = useCaseTag,
+                    error_code = ApiResultCode.ERROR_UNKNOWN.code,
+                    error_message = logMessage,
+                    error_details = errorDetails,
+                    user_agent = userAgent,
+                    api_message = apiMessage
+                ),
+                true,
+                ApiResultCode.ERROR_UNKNOWN,
+                errorMessageObject
+            )
+        )
+    } catch (e: JSONException) {
+
+        // CrashReporter.report runs here while the message is being built, and its return value is
+        // appended to the text.
+        val message =
+            "ERROR parsing JSON received from server as string! Exception = " + CrashReporter.report(e)
+        val exceptionMessage = ServiceHelpers.trimmedText(AppContext.logger, key = errorMessage)
+
+        val errorMessageObject =
+            ErrorMessageDto(
+                message = errorMessage,
+                code = "API_RESPONSE_JSON_EXCEPTION",
+                localizedMessage = exceptionMessage,
+                statusCode = null,
+                timestamp = System.currentTimeMillis()
+            )
+
+        val errorDetails = JsonSerializer.serialize(errorMessageObject)
+        val apiMessage = e.message ?: e.cause?.toString()
+        val userAgent = AppHelpers.buildUserAgent()
+
+        emit(
+            ServiceHelpers.errorResult(
+                repository,
+                ErrorLogEntry(
+                    useCaseTag = useCaseTag,
+                    error_code = ApiResultCode.ERROR_UNEXPECTED_JSON.code,
+                    error_message = message,
+                    error_details = errorDetails,
+                    user_agent = userAgent,
+                    api_message = apiMessage
+                ),
+                true,
+                ApiResultCode.ERROR_UNEXPECTED_JSON,
+                errorMessageObject
+            )
+        )
+    } catch (e: Exception) {
+        // This catches anything not handled above. It is reported to CrashReporter and logged with
+        // the exception's simple class name.
+        val apiMessage = e.message ?: e.cause?.toString()
+        CrashReporter.report(e)
+        val message = ServiceHelpers.trimmedText(AppContext.logger, key = errorMessage)
+
+        val errorMessageObject =
+            ErrorMessageDto(
+                message = errorMessage,
+                code = "API_RESPONSE_UNKNOWN_EXCEPTION",
+                localizedMessage = message,
+                statusCode = null,
+                timestamp = System.currentTimeMillis()
+            )
+
+        val errorDetails = JsonSerializer.serialize(errorMessageObject)
+
+        emit(
+            ServiceHelpers.errorResult(
+                repository,
+                ErrorLogEntry(
+                    useCaseTag = useCaseTag,
+                    error_code = ApiResultCode.ERROR_UNKNOWN.code,
+                    error_message = e::class.java.simpleName,
+                    error_details = errorDetails,
+                    user_agent = AppHelpers.buildUserAgent(),
+                    api_message = apiMessage
+                ),
+                true,
+                ApiResultCode.ERROR_UNKNOWN,
+                errorMessageObject
+            )
+        )
+    }
+}

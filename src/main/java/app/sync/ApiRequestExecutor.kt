@@ -1,0 +1,311 @@
+package app.sync
+
+import api.code.ApiResultCode
+import api.http.HttpException
+import api.parse.getResponseBody
+import api.parse.parseErrorMessage
+import api.parse.responseToString
+import app.auth.SyncManager
+import app.clipboard.ui2.getLocalizedString
+import app.crash.CrashReporter
+import app.device.AppHelpers
+import app.error.ErrorLogEntry
+import app.error.NoContentException
+import app.json.JsonSerializer
+import app.logging.Logger2
+import app.result.ApiFailure
+import app.result.EmptyResult
+import app.result.ErrorResult
+import app.result.Result
+import app.result.SuccessResult
+import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
+import kotlinx.coroutines.flow.FlowCollector
+import org.json.JSONException
+import java.io.IOException
+import java.net.UnknownHostException
+
+/**
+ * Runs one athlete notification settings update and turns every outcome, success or failure, into
+ * Result emissions on the given collector.
+ */
+class ApiRequestExecutor(
+    private val tracker: BaseRepository,
+    private val requestId: String,
+    private val serviceHolder: ApiServiceHolder2,
+    private val request: RequestParams6
+) {
+
+    suspend fun execute(collector: FlowCollector<Result>) {
+        // Returns without emitting anything, not even EmptyResult, when the tracker already holds
+        // this requestId tag.
+        if (tracker.hasUseCaseTag(requestId)) return
+
+        // This label serves both as the i18n key and as the source of the fallback text in the
+        // generic error branches.
+        val fallbackErrorMessageLabel = "error_serverError"
+
+        try {
+            // Emitted before the network call, so collectors always receive a value first, even
+            // when the request then fails.
+            collector.emit(EmptyResult())
+
+            val response =
+                serviceHolder
+                    .notificationService
+                    .updateAthleteNotificationSettings(
+                        athleteUuid = request.athleteUuid,
+                        body = request.athleteNotificationsSettings
+                    )
+
+            val list = response.getResponseBody()
+            collector.emit(
+                SuccessResult(
+                    list
+                )
+            )
+        } catch (e: HttpException) {
+            handleHttpException(collector, e, fallbackErrorMessageLabel)
+        } catch (e: NoContentException) {
+            // No-content responses are logged locally only; every other logged failure uses
+            // shouldSendToRemote = true.
+            tracker.logServerError(
+                ErrorLogEntry(
+                    requestTag = requestId,
+                    statusCode = ApiResultCode.NO_CONTENT.code,
+                    errorName = NoContentException::class.java.simpleName,
+                    errorDetails = null,
+                    userAgent = AppHelpers.buildUserAgent(),
+                    exceptionDetails = e.messageOf()
+                ),
+                shouldSendToRemote = false
+            )
+            collector.emit(noContentResult())
+        } catch (e: ApiFailure) {
+            // ApiFailure and UnknownHostException both produce NO_INTERNET_CONNECTION and differ
+            // only in textRef. Neither one writes to the server error log.
+            Logger2.log()
+            val emsg = ErrorMessageDto(
+                i18nKey = "label_network_error_subtitle",
+                textRef = "API_RESPONSE_NO_INTERNET_CONNECTION",
+                trimmedText = getLocalizedString("label_network_error_subtitle"),
+                errorStatusCode = null,
+                timestamp = System.currentTimeMillis()
+            )
+            collector.emit(ErrorResult(ApiResultCode.NO_INTERNET_CONNECTION, emsg))
+        } catch (e: UnknownHostException) {
+            Logger2.log()
+            val emsg = ErrorMessageDto(
+                i18nKey = "label_network_error_subtitle",
+                textRef = "API_RESPONSE_BAD_INTERNET_CONNECTION",
+                trimmedText = getLocalizedString("label_network_error_subtitle"),
+                errorStatusCode = null,
+                timestamp = System.currentTimeMillis()
+            )
+            collector.emit(ErrorResult(ApiResultCode.NO_INTERNET_CONNECTION, emsg))
+        } catch (e: IOException) {
+            val emsg = ErrorMessageDto(
+                i18nKey = fallbackErrorMessageLabel,
+                textRef = "API_RESPONSE_IO_EXCEPTION",
+                trimmedText = fallbackErrorMessageLabel.trimmedText(),
+                errorStatusCode = null,
+                timestamp = System.currentTimeMillis()
+            )
+            collector.emit(
+                errorResult(
+                    tracker = tracker,
+                    errorLogEntry = ErrorLogEntry(
+                        requestTag = requestId,
+                        statusCode = ApiResultCode.ERROR_IO.code,
+                        errorName = "ERROR - Couldn't reach server / Cannot parse server response!",
+                        errorDetails = JsonSerializer.toJson(emsg),
+                        userAgent = AppHelpers.buildUserAgent(),
+                        exceptionDetails = e.messageOf()
+                    ),
+                    shouldSendToRemote = true,
+                    resultCode = ApiResultCode.ERROR_IO,
+                    errorMessageDto = emsg
+                )
+            )
+        } catch (e: IllegalArgumentException) {
+            val errorName = "ERROR - IllegalArgumentException: ${e.messageOf()}"
+            val emsg = ErrorMessageDto(
+                i18nKey = fallbackErrorMessageLabel,
+                textRef = "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
+                trimmedText = fallbackErrorMessageLabel.trimmedText(),
+                errorStatusCode = null,
+                timestamp = System.currentTimeMillis()
+            )
+            collector.emit(
+                errorResult(
+                    tracker = tracker,
+                    errorLogEntry = ErrorLogEntry(
+                        requestTag = requestId,
+                        statusCode = ApiResultCode.ERROR_UNKNOWN.code,
+                        errorName = errorName,
+                        errorDetails = JsonSerializer.toJson(emsg),
+                        userAgent = AppHelpers.buildUserAgent(),
+                        exceptionDetails = e.messageOf()
+                    ),
+                    shouldSendToRemote = true,
+                    resultCode = ApiResultCode.ERROR_UNKNOWN,
+                    errorMessageDto = emsg
+                )
+            )
+        } catch (e: JSONException) {
+            // CrashReporter.report runs while this name is built, so every JSON failure is
+            // reported before the result is emitted.
+            val errorName = "ERROR parsing JSON received from server as string! Exception = " +
+                CrashReporter.report(e)
+            val emsg = ErrorMessageDto(
+                i18nKey = fallbackErrorMessageLabel,
+                textRef = "API_RESPONSE_JSON_EXCEPTION",
+                trimmedText = fallbackErrorMessageLabel.trimmedText(),
+                errorStatusCode = null,
+                timestamp = System.currentTimeMillis()
+            )
+            collector.emit(
+                errorResult(
+                    tracker = tracker,
+                    errorLogEntry = ErrorLogEntry(
+                        requestTag = requestId,
+                        statusCode = ApiResultCode.ERROR_UNEXPECTED_JSON.code,
+                        errorName = errorName,
+                        errorDetails = JsonSerializer.toJson(emsg),
+                        userAgent = AppHelpers.buildUserAgent(),
+                        exceptionDetails = e.messageOf()
+                    ),
+                    shouldSendToRemote = true,
+                    resultCode = ApiResultCode.ERROR_UNEXPECTED_JSON,
+                    errorMessageDto = emsg
+                )
+            )
+        } catch (e: Exception) {
+            // Catch-all for anything the branches above do not match. It must stay last so that
+            // the more specific handlers still run.
+            CrashReporter.report(e)
+            val emsg = ErrorMessageDto(
+                i18nKey = fallbackErrorMessageLabel,
+                textRef = "API_RESPONSE_UNKNOWN_EXCEPTION",
+                trimmedText = fallbackErrorMessageLabel.trimmedText(),
+                errorStatusCode = null,
+                timestamp = System.currentTimeMillis()
+            )
+            collector.emit(
+                errorResult(
+                    tracker = tracker,
+                    errorLogEntry = ErrorLogEntry(
+                        requestTag = requestId,
+                        statusCode = ApiResultCode.ERROR_UNKNOWN.code,
+                        errorName = e::class.java.simpleName,
+                        errorDetails = JsonSerializer.toJson(emsg),
+                        userAgent = AppHelpers.buildUserAgent(),
+                        exceptionDetails = e.messageOf()
+                    ),
+                    shouldSendToRemote = true,
+                    resultCode = ApiResultCode.ERROR_UNKNOWN,
+                    errorMessageDto = emsg
+                )
+            )
+        }
+    }
+
+    private suspend fun handleHttpException(
+        collector: FlowCollector<Result>,
+        e: HttpException,
+        fallbackErrorMessageLabel: String
+    ) {
+        // Error response body
+        var emsg = e.parseErrorMessage()
+        // The status used for the range check, logging and the result is the mapped
+        // apiResultCode.code, not the raw e.statusCode.
+        val apiResultCode = ApiResultCode.fromCode(e.statusCode)
+        val statusCode = apiResultCode.code
+
+        // Log error message from the server
+        if (statusCode in 400..499) {
+            // A 401 restarts sync with a reset timer before the error is logged or emitted.
+            if (apiResultCode == ApiResultCode.ERROR_UNAUTHORIZED) {
+                SyncManager.startSync(
+                    tracker.getCredentialsRetriever(), resetTimer = true
+                )
+            }
+            // If anything in this 4xx block throws, the exception is swallowed and control falls
+            // to the generic path below, which logs again and also reports to CrashReporter.
+            try {
+                Logger2.log()
+                val errorName = e.errorBody?.detail?.message
+                val errorDetails = emsg?.let { JsonSerializer.toJson(it) }
+                val exceptionDetails = e.errorBody?.responseToString()
+                val userAgent = AppHelpers.buildUserAgent()
+                tracker.logServerError(
+                    ErrorLogEntry(
+                        requestTag = requestId,
+                        statusCode = statusCode,
+                        errorName = errorName,
+                        errorDetails = errorDetails,
+                        userAgent = userAgent,
+                        exceptionDetails = exceptionDetails
+                    ),
+                    shouldSendToRemote = true
+                )
+                // Unlike the non-HTTP branches, this fallback text comes from getLocalizedString
+                // and carries the mapped status code.
+                val errorMessageDto = emsg ?: ErrorMessageDto(
+                    i18nKey = fallbackErrorMessageLabel,
+                    textRef = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                    trimmedText = getLocalizedString(fallbackErrorMessageLabel),
+                    errorStatusCode = apiResultCode.code,
+                    timestamp = System.currentTimeMillis()
+                )
+                collector.emit(
+                    ErrorResult(
+                        apiResultCode = apiResultCode,
+                        errorMessageDto = errorMessageDto
+                    )
+                )
+                // Returning here keeps handled 4xx responses out of the generic path, so they are
+                // never sent to CrashReporter.
+                return
+            } catch (ignored: Exception) { /* Falls through to the generic handling below */ }
+        }
+
+        val errorName = e.errorBody?.detail?.message
+        val errorDetails = emsg?.let { JsonSerializer.toJson(it) }
+        val exceptionDetails = e.errorBody?.responseToString()
+        val userAgent = AppHelpers.buildUserAgent()
+        tracker.logServerError(
+            ErrorLogEntry(
+                requestTag = requestId,
+                statusCode = statusCode,
+                errorName = errorName,
+                errorDetails = errorDetails,
+                userAgent = userAgent,
+                exceptionDetails = exceptionDetails
+            ),
+            shouldSendToRemote = true
+        )
+        // This is reached for status codes outside 400..499 and for 4xx handling that failed, and
+        // only here is an HTTP error sent to CrashReporter.
+        CrashReporter.report(e)
+        Logger2.log()
+        // The server's own message is kept whenever parseErrorMessage returns one. The fallback
+        // also carries the status code.
+        if (emsg == null) {
+            emsg = ErrorMessageDto(
+                i18nKey = fallbackErrorMessageLabel,
+                textRef = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                trimmedText = getLocalizedString(fallbackErrorMessageLabel),
+                errorStatusCode = apiResultCode.code,
+                timestamp = System.currentTimeMillis()
+            )
+        }
+        collector.emit(
+            ErrorResult(
+                apiResultCode = apiResultCode,
+                errorMessageDto = emsg
+            )
+        )
+
+    }
+
+}

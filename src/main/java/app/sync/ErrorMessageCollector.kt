@@ -1,0 +1,44 @@
+package app.sync
+
+import app.result.EmptyResult
+import app.result.ErrorResult
+import app.result.NoContentResult
+import app.result.Result
+import app.result.SuccessResult
+import app.store.BaseRepository
+
+class ErrorMessageCollector (
+    private val store: BaseRepository,
+    private val key: String
+) {
+    /**
+     * Only an empty result sets the use-case tag true; every other outcome sets it false.
+     */
+    suspend fun collect(result: Result) {
+        when(result) {
+            is EmptyResult -> {
+                store.setUseCaseTag(key, true)
+                store.removeError(key)
+            }
+            is SuccessResult -> {
+                store.setUseCaseTag(key, false)
+                store.removeError(key)
+            }
+            is NoContentResult -> {
+                store.setUseCaseTag(key, false)
+                store.removeError(key)
+            }
+            is ErrorResult -> {
+                store.setUseCaseTag(key, false)
+                // A null list means no codes are recorded yet, so the error is stored; this branch
+                // never removes earlier errors.
+                val myList = store.errorCodes[key]
+
+                // Store the error unless its code is already listed for this key
+                if (myList == null || !myList.contains(result.message.errorCodeEnum)) {
+                    store.putError(key, result.message)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.sync
+
+import app.result.EmptyResult
+import app.result.ErrorResult
+import app.result.NoContentResult
+import app.result.Result
+import app.result.SuccessResult
+import app.store.BaseRepository
+
+class ErrorRecoveryFallback(
+    private val store: BaseRepository,
+    private val key: String
+) {
+
+    suspend operator fun invoke(value: Result) {
+        @Suppress ("NON_EXHAUSTIVE_WHEN")
+        // Result types not listed here change neither the tag nor the stored error.
+        when (value) {
+            is SuccessResult -> {
+                store.setUseCaseTag(key, true)
+                store.removeError(key)
+            }
+
+            is NoContentResult -> {
+                store.setUseCaseTag(key, false)
+                store.removeError(key)
+            }
+
+            is EmptyResult -> {
+                store.setUseCaseTag(key, false)
+                store.removeError(key)
+            }
+
+            is ErrorResult -> {
+                store.setUseCaseTag(key, false)
+                // A missing default entry stores every error, and a non-List entry throws here. A
+                // code found in the list keeps whatever error was already stored.
+                val defaultErrorCodes = store.defaultValue[key] as List<*>?
+                // Only store the error when it is not one of the expected default error codes
+                if (defaultErrorCodes == null || !defaultErrorCodes.contains(value.message.getErrorCodeEnum())) {
+                    store.putError(key, value.message)
+                }
+            }
+        }
+    }
+}

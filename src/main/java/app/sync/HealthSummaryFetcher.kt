@@ -1,0 +1,314 @@
+package app.sync
+
+import api.code.ApiResultCode
+import api.http.HttpException
+import api.parse.getResponseBody
+import api.parse.parseErrorMessage
+import api.parse.responseToString
+import app.device.AppHelpers
+import app.sync4.CoachRequestException
+import app.sync4.SilentFailData
+import app.json.JsonSerializer
+import app.localization.getLocalizedString
+import app.platform.AppContext
+import app.result.ApiFailure
+import app.result.ErrorResult
+import app.result.LoadingResult
+import app.result.Result
+import app.result.SuccessResult
+import app.store.BaseRepository
+import com.garmin.android.apps.clipboard.network.dto.AthleteOrganizationsDto
+import com.garmin.android.apps.clipboard.network.dto.activity.OverallHealthSummaryDto
+import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
+import kotlinx.coroutines.flow.FlowCollector
+import org.joda.time.DateTimeZone
+import org.json.JSONException
+import java.io.IOException
+import java.net.UnknownHostException
+
+class HealthSummaryFetcher(
+    private val errorReporter: BaseRepository,
+    private val requestTag: String,
+    private val request: ActivitySummaryInput,
+    private val apiProvider: OrganizationReportUseCase
+) {
+
+    suspend operator fun invoke(
+        collector: FlowCollector<Result<ActivitiesDataOverallResult>>
+    ) {
+        // Returns before emitting anything, not even LoadingResult, so a collector sees an empty
+        // flow when this tag is already registered.
+        if (errorReporter.hasUseCaseTag(requestTag)) return
+
+        val serverErrorKey = "error_serverError"
+        // The five requests run one after another with the same date strings. The first failure
+        // skips the rest, and SuccessResult is emitted only when all five succeed, never with
+        // partial data.
+        try {
+            collector.emit(LoadingResult())
+            val timeZone = DateTimeZone.UTC
+            // Both ends of the range go through the same UTC conversion, so every request below
+            // receives matching boundaries.
+            val startDate = request.startDate.G(timeZone).n().toString()
+            val endDate = request.endDate.G(timeZone).n().toString()
+
+            val healthSummaryResponse = apiProvider.getOrganizationPerformanceServiceApi().getAthleteHealthSummary(
+                memberUuid = request.memberUuid,
+                activityTypes = request.activityTypes.joinToString(","),
+                startDate = startDate,
+                endDate = endDate, request.timeInterval, request.isLap, true
+            )
+            val healthSummary = healthSummaryResponse.getResponseBody<OverallHealthSummaryDto>()
+
+            val workoutResponse = apiProvider.getWorkoutServiceApi().getAthleteWorkouts(
+                memberUuid = request.memberUuid,
+                startDate = startDate,
+                endDate = endDate
+            )
+            val workoutList = workoutResponse.getResponseBody()
+
+            val notesResponse = apiProvider.getNoteServiceApi().getAthleteNotes(
+                memberUuid = request.memberUuid,
+                startDate = startDate,
+                endDate = endDate
+            )
+            val notesList = notesResponse.getResponseBody()
+
+            val injuriesResponse = apiProvider.getInjuryServiceApi().getMemberInjuriesInRange(
+                memberUuid = request.memberUuid,
+                startDate = startDate,
+                endDate = endDate
+            )
+            val injuries = injuriesResponse.getResponseBody()
+
+            val organizationsResponse = apiProvider.getOrganizationServiceApi().getAthleteOrganizations(
+                athleteId = request.memberUuid
+            ).run {
+                getResponseBody<AthleteOrganizationsDto>().organizations
+            }
+
+            collector.emit(
+                SuccessResult(
+                    ActivitiesDataOverallResult(
+                        organizations = organizationsResponse,
+                        healthSummary = healthSummary,
+                        workoutList = workoutList,
+                        noteList = notesList,
+                        injuryList = injuries
+                    )
+                )
+            )
+        } catch (e: HttpException) {
+
+            val errorBody = e.parseErrorMessage()
+            val apiCode = ApiResultCode.fromException(e)
+
+            // Only 4xx codes take this path; every other code goes straight to the generic
+            // handling below.
+            if (apiCode.code in 400..499) {
+                if (apiCode == ApiResultCode.ERROR_UNAUTHORIZED) {
+                    // This call sits outside the inner try, so if it throws, the exception leaves
+                    // invoke; the sibling catch blocks never see it.
+                    errorReporter.getCredentialsRetriever().startSync(true)
+                }
+                // If logging or emitting inside this block throws, execution falls through to the
+                // generic handling below, which logs and emits a second time.
+                try {
+                    AppContext.logError()
+                    errorReporter.logServerError(
+                        SilentFailData(
+                            requestTag,
+                            errorCode = apiCode.code,
+                            errorMessage = e.response()?.message(),
+                            responseBody = errorBody?.let { JsonSerializer.toJson(it) },
+                            userAgent = AppHelpers.buildUserAgent(),
+                            throwable = e.response()?.responseToString()
+                        )
+                    )
+                    collector.emit(
+                        ErrorResult(
+                            resultCode = apiCode,
+                            errorMessage = errorBody ?: ErrorMessageDto(
+                                serverErrorKey,
+                                "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                                getLocalizedString(serverErrorKey),
+                                apiCode.code,
+                                System.currentTimeMillis()
+                            )
+                        )
+                    )
+                    // Without this return, the generic path below would log the same 4xx again and
+                    // emit a second ErrorResult.
+                    return
+                } catch (ignored: Exception) {
+                    // Any failure here falls back to the generic error handling below
+                }
+            }
+
+            errorReporter.logServerError(
+                SilentFailData(
+                    requestTag,
+                    errorCode = apiCode.code,
+                    errorMessage = e.response()?.message(),
+                    responseBody = errorBody?.let { JsonSerializer.toJson(it) },
+                    userAgent = AppHelpers.buildUserAgent(),
+                    throwable = e.response()?.responseToString()
+                )
+            )
+            AppContext.logError()
+            // Reached for non-4xx codes and for 4xx codes whose handling above threw.
+            collector.emit(
+                ErrorResult(
+                    apiCode,
+                    errorBody ?: ErrorMessageDto(
+                        serverErrorKey,
+                        "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                        getLocalizedString(serverErrorKey),
+                        apiCode.code,
+                        System.currentTimeMillis()
+                    )
+                )
+            )
+        } catch (e: CoachRequestException) {
+            // Unlike the other branches, this one ends in an empty result rather than an
+            // ErrorResult. It passes false to logServerError and reports it under the NO_CONTENT
+            // code.
+            errorReporter.logServerError(
+                SilentFailData(
+                    requestTag,
+                    errorCode = ApiResultCode.NO_CONTENT.code,
+                    errorMessage = CoachRequestException::class.java.simpleName,
+                    responseBody = null,
+                    userAgent = AppHelpers.buildUserAgent(),
+                    throwable = e.message ?: e.cause?.toString()
+                ),
+                false
+            )
+            collector.emit(AppContext.createEmptyResult())
+        } catch (e: ApiFailure) {
+            // Only logError is called here; nothing goes to errorReporter, and the same holds for
+            // UnknownHostException.
+            AppContext.logError()
+            collector.emit(
+                ErrorResult(
+                    ApiResultCode.NO_INTERNET_CONNECTION,
+                    ErrorMessageDto(
+                        "label_network_error_subtitle",
+                        "API_RESPONSE_NO_INTERNET_CONNECTION",
+                        getLocalizedString("label_network_error_subtitle"),
+                        null,
+                        System.currentTimeMillis()
+                    )
+                )
+            )
+        } catch (e: UnknownHostException) {
+            AppContext.logError()
+            collector.emit(
+                ErrorResult(
+                    ApiResultCode.NO_INTERNET_CONNECTION,
+                    ErrorMessageDto(
+                        "label_network_error_subtitle",
+                        "API_RESPONSE_BAD_INTERNET_CONNECTION",
+                        getLocalizedString("label_network_error_subtitle"),
+                        null,
+                        System.currentTimeMillis()
+                    )
+                )
+            )
+        } catch (e: IOException) {
+            val errorMessage = ErrorMessageDto(
+                serverErrorKey,
+                "API_RESPONSE_IO_EXCEPTION",
+                AppContext.getString(serverErrorKey),
+                null,
+                System.currentTimeMillis()
+            )
+            val resultCode = ApiResultCode.ERROR_IO
+            // handleServerError returns the result that is emitted, so the emitted value comes
+            // from errorReporter rather than being built here.
+            errorReporter.handleServerError(
+                SilentFailData(
+                    requestTag,
+                    errorCode = resultCode.code,
+                    errorMessage = "ERROR - Couldn't reach server / Cannot parse server response!",
+                    responseBody = JsonSerializer.toJson(errorMessage),
+                    userAgent = AppHelpers.buildUserAgent(),
+                    throwable = e.message ?: e.cause?.toString()
+                ),
+                resultCode,
+                errorMessage
+            ).also { collector.emit(it) }
+        } catch (e: IllegalArgumentException) {
+            // Falls back to the cause's text when the exception has no message; this value can
+            // also be null.
+            val message = e.message ?: e.cause?.toString()
+            val errorMessage = ErrorMessageDto(
+                serverErrorKey,
+                "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
+                AppContext.getString(serverErrorKey),
+                null,
+                System.currentTimeMillis()
+            )
+            val resultCode = ApiResultCode.ERROR_UNKNOWN
+            errorReporter.handleServerError(
+                SilentFailData(
+                    requestTag,
+                    errorCode = resultCode.code,
+                    errorMessage = "ERROR - IllegalArgumentException: $message",
+                    responseBody = JsonSerializer.toJson(errorMessage),
+                    userAgent = AppHelpers.buildUserAgent(),
+                    throwable = e.message ?: e.cause?.toString()
+                ),
+                resultCode,
+                errorMessage
+            ).also { collector.emit(it) }
+        } catch (e: JSONException) {
+            // The logged description embeds the full stack trace, not just the message.
+            val description = "ERROR parsing JSON received from server as string! Exception = ${e.stackTraceToString()}"
+            val errorMessage = ErrorMessageDto(
+                serverErrorKey,
+                "API_RESPONSE_JSON_EXCEPTION",
+                AppContext.getString(serverErrorKey),
+                null,
+                System.currentTimeMillis()
+            )
+            val resultCode = ApiResultCode.ERROR_UNEXPECTED_JSON
+            errorReporter.handleServerError(
+                SilentFailData(
+                    requestTag,
+                    errorCode = resultCode.code,
+                    errorMessage = description,
+                    responseBody = JsonSerializer.toJson(errorMessage),
+                    userAgent = AppHelpers.buildUserAgent(),
+                    throwable = e.message ?: e.cause?.toString()
+                ),
+                resultCode,
+                errorMessage
+            ).also { collector.emit(it) }
+        } catch (e: Exception) {
+            // Catches anything not matched above. The class name goes in errorMessage and the
+            // message or cause text in throwable.
+            val message = e.message ?: e.cause?.toString()
+            val errorMessage = ErrorMessageDto(
+                serverErrorKey,
+                "API_RESPONSE_UNKNOWN_EXCEPTION",
+                AppContext.getString(serverErrorKey),
+                null,
+                System.currentTimeMillis()
+            )
+            val resultCode = ApiResultCode.ERROR_UNKNOWN
+            errorReporter.handleServerError(
+                SilentFailData(
+                    requestTag,
+                    errorCode = resultCode.code,
+                    errorMessage = e.javaClass.simpleName,
+                    responseBody = JsonSerializer.toJson(errorMessage),
+                    userAgent = AppHelpers.buildUserAgent(),
+                    throwable = message
+                ),
+                resultCode,
+                errorMessage
+            ).also { collector.emit(it) }
+        }
+    }
+}

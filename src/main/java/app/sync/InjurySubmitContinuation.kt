@@ -1,0 +1,409 @@
+package app.sync
+
+import app.auth.SyncManager
+import api.code.ApiResultCode
+import com.garmin.android.apps.clipboard.network.dto.InjuryDto
+import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
+import app.device.AppHelpers
+import app.sync4.CoachRequestException
+import errors.ErrorLogEntry
+import java.io.IOException
+import java.net.UnknownHostException
+import json.serialize
+import kotlinx.coroutines.flow.FlowCollector
+import localization.localizedString
+import org.json.JSONException
+import parse.getResponseBody
+import parse.parseErrorMessage
+import parse.responseToString
+import app.result.ApiFailure
+import app.result.ErrorResult
+import result.LoadingResult
+import app.result.NoContentResult
+import app.result.Result
+import app.result.SuccessResult
+import retrofit2.HttpException
+import retrofit2.Response
+import app.store.BaseRepository
+import timber.log.Timber
+
+/**
+ * Subscribe new or edited Injury to Cloud!
+ *
+ * @param newInjury: InjuryDto instance corresponding to edited or new Injury, ready for API upload
+ * @param injuryEditTag: tag of the Injury edit; nothing is sent if the store already knows this tag
+ */
+suspend fun FlowCollector<Result>.submitInjury(
+    store: BaseRepository,
+    injuryEditTag: String,
+    service: AddInjuryUseCase,
+    newInjury: InjuryDto
+) {
+    // if the caller is late to the game, then skip!
+    if (store.hasUseCaseTag(injuryEditTag)) return
+
+    // string key of the generic server error message
+    val errorMessageKey = "error_serverError"
+
+    // otherwise let's send subscription of edited Injury to the cloud...
+    var result: Result
+
+    try {
+        // Every path past the tag check emits LoadingResult first and then exactly one outcome:
+        // success, no content or error. A known tag returns before this and emits nothing.
+        result = LoadingResult()
+        emit(result)
+
+        val injuryServiceApi = service.injuryServiceApi
+        val body: InjuryDto?
+        val response = injuryServiceApi.createInjury(newInjury)
+
+        // A CoachRequestException raised here or by the request is not treated as a failure of the
+        // submit. The catch below turns it into NoContentResult.
+        body = response.getResponseBody()
+
+        // The body is nullable, so SuccessResult may carry null data.
+        result = SuccessResult(data = body)
+        emit(result)
+    } catch (ex: HttpException) {
+        val parsedError: ErrorMessageDto? = ex.parseErrorMessage()
+        val apiResultCode = ApiResultCode.fromCode(ex.code())
+
+        // Only 4xx statuses take this detailed path. 5xx and any other status go straight to the
+        // generic handling below.
+        if (apiResultCode.code in 400..499) {
+            // An unauthorized response starts a new sync with the stored credentials, but the
+            // submit is not retried. The caller still receives the error result.
+            if (apiResultCode == ApiResultCode.ERROR_UNAUTHORIZED) {
+                // we've been "signed out", so call authentication service to get credentials again
+                SyncManager.startSync(
+                    coachId = store.getCredentialsRetriever(),
+                    hasProvidedRequired = true
+                )
+            }
+
+            // Anything that throws in this block, including the logging or the emit, is swallowed
+            // here. Control then falls through to the generic handling below, which logs the same
+            // failure a second time.
+            try {
+                Timber.e("Error Message (${apiResultCode.code}): $parsedError")
+
+                val errorCode = apiResultCode.code
+                val errorResponse: Response<*>? = ex.response()
+                val exceptionMessage: String? = errorResponse?.raw()?.message
+                val responseDataString: String? = parsedError?.serialize()
+                val responseString: String? = errorResponse?.responseToString()
+
+                store.logServerError(
+                    ErrorLogEntry(
+                        sqid = injuryEditTag,
+                        apiResultCode = errorCode,
+                        httpQuirkName = exceptionMessage,
+                        httpQuirkData = responseDataString,
+                        userAgent = AppHelpers.buildUserAgent(),
+                        serverMessageString = responseString
+                    ), reThrow = true
+                )
+
+                var loggableError = parsedError
+
+                // When the error body could not be parsed, a generic message is built. It keeps
+                // the HTTP status as errorCode, so a 404 response gives errorCode 404.
+                if (parsedError == null) {
+                    val message = localizedString(errorMessageKey)
+                    val timestamp = System.currentTimeMillis()
+
+                    loggableError = ErrorMessageDto(
+                        messageKey = errorMessageKey,
+                        messageDebugKey = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                        messageText = message,
+                        errorCode = apiResultCode.code,
+                        timeStamp = timestamp
+                    )
+                }
+
+                result = ErrorResult(
+                    apiResultCode = apiResultCode,
+                    errorMessageDto = loggableError
+                )
+
+                emit(result)
+                // Return so that the generic HTTP handling below does not log and emit a second
+                // ErrorResult for this 4xx response.
+                return
+            } catch (e: Exception) {
+                // fall back to the generic handling below
+            }
+        }
+
+        // These values are read again here because the 4xx path may have failed before logging.
+        // 5xx responses also reach this point without passing through it.
+        val exceptionMessage: String? = ex.response()?.raw()?.message
+        val responseDataString: String? = parsedError?.serialize()
+        val responseString: String? = ex.response()?.responseToString()
+        val userAgent = AppHelpers.buildUserAgent()
+
+        store.logServerError(
+            ErrorLogEntry(
+                sqid = injuryEditTag,
+                apiResultCode = apiResultCode.code,
+                httpQuirkName = exceptionMessage,
+                httpQuirkData = responseDataString,
+                userAgent = userAgent,
+                serverMessageString = responseString
+            ), reThrow = true
+        )
+
+        Timber.e("HTTP error: ${ex.stackTraceToString()}")
+
+        // if we got some useful info parsing the HttpException, we use it - otherwise we default!
+        val errorMessage = parsedError ?: run {
+            // This is the same fallback the 4xx path builds. Keep the keys in step so both paths
+            // report an unparsed body the same way.
+            val message = localizedString(errorMessageKey)
+            val timestamp = System.currentTimeMillis()
+
+            ErrorMessageDto(
+                messageKey = errorMessageKey,
+                messageDebugKey = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                messageText = message,
+                errorCode = apiResultCode.code,
+                timeStamp = timestamp
+            )
+        }
+
+        result = ErrorResult(
+            apiResultCode = apiResultCode,
+            errorMessageDto = errorMessage
+        )
+
+        emit(result)
+    } catch (ex: CoachRequestException) {
+        val apiResultCode = ApiResultCode.NO_CONTENT
+        val failureMessage = ex.message ?: ex.cause?.toString()
+
+        // This is the only log call that passes reThrow = false.
+        store.logServerError(
+            ErrorLogEntry(
+                sqid = injuryEditTag,
+                apiResultCode = apiResultCode.code,
+                httpQuirkName = CoachRequestException::class.java.simpleName,
+                httpQuirkData = null,
+                userAgent = AppHelpers.buildUserAgent(),
+                serverMessageString = failureMessage
+            ),
+            reThrow = false
+        )
+
+        Timber.e("Injury request returned no content")
+
+        result = NoContentResult()
+
+        emit(result)
+    } catch (ex: ApiFailure) {
+        // Unlike the other failures, ApiFailure and UnknownHostException are not written to the
+        // store's server error log.
+        Timber.e("No internet connection")
+
+        val stringKey = "label_network_error_subtitle"
+        val apiResultCode = ApiResultCode.NO_INTERNET_CONNECTION
+
+        val message = localizedString(stringKey)
+        val timestamp = System.currentTimeMillis()
+
+        // Network failures carry no HTTP status, so errorCode is null.
+        val failure = ErrorMessageDto(
+            messageKey = stringKey,
+            messageDebugKey = "API_RESPONSE_NO_INTERNET_CONNECTION",
+            messageText = message,
+            errorCode = null,
+            timeStamp = timestamp
+        )
+
+        result = ErrorResult(
+            apiResultCode = apiResultCode,
+            errorMessageDto = failure
+        )
+
+        emit(result)
+    } catch (ex: UnknownHostException) {
+        // UnknownHostException is a subclass of IOException. This catch must stay above the
+        // IOException catch, or host lookup failures would be reported as ERROR_IO with the
+        // generic server message.
+        val message = ex.message ?: ex.cause?.toString()
+        Timber.e("Unknown host: $message")
+
+        val stringKey = "label_network_error_subtitle"
+        val apiResultCode = ApiResultCode.NO_INTERNET_CONNECTION
+
+        val errorMessage = localizedString(stringKey)
+        val timestamp = System.currentTimeMillis()
+
+        // This uses the same user message key as ApiFailure. Only the debug key tells an unknown
+        // host apart from a missing connection.
+        val failure = ErrorMessageDto(
+            messageKey = stringKey,
+            messageDebugKey = "API_RESPONSE_BAD_INTERNET_CONNECTION",
+            messageText = errorMessage,
+            errorCode = null,
+            timeStamp = timestamp
+        )
+
+        result = ErrorResult(
+            apiResultCode = apiResultCode,
+            errorMessageDto = failure
+        )
+
+        emit(result)
+    } catch (ex: IOException) {
+        Timber.e("Couldn't reach server")
+
+        val apiResultCode = ApiResultCode.ERROR_IO
+
+        val errorMessage = localizedString(errorMessageKey)
+        val timestamp = System.currentTimeMillis()
+
+        val failure = ErrorMessageDto(
+            messageKey = errorMessageKey,
+            messageDebugKey = "API_RESPONSE_IO_EXCEPTION",
+            messageText = errorMessage,
+            errorCode = null,
+            timeStamp = timestamp
+        )
+
+        val errorCode = apiResultCode.code
+        val failureMessage = ex.message ?: ex.cause?.toString()
+
+        // The serialized user-facing message is stored as quirk data, so the log shows what the
+        // user was told.
+        store.logServerError(
+            ErrorLogEntry(
+                sqid = injuryEditTag,
+                apiResultCode = errorCode,
+                httpQuirkName = "ERROR - Couldn't reach server / Cannot parse server response!",
+                httpQuirkData = failure.serialize(),
+                userAgent = AppHelpers.buildUserAgent(),
+                serverMessageString = failureMessage
+            ), reThrow = true
+        )
+
+        result = ErrorResult(
+            apiResultCode = apiResultCode,
+            errorMessageDto = failure
+        )
+
+        emit(result)
+    } catch (ex: IllegalArgumentException) {
+        val errorMessage: String? = ex.message ?: ex.cause?.toString()
+        val failureMessage = "ERROR - IllegalArgumentException: $errorMessage"
+
+        Timber.e(failureMessage)
+
+        val apiResultCode = ApiResultCode.ERROR_UNKNOWN
+
+        val errorDaakMessage = localizedString(errorMessageKey)
+        val timestamp = System.currentTimeMillis()
+
+        val failure = ErrorMessageDto(
+            messageKey = errorMessageKey,
+            messageDebugKey = "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
+            messageText = errorDaakMessage,
+            errorCode = null,
+            timeStamp = timestamp
+        )
+
+        val failureDebugMessage = ex.message ?: ex.cause?.toString()
+
+        store.logServerError(
+            ErrorLogEntry(
+                sqid = injuryEditTag,
+                apiResultCode = apiResultCode.code,
+                httpQuirkName = failureMessage,
+                httpQuirkData = failure.serialize(),
+                userAgent = AppHelpers.buildUserAgent(),
+                serverMessageString = failureDebugMessage
+            ), reThrow = true
+        )
+
+        result = ErrorResult(
+            apiResultCode = apiResultCode,
+            errorMessageDto = failure
+        )
+
+        emit(result)
+    } catch (ex: JSONException) {
+        // The full stack trace goes into httpQuirkName, so this log entry can be long.
+        val failureMessage: String = "ERROR parsing JSON received from server as string! " +
+                "Exception = ${ex.stackTraceToString()}"
+
+        Timber.e(failureMessage)
+
+        val apiResultCode = ApiResultCode.ERROR_UNEXPECTED_JSON
+
+        val errorMessage = localizedString(errorMessageKey)
+        val timestamp = System.currentTimeMillis()
+
+        val failure = ErrorMessageDto(
+            messageKey = errorMessageKey,
+            messageDebugKey = "API_RESPONSE_JSON_EXCEPTION",
+            messageText = errorMessage,
+            errorCode = null,
+            timeStamp = timestamp
+        )
+
+        val failureMessageHere = ex.message ?: ex.cause?.toString()
+
+        store.logServerError(
+            ErrorLogEntry(
+                sqid = injuryEditTag,
+                apiResultCode = apiResultCode.code,
+                httpQuirkName = failureMessage,
+                httpQuirkData = failure.serialize(),
+                userAgent = AppHelpers.buildUserAgent(),
+                serverMessageString = failureMessageHere
+            ), reThrow = true
+        )
+
+        result = ErrorResult(
+            apiResultCode = apiResultCode,
+            errorMessageDto = failure
+        )
+
+        emit(result)
+    } catch (ex: Exception) {
+        val exceptionMessage = ex.message ?: ex.cause?.toString()
+
+        Timber.e("Unknown exception: ${ex.stackTraceToString()}")
+
+        val apiResultCode = ApiResultCode.ERROR_UNKNOWN
+
+        val message = localizedString(errorMessageKey)
+        val timestamp = System.currentTimeMillis()
+
+        val failure = ErrorMessageDto(
+            messageKey = errorMessageKey,
+            messageDebugKey = "API_RESPONSE_UNKNOWN_EXCEPTION",
+            messageText = message,
+            errorCode = null,
+            timeStamp = timestamp
+        )
+
+        store.logServerError(
+            ErrorLogEntry(
+                sqid = injuryEditTag,
+                apiResultCode = apiResultCode.code,
+                httpQuirkName = ex.javaClass.simpleName,
+                httpQuirkData = failure.serialize(),
+                userAgent = AppHelpers.buildUserAgent(),
+                serverMessageString = exceptionMessage
+            ), reThrow = true
+        )
+
+        result = ErrorResult(
+            apiResultCode = apiResultCode,
+            errorMessageDto = failure
+        )
+
+        emit(result)
+    }
+}

@@ -1,0 +1,26 @@
+package app.sync;
+
+import api.parse.TableComposablesKt;
+import api.service.OrganizationService;
+import app.store.BaseRepository;
+
+/**
+ * Repository keyed by an athlete UUID string. It uses only the organization service.
+ */
+public final class OrganizationUseCase extends BaseRepository {
+
+    public final OrganizationService organizationServiceApi;
+
+    public OrganizationUseCase(OrganizationService organizationService) {
+        lg.m_2.H("organizationServiceApi", organizationService);
+        this.organizationServiceApi = organizationService;
+    }
+
+    @Override // app.store.BaseRepository
+    public final un.f_2 fetchFlow(Object obj) {
+        // A key of any other type throws ClassCastException.
+        String athleteUuid = (String) obj;
+        lg.m_2.H("athleteUuid", athleteUuid);
+        return TableComposablesKt.toTableWrapper(un.x0_2.t(new un.o_2(un.x0_2.z(new un.h_2(new FetchOrganizationsAction(this, this.name, null, this, athleteUuid)), new ErrorMessageResendHandler(this, this.name, null)), new FetchLambda(this, this.name, null, 17)), rn.l0_2.b));
+    }
+}

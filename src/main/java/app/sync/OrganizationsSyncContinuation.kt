@@ -1,0 +1,292 @@
+package app.sync
+
+import android.support.v4.media.a_2
+import api.code.ApiResultCode
+import api.parse.getResponseBody
+import api.parse.parseErrorMessage
+import api.parse.responseToString
+import app.context.AppContext
+import app.crash.CrashReporter
+import app.device.AppHelpers
+import app.json.JsonSerializer
+import app.logging.Logger2
+import app.result.ApiFailure
+import app.result.EmptyResult
+import app.result.ErrorResult
+import app.result.Result
+import app.result.SuccessResult
+import app.store.BaseRepository
+import app.sync4.CoachRequestException
+import app.sync4.SilentFailData
+import app.text.appString
+import com.garmin.android.apps.clipboard.network.dto.AthleteOrganizationsDto
+import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
+import ip.s_2
+import java.io.IOException
+import java.net.UnknownHostException
+import kotlin.Exception
+import kotlin.IllegalArgumentException
+import org.joda.time.DateTimeZone
+import org.json.JSONException
+import un.g_2
+
+suspend fun syncOrganizations(
+    collector: g_2<Result>,
+    baseRepository: BaseRepository,
+    operationKey: String,
+    useCase: BulletinBoardUseCase,
+    params: BulletinBoardInput
+) {
+    // A tag already registered for this key ends the call at once, before anything reaches the
+    // collector and before any request is made.
+    if (baseRepository.hasUseCaseTag(operationKey)) return
+
+    val errorKey = "error_serverError"
+    try {
+        collector.m(EmptyResult())
+
+        val organizationResponse = useCase.getOrganizationServiceApi().getAthleteOrganizations(params.athleteUuid)
+        // A null organizations list becomes empty, which leaves no selected organization, so no
+        // announcement request is made.
+        val organizations = (organizationResponse.getResponseBody() as AthleteOrganizationsDto).organizations.orEmpty()
+        // Prefer the selected organization, otherwise fall back to the first one
+        val selectedOrg = organizations.firstOrNull { it.organizationUuid == params.selectedOrganizationUuid }
+            ?: organizations.firstOrNull()
+
+        // Both date strings are built from params.endDate; the start is taken from a value derived
+        // from it, not from a separate input.
+        val startDate = params.endDate.x().G(DateTimeZone.X).n().toString()
+        val endDate = params.endDate.G(DateTimeZone.X).n().toString()
+
+        // With no organization, the result carries empty announcements and the second request is
+        // skipped.
+        val announcements: List<AnnouncementDto> = if (selectedOrg != null) {
+            val announcementResponse = useCase.getAnnouncementServiceApi().getAthleteAnnouncements(
+                params.athleteUuid,
+                selectedOrg.organizationUuid,
+                startDate,
+                endDate
+            )
+            announcementResponse.getResponseBody()
+        } else {
+            emptyList()
+        }
+
+        collector.m(SuccessResult(BulletinBoardResult(organizations = organizations, announcements = announcements)))
+
+    } catch (e: s_2) {
+        val errorMessageDto = e.parseErrorMessage()
+        val errorCode = a_2.w(e, ApiResultCode.Companion)
+        val httpCode = errorCode.code
+
+        // Client errors are reported and emitted here; a failure falls back to the generic handling below
+        if (httpCode in 400..499) {
+            // An unauthorized response forces a credentials sync, but the error result is still
+            // passed to the collector afterwards.
+            if (errorCode == ApiResultCode.ERROR_UNAUTHORIZED) {
+                baseRepository.credentialsRetriever.startSync(isForceSync = true)
+            }
+
+            // If anything in this block throws, handleServerError may already have run, and the
+            // generic path below calls it again for the same failure.
+            try {
+                Logger2.e()
+                baseRepository.handleServerError(
+                    failData = SilentFailData(
+                        useCaseTag = operationKey,
+                        apiErrorCode = errorCode.code,
+                        httpErrorMessage = e.b()?.a(),
+                        serverErrorMessage = errorMessageDto?.let { JsonSerializer.toJson(it) },
+                        userAgent = AppHelpers.buildUserAgent(),
+                        exceptionMessage = e.b()?.responseToString()
+                    )
+                )
+
+                // The server's own error body is preferred; the fallback carries the HTTP code in
+                // details, for example 404.
+                val errorDto = errorMessageDto ?: ErrorMessageDto(
+                    errorCode = errorKey,
+                    shortErrorCode = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                    errorMessage = appString(errorKey),
+                    details = httpCode,
+                    serverTimestamp = System.currentTimeMillis()
+                )
+                collector.m(ErrorResult(errorCode = errorCode, serverErrorMessage = errorDto))
+                return
+            } catch (ex: Exception) {
+                // Fall through to default error handling
+            }
+        }
+
+        // apiErrorCode here is the HTTP code taken from errorCode, so it matches what the 4xx path
+        // would have recorded.
+        baseRepository.handleServerError(
+            failData = SilentFailData(
+                useCaseTag = operationKey,
+                apiErrorCode = httpCode,
+                httpErrorMessage = e.b()?.a(),
+                serverErrorMessage = errorMessageDto?.let { JsonSerializer.toJson(it) },
+                userAgent = AppHelpers.buildUserAgent(),
+                exceptionMessage = e.b()?.responseToString()
+            )
+        )
+
+        CrashReporter.stackTraceString(e)
+        Logger2.e()
+        val finalErrorDto = errorMessageDto ?: ErrorMessageDto(
+            errorCode = errorKey,
+            shortErrorCode = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+            errorMessage = appString(errorKey),
+            details = httpCode,
+            serverTimestamp = System.currentTimeMillis()
+        )
+        collector.m(ErrorResult(errorCode = errorCode, serverErrorMessage = finalErrorDto))
+        return
+    } catch (e: CoachRequestException) {
+        // This path logs with the NO_CONTENT code and hands the collector an empty result rather
+        // than an ErrorResult.
+        baseRepository.logServerError(
+            failData = SilentFailData(
+                useCaseTag = operationKey,
+                apiErrorCode = ApiResultCode.NO_CONTENT.code,
+                httpErrorMessage = CoachRequestException::class.java.simpleName,
+                serverErrorMessage = null,
+                userAgent = AppHelpers.buildUserAgent(),
+                exceptionMessage = e.message ?: e.cause?.toString()
+            ),
+            isPsDisabled = false
+        )
+        collector.m(ServiceHelpers.createEmptyResult(AppContext.AppResources, emptyArray<Any>()))
+        return
+    } catch (e: ApiFailure) {
+        // ApiFailure and UnknownHostException both map to NO_INTERNET_CONNECTION; only
+        // shortErrorCode tells them apart, as NO versus BAD connection.
+        Logger2.e()
+        val errorDto = ErrorMessageDto(
+            errorCode = "label_network_error_subtitle",
+            shortErrorCode = "API_RESPONSE_NO_INTERNET_CONNECTION",
+            errorMessage = appString("label_network_error_subtitle"),
+            details = null,
+            serverTimestamp = System.currentTimeMillis()
+        )
+        collector.m(ErrorResult(errorCode = ApiResultCode.NO_INTERNET_CONNECTION, serverErrorMessage = errorDto))
+        return
+    } catch (e: UnknownHostException) {
+        val errorMessage = e.message ?: e.cause?.toString()
+        Logger2.e()
+        val errorDto = ErrorMessageDto(
+            errorCode = "label_network_error_subtitle",
+            shortErrorCode = "API_RESPONSE_BAD_INTERNET_CONNECTION",
+            errorMessage = appString("label_network_error_subtitle"),
+            details = null,
+            serverTimestamp = System.currentTimeMillis()
+        )
+        collector.m(ErrorResult(errorCode = ApiResultCode.NO_INTERNET_CONNECTION, serverErrorMessage = errorDto))
+        return
+    } catch (e: IOException) {
+        // An IOException covers both an unreachable server and an unreadable response, so the
+        // logged message names both causes.
+        val errorDto = ErrorMessageDto(
+            errorCode = errorKey,
+            shortErrorCode = "API_RESPONSE_IO_EXCEPTION",
+            errorMessage = ServiceHelpers.resolveMessage(AppContext.AppResources, emptyArray<Any>(), errorKey),
+            details = null,
+            serverTimestamp = System.currentTimeMillis()
+        )
+        collector.m(
+            a_2.h(
+                baseRepository,
+                SilentFailData(
+                    useCaseTag = operationKey,
+                    apiErrorCode = ApiResultCode.ERROR_IO.code,
+                    httpErrorMessage = "ERROR - Couldn't reach server / Cannot parse server response!",
+                    serverErrorMessage = JsonSerializer.toJson(errorDto),
+                    userAgent = AppHelpers.buildUserAgent(),
+                    exceptionMessage = e.message ?: e.cause?.toString()
+                ),
+                ApiResultCode.ERROR_IO,
+                errorDto
+            )
+        )
+        return
+    } catch (e: IllegalArgumentException) {
+        val errorMessage = e.message ?: e.cause?.toString()
+        val exceptionInfo = "ERROR - " + "IllegalArgumentException: " + errorMessage
+        val errorDto = ErrorMessageDto(
+            errorCode = errorKey,
+            shortErrorCode = "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
+            errorMessage = ServiceHelpers.resolveMessage(AppContext.AppResources, emptyArray<Any>(), errorKey),
+            details = null,
+            serverTimestamp = System.currentTimeMillis()
+        )
+        collector.m(
+            a_2.h(
+                baseRepository,
+                SilentFailData(
+                    useCaseTag = operationKey,
+                    apiErrorCode = ApiResultCode.ERROR_UNKNOWN.code,
+                    httpErrorMessage = exceptionInfo,
+                    serverErrorMessage = JsonSerializer.toJson(errorDto),
+                    userAgent = AppHelpers.buildUserAgent(),
+                    exceptionMessage = errorMessage
+                ),
+                ApiResultCode.ERROR_UNKNOWN,
+                errorDto
+            )
+        )
+        return
+    } catch (e: JSONException) {
+        // The full stack trace goes into httpErrorMessage, while exceptionMessage holds only the
+        // message or the cause.
+        val exceptionInfo = "ERROR parsing JSON received from server as string! Exception = " + CrashReporter.stackTraceString(e)
+        val errorDto = ErrorMessageDto(
+            errorCode = errorKey,
+            shortErrorCode = "API_RESPONSE_JSON_EXCEPTION",
+            errorMessage = ServiceHelpers.resolveMessage(AppContext.AppResources, emptyArray<Any>(), errorKey),
+            details = null,
+            serverTimestamp = System.currentTimeMillis()
+        )
+        collector.m(
+            a_2.h(
+                baseRepository,
+                SilentFailData(
+                    useCaseTag = operationKey,
+                    apiErrorCode = ApiResultCode.ERROR_UNEXPECTED_JSON.code,
+                    httpErrorMessage = exceptionInfo,
+                    serverErrorMessage = JsonSerializer.toJson(errorDto),
+                    userAgent = AppHelpers.buildUserAgent(),
+                    exceptionMessage = e.message ?: e.cause?.toString()
+                ),
+                ApiResultCode.ERROR_UNEXPECTED_JSON,
+                errorDto
+            )
+        )
+        return
+    } catch (e: Exception) {
+        val errorMessage = e.message ?: e.cause?.toString()
+        CrashReporter.stackTraceString(e)
+        val errorDto = ErrorMessageDto(
+            errorCode = errorKey,
+            shortErrorCode = "API_RESPONSE_UNKNOWN_EXCEPTION",
+            errorMessage = ServiceHelpers.resolveMessage(AppContext.AppResources, emptyArray<Any>(), errorKey),
+            details = null,
+            serverTimestamp = System.currentTimeMillis()
+        )
+        collector.m(
+            a_2.h(
+                baseRepository,
+                SilentFailData(
+                    useCaseTag = operationKey,
+                    apiErrorCode = ApiResultCode.ERROR_UNKNOWN.code,
+                    httpErrorMessage = e.javaClass.simpleName,
+                    serverErrorMessage = JsonSerializer.toJson(errorDto),
+                    userAgent = AppHelpers.buildUserAgent(),
+                    exceptionMessage = errorMessage
+                ),
+                ApiResultCode.ERROR_UNKNOWN,
+                errorDto
+            )
+        )
+        return
+    }
+}

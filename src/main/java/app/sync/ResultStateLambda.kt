@@ -1,0 +1,36 @@
+package app.sync
+
+import app.result.EmptyResult
+import app.result.ErrorResult
+import app.result.NoContentResult
+import app.result.Result
+import app.result.SuccessResult
+import app.store.BaseRepository
+
+suspend inline fun <T> BaseRepository.ResultStateLambda(data: Result<T>, key: String, ) {
+    when (data) {
+        is EmptyResult<T> -> {
+            // Only an empty result leaves the key marked working.
+            setUseCaseTag(key, true)
+            removeError(key)
+        }
+        is SuccessResult<T> -> {
+            setUseCaseTag(key = key, isWorking = false)
+            removeError(key)
+        }
+        is NoContentResult<T> -> {
+            setUseCaseTag(key = key, isWorking = false)
+            removeError(key)
+        }
+        is ErrorResult<T> -> {
+            setUseCaseTag(key = key, isWorking = false)
+            val codes = getDefaultValue()[key]
+            // Stores the error unless this key's default codes list its code; a key with no entry
+            // always stores it.
+            if (codes == null || !codes.contains(data.message.getErrorCodeEnum())) {
+                putError(key, data.message)
+            }
+        }
+
+    }
+}

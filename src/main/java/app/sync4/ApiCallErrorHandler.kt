@@ -1,0 +1,266 @@
+package app.sync4
+
+import app.AppContext
+import app.store.BaseRepository
+import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
+import app.device.AppHelpers
+import java.io.IOException
+import java.net.UnknownHostException
+import json.JsonSerializer
+import kotlinx.coroutines.flow.FlowCollector
+import org.json.JSONException
+import parse.getResponseBody
+import parse.parseErrorMessage
+import parse.responseToString
+import app.result.ApiFailure
+import app.result.EmptyResult
+import app.result.ErrorResult
+import app.result.Result
+import app.result.SuccessResult
+import retrofit2.HttpException
+import app.sync.ServiceHelpers
+import api.code.ApiResultCode
+import app.clipboard.ui2.ComposeUiHelpers
+
+/**
+ * Runs the activity request and emits its result, mapping failures to error results
+ */
+suspend fun BaseRepository.ApiCallErrorHandler(
+    requestName: String,
+    activityRepository: ActivityRepository,
+    params: RequestParams,
+    collector: FlowCollector<Result>)
+{
+    // When hasUseCaseTag is true for this request name, nothing is emitted at all, not even the
+    // EmptyResult.
+    val errorReceiver = hasUseCaseTag(requestName)
+    if (errorReceiver) return
+
+    val unknownErrorReceivingResponse = "error_serverError"
+
+    try {
+        // Every path below emits a second result after this one. An exception thrown by a
+        // collector during an emit in this try is also caught by the handlers below.
+        collector.emit(EmptyResult())
+
+        val response = activityRepository.activityServiceApi.deleteAthleteActivity(params.athleteId, params.activityId)
+        // The returned body is not used; only the exceptions it raises matter here.
+        getResponseBody(response)
+
+        collector.emit(SuccessResult(Unit))
+    } catch (code: HttpException) {
+        val errorDto = parseErrorMessage(code)
+
+        val errorStatus = ApiResultCode.fromCode(code.code())
+        // Only 4xx codes get the reporting block below; every other status goes straight to the
+        // generic logging after it.
+        if (errorStatus.code in 400..499) {
+            when (errorStatus) {
+                ApiResultCode.ERROR_UNAUTHORIZED -> {
+                    // A 401 starts a sync before the error is reported and emitted.
+                    injectSession.startSync(true)
+                }
+                else -> {}
+            }
+
+            // A failure while reporting falls back to the generic handling below
+            try {
+                AppContext.AppResources.log()
+
+                val errorResponse = code.response()
+                val errorLogMessage = ErrorLogEntry(
+                    requestPerformed = requestName,
+                    httpCode = errorStatus.code,
+                    cause = errorResponse?.raw()?.message,
+                    errorText = errorDto?.let { JsonSerializer.toJson(it) },
+                    userAgent = AppHelpers.buildUserAgent(),
+                    additionalInfo = errorResponse?.let { responseToString(it) }
+                )
+                logServerError(errorLogMessage, true)
+
+                collector.emit(ErrorResult(errorStatus, errorDto ?: ErrorMessageDto(
+                    key = unknownErrorReceivingResponse,
+                    message = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                    trimmedText = ComposeUiHelpers.getLocalizedString(unknownErrorReceivingResponse),
+                    status = errorStatus.code,
+                    timestamp = System.currentTimeMillis())))
+                // Returning here keeps a 4xx from being logged and emitted a second time by the
+                // generic path. If anything above throws, the empty catch drops it and the generic
+                // path logs and emits instead.
+                return
+            } catch (e: Exception) {
+            }
+        }
+
+        val responseReturned = code.response()?.let { responseToString(it) }
+        val errorLogMessage = ErrorLogEntry(
+            requestPerformed = requestName,
+            httpCode = errorStatus.code,
+            cause = code.response()?.raw()?.message,
+            errorText = errorDto?.let { JsonSerializer.toJson(it) },
+            userAgent = AppHelpers.buildUserAgent(),
+            additionalInfo = responseReturned
+        )
+        logServerError(errorLogMessage, true)
+
+        AppContext.AppResources.log()
+
+        // The fallback DTO is used when parseErrorMessage gives null, and it still carries the
+        // HTTP code as its status.
+        collector.emit(ErrorResult(errorStatus, errorDto ?: ErrorMessageDto(
+            key = unknownErrorReceivingResponse,
+            message = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+            trimmedText = ComposeUiHelpers.getLocalizedString(unknownErrorReceivingResponse),
+            status = errorStatus.code,
+            timestamp = System.currentTimeMillis())))
+    } catch (t: NoContentException) {
+        val errorLogMessage = ErrorLogEntry(
+            requestPerformed = requestName,
+            httpCode = ApiResultCode.NO_CONTENT.code,
+            cause = NoContentException::class.java.simpleName,
+            errorText = null,
+            userAgent = AppHelpers.buildUserAgent(),
+            additionalInfo = t.message ?: t.cause?.toString()
+        )
+        // Unlike the other logged paths, this one passes false as the second argument.
+        logServerError(errorLogMessage, false)
+
+        // A no-content response is emitted as a message result, not as an ErrorResult.
+        collector.emit(ServiceHelpers.createMessageResult(AppContext.AppResources, emptyArray()))
+
+    } catch (t: ApiFailure) {
+        // Connectivity failures are not written to the server error log; only the emitted result
+        // reports them.
+        AppContext.AppResources.log()
+
+        collector.emit(ErrorResult(
+            status = ApiResultCode.NO_INTERNET_CONNECTION,
+            errorDto = ErrorMessageDto(
+                key = "label_network_error_subtitle",
+                message = "API_RESPONSE_NO_INTERNET_CONNECTION",
+                trimmedText = ComposeUiHelpers.getLocalizedString("label_network_error_subtitle"),
+                status = null,
+                timestamp = System.currentTimeMillis())))
+
+    } catch (t: UnknownHostException) {
+        // UnknownHostException is an IOException, so this handler must stay above the IOException
+        // one. It differs from the ApiFailure case only in its message constant.
+        AppContext.AppResources.log()
+
+        collector.emit(ErrorResult(
+            status = ApiResultCode.NO_INTERNET_CONNECTION,
+            errorDto = ErrorMessageDto(
+                key = "label_network_error_subtitle",
+                message = "API_RESPONSE_BAD_INTERNET_CONNECTION",
+                trimmedText = ComposeUiHelpers.getLocalizedString("label_network_error_subtitle"),
+                status = null,
+                timestamp = System.currentTimeMillis())))
+
+    } catch (t: IOException) {
+        // From here on, results are built through ServiceHelpers.errorResult with sendFeedback set
+        // to true, instead of being created directly.
+        val dto = ErrorMessageDto(
+            key = unknownErrorReceivingResponse,
+            message = "API_RESPONSE_IO_EXCEPTION",
+            trimmedText = ServiceHelpers.trimmedText(AppContext.AppResources, emptyArray(), unknownErrorReceivingResponse),
+            status = null,
+            timestamp = System.currentTimeMillis())
+        val errorLogMessage = ErrorLogEntry(
+            requestPerformed = requestName,
+            httpCode = ApiResultCode.ERROR_IO.code,
+            cause = "ERROR - Couldn't reach server / Cannot parse server response!",
+            errorText = JsonSerializer.toJson(dto),
+            userAgent = AppHelpers.buildUserAgent(),
+            additionalInfo = t.message ?: t.cause?.toString()
+        )
+
+        val result = ServiceHelpers.errorResult(
+            repository = this,
+            error = errorLogMessage,
+            sendFeedback = true,
+            status = ApiResultCode.ERROR_IO,
+            errorDto = dto)
+
+        collector.emit(result)
+    } catch (t: IllegalArgumentException) {
+        // If both the message and the cause are null, Kotlin string concatenation yields "ERROR -
+        // IllegalArgumentException: null".
+        val cause = "ERROR - IllegalArgumentException: " + (t.message ?: t.cause?.toString())
+        val dto = ErrorMessageDto(
+            key = unknownErrorReceivingResponse,
+            message = "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
+            trimmedText = ServiceHelpers.trimmedText(AppContext.AppResources, emptyArray(), unknownErrorReceivingResponse),
+            status = null,
+            timestamp = System.currentTimeMillis())
+
+        val errorLogMessage = ErrorLogEntry(
+            requestPerformed = requestName,
+            httpCode = ApiResultCode.ERROR_UNKNOWN.code,
+            cause = cause,
+            errorText = JsonSerializer.toJson(dto),
+            userAgent = AppHelpers.buildUserAgent(),
+            additionalInfo = t.message ?: t.cause?.toString())
+
+        val result = ServiceHelpers.errorResult(
+            repository = this,
+            error = errorLogMessage,
+            sendFeedback = true,
+            status = ApiResultCode.ERROR_UNKNOWN,
+            errorDto = dto)
+
+        collector.emit(result)
+    } catch (t: JSONException) {
+        // The full stack trace goes into the logged cause, so this entry can be much longer than
+        // the others.
+        val causeForFeedback =
+            "ERROR parsing JSON received from server as string! Exception = " + t.stackTraceToString()
+        val dto = ErrorMessageDto(
+            key = unknownErrorReceivingResponse,
+            message = "API_RESPONSE_JSON_EXCEPTION",
+            trimmedText = ServiceHelpers.trimmedText(AppContext.AppResources, emptyArray(), unknownErrorReceivingResponse),
+            status = null,
+            timestamp = System.currentTimeMillis())
+        val errorLogMessage = ErrorLogEntry(
+            requestPerformed = requestName,
+            httpCode = ApiResultCode.ERROR_UNEXPECTED_JSON.code,
+            cause = causeForFeedback,
+            errorText = JsonSerializer.toJson(dto),
+            userAgent = AppHelpers.buildUserAgent(),
+            additionalInfo = t.message ?: t.cause?.toString())
+
+        val result = ServiceHelpers.errorResult(
+            repository = this,
+            error = errorLogMessage,
+            sendFeedback = true,
+            status = ApiResultCode.ERROR_UNEXPECTED_JSON,
+            errorDto = dto)
+
+        collector.emit(result)
+    } catch (t: Exception) {
+        t.stackTraceToString()
+
+        val dto = ErrorMessageDto(
+            key = unknownErrorReceivingResponse,
+            message = "API_RESPONSE_UNKNOWN_EXCEPTION",
+            trimmedText = ServiceHelpers.trimmedText(AppContext.AppResources, emptyArray(), unknownErrorReceivingResponse),
+            status = null,
+            timestamp = System.currentTimeMillis())
+        // The cause is only the exception's simple class name. For example, an
+        // IllegalStateException is logged as "IllegalStateException".
+        val errorLogMessage = ErrorLogEntry(
+            requestPerformed = requestName,
+            httpCode = ApiResultCode.ERROR_UNKNOWN.code,
+            cause = t.javaClass.simpleName,
+            errorText = JsonSerializer.toJson(dto),
+            userAgent = AppHelpers.buildUserAgent(),
+            additionalInfo = t.message ?: t.cause?.toString())
+        val result = ServiceHelpers.errorResult(
+            repository = this,
+            error = errorLogMessage,
+            sendFeedback = true,
+            status = ApiResultCode.ERROR_UNKNOWN,
+            errorDto = dto )
+
+        collector.emit(result)
+    }
+}

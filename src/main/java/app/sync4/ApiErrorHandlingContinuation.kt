@@ -1,0 +1,290 @@
+package app.sync4
+
+import network.getResponseBody
+import network.parseErrorMessage
+import network.responseToString
+import app.auth.SyncManager
+import app.result.EmptyResult
+import app.result.ErrorResult
+import app.result.NoContentResult
+import app.result.Result
+import app.result.SuccessResult
+import app.store.BaseRepository
+import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
+import java.io.IOException
+import java.net.UnknownHostException
+import kotlinx.coroutines.flow.FlowCollector
+import org.json.JSONException
+import api.code.ApiResultCode
+import app.device.AppHelpers
+import app.result.ApiFailure
+import retrofit2.HttpException
+import serialization.serialize
+import localization.getLocalizedString
+import logging.Logger2
+
+/**
+ * Emits EmptyResult first. Each handled outcome then emits one result: SuccessResult,
+ * NoContentResult or ErrorResult.
+ */
+internal suspend fun <T> FlowCollector<Result<T>>.fetchWithErrorHandling(
+    baseRepository: BaseRepository,
+    useCaseTag: String,
+    updateRequest: BlackoutDaysUpdate,
+    blackoutDaysLoader: TeamBlackoutUseCase
+) {
+    // A tag the repository already holds ends the flow with no emission at all, not even
+    // EmptyResult.
+    if(baseRepository.hasUseCaseTag(useCaseTag)) {
+        return
+    }
+
+    // Used both as the localization key and as the tag of generic error messages.
+    val useCaseTagNoService = "error_serverError"
+    var resultEmpty: List<T> = emptyList()
+    try {
+        emit(EmptyResult())
+        val teamBlackoutService = blackoutDaysLoader.getTeamBlackoutService()
+        val teamUUID = updateRequest.teamUuid
+        val hasBlackoutDaysForDeletion = updateRequest.deletedBlackoutDays.isNotEmpty()
+        val hasBlackoutDaysForAdding = updateRequest.savedBlackoutDays.isNotEmpty()
+
+        // Both lists non-empty: saves run before deletes. If the delete call throws, the save has
+        // already gone through and only an error is emitted.
+        if(hasBlackoutDaysForDeletion && hasBlackoutDaysForAdding) {
+            val resultSaveDays = teamBlackoutService.updateTeamBlackouts(
+                teamUUID = teamUUID,
+                updateRequest.savedBlackoutDays
+            )
+            // Unchecked cast. Erasure means the element types are not verified here, so a mismatch
+            // only surfaces when a collector reads an element.
+            val dataFromResultSaveDays =
+                getResponseBody(resultSaveDays) as List<T>
+            val responseDelete = teamBlackoutService.deleteTeamBlackouts(
+                teamUUID = teamUUID,
+                updateRequest.deletedBlackoutDays
+            )
+            val dataFromResponseDelete =
+                getResponseBody(responseDelete) as List<T>
+            // Delete response items come first, then save response items. For example, deletes
+            // returning [a] and saves returning [b, c] give [a, b, c].
+            resultEmpty = dataFromResponseDelete + dataFromResultSaveDays
+        } else if(hasBlackoutDaysForAdding) {
+            // call api to save the list and return the updated blackouts
+            val resultSaveDays = teamBlackoutService.updateTeamBlackouts(
+                teamUUID = teamUUID,
+                updateRequest.savedBlackoutDays
+            )
+            val dataFromResultSaveDays =
+                getResponseBody(resultSaveDays) as List<T>
+            resultEmpty = dataFromResultSaveDays
+        } else if (hasBlackoutDaysForDeletion){
+            // call api to delete the selected blackout days and return the updated list
+            val responseDelete = teamBlackoutService.deleteTeamBlackouts(
+                teamUUID = teamUUID,
+                updateRequest.deletedBlackoutDays
+            )
+            val dataFromResponseDelete =
+                getResponseBody(responseDelete) as List<T>
+            resultEmpty = dataFromResponseDelete
+        }
+        // With both lists empty no service call is made, and this emits SuccessResult with an
+        // empty list.
+        emit(SuccessResult(resultEmpty))
+    } catch (e: HttpException) {
+        val httpErrorMessage = parseErrorMessage(e)
+        val resultCode = ApiResultCode.resolveFromIndex(e)
+        val code = resultCode.code
+        // Only 4xx codes take this branch. Other codes, such as 5xx, go straight to the general
+        // handling below.
+        if(code in 400..499) {
+            // An unauthorized response starts a sync before the error is logged and emitted.
+            if(resultCode == ApiResultCode.ERROR_UNAUTHORIZED) {
+                SyncManager.startSync(
+                    loginCredentialsRetriever = baseRepository.getCredentialsRetriever(),
+                    isUserPerspective = true
+                )
+            }
+            // If anything here throws, including logServerError, the general handling below logs
+            // the error and emits instead.
+            try {
+                Logger2.e("${resultCode.code} $httpErrorMessage")
+                val response = e.response()
+                val errorLog = ErrorLogEntry(
+                    url = useCaseTag,
+                    resultCode = resultCode.code,
+                    apiErrorTag = response?.message(),
+                    apiErrorMessageDto = httpErrorMessage?.let { serialize(it) },
+                    currentForegroundInfo = AppHelpers.describe(),
+                    exceptionBodyMessage = response?.let { responseToString(it) }
+                )
+                baseRepository.logServerError(errorLog)
+                // A message parsed from the server body wins. Otherwise a generic localized
+                // message is built that carries the HTTP code.
+                val errorMessage = httpErrorMessage ?: ErrorMessageDto(
+                    tag = useCaseTagNoService,
+                    tagRestServer = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                    message = getLocalizedString(useCaseTagNoService),
+                    code = code,
+                    dateTime = System.currentTimeMillis()
+                )
+                emit(ErrorResult(resultCode = resultCode, errorMessage = errorMessage))
+                // Returning here keeps the general handling from logging and emitting a second
+                // time.
+                return
+            } catch (handlingError: Exception) {
+                // falls back to the general handling below
+            }
+        }
+        // Reached for non-4xx codes, or when the 4xx handling above threw.
+        val currentForeground = AppHelpers.describe()
+        val body = e.response()
+
+        // read the raw error body as text for the log
+        val bodyMessageContent = body?.let { errorBody ->
+            responseToString(errorBody)
+        }
+        val errorLog = ErrorLogEntry(
+            url = useCaseTag,
+            resultCode = code,
+            apiErrorTag = body?.message(),
+            apiErrorMessageDto = httpErrorMessage?.let { serialize(it) },
+            currentForegroundInfo = currentForeground,
+            exceptionBodyMessage = bodyMessageContent
+        )
+        baseRepository.logServerError(errorLog)
+        // Only this HTTP path writes the full stack trace to Logger2.
+        Logger2.e(e.stackTraceToString())
+
+        val errorMessage = httpErrorMessage ?: ErrorMessageDto(
+            tag = useCaseTagNoService,
+            tagRestServer = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+            message = getLocalizedString(useCaseTagNoService),
+            code = code,
+            dateTime = System.currentTimeMillis()
+        )
+        emit(ErrorResult(resultCode = resultCode, errorMessage = errorMessage))
+    } catch (e: NoContentException) {
+        val currentForeground = AppHelpers.describe()
+        // Falls back to the cause's text, and stays null when neither is set.
+        val exceptionBodyMessage = e.message ?: e.cause?.toString()
+        val errorLog = ErrorLogEntry(
+            url = useCaseTag,
+            resultCode = ApiResultCode.NO_CONTENT.code,
+            apiErrorTag = NoContentException::class.java.simpleName,
+            apiErrorMessageDto = null,
+            currentForegroundInfo = currentForeground,
+            exceptionBodyMessage = exceptionBodyMessage
+        )
+        // Logged without a breadcrumb and reported as NoContentResult rather than as an error.
+        baseRepository.logServerError(errorLog = errorLog, shouldLogBreadCrumb = false)
+        Logger2.e("$exceptionBodyMessage")
+        // An empty body is treated as an empty list, not a failure.
+        emit(NoContentResult(emptyList()))
+    } catch (e: ApiFailure) {
+        // Not sent to logServerError, unlike the IO, JSON and unknown cases.
+        Logger2.e("API_RESPONSE_NO_INTERNET_CONNECTION")
+        val errorDto = ErrorMessageDto(
+            tag = "label_network_error_subtitle",
+            tagRestServer = "API_RESPONSE_NO_INTERNET_CONNECTION",
+            message = getLocalizedString("label_network_error_subtitle"),
+            code = null,
+            dateTime = System.currentTimeMillis()
+        )
+        emit(ErrorResult(ApiResultCode.NO_INTERNET_CONNECTION, errorMessage = errorDto))
+    } catch (e: UnknownHostException) { //no internet or server is not responding
+        val exceptionBodyMessage = e.message ?: e.cause?.toString()
+        Logger2.e("$exceptionBodyMessage")
+        val errorDto = ErrorMessageDto(
+            tag = "label_network_error_subtitle",
+            tagRestServer = "API_RESPONSE_BAD_INTERNET_CONNECTION",
+            message = getLocalizedString("label_network_error_subtitle"),
+            code = null,
+            dateTime = System.currentTimeMillis()
+        )
+        emit(ErrorResult(ApiResultCode.NO_INTERNET_CONNECTION, errorMessage = errorDto))
+    } catch (e: IOException) {
+        val exceptionBodyMessage = e.message ?: e.cause?.toString()
+        val errorTag = "ERROR - Couldn't reach server / Cannot parse server response!"
+        Logger2.e(errorTag)
+        val errorMessage = ErrorMessageDto(
+            tag = useCaseTagNoService,
+            tagRestServer = "API_RESPONSE_IO_EXCEPTION",
+            message = getLocalizedString(useCaseTagNoService),
+            code = null,
+            dateTime = System.currentTimeMillis()
+        )
+        val errorLog = ErrorLogEntry(
+            url = useCaseTag,
+            resultCode = ApiResultCode.ERROR_IO.code,
+            apiErrorTag = errorTag,
+            apiErrorMessageDto = serialize(errorMessage),
+            currentForegroundInfo = AppHelpers.describe(),
+            exceptionBodyMessage = exceptionBodyMessage
+        )
+        baseRepository.logServerError(errorLog)
+        emit(ErrorResult(ApiResultCode.ERROR_IO, errorMessage = errorMessage))
+    } catch (e: IllegalArgumentException) {
+        val exceptionBodyMessage = e.message ?: e.cause?.toString()
+        val errorTag = "ERROR - IllegalArgumentException: $exceptionBodyMessage"
+        Logger2.e(errorTag)
+        val errorMessage = ErrorMessageDto(
+            tag = useCaseTagNoService,
+            tagRestServer = "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
+            message = getLocalizedString(useCaseTagNoService),
+            code = null,
+            dateTime = System.currentTimeMillis()
+        )
+        val errorLog = ErrorLogEntry(
+            url = useCaseTag,
+            resultCode = ApiResultCode.ERROR_UNKNOWN.code,
+            apiErrorTag = errorTag,
+            apiErrorMessageDto = serialize(errorMessage),
+            currentForegroundInfo = AppHelpers.describe(),
+            exceptionBodyMessage = exceptionBodyMessage
+        )
+        baseRepository.logServerError(errorLog)
+        emit(ErrorResult(ApiResultCode.ERROR_UNKNOWN, errorMessage = errorMessage))
+    } catch (e: JSONException) {
+        val errorTag = "ERROR parsing JSON received from server as string! Exception = ${e.stackTraceToString()}"
+        Logger2.e(errorTag)
+        val errorMessage = ErrorMessageDto(
+            tag = useCaseTagNoService,
+            tagRestServer = "API_RESPONSE_JSON_EXCEPTION",
+            message = getLocalizedString(useCaseTagNoService),
+            code = null,
+            dateTime = System.currentTimeMillis()
+        )
+        val exceptionBodyMessage = e.message ?: e.cause?.toString()
+        val errorLog = ErrorLogEntry(
+            url = useCaseTag,
+            resultCode = ApiResultCode.ERROR_UNEXPECTED_JSON.code,
+            apiErrorTag = errorTag,
+            apiErrorMessageDto = serialize(errorMessage),
+            currentForegroundInfo = AppHelpers.describe(),
+            exceptionBodyMessage = exceptionBodyMessage
+        )
+        baseRepository.logServerError(errorLog)
+        emit(ErrorResult(ApiResultCode.ERROR_UNEXPECTED_JSON, errorMessage = errorMessage))
+    } catch (e: Exception) {
+        val exceptionBodyMessage = e.message ?: e.cause?.toString()
+        Logger2.e(e.stackTraceToString())
+        val errorMessage = ErrorMessageDto(
+            tag = useCaseTagNoService,
+            tagRestServer = "API_RESPONSE_UNKNOWN_EXCEPTION",
+            message = getLocalizedString(useCaseTagNoService),
+            code = null,
+            dateTime = System.currentTimeMillis()
+        )
+        val errorLog = ErrorLogEntry(
+            url = useCaseTag,
+            resultCode = ApiResultCode.ERROR_UNKNOWN.code,
+            apiErrorTag = e.javaClass.simpleName,
+            apiErrorMessageDto = serialize(errorMessage),
+            currentForegroundInfo = AppHelpers.describe(),
+            exceptionBodyMessage = exceptionBodyMessage
+        )
+        baseRepository.logServerError(errorLog)
+        emit(ErrorResult(ApiResultCode.ERROR_UNKNOWN, errorMessage = errorMessage))
+    }
+}

@@ -1,0 +1,44 @@
+package app.sync4
+
+import app.result.EmptyResult
+import app.result.ErrorResult
+import app.result.NoContentResult
+import app.result.Result
+import app.result.SuccessResult
+import app.store.BaseRepository
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Sets the use-case tag and stored error for key on each result. Other result kinds change
+ * nothing.
+ */
+class ErrorDedupCollectorAlt @JvmOverloads constructor(
+    private val store: BaseRepository,
+    private val key: String,
+) : FlowCollector<Result> {
+    override suspend fun emit(result: Result) {
+        when (result) {
+            is EmptyResult -> {
+                store.setUseCaseTag(key, true)
+                store.removeError(key)
+            }
+
+            is SuccessResult, is NoContentResult -> {
+                store.setUseCaseTag(key, false)
+                store.removeError(key)
+            }
+
+            is ErrorResult -> {
+                store.setUseCaseTag(key, false)
+                val errors = store.getDefaultValue()[key]
+                // Stores only when key has no entry or the code is new, so a repeat keeps the
+                // earlier message.
+                if (errors == null || !errors.contains(result.message.getErrorCodeEnum())) {
+                    store.putError(key, result.message)
+                }
+            }
+
+            else -> Unit
+        }
+    }
+}

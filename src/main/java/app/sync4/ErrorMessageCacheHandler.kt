@@ -1,0 +1,39 @@
+package app.sync4
+
+import app.store.BaseRepository
+
+/**
+ * Writes the tag and error entry for key from a use case result, with the same rules as
+ * ErrorMessageHandler.
+ */
+class ErrorMessageCacheHandler(private val store: BaseRepository, private val key: String) {
+
+    suspend operator fun invoke(result: app.result.Result) {
+        when (result) {
+            is app.result.EmptyResult -> {
+                // Only an empty result sets the tag true.
+                store.setUseCaseTag(key, true)
+                store.removeError(key)
+            }
+            is app.result.SuccessResult -> {
+                store.setUseCaseTag(key, false)
+                store.removeError(key)
+            }
+            is app.result.NoContentResult -> {
+                store.setUseCaseTag(key, false)
+                store.removeError(key)
+            }
+            is app.result.ErrorResult -> {
+                store.setUseCaseTag(key, false)
+                // check ignored error code
+                val errorCodeList = store.getDefaultValue()[key]
+                // If the key has no ignore list, every code is stored. An ignored code stores
+                // nothing and keeps any earlier error.
+                if (errorCodeList == null || !errorCodeList.contains(result.message.getErrorCodeEnum())) {
+                    // if not error code in ignore error code list - put error message
+                    store.putError(key, result.message)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.sync4
+
+import app.store.BaseRepository
+
+/**
+ * Applies a use case result to the tag and error entry for key, with the same rules as
+ * ErrorMessageHandler.
+ */
+class ErrorMessageNotifyHandler(private val store: BaseRepository, private val key: String) {
+
+    suspend operator fun invoke(result: app.result.Result) {
+        when (result) {
+            is app.result.EmptyResult -> {
+                // The tag is true only for an empty result.
+                store.setUseCaseTag(key, true)
+                store.removeError(key)
+            }
+            is app.result.SuccessResult -> {
+                store.setUseCaseTag(key, false)
+                store.removeError(key)
+            }
+            is app.result.NoContentResult -> {
+                store.setUseCaseTag(key, false)
+                store.removeError(key)
+            }
+            is app.result.ErrorResult -> {
+                store.setUseCaseTag(key, false)
+                // check ignored error code
+                val errorCodeList = store.getDefaultValue()[key]
+                // If there is no list for the key, every error is stored. An ignored code leaves
+                // the earlier error untouched.
+                if (errorCodeList == null || !errorCodeList.contains(result.message.getErrorCodeEnum())) {
+                    // if not error code in ignore error code list - put error message
+                    store.putError(key, result.message)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.sync4
+
+import app.result.EmptyResult
+import app.result.ErrorResult
+import app.result.NoContentResult
+import app.result.Result
+import app.result.SuccessResult
+import app.store.BaseRepository
+
+class ErrorSyncLambdaAlt(
+        private val repository: BaseRepository,
+        private val key: String
+) {
+
+    suspend operator fun invoke(result: Result)
+    {
+        when(result)
+        {
+            is SuccessResult -> {
+                repository.setUseCaseTag(key,false)
+                repository.removeError(key)
+            }
+            is ErrorResult -> {
+                repository.setUseCaseTag(key,false)
+                val store = repository.getDefaultValue()
+                // Only store the error if its code is not already recorded for this key
+                if(store[key]==null)
+                {
+                    // No entry exists for this key yet, so the error is recorded without checking
+                    // its code.
+                    repository.putError(key,result.message)
+                }
+                else if(!store[key]!!.contains(result.message.getErrorCodeEnum()))
+                {
+                    repository.putError(key,result.message)
+                }
+            }
+            is NoContentResult -> {
+                repository.setUseCaseTag(key,false)
+                repository.removeError(key)
+            }
+            is EmptyResult -> {
+                // EmptyResult is the only outcome that sets the use-case tag to true; success,
+                // error and no-content set it false.
+                repository.setUseCaseTag(key,true)
+                repository.removeError(key)
+            }
+        }
+    }
+}

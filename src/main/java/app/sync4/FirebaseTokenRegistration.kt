@@ -1,0 +1,364 @@
+package app.sync4
+
+import agent.UserAgentProvider
+import android.os.Build
+import app.auth.SyncManager
+import com.garmin.android.apps.clipboard.network.dto.FirebaseTokenDto
+import com.garmin.android.apps.clipboard.network.dto.MemberDto
+import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
+import crash.CrashReporter
+import http.HttpException
+import json.toJsonString
+import logging.AppContext
+import org.json.JSONException
+import parse.getSuccessResponseDto
+import parse.parseErrorMessage
+import parse.responseToString
+import app.result.ApiFailure
+import app.result.EmptyResult
+import app.result.ErrorResult
+import app.result.NoContentResult
+import app.result.Result
+import app.result.SuccessResult
+import api.service.MemberApi
+import service.NotificationsApi
+import api.code.ApiResultCode
+import app.store.BaseRepository
+import strings.stringForKey
+import java.io.IOException
+import java.net.UnknownHostException
+import java.util.Locale
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Registers this device's Firebase token for the signed-in member and reports the outcome through
+ * the given FlowCollector.
+ */
+class FirebaseTokenRegistration(val errorRepository: BaseRepository, 
+                                val requestTag: String,
+                                val sessionProvider: MemberNotificationUseCase,
+                                val configProvider: LoginData)
+{
+    /**
+     * Past the tag check, EmptyResult is emitted first and is then followed by exactly one
+     * outcome: SuccessResult, ErrorResult or NoContentResult.
+     */
+    suspend fun register(emitter: FlowCollector<Result>)
+    {
+        // Serves both as the ErrorMessageDto key and as the lookup key for its localized text.
+        val userErrorDtoKey = "error_serverError"
+
+        // When the tag is already present, the method returns without emitting anything, so
+        // collectors receive no result at all.
+        if (errorRepository.hasUseCaseTag(requestTag)) {
+            return
+        }
+
+        try {
+            // Emitted before any network call, so it reaches the collector even when both requests
+            // fail.
+            emitter.emit(EmptyResult())
+            
+            val memberApi: MemberApi = sessionProvider.getMemberServiceApi()
+            
+            val response = memberApi.getMemberByGuid(
+                configProvider.getAccountGuid(),
+                configProvider.isAthlete(),
+            )
+            
+            // The member lookup must finish first, because its memberUuid is used both as the
+            // request parameter and inside the body.
+            val memberDto: MemberDto = response.getSuccessResponseDto()
+            
+            val notificationsApi: NotificationsApi = sessionProvider.getNotificationsServiceApi()
+            
+            // The appName is built from the model and SDK level. For example, model "Pixel 7" on
+            // SDK 34 gives "Pixel 7, 34". The locale is sent as a BCP 47 tag such as "en-US".
+            val response2 = notificationsApi.registerFirebaseToken(
+                memberUuid = memberDto.memberUuid,
+                requestDto = FirebaseTokenDto(
+                    active = true,
+                    memberUuid = memberDto.memberUuid,
+                    appName = String.format(
+                        "%s, %s", 
+                        Build.MODEL, 
+                        Build.VERSION.SDK_INT.toString(),
+                    ),
+                    firebaseToken = configProvider.getToken(),
+                    locale = Locale.getDefault().toLanguageTag(),
+                )
+            )
+            
+            val response2Dto: FirebaseTokenDto = response2.getSuccessResponseDto()
+            
+            //Emit result.
+            emitter.emit(SuccessResult(response2Dto))
+        }
+        catch (e: HttpException)
+        {
+            val errorDto: ErrorMessageDto? = e.parseErrorMessage()
+            val apiResultCode = ApiResultCode.resolveFromIndex(e)
+            
+            // Only 4xx codes take this branch. Any other code goes straight to the generic
+            // handling below, which also reports to CrashReporter.
+            if (apiResultCode.code in 400..499)
+            {
+                // On a 401 a sync is started, but an ErrorResult is still emitted for this call.
+                if (apiResultCode == ApiResultCode.ERROR_UNAUTHORIZED) {
+                    SyncManager.startSync(errorRepository.credentialsRetriever, onComplete = null)
+                }
+
+                // If anything in this block throws after handleServerError has run,
+                // handleServerError is called a second time below and the exception e is also
+                // reported to CrashReporter.
+                try {
+                    AppContext.appResources.logError()
+
+                    errorRepository.handleServerError(
+                        SilentFailData(
+                            requestTag = requestTag, 
+                            errorCode = apiResultCode.code, 
+                            errorName = e.response()?.message(), 
+                            errorJson = errorDto?.toJsonString(), 
+                            userAgent = UserAgentProvider.buildUserAgent(),
+                            rawResponse = e.response()?.responseToString(),
+                        )
+                    )
+
+                    // Used when the error body could not be parsed. It carries the HTTP code and
+                    // the current time.
+                    val resultDto = errorDto ?: ErrorMessageDto(
+                        userErrorDtoKey,
+                        "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                        stringForKey(userErrorDtoKey),
+                        apiResultCode.code,
+                        System.currentTimeMillis(),
+                    )
+
+                    emitter.emit(
+                        ErrorResult(
+                            results = apiResultCode,
+                            errorMessageDto = resultDto,
+                        )
+                    )
+                    // Returning here keeps handled 4xx responses out of CrashReporter.
+                    return
+                } catch (ex: Exception) {
+                    // Any failure here falls through to the generic handling below.
+                }
+            }
+            
+            errorRepository.handleServerError(
+                SilentFailData(
+                    requestTag = requestTag,
+                    errorCode = apiResultCode.code,
+                    errorName = e.response()?.message(),
+                    errorJson = errorDto?.toJsonString(),
+                    userAgent = UserAgentProvider.buildUserAgent(),
+                    rawResponse = e.response()?.responseToString(),
+                )
+            )
+            
+            CrashReporter.report(e)
+            AppContext.appResources.logError()
+            
+            emitter.emit(
+                ErrorResult(
+                    results = apiResultCode,
+                    errorMessageDto = errorDto ?: ErrorMessageDto(
+                        userErrorDtoKey,
+                        "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                        stringForKey(userErrorDtoKey),
+                        apiResultCode.code,
+                        System.currentTimeMillis(),
+                    ),
+                )
+            )
+        }
+
+        catch (e: CoachRequestException)
+        {
+            // This exception is logged with code NO_CONTENT and produces a NoContentResult rather
+            // than an ErrorResult.
+            errorRepository.logServerError(
+                SilentFailData(
+                    requestTag = requestTag,
+                    errorCode = ApiResultCode.NO_CONTENT.code,
+                    errorName = CoachRequestException::class.java.simpleName,
+                    errorJson = null,
+                    userAgent = UserAgentProvider.buildUserAgent(),
+                    rawResponse = e.message ?: e.cause?.toString(),
+                ),
+                false,
+            )
+            
+            AppContext.appResources.logError()
+            emitter.emit(NoContentResult())
+        }
+
+        catch (e: ApiFailure) {
+            // ApiFailure and UnknownHostException both map to NO_INTERNET_CONNECTION. They differ
+            // only in the API_RESPONSE name, and neither passes anything to errorRepository.
+            AppContext.appResources.logError()
+            
+            emitter.emit(
+                ErrorResult(
+                    results = ApiResultCode.NO_INTERNET_CONNECTION,
+                    errorMessageDto = ErrorMessageDto(
+                        "label_network_error_subtitle",
+                        "API_RESPONSE_NO_INTERNET_CONNECTION",
+                        stringForKey("label_network_error_subtitle"),
+                        null,
+                        System.currentTimeMillis(),
+                    ),
+                )
+            )
+        }
+
+        catch (e: UnknownHostException) {
+            
+            // UnknownHostException is a subclass of IOException. This clause must stay above the
+            // IOException clause, or that clause would catch it first.
+            val errorMsg = e.message ?: e.cause?.toString()
+            
+            AppContext.appResources.logError()
+            
+            emitter.emit(
+                ErrorResult(
+                    results = ApiResultCode.NO_INTERNET_CONNECTION,
+                    errorMessageDto = ErrorMessageDto(
+                        "label_network_error_subtitle",
+                        "API_RESPONSE_BAD_INTERNET_CONNECTION",
+                        stringForKey("label_network_error_subtitle"),
+                        null,
+                        System.currentTimeMillis(),
+                    ),
+                )
+            )
+        }
+
+        catch (e: IOException) {
+            
+            AppContext.appResources.logError()
+            // For IOException the result comes from createErrorMessage, which also receives the
+            // SilentFailData. The DTO has a null code because no HTTP status exists.
+            val resErrDto = ErrorMessageDto(
+                userErrorDtoKey,
+                "API_RESPONSE_IO_EXCEPTION",
+                stringForKey(userErrorDtoKey),
+                null,
+                System.currentTimeMillis(),
+            )
+            
+            //Emit result.
+            emitter.emit(
+                errorRepository.createErrorMessage(
+                    silentFailData = SilentFailData(
+                        requestTag = requestTag,
+                        errorCode = ApiResultCode.ERROR_IO.code,
+                        errorName = "ERROR - Couldn't reach server / Cannot parse server response!",
+                        errorJson = resErrDto.toJsonString(),
+                        userAgent = UserAgentProvider.buildUserAgent(),
+                        rawResponse = e.message ?: e.cause?.toString(),
+                    ),
+                    errorResultCode = ApiResultCode.ERROR_IO,
+                    errorMessageDto = resErrDto,
+                )
+            )
+        }
+
+        catch (e: IllegalArgumentException) {
+            // IllegalArgumentException must be caught before the final Exception clause, because
+            // that clause would otherwise take it. Its message becomes part of errorName.
+            val errorMsg = e.message ?: e.cause?.toString()
+            
+            AppContext.appResources.logError()
+            val resErrDto = ErrorMessageDto(
+                userErrorDtoKey,
+                "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
+                stringForKey(userErrorDtoKey),
+                null,
+                System.currentTimeMillis(),
+            )
+            
+            //Emit result.
+            emitter.emit(
+                errorRepository.createErrorMessage(
+                    silentFailData = SilentFailData(
+                        requestTag = requestTag,
+                        errorCode = ApiResultCode.ERROR_UNKNOWN.code,
+                        errorName = "ERROR - IllegalArgumentException: " + errorMsg,
+                        errorJson = resErrDto.toJsonString(),
+                        userAgent = UserAgentProvider.buildUserAgent(),
+                        rawResponse = e.message ?: e.cause?.toString(),
+                    ),
+                    errorResultCode = ApiResultCode.ERROR_UNKNOWN,
+                    errorMessageDto = resErrDto,
+                )
+            )
+        }
+
+        catch (e: JSONException) {
+            // errorName embeds whatever CrashReporter.report returns.
+            val exception = CrashReporter.report(e)
+            val errorName = "ERROR parsing JSON received from server as string! " +
+                "Exception = " + exception
+            
+            AppContext.appResources.logError()
+            val resErrDto = ErrorMessageDto(
+                userErrorDtoKey,
+                "API_RESPONSE_JSON_EXCEPTION",
+                stringForKey(userErrorDtoKey),
+                null,
+                System.currentTimeMillis(),
+            )
+            
+            emitter.emit(
+                errorRepository.createErrorMessage(
+                    silentFailData = SilentFailData(
+                        requestTag = requestTag,
+                        errorCode = ApiResultCode.ERROR_UNEXPECTED_JSON.code,
+                        errorName = errorName,
+                        errorJson = resErrDto.toJsonString(),
+                        userAgent = UserAgentProvider.buildUserAgent(),
+                        rawResponse = e.message ?: e.cause?.toString(),
+                    ),
+                    errorResultCode = ApiResultCode.ERROR_UNEXPECTED_JSON,
+                    errorMessageDto = resErrDto,
+                )
+            )
+        }
+
+        catch (e: Exception) {
+            // Any other exception is reported under ERROR_UNKNOWN. The exception's class name is
+            // used as errorName, and its message, or its cause if there is no message, is used as
+            // the raw response.
+            val errorMsg = e.message ?: e.cause?.toString()
+            CrashReporter.report(e)
+
+            AppContext.appResources.logError()
+            val resErrDto = ErrorMessageDto(
+                userErrorDtoKey,
+                "API_RESPONSE_UNKNOWN_EXCEPTION",
+                stringForKey(userErrorDtoKey),
+                null,
+                System.currentTimeMillis(),
+            )
+
+            emitter.emit(
+                errorRepository.createErrorMessage(
+                    silentFailData = SilentFailData(
+                        requestTag = requestTag,
+                        errorCode = ApiResultCode.ERROR_UNKNOWN.code,
+                        errorName = e.javaClass.simpleName,
+                        errorJson = resErrDto.toJsonString(),
+                        userAgent = UserAgentProvider.buildUserAgent(),
+                        rawResponse = errorMsg,
+                    ),
+                    errorResultCode = ApiResultCode.ERROR_UNKNOWN,
+                    errorMessageDto = resErrDto,
+                )
+            )
+        }
+    }
+}

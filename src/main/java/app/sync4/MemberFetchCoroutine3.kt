@@ -1,0 +1,252 @@
+package app.sync4
+
+import api.code.ApiResultCode
+import api.parse.getResponseBody
+import api.parse.parseErrorMessage
+import api.parse.responseToString
+import app.auth.SyncManager
+import app.device.AppHelpers
+import app.errors.createMessageResult
+import app.errors.errorResult
+import app.errors.trimmedText
+import app.result.ApiFailure
+import app.result.EmptyResult
+import app.result.ErrorResult
+import app.result.Result
+import app.result.SuccessResult
+import app.store.BaseRepository
+import app.text.localizedString
+import com.garmin.android.apps.clipboard.network.dto.MemberDto
+import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
+import context.AppContext
+import crash.CrashReporter
+import json.JsonSerializer
+import kotlinx.coroutines.flow.FlowCollector
+import network.HttpException
+import org.json.JSONException
+import java.io.IOException
+import java.net.UnknownHostException
+
+/**
+ * Fetches a single member and emits the loading state followed by the member or an error result.
+ * Nothing is emitted while a request with the same tag is already known to the repository.
+ */
+suspend fun FlowCollector<Result<MemberDto>>.fetchMember(
+    responseCache: BaseRepository,
+    requestTag: String,
+    coachUseCase: CoachUseCase2,
+    memberRequest: CoachOrganizationKey
+) {
+    var errorMessage: ErrorMessageDto?
+    if (responseCache.hasUseCaseTag(requestTag)) {
+        // Returning here emits nothing at all, not even the loading state, so the collector sees
+        // an empty flow while a request with this tag is already known.
+        return
+    }
+    val errorKey = "error_serverError"
+    try {
+        // The loading state goes out before the request, so every other path emits exactly two
+        // values.
+        emit(EmptyResult())
+        val response = coachUseCase.coachServiceApi.updateMember(memberRequest.organizationId, memberRequest.memberId)
+        // A null or differently typed body makes this cast throw, and that lands in the final
+        // generic catch as ERROR_UNKNOWN.
+        val member = getResponseBody(response)  as MemberDto
+        emit(SuccessResult(member))
+    } catch (httpException: HttpException) {
+        errorMessage = parseErrorMessage(httpException)
+        val resultCode: ApiResultCode = ApiResultCode.fromCode(httpException.code)
+        // Covers codes 400 to 499 only; other codes go straight to the generic handling below.
+        if (resultCode.code.let { it >= 400 && it < 500 }) {
+            /* 4xx http error */
+            if (resultCode == ApiResultCode.ERROR_UNAUTHORIZED) {
+                // The resync with invalidated credentials starts before the error is logged or
+                // emitted.
+                SyncManager.startSync(responseCache.credentialsRetriever, invalidate = true)
+            }
+            // If anything in this block throws, including the emit, handling continues below. That
+            // path logs the error again and emits its own result.
+            try {
+                AppContext.resources.e()
+                responseCache.logServerError(SilentFailData(
+                    useCaseTag = requestTag,
+                    apiResultCode = resultCode.code,
+                    errorMessage = httpException.errorBody?.rawResponse?.localizedMessage,
+                    clientParsedServerHttpResponseMessage = errorMessage?.let { JsonSerializer.toJson(it) },
+                    userAgent = AppHelpers.buildUserAgent(),
+                    serverCommunicationLog = httpException.errorBody?.responseToString(),
+                ), tryUploadData = true)
+                emit(ErrorResult(
+                    apiResultCode = resultCode,
+                    errorMessage = errorMessage ?: ErrorMessageDto(
+                        key = errorKey,
+                        apiErrorCode = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                        onScreenMessage = errorKey.localizedString(),
+                        httpStatusCode = resultCode.code,
+                        timeStampMillis = System.currentTimeMillis()
+                    )
+                ))
+                // Without this return the generic path below would log and emit a second time for
+                // the same 4xx error.
+                return
+            } catch (npe: Exception) {
+                // fall through to the generic http error handling below
+            }
+        }
+        // Reached for non-4xx codes and for a 4xx whose block above threw.
+        responseCache.logServerError(
+            SilentFailData(
+                useCaseTag = requestTag,
+                apiResultCode = resultCode.code,
+                errorMessage = httpException.errorBody?.rawResponse?.localizedMessage,
+                clientParsedServerHttpResponseMessage = errorMessage?.let { JsonSerializer.toJson(it) },
+                userAgent = AppHelpers.buildUserAgent(),
+                serverCommunicationLog = httpException.errorBody?.responseToString(),
+            ), tryUploadData = true
+        )
+        CrashReporter.stackTraceOf(httpException)
+        AppContext.resources.e()
+        // A message parsed from the server body wins; the fallback carries the HTTP status code,
+        // for example 503.
+        errorMessage = errorMessage ?: ErrorMessageDto(
+            key = errorKey,
+            apiErrorCode = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+            onScreenMessage = errorKey.localizedString(),
+            httpStatusCode = resultCode.code,
+            timeStampMillis = System.currentTimeMillis()
+        )
+        emit(ErrorResult(apiResultCode = resultCode, errorMessage = errorMessage))
+    } catch (ire: CoachRequestException) {
+        // Unlike the other branches, this one is logged with the NO_CONTENT code and is not
+        // uploaded.
+        responseCache.logServerError(SilentFailData(useCaseTag = requestTag,
+            apiResultCode = ApiResultCode.NO_CONTENT.code, // i.e. there was no content!
+            errorMessage = CoachRequestException::class.java.simpleName,
+            clientParsedServerHttpResponseMessage = null,
+            userAgent = AppHelpers.buildUserAgent(),
+            serverCommunicationLog = ire.message ?: ire.cause?.toString(),
+        ), tryUploadData = false)
+        // Emits a generic message result rather than an ErrorResult built from the exception.
+        emit(createMessageResult(AppContext.resources))
+    } catch (apiFailure: ApiFailure) {
+        AppContext.resources.e()
+        emit(ErrorResult(
+            apiResultCode = ApiResultCode.NO_INTERNET_CONNECTION,
+            errorMessage = ErrorMessageDto(
+                key = "label_network_error_subtitle",
+                apiErrorCode = "API_RESPONSE_NO_INTERNET_CONNECTION",
+                onScreenMessage = "label_network_error_subtitle".localizedString(),
+                httpStatusCode = null,
+                timeStampMillis = System.currentTimeMillis()
+            )
+        ))
+    } catch (he: UnknownHostException) {
+        // UnknownHostException is an IOException, so this catch must stay ahead of the IOException
+        // one or it would never be reached.
+        AppContext.resources.e()
+        // Uses the same result code and on-screen text as the ApiFailure branch and differs only
+        // in apiErrorCode.
+        emit(ErrorResult(
+            apiResultCode = ApiResultCode.NO_INTERNET_CONNECTION,
+            errorMessage = ErrorMessageDto(
+                key = "label_network_error_subtitle",
+                apiErrorCode = "API_RESPONSE_BAD_INTERNET_CONNECTION",
+                onScreenMessage = "label_network_error_subtitle".localizedString(),
+                httpStatusCode = null,
+                timeStampMillis = System.currentTimeMillis()
+            )
+        ))
+    } catch (ioe: IOException) {
+        // The same DTO is emitted and serialized into the log, so both carry the same timestamp.
+        errorMessage = ErrorMessageDto(
+            key = errorKey,
+            apiErrorCode = "API_RESPONSE_IO_EXCEPTION",
+            onScreenMessage = AppContext.resources.trimmedText(errorKey),
+            httpStatusCode = null,
+            timeStampMillis = System.currentTimeMillis()
+        )
+        // Here the logging and the result are both built by errorResult, not by separate calls as
+        // in the HTTP branch.
+        emit(errorResult(
+            server = responseCache,
+            logs = SilentFailData(
+                useCaseTag = requestTag,
+                apiResultCode = ApiResultCode.ERROR_IO.code,
+                errorMessage = "ERROR - Couldn't reach server / Cannot parse server response!",
+                clientParsedServerHttpResponseMessage = JsonSerializer.toJson(errorMessage),
+                userAgent = AppHelpers.buildUserAgent(),
+                serverCommunicationLog = ioe.message ?: ioe.cause?.toString(),
+            ),
+            tryUploadData = true,
+            error = ApiResultCode.ERROR_IO,
+            errorMessage = errorMessage
+        ))
+    } catch (iae: IllegalArgumentException) {
+        errorMessage = ErrorMessageDto(
+            key = errorKey,
+            apiErrorCode = "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
+            onScreenMessage = AppContext.resources.trimmedText(errorKey),
+            httpStatusCode = null,
+            timeStampMillis = System.currentTimeMillis()
+        )
+        emit(errorResult(
+            server = responseCache,
+            logs = SilentFailData(
+                useCaseTag = requestTag,
+                apiResultCode = ApiResultCode.ERROR_UNKNOWN.code,
+                errorMessage = "ERROR - IllegalArgumentException: " + (iae.message ?: iae.cause?.toString()),
+                clientParsedServerHttpResponseMessage = JsonSerializer.toJson(errorMessage),
+                userAgent = AppHelpers.buildUserAgent(),
+                serverCommunicationLog = iae.message ?: iae.cause?.toString(),
+            ),
+            tryUploadData = true,
+            error = ApiResultCode.ERROR_UNKNOWN,
+            errorMessage = errorMessage
+        ))
+    } catch (je: JSONException) {
+        errorMessage = ErrorMessageDto(
+            key = errorKey,
+            apiErrorCode = "API_RESPONSE_JSON_EXCEPTION",
+            onScreenMessage = AppContext.resources.trimmedText(errorKey),
+            httpStatusCode = null,
+            timeStampMillis = System.currentTimeMillis()
+        )
+        emit(errorResult(
+            server = responseCache,
+            logs = SilentFailData(
+                useCaseTag = requestTag,
+                apiResultCode = ApiResultCode.ERROR_UNEXPECTED_JSON.code,
+                errorMessage = "ERROR parsing JSON received from server as string! Exception = ${CrashReporter.stackTraceOf(je)}",
+                clientParsedServerHttpResponseMessage = JsonSerializer.toJson(errorMessage),
+                userAgent = AppHelpers.buildUserAgent(),
+                serverCommunicationLog = je.message ?: je.cause?.toString(),
+            ),
+            tryUploadData = true,
+            error = ApiResultCode.ERROR_UNEXPECTED_JSON,
+            errorMessage = errorMessage
+        ))
+    } catch (e: Exception) {
+        CrashReporter.stackTraceOf(e)
+        errorMessage = ErrorMessageDto(
+            key = errorKey,
+            apiErrorCode = "API_RESPONSE_UNKNOWN_EXCEPTION",
+            onScreenMessage = AppContext.resources.trimmedText(errorKey),
+            httpStatusCode = null,
+            timeStampMillis = System.currentTimeMillis()
+        )
+        emit(errorResult(
+            server = responseCache,
+            logs = SilentFailData(
+                useCaseTag = requestTag,
+                apiResultCode = ApiResultCode.ERROR_UNKNOWN.code,
+                errorMessage = e.javaClass.simpleName,
+                clientParsedServerHttpResponseMessage = JsonSerializer.toJson(errorMessage),
+                userAgent = AppHelpers.buildUserAgent(),
+                serverCommunicationLog = e.message ?: e.cause?.toString(),
+            ),
+            tryUploadData = true,
+            error = ApiResultCode.ERROR_UNKNOWN,
+            errorMessage = errorMessage
+        ))
+    }
+}

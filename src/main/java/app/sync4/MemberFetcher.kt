@@ -1,0 +1,353 @@
+package app.sync4
+
+import api.code.ApiResultCode
+import api.parse.getResponseBody
+import api.parse.parseErrorMessage
+import api.parse.responseToString
+import app.auth.SyncManager
+import app.clipboard.ui2.ComposeUiHelpers
+import app.device.AppHelpers
+import app.result.ApiFailure
+import app.result.EmptyResult
+import app.result.ErrorResult
+import app.result.Result
+import app.result.SuccessResult
+import app.store.BaseRepository
+import app.sync.createMessageResult
+import app.sync.errorResult
+import app.sync.trimmedText
+import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
+import context.AppContext
+import java.io.IOException
+import java.net.UnknownHostException
+import json.JsonSerializer
+import kotlinx.coroutines.flow.FlowCollector
+import org.json.JSONException
+import retrofit2.HttpException
+
+/**
+ * Runs the remove-member call for one request and reports progress and outcome to a flow
+ * collector; the success payload pairs the response body with request.athleteName.
+ */
+internal class MemberFetcher(
+    private val cache: BaseRepository,
+    private val requestId: String,
+    private val api: MemberUseCase,
+    private val request: MemberInputData,
+) {
+
+    /**
+     * Emits EmptyResult as the loading signal, then a success or error result. Nothing is emitted
+     * when the cache already holds a tag for requestId, and only the loading result when the call
+     * throws CoachRequestException.
+     */
+    suspend operator fun invoke(emitter: FlowCollector<Result<*>>) {
+        // Returns before the loading emit, so a collector sees no loading state for a tagged
+        // request.
+        if (cache.hasUseCaseTag(requestId)) return
+        // Used both as the ErrorMessageDto id and as the key for the localized fallback text.
+        val defaultErrorMessageKey = "error_serverError"
+
+        try {
+            // Emit a loading event
+            emitter.emit(EmptyResult())
+            // CoachRequestException thrown by the call or by the success emit is swallowed here,
+            // so the outer CoachRequestException handler only sees one raised by the loading emit.
+            try {
+                // Fetch data from the API
+                val memberDto =
+                    api.memberService.removeMemberFromOrganization(request.memberUuid, request.organizationUuid)
+                        .getResponseBody()
+                // Emit a success event
+                emitter.emit(SuccessResult(Pair(memberDto, request.athleteName)))
+            } catch (_: CoachRequestException) {
+                // A response without content ends the flow without a result
+                request.athleteName
+            }
+        } catch (e: HttpException) {
+            // Backend returned an unsuccessful HTTP result code (4xx or 5xx)
+            val errorMessageDto = e.parseErrorMessage()
+            // The 4xx check below uses the mapped code, not e.code() itself.
+            val errorCode = ApiResultCode.fromCode(e.code())
+            val apiResult = errorCode.code
+            val serverErrorMessage = e.response()?.raw()?.message // ErrorMessage could be null!!
+            val errorMessageDtoRaw =
+                if (null != errorMessageDto) JsonSerializer.toJson(errorMessageDto) else null
+            val errorBodyString = e.response()?.responseToString()
+            val userAgent = AppHelpers.buildUserAgent()
+
+            // Client errors return from inside this block. If anything in it throws, logging or
+            // emitting included, the exception is dropped and the shared path below logs the same
+            // entry again and emits.
+            if (apiResult in 400..499) {
+                // Unauthorized starts a token sync but still goes on to log and emit the error.
+                if (ApiResultCode.ERROR_UNAUTHORIZED == errorCode) {
+                    // Start new token request
+                    SyncManager.startSync(cache.credentialsRetriever, true)
+                }
+
+                try {
+                    AppContext.AppResources.e()
+                    cache.logServerError(
+                        ErrorLogEntry(
+                            requestId,
+                            apiResult,
+                            serverErrorMessage,
+                            errorMessageDtoRaw,
+                            userAgent,
+                            errorBodyString,
+                        ),
+                        showMessageInConsole = true,
+                    )
+
+                    // With no parsable error body, a generic DTO carries the mapped code and the
+                    // localized default text.
+                    val errorMessage = if (null == errorMessageDto) {
+                        ErrorMessageDto(
+                            id = defaultErrorMessageKey,
+                            errorCodeKey = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                            _serverMessage = ComposeUiHelpers.getLocalizedString(defaultErrorMessageKey),
+                            code = errorCode.code,
+                            timestamp = System.currentTimeMillis(),
+                        )
+                    } else {
+                        errorMessageDto
+                    }
+                    emitter.emit(
+                        ErrorResult(
+                            errorCode,
+                            errorMessage,
+                        )
+                    )
+                    return
+                } catch (_: Exception) {
+                    // Continue with fallback catch block
+                }
+            }
+
+            // Non-4xx codes come straight here; 4xx codes only when the block above failed.
+            cache.logServerError(
+                ErrorLogEntry(
+                    requestId,
+                    apiResult,
+                    serverErrorMessage,
+                    errorMessageDtoRaw,
+                    userAgent,
+                    errorBodyString,
+                ),
+                showMessageInConsole = true,
+            )
+
+            e.stackTraceToString()
+            AppContext.AppResources.e()
+            val errorMessage = if (null == errorMessageDto) {
+                ErrorMessageDto(
+                    id = defaultErrorMessageKey,
+                    errorCodeKey = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                    _serverMessage = ComposeUiHelpers.getLocalizedString(defaultErrorMessageKey),
+                    code = errorCode.code,
+                    timestamp = System.currentTimeMillis(),
+                )
+            } else {
+                errorMessageDto
+            }
+            emitter.emit(
+                ErrorResult(
+                    errorCode,
+                    errorMessage,
+                )
+            )
+        } catch (noContentException: CoachRequestException) {
+            // Request returned no content
+            val apiResultCode = ApiResultCode.NO_CONTENT.code
+            val exceptionType = CoachRequestException::class.java.simpleName
+            val serverErrorMessage =
+                noContentException.message ?: noContentException.cause?.toString()
+            val userAgent = AppHelpers.buildUserAgent()
+            cache.logServerError(
+                ErrorLogEntry(
+                    requestId,
+                    apiResultCode,
+                    exceptionType,
+                    null,
+                    userAgent,
+                    serverErrorMessage,
+                ),
+                showMessageInConsole = false,
+            )
+            // Built by createMessageResult rather than as an ErrorResult.
+            val messageResult = createMessageResult(AppContext.AppResources)
+            emitter.emit(messageResult)
+        } catch (_: ApiFailure) {
+            // The ApiFailure and UnknownHostException paths emit NO_INTERNET_CONNECTION without
+            // writing a server log entry.
+            AppContext.AppResources.e()
+            val error = ComposeUiHelpers.getLocalizedString("label_network_error_subtitle")
+            val errorMessage = ErrorMessageDto(
+                id = "label_network_error_subtitle",
+                errorCodeKey = "API_RESPONSE_NO_INTERNET_CONNECTION",
+                _serverMessage = error,
+                code = null,
+                timestamp = System.currentTimeMillis(),
+            )
+            emitter.emit(
+                ErrorResult(
+                    ApiResultCode.NO_INTERNET_CONNECTION,
+                    errorMessage,
+                )
+            )
+        } catch (e: UnknownHostException) {
+            // This handler must stay ahead of the IOException one, since UnknownHostException is
+            // an IOException and would otherwise be caught there.
+            e.message ?: e.cause?.toString()
+            AppContext.AppResources.e()
+            val error = ComposeUiHelpers.getLocalizedString("label_network_error_subtitle")
+            // Same result code as the ApiFailure path; only errorCodeKey tells a failed host
+            // lookup apart.
+            val errorMessage = ErrorMessageDto(
+                id = "label_network_error_subtitle",
+                errorCodeKey = "API_RESPONSE_BAD_INTERNET_CONNECTION",
+                _serverMessage = error,
+                code = null,
+                timestamp = System.currentTimeMillis(),
+            )
+            emitter.emit(
+                ErrorResult(
+                    ApiResultCode.NO_INTERNET_CONNECTION,
+                    errorMessage,
+                )
+            )
+        } catch (e: IOException) {
+            val defaultErrorMessage = AppContext.AppResources.trimmedText(defaultErrorMessageKey)
+            val errorMessage = ErrorMessageDto(
+                id = defaultErrorMessageKey,
+                errorCodeKey = "API_RESPONSE_IO_EXCEPTION",
+                _serverMessage = defaultErrorMessage,
+                code = null,
+                timestamp = System.currentTimeMillis(),
+            )
+            val apiResult = ApiResultCode.ERROR_IO
+            val apiResultCode = apiResult.code
+            // Serializes the locally built DTO, not a server body, into the log entry.
+            val errorMessageDtoRaw = JsonSerializer.toJson(errorMessage)
+            val serverErrorMessage = "ERROR - Couldn't reach server / Cannot parse server response!"
+            val exceptionLog = e.message ?: e.cause?.toString()
+            val userAgent = AppHelpers.buildUserAgent()
+            val errorResult = errorResult(
+                cache,
+                ErrorLogEntry(
+                    requestId,
+                    apiResultCode,
+                    serverErrorMessage,
+                    errorMessageDtoRaw,
+                    userAgent,
+                    exceptionLog,
+                ),
+                true,
+                apiResult,
+                errorMessage,
+            )
+            emitter.emit(errorResult)
+        } catch (e: IllegalArgumentException) {
+            val exceptionLog = e.message ?: e.cause?.toString()
+            // The exception text appears both here and as exceptionLog in the body slot.
+            val serverErrorMessage = "ERROR - IllegalArgumentException: $exceptionLog"
+            val defaultErrorMessage = AppContext.AppResources.trimmedText(defaultErrorMessageKey)
+            val errorMessage = ErrorMessageDto(
+                id = defaultErrorMessageKey,
+                errorCodeKey = "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
+                _serverMessage = defaultErrorMessage,
+                code = null,
+                timestamp = System.currentTimeMillis(),
+            )
+            val apiResult = ApiResultCode.ERROR_UNKNOWN
+            val apiResultCode = apiResult.code
+            val errorMessageDtoRaw = JsonSerializer.toJson(errorMessage)
+            val userAgent = AppHelpers.buildUserAgent()
+            val errorResult = errorResult(
+                cache,
+                ErrorLogEntry(
+                    requestId,
+                    apiResultCode,
+                    serverErrorMessage,
+                    errorMessageDtoRaw,
+                    userAgent,
+                    exceptionLog,
+                ),
+                true,
+                apiResult,
+                errorMessage,
+            )
+            emitter.emit(errorResult)
+        } catch (e: JSONException) {
+            // The full stack trace goes into the server message; the short exception text goes
+            // into the body slot.
+            val exceptionLog = e.stackTraceToString()
+            val serverErrorMessage = "ERROR parsing JSON received from server as string! " +
+                "Exception = $exceptionLog"
+            val defaultErrorMessage = AppContext.AppResources.trimmedText(defaultErrorMessageKey)
+            val errorMessage = ErrorMessageDto(
+                id = defaultErrorMessageKey,
+                errorCodeKey = "API_RESPONSE_JSON_EXCEPTION",
+                _serverMessage = defaultErrorMessage,
+                code = null,
+                timestamp = System.currentTimeMillis(),
+            )
+            val apiResult = ApiResultCode.ERROR_UNEXPECTED_JSON
+            val apiResultCode = apiResult.code
+            val errorMessageDtoRaw = JsonSerializer.toJson(errorMessage)
+            val errorBodyString = e.message ?: e.cause?.toString()
+            val userAgent = AppHelpers.buildUserAgent()
+            val errorResult = errorResult(
+                cache,
+                ErrorLogEntry(
+                    requestId,
+                    apiResultCode,
+                    serverErrorMessage,
+                    errorMessageDtoRaw,
+                    userAgent,
+                    errorBodyString,
+                ),
+                true,
+                apiResult,
+                errorMessage,
+            )
+            emitter.emit(errorResult)
+        } catch (e: Exception) {
+            // Catch-all for anything unmatched above; it must stay last because every earlier
+            // handler type is an Exception subtype.
+            val exceptionLog = e.message ?: e.cause?.toString()
+            e.stackTraceToString()
+            val defaultErrorMessage = AppContext.AppResources.trimmedText(defaultErrorMessageKey)
+            val errorMessage = ErrorMessageDto(
+                id = defaultErrorMessageKey,
+                errorCodeKey = "API_RESPONSE_UNKNOWN_EXCEPTION",
+                _serverMessage = defaultErrorMessage,
+                code = null,
+                timestamp = System.currentTimeMillis(),
+            )
+            val apiResult = ApiResultCode.ERROR_UNKNOWN
+            val apiResultCode = apiResult.code
+            // Only the exception class name is logged as the server message; its text goes in the
+            // body slot.
+            val serverErrorMessage = e.javaClass.simpleName
+            val errorMessageDtoRaw = JsonSerializer.toJson(errorMessage)
+            val userAgent = AppHelpers.buildUserAgent()
+            val errorResult = errorResult(
+                cache,
+                ErrorLogEntry(
+                    requestId,
+                    apiResultCode,
+                    serverErrorMessage,
+                    errorMessageDtoRaw,
+                    userAgent,
+                    exceptionLog,
+                ),
+                true,
+                apiResult,
+                errorMessage,
+            )
+            emitter.emit(errorResult)
+        }
+    }
+}

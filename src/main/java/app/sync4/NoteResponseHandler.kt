@@ -1,0 +1,299 @@
+package app.sync4
+
+import api.code.ApiResultCode
+import com.garmin.android.apps.clipboard.network.dto.NoteDto
+import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
+import device.buildUserAgent
+import helpers.createMessageResult
+import helpers.errorResult
+import helpers.trimmedText
+import java.io.IOException
+import java.net.UnknownHostException
+import kotlinx.coroutines.flow.FlowCollector
+import org.json.JSONException
+import parse.getResponseBody
+import parse.parseErrorMessage
+import parse.responseToString
+import resources.AppResources
+import app.result.ApiFailure
+import app.result.EmptyResult
+import app.result.ErrorResult
+import app.result.Result
+import app.result.SuccessResult
+import retrofit2.HttpException
+import serialization.toJson
+import app.store.BaseRepository
+import app.clipboard.ui2.ComposeUiHelpers
+
+suspend fun FlowCollector<Result>.handleNoteRequest(
+    store: BaseRepository,
+    useCaseTag: String,
+    useCase: NoteUseCase2,
+    params: NoteInput
+) {
+    // Nothing is emitted when the store already has this tag, so collectors get neither a loading
+    // nor a final result.
+    if (!store.hasUseCaseTag(useCaseTag)) {
+        val defaultUuid = "error_serverError"
+        try {
+            // EmptyResult always goes out first, so collectors see it before any success or error.
+            emit(EmptyResult())
+            val response =
+                useCase.noteServiceApi.getNoteByTime(
+                    recipientUuid = params.recipientUuid,
+                    organizationUuid = params.organizationUuid,
+                    epochTimeInSeconds = params.epochTimeInSeconds
+                )
+            val body: NoteDto = getResponseBody(response)
+            emit(SuccessResult(body))
+        }
+        catch (e: HttpException) {
+            val errorMessage = parseErrorMessage(e)
+            val apiCode = ApiResultCode.fromCode(e.code())
+
+            // Only 4xx codes take this path. Every other code goes straight to the shared logging
+            // below.
+            if (apiCode.code in 400..499) {
+                // Client errors
+                if (apiCode == ApiResultCode.ERROR_UNAUTHORIZED) {
+                    // Unauthorized: start a silent sync
+                    store.credentialsRetriever.startSync(silentSync = true)
+                }
+                // If any step here throws, the exception is swallowed. Control then falls through
+                // to the shared logging and emit below, so the failure is still logged and
+                // reported.
+                try {
+                    AppResources.e("CODE: ${apiCode.code}, NETWORKING - ERROR MESSAGE: $errorMessage")
+                    // The response can be null on an HttpException, hence the safe calls on it.
+                    val response = e.response()
+                    store.logServerError(
+                        SilentFailData(
+                            id = useCaseTag,
+                            code = apiCode.code,
+                            name = response?.raw()?.message,
+                            value = errorMessage?.toJson(),
+                            message = response?.let { responseToString(it) },
+                            device = buildUserAgent(),
+                        ),
+                        displayOnUi = true
+                    )
+
+                    // The parsed server error is preferred. The generic DTO is used only when no
+                    // error body could be parsed, and it carries the HTTP code.
+                    val errorDto = errorMessage ?: ErrorMessageDto(
+                        id = defaultUuid,
+                        type = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                        message = ComposeUiHelpers.getLocalizedString(defaultUuid),
+                        code = apiCode.code,
+                        createdDate = System.currentTimeMillis(),
+                    )
+                    // Returning here skips the shared logging below, so a handled 4xx is logged
+                    // once.
+                    return emit(ErrorResult(apiCode, errorDto))
+                }
+                catch (ignored: Exception) {
+                }
+            }
+            // This is reached for non-4xx codes and for a 4xx whose block above threw.
+            store.logServerError(
+                SilentFailData(
+                    id = useCaseTag,
+                    code = apiCode.code,
+                    name = e.response()?.raw()?.message,
+                    value = errorMessage?.toJson(),
+                    message = e.response()?.let { responseToString(it) },
+                    device = buildUserAgent(),
+                ),
+                displayOnUi = true
+            )
+            // The stack trace is logged only on this fallback path, not for a handled 4xx.
+            val stackTrace = e.stackTraceToString()
+            AppResources.e(stackTrace)
+            val errorDto = errorMessage ?: ErrorMessageDto(
+                id = defaultUuid,
+                type = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                message = ComposeUiHelpers.getLocalizedString(defaultUuid),
+                code = apiCode.code,
+                createdDate = System.currentTimeMillis(),
+            )
+            return emit(ErrorResult(apiCode, errorDto))
+        }
+        catch (e: CoachRequestException) {
+            // No content: logged without being shown on the UI
+            store.logServerError(
+                SilentFailData(
+                    id = useCaseTag,
+                    code = ApiResultCode.NO_CONTENT.code,
+                    name = CoachRequestException::class.java.simpleName,
+                    value = null,
+                    message = e.message ?: e.cause?.toString(),
+                    device = buildUserAgent(),
+                ),
+                displayOnUi = false
+            )
+
+            return emit(AppResources.createMessageResult())
+        }
+        catch (e: ApiFailure) {
+            AppResources.e("NO INTERNET CONNECTION")
+            val errorMessage = ComposeUiHelpers.getLocalizedString("label_network_error_subtitle")
+            val uuid = "label_network_error_subtitle"
+            val errorDto = ErrorMessageDto(
+                id = uuid,
+                type = "API_RESPONSE_NO_INTERNET_CONNECTION",
+                message = errorMessage,
+                code = null,
+                createdDate = System.currentTimeMillis(),
+            )
+            return emit(
+                ErrorResult(
+                    ApiResultCode.NO_INTERNET_CONNECTION,
+                    errorDto
+                )
+            )
+        }
+        catch (e: UnknownHostException) {
+            // When both the message and the cause are null, the log line reads "MESSAGE: null".
+            val errorString = e.message ?: e.cause?.toString()
+            AppResources.e("MESSAGE: $errorString")
+            val errorMessage = ComposeUiHelpers.getLocalizedString("label_network_error_subtitle")
+            val uuid = "label_network_error_subtitle"
+            val errorDto = ErrorMessageDto(
+                id = uuid,
+                type = "API_RESPONSE_BAD_INTERNET_CONNECTION",
+                message = errorMessage,
+                code = null,
+                createdDate = System.currentTimeMillis(),
+            )
+            // A DNS failure is reported with the same code as no connection; only the DTO type
+            // tells them apart.
+            return emit(
+                ErrorResult(
+                    ApiResultCode.NO_INTERNET_CONNECTION,
+                    errorDto
+                )
+            )
+        }
+        catch (e: IOException) {
+            val message =
+                AppResources.trimmedText(resId = defaultUuid)
+            val uuid: String = defaultUuid
+            val errorDto = ErrorMessageDto(
+                id = uuid,
+                type = "API_RESPONSE_IO_EXCEPTION",
+                message = message,
+                code = null,
+                createdDate = System.currentTimeMillis(),
+            )
+            return emit(
+                errorResult(
+                    store = store,
+                    params = SilentFailData(
+                        id = useCaseTag,
+                        code = ApiResultCode.ERROR_IO.code,
+                        name = "ERROR - Couldn't reach server / Cannot parse server response!",
+                        value = errorDto.toJson(),
+                        message = e.message ?: e.cause?.toString(),
+                        device = buildUserAgent(),
+                    ),
+                    displayAlert = true,
+                    apiCode = ApiResultCode.ERROR_IO,
+                    errorMessage = errorDto
+                )
+            )
+        }
+        catch (e: IllegalArgumentException) {
+            val errorString = e.message ?: e.cause?.toString()
+            val name = "ERROR - IllegalArgumentException: ${errorString}"
+            val message =
+                AppResources.trimmedText(resId = defaultUuid)
+            val uuid: String = defaultUuid
+            val errorDto = ErrorMessageDto(
+                id = uuid,
+                type = "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
+                message = message,
+                code = null,
+                createdDate = System.currentTimeMillis(),
+            )
+            emit(
+                errorResult(
+                    store = store,
+                    params = SilentFailData(
+                        id = useCaseTag,
+                        code = ApiResultCode.ERROR_UNKNOWN.code,
+                        name = name,
+                        value = errorDto.toJson(),
+                        message = errorString,
+                        device = buildUserAgent(),
+                    ),
+                    displayAlert = true,
+                    apiCode = ApiResultCode.ERROR_UNKNOWN,
+                    errorMessage = errorDto
+                )
+            )
+        }
+        catch (e: JSONException) {
+            // The full stack trace goes into the logged name, so this entry can be long.
+            val name =
+                "ERROR parsing JSON received from server as string! Exception = ${
+                    e.stackTraceToString()
+                }"
+            val message =
+                AppResources.trimmedText(resId = defaultUuid)
+            val uuid: String = defaultUuid
+            val errorDto = ErrorMessageDto(
+                id = uuid,
+                type = "API_RESPONSE_JSON_EXCEPTION",
+                message = message,
+                code = null,
+                createdDate = System.currentTimeMillis(),
+            )
+            emit(
+                errorResult(
+                    store = store,
+                    params = SilentFailData(
+                        id = useCaseTag,
+                        code = ApiResultCode.ERROR_UNEXPECTED_JSON.code,
+                        name = name,
+                        value = errorDto.toJson(),
+                        message = e.message ?: e.cause?.toString(),
+                        device = buildUserAgent(),
+                    ),
+                    displayAlert = true,
+                    apiCode = ApiResultCode.ERROR_UNEXPECTED_JSON,
+                    errorMessage = errorDto
+                )
+            )
+        }
+        catch (e: Exception) {
+            val errorString = e.message ?: e.cause?.toString()
+            e.stackTraceToString()
+            val message =
+                AppResources.trimmedText(resId = defaultUuid)
+            val uuid: String = defaultUuid
+            val errorDto = ErrorMessageDto(
+                id = uuid,
+                type = "API_RESPONSE_UNKNOWN_EXCEPTION",
+                message = message,
+                code = null,
+                createdDate = System.currentTimeMillis(),
+            )
+            emit(
+                errorResult(
+                    store = store,
+                    params = SilentFailData(
+                        id = useCaseTag,
+                        code = ApiResultCode.ERROR_UNKNOWN.code,
+                        name = e::class.java.simpleName,
+                        value = errorDto.toJson(),
+                        device = buildUserAgent(),
+                        message = errorString,
+                    ),
+                    displayAlert = true,
+                    apiCode = ApiResultCode.ERROR_UNKNOWN,
+                    errorMessage = errorDto
+                )
+            )
+        }
+    }
+}

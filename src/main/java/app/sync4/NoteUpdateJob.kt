@@ -1,0 +1,262 @@
+package app.sync4
+
+import api.code.ApiResultCode
+import api.parse.getResponseBody
+import api.parse.parseErrorMessage
+import api.parse.responseToString
+import app.clipboard.ui2.ComposeUiHelpers
+import app.crash.CrashReporter
+import app.device.AppHelpers
+import app.error.errorResult
+import app.error.localizedError
+import app.error.noContentResult
+import app.json.toJson
+import app.log.AppLog
+import app.result.ApiFailure
+import app.result.EmptyResult
+import app.result.ErrorResult
+import app.result.Result
+import app.result.SuccessResult
+import app.store.BaseRepository
+import app.sync.NoteSyncAdapter
+import com.garmin.android.apps.clipboard.network.dto.NoteDto
+import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
+import kotlinx.coroutines.flow.FlowCollector
+import org.json.JSONException
+import retrofit2.HttpException
+import java.io.IOException
+import java.net.UnknownHostException
+
+/**
+ * Updates a note on the server and emits the progress and the outcome as results.
+ */
+suspend fun FlowCollector<Result>.noteUpdateJob(
+    repository: BaseRepository,
+    operationId: String,
+    noteService: NoteRepository,
+    updateRequest: NoteDto
+) {
+    // A tagged operation returns before anything is emitted, so the collector gets no result at
+    // all, not even the initial EmptyResult.
+    if (repository.hasUseCaseTag(operationId))
+        return
+    // The same key serves as the DTO resource id and as the lookup key for the localized message.
+    val errorResId = "error_serverError"
+    try {
+        // EmptyResult goes out before the network call, so collectors see it ahead of every
+        // success or error result.
+        emit(EmptyResult())
+        val updateResponse = noteService.noteServiceApi.updateNote(updateRequest).getResponseBody()
+        // Success
+        emit(SuccessResult(updateResponse))
+    } catch (httpEx: HttpException) {
+        // HTTP error. (Server responded with HTTP error codes in 4xx or 5xx range.)
+        var errorMessage = httpEx.parseErrorMessage()
+        // The 4xx test below checks the mapped code rather than httpEx.code(), so a status is
+        // classified by whatever fromCode maps it to.
+        val resultCode = ApiResultCode.fromCode(httpEx.code())
+        if (resultCode.code in 400..499) { // Client Error
+            if (resultCode == ApiResultCode.ERROR_UNAUTHORIZED) {
+                // A 401 also starts a sync with the credentials retriever, but this call still
+                // ends in an ErrorResult.
+                NoteSyncAdapter.startSync(repository.credentialsRetriever, true, null, 2)
+            }
+            // If anything in this block throws, the generic path below logs, reports to
+            // CrashReporter and emits the result instead.
+            try {
+                AppLog.logger.e()
+                val response = httpEx.response()
+                repository.logServerError(
+                    ErrorLogEntry(
+                        operationId = operationId,
+                        errorCode = resultCode.code,
+                        type = response?.raw()?.message,
+                        errorMsgJson = errorMessage?.toJson(),
+                        errorDetails = response?.let { responseToString(it) },
+                        appUserAgent = AppHelpers.buildUserAgent(),
+                    ), true
+                )
+                emit(
+                    ErrorResult(
+                        resultCode, errorMessage ?: ErrorMessageDto(
+                            resourceId = errorResId,
+                            errorCode = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                            message = ComposeUiHelpers.getLocalizedString(errorResId),
+                            statusCode = resultCode.code,
+                            timestamp = System.currentTimeMillis()
+                        )
+                    )
+                )
+                // Returning here keeps handled 4xx responses out of CrashReporter, which only the
+                // generic path below calls.
+                return
+            } catch (e: Exception) {
+                // Fall back to the generic handling below
+            }
+        }
+        // Log error
+        val additionalInfo = httpEx.response()?.raw()?.message
+        val errorMsgJson = errorMessage?.toJson()
+        val errorDetails = httpEx.response()?.let { responseToString(it) }
+        repository.logServerError(
+            ErrorLogEntry(
+                operationId = operationId,
+                errorCode = resultCode.code,
+                type = additionalInfo,
+                errorMsgJson = errorMsgJson,
+                errorDetails = errorDetails,
+                appUserAgent = AppHelpers.buildUserAgent(),
+            ), true
+        )
+        // Reached for every status outside 400..499, and for 4xx responses whose handling above
+        // threw.
+        CrashReporter.report(httpEx)
+        AppLog.logger.e()
+        // The parsed server message wins; this fallback is used only when parseErrorMessage
+        // returned null.
+        if (errorMessage == null) {
+            errorMessage = ErrorMessageDto(
+                resourceId = errorResId,
+                errorCode = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                message = ComposeUiHelpers.getLocalizedString(errorResId),
+                statusCode = resultCode.code,
+                timestamp = System.currentTimeMillis()
+            )
+        }
+        emit(ErrorResult(resultCode, errorMessage))
+    } catch (noContentEx: NoContentException) {
+        // The flag here is false, where the other log entries pass true.
+        repository.logServerError(
+            ErrorLogEntry(
+                operationId = operationId,
+                errorCode = ApiResultCode.NO_CONTENT.code,
+                type = NoContentException::class.java.simpleName,
+                errorMsgJson = null,
+                errorDetails = noContentEx.message ?: noContentEx.cause?.toString(),
+                appUserAgent = AppHelpers.buildUserAgent(),
+            ), false
+        )
+        // No-content is logged but not sent to CrashReporter.
+        emit(AppLog.logger.noContentResult()) // No content
+    } catch (ex: ApiFailure) { // Offline, no internet connection etc.
+        AppLog.logger.e()
+        // Neither ApiFailure nor UnknownHostException is written to the server error log; both map
+        // to NO_INTERNET_CONNECTION.
+        val apiFailureDto = ErrorMessageDto(
+            resourceId = "label_network_error_subtitle",
+            errorCode = "API_RESPONSE_NO_INTERNET_CONNECTION",
+            message = ComposeUiHelpers.getLocalizedString("label_network_error_subtitle"),
+            statusCode = null,
+            timestamp = System.currentTimeMillis()
+        )
+        // The errorCode string differs from the UnknownHostException branch, and it is the only
+        // field that tells the two apart.
+        emit(ErrorResult(ApiResultCode.NO_INTERNET_CONNECTION, apiFailureDto))
+    } catch (unknownHostException: UnknownHostException) { // No Internet Connection.
+        // This catch must stay ahead of the IOException one, because UnknownHostException is an
+        // IOException and would otherwise never reach this branch.
+        val errorDetails = unknownHostException.message ?: unknownHostException.cause?.toString()
+        AppLog.logger.e()
+        val messageDto = ErrorMessageDto(
+            resourceId = "label_network_error_subtitle",
+            errorCode = "API_RESPONSE_BAD_INTERNET_CONNECTION",
+            message = ComposeUiHelpers.getLocalizedString("label_network_error_subtitle"),
+            statusCode = null,
+            timestamp = System.currentTimeMillis()
+        )
+        emit(ErrorResult(ApiResultCode.NO_INTERNET_CONNECTION, messageDto))
+    } catch (ioException: IOException) { // Error reading server response!
+        val messageStr = AppLog.logger.localizedError(errorResId)
+        val messageDto = ErrorMessageDto(
+            resourceId = errorResId,
+            errorCode = "API_RESPONSE_IO_EXCEPTION",
+            message = messageStr,
+            statusCode = null,
+            timestamp = System.currentTimeMillis()
+        )
+        val errCode = ApiResultCode.ERROR_IO
+        val errorDetails = "ERROR - Couldn't reach server / Cannot parse server response!"
+        // errorResult both writes the log entry and builds the result; also() emits that same
+        // result.
+        repository.errorResult(
+            entry = ErrorLogEntry(
+                operationId = operationId,
+                errorCode = errCode.code,
+                type = errorDetails,
+                errorMsgJson = messageDto.toJson(),
+                errorDetails = ioException.message ?: ioException.cause?.toString(),
+                appUserAgent = AppHelpers.buildUserAgent(),
+            ), incrementErrorCounter = true,
+            errorCode = errCode, errorMessageDto = messageDto
+        ).also { emit(it) }
+    } catch (iae: IllegalArgumentException) {
+        // For this branch, the log entry's type field holds this message text, not a class name.
+        val messageStr = "ERROR - IllegalArgumentException: " + (iae.message ?: iae.cause?.toString())
+        val messageDto = ErrorMessageDto(
+            resourceId = errorResId,
+            errorCode = "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
+            message = AppLog.logger.localizedError(errorResId),
+            statusCode = null,
+            timestamp = System.currentTimeMillis()
+        )
+        val errCode = ApiResultCode.ERROR_UNKNOWN
+        repository.errorResult(
+            entry = ErrorLogEntry(
+                operationId = operationId,
+                errorCode = errCode.code,
+                type = messageStr,
+                errorMsgJson = messageDto.toJson(),
+                errorDetails = iae.message ?: iae.cause?.toString(),
+                appUserAgent = AppHelpers.buildUserAgent(),
+            ), incrementErrorCounter = true,
+            errorCode = errCode, errorMessageDto = messageDto
+        ).also { emit(it) }
+    } catch (jsonEx: JSONException) { // Unexpected JSON response
+        // CrashReporter.report runs while this string is built, so dropping it from the template
+        // also stops the report.
+        val messageStr =
+            "ERROR parsing JSON received from server as string! Exception = ${CrashReporter.report(jsonEx)}"
+        val messageDto = ErrorMessageDto(
+            resourceId = errorResId,
+            errorCode = "API_RESPONSE_JSON_EXCEPTION",
+            message = AppLog.logger.localizedError(errorResId),
+            statusCode = null,
+            timestamp = System.currentTimeMillis()
+        )
+        val errCode = ApiResultCode.ERROR_UNEXPECTED_JSON
+        repository.errorResult(
+            entry = ErrorLogEntry(
+                operationId = operationId,
+                errorCode = errCode.code,
+                type = messageStr,
+                errorMsgJson = messageDto.toJson(),
+                errorDetails = jsonEx.message ?: jsonEx.cause?.toString(),
+                appUserAgent = AppHelpers.buildUserAgent(),
+            ), incrementErrorCounter = true,
+            errorCode = errCode, errorMessageDto = messageDto
+        ).also { emit(it) }
+    } catch (ex: Exception) { // Unknown exception
+        // Report exception
+        CrashReporter.report(ex)
+        // This catch-all must remain last, or it would swallow the specific exception types above.
+        val messageDto = ErrorMessageDto(
+            resourceId = errorResId,
+            errorCode = "API_RESPONSE_UNKNOWN_EXCEPTION",
+            message = AppLog.logger.localizedError(errorResId),
+            statusCode = null,
+            timestamp = System.currentTimeMillis()
+        )
+        val errCode = ApiResultCode.ERROR_UNKNOWN
+        repository.errorResult(
+            entry = ErrorLogEntry(
+                operationId = operationId,
+                errorCode = errCode.code,
+                type = ex::class.java.simpleName,
+                errorMsgJson = messageDto.toJson(),
+                errorDetails = ex.message ?: ex.cause?.toString(),
+                appUserAgent = AppHelpers.buildUserAgent(),
+            ), incrementErrorCounter = true,
+            errorCode = errCode, errorMessageDto = messageDto
+        ).also { emit(it) }
+    }
+}

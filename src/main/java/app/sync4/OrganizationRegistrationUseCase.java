@@ -1,0 +1,40 @@
+package app.sync4;
+
+import api.OrganizationServiceApi;
+import api.RegisterServiceApi;
+import base.FlowUseCase;
+import checks.Checks;
+import flows.BlockFlow;
+import flows.FlowCollectKt;
+import flows.FlowOps;
+import flows.ResultFlow;
+import api.parse.TableComposablesKt;
+import threads.ThreadPools;
+
+/**
+ * Holds the register and organization service APIs. Both are checked before either field is
+ * assigned.
+ */
+public final class OrganizationRegistrationUseCase extends FlowUseCase {
+    public final OrganizationServiceApi organizationServiceApi;
+    public final RegisterServiceApi registerServiceApi;
+
+    public OrganizationRegistrationUseCase(RegisterServiceApi registerServiceApi, OrganizationServiceApi organizationServiceApi) {
+        Checks.checkParameter("registerServiceApi", registerServiceApi);
+        Checks.checkParameter("organizationServiceApi", organizationServiceApi);
+        this.registerServiceApi = registerServiceApi;
+        this.organizationServiceApi = organizationServiceApi;
+    }
+
+    @Override
+    public final ResultFlow fetchFlow(Object obj) {
+        // The argument must be an InviteInput. Any other type fails at this cast.
+        InviteInput inviteInput = (InviteInput) obj;
+        Checks.checkParameter("inputData", inviteInput);
+        // tag is read once, so the call, the start step and the handlers all get the same value.
+        String str = this.tag;
+        // flowOn with ThreadPools.io is applied to the whole chain, including the start step and
+        // the handlers.
+        return TableComposablesKt.toTableWrapper(FlowOps.flowOn(new FlowCollectKt(FlowOps.onStart(new BlockFlow(new OrganizationRegistrationCall(this, str, null, this, inviteInput)), new OrganizationRegistrationStart(this, str, null)), new CatchHandlers(this, str, null, 27)), ThreadPools.io));
+    }
+}

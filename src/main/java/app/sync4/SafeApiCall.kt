@@ -1,0 +1,246 @@
+package app.sync4
+
+import api.code.ApiResultCode
+import api.parse.getResponseBody
+import api.parse.parseErrorMessage
+import api.parse.responseToString
+import app.auth.SyncManager
+import app.context.AppContext
+import app.device.AppHelpers
+import app.json.toJson
+import app.messages.createMessageResult
+import app.messages.errorResult
+import app.messages.trimmedText
+import app.network.HttpException
+import app.result.ApiFailure
+import app.result.EmptyResult
+import app.result.ErrorResult
+import app.result.Result
+import app.result.SuccessResult
+import app.store.BaseRepository
+import app.strings.getLocalizedString
+import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
+import kotlinx.coroutines.flow.FlowCollector
+import org.json.JSONException
+import java.io.IOException
+import java.net.UnknownHostException
+
+/**
+ * Emits EmptyResult first, then exactly one SuccessResult or error result. Every catch returns, so
+ * only an HttpException reaches the status-code handling after the try.
+ */
+suspend inline fun FlowCollector<Result>.SafeApiCall(errorHandler: BaseRepository, requestId: String, apiRequest: ActivityUseCase, requestParams: ActivityCoachModeInput) {
+    // Returns before the first emit, so the collector receives nothing at all for this request,
+    // not even EmptyResult.
+    if (errorHandler.hasUseCaseTag(requestId)) return  // TODO do we return an error here?
+    val responseTrimmedKey = "error_serverError"
+    // Assigned only in the HttpException catch. Every other branch returns, which is what lets the
+    // code after the try read it as definitely assigned.
+    val exception: HttpException
+    try {
+        emit(EmptyResult())
+        val response = apiRequest.activityServiceApi.deleteActivityAtOffset(
+                organizationUuid = requestParams.organizationUuid,
+                memberUuid = requestParams.memberUuid,
+                timeInSeconds = requestParams.startTimeInSeconds,
+                offsetInSeconds = requestParams.offsetInSeconds)
+        // The returned body is not used; this call matters only for what it does or throws.
+        getResponseBody(response)
+        // This emit is inside the try, so an exception thrown from the collector here is also
+        // caught by the handlers below.
+        emit(SuccessResult(Unit))
+        return
+    } catch (e: HttpException) {
+        // Handled after the try, where the status code decides between the 4xx and server-error
+        // paths.
+        exception = e
+    } catch (e: CoachRequestException) {
+        errorHandler.logServerError(SilentFailData(
+                requestId,
+                ApiResultCode.NO_CONTENT.code,
+                CoachRequestException::class.java.simpleName,
+                message = e.message ?: e.cause?.toString(),
+                userAgent = AppHelpers.buildUserAgent()), false)
+
+        emit(AppContext.AppResources.createMessageResult(
+                "error_serverError"
+        ))
+        return
+    } catch (e: ApiFailure) {
+        // ApiFailure and UnknownHostException both map to NO_INTERNET_CONNECTION. Only the
+        // exceptionClass strings, NO versus BAD, tell them apart.
+        AppContext.AppResources.e("ERROR - WAS NERVER CONNECTED TO THE SERVER.")
+        emit(ErrorResult(
+                errorCode = ApiResultCode.NO_INTERNET_CONNECTION,
+                errorMessageDto = ErrorMessageDto(
+                        errorKey = "label_network_error_subtitle",
+                        exceptionClass = "API_RESPONSE_NO_INTERNET_CONNECTION",
+                        message = "label_network_error_subtitle".getLocalizedString()
+                )
+        ))
+        return
+    } catch (e: UnknownHostException) {
+        AppContext.AppResources.e("ERROR - WAS NERVER CONNECTED TO THE SERVER. ${e.message ?: e.cause?.toString()}")
+        emit(ErrorResult(
+                errorCode = ApiResultCode.NO_INTERNET_CONNECTION,
+                errorMessageDto = ErrorMessageDto(
+                        errorKey = "label_network_error_subtitle",
+                        exceptionClass = "API_RESPONSE_BAD_INTERNET_CONNECTION",
+                        message = "label_network_error_subtitle".getLocalizedString()
+                )
+        ))
+        return
+    } catch (e: IOException) {
+        var errorResultDto = ErrorMessageDto(
+                errorKey = responseTrimmedKey,
+                exceptionClass = "API_RESPONSE_IO_EXCEPTION",
+                message = AppContext.AppResources.trimmedText(responseTrimmedKey))
+
+        emit(errorResult(
+                errorHandler = errorHandler,
+                debugErrorData = SilentFailData(
+                        requestId,
+                        ApiResultCode.ERROR_IO.code,
+                        debugMessage = "ERROR - Couldn't reach server / Cannot parse server response!",
+                        data = errorResultDto.toJson(),
+                        message = e.message ?: e.cause?.toString(),
+                        userAgent = AppHelpers.buildUserAgent()),
+                showErrorPopup = true,
+                apiResultCode = ApiResultCode.ERROR_IO,
+                errorMessage = errorResultDto))
+        return
+    } catch (e: IllegalArgumentException) {
+        val debugMessage = "ERROR - IllegalArgumentException: ${
+        e.message ?: e.cause?.toString()}"
+        val errorResultDto = ErrorMessageDto(
+                errorKey = responseTrimmedKey,
+                exceptionClass = "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
+                message = AppContext.AppResources.trimmedText(responseTrimmedKey)
+        )
+        emit(errorResult(
+                errorHandler = errorHandler,
+                debugErrorData = SilentFailData(
+                        requestId,
+                        ApiResultCode.ERROR_UNKNOWN.code,
+                        debugMessage = debugMessage,
+                        data = errorResultDto.toJson(),
+                        message = e.message ?: e.cause?.toString(),
+                        userAgent = AppHelpers.buildUserAgent()),
+                showErrorPopup = true,
+                apiResultCode = ApiResultCode.ERROR_UNKNOWN,
+                errorMessage = errorResultDto))
+        return
+    } catch (e: JSONException) {
+        // readable stack trace for the debug message
+        val debugMessage = "ERROR parsing JSON received from server as string! Exception = ${
+        e.stackTraceToString()}"
+        val errorResultDto = ErrorMessageDto(
+                errorKey = responseTrimmedKey,
+                exceptionClass = "API_RESPONSE_JSON_EXCEPTION",
+                message = AppContext.AppResources.trimmedText(responseTrimmedKey)
+        )
+        emit(errorResult(
+                errorHandler = errorHandler,
+                debugErrorData = SilentFailData(
+                        requestId,
+                        ApiResultCode.ERROR_UNEXPECTED_JSON.code,
+                        debugMessage = debugMessage,
+                        data = errorResultDto.toJson(),
+                        message = e.message ?: e.cause?.toString(),
+                        userAgent = AppHelpers.buildUserAgent()),
+                showErrorPopup = true,
+                apiResultCode = ApiResultCode.ERROR_UNEXPECTED_JSON,
+                errorMessage = errorResultDto))
+        return
+    } catch (e: Exception) {
+        val message = e.message ?: e.cause?.toString()
+        e.stackTraceToString()
+        val errorResultDto = ErrorMessageDto(
+                errorKey = responseTrimmedKey,
+                exceptionClass = "API_RESPONSE_UNKNOWN_EXCEPTION",
+                message = AppContext.AppResources.trimmedText(responseTrimmedKey)
+        )
+        emit(errorResult(
+                errorHandler = errorHandler,
+                debugErrorData = SilentFailData(
+                        requestId,
+                        ApiResultCode.ERROR_UNKNOWN.code,
+                        debugMessage = e.javaClass.simpleName,
+                        data = errorResultDto.toJson(),
+                        message = message,
+                        userAgent = AppHelpers.buildUserAgent()),
+                showErrorPopup = true,
+                apiResultCode = ApiResultCode.ERROR_UNKNOWN,
+                errorMessage = errorResultDto))
+        return
+    }
+
+    var apiErrorMessage = exception.parseErrorMessage()
+    val apiResultCode = ApiResultCode.fromCode(exception.code)
+
+    // 4xx codes are reported and returned here. Every other code, and any 4xx whose handling below
+    // throws, falls through to the server-error path.
+    if (apiResultCode.code in 400..499) {
+        // the request is truly viewed as a bad request when the 400 range is returned
+        if (apiResultCode == ApiResultCode.ERROR_UNAUTHORIZED) {
+            // restart the sync when the request was not authorized
+            SyncManager.startSync(
+                    getCredentialsRetriever = errorHandler.getCredentialsRetriever(),
+                    isScheduledSync = true)
+        }
+        // If logging or emitting throws here, the empty catch sends control to the server-error
+        // path, which logs and emits again.
+        try {
+            val messageSnapShot = apiErrorMessage?.toString()
+            AppContext.AppResources.e("responseCode - ${apiResultCode.code}\napiErrorMessage - $messageSnapShot")  // must be a 400 error
+            errorHandler.logServerError(SilentFailData(
+                    requestId,
+                    apiResultCode.code,
+                    debugMessage = (exception.response)?.rawResponse?.localizedMessage,
+                    data = (apiErrorMessage)?.toJson(),
+                    userAgent = AppHelpers.buildUserAgent(),
+                    message = (exception.response)?.responseToString()), true)
+            // When the body could not be parsed into an ErrorMessageDto, a generic one is built
+            // from the server-error key, carrying the status code and the current time in
+            // milliseconds.
+            emit(ErrorResult(
+                    errorCode = apiResultCode,
+                    errorMessageDto = apiErrorMessage ?: ErrorMessageDto(
+                            errorKey = responseTrimmedKey,
+                            exceptionClass = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                            message = responseTrimmedKey.getLocalizedString(),
+                            responseCode = apiResultCode.code,
+                            timeStamp = System.currentTimeMillis()
+                    )))
+            return
+        } catch (e: Exception) {
+            // handled as a server error below
+        }
+    }
+    // responses in the 500 range are viewed as a server error
+    errorHandler.logServerError(SilentFailData(
+            requestId,
+            apiResultCode.code,
+            debugMessage = (exception.response)?.rawResponse?.localizedMessage,
+            data = (apiErrorMessage)?.toJson(),
+            userAgent = AppHelpers.buildUserAgent(),
+            message = (exception.response)?.responseToString()), true)
+    // The full stack trace of the HttpException goes only to the log, never into the emitted
+    // result.
+    val responseMessage = exception.stackTraceToString()
+    AppContext.AppResources.e("server issue with responseCode - ${exception.code}\nresponseMessage = $responseMessage")
+    // Same fallback as the 4xx path, so the emitted result always carries a non-null message DTO.
+    if (apiErrorMessage == null) {
+        // handle null message object here
+        apiErrorMessage = ErrorMessageDto(
+                errorKey = responseTrimmedKey,
+                exceptionClass = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                message = responseTrimmedKey.getLocalizedString(),
+                responseCode = apiResultCode.code,
+                timeStamp = System.currentTimeMillis()
+        )
+    }
+    emit(ErrorResult(
+            errorCode = apiResultCode,
+            errorMessageDto = apiErrorMessage))
+}

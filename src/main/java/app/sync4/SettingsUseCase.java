@@ -1,0 +1,26 @@
+package app.sync4;
+
+import api.parse.TableComposablesKt;
+import api.service.MemberSettingsService;
+import app.store.BaseRepository;
+
+public final class SettingsUseCase extends BaseRepository {
+    public final MemberSettingsService settingsServiceApi;
+
+    public SettingsUseCase(MemberSettingsService memberSettingsService) {
+        lg.m_2.H("settingsServiceApi", memberSettingsService);
+        this.settingsServiceApi = memberSettingsService;
+    }
+
+    @Override
+    public final un.f_2 fetchFlow(Object input) {
+        // The input must be a MemberSettingsStatusInput, or the cast fails with
+        // ClassCastException. All stages below share one name read from the repository.
+        MemberSettingsStatusInput memberSettingsStatusInput = (MemberSettingsStatusInput) input;
+        lg.m_2.H("inputData", memberSettingsStatusInput);
+        String name = this.name;
+        SettingsSyncCoroutine settingsSyncCoroutine = new SettingsSyncCoroutine(this, name, null, this, memberSettingsStatusInput);
+        un.h_2 flowWrapper = new un.h_2(settingsSyncCoroutine);
+        return TableComposablesKt.toTableWrapper(un.x0_2.t(new un.o_2(un.x0_2.z(flowWrapper, new ErrorSyncLambdaAlt(this, name, null)), new LoadPageContinuation(this, name, null, 19)), rn.l0_2.b));
+    }
+}

@@ -1,0 +1,43 @@
+package app.sync4
+
+import app.result.EmptyResult
+import app.result.ErrorResult
+import app.result.NoContentResult
+import app.result.Result
+import app.result.SuccessResult
+import app.store.BaseRepository
+
+/**
+ * Only EmptyResult sets the key's use-case tag true; every non-error result clears the key's
+ * stored error.
+ */
+class SyncErrorCollector(private val store: BaseRepository, private val key: String) {
+
+    suspend operator fun invoke(result: Result) {
+        when(result) {
+            is EmptyResult -> {
+                store.setUseCaseTag(key, true)
+                store.removeError(key)
+            }
+            is SuccessResult -> {
+                store.setUseCaseTag(key, false)
+                store.removeError(key)
+            }
+            is NoContentResult -> {
+                store.setUseCaseTag(key, false)
+                store.removeError(key)
+            }
+            is ErrorResult -> {
+                store.setUseCaseTag(key, false)
+                // Store the error unless its code is listed for this key
+                val deviceIDs = store.getDefaultValue()[key]
+                // With no entry for the key, every error is stored; a listed code leaves any
+                // earlier stored error in place.
+                if (deviceIDs == null || !deviceIDs.contains(result.message.getErrorCodeEnum())) {
+                    store.putError(key, result.message)
+                }
+            }
+        }
+    }
+
+}

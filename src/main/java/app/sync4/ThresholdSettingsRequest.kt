@@ -1,0 +1,274 @@
+package app.sync4
+
+import api.code.ApiResultCode
+import api.parse.getResponseBody
+import api.parse.parseErrorMessage
+import api.parse.responseToString
+import app.callbacks.ParcelAndStringHelpers
+import app.device.AppHelpers
+import app.result.ApiFailure
+import app.result.EmptyResult
+import app.result.ErrorResult
+import app.result.SuccessResult
+import app.store.BaseRepository
+import app.sync.ServiceHelpers
+import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
+import com.garmin.android.apps.clipboard.network.dto.unmatched.AthleteThresholdSettingsDto
+import ip.HttpException
+import kg.CrashReporter
+import kotlinx.coroutines.flow.flow
+import mp.AppContext
+import org.json.JSONException
+import vi.JsonSerializer
+import java.io.IOException
+import java.net.UnknownHostException
+
+/**
+ * Updates the coach threshold settings and emits the loading, success or error result.
+ */
+suspend fun ThresholdSettingsUseCase.ThresholdSettingsRequest(
+    baseRepository: BaseRepository,
+    useCaseName: String,
+    useCase: ThresholdSettingsUseCase3,
+    input: CoachThresholdsInput
+) = flow {
+    // Nothing to do when the repository already holds this use case tag
+    if (baseRepository.hasUseCaseTag(useCaseName)) {
+        // The flow completes without emitting anything, not even the loading result, so collectors
+        // must not wait for a terminal result.
+        return@flow
+    }
+
+    // The same key serves as the DTO title and as the lookup key for the displayed message.
+    val serverErrorKey = "error_serverError"
+
+    try {
+        // Loading is emitted before the request, so the UI shows progress for the whole call.
+        emit(EmptyResult()) // Trigger loading
+
+        val thresholdSettingsResult = useCase.thresholdSettingsServiceApi.updateCoachThresholdSettings(
+            campaignUuid = input.coachedUsername,
+            thresholdsRequest = input.thresholdsDto
+        )
+
+        val thresholdSettingsRecord: AthleteThresholdSettingsDto = thresholdSettingsResult.getResponseBody()
+
+        // Emit outputs to view
+        emit(SuccessResult(thresholdSettingsRecord))
+
+    } catch (ex: HttpException) {
+        // parse the custom error format returned by your backend
+        val errorDto = ex.parseErrorMessage()
+
+        val statusCode = ApiResultCode.fromCode(ex.statusCode)
+
+        // This is null when the exception carries no error body. The log entry then has no error
+        // text.
+        val errorMessage = ex.errorBody?.error?.localizedMessage
+
+        // When the body cannot be parsed into an ErrorMessageDto, the log gets null details and
+        // the UI gets the fallback DTO built below.
+        val errorDetails = errorDto?.let {
+            JsonSerializer.serialize(it)
+        }
+
+        val errorBody = ex.errorBody?.responseToString()
+
+        // The range is inclusive, so 400 through 499 take the client path. For example, 404 is
+        // handled here, while 500 skips to the generic handling.
+        if (statusCode.code in 400..499) {
+            // The sync starts before the error is logged or emitted. It still runs when the
+            // handling below fails.
+            if (statusCode == ApiResultCode.ERROR_UNAUTHORIZED) {
+                SyncManager.startSync(
+                    credentialsRetriever = baseRepository.getCredentialsRetriever(),
+                    bypassCache = true,
+                    syncUIShareKey = null
+                )
+            }
+
+            // A failure while handling the client error falls back to the generic handling below
+            try {
+                AppContext.e("📞 $useCaseName Use Case Failed to fetch Thresholds Settings from server. code = ${statusCode.code} errorDto = $errorDto Will display the error record in UI.")
+
+                baseRepository.logServerError(ErrorLogEntry(
+                    useCase = useCaseName,
+                    errorCode = statusCode.code,
+                    error = errorMessage,
+                    errorMessageDto = errorDetails,
+                    userAgent = AppHelpers.buildUserAgent(),
+                    extraInfo = errorBody
+                ), shouldReport = true)
+
+                // We pass error record to UI
+                emit(ErrorResult(statusCode, errorDto ?: ErrorMessageDto(
+                    title = serverErrorKey,
+                    errorCode = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                    errorMessage = ParcelAndStringHelpers.stringForKey(serverErrorKey),
+                    statusCode = statusCode.code,
+                    errorTime = System.currentTimeMillis()
+                )))
+                // Returning here keeps client errors out of the generic path, so they are never
+                // sent to CrashReporter.
+                return@flow
+            } catch (handlingError: Exception) {
+            }
+        }
+
+        // Any other status code, or the client error could not be handled above
+        baseRepository.logServerError(ErrorLogEntry(
+            useCase = useCaseName,
+            errorCode = statusCode.code,
+            error = errorMessage,
+            errorMessageDto = errorDetails,
+            userAgent = AppHelpers.buildUserAgent(),
+            extraInfo = errorBody
+        ), shouldReport = true)
+
+        // Only non-4xx responses, or 4xx responses whose handling threw, reach this report. The
+        // returned id replaces the error DTO in the log line.
+        val errorId = CrashReporter.report(ex)
+
+        AppContext.e("📞 $useCaseName Use Case Failed to fetch Thresholds Settings from server. Exception = $errorId Will display the error record in UI.")
+
+        // We pass error record to UI
+        emit(ErrorResult(statusCode, errorDto ?: ErrorMessageDto(
+            title = serverErrorKey,
+            errorCode = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+            errorMessage = ParcelAndStringHelpers.stringForKey(serverErrorKey),
+            statusCode = statusCode.code,
+            errorTime = System.currentTimeMillis()
+        )))
+    } catch (ex: NoContentException) {
+        // The server returned no data
+        baseRepository.logServerError(ErrorLogEntry(
+            useCase = useCaseName,
+            errorCode = ApiResultCode.NO_CONTENT.code,
+            error = NoContentException::class.java.simpleName,
+            errorMessageDto = null,
+            userAgent = AppHelpers.buildUserAgent(),
+            extraInfo = ex.message ?: ex.cause?.toString()
+        ), shouldReport = false)
+
+        // Unlike the other server paths, this one is logged with shouldReport = false. It also
+        // emits the ServiceHelpers result instead of an ErrorResult.
+        val statusDto = ServiceHelpers.createMessageResult(AppContext, emptyArray())
+        emit(statusDto)
+
+    } catch (ex: ApiFailure) {
+        // Connectivity failures emit an error result only. They are neither written through
+        // logServerError nor reported to CrashReporter.
+        AppContext.e("ERROR - No internet connection!")
+        val errorDto = ErrorMessageDto(
+            title = "label_network_error_subtitle",
+            errorCode = "API_RESPONSE_NO_INTERNET_CONNECTION",
+            errorMessage = ParcelAndStringHelpers.stringForKey("label_network_error_subtitle"),
+            statusCode = null,
+            errorTime = System.currentTimeMillis()
+        )
+
+        emit(ErrorResult(ApiResultCode.NO_INTERNET_CONNECTION, errorDto))
+    } catch (ex: UnknownHostException) {
+        // UnknownHostException is a subclass of IOException, so this branch must stay above the
+        // IOException catch. Moved below it, lookup failures would be reported as
+        // API_RESPONSE_IO_EXCEPTION.
+        val reason = ex.message ?: ex.cause?.toString()
+        AppContext.e("ERROR - Bad internet connection! $reason")
+        val errorDto = ErrorMessageDto(
+            title = "label_network_error_subtitle",
+            errorCode = "API_RESPONSE_BAD_INTERNET_CONNECTION",
+            errorMessage = ParcelAndStringHelpers.stringForKey("label_network_error_subtitle"),
+            statusCode = null,
+            errorTime = System.currentTimeMillis()
+        )
+
+        // This uses the same result code as the ApiFailure branch. Only the errorCode string
+        // differs (BAD vs NO), which keeps the two cases apart.
+        emit(ErrorResult(ApiResultCode.NO_INTERNET_CONNECTION, errorDto))
+    } catch (ex: IOException) {
+        val errorDto = ErrorMessageDto(
+            title = serverErrorKey,
+            errorCode = "API_RESPONSE_IO_EXCEPTION",
+            errorMessage = ServiceHelpers.trimmedText(AppContext, emptyArray(), serverErrorKey),
+            statusCode = null,
+            errorTime = System.currentTimeMillis()
+        )
+
+        // The DTO is serialized into the log entry and also passed as the emitted payload, so both
+        // carry the same title and errorCode.
+        emit(ServiceHelpers.errorResult(baseRepository,
+            ErrorLogEntry(
+                useCase = useCaseName,
+                errorCode = ApiResultCode.ERROR_IO.code,
+                error = "ERROR - Couldn't reach server / Cannot parse server response!",
+                errorMessageDto = JsonSerializer.serialize(errorDto),
+                userAgent = AppHelpers.buildUserAgent(),
+                extraInfo = ex.message ?: ex.cause?.toString()
+            ), true,
+            ApiResultCode.ERROR_IO, errorDto))
+    } catch (ex: IllegalArgumentException) {
+        val errorCodeSpecfic = "ERROR - IllegalArgumentException: " + (ex.message ?: ex.cause?.toString())
+        val errorDto = ErrorMessageDto(
+            title = serverErrorKey,
+            errorCode = "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
+            errorMessage = ServiceHelpers.trimmedText(AppContext, emptyArray(), serverErrorKey),
+            statusCode = null,
+            errorTime = System.currentTimeMillis()
+        )
+
+        emit(ServiceHelpers.errorResult(baseRepository,
+            ErrorLogEntry(
+                useCase = useCaseName,
+                errorCode = ApiResultCode.ERROR_UNKNOWN.code,
+                error = errorCodeSpecfic,
+                errorMessageDto = JsonSerializer.serialize(errorDto),
+                userAgent = AppHelpers.buildUserAgent(),
+                extraInfo = ex.message ?: ex.cause?.toString()
+            ), true,
+            ApiResultCode.ERROR_UNKNOWN, errorDto))
+    } catch (ex: JSONException) {
+        val errorId = CrashReporter.report(ex)
+        // The crash report id in the message ties this log entry to the reported exception.
+        val errorCodeSpecfic = "ERROR parsing JSON received from server as string! Exception = " + errorId
+        val errorDto = ErrorMessageDto(
+            title = serverErrorKey,
+            errorCode = "API_RESPONSE_JSON_EXCEPTION",
+            errorMessage = ServiceHelpers.trimmedText(AppContext, emptyArray(), serverErrorKey),
+            statusCode = null,
+            errorTime = System.currentTimeMillis()
+        )
+
+        emit(ServiceHelpers.errorResult(baseRepository,
+            ErrorLogEntry(
+                useCase = useCaseName,
+                errorCode = ApiResultCode.ERROR_UNEXPECTED_JSON.code,
+                error = errorCodeSpecfic,
+                errorMessageDto = JsonSerializer.serialize(errorDto),
+                userAgent = AppHelpers.buildUserAgent(),
+                extraInfo = ex.message ?: ex.cause?.toString()
+            ), true,
+            ApiResultCode.ERROR_UNEXPECTED_JSON, errorDto))
+    } catch (ex: Exception) {
+        // This catch must stay last. Placed earlier, it would swallow the more specific branches
+        // above.
+        CrashReporter.report(ex)
+        val errorDto = ErrorMessageDto(
+            title = serverErrorKey,
+            errorCode = "API_RESPONSE_UNKNOWN_EXCEPTION",
+            errorMessage = ServiceHelpers.trimmedText(AppContext, emptyArray(), serverErrorKey),
+            statusCode = null,
+            errorTime = System.currentTimeMillis()
+        )
+
+        emit(ServiceHelpers.errorResult(baseRepository,
+            ErrorLogEntry(
+            useCase = useCaseName,
+            errorCode = ApiResultCode.ERROR_UNKNOWN.code,
+            error = ex::class.java.simpleName,
+            errorMessageDto = JsonSerializer.serialize(errorDto),
+            userAgent = AppHelpers.buildUserAgent(),
+            extraInfo = ex.message ?: ex.cause?.toString()
+        ), true,
+            ApiResultCode.ERROR_UNKNOWN, errorDto))
+    }
+}

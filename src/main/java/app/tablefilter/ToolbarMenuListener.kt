@@ -1,0 +1,139 @@
+package app.tablefilter
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.MenuItem
+import android.view.inputmethod.InputMethodManager
+import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.Fragment
+import app.bundles.bundleOf
+import app.device.AppHelpers
+import app.logging.Logger
+import app.metrics.AnalyticsManager
+import app.nav.args.MenuItemClickListener
+import app.results.setFragmentResult
+import app.settings3.SettingsRepository
+import threshold.EditThresholdFragment
+import app.threshold.ThresholdItemType
+import com.garmin.android.apps.clipboard.R
+import com.garmin.android.apps.clipboard.features.athlete.tableFilter.TableFilterSelectFragment
+
+/**
+ * Handles toolbar clicks for two screens. With kind 0 the fragment must be a
+ * TableFilterSelectFragment, and with any other value an EditThresholdFragment, or the cast throws
+ * ClassCastException.
+ */
+class ToolbarMenuListener(
+    val fragment: Fragment,
+    val toolbar: Toolbar,
+    val kind: Int,
+) :
+    MenuItemClickListener {
+    /**
+     * Every branch returns true, so each click counts as consumed, including unknown item ids.
+     */
+    override fun onMenuItemClick(item: MenuItem) = when (kind) {
+        0 -> {
+            val tableFragment = fragment as TableFilterSelectFragment
+            when (item.itemId) {
+                R.id.menu_item_select_filter_done -> {
+                    val analyticsManager = tableFragment.analyticsManager
+                    val bundle = Bundle()
+                    bundle.putString("coachGuid", AnalyticsManager.coachGuid())
+                    analyticsManager.eventLogger.logEvent(bundle, "activity_filter_applied")
+                    // Store the applied filter for the selected table type, or clear it when there is none
+                    tableFragment.viewModel.filterState?.let { appliedFilterState ->
+                        val preference = SettingsRepository.getInstance()
+                            .filterPreference(tableFragment.viewModel.selectedType)
+                        preference.prefs.edit()
+                            .putString(preference.key, preference.serializer.serialize(appliedFilterState))
+                            .apply()
+                    } ?: run {
+                        val preference = SettingsRepository.getInstance()
+                            .filterPreference(tableFragment.viewModel.selectedType)
+                        preference.prefs.edit().remove(preference.key).apply()
+                    }
+                    // The table type is passed back as its enum ordinal, so reordering the enum
+                    // entries changes what the caller receives.
+                    val intent = Intent().putExtra("tableTypeStateKey",
+                        tableFragment.viewModel.selectedType.ordinal)
+                    // The result is set before finish so the caller gets it. A detached fragment
+                    // has no activity, and then both calls are skipped.
+                    tableFragment.activity?.setResult(Activity.RESULT_OK, intent)
+                    tableFragment.activity?.finish()
+                    true
+                }
+                else -> {
+                    Logger.instance.e()
+                    true
+                }
+            }
+        }
+        else -> {
+            val editFragment = fragment as EditThresholdFragment
+            when (item.itemId) {
+                R.id.menu_item_edit_threshold_apply -> {
+                    val imm =
+                        toolbar.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+                    imm.hideSoftInputFromWindow(editFragment.view?.windowToken, 0)
+                    val type = editFragment.viewModel.thresholdItemFlow.value.thresholdItemType
+
+                    val zoneValue = AppHelpers.parseThresholdValue(editFragment.binding.infoView.text.toString(), type)
+
+                    val extraInfo = AppHelpers.parseThresholdValue(editFragment.binding.extraInputView.text.toString(), type)
+
+                    editFragment.viewModel.apply {
+                        thresholdItemFlow.value.let {
+                            // Only the lower bound is enforced. A missing value or one at or below
+                            // scaledTrueMinRange becomes that bound, so with a range minimum of
+                            // 3.0 an input of 2.5 stores 3.0.
+                            val minValue = if (zoneValue == null || zoneValue <= it.scaledTrueMinRange) {
+                                it.scaledTrueMinRange
+                            } else {
+                                zoneValue
+                            }
+                            // Pace types are scaled by 60 before they are stored
+                            it.trueMin = when (it.thresholdItemType) {
+                                // For example, a pace minimum of 4.5 is stored as 270.0.
+                                ThresholdItemType.PACE, ThresholdItemType.INV_PACE -> minValue * 60.0
+                                else -> minValue
+                            }
+                            // Only the upper bound is enforced. A missing value or one at or above
+                            // scaledTrueMaxRange becomes that bound.
+                            val maxValue = if (extraInfo == null || extraInfo >= it.scaledTrueMaxRange) {
+                                it.scaledTrueMaxRange
+                            } else {
+                                extraInfo
+                            }
+                            it.trueMax = when (it.thresholdItemType) {
+                                ThresholdItemType.PACE, ThresholdItemType.INV_PACE -> maxValue * 60.0
+                                else -> maxValue
+                            }
+
+                            // The dirty flags are true only when the user entered a value that
+                            // parsed. A side that fell back to its range bound stays clean.
+                            setThresholdItem(
+                                it.copy(isMinDirty = zoneValue != null,
+                                    isMaxDirty = extraInfo != null))
+                        }
+                    }
+                    // The flow is read again so the result carries whatever setThresholdItem left
+                    // there.
+                    editFragment.viewModel.thresholdItemFlow.value.also { result ->
+                        setFragmentResult(
+                            bundleOf("selectedThresholdItemExtra" to result),
+                            editFragment,
+                            "editThresholdRequestKey")
+                    }
+                    editFragment.c0()
+                    true
+                }
+                else -> {
+                    true
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.team.dayview;
+
+import com.garmin.android.apps.clipboard.features.common.DateRangeType;
+import com.garmin.android.apps.clipboard.features.team.dayView.TeamDayViewFragment;
+
+import app.compose.util.ComposeUtils;
+import app.continuations.SuspendingLambda;
+import app.core.UnitValue;
+import app.coroutines.CoroutineContinuation;
+import app.daterange.DayViewDate;
+import app.functions.Callback2;
+import app.runtime.Checks;
+import app.settings3.SettingsRepository;
+import app.suspension.SuspendState;
+import app.ui.binding.DayViewBinding;
+
+/**
+ * Runs once per date range change. create makes a fresh handler holding the new value, so calls do
+ * not share state.
+ */
+public final class DateRangeChangeHandler extends SuspendingLambda implements Callback2 {
+    public Object dateRange;
+    public final TeamDayViewFragment fragment;
+
+    public DateRangeChangeHandler(TeamDayViewFragment teamDayViewFragment, CoroutineContinuation continuation) {
+        super(2, continuation);
+        this.fragment = teamDayViewFragment;
+    }
+
+    @Override
+    public final CoroutineContinuation create(Object value, CoroutineContinuation continuation) {
+        DateRangeChangeHandler handler = new DateRangeChangeHandler(this.fragment, continuation);
+        handler.dateRange = value;
+        return handler;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        return ((DateRangeChangeHandler) create((DateRangeType) first, (CoroutineContinuation) second)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        ComposeUtils.throwOnFailure(result);
+        DateRangeType dateRangeType = (DateRangeType) this.dateRange;
+        UnitValue unit = UnitValue.INSTANCE;
+        // A null range changes nothing.
+        if (dateRangeType == null) {
+            return unit;
+        }
+        TeamDayViewFragment teamDayViewFragment = this.fragment;
+        DayViewBinding viewBinding = teamDayViewFragment.binding;
+        // The view binding must exist when this runs.
+        Checks.checkNotNull(viewBinding);
+        DayViewDate dayViewDate = new DayViewDate(dateRangeType.getDay());
+        // The date view is updated before the range check, so it shows the new day even when no
+        // reload follows.
+        viewBinding.dateView.setDate(dayViewDate);
+        // Both bounds are inclusive. A day equal to the stored start or end does not trigger a
+        // reload.
+        DateRangeType selectedDateRange = SettingsRepository.INSTANCE.getDateRange();
+        // Data is reloaded only when the new day lies outside the loaded range.
+        if (dateRangeType.getDay().compareTo(selectedDateRange.getStart()) < 0 || dateRangeType.getDay().compareTo(selectedDateRange.getEnd()) > 0) {
+            teamDayViewFragment.reload();
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,26 @@
+package app.team.dayview;
+
+import core.UnitValue;
+import functions.Function0Callback;
+import lambdas.LambdaBase;
+
+/**
+ * A zero-argument callback. Whichever shared instance is used, it always returns
+ * UnitValue.INSTANCE.
+ */
+public final class UnitProvider extends LambdaBase implements Function0Callback {
+   public static final UnitProvider FIRST = new UnitProvider(0);
+   public static final UnitProvider SECOND = new UnitProvider(1);
+   public static final UnitProvider THIRD = new UnitProvider(2);
+   public static final UnitProvider FOURTH = new UnitProvider(3);
+
+   public UnitProvider(int variant) {
+      super(0);
+   }
+
+   @Override
+   public final Object invoke() {
+      UnitValue unit = UnitValue.INSTANCE;
+      return unit;
+   }
+}

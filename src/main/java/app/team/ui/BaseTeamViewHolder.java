@@ -1,0 +1,18 @@
+package app.team.ui;
+
+import android.view.ViewGroup;
+
+import app.ui3.BaseCardViewHolder;
+import lifecycle.LifecycleOwner;
+import scope.CoroutineScope;
+
+/**
+ * Adds nothing of its own. It passes the scope, parent and lifecycle owner straight to
+ * BaseCardViewHolder.
+ */
+public abstract class BaseTeamViewHolder extends BaseCardViewHolder {
+
+    public BaseTeamViewHolder(CoroutineScope coroutineScope, ViewGroup viewGroup, LifecycleOwner lifecycleOwner) {
+        super(coroutineScope, viewGroup, lifecycleOwner);
+    }
+}

@@ -1,0 +1,122 @@
+package app.team.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.analytics.AnalyticsTracker;
+import app.auth.AppComponent;
+import app.auth.AppComponentHolder;
+import app.ui.metrics.BaseMetricsFragment;
+import app.util.CollectionsUtils;
+import app.util.Intrinsics;
+import colorpicker.ColorResolver;
+import com.garmin.android.apps.clipboard.features.team.CompareAthletesFragment;
+import com.garmin.android.apps.clipboard.shared.features.metrics.MetricsConfigRepository;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+
+/**
+ * Base for CompareAthletesFragment. It builds the component on first use and injects fields only
+ * once, on the first attach.
+ */
+public abstract class CompareAthletesFragmentBase extends BaseMetricsFragment implements GeneratedComponentManager {
+    public ViewComponentManager.FragmentContextWrapper componentManager;
+    public boolean contextCheckDisabled;
+    public volatile FragmentComponentManager componentManagerHolder;
+    public final Object lock;
+
+    public boolean injected;
+
+    public CompareAthletesFragmentBase() {
+        lock = new Object();
+        injected = false;
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ViewComponentManager.FragmentContextWrapper componentContext = this.componentManager;
+        // A fragment reattached to a different activity fails here, because the existing wrapper
+        // still points at the old context.
+        Intrinsics.checkCondition(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        // The wrapper is set up before injection on every attach. Both steps do nothing after the
+        // first time.
+        this.setupComponentManager();
+        this.injectFragment();
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        // This overload skips the different-activity check that the Activity overload performs.
+        super.onAttach(context);
+        this.setupComponentManager();
+        this.injectFragment();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        final LayoutInflater value = super.onGetLayoutInflater(bundle);
+        // Inflated views get a context wrapped with this fragment.
+        return value.cloneInContext(new ViewComponentManager.FragmentContextWrapper(value, this));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // The volatile field and the lock together make sure only one manager is created, even
+        // when several threads call this.
+        if (this.componentManagerHolder == null) {
+            Object lock = this.lock;
+            synchronized (lock) {
+                if (this.componentManagerHolder == null) {
+                    this.componentManagerHolder = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return this.componentManagerHolder.generatedComponent();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return CollectionsUtils.wrapViewModelStore(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public final void setupComponentManager() {
+        if (this.componentManager == null) {
+            this.componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            // This flag is read once, with the first context. Later getContext calls reuse it.
+            this.contextCheckDisabled = com.bumptech.glide.c_2.p0(super.getContext());
+        }
+    }
+
+    @Override
+    public final Context getContext() {
+        // Returns null while detached, unless the flag set in setupComponentManager says
+        // otherwise.
+        if (super.getContext() == null && !this.contextCheckDisabled) {
+            return null;
+        }
+        this.setupComponentManager();
+        return this.componentManager;
+    }
+
+    public final void injectFragment() {
+        if (!this.injected) {
+            // The flag is set before injecting, so if a provider throws, injection is not retried
+            // on a later attach.
+            this.injected = true;
+            CompareAthletesFragmentInjector injector = (CompareAthletesFragmentInjector) this.generatedComponent();
+            // This cast only succeeds when the instance is a CompareAthletesFragment.
+            CompareAthletesFragment fragment = (CompareAthletesFragment) this;
+            AppComponent appComponent = ((AppComponentHolder) injector).appComponent;
+            fragment.analyticsTracker = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
+            fragment.colorResolver = (ColorResolver) appComponent.colorResolverProvider.get();
+            fragment.metricsConfigRepository = (MetricsConfigRepository) appComponent.metricsConfigRepositoryProvider.get();
+        }
+    }
+}

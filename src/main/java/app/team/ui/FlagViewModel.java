@@ -1,0 +1,25 @@
+package app.team.ui;
+
+import androidx.lifecycle.ViewModel;
+import flow.FlowCollectKt;
+import flow.MutableValueFlow;
+import flow.ReadOnlyValueFlow;
+
+/**
+ * Holds two boolean flags that both start false. Each is exposed through a ReadOnlyValueFlow
+ * wrapping its MutableValueFlow.
+ */
+public final class FlagViewModel extends ViewModel {
+   public final MutableValueFlow detailFlag;
+   public final ReadOnlyValueFlow detailFlagFlow;
+   public final MutableValueFlow stateFlag;
+   public final ReadOnlyValueFlow stateFlagFlow;
+
+   public FlagViewModel() {
+      Boolean initial = false;
+      this.detailFlag = FlowCollectKt.mutableStateFlow(initial);
+      this.detailFlagFlow = new ReadOnlyValueFlow(this.detailFlag);
+      this.stateFlag = FlowCollectKt.mutableStateFlow(initial);
+      this.stateFlagFlow = new ReadOnlyValueFlow(this.stateFlag);
+   }
+}

@@ -1,0 +1,28 @@
+package app.team.ui;
+
+import kg.CrashReporter;
+import lg.Intrinsics;
+import rn.CompletableJob;
+import rn.Dispatchers;
+import wn.ContextScope;
+import wn.MainDispatcherLoader;
+import x.TypeHelper;
+
+/**
+ * Holds a callback plus two scopes that share one job from CrashReporter.getContext(). One runs on
+ * the default dispatcher, the other on the main dispatcher. Cancelling that job cancels work in
+ * both scopes.
+ */
+public final class ScopedCallbackHolder {
+    public final ActivityLapTableViewHolder callback;
+    public final ContextScope defaultScope;
+    public final ContextScope mainScope;
+
+    public ScopedCallbackHolder(ActivityLapTableViewHolder activityLapTableViewHolder) {
+        Intrinsics.checkNotNullParameter("callback", activityLapTableViewHolder);
+        this.callback = activityLapTableViewHolder;
+        CompletableJob job = CrashReporter.getContext();
+        this.defaultScope = TypeHelper.createScope(TypeHelper.plus(job, Dispatchers.Default));
+        this.mainScope = TypeHelper.createScope(TypeHelper.plus(job, MainDispatcherLoader.dispatcher));
+    }
+}

@@ -1,0 +1,28 @@
+package app.team.ui;
+
+import app.ui2.ViewModelFlowCollector;
+import xm.Continuation;
+import zm.ContinuationImpl;
+
+/**
+ * Suspension state for the collector's emit. It stores the resumed result and re-enters emit with
+ * itself.
+ */
+public final class StatusFetchContinuation extends ContinuationImpl {
+    public Object result;
+    public int continuationLabel;
+    public final ViewModelFlowCollector dataSource;
+
+    public StatusFetchContinuation(ViewModelFlowCollector $outer, Continuation continuation) {
+        super(continuation);
+        this.dataSource = $outer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // emit gets null as its value; the saved state travels in this continuation.
+        this.continuationLabel |= Integer.MIN_VALUE;
+        return this.dataSource.emit(null, this);
+    }
+}

@@ -1,0 +1,73 @@
+package app.team.ui;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.dordefen.activities.CalendarBindLambda;
+import app.ui.binding.ActivitiesCalendarBinding;
+import app.ui.saveable.ActivityGroupingLambda;
+import app.util.Intrinsics;
+
+import com.garmin.android.apps.clipboard.features.common.BaseCardItem;
+import com.garmin.android.apps.clipboard.network.dto.activity.OverallTeamHealthDto;
+import com.garmin.android.apps.clipboard.network.dto.enums.FirstDayOfTheWeekType;
+import com.google.android.material.button.MaterialButton;
+
+import java.util.List;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Calendar-style team overview card. It holds the overall health data, four team lists and the
+ * first day of the week, all null until loading sets them.
+ */
+public final class TeamOverviewCard extends TeamRowViewHolder {
+
+    public OverallTeamHealthDto overallHealth;
+    public List teamsA;
+    public List teamsB;
+    public List teamsC;
+    public List teamsD;
+    public FirstDayOfTheWeekType firstDayOfWeek;
+
+    public final ActivitiesCalendarBinding callbacks;
+
+    public TeamOverviewCard(CoroutineScope coroutineScope, RecyclerView recyclerView, ActivitiesCalendarBinding activitiesCalendarBinding) {
+        Intrinsics.checkNotNullParameter("parent", recyclerView);
+        super(coroutineScope, recyclerView, activitiesCalendarBinding);
+        this.callbacks = activitiesCalendarBinding;
+        this.overallHealth = null;
+        this.teamsA = null;
+        this.teamsB = null;
+        this.teamsC = null;
+        this.teamsD = null;
+        this.firstDayOfWeek = null;
+    }
+
+    @Override
+    public final void bindButtons(BaseCardItem baseCardItem, MaterialButton primaryButton, MaterialButton secondaryButton) {
+        Intrinsics.checkNotNullParameter("cardItem", baseCardItem);
+        final ActivitiesCalendarBinding callbacks = this.callbacks;
+
+        // Each team list starts as the same empty list. The loader and the binder receive these
+        // same refs, so whatever the loader stores is what the binder reads.
+        EmptyList emptyList = EmptyList.INSTANCE;
+        Ref.ObjectRef teamsARef = new Ref.ObjectRef();
+        teamsARef.element = emptyList;
+        Ref.ObjectRef teamsBRef = new Ref.ObjectRef();
+        teamsBRef.element = emptyList;
+        Ref.ObjectRef teamsCRef = new Ref.ObjectRef();
+        teamsCRef.element = emptyList;
+        Ref.ObjectRef teamsDRef = new Ref.ObjectRef();
+        teamsDRef.element = emptyList;
+        // The health ref has no starting value, so unlike the lists it stays null until the loader
+        // sets it.
+        Ref.ObjectRef healthRef = new Ref.ObjectRef();
+        ActivityGroupingLambda activityGroupingLambda = new ActivityGroupingLambda(healthRef, teamsARef, this, teamsBRef, teamsCRef, teamsDRef, 2);
+        CalendarBindLambda calendarBindLambda = new CalendarBindLambda(this, healthRef, teamsARef, teamsBRef, teamsCRef, teamsDRef, callbacks);
+        // Loader first, binder second. Both hold this card and the shared refs.
+        loadCardData(activityGroupingLambda, calendarBindLambda);
+    }
+
+}

@@ -1,0 +1,7 @@
+package app.team.ui;
+
+/**
+ * Marker interface without members; implementing it adds no behavior.
+ */
+public interface TeamSelectable {
+}

@@ -1,0 +1,18 @@
+package app.teams
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.CoroutineScope
+
+/** Runs the collector block while the host fragment's view lifecycle is at least STARTED. */
+internal class CollectOnStartedLambda(private val host: DashboardFragment) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Read per invocation; viewLifecycleOwner throws if the fragment has no view.
+        val owner = host.viewLifecycleOwner
+        val state = Lifecycle.State.STARTED
+        val block = StartCollectorsBlock(host)
+        // Block is cancelled below STARTED and relaunched on each return; suspends until the view
+        // is destroyed.
+        owner.repeatOnLifecycle(state, block)
+    }
+}

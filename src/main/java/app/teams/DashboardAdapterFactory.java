@@ -1,0 +1,20 @@
+package app.teams;
+
+import app.functions.Supplier;
+import app.lambda.LambdaBase;
+
+/**
+ * Creates a new DashboardAdapter on every get, so callers never share adapter state.
+ */
+public final class DashboardAdapterFactory extends LambdaBase implements Supplier {
+    public static final DashboardAdapterFactory INSTANCE = new DashboardAdapterFactory(0);
+
+    @Override // app.functions.Supplier
+    public final Object get() {
+        return new DashboardAdapter();
+    }
+
+    public DashboardAdapterFactory(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,27 @@
+package app.teams;
+
+/**
+ * Action standing for no action, kept as a single instance. Its toString reads "None", not the
+ * class name.
+ */
+public final class NoneObject extends Action {
+    public static final NoneObject INSTANCE = new NoneObject();
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return other instanceof NoneObject;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 46802173;
+    }
+
+    @Override
+    public final String toString() {
+        return "None";
+    }
+}

@@ -1,0 +1,16 @@
+package app.telvanor;
+
+import android.view.ViewGroup;
+
+import x6.a_2;
+
+import app.ui3.BaseCardViewHolder;
+
+/**
+ * Common base for the day-view cards; it adds nothing to BaseCardViewHolder.
+ */
+public abstract class BaseDayViewCard extends BaseCardViewHolder {
+    public BaseDayViewCard(rn.z_2 coroutineScope, ViewGroup viewGroup, a_2 binding) {
+        super(coroutineScope, viewGroup, binding);
+    }
+}

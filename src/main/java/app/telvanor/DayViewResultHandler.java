@@ -1,0 +1,110 @@
+package app.telvanor;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.fragment.app.FragmentResultListener;
+
+import app.ui.binding.DayViewBinding;
+import gn.Reflection;
+import app.settings3.ActivityDetailSource;
+import app.settings3.BundleUtils;
+import app.coach.ui3.IntensityTargetScreens;
+import s6.RefreshListener;
+import app.clipboard.ui3.ExportDataPreviewFragmentArgs;
+
+import com.garmin.android.apps.clipboard.R;
+import com.garmin.android.apps.clipboard.features.athlete.dayView.TelvaNorViewFragment;
+import com.garmin.android.apps.clipboard.shared.features.metrics.ClipboardMetricsFeature;
+
+/**
+ * One handler serves several roles of the day-view fragment. kind chooses the activity-result
+ * branch. onRefresh and j ignore kind.
+ */
+public final class DayViewResultHandler implements ActivityResultCallback, FragmentResultListener, RefreshListener {
+    public final int kind;
+    public final TelvaNorViewFragment fragment;
+
+    public DayViewResultHandler(TelvaNorViewFragment fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onRefresh() {
+        int unsetCode = TelvaNorViewFragment.UNSET_CODE;
+        lg.m_2.H("this$0", this.fragment);
+        this.fragment.refreshData();
+    }
+
+    @Override
+    public final void onActivityResult(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                ActivityResult spinners = (ActivityResult) obj;
+                int unsetCode = TelvaNorViewFragment.UNSET_CODE;
+                lg.m_2.H("this$0", this.fragment);
+                // A result code of -1 is Activity.RESULT_OK. Cancelled results do nothing in every
+                // branch.
+                if (spinners.resultCode == -1) {
+                    ClipboardMetricsFeature antHeartRate = (ClipboardMetricsFeature) BundleUtils.getParcelable(spinners.data, "CLIPBOARD_METRICS_FEATURE_BUNDLE_KEY", Reflection.getOrCreateKotlinClass(ClipboardMetricsFeature.class));
+                    // Navigation happens only if the feature came back. The selection string may
+                    // still be null.
+                    if (antHeartRate != null) {
+                        Intent data = spinners.data;
+                        String maxHr = data != null ? data.getStringExtra("CLIPBOARD_METRICS_SELECTION_BUNDLE_KEY") : null;
+                        IntensityTargetScreens.findNavController(this.fragment).navigate(R.ViewId.action_global_export_data, new ExportDataPreviewFragmentArgs(antHeartRate, maxHr).toBundle(), null);
+                    }
+                }
+                return;
+            }
+            case 1: {
+                ActivityResult result4 = (ActivityResult) obj;
+                int unsetCode = TelvaNorViewFragment.UNSET_CODE;
+                lg.m_2.H("this$0", this.fragment);
+                if (result4.resultCode == -1) {
+                    this.fragment.refreshData();
+                }
+                return;
+            }
+            case 2: {
+                ActivityResult result8 = (ActivityResult) obj;
+                int unsetCode = TelvaNorViewFragment.UNSET_CODE;
+                lg.m_2.H("this$0", this.fragment);
+                if (result8.resultCode == -1) {
+                    // The detail source is read again before the cards are redrawn, so every card
+                    // uses the current source.
+                    this.fragment.getCardsAdapter().detailSource = ActivityDetailSource.INSTANCE.getCurrent();
+                    this.fragment.getCardsAdapter().notifyDataSetChanged();
+                }
+                return;
+            }
+            default: {
+                ActivityResult result14 = (ActivityResult) obj;
+                int unsetCode = TelvaNorViewFragment.UNSET_CODE;
+                lg.m_2.H("this$0", this.fragment);
+                if (result14.resultCode == -1) {
+                    DayViewBinding view = this.fragment.binding;
+                    // The binding must still be present when this result arrives.
+                    lg.m_2.D(view);
+                    view.content.refresh();
+                    this.fragment.getCardsAdapter().notifyDataSetChanged();
+                }
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final void j(Bundle bundle, String str) {
+        int unsetCode = TelvaNorViewFragment.UNSET_CODE;
+        lg.m_2.H("this$0", this.fragment);
+        lg.m_2.H("<anonymous parameter 0>", str);
+        // A missing key reads as false, so the refresh happens only when the flag was set to true.
+        if (bundle.getBoolean("UPDATE_THRESHOLDS_REFRESH_BUNDLE_KEY")) {
+            this.fragment.refreshData();
+        }
+    }
+}

@@ -1,0 +1,131 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.garmin.android.apps.clipboard.features.common.views.ClipboardRadioGroup;
+import com.github.mikephil.charting.charts.CombinedChart;
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Binds one of two editor layouts: type 1 is rooted at a ConstraintLayout, type 0 at a
+ * LinearLayout. Fields typed Object may hold a view or a nested binding, so check layoutType
+ * before casting.
+ */
+public final class WorkoutEditorBinding implements views.AccountsUpdateListener {
+    /**
+     * A ConstraintLayout for type 1, a MetricViewBinding for type 0. sectionTwo to sectionFive
+     * split the same way, except that sectionThree and sectionFive hold TextViews for type 1.
+     */
+    public final Object sectionOne;
+    public final View optionOne;
+    public final TextView titleView;
+    public final ConstraintLayout contentLayout;
+    public final TextView subtitleView;
+    public final Object sectionTwo;
+    public final Object sectionThree;
+    public final View optionTwo;
+    public final View iconView;
+    public final View headerLayout;
+    public final View recyclerView;
+    public final View composeView;
+    public final View footerLayout;
+    public final Object sectionFive;
+    public final ViewGroup radioGroup;
+    public final Object sectionFour;
+    public final View optionThree;
+    public final TextView captionView;
+    public final TextView valueView;
+    public final TextView hintView;
+    /**
+     * A SwitchableLayoutBinding for type 1, a MaterialButton for type 0.
+     */
+    public final Object switchableLayout;
+    public final View chartView;
+    public final ConstraintLayout constraintRoot;
+    public final int layoutType;
+
+    /**
+     * Type 1 constructor; constraintRoot, the first argument, is the root. Here headerLayout holds
+     * a CheckBox, and recyclerView and composeView hold TextViews.
+     */
+    public WorkoutEditorBinding(ConstraintLayout constraintLayout, CheckBox checkBox, RadioButton radioButton, RadioButton radioButton2, RadioButton radioButton3, TextView textView, ConstraintLayout constraintLayout2, TextView textView2, ConstraintLayout constraintLayout3, TextView textView3, ConstraintLayout constraintLayout4, TextView textView4, TextView textView5, TextView textView6, ConstraintLayout constraintLayout5, TextView textView7, TextView textView8, ConstraintLayout constraintLayout6, TextView textView9, TextView textView10, CombinedChart combinedChart, SwitchableLayoutBinding switchableLayoutBinding, ClipboardRadioGroup clipboardRadioGroup) {
+        this.layoutType = 1;
+        this.constraintRoot = constraintLayout;
+        this.headerLayout = checkBox;
+        this.optionOne = radioButton;
+        this.optionTwo = radioButton2;
+        this.optionThree = radioButton3;
+        this.titleView = textView;
+        this.contentLayout = constraintLayout2;
+        this.subtitleView = textView2;
+        this.sectionOne = constraintLayout3;
+        this.captionView = textView3;
+        this.sectionTwo = constraintLayout4;
+        this.valueView = textView4;
+        this.hintView = textView5;
+        this.sectionThree = textView6;
+        this.sectionFour = constraintLayout5;
+        this.sectionFive = textView7;
+        this.iconView = textView8;
+        this.footerLayout = constraintLayout6;
+        this.recyclerView = textView9;
+        this.composeView = textView10;
+        this.chartView = combinedChart;
+        this.switchableLayout = switchableLayoutBinding;
+        this.radioGroup = clipboardRadioGroup;
+    }
+
+    /**
+     * Type 0 constructor; headerLayout, the first argument, is the root, while constraintRoot
+     * holds an inner ConstraintLayout. radioGroup receives the Toolbar.
+     */
+    public WorkoutEditorBinding(LinearLayout linearLayout, TextView textView, TextView textView2, TextView textView3, MetricViewBinding metricViewBinding, MetricViewBinding metricViewBinding2, MetricViewBinding metricViewBinding3, LinearLayout linearLayout2, MetricViewBinding metricViewBinding4, MetricViewBinding metricViewBinding5, TextView textView4, ImageView imageView, ConstraintLayout constraintLayout, LinearLayout linearLayout3, RecyclerView recyclerView, TextView textView5, ComposeView composeView, ConstraintLayout constraintLayout2, ImageView imageView2, MaterialButton materialButton, LinearLayout linearLayout4, Toolbar toolbar, MaterialButton materialButton2) {
+        this.layoutType = 0;
+        this.headerLayout = linearLayout;
+        this.titleView = textView;
+        this.subtitleView = textView2;
+        this.captionView = textView3;
+        this.sectionOne = metricViewBinding;
+        this.sectionTwo = metricViewBinding2;
+        this.sectionThree = metricViewBinding3;
+        this.optionOne = linearLayout2;
+        this.sectionFour = metricViewBinding4;
+        this.sectionFive = metricViewBinding5;
+        this.valueView = textView4;
+        this.iconView = imageView;
+        this.constraintRoot = constraintLayout;
+        this.optionTwo = linearLayout3;
+        this.recyclerView = recyclerView;
+        this.hintView = textView5;
+        this.composeView = composeView;
+        this.contentLayout = constraintLayout2;
+        this.footerLayout = imageView2;
+        this.chartView = materialButton;
+        this.optionThree = linearLayout4;
+        this.radioGroup = toolbar;
+        this.switchableLayout = materialButton2;
+    }
+
+    @Override // views.AccountsUpdateListener
+    public View getRoot() {
+        // The LinearLayout cast matches what the type 0 constructor stores in headerLayout; every
+        // other value returns constraintRoot.
+        switch (this.layoutType) {
+            case 0:
+                return (LinearLayout) this.headerLayout;
+            default:
+                return this.constraintRoot;
+        }
+    }
+}

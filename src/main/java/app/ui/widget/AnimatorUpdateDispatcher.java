@@ -1,0 +1,53 @@
+package app.ui.widget;
+
+import android.animation.ValueAnimator;
+
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.textfield.TextInputLayout;
+
+import shapes.SheetBackgroundDrawable;
+
+/**
+ * One listener class serves four animations; type picks how target is cast and what gets updated.
+ */
+public final class AnimatorUpdateDispatcher implements ValueAnimator.AnimatorUpdateListener {
+    public final int type;
+    public final Object target;
+
+    public AnimatorUpdateDispatcher(int type, Object target) {
+        this.type = type;
+        this.target = target;
+    }
+
+    @Override
+    public final void onAnimationUpdate(ValueAnimator valueAnimator) {
+        int type = this.type;
+        Object target = this.target;
+        // The target must match the type, or the cast throws ClassCastException. Types 1 and 3
+        // need an Integer animated value, while type 2 and the default need a Float.
+        switch (type) {
+            case 1:
+                ((CollapsingToolbarLayout) target).setScrimAlpha((Integer) valueAnimator.getAnimatedValue());
+                return;
+            case 2: {
+                float floatValue = (Float) valueAnimator.getAnimatedValue();
+                SheetBackgroundDrawable sheetBackgroundDrawable = ((BottomSheetBehavior) target).k0;
+                // Nothing happens while the background drawable is still null.
+                if (sheetBackgroundDrawable != null) {
+                    sheetBackgroundDrawable.setInterpolation(floatValue);
+                }
+                return;
+            }
+            case 3:
+                ((TabLayout) target).scrollTo((Integer) valueAnimator.getAnimatedValue(), 0);
+                return;
+            // Any type other than 1, 2 or 3 lands here, so 0 is also handled as a TextInputLayout
+            // target.
+            default:
+                ((TextInputLayout) target).w1.p((Float) valueAnimator.getAnimatedValue());
+                return;
+        }
+    }
+}

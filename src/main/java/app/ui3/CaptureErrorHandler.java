@@ -1,0 +1,43 @@
+package app.ui3;
+
+import android.app.AlertDialog;
+
+import com.garmin.android.apps.clipboard.R;
+import com.garmin.android.apps.clipboard.features.common.CameraActivity;
+
+import java.io.File;
+
+import checks.NullChecks;
+import app.goals.DialogDismissListener;
+import logger.Logger;
+import logging.AppContext;
+
+/**
+ * Reports a failed capture for one output file.
+ */
+public final class CaptureErrorHandler {
+    public final CameraActivity activity;
+    public final File outputFile;
+
+    public CaptureErrorHandler(CameraActivity cameraActivity, File file) {
+        this.activity = cameraActivity;
+        this.outputFile = file;
+    }
+
+    public final void showCaptureError(support.CaptureException captureException) {
+        NullChecks.checkNotNullParameter("exc", captureException);
+        Logger logger = AppContext.AppResources;
+        captureException.getMessage();
+        Object[] objArr = new Object[0];
+        logger.getClass();
+        Logger.logError(objArr);
+        final CameraActivity cameraActivity = activity;
+        // No dialog is shown once the activity is finishing, because a dialog cannot attach to a
+        // window that is going away.
+        if (cameraActivity.isFinishing()) {
+            return;
+        }
+        // The only button is OK, and it just dismisses the dialog.
+        new AlertDialog.Builder(cameraActivity).setMessage(cameraActivity.getString(R.string.dialog_capture_failed)).setNeutralButton(R.string.label_ok, new DialogDismissListener(8)).show();
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui3;
+
+public enum ListItemType {
+    DAY_HEADER,
+    SORTED_ITEM;
+
+    /**
+     * Built once from values() at class load, in declaration order, and returned by getEntries.
+     */
+    private static final an.a_2 ENTRIES = kg.e0_2.p(values());
+
+    public static an.a_2 getEntries() {
+        return ENTRIES;
+    }
+}

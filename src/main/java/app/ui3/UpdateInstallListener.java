@@ -1,0 +1,35 @@
+package app.ui3;
+
+import com.google.android.play.core.install.InstallState;
+
+import checks.NullChecks;
+import app.main.InjectedActivity;
+import logger.Logger;
+import logging.AppContext;
+import updates.InstallStateListener;
+
+public final class UpdateInstallListener implements InstallStateListener {
+    public final AppUpdateActivity owner;
+
+    public UpdateInstallListener(InjectedActivity injectedActivity) {
+        this.owner = injectedActivity;
+    }
+
+    /**
+     * Logs every install-state change. The install snackbar is shown only when status is 11, and
+     * again each time that status arrives.
+     */
+    public final void onStateUpdate(InstallState installState) {
+        AppUpdateActivity appUpdateActivity = this.owner;
+        NullChecks.checkNotNullParameter("this$0", appUpdateActivity);
+        Logger logger = AppContext.AppResources;
+        installState.toString();
+        Object[] objArr = new Object[0];
+        logger.getClass();
+        Logger.logDebug(objArr);
+        // 11 is the "downloaded" install status
+        if (installState.installStatus() == 11) {
+            appUpdateActivity.showInstallSnackbar().show();
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.work;
+
+import androidx.annotation.NonNull;
+
+public final class ClassBasedSpec extends DeepLinkHandlerList {
+    /**
+     * Passes the given class unchanged to the superclass constructor.
+     */
+    public ClassBasedSpec(@NonNull Class algorithm) {
+        super(algorithm);
+    }
+}

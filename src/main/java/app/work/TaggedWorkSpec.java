@@ -1,0 +1,18 @@
+package app.work;
+
+import androidx.annotation.NonNull;
+
+import java.util.Set;
+import java.util.UUID;
+
+import workmodel.WorkSpecification;
+
+public final class TaggedWorkSpec extends IntensityTarget {
+    /**
+     * Forwards the id, specification and tag set unchanged to the superclass.
+     */
+    public TaggedWorkSpec(
+            @NonNull UUID hardSolution, @NonNull WorkSpecification spec, @NonNull Set tags) {
+        super(hardSolution, spec, tags);
+    }
+}

@@ -1,0 +1,47 @@
+package app.workout;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Builds a buffer from the current state value, edits it and hands it back to the same state.
+ * Nothing here suspends.
+ */
+public final class AppendTextCoroutine extends SuspendLambda implements Function2 {
+    public final g1.k_2 $editorState;
+    public final String $text;
+
+    public AppendTextCoroutine(g1.k_2 editorState, String text, Continuation continuation) {
+        super(2, continuation);
+        this.$editorState = editorState;
+        this.$text = text;
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        dk.k1_2.G0(obj);
+        g1.f_2 textFieldBufferCreateBuffer = g1.k_2.h(this.$editorState.c());
+        // The position given is the buffer's current length, just past the last character. Nothing
+        // is removed beforehand.
+        textFieldBufferCreateBuffer.b(textFieldBufferCreateBuffer.Y.length(), this.$text);
+        this.$editorState.b(textFieldBufferCreateBuffer);
+        return Unit.INSTANCE;
+    }
+
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return new AppendTextCoroutine(this.$editorState, this.$text, continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // Every invoke builds a new instance through create, so an instance is never run twice.
+        // invokeSuspend returns without suspending.
+        AppendTextCoroutine coroutine = (AppendTextCoroutine) create((rn.z_2) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+}

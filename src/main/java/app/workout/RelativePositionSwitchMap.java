@@ -1,0 +1,21 @@
+package app.workout;
+
+/**
+ * Maps Above to 1 and Below to 2 by ordinal. A constant missing at runtime stays 0.
+ */
+public abstract class RelativePositionSwitchMap {
+    public static final int[] $SwitchMap$workout$RelativePosition;
+
+    static {
+        int[] iArr = new int[RelativePosition.values().length];
+        try {
+            iArr[RelativePosition.Above.ordinal()] = 1;
+        } catch (NoSuchFieldError unused) {
+        }
+        try {
+            iArr[RelativePosition.Below.ordinal()] = 2;
+        } catch (NoSuchFieldError unused) {
+        }
+        $SwitchMap$workout$RelativePosition = iArr;
+    }
+}

@@ -1,0 +1,15 @@
+package app.workout
+
+import app.callbacks.Callback
+import app.callbacks2.EditorStateHolder
+import app.coach.mimetra.FocusKeyHandler
+import app.ui.lambda.handleWith
+
+/**
+ * Usable directly as a suspend lambda; each editor state gets a fresh FocusKeyHandler.
+ */
+class SourceStateCollector(private val source: Callback) : suspend (EditorStateHolder) -> Unit {
+    override suspend fun invoke(value: EditorStateHolder) {
+        value.handleWith(FocusKeyHandler(source, 6))
+    }
+}

@@ -1,0 +1,56 @@
+package app.workout;
+
+import com.garmin.android.apps.clipboard.network.dto.enums.WorkoutSportType;
+
+/**
+ * A two-argument composable wrapper that renders either the percent or the range target section
+ * with the captured inputs.
+ */
+public final class SportComposable extends gn.k_2 implements fn.e_2 {
+    public final fn.a_2 content;
+    public final int flags;
+    public final int kind;
+    public final fn.c_2 onBack;
+    public final fn.c_2 onSelect;
+    public final IntensityTarget target;
+    public final WorkoutSportType sportType;
+
+    public SportComposable(WorkoutSportType sportType, IntensityTarget target, fn.c_2 onSelect, fn.a_2 content, fn.c_2 onBack, int flags, int kind) {
+        super(2);
+        this.kind = kind;
+        this.sportType = sportType;
+        this.target = target;
+        this.onSelect = onSelect;
+        this.content = content;
+        this.onBack = onBack;
+        this.flags = flags;
+    }
+
+    public final void composeContent(u1.n_2 composer, int changed) {
+        WorkoutSportType workoutSportType = this.sportType;
+        IntensityTarget intensityTarget = this.target;
+        fn.c_2 onSelect = this.onSelect;
+        fn.a_2 content = this.content;
+        fn.c_2 onBack = this.onBack;
+        // The flags passed on come from the captured flags with bit 0 set. The changed argument is
+        // ignored.
+        int updatedFlags = u1.s_2.o(this.flags | 1);
+        int currentKind = this.kind;
+        // Kind 0 renders PercentTargetSection. Every other kind renders RangeTargetSection.
+        switch (currentKind) {
+            case 0:
+                WorkoutStepForm.PercentTargetSection(workoutSportType, intensityTarget, onSelect, content, onBack, composer, updatedFlags);
+                return;
+            default:
+                WorkoutStepForm.RangeTargetSection(workoutSportType, intensityTarget, onSelect, content, onBack, composer, updatedFlags);
+                return;
+        }
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        // The first argument must be the composer and the second a Number.
+        composeContent((u1.n_2) obj, ((Number) obj2).intValue());
+        return tm.y_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.workout.exercise;
+
+import kg.e0_2;
+
+public enum ExerciseViewType {
+    EXERCISE(0),
+    CATEGORY(1);
+
+    private static final an.a_2 $ENTRIES = e0_2.p(values());
+    /**
+     * Used as the RecyclerView view type, so the two codes must stay distinct.
+     */
+    private final int code;
+
+    ExerciseViewType(int code) {
+        this.code = code;
+    }
+
+    public static an.a_2 getEntries() {
+        return $ENTRIES;
+    }
+
+    public final int getCode() {
+        return this.code;
+    }
+}

@@ -1,0 +1,19 @@
+package app.workouts
+
+import com.garmin.android.apps.clipboard.features.workouts.CreateWorkoutFragment
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+
+/**
+ * Collects the available sports state into AvailableSportsStateAction.
+ */
+class AvailableSportsCollector(
+    val createFragment: CreateWorkoutFragment
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val model = createFragment.buildWorkoutViewModel
+        // collectLatest cancels an unfinished action for an older state once a newer one arrives.
+        model.availableSportsState.collectLatest(AvailableSportsStateAction(createFragment))
+    }
+}

@@ -1,0 +1,7 @@
+package app.workouts;
+
+/**
+ * Declares nothing beyond what WorkoutStepBase already provides.
+ */
+public abstract class BasePromptStepItem extends WorkoutStepBase {
+}

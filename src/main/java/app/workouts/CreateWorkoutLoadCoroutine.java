@@ -1,0 +1,51 @@
+package app.workouts;
+
+import com.garmin.android.apps.clipboard.features.workouts.CreateWorkoutFragment;
+
+import app.compose.util.ComposeUtils;
+import fn.Function2;
+import rn.CoroutineScope;
+import tm.Unit;
+import xm.Continuation;
+import ym.CoroutineSingletons;
+import zm.SuspendLambda;
+
+public final class CreateWorkoutLoadCoroutine extends SuspendLambda implements Function2 {
+    public Object scope;
+    public final CreateWorkoutFragment fragment;
+
+    public CreateWorkoutLoadCoroutine(CreateWorkoutFragment createWorkoutFragment, Continuation continuation) {
+        super(2, continuation);
+        this.fragment = createWorkoutFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CreateWorkoutLoadCoroutine createWorkoutLoadCoroutine = (CreateWorkoutLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.a;
+        createWorkoutLoadCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        CreateWorkoutLoadCoroutine createWorkoutLoadCoroutine = new CreateWorkoutLoadCoroutine(this.fragment, continuation);
+        createWorkoutLoadCoroutine.scope = obj;
+        return createWorkoutLoadCoroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ComposeUtils.throwOnFailure(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        CreateWorkoutFragment createWorkoutFragment = this.fragment;
+        ComposeUtils.asyncCoroutine(coroutineScope, null, null, new CreateWorkoutHCollector(createWorkoutFragment, null), 3);
+        ComposeUtils.asyncCoroutine(coroutineScope, null, null, new CreateWorkoutICollector(createWorkoutFragment, null), 3);
+        ComposeUtils.asyncCoroutine(coroutineScope, null, null, new CreateWorkoutJCollector(createWorkoutFragment, null), 3);
+        ComposeUtils.asyncCoroutine(coroutineScope, null, null, new WorkoutTagsCollector(createWorkoutFragment, null), 3);
+        ComposeUtils.asyncCoroutine(coroutineScope, null, null, new CreateWorkoutTagsCollector(createWorkoutFragment, null), 3);
+        ComposeUtils.asyncCoroutine(coroutineScope, null, null, new CreateWorkoutLabelCollector(createWorkoutFragment, null), 3);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.workouts;
+
+import com.garmin.android.apps.clipboard.features.workouts.CreateWorkoutFragment;
+import com.garmin.android.apps.clipboard.network.dto.WorkoutDto;
+
+import app.continuation.SuspendContinuation;
+import app.functions.BinaryFunction;
+import app.lambdas.SuspendBlock;
+import app.lang.UnitValue;
+import app.results.ResultChecks;
+import app.coach.ui3.IntensityTargetScreens;
+
+/**
+ * Runs after a workout is created. It records the creation, then navigates according to the view
+ * model's save mode.
+ */
+public final class CreateWorkoutOnCreateAction extends SuspendBlock implements BinaryFunction {
+    public final CreateWorkoutFragment this$0;
+
+    public CreateWorkoutOnCreateAction(CreateWorkoutFragment createWorkoutFragment, SuspendContinuation continuation) {
+        this.this$0 = createWorkoutFragment;
+        // Arity 2: the created WorkoutDto and the continuation.
+        super(2, continuation);
+    }
+
+    @Override
+    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+        return new CreateWorkoutOnCreateAction(this.this$0, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((CreateWorkoutOnCreateAction) create((WorkoutDto) obj, (SuspendContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        // Each call creates a fresh instance, so concurrent runs never share continuation state.
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed resume value is rethrown here, before analytics or navigation run.
+        ResultChecks.throwOnFailure(obj);
+        this.this$0.analyticsManager.trackWorkoutCreated();
+        // CREATE_NEW_EMPTY pops back, and CREATE_NEW_PREFILLED opens the library with an empty
+        // argument array. Any other mode maps to 0 and does not navigate.
+        int mode = CreateModeSwitchMap.$SwitchMap$app$workouts$WorkoutSaveMode[this.this$0.getBuildWorkoutViewModel().saveMode.ordinal()];
+        if (mode == 1) {
+            IntensityTargetScreens.findNavigator(this.this$0).popBackStack();
+        } else if (mode == 2) {
+            IntensityTargetScreens.findNavigator(this.this$0).navigate(new ActionCreateWorkoutToWorkoutLibrary(new String[0]));
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.workouts;
+
+/**
+ * Maps LibrarySource ordinals to case labels 1 and 2. A constant missing at run time leaves its
+ * slot at 0.
+ */
+public abstract class LibrarySourceSwitchMap {
+    public static final int[] $SwitchMap$app$workouts$LibrarySource;
+
+    static {
+        int[] mapping = new int[LibrarySource.values().length];
+        try {
+            mapping[LibrarySource.MY_LIBRARY.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            mapping[LibrarySource.GARMIN_LIBRARY.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {
+        }
+        $SwitchMap$app$workouts$LibrarySource = mapping;
+    }
+}

@@ -1,0 +1,20 @@
+package app.workouts
+
+import com.garmin.android.apps.clipboard.features.workouts.PreviewWorkoutFragment
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+
+/**
+ * Collects the preview workout state and hands each value to PreviewWorkoutStateAction.
+ */
+class PreviewWorkoutModelCollector(
+    val previewFragment: PreviewWorkoutFragment
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val model = previewFragment.buildWorkoutViewModel
+        // collectLatest cancels the action still running for an older state as soon as a newer one
+        // arrives.
+        model.previewWorkoutState.collectLatest(PreviewWorkoutStateAction(previewFragment))
+    }
+}

@@ -1,0 +1,18 @@
+package app.workouts;
+
+import app.crash.CrashReporter;
+import enums.EnumEntries;
+
+public enum RepeatMode {
+    DEFAULT,
+    REPEAT;
+
+    /**
+     * Built once from values(), so the entries keep declaration order.
+     */
+    private static final EnumEntries $ENTRIES = CrashReporter.enumEntries(values());
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,10 @@
+package app.workouts;
+
+/**
+ * Callbacks for a repeat step being edited or collapsed.
+ */
+public interface RepeatStepListener {
+    void onRepeatStepEdited();
+
+    void onRepeatStepCollapsed();
+}

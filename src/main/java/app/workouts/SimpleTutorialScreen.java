@@ -1,0 +1,7 @@
+package app.workouts;
+
+/**
+ * Abstract WorkoutStepBase subtype that adds no members of its own.
+ */
+public abstract class SimpleTutorialScreen extends WorkoutStepBase {
+}

@@ -1,0 +1,7 @@
+package app.workouts;
+
+/**
+ * Adds no members to WorkoutComponentEvent.
+ */
+public abstract class StepsEventBase extends WorkoutComponentEvent {
+}

@@ -1,0 +1,7 @@
+package app.workouts;
+
+/**
+ * Marker type with no members. Implementers share only the type.
+ */
+public interface WorkoutEvent {
+}

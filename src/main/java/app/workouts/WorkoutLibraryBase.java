@@ -1,0 +1,7 @@
+package app.workouts;
+
+/**
+ * Subtype of WorkoutStepBase that adds no members of its own.
+ */
+public abstract class WorkoutLibraryBase extends WorkoutStepBase {
+}

@@ -1,0 +1,20 @@
+package app.workouts
+
+import com.garmin.android.apps.clipboard.features.workouts.CreateWorkoutFragment
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+
+/**
+ * Collects the workout library state into WorkoutLibraryStateAction.
+ */
+class WorkoutLibraryCollector(
+    val createFragment: CreateWorkoutFragment
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val model = createFragment.buildWorkoutViewModel
+        // collectLatest cancels an unfinished action for an older library state when a newer one
+        // arrives.
+        model.workoutLibraryState.collectLatest(WorkoutLibraryStateAction(createFragment))
+    }
+}

@@ -1,0 +1,17 @@
+package app.workouts
+
+import com.garmin.android.apps.clipboard.features.workouts.WorkoutLibraryFragment
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+
+class WorkoutLibraryFlowCollector(private val fragment: WorkoutLibraryFragment) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * A new categories emission cancels CopyWorkoutToLibraryContinuation work still running for
+     * the previous one.
+     */
+    override suspend operator fun invoke(scope: CoroutineScope) = fragment.workoutLibraryViewModel.categoriesLiveData.collectLatest(
+        CopyWorkoutToLibraryContinuation(fragment)
+    )
+
+}

@@ -1,0 +1,15 @@
+package app.workouts
+
+import com.garmin.android.apps.clipboard.features.workouts.WorkoutLibraryFragment
+
+class WorkoutLibraryObserver(
+    private val fragment: WorkoutLibraryFragment,
+): suspend (rn.z_2) -> Unit {
+    override suspend fun invoke(scope: rn.z_2) {
+        // The suggestions handler and the workoutsState it receives come from the same fragment.
+        un.x0_2.l(
+            fragment.workoutLibraryViewModel.workoutsState,
+            LibrarySearchSuggestions(fragment),
+        )
+    }
+}

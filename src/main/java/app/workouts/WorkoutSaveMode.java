@@ -1,0 +1,22 @@
+package app.workouts;
+
+import enums.EnumEntries;
+import reporting.CrashReporter;
+
+public enum WorkoutSaveMode {
+    CREATE_NEW_EMPTY,
+    CREATE_NEW_PREFILLED,
+    UPDATE,
+    UPDATE_INSTANCE;
+
+    private static final EnumEntries entries;
+
+    static {
+        // Built once from values(), so it follows declaration order.
+        entries = CrashReporter.enumEntries(WorkoutSaveMode.values());
+    }
+
+    public static EnumEntries getEntries() {
+        return entries;
+    }
+}

@@ -1,0 +1,15 @@
+package app.workouts;
+
+public enum WorkoutSource {
+    MY_WORKOUT,
+    GARMIN_WORKOUT;
+
+    /**
+     * Built once from values(), so entry order matches declaration order and ordinals.
+     */
+    private static final enums.EnumEntries $ENTRIES = app.support.CrashReporter.enumEntries(values());
+
+    public static enums.EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,17 @@
+package app.workouts;
+
+import com.garmin.android.apps.clipboard.network.dto.WorkoutStepDto;
+
+/**
+ * Callbacks raised by workout step rows; the step-specific ones identify the step by UUID.
+ */
+public interface WorkoutStepListener {
+
+    public void onStepUpdated(WorkoutStepDto workoutStepDto, String stepUuid);
+
+    public void onStepWrappedInRepeat(String workoutStepUuid);
+
+    public void onStepCheckedChanged(String workoutStepUuid, boolean isChecked);
+
+    public void onStepsChanged();
+}

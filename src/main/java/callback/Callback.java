@@ -1,0 +1,10 @@
+package callback;
+
+import account.AccountUtils;
+
+/**
+ * Single-method callback that receives one AccountUtils value as its result.
+ */
+public interface Callback {
+    void onResult(AccountUtils result);
+}

@@ -1,0 +1,73 @@
+package com.garmin.android.apps.clipboard.coachDashboard.compose.ui.screens.invitation.approve;
+
+import com.bumptech.glide.d_2;
+
+import common.RuntimeHelpers;
+
+import flows.FlowCollectKt;
+import flows.FlowWrapper;
+
+import java.util.List;
+
+import lists.CollectionsUtils;
+
+import app.store.BaseRepository;
+
+import app.sync4.CoachUseCase2;
+import app.sync4.MemberInputData;
+import app.sync4.MemberUseCase;
+import app.sync4.OrganizationUseCase3;
+import app.sync4.RegisterUseCase;
+
+import app.athlete.ui.ItemListViewModel;
+
+/**
+ * View model for approving pending members, with one wrapped state flow per source.
+ */
+public final class ApproveMembersViewModel extends ItemListViewModel {
+
+    public final OrganizationUseCase3 athleteSource;
+
+    public final FlowWrapper athleteFlow;
+
+    public final MemberUseCase invitationSource;
+
+    public final FlowWrapper invitationFlow;
+
+    public final RegisterUseCase organizationSource;
+
+    public final FlowWrapper organizationFlow;
+
+    public final CoachUseCase2 teamSource;
+
+    public final FlowWrapper teamFlow;
+
+    public ApproveMembersViewModel(RegisterUseCase registerUseCase, OrganizationUseCase3 organizationUseCase3, MemberUseCase memberUseCase, CoachUseCase2 coachUseCase2) {
+        this.organizationSource = registerUseCase;
+        this.athleteSource = organizationUseCase3;
+        this.invitationSource = memberUseCase;
+        this.teamSource = coachUseCase2;
+        this.organizationFlow = new FlowWrapper(registerUseCase.stateFlow);
+        this.invitationFlow = new FlowWrapper(memberUseCase.stateFlow);
+        this.athleteFlow = new FlowWrapper(organizationUseCase3.stateFlow);
+        this.teamFlow = new FlowWrapper(coachUseCase2.stateFlow);
+    }
+
+    /**
+     * Both uuids must be non-null. Each call launches a new request; the result is not returned
+     * here and shows up through invitationFlow.
+     */
+    public final void approveAthlete(String organizationUuid, String athleteUuid) {
+        RuntimeHelpers.checkNotNull("organizationUuid", organizationUuid);
+        RuntimeHelpers.checkNotNull("athleteUuid", athleteUuid);
+        // MemberInputData takes athlete first, organization second, the reverse of this method's
+        // parameters; the third field is always empty here.
+        FlowCollectKt.launchIn(this.invitationSource.execute(new MemberInputData(athleteUuid, organizationUuid, "")), d_2.i1(this));
+    }
+
+    @Override
+    public final List items() {
+        // All four sources are listed, in this order.
+        return CollectionsUtils.listOf(new BaseRepository[]{this.organizationSource, this.athleteSource, this.invitationSource, this.teamSource});
+    }
+}

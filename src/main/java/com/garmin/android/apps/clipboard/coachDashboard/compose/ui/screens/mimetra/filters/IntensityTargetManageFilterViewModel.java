@@ -1,0 +1,17 @@
+package com.garmin.android.apps.clipboard.coachDashboard.compose.ui.screens.mimetra.filters;
+
+import androidx.lifecycle.ViewModel;
+
+import flows.FlowCollectKt;
+import flows.FlowState;
+import flows.MutableFlowState;
+
+/**
+ * Holds the manage-screen filter on its own; no result flow is merged in.
+ */
+public final class IntensityTargetManageFilterViewModel extends ViewModel {
+
+    public final MutableFlowState filterState = FlowCollectKt.createStateFlow(null);
+
+    public final FlowState filteredState = new FlowState(this.filterState);
+}

@@ -1,0 +1,45 @@
+package com.garmin.android.apps.clipboard.coachDashboard.compose.ui.screens.mimetra.settings;
+
+import app.coach.IntensityTargetSettingsUseCase;
+import app.coach.MimeTraUseCase;
+
+import flows.FlowCollectKt;
+import flows.FlowState;
+import flows.MutableFlowState;
+
+import java.util.List;
+
+import lists.CollectionsUtils;
+
+import app.store.BaseRepository;
+
+import app.athlete.ui.ItemListViewModel;
+
+/**
+ * View model for intensity target settings, filtered by filterState.
+ */
+public final class IntensityTargetSettingsViewModel extends ItemListViewModel {
+
+    public final MutableFlowState filterState;
+
+    public final FlowState filteredState;
+
+    public final IntensityTargetSettingsUseCase repository;
+
+    public final MimeTraUseCase settingsSource;
+
+    public IntensityTargetSettingsViewModel(MimeTraUseCase mimeTraUseCase, IntensityTargetSettingsUseCase intensityTargetSettingsUseCase) {
+        this.settingsSource = mimeTraUseCase;
+        this.repository = intensityTargetSettingsUseCase;
+        MutableFlowState filter = FlowCollectKt.createStateFlow(null);
+        this.filterState = filter;
+        // filteredState follows settingsSource results only; repository is listed in items but not
+        // merged here.
+        this.filteredState = mergeFlows(filter, mimeTraUseCase.resultFlow);
+    }
+
+    @Override
+    public final List items() {
+        return CollectionsUtils.listOf(new BaseRepository[]{this.settingsSource, this.repository});
+    }
+}

@@ -1,0 +1,63 @@
+package com.garmin.android.apps.clipboard.dordeFen;
+
+import app.store.BaseRepository;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.settings.RemoteConfigReader;
+
+import app.sync.AthleteOverviewLoader;
+import app.sync.AthleteActivitiesUseCase;
+import app.sync.SyncStatusUseCase;
+
+import java.util.List;
+
+import app.athlete.ui.ItemListViewModel;
+
+import checks.ArgumentChecks;
+
+import state.ItemsMapper;
+import state.ItemsLiveData;
+import state.OverviewSource;
+
+import collections.CollectionsUtils;
+
+/**
+ * Holds the athlete overview, activities and sync-status sources for one screen, and exposes each
+ * one's state as item data.
+ */
+public final class DordeFenViewModel extends ItemListViewModel {
+    public boolean hasPendingUpdate;
+    public final AthleteOverviewLoader athleteSource;
+    public final AthleteActivitiesUseCase activitySource;
+    public final SyncStatusUseCase healthSource;
+    public String searchQuery = "";
+    public final MutableLiveData mutableState = new MutableLiveData();
+    public final MutableLiveData viewState;
+    public final ItemsLiveData activityItems;
+    public final ItemsLiveData healthItems;
+    public final ItemsMapper athleteItems;
+
+    public DordeFenViewModel(AthleteOverviewLoader athleteSource, AthleteActivitiesUseCase activitySource,
+            SyncStatusUseCase healthSource, RemoteConfigReader remoteConfigReader) {
+        super();
+        // Only the config reader is checked by name. A null source fails below with a
+        // NullPointerException when its state or overview is read.
+        ArgumentChecks.checkNotNull("remoteConfigurationManager", remoteConfigReader);
+        this.athleteSource = athleteSource;
+        this.activitySource = activitySource;
+        this.healthSource = healthSource;
+        // viewState is the same object as mutableState, so observers of viewState see whatever is
+        // posted to mutableState.
+        viewState = mutableState;
+        activityItems = new ItemsLiveData(activitySource.state);
+        healthItems = new ItemsLiveData(healthSource.state);
+        OverviewSource overviewSource = athleteSource.overview;
+        athleteItems = new ItemsMapper(overviewSource);
+    }
+
+    @Override
+    public final List items() {
+        return CollectionsUtils.listOf(new BaseRepository[]{this.athleteSource, this.activitySource, this.healthSource});
+    }
+}

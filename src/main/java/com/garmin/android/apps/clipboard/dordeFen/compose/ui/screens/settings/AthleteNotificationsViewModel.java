@@ -1,0 +1,52 @@
+package com.garmin.android.apps.clipboard.dordeFen.compose.ui.screens.settings;
+
+import app.store.BaseRepository;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import app.sync.NotificationsUseCase;
+import app.sync.NotificationsSettingsUseCase;
+import app.sync.AthleteOrganizationsUseCase;
+
+import java.util.List;
+
+import app.athlete.ui.ItemListViewModel;
+
+import checks.ArgumentChecks;
+
+import collections.CollectionsUtils;
+
+import state.ItemsLiveData;
+
+public final class AthleteNotificationsViewModel extends ItemListViewModel {
+    public final SavedStateHandle savedState;
+    public final AthleteOrganizationsUseCase notificationSettings;
+    public final NotificationsUseCase emailSettings;
+    public final NotificationsSettingsUseCase pushSettings;
+    public final ItemsLiveData lastUpdated;
+    public final ItemsLiveData settingsItems;
+    public final ItemsLiveData emailItems;
+
+    public AthleteNotificationsViewModel(SavedStateHandle savedState, AthleteOrganizationsUseCase notificationSettings,
+            NotificationsUseCase emailSettings, NotificationsSettingsUseCase pushSettings) {
+        super();
+        // Checked before the key lookup below, which is its first use. The use cases get no check;
+        // a null one fails when its state is read.
+        ArgumentChecks.checkNotNull("savedStateHandle", savedState);
+        this.savedState = savedState;
+        this.notificationSettings = notificationSettings;
+        this.emailSettings = emailSettings;
+        this.pushSettings = pushSettings;
+        // The current time is only the fallback when nothing is saved under this key, so a value
+        // stored earlier is kept when the view model is recreated.
+        this.lastUpdated = savedState.getStateFlow("LAST_UPDATED_SAVED_STATE_KEY", System.currentTimeMillis());
+        this.settingsItems = new ItemsLiveData(notificationSettings.state);
+        this.emailItems = new ItemsLiveData(emailSettings.state);
+    }
+
+    @Override
+    public final List items() {
+        // pushSettings has no item stream of its own but is still listed, after the other two.
+        return CollectionsUtils.listOf(new BaseRepository[]{this.notificationSettings, this.emailSettings, this.pushSettings});
+    }
+}

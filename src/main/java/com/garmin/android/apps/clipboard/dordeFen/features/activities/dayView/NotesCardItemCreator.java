@@ -1,0 +1,20 @@
+package com.garmin.android.apps.clipboard.dordeFen.features.activities.dayView;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.athlete.notes.DayListDisplayMode;
+
+public final class NotesCardItemCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel in) {
+        // valueOf throws IllegalArgumentException for a name that is not a DayListDisplayMode
+        // constant, and NullPointerException if the string read is null.
+        return new ActivitiesDayViewCardsAdapter.ActivitiesDayViewCardItem.ActivitiesDayViewNotesCardItem(DayListDisplayMode.valueOf(in.readString()));
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new ActivitiesDayViewCardsAdapter.ActivitiesDayViewCardItem.ActivitiesDayViewNotesCardItem[size];
+    }
+}

@@ -1,0 +1,40 @@
+package com.garmin.android.apps.clipboard.dordeFen.features.homeTab.alvaZo;
+
+import flows.InjuryFlow;
+import flows.InjuryStateFlow;
+import flows.ReportsFlow;
+
+import java.util.List;
+
+import lists.CollectionsUtils;
+
+import app.store.BaseRepository;
+
+import app.sync.AthleteInjuriesUseCase;
+import app.sync.InjuryUseCase;
+
+import app.athlete.ui.ItemListViewModel;
+
+/**
+ * Holds the report and injury use cases and wraps their state in injuryFlow and reportsFlow.
+ */
+public final class PainReportsViewModel extends ItemListViewModel {
+    public final AthleteInjuriesUseCase reportRepository;
+    public final InjuryUseCase injuryRepository;
+    public final InjuryFlow injuryFlow;
+    public final ReportsFlow reportsFlow;
+
+    public PainReportsViewModel(AthleteInjuriesUseCase athleteInjuriesUseCase, InjuryUseCase injuryUseCase) {
+        this.reportRepository = athleteInjuriesUseCase;
+        this.injuryRepository = injuryUseCase;
+        this.injuryFlow = new InjuryFlow(athleteInjuriesUseCase.injuries);
+        InjuryStateFlow injuryState = injuryUseCase.injuryState;
+        this.reportsFlow = new ReportsFlow(injuryState);
+    }
+
+    @Override
+    public final List getRepositories() {
+        // Both use cases are handed to ItemListViewModel as its repositories, report source first.
+        return CollectionsUtils.listOfAll(new BaseRepository[]{reportRepository, injuryRepository});
+    }
+}

@@ -1,0 +1,91 @@
+package com.garmin.android.apps.clipboard.dordeFen.features.profile.goals;
+
+import store.BaseRepository;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.SavedStateHandle;
+
+import com.garmin.android.apps.clipboard.network.dto.create.CreateAthleteGoalDto;
+
+import app.sync.AthleteGoalUseCase;
+import app.sync.AthleteGoalsUseCase;
+import app.sync.CreateAthleteGoalUseCase;
+
+import java.util.List;
+
+import app.athlete.ui.ItemListViewModel;
+
+import collections.CollectionsUtils;
+
+import lists.EmptyList;
+
+import flow.Flow;
+import flow.FlowCollectKt;
+import flow.FlowWrapper;
+
+/**
+ * Create-goal form: the draft lives in SavedStateHandle, and results come back through the detail
+ * use case's flow.
+ */
+public final class ManageAthleteGoalViewModel extends ItemListViewModel {
+
+    public final SavedStateHandle savedStateHandle;
+    public final CreateAthleteGoalUseCase goalsRepository;
+    public final AthleteGoalsUseCase athleteRepository;
+    public final AthleteGoalUseCase profileRepository;
+    public final MutableLiveData goalBundleState;
+
+    public final Flow goalEvents;
+
+    public final FlowWrapper goalEventsFlow;
+
+    public final FlowWrapper profileFlow;
+
+    public ManageAthleteGoalViewModel(
+        SavedStateHandle savedStateHandle,
+        CreateAthleteGoalUseCase createRepository,
+        AthleteGoalsUseCase athleteRepository,
+        AthleteGoalUseCase detailRepository
+    ) {
+        this.savedStateHandle = savedStateHandle;
+        this.goalsRepository = createRepository;
+        this.athleteRepository = athleteRepository;
+        this.profileRepository = detailRepository;
+        // Reads the same key that saveGoal writes. The two strings must stay identical or the
+        // LiveData never sees saved drafts.
+        this.goalBundleState = this.savedStateHandle.getLiveData(
+            "GOAL_BUNDLE_KEY"
+        );
+        // Events shared flow created with both size arguments at zero, so nothing is replayed to a
+        // late collector.
+        this.goalEvents = FlowCollectKt.MutableSharedFlow(
+            0, 0, null, 7
+        );
+        this.goalEventsFlow = new FlowWrapper(this.goalEvents);
+        this.profileFlow = new FlowWrapper(detailRepository.flow);
+        // Seeds an empty draft so goalBundleState holds a value from the start: three empty
+        // strings and no entries.
+        this.saveGoal(
+            new CreateAthleteGoalDto(
+                "", "", "", EmptyList.INSTANCE
+            )
+        );
+    }
+
+    /**
+     * Replaces the whole draft under GOAL_BUNDLE_KEY. Partial edits must be merged by the caller
+     * first.
+     */
+    public final
+    void saveGoal(CreateAthleteGoalDto dto) {
+        this.savedStateHandle.set(
+            "GOAL_BUNDLE_KEY", dto
+        );
+    }
+
+    @Override
+    public final List items() {
+        // Create, list and detail use cases, in that order.
+        return CollectionsUtils.listOf(new BaseRepository[]{this.goalsRepository, this.athleteRepository, this.profileRepository});
+    }
+}

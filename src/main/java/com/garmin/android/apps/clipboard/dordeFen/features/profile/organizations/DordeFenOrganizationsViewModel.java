@@ -1,0 +1,45 @@
+package com.garmin.android.apps.clipboard.dordeFen.features.profile.organizations;
+
+import store.BaseRepository;
+
+import app.sync.MemberUseCase;
+import app.sync.OrganizationUseCase;
+
+import java.util.List;
+
+import app.athlete.ui.ItemListViewModel;
+
+import collections.CollectionsUtils;
+
+import flow.FlowWrapper;
+import flow.StateWrapper;
+
+/**
+ * Organizations tab of the athlete profile: organization list state plus member updates from
+ * MemberUseCase.
+ */
+public final class DordeFenOrganizationsViewModel extends ItemListViewModel {
+
+    public final OrganizationUseCase organizationsRepository;
+    public final MemberUseCase profileRepository;
+    public final StateWrapper organizationsPager;
+
+    public final FlowWrapper organizationsFlow;
+
+    public DordeFenOrganizationsViewModel(
+        OrganizationUseCase listRepository,
+        MemberUseCase profileRepository
+    ) {
+        this.organizationsRepository = listRepository;
+        this.profileRepository = profileRepository;
+        // The pager holds a current value; organizationsFlow is an event stream.
+        this.organizationsPager = new StateWrapper(listRepository.stateFlow);
+        this.organizationsFlow = new FlowWrapper(profileRepository.flow);
+    }
+
+    @Override
+    public final List items() {
+        // Both use cases, list first.
+        return CollectionsUtils.listOf(new BaseRepository[]{this.organizationsRepository, this.profileRepository});
+    }
+}

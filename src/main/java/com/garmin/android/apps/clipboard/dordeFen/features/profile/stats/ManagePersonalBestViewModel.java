@@ -1,0 +1,102 @@
+package com.garmin.android.apps.clipboard.dordeFen.features.profile.stats;
+
+import store.BaseRepository;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.SavedStateHandle;
+
+import com.garmin.android.apps.clipboard.R;
+import com.garmin.android.apps.clipboard.network.dto.create.CreatePersonalBestDto;
+import com.garmin.android.apps.clipboard.network.dto.enums.ActivityCategoryType;
+
+import app.sync.CreatePersonalBestUseCase;
+import app.sync.PersonalBestUpdateUseCase;
+import app.sync.PersonalBestUseCase;
+
+import java.util.List;
+
+import app.athlete.ui.ItemListViewModel;
+
+import settings.ColorFormatter;
+import app.settings3.ThemeColors;
+
+import collections.CollectionsUtils;
+
+import lists.EmptyList;
+
+import flow.Flow;
+import flow.FlowCollectKt;
+import flow.FlowWrapper;
+
+/**
+ * Create-personal-best form. The draft lives in SavedStateHandle under PERSONAL_BEST_BUNDLE_KEY.
+ */
+public final class ManagePersonalBestViewModel extends ItemListViewModel {
+
+    public final SavedStateHandle savedStateHandle;
+    public final CreatePersonalBestUseCase statsRepository;
+    public final PersonalBestUpdateUseCase activityRepository;
+    public final PersonalBestUseCase profileRepository;
+    public final MutableLiveData personalBestBundleState;
+
+    public final Flow personalBestEvents;
+
+    public final FlowWrapper personalBestEventsFlow;
+
+    public final FlowWrapper profileFlow;
+
+    public ManagePersonalBestViewModel(
+        SavedStateHandle savedStateHandle,
+        CreatePersonalBestUseCase createRepository,
+        PersonalBestUpdateUseCase activityRepository,
+        PersonalBestUseCase detailRepository
+    ) {
+        this.savedStateHandle = savedStateHandle;
+        this.statsRepository = createRepository;
+        this.activityRepository = activityRepository;
+        this.profileRepository = detailRepository;
+        // Must match the key in savePersonalBest or the LiveData misses saved drafts.
+        this.personalBestBundleState = this.savedStateHandle.getLiveData(
+            "PERSONAL_BEST_BUNDLE_KEY"
+        );
+        // Both size arguments are zero, so events are not replayed to late collectors.
+        this.personalBestEvents = FlowCollectKt.MutableSharedFlow(
+            0, 0, null, 7
+        );
+        this.personalBestEventsFlow = new FlowWrapper(this.personalBestEvents);
+        this.profileFlow = new FlowWrapper(detailRepository.flow);
+        // Builds the default ribbon colour as '#' followed by ColorFormatter's output, appended
+        // unchanged. This must run before the draft is seeded below.
+        StringBuilder appendable = new StringBuilder();
+        appendable.append('#');
+        appendable.append(
+            ColorFormatter.toHexString(
+                ThemeColors.INSTANCE.getResources2().getColor(
+                    R.color.athlete_portal_ribbon_yellow, null
+                )
+            )
+        );
+        // Default draft: running category, yellow ribbon, empty strings and no entries, so
+        // observers never start with null.
+        this.savePersonalBest(
+            new CreatePersonalBestDto(
+                "", "", "", appendable.toString(), "", EmptyList.INSTANCE, ActivityCategoryType.RUNNING
+            )
+        );
+    }
+
+    /**
+     * Overwrites the whole draft. Callers pass a complete copy.
+     */
+    public final
+    void savePersonalBest(CreatePersonalBestDto dto) {
+        this.savedStateHandle.set(
+            "PERSONAL_BEST_BUNDLE_KEY", dto
+        );
+    }
+
+    @Override
+    public final List items() {
+        return CollectionsUtils.listOf(new BaseRepository[]{this.statsRepository, this.activityRepository, this.profileRepository});
+    }
+}

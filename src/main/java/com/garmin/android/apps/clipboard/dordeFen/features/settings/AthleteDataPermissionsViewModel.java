@@ -1,0 +1,107 @@
+package com.garmin.android.apps.clipboard.dordeFen.features.settings;
+
+import store.BaseRepository;
+
+import com.bumptech.glide.ViewModelKt;
+import com.garmin.android.apps.clipboard.network.dto.MemberSettingsDto;
+import com.garmin.android.apps.clipboard.network.dto.enums.CoachRoleType;
+
+import app.sync.MemberUseCase;
+import app.sync.OrganizationUseCase;
+import sync.SettingsUseCase;
+
+import java.util.List;
+
+import app.athlete.ui.ItemListViewModel;
+
+import collections.CollectionsUtils;
+
+import flow.FlowCollectKt;
+import flow.FlowWrapper;
+import flow.StateWrapper;
+
+import app.sync4.AthleteSettingsUseCase;
+import app.sync4.CoachRoleInput;
+import app.sync4.MemberSettingsStatusInput;
+import coachsync.MemberSettingsUseCase;
+
+/**
+ * Data-permission settings for an athlete: member settings combine three use cases, plus role
+ * revocation.
+ */
+public final class AthleteDataPermissionsViewModel extends ItemListViewModel {
+
+    public final OrganizationUseCase profileRepository;
+    public final AthleteSettingsUseCase athleteRepository;
+    public final SettingsUseCase permissionsRepository;
+    public final MemberUseCase organizationsRepository;
+    public final MemberSettingsUseCase memberSettingsRepository;
+    public final StateWrapper memberSettingsFlow;
+
+    public final StateWrapper permissionsFlow;
+
+    public final FlowWrapper profileFlow;
+
+    public AthleteDataPermissionsViewModel(
+        OrganizationUseCase org,
+        AthleteSettingsUseCase athleteRepository,
+        SettingsUseCase permissionsRepository,
+        MemberUseCase organizationsRepository,
+        MemberSettingsUseCase memberSettingsRepository
+    ) {
+        this.profileRepository = org;
+        this.athleteRepository = athleteRepository;
+        this.permissionsRepository = permissionsRepository;
+        this.organizationsRepository = organizationsRepository;
+        this.memberSettingsRepository = memberSettingsRepository;
+        // setDataSharing casts the current merged state to MemberSettingsDto, so this merge must
+        // yield that type.
+        this.memberSettingsFlow = mergeFlows(
+            athleteRepository.stateFlow, permissionsRepository.stateFlow, memberSettingsRepository.stateFlow
+        );
+        // permissionsFlow wraps the OrganizationUseCase state, and profileFlow wraps the
+        // member-settings event flow.
+        this.permissionsFlow = new StateWrapper(org.stateFlow);
+        this.profileFlow = new FlowWrapper(memberSettingsRepository.flow);
+    }
+
+    /**
+     * Does nothing until member settings have loaded (state null). The payload carries the full
+     * current settings plus the member and flag. Results arrive through the flows, not a return
+     * value.
+     */
+    public final void setDataSharing(
+        String memberUuid, boolean sharing
+    ) {
+        MemberSettingsDto memberSettings = (MemberSettingsDto)this.memberSettingsFlow.state.getValue();
+        if (memberSettings != null) {
+            MemberSettingsStatusInput payload = new MemberSettingsStatusInput(
+                memberSettings, memberUuid, sharing
+            );
+            FlowCollectKt.launchIn(
+                this.memberSettingsRepository.updateSettings(payload),
+                ViewModelKt.getViewModelScope(this)
+            );
+        }
+    }
+
+    /**
+     * Revoking access means sending the MEMBER role for that athlete. It is fire-and-forget in the
+     * view model scope.
+     */
+    public final void revokeAthleteAccess(String athleteUuid) {
+        CoachRoleInput payload = new CoachRoleInput(
+            athleteUuid, CoachRoleType.MEMBER
+        );
+        FlowCollectKt.launchIn(
+            this.athleteRepository.revokeRole(payload),
+            ViewModelKt.getViewModelScope(this)
+        );
+    }
+
+    @Override
+    public final List items() {
+        // All five use cases, in field order.
+        return CollectionsUtils.listOf(new BaseRepository[]{this.profileRepository, this.athleteRepository, this.permissionsRepository, this.organizationsRepository, this.memberSettingsRepository});
+    }
+}

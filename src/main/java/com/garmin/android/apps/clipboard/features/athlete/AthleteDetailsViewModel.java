@@ -1,0 +1,132 @@
+package com.garmin.android.apps.clipboard.features.athlete;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import athletes.AthleteDetailsFlowBlock;
+import athletes.ConfigFlowCollector;
+import athletes.SuspendFetchAthleteDetails;
+
+import app.athlete.ui.ItemListViewModel;
+
+import com.garmin.android.apps.clipboard.features.athlete.cache.AthleteDetailsRequestConfig;
+import com.garmin.android.apps.clipboard.features.common.DateRangeType;
+import com.garmin.android.apps.clipboard.network.dto.NoteDto;
+
+import app.sessions.SessionFetchCoroutine;
+
+import concurrency.DispatcherPool;
+
+import coroutine.SessionLauncher;
+
+import flows.BlockFlow;
+import flows.FlowCombiner;
+import flows.FlowOperators;
+import flows.SharedFlowWrapper;
+import flows.SharingStrategies;
+import flows.SharingStrategy;
+import flows.StateFlowWrapper;
+
+import java.util.List;
+
+import lists.CollectionsUtils;
+
+import app.store.BaseRepository;
+
+import support.RuntimeHelpers;
+
+import app.sync4.MemberUseCase;
+import app.sync4.NoteInput;
+import usecases.NoteUseCase;
+import app.sync4.PerformanceDataFetcher;
+import app.sync4.ScheduledWorkoutInput;
+import app.sync4.ScheduledWorkoutUseCase;
+
+/**
+ * Holds one athlete's details screen. The request config and date range live in the
+ * SavedStateHandle, so they survive process recreation, and the details flow is derived from both.
+ */
+public final class AthleteDetailsViewModel extends ItemListViewModel {
+    public final SavedStateHandle savedStateHandle;
+    public final PerformanceDataFetcher athleteRepository;
+    public final MemberUseCase rosterRepository;
+    public final NoteUseCase noteRepository;
+    public final ScheduledWorkoutUseCase workoutRepository;
+    public final StateFlowWrapper requestConfig;
+    public final StateFlowWrapper dateRange;
+    public final StateFlowWrapper athleteDetails;
+    public final SharedFlowWrapper rosterEvents;
+    public final SharedFlowWrapper noteEvents;
+    public final SharedFlowWrapper workoutEvents;
+
+    /**
+     * Only savedStateHandle is null-checked; the four use cases are stored as given.
+     */
+    public AthleteDetailsViewModel(SavedStateHandle savedStateHandle, PerformanceDataFetcher athleteRepository, MemberUseCase rosterRepository, NoteUseCase noteRepository, ScheduledWorkoutUseCase workoutRepository) {
+        super();
+        RuntimeHelpers.checkParameter("savedStateHandle", savedStateHandle);
+        this.savedStateHandle = savedStateHandle;
+        this.athleteRepository = athleteRepository;
+        this.rosterRepository = rosterRepository;
+        this.noteRepository = noteRepository;
+        this.workoutRepository = workoutRepository;
+        // Both saved keys read null until setRequestConfig or setDateRange writes them. The
+        // setters use the same key strings, so a rename has to change both places.
+        this.requestConfig = savedStateHandle.getStateFlow("ATHLETE_REQUEST_CONFIG_SAVED_STATE_KEY", null);
+        this.dateRange = savedStateHandle.getStateFlow("ATHLETE_DETAILS_DATE_RANGE_SAVED_STATE_KEY", null);
+        // Combines the saved request config with the saved date range and shares the resulting details.
+        SharingStrategy sharingStrategy = SharingStrategies.defaultStrategy;
+        StateFlowWrapper configState = FlowOperators.stateIn(new BlockFlow(new ConfigFlowCollector(this.requestConfig, null)), com.bumptech.glide.d_2.i1(this), sharingStrategy, null);
+        AthleteDetailsFlowBlock detailsBlock = new AthleteDetailsFlowBlock(new FlowCombiner(configState, this.dateRange, new SessionFetchCoroutine(4, null)), null, this);
+        // Detail loading runs on the background dispatcher. The result is shared in the view model
+        // scope with the default strategy and starts as null.
+        this.athleteDetails = FlowOperators.stateIn(FlowOperators.flowOn(new BlockFlow(detailsBlock), DispatcherPool.background), com.bumptech.glide.d_2.i1(this), sharingStrategy, null);
+        this.rosterEvents = new SharedFlowWrapper(rosterRepository.events);
+        this.noteEvents = new SharedFlowWrapper(noteRepository.events);
+        this.workoutEvents = new SharedFlowWrapper(workoutRepository.events);
+    }
+
+    @Override
+    public final List items() {
+        // Hands the four use cases to the base class in a fixed order: athlete, roster, note,
+        // workout.
+        return CollectionsUtils.listOfAll(new BaseRepository[]{this.athleteRepository, this.rosterRepository, this.noteRepository, this.workoutRepository});
+    }
+
+    public final void updateNote(NoteDto note) {
+        FlowOperators.launchIn(this.noteRepository.execute(new NoteInput(note.getId(), note.getText(), note.getCategory())), com.bumptech.glide.d_2.i1(this));
+    }
+
+    public final void assignAthleteToWorkout(String scheduleWorkoutUuid, String athleteUuid, String str) {
+        RuntimeHelpers.checkParameter("scheduleWorkoutUuid", scheduleWorkoutUuid);
+        RuntimeHelpers.checkParameter("athleteUuid", athleteUuid);
+        FlowOperators.launchIn(this.workoutRepository.execute(new ScheduledWorkoutInput(scheduleWorkoutUuid, athleteUuid, str)), com.bumptech.glide.d_2.i1(this));
+    }
+
+    /**
+     * Does nothing until both saved values exist. A null config or a null date range returns
+     * without launching a fetch.
+     */
+    public final void loadAthleteDetails() {
+        AthleteDetailsRequestConfig athleteDetailsRequestConfig = (AthleteDetailsRequestConfig) this.requestConfig.state.getValue();
+        if (athleteDetailsRequestConfig == null) {
+            return;
+        }
+        DateRangeType dateRangeType = (DateRangeType) this.dateRange.state.getValue();
+        if (dateRangeType == null) {
+            return;
+        }
+        SessionLauncher.launch(com.bumptech.glide.d_2.i1(this), null, null, new SuspendFetchAthleteDetails(athleteDetailsRequestConfig, dateRangeType, null), 3);
+    }
+
+    /**
+     * Writing through the handle updates the dateRange state flow, which feeds the combined
+     * details flow.
+     */
+    public final void setDateRange(DateRangeType dateRange) {
+        this.savedStateHandle.set("ATHLETE_DETAILS_DATE_RANGE_SAVED_STATE_KEY", dateRange);
+    }
+
+    public final void setRequestConfig(AthleteDetailsRequestConfig athleteDetailsRequestConfig) {
+        this.savedStateHandle.set("ATHLETE_REQUEST_CONFIG_SAVED_STATE_KEY", athleteDetailsRequestConfig);
+    }
+}

@@ -1,0 +1,59 @@
+package com.garmin.android.apps.clipboard.features.athlete.notes;
+
+import app.store.BaseRepository;
+
+import app.athlete.ui.ItemListViewModel;
+
+import app.settings3.NullableLiveData;
+
+import app.sync4.NoteUseCase;
+import app.sync4.NoteUseCase3;
+
+import java.util.Collection;
+import java.util.List;
+
+import collections.CollectionsUtils;
+
+import flows.FlowHolder;
+
+public final class NoteViewModel extends ItemListViewModel {
+    public final NoteUseCase athleteRepository;
+    public final NoteUseCase3 coachRepository;
+    public final NullableLiveData noteText;
+
+    public final NullableLiveData selectedAthletes;
+
+    public final FlowHolder textFlow;
+    public final FlowHolder athletesFlow;
+
+    public NoteViewModel(NoteUseCase athleteRepository, NoteUseCase3 coachRepository) {
+        this.athleteRepository = athleteRepository;
+        this.coachRepository = coachRepository;
+        this.noteText = new NullableLiveData();
+        this.selectedAthletes = new NullableLiveData();
+        this.textFlow = new FlowHolder(athleteRepository.stateFlow);
+        this.athletesFlow = new FlowHolder(coachRepository.stateFlow);
+    }
+
+    @Override
+    public List items() {
+	    // Both use cases are reported as this view model's items.
+	    return CollectionsUtils.listOfAll(new BaseRepository[]{athleteRepository, coachRepository});
+    }
+
+    /**
+     * A note counts as having content if its text is non-empty or at least one athlete is
+     * selected. Null counts as empty. For example, empty text with one athlete returns true.
+     */
+    public final boolean hasContent() {
+        CharSequence text = (CharSequence) this.noteText.getWrappedValue();
+        if (text == null || text.length() == 0) {
+            Collection athletes
+                    = (Collection) this.selectedAthletes.getWrappedValue();
+            if (athletes == null || athletes.isEmpty()) {
+                return false;
+            }
+        }
+        return true;
+    }
+}

@@ -1,0 +1,219 @@
+package com.garmin.android.apps.clipboard.features.coach;
+
+import app.store.BaseRepository;
+
+import app.athlete.ui.ItemListViewModel;
+
+import app.settings.RemoteConfigReader;
+import app.settings.RemoteConfigType;
+
+import app.sync4.CoachOrganizationPreferenceInput;
+import app.sync4.MemberSyncUseCase;
+import app.sync4.MemberUseCase2;
+import app.sync4.OrganizationDashboardUseCase;
+import app.sync4.SyncStatusUseCase;
+import app.sync4.TeamCoachInput;
+import app.sync4.TeamRequestUseCase;
+import app.sync4.TeamUseCase2;
+
+import app.teams.CoachListEmitter;
+import app.teams.CoachPairEmitter;
+import app.teams.CrossPromotionConfigAdapter;
+import app.teams.LoadMembersLambda;
+import app.teams.TeamDiscountsConfigLoader;
+
+import config.RemoteConfigManager;
+
+import com.bumptech.glide.d_2;
+import com.garmin.android.apps.clipboard.network.dto.MemberDto;
+import com.garmin.android.apps.clipboard.network.dto.OrganizationDto;
+import com.garmin.android.apps.clipboard.network.dto.remoteConfig.crossPromotion.CrossPromotionConfigurationDto;
+import com.garmin.android.apps.clipboard.network.dto.remoteConfig.crossPromotion.TeamDiscountsConfigDto;
+import com.google.gson.Gson;
+
+import intrinsics.Intrinsics;
+
+import java.lang.reflect.Type;
+import java.util.Iterator;
+import java.util.List;
+
+import collections.CollectionsUtils;
+
+import lists.EmptyList;
+
+import flow.FlowCollectKt;
+import flow.FlowWrapper;
+import flow.MutableSharedFlow;
+import flow.MutableStateFlow;
+import flow.ReadOnlyStateFlow;
+import flow.SafeFlow;
+
+/**
+ * Coach home state. An empty selectedOrganization means no organization is chosen, and sendMessage
+ * and fetchOrganization do nothing for empty input.
+ */
+public final class MainViewModel extends ItemListViewModel {
+
+    public final MemberSyncUseCase memberRepository;
+
+    public final OrganizationDashboardUseCase organizationRepository;
+
+    public final MemberUseCase2 teamRepository;
+
+    public final SyncStatusUseCase organizationMembersRepository;
+
+    public final TeamRequestUseCase discountsRepository;
+
+    public final TeamUseCase2 rosterRepository;
+
+    public final MutableStateFlow currentMemberState;
+
+    public final ReadOnlyStateFlow currentMember;
+
+    public String selectedOrganization;
+
+    public final MutableStateFlow organizationsState;
+
+    public final MutableStateFlow rosterState;
+
+    public final ReadOnlyStateFlow roster;
+
+    public final ReadOnlyStateFlow organizations;
+
+    public final MutableStateFlow uiState;
+
+    public final ReadOnlyStateFlow uiStateFlow;
+
+    public final FlowWrapper eventsFlow;
+
+    public final MutableSharedFlow eventChannel;
+
+    public final SafeFlow eventCollector;
+
+    public MainViewModel(RemoteConfigReader remoteConfigurationManager, MemberSyncUseCase memberRepository, OrganizationDashboardUseCase organizationRepository, MemberUseCase2 teamRepository, SyncStatusUseCase organizationMembersRepository, TeamRequestUseCase discountsRepository, TeamUseCase2 rosterRepository) {
+        super();
+        Intrinsics.checkNotNullParameter("remoteConfigurationManager", remoteConfigurationManager);
+        this.memberRepository = memberRepository;
+        this.organizationRepository = organizationRepository;
+        this.teamRepository = teamRepository;
+        this.organizationMembersRepository = organizationMembersRepository;
+        this.discountsRepository = discountsRepository;
+        this.rosterRepository = rosterRepository;
+        // Placeholder member with empty strings until a real member is published, so currentMember
+        // never starts out null.
+        MutableStateFlow mutableStateFlow = FlowCollectKt.mutableStateFlow(new MemberDto(null, "", "", null, null, 207));
+        this.currentMemberState = mutableStateFlow;
+        this.currentMember = new ReadOnlyStateFlow(mutableStateFlow);
+        this.selectedOrganization = "";
+        // rosterState starts null, and roster is built from this local state together with
+        // rosterRepository.teamFlow.
+        this.rosterState = FlowCollectKt.mutableStateFlow(null);
+        this.roster = mergeFlows(rosterState, rosterRepository.teamFlow);
+        // null means the organizations are not loaded yet. findOrganization then returns null.
+        MutableStateFlow mutableStateFlow2 = FlowCollectKt.mutableStateFlow(null);
+        this.organizationsState = mutableStateFlow2;
+        this.organizations = new ReadOnlyStateFlow(mutableStateFlow2);
+        // uiState starts as an empty list rather than null.
+        MutableStateFlow mutableStateFlow3 = FlowCollectKt.mutableStateFlow(EmptyList.INSTANCE);
+        this.uiState = mutableStateFlow3;
+        this.uiStateFlow = new ReadOnlyStateFlow(mutableStateFlow3);
+        MutableSharedFlow events = discountsRepository.events;
+        this.eventsFlow = new FlowWrapper(events);
+        MutableSharedFlow mutableSharedFlow = FlowCollectKt.mutableSharedFlow(0, 0, null, 7);
+        this.eventChannel = mutableSharedFlow;
+        // Work runs for each emission on eventChannel. With transformLatest, a new emission
+        // cancels the run still in progress for the previous one.
+        this.eventCollector = FlowCollectKt.transformLatest(new FlowWrapper(mutableSharedFlow), new LoadMembersLambda(this, null));
+    }
+
+    /**
+     * Returns null when the stored value is missing or fails to parse, so callers must handle
+     * null. loadTeamDiscountsConfig differs here.
+     */
+    public static CrossPromotionConfigurationDto loadCrossPromotionConfig() {
+        RemoteConfigType remoteConfigType = RemoteConfigType.CROSS_PROMOTION_CONFIG;
+        RemoteConfigManager remoteConfigManager = CollectionsUtils.getRemoteConfig();
+        String json = remoteConfigManager.values.getString(remoteConfigType.getKeyName());
+        Object obj = null;
+        try {
+            Type type = new CrossPromotionConfigAdapter().type;
+            obj = new Gson().fromJson(json, type);
+        } catch (Exception e) {
+            // an unparsable config is treated as missing
+        }
+        return (CrossPromotionConfigurationDto) obj;
+    }
+
+    /**
+     * Never returns null. A missing or unparsable value yields the built-in defaults below.
+     */
+    public static TeamDiscountsConfigDto loadTeamDiscountsConfig() {
+        RemoteConfigType remoteConfigType = RemoteConfigType.TEAM_DISCOUNTS_CONFIG;
+        RemoteConfigManager remoteConfigManager = CollectionsUtils.getRemoteConfig();
+        String json = remoteConfigManager.values.getString(remoteConfigType.getKeyName());
+        Object obj = null;
+        try {
+            Type type = new TeamDiscountsConfigLoader().type;
+            obj = new Gson().fromJson(json, type);
+        } catch (Exception e) {
+            // an unparsable config is treated as missing
+        }
+        TeamDiscountsConfigDto teamDiscountsConfigDto = (TeamDiscountsConfigDto) obj;
+        // built-in defaults when the remote config is absent
+        return teamDiscountsConfigDto == null ? new TeamDiscountsConfigDto("label_new_forerunner_cross_promotion", "https://dashboard.example/team-dashboard/route/fr_promo_landing/https%3A%2F%2Fshop.example%2Fc%2Fsports-fitness%2Frunning-smartwatches%2F", "https://images.example/it-production/image/upload/c_fill,h_588,w_1365/v1678111146/Product_Images/en/products/010-02810-03/g/59370-FAN-D-265.jpg", null, "https://dashboard.example/team-dashboard/discount-form") : teamDiscountsConfigDto;
+    }
+
+    @Override
+    public final List items() {
+        // All six use cases are listed, in constructor order.
+        return CollectionsUtils.listOf(new BaseRepository[]{this.memberRepository, this.organizationRepository, this.teamRepository, this.organizationMembersRepository, this.discountsRepository, this.rosterRepository});
+    }
+
+    public final void sendMessage(String str) {
+        // Both the message and the selected organization must be non-empty, or the call is dropped
+        // without notice. The request flow is launched and its result is not awaited here.
+        if (!Intrinsics.areEqual(str, "") && !Intrinsics.areEqual(this.selectedOrganization, "")) {
+            FlowCollectKt.launchIn(this.discountsRepository.requestTeamCoach(new TeamCoachInput(str, this.selectedOrganization)), d_2.i1(this));
+        }
+    }
+
+    public final OrganizationDto findOrganization(String str) {
+        Intrinsics.checkNotNullParameter("organizationUuid", str);
+        Object obj = null;
+        // This is a linear scan. With duplicate uuids the first match wins. Returns null if the
+        // list is not loaded or no uuid matches.
+        List list = (List) this.organizationsState.getValue();
+        if (list != null) {
+            Iterator it = list.iterator();
+            while (true) {
+                if (!it.hasNext()) {
+                    break;
+                }
+                Object next = it.next();
+                if (Intrinsics.areEqual(((OrganizationDto) next).getOrganizationUuid(), str)) {
+                    obj = next;
+                    break;
+                }
+            }
+            obj = (OrganizationDto) obj;
+        }
+        return (OrganizationDto) obj;
+    }
+
+    public final void fetchOrganization(String str) {
+        Intrinsics.checkNotNullParameter("organizationUuid", str);
+        // An empty uuid is ignored rather than sent to the repository.
+        if (Intrinsics.areEqual(str, "")) {
+            return;
+        }
+        // A newer sync-status emission replaces the handling still running for an older one.
+        FlowCollectKt.launchIn(FlowCollectKt.transformLatest(this.organizationMembersRepository.fetchSyncStatus(str), new CoachListEmitter(this, null)), d_2.i1(this));
+    }
+
+    public final void selectOrganization(String str) {
+        Intrinsics.checkNotNullParameter("selectedOrganizationUuid", str);
+        // The current selection is sent as the previous value next to the new one. This method
+        // does not assign selectedOrganization itself.
+        FlowCollectKt.launchIn(FlowCollectKt.transformLatest(this.organizationRepository.setPreferredOrganization(new CoachOrganizationPreferenceInput(this.selectedOrganization, str)), new CoachPairEmitter(this, null)), d_2.i1(this));
+    }
+}

@@ -1,0 +1,34 @@
+package com.garmin.android.apps.clipboard.features.common;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.garmin.android.apps.clipboard.R;
+import com.garmin.android.apps.clipboard.shared.features.settings.URLViewFragment;
+
+import app.BaseActivity;
+
+public final class UrlViewActivity extends BaseActivity {
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_simple_container_for_fragment);
+        Bundle arguments = new Bundle();
+        // Both extras are passed to the fragment under the same keys. A missing extra arrives as
+        // null.
+        arguments.putString("URL_LINK", getIntent().getStringExtra("URL_LINK"));
+        arguments.putString("URL_PAGE_TITLE", getIntent().getStringExtra("URL_PAGE_TITLE"));
+        Fragment fragment = new URLViewFragment();
+        fragment.setArguments(arguments);
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.fragment_container, fragment, null);
+        transaction.commit();
+        // -1 is Activity.RESULT_OK, so OK is reported as soon as the page is set up.
+        setResult(-1);
+    }
+}

@@ -1,0 +1,23 @@
+package com.garmin.android.apps.clipboard.features.common.views;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import lg.Intrinsics;
+
+public final class DisablePasteEditText extends IgnoreDropEditText {
+
+    /**
+     * Paste is reported as handled without calling super, so nothing is pasted. Other items return
+     * false without calling super.
+     */
+    @Override
+    public final boolean onTextContextMenuItem(int itemId) {
+        return itemId == android.R.id.paste;
+    }
+
+    public DisablePasteEditText(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        Intrinsics.checkNotNullParameter("context", context);
+    }
+}

@@ -1,0 +1,53 @@
+package com.garmin.android.apps.clipboard.features.onboarding;
+
+import callbacks.Function1Callback;
+
+import checks.Checks;
+
+import com.garmin.android.apps.clipboard.network.dto.OrganizationDto;
+
+import app.organization.Created;
+import app.organization.Edited;
+
+import results.Unit;
+
+import runtime.LambdaBase;
+
+/**
+ * Runs after an organization is saved. What it does depends on which destination the flow was
+ * opened for.
+ */
+public final class OrganizationResultHandler extends LambdaBase implements Function1Callback {
+    public final ManageOrganizationDestinations destinations;
+    public final ShowInviteViewModel model;
+    public final Function1Callback onResult;
+
+    public OrganizationResultHandler(ManageOrganizationDestinations manageOrganizationDestinations, ShowInviteViewModel showInviteViewModel, Function1Callback function1Callback) {
+        super(1);
+        this.destinations = manageOrganizationDestinations;
+        this.model = showInviteViewModel;
+        this.onResult = function1Callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        OrganizationDto organizationDto = (OrganizationDto) obj;
+        Checks.checkParameter("it", organizationDto);
+        ManageOrganizationDestinations manageOrganizationDestinations = this.destinations;
+        boolean areEqual = Checks.areEqual(manageOrganizationDestinations, ManageOrganizationDestinations.CreateOrganization.INSTANCE);
+        Function1Callback function1Callback = this.onResult;
+        // On create, the UUID is stored and the invite step advanced before Created is sent.
+        // Anything reacting to Created already sees the new UUID and the ShowAthleteInvite step.
+        if (areEqual) {
+            String organizationUuid = organizationDto.getOrganizationUuid();
+            ShowInviteViewModel showInviteViewModel = this.model;
+            Checks.checkParameter("organizationUuid", organizationUuid);
+            showInviteViewModel.savedStateHandle.set("ORGANIZATION_UUID_KEY", organizationUuid);
+            showInviteViewModel.advanceShowInviteEvent();
+            function1Callback.invoke(Created.INSTANCE);
+        } else if (Checks.areEqual(manageOrganizationDestinations, ManageOrganizationDestinations.EditOrganization.INSTANCE)) {
+            function1Callback.invoke(Edited.INSTANCE);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package com.garmin.android.apps.clipboard.features.settings.threshold;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import lg.m_2;
+
+import un.r0_2;
+
+public final class EditThresholdFragmentViewModel extends ViewModel {
+    public final SavedStateHandle savedStateHandle;
+    public final r0_2 thresholdItemFlow;
+
+    /**
+     * getStateFlow uses the extra only when thresholdItemKey holds nothing yet. After the state is
+     * restored, the last value set through setThresholdItem wins over the original extra.
+     */
+    public EditThresholdFragmentViewModel(SavedStateHandle savedStateHandle) {
+        m_2.H("savedStateHandle", savedStateHandle);
+        this.savedStateHandle = savedStateHandle;
+        Object obj = savedStateHandle.get("selectedThresholdItemExtra");
+        m_2.D(obj);
+        this.thresholdItemFlow = savedStateHandle.getStateFlow("thresholdItemKey", obj);
+    }
+
+    /**
+     * Writing under thresholdItemKey updates thresholdItemFlow and is kept across process
+     * recreation.
+     */
+    public final void setThresholdItem(ThresholdServerItem thresholdServerItem) {
+        savedStateHandle.set("thresholdItemKey", thresholdServerItem);
+    }
+}

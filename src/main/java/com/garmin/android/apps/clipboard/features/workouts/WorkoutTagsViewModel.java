@@ -1,0 +1,45 @@
+package com.garmin.android.apps.clipboard.features.workouts;
+
+import store.BaseRepository;
+
+import java.util.List;
+
+import app.athlete.ui.ItemListViewModel;
+
+import arrays.CollectionsUtils;
+
+import flows.FlowLiveData;
+import flows.StateHolder;
+
+import app.sync4.WorkoutTagFetcher;
+import app.sync4.WorkoutTagUseCase;
+import app.sync4.WorkoutTagsByMemberUseCase;
+
+/**
+ * tagRepository feeds tagsState, tagsRepository feeds tagsLiveData, and categoryRepository feeds
+ * categoriesLiveData. items() reports all three use cases in this order.
+ */
+public final class WorkoutTagsViewModel extends ItemListViewModel {
+   public final FlowLiveData categoriesLiveData;
+   public final WorkoutTagUseCase categoryRepository;
+   public final WorkoutTagsByMemberUseCase tagRepository;
+   public final FlowLiveData tagsLiveData;
+   public final WorkoutTagFetcher tagsRepository;
+   public final StateHolder tagsState;
+
+   public WorkoutTagsViewModel(WorkoutTagsByMemberUseCase tagRepository, WorkoutTagFetcher tagsRepository, WorkoutTagUseCase categoryRepository) {
+      this.tagRepository = tagRepository;
+      this.tagsRepository = tagsRepository;
+      this.categoryRepository = categoryRepository;
+      this.tagsState = new StateHolder(tagRepository.resultFlow);
+      this.tagsLiveData = new FlowLiveData(tagsRepository.eventFlow);
+      this.categoriesLiveData = new FlowLiveData(categoryRepository.eventFlow);
+   }
+
+   @Override
+   public final List items() {
+      return CollectionsUtils.listOf(
+         new BaseRepository[]{this.tagRepository, this.tagsRepository, this.categoryRepository}
+      );
+   }
+}

@@ -1,0 +1,43 @@
+package com.garmin.android.apps.clipboard.network.dto.enums;
+
+import enums.a_2;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.workout.mapping.IntervalTypeCompanion;
+import app.workout.mapping.ParcelableEnumCreator;
+
+import util.CrashReporter;
+
+import lg.m_2;
+
+/**
+ * Parcelable enum with the same constants as TimeIntervalType, but a separate type, so a value of
+ * one cannot be passed as the other.
+ */
+public enum IntervalType implements Parcelable {
+    DAY,
+    WEEK;
+
+    private static final a_2 $ENTRIES = CrashReporter.entriesOf(values());
+    public static final IntervalTypeCompanion Companion = new IntervalTypeCompanion();
+    public static final Parcelable.Creator<IntervalType> CREATOR = new ParcelableEnumCreator(13);
+
+    public static a_2 getEntries() {
+        return $ENTRIES;
+    }
+
+    @Override // android.os.Parcelable
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override // android.os.Parcelable
+    public void writeToParcel(Parcel out, int flags) {
+        m_2.H("out", out);
+        // Only the constant name is written, so renaming a constant changes the parceled form;
+        // reordering does not.
+        out.writeString(name());
+    }
+}

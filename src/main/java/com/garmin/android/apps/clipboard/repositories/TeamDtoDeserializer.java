@@ -1,0 +1,55 @@
+package com.garmin.android.apps.clipboard.repositories;
+
+import com.garmin.android.apps.clipboard.network.dto.MemberDto;
+import com.garmin.android.apps.clipboard.network.dto.TeamDto;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+
+import ol.a_2;
+
+import um.CollectionUtils2;
+
+import app.metrics.table.SortComparator;
+
+import zk.Logger2;
+
+public final class TeamDtoDeserializer implements JsonDeserializer {
+    @Override
+    public final Object deserialize(JsonElement jsonElement, Type type, Logger2 logger2) {
+        ArrayList arrayList;
+        lg.m_2.H("json", jsonElement);
+        lg.m_2.H("typeOfT", type);
+        lg.m_2.H("ctx", logger2);
+        GsonBuilder gsonBuilder = new GsonBuilder();
+        // Members go through MemberDtoDeserializer. No TeamDto adapter is registered, so this
+        // class is not re-entered.
+        gsonBuilder.b(new MemberDtoDeserializer(), MemberDto.class);
+        TeamDto teamDto = (TeamDto) gsonBuilder.create().b(jsonElement, new a_2(type));
+        List members = teamDto.getMembers();
+        if (members != null) {
+            List<MemberDto> list = members;
+            ArrayList arrayList2 = new ArrayList();
+            // Null entries are dropped and null names are replaced. Unlike the organization
+            // roster, duplicates are kept.
+            for (MemberDto memberDto : list) {
+                if (memberDto != null && memberDto.getName() == null) {
+                    memberDto = MemberDto.copyWithEmptyName(memberDto);
+                }
+                if (memberDto != null) {
+                    arrayList2.add(memberDto);
+                }
+            }
+            arrayList = arrayList2;
+        } else {
+            arrayList = null;
+        }
+        // The cleaned member list is stored sorted. A team whose members were absent keeps a null
+        // list.
+        return TeamDto.copy(teamDto, arrayList != null ? CollectionUtils2.sortedWith(arrayList, new SortComparator(19)) : null, null, 32639);
+    }
+}

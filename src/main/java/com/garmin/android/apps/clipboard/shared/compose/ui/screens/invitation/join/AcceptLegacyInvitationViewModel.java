@@ -1,0 +1,54 @@
+package com.garmin.android.apps.clipboard.shared.compose.ui.screens.invitation.join;
+
+import app.coach.CoachDetailsUseCase;
+
+import app.settings.RemoteConfigReader;
+
+import app.sync.ConsentUseCase2;
+
+import java.util.List;
+
+import app.athlete.ui.ItemListViewModel;
+
+import lg.m_2;
+
+import pg.CollectionsUtils;
+
+import un.FlowHolder;
+import un.StateFlowWrapper;
+
+import app.sync4.RegistrationRequestFetcher;
+
+/**
+ * Exposes the state of the registration, consent and coach-details use cases to the legacy
+ * invitation screen.
+ */
+public final class AcceptLegacyInvitationViewModel extends ItemListViewModel {
+    public final ConsentUseCase2 consentUseCase;
+    public final FlowHolder consentState;
+    public final CoachDetailsUseCase coachDetailsUseCase;
+    public final FlowHolder coachState;
+    public final RegistrationRequestFetcher registrationFetcher;
+    public final StateFlowWrapper registrationState;
+    public final RemoteConfigReader remoteConfigurationManager;
+
+    public AcceptLegacyInvitationViewModel(RemoteConfigReader remoteConfigReader, RegistrationRequestFetcher registrationRequestFetcher, ConsentUseCase2 consentUseCase2, CoachDetailsUseCase coachDetailsUseCase) {
+        // Only the config reader is checked explicitly. The other arguments are dereferenced right
+        // away for their state, so a null one fails at construction.
+        m_2.H("remoteConfigurationManager", remoteConfigReader);
+        this.remoteConfigurationManager = remoteConfigReader;
+        this.registrationFetcher = registrationRequestFetcher;
+        this.consentUseCase = consentUseCase2;
+        this.coachDetailsUseCase = coachDetailsUseCase;
+        this.registrationState = new StateFlowWrapper(registrationRequestFetcher.state);
+        this.consentState = new FlowHolder(consentUseCase2.state);
+        this.coachState = new FlowHolder(coachDetailsUseCase.state);
+    }
+
+    @Override // app.athlete.ui.ItemListViewModel
+    public final List items() {
+        // Every use case whose state is wrapped above is listed here. A use case added to one
+        // place belongs in the other too.
+        return CollectionsUtils.listOf(this.registrationFetcher, this.consentUseCase, this.coachDetailsUseCase);
+    }
+}

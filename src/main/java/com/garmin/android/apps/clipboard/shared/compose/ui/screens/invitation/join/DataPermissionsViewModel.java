@@ -1,0 +1,36 @@
+package com.garmin.android.apps.clipboard.shared.compose.ui.screens.invitation.join;
+
+import app.sync.SettingsUseCase;
+
+import java.util.List;
+
+import app.athlete.ui.ItemListViewModel;
+
+import pg.CollectionsUtils;
+
+import un.StateFlowWrapper;
+
+import app.sync4.AthleteSettingsUseCase;
+import app.sync4.PermissionSettingsUseCase;
+
+public final class DataPermissionsViewModel extends ItemListViewModel {
+    public final AthleteSettingsUseCase athleteSettingsUseCase;
+    public final StateFlowWrapper mergedState;
+    public final SettingsUseCase settingsUseCase;
+    public final PermissionSettingsUseCase settingsUseCase2;
+
+    public DataPermissionsViewModel(AthleteSettingsUseCase athleteSettingsUseCase, SettingsUseCase settingsUseCase, PermissionSettingsUseCase settingsUseCase2) {
+        this.athleteSettingsUseCase = athleteSettingsUseCase;
+        this.settingsUseCase = settingsUseCase;
+        this.settingsUseCase2 = settingsUseCase2;
+        // Combines the three settings states into one stream, in the same order as the use cases
+        // in items().
+        this.mergedState = mergeFlows(athleteSettingsUseCase.state, settingsUseCase.state, settingsUseCase2.state);
+    }
+
+    @Override // app.athlete.ui.ItemListViewModel
+    public final List items() {
+        // These are the same three use cases that feed mergedState. Keep the two lists in step.
+        return CollectionsUtils.listOf(this.athleteSettingsUseCase, this.settingsUseCase, this.settingsUseCase2);
+    }
+}

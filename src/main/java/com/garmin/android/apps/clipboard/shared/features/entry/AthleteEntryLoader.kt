@@ -1,0 +1,45 @@
+package com.garmin.android.apps.clipboard.shared.features.entry
+
+import app.settings3.SettingsRepository
+import app.sync4.CoachModeNavigationData
+import com.garmin.android.apps.clipboard.shared.features.entry.AthleteEntryLoader
+import com.garmin.android.apps.clipboard.features.athlete.cache.AthleteDetailsRequestConfig
+import com.garmin.android.apps.clipboard.network.dto.MemberDto
+import com.garmin.android.apps.clipboard.network.dto.OrganizationDto
+import com.garmin.android.apps.clipboard.network.dto.SyncStatusDto
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import services.ServiceLocator
+
+/**
+ * Loads the athlete's details for the currently selected date range, then opens the athlete
+ * details screen.
+ */
+internal suspend fun AthleteEntryLoader.loadMainScreenWithAthleteEntry(
+    coachingMemberDto: MemberDto,
+    organizationDto: OrganizationDto,
+    syncStatus: SyncStatusDto,
+    orgAthletesData: CoachModeNavigationData,
+    deepLinkData: DeepLinkData.Member
+) {
+    ServiceLocator.athleteDetailsCache.loadNewDateRange(
+        config = AthleteDetailsRequestConfig(
+            coachMemberUuid = orgAthletesData.coachProfile.memberUuid,
+            organizationUuid = organizationDto.organizationUuid,
+            athleteMemberUuid = coachingMemberDto.memberUuid,
+            extraInfo = emptyList()
+        ),
+        loadNewDateRangeType = SettingsRepository.selectedDateRangeType
+    )
+    // Navigation drives the UI, so it runs on the main dispatcher whatever context the caller is
+    // in.
+    withContext(Dispatchers.Main) {
+        navigateToAthleteDetails(
+            coachingMemberDto,
+            organizationDto,
+            syncStatus,
+            orgAthletesData,
+            deepLinkData
+        )
+    }
+}

@@ -1,0 +1,297 @@
+package com.garmin.android.apps.clipboard.shared.features.entry
+
+import android.content.Intent
+import androidx.core.os.bundleOf
+import androidx.navigation.fragment.findNavController
+import com.bumptech.glide.d_2
+import com.garmin.android.apps.clipboard.R.id as ViewId
+import com.garmin.android.apps.clipboard.dordeFen.DordeFenActivity
+import com.garmin.android.apps.clipboard.features.entry.MainActivity
+import helpers.ActivityTypeHelper
+import logging.Logger
+import app.entry2.RegisterAthleteWebViewArgs
+import app.entry2.RoutingNavConfig
+import app.clipboard.support.ClipboardSupport
+import views.apiError
+import member.profile.WelcomeMemberFragmentArgs
+
+internal class RoutingEntryPointHandler(private val fragment: RoutingFragment) {
+
+    operator fun invoke(entryPoint: AppEntryPoint) {
+
+        Logger.d("$entryPoint")
+
+        // Null means no mode switch, so navigation falls through to the entry point below.
+        var appModeRedirect: AppModeType? = null
+
+        val deepLink = fragment.deepLink
+
+        if (deepLink != null) {
+
+            val appMode = entryPoint.appMode
+
+            if (appMode != null) {
+
+                val member = when (entryPoint) {
+
+                    is AppEntryPoint.GoToCoachDashboard -> entryPoint.coach
+
+                    is AppEntryPoint.GoToDordeFen -> entryPoint.athlete
+
+                    is AppEntryPoint.WelcomeMember,
+                    is AppEntryPoint.CreateCoachProfile,
+                    is AppEntryPoint.CreateAthleteProfile,
+                    is AppEntryPoint.FinishAthleteRegistration,
+                    is AppEntryPoint.ApiError,
+                    AppEntryPoint.ChooseAppMode -> null
+
+                }
+
+                // Only dashboard or portal entry points carry a member, so only they can redirect
+                // a deep link to another app mode.
+                if (member != null) {
+
+                    appModeRedirect = deepLink.handler.let { handler ->
+
+                        if (appMode !in handler.appModes) {
+
+                            // The current mode cannot serve this handler, so its first listed mode
+                            // is used.
+                            handler.appModes.first()
+
+                        } else {
+
+                            when (handler) {
+
+                                DeepLinkHandler.AthleteDataPermissions -> AppModeType.Athlete
+
+                                DeepLinkHandler.AthleteInvite -> AppModeType.Athlete
+
+                                DeepLinkHandler.DordeFenHome -> AppModeType.Athlete
+
+                                DeepLinkHandler.BulletinBoard -> AppModeType.Athlete
+
+                                DeepLinkHandler.InjuryReminder -> AppModeType.Athlete
+
+                                DeepLinkHandler.CoachInvite -> AppModeType.Coach
+
+                                DeepLinkHandler.CoachDetails -> AppModeType.Coach
+
+                                DeepLinkHandler.PendingMember -> AppModeType.Coach
+
+                                DeepLinkHandler.OrganizationDetails -> AppModeType.Coach
+
+                                DeepLinkHandler.TeamDetails -> AppModeType.Coach
+
+                                DeepLinkHandler.AthleteDetails -> AppModeType.Coach
+
+                                // Generic notifications stay in whatever mode is active.
+                                DeepLinkHandler.GenericNotification -> appMode
+
+                                DeepLinkHandler.AthleteSingleDay -> {
+                                    (deepLink.resolveData() as DeepLinkData.Note).let { data ->
+                                        // A note of another member is opened in the other app mode
+                                        if (member.memberUuid != data.memberUuid) {
+                                            ActivityTypeHelper.otherAppMode(appMode)
+                                        } else {
+                                            appMode
+                                        }
+                                    }
+                                }
+
+                                DeepLinkHandler.ActivityDetails -> {
+                                    (deepLink.resolveData() as DeepLinkData.Activity).let {
+                                        // An explicit forced mode wins; otherwise an organization
+                                        // uuid means coach mode.
+                                        it.forceAppMode ?: if (it.organizationUuid != null) {
+                                            AppModeType.Coach
+                                        } else {
+                                            appMode
+                                        }
+                                    }
+                                }
+
+                                DeepLinkHandler.AthleteInviteLegacy -> AppModeType.Athlete
+
+                                DeepLinkHandler.CoachInviteLegacy -> AppModeType.Coach
+
+                            }
+                        }
+                    }
+
+                    // If the redirect matches the current mode, nothing switches and the counter
+                    // resets. A differing mode is allowed only while loopCounter is at most zero.
+                    // After that the redirect is dropped and the current entry point is used, so
+                    // modes cannot alternate endlessly.
+                    if (appModeRedirect == appMode) {
+
+                        appModeRedirect = null
+
+                        loopCounter = 0
+
+                    } else if (loopCounter <= 0) {
+
+                        Logger.d("$appModeRedirect")
+
+                        loopCounter++
+
+                    } else {
+
+                        Logger.e()
+
+
+                        appModeRedirect = null
+
+                    }
+                }
+            }
+        }
+
+        if (appModeRedirect != null) {
+
+            Logger.d(message = "$appModeRedirect")
+
+            // The entry flow restarts in the redirected mode instead of navigating; the deep link
+            // stays on the fragment for the next pass.
+            fragment.entryFlowViewModel.value.startEntry(appMode = appModeRedirect)
+
+        } else when (entryPoint) {
+
+            AppEntryPoint.ChooseAppMode -> {
+
+                fragment.findNavController().navigate(
+                    ViewId.selectAppModeFragment,
+                    null,
+                    d_2.n1(RoutingNavConfig.selectAppModeNavOptions)
+                )
+
+            }
+
+            is AppEntryPoint.WelcomeMember -> {
+
+                fragment.findNavController().navigate(
+                    ViewId.welcomeMemberFragment,
+                    WelcomeMemberFragmentArgs(entryPoint.memberAppMode).toBundle(),
+                    d_2.n1(RoutingNavConfig.welcomeMemberNavOptions)
+                )
+
+            }
+
+            is AppEntryPoint.CreateCoachProfile -> {
+
+                ClipboardSupport.newMemberProfileFragment(
+                    null,
+                    AppModeType.Coach
+                ).h0(
+                    fragment.j(),
+                    "MemberProfileFragment"
+                )
+
+            }
+
+            is AppEntryPoint.CreateAthleteProfile -> {
+
+                fragment.findNavController().navigate(
+                    ViewId.registerAthleteWebViewFragment,
+                    RegisterAthleteWebViewArgs(
+                        oAuthToken = entryPoint.oauthToken,
+                        oAuthCallback = entryPoint.oauthCallback,
+                        hasInvitation = false
+                    ).toBundle(),
+                    d_2.n1(RoutingNavConfig.registerAthleteNavOptions)
+                )
+
+            }
+
+            is AppEntryPoint.FinishAthleteRegistration -> {
+
+                ClipboardSupport.newMemberProfileFragment(
+                    entryPoint.athlete,
+                    AppModeType.Athlete
+                ).h0(
+                    fragment.j(),
+                    "MemberProfileFragment"
+                )
+
+            }
+
+            is AppEntryPoint.GoToCoachDashboard -> {
+
+                fragment.X().let {
+                    it.startActivity(
+                        Intent(
+                            it,
+                            MainActivity::class.java
+                        ).apply {
+
+                            // CLEAR_TASK with NEW_TASK makes the started activity the root of a
+                            // fresh task, so back cannot return to the entry flow.
+                            flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
+
+                            // The deep link is forwarded so the dashboard can still open its
+                            // target.
+                            putExtras(
+                                bundleOf(
+                                    "COACH_DTO_BUNDLE_KEY" to entryPoint.coach,
+                                    "DEEP_LINK_BUNDLE_KEY" to fragment.deepLink,
+                                )
+                            )
+
+                        }
+                    )
+                }
+
+                // The hosting activity is finished explicitly after the new task is started.
+                fragment.V().finish()
+
+            }
+
+            is AppEntryPoint.GoToDordeFen -> {
+
+                fragment.X().let {
+                    it.startActivity(
+                        Intent(
+                            it,
+                            DordeFenActivity::class.java
+                        ).apply {
+
+                            // Same fresh-task launch as the coach dashboard, with the athlete
+                            // under its own extra key.
+                            flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
+
+                            putExtras(
+                                bundleOf(
+                                    "EXTRA_ATHLETE_DTO" to entryPoint.athlete,
+                                    "DEEP_LINK_BUNDLE_KEY" to fragment.deepLink,
+                                )
+                            )
+
+                        }
+                    )
+                }
+
+                fragment.V().finish()
+
+            }
+
+            is AppEntryPoint.ApiError -> {
+
+                // Nothing is shown when H0 is null.
+                fragment.H0?.also { view ->
+
+                    view.apiError(
+                        entryPoint.error
+                    ) {
+                        // Dismissing the error pops up to and including the routing destination,
+                        // saving its state.
+                        fragment.findNavController().popBackStack(
+                            ViewId.routingFragment, true, true
+                        )
+                    }
+
+                }
+
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.garmin.android.apps.clipboard.shared.features.metrics;
+
+import kotlinx.serialization.KSerializer;
+
+public final class BodyBatterySummaryCompanion {
+    /**
+     * Always returns the same shared serializer instance.
+     */
+    public final KSerializer serializer() {
+        return BodyBatterySummarySerializer.INSTANCE;
+    }
+}

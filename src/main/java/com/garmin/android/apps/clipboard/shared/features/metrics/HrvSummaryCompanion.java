@@ -1,0 +1,11 @@
+package com.garmin.android.apps.clipboard.shared.features.metrics;
+
+public final class HrvSummaryCompanion
+{
+    /**
+     * Hands back the shared HrvSummarySerializer.INSTANCE; no serializer is built per call.
+     */
+    public final ao.b_2 serializer() {
+        return HrvSummarySerializer.INSTANCE;
+    }
+}

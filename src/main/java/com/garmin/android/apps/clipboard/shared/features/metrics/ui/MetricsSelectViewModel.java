@@ -1,0 +1,72 @@
+package com.garmin.android.apps.clipboard.shared.features.metrics.ui;
+
+import androidx.lifecycle.ViewModel;
+
+import com.garmin.android.apps.clipboard.network.dto.enums.ActivityCategoryType;
+import com.garmin.android.apps.clipboard.shared.features.metrics.ClipboardMetricsFeature;
+import com.garmin.android.apps.clipboard.shared.features.metrics.MetricsConfigRepository;
+
+import java.util.List;
+
+import collections.EmptyItems;
+
+import flows.FlowFactory;
+import flows.MutableEventStream;
+import flows.MutableStateHolder;
+import flows.ReadOnlyEventStream;
+import flows.ReadOnlyStateHolder;
+
+/**
+ * Holds the metric lists, the selection, the search query and one-off events that both metrics
+ * fragments read.
+ */
+public final class MetricsSelectViewModel extends ViewModel {
+
+	public final MetricsConfigRepository metricsDefaultsImporter;
+
+	public final MutableStateHolder selectedMetricsState;
+	public final ReadOnlyStateHolder selectedMetrics;
+	public final MutableStateHolder searchQueryState;
+	public final ReadOnlyStateHolder searchQuery;
+	public final MutableEventStream events;
+	public final ReadOnlyEventStream eventFlow;
+
+	/**
+	 * allMetrics, visibleMetrics, metricsFeature and activityCategoryType stay null until code
+	 * outside the constructor sets them.
+	 */
+	public List allMetrics;
+	public List visibleMetrics;
+	public boolean isSearchEnabled = true;
+	public ClipboardMetricsFeature metricsFeature;
+	public ActivityCategoryType activityCategoryType;
+	/**
+	 * Both flags default to true, so the restore row and the "Next" title appear unless they are
+	 * cleared.
+	 */
+	public boolean showRestoreDefaults = true;
+	public boolean isNextStep = true;
+
+	public MetricsSelectViewModel(MetricsConfigRepository metricsDefaultsImporter) {
+		this.metricsDefaultsImporter = metricsDefaultsImporter;
+
+		// Each state is written through its mutable holder and exposed only through a read-only
+		// wrapper.
+		selectedMetricsState = FlowFactory.mutableState(EmptyItems.INSTANCE);
+		selectedMetrics = new ReadOnlyStateHolder(selectedMetricsState);
+
+		searchQueryState = FlowFactory.mutableState(EmptyItems.INSTANCE);
+		searchQuery = new ReadOnlyStateHolder(searchQueryState);
+
+		events = FlowFactory.mutableEvents(0, 0, null, 7);
+		eventFlow = new ReadOnlyEventStream(events);
+	}
+
+	/**
+	 * Returns the field unchanged, so this is null until metricsFeature is assigned.
+	 */
+	public final ClipboardMetricsFeature getMetricsFeature() {
+		var metricsFeature = this.metricsFeature;
+		return metricsFeature;
+	}
+}

@@ -1,0 +1,15 @@
+package compliance.calendar;
+
+import h6.f2_2;
+
+/**
+ * The day view itself is this row's item view.
+ */
+public final class DayViewHolder extends f2_2 {
+    public final ComplianceCalendarDayView dayView;
+
+    public DayViewHolder(ComplianceCalendarDayView complianceCalendarDayView) {
+        super(complianceCalendarDayView);
+        this.dayView = complianceCalendarDayView;
+    }
+}

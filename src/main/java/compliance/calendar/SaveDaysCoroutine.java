@@ -1,0 +1,78 @@
+package compliance.calendar;
+
+import android.os.Bundle;
+
+import app.analytics.AnalyticsTracker;
+import app.coach.ui3.IntensityTargetScreens;
+
+import com.garmin.android.apps.clipboard.features.compliancedays.ComplianceDaysPickerFragment;
+
+import core.UnitValue;
+
+import coroutine.ResumeCallback;
+
+import dialogs.PickerDialog;
+
+import function.TwoArgFunction;
+
+import java.util.List;
+
+import lambda.SuspendBlock;
+
+import runtime.RuntimeChecks;
+
+import suspension.SuspendState;
+
+import app.compose.util.ComposeUtils;
+
+/**
+ * Runs in one step and never suspends. It logs the change, closes the dialog, then navigates up.
+ */
+public final class SaveDaysCoroutine extends SuspendBlock implements TwoArgFunction {
+    public final ComplianceDaysPickerFragment fragment;
+
+    public SaveDaysCoroutine(ComplianceDaysPickerFragment fragment, ResumeCallback continuation) {
+        super(2, continuation);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The List argument is not kept. create builds a fresh instance from the fragment and
+        // continuation only.
+        SaveDaysCoroutine saveDaysCoroutine = (SaveDaysCoroutine) create((List) obj, (ResumeCallback) obj2);
+        UnitValue unit = UnitValue.INSTANCE;
+        saveDaysCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final ResumeCallback create(Object obj, ResumeCallback continuation) {
+        return new SaveDaysCoroutine(this.fragment, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        // Comes first, so nothing is logged, dismissed or navigated if it throws.
+        ComposeUtils.throwOnFailure(obj);
+        ComplianceDaysPickerFragment complianceDaysPickerFragment = this.fragment;
+        AnalyticsTracker analyticsTracker = complianceDaysPickerFragment.extraHelper;
+        // Throws, naming analyticsManager, if the fragment's tracker was never set. In that case
+        // the dialog stays open and no navigation happens.
+        if (analyticsTracker == null) {
+            RuntimeChecks.throwUninitialized("analyticsManager");
+            throw null;
+        }
+        Bundle bundle = new Bundle();
+        bundle.putString("coachGuid", AnalyticsTracker.getAthleteGuid());
+        analyticsTracker.appAnalyticsTracker.logEvent(bundle, "compliance_days_changed");
+        PickerDialog pickerDialog = complianceDaysPickerFragment.dialog;
+        if (pickerDialog != null) {
+            pickerDialog.dismiss();
+        }
+        complianceDaysPickerFragment.dialog = null;
+        IntensityTargetScreens.findNavControllerForFragment(complianceDaysPickerFragment).navigateUp();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package lorrirex;
+
+import ao.KSerializer;
+
+public final class ErrorMessageDtoCompanion {
+    public final KSerializer serializer() {
+        // Every call returns the same shared serializer instance.
+        return ErrorMessageDtoSerializer.INSTANCE;
+    }
+}

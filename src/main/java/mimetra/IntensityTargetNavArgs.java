@@ -1,0 +1,13 @@
+package mimetra;
+
+import navgraph.NamedNavArgument;
+
+/**
+ * Argument names shared by the ManageFilter route and the ClipboardArgs that NavGraphHandler
+ * passes to it.
+ */
+public abstract class IntensityTargetNavArgs {
+    public static final NamedNavArgument TARGET_TYPE_ARG = routes.ActivityTypeHelper.navArgument("targetType", NavArgConfigurator.TARGET_TYPE_CONFIG);
+    public static final NamedNavArgument FILTER_TYPE_ARG = routes.ActivityTypeHelper.navArgument("filterType", NavArgConfigurator.FILTER_TYPE_CONFIG);
+    public static final NamedNavArgument FILTER_UUID_ARG = routes.ActivityTypeHelper.navArgument("filterUuid", NavArgConfigurator.FILTER_UUID_CONFIG);
+}

@@ -1,0 +1,19 @@
+package preferences;
+
+import android.content.Context;
+
+import keys.TypeKey;
+import prefs.DateRangeStore;
+
+public final class DateRangePrefs extends DateRangeStore {
+    public static final TypeKey typeId = new TypeKey(11, 0);
+
+    @Override
+    public final String getPreferenceKey() {
+        return "DATE_RANGE_PREFS_KEY";
+    }
+
+    public DateRangePrefs(Context context) {
+        super(context);
+    }
+}

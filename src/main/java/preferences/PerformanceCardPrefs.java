@@ -1,0 +1,34 @@
+package preferences;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import activity.detail.PerformanceCardOptions;
+import com.google.gson.Gson;
+import keys.TypeKey;
+import app.coach.ui3.IntensityTargetScreens;
+
+public final class PerformanceCardPrefs {
+    public static final TypeKey typeId = new TypeKey(23, 0);
+    public final Gson gson = new Gson();
+    public final SharedPreferences preferences;
+
+    public PerformanceCardPrefs(Context context) {
+        this.preferences = IntensityTargetScreens.getPreferences(context);
+    }
+
+    /**
+     * Falls back to PerformanceCardOptions(false, false) when nothing is stored or parsing yields
+     * null, so it never returns null.
+     */
+    public final PerformanceCardOptions getPerformanceCardOptions() {
+        SharedPreferences sharedPreferences = this.preferences;
+        PerformanceCardOptions options = null;
+        // The null default tells a missing entry apart from a stored one.
+        String string = sharedPreferences.getString("PERFORMANCE_CARD_OPTIONS", null);
+        if (string != null) {
+            options = (PerformanceCardOptions) this.gson.d(PerformanceCardOptions.class, string);
+        }
+        return options == null ? new PerformanceCardOptions(false, false) : options;
+    }
+}

@@ -1,0 +1,23 @@
+package preferences;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import intrinsics.Intrinsics;
+import keys.TypeKey;
+import app.coach.ui3.IntensityTargetScreens;
+
+/**
+ * Holds only the preferences. Its typeId first argument is unique among those shown.
+ */
+public final class SettingsPrefsHolder {
+    public static final TypeKey typeId = new TypeKey(22, 0);
+    public final SharedPreferences preferences;
+
+    public SettingsPrefsHolder(Context context) {
+        SharedPreferences preferences2 = IntensityTargetScreens.getPreferences(context);
+        // The null check happens before the final field is assigned.
+        Intrinsics.checkNotNullExpressionValue("getDefaultSharedPreferences(...)", preferences2);
+        this.preferences = preferences2;
+    }
+}

@@ -1,0 +1,16 @@
+package preferences;
+
+import android.content.Context;
+
+import keys.TypeKey;
+
+public final class WorkoutMimeTraInfo extends KeyedPrefs {
+    /**
+     * The first argument differs from every other typeId shown here.
+     */
+    public static final TypeKey typeId = new TypeKey(28, 0);
+
+    public WorkoutMimeTraInfo(Context context, String str) {
+        super(context, str);
+    }
+}

@@ -1,0 +1,34 @@
+package request;
+
+import java.util.Collections;
+import java.util.List;
+
+import filters.FilterState;
+
+/**
+ * Groups a filter action with its items, transport and label. The list is kept by reference, not
+ * copied.
+ */
+public final class Request {
+    public static final int DEFAULT_FLAGS;
+
+    public final FilterAction action;
+
+    public final List items;
+
+    public final Transport transport;
+
+    public final String label;
+
+    static {
+        DEFAULT_FLAGS = 0;
+        Collections.unmodifiableList((List) new FilterState(9).values);
+    }
+
+    public Request(FilterAction filterAction, List list, Transport transport, String str) {
+        this.action = filterAction;
+        this.items = list;
+        this.transport = transport;
+        this.label = str;
+    }
+}

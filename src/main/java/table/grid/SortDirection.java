@@ -1,0 +1,22 @@
+package table.grid;
+
+import enums.EnumEntries;
+import kg.CrashReporter;
+
+/**
+ * States that define the sorting of a particular column in the table.
+ */
+public enum SortDirection {
+    /**
+     * Declaration order fixes the ordinals and the order of entries.
+     */
+    None, Ascending, Descending;
+    /**
+     * Built once at class initialization; getEntries always returns this same instance.
+     */
+    private static final EnumEntries entries = CrashReporter.createEntries(SortDirection.values());
+
+    public static EnumEntries getEntries() {
+        return entries;
+    }
+}

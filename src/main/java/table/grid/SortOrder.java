@@ -1,0 +1,20 @@
+package table.grid;
+
+import enums.EnumEntries;
+import kg.CrashReporter;
+
+public enum SortOrder {
+   None,
+   AscendingOnly,
+   DescendingOnly,
+   AscendingDescending;
+
+   /**
+    * Entries are built once from values() and shared by every caller.
+    */
+   private static final EnumEntries entries = CrashReporter.enumEntries(values());
+
+   public static EnumEntries getEntries() {
+      return entries;
+   }
+}
