@@ -1,0 +1,212 @@
+#!/usr/bin/env python3
+"""Finds which files of src/main/java compile, and writes the rest into pom.xml's left-out list.
+
+Usage: python3 build/leftout.py [--check FILE...] [--out DIR]
+  (no options)  start from every file, drop each file that fails, recompile until all left compile (a fixpoint),
+                then rewrite the <excludes> of pom.xml (whole folders where every file of the folder is out).
+  --check F...  compile the files not left out now plus F..., and print the errors of F... only (pom unchanged).
+Both compilers are run directly (kotlinc sees the Java sources; javac sees the Kotlin classes), against the class
+path of `mvn compile` (run it once first: it makes target/classpath.txt, target/classes and R).
+"""
+import glob, os, re, shutil, subprocess, sys
+
+BASE = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
+SRC = os.path.join(BASE, 'src/main/java')
+POM = os.path.join(BASE, 'pom.xml')
+M2 = os.path.expanduser('~/.m2/repository')
+
+
+def kotlin_version():
+    return re.search(r'<kotlin.version>([^<]+)<', open(POM).read()).group(1)
+
+
+def jar(group, art, ver):
+    return os.path.join(M2, group.replace('.', '/'), art, ver, '%s-%s.jar' % (art, ver))
+
+
+def compiler_cp():
+    v = kotlin_version()
+    jars = [jar('org.jetbrains.kotlin', a, v) for a in
+            ('kotlin-compiler-embeddable', 'kotlin-stdlib', 'kotlin-script-runtime', 'kotlin-daemon-embeddable')]
+    jars += glob.glob(os.path.join(M2, 'org/jetbrains/kotlin/kotlin-reflect/*/kotlin-reflect-*.jar'))[:1]
+    jars += glob.glob(os.path.join(M2, 'org/jetbrains/kotlinx/kotlinx-coroutines-core-jvm/1.8.0/*.jar'))
+    jars += glob.glob(os.path.join(M2, 'org/jetbrains/annotations/13.0/*.jar'))
+    return ':'.join(jars)
+
+
+def classpath(work):
+    cpfile = os.path.join(BASE, 'target/classpath.txt')
+    if not os.path.exists(cpfile):
+        subprocess.run(['mvn', '-q', '-B', 'dependency:build-classpath', '-Dmdep.includeScope=compile',
+                        '-Dmdep.outputFile=' + cpfile], cwd=BASE, check=True)
+    cp = open(cpfile).read().strip()
+    return cp + ':' + os.path.join(BASE, 'target/classes')
+
+
+def all_sources():
+    out = []
+    for root, _, files in os.walk(SRC):
+        for f in files:
+            if f.endswith('.java') or f.endswith('.kt'):
+                out.append(os.path.relpath(os.path.join(root, f), SRC))
+    return sorted(out)
+
+
+def extra_sources():
+    out = []
+    for d in (os.path.join(BASE, 'stubs'), os.path.join(BASE, 'target/generated-sources/r')):
+        for root, _, files in os.walk(d):
+            out += [os.path.join(root, f) for f in files if f.endswith('.java') or f.endswith('.kt')]
+    return out
+
+
+ERR = re.compile(r'^(?:e: )?(?:file://)?([^:\s]+\.(?:kt|java)):(\d+)(?::\d+)?:? (?:error: )?(.*)$')
+
+
+def errors(output, keep_all=False):
+    """{absolute path: [messages]} of the compiler's errors."""
+    res = {}
+    for line in output.splitlines():
+        m = ERR.match(line.strip())
+        if m and ('error' in line or line.startswith('e: ')):
+            res.setdefault(os.path.normpath(os.path.join(BASE, m.group(1))), []).append('%s: %s' % (m.group(2), m.group(3)))
+    return res
+
+
+def run_kotlin(files, extra, cp, out):
+    kts = [os.path.join(SRC, f) for f in files if f.endswith('.kt')] + [f for f in extra if f.endswith('.kt')]
+    javas = [os.path.join(SRC, f) for f in files if f.endswith('.java')] + [f for f in extra if f.endswith('.java')]
+    shutil.rmtree(out, ignore_errors=True)
+    os.makedirs(out)
+    if not kts:
+        return {}, ''
+    argfile = out + '.args'
+    with open(argfile, 'w') as fh:
+        fh.write('\n'.join(['-d', out, '-cp', cp, '-no-stdlib', '-no-reflect', '-jvm-target', '17', '-nowarn',
+                            '-Xsuppress-version-warnings'] + kts + javas))
+    p = subprocess.run(['java', '-Xmx6g', '-cp', compiler_cp(), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
+                        '@' + argfile], capture_output=True, text=True, cwd=BASE)
+    text = p.stdout + p.stderr
+    if p.returncode != 0 and not errors(text):
+        print(text[-3000:])
+        sys.exit('kotlinc failed without file errors')
+    return errors(text), text
+
+
+def run_javac(files, extra, cp, kout, out):
+    javas = [os.path.join(SRC, f) for f in files if f.endswith('.java')] + [f for f in extra if f.endswith('.java')]
+    shutil.rmtree(out, ignore_errors=True)
+    os.makedirs(out)
+    argfile = out + '.args'
+    with open(argfile, 'w') as fh:
+        fh.write('\n'.join(['-d', out, '-cp', kout + ':' + cp, '-encoding', 'UTF-8', '--release', '17', '-proc:none',
+                            '-nowarn', '-Xmaxerrs', '1000000', '-XDshould-stop.ifError=FLOW', '-implicit:none'] + javas))
+    p = subprocess.run(['javac', '-J-Xmx6g', '@' + argfile], capture_output=True, text=True, cwd=BASE)
+    text = p.stdout + p.stderr
+    if p.returncode != 0 and not errors(text):
+        print(text[-3000:])
+        sys.exit('javac failed without file errors')
+    return errors(text), text
+
+
+def fixpoint(files, pinned=()):
+    """Drops failing files until the rest compile. Returns (kept, dropped {file: first error})."""
+    cp = classpath(None)
+    extra = extra_sources()
+    work = os.path.join(BASE, 'target/leftout')
+    kout, jout = os.path.join(work, 'kotlin'), os.path.join(work, 'java')
+    files, dropped = list(files), {}
+    while True:
+        while True:
+            errs, text = run_kotlin(files, extra, cp, kout)
+            bad = {os.path.relpath(p, SRC): m for p, m in errs.items() if p.startswith(SRC + '/')}
+            other = [p for p in errs if not p.startswith(SRC + '/')]
+            if other:
+                print('\n'.join('%s: %s' % (p, errs[p][0]) for p in other))
+                sys.exit('errors outside src/main/java (stubs or R): fix them first')
+            print('kotlin: %d files, %d failing' % (len(files), len(bad)), flush=True)
+            if not bad:
+                break
+            dropped.update({f: m[0] for f, m in bad.items()})
+            files = [f for f in files if f not in bad]
+        errs, text = run_javac(files, extra, cp, kout, jout)
+        bad = {os.path.relpath(p, SRC): m for p, m in errs.items() if p.startswith(SRC + '/')}
+        other = [p for p in errs if not p.startswith(SRC + '/')]
+        if other:
+            print('\n'.join('%s: %s' % (p, errs[p][0]) for p in other))
+            sys.exit('errors outside src/main/java (stubs or R): fix them first')
+        print('java: %d files, %d failing' % (len(files), len(bad)), flush=True)
+        if not bad:
+            return files, dropped
+        dropped.update({f: m[0] for f, m in bad.items()})
+        files = [f for f in files if f not in bad]
+
+
+def current_excludes():
+    pom = open(POM).read()
+    block = re.search(r'<excludes>(.*?)</excludes>', pom, re.S).group(1)
+    return re.findall(r'<exclude>([^<]+)</exclude>', block)
+
+
+def excluded(f, patterns):
+    for p in patterns:
+        if p.endswith('/**'):
+            if f.startswith(p[:-2]):
+                return True
+        elif f == p:
+            return True
+    return False
+
+
+def collapse(out, every):
+    """Folder patterns for folders all of whose files (recursively) are out; single files for the rest."""
+    out = set(out)
+    dirs = {}
+    for f in every:
+        d = os.path.dirname(f)
+        while d:
+            dirs.setdefault(d, []).append(f)
+            d = os.path.dirname(d)
+    full = sorted(d for d, fs in dirs.items() if all(x in out for x in fs))
+    top = [d for d in full if not any(d.startswith(o + '/') for o in full if o != d)]
+    pats = [d + '/**' for d in top]
+    pats += sorted(f for f in out if not any(f.startswith(d + '/') for d in top))
+    return sorted(pats)
+
+
+def write_excludes(pats):
+    pom = open(POM).read()
+    body = '\n'.join('                    <exclude>%s</exclude>' % p for p in pats)
+    pom = re.sub(r'(<excludes>\n).*?(\n\s*</excludes>)', lambda m: m.group(1) + body + m.group(2), pom, count=1,
+                 flags=re.S)
+    open(POM, 'w').write(pom)
+
+
+def main():
+    args = sys.argv[1:]
+    every = all_sources()
+    if args and args[0] == '--check':
+        cand = [os.path.relpath(os.path.abspath(a), SRC) for a in args[1:]]
+        pats = current_excludes()
+        files = [f for f in every if not excluded(f, pats) or f in cand]
+        cp = classpath(None)
+        extra = extra_sources()
+        work = os.path.join(BASE, 'target/leftout-check')
+        errs, text = run_kotlin(files, extra, cp, os.path.join(work, 'kotlin'))
+        if not errs:
+            errs, text = run_javac(files, extra, cp, os.path.join(work, 'kotlin'), os.path.join(work, 'java'))
+        for p, ms in sorted(errs.items()):
+            print('%s\n  %s' % (os.path.relpath(p, BASE), '\n  '.join(ms[:20])))
+        print('%d files with errors' % len(errs))
+        return
+    kept, dropped = fixpoint(every)
+    with open(os.path.join(BASE, 'target/leftout.txt'), 'w') as fh:
+        for f in sorted(dropped):
+            fh.write('%s\t%s\n' % (f, dropped[f]))
+    pats = collapse([f for f in every if f not in kept], every)
+    write_excludes(pats)
+    print('compiling: %d of %d files; %d exclude patterns' % (len(kept), len(every), len(pats)))
+
+
+if __name__ == '__main__':
+    main()
