@@ -4,7 +4,8 @@
 Usage: python3 build/leftout.py [--check FILE...] [--out DIR]
   (no options)  start from every file, drop each file that fails, recompile until all left compile (a fixpoint),
                 then rewrite the <excludes> of pom.xml (whole folders where every file of the folder is out).
-  --check F...  compile the files not left out now plus F..., and print the errors of F... only (pom unchanged).
+  --check F...  compile the files not left out now plus F..., and print their errors (pom unchanged).
+  --count       the fixpoint as above, printing the count and writing target/leftout.txt (pom unchanged).
 Both compilers are run directly (kotlinc sees the Java sources; javac sees the Kotlin classes), against the class
 path of `mvn compile` (run it once first: it makes target/classpath.txt, target/classes and R).
 """
@@ -84,7 +85,7 @@ def run_kotlin(files, extra, cp, out):
     with open(argfile, 'w') as fh:
         fh.write('\n'.join(['-d', out, '-cp', cp, '-no-stdlib', '-no-reflect', '-jvm-target', '17', '-nowarn',
                             '-Xsuppress-version-warnings'] + kts + javas))
-    p = subprocess.run(['java', '-Xmx6g', '-cp', compiler_cp(), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
+    p = subprocess.run(['java', '-Xmx3g', '-cp', compiler_cp(), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
                         '@' + argfile], capture_output=True, text=True, cwd=BASE)
     text = p.stdout + p.stderr
     if p.returncode != 0 and not errors(text):
@@ -101,7 +102,7 @@ def run_javac(files, extra, cp, kout, out):
     with open(argfile, 'w') as fh:
         fh.write('\n'.join(['-d', out, '-cp', kout + ':' + cp, '-encoding', 'UTF-8', '--release', '17', '-proc:none',
                             '-nowarn', '-Xmaxerrs', '1000000', '-XDshould-stop.ifError=FLOW', '-implicit:none'] + javas))
-    p = subprocess.run(['javac', '-J-Xmx6g', '@' + argfile], capture_output=True, text=True, cwd=BASE)
+    p = subprocess.run(['javac', '-J-Xmx3g', '@' + argfile], capture_output=True, text=True, cwd=BASE)
     text = p.stdout + p.stderr
     if p.returncode != 0 and not errors(text):
         print(text[-3000:])
@@ -200,12 +201,15 @@ def main():
         print('%d files with errors' % len(errs))
         return
     kept, dropped = fixpoint(every)
+    print('compiling: %d of %d files' % (len(kept), len(every)))
     with open(os.path.join(BASE, 'target/leftout.txt'), 'w') as fh:
         for f in sorted(dropped):
             fh.write('%s\t%s\n' % (f, dropped[f]))
+    if args and args[0] == '--count':
+        return
     pats = collapse([f for f in every if f not in kept], every)
     write_excludes(pats)
-    print('compiling: %d of %d files; %d exclude patterns' % (len(kept), len(every), len(pats)))
+    print('%d exclude patterns written to pom.xml' % len(pats))
 
 
 if __name__ == '__main__':
