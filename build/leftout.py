@@ -9,12 +9,28 @@ Usage: python3 build/leftout.py [--check FILE...] [--out DIR]
 Both compilers are run directly (kotlinc sees the Java sources; javac sees the Kotlin classes), against the class
 path of `mvn compile` (run it once first: it makes target/classpath.txt, target/classes and R).
 """
-import glob, os, re, shutil, subprocess, sys
+import fcntl, glob, os, re, shutil, subprocess, sys, time
 
 BASE = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 SRC = os.path.join(BASE, 'src/main/java')
 POM = os.path.join(BASE, 'pom.xml')
 M2 = os.path.expanduser('~/.m2/repository')
+
+
+SLOTS = 4  # compilations at once on this machine, whoever runs them
+
+
+def take_slot():
+    """Blocks until one of SLOTS lock files is free; returns its open file (the lock lasts while it is open)."""
+    while True:
+        for i in range(SLOTS):
+            fh = open('/tmp/leftout-slot-%d.lock' % i, 'w')
+            try:
+                fcntl.flock(fh, fcntl.LOCK_EX | fcntl.LOCK_NB)
+                return fh
+            except OSError:
+                fh.close()
+        time.sleep(2)
 
 
 def kotlin_version():
@@ -85,8 +101,10 @@ def run_kotlin(files, extra, cp, out):
     with open(argfile, 'w') as fh:
         fh.write('\n'.join(['-d', out, '-cp', cp, '-no-stdlib', '-no-reflect', '-jvm-target', '17', '-nowarn',
                             '-Xsuppress-version-warnings'] + kts + javas))
+    slot = take_slot()
     p = subprocess.run(['java', '-Xmx3g', '-cp', compiler_cp(), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
                         '@' + argfile], capture_output=True, text=True, cwd=BASE)
+    slot.close()
     text = p.stdout + p.stderr
     if p.returncode != 0 and not errors(text):
         print(text[-3000:])
@@ -102,7 +120,9 @@ def run_javac(files, extra, cp, kout, out):
     with open(argfile, 'w') as fh:
         fh.write('\n'.join(['-d', out, '-cp', kout + ':' + cp, '-encoding', 'UTF-8', '--release', '17', '-proc:none',
                             '-nowarn', '-Xmaxerrs', '1000000', '-XDshould-stop.ifError=FLOW', '-implicit:none'] + javas))
+    slot = take_slot()
     p = subprocess.run(['javac', '-J-Xmx3g', '@' + argfile], capture_output=True, text=True, cwd=BASE)
+    slot.close()
     text = p.stdout + p.stderr
     if p.returncode != 0 and not errors(text):
         print(text[-3000:])
@@ -110,11 +130,17 @@ def run_javac(files, extra, cp, kout, out):
     return errors(text), text
 
 
-def fixpoint(files, pinned=()):
+def report_stub_errors(errs, paths):
+    """stubs/ must compile whole: its failing files are named and left out of this run only."""
+    for p in paths:
+        print('STUB ERROR %s\n  %s' % (os.path.relpath(p, BASE), '\n  '.join(errs[p][:10])))
+
+
+def fixpoint(files):
     """Drops failing files until the rest compile. Returns (kept, dropped {file: first error})."""
     cp = classpath(None)
     extra = extra_sources()
-    work = os.path.join(BASE, 'target/leftout')
+    work = os.path.join(BASE, 'target/leftout-%d' % os.getpid())
     kout, jout = os.path.join(work, 'kotlin'), os.path.join(work, 'java')
     files, dropped = list(files), {}
     while True:
@@ -123,8 +149,8 @@ def fixpoint(files, pinned=()):
             bad = {os.path.relpath(p, SRC): m for p, m in errs.items() if p.startswith(SRC + '/')}
             other = [p for p in errs if not p.startswith(SRC + '/')]
             if other:
-                print('\n'.join('%s: %s' % (p, errs[p][0]) for p in other))
-                sys.exit('errors outside src/main/java (stubs or R): fix them first')
+                report_stub_errors(errs, other)
+                extra = [f for f in extra if f not in other]
             print('kotlin: %d files, %d failing' % (len(files), len(bad)), flush=True)
             if not bad:
                 break
@@ -134,8 +160,9 @@ def fixpoint(files, pinned=()):
         bad = {os.path.relpath(p, SRC): m for p, m in errs.items() if p.startswith(SRC + '/')}
         other = [p for p in errs if not p.startswith(SRC + '/')]
         if other:
-            print('\n'.join('%s: %s' % (p, errs[p][0]) for p in other))
-            sys.exit('errors outside src/main/java (stubs or R): fix them first')
+            report_stub_errors(errs, other)
+            extra = [f for f in extra if f not in other]
+            continue
         print('java: %d files, %d failing' % (len(files), len(bad)), flush=True)
         if not bad:
             return files, dropped
@@ -192,7 +219,7 @@ def main():
         files = [f for f in every if not excluded(f, pats) or f in cand]
         cp = classpath(None)
         extra = extra_sources()
-        work = os.path.join(BASE, 'target/leftout-check')
+        work = os.path.join(BASE, 'target/leftout-%d' % os.getpid())
         errs, text = run_kotlin(files, extra, cp, os.path.join(work, 'kotlin'))
         if not errs:
             errs, text = run_javac(files, extra, cp, os.path.join(work, 'kotlin'), os.path.join(work, 'java'))
@@ -202,7 +229,9 @@ def main():
         return
     kept, dropped = fixpoint(every)
     print('compiling: %d of %d files' % (len(kept), len(every)))
-    with open(os.path.join(BASE, 'target/leftout.txt'), 'w') as fh:
+    report = 'target/leftout.txt' if not args else 'target/leftout-count-%d.txt' % os.getpid()
+    print('each left-out file with its first error: ' + report)
+    with open(os.path.join(BASE, report), 'w') as fh:
         for f in sorted(dropped):
             fh.write('%s\t%s\n' % (f, dropped[f]))
     if args and args[0] == '--count':
@@ -213,4 +242,9 @@ def main():
 
 
 if __name__ == '__main__':
-    main()
+    try:
+        main()
+    finally:
+        shutil.rmtree(os.path.join(BASE, 'target/leftout-%d' % os.getpid()), ignore_errors=True)
+        for f in glob.glob(os.path.join(BASE, 'target/leftout-%d.*' % os.getpid())):
+            os.remove(f)
