@@ -6,8 +6,12 @@ Unpacks each AAR that the build copied to target/aar/, reads its res/, rewrites 
   target/generated-sources/r/...   R.java of the app and of each AAR package
   target/resources.ap_             the packed resources that Robolectric loads
   target/classes/com/android/tools/test_config.properties   where Robolectric finds them
-and unpacks each AAR's classes.jar (and libs/*.jar) into target/classes, so that both compilers and the tests
-have them on the class path.
+and unpacks each AAR's classes.jar (and libs/*.jar, with their META-INF/*.kotlin_module so that kotlinc finds
+top-level functions such as lifecycleScope) into target/classes, so that both compilers and the tests have them on
+the class path. Only the AARs that pom.xml lists now are used; the classes that an earlier run unpacked and this one
+did not (a version change, a dropped AAR) are deleted (target/aar-classes.txt records them).
+Rewrites for aapt v1: <macro> and @macro/ (Material 1.5+) are expanded, <dimen>N%</dimen> becomes a fraction item,
+folders for API levels above the framework-res (29) are skipped, android:lStar is dropped.
 """
 import os, re, shutil, subprocess, sys, zipfile
 
@@ -15,15 +19,45 @@ FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 
 
 def rewrite_values(text):
+    # <dimen>30%</dimen> (Material 1.9): aapt v1 takes a fraction only through <item format="fraction">
+    text = re.sub(r'<dimen name="([^"]+)">([0-9.]+%p?)</dimen>',
+                  r'<item name="\1" type="dimen" format="fraction">\2</item>', text)
     text = re.sub(r'<id name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', text)
     text = re.sub(r'<attr format="[^"]*" name="(android:[^"]+)"\s*/>', r'<attr name="\1"/>', text)
     text = re.sub(r'<attr name="(android:[^"]+)" format="[^"]*"\s*/>', r'<attr name="\1"/>', text)
     return text
 
 
+def read_macros(res):
+    """Material 1.5+ declares <macro name="x">value</macro> and refers to it as @macro/x: aapt v1 knows neither."""
+    macros = {}
+    for root, _, files in os.walk(res):
+        if os.path.basename(root).startswith('values'):
+            for f in files:
+                if f.endswith('.xml'):
+                    with open(os.path.join(root, f), encoding='utf-8') as fh:
+                        for m in re.finditer(r'<macro name="([^"]+)"\s*>([^<]*)</macro>', fh.read()):
+                            macros[m.group(1)] = m.group(2).strip()
+    return macros
+
+
+def expand_macros(text, macros):
+    for _ in range(10):
+        new = re.sub(r'@macro/([A-Za-z0-9_.]+)', lambda m: macros.get(m.group(1), m.group(0)), text)
+        if new == text:
+            break
+        text = new
+    return re.sub(r'\s*<macro name="[^"]*"\s*>[^<]*</macro>', '', text)
+
+
 def copy_res(src, dst):
+    macros = read_macros(src)
     for root, _, files in os.walk(src):
         rel = os.path.relpath(root, src)
+        # folders for API levels above this framework-res (Android 10, API 29) name attributes and colours it lacks
+        level = re.search(r'-v(\d+)(-|$)', os.path.basename(root))
+        if level and int(level.group(1)) > 29:
+            continue
         os.makedirs(os.path.join(dst, rel), exist_ok=True)
         for f in files:
             s, d = os.path.join(root, f), os.path.join(dst, rel, f)
@@ -31,6 +65,8 @@ def copy_res(src, dst):
                 with open(s, encoding='utf-8') as fh:
                     text = fh.read()
                 folder = os.path.basename(root)
+                if macros:
+                    text = expand_macros(text, macros)
                 if folder.startswith('values'):
                     text = rewrite_values(text)
                     # attributes that this framework-res does not know
@@ -50,6 +86,33 @@ def manifest_package(path):
     return m.group(1) if m else None
 
 
+def pom_aars(base):
+    """artifactIds of the <type>aar</type> dependencies that pom.xml lists now (stale copies in target/aar are skipped)."""
+    with open(os.path.join(base, 'pom.xml'), encoding='utf-8') as fh:
+        pom = fh.read()
+    out = set()
+    for m in re.finditer(r'<dependency>(.*?)</dependency>', pom, re.S):
+        if '<type>aar</type>' in m.group(1):
+            out.add(re.search(r'<artifactId>([^<]+)</artifactId>', m.group(1)).group(1))
+    return out
+
+
+def remove_stale(target, record, extracted):
+    """Deletes the classes that the last run unpacked into target/classes and this run did not (a version change or a
+    dropped AAR leaves none behind), then records this run's."""
+    classes = os.path.join(target, 'classes')
+    now = set(extracted)
+    if os.path.isfile(record):
+        with open(record, encoding='utf-8') as fh:
+            for line in fh:
+                name = line.rstrip('\n')
+                path = os.path.join(classes, name)
+                if name and name not in now and os.path.isfile(path):
+                    os.remove(path)
+    with open(record, 'w', encoding='utf-8') as fh:
+        fh.write(''.join(n + '\n' for n in sorted(now)))
+
+
 def main():
     base = os.path.abspath(sys.argv[1] if len(sys.argv) > 1 else '.')
     target = os.path.join(base, 'target')
@@ -59,8 +122,11 @@ def main():
     aar_root = os.path.join(target, 'aar')
     out_res = os.path.join(target, 'aar-res')
     shutil.rmtree(out_res, ignore_errors=True)
+    record = os.path.join(target, 'aar-classes.txt')
+    extracted = []
+    wanted = pom_aars(base)
     for name in sorted(os.listdir(aar_root)) if os.path.isdir(aar_root) else []:
-        if not name.endswith('.aar'):
+        if not name.endswith('.aar') or name[:-4] not in wanted:
             continue
         aar = os.path.join(aar_root, name[:-4])
         shutil.rmtree(aar, ignore_errors=True)
@@ -72,8 +138,11 @@ def main():
         for jar in jars:
             if os.path.isfile(jar):
                 with zipfile.ZipFile(jar) as z:
-                    z.extractall(os.path.join(target, 'classes'),
-                                 [n for n in z.namelist() if not n.startswith('META-INF/')])
+                    # META-INF/*.kotlin_module tells kotlinc where the top-level functions are
+                    names = [n for n in z.namelist()
+                             if not n.startswith('META-INF/') or n.endswith('.kotlin_module')]
+                    z.extractall(os.path.join(target, 'classes'), names)
+                    extracted += [n for n in names if not n.endswith('/')]
         pkg = manifest_package(os.path.join(aar, 'AndroidManifest.xml'))
         if pkg:
             packages.append(pkg)
@@ -81,6 +150,7 @@ def main():
             dst = os.path.join(out_res, name)
             copy_res(os.path.join(aar, 'res'), dst)
             res_dirs.append(dst)
+    remove_stale(target, record, extracted)
     gen = os.path.join(target, 'generated-sources/r')
     shutil.rmtree(gen, ignore_errors=True)
     os.makedirs(gen)

@@ -102,8 +102,11 @@ def run_kotlin(files, extra, cp, out):
         fh.write('\n'.join(['-d', out, '-cp', cp, '-no-stdlib', '-no-reflect', '-jvm-target', '17', '-nowarn',
                             '-Xsuppress-version-warnings'] + kts + javas))
     slot = take_slot()
-    p = subprocess.run(['java', '-Xmx3g', '-cp', compiler_cp(), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
-                        '@' + argfile], capture_output=True, text=True, cwd=BASE)
+    try:
+        p = subprocess.run(['java', '-Xmx3g', '-cp', compiler_cp(), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
+                            '@' + argfile], capture_output=True, text=True, cwd=BASE, timeout=600)
+    except subprocess.TimeoutExpired:
+        sys.exit('kotlinc ran past 10 minutes (it can loop on some half-written stand-ins): try again')
     slot.close()
     text = p.stdout + p.stderr
     if p.returncode != 0 and not errors(text):

@@ -38,7 +38,7 @@ public final class AdvertisementRefresher extends i_2 implements fn.e_2 {
 
     @Override
     public final Object u(final Object result) {
-        ym.a_2 suspended = ym.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtils.throwOnFailure(result);
         // The collector runs as a child of this scope, so it ends when that scope does.
         ComposeUtils.asyncCoroutine((z_2) this.scope, null, null, new AdvertisementCollector(this.fragment, null), 3);

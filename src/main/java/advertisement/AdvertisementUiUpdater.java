@@ -65,7 +65,7 @@ public final class AdvertisementUiUpdater extends i_2 implements fn.e_2 {
 
     @Override
     public final Object u(final Object result) {
-        final ym.a_2 suspended = ym.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtils.throwOnFailure(result);
         final AdvertisementDto advertisementDto = (AdvertisementDto) this.advertisement;
         final y_2 unit = y_2.a;

@@ -12,7 +12,7 @@ import com.garmin.android.apps.clipboard.network.dto.IntensityTargetName;
 
 import core.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import focus.FocusState;
 import focus.FocusStateImpl;

@@ -45,7 +45,7 @@ public final class LegalGatewayViewLambda extends zm.i_2 implements fn.e_2 {
 
         @Override
         public final Object u(Object result) {
-                ym.a_2 coroutineSingletons = ym.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 k1_2.G0(result);
                 NetworkState networkState = (NetworkState) this.scope;
                 // GONE while connected, VISIBLE otherwise

@@ -1,7 +1,7 @@
 package lorrirex;
 
 import ao.KSerializer;
-import ao.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import bo.SerialDescriptor;
 

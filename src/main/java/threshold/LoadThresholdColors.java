@@ -11,7 +11,7 @@ import com.garmin.android.apps.clipboard.R;
 
 import app.compose.util.ComposeUtils;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendLambda;
 
@@ -22,7 +22,7 @@ import lang.Intrinsics;
 import app.colorpicker.ColorBubbleItem;
 import app.colorpicker.ColorPickerAdapter;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.ArrayList;
 

@@ -6,11 +6,11 @@ import com.garmin.android.apps.clipboard.network.dto.unmatched.AthleteThresholdS
 
 import app.compose.util.ComposeUtils;
 import core.VoidResult;
-import coroutine.Resumable;
+import kotlin.coroutines.Continuation;
 import functions.Callback2;
 import lambdas.SuspendBlock;
 import lang.Checks;
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Reloads thresholds using the fragment's current config, coach and athlete. The emitted DTO is
@@ -19,7 +19,7 @@ import suspension.SuspendMarker;
 public final class ThresholdConfigContinuation extends SuspendBlock implements Callback2 {
     public final ThresholdSettingsFragment fragment;
 
-    public ThresholdConfigContinuation(ThresholdSettingsFragment thresholdSettingsFragment, Resumable continuation) {
+    public ThresholdConfigContinuation(ThresholdSettingsFragment thresholdSettingsFragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = thresholdSettingsFragment;
     }
@@ -29,14 +29,14 @@ public final class ThresholdConfigContinuation extends SuspendBlock implements C
      */
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        ThresholdConfigContinuation configContinuation = (ThresholdConfigContinuation) create((AthleteThresholdSettingsDto) obj, (Resumable) continuation);
+        ThresholdConfigContinuation configContinuation = (ThresholdConfigContinuation) create((AthleteThresholdSettingsDto) obj, (Continuation) continuation);
         VoidResult unit = VoidResult.INSTANCE;
         configContinuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ThresholdConfigContinuation(this.fragment, continuation);
     }
 
@@ -47,7 +47,7 @@ public final class ThresholdConfigContinuation extends SuspendBlock implements C
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtils.throwOnFailure(obj);
         int stabilityFlags = ThresholdSettingsFragment.STABILITY_FLAGS;
         ThresholdSettingsFragment thresholdSettingsFragment = this.fragment;

@@ -2,31 +2,31 @@ package threshold;
 
 import app.compose.util.ComposeUtils;
 import core.VoidResult;
-import coroutine.Resumable;
+import kotlin.coroutines.Continuation;
 import functions.Callback2;
 import lambdas.SuspendBlock;
-import scope.TaskScope;
-import suspension.SuspendMarker;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ThresholdLaunchContinuation extends SuspendBlock implements Callback2 {
     public Object scope;
     public final ThresholdSettingsFragment fragment;
 
-    public ThresholdLaunchContinuation(ThresholdSettingsFragment thresholdSettingsFragment, Resumable continuation) {
+    public ThresholdLaunchContinuation(ThresholdSettingsFragment thresholdSettingsFragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = thresholdSettingsFragment;
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        ThresholdLaunchContinuation launch = (ThresholdLaunchContinuation) create((TaskScope) obj, (Resumable) continuation);
+        ThresholdLaunchContinuation launch = (ThresholdLaunchContinuation) create((CoroutineScope) obj, (Continuation) continuation);
         VoidResult unit = VoidResult.INSTANCE;
         launch.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ThresholdLaunchContinuation continuation1 = new ThresholdLaunchContinuation(this.fragment, continuation);
         continuation1.scope = obj;
         return continuation1;
@@ -39,9 +39,9 @@ public final class ThresholdLaunchContinuation extends SuspendBlock implements C
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtils.throwOnFailure(obj);
-        TaskScope coroutineScope = (TaskScope) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         ThresholdSettingsFragment fragment = this.fragment;
         ThresholdSaveCollector saveCollector = new ThresholdSaveCollector(fragment, null);
         ComposeUtils.asyncCoroutine(coroutineScope, null, null, saveCollector, 3);

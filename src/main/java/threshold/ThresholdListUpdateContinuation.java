@@ -5,11 +5,11 @@ import android.view.MenuItem;
 import app.compose.util.ComposeUtils;
 import core.Tuple2;
 import core.VoidResult;
-import coroutine.Resumable;
+import kotlin.coroutines.Continuation;
 import functions.Callback2;
 import lambdas.SuspendBlock;
 import lang.Checks;
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
 
@@ -21,14 +21,14 @@ public final class ThresholdListUpdateContinuation extends SuspendBlock implemen
     public Object pair;
     public final ThresholdSettingsFragment fragment;
 
-    public ThresholdListUpdateContinuation(ThresholdSettingsFragment thresholdSettingsFragment, Resumable continuation) {
+    public ThresholdListUpdateContinuation(ThresholdSettingsFragment thresholdSettingsFragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = thresholdSettingsFragment;
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        ThresholdListUpdateContinuation update = (ThresholdListUpdateContinuation) create((Tuple2) obj, (Resumable) continuation);
+        ThresholdListUpdateContinuation update = (ThresholdListUpdateContinuation) create((Tuple2) obj, (Continuation) continuation);
         VoidResult unit = VoidResult.INSTANCE;
         update.invokeSuspend(unit);
         return unit;
@@ -39,7 +39,7 @@ public final class ThresholdListUpdateContinuation extends SuspendBlock implemen
      * field rather than from its argument.
      */
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ThresholdListUpdateContinuation continuation1 = new ThresholdListUpdateContinuation(this.fragment, continuation);
         continuation1.pair = obj;
         return continuation1;
@@ -47,7 +47,7 @@ public final class ThresholdListUpdateContinuation extends SuspendBlock implemen
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtils.throwOnFailure(obj);
         Tuple2 pair = (Tuple2) this.pair;
         // In athlete mode the adapter gets (second, first). Otherwise it gets only the first list,

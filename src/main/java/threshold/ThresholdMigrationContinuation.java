@@ -38,7 +38,7 @@ public final class ThresholdMigrationContinuation extends zm.i_2 implements fn.e
 
     @Override
     public final Object u(Object obj) {
-        ym.a_2 coroutineSingletons = ym.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         dk.k1_2.G0(obj);
         AthleteThresholdSettingsDto athleteThresholdSettingsDto = (AthleteThresholdSettingsDto) this.data;
         ThresholdFragmentViewModel thresholdFragmentViewModel = this.model;

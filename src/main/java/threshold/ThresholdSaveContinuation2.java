@@ -11,11 +11,11 @@ import app.sync4.AthleteThresholdOverallResult;
 
 import tm.Unit;
 
-import xm.Continuation;
+import kotlin.coroutines.Continuation;
 
 import zm.SuspendLambda;
 
-import ym.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that takes one AthleteThresholdOverallResult and hands its global and individual

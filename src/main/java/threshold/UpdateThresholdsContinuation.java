@@ -8,11 +8,11 @@ import bundles.Bundles;
 import com.garmin.android.apps.clipboard.network.dto.unmatched.AthleteThresholdSettingsDto;
 import core.Tuple2;
 import core.VoidResult;
-import coroutine.Resumable;
+import kotlin.coroutines.Continuation;
 import functions.Callback2;
 import lambdas.SuspendBlock;
 import results.FragmentResults;
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * After thresholds are updated, hands a refresh flag back to the listener and closes this sheet.
@@ -20,7 +20,7 @@ import suspension.SuspendMarker;
 public final class UpdateThresholdsContinuation extends SuspendBlock implements Callback2 {
     public final ThresholdSettingsFragment fragment;
 
-    public UpdateThresholdsContinuation(ThresholdSettingsFragment thresholdSettingsFragment, Resumable continuation) {
+    public UpdateThresholdsContinuation(ThresholdSettingsFragment thresholdSettingsFragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = thresholdSettingsFragment;
     }
@@ -31,20 +31,20 @@ public final class UpdateThresholdsContinuation extends SuspendBlock implements 
      */
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        UpdateThresholdsContinuation update = (UpdateThresholdsContinuation) create((AthleteThresholdSettingsDto) obj, (Resumable) continuation);
+        UpdateThresholdsContinuation update = (UpdateThresholdsContinuation) create((AthleteThresholdSettingsDto) obj, (Continuation) continuation);
         VoidResult unit = VoidResult.INSTANCE;
         update.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new UpdateThresholdsContinuation(this.fragment, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtils.throwOnFailure(obj);
         Tuple2[] entries = new Tuple2[1];
         Boolean refresh = Boolean.TRUE;

@@ -19,7 +19,7 @@ import com.garmin.android.apps.clipboard.shared.features.metrics.ClipboardMetric
 import com.garmin.android.apps.clipboard.shared.features.metrics.MetricsConfigRepository;
 import com.google.android.material.button.MaterialButton;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.Map;
 import runtime.Intrinsics;

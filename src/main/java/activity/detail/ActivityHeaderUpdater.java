@@ -10,7 +10,7 @@ import app.activitytype.ActivityTypeHelper;
 import app.settings3.AthleteActivityView;
 import app.checks.NullChecks;
 import app.compose.util.ComposeUtils;
-import app.continuation.Resumable;
+import kotlin.coroutines.Continuation;
 import app.core.UnitValue;
 import app.coroutines.SuspendBlock;
 import app.functions.BinaryFunction;
@@ -18,7 +18,7 @@ import app.invite.ComposableContentLambda;
 import app.invite.ComposableLambdaSupport;
 import app.lambdas.ContentLambda;
 import app.screendata.ActivityDetailsScreenData;
-import app.suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.binding.DordeFenActivitiesBinding;
 import app.ui.helpers.ViewHelpers;
 
@@ -42,7 +42,7 @@ public final class ActivityHeaderUpdater extends SuspendBlock implements BinaryF
     public Object screenData;
     public final AthleteActivityViewFragment fragment;
 
-    public ActivityHeaderUpdater(AthleteActivityViewFragment athleteActivityViewFragment, Resumable continuation) {
+    public ActivityHeaderUpdater(AthleteActivityViewFragment athleteActivityViewFragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = athleteActivityViewFragment;
     }
@@ -51,11 +51,11 @@ public final class ActivityHeaderUpdater extends SuspendBlock implements BinaryF
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance bound to the incoming screen data and runs it at once, so state
         // is never shared between calls.
-        return ((ActivityHeaderUpdater) create((ActivityDetailsScreenData) obj, (Resumable) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ActivityHeaderUpdater) create((ActivityDetailsScreenData) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override 
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ActivityHeaderUpdater activityHeaderUpdater = new ActivityHeaderUpdater(this.fragment, continuation);
         // invokeSuspend reads the data from this field, so it must be set before the block runs.
         activityHeaderUpdater.screenData = obj;
@@ -65,7 +65,7 @@ public final class ActivityHeaderUpdater extends SuspendBlock implements BinaryF
     @Override 
     public final Object invokeSuspend(Object obj) {
         final AthleteActivityViewFragment athleteActivityViewFragment = this.fragment;
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtils.throwOnFailure(obj);
         ActivityDetailsScreenData activityDetailsScreenData = (ActivityDetailsScreenData) this.screenData;
         String activityName = null;

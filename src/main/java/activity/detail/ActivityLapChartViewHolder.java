@@ -13,7 +13,7 @@ import com.garmin.android.apps.clipboard.shared.features.metrics.MetricsConfigRe
 import com.google.android.material.button.MaterialButton;
 
 import lambdas.ValueHolder;
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Card holder for the lap chart. Its metrics feature is always ActivityDetailsLapChart, and
@@ -27,7 +27,7 @@ public final class ActivityLapChartViewHolder extends AthleteActivityViewHolder 
     public ActivityDetailsDto activityDetails;
 
     public ActivityLapChartViewHolder(
-            TaskScope lifecycleScope,
+            CoroutineScope lifecycleScope,
             RecyclerView viewParent,
             ActivitiesChartBinding binding,
             MetricsConfigRepository metricsDefaultsImporter) {

@@ -17,7 +17,7 @@ import com.google.android.material.button.MaterialButton;
 
 import java.util.List;
 
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import tableviews.CollectionsUtils;
 
 /**
@@ -34,7 +34,7 @@ public final class ActivityLapTableViewHolder extends AthleteActivityViewHolder 
     public final ClipboardMetricsFeature feature;
     public ActivityDetailsDto activityDetails;
 
-    public ActivityLapTableViewHolder(TaskScope coroutineScope, RecyclerView recyclerView,
+    public ActivityLapTableViewHolder(CoroutineScope coroutineScope, RecyclerView recyclerView,
             TableCellBinding tableCellBinding, MetricsConfigRepository metricsConfigRepository) {
         super(coroutineScope, recyclerView, tableCellBinding);
         ClipboardMetricsFeature clipboardMetricsFeature = ClipboardMetricsFeature.ActivityDetailsLapTable;

@@ -3,12 +3,12 @@ package activity.detail;
 import com.garmin.android.apps.clipboard.features.athlete.activityView.AthleteActivityViewFragment;
 
 import app.compose.util.ComposeUtils;
-import continuations.Resumption;
+import kotlin.coroutines.Continuation;
 import core.VoidResult;
 import coroutinesteps.SuspendBlock;
 import functions.TwoArgFunction;
-import scopes.TaskScope;
-import suspension.SuspendState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend block that starts three collectors in the given scope (view state, summary, details
@@ -20,7 +20,7 @@ public final class ActivityViewLaunchCoroutine extends SuspendBlock implements T
     public final AthleteActivityViewFragment fragment;
 
     public ActivityViewLaunchCoroutine(AthleteActivityViewFragment athleteActivityViewFragment,
-            Resumption continuation) {
+            Continuation continuation) {
         super(2, continuation);
         this.fragment = athleteActivityViewFragment;
     }
@@ -30,14 +30,14 @@ public final class ActivityViewLaunchCoroutine extends SuspendBlock implements T
         // Each call builds a fresh copy bound to the scope and runs that copy, so the scope field
         // is never shared between launches.
         ActivityViewLaunchCoroutine athleteActivityViewStateHandler =
-                (ActivityViewLaunchCoroutine) newInstance((TaskScope) obj, (Resumption) obj2);
+                (ActivityViewLaunchCoroutine) newInstance((CoroutineScope) obj, (Continuation) obj2);
         VoidResult unit = VoidResult.INSTANCE;
         athleteActivityViewStateHandler.execute(unit);
         return unit;
     }
 
     @Override
-    public final Resumption newInstance(Object obj, Resumption continuation) {
+    public final Continuation newInstance(Object obj, Continuation continuation) {
         ActivityViewLaunchCoroutine athleteActivityViewStateHandler =
                 new ActivityViewLaunchCoroutine(this.fragment, continuation);
         // execute reads the scope from this field, so it must be set before execute runs.
@@ -47,10 +47,10 @@ public final class ActivityViewLaunchCoroutine extends SuspendBlock implements T
 
     @Override
     public final Object execute(Object obj) {
-        SuspendState coroutineSingletons = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown here, before any collector is started.
         ComposeUtils.throwOnFailure(obj);
-        TaskScope coroutineScope = (TaskScope) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         AthleteActivityViewFragment athleteActivityViewFragment = this.fragment;
         // The three launches run side by side in the scope. Their order only sets which starts
         // first, and none waits for another.

@@ -5,13 +5,13 @@ import android.os.Bundle;
 import app.coach.ui3.IntensityTargetScreens;
 import app.coach.util.CoachObservable;
 import app.compose.util.ComposeUtils;
-import app.continuation.Resumable;
+import kotlin.coroutines.Continuation;
 import app.core.Pair2;
 import app.core.UnitValue;
 import app.coroutines.SuspendBlock;
 import app.functions.BinaryFunction;
 import app.serialization.JsonSerializer;
-import app.suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import com.garmin.android.apps.clipboard.features.athlete.activityView.AthleteActivityViewFragment;
 
@@ -22,24 +22,24 @@ import com.garmin.android.apps.clipboard.features.athlete.activityView.AthleteAc
 public final class DeleteActivityAction extends SuspendBlock implements BinaryFunction {
     public final AthleteActivityViewFragment fragment;
 
-    public DeleteActivityAction(AthleteActivityViewFragment athleteActivityViewFragment, Resumable continuation) {
+    public DeleteActivityAction(AthleteActivityViewFragment athleteActivityViewFragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = athleteActivityViewFragment;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DeleteActivityAction) create((UnitValue) obj, (Resumable) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((DeleteActivityAction) create((UnitValue) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DeleteActivityAction(this.fragment, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtils.throwOnFailure(obj);
         // The listener must use this request key and bundle key to learn that its data needs
         // reloading.

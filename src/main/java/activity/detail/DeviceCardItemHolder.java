@@ -7,7 +7,7 @@ import app.callbacks.MultiActionCallback;
 import app.checks.NullChecks;
 import app.invite.ComposableContentLambda;
 import app.invite.ComposableLambdaSupport;
-import app.scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.binding.ActivitiesCalendarBinding;
 import app.ui.helpers.ViewHelpers;
 
@@ -21,7 +21,7 @@ public final class DeviceCardItemHolder extends ActivityBaseCard {
     /**
      * The parent is checked before the superclass constructor sees it.
      */
-    public DeviceCardItemHolder(TaskScope taskScope, RecyclerView recyclerView, ActivitiesCalendarBinding activitiesCalendarBinding) {
+    public DeviceCardItemHolder(CoroutineScope taskScope, RecyclerView recyclerView, ActivitiesCalendarBinding activitiesCalendarBinding) {
         NullChecks.checkParameter("parent", recyclerView);
         super(taskScope, recyclerView, activitiesCalendarBinding);
         this.binding = activitiesCalendarBinding;

@@ -18,7 +18,7 @@ import com.garmin.android.apps.clipboard.network.dto.MemberSettingsDto;
 import com.garmin.android.apps.clipboard.network.dto.enums.SharingPermissionType;
 import com.google.android.material.button.MaterialButton;
 
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Card whose compose content is shown only when the athlete allows LOCATION sharing for memberId.
@@ -31,7 +31,7 @@ public final class LocationSharingCard extends AthleteActivityViewHolder {
     public ActivityDetailsScreenData memberSettingsState;
 
     public LocationSharingCard(
-            TaskScope lifecycleScope,
+            CoroutineScope lifecycleScope,
             RecyclerView viewParent,
             ActivitiesCalendarBinding binding) {
         super(lifecycleScope, viewParent, binding);

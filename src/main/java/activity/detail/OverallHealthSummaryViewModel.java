@@ -6,7 +6,7 @@ import com.garmin.android.apps.clipboard.network.dto.activity.OverallHealthSumma
 
 import comparators.ComparatorFactory;
 import flows.FlowCollectKt;
-import flows.MutableValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.ReadOnlyValueFlow;
 import healthsummary.ActivityTypeHelper;
 import listutils.CollectionUtils2;
@@ -20,11 +20,11 @@ import java.util.List;
  */
 public final class OverallHealthSummaryViewModel extends ViewModel {
 
-    public final MutableValueFlow mutableSummary;
+    public final MutableStateFlow mutableSummary;
     public final ReadOnlyValueFlow summary;
 
     public OverallHealthSummaryViewModel() {
-        MutableValueFlow mutableFlow = FlowCollectKt.createMutable(EmptyItemList.INSTANCE);
+        MutableStateFlow mutableFlow = FlowCollectKt.createMutable(EmptyItemList.INSTANCE);
         this.mutableSummary = mutableFlow;
         this.summary = new ReadOnlyValueFlow(mutableFlow);
     }

@@ -1,7 +1,7 @@
 package activity.detail;
 
 import app.ui2.ViewModelFlowCollector;
-import continuations.Resumption;
+import kotlin.coroutines.Continuation;
 import coroutinesteps.ContinuationStep;
 
 public final class SuspendCallContinuation extends ContinuationStep {
@@ -10,7 +10,7 @@ public final class SuspendCallContinuation extends ContinuationStep {
     public int labelBits;
     public final ViewModelFlowCollector source;
 
-    public SuspendCallContinuation(ViewModelFlowCollector viewModelFlowCollector, Resumption continuation) {
+    public SuspendCallContinuation(ViewModelFlowCollector viewModelFlowCollector, Continuation continuation) {
         super(continuation);
         this.source = viewModelFlowCollector;
     }

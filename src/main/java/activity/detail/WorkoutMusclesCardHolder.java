@@ -7,7 +7,7 @@ import app.collections.CollectionAdds;
 import app.collections.CollectionUtils2;
 import app.collections.EmptyItemList;
 import app.metrics.StrengthSet;
-import app.scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.binding.MultiLayoutBinding;
 import app.ui.binding.SwitchableLayoutBinding;
 
@@ -28,7 +28,7 @@ public final class WorkoutMusclesCardHolder extends ActivityBaseCard {
     public final SwitchableLayoutBinding binding;
     public List exercises;
 
-    public WorkoutMusclesCardHolder(TaskScope taskScope, RecyclerView recyclerView, SwitchableLayoutBinding switchableLayoutBinding) {
+    public WorkoutMusclesCardHolder(CoroutineScope taskScope, RecyclerView recyclerView, SwitchableLayoutBinding switchableLayoutBinding) {
         NullChecks.checkParameter("parent", recyclerView);
         super(taskScope, recyclerView, switchableLayoutBinding);
         this.binding = switchableLayoutBinding;

@@ -15,7 +15,7 @@ import app.compose.util.ComposeUtils;
 
 import compose.WorkoutStep;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendLambda;
 
@@ -36,9 +36,9 @@ import activity.detail.MapType;
 
 import runtime.Unit;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Loads map state for one activity. With no details, no samples or no coordinates, it only sets

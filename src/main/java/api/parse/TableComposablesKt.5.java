@@ -17,9 +17,9 @@ import com.garmin.android.apps.clipboard.features.onboarding.ManageTeamNavGraph;
 import com.garmin.android.apps.clipboard.features.onboarding.ManageTeamViewModel;
 import com.garmin.android.apps.clipboard.shared.compose.ui.widgets.table.model.TableSortParams;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import focus.FocusManager;
 

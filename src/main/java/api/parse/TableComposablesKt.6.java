@@ -17,7 +17,7 @@ import com.garmin.android.apps.clipboard.shared.features.settings.SettingsViewMo
 
 import collections.CollectionsUtils;
 import common.ComposeUtils;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.flow.ResultFlow;
 import font.TextWeight;
 import functions.ColumnRenderer;

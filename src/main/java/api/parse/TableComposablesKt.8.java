@@ -51,11 +51,11 @@ import app.ui.compose2.ComposeHelpers;
 
 import composeutil.CompositionHelpers;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import events.JsonSerializer;
 
-import flows.EventFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import functions.Function1Callback;
 import functions.Supplier;
@@ -568,7 +568,7 @@ public abstract class TableComposablesKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(755636186);
         State collectProfile = SharedHelpers.collectAsState(viewModel.teamProfile, composerImpl);
-        EventFlow engineEvents = viewModel.events;
+        SharedFlow engineEvents = viewModel.events;
         // The result handler is recreated when windowInfo or onAction changes, so collected events
         // always reach the current callback.
         boolean changed = composerImpl.changed(windowInfo) | composerImpl.changed(onAction);

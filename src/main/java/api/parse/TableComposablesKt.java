@@ -308,7 +308,7 @@ public abstract class TableComposablesKt {
         }
         cancellable.l(outcome);
         Object result = cancellable.t();
-        if (result == ym.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             m_2.t0(continuation);
         }
         return result;

@@ -18,7 +18,7 @@ import lp.Path;
 import lp.Post;
 import lp.Put;
 import tm.Unit;
-import xm.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface WorkoutApi {
    /**

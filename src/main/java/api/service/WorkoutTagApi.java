@@ -12,7 +12,7 @@ import lp.Delete;
 import lp.Get;
 import lp.Path;
 import lp.Post;
-import xm.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface WorkoutTagApi {
    /**

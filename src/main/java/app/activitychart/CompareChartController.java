@@ -48,8 +48,8 @@ import kotlin.collections.EmptyList;
 public final class CompareChartController {
 
     public final CombinedChart chart;
-    public final wn.e_2 leftScope;
-    public final wn.e_2 rightScope;
+    public final kotlinx.coroutines.CoroutineScope leftScope;
+    public final kotlinx.coroutines.CoroutineScope rightScope;
 
     public AppHelpers chartType;
     public Function1Callback callback;
@@ -69,7 +69,7 @@ public final class CompareChartController {
     public CompareChartController(CombinedChart chart) {
         this.chart = chart;
         // Both scopes share one parent job.
-        rn.h1_2 job = kg.e0_2.a();
+        kotlinx.coroutines.CompletableJob job = kg.e0_2.a();
         this.leftScope = ActivityTypeHelper.createScope(
                 ActivityTypeHelper.plus(job, rn.l0_2.b));
         this.rightScope = ActivityTypeHelper.createScope(

@@ -2,7 +2,7 @@ package app.athlete2;
 
 import android.view.ViewGroup;
 
-import rn.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui3.BaseCardViewHolder;
 

@@ -6,7 +6,7 @@ import app.coach.table.UiActionTask;
 import app.ui.binding.MultiLayoutBinding;
 import app.checks.Checks;
 import app.collection.EmptyList;
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.zaltaro.PainReportsAdapter;
 
 import com.garmin.android.apps.clipboard.features.common.BaseCardItem;

@@ -25,7 +25,7 @@ import com.garmin.android.apps.clipboard.shared.features.metrics.MetricsDefaults
 import com.google.android.material.button.MaterialButton;
 import functions.Function1Callback;
 import recycler.BaseViewHolder;
-import scopes.JobScope;
+import kotlinx.coroutines.CoroutineScope;
 import views.ChildViews;
 
 import java.util.List;
@@ -46,7 +46,7 @@ public final class ActivitiesTableAdapter extends BaseCardAdapter {
      */
     public List selectionList;
     public OverallHealthSummaryDto summaryDto;
-    public JobScope scope;
+    public CoroutineScope scope;
 
     public ActivitiesTableAdapter(MetricsDefaultsImporter metricsDefaultsImporter) {
         NullChecks.checkParameter("metricsDefaultsImporter", metricsDefaultsImporter);
@@ -79,7 +79,7 @@ public final class ActivitiesTableAdapter extends BaseCardAdapter {
         NullChecks.checkParameter("parent", recyclerView);
         // scope is read when the holder is created. A card created before scope is set receives
         // null.
-        JobScope jobScope = this.scope;
+        CoroutineScope jobScope = this.scope;
         // Inflated with no parent and attachToRoot false, because RecyclerView attaches item views
         // itself.
         View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_coach_portal_activities_view_type_table, null, false);

@@ -23,7 +23,7 @@ import app.activitychart.ActivityBarChartPresenter;
 import app.activitychart.LegendAdapter;
 import pg.CollectionsUtils;
 import app.roster.ui.DispatchAction;
-import rn.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import um.EmptyList;
 import activitycharts.ActivityComparison;
 import x.ActivityTypeHelper;

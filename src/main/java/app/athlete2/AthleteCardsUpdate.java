@@ -57,7 +57,7 @@ public final class AthleteCardsUpdate extends zm.i_2 implements fn.e_2 {
 
     @Override
     public final Object u(Object obj) {
-        ym.a_2 coroutineSingletons = ym.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtils.throwOnFailure(obj);
         AthleteDetailsScreenData athleteDetailsScreenData = (AthleteDetailsScreenData) this.data;
         tm.y_2 unit = tm.y_2.a;

@@ -20,7 +20,7 @@ import gn.ObjectRef;
 import lg.Intrinsics;
 import pg.CollectionsUtils;
 import app.roster.ui.DispatchAction;
-import rn.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import tm.Pair2;
 import um.EmptyList;
 import app.coach.table.UiActionTask;

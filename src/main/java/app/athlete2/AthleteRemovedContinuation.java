@@ -11,8 +11,8 @@ import fn.Function2;
 import lg.Intrinsics;
 import tm.Pair2;
 import tm.Unit;
-import xm.Continuation;
-import ym.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import zm.SuspendLambda;
 import app.compose.util.ComposeUtils;
 

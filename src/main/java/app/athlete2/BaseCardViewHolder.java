@@ -3,13 +3,13 @@ package app.athlete2;
 import android.view.ViewGroup;
 
 import app.coach.BaseOwner;
-import scopes.JobScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Constructor passes scope, parent and owner straight to app.ui3.BaseCardViewHolder.
  */
 public abstract class BaseCardViewHolder extends app.ui3.BaseCardViewHolder {
-    public BaseCardViewHolder(JobScope scope, ViewGroup viewGroup, BaseOwner baseOwner) {
+    public BaseCardViewHolder(CoroutineScope scope, ViewGroup viewGroup, BaseOwner baseOwner) {
         super(scope, viewGroup, baseOwner);
     }
 }

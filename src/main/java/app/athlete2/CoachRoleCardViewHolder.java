@@ -6,7 +6,7 @@ import app.coach.table.UiActionTask;
 import app.ui.binding.CoachWorkoutsCardBinding;
 import app.checks.Checks;
 import app.collection.EmptyList;
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.athlete.notes.DayListDisplayMode;
 import app.workouts.WorkoutListAdapter;
 

@@ -12,7 +12,7 @@ import healthstats.HealthStatsHolder;
 import healthstats.HealthStatsTableAdapter;
 import intrinsics.Intrinsics;
 import listutils.CollectionsUtils;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 

@@ -29,7 +29,7 @@ public final class DateRangeUpdateJob extends zm.i_2 implements fn.e_2 {
      */
     @Override
     public final Object u(Object result) {
-        ym.a_2 suspended = ym.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
         dk.k1_2.G0(result);
         app.settings3.SettingsRepository.INSTANCE.saveDateRange(this.dateRange);

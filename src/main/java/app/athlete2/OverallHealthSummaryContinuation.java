@@ -5,8 +5,8 @@ import com.garmin.android.apps.clipboard.network.dto.activity.OverallHealthSumma
 import fn.Function2;
 import lg.Intrinsics;
 import tm.Unit;
-import xm.Continuation;
-import ym.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import zm.SuspendLambda;
 import app.compose.util.ComposeUtils;
 

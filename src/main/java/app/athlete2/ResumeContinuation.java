@@ -1,7 +1,7 @@
 package app.athlete2;
 
 import app.flow.ProjectingFlowCollector;
-import continuations.ContinuationRef;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationBase;
 
 /**
@@ -13,7 +13,7 @@ public final class ResumeContinuation extends ContinuationBase {
     public Object result;
     public int label;
 
-    public ResumeContinuation(ProjectingFlowCollector projectingFlowCollector, ContinuationRef continuation) {
+    public ResumeContinuation(ProjectingFlowCollector projectingFlowCollector, Continuation continuation) {
         super(continuation);
         this.$source = projectingFlowCollector;
     }

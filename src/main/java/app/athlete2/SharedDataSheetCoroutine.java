@@ -24,9 +24,9 @@ import um.CollectionUtils;
 
 import vi.JsonSerializer;
 
-import xm.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ym.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import zm.SuspendLambda;
 

@@ -36,7 +36,7 @@ public final class ClipboardStartupAction extends zm.i_2 implements fn.e_2 {
 
     @Override
     public final Object u(Object obj) {
-        ym.a_2 suspended = ym.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         dk.k1_2.G0(obj);
         AccountsUpdateListener accountsUpdateListener = ClipboardApp.appController;
         // A missing appController is not tolerated: this branch always ends by throwing.

@@ -79,7 +79,7 @@ public final class StartupAction extends Lambda implements Function0 {
         appModePrefs.prefs.edit().remove("APP_MODE_PREFS_KEY").apply();
         IntensityTargetScreens.getPreferences(SettingsRepository.INSTANCE.getPrefsName()).edit().clear().apply();
         IntensityTargetScreens.getPreferences(WeeklyOverviewFilter.instance.getPrefsName()).edit().clear().apply();
-        xn.f_2 dispatcher = rn.l0_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = rn.l0_2.a;
         dk.k1_2.r0(x.d_2.h(wn.o_2.a), null, null, new ClipboardStartupAction(clipboardApp, null), 3);
         return;
       }

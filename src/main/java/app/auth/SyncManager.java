@@ -6,14 +6,14 @@ import com.garmin.android.library.mobileauth.model.OAuth2ITData;
 
 import app.compose.util.k1_2;
 
-import rn.h1_2;
+import kotlinx.coroutines.CompletableJob;
 
 import app.ui.actions.l1;
 
 public final class SyncManager {
-    public final wn.e_2 defaultScope;
+    public final kotlinx.coroutines.CoroutineScope defaultScope;
     public final AuthorizedApiClient lifecycleAdapter;
-    public final wn.e_2 ioScope;
+    public final kotlinx.coroutines.CoroutineScope ioScope;
     /**
      * This is null until it is assigned. The sign-in handler sets it after a successful response.
      */
@@ -21,7 +21,7 @@ public final class SyncManager {
 
     public SyncManager(AuthorizedApiClient authorizedApiClient) {
         this.lifecycleAdapter = authorizedApiClient;
-        h1_2 apiRequest = kg.e0_2.a();
+        CompletableJob apiRequest = kg.e0_2.a();
         this.defaultScope = x.d_2.h(x.d_2.P1(apiRequest, rn.l0_2.b));
         this.ioScope = x.d_2.h(x.d_2.P1(apiRequest, wn.o_2.a));
     }

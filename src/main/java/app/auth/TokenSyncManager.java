@@ -15,7 +15,7 @@ import checks.ParamChecks;
 import com.garmin.android.apps.clipboard.network.dto.FirebaseTokenDto;
 import com.garmin.android.apps.clipboard.shared.features.entry.AppModeType;
 import coroutine.DispatcherPool;
-import coroutine.ParentJob;
+import kotlinx.coroutines.CompletableJob;
 import env.ServerEnvironment;
 import flows.FlowOps;
 import helpers.ActivityTypeHelper;
@@ -27,7 +27,7 @@ import org.joda.time.DateTime;
 import org.joda.time.LocalDate;
 import prefs.AppModePrefs;
 import scopes.MainThread;
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Keeps the push notification token registered with the backend
@@ -39,8 +39,8 @@ public final class TokenSyncManager {
     public final AppModePrefs modeProvider;
     public final MemberNotificationUseCase tokenRepository;
     public final MemberNotificationsUseCase remoteService;
-    public final TaskScope scope;
-    public final TaskScope mainScope;
+    public final CoroutineScope scope;
+    public final CoroutineScope mainScope;
 
     public TokenSyncManager(
         AuthSession client,
@@ -55,7 +55,7 @@ public final class TokenSyncManager {
 
         // Both scopes share this one parent job: network work runs on the io dispatcher and UI
         // work on the main dispatcher.
-        ParentJob crashReporter = CrashReporter.newJob();
+        CompletableJob crashReporter = CrashReporter.newJob();
         this.scope = ActivityTypeHelper.scopeOf(ActivityTypeHelper.combine(crashReporter, DispatcherPool.io));
         this.mainScope = ActivityTypeHelper.scopeOf(ActivityTypeHelper.combine(crashReporter, MainThread.dispatcher));
     }

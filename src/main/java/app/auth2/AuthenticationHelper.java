@@ -34,9 +34,9 @@ import lazy.Lazy2;
 import lg.Intrinsics;
 import logging.Logger2;
 import app.tasks.AccountCallbackRunnable;
-import wn.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import rn.CoroutineName;
+import kotlinx.coroutines.CoroutineName;
 import rn.Dispatchers;
 import rn.c0_2;
 

@@ -15,7 +15,7 @@ import app.coach.ui.KeyboardOptions;
 import app.coach.ui3.IntensityTargetScreens;
 import app.context.ComposeUtils;
 import app.core.Unit;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.focus.Callback;
 import app.font.FontWeight;
 import app.functions.ComposableFunction3;

@@ -16,9 +16,9 @@ import tm.Unit;
 
 import um.CollectionUtils2;
 
-import xm.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ym.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import zm.SuspendLambda;
 

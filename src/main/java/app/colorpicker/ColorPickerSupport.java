@@ -14,7 +14,7 @@ import composeruntime.ScopeCanceller;
 
 import composeui.NodeUpdater;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutinesandroid.AndroidDispatcherSource;
 import coroutinesandroid.AndroidExceptionHandler;

@@ -2,9 +2,9 @@ package app.colorpicker;
 
 import com.garmin.android.apps.clipboard.features.common.colorPicker.DefaultColorPickerViewModel;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinescore.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import coroutinesjvm.SuspendLambda;
 

@@ -2,7 +2,7 @@ package app.coroutines;
 
 import app.compose.util.ComposeUtils;
 
-import continuations.Completion;
+import kotlin.coroutines.Continuation;
 
 import coroutinebase.SuspendBlock;
 
@@ -10,9 +10,9 @@ import functions.Function2Callback;
 
 import handlers.ClickHandler;
 
-import markers.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import units.UnitValue;
 
@@ -25,28 +25,28 @@ public final class ClearStateCoroutine extends SuspendBlock implements Function2
    public final ClickHandler cache;
 
 
-   public ClearStateCoroutine(ClickHandler cache, Completion completion) {
+   public ClearStateCoroutine(ClickHandler cache, Continuation completion) {
       super(2, completion);
       this.cache = cache;
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      ClearStateCoroutine coroutine = (ClearStateCoroutine)this.create((TaskScope)scope, (Completion)completion);
+      ClearStateCoroutine coroutine = (ClearStateCoroutine)this.create((CoroutineScope)scope, (Continuation)completion);
       UnitValue unit = UnitValue.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final Completion create(Object value, Completion completion) {
+   public final Continuation create(Object value, Continuation completion) {
       // Every run gets a fresh instance that shares the same cache; the passed value is ignored.
       return new ClearStateCoroutine(this.cache, completion);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ComposeUtils.throwOnFailure(result);
       this.cache.clear();
       return UnitValue.INSTANCE;

@@ -2,20 +2,20 @@ package app.coroutines;
 
 import app.compose.util.ComposeUtils;
 
-import continuations.Completion;
+import kotlin.coroutines.Continuation;
 
 import coroutinebase.SuspendBlock;
 
 import functions.Function2Callback;
 
-import markers.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import preferences.MimeTraInfo;
 import preferences.KeyedPrefs;
 
 import runtime.ObservableState;
 
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.settings3.SettingsRepository;
 
@@ -30,27 +30,27 @@ public final class MarkHintSeenCoroutine extends SuspendBlock implements Functio
    public final ObservableState flagState;
 
 
-   public MarkHintSeenCoroutine(ObservableState flagState, Completion completion) {
+   public MarkHintSeenCoroutine(ObservableState flagState, Continuation completion) {
       super(2, completion);
       this.flagState = flagState;
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      MarkHintSeenCoroutine coroutine = (MarkHintSeenCoroutine)this.create((TaskScope)scope, (Completion)completion);
+      MarkHintSeenCoroutine coroutine = (MarkHintSeenCoroutine)this.create((CoroutineScope)scope, (Continuation)completion);
       UnitValue unit = UnitValue.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final Completion create(Object value, Completion completion) {
+   public final Continuation create(Object value, Continuation completion) {
       return new MarkHintSeenCoroutine(this.flagState, completion);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ComposeUtils.throwOnFailure(result);
       KeyedPrefs hintPrefs = (MimeTraInfo)MimeTraInfo.typeId.from(SettingsRepository.INSTANCE.current());
       // apply() commits the edit to disk in the background, and the in-memory flag below is set

@@ -2,17 +2,17 @@ package app.coroutines;
 
 import app.compose.util.ComposeUtils;
 
-import continuations.Completion;
+import kotlin.coroutines.Continuation;
 
 import coroutinebase.SuspendBlock;
 
 import functions.Function2Callback;
 
-import markers.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import runtime.ObservableState;
 
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import units.UnitValue;
 
@@ -22,12 +22,12 @@ import units.UnitValue;
  */
 public final class ShowHintIfNeededCoroutine extends SuspendBlock implements Function2Callback {
 
-   public final TaskScope scope;
+   public final CoroutineScope scope;
    public final ObservableState firstRunFlag;
    public final ObservableState hintShownFlag;
 
 
-   public ShowHintIfNeededCoroutine(TaskScope scope, ObservableState firstRunFlag, ObservableState hintShownFlag, Completion completion) {
+   public ShowHintIfNeededCoroutine(CoroutineScope scope, ObservableState firstRunFlag, ObservableState hintShownFlag, Continuation completion) {
       super(2, completion);
       this.scope = scope;
       this.firstRunFlag = firstRunFlag;
@@ -36,20 +36,20 @@ public final class ShowHintIfNeededCoroutine extends SuspendBlock implements Fun
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      ShowHintIfNeededCoroutine coroutine = (ShowHintIfNeededCoroutine)this.create((TaskScope)scope, (Completion)completion);
+      ShowHintIfNeededCoroutine coroutine = (ShowHintIfNeededCoroutine)this.create((CoroutineScope)scope, (Continuation)completion);
       UnitValue unit = UnitValue.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final Completion create(Object value, Completion completion) {
+   public final Continuation create(Object value, Continuation completion) {
       return new ShowHintIfNeededCoroutine(this.scope, this.firstRunFlag, this.hintShownFlag, completion);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ComposeUtils.throwOnFailure(result);
       // Both states are cast to Boolean and unboxed, so a null value in either one throws.
       if ((Boolean)this.firstRunFlag.getValue()) {

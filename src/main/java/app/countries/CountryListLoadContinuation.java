@@ -3,7 +3,7 @@ package app.countries;
 import java.net.URL;
 
 import app.device.AppHelpers;
-import xm.Continuation;
+import kotlin.coroutines.Continuation;
 import zm.ContinuationImpl;
 
 public final class CountryListLoadContinuation extends ContinuationImpl {

@@ -9,10 +9,10 @@ import fn.Function2;
 import lg.m_2;
 import http.HttpResponse;
 import pn.Charsets;
-import rn.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import tm.Unit;
-import xm.Continuation;
-import ym.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import zm.SuspendLambda;
 
 import java.net.URL;

@@ -28,7 +28,7 @@ import app.coach.table.EventDispatcher;
 
 import events.EventCollector;
 
-import flows.SettingsFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import functions.Function1Callback;
 import functions.Function4;
@@ -243,7 +243,7 @@ public final class InviteComposableLambda extends LambdaBase implements Function
                     Intrinsics.checkNotNullParameter("$this$composable", scope);
                     Intrinsics.checkNotNullParameter("it", entry);
                     AthleteNotificationsViewModel model = (AthleteNotificationsViewModel) owner;
-                    SettingsFlow events = model.events;
+                    SharedFlow events = model.events;
                     Function1Callback onResult = (Function1Callback) callback;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The handler is rebuilt only when onResult changes or nothing has been stored

@@ -19,11 +19,11 @@ import tm.Unit;
 
 import um.CollectionUtils2;
 
-import un.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import w5.NavDestination;
 
-import xm.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Flow collector on the activity; variant 0 takes drawer lock modes and any other variant takes

@@ -9,8 +9,8 @@ import fn.Function2;
 import app.athlete.ui.ViewModelError;
 import tm.Unit;
 import vi.JsonSerializer;
-import xm.Continuation;
-import ym.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import zm.SuspendLambda;
 
 /**

@@ -1,13 +1,13 @@
 package app.filter;
 
 import checks.Intrinsics;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import focus.FocusNodeState;
 import focus.FocusTarget;
 import functions.Function2;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import suspending.SuspendLambda;
 import textfield.TextFieldBuffer;
 import textfield.TextFieldState;

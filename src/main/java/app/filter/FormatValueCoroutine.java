@@ -1,11 +1,11 @@
 package app.filter;
 
 import app.coach.table.IntensityTargetValue;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.Function2;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import suspending.SuspendLambda;
 import textfield.TextFieldBuffer;
 import textfield.TextFieldState;

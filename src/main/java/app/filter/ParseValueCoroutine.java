@@ -2,13 +2,13 @@ package app.filter;
 
 import app.coach.table.IntensityTargetValue;
 import checks.Intrinsics;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.Function1Callback;
 import functions.Function2;
 import limits.RangeLimit;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import suspending.SuspendLambda;
 import textfield.TextFieldState;
 import utils.ComposeUtils;

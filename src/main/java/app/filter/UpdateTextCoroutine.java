@@ -1,12 +1,12 @@
 package app.filter;
 
 import app.coach.table.IntensityTargetValue;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.Function2;
 import runtime.MutableState;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import suspending.SuspendLambda;
 import text.AnnotatedString;
 import textfield.TextFieldBuffer;

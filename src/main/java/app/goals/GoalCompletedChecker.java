@@ -6,14 +6,14 @@ import com.garmin.android.apps.clipboard.network.dto.AthleteGoalDto;
 import com.garmin.android.apps.clipboard.network.dto.MilestoneDto;
 
 import app.compose.util.ComposeUtils;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Pair2;
 import core.Unit;
 import coroutines.SuspendLambda;
 import dialogs.MaterialAlertDialogBuilder;
 import functions.Function2;
 import runtime.Intrinsics;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.Collection;
 import java.util.Iterator;

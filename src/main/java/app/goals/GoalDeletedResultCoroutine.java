@@ -31,7 +31,7 @@ public final class GoalDeletedResultCoroutine extends zm.i_2 implements fn.e_2 {
 
     @Override
     public final Object u(Object obj) {
-        ym.a_2 coroutineSingletons = ym.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         dk.k1_2.G0(obj);
         int i = ManageAthleteGoalFragment.INITIAL_VALUE;
         ManageAthleteGoalFragment manageAthleteGoalFragment = this.fragment;

@@ -9,12 +9,12 @@ import com.garmin.android.apps.clipboard.R;
 import com.garmin.android.apps.clipboard.network.dto.AthleteGoalDto;
 import com.garmin.android.apps.clipboard.network.dto.MilestoneDto;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
 import coroutines.SuspendLambda;
 import functions.Function2;
 import runtime.Intrinsics;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.ArrayList;
 import java.util.Collection;

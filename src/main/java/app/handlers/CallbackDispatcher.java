@@ -70,7 +70,7 @@ import app.teams.DashboardAdapter;
 import app.teams.DashboardFragment;
 import app.teams.OrganizationSelected;
 import app.filters.ActivityTypeFilterPrefs;
-import flows.MutableValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import fragmentnav.FragmentNavigation;
 import functions.Function0Callback;
 import functions.Function1Callback;
@@ -665,7 +665,7 @@ public final class CallbackDispatcher extends LambdaBase implements Function1Cal
                 // example, moving from 7.2 to 7.8 publishes nothing when filterValue is already 7.
                 if (!NullChecks.areEqual(valueOf, ((IntensityTargetFilter) this.owner).filterValue)) {
                     IntensityTargetManageFilterViewModel intensityTargetManageFilterViewModel = (IntensityTargetManageFilterViewModel) this.argument;
-                    MutableValueFlow mutableValueFlow = intensityTargetManageFilterViewModel.filterState;
+                    MutableStateFlow mutableValueFlow = intensityTargetManageFilterViewModel.filterState;
                     IntensityTargetFilter intensityTargetFilter2 = (IntensityTargetFilter) intensityTargetManageFilterViewModel.filteredState.stateFlow.getValue();
                     if (intensityTargetFilter2 != null) {
                         assigned = IntensityTargetFilter.copy(intensityTargetFilter2, null, null, valueOf, false, 47);

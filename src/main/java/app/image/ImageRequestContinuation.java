@@ -4,7 +4,7 @@ import androidx.lifecycle.t_2;
 
 import gn.x_2;
 
-import xm.Continuation;
+import kotlin.coroutines.Continuation;
 
 import zm.ContinuationImpl;
 

@@ -1,7 +1,7 @@
 package app.mapping;
 
 import ao.KSerializer;
-import ao.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import bo.SerialDescriptor;
 import co.CompositeDecoder;
 import co.CompositeEncoder;

@@ -10,7 +10,7 @@ import app.types.GeneratedSerializer;
 import app.types.PluginGeneratedSerialDescriptor;
 
 import ao.KSerializer;
-import ao.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import bo.SerialDescriptor;
 import co.CompositeDecoder;
 import co.CompositeEncoder;

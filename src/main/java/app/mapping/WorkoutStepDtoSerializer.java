@@ -23,7 +23,7 @@ import app.types.PluginGeneratedSerialDescriptor;
 import app.types.StringSerializer;
 
 import ao.KSerializer;
-import ao.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import bo.SerialDescriptor;
 

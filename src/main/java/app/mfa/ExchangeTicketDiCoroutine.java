@@ -15,13 +15,13 @@ import fn.Function2;
 
 import lg.Intrinsics;
 
-import rn.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import tm.Unit;
 
-import xm.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ym.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import zm.SuspendLambda;
 

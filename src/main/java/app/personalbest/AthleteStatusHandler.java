@@ -8,9 +8,9 @@ import fn.Function2;
 
 import tm.Unit;
 
-import xm.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ym.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import zm.SuspendLambda;
 

@@ -2,10 +2,10 @@ package app.personalbest;
 
 import app.compose.util.ComposeUtils;
 import fn.Function2;
-import rn.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import tm.Unit;
-import xm.Continuation;
-import ym.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import zm.SuspendLambda;
 
 /**

@@ -11,8 +11,8 @@ import fn.Function2;
 import tm.Pair;
 import tm.Unit;
 import vi.JsonSerializer;
-import xm.Continuation;
-import ym.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import zm.SuspendLambda;
 
 /**

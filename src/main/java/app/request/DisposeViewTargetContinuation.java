@@ -1,8 +1,8 @@
 package app.request;
 
 import app.compose.util.ComposeUtils;
-import app.coroutines.Continuation;
-import app.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.SuspendLambda;
 import app.functions.Function2;
 import app.kotlin.Unit;

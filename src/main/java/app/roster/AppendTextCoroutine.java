@@ -1,11 +1,11 @@
 package app.roster;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
 import coroutines.SuspendLambda;
 import functions.Function2;
-import scopes.CoroutineScope;
-import suspension.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import textfield.TextFieldBuffer;
 import textfield.TextFieldState;
 import app.compose.util.ComposeUtils;

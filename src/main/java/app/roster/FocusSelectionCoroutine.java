@@ -1,14 +1,14 @@
 package app.roster;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
 import coroutines.SuspendLambda;
 import focus.FocusState;
 import focus.FocusTarget;
 import functions.Function2;
 import intrinsics.Intrinsics;
-import scopes.CoroutineScope;
-import suspension.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import text.SizeUtil;
 import textfield.TextFieldBuffer;
 import textfield.TextFieldState;

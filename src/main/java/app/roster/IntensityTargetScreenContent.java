@@ -63,7 +63,7 @@ import u1.EmptyNode;
 import u1.MutableState;
 import u1.StateFlowHolder;
 
-import un.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.ui4.DispatchingLambda;
 import app.ui4.SimpleTopBarScope;

@@ -53,7 +53,7 @@ import runtime.MutableState;
 import runtime.NodeUpdater;
 import runtime.ProvidedValue;
 import runtime.State;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import scopes.LocalProviders;
 import selection.SelectableRows;
 import api.parse.TableComposablesKt;

@@ -19,7 +19,7 @@ import runtime.ColorsLocal;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.MutableState;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import api.parse.TableComposablesKt;
 import text.TextStyle;
 import textfield.TextFieldState;

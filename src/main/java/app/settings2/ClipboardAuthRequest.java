@@ -2,12 +2,12 @@ package app.settings2;
 
 import app.auth.TokenSyncManager;
 import checks.NullChecks;
-import continuations.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import core.UnitResult;
 import coroutines.SuspendBlock;
 import functions.Function2Callback;
 import results.ResultUtils;
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import com.garmin.android.apps.clipboard.network.dto.MemberDto;
 
@@ -19,13 +19,13 @@ public final class ClipboardAuthRequest extends SuspendBlock implements Function
     public final SettingsFragment fragment;
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ClipboardAuthRequest(this.fragment, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        CoroutineContinuation next = (CoroutineContinuation) continuation;
+        Continuation next = (Continuation) continuation;
         // Each call builds a fresh instance bound to the given continuation. The member argument
         // is not kept.
         ClipboardAuthRequest outer = (ClipboardAuthRequest) create((MemberDto) obj, next);
@@ -34,16 +34,16 @@ public final class ClipboardAuthRequest extends SuspendBlock implements Function
         return unit;
     }
 
-    public ClipboardAuthRequest(SettingsFragment settingsFragment, CoroutineContinuation continuation) {
+    public ClipboardAuthRequest(SettingsFragment settingsFragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = settingsFragment;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendMarker suspended;
+        CoroutineSingletons suspended;
 
-        suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed incoming result is rethrown before any work is done.
         ResultUtils.throwOnFailure(result);
 

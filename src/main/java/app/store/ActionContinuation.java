@@ -1,6 +1,6 @@
 package app.store;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl;
 import app.flow.ProjectingFlowCollector;
 

@@ -6,7 +6,7 @@ import app.store.BaseRepository;
 import com.garmin.android.apps.clipboard.network.dto.InjuryDto;
 import lg.Intrinsics;
 import rn.Dispatchers;
-import un.Flow;
+import kotlinx.coroutines.flow.Flow;
 import un.FlowCollectKt;
 import un.FlowMapper;
 import un.FlowWrapper;

@@ -23,7 +23,7 @@ public final class AthleteNotificationsUseCase extends BaseRepository {
     }
 
     @Override // app.store.BaseRepository
-    public final un.f_2 fetchFlow(Object obj) {
+    public final kotlinx.coroutines.flow.Flow fetchFlow(Object obj) {
         // A key of any other type throws ClassCastException here.
         String athleteUuid = (String) obj;
         lg.m_2.H("athleteUuid", athleteUuid);

@@ -5,7 +5,7 @@ import api.service.OrganizationService;
 import api.parse.TableComposablesKt;
 import app.store.BaseRepository;
 import rn.Dispatchers;
-import un.Flow;
+import kotlinx.coroutines.flow.Flow;
 import un.FlowCollectKt;
 import un.FlowMapper;
 import un.FlowWrapper;

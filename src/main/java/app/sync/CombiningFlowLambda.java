@@ -81,7 +81,7 @@ public final class CombiningFlowLambda extends zm.i_2 implements fn.f_2 {
 
     @Override
     public final Object u(Object obj) {
-        ym.a_2 coroutineSingletons = ym.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Object combinedResult = null;
         switch (this.caseIndex) {
             case 0:

@@ -5,7 +5,7 @@ import api.service.ConsentApi;
 import app.store.BaseRepository;
 import lg.Intrinsics;
 import rn.Dispatchers;
-import un.Flow;
+import kotlinx.coroutines.flow.Flow;
 import un.FlowCollectKt;
 import un.FlowMapper;
 import un.FlowWrapper;

@@ -22,7 +22,7 @@ public final class ConsentUseCase2 extends BaseRepository {
     }
 
     @Override // app.store.BaseRepository
-    public final un.f_2 fetchFlow(Object obj) {
+    public final kotlinx.coroutines.flow.Flow fetchFlow(Object obj) {
         // A key of any other type throws ClassCastException.
         ConsentInput2 inputData = (ConsentInput2) obj;
         lg.m_2.H("inputData", inputData);

@@ -17,7 +17,7 @@ public final class PersonalBestUpdateUseCase extends BaseRepository {
     }
 
     @Override // app.store.BaseRepository
-    public final un.f_2 fetchFlow(Object obj) {
+    public final kotlinx.coroutines.flow.Flow fetchFlow(Object obj) {
         PersonalBestInput inputData = (PersonalBestInput) obj;
         lg.m_2.H("inputData", inputData);
         // The last stage is IndexedSuspendLambda, where the other use cases here use FetchLambda.

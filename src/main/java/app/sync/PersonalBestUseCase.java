@@ -17,7 +17,7 @@ public final class PersonalBestUseCase extends BaseRepository {
     }
 
     @Override // app.store.BaseRepository
-    public final un.f_2 fetchFlow(Object obj) {
+    public final kotlinx.coroutines.flow.Flow fetchFlow(Object obj) {
         // A key of any other type throws ClassCastException.
         String personalBestUuid = (String) obj;
         lg.m_2.H("personalBestUuid", personalBestUuid);

@@ -20,7 +20,7 @@ import com.garmin.android.apps.clipboard.network.dto.PersonalBestDto
 import com.garmin.android.apps.clipboard.network.dto.create.CreatePersonalBestDto
 import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
 import crash.CrashReporter
-import flow.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import http.HttpException
 import json.JsonSerializer
 import org.json.JSONException

@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.flow.ProjectingFlowCollector;
-import xm.Continuation;
+import kotlin.coroutines.Continuation;
 import zm.BaseContinuation;
 
 public final class RepositoryContinuation extends BaseContinuation {

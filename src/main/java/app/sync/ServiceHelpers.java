@@ -35,7 +35,7 @@ import tm.Unit;
 import u1.ComposeLambdaContent;
 import u1.ComposerImpl;
 import u1.MutableState;
-import xm.Continuation;
+import kotlin.coroutines.Continuation;
 import zk.Logger2;
 
 /**

@@ -53,8 +53,8 @@ public final class StartJobsLambda extends zm.i_2 implements fn.e_2 {
         s0_2 editor = this.editor;
         x2.z_2 selection = this.selection;
 
-        final rn.b0_2 UNDISPATCHED =
-            rn.b0_2.UNDISPATCHED;
+        final kotlinx.coroutines.CoroutineStart UNDISPATCHED =
+            kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
 
         // UNDISPATCHED runs each child in the caller's thread until its first suspension, so q_2
         // starts before r_2, and r_2 before s_2.

@@ -5,7 +5,7 @@ import api.service.ActivityDetailsApi;
 import app.store.BaseRepository;
 import app.sync.IndexedSuspendLambda;
 import coroutines.Dispatchers;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.FlowCollectKt;
 import flow.FlowMapper;
 import flow.FlowWrapper;

@@ -14,7 +14,7 @@ public final class ActivityUseCase extends BaseRepository {
     }
 
     @Override
-    public final un.f_2 fetchFlow(Object input) {
+    public final kotlinx.coroutines.flow.Flow fetchFlow(Object input) {
         // Unlike the other use cases here, every stage is labelled with the fixed string
         // deleteActivityCoachMode instead of the repository name. The input must be an
         // ActivityCoachModeInput.

@@ -17,7 +17,7 @@ import app.auth.SyncManager
 import app.device.AppHelpers
 import api.code.ApiResultCode
 import app.clipboard.ui2.ComposeUiHelpers
-import un.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import vi.JsonSerializer
 import java.io.IOException
 import java.net.UnknownHostException

@@ -5,7 +5,7 @@ import api.service.CoachApi;
 import api.service.PictureApi;
 import app.store.BaseRepository;
 import app.sync.IndexedSuspendLambda;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.FlowCollectKt;
 import flow.FlowMapper;
 import flow.SafeFlow;

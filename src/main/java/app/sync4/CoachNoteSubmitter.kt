@@ -21,7 +21,7 @@ import kg.CrashReporter
 import mp.AppContext
 import org.joda.time.DateTimeZone
 import org.json.JSONException
-import un.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import vi.JsonSerializer
 import java.io.IOException
 import java.net.UnknownHostException

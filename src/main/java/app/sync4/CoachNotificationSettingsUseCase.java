@@ -3,7 +3,7 @@ package app.sync4;
 import api.service.NotificationService;
 import app.store.BaseRepository;
 import com.garmin.android.apps.clipboard.network.dto.CoachNotificationsSettingsDto;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.FlowCollectKt;
 import flow.FlowMapper;
 import flow.SafeFlow;

@@ -6,7 +6,7 @@ import app.store.BaseRepository;
 import app.sync.IndexedSuspendLambda;
 import checks.Checks;
 import coroutines.AppDispatchers;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.FlowMapper;
 import flow.FlowOperators;
 import flow.SafeFlow;

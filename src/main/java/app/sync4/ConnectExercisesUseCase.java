@@ -6,7 +6,7 @@ import app.compose.util.ComposeUtils;
 import app.metrics.table.SortComparator;
 import app.store.BaseRepository;
 import app.ui.compose2.ComposeHelpers;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.FlowCollectKt;
 import flow.FlowMapper;
 import flow.SafeFlow;

@@ -13,7 +13,7 @@ public final class GetThresholdSettingsUseCase extends BaseRepository {
     }
 
     @Override
-    public final un.f_2 fetchFlow(Object input) {
+    public final kotlinx.coroutines.flow.Flow fetchFlow(Object input) {
         // The input must be a String. Any other type fails the cast with ClassCastException before
         // a request is built.
         String coachUuid = (String) input;

@@ -3,7 +3,7 @@ package app.sync4;
 import api.parse.TableComposablesKt;
 import api.service.CoachApi;
 import app.store.BaseRepository;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.FlowCollectKt;
 import flow.FlowMapper;
 import flow.SafeFlow;

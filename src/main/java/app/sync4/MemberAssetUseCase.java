@@ -5,7 +5,7 @@ import api.service.MemberApi;
 import api.service.PictureApi;
 import app.store.BaseRepository;
 import coroutines.Dispatchers;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.FlowCollectKt;
 import flow.FlowMapper;
 import flow.FlowWrapper;

@@ -5,7 +5,7 @@ import api.service.NotificationService;
 import app.store.BaseRepository;
 import checks.Checks;
 import coroutines.AppDispatchers;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.FlowMapper;
 import flow.FlowOperators;
 import flow.SafeFlow;

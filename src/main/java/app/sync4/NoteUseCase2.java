@@ -4,7 +4,7 @@ import api.parse.TableComposablesKt;
 import api.service.NoteService;
 import app.store.BaseRepository;
 import app.sync.IndexedSuspendLambda;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.FlowCollectKt;
 import flow.FlowMapper;
 import flow.SafeFlow;

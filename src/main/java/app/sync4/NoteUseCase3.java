@@ -5,7 +5,7 @@ import app.store.BaseRepository;
 import checks.Checks;
 import com.garmin.android.apps.clipboard.network.dto.NoteDto;
 import coroutines.AppDispatchers;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.FlowMapper;
 import flow.FlowOperators;
 import flow.SafeFlow;

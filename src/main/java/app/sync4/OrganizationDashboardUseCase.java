@@ -41,7 +41,7 @@ public final class OrganizationDashboardUseCase extends BaseRepository {
     }
 
     @Override
-    public final un.f_2 fetchFlow(Object input) {
+    public final kotlinx.coroutines.flow.Flow fetchFlow(Object input) {
         // The input must be a CoachOrganizationPreferenceInput. Any other type fails the cast with
         // ClassCastException before the request stage exists.
         CoachOrganizationPreferenceInput coachOrganizationPreferenceInput = (CoachOrganizationPreferenceInput) input;

@@ -4,7 +4,7 @@ import api.parse.TableComposablesKt;
 import api.service.OrganizationService;
 import app.store.BaseRepository;
 import coroutines.Dispatchers;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.FlowCollectKt;
 import flow.FlowMapper;
 import flow.FlowWrapper;

@@ -7,7 +7,7 @@ import api.service.NotificationService;
 import api.service.OrganizationService;
 import api.service.SyncStatusService;
 import app.store.BaseRepository;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.FlowCollectKt;
 import flow.FlowMapper;
 import flow.SafeFlow;

@@ -44,7 +44,7 @@ public final class OverallTeamHealthCombiner extends zm.i_2 implements fn.g_2 {
 
     @Override
     public final Object u(Object state) {
-        ym.a_2 suspended = ym.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         dk.k1_2.G0(state);
         Result result = this.summaryFlow;
         Result result2 = this.athleteFlow;

@@ -5,9 +5,9 @@ import com.garmin.android.apps.clipboard.network.dto.unmatched.AthleteThresholdS
 import app.compose.util.ComposeUtils;
 import core.Pair;
 import core.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.ComposableFunction3;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambda.SuspendLambda;
 import app.result.Result;
 import app.screendata.AthleteDetailsScreenData;

@@ -8,7 +8,7 @@ import combine.CombineFlow;
 import core.Pair;
 import dispatchers.Dispatchers;
 import lorrirex.ErrorType;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.FlowExtensions;
 import flow.FlowMapper;
 import flow.FlowWrapper;

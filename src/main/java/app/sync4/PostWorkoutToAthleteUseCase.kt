@@ -20,7 +20,7 @@ import com.garmin.android.apps.clipboard.network.dto.unmatched.PostWorkoutToAthl
 import ip.HttpException
 import kg.CrashReporter
 import mp.AppContext
-import un.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import vi.JsonSerializer
 import zk.Logger2
 import java.io.IOException

@@ -13,7 +13,7 @@ public final class SaveThresholdSettingsUseCase extends BaseRepository {
     }
 
     @Override
-    public final un.f_2 fetchFlow(Object input) {
+    public final kotlinx.coroutines.flow.Flow fetchFlow(Object input) {
         // The input must be a ThresholdRequestParams. Any other type fails with ClassCastException
         // before any stage is created.
         ThresholdRequestParams thresholdRequestParams = (ThresholdRequestParams) input;

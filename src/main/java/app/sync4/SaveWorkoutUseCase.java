@@ -14,7 +14,7 @@ public final class SaveWorkoutUseCase extends BaseRepository {
     }
 
     @Override
-    public final un.f_2 fetchFlow(Object input) {
+    public final kotlinx.coroutines.flow.Flow fetchFlow(Object input) {
         // The input must be a CoachWorkoutInput, or the cast fails with ClassCastException. The
         // repository name is read once and shared by every stage.
         CoachWorkoutInput coachWorkoutInput = (CoachWorkoutInput) input;

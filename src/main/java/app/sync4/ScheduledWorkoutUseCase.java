@@ -13,7 +13,7 @@ public final class ScheduledWorkoutUseCase extends BaseRepository {
     }
 
     @Override
-    public final un.f_2 fetchFlow(Object input) {
+    public final kotlinx.coroutines.flow.Flow fetchFlow(Object input) {
         // The input must be a ScheduledWorkoutInput, or the cast fails with ClassCastException.
         // The repository name is read once so every stage reports under it.
         ScheduledWorkoutInput scheduledWorkoutInput = (ScheduledWorkoutInput) input;

@@ -1,6 +1,6 @@
 package app.sync4;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl;
 import workout.CoachWorkoutUseCase2;
 

@@ -13,7 +13,7 @@ public final class SettingsUseCase extends BaseRepository {
     }
 
     @Override
-    public final un.f_2 fetchFlow(Object input) {
+    public final kotlinx.coroutines.flow.Flow fetchFlow(Object input) {
         // The input must be a MemberSettingsStatusInput, or the cast fails with
         // ClassCastException. All stages below share one name read from the repository.
         MemberSettingsStatusInput memberSettingsStatusInput = (MemberSettingsStatusInput) input;

@@ -1,7 +1,7 @@
 package app.sync4;
 
 import app.flow.ProjectingFlowCollector;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import suspending.ContinuationImpl;
 
 /**

@@ -13,7 +13,7 @@ public final class SyncStatusUseCase extends BaseRepository {
     }
 
     @Override
-    public final un.f_2 fetchFlow(Object input) {
+    public final kotlinx.coroutines.flow.Flow fetchFlow(Object input) {
         // The organization UUID arrives as a plain String, and any other type fails with
         // ClassCastException. The name is read once and shared by all stages below.
         String organizationUuid = (String) input;

@@ -18,7 +18,7 @@ import app.store.BaseRepository;
 import lg.Intrinsics;
 import org.joda.time.LocalDate;
 import rn.Dispatchers;
-import un.Flow;
+import kotlinx.coroutines.flow.Flow;
 import un.FlowCollectKt;
 import un.FlowMapper;
 import un.FlowWrapper;

@@ -14,7 +14,7 @@ public final class TeamUseCase extends BaseRepository {
     }
 
     @Override
-    public final un.f_2 fetchFlow(Object input) {
+    public final kotlinx.coroutines.flow.Flow fetchFlow(Object input) {
         // The input must be a TeamMemberInput, or the cast fails with ClassCastException. The
         // repository name is read once and shared by the fetch, error and continuation stages.
         TeamMemberInput teamMemberInput = (TeamMemberInput) input;

@@ -2,7 +2,7 @@ package app.sync4;
 
 import checks.Intrinsics;
 import dispatchers.Dispatchers;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.FlowExtensions;
 import flow.FlowMapper;
 import flow.FlowWrapper;

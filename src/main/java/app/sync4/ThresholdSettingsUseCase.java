@@ -13,7 +13,7 @@ public final class ThresholdSettingsUseCase extends BaseRepository {
     }
 
     @Override
-    public final un.f_2 fetchFlow(Object input) {
+    public final kotlinx.coroutines.flow.Flow fetchFlow(Object input) {
         // The input must be a String coach UUID, or the cast fails with ClassCastException. One
         // name, read once, labels the saver, error and continuation stages.
         String coachUuid = (String) input;

@@ -15,8 +15,8 @@ import app.compose.util.ComposeUtils;
 import functions.Function2;
 import intrinsics.Intrinsics;
 import basics.Unit;
-import continuations.Continuation;
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspendlambdas.SuspendLambda;
 
 /**

@@ -7,7 +7,7 @@ import activity.filter.DrawerMode;
 import checks.Checks;
 import preferences.PrefsHolder2;
 import flows.FlowFactory;
-import flows.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import flows.ReadonlySharedFlow;
 import settings.Repositories;
 import app.settings3.SettingsRepository;

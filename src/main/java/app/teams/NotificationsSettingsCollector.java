@@ -6,7 +6,7 @@ import com.garmin.android.apps.clipboard.network.dto.CoachNotificationsSettingsD
 import app.compose.util.ComposeUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import zm.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**

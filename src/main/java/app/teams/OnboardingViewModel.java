@@ -3,7 +3,7 @@ package app.teams;
 import androidx.lifecycle.ViewModel;
 
 import flows.FlowFactory;
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.ReadonlyStateFlow;
 
 public final class OnboardingViewModel extends ViewModel {

@@ -26,8 +26,8 @@ import collections.CollectionUtils;
 import collections.CollectionUtils2;
 import collections.CollectionUtils3;
 import activitytypes.ActivityTypeHelper;
-import continuations.Continuation;
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspendlambdas.SuspendLambda;
 
 import java.util.ArrayList;

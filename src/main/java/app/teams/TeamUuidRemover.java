@@ -10,8 +10,8 @@ import charts.ChartDimens;
 import basics.Pair2;
 import basics.Unit;
 import navigation.AthleteCache;
-import continuations.Continuation;
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspendlambdas.SuspendLambda;
 
 /**

@@ -9,8 +9,8 @@ import java.util.List;
 import lg.Intrinsics;
 import tm.Unit;
 import um.r_2;
-import xm.Continuation;
-import ym.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import zm.SuspendLambda;
 
 /**

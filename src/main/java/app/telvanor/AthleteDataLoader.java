@@ -51,7 +51,7 @@ public final class AthleteDataLoader extends zm.i_2 implements fn.e_2 {
     @Override
     public final Object u(Object obj) {
         OrganizationDto organization;
-        ym.a_2 coroutineSingletons = ym.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtils.throwOnFailure(obj);
         AthleteDetailsScreenData screenData = (AthleteDetailsScreenData) this.loadedData;
         tm.y_2 unit = tm.y_2.a;

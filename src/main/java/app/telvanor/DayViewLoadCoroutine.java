@@ -36,7 +36,7 @@ public final class DayViewLoadCoroutine extends zm.i_2 implements fn.e_2 {
 
     @Override
     public final Object u(Object obj) {
-        ym.a_2 coroutineSingletons = ym.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         k1_2.G0(obj);
         rn.z_2 coroutineScope = (rn.z_2) this.scope;
         TelvaNorViewFragment telvaNorViewFragment = this.fragment;

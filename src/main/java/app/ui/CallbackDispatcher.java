@@ -106,7 +106,7 @@ import app.coach.invitation.DrawerStateHolder;
 import app.coach.invitation.ReanchorSheet;
 
 import app.async.CancellableContinuation;
-import app.async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.window.AndroidUiDispatcher;
 

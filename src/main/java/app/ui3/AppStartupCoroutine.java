@@ -38,7 +38,7 @@ implements fn.e_2 {
      */
     @Override
     public final Object u(Object result) {
-        ym.a_2 suspended = ym.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         dk.k1_2.G0(result);
         dk.k1_2.r0((rn.z_2) coroutineScope, null, null, new EntryGroupCollector(activity, null), 3);
         return tm.y_2.a;

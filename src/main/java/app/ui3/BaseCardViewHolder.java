@@ -32,14 +32,14 @@ import app.ui.compose2.ComposeHelpers;
  * Subclasses set up the two buttons in bindButtons.
  */
 public abstract class BaseCardViewHolder extends recycler.BaseViewHolder {
-    public final coroutines.TaskScope owner;
+    public final kotlinx.coroutines.CoroutineScope owner;
     public final PainConsentBinding binding;
     public final scopes.ScopeHandle scope;
     public Pair2 actionListener;
     public Function1Callback onExpand;
     public Function1Callback onOptionsClick;
 
-    public BaseCardViewHolder(coroutines.TaskScope coroutineScope, ViewGroup viewGroup, ContentBinding contentBinding) {
+    public BaseCardViewHolder(kotlinx.coroutines.CoroutineScope coroutineScope, ViewGroup viewGroup, ContentBinding contentBinding) {
         // The view is not attached here, because RecyclerView attaches item views itself.
         super(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_base_card_view, viewGroup, false));
         View view = this.itemView;

@@ -5,15 +5,15 @@ import app.compose.util.ComposeUtils;
 import fn.Function2;
 import fn.Supplier;
 
-import rn.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import tm.Unit;
 
 import x.ActivityTypeHelper;
 
-import xm.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ym.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import zm.SuspendLambda;
 

@@ -35,7 +35,7 @@ public final class NotificationPermissionRequest extends zm.i_2 implements fn.e_
 
     @Override // zm.i_2
     public final Object u(Object obj) {
-        ym.a_2 coroutineSingletons = ym.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         dk.k1_2.G0(obj);
         // Ordinal 0 checks the grant state and may show a rationale. Ordinal 1 requests directly.
         // Any other ordinal does nothing.

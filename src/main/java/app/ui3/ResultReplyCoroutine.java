@@ -6,7 +6,7 @@ import appupdate.UpdateFlows;
 
 import core.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 
@@ -14,7 +14,7 @@ import app.compose.util.ComposeUtils;
 
 import suspending.SuspendLambda;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.entry.AppUpdate;
 

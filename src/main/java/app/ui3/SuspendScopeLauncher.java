@@ -31,7 +31,7 @@ public final class SuspendScopeLauncher extends zm.i_2 implements fn.e_2 {
 
     @Override // zm.i_2
     public final Object u(Object obj) {
-        ym.a_2 coroutineSingletons = ym.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         dk.k1_2.G0(obj);
         rn.z_2 coroutineScope = (rn.z_2) this.scope;
         // Starts the collector through the received scope and returns the unit result without

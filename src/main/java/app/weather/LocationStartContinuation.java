@@ -4,15 +4,15 @@ import app.compose.util.k1_2;
 
 import fn.Function2;
 
-import rn.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import tm.Unit;
 
-import xm.Continuation;
+import kotlin.coroutines.Continuation;
 
 import zm.SuspendLambda;
 
-import ym.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body run with a CoroutineScope. It hands two collectors, built for the same fragment,

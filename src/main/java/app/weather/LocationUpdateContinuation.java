@@ -8,11 +8,11 @@ import fn.Function2;
 
 import tm.Unit;
 
-import xm.Continuation;
+import kotlin.coroutines.Continuation;
 
 import zm.SuspendLambda;
 
-import ym.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that receives nullable ViewModelError values and passes only non-null ones to the

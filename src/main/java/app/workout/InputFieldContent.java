@@ -4,7 +4,7 @@ import com.garmin.android.apps.clipboard.R;
 
 import base.Unit;
 import api.parse.TableComposablesKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import focus.Callback;
 import focus.FocusRequester;
 import font.FontWeight;

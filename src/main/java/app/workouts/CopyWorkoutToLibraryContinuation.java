@@ -14,8 +14,8 @@ import functions.Function2;
 import runtime.Intrinsics;
 import core.Unit;
 import flows.FlowCollectKt;
-import coroutines.Continuation;
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutineimpl.SuspendLambda;
 
 /**

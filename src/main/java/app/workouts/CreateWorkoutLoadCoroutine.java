@@ -4,10 +4,10 @@ import com.garmin.android.apps.clipboard.features.workouts.CreateWorkoutFragment
 
 import app.compose.util.ComposeUtils;
 import fn.Function2;
-import rn.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import tm.Unit;
-import xm.Continuation;
-import ym.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import zm.SuspendLambda;
 
 public final class CreateWorkoutLoadCoroutine extends SuspendLambda implements Function2 {

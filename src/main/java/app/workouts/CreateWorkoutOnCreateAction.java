@@ -3,7 +3,7 @@ package app.workouts;
 import com.garmin.android.apps.clipboard.features.workouts.CreateWorkoutFragment;
 import com.garmin.android.apps.clipboard.network.dto.WorkoutDto;
 
-import app.continuation.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 import app.functions.BinaryFunction;
 import app.lambdas.SuspendBlock;
 import app.lang.UnitValue;
@@ -17,20 +17,20 @@ import app.coach.ui3.IntensityTargetScreens;
 public final class CreateWorkoutOnCreateAction extends SuspendBlock implements BinaryFunction {
     public final CreateWorkoutFragment this$0;
 
-    public CreateWorkoutOnCreateAction(CreateWorkoutFragment createWorkoutFragment, SuspendContinuation continuation) {
+    public CreateWorkoutOnCreateAction(CreateWorkoutFragment createWorkoutFragment, Continuation continuation) {
         this.this$0 = createWorkoutFragment;
         // Arity 2: the created WorkoutDto and the continuation.
         super(2, continuation);
     }
 
     @Override
-    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CreateWorkoutOnCreateAction(this.this$0, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((CreateWorkoutOnCreateAction) create((WorkoutDto) obj, (SuspendContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        ((CreateWorkoutOnCreateAction) create((WorkoutDto) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
         // Each call creates a fresh instance, so concurrent runs never share continuation state.
         return UnitValue.INSTANCE;
     }

@@ -9,8 +9,8 @@ import app.ui.binding.ScheduledWorkoutsBinding;
 import app.settings3.SettingsRepository;
 import lg.Intrinsics;
 import tm.Unit;
-import xm.Continuation;
-import ym.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import activity.filter.DateRangeViewState;
 import zm.SuspendLambda;
 

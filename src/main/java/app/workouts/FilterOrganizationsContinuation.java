@@ -11,8 +11,8 @@ import functions.Function2;
 import core.Unit;
 import collections.EmptyList;
 import activities.ActivityTypeHelper;
-import coroutines.Continuation;
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutineimpl.SuspendLambda;
 
 import java.util.ArrayList;

@@ -6,8 +6,8 @@ import com.garmin.android.apps.clipboard.network.dto.unmatched.ScheduleWorkoutDt
 import app.compose.util.ComposeUtils;
 import fn.Function2;
 import tm.Unit;
-import xm.Continuation;
-import ym.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import zm.SuspendLambda;
 
 /**

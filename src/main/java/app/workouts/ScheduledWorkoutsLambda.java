@@ -1,13 +1,13 @@
 package app.workouts;
 
 import com.garmin.android.apps.clipboard.features.workouts.ScheduledWorkoutsFragment;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
 import coroutines.SuspendLambda;
 import functions.Function2;
 import helpers.CoroutineHelpers;
-import scopes.CoroutineScope;
-import suspension.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that starts the three collectors for ScheduledWorkoutsFragment in the scope it

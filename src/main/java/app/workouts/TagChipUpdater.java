@@ -44,7 +44,7 @@ public final class TagChipUpdater extends zm.i_2 implements fn.e_2 {
 
     @Override
     public final Object u(Object obj) {
-        ym.a_2 coroutineSingletons = ym.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtils.throwOnFailure(obj);
         AddWorkoutTagResult addWorkoutTagResult = (AddWorkoutTagResult) this.tagResult;
         final CreateWorkoutFragment createWorkoutFragment = this.fragment;

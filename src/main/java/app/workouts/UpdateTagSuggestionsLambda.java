@@ -16,8 +16,8 @@ import app.clipboard.ui2.ComposeUiHelpers;
 import tm.Unit;
 import um.CollectionUtils2;
 import um.EmptyList;
-import xm.Continuation;
-import ym.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import zm.SuspendLambda;
 
 import java.util.ArrayList;

@@ -13,8 +13,8 @@ import fn.Function2;
 import lg.Intrinsics;
 import tm.Unit;
 import un.FlowCollectKt;
-import xm.Continuation;
-import ym.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import zm.SuspendLambda;
 
 /**

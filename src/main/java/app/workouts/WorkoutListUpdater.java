@@ -40,7 +40,7 @@ public final class WorkoutListUpdater extends zm.i_2 implements fn.e_2 {
 
     @Override
     public final Object u(Object obj) {
-        ym.a_2 coroutineSingletons = ym.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtils.throwOnFailure(obj);
         WorkoutLibraryOverallResult workoutLibraryOverallResult = (WorkoutLibraryOverallResult) this.response;
         // A null result or a null member library leaves both the list and the bound workout

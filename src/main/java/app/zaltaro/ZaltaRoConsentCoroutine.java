@@ -29,7 +29,7 @@ public final class ZaltaRoConsentCoroutine extends zm.i_2 implements fn.e_2 {
 
     @Override
     public final Object u(Object result) {
-        ym.a_2 coroutineSingletons = ym.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         dk.k1_2.G0(result);
         rn.z_2 coroutineScope = (rn.z_2) this.L$0;
         ZaltaRoConsentFragment fragment = this.this$0;

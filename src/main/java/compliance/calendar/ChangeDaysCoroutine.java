@@ -4,15 +4,15 @@ import com.garmin.android.apps.clipboard.features.compliancedays.ComplianceDaysP
 
 import core.UnitValue;
 
-import coroutine.ResumeCallback;
+import kotlin.coroutines.Continuation;
 
 import function.TwoArgFunction;
 
 import lambda.SuspendBlock;
 
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.compose.util.ComposeUtils;
 
@@ -20,35 +20,35 @@ public final class ChangeDaysCoroutine extends SuspendBlock implements TwoArgFun
     public Object scope;
     public final ComplianceDaysPickerFragment fragment;
 
-    public ChangeDaysCoroutine(ComplianceDaysPickerFragment fragment, ResumeCallback continuation) {
+    public ChangeDaysCoroutine(ComplianceDaysPickerFragment fragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ChangeDaysCoroutine changeDaysCoroutine = (ChangeDaysCoroutine) create((TaskScope) obj, (ResumeCallback) obj2);
+        ChangeDaysCoroutine changeDaysCoroutine = (ChangeDaysCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         UnitValue unit = UnitValue.INSTANCE;
         changeDaysCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final ResumeCallback create(Object obj, ResumeCallback continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ChangeDaysCoroutine changeDaysCoroutine = new ChangeDaysCoroutine(this.fragment, continuation);
         // Each instance stores its own scope. invoke has already cast its first argument to
-        // TaskScope, so any other type fails before this point.
+        // CoroutineScope, so any other type fails before this point.
         changeDaysCoroutine.scope = obj;
         return changeDaysCoroutine;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtils.throwOnFailure(obj);
         // Starts ChangeDaysBlock in the stored scope and returns at once without waiting for it to
         // finish.
-        ComposeUtils.launch((TaskScope) this.scope, null, null, new ChangeDaysBlock(this.fragment, null), 3);
+        ComposeUtils.launch((CoroutineScope) this.scope, null, null, new ChangeDaysBlock(this.fragment, null), 3);
         return UnitValue.INSTANCE;
     }
 }

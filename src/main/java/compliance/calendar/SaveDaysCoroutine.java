@@ -9,7 +9,7 @@ import com.garmin.android.apps.clipboard.features.compliancedays.ComplianceDaysP
 
 import core.UnitValue;
 
-import coroutine.ResumeCallback;
+import kotlin.coroutines.Continuation;
 
 import dialogs.PickerDialog;
 
@@ -21,7 +21,7 @@ import lambda.SuspendBlock;
 
 import runtime.RuntimeChecks;
 
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.compose.util.ComposeUtils;
 
@@ -31,7 +31,7 @@ import app.compose.util.ComposeUtils;
 public final class SaveDaysCoroutine extends SuspendBlock implements TwoArgFunction {
     public final ComplianceDaysPickerFragment fragment;
 
-    public SaveDaysCoroutine(ComplianceDaysPickerFragment fragment, ResumeCallback continuation) {
+    public SaveDaysCoroutine(ComplianceDaysPickerFragment fragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
     }
@@ -40,20 +40,20 @@ public final class SaveDaysCoroutine extends SuspendBlock implements TwoArgFunct
     public final Object invoke(Object obj, Object obj2) {
         // The List argument is not kept. create builds a fresh instance from the fragment and
         // continuation only.
-        SaveDaysCoroutine saveDaysCoroutine = (SaveDaysCoroutine) create((List) obj, (ResumeCallback) obj2);
+        SaveDaysCoroutine saveDaysCoroutine = (SaveDaysCoroutine) create((List) obj, (Continuation) obj2);
         UnitValue unit = UnitValue.INSTANCE;
         saveDaysCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final ResumeCallback create(Object obj, ResumeCallback continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SaveDaysCoroutine(this.fragment, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Comes first, so nothing is logged, dismissed or navigated if it throws.
         ComposeUtils.throwOnFailure(obj);
         ComplianceDaysPickerFragment complianceDaysPickerFragment = this.fragment;

@@ -2,7 +2,7 @@ package image.size;
 
 import java.util.Objects;
 
-import continuation.Completion;
+import kotlin.coroutines.Continuation;
 
 public final class FixedSizeResolver implements SizeResolver {
 
@@ -18,7 +18,7 @@ public final class FixedSizeResolver implements SizeResolver {
     }
 
     @Override
-    public final Object size(Completion continuation) {
+    public final Object size(Continuation continuation) {
         return this.size;
     }
 

@@ -5,7 +5,7 @@ import android.util.DisplayMetrics;
 
 import java.util.Objects;
 
-import continuation.Completion;
+import kotlin.coroutines.Continuation;
 
 import app.ui.compose2.ComposeHelpers;
 
@@ -36,7 +36,7 @@ public final class ScreenSizeResolver implements SizeResolver {
      * Returns at once and never touches the completion.
      */
     @Override
-    public final Object size(Completion completion) {
+    public final Object size(Continuation completion) {
         // The larger screen side is used for both dimensions, so a square box fits in either
         // orientation. For example, 1080x2400 gives Size(2400, 2400).
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();

@@ -1,11 +1,11 @@
 package image.size;
 
-import continuation.Completion;
+import kotlin.coroutines.Continuation;
 
 public interface SizeResolver {
     /**
      * ScreenSizeResolver and FixedSizeResolver both return a Size2 directly and ignore the
      * completion.
      */
-    Object size(Completion completion);
+    Object size(Continuation completion);
 }

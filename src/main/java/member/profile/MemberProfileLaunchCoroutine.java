@@ -2,28 +2,28 @@ package member.profile;
 
 import com.garmin.android.apps.clipboard.shared.features.member.MemberProfileFragment;
 
-import concurrency.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuations.ResumeHandle;
+import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendBlock;
 
 import functions.Function2Callback;
 
-import intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lang.UnitValue;
 
 import tasks.CoroutineHelpers;
 
 /**
- * Block that receives a TaskScope, starts the collecting block in it and finishes without waiting.
+ * Block that receives a CoroutineScope, starts the collecting block in it and finishes without waiting.
  */
 public final class MemberProfileLaunchCoroutine extends SuspendBlock implements Function2Callback {
     public Object scope;
     public final MemberProfileFragment fragment;
 
-    public MemberProfileLaunchCoroutine(MemberProfileFragment fragment, ResumeHandle continuation) {
+    public MemberProfileLaunchCoroutine(MemberProfileFragment fragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
     }
@@ -31,14 +31,14 @@ public final class MemberProfileLaunchCoroutine extends SuspendBlock implements 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         MemberProfileLaunchCoroutine memberProfileLaunchCoroutine =
-                (MemberProfileLaunchCoroutine) create((TaskScope) obj, (ResumeHandle) obj2);
+                (MemberProfileLaunchCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         UnitValue unit = UnitValue.INSTANCE;
         memberProfileLaunchCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final ResumeHandle create(Object scope, ResumeHandle continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         MemberProfileLaunchCoroutine memberProfileLaunchCoroutine =
                 new MemberProfileLaunchCoroutine(this.fragment, continuation);
         memberProfileLaunchCoroutine.scope = scope;
@@ -47,11 +47,11 @@ public final class MemberProfileLaunchCoroutine extends SuspendBlock implements 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineHelpers.throwOnFailure(obj);
         // The collector runs as its own launched task in the received scope; this block returns
         // Unit immediately.
-        CoroutineHelpers.launch((TaskScope) this.scope, null, null, new MemberProfileCollectBlock(this.fragment, null), 3);
+        CoroutineHelpers.launch((CoroutineScope) this.scope, null, null, new MemberProfileCollectBlock(this.fragment, null), 3);
         return UnitValue.INSTANCE;
     }
 }

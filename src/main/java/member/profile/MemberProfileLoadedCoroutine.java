@@ -10,7 +10,7 @@ import app.analytics.AnalyticsTracker;
 
 import checks.Checks;
 
-import continuations.ResumeHandle;
+import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendBlock;
 
@@ -18,7 +18,7 @@ import fragments.FragmentResults;
 
 import functions.Function2Callback;
 
-import intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lang.KeyValuePair;
 import lang.UnitValue;
@@ -35,7 +35,7 @@ public final class MemberProfileLoadedCoroutine extends SuspendBlock implements 
     public Object member;
     public final MemberProfileFragment fragment;
 
-    public MemberProfileLoadedCoroutine(MemberProfileFragment fragment, ResumeHandle continuation) {
+    public MemberProfileLoadedCoroutine(MemberProfileFragment fragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
     }
@@ -44,14 +44,14 @@ public final class MemberProfileLoadedCoroutine extends SuspendBlock implements 
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance holding that member, runs it at once and returns Unit.
         MemberProfileLoadedCoroutine memberProfileLoadedCoroutine =
-                (MemberProfileLoadedCoroutine) create((MemberDto) obj, (ResumeHandle) obj2);
+                (MemberProfileLoadedCoroutine) create((MemberDto) obj, (Continuation) obj2);
         UnitValue unit = UnitValue.INSTANCE;
         memberProfileLoadedCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final ResumeHandle create(Object member, ResumeHandle continuation) {
+    public final Continuation create(Object member, Continuation continuation) {
         MemberProfileLoadedCoroutine memberProfileLoadedCoroutine = new MemberProfileLoadedCoroutine(this.fragment, continuation);
         memberProfileLoadedCoroutine.member = member;
         return memberProfileLoadedCoroutine;
@@ -59,7 +59,7 @@ public final class MemberProfileLoadedCoroutine extends SuspendBlock implements 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure result.
         CoroutineHelpers.throwOnFailure(obj);
         MemberDto memberDto = (MemberDto) this.member;

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import app.ui3.BaseCardViewHolder;
 import bindings.Binding;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shared base for the table and workouts card holders. It passes every argument straight to

@@ -40,7 +40,7 @@ public final class CardsRefreshContinuation extends zm.i_2 implements fn.e_2 {
 
     @Override
     public final Object u(Object obj) {
-        ym.a_2 coroutineSingletons = ym.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         dk.k1_2.G0(obj);
         tm.j_2 pair2 = (tm.j_2) this.pair;
         ActivitiesDataOverallResult activitiesDataOverallResult = (ActivitiesDataOverallResult) pair2.X;

@@ -15,7 +15,7 @@ import app.ui.actions.ActionDispatcher;
 import app.ui.binding.MultiLayoutBinding;
 import checks.Checks;
 import collections.EmptyList;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class TableCardViewHolder extends AthleteCardViewHolder {
     public static final int INITIAL_MODE = 0;

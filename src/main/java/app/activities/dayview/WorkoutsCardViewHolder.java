@@ -12,7 +12,7 @@ import java.util.List;
 import app.ui.binding.MultiLayoutBinding;
 import checks.Checks;
 import collections.EmptyList;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class WorkoutsCardViewHolder extends AthleteCardViewHolder {
     public final WorkoutsAdapter adapter;

@@ -3,13 +3,13 @@ package app.announcement.flow;
 import com.garmin.android.apps.clipboard.features.team.announcements.ComposeAnnouncementFragment;
 import com.garmin.android.apps.clipboard.network.dto.AnnouncementDto;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Unit;
 
 import functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.coach.ui3.IntensityTargetScreens;
 

@@ -39,7 +39,7 @@ import rn.Dispatchers
 
 import um.i1
 
-import un.Flow
+import kotlinx.coroutines.flow.Flow
 import un.flow
 import un.flowOn
 import un.o_2

@@ -37,7 +37,7 @@ public final class FocusChangeCoroutine extends zm.i_2 implements fn.e_2 {
 
     @Override
     public final Object u(Object obj) {
-        ym.a_2 coroutineSingletons = ym.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         k1_2.G0(obj);
         // With focus, maxLines 0 while loading runs only onRetry. Any other combination rebuilds
         // the text through a buffer taken from the current state and writes it back.

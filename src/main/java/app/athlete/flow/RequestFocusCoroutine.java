@@ -35,7 +35,7 @@ public final class RequestFocusCoroutine extends zm.i_2 implements fn.e_2 {
      */
     @Override
     public final Object u(Object obj) {
-        ym.a_2 coroutineSingletons = ym.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         k1_2.G0(obj);
         if (this.$step == 0 && !this.$isFirst) {
             this.$focusRequester.b();

@@ -4,7 +4,7 @@ import app.flow.ProjectingFlowCollector;
 
 import coroutines.ContinuationFrame;
 
-import resume.Resumable;
+import kotlin.coroutines.Continuation;
 
 /**
  * Frame for the collector's emit. It stores the resumed result and re-enters emit with itself.
@@ -14,7 +14,7 @@ public final class ResultContinuation extends ContinuationFrame {
     public int label;
     public final ProjectingFlowCollector collector;
 
-    public ResultContinuation(ProjectingFlowCollector projectingFlowCollector, Resumable continuation) {
+    public ResultContinuation(ProjectingFlowCollector projectingFlowCollector, Continuation continuation) {
         super(continuation);
         this.collector = projectingFlowCollector;
     }

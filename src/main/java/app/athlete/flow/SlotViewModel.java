@@ -14,7 +14,7 @@ import ranges.TextRanges;
 
 import streams.EventFlows;
 import streams.FlowSource;
-import streams.MutableEventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import streams.ObservedFlow;
 import streams.ReadOnlyEventFlow;
 
@@ -30,7 +30,7 @@ import textfield.TextStateReader;
 public final class SlotViewModel extends i1_2 {
     public SlotViewModel() {
         int idx = 0;
-        MutableEventFlow eventFlow = EventFlows.create(0, 0, null, 7);
+        MutableSharedFlow eventFlow = EventFlows.create(0, 0, null, 7);
         this._events = eventFlow;
         // Callers get only the read-only view, so only this class emits into _events.
         this.events = new ReadOnlyEventFlow(eventFlow);
@@ -63,7 +63,7 @@ public final class SlotViewModel extends i1_2 {
         }
     }
 
-    public final MutableEventFlow _events;
+    public final MutableSharedFlow _events;
     public final ArrayList slots;
     public final ReadOnlyEventFlow events;
 }

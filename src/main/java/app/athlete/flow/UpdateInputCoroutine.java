@@ -11,9 +11,9 @@ import functions.Function2Callback;
 
 import lang.VoidResult;
 
-import resume.Resumable;
+import kotlin.coroutines.Continuation;
 
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend block that stores value as the view model's _state. The RegistrationInfo argument is not
@@ -23,26 +23,26 @@ public final class UpdateInputCoroutine extends SuspendBlock implements Function
     public final JoinOrganizationViewModel viewModel;
     public final String value;
 
-    public UpdateInputCoroutine(JoinOrganizationViewModel joinOrganizationViewModel, String str, Resumable continuation) {
+    public UpdateInputCoroutine(JoinOrganizationViewModel joinOrganizationViewModel, String str, Continuation continuation) {
         super(2, continuation);
         this.viewModel = joinOrganizationViewModel;
         this.value = str;
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new UpdateInputCoroutine(this.viewModel, this.value, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh copy through create, so runs share no state.
-        return ((UpdateInputCoroutine) create((RegistrationInfo) obj, (Resumable) obj2)).invokeSuspend(VoidResult.INSTANCE);
+        return ((UpdateInputCoroutine) create((RegistrationInfo) obj, (Continuation) obj2)).invokeSuspend(VoidResult.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result passed in is rethrown here, before the state is set.
         ComposeUtils.throwOnFailure(obj);
         this.viewModel._state.setValue(this.value);

@@ -4,11 +4,11 @@ import com.garmin.android.apps.clipboard.features.athlete.notes.CoachNotesFragme
 
 import base.Unit;
 import app.compose.util.ComposeUtils;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import scope.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launches three sibling coroutines in the given scope, one each for the athlete, notes and

@@ -6,9 +6,9 @@ import com.garmin.android.apps.clipboard.network.dto.NoteDto;
 import app.compose.util.ComposeUtils;
 import fn.Function2;
 import tm.Unit;
-import ym.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import zm.SuspendLambda;
-import xm.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine step run for each emitted NoteDto; the note is ignored. Each emission asks the athlete

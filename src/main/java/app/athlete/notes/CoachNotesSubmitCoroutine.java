@@ -12,9 +12,9 @@ import app.compose.util.ComposeUtils;
 import tm.Unit;
 import x.ActivityTypeHelper;
 import um.EmptyList;
-import ym.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import zm.SuspendLambda;
-import xm.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 

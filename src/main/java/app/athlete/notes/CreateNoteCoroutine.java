@@ -43,7 +43,7 @@ public final class CreateNoteCoroutine extends zm.i_2 implements fn.e_2 {
 
     @Override
     public final Object u(Object obj) {
-        ym.a_2 coroutineSingletons = ym.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtils.throwOnFailure(obj);
         AnalyticsTracker analyticsTracker = this.composeFragment.analyticsManager;
         // If analyticsManager is null, none of the steps below run and the method ends by

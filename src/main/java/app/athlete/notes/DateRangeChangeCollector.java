@@ -6,10 +6,10 @@ import com.garmin.android.apps.clipboard.features.common.DateRangeType;
 import app.settings3.SettingsRepository;
 import app.ui.binding.CoachNotesBinding;
 import basics.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import activity.filter.DateRangeViewState;
 import functions.Function2;
-import suspendstate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspension.SuspendLambda;
 import app.compose.util.ComposeUtils;
 

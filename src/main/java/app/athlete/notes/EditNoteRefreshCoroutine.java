@@ -10,9 +10,9 @@ import fn.Function2;
 import tm.Pair;
 import tm.Unit;
 import vi.JsonSerializer;
-import ym.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import zm.SuspendLambda;
-import xm.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine step run for each emitted NoteDto; the note itself is not used. It reports a refresh

@@ -4,11 +4,11 @@ import com.garmin.android.apps.clipboard.features.athlete.notes.EditNoteBottomSh
 
 import app.compose.util.ComposeUtils;
 import fn.Function2;
-import rn.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import tm.Unit;
-import ym.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import zm.SuspendLambda;
-import xm.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine step that receives a CoroutineScope. It hands a new EditNoteSheetFlowCollector for the

@@ -38,7 +38,7 @@ public final class NotesLaunchCoroutine extends zm.i_2 implements fn.e_2 {
 
     @Override
     public final Object u(Object obj) {
-        ym.a_2 coroutineSingletons = ym.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtils.throwOnFailure(obj);
         ComposeUtils.asyncCoroutine((rn.z_2) this.coroutineScope, null, null, new ComposeNoteFlowCollector(this.fragment, null), 3);
         return y_2.a;

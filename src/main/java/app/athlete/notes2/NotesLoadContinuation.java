@@ -34,7 +34,7 @@ public final class NotesLoadContinuation extends zm.i_2 implements fn.e_2 {
 
     @Override
     public final Object u(Object obj) {
-        ym.a_2 suspended = ym.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtils.throwOnFailure(obj);
         // The collector is started inside the scope taken from L$0 rather than in a new one.
         ComposeUtils.asyncCoroutine((rn.z_2) this.L$0, null, null, new ComposeNoteStateCollector(this.$fragment, null), 3);

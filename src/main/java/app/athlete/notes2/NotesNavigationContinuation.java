@@ -35,7 +35,7 @@ public final class NotesNavigationContinuation extends zm.i_2 implements fn.e_2 
 
     @Override
     public final Object u(Object obj) {
-        ym.a_2 suspended = ym.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // This check runs before navigating, so a failed resume never navigates.
         ComposeUtils.throwOnFailure(obj);
         q3.k_2.p0(this.$fragment).p(NotesRoutes.notesRoute.f());

@@ -12,7 +12,7 @@ import bars.TransientBar;
 
 import app.compose.util.ComposeUtils;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Unit;
 
@@ -21,7 +21,7 @@ import coroutines.SuspendLambda;
 import functions.Function1;
 import functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import layout.CoordinatorParams;
 
@@ -29,7 +29,7 @@ import log.AppContext;
 
 import app.ui.popup.ActionRunner;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.teams.SwitchedTask;
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.compose.util.ComposeUtils;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Unit;
 
@@ -13,9 +13,9 @@ import coroutines.SuspendLambda;
 import functions.Function1;
 import functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Receives a coroutine scope and starts two child coroutines in it, then returns without waiting

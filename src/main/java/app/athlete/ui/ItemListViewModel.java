@@ -7,14 +7,14 @@ import channels.BufferOverflow;
 import collections.ArrayIterable;
 import collections.EmptyList;
 
-import context.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import core.Lazy2;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.FlowCollectKt;
 import flow.FlowDefaults;
-import flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 import flow.SharingModes;
 
 import java.util.List;

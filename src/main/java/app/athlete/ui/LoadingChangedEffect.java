@@ -2,7 +2,7 @@ package app.athlete.ui;
 
 import app.compose.util.ComposeUtils;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Unit;
 
@@ -11,7 +11,7 @@ import coroutines.SuspendLambda;
 import functions.Function1;
 import functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Runs once per loading value and forwards it to the event sink as an OnLoadingChanged event,

@@ -5,10 +5,10 @@ import collections.CollectionUtils2;
 
 import combine.CombinedFlow;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.FlowCollectKt;
-import flow.SharedFlow;
-import flow.SharingMode;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharingStarted;
 import flow.SharingModes;
 
 import flows.SwitchedFlow;
@@ -50,7 +50,7 @@ public final class ViewModelFlowSupplier extends LambdaBase implements Supplier 
     }
 
     public final SharedFlow createFlow() {
-        SharingMode sharingMode = SharingModes.DEFAULT;
+        SharingStarted sharingMode = SharingModes.DEFAULT;
         int i = this.index;
         ItemListViewModel itemListViewModel = this.viewModel;
         switch (i) {

@@ -58,7 +58,7 @@ public final class BindOrganizationsLambda extends coroutineimpl.SuspendLambda i
     public Object state;
     public final DordeFenBulletinBoardFragment fragment;
 
-    public BindOrganizationsLambda(DordeFenBulletinBoardFragment fragment, coroutines.Continuation completion) {
+    public BindOrganizationsLambda(DordeFenBulletinBoardFragment fragment, kotlin.coroutines.Continuation completion) {
         this.fragment = fragment;
         super(2, completion);
     }
@@ -66,7 +66,7 @@ public final class BindOrganizationsLambda extends coroutineimpl.SuspendLambda i
     @Override
     public final Object invoke(Object value, Object completion) {
         BulletinBoardResult result = (BulletinBoardResult) value;
-        coroutines.Continuation continuation = (coroutines.Continuation) completion;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
 
         // Every call goes through create, so each emission gets its own instance holding that
         // result in state.
@@ -75,7 +75,7 @@ public final class BindOrganizationsLambda extends coroutineimpl.SuspendLambda i
     }
 
     @Override
-    public final coroutines.Continuation create(Object value, coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         BindOrganizationsLambda lambda = new BindOrganizationsLambda(fragment, completion);
         lambda.state = value;
         return lambda;
@@ -83,7 +83,7 @@ public final class BindOrganizationsLambda extends coroutineimpl.SuspendLambda i
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSuspended = coroutineintrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure. The body never suspends, so it runs to the end in
         // one pass.
         ComposeUtils.throwOnFailure(obj);

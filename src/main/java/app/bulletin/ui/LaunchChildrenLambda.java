@@ -2,7 +2,7 @@ package app.bulletin.ui;
 
 import com.garmin.android.apps.clipboard.dordeFen.features.bulletinBoard.DordeFenBulletinBoardFragment;
 
-import coroutinescope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import utils.ComposeUtils;
 
@@ -15,7 +15,7 @@ public final class LaunchChildrenLambda extends coroutineimpl.SuspendLambda impl
     public Object state;
     public final DordeFenBulletinBoardFragment fragment;
 
-    public LaunchChildrenLambda(DordeFenBulletinBoardFragment fragment, coroutines.Continuation completion) {
+    public LaunchChildrenLambda(DordeFenBulletinBoardFragment fragment, kotlin.coroutines.Continuation completion) {
         this.fragment = fragment;
         super(2, completion);
     }
@@ -23,13 +23,13 @@ public final class LaunchChildrenLambda extends coroutineimpl.SuspendLambda impl
     @Override
     public final Object invoke(Object value, Object completion) {
         CoroutineScope scope = (CoroutineScope) value;
-        coroutines.Continuation continuation = (coroutines.Continuation) completion;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
 
         return ((LaunchChildrenLambda) create(scope, continuation)).invokeSuspend(kotlincore.Unit.INSTANCE);
     }
 
     @Override
-    public final coroutines.Continuation create(Object value, coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         LaunchChildrenLambda lambda = new LaunchChildrenLambda(fragment, completion);
         lambda.state = value;
         return lambda;
@@ -37,7 +37,7 @@ public final class LaunchChildrenLambda extends coroutineimpl.SuspendLambda impl
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object obj = coroutineintrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object obj = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtils.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.state;
         // Both collectors are started from the same scope, one after the other, before this body

@@ -12,24 +12,24 @@ import utils.ComposeUtils;
 public final class RefreshPreferencesLambda extends coroutineimpl.SuspendLambda implements functions.Function2 {
     public final DordeFenBulletinBoardFragment fragment;
 
-    public RefreshPreferencesLambda(DordeFenBulletinBoardFragment fragment, coroutines.Continuation continuation) {
+    public RefreshPreferencesLambda(DordeFenBulletinBoardFragment fragment, kotlin.coroutines.Continuation continuation) {
         this.fragment = fragment;
         super(2, continuation);
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return ((RefreshPreferencesLambda) create((CoachAnnouncementPreferencesDto) p0, (coroutines.Continuation) p1)).invokeSuspend(kotlincore.Unit.INSTANCE);
+        return ((RefreshPreferencesLambda) create((CoachAnnouncementPreferencesDto) p0, (kotlin.coroutines.Continuation) p1)).invokeSuspend(kotlincore.Unit.INSTANCE);
     }
 
     @Override
-    public final coroutines.Continuation create(Object value, coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new RefreshPreferencesLambda(fragment, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        coroutineintrinsics.CoroutineSingletons coroutineSuspended = coroutineintrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure, before any reload starts.
         ComposeUtils.throwOnFailure(result);
         this.fragment.loadAnnouncements();

@@ -4,7 +4,7 @@ import actions.ActionClickLambda;
 import app.navigation.TextAlign;
 import checks.Intrinsics;
 import com.garmin.android.apps.clipboard.R;
-import controls.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import core.Unit;
 import dividers.Dividers;
 import fonts.FontWeight;

@@ -2,10 +2,10 @@ package app.coach.mimetra;
 
 import base.Unit;
 import checks.Checks;
-import continuations.Continuation;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import limits.IntensityLimits;
 import suspending.SuspendLambda;
 import app.coach.table.IntensityTargetValue;

@@ -39,7 +39,7 @@ import util.ComposeUtils;
 
 import java.util.List;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import runtime.MutableState;
 import runtime.StateFlowHolder;

@@ -17,7 +17,7 @@ public final class ConditionalCollector implements un.g_2 {
     }
 
     @Override
-    public final Object m(Object obj, xm.e_2 continuation) {
+    public final Object m(Object obj, kotlin.coroutines.Continuation continuation) {
         boolean enabled = (Boolean) obj;
         c1.k2_2 state = session;
         // Both the flag and state.b() must hold to hand the value on; a false flag always resets

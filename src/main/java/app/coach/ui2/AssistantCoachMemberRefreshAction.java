@@ -3,11 +3,11 @@ package app.coach.ui2;
 import com.garmin.android.apps.clipboard.coachDashboard.compose.ui.screens.coachprofile.AssistantCoachViewModel;
 import com.garmin.android.apps.clipboard.network.dto.MemberDto;
 import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import lang.Unit;
 import app.compose.util.ComposeUtils;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class AssistantCoachMemberRefreshAction extends SuspendLambda implements Function2 {
     public final AssistantCoachViewModel viewModel;

@@ -4,16 +4,16 @@ import com.garmin.android.apps.clipboard.features.assistantCoach.AccountType;
 import com.garmin.android.apps.clipboard.network.dto.OrganizationDto;
 import com.garmin.android.apps.clipboard.network.dto.enums.CoachRoleType;
 import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import app.team.invite.InviteStateViewModel;
 import jvm.Intrinsics;
 import lang.Unit;
 import app.compose.util.ComposeUtils;
 import app.coach.util.CoachObservable;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import snapshots.ClickHandler;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.Collection;
 

@@ -169,7 +169,7 @@ public abstract class IntensityTargetScreens {
         lg.m_2.H("lifecycle", lifecycle);
         lg.m_2.H("minActiveState", minActiveState);
         androidx.lifecycle.k_2 block = new androidx.lifecycle.k_2(lifecycle, minActiveState, flow, null);
-        return new un.c_2(block, xm.k_2.X, -2, tn.a_2.SUSPEND);
+        return new un.c_2(block, xm.k_2.X, -2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     }
 
     public static final void TargetSettingsScreen(String coachName, String organizationName,

@@ -27,7 +27,7 @@ import app.invite.ComposableLambda;
 import composable.ComposableLambdas;
 
 import core.CompositionLocals;
-import core.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import dialoghost.DialogHosts;
 

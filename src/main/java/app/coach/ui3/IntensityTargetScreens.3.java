@@ -34,10 +34,10 @@ import checks.NullChecks;
 import app.colorpicker.ColorPickerSupport;
 import concurrency.DispatcherPool;
 import concurrency.JobFactory;
-import concurrency.ParentJob;
+import kotlinx.coroutines.CompletableJob;
 import app.clipboard.ui2.ComposeUiHelpers;
 import app.device.AppHelpers;
-import dispatch.BackgroundDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import font.FontFamilyEntry;
 import font.FontFileEntry;
 import font.FontFilesEntry;
@@ -90,7 +90,7 @@ import runtime.StateFlowHolder;
 import saveable.SaverDefaults;
 import saveable.StateSaver;
 import savedstate.SavedStateOwner;
-import scope.StoreScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.sync.ServiceHelpers;
 import slots.EmptySlot;
 import app.coach.util.CoachObservable;
@@ -364,10 +364,10 @@ public abstract class IntensityTargetScreens {
      */
     public static NamedStore createNamedStore(String name) {
         StoreMode storeMode = StoreMode.DEFAULT;
-        BackgroundDispatcher io = DispatcherPool.io;
-        ParentJob parentJob = JobFactory.supervisorJob();
+        CoroutineDispatcher io = DispatcherPool.io;
+        CompletableJob parentJob = JobFactory.supervisorJob();
         io.getClass();
-        StoreScope storeScope = ActivityTypeHelper.scopeOf(ActivityTypeHelper.plus(io, parentJob));
+        CoroutineScope storeScope = ActivityTypeHelper.scopeOf(ActivityTypeHelper.plus(io, parentJob));
         NullChecks.checkParameter("name", name);
         return new NamedStore(name, storeMode, storeScope);
     }

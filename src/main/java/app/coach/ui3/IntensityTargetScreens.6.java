@@ -19,7 +19,7 @@ import common.Unit;
 import composeinternals.ComposeInternals;
 import app.sync.ServiceHelpers;
 import constraints.DimensionBehaviour;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import errors.ComposeErrors;
 import extras.CreationExtras;
 import viewmodel.ViewModelProviderFactory;

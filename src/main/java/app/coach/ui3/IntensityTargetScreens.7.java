@@ -28,7 +28,7 @@ import app.compose.util.ComposeUtils;
 
 import core.UnitValue;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import errors.ComposeErrors;
 
@@ -183,7 +183,7 @@ public abstract class IntensityTargetScreens {
         // values of the wrong type.
         Object rememberedScope = composerEngine.rememberedValue();
         EmptyValue empty = Composers.EMPTY;
-        TaskScope scope = ((ScopeHolder) (rememberedScope == empty
+        CoroutineScope scope = ((ScopeHolder) (rememberedScope == empty
                 ? ComposeCalls.rememberScopeHolder(Effects.createScope(composerEngine), composerEngine)
                 : rememberedScope)).scope;
         FocusController focusController = (FocusController) composerEngine.consume(androidx.compose.ui.platform.w1_2.f);

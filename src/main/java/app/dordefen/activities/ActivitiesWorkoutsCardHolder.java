@@ -10,7 +10,7 @@ import com.garmin.android.apps.clipboard.dordeFen.features.activities.Activities
 import com.garmin.android.apps.clipboard.dordeFen.features.activities.ShowMoreWorkoutsAction;
 import com.garmin.android.apps.clipboard.features.common.BaseCardItem;
 import com.google.android.material.button.MaterialButton;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 

@@ -1,14 +1,14 @@
 package app.dordefen.activities;
 
 import com.garmin.android.apps.clipboard.features.common.DateRangeType;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import core.Unit;
 import functions.Function2;
 import app.compose.util.ComposeUtils;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.settings3.SettingsRepository;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * A coroutine body that stores the captured date range. It has no suspension point, so it finishes

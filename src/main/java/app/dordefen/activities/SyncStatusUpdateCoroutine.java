@@ -43,7 +43,7 @@ public final class SyncStatusUpdateCoroutine extends zm.i_2 implements fn.e_2 {
     @Override
     public Object u(Object obj) {
         Object matchingStatus;
-        ym.a_2 coroutineSingletons = ym.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         dk.k1_2.G0(obj);
         List list = (List) this.syncStatuses;
         tm.y_2 unit = tm.y_2.a;

@@ -37,7 +37,7 @@ public final class UpdateCardsCoroutine extends zm.i_2 implements fn.e_2 {
 
     @Override
     public Object u(Object obj) {
-        ym.a_2 coroutineSingletons = ym.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         dk.k1_2.G0(obj);
         tm.j_2 pair2 = (tm.j_2) this.pendingPair;
         ActivitiesDataOverallResult activitiesDataOverallResult = (ActivitiesDataOverallResult) pair2.X;

@@ -60,7 +60,7 @@ public final class HomeContentLoader extends zm.i_2 implements fn.e_2 {
 
     @Override
     public final Object u(Object obj) {
-        ym.a_2 suspended = ym.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         dk.k1_2.G0(obj);
         tm.j_2 pair = (tm.j_2) this.requestData;
         DordeFenHomeResult dordeFenHomeResult = (DordeFenHomeResult) pair.X;

@@ -17,7 +17,7 @@ import fn.Function4;
 
 import gn.Lambda;
 
-import rn.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import table.grid.TableColors;
 import table.grid.TableConfiguration;

@@ -8,7 +8,7 @@ import fn.Function3;
 
 import gn.Lambda;
 
-import rn.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import table.grid.TableColors;
 import table.grid.TableConfiguration;

@@ -4,13 +4,13 @@ import app.compose.util.ComposeUtils;
 
 import fn.Function2;
 
-import rn.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import tm.Unit;
 
-import xm.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ym.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import zm.SuspendLambda;
 

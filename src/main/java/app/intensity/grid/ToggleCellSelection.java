@@ -7,7 +7,7 @@ import fn.Function2;
 
 import gn.Lambda;
 
-import rn.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import table.grid.ComposableCell;
 import table.grid.OnCellFocusChanged;

@@ -8,7 +8,7 @@ import rn.z_2;
 
 import tm.y_2;
 
-import ym.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import zm.i_2;
 
@@ -40,7 +40,7 @@ public final class MetricsRefreshCollector extends i_2 implements fn.e_2 {
 
     @Override
     public final Object u(Object result) {
-        a_2 coroutineSuspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         k1_2.G0(result);
         // The collector is started in the received scope, with this fragment's
         // CollectSelectionsLambda.

@@ -8,7 +8,7 @@ import lg.m_2;
 
 import tm.y_2;
 
-import ym.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import zm.i_2;
 
@@ -44,7 +44,7 @@ public final class MetricsUpdateCollector extends i_2 implements fn.e_2 {
 
     @Override
     public final Object u(Object result) {
-        a_2 coroutineSuspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         k1_2.G0(result);
         List list = (List) this.metricsValue;
         MetricsOrderAdapter metricsOrderAdapter = this.fragment.metricsAdapter;

@@ -14,10 +14,10 @@ import auth3.HostEnvironment;
 import app.compose.util.ComposeUtils;
 import fn.Function2;
 import lg.Intrinsics;
-import rn.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import tm.Unit;
-import xm.Continuation;
-import ym.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import zm.SuspendLambda;
 
 /**

@@ -2,7 +2,7 @@ package app.organization.dashboard;
 
 import androidx.lifecycle.ViewModel;
 
-import un.k1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import un.r0_2;
 import un.x0_2;
 
@@ -11,7 +11,7 @@ import un.x0_2;
  */
 public final class FlagViewModel extends ViewModel {
     public final r0_2 flag;
-    public final k1_2 flagState = x0_2.c(Boolean.FALSE);
+    public final MutableStateFlow flagState = x0_2.c(Boolean.FALSE);
 
     public FlagViewModel() {
         r0_2 obj = new r0_2(this.flagState);

@@ -32,7 +32,7 @@ import core.LazyThreadSafetyMode;
 
 import effects.JsonSerializer;
 
-import flow.EventFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 import flow.FlowLaunch;
 
 import helpers.ActivityTypeHelper;
@@ -128,7 +128,7 @@ public final class AthleteOrganizationsFragment extends HiltFragmentBase {
         Object obj;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(999081558);
-        EventFlow memberUpdates = getViewModel().memberUpdates;
+        SharedFlow memberUpdates = getViewModel().memberUpdates;
         // Member updates go to variant 0 of the handler, which publishes the result and closes the
         // sheet.
         JsonSerializer.EventEffect(memberUpdates, null, new OrganizationsEventHandler(this, 0), composerImpl, 8, 2);

@@ -43,9 +43,9 @@ import collections.EmptyList;
 import collections.EmptyMap;
 
 import flows.FlowCollectKt;
-import flows.ReadonlyFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.sync.MemberOrganizationInput;
 import sharing.SharingRequest;
@@ -834,7 +834,7 @@ public final class RosterActionHandler extends LambdaBase implements Function1Ca
                         // Whether the organization is new is read from orgState. The request
                         // itself is built from the view model's organizationProfile value.
                         boolean emptyUuid = ((OrganizationProfileDto) orgState.getValue()).isNew();
-                        ReadonlyFlow profileFlow = model.organizationProfile;
+                        StateFlow profileFlow = model.organizationProfile;
                         if (emptyUuid) {
                             Intrinsics.checkNotNullParameter("coachUuid", coachUuid);
                             OrganizationProfileDto value = (OrganizationProfileDto) profileFlow.state.getValue();
@@ -886,7 +886,7 @@ public final class RosterActionHandler extends LambdaBase implements Function1Ca
                         // Whether the team is new is read from teamState. Both paths check that
                         // coachUuid is non-null before building their input.
                         boolean emptyUuid = ((TeamProfileDto) teamState.getValue()).isNew();
-                        ReadonlyFlow profileFlow = model.teamProfile;
+                        StateFlow profileFlow = model.teamProfile;
                         if (emptyUuid) {
                             Intrinsics.checkNotNullParameter("coachUuid", coachUuid);
                             TeamProfileDto value1 = (TeamProfileDto) profileFlow.state.getValue();

@@ -16,7 +16,7 @@ public final class AthleteRefreshJob extends zm.SuspendLambda implements fn.Func
     public final CoachNotificationsViewModel viewModel;
     public final MutableState memberState;
 
-    public AthleteRefreshJob(CoachNotificationsViewModel model, MutableState memberState, xm.Continuation completion) {
+    public AthleteRefreshJob(CoachNotificationsViewModel model, MutableState memberState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
 
         this.viewModel = model;
@@ -27,20 +27,20 @@ public final class AthleteRefreshJob extends zm.SuspendLambda implements fn.Func
     public final Object invoke(Object p1, Object p2) {
         // A fresh job is built for the given continuation and run directly. The body never
         // suspends, so the result is always Unit.
-        AthleteRefreshJob job = (AthleteRefreshJob) create((rn.CoroutineScope) p1, (xm.Continuation) p2);
+        AthleteRefreshJob job = (AthleteRefreshJob) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
         tm.Unit unit = tm.Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final xm.Continuation create(Object p1, xm.Continuation p2) {
+    public final kotlin.coroutines.Continuation create(Object p1, kotlin.coroutines.Continuation p2) {
         return new AthleteRefreshJob(this.viewModel, this.memberState, p2);
     }
 
     @Override
     public final Object invokeSuspend(Object p1) {
-        ym.CoroutineSingletons coroutineSingletons = ym.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtils.throwOnFailure(p1);
 
         // The settings load is issued before the organizations fetch. Both read the member uuid,

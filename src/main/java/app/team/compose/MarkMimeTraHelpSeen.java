@@ -40,7 +40,7 @@ public final class MarkMimeTraHelpSeen extends zm.i_2 implements fn.e_2 {
 
     @Override
     public final Object u(Object result) {
-        ym.a_2 suspended = ym.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtils.throwOnFailure(result);
         // The cast to KeyedPrefs exposes the preferences and key fields used for the write below.
         KeyedPrefs prefs = (WorkoutMimeTraInfo) WorkoutMimeTraInfo.Companion.getInstance(SettingsRepository.INSTANCE.getSettings());

@@ -41,7 +41,7 @@ public final class ShowTargetsHelpIfNeeded extends zm.i_2 implements fn.e_2 {
 
     @Override
     public final Object u(Object result) {
-        ym.a_2 suspended = ym.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtils.throwOnFailure(result);
         // Once the targets or their tip are shown, mark the help as seen.
         if ((Boolean) this.showTargets.getValue() || (Boolean) this.showTargetsTip.getValue()) {

@@ -6,12 +6,12 @@ import com.garmin.android.apps.clipboard.features.team.dayView.TeamDayViewFragme
 import app.compose.util.ComposeUtils;
 import app.continuations.SuspendingLambda;
 import app.core.UnitValue;
-import app.coroutines.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import app.daterange.DayViewDate;
 import app.functions.Callback2;
 import app.runtime.Checks;
 import app.settings3.SettingsRepository;
-import app.suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.binding.DayViewBinding;
 
 /**
@@ -22,13 +22,13 @@ public final class DateRangeChangeHandler extends SuspendingLambda implements Ca
     public Object dateRange;
     public final TeamDayViewFragment fragment;
 
-    public DateRangeChangeHandler(TeamDayViewFragment teamDayViewFragment, CoroutineContinuation continuation) {
+    public DateRangeChangeHandler(TeamDayViewFragment teamDayViewFragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = teamDayViewFragment;
     }
 
     @Override
-    public final CoroutineContinuation create(Object value, CoroutineContinuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         DateRangeChangeHandler handler = new DateRangeChangeHandler(this.fragment, continuation);
         handler.dateRange = value;
         return handler;
@@ -36,12 +36,12 @@ public final class DateRangeChangeHandler extends SuspendingLambda implements Ca
 
     @Override
     public final Object invoke(Object first, Object second) {
-        return ((DateRangeChangeHandler) create((DateRangeType) first, (CoroutineContinuation) second)).invokeSuspend(UnitValue.INSTANCE);
+        return ((DateRangeChangeHandler) create((DateRangeType) first, (Continuation) second)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtils.throwOnFailure(result);
         DateRangeType dateRangeType = (DateRangeType) this.dateRange;
         UnitValue unit = UnitValue.INSTANCE;

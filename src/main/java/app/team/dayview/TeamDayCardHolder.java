@@ -2,7 +2,7 @@ package app.team.dayview;
 
 import android.view.ViewGroup;
 
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import viewbinding.ViewBindingBase;
 import app.ui3.BaseCardViewHolder;
 
@@ -10,7 +10,7 @@ import app.ui3.BaseCardViewHolder;
  * Passes scope, parent and binding to the base unchanged.
  */
 public abstract class TeamDayCardHolder extends BaseCardViewHolder {
-    public TeamDayCardHolder(TaskScope scope, ViewGroup parent, ViewBindingBase binding) {
+    public TeamDayCardHolder(CoroutineScope scope, ViewGroup parent, ViewBindingBase binding) {
         super(scope, parent, binding);
     }
 }

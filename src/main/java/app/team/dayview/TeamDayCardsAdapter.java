@@ -19,7 +19,7 @@ import cards.BaseCardAdapter;
 import functions.Function1Callback;
 import crash.CrashReporter;
 import checks.Checks;
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import collections.EmptyItemList;
 
 /**
@@ -33,7 +33,7 @@ public final class TeamDayCardsAdapter extends BaseCardAdapter {
     public final boolean showCollapsed;
     @NonNull
     public List<BaseCardItem> visibleCardItems;
-    public TaskScope scope;
+    public CoroutineScope scope;
     @NonNull
     public List<BaseCardItem> cardItems;
     public Function1Callback onCardClick;

@@ -14,7 +14,7 @@ import app.athlete.notes.DayListDisplayMode;
 import app.coach.table.UiActionTask;
 import app.ui.binding.CoachWorkoutsCardBinding;
 import app.workouts.WorkoutListAdapter;
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import checks.Checks;
 import collections.EmptyItemList;
 
@@ -40,7 +40,7 @@ public final class TeamDayCoachCardHolder extends TeamDayCardHolder {
     /**
      * Every instance gets its own metrics state, created in multi-day collapsed mode.
      */
-    public TeamDayCoachCardHolder(TaskScope scope, RecyclerView parent, CoachWorkoutsCardBinding onCardAction) {
+    public TeamDayCoachCardHolder(CoroutineScope scope, RecyclerView parent, CoachWorkoutsCardBinding onCardAction) {
         Checks.checkParameter("parent", parent);
         Checks.checkParameter("coachRole", AccountType.Blocked);
         super(scope, parent, onCardAction);

@@ -20,12 +20,12 @@ import app.colors.ColorRepository;
 import app.compose.util.ComposeUtils;
 import app.continuations.SuspendingLambda;
 import app.core.UnitValue;
-import app.coroutines.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import app.functions.Callback2;
 import app.metrics.table.SortComparator;
 import app.runtime.Checks;
 import app.screendata.TeamDetailsScreenData;
-import app.suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.util.JsonSerializer;
 import compliance.calendar.BlackoutDate;
 import compliance.calendar.BlackoutDayType;
@@ -39,13 +39,13 @@ public final class TeamDayViewDataUpdater extends SuspendingLambda implements Ca
     public Object data;
     public final TeamDayViewFragment fragment;
 
-    public TeamDayViewDataUpdater(TeamDayViewFragment teamDayViewFragment, CoroutineContinuation continuation) {
+    public TeamDayViewDataUpdater(TeamDayViewFragment teamDayViewFragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = teamDayViewFragment;
     }
 
     @Override
-    public final CoroutineContinuation create(Object value, CoroutineContinuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         TeamDayViewDataUpdater updater = new TeamDayViewDataUpdater(this.fragment, continuation);
         updater.data = value;
         return updater;
@@ -53,7 +53,7 @@ public final class TeamDayViewDataUpdater extends SuspendingLambda implements Ca
 
     @Override
     public final Object invoke(Object first, Object second) {
-        TeamDayViewDataUpdater updater = (TeamDayViewDataUpdater) create((TeamDetailsScreenData) first, (CoroutineContinuation) second);
+        TeamDayViewDataUpdater updater = (TeamDayViewDataUpdater) create((TeamDetailsScreenData) first, (Continuation) second);
         UnitValue unit = UnitValue.INSTANCE;
         // The result of invokeSuspend is discarded; unit is always returned.
         updater.invokeSuspend(unit);
@@ -62,7 +62,7 @@ public final class TeamDayViewDataUpdater extends SuspendingLambda implements Ca
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtils.throwOnFailure(result);
         TeamDetailsScreenData teamDetailsScreenData = (TeamDetailsScreenData) this.data;
         TeamDayViewFragment teamDayViewFragment = this.fragment;

@@ -24,7 +24,7 @@ import java.util.List;
 
 import collections.CollectionsAddKt;
 import collections.EmptyList;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import helpers.ActivityTypeHelper;
 import runtime.Intrinsics;
 import util.CollectionsUtils;

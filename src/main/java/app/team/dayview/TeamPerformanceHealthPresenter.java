@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Map;
 
 import collection.CollectionsUtils;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Card holder for the team health stats table. The data fields start null and are filled in later,

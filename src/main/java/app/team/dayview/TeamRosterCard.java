@@ -14,7 +14,7 @@ import com.google.android.material.button.MaterialButton;
 import java.util.List;
 
 import collections.EmptyList;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.Intrinsics;
 
 /**

@@ -4,9 +4,9 @@ import com.garmin.android.apps.clipboard.features.team.TeamDetailsFragment;
 import com.garmin.android.apps.clipboard.network.dto.AnnouncementDto;
 
 import app.compose.util.ComposeUtils;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.Function2;
 import lambdas.SuspendLambda;
 

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import app.ui3.BaseCardViewHolder;
 import lifecycle.LifecycleOwner;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Adds nothing of its own. It passes the scope, parent and lifecycle owner straight to

@@ -2,9 +2,9 @@ package app.team.ui;
 
 import kg.CrashReporter;
 import lg.Intrinsics;
-import rn.CompletableJob;
+import kotlinx.coroutines.CompletableJob;
 import rn.Dispatchers;
-import wn.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 import wn.MainDispatcherLoader;
 import x.TypeHelper;
 
@@ -15,8 +15,8 @@ import x.TypeHelper;
  */
 public final class CallbackWithScopes {
     public final AdvertisementRepository callback;
-    public final ContextScope defaultScope;
-    public final ContextScope mainScope;
+    public final CoroutineScope defaultScope;
+    public final CoroutineScope mainScope;
 
     public CallbackWithScopes(AdvertisementRepository callback2) {
         Intrinsics.checkNotNullParameter("callback", callback2);

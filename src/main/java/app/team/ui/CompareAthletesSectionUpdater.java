@@ -17,9 +17,9 @@ import lg.Intrinsics;
 import tm.Unit;
 import um.CollectionUtils;
 import vi.JsonSerializer;
-import xm.Continuation;
+import kotlin.coroutines.Continuation;
 import app.screendata.TeamDetailsScreenData;
-import ym.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import zm.SuspendLambda;
 
 import java.util.ArrayList;

@@ -4,10 +4,10 @@ import com.garmin.android.apps.clipboard.features.common.DateRangeType;
 import app.compose.util.ComposeUtils;
 import fn.Function2;
 import app.settings3.SettingsRepository;
-import rn.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import tm.Unit;
-import xm.Continuation;
-import ym.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import zm.SuspendLambda;
 
 /**

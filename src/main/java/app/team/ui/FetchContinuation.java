@@ -1,7 +1,7 @@
 package app.team.ui;
 
 import app.flow.ProjectingFlowCollector;
-import xm.Continuation;
+import kotlin.coroutines.Continuation;
 import zm.ContinuationImpl;
 
 /**

@@ -2,17 +2,17 @@ package app.team.ui;
 
 import androidx.lifecycle.ViewModel;
 import flow.FlowCollectKt;
-import flow.MutableValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyValueFlow;
 
 /**
  * Holds two boolean flags that both start false. Each is exposed through a ReadOnlyValueFlow
- * wrapping its MutableValueFlow.
+ * wrapping its MutableStateFlow.
  */
 public final class FlagViewModel extends ViewModel {
-   public final MutableValueFlow detailFlag;
+   public final MutableStateFlow detailFlag;
    public final ReadOnlyValueFlow detailFlagFlow;
-   public final MutableValueFlow stateFlag;
+   public final MutableStateFlow stateFlag;
    public final ReadOnlyValueFlow stateFlagFlow;
 
    public FlagViewModel() {

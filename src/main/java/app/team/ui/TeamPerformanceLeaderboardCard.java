@@ -11,7 +11,7 @@ import com.garmin.android.apps.clipboard.network.dto.activity.OverallTeamHealthD
 import com.garmin.android.apps.clipboard.shared.features.metrics.ClipboardMetricsFeature;
 import com.garmin.android.apps.clipboard.shared.features.metrics.MetricsConfigRepository;
 import com.google.android.material.button.MaterialButton;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.ObjectRef;
 
 import java.util.List;

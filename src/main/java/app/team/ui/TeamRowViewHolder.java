@@ -2,7 +2,7 @@ package app.team.ui;
 
 import android.view.ViewGroup;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui3.BaseCardViewHolder;
 import viewbinding.LayoutBinding;
 
@@ -10,7 +10,7 @@ import viewbinding.LayoutBinding;
  * Shared base type for team row holders; it adds nothing to BaseCardViewHolder.
  */
 public abstract class TeamRowViewHolder extends BaseCardViewHolder {
-    public TeamRowViewHolder(TaskScope coroutineScope, ViewGroup viewGroup, LayoutBinding rvCallbackHandler) {
+    public TeamRowViewHolder(CoroutineScope coroutineScope, ViewGroup viewGroup, LayoutBinding rvCallbackHandler) {
         super(coroutineScope, viewGroup, rvCallbackHandler);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import semantics.LayoutInfo;
 

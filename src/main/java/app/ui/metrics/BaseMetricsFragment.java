@@ -33,7 +33,7 @@ import app.teams.SwitchedTask;
 
 import tm.n_2;
 
-import un.i1_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import x.d_2;
 
@@ -101,7 +101,7 @@ public abstract class BaseMetricsFragment extends x_2
         if (!isEmpty) {
             Iterator it = viewModels.iterator();
             while (it.hasNext()) {
-                if (((i1_2) ((ItemListViewModel) it.next()).pendingItems.getValue()).getValue() != null) {
+                if (((StateFlow) ((ItemListViewModel) it.next()).pendingItems.getValue()).getValue() != null) {
                     anySelected = true;
                     break;
                 }

@@ -46,7 +46,7 @@ import com.garmin.android.apps.clipboard.features.common.BaseCardItem;
 import com.garmin.android.apps.clipboard.network.dto.compact.OrganizationProfileDto;
 import com.google.android.material.button.MaterialButton;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import flows.FlowCollectKt;
 import flows.FlowWrapper;

@@ -25,9 +25,9 @@ import com.garmin.android.apps.clipboard.R;
 
 import compat.LegalGatewayHost;
 
-import coroutine.CoroutineLabel;
+import kotlinx.coroutines.CoroutineName;
 import coroutine.DispatcherPool;
-import coroutine.LaunchedJob;
+import kotlinx.coroutines.Job;
 
 import helpers.ActivityTypeHelper;
 
@@ -91,7 +91,7 @@ public class LegalGatewayActivity extends LegalGatewayHost
   public View noNetworkBanner;
   public String currentFragmentTag;
   public NetworkConnectivityMonitor networkConnectivityMonitor;
-  public LaunchedJob networkMonitorJob;
+  public Job networkMonitorJob;
 
   /**
    * Toolbar up navigation behaves like the back button
@@ -267,7 +267,7 @@ public class LegalGatewayActivity extends LegalGatewayHost
     // Start monitor for network away or back
     networkConnectivityMonitor = new NetworkConnectivityMonitor(this);
 
-    CoroutineLabel coroutineName = new CoroutineLabel("LegalGatewayActivity.NetworkConnectivityMonitor");
+    CoroutineName coroutineName = new CoroutineName("LegalGatewayActivity.NetworkConnectivityMonitor");
     NetworkMonitorCoroutine networkMonitorCoroutine = new NetworkMonitorCoroutine(this, null);
 
     // A new monitor and job are started on each onStart. onStop cancels and clears both, so each

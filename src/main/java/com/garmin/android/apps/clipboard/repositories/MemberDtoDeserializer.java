@@ -1,7 +1,7 @@
 package com.garmin.android.apps.clipboard.repositories;
 
 import com.garmin.android.apps.clipboard.network.dto.MemberDto;
-import com.google.gson.Gson;
+import com.google.gson.j_2;
 import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonElement;
 
@@ -9,17 +9,17 @@ import java.lang.reflect.Type;
 
 import ol.a_2;
 
-import zk.Logger2;
+import com.google.gson.JsonDeserializationContext;
 
 public final class MemberDtoDeserializer implements JsonDeserializer {
     @Override
-    public final Object deserialize(JsonElement jsonElement, Type type, Logger2 logger2) {
+    public final Object deserialize(JsonElement jsonElement, Type type, JsonDeserializationContext logger2) {
         lg.m_2.H("json", jsonElement);
         lg.m_2.H("typeOfT", type);
         lg.m_2.H("ctx", logger2);
         // A plain Gson has no custom adapters, so parsing here never calls back into this
         // deserializer.
-        MemberDto memberDto = (MemberDto) new Gson().b(jsonElement, new a_2(type));
+        MemberDto memberDto = (MemberDto) new j_2().b(jsonElement, new a_2(type));
         // A null name is replaced through copyWithEmptyName; a member that has a name is returned
         // as parsed.
         return memberDto.getName() == null ? MemberDto.copyWithEmptyName(memberDto) : memberDto;

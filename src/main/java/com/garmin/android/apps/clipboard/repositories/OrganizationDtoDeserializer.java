@@ -3,7 +3,7 @@ package com.garmin.android.apps.clipboard.repositories;
 import com.garmin.android.apps.clipboard.network.dto.MemberDto;
 import com.garmin.android.apps.clipboard.network.dto.OrganizationDto;
 import com.garmin.android.apps.clipboard.network.dto.TeamDto;
-import com.google.gson.GsonBuilder;
+import com.google.gson.k_2;
 import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonElement;
 
@@ -17,7 +17,7 @@ import ol.a_2;
 
 import um.CollectionUtils;
 
-import zk.Logger2;
+import com.google.gson.JsonDeserializationContext;
 
 /**
  * Parses an organization, then fills each team's missing organization UUID and removes duplicate
@@ -25,14 +25,14 @@ import zk.Logger2;
  */
 public final class OrganizationDtoDeserializer implements JsonDeserializer {
     @Override
-    public final Object deserialize(JsonElement jsonElement, Type type, Logger2 logger2) {
+    public final Object deserialize(JsonElement jsonElement, Type type, JsonDeserializationContext logger2) {
         ArrayList arrayList;
         lg.m_2.H("json", jsonElement);
         lg.m_2.H("typeOfT", type);
         lg.m_2.H("ctx", logger2);
         // Nested teams and members go through their own deserializers. No adapter for
         // OrganizationDto is registered here, so parsing does not recurse into this class.
-        GsonBuilder gsonBuilder = new GsonBuilder();
+        k_2 gsonBuilder = new k_2();
         gsonBuilder.b(new TeamDtoDeserializer(), TeamDto.class);
         gsonBuilder.b(new MemberDtoDeserializer(), MemberDto.class);
         OrganizationDto organizationDto = (OrganizationDto) gsonBuilder.create().b(jsonElement, new a_2(type));

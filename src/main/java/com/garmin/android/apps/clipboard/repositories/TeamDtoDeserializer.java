@@ -2,7 +2,7 @@ package com.garmin.android.apps.clipboard.repositories;
 
 import com.garmin.android.apps.clipboard.network.dto.MemberDto;
 import com.garmin.android.apps.clipboard.network.dto.TeamDto;
-import com.google.gson.GsonBuilder;
+import com.google.gson.k_2;
 import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonElement;
 
@@ -16,16 +16,16 @@ import um.CollectionUtils2;
 
 import app.metrics.table.SortComparator;
 
-import zk.Logger2;
+import com.google.gson.JsonDeserializationContext;
 
 public final class TeamDtoDeserializer implements JsonDeserializer {
     @Override
-    public final Object deserialize(JsonElement jsonElement, Type type, Logger2 logger2) {
+    public final Object deserialize(JsonElement jsonElement, Type type, JsonDeserializationContext logger2) {
         ArrayList arrayList;
         lg.m_2.H("json", jsonElement);
         lg.m_2.H("typeOfT", type);
         lg.m_2.H("ctx", logger2);
-        GsonBuilder gsonBuilder = new GsonBuilder();
+        k_2 gsonBuilder = new k_2();
         // Members go through MemberDtoDeserializer. No TeamDto adapter is registered, so this
         // class is not re-entered.
         gsonBuilder.b(new MemberDtoDeserializer(), MemberDto.class);

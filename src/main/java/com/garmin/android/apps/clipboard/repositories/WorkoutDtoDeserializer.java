@@ -2,7 +2,7 @@ package com.garmin.android.apps.clipboard.repositories;
 
 import com.garmin.android.apps.clipboard.network.dto.WorkoutDto;
 import com.garmin.android.apps.clipboard.network.dto.WorkoutStepDto;
-import com.google.gson.Gson;
+import com.google.gson.j_2;
 import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonElement;
 
@@ -16,17 +16,17 @@ import app.mapping.WorkoutStepHelper;
 
 import um.CollectionUtils;
 
-import zk.Logger2;
+import com.google.gson.JsonDeserializationContext;
 
 public final class WorkoutDtoDeserializer implements JsonDeserializer {
     @Override
-    public final Object deserialize(JsonElement jsonElement, Type type, Logger2 logger2) {
+    public final Object deserialize(JsonElement jsonElement, Type type, JsonDeserializationContext logger2) {
         List list;
         lg.m_2.H("json", jsonElement);
         lg.m_2.H("typeOfT", type);
         lg.m_2.H("ctx", logger2);
         // A plain Gson is used, so steps are parsed without custom adapters and are cleaned below.
-        WorkoutDto workoutDto = (WorkoutDto) new Gson().b(jsonElement, new a_2(type));
+        WorkoutDto workoutDto = (WorkoutDto) new j_2().b(jsonElement, new a_2(type));
         List steps = workoutDto.getSteps();
         if (steps != null) {
             List<WorkoutStepDto> list2 = steps;

@@ -46,7 +46,7 @@ import pn.StringEscapes;
 
 import pn.StringUtils;
 
-import rn.CoroutineName;
+import kotlinx.coroutines.CoroutineName;
 import rn.Dispatchers;
 
 import tm.Lazy2;
@@ -56,7 +56,7 @@ import um.EmptyList;
 
 import x.ActivityTypeHelper;
 
-import xn.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Hosts the delete-account web page. It needs four launch extras and, once a ticket URL is seen,

@@ -23,7 +23,7 @@ import flows.FlowCombiner;
 import flows.FlowOperators;
 import flows.SharedFlowWrapper;
 import flows.SharingStrategies;
-import flows.SharingStrategy;
+import kotlinx.coroutines.flow.SharingStarted;
 import flows.StateFlowWrapper;
 
 import java.util.List;
@@ -74,7 +74,7 @@ public final class AthleteDetailsViewModel extends ItemListViewModel {
         this.requestConfig = savedStateHandle.getStateFlow("ATHLETE_REQUEST_CONFIG_SAVED_STATE_KEY", null);
         this.dateRange = savedStateHandle.getStateFlow("ATHLETE_DETAILS_DATE_RANGE_SAVED_STATE_KEY", null);
         // Combines the saved request config with the saved date range and shares the resulting details.
-        SharingStrategy sharingStrategy = SharingStrategies.defaultStrategy;
+        SharingStarted sharingStrategy = SharingStrategies.defaultStrategy;
         StateFlowWrapper configState = FlowOperators.stateIn(new BlockFlow(new ConfigFlowCollector(this.requestConfig, null)), com.bumptech.glide.d_2.i1(this), sharingStrategy, null);
         AthleteDetailsFlowBlock detailsBlock = new AthleteDetailsFlowBlock(new FlowCombiner(configState, this.dateRange, new SessionFetchCoroutine(4, null)), null, this);
         // Detail loading runs on the background dispatcher. The result is shared in the view model

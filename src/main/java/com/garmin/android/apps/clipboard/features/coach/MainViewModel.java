@@ -43,8 +43,8 @@ import lists.EmptyList;
 
 import flow.FlowCollectKt;
 import flow.FlowWrapper;
-import flow.MutableSharedFlow;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
 import flow.SafeFlow;
 

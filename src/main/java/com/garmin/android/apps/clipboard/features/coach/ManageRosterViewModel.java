@@ -12,8 +12,8 @@ import collections.CollectionsUtils;
 
 import flow.FlowCollectKt;
 import flow.FlowWrapper;
-import flow.MutableSharedFlow;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
 
 import app.sync4.CoachNotificationSettingsUseCase;

@@ -20,7 +20,7 @@ import app.entry.PermissionCheckCollector;
 
 import flows.EventStream;
 import flows.EventStreams;
-import flows.MutableEventStream;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import helpers.CollectionsUtils;
 
@@ -43,9 +43,9 @@ import app.settings.RemoteConfigType;
 public final class MainActivityViewModel extends ViewModel {
     public final UpdateManager appUpdateManager;
     public boolean isUpdateCheckPending;
-    public final MutableEventStream mutableNavigationEvents;
+    public final MutableSharedFlow mutableNavigationEvents;
     public final EventStream navigationEvents;
-    public final MutableEventStream mutableEvents;
+    public final MutableSharedFlow mutableEvents;
     public final EventStream events;
 
     public MainActivityViewModel(UpdateManager appUpdateManager, RemoteConfigReader remoteConfigReader) {

@@ -8,8 +8,8 @@ import com.garmin.android.apps.clipboard.network.dto.compact.OrganizationProfile
 
 import flows.EventStream;
 import flows.EventStreams;
-import flows.MutableEventStream;
-import flows.StateStream;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import helpers.CollectionsUtils;
 
@@ -30,8 +30,8 @@ public final class ManageOrganizationViewModel extends ItemListViewModel {
    public final SavedStateHandle savedStateHandle;
    public final OrganizationAssetFetcher firstStep;
    public final OrganizationAssetsUseCase secondStep;
-   public final StateStream organizationProfile;
-   public final MutableEventStream mutableEvents;
+   public final StateFlow organizationProfile;
+   public final MutableSharedFlow mutableEvents;
    public final EventStream events;
 
    public ManageOrganizationViewModel(SavedStateHandle savedStateHandle, OrganizationAssetFetcher firstStep, OrganizationAssetsUseCase secondStep) {

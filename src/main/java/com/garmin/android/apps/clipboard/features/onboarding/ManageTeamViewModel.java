@@ -8,8 +8,8 @@ import com.garmin.android.apps.clipboard.network.dto.compact.TeamProfileDto;
 
 import flows.EventStream;
 import flows.EventStreams;
-import flows.MutableEventStream;
-import flows.StateStream;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import helpers.CollectionsUtils;
 
@@ -30,8 +30,8 @@ public final class ManageTeamViewModel extends ItemListViewModel {
    public final SavedStateHandle savedStateHandle;
    public final OrganizationTeamAssignUseCase firstStep;
    public final OrganizationTeamUseCase secondStep;
-   public final StateStream teamProfile;
-   public final MutableEventStream mutableEvents;
+   public final StateFlow teamProfile;
+   public final MutableSharedFlow mutableEvents;
    public final EventStream events;
 
    public ManageTeamViewModel(SavedStateHandle savedStateHandle, OrganizationTeamAssignUseCase firstStep, OrganizationTeamUseCase secondStep) {

@@ -13,7 +13,7 @@ import enums.EnumEntries;
 
 import enumsupport.CrashReporter;
 
-import flows.StateStream;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Tracks the invite step and the organization UUID in SavedStateHandle, so both survive process
@@ -21,8 +21,8 @@ import flows.StateStream;
  */
 public final class ShowInviteViewModel extends ViewModel {
     public final SavedStateHandle savedStateHandle;
-    public final StateStream organizationUuid;
-    public final StateStream showInviteEvent;
+    public final StateFlow organizationUuid;
+    public final StateFlow showInviteEvent;
 
     public ShowInviteViewModel(SavedStateHandle savedStateHandle) {
         super();

@@ -16,7 +16,7 @@ import cards.BaseCardAdapter;
 import checks.Intrinsics;
 import recycler.BaseViewHolder;
 import reporting.CrashReporter;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function1Callback;
 import collectionutil.EmptyList;
 

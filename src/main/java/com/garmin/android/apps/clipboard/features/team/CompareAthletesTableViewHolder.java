@@ -19,7 +19,7 @@ import app.athlete2.ActivityStateCheckedListener;
 import athlete.LapsTab;
 import app.coach.table.UiActionTask;
 import collections.CollectionsUtils;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.binding.MultiLayoutBinding2;
 import activity.detail.TaggedCallback;
 import helpers.ActivityTypeHelper;

@@ -37,7 +37,7 @@ import app.team.ui.SectionFilterCheckedListener;
 import app.team.ui.TeamRowViewHolder;
 import app.ui.binding.MultiLayoutBinding2;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import checks.Intrinsics;
 import collectionutil.CollectionUtils2;

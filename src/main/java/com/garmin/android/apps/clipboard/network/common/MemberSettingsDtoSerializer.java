@@ -3,7 +3,7 @@ package com.garmin.android.apps.clipboard.network.common;
 import checks.Intrinsics;
 
 import com.garmin.android.apps.clipboard.network.dto.MemberSettingsDto;
-import com.google.gson.Gson;
+import com.google.gson.j_2;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.internal.bind.JsonTreeWriter;
@@ -22,7 +22,7 @@ public final class MemberSettingsDtoSerializer implements s_2 {
         MemberSettingsDto memberSettingsDto = (MemberSettingsDto) obj;
         // A fresh default Gson has no custom serializers registered, so writing the copy does not
         // call back into this serializer.
-        Gson gson = new Gson();
+        j_2 gson = new j_2();
         // The copy is built only for a non-null input. A null input goes straight to JsonNull
         // below.
         MemberSettingsDto memberSettingsDtoCopy = memberSettingsDto != null ? MemberSettingsDto.copyWithOverrides(memberSettingsDto, null, null, null, 6143) : null;

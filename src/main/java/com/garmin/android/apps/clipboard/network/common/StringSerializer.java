@@ -2,7 +2,7 @@ package com.garmin.android.apps.clipboard.network.common;
 
 import checks.Intrinsics;
 
-import com.google.gson.Gson;
+import com.google.gson.j_2;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.internal.bind.JsonTreeWriter;
@@ -21,7 +21,7 @@ public final class StringSerializer implements s_2 {
     @Override
     public final JsonElement a(Object obj) {
         String str = (String) obj;
-        Gson gson = new Gson();
+        j_2 gson = new j_2();
         // A string that trims to empty is still written as an empty string, not as null.
         String trimmed = str != null ? StringUtils.trim(str).toString() : null;
         if (trimmed == null) {

@@ -23,7 +23,7 @@ import activities.ActivityListAdapter;
 import activities.ActivitiesTypeTableAdapter;
 import activities.ActivityTab;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import checks.Intrinsics;
 

@@ -18,7 +18,7 @@ import app.athlete.notes.DayListDisplayMode;
 import app.dordefen.activities.CardItemHolder;
 import app.dordefen.activities.ClickDispatcher;
 import app.dordefen.activities.ViewClickListener;
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public final class ActivitiesNotesCardHolder extends CardItemHolder {
 	public String dayLabel;
 
 	public ActivitiesNotesCardHolder(
-			TaskScope scope,
+			CoroutineScope scope,
 			RecyclerView parent,
 			AthleteCardBinding binding
 	) {

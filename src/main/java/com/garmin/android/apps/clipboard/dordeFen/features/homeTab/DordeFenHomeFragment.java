@@ -74,7 +74,7 @@ import providers.ViewModelStoreProvider;
 import reflect.ReflectionUtils;
 import app.coach.util.CoachObservable;
 import runtime.CrashReporter;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coach.ui3.IntensityTargetScreens;
 import app.ui.compose2.ComposeHelpers;
 import app.sync4.WeatherForecastResult;

@@ -51,7 +51,7 @@ public final class ActivityCacheUpdateContinuation extends zm.i_2 implements fn.
 
     @Override
     public final Object u(Object obj) {
-        ym.a_2 coroutineSingletons = ym.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         k1_2.G0(obj);
         ActivityDetailsScreenData activityDetailsScreenData = (ActivityDetailsScreenData) input;
         // Member settings are stored before the checks below, so they update even when the

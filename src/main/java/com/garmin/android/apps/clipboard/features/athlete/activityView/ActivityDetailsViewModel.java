@@ -33,7 +33,7 @@ import java.util.Set;
 
 import kg.e0_2;
 
-import rn.b0_2;
+import kotlinx.coroutines.CoroutineStart;
 import rn.l0_2;
 import rn.p1_2;
 import rn.v1_2;
@@ -42,12 +42,12 @@ import rn.z_2;
 import um.t_2;
 
 import un.a1_2;
-import un.c1_2;
+import kotlinx.coroutines.flow.SharingStarted;
 import un.i0_2;
 import un.m0_2;
 import un.q0_2;
 import un.r0_2;
-import un.w0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import un.x0_2;
 
 /**
@@ -147,32 +147,32 @@ public final class ActivityDetailsViewModel extends ItemListViewModel {
         // The ui flow combines both saved states with authListener, and the collector is given
         // this view model.
         ActivityDetailsModelCollector collector = new ActivityDetailsModelCollector(combinedFlow, null, this);
-        un.f_2 uiFlow = x0_2.t(new un.h_2(collector), l0_2.b);
+        kotlinx.coroutines.flow.Flow uiFlow = x0_2.t(new un.h_2(collector), l0_2.b);
         z_2 viewModelScope = com.bumptech.glide.d_2.i1(this);
-        c1_2 started = a1_2.a;
+        SharingStarted started = a1_2.a;
         this.uiState = x0_2.H(uiFlow, viewModelScope, started, null);
 
         // Merge the split and zone source flows and share them for the lifetime of the view model.
-        un.f_2[] sourceFlows = {splitSource.events, zoneSource.events};
+        kotlinx.coroutines.flow.Flow[] sourceFlows = {splitSource.events, zoneSource.events};
         int defaultConcurrency = un.z_2.a;
         um.m_2 flowIterable = new um.m_2(0, sourceFlows);
         xm.k_2 emptyContext = xm.k_2.X;
-        tn.a_2 bufferOverflow = tn.a_2.SUSPEND;
+        kotlinx.coroutines.channels.BufferOverflow bufferOverflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
         vn.q_2 mergedFlow = new vn.q_2(flowIterable, emptyContext, -2, bufferOverflow);
         z_2 sharingScope = com.bumptech.glide.d_2.i1(this);
         hg.j_2 sharingConfig = e0_2.k(mergedFlow, 0);
-        w0_2 sharedFlow = x0_2.a(0, sharingConfig.X, (tn.a_2) sharingConfig.Z);
-        xm.j_2 sharingContext = (xm.j_2) sharingConfig.f0;
-        un.f_2 upstream = (un.f_2) sharingConfig.Y;
+        MutableSharedFlow sharedFlow = x0_2.a(0, sharingConfig.X, (kotlinx.coroutines.channels.BufferOverflow) sharingConfig.Z);
+        kotlin.coroutines.CoroutineContext sharingContext = (kotlin.coroutines.CoroutineContext) sharingConfig.f0;
+        kotlinx.coroutines.flow.Flow upstream = (kotlinx.coroutines.flow.Flow) sharingConfig.Y;
         v.b_2 noValue = x0_2.a;
-        b0_2 coroutineStart;
+        CoroutineStart coroutineStart;
         if (lg.m_2.n(started, started)) {
-            coroutineStart = b0_2.DEFAULT;
+            coroutineStart = CoroutineStart.DEFAULT;
         } else {
-            coroutineStart = b0_2.UNDISPATCHED;
+            coroutineStart = CoroutineStart.UNDISPATCHED;
         }
         i0_2 sharingBlock = new i0_2(started, upstream, sharedFlow, noValue, null);
-        xm.j_2 coroutineContext = lg.m_2.o0(sharingScope, sharingContext);
+        kotlin.coroutines.CoroutineContext coroutineContext = lg.m_2.o0(sharingScope, sharingContext);
         v1_2 coroutine;
         if (coroutineStart.isLazy()) {
             coroutine = new p1_2(coroutineContext, sharingBlock);

@@ -50,7 +50,7 @@ import activity.detail.StrengthDetailsCard;
 import activity.detail.WorkoutMusclesCardHolder;
 
 import app.callbacks.ParcelAndStringHelpers;
-import rn.CardScope;
+import kotlinx.coroutines.CoroutineScope;
 import tm.Pair2;
 import app.ui3.BaseCardViewHolder;
 import um.EmptyItemList;
@@ -71,7 +71,7 @@ public final class AthleteActivityAdapter extends BaseCardAdapter {
 
     public Pair2 activityFormatter;
     public Function1Callback theme;
-    public CardScope scope;
+    public CoroutineScope scope;
 
     public String title;
 
@@ -258,7 +258,7 @@ public final class AthleteActivityAdapter extends BaseCardAdapter {
             case 0:
                 // scope is read when the holder is created, so holders created while it is still
                 // null keep a null scope.
-                CardScope coroutineScope = this.scope;
+                CoroutineScope coroutineScope = this.scope;
                 View jsonSerializer0 = inflaterFor.inflate(R.layout.item_activity_lap_table, null, false);
                 TableView tableView = (TableView) ComposeHelpers.findChildViewById(jsonSerializer0, R.ViewId.table_view_activity_laps);
                 if (tableView != null) {
@@ -270,7 +270,7 @@ public final class AthleteActivityAdapter extends BaseCardAdapter {
                 // missing resource rather than leaving a null inside the binding.
                 throw new NullPointerException("Missing required view with ID: ".concat(jsonSerializer0.getResources().getResourceName(R.ViewId.table_view_activity_laps)));
             case 1:
-                CardScope coroutineScope2 = this.scope;
+                CoroutineScope coroutineScope2 = this.scope;
                 View jsonSerializer1 = inflaterFor.inflate(R.layout.item_activity_lap_chart, null, false);
                 if (jsonSerializer1 != null) {
                     // The chart view is the layout root, so the same view fills both root and
@@ -279,7 +279,7 @@ public final class AthleteActivityAdapter extends BaseCardAdapter {
                 }
                 throw new NullPointerException("rootView");
             case 2:
-                CardScope coroutineScope3 = this.scope;
+                CoroutineScope coroutineScope3 = this.scope;
                 View inflate = inflaterFor.inflate(R.layout.item_activity_details_chart, null, false);
                 LinearLayout linearLayout = (LinearLayout) inflate;
                 // Tracks the first chart id that could not be found, for the error below.
@@ -346,7 +346,7 @@ public final class AthleteActivityAdapter extends BaseCardAdapter {
                 // missing chart, if any, shows up on the following run.
                 throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
             case 3:
-                CardScope coroutineScope4 = this.scope;
+                CoroutineScope coroutineScope4 = this.scope;
                 View inflate2 = inflaterFor.inflate(R.layout.item_activity_self_evaluation, null, false);
                 ConstraintLayout constraintLayout = (ConstraintLayout) inflate2;
                 // missingViewId is moved to the next id just before each lookup. When a lookup
@@ -393,7 +393,7 @@ public final class AthleteActivityAdapter extends BaseCardAdapter {
                 // be present to build the card.
                 throw new NullPointerException("Missing required view with ID: ".concat(inflate2.getResources().getResourceName(missingViewId)));
             case 4:
-                CardScope coroutineScope5 = this.scope;
+                CoroutineScope coroutineScope5 = this.scope;
                 View jsonSerializer2 = inflaterFor.inflate(R.layout.item_activity_metric_comparison_chart, null, false);
                 if (jsonSerializer2 != null) {
                     // The last argument, 1, differs from the lap chart's 0, even though both wrap
@@ -402,7 +402,7 @@ public final class AthleteActivityAdapter extends BaseCardAdapter {
                 }
                 throw new NullPointerException("rootView");
             case 5:
-                CardScope coroutineScope6 = this.scope;
+                CoroutineScope coroutineScope6 = this.scope;
                 View jsonSerializer3 = inflaterFor.inflate(R.layout.item_activity_exercise_muscles_card, null, false);
                 ConstraintLayout constraintLayout2 = (ConstraintLayout) jsonSerializer3;
                 View viewFindChildViewById10 = ComposeHelpers.findChildViewById(jsonSerializer3, R.ViewId.layout_exercise_muscles);
@@ -413,7 +413,7 @@ public final class AthleteActivityAdapter extends BaseCardAdapter {
                 }
                 throw new NullPointerException("Missing required view with ID: ".concat(jsonSerializer3.getResources().getResourceName(R.ViewId.layout_exercise_muscles)));
             case 6:
-                CardScope coroutineScope7 = this.scope;
+                CoroutineScope coroutineScope7 = this.scope;
                 View inflate3 = inflaterFor.inflate(R.layout.item_activity_strength_details_card, null, false);
                 RecyclerView recyclerView2 = (RecyclerView) ComposeHelpers.findChildViewById(inflate3, R.ViewId.recycler_view_strength_details);
                 if (recyclerView2 != null) {
@@ -423,7 +423,7 @@ public final class AthleteActivityAdapter extends BaseCardAdapter {
                 }
                 throw new NullPointerException("Missing required view with ID: ".concat(inflate3.getResources().getResourceName(R.ViewId.recycler_view_strength_details)));
             case 7:
-                CardScope coroutineScope8 = this.scope;
+                CoroutineScope coroutineScope8 = this.scope;
                 View jsonSerializer4 = inflaterFor.inflate(R.layout.item_activity_map_view_card, null, false);
                 if (jsonSerializer4 != null) {
                     // The map card and the device card both use a ComposeView root. They differ
@@ -432,7 +432,7 @@ public final class AthleteActivityAdapter extends BaseCardAdapter {
                 }
                 throw new NullPointerException("rootView");
             case 8:
-                CardScope coroutineScope9 = this.scope;
+                CoroutineScope coroutineScope9 = this.scope;
                 View jsonSerializer5 = inflaterFor.inflate(R.layout.item_activity_device_card, null, false);
                 if (jsonSerializer5 != null) {
                     return new DeviceCardItemHolder(coroutineScope9, recyclerView, new ActivitiesCalendarBinding((ComposeView) jsonSerializer5, (ComposeView) jsonSerializer5, 0));

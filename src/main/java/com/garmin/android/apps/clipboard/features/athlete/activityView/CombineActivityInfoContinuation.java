@@ -28,7 +28,7 @@ public final class CombineActivityInfoContinuation extends zm.i_2 implements fn.
 
     @Override
     public final Object u(Object obj) {
-        ym.a_2 coroutineSingletons = ym.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         k1_2.G0(obj);
         // Keep this order: consumers expect the activity info first and the screen context second.
         return new tm.j_2(this.activityInfo, this.screenContextInfo);

@@ -38,7 +38,7 @@ import um.t_2;
 
 import un.q0_2;
 import un.r0_2;
-import un.w0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import app.sync4.CoachAthleteKey;
 import app.sync4.GetThresholdSettingsUseCase;
@@ -67,9 +67,9 @@ public final class ThresholdFragmentViewModel extends ItemListViewModel {
     public final RawPrefsStore migrationPreferenceService;
     public final r0_2 thresholdItemsState;
     public final r0_2 individualThresholdItemsState;
-    public final w0_2 thresholdItemsMutable;
+    public final MutableSharedFlow thresholdItemsMutable;
     public final q0_2 thresholdItems;
-    public final w0_2 individualThresholdItemsMutable;
+    public final MutableSharedFlow individualThresholdItemsMutable;
     public final q0_2 individualThresholdItems;
 
     public ThresholdFragmentViewModel(SavedStateHandle savedStateHandle, ColorResolver colorResolver, GetThresholdSettingsUseCase getThresholdSettingsUseCase, ThresholdSettingsFetcher thresholdSettingsFetcher, ThresholdSettingsApiUseCase thresholdSettingsApiUseCase, ThresholdSettingsUseCase thresholdSettingsUseCase, SaveThresholdSettingsUseCase saveThresholdSettingsUseCase, ThresholdSettingsUseCase3 thresholdSettingsUseCase3, ThresholdSettingsUseCase2 thresholdSettingsUseCase2, RawPrefsStore rawPrefsStore) {
@@ -91,10 +91,10 @@ public final class ThresholdFragmentViewModel extends ItemListViewModel {
         // in place of the empty default.
         this.thresholdItemsState = savedStateHandle.getStateFlow("thresholdItemsKey", emptyList);
         this.individualThresholdItemsState = savedStateHandle.getStateFlow("individualThresholdItemsKey", emptyList);
-        w0_2 flow = un.x0_2.b(0, 0, null, 7);
+        MutableSharedFlow flow = un.x0_2.b(0, 0, null, 7);
         this.thresholdItemsMutable = flow;
         this.thresholdItems = new q0_2(flow);
-        w0_2 flow2 = un.x0_2.b(0, 0, null, 7);
+        MutableSharedFlow flow2 = un.x0_2.b(0, 0, null, 7);
         this.individualThresholdItemsMutable = flow2;
         this.individualThresholdItems = new q0_2(flow2);
     }

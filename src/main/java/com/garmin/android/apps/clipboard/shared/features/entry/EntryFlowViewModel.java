@@ -18,7 +18,7 @@ import lg.m_2;
 import pg.c_2;
 
 import un.q0_2;
-import un.w0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import un.x0_2;
 
 public final class EntryFlowViewModel extends ItemListViewModel {
@@ -27,7 +27,7 @@ public final class EntryFlowViewModel extends ItemListViewModel {
     public final RegistrationRepository entryRepository;
     public final q0_2 events;
     public boolean loading;
-    public final w0_2 mutableEvents;
+    public final MutableSharedFlow mutableEvents;
 
     public EntryFlowViewModel(TokenSyncManager tokenSyncManager, RegistrationRepository registrationRepository, AthleteSettingsUseCase athleteSettingsUseCase) {
         m_2.H("authHelper", tokenSyncManager);
@@ -37,7 +37,7 @@ public final class EntryFlowViewModel extends ItemListViewModel {
         this.athleteRepository = athleteSettingsUseCase;
         // events and mutableEvents share the single flow built here, with events wrapping it in
         // q0_2.
-        w0_2 sharedFlow = x0_2.b(0, 0, null, 7);
+        MutableSharedFlow sharedFlow = x0_2.b(0, 0, null, 7);
         this.mutableEvents = sharedFlow;
         this.events = new q0_2(sharedFlow);
     }

@@ -5,7 +5,7 @@ import androidx.lifecycle.i1_2;
 import app.entry2.RegisterAthleteWebViewLoader;
 import app.entry2.WebViewEvent;
 
-import un.k1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import un.r0_2;
 import un.x0_2;
 
@@ -14,7 +14,7 @@ public final class RegisterAthleteWebViewViewModel extends i1_2 {
      * State starts as null until a RegisterAthleteWebViewLoader started by handleAction sets
      * mutableState.
      */
-    public final k1_2 mutableState = x0_2.c(null);
+    public final MutableStateFlow mutableState = x0_2.c(null);
     public final r0_2 state = new r0_2(mutableState);
 
     public final void handleAction(WebViewEvent event) {

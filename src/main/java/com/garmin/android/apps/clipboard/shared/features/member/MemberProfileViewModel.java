@@ -8,7 +8,7 @@ import checks.Intrinsics;
 import collections.CollectionsUtils;
 
 import flows.FlowCollectKt;
-import flows.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import flows.ReadOnlyFlow;
 
 import java.util.List;

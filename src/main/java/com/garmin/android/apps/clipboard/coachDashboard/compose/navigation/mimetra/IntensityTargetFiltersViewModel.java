@@ -21,7 +21,7 @@ import lists.CollectionUtils;
 import lists.EmptyList;
 
 import flow.FlowCollectKt;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateWrapper;
 
 import helpers.ActivityTypeHelper;

@@ -1,7 +1,7 @@
 package com.garmin.android.apps.clipboard.dordeFen.features.homeTab.alvaZo;
 
 import flows.InjuryFlow;
-import flows.InjuryStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flows.ReportsFlow;
 
 import java.util.List;
@@ -28,7 +28,7 @@ public final class PainReportsViewModel extends ItemListViewModel {
         this.reportRepository = athleteInjuriesUseCase;
         this.injuryRepository = injuryUseCase;
         this.injuryFlow = new InjuryFlow(athleteInjuriesUseCase.injuries);
-        InjuryStateFlow injuryState = injuryUseCase.injuryState;
+        StateFlow injuryState = injuryUseCase.injuryState;
         this.reportsFlow = new ReportsFlow(injuryState);
     }
 

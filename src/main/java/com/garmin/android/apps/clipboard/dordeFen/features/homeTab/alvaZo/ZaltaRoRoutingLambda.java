@@ -6,7 +6,7 @@ import com.garmin.android.apps.clipboard.R;
 import com.garmin.android.apps.clipboard.network.dto.InjuryDto;
 import com.garmin.android.apps.clipboard.network.dto.MemberSettingsDto;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.CoroutineHelpers;
 
@@ -22,7 +22,7 @@ import app.coach.ui3.IntensityTargetScreens;
 
 import suspendlambdas.SuspendLambda;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import units.Unit;
 

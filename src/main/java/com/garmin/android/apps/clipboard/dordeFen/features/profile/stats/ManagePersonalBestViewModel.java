@@ -24,7 +24,7 @@ import collections.CollectionsUtils;
 
 import lists.EmptyList;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.FlowCollectKt;
 import flow.FlowWrapper;
 

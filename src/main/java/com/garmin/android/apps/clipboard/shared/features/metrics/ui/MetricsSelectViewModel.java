@@ -11,8 +11,8 @@ import java.util.List;
 import collections.EmptyItems;
 
 import flows.FlowFactory;
-import flows.MutableEventStream;
-import flows.MutableStateHolder;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.ReadOnlyEventStream;
 import flows.ReadOnlyStateHolder;
 
@@ -24,11 +24,11 @@ public final class MetricsSelectViewModel extends ViewModel {
 
 	public final MetricsConfigRepository metricsDefaultsImporter;
 
-	public final MutableStateHolder selectedMetricsState;
+	public final MutableStateFlow selectedMetricsState;
 	public final ReadOnlyStateHolder selectedMetrics;
-	public final MutableStateHolder searchQueryState;
+	public final MutableStateFlow searchQueryState;
 	public final ReadOnlyStateHolder searchQuery;
-	public final MutableEventStream events;
+	public final MutableSharedFlow events;
 	public final ReadOnlyEventStream eventFlow;
 
 	/**

@@ -2,7 +2,7 @@ package com.garmin.android.apps.clipboard.coachDashboard.compose.ui.screens.sett
 
 import com.garmin.android.apps.clipboard.network.dto.CoachNotificationsSettingsDto;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Unit;
 
@@ -10,7 +10,7 @@ import functions.Function2;
 
 import lambdas.SuspendLambda;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.compose.util.ComposeUtils;
 

@@ -7,7 +7,7 @@ import com.bumptech.glide.d_2;
 import collections.CollectionsUtils;
 
 import flows.FlowCollectKt;
-import flows.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.StateFlowHolder;
 
 import app.coach.invitation2.SubmitOrganizationSuspend;
@@ -29,7 +29,7 @@ import app.athlete.ui.ItemListViewModel;
 public final class InviteCodeViewModel extends ItemListViewModel {
     public final OrganizationUseCase coachRepository;
     public final StateFlowHolder inviteCode;
-    public final MutableState inviteCodeState;
+    public final MutableStateFlow inviteCodeState;
     public final OrganizationRequestUseCase inviteRepository;
 
     public InviteCodeViewModel(OrganizationRequestUseCase inviteRepository, OrganizationUseCase coachRepository) {
@@ -38,7 +38,7 @@ public final class InviteCodeViewModel extends ItemListViewModel {
         this.coachRepository = coachRepository;
         // The state starts as null. inviteCode wraps this same state object, so a value written to
         // inviteCodeState is what inviteCode shows.
-        MutableState state = FlowCollectKt.createMutableState(null);
+        MutableStateFlow state = FlowCollectKt.createMutableState(null);
         this.inviteCodeState = state;
         this.inviteCode = new StateFlowHolder(state);
     }

@@ -4,7 +4,7 @@ import app.coach.AllMimeTraUseCase;
 
 import flows.FlowCollectKt;
 import flows.FlowState;
-import flows.MutableFlowState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public final class AthleteMimeTraViewModel extends ItemListViewModel {
 
     public final AllMimeTraUseCase athleteSource;
 
-    public final MutableFlowState filterState;
+    public final MutableStateFlow filterState;
 
     public final FlowState filteredState;
 
@@ -31,7 +31,7 @@ public final class AthleteMimeTraViewModel extends ItemListViewModel {
         this.athleteSource = allMimeTraUseCase;
         this.repository = intensityTargetUseCase;
         // The filter starts as null; filteredState combines it with the athlete source results.
-        MutableFlowState filter = FlowCollectKt.createStateFlow(null);
+        MutableStateFlow filter = FlowCollectKt.createStateFlow(null);
         this.filterState = filter;
         this.filteredState = mergeFlows(filter, allMimeTraUseCase.resultFlow);
     }

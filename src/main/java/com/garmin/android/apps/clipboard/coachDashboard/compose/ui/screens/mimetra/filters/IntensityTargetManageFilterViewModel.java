@@ -4,14 +4,14 @@ import androidx.lifecycle.ViewModel;
 
 import flows.FlowCollectKt;
 import flows.FlowState;
-import flows.MutableFlowState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds the manage-screen filter on its own; no result flow is merged in.
  */
 public final class IntensityTargetManageFilterViewModel extends ViewModel {
 
-    public final MutableFlowState filterState = FlowCollectKt.createStateFlow(null);
+    public final MutableStateFlow filterState = FlowCollectKt.createStateFlow(null);
 
     public final FlowState filteredState = new FlowState(this.filterState);
 }

@@ -5,7 +5,7 @@ import app.coach.MimeTraUseCase;
 
 import flows.FlowCollectKt;
 import flows.FlowState;
-import flows.MutableFlowState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import app.athlete.ui.ItemListViewModel;
  */
 public final class IntensityTargetSettingsViewModel extends ItemListViewModel {
 
-    public final MutableFlowState filterState;
+    public final MutableStateFlow filterState;
 
     public final FlowState filteredState;
 
@@ -31,7 +31,7 @@ public final class IntensityTargetSettingsViewModel extends ItemListViewModel {
     public IntensityTargetSettingsViewModel(MimeTraUseCase mimeTraUseCase, IntensityTargetSettingsUseCase intensityTargetSettingsUseCase) {
         this.settingsSource = mimeTraUseCase;
         this.repository = intensityTargetSettingsUseCase;
-        MutableFlowState filter = FlowCollectKt.createStateFlow(null);
+        MutableStateFlow filter = FlowCollectKt.createStateFlow(null);
         this.filterState = filter;
         // filteredState follows settingsSource results only; repository is listed in items but not
         // merged here.

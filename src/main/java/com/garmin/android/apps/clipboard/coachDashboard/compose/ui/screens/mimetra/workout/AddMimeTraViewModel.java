@@ -4,7 +4,7 @@ import app.coach.WorkoutMimeTraUseCase;
 
 import flows.FlowCollectKt;
 import flows.FlowState;
-import flows.MutableFlowState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ import app.athlete.ui.ItemListViewModel;
  */
 public final class AddMimeTraViewModel extends ItemListViewModel {
 
-    public final MutableFlowState filterState;
+    public final MutableStateFlow filterState;
 
     public final FlowState filteredState;
 
@@ -33,7 +33,7 @@ public final class AddMimeTraViewModel extends ItemListViewModel {
     public AddMimeTraViewModel(WorkoutMimeTraUseCase workoutMimeTraUseCase, IntensityTargetUseCase intensityTargetUseCase) {
         this.useCase = workoutMimeTraUseCase;
         this.repository = intensityTargetUseCase;
-        MutableFlowState filter = FlowCollectKt.createStateFlow(null);
+        MutableStateFlow filter = FlowCollectKt.createStateFlow(null);
         this.filterState = filter;
         this.filteredState = mergeFlows(filter, workoutMimeTraUseCase.resultFlow);
     }

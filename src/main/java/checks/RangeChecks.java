@@ -1,0 +1,45 @@
+package checks;
+
+import env.ServerEnvironment;
+
+import com.bumptech.glide.module.AppGlideModule;
+
+/**
+ * The app's Glide module base (ClipboardGlideModule extends it, keeping Glide's defaults), and the
+ * place where the app's server address is made: the API host of the server environment, or the
+ * address set in {@link #serverBaseUrl} (runs and tests point this at the loopback server).
+ */
+public abstract class RangeChecks extends AppGlideModule {
+
+    /**
+     * When set (for example "http://127.0.0.1:8080"), every API and web URL the app builds starts
+     * with it instead of "https://" plus the environment's host. The system property
+     * "app.serverBaseUrl" is read when this is null.
+     */
+    public static volatile String serverBaseUrl;
+
+    /** The server environment whose host is used; PROD unless the app selects another. */
+    public static volatile ServerEnvironment environment = ServerEnvironment.PROD;
+
+    /** Scheme and host of the server, without a trailing slash. */
+    public static String serverRoot() {
+        String root = serverBaseUrl;
+        if (root == null) {
+            root = System.getProperty("app.serverBaseUrl");
+        }
+        if (root == null) {
+            ServerEnvironment env = environment != null ? environment : ServerEnvironment.PROD;
+            root = "https://" + env.hostName;
+        }
+        while (root.endsWith("/")) {
+            root = root.substring(0, root.length() - 1);
+        }
+        return root;
+    }
+
+    /** The server address followed by path, ending in a slash (what Retrofit wants as base URL). */
+    public static String ensureTrailingSlash(String path) {
+        String url = serverRoot() + (path.startsWith("/") ? path : "/" + path);
+        return url.endsWith("/") ? url : url + "/";
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+package a3;
+
+public class VectorKt {
+    public static Object DEFAULT;
+}

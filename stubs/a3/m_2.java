@@ -1,0 +1,10 @@
+// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+package a3;
+
+public class m_2 {
+    public static Object b;
+    public static Object c;
+    public static <R> R O(Object p0, Object p1) {
+        return (R) androidx.compose.ui.node.Emit.call(p0, p1);
+    }
+}

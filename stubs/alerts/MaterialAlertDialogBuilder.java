@@ -1,0 +1,14 @@
+// Stand-in: com.google.android.material.dialog.MaterialAlertDialogBuilder under an invented name.
+package alerts;
+
+import android.content.Context;
+
+public class MaterialAlertDialogBuilder extends com.google.android.material.dialog.MaterialAlertDialogBuilder {
+    public MaterialAlertDialogBuilder(Context context) {
+        super(context);
+    }
+
+    public MaterialAlertDialogBuilder(Context context, int overrideThemeResId) {
+        super(context, overrideThemeResId);
+    }
+}

@@ -1,0 +1,59 @@
+// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+package androidx.compose.foundation;
+
+public class a_2 {
+    public static <R> R b(int p0) {
+        return (R) androidx.compose.ui.node.Emit.call(p0);
+    }
+    public static <R> R b(Object p0, Object p1) {
+        return (R) androidx.compose.ui.node.Emit.call(p0, p1);
+    }
+    public static <R> R b(Object p0, Object p1, Object p2, Object p3) {
+        return (R) androidx.compose.ui.node.Emit.call(p0, p1, p2, p3);
+    }
+    public static <R> R d(Object p0, Object p1) {
+        return (R) androidx.compose.ui.node.Emit.call(p0, p1);
+    }
+    public static <R> R d(Object p0, long p1, Object p2) {
+        return (R) androidx.compose.ui.node.Emit.call(p0, p1, p2);
+    }
+    public static <R> R e(Object p0, float p1, long p2, Object p3) {
+        return (R) androidx.compose.ui.node.Emit.call(p0, p1, p2, p3);
+    }
+    public static <R> R g(Object p0, Object p1) {
+        return (R) androidx.compose.ui.node.Emit.call(p0, p1);
+    }
+    public static <R> R h(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, int p6) {
+        return (R) androidx.compose.ui.node.Emit.clickable(p0, p5);
+    }
+    public static <R> R i(Object p0, Object p1) {
+        return (R) androidx.compose.ui.node.Emit.clickable(p0, p1);
+    }
+    public static <R> R j(Object p0, Object p1) {
+        return (R) androidx.compose.ui.node.Emit.call(p0, p1);
+    }
+    public static <R> R k(Object p0, Object p1, int p2) {
+        return (R) androidx.compose.ui.node.Emit.call(p0, p1, p2);
+    }
+    public static <R> R l(Object p0) {
+        return (R) androidx.compose.ui.node.Emit.call(p0);
+    }
+    public static <R> R m(Object p0) {
+        return (R) androidx.compose.ui.node.Emit.call(p0);
+    }
+    public static <R> R o(Object p0, Object p1) {
+        return (R) androidx.compose.ui.node.Emit.call(p0, p1);
+    }
+    public static <R> R q(Object p0, boolean p1, Object p2) {
+        return (R) androidx.compose.ui.node.Emit.call(p0, p1, p2);
+    }
+    public static <R> R u(long p0) {
+        return (R) androidx.compose.ui.node.Emit.call(p0);
+    }
+    public static <R> R x(int p0) {
+        return (R) androidx.compose.ui.node.Emit.call(p0);
+    }
+    public static <R> R z(Object p0) {
+        return (R) androidx.compose.ui.node.Emit.call(p0);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+package androidx.compose.foundation.layout;
+
+public class LayoutModifiers {
+    public static <R> R padding(Object p0, float p1) {
+        return (R) androidx.compose.ui.node.Emit.call(p0, p1);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: the one concrete class of androidx.compose.foundation.lazy.LazyItemScopeImpl: an instance passes as every invented name of it.
+package androidx.compose.foundation.lazy;
+
+public class LazyItemScopeLeaf extends lazy.ItemScope {
+    public LazyItemScopeLeaf() {
+        super();
+    }
+}

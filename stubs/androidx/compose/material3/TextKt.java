@@ -1,0 +1,9 @@
+// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+package androidx.compose.material3;
+
+public class TextKt {
+    public static <R> R Text(Object p0, Object p1, long p2, long p3, Object p4, Object p5, Object p6, long p7, Object p8, Object p9, long p10, int p11, boolean p12, int p13, int p14, Object p15, Object p16, Object p17, int p18, int p19, int p20) {
+        androidx.compose.ui.node.Emit.node(p17, p1, String.valueOf(p0), null, null, null, null);
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+package androidx.compose.runtime;
+
+public class EffectsKt {
+    public static void LaunchedEffect(Object p0, Object p1, Object p2) {
+        androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(new Object[] {p0}, p1, p2);
+    }
+}

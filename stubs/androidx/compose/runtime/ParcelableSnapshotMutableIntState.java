@@ -1,0 +1,14 @@
+// Stand-in: androidx.compose.runtime.ParcelableSnapshotMutableIntState (mutableIntStateOf), over the one state class.
+package androidx.compose.runtime;
+
+public class ParcelableSnapshotMutableIntState extends androidx.compose.runtime.ParcelableSnapshotMutableState<Integer> {
+    public <R> R l(int p0) {
+        return (R) androidx.compose.ui.node.Emit.pass(p0);
+    }
+    public ParcelableSnapshotMutableIntState() {
+        super(0);
+    }
+    public ParcelableSnapshotMutableIntState(int value) {
+        super(value);
+    }
+}

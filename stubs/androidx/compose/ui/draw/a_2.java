@@ -1,0 +1,11 @@
+// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+package androidx.compose.ui.draw;
+
+public class a_2 {
+    public static <R> R a(Object p0, float p1) {
+        return (R) androidx.compose.ui.node.Emit.call(p0, p1);
+    }
+    public static <R> R b(Object p0, Object p1) {
+        return (R) androidx.compose.ui.node.Emit.call(p0, p1);
+    }
+}

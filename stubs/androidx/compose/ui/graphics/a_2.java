@@ -1,0 +1,14 @@
+// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+package androidx.compose.ui.graphics;
+
+public class a_2 {
+    public static <R> R c(long p0) {
+        return (R) androidx.compose.ui.node.Emit.call(p0);
+    }
+    public static <R> R l(Object p0) {
+        return (R) androidx.compose.ui.node.Emit.call(p0);
+    }
+    public static <R> R n(Object p0, Object p1) {
+        return (R) androidx.compose.ui.node.Emit.call(p0, p1);
+    }
+}

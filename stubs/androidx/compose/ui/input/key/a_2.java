@@ -1,0 +1,14 @@
+// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+package androidx.compose.ui.input.key;
+
+public class a_2 {
+    public static <R> R a(int p0) {
+        return (R) androidx.compose.ui.node.Emit.call(p0);
+    }
+    public static <R> R k(Object p0, Object p1) {
+        return (R) androidx.compose.ui.node.Emit.call(p0, p1);
+    }
+    public static <R> R u(Object p0, Object p1) {
+        return (R) androidx.compose.ui.node.Emit.call(p0, p1);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+package androidx.compose.ui.layout;
+
+public class LayoutKt {
+    public static <R> R layoutId(Object p0) {
+        return (R) androidx.compose.ui.node.Emit.call(p0);
+    }
+    public static <R> R modifierMaterializerOf(Object p0) {
+        return (R) androidx.compose.ui.node.Emit.call(p0);
+    }
+}

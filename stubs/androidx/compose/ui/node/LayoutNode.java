@@ -1,0 +1,187 @@
+// Stand-in: androidx.compose.ui.node.LayoutNode, the node that layouts emit. It keeps its modifier, measure
+// policy, composition locals and children, and answers what a screen shows (texts, content descriptions) and
+// sends clicks and value changes to the lambdas it was given. No measuring, layout or drawing.
+package androidx.compose.ui.node;
+
+import androidx.compose.runtime.CompositionImpl;
+import androidx.compose.ui.Modifier;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class LayoutNode {
+    public Object modifier;
+    public Object measurePolicy;
+    public Object localMap;
+    public int compositeKeyHash;
+    public String text;
+    public String contentDescription;
+    public Object onClick;
+    public Object onValueChange;
+    public Object value;
+    private final ArrayList<LayoutNode> children = new ArrayList<>();
+    public LayoutNode parent;
+
+    public LayoutNode() {
+    }
+
+    public void setChildren(List<Object> kids) {
+        children.clear();
+        for (Object k : kids) {
+            if (k instanceof LayoutNode) {
+                LayoutNode n = (LayoutNode) k;
+                n.parent = this;
+                children.add(n);
+            }
+        }
+    }
+
+    public List<LayoutNode> getChildren() {
+        return Collections.unmodifiableList(children);
+    }
+
+    public void setModifier(Object modifier) {
+        this.modifier = modifier;
+    }
+
+    public void setMeasurePolicy(Object policy) {
+        this.measurePolicy = policy;
+    }
+
+    public void setCompositionLocalMap(Object map) {
+        this.localMap = map;
+    }
+
+    public void setCompositeKeyHash(int hash) {
+        this.compositeKeyHash = hash;
+    }
+
+    private List<Object> elements() {
+        return modifier instanceof Modifier ? ((Modifier) modifier).elements : Collections.emptyList();
+    }
+
+    private Object element(String kind) {
+        Object found = null;
+        for (Object e : elements()) {
+            if (e instanceof Modifier.Element && ((Modifier.Element) e).kind.equals(kind)) {
+                found = ((Modifier.Element) e).value;
+            }
+        }
+        return found;
+    }
+
+    /** The text this node shows: its own text, or a "text" element of its modifier. */
+    public String getText() {
+        if (text != null) {
+            return text;
+        }
+        Object t = element("text");
+        return t == null ? null : t.toString();
+    }
+
+    public String getContentDescription() {
+        if (contentDescription != null) {
+            return contentDescription;
+        }
+        Object t = element("contentDescription");
+        return t == null ? null : t.toString();
+    }
+
+    public Object getClickAction() {
+        return onClick != null ? onClick : element("click");
+    }
+
+    /** Runs this node's click lambda; false when it has none. */
+    public boolean performClick() {
+        Object click = getClickAction();
+        if (click == null) {
+            return false;
+        }
+        CompositionImpl.call(click);
+        return true;
+    }
+
+    /** Sends a new value (text of a field, checked state of a box ...) to this node's change lambda. */
+    public boolean performValueChange(Object newValue) {
+        Object change = onValueChange != null ? onValueChange : element("valueChange");
+        if (change == null) {
+            return false;
+        }
+        CompositionImpl.call(change, newValue);
+        return true;
+    }
+
+    /** This node and every node below it, depth first. */
+    public List<LayoutNode> flatten() {
+        ArrayList<LayoutNode> out = new ArrayList<>();
+        flatten(out);
+        return out;
+    }
+
+    private void flatten(List<LayoutNode> out) {
+        out.add(this);
+        for (LayoutNode c : children) {
+            c.flatten(out);
+        }
+    }
+
+    /** Every text shown at or below this node, in order. */
+    public List<String> texts() {
+        ArrayList<String> out = new ArrayList<>();
+        for (LayoutNode n : flatten()) {
+            if (n.getText() != null) {
+                out.add(n.getText());
+            }
+        }
+        return out;
+    }
+
+    /** The first node at or below this one whose text or content description equals s. */
+    public LayoutNode find(String s) {
+        for (LayoutNode n : flatten()) {
+            if (s.equals(n.getText()) || s.equals(n.getContentDescription())) {
+                return n;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the first node showing s, or the nearest clickable node above it. */
+    public boolean click(String s) {
+        LayoutNode n = find(s);
+        while (n != null) {
+            if (n.performClick()) {
+                return true;
+            }
+            n = n.parent;
+        }
+        return false;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        dump(sb, 0);
+        return sb.toString();
+    }
+
+    private void dump(StringBuilder sb, int depth) {
+        for (int i = 0; i < depth; i++) {
+            sb.append("  ");
+        }
+        sb.append("Node");
+        if (getText() != null) {
+            sb.append(" text=\"").append(getText()).append('"');
+        }
+        if (getContentDescription() != null) {
+            sb.append(" desc=\"").append(getContentDescription()).append('"');
+        }
+        if (getClickAction() != null) {
+            sb.append(" clickable");
+        }
+        sb.append('\n');
+        for (LayoutNode c : children) {
+            c.dump(sb, depth + 1);
+        }
+    }
+}

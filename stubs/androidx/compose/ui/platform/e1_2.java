@@ -1,0 +1,10 @@
+// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+package androidx.compose.ui.platform;
+
+public class e1_2 {
+    public static final androidx.compose.runtime.CompositionLocalLeaf b = new androidx.compose.runtime.CompositionLocalLeaf(new androidx.compose.ui.platform.RootLocal(0));
+    public static final androidx.compose.runtime.CompositionLocalLeaf g = new androidx.compose.runtime.CompositionLocalLeaf(new androidx.compose.ui.platform.RootLocal(1));
+    public static <R> R a(Object p0, Object p1, Object p2) {
+        return (R) androidx.compose.ui.node.Emit.call(p0, p1, p2);
+    }
+}

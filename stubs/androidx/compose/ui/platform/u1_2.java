@@ -1,0 +1,6 @@
+// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+package androidx.compose.ui.platform;
+
+public class u1_2 {
+    public Object d;
+}

@@ -1,0 +1,11 @@
+// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+package androidx.compose.ui.platform;
+
+public class w1_2 {
+    public static Object d;
+    public static Object e;
+    public static Object f;
+    public static Object h;
+    public static Object i;
+    public static Object k;
+}

@@ -1,0 +1,8 @@
+// Stand-in: another invented name of the R8-merged RuntimeException androidx.fragment.app.u_2.
+package androidx.fragment.app;
+
+public class UnexpectedBranchException extends u_2 {
+    public UnexpectedBranchException(int kind, Object detail) {
+        super(kind, detail);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: com.google.android.gms.common.api.internal.ListenerHolder registration under an invented name.
+package apicore;
+
+public class ListenerRegistration {
+    public Object listener;
+    public ListenerKey listenerKey;
+
+    public ListenerRegistration(Object listener, ListenerKey listenerKey) {
+        this.listener = listener;
+        this.listenerKey = listenerKey;
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics under an invented name.
+package app.checks;
+
+public final class RuntimeChecks {
+
+    private RuntimeChecks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkParameter(String name, Object value) {
+        if (value == null) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        }
+    }
+
+    public static void checkState(boolean condition, Object message) {
+        if (!condition) {
+            throw new IllegalStateException(String.valueOf(message));
+        }
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}

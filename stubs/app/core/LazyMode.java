@@ -1,0 +1,8 @@
+// Stand-in: kotlin.LazyThreadSafetyMode under an invented name.
+package app.core;
+
+public enum LazyMode {
+    SYNCHRONIZED,
+    PUBLICATION,
+    NONE
+}

@@ -1,0 +1,15 @@
+// Stand-in: kotlin.Pair under an invented name.
+package app.core;
+
+public final class ValuePair<A, B> extends tm.j_2<A, B> {
+
+    public final A first;
+
+    public final B second;
+
+    public ValuePair(A first, B second) {
+        super(first, second);
+        this.first = first;
+        this.second = second;
+    }
+}

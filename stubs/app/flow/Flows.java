@@ -1,0 +1,17 @@
+// Stand-in: kotlinx.coroutines / kotlinx.coroutines.flow functions (FlowKt, BuildersKt) under an invented name.
+package app.flow;
+
+public final class Flows {
+    private Flows() {
+    }
+
+    /** flowOn */
+    public static kotlinx.coroutines.flow.Flow flowOn(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context) {
+        return flowsupport.FlowSupport.flowOn(flow, context);
+    }
+
+    /** catch for a handler of (collector, throwable), onEach for an action of one value. */
+    public static flowsupport.FlowView catchErrors(kotlinx.coroutines.flow.Flow flow, Object function) {
+        return new flowsupport.FlowView(flowsupport.FlowSupport.onEachOrCatch(flow, function));
+    }
+}

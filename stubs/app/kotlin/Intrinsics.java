@@ -1,0 +1,24 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics under an invented name.
+package app.kotlin;
+
+public final class Intrinsics {
+
+    private Intrinsics() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNullExpressionValue(String expression, Object value) {
+        if (value == null) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+        }
+    }
+
+    public static void checkNotNullParameter(String name, Object value) {
+        if (value == null) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in: the Maps SDK IOnCameraMoveStartedListener service stub under an invented name. Code 1 is the event (its reason int is read); the camera
+// events carry no arguments the app reads, so it only acknowledges.
+package app.maps.stubs;
+
+import android.os.Parcel;
+
+public abstract class CameraMoveStartedBase extends app.maps.RemoteStub {
+    public CameraMoveStartedBase(String descriptor, int kind) {
+        super(descriptor, kind);
+    }
+
+    @Override
+    public boolean onRemoteTransact(int code, Parcel data, Parcel reply) {
+        if (code != 1) {
+            return false;
+        }
+        reply.writeNoException();
+        return true;
+    }
+}

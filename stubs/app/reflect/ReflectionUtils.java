@@ -1,0 +1,16 @@
+// Stand-in: kotlin.jvm.internal.Reflection under an invented name.
+package app.reflect;
+
+public final class ReflectionUtils {
+
+    private ReflectionUtils() {
+    }
+
+    public static <T> kotlin.reflect.KClass<T> getKClass(Class<T> jClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass);
+    }
+
+    public static <T> kotlin.reflect.KClass<T> classOf(Class<T> jClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass);
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics under an invented name.
+package app.util;
+
+public final class RuntimeChecks {
+
+    private RuntimeChecks() {
+    }
+
+    public static void checkExpression(String expression, Object value) {
+        if (value == null) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+        }
+    }
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static void checkNotNull(String name, Object value) {
+        if (value == null) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        }
+    }
+
+    public static void checkParameter(String name, Object value) {
+        if (value == null) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        }
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.ui.node.ComposeUiNodeSetter under an invented name (the members are in androidx.compose.ui.node.ComposeUiNodeSetter).
+package c3;
+
+public class NodeUpdater extends node.Setter {
+    public NodeUpdater() {
+        super();
+    }
+    public NodeUpdater(int p0) {
+        super(p0);
+    }
+}

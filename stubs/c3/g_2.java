@@ -1,0 +1,18 @@
+// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+package c3;
+
+public class g_2 {
+    public g_2(Object p0, long p1, Object p2) {
+    }
+    public g_2() {
+    }
+    public static <R> R f(Object p0) {
+        return (R) androidx.compose.ui.node.Emit.call(p0);
+    }
+    public static <R> R q(Object p0, int p1) {
+        return (R) androidx.compose.ui.node.Emit.call(p0, p1);
+    }
+    public static <R> R s(Object p0) {
+        return (R) androidx.compose.ui.node.Emit.call(p0);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+package c3;
+
+public class l_2 {
+    public static Object F;
+}

@@ -1,0 +1,18 @@
+// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+package c3;
+
+public class o0_2 {
+    public int i0;
+    public int j0;
+    public Object k0;
+    public y0.r0_2 y0;
+    public <R> R J(Object p0) {
+        return (R) androidx.compose.ui.node.Emit.pass(p0);
+    }
+    public <R> R j() {
+        return null;
+    }
+    public <R> R o0() {
+        return null;
+    }
+}

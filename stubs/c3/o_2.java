@@ -1,0 +1,9 @@
+// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+package c3;
+
+public class o_2 {
+    public o_2(Object p0, Object p1, Object p2) {
+    }
+    public o_2() {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+package c3;
+
+public class r0_2 {
+    public Object a;
+    public Object j;
+    public r0_2(Object p0, Object p1) {
+    }
+    public r0_2() {
+    }
+    public <R> R a() {
+        return null;
+    }
+    public <R> R ordinal() {
+        return null;
+    }
+}

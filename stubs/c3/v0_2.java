@@ -1,0 +1,8 @@
+// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+package c3;
+
+public class v0_2 {
+    public static <R> R w0() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: com.github.mikephil.charting.components.YAxis.AxisDependency under an invented name.
+package chartaxes;
+
+public enum AxisSide {
+    LEFT, RIGHT
+}

@@ -1,0 +1,118 @@
+// Stand-in: com.github.mikephil.charting.charts.BarLineChartBase (MPAndroidChart) under an invented name: the two y
+// axes and their transformers, fitted to the data on notifyDataSetChanged. The readable field names of the other
+// callers (leftAxis, rightAxis, viewPortHandler, leftAxisTransformer ...) are the same objects; e1 = the left transformer.
+package charts;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.github.mikephil.charting.components.YAxis;
+
+public abstract class BarLineChartBase extends com.github.mikephil.charting.charts.Chart implements dataprovider.ChartInterface {
+    public chartaxes.VerticalAxis mAxisLeft;
+    public chartaxes.VerticalAxis mAxisRight;
+    public charttransform.ChartTransformer e1;
+    public charttransform.ChartTransformer mRightAxisTransformer;
+    public chartaxes.VerticalAxis leftAxis;
+    public chartaxes.VerticalAxis rightAxis;
+    public charttransform.ChartTransformer leftAxisTransformer;
+    public charttransform.ChartTransformer rightAxisTransformer;
+    public chartviewport.ChartViewport viewPortHandler;
+    public boolean mScaleYEnabled = true;
+    public boolean mDrawGridBackground;
+    public float mMinOffset = 15f;
+
+    public BarLineChartBase(Context context) {
+        super(context);
+    }
+
+    public BarLineChartBase(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public BarLineChartBase(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+    }
+
+    @Override
+    public void m() {
+        super.m();
+        mAxisLeft = new chartaxes.VerticalAxis(YAxis.AxisDependency.LEFT);
+        mAxisRight = new chartaxes.VerticalAxis(YAxis.AxisDependency.RIGHT);
+        e1 = new charttransform.ChartTransformer(mViewPortHandler);
+        mRightAxisTransformer = new charttransform.ChartTransformer(mViewPortHandler);
+        leftAxis = mAxisLeft;
+        rightAxis = mAxisRight;
+        leftAxisTransformer = e1;
+        rightAxisTransformer = mRightAxisTransformer;
+        viewPortHandler = mViewPortHandler;
+    }
+
+    public chartaxes.VerticalAxis getAxisLeft() {
+        return mAxisLeft;
+    }
+
+    public chartaxes.VerticalAxis getAxisRight() {
+        return mAxisRight;
+    }
+
+    public chartaxes.VerticalAxis getAxis(YAxis.AxisDependency side) {
+        return side == YAxis.AxisDependency.LEFT ? mAxisLeft : mAxisRight;
+    }
+
+    public charttransform.ChartTransformer getTransformer(YAxis.AxisDependency side) {
+        return side == YAxis.AxisDependency.RIGHT ? mRightAxisTransformer : e1;
+    }
+
+    public charttransform.ChartTransformer getTransformer(hf.r_2 side) {
+        return side == hf.r_2.RIGHT ? mRightAxisTransformer : e1;
+    }
+
+    public boolean isInverted(YAxis.AxisDependency side) {
+        return getAxis(side).isInverted();
+    }
+
+    public void setXAxisRenderer(of.n_2 renderer) {
+        g1 = renderer;
+    }
+
+    public void setScaleYEnabled(boolean enabled) {
+        mScaleYEnabled = enabled;
+    }
+
+    public void setDrawGridBackground(boolean enabled) {
+        mDrawGridBackground = enabled;
+    }
+
+    public void setMinOffset(float offset) {
+        mMinOffset = offset;
+    }
+
+    /** Fits the axes to the data and prepares the value-to-pixel matrices. */
+    @Override
+    public void notifyDataSetChanged() {
+        if (mData == null) {
+            return;
+        }
+        mData.a();
+        mXAxis.calculate(mData.getXMin(), mData.getXMax());
+        mAxisLeft.calculate(mData.getYMin(YAxis.AxisDependency.LEFT), mData.getYMax(YAxis.AxisDependency.LEFT));
+        mAxisRight.calculate(mData.getYMin(YAxis.AxisDependency.RIGHT), mData.getYMax(YAxis.AxisDependency.RIGHT));
+        prepareValuePxMatrix();
+        invalidate();
+    }
+
+    public void prepareValuePxMatrix() {
+        mRightAxisTransformer.prepareMatrixValuePx(mXAxis.D, mXAxis.E, mAxisRight.E, mAxisRight.D);
+        e1.prepareMatrixValuePx(mXAxis.D, mXAxis.E, mAxisLeft.E, mAxisLeft.D);
+        e1.prepareMatrixOffset(mAxisLeft.isInverted());
+        mRightAxisTransformer.prepareMatrixOffset(mAxisRight.isInverted());
+    }
+
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        mViewPortHandler.restrainViewPort(mMinOffset + mExtraLeftOffset, mMinOffset + mExtraTopOffset, mMinOffset + mExtraRightOffset, mMinOffset + mExtraBottomOffset);
+        prepareValuePxMatrix();
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics under an invented name.
+package checks;
+
+public final class ArgChecks {
+
+    private ArgChecks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkParam(String name, Object value) {
+        if (value == null) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        }
+    }
+
+    public static void checkParameter(String name, Object value) {
+        if (value == null) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in: kotlin.collections.CollectionsKt (collection functions) under an invented name.
+package collections;
+
+public final class CollectionFunctions {
+
+    private CollectionFunctions() {
+    }
+
+    public static String joinToString(Iterable<?> iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
+    public static String joinToString(Object[] array, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.asList(array), (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
+    public static <T> java.util.ArrayList<T> toList(Iterable<? extends T> iterable) {
+        return new java.util.ArrayList<>(kotlin.collections.CollectionsKt.toList(iterable));
+    }
+
+    @SafeVarargs
+    public static <T> java.util.ArrayList<T> toList(T... elements) {
+        return new java.util.ArrayList<>(kotlin.collections.ArraysKt.toList(elements));
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in: kotlin.collections.CollectionsKt (collection functions) under an invented name.
+package collections;
+
+public final class CollectionOperations {
+
+    private CollectionOperations() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <R> R firstOrNull(Iterable<?> iterable) {
+        return (R) kotlin.collections.CollectionsKt.firstOrNull(iterable);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <R> R firstOrNull(Object[] array) {
+        return (R) kotlin.collections.ArraysKt.firstOrNull(array);
+    }
+
+    public static <T> java.util.ArrayList<T> plus(Iterable<? extends T> first, Iterable<? extends T> second) {
+        return new java.util.ArrayList<>(kotlin.collections.CollectionsKt.plus(first, second));
+    }
+
+    public static <T> java.util.ArrayList<T> plus(java.util.Collection<? extends T> first, Iterable<? extends T> second) {
+        return new java.util.ArrayList<>(kotlin.collections.CollectionsKt.plus(first, second));
+    }
+
+    public static <T> java.util.ArrayList<T> plus(java.util.Collection<? extends T> first, T element) {
+        return new java.util.ArrayList<>(kotlin.collections.CollectionsKt.plus(first, element));
+    }
+
+    public static <T> java.util.ArrayList<T> plus(Iterable<? extends T> first, T element) {
+        return new java.util.ArrayList<>(kotlin.collections.CollectionsKt.plus(first, element));
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: com.google.firebase.remoteconfig.FirebaseRemoteConfig under an invented name (the instances getInstance hands out).
+package configstore;
+
+public class RemoteConfigStore extends config.RemoteConfigClient {
+    public RemoteConfigStore() {
+    }
+}

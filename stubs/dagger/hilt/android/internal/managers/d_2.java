@@ -1,0 +1,16 @@
+// Stand-in: dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentViewModel under an invented name: keeps the activity-retained component across configuration changes.
+package dagger.hilt.android.internal.managers;
+
+import androidx.lifecycle.ViewModel;
+
+public class d_2 extends ViewModel {
+    /** the activity-retained component */
+    public final Object a;
+    /** the SavedStateHandleHolder it was built with */
+    public final i_2 b;
+
+    public d_2(Object component, i_2 savedStateHandleHolder) {
+        this.a = component;
+        this.b = savedStateHandleHolder;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: AIDL parcel helpers under an invented name (the members are in mapdelegates.ParcelUtils).
+package delegates;
+
+public class ParcelUtils extends mapdelegates.ParcelUtils {
+    protected ParcelUtils() {
+    }
+}

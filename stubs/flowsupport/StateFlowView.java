@@ -1,0 +1,25 @@
+// Stand-in helper: a read-only kotlinx.coroutines.flow.StateFlow over another state flow (`asStateFlow()`); the invented
+// read-only state flow names extend it.
+package flowsupport;
+
+import java.util.Collections;
+import java.util.List;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
+public class StateFlowView<T> extends FlowView<T> implements StateFlow<T> {
+    public StateFlowView(Object source) {
+        super(source);
+    }
+
+    @Override
+    public T getValue() {
+        return super.getValue();
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public List<T> getReplayCache() {
+        return source instanceof SharedFlow ? ((SharedFlow<T>) source).getReplayCache() : Collections.emptyList();
+    }
+}

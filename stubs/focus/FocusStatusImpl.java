@@ -1,0 +1,8 @@
+// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+package focus;
+
+public class FocusStatusImpl {
+    public <R> R isFocused() {
+        return null;
+    }
+}

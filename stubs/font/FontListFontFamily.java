@@ -1,0 +1,9 @@
+// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+package font;
+
+public class FontListFontFamily {
+    public FontListFontFamily(Object p0) {
+    }
+    public FontListFontFamily() {
+    }
+}

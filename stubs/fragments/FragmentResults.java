@@ -1,0 +1,20 @@
+// Stand-in: fragment-ktx's FragmentKt (Fragment.setFragmentResult) under an invented name, the result first.
+package fragments;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+public final class FragmentResults {
+    private FragmentResults() {
+    }
+
+    /** fragment.setFragmentResult(requestKey, result): the result goes to the parent fragment manager. */
+    public static void setFragmentResult(Bundle result, Fragment fragment, String requestKey) {
+        fragment.getParentFragmentManager().setFragmentResult(requestKey, result);
+    }
+
+    public static void setResult(Bundle result, Fragment fragment, String requestKey) {
+        setFragmentResult(result, fragment, requestKey);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: kotlin.jvm.functions.Function1 under an invented name.
+package functions;
+
+public interface Callback1<P1, R> extends fn.c_2<P1, R> {
+
+    @Override
+    default R j(P1 p1) {
+        return invoke(p1);
+    }
+
+    @Override
+    default R invoke(P1 p1) {
+        return j(p1);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: kotlin.jvm.functions.Function0 under an invented name.
+package functions;
+
+public interface Function0Callback<R> extends fn.a_2<R> {
+
+    @Override
+    default R a() {
+        return invoke();
+    }
+
+    @Override
+    default R invoke() {
+        return a();
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+package g1;
+
+public class SizedLimits {
+    public int height;
+    public int width;
+}

@@ -1,0 +1,10 @@
+// Stand-in: kotlin.jvm.internal.MutablePropertyReference1Impl under an invented name.
+package gn;
+
+public class m_2 extends kotlin.jvm.internal.MutablePropertyReference1Impl
+        implements nn.i_2, reflect.PropertyRef, reflection.PropertyReference, reflect.PropertyReference {
+
+    public m_2(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+}

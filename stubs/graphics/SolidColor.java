@@ -1,0 +1,9 @@
+// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+package graphics;
+
+public class SolidColor {
+    public SolidColor(Object p0) {
+    }
+    public SolidColor() {
+    }
+}

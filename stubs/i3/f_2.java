@@ -1,0 +1,10 @@
+// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+package i3;
+
+public class f_2 {
+    public Object X;
+    public f_2(Object p0, Object p1, int p2) {
+    }
+    public f_2() {
+    }
+}

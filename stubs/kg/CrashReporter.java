@@ -1,0 +1,36 @@
+// Stand-in: kotlin.ExceptionsKt.stackTraceToString, kotlin.enums.EnumEntriesKt.enumEntries and kotlin.jvm.internal.TypeIntrinsics (bundled) under an invented name.
+package kg;
+
+public final class CrashReporter {
+
+    private CrashReporter() {
+    }
+
+    public static <L extends kotlin.enums.EnumEntries<?>> L createEntries(Enum<?>[] entries) {
+        return enums.a_2.of(entries);
+    }
+
+    public static <L extends kotlin.enums.EnumEntries<?>> L entriesOf(Enum<?>[] entries) {
+        return enums.a_2.of(entries);
+    }
+
+    public static <L extends kotlin.enums.EnumEntries<?>> L enumEntries(Enum<?>[] entries) {
+        return enums.a_2.of(entries);
+    }
+
+    public static String getStackTraceString(Throwable throwable) {
+        return kotlin.ExceptionsKt.stackTraceToString(throwable);
+    }
+
+    public static String report(Throwable throwable) {
+        return kotlin.ExceptionsKt.stackTraceToString(throwable);
+    }
+
+    public static Object report(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
+    public static String stackTraceString(Throwable throwable) {
+        return kotlin.ExceptionsKt.stackTraceToString(throwable);
+    }
+}

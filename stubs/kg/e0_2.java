@@ -1,0 +1,20 @@
+// Stand-in: kotlin.ExceptionsKt.stackTraceToString, kotlin.enums.EnumEntriesKt.enumEntries and kotlin.jvm.internal.TypeIntrinsics (bundled) under an invented name.
+package kg;
+
+public final class e0_2 {
+
+    private e0_2() {
+    }
+
+    public static String R(Throwable throwable) {
+        return kotlin.ExceptionsKt.stackTraceToString(throwable);
+    }
+
+    public static Object f(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
+    public static <L extends kotlin.enums.EnumEntries<?>> L p(Enum<?>[] entries) {
+        return enums.a_2.of(entries);
+    }
+}

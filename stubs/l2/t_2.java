@@ -1,0 +1,8 @@
+// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+package l2;
+
+public class t_2 {
+    public <R> R j(Object p0, Object p1, Object p2, Object p3) {
+        return (R) androidx.compose.ui.node.Emit.pass(p0, p1, p2, p3);
+    }
+}

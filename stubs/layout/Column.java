@@ -1,0 +1,14 @@
+// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+package layout;
+
+public class Column {
+    public static <R> R columnMeasurePolicy(Object p0, Object p1, Object p2) {
+        return (R) androidx.compose.ui.node.Emit.call(p0, p1, p2);
+    }
+    public static <R> R measurePolicy(Object p0, Object p1, Object p2) {
+        return (R) androidx.compose.ui.node.Emit.call(p0, p1, p2);
+    }
+    public static <R> R rememberColumnMeasurePolicy(Object p0, Object p1, Object p2) {
+        return (R) androidx.compose.ui.node.Emit.call(p0, p1, p2);
+    }
+}

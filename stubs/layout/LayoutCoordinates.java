@@ -1,0 +1,11 @@
+// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+package layout;
+
+public class LayoutCoordinates {
+    public <R> R isAttached() {
+        return null;
+    }
+    public <R> R localPositionOf(Object p0, long p1) {
+        return (R) androidx.compose.ui.node.Emit.pass(p0, p1);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+package layout;
+
+public class LayoutCoordinatesProvider {
+    public static <R> R parentCoordinates() {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+package layout;
+
+public class MeasureScope {
+    public <R> R getLayoutDirection() {
+        return null;
+    }
+    public <R> R layout(int p0, int p1, Object p2, Object p3) {
+        return (R) androidx.compose.ui.node.Emit.pass(p0, p1, p2, p3);
+    }
+}

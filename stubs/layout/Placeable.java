@@ -1,0 +1,7 @@
+// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+package layout;
+
+public class Placeable {
+    public int height;
+    public int width;
+}

@@ -1,0 +1,9 @@
+// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+package layouts;
+
+public class Arrangements {
+    public static Object top;
+    public static <R> R spacedBy(int p0) {
+        return (R) androidx.compose.ui.node.Emit.call(p0);
+    }
+}

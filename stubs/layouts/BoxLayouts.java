@@ -1,0 +1,11 @@
+// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+package layouts;
+
+public class BoxLayouts {
+    public static <R> R boxMeasurePolicy(Object p0, boolean p1, Object p2) {
+        return (R) androidx.compose.ui.node.Emit.call(p0, p1, p2);
+    }
+    public static <R> R rememberBox(Object p0, boolean p1, Object p2) {
+        return (R) androidx.compose.ui.node.Emit.call(p0, p1, p2);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+package layouts;
+
+public class Spacing {
+    public static <R> R spacedBy(float p0) {
+        return (R) androidx.compose.ui.node.Emit.call(p0);
+    }
+}

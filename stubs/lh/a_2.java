@@ -1,0 +1,23 @@
+// Stand-in: com.google.android.gms.tasks.CancellationTokenSource / CancellationToken under their merged R8 name.
+// a_2(0) is a token source whose Y is its token; a token's Y is the task that completes when the token is canceled.
+package lh;
+
+public class a_2 {
+    public Object Y;
+
+    public a_2(int kind) {
+        this.Y = new a_2((Object) new s_2());
+    }
+
+    public a_2(Object value) {
+        this.Y = value;
+    }
+
+    /** Cancels the token of this source: its task completes. */
+    public void cancel() {
+        Object token = Y;
+        if (token instanceof a_2 && ((a_2) token).Y instanceof s_2) {
+            ((s_2) ((a_2) token).Y).trySetResult(null);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: retrofit2.http.POST under an invented name (read by service.ServiceBuilder's proxy).
+package lp;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Documented
+@Target(ElementType.METHOD)
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Post {
+    String value() default "";
+}

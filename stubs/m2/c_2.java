@@ -1,0 +1,28 @@
+// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+package m2;
+
+public class c_2 {
+    public long a;
+    public static long b;
+    public static long d;
+    public static Object r0;
+    public c_2(long p0) {
+    }
+    public c_2() {
+    }
+    public static <R> R T() {
+        return null;
+    }
+    public static <R> R d(long p0) {
+        return (R) androidx.compose.ui.node.Emit.call(p0);
+    }
+    public static <R> R e(long p0) {
+        return (R) androidx.compose.ui.node.Emit.call(p0);
+    }
+    public static <R> R h(long p0, long p1) {
+        return (R) androidx.compose.ui.node.Emit.call(p0, p1);
+    }
+    public static <R> R j0(int p0, int p1) {
+        return (R) androidx.compose.ui.node.Emit.call(p0, p1);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+package modifier;
+
+public class Alignment {
+    public static modifier.AlignmentVertical CenterVertically;
+    public static modifier.AlignmentHorizontal Start;
+}

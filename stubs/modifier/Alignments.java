@@ -1,0 +1,6 @@
+// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+package modifier;
+
+public class Alignments {
+    public static Object START;
+}

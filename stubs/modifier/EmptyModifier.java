@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.ui.Modifier under an invented name (the members are in androidx.compose.ui.Modifier).
+package modifier;
+
+public class EmptyModifier extends uimodifier.ModifierCompanion {
+    public static final androidx.compose.ui.Modifier.Companion INSTANCE = androidx.compose.ui.Modifier.Companion;
+    public EmptyModifier() {
+        super();
+    }
+    public EmptyModifier(java.util.List<Object> p0) {
+        super(p0);
+    }
+}

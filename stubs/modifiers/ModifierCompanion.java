@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.ui.Modifier under an invented name (the members are in androidx.compose.ui.Modifier).
+package modifiers;
+
+public class ModifierCompanion extends ui.ModifierRoot {
+    public static final androidx.compose.ui.Modifier.Companion INSTANCE = androidx.compose.ui.Modifier.Companion;
+    public ModifierCompanion() {
+        super();
+    }
+    public ModifierCompanion(java.util.List<Object> p0) {
+        super(p0);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+package n2;
+
+public class ComposeCanvas {
+    public <R> R restore() {
+        return null;
+    }
+    public <R> R save() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+package n2;
+
+public class i0_2 {
+    public static Object a;
+}

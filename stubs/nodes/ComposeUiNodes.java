@@ -1,0 +1,9 @@
+// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+package nodes;
+
+public class ComposeUiNodes {
+    public static final androidx.compose.ui.node.NodeFactoryLeaf CONSTRUCTOR = new androidx.compose.ui.node.NodeFactoryLeaf();
+    public static final androidx.compose.ui.node.NodeSetterLeaf SET_COMPOSITE_KEY_HASH = new androidx.compose.ui.node.NodeSetterLeaf(-1);
+    public static Object SET_LOCAL_MAP;
+    public static Object SET_MEASURE_POLICY;
+}

@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.ui.node.LayoutNodeFactory under an invented name (the members are in androidx.compose.ui.node.LayoutNodeFactory).
+package nodes;
+
+public class NodeFactory extends node.NodeFactory {
+    public static Object Companion;
+    public NodeFactory() {
+        super();
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+package nodes;
+
+public class UiNode {
+    public static Object COMPANION;
+    public static Object Companion;
+}

@@ -1,0 +1,7 @@
+// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+package o3;
+
+public class b0_2 {
+    public long b;
+    public Object c;
+}

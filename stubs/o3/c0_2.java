@@ -1,0 +1,5 @@
+// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+package o3;
+
+public class c0_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+package o3;
+
+public class n_2 {
+    public static int e;
+}

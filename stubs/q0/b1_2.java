@@ -1,0 +1,6 @@
+// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+package q0;
+
+public class b1_2 {
+    public static q0.b1_2 b;
+}

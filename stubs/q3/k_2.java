@@ -1,0 +1,29 @@
+// Stand-in: R8-merged AndroidX helpers (navigation-fragment's findNavController, fragment-ktx's createViewModelLazy) under an invented name.
+package q3;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.j1_2;
+import androidx.navigation.fragment.NavHostFragment;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    /** Fragment.findNavController(): the controller of the NavHostFragment that holds the fragment. */
+    public static w5.u_2 p0(Fragment fragment) {
+        return new w5.u_2(NavHostFragment.findNavController(fragment));
+    }
+
+    /**
+     * createViewModelLazy(fragment, viewModelClass, storeProducer, extrasProducer, factoryProducer): without a
+     * factory producer the fragment's default factory is used.
+     */
+    public static j1_2 i0(Fragment fragment, KClass viewModelClass, Function0 storeProducer, Function0 extrasProducer, Function0 factoryProducer) {
+        Function0 factory = factoryProducer != null ? factoryProducer : fragment::getDefaultViewModelProviderFactory;
+        Function0 extras = extrasProducer != null ? extrasProducer : fragment::getDefaultViewModelCreationExtras;
+        return new j1_2(viewModelClass, storeProducer, factory, extras);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+package r1;
+
+public class a2_2 {
+    public static Object a;
+}

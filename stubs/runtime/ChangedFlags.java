@@ -1,0 +1,11 @@
+// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+package runtime;
+
+public class ChangedFlags {
+    public static int update(int p0) {
+        return p0;
+    }
+    public static int updateChangedFlags(int p0) {
+        return p0;
+    }
+}

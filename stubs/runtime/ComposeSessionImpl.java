@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.runtime.Composer under an invented name (the members are in androidx.compose.runtime.Composer).
+package runtime;
+
+public class ComposeSessionImpl extends runtime.ComposerEngine {
+    public ComposeSessionImpl() {
+        super();
+    }
+}

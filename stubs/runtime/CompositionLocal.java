@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.runtime.CompositionLocal under an invented name (the members are in androidx.compose.runtime.CompositionLocal).
+package runtime;
+
+public class CompositionLocal extends androidx.compose.runtime.CompositionLocal {
+    public CompositionLocal() {
+        super();
+    }
+    public CompositionLocal(Object p0) {
+        super(p0);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+package runtime;
+
+public class CompositionWriter {
+    public Object changeRecorder;
+    public Object nodeIndexes;
+    public Object pendingProviders;
+    public runtime.SlotReader reader;
+    public static <R> R drainChanges(Object p0, Object p1, Object p2) {
+        return (R) androidx.compose.ui.node.Emit.call(p0, p1, p2);
+    }
+}

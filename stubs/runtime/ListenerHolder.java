@@ -1,0 +1,9 @@
+// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+package runtime;
+
+public class ListenerHolder {
+    public Object block;
+    public runtime.ChangeCallback callback;
+    public Object listener;
+    public Object updateBlock;
+}

@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.runtime.CompositionLocal under an invented name (the members are in androidx.compose.runtime.CompositionLocal).
+package runtime;
+
+public class ProvidableCompositionLocal extends u1.ProvidableCompositionLocal {
+    public ProvidableCompositionLocal() {
+        super();
+    }
+    public ProvidableCompositionLocal(Object p0) {
+        super(p0);
+    }
+}

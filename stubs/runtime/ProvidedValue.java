@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.runtime.ProvidedValue under an invented name (the members are in androidx.compose.runtime.ProvidedValue).
+package runtime;
+
+public class ProvidedValue extends androidx.compose.runtime.ProvidedValue {
+    public ProvidedValue() {
+        super();
+    }
+    public ProvidedValue(Object p0, Object p1) {
+        super(p0, p1);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+package runtime;
+
+public class RuntimeHelpers {
+    public static kotlinx.coroutines.CoroutineScope createCoroutineScope(Object p0) {
+        return androidx.compose.runtime.SnapshotStateKt.newEffectScope();
+    }
+    public static <R> R updateChangedFlags(int p0) {
+        return (R) androidx.compose.ui.node.Emit.call(p0);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in: kotlin.collections.CollectionsKt (with Hilt's DefaultViewModelFactories bundled in) under an invented name.
+package support;
+
+public final class CollectionsUtils {
+
+    private CollectionsUtils() {
+    }
+
+    /** Hilt DefaultViewModelFactories.getFragmentFactory (bundled into this class by R8; see factories.CollectionsUtils). */
+    public static androidx.lifecycle.m1 createViewModelFactory(androidx.fragment.app.Fragment fragment, androidx.lifecycle.ViewModelProvider.Factory delegateFactory) {
+        return factories.CollectionsUtils.getFragmentFactory(fragment, delegateFactory);
+    }
+
+    /** Hilt DefaultViewModelFactories.getFragmentFactory (bundled into this class by R8; see factories.CollectionsUtils). */
+    public static androidx.lifecycle.m1 fragmentViewModelFactory(androidx.fragment.app.Fragment fragment, androidx.lifecycle.ViewModelProvider.Factory delegateFactory) {
+        return factories.CollectionsUtils.getFragmentFactory(fragment, delegateFactory);
+    }
+
+    @SafeVarargs
+    public static <T> java.util.ArrayList<T> listOf(T... elements) {
+        return new java.util.ArrayList<>(kotlin.collections.ArraysKt.asList(elements));
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in: com.evrencoskun.tableview.adapter.recyclerview.CellRowRecyclerViewAdapter (one table row's cells).
+package tableadapters;
+
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class CellRowAdapter extends TableItemsAdapter {
+    public int row;
+
+    public CellRowAdapter(Object tableAdapter) {
+        super(tableAdapter);
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return intCall("getCellItemViewType", position, row);
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return (RecyclerView.ViewHolder) call("onCreateCellViewHolder", recyclerOf(parent), viewType);
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        call("onBindCellViewHolder", holder, getItem(position), position);
+    }
+}

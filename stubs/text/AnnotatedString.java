@@ -1,0 +1,8 @@
+// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+package text;
+
+public class AnnotatedString {
+    public <R> R length() {
+        return null;
+    }
+}

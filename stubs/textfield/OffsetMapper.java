@@ -1,0 +1,9 @@
+// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+package textfield;
+
+public class OffsetMapper {
+    public Object coordinatesState;
+    public <R> R getLayoutCoordinates() {
+        return null;
+    }
+}

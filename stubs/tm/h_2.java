@@ -1,0 +1,8 @@
+// Stand-in: kotlin.LazyThreadSafetyMode under an invented name (tm.n_2.toKotlinMode maps it by name).
+package tm;
+
+public enum h_2 {
+    SYNCHRONIZED,
+    PUBLICATION,
+    NONE
+}

@@ -1,0 +1,26 @@
+// Stand-in: kotlin.UInt (a Kotlin value class) under an invented name; the tree names only its class.
+package tm;
+
+public final class r_2 implements java.io.Serializable {
+
+    public final int data;
+
+    public r_2(int data) {
+        this.data = data;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof r_2 && java.util.Objects.deepEquals(data, ((r_2) other).data);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(data);
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(data);
+    }
+}

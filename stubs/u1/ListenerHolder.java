@@ -1,0 +1,7 @@
+// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+package u1;
+
+public class ListenerHolder {
+    public Object block;
+    public Object listener;
+}

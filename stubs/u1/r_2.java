@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.runtime.Composer under an invented name (the members are in androidx.compose.runtime.Composer).
+package u1;
+
+public class r_2 extends composer.ComposerEngine {
+    public r_2() {
+        super();
+    }
+    public static <R> R e(int p0) {
+        return (R) androidx.compose.ui.node.Emit.call(p0);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+package u1;
+
+public class s_2 {
+    public static <R> R c(Object p0, Object p1, Object p2) {
+        return (R) androidx.compose.ui.node.Emit.call(p0, p1, p2);
+    }
+    public static int o(int p0) {
+        return p0;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+package u3;
+
+public class k_2 {
+    public static <R> R c() {
+        return null;
+    }
+}

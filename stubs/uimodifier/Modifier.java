@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.ui.Modifier under an invented name (the members are in androidx.compose.ui.Modifier).
+package uimodifier;
+
+public class Modifier extends layout.Modifier3 {
+    public Modifier() {
+        super();
+    }
+    public Modifier(java.util.List<Object> p0) {
+        super(p0);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: kotlin.collections.MapsKt (R8 names) under an invented name.
+package um;
+
+public final class b0_2 {
+
+    private b0_2() {
+    }
+
+    public static <K, V> java.util.Map<K, V> v3(java.util.Map<? extends K, ? extends V> map) {
+        return new java.util.LinkedHashMap<>(map);
+    }
+}

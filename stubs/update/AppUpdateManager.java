@@ -1,0 +1,8 @@
+// Stand-in: com.google.android.play.core.appupdate.AppUpdateManager under an invented name.
+package update;
+
+public abstract class AppUpdateManager extends appupdate.UpdateManager {
+    protected AppUpdateManager(android.content.Context context) {
+        super(context);
+    }
+}

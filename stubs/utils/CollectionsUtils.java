@@ -1,0 +1,43 @@
+// Stand-in: kotlin.collections.CollectionsKt (with Hilt's DefaultViewModelFactories bundled in) under an invented name.
+package utils;
+
+public final class CollectionsUtils {
+
+    private CollectionsUtils() {
+    }
+
+    /** Hilt DefaultViewModelFactories.getFragmentFactory (bundled into this class by R8; see factories.CollectionsUtils). */
+    public static androidx.lifecycle.m1 createHiltFactory(androidx.fragment.app.Fragment fragment, androidx.lifecycle.ViewModelProvider.Factory delegateFactory) {
+        return factories.CollectionsUtils.getFragmentFactory(fragment, delegateFactory);
+    }
+
+    /** Hilt DefaultViewModelFactories.getFragmentFactory (bundled into this class by R8; see factories.CollectionsUtils). */
+    public static androidx.lifecycle.m1 fragmentFactory(androidx.fragment.app.Fragment fragment, androidx.lifecycle.ViewModelProvider.Factory delegateFactory) {
+        return factories.CollectionsUtils.getFragmentFactory(fragment, delegateFactory);
+    }
+
+    /** Hilt DefaultViewModelFactories.getFragmentFactory (bundled into this class by R8; see factories.CollectionsUtils). */
+    public static androidx.lifecycle.m1 getFragmentFactory(androidx.fragment.app.Fragment fragment, androidx.lifecycle.ViewModelProvider.Factory delegateFactory) {
+        return factories.CollectionsUtils.getFragmentFactory(fragment, delegateFactory);
+    }
+
+    @SafeVarargs
+    public static <T> java.util.ArrayList<T> listOf(T... elements) {
+        return new java.util.ArrayList<>(kotlin.collections.ArraysKt.asList(elements));
+    }
+
+    @SafeVarargs
+    public static <T> java.util.ArrayList<T> singletonList(T... elements) {
+        return new java.util.ArrayList<>(kotlin.collections.ArraysKt.asList(elements));
+    }
+
+    /** Hilt DefaultViewModelFactories.getFragmentFactory (bundled into this class by R8; see factories.CollectionsUtils). */
+    public static androidx.lifecycle.m1 viewModelFactory(androidx.fragment.app.Fragment fragment, androidx.lifecycle.ViewModelProvider.Factory delegateFactory) {
+        return factories.CollectionsUtils.getFragmentFactory(fragment, delegateFactory);
+    }
+
+    /** Hilt DefaultViewModelFactories.getFragmentFactory (bundled into this class by R8; see factories.CollectionsUtils). */
+    public static androidx.lifecycle.m1 wrapViewModelStore(androidx.fragment.app.Fragment fragment, androidx.lifecycle.ViewModelProvider.Factory delegateFactory) {
+        return factories.CollectionsUtils.getFragmentFactory(fragment, delegateFactory);
+    }
+}

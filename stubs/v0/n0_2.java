@@ -1,0 +1,6 @@
+// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+package v0;
+
+public class n0_2 {
+    public static Object Min;
+}

@@ -1,0 +1,6 @@
+// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+package vector;
+
+public class ImageVectorDefaults {
+    public static int DEFAULT_FILL_TYPE;
+}

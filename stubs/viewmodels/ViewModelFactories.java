@@ -1,0 +1,29 @@
+// Stand-in: Hilt's DefaultViewModelFactories and fragment-ktx's createViewModelLazy under an invented name.
+package viewmodels;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.m1;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+
+public final class ViewModelFactories {
+    private ViewModelFactories() {
+    }
+
+    /** getFragmentFactory(fragment, delegateFactory): Hilt's factory for the fragment's @HiltViewModel classes. */
+    public static m1 getFragmentFactory(Fragment fragment, ViewModelProvider.Factory delegateFactory) {
+        return m1.of(DefaultViewModelFactories.getFragmentFactory(fragment, delegateFactory));
+    }
+
+    /** fragment.createViewModelLazy(viewModelClass, storeProducer, extrasProducer, factoryProducer) */
+    @SuppressWarnings("unchecked")
+    public static ViewModelLazy createViewModel(Fragment fragment, KClass viewModelClass, Function0 storeProducer, Function0 extrasProducer, Function0 factoryProducer) {
+        return (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(fragment, viewModelClass, storeProducer, extrasProducer, factoryProducer);
+    }
+}

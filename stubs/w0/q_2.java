@@ -1,0 +1,9 @@
+// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+package w0;
+
+public class q_2 {
+    public q_2(Object p0, Object p1, Object p2, int p3) {
+    }
+    public q_2() {
+    }
+}

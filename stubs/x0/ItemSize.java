@@ -1,0 +1,9 @@
+// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+package x0;
+
+public class ItemSize {
+    public ItemSize(long p0) {
+    }
+    public ItemSize() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: com.google.android.datatransport.runtime.firebase.transport.LogEventDropped.Reason under its R8 name.
+package xf;
+
+public enum c_2 {
+    REASON_UNKNOWN, MESSAGE_TOO_OLD, CACHE_FULL, PAYLOAD_TOO_BIG, MAX_RETRIES_REACHED, INVALID_PAYLOD, SERVER_ERROR
+}

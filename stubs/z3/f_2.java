@@ -1,0 +1,42 @@
+// Stand-in: an R8-merged comparator lambda under an invented name (f_2(kind, owner)), used with sortedWith.
+package z3;
+
+import java.util.Comparator;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class f_2 implements Comparator<Object> {
+    public final int kind;
+    public final Object owner;
+
+    public f_2(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public int compare(Object a, Object b) {
+        return compareWith(owner, a, b);
+    }
+
+    /** Compares a and b with how: a Comparator, a key selector (Function1) giving Comparable keys, or else 0. */
+    public static int compareWith(Object how, Object a, Object b) {
+        if (how instanceof Comparator) {
+            return ((Comparator) how).compare(a, b);
+        }
+        if (how instanceof kotlin.jvm.functions.Function1) {
+            Object ka = ((kotlin.jvm.functions.Function1) how).invoke(a);
+            Object kb = ((kotlin.jvm.functions.Function1) how).invoke(b);
+            if (ka == kb) {
+                return 0;
+            }
+            if (ka == null) {
+                return -1;
+            }
+            if (kb == null) {
+                return 1;
+            }
+            return ((Comparable) ka).compareTo(kb);
+        }
+        return 0;
+    }
+}
