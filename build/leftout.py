@@ -82,11 +82,14 @@ ERR = re.compile(r'^(?:e: )?(?:file://)?([^:\s]+\.(?:kt|java)):(\d+)(?::\d+)?:? 
 
 def errors(output, keep_all=False):
     """{absolute path: [messages]} of the compiler's errors."""
-    res = {}
+    res, last = {}, None
     for line in output.splitlines():
         m = ERR.match(line.strip())
         if m and ('error' in line or line.startswith('e: ')):
-            res.setdefault(os.path.normpath(os.path.join(BASE, m.group(1))), []).append('%s: %s' % (m.group(2), m.group(3)))
+            last = res.setdefault(os.path.normpath(os.path.join(BASE, m.group(1))), [])
+            last.append('%s: %s' % (m.group(2), m.group(3)))
+        elif last and line.strip().startswith('symbol:'):
+            last[-1] += ' (%s)' % ' '.join(line.split()[1:])
     return res
 
 

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.node.ComposeUiNodeSetter under an invented name (the members are in androidx.compose.ui.node.ComposeUiNodeSetter).
 package c3;
 
-public class NodeSetter extends uinode.NodeSetter {
+public class NodeSetter extends app.node.NodeSetter {
     public NodeSetter() {
         super();
     }

@@ -2,6 +2,9 @@
 package c3;
 
 public interface s_2 {
+    public static <R> R N(Object p0, Object p1) {
+        return (R) androidx.compose.ui.node.Emit.call(p0, p1);
+    }
     public static <R> R f(Object p0, Object p1) {
         return (R) androidx.compose.ui.node.Emit.call(p0, p1);
     }

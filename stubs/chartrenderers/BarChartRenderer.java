@@ -42,6 +42,15 @@ public class BarChartRenderer {
     public void drawHighlighted(Canvas canvas, charthighlight.ChartHighlight[] highlights) {
     }
 
+    /** Whether the entry lies in the set's visible x range. */
+    protected boolean isInBounds(com.github.mikephil.charting.data.Entry entry, com.github.mikephil.charting.data.DataSet dataSet) {
+        if (entry == null || dataSet == null) {
+            return false;
+        }
+        int index = dataSet.getEntryIndex(entry);
+        return index >= 0 && index < dataSet.getEntryCount() * mAnimator.getPhaseX();
+    }
+
     protected void prepareBarHighlight(float x, float y, float barWidthHalf, charttransform.ChartTransformer transformer) {
         mBarRect.set(x - barWidthHalf, y, x + barWidthHalf, 0f);
         transformer.rectValueToPixel(mBarRect);

@@ -30,6 +30,11 @@ public final class CollectionsUtils {
         return list.size() - 1;
     }
 
+    /** Firebase Remote Config's instance (bundled into this class by R8). */
+    public static configstore.RemoteConfigStore getRemoteConfig() {
+        return com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance();
+    }
+
     public static void indexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }

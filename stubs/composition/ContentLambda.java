@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under an invented name (the members are in androidx.compose.runtime.internal.ComposableLambdaImpl).
 package composition;
 
-public class ContentLambda extends androidx.compose.runtime.internal.ComposableLambda {
+public class ContentLambda extends app.invite.ComposableLambda {
     public ContentLambda() {
         super();
     }

@@ -1,8 +1,8 @@
-// Stand-in: com.github.mikephil.charting.buffer.BarBuffer under its R8 name: a cursor, b the floats, c phase x,
-// d phase y, e inverted; a(set) feeds a set.
+// Stand-in: com.github.mikephil.charting.buffer.BarBuffer under its R8 name: a cursor, b the floats (the same array as
+// buffer), c phase x, d phase y, e inverted, f bar width; a(set) feeds a set.
 package ff;
 
-public class a_2 {
+public class a_2 extends chartbuffers.BarBuffer {
     public int a;
     public float[] b;
     public float c = 1f;
@@ -12,7 +12,8 @@ public class a_2 {
     public final boolean containsStacks;
 
     public a_2(int size, boolean containsStacks) {
-        this.b = new float[size];
+        super(size);
+        this.b = buffer;
         this.containsStacks = containsStacks;
     }
 
@@ -39,5 +40,20 @@ public class a_2 {
             a += 4;
         }
         a = 0;
+    }
+
+    @Override
+    public void setDataSet(com.github.mikephil.charting.data.BarDataSet dataSet) {
+        c = phaseX;
+        d = phaseY;
+        e = inverted || mInverted;
+        f = barWidth;
+        b = buffer;
+        if (dataSet instanceof if_.b_2) {
+            a((if_.b_2) dataSet);
+        } else {
+            feed(dataSet);
+        }
+        buffer = b;
     }
 }

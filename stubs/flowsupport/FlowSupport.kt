@@ -35,21 +35,31 @@ import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 
 object FlowSupport {
+    /** A real scope or collector as the invented type (rn.z_2, un.g_2) the Java lambdas cast their receiver to. */
+    @JvmStatic
+    fun wrapArg(value: Any?): Any? =
+        if (value is FlowCollector<*> && value !is un.g_2<*> && value !is CoroutineScope) CollectorAdapter(value as FlowCollector<Any?>)
+        else rn.ScopeAdapter.wrap(value)
+
     /** Calls a suspend function object of one parameter (Function2 with the continuation last). */
     @JvmStatic
     suspend fun call1(function: Any?, a: Any?): Any? =
-        suspendCoroutineUninterceptedOrReturn { c -> (function as Function2<Any?, Any?, Any?>).invoke(a, c) }
+        suspendCoroutineUninterceptedOrReturn { c ->
+            (function as Function2<Any?, Any?, Any?>).invoke(wrapArg(a), xm.ContinuationAdapter.of(c))
+        }
 
     /** Calls a suspend function object of two parameters (Function3 with the continuation last). */
     @JvmStatic
     suspend fun call2(function: Any?, a: Any?, b: Any?): Any? =
-        suspendCoroutineUninterceptedOrReturn { c -> (function as Function3<Any?, Any?, Any?, Any?>).invoke(a, b, c) }
+        suspendCoroutineUninterceptedOrReturn { c ->
+            (function as Function3<Any?, Any?, Any?, Any?>).invoke(wrapArg(a), b, xm.ContinuationAdapter.of(c))
+        }
 
     /** Calls a suspend function object of three parameters (Function4 with the continuation last). */
     @JvmStatic
     suspend fun call3(function: Any?, a: Any?, b: Any?, d: Any?): Any? =
         suspendCoroutineUninterceptedOrReturn { c ->
-            (function as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(a, b, d, c)
+            (function as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(wrapArg(a), b, d, xm.ContinuationAdapter.of(c))
         }
 
     /** `flow { block() }`: the block gets the collector as its receiver. */
@@ -141,4 +151,9 @@ object FlowSupport {
         val f = channelFlow<Any?> { call1(block, this) }.buffer(capacity, overflow ?: BufferOverflow.SUSPEND)
         return if (context == null || context == EmptyCoroutineContext) f else f.flowOn(context)
     }
+}
+
+/** A real FlowCollector handed to Java code typed against un.g_2 (m = emit). */
+class CollectorAdapter(private val delegate: FlowCollector<Any?>) : un.g_2<Any?> {
+    override suspend fun m(value: Any?) = delegate.emit(value)
 }

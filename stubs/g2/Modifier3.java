@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.Modifier under an invented name (the members are in androidx.compose.ui.Modifier).
 package g2;
 
-public class Modifier3 extends g2.Modifier2 {
+public class Modifier3 extends app.modifier.Modifier2 {
     public Modifier3() {
         super();
     }

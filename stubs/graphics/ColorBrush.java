@@ -2,4 +2,8 @@
 package graphics;
 
 public class ColorBrush {
+    public ColorBrush(Object p0) {
+    }
+    public ColorBrush() {
+    }
 }

@@ -2,4 +2,8 @@
 package graphics;
 
 public class PlaceholderTransformation {
+    public PlaceholderTransformation(Object p0) {
+    }
+    public PlaceholderTransformation() {
+    }
 }

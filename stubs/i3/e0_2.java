@@ -3,7 +3,7 @@ package i3;
 
 public class e0_2 {
     public Object a;
-    public Object m;
+    public t3.j_2 m;
     public i3.l0_2 n;
     public p2.h_2 p;
 }

@@ -10,6 +10,9 @@ public class c_2 {
     }
     public c_2() {
     }
+    public static <R> R N(long p0, long p1) {
+        return (R) androidx.compose.ui.node.Emit.call(p0, p1);
+    }
     public static <R> R T() {
         return null;
     }
@@ -24,5 +27,8 @@ public class c_2 {
     }
     public static <R> R j0(int p0, int p1) {
         return (R) androidx.compose.ui.node.Emit.call(p0, p1);
+    }
+    public static <R> R k(Object p0) {
+        return (R) androidx.compose.ui.node.Emit.call(p0);
     }
 }

@@ -12,4 +12,7 @@ public class d_2 {
     public static <R> R d() {
         return null;
     }
+    public <R> R j(Object p0) {
+        return (R) androidx.compose.ui.node.Emit.pass(p0);
+    }
 }

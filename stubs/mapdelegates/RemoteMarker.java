@@ -1,9 +1,9 @@
-// Stand-in: com.google.android.gms.maps.model.internal.IMarkerDelegate client proxy under an invented name.
+// Stand-in: com.google.android.gms.maps.model.internal map object delegate client proxy under an invented name.
 package mapdelegates;
 
 import android.os.IBinder;
 
-public class RemoteMarker extends delegates.RemoteMarker {
+public class RemoteMarker extends delegates.RemoteMarker implements RemoteBinder {
     public RemoteMarker(IBinder remote, String descriptor, int kind) {
         super(remote, descriptor, kind);
     }

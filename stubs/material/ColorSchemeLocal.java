@@ -3,7 +3,7 @@ package material;
 
 public class ColorSchemeLocal extends runtime.CompositionLocalKey {
     public static final androidx.compose.runtime.CompositionLocalLeaf LocalColorScheme = new androidx.compose.runtime.CompositionLocalLeaf();
-    public static Object colorScheme;
+    public static long colorScheme;
     public ColorSchemeLocal() {
         super();
     }

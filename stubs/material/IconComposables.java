@@ -2,4 +2,7 @@
 package material;
 
 public class IconComposables {
+    public static <R> R icon(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
+        return (R) androidx.compose.ui.node.Emit.call(p0, p1, p2, p3, p4, p5, p6);
+    }
 }

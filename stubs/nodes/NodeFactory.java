@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.node.LayoutNodeFactory under an invented name (the members are in androidx.compose.ui.node.LayoutNodeFactory).
 package nodes;
 
-public class NodeFactory extends node.NodeFactory {
+public class NodeFactory extends app.node.NodeFactory {
     public static Object Companion;
     public NodeFactory() {
         super();

@@ -6,19 +6,45 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted. */
+    @SuppressWarnings("unchecked")
+    public static <R> R E(Object continuation) {
+        return (R) kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation<Object>) continuation);
+    }
+
     public static <T> java.util.ArrayList<T> H(T element) {
         java.util.ArrayList<T> result = new java.util.ArrayList<>(1);
         result.add(element);
         return result;
     }
 
+    /** listOf(vararg): a Kotlin caller passes its array as the one element (no spread), so a lone array is the elements. */
     @SafeVarargs
+    @SuppressWarnings("unchecked")
     public static <T> java.util.ArrayList<T> I(T... elements) {
-        return new java.util.ArrayList<>(kotlin.collections.ArraysKt.asList(elements));
+        Object[] items = elements.length == 1 && elements[0] instanceof Object[] ? (Object[]) elements[0] : elements;
+        return new java.util.ArrayList<>((java.util.List<T>) kotlin.collections.ArraysKt.asList(items));
+    }
+
+    public static void T() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    public static void V() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 
     @SafeVarargs
     public static <T> java.util.ArrayList<T> listOf(T... elements) {
         return new java.util.ArrayList<>(kotlin.collections.ArraysKt.asList(elements));
+    }
+
+    /** Hilt DefaultViewModelFactories.getFragmentFactory (bundled into this class by R8; see factories.CollectionsUtils). */
+    public static androidx.lifecycle.m1 u(androidx.fragment.app.Fragment fragment, androidx.lifecycle.ViewModelProvider.Factory delegateFactory) {
+        return factories.CollectionsUtils.getFragmentFactory(fragment, delegateFactory);
+    }
+
+    public static int x(java.util.List<?> list) {
+        return list.size() - 1;
     }
 }

@@ -30,6 +30,10 @@ public final class l_2 {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
 
+    public static java.util.List<String> P0(CharSequence text, char[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
+
     public static String V0(String text, kotlin.ranges.IntProgression range) {
         return text.substring(range.getFirst(), range.getLast() + 1);
     }

@@ -13,7 +13,8 @@ public final class ScopeAdapter implements z_2 {
 
     /** Wraps a real scope that is not a z_2 yet; every other value is returned as it is. */
     public static Object wrap(Object value) {
-        if (value instanceof CoroutineScope && !(value instanceof z_2)) {
+        if (value instanceof CoroutineScope && !(value instanceof z_2)
+                && !(value instanceof kotlinx.coroutines.channels.ProducerScope)) {
             return new ScopeAdapter((CoroutineScope) value);
         }
         return value;

@@ -2,4 +2,7 @@
 package runtime;
 
 public class EffectHelpers {
+    public static <R> R runEffect(Object p0, Object p1, Object p2) {
+        return (R) androidx.compose.ui.node.Emit.call(p0, p1, p2);
+    }
 }

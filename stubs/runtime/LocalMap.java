@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.runtime.PersistentCompositionLocalMap under an invented name (the members are in androidx.compose.runtime.PersistentCompositionLocalMap).
 package runtime;
 
-public class LocalMap extends composer.CompositionLocalMap {
+public class LocalMap extends app.runtime.CompositionLocalMap {
     public LocalMap() {
         super();
     }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.runtime.State / MutableState under an invented name (implemented by androidx.compose.runtime.SnapshotMutableStateImpl).
 package runtime;
 
-public interface MutableState<T> {
+public interface MutableState<T> extends runtime.State<T>, runtime.StateFlowHolder<T>, u1.MutableState<T>, u1.h1_2<T> {
     T getValue();
     void setValue(T value);
     T component1();

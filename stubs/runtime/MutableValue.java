@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.runtime.State / MutableState under an invented name (implemented by androidx.compose.runtime.SnapshotMutableStateImpl).
 package runtime;
 
-public interface MutableValue<T> {
+public interface MutableValue<T> extends androidx.compose.runtime.MutableState<T>, composer.MutableState<T>, runtime.MutableState<T>, runtime.StateFlowHolder<T>, u1.MutableState<T> {
     T getValue();
     void setValue(T value);
     T component1();

@@ -5,7 +5,7 @@ package tm;
 import kotlin.jvm.functions.Function0;
 
 public class n_2<T> implements f_2<T>, core.Lazy<T>, lazy.Lazy<T>, tm.Lazy<T>, core.LazyValue<T>, lang.LazyValue<T>, runtime.LazyValue<T>,
-        app.core.Lazy<T>, app.core.LazyValue<T>, app.kotlin.Lazy<T>, java.io.Serializable {
+        app.core.Lazy<T>, app.core.LazyValue<T>, app.kotlin.Lazy<T>, lazyinit.Lazy<T>, base.Lazy<T>, java.io.Serializable {
 
     private final kotlin.Lazy<T> delegate;
 

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.runtime.CompositionLocal under an invented name (the members are in androidx.compose.runtime.CompositionLocal).
 package u1;
 
-public class ColorsLocal extends runtime.ColorsLocal {
+public class ColorsLocal extends app.runtime.ColorsLocal {
     public ColorsLocal() {
         super();
     }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.runtime.State / MutableState under an invented name (implemented by androidx.compose.runtime.SnapshotMutableStateImpl).
 package u1;
 
-public interface MutableState<T> {
+public interface MutableState<T> extends u1.State<T>, u1.StateFlowHolder<T>, u1.h1_2<T> {
     T getValue();
     void setValue(T value);
     T component1();

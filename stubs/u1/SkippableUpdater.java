@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.runtime.SkippableUpdater under an invented name (the members are in androidx.compose.runtime.SkippableUpdater).
 package u1;
 
-public class SkippableUpdater extends composer.NodeUpdater {
+public class SkippableUpdater extends app.node.NodeUpdater {
     public SkippableUpdater() {
         super();
     }

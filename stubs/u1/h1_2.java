@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.runtime.State / MutableState under an invented name (implemented by androidx.compose.runtime.SnapshotMutableStateImpl).
 package u1;
 
-public interface h1_2<T> {
+public interface h1_2<T> extends app.state.MutableState<T>, u1.h3_2<T> {
     T getValue();
     void setValue(T value);
     T component1();

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.runtime.State / MutableState under an invented name (implemented by androidx.compose.runtime.SnapshotMutableStateImpl).
 package u1;
 
-public interface h3_2<T> {
+public interface h3_2<T> extends app.runtime.State<T>, composer.State<T>, runtime.State<T>, u1.State<T> {
     T getValue();
     void setValue(T value);
     T component1();

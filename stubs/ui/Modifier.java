@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.Modifier under an invented name (the members are in androidx.compose.ui.Modifier).
 package ui;
 
-public class Modifier extends g2.Modifier {
+public class Modifier extends app.ui.Modifier {
     public Modifier() {
         super();
     }

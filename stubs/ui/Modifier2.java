@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.Modifier under an invented name (the members are in androidx.compose.ui.Modifier).
 package ui;
 
-public class Modifier2 extends modifier.Modifier3 {
+public class Modifier2 extends app.ui.Modifier3 {
     public static final androidx.compose.ui.Modifier.Companion INSTANCE = androidx.compose.ui.Modifier.Companion;
     public Modifier2() {
         super();

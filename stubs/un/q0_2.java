@@ -11,9 +11,17 @@ import kotlinx.coroutines.flow.StateFlow;
 public class q0_2<T> implements Flow<T> {
     public final Flow<T> source;
 
+    /** The wrapped state flow (null when the source is not one), under the names the tree reads it by. */
+    public final StateFlow<T> state;
+    public final StateFlow<T> delegate;
+    public final StateFlow<T> X;
+
     @SuppressWarnings("unchecked")
     public q0_2(Object source) {
         this.source = (Flow<T>) flowsupport.FlowSupport.flowOf(source);
+        this.state = this.source instanceof StateFlow ? (StateFlow<T>) this.source : null;
+        this.delegate = this.state;
+        this.X = this.state;
     }
 
     @Override

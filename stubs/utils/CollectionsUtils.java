@@ -21,6 +21,11 @@ public final class CollectionsUtils {
         return factories.CollectionsUtils.getFragmentFactory(fragment, delegateFactory);
     }
 
+    /** Firebase Remote Config's instance (bundled into this class by R8). */
+    public static configstore.RemoteConfigStore getRemoteConfig() {
+        return com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance();
+    }
+
     @SafeVarargs
     public static <T> java.util.ArrayList<T> listOf(T... elements) {
         return new java.util.ArrayList<>(kotlin.collections.ArraysKt.asList(elements));

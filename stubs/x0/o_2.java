@@ -2,4 +2,8 @@
 package x0;
 
 public class o_2 {
+    public o_2(Object p0, Object p1, Object p2) {
+    }
+    public o_2() {
+    }
 }

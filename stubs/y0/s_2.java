@@ -5,6 +5,9 @@ public class s_2 {
     public static <R> R e(int p0, Object p1, Object p2, int p3) {
         return (R) androidx.compose.ui.node.Emit.call(p0, p1, p2, p3);
     }
+    public static <R> R j(Object p0, Object p1, Object p2, int p3) {
+        return (R) androidx.compose.ui.node.Emit.call(p0, p1, p2, p3);
+    }
     public static u1.Composer o(int p0) {
         return null;
     }

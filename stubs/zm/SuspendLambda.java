@@ -1,10 +1,11 @@
 // Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under an invented name; the other SuspendLambda aliases
-// (zm.i_2 and the readable ones) extend it. Its R8 member names: u = invokeSuspend, r = create; invoke hands on to
-// i/h/p, the R8 names of FunctionN.invoke (fn.e_2, fn.f_2, fn.g_2).
+// (zm.i_2 and the readable ones) extend it. Its R8 member names: u = invokeSuspend, r = create (invoke is the
+// subclass's own, or fn.e_2/f_2/g_2's, which hand on to i/h/p).
 // It is a real ContinuationImpl (what the coroutine machinery checks: create/resume go through BaseContinuationImpl)
 // marked as a suspend function; it does not extend the real SuspendLambda because that one carries FunctionBase<Object>,
 // which javac refuses next to the raw function interfaces (`implements fn.e_2`) the decompiled subclasses declare.
-// create and invoke hand real scopes and continuations to the subclass as rn.z_2 / xm.e_2.
+// create hands real scopes and continuations to the subclass as rn.z_2 / xm.e_2 (flowsupport.FlowSupport does the same
+// when it invokes a lambda).
 package zm;
 
 import kotlin.Unit;
@@ -54,25 +55,6 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
     @SuppressWarnings("unchecked")
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
         return (Continuation<Unit>) r(ScopeAdapter.wrap(value), (Continuation) ContinuationAdapter.of(completion));
-    }
-
-    /** Function2.invoke: hands on to fn.e_2.i (its R8 name) with the scope and continuation the subclass expects. */
-    @SuppressWarnings("unchecked")
-    public Object invoke(Object p1, Object p2) {
-        return ((fn.e_2<Object, Object, Object>) this).i(ScopeAdapter.wrap(p1), ContinuationAdapter.of(p2));
-    }
-
-    /** Function3.invoke: hands on to fn.f_2.h (its R8 name). */
-    @SuppressWarnings("unchecked")
-    public Object invoke(Object p1, Object p2, Object p3) {
-        return ((fn.f_2<Object, Object, Object, Object>) this).h(ScopeAdapter.wrap(p1), p2, ContinuationAdapter.of(p3));
-    }
-
-    /** Function4.invoke: hands on to fn.g_2.p (its R8 name). */
-    @SuppressWarnings("unchecked")
-    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return ((fn.g_2<Object, Object, Object, Object, Object>) this).p(ScopeAdapter.wrap(p1), p2, p3,
-                ContinuationAdapter.of(p4));
     }
 
     @Override

@@ -6,12 +6,12 @@ public final class Flows {
     }
 
     /** flowOn */
-    public static kotlinx.coroutines.flow.Flow flowOn(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context) {
-        return flowsupport.FlowSupport.flowOn(flow, context);
+    public static app.flow.BuilderFlow flowOn(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context) {
+        return new app.flow.BuilderFlow(flowsupport.FlowSupport.flowOn(flow, context));
     }
 
     /** catch for a handler of (collector, throwable), onEach for an action of one value. */
-    public static flowsupport.FlowView catchErrors(kotlinx.coroutines.flow.Flow flow, Object function) {
-        return new flowsupport.FlowView(flowsupport.FlowSupport.onEachOrCatch(flow, function));
+    public static app.flow.BuilderFlow catchErrors(kotlinx.coroutines.flow.Flow flow, Object function) {
+        return new app.flow.BuilderFlow(flowsupport.FlowSupport.onEachOrCatch(flow, function));
     }
 }

@@ -1,6 +1,6 @@
 package lorrirex;
 
-import ao.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ErrorMessageDtoCompanion {
     public final KSerializer serializer() {

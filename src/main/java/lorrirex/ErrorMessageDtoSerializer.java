@@ -1,26 +1,26 @@
 package lorrirex;
 
-import ao.KSerializer;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
-import bo.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import co.CompositeDecoder;
-import co.CompositeEncoder;
-import co.Decoder;
-import co.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto;
 
-import app.types.GeneratedSerializer;
-import app.types.IntSerializer;
-import app.types.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import app.types.PluginGeneratedSerialDescriptor;
-import app.types.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import lg.m_2;
 
-import rn.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class ErrorMessageDtoSerializer implements GeneratedSerializer {
     public static final ErrorMessageDtoSerializer INSTANCE;

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.runtime.State / MutableState under an invented name (implemented by androidx.compose.runtime.SnapshotMutableStateImpl).
 package androidx.compose.runtime;
 
-public interface MutableState<T> {
+public interface MutableState<T> extends androidx.compose.runtime.State<T>, u1.MutableState<T> {
     T getValue();
     void setValue(T value);
     T component1();

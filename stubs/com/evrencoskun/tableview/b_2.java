@@ -24,6 +24,7 @@ public class b_2 extends ConstraintLayout implements ITableView {
     public final androidx.recyclerview.widget.LinearLayoutManager rowHeaderLayoutManager;
     public final tablehandlers.TableScrollHandler scrollHandler;
     public Object adapter;
+    public Object tableViewListener;
     public boolean showCornerView;
     public int x0;
     public int extendStartingFrom;
@@ -83,6 +84,15 @@ public class b_2 extends ConstraintLayout implements ITableView {
                 throw new IllegalStateException(e);
             }
         }
+    }
+
+    /** The app's ITableViewListener (its click callbacks). */
+    public void setTableViewListener(Object listener) {
+        this.tableViewListener = listener;
+    }
+
+    public Object getTableViewListener() {
+        return tableViewListener;
     }
 
     @Override

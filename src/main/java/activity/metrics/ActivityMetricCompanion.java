@@ -2,10 +2,10 @@ package activity.metrics;
 
 public final class ActivityMetricCompanion {
     /**
-     * Returns the value held by ActivityMetric.cachedSerializerDelegate. The cast to ao.b_2 is
+     * Returns the value held by ActivityMetric.cachedSerializerDelegate. The cast to kotlinx.serialization.KSerializer is
      * unchecked.
      */
-    public final ao.b_2 serializer() {
-        return (ao.b_2) ActivityMetric.cachedSerializerDelegate.getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) ActivityMetric.cachedSerializerDelegate.getValue();
     }
 }

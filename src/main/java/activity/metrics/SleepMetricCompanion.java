@@ -2,10 +2,10 @@ package activity.metrics;
 
 public final class SleepMetricCompanion {
     /**
-     * Returns the value held by SleepMetric.cachedSerializerDelegate. The cast to ao.b_2 is
+     * Returns the value held by SleepMetric.cachedSerializerDelegate. The cast to kotlinx.serialization.KSerializer is
      * unchecked.
      */
-    public final ao.b_2 serializer() {
-        return (ao.b_2) SleepMetric.cachedSerializerDelegate.getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) SleepMetric.cachedSerializerDelegate.getValue();
     }
 }

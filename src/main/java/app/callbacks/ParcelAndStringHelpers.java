@@ -2,206 +2,277 @@ package app.callbacks;
 
 import android.os.Bundle;
 import android.os.Parcel;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
-
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.garmin.android.apps.clipboard.features.error.silentFail.ClipboardSilentFailException;
-
-import java.util.ArrayList;
+import android.view.ViewGroup;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.Iterator;
-import java.util.List;
 
 /**
- * Shared helpers for string building, parcels, bundles and layout inflation.
+ * The small steps the data classes, navigation arguments and list adapters share: writing a
+ * non-null nullable field to a Parcel, building toString texts, checking navigation bundles,
+ * inflating item views and folding field hashes.
  */
-public abstract class ParcelAndStringHelpers {
-    /**
-     * A null Integer is appended as the text "null".
-     */
-    public static void appendIntegerFields(StringBuilder builder, Integer first, String separator, Integer second, String suffix) {
-        builder.append(first);
-        builder.append(separator);
-        builder.append(second);
-        builder.append(suffix);
+public final class ParcelAndStringHelpers {
+
+    private static final String TAG = "Clipboard";
+
+    private ParcelAndStringHelpers() {
     }
 
-    /**
-     * Throws ClassCastException for any non-null element; null passes silently.
-     */
-    public static void consume(coroutines.ContextElement element) {
-        if (element != null) {
-            throw new ClassCastException();
-        }
+    // ---- parcels: a present nullable value is written as its flag (1) followed by the value ----
+
+    public static void writeDouble(Parcel out, int flag, double value) {
+        out.writeInt(flag);
+        out.writeDouble(value);
     }
 
-    public static boolean containsKey(String paramName, Bundle bundle, Class type, String key) {
-        intrinsics.Intrinsics.H(paramName, bundle);
-        // The class loader is set before the lookup because containsKey unparcels the bundle, and
-        // Parcelable values of type need its loader.
-        bundle.setClassLoader(type.getClassLoader());
-        return bundle.containsKey(key);
+    public static void writeFlaggedDouble(Parcel out, int flag, double value) {
+        writeDouble(out, flag, value);
     }
 
-    public static void failWithState(StringBuilder builder, int state, String first, String second, String third) {
-        builder.append(state);
-        builder.append(first);
-        builder.append(second);
-        builder.append(third);
-        // The message is the builder's existing text, then state and the three strings. Example:
-        // an empty builder with 3, "a", "b", "c" gives "3abc".
-        app.coach.util.CoachObservable.throwIllegalState(builder.toString());
-        throw null;
+    public static void writeIntAndDouble(Parcel out, int flag, double value) {
+        writeDouble(out, flag, value);
     }
 
-    public static int hash(List list, int seed, int multiplier) {
-        // Example: list hash 10, seed 1, multiplier 31 gives (10+1)*31 = 341. Overflow wraps
-        // silently.
-        return (list.hashCode() + seed) * multiplier;
+    public static void writeFlagAndDouble(Parcel out, int flag, double value) {
+        writeDouble(out, flag, value);
     }
 
-    public static int hash(boolean value, int seed, int multiplier) {
-        // Boolean.hashCode is 1231 for true and 1237 for false. Example: true, seed 0, multiplier
-        // 31 gives 38161.
-        return (Boolean.hashCode(value) + seed) * multiplier;
+    public static void writeFloat(Parcel out, int flag, float value) {
+        out.writeInt(flag);
+        out.writeFloat(value);
     }
 
-    public static LayoutInflater inflaterFor(String paramName, RecyclerView view) {
-        intrinsics.Intrinsics.H(paramName, view);
-        return LayoutInflater.from(view.getContext());
+    public static void writeFlagAndFloat(Parcel out, int flag, float value) {
+        writeFloat(out, flag, value);
     }
 
-    public static View inflate(RecyclerView view, int layoutId, RecyclerView parent, boolean attachToRoot) {
-        return LayoutInflater.from(view.getContext()).inflate(layoutId, parent, attachToRoot);
+    /** Booleans go into a Parcel as an int, 1 for true. */
+    public static void writeBoolean(Parcel out, int flag, boolean value) {
+        out.writeInt(flag);
+        out.writeInt(value ? 1 : 0);
     }
 
-    public static androidx.camera.core.impl.n1 addAndCreate(ArrayList list, androidx.camera.core.impl.n1 item) {
-        list.add(item);
-        // Returns a new n1, not the item just added.
-        return new androidx.camera.core.impl.n1();
+    public static void writeFlaggedBoolean(Parcel out, int flag, boolean value) {
+        writeBoolean(out, flag, value);
     }
 
-    public static String buildEntry(String prefix, int value, String suffix) {
-        return new StringBuilder(prefix).append(value).append(suffix).toString();
-    }
-
-    public static String buildEntry(String prefix, androidx.fragment.app.x_2 value, String suffix) {
-        return new StringBuilder(prefix).append(value).append(suffix).toString();
-    }
-
-    public static String buildEntry(String prefix, String suffix) {
-        return new StringBuilder(prefix).append(suffix).toString();
-    }
-
-    public static String concatWith(String first, String second, String third) {
-        return first + second + third;
-    }
-
-    public static String buildEntry(StringBuilder builder, int value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
-    }
-
-    public static String concatStringBuilders(StringBuilder builder, String value, char suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
-    }
-
-    public static String formatChecked(Object[] args, int count, String format, String expression) {
-        // Only the first count args are used. A count above the array length pads with nulls.
-        String formatted = String.format(format, Arrays.copyOf(args, count));
-        intrinsics.Intrinsics.G(expression, formatted);
-        return formatted;
-    }
-
-    public static StringBuilder newStringBuilder(String expression, String value) {
-        intrinsics.Intrinsics.G(expression, value);
-        return new StringBuilder();
-    }
-
-    public static StringBuilder builderOf(String first, String second, String third, String fourth, String fifth) {
-        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
-    }
-
-    /**
-     * Writes value and then the list size. The caller must write every element from the returned
-     * iterator, so the count matches what is read back.
-     */
-    public static Iterator drainTo(Parcel parcel, int value, List list) {
-        parcel.writeInt(value);
-        parcel.writeInt(list.size());
+    /** Writes the flag and the size of a present list; the caller writes the items it iterates. */
+    public static Iterator writeIntAndSize(Parcel out, int flag, Collection list) {
+        out.writeInt(flag);
+        out.writeInt(list.size());
         return list.iterator();
     }
 
-    public static results.BuildResult createClient(contracts.ValueSource source, receivers.ReceiverHolder holder) {
-        holder.setValue(source.getValue());
-        return holder.build();
+    public static Iterator writeListPrefix(Parcel out, int flag, Collection list) {
+        return writeIntAndSize(out, flag, list);
     }
 
-    public static interactions.InteractionState rememberInteractionState(runtime.ComposerImpl composer) {
-        interactions.InteractionState state = new interactions.InteractionState();
-        // The state is stored in the composer's current slot, so this must run where a remembered
-        // value is expected.
-        composer.d0(state);
-        return state;
+    public static Iterator writeListHeader(Parcel out, int flag, Collection list) {
+        return writeIntAndSize(out, flag, list);
     }
 
-    public static void validateGuidList(int target, int x, int y, int z, int w) {
-        androidx.compose.ui.input.key.a_2.a(target);
-        androidx.compose.ui.input.key.a_2.a(x);
-        androidx.compose.ui.input.key.a_2.a(y);
-        androidx.compose.ui.input.key.a_2.a(z);
-        androidx.compose.ui.input.key.a_2.a(w);
+    public static Iterator writeSizeAndIterate(Parcel out, int flag, Collection list) {
+        return writeIntAndSize(out, flag, list);
     }
 
-    public static void appendColor(long value, StringBuilder builder, String suffix) {
-        builder.append((Object) graphics.Color.i(value));
-        builder.append(suffix);
+    // ---- strings ----------------------------------------------------------------------------
+
+    public static String concat(Object a, Object b) {
+        return String.valueOf(a) + b;
     }
 
-    /**
-     * The int goes before the flag, written as 1 or 0. Readers must read in the same order. A null
-     * data throws NullPointerException on unboxing, and so do writeDouble and writeFloat.
-     */
-    public static void writeBooleanFlag(Parcel parcel, int value, Boolean data) {
-        parcel.writeInt(value);
-        parcel.writeInt(data.booleanValue() ? 1 : 0);
+    public static String concat(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
     }
 
-    public static void writeDouble(Parcel parcel, int value, Double data) {
-        parcel.writeInt(value);
-        parcel.writeDouble(data);
+    public static String concat(Object a, Object b, Object c, Object d, Object e) {
+        return String.valueOf(a) + b + c + d + e;
     }
 
-    public static void writeFloat(Parcel parcel, int value, Float data) {
-        parcel.writeInt(value);
-        parcel.writeFloat(data);
+    public static String concat3(Object a, Object b, Object c) {
+        return concat(a, b, c);
     }
 
-    public static void postInputEvent(androidx.camera.core.impl.p1_2 source, androidx.camera.core.impl.o1 option, long value,
-            androidx.camera.core.impl.n1 target) {
-        target.a(new androidx.camera.core.impl.g_2(source, option, value));
+    public static String concatWithFragment(Object a, Object b, Object c) {
+        return concat(a, b, c);
     }
 
-    public static void failSilently(String message, reporting.ErrorReporter reporter) {
-        reporter.report(new ClipboardSilentFailException(message));
+    public static String formatWithInt(Object a, int b, Object c) {
+        return concat(a, b, c);
     }
 
-    public static void appendFields(StringBuilder builder, int value, String first, String second, String third) {
+    /** The start of a data class text: the five parts appended in turn, ready for more. */
+    public static StringBuilder concat5(Object a, Object b, Object c, Object d, Object e) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+        builder.append(e);
+        return builder;
+    }
+
+    public static StringBuilder newBuilder(Object a, Object b, Object c, Object d, Object e) {
+        return concat5(a, b, c, d, e);
+    }
+
+    public static StringBuilder startBuilder(Object a, Object b, Object c, Object d, Object e) {
+        return concat5(a, b, c, d, e);
+    }
+
+    public static StringBuilder builderOf(Object a, Object b, Object c, Object d, Object e) {
+        return concat5(a, b, c, d, e);
+    }
+
+    /** Appends value, label, value, label to builder. */
+    public static StringBuilder appendPairs(StringBuilder builder, Object a, Object b, Object c, Object d) {
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+        return builder;
+    }
+
+    public static StringBuilder appendFields(StringBuilder builder, Object a, Object b, Object c, Object d) {
+        return appendPairs(builder, a, b, c, d);
+    }
+
+    public static StringBuilder appendDoubles(StringBuilder builder, Object a, Object b, Object c, Object d) {
+        return appendPairs(builder, a, b, c, d);
+    }
+
+    /** The end of a data class text: the last value and the closing part. */
+    public static String appendIntAndString(StringBuilder builder, Object value, Object end) {
         builder.append(value);
-        builder.append(first);
-        builder.append(second);
-        builder.append(third);
+        builder.append(end);
+        return builder.toString();
     }
 
-    public static void writeRate(StringBuilder builder, Double first, String separator, Double second, String suffix) {
-        builder.append(first);
-        builder.append(separator);
-        builder.append(second);
-        builder.append(suffix);
+    public static String appendInt(StringBuilder builder, Object value, Object end) {
+        return appendIntAndString(builder, value, end);
+    }
+
+    public static String appendAndFinish(StringBuilder builder, Object value, Object end) {
+        return appendIntAndString(builder, value, end);
+    }
+
+    public static String appendClosing(StringBuilder builder, Object value, Object end) {
+        return appendIntAndString(builder, value, end);
+    }
+
+    public static String buildString(StringBuilder builder, Object value, Object end) {
+        return appendIntAndString(builder, value, end);
+    }
+
+    /** String.format over the first count args. */
+    public static String formatChecked(Object[] args, int count, String format, String what) {
+        return String.format(format, Arrays.copyOf(args, count));
+    }
+
+    public static String format(Object[] args, int count, String format, String what) {
+        return formatChecked(args, count, format, what);
+    }
+
+    // ---- navigation arguments ---------------------------------------------------------------
+
+    /** Whether the navigation bundle of argsClass holds key (the bundle must not be null). */
+    public static boolean hasBundleKey(String name, Bundle bundle, Class argsClass, String key) {
+        if (bundle == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: method " + name);
+        }
+        bundle.setClassLoader(argsClass.getClassLoader());
+        return bundle.containsKey(key);
+    }
+
+    public static boolean hasArgument(String name, Bundle bundle, Class argsClass, String key) {
+        return hasBundleKey(name, bundle, argsClass, key);
+    }
+
+    public static boolean containsArgument(String name, Bundle bundle, Class argsClass, String key) {
+        return hasBundleKey(name, bundle, argsClass, key);
+    }
+
+    public static boolean containsKey(String name, Bundle bundle, Class argsClass, String key) {
+        return hasBundleKey(name, bundle, argsClass, key);
+    }
+
+    public static boolean checkBundleHasKey(String name, Bundle bundle, Class argsClass, String key) {
+        return hasBundleKey(name, bundle, argsClass, key);
+    }
+
+    // ---- views ------------------------------------------------------------------------------
+
+    /** The LayoutInflater of parent's context (parent must not be null). */
+    public static LayoutInflater inflaterFor(String name, View parent) {
+        if (parent == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
+        return LayoutInflater.from(parent.getContext());
+    }
+
+    public static LayoutInflater inflaterFrom(String name, View parent) {
+        return inflaterFor(name, parent);
+    }
+
+    public static LayoutInflater layoutInflaterOf(String name, View parent) {
+        return inflaterFor(name, parent);
+    }
+
+    public static LayoutInflater layoutInflaterFor(String name, View parent) {
+        return inflaterFor(name, parent);
+    }
+
+    /** Inflates layoutId with the inflater of view's context. */
+    public static View inflateView(View view, int layoutId, ViewGroup root, boolean attachToRoot) {
+        return LayoutInflater.from(view.getContext()).inflate(layoutId, root, attachToRoot);
+    }
+
+    public static View inflate(View view, int layoutId, ViewGroup root, boolean attachToRoot) {
+        return inflateView(view, layoutId, root, attachToRoot);
+    }
+
+    // ---- hash codes: (hash of value + result so far) * multiplier, a null value counting 0 ----
+
+    public static int hashListWith(Object value, int result, int multiplier) {
+        return ((value == null ? 0 : value.hashCode()) + result) * multiplier;
+    }
+
+    public static int combineHash(Object value, int result, int multiplier) {
+        return hashListWith(value, result, multiplier);
+    }
+
+    public static int hashWith(Object value, int result, int multiplier) {
+        return hashListWith(value, result, multiplier);
+    }
+
+    public static int addHashCode(Object value, int result, int multiplier) {
+        return hashListWith(value, result, multiplier);
+    }
+
+    // ---- reporting --------------------------------------------------------------------------
+
+    /** Records a problem the user should not see; the app carries on. */
+    public static void failSilently(String message, Object reporter) {
+        Log.w(TAG, message);
+    }
+
+    public static void reportError(String message, Object reporter) {
+        Log.e(TAG, message);
+    }
+
+    public static void logError(String message, Object logger) {
+        Log.e(TAG, message);
+    }
+
+    public static void logText(String message, Object logger) {
+        Log.i(TAG, message);
+    }
+
+    public static void log(String message, Object logger) {
+        Log.d(TAG, message);
     }
 }

@@ -3,9 +3,9 @@ package app.intensity;
 import com.garmin.android.apps.clipboard.network.dto.IntensityTargetName;
 import com.garmin.android.apps.clipboard.network.dto.IntensityTargetType;
 
-import app.coroutines.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.kotlin.Intrinsics;
-import app.serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import parallel.PluginExceptions;
 

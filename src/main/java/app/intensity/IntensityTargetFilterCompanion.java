@@ -1,6 +1,6 @@
 package app.intensity;
 
-import app.serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class IntensityTargetFilterCompanion {
     /**

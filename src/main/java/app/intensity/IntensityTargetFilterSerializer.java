@@ -3,20 +3,20 @@ package app.intensity;
 import com.garmin.android.apps.clipboard.network.dto.IntensityTargetName;
 import com.garmin.android.apps.clipboard.network.dto.IntensityTargetType;
 
-import app.coroutines.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.kotlin.Intrinsics;
-import app.serialization.CompositeDecoder;
-import app.serialization.CompositeEncoder;
-import app.serialization.Decoder;
-import app.serialization.Encoder;
-import app.serialization.KSerializer;
-import app.serialization.SerialDescriptor;
-import app.serialization.UnknownFieldException;
-import app.types.BooleanSerializer;
-import app.types.GeneratedSerializer;
-import app.types.IntSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import app.types.PluginGeneratedSerialDescriptor;
-import app.types.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.UUID;
 
@@ -137,7 +137,7 @@ public final class IntensityTargetFilterSerializer implements GeneratedSerialize
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 
-    @Override // app.types.GeneratedSerializer
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
         KSerializer[] kSerializerArr = IntensityTargetFilter.childSerializers;
         // Slots 3 and 4 are wrapped as nullable to match the nullable encode and decode calls;
@@ -148,7 +148,7 @@ public final class IntensityTargetFilterSerializer implements GeneratedSerialize
     /**
      * The type has no type parameters, so nothing is returned.
      */
-    @Override // app.types.GeneratedSerializer
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final void typeParameters() {}
 
     @Override

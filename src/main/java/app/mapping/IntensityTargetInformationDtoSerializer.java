@@ -1,20 +1,20 @@
 package app.mapping;
 
-import ao.KSerializer;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import bo.SerialDescriptor;
-import co.CompositeDecoder;
-import co.CompositeEncoder;
-import co.Decoder;
-import co.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import com.garmin.android.apps.clipboard.network.dto.IntensityTargetInformationDto;
 import com.garmin.android.apps.clipboard.network.dto.IntensityTargetType;
-import app.types.GeneratedSerializer;
-import app.types.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import app.types.PluginGeneratedSerialDescriptor;
-import app.types.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import lg.Intrinsics;
-import rn.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Reads and writes IntensityTargetInformationDto against a descriptor with three elements in a

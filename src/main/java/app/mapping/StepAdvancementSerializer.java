@@ -5,17 +5,17 @@ import com.garmin.android.apps.clipboard.network.dto.StepAdvancement;
 import com.garmin.android.apps.clipboard.network.dto.enums.DurationType;
 import com.garmin.android.apps.clipboard.network.dto.enums.DurationValueType;
 
-import app.types.DoubleSerializer;
-import app.types.GeneratedSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.types.PluginGeneratedSerialDescriptor;
 
-import ao.KSerializer;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import bo.SerialDescriptor;
-import co.CompositeDecoder;
-import co.CompositeEncoder;
-import co.Decoder;
-import co.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import rn.c0_2;
 

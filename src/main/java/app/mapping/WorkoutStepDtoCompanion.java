@@ -1,6 +1,6 @@
 package app.mapping;
 
-import ao.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class WorkoutStepDtoCompanion {
     /**

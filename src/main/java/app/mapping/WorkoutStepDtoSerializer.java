@@ -14,29 +14,29 @@ import com.garmin.android.apps.clipboard.network.dto.enums.TargetType;
 import com.garmin.android.apps.clipboard.network.dto.enums.WeightDisplayUnitType;
 import com.garmin.android.apps.clipboard.network.dto.enums.WorkoutType;
 
-import app.types.ArrayListSerializer;
-import app.types.DoubleSerializer;
-import app.types.GeneratedSerializer;
-import app.types.IntSerializer;
-import app.types.LongSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import app.types.PluginGeneratedSerialDescriptor;
-import app.types.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import ao.KSerializer;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
-import bo.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import co.CompositeDecoder;
-import co.CompositeEncoder;
-import co.Decoder;
-import co.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import lg.Intrinsics;
 
 import java.util.List;
 
-import rn.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for WorkoutStepDto, covering 30 elements that are all optional and all nullable. The

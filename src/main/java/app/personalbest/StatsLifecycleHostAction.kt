@@ -2,7 +2,7 @@ package app.personalbest
 
 import androidx.lifecycle.Lifecycle
 import app.ui.compose2.ComposeHelpers
-import rn.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 class StatsLifecycleHostAction(private val host: ManagePersonalBestFragment) {
     suspend operator fun invoke(scope: CoroutineScope) {

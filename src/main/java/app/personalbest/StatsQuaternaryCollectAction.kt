@@ -1,6 +1,6 @@
 package app.personalbest
 
-import rn.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import un.collectLatest
 
 class StatsQuaternaryCollectAction(private val host: ManagePersonalBestFragment) {

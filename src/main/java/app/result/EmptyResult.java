@@ -3,5 +3,5 @@ package app.result;
 /**
  * A Result holding no data; getOrNull returns null for it.
  */
-public final class EmptyResult extends Result {
+public class EmptyResult extends Result {
 }

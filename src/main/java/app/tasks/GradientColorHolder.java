@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.n3_2;
 
 import app.clipboard.ui2.StackTraceBuffer;
 import bo.ListKind;
-import bo.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import capture.MonitorLock;
 import colors.ColorStateListParser;
 import common.ReceiverHolder;

@@ -27,7 +27,7 @@ import compose.ComposeUtils
 import config.UrlResolver
 import config.UrlType
 import app.sync.ConsentInput2
-import coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.destinations.AthleteNotifications
 import app.destinations.Invite
 import app.destinations.InviteNavArgs

@@ -14,6 +14,9 @@ public class a_2 {
     public static <R> R d(Object p0, Object p1) {
         return (R) androidx.compose.ui.node.Emit.call(p0, p1);
     }
+    public static <R> R g(Object p0, Object p1) {
+        return (R) androidx.compose.ui.node.Emit.call(p0, p1);
+    }
     public static <R> R i(Object p0) {
         return (R) androidx.compose.ui.node.Emit.materializer(p0);
     }

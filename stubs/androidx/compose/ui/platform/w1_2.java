@@ -3,7 +3,7 @@ package androidx.compose.ui.platform;
 
 public class w1_2 {
     public static Object d;
-    public static Object e;
+    public static final androidx.compose.runtime.CompositionLocalLeaf e = new androidx.compose.runtime.CompositionLocalLeaf();
     public static Object f;
     public static Object h;
     public static Object i;

@@ -1,6 +1,6 @@
 package app.metrics.format;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import com.garmin.android.apps.clipboard.shared.features.metrics.ClipboardMetric;
 

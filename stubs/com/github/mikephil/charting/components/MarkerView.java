@@ -65,6 +65,11 @@ public class MarkerView extends RelativeLayout implements IMarker {
     }
 
     public void a(Entry entry, kf.d_2 highlight) {
+        layoutSelf();
+    }
+
+    /** Measures and lays the marker out at its wanted size. */
+    protected final void layoutSelf() {
         measure(MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED), MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
         layout(0, 0, getMeasuredWidth(), getMeasuredHeight());
     }

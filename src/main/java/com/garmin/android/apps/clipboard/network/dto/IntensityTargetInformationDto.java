@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.support.v4.media.CompatHelper;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import types.IntSerializer;
 import app.types.PluginGeneratedSerialDescriptor;

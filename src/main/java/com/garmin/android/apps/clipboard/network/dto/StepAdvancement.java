@@ -3,7 +3,7 @@ package com.garmin.android.apps.clipboard.network.dto;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import ao.b_2;
+import kotlinx.serialization.KSerializer;
 
 import app.callbacks.ParcelAndStringHelpers;
 
@@ -47,7 +47,7 @@ public final class StepAdvancement implements Parcelable {
      * durationValue instead; the three enum entries pass the qualified class name and values() to
      * c0_2.p.
      */
-    public static final b_2[] childSerializers = {c0_2.p("com.garmin.android.apps.clipboard.network.dto.AdvancementType", AdvancementType.values()), c0_2.p("com.garmin.android.apps.clipboard.network.dto.enums.DurationType", DurationType.values()), null, c0_2.p("com.garmin.android.apps.clipboard.network.dto.enums.DurationValueType", DurationValueType.values())};
+    public static final KSerializer[] childSerializers = {c0_2.p("com.garmin.android.apps.clipboard.network.dto.AdvancementType", AdvancementType.values()), c0_2.p("com.garmin.android.apps.clipboard.network.dto.enums.DurationType", DurationType.values()), null, c0_2.p("com.garmin.android.apps.clipboard.network.dto.enums.DurationValueType", DurationValueType.values())};
 
     // Each bit of i marks a field that was present; absent fields stay null.
     public StepAdvancement(int i, AdvancementType advancementType, DurationType durationType, Double durationValue, DurationValueType durationValueType) {
@@ -105,7 +105,7 @@ public final class StepAdvancement implements Parcelable {
      * and the bits of the mask constructor.
      */
     public static final void writeSelf(StepAdvancement stepAdvancement, co.b_2 compositeEncoder, r0_2 pluginGeneratedSerialDescriptor) {
-        b_2[] serializers = childSerializers;
+        KSerializer[] serializers = childSerializers;
         if (compositeEncoder.o(pluginGeneratedSerialDescriptor) || stepAdvancement.advancementType != null) {
             compositeEncoder.i(pluginGeneratedSerialDescriptor, 0, serializers[0], stepAdvancement.advancementType);
         }

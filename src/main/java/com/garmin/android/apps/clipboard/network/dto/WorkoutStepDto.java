@@ -23,7 +23,7 @@ import encoding.CompositeEncoder;
 import app.callbacks.ParcelAndStringHelpers;
 
 import internal.ArrayListSerializer;
-import app.types.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import internal.IntSerializer;
 import internal.LongSerializer;
 import internal.StringSerializer;
@@ -44,7 +44,7 @@ import app.mapping.WorkoutStepDtoSerializer;
 
 import rn.c0_2;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Parcelable DTO for one workout step, which can hold nested child steps of the same type in

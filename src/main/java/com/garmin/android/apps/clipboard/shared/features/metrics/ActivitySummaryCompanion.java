@@ -4,7 +4,7 @@ public final class ActivitySummaryCompanion {
     /**
      * Returns the shared serializer object, never a new instance per call.
      */
-    public final ao.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ActivitySummarySerializer.INSTANCE;
     }
 }

@@ -17,8 +17,8 @@ public final class ActivitySummarySerializer implements do_.z_2 {
     }
 
     @Override
-    public final ao.b_2[] c() {
-        return new ao.b_2[]{ClipboardMetric.ActivitySummary.$childSerializers[0]};
+    public final kotlinx.serialization.KSerializer[] c() {
+        return new kotlinx.serialization.KSerializer[]{ClipboardMetric.ActivitySummary.$childSerializers[0]};
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class ActivitySummarySerializer implements do_.z_2 {
         lg.m_2.H("decoder", decoder);
         do_.r0_2 descriptor = DESCRIPTOR;
         co.a_2 beginStructure = decoder.a(descriptor);
-        ao.b_2[] kSerializerArr = ClipboardMetric.ActivitySummary.$childSerializers;
+        kotlinx.serialization.KSerializer[] kSerializerArr = ClipboardMetric.ActivitySummary.$childSerializers;
         beginStructure.k();
         boolean decoding = true;
         int seenFields = 0;
@@ -39,7 +39,7 @@ public final class ActivitySummarySerializer implements do_.z_2 {
                 decoding = false;
             } else {
                 if (decodeElementIndex != 0) {
-                    throw new ao.g_2(decodeElementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
                 }
                 activityMetric = (ActivityMetric) beginStructure.l(descriptor, 0, kSerializerArr[0], activityMetric);
                 // Bit 0 records that activityMetric was present: 1 when it was read, 0 when the
@@ -52,7 +52,7 @@ public final class ActivitySummarySerializer implements do_.z_2 {
     }
 
     @Override
-    public final bo.f_2 e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor e() {
         return DESCRIPTOR;
     }
 

@@ -5,7 +5,7 @@ public final class HrvSummaryCompanion
     /**
      * Hands back the shared HrvSummarySerializer.INSTANCE; no serializer is built per call.
      */
-    public final ao.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return HrvSummarySerializer.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ public final class OtherMetricCompanion {
         super();
     }
 
-    public final ao.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // Returns the shared OtherMetricSerializer.INSTANCE rather than building a new serializer.
         return OtherMetricSerializer.INSTANCE;
     }

@@ -32,7 +32,7 @@ public final class OtherMetricSerializer implements do_.z_2 {
         co.a_2 decoderObjectDescriptor = decoder.a(objectDescriptor);
 
         // Element 0 is decoded with childSerializers[0], the same entry c() and b() use.
-        ao.b_2[] objectArray = ClipboardMetric.Other.childSerializers;
+        kotlinx.serialization.KSerializer[] objectArray = ClipboardMetric.Other.childSerializers;
 
         decoderObjectDescriptor.k();
 
@@ -44,10 +44,10 @@ public final class OtherMetricSerializer implements do_.z_2 {
         while (decoding) {
             int decodeElementIndex = decoderObjectDescriptor.n(objectDescriptor);
             if (decodeElementIndex != -1) {
-                // Index -1 ends the loop; any index but 0 throws ao.g_2, as only element 0 is
+                // Index -1 ends the loop; any index but 0 throws kotlinx.serialization.UnknownFieldException, as only element 0 is
                 // accepted.
                 if (decodeElementIndex != 0) {
-                    throw new ao.g_2(decodeElementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
                 } else {
                     otherMetric = decoderObjectDescriptor.l(objectDescriptor, 0, objectArray[0], otherMetric);
                     // Bit 0 marks element 0 as read; a repeated element gets the earlier value
@@ -66,13 +66,13 @@ public final class OtherMetricSerializer implements do_.z_2 {
     }
 
     @Override
-    public final ao.b_2[] c() {
+    public final kotlinx.serialization.KSerializer[] c() {
         // A new array each call, so callers cannot change the shared childSerializers.
-        return new ao.b_2[]{ClipboardMetric.Other.childSerializers[0]};
+        return new kotlinx.serialization.KSerializer[]{ClipboardMetric.Other.childSerializers[0]};
     }
 
     @Override
-    public final bo.f_2 e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 
@@ -91,7 +91,7 @@ public final class OtherMetricSerializer implements do_.z_2 {
         co.b_2 encoderComposite = encoder.a(pluginGeneratedSerialDescriptor);
 
 
-        ao.b_2 serializer = ClipboardMetric.Other.childSerializers[0];
+        kotlinx.serialization.KSerializer serializer = ClipboardMetric.Other.childSerializers[0];
         com.bumptech.glide.d_2 objectSerializer = (com.bumptech.glide.d_2) encoderComposite;
         OtherActivityMetric otherActivityMetric = clipboardMetricObj.otherMetric;
 

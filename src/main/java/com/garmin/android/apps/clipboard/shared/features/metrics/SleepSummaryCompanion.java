@@ -5,7 +5,7 @@ public final class SleepSummaryCompanion {
         super();
     }
 
-    public final ao.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // Always returns the shared SleepSummarySerializer.INSTANCE instead of a new serializer.
         return SleepSummarySerializer.INSTANCE;
     }

@@ -33,7 +33,7 @@ public final class SleepSummarySerializer implements do_.z_2 {
 
         // Element 0 always goes through childSerializers[0], matching the serializer used by c()
         // and b().
-        ao.b_2[] objectArray = ClipboardMetric.SleepSummary.childSerializers;
+        kotlinx.serialization.KSerializer[] objectArray = ClipboardMetric.SleepSummary.childSerializers;
 
         decoderObjectDescriptor.k();
 
@@ -45,10 +45,10 @@ public final class SleepSummarySerializer implements do_.z_2 {
         while (decoding) {
             int decodeElementIndex = decoderObjectDescriptor.n(objectDescriptor);
             if (decodeElementIndex != -1) {
-                // -1 ends the loop; any other index except 0 throws ao.g_2 because this layout has
+                // -1 ends the loop; any other index except 0 throws kotlinx.serialization.UnknownFieldException because this layout has
                 // one element.
                 if (decodeElementIndex != 0) {
-                    throw new ao.g_2(decodeElementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
                 } else {
                     sleepMetric = decoderObjectDescriptor.l(objectDescriptor, 0, objectArray[0], sleepMetric);
                     // Bit 0 records that element 0 was read; a second occurrence receives the
@@ -67,14 +67,14 @@ public final class SleepSummarySerializer implements do_.z_2 {
     }
 
     @Override
-    public final ao.b_2[] c() {
+    public final kotlinx.serialization.KSerializer[] c() {
         // Wraps the entry in a fresh array so the shared childSerializers array is never handed
         // out.
-        return new ao.b_2[]{ClipboardMetric.SleepSummary.childSerializers[0]};
+        return new kotlinx.serialization.KSerializer[]{ClipboardMetric.SleepSummary.childSerializers[0]};
     }
 
     @Override
-    public final bo.f_2 e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 
@@ -93,7 +93,7 @@ public final class SleepSummarySerializer implements do_.z_2 {
         co.b_2 encoderComposite = encoder.a(pluginGeneratedSerialDescriptor);
 
 
-        ao.b_2 serializer = ClipboardMetric.SleepSummary.childSerializers[0];
+        kotlinx.serialization.KSerializer serializer = ClipboardMetric.SleepSummary.childSerializers[0];
         com.bumptech.glide.d_2 objectSerializer = (com.bumptech.glide.d_2) encoderComposite;
         SleepMetric sleepMetric = clipboardMetricObj.sleepMetric;
 

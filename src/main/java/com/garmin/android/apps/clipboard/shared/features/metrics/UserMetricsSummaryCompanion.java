@@ -5,7 +5,7 @@ public final class UserMetricsSummaryCompanion {
         super();
     }
 
-    public final ao.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // Hands back the shared UserMetricsSummarySerializer.INSTANCE; none is created per call.
         return UserMetricsSummarySerializer.INSTANCE;
     }

@@ -32,7 +32,7 @@ public final class UserMetricsSummarySerializer implements do_.z_2 {
         co.a_2 decoderObjectDescriptor = decoder.a(objectDescriptor);
 
         // The sole element is decoded with childSerializers[0], the same entry c() and b() use.
-        ao.b_2[] objectArray = ClipboardMetric.UserMetricsSummary.childSerializers;
+        kotlinx.serialization.KSerializer[] objectArray = ClipboardMetric.UserMetricsSummary.childSerializers;
 
         decoderObjectDescriptor.k();
 
@@ -44,10 +44,10 @@ public final class UserMetricsSummarySerializer implements do_.z_2 {
         while (decoding) {
             int decodeElementIndex = decoderObjectDescriptor.n(objectDescriptor);
             if (decodeElementIndex != -1) {
-                // The loop stops on -1; any index other than 0 throws ao.g_2, since only element 0
+                // The loop stops on -1; any index other than 0 throws kotlinx.serialization.UnknownFieldException, since only element 0
                 // exists.
                 if (decodeElementIndex != 0) {
-                    throw new ao.g_2(decodeElementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
                 } else {
                     userMetrics = decoderObjectDescriptor.l(objectDescriptor, 0, objectArray[0], userMetrics);
                     // Bit 0 notes that element 0 arrived; a repeated element is given the earlier
@@ -66,14 +66,14 @@ public final class UserMetricsSummarySerializer implements do_.z_2 {
     }
 
     @Override
-    public final ao.b_2[] c() {
+    public final kotlinx.serialization.KSerializer[] c() {
         // Returns a new array each call, so the shared childSerializers array cannot be altered
         // through it.
-        return new ao.b_2[]{ClipboardMetric.UserMetricsSummary.childSerializers[0]};
+        return new kotlinx.serialization.KSerializer[]{ClipboardMetric.UserMetricsSummary.childSerializers[0]};
     }
 
     @Override
-    public final bo.f_2 e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 
@@ -92,7 +92,7 @@ public final class UserMetricsSummarySerializer implements do_.z_2 {
         co.b_2 encoderComposite = encoder.a(pluginGeneratedSerialDescriptor);
 
 
-        ao.b_2 serializer = ClipboardMetric.UserMetricsSummary.childSerializers[0];
+        kotlinx.serialization.KSerializer serializer = ClipboardMetric.UserMetricsSummary.childSerializers[0];
         com.bumptech.glide.d_2 objectSerializer = (com.bumptech.glide.d_2) encoderComposite;
         UserMetricsMetric userMetricsMetric = clipboardMetricObj.userMetrics;
 

@@ -1,0 +1,4 @@
+package app.text
+
+/** This resource key's text; see localization.getLocalizedString. */
+fun String?.getLocalizedString(): String = localization.getLocalizedString(this)

@@ -1,0 +1,19 @@
+// Stand-in: kotlin.jvm.functions.Function1 under an invented name.
+package app.callbacks;
+
+public interface Function1Callback<P1, R> extends fn.c_2<P1, R> {
+
+    @Override
+    default R j(P1 p1) {
+        return apply(p1);
+    }
+
+    @Override
+    default R invoke(P1 p1) {
+        return j(p1);
+    }
+
+    default R apply(P1 p1) {
+        return invoke(p1);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+package app.coach.invitation;
+
+public class ColorPalette {
+    public static Object accentColor;
+    public static Object textColor;
+}

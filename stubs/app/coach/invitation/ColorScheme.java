@@ -1,0 +1,30 @@
+// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+package app.coach.invitation;
+
+public class ColorScheme {
+    public static Object accent;
+    public static long accentColor;
+    public static long b;
+    public static long containerColor;
+    public static Object contentColor;
+    public static long cursorColor;
+    public static Object g;
+    public material.IconButtonColors iconButtonColors;
+    public static Object iconColor;
+    public static Object inactive;
+    public static long j;
+    public long onBackground;
+    public static Object onPrimary;
+    public static Object onSecondary;
+    public static long onSurface;
+    public static Object onSurfaceColor;
+    public static Object onSurfaceVariant;
+    public static Object outline;
+    public static long primary;
+    public static Object secondary;
+    public static Object secondaryColor;
+    public static Object tertiary;
+    public static long textColor;
+    public static Object textPrimary;
+    public static Object textSecondary;
+}

@@ -1,0 +1,15 @@
+// Stand-in: kotlin.jvm.functions.Function2 under an invented name.
+package app.functional;
+
+public interface Function2<P1, P2, R> extends fn.e_2<P1, P2, R> {
+
+    @Override
+    default R i(P1 p1, P2 p2) {
+        return invoke(p1, p2);
+    }
+
+    @Override
+    default R invoke(P1 p1, P2 p2) {
+        return i(p1, p2);
+    }
+}

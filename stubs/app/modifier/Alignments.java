@@ -1,0 +1,7 @@
+// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+package app.modifier;
+
+public class Alignments {
+    public static app.modifier.VerticalAlignment centerVertically;
+    public static app.modifier.HorizontalAlignment start;
+}

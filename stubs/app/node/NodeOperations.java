@@ -1,0 +1,9 @@
+// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+package app.node;
+
+public class NodeOperations {
+    public static final androidx.compose.ui.node.NodeFactoryLeaf CONSTRUCTOR = new androidx.compose.ui.node.NodeFactoryLeaf();
+    public static app.node.NodeUpdater SET_COMPOSITE_KEY_HASH;
+    public static Object SET_COMPOSITION_LOCALS;
+    public static Object SET_MEASURE_POLICY;
+}

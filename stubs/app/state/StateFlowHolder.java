@@ -1,0 +1,17 @@
+// Stand-in: androidx.compose.runtime.State / MutableState under an invented name (implemented by androidx.compose.runtime.SnapshotMutableStateImpl).
+package app.state;
+
+public interface StateFlowHolder<T> {
+    T getValue();
+    void setValue(T value);
+    T component1();
+    kotlin.jvm.functions.Function1<T, kotlin.Unit> component2();
+    int getIntValue();
+    void setIntValue(int v);
+    long getLongValue();
+    void setLongValue(long v);
+    float getFloatValue();
+    void setFloatValue(float v);
+    double getDoubleValue();
+    void setDoubleValue(double v);
+}

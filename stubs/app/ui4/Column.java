@@ -1,0 +1,8 @@
+// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+package app.ui4;
+
+public class Column {
+    public static <R> R measurePolicy(Object p0, Object p1, Object p2) {
+        return (R) androidx.compose.ui.node.Emit.call(p0, p1, p2);
+    }
+}

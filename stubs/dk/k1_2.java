@@ -1,0 +1,35 @@
+// Stand-in: an R8 class bundling library functions under an invented name: r0 = kotlinx.coroutines launch (with the
+// defaults of its `$default` call), G0/throwOnFailure = kotlin.ResultKt.throwOnFailure, h0 = kotlin.ResultKt.createFailure,
+// c0/d0 = kotlin.ranges coerceIn. Its other kotlin-stdlib members (a0, b0, Z, U, I0, J0) are to be added by NEED.
+package dk;
+
+public final class k1_2 {
+    private k1_2() {
+    }
+
+    /** launch(scope, context, start, block) with bits of defaultsMask taking the defaults. */
+    public static kotlinx.coroutines.Job r0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, Object block, int defaultsMask) {
+        return flowsupport.FlowSupport.launch(scope, context, start, block, defaultsMask);
+    }
+
+    public static void G0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Object h0(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static float c0(float value, float minimumValue, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static int d0(int value, int minimumValue, int maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: kotlin.jvm.internal.Reflection under an invented name.
+package jvmlambdas;
+
+public final class ReflectionUtils {
+
+    private ReflectionUtils() {
+    }
+
+    public static <T> kotlin.reflect.KClass<T> kotlinClass(Class<T> jClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: kotlin.jvm.internal.Reflection under an invented name.
+package jvmsupport;
+
+public final class ReflectionUtils {
+
+    private ReflectionUtils() {
+    }
+
+    public static <T> kotlin.reflect.KClass<T> getKotlinClass(Class<T> jClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: string concatenation (outlined toString code) under an invented name.
+package strings;
+
+public final class TextJoiner {
+
+    private TextJoiner() {
+    }
+
+    public static String join(Object first, String middle, Object last) {
+        return first + middle + last;
+    }
+}

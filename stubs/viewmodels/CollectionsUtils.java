@@ -1,0 +1,13 @@
+// Stand-in: kotlin.collections.CollectionsKt (collection functions) under an invented name.
+package viewmodels;
+
+public final class CollectionsUtils {
+
+    private CollectionsUtils() {
+    }
+
+    /** Hilt DefaultViewModelFactories.getFragmentFactory (bundled into this class by R8; see factories.CollectionsUtils). */
+    public static androidx.lifecycle.m1 wrapFactory(androidx.fragment.app.Fragment fragment, androidx.lifecycle.ViewModelProvider.Factory delegateFactory) {
+        return factories.CollectionsUtils.getFragmentFactory(fragment, delegateFactory);
+    }
+}
