@@ -226,9 +226,16 @@ def main():
         cp = classpath(None)
         extra = extra_sources()
         work = os.path.join(BASE, 'target/leftout-%d' % os.getpid())
-        errs, text = run_kotlin(files, extra, cp, os.path.join(work, 'kotlin'))
+        while True:  # files that fail outside the given ones are dropped, so that they hide nothing
+            errs, text = run_kotlin(files, extra, cp, os.path.join(work, 'kotlin'))
+            other = [os.path.relpath(p, SRC) for p in errs if p.startswith(SRC + '/')
+                     and os.path.relpath(p, SRC) not in cand]
+            if not other:
+                break
+            files = [f for f in files if f not in other]
         if not errs:
             errs, text = run_javac(files, extra, cp, os.path.join(work, 'kotlin'), os.path.join(work, 'java'))
+            errs = {p: m for p, m in errs.items() if not p.startswith(SRC + '/') or os.path.relpath(p, SRC) in cand}
         for p, ms in sorted(errs.items()):
             print('%s\n  %s' % (os.path.relpath(p, BASE), '\n  '.join(ms[:20])))
         print('%d files with errors' % len(errs))

@@ -3,8 +3,8 @@
 // c0/d0 = kotlin.ranges coerceIn. Its other kotlin-stdlib members (a0, b0, Z, U, I0, J0) are to be added by NEED.
 package dk;
 
-public final class k1_2 {
-    private k1_2() {
+public class k1_2 {
+    protected k1_2() {
     }
 
     /** launch(scope, context, start, block) with bits of defaultsMask taking the defaults. */

@@ -2,5 +2,5 @@
 package material;
 
 public class ColorLocals {
-    public static Object LocalColors;
+    public static final androidx.compose.runtime.CompositionLocalLeaf LocalColors = new androidx.compose.runtime.CompositionLocalLeaf((kotlin.jvm.functions.Function0<Object>) app.coach.invitation.ColorScheme::new);
 }

@@ -2,8 +2,8 @@
 package material;
 
 public class ColorSchemeLocal extends runtime.CompositionLocalKey {
-    public static final androidx.compose.runtime.CompositionLocalLeaf LocalColorScheme = new androidx.compose.runtime.CompositionLocalLeaf();
-    public static long colorScheme;
+    public static final androidx.compose.runtime.CompositionLocalLeaf LocalColorScheme = new androidx.compose.runtime.CompositionLocalLeaf((kotlin.jvm.functions.Function0<Object>) app.coach.invitation.ColorScheme::new);
+    public static final androidx.compose.runtime.CompositionLocalLeaf colorScheme = new androidx.compose.runtime.CompositionLocalLeaf((kotlin.jvm.functions.Function0<Object>) app.coach.invitation.ColorScheme::new);
     public ColorSchemeLocal() {
         super();
     }

@@ -2,5 +2,5 @@
 package material;
 
 public class ColorSchemes {
-    public static Object LOCAL_COLOR_SCHEME;
+    public static final androidx.compose.runtime.CompositionLocalLeaf LOCAL_COLOR_SCHEME = new androidx.compose.runtime.CompositionLocalLeaf((kotlin.jvm.functions.Function0<Object>) app.coach.invitation.ColorScheme::new);
 }

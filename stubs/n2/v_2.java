@@ -11,4 +11,7 @@ public class v_2 {
     }
     public v_2() {
     }
+    public static <R> R b(Object p0, float p1) {
+        return (R) androidx.compose.ui.node.Emit.call(p0, p1);
+    }
 }

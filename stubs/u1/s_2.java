@@ -2,6 +2,10 @@
 package u1;
 
 public class s_2 {
+    public s_2(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6) {
+    }
+    public s_2() {
+    }
     public static <R> R c(Object p0, Object p1, Object p2) {
         return (R) androidx.compose.ui.node.Emit.call(p0, p1, p2);
     }

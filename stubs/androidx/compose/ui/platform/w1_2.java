@@ -3,7 +3,7 @@ package androidx.compose.ui.platform;
 
 public class w1_2 {
     public static Object d;
-    public static final androidx.compose.runtime.CompositionLocalLeaf e = new androidx.compose.runtime.CompositionLocalLeaf();
+    public static final androidx.compose.runtime.CompositionLocalLeaf e = new androidx.compose.runtime.CompositionLocalLeaf((kotlin.jvm.functions.Function0<Object>) u3.b_2::new);
     public static Object f;
     public static Object h;
     public static Object i;

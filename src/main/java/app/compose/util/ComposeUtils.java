@@ -166,6 +166,26 @@ public final class ComposeUtils {
         setContent(view, content);
     }
 
+    // ---- responses (see api.parse) ----------------------------------------------------------
+
+    /** The body of a successful response; see api.parse.getResponseBody. */
+    public static <T> T getResponseBody(retrofit2.Response<T> response) {
+        return api.parse.ResponseBodies.getResponseBody(response);
+    }
+
+    public static <T> T getResponseBody(ip.w0_2<T> response) {
+        return api.parse.ResponseBodies.getResponseBody(response);
+    }
+
+    /** A response as text for the server error log; see api.parse.responseToString. */
+    public static String responseToString(retrofit2.Response<?> response) {
+        return api.parse.ResponseBodies.responseToString(response);
+    }
+
+    public static String responseToString(ip.w0_2<?> response) {
+        return api.parse.ResponseBodies.responseToString(response);
+    }
+
     // ---- organization roles -------------------------------------------------------------------
     // AccountType constants: Owner, OrgAdmin, TeamAdmin, Viewer, Registered, Pending, Blocked.
 

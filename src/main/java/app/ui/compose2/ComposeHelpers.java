@@ -1,0 +1,60 @@
+package app.ui.compose2;
+
+import android.content.Context;
+import android.view.View;
+import androidx.compose.ui.platform.RootLocal;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Helpers of the view bindings and composables: finding a bound child view and reading string
+ * resources with the context of the composition.
+ */
+public final class ComposeHelpers {
+
+    private ComposeHelpers() {
+    }
+
+    /** The first view with id under (and including) rootView, or null. */
+    public static <T extends View> T findChildViewById(View rootView, int id) {
+        return ViewBindings.findChildViewById(rootView, id);
+    }
+
+    // ---- string resources in composables (LocalContext.current.resources) ------------------
+
+    private static Context context() {
+        return (Context) new RootLocal(RootLocal.CONTEXT).invoke();
+    }
+
+    public static String stringResource(int id, Object composer) {
+        return context().getResources().getString(id);
+    }
+
+    public static String getStringRes(int id, Object composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String resolveString(int id, Object composer) {
+        return stringResource(id, composer);
+    }
+
+    /** The resource's format filled with formatArgs. */
+    public static String getFormattedString(int id, Object[] formatArgs, Object composer) {
+        return context().getResources().getString(id, formatArgs);
+    }
+
+    public static String stringResourceWithArgs(int id, Object[] formatArgs, Object composer) {
+        return getFormattedString(id, formatArgs, composer);
+    }
+
+    public static String stringResourceFormatted(int id, Object[] formatArgs, Object composer) {
+        return getFormattedString(id, formatArgs, composer);
+    }
+
+    public static String formatStringResource(int id, Object[] formatArgs, Object composer) {
+        return getFormattedString(id, formatArgs, composer);
+    }
+
+    public static String getFormattedStringRes(int id, Object[] formatArgs, Object composer) {
+        return getFormattedString(id, formatArgs, composer);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+package app.coach.invitation;
+
+public class Typography {
+    public static app.text.TextStyle body;
+    public static Object bodyLarge;
+    public static Object bodyMedium;
+    public text.TextStyle bodyStyle;
+    public static text.TextStyle h;
+    public static text.TextStyle l;
+    public static Object labelLarge;
+    public static text.TextStyle labelStyle;
+    public static Object titleMedium;
+    public static text.TextStyle titleStyle;
+}

@@ -1,0 +1,6 @@
+// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+package app.coach.invitation;
+
+public class o5_2 {
+    public Object c;
+}

@@ -1,0 +1,6 @@
+// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+package app.coach.invitation;
+
+public class p5_2 {
+    public static Object Expanded;
+}

@@ -1,0 +1,8 @@
+// Stand-in: the R8 bundle dk.k1_2 (launch, throwOnFailure, createFailure, coerceIn) under a second invented name; its
+// members are dk.k1_2's. The tree's other members of this name (c, y0, C0) are app/stdlib functions for their owners.
+package app.compose.util;
+
+public final class k1_2 extends dk.k1_2 {
+    private k1_2() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+package composable;
+
+public class ComposableLambdas {
+    public static Object marker;
+    public static <R> R composableLambda(Object p0, int p1, Object p2) {
+        return (R) androidx.compose.ui.node.Emit.call(p0, p1, p2);
+    }
+}

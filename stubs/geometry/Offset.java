@@ -1,0 +1,13 @@
+// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+package geometry;
+
+public class Offset {
+    public long packedValue;
+    public Offset(long p0) {
+    }
+    public Offset() {
+    }
+    public static <R> R width(Object p0) {
+        return (R) androidx.compose.ui.node.Emit.call(p0);
+    }
+}

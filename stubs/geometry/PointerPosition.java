@@ -1,0 +1,6 @@
+// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+package geometry;
+
+public class PointerPosition {
+    public static long packed;
+}

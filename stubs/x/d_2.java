@@ -1,0 +1,59 @@
+// Stand-in: an R8-merged class of library functions under an invented name (Hilt's Preconditions, lifecycle-runtime's lifecycleScope, kotlinx.coroutines scope helpers, Kotlin collection helpers, Play services' Tasks.forResult/forException); other families add theirs by NEED.
+package x;
+
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** dagger.internal.Preconditions.checkNotNullFromProvides(value): a @Provides method must not return null. */
+    public static <T> T K(T value) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(value);
+    }
+
+    /** LifecycleOwner.lifecycleScope: cancelled when the owner is destroyed. */
+    public static LifecycleCoroutineScope U0(LifecycleOwner owner) {
+        return LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+
+    /** CoroutineScope.isActive */
+    public static boolean p1(CoroutineScope scope) {
+        return CoroutineScopeKt.isActive(scope);
+    }
+
+    /** CoroutineScope(context): a scope with a Job added when the context has none. */
+    public static CoroutineScope h(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** mapCapacity(expectedSize): the HashMap capacity that holds expectedSize entries without rehashing. */
+    public static int A1(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** getProgressionLastElement(start, end, step): the last element of the progression start..end by step. */
+    public static int X0(int start, int end, int step) {
+        return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
+
+    /** Tasks.forException(exception): a task already failed with the exception. */
+    public static lh.s_2 x0(Exception exception) {
+        lh.s_2 task = new lh.s_2();
+        task.setFailure(exception);
+        return task;
+    }
+
+    /** Tasks.forResult(result): a task already completed with the result. */
+    public static lh.s_2 y0(Object result) {
+        lh.s_2 task = new lh.s_2();
+        task.setResultValue(result);
+        return task;
+    }
+}
