@@ -2,6 +2,8 @@ package app.ui.compose2;
 
 import android.content.Context;
 import android.view.View;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.RootLocal;
 import androidx.viewbinding.ViewBindings;
 
@@ -56,5 +58,31 @@ public final class ComposeHelpers {
 
     public static String getFormattedStringRes(int id, Object[] formatArgs, Object composer) {
         return getFormattedString(id, formatArgs, composer);
+    }
+    // ---- state (Compose's mutableStateOf / derivedStateOf) ----------------------------------
+
+    public static ParcelableSnapshotMutableState createMutableState(Object value, Object policy) {
+        return SnapshotStateKt.mutableStateOf(value, policy);
+    }
+
+    public static ParcelableSnapshotMutableState mutableStateOf(Object value, Object policy) {
+        return createMutableState(value, policy);
+    }
+
+    public static ParcelableSnapshotMutableState mutableValueOf(Object value, Object policy) {
+        return createMutableState(value, policy);
+    }
+
+    /** A state whose value is calculation's result, read again on every access. */
+    public static ParcelableSnapshotMutableState derivedStateOf(Object calculation) {
+        return SnapshotStateKt.derivedStateOf(calculation);
+    }
+
+    public static ParcelableSnapshotMutableState derivedValueOf(Object calculation) {
+        return derivedStateOf(calculation);
+    }
+
+    public static ParcelableSnapshotMutableState deriveState(Object calculation) {
+        return derivedStateOf(calculation);
     }
 }
