@@ -10,6 +10,11 @@ public interface Function1Callback<P1, R> extends kotlin.jvm.functions.Function1
     }
 
     default R apply(P1 p1) {
+        return create(p1);
+    }
+
+    /** Some implementations name their invoke `create`: invoke, apply and create call round, so one override serves. */
+    default R create(P1 p1) {
         return invoke(p1);
     }
 }

@@ -56,4 +56,14 @@ public final class d_2 {
         task.setResultValue(result);
         return task;
     }
+
+    /** kotlin.LazyKt.lazy(mode, initializer). */
+    public static tm.f_2 w1(tm.h_2 mode, kotlin.jvm.functions.Function0 initializer) {
+        return new tm.n_2(mode, initializer);
+    }
+
+    /** Job + CoroutineContext (CoroutineContext.plus). */
+    public static CoroutineContext P1(kotlinx.coroutines.Job job, CoroutineContext context) {
+        return job.plus(context);
+    }
 }

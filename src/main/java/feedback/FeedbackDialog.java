@@ -56,19 +56,19 @@ public final class FeedbackDialog extends BaseFeedbackFragment {
         final View view = this.getLayoutInflater().inflate(R.layout.dialog_feedback, null, false);
         // viewId is reassigned before every lookup, so when one lookup returns null the exception
         // below names that view and not a later one.
-        int viewId = R.ViewId.layout_enjoying_the_app_prompt;
+        int viewId = R.id.layout_enjoying_the_app_prompt;
         final Group layoutEnjoyingTheAppPrompt = (Group) z.s_2.C(view, viewId);
         if (layoutEnjoyingTheAppPrompt != null) {
-            viewId = R.ViewId.no_button;
+            viewId = R.id.no_button;
             final Button noButton = (Button) z.s_2.C(view, viewId);
             if (noButton != null) {
-                viewId = R.ViewId.prompt_graphic;
+                viewId = R.id.prompt_graphic;
                 final ImageView promptGraphic = (ImageView) z.s_2.C(view, viewId);
                 if (promptGraphic != null) {
-                    viewId = R.ViewId.prompt_title;
+                    viewId = R.id.prompt_title;
                     final TextView promptTitle = (TextView) z.s_2.C(view, viewId);
                     if (promptTitle != null) {
-                        viewId = R.ViewId.yes_button;
+                        viewId = R.id.yes_button;
                         final Button yesButton = (Button) z.s_2.C(view, viewId);
                         if (yesButton != null) {
                             // binding has to be set before bindPromptState, which reads it.

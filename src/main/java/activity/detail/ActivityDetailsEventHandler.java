@@ -16,7 +16,7 @@ import com.garmin.android.apps.clipboard.shared.features.metrics.MetricsConfigRe
 import activity.filter.DateRangeApplyEvent;
 import activity.filter.DateRangeEvent;
 import activity.filter.ShowAllClicked;
-import app.athlete2.LapsTab;
+import athlete.LapsTab;
 import app.clipboard.support.ClipboardSupport;
 import app.coach.ui3.IntensityTargetScreens;
 import app.ui3.ActionStyle;

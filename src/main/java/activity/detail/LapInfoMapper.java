@@ -25,8 +25,8 @@ public final class LapInfoMapper extends SuspendLambda implements Function2 {
     public final AthleteActivityViewFragment fragment;
 
     public LapInfoMapper(AthleteActivityViewFragment fragment, Continuation continuation) {
-        this.fragment = fragment;
         super(2, continuation);
+        this.fragment = fragment;
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class ScheduledWorkoutDeleted extends TableEvent {
     public final ScheduleWorkoutDto workout;
 
     public ScheduledWorkoutDeleted(ScheduleWorkoutDto scheduleWorkoutDto0) {
+        super();
         // The workout must be non-null because hashCode calls it directly.
         lg.m_2.H("workout", scheduleWorkoutDto0);
-        super();
         this.workout = scheduleWorkoutDto0;
     }
 

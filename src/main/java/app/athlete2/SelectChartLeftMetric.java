@@ -13,10 +13,10 @@ public final class SelectChartLeftMetric extends TableEvent {
     public final ClipboardMetric currentRightMetric;
 
     public SelectChartLeftMetric(ClipboardMetricsFeature clipboardMetricsFeature0, ClipboardMetric clipboardMetric0, ClipboardMetric clipboardMetric1) {
+        super();
         // Only currentRightMetric may be null; equals and hashCode both allow for that.
         lg.m_2.H("metricsFeature", clipboardMetricsFeature0);
         lg.m_2.H("currentLeftMetric", clipboardMetric0);
-        super();
         this.metricsFeature = clipboardMetricsFeature0;
         this.currentLeftMetric = clipboardMetric0;
         this.currentRightMetric = clipboardMetric1;

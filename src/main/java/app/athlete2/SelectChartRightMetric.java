@@ -13,10 +13,10 @@ public final class SelectChartRightMetric extends TableEvent {
     public final ClipboardMetric currentRightMetric;
 
     public SelectChartRightMetric(ClipboardMetricsFeature clipboardMetricsFeature0, ClipboardMetric clipboardMetric0, ClipboardMetric clipboardMetric1) {
+        super();
         // The feature and the left metric are required; the right metric may be null.
         lg.m_2.H("metricsFeature", clipboardMetricsFeature0);
         lg.m_2.H("currentLeftMetric", clipboardMetric0);
-        super();
         this.metricsFeature = clipboardMetricsFeature0;
         this.currentLeftMetric = clipboardMetric0;
         this.currentRightMetric = clipboardMetric1;

@@ -9,9 +9,9 @@ public final class SelectDataGroupType extends TableEvent {
     public final DataGroupType2 dataGroupType;
 
     public SelectDataGroupType(DataGroupType2 dataGroupType20) {
+        super();
         // A null type is rejected here because hashCode calls it directly.
         lg.m_2.H("dataGroupType", dataGroupType20);
-        super();
         this.dataGroupType = dataGroupType20;
     }
 

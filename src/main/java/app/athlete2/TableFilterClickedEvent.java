@@ -1,5 +1,7 @@
 package app.athlete2;
 
+import athlete.LapsTab;
+
 import app.checks.Checks;
 
 public final class TableFilterClickedEvent extends BaseImageTarget {

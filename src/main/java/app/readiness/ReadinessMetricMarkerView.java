@@ -36,8 +36,8 @@ public final class ReadinessMetricMarkerView extends hf.o_2 {
     public final ReadinessMetric metricType;
 
     public ReadinessMetricMarkerView(ReadinessMetric metricType, Context context) {
-        m_2.H("metricType", metricType);
         super(context);
+        m_2.H("metricType", metricType);
         this.metricType = metricType;
         // The view is inflated without attaching, then added once by hand, so the root is a child
         // of this marker.

@@ -11,6 +11,7 @@ import diagnostics.ReportContext
 import feedback.AppEvent
 import feedback.FeedbackManager
 import javax.inject.Inject
+import lorrirex.ErrorType
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -28,18 +29,30 @@ abstract class BaseRepository {
     var currentKey: Any? = null
 
     private val useCaseTags = MutableStateFlow<Set<String>>(emptySet())
-    open val defaultValue = emptyMap<String, Any?>()
+    /** Per use-case tag, the error types that are not stored as errors of that use case. */
+    @get:JvmName("defaultValueMap")
+    val defaultValue: Map<String, List<ErrorType>> = emptyMap()
     protected val itemsMap = MutableStateFlow<Map<String, Any?>>(emptyMap())
     val useCaseTagsFlow = useCaseTags.asResultFlow()
     val itemsFlow = defaultStateFlow(itemsMap)
     val errorState = MutableStateFlow<Any?>(null)
     val eventFlow = MutableSharedFlow<Any?>()
+    @JvmField
     val name: String = this::class.java.simpleName
 
     abstract fun fetchFlow(key: Any?): Flow<Any?>
 
+    fun getDefaultValue(): Map<String, List<ErrorType>> = defaultValue
+
+    val errorCodes: Map<String, List<ErrorType>>
+        @JvmName("errorCodesMap") get() = defaultValue
+
+    fun getErrorCodes(): Map<String, List<ErrorType>> = defaultValue
+
+    fun errorCodesByUseCase(): Map<String, List<ErrorType>> = defaultValue
+
     companion object {
-        fun areAllCached(vararg args: Result<*>): Boolean =
+        fun areAllCached(vararg args: Result): Boolean =
             args.all { it !is EmptyResult }
 
         fun BaseRepository.handleServerError(error: SilentFailData) {

@@ -18,8 +18,8 @@ public final class AnnouncementBookmarkUseCase extends BaseRepository {
     public final AnnouncementApi announcementServiceApi;
 
     public AnnouncementBookmarkUseCase(AnnouncementApi announcementServiceApi) {
-        Intrinsics.checkNotNullParameter("announcementServiceApi", announcementServiceApi);
         super();
+        Intrinsics.checkNotNullParameter("announcementServiceApi", announcementServiceApi);
         this.announcementServiceApi = announcementServiceApi;
     }
 

@@ -18,8 +18,8 @@ public final class AthleteGoalMilestoneUseCase extends BaseRepository {
     public final AthleteGoalApi athleteGoalsServiceApi;
 
     public AthleteGoalMilestoneUseCase(AthleteGoalApi athleteGoalsServiceApi) {
-        Intrinsics.checkNotNullParameter("athleteGoalsServiceApi", athleteGoalsServiceApi);
         super();
+        Intrinsics.checkNotNullParameter("athleteGoalsServiceApi", athleteGoalsServiceApi);
         this.athleteGoalsServiceApi = athleteGoalsServiceApi;
     }
 

@@ -18,8 +18,8 @@ public final class AthleteOrganizationsUseCase extends BaseRepository {
     public final OrganizationService organizationServiceApi;
 
     public AthleteOrganizationsUseCase(OrganizationService organizationServiceApi) {
-        Intrinsics.checkNotNullParameter("organizationServiceApi", organizationServiceApi);
         super();
+        Intrinsics.checkNotNullParameter("organizationServiceApi", organizationServiceApi);
         this.organizationServiceApi = organizationServiceApi;
     }
 

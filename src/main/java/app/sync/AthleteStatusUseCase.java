@@ -18,8 +18,8 @@ public final class AthleteStatusUseCase extends BaseRepository {
     public final AthleteStatusApi athleteStatusServiceApi;
 
     public AthleteStatusUseCase(AthleteStatusApi athleteStatusServiceApi) {
-        Intrinsics.checkNotNullParameter("athleteStatusServiceApi", athleteStatusServiceApi);
         super();
+        Intrinsics.checkNotNullParameter("athleteStatusServiceApi", athleteStatusServiceApi);
         this.athleteStatusServiceApi = athleteStatusServiceApi;
     }
 

@@ -21,9 +21,9 @@ public final class BulletinBoardUseCase extends BaseRepository {
     public final AnnouncementApi announcementServiceApi;
 
     public BulletinBoardUseCase(OrganizationService organizationServiceApi, AnnouncementApi announcementServiceApi) {
+        super();
         Intrinsics.checkNotNullParameter("organizationServiceApi", organizationServiceApi);
         Intrinsics.checkNotNullParameter("announcementServiceApi", announcementServiceApi);
-        super();
         this.organizationServiceApi = organizationServiceApi;
         this.announcementServiceApi = announcementServiceApi;
     }

@@ -21,8 +21,8 @@ public final class CreateAthleteGoalUseCase extends BaseRepository {
     public final AthleteGoalApi athleteGoalsServiceApi;
 
     public CreateAthleteGoalUseCase(AthleteGoalApi athleteGoalsServiceApi) {
-        Intrinsics.checkNotNullParameter("athleteGoalsServiceApi", athleteGoalsServiceApi);
         super();
+        Intrinsics.checkNotNullParameter("athleteGoalsServiceApi", athleteGoalsServiceApi);
         this.athleteGoalsServiceApi = athleteGoalsServiceApi;
     }
 

@@ -18,8 +18,8 @@ public final class CreateNoteUseCase extends BaseRepository {
     public final NoteService noteServiceApi;
 
     public CreateNoteUseCase(NoteService noteServiceApi) {
-        Intrinsics.checkNotNullParameter("noteServiceApi", noteServiceApi);
         super();
+        Intrinsics.checkNotNullParameter("noteServiceApi", noteServiceApi);
         this.noteServiceApi = noteServiceApi;
     }
 

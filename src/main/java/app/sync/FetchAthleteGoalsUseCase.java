@@ -18,8 +18,8 @@ public final class FetchAthleteGoalsUseCase extends BaseRepository {
     public final AthleteGoalApi athleteGoalsServiceApi;
 
     public FetchAthleteGoalsUseCase(AthleteGoalApi athleteGoalsServiceApi) {
-        Intrinsics.checkNotNullParameter("athleteGoalsServiceApi", athleteGoalsServiceApi);
         super();
+        Intrinsics.checkNotNullParameter("athleteGoalsServiceApi", athleteGoalsServiceApi);
         this.athleteGoalsServiceApi = athleteGoalsServiceApi;
     }
 

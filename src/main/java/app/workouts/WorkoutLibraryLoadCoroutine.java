@@ -19,8 +19,8 @@ public final class WorkoutLibraryLoadCoroutine extends SuspendLambda implements 
     public final WorkoutLibraryFragment libraryFragment;
 
     public WorkoutLibraryLoadCoroutine(WorkoutLibraryFragment libraryFragment, Continuation continuation) {
-        this.libraryFragment = libraryFragment;
         super(2, continuation);
+        this.libraryFragment = libraryFragment;
     }
 
     @Override

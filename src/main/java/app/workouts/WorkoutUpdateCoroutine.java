@@ -19,8 +19,8 @@ public final class WorkoutUpdateCoroutine extends SuspendLambda implements Funct
     public final BuildWorkoutViewModel viewModel;
 
     public WorkoutUpdateCoroutine(BuildWorkoutViewModel buildWorkoutViewModel, Continuation continuation) {
-        this.viewModel = buildWorkoutViewModel;
         super(2, continuation);
+        this.viewModel = buildWorkoutViewModel;
     }
 
     @Override

@@ -13,11 +13,11 @@ public final class ListContentLambda extends gn.k_2 implements fn.e_2 {
     public final int flags;
 
     public ListContentLambda(List items, fn.a_2 onAction, int flags, int kind) {
+        super(2);
         this.kind = kind;
         this.items = items;
         this.onAction = onAction;
         this.flags = flags;
-        super(2);
     }
 
     @Override

@@ -12,11 +12,11 @@ public final class ResetAndToggleLambda extends gn.k_2 implements fn.a_2 {
     public final h1_2 state;
 
     public ResetAndToggleLambda(fn.c_2 stateSetter, boolean value, h1_2 state, int kind) {
+        super(0);
         this.kind = kind;
         this.stateSetter = stateSetter;
         this.value = value;
         this.state = state;
-        super(0);
     }
 
     @Override

@@ -27,9 +27,9 @@ public final class ActivityViewModelDelegate extends LambdaBase implements Suppl
      * it falls through to the default factory branch.
      */
     public ActivityViewModelDelegate(int index, Fragment fragment) {
+        super(0);
         this.index = index;
         this.fragment = fragment;
-        super(0);
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class NoAthleteFoundItem extends ListItem {
     public final String searchText;
 
     public NoAthleteFoundItem(String searchText) {
+        super();
         // The check runs before super(), so a null searchText fails before any state is set.
         Intrinsics.checkNotNullParameter("searchText", searchText);
-        super();
         this.searchText = searchText;
     }
 

@@ -12,10 +12,10 @@ public final class NoTeamFoundItem extends ListItem {
     public final String searchText;
 
     public NoTeamFoundItem(String searchText) {
+        super();
         // Null is rejected before super(), so hashCode and toString can rely on searchText being
         // non-null.
         Intrinsics.checkNotNullParameter("searchText", searchText);
-        super();
         this.searchText = searchText;
     }
 

@@ -9,8 +9,8 @@ public final class IntensityTargetMapper extends gn.k_2 implements fn.c_2 {
     * Every header built here carries the same enabled flag.
     */
    public IntensityTargetMapper(boolean enabled) {
-      this.enabled = enabled;
       super(1);
+      this.enabled = enabled;
    }
 
    @Override

@@ -19,9 +19,9 @@ public final class MemberRowHeader extends AthleteHeaderBase {
     * The overrides below read only the copies stored here.
     */
    public MemberRowHeader(SyncStatusDto syncStatus, String value, String memberUuid, String memberImage, String profilePicCreatedTime, boolean clickable) {
+      super(value, memberUuid, clickable);
       lg.m_2.H("value", value);
       lg.m_2.H("memberUuid", memberUuid);
-      super(value, memberUuid, clickable);
       this.value = value;
       this.memberUuid = memberUuid;
       this.memberImage = memberImage;

@@ -21,8 +21,8 @@ public final class MetricsRefreshCollector extends i_2 implements fn.e_2 {
     public final MetricsOrderFragment fragment;
 
     public MetricsRefreshCollector(MetricsOrderFragment metricsOrderFragment, xm.e_2 completion) {
-        this.fragment = metricsOrderFragment;
         super(2, completion);
+        this.fragment = metricsOrderFragment;
     }
 
     @Override

@@ -24,8 +24,8 @@ public final class MetricsUpdateCollector extends i_2 implements fn.e_2 {
     public final MetricsOrderFragment fragment;
 
     public MetricsUpdateCollector(MetricsOrderFragment metricsOrderFragment, xm.e_2 completion) {
-        this.fragment = metricsOrderFragment;
         super(2, completion);
+        this.fragment = metricsOrderFragment;
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class ActivitiesSummaryOptionsClicked extends TeamDayViewEvent {
     public final ActivityCategoryType activityCategoryType;
 
     public ActivitiesSummaryOptionsClicked(@NonNull ActivityCategoryType activityCategoryType) {
+        super();
         // Rejects a null category before the field is set.
         Checks.checkParameter("activityCategoryType", activityCategoryType);
-        super();
         this.activityCategoryType = activityCategoryType;
     }
 

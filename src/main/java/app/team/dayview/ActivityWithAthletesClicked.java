@@ -14,8 +14,8 @@ public final class ActivityWithAthletesClicked extends TeamActivityEvent {
      * activity must be non-null, but athletes may be null.
      */
     public ActivityWithAthletesClicked(final ActivityLapSummaryDto activity, final List athletes) {
-        Intrinsics.checkNotNullParameter("activity", (Object)activity);
         super();
+        Intrinsics.checkNotNullParameter("activity", (Object)activity);
         this.athletes = athletes;
         this.activity = activity;
     }

@@ -14,8 +14,8 @@ public final class EditNoteClicked extends TeamDayViewEvent {
     public final NoteDto note;
 
     public EditNoteClicked(@NonNull NoteDto note) {
-        Checks.checkParameter("note", note);
         super();
+        Checks.checkParameter("note", note);
         this.note = note;
     }
 

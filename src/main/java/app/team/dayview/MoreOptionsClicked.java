@@ -15,9 +15,9 @@ public final class MoreOptionsClicked extends TeamDayBaseViewHolder {
     public final ActivityCategoryType activityCategoryType;
 
     public MoreOptionsClicked(@NonNull ActivityCategoryType activityCategoryType) {
+        super();
         // Rejects a null category before any field is set.
         Checks.checkParameter("activityCategoryType", activityCategoryType);
-        super();
         this.activityCategoryType = activityCategoryType;
     }
 

@@ -46,6 +46,7 @@ public final class TeamHealthTableCard extends BaseCardViewHolder {
     public ActivityViewState tableState;
 
     public TeamHealthTableCard(CoroutineScope coroutineScope, RecyclerView recyclerView, MultiLayoutBinding3 multiLayoutBinding, final MetricsConfigRepository metricsConfigRepository, boolean isCoachMode, final List list) {
+        super(coroutineScope, recyclerView, multiLayoutBinding);
         // The metrics feature is always the coach-mode table feature, whatever isCoachMode says.
         // isCoachMode only decides whether an empty card stays shown.
         ClipboardMetricsFeature metricsFeature = ClipboardMetricsFeature.AthleteDetailsTableCoachMode;
@@ -53,7 +54,6 @@ public final class TeamHealthTableCard extends BaseCardViewHolder {
         Intrinsics.checkNotNullParameter("metricsDefaultsImporter", metricsConfigRepository);
         Intrinsics.checkNotNullParameter("metricsFeature", metricsFeature);
         Intrinsics.checkNotNullParameter("members", list);
-        super(coroutineScope, recyclerView, multiLayoutBinding);
 
         this.binding = multiLayoutBinding;
         this.metricsDefaultsImporter = metricsConfigRepository;

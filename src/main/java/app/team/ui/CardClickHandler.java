@@ -19,9 +19,9 @@ public final class CardClickHandler extends Lambda implements Function1 {
     public final int kind;
 
     public CardClickHandler(CoachRoleCard coachRoleCard, int kind) {
+        super(1);
         this.kind = kind;
         this.card = coachRoleCard;
-        super(1);
     }
 
     @Override

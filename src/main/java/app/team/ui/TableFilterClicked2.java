@@ -12,8 +12,8 @@ public final class TableFilterClicked2 extends TableFilterEvent {
     public final ActivityViewState tableType;
 
     public TableFilterClicked2(ActivityViewState activityViewState) {
-        Intrinsics.checkNotNullParameter("tableTypeState", activityViewState);
         super();
+        Intrinsics.checkNotNullParameter("tableTypeState", activityViewState);
         this.tableType = activityViewState;
     }
 

@@ -12,9 +12,9 @@ public final class TableTypeChanged extends TableFilterEvent {
     public final ActivityViewState tableType;
 
     public TableTypeChanged(ActivityViewState activityViewState) {
-        // A null state is rejected before the object is built.
-        Intrinsics.checkNotNullParameter("tableTypeState", activityViewState);
         super();
+        // A null state is rejected before any field is set.
+        Intrinsics.checkNotNullParameter("tableTypeState", activityViewState);
         this.tableType = activityViewState;
     }
 

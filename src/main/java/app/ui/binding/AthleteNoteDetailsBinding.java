@@ -236,42 +236,42 @@ public final class AthleteNoteDetailsBinding implements ViewBinding {
         View root = inflater.inflate(R.layout.item_athlete_note_details, parent, false);
         // `id` is set before each lookup, so when one returns null it names the view that was
         // missing.
-        int id = R.ViewId.layout_card_content;
-        MaterialCardView contentView = (MaterialCardView) ComposeHelpers.findChildViewById(root, R.ViewId.layout_card_content);
+        int id = R.id.layout_card_content;
+        MaterialCardView contentView = (MaterialCardView) ComposeHelpers.findChildViewById(root, R.id.layout_card_content);
         if (contentView != null) {
-            id = R.ViewId.note_edit_text_view;
-            TextView timestampLabelView = (TextView) ComposeHelpers.findChildViewById(root, R.ViewId.note_edit_text_view);
+            id = R.id.note_edit_text_view;
+            TextView timestampLabelView = (TextView) ComposeHelpers.findChildViewById(root, R.id.note_edit_text_view);
             if (timestampLabelView != null) {
-                id = R.ViewId.note_message_text_view;
-                TextView messageView = (TextView) ComposeHelpers.findChildViewById(root, R.ViewId.note_message_text_view);
+                id = R.id.note_message_text_view;
+                TextView messageView = (TextView) ComposeHelpers.findChildViewById(root, R.id.note_message_text_view);
                 if (messageView != null) {
-                    id = R.ViewId.note_timestamp_label_text_view;
+                    id = R.id.note_timestamp_label_text_view;
                     // This local holds the timestamp label. It is passed in the constructor's
                     // label position, which stores it in noteTypeView.
-                    TextView noteIconView = (TextView) ComposeHelpers.findChildViewById(root, R.ViewId.note_timestamp_label_text_view);
+                    TextView noteIconView = (TextView) ComposeHelpers.findChildViewById(root, R.id.note_timestamp_label_text_view);
                     if (noteIconView != null) {
-                        id = R.ViewId.note_timestamp_value_text_view;
-                        TextView timestampValueView = (TextView) ComposeHelpers.findChildViewById(root, R.ViewId.note_timestamp_value_text_view);
+                        id = R.id.note_timestamp_value_text_view;
+                        TextView timestampValueView = (TextView) ComposeHelpers.findChildViewById(root, R.id.note_timestamp_value_text_view);
                         if (timestampValueView != null) {
-                            id = R.ViewId.note_type_icon;
-                            ImageView sideView = (ImageView) ComposeHelpers.findChildViewById(root, R.ViewId.note_type_icon);
+                            id = R.id.note_type_icon;
+                            ImageView sideView = (ImageView) ComposeHelpers.findChildViewById(root, R.id.note_type_icon);
                             if (sideView != null) {
-                                id = R.ViewId.note_type_layout;
-                                ConstraintLayout detailsLayout = (ConstraintLayout) ComposeHelpers.findChildViewById(root, R.ViewId.note_type_layout);
+                                id = R.id.note_type_layout;
+                                ConstraintLayout detailsLayout = (ConstraintLayout) ComposeHelpers.findChildViewById(root, R.id.note_type_layout);
                                 if (detailsLayout != null) {
-                                    id = R.ViewId.note_type_text_view;
-                                    TextView headerView = (TextView) ComposeHelpers.findChildViewById(root, R.ViewId.note_type_text_view);
+                                    id = R.id.note_type_text_view;
+                                    TextView headerView = (TextView) ComposeHelpers.findChildViewById(root, R.id.note_type_text_view);
                                     if (headerView != null) {
-                                        id = R.ViewId.organization_name_text_view;
+                                        id = R.id.organization_name_text_view;
                                         // This second local holds the organization name view. It
                                         // is stored in messageView.
-                                        TextView messageView2 = (TextView) ComposeHelpers.findChildViewById(root, R.ViewId.organization_name_text_view);
+                                        TextView messageView2 = (TextView) ComposeHelpers.findChildViewById(root, R.id.organization_name_text_view);
                                         if (messageView2 != null) {
-                                            id = R.ViewId.owner_icon;
-                                            ComposeView composeView = (ComposeView) ComposeHelpers.findChildViewById(root, R.ViewId.owner_icon);
+                                            id = R.id.owner_icon;
+                                            ComposeView composeView = (ComposeView) ComposeHelpers.findChildViewById(root, R.id.owner_icon);
                                             if (composeView != null) {
-                                                id = R.ViewId.owner_name_text_view;
-                                                TextView ownerNameView = (TextView) ComposeHelpers.findChildViewById(root, R.ViewId.owner_name_text_view);
+                                                id = R.id.owner_name_text_view;
+                                                TextView ownerNameView = (TextView) ComposeHelpers.findChildViewById(root, R.id.owner_name_text_view);
                                                 if (ownerNameView != null) {
                                                     // The root is cast to ConstraintLayout. If the
                                                     // layout's top element were another type, this would

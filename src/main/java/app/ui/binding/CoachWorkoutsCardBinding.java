@@ -47,13 +47,13 @@ public final class CoachWorkoutsCardBinding  implements RootViewProvider  {
      */
     public static CoachWorkoutsCardBinding inflateCoachNotesCard(LayoutInflater inflater) {
         View inflatedView = inflater.inflate(R.layout.item_coach_notes_card, null,  false);
-        int id = R.ViewId.add_new_note_button;
+        int id = R.id.add_new_note_button;
         MaterialButton addNewNoteButton = (MaterialButton)ComposeHelpers.findChildViewById(inflatedView, id);
         if (addNewNoteButton != null) {
-            id = R.ViewId.notes_recycler_view;
+            id = R.id.notes_recycler_view;
             RecyclerView notesRecyclerView = (RecyclerView)ComposeHelpers.findChildViewById(inflatedView, id);
             if (notesRecyclerView != null) {
-                id = R.ViewId.view_all_notes_button;
+                id = R.id.view_all_notes_button;
                 MaterialButton viewAllNotesButton = (MaterialButton)ComposeHelpers.findChildViewById(inflatedView, id);
                 if (viewAllNotesButton != null) {
                   // Uses the overload that takes the RecyclerView before the view-all button.
@@ -70,13 +70,13 @@ public final class CoachWorkoutsCardBinding  implements RootViewProvider  {
      */
     public static CoachWorkoutsCardBinding inflateScheduledWorkoutsCard(LayoutInflater inflater) {
         View inflatedView = inflater.inflate(R.layout.item_scheduled_workouts_card, null,  false);
-        int id = R.ViewId.add_new_workout_button;
+        int id = R.id.add_new_workout_button;
         MaterialButton addWorkoutButton = (MaterialButton)ComposeHelpers.findChildViewById(inflatedView, id);
         if (addWorkoutButton != null) {
-            id = R.ViewId.view_all_workouts_button;
+            id = R.id.view_all_workouts_button;
             MaterialButton viewAllWorkoutButton = (MaterialButton)ComposeHelpers.findChildViewById(inflatedView, id);
             if (viewAllWorkoutButton != null) {
-                id = R.ViewId.workouts_recycler_view;
+                id = R.id.workouts_recycler_view;
                 RecyclerView workoutsRecyclerView = (RecyclerView)ComposeHelpers.findChildViewById(inflatedView, id);
                 if (workoutsRecyclerView != null) {
                   return new CoachWorkoutsCardBinding(((ConstraintLayout)inflatedView), addWorkoutButton, viewAllWorkoutButton, workoutsRecyclerView);

@@ -53,13 +53,13 @@ public final class CompareMarkerBinding  implements RootViewProvider  {
         // the exception is thrown with the view already in parent.
         parent.addView(inflatedView);
         LinearLayout rootLayout = (LinearLayout)inflatedView;
-        int id = R.ViewId.compare_chart_marker_display_value;
+        int id = R.id.compare_chart_marker_display_value;
         TextView compareChartMarkerDisplayValue = (TextView)ComposeHelpers.findChildViewById(inflatedView, id);
         if (compareChartMarkerDisplayValue != null) {
-            id  =  R.ViewId.compare_chart_marker_subtitle;
+            id  =  R.id.compare_chart_marker_subtitle;
             TextView compareChartMarkerSubtitle = (TextView)ComposeHelpers.findChildViewById(inflatedView, id);
             if (compareChartMarkerSubtitle != null) {
-                id  = R.ViewId.compare_chart_marker_title;
+                id  = R.id.compare_chart_marker_title;
                 TextView compareChartMarkerTitle = (TextView)ComposeHelpers.findChildViewById(inflatedView, id);
                 if (compareChartMarkerTitle != null)  return new CompareMarkerBinding(rootLayout, rootLayout, compareChartMarkerDisplayValue, compareChartMarkerSubtitle, compareChartMarkerTitle);
             }             

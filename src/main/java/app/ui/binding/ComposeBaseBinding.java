@@ -31,13 +31,13 @@ public final class ComposeBaseBinding implements ViewBinding {
 
     /**
      * parent supplies layout params only, and the caller attaches the view. This layout's id is
-     * R.ViewId.composeView, which is a different id from the card's compose_view.
+     * R.id.composeView, which is a different id from the card's compose_view.
      */
     public static ComposeBaseBinding inflate(LayoutInflater inflater, ViewGroup parent) {
         View root = inflater.inflate(R.layout.fragment_compose_base, parent, false);
-        ComposeView composeView = (ComposeView) ComposeHelpers.findChildViewById(root, R.ViewId.composeView);
+        ComposeView composeView = (ComposeView) ComposeHelpers.findChildViewById(root, R.id.composeView);
         if (composeView == null) {
-            String missingId = root.getResources().getResourceName(R.ViewId.composeView);
+            String missingId = root.getResources().getResourceName(R.id.composeView);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         return new ComposeBaseBinding((ConstraintLayout) root, composeView, 0);
@@ -47,9 +47,9 @@ public final class ComposeBaseBinding implements ViewBinding {
         View root = inflater.inflate(R.layout.item_cross_promotion_card, parent, false);
         // The card layout uses the id compose_view, not composeView. The same field is bound from
         // either layout.
-        ComposeView compose = (ComposeView) ComposeHelpers.findChildViewById(root, R.ViewId.compose_view);
+        ComposeView compose = (ComposeView) ComposeHelpers.findChildViewById(root, R.id.compose_view);
         if (compose == null) {
-            String missingId = root.getResources().getResourceName(R.ViewId.compose_view);
+            String missingId = root.getResources().getResourceName(R.id.compose_view);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         return new ComposeBaseBinding((ConstraintLayout) root, compose, 2);

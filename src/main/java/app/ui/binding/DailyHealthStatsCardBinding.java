@@ -38,11 +38,11 @@ public final class DailyHealthStatsCardBinding implements ViewBinding {
      */
     public static DailyHealthStatsCardBinding inflate(LayoutInflater inflater) {
         View root = inflater.inflate(R.layout.item_daily_health_stats_card, null, false);
-        int id = R.ViewId.table_daily_health_stats;
-        TableGroupView tableView = (TableGroupView) ComposeHelpers.findChildViewById(root, R.ViewId.table_daily_health_stats);
+        int id = R.id.table_daily_health_stats;
+        TableGroupView tableView = (TableGroupView) ComposeHelpers.findChildViewById(root, R.id.table_daily_health_stats);
         if (tableView != null) {
-            id = R.ViewId.text_view_no_data;
-            TextView emptyTextView = (TextView) ComposeHelpers.findChildViewById(root, R.ViewId.text_view_no_data);
+            id = R.id.text_view_no_data;
+            TextView emptyTextView = (TextView) ComposeHelpers.findChildViewById(root, R.id.text_view_no_data);
             if (emptyTextView != null) {
                 return new DailyHealthStatsCardBinding((ConstraintLayout) root, tableView, emptyTextView, 0);
             }

@@ -38,13 +38,13 @@ public final class ItemPlaceholderBinding implements ViewBinding {
      * ConstraintLayout, and the cast only happens once the image view has been found.
      */
     public static ItemPlaceholderBinding bindAddItem(View rootView) {
-        int id = R.ViewId.add_item_image_view;
-        ImageView addItemImageView = (ImageView) ComposeHelpers.findChildViewById(rootView, R.ViewId.add_item_image_view);
+        int id = R.id.add_item_image_view;
+        ImageView addItemImageView = (ImageView) ComposeHelpers.findChildViewById(rootView, R.id.add_item_image_view);
         if (addItemImageView != null) {
             // The root doubles as the inner layout, which is why no lookup is made for it.
             ConstraintLayout addItemInnerLayout = (ConstraintLayout) rootView;
-            id = R.ViewId.add_item_title_text_view;
-            TextView addItemTitleTextView = (TextView) ComposeHelpers.findChildViewById(rootView, R.ViewId.add_item_title_text_view);
+            id = R.id.add_item_title_text_view;
+            TextView addItemTitleTextView = (TextView) ComposeHelpers.findChildViewById(rootView, R.id.add_item_title_text_view);
             if (addItemTitleTextView != null) {
                 return new ItemPlaceholderBinding((ConstraintLayout) rootView, addItemImageView,
                         addItemInnerLayout, addItemTitleTextView, 0);
@@ -58,12 +58,12 @@ public final class ItemPlaceholderBinding implements ViewBinding {
      * Same as bindAddItem() for the no-data layout, except the result is variant 1.
      */
     public static ItemPlaceholderBinding bindNoData(View rootView) {
-        int id = R.ViewId.image_view_no_data;
-        ImageView imageViewNoData = (ImageView) ComposeHelpers.findChildViewById(rootView, R.ViewId.image_view_no_data);
+        int id = R.id.image_view_no_data;
+        ImageView imageViewNoData = (ImageView) ComposeHelpers.findChildViewById(rootView, R.id.image_view_no_data);
         if (imageViewNoData != null) {
             ConstraintLayout layoutNoData = (ConstraintLayout) rootView;
-            id = R.ViewId.text_view_no_data;
-            TextView textViewNoData = (TextView) ComposeHelpers.findChildViewById(rootView, R.ViewId.text_view_no_data);
+            id = R.id.text_view_no_data;
+            TextView textViewNoData = (TextView) ComposeHelpers.findChildViewById(rootView, R.id.text_view_no_data);
             if (textViewNoData != null) {
                 return new ItemPlaceholderBinding((ConstraintLayout) rootView, imageViewNoData,
                         layoutNoData, textViewNoData, 1);

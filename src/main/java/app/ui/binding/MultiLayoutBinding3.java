@@ -213,25 +213,25 @@ public final class MultiLayoutBinding3 implements RootViewProvider {
     public static MultiLayoutBinding3 bind(View view) {
         // id is reassigned before every lookup, so on failure it still holds the id that was not
         // found and the exception message names it.
-        int id = R.ViewId.card_personal_best;
+        int id = R.id.card_personal_best;
         CardView cardView = (CardView)ComposeHelpers.findChildViewById(view, id);
         if (cardView != null) {
-            id = R.ViewId.image_view_card_sport;
+            id = R.id.image_view_card_sport;
             ImageView sportImageView = (ImageView)ComposeHelpers.findChildViewById(view, id);
             if (sportImageView != null) {
-                id = R.ViewId.text_view_card_footnote;
+                id = R.id.text_view_card_footnote;
                 TextView footnoteTextView = (TextView)ComposeHelpers.findChildViewById(view, id);
                 if (footnoteTextView != null) {
-                    id = R.ViewId.text_view_card_title;
+                    id = R.id.text_view_card_title;
                     TextView titleTextView = (TextView)ComposeHelpers.findChildViewById(view, id);
                     if (titleTextView != null) {
-                        id = R.ViewId.text_view_ribbon;
+                        id = R.id.text_view_ribbon;
                         TextView ribbonTextView = (TextView)ComposeHelpers.findChildViewById(view, id);
                         if (ribbonTextView != null) {
-                            id = R.ViewId.view_ribbon_end;
+                            id = R.id.view_ribbon_end;
                             ImageView ribbonEndView = (ImageView)ComposeHelpers.findChildViewById(view, id);
                             if (ribbonEndView != null) {
-                                id = R.ViewId.view_ribbon_start;
+                                id = R.id.view_ribbon_start;
                                 ImageView ribbonStartView = (ImageView)ComposeHelpers.findChildViewById(view, id);
                                 if (ribbonStartView != null) {
                                     // Variant 8. The card goes to container, the sport image to
@@ -265,22 +265,22 @@ public final class MultiLayoutBinding3 implements RootViewProvider {
         // The root is cast before any child lookup. A layout whose root is not a ConstraintLayout
         // therefore fails with ClassCastException rather than the missing-view message.
         ConstraintLayout rootLayout = (ConstraintLayout)inflatedView;
-        int id = R.ViewId.button_done;
+        int id = R.id.button_done;
         TextView doneButton = (TextView)ComposeHelpers.findChildViewById(inflatedView, id);
         if (doneButton != null) {
-            id = R.ViewId.hour_minutes_separator;
+            id = R.id.hour_minutes_separator;
             TextView hourMinutesSeparator = (TextView)ComposeHelpers.findChildViewById(inflatedView, id);
             if (hourMinutesSeparator != null) {
-                id = R.ViewId.hour_picker;
+                id = R.id.hour_picker;
                 NumberPicker hourPicker = (NumberPicker)ComposeHelpers.findChildViewById(inflatedView, id);
                 if (hourPicker != null) {
-                    id = R.ViewId.minutes_picker;
+                    id = R.id.minutes_picker;
                     NumberPicker minutesPicker = (NumberPicker)ComposeHelpers.findChildViewById(inflatedView, id);
                     if (minutesPicker != null) {
-                        id = R.ViewId.minutes_seconds_separator;
+                        id = R.id.minutes_seconds_separator;
                         TextView minutesSecondsSeparator = (TextView)ComposeHelpers.findChildViewById(inflatedView, id);
                         if (minutesSecondsSeparator != null) {
-                            id = R.ViewId.seconds_picker;
+                            id = R.id.seconds_picker;
                             NumberPicker secondsPicker = (NumberPicker)ComposeHelpers.findChildViewById(inflatedView, id);
                             if (secondsPicker != null) {
                                 // The root is passed twice, as rootView and container. This yields
@@ -301,25 +301,25 @@ public final class MultiLayoutBinding3 implements RootViewProvider {
         // attachToRoot stays false because RecyclerView adds rows itself and rejects a view that
         // already has a parent.
         View inflatedView = inflater.inflate(R.layout.item_workout_default_step_preview, parent, false);
-        int id = R.ViewId.step_preview_bottom_link;
+        int id = R.id.step_preview_bottom_link;
         View bottomLink = ComposeHelpers.findChildViewById(inflatedView, id);
         if (bottomLink != null) {
-            id = R.ViewId.step_preview_center_link;
+            id = R.id.step_preview_center_link;
             View centerLink = ComposeHelpers.findChildViewById(inflatedView, id);
             if (centerLink != null) {
-                id = R.ViewId.step_preview_color_view;
+                id = R.id.step_preview_color_view;
                 View colorView = ComposeHelpers.findChildViewById(inflatedView, id);
                 if (colorView != null) {
-                    id = R.ViewId.step_preview_link_view;
+                    id = R.id.step_preview_link_view;
                     ConstraintLayout linkView = (ConstraintLayout)ComposeHelpers.findChildViewById(inflatedView, id);
                     if (linkView != null) {
-                        id = R.ViewId.step_preview_subtitle_text_view;
+                        id = R.id.step_preview_subtitle_text_view;
                         TextView subtitleTextView = (TextView)ComposeHelpers.findChildViewById(inflatedView, id);
                         if (subtitleTextView != null) {
-                            id = R.ViewId.step_preview_title_text_view;
+                            id = R.id.step_preview_title_text_view;
                             TextView titleTextView = (TextView)ComposeHelpers.findChildViewById(inflatedView, id);
                             if (titleTextView != null) {
-                                id = R.ViewId.step_preview_top_link;
+                                id = R.id.step_preview_top_link;
                                 View topLink = ComposeHelpers.findChildViewById(inflatedView, id);
                                 if (topLink != null) {
                                     // These eight argument types fit only the variant 10 overload.
@@ -337,25 +337,25 @@ public final class MultiLayoutBinding3 implements RootViewProvider {
 
     public static MultiLayoutBinding3 inflateActivitiesTable(LayoutInflater inflater) {
         View inflatedView = inflater.inflate(R.layout.item_athlete_portal_activities_view_type_table, null, false);
-        int id = R.ViewId.button_options;
+        int id = R.id.button_options;
         ImageButton imageButton = (ImageButton)ComposeHelpers.findChildViewById(inflatedView, id);
         if (imageButton != null) {
-            id = R.ViewId.icon_activity_type;
+            id = R.id.icon_activity_type;
             ComposeView composeView = (ComposeView)ComposeHelpers.findChildViewById(inflatedView, id);
             if (composeView != null) {
-                id = R.ViewId.layout_header;
+                id = R.id.layout_header;
                 ConstraintLayout headerLayout = (ConstraintLayout)ComposeHelpers.findChildViewById(inflatedView, id);
                 if (headerLayout != null) {
                     // The root is cast only after three lookups, so a missing button, icon or
                     // header is reported before a wrong root type.
                     ConstraintLayout rootLayout = (ConstraintLayout)inflatedView;
-                    id = R.ViewId.table_summary_laps;
+                    id = R.id.table_summary_laps;
                     TableGroupView tableGroupView = (TableGroupView)ComposeHelpers.findChildViewById(inflatedView, id);
                     if (tableGroupView != null) {
-                        id = R.ViewId.text_view_activity_count;
+                        id = R.id.text_view_activity_count;
                         TextView activityCountTextView = (TextView)ComposeHelpers.findChildViewById(inflatedView, id);
                         if (activityCountTextView != null) {
-                            id = R.ViewId.text_view_no_data;
+                            id = R.id.text_view_no_data;
                             TextView noDataTextView = (TextView)ComposeHelpers.findChildViewById(inflatedView, id);
                             if (noDataTextView != null) {
                                 // rootLayout appears twice, as rootView and as leadingView. This
@@ -373,22 +373,22 @@ public final class MultiLayoutBinding3 implements RootViewProvider {
     public static MultiLayoutBinding3 inflateCompareChart(LayoutInflater inflater) {
         View inflatedView = inflater.inflate(R.layout.item_section_compare_chart, null, false);
         ConstraintLayout rootLayout = (ConstraintLayout)inflatedView;
-        int id = R.ViewId.compare_bar_chart;
+        int id = R.id.compare_bar_chart;
         BarChart barChart = (BarChart)ComposeHelpers.findChildViewById(inflatedView, id);
         if (barChart != null) {
-            id = R.ViewId.compare_bar_chart_title;
+            id = R.id.compare_bar_chart_title;
             TextView titleTextView = (TextView)ComposeHelpers.findChildViewById(inflatedView, id);
             if (titleTextView != null) {
-                id = R.ViewId.compare_chart_card_view;
+                id = R.id.compare_chart_card_view;
                 ConstraintLayout cardLayout = (ConstraintLayout)ComposeHelpers.findChildViewById(inflatedView, id);
                 if (cardLayout != null) {
-                    id = R.ViewId.compare_chart_laps_label;
+                    id = R.id.compare_chart_laps_label;
                     TextView lapsLabelTextView = (TextView)ComposeHelpers.findChildViewById(inflatedView, id);
                     if (lapsLabelTextView != null) {
-                        id = R.ViewId.compare_chart_legend;
+                        id = R.id.compare_chart_legend;
                         RecyclerView legendRecyclerView = (RecyclerView)ComposeHelpers.findChildViewById(inflatedView, id);
                         if (legendRecyclerView != null) {
-                            id = R.ViewId.group_buttons;
+                            id = R.id.group_buttons;
                             View buttonsView = ComposeHelpers.findChildViewById(inflatedView, id);
                             if (buttonsView != null) {
                                 // The button group is an included layout with its own binding,
@@ -410,25 +410,25 @@ public final class MultiLayoutBinding3 implements RootViewProvider {
      */
     public static MultiLayoutBinding3 inflateActivitiesCard(LayoutInflater inflater) {
         View inflatedView = inflater.inflate(R.layout.team_day_view_activities_card, null, false);
-        int id = R.ViewId.activities_recycler_view;
+        int id = R.id.activities_recycler_view;
         RecyclerView recyclerView = (RecyclerView)ComposeHelpers.findChildViewById(inflatedView, id);
         if (recyclerView != null) {
-            id = R.ViewId.all_button;
+            id = R.id.all_button;
             RadioButton allButton = (RadioButton)ComposeHelpers.findChildViewById(inflatedView, id);
             if (allButton != null) {
-                id = R.ViewId.blocked_day;
+                id = R.id.blocked_day;
                 LinearLayout blockedDayLayout = (LinearLayout)ComposeHelpers.findChildViewById(inflatedView, id);
                 if (blockedDayLayout != null) {
-                    id = R.ViewId.laps_button;
+                    id = R.id.laps_button;
                     RadioButton lapsButton = (RadioButton)ComposeHelpers.findChildViewById(inflatedView, id);
                     if (lapsButton != null) {
-                        id = R.ViewId.no_activities_layout;
+                        id = R.id.no_activities_layout;
                         LinearLayout noActivitiesLayout = (LinearLayout)ComposeHelpers.findChildViewById(inflatedView, id);
                         if (noActivitiesLayout != null) {
-                            id = R.ViewId.radio_group_table_type;
+                            id = R.id.radio_group_table_type;
                             ClipboardRadioGroup tableTypeGroup = (ClipboardRadioGroup)ComposeHelpers.findChildViewById(inflatedView, id);
                             if (tableTypeGroup != null) {
-                                id = R.ViewId.summary_button;
+                                id = R.id.summary_button;
                                 RadioButton summaryButton = (RadioButton)ComposeHelpers.findChildViewById(inflatedView, id);
                                 if (summaryButton != null) {
                                     // The trailing 11 becomes variant. Because the fourth argument

@@ -35,11 +35,11 @@ public final class SelectableItemBinding implements ViewBinding {
      */
     public static SelectableItemBinding inflate(LayoutInflater inflater, RecyclerView parent) {
         View root = inflater.inflate(R.layout.item_selectable, parent, false);
-        int id = R.ViewId.selectable_item_button;
-        CheckBox checkBox = (CheckBox) ComposeHelpers.findChildViewById(root, R.ViewId.selectable_item_button);
+        int id = R.id.selectable_item_button;
+        CheckBox checkBox = (CheckBox) ComposeHelpers.findChildViewById(root, R.id.selectable_item_button);
         if (checkBox != null) {
-            id = R.ViewId.selectable_item_title;
-            TextView titleView = (TextView) ComposeHelpers.findChildViewById(root, R.ViewId.selectable_item_title);
+            id = R.id.selectable_item_title;
+            TextView titleView = (TextView) ComposeHelpers.findChildViewById(root, R.id.selectable_item_title);
             if (titleView != null) {
                 return new SelectableItemBinding((ConstraintLayout) root, checkBox, titleView, 1);
             }

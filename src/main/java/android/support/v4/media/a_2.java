@@ -90,6 +90,13 @@ public abstract class a_2 {
     }
 
     /**
+     * Hash step of a data class: folds a non-null string field into the running hash.
+     */
+    public static int d(String s, int acc, int mul) {
+        return (acc + s.hashCode()) * mul;
+    }
+
+    /**
      * As with throwIfNotNull, only a null argument returns normally.
      */
     public static void throwIfNotNullParcelable(Parcelable p) {

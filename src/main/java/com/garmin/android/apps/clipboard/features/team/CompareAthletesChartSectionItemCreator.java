@@ -10,11 +10,11 @@ public final class CompareAthletesChartSectionItemCreator implements Parcelable.
         // The int read is discarded. The item takes no constructor values, so every parcel yields
         // an identical item.
         parcel.readInt();
-        return new CompareAthletesSectionAdapter.CompareAthletesSectionItem.CompareAthletesChartSectionItem();
+        return new CompareAthletesSectionAdapter$CompareAthletesSectionItem.CompareAthletesChartSectionItem();
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new CompareAthletesSectionAdapter.CompareAthletesSectionItem.CompareAthletesChartSectionItem[i];
+        return new CompareAthletesSectionAdapter$CompareAthletesSectionItem.CompareAthletesChartSectionItem[i];
     }
 }

@@ -60,7 +60,7 @@ public final class CompareAthletesSectionAdapter2 extends BaseCardAdapter {
      * Matches by cache id rather than by identity, so a new instance of the same item still finds
      * its row. With no match, nothing is notified.
      */
-    public final void refreshItem(CompareAthletesSectionAdapter.CompareAthletesSectionItem compareAthletesSectionItem) {
+    public final void refreshItem(CompareAthletesSectionAdapter$CompareAthletesSectionItem compareAthletesSectionItem) {
         Object obj;
         Iterator it = this.items.iterator();
         while (true) {
@@ -69,11 +69,11 @@ public final class CompareAthletesSectionAdapter2 extends BaseCardAdapter {
                 break;
             }
             obj = it.next();
-            if (Intrinsics.areEqual(((CompareAthletesSectionAdapter.CompareAthletesSectionItem) obj).getCacheId(), compareAthletesSectionItem.getCacheId())) {
+            if (Intrinsics.areEqual(((CompareAthletesSectionAdapter$CompareAthletesSectionItem) obj).getCacheId(), compareAthletesSectionItem.getCacheId())) {
                 break;
             }
         }
-        CompareAthletesSectionAdapter.CompareAthletesSectionItem compareAthletesSectionItem2 = (CompareAthletesSectionAdapter.CompareAthletesSectionItem) obj;
+        CompareAthletesSectionAdapter$CompareAthletesSectionItem compareAthletesSectionItem2 = (CompareAthletesSectionAdapter$CompareAthletesSectionItem) obj;
         if (compareAthletesSectionItem2 != null) {
             // indexOf compares with equals, so if equal items repeat, only the first equal
             // position is redrawn.
@@ -95,15 +95,15 @@ public final class CompareAthletesSectionAdapter2 extends BaseCardAdapter {
                 break;
             }
             obj = it.next();
-            if (((CompareAthletesSectionAdapter.CompareAthletesSectionItem) obj) instanceof CompareAthletesSectionAdapter.CompareAthletesSectionItem.CompareAthletesTableSectionItem) {
+            if (((CompareAthletesSectionAdapter$CompareAthletesSectionItem) obj) instanceof CompareAthletesSectionAdapter$CompareAthletesSectionItem.CompareAthletesTableSectionItem) {
                 break;
             }
         }
-        CompareAthletesSectionAdapter.CompareAthletesSectionItem compareAthletesSectionItem = (CompareAthletesSectionAdapter.CompareAthletesSectionItem) obj;
+        CompareAthletesSectionAdapter$CompareAthletesSectionItem compareAthletesSectionItem = (CompareAthletesSectionAdapter$CompareAthletesSectionItem) obj;
         if (compareAthletesSectionItem == null) {
             return;
         }
-        ((CompareAthletesSectionAdapter.CompareAthletesSectionItem.CompareAthletesTableSectionItem) compareAthletesSectionItem).tableType = activityViewState;
+        ((CompareAthletesSectionAdapter$CompareAthletesSectionItem.CompareAthletesTableSectionItem) compareAthletesSectionItem).tableType = activityViewState;
     }
 
     @Override
@@ -118,10 +118,10 @@ public final class CompareAthletesSectionAdapter2 extends BaseCardAdapter {
     @Override
     public final int getItemViewType(int position) {
         int viewType;
-        CompareAthletesSectionAdapter.CompareAthletesSectionItem compareAthletesSectionItem = (CompareAthletesSectionAdapter.CompareAthletesSectionItem)this.items.get(position);
-        if (compareAthletesSectionItem instanceof CompareAthletesSectionAdapter.CompareAthletesSectionItem.CompareAthletesTableSectionItem) {
+        CompareAthletesSectionAdapter$CompareAthletesSectionItem compareAthletesSectionItem = (CompareAthletesSectionAdapter$CompareAthletesSectionItem)this.items.get(position);
+        if (compareAthletesSectionItem instanceof CompareAthletesSectionAdapter$CompareAthletesSectionItem.CompareAthletesTableSectionItem) {
             viewType = 0;
-        } else if (compareAthletesSectionItem instanceof CompareAthletesSectionAdapter.CompareAthletesSectionItem.CompareAthletesChartSectionItem) {
+        } else if (compareAthletesSectionItem instanceof CompareAthletesSectionAdapter$CompareAthletesSectionItem.CompareAthletesChartSectionItem) {
             viewType = 1;
         } else {
             throw new ViewTypeException(12, 0);

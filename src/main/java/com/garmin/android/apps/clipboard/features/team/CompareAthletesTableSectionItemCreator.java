@@ -10,11 +10,11 @@ public final class CompareAthletesTableSectionItemCreator implements Parcelable.
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // The table type is stored by its enum name. An unknown name makes valueOf throw.
-        return new CompareAthletesSectionAdapter.CompareAthletesSectionItem.CompareAthletesTableSectionItem(LapsTab.valueOf(parcel.readString()));
+        return new CompareAthletesSectionAdapter$CompareAthletesSectionItem.CompareAthletesTableSectionItem(LapsTab.valueOf(parcel.readString()));
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new CompareAthletesSectionAdapter.CompareAthletesSectionItem.CompareAthletesTableSectionItem[i];
+        return new CompareAthletesSectionAdapter$CompareAthletesSectionItem.CompareAthletesTableSectionItem[i];
     }
 }

@@ -41,7 +41,7 @@ public final class CompareAthletesTableUpdater extends LambdaBase implements Sup
         // selectedTableType is stored so getTableViews returns the matching view. Ordinal 0 shows
         // the summary and 1 shows laps; any other value leaves the current table as it is.
         // Reordering LapsTab constants changes this mapping.
-        LapsTab lapsTab = holder.selectedTableType = ((CompareAthletesSectionAdapter.CompareAthletesSectionItem.CompareAthletesTableSectionItem) this.item).tableType;
+        LapsTab lapsTab = holder.selectedTableType = ((CompareAthletesSectionAdapter$CompareAthletesSectionItem.CompareAthletesTableSectionItem) this.item).tableType;
         int ordinal = lapsTab.ordinal();
         Object obj = multiLayoutBinding2.tableGroupView;
         switch (ordinal) {

@@ -87,7 +87,7 @@ public final class CompareAthletesTableViewHolder extends BaseTeamViewHolder {
 
     @Override
     public final void bindItem(BaseCardItem baseCardItem, MaterialButton materialButton, MaterialButton materialButton2) {
-        CompareAthletesSectionAdapter.CompareAthletesSectionItem.CompareAthletesTableSectionItem compareAthletesTableSectionItem = (CompareAthletesSectionAdapter.CompareAthletesSectionItem.CompareAthletesTableSectionItem) baseCardItem;
+        CompareAthletesSectionAdapter$CompareAthletesSectionItem.CompareAthletesTableSectionItem compareAthletesTableSectionItem = (CompareAthletesSectionAdapter$CompareAthletesSectionItem.CompareAthletesTableSectionItem) baseCardItem;
         DateRangeType dateRange = SettingsRepository.INSTANCE.getDateRange();
         // The result is unused. getClass throws if the field is null, while the categories
         // themselves come from a static call.

@@ -12,11 +12,11 @@ public final class HealthStatsSectionItemCreator implements Parcelable.Creator {
         // The int is read and dropped so the parcel position moves past it. The item is rebuilt
         // with no state.
         parcel.readInt();
-        return new TeamDetailsAdapter.SectionItem.HealthStatsSectionItem();
+        return new TeamDetailsAdapter$SectionItem.HealthStatsSectionItem();
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new TeamDetailsAdapter.SectionItem.HealthStatsSectionItem[size];
+        return new TeamDetailsAdapter$SectionItem.HealthStatsSectionItem[size];
     }
 }

@@ -12,11 +12,11 @@ public final class TeamAnnouncementsSectionItemCreator implements Parcelable.Cre
         // The int is read and dropped so the parcel position moves past it. The item is rebuilt
         // with no state.
         parcel.readInt();
-        return new TeamDetailsAdapter.SectionItem.TeamAnnouncementsSectionItem();
+        return new TeamDetailsAdapter$SectionItem.TeamAnnouncementsSectionItem();
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new TeamDetailsAdapter.SectionItem.TeamAnnouncementsSectionItem[size];
+        return new TeamDetailsAdapter$SectionItem.TeamAnnouncementsSectionItem[size];
     }
 }

@@ -12,11 +12,11 @@ public final class TeamGraphsSectionItemCreator implements Parcelable.Creator {
         // The int is read and dropped so the parcel position moves past it. The item is rebuilt
         // with no state.
         parcel.readInt();
-        return new TeamDetailsAdapter.SectionItem.TeamGraphsSectionItem();
+        return new TeamDetailsAdapter$SectionItem.TeamGraphsSectionItem();
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new TeamDetailsAdapter.SectionItem.TeamGraphsSectionItem[size];
+        return new TeamDetailsAdapter$SectionItem.TeamGraphsSectionItem[size];
     }
 }

@@ -12,11 +12,11 @@ public final class TeamSummarySectionItemCreator implements Parcelable.Creator {
         // The int is read and dropped so the parcel position moves past it. The item is rebuilt
         // with no state.
         parcel.readInt();
-        return new TeamDetailsAdapter.SectionItem.TeamSummarySectionItem();
+        return new TeamDetailsAdapter$SectionItem.TeamSummarySectionItem();
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new TeamDetailsAdapter.SectionItem.TeamSummarySectionItem[size];
+        return new TeamDetailsAdapter$SectionItem.TeamSummarySectionItem[size];
     }
 }

@@ -24,10 +24,10 @@ import units.Unit;
  */
 public final class TeamTableEventHandler extends LambdaBase implements Function1Callback {
     public final TeamTableViewHolder holder;
-    public final TeamDetailsAdapter.SectionItem.TeamTableSectionItem tableItem;
+    public final TeamDetailsAdapter$SectionItem.TeamTableSectionItem tableItem;
     public final BaseCardItem cardItem;
 
-    public TeamTableEventHandler(TeamTableViewHolder teamTableViewHolder, TeamDetailsAdapter.SectionItem.TeamTableSectionItem teamTableSectionItem, BaseCardItem baseCardItem) {
+    public TeamTableEventHandler(TeamTableViewHolder teamTableViewHolder, TeamDetailsAdapter$SectionItem.TeamTableSectionItem teamTableSectionItem, BaseCardItem baseCardItem) {
         super(1);
         this.holder = teamTableViewHolder;
         this.tableItem = teamTableSectionItem;
@@ -51,7 +51,7 @@ public final class TeamTableEventHandler extends LambdaBase implements Function1
             }
         } else {
             if (tableEvent instanceof AddAthleteMemberUuid) {
-                TeamDetailsAdapter.SectionItem.TeamTableSectionItem teamTableSectionItem = (TeamDetailsAdapter.SectionItem.TeamTableSectionItem)this.cardItem;
+                TeamDetailsAdapter$SectionItem.TeamTableSectionItem teamTableSectionItem = (TeamDetailsAdapter$SectionItem.TeamTableSectionItem)this.cardItem;
                 ArrayList selectedMemberUuids = teamTableSectionItem.selectedMemberUuids;
                 String str = ((AddAthleteMemberUuid) tableEvent).memberUuid;
                 // An already selected uuid is not added again, so this path never creates
@@ -68,7 +68,7 @@ public final class TeamTableEventHandler extends LambdaBase implements Function1
                     function1Callback2.invoke((Object)new CompareSizeChanged(selectedMemberUuids));
                 }
             } else if (tableEvent instanceof RemoveAthleteUuid) {
-                TeamDetailsAdapter.SectionItem.TeamTableSectionItem teamTableSectionItem = (TeamDetailsAdapter.SectionItem.TeamTableSectionItem)this.cardItem;
+                TeamDetailsAdapter$SectionItem.TeamTableSectionItem teamTableSectionItem = (TeamDetailsAdapter$SectionItem.TeamTableSectionItem)this.cardItem;
                 // Removing a uuid that is not selected leaves the list unchanged, but both tables
                 // are still redrawn and the size event is still sent.
                 teamTableSectionItem.selectedMemberUuids.remove(((RemoveAthleteUuid) tableEvent).memberUuid);

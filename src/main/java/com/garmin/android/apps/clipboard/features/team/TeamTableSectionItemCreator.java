@@ -16,11 +16,11 @@ public final class TeamTableSectionItemCreator implements Parcelable.Creator {
         // Reads must follow the written order: the uuid list first, then the table type name.
         // valueOf throws on a null or unknown name.
         ArrayList<String> memberUuids = parcel.createStringArrayList();
-        return new TeamDetailsAdapter.SectionItem.TeamTableSectionItem(memberUuids, ActivityViewState.valueOf(parcel.readString()));
+        return new TeamDetailsAdapter$SectionItem.TeamTableSectionItem(memberUuids, ActivityViewState.valueOf(parcel.readString()));
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new TeamDetailsAdapter.SectionItem.TeamTableSectionItem[size];
+        return new TeamDetailsAdapter$SectionItem.TeamTableSectionItem[size];
     }
 }

@@ -24,11 +24,11 @@ import collectionutil.CollectionUtils2;
  */
 public final class TeamTableUpdater extends LambdaBase implements Supplier {
     public final TeamTableViewHolder holder;
-    public final TeamDetailsAdapter.SectionItem.TeamTableSectionItem tableItem;
+    public final TeamDetailsAdapter$SectionItem.TeamTableSectionItem tableItem;
     public final DateRangeType dateRange;
     public final BaseCardItem cardItem;
 
-    public TeamTableUpdater(TeamTableViewHolder teamTableViewHolder, TeamDetailsAdapter.SectionItem.TeamTableSectionItem teamTableSectionItem, DateRangeType dateRangeType, BaseCardItem baseCardItem) {
+    public TeamTableUpdater(TeamTableViewHolder teamTableViewHolder, TeamDetailsAdapter$SectionItem.TeamTableSectionItem teamTableSectionItem, DateRangeType dateRangeType, BaseCardItem baseCardItem) {
         super(0);
         this.holder = teamTableViewHolder;
         this.tableItem = teamTableSectionItem;
@@ -56,9 +56,9 @@ public final class TeamTableUpdater extends LambdaBase implements Supplier {
             // A range that does not include today forces summary, so laps can only be shown for
             // ranges containing today.
             if (!this.dateRange.getCalendar().contains(this.dateRange.getToday())) {
-                ((TeamDetailsAdapter.SectionItem.TeamTableSectionItem)this.cardItem).tableType = ActivityViewState.STATE_SUMMARY;
+                ((TeamDetailsAdapter$SectionItem.TeamTableSectionItem)this.cardItem).tableType = ActivityViewState.STATE_SUMMARY;
             }
-            TeamDetailsAdapter.SectionItem.TeamTableSectionItem teamTableSectionItem = (TeamDetailsAdapter.SectionItem.TeamTableSectionItem)this.cardItem;
+            TeamDetailsAdapter$SectionItem.TeamTableSectionItem teamTableSectionItem = (TeamDetailsAdapter$SectionItem.TeamTableSectionItem)this.cardItem;
             // Ordinal 0 is summary and 1 is laps, the same mapping updateTableRows uses. Any other
             // state leaves the current table showing.
             switch (teamTableSectionItem.tableType.ordinal()) {

@@ -97,7 +97,7 @@ public final class TeamTableViewHolder extends TeamRowViewHolder {
      * Summary and laps are handled separately, and any other state does nothing.
      * tableAdapterManager must already be set or this throws.
      */
-    public final void updateTableRows(ActivityViewState activityViewState, TeamDetailsAdapter.SectionItem.TeamTableSectionItem teamTableSectionItem, Integer sortColumn) {
+    public final void updateTableRows(ActivityViewState activityViewState, TeamDetailsAdapter$SectionItem.TeamTableSectionItem teamTableSectionItem, Integer sortColumn) {
         int ordinal = activityViewState.ordinal();
         MultiLayoutBinding2 binding = this.binding;
         switch (ordinal) {
@@ -142,7 +142,7 @@ public final class TeamTableViewHolder extends TeamRowViewHolder {
     @Override
     public final void onItemBound(BaseCardItem baseCardItem, boolean compareMode) {
         Intrinsics.checkNotNullParameter("cardItem", baseCardItem);
-        TeamDetailsAdapter.SectionItem.TeamTableSectionItem teamTableSectionItem = (TeamDetailsAdapter.SectionItem.TeamTableSectionItem) baseCardItem;
+        TeamDetailsAdapter$SectionItem.TeamTableSectionItem teamTableSectionItem = (TeamDetailsAdapter$SectionItem.TeamTableSectionItem) baseCardItem;
         // Compare mode reaches the view and listeners before the selection is sent, so listeners
         // learn the mode before the size.
         super.onItemBound(baseCardItem, compareMode);
@@ -166,7 +166,7 @@ public final class TeamTableViewHolder extends TeamRowViewHolder {
         Intrinsics.checkNotNullParameter("cardItem", baseCardItem);
         int visible = 0;
         secondaryButton.setVisibility(0);
-        TeamDetailsAdapter.SectionItem.TeamTableSectionItem teamTableSectionItem = (TeamDetailsAdapter.SectionItem.TeamTableSectionItem) baseCardItem;
+        TeamDetailsAdapter$SectionItem.TeamTableSectionItem teamTableSectionItem = (TeamDetailsAdapter$SectionItem.TeamTableSectionItem) baseCardItem;
         DateRangeType dateRangeType = SelectedDateRange.instance.getDateRange();
         // The default metrics go to the row adapter and to the load task. TeamTableUpdater then
         // binds the tables once loading finishes.

@@ -56,6 +56,11 @@ public abstract class ClipboardMetricSubCategoryKt {
         };
     }
 
+    /** Same label as displayName; the Kotlin property form that callers read. */
+    public static final String getDisplayName(ClipboardMetricSubCategory clipboardMetricSubCategory) {
+        return displayName(clipboardMetricSubCategory);
+    }
+
     /**
      * Returns the localized label for each singleton sub-category. Unknown returns its stored name
      * unchanged, so only the empty-name case from subCategoryFromName is localized; other unknown

@@ -1,0 +1,9 @@
+package actions;
+
+/**
+ * Common base of the popup menu events of the team list items.
+ */
+public abstract class ItemEvent {
+    protected ItemEvent() {
+    }
+}

@@ -1,0 +1,9 @@
+package actions;
+
+/**
+ * Common base of the click actions of the team list.
+ */
+public abstract class TeamListAction {
+    protected TeamListAction() {
+    }
+}

@@ -1,0 +1,9 @@
+package app.bulletin.ui;
+
+/**
+ * Common base of the item click events of the bulletin board.
+ */
+public abstract class AuthMode {
+    protected AuthMode() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.coach.table;
+
+/**
+ * Common type of the actions raised on the manage roster table.
+ */
+public interface RosterAction {
+}

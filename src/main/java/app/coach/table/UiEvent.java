@@ -1,0 +1,7 @@
+package app.coach.table;
+
+/**
+ * Common type of the events raised on the roster table.
+ */
+public interface UiEvent {
+}

@@ -1,0 +1,7 @@
+package app.coach.ui2;
+
+/**
+ * Common type of the actions raised on the organization settings screen (close, leave, delete, pick a new owner).
+ */
+public interface ManagePersonalBestFragment {
+}

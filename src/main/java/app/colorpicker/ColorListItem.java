@@ -1,0 +1,7 @@
+package app.colorpicker;
+
+/**
+ * A row of the color picker's list: a color bubble or a section header.
+ */
+public abstract class ColorListItem {
+}

@@ -1,0 +1,101 @@
+package app.context
+
+import android.util.Log
+import app.result.EmptyResult
+import app.result.NoContentResult
+import localization.getLocalizedString
+
+/**
+ * The app's log and message-text helper: log lines go to android.util.Log under the "Clipboard"
+ * tag; user-facing texts are string resources looked up by key and trimmed. The same helper is
+ * reached as [logger], [appResources], [resources] and [AppResources].
+ */
+object AppContext {
+
+    private const val TAG = "Clipboard"
+
+    @JvmStatic
+    val logger: AppResources
+        get() = AppResources
+
+    @JvmStatic
+    val appResources: AppResources
+        get() = AppResources
+
+    @JvmStatic
+    val resources: AppResources
+        get() = AppResources
+
+    @JvmStatic
+    fun log(vararg args: Any?) {
+        AppResources.log(*args)
+    }
+
+    object AppResources {
+
+        private fun line(args: Array<out Any?>): String = args.joinToString(" ") { it.toString() }
+
+        private fun write(priority: Int, args: Array<out Any?>) {
+            if (args.isEmpty()) {
+                return
+            }
+            try {
+                Log.println(priority, TAG, line(args))
+            } catch (_: RuntimeException) {
+                // android.util.Log is not available outside a device or Robolectric
+            }
+        }
+
+        /** An error line. */
+        @JvmStatic
+        fun e(vararg args: Any?) = write(Log.ERROR, args)
+
+        @JvmStatic
+        fun error(vararg args: Any?) = write(Log.ERROR, args)
+
+        @JvmStatic
+        fun logError(vararg args: Any?) = write(Log.ERROR, args)
+
+        @JvmStatic
+        fun log(vararg args: Any?) = write(Log.DEBUG, args)
+
+        @JvmStatic
+        fun logEmpty(args: Array<Any?>) = write(Log.DEBUG, args)
+
+        @JvmStatic
+        fun format(vararg args: Any?) = write(Log.INFO, args)
+
+        /** A verbose line; [rawMsg] is the raw server answer being logged. */
+        @JvmStatic
+        fun v(rawMsg: String? = null) {
+            if (rawMsg != null) {
+                write(Log.VERBOSE, arrayOf(rawMsg))
+            }
+        }
+
+        /** The string resource named [errorMessageTextResId] (or [key]), trimmed. */
+        @JvmStatic
+        fun trimmedText(errorMessageTextResId: String? = null, key: String? = null): String =
+            getLocalizedString(errorMessageTextResId ?: key).trim()
+
+        @JvmStatic
+        fun getTrimmedText(key: String?): String = getLocalizedString(key).trim()
+
+        /** The string resource named [key]; [formatArgs] fill its placeholders. */
+        @JvmStatic
+        fun localizedString(formatArgs: Array<out Any?>, key: String?): String {
+            val text = getLocalizedString(key)
+            return if (formatArgs.isEmpty()) text else String.format(text, *formatArgs)
+        }
+
+        @JvmStatic
+        fun emptyResult(): EmptyResult = EmptyResult()
+
+        @JvmStatic
+        fun noContentResult(args: Array<out Any?> = emptyArray()): NoContentResult =
+            NoContentResult(args.firstOrNull())
+
+        @JvmStatic
+        fun createMessageResult(): NoContentResult = NoContentResult()
+    }
+}

@@ -1,0 +1,7 @@
+package app.settings2;
+
+/**
+ * An event of a single-choice settings list.
+ */
+public interface SingleSelectionEvent {
+}

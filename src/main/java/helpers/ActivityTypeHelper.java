@@ -1,0 +1,121 @@
+package helpers;
+
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CancellationException;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.math.MathKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+/**
+ * The app's merged helper bag: lazies, lifecycle scopes, coroutine scopes, rounding and the
+ * averages the metric tables show. The members that hand on to the Kotlin libraries keep their
+ * behaviour; the averages skip nothing and return null when there is no value to average.
+ */
+public class ActivityTypeHelper {
+    // Other invented names of this bag extend it to share its static members.
+    protected ActivityTypeHelper() {
+    }
+
+    /** A lazy in the given mode (any LazyThreadSafetyMode alias, matched by name). */
+    public static tm.n_2 lazy(Object mode, Function0 initializer) {
+        return new tm.n_2(mode, initializer);
+    }
+
+    /** Same as lazy; the result is also a lazy.LazyValue for the callers that declare that type. */
+    public static lazy.LazyValue createLazy(Object mode, Function0 initializer) {
+        // lazy.LazyValue keeps Kotlin's default (synchronized) mode, which is safe for every mode
+        // asked for.
+        return new lazy.LazyValue(initializer);
+    }
+
+    public static tm.n_2 lazyOf(Object mode, Function0 initializer) {
+        return new tm.n_2(mode, initializer);
+    }
+
+    public static LifecycleCoroutineScope getLifecycleScope(LifecycleOwner owner) {
+        return LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+
+    public static LifecycleCoroutineScope lifecycleScope(LifecycleOwner owner) {
+        return LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+
+    public static CoroutineScope createScope(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    public static CoroutineScope scopeOf(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    public static CoroutineContext plus(CoroutineContext first, CoroutineContext second) {
+        return first.plus(second);
+    }
+
+    public static CoroutineContext plusContext(CoroutineContext first, CoroutineContext second) {
+        return first.plus(second);
+    }
+
+    public static CoroutineContext combine(CoroutineContext first, CoroutineContext second) {
+        return first.plus(second);
+    }
+
+    public static void cancelScope(CoroutineScope scope, CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    public static int roundToInt(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static int roundToInt(double value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static int mapCapacity(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static int compareValues(Comparable a, Comparable b) {
+        return ComparisonsKt.compareValues(a, b);
+    }
+
+    public static Map mapOf(Pair pair) {
+        return MapsKt.mapOf(pair);
+    }
+
+    /** Mean of the values, or null for an empty list. */
+    public static Float average(List<Float> values) {
+        if (values == null || values.isEmpty()) {
+            return null;
+        }
+        double sum = 0.0;
+        for (Float value : values) {
+            sum += value.floatValue();
+        }
+        return (float) (sum / values.size());
+    }
+
+    /** Mean of the values, or null for an empty list. */
+    public static Double averageOf(List<Double> values) {
+        if (values == null || values.isEmpty()) {
+            return null;
+        }
+        double sum = 0.0;
+        for (Double value : values) {
+            sum += value.doubleValue();
+        }
+        return sum / values.size();
+    }
+}

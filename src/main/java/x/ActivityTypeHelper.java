@@ -1,0 +1,41 @@
+package x;
+
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.internal.ProgressionUtilKt;
+import kotlin.math.MathKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+/**
+ * The app's helper bag under the name the table and chart files use; it shares the members of
+ * helpers.ActivityTypeHelper and adds the few these files call besides.
+ */
+public final class ActivityTypeHelper extends helpers.ActivityTypeHelper {
+    private ActivityTypeHelper() {
+    }
+
+    /** Orders two sort keys; nulls first, as Kotlin's compareValues does. */
+    public static int compareStrings(Comparable a, Comparable b) {
+        return ComparisonsKt.compareValues(a, b);
+    }
+
+    /** The value, or null when it is missing or zero, so that a zero reading shows as no value. */
+    public static Double nonZeroOrNull(Double value) {
+        if (value == null || value.doubleValue() == 0.0) {
+            return null;
+        }
+        return value;
+    }
+
+    public static int toInt(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static boolean isActive(CoroutineScope scope) {
+        return CoroutineScopeKt.isActive(scope);
+    }
+
+    public static int lastProgressionElement(int start, int end, int step) {
+        return ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
+}
