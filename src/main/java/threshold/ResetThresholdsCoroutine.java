@@ -17,7 +17,7 @@ public final class ResetThresholdsCoroutine extends SuspendLambda implements Fun
     public Object scope;
     public final EditThresholdFragment repository;
 
-    public ResetThresholdsCoroutine(EditThresholdFragment editThresholdFragment, Continuation<? super ResetThresholdsCoroutine> continuation) {
+    public ResetThresholdsCoroutine(EditThresholdFragment editThresholdFragment, Continuation continuation) {
         super(2, continuation);
         this.repository = editThresholdFragment;
     }
@@ -28,7 +28,7 @@ public final class ResetThresholdsCoroutine extends SuspendLambda implements Fun
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         ResetThresholdsCoroutine resetThresholdsCoroutine = new ResetThresholdsCoroutine(this.repository, continuation);
         // The scope passed to invoke is kept because invokeSuspend launches into it. create must
         // run before invokeSuspend, otherwise scope is still null.

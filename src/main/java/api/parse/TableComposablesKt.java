@@ -2774,7 +2774,7 @@ public abstract class TableComposablesKt {
      * destination. The restart scope re-invokes this screen with the same arguments.
      */
     public static final void ManageTeamScreen(ManageTeamDestinations manageTeamDestinations,
-            ManageTeamViewModel manageTeamViewModel, String str, String teamId, Function1 onEvent, Composer composer,
+            ManageTeamViewModel manageTeamViewModel, String str, String teamId, Function1Callback onEvent, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter("startDestination", manageTeamDestinations);
         Intrinsics.checkNotNullParameter("createTeamViewModel", manageTeamViewModel);

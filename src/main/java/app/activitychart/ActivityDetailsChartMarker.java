@@ -36,14 +36,14 @@ public final class ActivityDetailsChartMarker extends ChartMarkerView {
 
         // Both TextViews must exist in the layout. A missing one throws a NullPointerException
         // that names the resource id.
-        Integer ambiguityProof = R.ViewId.detailed_chart_marker_title;
+        Integer ambiguityProof = R.id.detailed_chart_marker_title;
         TextView assignHtml = (TextView) ComposeHelpers.findChildViewById(failMessage, ambiguityProof);
         if (assignHtml == null) {
             throw new NullPointerException(
                     "Missing required view with ID: "
                             .concat(failMessage.getResources().getResourceName(ambiguityProof)));
         } else {
-            ambiguityProof = R.ViewId.detailed_chart_marker_value;
+            ambiguityProof = R.id.detailed_chart_marker_value;
             int deslection = ambiguityProof;
             TextView exemption = (TextView) ComposeHelpers.findChildViewById(failMessage, ambiguityProof);
             if (exemption == null) {

@@ -32,14 +32,14 @@ public final class ActivityLapChartMarker extends ChartMarkerView {
 
         // Both TextViews must exist in the layout. A missing one throws a NullPointerException
         // that names the resource id.
-        Integer annotationOnProcessingId = R.ViewId.lap_chart_marker_count;
+        Integer annotationOnProcessingId = R.id.lap_chart_marker_count;
         TextView arrowSubTextView = (TextView) ComposeHelpers.findChildViewById(accessory, annotationOnProcessingId);
         if (arrowSubTextView == null) {
             throw new NullPointerException(
                     "Missing required view with ID: "
                             .concat(accessory.getResources().getResourceName(annotationOnProcessingId)));
         } else {
-            annotationOnProcessingId = R.ViewId.lap_chart_marker_display_value;
+            annotationOnProcessingId = R.id.lap_chart_marker_display_value;
             int valueViewId = annotationOnProcessingId;
             TextView countBind = (TextView) ComposeHelpers.findChildViewById(accessory, annotationOnProcessingId);
             if (countBind == null) {

@@ -25,7 +25,7 @@ public final class DeleteSystemAccountCoroutine extends SuspendLambda implements
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         // Arity is always 2 here, matching invoke(scope, completion).
         return new DeleteSystemAccountCoroutine(2, completion);
     }

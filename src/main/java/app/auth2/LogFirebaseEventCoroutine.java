@@ -33,7 +33,7 @@ public final class LogFirebaseEventCoroutine extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         // The source is passed on, so every run created from this block carries the same tag.
         return new LogFirebaseEventCoroutine(source, completion);
     }

@@ -24,7 +24,7 @@ public final class ScheduleSignOutCoroutine extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         // Arity is always 2, matching invoke(scope, completion).
         return new ScheduleSignOutCoroutine(2, completion);
     }

@@ -44,7 +44,7 @@ public final class SignOutCoroutine extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         return new SignOutCoroutine(2, completion);
     }
 

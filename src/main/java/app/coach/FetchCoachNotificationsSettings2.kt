@@ -28,7 +28,7 @@ import json.JsonSerializer
 import java.io.IOException
 import java.net.UnknownHostException
 
-suspend fun FlowCollector<Result<CoachNotificationsSettingsDto>>.fetchCoachNotificationsSettings(
+suspend fun FlowCollector<Result>.fetchCoachNotificationsSettings(
     errorReporter: BaseRepository,
     error: String,
     ok: NotificationsUseCase,

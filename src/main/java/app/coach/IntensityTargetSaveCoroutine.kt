@@ -32,7 +32,7 @@ import retrofit2.HttpException
  * requested type. Unless skipped, it emits EmptyResult first and then exactly one SuccessResult or
  * ErrorResult.
  */
-internal suspend fun saveIntensityTarget(collector: FlowCollector<Result<Any>>, settingsStore: BaseRepository, intensityTargetTypeTag: String, api: AllMimeTraUseCase, request: OrganizationAthleteInput, requestedTargetType: IntensityTargetType) {
+internal suspend fun saveIntensityTarget(collector: FlowCollector<Result>, settingsStore: BaseRepository, intensityTargetTypeTag: String, api: AllMimeTraUseCase, request: OrganizationAthleteInput, requestedTargetType: IntensityTargetType) {
     // When the store already holds this tag, the function returns before emitting anything, so
     // collectors get no loading state either.
     if (settingsStore.hasUseCaseTag(intensityTargetTypeTag)) {

@@ -80,7 +80,7 @@ public class ProjectingFlowCollector(
             6 -> (value as AthleteDetailsScreenData?)?.let { downstream.emit(it) }
             7 -> (value as TeamDetailsScreenData?)?.let { downstream.emit(it) }
             // Results without data emit nothing.
-            8 -> (value as Result<*>).getData()?.let { downstream.emit(it) }
+            8 -> (value as Result).getData()?.let { downstream.emit(it) }
             // Emits a Boolean, so downstream sees whether the set is empty rather than its
             // contents.
             9 -> (value as Set<*>).isNotEmpty().let { downstream.emit(it) }

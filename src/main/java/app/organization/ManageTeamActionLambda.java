@@ -14,10 +14,10 @@ public final class ManageTeamActionLambda extends gn.k_2 implements fn.e_2 {
     public final ManageTeamViewModel $viewModel$1;
     public final String $coachUuid;
     public final String $fullRosterTeamUuid;
-    public final fn.c_2 $viewModel;
+    public final functions.Function1Callback $viewModel;
     public final int $$changed;
 
-    public ManageTeamActionLambda(ManageTeamDestinations startDestination, ManageTeamViewModel viewModel, String coachUuid, String fullRosterTeamUuid, fn.c_2 callback, int changed, int variant) {
+    public ManageTeamActionLambda(ManageTeamDestinations startDestination, ManageTeamViewModel viewModel, String coachUuid, String fullRosterTeamUuid, functions.Function1Callback callback, int changed, int variant) {
         super(2);
         this.$variant = variant;
         this.$startDestination = startDestination;

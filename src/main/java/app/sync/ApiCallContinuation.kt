@@ -28,7 +28,7 @@ import java.net.UnknownHostException
  * Emits EmptyResult before the request, then exactly one more value: the response body on success,
  * a no-content result, or an ErrorResult whose code depends on which exception was caught.
  */
-internal suspend fun FlowCollector<Result<*>>.fetchAthleteStatus(
+internal suspend fun FlowCollector<Result>.fetchAthleteStatus(
     repository: BaseRepository,
     useCaseTag: String,
     useCase: AthleteStatusUseCase,

@@ -38,7 +38,7 @@ class AthleteGoalLoader(
      * Emits EmptyResult first, then exactly one SuccessResult or error result. Nothing is emitted
      * when the request tag is already present.
      */
-    suspend operator fun invoke(): Flow<Result<AthleteGoalDto>>  = flow {
+    suspend operator fun invoke(): Flow<Result>  = flow {
 
         // When a request is already tracked under this requestId, the flow completes without
         // emitting anything, not even the initial EmptyResult.

@@ -39,7 +39,7 @@ internal class CoachAnnouncementFetcher(private val api: AnnouncementBookmarkUse
      * Returns without emitting anything when a run tagged with this requestId is already recorded,
      * so the collector may receive no result at all.
      */
-    suspend operator fun invoke(collector: FlowCollector<Result<CoachAnnouncementPreferencesDto>>) {
+    suspend operator fun invoke(collector: FlowCollector<Result>) {
 
         // First, check if there's an active or recent instance of this use case still running...
         if (store.hasUseCaseTag(requestId)) {

@@ -35,7 +35,7 @@ import org.json.JSONException
  * 3. Attempt to create coach note, de-serialize result and emit Success
  * 4. Catch any errors, log them and emit an error result
  */
-internal suspend fun FlowCollector<Result<List<NoteDto>>>.submitCoachNote(
+internal suspend fun FlowCollector<Result>.submitCoachNote(
     resultStore: BaseRepository,
     requestKey: String,
     request: CreateNoteInput,

@@ -22,7 +22,7 @@ class ErrorStateRetryHandler2(
                 this.store.setUseCaseTag(this.key, true)
                 this.store.removeError(this.key)
             }
-            is SuccessResult<*> -> {
+            is SuccessResult -> {
                 this.store.setUseCaseTag(this.key, false)
                 this.store.removeError(this.key)
             }

@@ -36,7 +36,7 @@ suspend fun deleteInjury(
   transactionTag: String,
   injuryServiceApi: InjuryUseCase,
   injuryId: String,
-  emitter: FlowCollector<Result<InjuryDto>>
+  emitter: FlowCollector<Result>
 ) {
 
   // Check to see if this transaction has been called before

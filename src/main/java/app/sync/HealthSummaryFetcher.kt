@@ -34,7 +34,7 @@ class HealthSummaryFetcher(
 ) {
 
     suspend operator fun invoke(
-        collector: FlowCollector<Result<ActivitiesDataOverallResult>>
+        collector: FlowCollector<Result>
     ) {
         // Returns before emitting anything, not even LoadingResult, so a collector sees an empty
         // flow when this tag is already registered.

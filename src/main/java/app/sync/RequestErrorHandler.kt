@@ -49,7 +49,7 @@ internal class RequestErrorHandler(
             getResponseBody(updateMemberConsentResponse)
             val completeRegistrationResponse: ErrorBody = apiService.registrationApi.completeUserRegistration(requestParams.memberUuid, requestParams.clientId, requestParams.consentGuid)
             getResponseBody(completeRegistrationResponse)
-            collector.emit(SuccessResult<Boolean>(true))
+            collector.emit(SuccessResult(true))
         } catch (e: HttpException) {
             // The status code is mapped once and reused for the branch test, the log entry and the
             // emitted ErrorResult.

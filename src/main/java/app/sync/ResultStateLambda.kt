@@ -7,22 +7,22 @@ import app.result.Result
 import app.result.SuccessResult
 import app.store.BaseRepository
 
-suspend inline fun <T> BaseRepository.ResultStateLambda(data: Result<T>, key: String, ) {
+suspend inline fun <T> BaseRepository.ResultStateLambda(data: Result, key: String, ) {
     when (data) {
-        is EmptyResult<T> -> {
+        is EmptyResult -> {
             // Only an empty result leaves the key marked working.
             setUseCaseTag(key, true)
             removeError(key)
         }
-        is SuccessResult<T> -> {
+        is SuccessResult -> {
             setUseCaseTag(key = key, isWorking = false)
             removeError(key)
         }
-        is NoContentResult<T> -> {
+        is NoContentResult -> {
             setUseCaseTag(key = key, isWorking = false)
             removeError(key)
         }
-        is ErrorResult<T> -> {
+        is ErrorResult -> {
             setUseCaseTag(key = key, isWorking = false)
             val codes = getDefaultValue()[key]
             // Stores the error unless this key's default codes list its code; a key with no entry

@@ -32,7 +32,7 @@ class AdvertisementFetchAction(
     private val requestParams: AdLanguageInput,
 ) {
     suspend operator fun invoke(
-        flowCollector: FlowCollector<Result<AdvertisementDto>>,
+        flowCollector: FlowCollector<Result>,
     ) {
         // When the cache already holds a use-case tag for this id, nothing is emitted at all, not
         // even the loading state, so collectors see an empty flow.
@@ -91,7 +91,7 @@ class AdvertisementFetchAction(
                     // The server's own message is preferred; the fallback carries the HTTP code
                     // and the shared server-error key.
                     flowCollector.emit(
-                        ErrorResult<ErrorMessageDto>(
+                        ErrorResult(
                             errorCode,
                             msg ?: ErrorMessageDto(
                                 message,
@@ -118,7 +118,7 @@ class AdvertisementFetchAction(
             adCache.logServerError(ErrorLogEntry(adId, errorCode.code, userMsg, errorMsg, userAgent, responseStr), true)
             CrashReporter.report(e)
             AppContext.resources.e()
-            flowCollector.emit(ErrorResult<ErrorMessageDto>(
+            flowCollector.emit(ErrorResult(
                 errorCode, msg ?: ErrorMessageDto(
                     message, "API_RESPONSE_HTTP_UNHANDLED_ERROR", getLocalizedString(message),
                     errorCode.code, System.currentTimeMillis()
@@ -138,7 +138,7 @@ class AdvertisementFetchAction(
             AppContext.resources.e()
             // This is emitted without writing an error log entry; the code string is
             // NO_INTERNET_CONNECTION.
-            flowCollector.emit(ErrorResult<ErrorMessageDto>(ApiResultCode.NO_INTERNET_CONNECTION, ErrorMessageDto(
+            flowCollector.emit(ErrorResult(ApiResultCode.NO_INTERNET_CONNECTION, ErrorMessageDto(
                 "label_network_error_subtitle", "API_RESPONSE_NO_INTERNET_CONNECTION",
                 getLocalizedString("label_network_error_subtitle"), null, System.currentTimeMillis()
             )))
@@ -148,7 +148,7 @@ class AdvertisementFetchAction(
             // the code string BAD_INTERNET_CONNECTION, and it writes no log entry.
             val throwable = e.message ?: e.cause?.toString()
             AppContext.resources.e()
-            flowCollector.emit(ErrorResult<ErrorMessageDto>(ApiResultCode.NO_INTERNET_CONNECTION, ErrorMessageDto(
+            flowCollector.emit(ErrorResult(ApiResultCode.NO_INTERNET_CONNECTION, ErrorMessageDto(
                 "label_network_error_subtitle", "API_RESPONSE_BAD_INTERNET_CONNECTION",
                 getLocalizedString("label_network_error_subtitle"), null, System.currentTimeMillis()
             )))

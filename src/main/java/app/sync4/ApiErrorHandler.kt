@@ -35,9 +35,9 @@ internal class ApiErrorHandler(
     val tag: String,
     private val useCase: OrganizationDashboardUseCase,
     private val preferenceInput: CoachOrganizationPreferenceInput,
-) : suspend (FlowCollector<Result<CoachOrganizationsData>>) -> Unit {
+) : suspend (FlowCollector<Result>) -> Unit {
 
-    override suspend fun invoke(flow: FlowCollector<Result<CoachOrganizationsData>>) {
+    override suspend fun invoke(flow: FlowCollector<Result>) {
         // When the reporter already holds this tag, the collector receives nothing, not even the
         // initial EmptyResult.
         if (errorReporter.hasUseCaseTag(tag)) return

@@ -27,7 +27,7 @@ import logging.Logger2
  * Emits EmptyResult first. Each handled outcome then emits one result: SuccessResult,
  * NoContentResult or ErrorResult.
  */
-internal suspend fun <T> FlowCollector<Result<T>>.fetchWithErrorHandling(
+internal suspend fun <T> FlowCollector<Result>.fetchWithErrorHandling(
     baseRepository: BaseRepository,
     useCaseTag: String,
     updateRequest: BlackoutDaysUpdate,

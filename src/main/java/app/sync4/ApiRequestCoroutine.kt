@@ -31,7 +31,7 @@ suspend fun ApiRequestCoroutine(
         requestId: String,
         usecase: SyncStatusUseCase,
         request: String,
-        collector: FlowCollector<Result<List<Any>>>) {
+        collector: FlowCollector<Result>) {
 
     // A request already tagged for this use case emits nothing
     if (cache.hasUseCaseTag(requestId)) {

@@ -23,7 +23,7 @@ import java.net.UnknownHostException
 import kotlinx.coroutines.flow.FlowCollector
 import org.json.JSONException
 
-public suspend fun ApiRequestCoroutine2(session: BaseRepository, requestId: String, serviceHolder: OrganizationFetcher, jwtToken: String, collector: FlowCollector<Result<List<*>>>) {
+public suspend fun ApiRequestCoroutine2(session: BaseRepository, requestId: String, serviceHolder: OrganizationFetcher, jwtToken: String, collector: FlowCollector<Result>) {
     // A request whose id is already tagged on the session returns at once, emitting nothing, not
     // even the loading state below.
     if (session.hasUseCaseTag(requestId)) {

@@ -34,7 +34,7 @@ import java.net.UnknownHostException
  * no-content result from the matching catch. Every branch returns right after its final emit.
  */
 internal suspend fun fetchAthleteDetails(
-	continuation: FlowCollector<Result<Pair<List<PermissionsType>, List<WorkoutEntryDto>?>?>>,
+	continuation: FlowCollector<Result>,
 	requestConfig: AthleteDetailsRequestConfig,
 	dateRange: DateRangeType,
 	dataFetcher: PerformanceDataFetcher,

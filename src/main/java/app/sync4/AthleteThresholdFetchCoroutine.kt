@@ -23,7 +23,7 @@ import app.store.BaseRepository
 import java.io.IOException
 import java.net.UnknownHostException
 
-suspend fun fetchAthleteThresholdSettings(flowCollector: FlowCollector<Result<AthleteThresholdSettingsDto>>, cacheStore: BaseRepository, tag: String, remoteId: String, repository: GetThresholdSettingsUseCase) {
+suspend fun fetchAthleteThresholdSettings(flowCollector: FlowCollector<Result>, cacheStore: BaseRepository, tag: String, remoteId: String, repository: GetThresholdSettingsUseCase) {
     // When the tag is already present, the function returns without emitting anything, not even
     // EmptyResult.
     if (cacheStore.hasUseCaseTag(tag)) return
@@ -96,12 +96,12 @@ suspend fun fetchAthleteThresholdSettings(flowCollector: FlowCollector<Result<At
     } catch (apiFailure: ApiFailure) {
         // Offline failures are only written to the service log, never sent to logServerError.
         AppContext.ServiceLogger.e("No internet connection")
-        flowCollector.emit(ErrorResult<ErrorMessageDto>(ApiResultCode.NO_INTERNET_CONNECTION, ErrorMessageDto(
+        flowCollector.emit(ErrorResult(ApiResultCode.NO_INTERNET_CONNECTION, ErrorMessageDto(
             "label_network_error_subtitle", "API_RESPONSE_NO_INTERNET_CONNECTION", getStringByName("label_network_error_subtitle"), null, System.currentTimeMillis())))
     } catch (unknownHostException: UnknownHostException) {
         val message = unknownHostException.message ?: unknownHostException.cause?.toString()
         AppContext.ServiceLogger.e("Bad internet connection: $message")
-        flowCollector.emit(ErrorResult<ErrorMessageDto>(ApiResultCode.NO_INTERNET_CONNECTION, ErrorMessageDto(
+        flowCollector.emit(ErrorResult(ApiResultCode.NO_INTERNET_CONNECTION, ErrorMessageDto(
             "label_network_error_subtitle", "API_RESPONSE_BAD_INTERNET_CONNECTION", getStringByName("label_network_error_subtitle"), null, System.currentTimeMillis())))
     } catch (iOException: IOException) {
         AppContext.ServiceLogger.e("ERROR - Couldn't reach server / Cannot parse server response!")

@@ -32,7 +32,7 @@ class CoachNoteSubmitter(
     private val noteRequest: AthleteNoteInput,
     private val noteUseCase: NoteUseCase
 ) {
-    suspend fun FlowCollector<Result<Any>>.submit() {
+    suspend fun FlowCollector<Result>.submit() {
         var errorCode: String
 
         // When hasUseCaseTag reports this tag, the method returns before emitting anything, so the

@@ -36,7 +36,7 @@ class CreateWorkoutTagCoroutine(
     private val dataSource: WorkoutTagFetcher,
     private val request: AddWorkoutTagInput
 ) {
-    suspend operator fun invoke(collector: FlowCollector<Result<AddWorkoutTagResult>>) {
+    suspend operator fun invoke(collector: FlowCollector<Result>) {
         // Returns before emitting anything, so the collector then gets no results at all.
         if (requestContext.isUseCaseAlreadyInUse(tag)) return
 

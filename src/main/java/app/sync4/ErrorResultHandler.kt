@@ -11,13 +11,13 @@ import app.store.BaseRepository
  * Only EmptyResult sets the tag true; other results set it false, and non-error results clear the
  * stored error.
  */
-suspend fun handleErrorResult(store: BaseRepository, key: String, value: Result<*>) {
+suspend fun handleErrorResult(store: BaseRepository, key: String, value: Result) {
     when (value) {
         is EmptyResult -> {
             store.setUseCaseTag(key, true)
             store.removeError(key)
         }
-        is SuccessResult<*> -> {
+        is SuccessResult -> {
             store.setUseCaseTag(key, false)
             store.removeError(key)
         }

@@ -10,14 +10,14 @@ import app.store.BaseRepository
 /**
  * A null result matches no branch, so the tag and errors stay unchanged.
  */
-suspend fun retryErrorResult(store: BaseRepository, key: String, result: Result<*>?) {
+suspend fun retryErrorResult(store: BaseRepository, key: String, result: Result?) {
     // Only EmptyResult sets the tag true.
     when (result) {
         is EmptyResult -> {
             store.setUseCaseTag(key, true)
             store.removeError(key)
         }
-        is SuccessResult<*> -> {
+        is SuccessResult -> {
             store.setUseCaseTag(key, false)
             store.removeError(key)
         }

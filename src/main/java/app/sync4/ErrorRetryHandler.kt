@@ -20,7 +20,7 @@ class ErrorRetryHandler(
                 store.removeError(key)
             }
 
-            is SuccessResult<*> -> {
+            is SuccessResult -> {
                 store.setUseCaseTag(key, false)
                 store.removeError(key)
             }

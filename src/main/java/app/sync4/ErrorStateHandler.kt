@@ -19,12 +19,12 @@ class ErrorStateHandler(
                 store.removeError(key)
             }
 
-            is SuccessResult<*> -> {
+            is SuccessResult -> {
                 store.setUseCaseTag(key, false)
                 store.removeError(key)
             }
 
-            is NoContentResult<*> -> {
+            is NoContentResult -> {
                 store.setUseCaseTag(key, false)
                 store.removeError(key)
             }

@@ -11,7 +11,7 @@ import app.store.BaseRepository
  * Only EmptyResult sets the use-case tag to true; every other result sets it false.
  */
 internal suspend fun BaseRepository.errorSyncContinuation(
-    tag: String, result: Result<Unit>
+    tag: String, result: Result
 ) {
     when (result) {
         is SuccessResult -> {

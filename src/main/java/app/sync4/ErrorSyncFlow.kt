@@ -10,17 +10,17 @@ import app.store.BaseRepository
 /**
  * Only EmptyResult sets the tag true; every non-error result clears the stored error for this key.
  */
-suspend fun errorSyncFlow(store: BaseRepository, key: String, result: Result<*>) {
+suspend fun errorSyncFlow(store: BaseRepository, key: String, result: Result) {
     when (result) {
         is EmptyResult -> {
             store.setUseCaseTag(key, true)
             store.removeError(key)
         }
-        is SuccessResult<*> -> {
+        is SuccessResult -> {
             store.setUseCaseTag(key, false)
             store.removeError(key)
         }
-        is NoContentResult<*> -> {
+        is NoContentResult -> {
             store.setUseCaseTag(key, false)
             store.removeError(key)
         }

@@ -11,17 +11,17 @@ import app.store.BaseRepository
  * Every result kind resets the use-case tag, true only for EmptyResult; success, empty and
  * no-content also drop the key's error.
  */
-suspend fun errorSyncFlowAlt(store: BaseRepository, key: String, result: Result<*>) {
+suspend fun errorSyncFlowAlt(store: BaseRepository, key: String, result: Result) {
     when (result) {
         is EmptyResult -> {
             store.setUseCaseTag(key, true)
             store.removeError(key)
         }
-        is SuccessResult<*> -> {
+        is SuccessResult -> {
             store.setUseCaseTag(key, false)
             store.removeError(key)
         }
-        is NoContentResult<*> -> {
+        is NoContentResult -> {
             store.setUseCaseTag(key, false)
             store.removeError(key)
         }

@@ -33,7 +33,7 @@ import app.device.ActivityTypeHelper
  * is already present on the repository.
  */
 @Suppress("UNCHECKED_CAST", "RedundantSuppression", "LocalVariableName")
-internal suspend fun FlowCollector<Result<ExerciseCollectionDto>>.fetchExercises(
+internal suspend fun FlowCollector<Result>.fetchExercises(
     baseRepository: BaseRepository,
     useCaseTag: String,
     connectExercisesUseCase: ConnectExercisesUseCase,
@@ -49,7 +49,7 @@ internal suspend fun FlowCollector<Result<ExerciseCollectionDto>>.fetchExercises
     try {
         // Collectors always see this EmptyResult before any network call is made, so an error or
         // success result only ever arrives second.
-        emit(EmptyResult() as Result<ExerciseCollectionDto>)
+        emit(EmptyResult() as Result)
         val exercisesRawResponse = connectExercisesUseCase.getConnectServiceApi().getExercises()
         val exercisesJson = getResponseBody(exercisesRawResponse)
         val exercisesCatalog = connectExercisesUseCase.parseExercises(exercisesJson)
@@ -174,7 +174,7 @@ internal suspend fun FlowCollector<Result<ExerciseCollectionDto>>.fetchExercises
         // The result is emitted as an empty result, so collectors can't tell a no-content response
         // from the initial EmptyResult by type alone.
         baseRepository.logServerError(silentFailData, false)
-        emit(createEmptyResult(resources = AppContext.AppResources) as Result<ExerciseCollectionDto>)
+        emit(createEmptyResult(resources = AppContext.AppResources) as Result)
     } catch (e: NoConnectivityException) {
         // Same user text as an unknown host, but errorType marks it as no connection rather than a
         // bad connection.

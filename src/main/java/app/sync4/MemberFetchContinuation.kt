@@ -26,7 +26,7 @@ import retrofit2.HttpException
 
 /** Emits the loading state, then the member returned for the invite or a matching error result.
  *  Does nothing when [tag] is already in use. */
-suspend inline fun FlowCollector<Result<MemberDto>>.fetchMemberResult(
+suspend inline fun FlowCollector<Result>.fetchMemberResult(
     repository: BaseRepository,
     tag: String,
     useCase: CoachRequestUseCase,

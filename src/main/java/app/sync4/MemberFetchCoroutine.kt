@@ -30,7 +30,7 @@ import org.json.JSONException
  * Emits EmptyResult, then exactly one outcome: a SuccessResult pairing the response body with
  * `extra`, or an error result. Emits nothing at all if the repository already holds apiTag.
  */
-internal suspend fun FlowCollector<Result<*>>.memberFetchCoroutine(
+internal suspend fun FlowCollector<Result>.memberFetchCoroutine(
     repo: BaseRepository,
     apiTag: String,
     useCase: TeamUseCase,

@@ -31,7 +31,7 @@ import java.net.UnknownHostException
  * Fetches a single member and emits the loading state followed by the member or an error result.
  * Nothing is emitted while a request with the same tag is already known to the repository.
  */
-suspend fun FlowCollector<Result<MemberDto>>.fetchMember(
+suspend fun FlowCollector<Result>.fetchMember(
     responseCache: BaseRepository,
     requestTag: String,
     coachUseCase: CoachUseCase2,

@@ -41,7 +41,7 @@ internal class MemberFetcher(
      * when the cache already holds a tag for requestId, and only the loading result when the call
      * throws CoachRequestException.
      */
-    suspend operator fun invoke(emitter: FlowCollector<Result<*>>) {
+    suspend operator fun invoke(emitter: FlowCollector<Result>) {
         // Returns before the loading emit, so a collector sees no loading state for a tagged
         // request.
         if (cache.hasUseCaseTag(requestId)) return

@@ -37,7 +37,7 @@ class PostWorkoutToAthleteUseCase(
     private val athleteProvider: WorkoutLibraryUseCase
 ) {
 
-    suspend fun FlowCollector<Result<List<Any>>>.emitPostResults() {
+    suspend fun FlowCollector<Result>.emitPostResults() {
         // When a request with this tag is already registered, the collector receives nothing at
         // all, not even the loading result below.
         if (repository.hasUseCaseTag(requestTag)) return
@@ -204,7 +204,7 @@ class PostWorkoutToAthleteUseCase(
         }
     }
 
-    private suspend fun FlowCollector<Result<List<Any>>>.handleHttpException(e: HttpException, genericMessageKey: String) {
+    private suspend fun FlowCollector<Result>.handleHttpException(e: HttpException, genericMessageKey: String) {
         var errorDto = e.parseErrorMessage()
         val statusCode = CompatHelper.resolveFromIndex(e, ApiResultCode)
         val code = statusCode.code

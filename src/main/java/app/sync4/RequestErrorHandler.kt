@@ -34,7 +34,7 @@ class RequestErrorHandler(
     private val api: ScheduledWorkoutUseCase,
     private val params: ScheduledWorkoutInput,
 ) {
-    suspend operator fun invoke(collector: FlowCollector<Result<Unit>>) {
+    suspend operator fun invoke(collector: FlowCollector<Result>) {
         // When the store already has a tag for this source, this returns before emitting anything,
         // so the collector gets no values at all.
         if (store.hasUseCaseTag(source)) return

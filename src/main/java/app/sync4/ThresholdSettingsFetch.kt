@@ -36,7 +36,7 @@ class ThresholdSettingsFetch(
   private val requestId: String
 ) {
 
-  suspend operator fun invoke(collector: FlowCollector<Result<*>>) {
+  suspend operator fun invoke(collector: FlowCollector<Result>) {
     // A request whose tag is already in the store returns without emitting anything, not even the
     // EmptyResult below.
     if (store.hasUseCaseTag(requestId))

@@ -39,7 +39,7 @@ class ThresholdSettingsUploader(
      *
      * @param scope the [FlowCollector] instance which will emit any work result.
      */
-    suspend operator fun invoke(scope: FlowCollector<Result<*>>)
+    suspend operator fun invoke(scope: FlowCollector<Result>)
     {
         // A tag that is already registered ends the call before anything is emitted, so the
         // collector then sees no loading state and no result.

@@ -2,7 +2,7 @@ package app.teams;
 
 import android.view.View;
 
-import app.callbacks.Function1Callback;
+import functions.Function1Callback;
 
 /**
  * kind picks the event to send and fixes the item's subtype. 0 needs CreateTeamItem, 1

@@ -133,34 +133,34 @@ public final class ActivityListAdapter extends BaseAdapter2 {
         // missingId is moved forward just before each lookup, so the exception names the first
         // view that is absent. For example, if the name view is missing, the message is the prefix
         // followed by the resource name of activity_name_text_view.
-        int missingId = R.ViewId.activity_distance_text_view;
-        TextView distanceTextView = (TextView) ComposeHelpers.findChildViewById(view, R.ViewId.activity_distance_text_view);
+        int missingId = R.id.activity_distance_text_view;
+        TextView distanceTextView = (TextView) ComposeHelpers.findChildViewById(view, R.id.activity_distance_text_view);
         if (distanceTextView != null) {
-            missingId = R.ViewId.activity_duration_text_view;
-            TextView durationTextView = (TextView) ComposeHelpers.findChildViewById(view, R.ViewId.activity_duration_text_view);
+            missingId = R.id.activity_duration_text_view;
+            TextView durationTextView = (TextView) ComposeHelpers.findChildViewById(view, R.id.activity_duration_text_view);
             if (durationTextView != null) {
-                missingId = R.ViewId.activity_name_text_view;
-                TextView nameTextView = (TextView) ComposeHelpers.findChildViewById(view, R.ViewId.activity_name_text_view);
+                missingId = R.id.activity_name_text_view;
+                TextView nameTextView = (TextView) ComposeHelpers.findChildViewById(view, R.id.activity_name_text_view);
                 if (nameTextView != null) {
-                    missingId = R.ViewId.activity_time_text_view;
-                    TextView timeTextView = (TextView) ComposeHelpers.findChildViewById(view, R.ViewId.activity_time_text_view);
+                    missingId = R.id.activity_time_text_view;
+                    TextView timeTextView = (TextView) ComposeHelpers.findChildViewById(view, R.id.activity_time_text_view);
                     if (timeTextView != null) {
-                        missingId = R.ViewId.activity_type_color;
-                        View typeColorView = ComposeHelpers.findChildViewById(view, R.ViewId.activity_type_color);
+                        missingId = R.id.activity_type_color;
+                        View typeColorView = ComposeHelpers.findChildViewById(view, R.id.activity_type_color);
                         if (typeColorView != null) {
-                            missingId = R.ViewId.activity_type_color_card;
+                            missingId = R.id.activity_type_color_card;
                             // The card and the disclosure indicator must exist, even though the
                             // binding does not keep them.
-                            MaterialCardView typeColorCard = (MaterialCardView) ComposeHelpers.findChildViewById(view, R.ViewId.activity_type_color_card);
+                            MaterialCardView typeColorCard = (MaterialCardView) ComposeHelpers.findChildViewById(view, R.id.activity_type_color_card);
                             if (typeColorCard != null) {
-                                missingId = R.ViewId.activity_type_logo;
-                                ComposeView typeLogoView = (ComposeView) ComposeHelpers.findChildViewById(view, R.ViewId.activity_type_logo);
+                                missingId = R.id.activity_type_logo;
+                                ComposeView typeLogoView = (ComposeView) ComposeHelpers.findChildViewById(view, R.id.activity_type_logo);
                                 if (typeLogoView != null) {
-                                    missingId = R.ViewId.activity_type_text_view;
-                                    TextView typeTextView = (TextView) ComposeHelpers.findChildViewById(view, R.ViewId.activity_type_text_view);
+                                    missingId = R.id.activity_type_text_view;
+                                    TextView typeTextView = (TextView) ComposeHelpers.findChildViewById(view, R.id.activity_type_text_view);
                                     if (typeTextView != null) {
-                                        missingId = R.ViewId.disclosure_indicator;
-                                        ImageView disclosureIndicator = (ImageView) ComposeHelpers.findChildViewById(view, R.ViewId.disclosure_indicator);
+                                        missingId = R.id.disclosure_indicator;
+                                        ImageView disclosureIndicator = (ImageView) ComposeHelpers.findChildViewById(view, R.id.disclosure_indicator);
                                         if (disclosureIndicator != null) {
                                             // The inflated root must be a MaterialCardView, or the
                                             // cast throws.

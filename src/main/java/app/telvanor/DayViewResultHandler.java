@@ -55,7 +55,7 @@ public final class DayViewResultHandler implements ActivityResultCallback, Fragm
                     if (antHeartRate != null) {
                         Intent data = spinners.data;
                         String maxHr = data != null ? data.getStringExtra("CLIPBOARD_METRICS_SELECTION_BUNDLE_KEY") : null;
-                        IntensityTargetScreens.findNavController(this.fragment).navigate(R.ViewId.action_global_export_data, new ExportDataPreviewFragmentArgs(antHeartRate, maxHr).toBundle(), null);
+                        IntensityTargetScreens.findNavController(this.fragment).navigate(R.id.action_global_export_data, new ExportDataPreviewFragmentArgs(antHeartRate, maxHr).toBundle(), null);
                     }
                 }
                 return;

@@ -29,7 +29,7 @@ public final class ItemClickAction extends gn.Lambda implements fn.Function1 {
         switch (this.kind) {
             case 1:
                 lg.m_2.H("it", view);
-                fn.Function1 onOptionsClick = this.owner.onOptionsClick;
+                functions.Function1Callback onOptionsClick = this.owner.onOptionsClick;
                 if (onOptionsClick != null) {
                     onOptionsClick.invoke(TableThresholdsClicked.INSTANCE);
                 }
@@ -54,7 +54,7 @@ public final class ItemClickAction extends gn.Lambda implements fn.Function1 {
                 ActivityEvent activityEvent = (ActivityEvent) obj;
                 lg.m_2.H("it", activityEvent);
                 if (activityEvent instanceof ActivityClicked) {
-                    fn.Function1 onOptionsClick = this.owner.onOptionsClick;
+                    functions.Function1Callback onOptionsClick = this.owner.onOptionsClick;
                     if (onOptionsClick != null) {
                         onOptionsClick.invoke(new ActivityClicked2(((ActivityClicked) activityEvent).activity));
                     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.garmin.android.apps.clipboard.features.common.BaseCardItem;
 
-import fn.Function1Callback;
+import functions.Function1Callback;
 
 import lg.Intrinsics;
 

@@ -31,7 +31,7 @@ public final class AppendTextCoroutine extends SuspendLambda implements Function
         return Unit.INSTANCE;
     }
 
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new AppendTextCoroutine(this.$editorState, this.$text, continuation);
     }
 

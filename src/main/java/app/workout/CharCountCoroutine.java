@@ -34,7 +34,7 @@ public final class CharCountCoroutine extends SuspendLambda implements Function2
         return Unit.INSTANCE;
     }
 
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new CharCountCoroutine(this.$callback, this.$lengthState, continuation);
     }
 

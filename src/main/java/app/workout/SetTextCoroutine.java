@@ -30,7 +30,7 @@ public final class SetTextCoroutine extends SuspendLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new SetTextCoroutine(this.$editorState, this.$text, continuation);
     }
 

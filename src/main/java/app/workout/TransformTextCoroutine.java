@@ -61,7 +61,7 @@ public final class TransformTextCoroutine extends SuspendLambda implements Funct
         return Unit.INSTANCE;
     }
 
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new TransformTextCoroutine(this.$editorState, this.$textTransform, this.$appendMode, continuation);
     }
 

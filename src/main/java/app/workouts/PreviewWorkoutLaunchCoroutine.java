@@ -32,7 +32,7 @@ public final class PreviewWorkoutLaunchCoroutine extends SuspendLambda implement
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         PreviewWorkoutLaunchCoroutine previewWorkoutLaunchCoroutine = new PreviewWorkoutLaunchCoroutine(this.fragment, continuation);
         // The scope is kept on the copy because invokeSuspend reads it from this field.
         previewWorkoutLaunchCoroutine.scope = obj;

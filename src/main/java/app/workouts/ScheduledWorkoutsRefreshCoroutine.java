@@ -30,7 +30,7 @@ public final class ScheduledWorkoutsRefreshCoroutine extends SuspendLambda imple
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new ScheduledWorkoutsRefreshCoroutine(this.fragment, continuation);
     }
 

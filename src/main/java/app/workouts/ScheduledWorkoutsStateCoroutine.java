@@ -34,7 +34,7 @@ public final class ScheduledWorkoutsStateCoroutine extends SuspendLambda impleme
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         ScheduledWorkoutsStateCoroutine scheduledWorkoutsStateCoroutine = new ScheduledWorkoutsStateCoroutine(this.fragment, continuation);
         // The received value is kept on the copy because invokeSuspend reads it from this field,
         // not from its argument.

@@ -198,7 +198,7 @@ public final class WorkoutLibraryAdapter extends LapListAdapter implements StepC
     public final BaseViewHolder onCreateViewHolder(RecyclerView recyclerView, int i) {
         // Both layouts need a child with this id. If it is absent, a NullPointerException naming
         // the resource is thrown.
-        int i2 = R.ViewId.textView_name;
+        int i2 = R.id.textView_name;
         try {
             LayoutInflater inflater = ParcelAndStringHelpers.inflaterFor("parent", recyclerView);
             // GARMIN_WORKOUT gets the copy layout with WorkoutCardViewHolder. MY_WORKOUT gets the

@@ -123,7 +123,7 @@ public final class WorkoutLibraryEventHandler extends LambdaBase implements Func
                                 Navigator navigator = IntensityTargetScreens.findNavControllerForFragment(fragment);
                                 // Passes !isInMyLibrary, so this flag is true when the workout
                                 // came from outside My Library.
-                                navigator.navigate(R.ViewId.action_global_schedule_workout, new ScheduleWorkoutFragmentArgs(organizationUuid, !isInMyLibrary, fragment.getArgs().memberUuids, fragment.getArgs().memberProfile).toBundle(), null);
+                                navigator.navigate(R.id.action_global_schedule_workout, new ScheduleWorkoutFragmentArgs(organizationUuid, !isInMyLibrary, fragment.getArgs().memberUuids, fragment.getArgs().memberProfile).toBundle(), null);
                             }
                         }
                     } else {
@@ -136,7 +136,7 @@ public final class WorkoutLibraryEventHandler extends LambdaBase implements Func
                             // The source type follows the library flag the click carried.
                             WorkoutSourceType workoutSourceType = isInMyLibrary2 ? WorkoutSourceType.MY_LIBRARY_WORKOUT : WorkoutSourceType.GARMIN_LIBRARY_WORKOUT;
                             ((BuildWorkoutViewModel) fragment.buildWorkoutViewModel.getValue()).setWorkout(value3, workoutSourceType);
-                            IntensityTargetScreens.findNavControllerForFragment(fragment).navigate(R.ViewId.preview_workout, null, com.bumptech.glide.d_2.n1(PreviewNavOptionsBuilder.INSTANCE));
+                            IntensityTargetScreens.findNavControllerForFragment(fragment).navigate(R.id.preview_workout, null, com.bumptech.glide.d_2.n1(PreviewNavOptionsBuilder.INSTANCE));
                         }
                     }
                 }

@@ -79,7 +79,7 @@ public final class WorkoutStepDragListener3 implements View.OnDragListener {
                 // item.
                 ValuePair itemInfo = container.findItemAt(yInView);
                 View targetItemView = itemInfo != null ? (View) itemInfo.first : null;
-                View targetItemInner = targetItemView != null ? targetItemView.findViewById(R.ViewId.step_root_layout) : null;
+                View targetItemInner = targetItemView != null ? targetItemView.findViewById(R.id.step_root_layout) : null;
                 Object tag = targetItemInner != null ? targetItemInner.getTag() : null;
                 MergeStepsInfo targetItemInfo = tag instanceof MergeStepsInfo ? (MergeStepsInfo) tag : null;
                 String targetItemUuid = targetItemInfo != null ? targetItemInfo.stepUuid : null;

@@ -42,29 +42,29 @@ public final class WorkoutTipsBottomSheet extends BaseBottomSheetFragment {
         Intrinsics.checkParameterIsNotNull("inflater", layoutInflater);
         View view = layoutInflater.inflate(R.layout.bottom_sheet_create_workout_info, viewGroup, false);
         // Tracks which required child is looked up, for the error message below
-        int missingId = R.ViewId.bottom_button;
-        MaterialButton bottomButton = (MaterialButton) ViewFinder.findChildViewById(view, R.ViewId.bottom_button);
+        int missingId = R.id.bottom_button;
+        MaterialButton bottomButton = (MaterialButton) ViewFinder.findChildViewById(view, R.id.bottom_button);
         if (bottomButton != null) {
-            missingId = R.ViewId.closeButton;
-            TextView closeButton = (TextView) ViewFinder.findChildViewById(view, R.ViewId.closeButton);
+            missingId = R.id.closeButton;
+            TextView closeButton = (TextView) ViewFinder.findChildViewById(view, R.id.closeButton);
             if (closeButton != null) {
-                missingId = R.ViewId.header_title;
-                TextView headerTitle = (TextView) ViewFinder.findChildViewById(view, R.ViewId.header_title);
+                missingId = R.id.header_title;
+                TextView headerTitle = (TextView) ViewFinder.findChildViewById(view, R.id.header_title);
                 if (headerTitle != null) {
-                    missingId = R.ViewId.recycler_view_selected_tip;
-                    RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(view, R.ViewId.recycler_view_selected_tip);
+                    missingId = R.id.recycler_view_selected_tip;
+                    RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(view, R.id.recycler_view_selected_tip);
                     if (recyclerView != null) {
-                        missingId = R.ViewId.subtitle;
-                        TextView subtitle = (TextView) ViewFinder.findChildViewById(view, R.ViewId.subtitle);
+                        missingId = R.id.subtitle;
+                        TextView subtitle = (TextView) ViewFinder.findChildViewById(view, R.id.subtitle);
                         if (subtitle != null) {
-                            missingId = R.ViewId.tipsVideoLayout;
-                            FrameLayout tipsVideoLayout = (FrameLayout) ViewFinder.findChildViewById(view, R.ViewId.tipsVideoLayout);
+                            missingId = R.id.tipsVideoLayout;
+                            FrameLayout tipsVideoLayout = (FrameLayout) ViewFinder.findChildViewById(view, R.id.tipsVideoLayout);
                             if (tipsVideoLayout != null) {
-                                missingId = R.ViewId.tipsVideoView;
-                                VideoView tipsVideoView = (VideoView) ViewFinder.findChildViewById(view, R.ViewId.tipsVideoView);
+                                missingId = R.id.tipsVideoView;
+                                VideoView tipsVideoView = (VideoView) ViewFinder.findChildViewById(view, R.id.tipsVideoView);
                                 if (tipsVideoView != null) {
-                                    missingId = R.ViewId.title;
-                                    TextView title = (TextView) ViewFinder.findChildViewById(view, R.ViewId.title);
+                                    missingId = R.id.title;
+                                    TextView title = (TextView) ViewFinder.findChildViewById(view, R.id.title);
                                     if (title != null) {
                                         // The layout root is cast to NestedScrollView, so the
                                         // layout's root element must be that type.

@@ -43,7 +43,7 @@ class ApiRequestHandler(
 
     @Suppress("LongMethod")
     suspend operator fun invoke(
-        collector: FlowCollector<Result<AppEntryPoint>>,
+        collector: FlowCollector<Result>,
     ) {
         // When the repository reports a use-case tag for this request name, the call ends here
         // without emitting anything, not even the initial EmptyResult.

@@ -108,7 +108,7 @@ import app.device.AppHelpers
 import service.ShutdownHandler
 import session.SessionListener
 import summaries.SummaryText
-import tablestate.LapsTab
+import athlete.LapsTab
 import targets.ActivityMetricTarget
 import app.workout.CadenceTarget
 import app.workout.FtpTarget

@@ -79,26 +79,26 @@ public final class NoteItemDelegate extends GroupedListAdapter {
     public final h6.f2_2 createSortedItemHolder(LayoutInflater layoutInflater, RecyclerView recyclerView) {
         lg.m_2.H("parent", recyclerView);
         View inflateView = ParcelAndStringHelpers.inflateView(recyclerView, R.layout.item_athlete_portal_home_note_details, recyclerView, false);
-        int i10 = R.ViewId.layout_card_content;
-        ConstraintLayout constraintLayout = (ConstraintLayout) z.s_2.C(inflateView, R.ViewId.layout_card_content);
+        int i10 = R.id.layout_card_content;
+        ConstraintLayout constraintLayout = (ConstraintLayout) z.s_2.C(inflateView, R.id.layout_card_content);
         if (constraintLayout != null) {
-            i10 = R.ViewId.note_edit_text_view;
-            TextView textView = (TextView) z.s_2.C(inflateView, R.ViewId.note_edit_text_view);
+            i10 = R.id.note_edit_text_view;
+            TextView textView = (TextView) z.s_2.C(inflateView, R.id.note_edit_text_view);
             if (textView != null) {
-                i10 = R.ViewId.note_message_text_view;
-                TextView textView2 = (TextView) z.s_2.C(inflateView, R.ViewId.note_message_text_view);
+                i10 = R.id.note_message_text_view;
+                TextView textView2 = (TextView) z.s_2.C(inflateView, R.id.note_message_text_view);
                 if (textView2 != null) {
-                    i10 = R.ViewId.note_timestamp_value_text_view;
-                    TextView textView3 = (TextView) z.s_2.C(inflateView, R.ViewId.note_timestamp_value_text_view);
+                    i10 = R.id.note_timestamp_value_text_view;
+                    TextView textView3 = (TextView) z.s_2.C(inflateView, R.id.note_timestamp_value_text_view);
                     if (textView3 != null) {
-                        i10 = R.ViewId.note_type_icon;
-                        ImageView imageView = (ImageView) z.s_2.C(inflateView, R.ViewId.note_type_icon);
+                        i10 = R.id.note_type_icon;
+                        ImageView imageView = (ImageView) z.s_2.C(inflateView, R.id.note_type_icon);
                         if (imageView != null) {
-                            i10 = R.ViewId.note_type_layout;
-                            ConstraintLayout constraintLayout2 = (ConstraintLayout) z.s_2.C(inflateView, R.ViewId.note_type_layout);
+                            i10 = R.id.note_type_layout;
+                            ConstraintLayout constraintLayout2 = (ConstraintLayout) z.s_2.C(inflateView, R.id.note_type_layout);
                             if (constraintLayout2 != null) {
-                                i10 = R.ViewId.note_type_text_view;
-                                TextView textView4 = (TextView) z.s_2.C(inflateView, R.ViewId.note_type_text_view);
+                                i10 = R.id.note_type_text_view;
+                                TextView textView4 = (TextView) z.s_2.C(inflateView, R.id.note_type_text_view);
                                 if (textView4 != null) {
                                     // Reached only when all six child views were found.
                                     return new NoteViewHolder(new MultiLayoutBinding3((ConstraintLayout) inflateView, constraintLayout, textView, textView2, textView3, imageView, constraintLayout2, textView4));

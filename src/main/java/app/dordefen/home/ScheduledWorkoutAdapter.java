@@ -76,17 +76,17 @@ public final class ScheduledWorkoutAdapter
     public final h6.f2_2 v(final RecyclerView viewGroup, int viewType) {
         lg.m_2.H("parent", viewGroup);
         final View inflateView = ParcelAndStringHelpers.inflateView(viewGroup, R.layout.item_athlete_workout_home, viewGroup, false);
-        int viewID = R.ViewId.preview_workout_visualizer;
-        WorkoutVisualizerView v2 = (WorkoutVisualizerView) z.s_2.C(inflateView, R.ViewId.preview_workout_visualizer);
+        int viewID = R.id.preview_workout_visualizer;
+        WorkoutVisualizerView v2 = (WorkoutVisualizerView) z.s_2.C(inflateView, R.id.preview_workout_visualizer);
         if (v2 != null) {
-            viewID = R.ViewId.scheduled_workout_icon;
-            final ImageView v3 = (ImageView) z.s_2.C(inflateView, R.ViewId.scheduled_workout_icon);
+            viewID = R.id.scheduled_workout_icon;
+            final ImageView v3 = (ImageView) z.s_2.C(inflateView, R.id.scheduled_workout_icon);
             if (v3 != null) {
-                viewID = R.ViewId.subtitle_text_view;
-                TextView v4 = (TextView) z.s_2.C(inflateView, R.ViewId.subtitle_text_view);
+                viewID = R.id.subtitle_text_view;
+                TextView v4 = (TextView) z.s_2.C(inflateView, R.id.subtitle_text_view);
                 if (v4 != null) {
-                    viewID = R.ViewId.workout_name;
-                    TextView v5 = (TextView) z.s_2.C(inflateView, R.ViewId.workout_name);
+                    viewID = R.id.workout_name;
+                    TextView v5 = (TextView) z.s_2.C(inflateView, R.id.workout_name);
                     if (v5 != null) {
                         return new WorkoutCardViewHolder(
                             new AthleteCardBinding((MaterialCardView) inflateView, v2, v3, v4, v5, 14));

@@ -17,7 +17,7 @@ public final class ActionTeamDetailsToComplianceDays implements NavAction {
         
         public ActionTeamDetailsToComplianceDays(final String teamUuid) {
             this.teamUuid = teamUuid;
-            this.actionId = R.ViewId.action_teamDetails_to_complianceDays;
+            this.actionId = R.id.action_teamDetails_to_complianceDays;
         }
         
         @Override

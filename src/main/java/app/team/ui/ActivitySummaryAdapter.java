@@ -77,22 +77,22 @@ public final class ActivitySummaryAdapter extends BaseAdapter2 implements TeamSe
         NullChecks.checkParameterNotNull("parent", viewGroup);
         final View inflateView = ParcelAndStringHelpers.inflateView(viewGroup, R.layout.item_activity_summary, viewGroup, false);
         // id of the view being looked up, reported if it is missing
-        int missingId = R.ViewId.image_view_profile_picture;
-        final ComposeView composeView = (ComposeView) ComposeHelpers.findChildViewById(inflateView, R.ViewId.image_view_profile_picture);
+        int missingId = R.id.image_view_profile_picture;
+        final ComposeView composeView = (ComposeView) ComposeHelpers.findChildViewById(inflateView, R.id.image_view_profile_picture);
         // Lookups run in a fixed order, and missingId moves forward before each one. The exception
         // therefore names the first view that was not found.
         if (composeView != null) {
-            missingId = R.ViewId.text_view_metric_detail;
-            final TextView textView = (TextView) ComposeHelpers.findChildViewById(inflateView, R.ViewId.text_view_metric_detail);
+            missingId = R.id.text_view_metric_detail;
+            final TextView textView = (TextView) ComposeHelpers.findChildViewById(inflateView, R.id.text_view_metric_detail);
             if (textView != null) {
-                missingId = R.ViewId.text_view_metric_title;
-                final TextView textView2 = (TextView) ComposeHelpers.findChildViewById(inflateView, R.ViewId.text_view_metric_title);
+                missingId = R.id.text_view_metric_title;
+                final TextView textView2 = (TextView) ComposeHelpers.findChildViewById(inflateView, R.id.text_view_metric_title);
                 if (textView2 != null) {
-                    missingId = R.ViewId.text_view_metric_value;
-                    final TextView textView3 = (TextView) ComposeHelpers.findChildViewById(inflateView, R.ViewId.text_view_metric_value);
+                    missingId = R.id.text_view_metric_value;
+                    final TextView textView3 = (TextView) ComposeHelpers.findChildViewById(inflateView, R.id.text_view_metric_value);
                     if (textView3 != null) {
-                        missingId = R.ViewId.text_view_name;
-                        final TextView textView4 = (TextView) ComposeHelpers.findChildViewById(inflateView, R.ViewId.text_view_name);
+                        missingId = R.id.text_view_name;
+                        final TextView textView4 = (TextView) ComposeHelpers.findChildViewById(inflateView, R.id.text_view_name);
                         if (textView4 != null) {
                             return new MetricViewHolder(new LayoutBinding((ConstraintLayout)inflateView, composeView, textView, textView2, textView3, textView4, 9));
                         }

@@ -134,7 +134,7 @@ public final class CompareAthletesCallback implements s0_2, ActivityResultCallba
                         // The selection is optional. A null intent or an absent extra passes null
                         // to the export arguments.
                         final String selection = data != null ? data.getStringExtra("CLIPBOARD_METRICS_SELECTION_BUNDLE_KEY") : null;
-                        IntensityTargetScreens.getNavController(fragment).navigate(R.ViewId.action_global_export_data, new ExportDataPreviewFragmentArgs(clipboardMetricsFeature, selection).toBundle(), null);
+                        IntensityTargetScreens.getNavController(fragment).navigate(R.id.action_global_export_data, new ExportDataPreviewFragmentArgs(clipboardMetricsFeature, selection).toBundle(), null);
                     }
                 }
                 return;

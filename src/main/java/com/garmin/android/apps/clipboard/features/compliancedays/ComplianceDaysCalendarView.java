@@ -14,7 +14,6 @@ import app.ui.binding.AthleteActivitySummaryBinding;
 import app.ui.compose2.ComposeHelpers;
 
 import com.garmin.android.apps.clipboard.R;
-import com.garmin.android.apps.clipboard.R.ViewId;
 import com.garmin.android.apps.clipboard.network.dto.unmatched.DateRangeDto;
 
 import compliance.calendar.CalendarAdapter;
@@ -45,7 +44,7 @@ public final class ComplianceDaysCalendarView extends ConstraintLayout implement
         View binding$localview = LayoutInflater.from(context).inflate(R.layout.view_compliance_days_calendar, this, false);
         addView(binding$localview);
 
-        int id = ViewId.compliance_calendar_recycler_view;
+        int id = R.id.compliance_calendar_recycler_view;
         RecyclerView recyclerViewSummary = (RecyclerView) ComposeHelpers.findChildViewById(binding$localview, id);
         // The recycler is required. A layout without it fails at construction, and the message
         // names the missing resource.

@@ -26,7 +26,6 @@ import activity.detail.TaggedCallback;
 import api.parse.TableComposablesKt;
 
 import com.garmin.android.apps.clipboard.R;
-import com.garmin.android.apps.clipboard.R.ViewId;
 import com.garmin.android.apps.clipboard.features.team.TeamDetailsViewModel;
 import com.garmin.android.apps.clipboard.network.dto.activity.TeamBlackoutDto;
 import com.garmin.android.apps.clipboard.network.dto.unmatched.DateRangeDto;
@@ -108,11 +107,11 @@ public final class ComplianceDaysPickerFragment extends ComplianceDaysPickerBase
 
         // Both calendar_view and toolbar are required. id always holds the last ID looked up, so
         // the exception names whichever view is missing.
-        int id = ViewId.calendar_view;
-        ComplianceDaysCalendarView calendarView = (ComplianceDaysCalendarView) ComposeHelpers.findChildViewById(inflatedView, ViewId.calendar_view);
+        int id = R.id.calendar_view;
+        ComplianceDaysCalendarView calendarView = (ComplianceDaysCalendarView) ComposeHelpers.findChildViewById(inflatedView, R.id.calendar_view);
         if (calendarView != null) {
-            int id1 = ViewId.toolbar;
-            Toolbar toolbar = (Toolbar) ComposeHelpers.findChildViewById(inflatedView, ViewId.toolbar);
+            int id1 = R.id.toolbar;
+            Toolbar toolbar = (Toolbar) ComposeHelpers.findChildViewById(inflatedView, R.id.toolbar);
             if (toolbar != null) {
                 this.binding = new SwitchableLayoutBinding((ConstraintLayout) inflatedView, calendarView, toolbar, 3);
                 ConstraintLayout bindingResult = this.binding.asConstraintLayout();

@@ -1,6 +1,6 @@
 package com.garmin.android.apps.clipboard.features.workouts;
 
-import store.BaseRepository;
+import app.store.BaseRepository;
 
 import java.util.List;
 

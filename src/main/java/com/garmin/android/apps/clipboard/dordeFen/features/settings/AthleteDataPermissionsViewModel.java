@@ -1,6 +1,6 @@
 package com.garmin.android.apps.clipboard.dordeFen.features.settings;
 
-import store.BaseRepository;
+import app.store.BaseRepository;
 
 import com.bumptech.glide.ViewModelKt;
 import com.garmin.android.apps.clipboard.network.dto.MemberSettingsDto;

@@ -260,7 +260,7 @@ public final class AthleteActivityAdapter extends BaseCardAdapter {
                 // null keep a null scope.
                 CoroutineScope coroutineScope = this.scope;
                 View jsonSerializer0 = inflaterFor.inflate(R.layout.item_activity_lap_table, null, false);
-                TableView tableView = (TableView) ComposeHelpers.findChildViewById(jsonSerializer0, R.ViewId.table_view_activity_laps);
+                TableView tableView = (TableView) ComposeHelpers.findChildViewById(jsonSerializer0, R.id.table_view_activity_laps);
                 if (tableView != null) {
                     // metrics is passed only to the holders for view types 0, 1, 2 and 4. The
                     // other cards are built without it.
@@ -268,7 +268,7 @@ public final class AthleteActivityAdapter extends BaseCardAdapter {
                 }
                 // A layout that lacks the required child fails here, and the message names the
                 // missing resource rather than leaving a null inside the binding.
-                throw new NullPointerException("Missing required view with ID: ".concat(jsonSerializer0.getResources().getResourceName(R.ViewId.table_view_activity_laps)));
+                throw new NullPointerException("Missing required view with ID: ".concat(jsonSerializer0.getResources().getResourceName(R.id.table_view_activity_laps)));
             case 1:
                 CoroutineScope coroutineScope2 = this.scope;
                 View jsonSerializer1 = inflaterFor.inflate(R.layout.item_activity_lap_chart, null, false);
@@ -283,39 +283,39 @@ public final class AthleteActivityAdapter extends BaseCardAdapter {
                 View inflate = inflaterFor.inflate(R.layout.item_activity_details_chart, null, false);
                 LinearLayout linearLayout = (LinearLayout) inflate;
                 // Tracks the first chart id that could not be found, for the error below.
-                int missingId = R.ViewId.chart_cadence;
+                int missingId = R.id.chart_cadence;
                 // The charts are looked up in a fixed order: cadence, elevation, gct, hr, power,
                 // speed, stride length, vertical oscillation. The first one that is absent stops
                 // the search.
-                View viewFindChildViewById = ComposeHelpers.findChildViewById(inflate, R.ViewId.chart_cadence);
+                View viewFindChildViewById = ComposeHelpers.findChildViewById(inflate, R.id.chart_cadence);
                 if (viewFindChildViewById != null) {
                     LineChartBinding lineChartBindingBind = LineChartBinding.bind(viewFindChildViewById);
-                    int elevationId = R.ViewId.chart_elevation;
-                    View viewFindChildViewById2 = ComposeHelpers.findChildViewById(inflate, R.ViewId.chart_elevation);
+                    int elevationId = R.id.chart_elevation;
+                    View viewFindChildViewById2 = ComposeHelpers.findChildViewById(inflate, R.id.chart_elevation);
                     if (viewFindChildViewById2 != null) {
                         LineChartBinding lineChartBindingBind2 = LineChartBinding.bind(viewFindChildViewById2);
-                        int gctId = R.ViewId.chart_gct;
-                        View viewFindChildViewById3 = ComposeHelpers.findChildViewById(inflate, R.ViewId.chart_gct);
+                        int gctId = R.id.chart_gct;
+                        View viewFindChildViewById3 = ComposeHelpers.findChildViewById(inflate, R.id.chart_gct);
                         if (viewFindChildViewById3 != null) {
                             LineChartBinding lineChartBindingBind3 = LineChartBinding.bind(viewFindChildViewById3);
-                            int hrId = R.ViewId.chart_hr;
-                            View viewFindChildViewById4 = ComposeHelpers.findChildViewById(inflate, R.ViewId.chart_hr);
+                            int hrId = R.id.chart_hr;
+                            View viewFindChildViewById4 = ComposeHelpers.findChildViewById(inflate, R.id.chart_hr);
                             if (viewFindChildViewById4 != null) {
                                 LineChartBinding lineChartBindingBind4 = LineChartBinding.bind(viewFindChildViewById4);
-                                int powerId = R.ViewId.chart_power;
-                                View viewFindChildViewById5 = ComposeHelpers.findChildViewById(inflate, R.ViewId.chart_power);
+                                int powerId = R.id.chart_power;
+                                View viewFindChildViewById5 = ComposeHelpers.findChildViewById(inflate, R.id.chart_power);
                                 if (viewFindChildViewById5 != null) {
                                     LineChartBinding lineChartBindingBind5 = LineChartBinding.bind(viewFindChildViewById5);
-                                    int speedId = R.ViewId.chart_speed;
-                                    View viewFindChildViewById6 = ComposeHelpers.findChildViewById(inflate, R.ViewId.chart_speed);
+                                    int speedId = R.id.chart_speed;
+                                    View viewFindChildViewById6 = ComposeHelpers.findChildViewById(inflate, R.id.chart_speed);
                                     if (viewFindChildViewById6 != null) {
                                         LineChartBinding lineChartBindingBind6 = LineChartBinding.bind(viewFindChildViewById6);
-                                        int strideLengthId = R.ViewId.chart_stride_length;
-                                        View viewFindChildViewById7 = ComposeHelpers.findChildViewById(inflate, R.ViewId.chart_stride_length);
+                                        int strideLengthId = R.id.chart_stride_length;
+                                        View viewFindChildViewById7 = ComposeHelpers.findChildViewById(inflate, R.id.chart_stride_length);
                                         if (viewFindChildViewById7 != null) {
                                             LineChartBinding lineChartBindingBind7 = LineChartBinding.bind(viewFindChildViewById7);
-                                            int verticalOscillationId = R.ViewId.chart_vertical_oscillation;
-                                            View viewFindChildViewById8 = ComposeHelpers.findChildViewById(inflate, R.ViewId.chart_vertical_oscillation);
+                                            int verticalOscillationId = R.id.chart_vertical_oscillation;
+                                            View viewFindChildViewById8 = ComposeHelpers.findChildViewById(inflate, R.id.chart_vertical_oscillation);
                                             if (viewFindChildViewById8 != null) {
                                                 return new ActivityDetailedSamplesCard2(coroutineScope3, recyclerView, new DordeFenActivitiesBinding(linearLayout, linearLayout, lineChartBindingBind, lineChartBindingBind2, lineChartBindingBind3, lineChartBindingBind4, lineChartBindingBind5, lineChartBindingBind6, lineChartBindingBind7, LineChartBinding.bind(viewFindChildViewById8), 4), metrics);
                                             }
@@ -352,32 +352,32 @@ public final class AthleteActivityAdapter extends BaseCardAdapter {
                 // missingViewId is moved to the next id just before each lookup. When a lookup
                 // returns null, it already names the view that failed, which gives the same result
                 // as the chart case without else branches.
-                int missingViewId = R.ViewId.feel_icon;
-                ImageView imageView = (ImageView) ComposeHelpers.findChildViewById(inflate2, R.ViewId.feel_icon);
+                int missingViewId = R.id.feel_icon;
+                ImageView imageView = (ImageView) ComposeHelpers.findChildViewById(inflate2, R.id.feel_icon);
                 if (imageView != null) {
-                    missingViewId = R.ViewId.group_self_evaluation_data;
-                    Group group = (Group) ComposeHelpers.findChildViewById(inflate2, R.ViewId.group_self_evaluation_data);
+                    missingViewId = R.id.group_self_evaluation_data;
+                    Group group = (Group) ComposeHelpers.findChildViewById(inflate2, R.id.group_self_evaluation_data);
                     if (group != null) {
-                        missingViewId = R.ViewId.rpe_icon;
-                        RpeIconView rpeIconView = (RpeIconView) ComposeHelpers.findChildViewById(inflate2, R.ViewId.rpe_icon);
+                        missingViewId = R.id.rpe_icon;
+                        RpeIconView rpeIconView = (RpeIconView) ComposeHelpers.findChildViewById(inflate2, R.id.rpe_icon);
                         if (rpeIconView != null) {
-                            missingViewId = R.ViewId.spacer;
-                            View viewFindChildViewById9 = ComposeHelpers.findChildViewById(inflate2, R.ViewId.spacer);
+                            missingViewId = R.id.spacer;
+                            View viewFindChildViewById9 = ComposeHelpers.findChildViewById(inflate2, R.id.spacer);
                             if (viewFindChildViewById9 != null) {
-                                missingViewId = R.ViewId.text_view_feel_label;
-                                TextView textView = (TextView) ComposeHelpers.findChildViewById(inflate2, R.ViewId.text_view_feel_label);
+                                missingViewId = R.id.text_view_feel_label;
+                                TextView textView = (TextView) ComposeHelpers.findChildViewById(inflate2, R.id.text_view_feel_label);
                                 if (textView != null) {
-                                    missingViewId = R.ViewId.text_view_feel_value;
-                                    TextView textView2 = (TextView) ComposeHelpers.findChildViewById(inflate2, R.ViewId.text_view_feel_value);
+                                    missingViewId = R.id.text_view_feel_value;
+                                    TextView textView2 = (TextView) ComposeHelpers.findChildViewById(inflate2, R.id.text_view_feel_value);
                                     if (textView2 != null) {
-                                        missingViewId = R.ViewId.text_view_no_data;
-                                        TextView textView3 = (TextView) ComposeHelpers.findChildViewById(inflate2, R.ViewId.text_view_no_data);
+                                        missingViewId = R.id.text_view_no_data;
+                                        TextView textView3 = (TextView) ComposeHelpers.findChildViewById(inflate2, R.id.text_view_no_data);
                                         if (textView3 != null) {
-                                            missingViewId = R.ViewId.text_view_rpe_label;
-                                            TextView textView4 = (TextView) ComposeHelpers.findChildViewById(inflate2, R.ViewId.text_view_rpe_label);
+                                            missingViewId = R.id.text_view_rpe_label;
+                                            TextView textView4 = (TextView) ComposeHelpers.findChildViewById(inflate2, R.id.text_view_rpe_label);
                                             if (textView4 != null) {
-                                                missingViewId = R.ViewId.text_view_rpe_value;
-                                                TextView textView5 = (TextView) ComposeHelpers.findChildViewById(inflate2, R.ViewId.text_view_rpe_value);
+                                                missingViewId = R.id.text_view_rpe_value;
+                                                TextView textView5 = (TextView) ComposeHelpers.findChildViewById(inflate2, R.id.text_view_rpe_value);
                                                 if (textView5 != null) {
                                                     return new ActivitySummaryCard(coroutineScope4, recyclerView, new VariantLayoutBinding(constraintLayout, constraintLayout, imageView, group, rpeIconView, viewFindChildViewById9, textView, textView2, textView3, textView4, textView5));
                                                 }
@@ -405,23 +405,23 @@ public final class AthleteActivityAdapter extends BaseCardAdapter {
                 CoroutineScope coroutineScope6 = this.scope;
                 View jsonSerializer3 = inflaterFor.inflate(R.layout.item_activity_exercise_muscles_card, null, false);
                 ConstraintLayout constraintLayout2 = (ConstraintLayout) jsonSerializer3;
-                View viewFindChildViewById10 = ComposeHelpers.findChildViewById(jsonSerializer3, R.ViewId.layout_exercise_muscles);
+                View viewFindChildViewById10 = ComposeHelpers.findChildViewById(jsonSerializer3, R.id.layout_exercise_muscles);
                 if (viewFindChildViewById10 != null) {
                     // Only the exercise-muscles container is looked up. Its child views are bound
                     // by MultiLayoutBinding.bindBodyViews.
                     return new WorkoutMusclesCardHolder(coroutineScope6, recyclerView, new SwitchableLayoutBinding(constraintLayout2, constraintLayout2, MultiLayoutBinding.bindBodyViews(viewFindChildViewById10), 7));
                 }
-                throw new NullPointerException("Missing required view with ID: ".concat(jsonSerializer3.getResources().getResourceName(R.ViewId.layout_exercise_muscles)));
+                throw new NullPointerException("Missing required view with ID: ".concat(jsonSerializer3.getResources().getResourceName(R.id.layout_exercise_muscles)));
             case 6:
                 CoroutineScope coroutineScope7 = this.scope;
                 View inflate3 = inflaterFor.inflate(R.layout.item_activity_strength_details_card, null, false);
-                RecyclerView recyclerView2 = (RecyclerView) ComposeHelpers.findChildViewById(inflate3, R.ViewId.recycler_view_strength_details);
+                RecyclerView recyclerView2 = (RecyclerView) ComposeHelpers.findChildViewById(inflate3, R.id.recycler_view_strength_details);
                 if (recyclerView2 != null) {
                     // The inner RecyclerView lists the strength details, while the outer
                     // recyclerView argument is the list that hosts this card.
                     return new StrengthDetailsCard(coroutineScope7, recyclerView, new AthleteActivitySummaryBinding((ConstraintLayout) inflate3, recyclerView2, 0));
                 }
-                throw new NullPointerException("Missing required view with ID: ".concat(inflate3.getResources().getResourceName(R.ViewId.recycler_view_strength_details)));
+                throw new NullPointerException("Missing required view with ID: ".concat(inflate3.getResources().getResourceName(R.id.recycler_view_strength_details)));
             case 7:
                 CoroutineScope coroutineScope8 = this.scope;
                 View jsonSerializer4 = inflaterFor.inflate(R.layout.item_activity_map_view_card, null, false);

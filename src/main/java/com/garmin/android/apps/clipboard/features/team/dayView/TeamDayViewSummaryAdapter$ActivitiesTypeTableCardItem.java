@@ -4,7 +4,7 @@ import com.garmin.android.apps.clipboard.R;
 import com.garmin.android.apps.clipboard.features.common.BaseCardItem;
 import com.garmin.android.apps.clipboard.network.dto.enums.ActivityCategoryType;
 
-import common.LapsTab;
+import athlete.LapsTab;
 
 /**
  * Table card for one activity category. Equality and hash use only the category and the current

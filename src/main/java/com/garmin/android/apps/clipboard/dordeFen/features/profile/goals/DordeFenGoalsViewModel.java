@@ -1,6 +1,6 @@
 package com.garmin.android.apps.clipboard.dordeFen.features.profile.goals;
 
-import store.BaseRepository;
+import app.store.BaseRepository;
 
 import app.sync.AthleteGoalMilestoneUseCase;
 import app.sync.FetchAthleteGoalsUseCase;

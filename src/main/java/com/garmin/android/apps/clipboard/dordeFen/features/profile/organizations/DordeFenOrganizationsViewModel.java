@@ -1,6 +1,6 @@
 package com.garmin.android.apps.clipboard.dordeFen.features.profile.organizations;
 
-import store.BaseRepository;
+import app.store.BaseRepository;
 
 import app.sync.MemberUseCase;
 import app.sync.OrganizationUseCase;

@@ -1,6 +1,6 @@
 package com.garmin.android.apps.clipboard.dordeFen.features.profile.stats;
 
-import store.BaseRepository;
+import app.store.BaseRepository;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.SavedStateHandle;

@@ -1,6 +1,6 @@
 package com.garmin.android.apps.clipboard.coachDashboard.compose.ui.screens.coachprofile;
 
-import store.BaseRepository;
+import app.store.BaseRepository;
 
 import androidx.fragment.app.UnsupportedRoleException;
 
