@@ -1,8 +1,9 @@
-// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+// Stand-in: androidx.compose.runtime.snapshots.SnapshotStateList under an invented name (the members are in
+// androidx.compose.runtime.snapshots.SnapshotStateList).
 package e2;
 
-public class SnapshotStateList {
-    public <R> R addAll(Object p0) {
-        return (R) androidx.compose.ui.node.Emit.pass(p0);
+public class SnapshotStateList extends v_2 {
+    public SnapshotStateList() {
+        super();
     }
 }

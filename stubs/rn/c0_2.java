@@ -27,4 +27,18 @@ public final class c0_2 {
     public static kotlinx.coroutines.CompletableJob f() {
         return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     }
+
+    /** CompositionLocalProvider(value, content): content composes with the local given. */
+    public static void a(u1.s1_2 value, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        b(new u1.s1_2[] {value}, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(values..., content): content composes with the locals given. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void b(u1.s1_2[] values, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.startProviders(values);
+        content.invoke(c, Integer.valueOf(changed >> 3 & 0xe));
+        c.endProviders();
+    }
 }

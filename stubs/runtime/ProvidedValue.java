@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.runtime.ProvidedValue under an invented name (the members are in androidx.compose.runtime.ProvidedValue).
 package runtime;
 
-public class ProvidedValue extends androidx.compose.runtime.ProvidedValue {
+public class ProvidedValue extends u1.s1_2 {
     public ProvidedValue() {
         super();
     }

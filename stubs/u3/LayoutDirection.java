@@ -1,10 +1,8 @@
-// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+// Stand-in: androidx.compose.ui.unit.LayoutDirection under an invented name (the real enum's two constants; the
+// Kotlin-facing name is androidx.compose.ui.unit.LayoutDirection, and no value passes between the two).
 package u3;
 
-public class LayoutDirection {
-    public static Object Ltr;
-    public static Object Rtl;
-    public static <R> R values() {
-        return null;
-    }
+public enum LayoutDirection {
+    Ltr,
+    Rtl
 }

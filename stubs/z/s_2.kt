@@ -24,4 +24,9 @@ object s_2 {
             suspendCoroutineUninterceptedOrReturn<Any?> { cont -> body.invoke(scope, cont as Continuation<Unit>) }
         }
     }
+
+    /** Compose's mutableStateOf(value, policy) (the compose family's member of this R8 bundle). */
+    @JvmStatic
+    fun N(value: Any?, policy: Any?): androidx.compose.runtime.ParcelableSnapshotMutableState<Any?> =
+        androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy) as androidx.compose.runtime.ParcelableSnapshotMutableState<Any?>
 }

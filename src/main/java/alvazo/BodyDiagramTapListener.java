@@ -7,7 +7,7 @@ import android.view.MotionEvent;
 import com.garmin.android.apps.clipboard.network.dto.InjuryLocation;
 import com.garmin.android.apps.clipboard.shared.features.zaltaRo.BodyDiagramView;
 
-import fn.Function1;
+import functions.Function1Callback;
 
 import java.util.Map;
 
@@ -52,7 +52,7 @@ public final class BodyDiagramTapListener extends GestureDetector.SimpleOnGestur
                     Logger2.debug(new Object[0]);
                     // Tapping the selected location again clears the selection
                     bodyDiagramView.setSelectedLocation(bodyDiagramView.getSelectedLocation() == key ? null : key);
-                    Function1 callback = bodyDiagramView.getCallback();
+                    Function1Callback callback = bodyDiagramView.getCallback();
                     if (callback != null) {
                         // The event carries the tapped location even when the tap cleared the
                         // selection, so listeners must read the view's selection for the new

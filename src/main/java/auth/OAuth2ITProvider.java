@@ -14,7 +14,7 @@ import auth3.SsoAuthConfig;
 import com.garmin.android.library.mobileauth.model.OAuth2ITCredentialsResponse;
 import com.garmin.android.library.mobileauth.model.OAuth2ITData;
 import logging.Logger2;
-import autherrors.AuthException;
+import errors.AuthException;
 
 public final class OAuth2ITProvider extends AbstractCredentialProvider {
 

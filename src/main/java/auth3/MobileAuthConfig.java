@@ -115,17 +115,17 @@ public final class MobileAuthConfig {
         if (credentials.length == 0) {
             throw new IllegalArgumentException("mobile_auth_config.xml is missing 'ssoCredentials' entries");
         }
-        AuthDomainType oAuth1Connect = AuthDomainType.OAUTH1_CONNECT;
+        SsoAuthConfig oAuth1Connect = SsoAuthConfig.OAUTH1_CONNECT;
         oAuth1ConnectEnabled = ArrayUtils.contains(credentials, oAuth1Connect.getMobileAuthConfigItemName());
-        AuthDomainType oAuth2DI = AuthDomainType.OAUTH2_DI;
+        SsoAuthConfig oAuth2DI = SsoAuthConfig.OAUTH2_DI;
         oAuth2DIEnabled = ArrayUtils.contains(credentials, oAuth2DI.getMobileAuthConfigItemName());
-        AuthDomainType oAuth2IT = AuthDomainType.OAUTH2_IT;
+        SsoAuthConfig oAuth2IT = SsoAuthConfig.OAUTH2_IT;
         oAuth2ITEnabled = ArrayUtils.contains(credentials, oAuth2IT.getMobileAuthConfigItemName());
         // At least one known credential name must be present. Unknown extra entries are ignored
         // once a known one is found.
         if (!oAuth1ConnectEnabled && !oAuth2DIEnabled && !oAuth2ITEnabled) {
             throw new IllegalArgumentException("mobile_auth_config.xml specifies invalid 'ssoCredentials' value, valid values are "
-                    + Arrays.toString(AuthDomainType.values()) + " (case sensitive)");
+                    + Arrays.toString(SsoAuthConfig.values()) + " (case sensitive)");
         }
         // The consumer configs are always null, so these credential types cannot be used
         if (oAuth1ConnectEnabled) {
@@ -256,8 +256,8 @@ public final class MobileAuthConfig {
     /**
      * Returns true if the given type was configured in 'mobile_auth_config.xml' 'ssoCredentials' values
      */
-    public final boolean isCredentialEnabled(AuthDomainType type) {
-        // Every AuthDomainType constant needs a case here; one without falls to the default and
+    public final boolean isCredentialEnabled(SsoAuthConfig type) {
+        // Every SsoAuthConfig constant needs a case here; one without falls to the default and
         // throws. A null type throws NullPointerException from the switch.
         switch (type) {
             case OAUTH1_CONNECT:
@@ -304,5 +304,15 @@ public final class MobileAuthConfig {
     public final String toString() {
         return "MobileAuthConfig(context=" + context
                 + ", oAuth1ConnectConsumerConfig=null, oAuth2DIClientConfig=null, isAPKForChinaMarket=" + isAPKForChinaMarket + ")";
+    }
+
+    /** The system account type: the package name the accounts are registered under. */
+    public String getAccountType() {
+        return systemAccountPackageName;
+    }
+
+    /** The name shown for the system account. */
+    public String getAccountName() {
+        return systemAccountName;
     }
 }

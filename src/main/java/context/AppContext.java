@@ -9,6 +9,9 @@ import com.garmin.android.apps.clipboard.ClipboardApp;
  */
 public class AppContext extends appcontext.AppContext {
 
+    /** The app-wide logger the sign-in and start-up classes log through. */
+    public static final logging.Logger2 AppResources = new logging.Logger2("ClipboardApp");
+
     protected AppContext() {
     }
 

@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function2;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Composer {
     public static final Companion Companion = new Companion();
+    /** Composer.Empty as Kotlin callers write it (the same object as Companion.Empty). */
+    public static final ComposerEmpty Empty = ComposerEmpty.INSTANCE;
 
     /** Composer.Companion: Empty under the names the callers use. */
     public static final class Companion {

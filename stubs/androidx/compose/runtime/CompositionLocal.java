@@ -32,6 +32,12 @@ public class CompositionLocal<T> {
         return (R) new ProvidedValueLeaf(this, value);
     }
 
+    /** local.current as Kotlin callers read it: through the composer of the running pass. */
+    public T getCurrent() {
+        Composer c = CompositionImpl.currentComposer();
+        return c == null ? (T) defaultValue(null) : (T) c.consume(this);
+    }
+
     public <R> R getCurrent(Object composer) {
         return ((Composer) composer).consume(this);
     }

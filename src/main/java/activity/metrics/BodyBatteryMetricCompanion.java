@@ -1,12 +1,12 @@
 package activity.metrics;
 
-import codec.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class BodyBatteryMetricCompanion {
     /**
      * Returns the shared lazy serializer, which is built on the first call.
      */
-    public final Serializer serializer() {
-        return (Serializer) BodyBatteryMetric.$cachedSerializer$delegate.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) BodyBatteryMetric.$cachedSerializer$delegate.getValue();
     }
 }

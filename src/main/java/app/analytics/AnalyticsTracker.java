@@ -112,4 +112,9 @@ public final class AnalyticsTracker {
         params.putString("garminGuid", getAthleteGuid());
         analytics.a(params, "cross_promotion_learn_more_tapped");
     }
+
+    /** The tagged logger of the sign-in library's classes. */
+    public static logging.Logger2 getAnalyticsEncryptedLogger2(String tag) {
+        return new logging.Logger2(tag);
+    }
 }

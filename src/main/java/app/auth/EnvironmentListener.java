@@ -28,7 +28,7 @@ public final class EnvironmentListener implements AuthActions {
      * The order matters here: the first argument becomes onSignedIn, the second onSignedOut and
      * the third onTransitioning.
      */
-    public EnvironmentListener(HikeActivityItemCreator hikeActivityItemCreator, HikeActivityItemCreator hikeActivityItemCreator2, HikeActivityItemCreator hikeActivityItemCreator3) {
+    public EnvironmentListener(StartupAction hikeActivityItemCreator, StartupAction hikeActivityItemCreator2, StartupAction hikeActivityItemCreator3) {
         this.onSignedIn = hikeActivityItemCreator;
         this.onSignedOut = hikeActivityItemCreator2;
         this.onTransitioning = hikeActivityItemCreator3;

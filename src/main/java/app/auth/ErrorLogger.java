@@ -12,6 +12,9 @@ public final class ErrorLogger extends gn.k_2 implements fn.c_2 {
 
     public static final ErrorLogger IGNORE_ERROR_MESSAGE = new ErrorLogger(1);
 
+    /** The throwable logger installed at start-up. */
+    public static final ErrorLogger INSTANCE = LOG_THROWABLE;
+
     public final int mode;
 
     public ErrorLogger(int mode) {

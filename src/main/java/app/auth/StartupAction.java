@@ -18,7 +18,7 @@ import prefs.AppModePrefs;
  * stored mode and filters, then launches ClipboardStartupAction. Any other value fetches remote
  * config.
  */
-public final class StartupAction extends Lambda implements Function0 {
+public final class StartupAction<T> extends Lambda implements Function0 {
   public final int kind;
 
   public final ClipboardApp app;
@@ -87,7 +87,7 @@ public final class StartupAction extends Lambda implements Function0 {
       default: {
         ClipboardApp clipboardApp2 = ClipboardApp.instance;
 
-        clipboardApp.fetchRemoteConfig();
+        clipboardApp.initializeFirebase();
         return;
       }
     }

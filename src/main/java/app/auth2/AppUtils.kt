@@ -14,13 +14,13 @@ import android.util.TypedValue
 import androidx.fragment.app.FragmentActivity
 import auth.SignedInAccountStore
 import app.analytics.AnalyticsTracker
-import app.analytics.Logger2
+import logging.Logger2
 import auth3.HostEnvironment
 import auth3.MobileAccountData
-import app.errors.AuthException
+import errors.AuthException
 import app.locale.LocaleListProvider
 import app.platform.AndroidPlatform
-import app.reactive.CompositeException
+import io.reactivex.exceptions.CompositeException
 import com.garmin.android.apps.clipboard.R
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -55,7 +55,7 @@ object AppUtils {
         if (thumbnail != bitmap) {
             bitmap.recycle()
         }
-        val output = Bitmap.createBitmap(width, width, bitmap.config)
+        val output = Bitmap.createBitmap(width, width, bitmap.config ?: Bitmap.Config.ARGB_8888)
         val canvas = Canvas(output)
         val paint = Paint()
         val shader = BitmapShader(thumbnail, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP)

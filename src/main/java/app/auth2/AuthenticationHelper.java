@@ -461,6 +461,10 @@ public final class AuthenticationHelper
 
 	public static Context getAppContext()
 	{
+		if (appContext == null && context != null)
+		{
+			appContext = context;
+		}
 		if (appContext != null)
 		{
 			return appContext;
@@ -518,6 +522,44 @@ public final class AuthenticationHelper
 			ActivityTypeHelper.combine(c0_2.f(), Dispatchers.b).plus(new CoroutineName("AuthenticationHelper")));
 	public static String cachedAccountName;
 	public static String cachedUserId;
+
+	// State written by the application's start-up (ClipboardApp.onCreate) under the names it uses.
+	public static final Logger2 logger = log;
+	public static final ArrayList<AuthActions> eventListeners = listeners;
+	public static Context context;
+	public static boolean isInitialized = false;
+	public static String userAgent;
+	public static String clientId;
+	public static UserAgentType userAgentType = UserAgentType.DEFAULT;
+
+	/** The application context given at start-up; throws when start-up has not set it. */
+	public static Context requireContext()
+	{
+		if (context == null)
+		{
+			context = getAppContext();
+		}
+		return context;
+	}
+
+	/** The configuration read at start-up, or the lazily read one when start-up has not set it. */
+	public static MobileAuthConfig requireMobileAuthConfig()
+	{
+		MobileAuthConfig config = mobileAuthConfig;
+		return config != null ? config : getMobileAuthConfig();
+	}
+
+	/**
+	 * Finishes start-up once the account store is open: marks the helper initialized under both
+	 * names and starts watching the system accounts.
+	 */
+	public static void completeInitialization()
+	{
+		initialized = true;
+		isInitialized = true;
+		mode = userAgentType;
+		addAccountUpdateListener();
+	}
 
 	/**
 	 * Add OS account update listener. This also performs a sign out for sign in data

@@ -144,4 +144,34 @@ public abstract class ColorPickerSupport {
             throw new ServiceConfigurationError(t.getMessage(), t);
         }
     }
+
+    // Further names under which the data classes reach the parcel and toString helpers above.
+
+    public static void writeFlaggedInt(Parcel parcel, int flag, Integer value) {
+        writeNullableInt(parcel, flag, value);
+    }
+
+    public static void writeFlagAndInt(Parcel parcel, int flag, Integer value) {
+        writeNullableInt(parcel, flag, value);
+    }
+
+    public static String appendAndFinish(StringBuilder builder, List value, String suffix) {
+        return appendListAndSuffix(builder, value, suffix);
+    }
+
+    public static String finishString(StringBuilder builder, List value, String suffix) {
+        return appendListAndSuffix(builder, value, suffix);
+    }
+
+    /**
+     * Appends a value, the next field's label, a second value and the label after it, and
+     * returns the same builder.
+     */
+    public static StringBuilder appendFour(StringBuilder builder, String p0, String p1, String p2, String p3) {
+        builder.append(p0);
+        builder.append(p1);
+        builder.append(p2);
+        builder.append(p3);
+        return builder;
+    }
 }

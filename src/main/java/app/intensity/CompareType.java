@@ -38,7 +38,7 @@ public enum CompareType implements MenuActionItem {
     }
 
     @Override // app.clipboard.ui.MenuActionItem
-    public String getTitleWithPrefix(Composer composer, int i) {
+    public String getTitleWithPrefix(androidx.compose.runtime.Composer composer, int i) {
         return com.bumptech.glide.d_2.h1(this, composer);
     }
 }

@@ -1,6 +1,6 @@
 package app.intensity;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import builtins.BuiltinSerializersKt;
 import app.functions.LambdaBase;
 import app.functions.Supplier;
 

@@ -3,18 +3,18 @@ package app.mapping;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import co.CompositeDecoder;
+import co.CompositeEncoder;
+import co.Decoder;
+import co.Encoder;
 import com.garmin.android.apps.clipboard.network.dto.IntensityTargetInformationDto;
 import com.garmin.android.apps.clipboard.network.dto.IntensityTargetType;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import app.types.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import app.types.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import lg.Intrinsics;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import rn.BuiltinSerializersKt;
 
 /**
  * Reads and writes IntensityTargetInformationDto against a descriptor with three elements in a

@@ -6,16 +6,16 @@ import com.garmin.android.apps.clipboard.network.dto.enums.DurationType;
 import com.garmin.android.apps.clipboard.network.dto.enums.DurationValueType;
 
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import app.types.GeneratedSerializer;
 import app.types.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import co.CompositeDecoder;
+import co.CompositeEncoder;
+import co.Decoder;
+import co.Encoder;
 
 import rn.c0_2;
 
@@ -39,6 +39,9 @@ public final class StepAdvancementSerializer implements GeneratedSerializer {
         descriptor.m("durationValue", true);
         descriptor.m("durationValueType", true);
     }
+
+    // The same instance under the name WorkoutStepDto reads (declared after the static block, which sets instance).
+    public static final StepAdvancementSerializer INSTANCE = instance;
 
     @Override
     public final SerialDescriptor getDescriptor() {

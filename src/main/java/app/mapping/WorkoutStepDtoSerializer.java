@@ -16,7 +16,7 @@ import com.garmin.android.apps.clipboard.network.dto.enums.WorkoutType;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import app.types.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import app.types.PluginGeneratedSerialDescriptor;
@@ -27,10 +27,10 @@ import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import co.CompositeDecoder;
+import co.CompositeEncoder;
+import co.Decoder;
+import co.Encoder;
 
 import lg.Intrinsics;
 

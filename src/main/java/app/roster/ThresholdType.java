@@ -25,7 +25,7 @@ public enum ThresholdType implements MenuActionItem {
     }
 
     @Override
-    public String getTitleWithPrefix(Composer composer, int i) {
+    public String getTitleWithPrefix(androidx.compose.runtime.Composer composer, int i) {
         return com.bumptech.glide.d_2.h1(this, composer);
     }
 

@@ -1,7 +1,7 @@
 package app.sync4;
 
-import api.ActivityServiceApi;
-import api.SettingsServiceApi;
+import api.service.ActivityDetailsApi;
+import api.service.MemberSettingsService;
 import base.FlowUseCase;
 import checks.Checks;
 import flows.BlockFlow;
@@ -16,10 +16,10 @@ import threads.ThreadPools;
  * assigned.
  */
 public final class ActivityDataUseCase extends FlowUseCase {
-    public final ActivityServiceApi activityServiceApi;
-    public final SettingsServiceApi settingsServiceApi;
+    public final ActivityDetailsApi activityServiceApi;
+    public final MemberSettingsService settingsServiceApi;
 
-    public ActivityDataUseCase(ActivityServiceApi activityServiceApi, SettingsServiceApi settingsServiceApi) {
+    public ActivityDataUseCase(ActivityDetailsApi activityServiceApi, MemberSettingsService settingsServiceApi) {
         Checks.checkParameter("activityServiceApi", activityServiceApi);
         Checks.checkParameter("settingsServiceApi", settingsServiceApi);
         this.activityServiceApi = activityServiceApi;

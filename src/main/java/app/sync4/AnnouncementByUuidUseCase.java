@@ -1,6 +1,6 @@
 package app.sync4;
 
-import api.AnnouncementServiceApi;
+import api.service.AnnouncementApi;
 import base.FlowUseCase;
 import checks.Checks;
 import flows.BlockFlow;
@@ -15,9 +15,9 @@ import threads.ThreadPools;
  * Fetches one announcement. fetchFlow takes the announcement uuid as a String.
  */
 public final class AnnouncementByUuidUseCase extends FlowUseCase {
-    public final AnnouncementServiceApi announcementServiceApi;
+    public final AnnouncementApi announcementServiceApi;
 
-    public AnnouncementByUuidUseCase(AnnouncementServiceApi announcementServiceApi) {
+    public AnnouncementByUuidUseCase(AnnouncementApi announcementServiceApi) {
         Checks.checkParameter("announcementServiceApi", announcementServiceApi);
         this.announcementServiceApi = announcementServiceApi;
     }

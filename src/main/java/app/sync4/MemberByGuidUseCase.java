@@ -1,6 +1,6 @@
 package app.sync4;
 
-import api.MemberServiceApi;
+import api.service.MemberApi;
 import base.FlowUseCase;
 import checks.Checks;
 import flows.BlockFlow;
@@ -14,9 +14,9 @@ import threads.ThreadPools;
  * Looks up one member by garminGuid. The argument to fetchFlow must be a String.
  */
 public final class MemberByGuidUseCase extends FlowUseCase {
-    public final MemberServiceApi memberServiceApi;
+    public final MemberApi memberServiceApi;
 
-    public MemberByGuidUseCase(MemberServiceApi memberServiceApi) {
+    public MemberByGuidUseCase(MemberApi memberServiceApi) {
         Checks.checkParameter("memberServiceApi", memberServiceApi);
         this.memberServiceApi = memberServiceApi;
     }

@@ -1,8 +1,8 @@
 package app.sync4;
 
-import api.MemberServiceApi;
-import api.OrganizationServiceApi;
-import api.SyncStatusServiceApi;
+import api.service.MemberApi;
+import api.service.OrganizationService;
+import api.service.SyncStatusService;
 import base.FlowUseCase;
 import checks.Checks;
 import preferences.DashboardPreferenceService;
@@ -19,14 +19,14 @@ import threads.ThreadPools;
  */
 public final class MemberSyncUseCase extends FlowUseCase {
     public final DashboardPreferenceService dashboardPreferenceService;
-    public final MemberServiceApi memberServiceApi;
-    public final OrganizationServiceApi organizationServiceApi;
-    public final SyncStatusServiceApi syncStatusServiceApi;
+    public final MemberApi memberServiceApi;
+    public final OrganizationService organizationServiceApi;
+    public final SyncStatusService syncStatusServiceApi;
 
     /**
      * All four checks run before any assignment, so a failing check leaves no partly set instance.
      */
-    public MemberSyncUseCase(MemberServiceApi memberServiceApi, OrganizationServiceApi organizationServiceApi, SyncStatusServiceApi syncStatusServiceApi, DashboardPreferenceService dashboardPreferenceService) {
+    public MemberSyncUseCase(MemberApi memberServiceApi, OrganizationService organizationServiceApi, SyncStatusService syncStatusServiceApi, DashboardPreferenceService dashboardPreferenceService) {
         Checks.checkParameter("memberServiceApi", memberServiceApi);
         Checks.checkParameter("organizationServiceApi", organizationServiceApi);
         Checks.checkParameter("syncStatusServiceApi", syncStatusServiceApi);

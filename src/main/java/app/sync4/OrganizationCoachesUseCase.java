@@ -1,6 +1,6 @@
 package app.sync4;
 
-import api.OrganizationServiceApi;
+import api.service.OrganizationService;
 import base.FlowUseCase;
 import checks.Checks;
 import flows.BlockFlow;
@@ -15,9 +15,9 @@ import threads.ThreadPools;
  * Lists the coaches of an organization. fetchFlow expects an OrganizationCoachesInput.
  */
 public final class OrganizationCoachesUseCase extends FlowUseCase {
-    public final OrganizationServiceApi organizationServiceApi;
+    public final OrganizationService organizationServiceApi;
 
-    public OrganizationCoachesUseCase(OrganizationServiceApi organizationServiceApi) {
+    public OrganizationCoachesUseCase(OrganizationService organizationServiceApi) {
         Checks.checkParameter("organizationServiceApi", organizationServiceApi);
         this.organizationServiceApi = organizationServiceApi;
     }

@@ -1,7 +1,7 @@
 package app.sync4;
 
-import api.OrganizationServiceApi;
-import api.RegisterServiceApi;
+import api.service.OrganizationService;
+import api.service.RegistrationService;
 import base.FlowUseCase;
 import checks.Checks;
 import flows.BlockFlow;
@@ -16,10 +16,10 @@ import threads.ThreadPools;
  * assigned.
  */
 public final class OrganizationRegistrationUseCase extends FlowUseCase {
-    public final OrganizationServiceApi organizationServiceApi;
-    public final RegisterServiceApi registerServiceApi;
+    public final OrganizationService organizationServiceApi;
+    public final RegistrationService registerServiceApi;
 
-    public OrganizationRegistrationUseCase(RegisterServiceApi registerServiceApi, OrganizationServiceApi organizationServiceApi) {
+    public OrganizationRegistrationUseCase(RegistrationService registerServiceApi, OrganizationService organizationServiceApi) {
         Checks.checkParameter("registerServiceApi", registerServiceApi);
         Checks.checkParameter("organizationServiceApi", organizationServiceApi);
         this.registerServiceApi = registerServiceApi;

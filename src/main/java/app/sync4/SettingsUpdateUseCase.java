@@ -1,6 +1,6 @@
 package app.sync4;
 
-import api.SettingsServiceApi;
+import api.service.MemberSettingsService;
 import base.FlowUseCase;
 import checks.Checks;
 import flows.BlockFlow;
@@ -14,9 +14,9 @@ import threads.ThreadPools;
  * Updates member settings through the one required SettingsServiceApi.
  */
 public final class SettingsUpdateUseCase extends FlowUseCase {
-    public final SettingsServiceApi settingsServiceApi;
+    public final MemberSettingsService settingsServiceApi;
 
-    public SettingsUpdateUseCase(SettingsServiceApi settingsServiceApi) {
+    public SettingsUpdateUseCase(MemberSettingsService settingsServiceApi) {
         Checks.checkParameter("settingsServiceApi", settingsServiceApi);
         this.settingsServiceApi = settingsServiceApi;
     }

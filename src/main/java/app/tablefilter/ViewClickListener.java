@@ -2,7 +2,7 @@ package app.tablefilter;
 
 import android.view.View;
 import app.handlers.CallbackDispatcher;
-import fn.Function1;
+import functions.Function1Callback;
 import lg.Intrinsics;
 
 /**
@@ -11,7 +11,7 @@ import lg.Intrinsics;
  */
 public final class ViewClickListener implements View.OnClickListener {
     public final int index;
-    public final Function1 callback;
+    public final Function1Callback callback;
 
     public ViewClickListener(int index, CallbackDispatcher callback) {
         this.index = index;
@@ -22,7 +22,7 @@ public final class ViewClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int n2 = this.index;
-        Function1 function1Callback = this.callback;
+        Function1Callback function1Callback = this.callback;
         switch (n2) {
             default: {
                 Intrinsics.H("$tmp0", function1Callback);

@@ -7,7 +7,7 @@ import com.garmin.android.apps.clipboard.features.workouts.CreateWorkoutFragment
 
 import app.animation.AlphaTarget;
 import app.auth2.AppUtils;
-import app.callbacks.Function1Callback;
+import functions.Function1Callback;
 import app.mobileauth.ui.AbstractWebFragment;
 import app.ui.binding.DetailPageBinding;
 

@@ -36,7 +36,7 @@ public final class ItemClickAction extends gn.Lambda implements fn.Function1 {
                 return;
             default:
                 lg.m_2.H("it", view);
-                fn.Function1 onOptionsClick2 = this.owner.onOptionsClick;
+                functions.Function1Callback onOptionsClick2 = this.owner.onOptionsClick;
                 if (onOptionsClick2 != null) {
                     onOptionsClick2.invoke(new TableFilterClicked(ActivityViewState.STATE_LAPS));
                 }
@@ -74,12 +74,12 @@ public final class ItemClickAction extends gn.Lambda implements fn.Function1 {
                 BaseGlideFragment baseGlideFragment = (BaseGlideFragment) obj;
                 lg.m_2.H("it", baseGlideFragment);
                 if (baseGlideFragment instanceof ActivityClickedMessage) {
-                    fn.Function1 onOptionsClick2 = this.owner.onOptionsClick;
+                    functions.Function1Callback onOptionsClick2 = this.owner.onOptionsClick;
                     if (onOptionsClick2 != null) {
                         onOptionsClick2.invoke(new ActivityClicked2(((ActivityClickedMessage) baseGlideFragment).activity));
                     }
                 } else if (baseGlideFragment instanceof MoreOptionsClickedEvent) {
-                    fn.Function1 onOptionsClick3 = this.owner.onOptionsClick;
+                    functions.Function1Callback onOptionsClick3 = this.owner.onOptionsClick;
                     if (onOptionsClick3 != null) {
                         onOptionsClick3.invoke(new ActivitiesSummaryOptionsClicked(((MoreOptionsClickedEvent) baseGlideFragment).categoryType));
                     }

@@ -67,7 +67,7 @@ public enum GoalType implements MenuActionItem {
     }
 
     @Override
-    public final String getTitleWithPrefix(Composer composer, int changed) {
+    public final String getTitleWithPrefix(androidx.compose.runtime.Composer composer, int changed) {
         return com.bumptech.glide.d_2.h1(this, composer);
     }
 }

@@ -99,7 +99,7 @@ public enum MetricType implements MenuActionItem {
     }
 
     @Override
-    public String getTitleWithPrefix(u1.n_2 composer, int changed) {
+    public String getTitleWithPrefix(androidx.compose.runtime.Composer composer, int changed) {
         return com.bumptech.glide.d_2.h1(this, composer);
     }
 

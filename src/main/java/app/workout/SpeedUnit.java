@@ -41,7 +41,7 @@ public enum SpeedUnit implements MenuActionItem {
     }
 
     @Override
-    public String getTitleWithPrefix(u1.n_2 composer, int i) {
+    public String getTitleWithPrefix(androidx.compose.runtime.Composer composer, int i) {
         return com.bumptech.glide.d_2.h1(this, composer);
     }
 }

@@ -3,7 +3,7 @@ package app.workouts;
 import android.content.Context;
 import android.view.View;
 
-import app.functions.Function1Callback;
+import functions.Function1Callback;
 import app.json.JsonSerializer;
 import app.runtime.Intrinsics;
 

@@ -1,5 +1,7 @@
-// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+// Stand-in: androidx.compose.foundation.gestures.Orientation (the real enum).
 package androidx.compose.foundation.gestures;
 
-public class Orientation {
+public enum Orientation {
+    Vertical,
+    Horizontal
 }

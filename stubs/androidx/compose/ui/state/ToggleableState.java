@@ -1,5 +1,8 @@
-// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+// Stand-in: androidx.compose.ui.state.ToggleableState (the real enum).
 package androidx.compose.ui.state;
 
-public class ToggleableState {
+public enum ToggleableState {
+    On,
+    Off,
+    Indeterminate
 }

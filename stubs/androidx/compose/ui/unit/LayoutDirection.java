@@ -1,10 +1,7 @@
-// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+// Stand-in: androidx.compose.ui.unit.LayoutDirection (the real enum: left-to-right or right-to-left).
 package androidx.compose.ui.unit;
 
-public class LayoutDirection {
-    public static Object Ltr;
-    public static Object Rtl;
-    public static <R> R values() {
-        return null;
-    }
+public enum LayoutDirection {
+    Ltr,
+    Rtl
 }

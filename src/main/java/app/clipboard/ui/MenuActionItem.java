@@ -12,5 +12,5 @@ public interface MenuActionItem {
     /**
      * Needs a Composer, so it is read while composing, unlike the other getters.
      */
-    String getTitleWithPrefix(Composer composer, int i);
+    String getTitleWithPrefix(androidx.compose.runtime.Composer composer, int i);
 }

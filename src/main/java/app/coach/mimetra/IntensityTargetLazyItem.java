@@ -30,7 +30,7 @@ public final class IntensityTargetLazyItem extends gn.k_2 implements fn.f_2 {
     public final IntensityTargetType type;
     public final RacePaceConversion conversion;
     public final String label;
-    public final fn.c_2 onValueChange;
+    public final functions.Function1Callback onValueChange;
     public final fn.c_2 onSelect;
 
     public IntensityTargetLazyItem(IntensityTargetName name, IntensityTargetDto dto, IntensityTargetSettingsDto settings, IntensityTargetType type, RacePaceConversion conversion, String label, CallbackDispatcher onValueChange, c1.k_2 onSelect) {
@@ -91,7 +91,7 @@ public final class IntensityTargetLazyItem extends gn.k_2 implements fn.f_2 {
                 }
                 if (metric != null) {
                     String label = this.label;
-                    fn.c_2 onValueChange = this.onValueChange;
+                    functions.Function1Callback onValueChange = this.onValueChange;
                     RacePaceConversion conversion = this.conversion;
                     Double convertedValue = null;
                     // A converted value is passed only when a conversion exists and lists this

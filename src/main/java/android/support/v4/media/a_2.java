@@ -31,7 +31,7 @@ import ip.s_2;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import kotlin.jvm.internal.Intrinsics;
+import lg.Intrinsics;
 
 // Shared static helpers for string building, hash arithmetic and type checks
 public abstract class a_2 {
@@ -197,5 +197,43 @@ public abstract class a_2 {
     public static ApiResultCode resolveFromIndex(s_2 httpEx, ApiResultCodes codes) {
         int statusCode = httpEx.a();
         return ApiResultCodes.fromCode(statusCode);
+    }
+
+    // Short names under which the callers reach the helpers above.
+
+    public static int a(int base, int h1, int h2) {
+        return hashThreeInts(base, h1, h2);
+    }
+
+    public static int c(Parcelable.Creator c, Parcel p, ArrayList list, int index, int step) {
+        return readParcelableInto(c, p, list, index, step);
+    }
+
+    public static androidx.lifecycle.ViewModelProvider.Factory f(androidx.fragment.app.Fragment fragment, String expression) {
+        androidx.lifecycle.ViewModelProvider.Factory factory = fragment.requireActivity().getDefaultViewModelProviderFactory();
+        Intrinsics.G(expression, factory);
+        return factory;
+    }
+
+    public static androidx.lifecycle.ViewModelStore g(androidx.fragment.app.Fragment fragment, String expression) {
+        androidx.lifecycle.ViewModelStore store = fragment.requireActivity().getViewModelStore();
+        Intrinsics.G(expression, store);
+        return store;
+    }
+
+    public static String m(String s1, String s2, String s3) {
+        return concatThreeStrings(s1, s2, s3);
+    }
+
+    public static String n(String str, Locale locale, String ascii, Locale locale2, String ascii2) {
+        return toLowerCaseLocale(str, locale, ascii, locale2, ascii2);
+    }
+
+    public static String p(StringBuilder sb, long l, String s) {
+        return appendLongString(sb, l, s);
+    }
+
+    public static String q(StringBuilder sb, boolean b, String s) {
+        return appendBooleanString(sb, b, s);
     }
 }

@@ -30,7 +30,7 @@ import app.auth2.UserAgentType
 import auth.SystemAccountHelper
 import auth.SignedInAccountStore
 import auth.LoggerSource
-import app.auth3.MobileAuthConfig
+import auth3.MobileAuthConfig
 import configtasks.AuthConfigSource
 import text.StringUtils
 import core.AppContext

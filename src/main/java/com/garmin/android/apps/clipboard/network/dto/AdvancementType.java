@@ -66,7 +66,7 @@ public enum AdvancementType implements Parcelable, MenuActionItem {
     }
 
     @Override
-    public String getTitleWithPrefix(Composer composer, int changed) {
+    public String getTitleWithPrefix(androidx.compose.runtime.Composer composer, int changed) {
         return d_2.h1(this, composer);
     }
 

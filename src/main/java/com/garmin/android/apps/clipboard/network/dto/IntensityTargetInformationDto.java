@@ -50,6 +50,8 @@ public final class IntensityTargetInformationDto implements Parcelable {
      */
     public final static KSerializer[] $childSerializers = new KSerializer[]{
             BuiltinSerializersKt.createSimpleEnumSerializer("com.garmin.android.apps.clipboard.network.dto.IntensityTargetType", IntensityTargetType.values()), null, null};
+    /** The same array under the name the generated serializer reads. */
+    public static final KSerializer[] childSerializers = $childSerializers;
 
     /**
      * seen0 has one bit per element that was present in the input. Bits 1 and 2 are required and

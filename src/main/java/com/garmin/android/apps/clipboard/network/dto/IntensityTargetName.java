@@ -88,7 +88,7 @@ public enum IntensityTargetName implements Parcelable, MenuActionItem {
     }
 
     @Override
-    public String getTitleWithPrefix(n_2 composer, int i) {
+    public String getTitleWithPrefix(androidx.compose.runtime.Composer composer, int i) {
         return d_2.h1(this, composer);
     }
 

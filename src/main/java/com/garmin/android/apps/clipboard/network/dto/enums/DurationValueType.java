@@ -92,7 +92,7 @@ public enum DurationValueType implements Parcelable, MenuActionItem {
     }
 
     @Override // app.clipboard.ui.MenuActionItem
-    public String getTitleWithPrefix(n_2 composer, int i) {
+    public String getTitleWithPrefix(androidx.compose.runtime.Composer composer, int i) {
         return d_2.h1(this, composer);
     }
 }

@@ -64,6 +64,8 @@ public abstract class ClipboardMetric implements Parcelable {
         public static final ActivitySummaryCompanion Companion = new ActivitySummaryCompanion();
         /** Element 0, activityMetric, is written by constant name. */
         public static final KSerializer[] childSerializers = {EnumsKt.createSimpleEnumSerializer(ENUM_SERIAL_NAME_PREFIX + "ActivityMetric", ActivityMetric.values())};
+        /** The same array under the name ActivitySummarySerializer reads. */
+        public static final KSerializer[] $childSerializers = childSerializers;
         public final ActivityMetric activityMetric;
 
         public ActivitySummary(ActivityMetric activityMetric) {

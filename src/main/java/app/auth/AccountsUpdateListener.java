@@ -1,0 +1,84 @@
+package app.auth;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import app.analytics.AnalyticsTracker;
+import feedback.FeedbackManager;
+import prefs.AppModePrefs;
+
+/**
+ * Activity lifecycle adapter of the application (ClipboardApp.appController). It registers itself
+ * with the application and keeps isActive true while at least one activity is started, so start-up
+ * work knows whether a screen is showing. Coming to the foreground starts a feedback session and
+ * going to the background closes it.
+ */
+public final class AccountsUpdateListener implements Application.ActivityLifecycleCallbacks {
+    public final Application application;
+
+    public final FeedbackManager feedbackManager;
+
+    public final AnalyticsTracker analyticsTracker;
+
+    public final AppModePrefs appModePrefs;
+
+    public boolean isActive;
+
+    public Activity currentActivity;
+
+    private int startedCount;
+
+    public AccountsUpdateListener(Application application, FeedbackManager feedbackManager,
+            AnalyticsTracker analyticsTracker, AppModePrefs appModePrefs) {
+        this.application = application;
+        this.feedbackManager = feedbackManager;
+        this.analyticsTracker = analyticsTracker;
+        this.appModePrefs = appModePrefs;
+        application.registerActivityLifecycleCallbacks(this);
+    }
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+        this.startedCount++;
+        if (!this.isActive) {
+            this.isActive = true;
+            this.feedbackManager.scheduleSessionTimer();
+        }
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+        this.currentActivity = activity;
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+        if (this.currentActivity == activity) {
+            this.currentActivity = null;
+        }
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+        if (this.startedCount > 0) {
+            this.startedCount--;
+        }
+        if (this.startedCount == 0 && this.isActive) {
+            this.isActive = false;
+            this.feedbackManager.onSessionResumed();
+        }
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+    }
+}

@@ -1,0 +1,33 @@
+package app.auth;
+
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
+/**
+ * Completion listener of the app's start-up tasks. Kind 0 is the remote config fetch-and-activate
+ * task of ClipboardApp: it logs whether the fetched values were activated.
+ */
+public final class ResultListener implements OnCompleteListener {
+    public final int kind;
+
+    public final Object owner;
+
+    public ResultListener(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onComplete(Task task) {
+        switch (this.kind) {
+            case 0:
+            default:
+                // Success and failure both end here; a failed fetch leaves the last active values.
+                if (task.isSuccessful()) {
+                    log.AppLog.logger.d("remote config activated", task.getResult());
+                } else {
+                    log.AppLog.logger.w("remote config fetch failed", task.getException());
+                }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.workout.mapping;
+
+/**
+ * Companion object of the {@code ConsentType} enum in network.dto.enums; the enum only keeps it in its
+ * Companion field, its constants, entries and parcel creator live on the enum itself.
+ */
+public final class ConsentTypeCompanion {
+    public ConsentTypeCompanion() {
+    }
+}

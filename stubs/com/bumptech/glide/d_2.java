@@ -1,0 +1,308 @@
+// Stand-in: kotlinx.serialization.encoding.AbstractEncoder under an invented name (O0 = encodeSerializableElement,
+// M0 = encodeElement, p = encodeLong); it wraps a real Encoder / CompositeEncoder (e.g. the JSON encoder) so that
+// serializers written against the invented names (co.d_2, co.b_2 and their aliases) can run on it.
+package com.bumptech.glide;
+
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.modules.SerializersModule;
+
+public class d_2 extends CompositeEncoderImpl {
+    private final kotlinx.serialization.encoding.Encoder encoder;
+    private final kotlinx.serialization.encoding.CompositeEncoder composite;
+    // element chosen by M0 (encodeElement) for the next plain encodeX call
+    private SerialDescriptor pendingDescriptor;
+    private int pendingIndex = -1;
+
+    protected d_2(kotlinx.serialization.encoding.Encoder encoder, kotlinx.serialization.encoding.CompositeEncoder composite) {
+        this.encoder = encoder;
+        this.composite = composite;
+    }
+
+    public static d_2 wrap(kotlinx.serialization.encoding.Encoder encoder) {
+        if (encoder instanceof d_2) {
+            return (d_2) encoder;
+        }
+        return new d_2(encoder, encoder instanceof kotlinx.serialization.encoding.CompositeEncoder
+                ? (kotlinx.serialization.encoding.CompositeEncoder) encoder : null);
+    }
+
+    public static d_2 wrap(kotlinx.serialization.encoding.CompositeEncoder composite) {
+        if (composite instanceof d_2) {
+            return (d_2) composite;
+        }
+        return new d_2(composite instanceof kotlinx.serialization.encoding.Encoder
+                ? (kotlinx.serialization.encoding.Encoder) composite : null, composite);
+    }
+
+    private kotlinx.serialization.encoding.CompositeEncoder composite() {
+        if (composite == null) {
+            throw new IllegalStateException("not inside a structure");
+        }
+        return composite;
+    }
+
+    // encodeElement: the next plain encodeX call writes element index of descriptor.
+    public boolean M0(SerialDescriptor descriptor, int index) {
+        pendingDescriptor = descriptor;
+        pendingIndex = index;
+        return true;
+    }
+
+    private boolean takePending() {
+        if (pendingIndex < 0 || composite == null) {
+            return false;
+        }
+        pendingIndex = -pendingIndex - 1;
+        return true;
+    }
+
+    private int takenIndex() {
+        return -pendingIndex - 1;
+    }
+
+    public void p(long value) {
+        encodeLong(value);
+    }
+
+    public void h(boolean value) {
+        encodeBoolean(value);
+    }
+
+    public void P0(SerialDescriptor descriptor, int index, String value) {
+        encodeStringElement(descriptor, index, value);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void O0(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    @Override
+    public SerializersModule getSerializersModule() {
+        return encoder != null ? encoder.getSerializersModule() : composite.getSerializersModule();
+    }
+
+    // Encoder
+
+    @Override
+    public void encodeNotNullMark() {
+        encoder.encodeNotNullMark();
+    }
+
+    @Override
+    public void encodeNull() {
+        if (takePending()) {
+            composite.encodeNullableSerializableElement(pendingDescriptor, takenIndex(),
+                    kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(
+                            kotlinx.serialization.internal.StringSerializer.INSTANCE), null);
+        } else {
+            encoder.encodeNull();
+        }
+    }
+
+    @Override
+    public void encodeBoolean(boolean value) {
+        if (takePending()) {
+            composite.encodeBooleanElement(pendingDescriptor, takenIndex(), value);
+        } else {
+            encoder.encodeBoolean(value);
+        }
+    }
+
+    @Override
+    public void encodeByte(byte value) {
+        if (takePending()) {
+            composite.encodeByteElement(pendingDescriptor, takenIndex(), value);
+        } else {
+            encoder.encodeByte(value);
+        }
+    }
+
+    @Override
+    public void encodeShort(short value) {
+        if (takePending()) {
+            composite.encodeShortElement(pendingDescriptor, takenIndex(), value);
+        } else {
+            encoder.encodeShort(value);
+        }
+    }
+
+    @Override
+    public void encodeChar(char value) {
+        if (takePending()) {
+            composite.encodeCharElement(pendingDescriptor, takenIndex(), value);
+        } else {
+            encoder.encodeChar(value);
+        }
+    }
+
+    @Override
+    public void encodeInt(int value) {
+        if (takePending()) {
+            composite.encodeIntElement(pendingDescriptor, takenIndex(), value);
+        } else {
+            encoder.encodeInt(value);
+        }
+    }
+
+    @Override
+    public void encodeLong(long value) {
+        if (takePending()) {
+            composite.encodeLongElement(pendingDescriptor, takenIndex(), value);
+        } else {
+            encoder.encodeLong(value);
+        }
+    }
+
+    @Override
+    public void encodeFloat(float value) {
+        if (takePending()) {
+            composite.encodeFloatElement(pendingDescriptor, takenIndex(), value);
+        } else {
+            encoder.encodeFloat(value);
+        }
+    }
+
+    @Override
+    public void encodeDouble(double value) {
+        if (takePending()) {
+            composite.encodeDoubleElement(pendingDescriptor, takenIndex(), value);
+        } else {
+            encoder.encodeDouble(value);
+        }
+    }
+
+    @Override
+    public void encodeString(String value) {
+        if (takePending()) {
+            composite.encodeStringElement(pendingDescriptor, takenIndex(), value);
+        } else {
+            encoder.encodeString(value);
+        }
+    }
+
+    @Override
+    public void encodeEnum(SerialDescriptor enumDescriptor, int index) {
+        encoder.encodeEnum(enumDescriptor, index);
+    }
+
+    @Override
+    public kotlinx.serialization.encoding.Encoder encodeInline(SerialDescriptor descriptor) {
+        return wrap(encoder.encodeInline(descriptor));
+    }
+
+    @Override
+    public co.CompositeEncoder beginStructure(SerialDescriptor descriptor) {
+        return new d_2(encoder, encoder.beginStructure(descriptor));
+    }
+
+    @Override
+    public kotlinx.serialization.encoding.CompositeEncoder beginCollection(SerialDescriptor descriptor, int collectionSize) {
+        return new d_2(encoder, encoder.beginCollection(descriptor, collectionSize));
+    }
+
+    @Override
+    public <T> void encodeSerializableValue(SerializationStrategy<? super T> serializer, T value) {
+        encoder.encodeSerializableValue(serializer, value);
+    }
+
+    @Override
+    public <T> void encodeNullableSerializableValue(SerializationStrategy<? super T> serializer, T value) {
+        encoder.encodeNullableSerializableValue(serializer, value);
+    }
+
+    // CompositeEncoder
+
+    @Override
+    public void endStructure(SerialDescriptor descriptor) {
+        composite().endStructure(descriptor);
+    }
+
+    @Override
+    public boolean shouldEncodeElementDefault(SerialDescriptor descriptor, int index) {
+        return composite().shouldEncodeElementDefault(descriptor, index);
+    }
+
+    @Override
+    public void encodeBooleanElement(SerialDescriptor descriptor, int index, boolean value) {
+        composite().encodeBooleanElement(descriptor, index, value);
+    }
+
+    @Override
+    public void encodeByteElement(SerialDescriptor descriptor, int index, byte value) {
+        composite().encodeByteElement(descriptor, index, value);
+    }
+
+    @Override
+    public void encodeShortElement(SerialDescriptor descriptor, int index, short value) {
+        composite().encodeShortElement(descriptor, index, value);
+    }
+
+    @Override
+    public void encodeCharElement(SerialDescriptor descriptor, int index, char value) {
+        composite().encodeCharElement(descriptor, index, value);
+    }
+
+    @Override
+    public void encodeIntElement(SerialDescriptor descriptor, int index, int value) {
+        composite().encodeIntElement(descriptor, index, value);
+    }
+
+    @Override
+    public void encodeLongElement(SerialDescriptor descriptor, int index, long value) {
+        composite().encodeLongElement(descriptor, index, value);
+    }
+
+    @Override
+    public void encodeFloatElement(SerialDescriptor descriptor, int index, float value) {
+        composite().encodeFloatElement(descriptor, index, value);
+    }
+
+    @Override
+    public void encodeDoubleElement(SerialDescriptor descriptor, int index, double value) {
+        composite().encodeDoubleElement(descriptor, index, value);
+    }
+
+    @Override
+    public void encodeStringElement(SerialDescriptor descriptor, int index, String value) {
+        composite().encodeStringElement(descriptor, index, value);
+    }
+
+    @Override
+    public kotlinx.serialization.encoding.Encoder encodeInlineElement(SerialDescriptor descriptor, int index) {
+        return wrap(composite().encodeInlineElement(descriptor, index));
+    }
+
+    @Override
+    public <T> void encodeSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy<? super T> serializer,
+            T value) {
+        composite().encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    @Override
+    public <T> void encodeNullableSerializableElement(SerialDescriptor descriptor, int index,
+            SerializationStrategy<? super T> serializer, T value) {
+        composite().encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    // ---- Compose members of this R8 bundle (the compose family's) ----
+
+    /** Compose's Updater.set(composer, value, block): on insertion or a new value, block(node, value) runs. */
+    public static void t1(Object composer, Object value, Object setter) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        if (c.inserting || !java.util.Objects.equals(c.rememberedValue(), value)) {
+            c.updateRememberedValue(value);
+            c.apply(value, setter);
+        }
+    }
+
+    /** Compose's colorResource(id): the color of the resource, as a Compose color (ARGB in the high 32 bits). */
+    public static long C0(int colorRes, Object composer) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        Object ctx = c.consume(androidx.compose.ui.platform.e1_2.b);
+        int argb = ctx instanceof android.content.Context
+                ? androidx.core.content.ContextCompat.getColor((android.content.Context) ctx, colorRes) : 0;
+        return ((long) argb) << 32;
+    }
+}
