@@ -51,7 +51,7 @@ def compiler_cp():
     return ':'.join(jars)
 
 
-def classpath(work):
+def classpath():
     cpfile = os.path.join(BASE, 'target/classpath.txt')
     if not os.path.exists(cpfile):
         subprocess.run(['mvn', '-q', '-B', 'dependency:build-classpath', '-Dmdep.includeScope=compile',
@@ -93,47 +93,46 @@ def errors(output, keep_all=False):
     return res
 
 
+def sources_of(files, extra, ending):
+    return [os.path.join(SRC, f) for f in files if f.endswith(ending)] + [f for f in extra if f.endswith(ending)]
+
+
+def run_compiler(name, command, args, out, timeout=None):
+    """Runs one compiler over an argument file in a free slot; returns ({path: errors}, its output)."""
+    argfile = out + '.args'
+    with open(argfile, 'w') as fh:
+        fh.write('\n'.join(args))
+    with take_slot():
+        try:
+            p = subprocess.run(command + ['@' + argfile], capture_output=True, text=True, cwd=BASE, timeout=timeout)
+        except subprocess.TimeoutExpired:
+            sys.exit('%s ran past %d minutes (it can loop on some half-written stand-ins): try again'
+                     % (name, timeout // 60))
+    text = p.stdout + p.stderr
+    if p.returncode != 0 and not errors(text):
+        print(text[-3000:])
+        sys.exit('%s failed without file errors' % name)
+    return errors(text), text
+
+
 def run_kotlin(files, extra, cp, out):
-    kts = [os.path.join(SRC, f) for f in files if f.endswith('.kt')] + [f for f in extra if f.endswith('.kt')]
-    javas = [os.path.join(SRC, f) for f in files if f.endswith('.java')] + [f for f in extra if f.endswith('.java')]
+    kts = sources_of(files, extra, '.kt')
     shutil.rmtree(out, ignore_errors=True)
     os.makedirs(out)
     if not kts:
         return {}, ''
-    argfile = out + '.args'
-    with open(argfile, 'w') as fh:
-        fh.write('\n'.join(['-d', out, '-cp', cp, '-no-stdlib', '-no-reflect', '-jvm-target', '17', '-nowarn',
-                            '-Xsuppress-version-warnings'] + kts + javas))
-    slot = take_slot()
-    try:
-        p = subprocess.run(['java', '-Xmx3g', '-cp', compiler_cp(), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
-                            '@' + argfile], capture_output=True, text=True, cwd=BASE, timeout=600)
-    except subprocess.TimeoutExpired:
-        sys.exit('kotlinc ran past 10 minutes (it can loop on some half-written stand-ins): try again')
-    slot.close()
-    text = p.stdout + p.stderr
-    if p.returncode != 0 and not errors(text):
-        print(text[-3000:])
-        sys.exit('kotlinc failed without file errors')
-    return errors(text), text
+    return run_compiler('kotlinc', ['java', '-Xmx3g', '-cp', compiler_cp(), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler'],
+                        ['-d', out, '-cp', cp, '-no-stdlib', '-no-reflect', '-jvm-target', '17', '-nowarn',
+                         '-Xsuppress-version-warnings'] + kts + sources_of(files, extra, '.java'), out, timeout=600)
 
 
 def run_javac(files, extra, cp, kout, out):
-    javas = [os.path.join(SRC, f) for f in files if f.endswith('.java')] + [f for f in extra if f.endswith('.java')]
     shutil.rmtree(out, ignore_errors=True)
     os.makedirs(out)
-    argfile = out + '.args'
-    with open(argfile, 'w') as fh:
-        fh.write('\n'.join(['-d', out, '-cp', kout + ':' + cp, '-encoding', 'UTF-8', '--release', '17', '-proc:none',
-                            '-nowarn', '-Xmaxerrs', '1000000', '-XDshould-stop.ifError=FLOW', '-implicit:none'] + javas))
-    slot = take_slot()
-    p = subprocess.run(['javac', '-J-Xmx3g', '@' + argfile], capture_output=True, text=True, cwd=BASE)
-    slot.close()
-    text = p.stdout + p.stderr
-    if p.returncode != 0 and not errors(text):
-        print(text[-3000:])
-        sys.exit('javac failed without file errors')
-    return errors(text), text
+    return run_compiler('javac', ['javac', '-J-Xmx3g'],
+                        ['-d', out, '-cp', kout + ':' + cp, '-encoding', 'UTF-8', '--release', '17', '-proc:none',
+                         '-nowarn', '-Xmaxerrs', '1000000', '-XDshould-stop.ifError=FLOW', '-implicit:none']
+                        + sources_of(files, extra, '.java'), out)
 
 
 def report_stub_errors(errs, paths):
@@ -144,7 +143,7 @@ def report_stub_errors(errs, paths):
 
 def fixpoint(files):
     """Drops failing files until the rest compile. Returns (kept, dropped {file: first error})."""
-    cp = classpath(None)
+    cp = classpath()
     extra = extra_sources()
     work = os.path.join(BASE, 'target/leftout-%d' % os.getpid())
     kout, jout = os.path.join(work, 'kotlin'), os.path.join(work, 'java')
@@ -223,7 +222,7 @@ def main():
         cand = [os.path.relpath(os.path.abspath(a), SRC) for a in args[1:]]
         pats = current_excludes()
         files = [f for f in every if not excluded(f, pats) or f in cand]
-        cp = classpath(None)
+        cp = classpath()
         extra = extra_sources()
         work = os.path.join(BASE, 'target/leftout-%d' % os.getpid())
         while True:  # files that fail outside the given ones are dropped, so that they hide nothing
