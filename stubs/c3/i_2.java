@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.node.ComposeUiNodeSetter under an invented name (the members are in androidx.compose.ui.node.ComposeUiNodeSetter).
 package c3;
 
-public class i_2 extends androidx.compose.ui.node.ComposeUiNodeSetter {
+public class i_2 extends composeui.NodeUpdater {
     public i_2() {
         super();
     }

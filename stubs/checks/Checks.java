@@ -97,4 +97,9 @@ public final class Checks {
     public static void throwUninitializedPropertyAccessException(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** Intrinsics.checkNotNullParameter under another name: (parameter name, value). */
+    public static void requireValue(String name, Object value) {
+        checkNotNullParameter(name, value);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under an invented name (the members are in androidx.compose.runtime.internal.ComposableLambdaImpl).
 package composable;
 
-public class ComposableLambdaImpl extends androidx.compose.runtime.internal.ComposableLambdaImpl {
+public class ComposableLambdaImpl extends composelambda.RestartableLambda {
     public ComposableLambdaImpl() {
         super();
     }

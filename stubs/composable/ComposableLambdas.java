@@ -4,6 +4,6 @@ package composable;
 public class ComposableLambdas {
     public static Object marker;
     public static <R> R composableLambda(Object p0, int p1, Object p2) {
-        return (R) androidx.compose.ui.node.Emit.call(p0, p1, p2);
+        return (R) androidx.compose.runtime.internal.ComposableLambdaImpl.remember(p0, p1, p2);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.runtime.Composer under an invented name (the members are in androidx.compose.runtime.Composer).
 package composer;
 
-public class Composer extends androidx.compose.runtime.Composer {
+public class Composer extends composeruntime.ComposerState {
     public Composer() {
         super();
     }

@@ -2,7 +2,7 @@
 // androidx.compose.runtime.snapshots.SnapshotStateList).
 package e2;
 
-public class v_2 extends androidx.compose.runtime.snapshots.SnapshotStateList<Object> {
+public class v_2 extends snapshots.ClickHandler<Object> {
     public v_2() {
         super();
     }

@@ -1,8 +1,8 @@
-// Stand-in: kotlin.jvm.functions.Function1 under an invented name (j = invoke); it extends the root alias
-// functions.Function1Callback, and the other readable aliases extend it.
+// Stand-in: kotlin.jvm.functions.Function1 under an invented name (j = invoke). It is the root of the one-argument
+// function aliases: functions.Function1Callback extends it, and the other readable aliases extend that one.
 package fn;
 
-public interface c_2<P1, R> extends functions.Function1Callback<P1, R> {
+public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, tm.Function<R> {
 
     R j(P1 p1);
 

@@ -1,11 +1,12 @@
-// Stand-in: kotlin.jvm.functions.Function1 under an invented name. It is the root of the one-argument function
-// aliases: fn.c_2 (invoke named j) and the other readable aliases extend it, so that each passes as this one.
+// Stand-in: kotlin.jvm.functions.Function1 under an invented name. It extends the root alias fn.c_2 (so that each
+// passes as that one), and the other readable one-argument aliases extend it.
 package functions;
 
-public interface Function1Callback<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, tm.Function<R> {
+public interface Function1Callback<P1, R> extends fn.c_2<P1, R>, tm.Function<R> {
 
+    /** Implementations name their invoke j, invoke, apply or create: the four call round, so one override serves. */
     @Override
-    default R invoke(P1 p1) {
+    default R j(P1 p1) {
         return apply(p1);
     }
 
@@ -13,7 +14,6 @@ public interface Function1Callback<P1, R> extends kotlin.jvm.functions.Function1
         return create(p1);
     }
 
-    /** Some implementations name their invoke `create`: invoke, apply and create call round, so one override serves. */
     default R create(P1 p1) {
         return invoke(p1);
     }

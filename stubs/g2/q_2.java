@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.Modifier under an invented name (the members are in androidx.compose.ui.Modifier).
 package g2;
 
-public class q_2 extends androidx.compose.ui.Modifier {
+public class q_2 extends uicore.Modifier2 {
     public q_2() {
         super();
     }

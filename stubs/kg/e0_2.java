@@ -1,9 +1,14 @@
-// Stand-in: kotlin.ExceptionsKt.stackTraceToString, kotlin.enums.EnumEntriesKt.enumEntries and kotlin.jvm.internal.TypeIntrinsics (bundled) under an invented name.
+// Stand-in: kotlinx.coroutines.SupervisorKt.SupervisorJob, kotlin.ExceptionsKt.stackTraceToString, kotlin.enums.EnumEntriesKt.enumEntries and kotlin.jvm.internal.TypeIntrinsics (bundled) under an invented name.
 package kg;
 
 public final class e0_2 {
 
     private e0_2() {
+    }
+
+    /** SupervisorJob(): a job whose children fail independently. */
+    public static kotlinx.coroutines.CompletableJob a() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     }
 
     public static String R(Throwable throwable) {

@@ -71,4 +71,9 @@ public final class m_2 {
     /** kotlin.coroutines.jvm.internal.DebugProbesKt.probeCoroutineSuspended: nothing to do without a debug agent. */
     public static void t0(Object continuation) {
     }
+
+    /** Unboxes a non-null Int (Kotlin's Int!! -> int). */
+    public static int h0(Integer value) {
+        return value.intValue();
+    }
 }

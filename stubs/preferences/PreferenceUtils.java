@@ -8,6 +8,11 @@ public final class PreferenceUtils {
     private PreferenceUtils() {
     }
 
+    /** getDefaultSharedPreferences(context), under the name the R8 bag gave it. */
+    public static SharedPreferences getPreferences(Context context) {
+        return getDefaultSharedPreferences(context);
+    }
+
     public static SharedPreferences getDefaultSharedPreferences(Context context) {
         return androidx.preference.PreferenceManager.getDefaultSharedPreferences(context);
     }

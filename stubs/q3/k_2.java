@@ -26,4 +26,9 @@ public final class k_2 {
         Function0 extras = extrasProducer != null ? extrasProducer : fragment::getDefaultViewModelCreationExtras;
         return new j1_2(viewModelClass, storeProducer, factory, extras);
     }
+
+    /** Compose's Int.sp (TextUnitKt.getSp), merged into this class by R8: the packed sp value. */
+    public static long z0(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+// Stand-in: a Compose SnapshotMutationPolicy (structural equality) under an invented name: mutableStateOf reads its kind.
 package runtime;
 
-public class EqualityPolicy {
-    public static runtime.EqualityPolicy INSTANCE;
+public class EqualityPolicy extends androidx.compose.runtime.SnapshotStateKt.Policy {
+    public static final EqualityPolicy INSTANCE = new EqualityPolicy();
+
+    protected EqualityPolicy() {
+        super(androidx.compose.runtime.SnapshotMutableStateImpl.STRUCTURAL);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.runtime.SkippableUpdater under an invented name (the members are in androidx.compose.runtime.SkippableUpdater).
 package runtime;
 
-public class NodeUpdater extends androidx.compose.runtime.SkippableUpdater {
+public class NodeUpdater extends composeruntime.ComposeLambdaContent {
     public NodeUpdater() {
         super();
     }

@@ -1,6 +1,9 @@
-// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+// Stand-in: androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller under an invented name (the members are in
+// androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller).
 package runtime;
 
-public class ScopeHolder {
-    public static Object scope;
+public class ScopeHolder extends runtime.CoroutineScopeHolder {
+    public ScopeHolder(kotlinx.coroutines.CoroutineScope scope) {
+        super(scope);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+// Stand-in: a Compose SnapshotMutationPolicy (structural equality) under an invented name: mutableStateOf reads its kind.
 package runtime;
 
-public class StructuralEqualityPolicy {
+public class StructuralEqualityPolicy extends androidx.compose.runtime.SnapshotStateKt.Policy {
+    public static final StructuralEqualityPolicy INSTANCE = new StructuralEqualityPolicy();
+
+    protected StructuralEqualityPolicy() {
+        super(androidx.compose.runtime.SnapshotMutableStateImpl.STRUCTURAL);
+    }
 }

@@ -15,6 +15,7 @@ public class q0_2<T> implements Flow<T> {
     public final StateFlow<T> state;
     public final StateFlow<T> delegate;
     public final StateFlow<T> X;
+    public final StateFlow<T> flow;
 
     @SuppressWarnings("unchecked")
     public q0_2(Object source) {
@@ -22,6 +23,7 @@ public class q0_2<T> implements Flow<T> {
         this.state = this.source instanceof StateFlow ? (StateFlow<T>) this.source : null;
         this.delegate = this.state;
         this.X = this.state;
+        this.flow = this.state;
     }
 
     @Override

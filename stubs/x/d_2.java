@@ -66,4 +66,11 @@ public final class d_2 {
     public static CoroutineContext P1(kotlinx.coroutines.Job job, CoroutineContext context) {
         return job.plus(context);
     }
+
+    /** navArgument(name, builder): the named argument that builder configured (navigation-common). */
+    public static w5.g_2 E1(String name, kotlin.jvm.functions.Function1 builder) {
+        w5.m_2 argumentBuilder = new w5.m_2();
+        builder.invoke(argumentBuilder);
+        return new w5.g_2(name, argumentBuilder.a.a());
+    }
 }

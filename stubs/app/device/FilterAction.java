@@ -1,25 +1,21 @@
-// Stand-in: com.google.firebase.FirebaseApp.initializeApp under an invented name.
+// Stand-in: com.google.firebase.FirebaseApp.initializeApp under an invented name (hands on to AppInstance).
 package app.device;
 
 import android.content.Context;
 
 public final class FilterAction {
-    private static volatile Context applicationContext;
 
     private FilterAction() {
     }
 
-    /** Initializes the default app once; later calls keep the first context. */
-    public static synchronized boolean initialize(Context context) {
-        if (applicationContext != null) {
-            return false;
-        }
-        Context app = context.getApplicationContext();
-        applicationContext = app != null ? app : context;
-        return true;
+    /** Initializes the default app once; returns false when it already existed. */
+    public static boolean initialize(Context context) {
+        boolean existed = AppInstance.isInitialized();
+        AppInstance.initializeApp(context);
+        return !existed;
     }
 
     public static Context getApplicationContext() {
-        return applicationContext;
+        return AppInstance.isInitialized() ? AppInstance.getInstance().context : null;
     }
 }

@@ -15,6 +15,7 @@ import com.garmin.android.library.mobileauth.model.OAuth2DIData
 import com.garmin.android.library.mobileauth.model.OAuth2ITCredentialsResponse
 import com.garmin.android.library.mobileauth.model.OAuth2ITData
 import logging.Logger2
+import mobileauth.SystemAccountHelper
 import ratelimit.RateLimitException
 import reactive.Subscriber
 import streams.Observable
@@ -35,11 +36,11 @@ internal abstract class AbstractCredentialProvider(
     private val context: Context,
     private val credentialSource: MobileAccountData,
     private val appConfig: MobileAuthConfig,
-    private val api: HostEnvironment,
+    @JvmField protected val api: HostEnvironment,
     private val environment: UserAgentType
 ) : Observable() {
 
-    private val logger: Logger2 = AppUtils.getLogger2(loggerName)
+    @JvmField protected val logger: Logger2 = AppUtils.getLogger2(loggerName)
 
     /**
      * Sends exactly one outcome: the first usable response, a rate-limit onError, or an

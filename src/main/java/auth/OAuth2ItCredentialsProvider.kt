@@ -1,3 +1,5 @@
+@file:Suppress("EXPOSED_SUPER_CLASS")
+
 package auth
 
 import android.content.Context
@@ -47,7 +49,7 @@ class OAuth2ItCredentialsProvider(
         if (!AppUtils.isWithinNextHour(mitData.accessTokenExpireDateUtc)) {
             logger.debug("getOAuth2ITTokensIfValid")
 
-            val oAuth2ITCredentialsResponse: OAuth2ITCredentialsResponse
+            var oAuth2ITCredentialsResponse: OAuth2ITCredentialsResponse
             try {
                 val response = AuthRequest(api,
                     mitData.accessToken

@@ -216,18 +216,18 @@ public final class AuthRequest extends BaseRequest {
      * Mode 1 POSTs the access token to the gateway tokeninfo path.
      */
     public AuthRequest(HostEnvironment hostEnvironment, String str) throws MalformedURLException {
+        super(AppUtils.getLogger2("ITValidateAuth2Request"), "POST", new URL(ServiceHelpers.concat(hostEnvironment.getHostITServiceGateway(), "/api/oauth/tokeninfo")));
         this.mode = 1;
         Intrinsics.checkNotNullParameter("environment", hostEnvironment);
         Intrinsics.checkNotNullParameter("accessToken", str);
-        super(AppUtils.getLogger2("ITValidateAuth2Request"), "POST", new URL(ServiceHelpers.concat(hostEnvironment.getHostITServiceGateway(), "/api/oauth/tokeninfo")));
         this.credentials = str;
     }
 
     public AuthRequest(HostEnvironment hostEnvironment, LoginToken loginToken) throws UnsupportedEncodingException, MalformedURLException {
-        this.mode = 0;
-        Intrinsics.checkNotNullParameter("environment", hostEnvironment);
         // The service value is URL-encoded as UTF-8; the login token is appended unchanged.
         super(AppUtils.getLogger2("ITTicketUsingITLoginTokenRequest"), "GET", new URL(CompatHelper.newBuilderWithTwo(hostEnvironment.getHostSSO(), "/sso/login?logintoken=").append(loginToken.logintoken).append("&service=").append(URLEncoder.encode(loginToken.service, "UTF-8")).toString()));
+        this.mode = 0;
+        Intrinsics.checkNotNullParameter("environment", hostEnvironment);
         this.credentials = loginToken;
     }
 

@@ -2,7 +2,6 @@ package common;
 
 import android.app.Application;
 import android.content.Context;
-import com.garmin.android.apps.clipboard.ClipboardApp;
 
 /**
  * The application holder under the name this package's callers use; see appcontext.AppContext.
@@ -12,7 +11,7 @@ public class AppContext extends appcontext.AppContext {
     protected AppContext() {
     }
 
-    public static ClipboardApp getApp() {
+    public static <T extends Application> T getApp() {
         return appcontext.AppContext.getApp();
     }
 

@@ -2,7 +2,6 @@ package context;
 
 import android.app.Application;
 import android.content.Context;
-import com.garmin.android.apps.clipboard.ClipboardApp;
 
 /**
  * The application holder under the name this package's callers use; see appcontext.AppContext.
@@ -10,12 +9,12 @@ import com.garmin.android.apps.clipboard.ClipboardApp;
 public class AppContext extends appcontext.AppContext {
 
     /** The app-wide logger the sign-in and start-up classes log through. */
-    public static final logging.Logger2 AppResources = new logging.Logger2("ClipboardApp");
+    public static final logging.Logger2 AppResources = appcontext.AppContext.AppResources;
 
     protected AppContext() {
     }
 
-    public static ClipboardApp getApp() {
+    public static <T extends Application> T getApp() {
         return appcontext.AppContext.getApp();
     }
 

@@ -2,17 +2,19 @@ package core;
 
 import android.app.Application;
 import android.content.Context;
-import com.garmin.android.apps.clipboard.ClipboardApp;
 
 /**
  * The application holder under the name this package's callers use; see appcontext.AppContext.
  */
 public class AppContext extends appcontext.AppContext {
 
+    /** The app-wide logger the deep-link parsers log through. */
+    public static final logging.Logger2 AppResources = appcontext.AppContext.AppResources;
+
     protected AppContext() {
     }
 
-    public static ClipboardApp getApp() {
+    public static <T extends Application> T getApp() {
         return appcontext.AppContext.getApp();
     }
 

@@ -28,7 +28,7 @@ import fn.Function1Callback;
  * Records app events into persisted preferences and decides, through a fixed chain of checks in
  * recordEvent, whether to send SHOW_PROMPT to promptListener.
  */
-public final class FeedbackManager {
+public final class FeedbackManager implements FeedbackTracker {
     public final AnalyticsTracker analytics;
     public int activeCount;
 
@@ -488,6 +488,7 @@ public final class FeedbackManager {
      * Without a config the event is neither reported nor recorded. Prompt events are reported to
      * analytics before being recorded.
      */
+    @Override
     public final void trackEvent(AppEvent eventType) {
         lg.m_2.H("event", eventType);
         if (this.config == null) {

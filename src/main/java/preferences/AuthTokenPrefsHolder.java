@@ -8,7 +8,6 @@ import com.google.gson.Gson;
 import env.ServerEnvironment;
 import intrinsics.Intrinsics;
 import keys.TypeKey;
-import app.coach.ui3.IntensityTargetScreens;
 
 public final class AuthTokenPrefsHolder {
     public static final TypeKey typeId = new TypeKey(21, 0);
@@ -16,7 +15,7 @@ public final class AuthTokenPrefsHolder {
     public final Gson gson;
 
     public AuthTokenPrefsHolder(Context context) {
-        SharedPreferences preferences2 = IntensityTargetScreens.getPreferences(context);
+        SharedPreferences preferences2 = PreferenceUtils.getPreferences(context);
         Intrinsics.checkNotNullExpressionValue("getDefaultSharedPreferences(...)", preferences2);
         this.preferences = preferences2;
         this.gson = new Gson();

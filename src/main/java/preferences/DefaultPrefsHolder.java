@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 
 import intrinsics.Intrinsics;
 import keys.TypeKey;
-import app.coach.ui3.IntensityTargetScreens;
 
 /**
  * Holds only the preferences. The first typeId argument is unique among those shown.
@@ -15,7 +14,7 @@ public final class DefaultPrefsHolder {
     public final SharedPreferences preferences;
 
     public DefaultPrefsHolder(Context context) {
-        SharedPreferences preferences2 = IntensityTargetScreens.getPreferences(context);
+        SharedPreferences preferences2 = PreferenceUtils.getPreferences(context);
         // The null check runs before the final field is assigned.
         Intrinsics.checkNotNullExpressionValue("getDefaultSharedPreferences(...)", preferences2);
         this.preferences = preferences2;

@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 
 import intrinsics.Intrinsics;
 import keys.TypeKey;
-import app.coach.ui3.IntensityTargetScreens;
 
 /**
  * Same shape as DefaultPrefsHolder, but its typeId has a different first argument.
@@ -15,7 +14,7 @@ public final class DefaultPrefsHolderAlt {
     public final SharedPreferences preferences;
 
     public DefaultPrefsHolderAlt(Context context) {
-        SharedPreferences preferences2 = IntensityTargetScreens.getPreferences(context);
+        SharedPreferences preferences2 = PreferenceUtils.getPreferences(context);
         // The preferences are checked for null before the final field is set.
         Intrinsics.checkNotNullExpressionValue("getDefaultSharedPreferences(...)", preferences2);
         this.preferences = preferences2;

@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
 import intrinsics.Intrinsics;
-import app.coach.ui3.IntensityTargetScreens;
 
 import java.util.List;
 
@@ -22,7 +21,7 @@ public abstract class FilterListBase {
         Intrinsics.checkNotNullParameter("context", context2);
         this.listKey = str;
         this.selectedKey = str2;
-        SharedPreferences preferences2 = IntensityTargetScreens.getPreferences(context2);
+        SharedPreferences preferences2 = PreferenceUtils.getPreferences(context2);
         Intrinsics.checkNotNullExpressionValue("getDefaultSharedPreferences(...)", preferences2);
         this.preferences = preferences2;
         this.gson = new Gson();

@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
 import keys.TypeKey;
-import app.coach.ui3.IntensityTargetScreens;
 
 public final class GsonAndPrefsHolder {
     public static final TypeKey typeId = new TypeKey(13, 0);
@@ -16,6 +15,6 @@ public final class GsonAndPrefsHolder {
     public final SharedPreferences preferences;
 
     public GsonAndPrefsHolder(Context context) {
-        this.preferences = IntensityTargetScreens.getPreferences(context);
+        this.preferences = PreferenceUtils.getPreferences(context);
     }
 }

@@ -6,7 +6,6 @@ import android.content.SharedPreferences;
 import com.google.gson.Gson;
 import intrinsics.Intrinsics;
 import keys.TypeKey;
-import app.coach.ui3.IntensityTargetScreens;
 
 public final class GsonPrefsHolder {
     public static final TypeKey typeId = new TypeKey(9, 0);
@@ -18,6 +17,6 @@ public final class GsonPrefsHolder {
 
     public GsonPrefsHolder(Context context) {
         Intrinsics.checkNotNullParameter("context", context);
-        this.preferences = IntensityTargetScreens.getPreferences(context);
+        this.preferences = PreferenceUtils.getPreferences(context);
     }
 }

@@ -6,7 +6,6 @@ import android.content.SharedPreferences;
 import activity.detail.PerformanceCardOptions;
 import com.google.gson.Gson;
 import keys.TypeKey;
-import app.coach.ui3.IntensityTargetScreens;
 
 public final class PerformanceCardPrefs {
     public static final TypeKey typeId = new TypeKey(23, 0);
@@ -14,7 +13,7 @@ public final class PerformanceCardPrefs {
     public final SharedPreferences preferences;
 
     public PerformanceCardPrefs(Context context) {
-        this.preferences = IntensityTargetScreens.getPreferences(context);
+        this.preferences = PreferenceUtils.getPreferences(context);
     }
 
     /**

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import keys.TypeKey;
-import app.coach.ui3.IntensityTargetScreens;
 
 public final class PrefsHolder {
     public static final TypeKey typeId = new TypeKey(6, 0);
@@ -12,6 +11,6 @@ public final class PrefsHolder {
 
     public PrefsHolder(Context context) {
         // Preferences are fetched once here and kept in a final field.
-        this.preferences = IntensityTargetScreens.getPreferences(context);
+        this.preferences = PreferenceUtils.getPreferences(context);
     }
 }

@@ -4,13 +4,12 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import intrinsics.Intrinsics;
-import app.coach.ui3.IntensityTargetScreens;
 
 public final class TeamOrganizationStore {
     public final SharedPreferences preferences;
 
     public TeamOrganizationStore(Context context) {
-        this.preferences = IntensityTargetScreens.getPreferences(context);
+        this.preferences = PreferenceUtils.getPreferences(context);
     }
 
     public final void clearTeam() {

@@ -6,7 +6,6 @@ import android.content.SharedPreferences;
 import com.garmin.android.apps.clipboard.R;
 import intrinsics.Intrinsics;
 import keys.TypeKey;
-import app.coach.ui3.IntensityTargetScreens;
 
 public final class UnitPreferencesWriter {
     public static final TypeKey typeId = new TypeKey(19, 0);
@@ -15,7 +14,7 @@ public final class UnitPreferencesWriter {
 
     public UnitPreferencesWriter(Context context2) {
         this.context = context2;
-        this.preferences = IntensityTargetScreens.getPreferences(context2);
+        this.preferences = PreferenceUtils.getPreferences(context2);
     }
 
     /**

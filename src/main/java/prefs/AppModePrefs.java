@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import app.cards.CardSetType;
 
-import app.coach.ui3.IntensityTargetScreens;
+import preferences.PreferenceUtils;
 
 import com.garmin.android.apps.clipboard.shared.features.entry.AppModeType;
 
@@ -21,7 +21,7 @@ public final class AppModePrefs
     {
         Intrinsics.checkNotNullParameter("context", context);
 
-        prefs = IntensityTargetScreens.getPreferences(context);
+        prefs = PreferenceUtils.getPreferences(context);
     }
 
     /**

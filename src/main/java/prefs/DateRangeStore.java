@@ -3,7 +3,7 @@ package prefs;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.coach.ui3.IntensityTargetScreens;
+import preferences.PreferenceUtils;
 
 import app.teams.SwitchedTask;
 
@@ -31,7 +31,7 @@ public abstract class DateRangeStore
     {
         Intrinsics.checkNotNullParameter("context", context);
 
-        SharedPreferences preferences = IntensityTargetScreens.getPreferences(context);
+        SharedPreferences preferences = PreferenceUtils.getPreferences(context);
         Intrinsics.checkNotNullExpressionValue("getDefaultSharedPreferences(...)", preferences);
 
         prefs = preferences;

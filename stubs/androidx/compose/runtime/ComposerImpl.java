@@ -1,7 +1,7 @@
 // Stand-in: the one concrete class of androidx.compose.runtime.Composer: an instance passes as every invented name of it.
 package androidx.compose.runtime;
 
-public class ComposerImpl extends u1.r_2 {
+public class ComposerImpl extends compose.ComposerImpl {
     public ComposerImpl() {
         super();
     }

@@ -1,7 +1,7 @@
 // Stand-in: the one concrete class of androidx.compose.runtime.RecomposeScopeImpl: an instance passes as every invented name of it.
 package androidx.compose.runtime;
 
-public class RecomposeScopeLeaf extends composer.RecomposeScopeImpl {
+public class RecomposeScopeLeaf extends compose.ListenerHolder {
     public RecomposeScopeLeaf() {
         super();
     }

@@ -31,10 +31,10 @@ public final class SnapshotStateKt {
     }
 
     /** A SnapshotMutationPolicy stand-in: which comparison decides that a write changed the state. */
-    public static final class Policy {
+    public static class Policy {
         public final int kind;
 
-        Policy(int kind) {
+        protected Policy(int kind) {
             this.kind = kind;
         }
     }

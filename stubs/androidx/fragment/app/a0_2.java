@@ -40,6 +40,11 @@ public class a0_2 extends AppCompatActivity implements androidx.lifecycle.m_2 {
         return (p1_2) getViewModelStore();
     }
 
+    /** getDefaultViewModelProviderFactory() under the tree's Factory type m1. */
+    public final androidx.lifecycle.m1 k() {
+        return androidx.lifecycle.m1.of(getDefaultViewModelProviderFactory());
+    }
+
     @Override
     public ViewModelStore getViewModelStore() {
         if (viewModelStore == null) {

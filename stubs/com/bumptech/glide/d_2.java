@@ -305,4 +305,9 @@ public class d_2 extends CompositeEncoderImpl {
                 ? androidx.core.content.ContextCompat.getColor((android.content.Context) ctx, colorRes) : 0;
         return ((long) argb) << 32;
     }
+
+    /** MenuActionItem's default getTitleWithPrefix: the item's prefix followed by its title resource's text. */
+    public static String h1(app.clipboard.ui.MenuActionItem item, androidx.compose.runtime.Composer composer) {
+        return item.getPrefix() + androidx.compose.ui.res.ResourcesKt.stringResource(item.getActionTitleResId(), composer);
+    }
 }

@@ -38,6 +38,11 @@ public final class AnalyticsTracker {
         this.analytics = FirebaseHolder.instance;
     }
 
+    /** The DI component's form: the analytics module adds nothing to the shared instance. */
+    public AnalyticsTracker(AnalyticsManager module) {
+        this();
+    }
+
     // ==================== Screen Tracking ====================
 
     public void trackScreenView(String screenName) {

@@ -40,6 +40,12 @@ public final class FirebaseAnalyticsLogger implements AnalyticsLogger {
         logTag = "FIREBASE";
     }
 
+    // The name the logger is registered under in AnalyticsHolder.loggers.
+    @Override
+    public final String getName() {
+        return logTag;
+    }
+
     @Override
     public final void event(AnalyticEvent event) {
         String eventType = event.eventType;

@@ -11,7 +11,7 @@ import com.garmin.android.apps.clipboard.network.dto.TeamDto;
 import com.garmin.android.apps.clipboard.network.dto.activity.TeamBlackoutDto;
 import com.garmin.android.apps.clipboard.network.dto.enums.PermissionsType;
 import com.garmin.android.apps.clipboard.network.dto.unmatched.AthleteThresholdSettingsDto;
-import binding.AthleteDetailsBinding;
+import app.ui.binding.AthleteDetailsBinding;
 import compliance.calendar.BlackoutDayType;
 import app.coach.util.CoachObservable;
 import colorpicker.ColorResolver;

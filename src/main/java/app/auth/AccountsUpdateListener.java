@@ -2,7 +2,6 @@ package app.auth;
 
 import android.app.Activity;
 import android.app.Application;
-import android.os.Bundle;
 
 import app.analytics.AnalyticsTracker;
 import feedback.FeedbackManager;
@@ -14,7 +13,7 @@ import prefs.AppModePrefs;
  * work knows whether a screen is showing. Coming to the foreground starts a feedback session and
  * going to the background closes it.
  */
-public final class AccountsUpdateListener implements Application.ActivityLifecycleCallbacks {
+public final class AccountsUpdateListener extends ActivityLifecycleCallbacksAdapter {
     public final Application application;
 
     public final FeedbackManager feedbackManager;
@@ -24,8 +23,6 @@ public final class AccountsUpdateListener implements Application.ActivityLifecyc
     public final AppModePrefs appModePrefs;
 
     public boolean isActive;
-
-    public Activity currentActivity;
 
     private int startedCount;
 
@@ -39,27 +36,11 @@ public final class AccountsUpdateListener implements Application.ActivityLifecyc
     }
 
     @Override
-    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-    }
-
-    @Override
     public void onActivityStarted(Activity activity) {
         this.startedCount++;
         if (!this.isActive) {
             this.isActive = true;
             this.feedbackManager.scheduleSessionTimer();
-        }
-    }
-
-    @Override
-    public void onActivityResumed(Activity activity) {
-        this.currentActivity = activity;
-    }
-
-    @Override
-    public void onActivityPaused(Activity activity) {
-        if (this.currentActivity == activity) {
-            this.currentActivity = null;
         }
     }
 
@@ -74,11 +55,4 @@ public final class AccountsUpdateListener implements Application.ActivityLifecyc
         }
     }
 
-    @Override
-    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-    }
-
-    @Override
-    public void onActivityDestroyed(Activity activity) {
-    }
 }

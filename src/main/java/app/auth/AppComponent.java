@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.sync.ServiceHelpers;
+import app.auth.ServiceHelpers;
 
 /**
  * Root component. It holds the context module and one provider per dependency, each made by
@@ -22,6 +22,8 @@ public final class AppComponent implements FilterAction, yl.a_2, dagger.hilt.and
     public final sm.a_2 authApi;
     public final sm.a_2 userApi;
     public final sm.a_2 authRepository;
+    /** The authRepository provider under the name the activity and fragment bases read. */
+    public final sm.a_2 prefsIndex3;
     public final sm.a_2 updateManager;
     public final sm.a_2 appDatabase;
     public final sm.a_2 rawPrefsStore;
@@ -90,6 +92,7 @@ public final class AppComponent implements FilterAction, yl.a_2, dagger.hilt.and
         // Comes after analyticsTracker, appModePreference, credentialsRetriever, authApi and
         // userApi, all of which case 3 reads.
         this.authRepository = ServiceHelpers.lazyValue(this, 3);
+        this.prefsIndex3 = this.authRepository;
         this.updateManager = ServiceHelpers.lazyValue(this, 9);
         this.appDatabase = ServiceHelpers.lazyValue(this, 10);
         this.rawPrefsStore = ServiceHelpers.lazyValue(this, 11);

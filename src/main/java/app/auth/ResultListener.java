@@ -1,13 +1,20 @@
 package app.auth;
 
+import android.app.Activity;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
 /**
  * Completion listener of the app's start-up tasks. Kind 0 is the remote config fetch-and-activate
- * task of ClipboardApp: it logs whether the fetched values were activated.
+ * task of ClipboardApp: it logs whether the fetched values were activated. Kind 1 is the result of
+ * the sign-in screen that RoutingActivity launches: a sign-in left without success closes the
+ * routing activity; a successful one is handled by the sign-in listeners.
  */
-public final class ResultListener implements OnCompleteListener {
+public final class ResultListener implements OnCompleteListener, ActivityResultCallback {
     public final int kind;
 
     public final Object owner;
@@ -28,6 +35,16 @@ public final class ResultListener implements OnCompleteListener {
                 } else {
                     log.AppLog.logger.w("remote config fetch failed", task.getException());
                 }
+        }
+    }
+
+    @Override
+    public final void onActivityResult(Object result) {
+        if (this.kind == 1) {
+            ActivityResult activityResult = (ActivityResult) result;
+            if (activityResult.getResultCode() != Activity.RESULT_OK) {
+                ((Activity) this.owner).finish();
+            }
         }
     }
 }

@@ -10,7 +10,9 @@ import kotlinx.coroutines.CompletableJob;
 
 import app.ui.actions.l1;
 
-public final class SyncManager {
+import app.store.CredentialsRefresher;
+
+public final class SyncManager implements CredentialsRefresher {
     public final kotlinx.coroutines.CoroutineScope defaultScope;
     public final AuthorizedApiClient lifecycleAdapter;
     public final kotlinx.coroutines.CoroutineScope ioScope;
@@ -34,5 +36,24 @@ public final class SyncManager {
         l1 message = (mask & 2) != 0 ? null : updateMessage;
         // The sync runs on defaultScope, and this method returns without waiting for it.
         k1_2.r0(syncManager.defaultScope, null, null, new CredentialsLoader(syncManager, check, message, null), 3);
+    }
+
+    /** startSync with no completion message. */
+    @Override
+    public void startSync(boolean checkToken) {
+        startSync(this, checkToken, null, 2);
+    }
+
+    /** The repositories' call: renew through whatever refresher they hold. */
+    public static void startSync(CredentialsRefresher refresher, boolean checkToken) {
+        refresher.startSync(checkToken);
+    }
+
+    public static void startSync(CredentialsRefresher refresher, boolean checkToken, l1 updateMessage, int mask) {
+        if (refresher instanceof SyncManager) {
+            startSync((SyncManager) refresher, checkToken, updateMessage, mask);
+        } else {
+            refresher.startSync((mask & 1) == 0 && checkToken);
+        }
     }
 }

@@ -33,6 +33,7 @@ object AppUtils {
      * Crops the bitmap to a centered square, draws it as a circle and adds a border around it.
      * Returns null for a recycled bitmap.
      */
+    @JvmStatic
     fun circleCrop(bitmap: Bitmap, context: FragmentActivity): Bitmap? {
         if (bitmap.isRecycled) {
             return null
@@ -90,6 +91,7 @@ object AppUtils {
     /**
      * Convenience method to get a Calendar instance set to UTC timezone
      */
+    @JvmStatic
     fun utcCalendar(): Calendar {
         return Calendar.getInstance(TimeZone.getTimeZone("UTC"))
     }
@@ -97,6 +99,7 @@ object AppUtils {
     /**
      * determine if this is the result of a rate limit being returned by the backend
      */
+    @JvmStatic
     fun findRateLimitException(throwable: Throwable): AuthException? {
         if (throwable is AuthException) {
             return throwable
@@ -118,21 +121,28 @@ object AppUtils {
     /**
      * determine if this is the result of a rate limit being returned by the backend
      */
+    @JvmStatic
     fun isRateLimitError(throwable: Throwable) = findRateLimitException(throwable) != null
 
     /**
      * format the retryAfter value from a rate limit response into a userfriendly expiry
      */
+    @JvmStatic
     fun formatRateLimitExpiry(retryAfter: Long): String {
         // retryAfter is formatted as epoch milliseconds in the formatter's time zone.
         return "(rate limit expires " + rateLimitDateFormat.value.format(retryAfter) + ")"
     }
+
+    /** The rate-limit expiry text under the name the Java providers use. */
+    @JvmStatic
+    fun formatTimestamp(retryAfter: Long): String = formatRateLimitExpiry(retryAfter)
 
     val rateLimitDateFormat = lazy { SimpleDateFormat("HH:mm:ss z", Locale.US) }
 
     /**
      * is the given time in the past of now
      */
+    @JvmStatic
     fun hasPassed(time: Long): Boolean {
         // Epoch milliseconds do not depend on the calendar's zone. A time equal to now counts as
         // passed.
@@ -143,6 +153,7 @@ object AppUtils {
     /**
      * is the given time within the next hour of now
      */
+    @JvmStatic
     fun isWithinNextHour(time: Long): Boolean {
         val nextHour = utcCalendar()
         nextHour.add(Calendar.HOUR_OF_DAY, 1)
@@ -150,6 +161,7 @@ object AppUtils {
         return time <= nextHour.timeInMillis
     }
 
+    @JvmStatic
     fun isNetworkConnected(context: Context): Boolean {
         val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         // When there is no active network, the result is false.
@@ -159,6 +171,7 @@ object AppUtils {
     /**
      * Whether the sign-in fallback flag is stored together with a signed-in account.
      */
+    @JvmStatic
     fun isSignedInFallback(): Boolean {
         // Both conditions must be true
         // a) The sign-in fallback flag must be stored
@@ -174,12 +187,14 @@ object AppUtils {
     /**
      * Returns the logger for the given name, with the tag prefixed by "MA#".
      */
+    @JvmStatic
     fun getLogger2(tag: String): Logger2 {
         val logger2 = AnalyticsTracker.getAnalyticsEncryptedLogger2("MA#$tag")
         return logger2
     }
 
 
+    @JvmStatic
     fun getDisplayNameWithRegion(
         resources: Resources,
         displayName: String,
@@ -203,6 +218,7 @@ object AppUtils {
         return displayName
     }
 
+    @JvmStatic
     fun isChinaRegion(mobileAccountData: MobileAccountData?): Boolean =
         when (mobileAccountData?.environment) {
             HostEnvironment.CHINA, HostEnvironment.CHINA_TEST -> true

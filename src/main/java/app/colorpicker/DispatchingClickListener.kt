@@ -2,7 +2,7 @@ package app.colorpicker
 
 import android.view.View
 import app.countries.CountryListAdapter
-import app.ui.recycler.BaseAdapter2
+import androidx.recyclerview.widget.RecyclerView
 import app.workouts.WorkoutAdapter
 import app.workouts.WorkoutSelected
 import com.bumptech.glide.d_2
@@ -16,7 +16,7 @@ import org.joda.time.format.x_2
  * mismatched pair throws ClassCastException.
  */
 class DispatchingClickListener(
-    private val target: BaseAdapter2,
+    private val target: RecyclerView.Adapter<*>,
     private val position: Int,
     private val kind: Int,
 ) : View.OnClickListener

@@ -1,9 +1,10 @@
 package app.context
 
+import android.app.AppGlobals
+import android.content.Context
 import android.util.Log
 import app.result.EmptyResult
 import app.result.NoContentResult
-import localization.getLocalizedString
 
 /**
  * The app's log and message-text helper: log lines go to android.util.Log under the "Clipboard"
@@ -29,6 +30,26 @@ object AppContext {
     @JvmStatic
     fun log(vararg args: Any?) {
         AppResources.log(*args)
+    }
+
+    /** The running application as a Context, reached through the framework (AppGlobals). */
+    @JvmStatic
+    val context: Context
+        get() = AppGlobals.getInitialApplication()
+            ?: throw IllegalStateException("The application is not running")
+
+    /**
+     * The text of the app's string resource named [key]; a key without such a resource comes back
+     * unchanged and a null key gives "". The running application is reached through the framework
+     * (AppGlobals), so that this helper does not depend on the application class.
+     */
+    private fun getLocalizedString(key: String?): String {
+        if (key == null) {
+            return ""
+        }
+        val context = AppGlobals.getInitialApplication() ?: return key
+        val id = context.resources.getIdentifier(key, "string", context.packageName)
+        return if (id != 0) context.getString(id) else key
     }
 
     object AppResources {

@@ -3,7 +3,7 @@ package app.filters;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.coach.ui3.IntensityTargetScreens;
+import preferences.PreferenceUtils;
 
 import com.garmin.android.apps.clipboard.features.common.DisplayableItem;
 
@@ -37,7 +37,7 @@ public abstract class FilterPreferenceStore {
     public FilterPreferenceStore(Context context, String str) {
         Checks.checkParameterNotNull("context", context);
         this.prefsKey = str;
-        SharedPreferences defaultSharedPreferences = IntensityTargetScreens.getPreferences(context);
+        SharedPreferences defaultSharedPreferences = PreferenceUtils.getPreferences(context);
         Checks.checkValueNotNull("getDefaultSharedPreferences(...)", defaultSharedPreferences);
         this.preferences = defaultSharedPreferences;
     }

@@ -26,7 +26,7 @@ import app.coach.table.RosterAction;
  */
 public final class SettingsUpdateHandler extends Lambda implements Function1 {
     public final int caseId;
-    public final Function1 onEvent;
+    public final functions.Function1Callback onEvent;
     public final MutableState targetState;
 
     @Override
@@ -54,7 +54,7 @@ public final class SettingsUpdateHandler extends Lambda implements Function1 {
         }
     }
 
-    public SettingsUpdateHandler(Function1 onEvent, MutableState targetState, int caseId) {
+    public SettingsUpdateHandler(functions.Function1Callback onEvent, MutableState targetState, int caseId) {
         super(1);
         this.caseId = caseId;
         this.onEvent = onEvent;

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import app.cards.CardSetType;
 
-import app.coach.ui3.IntensityTargetScreens;
+import preferences.PreferenceUtils;
 
 import checks.ArgChecks;
 
@@ -20,7 +20,7 @@ public final class PreferencesStore
      */
     public PreferencesStore(final Context context) {
         ArgChecks.checkParameter("context", context);
-        this.preferences = IntensityTargetScreens.getPreferences(context);
+        this.preferences = PreferenceUtils.getPreferences(context);
     }
     
     static {

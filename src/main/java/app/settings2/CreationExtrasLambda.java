@@ -33,7 +33,7 @@ public final class CreationExtrasLambda extends gn.k_2 implements fn.a_2 {
     }
 
     // Owner's default creation extras, or empty extras when it has none
-    public final s5.c_2 extras() {
+    public final androidx.lifecycle.viewmodel.CreationExtras extras() {
         int variant = this.variant;
         HasDefaultViewModelProviderFactory factoryOwner = null;
         tm.f_2 owner = this.owner;

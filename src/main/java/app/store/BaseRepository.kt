@@ -1,7 +1,6 @@
 package app.store
 
 import androidx.core.os.bundleOf
-import app.auth.SyncManager
 import app.context.AppContext
 import app.result.EmptyResult
 import app.result.Result
@@ -9,7 +8,7 @@ import app.sync4.SilentFailData
 import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
 import diagnostics.ReportContext
 import feedback.AppEvent
-import feedback.FeedbackManager
+import feedback.FeedbackTracker
 import javax.inject.Inject
 import lorrirex.ErrorType
 import kotlinx.coroutines.flow.Flow
@@ -21,10 +20,10 @@ import reporting.ErrorReporter
 abstract class BaseRepository {
 
     @Inject
-    lateinit var feedbackManager: FeedbackManager
+    lateinit var feedbackManager: FeedbackTracker
 
     @Inject
-    lateinit var credentialsRetriever: SyncManager
+    lateinit var credentialsRetriever: CredentialsRefresher
 
     var currentKey: Any? = null
 
@@ -36,6 +35,9 @@ abstract class BaseRepository {
     val useCaseTagsFlow = useCaseTags.asResultFlow()
     val itemsFlow = defaultStateFlow(itemsMap)
     val errorState = MutableStateFlow<Any?>(null)
+    /** The latest value loadData produced (the same state as [errorState]), for the view models. */
+    @JvmField
+    val resultFlow: MutableStateFlow<Any?> = errorState
     val eventFlow = MutableSharedFlow<Any?>()
     @JvmField
     val name: String = this::class.java.simpleName
@@ -51,10 +53,15 @@ abstract class BaseRepository {
 
     fun errorCodesByUseCase(): Map<String, List<ErrorType>> = defaultValue
 
+    /** The same per-use-case map of error types that are not stored (see [defaultValue]). */
+    val _use_cases: Map<String, List<ErrorType>>
+        get() = defaultValue
+
     companion object {
         fun areAllCached(vararg args: Result): Boolean =
             args.all { it !is EmptyResult }
 
+        @JvmStatic
         fun BaseRepository.handleServerError(error: SilentFailData) {
             logServerError(error, true)
         }

@@ -50,6 +50,15 @@ public final class ServiceHelpers {
         return builder;
     }
 
+    /** Same as appendFour, under the names the DTOs' toString use. */
+    public static StringBuilder appendFields(StringBuilder builder, Object a, Object b, Object c, Object d) {
+        return appendFour(builder, a, b, c, d);
+    }
+
+    public static StringBuilder appendPairs(StringBuilder builder, Object a, Object b, Object c, Object d) {
+        return appendFour(builder, a, b, c, d);
+    }
+
     public static String finishString(StringBuilder builder, Object value, Object end) {
         return appendStrings(builder, value, end);
     }
@@ -70,12 +79,46 @@ public final class ServiceHelpers {
         return hashLong(value, result, multiplier);
     }
 
+    // ---- results ---------------------------------------------------------------------------
+
+    /**
+     * The result a use case emits when the server answered without a body: a NoContentResult,
+     * which the repositories treat as success. resources is the caller's logger/resources holder.
+     */
+    public static app.result.NoContentResult createMessageResult(Object resources, Object... args) {
+        return new app.result.NoContentResult();
+    }
+
+    /**
+     * One run of a use case's completion step (the merged onCompletion lambdas FetchLambda and
+     * IndexedSuspendLambda; step is their index, 29 for any other): the use case is no longer
+     * loading, so its tag is cleared. Returns COROUTINE_SUSPENDED when clearing suspends, and
+     * completion is then resumed when it is done.
+     */
+    public static Object invokeStep2(app.store.BaseRepository store, String key, kotlin.coroutines.Continuation completion, int step, Object value) {
+        return store.setUseCaseTag(key, false, completion);
+    }
+
+    public static Object invokeStep3(app.store.BaseRepository store, String key, kotlin.coroutines.Continuation completion, int step, Object value) {
+        return invokeStep2(store, key, completion, step, value);
+    }
+
     // ---- parcels and bundles ----------------------------------------------------------------
 
     /** A present nullable Int: its flag, then the value. */
     public static void writeNullableInt(Parcel out, int flag, Integer value) {
         out.writeInt(flag);
         out.writeInt(value.intValue());
+    }
+
+    /** Same as writeNullableInt, under the name the data classes' writeToParcel use. */
+    public static void writeFlaggedInt(Parcel out, int flag, Integer value) {
+        writeNullableInt(out, flag, value);
+    }
+
+    /** Same as writeNullableInt. */
+    public static void writeFlagAndInt(Parcel out, int flag, Integer value) {
+        writeNullableInt(out, flag, value);
     }
 
     /**

@@ -20,7 +20,7 @@ import org.json.JSONException
 import java.io.IOException
 import java.net.UnknownHostException
 
-internal suspend fun kotlinx.coroutines.flow.FlowCollector<app.result.Result<*>>.fetchWorkoutTag(
+internal suspend fun kotlinx.coroutines.flow.FlowCollector<app.result.Result>.fetchWorkoutTag(
     store: BaseRepository,
     requestId: String,
     useCase: WorkoutTagUseCase,

@@ -42,7 +42,7 @@ import preferences.PostWorkoutInfo;
 import dialogs.BaseDialog;
 import dialogs.MessageDialog;
 
-import fn.Function1Callback;
+import functions.Function1Callback;
 
 import java.util.LinkedHashMap;
 import java.util.Locale;

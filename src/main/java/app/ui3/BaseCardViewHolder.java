@@ -14,7 +14,7 @@ import com.google.android.material.button.MaterialButton;
 
 import java.util.List;
 
-import binding.ContentBinding;
+import androidx.viewbinding.ViewBinding;
 import checks.NullChecks;
 import coroutines.AppDispatchers;
 import crash.CrashReporter;
@@ -39,7 +39,7 @@ public abstract class BaseCardViewHolder extends recycler.BaseViewHolder {
     public Function1Callback onExpand;
     public Function1Callback onOptionsClick;
 
-    public BaseCardViewHolder(kotlinx.coroutines.CoroutineScope coroutineScope, ViewGroup viewGroup, ContentBinding contentBinding) {
+    public BaseCardViewHolder(kotlinx.coroutines.CoroutineScope coroutineScope, ViewGroup viewGroup, ViewBinding contentBinding) {
         // The view is not attached here, because RecyclerView attaches item views itself.
         super(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_base_card_view, viewGroup, false));
         View view = this.itemView;

@@ -66,7 +66,7 @@ public class ComposableLambdaImpl implements Function2, Function3, Function4, Fu
         c.startReplaceableGroup(key);
         Object v = c.rememberedValue();
         if (!(v instanceof ComposableLambdaImpl)) {
-            v = new c2.c_2(block, true, key);
+            v = new ComposableLambdaLeaf(block, true, key);
             c.updateRememberedValue(v);
         } else {
             ((ComposableLambdaImpl) v).update(block);

@@ -72,6 +72,10 @@ public final class Emit {
      * modifier it received (modifier functions return their receiver), or null.
      */
     public static Object call(Object... args) {
+        Object known = runtimeHelper(args);
+        if (known != NOT_HELPER) {
+            return known;
+        }
         Composer composer = null;
         for (Object a : args) {
             if (a instanceof Composer) {
@@ -123,6 +127,48 @@ public final class Emit {
         return null;
     }
 
+    private static final Object NOT_HELPER = new Object();
+
+    /**
+     * The runtime helpers that R8 split out of every emitted layout, recognised by their argument shapes so that
+     * each invented name of them keeps the composer's groups balanced:
+     * (changed, materializer, updater, composer, key) invokes the modifier materializer and opens the content
+     * group; (hash, composer, hash, setter) remembers the key hash and sets it on the node; (composer, b1..bn)
+     * closes n groups (a node group where the flag is set); (composer, key, lambda) is rememberComposableLambda.
+     */
+    private static Object runtimeHelper(Object[] a) {
+        if (a.length == 5 && a[0] instanceof Integer && a[2] instanceof androidx.compose.runtime.SkippableUpdater
+                && a[3] instanceof Composer && a[4] instanceof Integer) {
+            CompositionImpl.call(a[1], a[2], a[3], a[0]);
+            ((Composer) a[3]).startReplaceableGroup((Integer) a[4]);
+            return null;
+        }
+        if (a.length == 4 && a[0] instanceof Integer && a[1] instanceof Composer && a[2] instanceof Integer
+                && a[3] instanceof kotlin.jvm.functions.Function2) {
+            ((Composer) a[1]).updateRememberedValue(a[0]);
+            ((Composer) a[1]).apply(a[2], a[3]);
+            return null;
+        }
+        if (a.length >= 2 && a[0] instanceof Composer) {
+            boolean flags = true;
+            for (int i = 1; i < a.length; i++) {
+                flags &= a[i] instanceof Boolean;
+            }
+            if (flags) {
+                for (int i = 1; i < a.length; i++) {
+                    ((Composer) a[0]).end((Boolean) a[i]);
+                }
+                return null;
+            }
+        }
+        if (a.length == 3 && a[0] instanceof Composer && a[1] instanceof Integer
+                && a[2] instanceof kotlin.Function
+                && !(a[2] instanceof androidx.compose.runtime.internal.ComposableLambdaImpl)) {
+            return androidx.compose.runtime.internal.ComposableLambdaImpl.remember(a[0], (Integer) a[1], a[2]);
+        }
+        return NOT_HELPER;
+    }
+
     /** The modifier a call received (the first Modifier among its arguments), or null. */
     public static Object pass(Object... args) {
         for (Object a : args) {
@@ -159,6 +205,6 @@ public final class Emit {
             ((Composer) composer).apply(modifier, new NodeSetterLeaf(SET_MODIFIER));
             return kotlin.Unit.INSTANCE;
         };
-        return new c2.c_2(block, true, 0);
+        return new androidx.compose.runtime.internal.ComposableLambdaLeaf(block, true, 0);
     }
 }

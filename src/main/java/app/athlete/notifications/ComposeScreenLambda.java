@@ -88,7 +88,7 @@ import app.context.ComposeUtils;
 
 import t5.LocalViewModelStoreOwner;
 
-import s5.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import tm.Unit;
 

@@ -13,9 +13,21 @@ public final class ComposeUiHelpers {
     private ComposeUiHelpers() {
     }
 
-    /** The text of the app's string resource named key; see localization.getLocalizedString. */
+    /**
+     * The text of the app's string resource named key (as localization.getLocalizedString): a key
+     * without such a resource comes back unchanged and a null key gives "". The running application
+     * is reached through the framework, so this helper does not wait on the application class.
+     */
     public static String getLocalizedString(String key) {
-        return localization.LocalizedStringsKt.getLocalizedString(key);
+        if (key == null) {
+            return "";
+        }
+        android.app.Application context = android.app.AppGlobals.getInitialApplication();
+        if (context == null) {
+            return key;
+        }
+        int id = context.getResources().getIdentifier(key, "string", context.getPackageName());
+        return id != 0 ? context.getString(id) : key;
     }
 
     /** value rounded half up to decimals places; NaN and infinities are returned unchanged. */
@@ -38,5 +50,31 @@ public final class ComposeUiHelpers {
     /** value with exactly decimals decimal places, in the user's locale. */
     public static String formatFloatValue(int decimals, float value) {
         return String.format(Locale.getDefault(), "%." + decimals + "f", value);
+    }
+
+    /**
+     * Title resource of a network.dto.enums.EquipmentType constant (taken as an Enum, by name, so
+     * this helper does not depend on the DTO enums); no equipment gives an empty text.
+     */
+    public static int getEquipmentLabelRes(Enum<?> equipmentType) {
+        if (equipmentType == null) {
+            return com.garmin.android.apps.clipboard.R.string.label_blank;
+        }
+        switch (equipmentType.name()) {
+            case "NONE":
+                return com.garmin.android.apps.clipboard.R.string.label_none;
+            case "SWIM_FINS":
+                return com.garmin.android.apps.clipboard.R.string.label_equipment_fins;
+            case "SWIM_KICKBOARD":
+                return com.garmin.android.apps.clipboard.R.string.label_equipment_kickboard;
+            case "SWIM_PADDLES":
+                return com.garmin.android.apps.clipboard.R.string.label_equipment_paddles;
+            case "SWIM_PULL_BUOY":
+                return com.garmin.android.apps.clipboard.R.string.label_equipment_pull_buoy;
+            case "SWIM_SNORKEL":
+                return com.garmin.android.apps.clipboard.R.string.label_equipment_snorkel;
+            default:
+                throw new IllegalArgumentException("no label for equipment " + equipmentType);
+        }
     }
 }

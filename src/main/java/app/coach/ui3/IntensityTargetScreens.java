@@ -2858,7 +2858,7 @@ public abstract class IntensityTargetScreens {
      * only the header is shown.
      */
     public static final void ShowIntensityTargetSettings(String sportTitle1, String sportTitle2, IntensityTargetType type,
-            IntensityTargetSettingsDto settings, fn.Function1Callback onUpdateSettings, Composer composer, int i) {
+            IntensityTargetSettingsDto settings, fn.Function1 onUpdateSettings, Composer composer, int i) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(-150627516);
         modifier.ModifierCompanion p0 = modifier.ModifierCompanion.INSTANCE;
@@ -5181,7 +5181,7 @@ public abstract class IntensityTargetScreens {
                 composerImpl.U(1729797275);
                 // Extras come from the owner only when it is an androidx.lifecycle.m_2. Any other
                 // owner gets s5.a_2.b.
-                s5.c_2 extras = owner instanceof androidx.lifecycle.m_2 ? ((androidx.lifecycle.m_2) owner).l() : s5.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.m_2 ? ((androidx.lifecycle.m_2) owner).l() : s5.a_2.b;
                 ViewModel created = createViewModel(IntensityTargetFiltersViewModel.class, owner, factory, extras,
                         composerImpl);
                 composerImpl.r(false);

@@ -14,10 +14,20 @@ import kotlinx.coroutines.Job;
  * Helpers shared by the screens, view models and loaders: result checks, coroutine launches,
  * number ranges, text sizes and the rules of what each account type may do in an organization.
  */
-public final class ComposeUtils {
+public abstract class ComposeUtils {
 
-    private ComposeUtils() {
+    /**
+     * The class is also the base of the cache request configs (R8 merged the two): a config says
+     * whether a cached answer for another config also answers it, and gives its cache key text.
+     */
+    protected ComposeUtils() {
     }
+
+    /** Whether data cached for other also serves this request. */
+    public abstract boolean matchesOther(ComposeUtils other);
+
+    /** The cache key text of this request. */
+    public abstract String describe();
 
     // ---- results ------------------------------------------------------------------------------
 
@@ -246,5 +256,36 @@ public final class ComposeUtils {
     /** Sort rank of an account type: the declaration order, owner first; no type sorts last. */
     public static int accountTypeOrdinal(Object accountType) {
         return accountType instanceof Enum ? ((Enum<?>) accountType).ordinal() : Integer.MAX_VALUE;
+    }
+
+    // ---- workout labels -----------------------------------------------------------------------
+
+    /**
+     * Title resource of a network.dto.enums.StrokeType constant (taken as an Enum, by name, so this
+     * helper does not depend on the DTO enums); null gives the stroke-type label used as the
+     * dialog title.
+     */
+    public static int strokeTypeLabelRes(Enum<?> strokeType) {
+        if (strokeType == null) {
+            return com.garmin.android.apps.clipboard.R.string.label_stroke_type;
+        }
+        switch (strokeType.name()) {
+            case "BACKSTROKE":
+                return com.garmin.android.apps.clipboard.R.string.label_stroke_backstroke;
+            case "BREASTSTROKE":
+                return com.garmin.android.apps.clipboard.R.string.label_stroke_breaststroke;
+            case "DRILL":
+                return com.garmin.android.apps.clipboard.R.string.label_stroke_drill;
+            case "BUTTERFLY":
+                return com.garmin.android.apps.clipboard.R.string.label_stroke_butterfly;
+            case "FREESTYLE":
+                return com.garmin.android.apps.clipboard.R.string.label_stroke_freestyle;
+            case "MIXED":
+                return com.garmin.android.apps.clipboard.R.string.label_stroke_mixed;
+            case "IM":
+                return com.garmin.android.apps.clipboard.R.string.label_stroke_im;
+            default:
+                throw new IllegalArgumentException("no label for stroke " + strokeType);
+        }
     }
 }

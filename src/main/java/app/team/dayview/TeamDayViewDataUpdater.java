@@ -16,7 +16,7 @@ import app.collections.CollectionUtils2;
 import app.collections.CollectionsAddKt;
 import app.collections.EmptyEntryMap;
 import app.collections.EmptyItemList;
-import app.colors.ColorRepository;
+import colorpicker.ColorResolver;
 import app.compose.util.ComposeUtils;
 import app.continuations.SuspendingLambda;
 import app.core.UnitValue;
@@ -124,7 +124,7 @@ public final class TeamDayViewDataUpdater extends SuspendingLambda implements Ca
         if (teamDetailsScreenData != null) {
             MultipleAthleteThresholdSettingsDto thresholdsSettings = teamDetailsScreenData.thresholdsSettings;
             if (thresholdsSettings != null) {
-                ColorRepository colorRepository = teamDayViewFragment.colorRepository;
+                ColorResolver colorRepository = teamDayViewFragment.colorRepository;
                 // colorRepository must be initialized before threshold settings arrive; otherwise
                 // this throws.
                 if (colorRepository == null) {

@@ -1,6 +1,6 @@
 package app.team.ui;
 
-import colorpicker.ColorRepository;
+import colorpicker.ColorResolver;
 import com.garmin.android.apps.clipboard.features.common.DateRangeType;
 import com.garmin.android.apps.clipboard.features.team.CompareAthletesFragment;
 import com.garmin.android.apps.clipboard.features.team.CompareAthletesSectionAdapter2;
@@ -121,7 +121,7 @@ public final class CompareAthletesSectionUpdater extends SuspendLambda implement
             // Null thresholds leave the previous thresholdColors in place rather than clearing
             // them.
             if (thresholds != null) {
-                ColorRepository colorRepository = fragment.colorRepository;
+                ColorResolver colorRepository = fragment.colorRepository;
                 if (colorRepository == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("colorRepository");
                     throw null;

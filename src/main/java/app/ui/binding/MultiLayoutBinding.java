@@ -38,6 +38,11 @@ public final class MultiLayoutBinding implements ViewBinding {
 	public final Object secondView;
 	public final View thirdView;
 
+	/** The compare footer included in a screen: the same as bindCompare (variant 4). */
+	public static MultiLayoutBinding bind(View rootView) {
+		return bindCompare(rootView);
+	}
+
 	/**
 	 * Variant 4. firstView is the compare button, secondView the exit image, and the root is
 	 * repeated as thirdView.

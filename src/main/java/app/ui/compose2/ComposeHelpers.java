@@ -6,6 +6,14 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.RootLocal;
 import androidx.viewbinding.ViewBindings;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.RepeatOnLifecycleKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Helpers of the view bindings and composables: finding a bound child view and reading string
@@ -84,5 +92,22 @@ public final class ComposeHelpers {
 
     public static ParcelableSnapshotMutableState deriveState(Object calculation) {
         return derivedStateOf(calculation);
+    }
+
+    /**
+     * LifecycleOwner.repeatOnLifecycle(state, block) started from a call that does not suspend: in
+     * the owner's lifecycle scope, block (a suspend lambda taking the scope) runs each time the owner
+     * reaches state and is cancelled when it drops below it, until the owner is destroyed.
+     */
+    @SuppressWarnings("unchecked")
+    public static void repeatOnLifecycle(LifecycleOwner owner, Lifecycle.State state, Function2 block) {
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(owner), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, (scope, continuation) ->
+                        RepeatOnLifecycleKt.repeatOnLifecycle(owner, state, block, continuation));
+    }
+
+    /** mutableStateMapOf(pairs): a state map holding the pairs (kotlin.Pair or the tree's Pair names). */
+    public static snapshots.SettingsMap mutableStateMapOf(Object... pairs) {
+        return snapshots.SettingsMap.of(pairs);
     }
 }

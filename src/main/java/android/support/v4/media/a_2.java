@@ -9,7 +9,7 @@ import androidx.datastore.preferences.protobuf.t_2;
 import androidx.fragment.app.x_2;
 import androidx.lifecycle.m1;
 import androidx.lifecycle.p1_2;
-import androidx.recyclerview.widget.RecyclerView;
+import h6.RecyclerView;
 
 import app.result.ErrorResult;
 import app.store.BaseRepository;

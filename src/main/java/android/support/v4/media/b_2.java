@@ -23,7 +23,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
 import androidx.navigation.NavBackStackEntryState;
 import androidx.versionedparcelable.ParcelImpl;
 
-import coil.memory.MemoryCache$Key;
+import coil.memory.MemoryCache;
 
 import com.evrencoskun.tableview.preference.Preferences;
 import com.evrencoskun.tableview.preference.SavedState;
@@ -80,7 +80,7 @@ public final class b_2 implements Parcelable.Creator {
             case 14: return new ParcelableSnapshotMutableLongState[i];
             case 15: return new NavBackStackEntryState[i];
             case 16: return new ParcelImpl[i];
-            case 17: return new MemoryCache$Key[i];
+            case 17: return new MemoryCache.Key[i];
             case 18: return new Preferences[i];
             case 19: return new SavedState[i];
             case 20: return new AnnouncementSortType[i];
@@ -175,9 +175,11 @@ public final class b_2 implements Parcelable.Creator {
             case 8:
                 return new PlaybackStateCompat(parcel);
             case 9:
-                return new android.support.v4.os.ResultReceiver(parcel);
+                // The library's Parcel constructors of ResultReceiver, ActivityResult and ParcelImpl
+                // are not public; their own CREATORs call them.
+                return android.support.v4.os.ResultReceiver.CREATOR.createFromParcel(parcel);
             case 10:
-                return new ActivityResult(parcel);
+                return ActivityResult.CREATOR.createFromParcel(parcel);
             case 11:
                 Intrinsics.H("inParcel", parcel);
                 // The IntentSender is required and fails the non-null check if missing. The Intent
@@ -199,7 +201,7 @@ public final class b_2 implements Parcelable.Creator {
                 Intrinsics.H("inParcel", parcel);
                 return new NavBackStackEntryState(parcel);
             case 16:
-                return new ParcelImpl(parcel);
+                return ParcelImpl.CREATOR.createFromParcel(parcel);
             case 17:
                 String readString = parcel.readString();
                 Intrinsics.checkNotNull(readString);
@@ -215,7 +217,7 @@ public final class b_2 implements Parcelable.Creator {
                     linkedHashMap.put(readString2, readString3);
                     i++;
                 }
-                return new MemoryCache$Key(readString, linkedHashMap);
+                return new MemoryCache.Key(readString, linkedHashMap);
             case 18:
                 Preferences preferences = new Preferences(0);
                 preferences.X = parcel.readInt();

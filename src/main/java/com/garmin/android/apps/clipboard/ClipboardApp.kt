@@ -27,7 +27,7 @@ import config.CollectionsUtils
 import app.callbacks.ParcelAndStringHelpers
 import app.auth2.AuthenticationHelper
 import app.auth2.UserAgentType
-import auth.SystemAccountHelper
+import mobileauth.SystemAccountHelper
 import auth.SignedInAccountStore
 import auth.LoggerSource
 import auth3.MobileAuthConfig
@@ -220,6 +220,7 @@ class ClipboardApp : BaseApplication() {
         // The three lateinit fields must be assigned before this point, or reading them throws
         // UninitializedPropertyAccessException.
         appController = AccountsUpdateListener(clipboardApp, feedbackManager, analyticsManager, appModePreferences)
+        activityLifecycleCallbacksAdapter = appController
         instance = clipboardApp
         val settingsRepository = SettingsRepository.instance
         settingsRepository.enabled = true
@@ -383,5 +384,7 @@ class ClipboardApp : BaseApplication() {
     companion object {
         lateinit var instance: ClipboardApp
         lateinit var appController: AccountsUpdateListener
+        // The same adapter as appController, under the name the sign-in code reads it by.
+        lateinit var activityLifecycleCallbacksAdapter: AccountsUpdateListener
     }
 }

@@ -44,7 +44,7 @@ import app.athlete2.HiltAthleteDetailsFragmentBase;
 import app.athlete2.NavigationConfigurer;
 import app.athlete2.ObserveAthleteDetailsStarted;
 import app.athlete2.TeamHeaderAdapter;
-import binding.AthleteDetailsBinding;
+import app.ui.binding.AthleteDetailsBinding;
 import app.ui.binding.MultiLayoutBinding;
 import app.athlete.notes.OnDateSelectedListener;
 import colorpicker.ColorResolver;

@@ -20,9 +20,9 @@ import runtime.LambdaBase;
 public final class OrganizationResultHandler extends LambdaBase implements Function1Callback {
     public final ManageOrganizationDestinations destinations;
     public final ShowInviteViewModel model;
-    public final Function1Callback onResult;
+    public final fn.c_2 onResult;
 
-    public OrganizationResultHandler(ManageOrganizationDestinations manageOrganizationDestinations, ShowInviteViewModel showInviteViewModel, Function1Callback function1Callback) {
+    public OrganizationResultHandler(ManageOrganizationDestinations manageOrganizationDestinations, ShowInviteViewModel showInviteViewModel, fn.c_2 function1Callback) {
         super(1);
         this.destinations = manageOrganizationDestinations;
         this.model = showInviteViewModel;
@@ -35,7 +35,7 @@ public final class OrganizationResultHandler extends LambdaBase implements Funct
         Checks.checkParameter("it", organizationDto);
         ManageOrganizationDestinations manageOrganizationDestinations = this.destinations;
         boolean areEqual = Checks.areEqual(manageOrganizationDestinations, ManageOrganizationDestinations.CreateOrganization.INSTANCE);
-        Function1Callback function1Callback = this.onResult;
+        fn.c_2 function1Callback = this.onResult;
         // On create, the UUID is stored and the invite step advanced before Created is sent.
         // Anything reacting to Created already sees the new UUID and the ShowAthleteInvite step.
         if (areEqual) {

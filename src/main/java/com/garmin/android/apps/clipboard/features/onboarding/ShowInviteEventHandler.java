@@ -16,9 +16,9 @@ import runtime.LambdaBase;
  * Turns each invite step into a navigation callback.
  */
 public final class ShowInviteEventHandler extends LambdaBase implements Function1Callback {
-    public final functions.Function1Callback callback;
+    public final fn.c_2 callback;
 
-    public ShowInviteEventHandler(functions.Function1Callback function1Callback) {
+    public ShowInviteEventHandler(fn.c_2 function1Callback) {
         super(1);
         this.callback = function1Callback;
     }
@@ -29,7 +29,7 @@ public final class ShowInviteEventHandler extends LambdaBase implements Function
         Checks.checkParameter("event", showInviteEvent);
         // Ordinals: 1 = ShowAthleteInvite, 2 = ShowCoachInvite, 3 = FinishOnboarding.
         int i = showInviteEvent.ordinal();
-        functions.Function1Callback function1Callback = this.callback;
+        fn.c_2 function1Callback = this.callback;
         // Nothing (ordinal 0) has no case, so it triggers no callback at all.
         switch (i) {
             case 1:

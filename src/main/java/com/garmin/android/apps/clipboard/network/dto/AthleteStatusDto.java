@@ -11,7 +11,7 @@ import json.JsonFieldName;
 
 import app.callbacks.ParcelAndStringHelpers;
 
-import app.colorpicker.ColorPickerSupport;
+import app.sync.ServiceHelpers;
 
 /**
  * Running totals where any field may be null. Each one is parceled behind a 0/1 presence flag.
@@ -103,7 +103,7 @@ public final class AthleteStatusDto implements Parcelable {
         if (num == null) {
             out.writeInt(0);
         } else {
-            ColorPickerSupport.writeNullableInt(out, 1, num);
+            ServiceHelpers.writeNullableInt(out, 1, num);
         }
         Double d = this.totalDistanceInMeters;
         if (d == null) {

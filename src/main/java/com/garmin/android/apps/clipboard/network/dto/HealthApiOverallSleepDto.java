@@ -11,7 +11,7 @@ import lg.Intrinsics;
 
 import ll.JsonFieldName;
 
-import app.colorpicker.ColorPickerSupport;
+import app.sync.ServiceHelpers;
 
 /**
  * Pairs an optional qualifier with an optional integer value. Either one may be null.
@@ -81,7 +81,7 @@ public final class HealthApiOverallSleepDto implements Parcelable {
         if (value == null) {
             out.writeInt(0);
         } else {
-            ColorPickerSupport.writeFlaggedInt(out, 1, value);
+            ServiceHelpers.writeFlaggedInt(out, 1, value);
         }
     }
 

@@ -11,7 +11,7 @@ import ll.JsonFieldName;
 
 import app.callbacks.ParcelAndStringHelpers;
 
-import app.colorpicker.ColorPickerSupport;
+import app.sync.ServiceHelpers;
 
 /**
  * Eleven independent nullable Integers: five zone values, a maximum and five rates. No range or
@@ -143,57 +143,57 @@ public final class HeartRateZoneSettingsDto implements Parcelable {
         if (heartRateZone1 == null) {
             out.writeInt(0);
         } else {
-            ColorPickerSupport.writeFlaggedInt(out, 1, heartRateZone1);
+            ServiceHelpers.writeFlaggedInt(out, 1, heartRateZone1);
         }
         if (heartRateZone2 == null) {
             out.writeInt(0);
         } else {
-            ColorPickerSupport.writeFlaggedInt(out, 1, heartRateZone2);
+            ServiceHelpers.writeFlaggedInt(out, 1, heartRateZone2);
         }
         if (heartRateZone3 == null) {
             out.writeInt(0);
         } else {
-            ColorPickerSupport.writeFlaggedInt(out, 1, heartRateZone3);
+            ServiceHelpers.writeFlaggedInt(out, 1, heartRateZone3);
         }
         if (heartRateZone4 == null) {
             out.writeInt(0);
         } else {
-            ColorPickerSupport.writeFlaggedInt(out, 1, heartRateZone4);
+            ServiceHelpers.writeFlaggedInt(out, 1, heartRateZone4);
         }
         if (heartRateZone5 == null) {
             out.writeInt(0);
         } else {
-            ColorPickerSupport.writeFlaggedInt(out, 1, heartRateZone5);
+            ServiceHelpers.writeFlaggedInt(out, 1, heartRateZone5);
         }
         if (heartRateZoneMax == null) {
             out.writeInt(0);
         } else {
-            ColorPickerSupport.writeFlaggedInt(out, 1, heartRateZoneMax);
+            ServiceHelpers.writeFlaggedInt(out, 1, heartRateZoneMax);
         }
         if (zone1Rate == null) {
             out.writeInt(0);
         } else {
-            ColorPickerSupport.writeFlaggedInt(out, 1, zone1Rate);
+            ServiceHelpers.writeFlaggedInt(out, 1, zone1Rate);
         }
         if (zone2Rate == null) {
             out.writeInt(0);
         } else {
-            ColorPickerSupport.writeFlaggedInt(out, 1, zone2Rate);
+            ServiceHelpers.writeFlaggedInt(out, 1, zone2Rate);
         }
         if (zone3Rate == null) {
             out.writeInt(0);
         } else {
-            ColorPickerSupport.writeFlaggedInt(out, 1, zone3Rate);
+            ServiceHelpers.writeFlaggedInt(out, 1, zone3Rate);
         }
         if (zone4Rate == null) {
             out.writeInt(0);
         } else {
-            ColorPickerSupport.writeFlaggedInt(out, 1, zone4Rate);
+            ServiceHelpers.writeFlaggedInt(out, 1, zone4Rate);
         }
         if (zone5Rate == null) {
             out.writeInt(0);
         } else {
-            ColorPickerSupport.writeFlaggedInt(out, 1, zone5Rate);
+            ServiceHelpers.writeFlaggedInt(out, 1, zone5Rate);
         }
     }
 

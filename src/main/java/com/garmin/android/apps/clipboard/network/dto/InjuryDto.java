@@ -15,7 +15,7 @@ import ll.JsonFieldName;
 
 import app.callbacks.ParcelAndStringHelpers;
 
-import app.colorpicker.ColorPickerSupport;
+import app.sync.ServiceHelpers;
 
 /**
  * Only injuryUuid is required. The member, location and both lists may be null, and each null is
@@ -120,7 +120,7 @@ public final class InjuryDto implements Parcelable {
 
     @Override
     public final String toString() {
-        return ColorPickerSupport.finishString(ParcelAndStringHelpers.startBuilder("InjuryDto(injuryUuid=", injuryUuid, ", memberUuid=", memberUuid, ", location=").append(location)
+        return ServiceHelpers.finishString(ParcelAndStringHelpers.startBuilder("InjuryDto(injuryUuid=", injuryUuid, ", memberUuid=", memberUuid, ", location=").append(location)
                 .append(", injuryUpdates=").append(injuryUpdates).append(", organizationUuids="), organizationUuids, ")");
     }
 

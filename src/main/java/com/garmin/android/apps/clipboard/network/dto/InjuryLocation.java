@@ -5,7 +5,7 @@ import enums.EnumEntries;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import organization.DtoParcelCreator;
+import app.organization.DtoParcelCreator;
 
 import helpers.CrashReporter;
 

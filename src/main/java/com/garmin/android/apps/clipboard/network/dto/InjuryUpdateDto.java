@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import app.callbacks.ParcelAndStringHelpers;
 
-import app.colorpicker.ColorPickerSupport;
+import app.sync.ServiceHelpers;
 
-import organization.DtoParcelCreator;
+import app.organization.DtoParcelCreator;
 
 import java.util.Iterator;
 import java.util.List;
@@ -209,7 +209,7 @@ public final class InjuryUpdateDto implements Parcelable {
             out.writeInt(0);
         } else {
             // Passes the same presence flag 1 to the helper together with the value.
-            ColorPickerSupport.writeFlagAndInt(out, 1, painLevel);
+            ServiceHelpers.writeFlagAndInt(out, 1, painLevel);
         }
         if (painProgression == null) {
             out.writeInt(0);

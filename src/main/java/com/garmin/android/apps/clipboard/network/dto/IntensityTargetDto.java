@@ -6,7 +6,7 @@ import android.support.v4.media.CompatHelper;
 
 import app.callbacks.ParcelAndStringHelpers;
 
-import organization.DtoParcelCreator;
+import app.organization.DtoParcelCreator;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -9,12 +9,12 @@ import kotlinx.serialization.KSerializer;
 import types.IntSerializer;
 import app.types.PluginGeneratedSerialDescriptor;
 
-import organization.DtoParcelCreator;
+import app.organization.DtoParcelCreator;
 
 import app.mapping.IntensityTargetInformationDtoCompanion;
 import app.mapping.IntensityTargetInformationDtoSerializer;
 
-import app.colorpicker.ColorPickerSupport;
+import app.sync.ServiceHelpers;
 
 import com.bumptech.glide.CompositeEncoderImpl;
 
@@ -143,7 +143,7 @@ public final class IntensityTargetInformationDto implements Parcelable {
         if (percentageValue == null) {
             out.writeInt(0);
         } else {
-            ColorPickerSupport.writeFlagAndInt(out, 1, percentageValue);
+            ServiceHelpers.writeFlagAndInt(out, 1, percentageValue);
         }
     }
 

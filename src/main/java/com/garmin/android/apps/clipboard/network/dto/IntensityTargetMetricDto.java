@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.callbacks.ParcelAndStringHelpers;
 
 import app.mapping.IntensityTargetNameParser;
-import mapping.TargetParcelCreator;
+import app.mapping.DtoParcelCreator;
 
 import intrinsics.Intrinsics;
 
@@ -107,7 +107,7 @@ public final class IntensityTargetMetricDto implements Parcelable {
         out.writeString(coachName);
     }
 
-    public static final Creator<IntensityTargetMetricDto> CREATOR = new TargetParcelCreator(0);
+    public static final Creator<IntensityTargetMetricDto> CREATOR = new DtoParcelCreator(0);
 
     public final String getCoachName() {
         return coachName;

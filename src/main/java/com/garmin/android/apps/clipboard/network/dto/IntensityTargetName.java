@@ -78,7 +78,7 @@ public enum IntensityTargetName implements Parcelable, MenuActionItem {
         return serverName;
     }
 
-    public static a_2 getEntries() {
+    public static a_2<IntensityTargetName> getEntries() {
         return $ENTRIES;
     }
 

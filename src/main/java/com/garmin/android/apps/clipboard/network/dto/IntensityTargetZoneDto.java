@@ -3,7 +3,6 @@ package com.garmin.android.apps.clipboard.network.dto;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.colorpicker.ColorPickerSupport;
 import app.mapping.DtoParcelCreator;
 import app.sync.ServiceHelpers;
 
@@ -153,13 +152,13 @@ public final class IntensityTargetZoneDto implements Parcelable {
         if (lowerLimit == null) {
             parcel.writeInt(0);
         } else {
-            ColorPickerSupport.writeNullableInt(parcel, 1, lowerLimit);
+            ServiceHelpers.writeNullableInt(parcel, 1, lowerLimit);
         }
         Integer upperLimit = this.manualValueUpperLimit;
         if (upperLimit == null) {
             parcel.writeInt(0);
         } else {
-            ColorPickerSupport.writeNullableInt(parcel, 1, upperLimit);
+            ServiceHelpers.writeNullableInt(parcel, 1, upperLimit);
         }
         parcel.writeString(this.updatedTime);
         parcel.writeString(this.coachName);

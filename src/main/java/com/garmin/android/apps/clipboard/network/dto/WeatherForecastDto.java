@@ -9,7 +9,7 @@ import json.JsonFieldName;
 
 import app.mapping.DtoParcelCreator;
 
-import app.colorpicker.ColorPickerSupport;
+import app.sync.ServiceHelpers;
 
 /**
  * Parcelable daily forecast. Every field may be null, and the constructor checks none of them.
@@ -157,9 +157,9 @@ public final class WeatherForecastDto implements Parcelable {
         if (num == null) {
             parcel.writeInt(0);
         } else {
-            // Integer fields go through the ColorPickerSupport helper together with the 1 marker.
+            // Integer fields go through the ServiceHelpers helper together with the 1 marker.
             // Temperature fields write the 1 themselves and then nest their own parcel data.
-            ColorPickerSupport.writeNullableInt(parcel, 1, num);
+            ServiceHelpers.writeNullableInt(parcel, 1, num);
         }
         TemperatureMeasurementDto temperatureMeasurementDto = this.high;
         if (temperatureMeasurementDto == null) {
@@ -174,7 +174,7 @@ public final class WeatherForecastDto implements Parcelable {
         if (num2 == null) {
             parcel.writeInt(0);
         } else {
-            ColorPickerSupport.writeNullableInt(parcel, 1, num2);
+            ServiceHelpers.writeNullableInt(parcel, 1, num2);
         }
         TemperatureMeasurementDto temperatureMeasurementDto2 = this.low;
         if (temperatureMeasurementDto2 == null) {
@@ -187,7 +187,7 @@ public final class WeatherForecastDto implements Parcelable {
         if (num3 == null) {
             parcel.writeInt(0);
         } else {
-            ColorPickerSupport.writeNullableInt(parcel, 1, num3);
+            ServiceHelpers.writeNullableInt(parcel, 1, num3);
         }
         TemperatureMeasurementDto temperatureMeasurementDto3 = this.realFeelHigh;
         if (temperatureMeasurementDto3 == null) {

@@ -9,7 +9,7 @@ import json.JsonFieldName;
 
 import app.mapping.DtoParcelCreator;
 
-import app.colorpicker.ColorPickerSupport;
+import app.sync.ServiceHelpers;
 
 /**
  * Parcelable hourly forecast entry, and all three fields may be null.
@@ -97,7 +97,7 @@ public final class WeatherForecastHourDto implements Parcelable {
         if (num == null) {
             parcel.writeInt(0);
         } else {
-            ColorPickerSupport.writeNullableInt(parcel, 1, num);
+            ServiceHelpers.writeNullableInt(parcel, 1, num);
         }
         TemperatureMeasurementDto temperatureMeasurementDto = this.temp;
         if (temperatureMeasurementDto == null) {
@@ -111,7 +111,7 @@ public final class WeatherForecastHourDto implements Parcelable {
         if (num2 == null) {
             parcel.writeInt(0);
         } else {
-            ColorPickerSupport.writeNullableInt(parcel, 1, num2);
+            ServiceHelpers.writeNullableInt(parcel, 1, num2);
         }
     }
 

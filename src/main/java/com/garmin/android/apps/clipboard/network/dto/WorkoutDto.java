@@ -4,7 +4,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.callbacks.ParcelAndStringHelpers;
-import app.colorpicker.ColorPickerSupport;
 import app.mapping.DtoParcelCreator;
 import app.sync.ServiceHelpers;
 
@@ -280,7 +279,7 @@ public final class WorkoutDto implements Parcelable {
         sbConcat5.append(", workoutName=");
         // Appends the workoutName value, the workoutProvider label and value, and the
         // workoutSourceId label.
-        ColorPickerSupport.appendFour(sbConcat5, str4, ", workoutProvider=", str5, ", workoutSourceId=");
+        ServiceHelpers.appendFour(sbConcat5, str4, ", workoutProvider=", str5, ", workoutSourceId=");
         sbConcat5.append(str6);
         sbConcat5.append(", workoutUuid=");
         sbConcat5.append(str7);

@@ -3,7 +3,7 @@ package com.garmin.android.apps.clipboard.network.dto;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.colorpicker.ColorPickerSupport;
+import app.sync.ServiceHelpers;
 
 import com.garmin.android.apps.clipboard.network.dto.enums.DurationType;
 import com.garmin.android.apps.clipboard.network.dto.enums.DurationValueType;
@@ -424,6 +424,11 @@ public final class WorkoutStepDto implements Parcelable {
         source.getClass();
         // The result goes through the plain constructor, so the mask is not applied a second time.
         return new WorkoutStepDto(newDescription, newDurationType, newDurationValue, newDurationValueType, newEquipmentType, newExerciseCategory, newExerciseName, newIntensity, newRepeatType, newRepeatValue, newSteps, newStepId, newStepOrder, newStrokeType, newTargetType, newTargetValue, newTargetValueHigh, newTargetValueLow, newTargetValueType, newSecondaryTargetType, newSecondaryTargetValue, newSecondaryTargetValueHigh, newSecondaryTargetValueLow, newSecondaryTargetValueType, newType, newWeightDisplayUnit, newWeightValue, newStepAdvancement, newIntensityTargetInformation, newSecondaryIntensityTargetInformation);
+    }
+
+    /** writeSelf under the name WorkoutStepDtoSerializer.serialize calls. */
+    public static final void write(WorkoutStepDto dto, CompositeEncoder output, r0_2 descriptor) {
+        writeSelf(dto, output, descriptor);
     }
 
     // Writes every non-null field, or every field when the encoder asks for defaults too.
@@ -991,7 +996,7 @@ public final class WorkoutStepDto implements Parcelable {
             out.writeInt(0);
         } else {
             // The 1 passed here is the presence flag, as with the Double fields.
-            ColorPickerSupport.writeNullableInt(out, 1, stepOrder);
+            ServiceHelpers.writeNullableInt(out, 1, stepOrder);
         }
         StrokeType strokeType = this.strokeType;
         if (strokeType == null) {

@@ -24,7 +24,7 @@ import com.garmin.android.apps.clipboard.network.dto.OrganizationDto;
 
 import app.coach.util.CoachObservable;
 
-import bindings.CoachNotesBinding;
+import app.ui.binding.CoachNotesBinding;
 
 import collections.EmptyList;
 

@@ -16,7 +16,7 @@ import app.handlers.CallbackDispatcher;
 import com.evrencoskun.tableview.TableView;
 import com.garmin.android.apps.clipboard.R;
 
-import fn.Function1Callback;
+import functions.Function1Callback;
 
 import app.ui.binding.SwitchableLayoutBinding;
 

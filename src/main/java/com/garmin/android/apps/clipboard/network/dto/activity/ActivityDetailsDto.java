@@ -14,7 +14,7 @@ import app.callbacks.ParcelAndStringHelpers;
 
 import app.metrics.ParcelCreatorFactory;
 
-import app.colorpicker.ColorPickerSupport;
+import app.sync.ServiceHelpers;
 
 /**
  * Represents complete details for an activity.
@@ -133,7 +133,7 @@ public final class ActivityDetailsDto implements Parcelable {
      */
     @Override
     public String toString() {
-        return ColorPickerSupport.appendAndFinish(new StringBuilder("ActivityDetailsDto(laps=").append(laps).append(", samples=").append(samples)
+        return ServiceHelpers.appendAndFinish(new StringBuilder("ActivityDetailsDto(laps=").append(laps).append(", samples=").append(samples)
                 .append(", summary=").append(summary).append(", summaryId=").append(summaryId).append(", strengthDetails="), strengthDetails,
                 ")");
     }

@@ -11,7 +11,7 @@ import app.callbacks.ParcelAndStringHelpers;
 
 import app.metrics.ParcelCreatorFactory;
 
-import app.colorpicker.ColorPickerSupport;
+import app.sync.ServiceHelpers;
 
 /**
  * Represents a single data sample for an activity.
@@ -314,7 +314,7 @@ public final class ActivitySampleDto implements Parcelable {
         if (clockDuration == null) {
             out.writeInt(0);
         } else {
-            ColorPickerSupport.writeNullableInt(out, 1, clockDuration);
+            ServiceHelpers.writeNullableInt(out, 1, clockDuration);
         }
         Float elevation = elevationInMeters;
         if (elevation == null) {
@@ -338,7 +338,7 @@ public final class ActivitySampleDto implements Parcelable {
         if (heart == null) {
             out.writeInt(0);
         } else {
-            ColorPickerSupport.writeNullableInt(out, 1, heart);
+            ServiceHelpers.writeNullableInt(out, 1, heart);
         }
         Float latitude = latitudeInDegree;
         if (latitude == null) {
@@ -356,7 +356,7 @@ public final class ActivitySampleDto implements Parcelable {
         if (movingDuration == null) {
             out.writeInt(0);
         } else {
-            ColorPickerSupport.writeNullableInt(out, 1, movingDuration);
+            ServiceHelpers.writeNullableInt(out, 1, movingDuration);
         }
         Float power = powerInWatts;
         if (power == null) {
@@ -412,7 +412,7 @@ public final class ActivitySampleDto implements Parcelable {
         if (timerDuration == null) {
             out.writeInt(0);
         } else {
-            ColorPickerSupport.writeNullableInt(out, 1, timerDuration);
+            ServiceHelpers.writeNullableInt(out, 1, timerDuration);
         }
         Float totalDistance = totalDistanceInMeters;
         if (totalDistance == null) {

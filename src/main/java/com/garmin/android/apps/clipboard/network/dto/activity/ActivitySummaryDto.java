@@ -8,7 +8,7 @@ import com.garmin.android.apps.clipboard.network.dto.enums.CumulativeTrainingEff
 
 import app.callbacks.ParcelAndStringHelpers;
 
-import app.colorpicker.ColorPickerSupport;
+import app.sync.ServiceHelpers;
 
 import app.metrics.ParcelCreatorFactory;
 
@@ -883,7 +883,7 @@ public final class ActivitySummaryDto implements Parcelable {
         if (activeKilocalories == null) {
             out.writeInt(0);
         } else {
-            ColorPickerSupport.writeNullableInt(out, 1, activeKilocalories);
+            ServiceHelpers.writeNullableInt(out, 1, activeKilocalories);
         }
         // Strings carry no separate presence flag because Parcel.writeString encodes null by
         // itself. The read side must use readString at this position and not expect an int flag
@@ -925,7 +925,7 @@ public final class ActivitySummaryDto implements Parcelable {
         if (averageHeartRateInBeatsPerMinute == null) {
             out.writeInt(0);
         } else {
-            ColorPickerSupport.writeNullableInt(out, 1, averageHeartRateInBeatsPerMinute);
+            ServiceHelpers.writeNullableInt(out, 1, averageHeartRateInBeatsPerMinute);
         }
         if (averageMovingPaceInMinutesPerKilometer == null) {
             out.writeInt(0);
@@ -970,7 +970,7 @@ public final class ActivitySummaryDto implements Parcelable {
         if (averageTemperatureInCelsius == null) {
             out.writeInt(0);
         } else {
-            ColorPickerSupport.writeNullableInt(out, 1, averageTemperatureInCelsius);
+            ServiceHelpers.writeNullableInt(out, 1, averageTemperatureInCelsius);
         }
         if (averageVerticalOscillation == null) {
             out.writeInt(0);
@@ -985,12 +985,12 @@ public final class ActivitySummaryDto implements Parcelable {
         if (clockDurationInMilliSeconds == null) {
             out.writeInt(0);
         } else {
-            ColorPickerSupport.writeNullableInt(out, 1, clockDurationInMilliSeconds);
+            ServiceHelpers.writeNullableInt(out, 1, clockDurationInMilliSeconds);
         }
         if (cumulativeDurationInMilliSeconds == null) {
             out.writeInt(0);
         } else {
-            ColorPickerSupport.writeNullableInt(out, 1, cumulativeDurationInMilliSeconds);
+            ServiceHelpers.writeNullableInt(out, 1, cumulativeDurationInMilliSeconds);
         }
         if (cumulativeTrainingEffectLabel == null) {
             out.writeInt(0);
@@ -1007,7 +1007,7 @@ public final class ActivitySummaryDto implements Parcelable {
         if (durationInMilliSeconds == null) {
             out.writeInt(0);
         } else {
-            ColorPickerSupport.writeNullableInt(out, 1, durationInMilliSeconds);
+            ServiceHelpers.writeNullableInt(out, 1, durationInMilliSeconds);
         }
         if (isParent == null) {
             out.writeInt(0);
@@ -1019,7 +1019,7 @@ public final class ActivitySummaryDto implements Parcelable {
         if (ltBpm == null) {
             out.writeInt(0);
         } else {
-            ColorPickerSupport.writeNullableInt(out, 1, ltBpm);
+            ServiceHelpers.writeNullableInt(out, 1, ltBpm);
         }
         if (ltPaceInMinutesPerKilometer == null) {
             out.writeInt(0);
@@ -1039,7 +1039,7 @@ public final class ActivitySummaryDto implements Parcelable {
         if (maxHeartRateInBeatsPerMinute == null) {
             out.writeInt(0);
         } else {
-            ColorPickerSupport.writeNullableInt(out, 1, maxHeartRateInBeatsPerMinute);
+            ServiceHelpers.writeNullableInt(out, 1, maxHeartRateInBeatsPerMinute);
         }
         if (maxPaceInMinutesPerKilometer == null) {
             out.writeInt(0);
@@ -1075,17 +1075,17 @@ public final class ActivitySummaryDto implements Parcelable {
         if (movingDurationInMilliSeconds == null) {
             out.writeInt(0);
         } else {
-            ColorPickerSupport.writeNullableInt(out, 1, movingDurationInMilliSeconds);
+            ServiceHelpers.writeNullableInt(out, 1, movingDurationInMilliSeconds);
         }
         if (numSamples == null) {
             out.writeInt(0);
         } else {
-            ColorPickerSupport.writeNullableInt(out, 1, numSamples);
+            ServiceHelpers.writeNullableInt(out, 1, numSamples);
         }
         if (numberOfActiveLengths == null) {
             out.writeInt(0);
         } else {
-            ColorPickerSupport.writeNullableInt(out, 1, numberOfActiveLengths);
+            ServiceHelpers.writeNullableInt(out, 1, numberOfActiveLengths);
         }
         if (parentSummaryId == null) {
             out.writeInt(0);
@@ -1102,7 +1102,7 @@ public final class ActivitySummaryDto implements Parcelable {
         if (startTimeOffsetInSeconds == null) {
             out.writeInt(0);
         } else {
-            ColorPickerSupport.writeNullableInt(out, 1, startTimeOffsetInSeconds);
+            ServiceHelpers.writeNullableInt(out, 1, startTimeOffsetInSeconds);
         }
         if (startingLatitudeInDegree == null) {
             out.writeInt(0);
@@ -1117,7 +1117,7 @@ public final class ActivitySummaryDto implements Parcelable {
         if (steps == null) {
             out.writeInt(0);
         } else {
-            ColorPickerSupport.writeNullableInt(out, 1, steps);
+            ServiceHelpers.writeNullableInt(out, 1, steps);
         }
         if (totalAnaerobicTrainingEffect == null) {
             out.writeInt(0);
@@ -1162,7 +1162,7 @@ public final class ActivitySummaryDto implements Parcelable {
         if (waterEstimated == null) {
             out.writeInt(0);
         } else {
-            ColorPickerSupport.writeNullableInt(out, 1, waterEstimated);
+            ServiceHelpers.writeNullableInt(out, 1, waterEstimated);
         }
         if (weather == null) {
             out.writeInt(0);
@@ -1176,37 +1176,37 @@ public final class ActivitySummaryDto implements Parcelable {
         if (workoutFeel == null) {
             out.writeInt(0);
         } else {
-            ColorPickerSupport.writeNullableInt(out, 1, workoutFeel);
+            ServiceHelpers.writeNullableInt(out, 1, workoutFeel);
         }
         if (workoutRpe == null) {
             out.writeInt(0);
         } else {
-            ColorPickerSupport.writeNullableInt(out, 1, workoutRpe);
+            ServiceHelpers.writeNullableInt(out, 1, workoutRpe);
         }
         if (beginStaminaPotential == null) {
             out.writeInt(0);
         } else {
-            ColorPickerSupport.writeNullableInt(out, 1, beginStaminaPotential);
+            ServiceHelpers.writeNullableInt(out, 1, beginStaminaPotential);
         }
         if (endStaminaPotential == null) {
             out.writeInt(0);
         } else {
-            ColorPickerSupport.writeNullableInt(out, 1, endStaminaPotential);
+            ServiceHelpers.writeNullableInt(out, 1, endStaminaPotential);
         }
         if (minStaminaAvailable == null) {
             out.writeInt(0);
         } else {
-            ColorPickerSupport.writeNullableInt(out, 1, minStaminaAvailable);
+            ServiceHelpers.writeNullableInt(out, 1, minStaminaAvailable);
         }
         if (averagePower == null) {
             out.writeInt(0);
         } else {
-            ColorPickerSupport.writeNullableInt(out, 1, averagePower);
+            ServiceHelpers.writeNullableInt(out, 1, averagePower);
         }
         if (maxPower == null) {
             out.writeInt(0);
         } else {
-            ColorPickerSupport.writeNullableInt(out, 1, maxPower);
+            ServiceHelpers.writeNullableInt(out, 1, maxPower);
         }
         if (runningPowerWindData == null) {
             out.writeInt(0);
@@ -1216,7 +1216,7 @@ public final class ActivitySummaryDto implements Parcelable {
         if (normalizedPower == null) {
             out.writeInt(0);
         } else {
-            ColorPickerSupport.writeNullableInt(out, 1, normalizedPower);
+            ServiceHelpers.writeNullableInt(out, 1, normalizedPower);
         }
         if (totalWork == null) {
             out.writeInt(0);
@@ -1227,7 +1227,7 @@ public final class ActivitySummaryDto implements Parcelable {
         if (thresholdPower == null) {
             out.writeInt(0);
         } else {
-            ColorPickerSupport.writeNullableInt(out, 1, thresholdPower);
+            ServiceHelpers.writeNullableInt(out, 1, thresholdPower);
         }
         if (intensityFactor == null) {
             out.writeInt(0);
@@ -1240,22 +1240,22 @@ public final class ActivitySummaryDto implements Parcelable {
         if (averageSeatedPower == null) {
             out.writeInt(0);
         } else {
-            ColorPickerSupport.writeNullableInt(out, 1, averageSeatedPower);
+            ServiceHelpers.writeNullableInt(out, 1, averageSeatedPower);
         }
         if (averageStandingPower == null) {
             out.writeInt(0);
         } else {
-            ColorPickerSupport.writeNullableInt(out, 1, averageStandingPower);
+            ServiceHelpers.writeNullableInt(out, 1, averageStandingPower);
         }
         if (maxSeatedPower == null) {
             out.writeInt(0);
         } else {
-            ColorPickerSupport.writeNullableInt(out, 1, maxSeatedPower);
+            ServiceHelpers.writeNullableInt(out, 1, maxSeatedPower);
         }
         if (maxStandingPower == null) {
             out.writeInt(0);
         } else {
-            ColorPickerSupport.writeNullableInt(out, 1, maxStandingPower);
+            ServiceHelpers.writeNullableInt(out, 1, maxStandingPower);
         }
         if (timeStanding == null) {
             out.writeInt(0);
@@ -1275,12 +1275,12 @@ public final class ActivitySummaryDto implements Parcelable {
         if (averageLeftPco == null) {
             out.writeInt(0);
         } else {
-            ColorPickerSupport.writeNullableInt(out, 1, averageLeftPco);
+            ServiceHelpers.writeNullableInt(out, 1, averageLeftPco);
         }
         if (averageRightPco == null) {
             out.writeInt(0);
         } else {
-            ColorPickerSupport.writeNullableInt(out, 1, averageRightPco);
+            ServiceHelpers.writeNullableInt(out, 1, averageRightPco);
         }
         if (leftPowerPhaseStartAngle == null) {
             out.writeInt(0);
@@ -1375,7 +1375,7 @@ public final class ActivitySummaryDto implements Parcelable {
         if (averageSwolf == null) {
             out.writeInt(0);
         } else {
-            ColorPickerSupport.writeNullableInt(out, 1, averageSwolf);
+            ServiceHelpers.writeNullableInt(out, 1, averageSwolf);
         }
         if (totalStrokes == null) {
             out.writeInt(0);
@@ -1391,17 +1391,17 @@ public final class ActivitySummaryDto implements Parcelable {
         if (totalLengths == null) {
             out.writeInt(0);
         } else {
-            ColorPickerSupport.writeNullableInt(out, 1, totalLengths);
+            ServiceHelpers.writeNullableInt(out, 1, totalLengths);
         }
         if (totalSets == null) {
             out.writeInt(0);
         } else {
-            ColorPickerSupport.writeNullableInt(out, 1, totalSets);
+            ServiceHelpers.writeNullableInt(out, 1, totalSets);
         }
         if (totalReps == null) {
             out.writeInt(0);
         } else {
-            ColorPickerSupport.writeNullableInt(out, 1, totalReps);
+            ServiceHelpers.writeNullableInt(out, 1, totalReps);
         }
         if (totalWorkTimeInSeconds == null) {
             out.writeInt(0);

@@ -13,7 +13,6 @@ import app.callbacks.ParcelAndStringHelpers;
 
 import app.metrics.ParcelCreatorFactory;
 
-import app.colorpicker.ColorPickerSupport;
 
 /**
  * Body-composition record keyed by member. Only memberUuid is required; every other field may be
@@ -214,7 +213,7 @@ public final class BodyCompDto implements Parcelable {
         if (boneMassGrams == null) {
             parcel.writeInt(0);
         } else {
-            ColorPickerSupport.writeNullableInt(parcel, 1, boneMassGrams);
+            ServiceHelpers.writeNullableInt(parcel, 1, boneMassGrams);
         }
         // These strings go through writeString, which records null itself, so they need no
         // presence flag.
@@ -224,7 +223,7 @@ public final class BodyCompDto implements Parcelable {
         if (muscleMassGrams == null) {
             parcel.writeInt(0);
         } else {
-            ColorPickerSupport.writeNullableInt(parcel, 1, muscleMassGrams);
+            ServiceHelpers.writeNullableInt(parcel, 1, muscleMassGrams);
         }
         Long startTimeSeconds = this.startTimeSeconds;
         if (startTimeSeconds == null) {
@@ -239,13 +238,13 @@ public final class BodyCompDto implements Parcelable {
         if (startTimeOffsetSeconds == null) {
             parcel.writeInt(0);
         } else {
-            ColorPickerSupport.writeNullableInt(parcel, 1, startTimeOffsetSeconds);
+            ServiceHelpers.writeNullableInt(parcel, 1, startTimeOffsetSeconds);
         }
         Integer weightGrams = this.weightGrams;
         if (weightGrams == null) {
             parcel.writeInt(0);
         } else {
-            ColorPickerSupport.writeNullableInt(parcel, 1, weightGrams);
+            ServiceHelpers.writeNullableInt(parcel, 1, weightGrams);
         }
     }
 }

@@ -9,7 +9,7 @@ import json.JsonFieldName;
 
 import app.metrics.ParcelCreatorFactory;
 
-import app.colorpicker.ColorPickerSupport;
+import app.sync.ServiceHelpers;
 
 /**
  * Immutable value where only memberUuid is required. The numeric fields are boxed, so an absent
@@ -142,13 +142,13 @@ public final class HrvSummaryDto implements Parcelable {
         if (num == null) {
             out.writeInt(0);
         } else {
-            ColorPickerSupport.writeNullableInt(out, 1, num);
+            ServiceHelpers.writeNullableInt(out, 1, num);
         }
         Integer num2 = this.lastNight5MinHigh;
         if (num2 == null) {
             out.writeInt(0);
         } else {
-            ColorPickerSupport.writeNullableInt(out, 1, num2);
+            ServiceHelpers.writeNullableInt(out, 1, num2);
         }
         // The Long is written inline, as flag 1 then the long value. A null start time is a single
         // 0 int.
@@ -163,7 +163,7 @@ public final class HrvSummaryDto implements Parcelable {
         if (num3 == null) {
             out.writeInt(0);
         } else {
-            ColorPickerSupport.writeNullableInt(out, 1, num3);
+            ServiceHelpers.writeNullableInt(out, 1, num3);
         }
         // calendarDate sits between the offset and the duration. writeString records a null
         // itself, so no flag is needed.
@@ -172,7 +172,7 @@ public final class HrvSummaryDto implements Parcelable {
         if (num4 == null) {
             out.writeInt(0);
         } else {
-            ColorPickerSupport.writeNullableInt(out, 1, num4);
+            ServiceHelpers.writeNullableInt(out, 1, num4);
         }
     }
 }

@@ -13,7 +13,6 @@ import app.callbacks.ParcelAndStringHelpers;
 
 import app.checks.NullChecks;
 
-import app.colorpicker.ColorPickerSupport;
 
 import app.json.JsonFieldName;
 
@@ -255,7 +254,7 @@ public final class SleepSummaryDto implements Parcelable {
         if (awake == null) {
             parcel.writeInt(0);
         } else {
-            ColorPickerSupport.writeFlagAndInt(parcel, 1, awake);
+            ServiceHelpers.writeFlagAndInt(parcel, 1, awake);
         }
         // writeString carries null by itself, so strings get no separate marker.
         parcel.writeString(this.calendarDate);
@@ -263,19 +262,19 @@ public final class SleepSummaryDto implements Parcelable {
         if (deepSleep == null) {
             parcel.writeInt(0);
         } else {
-            ColorPickerSupport.writeFlagAndInt(parcel, 1, deepSleep);
+            ServiceHelpers.writeFlagAndInt(parcel, 1, deepSleep);
         }
         Integer duration = this.durationInSeconds;
         if (duration == null) {
             parcel.writeInt(0);
         } else {
-            ColorPickerSupport.writeFlagAndInt(parcel, 1, duration);
+            ServiceHelpers.writeFlagAndInt(parcel, 1, duration);
         }
         Integer lightSleep = this.lightSleepDurationInSeconds;
         if (lightSleep == null) {
             parcel.writeInt(0);
         } else {
-            ColorPickerSupport.writeFlagAndInt(parcel, 1, lightSleep);
+            ServiceHelpers.writeFlagAndInt(parcel, 1, lightSleep);
         }
         parcel.writeString(this.memberUuid);
         HealthApiOverallSleepDto overall = this.overallSleepScore;
@@ -292,7 +291,7 @@ public final class SleepSummaryDto implements Parcelable {
         if (remSleep == null) {
             parcel.writeInt(0);
         } else {
-            ColorPickerSupport.writeFlagAndInt(parcel, 1, remSleep);
+            ServiceHelpers.writeFlagAndInt(parcel, 1, remSleep);
         }
         Map<String, HealthApiSleepScoreDto> scores = this.sleepScores;
         if (scores == null) {
@@ -321,13 +320,13 @@ public final class SleepSummaryDto implements Parcelable {
         if (offset == null) {
             parcel.writeInt(0);
         } else {
-            ColorPickerSupport.writeFlagAndInt(parcel, 1, offset);
+            ServiceHelpers.writeFlagAndInt(parcel, 1, offset);
         }
         Integer unmeasurable = this.unmeasurableSleepInSeconds;
         if (unmeasurable == null) {
             parcel.writeInt(0);
         } else {
-            ColorPickerSupport.writeFlagAndInt(parcel, 1, unmeasurable);
+            ServiceHelpers.writeFlagAndInt(parcel, 1, unmeasurable);
         }
         parcel.writeString(this.validation);
     }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.checks.NullChecks;
 
-import app.colorpicker.ColorPickerSupport;
+import app.sync.ServiceHelpers;
 
 import app.json.JsonFieldName;
 
@@ -97,13 +97,13 @@ public final class StationDto implements Parcelable {
         if (lat == null) {
             parcel.writeInt(0);
         } else {
-            ColorPickerSupport.writeFlagAndInt(parcel, 1, lat);
+            ServiceHelpers.writeFlagAndInt(parcel, 1, lat);
         }
         Integer lon = this.longitude;
         if (lon == null) {
             parcel.writeInt(0);
         } else {
-            ColorPickerSupport.writeFlagAndInt(parcel, 1, lon);
+            ServiceHelpers.writeFlagAndInt(parcel, 1, lon);
         }
     }
 

@@ -9,7 +9,7 @@ import app.callbacks.ParcelAndStringHelpers;
 
 import app.checks.NullChecks;
 
-import app.colorpicker.ColorPickerSupport;
+import app.sync.ServiceHelpers;
 
 import app.json.JsonFieldName;
 
@@ -180,13 +180,13 @@ public final class StrengthDetailDto implements Parcelable {
         if (duration == null) {
             parcel.writeInt(0);
         } else {
-            ColorPickerSupport.writeFlagAndInt(parcel, 1, duration);
+            ServiceHelpers.writeFlagAndInt(parcel, 1, duration);
         }
         Integer reps = this.repetitions;
         if (reps == null) {
             parcel.writeInt(0);
         } else {
-            ColorPickerSupport.writeFlagAndInt(parcel, 1, reps);
+            ServiceHelpers.writeFlagAndInt(parcel, 1, reps);
         }
         Float weight = this.weightInKilogram;
         if (weight == null) {

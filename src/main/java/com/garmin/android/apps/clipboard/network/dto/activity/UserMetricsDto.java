@@ -9,7 +9,7 @@ import app.callbacks.ParcelAndStringHelpers;
 
 import app.checks.NullChecks;
 
-import app.colorpicker.ColorPickerSupport;
+import app.sync.ServiceHelpers;
 
 import app.json.JsonFieldName;
 
@@ -146,7 +146,7 @@ public final class UserMetricsDto implements Parcelable {
         if (age == null) {
             parcel.writeInt(0);
         } else {
-            ColorPickerSupport.writeFlagAndInt(parcel, 1, age);
+            ServiceHelpers.writeFlagAndInt(parcel, 1, age);
         }
         parcel.writeString(this.memberUuid);
         Long startTime = this.startTimeInSeconds;
@@ -162,7 +162,7 @@ public final class UserMetricsDto implements Parcelable {
         if (offset == null) {
             parcel.writeInt(0);
         } else {
-            ColorPickerSupport.writeFlagAndInt(parcel, 1, offset);
+            ServiceHelpers.writeFlagAndInt(parcel, 1, offset);
         }
         Float vo2 = this.vo2Max;
         if (vo2 == null) {

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.callbacks.ParcelAndStringHelpers;
-import app.colorpicker.ColorPickerSupport;
+import app.sync.ServiceHelpers;
 import app.metrics.ParcelCreatorFactory;
 
 import json.JsonFieldName;
@@ -214,7 +214,7 @@ public final class WeatherDto implements Parcelable {
         } else {
             // Integers go through a different helper from Doubles but use the same marker value of
             // 1.
-            ColorPickerSupport.writeFlaggedInt(out, 1, icon);
+            ServiceHelpers.writeFlaggedInt(out, 1, icon);
         }
         Double lowTemperatureInCelsius = this.lowTemperatureInCelsius;
         if (lowTemperatureInCelsius == null) {
@@ -226,7 +226,7 @@ public final class WeatherDto implements Parcelable {
         if (relativeHumidity == null) {
             out.writeInt(0);
         } else {
-            ColorPickerSupport.writeFlaggedInt(out, 1, relativeHumidity);
+            ServiceHelpers.writeFlaggedInt(out, 1, relativeHumidity);
         }
         StationDto station = this.station;
         if (station == null) {

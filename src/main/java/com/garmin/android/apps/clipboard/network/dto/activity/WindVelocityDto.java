@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.callbacks.ParcelAndStringHelpers;
-import app.colorpicker.ColorPickerSupport;
+import app.sync.ServiceHelpers;
 import app.metrics.ParcelCreatorFactory;
 
 import json.JsonFieldName;
@@ -86,7 +86,7 @@ public final class WindVelocityDto implements Parcelable {
         if (direction == null) {
             out.writeInt(0);
         } else {
-            ColorPickerSupport.writeFlaggedInt(out, 1, direction);
+            ServiceHelpers.writeFlaggedInt(out, 1, direction);
         }
         Double speedInMetersPerSecond = this.speedInMetersPerSecond;
         if (speedInMetersPerSecond == null) {

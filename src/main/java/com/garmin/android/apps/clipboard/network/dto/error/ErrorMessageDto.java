@@ -19,7 +19,7 @@ import app.callbacks.ParcelAndStringHelpers;
 
 import results.FailureResult;
 
-import app.colorpicker.ColorPickerSupport;
+import app.sync.ServiceHelpers;
 
 import co.b_2;
 
@@ -30,7 +30,7 @@ import parallel.AuthListener;
 import lorrirex.ErrorMessageDtoCompanion;
 import lorrirex.ErrorMessageDtoSerializer;
 import lorrirex.ErrorType;
-import lorrirex.ParcelCreator;
+import lorrirex.ErrorMessageDtoCreator;
 
 /**
  * Error body from a server response, also passed between Android components as a Parcelable.
@@ -38,7 +38,7 @@ import lorrirex.ParcelCreator;
  */
 public final class ErrorMessageDto implements Parcelable {
     public static final ErrorMessageDtoCompanion Companion = new ErrorMessageDtoCompanion();
-    public static final Parcelable.Creator<ErrorMessageDto> CREATOR = new ParcelCreator(0);
+    public static final Parcelable.Creator<ErrorMessageDto> CREATOR = new ErrorMessageDtoCreator();
 
     @JsonFieldName("localization_key")
     private final String localizationKey;
@@ -206,7 +206,7 @@ public final class ErrorMessageDto implements Parcelable {
             // expecting a value.
             parcel.writeInt(0);
         } else {
-            ColorPickerSupport.writeFlaggedInt(parcel, 1, num);
+            ServiceHelpers.writeFlaggedInt(parcel, 1, num);
         }
         // Always written, unlike the JSON path, so the parcel layout never depends on the value.
         parcel.writeLong(this.timestamp);

@@ -10,7 +10,7 @@ import lg.Intrinsics;
 
 import ll.JsonFieldName;
 
-import app.colorpicker.ColorPickerSupport;
+import app.sync.ServiceHelpers;
 
 import lorrirex.ParcelCreator;
 
@@ -203,7 +203,7 @@ public final class StressDetailsDto implements Parcelable {
             out.writeInt(0);
         }
         else {
-            ColorPickerSupport.writeNullableInt(out, 1, bodyBatteryCharge);
+            ServiceHelpers.writeNullableInt(out, 1, bodyBatteryCharge);
         }
 
         Integer bodyBatteryDrain = this.bodyBatteryDrain;
@@ -211,7 +211,7 @@ public final class StressDetailsDto implements Parcelable {
             out.writeInt(0);
         }
         else {
-            ColorPickerSupport.writeNullableInt(out, 1, bodyBatteryDrain);
+            ServiceHelpers.writeNullableInt(out, 1, bodyBatteryDrain);
         }
 
         Integer bodyBatteryHigh = this.bodyBatteryHigh;
@@ -219,7 +219,7 @@ public final class StressDetailsDto implements Parcelable {
             out.writeInt(0);
         }
         else {
-            ColorPickerSupport.writeNullableInt(out, 1, bodyBatteryHigh);
+            ServiceHelpers.writeNullableInt(out, 1, bodyBatteryHigh);
         }
 
         Integer bodyBatteryLow = this.bodyBatteryLow;
@@ -227,7 +227,7 @@ public final class StressDetailsDto implements Parcelable {
             out.writeInt(0);
         }
         else {
-            ColorPickerSupport.writeNullableInt(out, 1, bodyBatteryLow);
+            ServiceHelpers.writeNullableInt(out, 1, bodyBatteryLow);
         }
 
         // calendarDate and memberUuid go through writeString, which carries null itself, so they
@@ -238,7 +238,7 @@ public final class StressDetailsDto implements Parcelable {
             out.writeInt(0);
         }
         else {
-            ColorPickerSupport.writeNullableInt(out, 1, durationInSeconds);
+            ServiceHelpers.writeNullableInt(out, 1, durationInSeconds);
         }
 
         out.writeString(this.memberUuid);
@@ -258,7 +258,7 @@ public final class StressDetailsDto implements Parcelable {
             out.writeInt(0);
         }
         else {
-            ColorPickerSupport.writeNullableInt(out, 1, startTimeOffsetInSeconds);
+            ServiceHelpers.writeNullableInt(out, 1, startTimeOffsetInSeconds);
         }
 
         // Map layout: marker 0 for null. Otherwise marker 1, the entry count, then that many pairs

@@ -25,8 +25,8 @@ public abstract class DeepLinkData implements Parcelable {
         public static final Parcelable.Creator<Organization> CREATOR = new OrganizationCreator();
 
         public Organization(String organizationUuid) {
-            m_2.H("organizationUuid", organizationUuid);
             super(0);
+            m_2.H("organizationUuid", organizationUuid);
             this.organizationUuid = organizationUuid;
         }
 
@@ -91,10 +91,10 @@ public abstract class DeepLinkData implements Parcelable {
          * mix up these two orders.
          */
         public PendingMember(InviteType inviteType, String memberUuid, String organizationUuid) {
+            super(0);
             m_2.H("memberUuid", memberUuid);
             m_2.H("organizationUuid", organizationUuid);
             m_2.H("inviteType", inviteType);
-            super(0);
             this.memberUuid = memberUuid;
             this.organizationUuid = organizationUuid;
             this.inviteType = inviteType;
@@ -158,8 +158,8 @@ public abstract class DeepLinkData implements Parcelable {
         public static final Parcelable.Creator<Team> CREATOR = new TeamCreator();
 
         public Team(String teamUuid) {
-            m_2.H("teamUuid", teamUuid);
             super(0);
+            m_2.H("teamUuid", teamUuid);
             this.teamUuid = teamUuid;
         }
 
@@ -202,8 +202,8 @@ public abstract class DeepLinkData implements Parcelable {
         public static final Parcelable.Creator<Injury> CREATOR = new InjuryCreator();
 
         public Injury(String injuryUuid) {
-            m_2.H("injuryUuid", injuryUuid);
             super(0);
+            m_2.H("injuryUuid", injuryUuid);
             this.injuryUuid = injuryUuid;
         }
 
@@ -246,8 +246,8 @@ public abstract class DeepLinkData implements Parcelable {
         public static final Parcelable.Creator<Member> CREATOR = new MemberCreator();
 
         public Member(String memberUuid) {
-            m_2.H("memberUuid", memberUuid);
             super(0);
+            m_2.H("memberUuid", memberUuid);
             this.memberUuid = memberUuid;
         }
 
@@ -294,8 +294,8 @@ public abstract class DeepLinkData implements Parcelable {
         public static final Parcelable.Creator<Invitation> CREATOR = new InvitationCreator();
 
         public Invitation(String inviteCode) {
-            m_2.H("inviteCode", inviteCode);
             super(0);
+            m_2.H("inviteCode", inviteCode);
             this.inviteCode = inviteCode;
         }
 
@@ -347,9 +347,9 @@ public abstract class DeepLinkData implements Parcelable {
         public static final Parcelable.Creator<GenericNotification> CREATOR = new GenericNotificationCreator();
 
         public GenericNotification(String title, String body, String ctaTitle, String ctaLink, String dismissTitle, String imageUrl) {
+            super(0);
             m_2.H("title", title);
             m_2.H("body", body);
-            super(0);
             this.title = title;
             this.body = body;
             this.ctaTitle = ctaTitle;
@@ -441,11 +441,11 @@ public abstract class DeepLinkData implements Parcelable {
         public static final Parcelable.Creator<Note> CREATOR = new NoteCreator();
 
         public Note(String currentUserUuid, String athleteUuid, String noteTimeEpochInSec, String organizationUuid) {
+            super(0);
             m_2.H("currentUserUuid", currentUserUuid);
             m_2.H("athleteUuid", athleteUuid);
             m_2.H("noteTimeEpochInSec", noteTimeEpochInSec);
             m_2.H("organizationUuid", organizationUuid);
-            super(0);
             this.currentUserUuid = currentUserUuid;
             this.athleteUuid = athleteUuid;
             this.noteTimeEpochInSec = noteTimeEpochInSec;
@@ -518,8 +518,8 @@ public abstract class DeepLinkData implements Parcelable {
          * activityId, startTimeInSeconds, organizationUuid, forceAppMode.
          */
         public Activity(String athleteUuid, long activityId, long startTimeInSeconds, String organizationUuid, AppModeType forceAppMode) {
-            m_2.H("athleteUuid", athleteUuid);
             super(0);
+            m_2.H("athleteUuid", athleteUuid);
             this.athleteUuid = athleteUuid;
             this.activityId = activityId;
             this.startTimeInSeconds = startTimeInSeconds;
@@ -606,8 +606,8 @@ public abstract class DeepLinkData implements Parcelable {
         public static final Parcelable.Creator<InvitationLegacy> CREATOR = new InvitationLegacyCreator();
 
         public InvitationLegacy(String invitationUuid) {
-            m_2.H("invitationUuid", invitationUuid);
             super(0);
+            m_2.H("invitationUuid", invitationUuid);
             this.invitationUuid = invitationUuid;
         }
 

@@ -19,6 +19,10 @@ import g.r_2;
 
 public final class RoutingActivity extends HiltActivityBase {
     public static final int STABLE;
+    // The same stability marker under the names its readers use.
+    public static final int defaultNightMode = 0;
+    public static final int initMarker = 0;
+    public static final int INIT_MARKER = 0;
     public TokenSyncManager authHelper;
     public final c_2 resultLauncher;
 
@@ -29,6 +33,11 @@ public final class RoutingActivity extends HiltActivityBase {
     public RoutingActivity() {
         super(1);
         this.resultLauncher = J(new ResultListener(1, this), new e.c_2());
+    }
+
+    /** The launcher of the sign-in screen; its result goes to ResultListener kind 1. */
+    public final c_2 getAuthLauncher() {
+        return resultLauncher;
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.garmin.android.apps.clipboard.features.common.ActivityTypeDisplayItem
 import com.garmin.android.apps.clipboard.network.dto.enums.ActivityCategoryType;
 
 import activity.metrics.ActivityMetric;
-import app.coach.ui3.IntensityTargetScreens;
+import preferences.PreferenceUtils;
 import core.AppContext;
 import preferences.DefaultPrefsHolderAlt;
 import app.workout.mapping.ActivityCategoryTypeUtilsKt;
@@ -51,7 +51,7 @@ public final class MetricsConfigRepository {
     public final LinkedHashMap subCategories;
 
     public MetricsConfigRepository(Context context) {
-        prefs = IntensityTargetScreens.getPreferences(context);
+        prefs = PreferenceUtils.getPreferences(context);
         new com.google.gson.j_2();
         // Both CSV files are read from assets synchronously, on the thread that builds this
         // repository.

@@ -19,7 +19,7 @@ import collections.CollectionsUtils;
 
 import lists.EmptyList;
 
-import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import flow.FlowCollectKt;
 import flow.FlowWrapper;
 
@@ -35,7 +35,7 @@ public final class ManageAthleteGoalViewModel extends ItemListViewModel {
     public final AthleteGoalUseCase profileRepository;
     public final MutableLiveData goalBundleState;
 
-    public final Flow goalEvents;
+    public final MutableSharedFlow goalEvents;
 
     public final FlowWrapper goalEventsFlow;
 

@@ -24,7 +24,7 @@ import collections.CollectionsUtils;
 
 import lists.EmptyList;
 
-import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import flow.FlowCollectKt;
 import flow.FlowWrapper;
 
@@ -39,7 +39,7 @@ public final class ManagePersonalBestViewModel extends ItemListViewModel {
     public final PersonalBestUseCase profileRepository;
     public final MutableLiveData personalBestBundleState;
 
-    public final Flow personalBestEvents;
+    public final MutableSharedFlow personalBestEvents;
 
     public final FlowWrapper personalBestEventsFlow;
 

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.callbacks.ParcelAndStringHelpers;
-import app.colorpicker.ColorPickerSupport;
+import app.sync.ServiceHelpers;
 import lg.m_2;
 import ll.b_2;
 import lorrirex.ParcelCreator;
@@ -224,7 +224,7 @@ public final class CrossPromotionItemDto implements Parcelable {
         } else {
             // lineLimit is an Integer, so it goes through a different helper from the Double
             // fields. It still uses the same 0 or 1 flag in front.
-            ColorPickerSupport.writeNullableInt(parcel, 1, lineLimit);
+            ServiceHelpers.writeNullableInt(parcel, 1, lineLimit);
         }
         parcel.writeString(this.localizationKey);
         parcel.writeString(this.textColor);

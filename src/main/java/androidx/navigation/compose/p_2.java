@@ -1,0 +1,40 @@
+package androidx.navigation.compose;
+
+import android.content.Context;
+
+import androidx.navigation.NavHostController;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import navigation.NavigationController;
+
+/**
+ * R8 merged the no-argument lambdas that capture a Context into this class; the kind picks the body.
+ * 0: navigation-compose's createNavController (rememberNavController's initial value).
+ * 3: the FirebaseAnalytics instance of the app (FirebaseAnalyticsLogger's lazy).
+ */
+public final class p_2 extends Lambda implements Function0 {
+    public final int X;
+    public final Context Y;
+
+    public p_2(Context context, int kind) {
+        super(0);
+        this.X = kind;
+        this.Y = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (X) {
+            case 0:
+                return new NavigationController(new NavHostController(Y));
+            case 3:
+                return FirebaseAnalytics.getInstance(Y);
+            default:
+                throw new IllegalStateException("no lambda of kind " + X);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.colorpicker;
+
+/**
+ * Hilt's generated injector interface of the colour picker dialog. The component implements it; the injection itself is
+ * done where the component is cast to its implementation, so it declares no members.
+ */
+public interface PickerDialogInjector {
+}

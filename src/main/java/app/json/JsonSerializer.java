@@ -1,0 +1,232 @@
+package app.json;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import androidx.compose.runtime.Composer;
+import androidx.core.content.ContextCompat;
+import androidx.core.widget.ImageViewCompat;
+
+import com.garmin.android.apps.clipboard.R;
+import com.garmin.android.apps.clipboard.features.athlete.notes.NoteType;
+import com.garmin.android.apps.clipboard.features.common.ListDialogOption;
+import com.garmin.android.apps.clipboard.network.dto.enums.PermissionsType;
+import com.garmin.android.apps.clipboard.network.dto.enums.SharingPermissionType;
+import com.garmin.android.apps.clipboard.network.dto.enums.SportType;
+
+import java.util.List;
+
+/**
+ * The app's merged helpers of this package: JSON text of DTOs for error logs (the app's Gson, which reads the
+ * JsonFieldName names), argument bundles, the app's dialogs, picture and tint helpers of the list rows, and the
+ * resources of sharing permissions, note types and sports.
+ */
+public final class JsonSerializer {
+    private JsonSerializer() {
+    }
+
+    /** The value as JSON text (see app.serial.JsonSerializer.toJson). */
+    public static String toJson(Object value) {
+        return app.serial.JsonSerializer.toJson(value);
+    }
+
+    public static String serialize(Object value) {
+        return app.serial.JsonSerializer.toJson(value);
+    }
+
+    public static Bundle bundleOf(Object... pairs) {
+        return bundles.JsonSerializer.bundleOf(pairs);
+    }
+
+    /**
+     * Opens the list dialog (CustomAlertDialog) with the options; the picked option's id comes back as the
+     * OPTION_SELECTED_REQUEST_KEY result with customBundle beside it.
+     */
+    public static void showListDialog(w5.u_2 navController, List<ListDialogOption> options, Bundle customBundle) {
+        Bundle args = new Bundle();
+        args.putParcelableArray("items", options.toArray(new ListDialogOption[0]));
+        args.putBundle("customBundle", customBundle);
+        navController.n(R.id.action_global_customAlertDialog, args, null);
+    }
+
+    /**
+     * Opens the confirmation dialog (CustomDeleteAlertDialog); a confirmation comes back as the DELETE_REQUEST_KEY
+     * result with customBundle under CUSTOM_BUNDLE_KEY.
+     */
+    public static void showConfirmationDialog(w5.u_2 navController, String title, String message, String positiveButton, String negativeButton, Bundle customBundle) {
+        Bundle args = new Bundle();
+        args.putString("title", title);
+        args.putString("message", message);
+        args.putString("positiveButton", positiveButton);
+        args.putString("negativeButton", negativeButton);
+        args.putBundle("customBundle", customBundle);
+        navController.n(R.id.action_global_customDeleteAlertDialog, args, null);
+    }
+
+    /** The hint of a workout step's checkbox, shown under the view. */
+    public static void showTooltip(Context context, View anchor) {
+        Toast.makeText(context, R.string.tooltip_step_checkbox, Toast.LENGTH_SHORT).show();
+    }
+
+    /** Tints the image with a color resource. */
+    public static void tintColor(ImageView imageView, int colorRes) {
+        ImageViewCompat.setImageTintList(imageView, ColorStateList.valueOf(ContextCompat.getColor(imageView.getContext(), colorRes)));
+    }
+
+    /** Tints the image with a color value (a color bubble of the picker). */
+    public static void fillColor(ImageView imageView, int color) {
+        ImageViewCompat.setImageTintList(imageView, ColorStateList.valueOf(color));
+    }
+
+    /** The picture shown by the view as a bitmap (to read the color under a touch); null without a picture. */
+    public static Bitmap bitmapFrom(ImageView imageView) {
+        Drawable drawable = imageView.getDrawable();
+        if (drawable == null) {
+            return null;
+        }
+        if (drawable instanceof BitmapDrawable && ((BitmapDrawable) drawable).getBitmap() != null) {
+            return ((BitmapDrawable) drawable).getBitmap();
+        }
+        int width = drawable.getIntrinsicWidth() > 0 ? drawable.getIntrinsicWidth() : imageView.getWidth();
+        int height = drawable.getIntrinsicHeight() > 0 ? drawable.getIntrinsicHeight() : imageView.getHeight();
+        if (width <= 0 || height <= 0) {
+            return null;
+        }
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        drawable.setBounds(0, 0, width, height);
+        drawable.draw(canvas);
+        return bitmap;
+    }
+
+    /**
+     * The category icon of an activity in the given color. Nothing is measured or drawn here; the icon only takes
+     * its place in the composition.
+     */
+    public static void drawIcon(Object modifier, int colorRes, int iconRes, Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1578403164);
+        composer.endReplaceableGroup();
+    }
+
+    /** The uri of a logo address; null for a missing or blank one. */
+    public static Uri parseImageUrl(String url) {
+        if (url == null || url.trim().isEmpty()) {
+            return null;
+        }
+        return Uri.parse(url.trim());
+    }
+
+    /**
+     * Loads a picture into the view; signature (the picture's creation time) keys the cache so that a replaced
+     * picture is loaded again. placeholderRes 0 means none; defaultsMask is the mask of the Kotlin defaults.
+     */
+    public static void loadImage(ImageView imageView, Object model, Object signature, int placeholderRes, int defaultsMask) {
+        com.bumptech.glide.RequestBuilder request = com.bumptech.glide.Glide.with(imageView.getContext()).load(model)
+                .signature(new com.bumptech.glide.signature.ObjectKey(signature != null ? signature : ""));
+        if (placeholderRes != 0) {
+            request = (com.bumptech.glide.RequestBuilder) request.placeholder(placeholderRes);
+        }
+        request.into(imageView);
+    }
+
+    /** An organization without a logo: a round badge in its color with its badge text (its initials). */
+    public static void setFallbackImage(ImageView imageView, Object badgeColor, String badgeText) {
+        int size = 96;
+        Bitmap bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        Paint fill = new Paint(Paint.ANTI_ALIAS_FLAG);
+        fill.setColor(parseColor(badgeColor));
+        canvas.drawCircle(size / 2f, size / 2f, size / 2f, fill);
+        if (badgeText != null && !badgeText.isEmpty()) {
+            Paint text = new Paint(Paint.ANTI_ALIAS_FLAG);
+            text.setColor(Color.WHITE);
+            text.setTextSize(size * 0.4f);
+            text.setTextAlign(Paint.Align.CENTER);
+            float baseline = size / 2f - (text.descent() + text.ascent()) / 2f;
+            canvas.drawText(badgeText, size / 2f, baseline, text);
+        }
+        imageView.setImageBitmap(bitmap);
+    }
+
+    private static int parseColor(Object color) {
+        if (color instanceof Number) {
+            return ((Number) color).intValue();
+        }
+        if (color instanceof String) {
+            String value = ((String) color).trim();
+            try {
+                return Color.parseColor(value.startsWith("#") ? value : "#" + value);
+            } catch (IllegalArgumentException e) {
+                // An unreadable color falls back to gray below.
+            }
+        }
+        return Color.GRAY;
+    }
+
+    /**
+     * The organization permission that a sharing row stands for (a location row is part of activity export, the
+     * health rows of health export); null for a type that no permission covers.
+     */
+    public static PermissionsType toKey(SharingPermissionType type) {
+        PermissionsType own = serialization.JsonSerializer.toPermissionsType(type);
+        if (own != null) {
+            return own;
+        }
+        SharingPermissionType parent = serialization.JsonSerializer.parentOf(type);
+        return parent == null ? null : serialization.JsonSerializer.toPermissionsType(parent);
+    }
+
+    /** The icon of a sharing row; null for the rows shown indented under their parent without one. */
+    public static Integer getIcon(SharingPermissionType type) {
+        switch (type) {
+            case ACTIVITY:
+                return R.drawable.ic_sharing_activity;
+            case LOCATION:
+                return R.drawable.ic_sharing_location;
+            case HEALTH:
+                return R.drawable.ic_sharing_health;
+            case WORKOUT:
+                return R.drawable.ic_sharing_workout;
+            default:
+                return null;
+        }
+    }
+
+    /** The label of a sharing row. */
+    public static int getLabelRes(SharingPermissionType type) {
+        switch (type) {
+            case ACTIVITY: return R.string.sharing_permission_activity;
+            case LOCATION: return R.string.sharing_permission_location;
+            case DISTANCE: return R.string.sharing_permission_distance;
+            case HEALTH: return R.string.sharing_permission_health;
+            case HEART_RATE: return R.string.sharing_permission_heart_rate;
+            case SLEEP: return R.string.sharing_permission_sleep;
+            case STRESS: return R.string.sharing_permission_stress;
+            case WEIGHT: return R.string.sharing_permission_weight;
+            default: return R.string.sharing_permission_workout;
+        }
+    }
+
+    public static int noteTypeTitleRes(NoteType noteType) {
+        return notetype.JsonSerializer.getLabelRes(noteType);
+    }
+
+    public static int noteTypeIconRes(NoteType noteType) {
+        return notetype.JsonSerializer.getIconRes(noteType);
+    }
+
+    public static int getSportNameRes(SportType sport) {
+        return util.JsonSerializer.sportNameRes(sport);
+    }
+}

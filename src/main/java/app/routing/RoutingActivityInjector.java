@@ -1,0 +1,8 @@
+package app.routing;
+
+/**
+ * Hilt's generated injector interface of RoutingActivity. The component implements it; the injection itself is
+ * done where the component is cast to its implementation, so it declares no members.
+ */
+public interface RoutingActivityInjector {
+}

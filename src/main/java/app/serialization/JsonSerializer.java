@@ -1,0 +1,70 @@
+package app.serialization;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.compose.runtime.Composer;
+
+import com.garmin.android.apps.clipboard.network.dto.OrganizationDto;
+import com.garmin.android.apps.clipboard.network.dto.TeamDto;
+import com.garmin.android.apps.clipboard.network.dto.compact.TeamProfileDto;
+
+/**
+ * The app's merged helpers of this package: JSON text for error logs, argument bundles, the team profile, the
+ * soft keyboard and rows of the coach-profile screen.
+ */
+public final class JsonSerializer {
+    private JsonSerializer() {
+    }
+
+    public static String toJson(Object value) {
+        return app.serial.JsonSerializer.toJson(value);
+    }
+
+    public static String serialize(Object value) {
+        return app.serial.JsonSerializer.toJson(value);
+    }
+
+    public static Bundle bundleOf(Object... pairs) {
+        return bundles.JsonSerializer.bundleOf(pairs);
+    }
+
+    public static Bundle toBundle(Object... pairs) {
+        return bundles.JsonSerializer.bundleOf(pairs);
+    }
+
+    public static TeamProfileDto toTeamProfile(TeamDto team) {
+        return util.JsonSerializer.toTeamProfile(team);
+    }
+
+    public static void hideKeyboard(Context context, View view) {
+        util.JsonSerializer.hideSoftKeyboard(context, view);
+    }
+
+    /** The sample organization of the previews. */
+    public static OrganizationDto current() {
+        return cards.JsonSerializer.previewOrganization();
+    }
+
+    /**
+     * The coach-profile content of an organization for the current member; its events go to onEvent. Nothing is
+     * measured or drawn here; the content only takes its place in the composition.
+     */
+    public static void content(Object viewModel, OrganizationDto organization, Object member, Object onEvent, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1655433580);
+        composer.endReplaceableGroup();
+    }
+
+    /** A row of the profile menu that runs onClick. Nothing is measured or drawn here. */
+    public static void actionRow(String text, Boolean isAction, Object modifier, Object onClick, Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1122130370);
+        composer.endReplaceableGroup();
+    }
+
+    /** The title row of the profile menu with its close action. Nothing is measured or drawn here. */
+    public static void titleRow(String text, Boolean isAction, Object onClose, Object onClick, Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(1433367912);
+        composer.endReplaceableGroup();
+    }
+}

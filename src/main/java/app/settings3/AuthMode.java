@@ -1,0 +1,69 @@
+package app.settings3;
+
+import com.garmin.android.apps.clipboard.features.common.BaseCardItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.cards.CardPreferences;
+
+/**
+ * A source of the cards one screen shows (athlete cards, team sections, activity view cards ...):
+ * the cards in the order and with the visibility the user chose, read from and saved to the
+ * screen's card preferences. The screens read the list under several names.
+ */
+public abstract class AuthMode {
+
+    /** The preference store of this screen's cards. */
+    public abstract CardPreferences getCardPreferences();
+
+    /** The cards in the user's order (the defaults when nothing is saved). */
+    public List getCardItems() {
+        return getCardPreferences().load();
+    }
+
+    /** Saves the order and visibility of the cards. */
+    public void saveCardItems(List items) {
+        ArrayList<BaseCardItem> list = new ArrayList<>();
+        for (Object item : items) {
+            list.add((BaseCardItem) item);
+        }
+        getCardPreferences().save(list);
+    }
+
+    public final ArrayList get() {
+        return new ArrayList(getCardItems());
+    }
+
+    public final ArrayList getCurrent() {
+        return get();
+    }
+
+    public final ArrayList getSectionItems() {
+        return get();
+    }
+
+    public final ArrayList getDefaultCards() {
+        return get();
+    }
+
+    public final ArrayList emptyItems() {
+        return get();
+    }
+
+    public final ArrayList getSections() {
+        return get();
+    }
+
+    public final ArrayList createCardItems() {
+        return get();
+    }
+
+    public final ArrayList getStats() {
+        return get();
+    }
+
+    public final ArrayList getDefaultItems() {
+        return get();
+    }
+}

@@ -1,0 +1,33 @@
+package app.sync;
+
+import androidx.compose.runtime.Composer;
+
+/** The app's merged helpers of this package: composables of the cells of the coach-notification table. */
+public final class JsonSerializer {
+    private JsonSerializer() {
+    }
+
+    /** The title of the table corner. Nothing is measured or drawn here; it only takes its place in the composition. */
+    public static void renderTitle(int defaults, Composer composer, String title) {
+        composer.startReplaceableGroup(2052701880);
+        composer.endReplaceableGroup();
+    }
+
+    /** The arrow of a sorted column. Nothing is measured or drawn here; it only takes its place in the composition. */
+    public static void renderSortIndicator(Object sortDirection, Composer composer, int changed) {
+        composer.startReplaceableGroup(1422151927);
+        composer.endReplaceableGroup();
+    }
+
+    /** A column header with its sort arrow. Nothing is measured or drawn here; it only takes its place in the composition. */
+    public static void renderSortableHeader(String title, Object sortDirection, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1761279380);
+        composer.endReplaceableGroup();
+    }
+
+    /** The check mark of a member cell. Nothing is measured or drawn here; it only takes its place in the composition. */
+    public static void renderCheckbox(boolean checked, Composer composer, int changed) {
+        composer.startReplaceableGroup(1360629588);
+        composer.endReplaceableGroup();
+    }
+}

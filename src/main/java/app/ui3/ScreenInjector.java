@@ -1,0 +1,8 @@
+package app.ui3;
+
+/**
+ * Hilt's generated injector interface of a screen. The component implements it; the injection itself is
+ * done where the component is cast to its implementation, so it declares no members.
+ */
+public interface ScreenInjector {
+}

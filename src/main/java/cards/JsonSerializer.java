@@ -1,0 +1,39 @@
+package cards;
+
+import androidx.compose.runtime.Composer;
+
+import com.garmin.android.apps.clipboard.network.dto.OrganizationDto;
+import com.garmin.android.apps.clipboard.network.dto.enums.OrganizationType;
+
+import java.util.Collections;
+
+/** The app's merged helpers of this package: the card composables and the sample organization of the previews. */
+public final class JsonSerializer {
+    private JsonSerializer() {
+    }
+
+    /** The organization the previews of the organization screens show. */
+    public static OrganizationDto previewOrganization() {
+        return new OrganizationDto(Collections.emptyList(), "#1B5E20", "#A5D6A7", Collections.emptyList(), null, null,
+                "Preview Club", OrganizationType.CLUB, "00000000-0000-0000-0000-000000000000", null, null,
+                Collections.emptyList(), null, null);
+    }
+
+    /**
+     * A section card (elevation, padding, colors) around its content. Nothing is measured or drawn here; it only
+     * takes its place in the composition.
+     */
+    public static void section(Object modifier, boolean outlined, float elevation, float padding, Object colors, Object border, Object content, Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1526930171);
+        composer.endReplaceableGroup();
+    }
+
+    /**
+     * A clickable card in the given color around its content; a click runs onClick. Nothing is measured or drawn
+     * here; it only takes its place in the composition.
+     */
+    public static void Card(Object modifier, boolean enabled, float elevation, float padding, Object color, Object onClick, Object content, Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(1343263349);
+        composer.endReplaceableGroup();
+    }
+}

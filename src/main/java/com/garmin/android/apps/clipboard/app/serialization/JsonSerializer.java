@@ -1,0 +1,37 @@
+package com.garmin.android.apps.clipboard.app.serialization;
+
+import android.net.Uri;
+
+import clipboard.ClipboardActions;
+import clipboard.ClipboardArgs;
+
+/** The app's merged helpers of this package: the route of a settings destination with its arguments filled in. */
+public final class JsonSerializer {
+    private JsonSerializer() {
+    }
+
+    /**
+     * The destination's route (its label, whose "{name}" placeholders stand for its arguments in the order of
+     * getClipItems) with each placeholder replaced by the matching argument's value, URL-encoded. A placeholder
+     * without an argument is left as it is; a null value is written as an empty text.
+     */
+    public static String formatArgs(ClipboardActions destination, ClipboardArgs... args) {
+        String route = destination.getLabel();
+        StringBuilder result = new StringBuilder(route.length() + 16);
+        int next = 0;
+        int index = 0;
+        while (index < route.length()) {
+            int open = route.indexOf('{', index);
+            int close = open < 0 ? -1 : route.indexOf('}', open);
+            if (open < 0 || close < 0 || next >= args.length) {
+                result.append(route, index, route.length());
+                break;
+            }
+            result.append(route, index, open);
+            Object value = args[next++].value;
+            result.append(Uri.encode(value == null ? "" : String.valueOf(value)));
+            index = close + 1;
+        }
+        return result.toString();
+    }
+}

@@ -1,0 +1,53 @@
+// View binding of res/layout/item_single_chip.xml, written as the view-binding generator writes it.
+package databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.garmin.android.apps.clipboard.R;
+import com.google.android.material.chip.Chip;
+import com.google.android.material.chip.ChipGroup;
+
+/** One workout tag chip, wrapped in its own chip group. */
+public final class ItemSingleChipBinding implements ViewBinding {
+    private final ChipGroup rootView;
+    public final Chip chip;
+
+    private ItemSingleChipBinding(ChipGroup rootView, Chip chip) {
+        this.rootView = rootView;
+        this.chip = chip;
+    }
+
+    @Override
+    public ChipGroup getRoot() {
+        return this.rootView;
+    }
+
+    public static ItemSingleChipBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ItemSingleChipBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_single_chip, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static ItemSingleChipBinding bind(View rootView) {
+        int id;
+        missingId: {
+            id = R.id.chip;
+            Chip chip = ViewBindings.findChildViewById(rootView, id);
+            if (chip == null) {
+                break missingId;
+            }
+            return new ItemSingleChipBinding((ChipGroup) rootView, chip);
+        }
+        String missingName = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingName));
+    }
+}

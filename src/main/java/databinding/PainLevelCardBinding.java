@@ -1,0 +1,49 @@
+// View binding of res/layout/pain_level_card.xml, written as the view-binding generator writes it.
+package databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.garmin.android.apps.clipboard.R;
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.slider.Slider;
+
+/** The pain-level card: the level slider and the text naming the chosen level. */
+public final class PainLevelCardBinding implements ViewBinding {
+    private final MaterialCardView rootView;
+    public final Slider slider;
+    public final TextView subtitle;
+
+    private PainLevelCardBinding(MaterialCardView rootView, Slider slider, TextView subtitle) {
+        this.rootView = rootView;
+        this.slider = slider;
+        this.subtitle = subtitle;
+    }
+
+    @Override
+    public MaterialCardView getRoot() {
+        return this.rootView;
+    }
+
+    public static PainLevelCardBinding bind(View rootView) {
+        int id;
+        missingId: {
+            id = R.id.slider;
+            Slider slider = ViewBindings.findChildViewById(rootView, id);
+            if (slider == null) {
+                break missingId;
+            }
+            id = R.id.subtitle;
+            TextView subtitle = ViewBindings.findChildViewById(rootView, id);
+            if (subtitle == null) {
+                break missingId;
+            }
+            return new PainLevelCardBinding((MaterialCardView) rootView, slider, subtitle);
+        }
+        String missingName = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingName));
+    }
+}

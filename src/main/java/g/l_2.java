@@ -1,0 +1,39 @@
+package g;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+import app.ui3.HiltActivityBase;
+
+/**
+ * R8 merged the context-available listeners of the Hilt activity bases into this class: once the
+ * activity has a context, its fields are injected (kinds 2, 8, 9 for HiltActivityBase's variants, 3
+ * to 6 for FeatureActivityBase's, whose inject overrides the base one).
+ */
+public final class l_2 implements OnContextAvailableListener {
+    public final Object owner;
+    public final int kind;
+
+    public l_2(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onContextAvailable(Context context) {
+        switch (kind) {
+            case 2:
+            case 3:
+            case 4:
+            case 5:
+            case 6:
+            case 8:
+            case 9:
+                ((HiltActivityBase) owner).inject();
+                return;
+            default:
+                throw new IllegalStateException("no listener of kind " + kind);
+        }
+    }
+}

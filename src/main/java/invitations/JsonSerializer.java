@@ -1,0 +1,28 @@
+package invitations;
+
+import androidx.compose.runtime.Composer;
+
+import com.garmin.android.apps.clipboard.network.dto.MemberInvitationViewDto;
+import com.garmin.android.apps.clipboard.network.dto.OrganizationDto;
+
+/** The app's merged helpers of this package: the organization of an invitation and the invitation card. */
+public final class JsonSerializer {
+    private JsonSerializer() {
+    }
+
+    /** The organization an invitation is for, as the join screen shows it (name, colors, picture). */
+    public static OrganizationDto toOrganization(MemberInvitationViewDto invitation) {
+        return new OrganizationDto(null, invitation.getOrganizationColor1(), invitation.getOrganizationColor2(), null, null, null,
+                invitation.getOrganizationName(), null, invitation.getOrganizationUuid(), invitation.getOrganizationPic(), null,
+                null, null, null);
+    }
+
+    /**
+     * The card of the invitation screen around its content. Nothing is measured or drawn here; it only takes its
+     * place in the composition.
+     */
+    public static void ContentCard(Object modifier, boolean outlined, float elevation, float padding, Object colors, Object border, Object content, Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1951705000);
+        composer.endReplaceableGroup();
+    }
+}

@@ -1,0 +1,22 @@
+package navdialogs;
+
+import android.os.Bundle;
+
+import com.garmin.android.apps.clipboard.features.common.ListDialogOption;
+
+import java.util.List;
+
+/** The app's merged helpers of this package: argument bundles and the list dialog. */
+public final class JsonSerializer {
+    private JsonSerializer() {
+    }
+
+    public static Bundle bundleOf(Object... pairs) {
+        return bundles.JsonSerializer.bundleOf(pairs);
+    }
+
+    /** Shows the list dialog of the options; the picked option comes back as the OPTION_SELECTED_REQUEST_KEY result. */
+    public static void showListDialog(w5.u_2 navController, List<ListDialogOption> options, Bundle customBundle) {
+        app.json.JsonSerializer.showListDialog(navController, options, customBundle);
+    }
+}

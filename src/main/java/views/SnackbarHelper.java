@@ -1,0 +1,52 @@
+package views;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.garmin.android.apps.clipboard.R;
+import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto;
+import com.google.android.material.snackbar.BaseTransientBottomBar;
+import com.google.android.material.snackbar.Snackbar;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Shows the error snackbar of a screen: an indefinite snackbar naming the failed call's error code,
+ * with a retry action when one is given; onDismissed runs once the snackbar goes away by any means.
+ */
+public final class SnackbarHelper {
+
+    private SnackbarHelper() {
+    }
+
+    /** The text of the snackbar for error: the generic message, with the error code when there is one. */
+    public static String errorMessage(Context context, ErrorMessageDto error) {
+        String code = error != null ? error.getErrorCode() : null;
+        if (code == null || code.isEmpty()) {
+            return context.getString(R.string.label_error_generic);
+        }
+        return context.getString(R.string.label_error_with_code, code);
+    }
+
+    public static Snackbar showSnackbar(ViewGroup parent, ErrorMessageDto error, Function0<?> onDismissed, Function0<?> onRetry) {
+        return show(parent, error, onDismissed, onRetry);
+    }
+
+    static Snackbar show(View anchor, ErrorMessageDto error, Function0<?> onDismissed, Function0<?> onRetry) {
+        Snackbar snackbar = Snackbar.make(anchor, errorMessage(anchor.getContext(), error), Snackbar.LENGTH_INDEFINITE);
+        if (onRetry != null) {
+            snackbar.setAction(R.string.label_retry, view -> onRetry.invoke());
+        }
+        if (onDismissed != null) {
+            snackbar.addCallback(new BaseTransientBottomBar.BaseCallback<Snackbar>() {
+                @Override
+                public void onDismissed(Snackbar transientBottomBar, int event) {
+                    onDismissed.invoke();
+                }
+            });
+        }
+        snackbar.show();
+        return snackbar;
+    }
+}

@@ -1,0 +1,74 @@
+package app.runner;
+
+import backend.BackendServer;
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The start command (README): runs the app under Robolectric against the backend replacement on loopback and
+ * follows the steps of the file named by -Dsteps, one a line:
+ *   tap ID-NAME-OR-TEXT | type ID-NAME-OR-LABEL TEXT | back | idle
+ * After the launch and after each step it prints the screen's texts and saves target/screens/NN.png.
+ * Left out of the plain test run; run it with -Dtest=AppRunner.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppRunner {
+    @Test
+    public void run() throws Exception {
+        String stepsFile = System.getProperty("steps");
+        List<String> steps = stepsFile == null ? new ArrayList<>() : Files.readAllLines(Path.of(stepsFile));
+        BackendServer server = new BackendServer().start().installAsAppServer();
+        AppDriver driver = null;
+        try {
+            driver = AppDriver.launch();
+            show(driver, 0, "launch");
+            int n = 0;
+            for (String line : steps) {
+                String step = line.trim();
+                if (step.isEmpty() || step.startsWith("#")) {
+                    continue;
+                }
+                String[] words = step.split("\\s+", 3);
+                switch (words[0]) {
+                    case "tap":
+                        driver.tap(step.substring(4).trim());
+                        break;
+                    case "type":
+                        driver.type(words[1], words.length > 2 ? words[2] : "");
+                        break;
+                    case "back":
+                        driver.back();
+                        break;
+                    case "idle":
+                        driver.idle();
+                        break;
+                    default:
+                        throw new IllegalArgumentException("unknown step: " + step);
+                }
+                show(driver, ++n, step);
+            }
+        } finally {
+            if (driver != null) {
+                driver.close();
+            }
+            server.stop();
+        }
+    }
+
+    private static void show(AppDriver driver, int n, String step) throws Exception {
+        System.out.println("== " + n + ": " + step + " -> "
+                + (driver.activity() != null ? driver.activity().getClass().getSimpleName() : "no activity"));
+        for (String text : driver.screen()) {
+            System.out.println("   " + text);
+        }
+        driver.savePng(new File(String.format("target/screens/%02d.png", n)));
+    }
+}

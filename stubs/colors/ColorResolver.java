@@ -1,0 +1,30 @@
+// Stand-in: androidx.core.content.ContextCompat (getColor) under an invented name.
+package colors;
+
+import android.content.Context;
+
+public final class ColorResolver {
+
+    private ColorResolver() {
+    }
+
+    /** ContextCompat.getColor(context, id): the color of the resource id in the context's theme. */
+    public static int getColor(Context context, int id) {
+        return androidx.core.content.ContextCompat.getColor(context, id);
+    }
+
+    /** ContextCompat.getColor(context, id): the color of the resource id in the context's theme. */
+    public static int resolve(Context context, int id) {
+        return androidx.core.content.ContextCompat.getColor(context, id);
+    }
+
+    /** ContextCompat.getColor(context, id): the color of the resource id in the context's theme. */
+    public static int resolveColor(Context context, int id) {
+        return androidx.core.content.ContextCompat.getColor(context, id);
+    }
+
+    /** ContextCompat.getColor(context, id): the color of the resource id in the context's theme. */
+    public static int resolveCompat(Context context, int id) {
+        return androidx.core.content.ContextCompat.getColor(context, id);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlinx.coroutines.CoroutineExceptionHandler under an invented name.
+package coroutinescore;
+
+public interface ExceptionHandler extends kotlinx.coroutines.CoroutineExceptionHandler {
+}

@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.runtime.State under an invented name, read by Kotlin callers without a type argument
+// (implemented by androidx.compose.runtime.SnapshotMutableStateImpl).
+package state;
+
+public interface FunctionValue {
+    Object getValue();
+}

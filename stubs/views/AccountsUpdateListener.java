@@ -1,0 +1,5 @@
+// Stand-in: androidx.viewbinding.ViewBinding under an invented name.
+package views;
+
+public interface AccountsUpdateListener extends androidx.viewbinding.ViewBinding {
+}
