@@ -2,7 +2,8 @@
 package composer;
 
 public class ComposerUtils {
-    public static <R> R updateChangedFlags(int p0) {
-        return (R) androidx.compose.ui.node.Emit.call(p0);
+    /** RecomposeScopeImplKt.updateChangedFlags: the changed flags a restarted composable is called with again. */
+    public static int updateChangedFlags(int p0) {
+        return p0;
     }
 }

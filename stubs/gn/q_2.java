@@ -2,9 +2,15 @@
 package gn;
 
 public abstract class q_2 extends kotlin.jvm.internal.PropertyReference1Impl
-        implements nn.i_2, reflect.PropertyRef, reflection.PropertyReference, reflect.PropertyReference {
+        implements nn.i_2, reflect.PropertyRef, reflection.PropertyReference, reflect.PropertyReference, fn.c_2 {
 
     public q_2(Class owner, String name, String signature, int flags) {
         super(owner, name, signature, flags);
+    }
+
+    /** Function1.invoke under its R8 name: the property's value on receiver. */
+    @Override
+    public Object j(Object receiver) {
+        return get(receiver);
     }
 }

@@ -17,28 +17,32 @@ public class i_2 extends f_2 {
 
     @Override
     public h_2 iterator() {
-        return new h_2() {
-            private int next = X;
-            private boolean hasNext = Z > 0 ? X <= Y : X >= Y;
+        final int first = X;
+        final int last = Y;
+        final int step = Z;
+        h_2 iterator = new h_2() {
+            private int next = first;
 
             @Override
             public boolean hasNext() {
-                return hasNext;
+                return Z;
             }
 
             @Override
             public int nextInt() {
-                if (!hasNext) {
+                if (!Z) {
                     throw new java.util.NoSuchElementException();
                 }
                 int value = next;
-                if (value == Y) {
-                    hasNext = false;
+                if (value == last) {
+                    Z = false;
                 } else {
-                    next += Z;
+                    next += step;
                 }
                 return value;
             }
         };
+        iterator.Z = step > 0 ? first <= last : first >= last;
+        return iterator;
     }
 }

@@ -5,7 +5,8 @@ public class RuntimeHelpers {
     public static kotlinx.coroutines.CoroutineScope createCoroutineScope(Object p0) {
         return androidx.compose.runtime.SnapshotStateKt.newEffectScope();
     }
-    public static <R> R updateChangedFlags(int p0) {
-        return (R) androidx.compose.ui.node.Emit.call(p0);
+    /** RecomposeScopeImplKt.updateChangedFlags: the changed flags a restarted composable is called with again. */
+    public static int updateChangedFlags(int p0) {
+        return p0;
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+// Stand-in: androidx.compose.runtime's equality policies under an invented name (DEFAULT = structural equality).
 package runtime;
 
 public class StatePolicies {
+    public static final StructuralEqualityPolicy DEFAULT = StructuralEqualityPolicy.INSTANCE;
 }

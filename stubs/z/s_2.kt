@@ -29,4 +29,27 @@ object s_2 {
     @JvmStatic
     fun N(value: Any?, policy: Any?): androidx.compose.runtime.ParcelableSnapshotMutableState<Any?> =
         androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy) as androidx.compose.runtime.ParcelableSnapshotMutableState<Any?>
+    /** Compose's stringResource(id) with the composer the decompiled callers pass. */
+    @JvmStatic
+    fun d0(id: Int, composer: Any?): String =
+        androidx.compose.ui.res.stringResource(id, composer as androidx.compose.runtime.Composer)
+
+    /** Compose's stringResource(id, formatArgs) with the composer the decompiled callers pass. */
+    @JvmStatic
+    fun e0(id: Int, formatArgs: Array<Any?>, composer: Any?): String {
+        val c = composer as androidx.compose.runtime.Composer
+        val context = c.consume<Any?>(androidx.compose.ui.platform.e1_2.b) as android.content.Context
+        return context.resources.getString(id, *formatArgs)
+    }
+
+    /** Box(modifier, content): one node keeping the modifier, with the content composed inside it. */
+    @JvmStatic
+    fun h(modifier: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) {
+        androidx.compose.ui.node.Emit.call(modifier, content, composer, changed, defaults)
+    }
+
+    /** Modifier.pullRefresh(state): a modifier element keeping the pull-refresh state. */
+    @JvmStatic
+    fun P(refreshState: Any?): g2.q_2 =
+        g2.q_2(java.util.Collections.singletonList<Any?>(androidx.compose.ui.Modifier.Element("pullRefresh", refreshState)))
 }

@@ -70,16 +70,6 @@ public final class MobileAuthConfig {
     public HashMap<String, String> styleEnvMap;
     public LinkedHashSet<HostEnvironment> appSupportedEnvironments;
 
-    /** The Android account type of the shared system account (its package name). */
-    public final String getAccountType() {
-        return systemAccountPackageName;
-    }
-
-    /** The display name of the shared system account. */
-    public final String getAccountName() {
-        return systemAccountName;
-    }
-
     /**
      * Reads and validates the resource values in a fixed order: the theme is read first because
      * the blur colour below depends on it. Any invalid or missing required value throws

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 import com.garmin.android.apps.clipboard.R;
 
 /** The compare-mode footer of the team details: the compare button and the exit image. */
-public final class FooterCompareAthletesBinding implements ViewBinding {
+public final class FooterCompareAthletesBinding implements x6.a_2 {
     private final ConstraintLayout rootView;
     public final Button compareButton;
     public final ImageView imageViewExitCompareMode;

@@ -11,7 +11,7 @@ import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
 
 /** One workout tag chip, wrapped in its own chip group. */
-public final class ItemSingleChipBinding implements ViewBinding {
+public final class ItemSingleChipBinding implements x6.a_2 {
     private final ChipGroup rootView;
     public final Chip chip;
 

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 import com.garmin.android.apps.clipboard.R;
 
 /** View binding of the layout_no_athletes layout. */
-public final class LayoutNoAthletesBinding implements ViewBinding {
+public final class LayoutNoAthletesBinding implements x6.a_2 {
     private final ConstraintLayout rootView;
     public final Button buttonAssignExisting;
     public final Button buttonInviteNew;

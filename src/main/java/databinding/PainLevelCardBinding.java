@@ -12,7 +12,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.slider.Slider;
 
 /** The pain-level card: the level slider and the text naming the chosen level. */
-public final class PainLevelCardBinding implements ViewBinding {
+public final class PainLevelCardBinding implements x6.a_2 {
     private final MaterialCardView rootView;
     public final Slider slider;
     public final TextView subtitle;

@@ -2,6 +2,8 @@ package injuries;
 
 import alvazo.BodySide;
 
+import com.garmin.android.apps.clipboard.R;
+
 import com.garmin.android.apps.clipboard.network.dto.InjuryDto;
 import com.garmin.android.apps.clipboard.network.dto.InjuryLocation;
 import com.garmin.android.apps.clipboard.network.dto.InjuryUpdateDto;
@@ -55,11 +57,31 @@ public final class JsonSerializer {
         return EnumSet.complementOf(EnumSet.copyOf(FRONT));
     }
 
+    /** The title of a pain level from 0 to 10: none, mild (1-3), moderate (4-6), severe (7-9), worst (10). */
     public static int getPainLevelTitle(int painLevel) {
-        return serialization.JsonSerializer.getPainLevelTitleRes(painLevel);
+        if (painLevel <= 0) {
+            return R.string.pain_level_none_title;
+        } else if (painLevel <= 3) {
+            return R.string.pain_level_mild_title;
+        } else if (painLevel <= 6) {
+            return R.string.pain_level_moderate_title;
+        } else if (painLevel <= 9) {
+            return R.string.pain_level_severe_title;
+        }
+        return R.string.pain_level_worst_title;
     }
 
+    /** The description of a pain level; its text takes the level as its argument. */
     public static int getPainLevelDescription(int painLevel) {
-        return serialization.JsonSerializer.getPainLevelDescriptionRes(painLevel);
+        if (painLevel <= 0) {
+            return R.string.pain_level_none_description;
+        } else if (painLevel <= 3) {
+            return R.string.pain_level_mild_description;
+        } else if (painLevel <= 6) {
+            return R.string.pain_level_moderate_description;
+        } else if (painLevel <= 9) {
+            return R.string.pain_level_severe_description;
+        }
+        return R.string.pain_level_worst_description;
     }
 }

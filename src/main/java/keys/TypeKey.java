@@ -6,24 +6,6 @@ import fn.c_2;
 
 import kotlin.jvm.functions.Function1;
 
-import preferences.AthleteDataPermissionInfoFactory;
-import preferences.AthleteDataPermissionInfoV2Factory;
-import preferences.AuthTokenPrefsHolderFactory;
-import preferences.DateRangePrefsFactory;
-import preferences.DefaultPrefsHolderAltFactory;
-import preferences.DefaultPrefsHolderFactory;
-import preferences.GenericPrefsHolderFactory;
-import preferences.GsonAndPrefsHolderFactory;
-import preferences.GsonPrefsHolderFactory;
-import preferences.LapTableFiltersFactory;
-import preferences.ManagingTeamsInfoFactory;
-import preferences.MimeTraInfoFactory;
-import preferences.OrganizationPrefsHolderFactory;
-import preferences.PerformanceCardPrefsFactory;
-import preferences.PostWorkoutInfoFactory;
-import preferences.PrefsHolderFactory;
-import preferences.UnitPreferencesWriterFactory;
-import preferences.WorkoutMimeTraInfoFactory;
 
 /**
  * The one instance of a preference holder class, made on first use from a Context. {@code kind}
@@ -48,54 +30,67 @@ public final class TypeKey extends SynchronizedLazy {
         return get(context);
     }
 
-    private static c_2 initializer(int kind) {
-        final Function1 factory = factory(kind);
+    private static c_2 initializer(final int kind) {
         return new c_2() {
             @Override
             public Object j(Object context) {
-                return factory.invoke(context);
+                return factory(kind).invoke(context);
             }
         };
     }
 
+    /**
+     * The holder class's factory (its static FACTORY, a Function1 from a Context), looked up by
+     * name when the holder is first needed, so that each holder class compiles and loads on its
+     * own instead of every holder waiting on all the others.
+     */
     private static Function1 factory(int kind) {
+        String name = factoryName(kind);
+        try {
+            return (Function1) Class.forName(name).getField("FACTORY").get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("No preference holder factory " + name, e);
+        }
+    }
+
+    private static String factoryName(int kind) {
         switch (kind) {
             case 6:
-                return PrefsHolderFactory.FACTORY;
+                return "preferences.PrefsHolderFactory";
             case 7:
-                return AthleteDataPermissionInfoFactory.FACTORY;
+                return "preferences.AthleteDataPermissionInfoFactory";
             case 8:
-                return AthleteDataPermissionInfoV2Factory.FACTORY;
+                return "preferences.AthleteDataPermissionInfoV2Factory";
             case 9:
-                return GsonPrefsHolderFactory.FACTORY;
+                return "preferences.GsonPrefsHolderFactory";
             case 10:
-                return DefaultPrefsHolderAltFactory.FACTORY;
+                return "preferences.DefaultPrefsHolderAltFactory";
             case 11:
-                return DateRangePrefsFactory.FACTORY;
+                return "preferences.DateRangePrefsFactory";
             case 12:
-                return GenericPrefsHolderFactory.FACTORY;
+                return "preferences.GenericPrefsHolderFactory";
             case 13:
-                return GsonAndPrefsHolderFactory.FACTORY;
+                return "preferences.GsonAndPrefsHolderFactory";
             case 16:
-                return MimeTraInfoFactory.FACTORY;
+                return "preferences.MimeTraInfoFactory";
             case 17:
-                return LapTableFiltersFactory.FACTORY;
+                return "preferences.LapTableFiltersFactory";
             case 18:
-                return ManagingTeamsInfoFactory.FACTORY;
+                return "preferences.ManagingTeamsInfoFactory";
             case 19:
-                return UnitPreferencesWriterFactory.FACTORY;
+                return "preferences.UnitPreferencesWriterFactory";
             case 20:
-                return DefaultPrefsHolderFactory.FACTORY;
+                return "preferences.DefaultPrefsHolderFactory";
             case 21:
-                return AuthTokenPrefsHolderFactory.FACTORY;
+                return "preferences.AuthTokenPrefsHolderFactory";
             case 22:
-                return OrganizationPrefsHolderFactory.FACTORY;
+                return "preferences.OrganizationPrefsHolderFactory";
             case 23:
-                return PerformanceCardPrefsFactory.FACTORY;
+                return "preferences.PerformanceCardPrefsFactory";
             case 24:
-                return PostWorkoutInfoFactory.FACTORY;
+                return "preferences.PostWorkoutInfoFactory";
             case 28:
-                return WorkoutMimeTraInfoFactory.FACTORY;
+                return "preferences.WorkoutMimeTraInfoFactory";
             default:
                 throw new IllegalArgumentException("No preference holder of kind " + kind);
         }

@@ -15,6 +15,6 @@ public final class JsonSerializer {
 
     /** The description of a pain level; its text takes the level as its argument. */
     public static int stringResFor(int painLevel) {
-        return serialization.JsonSerializer.getPainLevelDescriptionRes(painLevel);
+        return injuries.JsonSerializer.getPainLevelDescription(painLevel);
     }
 }

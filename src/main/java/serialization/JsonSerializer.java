@@ -12,7 +12,6 @@ import app.settings2.MemberProfileFragment2;
 
 import colorpicker.ColorResolver;
 
-import com.garmin.android.apps.clipboard.R;
 import com.garmin.android.apps.clipboard.features.athlete.notes.NoteType;
 import com.garmin.android.apps.clipboard.features.common.ListDialogOption;
 import com.garmin.android.apps.clipboard.features.settings.threshold.ThresholdServerItem;
@@ -95,7 +94,7 @@ public final class JsonSerializer {
 
     /** Opens the list dialog with the options and no bundle of the caller's own. */
     public static void showListDialog(w5.u_2 navController, List<ListDialogOption> options) {
-        app.json.JsonSerializer.showListDialog(navController, options, new Bundle());
+        navdialogs.JsonSerializer.showListDialog(navController, options, new Bundle());
     }
 
     public static void setImage(ImageView imageView, int drawableRes) {
@@ -120,34 +119,14 @@ public final class JsonSerializer {
         composer.endReplaceableGroup();
     }
 
-    /** The organization permission a sharing type needs (activities, health stats and workouts have one). */
+    /** The organization permission a sharing type needs (see ui.JsonSerializer.toPermissionsType). */
     public static PermissionsType toPermissionsType(SharingPermissionType type) {
-        switch (type) {
-            case ACTIVITY:
-                return PermissionsType.ACTIVITY_EXPORT;
-            case HEALTH:
-                return PermissionsType.HEALTH_EXPORT;
-            case WORKOUT:
-                return PermissionsType.WORKOUT_IMPORT;
-            default:
-                return null;
-        }
+        return ui.JsonSerializer.toPermissionsType(type);
     }
 
-    /** The sharing type a type is part of: activity details belong to activities, health details to health. */
+    /** The sharing type a type is part of (see ui.JsonSerializer.parentOf). */
     public static SharingPermissionType parentOf(SharingPermissionType type) {
-        switch (type) {
-            case LOCATION:
-            case DISTANCE:
-                return SharingPermissionType.ACTIVITY;
-            case HEART_RATE:
-            case SLEEP:
-            case STRESS:
-            case WEIGHT:
-                return SharingPermissionType.HEALTH;
-            default:
-                return null;
-        }
+        return ui.JsonSerializer.parentOf(type);
     }
 
     public static int getNoteTypeIconRes(NoteType noteType) {
@@ -158,44 +137,17 @@ public final class JsonSerializer {
         return notetype.JsonSerializer.getLabelRes(noteType);
     }
 
-    /** The title of a pain level from 0 to 10: none, mild (1-3), moderate (4-6), severe (7-9), worst (10). */
     public static int getPainLevelTitleRes(int painLevel) {
-        if (painLevel <= 0) {
-            return R.string.pain_level_none_title;
-        } else if (painLevel <= 3) {
-            return R.string.pain_level_mild_title;
-        } else if (painLevel <= 6) {
-            return R.string.pain_level_moderate_title;
-        } else if (painLevel <= 9) {
-            return R.string.pain_level_severe_title;
-        }
-        return R.string.pain_level_worst_title;
+        return injuries.JsonSerializer.getPainLevelTitle(painLevel);
     }
 
-    /** The description of a pain level; its text takes the level as its argument. */
     public static int getPainLevelDescriptionRes(int painLevel) {
-        if (painLevel <= 0) {
-            return R.string.pain_level_none_description;
-        } else if (painLevel <= 3) {
-            return R.string.pain_level_mild_description;
-        } else if (painLevel <= 6) {
-            return R.string.pain_level_moderate_description;
-        } else if (painLevel <= 9) {
-            return R.string.pain_level_severe_description;
-        }
-        return R.string.pain_level_worst_description;
+        return injuries.JsonSerializer.getPainLevelDescription(painLevel);
     }
 
     /** The title of a coach notification type. */
     public static int titleRes(CoachNotificationType type) {
-        switch (type) {
-            case NOTES:
-                return R.string.coach_notification_notes;
-            case ACTIVITIES:
-                return R.string.coach_notification_activities;
-            default:
-                return R.string.coach_notification_pain_report;
-        }
+        return ui.JsonSerializer.getNotificationLabelRes(type);
     }
 
     /**

@@ -10,6 +10,6 @@ public final class JsonSerializer {
 
     /** Observes the live data while the owner is started; onChanged is an Observer or a one-argument function. */
     public static void observe(LiveData liveData, LifecycleOwner owner, Object onChanged) {
-        notetype.JsonSerializer.observe(liveData, owner, onChanged);
+        observers.JsonSerializer.observe(liveData, owner, onChanged);
     }
 }

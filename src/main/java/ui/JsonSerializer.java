@@ -2,7 +2,9 @@ package ui;
 
 import androidx.compose.runtime.Composer;
 
+import com.garmin.android.apps.clipboard.R;
 import com.garmin.android.apps.clipboard.network.dto.enums.CoachNotificationType;
+import com.garmin.android.apps.clipboard.network.dto.enums.PermissionsType;
 import com.garmin.android.apps.clipboard.network.dto.enums.SharingPermissionType;
 
 /** The app's merged helpers of this package: the headers and cells of the coach tables. */
@@ -10,14 +12,61 @@ public final class JsonSerializer {
     private JsonSerializer() {
     }
 
-    /** The column title of a sharing permission. */
+    /** The column title of a sharing permission (the label of its sharing row). */
     public static int getPermissionLabelRes(SharingPermissionType type) {
-        return app.json.JsonSerializer.getLabelRes(type);
+        switch (type) {
+            case ACTIVITY: return R.string.sharing_permission_activity;
+            case LOCATION: return R.string.sharing_permission_location;
+            case DISTANCE: return R.string.sharing_permission_distance;
+            case HEALTH: return R.string.sharing_permission_health;
+            case HEART_RATE: return R.string.sharing_permission_heart_rate;
+            case SLEEP: return R.string.sharing_permission_sleep;
+            case STRESS: return R.string.sharing_permission_stress;
+            case WEIGHT: return R.string.sharing_permission_weight;
+            default: return R.string.sharing_permission_workout;
+        }
     }
 
-    /** The column title of a notification type. */
+    /** The organization permission a sharing type needs (activities, health stats and workouts have one). */
+    public static PermissionsType toPermissionsType(SharingPermissionType type) {
+        switch (type) {
+            case ACTIVITY:
+                return PermissionsType.ACTIVITY_EXPORT;
+            case HEALTH:
+                return PermissionsType.HEALTH_EXPORT;
+            case WORKOUT:
+                return PermissionsType.WORKOUT_IMPORT;
+            default:
+                return null;
+        }
+    }
+
+    /** The sharing type a type is part of: activity details belong to activities, health details to health. */
+    public static SharingPermissionType parentOf(SharingPermissionType type) {
+        switch (type) {
+            case LOCATION:
+            case DISTANCE:
+                return SharingPermissionType.ACTIVITY;
+            case HEART_RATE:
+            case SLEEP:
+            case STRESS:
+            case WEIGHT:
+                return SharingPermissionType.HEALTH;
+            default:
+                return null;
+        }
+    }
+
+    /** The title of a coach notification type (its column title). */
     public static int getNotificationLabelRes(CoachNotificationType type) {
-        return serialization.JsonSerializer.titleRes(type);
+        switch (type) {
+            case NOTES:
+                return R.string.coach_notification_notes;
+            case ACTIVITIES:
+                return R.string.coach_notification_activities;
+            default:
+                return R.string.coach_notification_pain_report;
+        }
     }
 
     /** A switch cell of the notification table. Nothing is measured or drawn here. */

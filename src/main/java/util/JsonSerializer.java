@@ -3,11 +3,8 @@ package util;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
-import android.view.inputmethod.InputMethodManager;
 import android.widget.ImageView;
 
-import com.bumptech.glide.Glide;
-import com.bumptech.glide.signature.ObjectKey;
 import com.garmin.android.apps.clipboard.R;
 import com.garmin.android.apps.clipboard.network.dto.TeamDto;
 import com.garmin.android.apps.clipboard.network.dto.compact.TeamProfileDto;
@@ -98,17 +95,8 @@ public final class JsonSerializer {
         return pic == null || pic.trim().isEmpty() ? null : pic.trim();
     }
 
-    /**
-     * Loads a picture into the view; signature (the picture's creation time) keys the cache so that a replaced
-     * picture is loaded again. placeholderRes 0 means none; defaultsMask is the mask of the Kotlin defaults.
-     */
     public static void loadImage(ImageView imageView, String url, String signature, int placeholderRes, int defaultsMask) {
-        com.bumptech.glide.RequestBuilder request = Glide.with(imageView.getContext()).load(url)
-                .signature(new ObjectKey(signature != null ? signature : ""));
-        if (placeholderRes != 0) {
-            request = (com.bumptech.glide.RequestBuilder) request.placeholder(placeholderRes);
-        }
-        request.into(imageView);
+        images.JsonSerializer.loadImage(imageView, url, signature, placeholderRes, defaultsMask);
     }
 
     /** The compact profile of a team that the announcement screens carry. */
@@ -124,17 +112,11 @@ public final class JsonSerializer {
 
     /** Shows the list dialog of the options; the picked option comes back as the OPTION_SELECTED_REQUEST_KEY result. */
     public static void showListDialog(w5.u_2 navController, List<ListDialogOption> options, Bundle customBundle) {
-        app.json.JsonSerializer.showListDialog(navController, options, customBundle);
+        navdialogs.JsonSerializer.showListDialog(navController, options, customBundle);
     }
 
     /** Hides the soft keyboard opened for the view's window. */
     public static void hideSoftKeyboard(Context context, View view) {
-        if (view == null) {
-            return;
-        }
-        InputMethodManager manager = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
-        if (manager != null) {
-            manager.hideSoftInputFromWindow(view.getWindowToken(), 0);
-        }
+        viewutils.JsonSerializer.hideKeyboard(context, view);
     }
 }

@@ -17,6 +17,6 @@ public final class JsonSerializer {
 
     /** Shows the list dialog of the options; the picked option comes back as the OPTION_SELECTED_REQUEST_KEY result. */
     public static void showListDialog(w5.u_2 navController, List<ListDialogOption> options, Bundle customBundle) {
-        app.json.JsonSerializer.showListDialog(navController, options, customBundle);
+        navdialogs.JsonSerializer.showListDialog(navController, options, customBundle);
     }
 }

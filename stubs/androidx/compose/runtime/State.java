@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.runtime.State / MutableState under an invented name (implemented by androidx.compose.runtime.SnapshotMutableStateImpl).
 package androidx.compose.runtime;
 
-public interface State<T> extends u1.h3_2<T> {
+public interface State<T> extends u1.h3_2<T>, runtime.StateFlowHolder<T> {
     T getValue();
     void setValue(T value);
     T component1();

@@ -41,6 +41,11 @@ public enum ApiResultCode {
    * Gives access to fromCode.
    */
   public static final ApiResultCodes Companion = new ApiResultCodes();
+
+  /** The constant for an HTTP status code; ERROR_UNKNOWN for a code not in the table. */
+  public static ApiResultCode fromCode(final int code) {
+    return ApiResultCodes.fromCode(code);
+  }
   // Store map from codes to enumerator
   static final Map<Integer, ApiResultCode> map;
   private final int code;

@@ -28,7 +28,7 @@ import app.handlers.CallbackDispatcher;
 import app.loaders.TableContentLoader;
 import app.selection.AthleteTableSelection;
 import app.settings3.ClickListenerWrapper;
-import app.ui.binding.AthleteActivitiesTypeCardBinding;
+import app.ui.binding.ActivitiesTableBinding;
 import app.ui.popup.ActionRunner;
 import app.ui3.BaseCardViewHolder;
 import app.workout.mapping.ActivityCategoryTypeUtilsKt;
@@ -43,7 +43,7 @@ public final class AthleteActivitiesTypeCard extends BaseCardViewHolder {
      * Set to 0 in the static block below.
      */
     public static final int DEFAULT_INDEX;
-    public final AthleteActivitiesTypeCardBinding cardBinding;
+    public final ActivitiesTableBinding cardBinding;
     public final MetricsConfigRepository metricsDefaultsImporter;
     public final ClipboardMetricsFeature metricsFeature;
     public OverallHealthSummaryDto overallHealthSummary;
@@ -56,7 +56,7 @@ public final class AthleteActivitiesTypeCard extends BaseCardViewHolder {
     public AthleteActivitiesTypeCard(
             rn.z_2 coroutineScope,
             RecyclerView recyclerView,
-            AthleteActivitiesTypeCardBinding athleteActivitiesTypeCardBinding,
+            ActivitiesTableBinding athleteActivitiesTypeCardBinding,
             MetricsConfigRepository metricsConfigRepository) {
         super(coroutineScope, recyclerView, athleteActivitiesTypeCardBinding);
         // The metrics feature is always AthleteDetailsTableCoachMode; both table adapters below
@@ -85,7 +85,7 @@ public final class AthleteActivitiesTypeCard extends BaseCardViewHolder {
         // selection and the second an athlete selection. Any later constant returns without
         // touching the table, so reordering the enum changes behavior.
         int ordinal = activityViewState.ordinal();
-        AthleteActivitiesTypeCardBinding athleteActivitiesTypeCardBinding = this.cardBinding;
+        ActivitiesTableBinding athleteActivitiesTypeCardBinding = this.cardBinding;
         if (ordinal != 0) {
             if (ordinal == 1) {
                 AthleteTableState athleteTableState = this.tableAdapterManager;
@@ -132,7 +132,7 @@ public final class AthleteActivitiesTypeCard extends BaseCardViewHolder {
         ActivityCategoryType activityCategoryType = tableCardItem.activityCategoryType;
         // With no summary set yet, the list falls back to um.t_2.X instead of querying the helper.
         List activitiesForType = overallHealthSummaryDto != null ? ActivityTypeHelper.getActivitiesForType(overallHealthSummaryDto, activityCategoryType) : um.t_2.X;
-        AthleteActivitiesTypeCardBinding athleteActivitiesTypeCardBinding = this.cardBinding;
+        ActivitiesTableBinding athleteActivitiesTypeCardBinding = this.cardBinding;
         // Example title: the localized activities label, then " - ", then the category name.
         String str = ParcelAndStringHelpers.concat(athleteActivitiesTypeCardBinding.root.getContext().getString(R.string.label_activities), " - ", ActivityCategoryTypeUtilsKt.getLocalizedName(activityCategoryType));
         TextView textView = athleteActivitiesTypeCardBinding.titleView;

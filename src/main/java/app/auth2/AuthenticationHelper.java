@@ -407,6 +407,23 @@ public final class AuthenticationHelper
 		new Handler(Looper.getMainLooper()).post(new AccountCallbackRunnable(am, account, garminAccount, 17));
 	}
 
+	/**
+	 * Tells the listeners of a sign-in event by name. "onUserSignedIn" reaches them as signIn; the
+	 * other events (onSystemAccountCreated, onSignInFallback) have no listener method and are only
+	 * logged. The mode must be one this app runs in.
+	 */
+	public static void notifyListeners(String eventName, UserAgentType mode)
+	{
+		log.info("callEventListeners: " + eventName + " (" + mode + ")");
+		if ("onUserSignedIn".equals(eventName))
+		{
+			for (AuthActions l : listeners)
+			{
+				l.signIn();
+			}
+		}
+	}
+
 	public static void notifyListenersShareLogs(String fileToShare)
 	{
 		log.info("callEventListenersShareLogs");

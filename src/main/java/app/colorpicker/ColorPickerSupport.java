@@ -130,7 +130,7 @@ public abstract class ColorPickerSupport {
         parcel.writeInt(value);
     }
 
-    public static Object runSuspendedTask(BaseRepository repository, String key, Continuation continuation, int type, Unit value) {
+    public static Object runSuspendedTask(BaseRepository repository, String key, Continuation continuation, int type, Object value) {
         return new LoadPageContinuation(repository, key, continuation, type).invokeSuspend(value);
     }
 

@@ -7,7 +7,7 @@ import app.ui.callbacks.Callback
 import app.ui.lambda.StateCollector
 
 class StreamCollectLambda(
-    private val repository: MutableState,
+    private val repository: MutableState<*>,
     private val collector: Callback
 ) {
     /**

@@ -4,8 +4,6 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.graphics.Color;
-import android.graphics.Paint;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -54,10 +52,7 @@ public final class JsonSerializer {
      * OPTION_SELECTED_REQUEST_KEY result with customBundle beside it.
      */
     public static void showListDialog(w5.u_2 navController, List<ListDialogOption> options, Bundle customBundle) {
-        Bundle args = new Bundle();
-        args.putParcelableArray("items", options.toArray(new ListDialogOption[0]));
-        args.putBundle("customBundle", customBundle);
-        navController.n(R.id.action_global_customAlertDialog, args, null);
+        navdialogs.JsonSerializer.showListDialog(navController, options, customBundle);
     }
 
     /**
@@ -127,51 +122,13 @@ public final class JsonSerializer {
         return Uri.parse(url.trim());
     }
 
-    /**
-     * Loads a picture into the view; signature (the picture's creation time) keys the cache so that a replaced
-     * picture is loaded again. placeholderRes 0 means none; defaultsMask is the mask of the Kotlin defaults.
-     */
     public static void loadImage(ImageView imageView, Object model, Object signature, int placeholderRes, int defaultsMask) {
-        com.bumptech.glide.RequestBuilder request = com.bumptech.glide.Glide.with(imageView.getContext()).load(model)
-                .signature(new com.bumptech.glide.signature.ObjectKey(signature != null ? signature : ""));
-        if (placeholderRes != 0) {
-            request = (com.bumptech.glide.RequestBuilder) request.placeholder(placeholderRes);
-        }
-        request.into(imageView);
+        images.JsonSerializer.loadImage(imageView, model, signature, placeholderRes, defaultsMask);
     }
 
     /** An organization without a logo: a round badge in its color with its badge text (its initials). */
     public static void setFallbackImage(ImageView imageView, Object badgeColor, String badgeText) {
-        int size = 96;
-        Bitmap bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(bitmap);
-        Paint fill = new Paint(Paint.ANTI_ALIAS_FLAG);
-        fill.setColor(parseColor(badgeColor));
-        canvas.drawCircle(size / 2f, size / 2f, size / 2f, fill);
-        if (badgeText != null && !badgeText.isEmpty()) {
-            Paint text = new Paint(Paint.ANTI_ALIAS_FLAG);
-            text.setColor(Color.WHITE);
-            text.setTextSize(size * 0.4f);
-            text.setTextAlign(Paint.Align.CENTER);
-            float baseline = size / 2f - (text.descent() + text.ascent()) / 2f;
-            canvas.drawText(badgeText, size / 2f, baseline, text);
-        }
-        imageView.setImageBitmap(bitmap);
-    }
-
-    private static int parseColor(Object color) {
-        if (color instanceof Number) {
-            return ((Number) color).intValue();
-        }
-        if (color instanceof String) {
-            String value = ((String) color).trim();
-            try {
-                return Color.parseColor(value.startsWith("#") ? value : "#" + value);
-            } catch (IllegalArgumentException e) {
-                // An unreadable color falls back to gray below.
-            }
-        }
-        return Color.GRAY;
+        images.JsonSerializer.setFallbackImage(imageView, badgeColor, badgeText);
     }
 
     /**
@@ -179,12 +136,12 @@ public final class JsonSerializer {
      * health rows of health export); null for a type that no permission covers.
      */
     public static PermissionsType toKey(SharingPermissionType type) {
-        PermissionsType own = serialization.JsonSerializer.toPermissionsType(type);
+        PermissionsType own = ui.JsonSerializer.toPermissionsType(type);
         if (own != null) {
             return own;
         }
-        SharingPermissionType parent = serialization.JsonSerializer.parentOf(type);
-        return parent == null ? null : serialization.JsonSerializer.toPermissionsType(parent);
+        SharingPermissionType parent = ui.JsonSerializer.parentOf(type);
+        return parent == null ? null : ui.JsonSerializer.toPermissionsType(parent);
     }
 
     /** The icon of a sharing row; null for the rows shown indented under their parent without one. */
@@ -205,17 +162,7 @@ public final class JsonSerializer {
 
     /** The label of a sharing row. */
     public static int getLabelRes(SharingPermissionType type) {
-        switch (type) {
-            case ACTIVITY: return R.string.sharing_permission_activity;
-            case LOCATION: return R.string.sharing_permission_location;
-            case DISTANCE: return R.string.sharing_permission_distance;
-            case HEALTH: return R.string.sharing_permission_health;
-            case HEART_RATE: return R.string.sharing_permission_heart_rate;
-            case SLEEP: return R.string.sharing_permission_sleep;
-            case STRESS: return R.string.sharing_permission_stress;
-            case WEIGHT: return R.string.sharing_permission_weight;
-            default: return R.string.sharing_permission_workout;
-        }
+        return ui.JsonSerializer.getPermissionLabelRes(type);
     }
 
     public static int noteTypeTitleRes(NoteType noteType) {

@@ -6,7 +6,7 @@ import android.view.MenuItem;
 import api.parse.TableComposablesKt;
 
 import app.metrics.table.SortComparator;
-import app.ui.binding.ScheduleWorkoutBinding;
+import app.ui.binding.FragmentScheduleWorkoutBinding;
 
 import com.garmin.android.apps.clipboard.R;
 import com.garmin.android.apps.clipboard.features.workouts.schedule.ScheduleWorkoutFragment;
@@ -63,11 +63,11 @@ public final class ScheduleCallback extends k_2 implements c_2 {
             Collection collection = (Collection)list;
             // An empty day list hides the selected-days text.
             if (collection != null && !collection.isEmpty()) {
-               ScheduleWorkoutBinding binding = fragment.binding;
+               FragmentScheduleWorkoutBinding binding = fragment.binding;
                m_2.D(binding);
                binding.selectedDaysText.setVisibility(0);
             } else {
-               ScheduleWorkoutBinding binding = fragment.binding;
+               FragmentScheduleWorkoutBinding binding = fragment.binding;
                m_2.D(binding);
                binding.selectedDaysText.setVisibility(8);
             }
@@ -80,7 +80,7 @@ public final class ScheduleCallback extends k_2 implements c_2 {
                p_2.j0(list, new ScheduleComparator(5, fragment));
             }
 
-            ScheduleWorkoutBinding binding = fragment.binding;
+            FragmentScheduleWorkoutBinding binding = fragment.binding;
             m_2.D(binding);
             Iterable days = (Iterable)list;
             ArrayList labels = new ArrayList<>(o_2.g0(days, 10));
@@ -94,13 +94,13 @@ public final class ScheduleCallback extends k_2 implements c_2 {
          }
          default: {
             m_2.H("it", list);
-            ScheduleWorkoutBinding binding;
+            FragmentScheduleWorkoutBinding binding;
             // With no members, the no-athletes text appears only when the screen was opened
             // without a member profile.
             if (((Collection)list).isEmpty()) {
                int classInit = ScheduleWorkoutFragment.$r8$clinit;
                if (fragment.getArgs().memberProfile == null) {
-                  ScheduleWorkoutBinding emptyBinding = fragment.binding;
+                  FragmentScheduleWorkoutBinding emptyBinding = fragment.binding;
                   m_2.D(emptyBinding);
                   emptyBinding.noAthletesText.setVisibility(0);
                } else {
@@ -175,16 +175,16 @@ public final class ScheduleCallback extends k_2 implements c_2 {
             // A null date always hides the warning. Otherwise visibility depends on comparing the
             // date with today.
             if (date != null && date.m(new LocalDate())) {
-               ScheduleWorkoutBinding binding = fragment.binding;
+               FragmentScheduleWorkoutBinding binding = fragment.binding;
                m_2.D(binding);
                binding.endDateWarning.setVisibility(0);
             } else {
-               ScheduleWorkoutBinding binding = fragment.binding;
+               FragmentScheduleWorkoutBinding binding = fragment.binding;
                m_2.D(binding);
                binding.endDateWarning.setVisibility(8);
             }
 
-            ScheduleWorkoutBinding binding = fragment.binding;
+            FragmentScheduleWorkoutBinding binding = fragment.binding;
             m_2.D(binding);
             // A null date clears the text to "". Otherwise the locale's best pattern for day,
             // month and two-digit year is used.
@@ -203,16 +203,16 @@ public final class ScheduleCallback extends k_2 implements c_2 {
             fragment.validateForm();
             // Same rule as the end date: a null date hides the warning.
             if (date != null && date.m(new LocalDate())) {
-               ScheduleWorkoutBinding binding = fragment.binding;
+               FragmentScheduleWorkoutBinding binding = fragment.binding;
                m_2.D(binding);
                binding.startDateWarning.setVisibility(0);
             } else {
-               ScheduleWorkoutBinding binding = fragment.binding;
+               FragmentScheduleWorkoutBinding binding = fragment.binding;
                m_2.D(binding);
                binding.startDateWarning.setVisibility(8);
             }
 
-            ScheduleWorkoutBinding binding = fragment.binding;
+            FragmentScheduleWorkoutBinding binding = fragment.binding;
             m_2.D(binding);
             if (date != null) {
                Locale locale = Locale.getDefault();
@@ -245,7 +245,7 @@ public final class ScheduleCallback extends k_2 implements c_2 {
                Object repeatUnit = repeat.X;
                // Choosing "Weeks" shows the weekday layout. This handler never hides it again.
                if (m_2.n(repeatUnit, "Weeks")) {
-                  ScheduleWorkoutBinding binding = fragment.binding;
+                  FragmentScheduleWorkoutBinding binding = fragment.binding;
                   m_2.D(binding);
                   binding.weekDaysLayout.setVisibility(0);
                }
@@ -266,7 +266,7 @@ public final class ScheduleCallback extends k_2 implements c_2 {
                   m_2.G("getString(...)", plural);
                }
 
-               ScheduleWorkoutBinding binding = fragment.binding;
+               FragmentScheduleWorkoutBinding binding = fragment.binding;
                m_2.D(binding);
                int count = ((Number)repeat.Y).intValue();
                // A count of 1 uses the singular label, for example "1 " plus label_week. Any other
@@ -291,7 +291,7 @@ public final class ScheduleCallback extends k_2 implements c_2 {
             return unit;
          case 7: {
             WorkoutDto workout = (WorkoutDto)value;
-            ScheduleWorkoutBinding binding = fragment.binding;
+            FragmentScheduleWorkoutBinding binding = fragment.binding;
             m_2.D(binding);
             String workoutName = workout.getWorkoutName();
             binding.workoutNameText.setText(workoutName);

@@ -39,7 +39,7 @@ public final class JsonSerializer {
     }
 
     public static void hideKeyboard(Context context, View view) {
-        util.JsonSerializer.hideSoftKeyboard(context, view);
+        viewutils.JsonSerializer.hideKeyboard(context, view);
     }
 
     /** The sample organization of the previews. */

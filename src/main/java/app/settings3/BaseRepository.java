@@ -1,8 +1,20 @@
 package app.settings3;
 
+import android.content.Context;
+
 /**
- * The repositories' base class as package app.settings3 names it: app.store.BaseRepository, so
- * that SettingsRepository and ThemeColors pass wherever a repository is expected.
+ * Base of the app's process-wide singletons that read and write preferences (SettingsRepository,
+ * ThemeColors, WeeklyOverviewFilter): it gives them the application Context their preference
+ * holders are made from.
  */
-public abstract class BaseRepository extends app.store.BaseRepository {
+public abstract class BaseRepository {
+
+    /** The running application as a Context. */
+    public final Context getContext() {
+        return app.context.AppContext.getContext();
+    }
+
+    public final Context get() {
+        return getContext();
+    }
 }

@@ -10,6 +10,8 @@ import diagnostics.ReportContext
 import feedback.AppEvent
 import feedback.FeedbackTracker
 import javax.inject.Inject
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import lorrirex.ErrorType
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -24,6 +26,10 @@ abstract class BaseRepository {
 
     @Inject
     lateinit var credentialsRetriever: CredentialsRefresher
+
+    /** [credentialsRetriever], for the callers that name its getter. */
+    @JvmName("credentialsRetrieverOf")
+    fun getCredentialsRetriever(): CredentialsRefresher = credentialsRetriever
 
     var currentKey: Any? = null
 
@@ -111,6 +117,18 @@ abstract class BaseRepository {
             else useCaseTags.value - useCaseTag
 
         useCaseTags.emit(newTags)
+    }
+
+    /**
+     * [setUseCaseTag] called the way the use cases' hand-written state machines call it, with
+     * their own frame as the continuation: returns COROUTINE_SUSPENDED when the update suspends
+     * (the frame is resumed when it is done), otherwise Unit.
+     */
+    @JvmName("setUseCaseTagResuming")
+    @Suppress("UNCHECKED_CAST")
+    fun setUseCaseTag(useCaseTag: String, enabled: Boolean, continuation: Continuation<*>): Any? {
+        val update: suspend () -> Unit = { setUseCaseTag(useCaseTag, enabled) }
+        return update.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 
     suspend fun putError(endpoint: String, error: ErrorMessageDto) {

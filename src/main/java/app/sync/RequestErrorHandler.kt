@@ -45,9 +45,9 @@ internal class RequestErrorHandler(
             collector.emit(EmptyResult())
             // Consent is updated before registration is completed. If this call or its body check
             // throws, the registration call never runs.
-            val updateMemberConsentResponse: ErrorBody = apiService.consentApi.updateMemberConsent(requestParams.consentState, requestParams.memberUuid, requestParams.consentGuid)
+            val updateMemberConsentResponse: ErrorBody<*> = apiService.consentApi.updateMemberConsent(requestParams.consentState, requestParams.memberUuid, requestParams.consentGuid)
             getResponseBody(updateMemberConsentResponse)
-            val completeRegistrationResponse: ErrorBody = apiService.registrationApi.completeUserRegistration(requestParams.memberUuid, requestParams.clientId, requestParams.consentGuid)
+            val completeRegistrationResponse: ErrorBody<*> = apiService.registrationApi.completeUserRegistration(requestParams.memberUuid, requestParams.clientId, requestParams.consentGuid)
             getResponseBody(completeRegistrationResponse)
             collector.emit(SuccessResult(true))
         } catch (e: HttpException) {

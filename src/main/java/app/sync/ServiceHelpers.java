@@ -103,6 +103,24 @@ public final class ServiceHelpers {
         return invokeStep2(store, key, completion, step, value);
     }
 
+    /**
+     * Logs a failed API call to the repository (trackEvent: also counts it as a server error for
+     * the feedback prompt) and gives the ErrorResult the use case emits for it.
+     */
+    public static app.result.ErrorResult errorResult(app.store.BaseRepository repository, app.sync4.SilentFailData data, boolean trackEvent, api.code.ApiResultCode code, com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto message) {
+        repository.logServerError(data, trackEvent);
+        return new app.result.ErrorResult(code, message);
+    }
+
+    /** The text of the string resource named key (filled with formatArgs), trimmed. */
+    public static String trimmedText(Object resources, Object[] formatArgs, String key) {
+        return app.context.AppContext.AppResources.localizedString(formatArgs, key).trim();
+    }
+
+    public static String trimmedText(Object resources, String key) {
+        return trimmedText(resources, new Object[0], key);
+    }
+
     // ---- parcels and bundles ----------------------------------------------------------------
 
     /** A present nullable Int: its flag, then the value. */
@@ -134,5 +152,40 @@ public final class ServiceHelpers {
             throw new NullPointerException("Parameter specified as non-null is null: " + bundleName);
         }
         return bundle.getBoolean(key);
+    }
+    // ---- Compose runtime helpers merged into this class ----
+
+    /** Closes one group per flag, innermost first (a node group where the flag is set). */
+    public static void writeBooleans(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.end(first);
+        c.end(second);
+        c.end(third);
+        c.end(fourth);
+    }
+
+    /** Runs a modifier materializer with a SkippableUpdater of the composer, then opens the content group. */
+    public static void invokeWithKey(Object updaterComposer, Object materializer, Object composer, Object changed, int key) {
+        androidx.compose.runtime.CompositionImpl.call(materializer,
+                new androidx.compose.runtime.SkippableUpdater(updaterComposer), composer, changed);
+        ((androidx.compose.runtime.Composer) composer).startReplaceableGroup(key);
+    }
+
+    public static void applyContent(Object updaterComposer, Object materializer, Object composer, Object changed, int key) {
+        invokeWithKey(updaterComposer, materializer, composer, changed, key);
+    }
+
+    public static void startContent(Object updaterComposer, Object materializer, Object composer, Object changed, int key) {
+        invokeWithKey(updaterComposer, materializer, composer, changed, key);
+    }
+
+    /** colorResource(colorRes) read inside its own group (key), which is closed again before returning. */
+    public static long getLongValue(Object groupComposer, int key, int colorRes, Object composer, boolean isNode) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) groupComposer;
+        c.startReplaceableGroup(key);
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.e1_2.b);
+        long color = ((long) androidx.core.content.ContextCompat.getColor(context, colorRes)) << 32;
+        c.end(isNode);
+        return color;
     }
 }

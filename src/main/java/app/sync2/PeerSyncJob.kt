@@ -10,8 +10,8 @@ import app.util.Supplier
 class PeerSyncJob(
     private val repository: SessionRepository,
     private val request: EditorStateHolder,
-    private val onSuccess: Supplier,
-    private val onFailure: Supplier
+    private val onSuccess: Supplier<*>,
+    private val onFailure: Supplier<*>
 ) {
 
     suspend fun run() {

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Ref
 class SelectionBinder(
     private val repository: SessionRepository,
     private val request: EditorStateHolder,
-    private val onChange: Supplier
+    private val onChange: Supplier<*>
 ) {
 
     suspend fun bind() {

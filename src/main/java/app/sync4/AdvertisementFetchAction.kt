@@ -44,7 +44,7 @@ class AdvertisementFetchAction(
             // Load: Emit
             flowCollector.emit(EmptyResult())
 
-            val errorBodyPairResponse: ErrorBody = advertisementRequestUseCase.advertisementApi.getAdvertisement(
+            val errorBodyPairResponse: ErrorBody<*> = advertisementRequestUseCase.advertisementApi.getAdvertisement(
                 requestParams.id,
                 requestParams.language
             )

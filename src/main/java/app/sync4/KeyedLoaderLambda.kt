@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import app.store.BaseRepository
 import worker.runSuspendedWorker
 
-class KeyedLoaderLambda : SuspendLambda, Function3<un.g_2, Throwable, Continuation<Unit>, Any?> {
+class KeyedLoaderLambda : SuspendLambda, Function3<un.g_2<Any?>, Throwable, Continuation<Unit>, Any?> {
 
     var label: Int = 0
     val loader: BaseRepository
@@ -25,7 +25,7 @@ class KeyedLoaderLambda : SuspendLambda, Function3<un.g_2, Throwable, Continuati
     /**
      * The collector and throwable arguments are ignored. Only the continuation reaches the worker.
      */
-    override fun invoke(collector: un.g_2, throwable: Throwable, continuation: Continuation<Unit>): Any? {
+    override fun invoke(collector: un.g_2<Any?>, throwable: Throwable, continuation: Continuation<Unit>): Any? {
         return startWorker(continuation)
     }
 

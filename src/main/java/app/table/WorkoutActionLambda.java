@@ -27,7 +27,7 @@ import app.settings.actions.OrganizationSettings;
 import app.settings.actions.OrganizationUuidArgsSecondary;
 import app.sheet.ActionSheet;
 import app.sync4.MemberSettingsStatusInput;
-import app.ui.binding.ScheduleWorkoutBinding;
+import app.ui.binding.FragmentScheduleWorkoutBinding;
 import app.workout.ConvertToRepeatAction;
 import app.workout.DeleteStepAction;
 import app.workout.DoneClickedAction;
@@ -390,17 +390,17 @@ public final class WorkoutActionLambda extends gn.k_2 implements fn.c_2 {
                 // The number in the event picks a label from the receiver array, and an
                 // out-of-range number throws. Only the exact label "Weeks" shows the weeks picker.
                 if (lg.m_2.n(strArr[number.intValue()], "Weeks")) {
-                    ScheduleWorkoutBinding scheduleWorkoutBinding = ((ScheduleWorkoutFragment) obj2).binding;
+                    FragmentScheduleWorkoutBinding scheduleWorkoutBinding = ((ScheduleWorkoutFragment) obj2).binding;
                     lg.m_2.D(scheduleWorkoutBinding);
                     scheduleWorkoutBinding.weeksPicker.setVisibility(0);
                 } else {
                     ScheduleWorkoutFragment scheduleWorkoutFragment = (ScheduleWorkoutFragment) obj2;
-                    ScheduleWorkoutBinding scheduleWorkoutBinding2 = scheduleWorkoutFragment.binding;
+                    FragmentScheduleWorkoutBinding scheduleWorkoutBinding2 = scheduleWorkoutFragment.binding;
                     lg.m_2.D(scheduleWorkoutBinding2);
                     // Any other label hides both the picker and its divider. The Weeks branch does
                     // not touch the divider.
                     scheduleWorkoutBinding2.weeksPicker.setVisibility(8);
-                    ScheduleWorkoutBinding scheduleWorkoutBinding3 = scheduleWorkoutFragment.binding;
+                    FragmentScheduleWorkoutBinding scheduleWorkoutBinding3 = scheduleWorkoutFragment.binding;
                     lg.m_2.D(scheduleWorkoutBinding3);
                     scheduleWorkoutBinding3.weeksDivider.setVisibility(8);
                 }

@@ -7,4 +7,9 @@ public class e1_2 {
     public static <R> R a(Object p0, Object p1, Object p2) {
         return (R) androidx.compose.ui.node.Emit.call(p0, p1, p2);
     }
+    /** ProvideAndroidCompositionLocals(owner, content): the root locals (context ...) are already provided by the
+     *  composition, so the content is composed directly. */
+    public static void a(Object owner, Object content, Object composer, int changed) {
+        androidx.compose.runtime.CompositionImpl.call(content, composer, Integer.valueOf(changed));
+    }
 }

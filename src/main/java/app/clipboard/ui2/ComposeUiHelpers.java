@@ -77,4 +77,25 @@ public final class ComposeUiHelpers {
                 throw new IllegalArgumentException("no label for equipment " + equipmentType);
         }
     }
+
+    /**
+     * A duration given in seconds as [h:]mm:ss (m:ss below an hour unless addHour), with tenths of
+     * a second appended when addMillis is set: 3725.4 s gives "1:02:05", or "1:02:05.4".
+     * mask is the caller's default-argument mask; both flags are always passed, so it is unused.
+     */
+    public static String formatDuration(float seconds, boolean addHour, boolean addMillis, int mask) {
+        boolean negative = seconds < 0;
+        long tenths = Math.round(Math.abs((double) seconds) * 10.0d);
+        long totalSeconds = addMillis ? tenths / 10 : Math.round(Math.abs((double) seconds));
+        long hours = totalSeconds / 3600;
+        long minutes = (totalSeconds % 3600) / 60;
+        long secs = totalSeconds % 60;
+        String text = hours > 0 || addHour
+                ? String.format(Locale.getDefault(), "%d:%02d:%02d", hours, minutes, secs)
+                : String.format(Locale.getDefault(), "%d:%02d", minutes, secs);
+        if (addMillis) {
+            text = text + "." + (tenths % 10);
+        }
+        return negative ? "-" + text : text;
+    }
 }

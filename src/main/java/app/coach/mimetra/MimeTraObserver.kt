@@ -1,7 +1,7 @@
 package app.coach.mimetra
 
 class MimeTraObserver(
-    private val stateHolder: u1.h1_2,
+    private val stateHolder: u1.h1_2<*>,
     private val repository: l2.i_2,
 ): suspend (x2.z_2) -> Unit {
     override suspend fun invoke(scope: x2.z_2) {

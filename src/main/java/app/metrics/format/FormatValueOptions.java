@@ -10,6 +10,8 @@ import jvminternal.Intrinsics;
  */
 public final class FormatValueOptions {
     public final boolean addUnitString;
+    /** addUnitString under the name the measurement units read it by. */
+    public final boolean showUnit;
     public final DurationUnit showDurationInSingleUnit;
     public final boolean showDurationWithDecimals;
     public final boolean addHourForDuration;
@@ -37,6 +39,7 @@ public final class FormatValueOptions {
             boolean showDecimalPartZeros
     ) {
         this.addUnitString = addUnitString;
+        this.showUnit = addUnitString;
         this.showDurationInSingleUnit = showDurationInSingleUnit;
         this.showDurationWithDecimals = showDurationWithDecimals;
         this.addHourForDuration = addHourForDuration;

@@ -42,8 +42,8 @@ import app.metrics.ui.SelectMetricsLambda;
 import app.metrics.ui.SingleMetricSelectFragment;
 import app.sync4.WorkoutLibraryOverallResult;
 import app.ui.binding.ColorPickerBinding;
-import app.ui.binding.MemberProfileBinding;
-import app.ui.binding.MetricsSelectBinding;
+import app.ui.binding.VariantLayoutBinding;
+import app.ui.binding.AthleteNoteDetailsBinding;
 import app.workout.exercise.ExercisesFragment;
 import app.workouts.WorkoutStepViewHolder;
 import form.InputForm;
@@ -253,7 +253,7 @@ public final class DispatchingTextWatcher implements TextWatcher {
                 ((ExercisesFragment) this.owner).updateList();
                 return;
             case 15: {
-                MemberProfileBinding binding = ((MemberProfileFragment) this.owner).binding;
+                VariantLayoutBinding binding = ((MemberProfileFragment) this.owner).binding;
                 lg.m_2.D(binding);
                 View button = (Button) binding.firstView;
                 if (input != null) {
@@ -296,10 +296,10 @@ public final class DispatchingTextWatcher implements TextWatcher {
             }
             case 17: {
                 MetricsSelectFragment fragment = (MetricsSelectFragment) this.owner;
-                MetricsSelectBinding binding = fragment.binding;
+                AthleteNoteDetailsBinding binding = fragment.binding;
                 lg.m_2.D(binding);
                 ((TextView) binding.messageView).setEnabled(input == null || pn.l_2.y0(input));
-                MetricsSelectBinding binding2 = fragment.binding;
+                AthleteNoteDetailsBinding binding2 = fragment.binding;
                 lg.m_2.D(binding2);
                 boolean blank = input == null || pn.l_2.y0(input);
                 binding2.timestampLabelView.setEnabled(blank);

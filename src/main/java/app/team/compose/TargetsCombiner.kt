@@ -7,8 +7,8 @@ import app.callbacks2.z_2
 
 suspend fun z_2.combineTargets(
     filter: l2.i_2,
-    filterTargets: h1_2,
-    value: h1_2
+    filterTargets: h1_2<*>,
+    value: h1_2<*>
 ) {
     // All three arguments travel together in one ItemClickHandler.
     q3_2.d(this, ItemClickHandler(filter, filterTargets, value))

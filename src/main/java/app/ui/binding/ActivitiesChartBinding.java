@@ -9,7 +9,7 @@ import com.garmin.android.apps.clipboard.shared.features.charts.MetricsCompariso
  * (variant 0), the metric comparison chart (1), the athlete activity chart (2) and the athlete
  * portal activities chart (3). The root is repeated as chartView.
  */
-public final class ActivitiesChartBinding implements ViewBinding {
+public final class ActivitiesChartBinding implements x6.a_2 {
     public final MetricsComparisonChartView rootView;
     public final MetricsComparisonChartView chartView;
     public final int variant;

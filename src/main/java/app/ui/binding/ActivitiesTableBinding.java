@@ -16,8 +16,8 @@ import com.garmin.android.apps.clipboard.features.common.tableView.TableGroupVie
 import com.garmin.android.apps.clipboard.features.common.views.ClipboardRadioGroup;
 import com.google.android.material.button.MaterialButton;
 
-/** The activities table card of the coach portal: summary/laps switch and the table. */
-public final class ActivitiesTableBinding implements ViewBinding {
+/** The activities table card of the athlete details: the card header, the summary/laps switch, the table and its no-data text. */
+public final class ActivitiesTableBinding implements x6.a_2 {
     private final ConstraintLayout rootView;
     public final TextView buttonCardExpand;
     public final ImageButton buttonCardMoreOptions;
@@ -31,6 +31,30 @@ public final class ActivitiesTableBinding implements ViewBinding {
     public final TableGroupView tableSummaryLaps;
     public final ClipboardRadioGroup tableTypeRadioGroup;
     public final TextView textViewNoData;
+    /** The same view as rootView, under the name other readers use. */
+    public final ConstraintLayout root;
+    /** The same view as buttonCardExpand, under the name other readers use. */
+    public final TextView titleView;
+    /** The same view as buttonCardMoreOptions, under the name other readers use. */
+    public final ImageButton moreOptionsButton;
+    /** The same view as buttonCompareActivities, under the name other readers use. */
+    public final Button compareActivitiesButton;
+    /** The same view as buttonFilter, under the name other readers use. */
+    public final MaterialButton actionButton;
+    /** The same view as buttonThresholds, under the name other readers use. */
+    public final MaterialButton secondaryButton;
+    /** The same view as cardBottomDivider, under the name other readers use. */
+    public final View minimizeButton;
+    /** The same view as tableSummaryLaps, under the name other readers use. */
+    public final TableGroupView tableSource;
+    /** The same view as tableSummaryLaps, under the name other readers use. */
+    public final TableGroupView summaryLapsTable;
+    /** The same view as summaryButton, under the name other readers use. */
+    public final RadioButton summaryRadioButton;
+    /** The same view as lapsButton, under the name other readers use. */
+    public final RadioButton lapsRadioButton;
+    /** The same view as textViewNoData, under the name other readers use. */
+    public final TextView noDataText;
 
     public ActivitiesTableBinding(ConstraintLayout rootView, TextView buttonCardExpand, ImageButton buttonCardMoreOptions, Button buttonCompareActivities, MaterialButton buttonFilter, MaterialButton buttonThresholds, View cardBottomDivider, RadioButton lapsButton, ConstraintLayout layoutContent, RadioButton summaryButton, TableGroupView tableSummaryLaps, ClipboardRadioGroup tableTypeRadioGroup, TextView textViewNoData) {
         this.rootView = rootView;
@@ -46,6 +70,18 @@ public final class ActivitiesTableBinding implements ViewBinding {
         this.tableSummaryLaps = tableSummaryLaps;
         this.tableTypeRadioGroup = tableTypeRadioGroup;
         this.textViewNoData = textViewNoData;
+        this.root = rootView;
+        this.titleView = buttonCardExpand;
+        this.moreOptionsButton = buttonCardMoreOptions;
+        this.compareActivitiesButton = buttonCompareActivities;
+        this.actionButton = buttonFilter;
+        this.secondaryButton = buttonThresholds;
+        this.minimizeButton = cardBottomDivider;
+        this.tableSource = tableSummaryLaps;
+        this.summaryLapsTable = tableSummaryLaps;
+        this.summaryRadioButton = summaryButton;
+        this.lapsRadioButton = lapsButton;
+        this.noDataText = textViewNoData;
     }
 
     @Override

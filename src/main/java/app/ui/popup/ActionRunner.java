@@ -30,7 +30,7 @@ import app.metrics.table.TableData;
 import app.store.BaseRepository;
 import app.store.RetrieveCredentialsLambda;
 import table.grid.TableRow;
-import app.ui.binding.AthleteTypeCardBinding;
+import app.ui.binding.ActivitiesTableBinding;
 
 import app.athlete.AthleteTableState;
 
@@ -248,7 +248,7 @@ public final class ActionRunner extends Lambda implements Function0 {
                     View radioGroup = athleteActivitiesTypeCard.cardBinding.tableTypeRadioGroup;
                     NullChecks.checkExpression("tableTypeRadioGroup", radioGroup);
                     radioGroup.setVisibility(0);
-                    AthleteTypeCardBinding athleteTypeCardBinding = athleteActivitiesTypeCard.cardBinding;
+                    ActivitiesTableBinding athleteTypeCardBinding = athleteActivitiesTypeCard.cardBinding;
                     // The checked states are set before this call's listener is attached, so that
                     // listener does not receive these programmatic changes.
                     athleteTypeCardBinding.summaryRadioButton.setChecked(athleteActivitiesTypeTableAdapter$ActivitiesTypeTableCardItem.tableTypeState == ActivityViewState.STATE_SUMMARY);
@@ -278,7 +278,7 @@ public final class ActionRunner extends Lambda implements Function0 {
                 // when the list is non-empty, and i2 starts at 0 so the text shows only when it is
                 // empty.
                 summaryLapsTableView.setVisibility(!list2.isEmpty() ? 0 : 8);
-                AthleteTypeCardBinding athleteTypeCardBinding2 = athleteActivitiesTypeCard3.cardBinding;
+                ActivitiesTableBinding athleteTypeCardBinding2 = athleteActivitiesTypeCard3.cardBinding;
                 View textView = athleteTypeCardBinding2.noDataText;
                 NullChecks.checkExpression("textViewNoData", textView);
                 if (!list2.isEmpty()) {

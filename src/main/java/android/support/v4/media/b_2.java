@@ -48,7 +48,7 @@ import app.ui3.ActionStyle;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-import kotlin.jvm.internal.Intrinsics;
+import lg.Intrinsics;
 
 import rn.c0_2;
 

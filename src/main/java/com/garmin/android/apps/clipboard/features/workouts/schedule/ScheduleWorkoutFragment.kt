@@ -25,7 +25,7 @@ import com.google.android.material.datepicker.DateValidatorPointBackward
 import com.google.android.material.datepicker.DateValidatorPointForward
 import com.google.android.material.datepicker.MaterialDatePicker
 import app.coach.util.CoachObservable
-import app.analytics.AnalyticsTracker
+import app.ui.binding.FragmentScheduleWorkoutBinding
 import java.util.Locale
 import app.analytics.Dependency
 import app.settings3.SettingsRepository
@@ -72,7 +72,7 @@ class ScheduleWorkoutFragment() : HiltInjectedFragment(), TeamApi {
     }
 
     val args: ScheduleWorkoutFragmentArgs by navArgs()
-    var binding: AnalyticsTracker? = null
+    var binding: FragmentScheduleWorkoutBinding? = null
     var dependency: Dependency? = null
     val mainViewModel: MainViewModel by activityViewModels()
     var menuItem: MenuItem? = null
@@ -153,7 +153,7 @@ class ScheduleWorkoutFragment() : HiltInjectedFragment(), TeamApi {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = AnalyticsTracker.inflate(inflater, container, false)
+        binding = FragmentScheduleWorkoutBinding.inflate(inflater, container, false)
         return binding!!.root
     }
 

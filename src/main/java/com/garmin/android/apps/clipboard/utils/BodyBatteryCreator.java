@@ -1,0 +1,21 @@
+package com.garmin.android.apps.clipboard.utils;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Rebuilds MeasurementUnitType.MeasurementUnitBodyBattery: the unit is a singleton, so the one int it writes is read
+ * and the instance is returned.
+ */
+public final class BodyBatteryCreator implements Parcelable.Creator {
+    @Override // android.os.Parcelable.Creator
+    public final Object createFromParcel(Parcel parcel) {
+        parcel.readInt();
+        return MeasurementUnitType.MeasurementUnitBodyBattery.INSTANCE;
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final Object[] newArray(int size) {
+        return new MeasurementUnitType.MeasurementUnitBodyBattery[size];
+    }
+}
