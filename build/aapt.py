@@ -58,6 +58,9 @@ def copy_res(src, dst):
         level = re.search(r'-v(\d+)(-|$)', os.path.basename(root))
         if level and int(level.group(1)) > 29:
             continue
+        # aapt v1 has no navigation resource type: graphs are packed as xml resources (R.navigation added below)
+        if rel == 'navigation' or rel.startswith('navigation-'):
+            rel = 'xml' + rel[len('navigation'):]
         os.makedirs(os.path.join(dst, rel), exist_ok=True)
         for f in files:
             s, d = os.path.join(root, f), os.path.join(dst, rel, f)
@@ -72,7 +75,7 @@ def copy_res(src, dst):
                     # attributes that this framework-res does not know
                     text = re.sub(r'\s*<(item|attr) name="android:lStar"[^>]*?(/>|>[^<]*</\1>)', '', text)
                 else:
-                    text = text.replace('"@id/', '"@+id/')
+                    text = text.replace('"@id/', '"@+id/').replace('"@navigation/', '"@xml/')
                     text = re.sub(r'\s+android:lStar="[^"]*"', '', text)
                 with open(d, 'w', encoding='utf-8') as fh:
                     fh.write(text)
@@ -113,15 +116,41 @@ def remove_stale(target, record, extracted):
         fh.write(''.join(n + '\n' for n in sorted(now)))
 
 
+def add_navigation_ids(gen, app_res):
+    """Gives each R class an R.navigation with the ids of the graphs that were packed as xml."""
+    nav = os.path.join(app_res, 'navigation')
+    names = sorted(f[:-4] for f in os.listdir(nav) if f.endswith('.xml')) if os.path.isdir(nav) else []
+    if not names:
+        return
+    for root, _, files in os.walk(gen):
+        if 'R.java' not in files:
+            continue
+        path = os.path.join(root, 'R.java')
+        with open(path, encoding='utf-8') as fh:
+            text = fh.read()
+        xml = re.search(r'public static final class xml \{(.*?)\n    \}', text, re.S)
+        if not xml:
+            continue
+        ids = dict(re.findall(r'public static final int (\w+)=(0x[0-9a-f]+);', xml.group(1)))
+        body = ''.join('        public static final int %s=%s;\n' % (n, ids[n]) for n in names if n in ids)
+        text = text.replace(xml.group(0), xml.group(0) + '\n    public static final class navigation {\n' + body + '    }')
+        with open(path, 'w', encoding='utf-8') as fh:
+            fh.write(text)
+
+
 def main():
     base = os.path.abspath(sys.argv[1] if len(sys.argv) > 1 else '.')
     target = os.path.join(base, 'target')
     manifest = os.path.join(base, 'src/main/AndroidManifest.xml')
-    res_dirs = [d for d in [os.path.join(base, 'src/main/res')] if os.path.isdir(d)]
     packages = []
     aar_root = os.path.join(target, 'aar')
     out_res = os.path.join(target, 'aar-res')
     shutil.rmtree(out_res, ignore_errors=True)
+    app_res = os.path.join(base, 'src/main/res')
+    res_dirs = []
+    if os.path.isdir(app_res):
+        copy_res(app_res, os.path.join(out_res, 'app'))
+        res_dirs.append(os.path.join(out_res, 'app'))
     record = os.path.join(target, 'aar-classes.txt')
     extracted = []
     wanted = pom_aars(base)
@@ -162,6 +191,7 @@ def main():
     for d in res_dirs:
         cmd += ['-S', d]
     subprocess.run(cmd, check=True)
+    add_navigation_ids(gen, app_res)
     props = os.path.join(target, 'classes/com/android/tools')
     os.makedirs(props, exist_ok=True)
     with open(os.path.join(props, 'test_config.properties'), 'w') as fh:

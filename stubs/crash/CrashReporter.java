@@ -1,9 +1,21 @@
-// Stand-in: kotlin.ExceptionsKt.stackTraceToString, kotlin.enums.EnumEntriesKt.enumEntries and kotlin.jvm.internal.TypeIntrinsics (bundled) under an invented name.
+// Stand-in: kotlin.ExceptionsKt.stackTraceToString, kotlin.enums.EnumEntriesKt.enumEntries and kotlin.jvm.internal.TypeIntrinsics (bundled) under an invented name, with FirebaseCrashlytics (getInstance, log) bundled in.
 package crash;
 
 public final class CrashReporter {
 
+    private static final CrashReporter INSTANCE = new CrashReporter();
+
     private CrashReporter() {
+    }
+
+    /** FirebaseCrashlytics.getInstance(): the one crash reporter (a plain stand-in that writes to logcat). */
+    public static CrashReporter getInstance() {
+        return INSTANCE;
+    }
+
+    /** FirebaseCrashlytics.log(message): a breadcrumb for the next crash report. */
+    public void log(String message) {
+        android.util.Log.d("Crashlytics", String.valueOf(message));
     }
 
     public static Object checkFunctionArity(int arity, Object function) {

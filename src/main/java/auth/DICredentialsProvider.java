@@ -22,7 +22,7 @@ import app.auth2.UserAgentType;
 import auth3.Credentials;
 import auth3.HostEnvironment;
 import auth3.MobileAccountData;
-import accounts.MobileAuthConfig;
+import auth3.MobileAuthConfig;
 import auth3.RateLimitData;
 import auth3.SsoAuthConfig;
 

@@ -48,7 +48,7 @@ import auth3.Credentials;
 import auth3.HostEnvironment;
 import auth3.MfaTokenData;
 import auth3.MobileAccountData;
-import model.MobileAuthConfig;
+import auth3.MobileAuthConfig;
 import auth3.SsoAuthConfig;
 
 import app.mobileauth.ui.TermsOfUseScreen;

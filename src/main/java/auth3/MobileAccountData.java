@@ -26,6 +26,9 @@ public final class MobileAccountData {
     @NotNull
     public final String customerGUID;               /* GUID of the account. */
 
+    /** The same GUID under the name the analytics code reads. */
+    public final String customerGuid;
+
     @NotNull
     public String customerName;                     /* Name of the account. */
 
@@ -60,6 +63,7 @@ public final class MobileAccountData {
         Intrinsics.checkNotNullParameter("customerName", customerName);
         this.environment = environment;
         this.customerGUID = customerGUID;
+        this.customerGuid = customerGUID;
         this.customerName = customerName;
         this.customerImageURL = customerImageURL;
         this.connectData = connectData;

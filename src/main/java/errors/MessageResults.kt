@@ -1,41 +1,19 @@
 package errors
 
-import app.result.NoContentResult
+/* The use cases' result helpers under the package these callers import; the work is in app.sync (MessageResults.kt). */
 
-/**
- * The result a use case emits when the server answered without a body (HTTP 204, or a body the
- * request wrapper reported as missing): a NoContentResult, which the repositories treat as
- * success. [resources] is the logger/resources holder the caller has at hand; [args] fill no message.
- */
-fun createMessageResult(resources: Any?, args: Array<out Any?> = emptyArray()): NoContentResult =
-    NoContentResult()
+fun createMessageResult(resources: Any?, args: Array<out Any?> = emptyArray()): app.result.NoContentResult =
+    app.sync.createMessageResult(resources, args)
 
-/**
- * Logs a failed API call to the repository ([trackEvent]: also counts it as a server error for the
- * feedback prompt) and gives the ErrorResult the use case emits for it.
- */
 fun errorResult(
     repository: app.store.BaseRepository,
     data: app.sync4.SilentFailData,
     trackEvent: Boolean,
     code: api.code.ApiResultCode,
     message: com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto?
-): app.result.ErrorResult {
-    repository.logServerError(data, trackEvent)
-    return app.result.ErrorResult(code, message)
-}
+): app.result.ErrorResult = app.sync.errorResult(repository, data, trackEvent, code, message)
 
-@JvmName("errorResultOf")
-fun app.store.BaseRepository.errorResult(
-    data: app.sync4.SilentFailData,
-    trackEvent: Boolean,
-    code: api.code.ApiResultCode,
-    message: com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto?
-): app.result.ErrorResult = errorResult(this, data, trackEvent, code, message)
-
-/** The text of the string resource named [key] (filled with [formatArgs]), trimmed; [resources] is the caller's logger/resources holder. */
 fun trimmedText(resources: Any?, formatArgs: Array<out Any?>, key: String?): String =
-    app.context.AppContext.AppResources.localizedString(formatArgs, key).trim()
+    app.sync.trimmedText(resources, formatArgs, key)
 
-fun trimmedText(resources: Any?, key: String?): String =
-    app.context.AppContext.AppResources.localizedString(emptyArray(), key).trim()
+fun trimmedText(resources: Any?, key: String?): String = app.sync.trimmedText(resources, key)

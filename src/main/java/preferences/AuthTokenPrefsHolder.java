@@ -11,6 +11,7 @@ import keys.TypeKey;
 
 public final class AuthTokenPrefsHolder {
     public static final TypeKey typeId = new TypeKey(21, 0);
+    public static final TypeKey INSTANCE = typeId;
     public final SharedPreferences preferences;
     public final Gson gson;
 

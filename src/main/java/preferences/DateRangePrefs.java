@@ -7,6 +7,7 @@ import prefs.DateRangeStore;
 
 public final class DateRangePrefs extends DateRangeStore {
     public static final TypeKey typeId = new TypeKey(11, 0);
+    public static final TypeKey INSTANCE = typeId;
 
     @Override
     public final String getPreferenceKey() {

@@ -15,6 +15,7 @@ import java.util.List;
 
 public final class LapTableFilters extends FilterListBase {
     public static final TypeKey typeId = new TypeKey(17, 0);
+    public static final TypeKey INSTANCE = typeId;
     public final Context context;
 
     public LapTableFilters(Context context) {

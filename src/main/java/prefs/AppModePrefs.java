@@ -14,6 +14,7 @@ import lang.Intrinsics;
 public final class AppModePrefs
 {
     public static final CardSetType IO_DISPATCHER = new CardSetType(10, 0);
+    public static final CardSetType INSTANCE = IO_DISPATCHER;
     public final SharedPreferences prefs;
 
 

@@ -103,6 +103,12 @@ public abstract class DateRangeStore
         return persistedDateRange;
     }
 
+    /** The saved range, or null when none is stored or it cannot be read (= loadDateRange). */
+    public final PersistedDateRange getDateRangeModel()
+    {
+        return loadDateRange();
+    }
+
     public abstract String getPreferenceKey();
 
     public final void removeCallback(functions.Function1Callback function1Callback)

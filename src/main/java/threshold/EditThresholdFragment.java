@@ -121,6 +121,11 @@ public final class EditThresholdFragment extends HiltFragment {
         metricsDefaults.h0(editThresholdFragment.V().v0.c(), MetricsDefaults.class.getSimpleName());
     }
 
+    /** The same as openColorPickerDialog, under the name the range rows call. */
+    public static final void showColorPicker(EditThresholdFragment editThresholdFragment, ThresholdColor thresholdColor, int color) {
+        openColorPickerDialog(editThresholdFragment, thresholdColor, color);
+    }
+
     /**
      * Writes a value formatted for the item's type into the field. It also hides the end icon of
      * the surrounding TextInputLayout.

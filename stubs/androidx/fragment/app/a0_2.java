@@ -40,9 +40,18 @@ public class a0_2 extends AppCompatActivity implements androidx.lifecycle.m_2 {
         return (p1_2) getViewModelStore();
     }
 
-    /** getDefaultViewModelProviderFactory() under the tree's Factory type m1. */
-    public final androidx.lifecycle.m1 k() {
-        return androidx.lifecycle.m1.of(getDefaultViewModelProviderFactory());
+    /**
+     * getDefaultViewModelProviderFactory() under the tree's Factory type m1. Open, as in the library: the Hilt
+     * activity bases override it to wrap the default factory, and getDefaultViewModelProviderFactory hands on
+     * to it so that the override is the factory the activity's view models are made with.
+     */
+    public androidx.lifecycle.m1 k() {
+        return androidx.lifecycle.m1.of(super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return k();
     }
 
     @Override

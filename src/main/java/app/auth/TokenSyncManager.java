@@ -7,10 +7,10 @@ import app.settings3.SettingsRepository;
 import app.sync4.MemberNotificationUseCase;
 import app.sync4.MemberNotificationsUseCase;
 import app.sync4.TokenInput;
-import app.sync4.TokenLoginData;
+import app.sync4.AccountLoginData;
 import auth3.MobileAccountData;
 import callbacks.Action;
-import callbacks.Callback;
+import functions.Function1Callback;
 import checks.ParamChecks;
 import com.garmin.android.apps.clipboard.network.dto.FirebaseTokenDto;
 import com.garmin.android.apps.clipboard.shared.features.entry.AppModeType;
@@ -118,7 +118,7 @@ public final class TokenSyncManager {
      * Signs out instead of registering when forceSkip is true, when there is no active account, or
      * when no token is stored for the current app mode and environment.
      */
-    public final void syncToken(Callback onSuccess, boolean forceSkip) {
+    public final void syncToken(Function1Callback onSuccess, boolean forceSkip) {
         MobileAccountData account = AuthenticationHelper.getActiveAccount();
         String customerGuid = account != null ? account.customerGUID : null;
 
@@ -191,7 +191,7 @@ public final class TokenSyncManager {
 
         // Without an active account this yields an empty GUID and also starts a sign-out sync.
         String customerGuid = this.getAccessToken();
-        TokenLoginData loginData = new TokenLoginData(
+        AccountLoginData loginData = new AccountLoginData(
             customerGuid,
             fcmToken,
             modeProvider.getAppMode() == AppModeType.Athlete

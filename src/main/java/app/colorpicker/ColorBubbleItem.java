@@ -13,6 +13,15 @@ public final class ColorBubbleItem extends ColorListItem {
       this.isSelected = isSelected;
    }
 
+   /** The selection flag as Kotlin's `selected` property. */
+   public final boolean getSelected() {
+      return this.isSelected;
+   }
+
+   public final void setSelected(boolean selected) {
+      this.isSelected = selected;
+   }
+
    @Override
    public final boolean equals(Object other) {
       if (this == other) {

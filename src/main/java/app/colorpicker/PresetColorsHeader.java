@@ -3,7 +3,7 @@ package app.colorpicker;
 /**
  * Single shared marker for the preset section header. It carries no data.
  */
-public final class PresetColorsHeader extends ColorListItem {
+public final class PresetColorsHeader extends ColorGroupHeader {
 
    public static final PresetColorsHeader INSTANCE;
 

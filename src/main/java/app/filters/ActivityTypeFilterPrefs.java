@@ -22,6 +22,7 @@ import core.Lazy2;
  */
 public final class ActivityTypeFilterPrefs extends FilterPreferenceStore {
     public static final CardSetType TYPE_ID = new CardSetType(7, 0);
+    public static final CardSetType INSTANCE = TYPE_ID;
     public final Lazy2 allTypes;
 
     public ActivityTypeFilterPrefs(Context context) {

@@ -15,6 +15,7 @@ import lists.CollectionsUtils;
  */
 public final class MimeTraFilterPrefs extends FilterPreferenceStore {
     public static final CardSetType TYPE_ID = new CardSetType(8, 0);
+    public static final CardSetType INSTANCE = TYPE_ID;
 
     public MimeTraFilterPrefs(Context context, String str) {
         super(context, str);

@@ -16,6 +16,7 @@ import lists.CollectionsUtils;
  */
 public final class WorkoutTypesFilterPrefs extends FilterPreferenceStore {
     public static final CardSetType TYPE_ID = new CardSetType(9, 0);
+    public static final CardSetType INSTANCE = TYPE_ID;
 
     public WorkoutTypesFilterPrefs(Context context, String str) {
         super(context, str);

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.activity.result.ActivityResult;
 
 import com.garmin.android.apps.clipboard.R;
-import com.garmin.android.apps.clipboard.features.common.colorPicker.DefaultColorPickerActivity$Companion$OrganizationDefaultColorPickerType;
+import com.garmin.android.apps.clipboard.features.common.colorPicker.DefaultColorPickerActivity;
 import com.garmin.android.apps.clipboard.features.onboarding.ShowInviteViewModel;
 import com.garmin.android.apps.clipboard.network.dto.compact.OrganizationProfileDto;
 
@@ -46,15 +46,15 @@ public final class ResultListenerHandler implements androidx.fragment.app.s0_2, 
                 Context context = manageOrganizationFragment.X();
                 Object lock = ColorCompat.lock;
                 int color = intent.getIntExtra("extraSelectedColorKey", ColorResolver.getColor(context, R.color.gray_xlight));
-                DefaultColorPickerActivity$Companion$OrganizationDefaultColorPickerType type = (DefaultColorPickerActivity$Companion$OrganizationDefaultColorPickerType) IntentExtras.getSerializable(intent,
+                DefaultColorPickerActivity.Companion.OrganizationDefaultColorPickerType type = (DefaultColorPickerActivity.Companion.OrganizationDefaultColorPickerType) IntentExtras.getSerializable(intent,
                         "ORGANIZATION_DEFAULT_COLOR_PICKER_TYPE",
-                        ClassReferences.of(DefaultColorPickerActivity$Companion$OrganizationDefaultColorPickerType.class));
+                        ClassReferences.of(DefaultColorPickerActivity.Companion.OrganizationDefaultColorPickerType.class));
                 // A picker type other than TYPE_1 or TYPE_2, including null, changes nothing.
-                if (type == DefaultColorPickerActivity$Companion$OrganizationDefaultColorPickerType.TYPE_1) {
+                if (type == DefaultColorPickerActivity.Companion.OrganizationDefaultColorPickerType.TYPE_1) {
                     // Mask 1022 clears only bit 0, so only the first field takes the new hex. The
                     // rest are copied from the current profile.
                     manageOrganizationFragment.getViewModel().updateProfile(OrganizationProfileDto.copy$default(organizationProfileDto, ColorFormats.toHex(color), null, null, null, 1022));
-                } else if (type == DefaultColorPickerActivity$Companion$OrganizationDefaultColorPickerType.TYPE_2) {
+                } else if (type == DefaultColorPickerActivity.Companion.OrganizationDefaultColorPickerType.TYPE_2) {
                     // Mask 1021 clears only bit 1, so only the second field changes.
                     manageOrganizationFragment.getViewModel().updateProfile(OrganizationProfileDto.copy$default(organizationProfileDto, null, ColorFormats.toHex(color), null, null, 1021));
                 }

@@ -14,6 +14,7 @@ public final class SharedPreferencesHolder {
      * One config built from 5 and 0, shared by every holder.
      */
     public static final PrefsConfig DEFAULT_CONFIG = new PrefsConfig(5, 0);
+    public static final PrefsConfig INSTANCE = DEFAULT_CONFIG;
     public final SharedPreferences preferences;
 
     public SharedPreferencesHolder(Context context) {

@@ -12,6 +12,7 @@ import checks.ArgChecks;
 public final class PreferencesStore
 {
     public static final CardSetType DEFAULT_CONFIG;
+    public static final CardSetType INSTANCE;
     public final SharedPreferences preferences;
     
     /**
@@ -26,5 +27,6 @@ public final class PreferencesStore
     static {
         // A single default config, built once and shared by every caller.
         DEFAULT_CONFIG = new CardSetType(11, 0);
+        INSTANCE = DEFAULT_CONFIG;
     }
 }

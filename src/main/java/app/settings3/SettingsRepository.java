@@ -45,7 +45,7 @@ import preferences.MeasurementUnits;
 import preferences.NetworkEnvironmentPreferences;
 import preferences.PrefsHolder2;
 import preferences.SummaryFilterPrefs;
-import preferences.TableFilterPreferenceBase;
+import preferences.FilterListBase;
 
 import prefs.AppModePrefs;
 import prefs.PersistedDateRange;
@@ -80,14 +80,14 @@ public final class SettingsRepository extends BaseRepository {
     /**
      * Only the summary and laps states have table filter preferences. Any other state throws.
      */
-    public static TableFilterPreferenceBase getPreferencesForType(Context context, ActivityViewState viewState) {
-        TableFilterPreferenceBase preferencesForType;
+    public static FilterListBase getPreferencesForType(Context context, ActivityViewState viewState) {
+        FilterListBase preferencesForType;
         switch (viewState) {
             case STATE_SUMMARY:
-                preferencesForType = (TableFilterPreferenceBase) SummaryFilterPrefs.INSTANCE.from(context);
+                preferencesForType = (FilterListBase) SummaryFilterPrefs.INSTANCE.from(context);
                 break;
             case STATE_LAPS:
-                preferencesForType = (TableFilterPreferenceBase) LapTableFilters.INSTANCE.from(context);
+                preferencesForType = (FilterListBase) LapTableFilters.INSTANCE.from(context);
                 break;
             default:
                 throw new UnexpectedValueException(12, 0);
@@ -324,7 +324,7 @@ public final class SettingsRepository extends BaseRepository {
     }
 
     public final TableFilter getStoredPreference(ActivityViewState viewState) {
-        TableFilterPreferenceBase preferencesForType = getPreferencesForType(getContext(), viewState);
+        FilterListBase preferencesForType = getPreferencesForType(getContext(), viewState);
         // A missing key gives null. Parse errors are not caught here, unlike getFirebaseToken.
         String string = preferencesForType.preferences.getString(preferencesForType.selectedKey, null);
         if (string != null) {

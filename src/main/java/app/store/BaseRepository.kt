@@ -44,6 +44,10 @@ abstract class BaseRepository {
     /** The latest value loadData produced (the same state as [errorState]), for the view models. */
     @JvmField
     val resultFlow: MutableStateFlow<Any?> = errorState
+
+    /** The same state, under the name the view models read. */
+    @JvmField
+    val flow: MutableStateFlow<Any?> = errorState
     val eventFlow = MutableSharedFlow<Any?>()
     @JvmField
     val name: String = this::class.java.simpleName

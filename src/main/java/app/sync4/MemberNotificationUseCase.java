@@ -38,7 +38,7 @@ public final class MemberNotificationUseCase extends BaseRepository {
     @Override // app.store.BaseRepository
     public final Flow fetchFlow(Object input) {
         // A wrong type fails the cast. A null passes the cast and fails the check below.
-        MemberLoginData inputData = (MemberLoginData) input;
+        AccountLoginData inputData = (AccountLoginData) input;
         Intrinsics.checkNotNullParameter("inputData", inputData);
         String str = this.name;
         // Unlike the other repositories here, this flow is returned without toTableWrapper, so

@@ -1,0 +1,7 @@
+// Stand-in: androidx.navigation.NamedNavArgument under an invented name (w5.g_2 extends it and carries the members).
+package widgets;
+
+public abstract class FilterAction {
+    /** The argument's name. */
+    public abstract String getName();
+}
