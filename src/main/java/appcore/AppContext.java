@@ -1,33 +1,11 @@
 package appcore;
 
-import android.app.Application;
-import android.content.Context;
-
 /**
- * The application holder under the name this package's callers use; see appcontext.AppContext.
+ * The application holder under the name this package's callers use; its static members
+ * (getApp, getContext, get, getApplication, getApplicationContext) are appcontext.AppContext's.
  */
 public class AppContext extends appcontext.AppContext {
 
     protected AppContext() {
-    }
-
-    public static <T extends Application> T getApp() {
-        return appcontext.AppContext.getApp();
-    }
-
-    public static Context getContext() {
-        return appcontext.AppContext.getContext();
-    }
-
-    public static Context get() {
-        return appcontext.AppContext.get();
-    }
-
-    public static Application getApplication() {
-        return appcontext.AppContext.getApplication();
-    }
-
-    public static Context getApplicationContext() {
-        return appcontext.AppContext.getApplicationContext();
     }
 }
