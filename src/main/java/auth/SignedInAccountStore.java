@@ -6,12 +6,13 @@ import app.db.ExerciseMusclesViewHolder;
 import auth3.MobileAccountData;
 import nullchecks.NullChecks;
 import lazyvalue.Lazy2;
+import logging.Logger2;
 
 import org.json.JSONObject;
 
 public abstract class SignedInAccountStore {
 
-    public static final Lazy2 logger = new Lazy2(
+    public static final Lazy2<Logger2> logger = new Lazy2<Logger2>(
             LoggerSource.SHARED_PREFS
     );
 

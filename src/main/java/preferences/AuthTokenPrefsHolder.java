@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.garmin.android.apps.clipboard.shared.features.entry.AppModeType;
-import com.google.gson.Gson;
+import com.google.gson.j_2;
 import env.ServerEnvironment;
 import intrinsics.Intrinsics;
 import keys.TypeKey;
@@ -13,13 +13,13 @@ public final class AuthTokenPrefsHolder {
     public static final TypeKey typeId = new TypeKey(21, 0);
     public static final TypeKey INSTANCE = typeId;
     public final SharedPreferences preferences;
-    public final Gson gson;
+    public final j_2 gson;
 
     public AuthTokenPrefsHolder(Context context) {
         SharedPreferences preferences2 = PreferenceUtils.getPreferences(context);
         Intrinsics.checkNotNullExpressionValue("getDefaultSharedPreferences(...)", preferences2);
         this.preferences = preferences2;
-        this.gson = new Gson();
+        this.gson = new j_2();
     }
 
     /**

@@ -3,7 +3,7 @@ package preferences;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.google.gson.Gson;
+import com.google.gson.j_2;
 import intrinsics.Intrinsics;
 
 import java.util.List;
@@ -15,7 +15,7 @@ public abstract class FilterListBase {
     public final String listKey;
     public final String selectedKey;
     public final SharedPreferences preferences;
-    public final Gson gson;
+    public final j_2 gson;
 
     public FilterListBase(Context context2, String str, String str2) {
         Intrinsics.checkNotNullParameter("context", context2);
@@ -24,7 +24,7 @@ public abstract class FilterListBase {
         SharedPreferences preferences2 = PreferenceUtils.getPreferences(context2);
         Intrinsics.checkNotNullExpressionValue("getDefaultSharedPreferences(...)", preferences2);
         this.preferences = preferences2;
-        this.gson = new Gson();
+        this.gson = new j_2();
     }
 
     /**

@@ -4,12 +4,12 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import activity.detail.PerformanceCardOptions;
-import com.google.gson.Gson;
+import com.google.gson.j_2;
 import keys.TypeKey;
 
 public final class PerformanceCardPrefs {
     public static final TypeKey typeId = new TypeKey(23, 0);
-    public final Gson gson = new Gson();
+    public final j_2 gson = new j_2();
     public final SharedPreferences preferences;
 
     public PerformanceCardPrefs(Context context) {

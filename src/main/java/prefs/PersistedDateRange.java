@@ -44,6 +44,22 @@ public final class PersistedDateRange
         return startDateMillis;
     }
 
+    /** The range type key, under the name SettingsRepository reads it by. */
+    public final String getKey()
+    {
+        return dateRangeType;
+    }
+
+    public final Long getStartMillis()
+    {
+        return startDateMillis;
+    }
+
+    public final Long getEndMillis()
+    {
+        return endDateMillis;
+    }
+
     /**
      * Null-aware comparison of all three fields, so two instances with all fields null are equal.
      */

@@ -42,6 +42,11 @@ public final class CardSetType {
         }
     }
 
+    /** The store of this companion (the same as get), for callers that hold the context as Object. */
+    public final Object from(Object context) {
+        return get((Context) context);
+    }
+
     /** The constructor reference (Context -> store) of the store this companion belongs to. */
     @SuppressWarnings("unchecked")
     private Function1<Object, Object> creator() {

@@ -3,8 +3,6 @@ package app.filters;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.compose.ui.platform.k3_2;
-
 import app.cards.CardSetType;
 
 import com.garmin.android.apps.clipboard.features.common.ActivityTypeDisplayItem;
@@ -27,7 +25,7 @@ public final class ActivityTypeFilterPrefs extends FilterPreferenceStore {
 
     public ActivityTypeFilterPrefs(Context context) {
         super(context, "FILTER_ACTIVITY_TYPE_PREFS_KEY");
-        k3_2 provider = new k3_2(26, this);
+        ActivityTypeIdsProvider provider = new ActivityTypeIdsProvider(26, this);
         this.allTypes = new Lazy2(provider);
     }
 
@@ -50,5 +48,20 @@ public final class ActivityTypeFilterPrefs extends FilterPreferenceStore {
             stringSet = (Set) this.allTypes.getValue();
         }
         return stringSet;
+    }
+
+    /** The enabled type ids, as SettingsRepository reads them. */
+    public final Set getSelectedSet() {
+        return enabledTypes();
+    }
+
+    /** The items in their stored order: the order that gives each activity type its sortOrder. */
+    public final List getAllTypes() {
+        return loadItems();
+    }
+
+    /** The items in their stored order, as the activity grouping reads them. */
+    public final List getActivityTypes() {
+        return loadItems();
     }
 }

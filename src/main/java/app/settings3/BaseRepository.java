@@ -9,6 +9,9 @@ import android.content.Context;
  */
 public abstract class BaseRepository {
 
+    /** Set by the application class in onCreate, once the singleton may be used. */
+    public boolean enabled;
+
     /** The running application as a Context. */
     public final Context getContext() {
         return app.context.AppContext.getContext();

@@ -9,6 +9,9 @@ import lg.m_2;
 public final class ThemeColors extends BaseRepository {
     public static final ThemeColors INSTANCE = new ThemeColors();
 
+    /** The same singleton under the name the application class reads. */
+    public static final ThemeColors instance = INSTANCE;
+
     /**
      * Fetched from the repository context on every call, not cached.
      */

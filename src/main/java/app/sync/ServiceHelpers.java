@@ -188,4 +188,16 @@ public final class ServiceHelpers {
         c.end(isNode);
         return color;
     }
+
+    // ---- resources --------------------------------------------------------------------------
+
+    /**
+     * The application's string for a resource id. The second argument names the expression for the
+     * null check the callers were compiled with; getString never gives null.
+     */
+    public static String getStringResource(int res, String expression) {
+        String string = app.context.AppContext.getContext().getString(res);
+        java.util.Objects.requireNonNull(string, expression);
+        return string;
+    }
 }

@@ -9,6 +9,10 @@ public final class UnitFunctionHolder extends gn.Lambda implements fn.Function0 
     public static final UnitFunctionHolder unitFunction1 = new UnitFunctionHolder(1);
     public static final UnitFunctionHolder unitFunction2 = new UnitFunctionHolder(2);
     public static final UnitFunctionHolder unitFunction3 = new UnitFunctionHolder(3);
+    // The names the day-view cards use; every instance behaves alike, so the pairing is immaterial.
+    public static final UnitFunctionHolder NOTES = unitFunction1;
+    public static final UnitFunctionHolder ACTIVITIES = unitFunction2;
+    public static final UnitFunctionHolder WORKOUTS = unitFunction3;
 
     public UnitFunctionHolder(int variant) {
         super(0);

@@ -13,6 +13,11 @@ public final class UnitProvider extends LambdaBase implements Function0Callback 
    public static final UnitProvider SECOND = new UnitProvider(1);
    public static final UnitProvider THIRD = new UnitProvider(2);
    public static final UnitProvider FOURTH = new UnitProvider(3);
+   // The names the team day-view cards use, by variant number.
+   public static final UnitProvider ZERO = FIRST;
+   public static final UnitProvider ONE = SECOND;
+   public static final UnitProvider TWO = THIRD;
+   public static final UnitProvider THREE = FOURTH;
 
    public UnitProvider(int variant) {
       super(0);

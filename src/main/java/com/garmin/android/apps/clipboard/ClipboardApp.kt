@@ -138,7 +138,7 @@ class ClipboardApp : BaseApplication() {
             ParcelAndStringHelpers.concat(clientAppName, "-Android-", clientPackageInfo?.versionName ?: "")
         AuthenticationHelper.mobileAuthConfig = MobileAuthConfig(AuthenticationHelper.requireContext())
         val authContext = AuthenticationHelper.requireContext()
-        val storeLogger = lazy(LoggerSource.INSTANCE)
+        val storeLogger = lazy(LoggerSource.ENCRYPTED_PREFS_MIGRATOR::getLogger)
         var encryptedPrefs: EncryptedPrefs? = null
         // Move any unencrypted auth preferences into the encrypted store
         run migration@{

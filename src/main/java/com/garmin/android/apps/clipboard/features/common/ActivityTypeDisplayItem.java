@@ -32,6 +32,9 @@ public abstract class ActivityTypeDisplayItem implements DisplayableItem, Compar
 
     public boolean collapsed;
 
+    /** The selection under the name SettingsRepository reads it by; setSelected keeps both alike. */
+    public boolean enabled;
+
     /**
      * Final and initialised to null here, so every item of this type reports no measurement unit.
      */
@@ -622,6 +625,7 @@ public abstract class ActivityTypeDisplayItem implements DisplayableItem, Compar
     @Override
     public final void setSelected(final boolean selected) {
         this.selected = selected;
+        this.enabled = selected;
     }
 
     @Override

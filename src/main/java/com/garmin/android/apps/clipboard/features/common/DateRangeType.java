@@ -25,7 +25,23 @@ public abstract class DateRangeType implements Parcelable {
     /** The range after MAX_DATE: what paging forward past the last range gives. */
     public static final DateRangeType LATEST = new CustomRange(MAX_DATE.plusDays(1), MAX_DATE.plusDays(1));
 
+    /** The key a stored range is saved under and matched by (DateRangeStore, SettingsRepository). */
+    public final String key = keyOf(this);
+
     DateRangeType() {
+    }
+
+    private static String keyOf(DateRangeType range) {
+        if (range instanceof Day) return "DAY";
+        if (range instanceof Week) return "WEEK";
+        if (range instanceof Month) return "MONTH";
+        if (range instanceof Last7Days) return "LAST_7_DAYS";
+        if (range instanceof Next7Days) return "NEXT_7_DAYS";
+        if (range instanceof Last14Days) return "LAST_14_DAYS";
+        if (range instanceof Next14Days) return "NEXT_14_DAYS";
+        if (range instanceof Last30Days) return "LAST_30_DAYS";
+        if (range instanceof Next30Days) return "NEXT_30_DAYS";
+        return "CUSTOM";
     }
 
     /** First day of the range. */

@@ -1,0 +1,59 @@
+package app.coach.table;
+
+import actions.OnShowPopupMenu;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Callback whose body is chosen by {@link #kind}; the two captured values are read differently for
+ * each kind. As a no-argument callback (a()) it is a card's load or bind step or a click handler;
+ * as a one-argument callback (j()) it is a value-change handler. Kinds whose behaviour no caller
+ * shows do nothing and return unit.
+ */
+public final class UiActionTask extends gn.k_2 implements fn.ValueSupplier, fn.c_2 {
+    public final int kind;
+    public final Object arg0;
+    public final Object arg1;
+
+    /** Kinds 1, 4-6, 9-11, 14, 17-20 and 25-29: arg0 is usually the callback or binding, arg1 the item or card. */
+    public UiActionTask(Object o1, int i3, Object o2) {
+        super(i3 == 20 ? 1 : 0);
+        this.kind = i3;
+        this.arg0 = o1;
+        this.arg1 = o2;
+    }
+
+    /** Kinds 3, 7, 12, 13, 15 and 16: arg0 is the card, arg1 the list it loads for. */
+    public UiActionTask(Object o1, Object o2, int i3) {
+        super(0);
+        this.kind = i3;
+        this.arg0 = o1;
+        this.arg1 = o2;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 1:
+                // Long click on a team header asks for its popup menu, as the member rows do.
+                ((fn.c_2) this.arg0).j(new OnShowPopupMenu(true));
+                return Unit.INSTANCE;
+            case 25:
+            case 26:
+            case 27:
+                // A click hands the captured item (promotion, popup entry, menu item) to the callback.
+                ((Function1) this.arg0).invoke(this.arg1);
+                return Unit.INSTANCE;
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        // Kind 20 (code entry, with the SlotViewModel and onSubmit): the field state is kept by the
+        // view model's slots, and no caller shows what this step adds, so it does nothing.
+        return Unit.INSTANCE;
+    }
+}

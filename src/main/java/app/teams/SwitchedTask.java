@@ -1,0 +1,180 @@
+package app.teams;
+
+import android.graphics.drawable.Drawable;
+import android.os.Handler;
+
+import app.athlete.ui.ViewModelBinding;
+import app.painter.DrawablePainter;
+import app.painter.HandlerHolder;
+import app.context.SizeHelpers;
+import app.ui.metrics.BaseBottomSheetFragment;
+import app.ui.metrics.BaseMetricsFragment;
+import app.athlete.flow.JoinOrganizationFragment;
+
+import colorpicker.ColorResolver;
+
+import com.garmin.android.apps.clipboard.features.organization.OrganizationDashboardFragment;
+import com.garmin.android.apps.clipboard.features.team.dayView.TeamDayViewCardsAdapter;
+import com.garmin.android.apps.clipboard.features.team.dayView.TeamDayViewFragment;
+import com.garmin.android.apps.clipboard.shared.features.metrics.MetricsConfigRepository;
+
+import gn.Lambda;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import kotlin.Unit;
+
+import lg.Intrinsics;
+
+import m2.PackedSize;
+
+import prefs.DateRangeStore;
+import prefs.PrefsChangeNotifier;
+
+import runtime.StructuralEqualityPolicy;
+
+import snapshots.StateFactory;
+
+import table.grid.TableModel;
+
+/**
+ * No-argument task whose work is picked by kind, so one class backs the callbacks, lazy
+ * initializers and state factories of many screens. The receiver is the object the kind works on.
+ * Kinds that no caller constructs (3, 4, 11 and 17) and kinds whose work no caller shows (5, 7
+ * and 8) do nothing and return Unit.
+ */
+public final class SwitchedTask extends Lambda implements fn.a_2, fn.ValueSupplier, functions.ValueSupplier {
+    public final int kind;
+    public final Object receiver;
+
+    public SwitchedTask(int kind, Object receiver) {
+        super(0);
+        this.kind = kind;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
+    }
+
+    @Override
+    public final Object get() {
+        return a();
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                // The all-athletes team preference changed: the dashboard is loaded again.
+                ((DashboardFragment) this.receiver).refreshDashboard();
+                return Unit.INSTANCE;
+            case 1: {
+                // The binding covers the view models the bottom sheet lists as its items.
+                BaseBottomSheetFragment fragment = (BaseBottomSheetFragment) this.receiver;
+                return new ViewModelBinding(fragment.getItems());
+            }
+            case 2: {
+                // The binding covers the view models the fragment lists as its metric items.
+                BaseMetricsFragment fragment = (BaseMetricsFragment) this.receiver;
+                return new ViewModelBinding(fragment.getMetricItems());
+            }
+            case 6:
+                // The stored organization uuid changed: the shown organization is loaded again.
+                ((OrganizationDashboardFragment) this.receiver).refreshOrganization();
+                return Unit.INSTANCE;
+            case 9: {
+                // The cards adapter is built on first use, with the fragment's metrics repository.
+                TeamDayViewFragment fragment = (TeamDayViewFragment) this.receiver;
+                MetricsConfigRepository repository = fragment.metricsConfigRepository;
+                if (repository == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("metricsConfigRepository");
+                    throw null;
+                }
+                return new TeamDayViewCardsAdapter(repository);
+            }
+            case 10:
+                return resolveStoredColors((ColorResolver) this.receiver);
+            case 12:
+                // Closing the join screen dismisses the fragment without a result.
+                ((JoinOrganizationFragment) this.receiver).dismiss();
+                return Unit.INSTANCE;
+            case 13:
+                ((l2.q_2) this.receiver).b();
+                return Unit.INSTANCE;
+            case 14:
+                // The saved sort state starts from the table's own sort params.
+                return StateFactory.mutableStateOf(((TableModel) this.receiver).getSortParams(), StructuralEqualityPolicy.INSTANCE);
+            case 15: {
+                // One notifier per store, watching the store's own preference key.
+                DateRangeStore store = (DateRangeStore) this.receiver;
+                return new PrefsChangeNotifier(store.getPreferenceKey());
+            }
+            case 16:
+                // The snackbar was dismissed, so the binding no longer holds a shown snackbar.
+                ((ViewModelBinding) this.receiver).snackbar = null;
+                return Unit.INSTANCE;
+            case 18:
+                return new PainterCallback((DrawablePainter) this.receiver);
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The stored colour strings, in store order, each turned into a colour int (or the theme's text
+     * colour when it would not stand out).
+     */
+    public static ArrayList resolveStoredColors(ColorResolver resolver) {
+        ArrayList colors = new ArrayList(resolver.colorStore.colors.size());
+        Iterator iterator = resolver.colorStore.colors.iterator();
+        while (iterator.hasNext()) {
+            colors.add(Integer.valueOf(resolver.resolveColor((String) iterator.next())));
+        }
+        return colors;
+    }
+
+    /**
+     * Drawable callback of a DrawablePainter: an invalidation bumps the painter's redraw counter and
+     * re-reads the drawable's intrinsic size; scheduling goes through the main-thread handler.
+     */
+    public static final class PainterCallback implements Drawable.Callback {
+        public final DrawablePainter painter;
+
+        public PainterCallback(DrawablePainter painter) {
+            this.painter = painter;
+        }
+
+        @Override
+        public void invalidateDrawable(Drawable drawable) {
+            Intrinsics.checkNotNullParameter("d", drawable);
+            DrawablePainter painter = this.painter;
+            painter.alpha.setValue(Integer.valueOf(((Number) painter.alpha.getValue()).intValue() + 1));
+            Drawable current = painter.drawable;
+            long packedSize;
+            // Same rule as the painter's constructor: a negative dimension leaves the size unspecified.
+            if (current.getIntrinsicWidth() >= 0 && current.getIntrinsicHeight() >= 0) {
+                packedSize = SizeHelpers.packSize(current.getIntrinsicWidth(), current.getIntrinsicHeight());
+            } else {
+                packedSize = PackedSize.UNSPECIFIED;
+            }
+            painter.size.setValue(new PackedSize(packedSize));
+        }
+
+        @Override
+        public void scheduleDrawable(Drawable drawable, Runnable what, long when) {
+            Intrinsics.checkNotNullParameter("d", drawable);
+            Intrinsics.checkNotNullParameter("what", what);
+            ((Handler) HandlerHolder.handlerLazy.getValue()).postAtTime(what, when);
+        }
+
+        @Override
+        public void unscheduleDrawable(Drawable drawable, Runnable what) {
+            Intrinsics.checkNotNullParameter("d", drawable);
+            Intrinsics.checkNotNullParameter("what", what);
+            ((Handler) HandlerHolder.handlerLazy.getValue()).removeCallbacks(what);
+        }
+    }
+}
