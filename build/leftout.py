@@ -5,6 +5,8 @@ Usage: python3 build/leftout.py [--check FILE...] [--out DIR]
   (no options)  start from every file, drop each file that fails, recompile until all left compile (a fixpoint),
                 then rewrite the <excludes> of pom.xml (whole folders where every file of the folder is out).
   --check F...  compile the files not left out now plus F..., and print their errors (pom unchanged).
+  --view OUT    compile every file once (Kotlin files that fail are dropped until Kotlin passes, then one javac
+                run over all Java files) and write each failing file's errors to OUT (pom unchanged).
   --count       the fixpoint as above, printing the count and writing target/leftout.txt (pom unchanged).
 Both compilers are run directly (kotlinc sees the Java sources; javac sees the Kotlin classes), against the class
 path of `mvn compile` (run it once first: it makes target/classpath.txt, target/classes and R).
@@ -238,6 +240,24 @@ def main():
         for p, ms in sorted(errs.items()):
             print('%s\n  %s' % (os.path.relpath(p, BASE), '\n  '.join(ms[:20])))
         print('%d files with errors' % len(errs))
+        return
+    if args and args[0] == '--view':
+        cp, extra = classpath(), extra_sources()
+        work = os.path.join(BASE, 'target/leftout-%d' % os.getpid())
+        files, found = list(every), {}
+        while True:
+            errs, text = run_kotlin(files, extra, cp, os.path.join(work, 'kotlin'))
+            bad = {os.path.relpath(p, SRC): m for p, m in errs.items() if p.startswith(SRC + '/')}
+            found.update(bad)
+            if not bad:
+                break
+            files = [f for f in files if f not in bad]
+        errs, text = run_javac(files, extra, cp, os.path.join(work, 'kotlin'), os.path.join(work, 'java'))
+        found.update({os.path.relpath(p, SRC): m for p, m in errs.items() if p.startswith(SRC + '/')})
+        with open(args[1], 'w') as fh:
+            for f in sorted(found):
+                fh.write('%s\n  %s\n' % (f, '\n  '.join(found[f][:30])))
+        print('%d files with errors: %s' % (len(found), args[1]))
         return
     kept, dropped = fixpoint(every)
     print('compiling: %d of %d files' % (len(kept), len(every)))

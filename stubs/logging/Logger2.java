@@ -4,7 +4,7 @@ package logging;
 
 import android.util.Log;
 
-public class Logger2 {
+public class Logger2 implements fp.a_2 {
     public final String tag;
 
     public Logger2(String tag) {
@@ -54,6 +54,11 @@ public class Logger2 {
     }
 
     public void error(String message, Throwable t) {
+        Log.e(tag, String.valueOf(message), t);
+    }
+
+    /** A failure with its throwable, logged at error level (the sign-in library's exception(msg, t)). */
+    public void exception(String message, Throwable t) {
         Log.e(tag, String.valueOf(message), t);
     }
 

@@ -1,9 +1,9 @@
-// Stand-in: androidx.navigation.NavController under an invented name (the members are on the R8 name w5.u_2).
+// Stand-in: androidx.navigation.NavController under an invented name (members on the R8 name w5.u_2; one link of the chain of its names, see navhost.NavHostController).
 package navigation;
 
 import androidx.navigation.NavController;
 
-public class NavigationController extends w5.u_2 {
+public class NavigationController extends app.navigation.Navigator {
     public NavigationController(NavController controller) {
         super(controller);
     }

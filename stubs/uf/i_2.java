@@ -11,4 +11,9 @@ public class i_2 {
         this.extras = extras;
         this.priority = priority;
     }
+
+    /** builder(): a TransportContext.Builder (default priority). */
+    public static app.auth.w_2 a() {
+        return new app.auth.w_2().w(new n_2(0));
+    }
 }

@@ -6,6 +6,11 @@ public final class b0_2 {
     private b0_2() {
     }
 
+    /** toMap(map): a read-only copy in the same order. */
+    public static <K, V> java.util.Map<K, V> u3(java.util.Map<? extends K, ? extends V> map) {
+        return kotlin.collections.MapsKt.toMap(map);
+    }
+
     public static <K, V> java.util.Map<K, V> v3(java.util.Map<? extends K, ? extends V> map) {
         return new java.util.LinkedHashMap<>(map);
     }

@@ -40,6 +40,11 @@ public final class r_2 {
         return (R) kotlin.collections.CollectionsKt.lastOrNull(iterable);
     }
 
+    /** toList */
+    public static <T> java.util.List<T> v0(Iterable<? extends T> iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
     public static Float L0(Iterable<Float> iterable) {
         return kotlin.collections.CollectionsKt.maxOrNull(iterable);
     }

@@ -2,6 +2,9 @@
 package util;
 
 public final class CollectionsUtils {
+    /** Hilt's ThreadUtil: the main thread, looked up once by the first caller (ThreadUtil.mainThread). */
+    public static volatile Thread mainThread;
+
 
     private CollectionsUtils() {
     }

@@ -12,13 +12,28 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
-public final class ViewModelFactories {
-    private ViewModelFactories() {
+public class ViewModelFactories {
+    // The same functions under other invented names (viewmodel.ViewModelFactories, hiltsupport.ViewModelFactories,
+    // lifecycle.ViewModelFactories, viewmodels.HiltFactories) extend this class.
+    protected ViewModelFactories() {
     }
 
     /** getFragmentFactory(fragment, delegateFactory): Hilt's factory for the fragment's @HiltViewModel classes. */
     public static m1 getFragmentFactory(Fragment fragment, ViewModelProvider.Factory delegateFactory) {
         return m1.of(DefaultViewModelFactories.getFragmentFactory(fragment, delegateFactory));
+    }
+
+    /** getFragmentFactory under the names other Hilt fragment bases call it by. */
+    public static m1 forFragment(Fragment fragment, ViewModelProvider.Factory delegateFactory) {
+        return getFragmentFactory(fragment, delegateFactory);
+    }
+
+    public static m1 fragmentFactory(Fragment fragment, ViewModelProvider.Factory delegateFactory) {
+        return getFragmentFactory(fragment, delegateFactory);
+    }
+
+    public static m1 wrapFactory(Fragment fragment, ViewModelProvider.Factory delegateFactory) {
+        return getFragmentFactory(fragment, delegateFactory);
     }
 
     /** fragment.createViewModelLazy(viewModelClass, storeProducer, extrasProducer, factoryProducer) */

@@ -63,6 +63,18 @@ public class u_2 {
         return controller.popBackStack();
     }
 
+    public final boolean navigateUp() {
+        return controller.navigateUp();
+    }
+
+    public final void navigate(int resId) {
+        controller.navigate(resId);
+    }
+
+    public final void navigate(int resId, Bundle args) {
+        controller.navigate(resId, args);
+    }
+
     public final androidx.navigation.NavBackStackEntry getBackStackEntry(String route) {
         return controller.getBackStackEntry(route);
     }

@@ -9,6 +9,11 @@ public interface m1 extends ViewModelProvider.Factory {
     }
 
     default i1_2 b(Class modelClass, CreationExtras extras) {
+        return b(modelClass, creation.ViewModelExtras.of(extras));
+    }
+
+    /** create(Class, CreationExtras) for the factories that read the extras as creation.ViewModelExtras. */
+    default i1_2 b(Class modelClass, creation.ViewModelExtras extras) {
         return a(modelClass);
     }
 

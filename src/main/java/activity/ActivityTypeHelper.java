@@ -25,4 +25,14 @@ public final class ActivityTypeHelper {
         }
         return Integer.MAX_VALUE;
     }
+
+    /** Mean of the values, or null when there is none (the metric tables' average). */
+    public static Double average(java.util.List<Double> values) {
+        return numbers.ActivityTypeHelper.average(values);
+    }
+
+    /** Sum of the values, or null when there is none (the metric tables' total). */
+    public static Double sum(java.util.List<Double> values) {
+        return numbers.ActivityTypeHelper.sum(values);
+    }
 }

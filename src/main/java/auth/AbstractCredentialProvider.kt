@@ -158,7 +158,7 @@ internal abstract class AbstractCredentialProvider(
     /**
      * Refer to the OAuth2IT appropriate to this app's host environment.
      */
-    @Throws(RateLimitException::class)
+    @Throws(RateLimitException::class, errors.AuthException::class)
     protected abstract fun fetchOAuth2IT(oAuth2ITData: OAuth2ITData?): OAuth2ITCredentialsResponse?
 
     /**

@@ -48,6 +48,9 @@ class OAuth2ItLogin : Closeables {
         operand = otherAppOAuth2ITAccessToken
     }
 
+    /** Runs the login and waits for its result (the other app's exchanged OAuth2 IT data). */
+    fun execute(): OAuth2ITData = blockingGet() as OAuth2ITData
+
     override fun login(observer: Observer) {
         val kind = kind
         val operand = operand

@@ -8,7 +8,7 @@ import auth3.RateLimitGroup;
 import auth3.SsoAuthConfig;
 import logging.Logger2;
 import nullchecks.NullChecks;
-import textutil.StringUtils;
+import text.StringUtils;
 import lazyvalue.Lazy2;
 import collectionutil.ArrayUtils;
 

@@ -37,6 +37,11 @@ public final class Auth2ExchangeRequest extends AuthTokenRequest {
         this.token = token;
     }
 
+    /** Mode 2: exchanges another app's IT OAuth2 access token for this app's (OAuth2ItLogin's call). */
+    public Auth2ExchangeRequest(HostEnvironment environment, String clientId, String otherAppAccessToken) throws MalformedURLException {
+        this(environment, clientId, otherAppAccessToken, 2);
+    }
+
     public Auth2ExchangeRequest(HostEnvironment environment, String clientId, ServiceTicket serviceTicket) throws MalformedURLException {
         super("ITAuth2UsingTicketRequest", environment, "service_ticket");
         // Mode 4 is reserved for ticket exchange and reaches the default branch of send.

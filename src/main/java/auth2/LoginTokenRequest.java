@@ -48,6 +48,11 @@ public final class LoginTokenRequest extends AccountsUpdateListener {
         this(environment, customerGuid, (defaultsMask & 4) != 0 ? null : oauth2Token, null, (defaultsMask & 0x10) != 0 ? null : oauth1Token);
     }
 
+    /** Kotlin callers' form: an IT OAuth2 token or a GC OAuth1 token (the other null), no DI token. */
+    public LoginTokenRequest(HostEnvironment environment, String customerGuid, String oauth2Token, String oauth1Token) throws MalformedURLException {
+        this(environment, customerGuid, oauth2Token, null, oauth1Token);
+    }
+
     public LoginTokenRequest(HostEnvironment environment, String customerGuid, String oauth2Token, String diToken, String oauth1Token) throws MalformedURLException {
         super(AppUtils.getLogger2("ITLoginTokenRequest"), "POST", new URL(ServiceHelpers.concat(environment.getHostSSO(), "/sso/requestToken")));
         this.customerGuid = customerGuid;

@@ -21,7 +21,6 @@ import java.util.Objects;
 
 import activity.ActivityTypeHelper;
 import arrays.ArrayUtils;
-import app.colorpicker.ColorPickerSupport;
 import crash.CrashReporter;
 import app.callbacks.ParcelAndStringHelpers;
 import text.StringUtils;
@@ -47,6 +46,14 @@ public final class MobileAuthConfig {
     public boolean oAuth2DIEnabled;
     public boolean oAuth2ITEnabled;
     public String oAuth2ITClientId;
+
+    /**
+     * The DI OAuth2 client id for the environment. This app is built without a DI client config
+     * (initialisation rejects OAUTH2_DI), so there is none: null.
+     */
+    public final String getOAuth2DIClientId(HostEnvironment environment) {
+        return null;
+    }
 
     public TypedArray backgroundImageResIds;
     public HashSet<String> appConsentIds;
@@ -188,7 +195,7 @@ public final class MobileAuthConfig {
                 HostEnvironment environment = HostEnvironment.valueOf(name);
                 appSupportedEnvironments.add(environment);
             } catch (Throwable e) {
-                throw new IllegalArgumentException(ColorPickerSupport.concat("mobile_auth_config.xml specifies 'ssoAppSupportedEnvironments' but contains invalid value [",
+                throw new IllegalArgumentException(ParcelAndStringHelpers.concat("mobile_auth_config.xml specifies 'ssoAppSupportedEnvironments' but contains invalid value [",
                         name, "], see GarminEnvironment.kt for valid values\n", CrashReporter.stackTraceToString(e)));
             }
             // The consumer configs are always null at this point

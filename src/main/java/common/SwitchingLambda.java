@@ -4,7 +4,7 @@ import android.app.Application;
 
 import dagger.hilt.android.internal.managers.ComponentSupplier;
 
-import app.auth.AppComponent;
+import app.auth.AppSingletonComponent;
 
 /**
  * R8 merged small lambdas into this class; the kind picks the body. Kind 11 is the application's
@@ -22,7 +22,7 @@ public final class SwitchingLambda implements ComponentSupplier {
     @Override
     public final Object get() {
         if (kind == 11) {
-            return new AppComponent(new bm.a_2((Application) owner));
+            return new AppSingletonComponent(new bm.a_2((Application) owner));
         }
         throw new IllegalStateException("no supplier of kind " + kind);
     }

@@ -19,20 +19,25 @@ public final class HeaderActivityFilterBinding implements x6.a_2 {
     public final ImageView activityTypeSettingsButton;
     public final ImageButton buttonBackward;
     public final ImageButton buttonForward;
+    public final LayoutWeatherInfoBinding layoutWeatherInfo;
     public final RecyclerView recyclerViewActivityTypes;
     public final TextView textViewActivityTime;
     public final TextView textViewDateRange;
     public final TextView textViewDateRangeSelector;
+    /** The date range selector under the name the scroll listeners shrink it by. */
+    public final TextView title;
 
-    private HeaderActivityFilterBinding(ConstraintLayout rootView, ImageView activityTypeSettingsButton, ImageButton buttonBackward, ImageButton buttonForward, RecyclerView recyclerViewActivityTypes, TextView textViewActivityTime, TextView textViewDateRange, TextView textViewDateRangeSelector) {
+    private HeaderActivityFilterBinding(ConstraintLayout rootView, ImageView activityTypeSettingsButton, ImageButton buttonBackward, ImageButton buttonForward, LayoutWeatherInfoBinding layoutWeatherInfo, RecyclerView recyclerViewActivityTypes, TextView textViewActivityTime, TextView textViewDateRange, TextView textViewDateRangeSelector) {
         this.rootView = rootView;
         this.activityTypeSettingsButton = activityTypeSettingsButton;
         this.buttonBackward = buttonBackward;
         this.buttonForward = buttonForward;
+        this.layoutWeatherInfo = layoutWeatherInfo;
         this.recyclerViewActivityTypes = recyclerViewActivityTypes;
         this.textViewActivityTime = textViewActivityTime;
         this.textViewDateRange = textViewDateRange;
         this.textViewDateRangeSelector = textViewDateRangeSelector;
+        this.title = textViewDateRangeSelector;
     }
 
     @Override
@@ -70,6 +75,12 @@ public final class HeaderActivityFilterBinding implements x6.a_2 {
             if (buttonForward == null) {
                 break missingId;
             }
+            id = R.id.layout_weather_info;
+            View layoutWeatherInfo = ViewBindings.findChildViewById(rootView, id);
+            if (layoutWeatherInfo == null) {
+                break missingId;
+            }
+            LayoutWeatherInfoBinding layoutWeatherInfoBinding = LayoutWeatherInfoBinding.bind(layoutWeatherInfo);
             id = R.id.recycler_view_activity_types;
             RecyclerView recyclerViewActivityTypes = ViewBindings.findChildViewById(rootView, id);
             if (recyclerViewActivityTypes == null) {
@@ -90,7 +101,7 @@ public final class HeaderActivityFilterBinding implements x6.a_2 {
             if (textViewDateRangeSelector == null) {
                 break missingId;
             }
-            return new HeaderActivityFilterBinding((ConstraintLayout) rootView, activityTypeSettingsButton, buttonBackward, buttonForward, recyclerViewActivityTypes, textViewActivityTime, textViewDateRange, textViewDateRangeSelector);
+            return new HeaderActivityFilterBinding((ConstraintLayout) rootView, activityTypeSettingsButton, buttonBackward, buttonForward, layoutWeatherInfoBinding, recyclerViewActivityTypes, textViewActivityTime, textViewDateRange, textViewDateRangeSelector);
         }
         String missingName = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingName));

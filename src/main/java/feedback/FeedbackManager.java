@@ -12,8 +12,8 @@ import java.util.Map;
 import java.util.Timer;
 import java.util.UUID;
 
-import org.joda.time.DateTime;
-import org.joda.time.LocalDate;
+import jodacompat.DateTimeR8;
+import jodacompat.LocalDateR8;
 
 import app.analytics.AnalyticsTracker;
 import app.settings.RemoteConfigReader;
@@ -121,7 +121,7 @@ public final class FeedbackManager implements FeedbackTracker {
         }
         // The 1000L keeps the product in long arithmetic, for example 60 s gives 60000 ms.
         long delayMs = sessionThreshold * 1000L;
-        new Timer().schedule(new SessionTimerTask(this), delayMs);
+        new Timer().schedule(new FeedbackTimerTask(this), delayMs);
     }
 
     /**
@@ -366,7 +366,7 @@ public final class FeedbackManager implements FeedbackTracker {
                                             this.promptShown = true;
                                             Function1Callback function1Callback = this.promptListener;
                                             if (function1Callback != null) {
-                                                function1Callback.invoke(FilterState.SHOW_PROMPT);
+                                                function1Callback.invoke(PromptVariant.SHOW_PROMPT);
                                             }
                                         }
                                     }
@@ -398,7 +398,7 @@ public final class FeedbackManager implements FeedbackTracker {
         LinkedHashMap sessionsByDay = new LinkedHashMap<>();
         for (Object session : goodSessions) {
             Map.Entry entry = (Map.Entry) session;
-            DateTime day = new LocalDate(((Number) entry.getKey()).longValue()).G(null);
+            DateTimeR8 day = new LocalDateR8(((Number) entry.getKey()).longValue()).G(null);
             Object daySessions = sessionsByDay.get(day);
             if (daySessions == null) {
                 daySessions = new ArrayList<>();

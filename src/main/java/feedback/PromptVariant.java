@@ -14,4 +14,10 @@ public final class PromptVariant extends PromptVariantBase {
 
     public static final PromptVariant fifth = new PromptVariant();
 
+    /** Show the feedback prompt dialog (the variant the main screen answers with FeedbackDialog). */
+    public static final PromptVariant SHOW_PROMPT = fourth;
+
+    /** Go straight to the in-app review (the variant the main screen answers with the review flow). */
+    public static final PromptVariant directReview = fifth;
+
 }

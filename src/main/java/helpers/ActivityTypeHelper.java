@@ -118,4 +118,53 @@ public class ActivityTypeHelper {
         }
         return sum / values.size();
     }
+
+    /** A one-entry parameter map from a tree Pair alias (tm.j_2: X = key, Y = value). */
+    public static Map toParams(tm.j_2 pair) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        map.put(pair.X, pair.Y);
+        return map;
+    }
+
+    /** Same as toParams, under the name SystemAccountHelper uses. */
+    public static Map buildParams(tm.j_2 pair) {
+        return toParams(pair);
+    }
+
+    /**
+     * Logs a diagnostic event of the sign-in library to analytics: the event's lower-case name,
+     * each parameter under its key's lower-case name.
+     */
+    public static void logDiagnosticEvent(Enum event, Map params) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        if (params != null) {
+            for (Object entryObj : params.entrySet()) {
+                Map.Entry entry = (Map.Entry) entryObj;
+                Object key = entry.getKey();
+                String name = key instanceof Enum ? ((Enum) key).name().toLowerCase(java.util.Locale.ROOT) : String.valueOf(key);
+                bundle.putString(name, entry.getValue() == null ? null : String.valueOf(entry.getValue()));
+            }
+        }
+        com.google.firebase.analytics.FirebaseAnalytics.getInstance(null)
+            .logEvent(event.name().toLowerCase(java.util.Locale.ROOT), bundle);
+    }
+
+    /** Same as logDiagnosticEvent, under the name the share-logs coroutine uses. */
+    public static void logAnalyticsEvent(Enum event, Map params) {
+        logDiagnosticEvent(event, params);
+    }
+
+    /** A one-entry map from a tree Pair alias (tm.j_2), under the name the sign-in requests use. */
+    public static Map mapOf(tm.j_2 pair) {
+        return toParams(pair);
+    }
+
+    /** logDiagnosticEvent under the names the profile and customer-info requests use. */
+    public static void logEvent(Enum event, Map params) {
+        logDiagnosticEvent(event, params);
+    }
+
+    public static void reportDiagnostic(Enum event, Map params) {
+        logDiagnosticEvent(event, params);
+    }
 }

@@ -25,6 +25,9 @@ import lg.m_2;
  * the fragment arguments.
  */
 public final class LegalDocumentFragment extends x_2 {
+        /** Stability marker its callers read before creating the fragment. */
+        public static final int MARKER = 0;
+
         public static final int DEFAULT_ACTION = 0;
 
         public String url;

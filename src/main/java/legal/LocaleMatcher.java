@@ -53,4 +53,9 @@ public final class LocaleMatcher {
                 }
                 return legalLocale;
         }
+
+        /** findByLocale under the name the legal gateway screen uses. */
+        public static LegalLocale fromLocale(Locale locale) {
+                return findByLocale(locale);
+        }
 }

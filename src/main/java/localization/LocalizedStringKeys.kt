@@ -2,3 +2,6 @@ package localization
 
 /** This resource key's text; see getLocalizedString(key). */
 fun String?.getLocalizedString(): String = localization.getLocalizedString(this)
+
+/** The same text under the name key.localizedString(). */
+fun String?.localizedString(): String = localization.getLocalizedString(this)

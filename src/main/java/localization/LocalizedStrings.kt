@@ -14,3 +14,6 @@ fun getLocalizedString(key: String?): String {
     val id = context.resources.getIdentifier(key, "string", context.packageName)
     return if (id != 0) context.getString(id) else key
 }
+
+/** The same text under the name localizedString(key). */
+fun localizedString(key: String?): String = localization.getLocalizedString(key)

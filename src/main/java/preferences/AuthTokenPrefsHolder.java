@@ -22,6 +22,11 @@ public final class AuthTokenPrefsHolder {
         this.gson = new j_2();
     }
 
+    /** The one holder, made from the context on first use. */
+    public static AuthTokenPrefsHolder getInstance(Context context) {
+        return (AuthTokenPrefsHolder) INSTANCE.from(context);
+    }
+
     /**
      * Example: TEST with Coach gives "TEST_SERVER_COACH_MODE_TOKEN_PREFS_KEY". Every environment
      * other than TEST counts as PROD_SERVER.

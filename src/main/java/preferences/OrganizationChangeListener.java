@@ -2,16 +2,21 @@ package preferences;
 
 import android.content.SharedPreferences;
 
-import functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import intrinsics.Intrinsics;
 import app.teams.SwitchedTask;
 
 public final class OrganizationChangeListener implements SharedPreferences.OnSharedPreferenceChangeListener {
-    public final Supplier callback;
+    public final Function0 callback;
 
     public OrganizationChangeListener(SwitchedTask task) {
         // The task is stored as the Supplier that is invoked on each matching change.
         this.callback = task;
+    }
+
+    /** The same listener around a Kotlin callback (MainActivity passes a lambda). */
+    public OrganizationChangeListener(Function0 callback) {
+        this.callback = callback;
     }
 
     @Override

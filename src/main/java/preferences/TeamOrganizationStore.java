@@ -33,4 +33,12 @@ public final class TeamOrganizationStore {
         // Team and organization are written in one edit so they never diverge.
         this.preferences.edit().putString("TEAM_UUID_KEY", str).putString("ORGANIZATION_UUID_KEY", str2).apply();
     }
+
+    public final void registerOnSharedPreferenceChangeListener(SharedPreferences.OnSharedPreferenceChangeListener listener) {
+        this.preferences.registerOnSharedPreferenceChangeListener(listener);
+    }
+
+    public final void unregisterOnSharedPreferenceChangeListener(SharedPreferences.OnSharedPreferenceChangeListener listener) {
+        this.preferences.unregisterOnSharedPreferenceChangeListener(listener);
+    }
 }

@@ -45,6 +45,12 @@ public final class AppModePrefs
         return appModeType;
     }
 
+    /** getAppMode under the name the token sync reads. */
+    public final AppModeType getAppModeType()
+    {
+        return getAppMode();
+    }
+
     /**
      * Stores the enum name, the form getAppMode parses back; apply writes to disk asynchronously.
      */

@@ -37,10 +37,16 @@ public enum StressType {
 
     private final String apiCallItemName;
     private final int inputFieldFormat;
+    /** The threshold slider's step, in display units: 1 for whole-number metrics, 0.1 for decimal ones. */
+    public final double stepSize;
+    /** What the slider rounds its ends and thumbs to, in display units (the same as stepSize). */
+    public final double roundTo;
 
     StressType(String apiCallItemName, int inputFieldFormat) {
         this.apiCallItemName = apiCallItemName;
         this.inputFieldFormat = inputFieldFormat;
+        this.stepSize = inputFieldFormat == Formats.INTEGER ? 1.0d : 0.1d;
+        this.roundTo = this.stepSize;
     }
 
     /** Input types of the bound fields. */

@@ -61,7 +61,7 @@ import viewmodels.FragmentViewModels;
  * Bottom sheet that lists the threshold colors. It needs a request key and a selected color in its
  * arguments.
  */
-public final class ThresholdSelectColorFragment extends BottomDialogNoViewBindingFragment {
+public class ThresholdSelectColorFragment extends BottomDialogNoViewBindingFragment {
     public static final int DEFAULT_COLOR = 0;
     public String requestKey;
     public Integer selectedColor;

@@ -18,3 +18,6 @@ suspend fun LifecycleOwner.repeatOnLifecycle(state: Lifecycle.State, block: Func
         suspendCoroutineUninterceptedOrReturn<Any?> { cont -> body.invoke(scope, cont as Continuation<Unit>) }
     }
 }
+
+/** repeatOnLifecycle under its R8 name (AppUpdateActivity's entry observers call U(state, block)). */
+suspend fun LifecycleOwner.U(state: Lifecycle.State, block: Function2<*, *, *>) = repeatOnLifecycle(state, block)

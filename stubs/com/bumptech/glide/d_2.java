@@ -310,4 +310,9 @@ public class d_2 extends CompositeEncoderImpl {
     public static String h1(app.clipboard.ui.MenuActionItem item, androidx.compose.runtime.Composer composer) {
         return item.getPrefix() + androidx.compose.ui.res.ResourcesKt.stringResource(item.getActionTitleResId(), composer);
     }
+
+    /** androidx.lifecycle.viewModelScope (ViewModelKt.getViewModelScope) under its R8 name. */
+    public static kotlinx.coroutines.CoroutineScope i1(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
 }

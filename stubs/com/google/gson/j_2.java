@@ -43,6 +43,11 @@ public final class j_2 {
         }
     }
 
+    /** fromJson(json, classOfT), class first (MainActivity's cached exercise collection). */
+    public <T> T parse(Class<T> classOfT, String json) {
+        return fromJson(classOfT, json);
+    }
+
     /** fromJson(json, classOfT), arguments as some callers give them. */
     public <T> T fromJson(Class<T> classOfT, String json) {
         return fromJson(json, classOfT);
@@ -72,6 +77,11 @@ public final class j_2 {
         } catch (JsonSyntaxException e) {
             throw new t_2(e);
         }
+    }
+
+    /** toJson(src) under its R8 name. */
+    public String j(Object src) {
+        return toJson(src);
     }
 
     public String toJson(Object src) {

@@ -2,7 +2,7 @@ package activity.filter;
 
 import com.garmin.android.apps.clipboard.network.dto.activity.WeatherDto;
 
-import app.ui.compose2.ComposeHelpers;
+import viewstate.ActivityFilterViewState;
 
 import checks.RuntimeChecks;
 
@@ -10,7 +10,7 @@ import checks.RuntimeChecks;
  * Value-style state. Equality and hash use all four fields, so two states with the same time,
  * weather and flags count as the same.
  */
-public final class ActivityViewState extends ComposeHelpers {
+public final class ActivityViewState extends ActivityFilterViewState {
     /**
      * Nullable. Two null start times compare equal, and a null one adds 0 to the hash.
      */

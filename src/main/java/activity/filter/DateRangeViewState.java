@@ -2,7 +2,7 @@ package activity.filter;
 
 import com.garmin.android.apps.clipboard.features.common.DateRangeType;
 
-import app.ui.compose2.ComposeHelpers;
+import viewstate.ActivityFilterViewState;
 
 import checks.RuntimeChecks;
 
@@ -10,7 +10,7 @@ import checks.RuntimeChecks;
  * Equality and hash both use dateRange and showActivityTypes, so a new field must be added to
  * both.
  */
-public final class DateRangeViewState extends ComposeHelpers {
+public final class DateRangeViewState extends ActivityFilterViewState {
     public final DateRangeType dateRange;
     public final boolean showActivityTypes;
 

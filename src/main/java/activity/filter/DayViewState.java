@@ -4,14 +4,14 @@ import org.joda.time.LocalDate;
 
 import text.StringHelpers;
 
-import app.ui.compose2.ComposeHelpers;
+import viewstate.ActivityFilterViewState;
 
 import checks.RuntimeChecks;
 
 /**
  * Wraps one LocalDate. Equality and hash are exactly those of the date.
  */
-public final class DayViewState extends ComposeHelpers {
+public final class DayViewState extends ActivityFilterViewState {
     public final LocalDate date;
 
     public DayViewState(LocalDate localDate) {

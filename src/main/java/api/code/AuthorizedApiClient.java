@@ -81,4 +81,21 @@ public final class AuthorizedApiClient {
       }
     }
   }
+  /**
+   * Ends the API session of the given token: when the client still sends it, the client goes back
+   * to the not-initialized token until setAccessToken is called with a new one.
+   *
+   * @param apiAccessToken The token of the session that ends
+   */
+  public void logout(final String apiAccessToken) {
+    for (Interceptor interceptor : (List<Interceptor>) client.interceptors) {
+      if (interceptor instanceof AuthInterceptor) {
+        AuthInterceptor authInterceptor = (AuthInterceptor) interceptor;
+        if (TextUtils.equals(authInterceptor.authToken, apiAccessToken)) {
+          authInterceptor.authToken = NOT_INITIALIZED_YET;
+        }
+        break;
+      }
+    }
+  }
 }

@@ -4739,4 +4739,9 @@ public abstract class TableComposablesKt {
     public abstract int getColumnCount();
 
     public abstract int getRowCount();
+
+    /** The drawable resource resId (vector drawables included), or null when it cannot be loaded. */
+    public static Drawable loadDrawable(Context context, int resId) {
+        return androidx.appcompat.content.res.AppCompatResources.getDrawable(context, resId);
+    }
 }

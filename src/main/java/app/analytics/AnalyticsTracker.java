@@ -21,6 +21,9 @@ public final class AnalyticsTracker {
 
     public final FirebaseAnalytics analytics;
 
+    /** The same Firebase Analytics instance, under the name the feedback manager reads. */
+    public final FirebaseAnalytics client;
+
     public AnalyticsTracker() {
         // Lazily create the shared FirebaseAnalytics instance (double-checked locking)
         if (FirebaseHolder.instance == null) {
@@ -36,6 +39,7 @@ public final class AnalyticsTracker {
             }
         }
         this.analytics = FirebaseHolder.instance;
+        this.client = this.analytics;
     }
 
     /** The DI component's form: the analytics module adds nothing to the shared instance. */
@@ -60,6 +64,11 @@ public final class AnalyticsTracker {
         MobileAccountData account = AuthenticationHelper.getActiveAccount();
         String guid = (account != null) ? account.customerGuid : null;
         return (guid != null) ? guid : "<not set>";
+    }
+
+    /** The GUID of the signed-in coach's account (the active account), or "<not set>". */
+    public static String getCoachGuid() {
+        return getAthleteGuid();
     }
 
     public static String getMemberModeName(AppModeType appMode) {

@@ -19,10 +19,21 @@ public final class ProfileFragmentAccessor extends LambdaBase implements Supplie
     public final x_2 fragment;
     public final int kind;
 
+    /** The host when it is not an x_2 (a dialog fragment): only its arguments are read. */
+    public final androidx.fragment.app.Fragment hostFragment;
+
     public ProfileFragmentAccessor(int kind, x_2 fragment) {
         super(0);
         this.kind = kind;
         this.fragment = fragment;
+        this.hostFragment = fragment;
+    }
+
+    public ProfileFragmentAccessor(int kind, androidx.fragment.app.Fragment fragment) {
+        super(0);
+        this.kind = kind;
+        this.fragment = fragment instanceof x_2 ? (x_2) fragment : null;
+        this.hostFragment = fragment;
     }
 
     /**
@@ -48,6 +59,13 @@ public final class ProfileFragmentAccessor extends LambdaBase implements Supplie
 
     public final Bundle getArguments() {
         var fragment = this.fragment;
+        if (fragment == null) {
+            Bundle hostArgs = this.hostFragment.getArguments();
+            if (hostArgs != null) {
+                return hostArgs;
+            }
+            throw new IllegalStateException("Fragment " + this.hostFragment + " has null arguments");
+        }
         switch (kind) {
             default:
                 Bundle args;

@@ -8,6 +8,7 @@ import collections.CollectionUtils2;
 import collections.CollectionsAddKt;
 import collections.EmptyList;
 import com.garmin.android.apps.clipboard.features.athlete.AthleteCardsAdapter;
+import com.garmin.android.apps.clipboard.features.athlete.AthleteCardsAdapter$AthleteCardItem;
 import com.garmin.android.apps.clipboard.features.athlete.AthleteDetailsFragment;
 import feedback.AppEvent;
 import feedback.FeedbackManager;
@@ -75,15 +76,15 @@ public final class AthleteDetailsClickListener implements View.OnClickListener {
                     // Only the first ActivityTableCardItem counts. Without one, the compare screen
                     // opens with an empty id array.
                     for (Object card : athleteCardsAdapter.cards) {
-                        if ((AthleteCardsAdapter.AthleteCardItem) card instanceof AthleteCardsAdapter.AthleteCardItem.ActivityTableCardItem) {
+                        if ((AthleteCardsAdapter$AthleteCardItem) card instanceof AthleteCardsAdapter$AthleteCardItem.ActivityTableCardItem) {
                             found = card;
                             break;
                         }
                     }
-                    AthleteCardsAdapter.AthleteCardItem athleteCardItem = (AthleteCardsAdapter.AthleteCardItem) found;
+                    AthleteCardsAdapter$AthleteCardItem athleteCardItem = (AthleteCardsAdapter$AthleteCardItem) found;
                     List list;
                     if (athleteCardItem != null) {
-                        AthleteCardsAdapter.AthleteCardItem.ActivityTableCardItem activityTableCardItem = (AthleteCardsAdapter.AthleteCardItem.ActivityTableCardItem) athleteCardItem;
+                        AthleteCardsAdapter$AthleteCardItem.ActivityTableCardItem activityTableCardItem = (AthleteCardsAdapter$AthleteCardItem.ActivityTableCardItem) athleteCardItem;
                         ArrayList activityIds = new ArrayList<>();
                         // Every entry's id list is added to one flat list, following the map's
                         // iteration order, and duplicates are kept. For example, {A: [1, 2], B:

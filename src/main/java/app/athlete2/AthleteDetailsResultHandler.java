@@ -18,6 +18,7 @@ import app.ui.binding.AthleteDetailsFragmentBinding;
 import collections.CollectionUtils2;
 import com.garmin.android.apps.clipboard.R;
 import com.garmin.android.apps.clipboard.features.athlete.AthleteCardsAdapter;
+import com.garmin.android.apps.clipboard.features.athlete.AthleteCardsAdapter$AthleteCardItem;
 import com.garmin.android.apps.clipboard.features.athlete.AthleteDetailsFragment;
 import com.garmin.android.apps.clipboard.features.common.DateRangeType;
 import com.garmin.android.apps.clipboard.shared.features.metrics.ClipboardMetric;
@@ -121,7 +122,7 @@ public final class AthleteDetailsResultHandler implements RefreshListener, Fragm
                         }
                         // Indexes 6 to 9 each refresh one card kind, passing a new item of that
                         // kind.
-                        athleteCardsAdapter.notifyCardChanged(new AthleteCardsAdapter.AthleteCardItem.ActivitySummaryCardItem());
+                        athleteCardsAdapter.notifyCardChanged(new AthleteCardsAdapter$AthleteCardItem.ActivitySummaryCardItem());
                     }
                     return;
                 }
@@ -136,7 +137,7 @@ public final class AthleteDetailsResultHandler implements RefreshListener, Fragm
                             Intrinsics.throwUninitializedPropertyAccessException("cardsAdapter");
                             throw null;
                         }
-                        athleteCardsAdapter.notifyCardChanged(new AthleteCardsAdapter.AthleteCardItem.ActivityChartCardItem());
+                        athleteCardsAdapter.notifyCardChanged(new AthleteCardsAdapter$AthleteCardItem.ActivityChartCardItem());
                     }
                     return;
                 }
@@ -151,7 +152,7 @@ public final class AthleteDetailsResultHandler implements RefreshListener, Fragm
                             Intrinsics.throwUninitializedPropertyAccessException("cardsAdapter");
                             throw null;
                         }
-                        athleteCardsAdapter.notifyCardChanged(new AthleteCardsAdapter.AthleteCardItem.ActivityTableCardItem());
+                        athleteCardsAdapter.notifyCardChanged(new AthleteCardsAdapter$AthleteCardItem.ActivityTableCardItem());
                     }
                     return;
                 }
@@ -166,7 +167,7 @@ public final class AthleteDetailsResultHandler implements RefreshListener, Fragm
                             Intrinsics.throwUninitializedPropertyAccessException("cardsAdapter");
                             throw null;
                         }
-                        athleteCardsAdapter.notifyCardChanged(new AthleteCardsAdapter.AthleteCardItem.DailyHealthStatsCardItem());
+                        athleteCardsAdapter.notifyCardChanged(new AthleteCardsAdapter$AthleteCardItem.DailyHealthStatsCardItem());
                     }
                     return;
                 }
@@ -209,10 +210,10 @@ public final class AthleteDetailsResultHandler implements RefreshListener, Fragm
                                     break;
                                 }
                                 card = it.next();
-                            } while (!((AthleteCardsAdapter.AthleteCardItem) card instanceof AthleteCardsAdapter.AthleteCardItem.ActivityTableCardItem));
-                            AthleteCardsAdapter.AthleteCardItem athleteCardItem = (AthleteCardsAdapter.AthleteCardItem) card;
+                            } while (!((AthleteCardsAdapter$AthleteCardItem) card instanceof AthleteCardsAdapter$AthleteCardItem.ActivityTableCardItem));
+                            AthleteCardsAdapter$AthleteCardItem athleteCardItem = (AthleteCardsAdapter$AthleteCardItem) card;
                             if (athleteCardItem != null) {
-                                ((AthleteCardsAdapter.AthleteCardItem.ActivityTableCardItem) athleteCardItem).tableTypeState = activityViewState;
+                                ((AthleteCardsAdapter$AthleteCardItem.ActivityTableCardItem) athleteCardItem).tableTypeState = activityViewState;
                             }
                         }
                         // This refresh runs on every OK result, even when no state was read.
@@ -221,7 +222,7 @@ public final class AthleteDetailsResultHandler implements RefreshListener, Fragm
                             Intrinsics.throwUninitializedPropertyAccessException("cardsAdapter");
                             throw null;
                         }
-                        athleteCardsAdapter2.notifyCardChanged(new AthleteCardsAdapter.AthleteCardItem.ActivityTableCardItem());
+                        athleteCardsAdapter2.notifyCardChanged(new AthleteCardsAdapter$AthleteCardItem.ActivityTableCardItem());
                     }
                     return;
                 }
@@ -295,7 +296,7 @@ public final class AthleteDetailsResultHandler implements RefreshListener, Fragm
                         throw null;
                     }
                     // The chart card is refreshed whichever side was saved.
-                    athleteCardsAdapter.notifyCardChanged(new AthleteCardsAdapter.AthleteCardItem.ActivityChartCardItem());
+                    athleteCardsAdapter.notifyCardChanged(new AthleteCardsAdapter$AthleteCardItem.ActivityChartCardItem());
                     return;
                 }
             default:

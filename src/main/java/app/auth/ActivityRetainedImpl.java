@@ -1,6 +1,7 @@
 package app.auth;
 
-public final class ActivityRetainedImpl implements retained.RetainedComponent, dagger.hilt.android.internal.managers.a_2, dagger.hilt.android.internal.managers.e_2, components.ComponentMarker {
+public final class ActivityRetainedImpl implements retained.RetainedComponent, dagger.hilt.android.internal.managers.a_2, dagger.hilt.android.internal.managers.e_2, components.ComponentMarker,
+      dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint {
    public final ActivityRetainedImpl self;
    public final AppComponent singletonComponent;
    public final providers.ValueProvider componentBuilderProvider;
@@ -11,5 +12,14 @@ public final class ActivityRetainedImpl implements retained.RetainedComponent, d
       // The builder provider is created once here and stored wrapped, rather than being rebuilt on
       // each access.
       this.componentBuilderProvider = cache.MemoizedProvider.of(new ComponentBuilderProvider());
+   }
+
+   /**
+    * Hilt's ActivityComponentManager asks the activity's retained component for this builder to
+    * create the activity's component.
+    */
+   @Override
+   public final HiltSingletonComponent.Builder activityComponentBuilder() {
+      return new HiltSingletonComponent.Builder(this.singletonComponent, this);
    }
 }

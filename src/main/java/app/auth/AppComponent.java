@@ -1,13 +1,41 @@
 package app.auth;
 
 import app.auth.ServiceHelpers;
+import app.settings.RemoteConfigReader;
+import app.store.CredentialsRefresher;
+
+import api.service.ActivityDetailsApi;
+import api.service.AdvertisementApi;
+import api.service.AnnouncementApi;
+import api.service.AthleteGoalApi;
+import api.service.AthleteStatusApi;
+import api.service.CoachApi;
+import api.service.ConsentApi;
+import api.service.HealthSummaryService;
+import api.service.InjuryApi;
+import api.service.IntensityTargetApi;
+import api.service.MemberApi;
+import api.service.MemberSettingsService;
+import api.service.NoteService;
+import api.service.NotificationService;
+import api.service.OrganizationService;
+import api.service.OrganizationTeamService;
+import api.service.PersonalBestService;
+import api.service.RegistrationService;
+import api.service.SyncStatusService;
+import api.service.TeamBlackoutService;
+import api.service.ThresholdSettingsService;
+import api.service.WorkoutApi;
+
+import feedback.FeedbackManager;
 
 /**
  * Root component. It holds the context module and one provider per dependency, each made by
  * ServiceHelpers.lazyValue with an id that ProviderFactory.get() maps to a type.
  */
-public final class AppComponent implements FilterAction, yl.a_2, dagger.hilt.android.internal.managers.c_2,
-        dagger.hilt.android.internal.managers.j_2, cm.a_2 {
+public class AppComponent implements FilterAction, yl.a_2, dagger.hilt.android.internal.managers.c_2,
+        dagger.hilt.android.internal.managers.j_2, cm.a_2,
+        dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint {
     public final AppComponent self = this;
     /**
      * Supplies the Context that the context-based cases read through contextModule.a.
@@ -69,6 +97,61 @@ public final class AppComponent implements FilterAction, yl.a_2, dagger.hilt.and
     public final sm.a_2 prefsHolder;
     public final sm.a_2 workoutApi;
     public final sm.a_2 workoutTagApi;
+    /** FeedbackManager (id 54), which the fragments and the use cases report to. */
+    public final sm.a_2<FeedbackManager> feedbackManagerProvider;
+    /** AdvertisementApi (id 55), the Retrofit service of the advertisement use case. */
+    public final sm.a_2<AdvertisementApi> providesAdvertisementApiProvider;
+    /** The athlete bulletin board's preferences (id 56). */
+    public final sm.a_2 bulletinBoardPreferenceServiceProvider;
+
+    // The same providers under the names the generated fragment and view-model components read
+    // (each is the provider above of the type the reader casts to; none builds anything new).
+    public final sm.a_2 analyticsProvider;
+    public final sm.a_2 analyticsTrackerProvider;
+    public final sm.a_2 provideAnalyticsTrackerProvider;
+    public final sm.a_2 appModePrefsProvider;
+    public final sm.a_2<CredentialsRefresher> authSessionProvider;
+    public final sm.a_2 tokenSyncManagerProvider;
+    public final sm.a_2 appUpdateManagerProvider;
+    public final sm.a_2 bannerPreferencesRepositoryProvider;
+    public final sm.a_2 colorResolverProvider;
+    public final sm.a_2 provider17;
+    public final sm.a_2 firstDayOfWeekPrefsProvider;
+    public final sm.a_2 metricsDefaultsProvider;
+    public final sm.a_2 metricsConfigRepositoryProvider;
+    public final sm.a_2 metricsConfigProvider;
+    public final sm.a_2 provider13;
+    public final sm.a_2 performanceCardPrefsProvider;
+    public final sm.a_2 prefsHolderProvider;
+    public final sm.a_2 teamOrganizationStoreProvider;
+    public final sm.a_2 provideDashboardTeamOrganizationStoreProvider;
+    public final sm.a_2 provider11;
+    public final sm.a_2 provider20;
+    public final sm.a_2<RemoteConfigReader> remoteConfigReaderProvider;
+    public final sm.a_2<RemoteConfigReader> provideDebugRemoteConfigProvider;
+    public final sm.a_2 settingsPrefsHolderProvider;
+    public final sm.a_2 clipboardFeatureSourceProvider;
+    public final sm.a_2<ActivityDetailsApi> providesActivityDetailsApiProvider;
+    public final sm.a_2<AnnouncementApi> providesAnnouncementApiProvider;
+    public final sm.a_2<AthleteGoalApi> providesAthleteGoalApiProvider;
+    public final sm.a_2<AthleteStatusApi> providesAthleteStatusApiProvider;
+    public final sm.a_2<CoachApi> providesCoachApiProvider;
+    public final sm.a_2<ConsentApi> providesConsentApiProvider;
+    public final sm.a_2<HealthSummaryService> providesHealthSummaryServiceProvider;
+    public final sm.a_2<InjuryApi> providesInjuryApiProvider;
+    public final sm.a_2<IntensityTargetApi> providesIntensityTargetApiProvider;
+    public final sm.a_2<MemberApi> memberApiProvider;
+    public final sm.a_2<MemberSettingsService> providesMemberSettingsServiceProvider;
+    public final sm.a_2<NoteService> providesNoteServiceProvider;
+    public final sm.a_2<NotificationService> providesNotificationServiceProvider;
+    public final sm.a_2<OrganizationService> providesOrganizationServiceProvider;
+    public final sm.a_2<OrganizationTeamService> providesOrganizationTeamServiceProvider;
+    public final sm.a_2<PersonalBestService> providesPersonalBestServiceProvider;
+    public final sm.a_2<RegistrationService> providesRegistrationServiceProvider;
+    public final sm.a_2<SyncStatusService> providesSyncStatusServiceProvider;
+    public final sm.a_2<TeamBlackoutService> providesTeamBlackoutServiceProvider;
+    public final sm.a_2<ThresholdSettingsService> providesThresholdSettingsServiceProvider;
+    public final sm.a_2<WorkoutApi> providesWorkoutServiceProvider;
 
     /**
      * Ids do not follow declaration order. Each must match the ProviderFactory case that builds
@@ -79,6 +162,7 @@ public final class AppComponent implements FilterAction, yl.a_2, dagger.hilt.and
      * (24); connectHttpClient (48) before connectApiProvider (47) before connectApi (46). Keep
      * that order when adding entries.
      */
+    @SuppressWarnings("unchecked")
     public AppComponent(bm.a_2 contextModule) {
         this.contextModule = contextModule;
         this.analyticsManager = ServiceHelpers.lazyValue(this, 0);
@@ -138,5 +222,75 @@ public final class AppComponent implements FilterAction, yl.a_2, dagger.hilt.and
         this.prefsHolder = ServiceHelpers.lazyValue(this, 51);
         this.workoutApi = ServiceHelpers.lazyValue(this, 52);
         this.workoutTagApi = ServiceHelpers.lazyValue(this, 53);
+        // Comes after analyticsTracker, which case 54 reads, and retrofitApiProvider (case 55).
+        this.feedbackManagerProvider = ServiceHelpers.lazyValue(this, 54);
+        this.providesAdvertisementApiProvider = ServiceHelpers.lazyValue(this, 55);
+        this.bulletinBoardPreferenceServiceProvider = ServiceHelpers.lazyValue(this, 56);
+
+        this.analyticsProvider = this.analyticsTracker;
+        this.analyticsTrackerProvider = this.analyticsTracker;
+        this.provideAnalyticsTrackerProvider = this.analyticsTracker;
+        this.appModePrefsProvider = this.appModePreference;
+        this.authSessionProvider = this.credentialsRetriever;
+        this.tokenSyncManagerProvider = this.authRepository;
+        this.appUpdateManagerProvider = this.updateManager;
+        this.bannerPreferencesRepositoryProvider = this.bannerPreferencesRepository;
+        this.colorResolverProvider = this.colorResolver;
+        this.provider17 = this.colorResolver;
+        this.firstDayOfWeekPrefsProvider = this.firstDayOfWeekPrefs;
+        this.metricsDefaultsProvider = this.metricsDefaults;
+        this.metricsConfigRepositoryProvider = this.metricsDefaults;
+        this.metricsConfigProvider = this.metricsDefaults;
+        this.provider13 = this.metricsDefaults;
+        this.performanceCardPrefsProvider = this.performanceCardPrefs;
+        this.prefsHolderProvider = this.prefsHolder;
+        this.teamOrganizationStoreProvider = this.teamOrganizationStore;
+        this.provideDashboardTeamOrganizationStoreProvider = this.teamOrganizationStore;
+        this.provider11 = this.teamOrganizationStore;
+        this.provider20 = this.sharedPreferencesHolder;
+        this.remoteConfigReaderProvider = this.remoteConfigReader;
+        this.provideDebugRemoteConfigProvider = this.remoteConfigReader;
+        this.settingsPrefsHolderProvider = this.settingsPrefsHolder;
+        // AthleteFeatureSource is the ClipboardFeatureSource of the two feature sources.
+        this.clipboardFeatureSourceProvider = this.athleteFeatureSource;
+        this.providesActivityDetailsApiProvider = this.activityDetailsApi;
+        this.providesAnnouncementApiProvider = this.announcementApi;
+        this.providesAthleteGoalApiProvider = this.athleteGoalApi;
+        this.providesAthleteStatusApiProvider = this.athleteStatusApi;
+        this.providesCoachApiProvider = this.coachApi;
+        this.providesConsentApiProvider = this.consentApi;
+        this.providesHealthSummaryServiceProvider = this.healthSummaryService;
+        this.providesInjuryApiProvider = this.injuryApi;
+        this.providesIntensityTargetApiProvider = this.intensityTargetApi;
+        this.memberApiProvider = this.memberApi;
+        this.providesMemberSettingsServiceProvider = this.memberSettingsService;
+        this.providesNoteServiceProvider = this.noteService;
+        this.providesNotificationServiceProvider = this.notificationService;
+        this.providesOrganizationServiceProvider = this.organizationService;
+        this.providesOrganizationTeamServiceProvider = this.organizationTeamService;
+        this.providesPersonalBestServiceProvider = this.personalBestService;
+        this.providesRegistrationServiceProvider = this.registrationService;
+        this.providesSyncStatusServiceProvider = this.syncStatusService;
+        this.providesTeamBlackoutServiceProvider = this.teamBlackoutService;
+        this.providesThresholdSettingsServiceProvider = this.thresholdSettingsService;
+        this.providesWorkoutServiceProvider = this.workoutApi;
+    }
+
+    /**
+     * Hilt's ServiceComponentManager asks the application's component for this builder to create
+     * each service's component.
+     */
+    @Override
+    public final ServiceComponentImpl.Builder serviceComponentBuilder() {
+        return new ServiceComponentImpl.Builder(this);
+    }
+
+    /**
+     * Hilt's ActivityRetainedComponentManager asks the application's component for this builder to
+     * create each activity's retained component (through c_2, the entry point it looks up).
+     */
+    @Override
+    public final retained.ActivityComponentBuilder retainedComponentBuilder() {
+        return new retained.ActivityComponentBuilder(this, 0);
     }
 }

@@ -22,6 +22,7 @@ import api.code.HttpClient;
 import api.code.RetrofitApiProvider;
 
 import api.service.ActivityDetailsApi;
+import api.service.AdvertisementApi;
 import api.service.AnnouncementApi;
 import api.service.AthleteGoalApi;
 import api.service.AthleteStatusApi;
@@ -49,6 +50,8 @@ import api.service.WorkoutApi;
 import api.service.WorkoutTagApi;
 
 import com.garmin.android.apps.clipboard.shared.features.metrics.MetricsDefaults;
+
+import feedback.FeedbackManager;
 
 import preferences.FirstDayOfWeekPrefs;
 import preferences.PerformanceCardPrefs;
@@ -80,7 +83,7 @@ import app.tasks.n2_2;
 public final class ProviderFactory implements sm.a_2 {
     public final AppComponent component;
     /**
-     * Selects the branch in get(). Only 0 to 53 are handled.
+     * Selects the branch in get(). Only 0 to 56 are handled.
      */
     public final int id;
 
@@ -539,8 +542,30 @@ public final class ProviderFactory implements sm.a_2 {
                     x.d_2.K(service);
                     return service;
                 }
+            case 54:
+                {
+                    AnalyticsTracker analyticsTracker = (AnalyticsTracker) this.component.analyticsTracker.get();
+                    lg.m_2.H("analyticsTracker", analyticsTracker);
+                    return new FeedbackManager(analyticsTracker);
+                }
+            case 55:
+                {
+                    RetrofitApiProvider retrofitApiProvider = (RetrofitApiProvider) this.component.retrofitApiProvider.get();
+                    lg.m_2.H("retrofitApiProvider", retrofitApiProvider);
+                    AdvertisementApi service = (AdvertisementApi) retrofitApiProvider.createService(AdvertisementApi.class);
+                    x.d_2.K(service);
+                    return service;
+                }
+            case 56:
+                {
+                    Context context = this.component.contextModule.a;
+                    x.d_2.K(context);
+                    // The most derived of the preference service's names, so that the instance
+                    // passes as each of them.
+                    return new app.bulletinboard.BulletinBoardPreferenceService(context);
+                }
             default:
-                // An id outside 0 to 53 fails only when get() is first called, not when the
+                // An id outside 0 to 56 fails only when get() is first called, not when the
                 // provider is created.
                 throw new AssertionError(this.id);
         }

@@ -53,7 +53,7 @@ import dagger.hilt.internal.GeneratedComponent;
  * Holds one SwitchingProvider per index 0 to 59, together with the app component and the saved
  * state handle. The static factories below build each use case from the component's providers.
  */
-public final class ProviderRegistry implements ViewModelComponent, GeneratedComponent {
+public final class ProviderRegistry implements ViewModelComponent, GeneratedComponent, viewmodel.HikeActivityItemCreator {
   /**
    * Every factory reads its APIs, its feedback manager and its auth session from this one
    * component. All use cases built here therefore draw on the same set of component providers.
@@ -64,6 +64,9 @@ public final class ProviderRegistry implements ViewModelComponent, GeneratedComp
    * Kept for the life of this registry. None of the factories in this file read it.
    */
   public final SavedStateHandle savedState;
+
+  /** The same handle under the name the view-model providers (SwitchingProvider) read. */
+  public final SavedStateHandle savedStateHandle;
 
   /**
    * Field providerN is always built with index N. Keep names and indices in step, because the
@@ -194,10 +197,20 @@ public final class ProviderRegistry implements ViewModelComponent, GeneratedComp
    * before any provider is built. If a provider is resolved before this constructor returns, it
    * sees the later providerN fields still null.
    */
+  /**
+   * The registry of one view-model creation whose handle HiltViewModelFactory made from the
+   * creation extras (the R8 view b1_2 of the real SavedStateHandle).
+   */
+  public ProviderRegistry(AppComponent component, ActivityRetainedImpl activityRetainedImpl,
+      androidx.lifecycle.b1_2 savedState) {
+    this(component, activityRetainedImpl, savedState.handle);
+  }
+
   public ProviderRegistry(AppComponent component, ActivityRetainedImpl activityRetainedImpl,
       SavedStateHandle savedState) {
     this.component = component;
     this.savedState = savedState;
+    this.savedStateHandle = savedState;
 
     // Each provider receives the same component and this registry. Only the trailing int tells
     // them apart, so indices must stay unique and contiguous. A new provider takes the next free

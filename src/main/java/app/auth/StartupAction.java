@@ -2,7 +2,7 @@ package app.auth;
 
 import com.garmin.android.apps.clipboard.ClipboardApp;
 
-import app.coach.ui3.IntensityTargetScreens;
+import app.settings3.BaseRepository;
 import app.settings3.SettingsRepository;
 import app.weekly.WeeklyOverviewFilter;
 import feedback.AppEvent;
@@ -77,8 +77,8 @@ public final class StartupAction<T> extends Lambda implements Function0 {
 
         // Removes only the app mode key, then clears both preference files completely.
         appModePrefs.prefs.edit().remove("APP_MODE_PREFS_KEY").apply();
-        IntensityTargetScreens.getPreferences(SettingsRepository.INSTANCE.getPrefsName()).edit().clear().apply();
-        IntensityTargetScreens.getPreferences(WeeklyOverviewFilter.instance.getPrefsName()).edit().clear().apply();
+        BaseRepository.getPreferences(SettingsRepository.INSTANCE.getPrefsName()).edit().clear().apply();
+        BaseRepository.getPreferences(WeeklyOverviewFilter.instance.getPrefsName()).edit().clear().apply();
         kotlinx.coroutines.CoroutineDispatcher dispatcher = rn.l0_2.a;
         dk.k1_2.r0(x.d_2.h(wn.o_2.a), null, null, new ClipboardStartupAction(clipboardApp, null), 3);
         return;

@@ -12,7 +12,7 @@ import app.ui.actions.l1;
 
 import app.store.CredentialsRefresher;
 
-public final class SyncManager implements CredentialsRefresher {
+public final class SyncManager extends AuthSession implements CredentialsRefresher {
     public final kotlinx.coroutines.CoroutineScope defaultScope;
     public final AuthorizedApiClient lifecycleAdapter;
     public final kotlinx.coroutines.CoroutineScope ioScope;
@@ -26,6 +26,12 @@ public final class SyncManager implements CredentialsRefresher {
         CompletableJob apiRequest = kg.e0_2.a();
         this.defaultScope = x.d_2.h(x.d_2.P1(apiRequest, rn.l0_2.b));
         this.ioScope = x.d_2.h(x.d_2.P1(apiRequest, wn.o_2.a));
+    }
+
+    /** The session's scope (AuthSession): credential responses are handled on defaultScope. */
+    @Override
+    public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        return defaultScope;
     }
 
     // Each set bit of mask replaces the matching argument with its default.

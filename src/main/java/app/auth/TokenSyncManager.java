@@ -23,8 +23,8 @@ import jobs.CrashReporter;
 import lang.FailureResult;
 import logger.Logger2;
 import logging.Logging;
-import org.joda.time.DateTime;
-import org.joda.time.LocalDate;
+import jodacompat.DateTimeR8;
+import jodacompat.LocalDateR8;
 import prefs.AppModePrefs;
 import scopes.MainThread;
 import kotlinx.coroutines.CoroutineScope;
@@ -167,12 +167,12 @@ public final class TokenSyncManager {
 
         // This default date is kept when nothing is stored, when no created time is stored, or
         // when the stored time fails to parse.
-        LocalDate cutoffDate = new LocalDate().v(2);
+        LocalDateR8 cutoffDate = new LocalDateR8().v(2);
         if (tokenDto != null) {
             try {
                 String createdTime = tokenDto.getCreatedTime();
                 if (createdTime != null) {
-                    cutoffDate = new DateTime(createdTime).n();
+                    cutoffDate = new DateTimeR8(createdTime).n();
                 }
             } catch (Exception error) {
                 // an unparsable stored date keeps the default date
@@ -184,7 +184,7 @@ public final class TokenSyncManager {
         // passes. A changed token always registers again.
         if (registeredToken != null
             && ParamChecks.areEqual(registeredToken, fcmToken)
-            && !cutoffDate.C(1).m(new LocalDate())
+            && !cutoffDate.C(1).m(new LocalDateR8())
         ) {
             return;
         }

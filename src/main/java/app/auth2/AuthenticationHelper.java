@@ -33,7 +33,6 @@ import helpers.ActivityTypeHelper;
 import lazy.Lazy2;
 import lg.Intrinsics;
 import logging.Logger2;
-import app.tasks.AccountCallbackRunnable;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.CoroutineName;
@@ -260,7 +259,7 @@ public final class AuthenticationHelper
 		// sign outs from overlapping.
 		ComposeUtils.runBlockingCoroutine(
 				Dispatchers.b,
-				new AuthSession(2, null));
+				new ScheduleSignOutCoroutine(2, null));
 	}
 
 	/**
@@ -404,7 +403,7 @@ public final class AuthenticationHelper
 		Intrinsics.H("account", garminAccount);
 		checkModeAllowed("onContinueAsSucceeded", UserAgentType.DEFAULT);
 		// Posting to the main looper runs the callback on the main thread whatever thread called.
-		new Handler(Looper.getMainLooper()).post(new AccountCallbackRunnable(am, account, garminAccount, 17));
+		new Handler(Looper.getMainLooper()).post(new ContinueAsSucceededRunnable(am, account, garminAccount, 17));
 	}
 
 	/**
@@ -620,5 +619,35 @@ public final class AuthenticationHelper
 			}
 			return signedOut;
 		}
+	}
+
+	/** The sign-in state, as evaluateAccountState gives it (TokenSyncManager's name). */
+	public static AccountState getAccountState(boolean bLoggingEnabled)
+	{
+		return evaluateAccountState(bLoggingEnabled);
+	}
+
+	/** Whether a signed-in account exists, as isUserSignedIn gives it. */
+	public static boolean isSignedIn(boolean bLog)
+	{
+		return isUserSignedIn(bLog);
+	}
+
+	/** The current user-agent mode (the sign-in screens' read of mode). */
+	public static UserAgentType getMode()
+	{
+		return mode;
+	}
+
+	/** The library's logger. */
+	public static Logger2 getLog()
+	{
+		return log;
+	}
+
+	/** The library's background scope. */
+	public static CoroutineScope getScope()
+	{
+		return scope;
 	}
 }

@@ -9,7 +9,7 @@ import com.garmin.android.library.mobileauth.model.OAuth2ITData;
 
 import app.clipboard.support.ClipboardSupport;
 
-import app.clipboard.ui2.ComposeUiHelpers;
+import app.hosts.HostNames;
 
 import app.compose.util.ComposeUtils;
 
@@ -81,7 +81,7 @@ public final class SignOutCoroutine extends SuspendLambda implements Function2 {
                 if (credentials.oAuth2DIData != null) {
                     try {
                         AuthenticationHelper.getAppContext();
-                        ComposeUiHelpers.getAuthHostName(env);
+                        HostNames.getAuthHostName(env);
                         String acctName = AuthenticationHelper.getAccountName();
                         String shortUserAgent = (String) AuthenticationHelper.credentialsLazy.getValue();
                         AuthenticationHelper.getMobileAuthConfig().getOAuth2DIClientId(env);

@@ -89,6 +89,10 @@ public final class ParcelAndStringHelpers {
         return String.valueOf(a) + b + c;
     }
 
+    public static String concat(Object a, Object b, Object c, Object d) {
+        return String.valueOf(a) + b + c + d;
+    }
+
     /** The start of a data class text (as concat5): the five parts appended in turn, ready for more. */
     public static StringBuilder concat(Object a, Object b, Object c, Object d, Object e) {
         return concat5(a, b, c, d, e);

@@ -138,7 +138,7 @@ public final class LambdaDispatcher extends lambda.LambdaBase implements functio
             case 21: {
                 checks.NullChecks.checkParameterNotNull("it", event);
                 if (event instanceof dayview.WorkoutCardClicked) {
-                    function.Function1Callback callback = ((app.dordefen.activities.ActivitiesWorkoutsCardHolder) o).onOptionsClick;
+                    functions.Function1Callback callback = ((app.dordefen.activities.ActivitiesWorkoutsCardHolder) o).onOptionsClick;
                     if (callback != null) {
                         callback.invoke(new activities.WorkoutCardClicked(((dayview.WorkoutCardClicked) event).workout));
                     }
@@ -148,7 +148,7 @@ public final class LambdaDispatcher extends lambda.LambdaBase implements functio
             default: {
                 checks.NullChecks.checkParameterNotNull("it", event);
                 if (event instanceof dayview.WorkoutCardClicked) {
-                    function.Function1Callback callback = ((app.activities.dayview.WorkoutsCardViewHolder) o).onOptionsClick;
+                    functions.Function1Callback callback = ((app.activities.dayview.WorkoutsCardViewHolder) o).onOptionsClick;
                     if (callback != null) {
                         callback.invoke(new app.activities.dayview.WorkoutCardClicked2(((dayview.WorkoutCardClicked) event).workout));
                     }
@@ -178,13 +178,13 @@ public final class LambdaDispatcher extends lambda.LambdaBase implements functio
                     // Each card type maps to its own options event. Options clicks on other card
                     // types are ignored.
                     if (cardItem instanceof ActivitiesCardsAdapter$ActivitiesCardItem.ActivitiesSummaryCardItem) {
-                        function.Function1Callback s = adapter.scrollState;
+                        functions.Function1Callback s = adapter.scrollState;
                         if (s != null) s.invoke(app.dordefen.activities.SummaryOptionsClicked.instance);
                     } else if (cardItem instanceof ActivitiesCardsAdapter$ActivitiesCardItem.ActivitiesChartCardItem) {
-                        function.Function1Callback s = adapter.scrollState;
+                        functions.Function1Callback s = adapter.scrollState;
                         if (s != null) s.invoke(app.dordefen.activities.MetricComparisonChartOptionsClicked.instance);
                     } else if (cardItem instanceof ActivitiesCardsAdapter$ActivitiesCardItem.DailyHealthStatsCardItem) {
-                        function.Function1Callback s = adapter.scrollState;
+                        functions.Function1Callback s = adapter.scrollState;
                         if (s != null) s.invoke(app.dordefen.activities.DailyHealthStatsOptionsClicked.instance);
                     }
                 } else if (checks.NullChecks.areEqual(action, refreshAll)) {
@@ -384,7 +384,7 @@ public final class LambdaDispatcher extends lambda.LambdaBase implements functio
                 // Cell clicks open the day. Popup clicks are handled below, and all other events
                 // are ignored.
                 if (event instanceof calendar.events.OnCellClick) {
-                    function.Function1Callback callback = ((app.dordefen.activities.CalendarCardViewHolder) o2).onOptionsClick;
+                    functions.Function1Callback callback = ((app.dordefen.activities.CalendarCardViewHolder) o2).onOptionsClick;
                     if (callback != null) {
                         LocalDate date = ((calendar.events.OnCellClick) event).date;
                         callback.invoke(new app.dordefen.activities.ActivityCalendarDayClicked(date));
@@ -393,7 +393,7 @@ public final class LambdaDispatcher extends lambda.LambdaBase implements functio
                     calendar.events.OnPopupItemClick click = (calendar.events.OnPopupItemClick) event;
                     // Only the first popup item, index 0, adds a note. Other indexes are ignored.
                     if (click.index == 0) {
-                        function.Function1Callback callback = ((app.dordefen.activities.CalendarCardViewHolder) o2).onOptionsClick;
+                        functions.Function1Callback callback = ((app.dordefen.activities.CalendarCardViewHolder) o2).onOptionsClick;
                         if (callback != null) {
                             LocalDate date = click.date;
                             callback.invoke(new app.dordefen.activities.AddNoteDayClicked(date));
@@ -408,7 +408,7 @@ public final class LambdaDispatcher extends lambda.LambdaBase implements functio
                 // Each chart selection is forwarded with its feature and both metrics unchanged.
                 // Other actions are ignored.
                 if (action instanceof charts.SelectChartLeftMetric2) {
-                    function.Function1Callback callback = ((app.dordefen.activities.MetricComparisonCardHolder) o2).onOptionsClick;
+                    functions.Function1Callback callback = ((app.dordefen.activities.MetricComparisonCardHolder) o2).onOptionsClick;
                     if (callback != null) {
                         charts.SelectChartLeftMetric2 left = (charts.SelectChartLeftMetric2) action;
                         ClipboardMetricsFeature feature = left.feature;
@@ -417,7 +417,7 @@ public final class LambdaDispatcher extends lambda.LambdaBase implements functio
                         callback.invoke(new activities.SelectChartLeftMetric(feature, leftMetric, rightMetric));
                     }
                 } else if (action instanceof charts.SelectChartRightMetric2) {
-                    function.Function1Callback callback = ((app.dordefen.activities.MetricComparisonCardHolder) o2).onOptionsClick;
+                    functions.Function1Callback callback = ((app.dordefen.activities.MetricComparisonCardHolder) o2).onOptionsClick;
                     if (callback != null) {
                         charts.SelectChartRightMetric2 right = (charts.SelectChartRightMetric2) action;
                         ClipboardMetricsFeature feature = right.feature;
@@ -426,7 +426,7 @@ public final class LambdaDispatcher extends lambda.LambdaBase implements functio
                         callback.invoke(new activities.SelectChartRightMetric(feature, leftMetric, rightMetric));
                     }
                 } else if (action instanceof charts.SelectDataGroupType2) {
-                    function.Function1Callback callback = ((app.dordefen.activities.MetricComparisonCardHolder) o2).onOptionsClick;
+                    functions.Function1Callback callback = ((app.dordefen.activities.MetricComparisonCardHolder) o2).onOptionsClick;
                     if (callback != null) {
                         activitycharts.DataGroupType2 group = ((charts.SelectDataGroupType2) action).groupType;
                         callback.invoke(new activities.SelectDataGroupType(group));
@@ -451,7 +451,7 @@ public final class LambdaDispatcher extends lambda.LambdaBase implements functio
                 checks.NullChecks.checkParameterNotNull("event", tableEvent);
                 // Only date clicks are forwarded.
                 if (tableEvent instanceof app.metrics.table.DateClicked) {
-                    function.Function1Callback callback = ((activities.DailyHealthStatsCardHolder) o2).onOptionsClick;
+                    functions.Function1Callback callback = ((activities.DailyHealthStatsCardHolder) o2).onOptionsClick;
                     if (callback != null) {
                         LocalDate date = ((app.metrics.table.DateClicked) tableEvent).date;
                         callback.invoke(new app.dordefen.activities.HealthStatsTableDateClicked(date));
@@ -606,7 +606,7 @@ public final class LambdaDispatcher extends lambda.LambdaBase implements functio
             case 20: {
                 checks.NullChecks.checkParameterNotNull("it", action);
                 if (action instanceof notes.EditCoachNoteClicked) {
-                    function.Function1Callback callback = ((com.garmin.android.apps.clipboard.dordeFen.features.activities.ActivitiesNotesCardHolder) o).onOptionsClick;
+                    functions.Function1Callback callback = ((com.garmin.android.apps.clipboard.dordeFen.features.activities.ActivitiesNotesCardHolder) o).onOptionsClick;
                     if (callback != null)
                         callback.invoke(new activities.EditCoachNoteClicked(((notes.EditCoachNoteClicked) action).note));
                 }
@@ -615,7 +615,7 @@ public final class LambdaDispatcher extends lambda.LambdaBase implements functio
             default: {
                 checks.NullChecks.checkParameterNotNull("it", action);
                 if (action instanceof notes.EditCoachNoteClicked) {
-                    function.Function1Callback callback = ((com.garmin.android.apps.clipboard.dordeFen.features.activities.dayView.NotesCardViewHolder) o).onOptionsClick;
+                    functions.Function1Callback callback = ((com.garmin.android.apps.clipboard.dordeFen.features.activities.dayView.NotesCardViewHolder) o).onOptionsClick;
                     if (callback != null)
                         callback.invoke(new dayview.EditCoachNoteClicked(((notes.EditCoachNoteClicked) action).note));
                 }
@@ -636,7 +636,7 @@ public final class LambdaDispatcher extends lambda.LambdaBase implements functio
                 // OtherInjuryEvent is excluded first, so it is never forwarded even if it is also
                 // an InjuryClicked.
                 if (!(event instanceof OtherInjuryEvent) && event instanceof InjuryClicked) {
-                    function.Function1Callback callback = ((app.dordefen.activities.CardItemHolder) o).onOptionsClick;
+                    functions.Function1Callback callback = ((app.dordefen.activities.CardItemHolder) o).onOptionsClick;
                     if (callback != null)
                         callback.invoke(new activities.PainReportClicked(((InjuryClicked) event).injury));
                 }
@@ -645,7 +645,7 @@ public final class LambdaDispatcher extends lambda.LambdaBase implements functio
             default: {
                 checks.NullChecks.checkParameterNotNull("it", event);
                 if (!(event instanceof OtherInjuryEvent) && event instanceof InjuryClicked) {
-                    function.Function1Callback callback = ((app.activities.dayview.TableCardViewHolder) o).onOptionsClick;
+                    functions.Function1Callback callback = ((app.activities.dayview.TableCardViewHolder) o).onOptionsClick;
                     if (callback != null)
                         callback.invoke(new dayview.PainReportClicked(((InjuryClicked) event).injury));
                 }

@@ -6,7 +6,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonPrimitive
-import com.google.gson.JsonSerializer
+import com.google.gson.s_2 as JsonSerializer
 
 /**
  * Gson serializer that converts a [BaseCardItem] into a JsonElement for persistence,

@@ -102,6 +102,10 @@ object AppContext {
         @JvmStatic
         fun getTrimmedText(key: String?): String = getLocalizedString(key).trim()
 
+        /** The string resource named [key] (the key itself when there is none). */
+        @JvmStatic
+        fun getString(key: String?): String = getLocalizedString(key)
+
         /** The string resource named [key]; [formatArgs] fill its placeholders. */
         @JvmStatic
         fun localizedString(formatArgs: Array<out Any?>, key: String?): String {

@@ -10,10 +10,24 @@ import lg.Intrinsics;
 public final class AppUpdate {
     public final AppUpdateInfo appUpdateInfo;
     public final int updateType;
+    /** True once a flexible update is downloaded and only waits to be installed. */
+    public final boolean completeInstall;
 
     public AppUpdate(AppUpdateInfo appUpdateInfo, int updateType) {
         this.appUpdateInfo = appUpdateInfo;
         this.updateType = updateType;
+        this.completeInstall = false;
+    }
+
+    /** An available update (completeInstall false) or a downloaded one to install (true). */
+    public AppUpdate(AppUpdateInfo appUpdateInfo, boolean completeInstall) {
+        this.appUpdateInfo = appUpdateInfo;
+        this.updateType = 0;
+        this.completeInstall = completeInstall;
+    }
+
+    public AppUpdate(AppUpdateInfo appUpdateInfo) {
+        this(appUpdateInfo, false);
     }
 
     @Override

@@ -5,5 +5,5 @@ import vi.a_2
 
 suspend fun AppUpdateInstallCollector(viewModel: MainActivityViewModel, appUpdateInfo: a_2) {
     // Same event as AppUpdateInfoCollector's, but with completeInstall set true.
-    viewModel.mutableEvents.emit(AppUpdate(appUpdateInfo, completeInstall = true))
+    viewModel.mutableEvents.emit(AppUpdate(appUpdateInfo, true))
 }

@@ -33,7 +33,7 @@ public final class DrawerCloser implements Runnable {
                 ScrimDrawerLayout mainContainer = this.activity.getMainContainer();
                 // 8388611 is the start gravity
                 View findDrawerWithGravity = mainContainer.findDrawerWithGravity(8388611);
-                if (findDrawerWithGravity == null || !ScrimDrawerLayout.isDrawerOpen(findDrawerWithGravity)) {
+                if (findDrawerWithGravity == null || !mainContainer.isDrawerOpen(findDrawerWithGravity)) {
                     mainContainer.openStartDrawer();
                 }
                 return;
@@ -44,7 +44,7 @@ public final class DrawerCloser implements Runnable {
                 Intrinsics.checkNotNullParameter("this$0", this.activity);
                 PinnedDrawerLayout mainContainer2 = this.activity.getMainContainer();
                 View findDrawerWithGravity2 = mainContainer2.findDrawerWithGravity(8388611);
-                if (findDrawerWithGravity2 == null || !ScrimDrawerLayout.isDrawerOpen(findDrawerWithGravity2)) {
+                if (findDrawerWithGravity2 == null || !mainContainer2.isDrawerOpen(findDrawerWithGravity2)) {
                     return;
                 }
                 mainContainer2.closeStartDrawer();

@@ -21,7 +21,7 @@ import um.CollectionUtils2;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import w5.NavDestination;
+import androidx.navigation.NavDestination;
 
 import kotlin.coroutines.Continuation;
 

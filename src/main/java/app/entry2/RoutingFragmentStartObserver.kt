@@ -7,6 +7,6 @@ import com.garmin.android.apps.clipboard.shared.features.entry.RoutingFragment
 suspend fun RoutingFragmentStartObserver(fragment: RoutingFragment) {
     // The launch gets the repeat scope, so its work stops whenever the view drops below STARTED.
     fragment.viewLifecycleOwner.repeatOnLifecycle(state = Lifecycle.State.STARTED) {
-        RoutingLaunchCoroutine(coroutineScope = this, fragment = fragment)
+        RoutingLaunchCoroutine(fragment, null).invoke(this, null)
     }
 }

@@ -20,7 +20,7 @@ import text.StringUtils;
 import iterables.CollectionUtils;
 import iterables.CollectionUtils2;
 
-import app.device.AppHelpers;
+import sorting.ItemMergingKt;
 
 /*
  * Stores the item order as a comma-separated id list under the prefs key,
@@ -83,7 +83,7 @@ public abstract class FilterPreferenceStore {
                 arrayList.add(displayableItem);
             }
         }
-        return AppHelpers.mergeItems(arrayList, defaultItems());
+        return ItemMergingKt.mergeItems(arrayList, defaultItems());
     }
 
     public final void saveItems(ArrayList arrayList) {

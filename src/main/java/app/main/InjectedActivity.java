@@ -37,6 +37,11 @@ public abstract class InjectedActivity extends AppUpdateActivity {
      */
     public boolean injected2 = false;
 
+    /** Kind 0: the athlete portal, DordeFenActivity. */
+    public InjectedActivity() {
+        this(0);
+    }
+
     public InjectedActivity(int kind) {
         this.kind = kind;
         // The listener is added in the constructor so it is registered before the activity's

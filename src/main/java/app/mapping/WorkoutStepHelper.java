@@ -646,7 +646,7 @@ public abstract class WorkoutStepHelper {
          }
       } else {
          ClipboardApp app = ClipboardApp.instance;
-         String intensityLabel = AppContext.getContext().getString(com.bumptech.glide.d_2.Y0(step.getIntensity(), workoutType));
+         String intensityLabel = AppContext.getContext().getString(app.workouts.IntensityTypeLabels.Y0(step.getIntensity(), workoutType));
          Intrinsics.G("getString(...)", intensityLabel);
          summary = ParcelAndStringHelpers.concat3(intensityLabel, " ", getStepDescription(step, true, rawTargetsOnly, workoutType));
       }

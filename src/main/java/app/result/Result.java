@@ -11,4 +11,9 @@ public abstract class Result {
         }
         return null;
     }
+
+    /** The same as getOrNull: a success's data, else null. */
+    public final Object getData() {
+        return getOrNull();
+    }
 }

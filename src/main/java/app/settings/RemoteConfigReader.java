@@ -18,6 +18,11 @@ public final class RemoteConfigReader
      * Looks up the type's key in the remote config. An empty stored value comes back as an empty
      * string.
      */
+    /** The type's remote value ("" when none is stored): getValue$default under its call name. */
+    public static String getValue(final RemoteConfigReader remoteConfigReader, final RemoteConfigType remoteConfigType) {
+        return getValue$default(remoteConfigReader, remoteConfigType);
+    }
+
     public static String getValue$default(final RemoteConfigReader remoteConfigReader, final RemoteConfigType remoteConfigType) {
         // Throws NullPointerException right away when the reader is null.
         remoteConfigReader.getClass();

@@ -13,16 +13,33 @@ public final class ViewModelFactoryLambda extends gn.k_2 implements fn.a_2 {
     public final int variant;
     public final Fragment fragment;
     public final tm.f_2 owner;
+    /**
+     * The owner producer of the kinds built without a fragment (viewModels(ownerProducer)'s lazy
+     * owner): a() hands on the owner it produces.
+     */
+    public final fn.a_2 ownerProducer;
 
     public ViewModelFactoryLambda(Fragment fragment, tm.f_2 owner, int variant) {
         super(0);
         this.variant = variant;
         this.fragment = fragment;
         this.owner = owner;
+        this.ownerProducer = null;
+    }
+
+    public ViewModelFactoryLambda(fn.a_2 ownerProducer, int variant) {
+        super(0);
+        this.variant = variant;
+        this.fragment = null;
+        this.owner = null;
+        this.ownerProducer = ownerProducer;
     }
 
     @Override
     public final Object a() {
+        if (this.ownerProducer != null) {
+            return (ViewModelStoreOwner) this.ownerProducer.invoke();
+        }
         // Every variant gives the same result here and in factory(). The variant is only stored.
         switch (variant) {
             case 0:

@@ -1,6 +1,7 @@
 package app.settings3;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
 /**
  * Base of the app's process-wide singletons that read and write preferences (SettingsRepository,
@@ -19,5 +20,37 @@ public abstract class BaseRepository {
 
     public final Context get() {
         return getContext();
+    }
+
+    /** The application context under the other names callers read it by. */
+    public final Context getAppContext() {
+        return getContext();
+    }
+
+    public final Context getSettings() {
+        return getContext();
+    }
+
+    public final Context getPrefsKey() {
+        return getContext();
+    }
+
+    public final Context current() {
+        return getContext();
+    }
+
+    /** The context the athlete stores are keyed by (the application context). */
+    public final Context getAthleteKey() {
+        return getContext();
+    }
+
+    /** The name of this repository's own preference file: its class name. */
+    public String getPrefsName() {
+        return getClass().getSimpleName();
+    }
+
+    /** The application's private preference file of that name. */
+    public static SharedPreferences getPreferences(String prefsName) {
+        return app.context.AppContext.getContext().getSharedPreferences(prefsName, Context.MODE_PRIVATE);
     }
 }

@@ -11,4 +11,9 @@ public final class ColorFormatter {
     public static String toHex(int color) {
         return String.format(Locale.US, "%06X", color & 0xFFFFFF);
     }
+
+    /** A color int as the "#RRGGBB" text the profile colour states hold (alpha dropped). */
+    public static String toColorString(int color) {
+        return "#" + toHex(color);
+    }
 }

@@ -76,6 +76,9 @@ import org.joda.time.LocalDate;
  */
 public final class SettingsRepository extends BaseRepository {
     public static final SettingsRepository INSTANCE = new SettingsRepository();
+    public static final SettingsRepository instance = INSTANCE;
+    public static final SettingsRepository current = INSTANCE;
+    public static final SettingsRepository store = INSTANCE;
 
     /**
      * Only the summary and laps states have table filter preferences. Any other state throws.
@@ -112,6 +115,21 @@ public final class SettingsRepository extends BaseRepository {
 
     public final List getStoredItems() {
         return ((WorkoutTypesFilterPrefs) WorkoutTypesFilterPrefs.INSTANCE.from(getContext())).loadItems();
+    }
+
+    /** The workout type filter items (getStoredItems under the workout library's name). */
+    public final List getWorkoutTypes() {
+        return getStoredItems();
+    }
+
+    /** saveMeasurementUnit under the settings screen's name. */
+    public final void setMeasurementUnit(MeasurementUnitType type) {
+        saveMeasurementUnit(type);
+    }
+
+    /** saveFirstDayOfWeek under the settings screen's name. */
+    public final void setFirstDayOfWeek(FirstDayOfTheWeekType type) {
+        saveFirstDayOfWeek(type);
     }
 
     public final String getNetworkEnvironment() {
@@ -162,6 +180,11 @@ public final class SettingsRepository extends BaseRepository {
 
     public final AppModeType getAppModeType() {
         return ((AppModePrefs) AppModePrefs.INSTANCE.from(getContext())).getAppMode();
+    }
+
+    /** The stored app mode (getAppModeType under the feedback manager's name). */
+    public final AppModeType getAppMode() {
+        return getAppModeType();
     }
 
     /**
@@ -382,6 +405,16 @@ public final class SettingsRepository extends BaseRepository {
         String json = JsonFormat.DEFAULT.encodeToString(ClipboardMetric.Companion.serializer(), metric);
         // The key carries the feature name, so each feature keeps its own last left metric.
         metricPrefs.preferences.edit().putString("lastShownChartLeftMetric_" + feature.name(), json).apply();
+    }
+
+    /** saveLeftChartMetric under the name MetricsConfigRepository calls. */
+    public final void saveChartLeftMetric(ClipboardMetric metric, ClipboardMetricsFeature feature) {
+        saveLeftChartMetric(metric, feature);
+    }
+
+    /** saveRightChartMetric under the name MetricsConfigRepository calls. */
+    public final void saveChartRightMetric(ClipboardMetric metric, ClipboardMetricsFeature feature) {
+        saveRightChartMetric(metric, feature);
     }
 
     public final void saveRightChartMetric(ClipboardMetric metric, ClipboardMetricsFeature feature) {

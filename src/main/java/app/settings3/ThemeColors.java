@@ -23,10 +23,10 @@ public final class ThemeColors extends BaseRepository {
 
     public final String getGrayColor() {
         // The null theme resolves the color from resources alone, without theme attributes.
-        return AuthMode.toColorString(getResources2().getColor(R.color.gray, null));
+        return ColorFormatter.toColorString(getResources2().getColor(R.color.gray, null));
     }
 
     public final String getXlightGrayColor() {
-        return AuthMode.toColorString(getResources2().getColor(R.color.gray_xlight, null));
+        return ColorFormatter.toColorString(getResources2().getColor(R.color.gray_xlight, null));
     }
 }

@@ -48,6 +48,12 @@ abstract class BaseRepository {
     /** The same state, under the name the view models read. */
     @JvmField
     val flow: MutableStateFlow<Any?> = errorState
+
+    /** The same state, under the name the workout view models wrap (status). */
+    @JvmField
+    val status: MutableStateFlow<Any?> = errorState
+    /** Every value loadData produced, as events (Java callers read the field). */
+    @JvmField
     val eventFlow = MutableSharedFlow<Any?>()
     @JvmField
     val name: String = this::class.java.simpleName
@@ -82,6 +88,9 @@ abstract class BaseRepository {
         itemsMap.value = emptyMap()
         return fetchFlow(key).onEach { EmitStateLambda(this).invoke(it) }
     }
+
+    /** loadData under the name the callers use (the use case's run). */
+    fun execute(key: Any?): Flow<Any?> = loadData(key)
 
     fun hasUseCaseTag(useCaseTag: String): Boolean =
         useCaseTags.value.contains(useCaseTag)

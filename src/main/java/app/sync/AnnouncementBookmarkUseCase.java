@@ -35,4 +35,9 @@ public final class AnnouncementBookmarkUseCase extends BaseRepository {
         // flowOn is last, so the request, the handler and the mapper all run on Dispatchers.IO.
         return TableComposablesKt.toTableWrapper(FlowCollectKt.flowOn(new FlowMapper(safeFlow, mapper), Dispatchers.IO));
     }
+
+    /** Bookmarks (or un-bookmarks) the input's announcement; the outcome lands in this use case's state. */
+    public final Flow updateBookmark(AnnouncementBookmarkInput input) {
+        return loadData(input);
+    }
 }

@@ -24,6 +24,9 @@ public final class OrganizationReportUseCase extends BaseRepository {
     public final NoteService noteServiceApi;
     public final WorkoutApi workoutServiceApi;
     public final InjuryApi injuryServiceApi;
+    /** The use case's latest state (BaseRepository.flow) under the names the portal view models read. */
+    public final kotlinx.coroutines.flow.MutableStateFlow state = this.flow;
+    public final kotlinx.coroutines.flow.MutableStateFlow summaryFlow = this.flow;
 
     public OrganizationReportUseCase(HealthSummaryService organizationPerformanceServiceApi,
                                      OrganizationService organizationServiceApi,

@@ -75,6 +75,11 @@ public final class ServiceHelpers {
         return (Long.hashCode(value) + result) * multiplier;
     }
 
+    /** (hash of value + result) * multiplier, as the rate-limit data hashes its timestamps. */
+    public static int addLongHash(long value, int result, int multiplier) {
+        return hashLong(value, result, multiplier);
+    }
+
     public static int combineLongHash(long value, int result, int multiplier) {
         return hashLong(value, result, multiplier);
     }

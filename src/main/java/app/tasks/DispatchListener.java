@@ -1,5 +1,7 @@
 package app.tasks;
 
+import cache.ExerciseCollectionCache;
+
 import android.content.Context;
 import android.content.Intent;
 import android.hardware.camera2.CaptureRequest;
@@ -447,8 +449,8 @@ public final class DispatchListener implements FutureResolver, Transform, s0_2, 
                 if (exerciseId != null) {
                     // Exercises can be looked up only after ComposeUtils is initialized. Before
                     // that, the error is logged and the step gets a null name and category.
-                    if (ComposeUtils.initialized) {
-                        ExerciseCollectionDto exerciseCollectionDto = ComposeUtils.exerciseCollection;
+                    if (ExerciseCollectionCache.initialized) {
+                        ExerciseCollectionDto exerciseCollectionDto = ExerciseCollectionCache.exerciseCollection;
                         if (exerciseCollectionDto == null) {
                             Guards.throwUninitialized("exerciseCollection");
                             throw null;

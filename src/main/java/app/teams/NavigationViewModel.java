@@ -8,6 +8,7 @@ import checks.Checks;
 import preferences.PrefsHolder2;
 import flows.FlowFactory;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 import flows.ReadonlySharedFlow;
 import settings.Repositories;
 import app.settings3.SettingsRepository;
@@ -22,6 +23,23 @@ public final class NavigationViewModel extends ViewModel {
     public final ReadonlySharedFlow pinModeEvents = new ReadonlySharedFlow(this.mutablePinModeEvents);
 
     public NavigationViewModel() {
+    }
+
+    /** The pin modes set through setPinMode, as MainActivity collects them. */
+    @SuppressWarnings("unchecked")
+    public final SharedFlow<DrawerMode> getPinMode() {
+        return (SharedFlow<DrawerMode>) (SharedFlow) this.pinModeEvents;
+    }
+
+    /** The drawer lock modes set through setDrawerLockMode, as MainActivity collects them. */
+    @SuppressWarnings("unchecked")
+    public final SharedFlow<DrawerLockMode> getLockMode() {
+        return (SharedFlow<DrawerLockMode>) (SharedFlow) this.lockEvents;
+    }
+
+    /** MainActivity's name for setPinMode. */
+    public final void updatePinMode(DrawerMode drawerMode) {
+        setPinMode(drawerMode);
     }
 
     public final void setPinMode(DrawerMode drawerMode) {

@@ -32,7 +32,8 @@ abstract class BaseActivity : HiltActivityBase(0) {
     @Inject
     lateinit var authHelper: TokenSyncManager
 
-    private val resultLauncher = J(ResultCallback(23, this), c_2())
+    @JvmField
+    val resultLauncher = J(ResultCallback(23, this), c_2())
 
     /**
      * Each NavDirection picks the content layout and an optional home icon: NONE uses no icon, UP
@@ -61,7 +62,7 @@ abstract class BaseActivity : HiltActivityBase(0) {
             }
             val toolbar = baseActivity.findViewById<Toolbar>(R.id.toolbar)
             baseActivity.U(toolbar)
-            com.garmin.android.apps.clipboard.R()?.let { actionBar ->
+            baseActivity.R()?.let { actionBar ->
                 // Display flags: title (8), plus home-as-up (4) when an icon is set
                 actionBar.I(8)
                 actionBar.P(null)
@@ -132,7 +133,7 @@ abstract class BaseActivity : HiltActivityBase(0) {
             // disabled, then enabled logs two events.
             if (lastTrackedImportance != NotificationManager.IMPORTANCE_NONE) {
                 analyticsManager.analytics.a(Bundle().apply { putString(
-                    "coachGuid", AnalyticsTracker.athleteGuid
+                    "coachGuid", AnalyticsTracker.getAthleteGuid()
                 ) }, "notifications_disabled")
                 pref.preferences
                     .edit()
@@ -141,13 +142,13 @@ abstract class BaseActivity : HiltActivityBase(0) {
             }
         } else if (lastTrackedImportance != NotificationManager.IMPORTANCE_DEFAULT) {
             analyticsManager.analytics.a(Bundle().apply { putString(
-                "coachGuid", AnalyticsTracker.athleteGuid
+                "coachGuid", AnalyticsTracker.getAthleteGuid()
             ) }, "notifications_enabled")
             pref.preferences.edit()
                 .putInt("IMPORTANCE_KEY", NotificationManager.IMPORTANCE_DEFAULT)
                 .apply()
         }
 
-        authHelper.dispatchSignInState(SignInStateCallback(this, 1), SignInStateCallback(this, 2))
+        TokenSyncManager.dispatchSignInState(SignInStateCallback(this, 1), SignInStateCallback(this, 2))
     }
 }

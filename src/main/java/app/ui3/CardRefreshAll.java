@@ -6,6 +6,8 @@ package app.ui3;
 public final class CardRefreshAll extends CardAction {
 
     public static final CardRefreshAll instance = new CardRefreshAll();
+    /** The same object under the name the Java callers read. */
+    public static final CardRefreshAll INSTANCE = instance;
 
     @Override
     public final boolean equals(Object obj) {

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import android.net.Uri;
+
 import com.garmin.android.apps.clipboard.features.common.CropImageActivity;
 
 import ul.CropImageListener;
@@ -12,5 +14,15 @@ public final class CropImageCallback implements CropImageListener {
 
     public CropImageCallback(CropImageActivity activity) {
         this.activity = activity;
+    }
+
+    @Override
+    public void onSuccess(Uri outputUri) {
+        this.activity.onCropSaved(outputUri);
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        this.activity.onCropFailed(e);
     }
 }

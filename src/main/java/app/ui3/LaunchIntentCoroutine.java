@@ -13,9 +13,9 @@ implements fn.e_2 {
     public final Intent intent;
 
     public LaunchIntentCoroutine(BaseActivity baseActivity, Intent intent, xm.e_2 continuation) {
+        super(2, continuation);
         this.activity = baseActivity;
         this.intent = intent;
-        super(2, continuation);
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class MainActivityTask extends gn.k_2 implements fn.a_2 {
     public final BaseActivity activity;
 
     public MainActivityTask(BaseActivity baseActivity, int i) {
+        super(0);
         kind = i;
         activity = baseActivity;
-        super(0);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class MainActivityTask extends gn.k_2 implements fn.a_2 {
             case 1: {
                 TokenSyncManager authHelper = activity.getAuthHelper();
                 MainActivityTask logOut = new MainActivityTask(activity, 0);
-                SyncManager client = authHelper.client;
+                SyncManager client = (SyncManager) authHelper.client;
                 OAuth2ITData data = client.data;
                 if (data != null) {
                     String accessToken = data.accessToken;

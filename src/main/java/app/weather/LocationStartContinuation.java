@@ -29,6 +29,11 @@ public final class LocationStartContinuation extends SuspendLambda implements Fu
         owner = weatherForecastFragment;
     }
 
+    /** The block handed to repeatOnLifecycle, before it is started (no completion yet). */
+    public LocationStartContinuation(WeatherForecastFragment weatherForecastFragment) {
+        this(weatherForecastFragment, null);
+    }
+
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         return ((LocationStartContinuation) create((CoroutineScope) coroutineScope,

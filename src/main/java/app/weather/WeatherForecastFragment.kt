@@ -17,11 +17,11 @@ import androidx.lifecycle.viewModelScope
 import app.sync4.WeatherForecastResult
 import app.sync4.WeatherRequestInput
 import app.ui.metrics.BaseMetricsFragment
-import app.weather.ForecastState.STATE_CHECK_GPS_ENABLED
-import app.weather.ForecastState.STATE_CHECK_PERMISSION
-import app.weather.ForecastState.STATE_DISABLED
-import app.weather.ForecastState.STATE_GET_LOCATION
-import app.weather.ForecastState.STATE_GET_WEATHER_DATA
+import app.weather.LocationState.STATE_CHECK_GPS_ENABLED
+import app.weather.LocationState.STATE_CHECK_PERMISSION
+import app.weather.LocationState.STATE_DISABLED
+import app.weather.LocationState.STATE_GET_LOCATION
+import app.weather.LocationState.STATE_GET_WEATHER_DATA
 import com.garmin.android.apps.clipboard.R
 import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
 import com.garmin.android.apps.clipboard.shared.features.weather.WeatherForecastViewModel
@@ -48,10 +48,11 @@ abstract class WeatherForecastFragment(
      * Registered as a property because result launchers must be registered before the fragment is
      * created.
      */
-    private val permissionLauncher =
-        registerForActivityResult(
-            ActivityResultContracts.RequestPermission(),
-            LocationActivityResultListener(this)
+    @JvmField
+    val permissionLauncher =
+        U(
+            LocationActivityResultListener(this),
+            ActivityResultContracts.RequestPermission()
         )
 
     /**
@@ -109,9 +110,9 @@ abstract class WeatherForecastFragment(
                     setMessage(R.string.message_weather_forecast_location_permission)
                     setPositiveButton(
                         R.string.label_go_to_settings,
-                        LocationDialogListener(this@WeatherForecastFragment, 0)
+                        LocationDialogClickListener(this@WeatherForecastFragment, 0)
                     )
-                    r(LocationDialogListener(this@WeatherForecastFragment, 1))
+                    r(LocationDialogClickListener(this@WeatherForecastFragment, 1))
                 }
             alertDialogBuilder.show()
         } else {
@@ -148,7 +149,7 @@ abstract class WeatherForecastFragment(
         }
     }
 
-    fun handleState(state: ForecastState) {
+    fun handleState(state: LocationState) {
         // Callbacks can arrive after the fragment is detached, where requireContext would throw.
         if (!isAdded) {
             return
@@ -168,7 +169,7 @@ abstract class WeatherForecastFragment(
                             setMessage(R.string.message_weather_forecast_location_permission)
                             setPositiveButton(
                                 R.string.label_ok,
-                                LocationDialogListener(this@WeatherForecastFragment, 2)
+                                LocationDialogClickListener(this@WeatherForecastFragment, 2)
                             )
                         }.show()
                     } else {
@@ -213,6 +214,9 @@ abstract class WeatherForecastFragment(
             }
         }
     }
+
+    /** handleState under the name the Java listeners call. */
+    fun setState(state: LocationState) = handleState(state)
 
     /**
      * Passed with each request; subclasses override it to mark their forecast as primary.

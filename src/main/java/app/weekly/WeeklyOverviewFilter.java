@@ -10,6 +10,7 @@ import r9.FilterState;
 
 public final class WeeklyOverviewFilter extends BaseRepository {
     public static final WeeklyOverviewFilter instance = new WeeklyOverviewFilter();
+    public static final WeeklyOverviewFilter INSTANCE = instance;
 
     /**
      * An absent key reads as "ALL". A stored string that no constant passes the check for also

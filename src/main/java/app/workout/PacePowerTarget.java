@@ -12,8 +12,8 @@ public final class PacePowerTarget extends ConfigHolder {
     public final DurationValueType valueType;
 
     public PacePowerTarget(Double minValue, Double maxValue, DurationValueType valueType) {
-        lg.m_2.H("valueType", valueType);
         super(TargetType.Pace);
+        lg.m_2.H("valueType", valueType);
         this.minValue = minValue;
         this.maxValue = maxValue;
         this.valueType = valueType;

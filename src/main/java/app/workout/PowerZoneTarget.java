@@ -9,8 +9,8 @@ public final class PowerZoneTarget extends ConfigHolder {
     public final IntensityTargetName zoneName;
 
     public PowerZoneTarget(IntensityTargetName zoneName) {
-        lg.m_2.H("zoneName", zoneName);
         super(TargetType.PowerZone);
+        lg.m_2.H("zoneName", zoneName);
         this.zoneName = zoneName;
     }
 

@@ -11,8 +11,8 @@ public final class RacePaceTarget extends ConfigHolder {
      * argument order straight when calling either.
      */
     public RacePaceTarget(IntensityTargetName targetName, Integer percent) {
-        lg.m_2.H("targetName", targetName);
         super(TargetType.RacePace);
+        lg.m_2.H("targetName", targetName);
         this.percent = percent;
         this.targetName = targetName;
     }

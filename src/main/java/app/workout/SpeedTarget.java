@@ -12,8 +12,8 @@ public final class SpeedTarget extends ConfigHolder {
     public final DurationValueType valueType;
 
     public SpeedTarget(Double minValue, Double maxValue, DurationValueType valueType) {
-        lg.m_2.H("valueType", valueType);
         super(TargetType.Speed);
+        lg.m_2.H("valueType", valueType);
         this.minValue = minValue;
         this.maxValue = maxValue;
         this.valueType = valueType;

@@ -18,7 +18,7 @@ import com.garmin.android.apps.clipboard.features.workouts.CreateWorkoutFragment
  * Wraps the fragment's context and injects its dependencies once, on whichever attach callback
  * runs first.
  */
-public abstract class CreateWorkoutFragmentBase extends BaseMetricsFragment implements ComponentHolder {
+public abstract class CreateWorkoutFragmentBase extends BaseMetricsFragment implements ComponentHolder, WorkoutEditorScreen {
     public dagger.hilt.android.internal.managers.l_2 componentManager;
     public boolean contextInitialized;
     public final Object componentLock = new Object();
@@ -98,5 +98,11 @@ public abstract class CreateWorkoutFragmentBase extends BaseMetricsFragment impl
             CreateWorkoutFragmentBaseGenerated injector = (CreateWorkoutFragmentBaseGenerated) generatedComponent();
             ((CreateWorkoutFragment) this).workoutStepsHelper = (AnalyticsTracker) ((FragmentComponentImpl) injector).appComponent.analyticsTrackerProvider.get();
         }
+    }
+
+    /** The screen's view models are the ones whose pending items the metrics base shows. */
+    @Override
+    public final java.util.List getMetricItems() {
+        return getViewModels();
     }
 }

@@ -12,8 +12,8 @@ public final class PromptDeleteStepEvent extends WorkoutStepBase {
     public final String parentUuid;
 
     public PromptDeleteStepEvent(String str, String str2) {
-        Intrinsics.checkNotNullParameter("stepUuid", str);
         super();
+        Intrinsics.checkNotNullParameter("stepUuid", str);
         this.stepUuid = str;
         this.parentUuid = str2;
     }

@@ -98,4 +98,15 @@ public final class TagAutocompleteAdapter extends ArrayAdapter {
         }
         return view;
     }
+
+    /** The member's tags the suggestions are drawn from (allTags). */
+    public final List getTags() {
+        return this.allTags;
+    }
+
+    /** Replaces the tags the suggestions are drawn from; the caller refreshes the dropdown. */
+    public final void applyRecipientsList(List tags) {
+        Intrinsics.H("tags", tags);
+        this.allTags = tags;
+    }
 }

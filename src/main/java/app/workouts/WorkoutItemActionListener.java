@@ -63,7 +63,7 @@ public final class WorkoutItemActionListener implements View.OnClickListener {
             case 4:
                 Intrinsics.checkNotNullParameter("this$0", adapter);
                 Intrinsics.checkNotNullParameter("$item", workoutStepItem);
-                Function1Callback function1Callback = adapter.onWorkoutChanged;
+                kotlin.jvm.functions.Function1 function1Callback = adapter.onWorkoutChanged;
                 if (function1Callback != null) {
                     function1Callback.invoke(new CreateNewSubStep(workoutStepItem.uuid));
                     return;

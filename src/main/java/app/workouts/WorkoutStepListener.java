@@ -14,4 +14,9 @@ public interface WorkoutStepListener {
     public void onStepCheckedChanged(String workoutStepUuid, boolean isChecked);
 
     public void onStepsChanged();
+
+    /** A tap on a step selects it: the same as checking (expanding) it. */
+    default void onStepSelected(String workoutStepUuid, boolean isSelected) {
+        onStepCheckedChanged(workoutStepUuid, isSelected);
+    }
 }

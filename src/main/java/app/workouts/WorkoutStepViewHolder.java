@@ -29,6 +29,8 @@ public final class WorkoutStepViewHolder extends f2_2 implements RepeatStepListe
      */
     public static final int INITIAL_INDEX = 0;
     public final WorkoutStepListener callback;
+    /** The same listener under the name the step click handlers read. */
+    public final WorkoutStepListener listener;
     /**
      * When true, the link layout is set GONE by updateLinkVisibility, and onRepeatStepCollapsed
      * leaves it untouched.
@@ -59,6 +61,7 @@ public final class WorkoutStepViewHolder extends f2_2 implements RepeatStepListe
         m_2.H("stepsDefaultDropInstance", stepsDefaultDropInstance);
         m_2.H("workoutType", workoutType);
         this.callback = callback;
+        this.listener = callback;
         this.stepDefaults = stepsDefaultDropInstance;
         this.hideLinks = hideLinks;
         this.workoutType = workoutType;

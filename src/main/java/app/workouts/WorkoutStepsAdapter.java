@@ -41,12 +41,16 @@ import java.util.List;
  */
 public final class WorkoutStepsAdapter extends WorkoutStepsAdapter2 {
     public final WorkoutSportType sportType;
-    public Function1Callback onWorkoutChanged;
+    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> onWorkoutChanged;
+    /** Told (with the adapter) after rows were reordered, merged or removed; null when not listening. */
+    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> onStepsChanged;
+    /** Told (PromptDeleteStepEvent) when a row asks to be deleted; null when not listening. */
+    public Function1Callback promptDeleteListener;
     public final WorkoutStepDragListener2 dragListener;
 
     public WorkoutStepsAdapter(WorkoutSportType workoutSportType) {
-        Intrinsics.H("workoutType", workoutSportType);
         super(workoutSportType, true);
+        Intrinsics.H("workoutType", workoutSportType);
         this.sportType = workoutSportType;
         this.itemTouchHelper = new ItemTouchHelper(new StepSwipeCallback(this));
         this.dragListener = new WorkoutStepDragListener2(new ResultDispatcher(1, this));
@@ -267,6 +271,10 @@ public final class WorkoutStepsAdapter extends WorkoutStepsAdapter2 {
     public final void onStepsChanged() {
         this.renumberSteps();
         this.notifyWorkoutChanged();
+        kotlin.jvm.functions.Function1 listener = this.onStepsChanged;
+        if (listener != null) {
+            listener.invoke(this);
+        }
     }
 
     /**
@@ -562,7 +570,7 @@ public final class WorkoutStepsAdapter extends WorkoutStepsAdapter2 {
         for (WorkoutStepItem workoutStepItem : (ArrayList<WorkoutStepItem>) steps) {
             arrayList.add(workoutStepItem.getStep());
         }
-        Function1Callback callback = this.onWorkoutChanged;
+        kotlin.jvm.functions.Function1 callback = this.onWorkoutChanged;
         if (callback != null) {
             callback.invoke(new PersistStepsState(arrayList));
         }
@@ -585,5 +593,135 @@ public final class WorkoutStepsAdapter extends WorkoutStepsAdapter2 {
                 n += ((RepeatStepItem) workoutStepItem).children.size() + 1;
             }
         }
+    }
+
+    /**
+     * Shows the given top-level steps: plain steps become ChildStepItem rows and repeats
+     * RepeatStepItem rows (other step types are left out). Nothing changes, and nothing is published,
+     * when the rows already hold exactly these steps, so the view model's echo of an edit does not
+     * rebuild the list.
+     */
+    public final void applySteps(List stepDtos) {
+        List list = stepDtos != null ? stepDtos : new ArrayList();
+        ArrayList current = new ArrayList();
+        for (Object item : this.steps) {
+            current.add(((WorkoutStepItem) item).getStep());
+        }
+        if (current.equals(list)) {
+            return;
+        }
+        ArrayList rows = new ArrayList();
+        for (Object next : list) {
+            WorkoutStepDto workoutStepDto = (WorkoutStepDto) next;
+            WorkoutType type = workoutStepDto.getType();
+            if (type == WorkoutType.WorkoutStep) {
+                rows.add(new ChildStepItem(workoutStepDto, null));
+            } else if (type == WorkoutType.WorkoutRepeatStep) {
+                rows.add(new RepeatStepItem(workoutStepDto));
+            }
+        }
+        this.steps.clear();
+        this.steps.addAll(rows);
+        this.refreshSteps();
+    }
+
+    /** Renumbers the rows and redraws the whole list, without publishing. */
+    public final void refreshSteps() {
+        this.renumberSteps();
+        this.p();
+    }
+
+    /**
+     * Adds a new step of the given intensity: at the end of the repeat group whose uuid is
+     * parentUuid, or at the end of the workout when parentUuid is null (or names no repeat).
+     */
+    public final void addStep(com.garmin.android.apps.clipboard.network.dto.enums.IntensityType intensity, String parentUuid) {
+        WorkoutStepDto newStep = new WorkoutStepDto(intensity, null, null, null, Integer.valueOf(1), WorkoutType.WorkoutStep, 0);
+        if (parentUuid != null) {
+            int n = this.indexOfStep(parentUuid);
+            Object candidate = n == -1 ? null : this.steps.get(n);
+            if (candidate instanceof RepeatStepItem) {
+                RepeatStepItem.insertChild((RepeatStepItem) candidate, newStep, null, false);
+                this.renumberSteps();
+                this.q(n);
+                this.notifyWorkoutChanged();
+                return;
+            }
+        }
+        ChildStepItem item = new ChildStepItem(newStep, null);
+        // A new step opens expanded for editing.
+        item.isDirty = true;
+        this.steps.add(item);
+        this.renumberSteps();
+        this.r(this.steps.size() - 1);
+        this.notifyWorkoutChanged();
+    }
+
+    /**
+     * Adds a repeat group at the end of the workout: repeat twice, holding one new active step.
+     * Repeats are not nested, so parentUuid is not used.
+     */
+    public final void addRepeatStep(String parentUuid) {
+        WorkoutStepDto child = new WorkoutStepDto(com.garmin.android.apps.clipboard.network.dto.enums.IntensityType.ACTIVE,
+                null, null, null, Integer.valueOf(1), WorkoutType.WorkoutStep, 0);
+        WorkoutStepDto repeat = new WorkoutStepDto(null, RepeatType.REPEAT_UNTIL_STEPS_CMPLT, Double.valueOf(2),
+                CollectionsUtils.listOf(child), Integer.valueOf(1), WorkoutType.WorkoutRepeatStep, 0);
+        RepeatStepItem item = new RepeatStepItem(repeat);
+        item.isDirty = true;
+        this.steps.add(item);
+        this.renumberSteps();
+        this.r(this.steps.size() - 1);
+        this.notifyWorkoutChanged();
+    }
+
+    /** moveStep under the name the exercise-picker result handler calls. */
+    public final void replaceStep(String repeatUuid, Function1Callback repeatUpdate, String stepUuid, Function1Callback stepUpdate) {
+        this.moveStep(repeatUuid, repeatUpdate, stepUuid, stepUpdate);
+    }
+
+    /**
+     * Applies the exercise picked in ExercisesFragment (its result bundle: exercise id, step uuid,
+     * parent step uuid) to that step: the exercise's category and name. An unknown exercise, or
+     * one looked up before the exercise collection is loaded, clears both.
+     */
+    public final void applySelectedExercise(android.os.Bundle bundle) {
+        String exerciseId = bundle.getString("SELECTED_EXERCISE_ID_BUNDLE_KEY");
+        com.garmin.android.apps.clipboard.network.dto.ExerciseDto exercise = null;
+        if (exerciseId != null && cache.ExerciseCollectionCache.initialized
+                && cache.ExerciseCollectionCache.exerciseCollection != null) {
+            exercise = (com.garmin.android.apps.clipboard.network.dto.ExerciseDto)
+                    cache.ExerciseCollectionCache.exerciseCollection.getExercises().get(exerciseId);
+        }
+        com.garmin.android.apps.clipboard.network.dto.enums.ExerciseCategoryType category = null;
+        if (exercise != null && exercise.getCategory() != null) {
+            try {
+                category = com.garmin.android.apps.clipboard.network.dto.enums.ExerciseCategoryType.valueOf(exercise.getCategory());
+            } catch (IllegalArgumentException unknown) {
+                category = null;
+            }
+        }
+        final com.garmin.android.apps.clipboard.network.dto.enums.ExerciseCategoryType exerciseCategory = category;
+        final String exerciseName = exercise != null ? exercise.getName() : null;
+        String stepUuid = bundle.getString("STEP_UUID_BUNDLE_KEY");
+        final String childUuid = stepUuid != null ? stepUuid : "";
+        String parentUuid = bundle.getString("PARENT_STEP_UUID_BUNDLE_KEY");
+        this.moveStep(parentUuid, new Function1Callback() {
+            @Override
+            public Object invoke(Object repeat) {
+                RepeatStepItem repeatStepItem = (RepeatStepItem) repeat;
+                ChildStepItem child = repeatStepItem.findChild(childUuid);
+                if (child != null) {
+                    child.setExerciseCategory(exerciseCategory, exerciseName);
+                    repeatStepItem.updateStepChildren();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        }, childUuid, new Function1Callback() {
+            @Override
+            public Object invoke(Object step) {
+                ((ChildStepItem) step).setExerciseCategory(exerciseCategory, exerciseName);
+                return kotlin.Unit.INSTANCE;
+            }
+        });
     }
 }

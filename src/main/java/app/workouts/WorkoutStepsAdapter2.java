@@ -208,7 +208,7 @@ public abstract class WorkoutStepsAdapter2 extends h6.g1_2 implements StepChange
             expandedStepLayoutV2.setVisibility(8);
             // The title depends on the step's intensity and on the sport type stored in the holder
             // when it was created.
-            stepHolder.stepTitleTextView.setText(com.bumptech.glide.d_2.Y0(step2.getIntensity(), stepHolder.workoutType));
+            stepHolder.stepTitleTextView.setText(app.workouts.IntensityTypeLabels.Y0(step2.getIntensity(), stepHolder.workoutType));
             String stepDescriptionOrDefaults = WorkoutStepHelper.getStepDescriptionOrDefaults(step2, false, false, stepHolder.workoutType, 15);
             stepHolder.stepSubtitleTextView.setText(stepDescriptionOrDefaults);
             String str = step2.getDescription();

@@ -76,7 +76,7 @@ public final class WorkoutStepsAdapter3 extends h6.g1_2 {
                 if (sport == null) {
                     sport = WorkoutSportType.GENERIC;
                 }
-                preview.titleView.setText(com.bumptech.glide.d_2.Y0(step.getIntensity(), sport));
+                preview.titleView.setText(app.workouts.IntensityTypeLabels.Y0(step.getIntensity(), sport));
                 String description = WorkoutStepHelper.getStepDescriptionOrDefaults(step, true, this.metric, sport, 6);
                 preview.subtitleView.setText(description);
                 Context context = preview.a.getContext();

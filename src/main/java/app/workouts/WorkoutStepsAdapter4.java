@@ -43,7 +43,7 @@ public final class WorkoutStepsAdapter4 extends BaseAdapter2 {
         if (sport == null) {
             sport = WorkoutSportType.GENERIC;
         }
-        holder.titleView.setText(com.bumptech.glide.d_2.Y0(step.getIntensity(), sport));
+        holder.titleView.setText(app.workouts.IntensityTypeLabels.Y0(step.getIntensity(), sport));
         holder.subtitleView.setText(WorkoutStepHelper.getStepDescriptionOrDefaults(step, true, this.expanded, sport, 6));
         Context context = holder.itemView.getContext();
         int colorRes = com.bumptech.glide.d_2.V0(step.getIntensity());

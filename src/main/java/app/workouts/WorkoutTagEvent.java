@@ -7,4 +7,9 @@ import com.garmin.android.apps.clipboard.network.dto.WorkoutTagDto;
  */
 public abstract class WorkoutTagEvent {
     public abstract WorkoutTagDto getWorkoutTag();
+
+    /** getWorkoutTag under the name the Kotlin screen reads (tagItem.tag). */
+    public final WorkoutTagDto getTag() {
+        return getWorkoutTag();
+    }
 }

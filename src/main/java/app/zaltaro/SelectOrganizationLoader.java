@@ -22,6 +22,11 @@ public final class SelectOrganizationLoader extends SuspendLambda implements Fun
         this.fragment = fragment;
     }
 
+    /** The block handed to repeatOnLifecycle, before it is started (no completion yet). */
+    public SelectOrganizationLoader(PainDetailsSelectOrganizationFragment fragment) {
+        this(fragment, null);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SelectOrganizationLoader loader = (SelectOrganizationLoader) create((CoroutineScope) obj, (Continuation) obj2);

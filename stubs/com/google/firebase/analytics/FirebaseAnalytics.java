@@ -49,6 +49,11 @@ public final class FirebaseAnalytics {
         Log.d("FirebaseAnalytics", "event " + name + " " + params);
     }
 
+    /** logEvent with the parameters first, as the feedback manager calls it. */
+    public void logEvent(Bundle params, String name) {
+        logEvent(name, params);
+    }
+
     /** logEvent under its R8 name (parameters first). */
     public void a(Bundle params, String name) {
         logEvent(name, params);

@@ -4424,6 +4424,20 @@ public abstract class IntensityTargetScreens {
         intrinsics.Intrinsics.checkNotNullParameter("<this>", fragment);
         return new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
     }
+
+    /** createViewModel under the name some fragments call it by (fragment-ktx's createViewModelLazy). */
+    public static final ViewModelLazy createViewModelLazy(Fragment fragment, KClass viewModelClass, Supplier storeProducer,
+            Supplier extrasProducer, Supplier factoryProducer) {
+        return createViewModel(fragment, viewModelClass, storeProducer, extrasProducer, factoryProducer);
+    }
+
+    /**
+     * navigation-fragment's Fragment.findNavController(): the controller of the NavHostFragment the
+     * fragment sits in, as the view that passes as each of the tree's NavController names.
+     */
+    public static final navhost.NavHostController findNavControllerForFragment(Fragment fragment) {
+        return navhost.NavHostController.of(fragment);
+    }
     public static final ToggleFlag defaultFlag = new ToggleFlag(false);
 
     public static final void renderAthleteSettings(

@@ -112,6 +112,10 @@ public abstract class ComposeUtils {
         return coerceInt(value, min, max);
     }
 
+    public static double minDouble(double a, double b) {
+        return Math.min(a, b);
+    }
+
     public static float minFloat(float a, float b) {
         return Math.min(a, b);
     }
@@ -287,5 +291,37 @@ public abstract class ComposeUtils {
             default:
                 throw new IllegalArgumentException("no label for stroke " + strokeType);
         }
+    }
+
+    // ---- member avatar ------------------------------------------------------------------------
+
+    /**
+     * The member avatar composable: the profile picture (address and creation time, which keys the cached image)
+     * at size dp, or the initials of name while there is no picture, with an optional status label and badge
+     * count under it; syncPending dims it. Nothing is measured or drawn here: the group is entered and the text
+     * it would show is worked out.
+     */
+    public static void StatusLabel(Object modifier, float size, Object pictureUrl, Object pictureCreatedTime, Object name,
+            boolean syncPending, Object statusLabel, int badgeCount, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.startReplaceableGroup(-1135601178);
+        if (pictureUrl == null) {
+            initialsOf(name == null ? null : name.toString());
+        }
+        c.endReplaceableGroup();
+    }
+
+    /** Up to two capital initials of a display name ("" for none). */
+    public static String initialsOf(String name) {
+        if (name == null) {
+            return "";
+        }
+        StringBuilder sb = new StringBuilder();
+        for (String part : name.trim().split("\\s+")) {
+            if (!part.isEmpty() && sb.length() < 2) {
+                sb.appendCodePoint(Character.toUpperCase(part.codePointAt(0)));
+            }
+        }
+        return sb.toString();
     }
 }

@@ -2,7 +2,7 @@ package app.dordefen.activities
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
-import com.garmin.android.apps.clipboard.athletePortal.features.activities.DordeFenActivitiesFragment
+import com.garmin.android.apps.clipboard.dordeFen.features.activities.DordeFenActivitiesFragment
 import com.garmin.android.apps.clipboard.features.common.DateRangeType
 
 /**

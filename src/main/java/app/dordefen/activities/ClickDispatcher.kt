@@ -21,13 +21,13 @@ import app.colorpicker.EmptyPopupDismissListener
 import com.garmin.android.apps.clipboard.R
 import com.garmin.android.apps.clipboard.athletePortal.features.activities.ActivitiesCardsAdapter.ActivitiesCardItem.ActivitiesNotesCardItem
 import com.garmin.android.apps.clipboard.athletePortal.features.activities.ActivitiesCardsAdapter.ActivitiesCardItem.ActivitiesWorkoutsCardItem
-import com.garmin.android.apps.clipboard.athletePortal.features.activities.ActivitiesNotesCardHolder
-import com.garmin.android.apps.clipboard.athletePortal.features.activities.DordeFenActivitiesFragment
+import com.garmin.android.apps.clipboard.dordeFen.features.activities.ActivitiesNotesCardHolder
+import com.garmin.android.apps.clipboard.dordeFen.features.activities.DordeFenActivitiesFragment
 import com.garmin.android.apps.clipboard.athletePortal.features.activities.dayView.ActivitiesDayViewCardsAdapter.ActivitiesDayViewCardItem.ActivitiesDayViewNotesCardItem
 import com.garmin.android.apps.clipboard.athletePortal.features.activities.dayView.ActivitiesDayViewCardsAdapter.ActivitiesDayViewCardItem.ActivitiesDayViewWorkoutsCardItem
-import com.garmin.android.apps.clipboard.athletePortal.features.activities.dayView.NotesCardViewHolder
+import com.garmin.android.apps.clipboard.dordeFen.features.activities.dayView.NotesCardViewHolder
 import com.garmin.android.apps.clipboard.athletePortal.features.activities.table.ActivitiesTypeTableAdapter
-import com.garmin.android.apps.clipboard.athletePortal.features.homeTab.DordeFenHomeFragment
+import com.garmin.android.apps.clipboard.dordeFen.features.homeTab.DordeFenHomeFragment
 import com.garmin.android.apps.clipboard.features.athlete.AthleteDetailsFragment
 import com.garmin.android.apps.clipboard.features.common.ActivityTypeDisplayItem
 import com.garmin.android.apps.clipboard.features.common.BaseCardItem

@@ -5,4 +5,5 @@ package app.dordefen.activities;
  */
 public final class EmptyActivitiesFilter extends ActivitiesState {
     public static final EmptyActivitiesFilter INSTANCE = new EmptyActivitiesFilter();
+    public static final EmptyActivitiesFilter instance = INSTANCE;
 }

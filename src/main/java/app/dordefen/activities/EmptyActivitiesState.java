@@ -5,4 +5,5 @@ package app.dordefen.activities;
  */
 public final class EmptyActivitiesState extends ActivitiesState {
     public static final EmptyActivitiesState INSTANCE = new EmptyActivitiesState();
+    public static final EmptyActivitiesState instance = INSTANCE;
 }

@@ -6,9 +6,9 @@ public final class SelectDataGroupType extends ActivitySelfEvaluationViewHolder 
     public final DataGroupType2 dataGroupType;
 
     public SelectDataGroupType(DataGroupType2 switcher) {
-        // Checked before the base constructor runs.
-        lg.m_2.H("dataGroupType", switcher);
         super();
+        // Checked right after the base constructor.
+        lg.m_2.H("dataGroupType", switcher);
         this.dataGroupType = switcher;
     }
 

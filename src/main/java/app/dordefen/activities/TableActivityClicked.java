@@ -9,8 +9,8 @@ public final class TableActivityClicked extends ActivitySelfEvaluationViewHolder
     public final ActivityLapSummaryDto activity;
 
     public TableActivityClicked(ActivityLapSummaryDto switcher) {
-        lg.m_2.H("activity", switcher);
         super();
+        lg.m_2.H("activity", switcher);
         this.activity = switcher;
     }
 

@@ -10,8 +10,8 @@ public final class TableOptionsClicked extends ActivitySelfEvaluationViewHolder 
     public final ActivityCategoryType activityCategoryType;
 
     public TableOptionsClicked(ActivityCategoryType switcher) {
-        lg.m_2.H("activityCategoryType", switcher);
         super();
+        lg.m_2.H("activityCategoryType", switcher);
         this.activityCategoryType = switcher;
     }
 

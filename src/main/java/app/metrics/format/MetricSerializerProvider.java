@@ -4,8 +4,8 @@ import kotlinx.serialization.KSerializer;
 
 import com.garmin.android.apps.clipboard.shared.features.metrics.ClipboardMetric;
 
-public final class MetricSerializerProvider {
-    public final KSerializer serializer() {
+public class MetricSerializerProvider {
+    public KSerializer serializer() {
         // The shared delegate is read on every call, and the cast throws if it holds another type.
         return (KSerializer) ClipboardMetric.serializerDelegate.getValue();
     }

@@ -236,7 +236,7 @@ public final class AuthWebViewClient extends WebViewClient {
             String str = host.webUrl;
             if (str != null) {
                 // The dialog is shown only when host.x() holds and n0 is false.
-                if (Checks.areEqual(uri, str) && host.x() && !host.n0) {
+                if (Checks.areEqual(uri, str) && host.isAdded() && !host.isRemoving()) {
                     try {
                         Dialog dialog = host.dialog;
                         // Any earlier dialog is dismissed first, so the fragment holds at most
@@ -271,7 +271,7 @@ public final class AuthWebViewClient extends WebViewClient {
         Checks.checkParameter("error", sslError);
         logSslError(webView, sslErrorHandler, sslError);
         AbstractWebFragment host = this.host;
-        if (host.x() && !host.n0) {
+        if (host.isAdded() && !host.isRemoving()) {
             try {
                 Dialog dialog = host.dialog;
                 if (dialog != null) {

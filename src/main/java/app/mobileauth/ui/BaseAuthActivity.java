@@ -10,9 +10,9 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.a_2;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManagerImpl;
+import androidx.fragment.app.o0_2;
 
 import app.tasks.DispatchRunnable;
 import base.ConnectivityReceiver;
@@ -97,14 +97,19 @@ public abstract class BaseAuthActivity extends LegalGatewayHost {
         getMainThreadHandler().post(new CallbackRunnable(this, 23, function02));
     }
 
+    /** isDebugBuild under the property name the Kotlin activities read (debugBuild). */
+    public final boolean getDebugBuild() {
+        return isDebugBuild;
+    }
+
     public final void hideProgressSpinner() {
         getMainThreadHandler().post(new ConnectionBannerRunnable(this, 1));
     }
 
     public final void replaceFragment(Fragment fragment, String str) {
         Checks.checkParameter("fragTag", str);
-        FragmentManagerImpl fragmentManager = v0.c();
-        BackStackRecord transaction = new BackStackRecord(fragmentManager);
+        o0_2 fragmentManager = v0.c();
+        a_2 transaction = new a_2(fragmentManager);
         transaction.i(R.id.connect_sso_content_frame, fragment, str);
         transaction.d(true);
     }

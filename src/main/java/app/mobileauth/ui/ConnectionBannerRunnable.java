@@ -3,7 +3,7 @@ package app.mobileauth.ui;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.n0_2;
 
 import app.auth2.AppUtils;
 import app.device.AppHelpers;
@@ -40,11 +40,11 @@ public final class ConnectionBannerRunnable implements Runnable {
                     // The banner is shown (VISIBLE) only while offline and is removed from layout
                     // (GONE) otherwise.
                     view.setVisibility((!isNetworkConnected) ? 0 : 8);
-                    FragmentManager fragmentManager = baseAuthActivity.v0.c();
+                    n0_2 fragmentManager = baseAuthActivity.v0.c();
                     Fragment welcome = fragmentManager.D("WELCOME");
                     if (welcome != null) {
                         // A fragment that has n0 set is skipped and not notified.
-                        if (welcome.n0) {
+                        if (welcome.isRemoving()) {
                             welcome = null;
                         }
                         if (welcome != null) {
@@ -58,7 +58,7 @@ public final class ConnectionBannerRunnable implements Runnable {
                     }
                     Fragment continueAs = fragmentManager.D("CONTINUE_AS");
                     if (continueAs != null) {
-                        if (continueAs.n0) {
+                        if (continueAs.isRemoving()) {
                             continueAs = null;
                         }
                         if (continueAs != null) {
@@ -70,7 +70,7 @@ public final class ConnectionBannerRunnable implements Runnable {
                     }
                     Fragment termsOfUse = fragmentManager.D("TERMS_OF_USE");
                     if (termsOfUse != null) {
-                        if (termsOfUse.n0) {
+                        if (termsOfUse.isRemoving()) {
                             termsOfUse = null;
                         }
                         if (termsOfUse != null) {

@@ -13,14 +13,27 @@ import lg.Intrinsics;
 public final class DialogClickListener implements View.OnClickListener {
     public final WelcomeFragment2 fragment;
     public final int action;
+    /** The welcome screen's own handler when built from a function reference (Kotlin callers). */
+    public final kotlin.jvm.functions.Function0<?> callback;
 
     public DialogClickListener(WelcomeFragment2 fragment, int action) {
         this.action = action;
         this.fragment = fragment;
+        this.callback = null;
+    }
+
+    public DialogClickListener(kotlin.jvm.functions.Function0<?> callback) {
+        this.action = -1;
+        this.fragment = null;
+        this.callback = callback;
     }
 
     @Override
     public final void onClick(View view) {
+        if (this.callback != null) {
+            this.callback.invoke();
+            return;
+        }
         int action = this.action;
         WelcomeFragment2 fragment = this.fragment;
         switch (action) {

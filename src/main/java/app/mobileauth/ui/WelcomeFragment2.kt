@@ -12,6 +12,8 @@ import app.auth2.AuthenticationHelper
 import auth3.HostEnvironment
 import auth3.MobileAuthConfig
 import com.garmin.android.apps.clipboard.R
+import app.clipboard.support.ClipboardSupport
+import flowsupport.asSuspendBlock
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -19,14 +21,15 @@ import kotlinx.coroutines.launch
 internal class WelcomeFragment2 : CyclicBackgroundFragment() {
 
     private lateinit var mobileAuthConfig: MobileAuthConfig
-    private lateinit var environment: HostEnvironment
+    lateinit var environment: HostEnvironment
 
     private lateinit var signInBtn: Button
     private lateinit var createAccountBtn: Button
-    private lateinit var environmentTextView: TextView
-    private lateinit var countrySelector: TextView
+    lateinit var environmentTextView: TextView
+    lateinit var countrySelector: TextView
 
-    private var progressDialog: AlertDialog? = null
+    @JvmField
+    var progressDialog: AlertDialog? = null
 
     /**
      * Read at attach time so both are set before onViewCreated uses mobileAuthConfig.
@@ -59,7 +62,7 @@ internal class WelcomeFragment2 : CyclicBackgroundFragment() {
         super.onResume()
 
         // A new Main-thread scope launches EnvironmentLoader on every resume.
-        CoroutineScope(Dispatchers.Main).launch(block = EnvironmentLoader(this))
+        CoroutineScope(Dispatchers.Main).launch(block = EnvironmentLoader(this, null).asSuspendBlock())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -116,5 +119,37 @@ internal class WelcomeFragment2 : CyclicBackgroundFragment() {
         createAccountBtn.isEnabled = enabled
         signInBtn.isEnabled = enabled
         countrySelector.isEnabled = enabled
+    }
+
+    fun signInPressed() {
+        fragListener.onSignInClicked()
+    }
+
+    fun createAccountPressed() {
+        fragListener.onCreateAccountClicked()
+    }
+
+    /** Shows the environment picker; the pick (or a cancel) dismisses it. */
+    fun selectEnvironmentPressed() {
+        val dialog = ClipboardSupport.createEnvironmentDialog(requireContext(), DialogEnvironmentCallback(this))
+        dialog.show()
+        progressDialog = dialog
+    }
+
+    fun changeAuthDomainPressed() {
+        fragListener.onHelpClicked()
+    }
+
+    fun skipSignInPressed() {
+        fragListener.onCloseClicked()
+    }
+
+    /** Offline, the sign-in and create-account buttons and the country selector are disabled. */
+    fun onConnectivityChanged(connected: Boolean) {
+        setButtonsEnabled(connected)
+    }
+
+    companion object {
+        const val STABLE = 0
     }
 }

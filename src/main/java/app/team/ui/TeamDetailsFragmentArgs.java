@@ -76,4 +76,12 @@ public final class TeamDetailsFragmentArgs implements NavArgs {
       builder.append(", organizationUuid=");
       return ServiceHelpers.appendStrings(builder, this.organizationUuid, ")");
    }
+
+   /** The arguments as the navigation graph passes them: both UUIDs under their own names. */
+   public final Bundle toBundle() {
+      Bundle bundle = new Bundle();
+      bundle.putString("teamUuid", this.teamUuid);
+      bundle.putString("organizationUuid", this.organizationUuid);
+      return bundle;
+   }
 }

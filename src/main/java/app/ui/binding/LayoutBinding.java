@@ -38,6 +38,9 @@ public final class LayoutBinding implements ViewBinding {
     // Several layouts share this binding; the kind decides which type the root view has.
     public final int layoutKind;
     public final Object subtitleView;
+    // Set by inflateCropImage only: the crop screen's rotate buttons.
+    public Object buttonRotateLeft;
+    public Object buttonRotateRight;
 
     /**
      * Kind 18: ConstraintLayout root. The ImageView goes into titleView and the MaterialButton
@@ -205,6 +208,26 @@ public final class LayoutBinding implements ViewBinding {
         this.labelView = labelView;
         this.sliderView = sliderView;
         this.subtitleView = subtitleView;
+    }
+
+    /**
+     * Kind 19, the crop screen (activity_crop_image): contentView is the CropImageView, labelView
+     * the save button, titleView the toolbar title, and the two rotate buttons get their own fields.
+     */
+    public static LayoutBinding inflateCropImage(LayoutInflater inflater) {
+        View root = inflater.inflate(R.layout.activity_crop_image, null, false);
+        View cropImageView = root.findViewById(R.id.cropImageView);
+        View saveButton = root.findViewById(R.id.buttonCropSave);
+        View title = root.findViewById(R.id.cropTitle);
+        View rotateLeft = root.findViewById(R.id.buttonRotateLeft);
+        View rotateRight = root.findViewById(R.id.buttonRotateRight);
+        if (cropImageView == null || saveButton == null || rotateLeft == null || rotateRight == null) {
+            throw new NullPointerException("Missing required view in activity_crop_image");
+        }
+        LayoutBinding binding = new LayoutBinding((ConstraintLayout) root, cropImageView, title, saveButton, null, null, 19);
+        binding.buttonRotateLeft = rotateLeft;
+        binding.buttonRotateRight = rotateRight;
+        return binding;
     }
 
     /**

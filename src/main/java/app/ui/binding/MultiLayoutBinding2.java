@@ -28,6 +28,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 
 import app.ui.compose2.ComposeHelpers;
+import views.AccountsUpdateListener;
 
 /**
  * One binding class shared by several layouts. The variant records which constructor built it, and
@@ -59,6 +60,10 @@ public final class MultiLayoutBinding2 implements ViewBinding {
 
   @Nullable
   public final View sixthView;
+
+  /** The welcome screen's get-started button (variant 5's thirdView). */
+  @Nullable
+  public Button buttonGetStarted;
   /**
    * The caller supplies the variant. Arguments are not in field order: the second argument goes
    * into thirdView and the third into firstView.
@@ -188,6 +193,7 @@ public final class MultiLayoutBinding2 implements ViewBinding {
   ) {
     this.variant = 5;
     this.rootView = rootView;
+    this.buttonGetStarted = thirdView;
     this.firstView = firstView;
     this.secondView = secondView;
     this.thirdView = thirdView;
@@ -226,7 +232,7 @@ public final class MultiLayoutBinding2 implements ViewBinding {
       TextView firstView,
       MaterialButton thirdView,
       AccountsUpdateListener fourthView,
-      AuthMode fifthView,
+      AccountsUpdateListener fifthView,
       TextView secondView,
       Toolbar sixthView
   ) {

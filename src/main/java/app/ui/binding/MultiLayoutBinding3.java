@@ -47,6 +47,10 @@ public final class MultiLayoutBinding3 implements RootViewProvider {
      */
     public final Object extra;
 
+    /** The app mode screen's cards (variant 4: container and leadingView). */
+    public CardView cardViewAthlete;
+    public CardView cardViewCoach;
+
     /**
      * Takes the variant from the caller. Both this and the next overload take nine arguments
      * ending in an int, so the argument types decide which one runs. bind passes 8 and lands here
@@ -152,6 +156,8 @@ public final class MultiLayoutBinding3 implements RootViewProvider {
     public MultiLayoutBinding3(ConstraintLayout rootView, CardView container, CardView leadingView, NestedScrollView contentView, TextView label, TextView secondaryView, TextView trailingView, TextView extra) {
         this.variant = 4;
         this.rootView = rootView;
+        this.cardViewAthlete = container;
+        this.cardViewCoach = leadingView;
         this.container = container;
         this.leadingView = leadingView;
         this.contentView = contentView;

@@ -50,6 +50,21 @@ public final class ReadinessScreenBinding implements views.AccountsUpdateListene
      */
     public final ViewGroup toolbar;
 
+    // The athlete bulletin board's views under their own names (set by inflateBulletinBoard only;
+    // they are the second constructor's views).
+    public View boardLayout;
+    public Object emptyStateLayout;
+    public TextView headerTitleTextView;
+    public ImageView headerBannerImageView;
+    public Object searchInputLayout;
+    public Object searchEditText;
+    public Object announcementsRecyclerView;
+    public Object emptyStateImageView;
+    public TextView emptyStateTextView;
+    public Object shareLinkButton;
+    public Object joinOrganizationButton;
+    public TextView noResultsText;
+
     public ReadinessScreenBinding(ConstraintLayout constraintLayout, TextView textView, ScrollView scrollView, TextView textView2, MaterialCheckBox materialCheckBox, TextView textView3, TextView textView4, ConstraintLayout constraintLayout2, ReadinessMetricChart readinessMetricChart, ImageView imageView, ConstraintLayout constraintLayout3, TextView textView5, Group group, TextView textView6, Toolbar toolbar, TextView textView7, TextView textView8) {
         this.rootLayout = constraintLayout;
         this.titleView = textView;
@@ -98,5 +113,45 @@ public final class ReadinessScreenBinding implements views.AccountsUpdateListene
     public View getRoot() {
         // Same for both constructors, since each stores its first argument here.
         return this.rootLayout;
+    }
+
+    /**
+     * Inflates the athlete bulletin board (fragment_athlete_bulletin_board). The second
+     * constructor's fields hold its views (scrollView is the search's cancel button, checkBox the
+     * search field, toolbar the swipe-to-refresh layout), and the board's own names point at the
+     * same views.
+     */
+    public static ReadinessScreenBinding inflateBulletinBoard(android.view.LayoutInflater inflater, ViewGroup parent) {
+        View root = inflater.inflate(com.garmin.android.apps.clipboard.R.layout.fragment_athlete_bulletin_board, parent, false);
+        ConstraintLayout board = root.findViewById(com.garmin.android.apps.clipboard.R.id.bulletinBoardLayout);
+        RecyclerView announcements = root.findViewById(com.garmin.android.apps.clipboard.R.id.bulletinBoardAnnouncements);
+        ConstraintLayout content = root.findViewById(com.garmin.android.apps.clipboard.R.id.bulletinBoardContent);
+        ImageView banner = root.findViewById(com.garmin.android.apps.clipboard.R.id.bulletinBoardHeaderBanner);
+        TextView title = root.findViewById(com.garmin.android.apps.clipboard.R.id.bulletinBoardHeaderTitle);
+        ConstraintLayout emptyState = root.findViewById(com.garmin.android.apps.clipboard.R.id.bulletinBoardEmptyState);
+        TextView emptyText = root.findViewById(com.garmin.android.apps.clipboard.R.id.bulletinBoardEmptyText);
+        MaterialButton shareLink = root.findViewById(com.garmin.android.apps.clipboard.R.id.bulletinBoardShareLink);
+        ImageView emptyImage = root.findViewById(com.garmin.android.apps.clipboard.R.id.bulletinBoardEmptyImage);
+        TextView noResults = root.findViewById(com.garmin.android.apps.clipboard.R.id.bulletinBoardNoResults);
+        TextInputLayout searchLayout = root.findViewById(com.garmin.android.apps.clipboard.R.id.bulletinBoardSearchLayout);
+        Button cancel = root.findViewById(com.garmin.android.apps.clipboard.R.id.bulletinBoardSearchCancel);
+        TextInputEditText searchText = root.findViewById(com.garmin.android.apps.clipboard.R.id.bulletinBoardSearchText);
+        MaterialButton join = root.findViewById(com.garmin.android.apps.clipboard.R.id.bulletinBoardJoinOrganization);
+        SwipeRefreshLayout swipeRefresh = root.findViewById(com.garmin.android.apps.clipboard.R.id.bulletinBoardSwipeRefresh);
+        ReadinessScreenBinding binding = new ReadinessScreenBinding((ConstraintLayout) root, announcements, content, banner, title,
+                emptyState, emptyText, shareLink, emptyImage, board, noResults, searchLayout, cancel, searchText, emptyState, join, swipeRefresh);
+        binding.boardLayout = board;
+        binding.emptyStateLayout = emptyState;
+        binding.headerTitleTextView = title;
+        binding.headerBannerImageView = banner;
+        binding.searchInputLayout = searchLayout;
+        binding.searchEditText = searchText;
+        binding.announcementsRecyclerView = announcements;
+        binding.emptyStateImageView = emptyImage;
+        binding.emptyStateTextView = emptyText;
+        binding.shareLinkButton = shareLink;
+        binding.joinOrganizationButton = join;
+        binding.noResultsText = noResults;
+        return binding;
     }
 }

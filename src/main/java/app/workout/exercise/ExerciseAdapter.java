@@ -1,5 +1,7 @@
 package app.workout.exercise;
 
+import cache.ExerciseCollectionCache;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -80,12 +82,12 @@ public final class ExerciseAdapter extends v0_2 {
         this.groupByCategory = true;
         // Without a published collection, this only logs and keeps the fallback list for the
         // category scan.
-        if (!ComposeUtils.initialized) {
+        if (!ExerciseCollectionCache.initialized) {
             Object[] objArr = new Object[0];
             AppContext.AppResources.getClass();
             Logger2.e(objArr);
         } else {
-            ExerciseCollectionDto exerciseCollectionDto = ComposeUtils.exerciseCollection;
+            ExerciseCollectionDto exerciseCollectionDto = ExerciseCollectionCache.exerciseCollection;
             // Reaching this point with the flag set but no collection ends in an exception.
             if (exerciseCollectionDto == null) {
                 lg.m_2.K0("exerciseCollection");

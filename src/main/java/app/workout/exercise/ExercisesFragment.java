@@ -1,5 +1,7 @@
 package app.workout.exercise;
 
+import cache.ExerciseCollectionCache;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -84,8 +86,8 @@ public final class ExercisesFragment extends BaseHiltFragment {
     public static List getExercises() {
         List exercises = EmptyList.INSTANCE;
         try {
-            if (ComposeUtils.initialized) {
-                ExerciseCollectionDto exerciseCollection = ComposeUtils.exerciseCollection;
+            if (ExerciseCollectionCache.initialized) {
+                ExerciseCollectionDto exerciseCollection = ExerciseCollectionCache.exerciseCollection;
                 if (exerciseCollection != null) {
                     exercises = new ArrayList<>(exerciseCollection.getExercises().values());
                 } else {
@@ -309,8 +311,8 @@ public final class ExercisesFragment extends BaseHiltFragment {
         String string = bundle != null ? bundle.getString("SELECTED_EXERCISE_ID_BUNDLE_KEY") : null;
         ExerciseDto exerciseDto2 = null;
         if (string != null) {
-            if (ComposeUtils.initialized) {
-                ExerciseCollectionDto exerciseCollectionDto = ComposeUtils.exerciseCollection;
+            if (ExerciseCollectionCache.initialized) {
+                ExerciseCollectionDto exerciseCollectionDto = ExerciseCollectionCache.exerciseCollection;
                 if (exerciseCollectionDto == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("exerciseCollection");
                     throw null;

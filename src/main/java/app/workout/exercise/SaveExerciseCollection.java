@@ -1,5 +1,7 @@
 package app.workout.exercise;
 
+import cache.ExerciseCollectionCache;
+
 import com.garmin.android.apps.clipboard.network.dto.ExerciseCollectionDto;
 
 import app.compose.util.ComposeUtils;
@@ -52,8 +54,9 @@ public final class SaveExerciseCollection extends zm.i_2 implements fn.e_2 {
         lg.m_2.H("exerciseCollection", exerciseCollectionDto);
         // The collection is set before the flag because ExerciseAdapter reads it only when the
         // flag is true, and fails if it is null.
-        ComposeUtils.exerciseCollection = exerciseCollectionDto;
-        ComposeUtils.initialized = true;
+        ExerciseCollectionCache.exerciseCollection = exerciseCollectionDto;
+        ExerciseCollectionCache.initialized = true;
+        ExerciseCollectionCache.isLoaded = true;
         SettingsRepository settingsRepository = SettingsRepositoryHolder.instance;
         SynchronizedLazy synchronizedLazy = GsonAndPrefsHolder.typeId;
         GsonAndPrefsHolder gsonAndPrefsHolder = (GsonAndPrefsHolder) synchronizedLazy.get(settingsRepository.get());

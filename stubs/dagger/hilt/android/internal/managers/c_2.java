@@ -1,5 +1,5 @@
-// Stand-in: dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint under an invented name (the tree calls none of its members).
+// Stand-in: dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint under an invented name (the real one is package-private: this public alias in its package extends it).
 package dagger.hilt.android.internal.managers;
 
-public interface c_2 {
+public interface c_2 extends ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint {
 }

@@ -1,9 +1,7 @@
 // Stand-in: dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentViewModel under an invented name: keeps the activity-retained component across configuration changes.
 package dagger.hilt.android.internal.managers;
 
-import androidx.lifecycle.ViewModel;
-
-public class d_2 extends ViewModel {
+public class d_2 extends androidx.lifecycle.i1_2 {
     /** the activity-retained component */
     public final Object a;
     /** the SavedStateHandleHolder it was built with */

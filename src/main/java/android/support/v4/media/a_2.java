@@ -58,6 +58,14 @@ public abstract class a_2 {
         }
     }
 
+    /**
+     * throwIfNotNull under its R8 name: a cast to a type no object of the app has (Hilt's
+     * RetainedLifecycle listeners, which the app never registers).
+     */
+    public static void z(Object obj) {
+        throwIfNotNull(obj);
+    }
+
     public static int combineFourHashes(int base, int h1, int h2, int h3) {
         return n_2.o0(base) + h1 + h2 + h3;
     }

@@ -48,7 +48,7 @@ import logging.Logger2;
 
 import prefs.PreferenceHelper;
 
-import ui.CrashReporter;
+import androidx.appcompat.app.ActionBar;
 
 import webview.WebViewPackageHelper;
 
@@ -229,7 +229,7 @@ public class LegalGatewayActivity extends LegalGatewayHost
     Object colorLock = ColorValue.LOCK;
     decorView.setBackgroundColor(ColorResolver.resolveCompat(this, R.color.legal_background_color));
 
-    CrashReporter actionBar = getSupportActionBar();
+    ActionBar actionBar = getSupportActionBar();
     if (actionBar != null) {
       actionBar.setDisplayOptions(12);
       actionBar.setTitle(title);
@@ -239,7 +239,7 @@ public class LegalGatewayActivity extends LegalGatewayHost
       // When the theme gives no action bar, the layout's toolbar is installed and configured the
       // same way, apart from the display options.
       setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
-      CrashReporter newActionBar = getSupportActionBar();
+      ActionBar newActionBar = getSupportActionBar();
       if (newActionBar != null) {
         newActionBar.setTitle(title);
         newActionBar.setDisplayHomeAsUpEnabled(true);

@@ -58,6 +58,9 @@ class DordeFenActivity : InjectedActivity() {
             // onCreate returns, not at once.
             athleteSource.postValue(member)
             searchQuery = member.uuid
+            athleteUuid = member.memberUuid
+            memberUuid = member.memberUuid
+            memberId = member.memberUuid
         }
         navHostFragment = supportFragmentManager.findFragmentById(R.id.athlete_portal_nav_host_fragment) as NavHostFragment
         val navController = navHostFragment.navController

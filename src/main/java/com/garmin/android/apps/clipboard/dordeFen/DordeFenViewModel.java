@@ -32,6 +32,10 @@ public final class DordeFenViewModel extends ItemListViewModel {
     public final AthleteActivitiesUseCase activitySource;
     public final SyncStatusUseCase healthSource;
     public String searchQuery = "";
+    /** The portal athlete's uuid (DordeFenActivity sets it with searchQuery). */
+    public String athleteUuid = "";
+    public String memberUuid = "";
+    public String memberId = "";
     public final MutableLiveData mutableState = new MutableLiveData();
     public final MutableLiveData viewState;
     public final ItemsLiveData activityItems;

@@ -104,6 +104,24 @@ public abstract class MeasurementUnitType implements Parcelable {
     }
 
     /**
+     * The value in display units with the fixed default options and no unit label; null for a
+     * missing, NaN or infinite value. The caller adds the label from unitLabelResource.
+     */
+    public static String formatRawDefault(MeasurementUnitType type, Float value) {
+        return type.formatRaw(value, new FormatValueOptions(false, false, false, false, false, null, null, 4095));
+    }
+
+    /** The label of this unit in the user's unit system (see the static unitLabelResource). */
+    public final Integer getUnitLabelResource() {
+        return unitLabelResource(this);
+    }
+
+    /** The value converted to display units and formatted with the given options. */
+    public final String formatRaw(Float value, FormatValueOptions options) {
+        return toDisplayString(value, options);
+    }
+
+    /**
      * This is a shorthand for toDisplayString with a fixed FormatValueOptions. The value goes
      * through toDisplay first.
      */

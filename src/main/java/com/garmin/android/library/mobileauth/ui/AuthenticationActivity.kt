@@ -31,7 +31,7 @@ import app.mobileauth.ui.AuthResultListener
 import app.mobileauth.ui.AuthScreen
 import app.mobileauth.ui.FlowEntry
 import app.mobileauth.ui.LocateEnvironmentCoroutine
-import app.mobileauth.ui.ScreenFlowView
+import com.garmin.android.library.mobileauth.ui.MobileAuthFragmentListener as ScreenFlowView
 import app.mobileauth.ui.SignInScreen
 import authui.TermsOfUseFrag
 import app.tasks.AccountCallbackRunnable
@@ -168,7 +168,7 @@ class AuthenticationActivity : BaseAuthActivity(), ScreenFlowView {
         return requestId
     }
 
-    override fun setProgress(value:Int) {
+    fun setProgressValue(value:Int) {
         requestId = value
     }
 

@@ -97,8 +97,8 @@ public class DeleteAccountActivity extends BaseAuthActivity implements ScreenFlo
     {
     }
 
-    @Override
-    public final void setProgress(int percent)
+    
+    public final void setProgressValue(int percent)
     {
     }
 

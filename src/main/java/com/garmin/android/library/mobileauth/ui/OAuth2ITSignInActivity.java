@@ -97,8 +97,8 @@ public class OAuth2ITSignInActivity extends BaseAuthActivity implements ScreenFl
     {
     }
 
-    @Override
-    public final void setProgress(int percent)
+    
+    public final void setProgressValue(int percent)
     {
     }
 

@@ -216,4 +216,16 @@ public final class MainViewModel extends ItemListViewModel {
         // does not assign selectedOrganization itself.
         FlowCollectKt.launchIn(FlowCollectKt.transformLatest(this.organizationRepository.setPreferredOrganization(new CoachOrganizationPreferenceInput(this.selectedOrganization, str)), new CoachPairEmitter(this, null)), d_2.i1(this));
     }
+
+    /** The signed-in coach's member uuid ("" until the member is loaded). */
+    public final String getMemberUuid() {
+        Object member = this.currentMemberState.getValue();
+        String uuid = member instanceof MemberDto ? ((MemberDto) member).getMemberUuid() : null;
+        return uuid != null ? uuid : "";
+    }
+
+    /** The uuid workouts are created and scheduled for: the selected organization's. */
+    public final String getCoachUuid() {
+        return this.selectedOrganization;
+    }
 }

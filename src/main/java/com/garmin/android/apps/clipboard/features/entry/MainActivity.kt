@@ -284,13 +284,13 @@ class MainActivity : InjectedActivity(1) {
         val fragment = dashboardFragment
 
         // NoneObject is the cleared state, so it is ignored and the reset at the end is skipped.
-        if (event == NoneObject) {
+        if (event == NoneObject.INSTANCE) {
             return
         }
         when (event) {
             is GoToOrganizationDetails -> {
                 fragment.navigateToOrganization(event.organization.getOrganizationUuid())
-                fragment.mainActivityViewModel.value.checkForUpdates()
+                (fragment.mainActivityViewModel.value as MainActivityViewModel).checkForUpdates()
             }
 
             is GoToTeamDetails -> {
@@ -298,16 +298,16 @@ class MainActivity : InjectedActivity(1) {
                     .navigate(
                         R.id.action_global_teamDetails,
                         TeamDetailsFragmentArgs(
-                            teamUuid = event.team.getTeamUuid(),
-                            organizationUuid = event.organization.getOrganizationUuid()
+                            event.team.getTeamUuid(),
+                            event.organization.getOrganizationUuid()
                         ).toBundle(),
                         null
                     )
                 fragment.navigateUp()
-                fragment.mainActivityViewModel.value.checkForUpdates()
+                (fragment.mainActivityViewModel.value as MainActivityViewModel).checkForUpdates()
             }
 
-            GoToWorkoutLibrary -> {
+            GoToWorkoutLibrary.INSTANCE -> {
                 fragment.findNavController()
                     .navigate(
                         R.id.action_global_workoutLibrary,
@@ -317,7 +317,7 @@ class MainActivity : InjectedActivity(1) {
                 fragment.navigateUp()
             }
 
-            GoToSettings -> {
+            GoToSettings.INSTANCE -> {
                 MemberProfileFragment2.newInstance(fragment.requireContext(), AppModeType.Coach)
                     .show(fragment.parentFragmentManager, MemberProfileFragment2::class.java.simpleName)
                 fragment.navigateUp()
@@ -327,7 +327,7 @@ class MainActivity : InjectedActivity(1) {
             }
         }
         // Once handled, the event is reset to NoneObject.
-        fragment.coachViewModel.setNavigationEvent(NoneObject)
+        fragment.getCoachViewModel().setNavigationEvent(NoneObject.INSTANCE)
     }
 
     private fun backPressCallback() = object : OnBackPressedCallback(true) {

@@ -17,6 +17,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import app.workouts.PoolLengthDefaults;
 import app.workouts.WorkoutSaveMode;
 import app.workouts.WorkoutSourceType;
 
@@ -53,20 +54,31 @@ public final class BuildWorkoutViewModel extends ItemListViewModel {
     public final ScheduledWorkoutUseCase poolService;
     public WorkoutSourceType workoutSource;
     public WorkoutSaveMode config;
-    public final MutableLiveData mutableSportType;
-    public final MutableLiveData sportType;
-    public final MutableLiveData mutableName;
-    public final MutableLiveData name;
-    public final MutableLiveData mutableDescription;
-    public final MutableLiveData description;
+    public final MutableLiveData<WorkoutSportType> mutableSportType;
+    public final MutableLiveData<WorkoutSportType> sportType;
+    public final MutableLiveData<String> mutableName;
+    public final MutableLiveData<String> name;
+    public final MutableLiveData<String> mutableDescription;
+    public final MutableLiveData<String> description;
     public final MutableLiveData mutablePoolLength;
     public final MutableLiveData poolLength;
     public final MutableLiveData mutablePoolLengthType;
     public final MutableLiveData poolLengthType;
-    public final MutableLiveData mutableSteps;
-    public final MutableLiveData steps;
-    public final MutableLiveData mutableExtraSteps;
+    public final MutableLiveData<List<WorkoutStepDto>> mutableSteps;
+    public final MutableLiveData<List<WorkoutStepDto>> steps;
+    public final MutableLiveData<List> mutableExtraSteps;
     public final MutableLiveData extraSteps;
+    // The workout's tags; the same objects as mutableExtraSteps/extraSteps, under the names the
+    // create-workout screen uses.
+    public final MutableLiveData<List> mutableTags;
+    public final MutableLiveData<List> tags;
+    // The pool length unit; the same object as poolLengthType.
+    public final MutableLiveData poolLengthUnit;
+    // The save modes that update an existing workout; the same list as editConfigs.
+    public final List updateModes;
+    // The coach (or organization) a new workout is created for; set by the screen that opens the
+    // editor.
+    public String coachUuid = "";
     public List existingWorkouts;
     public final ReadOnlyState libraryStatus;
     public final ReadOnlyState workoutStatus;
@@ -278,7 +290,7 @@ public final class BuildWorkoutViewModel extends ItemListViewModel {
         target.setValue(storedPoolLength == null ? 25.0 : storedPoolLength);
         target = this.mutablePoolLengthType;
         PoolLengthValueType poolLengthUnit = workout.getPoolLengthUnit();
-        target.setValue(poolLengthUnit == null ? ComposeUiHelpers.getPoolLengthUnit(PoolLengthValueType.Companion) : poolLengthUnit);
+        target.setValue(poolLengthUnit == null ? PoolLengthDefaults.getPoolLengthUnit(PoolLengthValueType.Companion) : poolLengthUnit);
         target = this.mutableDescription;
         String workoutDescription = workout.getDescription();
         target.setValue(workoutDescription == null ? "" : workoutDescription);
@@ -306,7 +318,7 @@ public final class BuildWorkoutViewModel extends ItemListViewModel {
                 this.mutableSportType.setValue(WorkoutSportType.GENERIC);
                 this.mutableName.setValue("");
                 this.mutablePoolLength.setValue(25.0);
-                PoolLengthValueType poolLengthValue = ComposeUiHelpers.getPoolLengthUnit(PoolLengthValueType.Companion);
+                PoolLengthValueType poolLengthValue = PoolLengthDefaults.getPoolLengthUnit(PoolLengthValueType.Companion);
                 this.mutablePoolLengthType.setValue(poolLengthValue);
                 this.mutableDescription.setValue("");
                 this.mutableSteps.setValue(EmptyList.INSTANCE);
@@ -343,7 +355,7 @@ public final class BuildWorkoutViewModel extends ItemListViewModel {
                 current = this.workout;
                 PoolLengthValueType poolLengthUnit;
                 if (current == null || (poolLengthUnit = current.getPoolLengthUnit()) == null) {
-                    poolLengthUnit = ComposeUiHelpers.getPoolLengthUnit(PoolLengthValueType.Companion);
+                    poolLengthUnit = PoolLengthDefaults.getPoolLengthUnit(PoolLengthValueType.Companion);
                 }
                 this.mutablePoolLengthType.setValue(poolLengthUnit);
 
@@ -406,6 +418,10 @@ public final class BuildWorkoutViewModel extends ItemListViewModel {
         this.steps = this.mutableSteps;
         this.mutableExtraSteps = new MutableLiveData();
         this.extraSteps = this.mutableExtraSteps;
+        this.mutableTags = this.mutableExtraSteps;
+        this.tags = this.mutableExtraSteps;
+        this.poolLengthUnit = this.poolLengthType;
+        this.updateModes = this.editConfigs;
         // Starts empty rather than null, so uniqueName treats no name as taken until loadConfig
         // supplies a list.
         this.existingWorkouts = EmptyList.INSTANCE;
@@ -414,5 +430,30 @@ public final class BuildWorkoutViewModel extends ItemListViewModel {
         workoutStatus = new ReadOnlyState(workoutService.status);
         sportStatus = new ReadOnlyState(sportService.status);
         poolStatus = new ReadOnlyState(poolService.status);
+    }
+
+    /**
+     * Sends the edited workout to the library as a new workout of coachUuid: sport, name,
+     * description, steps, tags, and for lap swimming the pool length and unit. Nothing is sent
+     * while the sport or name is missing. The result arrives through libraryStatus.
+     */
+    public final void saveWorkout() {
+        WorkoutSportType sport = mutableSportType.getValue();
+        String workoutName = mutableName.getValue();
+        if (sport == null || workoutName == null) {
+            return;
+        }
+        boolean lapSwimming = sport == WorkoutSportType.LAP_SWIMMING;
+        com.garmin.android.apps.clipboard.network.dto.create.CreateWorkoutDto dto =
+                new com.garmin.android.apps.clipboard.network.dto.create.CreateWorkoutDto(
+                        mutableDescription.getValue(), sport, (List) mutableSteps.getValue(),
+                        (List) mutableExtraSteps.getValue(), workoutName,
+                        lapSwimming ? (Double) mutablePoolLength.getValue() : null,
+                        lapSwimming ? (PoolLengthValueType) mutablePoolLengthType.getValue() : null, null);
+        kotlinx.coroutines.flow.FlowKt.launchIn(
+                libraryService.execute(new app.sync4.CreateWorkoutInput(coachUuid, dto)),
+                androidx.lifecycle.ViewModelKt.getViewModelScope(this));
+        this.isSaved = true;
+        this.isDirty = false;
     }
 }

@@ -72,7 +72,7 @@ class CreateWorkoutFragment : CreateWorkoutFragmentBase() {
      * Valid only between onCreateView and onDestroyView; the `!!` throws if the view is read
      * outside that window.
      */
-    private val binding get() = _binding!!
+    val binding get() = _binding!!
 
     @Inject
     lateinit var analyticsTracker: AnalyticsTracker
@@ -646,7 +646,7 @@ class CreateWorkoutFragment : CreateWorkoutFragmentBase() {
             options.add(ListDialogOption(-2, R.string.repeat_label, ActionStyle.REGULAR))
         }
         options.addAll(intensityTypesFor(getSportType()).mapIndexed { index, intensityType ->
-            ListDialogOption(index, com.bumptech.glide.d_2.Y0(intensityType, getSportType()), ActionStyle.REGULAR)
+            ListDialogOption(index, app.workouts.IntensityTypeLabels.Y0(intensityType, getSportType()), ActionStyle.REGULAR)
         })
         options.add(ListDialogOption(-1, R.string.label_cancel, ActionStyle.CANCEL))
         return options

@@ -63,7 +63,6 @@ import refresh.RefreshListener;
 import app.coach.util.CoachObservable;
 import scopes.ActivityTypeHelper;
 import app.settings3.SettingsRepository;
-import settings.SettingsStore;
 import app.metrics.table.SortComparator;
 import strings.StringUtils;
 import touch.ItemTouchHelper;
@@ -150,7 +149,7 @@ public final class WorkoutLibraryFragment extends WorkoutLibraryHiltBase {
     * the list for selectedLibrary is used, and the other list in the result is ignored.
     */
    public final void applyWorkouts(WorkoutLibraryOverallResult workoutLibraryOverallResult) {
-      SettingsStore store = SettingsRepository.store;
+      SettingsRepository store = SettingsRepository.store;
       // The selected types are read from the stored filter prefs, not from selectedSportTypes.
       Iterable displayItems = (Iterable)((WorkoutTypesFilterPrefs)WorkoutTypesFilterPrefs.registry.get(store.getPrefsKey())).getItems();
       ArrayList selectedItems = new ArrayList<>();

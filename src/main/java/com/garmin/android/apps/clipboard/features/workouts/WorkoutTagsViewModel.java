@@ -26,6 +26,8 @@ public final class WorkoutTagsViewModel extends ItemListViewModel {
    public final FlowLiveData tagsLiveData;
    public final WorkoutTagFetcher tagsRepository;
    public final StateHolder tagsState;
+   /** The member's tags from the latest successful tagRepository load (null before one). */
+   public final kotlinx.coroutines.flow.Flow<List<com.garmin.android.apps.clipboard.network.dto.WorkoutTagDto>> allTags;
 
    public WorkoutTagsViewModel(WorkoutTagsByMemberUseCase tagRepository, WorkoutTagFetcher tagsRepository, WorkoutTagUseCase categoryRepository) {
       this.tagRepository = tagRepository;
@@ -34,6 +36,7 @@ public final class WorkoutTagsViewModel extends ItemListViewModel {
       this.tagsState = new StateHolder(tagRepository.resultFlow);
       this.tagsLiveData = new FlowLiveData(tagsRepository.eventFlow);
       this.categoriesLiveData = new FlowLiveData(categoryRepository.eventFlow);
+      this.allTags = WorkoutTagFlows.successData(tagRepository.resultFlow);
    }
 
    @Override
@@ -41,5 +44,21 @@ public final class WorkoutTagsViewModel extends ItemListViewModel {
       return CollectionsUtils.listOf(
          new BaseRepository[]{this.tagRepository, this.tagsRepository, this.categoryRepository}
       );
+   }
+
+   /** Loads the tags of the member (memberUuid) into allTags. */
+   public final void fetchTags(String memberUuid) {
+      kotlinx.coroutines.flow.FlowKt.launchIn(tagRepository.execute(memberUuid),
+            androidx.lifecycle.ViewModelKt.getViewModelScope(this));
+   }
+
+   /**
+    * Creates a new tag for the member; viewId is the chip waiting for it, handed back with the
+    * result (AddWorkoutTagResult) through tagsLiveData.
+    */
+   public final void createTag(String memberUuid, com.garmin.android.apps.clipboard.network.dto.CreateWorkoutTagDto tag, int viewId) {
+      kotlinx.coroutines.flow.FlowKt.launchIn(
+            tagsRepository.execute(new app.sync4.AddWorkoutTagInput(memberUuid, tag, viewId)),
+            androidx.lifecycle.ViewModelKt.getViewModelScope(this));
    }
 }

@@ -118,6 +118,12 @@ public final class WorkoutDto implements Parcelable {
      * Copies the given workout; each bit set in mask keeps the original's value for that field,
      * otherwise the passed value (or null for fields without a parameter) is used.
      */
+    /** copy under its default-argument name; the steps may be any list (copied into an ArrayList). */
+    public static WorkoutDto copy$default(WorkoutDto workoutDto, String description, Double poolLength, PoolLengthValueType poolLengthUnit, WorkoutSportType sport, List steps, List tags, String workoutName, int mask) {
+        ArrayList stepList = steps == null || steps instanceof ArrayList ? (ArrayList) steps : new ArrayList(steps);
+        return copy(workoutDto, description, poolLength, poolLengthUnit, sport, stepList, tags, workoutName, mask);
+    }
+
     public static WorkoutDto copy(WorkoutDto workoutDto, String description, Double poolLength, PoolLengthValueType poolLengthUnit, WorkoutSportType sport, ArrayList steps, List tags, String workoutName, int mask) {
         // Nothing is ever assigned to this, so a clear 32768 bit always leaves workoutUuid null.
         String str3 = null;
@@ -230,6 +236,11 @@ public final class WorkoutDto implements Parcelable {
 
     public final String getUpdatedDate() {
         return this.updatedDate;
+    }
+
+    /** getWorkoutName under the name the Kotlin screens read (workout.name). */
+    public final String getName() {
+        return getWorkoutName();
     }
 
     public final String getWorkoutName() {

@@ -426,6 +426,16 @@ public final class WorkoutStepDto implements Parcelable {
         return new WorkoutStepDto(newDescription, newDurationType, newDurationValue, newDurationValueType, newEquipmentType, newExerciseCategory, newExerciseName, newIntensity, newRepeatType, newRepeatValue, newSteps, newStepId, newStepOrder, newStrokeType, newTargetType, newTargetValue, newTargetValueHigh, newTargetValueLow, newTargetValueType, newSecondaryTargetType, newSecondaryTargetValue, newSecondaryTargetValueHigh, newSecondaryTargetValueLow, newSecondaryTargetValueType, newType, newWeightDisplayUnit, newWeightValue, newStepAdvancement, newIntensityTargetInformation, newSecondaryIntensityTargetInformation);
     }
 
+    /** The step a new workout starts with: a warm-up step, first in order. */
+    public static WorkoutStepDto createWarmUpStep() {
+        return new WorkoutStepDto(IntensityType.WARMUP, null, null, null, Integer.valueOf(1), WorkoutType.WorkoutStep, 0);
+    }
+
+    /** copy under the name the workout editor's step items call. */
+    public static WorkoutStepDto copyWith(WorkoutStepDto source, String description, DurationType durationType, Double durationValue, DurationValueType durationValueType, EquipmentType equipmentType, ExerciseCategoryType exerciseCategory, String exerciseName, IntensityType intensity, Double repeatValue, ArrayList steps, Integer stepOrder, StrokeType strokeType, TargetType targetType, Double targetValueHigh, Double targetValueLow, DurationValueType targetValueType, TargetType secondaryTargetType, Double secondaryTargetValueHigh, Double secondaryTargetValueLow, DurationValueType secondaryTargetValueType, WeightDisplayUnitType weightDisplayUnit, Double weightValue, StepAdvancement stepAdvancement, IntensityTargetInformationDto intensityTargetInformation, IntensityTargetInformationDto secondaryIntensityTargetInformation, int mask) {
+        return copy(source, description, durationType, durationValue, durationValueType, equipmentType, exerciseCategory, exerciseName, intensity, repeatValue, steps, stepOrder, strokeType, targetType, targetValueHigh, targetValueLow, targetValueType, secondaryTargetType, secondaryTargetValueHigh, secondaryTargetValueLow, secondaryTargetValueType, weightDisplayUnit, weightValue, stepAdvancement, intensityTargetInformation, secondaryIntensityTargetInformation, mask);
+    }
+
     /** writeSelf under the name WorkoutStepDtoSerializer.serialize calls. */
     public static final void write(WorkoutStepDto dto, CompositeEncoder output, r0_2 descriptor) {
         writeSelf(dto, output, descriptor);

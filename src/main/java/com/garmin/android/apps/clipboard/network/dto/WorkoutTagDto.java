@@ -30,6 +30,17 @@ public final class WorkoutTagDto implements Parcelable {
         this.workoutTagUuid = workoutTagUuid;
     }
 
+    /** The tag text under the name the Kotlin screens read (tag.name). */
+    public final String getName() {
+        return getTag();
+    }
+
+    /** The tag's uuid, empty for a tag that is not created yet (tag.id). */
+    public final String getId() {
+        String uuid = getWorkoutTagUuid();
+        return uuid != null ? uuid : "";
+    }
+
     public final String getTag() {
         return this.tag;
     }

@@ -77,6 +77,8 @@ import app.ui.compose2.ComposeHelpers;
 import java.util.Collection;
 import java.util.List;
 
+import app.dordefen.activities.SyncStatusUpdateCoroutine;
+
 import org.joda.time.LocalDate;
 
 /**
@@ -84,6 +86,8 @@ import org.joda.time.LocalDate;
  * swipe-to-refresh. Picking a day navigates to a route built for that day.
  */
 public final class DordeFenActivitiesFragment extends HiltBaseFragment implements OnDateSelectedListener {
+
+	public static final int DEFAULT_INT = 0;
 
 	public AnalyticsTracker analyticsManager;
 
@@ -454,6 +458,19 @@ public final class DordeFenActivitiesFragment extends HiltBaseFragment implement
 		}
 		NullChecks.throwUninitialized("metricsDefaultsImporter");
 		throw null;
+	}
+
+	/** Reloads everything the tab shows (collectWhenStarted runs it each time the view starts). */
+	public final void loadAllData() {
+		loadActivities();
+	}
+
+	/** Shows the portal athlete's last sync from the health source's current sync statuses. */
+	public final void updateSyncStatus() {
+		Object statuses = getDordeFenViewModel().healthItems.getValue();
+		if (statuses instanceof List) {
+			new SyncStatusUpdateCoroutine(this, null).i(statuses, null);
+		}
 	}
 
 	public final ActivitiesViewModel getActivitiesViewModel() {

@@ -27,6 +27,8 @@ import app.ui.compose2.ComposeHelpers;
 
 public final class DordeFenActivityFilterHeaderView extends ConstraintLayout {
 
+	public static final int classInitMarker = 0;
+
 	public final MultiLayoutBinding3 binding;
 	public final ActivityTypeAdapter adapter;
 	public Function1Callback callback;

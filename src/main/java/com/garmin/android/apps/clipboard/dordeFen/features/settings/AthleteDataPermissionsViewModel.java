@@ -85,6 +85,11 @@ public final class AthleteDataPermissionsViewModel extends ItemListViewModel {
         }
     }
 
+    /** Allows or stops sharing the member's pain and injury reports (the consent screen and its opt-out dialog). */
+    public final void updateInjuriesPermission(String memberUuid, boolean allowed) {
+        setDataSharing(memberUuid, allowed);
+    }
+
     /**
      * Revoking access means sending the MEMBER role for that athlete. It is fire-and-forget in the
      * view model scope.

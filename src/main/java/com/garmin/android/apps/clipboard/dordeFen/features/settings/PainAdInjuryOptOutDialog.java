@@ -14,7 +14,7 @@ import optout.PainAndInjuryViewModel;
 
 import reflection.ReflectionUtils;
 
-import alert.AlertDialog;
+import androidx.appcompat.app.AlertDialog;
 
 import delegates.ViewModelDelegate;
 

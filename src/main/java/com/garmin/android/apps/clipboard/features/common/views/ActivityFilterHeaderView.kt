@@ -16,10 +16,13 @@ import com.garmin.android.apps.clipboard.R
 import com.garmin.android.apps.clipboard.features.common.ActivityTypeDisplayItem
 import com.garmin.android.apps.clipboard.features.common.DateRangeHelper
 import com.garmin.android.apps.clipboard.features.common.DateRangeType
-import com.garmin.android.apps.clipboard.utils.MeasurementUnitType
+import com.garmin.android.apps.clipboard.utils.MeasurementUnitTypes as MeasurementUnitType
 import app.settings3.ClickListenerWrapper
-import app.settings3.SettingsRepository
+import app.settings3.SettingsRepository.INSTANCE as SettingsRepository
 import compass.toCompassDirection
+import functions.Function1Callback
+import org.joda.time.x
+import recyclerviewx.k
 import databinding.HeaderActivityFilterBinding
 import dispatch.DispatchListener3
 import formatting.formatTimeOfDay
@@ -40,16 +43,22 @@ class ActivityFilterHeaderView(
     /**
      * While this is null, every header, arrow and settings click is dropped.
      */
-    var callback: Function1<FilterHeaderAction, Unit>? = null
+    @JvmField
+    var callback: Function1Callback<FilterHeaderAction, Unit>? = null
 
     private val activityTypeAdapter = ActivityTypeAdapter()
     private val scrollContainerId: Int
     private val filterExcludedTypes: Boolean
 
-    private val binding: HeaderActivityFilterBinding
+    @JvmField
+    val binding: HeaderActivityFilterBinding
 
     /** Measured height of the date range selector text. */
     val headerHeight: Int
+
+    /** The same height under the name the scroll listeners read. */
+    @JvmField
+    val maxHeaderHeight: Int
 
     init {
         // The indices are positions in the ActivityFilterView styleable array. Reordering its
@@ -103,6 +112,13 @@ class ActivityFilterHeaderView(
         // It is taken once and does not follow later text or style changes.
         binding.textViewDateRangeSelector.measure(MeasureSpec.UNSPECIFIED, MeasureSpec.UNSPECIFIED)
         headerHeight = binding.textViewDateRangeSelector.measuredHeight
+        maxHeaderHeight = headerHeight
+    }
+
+    fun getCallback(): Function1Callback<FilterHeaderAction, Unit>? = callback
+
+    fun setCallback(callback: Function1Callback<FilterHeaderAction, Unit>?) {
+        this.callback = callback
     }
 
     fun refreshActivityTypes() {
@@ -297,5 +313,11 @@ class ActivityFilterHeaderView(
             }
             (parent as View).findViewById<View>(scrollContainerId)
         }
+    }
+
+    companion object {
+        /** Compose stability of the view's state: it is not stable. */
+        const val STABILITY: Int = 8
+        const val DEFAULT_VALUE: Int = 8
     }
 }

@@ -16,6 +16,7 @@ import i5.ScrimDrawerLayout;
 
 import lg.Intrinsics;
 
+import activity.filter.DrawerLockMode;
 import activity.filter.DrawerMode;
 
 /**
@@ -77,6 +78,35 @@ public final class PinnedDrawerLayout extends ScrimDrawerLayout {
 
     public final DrawerMode getPinMode() {
         return this.pinMode;
+    }
+
+    /**
+     * PINNED keeps the start drawer open beside the content; DEFAULT gives it back to the user,
+     * closed.
+     */
+    public final void setPinMode(DrawerMode drawerMode) {
+        Intrinsics.checkNotNullParameter("<set-?>", drawerMode);
+        this.pinMode = drawerMode;
+        switch (drawerMode) {
+            case PINNED:
+                openDrawer(GravityCompat.START, false);
+                break;
+            default:
+                closeDrawer(GravityCompat.START, false);
+                break;
+        }
+        requestLayout();
+    }
+
+    /** LOCKED keeps the start drawer locked (mode 2), UNLOCKED (mode 0) lets it open and close. */
+    public final DrawerLockMode getLockMode() {
+        return getDrawerLockMode(GravityCompat.START) == DrawerLockMode.LOCKED.getLockModeInt()
+            ? DrawerLockMode.LOCKED : DrawerLockMode.UNLOCKED;
+    }
+
+    public final void setLockMode(DrawerLockMode drawerLockMode) {
+        Intrinsics.checkNotNullParameter("<set-?>", drawerLockMode);
+        setDrawerLockMode(drawerLockMode.getLockModeInt());
     }
 
     public final boolean getSwipeDeleteInProgress() {

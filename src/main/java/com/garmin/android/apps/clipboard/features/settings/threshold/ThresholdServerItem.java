@@ -101,6 +101,21 @@ public final class ThresholdServerItem implements Parcelable {
         return value;
     }
 
+    /** The range's lower bound in display units (displayMinRange), under the slider's name. */
+    public final double getScaledTrueMinRange() {
+        return this.displayMinRange;
+    }
+
+    /** The range's upper bound in display units (displayMaxRange), under the slider's name. */
+    public final double getScaledTrueMaxRange() {
+        return this.displayMaxRange;
+    }
+
+    /** toDisplayUnits under the slider's name. */
+    public final double convertToDisplayUnits(double value) {
+        return toDisplayUnits(value);
+    }
+
     @Override
     public final int describeContents() {
         return 0;

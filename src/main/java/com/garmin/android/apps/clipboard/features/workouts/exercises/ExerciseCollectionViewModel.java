@@ -3,6 +3,7 @@ package com.garmin.android.apps.clipboard.features.workouts.exercises;
 import collections.CollectionsUtils;
 
 import app.sync4.ConnectExercisesUseCase;
+import app.team.ui.DispatchingHandler;
 
 import java.util.List;
 
@@ -17,6 +18,14 @@ public final class ExerciseCollectionViewModel extends ItemListViewModel {
 
     public ExerciseCollectionViewModel(ConnectExercisesUseCase connectExercisesUseCase) {
         this.exerciseRepository = connectExercisesUseCase;
+    }
+
+    /**
+     * Loads the exercise collection in the given language and stores it (the collector runs in this
+     * view model's scope; DispatchingHandler kind 11 holds the body).
+     */
+    public final void required(String language) {
+        new DispatchingHandler(11, this).onText(language);
     }
 
     @Override

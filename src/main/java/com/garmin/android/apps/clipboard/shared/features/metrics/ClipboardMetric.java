@@ -46,7 +46,8 @@ public abstract class ClipboardMetric implements Parcelable {
     }
 
     /** Companion of the sealed class: hands out the one polymorphic serializer. */
-    public static final class ClipboardMetricCompanion {
+    public static final class ClipboardMetricCompanion extends app.metrics.format.MetricSerializerProvider {
+        @Override
         public final KSerializer serializer() {
             return (KSerializer) ClipboardMetric.serializerDelegate.getValue();
         }

@@ -14,7 +14,7 @@ import preferences.DefaultPrefsHolderAlt;
 import app.workout.mapping.ActivityCategoryTypeUtilsKt;
 import app.metrics.format.ActivityCategoryConfiguration;
 import app.metrics.format.MetricSerializerProvider;
-import metricformat.MetricsDefaults;
+import app.metrics.format.MetricsDefaults;
 import app.settings3.SettingsRepository;
 
 import java.io.IOException;
@@ -33,7 +33,7 @@ import java.util.Locale;
  * metrics each feature offers or shows by default, and stores the user's last choices in shared
  * preferences.
  */
-public final class MetricsConfigRepository {
+public class MetricsConfigRepository {
 
     public final SharedPreferences prefs;
     public final ArrayList metrics;
@@ -510,7 +510,7 @@ public final class MetricsConfigRepository {
             // parseValue sets both flags for numbers.
             if ((!defaultsOnly || config.defaultOn) &&
                 (defaultsOnly || config.allowed) &&
-                com.bumptech.glide.d_2.m1(clipboardMetricsFeature, metricsDefaults)) {
+                app.metrics.format.MetricFeatures.m1(clipboardMetricsFeature, metricsDefaults)) {
                 arrayList.add(metricsDefaults);
             }
         }
@@ -544,7 +544,7 @@ public final class MetricsConfigRepository {
                     for (MetricsDefaults metricsDefaults2 : (ArrayList<MetricsDefaults>) metrics) {
                         if ((!defaultsOnly || metricsDefaults2.healthConfiguration.defaultOn) &&
                                 (defaultsOnly || metricsDefaults2.healthConfiguration.allowed) &&
-                                com.bumptech.glide.d_2.m1(clipboardMetricsFeature, metricsDefaults2)) {
+                                app.metrics.format.MetricFeatures.m1(clipboardMetricsFeature, metricsDefaults2)) {
                             arrayList.add(metricsDefaults2);
                         }
                     }

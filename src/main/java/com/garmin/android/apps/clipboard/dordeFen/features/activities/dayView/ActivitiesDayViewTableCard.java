@@ -71,7 +71,7 @@ public final class ActivitiesDayViewTableCard extends AthleteCardViewHolder {
 
     @Override
     public final void bindButtons(BaseCardItem item, MaterialButton button, MaterialButton button2) {
-        ActivitiesDayViewCardsAdapter.ActivitiesDayViewCardItem.ActivitiesDayViewTableCardItem tableItem = (ActivitiesDayViewCardsAdapter.ActivitiesDayViewCardItem.ActivitiesDayViewTableCardItem) item;
+        ActivitiesDayViewCardsAdapter$ActivitiesDayViewCardItem.ActivitiesDayViewTableCardItem tableItem = (ActivitiesDayViewCardsAdapter$ActivitiesDayViewCardItem.ActivitiesDayViewTableCardItem) item;
         
         // A null summary takes the t_2.X path. The card collapses when the derived list is empty,
         // and in that case the filter and radio buttons keep their previous state.

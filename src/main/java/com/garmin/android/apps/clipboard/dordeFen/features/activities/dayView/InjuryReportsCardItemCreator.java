@@ -11,11 +11,11 @@ public final class InjuryReportsCardItemCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel in) {
         in.readInt();
-        return new ActivitiesDayViewCardsAdapter.ActivitiesDayViewCardItem.ActivitiesDayViewInjuryReportsCardItem();
+        return new ActivitiesDayViewCardsAdapter$ActivitiesDayViewCardItem.ActivitiesDayViewInjuryReportsCardItem();
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new ActivitiesDayViewCardsAdapter.ActivitiesDayViewCardItem.ActivitiesDayViewInjuryReportsCardItem[size];
+        return new ActivitiesDayViewCardsAdapter$ActivitiesDayViewCardItem.ActivitiesDayViewInjuryReportsCardItem[size];
     }
 }

@@ -10,11 +10,11 @@ public final class NotesCardItemCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel in) {
         // valueOf throws IllegalArgumentException for a name that is not a DayListDisplayMode
         // constant, and NullPointerException if the string read is null.
-        return new ActivitiesDayViewCardsAdapter.ActivitiesDayViewCardItem.ActivitiesDayViewNotesCardItem(DayListDisplayMode.valueOf(in.readString()));
+        return new ActivitiesDayViewCardsAdapter$ActivitiesDayViewCardItem.ActivitiesDayViewNotesCardItem(DayListDisplayMode.valueOf(in.readString()));
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new ActivitiesDayViewCardsAdapter.ActivitiesDayViewCardItem.ActivitiesDayViewNotesCardItem[size];
+        return new ActivitiesDayViewCardsAdapter$ActivitiesDayViewCardItem.ActivitiesDayViewNotesCardItem[size];
     }
 }

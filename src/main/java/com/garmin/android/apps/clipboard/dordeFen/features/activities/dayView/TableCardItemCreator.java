@@ -11,11 +11,11 @@ public final class TableCardItemCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel in) {
         // valueOf throws IllegalArgumentException for a name that is not an ActivityTab constant,
         // and NullPointerException if the string read is null.
-        return new ActivitiesDayViewCardsAdapter.ActivitiesDayViewCardItem.ActivitiesDayViewTableCardItem(ActivityTab.valueOf(in.readString()));
+        return new ActivitiesDayViewCardsAdapter$ActivitiesDayViewCardItem.ActivitiesDayViewTableCardItem(ActivityTab.valueOf(in.readString()));
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new ActivitiesDayViewCardsAdapter.ActivitiesDayViewCardItem.ActivitiesDayViewTableCardItem[size];
+        return new ActivitiesDayViewCardsAdapter$ActivitiesDayViewCardItem.ActivitiesDayViewTableCardItem[size];
     }
 }

@@ -1,0 +1,223 @@
+package app.athlete.notes2;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.MenuItem;
+
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.garmin.android.apps.clipboard.R;
+import com.garmin.android.apps.clipboard.dordeFen.features.homeTab.alvaZo.PainReportsMainFragment;
+import com.garmin.android.apps.clipboard.dordeFen.features.homeTab.alvaZo.SelectBodyDiagramFragment;
+import com.garmin.android.apps.clipboard.dordeFen.features.homeTab.alvaZo.ZaltaRoConsentFragment;
+import com.garmin.android.apps.clipboard.features.athlete.AthleteCardsAdapter;
+import com.garmin.android.apps.clipboard.network.dto.MemberDto;
+import com.garmin.android.apps.clipboard.network.dto.SyncStatusDto;
+
+import java.util.List;
+import java.util.Locale;
+
+import org.joda.time.LocalDate;
+
+import app.athlete2.DailyHealthStatsCard;
+import app.athlete2.HealthStatsTableDateClicked;
+import app.clipboard.ui2.ComposeUiHelpers;
+import app.coach.table.RowHeader;
+import app.coach.table.SortedTargetTable;
+import app.goals.CardClickedEvent;
+import app.goals.DordeFenGoalsFragment;
+import app.goals.ManageAthleteGoalFragment;
+import app.metrics.table.DateClicked;
+import app.personalbest.DeleteCardClickedEvent;
+import app.personalbest.DordeFenStatsFragment;
+import app.personalbest.EditCardClicked;
+import app.ui3.CardRefreshAll;
+import app.ui3.CardRefreshSingle;
+import app.zaltaro.ActionZaltaRoConsentFragmentToZaltaRoOptOutDialog;
+import app.zaltaro.PainReportsToEditPainDirections;
+import calendar.ActivityCalendarBuilder;
+import calendar.ActivityCalendarTotalData;
+import calendar.ActivityTotalWeekData;
+import core.Pair2;
+import mimetra.IntensityTargetFiltersFragment;
+import mimetra.OnExitNavigation;
+
+/**
+ * R8 bag of one-argument lambdas; kind picks the body and the type of captured:
+ * 1 the pain-consent opt-out button (View), 4 a pain-report list event (a tapped report opens in the editor),
+ * 5 the selected body location of the pain report, 6 a goal card event, 7 a personal-best card event, 8 the
+ * intensity-target filters screen's exit, 16 the row headers of the team targets table, 18 a week's totals
+ * cell of the activity calendar, 19 and 26 a card action of the activity-comparison and athlete cards, 24 a
+ * date tapped in the coach's daily health table. Kinds 9, 10, 11, 12, 20, 21 and 28 (screen and card event
+ * handlers whose event types are not in the tree yet) do nothing.
+ */
+public final class LambdaDispatcher extends gn.k_2
+        implements app.functions.Function1Callback, functions.Function1 {
+    public final int kind;
+    public final Object captured;
+
+    public LambdaDispatcher(int kind, Object captured) {
+        super(1);
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object j(Object arg) {
+        return invoke(arg);
+    }
+
+    @Override
+    public final Object apply(Object arg) {
+        return invoke(arg);
+    }
+
+    @Override
+    public final Object create(Object arg) {
+        return invoke(arg);
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.kind) {
+            case 1: {
+                // The opt-out button asks for confirmation in the opt-out dialog; its answer comes back as the
+                // fragment result requestZaltaRoOptOutConsent.
+                ZaltaRoConsentFragment fragment = (ZaltaRoConsentFragment) this.captured;
+                NavHostFragment.findNavController(fragment).navigate(new ActionZaltaRoConsentFragmentToZaltaRoOptOutDialog());
+                break;
+            }
+            case 4: {
+                // A tapped pain report opens in the pain editor.
+                if (arg instanceof injury.InjuryClicked) {
+                    PainReportsMainFragment fragment = (PainReportsMainFragment) this.captured;
+                    NavHostFragment.findNavController(fragment).navigate(new PainReportsToEditPainDirections(((injury.InjuryClicked) arg).injury));
+                }
+                break;
+            }
+            case 5: {
+                // "Next" is offered once a body location is selected.
+                MenuItem next = ((SelectBodyDiagramFragment) this.captured).nextMenuItem;
+                if (next != null) {
+                    next.setEnabled(arg != null);
+                }
+                break;
+            }
+            case 6: {
+                // A tapped goal opens the goal editor for it.
+                DordeFenGoalsFragment fragment = (DordeFenGoalsFragment) this.captured;
+                if (arg instanceof CardClickedEvent) {
+                    String athleteUuid = fragment.athleteUuid;
+                    if (athleteUuid == null) {
+                        throw new IllegalStateException("lateinit property athleteUuid has not been initialized");
+                    }
+                    ManageAthleteGoalFragment editor = new ManageAthleteGoalFragment();
+                    editor.setArguments(bundles.JsonSerializer.bundleOf(new Pair2("MEMBER_UUID_BUNDLE_KEY", athleteUuid),
+                            new Pair2("GOAL_DTO_BUNDLE_KEY", ((CardClickedEvent) arg).cardData)));
+                    editor.show(fragment.requireActivity().getSupportFragmentManager(), ManageAthleteGoalFragment.class.getSimpleName());
+                }
+                break;
+            }
+            case 7: {
+                // A personal-best card (tapped, or edit/delete picked from its menu) opens the personal-best
+                // editor, where it is changed or deleted; any other card event is the add card.
+                DordeFenStatsFragment fragment = (DordeFenStatsFragment) this.captured;
+                if (arg instanceof app.personalbest.CardClickedEvent) {
+                    DordeFenStatsFragment.openEditPersonalBest(fragment, ((app.personalbest.CardClickedEvent) arg).cardData);
+                } else if (arg instanceof EditCardClicked) {
+                    DordeFenStatsFragment.openEditPersonalBest(fragment, ((EditCardClicked) arg).cardData);
+                } else if (arg instanceof DeleteCardClickedEvent) {
+                    DordeFenStatsFragment.openEditPersonalBest(fragment, ((DeleteCardClickedEvent) arg).cardData);
+                } else {
+                    fragment.openAddPersonalBest();
+                }
+                break;
+            }
+            case 8: {
+                // Leaving the filters screen closes the sheet.
+                if (arg instanceof OnExitNavigation) {
+                    ((IntensityTargetFiltersFragment) this.captured).dismiss();
+                }
+                break;
+            }
+            case 16:
+                return rowHeader((SortedTargetTable) this.captured, (MemberDto) arg);
+            case 18:
+                return weekTotals((ActivityCalendarBuilder) this.captured, (LocalDate) arg);
+            case 24: {
+                // A tapped date of the health table is reported by the card.
+                if (arg instanceof DateClicked) {
+                    DailyHealthStatsCard card = (DailyHealthStatsCard) this.captured;
+                    functions.Function1Callback callback = ((app.ui3.BaseCardViewHolder) (Object) card).onOptionsClick;
+                    if (callback != null) {
+                        callback.invoke(new HealthStatsTableDateClicked(((DateClicked) arg).date));
+                    }
+                }
+                break;
+            }
+            case 19: {
+                // The comparison cards ask for a full refresh or for their own slot to be redrawn.
+                app.athlete2.ActivityComparisonAdapter adapter = (app.athlete2.ActivityComparisonAdapter) this.captured;
+                if (arg instanceof CardRefreshAll) {
+                    adapter.p(); // notifyDataSetChanged
+                } else if (arg instanceof CardRefreshSingle) {
+                    int position = adapter.items.indexOf(((CardRefreshSingle) arg).cardItem);
+                    if (position >= 0) {
+                        adapter.q(position); // notifyItemChanged
+                    }
+                }
+                break;
+            }
+            case 26: {
+                // Cards ask for a full refresh or for their own slot to be redrawn.
+                AthleteCardsAdapter adapter = (AthleteCardsAdapter) this.captured;
+                if (arg instanceof CardRefreshAll) {
+                    adapter.p(); // notifyDataSetChanged
+                } else if (arg instanceof CardRefreshSingle) {
+                    adapter.notifyCardChanged((com.garmin.android.apps.clipboard.features.athlete.AthleteCardsAdapter$AthleteCardItem) ((CardRefreshSingle) arg).cardItem);
+                }
+                break;
+            }
+            default:
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The row header of an athlete: name, picture and the athlete's sync status among the table's members. */
+    private static RowHeader rowHeader(SortedTargetTable table, MemberDto athlete) {
+        SyncStatusDto syncStatus = null;
+        for (Object status : table.members) {
+            if (status instanceof SyncStatusDto
+                    && java.util.Objects.equals(((SyncStatusDto) status).getMemberUuid(), athlete.getMemberUuid())) {
+                syncStatus = (SyncStatusDto) status;
+                break;
+            }
+        }
+        return new RowHeader(athlete.getName(), athlete.getMemberUuid(), athlete.getProfilePic(), athlete.getProfilePicCreatedTime(), syncStatus);
+    }
+
+    /**
+     * The totals cell of the week ending on weekEnd: distance and time summed over the days of that week
+     * (distance in km or miles as the unit setting says, time as h:mm:ss).
+     */
+    private static ActivityCalendarTotalData weekTotals(ActivityCalendarBuilder builder, LocalDate weekEnd) {
+        LocalDate weekStart = weekEnd.minusDays(6);
+        double meters = 0.0d;
+        long millis = 0L;
+        for (Object item : (List<?>) builder.totalData) {
+            ActivityTotalWeekData day = (ActivityTotalWeekData) item;
+            if (day.date != null && !day.date.isBefore(weekStart) && !day.date.isAfter(weekEnd)) {
+                meters += day.distance;
+                millis += day.timeInMillis;
+            }
+        }
+        boolean metric = app.context.ComposeUtils.usesMetricUnits();
+        double distance = metric ? meters / 1000.0d : meters / 1609.344d;
+        String value = String.format(Locale.getDefault(), "%.1f", distance);
+        Context context = builder.context;
+        String unit = context != null ? context.getString(metric ? R.string.label_km_abv : R.string.label_miles_abv) : (metric ? "km" : "mi");
+        String time = ComposeUiHelpers.formatDuration(millis / 1000.0f, true, false, 0);
+        return new ActivityCalendarTotalData(value, unit, time, false);
+    }
+}

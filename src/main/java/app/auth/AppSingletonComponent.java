@@ -1,0 +1,12 @@
+package app.auth;
+
+/**
+ * The app's Hilt singleton component (AppComponent, which carries every provider) under the name
+ * the generated fragment bases read it by. This is the class the application creates, so that the
+ * one singleton component passes as AppComponent, core.SingletonComponentImpl and this name.
+ */
+public final class AppSingletonComponent extends core.SingletonComponentImpl {
+    public AppSingletonComponent(bm.a_2 contextModule) {
+        super(contextModule);
+    }
+}

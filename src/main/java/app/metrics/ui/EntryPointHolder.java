@@ -1,0 +1,10 @@
+package app.metrics.ui;
+
+/**
+ * One of the app's Hilt-generated injector interfaces (a *_GeneratedInjector), under the name
+ * BaseMetricsFragment.java casts the fragment component to. It is a marker: the fragment component
+ * (app.auth.FragmentComponentImpl) implements it, and the base class does the injection itself
+ * through the component's providers.
+ */
+public interface EntryPointHolder {
+}

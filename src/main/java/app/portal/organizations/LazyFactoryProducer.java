@@ -1,0 +1,12 @@
+package app.portal.organizations;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * The viewModels(ownerProducer) factory producer (the owner's default factory, else the fragment's), under the name OrganizationScreen.java uses (see app.athlete2.ViewModelCreationExtrasProvider).
+ */
+public final class LazyFactoryProducer extends app.athlete2.ViewModelCreationExtrasProvider {
+    public LazyFactoryProducer(Fragment fragment, kotlin.Lazy owner, int variant) {
+        super(fragment, owner, variant);
+    }
+}

@@ -1,0 +1,10 @@
+package app.portal.organizations;
+
+/**
+ * The viewModels(ownerProducer) store producer (the lazily produced owner's ViewModelStore), under the name InviteCoachCodeFragment.java uses (see app.athlete2.ViewModelStoreLambda).
+ */
+public final class StoreProducerLambda extends app.athlete2.ViewModelStoreLambda {
+    public StoreProducerLambda(kotlin.Lazy owner, int variant) {
+        super(owner, variant);
+    }
+}

@@ -1,0 +1,23 @@
+package binding;
+
+import com.garmin.android.apps.clipboard.shared.features.charts.MetricsComparisonChartView;
+
+/**
+ * The view binding of the chart card layouts whose root is the chart itself, under the name the
+ * metric comparison cards take it by; app.ui.binding.ActivitiesChartBinding is one (with the
+ * layout variant).
+ */
+public abstract class MetricsChartBinding implements x6.a_2 {
+    public final MetricsComparisonChartView rootView;
+    public final MetricsComparisonChartView chartView;
+
+    protected MetricsChartBinding(MetricsComparisonChartView rootView, MetricsComparisonChartView chartView) {
+        this.rootView = rootView;
+        this.chartView = chartView;
+    }
+
+    @Override
+    public MetricsComparisonChartView getRoot() {
+        return this.rootView;
+    }
+}

@@ -1,0 +1,12 @@
+package dordefen;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * The activityViewModels() extras producer (the fragment's activity's default CreationExtras) under the name this package's fragments use (see factories.ViewModelFactoryLambda).
+ */
+public final class ViewModelFactoryProvider extends factories.ViewModelFactoryLambda {
+    public ViewModelFactoryProvider(Fragment fragment, int variant) {
+        super(fragment, variant);
+    }
+}

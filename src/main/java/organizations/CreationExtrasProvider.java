@@ -1,0 +1,10 @@
+package organizations;
+
+/**
+ * The viewModels(ownerProducer) extras producer (the lazily produced owner's default CreationExtras) under the name this package's fragments use (see app.athlete2.ViewModelCreationExtrasLambda).
+ */
+public final class CreationExtrasProvider extends app.athlete2.ViewModelCreationExtrasLambda {
+    public CreationExtrasProvider(kotlin.Lazy owner, int variant) {
+        super(owner, variant);
+    }
+}

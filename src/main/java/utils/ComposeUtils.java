@@ -1,0 +1,10 @@
+package utils;
+
+/**
+ * The app's shared helper bag (results, coroutine launches, ranges, compose content, avatars ...) under the
+ * name these callers import: its statics are those of app.compose.util.ComposeUtils.
+ */
+public abstract class ComposeUtils extends app.compose.util.ComposeUtils {
+    protected ComposeUtils() {
+    }
+}

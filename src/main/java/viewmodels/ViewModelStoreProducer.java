@@ -1,0 +1,10 @@
+package viewmodels;
+
+/**
+ * The viewModels(ownerProducer) store producer (the lazily produced owner's ViewModelStore), under the name AthleteDetailsFragment.java uses (see app.athlete2.ViewModelStoreLambda).
+ */
+public final class ViewModelStoreProducer extends app.athlete2.ViewModelStoreLambda {
+    public ViewModelStoreProducer(kotlin.Lazy owner, int variant) {
+        super(owner, variant);
+    }
+}

@@ -1,0 +1,10 @@
+package vmlambdas;
+
+/**
+ * The viewModels(ownerProducer) extras producer (the lazily produced owner's default CreationExtras) under the name this package's fragments use (see app.athlete2.ViewModelCreationExtrasLambda).
+ */
+public final class ViewModelExtrasLambda extends app.athlete2.ViewModelCreationExtrasLambda {
+    public ViewModelExtrasLambda(kotlin.Lazy owner, int variant) {
+        super(owner, variant);
+    }
+}
