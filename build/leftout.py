@@ -125,7 +125,7 @@ def run_kotlin(files, extra, cp, out):
         return {}, ''
     return run_compiler('kotlinc', ['java', '-Xmx3g', '-cp', compiler_cp(), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler'],
                         ['-d', out, '-cp', cp, '-no-stdlib', '-no-reflect', '-jvm-target', '17', '-nowarn',
-                         '-Xsuppress-version-warnings'] + kts + sources_of(files, extra, '.java'), out, timeout=600)
+                         '-Xsuppress-version-warnings', '-Xnullability-annotations=@android.annotation:ignore'] + kts + sources_of(files, extra, '.java'), out, timeout=600)
 
 
 def run_javac(files, extra, cp, kout, out):

@@ -8,6 +8,9 @@ import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 public class StateFlowView<T> extends FlowView<T> implements StateFlow<T> {
+    /** The state flow itself, under the field name the view models read (holder.stateFlow.getValue()). */
+    public final StateFlowView<T> stateFlow = this;
+
     public StateFlowView(Object source) {
         super(source);
     }

@@ -1,4 +1,4 @@
-// Stand-in: org.joda.time.DateTime with the R8 member name the Java files call (n = toLocalDate); hands on to the real joda DateTime.
+// Stand-in: org.joda.time.DateTime with the R8 member name the Java files call (n = toLocalDate, e = getMillis); hands on to the real joda DateTime.
 package jodacompat;
 
 import org.joda.time.DateTime;
@@ -8,6 +8,21 @@ public final class DateTimeR8 {
 
     public DateTimeR8(Object instant) {
         this.dateTime = new DateTime(instant);
+    }
+
+    /** getMillis() */
+    public long e() {
+        return dateTime.getMillis();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof DateTimeR8 && dateTime.equals(((DateTimeR8) other).dateTime);
+    }
+
+    @Override
+    public int hashCode() {
+        return dateTime.hashCode();
     }
 
     /** toLocalDate() */

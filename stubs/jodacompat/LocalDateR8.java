@@ -1,4 +1,4 @@
-// Stand-in: org.joda.time.LocalDate with the R8 member names the Java files call (v = minusMonths, C = plusMonths, m = isBefore); hands on to the real joda LocalDate.
+// Stand-in: org.joda.time.LocalDate with the R8 member names the Java files call (v = minusMonths, C = plusMonths, m = isBefore, G = toDateTimeAtStartOfDay); hands on to the real joda LocalDate.
 package jodacompat;
 
 import org.joda.time.LocalDate;
@@ -12,6 +12,15 @@ public final class LocalDateR8 {
 
     public LocalDateR8(LocalDate date) {
         this.date = date;
+    }
+
+    public LocalDateR8(long instant) {
+        this(new LocalDate(instant));
+    }
+
+    /** toDateTimeAtStartOfDay(zone) */
+    public DateTimeR8 G(org.joda.time.DateTimeZone zone) {
+        return new DateTimeR8(date.toDateTimeAtStartOfDay(zone));
     }
 
     /** minusMonths(months) */

@@ -7,11 +7,11 @@ import android.content.Context;
  * The view of a real androidx.navigation.NavHostController. The tree's names of NavController
  * extend one another (w5.NavController, app.navigation.Navigator, navigation.NavigationController,
  * navigation.AthleteCache, navigation.NavController, navigation.BaseNavController,
- * cache.AthleteCache, routing.AthleteCache, app.navigation.NavigationController, navgraph.NavigationController), this one extends
+ * cache.AthleteCache, routing.AthleteCache, app.navigation.NavigationController, navgraph.NavigationController, navigation.Navigator), this one extends
  * the last, and w5.NavHostController and navhost.NavHostController extend this one: a
  * navhost.NavHostController (what findNavController hands out) passes as every name.
  */
-public class NavHostController extends navgraph.NavigationController {
+public class NavHostController extends Navigator {
     /** the controller's navigator provider (navigatorProvider) */
     public final NavigatorProvider navigatorProvider;
 

@@ -43,6 +43,10 @@ public class u_2 {
         controller.navigate(directions);
     }
 
+    public final void navigateTo(int resId, Bundle args, NavOptions navOptions) {
+        controller.navigate(resId, args, navOptions);
+    }
+
     public final void navigateToDirections(NavDirections directions) {
         controller.navigate(directions);
     }

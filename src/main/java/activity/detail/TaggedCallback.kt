@@ -183,7 +183,7 @@ class TaggedCallback(
             9 -> {
                 val event = p0 as UiEvent
                 when (event) {
-                    CloseScreen -> (target as TeamDiscountFragment).findNavController().navigateUp()
+                    CloseScreen.INSTANCE -> (target as TeamDiscountFragment).findNavController().navigateUp()
                     is CrossPromotionClicked -> with(target as TeamDiscountFragment) {
                         analyticsManager.trackCrossPromotionLearnMore(AppModeType.Coach)
                         // When no cross-promotion item is loaded, a fixed fallback address is

@@ -1153,6 +1153,11 @@ public abstract class ActivityMetricsKt {
      * Builds the label followed by its unit suffix. The category list is used only to pick the
      * unit.
      */
+    /** getLabelWithUnit under the name the metric list uses. */
+    public static final String getDisplayNameWithUnit(ActivityMetric activityMetric, ClipboardMetricsFeature clipboardMetricsFeature, List<? extends ActivityCategoryType> list, boolean z) {
+        return getLabelWithUnit(activityMetric, clipboardMetricsFeature, list, z);
+    }
+
     public static final String getLabelWithUnit(ActivityMetric activityMetric, ClipboardMetricsFeature clipboardMetricsFeature, List<? extends ActivityCategoryType> list, boolean z) {
         m_2.H("<this>", activityMetric);
         m_2.H("clipboardMetricsFeature", clipboardMetricsFeature);

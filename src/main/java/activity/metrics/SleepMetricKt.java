@@ -4,7 +4,7 @@ import com.garmin.android.apps.clipboard.ClipboardApp;
 import com.garmin.android.apps.clipboard.R;
 import com.garmin.android.apps.clipboard.shared.features.metrics.ClipboardMetricsFeature;
 import com.garmin.android.apps.clipboard.utils.MeasurementUnitType;
-import app.sync.ApplicationContextProvider;
+import app.sync.ServiceHelpers;
 import lg.m_2;
 import m8.AppContext;
 import app.metrics.format.FormatUnitOptions;
@@ -77,7 +77,7 @@ public abstract class SleepMetricKt {
                 throw new androidx.fragment.app.u_2(12, 0);
         }
         ClipboardApp app = ClipboardApp.instance;
-        return ApplicationContextProvider.getStringResource(stringRes, "getString(...)");
+        return ServiceHelpers.getStringResource(stringRes, "getString(...)");
     }
 
     /**

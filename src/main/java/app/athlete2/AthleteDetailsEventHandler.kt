@@ -65,7 +65,7 @@ import kotlinx.serialization.json.Json
  */
 class AthleteDetailsEventHandler(val fragment: AthleteDetailsFragment, val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
     override fun invoke(o: Any?): Any? {
-        val settings = SettingsRepository
+        val settings = SettingsRepository.INSTANCE
         when (kind) {
             0 -> {
                 val event = o as PrefsEvent

@@ -87,7 +87,7 @@ public final class AthleteSummaryCardAdapter extends h6.g1_2 {
         // The threshold colour is used only when a threshold matched and mapThresholdToLevel
         // returns a colour. Otherwise the primary text colour applies, and the unit always shares
         // the value's colour.
-        if (threshold != null && (thresholdColor = app.device.AppHelpers.mapThresholdToLevel((ThresholdServerItem) threshold, value)) != null) {
+        if (threshold != null && (thresholdColor = app.device.ThresholdLevels.mapThresholdToLevel((ThresholdServerItem) threshold, value)) != null) {
             textColor = thresholdColor;
         } else {
             Context context = holder.a.getContext();

@@ -280,4 +280,9 @@ public final class ParcelAndStringHelpers {
     public static void log(String message, Object logger) {
         Log.d(TAG, message);
     }
+
+    /** The text of the app's string resource named key (the key itself when there is none; "" for null). */
+    public static String getLocalizedString(String key) {
+        return localization.LocalizedStringsKt.getLocalizedString(key);
+    }
 }

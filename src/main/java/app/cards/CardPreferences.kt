@@ -5,8 +5,8 @@ import android.content.SharedPreferences
 import androidx.preference.PreferenceManager
 import app.AppContext
 import com.garmin.android.apps.clipboard.features.common.BaseCardItem
-import com.google.gson.Gson
-import com.google.gson.GsonBuilder
+import com.google.gson.j_2 as Gson
+import com.google.gson.k_2 as GsonBuilder
 import com.google.gson.reflect.TypeToken
 import java.lang.reflect.Field
 import java.lang.reflect.Type

@@ -48,10 +48,10 @@ class ClickHandler(
                 (contractPackageIcon as LicensesActivity).finish()
             }
             4 -> {
-                (contractPackageIcon as AthleteDetailsTableAdapter).onSelection?.invoke(EmptyAction)
+                (contractPackageIcon as AthleteDetailsTableAdapter).onSelection?.invoke(EmptyAction.INSTANCE)
             }
             5 -> {
-                (contractPackageIcon as AthleteDetailsTableAdapter2).onSelection?.invoke(EmptyAction)
+                (contractPackageIcon as AthleteDetailsTableAdapter2).onSelection?.invoke(EmptyAction.INSTANCE)
             }
             6 -> {
                 val activity: LegalGatewayActivity = contractPackageIcon as LegalGatewayActivity

@@ -7,7 +7,7 @@ import com.garmin.android.apps.clipboard.network.dto.MemberDto;
 import com.garmin.android.apps.clipboard.network.dto.OrganizationDto;
 
 import app.telvanor.TelvaNorViewFragmentArgs;
-import app.context.AppContext;
+import appcontext.AppContext;
 import app.logging.Logger2;
 
 import java.util.Objects;

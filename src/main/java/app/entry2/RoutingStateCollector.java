@@ -21,6 +21,11 @@ public final class RoutingStateCollector extends SuspendLambda implements Functi
     public Object state;
     public final RoutingFragment routingFragment;
 
+    /** The collector as RoutingFragmentEntryFlowObserver.kt hands it to collectLatest (no completion yet). */
+    public RoutingStateCollector(RoutingFragment routingFragment) {
+        this(routingFragment, null);
+    }
+
     public RoutingStateCollector(RoutingFragment routingFragment, Continuation continuation) {
         super(2, continuation);
         this.routingFragment = routingFragment;

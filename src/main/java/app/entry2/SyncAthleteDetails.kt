@@ -36,7 +36,7 @@ suspend fun SyncAthleteDetails(
     withContext(Dispatchers.IO) {
         DatesPrune(
             requestConfig = config,
-            tag = HealthSummaryMerger,
+            tag = HealthSummaryMerger.INSTANCE,
             missingDates = datesFor
         )
     }

@@ -14,6 +14,11 @@ public final class WebViewStateHandler extends zm.i_2 implements fn.e_2 {
     public Object state;
     public final RegisterAthleteWebViewFragment fragment;
 
+    /** The collector as RegisterAthleteWebViewStarter.kt hands it to collectLatest (no completion yet). */
+    public WebViewStateHandler(RegisterAthleteWebViewFragment fragment) {
+        this(fragment, null);
+    }
+
     public WebViewStateHandler(RegisterAthleteWebViewFragment fragment, xm.e_2 continuation) {
         super(2, continuation);
         this.fragment = fragment;

@@ -79,6 +79,7 @@ public final class SettingsRepository extends BaseRepository {
     public static final SettingsRepository instance = INSTANCE;
     public static final SettingsRepository current = INSTANCE;
     public static final SettingsRepository store = INSTANCE;
+    public static final SettingsRepository shared = INSTANCE;
 
     /**
      * Only the summary and laps states have table filter preferences. Any other state throws.

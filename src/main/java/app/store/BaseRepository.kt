@@ -52,6 +52,11 @@ abstract class BaseRepository {
     /** The same state, under the name the workout view models wrap (status). */
     @JvmField
     val status: MutableStateFlow<Any?> = errorState
+    /** The same state under the names the portal's view models read (state, stateFlow). */
+    @JvmField
+    val state: MutableStateFlow<Any?> = errorState
+    @JvmField
+    val stateFlow: MutableStateFlow<Any?> = errorState
     /** Every value loadData produced, as events (Java callers read the field). */
     @JvmField
     val eventFlow = MutableSharedFlow<Any?>()

@@ -24,8 +24,7 @@ public final class OrganizationReportUseCase extends BaseRepository {
     public final NoteService noteServiceApi;
     public final WorkoutApi workoutServiceApi;
     public final InjuryApi injuryServiceApi;
-    /** The use case's latest state (BaseRepository.flow) under the names the portal view models read. */
-    public final kotlinx.coroutines.flow.MutableStateFlow state = this.flow;
+    /** The use case's latest state (BaseRepository.flow) under the name the day view model reads. */
     public final kotlinx.coroutines.flow.MutableStateFlow summaryFlow = this.flow;
 
     public OrganizationReportUseCase(HealthSummaryService organizationPerformanceServiceApi,

@@ -23,4 +23,9 @@ public final class OrganizationUseCase extends BaseRepository {
         lg.m_2.H("athleteUuid", athleteUuid);
         return TableComposablesKt.toTableWrapper(un.x0_2.t(new un.o_2(un.x0_2.z(new un.h_2(new FetchOrganizationsAction(this, this.name, null, this, athleteUuid)), new ErrorMessageResendHandler(this, this.name, null)), new FetchLambda(this, this.name, null, 17)), rn.l0_2.b));
     }
+
+    /** Loads the athlete's organizations; they land in this use case's state. */
+    public final kotlinx.coroutines.flow.Flow fetchOrganizations(String athleteUuid) {
+        return loadData(athleteUuid);
+    }
 }

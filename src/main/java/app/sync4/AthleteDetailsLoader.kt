@@ -25,7 +25,7 @@ class AthleteDetailsLoader(val query: AthleteDetailsQuery) {
                     // Requests run one after another on the IO dispatcher, not in parallel.
                     withContext(Dispatchers.IO) {
                         app.cache.DatesPrune(it,
-                            HealthSummaryMerger,
+                            HealthSummaryMerger.INSTANCE,
                             query.dates)
                     }
                 }

@@ -44,7 +44,7 @@ private class DeepLinkNavigationJob(private val fragment: DashboardFragment) {
                 val organizationDto = navData.selectedOrganization
 
                 when (deepLink.handler) {
-                    DeepLinkHandler.OrganizationDetails -> {
+                    DeepLinkHandler.OrganizationDetails.INSTANCE -> {
                         organizationDto?.let { dto ->
                             navController.navigate(
                                 R.id.action_global_organizationDashboard,
@@ -54,7 +54,7 @@ private class DeepLinkNavigationJob(private val fragment: DashboardFragment) {
                         }
                     }
 
-                    DeepLinkHandler.TeamDetails -> {
+                    DeepLinkHandler.TeamDetails.INSTANCE -> {
                         organizationDto?.let { org ->
                             val teamData = deepLink.resolveData() as DeepLinkData.Team
                             navController.navigate(
@@ -66,7 +66,7 @@ private class DeepLinkNavigationJob(private val fragment: DashboardFragment) {
                     }
 
                     // The dashboard is pushed first, so the activity view opens on top of it.
-                    DeepLinkHandler.ActivityDetails -> {
+                    DeepLinkHandler.ActivityDetails.INSTANCE -> {
                         organizationDto?.let { org ->
                             navController.navigate(
                                 R.id.action_global_organizationDashboard,
@@ -92,7 +92,7 @@ private class DeepLinkNavigationJob(private val fragment: DashboardFragment) {
                         }
                     }
 
-                    DeepLinkHandler.AthleteDetails -> {
+                    DeepLinkHandler.AthleteDetails.INSTANCE -> {
                         organizationDto?.let { org ->
                             navController.navigate(
                                 R.id.action_global_organizationDashboard,

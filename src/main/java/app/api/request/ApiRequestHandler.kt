@@ -63,7 +63,7 @@ class ApiRequestHandler(
             // Otherwise a coach gets CreateCoachProfile and an athlete gets the repository's
             // athlete entry point.
             val entryPoint: AppEntryPoint = when (modeType) {
-                null -> AppEntryPoint.ChooseAppMode
+                null -> AppEntryPoint.ChooseAppMode.INSTANCE
                 AppModeType.Coach, AppModeType.Athlete -> {
                     val roles = entryRepository.getModeRoles(userId)
                     if (hasRoleFor(modeType, roles)) {

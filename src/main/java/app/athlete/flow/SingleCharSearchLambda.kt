@@ -9,9 +9,9 @@ suspend fun singleCharSearch(input: String, index: Int, owner: SlotViewModel) {
     // Only a one-character input moves focus. Empty or longer input emits no event.
     if (input.length == 1) {
         if (index == CollectionsUtils.lastIndex(owner.getSlots())) {
-            owner.getEvents().emit(ClearFocus)
+            owner.getEvents().emit(ClearFocus.INSTANCE)
         } else {
-            owner.getEvents().emit(FocusNext)
+            owner.getEvents().emit(FocusNext.INSTANCE)
         }
     }
 }

@@ -91,7 +91,8 @@ public final class LambdaDispatcher extends gn.k_2
                 // A tapped pain report opens in the pain editor.
                 if (arg instanceof injury.InjuryClicked) {
                     PainReportsMainFragment fragment = (PainReportsMainFragment) this.captured;
-                    NavHostFragment.findNavController(fragment).navigate(new PainReportsToEditPainDirections(((injury.InjuryClicked) arg).injury));
+                    NavHostFragment.findNavController((androidx.fragment.app.Fragment) (Object) fragment)
+                            .navigate(new PainReportsToEditPainDirections(((injury.InjuryClicked) arg).injury));
                 }
                 break;
             }
@@ -172,7 +173,9 @@ public final class LambdaDispatcher extends gn.k_2
                 // Cards ask for a full refresh or for their own slot to be redrawn.
                 AthleteCardsAdapter adapter = (AthleteCardsAdapter) this.captured;
                 if (arg instanceof CardRefreshAll) {
-                    adapter.p(); // notifyDataSetChanged
+                    for (Object card : adapter.cards) {
+                        adapter.notifyCardChanged((com.garmin.android.apps.clipboard.features.athlete.AthleteCardsAdapter$AthleteCardItem) card);
+                    }
                 } else if (arg instanceof CardRefreshSingle) {
                     adapter.notifyCardChanged((com.garmin.android.apps.clipboard.features.athlete.AthleteCardsAdapter$AthleteCardItem) ((CardRefreshSingle) arg).cardItem);
                 }

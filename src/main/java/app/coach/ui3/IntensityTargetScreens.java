@@ -4438,6 +4438,15 @@ public abstract class IntensityTargetScreens {
     public static final navhost.NavHostController findNavControllerForFragment(Fragment fragment) {
         return navhost.NavHostController.of(fragment);
     }
+
+    /** findNavControllerForFragment under the other names the tree calls it by. */
+    public static final navhost.NavHostController findNavController(Fragment fragment) {
+        return navhost.NavHostController.of(fragment);
+    }
+
+    public static final navhost.NavHostController findController(Fragment fragment) {
+        return navhost.NavHostController.of(fragment);
+    }
     public static final ToggleFlag defaultFlag = new ToggleFlag(false);
 
     public static final void renderAthleteSettings(

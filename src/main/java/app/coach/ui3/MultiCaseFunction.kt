@@ -60,7 +60,7 @@ class MultiCaseFunction(
             }
             else -> { // MapActivityContent
                 val contentState = captured as ActivityDetailsDto
-                MapActivityContent(contentState, true, ItemObserver)
+                MapActivityContent(contentState, true, ItemObserver.INSTANCE)
             }
         }
     }

@@ -7,7 +7,7 @@ public final class ActivitiesViewModel2 extends ViewModel {
 
     public final SavedStateHandle savedStateHandle;
 
-    public final androidx.lifecycle.k0_2 activitiesAdapterItems;
+    public final androidx.lifecycle.MutableLiveData activitiesAdapterItems;
 
     public ActivitiesViewModel2(SavedStateHandle savedStateHandle) {
         lg.m_2.H("savedStateHandle", savedStateHandle);

@@ -118,7 +118,7 @@ class ClickDispatcher(
 
     override fun onClick(v: View?) {
         // Each expand toggle below passes this same value to the holder's onExpand.
-        val refreshAll = CardRefreshAll
+        val refreshAll = CardRefreshAll.INSTANCE
         when (selector) {
             0 -> {
                 val adapter = target as ActivitiesNotesCardItem

@@ -45,12 +45,12 @@ internal suspend fun DordeFenHomeFragment.DeepLinkObserver() {
         val deepLinkHandler = deepLink.handler
         // only links meant for the athlete mode lead somewhere; the home screen itself needs no navigation
         if (!deepLinkHandler.appModes.contains(AppModeType.Athlete) ||
-            deepLinkHandler == DeepLinkHandler.DordeFenHome
+            deepLinkHandler == DeepLinkHandler.DordeFenHome.INSTANCE
         ) {
             return@collect
         }
         when (deepLinkHandler) {
-            DeepLinkHandler.AthleteInvite -> {
+            DeepLinkHandler.AthleteInvite.INSTANCE -> {
                 // The dialog tag is the fragment's simple class name, so it can be looked up in
                 // the fragment manager by that name.
                 JoinOrganizationFragment.joinOrganizationFragment(
@@ -59,7 +59,7 @@ internal suspend fun DordeFenHomeFragment.DeepLinkObserver() {
                 ).also { it.show(fragmentManager, JoinOrganizationFragment::class.java.simpleName) }
             }
 
-            DeepLinkHandler.ActivityDetails -> {
+            DeepLinkHandler.ActivityDetails.INSTANCE -> {
                 // resolveData() is cast to the type each handler expects, and a different type
                 // throws ClassCastException.
                 val activity = (deepLink.resolveData() as DeepLinkData.Activity)

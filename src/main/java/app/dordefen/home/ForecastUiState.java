@@ -15,6 +15,8 @@ public final class ForecastUiState extends CardItem {
     public final Integer temperatureMin;
     public final List hourlyForecasts;
     public String errorMessage;
+    /** The place the forecast is for ("City, Region"), once reverse geocoding found it. */
+    public String locationName;
     public final Integer iconRes;
     public final TemperatureMeasurementDto currentTemperature;
     public final TemperatureMeasurementDto feelsLikeTemperature;

@@ -227,7 +227,7 @@ public final class HomeCardsAdapter extends h6.g1_2 {
             c2.c_2 content = new c2.c_2(multiActionCallback, true, 1356528146);
             ComposeUtils.setContent(joinOrganizationViewHolder.composeView, content);
         } else if (cardItem instanceof IndexedEvent) {
-            WeeklyOverviewMetricViewHolder weeklyOverviewMetricViewHolder = (WeeklyOverviewMetricViewHolder) baseViewHolder;
+            SummaryMetricViewHolder weeklyOverviewMetricViewHolder = (SummaryMetricViewHolder) baseViewHolder;
             weeklyOverviewMetricViewHolder.icon.setImageResource(R.drawable.ic_body_battery_circle);
             View view = weeklyOverviewMetricViewHolder.a;
             String label = com.bumptech.glide.d_2.v1(view, R.string.title_body_battery);
@@ -244,7 +244,7 @@ public final class HomeCardsAdapter extends h6.g1_2 {
             }
             weeklyOverviewMetricViewHolder.value.setText(str);
         } else if (cardItem instanceof DateRangeCardItem) {
-            WeeklyOverviewMetricViewHolder weeklyOverviewMetricViewHolder2 = (WeeklyOverviewMetricViewHolder) baseViewHolder;
+            SummaryMetricViewHolder weeklyOverviewMetricViewHolder2 = (SummaryMetricViewHolder) baseViewHolder;
             DateRangeCardItem dateRangeCardItem = (DateRangeCardItem) cardItem;
             Long startTime = dateRangeCardItem.startTime;
             View view = weeklyOverviewMetricViewHolder2.a;
@@ -265,7 +265,7 @@ public final class HomeCardsAdapter extends h6.g1_2 {
             weeklyOverviewMetricViewHolder2.label.setText(label);
             weeklyOverviewMetricViewHolder2.value.setText(str);
         } else if (cardItem instanceof CountCardItem) {
-            WeeklyOverviewMetricViewHolder weeklyOverviewMetricViewHolder3 = (WeeklyOverviewMetricViewHolder) baseViewHolder;
+            SummaryMetricViewHolder weeklyOverviewMetricViewHolder3 = (SummaryMetricViewHolder) baseViewHolder;
             weeklyOverviewMetricViewHolder3.icon.setImageResource(R.drawable.ic_resting_hr_circle);
             View view = weeklyOverviewMetricViewHolder3.a;
             String label = com.bumptech.glide.d_2.v1(view, R.string.label_resting_hr);
@@ -855,15 +855,15 @@ public final class HomeCardsAdapter extends h6.g1_2 {
         // apart only by the item class.
         if (i2 == HomeCardItemViewType.BODY_BATTERY.ordinal()) {
             HomeMetricCardBinding inflate2 = HomeMetricCardBinding.inflate(inflaterFor);
-            return new WeeklyOverviewMetricViewHolder(inflate2);
+            return new SummaryMetricViewHolder(inflate2);
         }
         if (i2 == HomeCardItemViewType.SLEEP.ordinal()) {
             HomeMetricCardBinding inflate3 = HomeMetricCardBinding.inflate(inflaterFor);
-            return new WeeklyOverviewMetricViewHolder(inflate3);
+            return new SummaryMetricViewHolder(inflate3);
         }
         if (i2 == HomeCardItemViewType.RESTING_HR.ordinal()) {
             HomeMetricCardBinding inflate4 = HomeMetricCardBinding.inflate(inflaterFor);
-            return new WeeklyOverviewMetricViewHolder(inflate4);
+            return new SummaryMetricViewHolder(inflate4);
         }
         if (i2 == HomeCardItemViewType.WEATHER.ordinal()) {
             View inflate5 = inflaterFor.inflate(R.layout.item_ap_home_weather_card, null, false);
@@ -1038,5 +1038,18 @@ public final class HomeCardsAdapter extends h6.g1_2 {
             throw new IllegalStateException("ERROR! Unrecognized HomeCardViewHolder type.");
         }
         return new CrossPromotionViewHolder(ComposeBaseBinding.inflateCrossPromotion(inflaterFor, null));
+    }
+
+    /**
+     * The weather card's place name for a geocoded address: the town and its region ("Olathe,
+     * Kansas"), or whichever of them, the sub-region or the country is known.
+     */
+    public static String formatLocation(HomeCardsAdapter adapter, Address address) {
+        String town = address.getLocality() != null ? address.getLocality() : address.getSubAdminArea();
+        String region = address.getAdminArea() != null ? address.getAdminArea() : address.getCountryName();
+        if (town != null && region != null) {
+            return town + ", " + region;
+        }
+        return town != null ? town : region;
     }
 }

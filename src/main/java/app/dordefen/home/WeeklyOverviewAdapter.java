@@ -45,7 +45,7 @@ public final class WeeklyOverviewAdapter extends h6.g1_2 {
                 i3 = R.id.value;
                 TextView textView2 = (TextView) z.s_2.C(inflate, R.id.value);
                 if (textView2 != null) {
-                    return new WeeklyOverviewMetricViewHolder(new HomeMetricCardBinding((ConstraintLayout) inflate, imageView, textView, textView2, 2));
+                    return new SummaryMetricViewHolder(new HomeMetricCardBinding((ConstraintLayout) inflate, imageView, textView, textView2, 2));
                 }
             }
         }
@@ -56,7 +56,7 @@ public final class WeeklyOverviewAdapter extends h6.g1_2 {
 
     @Override
     public final void u(h6.f2_2 holder, int i) {
-        WeeklyOverviewMetricViewHolder holder2 = (WeeklyOverviewMetricViewHolder) holder;
+        SummaryMetricViewHolder holder2 = (SummaryMetricViewHolder) holder;
         ConsentRequest consentRequest = (ConsentRequest) this.items.get(i);
         Number num = consentRequest.icon;
         ImageView iconView = holder2.icon;

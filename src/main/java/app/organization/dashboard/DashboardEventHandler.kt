@@ -53,7 +53,7 @@ class DashboardEventHandler(
         var s = ""
         when (branch) {
             0 -> {
-                if (event == OnActionItemClicked) {
+                if (event == OnActionItemClicked.INSTANCE) {
                     // Athlete requests can be approved by an owner or an organization admin. Coach
                     // requests below need an owner.
                     if (ComposeUtils.isOwnerOrOrgAdmin(accountType)) {
@@ -112,7 +112,7 @@ class DashboardEventHandler(
                     fragment.dashboardPreferences.sharedPreferences.edit()
                         .putBoolean("PENDING_ATHLETES_PREFS_KEY", expanded)
                         .apply()
-                } else if (event == OnNewItemClicked) {
+                } else if (event == OnNewItemClicked.INSTANCE) {
                     // Not handled on this card
                 }
             }

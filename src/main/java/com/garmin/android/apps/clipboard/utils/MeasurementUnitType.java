@@ -111,9 +111,27 @@ public abstract class MeasurementUnitType implements Parcelable {
         return type.formatRaw(value, new FormatValueOptions(false, false, false, false, false, null, null, 4095));
     }
 
+    /**
+     * The label a metric's unit suffix shows. The unit types carry one label per unit system, so
+     * this is the label of the user's system (unitLabelResource); null when the unit has none.
+     */
+    public static Integer unitLabelVerbose(MeasurementUnitType type) {
+        return unitLabelResource(type);
+    }
+
     /** The label of this unit in the user's unit system (see the static unitLabelResource). */
     public final Integer getUnitLabelResource() {
         return unitLabelResource(this);
+    }
+
+    /** The value in display units (toDisplayOrNull under the metric formatter's name). */
+    public final Float toDisplayValue(Float value) {
+        return toDisplayOrNull(value);
+    }
+
+    /** A value already in display units, formatted with the given options (formatWithUnit). */
+    public final String formatDisplay(Float value, FormatValueOptions options) {
+        return formatWithUnit(value, options);
     }
 
     /** The value converted to display units and formatted with the given options. */

@@ -91,6 +91,11 @@ public final class MemberDto implements Parcelable {
         return memberUuid;
     }
 
+    /** The member's uuid under the name the Kotlin callers read (member.uuid). */
+    public final String getUuid() {
+        return memberUuid;
+    }
+
     public final String getName() {
         return name;
     }

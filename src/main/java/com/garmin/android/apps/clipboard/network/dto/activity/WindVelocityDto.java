@@ -52,6 +52,11 @@ public final class WindVelocityDto implements Parcelable {
         return this.direction;
     }
 
+    /** The direction the wind comes from, in degrees (getDirection under the metric tables' name). */
+    public final Integer getDirectionInDegrees() {
+        return this.direction;
+    }
+
     public final Double getSpeedInMetersPerSecond() {
         return this.speedInMetersPerSecond;
     }

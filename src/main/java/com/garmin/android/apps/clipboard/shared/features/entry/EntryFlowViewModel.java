@@ -30,8 +30,8 @@ public final class EntryFlowViewModel extends ItemListViewModel {
     public final MutableSharedFlow mutableEvents;
 
     public EntryFlowViewModel(TokenSyncManager tokenSyncManager, RegistrationRepository registrationRepository, AthleteSettingsUseCase athleteSettingsUseCase) {
-        m_2.H("authHelper", tokenSyncManager);
         super();
+        m_2.H("authHelper", tokenSyncManager);
         this.authHelper = tokenSyncManager;
         this.entryRepository = registrationRepository;
         this.athleteRepository = athleteSettingsUseCase;

@@ -21,19 +21,19 @@ internal fun findOrganization(
     }
 
     return when (dl.handler) {
-        DeepLinkHandler.OrganizationDetails -> {
+        DeepLinkHandler.OrganizationDetails.INSTANCE -> {
             val org = dl.resolveData() as DeepLinkData.Organization
             organizations.firstOrNull { it.organizationUuid == org.organizationUuid }
         }
 
-        DeepLinkHandler.TeamDetails -> {
+        DeepLinkHandler.TeamDetails.INSTANCE -> {
             val team = dl.resolveData() as DeepLinkData.Team
             organizations.firstOrNull { org ->
                 org.teams?.any { it.teamUuid == team.teamUuid } == true
             }
         }
 
-        DeepLinkHandler.AthleteDetails -> {
+        DeepLinkHandler.AthleteDetails.INSTANCE -> {
             val member = dl.resolveData() as DeepLinkData.Member
             // If no organization lists the athlete, all organizations are candidates. The
             // preferred one wins among them, otherwise the first.
@@ -44,7 +44,7 @@ internal fun findOrganization(
                 ?: orgsWithAthlete.firstOrNull()
         }
 
-        DeepLinkHandler.CoachDetails -> {
+        DeepLinkHandler.CoachDetails.INSTANCE -> {
             val member = dl.resolveData() as DeepLinkData.Member
             val orgsWithCoach = organizations.filter {
                 it.isCoachInOrganization(member.memberUuid)
@@ -53,12 +53,12 @@ internal fun findOrganization(
                 ?: orgsWithCoach.firstOrNull()
         }
 
-        DeepLinkHandler.PendingMember -> {
+        DeepLinkHandler.PendingMember.INSTANCE -> {
             val pendingMember = dl.resolveData() as DeepLinkData.PendingMember
             organizations.firstOrNull { it.organizationUuid == pendingMember.organizationUuid }
         }
 
-        DeepLinkHandler.ActivityDetails -> {
+        DeepLinkHandler.ActivityDetails.INSTANCE -> {
             val activity = dl.resolveData() as DeepLinkData.Activity
             val memberUuid = activity.athleteUuid
 
@@ -69,22 +69,22 @@ internal fun findOrganization(
             } ?: organizations.find { org -> org.isAthleteInOrganization(memberUuid) }
         }
 
-        DeepLinkHandler.AthleteSingleDay -> {
+        DeepLinkHandler.AthleteSingleDay.INSTANCE -> {
             val note = dl.resolveData() as DeepLinkData.Note
             organizations.find { it.organizationUuid == note.organizationUuid }
                 ?: organizations.find { org -> org.isAthleteInOrganization(note.athleteUuid) }
         }
 
-        DeepLinkHandler.BulletinBoard -> {
+        DeepLinkHandler.BulletinBoard.INSTANCE -> {
             val org = dl.resolveData() as DeepLinkData.Organization
 
             organizations.firstOrNull { it.organizationUuid == org.organizationUuid }
         }
 
-        DeepLinkHandler.GenericNotification,
-        DeepLinkHandler.InjuryReminder,
-        DeepLinkHandler.AthleteInvite,
-        DeepLinkHandler.CoachInvite,
+        DeepLinkHandler.GenericNotification.INSTANCE,
+        DeepLinkHandler.InjuryReminder.INSTANCE,
+        DeepLinkHandler.AthleteInvite.INSTANCE,
+        DeepLinkHandler.CoachInvite.INSTANCE,
             -> {
             organizations.firstOrNull {
                 it.organizationUuid == preferredOrganizationUuid
@@ -93,12 +93,12 @@ internal fun findOrganization(
 
         // This null still goes through the fallback below, so these handlers also end on the
         // preferred organization when it is present.
-        DeepLinkHandler.DordeFenHome,
-        DeepLinkHandler.AthleteDataPermissions,
+        DeepLinkHandler.DordeFenHome.INSTANCE,
+        DeepLinkHandler.AthleteDataPermissions.INSTANCE,
             -> null
 
-        DeepLinkHandler.AthleteInviteLegacy,
-        DeepLinkHandler.CoachInviteLegacy,
+        DeepLinkHandler.AthleteInviteLegacy.INSTANCE,
+        DeepLinkHandler.CoachInviteLegacy.INSTANCE,
             -> {
             // Load the preferred organization
             organizations.firstOrNull {

@@ -30,6 +30,8 @@ import lg.m_2;
 
 public final class RegisterAthleteWebViewFragment extends x_2 {
     public static final int STABLE;
+    /** The same stability marker under the name the web view callbacks read. */
+    public static final int initialValue = 0;
     public final a0_2 backCallback;
     public MultiLayoutBinding binding;
     public final w5.j_2 navArgs;
@@ -54,6 +56,11 @@ public final class RegisterAthleteWebViewFragment extends x_2 {
     public final void resultReceived(String athleteUuid) {
         e7.g0_2.N(vi.b_2.L(new tm.j_2("ATHLETE_UUID_BUNDLE_KEY", athleteUuid)), this, "REGISTER_ATHLETE_REQUEST_KEY");
         q3.k_2.p0(this).r();
+    }
+
+    /** The web view's and the back button's name for resultReceived (a null uuid: nothing registered). */
+    public final void finishWithAthleteUuid(String athleteUuid) {
+        resultReceived(athleteUuid);
     }
 
     @Override

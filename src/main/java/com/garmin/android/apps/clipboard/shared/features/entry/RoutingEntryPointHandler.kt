@@ -43,7 +43,7 @@ internal class RoutingEntryPointHandler(private val fragment: RoutingFragment) {
                     is AppEntryPoint.CreateAthleteProfile,
                     is AppEntryPoint.FinishAthleteRegistration,
                     is AppEntryPoint.ApiError,
-                    AppEntryPoint.ChooseAppMode -> null
+                    AppEntryPoint.ChooseAppMode.INSTANCE -> null
 
                 }
 
@@ -63,32 +63,32 @@ internal class RoutingEntryPointHandler(private val fragment: RoutingFragment) {
 
                             when (handler) {
 
-                                DeepLinkHandler.AthleteDataPermissions -> AppModeType.Athlete
+                                DeepLinkHandler.AthleteDataPermissions.INSTANCE -> AppModeType.Athlete
 
-                                DeepLinkHandler.AthleteInvite -> AppModeType.Athlete
+                                DeepLinkHandler.AthleteInvite.INSTANCE -> AppModeType.Athlete
 
-                                DeepLinkHandler.DordeFenHome -> AppModeType.Athlete
+                                DeepLinkHandler.DordeFenHome.INSTANCE -> AppModeType.Athlete
 
-                                DeepLinkHandler.BulletinBoard -> AppModeType.Athlete
+                                DeepLinkHandler.BulletinBoard.INSTANCE -> AppModeType.Athlete
 
-                                DeepLinkHandler.InjuryReminder -> AppModeType.Athlete
+                                DeepLinkHandler.InjuryReminder.INSTANCE -> AppModeType.Athlete
 
-                                DeepLinkHandler.CoachInvite -> AppModeType.Coach
+                                DeepLinkHandler.CoachInvite.INSTANCE -> AppModeType.Coach
 
-                                DeepLinkHandler.CoachDetails -> AppModeType.Coach
+                                DeepLinkHandler.CoachDetails.INSTANCE -> AppModeType.Coach
 
-                                DeepLinkHandler.PendingMember -> AppModeType.Coach
+                                DeepLinkHandler.PendingMember.INSTANCE -> AppModeType.Coach
 
-                                DeepLinkHandler.OrganizationDetails -> AppModeType.Coach
+                                DeepLinkHandler.OrganizationDetails.INSTANCE -> AppModeType.Coach
 
-                                DeepLinkHandler.TeamDetails -> AppModeType.Coach
+                                DeepLinkHandler.TeamDetails.INSTANCE -> AppModeType.Coach
 
-                                DeepLinkHandler.AthleteDetails -> AppModeType.Coach
+                                DeepLinkHandler.AthleteDetails.INSTANCE -> AppModeType.Coach
 
                                 // Generic notifications stay in whatever mode is active.
-                                DeepLinkHandler.GenericNotification -> appMode
+                                DeepLinkHandler.GenericNotification.INSTANCE -> appMode
 
-                                DeepLinkHandler.AthleteSingleDay -> {
+                                DeepLinkHandler.AthleteSingleDay.INSTANCE -> {
                                     (deepLink.resolveData() as DeepLinkData.Note).let { data ->
                                         // A note of another member is opened in the other app mode
                                         if (member.memberUuid != data.memberUuid) {
@@ -99,7 +99,7 @@ internal class RoutingEntryPointHandler(private val fragment: RoutingFragment) {
                                     }
                                 }
 
-                                DeepLinkHandler.ActivityDetails -> {
+                                DeepLinkHandler.ActivityDetails.INSTANCE -> {
                                     (deepLink.resolveData() as DeepLinkData.Activity).let {
                                         // An explicit forced mode wins; otherwise an organization
                                         // uuid means coach mode.
@@ -111,9 +111,9 @@ internal class RoutingEntryPointHandler(private val fragment: RoutingFragment) {
                                     }
                                 }
 
-                                DeepLinkHandler.AthleteInviteLegacy -> AppModeType.Athlete
+                                DeepLinkHandler.AthleteInviteLegacy.INSTANCE -> AppModeType.Athlete
 
-                                DeepLinkHandler.CoachInviteLegacy -> AppModeType.Coach
+                                DeepLinkHandler.CoachInviteLegacy.INSTANCE -> AppModeType.Coach
 
                             }
                         }
@@ -157,7 +157,7 @@ internal class RoutingEntryPointHandler(private val fragment: RoutingFragment) {
 
         } else when (entryPoint) {
 
-            AppEntryPoint.ChooseAppMode -> {
+            AppEntryPoint.ChooseAppMode.INSTANCE -> {
 
                 fragment.findNavController().navigate(
                     ViewId.selectAppModeFragment,

@@ -847,7 +847,7 @@ public abstract class ClipboardMetricsKt {
                     Integer workoutFeel = activitySummaryDto.getWorkoutFeel();
                     // The feel level is mapped from the integer feel. When a threshold exists but
                     // the feel is missing, the mapper still receives null.
-                    Integer level = thresholdItem != null ? AppHelpers.mapThresholdToLevel(thresholdItem, workoutFeel != null ? Double.valueOf(workoutFeel.intValue()) : null) : null;
+                    Integer level = thresholdItem != null ? app.device.ThresholdLevels.mapThresholdToLevel(thresholdItem, workoutFeel != null ? Double.valueOf(workoutFeel.intValue()) : null) : null;
                     metricItem = new WorkoutFeelRow(workoutFeel, level);
                     break;
                 }
@@ -923,7 +923,7 @@ public abstract class ClipboardMetricsKt {
                     } else {
                         categories = null;
                     }
-                    Integer level = thresholdItem != null ? AppHelpers.mapThresholdToLevel(thresholdItem, metricValue) : null;
+                    Integer level = thresholdItem != null ? app.device.ThresholdLevels.mapThresholdToLevel(thresholdItem, metricValue) : null;
                     metricItem = new MetricRow(clipboardMetric, categories, metricValue, level);
                     break;
                 }
@@ -997,7 +997,7 @@ public abstract class ClipboardMetricsKt {
             }
         }
         Double overallValue = getOverallValue(clipboardMetric, overallHealthSummaryDto);
-        Integer level = thresholdItem != null ? AppHelpers.mapThresholdToLevel(thresholdItem, overallValue) : null;
+        Integer level = thresholdItem != null ? app.device.ThresholdLevels.mapThresholdToLevel(thresholdItem, overallValue) : null;
         return new MetricRow(clipboardMetric, null, overallValue, level);
     }
 
@@ -1037,7 +1037,7 @@ public abstract class ClipboardMetricsKt {
                             clampedFeel = totalFeel;
                         }
                     }
-                    metricItem = new WorkoutFeelRow(Integer.valueOf(clampedFeel), thresholdItem != null ? AppHelpers.mapThresholdToLevel(thresholdItem, Double.valueOf(clampedFeel)) : null);
+                    metricItem = new WorkoutFeelRow(Integer.valueOf(clampedFeel), thresholdItem != null ? app.device.ThresholdLevels.mapThresholdToLevel(thresholdItem, Double.valueOf(clampedFeel)) : null);
                     break;
                 }
                 // Weather and the training effect label have no combined value, so the totals row
@@ -1060,7 +1060,7 @@ public abstract class ClipboardMetricsKt {
                             categories.add(activityCategoryType);
                         }
                     }
-                    Integer level = thresholdItem != null ? AppHelpers.mapThresholdToLevel(thresholdItem, aggregateValue) : null;
+                    Integer level = thresholdItem != null ? app.device.ThresholdLevels.mapThresholdToLevel(thresholdItem, aggregateValue) : null;
                     metricItem = new MetricRow(clipboardMetric, categories, aggregateValue, level);
                     break;
                 }
@@ -1089,7 +1089,7 @@ public abstract class ClipboardMetricsKt {
             }
         }
         Double overallValue = getOverallValue(clipboardMetric, overallHealthSummaryDto);
-        Integer level = thresholdItem != null ? AppHelpers.mapThresholdToLevel(thresholdItem, overallValue) : null;
+        Integer level = thresholdItem != null ? app.device.ThresholdLevels.mapThresholdToLevel(thresholdItem, overallValue) : null;
         MetricRow metricRow;
         if (clipboardMetric instanceof ClipboardMetric.ActivitySummary) {
             switch (((ClipboardMetric.ActivitySummary) clipboardMetric).activityMetric) {
@@ -1133,7 +1133,7 @@ public abstract class ClipboardMetricsKt {
                                 distancePerDay = totalDistanceValue / ComposeUtils.maxFloat(Days.daysBetween(from, to).getDays(), 1.0F);
                             }
                         }
-                        distanceLevel = AppHelpers.mapThresholdToLevel(thresholdItem, distancePerDay);
+                        distanceLevel = app.device.ThresholdLevels.mapThresholdToLevel(thresholdItem, distancePerDay);
                     }
                     metricRow = new MetricRow(clipboardMetric, list, overallValue, distanceLevel);
                     break;

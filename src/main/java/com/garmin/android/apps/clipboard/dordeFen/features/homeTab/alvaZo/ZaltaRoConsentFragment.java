@@ -51,6 +51,8 @@ public final class ZaltaRoConsentFragment extends ConsentFragmentHiltBase {
     public static final int DEFAULT_VALUE = 0;
     public PainConsentBinding binding;
     public final j1_2 consentViewModel;
+    /** consentViewModel under the name ConsentClickListener reads. */
+    public final j1_2 dataPermissionsViewModel;
     public final j1_2 dordeFenViewModel;
 
     public ZaltaRoConsentFragment() {
@@ -60,6 +62,7 @@ public final class ZaltaRoConsentFragment extends ConsentFragmentHiltBase {
         this.consentViewModel = IntensityTargetScreens.createViewModel(this, ReflectionUtils.getOrCreateKotlinClass(AthleteDataPermissionsViewModel.class), new FragmentViewModelProvider(0, this), new ViewModelFactoryProvider(this, 21), new FragmentViewModelProvider(1, this));
 
         this.dordeFenViewModel = IntensityTargetScreens.createViewModel(this, ReflectionUtils.getOrCreateKotlinClass(DordeFenViewModel.class), new FragmentViewModelProvider(2, this), new ViewModelFactoryProvider(this, 22), new FragmentViewModelProvider(3, this));
+        this.dataPermissionsViewModel = this.consentViewModel;
     }
 
     /**

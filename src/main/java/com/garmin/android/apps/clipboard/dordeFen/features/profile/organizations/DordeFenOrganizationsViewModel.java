@@ -22,6 +22,8 @@ public final class DordeFenOrganizationsViewModel extends ItemListViewModel {
 
     public final OrganizationUseCase organizationsRepository;
     public final MemberUseCase profileRepository;
+    /** organizationsRepository under the name the organizations screen's listeners use. */
+    public final OrganizationUseCase repository;
     public final StateWrapper organizationsPager;
 
     public final FlowWrapper organizationsFlow;
@@ -31,6 +33,7 @@ public final class DordeFenOrganizationsViewModel extends ItemListViewModel {
         MemberUseCase profileRepository
     ) {
         this.organizationsRepository = listRepository;
+        this.repository = listRepository;
         this.profileRepository = profileRepository;
         // The pager holds a current value; organizationsFlow is an event stream.
         this.organizationsPager = new StateWrapper(listRepository.stateFlow);

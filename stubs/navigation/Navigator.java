@@ -1,0 +1,8 @@
+// Stand-in: androidx.navigation.NavController under an invented name (members on the R8 name w5.u_2; one link of the chain of its names, see navhost.NavHostController).
+package navigation;
+
+public class Navigator extends navgraph.NavigationController {
+    public Navigator(androidx.navigation.NavController controller) {
+        super(controller);
+    }
+}
