@@ -24,4 +24,14 @@ public final class CollectionFunctions {
     public static <T> java.util.ArrayList<T> toList(T... elements) {
         return new java.util.ArrayList<>(kotlin.collections.ArraysKt.toList(elements));
     }
+
+    /** The iterable itself when it is a collection, else its elements copied into a list. */
+    public static <T> java.util.Collection<T> asCollection(Iterable<? extends T> iterable) {
+        if (iterable instanceof java.util.Collection) {
+            @SuppressWarnings("unchecked")
+            java.util.Collection<T> collection = (java.util.Collection<T>) iterable;
+            return collection;
+        }
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
 }

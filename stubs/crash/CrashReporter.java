@@ -13,6 +13,25 @@ public final class CrashReporter {
         return INSTANCE;
     }
 
+    private static final kotlinx.coroutines.CoroutineExceptionHandler EXCEPTION_HANDLER = new ExceptionHandler();
+
+    /** The coroutine exception handler that hands uncaught coroutine failures to the crash reporter. */
+    public static kotlinx.coroutines.CoroutineExceptionHandler getExceptionHandler() {
+        return EXCEPTION_HANDLER;
+    }
+
+    private static final class ExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement
+            implements kotlinx.coroutines.CoroutineExceptionHandler {
+        ExceptionHandler() {
+            super(kotlinx.coroutines.CoroutineExceptionHandler.Key);
+        }
+
+        @Override
+        public void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+            android.util.Log.e("Crashlytics", "uncaught coroutine exception", exception);
+        }
+    }
+
     /** FirebaseCrashlytics.log(message): a breadcrumb for the next crash report. */
     public void log(String message) {
         android.util.Log.d("Crashlytics", String.valueOf(message));

@@ -25,6 +25,11 @@ import androidx.fragment.app.n0_2;
 public class AppBottomSheetDialogFragment extends BottomSheetDialogFragment implements androidx.lifecycle.m_2 {
     /** mCalled: set by an overriding callback that does not call its super. */
     public boolean F0;
+    /**
+     * mCalled under its own name, for the Hilt bases whose onAttach(Activity) sets it instead of calling super; after
+     * attach it is handed on to Fragment's own (private) flag.
+     */
+    public boolean mCalled;
     /** mArguments, refreshed whenever the arguments are set and on attach. */
     public Bundle h0;
     /** mParentFragment, refreshed on attach. */
@@ -49,6 +54,20 @@ public class AppBottomSheetDialogFragment extends BottomSheetDialogFragment impl
         E(context);
         if (!superRan) {
             super.onAttach(context);
+        }
+        if (mCalled) {
+            markFragmentCalled();
+        }
+    }
+
+    /** Sets Fragment.mCalled, which an onAttach(Activity) that only set this.mCalled left false. */
+    private void markFragmentCalled() {
+        try {
+            java.lang.reflect.Field field = Fragment.class.getDeclaredField("mCalled");
+            field.setAccessible(true);
+            field.setBoolean(this, true);
+        } catch (ReflectiveOperationException | RuntimeException ignored) {
+            // No such field on this Fragment version: nothing to hand on.
         }
     }
 
@@ -322,6 +341,11 @@ public class AppBottomSheetDialogFragment extends BottomSheetDialogFragment impl
 
     /** dismiss() */
     public final void dismissDialog() {
+        dismiss();
+    }
+
+    /** dismiss() under the name the goal screens call it. */
+    public final void dismissFragment() {
         dismiss();
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in: kotlin.jvm.functions.Function2 under an invented name.
+// Stand-in: kotlin.jvm.functions.Function2 under an invented name (extends the alias functions.Function2).
 package fn;
 
-public interface Function2<P1, P2, R> extends fn.e_2<P1, P2, R> {
+public interface Function2<P1, P2, R> extends functions.Function2<P1, P2, R> {
 
     @Override
     default R i(P1 p1, P2 p2) {

@@ -13,7 +13,13 @@ public interface Supplier<R> extends fn.a_2<R> {
         return a();
     }
 
+    @Override
     default R get() {
+        return create();
+    }
+
+    /** The name some callers give invoke (IndexedProvider overrides it). */
+    default R create() {
         return invoke();
     }
 }

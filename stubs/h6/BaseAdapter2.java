@@ -11,6 +11,21 @@ public abstract class BaseAdapter2 extends RecyclerView.Adapter<BaseViewHolder> 
         super();
     }
 
+    /** notifyItemChanged(position), under its R8 name */
+    public final void q(int position) {
+        notifyItemChanged(position);
+    }
+
+    /** mObservable, under the name the callers read: its notifications go through this adapter. */
+    public final Observable observer = new Observable();
+
+    public final class Observable {
+        /** notifyItemMoved(from, to) */
+        public void notifyItemMoved(int fromPosition, int toPosition) {
+            BaseAdapter2.this.notifyItemMoved(fromPosition, toPosition);
+        }
+    }
+
     /** onCreateViewHolder with the RecyclerView (always the parent) as parent. */
     public abstract BaseViewHolder onCreateViewHolder(RecyclerView parent, int viewType);
 

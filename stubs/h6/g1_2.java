@@ -99,5 +99,10 @@ public abstract class g1_2 extends RecyclerView.Adapter<f2_2> {
         public final void f(int positionStart, int itemCount) {
             notifyItemRangeRemoved(positionStart, itemCount);
         }
+
+        /** notifyItemMoved(fromPosition, toPosition) */
+        public final void c(int fromPosition, int toPosition) {
+            notifyItemMoved(fromPosition, toPosition);
+        }
     }
 }

@@ -7,6 +7,11 @@ import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class k0_2 extends ItemTouchHelper.Callback {
+    /** makeMovementFlags(dragFlags, swipeFlags) */
+    public static int i(int dragFlags, int swipeFlags) {
+        return makeMovementFlags(dragFlags, swipeFlags);
+    }
+
     /** getMovementFlags(recyclerView, viewHolder) */
     public abstract int d(RecyclerView recyclerView, f2_2 viewHolder);
 

@@ -7,10 +7,13 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class m0_2 extends k0_2 {
     private final int defaultSwipeDirs;
     private final int defaultDragDirs;
+    /** mDefaultSwipeDirs under its R8 name. */
+    public int d;
 
     public m0_2(int dragDirs, int swipeDirs) {
         this.defaultDragDirs = dragDirs;
         this.defaultSwipeDirs = swipeDirs;
+        this.d = swipeDirs;
     }
 
     /** getSwipeDirs(recyclerView, viewHolder) */

@@ -70,4 +70,9 @@ public final class CollectionsUtils {
     public static <T> java.util.ArrayList<T> toList(T... elements) {
         return new java.util.ArrayList<>(kotlin.collections.ArraysKt.toList(elements));
     }
+
+    /** listOf(element): a read-only list of the one element. */
+    public static <T> java.util.List<T> toCollection(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

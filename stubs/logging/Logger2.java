@@ -57,6 +57,11 @@ public class Logger2 implements fp.a_2 {
         Log.e(tag, String.valueOf(message), t);
     }
 
+    /** debug under the short name the sign-in screens call on their logger. */
+    public void d(String message) {
+        debug(message);
+    }
+
     /** A failure with its throwable, logged at error level (the sign-in library's exception(msg, t)). */
     public void exception(String message, Throwable t) {
         Log.e(tag, String.valueOf(message), t);

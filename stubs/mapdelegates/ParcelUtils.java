@@ -32,6 +32,11 @@ public class ParcelUtils {
         }
     }
 
+    /** The R8 overload for binder interfaces (a callback stub): writes it as a strong binder. */
+    public static void writeParcelable(Parcel parcel, IInterface value) {
+        writeStrongInterface(parcel, value);
+    }
+
     public static void writeStrongInterface(Parcel parcel, IInterface value) {
         parcel.writeStrongBinder(value == null ? null : value.asBinder());
     }

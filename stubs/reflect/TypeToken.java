@@ -39,7 +39,8 @@ public class TypeToken<T> {
         while (current.getSuperclass() != null) {
             Type superType = current.getGenericSuperclass();
             Class<?> superClass = current.getSuperclass();
-            if (superClass == TypeToken.class || superClass == ol.a_2.class || superClass == ol.TypeToken.class) {
+            if (superClass == TypeToken.class || superClass == ol.a_2.class || superClass == ol.TypeToken.class
+                    || superClass == typecapture.GenericTypeHolder.class) {
                 if (superType instanceof ParameterizedType) {
                     return com.google.gson.internal.$Gson$Types.canonicalize(((ParameterizedType) superType).getActualTypeArguments()[0]);
                 }

@@ -45,6 +45,11 @@ public class RemoteProxyBase implements IInterface {
         }
     }
 
+    /** transact under the name the maps factory proxy calls (transactAndReadException). */
+    public final Parcel transactAndRead(Parcel data, int code) throws RemoteException {
+        return transact(data, code);
+    }
+
     public final Parcel transactForResult(Parcel data, int code) throws RemoteException {
         return transact(data, code);
     }

@@ -1,5 +1,6 @@
-// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+// Stand-in: the type of the selectable rows (app.ui3.SelectableItemModel) under an invented name; an interface, since
+// SelectableTitledItem (a final class with no superclass) is cast from it.
 package selection;
 
-public class SelectableItemBase {
+public interface SelectableItemBase {
 }

@@ -2,7 +2,8 @@
 package text;
 
 public class AnnotatedString {
-    public <R> R length() {
-        return null;
+    /** The number of characters; the real AnnotatedString is a CharSequence. */
+    public int length() {
+        return toString().length();
     }
 }

@@ -2,8 +2,9 @@
 package u3;
 
 public class ColumnWidth {
-    public static <R> R equalsWidth(float p0, float p1) {
-        return (R) androidx.compose.ui.node.Emit.call(p0, p1);
+    /** Dp.equals-impl0: two widths in dp are equal when their float values compare equal. */
+    public static boolean equalsWidth(float p0, float p1) {
+        return Float.compare(p0, p1) == 0;
     }
     public static <R> R widthToString(float p0) {
         return (R) androidx.compose.ui.node.Emit.call(p0);

@@ -34,6 +34,11 @@ public final class d_2 {
     }
 
     /** mapCapacity(expectedSize): the HashMap capacity that holds expectedSize entries without rehashing. */
+    /** kotlin.math.roundToInt(Float). */
+    public static int j2(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     public static int A1(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
@@ -72,5 +77,15 @@ public final class d_2 {
         w5.m_2 argumentBuilder = new w5.m_2();
         builder.invoke(argumentBuilder);
         return new w5.g_2(name, argumentBuilder.a.a());
+    }
+
+    /** kotlin.comparisons.compareValues(a, b): nulls first, else a.compareTo(b). */
+    public static <T extends Comparable<?>> int Q(T a, T b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** mapOf(pair): a one-entry map. */
+    public static <K, V> java.util.Map<K, V> B1(tm.j_2<K, V> pair) {
+        return java.util.Collections.singletonMap(pair.X, pair.Y);
     }
 }

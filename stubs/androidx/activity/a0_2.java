@@ -41,6 +41,11 @@ public class a0_2 extends OnBackPressedCallback {
         fragment.requireActivity().finish();
     }
 
+    /** setEnabled(enabled) */
+    public final void c(boolean enabled) {
+        setEnabled(enabled);
+    }
+
     /** remove() */
     public final void b() {
         remove();

@@ -14,7 +14,7 @@ import app.coach.ui3.IntensityTargetScreens;
 
 import app.ui.actions.ItemEventHandler;
 
-import app.clipboard.ui2.ComposeUiHelpers;
+import app.team.mapping.TeamNames;
 
 import u1.h2_2;
 
@@ -104,7 +104,7 @@ public final class TeamsSection extends ItemListModel {
     // empty marker. Otherwise the stored one is reused.
     g2.q_2 clickModifier = androidx.compose.foundation.a_2.j(modifier, (fn.a_2) (changed || remembered == empty ? ServiceHelpers.rememberTypeA(19, onItemEvent, composerImpl) : remembered),
         new UiActionTask(onItemEvent, 1, teamDto));
-    String teamNameOrEmpty = ComposeUiHelpers.getTeamNameOrEmpty(teamDto);
+    String teamNameOrEmpty = TeamNames.getTeamNameOrEmpty(teamDto);
     IntensityTargetScreens.TeamNameHeader(60, 3072, 0, composerImpl, clickModifier, teamDto.getSport(), teamNameOrEmpty);
     boolean changed2 = composerImpl.g(onItemEvent);
     Object remembered2 = composerImpl.K();

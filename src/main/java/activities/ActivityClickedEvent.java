@@ -9,7 +9,7 @@ import org.jetbrains.annotations.Nullable;
  * UI event that carries the clicked activity. Equality, hash and text depend only on that
  * activity.
  */
-public final class ActivityClickedEvent extends UiEvent {
+public final class ActivityClickedEvent extends BaseGlideFragment {
     @NotNull
     public final ActivityLapSummaryDto activity;
 

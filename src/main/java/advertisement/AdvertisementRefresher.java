@@ -18,6 +18,11 @@ public final class AdvertisementRefresher extends i_2 implements fn.e_2 {
     public Object scope;
     public final AdvertisementFragment fragment;
 
+    /** As the Kotlin collectors build it: the coroutine machinery supplies the completion later. */
+    public AdvertisementRefresher(AdvertisementFragment fragment) {
+        this(fragment, null);
+    }
+
     public AdvertisementRefresher(AdvertisementFragment fragment, xm.e_2 continuation) {
         super(2, continuation);
         this.fragment = fragment;

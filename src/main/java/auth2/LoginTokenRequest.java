@@ -67,7 +67,7 @@ public final class LoginTokenRequest extends AccountsUpdateListener {
     @Override
     public final void send(Observer observer) throws Throwable {
         byte[] bytes;
-        String encode = URLEncoder.encode(AppHelpers.getClientId(), "UTF-8");
+        String encode = URLEncoder.encode(app.auth2.AuthenticationHelper.getClientId(), "UTF-8");
         String per = embedUrl;
         String encode2 = URLEncoder.encode(per, "UTF-8");
 

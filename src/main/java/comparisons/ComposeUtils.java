@@ -7,4 +7,9 @@ package comparisons;
 public abstract class ComposeUtils extends app.compose.util.ComposeUtils {
     protected ComposeUtils() {
     }
+
+    /** Kotlin's == on two possibly null values (Intrinsics.areEqual). */
+    public static boolean valuesEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

@@ -1,6 +1,5 @@
 package healthstats;
 
-import table.MetricFormatter;
 import app.metrics.table.MetricItem;
 import app.metrics.table.MetricSortValue;
 import app.metrics.table.SortDirection;
@@ -12,7 +11,7 @@ import app.metrics.table.SortKey;
 public final class MetricRow extends SortKey {
     public final MetricItem data;
 
-    public MetricRow(MetricFormatter clipboardMetricsFormatter) {
+    public MetricRow(app.metrics.table.MetricRow clipboardMetricsFormatter) {
         super(clipboardMetricsFormatter);
         this.data = clipboardMetricsFormatter;
     }

@@ -55,6 +55,17 @@ public class ActivityTypeHelper {
         return CoroutineScopeKt.CoroutineScope(context);
     }
 
+    /** first + second: the context with the elements of both (second wins on a shared key). */
+    public static CoroutineContext combineContexts(CoroutineContext first, CoroutineContext second) {
+        return first.plus(second);
+    }
+
+    /** CoroutineScope(context), as the scope handle the card holders keep. */
+    public static scopes.ScopeHandle createCoroutineScope(CoroutineContext context) {
+        final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
+        return scope::getCoroutineContext;
+    }
+
     public static CoroutineScope scopeOf(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }

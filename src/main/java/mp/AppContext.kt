@@ -17,9 +17,8 @@ object AppContext {
     val logger: app.context.AppContext.AppResources
         get() = AppResources
 
-    @JvmStatic
-    val resources: app.context.AppContext.AppResources
-        get() = AppResources
+    @JvmField
+    val resources: app.context.AppContext.AppResources = app.context.AppContext.AppResources
 
     /** An error line. */
     @JvmStatic

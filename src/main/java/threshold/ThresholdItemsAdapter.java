@@ -65,6 +65,11 @@ public final class ThresholdItemsAdapter extends g1_2 {
      * adds its threshold, and a pair adds only athleteThreshold, never the global one. Any other
      * entry type throws.
      */
+    public static ArrayList toServerItems(ArrayList list) {
+        return collectServerItems(list);
+    }
+
+    /** The items to send back, as toServerItems. */
     public static ArrayList collectServerItems(ArrayList list) {
         ArrayList result = new ArrayList();
         for (ThresholdListEntry entry : (ArrayList<ThresholdListEntry>) list) {

@@ -84,6 +84,11 @@ public class a0_2 extends AppCompatActivity implements androidx.lifecycle.m_2 {
         return new c_2(registerForActivityResult(contract, callback));
     }
 
+    /** getDefaultViewModelCreationExtras() */
+    public final androidx.lifecycle.viewmodel.CreationExtras l() {
+        return getDefaultViewModelCreationExtras();
+    }
+
     /** The R8 FragmentController: c() = the support fragment manager. */
     public final class Fragments {
         public final o0_2 c() {

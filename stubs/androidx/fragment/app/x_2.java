@@ -18,6 +18,11 @@ import androidx.lifecycle.m1;
 public class x_2 extends Fragment implements androidx.lifecycle.m_2, androidx.lifecycle.q1_2 {
     /** mCalled: set by an overriding callback that does not call its super. */
     public boolean F0;
+    /**
+     * mCalled under its own name, for the Hilt bases whose onAttach(Activity) sets it instead of calling super; after
+     * attach it is handed on to Fragment's own (private) flag.
+     */
+    public boolean mCalled;
     /** mArguments, refreshed whenever the arguments are set and on attach. */
     public Bundle h0;
     /** mParentFragment, refreshed on attach. */
@@ -46,6 +51,20 @@ public class x_2 extends Fragment implements androidx.lifecycle.m_2, androidx.li
         E(context);
         if (!superRan) {
             super.onAttach(context);
+        }
+        if (mCalled) {
+            markFragmentCalled();
+        }
+    }
+
+    /** Sets Fragment.mCalled, which an onAttach(Activity) that only set this.mCalled left false. */
+    private void markFragmentCalled() {
+        try {
+            java.lang.reflect.Field field = Fragment.class.getDeclaredField("mCalled");
+            field.setAccessible(true);
+            field.setBoolean(this, true);
+        } catch (ReflectiveOperationException | RuntimeException ignored) {
+            // No such field on this Fragment version: nothing to hand on.
         }
     }
 

@@ -1,6 +1,6 @@
 package activity.detail;
 
-public final class ResetLapChartEvent extends OrganizationsRepository {
+public final class ResetLapChartEvent extends PerformanceRow {
 
     /**
      * One shared instance; the class holds no fields.

@@ -14,11 +14,11 @@ public final class TableColumnHeader extends SortableColumn {
     public SortOrder columnSortOrder;
 
     public TableColumnHeader(ClipboardMetric clipboardMetric) {
+        // The superclass takes the unsorted order; the arguments are then checked for null.
+        super(SortOrder.NONE, 2);
         SortOrder sortOrder = SortOrder.NONE;
         NullChecks.checkParameter("clipboardMetric", clipboardMetric);
         NullChecks.checkParameter("columnSortOrder", sortOrder);
-        // The sort order is checked for null before it is handed to the superclass.
-        super(sortOrder, 2);
         this.clipboardMetric = clipboardMetric;
         this.columnSortOrder = sortOrder;
     }

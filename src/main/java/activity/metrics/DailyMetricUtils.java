@@ -7,7 +7,7 @@ import com.garmin.android.apps.clipboard.shared.features.metrics.ClipboardMetric
 import com.garmin.android.apps.clipboard.utils.MeasurementUnitType;
 import context.AppContext;
 import kotlin.NoWhenBranchMatchedException;
-import resources.StringResources;
+import app.sync.ServiceHelpers;
 
 /**
  * Per-metric lookups for unit, label and summary value. Every switch must list each DailyMetric
@@ -164,7 +164,7 @@ public abstract class DailyMetricUtils {
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        return StringResources.getStringResource(i10, "getString(...)");
+        return ServiceHelpers.getStringResource(i10, "getString(...)");
     }
 
     /* Unit label of the metric, wrapped in parentheses when the options ask for it */

@@ -6,7 +6,7 @@ import com.garmin.android.apps.clipboard.shared.features.metrics.ClipboardMetric
 import com.garmin.android.apps.clipboard.utils.MeasurementUnitType;
 import context.AppContext;
 import kotlin.NoWhenBranchMatchedException;
-import resources.StringResources;
+import app.sync.ServiceHelpers;
 
 public abstract class HeartRateVariableMetricUtils {
     /**
@@ -39,7 +39,7 @@ public abstract class HeartRateVariableMetricUtils {
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        return StringResources.getStringResource(labelRes, "getString(...)");
+        return ServiceHelpers.getStringResource(labelRes, "getString(...)");
     }
 
     /* Unit label of the metric, wrapped in parentheses when the options ask for it */

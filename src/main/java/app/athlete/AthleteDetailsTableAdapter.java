@@ -28,7 +28,7 @@ import app.metrics.table.ActivityMetricsRow;
 import app.metrics.table.MetricSortValue;
 import app.metrics.table.SelectableTableAdapter;
 import app.metrics.table.SortOrder;
-import app.metrics.table.SortableCell;
+import app.metrics.table.SortKey;
 import app.metrics.table.SortableColumn;
 import app.metrics.table.SortableItem;
 import app.ui.selection.SelectionViewHolder;
@@ -55,7 +55,7 @@ public final class AthleteDetailsTableAdapter extends SelectableTableAdapter {
     @Override
     public final int getCellItemViewType(final int i, final int i2) {
         // getCellItem takes its arguments as (i2, i), the reverse of this method's parameters.
-        SortableCell cellItem = (SortableCell) getCellItem(i2, i);
+        SortKey cellItem = (SortKey) getCellItem(i2, i);
         int viewType;
         if (cellItem instanceof TableRowLapSummary) {
             viewType = 2003;
@@ -97,7 +97,7 @@ public final class AthleteDetailsTableAdapter extends SelectableTableAdapter {
 
     @Override
     public final void onBindCellViewHolder(SelectionViewHolder viewHolder, Object obj, int i) {
-        SortableCell cellData = (SortableCell) obj;
+        SortKey cellData = (SortKey) obj;
         View view = viewHolder.view;
         ColorStateList backgroundTint;
         // Rows alternate by position: even positions take the secondary background and odd ones a

@@ -1,11 +1,11 @@
 package app.athlete;
 
-import app.metrics.table.TableItemType;
+import app.metrics.table.SortDirection;
 
 /**
  * Stateless marker type; use the shared INSTANCE.
  */
-public final class RowTypes extends TableItemType {
+public final class RowTypes extends SortDirection {
 
     public static final RowTypes INSTANCE = new RowTypes();
 }

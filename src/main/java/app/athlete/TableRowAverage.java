@@ -3,13 +3,13 @@ package app.athlete;
 import app.metrics.table.ActivityMetricsRow;
 import app.metrics.table.MetricSortValue;
 import app.metrics.table.SortDirection;
-import app.metrics.table.SortableCell;
+import app.metrics.table.SortKey;
 
 /**
  * Average cell. The adapter gives it view type 2002 and binds it like a lap total, through
  * LapSummaryViewHolder.
  */
-public final class TableRowAverage extends SortableCell {
+public final class TableRowAverage extends SortKey {
 
     public final ActivityMetricsRow averageData;
 

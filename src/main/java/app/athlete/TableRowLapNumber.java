@@ -2,13 +2,13 @@ package app.athlete;
 
 import app.metrics.table.MetricSortValue;
 import app.metrics.table.SortDirection;
-import app.metrics.table.SortableCell;
+import app.metrics.table.SortKey;
 import app.metrics.table.WeatherMetricItem;
 
 /**
  * Lap number cell. lapNumber may be null and is not part of getData, so sorting ignores it.
  */
-public final class TableRowLapNumber extends SortableCell {
+public final class TableRowLapNumber extends SortKey {
 
     public final WeatherMetricItem lapNumberData;
 

@@ -3,13 +3,13 @@ package app.athlete;
 import app.metrics.table.ActivityMetricsRow;
 import app.metrics.table.MetricSortValue;
 import app.metrics.table.SortDirection;
-import app.metrics.table.SortableCell;
+import app.metrics.table.SortKey;
 
 /**
  * Cell for a lap summary row. The adapter gives it view type 2003 and binds it with
  * LapSummaryTintedViewHolder.
  */
-public final class TableRowLapSummary extends SortableCell {
+public final class TableRowLapSummary extends SortKey {
 
     public final ActivityMetricsRow lapData;
 

@@ -3,13 +3,13 @@ package app.athlete;
 import app.metrics.table.MetricItem;
 import app.metrics.table.MetricSortValue;
 import app.metrics.table.SortDirection;
-import app.metrics.table.SortableCell;
+import app.metrics.table.SortKey;
 
 /**
  * Total cell wrapping a MetricItem. No view type matches it, so the adapter uses the fallback
  * 7703.
  */
-public final class TableRowTotal extends SortableCell {
+public final class TableRowTotal extends SortKey {
 
     public final MetricItem totalData;
 

@@ -15,8 +15,8 @@ public final class AthleteDetailsViewModel2 extends ViewModel {
     public final MutableLiveData adapterItems;
 
     public AthleteDetailsViewModel2(SavedStateHandle savedStateHandle) {
-        Intrinsics.checkNotNullParameter("savedStateHandle", savedStateHandle);
         super();
+        Intrinsics.checkNotNullParameter("savedStateHandle", savedStateHandle);
         this.savedStateHandle = savedStateHandle;
         // This live data uses the same key that saveDisplayedCards writes. Setting that key
         // notifies observers of adapterItems.

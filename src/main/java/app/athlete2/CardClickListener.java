@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.garmin.android.apps.clipboard.features.athlete.AthleteActivitiesTypeTableAdapter$ActivitiesTypeTableCardItem;
 import com.garmin.android.apps.clipboard.features.common.BaseCardItem;
-import ui.CardViewHolder;
 
 /**
  * One listener class serves two buttons. Mode 0 reports a more-options click for the item's
@@ -25,7 +24,7 @@ public final class CardClickListener implements View.OnClickListener {
     public final void onClick(View view0) {
         fn.c_2 function1Callback0;
         BaseCardItem baseCardItem0 = this.cardItem;
-        CardViewHolder baseCardViewHolder0 = this.presenter;
+        AthleteActivitiesTypeCard baseCardViewHolder0 = this.presenter;
         switch(this.mode) {
             case 0: {
                 lg.m_2.H("this$0", baseCardViewHolder0);

@@ -12,6 +12,9 @@ import com.garmin.android.apps.clipboard.R;
  */
 public final class FeelLevel {
     public final int labelResId;
+
+    /** labelResId under the name the workout table's feel row reads. */
+    public final int stringResId;
     public final int drawableResId;
 
     public FeelLevel(int i) {
@@ -74,6 +77,7 @@ public final class FeelLevel {
                     throw new UnmatchedBranchException(12, 0);
             }
             this.labelResId = i2;
+            this.stringResId = i2;
             switch (passwordStrength) {
                 case VERY_WEAK:
                     i2 = R.drawable.feel_1;

@@ -24,8 +24,8 @@ public final class HealthSummaryCard extends BaseCardViewHolder {
     public FirstDayOfTheWeekType firstDayOfWeek;
 
     public HealthSummaryCard(rn.z_2 coroutineScope0, RecyclerView recyclerView0, ActivitiesCalendarBinding activitiesCalendarBinding0) {
-        lg.m_2.H("parent", recyclerView0);
         super(coroutineScope0, recyclerView0, activitiesCalendarBinding0);
+        lg.m_2.H("parent", recyclerView0);
         this.owner2 = activitiesCalendarBinding0;
         this.healthSummary = null;
         this.weekItems = null;

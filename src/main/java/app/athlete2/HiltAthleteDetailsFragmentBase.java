@@ -30,7 +30,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
  * and layout inflater in it, and injects fields once on attach.
  */
 public abstract class HiltAthleteDetailsFragmentBase extends BaseMetricsFragment implements GeneratedComponentHolder {
-    public ViewComponentManager.FragmentContextWrapper componentManager;
+    public dagger.hilt.android.internal.managers.FragmentContextWrapper componentManager;
     public boolean isActivityContext;
     public final Object componentLock = new Object();
     /**
@@ -48,7 +48,7 @@ public abstract class HiltAthleteDetailsFragmentBase extends BaseMetricsFragment
     public final void onAttach(@NonNull Activity activity) {
         super.onAttach(activity);
 
-        ViewComponentManager.FragmentContextWrapper wrapper = componentManager;
+        dagger.hilt.android.internal.managers.FragmentContextWrapper wrapper = componentManager;
         // The wrapper keeps the first context for the fragment's life. Reattaching to a different
         // activity would leave views on the old one, so this throws instead.
         Checks.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
@@ -74,7 +74,7 @@ public abstract class HiltAthleteDetailsFragmentBase extends BaseMetricsFragment
         // Views inflated through this inflater get the fragment wrapper as context, so they can
         // reach the fragment's component.
         return inflater.cloneInContext(
-                new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                new dagger.hilt.android.internal.managers.FragmentContextWrapper(inflater, this));
     }
 
     @Override
@@ -101,7 +101,7 @@ public abstract class HiltAthleteDetailsFragmentBase extends BaseMetricsFragment
         // Built only once. Later calls keep the first base context, which is why
         // onAttach(Activity) rejects a different activity.
         if (componentManager == null) {
-            componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            componentManager = new dagger.hilt.android.internal.managers.FragmentContextWrapper(super.getContext(), this);
             isActivityContext = com.bumptech.glide.c_2.p0(super.getContext());
         }
     }

@@ -26,7 +26,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
  */
 public abstract class HiltAthleteSharedDataSheetBase extends BaseBottomSheetFragment implements GeneratedComponentHolder {
     public final Object componentLock = new Object();
-    public ViewComponentManager.FragmentContextWrapper componentManager;
+    public dagger.hilt.android.internal.managers.FragmentContextWrapper componentManager;
     public boolean isActivityContext;
     /**
      * Volatile so the unlocked first read in generatedComponent() never sees a half-built manager.
@@ -38,7 +38,7 @@ public abstract class HiltAthleteSharedDataSheetBase extends BaseBottomSheetFrag
     @Override
     public final void onAttach(@NonNull Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper contextWrapper = componentManager;
+        dagger.hilt.android.internal.managers.FragmentContextWrapper contextWrapper = componentManager;
         // The wrapper holds the first context. Reattaching to another activity would leave views
         // on it, so this throws instead.
         Checks.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -74,7 +74,7 @@ public abstract class HiltAthleteSharedDataSheetBase extends BaseBottomSheetFrag
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get the fragment wrapper as context, which gives them the fragment's
         // component.
-        inflater = inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        inflater = inflater.cloneInContext(new dagger.hilt.android.internal.managers.FragmentContextWrapper(inflater, this));
         return inflater;
     }
 
@@ -100,7 +100,7 @@ public abstract class HiltAthleteSharedDataSheetBase extends BaseBottomSheetFrag
     public final void ensureHiltContext() {
         // Created from the first base context and never replaced here.
         if (componentManager == null) {
-            componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            componentManager = new dagger.hilt.android.internal.managers.FragmentContextWrapper(super.getContext(), this);
             isActivityContext = com.bumptech.glide.c_2.p0(super.getContext());
         }
     }

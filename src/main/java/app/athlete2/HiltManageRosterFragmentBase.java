@@ -27,7 +27,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
  */
 public abstract class HiltManageRosterFragmentBase extends BaseContentFragment implements GeneratedComponentHolder {
     public final Object componentLock = new Object();
-    public ViewComponentManager.FragmentContextWrapper componentManager;
+    public dagger.hilt.android.internal.managers.FragmentContextWrapper componentManager;
     public boolean isActivityContext;
     /**
      * Volatile for the double-checked creation in generatedComponent().
@@ -39,7 +39,7 @@ public abstract class HiltManageRosterFragmentBase extends BaseContentFragment i
     @Override
     public final void onAttach(@NonNull Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper contextWrapper = componentManager;
+        dagger.hilt.android.internal.managers.FragmentContextWrapper contextWrapper = componentManager;
         // The wrapper keeps the first context. Attaching to a different activity throws rather
         // than leaving views bound to the old one.
         Checks.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -61,7 +61,7 @@ public abstract class HiltManageRosterFragmentBase extends BaseContentFragment i
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views see the fragment wrapper as context, so they resolve through the
         // fragment's component.
-        inflater = inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        inflater = inflater.cloneInContext(new dagger.hilt.android.internal.managers.FragmentContextWrapper(inflater, this));
         return inflater;
     }
 
@@ -88,7 +88,7 @@ public abstract class HiltManageRosterFragmentBase extends BaseContentFragment i
     public final void ensureHiltContext() {
         // Built once; the first base context stays for the fragment's life.
         if (componentManager == null) {
-            componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            componentManager = new dagger.hilt.android.internal.managers.FragmentContextWrapper(super.getContext(), this);
             isActivityContext = com.bumptech.glide.c_2.p0(super.getContext());
         }
     }

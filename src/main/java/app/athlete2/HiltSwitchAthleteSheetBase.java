@@ -26,7 +26,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
  */
 public abstract class HiltSwitchAthleteSheetBase extends BaseBottomSheetFragment implements GeneratedComponentHolder {
     public final Object componentLock = new Object();
-    public ViewComponentManager.FragmentContextWrapper componentManager;
+    public dagger.hilt.android.internal.managers.FragmentContextWrapper componentManager;
     public boolean isActivityContext;
     /**
      * Volatile so generatedComponent() can read it without the lock and still see a complete
@@ -39,7 +39,7 @@ public abstract class HiltSwitchAthleteSheetBase extends BaseBottomSheetFragment
     @Override
     public final void onAttach(@NonNull Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper contextWrapper = componentManager;
+        dagger.hilt.android.internal.managers.FragmentContextWrapper contextWrapper = componentManager;
         // The wrapper stays bound to the first context, so an attach to another activity throws
         // here.
         Checks.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -74,7 +74,7 @@ public abstract class HiltSwitchAthleteSheetBase extends BaseBottomSheetFragment
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here receive the fragment wrapper, so they reach the fragment's
         // component.
-        inflater = inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        inflater = inflater.cloneInContext(new dagger.hilt.android.internal.managers.FragmentContextWrapper(inflater, this));
         return inflater;
     }
 
@@ -100,7 +100,7 @@ public abstract class HiltSwitchAthleteSheetBase extends BaseBottomSheetFragment
     public final void ensureHiltContext() {
         // The wrapper is made once and keeps the first base context.
         if (componentManager == null) {
-            componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            componentManager = new dagger.hilt.android.internal.managers.FragmentContextWrapper(super.getContext(), this);
             isActivityContext = com.bumptech.glide.c_2.p0(super.getContext());
         }
     }

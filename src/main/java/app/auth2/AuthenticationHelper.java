@@ -497,6 +497,12 @@ public final class AuthenticationHelper
 		return (String) accountNameLazy.getValue();
 	}
 
+	/** The client id the app signs in with (the mobile-auth configuration's clientId). */
+	public static String getClientId()
+	{
+		return getMobileAuthConfig().clientId;
+	}
+
 	public static MobileAuthConfig getMobileAuthConfig()
 	{
 		return (MobileAuthConfig) mobileAuthConfigLazy.getValue();

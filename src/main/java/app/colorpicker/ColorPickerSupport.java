@@ -47,6 +47,10 @@ public abstract class ColorPickerSupport {
      * Validates the arguments through Checks.requireValue, then returns a new, empty TypedValue
      * for the caller to fill.
      */
+    public static TypedValue newTypedValue(String id, Context context) {
+        return obtainTypedValue(id, context);
+    }
+
     public static TypedValue obtainTypedValue(String id, Context context) {
         Checks.requireValue(id, context);
         return new TypedValue();

@@ -53,6 +53,11 @@ public final class ComposeUtils {
         setContent(view, content);
     }
 
+    /** mutableIntStateOf(value): an int state of the view model. */
+    public static androidx.compose.runtime.ParcelableSnapshotMutableIntState createIntState(int value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(value);
+    }
+
     public static void throwOnFailure(Object result) {
         app.compose.util.ComposeUtils.throwOnFailure(result);
     }

@@ -8,7 +8,7 @@ import app.compose.util.ComposeUtils;
 import fn.Function2;
 import lg.m_2;
 import http.HttpResponse;
-import pn.Charsets;
+import text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
 import tm.Unit;
 import kotlin.coroutines.Continuation;

@@ -1,5 +1,6 @@
 package app.entry2
 
+import com.garmin.android.apps.clipboard.shared.features.entry.AppEntryPoint
 import com.garmin.android.apps.clipboard.shared.features.entry.EntryFlowViewModel
 import com.garmin.android.apps.clipboard.shared.features.entry.RoutingEntryPointHandler
 import com.garmin.android.apps.clipboard.shared.features.entry.RoutingFragment
@@ -10,4 +11,4 @@ import kotlinx.coroutines.flow.collectLatest
  * running.
  */
 suspend fun RoutingFragmentKeyObserver(fragment: RoutingFragment) =
-    (fragment.entryFlowViewModel.value as EntryFlowViewModel).events.collectLatest(RoutingEntryPointHandler(fragment))
+    (fragment.entryFlowViewModel.value as EntryFlowViewModel).events.collectLatest { RoutingEntryPointHandler(fragment)(it as AppEntryPoint) }

@@ -1,12 +1,17 @@
 package app.goals
 
 import kotlinx.coroutines.flow.collectLatest
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class CollectGoalsFlowCoroutine(
     private val host: ManageAthleteGoalFragment,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    /** The Java launch sites pass a completion too (null): the coroutine gets its own when launched. */
+    constructor(host: ManageAthleteGoalFragment, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(host)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         // collectLatest cancels the handler for an older event when a newer event arrives.
-        host.viewModel.goalEventsFlow.collectLatest(GoalSavedResultCoroutine(host))
+        host.getViewModel().goalEventsFlow.collectLatest(GoalSavedResultCoroutine(host, null) as suspend (Any?) -> Unit)
     }
 }

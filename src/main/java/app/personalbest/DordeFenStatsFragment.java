@@ -335,6 +335,11 @@ public final class DordeFenStatsFragment extends HiltFragment {
         return CollectionsUtils.listOf(new ItemListViewModel[]{getStatsViewModel(), (ManagePersonalBestViewModel) this.managePersonalBestViewModelLazy.getValue()});
     }
 
+    /** loadStats() under the name the result listener calls when personal bests changed. */
+    public final void refreshData() {
+        loadStats();
+    }
+
     /**
      * Starts the status flow in the view model's scope, then asks for stats. Both steps need
      * athleteUuid, so this can only run from onCreate onward.

@@ -13,7 +13,7 @@ import app.lang.Checks;
 import app.ui.metrics.BaseMetricsFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentContextWrapper;
 
 /**
  * Hilt base of DordeFenStatsFragment. It hands out a wrapped context, resolves the fragment
@@ -23,7 +23,7 @@ public abstract class HiltFragment extends BaseMetricsFragment implements Compon
     public volatile FragmentComponentManager componentHolder;
     public final Object componentLock = new Object();
     public boolean hasContext;
-    public ViewComponentManager.FragmentContextWrapper componentManager;
+    public FragmentContextWrapper componentManager;
     public boolean injected = false;
 
     /**
@@ -33,7 +33,7 @@ public abstract class HiltFragment extends BaseMetricsFragment implements Compon
     @Override
     public final void onAttach(Activity activity) {
         this.mCalled = true;
-        ViewComponentManager.FragmentContextWrapper contextWrapper = this.componentManager;
+        FragmentContextWrapper contextWrapper = this.componentManager;
         boolean sameActivity = true;
         if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             sameActivity = false;
@@ -69,7 +69,7 @@ public abstract class HiltFragment extends BaseMetricsFragment implements Compon
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
     }
 
     @Override
@@ -98,7 +98,7 @@ public abstract class HiltFragment extends BaseMetricsFragment implements Compon
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
             Context context = super.getContext();
-            this.componentManager = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.componentManager = new FragmentContextWrapper(context, this);
             this.hasContext = com.bumptech.glide.c_2.p0(super.getContext());
         }
     }

@@ -23,7 +23,7 @@ import intrinsics.Intrinsics;
  * lazily, at most once per instance.
  */
 public abstract class BaseHiltFragment extends BottomSheetFragmentBase implements GeneratedComponentManager {
-    public ViewComponentManager.FragmentContextWrapper componentManager;
+    public dagger.hilt.android.internal.managers.FragmentContextWrapper componentManager;
     public volatile FragmentComponentManager generatedComponent;
     public final Object componentLock = new Object();
 
@@ -34,7 +34,7 @@ public abstract class BaseHiltFragment extends BottomSheetFragmentBase implement
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper contextWrapper = componentManager;
+        dagger.hilt.android.internal.managers.FragmentContextWrapper contextWrapper = componentManager;
         // Fails when a fragment whose wrapper already exists is attached to a different activity
         // than the one that wrapper was built for.
         Intrinsics.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -67,7 +67,7 @@ public abstract class BaseHiltFragment extends BottomSheetFragmentBase implement
         LayoutInflater cloneInContext = super.onGetLayoutInflater(bundle);
         // Inflated views get a context wrapped around this fragment, so they can reach its
         // component.
-        return cloneInContext.cloneInContext(new ViewComponentManager.FragmentContextWrapper(cloneInContext, this));
+        return cloneInContext.cloneInContext(new dagger.hilt.android.internal.managers.FragmentContextWrapper(cloneInContext, this));
     }
 
     @Override
@@ -102,7 +102,7 @@ public abstract class BaseHiltFragment extends BottomSheetFragmentBase implement
     public final void ensureInjected() {
         // The wrapper is built once, from the context at the first call. Later calls keep it.
         if (componentManager == null) {
-            componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            componentManager = new dagger.hilt.android.internal.managers.FragmentContextWrapper(super.getContext(), this);
             isGlideContext = com.bumptech.glide.c_2.p0(super.getContext());
         }
     }

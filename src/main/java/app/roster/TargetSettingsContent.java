@@ -10,7 +10,7 @@ import gn.Lambda;
 
 import app.coach.ui3.IntensityTargetScreens;
 
-import u1.Composer;
+import runtime.Composer;
 import u1.UpdateChangedFlags;
 
 import tm.Unit;

@@ -10,9 +10,9 @@ public final class AthleteListItem extends AthleteListRow {
     public final MemberDto athlete;
 
     public AthleteListItem(MemberDto athlete) {
-        // A null athlete is rejected before the superclass constructor runs.
-        lg.m_2.H("athlete", athlete);
+        // A null athlete is rejected at once.
         super();
+        lg.m_2.H("athlete", athlete);
         this.athlete = athlete;
     }
 

@@ -36,6 +36,8 @@ import prefs.AppModePrefs;
  */
 public final class MemberProfileFragment2 extends HiltSettingsFragment {
     public static final int DEFAULT_INDEX;
+    /** The same class-initialisation read as DEFAULT_INDEX, under the name the dialog listeners read. */
+    public static final int INIT_MARKER = 0;
     public final androidx.activity.result.c_2 activityLauncher;
 
     public AnalyticsTracker analyticsManager;
@@ -57,7 +59,11 @@ public final class MemberProfileFragment2 extends HiltSettingsFragment {
 
     public RemoteConfigReader settingsRepository;
 
-    public TokenSyncManager settingsTracker;
+    public RemoteConfigReader settingsTracker;
+
+    /** The token sync helper and the stored app mode, as the fragment's component injects them. */
+    public TokenSyncManager clipboardAuthHelper;
+    public AppModePrefs appModePrefs;
 
     static {
         DEFAULT_INDEX = 0;

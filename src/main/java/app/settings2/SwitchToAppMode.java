@@ -10,6 +10,11 @@ import com.garmin.android.apps.clipboard.shared.features.entry.AppModeType;
 public final class SwitchToAppMode extends SettingsItemBase {
     public final AppModeType currentAppMode;
     public SwitchToAppMode(AppModeType currentAppMode) {
+        super(null, labelIdFor(currentAppMode), null, null, null, null, 61);
+        this.currentAppMode = currentAppMode;
+    }
+
+    private static int labelIdFor(AppModeType currentAppMode) {
         int labelId;
         // A switch on a null enum throws NullPointerException, so currentAppMode is never null
         // after construction.
@@ -25,8 +30,7 @@ public final class SwitchToAppMode extends SettingsItemBase {
                 labelId = R.string.empty;
                 break;
         }
-        super(null, labelId, null, null, null, null, 61);
-        this.currentAppMode = currentAppMode;
+        return labelId;
     }
 
     @Override

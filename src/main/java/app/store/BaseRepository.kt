@@ -37,7 +37,8 @@ abstract class BaseRepository {
     /** Per use-case tag, the error types that are not stored as errors of that use case. */
     @get:JvmName("defaultValueMap")
     val defaultValue: Map<String, List<ErrorType>> = emptyMap()
-    protected val itemsMap = MutableStateFlow<Map<String, Any?>>(emptyMap())
+    @JvmField
+    val itemsMap = MutableStateFlow<Map<String, Any?>>(emptyMap())
     val useCaseTagsFlow = useCaseTags.asResultFlow()
     val itemsFlow = defaultStateFlow(itemsMap)
     val errorState = MutableStateFlow<Any?>(null)
@@ -74,11 +75,16 @@ abstract class BaseRepository {
 
     fun errorCodesByUseCase(): Map<String, List<ErrorType>> = defaultValue
 
+    /** The per-use-case error types that are not stored, under the name the error handlers read. */
+    val ignoreError: Map<String, List<ErrorType>>
+        get() = defaultValue
+
     /** The same per-use-case map of error types that are not stored (see [defaultValue]). */
     val _use_cases: Map<String, List<ErrorType>>
         get() = defaultValue
 
     companion object {
+        @JvmStatic
         fun areAllCached(vararg args: Result): Boolean =
             args.all { it !is EmptyResult }
 
@@ -147,6 +153,11 @@ abstract class BaseRepository {
     fun setUseCaseTag(useCaseTag: String, enabled: Boolean, continuation: Continuation<*>): Any? {
         val update: suspend () -> Unit = { setUseCaseTag(useCaseTag, enabled) }
         return update.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+
+    /** [setUseCaseTag] under the name the error-state handlers use: the key's loading flag. */
+    suspend fun setLoadingState(useCaseTag: String, loading: Boolean) {
+        setUseCaseTag(useCaseTag, loading)
     }
 
     suspend fun putError(endpoint: String, error: ErrorMessageDto) {

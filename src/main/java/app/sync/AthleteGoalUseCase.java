@@ -16,6 +16,11 @@ public final class AthleteGoalUseCase extends BaseRepository {
         this.athleteGoalsServiceApi = athleteGoalApi;
     }
 
+    /** Deletes the goal: the result flow of this use case for its UUID (loadData). */
+    public final kotlinx.coroutines.flow.Flow deleteGoal(String athleteGoalUuid) {
+        return loadData(athleteGoalUuid);
+    }
+
     @Override // app.store.BaseRepository
     public final kotlinx.coroutines.flow.Flow fetchFlow(Object obj) {
         // A key of any other type throws ClassCastException here.

@@ -52,6 +52,6 @@ public final class ConsentInput2 {
 
     @Override
     public final String toString() {
-        return StringBuilderHelper.appendAndBuild(new StringBuilder("InputData(consentState=").append(this.consentState).append(", memberUuid=").append(this.memberUuid).append(", organizationUuid=").append(this.organizationUuid).append(", invitationGuid="), this.invitationGuid, ")");
+        return ServiceHelpers.appendAndBuild(new StringBuilder("InputData(consentState=").append(this.consentState).append(", memberUuid=").append(this.memberUuid).append(", organizationUuid=").append(this.organizationUuid).append(", invitationGuid="), this.invitationGuid, ")");
     }
 }

@@ -23,6 +23,16 @@ public final class FetchAthleteGoalsUseCase extends BaseRepository {
         this.athleteGoalsServiceApi = athleteGoalsServiceApi;
     }
 
+    /** Loads the athlete's goals (loadData of this use case for the athlete UUID). */
+    public final Flow getGoals(String athleteUuid) {
+        return (Flow) loadData(athleteUuid);
+    }
+
+    /** The use case called as a function: the same as getGoals. */
+    public final Flow invoke(String athleteUuid) {
+        return getGoals(athleteUuid);
+    }
+
     @Override
     public final Flow fetchFlow(Object o) {
         // The input must be a non-null String. Anything else fails at this cast or on the next

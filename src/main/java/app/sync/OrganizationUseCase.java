@@ -28,4 +28,9 @@ public final class OrganizationUseCase extends BaseRepository {
     public final kotlinx.coroutines.flow.Flow fetchOrganizations(String athleteUuid) {
         return loadData(athleteUuid);
     }
+
+    /** Loads the athlete's organizations again (the flow a screen launches to keep them current). */
+    public final kotlinx.coroutines.flow.Flow observe(String athleteUuid) {
+        return loadData(athleteUuid);
+    }
 }

@@ -29,6 +29,14 @@ public final class ServiceHelpers {
         return builder.toString();
     }
 
+    public static String appendValueAndBuild(StringBuilder builder, Object value, Object end) {
+        return appendStrings(builder, value, end);
+    }
+
+    public static String finishWithString(StringBuilder builder, Object value, Object end) {
+        return appendStrings(builder, value, end);
+    }
+
     public static String appendAndBuild(StringBuilder builder, Object value, Object end) {
         return appendStrings(builder, value, end);
     }
@@ -82,6 +90,19 @@ public final class ServiceHelpers {
 
     public static int combineLongHash(long value, int result, int multiplier) {
         return hashLong(value, result, multiplier);
+    }
+
+    public static int hashWithLong(long value, int result, int multiplier) {
+        return hashLong(value, result, multiplier);
+    }
+
+    public static int combineHash(long value, int result, int multiplier) {
+        return hashLong(value, result, multiplier);
+    }
+
+    /** (hash of value + result) * multiplier for a float field. */
+    public static int hashFloat(float value, int result, int multiplier) {
+        return (Float.hashCode(value) + result) * multiplier;
     }
 
     // ---- results ---------------------------------------------------------------------------
@@ -204,5 +225,19 @@ public final class ServiceHelpers {
         String string = app.context.AppContext.getContext().getString(res);
         java.util.Objects.requireNonNull(string, expression);
         return string;
+    }
+
+    /**
+     * Paints view with a theme colour: colorOrRes is a colour resource id when the theme attribute was a
+     * reference, otherwise the raw colour value itself.
+     */
+    public static void setLayoutBackgroundColor(android.content.Context context, int colorOrRes, android.view.View view) {
+        int color;
+        try {
+            color = androidx.core.content.ContextCompat.getColor(context, colorOrRes);
+        } catch (android.content.res.Resources.NotFoundException notAResource) {
+            color = colorOrRes;
+        }
+        view.setBackgroundColor(color);
     }
 }

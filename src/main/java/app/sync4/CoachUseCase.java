@@ -31,4 +31,9 @@ public final class CoachUseCase extends BaseRepository {
         // Dispatchers.IO.
         return TableComposablesKt.toTableWrapper(FlowCollectKt.flowOn(new FlowMapper(FlowCollectKt.catchErrors(new SafeFlow(new ApiCallCoroutine2(this, str, null, this, inputData)), new ErrorSyncAlternateContinuation(this, str, null)), new LoadPageContinuation(this, str, null, 27)), Dispatchers.IO));
     }
+
+    /** Sends the role change: the repository's load of this input (the outcome lands on its flows). */
+    public final Flow updateRole(CoachRoleInputData inputData) {
+        return loadData(inputData);
+    }
 }

@@ -29,4 +29,9 @@ public final class CoachWorkoutUseCase extends BaseRepository {
 
         return TableComposablesKt.toTableWrapper(FlowCollectKt.flowOn(new FlowMapper(FlowCollectKt.catchError(new FlowWrapper(new CoachWorkoutsLoader(this, name, null, this, coachUuid)), new ErrorCheckHandler(this, name, null)), new KeyedLoaderLambda(this, name, null, 16)), Dispatchers.IO));
     }
+
+    /** The coach's workouts: runs the use case for the coach uuid (loadData), publishing each result. */
+    public final Flow getWorkouts(String coachUuid) {
+        return loadData(coachUuid);
+    }
 }

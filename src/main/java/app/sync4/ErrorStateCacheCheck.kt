@@ -2,7 +2,7 @@ package app.sync4
 
 class ErrorStateCacheCheck(val cache: app.store.BaseRepository, val key: kotlin.String) {
 
-    suspend operator fun invoke(result: app.result.Result) = when (result) {
+    suspend operator fun invoke(result: app.result.Result) { when (result) {
         is app.result.EmptyResult -> {
             // Only an empty result sets the tag true; success, no-content and error results set it
             // false.
@@ -29,5 +29,6 @@ class ErrorStateCacheCheck(val cache: app.store.BaseRepository, val key: kotlin.
             }
         }
         else -> { /* other results are ignored */ }
+    }
     }
 }

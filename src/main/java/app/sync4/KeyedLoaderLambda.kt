@@ -29,7 +29,7 @@ class KeyedLoaderLambda : SuspendLambda, Function3<un.g_2<Any?>, Throwable, Cont
         return startWorker(continuation)
     }
 
-    final override fun invokeSuspend(result: Result<Any?>): Any? {
+    public final override fun invokeSuspend(result: Result<Any?>): Any? {
         val coroutineSuspended: Any = COROUTINE_SUSPENDED
         val i = this.label
         if (i == 0) {

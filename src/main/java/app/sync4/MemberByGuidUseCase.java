@@ -15,6 +15,8 @@ import threads.ThreadPools;
  */
 public final class MemberByGuidUseCase extends FlowUseCase {
     public final MemberApi memberServiceApi;
+    /** The members this use case looked up (its event flow). */
+    public final kotlinx.coroutines.flow.MutableSharedFlow memberFlow = eventFlow;
 
     public MemberByGuidUseCase(MemberApi memberServiceApi) {
         Checks.checkParameter("memberServiceApi", memberServiceApi);

@@ -28,6 +28,11 @@ public final class OrganizationRosterData {
         this.intensityTargetHrBaseTargets = map2;
     }
 
+    /** copy under its default-argument name (OrganizationUpdateCollector). */
+    public static OrganizationRosterData copy$default(OrganizationRosterData organizationRosterData, OrganizationDto organizationDto, CoachNotificationsSettingsDto coachNotificationsSettingsDto, LinkedHashMap linkedHashMap, int mask) {
+        return copy(organizationRosterData, organizationDto, coachNotificationsSettingsDto, linkedHashMap, mask);
+    }
+
     // Each set bit in the mask keeps the existing value of the matching field.
     public static OrganizationRosterData copy(OrganizationRosterData organizationRosterData, OrganizationDto organizationDto, CoachNotificationsSettingsDto coachNotificationsSettingsDto, LinkedHashMap linkedHashMap, int mask) {
         // A clear bit takes the argument for profile, notification settings and intensity targets.

@@ -6,7 +6,7 @@ import app.compose.util.ComposeUtils;
 import core.Pair;
 import core.Unit;
 import kotlin.coroutines.Continuation;
-import functions.ComposableFunction3;
+import functions.Function6;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambda.SuspendLambda;
 import app.result.Result;
@@ -19,7 +19,7 @@ import java.util.List;
  * Combines the latest result of each of the five athlete-detail requests into one screen-data
  * value. It takes six arguments: the five results and the continuation.
  */
-public final class PerformanceDataCollector extends SuspendLambda implements ComposableFunction3 {
+public final class PerformanceDataCollector extends SuspendLambda implements Function6 {
   public final PerformanceDataFetcher owner;
   public Result overallHealth;
   public Result permissions;

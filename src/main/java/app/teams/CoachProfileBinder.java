@@ -27,6 +27,11 @@ import suspendlambdas.SuspendLambda;
 public final class CoachProfileBinder extends SuspendLambda implements Function2 {
     public Object member;
 
+    /** As the Kotlin collectors build it: the coroutine machinery supplies the completion later. */
+    public CoachProfileBinder(DashboardFragment coachFragment) {
+        this(coachFragment, null);
+    }
+
     public CoachProfileBinder(DashboardFragment coachFragment, Continuation completion) {
         super(2, completion);
         this.coachFragment = coachFragment;

@@ -66,6 +66,8 @@ import app.sync4.DeepLinkInput;
 public final class DashboardFragment extends HiltInjectedFragment {
 
     public static final int DEFAULT_VALUE = 0;
+    /** The same class-initialisation marker under the name the result and click handlers read. */
+    public static final int initMarker = DEFAULT_VALUE;
     public TokenSyncManager authHelper;
     public AnalyticsTracker analyticsTracker;
     public SharedPreferencesHolder allAthletesTeamPreferenceService;
@@ -94,8 +96,8 @@ public final class DashboardFragment extends HiltInjectedFragment {
     public final tm.n_2 organizationsAdapterLazy = new tm.n_2(AuthSession.INSTANCE);
 
     public final androidx.lifecycle.j1_2 preferencesViewModel;
-    public final androidx.lifecycle.j1_2 mainViewModel;
-    public final androidx.lifecycle.j1_2 coachViewModel;
+    private final androidx.lifecycle.j1_2 mainViewModel;
+    private final androidx.lifecycle.j1_2 coachViewModel;
     public final androidx.lifecycle.j1_2 mainActivityViewModel;
 
     public final AllAthletesPreferenceListener allAthletesTeamStateChangedListener;

@@ -13,7 +13,7 @@ import app.feature.screens.BaseContentFragment;
 import com.garmin.android.apps.clipboard.features.coach.TeamDiscountFragment;
 import components.ComponentHolder;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentContextWrapper;
 import intrinsics.Intrinsics;
 
 /**
@@ -21,7 +21,7 @@ import intrinsics.Intrinsics;
  * inflation, and injects the analytics field on the first attach.
  */
 public abstract class HiltInjectedTeamDiscountFragment extends BaseContentFragment implements ComponentHolder {
-    public ViewComponentManager.FragmentContextWrapper componentContext;
+    public FragmentContextWrapper componentContext;
     public final Object componentLock = new Object();
     public volatile FragmentComponentManager componentManager;
     public boolean hasParentContext;
@@ -32,7 +32,7 @@ public abstract class HiltInjectedTeamDiscountFragment extends BaseContentFragme
         // The Activity overload skips super, so it sets the flag that the super-call check
         // expects.
         mCalled = true;
-        ViewComponentManager.FragmentContextWrapper componentContext = this.componentContext;
+        FragmentContextWrapper componentContext = this.componentContext;
         // Re-attaching must reach the same activity, otherwise the stored wrapper would point at
         // the old one, so this fails.
         Intrinsics.checkArgument(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -50,7 +50,7 @@ public abstract class HiltInjectedTeamDiscountFragment extends BaseContentFragme
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
     }
 
     @Override
@@ -86,7 +86,7 @@ public abstract class HiltInjectedTeamDiscountFragment extends BaseContentFragme
     public final void ensureComponentContext() {
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.componentContext = new FragmentContextWrapper(context, this);
             this.hasParentContext = com.bumptech.glide.c_2.p0(super.getContext());
         }
     }

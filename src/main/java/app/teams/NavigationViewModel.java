@@ -21,6 +21,9 @@ public final class NavigationViewModel extends ViewModel {
     public boolean pinModeDirty;
     public final ReadonlySharedFlow lockEvents = new ReadonlySharedFlow(this.mutableLockEvents);
     public final ReadonlySharedFlow pinModeEvents = new ReadonlySharedFlow(this.mutablePinModeEvents);
+    /** The same lock-mode events under the name the Kotlin emitter (ApplyItemJob) uses. */
+    @SuppressWarnings("unchecked")
+    public final MutableSharedFlow<DrawerLockMode> drawerLockMutableFlow = (MutableSharedFlow<DrawerLockMode>) this.mutableLockEvents;
 
     public NavigationViewModel() {
     }

@@ -25,6 +25,11 @@ public final class OnboardingActionHandler extends SuspendLambda implements Func
     public Object action;
     public final DashboardFragment viewModel;
 
+    /** As the Kotlin collectors build it: the coroutine machinery supplies the completion later. */
+    public OnboardingActionHandler(DashboardFragment dashboardFragment) {
+        this(dashboardFragment, null);
+    }
+
     public OnboardingActionHandler(DashboardFragment dashboardFragment, Continuation continuation) {
         super(2, continuation);
         this.viewModel = dashboardFragment;

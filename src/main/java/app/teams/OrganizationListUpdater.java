@@ -44,6 +44,11 @@ import java.util.Set;
 public final class OrganizationListUpdater extends SuspendLambda implements Function2 {
     public Object organizations;
 
+    /** As the Kotlin collectors build it: the coroutine machinery supplies the completion later. */
+    public OrganizationListUpdater(DashboardFragment coachFragment) {
+        this(coachFragment, null);
+    }
+
     public OrganizationListUpdater(DashboardFragment coachFragment, Continuation completion) {
         super(2, completion);
         this.coachFragment = coachFragment;

@@ -15,6 +15,11 @@ public final class StartCollectorsBlock extends SuspendLambda implements Functio
     public Object scope;
     public final DashboardFragment fragment;
 
+    /** As the Kotlin collectors build it: the coroutine machinery supplies the completion later. */
+    public StartCollectorsBlock(DashboardFragment dashboardFragment) {
+        this(dashboardFragment, null);
+    }
+
     public StartCollectorsBlock(DashboardFragment dashboardFragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = dashboardFragment;

@@ -21,6 +21,11 @@ import suspendlambdas.SuspendLambda;
 public final class TeamUuidRemover extends SuspendLambda implements Function2 {
     public Object team;
 
+    /** As the Kotlin collectors build it: the coroutine machinery supplies the completion later. */
+    public TeamUuidRemover(DashboardFragment coachFragment) {
+        this(coachFragment, null);
+    }
+
     public TeamUuidRemover(DashboardFragment coachFragment, Continuation completion) {
         super(2, completion);
         this.coachFragment = coachFragment;

@@ -80,6 +80,11 @@ public final class UpdateListNamesCoroutine extends SuspendLambda implements Fun
         return Unit.INSTANCE;
     }
 
+    /** As the Kotlin collectors build it: the coroutine machinery supplies the completion later. */
+    public UpdateListNamesCoroutine(DashboardFragment dashboardFragment) {
+        this(dashboardFragment, null);
+    }
+
     public UpdateListNamesCoroutine(DashboardFragment dashboardFragment, Continuation continuation) {
         super(2, continuation);
         this.dashboardFragment = dashboardFragment;

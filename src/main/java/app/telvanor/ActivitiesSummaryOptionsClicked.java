@@ -10,8 +10,8 @@ public final class ActivitiesSummaryOptionsClicked extends ActivityLapTableViewH
     public final ActivityCategoryType activityCategoryType;
 
     public ActivitiesSummaryOptionsClicked(ActivityCategoryType activityCategoryType) {
-        lg.m_2.H("activityCategoryType", activityCategoryType);
         super();
+        lg.m_2.H("activityCategoryType", activityCategoryType);
         this.activityCategoryType = activityCategoryType;
     }
 

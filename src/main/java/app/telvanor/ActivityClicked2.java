@@ -10,8 +10,8 @@ public final class ActivityClicked2 extends ActivityLapTableViewHolder {
     public final ActivityLapSummaryDto activity;
 
     public ActivityClicked2(ActivityLapSummaryDto activityLapSummaryDto) {
-        lg.m_2.H("activity", activityLapSummaryDto);
         super();
+        lg.m_2.H("activity", activityLapSummaryDto);
         this.activity = activityLapSummaryDto;
     }
 

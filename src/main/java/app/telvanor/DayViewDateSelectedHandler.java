@@ -4,7 +4,7 @@ import com.garmin.android.apps.clipboard.features.athlete.AthleteDetailsViewMode
 import com.garmin.android.apps.clipboard.features.athlete.dayView.TelvaNorViewFragment;
 import com.garmin.android.apps.clipboard.features.common.DateRangeType;
 
-import org.joda.time.DateTimeZone;
+import jodacompat.DateTimeZone;
 import org.joda.time.LocalDate;
 
 /**

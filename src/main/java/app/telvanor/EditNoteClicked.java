@@ -10,8 +10,8 @@ public final class EditNoteClicked extends ActivityLapTableViewHolder {
     public final NoteDto note;
 
     public EditNoteClicked(NoteDto noteDto) {
-        lg.m_2.H("note", noteDto);
         super();
+        lg.m_2.H("note", noteDto);
         this.note = noteDto;
     }
 

@@ -7,7 +7,6 @@ import com.garmin.android.apps.clipboard.network.dto.enums.PermissionsType;
 import java.util.List;
 
 import app.ui3.CoachNoteAction;
-import app.workouts.ScheduledWorkoutDeleteSelected;
 import app.workouts.ScheduledWorkoutSelected;
 
 /**
@@ -58,10 +57,10 @@ public final class ImportClickHandler extends gn.k_2 implements fn.c_2 {
                     if (function1Callback3 != null) {
                         function1Callback3.j(new ScheduledWorkoutClicked(((ScheduledWorkoutSelected) coachNoteAction).workout));
                     }
-                } else if (coachNoteAction instanceof ScheduledWorkoutDeleteSelected) {
+                } else if (coachNoteAction instanceof app.workouts.ScheduledWorkoutDeleted) {
                     fn.c_2 function1Callback4 = coachAccountCard.onOptionsClick;
                     if (function1Callback4 != null) {
-                        function1Callback4.j(new ScheduledWorkoutDeleted(((ScheduledWorkoutDeleteSelected) coachNoteAction).workout));
+                        function1Callback4.j(new ScheduledWorkoutDeleted(((app.workouts.ScheduledWorkoutDeleted) coachNoteAction).workout));
                     }
                 }
                 return unit;

@@ -10,8 +10,8 @@ public final class PainReportClicked extends ActivityLapTableViewHolder {
     public final InjuryDto injuryDto;
 
     public PainReportClicked(InjuryDto injuryDto2) {
-        lg.m_2.H("injuryDto", injuryDto2);
         super();
+        lg.m_2.H("injuryDto", injuryDto2);
         this.injuryDto = injuryDto2;
     }
 

@@ -10,8 +10,8 @@ public final class ScheduledWorkoutClicked extends ActivityLapTableViewHolder {
     public final ScheduleWorkoutDto workout;
 
     public ScheduledWorkoutClicked(ScheduleWorkoutDto scheduleWorkoutDto) {
-        lg.m_2.H("workout", scheduleWorkoutDto);
         super();
+        lg.m_2.H("workout", scheduleWorkoutDto);
         this.workout = scheduleWorkoutDto;
     }
 

@@ -10,8 +10,8 @@ public final class ScheduledWorkoutDeleted extends ActivityLapTableViewHolder {
     public final ScheduleWorkoutDto workout;
 
     public ScheduledWorkoutDeleted(ScheduleWorkoutDto scheduleWorkoutDto) {
-        lg.m_2.H("workout", scheduleWorkoutDto);
         super();
+        lg.m_2.H("workout", scheduleWorkoutDto);
         this.workout = scheduleWorkoutDto;
     }
 

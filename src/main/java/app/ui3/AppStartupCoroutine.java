@@ -10,8 +10,8 @@ implements fn.e_2 {
     public final AppUpdateActivity activity;
 
     public AppStartupCoroutine(AppUpdateActivity appUpdateActivity, xm.e_2 continuation) {
-        this.activity = appUpdateActivity;
         super(2, continuation);
+        this.activity = appUpdateActivity;
     }
 
     @Override

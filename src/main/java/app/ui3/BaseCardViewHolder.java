@@ -20,7 +20,7 @@ import coroutines.AppDispatchers;
 import crash.CrashReporter;
 import app.ui.binding.PainConsentBinding;
 import functions.Function1Callback;
-import functions.ValueSupplier;
+import functions.Supplier;
 import app.compose.util.ComposeUtils;
 import support.ActivityTypeHelper;
 import util.Pair2;
@@ -178,7 +178,7 @@ public abstract class BaseCardViewHolder extends recycler.BaseViewHolder {
     /**
      * Runs in the holder's scope, not in the owner scope.
      */
-    public final void launchAction(ValueSupplier supplier, ValueSupplier supplier2) {
+    public final void launchAction(Supplier supplier, Supplier supplier2) {
         LoadCardsCoroutine loadCardsCoroutine = new LoadCardsCoroutine(supplier, this, supplier2, null);
         ComposeUtils.asyncCoroutine$default(this.scope, null, null, loadCardsCoroutine, 3);
     }

@@ -16,10 +16,10 @@ import app.workouts.WorkoutStepsAdapter2;
  */
 public final class DragTouchListener implements View.OnTouchListener {
     public final int kind;
-    public final h6.g1_2 owner;
+    public final androidx.recyclerview.widget.RecyclerView.Adapter owner;
     public final h6.f2_2 viewHolder;
 
-    public DragTouchListener(h6.g1_2 adapter, h6.f2_2 holder, int i) {
+    public DragTouchListener(androidx.recyclerview.widget.RecyclerView.Adapter adapter, h6.f2_2 holder, int i) {
         kind = i;
         owner = adapter;
         viewHolder = holder;
@@ -29,7 +29,7 @@ public final class DragTouchListener implements View.OnTouchListener {
     public final boolean onTouch(View view, MotionEvent event) {
         int kind = this.kind;
         h6.f2_2 holder = viewHolder;
-        h6.g1_2 adapter = owner;
+        androidx.recyclerview.widget.RecyclerView.Adapter adapter = owner;
         switch (kind) {
             case 0: {
                 SelectableSortableAdapter sortableAdapter = (SelectableSortableAdapter) adapter;

@@ -2,13 +2,15 @@ package app.ui3;
 
 import checks.NullChecks;
 
+import selection.SelectableItemBase;
+
 /**
  * A selection event that carries exactly one item, which must not be null.
  */
-public final class ItemHolder extends SelectionEvent {
-    public final SelectableItemModel item;
+public final class ItemHolder extends ItemViewHolder {
+    public final SelectableItemBase item;
 
-    public ItemHolder(SelectableItemModel selectableItemModel) {
+    public ItemHolder(SelectableItemBase selectableItemModel) {
         NullChecks.checkNotNullParameter("item", selectableItemModel);
         this.item = selectableItemModel;
     }

@@ -3,7 +3,7 @@ package app.ui3;
 import app.compose.util.ComposeUtils;
 
 import fn.Function2;
-import fn.Supplier;
+import functions.Supplier;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -26,6 +26,11 @@ public final class CopyWorkoutToLibraryContinuation extends SuspendLambda implem
 
     public final WorkoutLibraryFragment fragment;
 
+    /** As the Kotlin collectors build it: the coroutine machinery supplies the completion later. */
+    public CopyWorkoutToLibraryContinuation(WorkoutLibraryFragment fragment) {
+        this(fragment, null);
+    }
+
     public CopyWorkoutToLibraryContinuation(WorkoutLibraryFragment fragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
@@ -63,7 +68,7 @@ public final class CopyWorkoutToLibraryContinuation extends SuspendLambda implem
         // update.
         VariantLayoutBinding binding = this.fragment.binding;
         Intrinsics.checkNotNull(binding);
-        ((ClipboardRadioGroup) binding.secondView).check(R.ActionIds.my_library_button);
+        ((ClipboardRadioGroup) binding.secondView).check(R.id.my_library_button);
         WorkoutLibraryViewModel viewModel =
                 this.fragment.getWorkoutLibraryViewModel();
         WorkoutLibraryFragment viewModelHolder = this.fragment;

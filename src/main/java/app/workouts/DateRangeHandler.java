@@ -22,6 +22,11 @@ public final class DateRangeHandler extends SuspendLambda implements Function2 {
     public Object L$0;
     public final ScheduledWorkoutsFragment this$0;
 
+    /** As the Kotlin collectors build it: the coroutine machinery supplies the completion later. */
+    public DateRangeHandler(ScheduledWorkoutsFragment scheduledWorkoutsFragment) {
+        this(scheduledWorkoutsFragment, null);
+    }
+
     public DateRangeHandler(ScheduledWorkoutsFragment scheduledWorkoutsFragment, Continuation continuation) {
         super(2, continuation);
         this.this$0 = scheduledWorkoutsFragment;

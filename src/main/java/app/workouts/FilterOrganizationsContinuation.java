@@ -28,6 +28,11 @@ public final class FilterOrganizationsContinuation extends SuspendLambda impleme
     public Object organizations;
     public final PreviewWorkoutFragment fragment;
 
+    /** As the Kotlin collectors build it: the coroutine machinery supplies the completion later. */
+    public FilterOrganizationsContinuation(PreviewWorkoutFragment fragment) {
+        this(fragment, null);
+    }
+
     public FilterOrganizationsContinuation(PreviewWorkoutFragment fragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;

@@ -88,11 +88,11 @@ public final class FragmentArgumentsLazy extends LambdaBase implements Supplier 
         }
     }
 
-    public final androidx.lifecycle.p1_2 getFragmentState() {
+    public final androidx.lifecycle.ViewModelStore getFragmentState() {
         return android.support.v4.media.a_2.g(this.fragment, "requireActivity().viewModelStore");
     }
 
-    public final androidx.lifecycle.m1 getFragmentDefaultViewModelFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getFragmentDefaultViewModelFactory() {
         return android.support.v4.media.a_2.f(this.fragment, "requireActivity().defaultViewModelProviderFactory");
     }
 

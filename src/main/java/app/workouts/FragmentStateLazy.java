@@ -2,7 +2,7 @@ package app.workouts;
 
 import app.functions.Supplier;
 import app.lambdas.LambdaBase;
-import app.state.ActivityState;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Every kind returns the same value, so kind separates instances without changing what get()
@@ -67,7 +67,7 @@ public final class FragmentStateLazy extends LambdaBase implements Supplier {
     /**
      * Both branches are identical, and the result is an ActivityState taken through the fragment.
      */
-    public final ActivityState getFragmentState() {
+    public final CreationExtras getFragmentState() {
         androidx.fragment.app.x_2 fragment = this.fragment;
         switch (this.kind) {
             case 0:

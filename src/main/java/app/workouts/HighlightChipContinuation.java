@@ -63,7 +63,7 @@ public final class HighlightChipContinuation extends SuspendLambda implements Fu
         if (candidate != null) {
             // A view with id chip that is not a Chip makes this cast throw. A missing one leaves
             // chip null.
-            chip = (Chip) ((ConstraintLayout) candidate).findViewById(R.ActionIds.chip);
+            chip = (Chip) ((ConstraintLayout) candidate).findViewById(R.id.chip);
         }
         if (chip instanceof Chip) {
             candidate = chip;

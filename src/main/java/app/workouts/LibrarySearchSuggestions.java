@@ -23,6 +23,11 @@ public final class LibrarySearchSuggestions extends zm.i_2 implements fn.e_2 {
     public Object response;
     public final WorkoutLibraryFragment fragment;
 
+    /** As the Kotlin collectors build it: the coroutine machinery supplies the completion later. */
+    public LibrarySearchSuggestions(WorkoutLibraryFragment fragment) {
+        this(fragment, null);
+    }
+
     public LibrarySearchSuggestions(WorkoutLibraryFragment fragment, xm.e_2 continuation) {
         super(2, continuation);
         this.fragment = fragment;

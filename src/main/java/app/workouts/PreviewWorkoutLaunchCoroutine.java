@@ -18,6 +18,11 @@ public final class PreviewWorkoutLaunchCoroutine extends SuspendLambda implement
     public Object scope;
     public final PreviewWorkoutFragment fragment;
 
+    /** As the Kotlin collectors build it: the coroutine machinery supplies the completion later. */
+    public PreviewWorkoutLaunchCoroutine(PreviewWorkoutFragment previewWorkoutFragment) {
+        this(previewWorkoutFragment, null);
+    }
+
     public PreviewWorkoutLaunchCoroutine(PreviewWorkoutFragment previewWorkoutFragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = previewWorkoutFragment;

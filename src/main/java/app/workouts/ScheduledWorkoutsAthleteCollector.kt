@@ -6,6 +6,10 @@ import kotlinx.coroutines.flow.collectLatest
 
 class ScheduledWorkoutsAthleteCollector(private val fragment: ScheduledWorkoutsFragment) : suspend (CoroutineScope) -> Unit {
 
+    /** As the Java launchers build it: the coroutine machinery supplies the completion later. */
+    constructor(fragment: ScheduledWorkoutsFragment, completion: kotlin.coroutines.Continuation<*>?) : this(fragment)
+
+
     /**
      * A changed date range cancels DateRangeHandler work still running for the previous range.
      */

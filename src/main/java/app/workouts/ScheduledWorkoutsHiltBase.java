@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.garmin.android.apps.clipboard.features.workouts.ScheduledWorkoutsFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentContextWrapper;
 
 import app.components.ComponentOwner;
 import app.runtime.Checks;
@@ -23,7 +23,7 @@ import com.bumptech.glide.ContextUtils;
  * context so lookups go through this fragment's component.
  */
 public abstract class ScheduledWorkoutsHiltBase extends BaseMetricsFragment implements ComponentOwner {
-    public ViewComponentManager.FragmentContextWrapper componentManager;
+    public FragmentContextWrapper componentManager;
     public boolean contextAvailable;
     public volatile FragmentComponentManager generatedComponent;
     public final Object componentLock = new Object();
@@ -51,7 +51,7 @@ public abstract class ScheduledWorkoutsHiltBase extends BaseMetricsFragment impl
         // Sets mCalled directly instead of calling super, so the framework's super-call check
         // still passes.
         this.mCalled = true;
-        ViewComponentManager.FragmentContextWrapper fragmentComponentManager = this.componentManager;
+        FragmentContextWrapper fragmentComponentManager = this.componentManager;
         // A fragment reattached to a different activity would keep a wrapper bound to the old one,
         // so this fails fast.
         boolean sameActivity = fragmentComponentManager == null || FragmentComponentManager.findActivity(fragmentComponentManager) == activity;
@@ -70,7 +70,7 @@ public abstract class ScheduledWorkoutsHiltBase extends BaseMetricsFragment impl
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater see the fragment-scoped wrapper, not the bare
         // activity context.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new FragmentContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -94,7 +94,7 @@ public abstract class ScheduledWorkoutsHiltBase extends BaseMetricsFragment impl
 
     public final void ensureComponentManager() {
         if (componentManager == null) {
-            componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            componentManager = new FragmentContextWrapper(super.getContext(), this);
             contextAvailable = ContextUtils.isAvailable(super.getContext());
         }
     }

@@ -17,6 +17,11 @@ public final class ScheduledWorkoutsLambda extends SuspendLambda implements Func
     public Object scope;
     public final ScheduledWorkoutsFragment fragment;
 
+    /** As the Kotlin collectors build it: the coroutine machinery supplies the completion later. */
+    public ScheduledWorkoutsLambda(ScheduledWorkoutsFragment scheduledWorkoutsFragment) {
+        this(scheduledWorkoutsFragment, null);
+    }
+
     public ScheduledWorkoutsLambda(ScheduledWorkoutsFragment scheduledWorkoutsFragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = scheduledWorkoutsFragment;

@@ -14,14 +14,14 @@ import app.utils.CollectionsUtils;
 
 import com.bumptech.glide.ContextUtils;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentContextWrapper;
 
 /**
  * Hilt base for the workout visualizer bottom sheet. It builds the component lazily and wraps the
  * context in it.
  */
 public abstract class ScheduledWorkoutsSecondaryHiltBase extends BaseBottomSheetFragment implements ComponentOwner {
-    public ViewComponentManager.FragmentContextWrapper componentManager;
+    public FragmentContextWrapper componentManager;
     public boolean contextAvailable;
     public volatile FragmentComponentManager generatedComponent;
     public final Object componentLock = new Object();
@@ -49,7 +49,7 @@ public abstract class ScheduledWorkoutsSecondaryHiltBase extends BaseBottomSheet
         // Sets mCalled directly instead of calling super, so the framework's super-call check
         // passes.
         this.mCalled = true;
-        ViewComponentManager.FragmentContextWrapper fragmentComponentManager = this.componentManager;
+        FragmentContextWrapper fragmentComponentManager = this.componentManager;
         boolean sameActivity = true;
         // Reattaching to a different activity would leave a wrapper bound to the old one, so this
         // check throws.
@@ -70,7 +70,7 @@ public abstract class ScheduledWorkoutsSecondaryHiltBase extends BaseBottomSheet
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater resolve through the fragment-scoped wrapper.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new FragmentContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -94,7 +94,7 @@ public abstract class ScheduledWorkoutsSecondaryHiltBase extends BaseBottomSheet
 
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.componentManager = new FragmentContextWrapper(super.getContext(), this);
             this.contextAvailable = ContextUtils.isAvailable(super.getContext());
         }
     }

@@ -16,6 +16,11 @@ import zm.SuspendLambda;
 public final class WorkoutCopiedCoroutine extends SuspendLambda implements Function2 {
     public final PreviewWorkoutFragment fragment;
 
+    /** As the Kotlin collectors build it: the coroutine machinery supplies the completion later. */
+    public WorkoutCopiedCoroutine(PreviewWorkoutFragment previewWorkoutFragment) {
+        this(previewWorkoutFragment, null);
+    }
+
     public WorkoutCopiedCoroutine(PreviewWorkoutFragment previewWorkoutFragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = previewWorkoutFragment;

@@ -24,6 +24,11 @@ import zm.SuspendLambda;
 public final class WorkoutDeletedCoroutine extends SuspendLambda implements Function2 {
     public final WorkoutLibraryFragment fragment;
 
+    /** As the Kotlin collectors build it: the coroutine machinery supplies the completion later. */
+    public WorkoutDeletedCoroutine(WorkoutLibraryFragment workoutLibraryFragment) {
+        this(workoutLibraryFragment, null);
+    }
+
     public WorkoutDeletedCoroutine(WorkoutLibraryFragment workoutLibraryFragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = workoutLibraryFragment;

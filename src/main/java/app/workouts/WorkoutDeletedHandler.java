@@ -20,6 +20,11 @@ import zm.SuspendLambda;
 public final class WorkoutDeletedHandler extends SuspendLambda implements Function2 {
     public final PreviewWorkoutFragment fragment;
 
+    /** As the Kotlin collectors build it: the coroutine machinery supplies the completion later. */
+    public WorkoutDeletedHandler(PreviewWorkoutFragment previewWorkoutFragment) {
+        this(previewWorkoutFragment, null);
+    }
+
     public WorkoutDeletedHandler(PreviewWorkoutFragment previewWorkoutFragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = previewWorkoutFragment;

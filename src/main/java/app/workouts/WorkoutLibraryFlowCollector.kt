@@ -6,6 +6,10 @@ import kotlinx.coroutines.flow.collectLatest
 
 class WorkoutLibraryFlowCollector(private val fragment: WorkoutLibraryFragment) : suspend (CoroutineScope) -> Unit {
 
+    /** As the Java launchers build it: the coroutine machinery supplies the completion later. */
+    constructor(fragment: WorkoutLibraryFragment, completion: kotlin.coroutines.Continuation<*>?) : this(fragment)
+
+
     /**
      * A new categories emission cancels CopyWorkoutToLibraryContinuation work still running for
      * the previous one.

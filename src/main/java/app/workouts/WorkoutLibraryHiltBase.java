@@ -18,14 +18,14 @@ import app.utils.CollectionsUtils;
 
 import com.bumptech.glide.ContextUtils;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentContextWrapper;
 
 /**
  * Hilt base for the workout library fragment. Unlike the scheduled bases, it injects the analytics
  * tracker on first attach.
  */
 public abstract class WorkoutLibraryHiltBase extends BaseMetricsFragment implements ComponentOwner {
-    public ViewComponentManager.FragmentContextWrapper componentManager;
+    public FragmentContextWrapper componentManager;
     public boolean contextAvailable;
     public volatile FragmentComponentManager generatedComponent;
     public final Object componentLock = new Object();
@@ -44,7 +44,7 @@ public abstract class WorkoutLibraryHiltBase extends BaseMetricsFragment impleme
         // Sets mCalled directly instead of calling super, so the framework's super-call check
         // passes.
         this.mCalled = true;
-        ViewComponentManager.FragmentContextWrapper fragmentComponentManager = this.componentManager;
+        FragmentContextWrapper fragmentComponentManager = this.componentManager;
         boolean sameActivity = true;
         // A retained fragment reattached to another activity would keep a stale wrapper, so this
         // check throws instead.
@@ -60,7 +60,7 @@ public abstract class WorkoutLibraryHiltBase extends BaseMetricsFragment impleme
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a wrapper tied to this fragment's component.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new FragmentContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -84,7 +84,7 @@ public abstract class WorkoutLibraryHiltBase extends BaseMetricsFragment impleme
 
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.componentManager = new FragmentContextWrapper(super.getContext(), this);
             this.contextAvailable = ContextUtils.isAvailable(super.getContext());
         }
     }

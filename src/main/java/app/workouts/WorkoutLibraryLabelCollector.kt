@@ -6,6 +6,10 @@ import kotlinx.coroutines.flow.collectLatest
 
 class WorkoutLibraryLabelCollector(private val fragment: WorkoutLibraryFragment) : suspend (CoroutineScope) -> Unit {
 
+    /** As the Java launchers build it: the coroutine machinery supplies the completion later. */
+    constructor(fragment: WorkoutLibraryFragment, completion: kotlin.coroutines.Continuation<*>?) : this(fragment)
+
+
     /**
      * A new tags emission cancels WorkoutDeletedCoroutine work still running for the previous one.
      */

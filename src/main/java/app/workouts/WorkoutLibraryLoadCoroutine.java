@@ -18,6 +18,11 @@ public final class WorkoutLibraryLoadCoroutine extends SuspendLambda implements 
     public Object coroutineScope;
     public final WorkoutLibraryFragment libraryFragment;
 
+    /** As the Kotlin collectors build it: the coroutine machinery supplies the completion later. */
+    public WorkoutLibraryLoadCoroutine(WorkoutLibraryFragment libraryFragment) {
+        this(libraryFragment, null);
+    }
+
     public WorkoutLibraryLoadCoroutine(WorkoutLibraryFragment libraryFragment, Continuation continuation) {
         super(2, continuation);
         this.libraryFragment = libraryFragment;

@@ -5,6 +5,10 @@ import kotlinx.coroutines.flow.collectLatest
 
 class WorkoutLibraryStateCollector(private val holder: WorkoutVisualizerFragment) : suspend (CoroutineScope) -> Unit {
 
+    /** As the Java launchers build it: the coroutine machinery supplies the completion later. */
+    constructor(holder: WorkoutVisualizerFragment, completion: kotlin.coroutines.Continuation<*>?) : this(holder)
+
+
     /**
      * Only the latest workouts state is handled, and a newer emission cancels unfinished
      * WorkoutListUpdater work.

@@ -15,6 +15,11 @@ public final class WorkoutListUpdater extends zm.i_2 implements fn.e_2 {
     public Object response;
     public final WorkoutVisualizerFragment fragment;
 
+    /** As the Kotlin collectors build it: the coroutine machinery supplies the completion later. */
+    public WorkoutListUpdater(WorkoutVisualizerFragment workoutVisualizerFragment) {
+        this(workoutVisualizerFragment, null);
+    }
+
     public WorkoutListUpdater(WorkoutVisualizerFragment workoutVisualizerFragment, xm.e_2 continuation) {
         super(2, continuation);
         this.fragment = workoutVisualizerFragment;

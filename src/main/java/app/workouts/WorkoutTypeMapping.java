@@ -4,7 +4,7 @@ import com.garmin.android.apps.clipboard.network.dto.enums.WorkoutType;
 
 /**
  * Two ordinal tables. $EnumSwitchMapping$0 maps WorkoutType (WorkoutStep 1, WorkoutRepeatStep 2)
- * and $EnumSwitchMapping$1 maps StepKind (DEFAULT 1, REPEAT 2). Unlisted constants read 0. Sizing
+ * and $EnumSwitchMapping$1 maps RepeatMode (DEFAULT 1, REPEAT 2). Unlisted constants read 0. Sizing
  * by values().length keeps every ordinal in bounds.
  */
 public abstract class WorkoutTypeMapping {
@@ -22,13 +22,13 @@ public abstract class WorkoutTypeMapping {
         } catch (NoSuchFieldError unused2) {
         }
         $EnumSwitchMapping$0 = iArr;
-        int[] iArr2 = new int[StepKind.values().length];
+        int[] iArr2 = new int[RepeatMode.values().length];
         try {
-            iArr2[StepKind.DEFAULT.ordinal()] = 1;
+            iArr2[RepeatMode.DEFAULT.ordinal()] = 1;
         } catch (NoSuchFieldError unused3) {
         }
         try {
-            iArr2[StepKind.REPEAT.ordinal()] = 2;
+            iArr2[RepeatMode.REPEAT.ordinal()] = 2;
         } catch (NoSuchFieldError unused4) {
         }
         $EnumSwitchMapping$1 = iArr2;

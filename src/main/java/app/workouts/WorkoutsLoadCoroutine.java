@@ -16,6 +16,11 @@ public final class WorkoutsLoadCoroutine extends SuspendLambda implements Functi
     public Object scope;
     public final WorkoutVisualizerFragment fragment;
 
+    /** As the Kotlin collectors build it: the coroutine machinery supplies the completion later. */
+    public WorkoutsLoadCoroutine(WorkoutVisualizerFragment workoutVisualizerFragment) {
+        this(workoutVisualizerFragment, null);
+    }
+
     public WorkoutsLoadCoroutine(WorkoutVisualizerFragment workoutVisualizerFragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = workoutVisualizerFragment;

@@ -17,7 +17,7 @@ public final class FragmentStateFactory extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ManageGoalFragment manageGoalFragment = new ManageGoalFragment();
+        OrganizationAdapter manageGoalFragment = new OrganizationAdapter();
         manageGoalFragment.items = EmptyList.INSTANCE;
         return manageGoalFragment;
     }

@@ -10,7 +10,7 @@ import org.joda.time.LocalDate;
  * Event for tapping a day cell. It is equal to another only when the dates match, and the hash is
  * the date's hash.
  */
-public final class OnCellClick implements OtherActivitiesItemCreator {
+public final class OnCellClick implements CalendarEvent {
     public final LocalDate date;
 
     public OnCellClick(LocalDate localDate) {

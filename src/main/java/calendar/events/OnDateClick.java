@@ -1,5 +1,7 @@
 package calendar.events;
 
+import calendar.CalendarCellEvent;
+
 import app.sync.ServiceHelpers;
 
 import lang.Checks;
@@ -10,7 +12,7 @@ import org.joda.time.LocalDate;
  * Event carrying the clicked day. Equality and hash depend only on the date, so two clicks on the
  * same day compare equal.
  */
-public final class OnDateClick implements AuthMode {
+public final class OnDateClick implements CalendarCellEvent {
     public final LocalDate date;
 
     public OnDateClick(LocalDate date) {

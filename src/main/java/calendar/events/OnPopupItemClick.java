@@ -7,7 +7,7 @@ import org.joda.time.LocalDate;
 /**
  * Event for a popup item on a given day. It is equal to another only when both id and date match.
  */
-public final class OnPopupItemClick implements OtherActivitiesItemCreator {
+public final class OnPopupItemClick implements CalendarEvent {
     public final int id;
     public final LocalDate date;
 

@@ -1,5 +1,7 @@
 package calendar.events;
 
+import calendar.CalendarCellEvent;
+
 import app.clipboard.ui.PopupMenuItem;
 
 import lang.Checks;
@@ -8,7 +10,7 @@ import lang.Checks;
  * Event carrying the chosen popup menu item. Equality and hash come entirely from the item, so the
  * item class must keep its own equals and hashCode consistent.
  */
-public final class OnPopupMenuItemClick implements AuthMode {
+public final class OnPopupMenuItemClick implements CalendarCellEvent {
     public final PopupMenuItem menuItem;
 
     public OnPopupMenuItemClick(PopupMenuItem menuItem) {

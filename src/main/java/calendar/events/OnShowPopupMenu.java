@@ -1,10 +1,12 @@
 package calendar.events;
 
+import calendar.CalendarCellEvent;
+
 /**
  * Event that shows or hides the popup menu. Two instances are equal exactly when isVisible
  * matches.
  */
-public final class OnShowPopupMenu implements AuthMode {
+public final class OnShowPopupMenu implements CalendarCellEvent {
     public final boolean isVisible;
 
     public OnShowPopupMenu(boolean isVisible) {

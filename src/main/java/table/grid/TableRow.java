@@ -27,6 +27,11 @@ public abstract class TableRow implements Comparable<TableRow> {
         return id;
     }
 
+    /** getId(), under the name the row headers override. */
+    public String getRowKey() {
+        return getId();
+    }
+
     public StickyType getStickyType() {
         return stickyType;
     }

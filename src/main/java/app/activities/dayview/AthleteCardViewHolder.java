@@ -3,7 +3,7 @@ package app.activities.dayview;
 import android.view.ViewGroup;
 
 import app.ui3.BaseCardViewHolder;
-import bindings.Binding;
+import androidx.viewbinding.ViewBinding;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * BaseCardViewHolder.
  */
 public abstract class AthleteCardViewHolder extends BaseCardViewHolder {
-    public AthleteCardViewHolder(CoroutineScope coroutineScope, ViewGroup viewGroup, Binding binding) {
+    public AthleteCardViewHolder(CoroutineScope coroutineScope, ViewGroup viewGroup, ViewBinding binding) {
         super(coroutineScope, viewGroup, binding);
     }
 }

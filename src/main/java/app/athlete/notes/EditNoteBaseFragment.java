@@ -19,7 +19,7 @@ import factories.CollectionsUtils;
  * runs injection once on attach.
  */
 public abstract class EditNoteBaseFragment extends BaseBottomSheetFragment implements GeneratedComponentManagerHolder {
-    public dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper componentManager;
+    public dagger.hilt.android.internal.managers.FragmentContextWrapper componentManager;
     public boolean disableGetContext;
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager generatedComponentManager;
     public final Object componentLock = new Object();
@@ -61,7 +61,7 @@ public abstract class EditNoteBaseFragment extends BaseBottomSheetFragment imple
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned with the wrapped context, so inflated views resolve through the
         // same wrapper.
-        return onGetLayoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.FragmentContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -88,7 +88,7 @@ public abstract class EditNoteBaseFragment extends BaseBottomSheetFragment imple
         // from the same base context.
         if (this.componentManager == null) {
             Context context = super.getContext();
-            this.componentManager = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(context, this);
+            this.componentManager = new dagger.hilt.android.internal.managers.FragmentContextWrapper(context, this);
             this.disableGetContext = com.bumptech.glide.c_2.p0(super.getContext());
         }
     }

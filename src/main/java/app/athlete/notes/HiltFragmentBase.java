@@ -24,7 +24,7 @@ import app.ui.metrics.BaseMetricsFragment;
 public abstract class HiltFragmentBase extends BaseMetricsFragment implements ComponentManager {
     public boolean contextInjected;
     public volatile FragmentComponentManager fragmentComponentManager;
-    public ViewComponentManager.FragmentContextWrapper componentManager;
+    public dagger.hilt.android.internal.managers.FragmentContextWrapper componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -32,7 +32,7 @@ public abstract class HiltFragmentBase extends BaseMetricsFragment implements Co
         // The wrapper is created once per instance. Later calls keep the first wrapper even if the
         // host context changes.
         if (this.componentManager == null) {
-            this.componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.componentManager = new dagger.hilt.android.internal.managers.FragmentContextWrapper(super.getContext(), this);
             this.contextInjected = CharAndContextUtils.isGetContextFixDisabled(super.getContext());
         }
     }
@@ -72,7 +72,7 @@ public abstract class HiltFragmentBase extends BaseMetricsFragment implements Co
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // Cloning the inflater makes every view inflated for this fragment receive the wrapper
         // context.
-        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.FragmentContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -94,7 +94,7 @@ public abstract class HiltFragmentBase extends BaseMetricsFragment implements Co
         // mCalled is set directly because super.onAttach(Activity) is not called. This still
         // satisfies the fragment's check that onAttach ran.
         this.mCalled = true;
-        ViewComponentManager.FragmentContextWrapper contextWrapper = this.componentManager;
+        dagger.hilt.android.internal.managers.FragmentContextWrapper contextWrapper = this.componentManager;
         // Fails when the fragment is reattached to a different activity, because a retained Hilt
         // fragment would keep a stale component.
         Checks.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

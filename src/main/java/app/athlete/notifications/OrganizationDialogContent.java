@@ -80,18 +80,18 @@ public final class OrganizationDialogContent extends gn.k_2 implements fn.e_2 {
      * Every branch sets the lowest bit of changed (e.g. 4 | 1 = 5) before passing it on.
      * changedMask is not used here.
      */
-    public final void Content(u1.n_2 composer, int changedMask) {
+    public final void Content(runtime.Composer composer, int changedMask) {
         switch (this.kind) {
             case 0:
-                IntensityTargetScreens.MemberSharingContent((MemberSettingsDto) this.model, (List) this.details, (String) this.key, (String) this.extra, this.enabled, (fn.c_2) this.callback, composer,
+                IntensityTargetScreens.MemberSharingContent((MemberSettingsDto) this.model, (List) this.details, (String) this.key, (String) this.extra, this.enabled, (functions.Function1Callback) this.callback, composer,
                         u1.s_2.o(this.changed | 1));
                 return;
             case 1:
-                IntensityTargetScreens.IntensityTargetZoneItem((String) this.key, (IntensityTargetType) this.model, (IntensityTargetZoneDto) this.details, this.enabled, (fn.c_2) this.callback,
-                        (fn.c_2) this.extra, composer, u1.s_2.o(this.changed | 1));
+                IntensityTargetScreens.IntensityTargetZoneItem((String) this.key, (IntensityTargetType) this.model, (IntensityTargetZoneDto) this.details, this.enabled, (functions.Function1Callback) this.callback,
+                        (functions.Function1Callback) this.extra, composer, u1.s_2.o(this.changed | 1));
                 return;
             default:
-                IntensityTargetScreens.InviteScreen((OrganizationDto) this.model, (MemberDto) this.details, (InviteType) this.key, this.enabled, (fn.a_2) this.extra, (fn.a_2) this.callback, composer,
+                IntensityTargetScreens.InviteScreen((OrganizationDto) this.model, (MemberDto) this.details, (InviteType) this.key, this.enabled, (functions.Function0) this.extra, (functions.Function0) this.callback, composer,
                         u1.s_2.o(this.changed | 1));
                 return;
         }
@@ -102,13 +102,13 @@ public final class OrganizationDialogContent extends gn.k_2 implements fn.e_2 {
         tm.y_2 unit = tm.y_2.a;
         switch (this.kind) {
             case 0:
-                Content((u1.n_2) obj, ((Number) obj2).intValue());
+                Content((runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                Content((u1.n_2) obj, ((Number) obj2).intValue());
+                Content((runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                Content((u1.n_2) obj, ((Number) obj2).intValue());
+                Content((runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

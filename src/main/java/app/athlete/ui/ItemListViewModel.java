@@ -2,7 +2,7 @@ package app.athlete.ui;
 
 import androidx.lifecycle.ViewModel;
 
-import channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import collections.ArrayIterable;
 import collections.EmptyList;

@@ -2,7 +2,7 @@ package app.athlete.ui;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import bars.Snackbar;
+import com.google.android.material.snackbar.Snackbar;
 
 import collections.EmptyMap;
 

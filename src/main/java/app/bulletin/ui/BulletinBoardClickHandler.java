@@ -50,7 +50,7 @@ public final class BulletinBoardClickHandler extends LambdaBase implements Funct
         Unit unit = Unit.a;
         switch (this.variant) {
             case 0:
-                OnBackPressedCallback onBackPressedCallback = (OnBackPressedCallback) obj;
+                androidx.activity.a0_2 onBackPressedCallback = (androidx.activity.a0_2) obj;
                 Intrinsics.H("$this$addCallback", onBackPressedCallback);
                 ReadinessScreenBinding readinessScreenBinding = this.fragment.binding;
                 Intrinsics.D(readinessScreenBinding);

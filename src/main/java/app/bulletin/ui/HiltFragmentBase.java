@@ -68,7 +68,7 @@ import app.metrics.ui.MetricsSelectComponent;
      * Shared Hilt base for several fragments; {@code variantId} selects which fragment's
      * dependencies are injected into this instance.
      */
-    public abstract class HiltFragmentBase extends Fragment implements GeneratedComponentOwner {
+    public abstract class HiltFragmentBase extends androidx.fragment.app.x_2 implements GeneratedComponentOwner {
         /**
          * Context wrapper for this fragment, built once by initializeComponentContextN and
          * returned by getContext. It stays null until the first attach, or until a getContext call

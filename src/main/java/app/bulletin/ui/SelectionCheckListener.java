@@ -2,7 +2,7 @@ package app.bulletin.ui;
 
 import android.widget.CompoundButton;
 
-import h6.BaseAdapter2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.zaltaro.OrganizationAdapter;
 import app.zaltaro.OrganizationItem;
@@ -17,14 +17,14 @@ import fn.Function1Callback;
  */
 public final class SelectionCheckListener implements CompoundButton.OnCheckedChangeListener {
     public final int variant;
-    public final BaseAdapter2 adapter;
+    public final RecyclerView.Adapter adapter;
     public final int position;
 
     /**
      * The second argument is the row position and the third the variant; swapping them compiles
      * but breaks behaviour.
      */
-    public SelectionCheckListener(BaseAdapter2 baseAdapter2, int i, int i2) {
+    public SelectionCheckListener(RecyclerView.Adapter baseAdapter2, int i, int i2) {
         this.variant = i2;
         this.adapter = baseAdapter2;
         this.position = i;

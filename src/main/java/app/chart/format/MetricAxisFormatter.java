@@ -27,7 +27,7 @@ public final class MetricAxisFormatter extends LabelFormatter {
         // WorkoutFeel summaries get false for the fifth format option, and every other metric gets
         // true.
         boolean shouldDisplayAbsoluteValue = metric instanceof ClipboardMetric.ActivitySummary &&
-            ((ClipboardMetric.ActivitySummary) metric).activityMetric == activity.metrics.ActivityMetricType.WorkoutFeel;
+            ((ClipboardMetric.ActivitySummary) metric).activityMetric == activity.metrics.ActivityMetric.WorkoutFeel;
 
         String formattedText = MetricValueFormatter.format(metric, ((Double) ((double)value)), new FormatValueOptions(false, false, false, true, !shouldDisplayAbsoluteValue, entries, null, 3391));
 

@@ -31,7 +31,7 @@ public final class ReversedMetricAxisFormatter extends LabelFormatter {
         // Only ActivitySummary metrics whose activityMetric is WorkoutFeel pass false as the fifth
         // option. All other metrics pass true.
         boolean shouldDisplayAbsoluteValue = metric instanceof ClipboardMetric.ActivitySummary &&
-            ((ClipboardMetric.ActivitySummary) metric).activityMetric == activity.metrics.ActivityMetricType.WorkoutFeel;
+            ((ClipboardMetric.ActivitySummary) metric).activityMetric == activity.metrics.ActivityMetric.WorkoutFeel;
 
         // The subtraction and addition run in float before widening to double, so float rounding
         // carries into the formatted value.

@@ -56,8 +56,9 @@ import app.vector.VectorDefaults;
 
 /**
  * One Function2 class holds several unrelated composable bodies, and variant picks the body in
- * renderIcon. Shared instances exist only for variants 0, 1, 2, 4, 5, 6, 7 and 8. Variants 3 and 9
- * come only from the public constructor, and any value outside 0 to 9 falls to the default branch.
+ * renderIcon. Shared instances exist for variants 0 to 9 (CARD is the refresh promo card of variant 3,
+ * CONTENT the "Invite Coaches" row of variant 9), and any value outside 0 to 9 falls to the default
+ * branch.
  */
 public final class IconComposables extends JvmLambda implements Function2 {
     public static final IconComposables ADD_ICON = new IconComposables(0);
@@ -68,6 +69,8 @@ public final class IconComposables extends JvmLambda implements Function2 {
     public static final IconComposables PLACEHOLDER_SIX = new IconComposables(6);
     public static final IconComposables NAVIGATION_ICON = new IconComposables(7);
     public static final IconComposables PROFILE_ICON = new IconComposables(8);
+    public static final IconComposables CARD = new IconComposables(3);
+    public static final IconComposables CONTENT = new IconComposables(9);
 
     public final int variant;
 

@@ -36,6 +36,17 @@ public abstract class AthleteHeaderBase extends TableRow {
         this.clickable = z10;
     }
 
+    /** The member uuid, which is the row key. */
+    public String getMemberUuid() {
+        return getId();
+    }
+
+    /** Sorts by the shown name, as the other athlete headers do. */
+    @Override
+    public String getSortKey() {
+        return getValue();
+    }
+
     @Override
     public boolean isSelectable() {
         return this.clickable;

@@ -11,7 +11,7 @@ import table.grid.OnRowHeaderClicked;
 import table.grid.OnRowSelectionChanged;
 import table.grid.TableEvent;
 import lg.Intrinsics;
-import app.clipboard.ui2.ComposeUiHelpers;
+import app.team.mapping.TeamNames;
 import tm.Unit;
 
 /**
@@ -56,7 +56,7 @@ public final class CellFactory extends Lambda implements Function1 {
                 TeamDto teamDto = (TeamDto) obj;
                 Intrinsics.H("team", teamDto);
                 // The column key is the team uuid. A team with no name gets an empty label.
-                return new TeamHeader(ComposeUiHelpers.getTeamNameOrEmpty(teamDto), teamDto.getTeamUuid());
+                return new TeamHeader(TeamNames.getTeamNameOrEmpty(teamDto), teamDto.getTeamUuid());
         }
     }
 }

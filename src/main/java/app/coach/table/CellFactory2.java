@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.callbacks.ParcelAndStringHelpers;
-import app.clipboard.ui2.ComposeUiHelpers;
+import app.team.mapping.TeamNames;
 import checks.ArgChecks;
 import fn.Function2Callback;
 import lambdas.LambdaBase;
@@ -59,7 +59,7 @@ public final class CellFactory2 extends LambdaBase implements Function2Callback 
         String teamUuid = team.getTeamUuid();
         // The team name comes through a helper, so the cell receives a string even when the team
         // has none.
-        String teamName = ComposeUiHelpers.getTeamNameOrEmpty(team);
+        String teamName = TeamNames.getTeamNameOrEmpty(team);
         MemberCell result = new MemberCell(str, formatter, memberUuid, memberName, teamUuid, teamName);
         return result;
     }

@@ -19,9 +19,9 @@ public final class RowHeader2 extends AthleteHeaderBase {
      * The third superclass argument is always true for this header type.
      */
     public RowHeader2(String value, String memberUuid, String memberImage, String profilePicCreatedTime, SyncStatusDto syncStatus) {
+        super(value, memberUuid, true);
         m_2.H("value", value);
         m_2.H("memberUuid", memberUuid);
-        super(value, memberUuid, true);
         this.value = value;
         this.memberUuid = memberUuid;
         this.memberImage = memberImage;

@@ -44,7 +44,7 @@ public final class TeamsSupplier extends LambdaBase implements ValueSupplier {
                 ArgChecks.checkParam("athletes", members);
                 ArgChecks.checkParam("syncStatus", syncStatuses);
 
-                result = new MilestoneEditEvent(teams, members, syncStatuses);
+                result = new SortedTargetTable(teams, members, syncStatuses);
                 break;
             }
         }

@@ -78,6 +78,10 @@ public abstract class ComposeUtils {
         return launch(scope, context, start, block, mask);
     }
 
+    public static Job asyncCoroutine$default(Object scope, Object context, Object start, Object block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
     public static Job launchCoroutine(Object scope, Object context, Object start, Object block, int mask) {
         return launch(scope, context, start, block, mask);
     }

@@ -25,8 +25,8 @@ public final class CalendarCardViewHolder extends CardItemHolder {
     public FirstDayOfTheWeekType firstDayOfWeek;
 
     public CalendarCardViewHolder(rn.z_2 viewModel, RecyclerView recyclerView, ActivitiesCalendarBinding activitiesCalendarBinding) {
-        lg.m_2.H("parent", recyclerView);
         super(viewModel, recyclerView, activitiesCalendarBinding);
+        lg.m_2.H("parent", recyclerView);
 
         calendarBinding = activitiesCalendarBinding;
     }

@@ -4,7 +4,6 @@ import activities.ActivityClickedEvent;
 import activities.ActivityClickedMessage;
 import activities.BaseGlideFragment;
 import activities.MoreOptionsClickedEvent;
-import activities.UiEvent;
 import app.ui3.BaseCardViewHolder;
 import checks.Intrinsics;
 import com.garmin.android.apps.clipboard.dordeFen.features.activities.ActivitiesCardHolder;
@@ -32,7 +31,7 @@ public final class CardEventHandler extends LambdaBase implements Function1Callb
         BaseCardViewHolder cardHolder = this.owner;
         switch (this.kind) {
             case 0: {
-                UiEvent uiEvent = (UiEvent) obj;
+                BaseGlideFragment uiEvent = (BaseGlideFragment) obj;
                 Intrinsics.checkNotNullParameter("it", uiEvent);
                 if (uiEvent instanceof ActivityClickedEvent) {
                     Function1Callback listener = cardHolder.onOptionsClick;

@@ -2,7 +2,7 @@ package app.dordefen.activities;
 
 import com.garmin.android.apps.clipboard.features.common.DateRangeType;
 
-public final class DateRangeView extends com.bumptech.glide.d_2 {
+public final class DateRangeView extends viewstate.ActivityFilterViewState {
     public final DateRangeType dateRange;
     /**
      * The constructor always sets this to true, so equality here depends only on dateRange.

@@ -17,6 +17,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class SetDateRangeCoroutine extends SuspendLambda implements Function2 {
     public final DateRangeType $dateRangeType;
 
+    /** As the Kotlin collectors build it: the coroutine machinery supplies the completion later. */
+    public SetDateRangeCoroutine(DateRangeType dateRangeType) {
+        this(dateRangeType, null);
+    }
+
     public SetDateRangeCoroutine(DateRangeType dateRangeType, Continuation continuation) {
         super(2, continuation);
         this.$dateRangeType = dateRangeType;

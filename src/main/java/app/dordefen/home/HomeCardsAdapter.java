@@ -83,6 +83,8 @@ public final class HomeCardsAdapter extends h6.g1_2 {
      */
     public boolean hasWeatherCard;
     public fn.c_2 onCardAction;
+    /** True from creation until the first cards arrive (the home screen's lazy sets it). */
+    public boolean loading;
 
     /**
      * Records the new forecast even when no weather card is in the list. Only an existing

@@ -17,8 +17,8 @@ public final class ListStateFactory extends LambdaBase implements Supplier {
      * state.
      */
     @Override
-    public ListState get() {
-        ListState state = new ListState();
+    public HomeCardsAdapter get() {
+        HomeCardsAdapter state = new HomeCardsAdapter();
         state.items = new ArrayList<Object>();
         state.loading = true;
         return state;

@@ -2,7 +2,7 @@ package app.intensity.grid;
 
 import api.parse.TableComposablesKt;
 
-import app.ui4.CellState;
+import layouts.ColumnScope;
 
 import base.Unit;
 
@@ -19,11 +19,11 @@ import runtime.Composer;
  */
 public final class TableCellLambda extends LambdaBase implements Function2 {
     public final int changedFlags;
-    public final CellState cellData;
+    public final ColumnScope cellData;
     public final float width;
     public final long textColor;
 
-    public TableCellLambda(CellState cellData, float width, long textColor, int changedFlags) {
+    public TableCellLambda(ColumnScope cellData, float width, long textColor, int changedFlags) {
         super(2);
         this.changedFlags = changedFlags;
         this.cellData = cellData;

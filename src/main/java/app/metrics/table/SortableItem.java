@@ -25,6 +25,11 @@ public abstract class SortableItem implements Comparable {
       return this.value;
    }
 
+   /** What the item sorts by: the constructor's value unless a subclass names another. */
+   public Comparable getSortValue() {
+      return this.value;
+   }
+
    public final int compareTo(Object o) {
       SortableItem other = (SortableItem)o;
 

@@ -42,6 +42,15 @@ public abstract class TableSorter {
         return tableData;
     }
 
+    /** sortColumn under the names the tables call it (sortByColumn$default of the Kotlin sortByColumn). */
+    public static TableData sortByColumn(TableSorter sorter, Integer columnPosition, List selectedIds, int mask) {
+        return sortColumn(sorter, columnPosition, selectedIds, mask);
+    }
+
+    public static TableData sortByColumn$default(TableSorter sorter, Integer columnPosition, List selectedIds, int mask) {
+        return sortColumn(sorter, columnPosition, selectedIds, mask);
+    }
+
     /**
      * When sortParams is non-null it is applied as given. Otherwise the new state is worked out
      * from columnPosition and the current state.

@@ -41,9 +41,9 @@ public final class TeamDayCoachCardHolder extends TeamDayCardHolder {
      * Every instance gets its own metrics state, created in multi-day collapsed mode.
      */
     public TeamDayCoachCardHolder(CoroutineScope scope, RecyclerView parent, CoachWorkoutsCardBinding onCardAction) {
+        super(scope, parent, onCardAction);
         Checks.checkParameter("parent", parent);
         Checks.checkParameter("coachRole", AccountType.Blocked);
-        super(scope, parent, onCardAction);
         this.onCardAction = onCardAction;
         this.athletes = null;
         this.cachedAthletes = EmptyItemList.INSTANCE;

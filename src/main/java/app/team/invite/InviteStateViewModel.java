@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 import com.garmin.android.apps.clipboard.features.assistantCoach.AccountType;
 
 import app.ui.compose2.ComposeHelpers;
-import input.ClickHandler;
+import snapshots.ClickHandler;
 import u1.k3_2;
 
 /**

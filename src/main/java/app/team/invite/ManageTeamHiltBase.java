@@ -81,7 +81,7 @@ public abstract class ManageTeamHiltBase extends BottomSheetFragmentBase impleme
     }
 
     @Override
-    public final ViewModelProvider.Factory k() {
+    public final androidx.lifecycle.m1 k() {
         return CollectionsUtils.fragmentFactory(this, super.k());
     }
 

@@ -8,7 +8,7 @@ import lambdas.Lambda;
 
 import lg.m_2;
 
-import app.clipboard.ui2.ComposeUiHelpers;
+import app.team.mapping.TeamNames;
 
 /**
  * Stateless mapper from a TeamDto to the string getTeamNameOrEmpty returns, shared through
@@ -21,7 +21,7 @@ public final class TeamDtoMapper extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         TeamDto dto = (TeamDto) obj;
         m_2.H("it", dto);
-        return ComposeUiHelpers.getTeamNameOrEmpty(dto);
+        return TeamNames.getTeamNameOrEmpty(dto);
     }
 
     public TeamDtoMapper(int i) {

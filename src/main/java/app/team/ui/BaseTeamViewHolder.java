@@ -3,7 +3,7 @@ package app.team.ui;
 import android.view.ViewGroup;
 
 import app.ui3.BaseCardViewHolder;
-import lifecycle.LifecycleOwner;
+import androidx.viewbinding.ViewBinding;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public abstract class BaseTeamViewHolder extends BaseCardViewHolder {
 
-    public BaseTeamViewHolder(CoroutineScope coroutineScope, ViewGroup viewGroup, LifecycleOwner lifecycleOwner) {
+    public BaseTeamViewHolder(CoroutineScope coroutineScope, ViewGroup viewGroup, ViewBinding lifecycleOwner) {
         super(coroutineScope, viewGroup, lifecycleOwner);
     }
 }

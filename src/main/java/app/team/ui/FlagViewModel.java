@@ -14,6 +14,10 @@ public final class FlagViewModel extends ViewModel {
    public final ReadOnlyValueFlow detailFlagFlow;
    public final MutableStateFlow stateFlag;
    public final ReadOnlyValueFlow stateFlagFlow;
+   /** detailFlag under the name the first dialog's dismiss listener writes. */
+   public final MutableStateFlow firstDismissed;
+   /** stateFlag under the name the second dialog's dismiss listener writes. */
+   public final MutableStateFlow secondDismissed;
 
    public FlagViewModel() {
       Boolean initial = false;
@@ -21,5 +25,7 @@ public final class FlagViewModel extends ViewModel {
       this.detailFlagFlow = new ReadOnlyValueFlow(this.detailFlag);
       this.stateFlag = FlowCollectKt.mutableStateFlow(initial);
       this.stateFlagFlow = new ReadOnlyValueFlow(this.stateFlag);
+      this.firstDismissed = this.detailFlag;
+      this.secondDismissed = this.stateFlag;
    }
 }

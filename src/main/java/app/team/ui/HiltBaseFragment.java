@@ -14,7 +14,7 @@ import checks.Intrinsics;
 import com.garmin.android.apps.clipboard.features.team.TeamInfoFragment;
 import components.ComponentHolder;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentContextWrapper;
 import preferences.TeamOrganizationStore;
 import utils.CollectionsUtils;
 

@@ -18,7 +18,7 @@ import com.garmin.android.apps.clipboard.network.dto.unmatched.DateRangeDto;
 import com.garmin.android.apps.clipboard.network.dto.unmatched.MultipleAthleteThresholdSettingsDto;
 
 import adapters.BaseAdapter2;
-import app.clipboard.ui2.ComposeUiHelpers;
+import app.team.mapping.TeamNames;
 import app.compose.util.ComposeUtils;
 import app.metrics.table.SortComparator;
 import app.screendata.TeamDetailsScreenData;
@@ -118,7 +118,7 @@ public final class TeamDetailsUiUpdater extends SuspendLambda implements Functio
             // roster team. Otherwise it shows the team name, or empty. With no organization, the
             // comparison is against null.
             OrganizationDto organization = teamDetailsFragment.getOrganization();
-            ((Toolbar) athleteNoteDetailsBinding.ownerNameView).setTitle(Intrinsics.areEqual(teamUuid, organization != null ? organization.getFullRosterTeamUuid() : null) ? teamDetailsFragment.getString(R.string.label_all_athletes) : ComposeUiHelpers.getTeamNameOrEmpty(teamDto));
+            ((Toolbar) athleteNoteDetailsBinding.ownerNameView).setTitle(Intrinsics.areEqual(teamUuid, organization != null ? organization.getFullRosterTeamUuid() : null) ? teamDetailsFragment.getString(R.string.label_all_athletes) : TeamNames.getTeamNameOrEmpty(teamDto));
             Collection collection = (Collection) teamDto.getMembers();
             // A null or empty member list takes the empty-state branch below. The sync banner and
             // the adapter are then left unchanged.

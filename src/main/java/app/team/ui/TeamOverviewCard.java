@@ -34,8 +34,8 @@ public final class TeamOverviewCard extends TeamRowViewHolder {
     public final ActivitiesCalendarBinding callbacks;
 
     public TeamOverviewCard(CoroutineScope coroutineScope, RecyclerView recyclerView, ActivitiesCalendarBinding activitiesCalendarBinding) {
-        Intrinsics.checkNotNullParameter("parent", recyclerView);
         super(coroutineScope, recyclerView, activitiesCalendarBinding);
+        Intrinsics.checkNotNullParameter("parent", recyclerView);
         this.callbacks = activitiesCalendarBinding;
         this.overallHealth = null;
         this.teamsA = null;

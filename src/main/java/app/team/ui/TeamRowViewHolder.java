@@ -4,13 +4,13 @@ import android.view.ViewGroup;
 
 import kotlinx.coroutines.CoroutineScope;
 import app.ui3.BaseCardViewHolder;
-import viewbinding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Shared base type for team row holders; it adds nothing to BaseCardViewHolder.
  */
 public abstract class TeamRowViewHolder extends BaseCardViewHolder {
-    public TeamRowViewHolder(CoroutineScope coroutineScope, ViewGroup viewGroup, LayoutBinding rvCallbackHandler) {
+    public TeamRowViewHolder(CoroutineScope coroutineScope, ViewGroup viewGroup, ViewBinding rvCallbackHandler) {
         super(coroutineScope, viewGroup, rvCallbackHandler);
     }
 }

@@ -31,7 +31,7 @@ import u1.h3_2;
  */
 public final class ActionDispatcher
   extends Lambda
-  implements Function0
+  implements functions.Supplier
 {
   /**
    * Chooses the body that invoke, evaluate and execute run; first and second are cast per kind, so

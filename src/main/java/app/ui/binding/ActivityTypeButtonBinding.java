@@ -19,11 +19,16 @@ public final class ActivityTypeButtonBinding implements ViewBinding {
     public final ConstraintLayout root;
     public final CheckBox checkBox;
     public final int layoutKind;
+    /** The same root and checkbox under the names the view holder reads. */
+    public final ConstraintLayout rootView;
+    public final CheckBox buttonActivityType;
 
     public ActivityTypeButtonBinding(ConstraintLayout rootView, CheckBox buttonView, int layoutKind) {
         this.layoutKind = layoutKind;
         root = rootView;
         checkBox = buttonView;
+        this.rootView = rootView;
+        this.buttonActivityType = buttonView;
     }
 
     /**

@@ -42,6 +42,18 @@ public final class AthleteCardBinding implements AccountsUpdateListener {
 
     public final ViewGroup rootView;
 
+    /** The same root view under the name the colour swatch holder reads. */
+    public final ViewGroup root;
+
+    /**
+     * The four slots under the names the weather forecast holders read (layoutType 16:
+     * precipitation, temperatures, icon, weekday).
+     */
+    public final Object precipitationProbValue;
+    public final Object temperatureHighLowValues;
+    public final Object weatherIcon;
+    public final Object weekdayLabel;
+
     /**
      * Stores the arguments as given, with no check that rootView matches layoutType. A mismatch
      * only shows up later as a ClassCastException in getRoot.
@@ -49,10 +61,15 @@ public final class AthleteCardBinding implements AccountsUpdateListener {
     public AthleteCardBinding(ViewGroup viewGroup, Object primaryView, Object secondaryView, View view, Object quaternaryView, int i) {
         this.layoutType = i;
         this.rootView = viewGroup;
+        this.root = viewGroup;
         this.primaryView = primaryView;
         this.secondaryView = secondaryView;
         this.tertiaryView = view;
         this.quaternaryView = quaternaryView;
+        this.precipitationProbValue = primaryView;
+        this.temperatureHighLowValues = secondaryView;
+        this.weatherIcon = view;
+        this.weekdayLabel = quaternaryView;
     }
 
     /**

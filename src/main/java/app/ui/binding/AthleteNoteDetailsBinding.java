@@ -44,6 +44,8 @@ public final class AthleteNoteDetailsBinding implements ViewBinding {
     public final View detailsLayout;
     public final View headerView;
     public final View sideView;
+    /** Variant 3 (search athletes screen): its search field, the same view as detailsLayout. */
+    public View searchInput;
     public final TextView timestampLabelView;
     public final TextView timestampValueView;
     public final View messageView;
@@ -194,6 +196,7 @@ public final class AthleteNoteDetailsBinding implements ViewBinding {
         this.noteTypeView = chartViewPager;
         this.noteIconView = chartViewPager2;
         this.detailsLayout = chartsHorizontalScroller;
+        this.searchInput = chartsHorizontalScroller;
         this.headerView = chartpagerHorizontalScroller;
         this.sideView = chatInputBoxLocationArrow;
         this.timestampValueView = chatInputBoxSend2;

@@ -20,6 +20,9 @@ public final class AthleteTableColumnHeaderBinding implements ViewBinding {
   public final int variant;
   public final ConstraintLayout rootView;
 
+  /** The same root layout under the name the table's view holders read. */
+  public final ConstraintLayout rootLayout;
+
   @NonNull
   public final ConstraintLayout headerLayout;
 
@@ -33,6 +36,7 @@ public final class AthleteTableColumnHeaderBinding implements ViewBinding {
   ) {
     this.variant = variant;
     this.rootView = rootView;
+    this.rootLayout = rootView;
     this.headerLayout = headerLayout;
     this.titleText = titleText;
   }

@@ -20,12 +20,16 @@ import app.ui.compose2.ComposeHelpers;
 public final class ComposeBaseBinding implements ViewBinding {
     public final ConstraintLayout rootLayout;
 
+    /** The same root under the name BaseContentFragment reads. */
+    public final ConstraintLayout rootView;
+
     public final ComposeView composeView;
     public final int variant;
 
     public ComposeBaseBinding(ConstraintLayout rootLayout, ComposeView composeView, int variant) {
         this.variant = variant;
         this.rootLayout = rootLayout;
+        this.rootView = rootLayout;
         this.composeView = composeView;
     }
 

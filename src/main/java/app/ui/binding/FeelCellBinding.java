@@ -21,6 +21,10 @@ import app.ui.compose2.ComposeHelpers;
 public final class FeelCellBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
+  /** The root view under the name the view holders read. */
+  @NonNull
+  public final ConstraintLayout rootLayout;
+
   @NonNull
   public final ConstraintLayout containerWithData;
 
@@ -36,6 +40,7 @@ public final class FeelCellBinding implements ViewBinding {
                           ConstraintLayout containerWithoutData, ImageView feelIcon, TextView feelText,
                           int variant) {
     this.rootView = rootView;
+    this.rootLayout = rootView;
     this.containerWithData = containerWithData;
     this.containerWithoutData = containerWithoutData;
     this.feelIcon = feelIcon;

@@ -38,6 +38,8 @@ public final class LayoutBinding implements ViewBinding {
     // Several layouts share this binding; the kind decides which type the root view has.
     public final int layoutKind;
     public final Object subtitleView;
+    /** A fifth view of the threshold rows (kind 15): their max label. Null for the other layouts. */
+    public Object detailView;
     // Set by inflateCropImage only: the crop screen's rotate buttons.
     public Object buttonRotateLeft;
     public Object buttonRotateRight;
@@ -292,6 +294,23 @@ public final class LayoutBinding implements ViewBinding {
 
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: " + missingId);
+    }
+
+    /**
+     * Kind 15, one threshold row (item_threshold_setting): labelView the checkbox, sliderView the
+     * edit button, detailView the max label, contentView the min label and subtitleView the range
+     * slider, the roles ThresholdItemViewHolder reads them in.
+     */
+    public LayoutBinding(ConstraintLayout root, CheckBox checkBox, TextView editButton, TextView maxLabel, TextView minLabel,
+                         ThresholdRangeSlider slider, int layoutKind) {
+        this.layoutKind = layoutKind;
+        this.root = root;
+        this.labelView = checkBox;
+        this.sliderView = editButton;
+        this.detailView = maxLabel;
+        this.contentView = minLabel;
+        this.titleView = null;
+        this.subtitleView = slider;
     }
 
     /**

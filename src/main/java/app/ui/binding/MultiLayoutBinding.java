@@ -37,6 +37,8 @@ public final class MultiLayoutBinding implements ViewBinding {
 	public final Object firstView;
 	public final Object secondView;
 	public final View thirdView;
+	/** thirdView, under the name the threshold header reads it (its title). */
+	public final View titleView;
 
 	/** The compare footer included in a screen: the same as bindCompare (variant 4). */
 	public static MultiLayoutBinding bind(View rootView) {
@@ -389,6 +391,7 @@ public final class MultiLayoutBinding implements ViewBinding {
 		this.firstView = firstView;
 		this.secondView = secondView;
 		this.thirdView = thirdView;
+		this.titleView = thirdView;
 	}
 
 	/**

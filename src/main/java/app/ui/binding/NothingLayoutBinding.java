@@ -13,8 +13,12 @@ public final class NothingLayoutBinding implements ViewBinding {
   /** The root view of this binding. */
   public final FrameLayout rootView;
 
+  /** The same root under the name the view holders read. */
+  public final FrameLayout root;
+
   public NothingLayoutBinding(FrameLayout rootView) {
     this.rootView = rootView;
+    this.root = rootView;
   }
 
   @Override

@@ -27,6 +27,9 @@ public final class SwitchableLayoutBinding implements ViewBinding {
 	 * cast.
 	 */
 	public final Object secondView;
+	/** firstView and secondView, under the names the sortable row holder reads. */
+	public final View view1;
+	public final Object view2;
 
 	/**
 	 * Builds variant 11 with a LinearLayout root. Both buttons are required, and the
@@ -128,6 +131,8 @@ public final class SwitchableLayoutBinding implements ViewBinding {
 		this.rootLayout = rootLayout;
 		this.firstView = firstView;
 		this.secondView = secondView;
+		this.view1 = firstView;
+		this.view2 = secondView;
 	}
 
 	@Override

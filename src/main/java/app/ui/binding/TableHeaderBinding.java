@@ -21,11 +21,18 @@ public final class TableHeaderBinding implements AccountsUpdateListener {
     public final int layoutType;
     public final ConstraintLayout rootLayout;
     public final TextView cornerTextView;
+    /** The same root and text view under the names the compose-note athlete row and the organization selector row read. */
+    public final ConstraintLayout root;
+    public final TextView noteAthleteTextView;
+    public final TextView orgTitle;
 
     public TableHeaderBinding(ConstraintLayout linearLayout, TextView textView, int i) {
         this.layoutType = i;
         this.rootLayout = linearLayout;
         this.cornerTextView = textView;
+        this.root = linearLayout;
+        this.noteAthleteTextView = textView;
+        this.orgTitle = textView;
     }
 
     /**

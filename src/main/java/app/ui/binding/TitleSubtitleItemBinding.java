@@ -25,6 +25,14 @@ public final class TitleSubtitleItemBinding implements ViewBinding {
 
   @NonNull
   public final TextView titleText;
+
+  /** The same views under the names the search-team row reads (item_search_team layout). */
+  public final ConstraintLayout root;
+  public final TextView itemTeamTitleTextView;
+  public final TextView itemTeamSelectAllTextView;
+  /** titleText and subtitleText, under the names the title/subtitle holder reads. */
+  public final TextView title;
+  public final TextView subtitle;
   public TitleSubtitleItemBinding(
       ConstraintLayout rootView,
       TextView subtitleText,
@@ -35,6 +43,11 @@ public final class TitleSubtitleItemBinding implements ViewBinding {
     this.rootView = rootView;
     this.subtitleText = subtitleText;
     this.titleText = titleText;
+    this.root = rootView;
+    this.itemTeamTitleTextView = titleText;
+    this.itemTeamSelectAllTextView = subtitleText;
+    this.title = titleText;
+    this.subtitle = subtitleText;
   }
 
   @Override

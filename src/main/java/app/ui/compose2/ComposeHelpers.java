@@ -19,9 +19,9 @@ import kotlinx.coroutines.CoroutineStart;
  * Helpers of the view bindings and composables: finding a bound child view and reading string
  * resources with the context of the composition.
  */
-public final class ComposeHelpers {
+public class ComposeHelpers {
 
-    private ComposeHelpers() {
+    protected ComposeHelpers() {
     }
 
     /** The first view with id under (and including) rootView, or null. */
@@ -84,6 +84,11 @@ public final class ComposeHelpers {
     /** A state whose value is calculation's result, read again on every access. */
     public static ParcelableSnapshotMutableState derivedStateOf(Object calculation) {
         return SnapshotStateKt.derivedStateOf(calculation);
+    }
+
+    /** derivedStateOf(calculation) as the derived-state type its holders keep. */
+    public static u1.j0_2 createScope(Object calculation) {
+        return new u1.j0_2(calculation);
     }
 
     public static ParcelableSnapshotMutableState derivedValueOf(Object calculation) {

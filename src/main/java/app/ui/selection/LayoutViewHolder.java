@@ -2,7 +2,7 @@ package app.ui.selection;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import k9.SortOrder;
+import app.metrics.table.SortOrder;
 
 /**
  * Selection view holder whose root view is a ConstraintLayout.

@@ -181,6 +181,11 @@ public abstract class a_2 {
         return new StringBuilder(a).append(b).append(c);
     }
 
+    /** R8's short name for newBuilderWithThree. */
+    public static StringBuilder v(String a, String b, String c) {
+        return newBuilderWithThree(a, b, c);
+    }
+
     /**
      * Appends to the caller's builder, so the returned string includes everything already in it.
      */

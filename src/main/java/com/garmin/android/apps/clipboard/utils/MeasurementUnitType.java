@@ -147,6 +147,11 @@ public abstract class MeasurementUnitType implements Parcelable {
         return type.toDisplayString(value, new FormatValueOptions(false, false, false, false, false, null, null, 4095));
     }
 
+    /** formatDisplay with the default options (the axis and table value text). */
+    public static String formatDisplayDefault(MeasurementUnitType type, float value) {
+        return formatWithUnitDefaults(type, Float.valueOf(value));
+    }
+
     /**
      * This is a shorthand for formatWithUnit with the same fixed options. The value is formatted
      * as given, with no conversion.

@@ -118,6 +118,11 @@ public final class AthleteDetailsViewModel extends ItemListViewModel {
         SessionLauncher.launch(com.bumptech.glide.d_2.i1(this), null, null, new SuspendFetchAthleteDetails(athleteDetailsRequestConfig, dateRangeType, null), 3);
     }
 
+    /** Fetches the athlete's details again for the saved config and date range. */
+    public final void refresh() {
+        loadAthleteDetails();
+    }
+
     /**
      * Writing through the handle updates the dateRange state flow, which feeds the combined
      * details flow.

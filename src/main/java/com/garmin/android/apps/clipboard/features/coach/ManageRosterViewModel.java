@@ -44,6 +44,9 @@ public final class ManageRosterViewModel extends ItemListViewModel {
 
     public final MutableStateFlow settingsState;
 
+    /** The same roster settings state under the name the Kotlin roster lambdas emit to. */
+    public final MutableStateFlow mutableRosterSettingsState;
+
     public final ReadOnlyStateFlow rosterSettingsState;
 
     public final FlowWrapper inviteState;
@@ -60,6 +63,7 @@ public final class ManageRosterViewModel extends ItemListViewModel {
         // Stays null until applyNotificationSettings stores a copy.
         MutableStateFlow mutableStateFlow = FlowCollectKt.mutableStateFlow(null);
         this.settingsState = mutableStateFlow;
+        this.mutableRosterSettingsState = mutableStateFlow;
         this.rosterSettingsState = mergeFlows(mutableStateFlow, organizationSettingsUseCase2.organizationFlow);
         // inviteState and rosterState expose the events of the invite and roster use cases without
         // the ability to emit.

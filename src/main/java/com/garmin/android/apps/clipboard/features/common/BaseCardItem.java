@@ -135,6 +135,16 @@ public class BaseCardItem implements DisplayableItem {
         out.writeInt(visible ? 1 : 0);
     }
 
+    /** Whether the card offers an expanded form; plain cards do not. */
+    public boolean isExpandable() {
+        return false;
+    }
+
+    /** Whether the card is a premium feature; plain cards are not. */
+    public boolean isPremium() {
+        return false;
+    }
+
     public boolean isPinned() {
         return pinned;
     }

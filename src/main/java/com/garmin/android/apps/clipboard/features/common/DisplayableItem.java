@@ -43,4 +43,13 @@ public interface DisplayableItem extends Parcelable {
     default void setChecked(boolean checked) {
         setSelected(checked);
     }
+
+    /** Whether the card is shown; the card lists keep it apart from the selection. */
+    default boolean isDisplayed() {
+        return isSelected();
+    }
+
+    default void setDisplayed(boolean displayed) {
+        setSelected(displayed);
+    }
 }

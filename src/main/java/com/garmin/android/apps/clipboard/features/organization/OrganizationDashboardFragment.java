@@ -969,6 +969,11 @@ public final class OrganizationDashboardFragment extends HiltFragmentBase {
     throw null;
   }
 
+  /** refreshOrganization() under the name the fragment result listeners call. */
+  public final void refreshDashboard() {
+    refreshOrganization();
+  }
+
   public final OrganizationDto findOrganization() {
     MainViewModel model = getMainViewModel();
     DashboardArgs h11 = this.args;

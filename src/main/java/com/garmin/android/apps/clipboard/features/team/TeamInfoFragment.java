@@ -267,6 +267,16 @@ public final class TeamInfoFragment extends HiltBaseFragment {
         return (FlagViewModel) this.viewModelLazy.getValue();
     }
 
+    /** getViewModel() under the name the dialogs' dismiss listener calls. */
+    public final FlagViewModel getInfoViewModel() {
+        return getViewModel();
+    }
+
+    /** loadTeam() under the name the fragment result callbacks call. */
+    public final void loadTeamInfo() {
+        loadTeam();
+    }
+
     public final void loadTeam() {
         String teamUuid = getArgs().teamUuid;
         OrganizationDto dto = getOrganization();

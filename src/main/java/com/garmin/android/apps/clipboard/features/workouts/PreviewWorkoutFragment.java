@@ -119,9 +119,9 @@ public final class PreviewWorkoutFragment extends PreviewWorkoutFragmentBase {
 
     public final ViewModelDelegate workoutStateViewModel;
     public final Lazy2 organizationAdapter;
-    public final ViewModelLazy mainViewModel;
+    private final ViewModelLazy mainViewModel;
     public final ViewModelLazy buildWorkoutViewModel;
-    public final ViewModelLazy workoutLibraryViewModel;
+    private final ViewModelLazy workoutLibraryViewModel;
     public final ViewModelLazy scheduleWorkoutViewModel;
 
     /**

@@ -101,7 +101,7 @@ public final class WorkoutLibraryFragment extends WorkoutLibraryHiltBase {
    public final HashSet selectedSportTypes;
    public WorkoutLibrary selectedLibrary;
    public WorkoutLibraryAdapter workoutAdapter;
-   public final j1_2 workoutLibraryViewModel;
+   private final j1_2 workoutLibraryViewModel;
 
    static {
       DEFAULT_TAB = 0;

@@ -61,6 +61,11 @@ public final class MilestoneDto implements Parcelable {
         return 0;
     }
 
+    /** The done flag under the name the goal list reads (getDone). */
+    public final Boolean isDone() {
+        return getDone();
+    }
+
     public final Boolean getDone() {
         return this.done;
     }

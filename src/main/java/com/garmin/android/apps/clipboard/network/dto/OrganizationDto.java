@@ -100,6 +100,11 @@ public final class OrganizationDto implements Parcelable {
         this((i & 1) != 0 ? null : list, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : str2, null, null, null, (i & 64) != 0 ? null : str3, null, str4, (i & 512) != 0 ? null : str5, (i & 1024) != 0 ? null : str6, (i & 2048) != 0 ? null : list2, (i & 4096) != 0 ? null : str7, (i & 8192) != 0 ? null : str8);
     }
 
+    /** copy$default under the name the deserializer calls it by. */
+    public static OrganizationDto copy(OrganizationDto organizationDto, ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, String str, String str2, int i) {
+        return copy$default(organizationDto, arrayList, arrayList2, arrayList3, str, str2, i);
+    }
+
     // A set bit in i keeps the current value; a clear bit takes the argument, or null where none is passed.
     public static OrganizationDto copy$default(OrganizationDto organizationDto, ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, String str, String str2, int i) {
         // The bits follow the constructor argument order, from 1 for admins up to 8192 for

@@ -124,6 +124,11 @@ public final class StepAdvancement implements Parcelable {
         return this.advancementType;
     }
 
+    /** getAdvancementType() under the name the step value getters call. */
+    public final AdvancementType getType() {
+        return this.advancementType;
+    }
+
     public final int describeContents() {
         return 0;
     }

@@ -124,7 +124,7 @@ public final class WorkoutDto implements Parcelable {
         return copy(workoutDto, description, poolLength, poolLengthUnit, sport, stepList, tags, workoutName, mask);
     }
 
-    public static WorkoutDto copy(WorkoutDto workoutDto, String description, Double poolLength, PoolLengthValueType poolLengthUnit, WorkoutSportType sport, ArrayList steps, List tags, String workoutName, int mask) {
+    public static WorkoutDto copy(WorkoutDto workoutDto, String description, Double poolLength, PoolLengthValueType poolLengthUnit, WorkoutSportType sport, List steps, List tags, String workoutName, int mask) {
         // Nothing is ever assigned to this, so a clear 32768 bit always leaves workoutUuid null.
         String str3 = null;
         // Bit n follows constructor parameter order, from 1 for createdDate to 32768 for

@@ -725,6 +725,11 @@ public final class WorkoutStepDto implements Parcelable {
         return this.durationValue;
     }
 
+    /** getWeightValue() under the name the step value getters call. */
+    public final Double getWeight() {
+        return this.weightValue;
+    }
+
     public final Double getWeightValue() {
         return this.weightValue;
     }

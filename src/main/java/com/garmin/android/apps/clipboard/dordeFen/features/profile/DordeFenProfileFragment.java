@@ -83,6 +83,8 @@ public final class DordeFenProfileFragment extends HiltFragmentBase {
     public TabbedPagerBinding binding;
     public ValueAnimator collapseHeaderAnimator;
     public final ViewModelLazy profileViewModel;
+    /** profileViewModel (the HeaderStateViewModel), under the name the header animation reads. */
+    public final ViewModelLazy headerStateViewModel;
     public RemoteConfigReader ownerHelper;
     public ProfilePagerAdapter viewPagerAdapter;
 
@@ -102,6 +104,7 @@ public final class DordeFenProfileFragment extends HiltFragmentBase {
         LazyFactoryProducer lazyFactoryProducer = new LazyFactoryProducer(ownerLazy, 8);
         LazyExtrasProducer lazyExtrasProducer = new LazyExtrasProducer(this, ownerLazy, 8);
         this.profileViewModel = IntensityTargetScreens.createViewModel(this, headerStateViewModelClass, lazyStoreProducer, lazyFactoryProducer, lazyExtrasProducer);
+        this.headerStateViewModel = this.profileViewModel;
     }
 
     public final DordeFenViewModel getDordeFenViewModel() {

@@ -85,6 +85,15 @@ public final class AthleteDataPermissionsViewModel extends ItemListViewModel {
         }
     }
 
+    /**
+     * Loads the athlete's data permissions and member settings; the results arrive through
+     * memberSettingsFlow. Fire-and-forget in the view model scope.
+     */
+    public final void loadPermissions(String athleteUuid) {
+        FlowCollectKt.launchIn(this.permissionsRepository.execute(athleteUuid), ViewModelKt.getViewModelScope(this));
+        FlowCollectKt.launchIn(this.memberSettingsRepository.execute(athleteUuid), ViewModelKt.getViewModelScope(this));
+    }
+
     /** Allows or stops sharing the member's pain and injury reports (the consent screen and its opt-out dialog). */
     public final void updateInjuriesPermission(String memberUuid, boolean allowed) {
         setDataSharing(memberUuid, allowed);

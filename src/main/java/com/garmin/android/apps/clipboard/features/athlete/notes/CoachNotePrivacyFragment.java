@@ -59,6 +59,11 @@ public final class CoachNotePrivacyFragment extends Fragment {
             ReflectionUtils.getKotlinClass(CoachNotePrivacyFragmentArgs.class),
             new FragmentArgsProvider(23, this));
 
+    /** The click listener's way in to navigateToComposeNote. */
+    public static final void access$navigateToNote(CoachNotePrivacyFragment fragment, NoteType type) {
+        navigateToComposeNote(fragment, type);
+    }
+
     /**
      * Navigates on to compose a note of the chosen type.
      *

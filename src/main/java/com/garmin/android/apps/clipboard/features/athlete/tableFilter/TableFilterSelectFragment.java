@@ -60,6 +60,8 @@ public final class TableFilterSelectFragment extends HiltFragmentBase {
 
     /** kotlin boilerplate */
     public static final int ZERO = 0;
+    /** The same unused marker constant under the name the click callbacks read. */
+    public static final int INITIAL_VALUE = 0;
 
     public ListScreenBinding binding;
 

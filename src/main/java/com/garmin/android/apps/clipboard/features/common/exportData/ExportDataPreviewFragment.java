@@ -120,6 +120,9 @@ import app.coach.ui3.IntensityTargetScreens;
  * header, the file name, and whether the feature is supported at all.
  */
 public final class ExportDataPreviewFragment extends HiltFragmentBase {
+    /** No changed-argument flags: the value the preview composables pass for their default arguments. */
+    public static final int noFlags = 0;
+
     public TeamHealthRequest exportTableManager;
     public MetricsConfigRepository metricsDefaultsImporter;
     public ExportTableAdapter tableAdapter;

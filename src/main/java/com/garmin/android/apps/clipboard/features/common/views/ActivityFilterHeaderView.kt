@@ -137,6 +137,11 @@ class ActivityFilterHeaderView(
         activityTypeAdapter.notifyDataSetChanged()
     }
 
+    /** The header's state setter as the Java screens call it: shows the given state (bindState). */
+    fun setValue(state: ActivityFilterViewState) {
+        bindState(state)
+    }
+
     fun bindState(state: ActivityFilterViewState) {
         when (state) {
             is DateRangeViewState -> {

@@ -30,7 +30,7 @@ import app.ui.compose2.ComposeHelpers;
 
 import activity.filter.ActivitySection;
 
-import zk.Logger2;
+import logging.Logger2;
 
 /**
  * Shows one coloured bar per ActivitySection plus an "n/10" label. Bars at or above the value's

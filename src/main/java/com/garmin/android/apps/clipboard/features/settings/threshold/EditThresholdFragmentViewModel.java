@@ -5,11 +5,11 @@ import androidx.lifecycle.ViewModel;
 
 import lg.m_2;
 
-import un.r0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class EditThresholdFragmentViewModel extends ViewModel {
     public final SavedStateHandle savedStateHandle;
-    public final r0_2 thresholdItemFlow;
+    public final StateFlow thresholdItemFlow;
 
     /**
      * getStateFlow uses the extra only when thresholdItemKey holds nothing yet. After the state is

@@ -5,11 +5,11 @@ import androidx.lifecycle.ViewModel;
 
 import lg.m_2;
 
-import un.r0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class ThresholdSelectColorFragmentViewModel extends ViewModel {
     public final SavedStateHandle savedStateHandle;
-    public final r0_2 selectedColorFlow;
+    public final StateFlow selectedColorFlow;
 
     /**
      * The flow starts from selectedColorExtra only when selectedColorItemKey is still unset. A

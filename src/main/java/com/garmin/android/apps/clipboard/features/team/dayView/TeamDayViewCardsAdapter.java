@@ -89,6 +89,11 @@ public final class TeamDayViewCardsAdapter extends BaseAdapter2 {
         this.metricsDefaultsImporter = metricsDefaults;
     }
 
+    /** With the injected metrics repository, which the app component always provides as a MetricsDefaults. */
+    public TeamDayViewCardsAdapter(com.garmin.android.apps.clipboard.shared.features.metrics.MetricsConfigRepository repository) {
+        this((MetricsDefaults) repository);
+    }
+
     @Override
     public final int getItemCount() {
         return this.cardItems.size();

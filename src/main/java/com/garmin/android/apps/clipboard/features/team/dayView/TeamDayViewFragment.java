@@ -90,6 +90,10 @@ import viewmodellazy.ViewModelLazyFactory;
  * arguments and wires the cards adapter to the main view model's data.
  */
 public final class TeamDayViewFragment extends HiltBaseFragment {
+    /** Class-initialisation markers the result listener and date handler read (no meaning of their own). */
+    public static final int DEFAULT_VALUE = 0;
+    public static final int initMarker = 0;
+
     public InjectedDependency injectedDependency;
     public MetricsConfigRepository metricsConfigRepository;
     public FragmentTeamDayViewBinding binding;

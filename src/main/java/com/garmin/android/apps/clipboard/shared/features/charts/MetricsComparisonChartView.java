@@ -80,6 +80,9 @@ import app.ui.compose2.ComposeHelpers;
 public final class MetricsComparisonChartView extends ConstraintLayout {
     public final WorkoutEditorBinding binding;
     public Function1Callback callback;
+
+    /** The callback under the name the metric buttons' click listener reads; setCallback sets both. */
+    public fn.c_2 actionHandler;
     public AppHelpers chartType;
     public boolean isBound;
     public CompareChartController chartManager;
@@ -581,6 +584,7 @@ public final class MetricsComparisonChartView extends ConstraintLayout {
 
     public final void setCallback(Function1Callback function1Callback) {
         this.callback = function1Callback;
+        this.actionHandler = function1Callback;
     }
 
     /**

@@ -19,7 +19,7 @@ import app.coach.table.EventDispatcher;
 import app.userEducation.AthleteFeatureSource;
 import features.NewFeaturesManager;
 import app.entry2.AppModeClickListener;
-import repository.AppModeRepository;
+import prefs.AppModePrefs;
 import runtime.Intrinsics;
 import app.ui.compose2.ComposeHelpers;
 
@@ -31,7 +31,10 @@ import java.util.Collection;
 public final class SelectAppModeFragment extends HiltFragmentBase {
     public MultiLayoutBinding3 binding;
 
-    public AppModeRepository modeRepository;
+    public AppModePrefs modeRepository;
+
+    /** The stored app mode the two cards set (read by AppModeClickListener). */
+    public AppModePrefs appModePrefs;
 
     public NewFeaturesManager newFeaturesManager;
 

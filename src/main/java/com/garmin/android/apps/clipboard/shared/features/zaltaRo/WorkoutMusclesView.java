@@ -72,7 +72,7 @@ public final class WorkoutMusclesView extends BodyDiagramView {
         Iterable primary = (Iterable) primaryMuscles;
         ArrayList primaryLocations = new ArrayList<>();
         for (ExerciseMuscleType type : (Iterable<ExerciseMuscleType>) primary) {
-            CollectionsAddKt.addAll((Iterable) ComposeUiHelpers.injuryLocations(type), primaryLocations);
+            CollectionsAddKt.addAll((Iterable) MuscleInjuryLocations.injuryLocations(type), primaryLocations);
         }
 
         int primaryCapacity = ActivityTypeHelper.mapCapacity(CollectionUtils.collectionSizeOrDefault(primaryLocations, 10));
@@ -89,7 +89,7 @@ public final class WorkoutMusclesView extends BodyDiagramView {
         // different secondary muscle can still appear in both maps.
         ArrayList secondaryLocations = new ArrayList<>();
         for (ExerciseMuscleType type : (Iterable<ExerciseMuscleType>) secondary) {
-            CollectionsAddKt.addAll((Iterable) ComposeUiHelpers.injuryLocations(type), secondaryLocations);
+            CollectionsAddKt.addAll((Iterable) MuscleInjuryLocations.injuryLocations(type), secondaryLocations);
         }
 
         int secondaryCapacity = ActivityTypeHelper.mapCapacity(CollectionUtils.collectionSizeOrDefault(secondaryLocations, 10));

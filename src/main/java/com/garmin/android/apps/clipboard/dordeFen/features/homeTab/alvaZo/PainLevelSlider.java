@@ -109,4 +109,9 @@ public final class PainLevelSlider extends Slider {
             canvas.restore();
         }
     }
+
+    /** The slider's thumb values: this single-thumb slider has one (BaseSlider's own list is not visible here). */
+    private List<Float> getValues() {
+        return java.util.Collections.singletonList(getValue());
+    }
 }

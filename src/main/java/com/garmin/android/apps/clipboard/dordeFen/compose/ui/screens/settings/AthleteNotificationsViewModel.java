@@ -23,7 +23,7 @@ public final class AthleteNotificationsViewModel extends ItemListViewModel {
     public final AthleteOrganizationsUseCase notificationSettings;
     public final NotificationsUseCase emailSettings;
     public final NotificationsSettingsUseCase pushSettings;
-    public final ItemsLiveData lastUpdated;
+    public final kotlinx.coroutines.flow.StateFlow lastUpdated;
     public final ItemsLiveData settingsItems;
     public final ItemsLiveData emailItems;
 

@@ -42,6 +42,8 @@ public final class JoinOrganizationViewModel extends ItemListViewModel {
     public final StateFlowWrapper registrationState;
     public final RemoteConfigReader remoteConfigurationManager;
     public final ParcelableSnapshotMutableState state;
+    /** The same input state under the name the update coroutine writes. */
+    public final ParcelableSnapshotMutableState _state;
 
     public JoinOrganizationViewModel(RemoteConfigReader remoteConfigReader, OrganizationRegistrationUseCase organizationRegistrationUseCase, ConsentUseCase consentUseCase, CoachRequestUseCase coachRequestUseCase) {
         m_2.H("remoteConfigurationManager", remoteConfigReader);
@@ -51,6 +53,7 @@ public final class JoinOrganizationViewModel extends ItemListViewModel {
         this.coachRequestUseCase = coachRequestUseCase;
         // Starts as null until the screen sets a value.
         this.state = ComposeHelpers.createMutableState(null, k3_2.a);
+        this._state = this.state;
         // Collects the organization flow in this model's scope. It holds Boolean.TRUE until the
         // flow first emits, so readers see TRUE before any data arrives.
         this.organizationsState = StateInKt.stateIn(new FlowWrapper(new CollectFlowSuspendLambda(organizationRegistrationUseCase.flow, null)), d_2.i1(this), a1_2.a, Boolean.TRUE);

@@ -1,0 +1,12 @@
+package app.settings3;
+
+/**
+ * Box around a possibly null value, so that NullableLiveData can hold a null value as a set value.
+ */
+public final class FilterAction {
+    public final Object value;
+
+    public FilterAction(Object value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: androidx.recyclerview.widget.RecyclerView.ViewHolder under an invented name (one of the R8 ViewHolder h6.f2_2).
+package holders;
+
+import android.view.View;
+
+public abstract class BaseViewHolder extends h6.BaseViewHolder {
+    public BaseViewHolder(View itemView) {
+        super(itemView);
+    }
+}
