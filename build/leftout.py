@@ -143,6 +143,23 @@ def report_stub_errors(errs, paths):
         print('STUB ERROR %s\n  %s' % (os.path.relpath(p, BASE), '\n  '.join(errs[p][:10])))
 
 
+def kotlin_pass(files, extra, cp, kout):
+    """Drops failing Kotlin files (and failing stubs) until Kotlin passes. Returns (files, extra, {file: errors})."""
+    dropped = {}
+    while True:
+        errs, text = run_kotlin(files, extra, cp, kout)
+        bad = {os.path.relpath(p, SRC): m for p, m in errs.items() if p.startswith(SRC + '/')}
+        other = [p for p in errs if not p.startswith(SRC + '/')]
+        if other:
+            report_stub_errors(errs, other)
+            extra = [f for f in extra if f not in other]
+        print('kotlin: %d files, %d failing' % (len(files), len(bad)), flush=True)
+        if not bad:
+            return files, extra, dropped
+        dropped.update(bad)
+        files = [f for f in files if f not in bad]
+
+
 def fixpoint(files):
     """Drops failing files until the rest compile. Returns (kept, dropped {file: first error})."""
     cp = classpath()
@@ -151,18 +168,8 @@ def fixpoint(files):
     kout, jout = os.path.join(work, 'kotlin'), os.path.join(work, 'java')
     files, dropped = list(files), {}
     while True:
-        while True:
-            errs, text = run_kotlin(files, extra, cp, kout)
-            bad = {os.path.relpath(p, SRC): m for p, m in errs.items() if p.startswith(SRC + '/')}
-            other = [p for p in errs if not p.startswith(SRC + '/')]
-            if other:
-                report_stub_errors(errs, other)
-                extra = [f for f in extra if f not in other]
-            print('kotlin: %d files, %d failing' % (len(files), len(bad)), flush=True)
-            if not bad:
-                break
-            dropped.update({f: m[0] for f, m in bad.items()})
-            files = [f for f in files if f not in bad]
+        files, extra, bad = kotlin_pass(files, extra, cp, kout)
+        dropped.update({f: m[0] for f, m in bad.items()})
         errs, text = run_javac(files, extra, cp, kout, jout)
         bad = {os.path.relpath(p, SRC): m for p, m in errs.items() if p.startswith(SRC + '/')}
         other = [p for p in errs if not p.startswith(SRC + '/')]
@@ -244,14 +251,7 @@ def main():
     if args and args[0] == '--view':
         cp, extra = classpath(), extra_sources()
         work = os.path.join(BASE, 'target/leftout-%d' % os.getpid())
-        files, found = list(every), {}
-        while True:
-            errs, text = run_kotlin(files, extra, cp, os.path.join(work, 'kotlin'))
-            bad = {os.path.relpath(p, SRC): m for p, m in errs.items() if p.startswith(SRC + '/')}
-            found.update(bad)
-            if not bad:
-                break
-            files = [f for f in files if f not in bad]
+        files, extra, found = kotlin_pass(list(every), extra, cp, os.path.join(work, 'kotlin'))
         errs, text = run_javac(files, extra, cp, os.path.join(work, 'kotlin'), os.path.join(work, 'java'))
         found.update({os.path.relpath(p, SRC): m for p, m in errs.items() if p.startswith(SRC + '/')})
         with open(args[1], 'w') as fh:
