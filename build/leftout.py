@@ -112,6 +112,11 @@ def run_compiler(name, command, args, out, timeout=None):
                      % (name, timeout // 60))
     text = p.stdout + p.stderr
     if p.returncode != 0 and not errors(text):
+        # A compiler crash (e.g. kotlinc's JVM backend) names the file it was compiling: count it as that file's error.
+        crashed = ['/' + f.lstrip('/') for f in re.findall(r'(/[^\s:()]+\.kt)\b', text)]
+        crashed = [f for f in crashed if f.startswith(SRC)]
+        if crashed:
+            return {os.path.normpath(crashed[0]): ['1: compiler crash while compiling this file']}, text
         print(text[-3000:])
         sys.exit('%s failed without file errors' % name)
     return errors(text), text

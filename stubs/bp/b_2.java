@@ -1,27 +1,27 @@
-// Stand-in: org.apache.commons.csv.CSVFormat.Builder under its R8 name (b = builder(format), c = setDelimiter, k = trim, i = ignoreSurroundingSpaces).
+// Stand-in: org.apache.commons.csv.CSVFormat.Builder under its R8 name (b = create(format), c = setDelimiter, k = trim, i = ignoreSurroundingSpaces).
 package bp;
 
+import org.apache.commons.csv.CSVFormat;
+
 public class b_2 {
-    public char delimiter;
+    final CSVFormat.Builder builder;
     /** setTrim: cells lose leading and trailing blanks. */
     public boolean k;
     /** setIgnoreSurroundingSpaces: blanks around a cell are dropped. */
     public boolean i;
 
     b_2(c_2 format) {
-        this.delimiter = format.delimiter;
-        this.k = format.trim;
-        this.i = format.ignoreSurroundingSpaces;
+        this.builder = CSVFormat.Builder.create(format.format);
+        this.k = format.format.getTrim();
+        this.i = format.format.getIgnoreSurroundingSpaces();
     }
 
-    /** CSVFormat.Builder.create(format): a builder starting from the given format. */
     public static b_2 b(c_2 format) {
         return new b_2(format);
     }
 
-    /** setDelimiter: the first character of the given text separates the cells. */
     public b_2 c(String delimiter) {
-        this.delimiter = delimiter.charAt(0);
+        builder.setDelimiter(delimiter);
         return this;
     }
 

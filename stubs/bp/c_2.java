@@ -1,22 +1,19 @@
 // Stand-in: org.apache.commons.csv.CSVFormat under its R8 name (v0 = DEFAULT; built from a b_2 builder).
 package bp;
 
+import org.apache.commons.csv.CSVFormat;
+
 public class c_2 {
-    /** CSVFormat.DEFAULT: comma-separated, double-quoted, empty lines skipped. */
-    public static final c_2 v0 = new c_2(',', false, false);
+    public static final c_2 v0 = new c_2(CSVFormat.DEFAULT);
 
-    public final char delimiter;
-    public final boolean trim;
-    public final boolean ignoreSurroundingSpaces;
+    final CSVFormat format;
 
-    c_2(char delimiter, boolean trim, boolean ignoreSurroundingSpaces) {
-        this.delimiter = delimiter;
-        this.trim = trim;
-        this.ignoreSurroundingSpaces = ignoreSurroundingSpaces;
+    c_2(CSVFormat format) {
+        this.format = format;
     }
 
     /** The format a builder describes. */
     public c_2(b_2 builder) {
-        this(builder.delimiter, builder.k, builder.i);
+        this(builder.builder.setTrim(builder.k).setIgnoreSurroundingSpaces(builder.i).get());
     }
 }

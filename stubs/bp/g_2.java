@@ -1,20 +1,19 @@
 // Stand-in: org.apache.commons.csv.CSVRecord under its R8 name (Z = the cell values).
 package bp;
 
+import org.apache.commons.csv.CSVRecord;
+
 public class g_2 {
     public final String[] Z;
-    public final long recordNumber;
+    private final CSVRecord record;
 
-    public g_2(String[] values, long recordNumber) {
-        this.Z = values;
-        this.recordNumber = recordNumber;
+    g_2(CSVRecord record) {
+        this.record = record;
+        this.Z = record.values();
     }
 
-    public String get(int index) {
-        return Z[index];
-    }
-
-    public int size() {
-        return Z.length;
+    @Override
+    public String toString() {
+        return record.toString();
     }
 }

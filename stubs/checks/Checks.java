@@ -102,4 +102,14 @@ public final class Checks {
     public static void requireValue(String name, Object value) {
         checkNotNullParameter(name, value);
     }
+
+    /** Compose's TextFieldBuffer.placeCursorAtEnd (bundled into this class by R8): the cursor after the last character. */
+    public static void placeCursorAtEnd(textinput.TextEditBuffer buffer) {
+        buffer.placeCursorAtEnd();
+    }
+
+    /** Compose's collectAsState(flow) (bundled into this class by R8): the flow's values as remembered state. */
+    public static androidx.compose.runtime.ParcelableSnapshotMutableState collectAsState(Object flow, Object composer) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer);
+    }
 }

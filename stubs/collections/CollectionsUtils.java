@@ -43,6 +43,11 @@ public final class CollectionsUtils {
         return list.size() - 1;
     }
 
+    /** listOf(element): a one-element list. */
+    public static <T> java.util.List<T> pairToIterable(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
     @SafeVarargs
     public static <T> java.util.ArrayList<T> listOf(T... elements) {
         return new java.util.ArrayList<>(kotlin.collections.ArraysKt.asList(elements));

@@ -23,4 +23,9 @@ public class ComposeSupport {
     public static void invokeSkippableUpdate(int changed, Object materialized, Object updater, Object composer, int key) {
         NodeHelpers.invokeMaterialized(changed, materialized, updater, composer, key);
     }
+
+    /** painterResource(id): the painter of a drawable resource, remembered per id. */
+    public static androidx.compose.ui.res.ResourcePainter painterResource(int id, Object composer, int changed) {
+        return gn.j_2.x(id, composer, changed);
+    }
 }

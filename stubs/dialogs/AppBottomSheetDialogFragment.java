@@ -56,18 +56,7 @@ public class AppBottomSheetDialogFragment extends BottomSheetDialogFragment impl
             super.onAttach(context);
         }
         if (mCalled) {
-            markFragmentCalled();
-        }
-    }
-
-    /** Sets Fragment.mCalled, which an onAttach(Activity) that only set this.mCalled left false. */
-    private void markFragmentCalled() {
-        try {
-            java.lang.reflect.Field field = Fragment.class.getDeclaredField("mCalled");
-            field.setAccessible(true);
-            field.setBoolean(this, true);
-        } catch (ReflectiveOperationException | RuntimeException ignored) {
-            // No such field on this Fragment version: nothing to hand on.
+            androidx.fragment.app.x_2.markFragmentCalled(this);
         }
     }
 
@@ -306,6 +295,12 @@ public class AppBottomSheetDialogFragment extends BottomSheetDialogFragment impl
     /** getParentFragmentManager() */
     public final n0_2 p() {
         return new n0_2(getParentFragmentManager());
+    }
+
+    /** registerForActivityResult with the callback first (the R8 argument order). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final androidx.activity.result.ActivityResultLauncher registerForActivityResult(ActivityResultCallback callback, ActivityResultContract contract) {
+        return registerForActivityResult(contract, callback);
     }
 
     /** registerForActivityResult(contract, callback), callback first. */

@@ -32,4 +32,9 @@ public class k1_2 {
     public static int d0(int value, int minimumValue, int maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
+
+    /** kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum) for a double. */
+    public static double b0(double value, double minimum, double maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

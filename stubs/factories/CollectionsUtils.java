@@ -16,6 +16,10 @@ public final class CollectionsUtils {
         return m1.of(DefaultViewModelFactories.getFragmentFactory(fragment, delegateFactory));
     }
 
+    public static m1 wrapWithHiltFactory(Fragment fragment, ViewModelProvider.Factory delegateFactory) {
+        return getFragmentFactory(fragment, delegateFactory);
+    }
+
     public static m1 wrapViewModelFactory(Fragment fragment, ViewModelProvider.Factory delegateFactory) {
         return getFragmentFactory(fragment, delegateFactory);
     }

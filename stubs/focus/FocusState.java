@@ -1,5 +1,6 @@
-// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+// Stand-in: androidx.compose.ui.focus.FocusState under an invented name (an interface, as the real one; the members are
+// on app.focus.FocusState).
 package focus;
 
-public class FocusState {
+public interface FocusState extends app.focus.FocusState {
 }

@@ -9,8 +9,12 @@ public class k_2 {
     public <R> R b(Object p0) {
         return (R) androidx.compose.ui.node.Emit.pass(p0);
     }
-    public <R> R c() {
-        return null;
+    /** The current text of this text field state. */
+    public CharSequence text = "";
+
+    /** getText(): the current text. */
+    public TextFieldCharSequence c() {
+        return new TextFieldCharSequence(text);
     }
     public static <R> R h(Object p0) {
         return (R) androidx.compose.ui.node.Emit.call(p0);

@@ -1,19 +1,11 @@
-// Stand-in: androidx.recyclerview.widget.RecyclerView.Adapter under an invented name, its callbacks under their real names with BaseViewHolder holders and the RecyclerView as parent.
+// Stand-in: androidx.recyclerview.widget.RecyclerView.Adapter under an invented name, its callbacks under their real names with BaseViewHolder holders and the RecyclerView as parent (extends the R8 alias h6.g1_2, its R8 callbacks handed on to the real names).
 package h6;
 
-import android.view.ViewGroup;
-
-import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class BaseAdapter2 extends RecyclerView.Adapter<BaseViewHolder> {
+public abstract class BaseAdapter2 extends g1_2 {
     public BaseAdapter2() {
         super();
-    }
-
-    /** notifyItemChanged(position), under its R8 name */
-    public final void q(int position) {
-        notifyItemChanged(position);
     }
 
     /** mObservable, under the name the callers read: its notifications go through this adapter. */
@@ -26,11 +18,26 @@ public abstract class BaseAdapter2 extends RecyclerView.Adapter<BaseViewHolder> 
         }
     }
 
+    @Override
+    public abstract int getItemCount();
+
     /** onCreateViewHolder with the RecyclerView (always the parent) as parent. */
     public abstract BaseViewHolder onCreateViewHolder(RecyclerView parent, int viewType);
 
+    public abstract void onBindViewHolder(BaseViewHolder holder, int position);
+
     @Override
-    public final BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return onCreateViewHolder((RecyclerView) parent, viewType);
+    public int m() {
+        return getItemCount();
+    }
+
+    @Override
+    public void u(f2_2 holder, int position) {
+        onBindViewHolder((BaseViewHolder) holder, position);
+    }
+
+    @Override
+    public f2_2 v(RecyclerView parent, int viewType) {
+        return onCreateViewHolder(parent, viewType);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.recyclerview.widget.RecyclerView.Adapter under its R8 name (R8 callbacks bridged to the real ones; p/q/r = notify...).
+// Stand-in: androidx.recyclerview.widget.RecyclerView.Adapter under its R8 name (R8 callbacks bridged to the real ones; p/q/r = notify...); the root of the adapter aliases (*.BaseAdapter2 extend it).
 package h6;
 
 import android.view.ViewGroup;
@@ -13,7 +13,7 @@ public abstract class g1_2 extends RecyclerView.Adapter<f2_2> {
         super();
     }
 
-    // ---- callbacks under their R8 names ----
+    // ---- callbacks under their R8 names (aliases that override the real names directly hand these on) ----
 
     /** getItemCount() */
     public abstract int m();
@@ -42,37 +42,37 @@ public abstract class g1_2 extends RecyclerView.Adapter<f2_2> {
     }
 
     @Override
-    public final int getItemCount() {
+    public int getItemCount() {
         return m();
     }
 
     @Override
-    public final int getItemViewType(int position) {
+    public int getItemViewType(int position) {
         return o(position);
     }
 
     @Override
-    public final void onBindViewHolder(f2_2 holder, int position) {
+    public void onBindViewHolder(f2_2 holder, int position) {
         u(holder, position);
     }
 
     @Override
-    public final f2_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public f2_2 onCreateViewHolder(ViewGroup parent, int viewType) {
         return v((RecyclerView) parent, viewType);
     }
 
     @Override
-    public final void onAttachedToRecyclerView(RecyclerView recyclerView) {
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
         t(recyclerView);
     }
 
     @Override
-    public final void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
         w(recyclerView);
     }
 
     @Override
-    public final void onViewRecycled(f2_2 holder) {
+    public void onViewRecycled(f2_2 holder) {
         A(holder);
     }
 

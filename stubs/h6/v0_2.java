@@ -23,6 +23,11 @@ public abstract class v0_2 extends g1_2 {
         return differ.getCurrentList().get(position);
     }
 
+    /** getItem(position), under its real name. */
+    public Object getItem(int position) {
+        return C(position);
+    }
+
     /** submitList(list) */
     @SuppressWarnings("unchecked")
     public final void E(List<?> list) {

@@ -15,4 +15,9 @@ public final class CollectionsUtils {
     public static <T> java.util.ArrayList<T> toItems(T... elements) {
         return new java.util.ArrayList<>(kotlin.collections.ArraysKt.asList(elements));
     }
+
+    /** listOf(element): a one-element list (a debug screen's single data source). */
+    public static <T> java.util.List<T> toDebugItems(T element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -75,4 +75,14 @@ public final class Intrinsics {
     public static void throwUninitializedPropertyAccessException(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** Compose's collectAsState(flow) (bundled into this class by R8): the flow's values as remembered state. */
+    public static androidx.compose.runtime.ParcelableSnapshotMutableState collectAsState(Object flow, Object composer) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer);
+    }
+
+    /** Compose's TextFieldBuffer.selectAll (bundled into this class by R8). */
+    public static void selectAll(textfield.TextFieldBuffer buffer) {
+        buffer.selectAll();
+    }
 }

@@ -43,4 +43,14 @@ public class s_2 extends retrofit2.HttpException {
     public final w0_2<?> getErrorBody() {
         return Y;
     }
+
+    /** The response (the callers' body). */
+    public final w0_2<?> getBody() {
+        return Y;
+    }
+
+    /** The response (the callers' error). */
+    public final w0_2<?> getError() {
+        return Y;
+    }
 }

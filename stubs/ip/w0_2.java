@@ -101,6 +101,16 @@ public class w0_2<T> {
         return getError();
     }
 
+    /** Same as getError(). */
+    public final Throwable getErrorDto() {
+        return getError();
+    }
+
+    /** Same as getError(). */
+    public final Throwable getErrorMessage() {
+        return getError();
+    }
+
     /** The error body as text without using it up, or null when there is none. */
     public final String errorText() {
         if (c == null) {

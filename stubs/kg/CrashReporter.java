@@ -30,6 +30,11 @@ public final class CrashReporter {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
 
+    /** SupervisorJob(): the parent job the chart adapters' scopes share (kotlinx.coroutines.SupervisorKt). */
+    public static kotlinx.coroutines.CompletableJob getContext() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
+
     public static String stackTraceString(Throwable throwable) {
         return kotlin.ExceptionsKt.stackTraceToString(throwable);
     }

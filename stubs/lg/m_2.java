@@ -76,4 +76,12 @@ public final class m_2 {
     public static int h0(Integer value) {
         return value.intValue();
     }
+
+    /** A share chooser for the given text (ACTION_SEND, text/plain); the bulletin board's share button. */
+    public static android.content.Intent e0(android.content.Context context, String text) {
+        android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND);
+        send.setType("text/plain");
+        send.putExtra(android.content.Intent.EXTRA_TEXT, text);
+        return android.content.Intent.createChooser(send, null);
+    }
 }

@@ -48,6 +48,11 @@ public class m0_2 {
         return Z;
     }
 
+    /** message() (the HTTP status message). */
+    public final String getStatusMessage() {
+        return Z;
+    }
+
     public final String getLocalizedMessage() {
         return Z;
     }

@@ -6,6 +6,17 @@ object AppContext {
     @JvmField
     val AppResources: Logger2 = Logger2("ClipboardApp")
 
+    /** The static log calls as an object the Kotlin callers reach as AppContext.logger.d() / .e(). */
+    @JvmField
+    val logger: Calls = Calls
+
+    object Calls {
+        fun d(vararg args: Any?) = Logger2.d(*args)
+        fun e(vararg args: Any?) = Logger2.e(*args)
+        fun log(vararg args: Any?) = Logger2.log(*args)
+        fun error(vararg args: Any?) = Logger2.error(*args)
+    }
+
     @JvmStatic
     fun e(vararg args: Any?) = Logger2.e(*args)
 

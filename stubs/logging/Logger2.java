@@ -67,6 +67,46 @@ public class Logger2 implements fp.a_2 {
         Log.e(tag, String.valueOf(message), t);
     }
 
+    /** The sign-in library's logger names: debug, error and warn (with and without a cause). */
+    public void logDebug(String message) {
+        debug(message);
+    }
+
+    /** The planted-trees debug call (Timber.d) under the sign-in library's name. */
+    public static void logDebug(Object... args) {
+        d(args);
+    }
+
+    public void logError(String message) {
+        error(message);
+    }
+
+    public void logWarning(String message) {
+        warn(message);
+    }
+
+    public void warnWithCause(String message, Throwable t) {
+        warn(message, t);
+    }
+
+    public void errorWithCause(String message, Throwable t) {
+        error(message, t);
+    }
+
+    /** A plain message (info level), as the MFA screens and the Kotlin callers log through their logger. */
+    public void log(String message) {
+        info(message);
+    }
+
+    public void log(String message, Throwable t) {
+        info(message, t);
+    }
+
+    /** An error line built lazily (the Kotlin callers' e { "..." }). */
+    public void e(kotlin.jvm.functions.Function0<?> message) {
+        print(Log.ERROR, new Object[] {String.valueOf(message.invoke())});
+    }
+
     // Static calls of the planted-trees logger (Timber); the arguments are the message parts.
 
     public static void d(Object... args) {

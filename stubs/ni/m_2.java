@@ -47,6 +47,11 @@ public class m_2 {
         snackbar.show();
     }
 
+    /** show() under its own name. */
+    public void show() {
+        i();
+    }
+
     /** dismiss() */
     public void b() {
         snackbar.dismiss();

@@ -42,4 +42,9 @@ public abstract class Closeables extends Single<Object> {
     }
 
     public abstract void subscribe(reactive.Observer observer);
+
+    /** blockingGet(): waits for the one result (the sign-in library's sync call). */
+    public final Object sync() {
+        return blockingGet();
+    }
 }

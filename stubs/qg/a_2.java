@@ -12,4 +12,13 @@ public final class a_2 {
     public static ParcelableSnapshotMutableIntState c1(int value) {
         return SnapshotStateKt.mutableIntStateOf(value);
     }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     *  horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed, default):
+     *  composes every item of the grid in order (no measuring). */
+    public static void u(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            Object content, Object composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyListScopeImpl.render(modifier, content, composer);
+    }
 }

@@ -3,7 +3,7 @@ package recycler;
 
 import android.view.View;
 
-public abstract class BaseViewHolder extends h6.BaseViewHolder {
+public abstract class BaseViewHolder extends app.ui.recycler.BaseViewHolder {
     public BaseViewHolder(View itemView) {
         super(itemView);
     }

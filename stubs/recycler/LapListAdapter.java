@@ -19,4 +19,20 @@ public abstract class LapListAdapter extends androidx.recyclerview.widget.ListAd
     public final BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return onCreateViewHolder((RecyclerView) parent, viewType);
     }
+
+    /** submitList under its R8 name (as h6.v0_2.E). */
+    @SuppressWarnings("unchecked")
+    public void E(java.util.List list) {
+        submitList((java.util.List<Object>) list);
+    }
+
+    /** getCurrentList under its R8 name (as h6.v0_2). */
+    public java.util.List B() {
+        return getCurrentList();
+    }
+
+    /** notifyDataSetChanged under its R8 name (as h6.g1_2.p). */
+    public final void p() {
+        notifyDataSetChanged();
+    }
 }

@@ -1,5 +1,18 @@
-// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose): androidx.compose.foundation.ScrollState, the scroll position in pixels.
 package runtime;
 
-public class ScrollState {
+public class ScrollState extends ScrollStateProvider {
+    private int value;
+
+    public ScrollState() {
+    }
+
+    public ScrollState(int initial) {
+        this.value = initial;
+    }
+
+    /** The current scroll position in pixels (ScrollState.value). */
+    public int getIntValue() {
+        return value;
+    }
 }

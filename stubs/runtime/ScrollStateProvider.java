@@ -1,5 +1,5 @@
-// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose): the scrollable state a table remembers (ScrollState is one).
 package runtime;
 
-public class ScrollStateProvider {
+public class ScrollStateProvider extends ScrollStateHolder {
 }

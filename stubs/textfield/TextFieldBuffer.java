@@ -2,8 +2,26 @@
 package textfield;
 
 public class TextFieldBuffer {
-    public Object buffer;
+    /** The characters being edited (TextFieldBuffer's text as a builder). */
+    public final StringBuilder buffer = new StringBuilder();
     public text.AnnotatedString text;
+    /** Inserts text at index (R8's append(index, text) of TextFieldBuffer). */
+    public void append(int index, CharSequence text) {
+        buffer.insert(index, text);
+    }
+    /** The selection, packed as Compose's TextRange packs it (start << 32 | end). */
+    public Object selection;
+
+    public void setSelection(Object range) {
+        this.selection = range;
+    }
+
+    /** selectAll(): selects the whole text. */
+    public void selectAll() {
+        long end = buffer.length();
+        this.selection = Long.valueOf(end);
+    }
+
     public <R> R replace(int p0, Object p1) {
         return (R) androidx.compose.ui.node.Emit.pass(p0, p1);
     }

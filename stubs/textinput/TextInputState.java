@@ -1,14 +1,41 @@
-// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+// Stand-in: androidx.compose.foundation.text.input.TextFieldState under an invented name: holds the text; an edit is
+// begun on a buffer (beginEdit) and committed with applyEdit.
 package textinput;
 
 public class TextInputState {
+    public CharSequence value;
+    public Object selection;
+
+    public TextInputState() {
+        this("", null);
+    }
+
+    public TextInputState(CharSequence text, Object selection) {
+        this.value = text == null ? "" : text;
+        this.selection = selection;
+    }
+
+    /** Commits an edit buffer's text and selection. */
     public <R> R applyEdit(Object p0) {
-        return (R) androidx.compose.ui.node.Emit.pass(p0);
-    }
-    public static <R> R beginEdit(Object p0) {
-        return (R) androidx.compose.ui.node.Emit.call(p0);
-    }
-    public <R> R currentValue() {
+        if (p0 instanceof TextEditBuffer) {
+            TextEditBuffer buffer = (TextEditBuffer) p0;
+            this.value = buffer.text.toString();
+            if (buffer.selection != null) {
+                this.selection = buffer.selection;
+            }
+        }
         return null;
+    }
+
+    /** A buffer over the given text (the current value) to edit. */
+    @SuppressWarnings("unchecked")
+    public static <R> R beginEdit(Object p0) {
+        return (R) new TextEditBuffer(p0 instanceof CharSequence ? (CharSequence) p0 : "");
+    }
+
+    /** The current text. */
+    @SuppressWarnings("unchecked")
+    public <R> R currentValue() {
+        return (R) value;
     }
 }

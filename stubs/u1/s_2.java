@@ -12,6 +12,11 @@ public class s_2 {
     public static <R> R j(Object p0, Object p1, Object p2, int p3) {
         return (R) androidx.compose.ui.node.Emit.call(p0, p1, p2, p3);
     }
+    /** SideEffect(effect): runs the effect once the composition it is in has been applied (here: right away). */
+    public static void e(kotlin.jvm.functions.Function0<?> effect, Object composer) {
+        effect.invoke();
+    }
+
     public static int o(int p0) {
         return p0;
     }

@@ -45,4 +45,14 @@ public final class CollectionsUtils {
     public static androidx.lifecycle.m1 wrapViewModelStore(androidx.fragment.app.Fragment fragment, androidx.lifecycle.ViewModelProvider.Factory delegateFactory) {
         return factories.CollectionsUtils.getFragmentFactory(fragment, delegateFactory);
     }
+
+    /** listOf(element): kotlin.collections.CollectionsKt.listOf of one element (a screen's view models). */
+    public static <T> java.util.List<T> buildItems(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** listOf(element) under a second R8 name. */
+    public static <T> java.util.List<T> itemsFor(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

@@ -10,4 +10,9 @@ public final class CollectionsUtils {
     public static androidx.lifecycle.m1 wrapFactory(androidx.fragment.app.Fragment fragment, androidx.lifecycle.ViewModelProvider.Factory delegateFactory) {
         return factories.CollectionsUtils.getFragmentFactory(fragment, delegateFactory);
     }
+
+    /** wrapFactory under the name the exercise screens' Hilt base calls. */
+    public static androidx.lifecycle.m1 createFactory(androidx.fragment.app.Fragment fragment, androidx.lifecycle.ViewModelProvider.Factory delegateFactory) {
+        return wrapFactory(fragment, delegateFactory);
+    }
 }

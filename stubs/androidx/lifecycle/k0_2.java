@@ -1,4 +1,4 @@
-// Stand-in: androidx.lifecycle.MutableLiveData under its R8 name (j = setValue, i = postValue).
+// Stand-in: androidx.lifecycle.MutableLiveData under its R8 name (j, k = setValue, i = postValue).
 package androidx.lifecycle;
 
 public class k0_2 extends g0_2 {
@@ -12,6 +12,16 @@ public class k0_2 extends g0_2 {
 
     /** setValue(value), on the main thread. */
     public void j(Object value) {
+        setValue(value);
+    }
+
+    /** setValue(value) under its other R8 name (the schedule view model writes the date and workout so). */
+    public void k(Object value) {
+        setValue(value);
+    }
+
+    /** setValue(value) under a third R8 name (the compose-note screen clears its text and recipients so). */
+    public void m(Object value) {
         setValue(value);
     }
 

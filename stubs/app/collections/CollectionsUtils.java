@@ -27,4 +27,14 @@ public final class CollectionsUtils {
     public static <T> java.util.ArrayList<T> toList(T... elements) {
         return new java.util.ArrayList<>(kotlin.collections.ArraysKt.toList(elements));
     }
+
+    /** listOf(element): kotlin.collections.CollectionsKt.listOf of one element (a screen's view models). */
+    public static <T> java.util.List<T> buildItems(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** listOf(element) under a second R8 name. */
+    public static <T> java.util.List<T> itemsFor(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

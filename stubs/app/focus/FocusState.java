@@ -1,5 +1,11 @@
-// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+// Stand-in: androidx.compose.ui.focus.FocusState under an invented name (plain, no real Compose).
 package app.focus;
 
-public class FocusState {
+public interface FocusState {
+
+    boolean isFocused();
+
+    boolean getHasFocus();
+
+    boolean isCaptured();
 }

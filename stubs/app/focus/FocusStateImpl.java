@@ -1,5 +1,25 @@
-// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+// Stand-in: androidx.compose.ui.focus.FocusStateImpl under an invented name (plain, no real Compose): the focus
+// state of one focus target.
 package app.focus;
 
-public class FocusStateImpl {
+public enum FocusStateImpl implements FocusState {
+    Active,
+    ActiveParent,
+    Captured,
+    Inactive;
+
+    @Override
+    public boolean isFocused() {
+        return this == Active || this == Captured;
+    }
+
+    @Override
+    public boolean getHasFocus() {
+        return this != Inactive;
+    }
+
+    @Override
+    public boolean isCaptured() {
+        return this == Captured;
+    }
 }

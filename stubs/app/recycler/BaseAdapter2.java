@@ -1,20 +1,21 @@
-// Stand-in: androidx.recyclerview.widget.RecyclerView.Adapter under an invented name, its callbacks under their real names with BaseViewHolder holders and the RecyclerView as parent.
+// Stand-in: androidx.recyclerview.widget.RecyclerView.Adapter under an invented name, its callbacks under their real names with this package's BaseViewHolder holders and the RecyclerView as parent (extends h6.BaseAdapter2, the alias that carries the members).
 package app.recycler;
-
-import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class BaseAdapter2 extends RecyclerView.Adapter<BaseViewHolder> {
+public abstract class BaseAdapter2 extends h6.BaseAdapter2 {
     public BaseAdapter2() {
         super();
     }
 
     /** onCreateViewHolder with the RecyclerView (always the parent) as parent. */
+    @Override
     public abstract BaseViewHolder onCreateViewHolder(RecyclerView parent, int viewType);
 
+    public abstract void onBindViewHolder(BaseViewHolder holder, int position);
+
     @Override
-    public final BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return onCreateViewHolder((RecyclerView) parent, viewType);
+    public void onBindViewHolder(h6.BaseViewHolder holder, int position) {
+        onBindViewHolder((BaseViewHolder) holder, position);
     }
 }

@@ -6,8 +6,9 @@ public class IntSize {
     }
     public IntSize() {
     }
-    public static <R> R a(long p0, long p1) {
-        return (R) androidx.compose.ui.node.Emit.call(p0, p1);
+    /** IntSize.equals-impl0: two packed sizes are equal when their packed values are. */
+    public static boolean a(long p0, long p1) {
+        return p0 == p1;
     }
     public static <R> R b(long p0) {
         return (R) androidx.compose.ui.node.Emit.call(p0);

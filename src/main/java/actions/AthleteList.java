@@ -30,7 +30,7 @@ public final class AthleteList extends ItemListModel {
 
     @Override
     public final void renderItem(Object item, boolean menuVisible, List popupMenuItems,
-            app.ui.actions.ItemEventHandler onItemEvent, u1.Composer composer, int changed) {
+            app.ui.actions.ItemEventHandler onItemEvent, u1.n_2 composer, int changed) {
         renderAthlete((MemberDto) item, menuVisible, popupMenuItems, onItemEvent, composer, changed);
     }
 

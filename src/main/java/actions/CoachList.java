@@ -33,7 +33,7 @@ public final class CoachList extends ItemListModel {
 
     @Override
     public final void renderItem(Object item, boolean menuVisible, List popupMenuItems,
-            app.ui.actions.ItemEventHandler onItemEvent, u1.Composer composer, int changed) {
+            app.ui.actions.ItemEventHandler onItemEvent, u1.n_2 composer, int changed) {
         renderCoach((MemberDto) item, menuVisible, popupMenuItems, onItemEvent, composer, changed);
     }
 

@@ -78,7 +78,7 @@ public final class TitleTextContent extends gn.k_2 implements fn.e_2 {
       n3.d0_2 fontWeight = n3.d0_2.i0;
       // Font size is $textSize / 2.4 passed through dpToSp. For example, a $textSize of 48 gives
       // 20 before conversion.
-      b7_2.b(value, modifierD, color, CoachObservable.dpToSp(this.$textSize / 2.4f, composerImpl), null, fontWeight, null, 0L, null, new t3.i_2(3), 0L, 0, false, 1, 0, null, null, composerImpl, 197040, 3072, 122320);
+      b7_2.b(value, modifierD, color, app.compose.util.ComposeUtils.dpToSp(this.$textSize / 2.4f, composerImpl), null, fontWeight, null, 0L, null, new t3.i_2(3), 0L, 0, false, 1, 0, null, null, composerImpl, 197040, 3072, 122320);
       ServiceHelpers.writeBooleans(composerImpl, false, true, false, false);
     }
     return tm.y_2.a;

@@ -35,4 +35,33 @@ public final class ActivityTypeHelper {
     public static Double sum(java.util.List<Double> values) {
         return numbers.ActivityTypeHelper.sum(values);
     }
+
+    /** The category of an activity type (helpers.ActivityTypeHelper.toCategoryType). */
+    public static com.garmin.android.apps.clipboard.network.dto.enums.ActivityCategoryType toCategoryType(com.garmin.android.apps.clipboard.network.dto.enums.ActivityType activityType) {
+        return helpers.ActivityTypeHelper.toCategoryType(activityType);
+    }
+
+    /**
+     * The activity lap summaries of a health summary: all of them without a category, else those
+     * whose activity type belongs to it. A summary without the list gives an empty list.
+     */
+    public static java.util.List<com.garmin.android.apps.clipboard.network.dto.activity.ActivityLapSummaryDto> lapSummaries(
+            com.garmin.android.apps.clipboard.network.dto.activity.OverallHealthSummaryDto summary,
+            com.garmin.android.apps.clipboard.network.dto.enums.ActivityCategoryType category) {
+        java.util.List<com.garmin.android.apps.clipboard.network.dto.activity.ActivityLapSummaryDto> all = summary.getActivityLapSummaries();
+        if (all == null) {
+            return java.util.Collections.emptyList();
+        }
+        if (category == null) {
+            return all;
+        }
+        java.util.List<com.garmin.android.apps.clipboard.network.dto.activity.ActivityLapSummaryDto> matching = new java.util.ArrayList<>();
+        for (com.garmin.android.apps.clipboard.network.dto.activity.ActivityLapSummaryDto lapSummary : all) {
+            com.garmin.android.apps.clipboard.network.dto.activity.ActivitySummaryDto activitySummary = lapSummary.getSummary();
+            if (activitySummary != null && toCategoryType(activitySummary.getActivityType()) == category) {
+                matching.add(lapSummary);
+            }
+        }
+        return matching;
+    }
 }

@@ -15,6 +15,7 @@ import com.github.mikephil.charting.data.Entry;
 
 import activity.metrics.ActivityMetric;
 import activity.metrics.ActivityMetricsKt;
+import activity.metrics.ActivitySamples;
 
 import app.activitychart.ActivityDetailsChartEntryData;
 import app.activitychart.AthleteLapChartEntryData;
@@ -89,7 +90,7 @@ public abstract class ComparisonEntries {
                     int intValue = timerDurationInSeconds.intValue();
                     Double convertValue;
                     if (metric == ActivityMetric.AveragePaceInMinutesPerKilometer) {
-                        Number speed = ActivityTypeHelper.getSampleValue(activitySampleDto, metric);
+                        Number speed = ActivitySamples.getSampleValue(activitySampleDto, metric);
                         Double pace;
                         if (speed != null) {
                             // Very slow samples produce large paces, and the cap clips them. A
@@ -107,7 +108,7 @@ public abstract class ComparisonEntries {
                         }
                         convertValue = ActivityMetricsKt.convertValue(metric, pace, unitValues);
                     } else {
-                        convertValue = ActivityMetricsKt.convertValue(metric, ActivityTypeHelper.getSampleValue(activitySampleDto, metric), unitValues);
+                        convertValue = ActivityMetricsKt.convertValue(metric, ActivitySamples.getSampleValue(activitySampleDto, metric), unitValues);
                     }
                     // A value that cannot be converted is plotted as 0.0 rather than being
                     // dropped.

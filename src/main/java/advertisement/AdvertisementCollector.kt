@@ -6,7 +6,7 @@ import com.garmin.android.apps.clipboard.features.advertisement.AdvertisementFra
 import un.collectLatest
 
 suspend fun AdvertisementFragment.AdvertisementCollector() {
-    val vm: AdvertisementFragmentViewModel = viewModel
+    val vm: AdvertisementFragmentViewModel = getViewModel()
     // collectLatest cancels the updater's work on a state when a newer state arrives, so only the
     // latest state is applied.
     vm.advertisementState.collectLatest(AdvertisementUiUpdater(this))

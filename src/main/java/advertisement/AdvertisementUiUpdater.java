@@ -44,6 +44,11 @@ public final class AdvertisementUiUpdater extends i_2 implements fn.e_2 {
     public Object advertisement;
     public final AdvertisementFragment fragment;
 
+    /** As the Kotlin collector builds it: the coroutine machinery supplies the completion later. */
+    public AdvertisementUiUpdater(AdvertisementFragment fragment) {
+        this(fragment, null);
+    }
+
     public AdvertisementUiUpdater(AdvertisementFragment fragment, xm.e_2 continuation) {
         super(2, continuation);
         this.fragment = fragment;

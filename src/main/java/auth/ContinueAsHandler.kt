@@ -7,10 +7,10 @@ import android.text.TextUtils
 import api.ApiCall
 import app.auth2.AuthenticationHelper
 import app.auth2.UserAgentType
-import auth2.getLogger2
-import auth2.hasPassed
-import auth2.isRateLimitError
-import auth2.utcCalendar
+import app.auth2.AppUtils.getLogger2
+import app.auth2.AppUtils.hasPassed
+import app.auth2.AppUtils.isRateLimitError
+import app.auth2.AppUtils.utcCalendar
 import auth3.Auth2Response
 import auth3.Credentials
 import auth3.GCUserProfileRetrieverResponse
@@ -160,7 +160,7 @@ internal class ContinueAsHandler(
             try {
                 // A null environment throws here and is handled by the catch below like a failed
                 // exchange.
-                mobileAuthConfig.validateEnvironment(environment)!!
+                MobileAuthConfig.validateEnvironment(environment)
                 oAuth2DIData = TokenExchanger(environment, accessToken).sync() as OAuth2DIData?
                 logger.info("attemptGetDI2UsingDI2: success using credentials from [$packageName]")
                 break
@@ -177,7 +177,7 @@ internal class ContinueAsHandler(
         }
 
         if (oAuth2DIData != null) {
-            return Credentials(oAuth2DIData = oAuth2DIData)
+            return Credentials(null, null, oAuth2DIData)
         }
         logger.info("x4DI2, exhausted credentials DI2")
 
@@ -200,7 +200,7 @@ internal class ContinueAsHandler(
         }
 
         if (oAuth2DIData != null) {
-            return Credentials(oAuth2DIData = oAuth2DIData)
+            return Credentials(null, null, oAuth2DIData)
         }
         logger.info("x4DI2, exhausted credentials IT2")
 
@@ -229,7 +229,7 @@ internal class ContinueAsHandler(
         }
 
         return if (oAuth2DIData != null) {
-            Credentials(oAuth2DIData = oAuth2DIData)
+            Credentials(null, null, oAuth2DIData)
         } else {
             logger.info("x4DI2, exhausted credentials GC1")
             null
@@ -259,7 +259,7 @@ internal class ContinueAsHandler(
                 val clientId = mobileAuthConfig.oAuth2ITClientId!!
                 // The non-null cast makes a null result throw, so it is handled like any other
                 // failure for this package.
-                oAuth2ITData = OAuth2ItLogin(environment, clientId, otherAppData.oAuth2AccessToken).sync() as OAuth2ITData
+                oAuth2ITData = OAuth2ItLogin(environment, clientId, otherAppData.accessToken).sync() as OAuth2ITData
                 logger.info("attemptGetIT2UsingIT2: success using credentials from [$packageName]")
                 break
             } catch (t: Throwable) {
@@ -271,7 +271,7 @@ internal class ContinueAsHandler(
             }
         }
 
-        if (oAuth2ITData != null) return Credentials(oAuth2ITData = oAuth2ITData)
+        if (oAuth2ITData != null) return Credentials(null, oAuth2ITData, null)
         logger.info("x4IT2, exhausted credentials IT2")
 
         logger.info("attemptGetIT2UsingDI2...")
@@ -303,7 +303,7 @@ internal class ContinueAsHandler(
             }
         }
 
-        if (oAuth2ITData != null) return Credentials(oAuth2ITData = oAuth2ITData)
+        if (oAuth2ITData != null) return Credentials(null, oAuth2ITData, null)
         logger.info("x4IT2, exhausted credentials DI2")
 
         logger.info("attemptGetIT2UsingGC1...")
@@ -333,7 +333,7 @@ internal class ContinueAsHandler(
         }
 
         return if (oAuth2ITData != null) {
-            Credentials(oAuth2ITData = oAuth2ITData)
+            Credentials(null, oAuth2ITData, null)
         } else {
             logger.info("x4IT2, exhausted credentials GC1")
             null

@@ -6,7 +6,7 @@ import app.auth2.AuthAction
 import app.auth2.AuthenticationHelper
 import app.auth2.UserAgentType
 import app.callbacks.OAuthLoginAction
-import app.coach.util.CoachObservable
+import reactive.EmitterCompletable
 import auth2.Auth2ExchangeRequest
 import auth2.CustomerInfoRequest
 import auth3.Auth2Response
@@ -25,7 +25,7 @@ internal class SystemAccountCreator(
     private val ctx: Context,
     private val serviceTicket: ServiceTicket,
     private val createAccount: Boolean
-) : CoachObservable() {
+) : EmitterCompletable() {
 
     private lateinit var logger: Logger2
     private lateinit var signInType: AuthAction
@@ -48,7 +48,7 @@ internal class SystemAccountCreator(
             return
         }
         val mobileAuthConfig: MobileAuthConfig = AuthenticationHelper.mobileAuthConfig
-        val userEnvironment: HostEnvironment = AuthenticationHelper.preferredUserEnvironment
+        val userEnvironment: HostEnvironment = AuthenticationHelper.getPreferredUserEnvironment()
         var mobileAccountData: MobileAccountData? = null
         // This local logger shadows the field. The this.logger calls below write to the
         // CreateSysAcctHandler logger instead.
@@ -102,7 +102,7 @@ internal class SystemAccountCreator(
                     type,
                     userEnvironment,
                     fromTicket.mfaTokenData,
-                    LoginActionCallback(0)
+                    LoggerHolder(0)
                 )
                 mobileAccountData =
                     OAuthLoginTask(loginAction).execute()

@@ -833,6 +833,11 @@ public final class SystemAccountHelper {
      * @param context the context used to reach the account
      * @param mfaTokenData the MFA token data to save; may be NULL
      */
+    /** updateMfaToken under the name the "continue as" handler calls it (null clears the token). */
+    public static void saveMFATokenData(Context context, MfaTokenData mfaTokenData) {
+        updateMfaToken(context, mfaTokenData);
+    }
+
     public static void updateMfaToken(Context context, MfaTokenData mfaTokenData) {
         try {
             MobileAccountData existingAccount = getGarminAccount(context);

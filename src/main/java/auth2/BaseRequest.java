@@ -47,6 +47,11 @@ public abstract class BaseRequest {
      * Performs the call on this thread and returns its result; an error reported by the request (or
      * thrown by it) is thrown. A request that reports nothing (no connection) ends in an error too.
      */
+    /** execute() under the name the "continue as" handler calls it. */
+    public final Object sync() throws Throwable {
+        return execute();
+    }
+
     public final Object execute() throws Throwable {
         final Object[] result = new Object[1];
         final Throwable[] error = new Throwable[1];

@@ -314,6 +314,40 @@ public final class MobileAuthConfig {
     }
 
     /** The system account type: the package name the accounts are registered under. */
+    // Getters of the screen flags, as the sign-in screens (Kotlin) call them.
+
+    public final boolean getDarkTheme() {
+        return darkTheme;
+    }
+
+    public final boolean getShowSignInMinimumAge() {
+        return showSignInMinimumAge;
+    }
+
+    public final boolean getUseBackgroundImageOnPrivacyConsent() {
+        return useBackgroundImageOnPrivacyConsent;
+    }
+
+    public final boolean getBlurBackgroundImageOnPrivacyConsent() {
+        return blurBackgroundImageOnPrivacyConsent;
+    }
+
+    public final boolean getUseBackgroundImageOnLegalScreen() {
+        return useBackgroundImageOnLegalScreen;
+    }
+
+    public final boolean getBlurBackgroundImageOnLegalScreen() {
+        return blurBackgroundImageOnLegalScreen;
+    }
+
+    public final boolean getUseBackgroundImageOnSignInScreen() {
+        return useBackgroundImageOnSignInScreen;
+    }
+
+    public final boolean getBlurBackgroundImageOnSignInScreen() {
+        return blurBackgroundImageOnSignInScreen;
+    }
+
     public String getAccountType() {
         return systemAccountPackageName;
     }

@@ -9,4 +9,9 @@ public abstract class BaseCardAdapter extends recycler.BaseAdapter2 {
     public BaseCardAdapter() {
         super();
     }
+
+    /** The holder check the card adapters run first in onBindViewHolder (Kotlin's non-null parameter check). */
+    public final void bindHolder(recycler.BaseViewHolder holder, int position) {
+        java.util.Objects.requireNonNull(holder, "holder");
+    }
 }

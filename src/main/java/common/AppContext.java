@@ -11,6 +11,11 @@ public class AppContext extends appcontext.AppContext {
     protected AppContext() {
     }
 
+    /** The app's log and message-text helper (app.context.AppContext.AppResources) under the names the request blocks read. */
+    public static final app.context.AppContext.AppResources logger = app.context.AppContext.AppResources.INSTANCE;
+
+    public static final app.context.AppContext.AppResources appResources = app.context.AppContext.AppResources.INSTANCE;
+
     public static <T extends Application> T getApp() {
         return appcontext.AppContext.getApp();
     }

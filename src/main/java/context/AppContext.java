@@ -11,6 +11,16 @@ public class AppContext extends appcontext.AppContext {
     /** The app-wide logger the sign-in and start-up classes log through. */
     public static final logging.Logger2 AppResources = appcontext.AppContext.AppResources;
 
+    /**
+     * The app's log and message-text helper (app.context.AppContext.AppResources: e/log/error, trimmedText ...) under
+     * the names the coach use cases read.
+     */
+    public static final app.context.AppContext.AppResources resources = app.context.AppContext.AppResources.INSTANCE;
+    public static final app.context.AppContext.AppResources appResources = resources;
+
+    /** The app's log and message-text helper (app.context.AppContext.AppResources) under the names the request blocks read. */
+    public static final app.context.AppContext.AppResources logger = app.context.AppContext.AppResources.INSTANCE;
+
     protected AppContext() {
     }
 

@@ -30,6 +30,13 @@ public final class TeamInfoBinding implements x6.a_2 {
     public final TextView textViewTeamLogo;
     public final TextView textViewTeamName;
     public final Toolbar toolbar;
+    /** The same views under the names TeamInfoBinder reads. */
+    public final ConstraintLayout layoutTeamHeader;
+    public final TextView txtTeamName;
+    public final TextView txtOrgType;
+    public final TextView txtSport;
+    public final RelativeLayout viewSportColor;
+    public final TextView txtTeamInitials;
 
     public TeamInfoBinding(ConstraintLayout rootView, Button buttonViewDashboard, ComposeView composeViewAthletes, ConstraintLayout constraintLayoutTeamInfoHeader, ImageView imageViewTeamLogo, SwipeRefreshLayout swipeRefreshTeamInfo, RelativeLayout teamIcon, TextView textViewOrgName, TextView textViewSportName, TextView textViewTeamLogo, TextView textViewTeamName, Toolbar toolbar) {
         this.rootView = rootView;
@@ -44,6 +51,12 @@ public final class TeamInfoBinding implements x6.a_2 {
         this.textViewTeamLogo = textViewTeamLogo;
         this.textViewTeamName = textViewTeamName;
         this.toolbar = toolbar;
+        this.layoutTeamHeader = constraintLayoutTeamInfoHeader;
+        this.txtTeamName = textViewTeamName;
+        this.txtOrgType = textViewOrgName;
+        this.txtSport = textViewSportName;
+        this.viewSportColor = teamIcon;
+        this.txtTeamInitials = textViewTeamLogo;
     }
 
     @Override

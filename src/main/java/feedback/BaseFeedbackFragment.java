@@ -129,14 +129,14 @@ public abstract class BaseFeedbackFragment extends androidx.fragment.app.n_2 imp
                 if (!injectionDone) {
                     injectionDone = true;
                     FeedbackPromptFragmentInjector injector = (FeedbackPromptFragmentInjector) e();
-                    ((FeedbackPromptFragment) this).feedbackManager = (FeedbackManager) ((FragmentComponentImpl) injector).singletonComponent.feedbackManagerProvider.get();
+                    ((FeedbackDebugFragment) this).feedbackManager = (FeedbackManager) ((FragmentComponentImpl) injector).singletonComponent.feedbackManagerProvider.get();
                 }
                 return;
             default:
                 if (!injectionDone) {
                     injectionDone = true;
                     FeedbackFormFragmentInjector injector = (FeedbackFormFragmentInjector) e();
-                    ((FeedbackFormFragment) this).feedbackManager = (FeedbackManager) ((FragmentComponentImpl) injector).singletonComponent.feedbackManagerProvider.get();
+                    ((FeedbackDialog) this).feedbackManager = (FeedbackManager) ((FragmentComponentImpl) injector).singletonComponent.feedbackManagerProvider.get();
                 }
                 return;
         }

@@ -47,7 +47,7 @@ public final class PromptClickListener extends LambdaBase implements Function1Ca
                 Intrinsics.checkNotNullParameter("it", it);
                 FeedbackManager manager3 = feedbackDialog.getFeedbackManager();
                 // Cutoff in milliseconds. Tracked entries whose key is at or after it are kept.
-                long atStartOfDay = AppHelpers.toDefaultZoneMillis(new LocalDate().x());
+                long atStartOfDay = AppHelpers.toDefaultZoneMillis(new LocalDate().toDateTimeAtStartOfDay());
                 LinkedHashMap trackedEventsOf = JsonSerializer.trackedEventsOf(manager3.getPreferences());
                 Map sessionsLastDay = new LinkedHashMap();
                 for (Map.Entry entry : (Set<Map.Entry>) trackedEventsOf.entrySet()) {

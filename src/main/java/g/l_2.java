@@ -9,7 +9,8 @@ import app.ui3.HiltActivityBase;
 /**
  * R8 merged the context-available listeners of the Hilt activity bases into this class: once the
  * activity has a context, its fields are injected (kinds 2, 8, 9 for HiltActivityBase's variants, 3
- * to 6 for FeatureActivityBase's, whose inject overrides the base one).
+ * to 6 for FeatureActivityBase's, whose inject overrides the base one; 1 and 7 for InjectedActivity's
+ * athlete-portal and main kinds).
  */
 public final class l_2 implements OnContextAvailableListener {
     public final Object owner;
@@ -23,6 +24,8 @@ public final class l_2 implements OnContextAvailableListener {
     @Override
     public final void onContextAvailable(Context context) {
         switch (kind) {
+            case 1:
+            case 7:
             case 2:
             case 3:
             case 4:

@@ -23,3 +23,7 @@ val <T> Response<T>.responseBody: T?
 
 val <T> w0_2<T>.responseBody: T?
     @JvmName("responseBodyOf") get() = b
+
+/** The server's error message in a failed response, when it parses (api.parse.parseErrorMessage). */
+val retrofit2.HttpException.errorMessage: com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto?
+    get() = api.parse.parseErrorMessage(this)

@@ -14,6 +14,6 @@ internal suspend fun IntensityTargetFiltersViewModel.clearFilterPreferences() {
         apply()
     }
 
-    enabledFilterTypes.emit(emptyMap())
-    selectedFilters.emit(emptyList())
+    enabledFilterTypes.emit(emptyMap<Any?, Any?>())
+    selectedFilters.emit(emptyList<Any?>())
 }

@@ -35,7 +35,8 @@ public final class IntensityTargetFiltersFragment extends HiltFragment {
      * gives none.
      */
     @Override
-    public final void RenderContent(Composer composer, int i) {
+    public final void RenderContent(u1.Composer composer$, int i) {
+        Composer composer = (Composer) composer$;
         ComposerImpl impl = (ComposerImpl) composer;
         impl.V(1222934814);
         int dirty = i;

@@ -5,16 +5,18 @@ import app.intensity.IntensityTargetFilter
 
 internal suspend fun IntensityTargetFiltersViewModel.replaceIntensityTarget(intensityTargetFilter: IntensityTargetFilter) {
     // Replace a filter with the same uuid in place, otherwise prepend it
+    @Suppress("UNCHECKED_CAST")
+    val current = selectedFiltersFlow.value as List<IntensityTargetFilter>
     val values =
-        if (selectedFiltersFlow.value.any { it.uuid == intensityTargetFilter.uuid }) {
-            selectedFiltersFlow.value.map {
+        if (current.any { it.uuid == intensityTargetFilter.uuid }) {
+            current.map {
                 if (it.uuid == intensityTargetFilter.uuid) intensityTargetFilter else it
             }
         } else {
-            listOf(intensityTargetFilter) + selectedFiltersFlow.value
+            listOf(intensityTargetFilter) + current
         }
 
     // The whole list is saved, not just the changed filter, before the flow is updated.
-    filtersPreferences.saveTargetFilters(values)
+    filtersPreferences.saveTargetFilters(ArrayList(values))
     selectedFilters.emit(values)
 }

@@ -23,4 +23,12 @@ object AppContext {
     /** An error line. */
     @JvmStatic
     fun e(vararg args: Any?) = app.context.AppContext.AppResources.e(*args)
+
+    /** The text of the string resource named key. */
+    @JvmStatic
+    fun getString(key: String?): String = app.context.AppContext.AppResources.getString(key)
+
+    /** The helper itself (the callers' AppContext.get()). */
+    @JvmStatic
+    fun get(): app.context.AppContext.AppResources = AppResources
 }

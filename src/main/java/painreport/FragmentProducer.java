@@ -3,39 +3,12 @@ package painreport;
 import androidx.fragment.app.Fragment;
 
 /**
- * One R8-merged lambda class of fragment producers (activityViewModels(), viewModels(),
- * navArgs()), under the name PainReportDetailsFragment.java uses; the kind picks
- * the producer: the store, the default factory or the default CreationExtras of the fragment's
- * activity (looked up on every call, so the fragment must be attached), the fragment's arguments
- * or the fragment itself as a view-model owner.
+ * One R8-merged lambda class of fragment producers (activityViewModels(), navArgs()), under the name
+ * PainReportDetailsFragment.java uses: the same producers as teamdetails.FragmentProducer under other kind
+ * numbers (14 the activity's store, 15 its default factory, 16 the fragment's arguments).
  */
-public final class FragmentProducer extends gn.k_2 implements fn.a_2 {
-    public final int kind;
-    public final Fragment fragment;
-
+public final class FragmentProducer extends teamdetails.FragmentProducer {
     public FragmentProducer(int kind, Fragment fragment) {
-        super(0);
-        this.kind = kind;
-        this.fragment = fragment;
-    }
-
-    @Override
-    public final Object a() {
-        switch (this.kind) {
-            case 15:
-                return this.fragment.requireActivity().getDefaultViewModelProviderFactory();
-            case 14:
-                return this.fragment.requireActivity().getViewModelStore();
-            case 16:
-                // The navArgs() argument producer: the fragment's arguments, which must be set.
-                android.os.Bundle arguments = this.fragment.getArguments();
-                if (arguments == null) {
-                    throw new IllegalStateException("Fragment " + this.fragment + " has null arguments");
-                }
-                return arguments;
-            default:
-                // No call site builds another kind.
-                throw new IllegalStateException("unknown kind " + this.kind);
-        }
+        super(kind == 14 ? 1 : kind == 15 ? 0 : kind == 16 ? 3 : -1, fragment);
     }
 }

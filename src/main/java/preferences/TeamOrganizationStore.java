@@ -34,6 +34,20 @@ public final class TeamOrganizationStore {
         this.preferences.edit().putString("TEAM_UUID_KEY", str).putString("ORGANIZATION_UUID_KEY", str2).apply();
     }
 
+    /**
+     * Announces the stored organization again, so that the listeners on ORGANIZATION_UUID_KEY reload
+     * their data (the coach screens call it after a role or membership change). SharedPreferences
+     * only notifies on a changed value, so the key is dropped and written back.
+     */
+    public final void refresh() {
+        String organizationUuid = getOrganizationUuid();
+        if (organizationUuid.length() == 0) {
+            return;
+        }
+        this.preferences.edit().remove("ORGANIZATION_UUID_KEY").commit();
+        this.preferences.edit().putString("ORGANIZATION_UUID_KEY", organizationUuid).apply();
+    }
+
     public final void registerOnSharedPreferenceChangeListener(SharedPreferences.OnSharedPreferenceChangeListener listener) {
         this.preferences.registerOnSharedPreferenceChangeListener(listener);
     }

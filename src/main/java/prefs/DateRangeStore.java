@@ -69,8 +69,8 @@ public abstract class DateRangeStore
     {
         Intrinsics.checkNotNullParameter("dateRange", dateRangeType);
 
-        long epochMillis = dateRangeType.getStartDate().atZone(null).toEpochMillis();
-        long epochMillis2 = dateRangeType.getEndDate().atZone(null).toEpochMillis();
+        long epochMillis = dateRangeType.getStartDate().toDateTimeAtStartOfDay(null).getMillis();
+        long epochMillis2 = dateRangeType.getEndDate().toDateTimeAtStartOfDay(null).getMillis();
 
         PersistedDateRange persistedDateRange = new PersistedDateRange(epochMillis, epochMillis2, dateRangeType.key);
         String json = gson.toJson(persistedDateRange);

@@ -4,4 +4,12 @@ package routes;
 public final class ActivityTypeHelper extends helpers.ActivityTypeHelper {
     private ActivityTypeHelper() {
     }
+
+    /** navArgument(name, builder): runs the builder block on a new argument builder and names the argument it builds. */
+    @SuppressWarnings("unchecked")
+    public static navgraph.NamedNavArgument navArgument(String name, Object builderBlock) {
+        navgraph.NavArgumentBuilder builder = new navgraph.NavArgumentBuilder();
+        ((kotlin.jvm.functions.Function1<Object, Object>) builderBlock).invoke(builder);
+        return new navgraph.NamedNavArgument(name, builder.build());
+    }
 }

@@ -60,7 +60,7 @@ public final class DropdownContentLambda extends Lambda implements Function3 {
                 // dirty & 14 passes the scope's bits 1-3 through, and 64 sets bit 6. flags >> 3
                 // moves bits 10-12 to 7-9 (mask 896) and bits 13-15 to 10-12 (mask 7168). For
                 // example, flags 0x1C00 becomes 0x380, which lands entirely in 896.
-                IntensityTargetScreens.RacePaceConversionContent(scope, this.$selected, this.$onFirst, this.$onSecond, composer, (dirty & 14) | 64 | ((flags >> 3) & 896) | ((flags >> 3) & 7168));
+                IntensityTargetScreens.RacePaceConversionContent(scope, this.$selected, this.$onFirst, this.$onSecond, (ComposerImpl) composer, (dirty & 14) | 64 | ((flags >> 3) & 896) | ((flags >> 3) & 7168));
                 return;
             // Repeats kind 0 exactly, including the skip check and flag arithmetic.
             default:
@@ -75,7 +75,7 @@ public final class DropdownContentLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                IntensityTargetScreens.RacePaceConversionContent(scope, this.$selected, this.$onFirst, this.$onSecond, composer, (dirtyCard & 14) | 64 | ((flags >> 3) & 896) | ((flags >> 3) & 7168));
+                IntensityTargetScreens.RacePaceConversionContent(scope, this.$selected, this.$onFirst, this.$onSecond, (ComposerImpl) composer, (dirtyCard & 14) | 64 | ((flags >> 3) & 896) | ((flags >> 3) & 7168));
                 return;
         }
     }

@@ -37,19 +37,19 @@ public final class ColorResultHandler extends LambdaBase implements Function2 {
                 int i = EditThresholdFragment.UNSET_VALUE;
                 // Bundle.getInt returns 0 when "selectedColorExtra" is absent, so a missing result
                 // stores color 0.
-                this.this$0.getViewModel().setItem(ThresholdServerItem.copy$default((ThresholdServerItem) this.this$0.getViewModel().state.flow.getValue(), bundle.getInt("selectedColorExtra"), 0, 0, false, false, 8063));
+                this.this$0.getViewModel().setThresholdItem(ThresholdServerItem.copy$default((ThresholdServerItem) this.this$0.getViewModel().thresholdItemFlow.getValue(), bundle.getInt("selectedColorExtra"), 0, 0, false, false, 8063));
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter("<anonymous parameter 0>", str);
                 Intrinsics.checkNotNullParameter("bundle", bundle);
                 int i2 = EditThresholdFragment.UNSET_VALUE;
-                this.this$0.getViewModel().setItem(ThresholdServerItem.copy$default((ThresholdServerItem) this.this$0.getViewModel().state.flow.getValue(), 0, bundle.getInt("selectedColorExtra"), 0, false, false, 7935));
+                this.this$0.getViewModel().setThresholdItem(ThresholdServerItem.copy$default((ThresholdServerItem) this.this$0.getViewModel().thresholdItemFlow.getValue(), 0, bundle.getInt("selectedColorExtra"), 0, false, false, 7935));
                 break;
             default:
                 Intrinsics.checkNotNullParameter("<anonymous parameter 0>", str);
                 Intrinsics.checkNotNullParameter("bundle", bundle);
                 int i3 = EditThresholdFragment.UNSET_VALUE;
-                this.this$0.getViewModel().setItem(ThresholdServerItem.copy$default((ThresholdServerItem) this.this$0.getViewModel().state.flow.getValue(), 0, 0, bundle.getInt("selectedColorExtra"), false, false, 7679));
+                this.this$0.getViewModel().setThresholdItem(ThresholdServerItem.copy$default((ThresholdServerItem) this.this$0.getViewModel().thresholdItemFlow.getValue(), 0, 0, bundle.getInt("selectedColorExtra"), false, false, 7679));
                 break;
         }
     }

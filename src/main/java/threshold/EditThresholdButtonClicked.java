@@ -6,7 +6,7 @@ import com.garmin.android.apps.clipboard.features.settings.threshold.ThresholdSe
  * An event carrying the item whose edit button was pressed. Equality and hash depend only on that
  * item, so clicks on equal items produce equal events.
  */
-public final class EditThresholdButtonClicked extends MetricsChartBinding {
+public final class EditThresholdButtonClicked extends app.threshold.ThresholdEvent {
     public final ThresholdServerItem threshold;
 
     public EditThresholdButtonClicked(ThresholdServerItem threshold) {

@@ -528,4 +528,12 @@ public final class EditThresholdFragment extends HiltFragment {
             behavior.H(false);
             return thresholdBottomSheetDialog;
         }
+
+        /**
+         * What follows the toolbar's back click once the keyboard is hidden: the sheet is
+         * dismissed.
+         */
+        public void onKeyboardHidden() {
+            c0();
+        }
     }

@@ -6,9 +6,13 @@ import kotlinx.coroutines.flow.collect
  * Rebinds the server item for every item the view model emits.
  */
 internal suspend fun editThresholdModelCollector(fragment: EditThresholdFragment) {
-    with(fragment.viewModel.thresholdItemFlow) {
-        collect {
-            bindThresholdServerItem(fragment, it)
-        }
-    }
+    un.x0_2.l(fragment.getViewModel().thresholdItemFlow, BindThresholdServerItem(fragment, null))
+}
+
+/** The coroutine block the Java side launches (it passes a completion the machinery supplies later). */
+class EditThresholdModelCollector(private val fragment: EditThresholdFragment) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    constructor(fragment: EditThresholdFragment, completion: kotlin.coroutines.Continuation<*>?) : this(fragment)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = editThresholdModelCollector(fragment)
 }

@@ -144,7 +144,7 @@ public abstract class HiltFragment extends BaseFragment implements GeneratedComp
                 if (!this.injected) {
                     this.injected = true;
                     ThresholdEditFragmentInjector injector = (ThresholdEditFragmentInjector) generatedComponent();
-                    ThresholdEditFragment fragment = (ThresholdEditFragment) this;
+                    EditThresholdFragment fragment = (EditThresholdFragment) this;
                     injector.getClass();
                 }
                 return;
@@ -154,7 +154,7 @@ public abstract class HiltFragment extends BaseFragment implements GeneratedComp
                     // These casts throw ClassCastException unless this instance really is a
                     // ThresholdSelectColorFragment.
                     ThresholdSelectColorFragmentInjector injector = (ThresholdSelectColorFragmentInjector) generatedComponent();
-                    ((ThresholdSelectColorFragment) this).colorResolver = (ColorResolver) ((FragmentComponentImpl) injector).singletonComponent.colorResolverProvider.get();
+                    ((ThresholdSelectColorFragment) this).color = (ColorResolver) ((FragmentComponentImpl) injector).singletonComponent.colorResolverProvider.get();
                 }
                 return;
         }

@@ -9,7 +9,7 @@ import runtime.RuntimeChecks;
  * Carries the per-item thresholds to persist. Two states are equal when their lists are equal,
  * whatever the list instances are.
  */
-public final class PersistIndividualThresholdsState extends MetricsChartBinding {
+public final class PersistIndividualThresholdsState extends app.threshold.ThresholdEvent {
     public final List thresholds;
 
     public PersistIndividualThresholdsState(ArrayList arrayList) {

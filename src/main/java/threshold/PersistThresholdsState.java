@@ -8,7 +8,7 @@ import runtime.RuntimeChecks;
 /**
  * Carries the thresholds to persist. Equality and hash depend only on the list contents.
  */
-public final class PersistThresholdsState extends MetricsChartBinding {
+public final class PersistThresholdsState extends app.threshold.ThresholdEvent {
     public final List thresholds;
 
     /**

@@ -77,7 +77,7 @@ public final class ThresholdListUpdateContinuation extends SuspendBlock implemen
         // When saveMenuItem is null, the save state is not updated on this emission.
         MenuItem menuItem = thresholdSettingsFragment.saveMenuItem;
         if (menuItem != null) {
-            menuItem.setEnabled(thresholdSettingsFragment.getViewModel().saveEnabled);
+            menuItem.setEnabled(thresholdSettingsFragment.getViewModel().hasChanges);
         }
         return VoidResult.INSTANCE;
     }

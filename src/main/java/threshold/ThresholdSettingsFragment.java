@@ -41,6 +41,7 @@ import java.util.List;
  */
 public final class ThresholdSettingsFragment extends HiltFragmentBase {
     public static final int DEFAULT_INDEX = 0;
+    public static final int STABILITY_FLAGS = 0;
     public AthleteCardBinding binding;
     public ThresholdSettingsConfig settingsConfig;
     public String coachUuid;

@@ -38,4 +38,18 @@ public final class ActivityTypeHelper extends helpers.ActivityTypeHelper {
     public static int lastProgressionElement(int start, int end, int step) {
         return ProgressionUtilKt.getProgressionLastElement(start, end, step);
     }
+
+    /** Kotlin's mapCapacity(expectedSize) (R8 A1): a hash map capacity that holds that many entries without rehashing. */
+    public static int A1(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        }
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        if (expectedSize < (1 << 30)) {
+            return (int) ((float) expectedSize / 0.75f + 1.0f);
+        }
+        return Integer.MAX_VALUE;
+    }
 }

@@ -56,4 +56,9 @@ public class a_2 {
     public static <R> R z(Object p0) {
         return (R) androidx.compose.ui.node.Emit.call(p0);
     }
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): one node with the modifier and the description; nothing is drawn. */
+    public static void c(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        androidx.compose.ui.node.Emit.node(composer, modifier, null, contentDescription, null, null, null);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+// Stand-in: androidx.compose.runtime.ProduceStateScope (plain, no real Compose): the state produceState's producer
+// writes, and the scope its coroutine runs in.
 package androidx.compose.runtime;
 
-public class ProduceStateScope<T> {
+public interface ProduceStateScope<T> extends MutableState<T>, kotlinx.coroutines.CoroutineScope {
 }

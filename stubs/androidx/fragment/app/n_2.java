@@ -322,4 +322,13 @@ public class n_2 extends DialogFragment implements androidx.lifecycle.m_2 {
     public final void dismissDialog() {
         dismiss();
     }
+
+    /** DialogFragment.dismissInternal (private there): dismissAllowingStateLoss when state loss is allowed, else dismiss. */
+    public void dismissInternal(boolean allowStateLoss, boolean fromOnDismiss) {
+        if (allowStateLoss) {
+            dismissAllowingStateLoss();
+        } else {
+            dismiss();
+        }
+    }
 }

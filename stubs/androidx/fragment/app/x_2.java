@@ -53,16 +53,16 @@ public class x_2 extends Fragment implements androidx.lifecycle.m_2, androidx.li
             super.onAttach(context);
         }
         if (mCalled) {
-            markFragmentCalled();
+            markFragmentCalled(this);
         }
     }
 
     /** Sets Fragment.mCalled, which an onAttach(Activity) that only set this.mCalled left false. */
-    private void markFragmentCalled() {
+    public static void markFragmentCalled(Fragment fragment) {
         try {
             java.lang.reflect.Field field = Fragment.class.getDeclaredField("mCalled");
             field.setAccessible(true);
-            field.setBoolean(this, true);
+            field.setBoolean(fragment, true);
         } catch (ReflectiveOperationException | RuntimeException ignored) {
             // No such field on this Fragment version: nothing to hand on.
         }
@@ -298,6 +298,21 @@ public class x_2 extends Fragment implements androidx.lifecycle.m_2, androidx.li
     /** getChildFragmentManager() */
     public final n0_2 j() {
         return new n0_2(getChildFragmentManager());
+    }
+
+    /** getActivity(), which the app's activities make an a0_2 (null when detached). */
+    public a0_2 i() {
+        return (a0_2) getActivity();
+    }
+
+    /** startActivity(intent) */
+    public void b0(android.content.Intent intent) {
+        startActivity(intent);
+    }
+
+    /** isAdded() */
+    public boolean x() {
+        return isAdded();
     }
 
     /** getParentFragmentManager() */

@@ -23,7 +23,7 @@ public class ColorScheme {
     public static long primary;
     public static Object secondary;
     public static Object secondaryColor;
-    public static Object tertiary;
+    public long tertiary;
     public static long textColor;
     public static Object textPrimary;
     public static Object textSecondary;

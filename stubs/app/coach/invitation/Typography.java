@@ -3,13 +3,13 @@ package app.coach.invitation;
 
 public class Typography {
     public static app.text.TextStyle body;
-    public static Object bodyLarge;
-    public static Object bodyMedium;
+    public i3.TextStyle bodyLarge;
+    public static i3.TextStyle bodyMedium;
     public text.TextStyle bodyStyle;
     public static text.TextStyle h;
     public static text.TextStyle l;
     public static Object labelLarge;
     public static text.TextStyle labelStyle;
-    public static Object titleMedium;
+    public static i3.TextStyle titleMedium;
     public static text.TextStyle titleStyle;
 }

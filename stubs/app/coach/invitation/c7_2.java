@@ -1,4 +1,4 @@
-// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+// Stand-in: Compose material3 TonalPalette (dynamicTonalPalette) under an invented name: the palette colors as Color longs (plain, no real Compose).
 package app.coach.invitation;
 
 public class c7_2 {
@@ -18,26 +18,26 @@ public class c7_2 {
     public long N;
     public long O;
     public long P;
-    public Object a;
+    public long a;
     public long b;
-    public Object c;
+    public long c;
     public long d;
-    public Object e;
-    public Object f;
+    public long e;
+    public long f;
     public long g;
     public long h;
     public long i;
-    public Object j;
+    public long j;
     public long k;
     public long l;
-    public Object m;
-    public Object n;
+    public long m;
+    public long n;
     public long o;
-    public Object p;
-    public Object q;
+    public long p;
+    public long q;
     public long r;
     public long s;
-    public Object t;
+    public long t;
     public long u;
     public long v;
     public long w;

@@ -315,4 +315,75 @@ public class d_2 extends CompositeEncoderImpl {
     public static kotlinx.coroutines.CoroutineScope i1(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** Preconditions.checkNotNull(reference, errorMessage) under its R8 name: the reference, or NullPointerException. */
+    public static <T> T x0(T reference, Object errorMessage) {
+        if (reference == null) {
+            throw new NullPointerException(String.valueOf(errorMessage));
+        }
+        return reference;
+    }
+
+    /** The colour of colorRes resolved with the view's context (ContextCompat.getColor). */
+    public static int z0(android.view.View view, int colorRes) {
+        return androidx.core.content.ContextCompat.getColor(view.getContext(), colorRes);
+    }
+
+    /** The string of stringRes from the view's context. */
+    public static String v1(android.view.View view, int stringRes) {
+        return view.getContext().getString(stringRes);
+    }
+
+    /**
+     * Stores the country code the user or the geolocation lookup settled on, in the preferences file and key
+     * app.countries.CountryUtils reads ("geolocation.country" / "country.code").
+     */
+    public static void u1(android.content.Context context, String countryCode) {
+        context.getSharedPreferences("geolocation.country", android.content.Context.MODE_PRIVATE).edit()
+                .putString("country.code", countryCode).apply();
+    }
+
+    /** The Activity a context stands for (unwrapping ContextWrappers), or null. */
+    public static android.app.Activity S0(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof android.app.Activity) {
+                return (android.app.Activity) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    /** The colour state list of colorRes resolved with the view's context (ContextCompat.getColorStateList). */
+    public static android.content.res.ColorStateList B0(android.view.View view, int colorRes) {
+        return androidx.core.content.ContextCompat.getColorStateList(view.getContext(), colorRes);
+    }
+
+    /** A styled text of the app (text style, colour, option): one node carrying the text. */
+    public static void y(Object modifier, String text, Object style, long color, int option, Object composer, int changed,
+                         int defaults) {
+        androidx.compose.ui.node.Emit.node(composer, modifier, text, null, null, null, null);
+    }
+
+    /**
+     * The app's screen scaffold: a title bar (title, back and menu actions) over the content; one node carrying the
+     * title and the back action, with the bar's slots and the content composed inside.
+     */
+    public static void C(String title, long color, Boolean scrollable, boolean selectionMode, boolean selected,
+                         Object onBack, Object onMenu, Object onFirst, Object onSecond, Object titleSlot,
+                         Object subtitleSlot, Object actionsSlot, Object topBar, Object content, Object composer,
+                         int changed, int changed1, int defaults) {
+        final Object[] slots = {titleSlot, subtitleSlot, actionsSlot, topBar, content};
+        kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> body = (c, flags) -> {
+            for (Object slot : slots) {
+                if (slot instanceof kotlin.jvm.functions.Function2) {
+                    androidx.compose.runtime.CompositionImpl.call(slot, c, 0);
+                } else if (slot instanceof kotlin.jvm.functions.Function3) {
+                    androidx.compose.runtime.CompositionImpl.call(slot, null, c, 0);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.node.Emit.node(composer, null, title, null, onBack, null, body);
+    }
 }

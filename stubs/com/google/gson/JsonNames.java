@@ -12,7 +12,7 @@ public final class JsonNames implements FieldNamingStrategy {
     @SuppressWarnings("unchecked")
     private static final Class<? extends Annotation>[] ALIASES = new Class[] {
         ll.b_2.class, ll.JsonFieldName.class, json.JsonFieldName.class, serialization.JsonFieldName.class,
-        annotations.JsonFieldName.class, app.annotation.JsonFieldName.class, app.json.JsonFieldName.class,
+        annotations.JsonFieldName.class, app.annotation.JsonFieldName.class, app.json.JsonFieldName.class, jsonfields.JsonField.class,
     };
 
     private JsonNames() {

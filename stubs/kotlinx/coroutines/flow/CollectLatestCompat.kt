@@ -13,3 +13,10 @@ suspend fun <T> Flow<T>.collectLatest(action: Function2<T, Continuation<Unit>, A
     }
     collectLatest(body)
 }
+
+/** Collects the flow, handing each value to the action (a Function2 object, as the Kotlin callers pass it) in turn. */
+suspend fun <T> Flow<T>.collect(action: Function2<T, Continuation<Unit>, Any?>) {
+    collect { value ->
+        suspendCoroutineUninterceptedOrReturn<Unit> { cont -> action.invoke(value, cont) }
+    }
+}

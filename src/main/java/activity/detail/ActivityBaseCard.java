@@ -12,4 +12,9 @@ public abstract class ActivityBaseCard extends BaseCardViewHolder {
     public ActivityBaseCard(z_2 coroutineScope, ViewGroup viewGroup, x6.a_2 binding) {
         super(coroutineScope, viewGroup, binding);
     }
+
+    /** The form the card holders built with a plain scope and any view binding use. */
+    public ActivityBaseCard(kotlinx.coroutines.CoroutineScope coroutineScope, ViewGroup viewGroup, androidx.viewbinding.ViewBinding binding) {
+        super(coroutineScope, viewGroup, binding);
+    }
 }

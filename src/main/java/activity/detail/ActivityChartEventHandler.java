@@ -45,7 +45,7 @@ public final class ActivityChartEventHandler extends LambdaBase implements Funct
                 SelectChartLeftMetric selectChartLeftMetric = (SelectChartLeftMetric) selectAction;
                 // The holder must hold an Iterable of ActivityMetric when the event arrives.
                 // Wrapping keeps the order.
-                Iterable iterable = (Iterable) objectRef.value;
+                Iterable iterable = (Iterable) objectRef.element;
                 ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
@@ -58,7 +58,7 @@ public final class ActivityChartEventHandler extends LambdaBase implements Funct
             Function1Callback function1Callback2 = activityDetailedSamplesCard.onOptionsClick;
             if (function1Callback2 != null) {
                 SelectChartRightMetric selectChartRightMetric = (SelectChartRightMetric) selectAction;
-                Iterable iterable2 = (Iterable) objectRef.value;
+                Iterable iterable2 = (Iterable) objectRef.element;
                 ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(iterable2, 10));
                 Iterator it2 = iterable2.iterator();
                 while (it2.hasNext()) {

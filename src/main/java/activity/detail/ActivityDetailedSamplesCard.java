@@ -1,5 +1,6 @@
 package activity.detail;
 
+import activitytypes.ActivityCategories;
 import androidx.recyclerview.widget.RecyclerView;
 
 import activityview.ActivityTypeHelper;
@@ -54,7 +55,7 @@ public final class ActivityDetailedSamplesCard extends ActivityBaseCard {
         ActivityCategoryType activityCategoryType;
         // Any missing link (no details, no summary, no activity type, or no category for that
         // type) falls back to OTHER, so the category passed on is never null.
-        if (activityDetailsDto == null || (activityDetailsSummary = activityDetailsDto.getSummary()) == null || (activityType = activityDetailsSummary.getActivityType()) == null || (activityCategoryType = ActivityTypeHelper.toCategoryType(activityType)) == null) {
+        if (activityDetailsDto == null || (activityDetailsSummary = activityDetailsDto.getSummary()) == null || (activityType = activityDetailsSummary.getActivityType()) == null || (activityCategoryType = ActivityCategories.getActivityCategory(activityType)) == null) {
             activityCategoryType = ActivityCategoryType.OTHER;
         }
         // One holder is shared by both lambdas, so whatever one writes the other reads. A new

@@ -1,5 +1,7 @@
 package activity.detail;
 
+import activity.metrics.ActivitySamples;
+import activitytypes.ActivityCategories;
 import androidx.recyclerview.widget.RecyclerView;
 
 import activity.metrics.ActivityMetric;
@@ -74,7 +76,7 @@ public final class ActivityDetailedSamplesCard2 extends ActivityBaseCard {
             if (activitySummaryDto != null) {
                 ActivityType activityType = activitySummaryDto.getActivityType();
                 if (activityType != null) {
-                    ActivityCategoryType categoryType = ActivityTypeHelper.getCategoryType(activityType);
+                    ActivityCategoryType categoryType = ActivityCategories.getActivityCategory(activityType);
                     if (categoryType != null) {
                         // Only ActivitySummary entries carry an activity metric. Other configured
                         // metric kinds are dropped here.
@@ -97,13 +99,13 @@ public final class ActivityDetailedSamplesCard2 extends ActivityBaseCard {
                             // activityDetails is re-read for each metric. A metric is kept only if
                             // the current details hold a value for it.
                             ActivityDetailsDto activityDetailsDto2 = this.activityDetails;
-                            if (activityDetailsDto2 != null && AppHelpers.hasMetricValue(activityDetailsDto2, activityMetric)) {
+                            if (activityDetailsDto2 != null && ActivitySamples.hasMetricData(activityDetailsDto2, activityMetric)) {
                                 arrayList3.add(item);
                             }
                         }
                         // Both actions receive the same filtered list, so they see identical
                         // metrics. An empty list still binds both actions.
-                        setButtonActions(new UiActionTask(this, arrayList3, 7), new DispatchFunction(this, arrayList3, categoryType, 18));
+                        launchAction(new UiActionTask(this, arrayList3, 7), new DispatchFunction(this, arrayList3, categoryType, 18));
                     }
                 }
             }

@@ -53,7 +53,7 @@ public final class ActivityLapChartViewHolder extends AthleteActivityViewHolder 
         ValueHolder objectRef = new ValueHolder();
         ValueHolder objectRef2 = new ValueHolder();
         // Starts at OTHER so a category is present even before a real one is stored.
-        objectRef2.value = ActivityCategoryType.OTHER;
+        objectRef2.element = ActivityCategoryType.OTHER;
 
         launchAction(
                 new DispatchFunction(objectRef2, this, objectRef, 19),

@@ -3,11 +3,17 @@ package activity.detail
 import com.garmin.android.apps.clipboard.features.athlete.activityView.AthleteActivityViewFragment
 import kotlinx.coroutines.flow.collectLatest
 
-class ActivitySummaryStateCollector(private val fragment: AthleteActivityViewFragment) {
+class ActivitySummaryStateCollector(private val fragment: AthleteActivityViewFragment) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** As the Java launchers build it: the coroutine machinery supplies the completion later. */
+    constructor(fragment: AthleteActivityViewFragment, completion: kotlin.coroutines.Continuation<*>?) : this(fragment)
+
+    /** The launched block: runs collect() in the launching scope. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = collect()
 
     suspend fun collect() {
         val model = fragment.getActivityDetailsViewModel()
-        val action = ActivityHeaderUpdater(fragment)
+        val action = ActivityHeaderUpdater(fragment, null)
         // collectLatest drops an unfinished header update once a newer uiState arrives.
         model.uiState.collectLatest(action)
     }

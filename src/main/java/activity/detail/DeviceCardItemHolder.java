@@ -9,7 +9,7 @@ import app.invite.ComposableContentLambda;
 import app.invite.ComposableLambdaSupport;
 import kotlinx.coroutines.CoroutineScope;
 import app.ui.binding.ActivitiesCalendarBinding;
-import app.ui.helpers.ViewHelpers;
+import app.context.ComposeUtils;
 
 import com.garmin.android.apps.clipboard.features.common.BaseCardItem;
 import com.google.android.material.button.MaterialButton;
@@ -22,8 +22,8 @@ public final class DeviceCardItemHolder extends ActivityBaseCard {
      * The parent is checked before the superclass constructor sees it.
      */
     public DeviceCardItemHolder(CoroutineScope taskScope, RecyclerView recyclerView, ActivitiesCalendarBinding activitiesCalendarBinding) {
-        NullChecks.checkParameter("parent", recyclerView);
         super(taskScope, recyclerView, activitiesCalendarBinding);
+        NullChecks.checkParameter("parent", recyclerView);
         this.binding = activitiesCalendarBinding;
         // Starts empty. Nothing shown here assigns it again.
         this.lastValue = null;
@@ -36,6 +36,6 @@ public final class DeviceCardItemHolder extends ActivityBaseCard {
         NullChecks.checkExpression("deviceCard", composeView);
         MultiActionCallback multiActionCallback = new MultiActionCallback(19, this);
         Object marker = ComposableLambdaSupport.marker;
-        ViewHelpers.setComposeContent(composeView, new ComposableContentLambda(multiActionCallback, true, 344504874));
+        ComposeUtils.setComposeContent(composeView, new ComposableContentLambda(multiActionCallback, true, 344504874));
     }
 }

@@ -5,7 +5,7 @@ import com.garmin.android.apps.clipboard.network.dto.enums.ActivityCategoryType;
 import com.garmin.android.apps.clipboard.shared.features.metrics.ClipboardMetric;
 
 import activity.metrics.ActivityMetric;
-import app.device.AppHelpers;
+import activity.metrics.ActivitySamples;
 import core.VoidResult;
 import functions.Supplier;
 import lambdas.LambdaBase;
@@ -60,12 +60,12 @@ public final class FilteredActivitySummaryProvider extends LambdaBase implements
             // Second pass: keep only metrics that have data in the current details. If
             // activityDetails is null, the result is an empty list, not null.
             ActivityDetailsDto activityDetailsDto = activityDetailedSamplesCard.activityDetails;
-            if (activityDetailsDto != null && AppHelpers.hasMetricData(activityDetailsDto, activityMetric2)) {
+            if (activityDetailsDto != null && ActivitySamples.hasMetricData(activityDetailsDto, activityMetric2)) {
                 arrayList2.add(next);
             }
         }
         // Replaces the holder value as a whole with a list of ActivityMetric.
-        this.result.value = arrayList2;
+        this.result.element = arrayList2;
         return VoidResult.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package activity.detail;
 
+import activitytypes.ActivityCategories;
 import com.garmin.android.apps.clipboard.network.dto.activity.ActivityDetailsDto;
 import com.garmin.android.apps.clipboard.network.dto.activity.ActivityLapDto;
 import com.garmin.android.apps.clipboard.network.dto.activity.ActivitySummaryDto;
@@ -57,7 +58,7 @@ public final class PerformanceLapsModel extends TableSorter {
             // categoryType stays null when the summary or its activity type is missing, and the
             // formatters receive that null.
             if (summary != null && (activityType = summary.getActivityType()) != null) {
-                categoryType = ActivityTypeHelper.toCategoryType(activityType);
+                categoryType = ActivityCategories.getActivityCategory(activityType);
             } else {
                 categoryType = null;
             }

@@ -32,7 +32,7 @@ import app.metrics.table.RefreshData
 import app.metrics.table.TableEvent
 import app.metrics.table.TableSorter
 import app.organization.Athlete
-import app.organization.CloseTeamScreen
+import app.organization.ExitNavigationRefresh
 import app.organization.Coach
 import app.organization.Color1Option
 import app.organization.Color2Option
@@ -40,9 +40,9 @@ import app.organization.Created
 import app.organization.Edited
 import app.organization.ExitNavigation
 import app.organization.ManageOrganizationFragment
-import app.organization.ManageTeamEvent
+import app.organization.ManageResult as ManageTeamEvent
 import app.organization.ManageTeamFragment
-import app.organization.OrganizationEvent
+import app.organization.ManageOption as OrganizationEvent
 import app.organization.PickOption
 import app.organization.RemoveOption
 import app.organization.TakeOption
@@ -51,7 +51,8 @@ import app.organization.TeamEdited
 import app.zaltaro.InjuryDtoEvent
 import app.zaltaro.InjuryUuidEvent
 import app.zaltaro.PainEvent
-import app.table.TeamTableState
+import athlete.LapsTab as TeamTableState
+import com.garmin.android.apps.clipboard.features.common.tableView.TableGroupView
 import app.team.invite.InviteDialogFragment
 import app.team.ui.CompareAthletesOption
 import app.team.ui.TableAthleteClicked
@@ -65,13 +66,15 @@ import app.teams.CrossPromotionClicked
 import app.teams.DashboardAdapter
 import app.teams.LearnMoreClicked
 import app.teams.SearchTextChanged
+import app.entry.requestFlexibleUpdate
+import app.entry.requestImmediateUpdate
 import app.teams.SignUpForTeamDiscountsClicked
 import app.teams.UiEvent
-import app.threshold.AthleteThresholdItemsChanged
+import threshold.PersistIndividualThresholdsState as AthleteThresholdItemsChanged
 import threshold.EditThresholdButtonClicked
-import app.threshold.EditThresholdDialogFragment
+import threshold.EditThresholdFragment as EditThresholdDialogFragment
 import app.threshold.ThresholdEvent
-import app.threshold.ThresholdItemsChanged
+import threshold.PersistThresholdsState as ThresholdItemsChanged
 import threshold.ThresholdSelectColorFragment
 import threshold.ThresholdSettingsFragment
 import app.ui.metrics.BaseBottomSheetFragment
@@ -95,24 +98,29 @@ import cards.ActivityCardVisibilityHandler
 import cards.CardVisibilityHandler
 import cards.CompareAthletesCardVisibilityHandler
 import cards.DayViewCardVisibilityHandler
-import category.ActivityTypeHelper
+import activitytypes.ActivityCategories
 import com.garmin.android.apps.clipboard.R
 import com.garmin.android.apps.clipboard.databinding.BottomSheetComplianceDaysBinding
 import com.garmin.android.apps.clipboard.features.athlete.activityView.AthleteActivityAdapter
 import com.garmin.android.apps.clipboard.features.athlete.activityView.AthleteActivityCardItem
-import com.garmin.android.apps.clipboard.features.athlete.dayView.TelvaNorViewCardsAdapter
+import com.garmin.android.apps.clipboard.features.athlete.dayView.DayViewCardsAdapter as TelvaNorViewCardsAdapter
+import com.garmin.android.apps.clipboard.features.athlete.dayView.`TelvaNorViewCardsAdapter$DayViewCardItem` as DayViewCardItem
 import com.garmin.android.apps.clipboard.features.athlete.notes.EditNoteBottomSheetFragment
 import com.garmin.android.apps.clipboard.features.athlete.notes.SearchNoteAthletesFragment
 import com.garmin.android.apps.clipboard.features.athlete.notes.SelectDayDialogFragment
+import com.garmin.android.apps.clipboard.features.coach.MainViewModel
 import com.garmin.android.apps.clipboard.features.coach.TeamDiscountFragment
 import com.garmin.android.apps.clipboard.features.common.CameraActivity
 import com.garmin.android.apps.clipboard.features.common.DragToReorderActivity
 import com.garmin.android.apps.clipboard.features.common.colorPicker.ColorSelectionActivity
 import com.garmin.android.apps.clipboard.features.common.colorPicker.DefaultColorPickerActivity.Companion.OrganizationDefaultColorPickerType
 import com.garmin.android.apps.clipboard.features.common.views.ActivityFilterHeaderView
+import com.garmin.android.apps.clipboard.features.compliancedays.ComplianceDaysCalendarView
 import com.garmin.android.apps.clipboard.features.compliancedays.ComplianceDaysPickerFragment
 import com.garmin.android.apps.clipboard.features.entry.MainActivityViewModel
-import com.garmin.android.apps.clipboard.features.team.CompareAthletesSectionAdapter
+import com.garmin.android.apps.clipboard.features.settings.threshold.ThresholdSelectColorFragmentViewModel
+import com.garmin.android.apps.clipboard.features.team.CompareAthletesSectionAdapter2 as CompareAthletesSectionAdapter
+import com.garmin.android.apps.clipboard.features.team.`CompareAthletesSectionAdapter$CompareAthletesSectionItem` as CompareAthletesSectionItem
 import com.garmin.android.apps.clipboard.features.team.CompareAthletesTableViewHolder
 import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
 import com.garmin.android.apps.clipboard.network.dto.remoteConfig.AppUpdateTypeDto
@@ -135,7 +143,7 @@ import util.showError
  * branch, and target is the object that branch casts to and acts on. The helper methods switch on
  * kind again, so a kind must match both the invoke branch and the helper branch.
  */
-class TaggedCallback(
+open class TaggedCallback(
     val kind: Int,
     val target: Any
 ) : Function1<Any?, Any?> {
@@ -147,7 +155,7 @@ class TaggedCallback(
     override fun invoke(p0: Any?): Any? {
         when (kind) {
             0 -> onCardEvent(p0 as CardAction)
-            1 -> if (p0 as ScreenEvent == ScreenCloseScreen) (target as ActivityDetailsFragment).dismiss()
+            1 -> if (p0 as ScreenEvent == ScreenCloseScreen.INSTANCE) (target as ActivityDetailsFragment).dismiss()
             // Only InjuryDtoEvent is forwarded, as a PainReportClicked carrying its injuryDto.
             // InjuryUuidEvent and any other PainEvent are dropped.
             2 -> if (p0 as PainEvent !is InjuryUuidEvent && p0 is InjuryDtoEvent) (target as ActivitiesCard).eventCallback?.invoke(
@@ -159,7 +167,7 @@ class TaggedCallback(
             4 -> onTextChanged(p0 as String?)
             5 -> {
                 val callback = p0 as OnBackPressedCallback
-                val fragment = target as BaseSearchAthletesFragment
+                val fragment = target as BaseSearchAthletesFragment<*>
                 // A focused search field takes the first back press
                 val hasFocus = fragment.binding.detailsLayout.hasFocus()
                 // While the field has focus, the side, note and header views are hidden and focus
@@ -167,7 +175,7 @@ class TaggedCallback(
                 // branch.
                 if (hasFocus) {
                     fragment.binding.sideView.visibility = View.GONE
-                    fragment.binding.noteIconView.visibility = View.GONE
+                    (fragment.binding.noteIconView as View).visibility = View.GONE
                     fragment.binding.headerView.visibility = View.GONE
                     fragment.binding.detailsLayout.clearFocus()
                 } else if (!hasFocus) {
@@ -195,10 +203,10 @@ class TaggedCallback(
                         openUrl(crossPromotionUrl)
                     }
 
-                    LearnMoreClicked -> with(target as TeamDiscountFragment) {
+                    LearnMoreClicked.INSTANCE -> with(target as TeamDiscountFragment) {
                         analyticsManager.trackCrossPromotionLearnMore(AppModeType.Coach)
 
-                        val staticConfig = mainViewModel.loadTeamDiscountsConfig()
+                        val staticConfig = MainViewModel.loadTeamDiscountsConfig()
                         // A null learnMoreUrl in the loaded config falls back to a fixed address.
                         val learnMoreUrl =
                             staticConfig.learnMoreUrl
@@ -207,13 +215,13 @@ class TaggedCallback(
                         openUrl(learnMoreUrl)
                     }
 
-                    SignUpForTeamDiscountsClicked -> with(target as TeamDiscountFragment) {
+                    SignUpForTeamDiscountsClicked.INSTANCE -> with(target as TeamDiscountFragment) {
                         val bundle = Bundle()
                         // The coach GUID is attached as the only event parameter.
                         bundle.putString("coachGuid", AnalyticsTracker.coachGuid())
                         analyticsManager.firebaseAnalytics.logEvent("team_discount_sign_up_tapped", bundle)
 
-                        val staticConfig = mainViewModel.loadTeamDiscountsConfig()
+                        val staticConfig = MainViewModel.loadTeamDiscountsConfig()
                         // A null signUpUrl falls back to a fixed address.
                         val signUpUrl = staticConfig.signUpUrl
                             ?: "https://a51.vendor.example/team-dashboard/discount-form"
@@ -252,7 +260,7 @@ class TaggedCallback(
                 with(target as ComplianceDaysPickerFragment) {
                     // The dates are read once, when the save item is tapped. Changes made while
                     // the sheet is open are not part of what Done saves.
-                    val selectedDates = binding.firstView.getComplianceDates()
+                    val selectedDates = (binding.firstView as ComplianceDaysCalendarView).getComplianceDates()
 
                     // Show bottom sheet
                     val bottomSheetBinding =
@@ -287,7 +295,7 @@ class TaggedCallback(
                     Timber.d("Available update flexible type allowed ${info.isUpdateTypeAllowed(AppUpdateType.FLEXIBLE)}")
                     Timber.d("Available update immediate type allowed ${info.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)}")
 
-                    val requiredUpdateType = resolveUpdateType(info.availableVersionCode())
+                    val requiredUpdateType = MainActivityViewModel.resolveUpdateType(info.availableVersionCode())
                     Timber.d("Which update type requires: $requiredUpdateType")
 
                     // An update is requested only when three checks agree: Play reports one
@@ -374,7 +382,7 @@ class TaggedCallback(
                                 InviteDialogFragment::class.java.simpleName
                             )
                     }
-                } else if (event is ExitNavigation) {
+                } else if (event is ExitNavigationRefresh) {
                     // A fragment result is posted only when refresh is set. The screen is
                     // dismissed either way.
                     if (event.refresh) {
@@ -403,7 +411,7 @@ class TaggedCallback(
                     fragment.requireActivity().supportFragmentManager
                         .setFragmentResult("MANAGE_TEAM_REQUEST_KEY", bundleOf())
                     fragment.dismiss()
-                } else if (event is CloseTeamScreen) {
+                } else if (event is ExitNavigation) {
                     fragment.dismiss()
                 }
             }
@@ -414,18 +422,18 @@ class TaggedCallback(
                     // The items are kept in the SavedStateHandle, so they survive recreation of
                     // the screen. Marking hasChanges and enabling save go together in both item
                     // branches.
-                    fragment.viewModel.savedStateHandle["thresholdItemsKey"] = event.thresholdItems
-                    fragment.viewModel.hasChanges = true
+                    fragment.getViewModel().savedStateHandle["thresholdItemsKey"] = event.thresholds
+                    fragment.getViewModel().hasChanges = true
                     fragment.saveMenuItem?.isEnabled = true
                 } else if (event is AthleteThresholdItemsChanged) {
-                    fragment.viewModel.savedStateHandle["individualThresholdItemsKey"] = event.athleteThresholdItems
-                    fragment.viewModel.hasChanges = true
+                    fragment.getViewModel().savedStateHandle["individualThresholdItemsKey"] = event.thresholds
+                    fragment.getViewModel().hasChanges = true
                     fragment.saveMenuItem?.isEnabled = true
                 } else if (event is EditThresholdButtonClicked) {
                     val editDialog = EditThresholdDialogFragment()
                     // The selected threshold is passed through arguments rather than a
                     // constructor, so the dialog keeps it when the fragment manager recreates it.
-                    editDialog.arguments = bundleOf("selectedThresholdItemExtra" to event.selectedThreshold)
+                    editDialog.arguments = bundleOf("selectedThresholdItemExtra" to event.threshold)
                     editDialog.show(
                         fragment.requireActivity().supportFragmentManager,
                         EditThresholdDialogFragment::class.java.simpleName
@@ -436,7 +444,7 @@ class TaggedCallback(
                 val event = p0 as ColorPickerEvent
                 val fragment = target as ThresholdSelectColorFragment
                 if (event is ColorSelected) {
-                    fragment.viewModel.savedStateHandle["selectedColorItemKey"] = event.color
+                    (fragment.viewModel.value as ThresholdSelectColorFragmentViewModel).savedStateHandle["selectedColorItemKey"] = event.color
                 }
             }
             26 -> onTableEvent(p0 as TableEvent)
@@ -454,7 +462,7 @@ class TaggedCallback(
                 // silently.
                 val newText = text!!
                 val fragment = target as EditNoteBottomSheetFragment
-                val originalText = fragment.viewModel.noteText.value
+                val originalText = fragment.noteViewModel.noteText.value
                 // Save is enabled only for non-empty text that differs from the stored note.
                 // Retyping the original text disables it again.
                 fragment.saveMenuItem?.isEnabled = newText.isNotEmpty() && newText != originalText
@@ -479,7 +487,7 @@ class TaggedCallback(
                 if (event is OnLoadingChanged) {
                     (target as BaseBottomSheetFragment).onLoadingChanged(event.isLoading)
                 } else if (event is OnRetryClicked) {
-                    (target as BaseBottomSheetFragment).onRetryClicked(event.action)
+                    (target as BaseBottomSheetFragment).onRetryClicked(event.error)
                 } else if (event is OnErrorShown) {
                     (target as BaseBottomSheetFragment).onViewModelError(event.error)
                 }
@@ -488,7 +496,7 @@ class TaggedCallback(
                 if (event is OnLoadingChanged) {
                     (target as BaseMetricsFragment).onLoadingChanged(event.isLoading)
                 } else if (event is OnRetryClicked) {
-                    (target as BaseMetricsFragment).onRetryClicked(event.action)
+                    (target as BaseMetricsFragment).onRetryClicked(event.error)
                 } else if (event is OnErrorShown) {
                     (target as BaseMetricsFragment).onViewModelError(event.error)
                 }
@@ -507,27 +515,27 @@ class TaggedCallback(
                 if (action is CardVisibilityChanged) {
                     // The category is null if any link in the chain is null. The handler is then
                     // built with a null category.
-                    val category = adapter.activityData?.activityDetails?.summary?.activityType
-                        ?.let { ActivityTypeHelper.toCategory(it) }
+                    val category = adapter.activityDetailsState?.activityData?.summary?.activityType
+                        ?.let { ActivityCategories.getActivityCategory(it) }
                     val handler: CardVisibilityHandler = ActivityCardVisibilityHandler(category)
                     val item = action.item
                     handler.toggle(item as AthleteActivityCardItem)
                     // The item is located with indexOf, so it must be the same item, by equals,
                     // that the adapter's list holds.
-                    adapter.notifyItemChanged(adapter.items.indexOf(item))
+                    adapter.notifyItemChanged(adapter.cardItems.indexOf(item))
                 } else if (action is CardOptionsClicked) {
                     val item = action.item
                     if (item is AthleteActivityCardItem.ActivityLapTableCardItem) {
-                        adapter.onCardOptionClicked?.invoke(LapCardOption.LAP_TABLE)
+                        adapter.theme?.invoke(LapCardOption.LAP_TABLE)
                     } else if (item is AthleteActivityCardItem.ActivityLapChartCardItem) {
-                        adapter.onCardOptionClicked?.invoke(LapCardOption.LAP_CHART)
+                        adapter.theme?.invoke(LapCardOption.LAP_CHART)
                     }
                 } else if (action is CardRefreshSingle) {
-                    adapter.notifyItemChanged(adapter.items.indexOf(action.item))
-                } else if (action == CardRefreshAll) {
+                    adapter.notifyItemChanged(adapter.cardItems.indexOf(action.item))
+                } else if (action == CardRefreshAll.INSTANCE) {
                     // Here every current position is reported as changed. The other adapters call
                     // notifyDataSetChanged for the same action.
-                    adapter.notifyItemRangeChanged(0, adapter.items.size)
+                    adapter.notifyItemRangeChanged(0, adapter.cardItems.size)
                 }
             }
             3 -> {
@@ -535,18 +543,18 @@ class TaggedCallback(
                 if (action is CardVisibilityChanged) {
                     val handler: CardVisibilityHandler = DayViewCardVisibilityHandler
                     val item = action.item
-                    handler.toggle(item as TelvaNorViewCardsAdapter.DayViewCardItem)
+                    handler.toggle(item as DayViewCardItem)
                     adapter.notifyItemChanged(adapter.items.indexOf(item))
                 } else if (action is CardRefreshSingle) {
                     adapter.notifyItemChanged(adapter.items.indexOf(action.item))
-                } else if (action == CardRefreshAll) {
+                } else if (action == CardRefreshAll.INSTANCE) {
                     adapter.notifyDataSetChanged()
                 } else if (action is CardOptionsClicked) {
                     val item = action.item
-                    if (item is TelvaNorViewCardsAdapter.DayViewCardItem.ActivitiesCardItem) {
+                    if (item is DayViewCardItem.ActivitiesCardItem) {
                         // Only the All tab forwards an options click. Other tabs ignore it.
-                        when (item.activityTab) {
-                            ActivityTab.All -> adapter.onCardOptionClicked?.invoke(ActivitiesAllOptionsClickedEvent)
+                        when (item.viewType) {
+                            ActivityTab.All -> adapter.scope?.invoke(ActivitiesAllOptionsClickedEvent.INSTANCE)
                             else -> Unit
                         }
                     }
@@ -557,18 +565,18 @@ class TaggedCallback(
                 if (action is CardVisibilityChanged) {
                     val handler: CardVisibilityHandler = CompareAthletesCardVisibilityHandler
                     val item = action.item
-                    handler.toggle(item as CompareAthletesSectionAdapter.CompareAthletesSectionItem)
+                    handler.toggle(item as CompareAthletesSectionItem)
                     adapter.notifyItemChanged(adapter.items.indexOf(item))
                 } else if (action is CardOptionsClicked) {
                     val item = action.item
-                    if (item is CompareAthletesSectionAdapter.CompareAthletesSectionItem.CompareAthletesTableSectionItem) {
-                        adapter.onCardOptionClicked?.invoke(CompareAthletesOption.TABLE)
-                    } else if (item is CompareAthletesSectionAdapter.CompareAthletesSectionItem.CompareAthletesChartSectionItem) {
-                        adapter.onCardOptionClicked?.invoke(CompareAthletesOption.CHART)
+                    if (item is CompareAthletesSectionItem.CompareAthletesTableSectionItem) {
+                        adapter.viewCallback?.invoke(CompareAthletesOption.TABLE)
+                    } else if (item is CompareAthletesSectionItem.CompareAthletesChartSectionItem) {
+                        adapter.viewCallback?.invoke(CompareAthletesOption.CHART)
                     }
                 } else if (action is CardRefreshSingle) {
                     adapter.notifyItemChanged(adapter.items.indexOf(action.item))
-                } else if (action == CardRefreshAll) {
+                } else if (action == CardRefreshAll.INSTANCE) {
                     adapter.notifyDataSetChanged()
                 }
             }
@@ -585,14 +593,14 @@ class TaggedCallback(
                 val fragment = target as SelectDayDialogFragment
                 // The listener is called before dismiss(), so the day is delivered even though the
                 // dialog closes right after.
-                fragment.listener.onDaySelected(action.date)
+                fragment.listener.onDateSelected(action.date)
                 fragment.dismiss()
             }
             else -> if (action is OnCellClick) {
                 (target as TeamOverviewCard).eventCallback?.invoke(TeamCalendarDayClicked(action.date))
             } else if (action is OnPopupItemClick) {
                 val date = action.date
-                val itemIndex = action.itemIndex
+                val itemIndex = action.id
                 // Popup index 0 adds a workout and index 1 adds a note. Any other index is
                 // ignored.
                 if (itemIndex != 0) {
@@ -618,21 +626,21 @@ class TaggedCallback(
                 when (state) {
                     TeamTableState.STATE_SUMMARY -> {
                         val data = TableSorter.sort(holder.tableAdapterManager.summaryTable, column)
-                        binding.tableGroupView.setTableData(data, TeamTableState.STATE_SUMMARY, holder.sortState)
+                        (binding.tableGroupView as TableGroupView).setTableData(data, TeamTableState.STATE_SUMMARY, holder.actionListener)
                     }
                     TeamTableState.STATE_LAPS -> {
                         val data = TableSorter.sort(holder.tableAdapterManager.lapsTable, column)
-                        binding.tableGroupView.setTableData(data, TeamTableState.STATE_LAPS, holder.sortState)
+                        (binding.tableGroupView as TableGroupView).setTableData(data, TeamTableState.STATE_LAPS, holder.actionListener)
                     }
                     else -> Unit
                 }
             }
             else -> if (action is RefreshData) {
                 val card = target as TeamHealthStatsCard
-                val manager = card.tableAdapterManager
+                val manager = card.tableState
                 // The health stats card always sorts its summary table, whatever its tableState.
                 val data = TableSorter.sort(manager.summaryTable, action.column)
-                card.binding.tableGroupView.setTableData(data, card.tableState, card.sortState)
+                card.dataSource.tableView.setTableData(data, card.initialState, card.actionListener)
             } else if (action is AthleteClickedByUuid) {
                 (target as TeamHealthStatsCard).eventCallback?.invoke(TableAthleteClicked(action.athleteUuid))
             }
@@ -678,18 +686,18 @@ class TaggedCallback(
                 )
                 fragment.dismiss()
             }
-            15 -> (target as ColorPickerAdapter).listener?.invoke(ColorPickerNavigation)
+            15 -> (target as ColorPickerAdapter).clickListener?.invoke(ColorPickerNavigation.openCustomPicker)
             18 -> (target as ActivityFilterHeaderView).callback?.invoke(DateRangePickerRequest)
             else -> {
-                val controller = (target as FeedbackDebugFragment).promptController()
+                val controller = (target as FeedbackDebugFragment).feedbackManager
                 // Only the first click is forwarded
-                if (controller.isHandled) {
+                if (controller.promptShown) {
                     Timber.d("Already handled")
                 } else {
                     // The flag is set before the listener runs, so a click that arrives while the
                     // listener is still running is ignored too.
-                    controller.isHandled = true
-                    controller.listener?.invoke(PromptVariant.SELECTED)
+                    controller.promptShown = true
+                    controller.promptListener?.invoke(PromptVariant.SHOW_PROMPT)
                 }
             }
         }

@@ -3,12 +3,18 @@ package activity.detail
 import com.garmin.android.apps.clipboard.features.athlete.activityView.AthleteActivityViewFragment
 import kotlinx.coroutines.flow.collectLatest
 
-class ViewStateCollector(private val fragment: AthleteActivityViewFragment) {
+class ViewStateCollector(private val fragment: AthleteActivityViewFragment) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** As the Java launchers build it: the coroutine machinery supplies the completion later. */
+    constructor(fragment: AthleteActivityViewFragment, completion: kotlin.coroutines.Continuation<*>?) : this(fragment)
+
+    /** The launched block: runs collect() in the launching scope. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = collect()
 
     suspend fun collect() {
         val viewModel =
             fragment.overallHealthSummaryFlow.value as OverallHealthSummaryViewModel
-        val action = LapInfoMapper(fragment)
+        val action = LapInfoMapper(fragment, null)
         viewModel.summary.collectLatest(action)
     }
 }

@@ -49,7 +49,7 @@ public final class MapPreferenceSaver extends LambdaBase implements Function1 {
                 // after.
                 mutableState.setValue(mapType);
                 mapViewModel.getClass();
-                PrefsHolder prefsHolder = mapViewModel.mapPreferences;
+                PrefsHolder prefsHolder = mapViewModel.prefsHolder;
                 if (prefsHolder != null) {
                     // Stored by ordinal and read back by index, so the enum order must stay
                     // stable.
@@ -64,7 +64,7 @@ public final class MapPreferenceSaver extends LambdaBase implements Function1 {
                 Intrinsics.checkNotNullParameter("it", chartOverlayType);
                 mutableState.setValue(chartOverlayType);
                 mapViewModel.getClass();
-                PrefsHolder prefsHolder2 = mapViewModel.mapPreferences;
+                PrefsHolder prefsHolder2 = mapViewModel.prefsHolder;
                 if (prefsHolder2 != null) {
                     prefsHolder2.preferences.edit().putInt("ACTIVITY_MAP_METRIC_TYPE", chartOverlayType.ordinal()).apply();
                     break;

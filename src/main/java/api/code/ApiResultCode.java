@@ -46,6 +46,24 @@ public enum ApiResultCode {
   public static ApiResultCode fromCode(final int code) {
     return ApiResultCodes.fromCode(code);
   }
+
+  /** The constant for the status code of a failed HTTP call. */
+  public static ApiResultCode from(retrofit2.HttpException e) {
+    return fromCode(e.code());
+  }
+
+  public static ApiResultCode fromException(retrofit2.HttpException e) {
+    return fromCode(e.code());
+  }
+
+  public static ApiResultCode resolveFromIndex(retrofit2.HttpException e) {
+    return fromCode(e.code());
+  }
+
+  /** fromCode under the name some request blocks call it by. */
+  public static ApiResultCode getResultFromHttpCode(int code) {
+    return fromCode(code);
+  }
   // Store map from codes to enumerator
   static final Map<Integer, ApiResultCode> map;
   private final int code;

@@ -4,4 +4,9 @@ package app.activity;
 public final class ActivityTypeHelper extends helpers.ActivityTypeHelper {
     private ActivityTypeHelper() {
     }
+
+    /** Kotlin's compareValues for two ints (IntensityTargetNameComparator). */
+    public static int compareInts(int a, int b) {
+        return Integer.compare(a, b);
+    }
 }

@@ -9,7 +9,7 @@ import com.garmin.android.apps.clipboard.network.dto.activity.ActivityDetailsDto
 import com.garmin.android.apps.clipboard.network.dto.activity.ActivitySummaryDto;
 import com.garmin.android.apps.clipboard.network.dto.enums.ActivityCategoryType;
 import com.garmin.android.apps.clipboard.network.dto.enums.ActivityType;
-import activitytypes.ActivityTypeHelper;
+import activitytypes.ActivityCategories;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ public final class ActivityDetailsChartData {
         if (summary != null) {
             ActivityType uId = summary.getActivityType();
             if (uId != null) {
-                triggerArgs = ActivityTypeHelper.getActivityCategory(uId);
+                triggerArgs = ActivityCategories.getActivityCategory(uId);
             }
         }
 

@@ -11,9 +11,9 @@ public final class ChartNothingSelected extends ChartSelection {
      * First is the left summary, second the right, taken from the controller when nothing is
      * selected. Equality and hash follow the pair, so events with equal summaries compare equal.
      */
-    public final Pair2<MetricComparisonSummary, MetricComparisonSummary> summaries;
+    public final Pair2<MetricComparisonChartEntryData, MetricComparisonChartEntryData> summaries;
 
-    public ChartNothingSelected(Pair2<MetricComparisonSummary, MetricComparisonSummary> summaries) {
+    public ChartNothingSelected(Pair2<MetricComparisonChartEntryData, MetricComparisonChartEntryData> summaries) {
         this.summaries = summaries;
     }
 

@@ -24,6 +24,15 @@ public final class AnalyticsTracker {
     /** The same Firebase Analytics instance, under the name the feedback manager reads. */
     public final FirebaseAnalytics client;
 
+    /** The same Firebase Analytics instance, under the name the compliance-days picker reads. */
+    public final FirebaseAnalytics appAnalyticsTracker;
+
+    /** The same Firebase Analytics instance, under the name the screens' event callbacks read. */
+    public final FirebaseAnalytics firebaseAnalytics;
+
+    /** The same Firebase Analytics instance, under the name the settings screen logs its events through. */
+    public final FirebaseAnalytics eventLogger;
+
     public AnalyticsTracker() {
         // Lazily create the shared FirebaseAnalytics instance (double-checked locking)
         if (FirebaseHolder.instance == null) {
@@ -40,6 +49,9 @@ public final class AnalyticsTracker {
         }
         this.analytics = FirebaseHolder.instance;
         this.client = this.analytics;
+        this.appAnalyticsTracker = this.analytics;
+        this.firebaseAnalytics = this.analytics;
+        this.eventLogger = this.analytics;
     }
 
     /** The DI component's form: the analytics module adds nothing to the shared instance. */
@@ -69,6 +81,11 @@ public final class AnalyticsTracker {
     /** The GUID of the signed-in coach's account (the active account), or "<not set>". */
     public static String getCoachGuid() {
         return getAthleteGuid();
+    }
+
+    /** getCoachGuid under the name the screens' event callbacks call. */
+    public static String coachGuid() {
+        return getCoachGuid();
     }
 
     public static String getMemberModeName(AppModeType appMode) {
@@ -101,6 +118,12 @@ public final class AnalyticsTracker {
         analytics.a(params, "workout_created");
     }
 
+    public void trackWorkoutScheduled() {
+        Bundle params = new Bundle();
+        params.putString("coachGuid", getAthleteGuid());
+        analytics.a(params, "workout_scheduled");
+    }
+
     public void trackHomeShare(String shareType) {
         Bundle params = new Bundle();
         params.putString("shareType", shareType);
@@ -130,5 +153,15 @@ public final class AnalyticsTracker {
     /** The tagged logger of the sign-in library's classes. */
     public static logging.Logger2 getAnalyticsEncryptedLogger2(String tag) {
         return new logging.Logger2(tag);
+    }
+
+    /** getMemberModeName under the name the settings screen calls. */
+    public static String appModeName(AppModeType appMode) {
+        return getMemberModeName(appMode);
+    }
+
+    /** The GUID of the signed-in account (getAthleteGuid), or "<not set>". */
+    public static String getGarminGuid() {
+        return getAthleteGuid();
     }
 }

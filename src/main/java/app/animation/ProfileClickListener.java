@@ -51,7 +51,7 @@ public final class ProfileClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                RemoteConfigReader configManager = fragment.remoteConfigurationManager;
+                RemoteConfigReader configManager = fragment.ownerHelper;
                 RemoteConfigType type = RemoteConfigType.FAQ_URL;
                 String url = RemoteConfigReader.getValue(configManager, type);
                 // An empty remote value falls back to the bundled string resource of FAQ_URL.

@@ -1,5 +1,6 @@
 package app.athlete;
 
+import activitytypes.ActivityCategories;
 import com.garmin.android.apps.clipboard.R;
 import com.garmin.android.apps.clipboard.features.common.ActivityTypeDisplayItem;
 import com.garmin.android.apps.clipboard.network.dto.activity.ActivityLapSummaryDto;
@@ -89,7 +90,7 @@ public final class ActivityTableItems extends TableSorter {
                                 ParcelAndStringHelpers.reportError(str, Logger.getInstance());
                                 header = null;
                             } else {
-                                int activityIcon = ActivityCategoryTypeUtilsKt.getIconRes(ActivityTypeHelper.toCategoryType(lap.getSummary().getActivityType()));
+                                int activityIcon = ActivityCategoryTypeUtilsKt.getIconRes(ActivityCategories.getActivityCategory(lap.getSummary().getActivityType()));
                                 float startTimeSeconds = (float) startTime.longValue();
                                 // The start time is in seconds, while Joda expects milliseconds.
                                 // For example, 1,700,000,000 s becomes 1,700,000,000,000 ms.

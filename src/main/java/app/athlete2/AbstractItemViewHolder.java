@@ -6,13 +6,13 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.ui3.BaseCardViewHolder;
 
-import x6.ItemBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Adds no behaviour; subclasses pass scope, parent and binding unchanged to BaseCardViewHolder.
  */
 public abstract class AbstractItemViewHolder extends BaseCardViewHolder {
-   public AbstractItemViewHolder(CoroutineScope scope, ViewGroup parent, ItemBinding binding) {
+   public AbstractItemViewHolder(CoroutineScope scope, ViewGroup parent, ViewBinding binding) {
       super(scope, parent, binding);
    }
 }

@@ -40,7 +40,7 @@ public final class ComparisonResultListener implements androidx.fragment.app.s0_
                 ActivityResult activityResult = (ActivityResult) obj;
                 int i11 = AthleteActivityComparisonFragment.DEFAULT_FLAGS;
                 lg.m_2.H("this$0", athleteActivityComparisonFragment);
-                if (activityResult.X == -1) {
+                if (activityResult.getResultCode() == -1) {
                     ActivityComparisonAdapter activityComparisonAdapter = athleteActivityComparisonFragment.sectionAdapter;
                     if (activityComparisonAdapter == null) {
                         lg.m_2.K0("sectionAdapter");
@@ -61,7 +61,7 @@ public final class ComparisonResultListener implements androidx.fragment.app.s0_
                 ActivityResult activityResult2 = (ActivityResult) obj;
                 int i12 = AthleteActivityComparisonFragment.DEFAULT_FLAGS;
                 lg.m_2.H("this$0", athleteActivityComparisonFragment);
-                if (activityResult2.X == -1) {
+                if (activityResult2.getResultCode() == -1) {
                     h6.g1_2 baseAdapter2 = athleteActivityComparisonFragment.sectionAdapter;
                     if (baseAdapter2 != null) {
                         baseAdapter2.p();

@@ -31,6 +31,7 @@ public final class DailyHealthStatsCard extends BaseTableCard {
     public final ActivityViewState state;
 
     public DailyHealthStatsCard(CoroutineScope coroutineScope, RecyclerView recyclerView, DailyHealthStatsCardBinding dailyHealthStatsCardBinding, MetricsConfigRepository metricsConfigRepository) {
+        super(coroutineScope, recyclerView, dailyHealthStatsCardBinding);
         ClipboardMetricsFeature feature = ClipboardMetricsFeature.AthleteDetailsDailyHealth;
         ActivityViewState tableTypeState = ActivityViewState.STATE_SUMMARY;
         MetricsConfigRepository metricsConfigRepository2 = metricsConfigRepository;
@@ -39,7 +40,6 @@ public final class DailyHealthStatsCard extends BaseTableCard {
         // These two checks test constants and always pass.
         Intrinsics.checkNotNullParameter("metricsFeature", feature);
         Intrinsics.checkNotNullParameter("tableTypeState", tableTypeState);
-        super(coroutineScope, recyclerView, dailyHealthStatsCardBinding);
         this.binding13 = dailyHealthStatsCardBinding;
         this.metricsDefaultsImporter = metricsConfigRepository2;
         this.metricsFeature = feature;

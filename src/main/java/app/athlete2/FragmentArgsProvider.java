@@ -36,35 +36,35 @@ public final class FragmentArgsProvider extends LambdaBase implements Supplier {
    public final Bundle arguments() {
       switch (this.index) {
          case 0: {
-            Bundle args = this.fragment.mArguments;
+            Bundle args = this.fragment.getArguments();
             if (args == null) {
                throw new IllegalStateException(ParcelAndStringHelpers.concat("Fragment ", this.fragment, " has null arguments"));
             }
             return args;
          }
          case 9: {
-            Bundle args = this.fragment.mArguments;
+            Bundle args = this.fragment.getArguments();
             if (args == null) {
                throw new IllegalStateException(ParcelAndStringHelpers.concat("Fragment ", this.fragment, " has null arguments"));
             }
             return args;
          }
          case 21: {
-            Bundle args = this.fragment.mArguments;
+            Bundle args = this.fragment.getArguments();
             if (args == null) {
                throw new IllegalStateException(ParcelAndStringHelpers.concat("Fragment ", this.fragment, " has null arguments"));
             }
             return args;
          }
          case 23: {
-            Bundle args = this.fragment.mArguments;
+            Bundle args = this.fragment.getArguments();
             if (args == null) {
                throw new IllegalStateException(ParcelAndStringHelpers.concat("Fragment ", this.fragment, " has null arguments"));
             }
             return args;
          }
          default: {
-            Bundle args = this.fragment.mArguments;
+            Bundle args = this.fragment.getArguments();
             if (args == null) {
                throw new IllegalStateException(ParcelAndStringHelpers.concat("Fragment ", this.fragment, " has null arguments"));
             }

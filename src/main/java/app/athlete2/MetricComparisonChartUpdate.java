@@ -22,11 +22,11 @@ public final class MetricComparisonChartUpdate extends gn.k_2 implements fn.a_2 
     public final gn.x_2 resultRef;
 
     public MetricComparisonChartUpdate(gn.x_2 objectRef0, MetricComparisonCoachCard metricComparisonCoachCard0, gn.x_2 objectRef1, int label) {
+        super(0);
         this.label = label;
         this.dataRef = objectRef0;
         this.owner = metricComparisonCoachCard0;
         this.resultRef = objectRef1;
-        super(0);
     }
 
     @Override  // fn.a_2

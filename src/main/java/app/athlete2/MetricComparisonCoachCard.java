@@ -23,13 +23,13 @@ public final class MetricComparisonCoachCard extends BaseCardViewHolder {
     public String title;
 
     public MetricComparisonCoachCard(rn.z_2 coroutineScope0, RecyclerView recyclerView0, MetricsChartBinding metricsChartBinding0, MetricsConfigRepository metricsConfigRepository0) {
+        super(coroutineScope0, recyclerView0, metricsChartBinding0);
         ClipboardMetricsFeature clipboardMetricsFeature0 = ClipboardMetricsFeature.AthleteDetailsMetricComparisonCoachMode;
         DataGroupType2 dataGroupType20 = DataGroupType2.DAY;
         lg.m_2.H("parent", recyclerView0);
         lg.m_2.H("metricsDefaultsImporter", metricsConfigRepository0);
         lg.m_2.H("clipboardMetricsFeature", clipboardMetricsFeature0);
         lg.m_2.H("chartDataGroupType", dataGroupType20);
-        super(coroutineScope0, recyclerView0, metricsChartBinding0);
         this.chartOwner = metricsChartBinding0;
         this.metricsDefaults = metricsConfigRepository0;
         this.metricsFeature = clipboardMetricsFeature0;

@@ -7,14 +7,14 @@ import intrinsics.Intrinsics;
 /**
  * Value object: two instances are equal exactly when both the id and the category match.
  */
-public final class RemoveCompareActivity extends CompareAction {
+public final class RemoveCompareActivity extends BaseImageTarget {
     public final long activityId;
     public final ActivityCategoryType activityCategoryType;
 
     public RemoveCompareActivity(long j, ActivityCategoryType activityCategoryType) {
+        super();
         // A null category is rejected before super runs, and hashCode relies on it being non-null.
         Intrinsics.checkNotNullParameter("activityCategoryType", activityCategoryType);
-        super();
         this.activityId = j;
         this.activityCategoryType = activityCategoryType;
     }

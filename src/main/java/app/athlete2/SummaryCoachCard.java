@@ -26,11 +26,11 @@ public final class SummaryCoachCard extends BaseCardViewHolder {
     public final StrengthDetailsTableViewHolder metricsHelper;
 
     public SummaryCoachCard(rn.z_2 coroutineScope0, RecyclerView recyclerView0, AthleteActivitySummaryBinding athleteActivitySummaryBinding0, MetricsConfigRepository metricsConfigRepository0) {
+        super(coroutineScope0, recyclerView0, athleteActivitySummaryBinding0);
         ClipboardMetricsFeature clipboardMetricsFeature0 = ClipboardMetricsFeature.AthleteDetailsSummaryCoachMode;
         lg.m_2.H("parent", recyclerView0);
         lg.m_2.H("metricsDefaultsImporter", metricsConfigRepository0);
         lg.m_2.H("metricsFeature", clipboardMetricsFeature0);
-        super(coroutineScope0, recyclerView0, athleteActivitySummaryBinding0);
         this.chartOwner = athleteActivitySummaryBinding0;
         this.metricsDefaults = metricsConfigRepository0;
         this.metricsFeature = clipboardMetricsFeature0;

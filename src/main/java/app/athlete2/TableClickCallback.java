@@ -43,7 +43,7 @@ public final class TableClickCallback extends LambdaBase implements Function1Cal
                 Intrinsics.H("it", (View) obj);
                 // With no eventListener set the click is dropped. Otherwise the listener receives
                 // SingletonEvent.INSTANCE.
-                Function1Callback function1 = athleteDetailsTableCard.eventListener;
+                functions.Function1Callback function1 = athleteDetailsTableCard.onOptionsClick;
                 if (function1 != null) {
                     function1.invoke(SingletonEvent.INSTANCE);
                 }

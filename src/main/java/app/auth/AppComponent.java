@@ -103,6 +103,8 @@ public class AppComponent implements FilterAction, yl.a_2, dagger.hilt.android.i
     public final sm.a_2<AdvertisementApi> providesAdvertisementApiProvider;
     /** The athlete bulletin board's preferences (id 56). */
     public final sm.a_2 bulletinBoardPreferenceServiceProvider;
+    /** DordeFenActivity's WorkoutsActivityTypeDisplayItemMigration. */
+    public final sm.a_2 activityTypeMigrationProvider;
 
     // The same providers under the names the generated fragment and view-model components read
     // (each is the provider above of the type the reader casts to; none builds anything new).
@@ -226,6 +228,7 @@ public class AppComponent implements FilterAction, yl.a_2, dagger.hilt.android.i
         this.feedbackManagerProvider = ServiceHelpers.lazyValue(this, 54);
         this.providesAdvertisementApiProvider = ServiceHelpers.lazyValue(this, 55);
         this.bulletinBoardPreferenceServiceProvider = ServiceHelpers.lazyValue(this, 56);
+        this.activityTypeMigrationProvider = ServiceHelpers.lazyValue(this, 57);
 
         this.analyticsProvider = this.analyticsTracker;
         this.analyticsTrackerProvider = this.analyticsTracker;

@@ -564,8 +564,15 @@ public final class ProviderFactory implements sm.a_2 {
                     // passes as each of them.
                     return new app.bulletinboard.BulletinBoardPreferenceService(context);
                 }
+            case 57:
+                {
+                    // The athlete portal's one-time migration of the stored workout activity types.
+                    Context context = this.component.contextModule.a;
+                    x.d_2.K(context);
+                    return new migration.WorkoutsActivityTypeDisplayItemMigration(context);
+                }
             default:
-                // An id outside 0 to 56 fails only when get() is first called, not when the
+                // An id outside 0 to 57 fails only when get() is first called, not when the
                 // provider is created.
                 throw new AssertionError(this.id);
         }

@@ -737,4 +737,184 @@ public final class ProviderRegistry implements ViewModelComponent, GeneratedComp
     result.credentialsRetriever = viewModelCImpl.component.authSessionProvider.get();
     return result;
   }
+
+    // The registry's factories under the names SwitchingProvider calls them by.
+
+    public static ActivityRequestUseCase activityRequestUseCase(ProviderRegistry registry) {
+        return createActivityRequestUseCase(registry);
+    }
+
+    public static ActivityUseCase activityUseCase(ProviderRegistry registry) {
+        return createActivityUseCase(registry);
+    }
+
+    public static AdvertisementRequestUseCase advertisementRequestUseCase(ProviderRegistry registry) {
+        return createAdvertisementRequestUseCase(registry);
+    }
+
+    public static AnnouncementByUuidUseCase announcementByUuidUseCase(ProviderRegistry registry) {
+        return createAnnouncementByUuidUseCase(registry);
+    }
+
+    public static AnnouncementFetcher announcementFetcher(ProviderRegistry registry) {
+        return createAnnouncementFetcher(registry);
+    }
+
+    public static AnnouncementUseCase announcementUseCase(ProviderRegistry registry) {
+        return createAnnouncementUseCase(registry);
+    }
+
+    public static AthleteActivitiesUseCase athleteActivitiesUseCase(ProviderRegistry registry) {
+        return createAthleteActivitiesUseCase(registry);
+    }
+
+    public static AthleteOrganizationsUseCase athleteOrganizationsUseCase(ProviderRegistry registry) {
+        return createAthleteOrganizationsUseCase(registry);
+    }
+
+    public static AthleteOverviewLoader athleteOverviewLoader(ProviderRegistry registry) {
+        return createAthleteOverviewLoader(registry);
+    }
+
+    public static AthletePersonalBestsUseCase athletePersonalBestsUseCase(ProviderRegistry registry) {
+        return createAthletePersonalBestsUseCase(registry);
+    }
+
+    public static AthleteSettingsUseCase athleteSettingsUseCase(ProviderRegistry registry) {
+        return createAthleteSettingsUseCase(registry);
+    }
+
+    public static AthleteStatusUseCase athleteStatusUseCase(ProviderRegistry registry) {
+        return createAthleteStatusUseCase(registry);
+    }
+
+    public static CoachUseCase coachUseCase(ProviderRegistry registry) {
+        return createCoachUseCase(registry);
+    }
+
+    public static HeadCoachChangeUseCase headCoachChangeUseCase(ProviderRegistry registry) {
+        return createHeadCoachChangeUseCase(registry);
+    }
+
+    public static IntensityTargetUseCase intensityTargetUseCase(ProviderRegistry registry) {
+        return createIntensityTargetUseCase(registry);
+    }
+
+    public static MemberUseCase memberUseCase(ProviderRegistry registry) {
+        return createMemberUseCase(registry);
+    }
+
+    public static NotificationsSettingsUseCase notificationsSettingsUseCase(ProviderRegistry registry) {
+        return createNotificationsSettingsUseCase(registry);
+    }
+
+    public static OrganizationRequestUseCase organizationRequestUseCase(ProviderRegistry registry) {
+        return createOrganizationRequestUseCase(registry);
+    }
+
+    public static OrganizationUseCase organizationUseCase(ProviderRegistry registry) {
+        return createOrganizationUseCase(registry);
+    }
+
+    public static PerformanceDataFetcher performanceDataFetcher(ProviderRegistry registry) {
+        return createPerformanceDataFetcher(registry);
+    }
+
+    public static TeamAssignmentUseCase teamAssignmentUseCase(ProviderRegistry registry) {
+        return createTeamAssignmentUseCase(registry);
+    }
+
+    public static WorkoutMimeTraUseCase workoutMimeTraUseCase(ProviderRegistry registry) {
+        return createWorkoutMimeTraUseCase(registry);
+    }
+
+    // Further SwitchingProvider names: each hands on to the factory of the type its view model takes.
+
+    public static AthleteSettingsUseCase accountUseCase(ProviderRegistry registry) {
+        return createAthleteSettingsUseCase(registry);
+    }
+
+    public static ActivityUseCase activityDetailsUseCase(ProviderRegistry registry) {
+        return createActivityUseCase(registry);
+    }
+
+    public static CoachNotificationsUseCase approvalNotificationsUseCase(ProviderRegistry registry) {
+        return createCoachNotificationsUseCase(registry);
+    }
+
+    public static OrganizationUseCase3 approveMemberUseCase(ProviderRegistry registry) {
+        return createOrganizationUseCase3(registry);
+    }
+
+    public static AthleteOrganizationsUseCase athleteAlertsUseCase(ProviderRegistry registry) {
+        return createAthleteOrganizationsUseCase(registry);
+    }
+
+    public static FetchAthleteGoalsUseCase athleteGoalListUseCase(ProviderRegistry registry) {
+        return createFetchAthleteGoalsUseCase(registry);
+    }
+
+    public static ConsentUseCase2 athleteInvitationUseCase(ProviderRegistry registry) {
+        return createConsentUseCase2(registry);
+    }
+
+    public static AllMimeTraUseCase athleteMimeTraUseCase(ProviderRegistry registry) {
+        return createAllMimeTraUseCase(registry);
+    }
+
+    public static CreateNoteUseCase athleteNotesUseCase(ProviderRegistry registry) {
+        return createCreateNoteUseCase(registry);
+    }
+
+    public static AthletePersonalBestsUseCase athleteStatsUseCase(ProviderRegistry registry) {
+        return createAthletePersonalBestsUseCase(registry);
+    }
+
+    public static SyncStatusUseCase athleteSyncStatusUseCase(ProviderRegistry registry) {
+        return createSyncStatusUseCase(registry);
+    }
+
+    public static HeadCoachChangeUseCase coachAssignmentUseCase(ProviderRegistry registry) {
+        return createHeadCoachChangeUseCase(registry);
+    }
+
+    public static SettingsUseCase dataPermissionsUseCase(ProviderRegistry registry) {
+        return createSettingsUseCase(registry);
+    }
+
+    public static MemberUseCase2 feedbackUseCase(ProviderRegistry registry) {
+        return createMemberUseCase2(registry);
+    }
+
+    public static AthleteGoalMilestoneUseCase goalProgressUseCase(ProviderRegistry registry) {
+        return createAthleteGoalMilestoneUseCase(registry);
+    }
+
+    public static RegistrationRequestFetcher invitationUseCase(ProviderRegistry registry) {
+        return createRegistrationRequestFetcher(registry);
+    }
+
+    public static CoachDetailsUseCase legacyInvitationUseCase(ProviderRegistry registry) {
+        return createCoachDetailsUseCase(registry);
+    }
+
+    public static PerformanceDataFetcher memberDetailsUseCase(ProviderRegistry registry) {
+        return createPerformanceDataFetcher(registry);
+    }
+
+    public static NoteUseCase3 noteRequestUseCase(ProviderRegistry registry) {
+        return createNoteUseCase3(registry);
+    }
+
+    public static CoachUseCase2 organizationTeamsUseCase(ProviderRegistry registry) {
+        return createCoachUseCase2(registry);
+    }
+
+    public static RegisterUseCase pendingMembersUseCase(ProviderRegistry registry) {
+        return createRegisterUseCase(registry);
+    }
+
+    public static ScheduledWorkoutUseCase userPreferencesUseCase(ProviderRegistry registry) {
+        return createScheduledWorkoutUseCase(registry);
+    }
 }

@@ -13,9 +13,12 @@ import com.google.android.gms.tasks.Task;
  * task of ClipboardApp: it logs whether the fetched values were activated. Kind 1 is the result of
  * the sign-in screen that RoutingActivity launches: a sign-in left without success closes the
  * routing activity; a successful one is handled by the sign-in listeners. As a completion listener,
- * kind 1 is BaseActivity's Firebase messaging token task, whose token is registered.
+ * kind 1 is BaseActivity's Firebase messaging token task, whose token is registered. As a fragment
+ * result listener, kind 2 is RoutingFragment's "MEMBER_PROFILE_REQUEST_KEY" result: a new profile is
+ * linked to the signed-in account in the chosen app mode; a cancelled one clears the stored mode.
  */
-public final class ResultListener implements OnCompleteListener, ActivityResultCallback {
+public final class ResultListener implements OnCompleteListener, ActivityResultCallback, androidx.fragment.app.s0_2,
+        androidx.appcompat.widget.Toolbar.OnMenuItemClickListener {
     public final int kind;
 
     public final Object owner;
@@ -55,5 +58,39 @@ public final class ResultListener implements OnCompleteListener, ActivityResultC
                 ((Activity) this.owner).finish();
             }
         }
+    }
+
+    @Override
+    public final void j(android.os.Bundle bundle, String requestKey) {
+        if (this.kind != 2) {
+            return;
+        }
+        com.garmin.android.apps.clipboard.shared.features.entry.RoutingFragment fragment = (com.garmin.android.apps.clipboard.shared.features.entry.RoutingFragment) this.owner;
+        com.garmin.android.apps.clipboard.network.dto.MemberDto member = (com.garmin.android.apps.clipboard.network.dto.MemberDto) app.settings3.BundleUtils.getTypedValue(bundle, "NEW_MEMBER_PROFILE", gn.y_2.a(com.garmin.android.apps.clipboard.network.dto.MemberDto.class));
+        com.garmin.android.apps.clipboard.shared.features.entry.AppModeType appMode = (com.garmin.android.apps.clipboard.shared.features.entry.AppModeType) app.settings3.BundleUtils.getTypedValue(bundle, "PROFILE_TYPE", gn.y_2.a(com.garmin.android.apps.clipboard.shared.features.entry.AppModeType.class));
+        if (member != null && appMode != null) {
+            com.garmin.android.apps.clipboard.shared.features.entry.EntryFlowViewModel.linkAthleteMember((com.garmin.android.apps.clipboard.shared.features.entry.EntryFlowViewModel) fragment.entryFlowViewModel.getValue(), member, appMode);
+        } else if (fragment.appModePrefs != null) {
+            // The profile screen was left without saving: the app mode is chosen again.
+            fragment.appModePrefs.prefs.edit().remove("APP_MODE_PREFS_KEY").apply();
+        }
+    }
+
+    /**
+     * Kind 3: the advertisement screen's toolbar menu (its close item) leaves the screen through the
+     * activity's back action. Other kinds handle no menu.
+     */
+    @Override
+    public final boolean onMenuItemClick(android.view.MenuItem item) {
+        if (this.kind == 3) {
+            ((androidx.fragment.app.Fragment) this.owner).requireActivity().getOnBackPressedDispatcher().onBackPressed();
+            return true;
+        }
+        return false;
+    }
+
+    /** The activity and the emitter a result made on that activity goes to (AppUtils.postToActivity). */
+    public static <T> kotlin.Pair<Activity, io.reactivex.ObservableEmitter<T>> withActivity(Activity activity, io.reactivex.ObservableEmitter<T> emitter) {
+        return new kotlin.Pair<>(activity, emitter);
     }
 }

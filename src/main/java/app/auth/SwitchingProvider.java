@@ -598,7 +598,8 @@ public final class SwitchingProvider implements provider.AccountsUpdateListener 
                 return new ManagePersonalBestViewModel(
                         activityCImpl.savedStateHandle, createPersonalBestUseCase,
                         updateUseCase,
-                        personalBestUseCase
+                        personalBestUseCase,
+                        ProviderRegistry.athleteOrganizationsUseCase(activityCImpl)
                 );
             }
 

@@ -62,4 +62,9 @@ public final class SyncManager extends AuthSession implements CredentialsRefresh
             refresher.startSync((mask & 1) == 0 && checkToken);
         }
     }
+
+    /** The signed-in session's call (TokenSyncManager.client): the session is the one SyncManager. */
+    public static void startSync(AuthSession session, boolean checkToken, l1 updateMessage, int mask) {
+        startSync((SyncManager) session, checkToken, updateMessage, mask);
+    }
 }

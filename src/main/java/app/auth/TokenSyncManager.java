@@ -201,4 +201,10 @@ public final class TokenSyncManager {
             this.scope
         );
     }
+
+    /** The customer GUID of the signed-in (active) account, or null when nobody is signed in. */
+    public final String getGarminGuid() {
+        MobileAccountData account = AuthenticationHelper.getActiveAccount();
+        return account != null ? account.customerGuid : null;
+    }
 }

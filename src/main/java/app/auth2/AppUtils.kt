@@ -230,4 +230,21 @@ object AppUtils {
             else -> false
         }
 
+
+    /**
+     * Runs block with the activity on its UI thread and hands the result to the emitter (then
+     * completes it); a failure of block goes to the emitter as its error.
+     */
+    @JvmStatic
+    fun <T : Any> postToActivity(target: Pair<android.app.Activity, io.reactivex.ObservableEmitter<T>>, block: (android.app.Activity) -> T) {
+        val (activity, emitter) = target
+        activity.runOnUiThread {
+            try {
+                emitter.onNext(block(activity))
+                emitter.onComplete()
+            } catch (t: Throwable) {
+                emitter.tryOnError(t)
+            }
+        }
+    }
 }

@@ -475,6 +475,15 @@ public final class AuthenticationHelper
 		}
 	}
 
+	/** The user agent the sign-in library's requests send (the app's, built once). */
+	public static final kotlin.Lazy<String> userAgentLazy = kotlin.LazyKt.lazy(app.device.AppHelpers::buildUserAgent);
+
+	/** The client user agent header value (the same user agent). */
+	public static String getClientUserAgent()
+	{
+		return userAgentLazy.getValue();
+	}
+
 	public static Context getAppContext()
 	{
 		if (appContext == null && context != null)

@@ -73,13 +73,13 @@ internal class MultiStepSuspendAction : FlowCollector<Any?> {
                 )
             2 -> {
                 val distinct = first as DistinctFlowImpl<Any?>
-                val next = distinct.keySelector(value)
+                val next = (distinct.keySelector as (Any?) -> Any?)(value)
                 val last = second as Ref.ObjectRef<Any?>
                 val previous = last.element
                 // The NULL marker means no key has been seen yet, so the first value always
                 // passes. After that, a value passes only when its key is not equivalent to the
                 // last key that passed.
-                if (previous === NULL || !distinct.areEquivalent(previous, next)) {
+                if (previous === NULL || !(distinct.areEquivalent as (Any?, Any?) -> Boolean)(previous, next)) {
                     // The key is recorded before the downstream emit, so it stays recorded even if
                     // that emit throws.
                     last.element = next

@@ -17,7 +17,7 @@ public final class OAuthLoginAction implements reactive.EmitterSubscriber {
     public final Object fifth;
     public final Object sixth;
 
-    public OAuthLoginAction(OAuth2ITData oAuth2ITData, auth.BasicCustomerInfo customerInfo, authmodes.LoginMode mode, auth.Environment environment, auth.AuthConfig config, authservice.OAuthService service) {
+    public OAuthLoginAction(OAuth2ITData oAuth2ITData, auth3.CustomerInfo customerInfo, app.auth2.UserAgentType mode, auth3.HostEnvironment environment, auth3.MfaTokenData config, auth.LoggerHolder service) {
         this.first = oAuth2ITData;
         this.second = customerInfo;
         this.third = mode;
@@ -42,11 +42,11 @@ public final class OAuthLoginAction implements reactive.EmitterSubscriber {
     @Override
     public final void subscribe(emitters.ResultEmitter emitter) {
         OAuth2ITData oAuth2ITData = (OAuth2ITData) this.first;
-        auth.BasicCustomerInfo customerInfo = (auth.BasicCustomerInfo) this.second;
-        authmodes.LoginMode mode = (authmodes.LoginMode) this.third;
-        auth.Environment environment = (auth.Environment) this.fourth;
-        auth.AuthConfig config = (auth.AuthConfig) this.fifth;
-        authservice.OAuthService service = (authservice.OAuthService) this.sixth;
+        auth3.CustomerInfo customerInfo = (auth3.CustomerInfo) this.second;
+        app.auth2.UserAgentType mode = (app.auth2.UserAgentType) this.third;
+        auth3.HostEnvironment environment = (auth3.HostEnvironment) this.fourth;
+        auth3.MfaTokenData config = (auth3.MfaTokenData) this.fifth;
+        auth.LoggerHolder service = (auth.LoggerHolder) this.sixth;
         intrinsics.Intrinsics.H("$oAuth2ITData", oAuth2ITData);
         intrinsics.Intrinsics.H("$theITBasicCustomerInfo", customerInfo);
         intrinsics.Intrinsics.H("$mode", mode);
@@ -55,13 +55,13 @@ public final class OAuthLoginAction implements reactive.EmitterSubscriber {
         // Any failure while building the session is logged and passed to onError instead of
         // escaping subscribe.
         try {
-            String token = oAuth2ITData.token;
+            String token = oAuth2ITData.guid;
             intrinsics.Intrinsics.D(token);
-            String customerId = customerInfo.customerId;
-            auth.TokenData tokenData = new auth.TokenData(null, oAuth2ITData, null, 5);
+            String customerId = customerInfo.fullName;
+            auth3.Credentials tokenData = new auth3.Credentials(null, oAuth2ITData, null, 5);
             // isDefaultMode is true only for LoginMode.DEFAULT.
-            boolean isDefaultMode = authmodes.LoginMode.DEFAULT == mode;
-            emitter.onSuccess(new auth.AuthSession(environment, token, customerId, null, null, tokenData, isDefaultMode, config));
+            boolean isDefaultMode = app.auth2.UserAgentType.DEFAULT == mode;
+            emitter.onSuccess(new auth3.MobileAccountData(environment, token, customerId, null, null, tokenData, isDefaultMode, config));
         } catch (Throwable th2) {
             service.getLogger().error("", th2);
             emitter.onError(th2);

@@ -285,4 +285,23 @@ public final class ParcelAndStringHelpers {
     public static String getLocalizedString(String key) {
         return localization.LocalizedStringsKt.getLocalizedString(key);
     }
+
+    // ---- The request blocks' string and result steps under this helper's name ----
+
+    public static String getString(String key) {
+        return getLocalizedString(key);
+    }
+
+    public static String stringForKey(String key) {
+        return getLocalizedString(key);
+    }
+
+    /** The text of the string resource named key, trimmed (resources and formatArgs unused). */
+    public static String trimmedText(Object resources, Object[] formatArgs, String key) {
+        return getLocalizedString(key).trim();
+    }
+
+    public static app.result.NoContentResult noContentResult(Object resources, Object... args) {
+        return new app.result.NoContentResult();
+    }
 }

@@ -7,13 +7,16 @@ import app.result.NoContentResult
 import app.result.Result
 import app.result.SuccessResult
 
-class ErrorStateHandler(val store: BaseRepository, val key: String) {
+class ErrorStateHandler(val store: BaseRepository, val key: String) : suspend (Result) -> Unit {
+    /** The Java use cases pass a completion too (null): the flow runs this action as its own suspend call. */
+    constructor(store: BaseRepository, key: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(store, key)
+
 
     /**
      * Maps each result onto the loading flag and stored error for key; an empty result counts as
      * still loading.
      */
-    suspend operator fun invoke(result: Result) {
+    override suspend fun invoke(result: Result) {
         when (result) {
             is EmptyResult -> {
                 store.setLoadingState(key, loading = true)

@@ -41,3 +41,16 @@ suspend fun errorSync(store: BaseRepository, key: String, result: Result) {
         }
     }
 }
+
+/**
+ * The use cases' onEach action (new ErrorSyncCoroutine(store, key, null)): runs [errorSync] on each result.
+ */
+class ErrorSyncCoroutine(
+    private val store: BaseRepository,
+    private val key: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (Result) -> Unit {
+    override suspend fun invoke(result: Result) {
+        errorSync(store, key, result)
+    }
+}

@@ -7,8 +7,11 @@ import app.result.Result
 import app.result.SuccessResult
 import app.store.BaseRepository
 
-class ErrorSyncHandler(private val repository: BaseRepository, private val key: String) {
-    suspend operator fun invoke(result: Result) {
+class ErrorSyncHandler(private val repository: BaseRepository, private val key: String) : suspend (Result) -> Unit {
+    /** The Java use cases pass a completion too (null): the flow runs this action as its own suspend call. */
+    constructor(repository: BaseRepository, key: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(repository, key)
+
+    override suspend fun invoke(result: Result) {
         when (result) {
             is EmptyResult -> {
                 // Only an empty result sets the tag to true; every other outcome sets it to false.

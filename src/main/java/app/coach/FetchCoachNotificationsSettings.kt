@@ -52,9 +52,9 @@ private suspend inline fun FlowCollector<Result>.fetchCoachNotificationsSettings
         emit(EmptyResult())
 
         val updateCoachAthleteNotificationSettings = response.service.updateCoachAthleteNotificationSettings(
-            coachUuid = input.coachUuid,
-            organisationUuid = input.organizationUuid,
-            data = input.athleteNotificationsSettings.toList()
+            input.coachUuid,
+            input.organizationUuid,
+            listOf(input.athleteNotificationsSettings)
         )
         // If the body is missing or of another type, this cast throws. That exception is not one
         // of the specific types, so it lands in the final catch and becomes ERROR_UNKNOWN.
@@ -75,10 +75,7 @@ private suspend inline fun FlowCollector<Result>.fetchCoachNotificationsSettings
             when (errorCode) {
                 // A 401 starts a sync with the stored credentials before the error is logged and
                 // emitted.
-                ApiResultCode.ERROR_UNAUTHORIZED -> SyncManager.startSync(
-                    store.credentialsRetriever,
-                    serviceContainer = null
-                )
+                ApiResultCode.ERROR_UNAUTHORIZED -> SyncManager.startSync(store.credentialsRetriever, false)
                 else -> {}
             }
             // Any failure while handling a client error falls back to the generic handling below
@@ -87,24 +84,24 @@ private suspend inline fun FlowCollector<Result>.fetchCoachNotificationsSettings
 
                 store.logServerError(
                     SilentFailData(
-                        useCaseTag = useCaseTag,
-                        serverResponseCode = errorCode.code,
-                        exceptionClassSimpleName = errorResponse?.raw()?.message,
-                        payload = errorMessageDto?.let { JsonSerializer.serialize(it) },
-                        serverUserAgent = AppHelpers.buildUserAgent(),
-                        errorDetails = errorResponse?.responseToString()
+                        useCaseTag,
+                        errorCode.code,
+                        errorResponse?.raw()?.message,
+                        errorMessageDto?.let { JsonSerializer.serialize(it) },
+                        AppHelpers.buildUserAgent(),
+                        errorResponse?.responseToString()
                     ),
-                    reportSentryEvent = true
+                    true
                 )
                 emit(
                     ErrorResult(
-                        apiErrorCode = errorCode,
-                        apiErrorMessage = errorMessageDto ?: ErrorMessageDto(
-                            messageKey = serverErrorMessageCode,
-                            messageName = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                            messageBody = getLocalizedString(serverErrorMessageCode),
-                            messageValue = errorCode.code,
-                            timeStamp = System.currentTimeMillis()
+                        errorCode,
+                        errorMessageDto ?: ErrorMessageDto(
+                            serverErrorMessageCode,
+                            "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                            getLocalizedString(serverErrorMessageCode),
+                            errorCode.code,
+                            System.currentTimeMillis()
                         )
                     )
                 )
@@ -117,14 +114,14 @@ private suspend inline fun FlowCollector<Result>.fetchCoachNotificationsSettings
         // Also reached by a 4xx when the block above threw before returning.
         store.logServerError(
             SilentFailData(
-                useCaseTag = useCaseTag,
-                serverResponseCode = errorCode.code,
-                exceptionClassSimpleName = errorResponse?.raw()?.message,
-                payload = errorMessageDto?.let { JsonSerializer.serialize(it) },
-                serverUserAgent = AppHelpers.buildUserAgent(),
-                errorDetails = errorResponse?.responseToString()
+                useCaseTag,
+                errorCode.code,
+                errorResponse?.raw()?.message,
+                errorMessageDto?.let { JsonSerializer.serialize(it) },
+                AppHelpers.buildUserAgent(),
+                errorResponse?.responseToString()
             ),
-            reportSentryEvent = true
+            true
         )
         CrashReporter.reportException(e)
         Logger2.error()
@@ -132,16 +129,16 @@ private suspend inline fun FlowCollector<Result>.fetchCoachNotificationsSettings
         // response.
         if (errorMessageDto == null)
             errorMessageDto = ErrorMessageDto(
-                messageKey = serverErrorMessageCode,
-                messageName = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                messageBody = getLocalizedString(serverErrorMessageCode),
-                messageValue = errorCode.code,
-                timeStamp = System.currentTimeMillis()
+                serverErrorMessageCode,
+                "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                getLocalizedString(serverErrorMessageCode),
+                errorCode.code,
+                System.currentTimeMillis()
             )
         emit(
             ErrorResult(
-                apiErrorCode = errorCode,
-                apiErrorMessage = errorMessageDto
+                errorCode,
+                errorMessageDto
             )
         )
     } catch (e: CoachRequestException) {
@@ -149,13 +146,13 @@ private suspend inline fun FlowCollector<Result>.fetchCoachNotificationsSettings
         // from createMessageResult rather than an ErrorResult built here.
         store.logServerError(
             SilentFailData(
-                useCaseTag = useCaseTag,
-                serverResponseCode = ApiResultCode.NO_CONTENT.code,
-                exceptionClassSimpleName = CoachRequestException::class.java.simpleName,
-                payload = null,
-                serverUserAgent = AppHelpers.buildUserAgent(),
-                errorDetails = e.message ?: e.cause?.toString()
-            ), reportSentryEvent = false
+                useCaseTag,
+                ApiResultCode.NO_CONTENT.code,
+                CoachRequestException::class.java.simpleName,
+                null,
+                AppHelpers.buildUserAgent(),
+                e.message ?: e.cause?.toString()
+            ), false
         )
         emit(createMessageResult(AppContext.AppResources))
     } catch (e: ApiFailure) {
@@ -163,16 +160,16 @@ private suspend inline fun FlowCollector<Result>.fetchCoachNotificationsSettings
         // code with the UnknownHostException case and differs only in messageName.
         Logger2.error()
         val errorMessageDto = ErrorMessageDto(
-            messageKey = "label_network_error_subtitle",
-            messageName = "API_RESPONSE_NO_INTERNET_CONNECTION",
-            messageBody = getLocalizedString("label_network_error_subtitle"),
-            messageValue = null,
-            timeStamp = System.currentTimeMillis()
+            "label_network_error_subtitle",
+            "API_RESPONSE_NO_INTERNET_CONNECTION",
+            getLocalizedString("label_network_error_subtitle"),
+            null,
+            System.currentTimeMillis()
         )
         emit(
             ErrorResult(
-                apiErrorCode = ApiResultCode.NO_INTERNET_CONNECTION,
-                apiErrorMessage = errorMessageDto
+                ApiResultCode.NO_INTERNET_CONNECTION,
+                errorMessageDto
             )
         )
     } catch (e: UnknownHostException) {
@@ -182,39 +179,39 @@ private suspend inline fun FlowCollector<Result>.fetchCoachNotificationsSettings
         Logger2.error()
         emit(
             ErrorResult(
-                apiErrorCode = ApiResultCode.NO_INTERNET_CONNECTION,
-                apiErrorMessage = ErrorMessageDto(
-                    messageKey = "label_network_error_subtitle",
-                    messageName = "API_RESPONSE_BAD_INTERNET_CONNECTION",
-                    messageBody = getLocalizedString("label_network_error_subtitle"),
-                    messageValue = null,
-                    timeStamp = System.currentTimeMillis()
+                ApiResultCode.NO_INTERNET_CONNECTION,
+                ErrorMessageDto(
+                    "label_network_error_subtitle",
+                    "API_RESPONSE_BAD_INTERNET_CONNECTION",
+                    getLocalizedString("label_network_error_subtitle"),
+                    null,
+                    System.currentTimeMillis()
                 )
             )
         )
     } catch (e: IOException) {
         val errorMessageDto = ErrorMessageDto(
-            messageKey = serverErrorMessageCode,
-            messageName = "API_RESPONSE_IO_EXCEPTION",
-            messageBody = AppContext.AppResources.trimmedText(errorMessageTextResId = serverErrorMessageCode),
-            messageValue = null,
-            timeStamp = System.currentTimeMillis()
+            serverErrorMessageCode,
+            "API_RESPONSE_IO_EXCEPTION",
+            AppContext.AppResources.trimmedText(errorMessageTextResId = serverErrorMessageCode),
+            null,
+            System.currentTimeMillis()
         )
         // Unlike the HTTP branch, the log data and the emitted result are handed together to
         // store.errorResult.
         emit(
             store.errorResult(
                 SilentFailData(
-                    useCaseTag = useCaseTag,
-                    serverResponseCode = ApiResultCode.ERROR_IO.code,
-                    exceptionClassSimpleName = "ERROR - Couldn't reach server / Cannot parse server response!",
-                    payload = JsonSerializer.serialize(errorMessageDto),
-                    serverUserAgent = AppHelpers.buildUserAgent(),
-                    errorDetails = e.message ?: e.cause?.toString()
+                    useCaseTag,
+                    ApiResultCode.ERROR_IO.code,
+                    "ERROR - Couldn't reach server / Cannot parse server response!",
+                    JsonSerializer.serialize(errorMessageDto),
+                    AppHelpers.buildUserAgent(),
+                    e.message ?: e.cause?.toString()
                 ),
-                reportSentryEvent = true,
-                errorCode = ApiResultCode.ERROR_IO,
-                errorMessage = errorMessageDto
+                true,
+                ApiResultCode.ERROR_IO,
+                errorMessageDto
             )
         )
     } catch (e: IllegalArgumentException) {
@@ -223,25 +220,25 @@ private suspend inline fun FlowCollector<Result>.fetchCoachNotificationsSettings
         val unknownHostOrBadConnection = e.message ?: e.cause?.toString()
         val consoleMessage = "ERROR - IllegalArgumentException: $unknownHostOrBadConnection"
         val errorMessageDto = ErrorMessageDto(
-            messageKey = serverErrorMessageCode,
-            messageName = "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
-            messageBody = AppContext.AppResources.trimmedText(errorMessageTextResId = serverErrorMessageCode),
-            messageValue = null,
-            timeStamp = System.currentTimeMillis()
+            serverErrorMessageCode,
+            "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
+            AppContext.AppResources.trimmedText(errorMessageTextResId = serverErrorMessageCode),
+            null,
+            System.currentTimeMillis()
         )
         emit(
             store.errorResult(
                 SilentFailData(
-                    useCaseTag = useCaseTag,
-                    serverResponseCode = ApiResultCode.ERROR_UNKNOWN.code,
-                    exceptionClassSimpleName = consoleMessage,
-                    payload = JsonSerializer.serialize(errorMessageDto),
-                    serverUserAgent = AppHelpers.buildUserAgent(),
-                    errorDetails = unknownHostOrBadConnection
+                    useCaseTag,
+                    ApiResultCode.ERROR_UNKNOWN.code,
+                    consoleMessage,
+                    JsonSerializer.serialize(errorMessageDto),
+                    AppHelpers.buildUserAgent(),
+                    unknownHostOrBadConnection
                 ),
-                reportSentryEvent = true,
-                errorCode = ApiResultCode.ERROR_UNKNOWN,
-                errorMessage = errorMessageDto
+                true,
+                ApiResultCode.ERROR_UNKNOWN,
+                errorMessageDto
             )
         )
     } catch (e: JSONException) {
@@ -250,25 +247,25 @@ private suspend inline fun FlowCollector<Result>.fetchCoachNotificationsSettings
         val consoleMessage =
             "ERROR parsing JSON received from server as string! Exception = ${CrashReporter.reportException(e)}"
         val errorMessageDto = ErrorMessageDto(
-            messageKey = serverErrorMessageCode,
-            messageName = "API_RESPONSE_JSON_EXCEPTION",
-            messageBody = AppContext.AppResources.trimmedText(errorMessageTextResId = serverErrorMessageCode),
-            messageValue = null,
-            timeStamp = System.currentTimeMillis()
+            serverErrorMessageCode,
+            "API_RESPONSE_JSON_EXCEPTION",
+            AppContext.AppResources.trimmedText(errorMessageTextResId = serverErrorMessageCode),
+            null,
+            System.currentTimeMillis()
         )
         emit(
             store.errorResult(
                 SilentFailData(
-                    useCaseTag = useCaseTag,
-                    serverResponseCode = ApiResultCode.ERROR_UNEXPECTED_JSON.code,
-                    exceptionClassSimpleName = consoleMessage,
-                    payload = JsonSerializer.serialize(errorMessageDto),
-                    serverUserAgent = AppHelpers.buildUserAgent(),
-                    errorDetails = e.message ?: e.cause?.toString()
+                    useCaseTag,
+                    ApiResultCode.ERROR_UNEXPECTED_JSON.code,
+                    consoleMessage,
+                    JsonSerializer.serialize(errorMessageDto),
+                    AppHelpers.buildUserAgent(),
+                    e.message ?: e.cause?.toString()
                 ),
-                reportSentryEvent = true,
-                errorCode = ApiResultCode.ERROR_UNEXPECTED_JSON,
-                errorMessage = errorMessageDto
+                true,
+                ApiResultCode.ERROR_UNEXPECTED_JSON,
+                errorMessageDto
             )
         )
     } catch (e: Exception) {
@@ -276,26 +273,42 @@ private suspend inline fun FlowCollector<Result>.fetchCoachNotificationsSettings
         val unknownHostOrBadConnection = e.message ?: e.cause?.toString()
         CrashReporter.reportException(e)
         val errorMessageDto = ErrorMessageDto(
-            messageKey = serverErrorMessageCode,
-            messageName = "API_RESPONSE_UNKNOWN_EXCEPTION",
-            messageBody = AppContext.AppResources.trimmedText(errorMessageTextResId = serverErrorMessageCode),
-            messageValue = null,
-            timeStamp = System.currentTimeMillis()
+            serverErrorMessageCode,
+            "API_RESPONSE_UNKNOWN_EXCEPTION",
+            AppContext.AppResources.trimmedText(errorMessageTextResId = serverErrorMessageCode),
+            null,
+            System.currentTimeMillis()
         )
         emit(
             store.errorResult(
                 SilentFailData(
-                    useCaseTag = useCaseTag,
-                    serverResponseCode = ApiResultCode.ERROR_UNKNOWN.code,
-                    exceptionClassSimpleName = e::class.java.simpleName,
-                    payload = JsonSerializer.serialize(errorMessageDto),
-                    serverUserAgent = AppHelpers.buildUserAgent(),
-                    errorDetails = unknownHostOrBadConnection
+                    useCaseTag,
+                    ApiResultCode.ERROR_UNKNOWN.code,
+                    e::class.java.simpleName,
+                    JsonSerializer.serialize(errorMessageDto),
+                    AppHelpers.buildUserAgent(),
+                    unknownHostOrBadConnection
                 ),
-                reportSentryEvent = true,
-                errorCode = ApiResultCode.ERROR_UNKNOWN,
-                errorMessage = errorMessageDto
+                true,
+                ApiResultCode.ERROR_UNKNOWN,
+                errorMessageDto
             )
         )
+    }
+}
+
+/**
+ * The flow block CoachNotificationsUseCase builds (new FetchCoachNotificationsSettings(store, tag, null, useCase,
+ * input)): runs [fetchCoachNotificationsSettings] with the flow's collector.
+ */
+class FetchCoachNotificationsSettings(
+    private val store: BaseRepository,
+    private val useCaseTag: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val useCase: CoachNotificationsUseCase,
+    private val input: AthleteNotificationsSettingsInput,
+) : suspend (FlowCollector<Result>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Result>) {
+        collector.fetchCoachNotificationsSettings(store, useCaseTag, useCase, input)
     }
 }

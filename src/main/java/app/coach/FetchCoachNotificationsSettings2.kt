@@ -215,3 +215,19 @@ suspend fun FlowCollector<Result>.fetchCoachNotificationsSettings(
         emit(ServiceHelpers.errorResult(errorReporter, logEntry, true, resultCode, errorDto))
     }
 }
+
+/**
+ * The flow block NotificationsUseCase builds (new FetchCoachNotificationsSettings2(store, tag, null, useCase,
+ * input)): runs [fetchCoachNotificationsSettings] with the flow's collector.
+ */
+class FetchCoachNotificationsSettings2(
+    private val store: BaseRepository,
+    private val useCaseTag: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val useCase: NotificationsUseCase,
+    private val input: CoachOrganizationInput,
+) : suspend (FlowCollector<Result>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Result>) {
+        collector.fetchCoachNotificationsSettings(store, useCaseTag, useCase, input)
+    }
+}

@@ -32,7 +32,7 @@ class FetchErrorReporter(
             val ignoreCodes = cache.ignoredErrorCodes[key] as List<*>?
             if (ignoreCodes?.contains(result.message.errorCodeEnum) != true) {
                 cache.putError(key, result.message)
-            }
+            } else Unit
         }
         else -> Unit
     }

@@ -15,6 +15,7 @@ import java.net.UnknownHostException
 import json.serialize
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.emitAll
 import org.json.JSONException
 import parse.getResponseBody
 import parse.parseErrorMessage
@@ -37,7 +38,22 @@ class IntensitySettingsFetcher(
     private val requestId: String,
     private val useCase: MimeTraUseCase,
     private val params: OrganizationInput
-) {
+) : suspend (kotlinx.coroutines.flow.FlowCollector<Result>) -> Unit {
+
+    /** As MimeTraUseCase builds it (a flow block with the completion the coroutine machinery supplies). */
+    constructor(
+        cache: BaseRepository,
+        requestId: String,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+        useCase: MimeTraUseCase,
+        params: OrganizationInput,
+    ) : this(cache, requestId, useCase, params)
+
+    /** As a flow block: hands every result of [fetch] on to the collector. */
+    override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Result>) {
+        collector.emitAll(fetch())
+    }
+
     /**
      * The flow is cold, so each collection runs the whole fetch again. Every path that gets past
      * the tag check emits EmptyResult and then exactly one terminal result before it returns.
@@ -73,9 +89,9 @@ class IntensitySettingsFetcher(
             // Success is emitted only when both bodies were read.
             emit(
                 SuccessResult(
-                    data = IntensityTargetSettingsResult(
-                        running = runningSettings,
-                        cycling = cyclingSettings
+                    IntensityTargetSettingsResult(
+                        runningSettings,
+                        cyclingSettings
                     )
                 )
             )
@@ -101,23 +117,23 @@ class IntensitySettingsFetcher(
                     val parsedBody = e.errorBody?.responseToString()
                     val userAgent = AppHelpers.buildUserAgent()
                     cache.logServerError(SilentFailData(
-                        requestId = requestId,
-                        responseCode = code,
-                        responseHeader = errorMessage,
-                        responseError = responseError,
-                        userAgent = userAgent,
-                        responseBody = parsedBody
-                    ), displayError = true)
+                        requestId,
+                        code,
+                        errorMessage,
+                        responseError,
+                        userAgent,
+                        parsedBody
+                    ), true)
                     // The server's own error body is preferred. The fallback carries the HTTP code
                     // so the status is not lost.
                     val message = errorBody ?: ErrorMessageDto(
-                        internalMessage = tag,
-                        apiMessage = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                        localizedMessage = LocalizedStrings.getLocalizedString(tag),
-                        code = code,
-                        timestamp = System.currentTimeMillis()
+                        tag,
+                        "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                        LocalizedStrings.getLocalizedString(tag),
+                        code,
+                        System.currentTimeMillis()
                     )
-                    emit(ErrorResult(result = resultValue, errorBody = message))
+                    emit(ErrorResult(resultValue, message))
                     return@flow
                 } catch (ex: Exception) {
                     // Any failure while reporting a client error falls through to the generic handling below
@@ -128,26 +144,26 @@ class IntensitySettingsFetcher(
             val parsedBody = e.errorBody?.responseToString()
             val userAgent = AppHelpers.buildUserAgent()
             cache.logServerError(SilentFailData(
-                requestId = requestId,
-                responseCode = code,
-                responseHeader = errorMessage,
-                responseError = responseError,
-                userAgent = userAgent,
-                responseBody = parsedBody
-            ), displayError = true)
+                requestId,
+                code,
+                errorMessage,
+                responseError,
+                userAgent,
+                parsedBody
+            ), true)
             // Only non-4xx responses, or 4xx responses whose handling failed, reach the crash
             // reporter.
             CrashReporter.report(e)
             val res = AppContext.appResources
             res.e(*emptyArray<Any>())
             val message = errorBody ?: ErrorMessageDto(
-                internalMessage = tag,
-                apiMessage = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                localizedMessage = LocalizedStrings.getLocalizedString(tag),
-                code = code,
-                timestamp = System.currentTimeMillis()
+                tag,
+                "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                LocalizedStrings.getLocalizedString(tag),
+                code,
+                System.currentTimeMillis()
             )
-            emit(ErrorResult(result = resultValue, errorBody = message))
+            emit(ErrorResult(resultValue, message))
             return@flow
         } catch (e: CoachRequestException) {
             // This case is logged with NO_CONTENT and displayError = false. The caller gets a
@@ -158,13 +174,13 @@ class IntensitySettingsFetcher(
             val causeMessage = e.message ?: e.cause?.toString()
             val userAgent = AppHelpers.buildUserAgent()
             cache.logServerError(SilentFailData(
-                requestId = requestId,
-                responseCode = code,
-                responseHeader = cause,
-                responseError = null,
-                userAgent = userAgent,
-                responseBody = causeMessage
-            ), displayError = false)
+                requestId,
+                code,
+                cause,
+                null,
+                userAgent,
+                causeMessage
+            ), false)
             val res = AppContext.appResources
             emit(ServiceHelpers.createMessageResult(res, emptyArray<Any>()))
             return@flow
@@ -176,13 +192,13 @@ class IntensitySettingsFetcher(
             val key = "label_network_error_subtitle"
             val localizedMessage = LocalizedStrings.getLocalizedString(key)
             emit(ErrorResult(
-                result = code,
-                errorBody = ErrorMessageDto(
-                    internalMessage = key,
-                    apiMessage = "API_RESPONSE_NO_INTERNET_CONNECTION",
-                    localizedMessage = localizedMessage,
-                    code = null,
-                    timestamp = System.currentTimeMillis()
+                code,
+                ErrorMessageDto(
+                    key,
+                    "API_RESPONSE_NO_INTERNET_CONNECTION",
+                    localizedMessage,
+                    null,
+                    System.currentTimeMillis()
                 )
             ))
             return@flow
@@ -194,13 +210,13 @@ class IntensitySettingsFetcher(
             val key = "label_network_error_subtitle"
             val localizedMessage = LocalizedStrings.getLocalizedString(key)
             emit(ErrorResult(
-                result = code,
-                errorBody = ErrorMessageDto(
-                    internalMessage = key,
-                    apiMessage = "API_RESPONSE_BAD_INTERNET_CONNECTION",
-                    localizedMessage = localizedMessage,
-                    code = null,
-                    timestamp = System.currentTimeMillis()
+                code,
+                ErrorMessageDto(
+                    key,
+                    "API_RESPONSE_BAD_INTERNET_CONNECTION",
+                    localizedMessage,
+                    null,
+                    System.currentTimeMillis()
                 )
             ))
             return@flow
@@ -211,11 +227,11 @@ class IntensitySettingsFetcher(
             // responseBody.
             val message2 = "ERROR - Couldn't reach server / Cannot parse server response!"
             val str = ErrorMessageDto(
-                internalMessage = tag,
-                apiMessage = "API_RESPONSE_IO_EXCEPTION",
-                localizedMessage = s1,
-                code = null,
-                timestamp = System.currentTimeMillis()
+                tag,
+                "API_RESPONSE_IO_EXCEPTION",
+                s1,
+                null,
+                System.currentTimeMillis()
             )
             val code = ApiResultCode.ERROR_IO
             val serialized = str.serialize()
@@ -225,16 +241,16 @@ class IntensitySettingsFetcher(
             emit(ServiceHelpers.errorResult(
                 displayError,
                 SilentFailData(
-                    requestId = requestId,
-                    responseCode = code.code,
-                    responseHeader = message2,
-                    responseError = serialized,
-                    userAgent = userAgent,
-                    responseBody = message3
+                    requestId,
+                    code.code,
+                    message2,
+                    serialized,
+                    userAgent,
+                    message3
                 ),
-                displayError = true,
-                errorCode = code,
-                errorMessage = str
+                true,
+                code,
+                str
             ))
             return@flow
         } catch (e: IllegalArgumentException) {
@@ -243,11 +259,11 @@ class IntensitySettingsFetcher(
             val res = AppContext.appResources
             val s2 = ServiceHelpers.trimmedText(res, emptyArray<Any>(), tag)
             val str = ErrorMessageDto(
-                internalMessage = tag,
-                apiMessage = "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
-                localizedMessage = s2,
-                code = null,
-                timestamp = System.currentTimeMillis()
+                tag,
+                "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
+                s2,
+                null,
+                System.currentTimeMillis()
             )
             val code = ApiResultCode.ERROR_UNKNOWN
             val apiCode = code.code
@@ -257,16 +273,16 @@ class IntensitySettingsFetcher(
             emit(ServiceHelpers.errorResult(
                 displayError,
                 SilentFailData(
-                    requestId = requestId,
-                    responseCode = apiCode,
-                    responseHeader = str2 + message,
-                    responseError = serialized,
-                    userAgent = userAgent,
-                    responseBody = message
+                    requestId,
+                    apiCode,
+                    str2 + message,
+                    serialized,
+                    userAgent,
+                    message
                 ),
-                displayError = true,
-                errorCode = code,
-                errorMessage = str
+                true,
+                code,
+                str
             ))
             return@flow
         } catch (e: JSONException) {
@@ -277,11 +293,11 @@ class IntensitySettingsFetcher(
             val res = AppContext.appResources
             val s3 = ServiceHelpers.trimmedText(res, emptyArray<Any>(), tag)
             val errorMessage = ErrorMessageDto(
-                internalMessage = tag,
-                apiMessage = "API_RESPONSE_JSON_EXCEPTION",
-                localizedMessage = s3,
-                code = null,
-                timestamp = System.currentTimeMillis()
+                tag,
+                "API_RESPONSE_JSON_EXCEPTION",
+                s3,
+                null,
+                System.currentTimeMillis()
             )
             val unexpectedJson = ApiResultCode.ERROR_UNEXPECTED_JSON
             val code = unexpectedJson.code
@@ -292,16 +308,16 @@ class IntensitySettingsFetcher(
             emit(ServiceHelpers.errorResult(
                 displayError,
                 SilentFailData(
-                    requestId = requestId,
-                    responseCode = code,
-                    responseHeader = str3,
-                    responseError = serialized,
-                    userAgent = userAgent,
-                    responseBody = message2
+                    requestId,
+                    code,
+                    str3,
+                    serialized,
+                    userAgent,
+                    message2
                 ),
-                displayError = true,
-                errorCode = unexpectedJson,
-                errorMessage = errorMessage
+                true,
+                unexpectedJson,
+                errorMessage
             ))
             return@flow
         } catch (e: Exception) {
@@ -312,11 +328,11 @@ class IntensitySettingsFetcher(
             val res = AppContext.appResources
             val str = ServiceHelpers.trimmedText(res, emptyArray<Any>(), tag)
             val errorMessage = ErrorMessageDto(
-                internalMessage = tag,
-                apiMessage = "API_RESPONSE_UNKNOWN_EXCEPTION",
-                localizedMessage = str,
-                code = null,
-                timestamp = System.currentTimeMillis()
+                tag,
+                "API_RESPONSE_UNKNOWN_EXCEPTION",
+                str,
+                null,
+                System.currentTimeMillis()
             )
             val unknown = ApiResultCode.ERROR_UNKNOWN
             val code = unknown.code
@@ -327,16 +343,16 @@ class IntensitySettingsFetcher(
             emit(ServiceHelpers.errorResult(
                 displayError,
                 SilentFailData(
-                    requestId = requestId,
-                    responseCode = code,
-                    responseHeader = key,
-                    responseError = serialized,
-                    userAgent = userAgent,
-                    responseBody = message
+                    requestId,
+                    code,
+                    key,
+                    serialized,
+                    userAgent,
+                    message
                 ),
-                displayError = true,
-                errorCode = unknown,
-                errorMessage = errorMessage
+                true,
+                unknown,
+                errorMessage
             ))
             return@flow
         }

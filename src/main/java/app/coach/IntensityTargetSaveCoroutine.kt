@@ -162,3 +162,20 @@ internal suspend fun saveIntensityTarget(collector: FlowCollector<Result>, setti
         collector.emit(ServiceHelpers.errorResult(settingsStore, SilentFailData(intensityTargetTypeTag, ApiResultCode.ERROR_UNKNOWN.code, simpleName, json4, AppHelpers.buildUserAgent(), message6), true, ApiResultCode.ERROR_UNKNOWN, errorMessageDto4))
     }
 }
+
+/**
+ * The flow block AllMimeTraUseCase builds for each intensity target type (new FetchMimeTraByType(store, tag, null,
+ * useCase, input, type)): runs [saveIntensityTarget] with the flow's collector.
+ */
+class FetchMimeTraByType(
+    private val settingsStore: BaseRepository,
+    private val intensityTargetTypeTag: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val api: AllMimeTraUseCase,
+    private val request: OrganizationAthleteInput,
+    private val requestedTargetType: IntensityTargetType,
+) : suspend (FlowCollector<Result>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Result>) {
+        saveIntensityTarget(collector, settingsStore, intensityTargetTypeTag, api, request, requestedTargetType)
+    }
+}

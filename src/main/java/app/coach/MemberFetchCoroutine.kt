@@ -18,7 +18,7 @@ import app.sync.errorResult
 import app.sync.trimmedText
 import app.sync4.CoachRequestException
 import app.sync4.ErrorLogEntry
-import appcontext.AppContext
+import app.context.AppContext
 import com.garmin.android.apps.clipboard.network.dto.MemberDto
 import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
 import crash.CrashReporter
@@ -222,5 +222,21 @@ internal suspend fun FlowCollector<Result>.fetchMember(
         val userAgent = AppHelpers.buildUserAgent()
         val errorLog = ErrorLogEntry(requestTag, code, description, dtoAsString, userAgent, details)
         emit(errorResult(repository, errorLog, true, resultCode, result))
+    }
+}
+
+/**
+ * The flow block CoachDetailsUseCase builds (new MemberFetchCoroutine(store, tag, null, useCase, input)): runs
+ * [fetchMember] with the flow's collector.
+ */
+class MemberFetchCoroutine(
+    private val repository: BaseRepository,
+    private val requestTag: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val useCase: CoachDetailsUseCase,
+    private val invitation: CoachInvitationInput,
+) : suspend (FlowCollector<Result>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Result>) {
+        collector.fetchMember(repository, requestTag, useCase, invitation)
     }
 }

@@ -92,7 +92,7 @@ class RequestSuspendLambda(val caseIndex: Int, val receiver: Any?) {
   private suspend fun firstErrors(collector: FlowCollector<Any?>, arguments: Array<UseCaseErrors>, viewModel: ItemListViewModel) {
     collector.emit(arguments
       .firstOrNull { it.errors.isNotEmpty() }
-      ?.run { ViewModelError(viewModel.tag, useCaseName, errors.first()) }
+      ?.run { ViewModelError(viewModel.tag, useCaseName, errors.first() as com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto) }
     )
   }
 }

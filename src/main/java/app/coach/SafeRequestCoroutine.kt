@@ -61,7 +61,7 @@ suspend fun FlowCollector<Result>.safeRequest(
         // This is null when the error body cannot be parsed. Each emit below then substitutes a
         // generic DTO that carries the HTTP status.
         val errorMessage: ErrorMessageDto? = cause.parseErrorMessage()
-        val code = ApiResultCode.toApiResultCode(cause.code())
+        val code = ApiResultCode.fromCode(cause.code())
 
         // Only 4xx codes take this branch. Its early return keeps the shared path below from
         // logging and emitting a second time. If any step inside throws, control falls through to
@@ -71,7 +71,7 @@ suspend fun FlowCollector<Result>.safeRequest(
             // step in this branch fails.
             if (code == ApiResultCode.ERROR_UNAUTHORIZED) {
                 // Unauthorized - start sync
-                SyncManager.startSync(repository.credentialsRetriever, deleteOutdated = true)
+                SyncManager.startSync(repository.credentialsRetriever, true)
             }
             try {
                 AppContext.resources.logError()
@@ -79,21 +79,21 @@ suspend fun FlowCollector<Result>.safeRequest(
                     ErrorLogEntry(
                         useCaseTag,
                         code.code,
-                        errorMessage = cause.response()?.raw()?.message,
-                        serializedErrorMessage = errorMessage?.let { serialize(it) },
-                        serverResponse = cause.response()?.responseToString(),
-                        userAgent = buildUserAgent()
+                        cause.response()?.raw()?.message,
+                        errorMessage?.let { serialize(it) },
+                        buildUserAgent(),
+                        cause.response()?.responseToString()
                     ),
-                    isErrorLogged = true
+                    true
                 )
                 emit(
                     ErrorResult(
-                        code, errorMessage = errorMessage ?: ErrorMessageDto(
-                            code = unknownError,
-                            moreInfoKey = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                            text = unknownError.getLocalizedString(),
-                            status = code.code,
-                            timestamp = System.currentTimeMillis()
+                        code, errorMessage ?: ErrorMessageDto(
+                            unknownError,
+                            "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                            unknownError.getLocalizedString(),
+                            code.code,
+                            System.currentTimeMillis()
                         )
                     )
                 )
@@ -108,24 +108,24 @@ suspend fun FlowCollector<Result>.safeRequest(
             ErrorLogEntry(
                 useCaseTag,
                 code.code,
-                errorMessage = cause.response()?.raw()?.message,
-                serializedErrorMessage = errorMessage?.let { serialize(it) },
-                serverResponse = cause.response()?.responseToString(),
-                userAgent = buildUserAgent()
+                cause.response()?.raw()?.message,
+                errorMessage?.let { serialize(it) },
+                buildUserAgent(),
+                cause.response()?.responseToString()
             ),
-            isErrorLogged = true
+            true
         )
 
         cause.stackTraceToString()
         AppContext.resources.logError()
         emit(
             ErrorResult(
-                code, errorMessage = errorMessage ?: ErrorMessageDto(
-                    code = unknownError,
-                    moreInfoKey = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                    text = unknownError.getLocalizedString(),
-                    status = code.code,
-                    timestamp = System.currentTimeMillis()
+                code, errorMessage ?: ErrorMessageDto(
+                    unknownError,
+                    "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                    unknownError.getLocalizedString(),
+                    code.code,
+                    System.currentTimeMillis()
                 )
             )
         )
@@ -136,13 +136,13 @@ suspend fun FlowCollector<Result>.safeRequest(
         repository.logServerError(
             ErrorLogEntry(
                 useCaseTag,
-                code = ApiResultCode.NO_CONTENT.code,
-                errorMessage = CoachRequestException::class.java.simpleName,
-                serializedErrorMessage = null,
-                userAgent = buildUserAgent(),
-                serverResponse = cause.message ?: cause.cause?.toString()
+                ApiResultCode.NO_CONTENT.code,
+                CoachRequestException::class.java.simpleName,
+                null,
+                buildUserAgent(),
+                cause.message ?: cause.cause?.toString()
             ),
-            isErrorLogged = false
+            false
         )
         emit(createMessageResult(AppContext.resources))
         return
@@ -153,13 +153,13 @@ suspend fun FlowCollector<Result>.safeRequest(
         AppContext.resources.logError()
         emit(
             ErrorResult(
-                code = ApiResultCode.NO_INTERNET_CONNECTION,
-                errorMessage = ErrorMessageDto(
-                    code = "label_network_error_subtitle",
-                    moreInfoKey = "API_RESPONSE_NO_INTERNET_CONNECTION",
-                    text = "label_network_error_subtitle".getLocalizedString(),
-                    status = null,
-                    timestamp = System.currentTimeMillis()
+                ApiResultCode.NO_INTERNET_CONNECTION,
+                ErrorMessageDto(
+                    "label_network_error_subtitle",
+                    "API_RESPONSE_NO_INTERNET_CONNECTION",
+                    "label_network_error_subtitle".getLocalizedString(),
+                    null,
+                    System.currentTimeMillis()
                 )
             )
         )
@@ -169,13 +169,13 @@ suspend fun FlowCollector<Result>.safeRequest(
         AppContext.resources.logError()
         emit(
             ErrorResult(
-                code = ApiResultCode.NO_INTERNET_CONNECTION,
-                errorMessage = ErrorMessageDto(
-                    code = "label_network_error_subtitle",
-                    moreInfoKey = "API_RESPONSE_BAD_INTERNET_CONNECTION",
-                    text = "label_network_error_subtitle".getLocalizedString(),
-                    status = null,
-                    timestamp = System.currentTimeMillis()
+                ApiResultCode.NO_INTERNET_CONNECTION,
+                ErrorMessageDto(
+                    "label_network_error_subtitle",
+                    "API_RESPONSE_BAD_INTERNET_CONNECTION",
+                    "label_network_error_subtitle".getLocalizedString(),
+                    null,
+                    System.currentTimeMillis()
                 )
             )
         )
@@ -184,11 +184,11 @@ suspend fun FlowCollector<Result>.safeRequest(
         // logged text says.
         val errorCode = ApiResultCode.ERROR_IO
         val errorMessage = ErrorMessageDto(
-            code = unknownError,
-            moreInfoKey = "API_RESPONSE_IO_EXCEPTION",
-            text = AppContext.resources.trimmedText(unknownError),
-            status = null,
-            timestamp = System.currentTimeMillis()
+            unknownError,
+            "API_RESPONSE_IO_EXCEPTION",
+            AppContext.resources.trimmedText(unknownError),
+            null,
+            System.currentTimeMillis()
         )
         emit(
             errorResult(
@@ -196,15 +196,15 @@ suspend fun FlowCollector<Result>.safeRequest(
                 ErrorLogEntry(
                     useCaseTag,
                     errorCode.code,
-                    errorMessage = "ERROR - Couldn't reach server / Cannot parse server response!"
+                    "ERROR - Couldn't reach server / Cannot parse server response!"
                     ,
-                    serializedErrorMessage = serialize(errorMessage),
-                    userAgent = buildUserAgent(),
-                    serverResponse = cause.message ?: cause.cause?.toString()
+                    serialize(errorMessage),
+                    buildUserAgent(),
+                    cause.message ?: cause.cause?.toString()
                 ),
-                isExceptionLogged = true,
-                code = errorCode,
-                errorMessage = errorMessage
+                true,
+                errorCode,
+                errorMessage
             )
         )
     } catch (cause: IllegalArgumentException) {
@@ -214,11 +214,11 @@ suspend fun FlowCollector<Result>.safeRequest(
         val errorStringException = cause.message ?: cause.cause?.toString()
         val errorString = "ERROR - IllegalArgumentException: $errorStringException"
         val errorMessage = ErrorMessageDto(
-            code = unknownError,
-            moreInfoKey = "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
-            text = AppContext.resources.trimmedText(unknownError),
-            status = null,
-            timestamp = System.currentTimeMillis()
+            unknownError,
+            "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
+            AppContext.resources.trimmedText(unknownError),
+            null,
+            System.currentTimeMillis()
         )
         emit(
             errorResult(
@@ -226,14 +226,14 @@ suspend fun FlowCollector<Result>.safeRequest(
                 ErrorLogEntry(
                     useCaseTag,
                     errorCode.code,
-                    errorMessage = errorString,
-                    serializedErrorMessage = serialize(errorMessage),
-                    userAgent = buildUserAgent(),
-                    serverResponse = errorStringException
+                    errorString,
+                    serialize(errorMessage),
+                    buildUserAgent(),
+                    errorStringException
                 ),
-                isExceptionLogged = true,
-                code = errorCode,
-                errorMessage = errorMessage
+                true,
+                errorCode,
+                errorMessage
             )
         )
     } catch (cause: JSONException) {
@@ -243,11 +243,11 @@ suspend fun FlowCollector<Result>.safeRequest(
         val messageInfo = "ERROR parsing JSON received from server as string! " +
             "Exception = ${cause.stackTraceToString()}"
         val errorMessage = ErrorMessageDto(
-            code = unknownError,
-            moreInfoKey = "API_RESPONSE_JSON_EXCEPTION",
-            text = AppContext.resources.trimmedText(unknownError),
-            status = null,
-            timestamp = System.currentTimeMillis()
+            unknownError,
+            "API_RESPONSE_JSON_EXCEPTION",
+            AppContext.resources.trimmedText(unknownError),
+            null,
+            System.currentTimeMillis()
         )
         emit(
             errorResult(
@@ -255,14 +255,14 @@ suspend fun FlowCollector<Result>.safeRequest(
                 ErrorLogEntry(
                     useCaseTag,
                     errorCode.code,
-                    errorMessage = messageInfo,
-                    serializedErrorMessage = serialize(errorMessage),
-                    userAgent = buildUserAgent(),
-                    serverResponse = cause.message ?: cause.cause?.toString()
+                    messageInfo,
+                    serialize(errorMessage),
+                    buildUserAgent(),
+                    cause.message ?: cause.cause?.toString()
                 ),
-                isExceptionLogged = true,
-                code = errorCode,
-                errorMessage = errorMessage
+                true,
+                errorCode,
+                errorMessage
             )
         )
 
@@ -273,11 +273,11 @@ suspend fun FlowCollector<Result>.safeRequest(
         val messageInfo = cause.message ?: cause.cause?.toString()
         cause.stackTraceToString()
         val errorMessage = ErrorMessageDto(
-            code = unknownError,
-            moreInfoKey = "API_RESPONSE_UNKNOWN_EXCEPTION",
-            text = AppContext.resources.trimmedText(unknownError),
-            status = null,
-            timestamp = System.currentTimeMillis()
+            unknownError,
+            "API_RESPONSE_UNKNOWN_EXCEPTION",
+            AppContext.resources.trimmedText(unknownError),
+            null,
+            System.currentTimeMillis()
         )
         emit(
             errorResult(
@@ -285,15 +285,31 @@ suspend fun FlowCollector<Result>.safeRequest(
                 ErrorLogEntry(
                     useCaseTag,
                     errorCode.code,
-                    errorMessage = cause::class.java.simpleName,
-                    serializedErrorMessage = serialize(errorMessage),
-                    userAgent = buildUserAgent(),
-                    serverResponse = messageInfo
+                    cause::class.java.simpleName,
+                    serialize(errorMessage),
+                    buildUserAgent(),
+                    messageInfo
                 ),
-                isExceptionLogged = true,
-                code = errorCode,
-                errorMessage = errorMessage
+                true,
+                errorCode,
+                errorMessage
             )
         )
+    }
+}
+
+/**
+ * The flow block IntensityTargetSettingsUseCase builds (new SafeRequestCoroutine(store, tag, null, useCase, input)):
+ * runs [safeRequest] with the flow's collector.
+ */
+class SafeRequestCoroutine(
+    private val repository: BaseRepository,
+    private val useCaseTag: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val useCase: IntensityTargetSettingsUseCase,
+    private val input: IntensityTargetSettingsInput,
+) : suspend (FlowCollector<Result>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Result>) {
+        collector.safeRequest(repository, useCaseTag, useCase, input)
     }
 }

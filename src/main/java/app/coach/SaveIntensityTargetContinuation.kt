@@ -9,7 +9,7 @@ import app.compose.util.localized
 import app.context.AppContext
 import app.crash.toLogString
 import app.sync4.CoachRequestException
-import app.data.ErrorLogEntry
+import app.sync4.ErrorLogEntry
 import app.device.AppHelpers
 import app.json.toJson
 import app.result.ApiFailure
@@ -80,11 +80,11 @@ private suspend fun FlowCollector<Result>.SaveIntensityTargetContinuation(
                 // A parsed server body wins. The fallback keeps the real status in http_code so
                 // callers can still tell codes apart.
                 val clientErrorDto = errorMessageDto ?: ErrorMessageDto(
-                    tag = serverErrorKey,
-                    msgId = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                    text = serverErrorKey.localized,
-                    http_code = type.code,
-                    timestamp = System.currentTimeMillis()
+                    serverErrorKey,
+                    "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                    serverErrorKey.localized,
+                    type.code,
+                    System.currentTimeMillis()
                 )
                 emit(ErrorResult(type, clientErrorDto))
                 // Without this return, the generic path below would log and emit a second error
@@ -110,11 +110,11 @@ private suspend fun FlowCollector<Result>.SaveIntensityTargetContinuation(
         ex.toLogString()
         AppContext.AppResources.e()
         val httpErrorDto = errorMessageDto ?: ErrorMessageDto(
-            tag = serverErrorKey,
-            msgId = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-            text = serverErrorKey.localized,
-            http_code = type.code,
-            timestamp = System.currentTimeMillis()
+            serverErrorKey,
+            "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+            serverErrorKey.localized,
+            type.code,
+            System.currentTimeMillis()
         )
         emit(ErrorResult(type, httpErrorDto))
     } catch (ex: CoachRequestException) {
@@ -135,11 +135,11 @@ private suspend fun FlowCollector<Result>.SaveIntensityTargetContinuation(
         // Shares NO_INTERNET_CONNECTION with the UnknownHostException branch. Only msgId tells
         // "no" apart from "bad" connection.
         val errorMessageDto = ErrorMessageDto(
-            tag = "label_network_error_subtitle",
-            msgId = "API_RESPONSE_NO_INTERNET_CONNECTION",
-            text = "label_network_error_subtitle".localized,
-            http_code = null,
-            timestamp = System.currentTimeMillis()
+            "label_network_error_subtitle",
+            "API_RESPONSE_NO_INTERNET_CONNECTION",
+            "label_network_error_subtitle".localized,
+            null,
+            System.currentTimeMillis()
         )
         val type = ApiResultCode.NO_INTERNET_CONNECTION
         val errorResult = ErrorResult(type, errorMessageDto)
@@ -147,22 +147,22 @@ private suspend fun FlowCollector<Result>.SaveIntensityTargetContinuation(
     } catch (ex: UnknownHostException) {
         AppContext.AppResources.e()
         val errorMessageDto = ErrorMessageDto(
-            tag = "label_network_error_subtitle",
-            msgId = "API_RESPONSE_BAD_INTERNET_CONNECTION",
-            text = "label_network_error_subtitle".localized,
-            http_code = null,
-            timestamp = System.currentTimeMillis()
+            "label_network_error_subtitle",
+            "API_RESPONSE_BAD_INTERNET_CONNECTION",
+            "label_network_error_subtitle".localized,
+            null,
+            System.currentTimeMillis()
         )
         val type = ApiResultCode.NO_INTERNET_CONNECTION
         val errorResult = ErrorResult(type, errorMessageDto)
         emit(errorResult)
     } catch (ex: IOException) {
         val errorMessageDto = ErrorMessageDto(
-            tag = serverErrorKey,
-            msgId = "API_RESPONSE_IO_EXCEPTION",
-            text = ServiceHelpers.localizedMessage(appResources, emptyArray(), serverErrorKey),
-            http_code = null,
-            timestamp = System.currentTimeMillis()
+            serverErrorKey,
+            "API_RESPONSE_IO_EXCEPTION",
+            ServiceHelpers.localizedMessage(appResources, emptyArray(), serverErrorKey),
+            null,
+            System.currentTimeMillis()
         )
         val errorMessage = "ERROR - Couldn't reach server / Cannot parse server response!"
         val errorType = ApiResultCode.ERROR_IO
@@ -185,11 +185,11 @@ private suspend fun FlowCollector<Result>.SaveIntensityTargetContinuation(
         // the status prefix and once raw.
         val errorMessage = "ERROR - IllegalArgumentException: $message"
         val errorMessageDto = ErrorMessageDto(
-            tag = serverErrorKey,
-            msgId = "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
-            text = ServiceHelpers.localizedMessage(appResources, emptyArray(), serverErrorKey),
-            http_code = null,
-            timestamp = System.currentTimeMillis()
+            serverErrorKey,
+            "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
+            ServiceHelpers.localizedMessage(appResources, emptyArray(), serverErrorKey),
+            null,
+            System.currentTimeMillis()
         )
         val errorType = ApiResultCode.ERROR_UNKNOWN
         val stackTrace = errorMessageDto.toJson()
@@ -207,11 +207,11 @@ private suspend fun FlowCollector<Result>.SaveIntensityTargetContinuation(
     } catch (ex: JSONException) {
         val errorMessage = "ERROR parsing JSON received from server as string! Exception = " + ex.toLogString()
         val errorMessageDto = ErrorMessageDto(
-            tag = serverErrorKey,
-            msgId = "API_RESPONSE_JSON_EXCEPTION",
-            text = ServiceHelpers.localizedMessage(appResources, emptyArray(), serverErrorKey),
-            http_code = null,
-            timestamp = System.currentTimeMillis()
+            serverErrorKey,
+            "API_RESPONSE_JSON_EXCEPTION",
+            ServiceHelpers.localizedMessage(appResources, emptyArray(), serverErrorKey),
+            null,
+            System.currentTimeMillis()
         )
         val errorType = ApiResultCode.ERROR_UNEXPECTED_JSON
         val stackTrace = errorMessageDto.toJson()
@@ -230,11 +230,11 @@ private suspend fun FlowCollector<Result>.SaveIntensityTargetContinuation(
         val message = ex.message ?: ex.cause?.toString()
         ex.toLogString()
         val errorMessageDto = ErrorMessageDto(
-            tag = serverErrorKey,
-            msgId = "API_RESPONSE_UNKNOWN_EXCEPTION",
-            text = ServiceHelpers.localizedMessage(appResources, emptyArray(), serverErrorKey),
-            http_code = null,
-            timestamp = System.currentTimeMillis()
+            serverErrorKey,
+            "API_RESPONSE_UNKNOWN_EXCEPTION",
+            ServiceHelpers.localizedMessage(appResources, emptyArray(), serverErrorKey),
+            null,
+            System.currentTimeMillis()
         )
         val errorType = ApiResultCode.ERROR_UNKNOWN
         // The exception's class name is the only type information kept in the log entry.
@@ -250,5 +250,22 @@ private suspend fun FlowCollector<Result>.SaveIntensityTargetContinuation(
         )
         val errorResult = ServiceHelpers.errorResult(store, logDetails, true, errorType, errorMessageDto)
         emit(errorResult)
+    }
+}
+
+/**
+ * The flow block WorkoutMimeTraUseCase builds for the organization's settings (new FetchIntensityTargetSettings(store,
+ * tag, null, useCase, input, type)): runs [SaveIntensityTargetContinuation] with the flow's collector.
+ */
+class FetchIntensityTargetSettings(
+    private val store: BaseRepository,
+    private val requestTag: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val service: WorkoutMimeTraUseCase,
+    private val request: WorkoutTargetsInput,
+    private val targetType: IntensityTargetType,
+) : suspend (FlowCollector<Result>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Result>) {
+        collector.SaveIntensityTargetContinuation(store, requestTag, service, request, targetType)
     }
 }

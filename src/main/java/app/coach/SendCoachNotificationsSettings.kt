@@ -17,7 +17,7 @@ import api.parse.parseErrorMessage
 import api.parse.responseToString
 import com.garmin.android.apps.clipboard.network.dto.CoachNotificationsSettingsDto
 import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
-import context.AppContext
+import app.context.AppContext
 import crash.report
 import helpers.createMessageResult
 import helpers.errorResult
@@ -44,14 +44,23 @@ import org.json.JSONException
  * @param coachNotificationsSettingsUseCase Provides the service that sends the settings.
  * @param settingsDto          The settings to send to the server.
  */
-private class SendCoachNotificationsSettings(
+class SendCoachNotificationsSettings(
     private val errorReporter: BaseRepository,
     private val retainedRequestId: String,
     private val coachNotificationsSettingsUseCase: CoachNotificationsSettingsUseCase,
     private val settingsDto: CoachNotificationsSettingsDto
-) {
+) : suspend (FlowCollector<Result>) -> Unit {
 
-    suspend fun invoke(emitter: FlowCollector<Result>) {
+    /** As CoachNotificationsSettingsUseCase builds it (a flow block; the coroutine machinery supplies the completion). */
+    constructor(
+        errorReporter: BaseRepository,
+        retainedRequestId: String,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+        coachNotificationsSettingsUseCase: CoachNotificationsSettingsUseCase,
+        settingsDto: CoachNotificationsSettingsDto,
+    ) : this(errorReporter, retainedRequestId, coachNotificationsSettingsUseCase, settingsDto)
+
+    override suspend fun invoke(emitter: FlowCollector<Result>) {
 
         // An already-tagged request returns before anything is emitted, so collectors see no
         // EmptyResult and no outcome for it.
@@ -122,13 +131,13 @@ private class SendCoachNotificationsSettings(
                         ErrorResult(
                             errorCode,
                             errorMessageDto ?: ErrorMessageDto(
-                                localizedMessage = ComposeUiHelpers.getLocalizedString(
+                                localizationKeyMessage,
+                                "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                                ComposeUiHelpers.getLocalizedString(
                                     localizationKeyMessage
                                 ),
-                                localizationKey = localizationKeyMessage,
-                                moduleId = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                                messageId = errorCode.code,
-                                timestamp = System.currentTimeMillis()
+                                errorCode.code,
+                                System.currentTimeMillis()
                             )
                         )
                     )
@@ -163,11 +172,11 @@ private class SendCoachNotificationsSettings(
             // the numeric code, so a 503 gives messageId 503 under the generic server-error key.
             if (errorMessageDto == null) {
                 errorMessageDto = ErrorMessageDto(
-                    localizedMessage = ComposeUiHelpers.getLocalizedString(localizationKeyMessage),
-                    localizationKey = localizationKeyMessage,
-                    moduleId = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                    messageId = errorCode.code,
-                    timestamp = System.currentTimeMillis()
+                    localizationKeyMessage,
+                    "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                    ComposeUiHelpers.getLocalizedString(localizationKeyMessage),
+                    errorCode.code,
+                    System.currentTimeMillis()
                 )
             }
 
@@ -205,12 +214,12 @@ private class SendCoachNotificationsSettings(
             emitter.emit(
                 ErrorResult(
                     ApiResultCode.NO_INTERNET_CONNECTION,
-                    errorMessageDto = ErrorMessageDto(
-                        localizedMessage = ComposeUiHelpers.getLocalizedString("label_network_error_subtitle"),
-                        localizationKey = "label_network_error_subtitle",
-                        moduleId = "API_RESPONSE_NO_INTERNET_CONNECTION",
-                        messageId = null,
-                        timestamp = System.currentTimeMillis()
+                    ErrorMessageDto(
+                        "label_network_error_subtitle",
+                        "API_RESPONSE_NO_INTERNET_CONNECTION",
+                        ComposeUiHelpers.getLocalizedString("label_network_error_subtitle"),
+                        null,
+                        System.currentTimeMillis()
                     )
                 )
             )
@@ -222,12 +231,12 @@ private class SendCoachNotificationsSettings(
             emitter.emit(
                 ErrorResult(
                     ApiResultCode.NO_INTERNET_CONNECTION,
-                    errorMessageDto = ErrorMessageDto(
-                        localizedMessage = ComposeUiHelpers.getLocalizedString("label_network_error_subtitle"),
-                        localizationKey = "label_network_error_subtitle",
-                        moduleId = "API_RESPONSE_BAD_INTERNET_CONNECTION",
-                        messageId = null,
-                        timestamp = System.currentTimeMillis()
+                    ErrorMessageDto(
+                        "label_network_error_subtitle",
+                        "API_RESPONSE_BAD_INTERNET_CONNECTION",
+                        ComposeUiHelpers.getLocalizedString("label_network_error_subtitle"),
+                        null,
+                        System.currentTimeMillis()
                     )
                 )
             )
@@ -235,11 +244,11 @@ private class SendCoachNotificationsSettings(
             // From this catch on, logging is left to errorResult, which receives errorReporter and
             // the SilentFailData instead of calling logServerError here.
             val errorMessageDto = ErrorMessageDto(
-                localizedMessage = trimmedText(resources = AppContext.AppResources, key = localizationKeyMessage),
-                localizationKey = localizationKeyMessage,
-                moduleId = "API_RESPONSE_IO_EXCEPTION",
-                messageId = null,
-                timestamp = System.currentTimeMillis()
+                localizationKeyMessage,
+                "API_RESPONSE_IO_EXCEPTION",
+                trimmedText(resources = AppContext.AppResources, key = localizationKeyMessage),
+                null,
+                System.currentTimeMillis()
             )
             val code = ApiResultCode.ERROR_IO
             // The serialized DTO is logged as the description, so the log shows exactly what the
@@ -251,8 +260,8 @@ private class SendCoachNotificationsSettings(
 
             emitter.emit(
                 errorResult(
-                    errorReporter = errorReporter,
-                    silentFailData = SilentFailData(
+                    errorReporter,
+                    SilentFailData(
                         retainedRequestId,
                         code.code,
                         "ERROR - Couldn't reach server / Cannot parse server response!",
@@ -260,9 +269,9 @@ private class SendCoachNotificationsSettings(
                         userAgent,
                         exceptionDescription
                     ),
-                    silentFailIfUnauthorized = true,
-                    errorCode = code,
-                    errorMessageDto = errorMessageDto
+                    true,
+                    code,
+                    errorMessageDto
                 )
             )
         } catch (e: IllegalArgumentException) {
@@ -274,11 +283,11 @@ private class SendCoachNotificationsSettings(
                 "ERROR - IllegalArgumentException: $exceptionDescription"
 
             val errorMessageDto = ErrorMessageDto(
-                localizedMessage = trimmedText(resources = AppContext.AppResources, key = localizationKeyMessage),
-                localizationKey = localizationKeyMessage,
-                moduleId = "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
-                messageId = null,
-                timestamp = System.currentTimeMillis()
+                localizationKeyMessage,
+                "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
+                trimmedText(resources = AppContext.AppResources, key = localizationKeyMessage),
+                null,
+                System.currentTimeMillis()
             )
 
             val code = ApiResultCode.ERROR_UNKNOWN
@@ -288,8 +297,8 @@ private class SendCoachNotificationsSettings(
 
             emitter.emit(
                 errorResult(
-                    errorReporter = errorReporter,
-                    silentFailData = SilentFailData(
+                    errorReporter,
+                    SilentFailData(
                         retainedRequestId,
                         code.code,
                         exceptionString,
@@ -297,9 +306,9 @@ private class SendCoachNotificationsSettings(
                         userAgent,
                         exceptionDescription
                     ),
-                    silentFailIfUnauthorized = true,
-                    errorCode = code,
-                    errorMessageDto = errorMessageDto
+                    true,
+                    code,
+                    errorMessageDto
                 )
             )
         } catch (e: JSONException) {
@@ -308,11 +317,11 @@ private class SendCoachNotificationsSettings(
             // becomes part of the text.
             val exceptionString = "ERROR parsing JSON received from server as string! Exception = ${e.report()}"
             val errorMessageApi = ErrorMessageDto(
-                localizedMessage = trimmedText(resources = AppContext.AppResources, key = localizationKeyMessage),
-                localizationKey = localizationKeyMessage,
-                moduleId = "API_RESPONSE_JSON_EXCEPTION",
-                messageId = null,
-                timestamp = System.currentTimeMillis()
+                localizationKeyMessage,
+                "API_RESPONSE_JSON_EXCEPTION",
+                trimmedText(resources = AppContext.AppResources, key = localizationKeyMessage),
+                null,
+                System.currentTimeMillis()
             )
             val code = ApiResultCode.ERROR_UNEXPECTED_JSON
             val description = JsonSerializer.serialize(errorMessageApi)
@@ -322,8 +331,8 @@ private class SendCoachNotificationsSettings(
 
             emitter.emit(
                 errorResult(
-                    errorReporter = errorReporter,
-                    silentFailData = SilentFailData(
+                    errorReporter,
+                    SilentFailData(
                         retainedRequestId,
                         code.code,
                         exceptionString,
@@ -331,9 +340,9 @@ private class SendCoachNotificationsSettings(
                         userAgent,
                         exceptionDescription
                     ),
-                    silentFailIfUnauthorized = true,
-                    errorCode = code,
-                    errorMessageDto = errorMessageApi
+                    true,
+                    code,
+                    errorMessageApi
                 )
             )
         } catch (e: Exception) {
@@ -343,11 +352,11 @@ private class SendCoachNotificationsSettings(
             val exceptionString = e.message ?: e.cause?.toString()
             e.report()
             val errorMessageDto = ErrorMessageDto(
-                localizedMessage = trimmedText(resources = AppContext.AppResources, key = localizationKeyMessage),
-                localizationKey = localizationKeyMessage,
-                moduleId = "API_RESPONSE_UNKNOWN_EXCEPTION",
-                messageId = null,
-                timestamp = System.currentTimeMillis()
+                localizationKeyMessage,
+                "API_RESPONSE_UNKNOWN_EXCEPTION",
+                trimmedText(resources = AppContext.AppResources, key = localizationKeyMessage),
+                null,
+                System.currentTimeMillis()
             )
 
             val code = ApiResultCode.ERROR_UNKNOWN
@@ -358,8 +367,8 @@ private class SendCoachNotificationsSettings(
 
             emitter.emit(
                 errorResult(
-                    errorReporter = errorReporter,
-                    silentFailData = SilentFailData(
+                    errorReporter,
+                    SilentFailData(
                         retainedRequestId,
                         code.code,
                         httpExceptionType,
@@ -367,9 +376,9 @@ private class SendCoachNotificationsSettings(
                         userAgent,
                         exceptionString
                     ),
-                    silentFailIfUnauthorized = true,
-                    errorCode = code,
-                    errorMessageDto = errorMessageDto
+                    true,
+                    code,
+                    errorMessageDto
                 )
             )
         }

@@ -26,7 +26,7 @@ class ColorPickerAdapter : BaseAdapter2() {
 
     var items: List<ColorListItem> = emptyList()
 
-    var clickListener: ((ColorSelected) -> Unit)? = null
+    var clickListener: ((ColorPickerEvent) -> Unit)? = null
 
     /**
      * Bubbles sharing the colour all become selected and every other bubble is cleared.

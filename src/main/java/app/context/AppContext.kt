@@ -122,5 +122,35 @@ object AppContext {
 
         @JvmStatic
         fun createMessageResult(): NoContentResult = NoContentResult()
+
+        /** The result of a call that answered without a body; the message is logged first. */
+        @JvmStatic
+        fun createMessageResult(message: Any?, vararg args: Any?): NoContentResult {
+            e(message, *args)
+            return NoContentResult()
+        }
+
+        /** The text of the string resource named key, trimmed (the callers' name). */
+        @JvmStatic
+        fun currentLocale(key: String?): String = getTrimmedText(key)
+
+        /** The text of the string resource named key. */
+        @JvmStatic
+        fun localizedString(key: String?): String = getString(key)
+
+        /** The loading result a use case emits before its request. */
+        @JvmStatic
+        fun createEmptyResult(vararg args: Any?): EmptyResult = EmptyResult()
+
+        @JvmStatic
+        fun getTranslation(key: String?): String = getTrimmedText(key)
+
+        /** The trimmed text of the string resource named key (the callers' fml). */
+        @JvmStatic
+        fun fml(key: String?): String = getTrimmedText(key)
+
+        /** The result of a call that answered without a body. */
+        @JvmStatic
+        fun handleNoContentResult(vararg args: Any?): NoContentResult = NoContentResult()
     }
 }

@@ -44,6 +44,156 @@ public final class ComposeUtils {
         }
     }
 
+    /**
+     * Meters in one unit of a distance duration (a distance is stored in meters): 1609.344 for a
+     * mile, 1000 for a kilometer, 0.9144 for a yard; a meter and a percentage count as 1.
+     */
+    public static double getUnitFactor(DurationValueType type) {
+        if (type == null) {
+            return 1.0d;
+        }
+        switch (type) {
+            case MILE:
+                return 1609.344d;
+            case KILOMETER:
+                return 1000.0d;
+            case YARD:
+                return 0.9144d;
+            default:
+                return 1.0d;
+        }
+    }
+
+    /**
+     * The single value of a one-value step target (a percentage of FTP, a threshold, the maximum
+     * heart rate or the race pace); null for range, zone and no targets.
+     */
+    public static Integer getCalories(app.workout.ConfigHolder target) {
+        if (target instanceof app.workout.FtpTarget) {
+            return ((app.workout.FtpTarget) target).percent;
+        }
+        if (target instanceof app.workout.LacticThresholdHeartRate) {
+            return ((app.workout.LacticThresholdHeartRate) target).percent;
+        }
+        if (target instanceof app.workout.LacticThresholdPace) {
+            return ((app.workout.LacticThresholdPace) target).percent;
+        }
+        if (target instanceof app.workout.LacticThresholdPower) {
+            return ((app.workout.LacticThresholdPower) target).percent;
+        }
+        if (target instanceof app.workout.MaxHeartRate) {
+            return ((app.workout.MaxHeartRate) target).percent;
+        }
+        if (target instanceof app.workout.RacePaceTarget) {
+            return ((app.workout.RacePaceTarget) target).percent;
+        }
+        return null;
+    }
+
+    /** The lower bound of a range step target (cadence, heart rate, power, pace/power, speed); null otherwise. */
+    public static Double getMinValue(app.workout.ConfigHolder target) {
+        if (target instanceof app.workout.CadenceTarget) {
+            return ((app.workout.CadenceTarget) target).minValue;
+        }
+        if (target instanceof app.workout.HeartRateTarget) {
+            return ((app.workout.HeartRateTarget) target).minValue;
+        }
+        if (target instanceof app.workout.PowerTarget) {
+            return ((app.workout.PowerTarget) target).minValue;
+        }
+        if (target instanceof app.workout.PacePowerTarget) {
+            return ((app.workout.PacePowerTarget) target).minValue;
+        }
+        if (target instanceof app.workout.SpeedTarget) {
+            return ((app.workout.SpeedTarget) target).minValue;
+        }
+        return null;
+    }
+
+    /** The upper bound of a range step target (cadence, heart rate, power, pace/power, speed); null otherwise. */
+    public static Double getMaxValue(app.workout.ConfigHolder target) {
+        if (target instanceof app.workout.CadenceTarget) {
+            return ((app.workout.CadenceTarget) target).maxValue;
+        }
+        if (target instanceof app.workout.HeartRateTarget) {
+            return ((app.workout.HeartRateTarget) target).maxValue;
+        }
+        if (target instanceof app.workout.PowerTarget) {
+            return ((app.workout.PowerTarget) target).maxValue;
+        }
+        if (target instanceof app.workout.PacePowerTarget) {
+            return ((app.workout.PacePowerTarget) target).maxValue;
+        }
+        if (target instanceof app.workout.SpeedTarget) {
+            return ((app.workout.SpeedTarget) target).maxValue;
+        }
+        return null;
+    }
+
+    /** Display factor of a stored distance (meters) in the given unit: 1 / meters per unit. */
+    public static double distanceFactor(DurationValueType type) {
+        return 1.0d / getUnitFactor(type);
+    }
+
+    /** A pace stored in minutes per kilometer, shown per kilometer or (not metric) per mile. */
+    public static Double convertPace(Double minutesPerKm, boolean metric) {
+        if (minutesPerKm == null) {
+            return null;
+        }
+        return metric ? minutesPerKm : minutesPerKm * 1.609344d;
+    }
+
+    /** An entered pace (per kilometer, or per mile when not metric) back in minutes per kilometer. */
+    public static Double parsePace(Double pace, boolean metric) {
+        if (pace == null) {
+            return null;
+        }
+        return metric ? pace : pace / 1.609344d;
+    }
+
+    /** A speed stored in meters per second, shown in km/h or (not metric) mph. */
+    public static Double convertSpeed(Double metersPerSecond, boolean metric) {
+        if (metersPerSecond == null) {
+            return null;
+        }
+        return metersPerSecond * (metric ? 3.6d : 2.2369362920544d);
+    }
+
+    /** An entered speed (km/h, or mph when not metric) back in meters per second. */
+    public static Double parseSpeed(Double speed, boolean metric) {
+        if (speed == null) {
+            return null;
+        }
+        return speed / (metric ? 3.6d : 2.2369362920544d);
+    }
+
+    /**
+     * Seconds in a time entered as groups separated by ':' (ss, mm:ss or hh:mm:ss); null when a
+     * group is not a number or there are more than three.
+     */
+    public static Double parseTime(String text) {
+        if (text == null) {
+            return null;
+        }
+        String trimmed = text.trim();
+        if (trimmed.isEmpty()) {
+            return null;
+        }
+        String[] groups = trimmed.split(":");
+        if (groups.length > 3) {
+            return null;
+        }
+        double seconds = 0.0d;
+        for (String group : groups) {
+            try {
+                seconds = seconds * 60.0d + Double.parseDouble(group.trim().isEmpty() ? "0" : group.trim());
+            } catch (NumberFormatException e) {
+                return null;
+            }
+        }
+        return seconds;
+    }
+
     /** Puts content (a composable lambda) into a ComposeView. */
     public static void setContent(Object view, Object content) {
         ((ComposeView) view).setContent(content);
@@ -53,6 +203,11 @@ public final class ComposeUtils {
         setContent(view, content);
     }
 
+    /** mutableIntStateOf under its own name (ProfileEditViewModel). */
+    public static androidx.compose.runtime.ParcelableSnapshotMutableIntState mutableIntStateOf(int value) {
+        return createIntState(value);
+    }
+
     /** mutableIntStateOf(value): an int state of the view model. */
     public static androidx.compose.runtime.ParcelableSnapshotMutableIntState createIntState(int value) {
         return androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(value);
@@ -60,5 +215,61 @@ public final class ComposeUtils {
 
     public static void throwOnFailure(Object result) {
         app.compose.util.ComposeUtils.throwOnFailure(result);
+    }
+
+    /** The title resource of an intensity target (its menu title: race distance, threshold or "Zone n"). */
+    public static int nameRes(com.garmin.android.apps.clipboard.network.dto.IntensityTargetName name) {
+        return name.getActionTitleResId();
+    }
+
+    /**
+     * The detail shown in brackets after a zone title, telling the zone families apart: power zones, heart-rate
+     * zones (of the max heart rate) and lactic threshold heart-rate zones; other targets have none (empty).
+     */
+    public static int detailRes(com.garmin.android.apps.clipboard.network.dto.IntensityTargetName name) {
+        switch (name) {
+            case TargetIntensityPowerZone1:
+            case TargetIntensityPowerZone2:
+            case TargetIntensityPowerZone3:
+            case TargetIntensityPowerZone4:
+            case TargetIntensityPowerZone5:
+            case TargetIntensityPowerZone6:
+            case TargetIntensityPowerZone7:
+                return com.garmin.android.apps.clipboard.R.string.label_power;
+            case TargetIntensityHrZone1:
+            case TargetIntensityHrZone2:
+            case TargetIntensityHrZone3:
+            case TargetIntensityHrZone4:
+            case TargetIntensityHrZone5:
+                return com.garmin.android.apps.clipboard.R.string.label_max_heart_rate;
+            case TargetIntensityLacticHrZone1:
+            case TargetIntensityLacticHrZone2:
+            case TargetIntensityLacticHrZone3:
+            case TargetIntensityLacticHrZone4:
+            case TargetIntensityLacticHrZone5:
+                return com.garmin.android.apps.clipboard.R.string.label_lactic_threshold_hr;
+            default:
+                return com.garmin.android.apps.clipboard.R.string.empty;
+        }
+    }
+
+    // Shared composables the clipboard screens call here (bodies in app.clipboard.ui2.ClipboardWidgets).
+
+    /** A raised, tappable surface of the given size and colour; onClick runs when enabled. */
+    public static void ElevatedSurface(Object modifier, float size, long color, float elevation, boolean enabled, Object onClick,
+                                       boolean selected, Object content, Object composer, int changed, int defaults) {
+        app.clipboard.ui2.ClipboardWidgets.surface(modifier, enabled, onClick, content, composer);
+    }
+
+    /** A box of the given size and colour holding content. */
+    public static void SizedBox(Object modifier, float size, long color, float elevation, boolean enabled, Object content,
+                                Object composer, int changed, int defaults) {
+        app.clipboard.ui2.ClipboardWidgets.surface(modifier, false, null, content, composer);
+    }
+
+    /** An image slot (text style, tint and size for its caption) holding content. */
+    public static void Image(Object modifier, Object style, long color, float size, Object content, Object composer,
+                             int changed, int defaults) {
+        app.clipboard.ui2.ClipboardWidgets.surface(modifier, false, null, content, composer);
     }
 }

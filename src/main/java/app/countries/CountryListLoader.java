@@ -33,6 +33,17 @@ public final class CountryListLoader extends SuspendLambda implements Function2 
         this.environment = environment;
     }
 
+    /** The loader run directly (CountryListUpdater calls load() on the IO dispatcher). */
+    public CountryListLoader(ServerEnvironment environment) {
+        this(environment, null);
+    }
+
+    /** The country codes the geolocation service lists, fetched on this thread. */
+    @SuppressWarnings("unchecked")
+    public final java.util.List<String> load() {
+        return (java.util.List<String>) invokeSuspend(Unit.INSTANCE);
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2) {
         return ((CountryListLoader) create((CoroutineScope) p1, (Continuation) p2))

@@ -38,7 +38,7 @@ class CountryListUpdater(
             val layoutManager = rv.layoutManager
             // Scrolling is skipped when no layout manager is attached.
             if (layoutManager != null) {
-                (layoutManager as LinearLayoutManager).q1(position, 0)
+                (layoutManager as LinearLayoutManager).scrollToPositionWithOffset(position, 0)
             }
         } catch (e2: Throwable) {
             // Ignore

@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 
 class GeoLocator(
     private val context: Context?,
@@ -46,4 +47,7 @@ class GeoLocator(
         com.bumptech.glide.d_2.u1(context, resolvedCountryCode)
         return resolvedCountryCode
     }
+
+    /** The located country code, looked up in a scope of its own (the sign-in screen's call). */
+    suspend fun locateMe(): String = coroutineScope { locate() ?: "" }
 }

@@ -390,7 +390,7 @@ public final class FragmentWebViewClient extends WebViewClient {
                                 return;
                             }
                         }
-                        FragmentActivity activity = legalDocumentFragment.i();
+                        androidx.fragment.app.a0_2 activity = legalDocumentFragment.i();
                         if (activity != null) {
                             // The dialog cannot be dismissed with back or an outside touch, so one
                             // of three buttons must be chosen. DialogButtonListener gets index 0

@@ -8,7 +8,7 @@ import com.garmin.android.apps.clipboard.network.dto.OrganizationDto;
 
 import app.telvanor.TelvaNorViewFragmentArgs;
 import appcontext.AppContext;
-import app.logging.Logger2;
+import logging.Logger2;
 
 import java.util.Objects;
 

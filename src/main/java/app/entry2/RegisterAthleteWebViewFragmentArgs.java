@@ -11,11 +11,14 @@ import w5.NavArgs;
  * Navigation arguments for the registration WebView. All three values are required, and both
  * strings are non-null.
  */
-public final class RegisterAthleteWebViewFragmentArgs implements NavArgs {
+public class RegisterAthleteWebViewFragmentArgs implements NavArgs {
     public final String oAuthToken;
 
     public final String oAuthCallback;
     public final boolean hasInvitation;
+    /** The token and callback under the names the registration screen reads them by. */
+    public final String authToken;
+    public final String authCallback;
 
     public RegisterAthleteWebViewFragmentArgs(String oAuthToken, String oAuthCallback, boolean hasInvitation) {
         Intrinsics.H("oAuthToken", oAuthToken);
@@ -23,6 +26,17 @@ public final class RegisterAthleteWebViewFragmentArgs implements NavArgs {
         this.oAuthToken = oAuthToken;
         this.oAuthCallback = oAuthCallback;
         this.hasInvitation = hasInvitation;
+        this.authToken = oAuthToken;
+        this.authCallback = oAuthCallback;
+    }
+
+    /** The arguments as a Bundle under the keys fromBundle reads. */
+    public final Bundle toBundle() {
+        Bundle bundle = new Bundle();
+        bundle.putString("oAuthToken", this.oAuthToken);
+        bundle.putString("oAuthCallback", this.oAuthCallback);
+        bundle.putBoolean("hasInvitation", this.hasInvitation);
+        return bundle;
     }
 
     /**

@@ -54,8 +54,8 @@ public final class RoutingStateCollector extends SuspendLambda implements Functi
         if (viewModelError == null) {
             return obj2;
         }
-        View view = this.routingFragment.H0;
-        // When H0 is null the error is dropped without any message. Otherwise it is shown with a
+        View view = this.routingFragment.getView();
+        // When the view is null the error is dropped without any message. Otherwise it is shown with a
         // variant-3 action that re-runs routeByAuth.
         if (view != null) {
             RoutingNavigationAction routingNavigationAction = new RoutingNavigationAction(this.routingFragment, 3);

@@ -12,7 +12,7 @@ import app.coroutines.CoroutineHelpers;
 import java.util.UUID;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import zm.SuspendLambda;
@@ -72,14 +72,14 @@ public final class CreateFilterIfAbsent extends SuspendLambda implements Functio
                 CommonHelpers.checkNotNullParameter("filterType", intensityTargetFilterType);
                 // first throws NoSuchElementException when filterNames yields nothing for this
                 // filter type.
-                IntensityTargetName intensityTargetName = (IntensityTargetName) CollectionsKt___CollectionsKt.first(CommonHelpers.filterNames(intensityTargetFilterType));
+                IntensityTargetName intensityTargetName = (IntensityTargetName) CollectionsKt.first(CommonHelpers.filterNames(intensityTargetFilterType));
                 String uuid = UUID.randomUUID().toString();
                 CommonHelpers.checkNotNullExpressionValue("toString(...)", uuid);
                 intensityTargetFilter = new app.intensity.IntensityTargetFilter(uuid, intensityTargetType, intensityTargetName, null, null, true);
             }
             IntensityTargetManageFilterViewModel intensityTargetManageFilterViewModel = this.viewModel;
             intensityTargetManageFilterViewModel.getClass();
-            intensityTargetManageFilterViewModel.editedFilter.setValue(intensityTargetFilter);
+            intensityTargetManageFilterViewModel.filterState.setValue(intensityTargetFilter);
         }
         return Unit.INSTANCE;
     }

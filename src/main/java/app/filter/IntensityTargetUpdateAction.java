@@ -43,7 +43,7 @@ public final class IntensityTargetUpdateAction extends LambdaBase implements Fun
                     viewModel.getClass();
                     // The copy starts from the view model's current filtered value rather than the
                     // captured state, so edits made since construction are kept.
-                    IntensityTargetFilter it = (IntensityTargetFilter)viewModel.filteredState.liveData.getValue();
+                    IntensityTargetFilter it = (IntensityTargetFilter)viewModel.filteredState.getValue();
                     IntensityTargetFilter newFilter;
                     if (it != null) {
                         newFilter = IntensityTargetFilter.copy$default(it, newTargetName, null,
@@ -64,7 +64,7 @@ public final class IntensityTargetUpdateAction extends LambdaBase implements Fun
                 if (newCompareType != this.state.compareType) {
                     IntensityTargetManageFilterViewModel viewModel2 = this.viewModel;
                     viewModel2.getClass();
-                    IntensityTargetFilter it2 = (IntensityTargetFilter)viewModel2.filteredState.liveData.getValue();
+                    IntensityTargetFilter it2 = (IntensityTargetFilter)viewModel2.filteredState.getValue();
                     IntensityTargetFilter newFilter2;
                     if (it2 != null) {
                         newFilter2 = IntensityTargetFilter.copy$default(it2, null, newCompareType,

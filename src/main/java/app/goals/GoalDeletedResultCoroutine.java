@@ -37,7 +37,7 @@ public final class GoalDeletedResultCoroutine extends zm.i_2 implements fn.e_2 {
         ManageAthleteGoalFragment manageAthleteGoalFragment = this.fragment;
         manageAthleteGoalFragment.hideKeyboard();
         // Tells the caller to refresh its goals
-        manageAthleteGoalFragment.requireActivity().v0.c().Y(vi.b_2.L(new tm.j_2[]{new tm.j_2("MANAGE_GOAL_REFRESH_KEY", Boolean.TRUE)}), "MANAGE_GOAL_REQUEST_KEY");
+        manageAthleteGoalFragment.V().v0.c().Y(vi.b_2.L(new tm.j_2[]{new tm.j_2("MANAGE_GOAL_REFRESH_KEY", Boolean.TRUE)}), "MANAGE_GOAL_REQUEST_KEY");
         manageAthleteGoalFragment.dismissFragment();
         return tm.y_2.a;
     }

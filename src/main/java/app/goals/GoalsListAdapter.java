@@ -68,7 +68,7 @@ public final class GoalsListAdapter extends h6.g1_2 {
 
         // Rows are bound by their runtime class. A row that is neither GoalItem nor HeaderItem is
         // skipped here, but o() has already rejected it.
-        GoalListItem listItem = (GoalListItem) items.get(i);
+        ListItem listItem = (ListItem) items.get(i);
         if (listItem instanceof GoalItem) {
             GoalViewHolder goalViewHolder = (GoalViewHolder) viewHolder;
             Context context = goalViewHolder.a.getContext();
@@ -172,7 +172,7 @@ public final class GoalsListAdapter extends h6.g1_2 {
     public final int o(int position) {
         // Header and goal rows map to their own codes. Any other row type throws, so items may
         // hold only these two kinds.
-        GoalListItem listItem = (GoalListItem) items.get(position);
+        ListItem listItem = (ListItem) items.get(position);
         int code;
 
         if (listItem instanceof HeaderItem) {

@@ -106,7 +106,7 @@ public final class ManageAthleteGoalFragment extends HiltBaseDialogFragment {
                     // New goal: only the member of the existing state is replaced. Mask 14 is
                     // 2+4+8, so title, note and milestones keep their current values and only the
                     // first field takes str. If the state holds no value yet, nothing is saved.
-                    CreateAthleteGoalDto saveAthleteGoalDto = (CreateAthleteGoalDto) viewModel.goalBundleState.d();
+                    CreateAthleteGoalDto saveAthleteGoalDto = (CreateAthleteGoalDto) viewModel.goalBundleState.getValue();
                     if (saveAthleteGoalDto != null) {
                         viewModel.saveGoal(CreateAthleteGoalDto.copy$default(saveAthleteGoalDto, str, null, null, null, 14));
                     }
@@ -267,7 +267,7 @@ public final class ManageAthleteGoalFragment extends HiltBaseDialogFragment {
         ManageAthleteGoalViewModel viewModel = getViewModel();
         e1_2 lifecycleOwner = t();
         ManageGoalStateHandler manageGoalStateHandler = new ManageGoalStateHandler(this, 0);
-        viewModel.goalBundleState.e(lifecycleOwner, new LiveDataObserver(6, manageGoalStateHandler));
+        viewModel.goalBundleState.observe(lifecycleOwner, new LiveDataObserver(6, manageGoalStateHandler));
 
         ComposeUtils.asyncCoroutine(x.d_2.U0(t()), null, null, new LifecycleStartedGoalsCoroutine(this, null), 3);
     }

@@ -32,6 +32,11 @@ public final class MilestoneAdapter extends BaseAdapter2 {
     public List milestones;
     public Function1Callback listener;
 
+    /** Redraws every milestone row after the list was replaced. */
+    public final void refreshItems() {
+        notifyDataSetChanged();
+    }
+
     @Override
     public final int getItemCount() {
         // Three milestones give 4 items: positions 0 to 2 display, and position 3 is the add row.

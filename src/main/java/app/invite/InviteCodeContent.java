@@ -141,6 +141,7 @@ public final class InviteCodeContent extends LambdaBase implements Function2 {
     public final Object captured4;
 
     public InviteCodeContent(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i, int i2) {
+        super(2);
         this.kind = i2;
         this.captured0 = obj;
         this.captured1 = obj2;
@@ -148,7 +149,6 @@ public final class InviteCodeContent extends LambdaBase implements Function2 {
         this.captured3 = obj4;
         this.captured4 = obj5;
         this.flags = i;
-        super(2);
     }
 
     /**
@@ -156,6 +156,7 @@ public final class InviteCodeContent extends LambdaBase implements Function2 {
      * before the fifth captured value.
      */
     public InviteCodeContent(Object obj, Object obj2, Function function, Object obj3, int i, Object obj4, int i2) {
+        super(2);
         this.kind = i2;
         this.captured0 = obj;
         this.captured1 = obj2;
@@ -163,7 +164,6 @@ public final class InviteCodeContent extends LambdaBase implements Function2 {
         this.captured3 = obj3;
         this.flags = i;
         this.captured4 = obj4;
-        super(2);
     }
 
     @Override

@@ -11,9 +11,8 @@ import banner.BannerPreferencesRepository;
 import com.garmin.android.apps.clipboard.dordeFen.DordeFenActivity;
 import com.garmin.android.apps.clipboard.features.entry.MainActivity;
 
-import context.ContextListener;
+import g.l_2;
 
-import entry.EntryComponent;
 
 import feedback.FeedbackManager;
 
@@ -49,9 +48,9 @@ public abstract class InjectedActivity extends AppUpdateActivity {
         // listener kind 1.
         if (kind != 1) {
             this.injected2 = false;
-            addOnContextAvailableListener(new ContextListener(this, 1));
+            addOnContextAvailableListener(new l_2(this, 1));
         } else {
-            addOnContextAvailableListener(new ContextListener(this, 7));
+            addOnContextAvailableListener(new l_2(this, 7));
         }
     }
 
@@ -68,7 +67,7 @@ public abstract class InjectedActivity extends AppUpdateActivity {
                     // AppComponent; either cast throws otherwise.
                     DordeFenInjector injector = (DordeFenInjector) generatedComponent();
                     DordeFenActivity dordeFenActivity = (DordeFenActivity) this;
-                    HiltSingletonComponent singletonComponent = ((AppComponent) injector).singletonComponent;
+                    AppComponent singletonComponent = ((HiltSingletonComponent) injector).singletonComponent;
                     dordeFenActivity.analyticsTracker = (AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get();
                     dordeFenActivity.tokenSyncManager = (TokenSyncManager) singletonComponent.tokenSyncManagerProvider.get();
                     dordeFenActivity.teamOrganizationStore = (TeamOrganizationStore) singletonComponent.teamOrganizationStoreProvider.get();
@@ -81,9 +80,9 @@ public abstract class InjectedActivity extends AppUpdateActivity {
             default:
                 if (!this.injected2) {
                     this.injected2 = true;
-                    EntryComponent entryComponent = (EntryComponent) generatedComponent();
+                    MainInjector entryComponent = (MainInjector) generatedComponent();
                     MainActivity mainActivity = (MainActivity) this;
-                    HiltSingletonComponent singletonComponent = ((AppComponent) entryComponent).singletonComponent;
+                    AppComponent singletonComponent = ((HiltSingletonComponent) entryComponent).singletonComponent;
                     mainActivity.analyticsTracker = (AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get();
                     mainActivity.tokenSyncManager = (TokenSyncManager) singletonComponent.tokenSyncManagerProvider.get();
                     mainActivity.teamOrganizationStore = (TeamOrganizationStore) singletonComponent.teamOrganizationStoreProvider.get();

@@ -8,7 +8,7 @@ import com.garmin.android.library.mobileauth.ui.mfa.MFAFlowActivity;
 import app.auth2.AppUtils;
 import app.auth2.AuthenticationHelper;
 
-import app.db.AccountDeserializer;
+import app.db.ExerciseMusclesViewHolder;
 
 import auth3.MobileAccountData;
 
@@ -72,7 +72,7 @@ public final class MfaSetupCoroutine extends SuspendLambda implements Function2 
                 // Whenever hasSerializedAccount is set, the bundle must carry the serialized
                 // account; a missing string fails here.
                 Intrinsics.checkNotNull(string);
-                flowActivity.localAccount = new AccountDeserializer(string, 1, false).parse();
+                flowActivity.localAccount = new ExerciseMusclesViewHolder(string, 1, false).parse();
             } else {
                 if (!AuthenticationHelper.isUserSignedIn(false)) {
                     MFAFlowActivity.sendErrorToCaller(flowActivity, MfaError.NO_USER_SIGNED_IN);

@@ -1,6 +1,6 @@
 package app.mfa;
 
-import auth3.AuthType;
+import auth3.SsoAuthConfig;
 
 /**
  * Holds a fixed index for each enum constant, so switches on these enums keep working when
@@ -27,15 +27,15 @@ public abstract class StepSwitchMaps {
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$mfa$MfaStep = steps;
         // Only these three AuthType constants get an index; every other AuthType maps to 0.
-        int[] authTypes = new int[AuthType.values().length];
+        int[] authTypes = new int[SsoAuthConfig.values().length];
         try {
-            authTypes[AuthType.OAUTH2_IT.ordinal()] = 1;
+            authTypes[SsoAuthConfig.OAUTH2_IT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            authTypes[AuthType.OAUTH1_CONNECT.ordinal()] = 2;
+            authTypes[SsoAuthConfig.OAUTH1_CONNECT.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            authTypes[AuthType.OAUTH2_DI.ordinal()] = 3;
+            authTypes[SsoAuthConfig.OAUTH2_DI.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$auth3$AuthType = authTypes;
         int[] fragmentTypes = new int[FragmentType.values().length];

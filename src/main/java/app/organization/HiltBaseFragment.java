@@ -11,14 +11,14 @@ import app.analytics.AnalyticsTracker;
 import checks.Intrinsics;
 import components.ComponentHolder;
 import di.FragmentComponentImpl;
-import photos.PhotoPickerFragment;
+import app.ui3.PhotoPickerActivity;
 import viewmodels.ViewModelFactories;
 
 /**
  * Supplies this fragment's injection component and wrapped context. injectIfNeeded casts this to
  * ManageOrganizationFragment, so that is the only subclass that works here.
  */
-public abstract class HiltBaseFragment extends PhotoPickerFragment implements ComponentHolder {
+public abstract class HiltBaseFragment extends PhotoPickerActivity implements ComponentHolder {
     public volatile dagger.hilt.android.internal.managers.g_2 componentManager;
     public final Object lock = new Object();
     public boolean injected = false;

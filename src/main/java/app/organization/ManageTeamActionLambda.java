@@ -36,10 +36,10 @@ public final class ManageTeamActionLambda extends gn.k_2 implements fn.e_2 {
             case 0:
                 // The incoming changedFlags are ignored. The captured flags get bit 0 set, so 0x40
                 // becomes 0x41 before conversion.
-                TableComposablesKt.ManageTeamScreen(this.$startDestination, this.$viewModel$1, this.$coachUuid, this.$fullRosterTeamUuid, this.$viewModel, composer, u1.s_2.o(changed | 1));
+                TableComposablesKt.ManageTeamScreen(this.$startDestination, this.$viewModel$1, this.$coachUuid, this.$fullRosterTeamUuid, this.$viewModel, (runtime.Composer) composer, u1.s_2.o(changed | 1));
                 return;
             default:
-                TableComposablesKt.ManageTeamContent(this.$startDestination, this.$viewModel$1, this.$coachUuid, this.$fullRosterTeamUuid, this.$viewModel, composer, u1.s_2.o(changed | 1));
+                TableComposablesKt.ManageTeamContent(this.$startDestination, this.$viewModel$1, this.$coachUuid, this.$fullRosterTeamUuid, this.$viewModel, (runtime.Composer) composer, u1.s_2.o(changed | 1));
                 return;
         }
     }

@@ -38,12 +38,12 @@ public final class ManageTeamContentLambda extends gn.k_2 implements fn.g_2 {
                 // Only the bits under 0xe, 0x380, 0x1c00 and 0xe000 are kept from the captured
                 // flags, and 0x40 is always added. For example, changed 0x3 becomes 0x2 | 0x40 =
                 // 0x42.
-                TableComposablesKt.ManageTeamContent(this.$startDestination, this.$viewModel$1, this.$coachUuid, this.$fullRosterTeamUuid, this.$viewModel, composer, changed & 0xe | 0x40 | changed & 0x380 | changed & 0x1c00 | 0xe000 & changed);
+                TableComposablesKt.ManageTeamContent(this.$startDestination, this.$viewModel$1, this.$coachUuid, this.$fullRosterTeamUuid, (functions.Function1Callback) this.$viewModel, (runtime.Composer) composer, changed & 0xe | 0x40 | changed & 0x380 | changed & 0x1c00 | 0xe000 & changed);
                 return;
             default:
                 lg.m_2.H("$this$composable", scope);
                 lg.m_2.H("it", entry);
-                TableComposablesKt.ManageTeamContent(this.$startDestination, this.$viewModel$1, this.$coachUuid, this.$fullRosterTeamUuid, this.$viewModel, composer, changed & 0xe | 0x40 | changed & 0x380 | changed & 0x1c00 | changed & 0xe000);
+                TableComposablesKt.ManageTeamContent(this.$startDestination, this.$viewModel$1, this.$coachUuid, this.$fullRosterTeamUuid, (functions.Function1Callback) this.$viewModel, (runtime.Composer) composer, changed & 0xe | 0x40 | changed & 0x380 | changed & 0x1c00 | changed & 0xe000);
                 return;
         }
     }

@@ -117,7 +117,7 @@ public final class ManageTeamFragment extends HiltCompatFragment {
     }
 
     @Override
-    public final void RenderContent(u1.n_2 composer, final int changed) {
+    public final void RenderContent(u1.Composer composer, final int changed) {
         final u1.r_2 c = (u1.r_2) composer;
         app.ui.V(1635655395);
         ManageTeamDestinations manageTeamDestinations = this.startDestination;

@@ -66,7 +66,7 @@ public final class CheckedChangeListener implements RadioGroup.OnCheckedChangeLi
                 }
                 // Nothing is saved while the bundle state has no value, so a choice made before it
                 // loads is dropped.
-                CreatePersonalBestDto createPersonalBestDto = (CreatePersonalBestDto) fragment.getViewModel().personalBestBundleState.d();
+                CreatePersonalBestDto createPersonalBestDto = (CreatePersonalBestDto) fragment.getViewModel().personalBestBundleState.getValue();
                 if (createPersonalBestDto != null) {
                     // Builds a copy of the current bundle with the chosen activity type and saves
                     // it.

@@ -17,7 +17,7 @@ import app.outline.VariantOutlineProvider;
 import app.ui.binding.TableCellBinding;
 import app.ui.compose2.ComposeHelpers;
 
-import fn.Function1;
+import fn.c_2;
 import lg.Intrinsics;
 import vi.JsonSerializer;
 
@@ -30,7 +30,9 @@ public final class ColorBubbleView extends ConstraintLayout {
     public final ValueAnimator animator;
 
     public final VariantOutlineProvider outlineProvider;
-    public Function1 callback;
+    public c_2<Integer, kotlin.Unit> callback;
+    /** The same callback under the name the click listener reads. */
+    public c_2<Integer, kotlin.Unit> onColorSelected;
 
     public Integer color;
     public boolean selected;
@@ -61,7 +63,7 @@ public final class ColorBubbleView extends ConstraintLayout {
         imageViewColor.setOnClickListener(new ViewClickListener(18, this));
     }
 
-    public final Function1 getCallback() {
+    public final c_2<Integer, kotlin.Unit> getCallback() {
         return this.callback;
     }
 
@@ -91,8 +93,9 @@ public final class ColorBubbleView extends ConstraintLayout {
         this.selected = selected;
     }
 
-    public final void setCallback(Function1 function1Callback) {
+    public final void setCallback(c_2<Integer, kotlin.Unit> function1Callback) {
         this.callback = function1Callback;
+        this.onColorSelected = function1Callback;
     }
 
     public final void setColor(int i2) {

@@ -57,7 +57,7 @@ import java.util.List;
 public final class DordeFenStatsFragment extends HiltFragment {
     public final ViewModelLazy statsViewModelLazy;
 
-    public final ViewModelLazy managePersonalBestViewModelLazy;
+    public final ViewModelLazy<ManagePersonalBestViewModel> managePersonalBestViewModelLazy;
 
     public LayoutBinding binding;
 
@@ -106,7 +106,7 @@ public final class DordeFenStatsFragment extends HiltFragment {
         }
         ManagePersonalBestFragment manageFragment = new ManagePersonalBestFragment();
         manageFragment.setArguments(JsonSerializer.bundleOf(new Pair2("MEMBER_UUID_BUNDLE_KEY", str), new Pair2("PERSONAL_BEST_DTO_BUNDLE_KEY", personalBestDto)));
-        manageFragment.show(fragment.requireActivity().mFragments.getSupportFragmentManager(), ManagePersonalBestFragment.class.getSimpleName());
+        manageFragment.show(fragment.requireActivity().getSupportFragmentManager(), ManagePersonalBestFragment.class.getSimpleName());
     }
 
     /**
@@ -121,7 +121,7 @@ public final class DordeFenStatsFragment extends HiltFragment {
         }
         ManagePersonalBestFragment manageFragment = new ManagePersonalBestFragment();
         manageFragment.setArguments(JsonSerializer.bundleOf(new Pair2("MEMBER_UUID_BUNDLE_KEY", str), new Pair2("PERSONAL_BEST_DTO_BUNDLE_KEY", null)));
-        manageFragment.show(requireActivity().mFragments.getSupportFragmentManager(), ManagePersonalBestFragment.class.getSimpleName());
+        manageFragment.show(requireActivity().getSupportFragmentManager(), ManagePersonalBestFragment.class.getSimpleName());
     }
 
     /**
@@ -132,7 +132,7 @@ public final class DordeFenStatsFragment extends HiltFragment {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Bundle bundle = this.mArguments;
+        Bundle bundle = getArguments();
         String string = bundle == null ? null : bundle.getString("ATHLETE_UUID_BUNDLE_KEY");
         if (string != null) {
             this.athleteUuid = string;
@@ -324,7 +324,7 @@ public final class DordeFenStatsFragment extends HiltFragment {
         ComposeUtils.asyncCoroutine(ActivityTypeHelper.lifecycleScope(getViewLifecycleOwner()), null, null, new StatsLifecycleCollectAction(this, null), 3);
         // Registered on the activity's fragment manager, where the manage dialog is shown. It is
         // tied to the view lifecycle owner, so the listener is dropped with the view.
-        requireActivity().mFragments.getSupportFragmentManager().setFragmentResultListener("MANAGE_PERSONAL_BEST_REQUEST_KEY", getViewLifecycleOwner(), new PersonalBestResultListener(this));
+        requireActivity().getSupportFragmentManager().setFragmentResultListener("MANAGE_PERSONAL_BEST_REQUEST_KEY", getViewLifecycleOwner(), new PersonalBestResultListener(this));
     }
 
     /**

@@ -22,7 +22,7 @@ public abstract class HiltDialogFragment extends BaseBottomSheetFragment impleme
     public volatile FragmentComponentManager componentHolder;
     public final Object componentLock = new Object();
     public boolean hasContext;
-    public ViewComponentManager.FragmentContextWrapper componentManager;
+    public dagger.hilt.android.internal.managers.FragmentContextWrapper componentManager;
     public boolean injected = false;
 
     /**
@@ -32,7 +32,7 @@ public abstract class HiltDialogFragment extends BaseBottomSheetFragment impleme
     @Override
     public final void onAttach(Activity activity) {
         this.mCalled = true;
-        ViewComponentManager.FragmentContextWrapper contextWrapper = this.componentManager;
+        dagger.hilt.android.internal.managers.FragmentContextWrapper contextWrapper = this.componentManager;
         boolean sameActivity = true;
         if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             sameActivity = false;
@@ -68,7 +68,7 @@ public abstract class HiltDialogFragment extends BaseBottomSheetFragment impleme
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new dagger.hilt.android.internal.managers.FragmentContextWrapper(inflater, this));
     }
 
     @Override
@@ -97,7 +97,7 @@ public abstract class HiltDialogFragment extends BaseBottomSheetFragment impleme
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
             Context context = super.getContext();
-            this.componentManager = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.componentManager = new dagger.hilt.android.internal.managers.FragmentContextWrapper(context, this);
             this.hasContext = com.bumptech.glide.c_2.p0(super.getContext());
         }
     }

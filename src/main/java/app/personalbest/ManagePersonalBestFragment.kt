@@ -32,16 +32,18 @@ class ManagePersonalBestFragment : HiltDialogFragment() {
     /**
      * Non-null only between onCreateView and onDestroyView.
      */
-    private var binding: FragmentManagePersonalBestBinding? = null
+    @JvmField
+    var binding: FragmentManagePersonalBestBinding? = null
     /**
      * Null means create mode. This value drives the toolbar title, the save branch and whether
      * delete is shown.
      */
-    private var personalBest: PersonalBestDto? = null
+    @JvmField
+    var personalBest: PersonalBestDto? = null
     private lateinit var memberUuid: String
     private var saveMenuItem: MenuItem? = null
 
-    private val viewModel: ManagePersonalBestViewModel by viewModels()
+    val viewModel: ManagePersonalBestViewModel by viewModels()
 
     override fun getItems() = listOf(viewModel)
 
@@ -64,21 +66,21 @@ class ManagePersonalBestFragment : HiltDialogFragment() {
         if (personalBest != null) {
             viewModel.savePersonalBest(
                 CreatePersonalBestDto(
-                    memberUuid = personalBest!!.memberUuid,
-                    title = personalBest!!.title,
-                    distanceString = personalBest!!.distanceString ?: "",
-                    color = personalBest!!.color
-                        ?: "#${ColorFormatter.toHex(ThemeColors.resources.getColor(R.color.athlete_portal_ribbon_yellow, null))}",
-                    duration = personalBest!!.duration ?: "",
-                    organizationUuids = personalBest!!.organizationUuids,
-                    activityType = personalBest!!.activityType ?: ActivityCategoryType.RUNNING
+                    personalBest!!.memberUuid,
+                    personalBest!!.title,
+                    personalBest!!.distanceString ?: "",
+                    personalBest!!.color
+                        ?: "#${ColorFormatter.toHex(ThemeColors.INSTANCE.resources2.getColor(R.color.athlete_portal_ribbon_yellow, null))}",
+                    personalBest!!.duration ?: "",
+                    personalBest!!.organizationUuids,
+                    personalBest!!.activityType ?: ActivityCategoryType.RUNNING
                 )
             )
         } else {
             (viewModel.personalBestBundleState.value as CreatePersonalBestDto?)?.let {
                 viewModel.savePersonalBest(
-                    it.copy(
-                        memberUuid = memberUuid
+                    CreatePersonalBestDto.`copy$default`(
+                        it, memberUuid, null, null, null, null, null, 126
                     )
                 )
             }
@@ -90,9 +92,9 @@ class ManagePersonalBestFragment : HiltDialogFragment() {
         binding = FragmentManagePersonalBestBinding.bind(view)
 
         // One selectable bubble per colour in the array, in array order.
-        val colors = ThemeColors.resources.getIntArray(R.array.athlete_portal_personal_best_colors)
+        val colors = ThemeColors.INSTANCE.resources2.getIntArray(R.array.athlete_portal_personal_best_colors)
         colors.toList().forEach {
-            val ribbon = SelectableColorBubbleView(requireContext())
+            val ribbon = ColorBubbleView(requireContext())
             ribbon.setColor(it)
             binding!!.layoutRibbonColor.addView(ribbon)
         }
@@ -106,7 +108,7 @@ class ManagePersonalBestFragment : HiltDialogFragment() {
         // Every child was added in onCreateView as a bubble. Their callbacks from onViewCreated
         // capture this fragment, so they are cleared before the binding is dropped.
         binding!!.layoutRibbonColor.forEach {
-            (it as SelectableColorBubbleView).setCallback(null)
+            (it as ColorBubbleView).setCallback(null)
         }
 
         binding = null
@@ -131,22 +133,22 @@ class ManagePersonalBestFragment : HiltDialogFragment() {
                 setOnMenuItemClickListener {
                     personalBest?.let {
                         viewModel.updatePersonalBest(
-                            personalBestId = it.id,
-                            personalBest = CreatePersonalBestDto(
-                                memberUuid = memberUuid,
-                                title = editTextTitle.text.toString(),
-                                distanceString = editTextDistance.text.toString(),
-                                color = "#${ColorFormatter.toHex(ribbonColor)}",
-                                duration = editTextTime.text.toString(),
-                                organizationUuids = personalBest!!.organizationUuids.toList(),
-                                activityType = when (radioGroupIcons.checkedRadioButtonId) {
+                            it.id,
+                            CreatePersonalBestDto(
+                                memberUuid,
+                                editTextTitle.text.toString(),
+                                editTextDistance.text.toString(),
+                                "#${ColorFormatter.toHex(ribbonColor)}",
+                                editTextTime.text.toString(),
+                                personalBest!!.organizationUuids.toList(),
+                                when (radioGroupIcons.checkedRadioButtonId) {
                                     // RadioGroup reports -1 when nothing is checked. That, or any
                                     // id not listed, throws.
                                     R.id.rb_all_activities -> ActivityCategoryType.ALL
                                     R.id.rb_cycling -> ActivityCategoryType.CYCLING
                                     R.id.rb_running -> ActivityCategoryType.RUNNING
                                     R.id.rb_swimming -> ActivityCategoryType.SWIMMING
-                                    R.id.rb_workout -> ActivityCategoryType.WORKOUT
+                                    R.id.rb_workout -> ActivityCategoryType.GYM
                                     else -> throw IllegalStateException("Unsupported exercise type: ${radioGroupIcons.checkedRadioButtonId}")
                                 }
                             )
@@ -154,18 +156,18 @@ class ManagePersonalBestFragment : HiltDialogFragment() {
                     } ?: run {
                         viewModel.createPersonalBest(
                             CreatePersonalBestDto(
-                                memberUuid = memberUuid,
-                                title = editTextTitle.text.toString(),
-                                distanceString = editTextDistance.text.toString(),
-                                color = "#${ColorFormatter.toHex(ribbonColor)}",
-                                duration = editTextTime.text.toString(),
-                                organizationUuids = viewModel.organizationSelectorState.value.filter { it.checked }.map { it.organizationUuid },
-                                activityType = when (radioGroupIcons.checkedRadioButtonId) {
+                                memberUuid,
+                                editTextTitle.text.toString(),
+                                editTextDistance.text.toString(),
+                                "#${ColorFormatter.toHex(ribbonColor)}",
+                                editTextTime.text.toString(),
+                                viewModel.organizationSelectorState.value.filter { it.checked }.map { it.organizationUuid },
+                                when (radioGroupIcons.checkedRadioButtonId) {
                                     R.id.rb_all_activities -> ActivityCategoryType.ALL
                                     R.id.rb_cycling -> ActivityCategoryType.CYCLING
                                     R.id.rb_running -> ActivityCategoryType.RUNNING
                                     R.id.rb_swimming -> ActivityCategoryType.SWIMMING
-                                    R.id.rb_workout -> ActivityCategoryType.WORKOUT
+                                    R.id.rb_workout -> ActivityCategoryType.GYM
                                     else -> throw IllegalStateException("Unsupported exercise type: ${radioGroupIcons.checkedRadioButtonId}")
                                 }
                             )
@@ -215,7 +217,7 @@ class ManagePersonalBestFragment : HiltDialogFragment() {
 
             // The last tapped bubble sets the colour that is saved.
             layoutRibbonColor.forEach {
-                (it as? SelectableColorBubbleView)?.setCallback { color ->
+                (it as? ColorBubbleView)?.setCallback { color ->
                     ribbonColor = color
                 }
             }
@@ -229,7 +231,7 @@ class ManagePersonalBestFragment : HiltDialogFragment() {
                         R.id.rb_cycling -> ActivityCategoryType.CYCLING
                         R.id.rb_running -> ActivityCategoryType.RUNNING
                         R.id.rb_swimming -> ActivityCategoryType.SWIMMING
-                        R.id.rb_workout -> ActivityCategoryType.WORKOUT
+                        R.id.rb_workout -> ActivityCategoryType.GYM
                         else -> throw IllegalStateException("Unsupported popup menu checked id: $checkedId")
                     }
                 )
@@ -280,5 +282,8 @@ class ManagePersonalBestFragment : HiltDialogFragment() {
     companion object {
 
         const val DEFAULT_INDEX = 0
+
+        @JvmStatic
+        fun updateSaveEnabled(fragment: ManagePersonalBestFragment) = fragment.checkSaveEnabled()
     }
 }

@@ -156,7 +156,7 @@ public final class PersonalBestBindLambda extends Lambda implements Function1 {
             default:
                 int iIntValue = ((Number) obj).intValue();
                 int i2 = ManagePersonalBestFragment.DEFAULT_INDEX;
-                CreatePersonalBestDto createPersonalBestDto2 = (CreatePersonalBestDto) fragment.getViewModel().personalBestBundleState.d();
+                CreatePersonalBestDto createPersonalBestDto2 = (CreatePersonalBestDto) fragment.getViewModel().personalBestBundleState.getValue();
                 if (createPersonalBestDto2 != null) {
                     // Mask 119 is binary 1110111; bit 3 is clear, so only the fourth argument, the
                     // color string, is taken and the other fields keep their current values.

@@ -37,33 +37,33 @@ public final class PersonalBestTextWatcher implements TextWatcher {
         switch (i) {
             case 0:
                 int i2 = ManagePersonalBestFragment.DEFAULT_INDEX;
-                CreatePersonalBestDto createPersonalBestDto = (CreatePersonalBestDto) managePersonalBestFragment.getViewModel().personalBest.getValue();
+                CreatePersonalBestDto createPersonalBestDto = (CreatePersonalBestDto) managePersonalBestFragment.getViewModel().personalBestBundleState.getValue();
                 // With no draft loaded, the keystroke is dropped and the save state is not
                 // refreshed.
                 if (createPersonalBestDto != null) {
                     // Mask 125 leaves only bit 1 clear, so only the second field takes the new
                     // text and every other field is copied from the draft.
-                    managePersonalBestFragment.getViewModel().setPersonalBest(CreatePersonalBestDto.copy$default(createPersonalBestDto, null, String.valueOf(sequence), null, null, null, null, 125));
+                    managePersonalBestFragment.getViewModel().savePersonalBest(CreatePersonalBestDto.copy$default(createPersonalBestDto, null, String.valueOf(sequence), null, null, null, null, 125));
                     ManagePersonalBestFragment.updateSaveEnabled(managePersonalBestFragment);
                     return;
                 }
                 return;
             case 1:
                 int i3 = ManagePersonalBestFragment.DEFAULT_INDEX;
-                CreatePersonalBestDto createPersonalBestDto2 = (CreatePersonalBestDto) managePersonalBestFragment.getViewModel().personalBest.getValue();
+                CreatePersonalBestDto createPersonalBestDto2 = (CreatePersonalBestDto) managePersonalBestFragment.getViewModel().personalBestBundleState.getValue();
                 if (createPersonalBestDto2 != null) {
                     // Mask 123 leaves only bit 2 clear, so only the third field is replaced.
-                    managePersonalBestFragment.getViewModel().setPersonalBest(CreatePersonalBestDto.copy$default(createPersonalBestDto2, null, null, String.valueOf(sequence), null, null, null, 123));
+                    managePersonalBestFragment.getViewModel().savePersonalBest(CreatePersonalBestDto.copy$default(createPersonalBestDto2, null, null, String.valueOf(sequence), null, null, null, 123));
                     ManagePersonalBestFragment.updateSaveEnabled(managePersonalBestFragment);
                     return;
                 }
                 return;
             default:
                 int i4 = ManagePersonalBestFragment.DEFAULT_INDEX;
-                CreatePersonalBestDto createPersonalBestDto3 = (CreatePersonalBestDto) managePersonalBestFragment.getViewModel().personalBest.getValue();
+                CreatePersonalBestDto createPersonalBestDto3 = (CreatePersonalBestDto) managePersonalBestFragment.getViewModel().personalBestBundleState.getValue();
                 if (createPersonalBestDto3 != null) {
                     // Mask 111 leaves only bit 4 clear, so only the fifth field is replaced.
-                    managePersonalBestFragment.getViewModel().setPersonalBest(CreatePersonalBestDto.copy$default(createPersonalBestDto3, null, null, null, null, String.valueOf(sequence), null, 111));
+                    managePersonalBestFragment.getViewModel().savePersonalBest(CreatePersonalBestDto.copy$default(createPersonalBestDto3, null, null, null, null, String.valueOf(sequence), null, 111));
                     ManagePersonalBestFragment.updateSaveEnabled(managePersonalBestFragment);
                     return;
                 }

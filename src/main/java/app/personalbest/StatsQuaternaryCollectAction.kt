@@ -3,10 +3,15 @@ package app.personalbest
 import kotlinx.coroutines.CoroutineScope
 import un.collectLatest
 
-class StatsQuaternaryCollectAction(private val host: ManagePersonalBestFragment) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+class StatsQuaternaryCollectAction(
+    private val host: ManagePersonalBestFragment
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** As the Java launchers build it: the coroutine machinery supplies the completion later. */
+    constructor(host: ManagePersonalBestFragment, completion: kotlin.coroutines.Continuation<*>?) : this(host)
+    override suspend fun invoke(scope: CoroutineScope) {
         // collectLatest cancels the running handler whenever profileFlow emits a newer value.
-        host.getViewModel().profileFlow.collectLatest(
+        host.viewModel.profileFlow.collectLatest(
             ResultNotifyCoroutine(host, null)
         )
     }

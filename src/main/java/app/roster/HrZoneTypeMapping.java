@@ -8,14 +8,14 @@ public abstract class HrZoneTypeMapping {
     public static final int[] $SwitchMap$app$roster$HrZoneType;
 
     static {
-        int[] is = new int[HrZoneType.values().length];
+        int[] is = new int[ThresholdType.values().length];
         // If a constant is missing at run time, NoSuchFieldError is swallowed so the table still
         // builds.
         try {
-            is[HrZoneType.MaxHr.ordinal()] = 1;
+            is[ThresholdType.MaxHr.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[HrZoneType.LacticThresholdHr.ordinal()] = 2;
+            is[ThresholdType.LacticThresholdHr.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$roster$HrZoneType = is;
     }

@@ -41,7 +41,7 @@ public final class IntensitySettingsUpdater extends LambdaBase implements Functi
             case 0:
                 {
                     Intrinsics.checkNotNullParameter("updatedZone", updatedZone);
-                    List zones = settings.getZones();
+                    List zones = settings.getSettings();
                     ArrayList updatedZones;
                     // Null zones stay null in the copy and do not become an empty list.
                     if (zones != null) {
@@ -53,7 +53,7 @@ public final class IntensitySettingsUpdater extends LambdaBase implements Functi
                             // Zones are matched by index only, so every zone sharing the index is
                             // replaced. If none matches, the copy has the same zones. For example,
                             // indices [0,1,2] updated with index 1 give [0, new 1, 2].
-                            if (zone.getZoneIndex() == updatedZone.getZoneIndex()) {
+                            if (zone.getIntensityTargetName() == updatedZone.getIntensityTargetName()) {
                                 zone = updatedZone;
                             }
                             updatedZones.add(zone);
@@ -69,13 +69,13 @@ public final class IntensitySettingsUpdater extends LambdaBase implements Functi
             default:
                 {
                     Intrinsics.checkNotNullParameter("updatedZone", updatedZone);
-                    List zones = settings.getZones();
+                    List zones = settings.getSettings();
                     ArrayList updatedZones;
                     if (zones != null) {
                         Iterable iterable = (Iterable) zones;
                         updatedZones = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
                         for (IntensityTargetZoneDto zone : (Iterable<IntensityTargetZoneDto>) iterable) {
-                            if (zone.getZoneIndex() == updatedZone.getZoneIndex()) {
+                            if (zone.getIntensityTargetName() == updatedZone.getIntensityTargetName()) {
                                 zone = updatedZone;
                             }
                             updatedZones.add(zone);

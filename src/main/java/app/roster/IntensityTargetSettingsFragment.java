@@ -115,7 +115,7 @@ public final class IntensityTargetSettingsFragment extends BaseHiltFragment {
     }
 
     @Override
-    public final void RenderContent(Composer composer, int i) {
+    public final void RenderContent(u1.Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(800997580);
         // Recomposes whenever filteredState emits. A null value is passed to the screen as is.

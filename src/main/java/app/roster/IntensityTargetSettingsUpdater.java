@@ -59,13 +59,13 @@ public final class IntensityTargetSettingsUpdater extends SuspendLambda implemen
                 // The current result is read from filteredState, but the new one is written to
                 // filterState.
                 IntensityTargetSettingsResult value = (IntensityTargetSettingsResult) this.viewModel.filteredState.delegate.getValue();
-                mutableStateFlow.setValue(value != null ? new IntensityTargetSettingsResult(settingsDto, value.secondary) : noResult);
+                mutableStateFlow.setValue(value != null ? new IntensityTargetSettingsResult(settingsDto, value.cycleSettings) : noResult);
                 break;
             }
             case 1: {
                 MutableStateFlow mutableStateFlow2 = this.viewModel.filterState;
                 IntensityTargetSettingsResult value2 = (IntensityTargetSettingsResult) this.viewModel.filteredState.delegate.getValue();
-                mutableStateFlow2.setValue(value2 != null ? new IntensityTargetSettingsResult(value2.primary, settingsDto) : noResult);
+                mutableStateFlow2.setValue(value2 != null ? new IntensityTargetSettingsResult(value2.runSettings, settingsDto) : noResult);
                 break;
             }
             // Any other type ordinal leaves filterState as it was.

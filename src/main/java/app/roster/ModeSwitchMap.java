@@ -6,13 +6,13 @@ public abstract class ModeSwitchMap {
     static {
         // This table is indexed by ordinal: Hr maps to 1, Power to 2, and any other constant stays
         // 0. A constant missing at run time is skipped, so class initialization still succeeds.
-        int[] mapping = new int[ZoneMetric.values().length];
+        int[] mapping = new int[ZoneMetricType.values().length];
         try {
-            mapping[ZoneMetric.Hr.ordinal()] = 1;
+            mapping[ZoneMetricType.Hr.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            mapping[ZoneMetric.Power.ordinal()] = 2;
+            mapping[ZoneMetricType.Power.ordinal()] = 2;
         } catch (NoSuchFieldError unused2) {
         }
         $SwitchMap$roster$ZoneMetric = mapping;

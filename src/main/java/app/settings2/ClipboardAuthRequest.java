@@ -16,7 +16,7 @@ import com.garmin.android.apps.clipboard.network.dto.MemberDto;
  * SettingsActionHandler, which shows errors on the fragment's dialog.
  */
 public final class ClipboardAuthRequest extends SuspendBlock implements Function2Callback {
-    public final SettingsFragment fragment;
+    public final MemberProfileFragment2 fragment;
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
@@ -34,7 +34,7 @@ public final class ClipboardAuthRequest extends SuspendBlock implements Function
         return unit;
     }
 
-    public ClipboardAuthRequest(SettingsFragment settingsFragment, Continuation continuation) {
+    public ClipboardAuthRequest(MemberProfileFragment2 settingsFragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = settingsFragment;
     }
@@ -47,7 +47,7 @@ public final class ClipboardAuthRequest extends SuspendBlock implements Function
         // A failed incoming result is rethrown before any work is done.
         ResultUtils.throwOnFailure(result);
 
-        SettingsFragment fragment = this.fragment;
+        MemberProfileFragment2 fragment = this.fragment;
         TokenSyncManager helper = fragment.clipboardAuthHelper;
         if (helper != null) {
             SettingsActionHandler handler = new SettingsActionHandler(fragment, 1);

@@ -121,7 +121,7 @@ public final class ComposableContentLambda extends gn.k_2 implements fn.e_2 {
                             pg.c_2.V();
                             throw null;
                         }
-                        SettingsItem item = (SettingsItem) element;
+                        SettingsItemBase item = (SettingsItemBase) element;
                         // Each row captures its own item in a CallbackLambda, so a click reports
                         // that item to onClick, not the last one iterated.
                         g2.q_2 clickable = androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.d_2.d(modifier,

@@ -30,7 +30,7 @@ public final class DebugSettingsResultHandler implements androidx.fragment.app.s
         m_2.H("this$0", memberProfileFragment2);
         // -1 is Activity.RESULT_OK. Only an OK result revokes athlete access for the displayed
         // member; any other result does nothing.
-        if (activityResult.X == -1) {
+        if (activityResult.getResultCode() == -1) {
             ((AthleteDataPermissionsViewModel) memberProfileFragment2.athleteDataPermissionsViewModel.getValue()).revokeAthleteAccess(memberProfileFragment2.getMember().getMemberUuid());
         }
     }
@@ -50,7 +50,7 @@ public final class DebugSettingsResultHandler implements androidx.fragment.app.s
                 // The new member is pushed to the main view model first, with its uuid becoming
                 // the selected organization. Then the settings view model's selected member is
                 // updated.
-                mainViewModel.currentMemberState.i(memberDto);
+                mainViewModel.currentMemberState.setValue(memberDto);
                 mainViewModel.selectedOrganization = memberDto.getMemberUuid();
                 memberProfileFragment2.getSettingsViewModel().selectedMember.setValue(memberDto);
             }

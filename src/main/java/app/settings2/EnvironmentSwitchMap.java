@@ -1,6 +1,6 @@
 package app.settings2;
 
-import app.config.Environment;
+import env.ServerEnvironment;
 
 /**
  * Maps Environment ordinals to case numbers: PROD to 1, TEST to 2, any other constant to 0.
@@ -9,12 +9,12 @@ public abstract class EnvironmentSwitchMap {
     public static final int[] $EnumSwitchMapping$0;
 
     static {
-        int[] mapping = new int[Environment.values().length];
+        int[] mapping = new int[ServerEnvironment.values().length];
         try {
-            mapping[Environment.PROD.ordinal()] = 1;
+            mapping[ServerEnvironment.PROD.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[Environment.TEST.ordinal()] = 2;
+            mapping[ServerEnvironment.TEST.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $EnumSwitchMapping$0 = mapping;
     }

@@ -6,7 +6,7 @@ import com.garmin.android.apps.clipboard.R;
  * A settings row whose subtitle is measurementUnit passed through string_formatter. Equality and
  * hash use only measurementUnit and ignore every SettingsItem field.
  */
-public final class MeasurementUnit extends SettingsItem {
+public final class MeasurementUnit extends SettingsItemBase {
     public final String measurementUnit;
 
     public MeasurementUnit(String measurementUnit) {

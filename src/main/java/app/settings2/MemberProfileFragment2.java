@@ -102,7 +102,7 @@ public final class MemberProfileFragment2 extends HiltSettingsFragment {
         e.c_2 activityResultContract = new e.c_2();
         // Created once during construction and kept in a final field. Results are handed to
         // ActivityDetailedChartViewHolder.
-        this.activityLauncher = U(new ActivityDetailedChartViewHolder(this), activityResultContract);
+        this.activityLauncher = U(new DebugSettingsResultHandler(this), activityResultContract);
     }
 
     /**
@@ -139,11 +139,11 @@ public final class MemberProfileFragment2 extends HiltSettingsFragment {
                 null,
                 null, new SettingsStartedCollector(this, null), 3);
         // The key must match the one the sending screen uses, or the result never arrives here.
-        V().v0.c().Z("MEMBER_PROFILE_REQUEST_KEY", t(), new ActivityDetailedChartViewHolder(this));
+        V().v0.c().Z("MEMBER_PROFILE_REQUEST_KEY", t(), new DebugSettingsResultHandler(this));
     }
 
     @Override
-    public final void RenderContent(u1.n_2 composer, int changed) {
+    public final void RenderContent(u1.Composer composer, int changed) {
         u1.r_2 composerImpl = (u1.r_2) composer;
         composerImpl.V(1379579480);
         MainViewModel mainViewModel2 = (MainViewModel)this.mainViewModel.getValue();
@@ -158,14 +158,14 @@ public final class MemberProfileFragment2 extends HiltSettingsFragment {
             lg.m_2.K0("appMode");
             throw null;
         }
-        a0.f_2.k(
+        api.parse.TableComposablesKt.drawSettingsScreen(
                 mainViewModel2,
                 settingsViewModel2,
                 coachNotificationsViewModel2,
                 athleteNotificationsViewModel2,
                 athleteDataPermissionsViewModel2,
                 appMode2,
-                new ActivityLapChartViewHolder(this, 0),
+                new SettingsActionHandler(this, 0),
                 composerImpl,
                 37448);
         // Lets the composition restart this content when it is invalidated.

@@ -2,7 +2,7 @@ package app.settings2;
 
 import com.garmin.android.apps.clipboard.R;
 
-public final class Notifications extends SettingsItem {
+public final class Notifications extends SettingsItemBase {
     /**
      * A title-only settings row. Equality and hash ignore every field, so any Notifications
      * object, even one built with other arguments, equals INSTANCE.

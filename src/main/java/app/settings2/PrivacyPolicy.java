@@ -6,7 +6,7 @@ import com.garmin.android.apps.clipboard.R;
  * A title-only settings row. Equality and hash ignore every field, so any PrivacyPolicy object,
  * whatever its arguments, equals INSTANCE.
  */
-public final class PrivacyPolicy extends SettingsItem {
+public final class PrivacyPolicy extends SettingsItemBase {
     public static final PrivacyPolicy INSTANCE = new PrivacyPolicy(null, R.string.settings_privacy_policy, null, null,
             null, null, 61);
 

@@ -21,12 +21,12 @@ import dialogs.DialogBuilder;
 import app.settings.actions.CoachNavEvent;
 import app.settings.actions.CrossPromotionClicked;
 import app.settings.actions.CrossPromotionDisplayed;
-import events.DeleteClipboardAccountEvent;
+import app.settings.actions.DeleteClipboardAccount;
 import app.settings.actions.ExitNavigation;
 import app.settings.actions.GoToCopyright;
 import app.settings.actions.GoToCreateOrganization;
 import app.settings.actions.GoToEditConnectSettings;
-import events.GoToEditProfileEvent;
+import app.settings.actions.GoToEditProfile;
 import app.settings.actions.GoToEulaEvent;
 import app.settings.actions.GoToFeedbackDebugEvent;
 import app.settings.actions.GoToJoinOrganizationEvent;
@@ -35,7 +35,7 @@ import app.settings.actions.GoToRateApp;
 import app.settings.actions.GoToThresholdSettings;
 import app.settings.actions.GoToWorkoutVisualizer;
 import app.settings.actions.LearnMoreClicked;
-import events.ManageGarminAccountEvent;
+import app.settings.actions.ManageGarminAccount;
 import app.settings.actions.OpenUrl;
 import app.settings.actions.ShowRestartAppDialog;
 import app.settings.actions.SignOut;
@@ -80,13 +80,13 @@ public final class SettingsActionHandler extends LambdaBase implements Function1
      */
     public final int kind;
 
-    public SettingsActionHandler(SettingsFragment fragment, int kind) {
+    public SettingsActionHandler(MemberProfileFragment2 fragment, int kind) {
         // Arity 1: invoke takes exactly one argument.
         super(1);
         this.kind = kind;
         this.fragment = fragment;
     }
-    public final SettingsFragment fragment;
+    public final MemberProfileFragment2 fragment;
 
     /**
      * Picks the snackbar surface from kind. When that surface (view, dialog, window or decor view)
@@ -94,7 +94,7 @@ public final class SettingsActionHandler extends LambdaBase implements Function1
      * notice.
      */
     public final void showError(ErrorMessageDto errorMessage) {
-        SettingsFragment settingsFragment = this.fragment;
+        MemberProfileFragment2 settingsFragment = this.fragment;
         switch (this.kind) {
             default: {
                 // A null error throws here, even in cases where no snackbar could have been shown.
@@ -138,7 +138,7 @@ public final class SettingsActionHandler extends LambdaBase implements Function1
     public final Object invoke(Object eventObj) {
         // Every branch returns this same unit value; the return carries no information.
         UnitResult unit = UnitResult.INSTANCE;
-        SettingsFragment thisFragment = this.fragment;
+        MemberProfileFragment2 thisFragment = this.fragment;
         switch (this.kind) {
             case 0:
                 // Kind 0 only accepts a CoachNavEvent; any other argument type fails with
@@ -147,7 +147,7 @@ public final class SettingsActionHandler extends LambdaBase implements Function1
                 NullChecks.checkNotNullParameter("event", navEvent);
                 // Singleton events are matched by equality and events that carry data are matched
                 // by type. An event that matches no branch is ignored and still returns unit.
-                if (NullChecks.areEqual(navEvent, GoToEditProfileEvent.INSTANCE)) {
+                if (NullChecks.areEqual(navEvent, GoToEditProfile.INSTANCE)) {
                     AppModeType currentAppMode = AppModeType.Coach;
                     MemberDto currentMember = thisFragment.getMember();
                     NullChecks.checkNotNullParameter("appMode", currentAppMode);
@@ -246,7 +246,7 @@ public final class SettingsActionHandler extends LambdaBase implements Function1
                     NullChecks.checkNotNullExpression("getString(...)", title);
                     ClipboardSupport.openUrl(ctx, url, title);
                 } else if (NullChecks.areEqual(navEvent, GoToEulaEvent.INSTANCE)) {
-                    ClipboardSupport.startLegalGateway(thisFragment.getHostActivity(), 0, LegalDocument.APP_EULA, false, false, false, null, 240);
+                    ClipboardSupport.startLegalGateway(thisFragment.getHostActivity(), 0, LegalDocument.APP_EULA, false, false, false, null);
                 } else if (NullChecks.areEqual(navEvent, GoToCopyright.INSTANCE)) {
                     Activity activity = thisFragment.getHostActivity();
                     AppModeType mode = thisFragment.appMode;
@@ -282,7 +282,7 @@ public final class SettingsActionHandler extends LambdaBase implements Function1
                         NullChecks.throwUninitialized("clipboardAuthHelper");
                         throw null;
                     }
-                } else if (NullChecks.areEqual(navEvent, DeleteClipboardAccountEvent.INSTANCE)) {
+                } else if (NullChecks.areEqual(navEvent, DeleteClipboardAccount.INSTANCE)) {
                     // The title stays empty outside Coach mode, so an Athlete sees only the
                     // message.
                     String title = "";
@@ -329,7 +329,7 @@ public final class SettingsActionHandler extends LambdaBase implements Function1
                     deleteBuilder.setPositiveButton(R.string.label_delete_all, new SettingsDialogClickListener(thisFragment, 0));
                     deleteBuilder.setOnDismissListener(new DialogDismissListener(20));
                     deleteBuilder.show();
-                } else if (navEvent instanceof ManageGarminAccountEvent) {
+                } else if (navEvent instanceof ManageGarminAccount) {
                     Context ctx = thisFragment.requireContext();
                     DialogBuilder accountMgmtBuilder = new DialogBuilder(ctx, R.style.DialogStyle);
                     String msg = thisFragment.getString(R.string.dialog_account_management_message);

@@ -1,12 +1,19 @@
 package app.settings2;
 
-public abstract class SettingsItemBase {
+public abstract class SettingsItemBase implements SettingsItem {
     public final Integer descriptionResId;
     public final String[] formatArgs;
     public final Integer iconResId;
     public final String key;
     public final int labelResId;
     public final Integer trailingIconResId;
+
+    // The same values under the names the settings list reads (the sixth argument is the title's colour).
+    public final int titleRes;
+    public final Integer subtitleRes;
+    public final String[] subtitleArgs;
+    public final Integer iconRes;
+    public final Integer titleColorRes;
 
     // Each set bit of defaultsMask replaces the matching optional argument with its default.
     public SettingsItemBase(String key, int labelResId, Integer descriptionResId, String[] formatArgs, Integer iconResId, Integer trailingIconResId, int defaultsMask) {
@@ -16,5 +23,10 @@ public abstract class SettingsItemBase {
         this.formatArgs = (defaultsMask & 8) != 0 ? null : formatArgs;
         this.iconResId = (defaultsMask & 16) != 0 ? null : iconResId;
         this.trailingIconResId = (defaultsMask & 32) != 0 ? null : trailingIconResId;
+        this.titleRes = this.labelResId;
+        this.subtitleRes = this.descriptionResId;
+        this.subtitleArgs = this.formatArgs;
+        this.iconRes = this.iconResId;
+        this.titleColorRes = this.trailingIconResId;
     }
 }

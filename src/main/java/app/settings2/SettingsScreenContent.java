@@ -13,13 +13,13 @@ public final class SettingsScreenContent extends gn.k_2 implements fn.e_2 {
     public final boolean $includeFontPadding;
     public final String $text;
     public SettingsScreenContent(g2.q_2 modifier, boolean enabled, boolean includeFontPadding, String text, int i4, int i5) {
+        super(2);
         this.$modifier = modifier;
         this.$enabled = enabled;
         this.$includeFontPadding = includeFontPadding;
         this.$text = text;
         this.$$changed = i4;
         this.$$default = i5;
-        super(2);
     }
 
     @Override

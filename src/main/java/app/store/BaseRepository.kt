@@ -27,6 +27,16 @@ abstract class BaseRepository {
     @Inject
     lateinit var credentialsRetriever: CredentialsRefresher
 
+    /** [credentialsRetriever] under the names the request blocks renew the session through on a 401. */
+    val syncManager: CredentialsRefresher
+        get() = credentialsRetriever
+
+    val sessionManager: CredentialsRefresher
+        get() = credentialsRetriever
+
+    val authHandler: CredentialsRefresher
+        get() = credentialsRetriever
+
     /** [credentialsRetriever], for the callers that name its getter. */
     @JvmName("credentialsRetrieverOf")
     fun getCredentialsRetriever(): CredentialsRefresher = credentialsRetriever
@@ -64,6 +74,10 @@ abstract class BaseRepository {
     @JvmField
     val name: String = this::class.java.simpleName
 
+    /** [name] under the field name some use cases read (their use-case tag). */
+    @JvmField
+    val dataType: String = name
+
     abstract fun fetchFlow(key: Any?): Flow<Any?>
 
     fun getDefaultValue(): Map<String, List<ErrorType>> = defaultValue
@@ -83,6 +97,13 @@ abstract class BaseRepository {
     val _use_cases: Map<String, List<ErrorType>>
         get() = defaultValue
 
+    /** The same map under the names the coach use cases' result handlers read. */
+    val suppressedErrors: Map<String, List<ErrorType>>
+        get() = defaultValue
+
+    val ignoredErrorCodes: Map<String, List<ErrorType>>
+        get() = defaultValue
+
     companion object {
         @JvmStatic
         fun areAllCached(vararg args: Result): Boolean =
@@ -91,6 +112,13 @@ abstract class BaseRepository {
         @JvmStatic
         fun BaseRepository.handleServerError(error: SilentFailData) {
             logServerError(error, true)
+        }
+
+        /** [handleServerError] called as a plain function of the repository and the record. */
+        @JvmStatic
+        @JvmName("handleServerErrorOf")
+        fun handleServerError(repository: BaseRepository, error: SilentFailData) {
+            repository.logServerError(error, true)
         }
     }
 
@@ -103,12 +131,15 @@ abstract class BaseRepository {
     /** loadData under the name the callers use (the use case's run). */
     fun execute(key: Any?): Flow<Any?> = loadData(key)
 
+    /** loadData under the name the screens' view models call it by (start observing the use case for key). */
+    fun observe(key: Any?): Flow<Any?> = loadData(key)
+
     fun hasUseCaseTag(useCaseTag: String): Boolean =
         useCaseTags.value.contains(useCaseTag)
 
     fun logServerError(
         error: SilentFailData,
-        trackEvent: Boolean
+        trackEvent: Boolean = true
     ) {
         if (trackEvent) {
             feedbackManager.trackEvent(AppEvent.SERVER_ERROR)
@@ -173,4 +204,65 @@ abstract class BaseRepository {
 
         itemsMap.emit(data.toMap())
     }
+
+    // ---- The names the request blocks call the steps above by ----
+
+    /** Logs a failed call and counts it as a server error ([logServerError] with trackEvent). */
+    fun handleServerError(error: SilentFailData) = logServerError(error, true)
+
+    fun handleServerError(error: SilentFailData, trackEvent: Boolean) = logServerError(error, trackEvent)
+
+    suspend fun suspendHandleServerError(error: SilentFailData, trackEvent: Boolean = true) =
+        logServerError(error, trackEvent)
+
+    fun logError(error: SilentFailData, trackEvent: Boolean) = logServerError(error, trackEvent)
+
+    fun logApiError(error: SilentFailData, trackEvent: Boolean = true) = logServerError(error, trackEvent)
+
+    fun reportFailure(error: SilentFailData, trackEvent: Boolean) = logServerError(error, trackEvent)
+
+    fun handleErrorWithLogging(error: SilentFailData, trackEvent: Boolean) = logServerError(error, trackEvent)
+
+    /** Logs a failed call and gives the ErrorResult the use case emits for it (ServiceHelpers.errorResult). */
+    fun errorResult(
+        error: SilentFailData,
+        trackEvent: Boolean,
+        code: api.code.ApiResultCode,
+        message: ErrorMessageDto?
+    ): app.result.ErrorResult = app.sync.ServiceHelpers.errorResult(this, error, trackEvent, code, message)
+
+    fun logServerErrorResult(error: SilentFailData, trackEvent: Boolean, code: api.code.ApiResultCode, message: ErrorMessageDto?) =
+        errorResult(error, trackEvent, code, message)
+
+    fun createErrorResult(error: SilentFailData, trackEvent: Boolean, code: api.code.ApiResultCode, message: ErrorMessageDto?) =
+        errorResult(error, trackEvent, code, message)
+
+    fun buildErrorResult(error: SilentFailData, trackEvent: Boolean, code: api.code.ApiResultCode, message: ErrorMessageDto?) =
+        errorResult(error, trackEvent, code, message)
+
+    fun logAndCreateErrorResult(error: SilentFailData, trackEvent: Boolean, code: api.code.ApiResultCode, message: ErrorMessageDto?) =
+        errorResult(error, trackEvent, code, message)
+
+    fun sendServerErrorAsAnalyticsAndUserErrors(error: SilentFailData, trackEvent: Boolean, code: api.code.ApiResultCode, message: ErrorMessageDto?) =
+        errorResult(error, trackEvent, code, message)
+
+    /** [errorResult] counting the error as a server error. */
+    fun createErrorMessage(error: SilentFailData, code: api.code.ApiResultCode, message: ErrorMessageDto?) =
+        errorResult(error, true, code, message)
+
+    /** [putError] / [removeError] under the names the state collectors use. */
+    suspend fun setErrorState(endpoint: String, error: ErrorMessageDto) = putError(endpoint, error)
+
+    suspend fun removeErrorState(endpoint: String) = removeError(endpoint)
+
+    /** [hasUseCaseTag]: the request under this tag is already running, so a new one is skipped. */
+    fun isRequestBlocked(useCaseTag: String): Boolean = hasUseCaseTag(useCaseTag)
+
+    fun tryStartUseCase(useCaseTag: String): Boolean = hasUseCaseTag(useCaseTag)
+
+    fun containsRequest(useCaseTag: String): Boolean = hasUseCaseTag(useCaseTag)
+
+    fun isUseCaseAlreadyInUse(useCaseTag: String): Boolean = hasUseCaseTag(useCaseTag)
+
+    fun coachRequestJobsNum(useCaseTag: String): Boolean = hasUseCaseTag(useCaseTag)
 }

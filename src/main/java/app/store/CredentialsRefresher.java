@@ -8,4 +8,17 @@ public interface CredentialsRefresher {
 
     /** Starts the renewal in the background; checkToken first checks the stored token. */
     void startSync(boolean checkToken);
+
+    /** startSync under the names the request blocks call on a 401 (signOut, logout, handleUnauthorized). */
+    default void signOut(boolean checkToken) {
+        startSync(checkToken);
+    }
+
+    default void logout(boolean checkToken) {
+        startSync(checkToken);
+    }
+
+    default void handleUnauthorized(boolean checkToken) {
+        startSync(checkToken);
+    }
 }

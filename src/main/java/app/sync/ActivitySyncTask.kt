@@ -39,7 +39,14 @@ class ActivitySyncTask(
     private val requestTag: String?,
     private val requestParams: ActivityFilterInput,
     private val apiServices: AthleteActivitiesUseCase,
-) {
+) : suspend (FlowCollector<Result>) -> Unit {
+    /** The Java use case's call: a completion (null) after the tag. */
+    constructor(cache: BaseRepository, requestTag: String?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, requestParams: ActivityFilterInput, apiServices: AthleteActivitiesUseCase) : this(cache, requestTag, requestParams, apiServices)
+
+    /** As the flow builder's block: runs the body [createWorkRequest] gives on the collector. */
+    override suspend fun invoke(collector: FlowCollector<Result>) {
+        createWorkRequest().invoke(collector)
+    }
     /**
      * Returns a flow body rather than running anything. Collecting it emits nothing when the tag
      * is already present. Otherwise it emits a LoadingResult, then one outcome: a success, an

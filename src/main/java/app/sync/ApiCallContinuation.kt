@@ -63,7 +63,7 @@ internal suspend fun FlowCollector<Result>.fetchAthleteStatus(
             if (resultCode == ApiResultCode.ERROR_UNAUTHORIZED) {
                 // The sync starts before any logging, so it still runs if the reporting below
                 // throws.
-                repository.syncManager.startSync(startServiceOnFinish = true)
+                repository.syncManager.startSync(true)
             }
             // A failure while reporting the client error falls back to the general handling below.
             try {
@@ -76,22 +76,22 @@ internal suspend fun FlowCollector<Result>.fetchAthleteStatus(
 
                 repository.logServerError(
                     ErrorLogEntry(
-                        useCaseTag = useCaseTag,
-                        error_code = statusCode,
-                        error_message = apiMessage,
-                        error_details = errorDetails,
-                        user_agent = userAgent,
-                        api_message = rawResponse
-                    ), sendToCollector = true
+                        useCaseTag,
+                        statusCode,
+                        apiMessage,
+                        errorDetails,
+                        userAgent,
+                        rawResponse
+                    ), true
                 )
 
                 val errorMessageObject = errorMessageDto
                     ?: ErrorMessageDto(
-                        message = errorMessage,
-                        code = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                        localizedMessage = localizedString(errorMessage),
-                        statusCode = statusCode,
-                        timestamp = System.currentTimeMillis()
+                        errorMessage,
+                        "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                        localizedString(errorMessage),
+                        statusCode,
+                        System.currentTimeMillis()
                     )
 
                 emit(ErrorResult(resultCode, errorMessageObject))
@@ -109,13 +109,13 @@ internal suspend fun FlowCollector<Result>.fetchAthleteStatus(
 
         repository.logServerError(
             ErrorLogEntry(
-                useCaseTag = useCaseTag,
-                error_code = statusCode,
-                error_message = apiMessage,
-                error_details = errorDetails,
-                user_agent = userAgent,
-                api_message = rawResponse
-            ), sendToCollector = true
+                useCaseTag,
+                statusCode,
+                apiMessage,
+                errorDetails,
+                userAgent,
+                rawResponse
+            ), true
         )
 
         // Only errors outside 400..499, or 4xx errors whose reporting threw, reach CrashReporter.
@@ -126,11 +126,11 @@ internal suspend fun FlowCollector<Result>.fetchAthleteStatus(
         // the HTTP code in statusCode.
         val errorMessageObject = errorMessageDto
             ?: ErrorMessageDto(
-                message = errorMessage,
-                code = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                localizedMessage = localizedString(errorMessage),
-                statusCode = statusCode,
-                timestamp = System.currentTimeMillis()
+                errorMessage,
+                "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                localizedString(errorMessage),
+                statusCode,
+                System.currentTimeMillis()
             )
 
         emit(ErrorResult(resultCode, errorMessageObject))
@@ -140,13 +140,13 @@ internal suspend fun FlowCollector<Result>.fetchAthleteStatus(
         // no-content result rather than an ErrorResult.
         repository.logServerError(
             ErrorLogEntry(
-                useCaseTag = useCaseTag,
-                error_code = ApiResultCode.NO_CONTENT.code,
-                error_message = CoachRequestException::class.java.simpleName,
-                error_details = null,
-                user_agent = AppHelpers.buildUserAgent(),
-                api_message = e.message ?: e.cause?.toString()
-            ), sendToCollector = false
+                useCaseTag,
+                ApiResultCode.NO_CONTENT.code,
+                CoachRequestException::class.java.simpleName,
+                null,
+                AppHelpers.buildUserAgent(),
+                e.message ?: e.cause?.toString()
+            ), false
         )
         emit(ServiceHelpers.noContentResult(AppContext.logger))
 
@@ -158,11 +158,11 @@ internal suspend fun FlowCollector<Result>.fetchAthleteStatus(
 
         val errorMessageObject =
             ErrorMessageDto(
-                message = "label_network_error_subtitle",
-                code = "API_RESPONSE_NO_INTERNET_CONNECTION",
-                localizedMessage = message,
-                statusCode = null,
-                timestamp = System.currentTimeMillis()
+                "label_network_error_subtitle",
+                "API_RESPONSE_NO_INTERNET_CONNECTION",
+                message,
+                null,
+                System.currentTimeMillis()
             )
 
         emit(
@@ -181,11 +181,11 @@ internal suspend fun FlowCollector<Result>.fetchAthleteStatus(
 
         val errorMessageObject =
             ErrorMessageDto(
-                message = "label_network_error_subtitle",
-                code = "API_RESPONSE_BAD_INTERNET_CONNECTION",
-                localizedMessage = message,
-                statusCode = null,
-                timestamp = System.currentTimeMillis()
+                "label_network_error_subtitle",
+                "API_RESPONSE_BAD_INTERNET_CONNECTION",
+                message,
+                null,
+                System.currentTimeMillis()
             )
 
         emit(
@@ -197,15 +197,15 @@ internal suspend fun FlowCollector<Result>.fetchAthleteStatus(
     } catch (e: IOException) {
 
         // Besides other I/O failures, this also covers a response that could not be read.
-        val exceptionMessage = ServiceHelpers.trimmedText(AppContext.logger, key = errorMessage)
+        val exceptionMessage = ServiceHelpers.trimmedText(AppContext.logger, errorMessage)
 
         val errorMessageObject =
             ErrorMessageDto(
-                message = errorMessage,
-                code = "API_RESPONSE_IO_EXCEPTION",
-                localizedMessage = exceptionMessage,
-                statusCode = null,
-                timestamp = System.currentTimeMillis()
+                errorMessage,
+                "API_RESPONSE_IO_EXCEPTION",
+                exceptionMessage,
+                null,
+                System.currentTimeMillis()
             )
 
         val errorDetails = JsonSerializer.serialize(errorMessageObject)
@@ -217,12 +217,12 @@ internal suspend fun FlowCollector<Result>.fetchAthleteStatus(
             ServiceHelpers.errorResult(
                 repository,
                 ErrorLogEntry(
-                    useCaseTag = useCaseTag,
-                    error_code = ApiResultCode.ERROR_IO.code,
-                    error_message = "ERROR - Couldn't reach server / Cannot parse server response!",
-                    error_details = errorDetails,
-                    user_agent = userAgent,
-                    api_message = apiMessage
+                    useCaseTag,
+                    ApiResultCode.ERROR_IO.code,
+                    "ERROR - Couldn't reach server / Cannot parse server response!",
+                    errorDetails,
+                    userAgent,
+                    apiMessage
                 ),
                 true,
                 ApiResultCode.ERROR_IO,
@@ -235,15 +235,15 @@ internal suspend fun FlowCollector<Result>.fetchAthleteStatus(
         // The exception text goes into the logged error_message. The DTO shown to the user carries
         // only the generic text.
         val logMessage = "ERROR - IllegalArgumentException: $apiMessage"
-        val exceptionMessage = ServiceHelpers.trimmedText(AppContext.logger, key = errorMessage)
+        val exceptionMessage = ServiceHelpers.trimmedText(AppContext.logger, errorMessage)
 
         val errorMessageObject =
             ErrorMessageDto(
-                message = errorMessage,
-                code = "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
-                localizedMessage = exceptionMessage,
-                statusCode = null,
-                timestamp = System.currentTimeMillis()
+                errorMessage,
+                "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
+                exceptionMessage,
+                null,
+                System.currentTimeMillis()
             )
 
         val errorDetails = JsonSerializer.serialize(errorMessageObject)
@@ -253,12 +253,12 @@ internal suspend fun FlowCollector<Result>.fetchAthleteStatus(
             ServiceHelpers.errorResult(
                 repository,
                 ErrorLogEntry(
-                    useCaseTag = useCaseTag,
-                    error_code = ApiResultCode.ERROR_UNKNOWN.code,
-                    error_message = logMessage,
-                    error_details = errorDetails,
-                    user_agent = userAgent,
-                    api_message = apiMessage
+                    useCaseTag,
+                    ApiResultCode.ERROR_UNKNOWN.code,
+                    logMessage,
+                    errorDetails,
+                    userAgent,
+                    apiMessage
                 ),
                 true,
                 ApiResultCode.ERROR_UNKNOWN,
@@ -271,15 +271,15 @@ internal suspend fun FlowCollector<Result>.fetchAthleteStatus(
         // appended to the text.
         val message =
             "ERROR parsing JSON received from server as string! Exception = " + CrashReporter.report(e)
-        val exceptionMessage = ServiceHelpers.trimmedText(AppContext.logger, key = errorMessage)
+        val exceptionMessage = ServiceHelpers.trimmedText(AppContext.logger, errorMessage)
 
         val errorMessageObject =
             ErrorMessageDto(
-                message = errorMessage,
-                code = "API_RESPONSE_JSON_EXCEPTION",
-                localizedMessage = exceptionMessage,
-                statusCode = null,
-                timestamp = System.currentTimeMillis()
+                errorMessage,
+                "API_RESPONSE_JSON_EXCEPTION",
+                exceptionMessage,
+                null,
+                System.currentTimeMillis()
             )
 
         val errorDetails = JsonSerializer.serialize(errorMessageObject)
@@ -290,12 +290,12 @@ internal suspend fun FlowCollector<Result>.fetchAthleteStatus(
             ServiceHelpers.errorResult(
                 repository,
                 ErrorLogEntry(
-                    useCaseTag = useCaseTag,
-                    error_code = ApiResultCode.ERROR_UNEXPECTED_JSON.code,
-                    error_message = message,
-                    error_details = errorDetails,
-                    user_agent = userAgent,
-                    api_message = apiMessage
+                    useCaseTag,
+                    ApiResultCode.ERROR_UNEXPECTED_JSON.code,
+                    message,
+                    errorDetails,
+                    userAgent,
+                    apiMessage
                 ),
                 true,
                 ApiResultCode.ERROR_UNEXPECTED_JSON,
@@ -307,15 +307,15 @@ internal suspend fun FlowCollector<Result>.fetchAthleteStatus(
         // the exception's simple class name.
         val apiMessage = e.message ?: e.cause?.toString()
         CrashReporter.report(e)
-        val message = ServiceHelpers.trimmedText(AppContext.logger, key = errorMessage)
+        val message = ServiceHelpers.trimmedText(AppContext.logger, errorMessage)
 
         val errorMessageObject =
             ErrorMessageDto(
-                message = errorMessage,
-                code = "API_RESPONSE_UNKNOWN_EXCEPTION",
-                localizedMessage = message,
-                statusCode = null,
-                timestamp = System.currentTimeMillis()
+                errorMessage,
+                "API_RESPONSE_UNKNOWN_EXCEPTION",
+                message,
+                null,
+                System.currentTimeMillis()
             )
 
         val errorDetails = JsonSerializer.serialize(errorMessageObject)
@@ -324,12 +324,12 @@ internal suspend fun FlowCollector<Result>.fetchAthleteStatus(
             ServiceHelpers.errorResult(
                 repository,
                 ErrorLogEntry(
-                    useCaseTag = useCaseTag,
-                    error_code = ApiResultCode.ERROR_UNKNOWN.code,
-                    error_message = e::class.java.simpleName,
-                    error_details = errorDetails,
-                    user_agent = AppHelpers.buildUserAgent(),
-                    api_message = apiMessage
+                    useCaseTag,
+                    ApiResultCode.ERROR_UNKNOWN.code,
+                    e::class.java.simpleName,
+                    errorDetails,
+                    AppHelpers.buildUserAgent(),
+                    apiMessage
                 ),
                 true,
                 ApiResultCode.ERROR_UNKNOWN,

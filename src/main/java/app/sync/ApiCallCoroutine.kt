@@ -96,11 +96,11 @@ internal class ApiCallCoroutine(
 
                     // emit the error result
                     collector.emit(ErrorResult(apiResultCode, serverMessage ?: ErrorMessageDto(
-                        localizationKey = errorKey,
-                        errorCode = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                        message = errorKey.getLocalizedString(),
-                        cloudStatus = apiResultCode.code,
-                        timestamp = System.currentTimeMillis())
+                        errorKey,
+                        "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                        errorKey.getLocalizedString(),
+                        apiResultCode.code,
+                        System.currentTimeMillis())
                     ))
                     // This return keeps a handled client error out of the generic HTTP handling
                     // below. If anything above it throws, that handling runs and logs again.
@@ -128,11 +128,11 @@ internal class ApiCallCoroutine(
 
             // Prepare an Error result
             collector.emit(ErrorResult(apiResultCode, serverMessage ?: ErrorMessageDto(
-                localizationKey = errorKey,
-                errorCode = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                message = errorKey.getLocalizedString(),
-                cloudStatus = apiResultCode.code,
-                timestamp = System.currentTimeMillis())
+                errorKey,
+                "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                errorKey.getLocalizedString(),
+                apiResultCode.code,
+                System.currentTimeMillis())
             ))
         } catch (e: CoachRequestException) {
             // This failure is logged under NO_CONTENT with the second flag false, unlike the other
@@ -143,7 +143,7 @@ internal class ApiCallCoroutine(
                     requestTag,
                     apiResultCode.code,
                     CoachRequestException::class.java.simpleName,
-                    serverMessage = null,
+                    null,
                     AppHelpers.buildUserAgent(),
                     e.message ?: e.cause?.toString()
                 ),
@@ -158,11 +158,11 @@ internal class ApiCallCoroutine(
             val errorKey = "label_network_error_subtitle"
             collector.emit(
                 ErrorResult(ApiResultCode.NO_INTERNET_CONNECTION, ErrorMessageDto(
-                    localizationKey = errorKey,
-                    errorCode = "API_RESPONSE_NO_INTERNET_CONNECTION",
-                    message = errorKey.getLocalizedString(),
-                    cloudStatus = null,
-                    timestamp = System.currentTimeMillis())
+                    errorKey,
+                    "API_RESPONSE_NO_INTERNET_CONNECTION",
+                    errorKey.getLocalizedString(),
+                    null,
+                    System.currentTimeMillis())
                 )
             )
         } catch (e: UnknownHostException) {
@@ -176,22 +176,22 @@ internal class ApiCallCoroutine(
             // string tells the two apart.
             collector.emit(
                 ErrorResult(ApiResultCode.NO_INTERNET_CONNECTION, ErrorMessageDto(
-                    localizationKey = errorKey,
-                    errorCode = "API_RESPONSE_BAD_INTERNET_CONNECTION",
-                    message = errorKey.getLocalizedString(),
-                    cloudStatus = null,
-                    timestamp = System.currentTimeMillis())
+                    errorKey,
+                    "API_RESPONSE_BAD_INTERNET_CONNECTION",
+                    errorKey.getLocalizedString(),
+                    null,
+                    System.currentTimeMillis())
                 )
             )
         } catch (e: IOException) {
             // IOException passes if server response can not be parsed as a String
 
             val errorMessage = ErrorMessageDto(
-                localizationKey = errorKey,
-                errorCode = "API_RESPONSE_IO_EXCEPTION",
-                message = AppContext.AppResources.currentLocale(key = errorKey),
-                cloudStatus = null,
-                timestamp = System.currentTimeMillis()
+                errorKey,
+                "API_RESPONSE_IO_EXCEPTION",
+                AppContext.AppResources.currentLocale(key = errorKey),
+                null,
+                System.currentTimeMillis()
             )
 
             // The store builds the emitted result from the log data, with the error dialog
@@ -206,7 +206,7 @@ internal class ApiCallCoroutine(
                         AppHelpers.buildUserAgent(),
                         e.message ?: e.cause?.toString()
                     ),
-                    skipErrorDialog = true,
+                    true,
                     ApiResultCode.ERROR_IO,
                     errorMessage
                 )
@@ -216,11 +216,11 @@ internal class ApiCallCoroutine(
             // IllegalArgumentException: null".
             val exceptionMessage = e.message ?: e.cause?.toString()
             val errorMessage = ErrorMessageDto(
-                localizationKey = errorKey,
-                errorCode = "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
-                message = AppContext.AppResources.currentLocale(key = errorKey),
-                cloudStatus = null,
-                timestamp = System.currentTimeMillis()
+                errorKey,
+                "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
+                AppContext.AppResources.currentLocale(key = errorKey),
+                null,
+                System.currentTimeMillis()
             )
             val error = ApiResultCode.ERROR_UNKNOWN
             collector.emit(
@@ -233,7 +233,7 @@ internal class ApiCallCoroutine(
                         AppHelpers.buildUserAgent(),
                         e.message ?: e.cause?.toString()
                     ),
-                    skipErrorDialog = true,
+                    true,
                     error,
                     errorMessage
                 )
@@ -247,11 +247,11 @@ internal class ApiCallCoroutine(
                 )
             }"
             val errorMessage = ErrorMessageDto(
-                localizationKey = errorKey,
-                errorCode = "API_RESPONSE_JSON_EXCEPTION",
-                message = AppContext.AppResources.currentLocale(key = errorKey),
-                cloudStatus = null,
-                timestamp = System.currentTimeMillis()
+                errorKey,
+                "API_RESPONSE_JSON_EXCEPTION",
+                AppContext.AppResources.currentLocale(key = errorKey),
+                null,
+                System.currentTimeMillis()
             )
             // JSON parse failures get their own result code, so they can be told apart from IO and
             // unknown errors.
@@ -266,7 +266,7 @@ internal class ApiCallCoroutine(
                         AppHelpers.buildUserAgent(),
                         e.message ?: e.cause?.toString()
                     ),
-                    skipErrorDialog = true,
+                    true,
                     error,
                     errorMessage
                 )
@@ -277,11 +277,11 @@ internal class ApiCallCoroutine(
             val exceptionMessage = e.message ?: e.cause?.toString()
             CrashReporter.stackTraceAsString(e)
             val errorMessage = ErrorMessageDto(
-                localizationKey = errorKey,
-                errorCode = "API_RESPONSE_UNKNOWN_EXCEPTION",
-                message = AppContext.AppResources.currentLocale(key = errorKey),
-                cloudStatus = null,
-                timestamp = System.currentTimeMillis()
+                errorKey,
+                "API_RESPONSE_UNKNOWN_EXCEPTION",
+                AppContext.AppResources.currentLocale(key = errorKey),
+                null,
+                System.currentTimeMillis()
             )
             // This is the same code as the IllegalArgumentException branch. The logged exception
             // class name and the errorCode string are what distinguish them.
@@ -296,7 +296,7 @@ internal class ApiCallCoroutine(
                         AppHelpers.buildUserAgent(),
                         exceptionMessage
                     ),
-                    skipErrorDialog = true,
+                    true,
                     error,
                     errorMessage
                 )

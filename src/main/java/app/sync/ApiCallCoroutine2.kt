@@ -31,8 +31,11 @@ class ApiCallCoroutine2(
     private val requestId: String,
     private val serviceFactory: AthleteNotificationsUseCase,
     private val accountId: String
-) {
-    suspend operator fun invoke(flow: un.g_2<Any?>) {
+) : suspend (un.g_2<Any?>) -> Unit {
+    /** The Java use cases pass a completion too (null): the flow runs this block as its own suspend call. */
+    constructor(repository: BaseRepository, requestId: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, serviceFactory: AthleteNotificationsUseCase, accountId: String) : this(repository, requestId, serviceFactory, accountId)
+
+    override suspend fun invoke(flow: un.g_2<Any?>) {
         // When this request id is already tagged, nothing is emitted, not even EmptyResult, so the
         // collector sees no state at all.
         if (repository.hasUseCaseTag(requestId)) {

@@ -34,8 +34,11 @@ internal class ApiCallCoroutine3(
     private val requestTag: String,
     private val service: AthleteOrganizationsUseCase,
     private val endpoint: String
-) {
-    suspend operator fun invoke(emitter: FlowCollector<Result>) {
+) : suspend (FlowCollector<Result>) -> Unit {
+    /** The Java use cases pass a completion too (null): the flow runs this block as its own suspend call. */
+    constructor(errorReporter: BaseRepository, requestTag: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, service: AthleteOrganizationsUseCase, endpoint: String) : this(errorReporter, requestTag, service, endpoint)
+
+    override suspend fun invoke(emitter: FlowCollector<Result>) {
         // A tag already registered for this use case makes the call return at once, so the
         // collector receives nothing, not even the loading result.
         if (errorReporter.hasUseCaseTag(requestTag)) {
@@ -50,10 +53,10 @@ internal class ApiCallCoroutine3(
             // request fails.
             emitter.emit(EmptyResult())
 
-            val response = service.api.getAthleteOrganizations(endpoint)
+            val response = service.organizationServiceApi.getAthleteOrganizations(endpoint)
             val data = (response.getResponseBody() as AthleteOrganizationsDto)
             // A null organization list becomes an empty list, so a success always carries a list.
-            returnValue = data.organizations ?: emptyList()
+            returnValue = data.organizations ?: emptyList<Any?>()
 
             emitter.emit(SuccessResult(returnValue))
             return
@@ -70,15 +73,15 @@ internal class ApiCallCoroutine3(
             val userAgent = AppHelpers.buildUserAgent()
 
             errorReporter.logServerError(
-                data = SilentFailData(
-                    requestTag = requestTag,
-                    errorCode = errorCode.code,
-                    errorMsg = className,
-                    errorBody = null,
-                    userAgent = userAgent,
-                    stringBody = errMsg
+                SilentFailData(
+                    requestTag,
+                    errorCode.code,
+                    className,
+                    null,
+                    userAgent,
+                    errMsg
                 ),
-                isRetryable = false
+                false
             )
 
             emitter.emit(createMessageResult(AppContext.appResources, emptyArray()))
@@ -92,11 +95,11 @@ internal class ApiCallCoroutine3(
             val errorCode = ApiResultCode.NO_INTERNET_CONNECTION
             val st = getLocalizedString("label_network_error_subtitle")
             val noInternetConnection = ErrorMessageDto(
-                errorKey = "label_network_error_subtitle",
-                errorCode = "API_RESPONSE_NO_INTERNET_CONNECTION",
-                localizedMessage = st,
-                httpResponseCode = null,
-                timestamp = System.currentTimeMillis()
+                "label_network_error_subtitle",
+                "API_RESPONSE_NO_INTERNET_CONNECTION",
+                st,
+                null,
+                System.currentTimeMillis()
             )
 
             emitter.emit(ErrorResult(errorCode, noInternetConnection))
@@ -109,11 +112,11 @@ internal class ApiCallCoroutine3(
             val errorCode = ApiResultCode.NO_INTERNET_CONNECTION
             val st = getLocalizedString("label_network_error_subtitle")
             val badInternetConnection = ErrorMessageDto(
-                errorKey = "label_network_error_subtitle",
-                errorCode = "API_RESPONSE_BAD_INTERNET_CONNECTION",
-                localizedMessage = st,
-                httpResponseCode = null,
-                timestamp = System.currentTimeMillis()
+                "label_network_error_subtitle",
+                "API_RESPONSE_BAD_INTERNET_CONNECTION",
+                st,
+                null,
+                System.currentTimeMillis()
             )
 
             emitter.emit(ErrorResult(errorCode, badInternetConnection))
@@ -121,11 +124,11 @@ internal class ApiCallCoroutine3(
         } catch (e: IOException) {
             val st = trimmedText(AppContext.appResources, emptyArray(), errorKey)
             val ioException = ErrorMessageDto(
-                errorKey = errorKey,
-                errorCode = "API_RESPONSE_IO_EXCEPTION",
-                localizedMessage = st,
-                httpResponseCode = null,
-                timestamp = System.currentTimeMillis()
+                errorKey,
+                "API_RESPONSE_IO_EXCEPTION",
+                st,
+                null,
+                System.currentTimeMillis()
             )
 
             val errorCode = ApiResultCode.ERROR_IO
@@ -145,11 +148,11 @@ internal class ApiCallCoroutine3(
 
             val st = trimmedText(AppContext.appResources, emptyArray(), errorKey)
             val illegalArgumentException = ErrorMessageDto(
-                errorKey = errorKey,
-                errorCode = "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
-                localizedMessage = st,
-                httpResponseCode = null,
-                timestamp = System.currentTimeMillis()
+                errorKey,
+                "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
+                st,
+                null,
+                System.currentTimeMillis()
             )
 
             val errorCode = ApiResultCode.ERROR_UNKNOWN
@@ -167,11 +170,11 @@ internal class ApiCallCoroutine3(
 
             val st = trimmedText(AppContext.appResources, emptyArray(), errorKey)
             val jsonException = ErrorMessageDto(
-                errorKey = errorKey,
-                errorCode = "API_RESPONSE_JSON_EXCEPTION",
-                localizedMessage = st,
-                httpResponseCode = null,
-                timestamp = System.currentTimeMillis()
+                errorKey,
+                "API_RESPONSE_JSON_EXCEPTION",
+                st,
+                null,
+                System.currentTimeMillis()
             )
 
             val errorCode = ApiResultCode.ERROR_UNEXPECTED_JSON
@@ -189,11 +192,11 @@ internal class ApiCallCoroutine3(
 
             val st = trimmedText(AppContext.appResources, emptyArray(), errorKey)
             val exception = ErrorMessageDto(
-                errorKey = errorKey,
-                errorCode = "API_RESPONSE_UNKNOWN_EXCEPTION",
-                localizedMessage = st,
-                httpResponseCode = null,
-                timestamp = System.currentTimeMillis()
+                errorKey,
+                "API_RESPONSE_UNKNOWN_EXCEPTION",
+                st,
+                null,
+                System.currentTimeMillis()
             )
 
             val errorCode = ApiResultCode.ERROR_UNKNOWN
@@ -219,7 +222,7 @@ internal class ApiCallCoroutine3(
             // On 401 a sync is started before the error is emitted. The error still reaches the
             // collector.
             if (errorCode == ApiResultCode.ERROR_UNAUTHORIZED) {
-                SyncManager.startSync(errorReporter.credentialsRetriever, true, null)
+                SyncManager.startSync(errorReporter.credentialsRetriever, true)
             }
 
             try {
@@ -235,11 +238,11 @@ internal class ApiCallCoroutine3(
                 // A body that can't be parsed falls back to a server-error DTO that carries the
                 // HTTP code, for example 404.
                 val clientError = errorMessage ?: ErrorMessageDto(
-                    errorKey = errorKey,
-                    errorCode = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                    localizedMessage = getLocalizedString(errorKey),
-                    httpResponseCode = errorCode.code,
-                    timestamp = System.currentTimeMillis()
+                    errorKey,
+                    "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                    getLocalizedString(errorKey),
+                    errorCode.code,
+                    System.currentTimeMillis()
                 )
 
                 emitter.emit(ErrorResult(errorCode, clientError))
@@ -265,11 +268,11 @@ internal class ApiCallCoroutine3(
         if (errorMessage == null) {
             val st = getLocalizedString(errorKey)
             errorMessage = ErrorMessageDto(
-                errorKey = errorKey,
-                errorCode = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                localizedMessage = st,
-                httpResponseCode = errorCode.code,
-                timestamp = System.currentTimeMillis()
+                errorKey,
+                "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                st,
+                errorCode.code,
+                System.currentTimeMillis()
             )
         }
 

@@ -33,10 +33,13 @@ class ApiCallErrorHandler(
     private val requestTag: String,
     private val globalSettings: NotificationsUseCase,
     private val eventsIds: String,
-) {
+) : suspend (FlowCollector<app.result.Result>) -> Unit {
+    /** The Java use cases pass a completion too (null): the flow runs this block as its own suspend call. */
+    constructor(repository: BaseRepository, requestTag: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, globalSettings: NotificationsUseCase, eventsIds: String) : this(repository, requestTag, globalSettings, eventsIds)
+
     private val ERROR_MESSAGE_KEY = "error_serverError"
 
-    suspend operator fun invoke(scope: FlowCollector<GetSubscriptionsSettingsResult>) {
+    override suspend fun invoke(scope: FlowCollector<app.result.Result>) {
         // When the tag is already known to the repository, nothing is emitted at all, not even
         // EmptyResult, so the collector must not wait for a terminal result.
         if (repository.containsRequest(requestTag)) {
@@ -48,7 +51,7 @@ class ApiCallErrorHandler(
             scope.emit(EmptyResult())
 
             val result =
-                globalSettings.notificationService.getGlobalSettings(
+                globalSettings.notificationsServiceApi.getAthleteNotificationSettings(
                     eventsIds,
                 )
             val data = getResponseBody(result)
@@ -64,16 +67,15 @@ class ApiCallErrorHandler(
             // This exception is logged with NO_CONTENT as its status and without a snackbar, and
             // the user gets a message result instead of an ErrorResult.
             repository.handleErrorWithLogging(
-                silentFailData =
-                    SilentFailData(
-                        callTag = requestTag,
-                        statusCode = ApiResultCode.NO_CONTENT.code,
-                        errorMessage = CoachRequestException::class.java.simpleName,
-                        errorLabel = null,
-                        userAgent = AppHelpers.getClipboardUserAgent(),
-                        errorDetails = e.message ?: e.cause?.toString(),
+                SilentFailData(
+                        requestTag,
+                        ApiResultCode.NO_CONTENT.code,
+                        CoachRequestException::class.java.simpleName,
+                        null,
+                        AppHelpers.getClipboardUserAgent(),
+                        e.message ?: e.cause?.toString(),
                     ),
-                showSnackbar = false,
+                false,
             )
 
             scope.emit(
@@ -85,14 +87,13 @@ class ApiCallErrorHandler(
             AppContext.AppResources.e()
             scope.emit(
                 ErrorResult(
-                    errorType = ApiResultCode.NO_INTERNET_CONNECTION,
-                    serverError =
-                        ErrorMessageDto(
-                            eventsKey = "label_network_error_subtitle",
-                            errorCode = "API_RESPONSE_NO_INTERNET_CONNECTION",
-                            errorMessage = getLocalizedString("label_network_error_subtitle"),
-                            errorCodeFromServer = null,
-                            timestamp = System.currentTimeMillis(),
+                    ApiResultCode.NO_INTERNET_CONNECTION,
+                    ErrorMessageDto(
+                            "label_network_error_subtitle",
+                            "API_RESPONSE_NO_INTERNET_CONNECTION",
+                            getLocalizedString("label_network_error_subtitle"),
+                            null,
+                            System.currentTimeMillis(),
                         ),
                 ),
             )
@@ -102,14 +103,13 @@ class ApiCallErrorHandler(
             AppContext.AppResources.e()
             scope.emit(
                 ErrorResult(
-                    errorType = ApiResultCode.NO_INTERNET_CONNECTION,
-                    serverError =
-                        ErrorMessageDto(
-                            eventsKey = "label_network_error_subtitle",
-                            errorCode = "API_RESPONSE_BAD_INTERNET_CONNECTION",
-                            errorMessage = getLocalizedString("label_network_error_subtitle"),
-                            errorCodeFromServer = null,
-                            timestamp = System.currentTimeMillis(),
+                    ApiResultCode.NO_INTERNET_CONNECTION,
+                    ErrorMessageDto(
+                            "label_network_error_subtitle",
+                            "API_RESPONSE_BAD_INTERNET_CONNECTION",
+                            getLocalizedString("label_network_error_subtitle"),
+                            null,
+                            System.currentTimeMillis(),
                         ),
                 ),
             )
@@ -126,11 +126,11 @@ class ApiCallErrorHandler(
 
             val defaultServerError =
                 ErrorMessageDto(
-                    eventsKey = errorCode,
-                    errorCode = "API_RESPONSE_IO_EXCEPTION",
-                    errorMessage = errorMessage,
-                    errorCodeFromServer = null,
-                    timestamp = System.currentTimeMillis(),
+                    errorCode,
+                    "API_RESPONSE_IO_EXCEPTION",
+                    errorMessage,
+                    null,
+                    System.currentTimeMillis(),
                 )
 
             val errorType = ApiResultCode.ERROR_IO
@@ -139,12 +139,12 @@ class ApiCallErrorHandler(
                 ServiceHelpers.errorResult(
                     repository,
                     SilentFailData(
-                        callTag = requestTag,
-                        statusCode = errorType.code,
-                        errorMessage = "ERROR - Couldn't reach server / Cannot parse server response!",
-                        errorLabel = JsonSerializer.toJson(defaultServerError),
-                        userAgent = AppHelpers.getClipboardUserAgent(),
-                        errorDetails = e.message ?: e.cause?.toString(),
+                        requestTag,
+                        errorType.code,
+                        "ERROR - Couldn't reach server / Cannot parse server response!",
+                        JsonSerializer.toJson(defaultServerError),
+                        AppHelpers.getClipboardUserAgent(),
+                        e.message ?: e.cause?.toString(),
                     ),
                     true,
                     errorType,
@@ -165,11 +165,11 @@ class ApiCallErrorHandler(
 
             val defaultServerError =
                 ErrorMessageDto(
-                    eventsKey = errorCode,
-                    errorCode = "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
-                    errorMessage = errorMessage,
-                    errorCodeFromServer = null,
-                    timestamp = System.currentTimeMillis(),
+                    errorCode,
+                    "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
+                    errorMessage,
+                    null,
+                    System.currentTimeMillis(),
                 )
 
             val errorType = ApiResultCode.ERROR_UNKNOWN
@@ -178,12 +178,12 @@ class ApiCallErrorHandler(
                 ServiceHelpers.errorResult(
                     repository,
                     SilentFailData(
-                        callTag = requestTag,
-                        statusCode = errorType.code,
-                        errorMessage = errorCodeForLog,
-                        errorLabel = JsonSerializer.toJson(defaultServerError),
-                        userAgent = AppHelpers.getClipboardUserAgent(),
-                        errorDetails = e.message ?: e.cause?.toString(),
+                        requestTag,
+                        errorType.code,
+                        errorCodeForLog,
+                        JsonSerializer.toJson(defaultServerError),
+                        AppHelpers.getClipboardUserAgent(),
+                        e.message ?: e.cause?.toString(),
                     ),
                     true,
                     errorType,
@@ -205,11 +205,11 @@ class ApiCallErrorHandler(
 
             val defaultServerError =
                 ErrorMessageDto(
-                    eventsKey = errorCode,
-                    errorCode = "API_RESPONSE_JSON_EXCEPTION",
-                    errorMessage = errorMessage,
-                    errorCodeFromServer = null,
-                    timestamp = System.currentTimeMillis(),
+                    errorCode,
+                    "API_RESPONSE_JSON_EXCEPTION",
+                    errorMessage,
+                    null,
+                    System.currentTimeMillis(),
                 )
 
             val errorType = ApiResultCode.ERROR_UNEXPECTED_JSON
@@ -218,12 +218,12 @@ class ApiCallErrorHandler(
                 ServiceHelpers.errorResult(
                     repository,
                     SilentFailData(
-                        callTag = requestTag,
-                        statusCode = errorType.code,
-                        errorMessage = errorCodeForLog,
-                        errorLabel = JsonSerializer.toJson(defaultServerError),
-                        userAgent = AppHelpers.getClipboardUserAgent(),
-                        errorDetails = e.message ?: e.cause?.toString(),
+                        requestTag,
+                        errorType.code,
+                        errorCodeForLog,
+                        JsonSerializer.toJson(defaultServerError),
+                        AppHelpers.getClipboardUserAgent(),
+                        e.message ?: e.cause?.toString(),
                     ),
                     true,
                     errorType,
@@ -245,11 +245,11 @@ class ApiCallErrorHandler(
 
             val defaultServerError =
                 ErrorMessageDto(
-                    eventsKey = errorCode,
-                    errorCode = "API_RESPONSE_UNKNOWN_EXCEPTION",
-                    errorMessage = errorMessage,
-                    errorCodeFromServer = null,
-                    timestamp = System.currentTimeMillis(),
+                    errorCode,
+                    "API_RESPONSE_UNKNOWN_EXCEPTION",
+                    errorMessage,
+                    null,
+                    System.currentTimeMillis(),
                 )
 
             val errorType = ApiResultCode.ERROR_UNKNOWN
@@ -258,12 +258,12 @@ class ApiCallErrorHandler(
                 ServiceHelpers.errorResult(
                     repository,
                     SilentFailData(
-                        callTag = requestTag,
-                        statusCode = errorType.code,
-                        errorMessage = e.javaClass.simpleName,
-                        errorLabel = JsonSerializer.toJson(defaultServerError),
-                        userAgent = AppHelpers.getClipboardUserAgent(),
-                        errorDetails = errorDetails,
+                        requestTag,
+                        errorType.code,
+                        e.javaClass.simpleName,
+                        JsonSerializer.toJson(defaultServerError),
+                        AppHelpers.getClipboardUserAgent(),
+                        errorDetails,
                     ),
                     true,
                     errorType,
@@ -278,7 +278,7 @@ class ApiCallErrorHandler(
      * and a localized fallback built from eventCode otherwise.
      */
     private suspend fun handleHttpException(
-        scope: FlowCollector<GetSubscriptionsSettingsResult>,
+        scope: FlowCollector<app.result.Result>,
         e: HttpException,
         eventCode: String,
     ) {
@@ -294,8 +294,8 @@ class ApiCallErrorHandler(
             // for this call.
             if (errorType == ApiResultCode.ERROR_UNAUTHORIZED) {
                 SyncManager.startSync(
-                    credentialsRetriever = repository.credentialsRetriever,
-                    addOAuthHeaderToSyncRequest = true,
+                    repository.credentialsRetriever,
+                    true,
                 )
             }
             // Any failure while reporting or emitting here falls back to the generic handling below.
@@ -303,27 +303,25 @@ class ApiCallErrorHandler(
                 AppContext.AppResources.e()
                 val response = e.response()
                 repository.handleErrorWithLogging(
-                    silentFailData =
-                        SilentFailData(
-                            callTag = requestTag,
-                            statusCode = errorCode,
-                            errorMessage = response?.raw()?.message,
-                            errorLabel = serverError?.let { JsonSerializer.toJson(it) },
-                            userAgent = AppHelpers.getClipboardUserAgent(),
-                            errorDetails = response?.let { responseToString(it) },
+                    SilentFailData(
+                            requestTag,
+                            errorCode,
+                            response?.raw()?.message,
+                            serverError?.let { JsonSerializer.toJson(it) },
+                            AppHelpers.getClipboardUserAgent(),
+                            response?.let { responseToString(it) },
                         ),
-                    showSnackbar = true,
+                    true,
                 )
                 scope.emit(
                     ErrorResult(
-                        errorType = errorType,
-                        serverError =
-                            serverError ?: ErrorMessageDto(
-                                eventsKey = eventCode,
-                                errorCode = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                                errorMessage = getLocalizedString(eventCode),
-                                errorCodeFromServer = errorType.code,
-                                timestamp = System.currentTimeMillis(),
+                        errorType,
+                        serverError ?: ErrorMessageDto(
+                                eventCode,
+                                "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                                getLocalizedString(eventCode),
+                                errorType.code,
+                                System.currentTimeMillis(),
                             ),
                     ),
                 )
@@ -336,16 +334,15 @@ class ApiCallErrorHandler(
 
         // Reached for codes outside 400..499 and for a 4xx whose reporting or emitting threw.
         repository.handleErrorWithLogging(
-            silentFailData =
-                SilentFailData(
-                    callTag = requestTag,
-                    statusCode = errorCode,
-                    errorMessage = e.response()?.raw()?.message,
-                    errorLabel = serverError?.let { JsonSerializer.toJson(it) },
-                    userAgent = AppHelpers.getClipboardUserAgent(),
-                    errorDetails = e.response()?.let { responseToString(it) },
+            SilentFailData(
+                    requestTag,
+                    errorCode,
+                    e.response()?.raw()?.message,
+                    serverError?.let { JsonSerializer.toJson(it) },
+                    AppHelpers.getClipboardUserAgent(),
+                    e.response()?.let { responseToString(it) },
                 ),
-            showSnackbar = true,
+            true,
         )
 
         CrashReporter.getStackTraceString(e)
@@ -355,17 +352,17 @@ class ApiCallErrorHandler(
         // to read it from.
         serverError =
             serverError ?: ErrorMessageDto(
-                eventsKey = eventCode,
-                errorCode = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                errorMessage = getLocalizedString(eventCode),
-                errorCodeFromServer = errorType.code,
-                timestamp = System.currentTimeMillis(),
+                eventCode,
+                "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                getLocalizedString(eventCode),
+                errorType.code,
+                System.currentTimeMillis(),
             )
 
         scope.emit(
             ErrorResult(
-                errorType = errorType,
-                serverError = serverError,
+                errorType,
+                serverError,
             ),
         )
     }

@@ -23,7 +23,7 @@ import java.net.UnknownHostException
 
 /** Emits a loading result, then the member sync status list for [deviceId],
  * or an error result describing why the request failed. */
-private suspend fun FlowCollector<EmptyResult>.getDeviceSyncStatus(
+private suspend fun FlowCollector<app.result.Result>.getDeviceSyncStatus(
     baseRepository: BaseRepository,
     apiTag: String,
     api: SyncStatusUseCase,
@@ -244,5 +244,21 @@ private suspend fun FlowCollector<EmptyResult>.getDeviceSyncStatus(
         val result = errorResult(baseRepository, serverError, true, errorCode, dto)
         emit(result)
         return
+    }
+}
+
+/**
+ * The flow block SyncStatusUseCase builds (new ApiRequestCoroutine(store, tag, null, useCase,
+ * memberUuid)): runs [getDeviceSyncStatus] on the flow's collector.
+ */
+class ApiRequestCoroutine(
+    private val baseRepository: BaseRepository,
+    private val apiTag: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val api: SyncStatusUseCase,
+    private val deviceId: String
+) : suspend (FlowCollector<app.result.Result>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<app.result.Result>) {
+        collector.getDeviceSyncStatus(baseRepository, apiTag, api, deviceId)
     }
 }

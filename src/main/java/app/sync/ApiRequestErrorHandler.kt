@@ -30,16 +30,19 @@ import java.net.UnknownHostException
  */
 class ApiRequestErrorHandler(
     private val store: BaseRepository,
-    private val memberId: String?,
-    private val memberUseCase: MemberUseCaseImpl,
+    private val memberId: String,
+    private val memberUseCase: MemberUseCase,
     private val request: MemberOrganizationInput,
-) {
+) : suspend (FlowCollector<Result>) -> Unit {
+    /** The Java use cases pass a completion too (null): the flow runs this block as its own suspend call. */
+    constructor(store: BaseRepository, memberId: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, memberUseCase: MemberUseCase, request: MemberOrganizationInput) : this(store, memberId, memberUseCase, request)
+
 
     /**
      * Emits EmptyResult first, then one SuccessResult or ErrorResult. Each handler ends in return,
      * so later code is never reached after an emit.
      */
-    suspend operator fun invoke(flowCollector: FlowCollector<Result>) {
+    override suspend fun invoke(flowCollector: FlowCollector<Result>) {
         // When the store already holds a use-case tag for this member, nothing is emitted at all,
         // not even the EmptyResult, so collectors must not wait for a terminal result.
         if (store.hasUseCaseTag(memberId)) {
@@ -55,7 +58,7 @@ class ApiRequestErrorHandler(
             // Emit an empty result before the request
             flowCollector.emit(EmptyResult())
 
-            val result = memberUseCase.getMemberServiceApi().removeMemberFromOrganization(request.memberUuid, request.organizationUuid)
+            val result = memberUseCase.memberServiceApi.removeMemberFromOrganization(request.memberUuid, request.organizationUuid)
             // If the body is not a MemberDto, the ClassCastException is handled by the final
             // Exception catch as ERROR_UNKNOWN.
             val responseBody = result.responseBody as MemberDto
@@ -90,12 +93,12 @@ class ApiRequestErrorHandler(
 
                     // log the server error
                     silentFailData = SilentFailData(
-                        memberId = memberId,
-                        errorcode = errorCode,
-                        errormsg = internalErrorMessage,
-                        jsonresp = receivedServerResponseJson,
-                        usragent = buildUserAgent(),
-                        strresp = receivedServerResponseString,
+                        memberId,
+                        errorCode,
+                        internalErrorMessage,
+                        receivedServerResponseJson,
+                        buildUserAgent(),
+                        receivedServerResponseString,
                     )
                     store.logServerError(silentFailData, true)
 
@@ -103,14 +106,14 @@ class ApiRequestErrorHandler(
                     val userMessage = responseError ?: ComposeUiHelpers.getLocalizedString(genericErrorText).let { errString ->
                         val timestamp = System.currentTimeMillis()
                         ErrorMessageDto(
-                            localizedMessage = errString,
-                            timeStamp = timestamp,
-                            errorCode = errorCode,
-                            messageCode = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                            errorBody = genericErrorText,
+                            genericErrorText,
+                            "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                            errString,
+                            errorCode,
+                            timestamp,
                         )
                     }
-                    flowCollector.emit(ErrorResult(errorCode = resultCode, errorMessage = userMessage))
+                    flowCollector.emit(ErrorResult(resultCode, userMessage))
                     // This return keeps a handled 4xx response out of the common logging path
                     // below.
                     return
@@ -127,12 +130,12 @@ class ApiRequestErrorHandler(
             val receivedServerResponseString = e.response()?.responseToString()
 
             silentFailData = SilentFailData(
-                memberId = memberId,
-                errorcode = errorCode,
-                errormsg = internalErrorMessage,
-                jsonresp = receivedServerResponseJson,
-                usragent = buildUserAgent(),
-                strresp = receivedServerResponseString,
+                memberId,
+                errorCode,
+                internalErrorMessage,
+                receivedServerResponseJson,
+                buildUserAgent(),
+                receivedServerResponseString,
             )
             store.logServerError(silentFailData, true)
 
@@ -142,14 +145,14 @@ class ApiRequestErrorHandler(
             val userMessage = responseError ?: ComposeUiHelpers.getLocalizedString(genericErrorText).let { errString ->
                 val timestamp = System.currentTimeMillis()
                 ErrorMessageDto(
-                    localizedMessage = errString,
-                    timeStamp = timestamp,
-                    errorCode = errorCode,
-                    messageCode = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                    errorBody = genericErrorText,
+                    genericErrorText,
+                    "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                    errString,
+                    errorCode,
+                    timestamp,
                 )
             }
-            flowCollector.emit(ErrorResult(errorCode = resultCode, errorMessage = userMessage))
+            flowCollector.emit(ErrorResult(resultCode, userMessage))
             return
 
         } catch (e: CoachRequestException) {
@@ -160,12 +163,12 @@ class ApiRequestErrorHandler(
             val receivedServerResponseString = e.message ?: e.cause?.toString()
 
             silentFailData = SilentFailData(
-                memberId = memberId,
-                errorcode = errorCode,
-                errormsg = internalErrorMessage,
-                jsonresp = null,
-                usragent = buildUserAgent(),
-                strresp = receivedServerResponseString,
+                memberId,
+                errorCode,
+                internalErrorMessage,
+                null,
+                buildUserAgent(),
+                receivedServerResponseString,
             )
             store.logServerError(silentFailData, false)
 
@@ -187,14 +190,14 @@ class ApiRequestErrorHandler(
             // errorCode stays null for every failure that is not HTTP. Only the HTTP branches put
             // a numeric code in the DTO.
             val userMessage = ErrorMessageDto(
-                localizedMessage = errString,
-                timeStamp = timeStamp,
-                errorCode = null,
-                messageCode = "API_RESPONSE_NO_INTERNET_CONNECTION",
-                errorBody = "label_network_error_subtitle"
+                "label_network_error_subtitle",
+                "API_RESPONSE_NO_INTERNET_CONNECTION",
+                errString,
+                null,
+                timeStamp
             )
 
-            flowCollector.emit(ErrorResult(errorCode = errorCode, errorMessage = userMessage))
+            flowCollector.emit(ErrorResult(errorCode, userMessage))
             return
 
         } catch (e: UnknownHostException) {
@@ -209,27 +212,27 @@ class ApiRequestErrorHandler(
             val genericErrMsg = ComposeUiHelpers.getLocalizedString("label_network_error_subtitle")
             val timestamp = System.currentTimeMillis()
             val userMessage = ErrorMessageDto(
-                localizedMessage = genericErrMsg,
-                timeStamp = timestamp,
-                errorCode = null,
-                messageCode = "API_RESPONSE_BAD_INTERNET_CONNECTION",
-                errorBody = "label_network_error_subtitle"
+                "label_network_error_subtitle",
+                "API_RESPONSE_BAD_INTERNET_CONNECTION",
+                genericErrMsg,
+                null,
+                timestamp
             )
 
-            flowCollector.emit(ErrorResult(errorCode = errorCode, errorMessage = userMessage))
+            flowCollector.emit(ErrorResult(errorCode, userMessage))
             return
 
         } catch (e: IOException) {
             // From here on, logServerError is not called directly. store and silentFailData are
             // passed to errorResult with shouldSuspendTagCalls = true.
-            val responseString = trimmedText(Logger, errorCode = genericErrorText)
+            val responseString = trimmedText(Logger, genericErrorText)
             val ts_errorB_int = System.currentTimeMillis()
             val responseError = ErrorMessageDto(
-                localizedMessage = responseString,
-                timeStamp = ts_errorB_int,
-                errorCode = null,
-                messageCode = "API_RESPONSE_IO_EXCEPTION",
-                errorBody = genericErrorText
+                genericErrorText,
+                "API_RESPONSE_IO_EXCEPTION",
+                responseString,
+                null,
+                ts_errorB_int
             )
 
             val app_error_int = ApiResultCodes.ERROR_IO
@@ -242,21 +245,21 @@ class ApiRequestErrorHandler(
             val receivedServerResponseString = e.message ?: e.cause?.toString()
 
             val silentFailData = SilentFailData(
-                memberId = memberId,
-                errorcode = errorCode,
-                errormsg = internalErrorMessage,
-                jsonresp = receivedServerResponseJson,
-                usragent = buildUserAgent(),
-                strresp = receivedServerResponseString
+                memberId,
+                errorCode,
+                internalErrorMessage,
+                receivedServerResponseJson,
+                buildUserAgent(),
+                receivedServerResponseString
             )
 
             flowCollector.emit(
                 errorResult(
                     store,
                     silentFailData,
-                    shouldSuspendTagCalls = true,
-                    errorcode = app_error_int,
-                    error_message = responseError
+                    true,
+                    app_error_int,
+                    responseError
                 )
             )
             return
@@ -265,14 +268,14 @@ class ApiRequestErrorHandler(
             // The exception message becomes internalErrorMessage, and strresp repeats it.
             val app_error_str_iae = "ERROR - IllegalArgumentException: " + (e.message ?: e.cause?.toString())
 
-            val responseString_iae = trimmedText(Logger, errorCode = genericErrorText)
+            val responseString_iae = trimmedText(Logger, genericErrorText)
             val ts_errorB_iae = System.currentTimeMillis()
             val responseError = ErrorMessageDto(
-                localizedMessage = responseString_iae,
-                timeStamp = ts_errorB_iae,
-                errorCode = null,
-                messageCode = "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
-                errorBody = genericErrorText
+                genericErrorText,
+                "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
+                responseString_iae,
+                null,
+                ts_errorB_iae
             )
 
             val app_error = ApiResultCodes.ERROR_UNKNOWN
@@ -283,21 +286,21 @@ class ApiRequestErrorHandler(
             val receivedServerResponseString = e.message ?: e.cause?.toString()
 
             val silentFailData = SilentFailData(
-                memberId = memberId,
-                errorcode = errorCode,
-                errormsg = internalErrorMessage,
-                jsonresp = receivedServerResponseJson,
-                usragent = buildUserAgent(),
-                strresp = receivedServerResponseString
+                memberId,
+                errorCode,
+                internalErrorMessage,
+                receivedServerResponseJson,
+                buildUserAgent(),
+                receivedServerResponseString
             )
 
             flowCollector.emit(
                 errorResult(
                     store,
                     silentFailData,
-                    shouldSuspendTagCalls = true,
-                    errorcode = app_error,
-                    error_message = responseError
+                    true,
+                    app_error,
+                    responseError
                 )
             )
             return
@@ -307,14 +310,14 @@ class ApiRequestErrorHandler(
             // longer than in the other branches.
             val app_error_str_json = "ERROR parsing JSON received from server as string! Exception = " + e.stackTraceToString()
 
-            val responseString_json = trimmedText(Logger, errorCode = genericErrorText)
+            val responseString_json = trimmedText(Logger, genericErrorText)
             val ts_errorB = System.currentTimeMillis()
             val responseError = ErrorMessageDto(
-                localizedMessage = responseString_json,
-                timeStamp = ts_errorB,
-                errorCode = null,
-                messageCode = "API_RESPONSE_JSON_EXCEPTION",
-                errorBody = genericErrorText
+                genericErrorText,
+                "API_RESPONSE_JSON_EXCEPTION",
+                responseString_json,
+                null,
+                ts_errorB
             )
 
             // This branch is reached only for JSONException. The HTTP branches parse their error
@@ -327,20 +330,20 @@ class ApiRequestErrorHandler(
             val receivedServerResponseString = e.message ?: e.cause?.toString()
 
             val silentFailData = SilentFailData(
-                memberId = memberId,
-                errorcode = errorCode,
-                errormsg = internalErrorMessage,
-                jsonresp = receivedServerResponseJson,
-                usragent = buildUserAgent(),
-                strresp = receivedServerResponseString
+                memberId,
+                errorCode,
+                internalErrorMessage,
+                receivedServerResponseJson,
+                buildUserAgent(),
+                receivedServerResponseString
             )
 
             val errorResult = errorResult(
                 store,
                 silentFailData,
-                shouldSuspendTagCalls = true,
-                errorcode = app_error,
-                error_message = responseError
+                true,
+                app_error,
+                responseError
             )
 
             flowCollector.emit(errorResult)
@@ -358,14 +361,14 @@ class ApiRequestErrorHandler(
             val receivedServerResponseString = e.message ?: e.cause?.toString()
             e.stackTraceToString()
 
-            val responseString_unkn = trimmedText(Logger, errorCode = genericErrorText)
+            val responseString_unkn = trimmedText(Logger, genericErrorText)
             val ts_errorB = System.currentTimeMillis()
             val responseError = ErrorMessageDto(
-                localizedMessage = responseString_unkn,
-                timeStamp = ts_errorB,
-                errorCode = null,
-                messageCode = "API_RESPONSE_UNKNOWN_EXCEPTION",
-                errorBody = genericErrorText
+                genericErrorText,
+                "API_RESPONSE_UNKNOWN_EXCEPTION",
+                responseString_unkn,
+                null,
+                ts_errorB
             )
             val receivedServerResponseJson = responseError.toJsonString()
 
@@ -375,21 +378,21 @@ class ApiRequestErrorHandler(
             val internalErrorMessage = app_error_str
 
             val silentFailData = SilentFailData(
-                memberId = memberId,
-                errorcode = errorCode,
-                errormsg = internalErrorMessage,
-                jsonresp = receivedServerResponseJson,
-                usragent = buildUserAgent(),
-                strresp = receivedServerResponseString
+                memberId,
+                errorCode,
+                internalErrorMessage,
+                receivedServerResponseJson,
+                buildUserAgent(),
+                receivedServerResponseString
             )
 
             flowCollector.emit(
                 errorResult(
                     store,
                     silentFailData,
-                    shouldSuspendTagCalls = true,
-                    errorcode = app_error,
-                    error_message = responseError
+                    true,
+                    app_error,
+                    responseError
                 )
             )
         }

@@ -33,7 +33,14 @@ class ApiRequestExecutor(
     private val requestId: String,
     private val serviceHolder: ApiServiceHolder2,
     private val request: RequestParams6
-) {
+) : suspend (FlowCollector<Result>) -> Unit {
+    /** The Java use cases pass a completion too (null): the flow runs this block as its own suspend call. */
+    constructor(tracker: BaseRepository, requestId: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, serviceHolder: ApiServiceHolder2, request: RequestParams6) : this(tracker, requestId, serviceHolder, request)
+
+    override suspend fun invoke(collector: FlowCollector<Result>) {
+        execute(collector)
+    }
+
 
     suspend fun execute(collector: FlowCollector<Result>) {
         // Returns without emitting anything, not even EmptyResult, when the tracker already holds
@@ -70,14 +77,14 @@ class ApiRequestExecutor(
             // shouldSendToRemote = true.
             tracker.logServerError(
                 ErrorLogEntry(
-                    requestTag = requestId,
-                    statusCode = ApiResultCode.NO_CONTENT.code,
-                    errorName = NoContentException::class.java.simpleName,
-                    errorDetails = null,
-                    userAgent = AppHelpers.buildUserAgent(),
-                    exceptionDetails = e.messageOf()
+                    requestId,
+                    ApiResultCode.NO_CONTENT.code,
+                    NoContentException::class.java.simpleName,
+                    null,
+                    AppHelpers.buildUserAgent(),
+                    e.messageOf()
                 ),
-                shouldSendToRemote = false
+                false
             )
             collector.emit(noContentResult())
         } catch (e: ApiFailure) {
@@ -85,70 +92,70 @@ class ApiRequestExecutor(
             // only in textRef. Neither one writes to the server error log.
             Logger2.log()
             val emsg = ErrorMessageDto(
-                i18nKey = "label_network_error_subtitle",
-                textRef = "API_RESPONSE_NO_INTERNET_CONNECTION",
-                trimmedText = getLocalizedString("label_network_error_subtitle"),
-                errorStatusCode = null,
-                timestamp = System.currentTimeMillis()
+                "label_network_error_subtitle",
+                "API_RESPONSE_NO_INTERNET_CONNECTION",
+                getLocalizedString("label_network_error_subtitle"),
+                null,
+                System.currentTimeMillis()
             )
             collector.emit(ErrorResult(ApiResultCode.NO_INTERNET_CONNECTION, emsg))
         } catch (e: UnknownHostException) {
             Logger2.log()
             val emsg = ErrorMessageDto(
-                i18nKey = "label_network_error_subtitle",
-                textRef = "API_RESPONSE_BAD_INTERNET_CONNECTION",
-                trimmedText = getLocalizedString("label_network_error_subtitle"),
-                errorStatusCode = null,
-                timestamp = System.currentTimeMillis()
+                "label_network_error_subtitle",
+                "API_RESPONSE_BAD_INTERNET_CONNECTION",
+                getLocalizedString("label_network_error_subtitle"),
+                null,
+                System.currentTimeMillis()
             )
             collector.emit(ErrorResult(ApiResultCode.NO_INTERNET_CONNECTION, emsg))
         } catch (e: IOException) {
             val emsg = ErrorMessageDto(
-                i18nKey = fallbackErrorMessageLabel,
-                textRef = "API_RESPONSE_IO_EXCEPTION",
-                trimmedText = fallbackErrorMessageLabel.trimmedText(),
-                errorStatusCode = null,
-                timestamp = System.currentTimeMillis()
+                fallbackErrorMessageLabel,
+                "API_RESPONSE_IO_EXCEPTION",
+                fallbackErrorMessageLabel.trimmedText(),
+                null,
+                System.currentTimeMillis()
             )
             collector.emit(
                 errorResult(
-                    tracker = tracker,
-                    errorLogEntry = ErrorLogEntry(
-                        requestTag = requestId,
-                        statusCode = ApiResultCode.ERROR_IO.code,
-                        errorName = "ERROR - Couldn't reach server / Cannot parse server response!",
-                        errorDetails = JsonSerializer.toJson(emsg),
-                        userAgent = AppHelpers.buildUserAgent(),
-                        exceptionDetails = e.messageOf()
+                    tracker,
+                    ErrorLogEntry(
+                        requestId,
+                        ApiResultCode.ERROR_IO.code,
+                        "ERROR - Couldn't reach server / Cannot parse server response!",
+                        JsonSerializer.toJson(emsg),
+                        AppHelpers.buildUserAgent(),
+                        e.messageOf()
                     ),
-                    shouldSendToRemote = true,
-                    resultCode = ApiResultCode.ERROR_IO,
-                    errorMessageDto = emsg
+                    true,
+                    ApiResultCode.ERROR_IO,
+                    emsg
                 )
             )
         } catch (e: IllegalArgumentException) {
             val errorName = "ERROR - IllegalArgumentException: ${e.messageOf()}"
             val emsg = ErrorMessageDto(
-                i18nKey = fallbackErrorMessageLabel,
-                textRef = "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
-                trimmedText = fallbackErrorMessageLabel.trimmedText(),
-                errorStatusCode = null,
-                timestamp = System.currentTimeMillis()
+                fallbackErrorMessageLabel,
+                "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
+                fallbackErrorMessageLabel.trimmedText(),
+                null,
+                System.currentTimeMillis()
             )
             collector.emit(
                 errorResult(
-                    tracker = tracker,
-                    errorLogEntry = ErrorLogEntry(
-                        requestTag = requestId,
-                        statusCode = ApiResultCode.ERROR_UNKNOWN.code,
-                        errorName = errorName,
-                        errorDetails = JsonSerializer.toJson(emsg),
-                        userAgent = AppHelpers.buildUserAgent(),
-                        exceptionDetails = e.messageOf()
+                    tracker,
+                    ErrorLogEntry(
+                        requestId,
+                        ApiResultCode.ERROR_UNKNOWN.code,
+                        errorName,
+                        JsonSerializer.toJson(emsg),
+                        AppHelpers.buildUserAgent(),
+                        e.messageOf()
                     ),
-                    shouldSendToRemote = true,
-                    resultCode = ApiResultCode.ERROR_UNKNOWN,
-                    errorMessageDto = emsg
+                    true,
+                    ApiResultCode.ERROR_UNKNOWN,
+                    emsg
                 )
             )
         } catch (e: JSONException) {
@@ -157,26 +164,26 @@ class ApiRequestExecutor(
             val errorName = "ERROR parsing JSON received from server as string! Exception = " +
                 CrashReporter.report(e)
             val emsg = ErrorMessageDto(
-                i18nKey = fallbackErrorMessageLabel,
-                textRef = "API_RESPONSE_JSON_EXCEPTION",
-                trimmedText = fallbackErrorMessageLabel.trimmedText(),
-                errorStatusCode = null,
-                timestamp = System.currentTimeMillis()
+                fallbackErrorMessageLabel,
+                "API_RESPONSE_JSON_EXCEPTION",
+                fallbackErrorMessageLabel.trimmedText(),
+                null,
+                System.currentTimeMillis()
             )
             collector.emit(
                 errorResult(
-                    tracker = tracker,
-                    errorLogEntry = ErrorLogEntry(
-                        requestTag = requestId,
-                        statusCode = ApiResultCode.ERROR_UNEXPECTED_JSON.code,
-                        errorName = errorName,
-                        errorDetails = JsonSerializer.toJson(emsg),
-                        userAgent = AppHelpers.buildUserAgent(),
-                        exceptionDetails = e.messageOf()
+                    tracker,
+                    ErrorLogEntry(
+                        requestId,
+                        ApiResultCode.ERROR_UNEXPECTED_JSON.code,
+                        errorName,
+                        JsonSerializer.toJson(emsg),
+                        AppHelpers.buildUserAgent(),
+                        e.messageOf()
                     ),
-                    shouldSendToRemote = true,
-                    resultCode = ApiResultCode.ERROR_UNEXPECTED_JSON,
-                    errorMessageDto = emsg
+                    true,
+                    ApiResultCode.ERROR_UNEXPECTED_JSON,
+                    emsg
                 )
             )
         } catch (e: Exception) {
@@ -184,26 +191,26 @@ class ApiRequestExecutor(
             // the more specific handlers still run.
             CrashReporter.report(e)
             val emsg = ErrorMessageDto(
-                i18nKey = fallbackErrorMessageLabel,
-                textRef = "API_RESPONSE_UNKNOWN_EXCEPTION",
-                trimmedText = fallbackErrorMessageLabel.trimmedText(),
-                errorStatusCode = null,
-                timestamp = System.currentTimeMillis()
+                fallbackErrorMessageLabel,
+                "API_RESPONSE_UNKNOWN_EXCEPTION",
+                fallbackErrorMessageLabel.trimmedText(),
+                null,
+                System.currentTimeMillis()
             )
             collector.emit(
                 errorResult(
-                    tracker = tracker,
-                    errorLogEntry = ErrorLogEntry(
-                        requestTag = requestId,
-                        statusCode = ApiResultCode.ERROR_UNKNOWN.code,
-                        errorName = e::class.java.simpleName,
-                        errorDetails = JsonSerializer.toJson(emsg),
-                        userAgent = AppHelpers.buildUserAgent(),
-                        exceptionDetails = e.messageOf()
+                    tracker,
+                    ErrorLogEntry(
+                        requestId,
+                        ApiResultCode.ERROR_UNKNOWN.code,
+                        e::class.java.simpleName,
+                        JsonSerializer.toJson(emsg),
+                        AppHelpers.buildUserAgent(),
+                        e.messageOf()
                     ),
-                    shouldSendToRemote = true,
-                    resultCode = ApiResultCode.ERROR_UNKNOWN,
-                    errorMessageDto = emsg
+                    true,
+                    ApiResultCode.ERROR_UNKNOWN,
+                    emsg
                 )
             )
         }
@@ -226,7 +233,7 @@ class ApiRequestExecutor(
             // A 401 restarts sync with a reset timer before the error is logged or emitted.
             if (apiResultCode == ApiResultCode.ERROR_UNAUTHORIZED) {
                 SyncManager.startSync(
-                    tracker.getCredentialsRetriever(), resetTimer = true
+                    tracker.getCredentialsRetriever(), true
                 )
             }
             // If anything in this 4xx block throws, the exception is swallowed and control falls
@@ -239,28 +246,28 @@ class ApiRequestExecutor(
                 val userAgent = AppHelpers.buildUserAgent()
                 tracker.logServerError(
                     ErrorLogEntry(
-                        requestTag = requestId,
-                        statusCode = statusCode,
-                        errorName = errorName,
-                        errorDetails = errorDetails,
-                        userAgent = userAgent,
-                        exceptionDetails = exceptionDetails
+                        requestId,
+                        statusCode,
+                        errorName,
+                        errorDetails,
+                        userAgent,
+                        exceptionDetails
                     ),
-                    shouldSendToRemote = true
+                    true
                 )
                 // Unlike the non-HTTP branches, this fallback text comes from getLocalizedString
                 // and carries the mapped status code.
                 val errorMessageDto = emsg ?: ErrorMessageDto(
-                    i18nKey = fallbackErrorMessageLabel,
-                    textRef = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                    trimmedText = getLocalizedString(fallbackErrorMessageLabel),
-                    errorStatusCode = apiResultCode.code,
-                    timestamp = System.currentTimeMillis()
+                    fallbackErrorMessageLabel,
+                    "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                    getLocalizedString(fallbackErrorMessageLabel),
+                    apiResultCode.code,
+                    System.currentTimeMillis()
                 )
                 collector.emit(
                     ErrorResult(
-                        apiResultCode = apiResultCode,
-                        errorMessageDto = errorMessageDto
+                        apiResultCode,
+                        errorMessageDto
                     )
                 )
                 // Returning here keeps handled 4xx responses out of the generic path, so they are
@@ -275,14 +282,14 @@ class ApiRequestExecutor(
         val userAgent = AppHelpers.buildUserAgent()
         tracker.logServerError(
             ErrorLogEntry(
-                requestTag = requestId,
-                statusCode = statusCode,
-                errorName = errorName,
-                errorDetails = errorDetails,
-                userAgent = userAgent,
-                exceptionDetails = exceptionDetails
+                requestId,
+                statusCode,
+                errorName,
+                errorDetails,
+                userAgent,
+                exceptionDetails
             ),
-            shouldSendToRemote = true
+            true
         )
         // This is reached for status codes outside 400..499 and for 4xx handling that failed, and
         // only here is an HTTP error sent to CrashReporter.
@@ -292,17 +299,17 @@ class ApiRequestExecutor(
         // also carries the status code.
         if (emsg == null) {
             emsg = ErrorMessageDto(
-                i18nKey = fallbackErrorMessageLabel,
-                textRef = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                trimmedText = getLocalizedString(fallbackErrorMessageLabel),
-                errorStatusCode = apiResultCode.code,
-                timestamp = System.currentTimeMillis()
+                fallbackErrorMessageLabel,
+                "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                getLocalizedString(fallbackErrorMessageLabel),
+                apiResultCode.code,
+                System.currentTimeMillis()
             )
         }
         collector.emit(
             ErrorResult(
-                apiResultCode = apiResultCode,
-                errorMessageDto = emsg
+                apiResultCode,
+                emsg
             )
         )
 

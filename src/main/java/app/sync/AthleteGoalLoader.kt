@@ -23,6 +23,7 @@ import java.io.IOException
 import java.net.UnknownHostException
 import json.toJson
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import org.json.JSONException
 import retrofit2.HttpException
@@ -32,7 +33,14 @@ class AthleteGoalLoader(
     private val requestId: String,
     private val serviceHolder: AthleteGoalUseCase,
     private val goalId: String,
-) {
+) : suspend (kotlinx.coroutines.flow.FlowCollector<Result>) -> Unit {
+    /** The Java use case's call: a completion (null) after the key. */
+    constructor(requestTracker: BaseRepository, requestId: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, serviceHolder: AthleteGoalUseCase, goalId: String) : this(requestTracker, requestId, serviceHolder, goalId)
+
+    /** As the flow builder's block: the results of [invoke] go to the builder's collector. */
+    override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Result>) {
+        collector.emitAll(invoke())
+    }
 
     /**
      * Emits EmptyResult first, then exactly one SuccessResult or error result. Nothing is emitted
@@ -53,7 +61,7 @@ class AthleteGoalLoader(
             // The empty result is emitted before the network call, so collectors see it before any
             // outcome.
             emit(EmptyResult())
-            var response = serviceHolder.apiService().deleteAthleteGoal(goalId)
+            var response = serviceHolder.athleteGoalsServiceApi.deleteAthleteGoal(goalId)
             var responseBody = response.getResponseBody()
             emit(SuccessResult(responseBody))
         } catch (e: HttpException) {
@@ -64,23 +72,23 @@ class AthleteGoalLoader(
                 if (errorCode == ApiResultCode.ERROR_UNAUTHORIZED) {
                     // A 401 forces a credential sync, but this request is not retried. The error
                     // is still logged and emitted below.
-                    SyncManager.startSync(requestTracker.getCredentialsRetriever(), forced = true)
+                    SyncManager.startSync(requestTracker.getCredentialsRetriever(), true)
                 }
                 //Log to server.
                 try {
-                    AppContext.logger.e( "Error code: ${errorCode.code}| Json result: $errorMessageDto", t = e)
+                    AppContext.logger.e( "Error code: ${errorCode.code}| Json result: $errorMessageDto", e)
                     requestTracker.logServerError(
                         SilentFailData(
                             requestId,
                             errorCode.code,
-                            errorMessage = e.response()?.raw()?.message,
-                            userMessage = errorMessageDto?.toJson(),
-                            appVersion = AppHelpers.buildUserAgent(),
-                            errorResponse = e.response()?.let { response ->
+                            e.response()?.raw()?.message,
+                            errorMessageDto?.toJson(),
+                            AppHelpers.buildUserAgent(),
+                            e.response()?.let { response ->
                                 response.responseToString()
                             }
                         ),
-                        showErrorDialog = true)
+                        true)
 
                     emit(ErrorResult(errorCode, errorMessageDto ?: ErrorMessageDto(
                         errorMessageKey,
@@ -100,11 +108,11 @@ class AthleteGoalLoader(
             requestTracker.logServerError(SilentFailData(
                 requestId,
                 errorCode.code,
-                errorMessage = e.response()?.raw()?.message,
-                userMessage = errorMessageDto?.toJson(),
-                appVersion = AppHelpers.buildUserAgent(),
-                errorResponse = e.response()?.responseToString(),
-            ), showErrorDialog = true)
+                e.response()?.raw()?.message,
+                errorMessageDto?.toJson(),
+                AppHelpers.buildUserAgent(),
+                e.response()?.responseToString(),
+            ), true)
 
             // Only HTTP failures outside 400-499, or ones whose 4xx handling failed, reach the
             // crash reporter from this catch.
@@ -130,11 +138,11 @@ class AthleteGoalLoader(
                 ApiResultCode.NO_CONTENT.code,
                 CoachRequestException::class.java.simpleName,
                 null,
-                appVersion = AppHelpers.buildUserAgent(),
-                errorResponse = e.message ?: e.cause?.toString(),
-            ), showErrorDialog = false)
+                AppHelpers.buildUserAgent(),
+                e.message ?: e.cause?.toString(),
+            ), false)
 
-            emit(createMessageResult<AthleteGoalDto>(AppContext.logger, arrayOf()))
+            emit(createMessageResult(AppContext.logger, arrayOf<Any?>()))
         } catch (e: ApiFailure) {
             AppContext.logger.e("Couldn't connect to server.", e)
 
@@ -181,13 +189,13 @@ class AthleteGoalLoader(
                 SilentFailData(requestId,
                     ApiResultCode.ERROR_IO.code,
                     "ERROR - Couldn't reach server / Cannot parse server response!",
-                    userMessage = errorMessageDto?.toJson(),
-                    appVersion = AppHelpers.buildUserAgent(),
-                    errorResponse = e.message ?: e.cause?.toString(),
+                    errorMessageDto?.toJson(),
+                    AppHelpers.buildUserAgent(),
+                    e.message ?: e.cause?.toString(),
                 ),
-                showErrorDialog = true,
-                apiResultCode = ApiResultCode.ERROR_IO,
-                errorMessageDto = errorMessageDto
+                true,
+                ApiResultCode.ERROR_IO,
+                errorMessageDto
             ))
         } catch (e: IllegalArgumentException) {
             val errorMessage =
@@ -206,13 +214,13 @@ class AthleteGoalLoader(
                 SilentFailData(requestId,
                     ApiResultCode.ERROR_UNKNOWN.code,
                     "ERROR - IllegalArgumentException: ${e.message ?: e.cause?.toString()}",
-                    userMessage = errorMessageDto?.toJson(),
-                    appVersion = AppHelpers.buildUserAgent(),
-                    errorResponse = e.message ?: e.cause?.toString(),
+                    errorMessageDto?.toJson(),
+                    AppHelpers.buildUserAgent(),
+                    e.message ?: e.cause?.toString(),
                 ),
                 true,
-                apiResultCode = ApiResultCode.ERROR_UNKNOWN,
-                errorMessageDto = errorMessageDto
+                ApiResultCode.ERROR_UNKNOWN,
+                errorMessageDto
             ))
         } catch (e: JSONException) {
             val errorMessage =
@@ -234,13 +242,13 @@ class AthleteGoalLoader(
                 SilentFailData(requestId,
                     ApiResultCode.ERROR_UNEXPECTED_JSON.code,
                     messageBody,
-                    userMessage = errorMessageDto?.toJson(),
-                    appVersion = AppHelpers.buildUserAgent(),
-                    errorResponse = e.message ?: e.cause?.toString(),
+                    errorMessageDto?.toJson(),
+                    AppHelpers.buildUserAgent(),
+                    e.message ?: e.cause?.toString(),
                 ),
                 true,
-                apiResultCode = ApiResultCode.ERROR_UNEXPECTED_JSON,
-                errorMessageDto = errorMessageDto
+                ApiResultCode.ERROR_UNEXPECTED_JSON,
+                errorMessageDto
             ))
         } catch (e: Exception) {
             // Any other exception is reported to the crash reporter before its error result is
@@ -262,13 +270,13 @@ class AthleteGoalLoader(
                 SilentFailData(requestId,
                     ApiResultCode.ERROR_UNKNOWN.code,
                     e.javaClass.simpleName,
-                    userMessage = errorMessageDto?.toJson(),
-                    appVersion = AppHelpers.buildUserAgent(),
-                    errorResponse = e.message ?: e.cause?.toString(),
+                    errorMessageDto?.toJson(),
+                    AppHelpers.buildUserAgent(),
+                    e.message ?: e.cause?.toString(),
                 ),
                 true,
-                apiResultCode = ApiResultCode.ERROR_UNKNOWN,
-                errorMessageDto = errorMessageDto
+                ApiResultCode.ERROR_UNKNOWN,
+                errorMessageDto
             ))
         }
     }

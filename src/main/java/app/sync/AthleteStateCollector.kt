@@ -36,3 +36,16 @@ suspend fun BaseRepository.collectAthleteState(state: Result, tag: String) {
         }
     }
 }
+
+/**
+ * The use cases' onEach action (new AthleteStateCollector(store, key, null)): runs [collectAthleteState] on each result.
+ */
+class AthleteStateCollector(
+    private val store: BaseRepository,
+    private val key: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (Result) -> Unit {
+    override suspend fun invoke(result: Result) {
+        store.collectAthleteState(result, key)
+    }
+}

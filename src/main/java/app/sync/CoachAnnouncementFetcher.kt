@@ -22,7 +22,7 @@ import java.net.UnknownHostException
 import json.JsonSerializer
 import kotlinx.coroutines.flow.FlowCollector
 import localization.getLocalizedString
-import logging.AppContext
+import mp.AppContext
 import org.json.JSONException
 import retrofit2.HttpException
 
@@ -33,13 +33,16 @@ import retrofit2.HttpException
 internal class CoachAnnouncementFetcher(private val api: AnnouncementBookmarkUseCase,
                                         private val store: BaseRepository,
                                         private val request: AnnouncementBookmarkInput,
-                                        private val requestId: String) {
+                                        private val requestId: String) : suspend (FlowCollector<Result>) -> Unit {
+    /** The Java use cases pass a completion too (null): the flow runs this block as its own suspend call. */
+    constructor(api: AnnouncementBookmarkUseCase, store: BaseRepository, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, request: AnnouncementBookmarkInput, requestId: String) : this(api, store, request, requestId)
+
 
     /**
      * Returns without emitting anything when a run tagged with this requestId is already recorded,
      * so the collector may receive no result at all.
      */
-    suspend operator fun invoke(collector: FlowCollector<Result>) {
+    override suspend fun invoke(collector: FlowCollector<Result>) {
 
         // First, check if there's an active or recent instance of this use case still running...
         if (store.hasUseCaseTag(requestId)) {
@@ -63,9 +66,9 @@ internal class CoachAnnouncementFetcher(private val api: AnnouncementBookmarkUse
                 emit(EmptyResult())
 
                 val response = api.announcementServiceApi.setAnnouncementBookmark(
-                    announcementUuid = request.announcementUuid,
-                    athleteUuid = request.athleteUuid,
-                    bookmarkState = request.bookmark)
+                    request.announcementUuid,
+                    request.athleteUuid,
+                    request.bookmark)
                 // A body of another type throws ClassCastException, which ends up in the final
                 // Exception catch.
                 val dto = response.getResponseBody() as CoachAnnouncementPreferencesDto
@@ -101,9 +104,9 @@ internal class CoachAnnouncementFetcher(private val api: AnnouncementBookmarkUse
 
                     val rawResponseStr = e.response()?.responseToString()
 
-                    store.logServerError(SilentFailData(requestId = requestId,
-                        errorCode = resultCodeInt, errorType = requiredErrMessage, errorText = errBodyStr,
-                        userAgent = AppHelpers.buildUserAgent(), message = rawResponseStr), true)
+                    store.logServerError(SilentFailData(requestId,
+                        resultCodeInt, requiredErrMessage, errBodyStr,
+                        AppHelpers.buildUserAgent(), rawResponseStr), true)
 
                     // Fallback for when the server sent no parseable error payload. It carries the
                     // HTTP code and the current time in milliseconds.
@@ -129,9 +132,9 @@ internal class CoachAnnouncementFetcher(private val api: AnnouncementBookmarkUse
             val rawResponseStr = e.response()?.responseToString()
 
 
-            store.logServerError(SilentFailData(requestId = requestId,
-                errorCode = resultCodeInt, errorType = requiredErrMessage, errorText = errBodyStr,
-                userAgent = AppHelpers.buildUserAgent(), message = rawResponseStr), true)
+            store.logServerError(SilentFailData(requestId,
+                resultCodeInt, requiredErrMessage, errBodyStr,
+                AppHelpers.buildUserAgent(), rawResponseStr), true)
 
 
             // Only reached for non-4xx codes, or when the 4xx block above threw.
@@ -159,16 +162,16 @@ internal class CoachAnnouncementFetcher(private val api: AnnouncementBookmarkUse
             // Logged under the NO_CONTENT code with the exception's class name as the type. This
             // is the only log call here that passes false as the flag.
             store.logServerError(
-                SilentFailData(requestId = requestId,
-                    errorCode = ApiResultCode.NO_CONTENT.code,
-                    errorType = CoachRequestException::class.java.simpleName,
-                    errorText = null,
-                    userAgent = AppHelpers.buildUserAgent(),
-                    message = reason), false)
+                SilentFailData(requestId,
+                    ApiResultCode.NO_CONTENT.code,
+                    CoachRequestException::class.java.simpleName,
+                    null,
+                    AppHelpers.buildUserAgent(),
+                    reason), false)
 
             with(collector) {
                 // An empty argument array is passed for the message result.
-                emit(ServiceHelpers.createMessageResult(AppContext.get(), arrayOf()))
+                emit(ServiceHelpers.createMessageResult(AppContext.get(), arrayOf<Any?>()))
             }
         }
         catch (ignored: ApiFailure) {
@@ -219,14 +222,14 @@ internal class CoachAnnouncementFetcher(private val api: AnnouncementBookmarkUse
             // errorResult logs the data and builds the result in one call, unlike the
             // HttpException path.
             val result = ServiceHelpers.errorResult(store,
-                SilentFailData(requestId = requestId,
-                    errorCode = ApiResultCode.ERROR_IO.code,
-                    errorType = "ERROR - Couldn't reach server / Cannot parse server response!",
-                    errorText = JsonSerializer.toJson(dto),
-                    userAgent = AppHelpers.buildUserAgent(),
-                    message = e.message ?: e.cause?.toString()), true,
+                SilentFailData(requestId,
+                    ApiResultCode.ERROR_IO.code,
+                    "ERROR - Couldn't reach server / Cannot parse server response!",
+                    JsonSerializer.toJson(dto),
+                    AppHelpers.buildUserAgent(),
+                    e.message ?: e.cause?.toString()), true,
                 ApiResultCode.ERROR_IO,
-                dto = dto)
+                dto)
 
             with(collector) {
                 emit(result)
@@ -245,14 +248,14 @@ internal class CoachAnnouncementFetcher(private val api: AnnouncementBookmarkUse
                 errStr, null, System.currentTimeMillis())
 
             val result = ServiceHelpers.errorResult(store,
-                SilentFailData(requestId = requestId,
-                    errorCode = ApiResultCode.ERROR_UNKNOWN.code,
-                    errorType = errType,
-                    errorText = JsonSerializer.toJson(dto),
-                    userAgent = AppHelpers.buildUserAgent(),
-                    message = reason), true,
+                SilentFailData(requestId,
+                    ApiResultCode.ERROR_UNKNOWN.code,
+                    errType,
+                    JsonSerializer.toJson(dto),
+                    AppHelpers.buildUserAgent(),
+                    reason), true,
                 ApiResultCode.ERROR_UNKNOWN,
-                dto = dto)
+                dto)
 
             with(collector) {
                 emit(result)
@@ -270,12 +273,12 @@ internal class CoachAnnouncementFetcher(private val api: AnnouncementBookmarkUse
                     errStr, null, System.currentTimeMillis())
 
             val result = ServiceHelpers.errorResult(store,
-                SilentFailData(requestId = requestId,
-                    errorCode = ApiResultCode.ERROR_UNEXPECTED_JSON.code,
-                    errorType = errType,
-                    errorText = JsonSerializer.toJson(dto),
-                    userAgent = AppHelpers.buildUserAgent(),
-                    message = e.message ?: e.cause?.toString()), true,
+                SilentFailData(requestId,
+                    ApiResultCode.ERROR_UNEXPECTED_JSON.code,
+                    errType,
+                    JsonSerializer.toJson(dto),
+                    AppHelpers.buildUserAgent(),
+                    e.message ?: e.cause?.toString()), true,
                 ApiResultCode.ERROR_UNEXPECTED_JSON,
                 dto)
 
@@ -297,12 +300,12 @@ internal class CoachAnnouncementFetcher(private val api: AnnouncementBookmarkUse
 
 
             val result = ServiceHelpers.errorResult(store,
-                SilentFailData(requestId = requestId,
-                    errorCode = ApiResultCode.ERROR_UNKNOWN.code,
-                    errorType = e.javaClass.simpleName,
-                    errorText = JsonSerializer.toJson(dto),
-                    userAgent = AppHelpers.buildUserAgent(),
-                    message = reason), true,
+                SilentFailData(requestId,
+                    ApiResultCode.ERROR_UNKNOWN.code,
+                    e.javaClass.simpleName,
+                    JsonSerializer.toJson(dto),
+                    AppHelpers.buildUserAgent(),
+                    reason), true,
                 ApiResultCode.ERROR_UNKNOWN,
                 dto)
 

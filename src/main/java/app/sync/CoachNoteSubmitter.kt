@@ -53,10 +53,10 @@ internal suspend fun FlowCollector<Result>.submitCoachNote(
         // while the request runs.
         emit(EmptyResult())
 
-        val date = request.date.G(DateTimeZone.UTC)
-        val from = (date.e() / 1000)
+        val date = request.date.toDateTimeAtStartOfDay(DateTimeZone.UTC)
+        val from = (date.millis / 1000)
         val noteDto = NoteDto(request.noteMessage, from, request.organizationUuid, request.athleteUuid, "", request.noteType)
-        val bodyDto = CoachNoteCreationRequestDto(noteDto, request.recipientUuids)
+        val bodyDto = CoachNoteCreationRequestDto(noteDto, request.recipientUuids as List<String>)
         val response = api.noteServiceApi.createAthleteCoachNote(bodyDto)
         val body = response.getResponseBody()
         emit(SuccessResult(body))
@@ -138,7 +138,7 @@ internal suspend fun FlowCollector<Result>.submitCoachNote(
             SilentFailData(requestKey, code, errorString, null, AppHelpers.buildUserAgent(), errorValue),
             false
         )
-        emit(ServiceHelpers.createMessageResult(AppContext.AppResources, arrayOfNulls(0)))
+        emit(ServiceHelpers.createMessageResult(AppContext.AppResources, arrayOfNulls<Any?>(0)))
 
     } catch (e: ApiFailure) {
         AppContext.AppResources.log()
@@ -265,5 +265,20 @@ internal suspend fun FlowCollector<Result>.submitCoachNote(
             errorMessageDto
         )
         emit(error)
+    }
+}
+
+/**
+ * The flow block the Java use case builds (new CoachNoteSubmitter(...), with a completion that is null): runs [submitCoachNote] on the flow's collector.
+ */
+class CoachNoteSubmitter(
+    private val p0: BaseRepository,
+    private val p1: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val p3: CreateNoteInput,
+    private val p4: CreateNoteUseCase
+) : suspend (FlowCollector<Result>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Result>) {
+        collector.submitCoachNote(p0, p1, p3, p4)
     }
 }

@@ -37,8 +37,11 @@ class ConsentUpdateAction(
     private val userId: String,
     private val repository: ConsentUseCase,
     private val consentInput: ConsentInput
-) {
-    suspend operator fun invoke(collector: FlowCollector<Result>) {
+) : suspend (FlowCollector<Result>) -> Unit {
+    /** The Java use cases pass a completion too (null): the flow runs this block as its own suspend call. */
+    constructor(reporter: BaseRepository, userId: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, repository: ConsentUseCase, consentInput: ConsentInput) : this(reporter, userId, repository, consentInput)
+
+    override suspend fun invoke(collector: FlowCollector<Result>) {
         // When the repository already holds the use-case tag for this user, nothing is emitted at
         // all, not even EmptyResult.
         if (reporter.hasUseCaseTag(userId)) return
@@ -68,10 +71,8 @@ class ConsentUpdateAction(
                 // An unauthorized response starts a sync but still falls through to reporting and
                 // emitting the error below.
                 if (errorType == ApiResultCode.ERROR_UNAUTHORIZED) SyncManager.startSync(
-                    credentialsRetriever = reporter.credentialsRetriever,
-                    shouldFetchMetricsTypes = true,
-                    syncKind = null
-                )
+                    reporter.credentialsRetriever,
+                    true)
 
                 // Any failure while reporting a client error falls back to the generic handling below
                 try {
@@ -83,15 +84,15 @@ class ConsentUpdateAction(
                     val errorJson: String? = errorMessageDto?.let { JsonSerializer.toJson(it) }
                     val errorRawBody: String? = errorResponse?.let { responseToString(it) }
                     val failData = SilentFailData(
-                        referenceId = userId,
-                        resultcode = code,
-                        error = errorId,
-                        errorJson = errorJson,
-                        debug = AppHelpers.buildUserAgent(),
-                        errorRawBody = errorRawBody
+                        userId,
+                        code,
+                        errorId,
+                        errorJson,
+                        AppHelpers.buildUserAgent(),
+                        errorRawBody
                     )
 
-                    reporter.logServerError(failData, shouldLogInCrashlytics = true)
+                    reporter.logServerError(failData, true)
 
                     // If the error body could not be parsed into a DTO, a generic server-error DTO
                     // is built that carries the numeric HTTP code.
@@ -123,15 +124,15 @@ class ConsentUpdateAction(
             val errorJson: String? = errorMessageDto?.let { JsonSerializer.toJson(it) }
             val errorRawBody: String? = errorResponse?.let { responseToString(it) }
             val failData = SilentFailData(
-                referenceId = userId,
-                resultcode = code,
-                error = errorId,
-                errorJson = errorJson,
-                debug = AppHelpers.buildUserAgent(),
-                errorRawBody = errorRawBody
+                userId,
+                code,
+                errorId,
+                errorJson,
+                AppHelpers.buildUserAgent(),
+                errorRawBody
             )
 
-            reporter.logServerError(failData, shouldLogInCrashlytics = true)
+            reporter.logServerError(failData, true)
             CrashReporter.stackTraceString(e)
 
             Logger2.e()
@@ -150,15 +151,15 @@ class ConsentUpdateAction(
             collector.emit(ErrorResult(errorType, errorMessageDto))
         } catch (e: CoachRequestException) {
             val failData = SilentFailData(
-                referenceId = userId,
-                resultcode = ApiResultCode.NO_CONTENT.code,
-                error = CoachRequestException::class.java.simpleName,
-                errorJson = null,
-                debug = AppHelpers.buildUserAgent(),
-                errorRawBody = e.message ?: e.cause?.toString()
+                userId,
+                ApiResultCode.NO_CONTENT.code,
+                CoachRequestException::class.java.simpleName,
+                null,
+                AppHelpers.buildUserAgent(),
+                e.message ?: e.cause?.toString()
             )
 
-            reporter.logServerError(failData, shouldLogInCrashlytics = false)
+            reporter.logServerError(failData, false)
             Logger2.e()
             collector.emit(NoContentResult())
         } catch (e: ApiFailure) {
@@ -202,15 +203,15 @@ class ConsentUpdateAction(
 
             val errorJson: String = JsonSerializer.toJson(errorMessageDto)
             val failData = SilentFailData(
-                referenceId = userId,
-                resultcode = ApiResultCode.ERROR_IO.code,
-                error = errorMsg,
-                errorJson = errorJson,
-                debug = AppHelpers.buildUserAgent(),
-                errorRawBody = e.message ?: e.cause?.toString()
+                userId,
+                ApiResultCode.ERROR_IO.code,
+                errorMsg,
+                errorJson,
+                AppHelpers.buildUserAgent(),
+                e.message ?: e.cause?.toString()
             )
 
-            reporter.logServerError(failData, shouldLogInCrashlytics = true)
+            reporter.logServerError(failData, true)
             collector.emit(ErrorResult(ApiResultCode.ERROR_IO, errorMessageDto))
         } catch (e: IllegalArgumentException) {
             val errorMsg = "ERROR - IllegalArgumentException: " + (e.message ?: e.cause?.toString())
@@ -226,12 +227,12 @@ class ConsentUpdateAction(
             )
 
             val failData = SilentFailData(
-                referenceId = userId,
-                resultcode = ApiResultCode.ERROR_UNKNOWN.code,
-                error = errorMsg,
-                errorJson = JsonSerializer.toJson(errorMessageDto),
-                debug = AppHelpers.buildUserAgent(),
-                errorRawBody = e.message ?: e.cause?.toString()
+                userId,
+                ApiResultCode.ERROR_UNKNOWN.code,
+                errorMsg,
+                JsonSerializer.toJson(errorMessageDto),
+                AppHelpers.buildUserAgent(),
+                e.message ?: e.cause?.toString()
             )
 
             reporter.logServerError(failData, true)
@@ -252,15 +253,15 @@ class ConsentUpdateAction(
 
             val errorJson: String = JsonSerializer.toJson(errorMessageDto)
             val failData = SilentFailData(
-                referenceId = userId,
-                resultcode = ApiResultCode.ERROR_UNEXPECTED_JSON.code,
-                error = errorMsg,
-                errorJson = errorJson,
-                debug = AppHelpers.buildUserAgent(),
-                errorRawBody = e.message ?: e.cause?.toString()
+                userId,
+                ApiResultCode.ERROR_UNEXPECTED_JSON.code,
+                errorMsg,
+                errorJson,
+                AppHelpers.buildUserAgent(),
+                e.message ?: e.cause?.toString()
             )
 
-            reporter.logServerError(failData, shouldLogInCrashlytics = true)
+            reporter.logServerError(failData, true)
             collector.emit(ErrorResult(ApiResultCode.ERROR_UNEXPECTED_JSON, errorMessageDto))
         } catch (e: Exception) {
             val errorMsg = e.message ?: e.cause?.toString()
@@ -277,12 +278,12 @@ class ConsentUpdateAction(
 
             val errorJson: String = JsonSerializer.toJson(errorMessageDto)
             val failData = SilentFailData(
-                referenceId = userId,
-                resultcode = ApiResultCode.ERROR_UNKNOWN.code,
-                error = e.javaClass.simpleName,
-                errorJson = errorJson,
-                debug = AppHelpers.buildUserAgent(),
-                errorRawBody = errorMsg
+                userId,
+                ApiResultCode.ERROR_UNKNOWN.code,
+                e.javaClass.simpleName,
+                errorJson,
+                AppHelpers.buildUserAgent(),
+                errorMsg
             )
 
             reporter.logServerError(failData, true)

@@ -57,9 +57,9 @@ suspend fun FlowCollector<Result>.createAthleteGoal(
         val functionName = CoachRequestException::class.java.simpleName
         repository.logServerError(
             SilentFailData(memberUuid, code, functionName, null, buildUserAgent(), e.messageOrCause()),
-            showUi = false
+            false
         )
-        emit(ServiceHelpers.createMessageResult(AppContext.AppResources, emptyArray()))
+        emit(ServiceHelpers.createMessageResult(AppContext.AppResources, emptyArray<Any?>()))
     } catch (e: ApiFailure) {
         emitNoInternet("API_RESPONSE_NO_INTERNET_CONNECTION")
     } catch (e: UnknownHostException) {
@@ -110,7 +110,7 @@ private suspend fun FlowCollector<Result>.emitHttpFailure(
     e: HttpException
 ) {
     val errorMessage = e.parseErrorMessage()
-    val apiResultCode = ApiResultCodes.fromCode(e.code)
+    val apiResultCode = ApiResultCodes.fromCode(e.code())
     val code = apiResultCode.code
 
     // Only 4xx codes get the extra handling; all other codes go straight to the single report
@@ -173,4 +173,19 @@ private suspend fun FlowCollector<Result>.logAndEmitHttpFailure(
     }
 
     emit(ErrorResult(apiResultCode, errorMessage))
+}
+
+/**
+ * The flow block the Java use case builds (new CreateAthleteGoalContinuation(...), with a completion that is null): runs [createAthleteGoal] on the flow's collector.
+ */
+class CreateAthleteGoalContinuation(
+    private val p0: BaseRepository,
+    private val p1: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val p3: CreateAthleteGoalUseCase,
+    private val p4: CreateAthleteGoalDto
+) : suspend (FlowCollector<Result>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Result>) {
+        collector.createAthleteGoal(p0, p1, p3, p4)
+    }
 }

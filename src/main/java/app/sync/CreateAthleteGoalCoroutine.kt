@@ -1,5 +1,7 @@
 package app.sync
 
+import kotlinx.coroutines.flow.emitAll
+
 import api.parse.getResponseBody
 import api.parse.parseErrorMessage
 import api.parse.responseToString
@@ -49,8 +51,8 @@ fun CreateAthleteGoalCoroutine(
 		emit(EmptyResult())
 
 		val response = athleteGoalDataSource.athleteGoalsServiceApi.updateAthleteGoal(
-			athleteGoalUuid = input.athleteGoalUuid,
-			athleteGoalModifySubmissionDto = input.athleteGoalDto
+			input.athleteGoalUuid,
+			input.athleteGoalDto
 		)
 		// A failure while reading the body is also thrown from inside this try, so it lands in the
 		// same catch chain as a failed call.
@@ -88,12 +90,12 @@ fun CreateAthleteGoalCoroutine(
 				val origResponseBody: String? = errorBody?.let { responseToString(it) }
 
 				val silentFailData = SilentFailData(
-					activityName = requestKey,
-					serverCode = statusCode,
-					code = code,
-					errorText = serverResponse,
-					userAgent = AppHelpers.buildUserAgent(),
-					origResponseBody = origResponseBody
+					requestKey,
+					statusCode,
+					code,
+					serverResponse,
+					AppHelpers.buildUserAgent(),
+					origResponseBody
 				)
 
 				// log to network activity log
@@ -101,11 +103,11 @@ fun CreateAthleteGoalCoroutine(
 
 				// if server didn't give a reason for the error, generate one from the status code
 				val reportedErrorMessageDto = errorMessageDto ?: ErrorMessageDto(
-					errorMessageTitleKey = fallbackUserMessageKey,
-					errorMessageKey = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-					localizedTitle = ComposeUiHelpers.getLocalizedString(fallbackUserMessageKey),
-					internalCode = resultCode.code,
-					timestampLocal = System.currentTimeMillis()
+					fallbackUserMessageKey,
+					"API_RESPONSE_HTTP_UNHANDLED_ERROR",
+					ComposeUiHelpers.getLocalizedString(fallbackUserMessageKey),
+					resultCode.code,
+					System.currentTimeMillis()
 				)
 
 				// report the error result
@@ -129,12 +131,12 @@ fun CreateAthleteGoalCoroutine(
 		// log to network activity log
 		store.logServerError(
 			SilentFailData(
-				activityName = requestKey,
-				serverCode = statusCode,
-				code = code,
-				errorText = serverResponse,
-				userAgent = AppHelpers.buildUserAgent(),
-				origResponseBody = origResponseBody
+				requestKey,
+				statusCode,
+				code,
+				serverResponse,
+				AppHelpers.buildUserAgent(),
+				origResponseBody
 			), true
 		)
 
@@ -144,11 +146,11 @@ fun CreateAthleteGoalCoroutine(
 
 		// if server didn't give a reason for the error, generate one from the status code
 		val reportedErrorMessageDto = errorMessageDto ?: ErrorMessageDto(
-			errorMessageTitleKey = fallbackUserMessageKey,
-			errorMessageKey = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-			localizedTitle = ComposeUiHelpers.getLocalizedString(fallbackUserMessageKey),
-			internalCode = resultCode.code,
-			timestampLocal = System.currentTimeMillis()
+			fallbackUserMessageKey,
+			"API_RESPONSE_HTTP_UNHANDLED_ERROR",
+			ComposeUiHelpers.getLocalizedString(fallbackUserMessageKey),
+			resultCode.code,
+			System.currentTimeMillis()
 		)
 
 		// report the error result
@@ -165,12 +167,12 @@ fun CreateAthleteGoalCoroutine(
 		// log to network activity log
 		store.logServerError(
 			SilentFailData(
-				activityName = requestKey,
-				serverCode = ApiResultCodes.NO_CONTENT.code,
-				code = serverErrorName, // exception class name (* for debug)
-				errorText = null,
-				userAgent = AppHelpers.buildUserAgent(),
-				origResponseBody = serverErrorMessage,
+				requestKey,
+				ApiResultCodes.NO_CONTENT.code,
+				serverErrorName, // exception class name (* for debug)
+				null,
+				AppHelpers.buildUserAgent(),
+				serverErrorMessage,
 			), false
 		)
 		// send message and return error
@@ -191,11 +193,11 @@ fun CreateAthleteGoalCoroutine(
 
 		val errorMessageTitleKey = "label_network_error_subtitle"
 		val errorMessageDto: ErrorMessageDto = ErrorMessageDto(
-			errorMessageTitleKey = errorMessageTitleKey,
-			errorMessageKey = "API_RESPONSE_NO_INTERNET_CONNECTION",
-			localizedTitle = networkLocalizedMessage,
-			internalCode = null,
-			timestampLocal = System.currentTimeMillis()
+			errorMessageTitleKey,
+			"API_RESPONSE_NO_INTERNET_CONNECTION",
+			networkLocalizedMessage,
+			null,
+			System.currentTimeMillis()
 		)
 		emit(ErrorResult(resultCode, errorMessageDto))
 	} catch (e: UnknownHostException) {
@@ -217,11 +219,11 @@ fun CreateAthleteGoalCoroutine(
 		val errorMessageTitleKey = "label_network_error_subtitle"
 		val networkLocalizedMessage = ComposeUiHelpers.getLocalizedString(errorMessageTitleKey)
 		val errorMessageDto: ErrorMessageDto = ErrorMessageDto(
-			errorMessageTitleKey = errorMessageTitleKey,
-			errorMessageKey = "API_RESPONSE_BAD_INTERNET_CONNECTION",
-			localizedTitle = networkLocalizedMessage,
-			internalCode = null,
-			timestampLocal = System.currentTimeMillis()
+			errorMessageTitleKey,
+			"API_RESPONSE_BAD_INTERNET_CONNECTION",
+			networkLocalizedMessage,
+			null,
+			System.currentTimeMillis()
 		)
 
 		emit(ErrorResult(resultCode, errorMessageDto))
@@ -232,15 +234,15 @@ fun CreateAthleteGoalCoroutine(
 		val errorMessageTitle: String =
 			ServiceHelpers.trimmedText(
 				AppContext.AppResources,
-				trimKey = fallbackUserMessageKey
+				fallbackUserMessageKey
 			)
 
 		var errorMessageDto: ErrorMessageDto = ErrorMessageDto(
-			errorMessageTitleKey = fallbackUserMessageKey,
-			errorMessageKey = "API_RESPONSE_IO_EXCEPTION",
-			localizedTitle = errorMessageTitle,
-			internalCode = null,
-			timestampLocal = System.currentTimeMillis()
+			fallbackUserMessageKey,
+			"API_RESPONSE_IO_EXCEPTION",
+			errorMessageTitle,
+			null,
+			System.currentTimeMillis()
 		)
 
 		// error codes a list in enum ApiResultCodes
@@ -249,17 +251,17 @@ fun CreateAthleteGoalCoroutine(
 		// The return ends the flow after this single error emission.
 		return@flow emit(
 			ServiceHelpers.errorResult(
-				store = store,
-				silentFailData = SilentFailData(
-					activityName = requestKey, // button clicked
-					serverCode = resultCode.code,
-					code = "ERROR - Couldn't reach server / Cannot parse server response!",
-					errorText = JsonSerializer.toJson(errorMessageDto),
-					userAgent = AppHelpers.buildUserAgent(),
-					origResponseBody = e.message ?: e.cause?.toString()
+				store,
+				SilentFailData(
+					requestKey, // button clicked
+					resultCode.code,
+					"ERROR - Couldn't reach server / Cannot parse server response!",
+					JsonSerializer.toJson(errorMessageDto),
+					AppHelpers.buildUserAgent(),
+					e.message ?: e.cause?.toString()
 				),
-				hasConnectivity = true,
-				resultCode = resultCode,
+				true,
+				resultCode,
 				errorMessageDto
 			)
 		)
@@ -278,32 +280,32 @@ fun CreateAthleteGoalCoroutine(
 		val errorMessageTitle: String =
 			ServiceHelpers.trimmedText(
 				AppContext.AppResources,
-				trimKey = fallbackUserMessageKey
+				fallbackUserMessageKey
 			)
 
 		val localErrorMessage = ErrorMessageDto(
-			errorMessageTitleKey = fallbackUserMessageKey,
-			errorMessageKey = "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
-			localizedTitle = errorMessageTitle,
-			internalCode = null,
-			timestampLocal = System.currentTimeMillis()
+			fallbackUserMessageKey,
+			"API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
+			errorMessageTitle,
+			null,
+			System.currentTimeMillis()
 		)
 
 		// error codes a list in enum ApiResultCodes
 		val resultCode = ApiResultCodes.ERROR_UNKNOWN
 		return@flow emit(
 			ServiceHelpers.errorResult(
-				store = store,
-				silentFailData = SilentFailData(
-					activityName = requestKey, // button clicked
-					serverCode = resultCode.code,
-					code = errorMessage,
-					errorText = JsonSerializer.toJson(localErrorMessage),
-					userAgent = AppHelpers.buildUserAgent(),
-					origResponseBody = e.message ?: e.cause?.toString()
+				store,
+				SilentFailData(
+					requestKey, // button clicked
+					resultCode.code,
+					errorMessage,
+					JsonSerializer.toJson(localErrorMessage),
+					AppHelpers.buildUserAgent(),
+					e.message ?: e.cause?.toString()
 				),
-				hasConnectivity = true,
-				resultCode = resultCode,
+				true,
+				resultCode,
 				localErrorMessage
 			)
 		)
@@ -316,34 +318,34 @@ fun CreateAthleteGoalCoroutine(
 		val errorMessageTitle: String =
 			ServiceHelpers.trimmedText(
 				AppContext.AppResources,
-				trimKey = fallbackUserMessageKey
+				fallbackUserMessageKey
 			)
 
 		// Same fallback title key as the other local failures. Only the errorMessageKey and the
 		// result code identify a JSON failure.
 		val localErrorMessage = ErrorMessageDto(
-			errorMessageTitleKey = fallbackUserMessageKey,
-			errorMessageKey = "API_RESPONSE_JSON_EXCEPTION",
-			localizedTitle = errorMessageTitle,
-			internalCode = null,
-			timestampLocal = System.currentTimeMillis()
+			fallbackUserMessageKey,
+			"API_RESPONSE_JSON_EXCEPTION",
+			errorMessageTitle,
+			null,
+			System.currentTimeMillis()
 		)
 
 		// error codes a list in enum ApiResultCodes
 		val resultCode = ApiResultCodes.ERROR_UNEXPECTED_JSON
 		return@flow emit(
 			ServiceHelpers.errorResult(
-				store = store,
-				silentFailData = SilentFailData(
-					activityName = requestKey, // button clicked
-					serverCode = resultCode.code,
-					code = errorMessage,
-					errorText = JsonSerializer.toJson(localErrorMessage),
-					userAgent = AppHelpers.buildUserAgent(),
-					origResponseBody = e.message ?: e.cause?.toString()
+				store,
+				SilentFailData(
+					requestKey, // button clicked
+					resultCode.code,
+					errorMessage,
+					JsonSerializer.toJson(localErrorMessage),
+					AppHelpers.buildUserAgent(),
+					e.message ?: e.cause?.toString()
 				),
-				hasConnectivity = true,
-				resultCode = resultCode,
+				true,
+				resultCode,
 				localErrorMessage
 			)
 		)
@@ -363,17 +365,17 @@ fun CreateAthleteGoalCoroutine(
 		val errorMessageTitle: String =
 			ServiceHelpers.trimmedText(
 				AppContext.AppResources,
-				trimKey = fallbackUserMessageKey
+				fallbackUserMessageKey
 			)
 
 		// The catch-all is the only local-failure path besides JSONException that also sends the
 		// exception to the crash log.
 		val localErrorMessage = ErrorMessageDto(
-			errorMessageTitleKey = fallbackUserMessageKey,
-			errorMessageKey = "API_RESPONSE_UNKNOWN_EXCEPTION",
-			localizedTitle = errorMessageTitle,
-			internalCode = null,
-			timestampLocal = System.currentTimeMillis()
+			fallbackUserMessageKey,
+			"API_RESPONSE_UNKNOWN_EXCEPTION",
+			errorMessageTitle,
+			null,
+			System.currentTimeMillis()
 		)
 
 		// error codes a list in enum ApiResultCodes
@@ -382,19 +384,34 @@ fun CreateAthleteGoalCoroutine(
 		// reached the catch-all.
 		return@flow emit(
 			ServiceHelpers.errorResult(
-				store = store,
-				silentFailData = SilentFailData(
-					activityName = requestKey, // button clicked
-					serverCode = resultCode.code,
-					code = e.javaClass.simpleName,
-					errorText = JsonSerializer.toJson(localErrorMessage),
-					userAgent = AppHelpers.buildUserAgent(),
-					origResponseBody = errorMessage
+				store,
+				SilentFailData(
+					requestKey, // button clicked
+					resultCode.code,
+					e.javaClass.simpleName,
+					JsonSerializer.toJson(localErrorMessage),
+					AppHelpers.buildUserAgent(),
+					errorMessage
 				),
-				hasConnectivity = true,
-				resultCode = resultCode,
+				true,
+				resultCode,
 				localErrorMessage
 			)
 		)
 	}
+}
+
+/**
+ * The flow block the Java use case builds (new CreateAthleteGoalCoroutine(...), with a completion that is null): runs [CreateAthleteGoalCoroutine] on the flow's collector.
+ */
+class CreateAthleteGoalCoroutine(
+    private val p0: BaseRepository,
+    private val p1: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val p3: AthleteGoalsUseCase,
+    private val p4: AthleteGoalInput
+) : suspend (kotlinx.coroutines.flow.FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
+        collector.emitAll(CreateAthleteGoalCoroutine(p0, p1, p3, p4))
+    }
 }

@@ -36,7 +36,10 @@ internal class CreatePersonalBestAction constructor(
     private val requestTag: String,
     private val repository: PersonalBestUpdateUseCase,
     private val params: PersonalBestInput,
-) : IUseCase {
+) : IUseCase, suspend (FlowCollector<Result>) -> Unit {
+    /** The Java use cases pass a completion too (null): the flow runs this block as its own suspend call. */
+    constructor(store: BaseRepository, requestTag: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, repository: PersonalBestUpdateUseCase, params: PersonalBestInput) : this(store, requestTag, repository, params)
+
 
     /**
      * When it runs, it emits EmptyResult first and then exactly one SuccessResult or ErrorResult.
@@ -97,17 +100,17 @@ internal class CreatePersonalBestAction constructor(
                                 responseData,
                                 userAgent,
                                 rawData
-                            ), isVerbose = true
+                            ), true
                         )
 
                         // Used when the response carried no parseable error body, so the result
                         // always has a message.
                         val errorMessage = error ?: ErrorMessageDto(
-                            localizedMessage = getLocalizedString("error_serverError"),
-                            code = errorCode.code,
-                            errorCode = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                            errorMessageKey = "error_serverError",
-                            timestamp = System.currentTimeMillis()
+                            "error_serverError",
+                            "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                            getLocalizedString("error_serverError"),
+                            errorCode.code,
+                            System.currentTimeMillis()
                         )
 
                         val errorResult = ErrorResult(errorCode, errorMessage)
@@ -138,18 +141,18 @@ internal class CreatePersonalBestAction constructor(
                     responseData,
                     userAgent,
                     rawData
-                ), isVerbose = true
+                ), true
             )
 
             // Logs the value CrashReporter.report returns for this exception.
             Logger2.e(CrashReporter.report(httpError))
             if (error == null) {
                 error = ErrorMessageDto(
-                    localizedMessage = getLocalizedString("error_serverError"),
-                    code = errorCode.code,
-                    errorCode = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                    errorMessageKey = "error_serverError",
-                    timestamp = System.currentTimeMillis()
+                    "error_serverError",
+                    "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                    getLocalizedString("error_serverError"),
+                    errorCode.code,
+                    System.currentTimeMillis()
                 )
             }
             val errorResult = ErrorResult(errorCode, error)
@@ -173,7 +176,7 @@ internal class CreatePersonalBestAction constructor(
                     null,
                     userAgent,
                     rawData
-                ), isVerbose = false
+                ), false
             )
 
             val message = createMessageResult(AppContext.resources)
@@ -187,11 +190,11 @@ internal class CreatePersonalBestAction constructor(
             val errorMessageKey = "label_network_error_subtitle"
 
             val message = ErrorMessageDto(
-                localizedMessage = getLocalizedString(errorMessageKey),
-                code = null,
-                errorCode = "API_RESPONSE_NO_INTERNET_CONNECTION",
-                errorMessageKey = errorMessageKey,
-                timestamp = System.currentTimeMillis()
+                errorMessageKey,
+                "API_RESPONSE_NO_INTERNET_CONNECTION",
+                getLocalizedString(errorMessageKey),
+                null,
+                System.currentTimeMillis()
             )
 
             val errorResult = ErrorResult(errorCode, message)
@@ -206,11 +209,11 @@ internal class CreatePersonalBestAction constructor(
             val errorMessageKey = "label_network_error_subtitle"
 
             val message = ErrorMessageDto(
-                localizedMessage = getLocalizedString(errorMessageKey),
-                code = null,
-                errorCode = "API_RESPONSE_BAD_INTERNET_CONNECTION",
-                errorMessageKey = errorMessageKey,
-                timestamp = System.currentTimeMillis()
+                errorMessageKey,
+                "API_RESPONSE_BAD_INTERNET_CONNECTION",
+                getLocalizedString(errorMessageKey),
+                null,
+                System.currentTimeMillis()
             )
 
             val errorResult = ErrorResult(errorCode, message)
@@ -220,14 +223,14 @@ internal class CreatePersonalBestAction constructor(
 
         } catch (error: IOException) {
             val message = ErrorMessageDto(
-                localizedMessage = createMessage(
+                "error_serverError",
+                "API_RESPONSE_IO_EXCEPTION",
+                createMessage(
                     context = AppContext.resources,
                     messageKey = "error_serverError"
                 ),
-                code = null,
-                errorCode = "API_RESPONSE_IO_EXCEPTION",
-                errorMessageKey = "error_serverError",
-                timestamp = System.currentTimeMillis()
+                null,
+                System.currentTimeMillis()
             )
 
             val errorTag = this.requestTag
@@ -264,14 +267,14 @@ internal class CreatePersonalBestAction constructor(
             val responseText = "ERROR - IllegalArgumentException: $rawData"
 
             val message = ErrorMessageDto(
-                localizedMessage = createMessage(
+                "error_serverError",
+                "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
+                createMessage(
                     context = AppContext.resources,
                     messageKey = "error_serverError"
                 ),
-                code = null,
-                errorCode = "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
-                errorMessageKey = "error_serverError",
-                timestamp = System.currentTimeMillis()
+                null,
+                System.currentTimeMillis()
             )
 
             val responseData = message.serialize()
@@ -303,13 +306,13 @@ internal class CreatePersonalBestAction constructor(
             val responseText =
                 "ERROR parsing JSON received from server as string! Exception = $exceptionMessage"
             val message = ErrorMessageDto(
-                localizedMessage = createMessage(
+                "error_serverError",
+                "API_RESPONSE_JSON_EXCEPTION",
+                createMessage(
                     context = AppContext.resources, messageKey = "error_serverError"
                 ),
-                code = null,
-                errorCode = "API_RESPONSE_JSON_EXCEPTION",
-                errorMessageKey = "error_serverError",
-                timestamp = System.currentTimeMillis()
+                null,
+                System.currentTimeMillis()
             )
             val responseData = message.serialize()
             val rawData = error.message ?: error.cause?.toString()
@@ -339,13 +342,13 @@ internal class CreatePersonalBestAction constructor(
             val errorId = ApiResultCode.ERROR_UNKNOWN.code
             val responseText = error.javaClass.simpleName
             val message = ErrorMessageDto(
-                localizedMessage = createMessage(
+                "error_serverError",
+                "API_RESPONSE_UNKNOWN_EXCEPTION",
+                createMessage(
                     context = AppContext.resources, messageKey = "error_serverError"
                 ),
-                code = null,
-                errorCode = "API_RESPONSE_UNKNOWN_EXCEPTION",
-                errorMessageKey = "error_serverError",
-                timestamp = System.currentTimeMillis()
+                null,
+                System.currentTimeMillis()
             )
             val responseData = message.serialize()
             val uuid = AppHelpers.buildUserAgent()

@@ -31,9 +31,12 @@ import un.g_2
  */
 internal class ErrorHandlingCoroutine(private val errorReporter: BaseRepository, private val endpoint: String,
                                       private val service: AthletePersonalBestsUseCase,
-                                      private val requestKey: String) {
+                                      private val requestKey: String) : suspend (g_2<Result>) -> Unit {
+    /** The Java use cases pass a completion too (null): the flow runs this block as its own suspend call. */
+    constructor(errorReporter: BaseRepository, endpoint: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, service: AthletePersonalBestsUseCase, requestKey: String) : this(errorReporter, endpoint, service, requestKey)
 
-    suspend operator fun invoke(emitter: g_2<Result>) {
+
+    override suspend fun invoke(emitter: g_2<Result>) {
         // When the reporter already holds a tag for this endpoint, the call returns before
         // emitting anything, so collectors get no loading or result state.
         if (errorReporter.hasUseCaseTag(endpoint)) return
@@ -44,10 +47,10 @@ internal class ErrorHandlingCoroutine(private val errorReporter: BaseRepository,
             // The loading state goes out before the request, so collectors see it even when the
             // request fails immediately.
             emitter.m(EmptyResult())
-            val response = service.getPersonalBestServiceApi().getMemberPersonalBests(requestKey)
+            val response = service.personalBestServiceApi.getMemberPersonalBests(requestKey)
             val body = response.extractBody()
             @Suppress("UNCHECKED_CAST")
-            val successResult = SuccessResult(body as List<AthletePersonalBestDto>)
+            val successResult = SuccessResult(body as List<com.garmin.android.apps.clipboard.network.dto.PersonalBestDto>)
             emitter.m(successResult)
 
         } catch (httpException: s_2) {
@@ -126,7 +129,7 @@ internal class ErrorHandlingCoroutine(private val errorReporter: BaseRepository,
                 ApiResultCode.NO_CONTENT.code, CoachRequestException::class.java.simpleName, null, AppHelpers.buildUserAgent(),
                 e.message ?: e.cause?.toString()
             ), false)
-            val customFilterExceptionResult = noContentResult(AppContext.logger, arrayOf())
+            val customFilterExceptionResult = noContentResult(AppContext.logger, arrayOf<Any?>())
             emitter.m(customFilterExceptionResult)
         } catch (e: ApiFailure) {
             // No internet connection failure occurred!
@@ -160,7 +163,7 @@ internal class ErrorHandlingCoroutine(private val errorReporter: BaseRepository,
             // failures arrive here.
             val errorMessageDto = ErrorMessageDto(localizedStringKey,
                 "API_RESPONSE_IO_EXCEPTION",
-                localizedErrorText(AppContext.logger, arrayOf(), localizedStringKey),
+                localizedErrorText(AppContext.logger, arrayOf<Any?>(), localizedStringKey),
                 null, System.currentTimeMillis())
 
             emitter.m(errorResult(errorReporter, SilentFailData(endpoint, ApiResultCode.ERROR_IO.code,
@@ -172,7 +175,7 @@ internal class ErrorHandlingCoroutine(private val errorReporter: BaseRepository,
             val errorString = "ERROR - IllegalArgumentException: ${e.message ?: e.cause?.toString()}"
             val errorMessageDto = ErrorMessageDto(localizedStringKey,
                 "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
-                localizedErrorText(AppContext.logger, arrayOf(), localizedStringKey),
+                localizedErrorText(AppContext.logger, arrayOf<Any?>(), localizedStringKey),
                 null, System.currentTimeMillis())
 
             // emitting ErrorResult
@@ -189,7 +192,7 @@ internal class ErrorHandlingCoroutine(private val errorReporter: BaseRepository,
                 "ERROR parsing JSON received from server as string! Exception = ${CrashReporter.report(e)}"
             val errorMessageDto = ErrorMessageDto(localizedStringKey,
                 "API_RESPONSE_JSON_EXCEPTION",
-                localizedErrorText(AppContext.logger, arrayOf(), localizedStringKey),
+                localizedErrorText(AppContext.logger, arrayOf<Any?>(), localizedStringKey),
                 null, System.currentTimeMillis())
 
             // emitting ErrorResult
@@ -205,7 +208,7 @@ internal class ErrorHandlingCoroutine(private val errorReporter: BaseRepository,
             CrashReporter.report(e)
             val errorMessageDto = ErrorMessageDto(localizedStringKey,
                 "API_RESPONSE_UNKNOWN_EXCEPTION",
-                localizedErrorText(AppContext.logger, arrayOf(), localizedStringKey),
+                localizedErrorText(AppContext.logger, arrayOf<Any?>(), localizedStringKey),
                 null, System.currentTimeMillis())
             emitter.m(errorResult(errorReporter, SilentFailData(endpoint, ApiResultCode.ERROR_UNKNOWN.code,
                 e.javaClass.simpleName, JsonSerializer.serialize(errorMessageDto),

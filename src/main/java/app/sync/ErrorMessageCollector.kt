@@ -10,7 +10,14 @@ import app.store.BaseRepository
 class ErrorMessageCollector (
     private val store: BaseRepository,
     private val key: String
-) {
+) : suspend (Result) -> Unit {
+    /** The Java use cases pass a completion too (null): the flow runs this action as its own suspend call. */
+    constructor(store: BaseRepository, key: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(store, key)
+
+    override suspend fun invoke(result: Result) {
+        collect(result)
+    }
+
     /**
      * Only an empty result sets the use-case tag true; every other outcome sets it false.
      */

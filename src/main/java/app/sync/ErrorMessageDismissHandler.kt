@@ -10,8 +10,11 @@ import app.store.BaseRepository
 class ErrorMessageDismissHandler(
     private val repository: BaseRepository,
     private val key: String
-) {
-    suspend operator fun invoke(result: Result) {
+) : suspend (Result) -> Unit {
+    /** The Java use cases pass a completion too (null): the flow runs this action as its own suspend call. */
+    constructor(repository: BaseRepository, key: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(repository, key)
+
+    override suspend fun invoke(result: Result) {
         when (result) {
             is EmptyResult -> {
                 // Empty is the only result that sets the tag true. Result types not matched above
@@ -34,8 +37,8 @@ class ErrorMessageDismissHandler(
                 // code changes nothing stored, so an earlier error stays.
                 if(defaultCodes == null || !defaultCodes.contains(result.message.errorCodeEnum)){
                     repository.putError(
-                        key = key,
-                        value = result.message
+                        key,
+                        result.message
                     )
                 }
             }

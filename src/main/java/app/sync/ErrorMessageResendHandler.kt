@@ -10,8 +10,11 @@ import app.store.BaseRepository
 class ErrorMessageResendHandler(
     private val repository: BaseRepository,
     private val key: String
-) {
-    suspend operator fun invoke(result: Result) {
+) : suspend (Result) -> Unit {
+    /** The Java use cases pass a completion too (null): the flow runs this action as its own suspend call. */
+    constructor(repository: BaseRepository, key: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(repository, key)
+
+    override suspend fun invoke(result: Result) {
         when (result) {
             is EmptyResult -> {
                 // An empty result alone marks the tag true. The other handled results set it false
@@ -34,8 +37,8 @@ class ErrorMessageResendHandler(
                 // nothing is removed in this branch, a previously stored error survives.
                 if(defaultCodes == null || !defaultCodes.contains(result.message.errorCodeEnum)){
                     repository.putError(
-                        key = key,
-                        value = result.message
+                        key,
+                        result.message
                     )
                 }
             }

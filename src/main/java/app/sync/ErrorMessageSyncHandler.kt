@@ -10,8 +10,11 @@ import app.store.BaseRepository
 class ErrorMessageSyncHandler(
     private val repository: BaseRepository,
     private val key: String
-) {
-    suspend operator fun invoke(result: Result) {
+) : suspend (Result) -> Unit {
+    /** The Java use cases pass a completion too (null): the flow runs this action as its own suspend call. */
+    constructor(repository: BaseRepository, key: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(repository, key)
+
+    override suspend fun invoke(result: Result) {
         when (result) {
             is EmptyResult -> {
                 // Only an empty result sets the tag to true. Every other handled result sets it to
@@ -34,8 +37,8 @@ class ErrorMessageSyncHandler(
                 // code leaves any earlier stored error in place, since nothing is removed here.
                 if(defaultCodes == null || !defaultCodes.contains(result.message.errorCodeEnum)){
                     repository.putError(
-                        key = key,
-                        value = result.message
+                        key,
+                        result.message
                     )
                 }
             }

@@ -10,13 +10,16 @@ import app.store.BaseRepository
 class ErrorStateRetryHandler2(
     private val store: BaseRepository,
     private val key: String
-) {
+) : suspend (Result) -> Unit {
+    /** The Java use cases pass a completion too (null): the flow runs this action as its own suspend call. */
+    constructor(store: BaseRepository, key: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(store, key)
+
 
     /**
      * Every outcome rewrites the tag for this key; only EmptyResult sets it true, so any later
      * result clears it.
      */
-    suspend fun invoke(result: Result) {
+    override suspend fun invoke(result: Result) {
         when (result) {
             is EmptyResult -> {
                 this.store.setUseCaseTag(this.key, true)

@@ -39,3 +39,16 @@ suspend fun BaseRepository.collectResult(key: String, result: Result) {
     }
 
 }
+
+/**
+ * The use cases' onEach action (new ErrorSuspendCollector(store, key, null)): runs [collectResult] on each result.
+ */
+class ErrorSuspendCollector(
+    private val store: BaseRepository,
+    private val key: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (Result) -> Unit {
+    override suspend fun invoke(result: Result) {
+        store.collectResult(key, result)
+    }
+}

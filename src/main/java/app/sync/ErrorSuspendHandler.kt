@@ -36,3 +36,16 @@ suspend fun BaseRepository.handleResult(key: String, result: Result) {
     }
 
 }
+
+/**
+ * The use cases' onEach action (new ErrorSuspendHandler(store, key, null)): runs [handleResult] on each result.
+ */
+class ErrorSuspendHandler(
+    private val store: BaseRepository,
+    private val key: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (Result) -> Unit {
+    override suspend fun invoke(result: Result) {
+        store.handleResult(key, result)
+    }
+}

@@ -42,3 +42,16 @@ suspend fun BaseRepository.processResult(key: String, result: Result) {
     }
 
 }
+
+/**
+ * The use cases' onEach action (new ErrorSuspendProcessor(store, key, null)): runs [processResult] on each result.
+ */
+class ErrorSuspendProcessor(
+    private val store: BaseRepository,
+    private val key: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (Result) -> Unit {
+    override suspend fun invoke(result: Result) {
+        store.processResult(key, result)
+    }
+}

@@ -10,14 +10,17 @@ import app.store.BaseRepository
 class ErrorSyncContinuationAlt(
     private val cache: BaseRepository,
     private val key: String
-) {
+) : suspend (Result) -> Unit {
+    /** The Java use cases pass a completion too (null): the flow runs this action as its own suspend call. */
+    constructor(cache: BaseRepository, key: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(cache, key)
+
 
 
     /**
      * Only EmptyResult sets the use-case tag to true; every other result sets it false. Any result
      * other than an error clears the stored error for this key.
      */
-    suspend operator fun invoke(result: Result) {
+    override suspend fun invoke(result: Result) {
         when (result) {
             is EmptyResult -> {
                 cache.setUseCaseTag(key, true)

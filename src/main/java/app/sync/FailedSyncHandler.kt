@@ -11,12 +11,15 @@ import app.store.BaseRepository
  * Class [handler][FailedSyncHandler]
  * applying sync results to the store for the given key
  * */
-class FailedSyncHandler(private val store: BaseRepository, private val key: String) {
+class FailedSyncHandler(private val store: BaseRepository, private val key: String) : suspend (Result) -> Unit {
+    /** The Java use cases pass a completion too (null): the flow runs this action as its own suspend call. */
+    constructor(store: BaseRepository, key: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(store, key)
+
     /**
      * Handles operation result
      * @param [result][Result] the result of performing operation
      * */
-    suspend operator fun invoke(result: Result) {
+    override suspend fun invoke(result: Result) {
         // Result types not matched below fall to the else branch and leave both the tag and any
         // stored error for the key unchanged.
         when (result) {

@@ -52,7 +52,7 @@ suspend fun deleteInjury(
     emitter.emit(EmptyResult())
 
     // Send the HTTP request
-    val response = injuryServiceApi.api.deleteInjury(injuryId)
+    val response = injuryServiceApi.injuryServiceApi.deleteInjury(injuryId)
 
     // Parse the response body into the expected InjuryDto object
     val injury = getResponseBody(response) as InjuryDto
@@ -67,7 +67,7 @@ suspend fun deleteInjury(
   } catch (httpException: HttpException) {
     // HTTP error occurred -- see if the response body can be parsed for error information
     val errorMessage: ErrorMessageDto? = httpException.parseErrorMessage()
-    val errorCode = ApiResultCode.fromCode(httpException.code)
+    val errorCode = ApiResultCode.fromCode(httpException.code())
     // The 4xx check uses the code of the mapped ApiResultCode, not the raw HTTP status.
     val httpCode = errorCode.code
     if (httpCode in 400..499) {
@@ -90,13 +90,13 @@ suspend fun deleteInjury(
 
         baseUseCase.logServerError(
           SilentFailData(
-            transactionId = transactionTag,
-            errorCode = errorCode.code,
-            exception = httpException.body?.error?.message,
-            errorMessage = errorMessage?.serialize(),
-            userAgent = buildUserAgent(),
-            serverResponse = responseString
-          ), forceLog = true
+            transactionTag,
+            errorCode.code,
+            httpException.body?.error?.message,
+            errorMessage?.serialize(),
+            buildUserAgent(),
+            responseString
+          ), true
         )
 
         // If no particular message was returned by the server convert the error code to a message
@@ -104,11 +104,11 @@ suspend fun deleteInjury(
         if (resultMessage == null) {
           val key = "error_serverError"
           resultMessage = ErrorMessageDto(
-            key = key,
-            url = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-            message = getLocalizedString(key),
-            errorCode = errorCode.code,
-            clientTS = System.currentTimeMillis()
+            key,
+            "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+            getLocalizedString(key),
+            errorCode.code,
+            System.currentTimeMillis()
           )
         }
         // Emit the error back to the calling code as an ErrorResult
@@ -127,13 +127,13 @@ suspend fun deleteInjury(
 
     baseUseCase.logServerError(
       SilentFailData(
-        transactionId = transactionTag,
-        errorCode = errorCode.code,
-        exception = httpException.body?.error?.message,
-        errorMessage = errorMessage?.serialize(),
-        userAgent = buildUserAgent(),
-        serverResponse = httpErrorResponse
-      ), forceLog = true
+        transactionTag,
+        errorCode.code,
+        httpException.body?.error?.message,
+        errorMessage?.serialize(),
+        buildUserAgent(),
+        httpErrorResponse
+      ), true
     )
 
     // Record the exception
@@ -147,47 +147,47 @@ suspend fun deleteInjury(
       val key = "error_serverError"
       // httpCode equals errorCode.code, so this fallback carries the same code as the 4xx one.
       newMessage = ErrorMessageDto(
-        key = key,
-        url = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-        message = getLocalizedString(key),
-        errorCode = httpCode,
-        clientTS = System.currentTimeMillis()
+        key,
+        "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+        getLocalizedString(key),
+        httpCode,
+        System.currentTimeMillis()
       )
     }
     emitter.emit(
       ErrorResult(
-        resultCode = errorCode,
-        errorMessage = newMessage
+        errorCode,
+        newMessage
       )
     )
   } catch (coachNoContentException: CoachRequestException) {
     // This is the only path logged with forceLog = false, and it records nothing to CrashReporter.
     baseUseCase.logServerError(
       SilentFailData(
-        transactionId = transactionTag,
-        errorCode = ApiResultCode.NO_CONTENT.code,
-        exception = CoachRequestException::class.java.simpleName,
-        errorMessage = null,
-        userAgent = buildUserAgent(),
-        serverResponse = coachNoContentException.message ?: coachNoContentException.cause?.toString()
-      ), forceLog = false
+        transactionTag,
+        ApiResultCode.NO_CONTENT.code,
+        CoachRequestException::class.java.simpleName,
+        null,
+        buildUserAgent(),
+        coachNoContentException.message ?: coachNoContentException.cause?.toString()
+      ), false
     )
 
-    emitter.emit(errorResult(AppContext.logger, arrayOf<Any>()))
+    emitter.emit(ServiceHelpers.createMessageResult(AppContext.logger, arrayOf<Any>()))
   } catch (noInternetApiException: ApiFailure) {
     // No internet
     AppContext.logger.e()
     val key = "label_network_error_subtitle"
     val errorMessage = ErrorMessageDto(
-      key = key,
-      url = "API_RESPONSE_NO_INTERNET_CONNECTION",
-      message = getLocalizedString(key),
-      errorCode = null,
-      clientTS = System.currentTimeMillis()
+      key,
+      "API_RESPONSE_NO_INTERNET_CONNECTION",
+      getLocalizedString(key),
+      null,
+      System.currentTimeMillis()
     )
     emitter.emit(ErrorResult(
-      resultCode = ApiResultCode.NO_INTERNET_CONNECTION,
-      errorMessage = errorMessage))
+      ApiResultCode.NO_INTERNET_CONNECTION,
+      errorMessage))
   } catch (unknownHostException: UnknownHostException) {
     // An unresolvable host is treated as no internet connection
     AppContext.logger.e()
@@ -195,27 +195,27 @@ suspend fun deleteInjury(
     // apart.
     val key = "label_network_error_subtitle"
     val errorMessage = ErrorMessageDto(
-      key = key,
-      url = "API_RESPONSE_BAD_INTERNET_CONNECTION",
-      message = getLocalizedString(key),
-      errorCode = null,
-      clientTS = System.currentTimeMillis()
+      key,
+      "API_RESPONSE_BAD_INTERNET_CONNECTION",
+      getLocalizedString(key),
+      null,
+      System.currentTimeMillis()
     )
     emitter.emit(
       ErrorResult(
-        resultCode = ApiResultCode.NO_INTERNET_CONNECTION,
-        errorMessage = errorMessage))
+        ApiResultCode.NO_INTERNET_CONNECTION,
+        errorMessage))
   } catch (ioException: IOException) {
     // General IO error occurred during network communication
 
     // Emit the error back to the calling code as an ErrorResult
     val key = "error_serverError"
     val errorMessageDto = ErrorMessageDto(
-      key = key,
-      url = "API_RESPONSE_IO_EXCEPTION",
-      message = localizedErrorMessage(AppContext.logger, arrayOf<Any>(), key),
-      errorCode = null,
-      clientTS = System.currentTimeMillis()
+      key,
+      "API_RESPONSE_IO_EXCEPTION",
+      localizedErrorMessage(AppContext.logger, arrayOf<Any>(), key),
+      null,
+      System.currentTimeMillis()
     )
     val resultCode =
       ApiResultCode.ERROR_IO
@@ -233,12 +233,12 @@ suspend fun deleteInjury(
       logErrorResult(
         baseUseCase,
         SilentFailData(
-          transactionId = transactionTag,
-          errorCode = resultCode.code,
-          exception = exceptionString,
-          errorMessage = errorMessageDto.serialize(),
-          userAgent = buildUserAgent(),
-          serverResponse = description
+          transactionTag,
+          resultCode.code,
+          exceptionString,
+          errorMessageDto.serialize(),
+          buildUserAgent(),
+          description
         ),
         true,
         resultCode,
@@ -253,23 +253,23 @@ suspend fun deleteInjury(
 
     val key = "error_serverError"
     val errorMsgDto = ErrorMessageDto(
-      key = key,
-      url = "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
-      message = localizedErrorMessage(AppContext.logger, arrayOf<Any>(), key),
-      errorCode = null,
-      clientTS = System.currentTimeMillis()
+      key,
+      "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
+      localizedErrorMessage(AppContext.logger, arrayOf<Any>(), key),
+      null,
+      System.currentTimeMillis()
     )
 
     emitter.emit(
       logErrorResult(
         baseUseCase,
         SilentFailData(
-          transactionId = transactionTag,
-          errorCode = ApiResultCode.ERROR_UNKNOWN.code,
-          exception = "ERROR - IllegalArgumentException: $description",
-          errorMessage = errorMsgDto.serialize(),
-          userAgent = buildUserAgent(),
-          serverResponse = description
+          transactionTag,
+          ApiResultCode.ERROR_UNKNOWN.code,
+          "ERROR - IllegalArgumentException: $description",
+          errorMsgDto.serialize(),
+          buildUserAgent(),
+          description
         ),
         true,
         ApiResultCode.ERROR_UNKNOWN,
@@ -286,11 +286,11 @@ suspend fun deleteInjury(
     // of that text.
     val key = "error_serverError"
     val errorMsgDto = ErrorMessageDto(
-      key = key,
-      url = "API_RESPONSE_JSON_EXCEPTION",
-      message = localizedErrorMessage(AppContext.logger, arrayOf<Any>(), key),
-      errorCode = null,
-      clientTS = System.currentTimeMillis()
+      key,
+      "API_RESPONSE_JSON_EXCEPTION",
+      localizedErrorMessage(AppContext.logger, arrayOf<Any>(), key),
+      null,
+      System.currentTimeMillis()
     )
 
     // Describe the exception for the server log
@@ -301,12 +301,12 @@ suspend fun deleteInjury(
       logErrorResult(
         baseUseCase,
         SilentFailData(
-          transactionId = transactionTag,
-          errorCode = ApiResultCode.ERROR_UNEXPECTED_JSON.code,
-          exception = exceptionString,
-          errorMessage = errorMsgDto.serialize(),
-          userAgent = buildUserAgent(),
-          serverResponse = description),
+          transactionTag,
+          ApiResultCode.ERROR_UNEXPECTED_JSON.code,
+          exceptionString,
+          errorMsgDto.serialize(),
+          buildUserAgent(),
+          description),
         true,
         ApiResultCode.ERROR_UNEXPECTED_JSON,
         errorMsgDto
@@ -320,11 +320,11 @@ suspend fun deleteInjury(
     CrashReporter.record(thrown)
     val key = "error_serverError"
     val errorMsgDto = ErrorMessageDto(
-      key = key,
-      url = "API_RESPONSE_UNKNOWN_EXCEPTION",
-      message = localizedErrorMessage(AppContext.logger, arrayOf<Any>(), key),
-      errorCode = null,
-      clientTS = System.currentTimeMillis()
+      key,
+      "API_RESPONSE_UNKNOWN_EXCEPTION",
+      localizedErrorMessage(AppContext.logger, arrayOf<Any>(), key),
+      null,
+      System.currentTimeMillis()
     )
     // Only the simple class name is logged as the exception, for example "ClassCastException"
     // after a failed body cast. Its message goes in serverResponse.
@@ -332,16 +332,31 @@ suspend fun deleteInjury(
       logErrorResult(
         baseUseCase,
         SilentFailData(
-          transactionId = transactionTag,
-          errorCode = ApiResultCode.ERROR_UNKNOWN.code,
-          exception = thrown::class.java.simpleName,
-          errorMessage = errorMsgDto.serialize(),
-          userAgent = buildUserAgent(),
-          serverResponse = description),
+          transactionTag,
+          ApiResultCode.ERROR_UNKNOWN.code,
+          thrown::class.java.simpleName,
+          errorMsgDto.serialize(),
+          buildUserAgent(),
+          description),
         true,
         ApiResultCode.ERROR_UNKNOWN,
         errorMsgDto
       )
     )
   }
+}
+
+/**
+ * The flow block the Java use case builds (new FetchInjuryCoroutine(...), with a completion that is null): runs [deleteInjury] on the flow's collector.
+ */
+class FetchInjuryCoroutine(
+    private val p0: BaseRepository,
+    private val p1: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val p3: InjuryUseCase,
+    private val p4: String
+) : suspend (FlowCollector<Result>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Result>) {
+        deleteInjury(p0, p1, p3, p4, collector)
+    }
 }

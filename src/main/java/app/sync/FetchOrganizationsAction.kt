@@ -28,9 +28,12 @@ class FetchOrganizationsAction(
     private val athleteId: String,
     private val organizationUseCase: OrganizationUseCase,
     private val organizationsPath: String
-) {
+) : suspend (FlowCollector<Result>) -> Unit {
+    /** The Java use cases pass a completion too (null): the flow runs this block as its own suspend call. */
+    constructor(repository: BaseRepository, athleteId: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, organizationUseCase: OrganizationUseCase, organizationsPath: String) : this(repository, athleteId, organizationUseCase, organizationsPath)
 
-    suspend operator fun invoke(emit: FlowCollector<Result>) {
+
+    override suspend fun invoke(emit: FlowCollector<Result>) {
         val repo = repository
         // Nothing is emitted, not even EmptyResult, when the repository already holds a use-case
         // tag for this athlete.
@@ -60,14 +63,14 @@ class FetchOrganizationsAction(
                 // Any exception in this block is swallowed. Control then falls through to the
                 // general logging and emit below instead of returning.
                 try {
-                    AppContext.logger.e(arrayOf())
+                    AppContext.logger.e(arrayOf<Any?>())
                     val silentFail = SilentFailData(
-                        athleteId = athleteId,
-                        serverStatus = resultCode.getCode(),
-                        endpointUrl = e.response()?.raw()?.message,
-                        errorMsg = error?.let { JsonSerializer.toJson(it) },
-                        userAgent = AppHelpers.buildUserAgent(),
-                        responseMsg = e.response()?.let { responseToString(it) }
+                        athleteId,
+                        resultCode.getCode(),
+                        e.response()?.raw()?.message,
+                        error?.let { JsonSerializer.toJson(it) },
+                        AppHelpers.buildUserAgent(),
+                        e.response()?.let { responseToString(it) }
                     )
                     repo.logServerError(silentFail, true)
                     // This is the generic server-error DTO, used when the error body could not be
@@ -81,16 +84,16 @@ class FetchOrganizationsAction(
             // Codes outside 400..499 always reach this point. So does a 4xx whose handling above
             // threw.
             val silentFail = SilentFailData(
-                athleteId = athleteId,
-                serverStatus = resultCode.getCode(),
-                endpointUrl = e.response()?.raw()?.message,
-                errorMsg = error?.let { JsonSerializer.toJson(it) },
-                userAgent = AppHelpers.buildUserAgent(),
-                responseMsg = e.response()?.let { responseToString(it) }
+                athleteId,
+                resultCode.getCode(),
+                e.response()?.raw()?.message,
+                error?.let { JsonSerializer.toJson(it) },
+                AppHelpers.buildUserAgent(),
+                e.response()?.let { responseToString(it) }
             )
             repo.logServerError(silentFail, true)
             e.stackTraceToString()
-            AppContext.logger.e(arrayOf())
+            AppContext.logger.e(arrayOf<Any?>())
             if (error == null) {
                 error = ErrorMessageDto("error_serverError", "API_RESPONSE_HTTP_UNHANDLED_ERROR", ComposeUiHelpers.getLocalizedString("error_serverError"), resultCode.getCode(), System.currentTimeMillis())
             }
@@ -100,23 +103,23 @@ class FetchOrganizationsAction(
             // class name fills endpointUrl.
             val coachCode = ApiResultCode.NO_CONTENT.getCode()
             val silentFail = SilentFailData(
-                athleteId = athleteId,
-                serverStatus = coachCode,
-                endpointUrl = CoachRequestException::class.java.simpleName,
-                errorMsg = null,
-                userAgent = AppHelpers.buildUserAgent(),
-                responseMsg = e.message ?: e.cause?.toString()
+                athleteId,
+                coachCode,
+                CoachRequestException::class.java.simpleName,
+                null,
+                AppHelpers.buildUserAgent(),
+                e.message ?: e.cause?.toString()
             )
             // Unlike every other logging call here, this passes false as the second argument.
             repo.logServerError(silentFail, false)
-            emit.emit(ServiceHelpers.createMessageResult(AppContext.logger, arrayOf()))
+            emit.emit(ServiceHelpers.createMessageResult(AppContext.logger, arrayOf<Any?>()))
         } catch (_: ApiFailure) {
-            AppContext.logger.e(arrayOf())
+            AppContext.logger.e(arrayOf<Any?>())
             // This shares NO_INTERNET_CONNECTION with the UnknownHostException branch. Only the
             // message key tells the two apart.
             emit.emit(ErrorResult(ApiResultCode.NO_INTERNET_CONNECTION, ErrorMessageDto("label_network_error_subtitle", "API_RESPONSE_NO_INTERNET_CONNECTION", ComposeUiHelpers.getLocalizedString("label_network_error_subtitle"), null, System.currentTimeMillis())))
         } catch (_: UnknownHostException) {
-            AppContext.logger.e(arrayOf())
+            AppContext.logger.e(arrayOf<Any?>())
             emit.emit(ErrorResult(ApiResultCode.NO_INTERNET_CONNECTION, ErrorMessageDto("label_network_error_subtitle", "API_RESPONSE_BAD_INTERNET_CONNECTION", ComposeUiHelpers.getLocalizedString("label_network_error_subtitle"), null, System.currentTimeMillis())))
         } catch (e: IOException) {
             val dto = ErrorMessageDto("error_serverError", "API_RESPONSE_IO_EXCEPTION", ServiceHelpers.trimmedText(AppContext.logger, arrayOf(), "error_serverError"), null, System.currentTimeMillis())
@@ -125,12 +128,12 @@ class FetchOrganizationsAction(
             // an address.
             val desc = "ERROR - Couldn't reach server / Cannot parse server response!"
             val silentFail = SilentFailData(
-                athleteId = athleteId,
-                serverStatus = resultCode.getCode(),
-                endpointUrl = desc,
-                errorMsg = JsonSerializer.toJson(dto),
-                userAgent = AppHelpers.buildUserAgent(),
-                responseMsg = e.message ?: e.cause?.toString()
+                athleteId,
+                resultCode.getCode(),
+                desc,
+                JsonSerializer.toJson(dto),
+                AppHelpers.buildUserAgent(),
+                e.message ?: e.cause?.toString()
             )
             emit.emit(ServiceHelpers.errorResult(repo, silentFail, true, resultCode, dto))
         } catch (e: IllegalArgumentException) {
@@ -138,12 +141,12 @@ class FetchOrganizationsAction(
             val dto = ErrorMessageDto("error_serverError", "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION", ServiceHelpers.trimmedText(AppContext.logger, arrayOf(), "error_serverError"), null, System.currentTimeMillis())
             val resultCode = ApiResultCode.ERROR_UNKNOWN
             val silentFail = SilentFailData(
-                athleteId = athleteId,
-                serverStatus = resultCode.getCode(),
-                endpointUrl = desc,
-                errorMsg = JsonSerializer.toJson(dto),
-                userAgent = AppHelpers.buildUserAgent(),
-                responseMsg = e.message ?: e.cause?.toString()
+                athleteId,
+                resultCode.getCode(),
+                desc,
+                JsonSerializer.toJson(dto),
+                AppHelpers.buildUserAgent(),
+                e.message ?: e.cause?.toString()
             )
             emit.emit(ServiceHelpers.errorResult(repo, silentFail, true, resultCode, dto))
         } catch (e: JSONException) {
@@ -152,12 +155,12 @@ class FetchOrganizationsAction(
             val dto = ErrorMessageDto("error_serverError", "API_RESPONSE_JSON_EXCEPTION", ServiceHelpers.trimmedText(AppContext.logger, arrayOf(), "error_serverError"), null, System.currentTimeMillis())
             val resultCode = ApiResultCode.ERROR_UNEXPECTED_JSON
             val silentFail = SilentFailData(
-                athleteId = athleteId,
-                serverStatus = resultCode.getCode(),
-                endpointUrl = desc,
-                errorMsg = JsonSerializer.toJson(dto),
-                userAgent = AppHelpers.buildUserAgent(),
-                responseMsg = e.message ?: e.cause?.toString()
+                athleteId,
+                resultCode.getCode(),
+                desc,
+                JsonSerializer.toJson(dto),
+                AppHelpers.buildUserAgent(),
+                e.message ?: e.cause?.toString()
             )
             emit.emit(ServiceHelpers.errorResult(repo, silentFail, true, resultCode, dto))
         } catch (e: Exception) {
@@ -166,12 +169,12 @@ class FetchOrganizationsAction(
             val dto = ErrorMessageDto("error_serverError", "API_RESPONSE_UNKNOWN_EXCEPTION", ServiceHelpers.trimmedText(AppContext.logger, arrayOf(), "error_serverError"), null, System.currentTimeMillis())
             val resultCode = ApiResultCode.ERROR_UNKNOWN
             val silentFail = SilentFailData(
-                athleteId = athleteId,
-                serverStatus = resultCode.getCode(),
-                endpointUrl = e.javaClass.simpleName,
-                errorMsg = JsonSerializer.toJson(dto),
-                userAgent = AppHelpers.buildUserAgent(),
-                responseMsg = desc
+                athleteId,
+                resultCode.getCode(),
+                e.javaClass.simpleName,
+                JsonSerializer.toJson(dto),
+                AppHelpers.buildUserAgent(),
+                desc
             )
             emit.emit(ServiceHelpers.errorResult(repo, silentFail, true, resultCode, dto))
         }

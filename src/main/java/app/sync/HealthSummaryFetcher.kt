@@ -31,9 +31,12 @@ class HealthSummaryFetcher(
     private val requestTag: String,
     private val request: ActivitySummaryInput,
     private val apiProvider: OrganizationReportUseCase
-) {
+) : suspend (FlowCollector<Result>) -> Unit {
+    /** The Java use cases pass a completion too (null): the flow runs this block as its own suspend call. */
+    constructor(errorReporter: BaseRepository, requestTag: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, request: ActivitySummaryInput, apiProvider: OrganizationReportUseCase) : this(errorReporter, requestTag, request, apiProvider)
 
-    suspend operator fun invoke(
+
+    override suspend fun invoke(
         collector: FlowCollector<Result>
     ) {
         // Returns before emitting anything, not even LoadingResult, so a collector sees an empty
@@ -90,11 +93,11 @@ class HealthSummaryFetcher(
             collector.emit(
                 SuccessResult(
                     ActivitiesDataOverallResult(
-                        organizations = organizationsResponse,
-                        healthSummary = healthSummary,
-                        workoutList = workoutList,
-                        noteList = notesList,
-                        injuryList = injuries
+                        organizationsResponse,
+                        healthSummary,
+                        workoutList,
+                        notesList,
+                        injuries
                     )
                 )
             )
@@ -118,17 +121,17 @@ class HealthSummaryFetcher(
                     errorReporter.logServerError(
                         SilentFailData(
                             requestTag,
-                            errorCode = apiCode.code,
-                            errorMessage = e.response()?.message(),
-                            responseBody = errorBody?.let { JsonSerializer.toJson(it) },
-                            userAgent = AppHelpers.buildUserAgent(),
-                            throwable = e.response()?.responseToString()
+                            apiCode.code,
+                            e.response()?.message(),
+                            errorBody?.let { JsonSerializer.toJson(it) },
+                            AppHelpers.buildUserAgent(),
+                            e.response()?.responseToString()
                         )
                     )
                     collector.emit(
                         ErrorResult(
-                            resultCode = apiCode,
-                            errorMessage = errorBody ?: ErrorMessageDto(
+                            apiCode,
+                            errorBody ?: ErrorMessageDto(
                                 serverErrorKey,
                                 "API_RESPONSE_HTTP_UNHANDLED_ERROR",
                                 getLocalizedString(serverErrorKey),
@@ -148,11 +151,11 @@ class HealthSummaryFetcher(
             errorReporter.logServerError(
                 SilentFailData(
                     requestTag,
-                    errorCode = apiCode.code,
-                    errorMessage = e.response()?.message(),
-                    responseBody = errorBody?.let { JsonSerializer.toJson(it) },
-                    userAgent = AppHelpers.buildUserAgent(),
-                    throwable = e.response()?.responseToString()
+                    apiCode.code,
+                    e.response()?.message(),
+                    errorBody?.let { JsonSerializer.toJson(it) },
+                    AppHelpers.buildUserAgent(),
+                    e.response()?.responseToString()
                 )
             )
             AppContext.logError()
@@ -176,11 +179,11 @@ class HealthSummaryFetcher(
             errorReporter.logServerError(
                 SilentFailData(
                     requestTag,
-                    errorCode = ApiResultCode.NO_CONTENT.code,
-                    errorMessage = CoachRequestException::class.java.simpleName,
-                    responseBody = null,
-                    userAgent = AppHelpers.buildUserAgent(),
-                    throwable = e.message ?: e.cause?.toString()
+                    ApiResultCode.NO_CONTENT.code,
+                    CoachRequestException::class.java.simpleName,
+                    null,
+                    AppHelpers.buildUserAgent(),
+                    e.message ?: e.cause?.toString()
                 ),
                 false
             )
@@ -229,11 +232,11 @@ class HealthSummaryFetcher(
             errorReporter.handleServerError(
                 SilentFailData(
                     requestTag,
-                    errorCode = resultCode.code,
-                    errorMessage = "ERROR - Couldn't reach server / Cannot parse server response!",
-                    responseBody = JsonSerializer.toJson(errorMessage),
-                    userAgent = AppHelpers.buildUserAgent(),
-                    throwable = e.message ?: e.cause?.toString()
+                    resultCode.code,
+                    "ERROR - Couldn't reach server / Cannot parse server response!",
+                    JsonSerializer.toJson(errorMessage),
+                    AppHelpers.buildUserAgent(),
+                    e.message ?: e.cause?.toString()
                 ),
                 resultCode,
                 errorMessage
@@ -253,11 +256,11 @@ class HealthSummaryFetcher(
             errorReporter.handleServerError(
                 SilentFailData(
                     requestTag,
-                    errorCode = resultCode.code,
-                    errorMessage = "ERROR - IllegalArgumentException: $message",
-                    responseBody = JsonSerializer.toJson(errorMessage),
-                    userAgent = AppHelpers.buildUserAgent(),
-                    throwable = e.message ?: e.cause?.toString()
+                    resultCode.code,
+                    "ERROR - IllegalArgumentException: $message",
+                    JsonSerializer.toJson(errorMessage),
+                    AppHelpers.buildUserAgent(),
+                    e.message ?: e.cause?.toString()
                 ),
                 resultCode,
                 errorMessage
@@ -276,11 +279,11 @@ class HealthSummaryFetcher(
             errorReporter.handleServerError(
                 SilentFailData(
                     requestTag,
-                    errorCode = resultCode.code,
-                    errorMessage = description,
-                    responseBody = JsonSerializer.toJson(errorMessage),
-                    userAgent = AppHelpers.buildUserAgent(),
-                    throwable = e.message ?: e.cause?.toString()
+                    resultCode.code,
+                    description,
+                    JsonSerializer.toJson(errorMessage),
+                    AppHelpers.buildUserAgent(),
+                    e.message ?: e.cause?.toString()
                 ),
                 resultCode,
                 errorMessage
@@ -300,11 +303,11 @@ class HealthSummaryFetcher(
             errorReporter.handleServerError(
                 SilentFailData(
                     requestTag,
-                    errorCode = resultCode.code,
-                    errorMessage = e.javaClass.simpleName,
-                    responseBody = JsonSerializer.toJson(errorMessage),
-                    userAgent = AppHelpers.buildUserAgent(),
-                    throwable = message
+                    resultCode.code,
+                    e.javaClass.simpleName,
+                    JsonSerializer.toJson(errorMessage),
+                    AppHelpers.buildUserAgent(),
+                    message
                 ),
                 resultCode,
                 errorMessage

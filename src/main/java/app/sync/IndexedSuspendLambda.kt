@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Suspend lambda of arity 3, matching the Function3 it implements, that runs one step over source
  * and key chosen by index.
  */
-class IndexedSuspendLambda(
+open class IndexedSuspendLambda(
     val source: BaseRepository,
     val key: String,
     completion: Continuation<Any?>?,

@@ -63,7 +63,7 @@ suspend fun FlowCollector<Result>.submitInjury(
         body = response.getResponseBody()
 
         // The body is nullable, so SuccessResult may carry null data.
-        result = SuccessResult(data = body)
+        result = SuccessResult(body)
         emit(result)
     } catch (ex: HttpException) {
         val parsedError: ErrorMessageDto? = ex.parseErrorMessage()
@@ -77,8 +77,8 @@ suspend fun FlowCollector<Result>.submitInjury(
             if (apiResultCode == ApiResultCode.ERROR_UNAUTHORIZED) {
                 // we've been "signed out", so call authentication service to get credentials again
                 SyncManager.startSync(
-                    coachId = store.getCredentialsRetriever(),
-                    hasProvidedRequired = true
+                    store.getCredentialsRetriever(),
+                    true
                 )
             }
 
@@ -96,13 +96,13 @@ suspend fun FlowCollector<Result>.submitInjury(
 
                 store.logServerError(
                     ErrorLogEntry(
-                        sqid = injuryEditTag,
-                        apiResultCode = errorCode,
-                        httpQuirkName = exceptionMessage,
-                        httpQuirkData = responseDataString,
-                        userAgent = AppHelpers.buildUserAgent(),
-                        serverMessageString = responseString
-                    ), reThrow = true
+                        injuryEditTag,
+                        errorCode,
+                        exceptionMessage,
+                        responseDataString,
+                        AppHelpers.buildUserAgent(),
+                        responseString
+                    ), true
                 )
 
                 var loggableError = parsedError
@@ -114,17 +114,17 @@ suspend fun FlowCollector<Result>.submitInjury(
                     val timestamp = System.currentTimeMillis()
 
                     loggableError = ErrorMessageDto(
-                        messageKey = errorMessageKey,
-                        messageDebugKey = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                        messageText = message,
-                        errorCode = apiResultCode.code,
-                        timeStamp = timestamp
+                        errorMessageKey,
+                        "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                        message,
+                        apiResultCode.code,
+                        timestamp
                     )
                 }
 
                 result = ErrorResult(
-                    apiResultCode = apiResultCode,
-                    errorMessageDto = loggableError
+                    apiResultCode,
+                    loggableError
                 )
 
                 emit(result)
@@ -145,13 +145,13 @@ suspend fun FlowCollector<Result>.submitInjury(
 
         store.logServerError(
             ErrorLogEntry(
-                sqid = injuryEditTag,
-                apiResultCode = apiResultCode.code,
-                httpQuirkName = exceptionMessage,
-                httpQuirkData = responseDataString,
-                userAgent = userAgent,
-                serverMessageString = responseString
-            ), reThrow = true
+                injuryEditTag,
+                apiResultCode.code,
+                exceptionMessage,
+                responseDataString,
+                userAgent,
+                responseString
+            ), true
         )
 
         Timber.e("HTTP error: ${ex.stackTraceToString()}")
@@ -164,17 +164,17 @@ suspend fun FlowCollector<Result>.submitInjury(
             val timestamp = System.currentTimeMillis()
 
             ErrorMessageDto(
-                messageKey = errorMessageKey,
-                messageDebugKey = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                messageText = message,
-                errorCode = apiResultCode.code,
-                timeStamp = timestamp
+                errorMessageKey,
+                "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                message,
+                apiResultCode.code,
+                timestamp
             )
         }
 
         result = ErrorResult(
-            apiResultCode = apiResultCode,
-            errorMessageDto = errorMessage
+            apiResultCode,
+            errorMessage
         )
 
         emit(result)
@@ -185,14 +185,14 @@ suspend fun FlowCollector<Result>.submitInjury(
         // This is the only log call that passes reThrow = false.
         store.logServerError(
             ErrorLogEntry(
-                sqid = injuryEditTag,
-                apiResultCode = apiResultCode.code,
-                httpQuirkName = CoachRequestException::class.java.simpleName,
-                httpQuirkData = null,
-                userAgent = AppHelpers.buildUserAgent(),
-                serverMessageString = failureMessage
+                injuryEditTag,
+                apiResultCode.code,
+                CoachRequestException::class.java.simpleName,
+                null,
+                AppHelpers.buildUserAgent(),
+                failureMessage
             ),
-            reThrow = false
+            false
         )
 
         Timber.e("Injury request returned no content")
@@ -213,16 +213,16 @@ suspend fun FlowCollector<Result>.submitInjury(
 
         // Network failures carry no HTTP status, so errorCode is null.
         val failure = ErrorMessageDto(
-            messageKey = stringKey,
-            messageDebugKey = "API_RESPONSE_NO_INTERNET_CONNECTION",
-            messageText = message,
-            errorCode = null,
-            timeStamp = timestamp
+            stringKey,
+            "API_RESPONSE_NO_INTERNET_CONNECTION",
+            message,
+            null,
+            timestamp
         )
 
         result = ErrorResult(
-            apiResultCode = apiResultCode,
-            errorMessageDto = failure
+            apiResultCode,
+            failure
         )
 
         emit(result)
@@ -242,16 +242,16 @@ suspend fun FlowCollector<Result>.submitInjury(
         // This uses the same user message key as ApiFailure. Only the debug key tells an unknown
         // host apart from a missing connection.
         val failure = ErrorMessageDto(
-            messageKey = stringKey,
-            messageDebugKey = "API_RESPONSE_BAD_INTERNET_CONNECTION",
-            messageText = errorMessage,
-            errorCode = null,
-            timeStamp = timestamp
+            stringKey,
+            "API_RESPONSE_BAD_INTERNET_CONNECTION",
+            errorMessage,
+            null,
+            timestamp
         )
 
         result = ErrorResult(
-            apiResultCode = apiResultCode,
-            errorMessageDto = failure
+            apiResultCode,
+            failure
         )
 
         emit(result)
@@ -264,11 +264,11 @@ suspend fun FlowCollector<Result>.submitInjury(
         val timestamp = System.currentTimeMillis()
 
         val failure = ErrorMessageDto(
-            messageKey = errorMessageKey,
-            messageDebugKey = "API_RESPONSE_IO_EXCEPTION",
-            messageText = errorMessage,
-            errorCode = null,
-            timeStamp = timestamp
+            errorMessageKey,
+            "API_RESPONSE_IO_EXCEPTION",
+            errorMessage,
+            null,
+            timestamp
         )
 
         val errorCode = apiResultCode.code
@@ -278,18 +278,18 @@ suspend fun FlowCollector<Result>.submitInjury(
         // user was told.
         store.logServerError(
             ErrorLogEntry(
-                sqid = injuryEditTag,
-                apiResultCode = errorCode,
-                httpQuirkName = "ERROR - Couldn't reach server / Cannot parse server response!",
-                httpQuirkData = failure.serialize(),
-                userAgent = AppHelpers.buildUserAgent(),
-                serverMessageString = failureMessage
-            ), reThrow = true
+                injuryEditTag,
+                errorCode,
+                "ERROR - Couldn't reach server / Cannot parse server response!",
+                failure.serialize(),
+                AppHelpers.buildUserAgent(),
+                failureMessage
+            ), true
         )
 
         result = ErrorResult(
-            apiResultCode = apiResultCode,
-            errorMessageDto = failure
+            apiResultCode,
+            failure
         )
 
         emit(result)
@@ -305,29 +305,29 @@ suspend fun FlowCollector<Result>.submitInjury(
         val timestamp = System.currentTimeMillis()
 
         val failure = ErrorMessageDto(
-            messageKey = errorMessageKey,
-            messageDebugKey = "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
-            messageText = errorDaakMessage,
-            errorCode = null,
-            timeStamp = timestamp
+            errorMessageKey,
+            "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
+            errorDaakMessage,
+            null,
+            timestamp
         )
 
         val failureDebugMessage = ex.message ?: ex.cause?.toString()
 
         store.logServerError(
             ErrorLogEntry(
-                sqid = injuryEditTag,
-                apiResultCode = apiResultCode.code,
-                httpQuirkName = failureMessage,
-                httpQuirkData = failure.serialize(),
-                userAgent = AppHelpers.buildUserAgent(),
-                serverMessageString = failureDebugMessage
-            ), reThrow = true
+                injuryEditTag,
+                apiResultCode.code,
+                failureMessage,
+                failure.serialize(),
+                AppHelpers.buildUserAgent(),
+                failureDebugMessage
+            ), true
         )
 
         result = ErrorResult(
-            apiResultCode = apiResultCode,
-            errorMessageDto = failure
+            apiResultCode,
+            failure
         )
 
         emit(result)
@@ -344,29 +344,29 @@ suspend fun FlowCollector<Result>.submitInjury(
         val timestamp = System.currentTimeMillis()
 
         val failure = ErrorMessageDto(
-            messageKey = errorMessageKey,
-            messageDebugKey = "API_RESPONSE_JSON_EXCEPTION",
-            messageText = errorMessage,
-            errorCode = null,
-            timeStamp = timestamp
+            errorMessageKey,
+            "API_RESPONSE_JSON_EXCEPTION",
+            errorMessage,
+            null,
+            timestamp
         )
 
         val failureMessageHere = ex.message ?: ex.cause?.toString()
 
         store.logServerError(
             ErrorLogEntry(
-                sqid = injuryEditTag,
-                apiResultCode = apiResultCode.code,
-                httpQuirkName = failureMessage,
-                httpQuirkData = failure.serialize(),
-                userAgent = AppHelpers.buildUserAgent(),
-                serverMessageString = failureMessageHere
-            ), reThrow = true
+                injuryEditTag,
+                apiResultCode.code,
+                failureMessage,
+                failure.serialize(),
+                AppHelpers.buildUserAgent(),
+                failureMessageHere
+            ), true
         )
 
         result = ErrorResult(
-            apiResultCode = apiResultCode,
-            errorMessageDto = failure
+            apiResultCode,
+            failure
         )
 
         emit(result)
@@ -381,29 +381,44 @@ suspend fun FlowCollector<Result>.submitInjury(
         val timestamp = System.currentTimeMillis()
 
         val failure = ErrorMessageDto(
-            messageKey = errorMessageKey,
-            messageDebugKey = "API_RESPONSE_UNKNOWN_EXCEPTION",
-            messageText = message,
-            errorCode = null,
-            timeStamp = timestamp
+            errorMessageKey,
+            "API_RESPONSE_UNKNOWN_EXCEPTION",
+            message,
+            null,
+            timestamp
         )
 
         store.logServerError(
             ErrorLogEntry(
-                sqid = injuryEditTag,
-                apiResultCode = apiResultCode.code,
-                httpQuirkName = ex.javaClass.simpleName,
-                httpQuirkData = failure.serialize(),
-                userAgent = AppHelpers.buildUserAgent(),
-                serverMessageString = exceptionMessage
-            ), reThrow = true
+                injuryEditTag,
+                apiResultCode.code,
+                ex.javaClass.simpleName,
+                failure.serialize(),
+                AppHelpers.buildUserAgent(),
+                exceptionMessage
+            ), true
         )
 
         result = ErrorResult(
-            apiResultCode = apiResultCode,
-            errorMessageDto = failure
+            apiResultCode,
+            failure
         )
 
         emit(result)
+    }
+}
+
+/**
+ * The flow block the Java use case builds (new InjurySubmitContinuation(...), with a completion that is null): runs [submitInjury] on the flow's collector.
+ */
+class InjurySubmitContinuation(
+    private val p0: BaseRepository,
+    private val p1: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val p3: AddInjuryUseCase,
+    private val p4: InjuryDto
+) : suspend (FlowCollector<Result>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Result>) {
+        collector.submitInjury(p0, p1, p3, p4)
     }
 }

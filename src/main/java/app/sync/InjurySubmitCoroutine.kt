@@ -45,7 +45,7 @@ internal suspend fun FlowCollector<Result>.submitInjury(cache: BaseRepository,
     try {
         // In the status flow:
         // - Notify we've started loading info.
-        emit(Result.Loading())
+        emit(app.result.EmptyResult())
 
         // Run use-case request
         val response = useCase.injuryServiceApi.updateInjury(
@@ -55,10 +55,10 @@ internal suspend fun FlowCollector<Result>.submitInjury(cache: BaseRepository,
         // In the status flow:
         // - We've got some data that we were previously waiting.
         val body = response.getResponseBody<InjuryDto>()
-        emit(Result.Success(body))
+        emit(app.result.SuccessResult(body))
     } catch (e: HttpException) {
         val errorMsg = parseErrorMessage(e)
-        val resultCode = ApiResultCode.fromCode(e.code)
+        val resultCode = ApiResultCode.fromCode(e.code())
         val retrofitErrorBody = e.errorBody
 
         // Client error
@@ -107,7 +107,7 @@ internal suspend fun FlowCollector<Result>.submitInjury(cache: BaseRepository,
 
                 // Notify there was an error
                 emit(
-                    Result.Error(
+                    app.result.ErrorResult(
                         resultCode,
                         finalMessage
                     )
@@ -146,7 +146,7 @@ internal suspend fun FlowCollector<Result>.submitInjury(cache: BaseRepository,
                 System.currentTimeMillis()
             )
             emit(
-                Result.Error(
+                app.result.ErrorResult(
                     resultCode,
                     finalMessage
                 )
@@ -165,7 +165,7 @@ internal suspend fun FlowCollector<Result>.submitInjury(cache: BaseRepository,
         cache.logServerError(entry, false)
 
         emit(
-            ServiceHelpers.noContentResult(Logger2, arrayOf())
+            ServiceHelpers.noContentResult(Logger2.logger, arrayOf<Any?>())
         )
     } catch (e: ApiFailure) {
         Logger2.e()
@@ -183,9 +183,9 @@ internal suspend fun FlowCollector<Result>.submitInjury(cache: BaseRepository,
             System.currentTimeMillis()
         )
         emit(
-            Result.Error<Any>(
-                code = code,
-                errorMessage = noInternetMessage
+            app.result.ErrorResult(
+                code,
+                noInternetMessage
             )
         )
     } catch (e: UnknownHostException) {
@@ -209,16 +209,16 @@ internal suspend fun FlowCollector<Result>.submitInjury(cache: BaseRepository,
         )
 
         emit(
-            Result.Error<Any>(
-                code = errorCode,
-                errorMessage = noInternetMessage
+            app.result.ErrorResult(
+                errorCode,
+                noInternetMessage
             )
         )
     } catch (e: IOException) {
         // Any other IOException ends here, covering both unreachable servers and unreadable
         // responses, as the log text says.
         val errorKey = defaultErrorMessageKey
-        val message = ServiceHelpers.trimmedText(Logger2, arrayOf(), errorKey)
+        val message = ServiceHelpers.trimmedText(Logger2.logger, arrayOf(), errorKey)
         val errorMessage = ErrorMessageDto(
             errorKey,
             "API_RESPONSE_IO_EXCEPTION",
@@ -229,12 +229,12 @@ internal suspend fun FlowCollector<Result>.submitInjury(cache: BaseRepository,
         val code = ApiResultCode.ERROR_IO
 
         val logEntry = ErrorLogEntry(
-            object_id = tag,
-            code = code.code,
-            error = "ERROR - Couldn't reach server / Cannot parse server response!",
-            customError = JsonSerializer.toJson(errorMessage),
-            userAgent = AppHelpers.buildUserAgent(),
-            customErrorBody = e.message ?: e.cause?.toString()
+            tag,
+            code.code,
+            "ERROR - Couldn't reach server / Cannot parse server response!",
+            JsonSerializer.toJson(errorMessage),
+            AppHelpers.buildUserAgent(),
+            e.message ?: e.cause?.toString()
         )
         // errorResult gets the entry and the flag, so logging and building the result happen in
         // one call.
@@ -243,7 +243,7 @@ internal suspend fun FlowCollector<Result>.submitInjury(cache: BaseRepository,
         emit(result)
     } catch (e: IllegalArgumentException) {
         val errorKey = defaultErrorMessageKey
-        val message = ServiceHelpers.trimmedText(Logger2, arrayOf(), errorKey)
+        val message = ServiceHelpers.trimmedText(Logger2.logger, arrayOf(), errorKey)
         val errorMessage = ErrorMessageDto(
             errorKey,
             "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
@@ -254,19 +254,19 @@ internal suspend fun FlowCollector<Result>.submitInjury(cache: BaseRepository,
         val code = ApiResultCode.ERROR_UNKNOWN
 
         val logEntry = ErrorLogEntry(
-            object_id = tag,
-            code = code.code,
-            error = "ERROR - IllegalArgumentException: " + (e.message ?: e.cause?.toString()),
-            customError = JsonSerializer.toJson(errorMessage),
-            userAgent = AppHelpers.buildUserAgent(),
-            customErrorBody = e.message ?: e.cause?.toString()
+            tag,
+            code.code,
+            "ERROR - IllegalArgumentException: " + (e.message ?: e.cause?.toString()),
+            JsonSerializer.toJson(errorMessage),
+            AppHelpers.buildUserAgent(),
+            e.message ?: e.cause?.toString()
         )
         val result = ServiceHelpers.errorResult(cache, logEntry,
             logErrorMessage, code, errorMessage)
         emit(result)
     } catch (e: JSONException) {
         val errorKey = defaultErrorMessageKey
-        val message = ServiceHelpers.trimmedText(Logger2, arrayOf(), errorKey)
+        val message = ServiceHelpers.trimmedText(Logger2.logger, arrayOf(), errorKey)
         val errorMessage = ErrorMessageDto(
             errorKey,
             "API_RESPONSE_JSON_EXCEPTION",
@@ -277,12 +277,12 @@ internal suspend fun FlowCollector<Result>.submitInjury(cache: BaseRepository,
         val code = ApiResultCode.ERROR_UNEXPECTED_JSON
 
         val logEntry = ErrorLogEntry(
-            object_id = tag,
-            code = code.code,
-            error = "ERROR parsing JSON received from server as string! Exception = " + CrashReporter.stackTraceOf(e),
-            customError = JsonSerializer.toJson(errorMessage),
-            userAgent = AppHelpers.buildUserAgent(),
-            customErrorBody = e.message ?: e.cause?.toString()
+            tag,
+            code.code,
+            "ERROR parsing JSON received from server as string! Exception = " + CrashReporter.stackTraceOf(e),
+            JsonSerializer.toJson(errorMessage),
+            AppHelpers.buildUserAgent(),
+            e.message ?: e.cause?.toString()
         )
 
         val result = ServiceHelpers.errorResult(cache, logEntry,
@@ -293,7 +293,7 @@ internal suspend fun FlowCollector<Result>.submitInjury(cache: BaseRepository,
         val finalException = e.message ?: e.cause?.toString()
         val errorKey1 = defaultErrorMessageKey
         CrashReporter.stackTraceOf(e)
-        val message1 = ServiceHelpers.trimmedText(Logger2, arrayOf(), errorKey1)
+        val message1 = ServiceHelpers.trimmedText(Logger2.logger, arrayOf(), errorKey1)
         val errorMessage = ErrorMessageDto(
             errorKey1,
             "API_RESPONSE_UNKNOWN_EXCEPTION",
@@ -305,15 +305,30 @@ internal suspend fun FlowCollector<Result>.submitInjury(cache: BaseRepository,
         val code = ApiResultCode.ERROR_UNKNOWN
 
         val logEntry = ErrorLogEntry(
-            object_id = tag,
-            code = code.code,
-            error = e::class.java.simpleName,
-            customError = JsonSerializer.toJson(errorMessage),
-            userAgent = AppHelpers.buildUserAgent(),
-            customErrorBody = finalException
+            tag,
+            code.code,
+            e::class.java.simpleName,
+            JsonSerializer.toJson(errorMessage),
+            AppHelpers.buildUserAgent(),
+            finalException
         )
         val result = ServiceHelpers.errorResult(cache, logEntry,
             logErrorMessage, code, errorMessage)
         emit(result)
     } //catch
+}
+
+/**
+ * The flow block the Java use case builds (new InjurySubmitCoroutine(...), with a completion that is null): runs [submitInjury] on the flow's collector.
+ */
+class InjurySubmitCoroutine(
+    private val p0: BaseRepository,
+    private val p1: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val p3: UpdateInjuryUseCase,
+    private val p4: InjuryDto
+) : suspend (FlowCollector<Result>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Result>) {
+        collector.submitInjury(p0, p1, p3, p4)
+    }
 }

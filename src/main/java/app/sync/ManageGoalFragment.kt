@@ -28,7 +28,7 @@ import retrofit2.HttpException
  * Deletes the personal best at path and reports progress as Result values on a flow. Failures are
  * emitted as ErrorResult rather than thrown.
  */
-class ManageGoalFragment(private val store: BaseRepository, private val requestKey: String, private val apiClient: ApiClient2, private val path: String) {
+class ManageGoalFragment(private val store: BaseRepository, private val requestKey: String, private val apiClient: PersonalBestUseCase, private val path: String) {
 
     /**
      * On each call the collector gets EmptyResult first, then one success or error result, unless
@@ -43,7 +43,7 @@ class ManageGoalFragment(private val store: BaseRepository, private val requestK
             try {
                 // emit EmptyResult to signal start of request
                 collector.emit(EmptyResult())
-                val response = apiClient.personalBestServiceApi.deletePersonalBest(path = path)
+                val response = apiClient.personalBestServiceApi.deletePersonalBest(path)
                 val resultBody = response.getResponseBody()
 
                 // Emit success!
@@ -59,7 +59,7 @@ class ManageGoalFragment(private val store: BaseRepository, private val requestK
                     // reported.
                     when (errorCode) {
                         ApiResultCode.ERROR_UNAUTHORIZED -> {
-                            SyncManager.startSync(credentialsRetriever = store.credentialsRetriever)
+                            SyncManager.startSync(store.credentialsRetriever, false)
                         }
                         else -> {
                         }
@@ -75,14 +75,14 @@ class ManageGoalFragment(private val store: BaseRepository, private val requestK
                             errorBody?.let { JsonSerializer.toJson(it) },
                             AppHelpers.buildUserAgent(),
                             exceptionErrorBody?.let { it.responseToString() }),
-                            isMainError = true)
+                            true)
                         // The server's own error body wins. Otherwise a generic one is built whose
                         // subCode carries the HTTP status, for example 403.
-                        collector.emit(ErrorResult(errorCode, errorBody = errorBody ?: ErrorMessageDto(field = errorKey,
-                            uxMessageCode = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                            uxMessageText = errorKey.getLocalizedString(),
-                            subCode = errorCode.code,
-                            timestamp = System.currentTimeMillis())))
+                        collector.emit(ErrorResult(errorCode, errorBody ?: ErrorMessageDto(errorKey,
+                            "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                            errorKey.getLocalizedString(),
+                            errorCode.code,
+                            System.currentTimeMillis())))
                         // Returning stops the generic path below from logging and emitting a
                         // second time for a handled 4xx.
                         return
@@ -106,7 +106,7 @@ class ManageGoalFragment(private val store: BaseRepository, private val requestK
                     errorBodyJson,
                     AppHelpers.buildUserAgent(),
                     exceptionString),
-                    isMainError = true)
+                    true)
 
                 e.stackTraceToString()
                 logger.e()
@@ -114,120 +114,120 @@ class ManageGoalFragment(private val store: BaseRepository, private val requestK
                 // Without a parseable server body, the UI still gets a message, with the HTTP
                 // status as subCode.
                 if (errorBody == null) {
-                    val defaultError = ErrorMessageDto(field = errorKey,
-                        uxMessageCode = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                        uxMessageText = errorKey.getLocalizedString(),
-                        subCode = errorCode.code,
-                        timestamp = System.currentTimeMillis())
-                    collector.emit(ErrorResult(errorCode, errorBody = defaultError))
+                    val defaultError = ErrorMessageDto(errorKey,
+                        "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                        errorKey.getLocalizedString(),
+                        errorCode.code,
+                        System.currentTimeMillis())
+                    collector.emit(ErrorResult(errorCode, defaultError))
                 } else {
-                    collector.emit(ErrorResult(errorCode, errorBody = errorBody))
+                    collector.emit(ErrorResult(errorCode, errorBody))
                 }
             } catch (e: CoachRequestException) {
                 // This failure is logged as a secondary error (isMainError = false) under
                 // NO_CONTENT, and the emitted result comes from handleNoContentResult, not from an
                 // ErrorResult.
                 store.logServerError(ErrorLogEntry(requestKey,
-                    errorCode = ApiResultCode.NO_CONTENT.code,
-                    errorMessage = CoachRequestException::class.java.simpleName,
-                    errorBodyJson = null,
-                    userAgent = AppHelpers.buildUserAgent(),
-                    responseAsString = e.message ?: e.cause?.toString()),
-                    isMainError = false)
+                    ApiResultCode.NO_CONTENT.code,
+                    CoachRequestException::class.java.simpleName,
+                    null,
+                    AppHelpers.buildUserAgent(),
+                    e.message ?: e.cause?.toString()),
+                    false)
                 collector.emit(logger.handleNoContentResult())
             } catch (e: ApiFailure) {
                 logger.e()
-                collector.emit(ErrorResult(errorCode = ApiResultCode.NO_INTERNET_CONNECTION,
-                    errorBody = ErrorMessageDto(field = "label_network_error_subtitle",
-                        uxMessageCode = "API_RESPONSE_NO_INTERNET_CONNECTION",
-                        uxMessageText = "label_network_error_subtitle".getLocalizedString(),
-                        subCode = null,
-                        timestamp = System.currentTimeMillis())))
+                collector.emit(ErrorResult(ApiResultCode.NO_INTERNET_CONNECTION,
+                    ErrorMessageDto("label_network_error_subtitle",
+                        "API_RESPONSE_NO_INTERNET_CONNECTION",
+                        "label_network_error_subtitle".getLocalizedString(),
+                        null,
+                        System.currentTimeMillis())))
             } catch (e: UnknownHostException) {
                 // UnknownHostException is an IOException, so this clause must stay above the
                 // IOException one. It shares the NO_INTERNET_CONNECTION code but sends a different
                 // uxMessageCode.
                 e.message ?: e.cause?.toString()
                 logger.e()
-                collector.emit(ErrorResult(errorCode = ApiResultCode.NO_INTERNET_CONNECTION,
-                    errorBody = ErrorMessageDto(field = "label_network_error_subtitle",
-                        uxMessageCode = "API_RESPONSE_BAD_INTERNET_CONNECTION",
-                        uxMessageText = "label_network_error_subtitle".getLocalizedString(),
-                        subCode = null,
-                        timestamp = System.currentTimeMillis())))
+                collector.emit(ErrorResult(ApiResultCode.NO_INTERNET_CONNECTION,
+                    ErrorMessageDto("label_network_error_subtitle",
+                        "API_RESPONSE_BAD_INTERNET_CONNECTION",
+                        "label_network_error_subtitle".getLocalizedString(),
+                        null,
+                        System.currentTimeMillis())))
             } catch (e: IOException) {
                 // This covers failures to reach the server and failures while reading the
                 // response, which the message cannot tell apart.
                 val exMessage = "ERROR - Couldn't reach server / Cannot parse server response!"
-                val errorBodyDto = ErrorMessageDto(field = errorKey,
-                    uxMessageCode = "API_RESPONSE_IO_EXCEPTION",
-                    uxMessageText = logger.fml(errorKey),
-                    subCode = null,
-                    timestamp = System.currentTimeMillis())
-                collector.emit(store.buildErrorResult(errorLogEntry = ErrorLogEntry(requestKey,
-                    errorCode = ApiResultCode.ERROR_IO.code,
-                    errorMessage = exMessage,
-                    errorBodyJson = JsonSerializer.toJson(errorBodyDto),
-                    userAgent = AppHelpers.buildUserAgent(),
-                    responseAsString = e.message ?: e.cause?.toString()),
-                    isMainError = true,
-                    errorCode = ApiResultCode.ERROR_IO,
-                    errorBodyDto = errorBodyDto))
+                val errorBodyDto = ErrorMessageDto(errorKey,
+                    "API_RESPONSE_IO_EXCEPTION",
+                    logger.fml(errorKey),
+                    null,
+                    System.currentTimeMillis())
+                collector.emit(store.buildErrorResult(ErrorLogEntry(requestKey,
+                    ApiResultCode.ERROR_IO.code,
+                    exMessage,
+                    JsonSerializer.toJson(errorBodyDto),
+                    AppHelpers.buildUserAgent(),
+                    e.message ?: e.cause?.toString()),
+                    true,
+                    ApiResultCode.ERROR_IO,
+                    errorBodyDto))
             } catch (e: IllegalArgumentException) {
                 // Argument errors have no dedicated code and are reported as ERROR_UNKNOWN.
                 val exMessage = "ERROR - IllegalArgumentException: ${e.message ?: e.cause?.toString()}"
-                val errorBodyDto = ErrorMessageDto(field = errorKey,
-                    uxMessageCode = "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
-                    uxMessageText = logger.fml(errorKey),
-                    subCode = null,
-                    timestamp = System.currentTimeMillis())
-                collector.emit(store.buildErrorResult(errorLogEntry = ErrorLogEntry(requestKey,
-                    errorCode = ApiResultCode.ERROR_UNKNOWN.code,
-                    errorMessage = exMessage,
-                    errorBodyJson = JsonSerializer.toJson(errorBodyDto),
-                    userAgent = AppHelpers.buildUserAgent(),
-                    responseAsString = e.message ?: e.cause?.toString()),
-                    isMainError = true,
-                    errorCode = ApiResultCode.ERROR_UNKNOWN,
-                    errorBodyDto = errorBodyDto))
+                val errorBodyDto = ErrorMessageDto(errorKey,
+                    "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
+                    logger.fml(errorKey),
+                    null,
+                    System.currentTimeMillis())
+                collector.emit(store.buildErrorResult(ErrorLogEntry(requestKey,
+                    ApiResultCode.ERROR_UNKNOWN.code,
+                    exMessage,
+                    JsonSerializer.toJson(errorBodyDto),
+                    AppHelpers.buildUserAgent(),
+                    e.message ?: e.cause?.toString()),
+                    true,
+                    ApiResultCode.ERROR_UNKNOWN,
+                    errorBodyDto))
             } catch (e: JSONException) {
                 // The full stack trace is put into the logged message, not only the exception
                 // text.
                 val exMessage = "ERROR parsing JSON received from server as string! Exception = ${e.stackTraceToString()}"
-                val errorBodyDto = ErrorMessageDto(field = errorKey,
-                    uxMessageCode = "API_RESPONSE_JSON_EXCEPTION",
-                    uxMessageText = logger.fml(errorKey),
-                    subCode = null,
-                    timestamp = System.currentTimeMillis())
-                collector.emit(store.buildErrorResult(errorLogEntry = ErrorLogEntry(requestKey,
-                    errorCode = ApiResultCode.ERROR_UNEXPECTED_JSON.code,
-                    errorMessage = exMessage,
-                    errorBodyJson = JsonSerializer.toJson(errorBodyDto),
-                    userAgent = AppHelpers.buildUserAgent(),
-                    responseAsString = e.message ?: e.cause?.toString()),
-                    isMainError = true,
-                    errorCode = ApiResultCode.ERROR_UNEXPECTED_JSON,
-                    errorBodyDto = errorBodyDto))
+                val errorBodyDto = ErrorMessageDto(errorKey,
+                    "API_RESPONSE_JSON_EXCEPTION",
+                    logger.fml(errorKey),
+                    null,
+                    System.currentTimeMillis())
+                collector.emit(store.buildErrorResult(ErrorLogEntry(requestKey,
+                    ApiResultCode.ERROR_UNEXPECTED_JSON.code,
+                    exMessage,
+                    JsonSerializer.toJson(errorBodyDto),
+                    AppHelpers.buildUserAgent(),
+                    e.message ?: e.cause?.toString()),
+                    true,
+                    ApiResultCode.ERROR_UNEXPECTED_JSON,
+                    errorBodyDto))
             } catch (e: Exception) {
                 // Here the class name goes into errorMessage and the exception text into
                 // responseAsString, the reverse of the fixed-message branches above.
                 val exMessage = e.message ?: e.cause?.toString()
                 e.stackTraceToString()
-                val errorBodyDto = ErrorMessageDto(field = errorKey,
-                    uxMessageCode = "API_RESPONSE_UNKNOWN_EXCEPTION",
-                    uxMessageText = logger.fml(errorKey),
-                    subCode = null,
-                    timestamp = System.currentTimeMillis())
+                val errorBodyDto = ErrorMessageDto(errorKey,
+                    "API_RESPONSE_UNKNOWN_EXCEPTION",
+                    logger.fml(errorKey),
+                    null,
+                    System.currentTimeMillis())
                 // This catch-all must stay last so the more specific clauses above are reached.
-                collector.emit(store.buildErrorResult(errorLogEntry = ErrorLogEntry(requestKey,
-                    errorCode = ApiResultCode.ERROR_UNKNOWN.code,
-                    errorMessage = e.javaClass.simpleName,
-                    errorBodyJson = JsonSerializer.toJson(errorBodyDto),
-                    userAgent = AppHelpers.buildUserAgent(),
-                    responseAsString = exMessage),
-                    isMainError = true,
-                    errorCode = ApiResultCode.ERROR_UNKNOWN,
-                    errorBodyDto = errorBodyDto))
+                collector.emit(store.buildErrorResult(ErrorLogEntry(requestKey,
+                    ApiResultCode.ERROR_UNKNOWN.code,
+                    e.javaClass.simpleName,
+                    JsonSerializer.toJson(errorBodyDto),
+                    AppHelpers.buildUserAgent(),
+                    exMessage),
+                    true,
+                    ApiResultCode.ERROR_UNKNOWN,
+                    errorBodyDto))
             }
         }
     }

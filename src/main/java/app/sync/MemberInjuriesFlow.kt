@@ -44,8 +44,8 @@ suspend fun emitMemberInjuries(
         // Emitted before the request so collectors get a value before any success or error.
         collector.emit(EmptyResult())
 
-        val response = apiClient.getMemberInjuries(dateString)
-        val body: List<ApiInjuryDto>? = getResponseBody(response)
+        val response = apiClient.injuryServiceApi.getMemberInjuries(dateString)
+        val body: List<com.garmin.android.apps.clipboard.network.dto.InjuryDto>? = getResponseBody(response)
 
         collector.emit(SuccessResult(body))
     } catch (exc: HttpException) {
@@ -84,11 +84,11 @@ suspend fun emitMemberInjuries(
                         ErrorResult(
                             requestType,
                             ErrorMessageDto(
-                                title = errorKey,
-                                errorCode = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                                errorMessage = ComposeUiHelpers.getLocalizedString(errorKey),
-                                statusCode = requestType.code,
-                                timestamp = System.currentTimeMillis()
+                                errorKey,
+                                "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                                ComposeUiHelpers.getLocalizedString(errorKey),
+                                requestType.code,
+                                System.currentTimeMillis()
                             )
                         )
                     )
@@ -121,11 +121,11 @@ suspend fun emitMemberInjuries(
             // The fallback carries the HTTP status code, unlike the non-HTTP handlers below, which
             // set statusCode to null.
             __localError = ErrorMessageDto(
-                title = errorKey,
-                errorCode = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                errorMessage = ComposeUiHelpers.getLocalizedString(errorKey),
-                statusCode = requestType.code,
-                timestamp = System.currentTimeMillis()
+                errorKey,
+                "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                ComposeUiHelpers.getLocalizedString(errorKey),
+                requestType.code,
+                System.currentTimeMillis()
             )
         }
 
@@ -154,11 +154,11 @@ suspend fun emitMemberInjuries(
             ErrorResult(
                 errorCode,
                 ErrorMessageDto(
-                    title = "label_network_error_subtitle",
-                    errorCode = "API_RESPONSE_NO_INTERNET_CONNECTION",
-                    errorMessage = ComposeUiHelpers.getLocalizedString("label_network_error_subtitle"),
-                    statusCode = null,
-                    timestamp = System.currentTimeMillis()
+                    "label_network_error_subtitle",
+                    "API_RESPONSE_NO_INTERNET_CONNECTION",
+                    ComposeUiHelpers.getLocalizedString("label_network_error_subtitle"),
+                    null,
+                    System.currentTimeMillis()
                 )
             )
         )
@@ -169,11 +169,11 @@ suspend fun emitMemberInjuries(
         AppContext.AppResources.e("Unknown host: $string")
 
         val __localError = ErrorMessageDto(
-            title = "label_network_error_subtitle",
-            errorCode = "API_RESPONSE_BAD_INTERNET_CONNECTION",
-            errorMessage = ComposeUiHelpers.getLocalizedString("label_network_error_subtitle"),
-            statusCode = null,
-            timestamp = System.currentTimeMillis()
+            "label_network_error_subtitle",
+            "API_RESPONSE_BAD_INTERNET_CONNECTION",
+            ComposeUiHelpers.getLocalizedString("label_network_error_subtitle"),
+            null,
+            System.currentTimeMillis()
         )
         // Uses the same result code as the no-connection case above. Only the errorCode string
         // tells the two apart.
@@ -181,11 +181,11 @@ suspend fun emitMemberInjuries(
         collector.emit(ErrorResult(errorCode, __localError))
     } catch (exc: IOException) {
         val __localError = ErrorMessageDto(
-            title = errorKey,
-            errorCode = "API_RESPONSE_IO_EXCEPTION",
-            errorMessage = getTrimmedText(AppContext.AppResources, key = errorKey),
-            statusCode = null,
-            timestamp = System.currentTimeMillis()
+            errorKey,
+            "API_RESPONSE_IO_EXCEPTION",
+            getTrimmedText(AppContext.AppResources, key = errorKey),
+            null,
+            System.currentTimeMillis()
         )
         val errorCode = ApiResultCodes.ERROR_IO
         val silentFailData = SilentFailData(
@@ -202,11 +202,11 @@ suspend fun emitMemberInjuries(
         val string = exc.message?: exc.cause?.toString()
         val logString = "ERROR - IllegalArgumentException: $string"
         val __localError = ErrorMessageDto(
-            title = errorKey,
-            errorCode = "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
-            errorMessage = getTrimmedText(AppContext.AppResources, key = errorKey),
-            statusCode = null,
-            timestamp = System.currentTimeMillis()
+            errorKey,
+            "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
+            getTrimmedText(AppContext.AppResources, key = errorKey),
+            null,
+            System.currentTimeMillis()
         )
         val errorCode = ApiResultCodes.ERROR_UNKNOWN
         val silentFailData = SilentFailData(
@@ -226,11 +226,11 @@ suspend fun emitMemberInjuries(
             CrashReporter.report(exc)
         }"
         val __localError = ErrorMessageDto(
-            title = errorKey,
-            errorCode = "API_RESPONSE_JSON_EXCEPTION",
-            errorMessage = getTrimmedText(AppContext.AppResources, key = errorKey),
-            statusCode = null,
-            timestamp = System.currentTimeMillis()
+            errorKey,
+            "API_RESPONSE_JSON_EXCEPTION",
+            getTrimmedText(AppContext.AppResources, key = errorKey),
+            null,
+            System.currentTimeMillis()
         )
         val errorCode = ApiResultCodes.ERROR_UNEXPECTED_JSON
         val silentFailData = SilentFailData(
@@ -248,11 +248,11 @@ suspend fun emitMemberInjuries(
         CrashReporter.report(exc)
 
         val __localError = ErrorMessageDto(
-            title = errorKey,
-            errorCode = "API_RESPONSE_UNKNOWN_EXCEPTION",
-            errorMessage = getTrimmedText(AppContext.AppResources, key = errorKey),
-            statusCode = null,
-            timestamp = System.currentTimeMillis()
+            errorKey,
+            "API_RESPONSE_UNKNOWN_EXCEPTION",
+            getTrimmedText(AppContext.AppResources, key = errorKey),
+            null,
+            System.currentTimeMillis()
         )
         val errorCode = ApiResultCodes.ERROR_UNKNOWN
         val silentFailData = SilentFailData(

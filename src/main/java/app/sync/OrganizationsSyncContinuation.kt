@@ -45,7 +45,7 @@ suspend fun syncOrganizations(
     try {
         collector.m(EmptyResult())
 
-        val organizationResponse = useCase.getOrganizationServiceApi().getAthleteOrganizations(params.athleteUuid)
+        val organizationResponse = useCase.organizationServiceApi.getAthleteOrganizations(params.athleteUuid)
         // A null organizations list becomes empty, which leaves no selected organization, so no
         // announcement request is made.
         val organizations = (organizationResponse.getResponseBody() as AthleteOrganizationsDto).organizations.orEmpty()
@@ -55,13 +55,13 @@ suspend fun syncOrganizations(
 
         // Both date strings are built from params.endDate; the start is taken from a value derived
         // from it, not from a separate input.
-        val startDate = params.endDate.x().G(DateTimeZone.X).n().toString()
-        val endDate = params.endDate.G(DateTimeZone.X).n().toString()
+        val startDate = params.endDate.minusYears(1).toDateTimeAtStartOfDay(DateTimeZone.UTC).toLocalDate().toString()
+        val endDate = params.endDate.toDateTimeAtStartOfDay(DateTimeZone.UTC).toLocalDate().toString()
 
         // With no organization, the result carries empty announcements and the second request is
         // skipped.
-        val announcements: List<AnnouncementDto> = if (selectedOrg != null) {
-            val announcementResponse = useCase.getAnnouncementServiceApi().getAthleteAnnouncements(
+        val announcements: List<com.garmin.android.apps.clipboard.network.dto.AnnouncementDto> = if (selectedOrg != null) {
+            val announcementResponse = useCase.announcementServiceApi.getAthleteAnnouncements(
                 params.athleteUuid,
                 selectedOrg.organizationUuid,
                 startDate,
@@ -69,10 +69,10 @@ suspend fun syncOrganizations(
             )
             announcementResponse.getResponseBody()
         } else {
-            emptyList()
+            emptyList<com.garmin.android.apps.clipboard.network.dto.AnnouncementDto>()
         }
 
-        collector.m(SuccessResult(BulletinBoardResult(organizations = organizations, announcements = announcements)))
+        collector.m(SuccessResult(BulletinBoardResult(organizations, announcements)))
 
     } catch (e: s_2) {
         val errorMessageDto = e.parseErrorMessage()
@@ -84,7 +84,7 @@ suspend fun syncOrganizations(
             // An unauthorized response forces a credentials sync, but the error result is still
             // passed to the collector afterwards.
             if (errorCode == ApiResultCode.ERROR_UNAUTHORIZED) {
-                baseRepository.credentialsRetriever.startSync(isForceSync = true)
+                baseRepository.credentialsRetriever.startSync(true)
             }
 
             // If anything in this block throws, handleServerError may already have run, and the
@@ -92,26 +92,26 @@ suspend fun syncOrganizations(
             try {
                 Logger2.e()
                 baseRepository.handleServerError(
-                    failData = SilentFailData(
-                        useCaseTag = operationKey,
-                        apiErrorCode = errorCode.code,
-                        httpErrorMessage = e.b()?.a(),
-                        serverErrorMessage = errorMessageDto?.let { JsonSerializer.toJson(it) },
-                        userAgent = AppHelpers.buildUserAgent(),
-                        exceptionMessage = e.b()?.responseToString()
+                    SilentFailData(
+                        operationKey,
+                        errorCode.code,
+                        e.b()?.a(),
+                        errorMessageDto?.let { JsonSerializer.toJson(it) },
+                        AppHelpers.buildUserAgent(),
+                        e.b()?.responseToString()
                     )
                 )
 
                 // The server's own error body is preferred; the fallback carries the HTTP code in
                 // details, for example 404.
                 val errorDto = errorMessageDto ?: ErrorMessageDto(
-                    errorCode = errorKey,
-                    shortErrorCode = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                    errorMessage = appString(errorKey),
-                    details = httpCode,
-                    serverTimestamp = System.currentTimeMillis()
+                    errorKey,
+                    "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                    appString(errorKey),
+                    httpCode,
+                    System.currentTimeMillis()
                 )
-                collector.m(ErrorResult(errorCode = errorCode, serverErrorMessage = errorDto))
+                collector.m(ErrorResult(errorCode, errorDto))
                 return
             } catch (ex: Exception) {
                 // Fall through to default error handling
@@ -121,40 +121,40 @@ suspend fun syncOrganizations(
         // apiErrorCode here is the HTTP code taken from errorCode, so it matches what the 4xx path
         // would have recorded.
         baseRepository.handleServerError(
-            failData = SilentFailData(
-                useCaseTag = operationKey,
-                apiErrorCode = httpCode,
-                httpErrorMessage = e.b()?.a(),
-                serverErrorMessage = errorMessageDto?.let { JsonSerializer.toJson(it) },
-                userAgent = AppHelpers.buildUserAgent(),
-                exceptionMessage = e.b()?.responseToString()
+            SilentFailData(
+                operationKey,
+                httpCode,
+                e.b()?.a(),
+                errorMessageDto?.let { JsonSerializer.toJson(it) },
+                AppHelpers.buildUserAgent(),
+                e.b()?.responseToString()
             )
         )
 
         CrashReporter.stackTraceString(e)
         Logger2.e()
         val finalErrorDto = errorMessageDto ?: ErrorMessageDto(
-            errorCode = errorKey,
-            shortErrorCode = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-            errorMessage = appString(errorKey),
-            details = httpCode,
-            serverTimestamp = System.currentTimeMillis()
+            errorKey,
+            "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+            appString(errorKey),
+            httpCode,
+            System.currentTimeMillis()
         )
-        collector.m(ErrorResult(errorCode = errorCode, serverErrorMessage = finalErrorDto))
+        collector.m(ErrorResult(errorCode, finalErrorDto))
         return
     } catch (e: CoachRequestException) {
         // This path logs with the NO_CONTENT code and hands the collector an empty result rather
         // than an ErrorResult.
         baseRepository.logServerError(
-            failData = SilentFailData(
-                useCaseTag = operationKey,
-                apiErrorCode = ApiResultCode.NO_CONTENT.code,
-                httpErrorMessage = CoachRequestException::class.java.simpleName,
-                serverErrorMessage = null,
-                userAgent = AppHelpers.buildUserAgent(),
-                exceptionMessage = e.message ?: e.cause?.toString()
+            SilentFailData(
+                operationKey,
+                ApiResultCode.NO_CONTENT.code,
+                CoachRequestException::class.java.simpleName,
+                null,
+                AppHelpers.buildUserAgent(),
+                e.message ?: e.cause?.toString()
             ),
-            isPsDisabled = false
+            false
         )
         collector.m(ServiceHelpers.createEmptyResult(AppContext.AppResources, emptyArray<Any>()))
         return
@@ -163,46 +163,46 @@ suspend fun syncOrganizations(
         // shortErrorCode tells them apart, as NO versus BAD connection.
         Logger2.e()
         val errorDto = ErrorMessageDto(
-            errorCode = "label_network_error_subtitle",
-            shortErrorCode = "API_RESPONSE_NO_INTERNET_CONNECTION",
-            errorMessage = appString("label_network_error_subtitle"),
-            details = null,
-            serverTimestamp = System.currentTimeMillis()
+            "label_network_error_subtitle",
+            "API_RESPONSE_NO_INTERNET_CONNECTION",
+            appString("label_network_error_subtitle"),
+            null,
+            System.currentTimeMillis()
         )
-        collector.m(ErrorResult(errorCode = ApiResultCode.NO_INTERNET_CONNECTION, serverErrorMessage = errorDto))
+        collector.m(ErrorResult(ApiResultCode.NO_INTERNET_CONNECTION, errorDto))
         return
     } catch (e: UnknownHostException) {
         val errorMessage = e.message ?: e.cause?.toString()
         Logger2.e()
         val errorDto = ErrorMessageDto(
-            errorCode = "label_network_error_subtitle",
-            shortErrorCode = "API_RESPONSE_BAD_INTERNET_CONNECTION",
-            errorMessage = appString("label_network_error_subtitle"),
-            details = null,
-            serverTimestamp = System.currentTimeMillis()
+            "label_network_error_subtitle",
+            "API_RESPONSE_BAD_INTERNET_CONNECTION",
+            appString("label_network_error_subtitle"),
+            null,
+            System.currentTimeMillis()
         )
-        collector.m(ErrorResult(errorCode = ApiResultCode.NO_INTERNET_CONNECTION, serverErrorMessage = errorDto))
+        collector.m(ErrorResult(ApiResultCode.NO_INTERNET_CONNECTION, errorDto))
         return
     } catch (e: IOException) {
         // An IOException covers both an unreachable server and an unreadable response, so the
         // logged message names both causes.
         val errorDto = ErrorMessageDto(
-            errorCode = errorKey,
-            shortErrorCode = "API_RESPONSE_IO_EXCEPTION",
-            errorMessage = ServiceHelpers.resolveMessage(AppContext.AppResources, emptyArray<Any>(), errorKey),
-            details = null,
-            serverTimestamp = System.currentTimeMillis()
+            errorKey,
+            "API_RESPONSE_IO_EXCEPTION",
+            ServiceHelpers.resolveMessage(AppContext.AppResources, emptyArray<Any>(), errorKey),
+            null,
+            System.currentTimeMillis()
         )
         collector.m(
             a_2.h(
                 baseRepository,
                 SilentFailData(
-                    useCaseTag = operationKey,
-                    apiErrorCode = ApiResultCode.ERROR_IO.code,
-                    httpErrorMessage = "ERROR - Couldn't reach server / Cannot parse server response!",
-                    serverErrorMessage = JsonSerializer.toJson(errorDto),
-                    userAgent = AppHelpers.buildUserAgent(),
-                    exceptionMessage = e.message ?: e.cause?.toString()
+                    operationKey,
+                    ApiResultCode.ERROR_IO.code,
+                    "ERROR - Couldn't reach server / Cannot parse server response!",
+                    JsonSerializer.toJson(errorDto),
+                    AppHelpers.buildUserAgent(),
+                    e.message ?: e.cause?.toString()
                 ),
                 ApiResultCode.ERROR_IO,
                 errorDto
@@ -213,22 +213,22 @@ suspend fun syncOrganizations(
         val errorMessage = e.message ?: e.cause?.toString()
         val exceptionInfo = "ERROR - " + "IllegalArgumentException: " + errorMessage
         val errorDto = ErrorMessageDto(
-            errorCode = errorKey,
-            shortErrorCode = "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
-            errorMessage = ServiceHelpers.resolveMessage(AppContext.AppResources, emptyArray<Any>(), errorKey),
-            details = null,
-            serverTimestamp = System.currentTimeMillis()
+            errorKey,
+            "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
+            ServiceHelpers.resolveMessage(AppContext.AppResources, emptyArray<Any>(), errorKey),
+            null,
+            System.currentTimeMillis()
         )
         collector.m(
             a_2.h(
                 baseRepository,
                 SilentFailData(
-                    useCaseTag = operationKey,
-                    apiErrorCode = ApiResultCode.ERROR_UNKNOWN.code,
-                    httpErrorMessage = exceptionInfo,
-                    serverErrorMessage = JsonSerializer.toJson(errorDto),
-                    userAgent = AppHelpers.buildUserAgent(),
-                    exceptionMessage = errorMessage
+                    operationKey,
+                    ApiResultCode.ERROR_UNKNOWN.code,
+                    exceptionInfo,
+                    JsonSerializer.toJson(errorDto),
+                    AppHelpers.buildUserAgent(),
+                    errorMessage
                 ),
                 ApiResultCode.ERROR_UNKNOWN,
                 errorDto
@@ -240,22 +240,22 @@ suspend fun syncOrganizations(
         // message or the cause.
         val exceptionInfo = "ERROR parsing JSON received from server as string! Exception = " + CrashReporter.stackTraceString(e)
         val errorDto = ErrorMessageDto(
-            errorCode = errorKey,
-            shortErrorCode = "API_RESPONSE_JSON_EXCEPTION",
-            errorMessage = ServiceHelpers.resolveMessage(AppContext.AppResources, emptyArray<Any>(), errorKey),
-            details = null,
-            serverTimestamp = System.currentTimeMillis()
+            errorKey,
+            "API_RESPONSE_JSON_EXCEPTION",
+            ServiceHelpers.resolveMessage(AppContext.AppResources, emptyArray<Any>(), errorKey),
+            null,
+            System.currentTimeMillis()
         )
         collector.m(
             a_2.h(
                 baseRepository,
                 SilentFailData(
-                    useCaseTag = operationKey,
-                    apiErrorCode = ApiResultCode.ERROR_UNEXPECTED_JSON.code,
-                    httpErrorMessage = exceptionInfo,
-                    serverErrorMessage = JsonSerializer.toJson(errorDto),
-                    userAgent = AppHelpers.buildUserAgent(),
-                    exceptionMessage = e.message ?: e.cause?.toString()
+                    operationKey,
+                    ApiResultCode.ERROR_UNEXPECTED_JSON.code,
+                    exceptionInfo,
+                    JsonSerializer.toJson(errorDto),
+                    AppHelpers.buildUserAgent(),
+                    e.message ?: e.cause?.toString()
                 ),
                 ApiResultCode.ERROR_UNEXPECTED_JSON,
                 errorDto
@@ -266,27 +266,42 @@ suspend fun syncOrganizations(
         val errorMessage = e.message ?: e.cause?.toString()
         CrashReporter.stackTraceString(e)
         val errorDto = ErrorMessageDto(
-            errorCode = errorKey,
-            shortErrorCode = "API_RESPONSE_UNKNOWN_EXCEPTION",
-            errorMessage = ServiceHelpers.resolveMessage(AppContext.AppResources, emptyArray<Any>(), errorKey),
-            details = null,
-            serverTimestamp = System.currentTimeMillis()
+            errorKey,
+            "API_RESPONSE_UNKNOWN_EXCEPTION",
+            ServiceHelpers.resolveMessage(AppContext.AppResources, emptyArray<Any>(), errorKey),
+            null,
+            System.currentTimeMillis()
         )
         collector.m(
             a_2.h(
                 baseRepository,
                 SilentFailData(
-                    useCaseTag = operationKey,
-                    apiErrorCode = ApiResultCode.ERROR_UNKNOWN.code,
-                    httpErrorMessage = e.javaClass.simpleName,
-                    serverErrorMessage = JsonSerializer.toJson(errorDto),
-                    userAgent = AppHelpers.buildUserAgent(),
-                    exceptionMessage = errorMessage
+                    operationKey,
+                    ApiResultCode.ERROR_UNKNOWN.code,
+                    e.javaClass.simpleName,
+                    JsonSerializer.toJson(errorDto),
+                    AppHelpers.buildUserAgent(),
+                    errorMessage
                 ),
                 ApiResultCode.ERROR_UNKNOWN,
                 errorDto
             )
         )
         return
+    }
+}
+
+/**
+ * The flow block the Java use case builds (new OrganizationsSyncContinuation(...), with a completion that is null): runs [syncOrganizations] on the flow's collector.
+ */
+class OrganizationsSyncContinuation(
+    private val p0: BaseRepository,
+    private val p1: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val p3: BulletinBoardUseCase,
+    private val p4: BulletinBoardInput
+) : suspend (g_2<Result>) -> Unit {
+    override suspend fun invoke(collector: g_2<Result>) {
+        syncOrganizations(collector, p0, p1, p3, p4)
     }
 }

@@ -16,6 +16,11 @@ public final class PersonalBestUseCase extends BaseRepository {
         this.personalBestServiceApi = personalBestService;
     }
 
+    /** Runs the request for the personal best with this uuid (the manage screen's delete). */
+    public final kotlinx.coroutines.flow.Flow deletePersonalBest(String personalBestUuid) {
+        return execute(personalBestUuid);
+    }
+
     @Override // app.store.BaseRepository
     public final kotlinx.coroutines.flow.Flow fetchFlow(Object obj) {
         // A key of any other type throws ClassCastException.

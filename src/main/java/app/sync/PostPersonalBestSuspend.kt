@@ -32,8 +32,11 @@ class PostPersonalBestSuspend(
     private val sourceId: String,
     private val useCase: CreatePersonalBestUseCase,
     private val request: CreatePersonalBestDto
-) {
-    suspend operator fun invoke(collector: FlowCollector<Result>) {
+) : suspend (FlowCollector<Result>) -> Unit {
+    /** The Java use cases pass a completion too (null): the flow runs this block as its own suspend call. */
+    constructor(repository: BaseRepository, sourceId: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, useCase: CreatePersonalBestUseCase, request: CreatePersonalBestDto) : this(repository, sourceId, useCase, request)
+
+    override suspend fun invoke(collector: FlowCollector<Result>) {
         // When the repository already holds a tag for this sourceId, the call returns before
         // emitting anything, so the collector sees no result at all.
         if (repository.hasUseCaseTag(sourceId)) return
@@ -81,16 +84,16 @@ class PostPersonalBestSuspend(
                         AppHelpers.appInfo(),
                         serverResponse
                     )
-                    repository.logServerError(err400, writeToCache = true)
+                    repository.logServerError(err400, true)
 
                     // The parsed server body is preferred; the fallback keeps the HTTP code in
                     // errorCode so callers still see the status.
                     val dto400 = dto ?: ErrorMessageDto(
-                        statusCode = errorKey,
-                        errorName = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                        errorDescription = ComposeUiHelpers.getLocalizedString(errorKey),
-                        errorCode = code.code,
-                        timestamp = System.currentTimeMillis()
+                        errorKey,
+                        "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                        ComposeUiHelpers.getLocalizedString(errorKey),
+                        code.code,
+                        System.currentTimeMillis()
                     )
 
                     collector.emit(ErrorResult(code, dto400))
@@ -112,7 +115,7 @@ class PostPersonalBestSuspend(
             val err = ErrorLogEntry(sourceId, code.code, errorMessage, dtoString, AppHelpers.appInfo(), serverResponse)
             // Non-4xx responses, and 4xx responses whose handling threw, are logged here with
             // caching.
-            repository.logServerError(err, writeToCache = true)
+            repository.logServerError(err, true)
 
             // Only this path sends the HTTP exception to CrashReporter; the 4xx path above does
             // not.
@@ -120,11 +123,11 @@ class PostPersonalBestSuspend(
             AppContext.AppResources.e { "Got unknown server exception = [${code}]" }
 
             val dto500 = dto ?: ErrorMessageDto(
-                statusCode = errorKey,
-                errorName = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                errorDescription = ComposeUiHelpers.getLocalizedString(errorKey),
-                errorCode = code.code,
-                timestamp = System.currentTimeMillis()
+                errorKey,
+                "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                ComposeUiHelpers.getLocalizedString(errorKey),
+                code.code,
+                System.currentTimeMillis()
             )
 
             collector.emit(ErrorResult(code, dto500))
@@ -141,7 +144,7 @@ class PostPersonalBestSuspend(
             // Log server error without caching
             val err = ErrorLogEntry(sourceId, statusCode.code, errorName, null, AppHelpers.appInfo(), serverResponse)
             // Unlike the other logged failures, this entry is not written to the cache.
-            repository.logServerError(err, writeToCache = false)
+            repository.logServerError(err, false)
 
             collector.emit(ErrorFactory.noContent(AppContext.AppResources, emptyArray()))
         } catch (e: ApiFailure) {
@@ -150,11 +153,11 @@ class PostPersonalBestSuspend(
 
             // A missing connection is emitted as an error but never logged as a server error.
             dto = ErrorMessageDto(
-                statusCode = "label_network_error_subtitle",
-                errorName = "API_RESPONSE_NO_INTERNET_CONNECTION",
-                errorDescription = ComposeUiHelpers.getLocalizedString("label_network_error_subtitle"),
-                errorCode = null,
-                timestamp = System.currentTimeMillis()
+                "label_network_error_subtitle",
+                "API_RESPONSE_NO_INTERNET_CONNECTION",
+                ComposeUiHelpers.getLocalizedString("label_network_error_subtitle"),
+                null,
+                System.currentTimeMillis()
             )
 
             // Don't log server error
@@ -168,22 +171,22 @@ class PostPersonalBestSuspend(
             // errorName. This catch must stay above the IOException catch, because
             // UnknownHostException is an IOException.
             dto = ErrorMessageDto(
-                statusCode = "label_network_error_subtitle",
-                errorName = "API_RESPONSE_BAD_INTERNET_CONNECTION",
-                errorDescription = ComposeUiHelpers.getLocalizedString("label_network_error_subtitle"),
-                errorCode = null,
-                timestamp = System.currentTimeMillis()
+                "label_network_error_subtitle",
+                "API_RESPONSE_BAD_INTERNET_CONNECTION",
+                ComposeUiHelpers.getLocalizedString("label_network_error_subtitle"),
+                null,
+                System.currentTimeMillis()
             )
 
             // Don't log server error
             collector.emit(ErrorResult(ApiResultCode.NO_INTERNET_CONNECTION, dto))
         } catch (e: IOException) {
             dto = ErrorMessageDto(
-                statusCode = errorKey,
-                errorName = "API_RESPONSE_IO_EXCEPTION",
-                errorDescription = ErrorFactory.errorDescription(AppContext.AppResources, emptyArray(), errorKey),
-                errorCode = null,
-                timestamp = System.currentTimeMillis()
+                errorKey,
+                "API_RESPONSE_IO_EXCEPTION",
+                ErrorFactory.errorDescription(AppContext.AppResources, emptyArray(), errorKey),
+                null,
+                System.currentTimeMillis()
             )
 
             val code = ApiResultCode.ERROR_IO
@@ -202,11 +205,11 @@ class PostPersonalBestSuspend(
             val errorName = "ERROR - IllegalArgumentException: $errorMessage"
 
             dto = ErrorMessageDto(
-                statusCode = errorKey,
-                errorName = "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
-                errorDescription = ErrorFactory.errorDescription(AppContext.AppResources, emptyArray(), errorKey),
-                errorCode = null,
-                timestamp = System.currentTimeMillis()
+                errorKey,
+                "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
+                ErrorFactory.errorDescription(AppContext.AppResources, emptyArray(), errorKey),
+                null,
+                System.currentTimeMillis()
             )
 
             val code = ApiResultCode.ERROR_UNKNOWN
@@ -222,11 +225,11 @@ class PostPersonalBestSuspend(
             val errorName = "ERROR parsing JSON received from server as string! Exception = " + crashiesId
             // JSON parsing error
             dto = ErrorMessageDto(
-                statusCode = errorKey,
-                errorName = "API_RESPONSE_JSON_EXCEPTION",
-                errorDescription = ErrorFactory.errorDescription(AppContext.AppResources, emptyArray(), errorKey),
-                errorCode = null,
-                timestamp = System.currentTimeMillis()
+                errorKey,
+                "API_RESPONSE_JSON_EXCEPTION",
+                ErrorFactory.errorDescription(AppContext.AppResources, emptyArray(), errorKey),
+                null,
+                System.currentTimeMillis()
             )
 
             val code = ApiResultCode.ERROR_UNEXPECTED_JSON
@@ -242,11 +245,11 @@ class PostPersonalBestSuspend(
             val errorName = ErrorFactory.errorDescription(AppContext.AppResources, emptyArray(), errorKey)
 
             dto = ErrorMessageDto(
-                statusCode = errorKey,
-                errorName = "API_RESPONSE_UNKNOWN_EXCEPTION",
-                errorDescription = errorName,
-                errorCode = null,
-                timestamp = System.currentTimeMillis()
+                errorKey,
+                "API_RESPONSE_UNKNOWN_EXCEPTION",
+                errorName,
+                null,
+                System.currentTimeMillis()
             )
 
             val code = ApiResultCode.ERROR_UNKNOWN

@@ -15,15 +15,15 @@ suspend inline fun <T> BaseRepository.ResultStateLambda(data: Result, key: Strin
             removeError(key)
         }
         is SuccessResult -> {
-            setUseCaseTag(key = key, isWorking = false)
+            setUseCaseTag(key, false)
             removeError(key)
         }
         is NoContentResult -> {
-            setUseCaseTag(key = key, isWorking = false)
+            setUseCaseTag(key, false)
             removeError(key)
         }
         is ErrorResult -> {
-            setUseCaseTag(key = key, isWorking = false)
+            setUseCaseTag(key, false)
             val codes = getDefaultValue()[key]
             // Stores the error unless this key's default codes list its code; a key with no entry
             // always stores it.
@@ -32,5 +32,18 @@ suspend inline fun <T> BaseRepository.ResultStateLambda(data: Result, key: Strin
             }
         }
 
+    }
+}
+
+/**
+ * The use cases' onEach action (new ResultStateLambda(store, key, null)): runs [ResultStateLambda] on each result.
+ */
+class ResultStateLambda(
+    private val store: BaseRepository,
+    private val key: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (Result) -> Unit {
+    override suspend fun invoke(result: Result) {
+        store.ResultStateLambda<Any?>(result, key)
     }
 }

@@ -1,5 +1,7 @@
 package app.sync
 
+import kotlinx.coroutines.flow.emitAll
+
 import api.code.ApiResultCode
 import api.parse.getResponseBody
 import api.parse.parseErrorMessage
@@ -28,7 +30,7 @@ import org.json.JSONException
 fun safeApiRequest(
     repository: BaseRepository,
     useCaseTag: String,
-    syncService: SyncService,
+    syncService: FetchAthleteGoalsUseCase,
     query: String
 ) = flow {
     // When the repository already has this tag, the flow completes without emitting anything, not
@@ -47,7 +49,7 @@ fun safeApiRequest(
 
 
         // Make API call
-        val response = syncService.api.fetch(query)
+        val response = syncService.athleteGoalsServiceApi.getMemberAthleteGoals(query)
 
         val answer = getResponseBody(response)
         // This cast is unchecked. A body that is not a List throws ClassCastException, which lands
@@ -72,7 +74,7 @@ fun safeApiRequest(
             if (etResCode == ApiResultCode.ERROR_UNAUTHORIZED) {
                 // The refresh is only started here. This request still ends with an error result
                 // and is not retried.
-                SyncManager.startSync(credentialsRetriever = repository.credentialsRetriever, pressedTokenRefresh = true)
+                SyncManager.startSync(repository.credentialsRetriever, true)
             }
             // If any step in this block throws, control falls through to the generic path below.
             // That path calls logServerError again, so the same response can be reported twice.
@@ -80,11 +82,11 @@ fun safeApiRequest(
                 AppContext.logger.e("HTTP ERROR: ${etResCode.code} - $message")
 
                 val resultCode = etResCode.code
-                val errorName = e.errorBody?.detail?.errorName
+                val errorName = e.errorBody?.detail?.localizedMessage
                 val errorMessage = message?.let { JsonSerializer.toJson(it) }
                 val errorBody = e.errorBody?.let { responseToString(it) }
                 val userAgent = AppHelpers.buildUserAgent()
-                val data = SilentFailData(url = useCaseTag, resultCode = resultCode, exception = errorName, errorMessage = errorMessage, rawText = errorBody, userAgent = userAgent)
+                val data = SilentFailData(useCaseTag, resultCode, errorName, errorMessage, userAgent, errorBody)
                 repository.logServerError(data, true)
 
                 // For unhandled http request errors, we need to use a generic message
@@ -94,16 +96,16 @@ fun safeApiRequest(
                 if (errorResultMessage == null) {
                     val contents = ComposeUiHelpers.getLocalizedString(errorKey)
                     errorResultMessage = ErrorMessageDto(
-                        key = errorKey,
-                        name = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                        subtitle = contents,
-                        resultCode = etResCode.code,
-                        timestamp = System.currentTimeMillis()
+                        errorKey,
+                        "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                        contents,
+                        etResCode.code,
+                        System.currentTimeMillis()
                     )
                 }
 
                 // Emit error response
-                emit(ErrorResult(resultCode = etResCode, message = errorResultMessage))
+                emit(ErrorResult(etResCode, errorResultMessage))
                 // Returning here keeps the generic path below from reporting and emitting a second
                 // result.
                 return@flow
@@ -117,11 +119,11 @@ fun safeApiRequest(
         val resultCode = etResCode.code
         // Same report as the 4xx block. Only non-4xx codes, or a failed 4xx block, reach this
         // point.
-        val errorName = e.errorBody?.detail?.errorName
+        val errorName = e.errorBody?.detail?.localizedMessage
         val errorMessage = message?.let { JsonSerializer.toJson(it) }
         val errorBody = e.errorBody?.let { responseToString(it) }
         val userAgent = AppHelpers.buildUserAgent()
-        val data = SilentFailData(url = useCaseTag, resultCode = resultCode, exception = errorName, errorMessage = errorMessage, rawText = errorBody, userAgent = userAgent)
+        val data = SilentFailData(useCaseTag, resultCode, errorName, errorMessage, userAgent, errorBody)
         repository.logServerError(data, true)
         AppContext.logger.e("HTTP ERROR! Exception = ${e.toLogString()}")
 
@@ -129,16 +131,16 @@ fun safeApiRequest(
         if (message == null) {
             val contents = ComposeUiHelpers.getLocalizedString(errorKey)
             message = ErrorMessageDto(
-                key = errorKey,
-                name = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                subtitle = contents,
-                resultCode = etResCode.code,
-                timestamp = System.currentTimeMillis()
+                errorKey,
+                "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                contents,
+                etResCode.code,
+                System.currentTimeMillis()
             )
         }
 
         // Emit error response
-        emit(ErrorResult(resultCode = etResCode, message = message))
+        emit(ErrorResult(etResCode, message))
         return@flow
     }
     catch (e: CoachRequestException) {
@@ -148,7 +150,7 @@ fun safeApiRequest(
         val errorMessage = e.message ?: e.cause?.toString()
         val userAgent: String? = AppHelpers.buildUserAgent()
         // The exception text goes into rawText, and errorMessage is left null.
-        val data = SilentFailData(url = useCaseTag, resultCode = resultCode, exception = exception, errorMessage = null, rawText = errorMessage, userAgent = userAgent)
+        val data = SilentFailData(useCaseTag, resultCode, exception, null, userAgent, errorMessage)
         repository.logServerError(data, false)
 
         // This branch emits the logger's message result instead of an ErrorResult.
@@ -167,14 +169,14 @@ fun safeApiRequest(
         val translatedMessage = ComposeUiHelpers.getLocalizedString("label_network_error_subtitle")
         val timestamp = System.currentTimeMillis()
         val message = ErrorMessageDto(
-            key = "label_network_error_subtitle",
-            name = "API_RESPONSE_NO_INTERNET_CONNECTION",
-            subtitle = translatedMessage,
-            resultCode = null,
-            timestamp = timestamp
+            "label_network_error_subtitle",
+            "API_RESPONSE_NO_INTERNET_CONNECTION",
+            translatedMessage,
+            null,
+            timestamp
         )
         // Emit error response
-        emit(ErrorResult(resultCode = resultCode, message =  message))
+        emit(ErrorResult(resultCode, message))
         // UnknownHostException is an IOException, so this catch must stay above the IOException
         // one, or host failures would be reported as ERROR_IO.
         return@flow
@@ -190,25 +192,25 @@ fun safeApiRequest(
         // Same key as the ApiFailure branch; only the name differs, which keeps the two cases
         // apart.
         val message = ErrorMessageDto(
-            key = "label_network_error_subtitle",
-            name = "API_RESPONSE_BAD_INTERNET_CONNECTION",
-            subtitle = translatedMessage,
-            resultCode = null,
-            timestamp = timestamp
+            "label_network_error_subtitle",
+            "API_RESPONSE_BAD_INTERNET_CONNECTION",
+            translatedMessage,
+            null,
+            timestamp
         )
         // Emit error response
-        emit(ErrorResult(resultCode = resultCode, message =  message))
+        emit(ErrorResult(resultCode, message))
         return@flow
     } catch (e: IOException) {
         // Server isn't reachable or its response can't be parsed.
         val translatedMessage = AppContext.logger.getTranslation(key = errorKey)
         var timestamp = System.currentTimeMillis()
         val message = ErrorMessageDto(
-            key = errorKey,
-            name = "API_RESPONSE_IO_EXCEPTION",
-            subtitle = translatedMessage,
-            resultCode = null,
-            timestamp = timestamp
+            errorKey,
+            "API_RESPONSE_IO_EXCEPTION",
+            translatedMessage,
+            null,
+            timestamp
         )
 
         // Emit error response
@@ -217,7 +219,7 @@ fun safeApiRequest(
         val errorMessage1 = JsonSerializer.toJson(message)
         val errorMessage2 = e.message ?: e.cause?.toString()
         val userAgent: String? = AppHelpers.buildUserAgent()
-        val data = SilentFailData(url = useCaseTag, resultCode = resultCodeId, exception = "ERROR - Couldn't reach server / Cannot parse server response!", errorMessage = errorMessage1, rawText = errorMessage2, userAgent = userAgent)
+        val data = SilentFailData(useCaseTag, resultCodeId, "ERROR - Couldn't reach server / Cannot parse server response!", errorMessage1, userAgent, errorMessage2)
         // The result to emit is produced by the repository from the report data, not built here.
         val errorResult = repository.errorResult(data, true, resultCode, message)
         emit(errorResult)
@@ -228,11 +230,11 @@ fun safeApiRequest(
         val translatedMessage = AppContext.logger.getTranslation(key = errorKey)
         var timestamp = System.currentTimeMillis()
         val message = ErrorMessageDto(
-            key = errorKey,
-            name = "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
-            subtitle = translatedMessage,
-            resultCode = null,
-            timestamp = timestamp
+            errorKey,
+            "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
+            translatedMessage,
+            null,
+            timestamp
         )
 
         // Emit error response
@@ -243,7 +245,7 @@ fun safeApiRequest(
         val userAgent: String? = AppHelpers.buildUserAgent()
         // The exception field carries the message text, so each distinct message produces a
         // distinct value.
-        val data = SilentFailData(url = useCaseTag, resultCode = resultCodeId, exception = "ERROR - IllegalArgumentException: $errorMessage", errorMessage = errorDescription, rawText = errorMessage1, userAgent = userAgent)
+        val data = SilentFailData(useCaseTag, resultCodeId, "ERROR - IllegalArgumentException: $errorMessage", errorDescription, userAgent, errorMessage1)
         val errorResult = repository.errorResult(data, true, resultCode, message)
         emit(errorResult)
         return@flow
@@ -257,11 +259,11 @@ fun safeApiRequest(
 
         var timestamp = System.currentTimeMillis()
         val message = ErrorMessageDto(
-            key = errorKey,
-            name = "API_RESPONSE_JSON_EXCEPTION",
-            subtitle = resContent,
-            resultCode = null,
-            timestamp = timestamp
+            errorKey,
+            "API_RESPONSE_JSON_EXCEPTION",
+            resContent,
+            null,
+            timestamp
         )
 
         val resultCode = ApiResultCode.ERROR_UNEXPECTED_JSON
@@ -269,7 +271,7 @@ fun safeApiRequest(
         val errorMessage1 = JsonSerializer.toJson(message)
         val errorMessage2 = e.message ?: e.cause?.toString()
         val userAgent: String? = AppHelpers.buildUserAgent()
-        val data = SilentFailData(url = useCaseTag, resultCode = resultCodeId, exception = errorMessage, errorMessage = errorMessage1, rawText = errorMessage2, userAgent = userAgent)
+        val data = SilentFailData(useCaseTag, resultCodeId, errorMessage, errorMessage1, userAgent, errorMessage2)
         val errorResult = repository.errorResult(data, true, resultCode, message)
         emit(errorResult)
         return@flow
@@ -281,11 +283,11 @@ fun safeApiRequest(
 
         var timestamp = System.currentTimeMillis()
         val message = ErrorMessageDto(
-            key = errorKey,
-            name = "API_RESPONSE_UNKNOWN_EXCEPTION",
-            subtitle = resContent,
-            resultCode = null,
-            timestamp = timestamp
+            errorKey,
+            "API_RESPONSE_UNKNOWN_EXCEPTION",
+            resContent,
+            null,
+            timestamp
         )
 
         // Emit error response
@@ -295,9 +297,24 @@ fun safeApiRequest(
         val exception = e.javaClass.simpleName
         val errorDescription = JsonSerializer.toJson(message)
         val userAgent: String? = AppHelpers.buildUserAgent()
-        val data = SilentFailData(url = useCaseTag, resultCode = resultCodeId, exception = exception, errorMessage = errorDescription, rawText = errorMessage, userAgent = userAgent)
+        val data = SilentFailData(useCaseTag, resultCodeId, exception, errorDescription, userAgent, errorMessage)
         val errorResult = repository.errorResult(data, true, resultCode, message)
         emit(errorResult)
         return@flow
+    }
+}
+
+/**
+ * The flow block the Java use case builds (new SafeApiRequest(...), with a completion that is null): runs [safeApiRequest] on the flow's collector.
+ */
+class SafeApiRequest(
+    private val p0: BaseRepository,
+    private val p1: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val p3: FetchAthleteGoalsUseCase,
+    private val p4: String
+) : suspend (kotlinx.coroutines.flow.FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
+        collector.emitAll(safeApiRequest(p0, p1, p3, p4))
     }
 }

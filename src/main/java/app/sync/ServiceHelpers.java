@@ -29,6 +29,10 @@ public final class ServiceHelpers {
         return builder.toString();
     }
 
+    public static String appendToString(StringBuilder builder, Object value, Object end) {
+        return appendStrings(builder, value, end);
+    }
+
     public static String appendValueAndBuild(StringBuilder builder, Object value, Object end) {
         return appendStrings(builder, value, end);
     }
@@ -138,7 +142,101 @@ public final class ServiceHelpers {
         return new app.result.ErrorResult(code, message);
     }
 
+    /** errorResult under the names the request blocks call it by. */
+    public static app.result.ErrorResult createLoggedErrorResult(app.store.BaseRepository repository, app.sync4.SilentFailData data, boolean trackEvent, api.code.ApiResultCode code, com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto message) {
+        return errorResult(repository, data, trackEvent, code, message);
+    }
+
+    public static app.result.ErrorResult logErrorResult(app.store.BaseRepository repository, app.sync4.SilentFailData data, boolean trackEvent, api.code.ApiResultCode code, com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto message) {
+        return errorResult(repository, data, trackEvent, code, message);
+    }
+
+    public static app.result.ErrorResult logAndCreateErrorResult(app.store.BaseRepository repository, app.sync4.SilentFailData data, boolean trackEvent, api.code.ApiResultCode code, com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto message) {
+        return errorResult(repository, data, trackEvent, code, message);
+    }
+
+    public static app.result.ErrorResult serverError(app.store.BaseRepository repository, app.sync4.SilentFailData data, boolean trackEvent, api.code.ApiResultCode code, com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto message) {
+        return errorResult(repository, data, trackEvent, code, message);
+    }
+
+    public static app.result.ErrorResult logServerError(app.store.BaseRepository repository, app.sync4.SilentFailData data, boolean trackEvent, api.code.ApiResultCode code, com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto message) {
+        return errorResult(repository, data, trackEvent, code, message);
+    }
+
+    /** The result of a call that answered without a body (createMessageResult) under its other names. */
+    public static app.result.NoContentResult noContentResult(Object resources, Object... args) {
+        return createMessageResult(resources, args);
+    }
+
+    public static app.result.NoContentResult createNoContentResult(Object resources, Object... args) {
+        return createMessageResult(resources, args);
+    }
+
+    public static app.result.NoContentResult logNoContent(Object resources, Object... args) {
+        return createMessageResult(resources, args);
+    }
+
+    public static app.result.NoContentResult logAndCreateNoContentResult(Object resources, Object... args) {
+        return createMessageResult(resources, args);
+    }
+
+    public static app.result.NoContentResult generateUseCase(Object resources, Object... args) {
+        return createMessageResult(resources, args);
+    }
+
+    /** The loading result a use case emits before its request. */
+    public static app.result.EmptyResult createEmptyResult(Object resources, Object... args) {
+        return new app.result.EmptyResult();
+    }
+
+    public static app.result.EmptyResult emptyResult(Object resources, Object... args) {
+        return new app.result.EmptyResult();
+    }
+
+    /** trimmedText under the names the request blocks call it by. */
+    public static String resolveMessage(Object resources, Object[] formatArgs, String key) {
+        return trimmedText(resources, formatArgs, key);
+    }
+
+    public static String resolveMessage(Object resources, String key) {
+        return trimmedText(resources, key);
+    }
+
+    public static String getMessageUseCase(Object resources, String key) {
+        return trimmedText(resources, key);
+    }
+
+    public static String errorText(Object resources, String key) {
+        return trimmedText(resources, key);
+    }
+
+    public static String logErrorAndGetMessage(Object resources, Object[] formatArgs, String key) {
+        return trimmedText(resources, formatArgs, key);
+    }
+
+    public static String getErrorString(Object resources, Object[] formatArgs, String key) {
+        return trimmedText(resources, formatArgs, key);
+    }
+
+    public static String getLocalizedString(Object resources, String key) {
+        return trimmedText(resources, key);
+    }
+
+    public static String logAndLocalize(Object resources, String key) {
+        return trimmedText(resources, key);
+    }
+
     /** The text of the string resource named key (filled with formatArgs), trimmed. */
+    /** trimmedText under the name SaveIntensityTargetContinuation calls. */
+    public static String localizedMessage(Object resources, Object[] formatArgs, String key) {
+        return trimmedText(resources, formatArgs, key);
+    }
+
+    /** trimmedText under the name the coach use cases call (the text of a generic error code's resource). */
+    public static String getErrorTextFromGenericErrorCode(Object resources, Object[] formatArgs, String key) {
+        return trimmedText(resources, formatArgs, key);
+    }
+
     public static String trimmedText(Object resources, Object[] formatArgs, String key) {
         return app.context.AppContext.AppResources.localizedString(formatArgs, key).trim();
     }

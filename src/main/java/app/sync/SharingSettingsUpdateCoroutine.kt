@@ -47,9 +47,9 @@ internal suspend fun FlowCollector<Result>.sharingSettingsUpdate(
 
         val sharingOptionsSettingsResponse = settingsUseCase.settingsServiceApi
             .updateSharingOptions(
-                memberUuid = input.memberUuid,
-                organizationUuid = input.organizationUuid,
-                sharingOptionsDto = input.sharingOptions
+                input.memberUuid,
+                input.organizationUuid,
+                input.sharingOptions
             )
 
         val sharingOptionsSettingsResponseBody = sharingOptionsSettingsResponse.getResponseBody()
@@ -100,11 +100,11 @@ internal suspend fun FlowCollector<Result>.sharingSettingsUpdate(
                 // When the error body did not parse into an ErrorMessageDto, this fallback still
                 // carries the HTTP status in httpReturnCode.
                 val messageDto = errorMessageDto ?: ErrorMessageDto(
-                    userMessageIdentifier = "error_serverError",
-                    errorCode = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                    message = getLocalizedString("error_serverError"),
-                    httpReturnCode = errorResultCode.code,
-                    timestamp = System.currentTimeMillis()
+                    "error_serverError",
+                    "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                    getLocalizedString("error_serverError"),
+                    errorResultCode.code,
+                    System.currentTimeMillis()
                 )
                 val errorResult = ErrorResult(errorResultCode, messageDto)
                 emit(errorResult)
@@ -137,11 +137,11 @@ internal suspend fun FlowCollector<Result>.sharingSettingsUpdate(
         AppContext.AppResources.log()
 
         val messageDto = errorMessageDto ?: ErrorMessageDto(
-            userMessageIdentifier = "error_serverError",
-            errorCode = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-            message = getLocalizedString("error_serverError"),
-            httpReturnCode = errorResultCode.code,
-            timestamp = System.currentTimeMillis()
+            "error_serverError",
+            "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+            getLocalizedString("error_serverError"),
+            errorResultCode.code,
+            System.currentTimeMillis()
         )
         val errorResult = ErrorResult(errorResultCode, messageDto)
         emit(errorResult)
@@ -184,11 +184,11 @@ internal suspend fun FlowCollector<Result>.sharingSettingsUpdate(
         val message = getLocalizedString("label_network_error_subtitle")
         val errorCode = "API_RESPONSE_NO_INTERNET_CONNECTION"
         val errorMessageDto = ErrorMessageDto(
-            userMessageIdentifier = "label_network_error_subtitle",
-            errorCode = errorCode,
-            message = message,
-            httpReturnCode = null,
-            timestamp = System.currentTimeMillis()
+            "label_network_error_subtitle",
+            errorCode,
+            message,
+            null,
+            System.currentTimeMillis()
         )
         val errorResultCode = ApiResultCode.NO_INTERNET_CONNECTION
         val errorResult = ErrorResult(errorResultCode, errorMessageDto)
@@ -209,11 +209,11 @@ internal suspend fun FlowCollector<Result>.sharingSettingsUpdate(
         // the two apart.
         val errorCode = "API_RESPONSE_BAD_INTERNET_CONNECTION"
         val errorMessageDto = ErrorMessageDto(
-            userMessageIdentifier = "label_network_error_subtitle",
-            errorCode = errorCode,
-            message = message,
-            httpReturnCode = null,
-            timestamp = System.currentTimeMillis()
+            "label_network_error_subtitle",
+            errorCode,
+            message,
+            null,
+            System.currentTimeMillis()
         )
         val errorResultCode = ApiResultCode.NO_INTERNET_CONNECTION
         val errorResult = ErrorResult(errorResultCode, errorMessageDto)
@@ -231,11 +231,11 @@ internal suspend fun FlowCollector<Result>.sharingSettingsUpdate(
         // Network-level failures have no HTTP status, so httpReturnCode is null here and in the
         // catches below.
         val errorMessageDto = ErrorMessageDto(
-            userMessageIdentifier = "error_serverError",
-            errorCode = errorType,
-            message = userMessage,
-            httpReturnCode = null,
-            timestamp = System.currentTimeMillis()
+            "error_serverError",
+            errorType,
+            userMessage,
+            null,
+            System.currentTimeMillis()
         )
         val versionInfo = AppHelpers.buildUserAgent()
         val techErrorMessage = JsonSerializer.serialize(errorMessageDto)
@@ -267,11 +267,11 @@ internal suspend fun FlowCollector<Result>.sharingSettingsUpdate(
             "error_serverError"
         )
         val errorMessageDto = ErrorMessageDto(
-            userMessageIdentifier = "error_serverError",
-            errorCode = "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
-            message = userMessage,
-            httpReturnCode = null,
-            timestamp = System.currentTimeMillis()
+            "error_serverError",
+            "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
+            userMessage,
+            null,
+            System.currentTimeMillis()
         )
         val errorResultCode = ApiResultCode.ERROR_UNKNOWN
         val versionInfo = AppHelpers.buildUserAgent()
@@ -305,11 +305,11 @@ internal suspend fun FlowCollector<Result>.sharingSettingsUpdate(
             "error_serverError"
         )
         val errorMessageDto = ErrorMessageDto(
-            userMessageIdentifier = "error_serverError",
-            errorCode = errorType,
-            message = userMessage,
-            httpReturnCode = null,
-            timestamp = System.currentTimeMillis()
+            "error_serverError",
+            errorType,
+            userMessage,
+            null,
+            System.currentTimeMillis()
         )
         val errorResultCode = ApiResultCode.ERROR_UNEXPECTED_JSON
         val versionInfo = AppHelpers.buildUserAgent()
@@ -339,11 +339,11 @@ internal suspend fun FlowCollector<Result>.sharingSettingsUpdate(
             "error_serverError"
         )
         val errorMessageDto = ErrorMessageDto(
-            userMessageIdentifier = "error_serverError",
-            errorCode = "API_RESPONSE_UNKNOWN_EXCEPTION",
-            message = userMessage,
-            httpReturnCode = null,
-            timestamp = System.currentTimeMillis()
+            "error_serverError",
+            "API_RESPONSE_UNKNOWN_EXCEPTION",
+            userMessage,
+            null,
+            System.currentTimeMillis()
         )
         val errorResultCode = ApiResultCode.ERROR_UNKNOWN
         val code = errorResultCode.code
@@ -363,5 +363,20 @@ internal suspend fun FlowCollector<Result>.sharingSettingsUpdate(
         val errorResult = repository.errorResult(silentFailData, true, errorResultCode, errorMessageDto)
         emit(errorResult)
         return
+    }
+}
+
+/**
+ * The flow block the Java use case builds (new SharingSettingsUpdateCoroutine(...), with a completion that is null): runs [sharingSettingsUpdate] on the flow's collector.
+ */
+class SharingSettingsUpdateCoroutine(
+    private val p0: BaseRepository,
+    private val p1: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val p3: SettingsUseCase,
+    private val p4: MemberSharingInput
+) : suspend (FlowCollector<Result>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Result>) {
+        collector.sharingSettingsUpdate(p0, p1, p3, p4)
     }
 }

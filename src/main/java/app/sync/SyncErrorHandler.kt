@@ -10,9 +10,12 @@ import app.store.BaseRepository
 class SyncErrorHandler(
     private val store: BaseRepository,
     private val key: String,
-) {
+) : suspend (Result) -> Unit {
+    /** The Java use cases pass a completion too (null): the flow runs this action as its own suspend call. */
+    constructor(store: BaseRepository, key: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(store, key)
 
-    suspend operator fun invoke(result: Result) {
+
+    override suspend fun invoke(result: Result) {
         when (result) {
             is EmptyResult -> {
                 // Only an empty result sets the tag to true; other results clear it.

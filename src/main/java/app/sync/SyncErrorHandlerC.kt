@@ -9,7 +9,14 @@ import app.store.BaseRepository
 import app.util.CollectionUtils2
 
 //异常处理类
-class SyncErrorHandlerC(val store: BaseRepository, val key: String) {
+class SyncErrorHandlerC(val store: BaseRepository, val key: String) : suspend (Result) -> Unit {
+    /** The Java use cases pass a completion too (null): the flow runs this action as its own suspend call. */
+    constructor(store: BaseRepository, key: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(store, key)
+
+    override suspend fun invoke(result: Result) {
+        handle(result)
+    }
+
 
     /**
      * Only EmptyResult sets the tag to true; success and no-content also clear the stored error.

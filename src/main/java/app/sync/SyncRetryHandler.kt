@@ -16,7 +16,14 @@ import app.store.BaseRepository
 class SyncRetryHandler(
     private val store: BaseRepository,
     private val key: String
-) {
+) : suspend (Result) -> Unit {
+    /** The Java use cases pass a completion too (null): the flow runs this action as its own suspend call. */
+    constructor(store: BaseRepository, key: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(store, key)
+
+    override suspend fun invoke(result: Result) {
+        handle(result)
+    }
+
     /**
      * 결과에 따라 store의 tag를 설정하고 에러를 제거하거나 저장하는 함수
      * 지정해둔 에러 코드인 경우 에러를 저장하지 않음

@@ -42,7 +42,7 @@ suspend fun FlowCollector<Result>.ActivityDetailsFetch(
         // outcome.
         emit(EmptyResult())
         val response =
-            useCase.api.getActivityDetails(
+            useCase.activityServiceApi.getActivityDetails(
                 request.athleteUuid,
                 request.activityId,
                 request.startTimeInSeconds,
@@ -174,7 +174,7 @@ suspend fun FlowCollector<Result>.ActivityDetailsFetch(
             ErrorMessageDto(
                 errorKey,
                 "API_RESPONSE_IO_EXCEPTION",
-                ServiceHelpers.errorText(appLogger, key = errorKey),
+                ServiceHelpers.errorText(appLogger, errorKey),
                 null,
                 System.currentTimeMillis(),
             )
@@ -200,7 +200,7 @@ suspend fun FlowCollector<Result>.ActivityDetailsFetch(
             ErrorMessageDto(
                 errorKey,
                 "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
-                ServiceHelpers.errorText(appLogger, key = errorKey),
+                ServiceHelpers.errorText(appLogger, errorKey),
                 null,
                 System.currentTimeMillis(),
             )
@@ -228,7 +228,7 @@ suspend fun FlowCollector<Result>.ActivityDetailsFetch(
             ErrorMessageDto(
                 errorKey,
                 "API_RESPONSE_JSON_EXCEPTION",
-                ServiceHelpers.errorText(appLogger, key = errorKey),
+                ServiceHelpers.errorText(appLogger, errorKey),
                 null,
                 System.currentTimeMillis(),
             )
@@ -257,7 +257,7 @@ suspend fun FlowCollector<Result>.ActivityDetailsFetch(
             ErrorMessageDto(
                 errorKey,
                 "API_RESPONSE_UNKNOWN_EXCEPTION",
-                ServiceHelpers.errorText(appLogger, key = errorKey),
+                ServiceHelpers.errorText(appLogger, errorKey),
                 null,
                 System.currentTimeMillis(),
             )
@@ -277,5 +277,20 @@ suspend fun FlowCollector<Result>.ActivityDetailsFetch(
                 data,
             )
         )
+    }
+}
+
+/**
+ * The flow block the Java use case builds (new ActivityDetailsFetch(...), with a completion that is null): runs [ActivityDetailsFetch] on the flow's collector.
+ */
+class ActivityDetailsFetch(
+    private val p0: BaseRepository,
+    private val p1: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val p3: ActivityUseCase2,
+    private val p4: ActivityKey
+) : suspend (FlowCollector<Result>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Result>) {
+        collector.ActivityDetailsFetch(p0, p1, p3, p4)
     }
 }

@@ -30,8 +30,11 @@ class AdvertisementFetchAction(
     private val adId: String,
     private val advertisementRequestUseCase: AdvertisementRequestUseCase,
     private val requestParams: AdLanguageInput,
-) {
-    suspend operator fun invoke(
+) : suspend (FlowCollector<Result>) -> Unit {
+    /** The Java use cases pass a completion too (null): the flow runs this block as its own suspend call. */
+    constructor(adCache: BaseRepository, adId: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, advertisementRequestUseCase: AdvertisementRequestUseCase, requestParams: AdLanguageInput) : this(adCache, adId, advertisementRequestUseCase, requestParams)
+
+    override suspend fun invoke(
         flowCollector: FlowCollector<Result>,
     ) {
         // When the cache already holds a use-case tag for this id, nothing is emitted at all, not
@@ -44,8 +47,8 @@ class AdvertisementFetchAction(
             // Load: Emit
             flowCollector.emit(EmptyResult())
 
-            val errorBodyPairResponse: ErrorBody<*> = advertisementRequestUseCase.advertisementApi.getAdvertisement(
-                requestParams.id,
+            val errorBodyPairResponse: retrofit2.Response<*> = advertisementRequestUseCase.advertisementServiceApi.getAdvertisement(
+                requestParams.adUuid,
                 requestParams.language
             )
 
@@ -56,7 +59,7 @@ class AdvertisementFetchAction(
             return
         } catch (e: HttpException) {
             val msg = e.parseErrorMessage()
-            val errorCode = ApiResultCode.fromCode(e.code)
+            val errorCode = ApiResultCode.fromCode(e.code())
 
             // The range is half-open: 404 or 499 take this path, while 500 and above go straight
             // to the generic handling below.
@@ -71,7 +74,7 @@ class AdvertisementFetchAction(
                 // which logs and emits again and also reports to CrashReporter.
                 try {
                     AppContext.resources.e()
-                    val userMsg = e.errorBody?.body?.message
+                    val userMsg = e.errorBody?.message
                     // The parsed server message is serialized for the log only when the error body
                     // could be parsed.
                     val errorMsg = if (msg != null) JsonSerializer.toJson(msg) else null
@@ -111,7 +114,7 @@ class AdvertisementFetchAction(
 
             // Responses outside 4xx, or a failed 4xx branch, are also sent to CrashReporter,
             // unlike a handled 4xx.
-            val userMsg = e.errorBody?.body?.message
+            val userMsg = e.errorBody?.message
             val errorMsg = if (msg != null) JsonSerializer.toJson(msg) else null
             val responseStr = e.errorBody?.responseToString()
             val userAgent = AppHelpers.buildUserAgent()
@@ -130,7 +133,7 @@ class AdvertisementFetchAction(
             val response = e.message ?: e.cause?.toString()
             val userAgent = AppHelpers.buildUserAgent()
             adCache.logServerError(ErrorLogEntry(adId, errorCode, throwable, null, userAgent, response), false)
-            val defaultErrorMessage = ServiceHelpers.createMessageResult(resources = (AppContext.resources))
+            val defaultErrorMessage = ServiceHelpers.createMessageResult((AppContext.resources))
             flowCollector.emit(defaultErrorMessage)
             return
         } catch (e: ApiFailure) {
@@ -153,10 +156,10 @@ class AdvertisementFetchAction(
                 getLocalizedString("label_network_error_subtitle"), null, System.currentTimeMillis()
             )))
         } catch (e: IOException) {
-            val defaultErrorMessage = ServiceHelpers.trimmedText(AppContext.resources, key = message)
+            val defaultErrorMessage = ServiceHelpers.trimmedText(AppContext.resources, message)
             val payload = ErrorMessageDto(
-                key = message, code = "API_RESPONSE_IO_EXCEPTION",
-                message = defaultErrorMessage, count = null, timestamp = System.currentTimeMillis()
+                message, "API_RESPONSE_IO_EXCEPTION",
+                defaultErrorMessage, null, System.currentTimeMillis()
             )
             val errorCode = ApiResultCode.ERROR_IO
             val errorMessage = JsonSerializer.toJson(payload)
@@ -165,42 +168,42 @@ class AdvertisementFetchAction(
             // Logging and building the result both happen inside ServiceHelpers.errorResult, so no
             // separate logServerError call is needed.
             flowCollector.emit(ServiceHelpers.errorResult(
-                repo = adCache,
-                errorLogEntry = ErrorLogEntry(adId, errorCode.code, "ERROR - Couldn't reach server / Cannot parse server response!", errorMessage, userAgent, throwable),
-                isJson = true,
-                apiResultCodes = errorCode,
-                payload = payload,
+                adCache,
+                ErrorLogEntry(adId, errorCode.code, "ERROR - Couldn't reach server / Cannot parse server response!", errorMessage, userAgent, throwable),
+                true,
+                errorCode,
+                payload,
             ))
             return
         } catch (e: IllegalArgumentException) {
             val throwable = e.message ?: e.cause?.toString()
             val errorDescription = "ERROR - IllegalArgumentException: $throwable"
-            val defaultErrorMessage = ServiceHelpers.trimmedText(AppContext.resources, key = message)
+            val defaultErrorMessage = ServiceHelpers.trimmedText(AppContext.resources, message)
             val payload = ErrorMessageDto(
-                key = message, code = "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
-                message = defaultErrorMessage, count = null, timestamp = System.currentTimeMillis()
+                message, "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
+                defaultErrorMessage, null, System.currentTimeMillis()
             )
             val errorCode = ApiResultCode.ERROR_UNKNOWN
             val errorMessage = JsonSerializer.toJson(payload)
             val userAgent = AppHelpers.buildUserAgent()
             flowCollector.emit(ServiceHelpers.errorResult(
-                repo = adCache,
-                errorLogEntry = ErrorLogEntry(adId, errorCode.code, errorDescription, errorMessage, userAgent, e.message ?: e.cause?.toString()),
-                isJson = true,
-                apiResultCodes = errorCode,
-                payload = payload,
+                adCache,
+                ErrorLogEntry(adId, errorCode.code, errorDescription, errorMessage, userAgent, e.message ?: e.cause?.toString()),
+                true,
+                errorCode,
+                payload,
             ))
         } catch (e: JSONException) {
             // The crash report is sent while the description string is built, and its return value
             // is interpolated into the text.
             val errorDescription = "ERROR parsing JSON received from server as string! Exception = ${CrashReporter.report(e)}"
-            val defaultErrorMessage = ServiceHelpers.trimmedText(AppContext.resources, key = message)
+            val defaultErrorMessage = ServiceHelpers.trimmedText(AppContext.resources, message)
             val payload = ErrorMessageDto(
-                key = message,
-                code = "API_RESPONSE_JSON_EXCEPTION",
-                message = defaultErrorMessage,
-                count = null,
-                timestamp = System.currentTimeMillis()
+                message,
+                "API_RESPONSE_JSON_EXCEPTION",
+                defaultErrorMessage,
+                null,
+                System.currentTimeMillis()
             )
             val errorCode = ApiResultCode.ERROR_UNEXPECTED_JSON
             val errorMessage = JsonSerializer.toJson(payload)
@@ -208,11 +211,11 @@ class AdvertisementFetchAction(
             val userAgent = AppHelpers.buildUserAgent()
             flowCollector.emit(
                 ServiceHelpers.errorResult(
-                    repo = adCache,
-                    errorLogEntry = ErrorLogEntry(adId, errorCode.code, errorDescription, errorMessage, userAgent, throwable),
-                    isJson = true,
-                    apiResultCodes = errorCode,
-                    payload = payload,
+                    adCache,
+                    ErrorLogEntry(adId, errorCode.code, errorDescription, errorMessage, userAgent, throwable),
+                    true,
+                    errorCode,
+                    payload,
                 )
             )
         } catch (e: Exception) {
@@ -220,21 +223,21 @@ class AdvertisementFetchAction(
             // log description.
             val throwable = e.message ?: e.cause?.toString()
             CrashReporter.report(e)
-            val defaultErrorMessage = ServiceHelpers.trimmedText(AppContext.resources, key = message)
+            val defaultErrorMessage = ServiceHelpers.trimmedText(AppContext.resources, message)
             val payload = ErrorMessageDto(
-                key = message, code = "API_RESPONSE_UNKNOWN_EXCEPTION",
-                message = defaultErrorMessage, count = null, timestamp = System.currentTimeMillis()
+                message, "API_RESPONSE_UNKNOWN_EXCEPTION",
+                defaultErrorMessage, null, System.currentTimeMillis()
             )
             val errorCode = ApiResultCode.ERROR_UNKNOWN
             val errorMessage = JsonSerializer.toJson(payload)
             val userAgent = AppHelpers.buildUserAgent()
             flowCollector.emit(
                 ServiceHelpers.errorResult(
-                    repo = adCache,
-                    errorLogEntry = ErrorLogEntry(adId, errorCode.code, e.javaClass.simpleName, errorMessage, userAgent, throwable),
-                    isJson = true,
-                    apiResultCodes = errorCode,
-                    payload = payload,
+                    adCache,
+                    ErrorLogEntry(adId, errorCode.code, e.javaClass.simpleName, errorMessage, userAgent, throwable),
+                    true,
+                    errorCode,
+                    payload,
                 )
             )
         }

@@ -77,11 +77,11 @@ private suspend fun AnnouncementFetchContinuation(
                 // Prefers the server's parsed error body. The fallback carries the HTTP status so
                 // callers can still tell codes apart.
                 collector.emit(ErrorResult(apiResultCode, dto ?: ErrorMessageDto(
-                    i18nKey = errorI18nValue,
-                    code = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                    message = getLocalizedString(errorI18nValue),
-                    timestamp = System.currentTimeMillis(),
-                    httpStatus = apiResultCode.code
+                    errorI18nValue,
+                    "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                    getLocalizedString(errorI18nValue),
+                    apiResultCode.code,
+                    System.currentTimeMillis()
                 )))
                 // Without this return, the generic block below would log and emit a second time.
                 return
@@ -102,11 +102,11 @@ private suspend fun AnnouncementFetchContinuation(
         // The error body was missing or could not be parsed into an ErrorMessageDto.
         if (dto == null) {
             dto = ErrorMessageDto(
-                i18nKey = errorI18nValue,
-                code = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                message = getLocalizedString(errorI18nValue),
-                timestamp = System.currentTimeMillis(),
-                httpStatus = apiResultCode.code
+                errorI18nValue,
+                "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                getLocalizedString(errorI18nValue),
+                apiResultCode.code,
+                System.currentTimeMillis()
             )
         }
         collector.emit(ErrorResult(apiResultCode, dto))
@@ -123,31 +123,31 @@ private suspend fun AnnouncementFetchContinuation(
     } catch (ace: ApiFailure) {
         // Mapped to NO_INTERNET_CONNECTION and not written to the server error log.
         val errorDto = ErrorMessageDto(
-            i18nKey = "label_network_error_subtitle",
-            code = "API_RESPONSE_NO_INTERNET_CONNECTION",
-            message = getLocalizedString("label_network_error_subtitle"),
-            timestamp = System.currentTimeMillis(),
-            httpStatus = null
+            "label_network_error_subtitle",
+            "API_RESPONSE_NO_INTERNET_CONNECTION",
+            getLocalizedString("label_network_error_subtitle"),
+            null,
+            System.currentTimeMillis()
         )
         collector.emit(ErrorResult(ApiResultCode.NO_INTERNET_CONNECTION, errorDto))
     } catch (ue: UnknownHostException) {
         // Must stay ahead of the IOException clause because UnknownHostException is a subclass of
         // it. It shares the network-error text, but its code is BAD_INTERNET_CONNECTION.
         val errorDto = ErrorMessageDto(
-            i18nKey = "label_network_error_subtitle",
-            code = "API_RESPONSE_BAD_INTERNET_CONNECTION",
-            message = getLocalizedString("label_network_error_subtitle"),
-            timestamp = System.currentTimeMillis(),
-            httpStatus = null
+            "label_network_error_subtitle",
+            "API_RESPONSE_BAD_INTERNET_CONNECTION",
+            getLocalizedString("label_network_error_subtitle"),
+            null,
+            System.currentTimeMillis()
         )
         collector.emit(ErrorResult(ApiResultCode.NO_INTERNET_CONNECTION, errorDto))
     } catch (ioe: IOException) {
         val errorDto = ErrorMessageDto(
-            i18nKey = errorI18nValue,
-            code = "API_RESPONSE_IO_EXCEPTION",
-            message = getLocalizedString(errorI18nValue),
-            timestamp = System.currentTimeMillis(),
-            httpStatus = null
+            errorI18nValue,
+            "API_RESPONSE_IO_EXCEPTION",
+            getLocalizedString(errorI18nValue),
+            null,
+            System.currentTimeMillis()
         )
         store.logServerError(ErrorLogEntry(requestTag, ApiResultCode.ERROR_IO.code,
             "ERROR - Couldn't reach server / Cannot parse server response!",
@@ -157,11 +157,11 @@ private suspend fun AnnouncementFetchContinuation(
         collector.emit(ErrorResult(ApiResultCode.ERROR_IO, errorDto))
     } catch (iae: IllegalArgumentException){
         val errorDto = ErrorMessageDto(
-            i18nKey = errorI18nValue,
-            code = "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
-            message = getLocalizedString(errorI18nValue),
-            timestamp = System.currentTimeMillis(),
-            httpStatus = null
+            errorI18nValue,
+            "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
+            getLocalizedString(errorI18nValue),
+            null,
+            System.currentTimeMillis()
         )
         store.logServerError(ErrorLogEntry(requestTag, ApiResultCode.ERROR_UNKNOWN.code,
             "ERROR - IllegalArgumentException: ${iae.message ?: iae.cause?.toString()}",
@@ -171,11 +171,11 @@ private suspend fun AnnouncementFetchContinuation(
         collector.emit(ErrorResult(ApiResultCode.ERROR_UNKNOWN, errorDto))
     } catch (je: JSONException) {
         val errorDto = ErrorMessageDto(
-            i18nKey = errorI18nValue,
-            code = "API_RESPONSE_JSON_EXCEPTION",
-            message = getLocalizedString(errorI18nValue),
-            timestamp = System.currentTimeMillis(),
-            httpStatus = null
+            errorI18nValue,
+            "API_RESPONSE_JSON_EXCEPTION",
+            getLocalizedString(errorI18nValue),
+            null,
+            System.currentTimeMillis()
         )
         store.logServerError(ErrorLogEntry(requestTag, ApiResultCode.ERROR_UNEXPECTED_JSON.code,
             "ERROR parsing JSON received from server as string! Exception = ${je.stackTraceToString()}",
@@ -185,11 +185,11 @@ private suspend fun AnnouncementFetchContinuation(
         collector.emit(ErrorResult(ApiResultCode.ERROR_UNEXPECTED_JSON, errorDto))
     } catch (e: Exception) {
         val errorDto = ErrorMessageDto(
-            i18nKey = errorI18nValue,
-            code = "API_RESPONSE_UNKNOWN_EXCEPTION",
-            message = getLocalizedString(errorI18nValue),
-            timestamp = System.currentTimeMillis(),
-            httpStatus = null
+            errorI18nValue,
+            "API_RESPONSE_UNKNOWN_EXCEPTION",
+            getLocalizedString(errorI18nValue),
+            null,
+            System.currentTimeMillis()
         )
 
         e.stackTraceToString()

@@ -48,7 +48,7 @@ class AnnouncementFetchFlow(
                 emit(EmptyResult())
                 val response = api.announcementServiceApi.updateAnnouncement(request.announcementUuid, request.announcement)
                 val announcement: AnnouncementDto = response.getResponseBody()
-                emit(SuccessResult(data = announcement))
+                emit(SuccessResult(announcement))
             }
             catch (httpException: HttpException) {
 	                var errorMessage: ErrorMessageDto? = httpException.parseErrorMessage()
@@ -61,7 +61,7 @@ class AnnouncementFetchFlow(
                     // The sync runs with blocking = true before the error is logged or emitted, so
                     // collectors see the unauthorized error only after that call returns.
                     if (apiResultCode == ApiResultCode.ERROR_UNAUTHORIZED) {
-                        SyncManager.startSync(credentialsRetriever = cache.credentialsRetriever, blocking = true)
+                        SyncManager.startSync(cache.credentialsRetriever, true)
                     }
 
                     try {
@@ -72,27 +72,27 @@ class AnnouncementFetchFlow(
                         val serverMessage = errorMessage?.let { JsonSerializer.serialize(it) }
                         val responseBody = response?.responseToString()
                         val errorLogEntry = ErrorLogEntry(
-                            requestKey = requestKey,
-                            statusCode = code,
-                            errorMessage = errorText,
-                            serverErrorMessage = serverMessage,
-                            userAgent = AppHelpers.buildUserAgent(),
-                            errorBody = responseBody
+                            requestKey,
+                            code,
+                            errorText,
+                            serverMessage,
+                            AppHelpers.buildUserAgent(),
+                            responseBody
                         )
-                        cache.logServerError(errorLogEntry, isExpected = true)
+                        cache.logServerError(errorLogEntry, true)
 
                         // A fallback is used only when the server body could not be parsed into an
                         // ErrorMessageDto. It keeps the HTTP-derived code and uses errorKey as
                         // both the uuid and the localization key.
                         val resultMessage = errorMessage ?: ErrorMessageDto(
-                            uuid = errorKey,
-                            errorType = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                            title = getLocalizedString(errorKey),
-                            code = apiResultCode.code,
-                            createdAt = System.currentTimeMillis()
+                            errorKey,
+                            "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                            getLocalizedString(errorKey),
+                            apiResultCode.code,
+                            System.currentTimeMillis()
                         )
 
-                        emit(ErrorResult(apiResultCode = apiResultCode, errorMessage = resultMessage))
+                        emit(ErrorResult(apiResultCode, resultMessage))
                         return@flow
                     } catch (e: Exception) {
                         // Falls through to the generic HTTP error handling below
@@ -106,41 +106,41 @@ class AnnouncementFetchFlow(
                 val serverMessage = errorMessage?.let { JsonSerializer.serialize(it) }
                 val responseBody = httpException.response?.responseToString()
                 val errorLogEntry = ErrorLogEntry(
-                    requestKey = requestKey,
-                    statusCode = code,
-                    errorMessage = errorText,
-                    serverErrorMessage = serverMessage,
-                    userAgent = AppHelpers.buildUserAgent(),
-                    errorBody = responseBody
+                    requestKey,
+                    code,
+                    errorText,
+                    serverMessage,
+                    AppHelpers.buildUserAgent(),
+                    responseBody
                 )
-                cache.logServerError(errorLogEntry, isExpected = true)
+                cache.logServerError(errorLogEntry, true)
                 CrashReporter.stackTraceString(httpException)
                 AppContext.logger.e()
 
                 if (errorMessage == null) {
                     errorMessage = ErrorMessageDto(
-                        uuid = errorKey,
-                        errorType = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                        title = getLocalizedString(errorKey),
-                        code = apiResultCode.code,
-                        createdAt = System.currentTimeMillis()
+                        errorKey,
+                        "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                        getLocalizedString(errorKey),
+                        apiResultCode.code,
+                        System.currentTimeMillis()
                     )
                 }
-                emit(ErrorResult(apiResultCode = apiResultCode, errorMessage = errorMessage))
+                emit(ErrorResult(apiResultCode, errorMessage))
             }
             catch (e: NoContentException) {
                 val model = ApiResultCode.NO_CONTENT
                 val code = model.code
                 val message = e.message ?: e.cause?.toString()
                 val errorLogEntry = ErrorLogEntry(
-                    requestKey = requestKey,
-                    statusCode = code,
-                    errorMessage = NoContentException::class.java.simpleName,
-                    serverErrorMessage = null,
-                    userAgent = AppHelpers.buildUserAgent(),
-                    errorBody = message
+                    requestKey,
+                    code,
+                    NoContentException::class.java.simpleName,
+                    null,
+                    AppHelpers.buildUserAgent(),
+                    message
                 )
-                cache.logServerError(errorLogEntry, isExpected = false)
+                cache.logServerError(errorLogEntry, false)
                 emit(ServiceHelpers.createMessageResult(AppContext.logger))
             }
             catch (e: ApiFailure) {
@@ -151,13 +151,13 @@ class AnnouncementFetchFlow(
 
                 val uuid = "label_network_error_subtitle"
                 val error = ErrorMessageDto(
-                    uuid = uuid,
-                    errorType = "API_RESPONSE_NO_INTERNET_CONNECTION",
-                    title = getLocalizedString(uuid),
-                    code = null,
-                    createdAt = System.currentTimeMillis()
+                    uuid,
+                    "API_RESPONSE_NO_INTERNET_CONNECTION",
+                    getLocalizedString(uuid),
+                    null,
+                    System.currentTimeMillis()
                 )
-                emit(ErrorResult(apiResultCode = apiResultCode, errorMessage = error))
+                emit(ErrorResult(apiResultCode, error))
             }
             catch (e: UnknownHostException) {
                 // This catch must stay ahead of the IOException catch. UnknownHostException is an
@@ -170,43 +170,43 @@ class AnnouncementFetchFlow(
 
                 val uuid = "label_network_error_subtitle"
                 val error = ErrorMessageDto(
-                    uuid = uuid,
-                    errorType = "API_RESPONSE_BAD_INTERNET_CONNECTION",
-                    title = getLocalizedString(uuid),
-                    code = null,
-                    createdAt = System.currentTimeMillis()
+                    uuid,
+                    "API_RESPONSE_BAD_INTERNET_CONNECTION",
+                    getLocalizedString(uuid),
+                    null,
+                    System.currentTimeMillis()
                 )
-                emit(ErrorResult(apiResultCode = apiResultCode, errorMessage = error))
+                emit(ErrorResult(apiResultCode, error))
             }
             catch (e: IOException) {
                 // From here on, the log entry and the message are passed to
                 // ServiceHelpers.errorResult together with the repository, rather than logged
                 // directly.
                 val serverError = ErrorMessageDto(
-                    uuid = errorKey,
-                    errorType = "API_RESPONSE_IO_EXCEPTION",
-                    title = ServiceHelpers.resolveMessage(AppContext.logger, key = errorKey),
-                    code = null,
-                    createdAt = System.currentTimeMillis()
+                    errorKey,
+                    "API_RESPONSE_IO_EXCEPTION",
+                    ServiceHelpers.resolveMessage(AppContext.logger, errorKey),
+                    null,
+                    System.currentTimeMillis()
                 )
                 val apiResultCode = ApiResultCode.ERROR_IO
                 val errorText = "ERROR - Couldn't reach server / Cannot parse server response!"
                 val errorDto = JsonSerializer.serialize(serverError)
                 val message = e.message ?: e.cause?.toString()
                 val errorEntry = ErrorLogEntry(
-                    requestKey = requestKey,
-                    statusCode = apiResultCode.code,
-                    errorMessage = errorText,
-                    serverErrorMessage = errorDto,
-                    userAgent = AppHelpers.buildUserAgent(),
-                    errorBody = message
+                    requestKey,
+                    apiResultCode.code,
+                    errorText,
+                    errorDto,
+                    AppHelpers.buildUserAgent(),
+                    message
                 )
                 emit(ServiceHelpers.errorResult(
-                    repository = cache,
-                    errorLogEntry = errorEntry,
-                    isLoggable = true,
-                    statusCode = apiResultCode,
-                    errorMessage = serverError
+                    cache,
+                    errorEntry,
+                    true,
+                    apiResultCode,
+                    serverError
                 ))
             }
             catch (e: IllegalArgumentException) {
@@ -216,28 +216,28 @@ class AnnouncementFetchFlow(
                 // cause gives "ERROR - IllegalArgumentException: null".
                 val errorText = "ERROR - IllegalArgumentException: $message"
                 val serverError = ErrorMessageDto(
-                    uuid = errorKey,
-                    errorType = "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
-                    title = ServiceHelpers.resolveMessage(AppContext.logger, key = errorKey),
-                    code = null,
-                    createdAt = System.currentTimeMillis()
+                    errorKey,
+                    "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
+                    ServiceHelpers.resolveMessage(AppContext.logger, errorKey),
+                    null,
+                    System.currentTimeMillis()
                 )
                 val apiResultCode = ApiResultCode.ERROR_UNKNOWN
                 val errorDto = JsonSerializer.serialize(serverError)
                 val errorEntry = ErrorLogEntry(
-                    requestKey = requestKey,
-                    statusCode = apiResultCode.code,
-                    errorMessage = errorText,
-                    serverErrorMessage = errorDto,
-                    userAgent = AppHelpers.buildUserAgent(),
-                    errorBody = message
+                    requestKey,
+                    apiResultCode.code,
+                    errorText,
+                    errorDto,
+                    AppHelpers.buildUserAgent(),
+                    message
                 )
                 emit(ServiceHelpers.errorResult(
-                    repository = cache,
-                    errorLogEntry = errorEntry,
-                    isLoggable = true,
-                    statusCode = apiResultCode,
-                    errorMessage = serverError
+                    cache,
+                    errorEntry,
+                    true,
+                    apiResultCode,
+                    serverError
                 ))
             }
             catch (e: JSONException) {
@@ -246,29 +246,29 @@ class AnnouncementFetchFlow(
                 // short message, or the cause when there is no message.
                 val errorText = "ERROR parsing JSON received from server as string! Exception = $exceptionMessage"
                 val serverError = ErrorMessageDto(
-                    uuid = errorKey,
-                    errorType = "API_RESPONSE_JSON_EXCEPTION",
-                    title = ServiceHelpers.resolveMessage(AppContext.logger, key = errorKey),
-                    code = null,
-                    createdAt = System.currentTimeMillis()
+                    errorKey,
+                    "API_RESPONSE_JSON_EXCEPTION",
+                    ServiceHelpers.resolveMessage(AppContext.logger, errorKey),
+                    null,
+                    System.currentTimeMillis()
                 )
                 val apiResultCode = ApiResultCode.ERROR_UNEXPECTED_JSON
                 val errorDto = JsonSerializer.serialize(serverError)
                 val exceptionMessage3 = e.message ?: e.cause?.toString()
                 val errorEntry = ErrorLogEntry(
-                    requestKey = requestKey,
-                    statusCode = apiResultCode.code,
-                    errorMessage = errorText,
-                    serverErrorMessage = errorDto,
-                    userAgent = AppHelpers.buildUserAgent(),
-                    errorBody = exceptionMessage3
+                    requestKey,
+                    apiResultCode.code,
+                    errorText,
+                    errorDto,
+                    AppHelpers.buildUserAgent(),
+                    exceptionMessage3
                 )
                 emit(ServiceHelpers.errorResult(
-                    repository = cache,
-                    errorLogEntry = errorEntry,
-                    isLoggable = true,
-                    statusCode = apiResultCode,
-                    errorMessage = serverError
+                    cache,
+                    errorEntry,
+                    true,
+                    apiResultCode,
+                    serverError
                 ))
             }
             catch (e: Exception) {
@@ -277,11 +277,11 @@ class AnnouncementFetchFlow(
                 val message = e.message ?: e.cause?.toString()
                 CrashReporter.stackTraceString(e)
                 val serverError = ErrorMessageDto(
-                    uuid = errorKey,
-                    errorType = "API_RESPONSE_UNKNOWN_EXCEPTION",
-                    title = ServiceHelpers.resolveMessage(AppContext.logger, key = errorKey),
-                    code = null,
-                    createdAt = System.currentTimeMillis()
+                    errorKey,
+                    "API_RESPONSE_UNKNOWN_EXCEPTION",
+                    ServiceHelpers.resolveMessage(AppContext.logger, errorKey),
+                    null,
+                    System.currentTimeMillis()
                 )
                 val apiResultCode = ApiResultCode.ERROR_UNKNOWN
                 // The exception's class name, such as "IllegalStateException", becomes the logged
@@ -289,19 +289,19 @@ class AnnouncementFetchFlow(
                 val str = e::class.java.simpleName
                 val errorDto = JsonSerializer.serialize(serverError)
                 val errorEntry = ErrorLogEntry(
-                    requestKey = requestKey,
-                    statusCode = apiResultCode.code,
-                    errorMessage = str,
-                    serverErrorMessage = errorDto,
-                    userAgent = AppHelpers.buildUserAgent(),
-                    errorBody = message
+                    requestKey,
+                    apiResultCode.code,
+                    str,
+                    errorDto,
+                    AppHelpers.buildUserAgent(),
+                    message
                 )
                 emit(ServiceHelpers.errorResult(
-                    repository = cache,
-                    errorLogEntry = errorEntry,
-                    isLoggable = true,
-                    statusCode = apiResultCode,
-                    errorMessage = serverError
+                    cache,
+                    errorEntry,
+                    true,
+                    apiResultCode,
+                    serverError
                 ))
             }
         }

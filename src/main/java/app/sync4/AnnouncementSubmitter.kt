@@ -35,9 +35,12 @@ class AnnouncementSubmitter(
     private val tag: String,
     private val api: AnnouncementUseCase,
     private val request: TeamAnnouncementInputData
-) {
+) : suspend (FlowCollector<NetworkResult>) -> Unit {
+    /** The Java use cases pass a completion too (null): the flow runs this block as its own suspend call. */
+    constructor(session: BaseRepository, tag: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, api: AnnouncementUseCase, request: TeamAnnouncementInputData) : this(session, tag, api, request)
 
-    suspend operator fun invoke(onEach: FlowCollector<NetworkResult>) {
+
+    override suspend fun invoke(onEach: FlowCollector<NetworkResult>) {
         // A tagged session makes this return before anything is emitted, so the collector gets no
         // loading, success or error result for this call.
         if (session.hasUseCaseTag(tag)) return
@@ -47,7 +50,7 @@ class AnnouncementSubmitter(
             // The empty result goes out before the request, so collectors see a loading state even
             // when the call fails at once.
             onEach.emit(EmptyResult())
-            val response = api.service.createTeamAnnouncement(request.teamUuid, request.announcementDto)
+            val response = api.announcementServiceApi.createTeamAnnouncement(request.teamUuid, request.announcementDto)
             val message = getResponseBody<AnnouncementDto>(response)
             onEach.emit(SuccessResult(message))
 
@@ -61,7 +64,7 @@ class AnnouncementSubmitter(
                 if (isUnauthorized) {
                     // On ERROR_UNAUTHORIZED a sync is started before the error is logged and
                     // emitted; other 4xx codes skip this.
-                    SyncManager.startSync(session.credentialsRetriever)
+                    SyncManager.startSync(session.credentialsRetriever, false)
                 }
                 // Any exception inside this block, from logging, JSON conversion or emitting,
                 // drops to the generic path below. That path logs again and emits its own error
@@ -165,7 +168,7 @@ class AnnouncementSubmitter(
             val errDto = ErrorMessageDto(
                 fbErrMsg,
                 "API_RESPONSE_IO_EXCEPTION",
-                getResString(AppContext.logger, arrayOf(), fbErrMsg),
+                getResString(AppContext.logger, arrayOf<Any?>(), fbErrMsg),
                 null,
                 System.currentTimeMillis()
             )

@@ -63,7 +63,7 @@ suspend fun FlowCollector<Result>.emitApiCall(
         emit(SuccessResult(team))
     } catch (httpException: HttpException) {
         val errorMessageDto = httpException.parseErrorMessage()
-        val apiResultCode = ApiResultCode.fromCode(httpException.code)
+        val apiResultCode = ApiResultCode.fromCode(httpException.code())
         // Only 4xx codes get this treatment. Any other code goes straight to the generic logging
         // and emitting path below.
         if (apiResultCode.code in 400..499) {
@@ -88,11 +88,11 @@ suspend fun FlowCollector<Result>.emitApiCall(
                         ErrorResult(
                             apiResultCode,
                             ErrorMessageDto(
-                                errorTag = errorKey,
-                                errorCode = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                                localizedError = getLocalizedString(errorKey),
-                                httpsResponseCode = apiResultCode.code,
-                                epoch = System.currentTimeMillis()
+                                errorKey,
+                                "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                                getLocalizedString(errorKey),
+                                apiResultCode.code,
+                                System.currentTimeMillis()
                             )
                         )
                     )
@@ -121,11 +121,11 @@ suspend fun FlowCollector<Result>.emitApiCall(
             ErrorResult(
                 apiResultCode,
                 errorMessageDto ?: ErrorMessageDto(
-                    errorTag = errorKey,
-                    errorCode = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                    localizedError = getLocalizedString(errorKey),
-                    httpsResponseCode = apiResultCode.code,
-                    epoch = System.currentTimeMillis()
+                    errorKey,
+                    "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                    getLocalizedString(errorKey),
+                    apiResultCode.code,
+                    System.currentTimeMillis()
                 )
             )
         )
@@ -145,10 +145,10 @@ suspend fun FlowCollector<Result>.emitApiCall(
             ErrorResult(
                 ApiResultCode.NO_INTERNET_CONNECTION,
                 ErrorMessageDto(
-                    errorTag = "label_network_error_subtitle",
-                    errorCode = "API_RESPONSE_NO_INTERNET_CONNECTION",
-                    localizedError = getLocalizedString("label_network_error_subtitle"),
-                    epoch = System.currentTimeMillis()
+                    "label_network_error_subtitle",
+                    "API_RESPONSE_NO_INTERNET_CONNECTION",
+                    getLocalizedString("label_network_error_subtitle"),
+                    System.currentTimeMillis()
                 )
             )
         )
@@ -160,10 +160,10 @@ suspend fun FlowCollector<Result>.emitApiCall(
             ErrorResult(
                 ApiResultCode.NO_INTERNET_CONNECTION,
                 ErrorMessageDto(
-                    errorTag = "label_network_error_subtitle",
-                    errorCode = "API_RESPONSE_BAD_INTERNET_CONNECTION",
-                    localizedError = getLocalizedString("label_network_error_subtitle"),
-                    epoch = System.currentTimeMillis()
+                    "label_network_error_subtitle",
+                    "API_RESPONSE_BAD_INTERNET_CONNECTION",
+                    getLocalizedString("label_network_error_subtitle"),
+                    System.currentTimeMillis()
                 )
             )
         )
@@ -172,10 +172,10 @@ suspend fun FlowCollector<Result>.emitApiCall(
         // Unlike the HTTP paths, this error text comes from trimmedText rather than
         // getLocalizedString.
         val ioErrorMessageDto = ErrorMessageDto(
-            errorTag = errorKey,
-            errorCode = "API_RESPONSE_IO_EXCEPTION",
-            localizedError = trimmedText(AppResources, errorKey),
-            epoch = System.currentTimeMillis()
+            errorKey,
+            "API_RESPONSE_IO_EXCEPTION",
+            trimmedText(AppResources, errorKey),
+            System.currentTimeMillis()
         )
         emit(
             errorResult(
@@ -198,10 +198,10 @@ suspend fun FlowCollector<Result>.emitApiCall(
         val errorMessage5 = illegalArgumentException.message ?: illegalArgumentException.cause?.toString()
         val str2 = "ERROR - IllegalArgumentException: " + errorMessage5
         val errorMessageDto2 = ErrorMessageDto(
-            errorTag = errorKey,
-            errorCode = "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
-            localizedError = trimmedText(AppResources, errorKey),
-            epoch = System.currentTimeMillis()
+            errorKey,
+            "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
+            trimmedText(AppResources, errorKey),
+            System.currentTimeMillis()
         )
         val errorResult = errorResult(
             store,
@@ -223,10 +223,10 @@ suspend fun FlowCollector<Result>.emitApiCall(
         // The full stack trace is put into the logged message, not just the exception message.
         val str3 = "ERROR parsing JSON received from server as string! Exception = " + stackTraceText(jSONException2)
         val errorMessageDto3 = ErrorMessageDto(
-            errorTag = errorKey,
-            errorCode = "API_RESPONSE_JSON_EXCEPTION",
-            localizedError = trimmedText(AppResources, errorKey),
-            epoch = System.currentTimeMillis()
+            errorKey,
+            "API_RESPONSE_JSON_EXCEPTION",
+            trimmedText(AppResources, errorKey),
+            System.currentTimeMillis()
         )
         emit(
             errorResult(
@@ -249,10 +249,10 @@ suspend fun FlowCollector<Result>.emitApiCall(
         val errorMessage6 = exception.message ?: exception.cause?.toString()
         stackTraceText(exception)
         val errorMessageDto4 = ErrorMessageDto(
-            errorTag = errorKey,
-            errorCode = "API_RESPONSE_UNKNOWN_EXCEPTION",
-            localizedError = trimmedText(AppResources, errorKey),
-            epoch = System.currentTimeMillis()
+            errorKey,
+            "API_RESPONSE_UNKNOWN_EXCEPTION",
+            trimmedText(AppResources, errorKey),
+            System.currentTimeMillis()
         )
         emit(
             errorResult(

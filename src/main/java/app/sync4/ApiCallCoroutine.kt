@@ -34,7 +34,7 @@ import java.net.UnknownHostException
 suspend inline fun FlowCollector<Result>.ApiCallCoroutine(
     session: BaseRepository,
     tag: String,
-    repository: ApiRepository,
+    repository: SettingsRequestUseCase,
     endpoint: String
 ) {
     // When the session already has this tag, the function returns before emitting anything, so the
@@ -56,7 +56,7 @@ suspend inline fun FlowCollector<Result>.ApiCallCoroutine(
 
         emit(
             SuccessResult(
-                data = responseBody
+                responseBody
             )
         )
     } catch (e: HttpException) {
@@ -72,8 +72,8 @@ suspend inline fun FlowCollector<Result>.ApiCallCoroutine(
                 // reported.
                 ApiResultCode.ERROR_UNAUTHORIZED -> {
                     SyncManager.startSync(
-                        credentialsRetriever = session.getCredentialsRetriever(),
-                        disconnected = true
+                        session.getCredentialsRetriever(),
+                        true
                     )
                 }
                 else -> Unit
@@ -86,29 +86,29 @@ suspend inline fun FlowCollector<Result>.ApiCallCoroutine(
                 errorToReport.toString()
                 AppContext.log()
                 session.logServerError(
-                    data = ErrorLogEntry(
-                        tag = tag,
-                        statusCode = errorCode.code,
-                        statusMessage = e.response()?.raw()?.message,
-                        responseContent = errorToReport?.let { JsonSerializer.serialize(it) },
-                        responseMessage = e.response()?.let { responseToString(it) },
-                        user = AppHelpers.buildUserAgent()
+                    ErrorLogEntry(
+                        tag,
+                        errorCode.code,
+                        e.response()?.raw()?.message,
+                        errorToReport?.let { JsonSerializer.serialize(it) },
+                        AppHelpers.buildUserAgent(),
+                        e.response()?.let { responseToString(it) }
                     ),
-                    includeLog = true
+                    true
                 )
                 // If the error body could not be parsed, a generic server-error message is built
                 // instead, keeping the real HTTP status in httpStatus.
                 val errorToReport2 = errorToReport ?: ErrorMessageDto(
-                    code = serverErrorKey,
-                    errorType = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                    message = getLocalizedString(serverErrorKey),
-                    httpStatus = errorCode.code,
-                    timestamp = System.currentTimeMillis()
+                    serverErrorKey,
+                    "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                    getLocalizedString(serverErrorKey),
+                    errorCode.code,
+                    System.currentTimeMillis()
                 )
                 emit(
                     ErrorResult(
-                        errorCode = errorCode,
-                        errorMessage = errorToReport2
+                        errorCode,
+                        errorToReport2
                     )
                 )
 
@@ -121,12 +121,12 @@ suspend inline fun FlowCollector<Result>.ApiCallCoroutine(
         // entry is logged with the log attached.
         session.logServerError(
             ErrorLogEntry(
-                tag = tag,
-                statusCode = errorCode.code,
-                statusMessage = e.response()?.raw()?.message,
-                responseContent = errorToReport?.let { JsonSerializer.serialize(it) },
-                responseMessage = e.response()?.let { responseToString(it) },
-                user = AppHelpers.buildUserAgent()
+                tag,
+                errorCode.code,
+                e.response()?.raw()?.message,
+                errorToReport?.let { JsonSerializer.serialize(it) },
+                AppHelpers.buildUserAgent(),
+                e.response()?.let { responseToString(it) }
             ),
             true
         )
@@ -134,16 +134,16 @@ suspend inline fun FlowCollector<Result>.ApiCallCoroutine(
         CrashReporter.record(e)
         AppContext.log()
         val errorToReport2 = errorToReport ?: ErrorMessageDto(
-            code = serverErrorKey,
-            errorType = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-            message = getLocalizedString(serverErrorKey),
-            httpStatus = errorCode.code,
-            timestamp = System.currentTimeMillis()
+            serverErrorKey,
+            "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+            getLocalizedString(serverErrorKey),
+            errorCode.code,
+            System.currentTimeMillis()
         )
         emit(
             ErrorResult(
-                errorCode = errorCode,
-                errorMessage = errorToReport2
+                errorCode,
+                errorToReport2
             )
         )
     } catch (e: NoContentException) {
@@ -151,18 +151,18 @@ suspend inline fun FlowCollector<Result>.ApiCallCoroutine(
         // result rather than an ErrorResult.
         session.logServerError(
             ErrorLogEntry(
-                tag = tag,
-                statusCode = ApiResultCode.NO_CONTENT.code,
-                statusMessage = NoContentException::class.java.simpleName,
-                responseContent = null,
-                responseMessage = e.message ?: (e.cause?.toString()),
-                user = AppHelpers.buildUserAgent()
+                tag,
+                ApiResultCode.NO_CONTENT.code,
+                NoContentException::class.java.simpleName,
+                null,
+                AppHelpers.buildUserAgent(),
+                e.message ?: (e.cause?.toString())
             ),
             false
         )
         emit(
             createMessageResult(
-                context = AppContext
+                AppContext
             )
         )
 
@@ -173,13 +173,13 @@ suspend inline fun FlowCollector<Result>.ApiCallCoroutine(
         val errorCode = ApiResultCode.NO_INTERNET_CONNECTION
         emit(
             ErrorResult(
-                errorCode = errorCode,
-                errorMessage = ErrorMessageDto(
-                    code = "label_network_error_subtitle", // Error network connection
-                    errorType = "API_RESPONSE_NO_INTERNET_CONNECTION",
-                    message = getLocalizedString("label_network_error_subtitle"),
-                    httpStatus = null,
-                    timestamp = System.currentTimeMillis()
+                errorCode,
+                ErrorMessageDto(
+                    "label_network_error_subtitle", // Error network connection
+                    "API_RESPONSE_NO_INTERNET_CONNECTION",
+                    getLocalizedString("label_network_error_subtitle"),
+                    null,
+                    System.currentTimeMillis()
                 )
             )
         )
@@ -194,13 +194,13 @@ suspend inline fun FlowCollector<Result>.ApiCallCoroutine(
         val errorCode = ApiResultCode.NO_INTERNET_CONNECTION
         emit(
             ErrorResult(
-                errorCode = errorCode,
-                errorMessage = ErrorMessageDto(
-                    code = "label_network_error_subtitle", // Error network connection
-                    errorType = "API_RESPONSE_BAD_INTERNET_CONNECTION",
-                    message = getLocalizedString("label_network_error_subtitle"),
-                    httpStatus = null,
-                    timestamp = System.currentTimeMillis()
+                errorCode,
+                ErrorMessageDto(
+                    "label_network_error_subtitle", // Error network connection
+                    "API_RESPONSE_BAD_INTERNET_CONNECTION",
+                    getLocalizedString("label_network_error_subtitle"),
+                    null,
+                    System.currentTimeMillis()
                 )
             )
         )
@@ -210,26 +210,26 @@ suspend inline fun FlowCollector<Result>.ApiCallCoroutine(
         // it can write the log entry.
         val errorCode = ApiResultCode.ERROR_IO
         val errorToReport = ErrorMessageDto(
-            code = serverErrorKey,
-            errorType = "API_RESPONSE_IO_EXCEPTION",
-            message = getErrorString(AppContext, key = serverErrorKey),
-            httpStatus = null,
-            timestamp = System.currentTimeMillis()
+            serverErrorKey,
+            "API_RESPONSE_IO_EXCEPTION",
+            getErrorString(AppContext, serverErrorKey),
+            null,
+            System.currentTimeMillis()
         )
         emit(
             errorResult(
-                session = session,
-                logEntry = ErrorLogEntry(
-                    tag = tag,
-                    statusCode = errorCode.code,
-                    statusMessage = "ERROR - Couldn't reach server / Cannot parse server response!",
-                    responseContent = errorToReport.let { JsonSerializer.serialize(it) },
-                    responseMessage = e.message ?: (e.cause?.toString()),
-                    user = AppHelpers.buildUserAgent()
+                session,
+                ErrorLogEntry(
+                    tag,
+                    errorCode.code,
+                    "ERROR - Couldn't reach server / Cannot parse server response!",
+                    errorToReport.let { JsonSerializer.serialize(it) },
+                    AppHelpers.buildUserAgent(),
+                    e.message ?: (e.cause?.toString())
                 ),
-                includeLog = true,
-                errorCode = errorCode,
-                errorToReport = errorToReport,
+                true,
+                errorCode,
+                errorToReport,
             )
         )
 
@@ -239,26 +239,26 @@ suspend inline fun FlowCollector<Result>.ApiCallCoroutine(
         val errorText = "ERROR - IllegalArgumentException: ${e.message ?: e.cause?.toString()}"
         val errorCode = ApiResultCode.ERROR_UNKNOWN
         val errorToReport = ErrorMessageDto(
-            code = serverErrorKey,
-            errorType = "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
-            message = getErrorString(AppContext, key = serverErrorKey),
-            httpStatus = null,
-            timestamp = System.currentTimeMillis()
+            serverErrorKey,
+            "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
+            getErrorString(AppContext, serverErrorKey),
+            null,
+            System.currentTimeMillis()
         )
         emit(
             errorResult(
-                session = session,
-                logEntry = ErrorLogEntry(
-                    tag = tag,
-                    statusCode = errorCode.code,
-                    statusMessage = errorText,
-                    responseContent = errorToReport.let { JsonSerializer.serialize(it) },
-                    responseMessage = e.message ?: (e.cause?.toString()),
-                    user = AppHelpers.buildUserAgent()
+                session,
+                ErrorLogEntry(
+                    tag,
+                    errorCode.code,
+                    errorText,
+                    errorToReport.let { JsonSerializer.serialize(it) },
+                    AppHelpers.buildUserAgent(),
+                    e.message ?: (e.cause?.toString())
                 ),
-                includeLog = true,
-                errorCode = errorCode,
-                errorToReport = errorToReport
+                true,
+                errorCode,
+                errorToReport
             )
         )
 
@@ -269,26 +269,26 @@ suspend inline fun FlowCollector<Result>.ApiCallCoroutine(
             "ERROR parsing JSON received from server as string! Exception = ${CrashReporter.record(e)}"
         val errorCode = ApiResultCode.ERROR_UNEXPECTED_JSON
         val errorToReport = ErrorMessageDto(
-            code = serverErrorKey,
-            errorType = "API_RESPONSE_JSON_EXCEPTION",
-            message = getErrorString(AppContext, key = serverErrorKey),
-            httpStatus = null,
-            timestamp = System.currentTimeMillis()
+            serverErrorKey,
+            "API_RESPONSE_JSON_EXCEPTION",
+            getErrorString(AppContext, serverErrorKey),
+            null,
+            System.currentTimeMillis()
         )
         emit(
             errorResult(
-                session = session,
-                logEntry = ErrorLogEntry(
-                    tag = tag,
-                    statusCode = errorCode.code,
-                    statusMessage = errorText,
-                    responseContent = errorToReport.let { JsonSerializer.serialize(it) },
-                    responseMessage = e.message ?: (e.cause?.toString()),
-                    user = AppHelpers.buildUserAgent()
+                session,
+                ErrorLogEntry(
+                    tag,
+                    errorCode.code,
+                    errorText,
+                    errorToReport.let { JsonSerializer.serialize(it) },
+                    AppHelpers.buildUserAgent(),
+                    e.message ?: (e.cause?.toString())
                 ),
-                includeLog = true,
-                errorCode = errorCode,
-                errorToReport = errorToReport
+                true,
+                errorCode,
+                errorToReport
             )
         )
 
@@ -298,29 +298,45 @@ suspend inline fun FlowCollector<Result>.ApiCallCoroutine(
         CrashReporter.record(e)
         val errorCode = ApiResultCode.ERROR_UNKNOWN
         val errorToReport = ErrorMessageDto(
-            code = serverErrorKey,
-            errorType = "API_RESPONSE_UNKNOWN_EXCEPTION",
-            message = getErrorString(AppContext, key = serverErrorKey),
-            httpStatus = null,
-            timestamp = System.currentTimeMillis()
+            serverErrorKey,
+            "API_RESPONSE_UNKNOWN_EXCEPTION",
+            getErrorString(AppContext, serverErrorKey),
+            null,
+            System.currentTimeMillis()
         )
 
         emit(
             errorResult(
-                session = session,
-                logEntry = ErrorLogEntry(
-                    tag = tag,
-                    statusCode = errorCode.code,
-                    statusMessage = e.javaClass.simpleName,
-                    responseContent = errorToReport.let { JsonSerializer.serialize(it) },
-                    responseMessage = e.message ?: (e.cause?.toString()),
-                    user = AppHelpers.buildUserAgent()
+                session,
+                ErrorLogEntry(
+                    tag,
+                    errorCode.code,
+                    e.javaClass.simpleName,
+                    errorToReport.let { JsonSerializer.serialize(it) },
+                    AppHelpers.buildUserAgent(),
+                    e.message ?: (e.cause?.toString())
                 ),
-                includeLog = true,
-                errorCode = errorCode,
-                errorToReport = errorToReport
+                true,
+                errorCode,
+                errorToReport
             )
         )
 
+    }
+}
+
+/**
+ * The flow block SettingsRequestUseCase builds (new ApiCallCoroutine(store, tag, null, useCase,
+ * endpoint)): runs [ApiCallCoroutine] on the flow's collector.
+ */
+class ApiCallCoroutine(
+    private val session: BaseRepository,
+    private val tag: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val repository: SettingsRequestUseCase,
+    private val endpoint: String
+) : suspend (FlowCollector<Result>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Result>) {
+        collector.ApiCallCoroutine(session, tag, repository, endpoint)
     }
 }

@@ -15,7 +15,7 @@ import app.store.BaseRepository
 import app.sync.ServiceHelpers
 import com.garmin.android.apps.clipboard.network.dto.MemberDto
 import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
-import context.AppContext
+import mp.AppContext
 import crash.CrashReporter
 import json.toJson
 import kotlinx.coroutines.flow.FlowCollector
@@ -31,7 +31,7 @@ import java.net.UnknownHostException
 suspend fun FlowCollector<Result>.ApiCallCoroutine2(
     repository: BaseRepository,
     useCase: String,
-    coachRepository: CoachRepository,
+    coachRepository: CoachUseCase,
     requestData: CoachRoleInputData,
 ) {
     // Skip the call when the repository already holds this use case's tag
@@ -51,11 +51,11 @@ suspend fun FlowCollector<Result>.ApiCallCoroutine2(
 
         //-----| API CALL |-----
 
-        val response = coachRepository.service.updateCoachRole(
-            coachRole = requestData.role,
-            coachMemberUuid = requestData.coachMemberUuid,
-            organizationUuid = requestData.organizationUuid,
-            teamUuids = requestData.teamsUuids ?: listOf(),
+        val response = coachRepository.coachServiceApi.updateCoachRole(
+            requestData.role,
+            requestData.coachMemberUuid,
+            requestData.organizationUuid,
+            requestData.teamsUuids ?: listOf(),
         )
 
         //-----| HANDLE SUCCESSFUL CALL |-----
@@ -78,12 +78,12 @@ suspend fun FlowCollector<Result>.ApiCallCoroutine2(
         val newResultCode = ApiResultCode.NO_CONTENT
         repository.logServerError(
                 SilentFailData(
-                        requestTag = useCase,
-                        responseCode = newResultCode.code,
-                        codeTitle = CoachRequestException::class.java.simpleName,
-                        errorString = null,
-                        responseBodyAsString =  e.message ?: e.cause?.toString(),
-                        userAgent = AppHelpers.buildUserAgent(),
+                        useCase,
+                        newResultCode.code,
+                        CoachRequestException::class.java.simpleName,
+                        null,
+                        AppHelpers.buildUserAgent(),
+                        e.message ?: e.cause?.toString(),
                 ),
                 false,
         )
@@ -115,12 +115,12 @@ suspend fun FlowCollector<Result>.ApiCallCoroutine2(
 
                 repository.logServerError(
                         SilentFailData(
-                                requestTag = useCase,
-                                responseCode = mappedErrorCode.code,
-                                codeTitle = e.response()?.raw()?.message,
-                                errorString = parsedErrorBody?.toJson(),
-                                responseBodyAsString = e.response()?.let { responseToString(it) },
-                                userAgent = AppHelpers.buildUserAgent(),
+                                useCase,
+                                mappedErrorCode.code,
+                                e.response()?.raw()?.message,
+                                parsedErrorBody?.toJson(),
+                                AppHelpers.buildUserAgent(),
+                                e.response()?.let { responseToString(it) },
                         ),
                         true,
                 )
@@ -129,11 +129,11 @@ suspend fun FlowCollector<Result>.ApiCallCoroutine2(
                 val outgoingErrorBody: ErrorMessageDto = parsedErrorBody ?:
 
                     ErrorMessageDto(
-                            id =  errorKey,
-                            title = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                            message =  getLocalizedString(errorKey),
-                            errorCode = mappedErrorCode.code,
-                            timestamp =  System.currentTimeMillis(),
+                            errorKey,
+                            "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                            getLocalizedString(errorKey),
+                            mappedErrorCode.code,
+                            System.currentTimeMillis(),
                     )
 
                 // Returning here keeps handled 4xx responses out of the crash reporter and out of
@@ -151,12 +151,12 @@ suspend fun FlowCollector<Result>.ApiCallCoroutine2(
         // latter case the same error can be logged twice.
         repository.logServerError(
                 SilentFailData(
-                        requestTag = useCase,
-                        responseCode = mappedErrorCode.code,
-                        codeTitle = e.response()?.raw()?.message,
-                        errorString = parsedErrorBody?.toJson(),
-                        responseBodyAsString = e.response()?.let { responseToString(it) },
-                        userAgent = AppHelpers.buildUserAgent(),
+                        useCase,
+                        mappedErrorCode.code,
+                        e.response()?.raw()?.message,
+                        parsedErrorBody?.toJson(),
+                        AppHelpers.buildUserAgent(),
+                        e.response()?.let { responseToString(it) },
                 ),
                 true,
         )
@@ -171,11 +171,11 @@ suspend fun FlowCollector<Result>.ApiCallCoroutine2(
         val outgoingErrorBody: ErrorMessageDto = parsedErrorBody ?:
 
             ErrorMessageDto(
-                    id =  errorKey,
-                    title = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                    message =  getLocalizedString(errorKey),
-                    errorCode = mappedErrorCode.code,
-                    timestamp =  System.currentTimeMillis(),
+                    errorKey,
+                    "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                    getLocalizedString(errorKey),
+                    mappedErrorCode.code,
+                    System.currentTimeMillis(),
             )
 
         emit(ErrorResult(mappedErrorCode, outgoingErrorBody))
@@ -191,11 +191,11 @@ suspend fun FlowCollector<Result>.ApiCallCoroutine2(
         emit(ErrorResult(
                 ApiResultCode.NO_INTERNET_CONNECTION,
                 ErrorMessageDto(
-                        id =  "label_network_error_subtitle",
-                        title = "API_RESPONSE_NO_INTERNET_CONNECTION",
-                        message =  getLocalizedString("label_network_error_subtitle"),
-                        errorCode = null,
-                        timestamp =  System.currentTimeMillis()
+                        "label_network_error_subtitle",
+                        "API_RESPONSE_NO_INTERNET_CONNECTION",
+                        getLocalizedString("label_network_error_subtitle"),
+                        null,
+                        System.currentTimeMillis()
                 )
         ))
     }
@@ -213,25 +213,25 @@ suspend fun FlowCollector<Result>.ApiCallCoroutine2(
         emit(ErrorResult(
                 connectionErrorCode,
                 ErrorMessageDto(
-                    id =  "label_network_error_subtitle",
-                    title = "API_RESPONSE_BAD_INTERNET_CONNECTION",
-                    message =  getLocalizedString("label_network_error_subtitle"),
-                    errorCode = null,
-                    timestamp =  System.currentTimeMillis()
+                    "label_network_error_subtitle",
+                    "API_RESPONSE_BAD_INTERNET_CONNECTION",
+                    getLocalizedString("label_network_error_subtitle"),
+                    null,
+                    System.currentTimeMillis()
             )
         ))
     }
 
     catch (e: IOException) {
 
-        val messageToUser = ServiceHelpers.trimmedText(AppContext.AppResources, key = errorKey)
+        val messageToUser = ServiceHelpers.trimmedText(AppContext.AppResources, errorKey)
         val errorCodeTitle =  "API_RESPONSE_IO_EXCEPTION"
         val dto = ErrorMessageDto(
-                id = errorKey,
-                title = errorCodeTitle,
-                message = messageToUser,
-                errorCode = null,
-                timestamp =  System.currentTimeMillis()
+                errorKey,
+                errorCodeTitle,
+                messageToUser,
+                null,
+                System.currentTimeMillis()
         )
 
         val errorMessage = "ERROR - Couldn't reach server / Cannot parse server response!"
@@ -240,12 +240,12 @@ suspend fun FlowCollector<Result>.ApiCallCoroutine2(
         // Unlike the HTTP branch, the log data and the emitted result are handed together to the
         // shared errorResult helper.
         emit(ServiceHelpers.errorResult(repository, SilentFailData(
-                requestTag = useCase,
-                responseCode = errorCode.code,
-                codeTitle = errorMessage,
-                errorString = dto.toJson(),
-                responseBodyAsString = e.message ?: e.cause?.toString(),
-                userAgent = AppHelpers.buildUserAgent(),
+                useCase,
+                errorCode.code,
+                errorMessage,
+                dto.toJson(),
+                AppHelpers.buildUserAgent(),
+                e.message ?: e.cause?.toString(),
         ), true, errorCode, dto))
     }
 
@@ -253,14 +253,14 @@ suspend fun FlowCollector<Result>.ApiCallCoroutine2(
 
     catch (e: IllegalArgumentException) {
 
-        val messageToUser = ServiceHelpers.trimmedText(AppContext.AppResources, key = errorKey)
+        val messageToUser = ServiceHelpers.trimmedText(AppContext.AppResources, errorKey)
         val errorCodeTitle = "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION"
         val dto = ErrorMessageDto(
-                id =  errorKey,
-                title = errorCodeTitle,
-                message = messageToUser,
-                errorCode = null,
-                timestamp =  System.currentTimeMillis()
+                errorKey,
+                errorCodeTitle,
+                messageToUser,
+                null,
+                System.currentTimeMillis()
         )
 
         // When both the message and the cause are null, string concatenation yields "ERROR -
@@ -269,12 +269,12 @@ suspend fun FlowCollector<Result>.ApiCallCoroutine2(
         val errorCode = ApiResultCode.ERROR_UNKNOWN
 
         emit(ServiceHelpers.errorResult(repository, SilentFailData(
-                requestTag = useCase,
-                responseCode = errorCode.code,
-                codeTitle = errorMessage,
-                errorString = dto.toJson(),
-                responseBodyAsString = e.message ?: e.cause?.toString(),
-                userAgent = AppHelpers.buildUserAgent(),
+                useCase,
+                errorCode.code,
+                errorMessage,
+                dto.toJson(),
+                AppHelpers.buildUserAgent(),
+                e.message ?: e.cause?.toString(),
         ), true, errorCode, dto))
     }
 
@@ -285,25 +285,25 @@ suspend fun FlowCollector<Result>.ApiCallCoroutine2(
         // The crash report is sent as a side effect of building this string, and its return value
         // is embedded in the message.
         val errorMessage = "ERROR parsing JSON received from server as string! Exception = ${CrashReporter.report(e)}"
-        val messageToUser = ServiceHelpers.trimmedText(AppContext.AppResources, key = errorKey)
+        val messageToUser = ServiceHelpers.trimmedText(AppContext.AppResources, errorKey)
         val errorCodeTitle = "API_RESPONSE_JSON_EXCEPTION"
         val dto = ErrorMessageDto(
-                id =  errorKey,
-                title = errorCodeTitle,
-                message = messageToUser,
-                errorCode = null,
-                timestamp =  System.currentTimeMillis()
+                errorKey,
+                errorCodeTitle,
+                messageToUser,
+                null,
+                System.currentTimeMillis()
         )
 
         val errorCode = ApiResultCode.ERROR_UNEXPECTED_JSON
 
         emit(ServiceHelpers.errorResult(repository, SilentFailData(
-                requestTag = useCase,
-                responseCode = errorCode.code,
-                codeTitle = errorMessage,
-                errorString = dto.toJson(),
-                responseBodyAsString = e.message ?: e.cause?.toString(),
-                userAgent = AppHelpers.buildUserAgent(),
+                useCase,
+                errorCode.code,
+                errorMessage,
+                dto.toJson(),
+                AppHelpers.buildUserAgent(),
+                e.message ?: e.cause?.toString(),
         ), true, errorCode, dto))
     }
 
@@ -316,14 +316,14 @@ suspend fun FlowCollector<Result>.ApiCallCoroutine2(
         val exceptionMessage = e.message ?: e.cause?.toString()
 
         CrashReporter.report(e)
-        val messageToUser = ServiceHelpers.trimmedText(AppContext.AppResources, key = errorKey)
+        val messageToUser = ServiceHelpers.trimmedText(AppContext.AppResources, errorKey)
         val errorCodeTitle = "API_RESPONSE_UNKNOWN_EXCEPTION"
         val dto = ErrorMessageDto(
-                id =  errorKey,
-                title = errorCodeTitle,
-                message = messageToUser,
-                errorCode = null,
-                timestamp =  System.currentTimeMillis()
+                errorKey,
+                errorCodeTitle,
+                messageToUser,
+                null,
+                System.currentTimeMillis()
         )
 
         val errorCode = ApiResultCode.ERROR_UNKNOWN
@@ -332,12 +332,27 @@ suspend fun FlowCollector<Result>.ApiCallCoroutine2(
         val errorMessage = e::class.java.simpleName
 
         emit(ServiceHelpers.errorResult(repository, SilentFailData(
-                requestTag = useCase,
-                responseCode = errorCode.code,
-                codeTitle = errorMessage,
-                errorString = dto.toJson(),
-                responseBodyAsString = exceptionMessage,
-                userAgent = AppHelpers.buildUserAgent(),
+                useCase,
+                errorCode.code,
+                errorMessage,
+                dto.toJson(),
+                AppHelpers.buildUserAgent(),
+                exceptionMessage,
         ), true, errorCode, dto))
+    }
+}
+
+/**
+ * The flow block the Java use case builds (new ApiCallCoroutine2(...), with a completion that is null): runs [ApiCallCoroutine2] on the flow's collector.
+ */
+class ApiCallCoroutine2(
+    private val p0: BaseRepository,
+    private val p1: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val p3: CoachUseCase,
+    private val p4: CoachRoleInputData
+) : suspend (FlowCollector<Result>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Result>) {
+        collector.ApiCallCoroutine2(p0, p1, p3, p4)
     }
 }

@@ -27,8 +27,8 @@ import app.clipboard.ui2.ComposeUiHelpers
  */
 suspend fun BaseRepository.ApiCallErrorHandler(
     requestName: String,
-    activityRepository: ActivityRepository,
-    params: RequestParams,
+    activityRepository: ActivityRequestUseCase,
+    params: AthleteStartTimeInput,
     collector: FlowCollector<Result>)
 {
     // When hasUseCaseTag is true for this request name, nothing is emitted at all, not even the
@@ -43,7 +43,7 @@ suspend fun BaseRepository.ApiCallErrorHandler(
         // collector during an emit in this try is also caught by the handlers below.
         collector.emit(EmptyResult())
 
-        val response = activityRepository.activityServiceApi.deleteAthleteActivity(params.athleteId, params.activityId)
+        val response = activityRepository.activityServiceApi.deleteAthleteActivity(params.athleteUuid, params.startTimeInSeconds)
         // The returned body is not used; only the exceptions it raises matter here.
         getResponseBody(response)
 
@@ -58,7 +58,7 @@ suspend fun BaseRepository.ApiCallErrorHandler(
             when (errorStatus) {
                 ApiResultCode.ERROR_UNAUTHORIZED -> {
                     // A 401 starts a sync before the error is reported and emitted.
-                    injectSession.startSync(true)
+                    credentialsRetriever.startSync(true)
                 }
                 else -> {}
             }
@@ -69,21 +69,21 @@ suspend fun BaseRepository.ApiCallErrorHandler(
 
                 val errorResponse = code.response()
                 val errorLogMessage = ErrorLogEntry(
-                    requestPerformed = requestName,
-                    httpCode = errorStatus.code,
-                    cause = errorResponse?.raw()?.message,
-                    errorText = errorDto?.let { JsonSerializer.toJson(it) },
-                    userAgent = AppHelpers.buildUserAgent(),
-                    additionalInfo = errorResponse?.let { responseToString(it) }
+                    requestName,
+                    errorStatus.code,
+                    errorResponse?.raw()?.message,
+                    errorDto?.let { JsonSerializer.toJson(it) },
+                    AppHelpers.buildUserAgent(),
+                    errorResponse?.let { responseToString(it) }
                 )
                 logServerError(errorLogMessage, true)
 
                 collector.emit(ErrorResult(errorStatus, errorDto ?: ErrorMessageDto(
-                    key = unknownErrorReceivingResponse,
-                    message = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                    trimmedText = ComposeUiHelpers.getLocalizedString(unknownErrorReceivingResponse),
-                    status = errorStatus.code,
-                    timestamp = System.currentTimeMillis())))
+                    unknownErrorReceivingResponse,
+                    "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                    ComposeUiHelpers.getLocalizedString(unknownErrorReceivingResponse),
+                    errorStatus.code,
+                    System.currentTimeMillis())))
                 // Returning here keeps a 4xx from being logged and emitted a second time by the
                 // generic path. If anything above throws, the empty catch drops it and the generic
                 // path logs and emits instead.
@@ -94,12 +94,12 @@ suspend fun BaseRepository.ApiCallErrorHandler(
 
         val responseReturned = code.response()?.let { responseToString(it) }
         val errorLogMessage = ErrorLogEntry(
-            requestPerformed = requestName,
-            httpCode = errorStatus.code,
-            cause = code.response()?.raw()?.message,
-            errorText = errorDto?.let { JsonSerializer.toJson(it) },
-            userAgent = AppHelpers.buildUserAgent(),
-            additionalInfo = responseReturned
+            requestName,
+            errorStatus.code,
+            code.response()?.raw()?.message,
+            errorDto?.let { JsonSerializer.toJson(it) },
+            AppHelpers.buildUserAgent(),
+            responseReturned
         )
         logServerError(errorLogMessage, true)
 
@@ -108,25 +108,25 @@ suspend fun BaseRepository.ApiCallErrorHandler(
         // The fallback DTO is used when parseErrorMessage gives null, and it still carries the
         // HTTP code as its status.
         collector.emit(ErrorResult(errorStatus, errorDto ?: ErrorMessageDto(
-            key = unknownErrorReceivingResponse,
-            message = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-            trimmedText = ComposeUiHelpers.getLocalizedString(unknownErrorReceivingResponse),
-            status = errorStatus.code,
-            timestamp = System.currentTimeMillis())))
+            unknownErrorReceivingResponse,
+            "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+            ComposeUiHelpers.getLocalizedString(unknownErrorReceivingResponse),
+            errorStatus.code,
+            System.currentTimeMillis())))
     } catch (t: NoContentException) {
         val errorLogMessage = ErrorLogEntry(
-            requestPerformed = requestName,
-            httpCode = ApiResultCode.NO_CONTENT.code,
-            cause = NoContentException::class.java.simpleName,
-            errorText = null,
-            userAgent = AppHelpers.buildUserAgent(),
-            additionalInfo = t.message ?: t.cause?.toString()
+            requestName,
+            ApiResultCode.NO_CONTENT.code,
+            NoContentException::class.java.simpleName,
+            null,
+            AppHelpers.buildUserAgent(),
+            t.message ?: t.cause?.toString()
         )
         // Unlike the other logged paths, this one passes false as the second argument.
         logServerError(errorLogMessage, false)
 
         // A no-content response is emitted as a message result, not as an ErrorResult.
-        collector.emit(ServiceHelpers.createMessageResult(AppContext.AppResources, emptyArray()))
+        collector.emit(ServiceHelpers.createMessageResult(AppContext.AppResources, emptyArray<Any?>()))
 
     } catch (t: ApiFailure) {
         // Connectivity failures are not written to the server error log; only the emitted result
@@ -134,13 +134,13 @@ suspend fun BaseRepository.ApiCallErrorHandler(
         AppContext.AppResources.log()
 
         collector.emit(ErrorResult(
-            status = ApiResultCode.NO_INTERNET_CONNECTION,
-            errorDto = ErrorMessageDto(
-                key = "label_network_error_subtitle",
-                message = "API_RESPONSE_NO_INTERNET_CONNECTION",
-                trimmedText = ComposeUiHelpers.getLocalizedString("label_network_error_subtitle"),
-                status = null,
-                timestamp = System.currentTimeMillis())))
+            ApiResultCode.NO_INTERNET_CONNECTION,
+            ErrorMessageDto(
+                "label_network_error_subtitle",
+                "API_RESPONSE_NO_INTERNET_CONNECTION",
+                ComposeUiHelpers.getLocalizedString("label_network_error_subtitle"),
+                null,
+                System.currentTimeMillis())))
 
     } catch (t: UnknownHostException) {
         // UnknownHostException is an IOException, so this handler must stay above the IOException
@@ -148,38 +148,38 @@ suspend fun BaseRepository.ApiCallErrorHandler(
         AppContext.AppResources.log()
 
         collector.emit(ErrorResult(
-            status = ApiResultCode.NO_INTERNET_CONNECTION,
-            errorDto = ErrorMessageDto(
-                key = "label_network_error_subtitle",
-                message = "API_RESPONSE_BAD_INTERNET_CONNECTION",
-                trimmedText = ComposeUiHelpers.getLocalizedString("label_network_error_subtitle"),
-                status = null,
-                timestamp = System.currentTimeMillis())))
+            ApiResultCode.NO_INTERNET_CONNECTION,
+            ErrorMessageDto(
+                "label_network_error_subtitle",
+                "API_RESPONSE_BAD_INTERNET_CONNECTION",
+                ComposeUiHelpers.getLocalizedString("label_network_error_subtitle"),
+                null,
+                System.currentTimeMillis())))
 
     } catch (t: IOException) {
         // From here on, results are built through ServiceHelpers.errorResult with sendFeedback set
         // to true, instead of being created directly.
         val dto = ErrorMessageDto(
-            key = unknownErrorReceivingResponse,
-            message = "API_RESPONSE_IO_EXCEPTION",
-            trimmedText = ServiceHelpers.trimmedText(AppContext.AppResources, emptyArray(), unknownErrorReceivingResponse),
-            status = null,
-            timestamp = System.currentTimeMillis())
+            unknownErrorReceivingResponse,
+            "API_RESPONSE_IO_EXCEPTION",
+            ServiceHelpers.trimmedText(AppContext.AppResources, emptyArray(), unknownErrorReceivingResponse),
+            null,
+            System.currentTimeMillis())
         val errorLogMessage = ErrorLogEntry(
-            requestPerformed = requestName,
-            httpCode = ApiResultCode.ERROR_IO.code,
-            cause = "ERROR - Couldn't reach server / Cannot parse server response!",
-            errorText = JsonSerializer.toJson(dto),
-            userAgent = AppHelpers.buildUserAgent(),
-            additionalInfo = t.message ?: t.cause?.toString()
+            requestName,
+            ApiResultCode.ERROR_IO.code,
+            "ERROR - Couldn't reach server / Cannot parse server response!",
+            JsonSerializer.toJson(dto),
+            AppHelpers.buildUserAgent(),
+            t.message ?: t.cause?.toString()
         )
 
         val result = ServiceHelpers.errorResult(
-            repository = this,
-            error = errorLogMessage,
-            sendFeedback = true,
-            status = ApiResultCode.ERROR_IO,
-            errorDto = dto)
+            this,
+            errorLogMessage,
+            true,
+            ApiResultCode.ERROR_IO,
+            dto)
 
         collector.emit(result)
     } catch (t: IllegalArgumentException) {
@@ -187,26 +187,26 @@ suspend fun BaseRepository.ApiCallErrorHandler(
         // IllegalArgumentException: null".
         val cause = "ERROR - IllegalArgumentException: " + (t.message ?: t.cause?.toString())
         val dto = ErrorMessageDto(
-            key = unknownErrorReceivingResponse,
-            message = "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
-            trimmedText = ServiceHelpers.trimmedText(AppContext.AppResources, emptyArray(), unknownErrorReceivingResponse),
-            status = null,
-            timestamp = System.currentTimeMillis())
+            unknownErrorReceivingResponse,
+            "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
+            ServiceHelpers.trimmedText(AppContext.AppResources, emptyArray(), unknownErrorReceivingResponse),
+            null,
+            System.currentTimeMillis())
 
         val errorLogMessage = ErrorLogEntry(
-            requestPerformed = requestName,
-            httpCode = ApiResultCode.ERROR_UNKNOWN.code,
-            cause = cause,
-            errorText = JsonSerializer.toJson(dto),
-            userAgent = AppHelpers.buildUserAgent(),
-            additionalInfo = t.message ?: t.cause?.toString())
+            requestName,
+            ApiResultCode.ERROR_UNKNOWN.code,
+            cause,
+            JsonSerializer.toJson(dto),
+            AppHelpers.buildUserAgent(),
+            t.message ?: t.cause?.toString())
 
         val result = ServiceHelpers.errorResult(
-            repository = this,
-            error = errorLogMessage,
-            sendFeedback = true,
-            status = ApiResultCode.ERROR_UNKNOWN,
-            errorDto = dto)
+            this,
+            errorLogMessage,
+            true,
+            ApiResultCode.ERROR_UNKNOWN,
+            dto)
 
         collector.emit(result)
     } catch (t: JSONException) {
@@ -215,52 +215,69 @@ suspend fun BaseRepository.ApiCallErrorHandler(
         val causeForFeedback =
             "ERROR parsing JSON received from server as string! Exception = " + t.stackTraceToString()
         val dto = ErrorMessageDto(
-            key = unknownErrorReceivingResponse,
-            message = "API_RESPONSE_JSON_EXCEPTION",
-            trimmedText = ServiceHelpers.trimmedText(AppContext.AppResources, emptyArray(), unknownErrorReceivingResponse),
-            status = null,
-            timestamp = System.currentTimeMillis())
+            unknownErrorReceivingResponse,
+            "API_RESPONSE_JSON_EXCEPTION",
+            ServiceHelpers.trimmedText(AppContext.AppResources, emptyArray(), unknownErrorReceivingResponse),
+            null,
+            System.currentTimeMillis())
         val errorLogMessage = ErrorLogEntry(
-            requestPerformed = requestName,
-            httpCode = ApiResultCode.ERROR_UNEXPECTED_JSON.code,
-            cause = causeForFeedback,
-            errorText = JsonSerializer.toJson(dto),
-            userAgent = AppHelpers.buildUserAgent(),
-            additionalInfo = t.message ?: t.cause?.toString())
+            requestName,
+            ApiResultCode.ERROR_UNEXPECTED_JSON.code,
+            causeForFeedback,
+            JsonSerializer.toJson(dto),
+            AppHelpers.buildUserAgent(),
+            t.message ?: t.cause?.toString())
 
         val result = ServiceHelpers.errorResult(
-            repository = this,
-            error = errorLogMessage,
-            sendFeedback = true,
-            status = ApiResultCode.ERROR_UNEXPECTED_JSON,
-            errorDto = dto)
+            this,
+            errorLogMessage,
+            true,
+            ApiResultCode.ERROR_UNEXPECTED_JSON,
+            dto)
 
         collector.emit(result)
     } catch (t: Exception) {
         t.stackTraceToString()
 
         val dto = ErrorMessageDto(
-            key = unknownErrorReceivingResponse,
-            message = "API_RESPONSE_UNKNOWN_EXCEPTION",
-            trimmedText = ServiceHelpers.trimmedText(AppContext.AppResources, emptyArray(), unknownErrorReceivingResponse),
-            status = null,
-            timestamp = System.currentTimeMillis())
+            unknownErrorReceivingResponse,
+            "API_RESPONSE_UNKNOWN_EXCEPTION",
+            ServiceHelpers.trimmedText(AppContext.AppResources, emptyArray(), unknownErrorReceivingResponse),
+            null,
+            System.currentTimeMillis())
         // The cause is only the exception's simple class name. For example, an
         // IllegalStateException is logged as "IllegalStateException".
         val errorLogMessage = ErrorLogEntry(
-            requestPerformed = requestName,
-            httpCode = ApiResultCode.ERROR_UNKNOWN.code,
-            cause = t.javaClass.simpleName,
-            errorText = JsonSerializer.toJson(dto),
-            userAgent = AppHelpers.buildUserAgent(),
-            additionalInfo = t.message ?: t.cause?.toString())
+            requestName,
+            ApiResultCode.ERROR_UNKNOWN.code,
+            t.javaClass.simpleName,
+            JsonSerializer.toJson(dto),
+            AppHelpers.buildUserAgent(),
+            t.message ?: t.cause?.toString())
         val result = ServiceHelpers.errorResult(
-            repository = this,
-            error = errorLogMessage,
-            sendFeedback = true,
-            status = ApiResultCode.ERROR_UNKNOWN,
-            errorDto = dto )
+            this,
+            errorLogMessage,
+            true,
+            ApiResultCode.ERROR_UNKNOWN,
+            dto )
 
         collector.emit(result)
+    }
+}
+
+
+/**
+ * The flow block ActivityRequestUseCase builds (new ApiCallErrorHandler(store, tag, null, useCase,
+ * input)): runs [ApiCallErrorHandler] on the flow's collector.
+ */
+class ApiCallErrorHandler(
+    private val store: BaseRepository,
+    private val requestName: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val activityRepository: ActivityRequestUseCase,
+    private val params: AthleteStartTimeInput
+) : suspend (FlowCollector<Result>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Result>) {
+        store.ApiCallErrorHandler(requestName, activityRepository, params, collector)
     }
 }

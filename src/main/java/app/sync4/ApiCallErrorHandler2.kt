@@ -30,7 +30,7 @@ import org.json.JSONException
 internal class ApiCallErrorHandler2(
     private val repository: BaseRepository,
     private val requestName: String,
-    private val useCase: OrganizationUseCase3,
+    private val useCase: OrganizationRequestUseCase,
     private val input : OrganizationCoachesInput,
 ) {
 
@@ -86,13 +86,13 @@ internal class ApiCallErrorHandler2(
                     // paths below, which set code to null.
                     collector.emit(
                         ErrorResult(
-                            statusCode = replyStatus,
-                            message = errorMsg ?: ErrorMessageDto(
-                                key = errorSomethingWentWrong,
+                            replyStatus,
+                            errorMsg ?: ErrorMessageDto(
+                                errorSomethingWentWrong,
                                 "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                                userMessage = errorSomethingWentWrong.getLocalizedString(),
-                                code = replyStatus.code,
-                                createdAt = System.currentTimeMillis(),
+                                errorSomethingWentWrong.getLocalizedString(),
+                                replyStatus.code,
+                                System.currentTimeMillis(),
                             )
                         )
                     )
@@ -118,13 +118,13 @@ internal class ApiCallErrorHandler2(
             logger.e()
             collector.emit(
                 ErrorResult(
-                    statusCode = replyStatus,
-                    message = errorMsg ?: ErrorMessageDto(
-                        key = errorSomethingWentWrong,
+                    replyStatus,
+                    errorMsg ?: ErrorMessageDto(
+                        errorSomethingWentWrong,
                         "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                        userMessage = errorSomethingWentWrong.getLocalizedString(),
-                        code = replyStatus.code,
-                        createdAt = System.currentTimeMillis(),
+                        errorSomethingWentWrong.getLocalizedString(),
+                        replyStatus.code,
+                        System.currentTimeMillis(),
                     )
                 )
             )
@@ -150,13 +150,13 @@ internal class ApiCallErrorHandler2(
             logger.e()
             collector.emit(
                 ErrorResult(
-                    statusCode = ApiResultCode.NO_INTERNET_CONNECTION,
-                    message = ErrorMessageDto(
-                        key = "label_network_error_subtitle",
+                    ApiResultCode.NO_INTERNET_CONNECTION,
+                    ErrorMessageDto(
+                        "label_network_error_subtitle",
                         "API_RESPONSE_NO_INTERNET_CONNECTION",
-                        userMessage = "label_network_error_subtitle".getLocalizedString(),
-                        code = null,
-                        createdAt = System.currentTimeMillis(),
+                        "label_network_error_subtitle".getLocalizedString(),
+                        null,
+                        System.currentTimeMillis(),
                     )
                 )
             )
@@ -166,13 +166,13 @@ internal class ApiCallErrorHandler2(
             logger.e()
             collector.emit(
                 ErrorResult(
-                    statusCode = ApiResultCode.NO_INTERNET_CONNECTION,
-                    message = ErrorMessageDto(
-                        key = "label_network_error_subtitle",
+                    ApiResultCode.NO_INTERNET_CONNECTION,
+                    ErrorMessageDto(
+                        "label_network_error_subtitle",
                         "API_RESPONSE_BAD_INTERNET_CONNECTION",
-                        userMessage = "label_network_error_subtitle".getLocalizedString(),
-                        code = null,
-                        createdAt = System.currentTimeMillis(),
+                        "label_network_error_subtitle".getLocalizedString(),
+                        null,
+                        System.currentTimeMillis(),
                     )
                 )
             )
@@ -180,11 +180,11 @@ internal class ApiCallErrorHandler2(
             // Read failures and unparseable responses from the call both end up here, unless a
             // more specific clause above has already caught them.
             val message = ErrorMessageDto(
-                key = errorSomethingWentWrong,
+                errorSomethingWentWrong,
                 "API_RESPONSE_IO_EXCEPTION",
-                userMessage = logger.getTrimmedText(key = errorSomethingWentWrong),
-                code = null,
-                createdAt = System.currentTimeMillis()
+                logger.getTrimmedText(key = errorSomethingWentWrong),
+                null,
+                System.currentTimeMillis()
             )
             collector.emit(
                 errorResult(
@@ -205,11 +205,11 @@ internal class ApiCallErrorHandler2(
         } catch (e: IllegalArgumentException) {
 
             val message = ErrorMessageDto(
-                key = errorSomethingWentWrong,
+                errorSomethingWentWrong,
                 "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
-                userMessage = logger.getTrimmedText(key = errorSomethingWentWrong),
-                code = null,
-                createdAt = System.currentTimeMillis()
+                logger.getTrimmedText(key = errorSomethingWentWrong),
+                null,
+                System.currentTimeMillis()
             )
             collector.emit(
                 errorResult(
@@ -231,11 +231,11 @@ internal class ApiCallErrorHandler2(
             // The value returned by CrashReporter.report is embedded in the logged message below.
             val emsg = CrashReporter.report(e)
             val message = ErrorMessageDto(
-                key = errorSomethingWentWrong,
+                errorSomethingWentWrong,
                 "API_RESPONSE_JSON_EXCEPTION",
-                userMessage = logger.getTrimmedText(key = errorSomethingWentWrong),
-                code = null,
-                createdAt = System.currentTimeMillis()
+                logger.getTrimmedText(key = errorSomethingWentWrong),
+                null,
+                System.currentTimeMillis()
             )
             collector.emit(
                 errorResult(
@@ -260,11 +260,11 @@ internal class ApiCallErrorHandler2(
             // ERROR_UNKNOWN.
             CrashReporter.report(e)
             val message = ErrorMessageDto(
-                key = errorSomethingWentWrong,
+                errorSomethingWentWrong,
                 "API_RESPONSE_UNKNOWN_EXCEPTION",
-                userMessage = logger.getTrimmedText(key = errorSomethingWentWrong),
-                code = null,
-                createdAt = System.currentTimeMillis()
+                logger.getTrimmedText(key = errorSomethingWentWrong),
+                null,
+                System.currentTimeMillis()
             )
             collector.emit(
                 errorResult(

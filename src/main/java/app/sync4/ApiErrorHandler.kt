@@ -36,6 +36,9 @@ internal class ApiErrorHandler(
     private val useCase: OrganizationDashboardUseCase,
     private val preferenceInput: CoachOrganizationPreferenceInput,
 ) : suspend (FlowCollector<Result>) -> Unit {
+    /** The Java use cases pass a completion too (null): the flow runs this block as its own suspend call. */
+    constructor(errorReporter: BaseRepository, tag: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, useCase: OrganizationDashboardUseCase, preferenceInput: CoachOrganizationPreferenceInput) : this(errorReporter, tag, useCase, preferenceInput)
+
 
     override suspend fun invoke(flow: FlowCollector<Result>) {
         // When the reporter already holds this tag, the collector receives nothing, not even the
@@ -110,27 +113,27 @@ internal class ApiErrorHandler(
 
                     errorReporter.handleServerError(
                         ErrorLogEntry(
-                            errorCode = statusCode,
+                            tag,
+                            statusCode,
 
-                            errorMessage = exception.body?.message,
-                            errorResponse = errorMessageDto?.toJson(),
-                            errorResponseBody = exception.body?.responseToString(),
+                            exception.body?.message,
+                            errorMessageDto?.toJson(),
+                            AppHelpers.buildUserAgent(),
+                            exception.body?.responseToString()
 
-                            tag = tag,
-                            userAgent = AppHelpers.buildUserAgent()
                         )
                     )
 
                     flow.emit(
                         ErrorResult(
-                            code = apiResultCode,
-                            errorMessage = errorMessageDto
+                            apiResultCode,
+                            errorMessageDto
                                 ?: ErrorMessageDto(
-                                    userSymbol = errorSymbol,
-                                    serverSymbol = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                                    userMessage = errorSymbol.getLocalizedString(),
-                                    code = statusCode,
-                                    timestamp = System.currentTimeMillis()
+                                    errorSymbol,
+                                    "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                                    errorSymbol.getLocalizedString(),
+                                    statusCode,
+                                    System.currentTimeMillis()
                                 )
                         )
                     )
@@ -145,14 +148,14 @@ internal class ApiErrorHandler(
             // Reached for non-4xx codes and for 4xx codes whose inner handling threw.
             errorReporter.handleServerError(
                 ErrorLogEntry(
-                    errorCode = statusCode,
+                    tag,
 
-                    errorMessage = exception.body?.message,
-                    errorResponse = errorMessageDto?.toJson(),
-                    errorResponseBody = exception.body?.responseToString(),
+                    statusCode,
+                    exception.body?.message,
+                    errorMessageDto?.toJson(),
 
-                    tag = tag,
-                    userAgent = AppHelpers.buildUserAgent()
+                    AppHelpers.buildUserAgent(),
+                    exception.body?.responseToString()
                 )
             )
 
@@ -162,14 +165,14 @@ internal class ApiErrorHandler(
 
             flow.emit(
                 ErrorResult(
-                    code = apiResultCode,
-                    errorMessage = errorMessageDto
+                    apiResultCode,
+                    errorMessageDto
                         ?: ErrorMessageDto(
-                            userSymbol = errorSymbol,
-                            serverSymbol = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                            userMessage = errorSymbol.getLocalizedString(),
-                            code = statusCode,
-                            timestamp = System.currentTimeMillis()
+                            errorSymbol,
+                            "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                            errorSymbol.getLocalizedString(),
+                            statusCode,
+                            System.currentTimeMillis()
                         )
                 )
             )
@@ -177,15 +180,15 @@ internal class ApiErrorHandler(
             // The trailing false is passed only on this path; every other path logs through
             // handleServerError or createErrorMessage.
             errorReporter.logServerError(
-                error = ErrorLogEntry(
-                    errorCode = ApiResultCode.NO_CONTENT.code,
+                ErrorLogEntry(
+                    tag,
 
-                    errorMessage = NoContentException::class.java.simpleName,
-                    errorResponse = null,
-                    errorResponseBody = exception.message ?: exception.cause?.toString(),
+                    ApiResultCode.NO_CONTENT.code,
+                    NoContentException::class.java.simpleName,
+                    null,
 
-                    tag = tag,
-                    userAgent = AppHelpers.buildUserAgent()
+                    AppHelpers.buildUserAgent(),
+                    exception.message ?: exception.cause?.toString()
                 ),
                 false
             )
@@ -199,17 +202,17 @@ internal class ApiErrorHandler(
             AppContext.AppResources.e()
 
             val errorMessageDto = ErrorMessageDto(
-                userSymbol = "label_network_error_subtitle",
-                serverSymbol = "API_RESPONSE_NO_INTERNET_CONNECTION",
-                userMessage = "label_network_error_subtitle".getLocalizedString(),
-                code = null,
-                timestamp = System.currentTimeMillis()
+                "label_network_error_subtitle",
+                "API_RESPONSE_NO_INTERNET_CONNECTION",
+                "label_network_error_subtitle".getLocalizedString(),
+                null,
+                System.currentTimeMillis()
             )
 
             flow.emit(
                 ErrorResult(
-                    code = ApiResultCode.NO_INTERNET_CONNECTION,
-                    errorMessage = errorMessageDto
+                    ApiResultCode.NO_INTERNET_CONNECTION,
+                    errorMessageDto
                 )
             )
         } catch (exception: UnknownHostException) {
@@ -218,45 +221,45 @@ internal class ApiErrorHandler(
             AppContext.AppResources.e()
 
             val errorMessageDto = ErrorMessageDto(
-                userSymbol = "label_network_error_subtitle",
-                serverSymbol = "API_RESPONSE_BAD_INTERNET_CONNECTION",
-                userMessage = "label_network_error_subtitle".getLocalizedString(),
-                code = null,
-                timestamp = System.currentTimeMillis()
+                "label_network_error_subtitle",
+                "API_RESPONSE_BAD_INTERNET_CONNECTION",
+                "label_network_error_subtitle".getLocalizedString(),
+                null,
+                System.currentTimeMillis()
             )
 
             flow.emit(
                 ErrorResult(
-                    code = ApiResultCode.NO_INTERNET_CONNECTION,
-                    errorMessage = errorMessageDto
+                    ApiResultCode.NO_INTERNET_CONNECTION,
+                    errorMessageDto
                 )
             )
         } catch (exception: IOException) {
             // This covers both an unreachable server and an unreadable response body. The user
             // sees the generic server error text, not the network one.
             val errorMessageDto = ErrorMessageDto(
-                userSymbol = errorSymbol,
-                serverSymbol = "API_RESPONSE_IO_EXCEPTION",
-                userMessage = AppContext.AppResources.localizedString(errorSymbol),
-                code = null,
-                timestamp = System.currentTimeMillis()
+                errorSymbol,
+                "API_RESPONSE_IO_EXCEPTION",
+                AppContext.AppResources.localizedString(errorSymbol),
+                null,
+                System.currentTimeMillis()
             )
 
             flow.emit(
                 errorReporter.createErrorMessage(
-                    logEntry = ErrorLogEntry(
-                        errorCode = ApiResultCode.ERROR_IO.code,
+                    ErrorLogEntry(
+                        tag,
 
-                        errorMessage = "ERROR - Couldn't reach server / Cannot parse server response!",
-                        errorResponse = errorMessageDto.toJson(),
-                        errorResponseBody = exception.message ?: exception.cause?.toString(),
+                        ApiResultCode.ERROR_IO.code,
+                        "ERROR - Couldn't reach server / Cannot parse server response!",
+                        errorMessageDto.toJson(),
 
-                        tag = tag,
-                        userAgent = AppHelpers.buildUserAgent()
+                        AppHelpers.buildUserAgent(),
+                        exception.message ?: exception.cause?.toString()
                     ),
 
-                    apiCode = ApiResultCode.ERROR_IO,
-                    errorMessageDto = errorMessageDto
+                    ApiResultCode.ERROR_IO,
+                    errorMessageDto
                 )
             )
         } catch (exception: IllegalArgumentException) {
@@ -264,28 +267,28 @@ internal class ApiErrorHandler(
             // IllegalArgumentException: null".
             val errorMessage = "ERROR - IllegalArgumentException: ${exception.message ?: exception.cause?.toString()}"
             val errorMessageDto = ErrorMessageDto(
-                userSymbol = errorSymbol,
-                serverSymbol = "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
-                userMessage = AppContext.AppResources.localizedString(errorSymbol),
-                code = null,
-                timestamp = System.currentTimeMillis()
+                errorSymbol,
+                "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
+                AppContext.AppResources.localizedString(errorSymbol),
+                null,
+                System.currentTimeMillis()
             )
 
             flow.emit(
                 errorReporter.createErrorMessage(
-                    logEntry = ErrorLogEntry(
-                        errorCode = ApiResultCode.ERROR_UNKNOWN.code,
+                    ErrorLogEntry(
+                        tag,
 
-                        errorMessage = errorMessage,
-                        errorResponse = errorMessageDto.toJson(),
-                        errorResponseBody = exception.message ?: exception.cause?.toString(),
+                        ApiResultCode.ERROR_UNKNOWN.code,
+                        errorMessage,
+                        errorMessageDto.toJson(),
 
-                        tag = tag,
-                        userAgent = AppHelpers.buildUserAgent()
+                        AppHelpers.buildUserAgent(),
+                        exception.message ?: exception.cause?.toString()
                     ),
 
-                    apiCode = ApiResultCode.ERROR_UNKNOWN,
-                    errorMessageDto = errorMessageDto
+                    ApiResultCode.ERROR_UNKNOWN,
+                    errorMessageDto
                 )
             )
         } catch (exception: JSONException) {
@@ -295,28 +298,28 @@ internal class ApiErrorHandler(
                 exception.report()
 
             val errorMessageDto = ErrorMessageDto(
-                userSymbol = errorSymbol,
-                serverSymbol = "API_RESPONSE_JSON_EXCEPTION",
-                userMessage = AppContext.AppResources.localizedString(errorSymbol),
-                code = null,
-                timestamp = System.currentTimeMillis()
+                errorSymbol,
+                "API_RESPONSE_JSON_EXCEPTION",
+                AppContext.AppResources.localizedString(errorSymbol),
+                null,
+                System.currentTimeMillis()
             )
 
             flow.emit(
                 errorReporter.createErrorMessage(
-                    logEntry = ErrorLogEntry(
-                        errorCode = ApiResultCode.ERROR_UNEXPECTED_JSON.code,
+                    ErrorLogEntry(
+                        tag,
 
-                        errorMessage = errorMessage,
-                        errorResponse = errorMessageDto.toJson(),
-                        errorResponseBody = exception.message ?: exception.cause?.toString(),
+                        ApiResultCode.ERROR_UNEXPECTED_JSON.code,
+                        errorMessage,
+                        errorMessageDto.toJson(),
 
-                        tag = tag,
-                        userAgent = AppHelpers.buildUserAgent()
+                        AppHelpers.buildUserAgent(),
+                        exception.message ?: exception.cause?.toString()
                     ),
 
-                    apiCode = ApiResultCode.ERROR_UNEXPECTED_JSON,
-                    errorMessageDto = errorMessageDto
+                    ApiResultCode.ERROR_UNEXPECTED_JSON,
+                    errorMessageDto
                 )
             )
         } catch (exception: Exception) {
@@ -324,28 +327,28 @@ internal class ApiErrorHandler(
             exception.report()
 
             val errorMessageDto = ErrorMessageDto(
-                userSymbol = errorSymbol,
-                serverSymbol = "API_RESPONSE_UNKNOWN_EXCEPTION",
-                userMessage = AppContext.AppResources.localizedString(errorSymbol),
-                code = null,
-                timestamp = System.currentTimeMillis()
+                errorSymbol,
+                "API_RESPONSE_UNKNOWN_EXCEPTION",
+                AppContext.AppResources.localizedString(errorSymbol),
+                null,
+                System.currentTimeMillis()
             )
 
             flow.emit(
                 errorReporter.createErrorMessage(
-                    logEntry = ErrorLogEntry(
-                        errorCode = ApiResultCode.ERROR_UNKNOWN.code,
+                    ErrorLogEntry(
+                        tag,
 
-                        errorMessage = exception::class.java.simpleName,
-                        errorResponse = errorMessageDto.toJson(),
-                        errorResponseBody = exception.message ?: exception.cause?.toString(),
+                        ApiResultCode.ERROR_UNKNOWN.code,
+                        exception::class.java.simpleName,
+                        errorMessageDto.toJson(),
 
-                        tag = tag,
-                        userAgent = AppHelpers.buildUserAgent()
+                        AppHelpers.buildUserAgent(),
+                        exception.message ?: exception.cause?.toString()
                     ),
 
-                    apiCode = ApiResultCode.ERROR_UNKNOWN,
-                    errorMessageDto = errorMessageDto
+                    ApiResultCode.ERROR_UNKNOWN,
+                    errorMessageDto
                 )
             )
         }

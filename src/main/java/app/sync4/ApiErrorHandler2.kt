@@ -57,7 +57,7 @@ suspend fun ApiErrorHandler2(
 			if (httpCode == ApiResultCode.ERROR_UNAUTHORIZED) {
 				// An unauthorized response starts a sync, but the error is still logged and
 				// emitted below.
-				SyncManager.startSync(errorReporter.credentialsRetriever, isRegistration = true)
+				SyncManager.startSync(errorReporter.credentialsRetriever, true)
 			}
 			try {
 				AppContext.AppResources.e()
@@ -66,7 +66,7 @@ suspend fun ApiErrorHandler2(
 				val error = err?.let { e -> JsonSerializer.toJson(e) }
 				val content = errorBody?.responseToString()
 				val logEntry = ErrorLogEntry(localRequestId, responseCode, path, error, AppHelpers.getUserAgent(), content)
-				errorReporter.logServerError(logEntry, isCritical = true)
+				errorReporter.logServerError(logEntry, true)
 
 				// When the body gave no parsable error, a generic message is built that still
 				// carries the HTTP code.
@@ -89,7 +89,7 @@ suspend fun ApiErrorHandler2(
 		val error = err?.let { e -> JsonSerializer.toJson(e) }
 		val content = errorBody?.responseToString()
 		val logEntry = ErrorLogEntry(localRequestId, responseCode, path, error, AppHelpers.getUserAgent(), content)
-		errorReporter.logServerError(logEntry, isCritical = true)
+		errorReporter.logServerError(logEntry, true)
 
 		// This is reached for non-4xx codes, or when reporting a 4xx error failed.
 		CrashReporter.log(ex)
@@ -156,21 +156,21 @@ suspend fun ApiErrorHandler2(
 		val path = JsonSerializer.toJson(error)
 		val content = ex.message ?: ex.cause?.toString()
 		val logEntry = ErrorLogEntry(
-			localRequestId = localRequestId,
-			responseCode = responseCode.code,
-			responseErrorPath = "ERROR - Couldn't reach server / Cannot parse server response!",
-			error = path,
-			userAgent = AppHelpers.getUserAgent(),
-			exception = content
+			localRequestId,
+			responseCode.code,
+			"ERROR - Couldn't reach server / Cannot parse server response!",
+			path,
+			AppHelpers.getUserAgent(),
+			content
 		)
 
 		collector.m(
 			errorResult(
-				errorReporter = errorReporter,
-				logEntry = logEntry,
-				isCritical = true,
-				requestErrorCode = responseCode,
-				genericErrorResponseDto = error
+				errorReporter,
+				logEntry,
+				true,
+				responseCode,
+				error
 			)
 		)
 	} catch (ex: IllegalArgumentException) {

@@ -44,7 +44,7 @@ internal suspend fun <T> FlowCollector<Result>.fetchWithErrorHandling(
     var resultEmpty: List<T> = emptyList()
     try {
         emit(EmptyResult())
-        val teamBlackoutService = blackoutDaysLoader.getTeamBlackoutService()
+        val teamBlackoutService = blackoutDaysLoader.teamBlackoutService
         val teamUUID = updateRequest.teamUuid
         val hasBlackoutDaysForDeletion = updateRequest.deletedBlackoutDays.isNotEmpty()
         val hasBlackoutDaysForAdding = updateRequest.savedBlackoutDays.isNotEmpty()
@@ -101,8 +101,8 @@ internal suspend fun <T> FlowCollector<Result>.fetchWithErrorHandling(
             // An unauthorized response starts a sync before the error is logged and emitted.
             if(resultCode == ApiResultCode.ERROR_UNAUTHORIZED) {
                 SyncManager.startSync(
-                    loginCredentialsRetriever = baseRepository.getCredentialsRetriever(),
-                    isUserPerspective = true
+                    baseRepository.getCredentialsRetriever(),
+                    true
                 )
             }
             // If anything here throws, including logServerError, the general handling below logs
@@ -111,24 +111,24 @@ internal suspend fun <T> FlowCollector<Result>.fetchWithErrorHandling(
                 Logger2.e("${resultCode.code} $httpErrorMessage")
                 val response = e.response()
                 val errorLog = ErrorLogEntry(
-                    url = useCaseTag,
-                    resultCode = resultCode.code,
-                    apiErrorTag = response?.message(),
-                    apiErrorMessageDto = httpErrorMessage?.let { serialize(it) },
-                    currentForegroundInfo = AppHelpers.describe(),
-                    exceptionBodyMessage = response?.let { responseToString(it) }
+                    useCaseTag,
+                    resultCode.code,
+                    response?.message(),
+                    httpErrorMessage?.let { serialize(it) },
+                    AppHelpers.describe(),
+                    response?.let { responseToString(it) }
                 )
                 baseRepository.logServerError(errorLog)
                 // A message parsed from the server body wins. Otherwise a generic localized
                 // message is built that carries the HTTP code.
                 val errorMessage = httpErrorMessage ?: ErrorMessageDto(
-                    tag = useCaseTagNoService,
-                    tagRestServer = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                    message = getLocalizedString(useCaseTagNoService),
-                    code = code,
-                    dateTime = System.currentTimeMillis()
+                    useCaseTagNoService,
+                    "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                    getLocalizedString(useCaseTagNoService),
+                    code,
+                    System.currentTimeMillis()
                 )
-                emit(ErrorResult(resultCode = resultCode, errorMessage = errorMessage))
+                emit(ErrorResult(resultCode, errorMessage))
                 // Returning here keeps the general handling from logging and emitting a second
                 // time.
                 return
@@ -145,146 +145,161 @@ internal suspend fun <T> FlowCollector<Result>.fetchWithErrorHandling(
             responseToString(errorBody)
         }
         val errorLog = ErrorLogEntry(
-            url = useCaseTag,
-            resultCode = code,
-            apiErrorTag = body?.message(),
-            apiErrorMessageDto = httpErrorMessage?.let { serialize(it) },
-            currentForegroundInfo = currentForeground,
-            exceptionBodyMessage = bodyMessageContent
+            useCaseTag,
+            code,
+            body?.message(),
+            httpErrorMessage?.let { serialize(it) },
+            currentForeground,
+            bodyMessageContent
         )
         baseRepository.logServerError(errorLog)
         // Only this HTTP path writes the full stack trace to Logger2.
         Logger2.e(e.stackTraceToString())
 
         val errorMessage = httpErrorMessage ?: ErrorMessageDto(
-            tag = useCaseTagNoService,
-            tagRestServer = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-            message = getLocalizedString(useCaseTagNoService),
-            code = code,
-            dateTime = System.currentTimeMillis()
+            useCaseTagNoService,
+            "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+            getLocalizedString(useCaseTagNoService),
+            code,
+            System.currentTimeMillis()
         )
-        emit(ErrorResult(resultCode = resultCode, errorMessage = errorMessage))
+        emit(ErrorResult(resultCode, errorMessage))
     } catch (e: NoContentException) {
         val currentForeground = AppHelpers.describe()
         // Falls back to the cause's text, and stays null when neither is set.
         val exceptionBodyMessage = e.message ?: e.cause?.toString()
         val errorLog = ErrorLogEntry(
-            url = useCaseTag,
-            resultCode = ApiResultCode.NO_CONTENT.code,
-            apiErrorTag = NoContentException::class.java.simpleName,
-            apiErrorMessageDto = null,
-            currentForegroundInfo = currentForeground,
-            exceptionBodyMessage = exceptionBodyMessage
+            useCaseTag,
+            ApiResultCode.NO_CONTENT.code,
+            NoContentException::class.java.simpleName,
+            null,
+            currentForeground,
+            exceptionBodyMessage
         )
         // Logged without a breadcrumb and reported as NoContentResult rather than as an error.
-        baseRepository.logServerError(errorLog = errorLog, shouldLogBreadCrumb = false)
+        baseRepository.logServerError(errorLog, false)
         Logger2.e("$exceptionBodyMessage")
         // An empty body is treated as an empty list, not a failure.
-        emit(NoContentResult(emptyList()))
+        emit(NoContentResult(emptyList<Any?>()))
     } catch (e: ApiFailure) {
         // Not sent to logServerError, unlike the IO, JSON and unknown cases.
         Logger2.e("API_RESPONSE_NO_INTERNET_CONNECTION")
         val errorDto = ErrorMessageDto(
-            tag = "label_network_error_subtitle",
-            tagRestServer = "API_RESPONSE_NO_INTERNET_CONNECTION",
-            message = getLocalizedString("label_network_error_subtitle"),
-            code = null,
-            dateTime = System.currentTimeMillis()
+            "label_network_error_subtitle",
+            "API_RESPONSE_NO_INTERNET_CONNECTION",
+            getLocalizedString("label_network_error_subtitle"),
+            null,
+            System.currentTimeMillis()
         )
-        emit(ErrorResult(ApiResultCode.NO_INTERNET_CONNECTION, errorMessage = errorDto))
+        emit(ErrorResult(ApiResultCode.NO_INTERNET_CONNECTION, errorDto))
     } catch (e: UnknownHostException) { //no internet or server is not responding
         val exceptionBodyMessage = e.message ?: e.cause?.toString()
         Logger2.e("$exceptionBodyMessage")
         val errorDto = ErrorMessageDto(
-            tag = "label_network_error_subtitle",
-            tagRestServer = "API_RESPONSE_BAD_INTERNET_CONNECTION",
-            message = getLocalizedString("label_network_error_subtitle"),
-            code = null,
-            dateTime = System.currentTimeMillis()
+            "label_network_error_subtitle",
+            "API_RESPONSE_BAD_INTERNET_CONNECTION",
+            getLocalizedString("label_network_error_subtitle"),
+            null,
+            System.currentTimeMillis()
         )
-        emit(ErrorResult(ApiResultCode.NO_INTERNET_CONNECTION, errorMessage = errorDto))
+        emit(ErrorResult(ApiResultCode.NO_INTERNET_CONNECTION, errorDto))
     } catch (e: IOException) {
         val exceptionBodyMessage = e.message ?: e.cause?.toString()
         val errorTag = "ERROR - Couldn't reach server / Cannot parse server response!"
         Logger2.e(errorTag)
         val errorMessage = ErrorMessageDto(
-            tag = useCaseTagNoService,
-            tagRestServer = "API_RESPONSE_IO_EXCEPTION",
-            message = getLocalizedString(useCaseTagNoService),
-            code = null,
-            dateTime = System.currentTimeMillis()
+            useCaseTagNoService,
+            "API_RESPONSE_IO_EXCEPTION",
+            getLocalizedString(useCaseTagNoService),
+            null,
+            System.currentTimeMillis()
         )
         val errorLog = ErrorLogEntry(
-            url = useCaseTag,
-            resultCode = ApiResultCode.ERROR_IO.code,
-            apiErrorTag = errorTag,
-            apiErrorMessageDto = serialize(errorMessage),
-            currentForegroundInfo = AppHelpers.describe(),
-            exceptionBodyMessage = exceptionBodyMessage
+            useCaseTag,
+            ApiResultCode.ERROR_IO.code,
+            errorTag,
+            serialize(errorMessage),
+            AppHelpers.describe(),
+            exceptionBodyMessage
         )
         baseRepository.logServerError(errorLog)
-        emit(ErrorResult(ApiResultCode.ERROR_IO, errorMessage = errorMessage))
+        emit(ErrorResult(ApiResultCode.ERROR_IO, errorMessage))
     } catch (e: IllegalArgumentException) {
         val exceptionBodyMessage = e.message ?: e.cause?.toString()
         val errorTag = "ERROR - IllegalArgumentException: $exceptionBodyMessage"
         Logger2.e(errorTag)
         val errorMessage = ErrorMessageDto(
-            tag = useCaseTagNoService,
-            tagRestServer = "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
-            message = getLocalizedString(useCaseTagNoService),
-            code = null,
-            dateTime = System.currentTimeMillis()
+            useCaseTagNoService,
+            "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
+            getLocalizedString(useCaseTagNoService),
+            null,
+            System.currentTimeMillis()
         )
         val errorLog = ErrorLogEntry(
-            url = useCaseTag,
-            resultCode = ApiResultCode.ERROR_UNKNOWN.code,
-            apiErrorTag = errorTag,
-            apiErrorMessageDto = serialize(errorMessage),
-            currentForegroundInfo = AppHelpers.describe(),
-            exceptionBodyMessage = exceptionBodyMessage
+            useCaseTag,
+            ApiResultCode.ERROR_UNKNOWN.code,
+            errorTag,
+            serialize(errorMessage),
+            AppHelpers.describe(),
+            exceptionBodyMessage
         )
         baseRepository.logServerError(errorLog)
-        emit(ErrorResult(ApiResultCode.ERROR_UNKNOWN, errorMessage = errorMessage))
+        emit(ErrorResult(ApiResultCode.ERROR_UNKNOWN, errorMessage))
     } catch (e: JSONException) {
         val errorTag = "ERROR parsing JSON received from server as string! Exception = ${e.stackTraceToString()}"
         Logger2.e(errorTag)
         val errorMessage = ErrorMessageDto(
-            tag = useCaseTagNoService,
-            tagRestServer = "API_RESPONSE_JSON_EXCEPTION",
-            message = getLocalizedString(useCaseTagNoService),
-            code = null,
-            dateTime = System.currentTimeMillis()
+            useCaseTagNoService,
+            "API_RESPONSE_JSON_EXCEPTION",
+            getLocalizedString(useCaseTagNoService),
+            null,
+            System.currentTimeMillis()
         )
         val exceptionBodyMessage = e.message ?: e.cause?.toString()
         val errorLog = ErrorLogEntry(
-            url = useCaseTag,
-            resultCode = ApiResultCode.ERROR_UNEXPECTED_JSON.code,
-            apiErrorTag = errorTag,
-            apiErrorMessageDto = serialize(errorMessage),
-            currentForegroundInfo = AppHelpers.describe(),
-            exceptionBodyMessage = exceptionBodyMessage
+            useCaseTag,
+            ApiResultCode.ERROR_UNEXPECTED_JSON.code,
+            errorTag,
+            serialize(errorMessage),
+            AppHelpers.describe(),
+            exceptionBodyMessage
         )
         baseRepository.logServerError(errorLog)
-        emit(ErrorResult(ApiResultCode.ERROR_UNEXPECTED_JSON, errorMessage = errorMessage))
+        emit(ErrorResult(ApiResultCode.ERROR_UNEXPECTED_JSON, errorMessage))
     } catch (e: Exception) {
         val exceptionBodyMessage = e.message ?: e.cause?.toString()
         Logger2.e(e.stackTraceToString())
         val errorMessage = ErrorMessageDto(
-            tag = useCaseTagNoService,
-            tagRestServer = "API_RESPONSE_UNKNOWN_EXCEPTION",
-            message = getLocalizedString(useCaseTagNoService),
-            code = null,
-            dateTime = System.currentTimeMillis()
+            useCaseTagNoService,
+            "API_RESPONSE_UNKNOWN_EXCEPTION",
+            getLocalizedString(useCaseTagNoService),
+            null,
+            System.currentTimeMillis()
         )
         val errorLog = ErrorLogEntry(
-            url = useCaseTag,
-            resultCode = ApiResultCode.ERROR_UNKNOWN.code,
-            apiErrorTag = e.javaClass.simpleName,
-            apiErrorMessageDto = serialize(errorMessage),
-            currentForegroundInfo = AppHelpers.describe(),
-            exceptionBodyMessage = exceptionBodyMessage
+            useCaseTag,
+            ApiResultCode.ERROR_UNKNOWN.code,
+            e.javaClass.simpleName,
+            serialize(errorMessage),
+            AppHelpers.describe(),
+            exceptionBodyMessage
         )
         baseRepository.logServerError(errorLog)
-        emit(ErrorResult(ApiResultCode.ERROR_UNKNOWN, errorMessage = errorMessage))
+        emit(ErrorResult(ApiResultCode.ERROR_UNKNOWN, errorMessage))
+    }
+}
+
+/**
+ * The flow block the Java use case builds (new ApiErrorHandlingContinuation(...), with a completion that is null): runs [fetchWithErrorHandling] on the flow's collector.
+ */
+class ApiErrorHandlingContinuation(
+    private val p0: BaseRepository,
+    private val p1: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val p3: BlackoutDaysUpdate,
+    private val p4: TeamBlackoutUseCase
+) : suspend (FlowCollector<Result>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Result>) {
+        collector.fetchWithErrorHandling<Any?>(p0, p1, p3, p4)
     }
 }

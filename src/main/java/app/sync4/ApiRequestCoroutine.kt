@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import org.json.JSONException
 import resources.AppResources
 import retrofit2.HttpException
-import text.StringUtils
+import app.clipboard.ui2.ComposeUiHelpers as StringUtils
 import java.io.IOException
 import java.net.UnknownHostException
 
@@ -43,13 +43,13 @@ suspend fun ApiRequestCoroutine(
     val errId = "error_serverError"
     try {
         // Emitted before the network call so collectors see a state while the request runs.
-        collector.emit(Result.EmptyResult())
+        collector.emit(app.result.EmptyResult())
 
-        val response = usecase.syncStatusApi.getOrganizationSyncStatus(request)
+        val response = usecase.syncStatusServiceApi.getOrganizationSyncStatus(request)
 
         val body = getResponseBody(response)
 
-        collector.emit(Result.SuccessResult(body))
+        collector.emit(app.result.SuccessResult(body))
     } catch (httpException: HttpException) {
         var errorDto = parseErrorMessage(httpException)
         val resultCode = ApiResultCode.fromCode(httpException.code())
@@ -67,20 +67,20 @@ suspend fun ApiRequestCoroutine(
                 AppResources.e("BaseManager|fetchRequest| HTTP exception = ${resultCode.code} $errorDto")
                 val response = httpException.response()
                 cache.logServerError(SilentFailData(
-                        requestUseCaseTag = requestId,
-                        errorCode = resultCode.code,
-                        error = response?.raw()?.message,
-                        errorMessageDto = if (errorDto != null) JsonSerializer.serialize(errorDto) else null,
-                        userAgent = AppHelpers.buildUserAgent(),
-                        rawResponse = response?.responseToString()), true)
+                        requestId,
+                        resultCode.code,
+                        response?.raw()?.message,
+                        if (errorDto != null) JsonSerializer.serialize(errorDto) else null,
+                        AppHelpers.buildUserAgent(),
+                        response?.responseToString()), true)
 
                 // Falls back to a generic server-error DTO when parseErrorMessage gives null.
-                collector.emit(Result.ErrorResult(resultCode, errorDto ?: ErrorMessageDto(
-                        code = errId,
-                        responseErrorMsg = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                        localized = StringUtils.getLocalizedString(errId),
-                        status = resultCode.code,
-                        timestamp = System.currentTimeMillis()
+                collector.emit(app.result.ErrorResult(resultCode, errorDto ?: ErrorMessageDto(
+                        errId,
+                        "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                        StringUtils.getLocalizedString(errId),
+                        resultCode.code,
+                        System.currentTimeMillis()
                 )))
                 // Skips the generic logging and crash report below, so 4xx responses are not
                 // reported to CrashReporter.
@@ -92,36 +92,36 @@ suspend fun ApiRequestCoroutine(
 
         // Store the error by use case
         cache.logServerError(SilentFailData(
-                requestUseCaseTag = requestId,
-                errorCode = resultCode.code,
-                error = httpException.response()?.raw()?.message,
-                errorMessageDto = if (errorDto != null) JsonSerializer.serialize(errorDto) else null,
-                userAgent = AppHelpers.buildUserAgent(),
-                rawResponse = httpException.response()?.responseToString()), true)
+                requestId,
+                resultCode.code,
+                httpException.response()?.raw()?.message,
+                if (errorDto != null) JsonSerializer.serialize(errorDto) else null,
+                AppHelpers.buildUserAgent(),
+                httpException.response()?.responseToString()), true)
 
         // The text logged is whatever reportException returns, not the exception message.
         AppResources.e("BaseManager|fetchRequest| HTTP exception = ${CrashReporter.reportException(httpException)}")
 
         errorDto = errorDto ?: ErrorMessageDto(
-                code = errId,
-                responseErrorMsg = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                localized = StringUtils.getLocalizedString(errId),
-                status = resultCode.code,
-                timestamp = (System.currentTimeMillis())
+                errId,
+                "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                StringUtils.getLocalizedString(errId),
+                resultCode.code,
+                (System.currentTimeMillis())
         )
 
-        collector.emit(Result.ErrorResult(resultCode, errorDto))
+        collector.emit(app.result.ErrorResult(resultCode, errorDto))
 
     } catch (ex: CoachRequestException) {
         // The only logServerError call here that passes false. The NO_CONTENT code is recorded
         // whatever the exception carries.
         cache.logServerError(SilentFailData(
-                requestUseCaseTag = requestId,
-                errorCode = ApiResultCode.NO_CONTENT.code,
-                error = CoachRequestException::class.java.simpleName,
-                errorMessageDto = null,
-                userAgent = AppHelpers.buildUserAgent(),
-                rawResponse = ex.message ?: ex.cause?.toString()), false)
+                requestId,
+                ApiResultCode.NO_CONTENT.code,
+                CoachRequestException::class.java.simpleName,
+                null,
+                AppHelpers.buildUserAgent(),
+                ex.message ?: ex.cause?.toString()), false)
 
         // Emits a message result rather than an ErrorResult.
         collector.emit(
@@ -130,14 +130,14 @@ suspend fun ApiRequestCoroutine(
     } catch (apiFailure: ApiFailure) {
         // No server error is stored for this case, only the local log line.
         AppResources.e("* Network/IO exeption detected in BaseMessageHandler")
-        val error = Result.ErrorResult(
+        val error = app.result.ErrorResult(
                 ApiResultCode.NO_INTERNET_CONNECTION,
                 ErrorMessageDto(
-                        code = "label_network_error_subtitle",
-                        responseErrorMsg = "API_RESPONSE_NO_INTERNET_CONNECTION",
-                        localized = StringUtils.getLocalizedString("label_network_error_subtitle"),
-                        status = null,
-                        timestamp = System.currentTimeMillis())
+                        "label_network_error_subtitle",
+                        "API_RESPONSE_NO_INTERNET_CONNECTION",
+                        StringUtils.getLocalizedString("label_network_error_subtitle"),
+                        null,
+                        System.currentTimeMillis())
         )
         collector.emit(error)
     } catch (badInternet: UnknownHostException) {
@@ -146,14 +146,14 @@ suspend fun ApiRequestCoroutine(
         // its own responseErrorMsg.
         AppResources.e("* UnkownHost - (bad internet) || Message=${badInternet.message ?: badInternet.cause?.toString()}")
 
-        val error = Result.ErrorResult(
+        val error = app.result.ErrorResult(
                 ApiResultCode.NO_INTERNET_CONNECTION,
                 ErrorMessageDto(
-                        code = "label_network_error_subtitle",
-                        responseErrorMsg = "API_RESPONSE_BAD_INTERNET_CONNECTION",
-                        localized = StringUtils.getLocalizedString("label_network_error_subtitle"),
-                        status = null,
-                        timestamp = System.currentTimeMillis()
+                        "label_network_error_subtitle",
+                        "API_RESPONSE_BAD_INTERNET_CONNECTION",
+                        StringUtils.getLocalizedString("label_network_error_subtitle"),
+                        null,
+                        System.currentTimeMillis()
                 )
         )
         collector.emit(error)
@@ -162,43 +162,43 @@ suspend fun ApiRequestCoroutine(
         val errMsg = serverException.message ?: serverException.cause?.toString()
 
         val errDto = ErrorMessageDto(
-            code = errId,
-            responseErrorMsg = "API_RESPONSE_IO_EXCEPTION",
-            localized = ServiceHelpers.trimmedText(AppResources, key = errId),
-            status = null,
-            timestamp = System.currentTimeMillis()
+            errId,
+            "API_RESPONSE_IO_EXCEPTION",
+            ServiceHelpers.trimmedText(AppResources, errId),
+            null,
+            System.currentTimeMillis()
         )
 
         val resultCode = ApiResultCode.ERROR_IO
         // The same errDto is both serialized into the stored record and passed on for the emitted
         // result.
         collector.emit(ServiceHelpers.serverError(cache, SilentFailData(
-                requestUseCaseTag = requestId,
-                errorCode = resultCode.code,
-                error = "ERROR - Couldn't reach server / Cannot parse server response!",
-                errorMessageDto = JsonSerializer.serialize(errDto),
-                userAgent = AppHelpers.buildUserAgent(),
-                rawResponse = errMsg), true, resultCode, errDto))
+                requestId,
+                resultCode.code,
+                "ERROR - Couldn't reach server / Cannot parse server response!",
+                JsonSerializer.serialize(errDto),
+                AppHelpers.buildUserAgent(),
+                errMsg), true, resultCode, errDto))
     } catch (invalid: IllegalArgumentException) {
         val detailedErrorMsg =
             "ERROR - IllegalArgumentException: ${invalid.message ?: invalid.cause?.toString()}"
 
         val errDto = ErrorMessageDto(
-            code = errId,
-            responseErrorMsg = "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
-            localized = ServiceHelpers.trimmedText(AppResources, key = errId),
-            status = null,
-            timestamp = System.currentTimeMillis()
+            errId,
+            "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
+            ServiceHelpers.trimmedText(AppResources, errId),
+            null,
+            System.currentTimeMillis()
         )
 
         val resultCode = ApiResultCode.ERROR_UNKNOWN
         collector.emit(ServiceHelpers.serverError(cache, SilentFailData(
-                requestUseCaseTag = requestId,
-                errorCode = resultCode.code,
-                error = detailedErrorMsg,
-                errorMessageDto = JsonSerializer.serialize(errDto),
-                userAgent = AppHelpers.buildUserAgent(),
-                rawResponse = invalid.message ?: invalid.cause?.toString()), true, resultCode, errDto))
+                requestId,
+                resultCode.code,
+                detailedErrorMsg,
+                JsonSerializer.serialize(errDto),
+                AppHelpers.buildUserAgent(),
+                invalid.message ?: invalid.cause?.toString()), true, resultCode, errDto))
 
     } catch (wrongResponse: JSONException) {
         // The crash report is sent while this message is built, so the report happens even if
@@ -208,40 +208,56 @@ suspend fun ApiRequestCoroutine(
         }"
 
         val errDto = ErrorMessageDto(
-            code = errId,
-            responseErrorMsg = "API_RESPONSE_JSON_EXCEPTION",
-            localized = ServiceHelpers.trimmedText(AppResources, key = errId),
-            status = null,
-            timestamp = System.currentTimeMillis()
+            errId,
+            "API_RESPONSE_JSON_EXCEPTION",
+            ServiceHelpers.trimmedText(AppResources, errId),
+            null,
+            System.currentTimeMillis()
         )
 
         val resultCode = ApiResultCode.ERROR_UNEXPECTED_JSON
         collector.emit(ServiceHelpers.serverError(cache, SilentFailData(
-                requestUseCaseTag = requestId,
-                errorCode = resultCode.code,
-                error = detailedErrorMsg,
-                errorMessageDto = JsonSerializer.serialize(errDto),
-                userAgent = AppHelpers.buildUserAgent(),
-                rawResponse = wrongResponse.message ?: wrongResponse.cause?.toString()), true, resultCode, errDto))
+                requestId,
+                resultCode.code,
+                detailedErrorMsg,
+                JsonSerializer.serialize(errDto),
+                AppHelpers.buildUserAgent(),
+                wrongResponse.message ?: wrongResponse.cause?.toString()), true, resultCode, errDto))
     } catch (ex: Exception) {
         val detailedErrorMsg = ex.message ?: ex.cause?.toString()
         CrashReporter.reportException(ex)
 
         val errDto = ErrorMessageDto(
-            code = errId,
-            responseErrorMsg = "API_RESPONSE_UNKNOWN_EXCEPTION",
-            localized = ServiceHelpers.trimmedText(AppResources, key = errId),
-            status = null,
-            timestamp = System.currentTimeMillis()
+            errId,
+            "API_RESPONSE_UNKNOWN_EXCEPTION",
+            ServiceHelpers.trimmedText(AppResources, errId),
+            null,
+            System.currentTimeMillis()
         )
 
         val resultCode = ApiResultCode.ERROR_UNKNOWN
         collector.emit(ServiceHelpers.serverError(cache, SilentFailData(
-                requestUseCaseTag = requestId,
-                errorCode = resultCode.code,
-                error = ex.javaClass.simpleName,
-                errorMessageDto = JsonSerializer.serialize(errDto),
-                userAgent = AppHelpers.buildUserAgent(),
-                rawResponse = detailedErrorMsg), true, resultCode, errDto))
+                requestId,
+                resultCode.code,
+                ex.javaClass.simpleName,
+                JsonSerializer.serialize(errDto),
+                AppHelpers.buildUserAgent(),
+                detailedErrorMsg), true, resultCode, errDto))
+    }
+}
+
+/**
+ * The flow block SyncStatusUseCase builds (new ApiRequestCoroutine(store, tag, null, useCase,
+ * organizationUuid)): runs [ApiRequestCoroutine] on the flow's collector.
+ */
+class ApiRequestCoroutine(
+    private val cache: BaseRepository,
+    private val requestId: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val usecase: SyncStatusUseCase,
+    private val request: String
+) : suspend (FlowCollector<Result>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Result>) {
+        ApiRequestCoroutine(cache, requestId, usecase, request, collector)
     }
 }

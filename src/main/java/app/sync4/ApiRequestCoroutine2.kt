@@ -79,7 +79,7 @@ public suspend fun ApiRequestCoroutine2(session: BaseRepository, requestId: Stri
     } catch (e: NoContentException) {
         val exMsg = e.message ?: e.cause?.toString()
         session.logServerError(ErrorLogEntry(requestId, ApiResultCode.NO_CONTENT.code, NoContentException::class.java.simpleName, null, AppHelpers.buildUserAgent(), exMsg), false)
-        collector.emit(ServiceHelpers.createMessageResult(AppContext.logger, arrayOf()))
+        collector.emit(ServiceHelpers.createMessageResult(AppContext.logger, arrayOf<Any?>()))
     } catch (e: ApiFailure) {
         AppContext.logger.e()
         collector.emit(ErrorResult(ApiResultCode.NO_INTERNET_CONNECTION, ErrorMessageDto("label_network_error_subtitle", "API_RESPONSE_NO_INTERNET_CONNECTION", ComposeUiHelpers.getLocalizedString("label_network_error_subtitle"), null, System.currentTimeMillis())))

@@ -55,7 +55,7 @@ suspend fun apiRequestCoroutine3(
             // Unauthorized starts a sync with the sink's credentials before the error is logged
             // and emitted.
             if (resultCode == ApiResultCode.ERROR_UNAUTHORIZED) {
-                SyncManager.startSync(errorSink.getCredentialsRetriever())
+                SyncManager.startSync(errorSink.getCredentialsRetriever(), false)
             }
             // Client errors are not sent to the crash reporter; if handling them fails, the generic path below runs
             try {
@@ -215,12 +215,12 @@ suspend fun apiRequestCoroutine3(
         val result = ServiceHelpers.errorResult(
             errorSink,
             ErrorLogEntry(
-                requestId = requestId,
-                errorCode = ApiResultCode.ERROR_UNKNOWN.getCode(),
-                errorTag = e::class.java.simpleName,
-                externalServerErrorLog = JsonSerializer.serialize(errorDto),
-                userAgent = AppHelpers.buildUserAgent(),
-                serverError = e.message ?: e.cause?.toString()
+                requestId,
+                ApiResultCode.ERROR_UNKNOWN.getCode(),
+                e::class.java.simpleName,
+                JsonSerializer.serialize(errorDto),
+                AppHelpers.buildUserAgent(),
+                e.message ?: e.cause?.toString()
             ),
             true,
             ApiResultCode.ERROR_UNKNOWN,

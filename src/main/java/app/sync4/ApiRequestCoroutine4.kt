@@ -45,7 +45,7 @@ internal suspend fun FlowCollector<Result>.ApiRequestCoroutine4(
         emit(EmptyResult())
 
         // Wait for response on sending
-        val cachedResponse = serviceApi.settingsService.getMemberSettingsByRole(useCaseInput.memberUuid, useCaseInput.roleType)
+        val cachedResponse = serviceApi.settingsServiceApi.getMemberSettingsByRole(useCaseInput.memberUuid, useCaseInput.roleType)
 
         // Return success
         val response: MemberSettingsDto = getResponseBody(cachedResponse) as MemberSettingsDto
@@ -58,7 +58,7 @@ internal suspend fun FlowCollector<Result>.ApiRequestCoroutine4(
 
         // The branch choice below tests the code of the mapped ApiResultCode, not the raw e.code.
         // A status that fromCode maps to a code outside 400..499 takes the else branch.
-        val errorResultCode: ApiResultCode = ApiResultCode.fromCode(e.code)
+        val errorResultCode: ApiResultCode = ApiResultCode.fromCode(e.code())
         val errorCode = errorResultCode.code
 
         when (errorCode) {
@@ -75,13 +75,13 @@ internal suspend fun FlowCollector<Result>.ApiRequestCoroutine4(
                     // rawErrorMessage is serialized before the fallback DTO is assigned. When the
                     // body could not be parsed, the logged value is null, not the fallback.
                     repository.logServerError(
-                        silentFailure = SilentFailData(
-                            tag = useCaseTag,
-                            errorCode = errorCode,
-                            errorType = e.body?.error?.localizedMessage,
-                            rawErrorMessage = if (errorDto != null) JsonSerializer.toJson(errorDto) else null,
-                            userAgent = buildUserAgent(),
-                            rawErrorMsg = e.body?.let { responseToString(it) }
+                        SilentFailData(
+                            useCaseTag,
+                            errorCode,
+                            e.body?.error?.localizedMessage,
+                            if (errorDto != null) JsonSerializer.toJson(errorDto) else null,
+                            buildUserAgent(),
+                            e.body?.let { responseToString(it) }
                         ),
                         true
                     )
@@ -91,23 +91,23 @@ internal suspend fun FlowCollector<Result>.ApiRequestCoroutine4(
                     // unparsable.
                     if (errorDto == null) {
                         errorDto = ErrorMessageDto(
-                            label = "error_serverError",
-                            code = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                            message = getLocalizedString("error_serverError"),
-                            statusCode = errorResultCode.code,
-                            timestamp = System.currentTimeMillis()
+                            "error_serverError",
+                            "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                            getLocalizedString("error_serverError"),
+                            errorResultCode.code,
+                            System.currentTimeMillis()
                         )
                     }
                     emit(ErrorResult(errorResultCode, errorDto))
                 } catch (ignored: Exception) {
                     repository.logServerError(
-                        silentFailure = SilentFailData(
-                            tag = useCaseTag,
-                            errorCode = errorCode,
-                            errorType = e.body?.error?.localizedMessage,
-                            rawErrorMessage = if (errorDto != null) JsonSerializer.toJson(errorDto) else null,
-                            userAgent = buildUserAgent(),
-                            rawErrorMsg = e.body?.let { responseToString(it) }
+                        SilentFailData(
+                            useCaseTag,
+                            errorCode,
+                            e.body?.error?.localizedMessage,
+                            if (errorDto != null) JsonSerializer.toJson(errorDto) else null,
+                            buildUserAgent(),
+                            e.body?.let { responseToString(it) }
                         ),
                         true
                     )
@@ -115,11 +115,11 @@ internal suspend fun FlowCollector<Result>.ApiRequestCoroutine4(
                     Logger2.e()
                     if (errorDto == null) {
                         errorDto = ErrorMessageDto(
-                            label = "error_serverError",
-                            code = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                            message = getLocalizedString("error_serverError"),
-                            statusCode = errorResultCode.code,
-                            timestamp = System.currentTimeMillis()
+                            "error_serverError",
+                            "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                            getLocalizedString("error_serverError"),
+                            errorResultCode.code,
+                            System.currentTimeMillis()
                         )
                     }
                     emit(ErrorResult(errorResultCode, errorDto))
@@ -130,13 +130,13 @@ internal suspend fun FlowCollector<Result>.ApiRequestCoroutine4(
                 // Non-4xx codes are logged with the same fields as 4xx, but the credential sync
                 // never runs.
                 repository.logServerError(
-                    silentFailure = SilentFailData(
-                        tag = useCaseTag,
-                        errorCode = errorCode,
-                        errorType = e.body?.error?.localizedMessage,
-                        rawErrorMessage = if (errorDto != null) JsonSerializer.toJson(errorDto) else null,
-                        userAgent = buildUserAgent(),
-                        rawErrorMsg = e.body?.let { responseToString(it) }
+                    SilentFailData(
+                        useCaseTag,
+                        errorCode,
+                        e.body?.error?.localizedMessage,
+                        if (errorDto != null) JsonSerializer.toJson(errorDto) else null,
+                        buildUserAgent(),
+                        e.body?.let { responseToString(it) }
                     ),
                     true
                 )
@@ -144,11 +144,11 @@ internal suspend fun FlowCollector<Result>.ApiRequestCoroutine4(
                 Logger2.e()
                 if (errorDto == null) {
                     errorDto = ErrorMessageDto(
-                        label = "error_serverError",
-                        code = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                        message = getLocalizedString("error_serverError"),
-                        statusCode = errorResultCode.code,
-                        timestamp = System.currentTimeMillis()
+                        "error_serverError",
+                        "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                        getLocalizedString("error_serverError"),
+                        errorResultCode.code,
+                        System.currentTimeMillis()
                     )
                 }
                 emit(ErrorResult(errorResultCode, errorDto))
@@ -158,28 +158,28 @@ internal suspend fun FlowCollector<Result>.ApiRequestCoroutine4(
         // This is the only handler that logs with false as the second argument. It also uses
         // NO_CONTENT as the code, and it emits a message result instead of an ErrorResult.
         repository.logServerError(
-            silentFailure = SilentFailData(
-                tag = useCaseTag,
-                errorCode = ApiResultCode.NO_CONTENT.code,
-                errorType = CoachRequestException::class.java.simpleName,
-                rawErrorMessage = null,
-                userAgent = buildUserAgent(),
-                rawErrorMsg = ignored.message ?: ignored.cause?.toString()
+            SilentFailData(
+                useCaseTag,
+                ApiResultCode.NO_CONTENT.code,
+                CoachRequestException::class.java.simpleName,
+                null,
+                buildUserAgent(),
+                ignored.message ?: ignored.cause?.toString()
             ),
             false
         )
-        emit(ServiceHelpers.createMessageResult(AppContext.AppResources, emptyArray()))
+        emit(ServiceHelpers.createMessageResult(AppContext.AppResources, emptyArray<Any?>()))
     } catch (ignored: ApiFailure) {
         // ApiFailure is reported as no internet connection and is not logged to the repository.
         Logger2.e()
         emit(
             ErrorResult(
-                apiResultCode = ApiResultCode.NO_INTERNET_CONNECTION,
-                errorMessage = ErrorMessageDto(
-                    label = "label_network_error_subtitle",
-                    code = "API_RESPONSE_NO_INTERNET_CONNECTION",
-                    message = getLocalizedString("label_network_error_subtitle"),
-                    timestamp = System.currentTimeMillis()
+                ApiResultCode.NO_INTERNET_CONNECTION,
+                ErrorMessageDto(
+                    "label_network_error_subtitle",
+                    "API_RESPONSE_NO_INTERNET_CONNECTION",
+                    getLocalizedString("label_network_error_subtitle"),
+                    System.currentTimeMillis()
                 )
             )
         )
@@ -191,12 +191,12 @@ internal suspend fun FlowCollector<Result>.ApiRequestCoroutine4(
         // bad-connection error.
         emit(
             ErrorResult(
-                apiResultCode = ApiResultCode.NO_INTERNET_CONNECTION,
-                errorMessage = ErrorMessageDto(
-                    label = "label_network_error_subtitle",
-                    code = "API_RESPONSE_BAD_INTERNET_CONNECTION",
-                    message = getLocalizedString("label_network_error_subtitle"),
-                    timestamp = System.currentTimeMillis()
+                ApiResultCode.NO_INTERNET_CONNECTION,
+                ErrorMessageDto(
+                    "label_network_error_subtitle",
+                    "API_RESPONSE_BAD_INTERNET_CONNECTION",
+                    getLocalizedString("label_network_error_subtitle"),
+                    System.currentTimeMillis()
                 )
             )
         )
@@ -204,27 +204,27 @@ internal suspend fun FlowCollector<Result>.ApiRequestCoroutine4(
         val errorMessage =
             ServiceHelpers.trimmedText(AppContext.AppResources, emptyArray(), "error_serverError")
         val errorMessageDto = ErrorMessageDto(
-            label = "error_serverError",
-            code = "API_RESPONSE_IO_EXCEPTION",
-            message = errorMessage,
-            timestamp = System.currentTimeMillis()
+            "error_serverError",
+            "API_RESPONSE_IO_EXCEPTION",
+            errorMessage,
+            System.currentTimeMillis()
         )
         // Unlike the HTTP branch, this path hands logging data and the DTO to
         // ServiceHelpers.errorResult, which builds the emitted result.
         emit(
             ServiceHelpers.errorResult(
-                responseCache = repository,
-                silentFailure = SilentFailData(
-                    tag = useCaseTag,
-                    errorCode = ApiResultCode.ERROR_IO.code,
-                    errorType = "ERROR - Couldn't reach server / Cannot parse server response!",
-                    rawErrorMessage = JsonSerializer.toJson(errorMessageDto),
-                    userAgent = buildUserAgent(),
-                    rawErrorMsg = e.message ?: e.cause?.toString()
+                repository,
+                SilentFailData(
+                    useCaseTag,
+                    ApiResultCode.ERROR_IO.code,
+                    "ERROR - Couldn't reach server / Cannot parse server response!",
+                    JsonSerializer.toJson(errorMessageDto),
+                    buildUserAgent(),
+                    e.message ?: e.cause?.toString()
                 ),
-                isSilent = true,
-                resultCode = ApiResultCode.ERROR_IO,
-                errorMessage = errorMessageDto
+                true,
+                ApiResultCode.ERROR_IO,
+                errorMessageDto
             )
         )
     } // Couldn't reach server / Cannot parse server response!
@@ -238,25 +238,25 @@ internal suspend fun FlowCollector<Result>.ApiRequestCoroutine4(
         val errorMessage =
             ServiceHelpers.trimmedText(AppContext.AppResources, emptyArray(), "error_serverError")
         val errorMessageDto = ErrorMessageDto(
-            label = "error_serverError",
-            code = "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
-            message = errorMessage,
-            timestamp = System.currentTimeMillis()
+            "error_serverError",
+            "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
+            errorMessage,
+            System.currentTimeMillis()
         )
         emit(
             ServiceHelpers.errorResult(
-                responseCache = repository,
-                silentFailure = SilentFailData(
-                    tag = useCaseTag,
-                    errorCode = ApiResultCode.ERROR_UNKNOWN.code,
-                    errorType = tempErrorMessage,
-                    rawErrorMessage = JsonSerializer.toJson(errorMessageDto),
-                    userAgent = buildUserAgent(),
-                    rawErrorMsg = ex.message ?: ex.cause?.toString()
+                repository,
+                SilentFailData(
+                    useCaseTag,
+                    ApiResultCode.ERROR_UNKNOWN.code,
+                    tempErrorMessage,
+                    JsonSerializer.toJson(errorMessageDto),
+                    buildUserAgent(),
+                    ex.message ?: ex.cause?.toString()
                 ),
-                isSilent = true,
-                resultCode = ApiResultCode.ERROR_UNKNOWN,
-                errorMessage = errorMessageDto
+                true,
+                ApiResultCode.ERROR_UNKNOWN,
+                errorMessageDto
             )
         )
     }
@@ -270,21 +270,21 @@ internal suspend fun FlowCollector<Result>.ApiRequestCoroutine4(
         val errorMessage =
             ServiceHelpers.trimmedText(AppContext.AppResources, emptyArray(), "error_serverError")
         val errorMessageDto = ErrorMessageDto(
-            label = "error_serverError",
-            code = "API_RESPONSE_JSON_EXCEPTION",
-            message = errorMessage,
-            timestamp = System.currentTimeMillis()
+            "error_serverError",
+            "API_RESPONSE_JSON_EXCEPTION",
+            errorMessage,
+            System.currentTimeMillis()
         )
         emit(
             ServiceHelpers.errorResult(
                 repository,
                 SilentFailData(
-                    tag = useCaseTag,
-                    errorCode = ApiResultCode.ERROR_UNEXPECTED_JSON.code,
-                    errorType = tempErrorMessage,
-                    rawErrorMessage = JsonSerializer.toJson(errorMessageDto),
-                    userAgent = buildUserAgent(),
-                    rawErrorMsg = e.message ?: e.cause?.toString()
+                    useCaseTag,
+                    ApiResultCode.ERROR_UNEXPECTED_JSON.code,
+                    tempErrorMessage,
+                    JsonSerializer.toJson(errorMessageDto),
+                    buildUserAgent(),
+                    e.message ?: e.cause?.toString()
                 ),
                 true, ApiResultCode.ERROR_UNEXPECTED_JSON, errorMessageDto
             )
@@ -299,26 +299,41 @@ internal suspend fun FlowCollector<Result>.ApiRequestCoroutine4(
         val errorMessage =
             ServiceHelpers.trimmedText(AppContext.AppResources, emptyArray(), "error_serverError")
         val errorMessageDto = ErrorMessageDto(
-            label = "error_serverError",
-            code = "API_RESPONSE_UNKNOWN_EXCEPTION",
-            message = errorMessage,
-            timestamp = System.currentTimeMillis()
+            "error_serverError",
+            "API_RESPONSE_UNKNOWN_EXCEPTION",
+            errorMessage,
+            System.currentTimeMillis()
         )
         emit(
             ServiceHelpers.errorResult(
                 repository,
                 SilentFailData(
-                    tag = useCaseTag,
-                    errorCode = ApiResultCode.ERROR_UNKNOWN.code,
-                    errorType = e.javaClass.simpleName,
-                    rawErrorMessage = JsonSerializer.toJson(errorMessageDto),
-                    userAgent = buildUserAgent(),
-                    rawErrorMsg = tempErrorMessage
+                    useCaseTag,
+                    ApiResultCode.ERROR_UNKNOWN.code,
+                    e.javaClass.simpleName,
+                    JsonSerializer.toJson(errorMessageDto),
+                    buildUserAgent(),
+                    tempErrorMessage
                 ),
                 true,
                 ApiResultCode.ERROR_UNKNOWN,
                 errorMessageDto
             )
         )
+    }
+}
+
+/**
+ * The flow block the Java use case builds (new ApiRequestCoroutine4(...), with a completion that is null): runs [ApiRequestCoroutine4] on the flow's collector.
+ */
+class ApiRequestCoroutine4(
+    private val p0: BaseRepository,
+    private val p1: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val p3: AthleteSettingsUseCase,
+    private val p4: CoachRoleInput
+) : suspend (FlowCollector<Result>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Result>) {
+        collector.ApiRequestCoroutine4(p0, p1, p3, p4)
     }
 }

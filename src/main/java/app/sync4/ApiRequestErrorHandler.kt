@@ -28,8 +28,11 @@ internal class ApiRequestErrorHandler(
     private val requestKey: String,
     private val api: OrganizationSettingsUseCase,
     private val endpoint: String,
-) {
-    suspend operator fun invoke(collector: FlowCollector<Any?>) {
+) : suspend (FlowCollector<Any?>) -> Unit {
+    /** The Java use cases pass a completion too (null): the flow runs this block as its own suspend call. */
+    constructor(cache: BaseRepository, requestKey: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, api: OrganizationSettingsUseCase, endpoint: String) : this(cache, requestKey, api, endpoint)
+
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
         // When the cache already holds a use-case tag for requestKey, nothing is emitted at all,
         // not even EmptyResult.
         if (!cache.hasUseCaseTag(requestKey)) {
@@ -57,10 +60,10 @@ internal class ApiRequestErrorHandler(
                         AppContext.appResources.e()
                         cache.logServerError(
                             SilentFailData(
-                                usecase = requestKey,
-                                resultCode = errorCode.code,
-                                exceptionLocalizedMessage = ez.errorBody?.error?.localizedMessage,
-                                lastErrorMessage = errorMessage?.let {
+                                requestKey,
+                                errorCode.code,
+                                ez.errorBody?.error?.localizedMessage,
+                                errorMessage?.let {
                                     // Only a server message that parsed is serialized. When
                                     // parsing failed, lastErrorMessage stays null rather than
                                     // holding the fallback built further down.
@@ -68,10 +71,10 @@ internal class ApiRequestErrorHandler(
                                         errorMessage
                                     )
                                 },
-                                responseBody = ez.errorBody?.run { responseToString(this) },
-                                userAgent = AppHelpers.buildUserAgent()
+                                AppHelpers.buildUserAgent(),
+                                ez.errorBody?.run { responseToString(this) }
                             ),
-                            reportCrash = true
+                            true
                         )
                         // Fallback for error bodies that did not parse into ErrorMessageDto. The
                         // HTTP status goes into the code field, so a 404 without a usable body is
@@ -98,18 +101,18 @@ internal class ApiRequestErrorHandler(
                 // client-error block above threw.
                 cache.logServerError(
                     SilentFailData(
-                        usecase = requestKey,
-                        resultCode = errorCode.code,
-                        exceptionLocalizedMessage = ez.errorBody?.error?.localizedMessage,
-                        lastErrorMessage = errorMessage?.let {
+                        requestKey,
+                        errorCode.code,
+                        ez.errorBody?.error?.localizedMessage,
+                        errorMessage?.let {
                             JsonSerializer.toJson(
                                 errorMessage
                             )
                         },
-                        responseBody = ez.errorBody?.run { responseToString(this) },
-                        userAgent = AppHelpers.buildUserAgent()
+                        AppHelpers.buildUserAgent(),
+                        ez.errorBody?.run { responseToString(this) }
                     ),
-                    reportCrash = true
+                    true
                 )
                 CrashReporter.getStackTraceString(ez)
                 AppContext.appResources.e()
@@ -128,12 +131,12 @@ internal class ApiRequestErrorHandler(
                 // Logged without crash reporting.
                 cache.logServerError(
                     SilentFailData(
-                        usecase = requestKey,
-                        resultCode = ApiResultCode.NO_CONTENT.code,
-                        exceptionLocalizedMessage = CoachRequestException::class.java.simpleName,
-                        lastErrorMessage = null,
-                        responseBody = e.message ?: e.cause?.toString(),
-                        userAgent = AppHelpers.buildUserAgent()
+                        requestKey,
+                        ApiResultCode.NO_CONTENT.code,
+                        CoachRequestException::class.java.simpleName,
+                        null,
+                        AppHelpers.buildUserAgent(),
+                        e.message ?: e.cause?.toString()
                     ),
                     false
                 )
@@ -180,7 +183,7 @@ internal class ApiRequestErrorHandler(
                 val errorMessage = ErrorMessageDto(
                     errorKey,
                     "API_RESPONSE_IO_EXCEPTION",
-                    ServiceHelpers.trimmedText(AppContext.appResources, error = errorKey),
+                    ServiceHelpers.trimmedText(AppContext.appResources, errorKey),
                     null,
                     System.currentTimeMillis()
                 )
@@ -188,18 +191,18 @@ internal class ApiRequestErrorHandler(
                 // ServiceHelpers.errorResult, instead of calling cache.logServerError directly.
                 collector.emit(
                     ServiceHelpers.errorResult(
-                        cache = cache,
-                        silentFailData = SilentFailData(
-                            usecase = requestKey,
-                            resultCode = ApiResultCode.ERROR_IO.code,
-                            exceptionLocalizedMessage = "ERROR - Couldn't reach server / Cannot parse server response!",
-                            lastErrorMessage = JsonSerializer.toJson(errorMessage),
-                            responseBody = e.message ?: e.cause?.toString(),
-                            userAgent = AppHelpers.buildUserAgent()
+                        cache,
+                        SilentFailData(
+                            requestKey,
+                            ApiResultCode.ERROR_IO.code,
+                            "ERROR - Couldn't reach server / Cannot parse server response!",
+                            JsonSerializer.toJson(errorMessage),
+                            AppHelpers.buildUserAgent(),
+                            e.message ?: e.cause?.toString()
                         ),
-                        reportCrash = true,
-                        errorCode = ApiResultCode.ERROR_IO,
-                        errorMessage = errorMessage
+                        true,
+                        ApiResultCode.ERROR_IO,
+                        errorMessage
                     )
                 )
             } catch (e: IllegalArgumentException) {
@@ -209,25 +212,25 @@ internal class ApiRequestErrorHandler(
                 val errorMessage = ErrorMessageDto(
                     errorKey,
                     "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
-                    ServiceHelpers.trimmedText(AppContext.appResources, error = errorKey),
+                    ServiceHelpers.trimmedText(AppContext.appResources, errorKey),
                     null,
                     System.currentTimeMillis()
                 )
 
                 collector.emit(
                     ServiceHelpers.errorResult(
-                        cache = cache,
-                        silentFailData = SilentFailData(
-                            usecase = requestKey,
-                            resultCode = ApiResultCode.ERROR_UNKNOWN.code,
-                            exceptionLocalizedMessage = exceptionMsg,
-                            lastErrorMessage = JsonSerializer.toJson(errorMessage),
-                            responseBody = e.message ?: e.cause?.toString(),
-                            userAgent = AppHelpers.buildUserAgent()
+                        cache,
+                        SilentFailData(
+                            requestKey,
+                            ApiResultCode.ERROR_UNKNOWN.code,
+                            exceptionMsg,
+                            JsonSerializer.toJson(errorMessage),
+                            AppHelpers.buildUserAgent(),
+                            e.message ?: e.cause?.toString()
                         ),
-                        reportCrash = true,
-                        errorCode = ApiResultCode.ERROR_UNKNOWN,
-                        errorMessage = errorMessage
+                        true,
+                        ApiResultCode.ERROR_UNKNOWN,
+                        errorMessage
                     )
                 )
             } catch (e: JSONException) {
@@ -238,25 +241,25 @@ internal class ApiRequestErrorHandler(
                 val errorMessage = ErrorMessageDto(
                     errorKey,
                     "API_RESPONSE_JSON_EXCEPTION",
-                    ServiceHelpers.trimmedText(AppContext.appResources, error = errorKey),
+                    ServiceHelpers.trimmedText(AppContext.appResources, errorKey),
                     null,
                     System.currentTimeMillis()
                 )
 
                 collector.emit(
                     ServiceHelpers.errorResult(
-                        cache = cache,
-                        silentFailData = SilentFailData(
-                            usecase = requestKey,
-                            resultCode = ApiResultCode.ERROR_UNEXPECTED_JSON.code,
-                            exceptionLocalizedMessage = exceptionMsg,
-                            lastErrorMessage = JsonSerializer.toJson(errorMessage),
-                            responseBody = e.message ?: e.cause?.toString(),
-                            userAgent = AppHelpers.buildUserAgent()
+                        cache,
+                        SilentFailData(
+                            requestKey,
+                            ApiResultCode.ERROR_UNEXPECTED_JSON.code,
+                            exceptionMsg,
+                            JsonSerializer.toJson(errorMessage),
+                            AppHelpers.buildUserAgent(),
+                            e.message ?: e.cause?.toString()
                         ),
-                        reportCrash = true,
-                        errorCode = ApiResultCode.ERROR_UNEXPECTED_JSON,
-                        errorMessage = errorMessage
+                        true,
+                        ApiResultCode.ERROR_UNEXPECTED_JSON,
+                        errorMessage
                     )
                 )
             } catch (e: Exception) {
@@ -269,24 +272,24 @@ internal class ApiRequestErrorHandler(
                 val errorMessage = ErrorMessageDto(
                     errorKey,
                     "API_RESPONSE_UNKNOWN_EXCEPTION",
-                    ServiceHelpers.trimmedText(AppContext.appResources, error = errorKey),
+                    ServiceHelpers.trimmedText(AppContext.appResources, errorKey),
                     null,
                     System.currentTimeMillis(),
                 )
                 collector.emit(
                     ServiceHelpers.errorResult(
-                        cache = cache,
-                        silentFailData = SilentFailData(
-                            usecase = requestKey,
-                            resultCode = ApiResultCode.ERROR_UNKNOWN.code,
-                            exceptionLocalizedMessage = e::class.java.simpleName,
-                            lastErrorMessage = JsonSerializer.toJson(errorMessage),
-                            responseBody = msg,
-                            userAgent = AppHelpers.buildUserAgent()
+                        cache,
+                        SilentFailData(
+                            requestKey,
+                            ApiResultCode.ERROR_UNKNOWN.code,
+                            e::class.java.simpleName,
+                            JsonSerializer.toJson(errorMessage),
+                            AppHelpers.buildUserAgent(),
+                            msg
                         ),
-                        reportCrash = true,
-                        errorCode = ApiResultCode.ERROR_UNKNOWN,
-                        errorMessage = errorMessage
+                        true,
+                        ApiResultCode.ERROR_UNKNOWN,
+                        errorMessage
                     )
                 )
             }

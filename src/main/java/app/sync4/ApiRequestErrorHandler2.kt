@@ -121,13 +121,13 @@ class ApiRequestErrorHandler2(
 
                 store.logServerError(
                     ErrorLogEntry(
-                        requestTag = requestTag,
-                        responseCode = code,
-                        serverErrorMessage = serverErrorMessage,
-                        responseErrorString = responseString,
-                        userAgent = userAgent,
-                        responseBodyString = errorBodyString
-                    ), forceSync = true
+                        requestTag,
+                        code,
+                        serverErrorMessage,
+                        responseString,
+                        userAgent,
+                        errorBodyString
+                    ), true
                 )
 
                 // The server-supplied error body takes precedence. The local fallback carries the
@@ -160,13 +160,13 @@ class ApiRequestErrorHandler2(
 
         store.logServerError(
             ErrorLogEntry(
-                requestTag = requestTag,
-                responseCode = code,
-                serverErrorMessage = serverErrorMessage,
-                responseErrorString = responseString,
-                userAgent = userAgent,
-                responseBodyString = errorBodyString
-            ), forceSync = true
+                requestTag,
+                code,
+                serverErrorMessage,
+                responseString,
+                userAgent,
+                errorBodyString
+            ), true
         )
 
         CrashReporter.logException(e)
@@ -198,13 +198,13 @@ class ApiRequestErrorHandler2(
         val userAgent = AppHelpers.buildUserAgent()
         store.logServerError(
             ErrorLogEntry(
-                requestTag = requestTag,
-                responseCode = code,
-                serverErrorMessage = serverErrorMessage,
-                responseErrorString = null,
-                userAgent = userAgent,
-                responseBodyString = responseBodyString,
-            ), forceSync = false
+                requestTag,
+                code,
+                serverErrorMessage,
+                null,
+                userAgent,
+                responseBodyString,
+            ), false
         )
         collector.emit(createMessageResult(AppContext.AppResources))
     }
@@ -255,18 +255,18 @@ class ApiRequestErrorHandler2(
 
         collector.emit(
             errorResult(
-                store = store,
-                entry = ErrorLogEntry(
-                    requestTag = requestTag,
-                    responseCode = code.code,
-                    serverErrorMessage = "ERROR - Couldn't reach server / Cannot parse server response!",
-                    responseErrorString = responseString,
-                    userAgent = userAgent,
-                    responseBodyString = errorBodyString
+                store,
+                ErrorLogEntry(
+                    requestTag,
+                    code.code,
+                    "ERROR - Couldn't reach server / Cannot parse server response!",
+                    responseString,
+                    userAgent,
+                    errorBodyString
                 ),
-                forceSync = true,
-                error = code,
-                dto = errorDto
+                true,
+                code,
+                errorDto
             )
         )
     }
@@ -295,18 +295,18 @@ class ApiRequestErrorHandler2(
 
         collector.emit(
             errorResult(
-                store = store,
-                entry = ErrorLogEntry(
-                    requestTag = requestTag,
-                    responseCode = code.code,
-                    serverErrorMessage = serverErrorMessage,
-                    responseErrorString = emptyResponseString,
-                    userAgent = userAgent,
-                    responseBodyString = responseBodyString
+                store,
+                ErrorLogEntry(
+                    requestTag,
+                    code.code,
+                    serverErrorMessage,
+                    emptyResponseString,
+                    userAgent,
+                    responseBodyString
                 ),
-                forceSync = true,
-                error = code,
-                dto = errorDto
+                true,
+                code,
+                errorDto
             )
         )
     }
@@ -338,18 +338,18 @@ class ApiRequestErrorHandler2(
 
         collector.emit(
             errorResult(
-                store = store,
-                entry = ErrorLogEntry(
-                    requestTag = requestTag,
-                    responseCode = code.code,
-                    serverErrorMessage = serverErrorMessage,
-                    responseErrorString = emptyResponseString,
-                    userAgent = userAgent,
-                    responseBodyString = responseBodyString
+                store,
+                ErrorLogEntry(
+                    requestTag,
+                    code.code,
+                    serverErrorMessage,
+                    emptyResponseString,
+                    userAgent,
+                    responseBodyString
                 ),
-                forceSync = true,
-                error = code,
-                dto = errorDto
+                true,
+                code,
+                errorDto
             )
         )
     }
@@ -381,18 +381,18 @@ class ApiRequestErrorHandler2(
 
         collector.emit(
             errorResult(
-                store = store,
-                entry = ErrorLogEntry(
-                    requestTag = requestTag,
-                    responseCode = code.code,
-                    serverErrorMessage = serverErrorMessage,
-                    responseErrorString = emptyResponseString,
-                    userAgent = userAgent,
-                    responseBodyString = responseBodyString
+                store,
+                ErrorLogEntry(
+                    requestTag,
+                    code.code,
+                    serverErrorMessage,
+                    emptyResponseString,
+                    userAgent,
+                    responseBodyString
                 ),
-                forceSync = true,
-                error = code,
-                dto = errorDto
+                true,
+                code,
+                errorDto
             )
         )
     }

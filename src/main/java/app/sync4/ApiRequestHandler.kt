@@ -29,8 +29,11 @@ private class ApiRequestHandler(
     private val requestTag: String,
     private val apiService: WorkoutRequestUseCase,
     private val request: ScheduleWorkoutInput
-) {
-    suspend operator fun invoke(collector: FlowCollector<UcScheduledWorkoutResult>) {
+) : suspend (FlowCollector<app.result.Result>) -> Unit {
+    /** The Java use cases pass a completion too (null): the flow runs this block as its own suspend call. */
+    constructor(repository: BaseRepository, requestTag: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, apiService: WorkoutRequestUseCase, request: ScheduleWorkoutInput) : this(repository, requestTag, apiService, request)
+
+    override suspend fun invoke(collector: FlowCollector<app.result.Result>) {
         // When a use case with this tag is already registered, the call returns without emitting
         // anything, so collectors receive no result at all.
         if (repository.hasUseCaseTag(requestTag)) return
@@ -43,7 +46,7 @@ private class ApiRequestHandler(
             // sees it ahead of any success or error value.
             collector.emit(EmptyResult())
 
-            val response = apiService.workoutServiceApi.scheduleWorkout(
+            val response = apiService.workoutServiceApi.rescheduleWorkout(
                 request.scheduleWorkoutUuid,
                 request.athleteUuid,
                 request.scheduledWorkout
@@ -134,7 +137,7 @@ private class ApiRequestHandler(
                 ),
                 false
             )
-            collector.emit(AppContext.appResources.noContentResult(emptyArray()))
+            collector.emit(AppContext.appResources.noContentResult(emptyArray<Any?>()))
         } catch (exception: ApiFailure) {
             // Neither this branch nor the UnknownHostException branch calls logServerError. Both
             // report NO_INTERNET_CONNECTION and differ only in the second message string (NO vs
@@ -173,7 +176,7 @@ private class ApiRequestHandler(
                 // of them are reported as ERROR_IO.
                 val errorMsgBody = ErrorMessageDto(
                     translatedErrorMessageId, "API_RESPONSE_IO_EXCEPTION", AppContext.appResources.getResourceString0(
-                        emptyArray(),
+                        emptyArray<Any?>(),
                         translatedErrorMessageId
                     ), null, System.currentTimeMillis()
                 )
@@ -196,7 +199,7 @@ private class ApiRequestHandler(
                 val msg = "ERROR - IllegalArgumentException: ${exception.message ?: exception.cause?.toString()}"
                 val errorMsgBody = ErrorMessageDto(
                     translatedErrorMessageId, "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION", AppContext.appResources.getResourceString0(
-                        emptyArray(),
+                        emptyArray<Any?>(),
                         translatedErrorMessageId
                     ), null, System.currentTimeMillis()
                 )
@@ -222,7 +225,7 @@ private class ApiRequestHandler(
                     "ERROR parsing JSON received from server as string! Exception = ${e0_2.R(exception)}"
                 val errorMsgBody = ErrorMessageDto(
                     translatedErrorMessageId, "API_RESPONSE_JSON_EXCEPTION", AppContext.appResources.getResourceString0(
-                        emptyArray(),
+                        emptyArray<Any?>(),
                         translatedErrorMessageId
                     ), null, System.currentTimeMillis()
                 )
@@ -249,7 +252,7 @@ private class ApiRequestHandler(
                     translatedErrorMessageId,
                     "API_RESPONSE_UNKNOWN_EXCEPTION",
                     AppContext.appResources.getResourceString0(
-                        emptyArray(),
+                        emptyArray<Any?>(),
                         translatedErrorMessageId
                     ),
                     null,

@@ -40,7 +40,18 @@ class ApiResponseHandler(
     private val errorLogger: BaseRepository,
     private val requestName: String,
     private val apiService: ApiService
-) {
+) : suspend (FlowCollector<Result>) -> Unit {
+    /** The coach the Java use case's call names (see the constructor below). */
+    private var coachUuid: String? = null
+
+    /** The Java use case's call: a completion (null) after the key, then the service and the coach. */
+    constructor(errorLogger: BaseRepository, requestName: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, apiService: ApiService, coachUuid: String) : this(errorLogger, requestName, apiService) {
+        this.coachUuid = coachUuid
+    }
+
+    override suspend fun invoke(collector: FlowCollector<Result>) {
+        with(collector) { invoke(coachUuid!!) }
+    }
 
     /**
      * Returns without emitting anything when errorLogger.hasUseCaseTag(requestName) is true.
@@ -107,12 +118,12 @@ class ApiResponseHandler(
         val resultCode = ApiResultCode.NO_CONTENT
         errorLogger.logServerError(
             ErrorLogEntry(
-                requestPath = requestName,
-                errorCode = resultCode.code,
-                errorClass = NoContentException::class.java.simpleName,
-                errorBody = null,
-                userAgent = AppHelpers.buildUserAgent(),
-                errorMessage = e.message ?: e.cause?.toString()
+                requestName,
+                resultCode.code,
+                NoContentException::class.java.simpleName,
+                null,
+                AppHelpers.buildUserAgent(),
+                e.message ?: e.cause?.toString()
             ),
             false
         )
@@ -141,29 +152,29 @@ class ApiResponseHandler(
                 BaseRepository.handleServerError(
                     errorLogger,
                     ErrorLogEntry(
-                        requestPath = requestName,
-                        errorCode = resultCode.code,
-                        errorClass = e.response()?.message(),
-                        errorBody = errorDto?.let(JsonSerializer::toJson),
-                        userAgent = AppHelpers.buildUserAgent(),
-                        errorMessage = e.response()?.let(::responseToString)
+                        requestName,
+                        resultCode.code,
+                        e.response()?.message(),
+                        errorDto?.let(JsonSerializer::toJson),
+                        AppHelpers.buildUserAgent(),
+                        e.response()?.let(::responseToString)
                     )
                 )
 
                 // A parsed server error body is preferred. Otherwise a DTO is built from the
                 // translated title key, carrying the HTTP status.
                 val clientErrorDto = errorDto ?: ErrorMessageDto(
-                    errorCode = errorTitleKey,
-                    debugMessage = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                    message = errorTitleKey.translate(),
-                    status = resultCode.code,
-                    timestamp = System.currentTimeMillis()
+                    errorTitleKey,
+                    "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                    errorTitleKey.translate(),
+                    resultCode.code,
+                    System.currentTimeMillis()
                 )
 
                 emit(
                     ErrorResult(
-                        status = resultCode,
-                        errorMessageDto = clientErrorDto
+                        resultCode,
+                        clientErrorDto
                     )
                 )
                 return
@@ -181,29 +192,29 @@ class ApiResponseHandler(
         BaseRepository.handleServerError(
             errorLogger,
             ErrorLogEntry(
-                requestPath = requestName,
-                errorCode = resultCode.code,
-                errorClass = errorBodyStr,
-                errorBody = dtoJson,
-                userAgent = AppHelpers.buildUserAgent(),
-                errorMessage = responseStr
+                requestName,
+                resultCode.code,
+                errorBodyStr,
+                dtoJson,
+                AppHelpers.buildUserAgent(),
+                responseStr
             )
         )
 
         AppContext.logger.e()
 
         val fallbackDto = errorDto ?: ErrorMessageDto(
-            errorCode = errorTitleKey,
-            debugMessage = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-            message = errorTitleKey.translate(),
-            status = resultCode.code,
-            timestamp = System.currentTimeMillis()
+            errorTitleKey,
+            "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+            errorTitleKey.translate(),
+            resultCode.code,
+            System.currentTimeMillis()
         )
 
         emit(
             ErrorResult(
-                status = resultCode,
-                errorMessageDto = fallbackDto
+                resultCode,
+                fallbackDto
             )
         )
     }
@@ -218,17 +229,17 @@ class ApiResponseHandler(
         val title = "label_network_error_subtitle"
 
         val fallbackDto = ErrorMessageDto(
-            errorCode = title,
-            debugMessage = "API_RESPONSE_NO_INTERNET_CONNECTION",
-            message = title.translate(),
-            status = null,
-            timestamp = System.currentTimeMillis()
+            title,
+            "API_RESPONSE_NO_INTERNET_CONNECTION",
+            title.translate(),
+            null,
+            System.currentTimeMillis()
         )
 
         emit(
             ErrorResult(
-                status = ApiResultCode.NO_INTERNET_CONNECTION,
-                errorMessageDto = fallbackDto
+                ApiResultCode.NO_INTERNET_CONNECTION,
+                fallbackDto
             )
         )
     }
@@ -239,17 +250,17 @@ class ApiResponseHandler(
         val title = "label_network_error_subtitle"
 
         val fallbackDto = ErrorMessageDto(
-            errorCode = title,
-            debugMessage = "API_RESPONSE_BAD_INTERNET_CONNECTION",
-            message = title.translate(),
-            status = null,
-            timestamp = System.currentTimeMillis()
+            title,
+            "API_RESPONSE_BAD_INTERNET_CONNECTION",
+            title.translate(),
+            null,
+            System.currentTimeMillis()
         )
 
         emit(
             ErrorResult(
-                status = ApiResultCode.NO_INTERNET_CONNECTION,
-                errorMessageDto = fallbackDto
+                ApiResultCode.NO_INTERNET_CONNECTION,
+                fallbackDto
             )
         )
     }
@@ -263,11 +274,11 @@ class ApiResponseHandler(
         errorTitleKey: String
     ) {
         val fallbackDto = ErrorMessageDto(
-            errorCode = errorTitleKey,
-            debugMessage = "API_RESPONSE_IO_EXCEPTION",
-            message = ServiceHelpers.logErrorAndGetMessage(AppContext.logger, emptyArray<Any>(), errorTitleKey),
-            status = null,
-            timestamp = System.currentTimeMillis()
+            errorTitleKey,
+            "API_RESPONSE_IO_EXCEPTION",
+            ServiceHelpers.logErrorAndGetMessage(AppContext.logger, emptyArray<Any>(), errorTitleKey),
+            null,
+            System.currentTimeMillis()
         )
 
         val resultCode = ApiResultCode.ERROR_IO
@@ -276,12 +287,12 @@ class ApiResponseHandler(
             a_2.h(
                 errorLogger,
                 ErrorLogEntry(
-                    requestPath = requestName,
-                    errorCode = resultCode.code,
-                    errorClass = "ERROR - Couldn't reach server / Cannot parse server response!",
-                    errorBody = JsonSerializer.toJson(fallbackDto),
-                    userAgent = AppHelpers.buildUserAgent(),
-                    errorMessage = e.message ?: e.cause?.toString()
+                    requestName,
+                    resultCode.code,
+                    "ERROR - Couldn't reach server / Cannot parse server response!",
+                    JsonSerializer.toJson(fallbackDto),
+                    AppHelpers.buildUserAgent(),
+                    e.message ?: e.cause?.toString()
                 ),
                 resultCode,
                 fallbackDto
@@ -301,11 +312,11 @@ class ApiResponseHandler(
         val description = "ERROR - IllegalArgumentException: $message"
 
         val fallbackDto = ErrorMessageDto(
-            errorCode = errorTitleKey,
-            debugMessage = "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
-            message = ServiceHelpers.logErrorAndGetMessage(AppContext.logger, emptyArray<Any>(), errorTitleKey),
-            status = null,
-            timestamp = System.currentTimeMillis()
+            errorTitleKey,
+            "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
+            ServiceHelpers.logErrorAndGetMessage(AppContext.logger, emptyArray<Any>(), errorTitleKey),
+            null,
+            System.currentTimeMillis()
         )
 
         val resultCode = ApiResultCode.ERROR_UNKNOWN
@@ -314,12 +325,12 @@ class ApiResponseHandler(
             a_2.h(
                 errorLogger,
                 ErrorLogEntry(
-                    requestPath = requestName,
-                    errorCode = resultCode.code,
-                    errorClass = description,
-                    errorBody = JsonSerializer.toJson(fallbackDto),
-                    userAgent = AppHelpers.buildUserAgent(),
-                    errorMessage = e.message ?: e.cause?.toString()
+                    requestName,
+                    resultCode.code,
+                    description,
+                    JsonSerializer.toJson(fallbackDto),
+                    AppHelpers.buildUserAgent(),
+                    e.message ?: e.cause?.toString()
                 ),
                 resultCode,
                 fallbackDto
@@ -337,11 +348,11 @@ class ApiResponseHandler(
             .plus(e.stackTraceToString())
 
         val fallbackDto = ErrorMessageDto(
-            errorCode = errorTitleKey,
-            debugMessage = "API_RESPONSE_JSON_EXCEPTION",
-            message = ServiceHelpers.logErrorAndGetMessage(AppContext.logger, emptyArray<Any>(), errorTitleKey),
-            status = null,
-            timestamp = System.currentTimeMillis()
+            errorTitleKey,
+            "API_RESPONSE_JSON_EXCEPTION",
+            ServiceHelpers.logErrorAndGetMessage(AppContext.logger, emptyArray<Any>(), errorTitleKey),
+            null,
+            System.currentTimeMillis()
         )
 
         val resultCode = ApiResultCode.ERROR_UNEXPECTED_JSON
@@ -350,12 +361,12 @@ class ApiResponseHandler(
             a_2.h(
                 errorLogger,
                 ErrorLogEntry(
-                    requestPath = requestName,
-                    errorCode = resultCode.code,
-                    errorClass = description,
-                    errorBody = JsonSerializer.toJson(fallbackDto),
-                    userAgent = AppHelpers.buildUserAgent(),
-                    errorMessage = e.message ?: e.cause?.toString()
+                    requestName,
+                    resultCode.code,
+                    description,
+                    JsonSerializer.toJson(fallbackDto),
+                    AppHelpers.buildUserAgent(),
+                    e.message ?: e.cause?.toString()
                 ),
                 resultCode,
                 fallbackDto
@@ -374,11 +385,11 @@ class ApiResponseHandler(
         val message = e.message ?: e.cause?.toString()
 
         val fallbackDto = ErrorMessageDto(
-            errorCode = errorTitleKey,
-            debugMessage = "API_RESPONSE_UNKNOWN_EXCEPTION",
-            message = ServiceHelpers.logErrorAndGetMessage(AppContext.logger, emptyArray<Any>(), errorTitleKey),
-            status = null,
-            timestamp = System.currentTimeMillis()
+            errorTitleKey,
+            "API_RESPONSE_UNKNOWN_EXCEPTION",
+            ServiceHelpers.logErrorAndGetMessage(AppContext.logger, emptyArray<Any>(), errorTitleKey),
+            null,
+            System.currentTimeMillis()
         )
 
         val resultCode = ApiResultCode.ERROR_UNKNOWN
@@ -387,12 +398,12 @@ class ApiResponseHandler(
             a_2.h(
                 errorLogger,
                 ErrorLogEntry(
-                    requestPath = requestName,
-                    errorCode = resultCode.code,
-                    errorClass = e::class.java.simpleName,
-                    errorBody = JsonSerializer.toJson(fallbackDto),
-                    userAgent = AppHelpers.buildUserAgent(),
-                    errorMessage = message
+                    requestName,
+                    resultCode.code,
+                    e::class.java.simpleName,
+                    JsonSerializer.toJson(fallbackDto),
+                    AppHelpers.buildUserAgent(),
+                    message
                 ),
                 resultCode,
                 fallbackDto

@@ -87,7 +87,7 @@ internal suspend fun fetchAthleteDetails(
 		if (apiResultCode.code in 400..499) {
 			if (apiResultCode == ApiResultCode.ERROR_UNAUTHORIZED) {
 				// On 401 a sync is started before the error is logged and emitted.
-				SyncManager.startSync(baseRepository.credentialsRetriever, isFinishInitialSync = true, notificationObserver = null)
+				SyncManager.startSync(baseRepository.credentialsRetriever, true)
 			}
 			try {
 				AppContext.AppResources.log()
@@ -124,7 +124,7 @@ internal suspend fun fetchAthleteDetails(
 		val deviceInfo		= AppHelpers.buildUserAgent()
 		// No-content is logged with report = false and emitted as a no-content result instead of
 		// an error.
-		baseRepository.logServerError(ErrorLogEntry(accountDetailsUuid, responseBody, description, null, deviceInfo, userAgent), report = false)
+		baseRepository.logServerError(ErrorLogEntry(accountDetailsUuid, responseBody, description, null, deviceInfo, userAgent), false)
 		continuation.emit(ServiceHelpers.createNoContentResult(AppContext.AppResources))
 		return
 	} catch (apiFailure: ApiFailure) {

@@ -132,8 +132,8 @@ internal suspend fun FlowCollector<Result>.fetchAthleteDetails(
 
                 emit(
                     ErrorResult(
-                        resultCode = resultCode,
-                        errorMsgDto = clientErrorMsgDto
+                        resultCode,
+                        clientErrorMsgDto
                     )
                 )
                 // Returning here keeps the generic path below from logging and emitting a second
@@ -185,8 +185,8 @@ internal suspend fun FlowCollector<Result>.fetchAthleteDetails(
 
         emit(
             ErrorResult(
-                resultCode = resultCode,
-                errorMsgDto = errorMsgDto
+                resultCode,
+                errorMsgDto
             )
         )
     } catch (entityCreateEx: NoContentException) {
@@ -240,8 +240,8 @@ internal suspend fun FlowCollector<Result>.fetchAthleteDetails(
 
         emit(
             ErrorResult(
-                resultCode = _code,
-                errorMsgDto = errorMsg
+                _code,
+                errorMsg
             )
         )
         return
@@ -270,8 +270,8 @@ internal suspend fun FlowCollector<Result>.fetchAthleteDetails(
 
         emit(
             ErrorResult(
-                resultCode = _code,
-                errorMsgDto = errorMsg
+                _code,
+                errorMsg
             )
         )
         return
@@ -279,7 +279,7 @@ internal suspend fun FlowCollector<Result>.fetchAthleteDetails(
         // This clause also catches IOException from reading the response. The log text therefore
         // covers both an unreachable server and an unparsable response.
         val errorClass = "ERROR - Couldn't reach server / Cannot parse server response!"
-        val apiFailureMessage = trimmedText(AppLog, arrayOf(), errorMsgKey = genericErrorMsgKey)
+        val apiFailureMessage = trimmedText(AppLog, arrayOf(), genericErrorMsgKey)
 
         val errorMsg = ErrorMessageDto(
             genericErrorMsgKey,
@@ -292,7 +292,7 @@ internal suspend fun FlowCollector<Result>.fetchAthleteDetails(
         val resultCode = ApiResultCode.ERROR_IO
         val errorCode = resultCode.code
         val serializedErrorMsg = JsonSerializer.serialize(
-            data = errorMsg
+            errorMsg
         )
 
         val sourceEx: String? = ioException.message
@@ -310,8 +310,8 @@ internal suspend fun FlowCollector<Result>.fetchAthleteDetails(
 
         emit(
             ErrorResult(
-                resultCode = resultCode,
-                errorMsgDto = errorMsg
+                resultCode,
+                errorMsg
             )
         )
     } catch (agEx: IllegalArgumentException) {
@@ -319,7 +319,7 @@ internal suspend fun FlowCollector<Result>.fetchAthleteDetails(
         // and also logged separately as the response body.
         val errorClass = "ERROR - IllegalArgumentException: ${agEx.message ?: agEx.cause?.toString()}"
 
-        val apiFailureMessage = trimmedText(AppLog, arrayOf(), errorMsgKey = genericErrorMsgKey)
+        val apiFailureMessage = trimmedText(AppLog, arrayOf(), genericErrorMsgKey)
 
         val errorMsg = ErrorMessageDto(
             genericErrorMsgKey,
@@ -332,7 +332,7 @@ internal suspend fun FlowCollector<Result>.fetchAthleteDetails(
         val resultCode = ApiResultCode.ERROR_UNKNOWN
         val _code: Int = resultCode.code
         val serializedErrorMsg = JsonSerializer.serialize(
-            data = errorMsg
+            errorMsg
         )
 
         val sourceEx: String? = agEx.message ?: agEx.cause?.toString()
@@ -350,8 +350,8 @@ internal suspend fun FlowCollector<Result>.fetchAthleteDetails(
 
         emit(
             ErrorResult(
-                resultCode = resultCode,
-                errorMsgDto = errorMsg
+                resultCode,
+                errorMsg
             )
         )
     } catch (jEx: JSONException) {
@@ -359,7 +359,7 @@ internal suspend fun FlowCollector<Result>.fetchAthleteDetails(
         // before logServerError runs.
         val errorClass = "ERROR parsing JSON received from server as string! Exception = ${logException(jEx)}"
 
-        val apiFailureMessage = trimmedText(AppLog, arrayOf(), errorMsgKey = genericErrorMsgKey)
+        val apiFailureMessage = trimmedText(AppLog, arrayOf(), genericErrorMsgKey)
 
         val errorMsg = ErrorMessageDto(
             genericErrorMsgKey,
@@ -372,7 +372,7 @@ internal suspend fun FlowCollector<Result>.fetchAthleteDetails(
         val resultCode = ApiResultCode.ERROR_UNEXPECTED_JSON
         val _code: Int = resultCode.code
         val serializedErrorMsg = JsonSerializer.serialize(
-            data = errorMsg
+            errorMsg
         )
 
         val sourceEx = jEx.message
@@ -391,8 +391,8 @@ internal suspend fun FlowCollector<Result>.fetchAthleteDetails(
 
         emit(
             ErrorResult(
-                resultCode = resultCode,
-                errorMsgDto = errorMsg
+                resultCode,
+                errorMsg
             )
         )
     } catch (ex: Exception) {
@@ -403,7 +403,7 @@ internal suspend fun FlowCollector<Result>.fetchAthleteDetails(
 
         logException(ex)
 
-        val apiFailureMessage = trimmedText(AppLog, arrayOf(), errorMsgKey = genericErrorMsgKey)
+        val apiFailureMessage = trimmedText(AppLog, arrayOf(), genericErrorMsgKey)
 
         val errorMsg = ErrorMessageDto(
             genericErrorMsgKey,
@@ -419,7 +419,7 @@ internal suspend fun FlowCollector<Result>.fetchAthleteDetails(
         // the response body field.
         val errorClass = ex::class.java.simpleName
         val serializedErrorMsg = JsonSerializer.serialize(
-            data = errorMsg
+            errorMsg
         )
 
         athleteCache.logServerError(
@@ -435,8 +435,8 @@ internal suspend fun FlowCollector<Result>.fetchAthleteDetails(
 
         emit(
             ErrorResult(
-                resultCode = resultCode,
-                errorMsgDto = errorMsg
+                resultCode,
+                errorMsg
             )
         )
         return

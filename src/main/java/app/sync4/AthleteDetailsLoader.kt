@@ -5,9 +5,12 @@ import com.garmin.android.apps.clipboard.features.athlete.cache.AthleteDetailsRe
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class AthleteDetailsLoader(val query: AthleteDetailsQuery) {
+class AthleteDetailsLoader(val query: AthleteDetailsQuery) : suspend (app.result.Result) -> Unit {
+    /** The Java use cases pass a completion too (null): the flow runs this block as its own suspend call. */
+    constructor(query: AthleteDetailsQuery, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(query)
 
-    suspend operator fun invoke(result: app.result.Result){
+
+    override suspend fun invoke(result: app.result.Result){
         // Any result other than success is ignored.
         when(result){
             is app.result.SuccessResult -> {

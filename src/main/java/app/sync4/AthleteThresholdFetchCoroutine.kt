@@ -129,3 +129,18 @@ suspend fun fetchAthleteThresholdSettings(flowCollector: FlowCollector<Result>, 
         flowCollector.emit(ErrorResult(ApiResultCode.ERROR_UNKNOWN, errorMessageDto5))
     }
 }
+
+/**
+ * The flow block the Java use case builds (new AthleteThresholdFetchCoroutine(...), with a completion that is null): runs [fetchAthleteThresholdSettings] on the flow's collector.
+ */
+class AthleteThresholdFetchCoroutine(
+    private val p0: BaseRepository,
+    private val p1: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val p3: String,
+    private val p4: GetThresholdSettingsUseCase
+) : suspend (FlowCollector<Result>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Result>) {
+        fetchAthleteThresholdSettings(collector, p0, p1, p3, p4)
+    }
+}

@@ -25,7 +25,7 @@ import retrofit2.HttpException
 /**
  * Loads the threshold settings of the selected athlete and emits the result.
  */
-suspend fun FlowCollector<LoadingResult>.loadAthleteThresholdSettings(
+suspend fun FlowCollector<app.result.Result>.loadAthleteThresholdSettings(
     storageRepository: BaseRepository,
     tag: String,
     saveThresholdSettingsUseCase: SaveThresholdSettingsUseCase,
@@ -48,8 +48,8 @@ suspend fun FlowCollector<LoadingResult>.loadAthleteThresholdSettings(
         val response = saveThresholdSettingsUseCase
             .thresholdSettingsServiceApi
             .restoreMemberThresholdSettings(
-                coachUuid = input.coachUuid,
-                athleteUuid = input.athleteUuid
+                input.coachUuid,
+                input.athleteUuid
             )
 
         // cast result to requested type
@@ -70,7 +70,7 @@ suspend fun FlowCollector<LoadingResult>.loadAthleteThresholdSettings(
             // An unauthorized response starts a sync with the stored credentials, and the error is
             // still logged and emitted afterwards.
             if (errorEnumCode == ApiResultCode.ERROR_UNAUTHORIZED) {
-                SyncManager.startSync(credentialsRetriever = storageRepository.credentialsRetriever)
+                SyncManager.startSync(storageRepository.credentialsRetriever, false)
             }
 
             // If anything in this block throws, the inner catch swallows it and control falls
@@ -79,13 +79,13 @@ suspend fun FlowCollector<LoadingResult>.loadAthleteThresholdSettings(
                 AppContext.appResources.v(rawMsg = errorDto.toString())
 
                 storageRepository.logServerError(
-                    request = SilentFailData(tag,
+                    SilentFailData(tag,
                         errorEnumCode.code,
                         apiException.response()?.raw()?.message,
                         errorDto?.sizzle(),
                         AppHelpers.buildUserAgent(),
                         apiException.response()?.responseToString()),
-                    uploadImmediately = true
+                    true
                 )
 
                 // When the response carries no parseable error DTO, a fallback DTO is built from
@@ -94,11 +94,11 @@ suspend fun FlowCollector<LoadingResult>.loadAthleteThresholdSettings(
                     ErrorResult(
                         errorEnumCode,
                         errorDto ?: ErrorMessageDto(
-                            key = "error_serverError",
-                            humm = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                            mesg = ComposeUiHelpers.getLocalizedString("error_serverError"),
-                            dezo = errorEnumCode.code,
-                            root = System.currentTimeMillis()
+                            "error_serverError",
+                            "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                            ComposeUiHelpers.getLocalizedString("error_serverError"),
+                            errorEnumCode.code,
+                            System.currentTimeMillis()
                         )
                     )
                 )
@@ -112,13 +112,13 @@ suspend fun FlowCollector<LoadingResult>.loadAthleteThresholdSettings(
         }
 
         storageRepository.logServerError(
-            request = SilentFailData(tag,
+            SilentFailData(tag,
                 errorEnumCode.code,
                 apiException.response()?.raw()?.message,
                 errorDto?.sizzle(),
                 AppHelpers.buildUserAgent(),
                 apiException.response()?.responseToString()),
-            uploadImmediately = true
+            true
         )
 
         apiException.stackTraceToString()
@@ -128,11 +128,11 @@ suspend fun FlowCollector<LoadingResult>.loadAthleteThresholdSettings(
             ErrorResult(
                 errorEnumCode,
                 errorDto ?: ErrorMessageDto(
-                    key = "error_serverError",
-                    humm = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                    mesg = ComposeUiHelpers.getLocalizedString("error_serverError"),
-                    dezo = errorEnumCode.code,
-                    root = System.currentTimeMillis()
+                    "error_serverError",
+                    "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                    ComposeUiHelpers.getLocalizedString("error_serverError"),
+                    errorEnumCode.code,
+                    System.currentTimeMillis()
                 )
             )
         )
@@ -144,14 +144,14 @@ suspend fun FlowCollector<LoadingResult>.loadAthleteThresholdSettings(
         // Unlike the other branches, this log waits for a later upload, and it carries the
         // NO_CONTENT code rather than an HTTP code.
         storageRepository.logServerError(
-            request = SilentFailData(tag,
+            SilentFailData(tag,
                 ApiResultCode.NO_CONTENT.code,
                 CoachRequestException::class.java.simpleName,
                 null,
                 AppHelpers.buildUserAgent(),
                 ex.message ?: ex.cause?.toString()
                 ),
-            uploadImmediately = false
+            false
         )
 
         emit(
@@ -166,13 +166,12 @@ suspend fun FlowCollector<LoadingResult>.loadAthleteThresholdSettings(
         // server.
         emit(
             value = ErrorResult(
-                errorEnumCode = ApiResultCode.NO_INTERNET_CONNECTION,
-                errorResult
-                = ErrorMessageDto(key = "label_network_error_subtitle",
-                    humm = "API_RESPONSE_NO_INTERNET_CONNECTION",
-                    mesg = ComposeUiHelpers.getLocalizedString("label_network_error_subtitle"),
-                    dezo = null,
-                    root = System.currentTimeMillis()
+                ApiResultCode.NO_INTERNET_CONNECTION,
+                ErrorMessageDto("label_network_error_subtitle",
+                    "API_RESPONSE_NO_INTERNET_CONNECTION",
+                    ComposeUiHelpers.getLocalizedString("label_network_error_subtitle"),
+                    null,
+                    System.currentTimeMillis()
                 )
             )
         )
@@ -190,14 +189,13 @@ suspend fun FlowCollector<LoadingResult>.loadAthleteThresholdSettings(
         AppContext.appResources.v()
         emit(
             value = ErrorResult(
-                errorEnumCode = ApiResultCode.NO_INTERNET_CONNECTION,
-                errorResult
-                = ErrorMessageDto(
-                    key = "label_network_error_subtitle",
-                    humm = "API_RESPONSE_BAD_INTERNET_CONNECTION",
-                    mesg = ComposeUiHelpers.getLocalizedString("label_network_error_subtitle"),
-                    dezo = null,
-                    root = System.currentTimeMillis()
+                ApiResultCode.NO_INTERNET_CONNECTION,
+                ErrorMessageDto(
+                    "label_network_error_subtitle",
+                    "API_RESPONSE_BAD_INTERNET_CONNECTION",
+                    ComposeUiHelpers.getLocalizedString("label_network_error_subtitle"),
+                    null,
+                    System.currentTimeMillis()
                 )
             )
         )
@@ -215,11 +213,11 @@ suspend fun FlowCollector<LoadingResult>.loadAthleteThresholdSettings(
         val errorCode = ApiResultCode.ERROR_IO
         val errorResult =
             ErrorMessageDto(
-                key = "error_serverError",
-                humm = "API_RESPONSE_IO_EXCEPTION",
-                mesg = AppContext.appResources.trimmedText("error_serverError"),
-                dezo = null,
-                root = System.currentTimeMillis()
+                "error_serverError",
+                "API_RESPONSE_IO_EXCEPTION",
+                AppContext.appResources.trimmedText("error_serverError"),
+                null,
+                System.currentTimeMillis()
             )
 
         emit(
@@ -241,11 +239,11 @@ suspend fun FlowCollector<LoadingResult>.loadAthleteThresholdSettings(
         val errorCode = ApiResultCode.ERROR_UNKNOWN
         val errorResult =
             ErrorMessageDto(
-                key = "error_serverError",
-                humm = "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
-                mesg = AppContext.appResources.trimmedText("error_serverError"),
-                dezo = null,
-                root = System.currentTimeMillis()
+                "error_serverError",
+                "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
+                AppContext.appResources.trimmedText("error_serverError"),
+                null,
+                System.currentTimeMillis()
             )
 
         // When the exception has neither a message nor a cause, the concatenated text ends in the
@@ -268,11 +266,11 @@ suspend fun FlowCollector<LoadingResult>.loadAthleteThresholdSettings(
         val errorCode = ApiResultCode.ERROR_UNEXPECTED_JSON
         val errorResult =
             ErrorMessageDto(
-                key = "error_serverError",
-                humm = "API_RESPONSE_JSON_EXCEPTION",
-                mesg = AppContext.appResources.trimmedText("error_serverError"),
-                dezo = null,
-                root = System.currentTimeMillis()
+                "error_serverError",
+                "API_RESPONSE_JSON_EXCEPTION",
+                AppContext.appResources.trimmedText("error_serverError"),
+                null,
+                System.currentTimeMillis()
             )
 
         emit(
@@ -300,11 +298,11 @@ suspend fun FlowCollector<LoadingResult>.loadAthleteThresholdSettings(
         val errorCode = ApiResultCode.ERROR_UNKNOWN
         val errorResult =
             ErrorMessageDto(
-                key = "error_serverError",
-                humm = "API_RESPONSE_UNKNOWN_EXCEPTION",
-                mesg = AppContext.appResources.trimmedText("error_serverError"),
-                dezo = null,
-                root = System.currentTimeMillis()
+                "error_serverError",
+                "API_RESPONSE_UNKNOWN_EXCEPTION",
+                AppContext.appResources.trimmedText("error_serverError"),
+                null,
+                System.currentTimeMillis()
             )
 
         emit(
@@ -321,5 +319,20 @@ suspend fun FlowCollector<LoadingResult>.loadAthleteThresholdSettings(
                 errorResult
             )
         )
+    }
+}
+
+/**
+ * The flow block the Java use case builds (new AthleteThresholdSettingsLoader(...), with a completion that is null): runs [loadAthleteThresholdSettings] on the flow's collector.
+ */
+class AthleteThresholdSettingsLoader(
+    private val p0: BaseRepository,
+    private val p1: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val p3: SaveThresholdSettingsUseCase,
+    private val p4: CoachAthleteInput
+) : suspend (FlowCollector<app.result.Result>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<app.result.Result>) {
+        collector.loadAthleteThresholdSettings(p0, p1, p3, p4)
     }
 }

@@ -18,7 +18,7 @@ public final class BlackoutDaysUpdate {
      * The lists are stored without copying, and the getters return them as stored. A caller that
      * changes one changes equals and hashCode of this update.
      */
-    public BlackoutDaysUpdate(String teamUuid, ArrayList savedBlackoutDays, ArrayList deletedBlackoutDays) {
+    public BlackoutDaysUpdate(String teamUuid, List savedBlackoutDays, List deletedBlackoutDays) {
         this.teamUuid = teamUuid;
         this.savedBlackoutDays = savedBlackoutDays;
         this.deletedBlackoutDays = deletedBlackoutDays;

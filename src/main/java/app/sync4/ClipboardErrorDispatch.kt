@@ -42,3 +42,16 @@ suspend fun BaseRepository.clipboardErrorDispatch(key: String, result: Result)
         }
     }
 }
+
+/**
+ * The use cases' onEach action (new ClipboardErrorDispatch(store, key, null)): runs [clipboardErrorDispatch] on each result.
+ */
+class ClipboardErrorDispatch(
+    private val store: BaseRepository,
+    private val key: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (Result) -> Unit {
+    override suspend fun invoke(result: Result) {
+        store.clipboardErrorDispatch(key, result)
+    }
+}

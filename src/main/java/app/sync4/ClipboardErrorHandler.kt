@@ -45,3 +45,16 @@ suspend fun BaseRepository.clipboardErrorHandler(key: String, result: Result)
         }
     }
 }
+
+/**
+ * The use cases' onEach action (new ClipboardErrorHandler(store, key, null)): runs [clipboardErrorHandler] on each result.
+ */
+class ClipboardErrorHandler(
+    private val store: BaseRepository,
+    private val key: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (Result) -> Unit {
+    override suspend fun invoke(result: Result) {
+        store.clipboardErrorHandler(key, result)
+    }
+}

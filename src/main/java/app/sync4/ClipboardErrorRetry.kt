@@ -45,3 +45,16 @@ suspend fun BaseRepository.clipboardErrorRetry(key: String, result: Result)
         }
     }
 }
+
+/**
+ * The use cases' onEach action (new ClipboardErrorRetry(store, key, null)): runs [clipboardErrorRetry] on each result.
+ */
+class ClipboardErrorRetry(
+    private val store: BaseRepository,
+    private val key: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (Result) -> Unit {
+    override suspend fun invoke(result: Result) {
+        store.clipboardErrorRetry(key, result)
+    }
+}

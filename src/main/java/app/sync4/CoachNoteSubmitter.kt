@@ -31,7 +31,15 @@ class CoachNoteSubmitter(
     private val requestTag: String,
     private val noteRequest: AthleteNoteInput,
     private val noteUseCase: NoteUseCase
-) {
+) : suspend (FlowCollector<Result>) -> Unit {
+    /** The Java use cases' call: a completion (null) after the tag. */
+    constructor(analytics: BaseRepository, requestTag: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, noteRequest: AthleteNoteInput, noteUseCase: NoteUseCase) : this(analytics, requestTag, noteRequest, noteUseCase)
+
+    /** As the flow's block: [submit] on the flow's collector. */
+    override suspend fun invoke(collector: FlowCollector<Result>) {
+        with(collector) { submit() }
+    }
+
     suspend fun FlowCollector<Result>.submit() {
         var errorCode: String
 
@@ -48,7 +56,7 @@ class CoachNoteSubmitter(
             emit(EmptyResult())
             // The millisecond value is divided by 1000, which drops the fraction. For example,
             // 1_700_000_000_999 ms becomes 1_700_000_000 s.
-            val epochSeconds = noteRequest.noteDate.G(DateTimeZone.UTC).e() / 1000L
+            val epochSeconds = noteRequest.date.toDateTimeAtStartOfDay(DateTimeZone.UTC).millis / 1000L
             val coachNoteCreationRequest =
                 CoachNoteCreationRequestDto(
                     NoteDto(
@@ -59,7 +67,7 @@ class CoachNoteSubmitter(
                         noteRequest.defaultAthleteUuid,
                         noteRequest.noteType
                     ),
-                    noteRequest.recipientUuids
+                    noteRequest.recipientUuids as List<String>
                 )
             val createCoachNote =
                 noteUseCase.noteService.createCoachNote(coachNoteCreationRequest)
@@ -67,7 +75,7 @@ class CoachNoteSubmitter(
             emit(SuccessResult(result))
         } catch (e: HttpException) {
             var errorResponse = parseErrorMessage(e)
-            val x = ApiResultCode.fromCode(e.code)
+            val x = ApiResultCode.fromCode(e.code())
             val responseCode = x.code
             // The range check uses the code of the mapped ApiResultCode, not e.code directly. Only
             // 4xx codes take the branch that may trigger a sync; every other code goes to the else
@@ -181,7 +189,7 @@ class CoachNoteSubmitter(
         } catch (e: IOException) {
             // This covers any other IOException. As the logged text says, that can mean an
             // unreachable server or an unreadable response, and both map to ERROR_IO.
-            val trimmedText = ServiceHelpers.trimmedText(AppContext.logger, array = emptyArray<Any>(), lineResId = errorCode)
+            val trimmedText = ServiceHelpers.trimmedText(AppContext.logger, emptyArray<Any>(), errorCode)
             val errorDto3 = ErrorMessageDto(errorCode, "API_RESPONSE_IO_EXCEPTION", trimmedText, null, System.currentTimeMillis())
             val responseCode = ApiResultCode.ERROR_IO.code
             val x2 = ApiResultCode.ERROR_IO
@@ -198,7 +206,7 @@ class CoachNoteSubmitter(
                 message2 = e.cause?.toString()
             }
             val line3 = "ERROR - IllegalArgumentException: $message2"
-            val trimmedText2 = ServiceHelpers.trimmedText(AppContext.logger, array = emptyArray<Any>(), lineResId = errorCode)
+            val trimmedText2 = ServiceHelpers.trimmedText(AppContext.logger, emptyArray<Any>(), errorCode)
             val errorDto4 = ErrorMessageDto(errorCode, "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION", trimmedText2, null, System.currentTimeMillis())
             val responseCode2 = ApiResultCode.ERROR_UNKNOWN.code
             val x3 = ApiResultCode.ERROR_UNKNOWN
@@ -214,7 +222,7 @@ class CoachNoteSubmitter(
             // The full stack trace is put into the logged line, so this entry can be much longer
             // than the others.
             val line3_1 = "ERROR parsing JSON received from server as string! Exception = " + exceptString
-            val trimmedText3 = ServiceHelpers.trimmedText(AppContext.logger, array = emptyArray<Any>(), lineResId = errorCode)
+            val trimmedText3 = ServiceHelpers.trimmedText(AppContext.logger, emptyArray<Any>(), errorCode)
             val errorDto5 = ErrorMessageDto(errorCode, "API_RESPONSE_JSON_EXCEPTION", trimmedText3, null, System.currentTimeMillis())
             val responseCode3 = ApiResultCode.ERROR_UNEXPECTED_JSON.code
             val x4 = ApiResultCode.ERROR_UNEXPECTED_JSON
@@ -231,7 +239,7 @@ class CoachNoteSubmitter(
                 message3 = e.cause?.toString()
             }
             CrashReporter.stackTraceString(e)
-            val trimmedText4 = ServiceHelpers.trimmedText(AppContext.logger, array = emptyArray<Any>(), lineResId = errorCode)
+            val trimmedText4 = ServiceHelpers.trimmedText(AppContext.logger, emptyArray<Any>(), errorCode)
             val errorDto6 = ErrorMessageDto(errorCode, "API_RESPONSE_UNKNOWN_EXCEPTION", trimmedText4, null, System.currentTimeMillis())
             val responseCode4 = ApiResultCode.ERROR_UNKNOWN.code
             val x5 = ApiResultCode.ERROR_UNKNOWN

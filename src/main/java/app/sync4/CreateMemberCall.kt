@@ -1,5 +1,7 @@
 package app.sync4
 
+import kotlinx.coroutines.flow.emitAll
+
 import api.code.ApiResultCode
 import api.parse.getResponseBody
 import api.parse.parseErrorMessage
@@ -85,7 +87,7 @@ fun createMemberCall(
             if (errorCode == ApiResultCode.ERROR_UNAUTHORIZED) {
                 SyncManager.startSync(
                     baseRepository.credentialsRetriever,
-                    reAuthenticateAutomatically = true
+                    true
                 )
             }
             // If anything here throws, including emit, the exception is swallowed and the generic
@@ -99,12 +101,12 @@ fun createMemberCall(
                 BaseRepository.handleServerError(
                     baseRepository,
                     SilentFailData(
-                        useCaseTag = useCaseTag,
-                        serverErrorCode = httpCode,
-                        endPoint = errorBodyString,
-                        jsonMessage = jsonMessage,
-                        userAgent = AppHelpers.buildUserAgent(),
-                        serverErrorText = okHttpResponseString
+                        useCaseTag,
+                        httpCode,
+                        errorBodyString,
+                        jsonMessage,
+                        AppHelpers.buildUserAgent(),
+                        okHttpResponseString
                     )
                 )
                 // Used when the server's error body could not be parsed into an ErrorMessageDto.
@@ -117,8 +119,8 @@ fun createMemberCall(
                     System.currentTimeMillis()
                 )
                 emit( ErrorResult(
-                    displayTitle = errorCode,
-                    displayBody = displayBody
+                    errorCode,
+                    displayBody
                 ) )
                 // Returning here keeps a client error from also going through the generic path,
                 // which would report it twice and emit a second ErrorResult.
@@ -134,12 +136,12 @@ fun createMemberCall(
         BaseRepository.handleServerError(
             baseRepository,
             SilentFailData(
-                useCaseTag = useCaseTag,
-                serverErrorCode = errorCode.code,
-                endPoint = errorBodyString,
-                jsonMessage = jsonMessage,
-                userAgent = AppHelpers.buildUserAgent(),
-                serverErrorText = okHttpResponseString
+                useCaseTag,
+                errorCode.code,
+                errorBodyString,
+                jsonMessage,
+                AppHelpers.buildUserAgent(),
+                okHttpResponseString
             )
         )
         // Only errors that reach this path go to CrashReporter. Client errors handled above do
@@ -157,8 +159,8 @@ fun createMemberCall(
             )
         }
         emit( ErrorResult(
-            displayTitle = errorCode,
-            displayBody = errorMsg
+            errorCode,
+            errorMsg
         ) )
 
     } catch (t: CoachRequestException) {
@@ -166,14 +168,14 @@ fun createMemberCall(
         // handleServerError. The exception class name stands in for the endpoint.
         baseRepository.logServerError(
             SilentFailData(
-                useCaseTag = useCaseTag,
-                serverErrorCode = ApiResultCode.NO_CONTENT.code,
-                endPoint = CoachRequestException::class.java.simpleName,
-                jsonMessage = null,
-                serverErrorText = t.message ?: t.cause?.toString(),
-                userAgent = AppHelpers.buildUserAgent()
+                useCaseTag,
+                ApiResultCode.NO_CONTENT.code,
+                CoachRequestException::class.java.simpleName,
+                null,
+                AppHelpers.buildUserAgent(),
+                t.message ?: t.cause?.toString()
             ),
-            isOnServer = false
+            false
         )
         emit(ServiceHelpers.noContentResult(AppContext.AppResources))
 
@@ -182,8 +184,8 @@ fun createMemberCall(
         // ApiFailure and UnknownHostException share the NO_INTERNET_CONNECTION title. Only the
         // internal key (NO_ vs BAD_INTERNET_CONNECTION) tells them apart.
         emit( ErrorResult(
-            displayTitle = ApiResultCode.NO_INTERNET_CONNECTION,
-            displayBody = ErrorMessageDto(
+            ApiResultCode.NO_INTERNET_CONNECTION,
+            ErrorMessageDto(
                 "label_network_error_subtitle",
                 "API_RESPONSE_NO_INTERNET_CONNECTION",
                 ResourcesAdapter.localizedAppString("label_network_error_subtitle"),
@@ -198,8 +200,8 @@ fun createMemberCall(
         Logger2.e()
 
         emit( ErrorResult(
-            displayTitle = ApiResultCode.NO_INTERNET_CONNECTION,
-            displayBody = ErrorMessageDto(
+            ApiResultCode.NO_INTERNET_CONNECTION,
+            ErrorMessageDto(
                 "label_network_error_subtitle",
                 "API_RESPONSE_BAD_INTERNET_CONNECTION",
                 ResourcesAdapter.localizedAppString("label_network_error_subtitle"),
@@ -212,7 +214,7 @@ fun createMemberCall(
         // Any IOException that is not an UnknownHostException is reported as ERROR_IO, whether it
         // came from the network or from reading the response.
         val exceptionMsg = ServiceHelpers.trimmedText(
-            AppContext.AppResources, errorKey = "error_serverError")
+            AppContext.AppResources, "error_serverError")
         val errorCode = ErrorMessageDto(
             defaultErrorCode,
             "API_RESPONSE_IO_EXCEPTION",
@@ -223,12 +225,12 @@ fun createMemberCall(
         emit(CompatHelper.reportError(
             baseRepository,
             SilentFailData(
-                useCaseTag = useCaseTag,
-                serverErrorCode = ApiResultCode.ERROR_IO.code,
-                endPoint = "ERROR - Couldn't reach server / Cannot parse server response!",
-                jsonMessage = JsonSerializer.toJson(errorCode),
-                userAgent = AppHelpers.buildUserAgent(),
-                serverErrorText = t.message ?: t.cause?.toString()
+                useCaseTag,
+                ApiResultCode.ERROR_IO.code,
+                "ERROR - Couldn't reach server / Cannot parse server response!",
+                JsonSerializer.toJson(errorCode),
+                AppHelpers.buildUserAgent(),
+                t.message ?: t.cause?.toString()
             ),
             ApiResultCode.ERROR_IO,
             errorCode
@@ -238,7 +240,7 @@ fun createMemberCall(
         val errorName = t.message ?: t.cause?.toString()
         val endPoint = "ERROR - IllegalArgumentException: $errorName"
         val exceptionMsg = ServiceHelpers.trimmedText(
-            AppContext.AppResources, errorKey = "error_serverError")
+            AppContext.AppResources, "error_serverError")
         val errorCode = ErrorMessageDto(
             defaultErrorCode,
             "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
@@ -249,12 +251,12 @@ fun createMemberCall(
         emit(CompatHelper.reportError(
             baseRepository,
             SilentFailData(
-                useCaseTag = useCaseTag,
-                serverErrorCode = ApiResultCode.ERROR_UNKNOWN.code,
-                endPoint = endPoint,
-                jsonMessage = JsonSerializer.toJson(errorCode),
-                userAgent = AppHelpers.buildUserAgent(),
-                serverErrorText = errorName
+                useCaseTag,
+                ApiResultCode.ERROR_UNKNOWN.code,
+                endPoint,
+                JsonSerializer.toJson(errorCode),
+                AppHelpers.buildUserAgent(),
+                errorName
             ),
             ApiResultCode.ERROR_UNKNOWN,
             errorCode
@@ -265,7 +267,7 @@ fun createMemberCall(
         // the string is never used elsewhere.
         val endPoint = "ERROR parsing JSON received from server as string! Exception = ${CrashReporter.describeException(t)}"
         val exceptionMsg = ServiceHelpers.trimmedText(
-            AppContext.AppResources, errorKey = "error_serverError")
+            AppContext.AppResources, "error_serverError")
         val errorCode = ErrorMessageDto(
             defaultErrorCode,
             "API_RESPONSE_JSON_EXCEPTION",
@@ -276,12 +278,12 @@ fun createMemberCall(
         emit(CompatHelper.reportError(
             baseRepository,
             SilentFailData(
-                useCaseTag = useCaseTag,
-                serverErrorCode = ApiResultCode.ERROR_UNEXPECTED_JSON.code,
-                endPoint = endPoint,
-                jsonMessage = JsonSerializer.toJson(errorCode),
-                userAgent = AppHelpers.buildUserAgent(),
-                serverErrorText = t.message ?: t.cause?.toString()
+                useCaseTag,
+                ApiResultCode.ERROR_UNEXPECTED_JSON.code,
+                endPoint,
+                JsonSerializer.toJson(errorCode),
+                AppHelpers.buildUserAgent(),
+                t.message ?: t.cause?.toString()
             ),
             ApiResultCode.ERROR_UNEXPECTED_JSON,
             errorCode
@@ -293,7 +295,7 @@ fun createMemberCall(
         val errorName = t.message ?: t.cause?.toString()
         CrashReporter.describeException(t)
         var exceptionMsg = ServiceHelpers.trimmedText(
-            AppContext.AppResources, errorKey = "error_serverError")
+            AppContext.AppResources, "error_serverError")
         val errorCode = ErrorMessageDto(
             defaultErrorCode,
             "API_RESPONSE_UNKNOWN_EXCEPTION",
@@ -305,15 +307,30 @@ fun createMemberCall(
         emit(CompatHelper.reportError(
             baseRepository,
             SilentFailData(
-                useCaseTag = useCaseTag,
-                serverErrorCode = ApiResultCode.ERROR_UNKNOWN.code,
-                endPoint = t.javaClass.simpleName,
-                jsonMessage = JsonSerializer.toJson(errorCode),
-                userAgent = AppHelpers.buildUserAgent(),
-                serverErrorText = errorName
+                useCaseTag,
+                ApiResultCode.ERROR_UNKNOWN.code,
+                t.javaClass.simpleName,
+                JsonSerializer.toJson(errorCode),
+                AppHelpers.buildUserAgent(),
+                errorName
             ),
             ApiResultCode.ERROR_UNKNOWN,
             errorCode
         ))
+    }
+}
+
+/**
+ * The flow block the Java use case builds (new CreateMemberCall(...), with a completion that is null): runs [createMemberCall] on the flow's collector.
+ */
+class CreateMemberCall(
+    private val p0: BaseRepository,
+    private val p1: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val p3: CoachAssetUseCase,
+    private val p4: CoachImageInputData
+) : suspend (kotlinx.coroutines.flow.FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
+        collector.emitAll(createMemberCall(p0, p1, p3, p4))
     }
 }

@@ -1,5 +1,7 @@
 package app.sync4
 
+import kotlinx.coroutines.flow.emitAll
+
 import api.code.ApiResultCode
 import app.auth.SyncManager
 import com.garmin.android.apps.clipboard.network.dto.MemberDto
@@ -79,8 +81,8 @@ internal fun createMemberCoroutine(
 			.updateMember(
 				form.coachUuid,
 				CreateMemberDto(
-					name = form.coachName,
-					image = if (uploadedDefaultImageForMemberName) "" else null
+					form.coachName,
+					if (uploadedDefaultImageForMemberName) "" else null
 				)
 			)
 			.getResponseBody()
@@ -105,23 +107,23 @@ internal fun createMemberCoroutine(
 				Logger.e("ERROR API Exception: ${resultCode.code} $serverErrorMessageDto")
 				session.suspendHandleServerError(
 					ErrorLogEntry(
-						errorLogId = tag,
-						code = resultCode.code,
-						exceptionName = e.response()?.message(),
-						errorMessageJson = serverErrorMessageDto?.asJsonString(),
-						userAgent = AppHelpers.getUserAgent(),
-						exceptionMessage = e.response()?.responseToString()
+						tag,
+						resultCode.code,
+						e.response()?.message(),
+						serverErrorMessageDto?.asJsonString(),
+						AppHelpers.getUserAgent(),
+						e.response()?.responseToString()
 					)
 				)
 
 				// The server's own message wins; the fallback is built from the
 				// "error_serverError" key.
 				errorMessageDto = serverErrorMessageDto ?: ErrorMessageDto(
-					tag = userFacingMessageTextStringKey,
-					error = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-					message = userFacingMessageTextStringKey.getLocalizedString(),
-					code = resultCode.code,
-					timestamp = System.currentTimeMillis()
+					userFacingMessageTextStringKey,
+					"API_RESPONSE_HTTP_UNHANDLED_ERROR",
+					userFacingMessageTextStringKey.getLocalizedString(),
+					resultCode.code,
+					System.currentTimeMillis()
 				)
 
 				// propagate error downstream
@@ -135,22 +137,22 @@ internal fun createMemberCoroutine(
 		// any other status, or the 4xx handling above failed
 		session.suspendHandleServerError(
 			ErrorLogEntry(
-				errorLogId = tag,
-				code = resultCode.code,
-				exceptionName = e.response()?.message(),
-				errorMessageJson = serverErrorMessageDto?.asJsonString(),
-				userAgent = AppHelpers.getUserAgent(),
-				exceptionMessage = e.response()?.responseToString()
+				tag,
+				resultCode.code,
+				e.response()?.message(),
+				serverErrorMessageDto?.asJsonString(),
+				AppHelpers.getUserAgent(),
+				e.response()?.responseToString()
 			)
 		)
 		Logger.e("AppException: ${e.stackTraceToString()}")
 
 		errorMessageDto = serverErrorMessageDto ?: ErrorMessageDto(
-			tag = userFacingMessageTextStringKey,
-			error = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-			message = userFacingMessageTextStringKey.getLocalizedString(),
-			code = resultCode.code,
-			timestamp = System.currentTimeMillis()
+			userFacingMessageTextStringKey,
+			"API_RESPONSE_HTTP_UNHANDLED_ERROR",
+			userFacingMessageTextStringKey.getLocalizedString(),
+			resultCode.code,
+			System.currentTimeMillis()
 		)
 
 		// propagate error downstream
@@ -163,15 +165,15 @@ internal fun createMemberCoroutine(
 		// as an error.
 		session.suspendHandleServerError(
 			ErrorLogEntry(
-				errorLogId = tag,
-				code = ApiResultCode.NO_CONTENT.code,
-				exceptionName = NoContentException::class.java.simpleName,
-				errorMessageJson = null,
-				userAgent = AppHelpers.getUserAgent(),
-				exceptionMessage = noContentException.message
+				tag,
+				ApiResultCode.NO_CONTENT.code,
+				NoContentException::class.java.simpleName,
+				null,
+				AppHelpers.getUserAgent(),
+				noContentException.message
 					?: noContentException.cause?.toString()
 			),
-			isErrorReported = false
+			false
 		)
 		Logger.e("NoContentException")
 		emit(NoContentResult())
@@ -183,11 +185,11 @@ internal fun createMemberCoroutine(
 		Logger.e("ApiFailure")
 		val expiredResultCode = ApiResultCode.NO_INTERNET_CONNECTION
 		errorMessageDto = ErrorMessageDto(
-			tag = "label_network_error_subtitle",
-			error = "API_RESPONSE_NO_INTERNET_CONNECTION",
-			message = "label_network_error_subtitle".getLocalizedString(),
-			code = null,
-			timestamp = System.currentTimeMillis()
+			"label_network_error_subtitle",
+			"API_RESPONSE_NO_INTERNET_CONNECTION",
+			"label_network_error_subtitle".getLocalizedString(),
+			null,
+			System.currentTimeMillis()
 		)
 		emit(ErrorResult(expiredResultCode, errorMessageDto))
 		return@flow
@@ -199,11 +201,11 @@ internal fun createMemberCoroutine(
 		Logger.e("ApiFailure: ${expiredInternet.message ?: expiredInternet.cause?.toString()}")
 		val expiredResultCode = ApiResultCode.NO_INTERNET_CONNECTION
 		errorMessageDto = ErrorMessageDto(
-			tag = "label_network_error_subtitle",
-			error = "API_RESPONSE_BAD_INTERNET_CONNECTION",
-			message = "label_network_error_subtitle".getLocalizedString(),
-			code = null,
-			timestamp = System.currentTimeMillis()
+			"label_network_error_subtitle",
+			"API_RESPONSE_BAD_INTERNET_CONNECTION",
+			"label_network_error_subtitle".getLocalizedString(),
+			null,
+			System.currentTimeMillis()
 		)
 		emit(ErrorResult(expiredResultCode, errorMessageDto))
 		return@flow
@@ -215,21 +217,21 @@ internal fun createMemberCoroutine(
 		Logger.e(fileLogTag)
 		// The message is built before logging so its JSON goes into the log entry.
 		errorMessageDto = ErrorMessageDto(
-			tag = userFacingMessageTextStringKey,
-			error = "API_RESPONSE_IO_EXCEPTION",
-			message = userFacingMessageTextStringKey.getLocalizedString(),
-			code = null,
-			timestamp = System.currentTimeMillis()
+			userFacingMessageTextStringKey,
+			"API_RESPONSE_IO_EXCEPTION",
+			userFacingMessageTextStringKey.getLocalizedString(),
+			null,
+			System.currentTimeMillis()
 		)
 
 		session.suspendHandleServerError(
 			ErrorLogEntry(
-				errorLogId = tag,
-				code = expiredResultCode.code,
-				exceptionName = fileLogTag,
-				errorMessageJson = errorMessageDto.asJsonString(),
-				userAgent = AppHelpers.getUserAgent(),
-				exceptionMessage = ioException.message ?: ioException.cause?.toString()
+				tag,
+				expiredResultCode.code,
+				fileLogTag,
+				errorMessageDto.asJsonString(),
+				AppHelpers.getUserAgent(),
+				ioException.message ?: ioException.cause?.toString()
 			)
 		)
 		emit(ErrorResult(expiredResultCode, errorMessageDto))
@@ -242,21 +244,21 @@ internal fun createMemberCoroutine(
 			}"
 		Logger.e(fileLogTag)
 		errorMessageDto = ErrorMessageDto(
-			tag = userFacingMessageTextStringKey,
-			error = "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
-			message = userFacingMessageTextStringKey.getLocalizedString(),
-			code = null,
-			timestamp = System.currentTimeMillis()
+			userFacingMessageTextStringKey,
+			"API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
+			userFacingMessageTextStringKey.getLocalizedString(),
+			null,
+			System.currentTimeMillis()
 		)
 
 		session.suspendHandleServerError(
 			ErrorLogEntry(
-				errorLogId = tag,
-				code = expiredResultCode.code,
-				exceptionName = fileLogTag,
-				errorMessageJson = errorMessageDto.asJsonString(),
-				userAgent = AppHelpers.getUserAgent(),
-				exceptionMessage = illegalArgumentException.message
+				tag,
+				expiredResultCode.code,
+				fileLogTag,
+				errorMessageDto.asJsonString(),
+				AppHelpers.getUserAgent(),
+				illegalArgumentException.message
 					?: illegalArgumentException.cause?.toString()
 			)
 		)
@@ -268,21 +270,21 @@ internal fun createMemberCoroutine(
 				ex.stackTraceToString()
 		Logger.e(fileLogTag)
 		errorMessageDto = ErrorMessageDto(
-			tag = userFacingMessageTextStringKey,
-			error = "API_RESPONSE_JSON_EXCEPTION",
-			message = userFacingMessageTextStringKey.getLocalizedString(),
-			code = null,
-			timestamp = System.currentTimeMillis()
+			userFacingMessageTextStringKey,
+			"API_RESPONSE_JSON_EXCEPTION",
+			userFacingMessageTextStringKey.getLocalizedString(),
+			null,
+			System.currentTimeMillis()
 		)
 
 		session.suspendHandleServerError(
 			ErrorLogEntry(
-				errorLogId = tag,
-				code = expiredResultCode.code,
-				exceptionName = fileLogTag,
-				errorMessageJson = errorMessageDto.asJsonString(),
-				userAgent = AppHelpers.getUserAgent(),
-				exceptionMessage = ex.message ?: ex.cause?.toString()
+				tag,
+				expiredResultCode.code,
+				fileLogTag,
+				errorMessageDto.asJsonString(),
+				AppHelpers.getUserAgent(),
+				ex.message ?: ex.cause?.toString()
 			)
 		)
 		emit(ErrorResult(expiredResultCode, errorMessageDto))
@@ -291,24 +293,39 @@ internal fun createMemberCoroutine(
 		Logger.e(ex.stackTraceToString())
 		val expiredResultCode = ApiResultCode.ERROR_UNKNOWN
 		errorMessageDto = ErrorMessageDto(
-			tag = userFacingMessageTextStringKey,
-			error = "API_RESPONSE_UNKNOWN_EXCEPTION",
-			message = userFacingMessageTextStringKey.getLocalizedString(),
-			code = null,
-			timestamp = System.currentTimeMillis()
+			userFacingMessageTextStringKey,
+			"API_RESPONSE_UNKNOWN_EXCEPTION",
+			userFacingMessageTextStringKey.getLocalizedString(),
+			null,
+			System.currentTimeMillis()
 		)
 
 		session.suspendHandleServerError(
 			ErrorLogEntry(
-				errorLogId = tag,
-				code = expiredResultCode.code,
-				exceptionName = ex.javaClass.simpleName,
-				errorMessageJson = errorMessageDto.asJsonString(),
-				userAgent = AppHelpers.getUserAgent(),
-				exceptionMessage = ex.message ?: ex.cause?.toString()
+				tag,
+				expiredResultCode.code,
+				ex.javaClass.simpleName,
+				errorMessageDto.asJsonString(),
+				AppHelpers.getUserAgent(),
+				ex.message ?: ex.cause?.toString()
 			)
 		)
 		emit(ErrorResult(expiredResultCode, errorMessageDto))
 		return@flow
 	}
+}
+
+/**
+ * The flow block the Java use case builds (new CreateMemberCoroutine(...), with a completion that is null): runs [createMemberCoroutine] on the flow's collector.
+ */
+class CreateMemberCoroutine(
+    private val p0: BaseRepository,
+    private val p1: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val p3: CoachProfileImageInput,
+    private val p4: MemberAssetUseCase
+) : suspend (kotlinx.coroutines.flow.FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
+        collector.emitAll(createMemberCoroutine(p0, p1, p3, p4))
+    }
 }

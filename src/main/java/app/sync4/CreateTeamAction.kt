@@ -35,8 +35,11 @@ class CreateTeamAction(
     private val tag: String,
     private val teamApi: OrganizationTeamAssignUseCase,
     private val request: CoachTeamInput2
-) {
-    suspend operator fun invoke(collector: FlowCollector<Any>) {
+) : suspend (FlowCollector<Any>) -> Unit {
+    /** The Java use cases pass a completion too (null): the flow runs this block as its own suspend call. */
+    constructor(errorReporter: BaseRepository, tag: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, teamApi: OrganizationTeamAssignUseCase, request: CoachTeamInput2) : this(errorReporter, tag, teamApi, request)
+
+    override suspend fun invoke(collector: FlowCollector<Any>) {
         // When the reporter already holds this tag, the call returns before emitting anything, so
         // the collector gets neither a loading state nor a result.
         if (errorReporter.hasUseCaseTag(tag)) return
@@ -67,19 +70,19 @@ class CreateTeamAction(
                 if (failureResultCode == ApiResultCode.ERROR_UNAUTHORIZED) {
                     // A 401 runs unauthorized handling first, then still falls through to report
                     // and emit an error like any other client error.
-                    SyncManager.handleUnauthorized(errorReporter.credentialsRetriever, true, null, 2)
+                    SyncManager.startSync(errorReporter.credentialsRetriever, true, null, 2)
                 }
                 // Client errors are reported and emitted here; if that fails, the generic handling below runs.
                 try {
                     AppResources.log(*arrayOf())
                     errorReporter.reportFailure(
                         SilentFailData(
-                            useCaseTag = tag,
-                            failureCode = failureResultCode.code,
-                            failureMessage = error.errorBody?.error?.localizedMessage,
-                            errorResponse = errorDto?.let { it.toJson() },
-                            userAgent = AppHelpers.buildUserAgent(),
-                            jsonBody = error.errorBody?.let { responseToString(it) },
+                            tag,
+                            failureResultCode.code,
+                            error.errorBody?.error?.localizedMessage,
+                            errorDto?.let { it.toJson() },
+                            AppHelpers.buildUserAgent(),
+                            error.errorBody?.let { responseToString(it) },
                         ),
                         true
                     )
@@ -87,10 +90,10 @@ class CreateTeamAction(
                         ErrorResult(
                             failureResultCode,
                             errorDto ?: ErrorMessageDto(
-                                messageKey = errorKey,
-                                errorType = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                                message = getLocalizedString(errorKey),
-                                code = failureResultCode.code
+                                errorKey,
+                                "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                                getLocalizedString(errorKey),
+                                failureResultCode.code
                             )
                         )
                     )
@@ -102,12 +105,12 @@ class CreateTeamAction(
             // threw.
             errorReporter.reportFailure(
                 SilentFailData(
-                    useCaseTag = tag,
-                    failureCode = failureResultCode.code,
-                    failureMessage = error.errorBody?.error?.localizedMessage,
-                    errorResponse = errorDto?.let { it.toJson() },
-                    userAgent = AppHelpers.buildUserAgent(),
-                    jsonBody = error.errorBody?.let { responseToString(it) },
+                    tag,
+                    failureResultCode.code,
+                    error.errorBody?.error?.localizedMessage,
+                    errorDto?.let { it.toJson() },
+                    AppHelpers.buildUserAgent(),
+                    error.errorBody?.let { responseToString(it) },
                 ),
                 true
             )
@@ -119,10 +122,10 @@ class CreateTeamAction(
                 ErrorResult(
                     failureResultCode,
                     errorDto ?: ErrorMessageDto(
-                        messageKey = errorKey,
-                        errorType = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                        message = getLocalizedString(errorKey),
-                        code = failureResultCode.code
+                        errorKey,
+                        "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                        getLocalizedString(errorKey),
+                        failureResultCode.code
                     )
                 )
             )
@@ -131,26 +134,26 @@ class CreateTeamAction(
             // false as the second flag. No error response is attached.
             errorReporter.reportFailure(
                 SilentFailData(
-                    useCaseTag = tag,
-                    failureCode = ApiResultCode.NO_CONTENT.code,
-                    failureMessage = CoachRequestException::class.java.simpleName,
-                    errorResponse = null,
-                    userAgent = AppHelpers.buildUserAgent(),
-                    jsonBody = error.message ?: error.cause?.toString()
+                    tag,
+                    ApiResultCode.NO_CONTENT.code,
+                    CoachRequestException::class.java.simpleName,
+                    null,
+                    AppHelpers.buildUserAgent(),
+                    error.message ?: error.cause?.toString()
                 ),
                 false
             )
-            collector.emit(createMessageResult(AppResources, *arrayOf()))
+            collector.emit(createMessageResult(AppResources, arrayOf<Any?>()))
         } catch (error: ApiFailure) {
             // Connectivity failures are emitted without a report to the reporter.
             AppResources.log(*arrayOf())
             collector.emit(
                 ErrorResult(
-                    resultCode = ApiResultCode.NO_INTERNET_CONNECTION,
-                    errorResponse = ErrorMessageDto(
-                        messageKey = "label_network_error_subtitle",
-                        errorType = "API_RESPONSE_NO_INTERNET_CONNECTION",
-                        message = getLocalizedString("label_network_error_subtitle")
+                    ApiResultCode.NO_INTERNET_CONNECTION,
+                    ErrorMessageDto(
+                        "label_network_error_subtitle",
+                        "API_RESPONSE_NO_INTERNET_CONNECTION",
+                        getLocalizedString("label_network_error_subtitle")
                     )
                 )
             )
@@ -161,34 +164,34 @@ class CreateTeamAction(
             AppResources.log(*arrayOf())
             collector.emit(
                 ErrorResult(
-                    resultCode = ApiResultCode.NO_INTERNET_CONNECTION,
-                    errorResponse = ErrorMessageDto(
-                        messageKey = "label_network_error_subtitle",
-                        errorType = "API_RESPONSE_BAD_INTERNET_CONNECTION",
-                        message = getLocalizedString("label_network_error_subtitle")
+                    ApiResultCode.NO_INTERNET_CONNECTION,
+                    ErrorMessageDto(
+                        "label_network_error_subtitle",
+                        "API_RESPONSE_BAD_INTERNET_CONNECTION",
+                        getLocalizedString("label_network_error_subtitle")
                     )
                 )
             )
         } catch (error: IOException) {
             val errorDto = ErrorMessageDto(
-                messageKey = errorKey,
-                errorType = "API_RESPONSE_IO_EXCEPTION",
-                message = trimmedText(AppResources, arrayOf(), errorKey)
+                errorKey,
+                "API_RESPONSE_IO_EXCEPTION",
+                trimmedText(AppResources, arrayOf(), errorKey)
             )
             collector.emit(
                 errorResult(
-                    errorReporter = errorReporter,
-                    data = SilentFailData(
-                        useCaseTag = tag,
-                        failureCode = ApiResultCode.ERROR_IO.code,
-                        errorResponse = errorDto.toJson(),
-                        failureMessage = "ERROR - Couldn't reach server / Cannot parse server response!",
-                        jsonBody = error.message ?: error.cause?.toString(),
-                        userAgent = AppHelpers.buildUserAgent()
+                    errorReporter,
+                    SilentFailData(
+                        tag,
+                        ApiResultCode.ERROR_IO.code,
+                        errorDto.toJson(),
+                        "ERROR - Couldn't reach server / Cannot parse server response!",
+                        AppHelpers.buildUserAgent(),
+                        error.message ?: error.cause?.toString()
                     ),
                     true,
-                    resultCode = ApiResultCode.ERROR_IO,
-                    errorDto = errorDto
+                    ApiResultCode.ERROR_IO,
+                    errorDto
                 )
             )
         } catch (error: IllegalArgumentException) {
@@ -196,24 +199,24 @@ class CreateTeamAction(
             // catch-all Exception handler, or it would take their errors.
             val message = "ERROR - IllegalArgumentException: " + (error.message ?: error.cause?.toString())
             val errorDto = ErrorMessageDto(
-                messageKey = errorKey,
-                errorType = "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
-                message = trimmedText(AppResources, arrayOf(), errorKey)
+                errorKey,
+                "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
+                trimmedText(AppResources, arrayOf(), errorKey)
             )
             collector.emit(
                 errorResult(
-                    errorReporter = errorReporter,
-                    data = SilentFailData(
-                        useCaseTag = tag,
-                        failureCode = ApiResultCode.ERROR_UNKNOWN.code,
-                        errorResponse = errorDto.toJson(),
-                        failureMessage = message,
-                        jsonBody = error.message ?: error.cause?.toString(),
-                        userAgent = AppHelpers.buildUserAgent()
+                    errorReporter,
+                    SilentFailData(
+                        tag,
+                        ApiResultCode.ERROR_UNKNOWN.code,
+                        errorDto.toJson(),
+                        message,
+                        AppHelpers.buildUserAgent(),
+                        error.message ?: error.cause?.toString()
                     ),
                     true,
-                    resultCode = ApiResultCode.ERROR_UNKNOWN,
-                    errorDto = errorDto
+                    ApiResultCode.ERROR_UNKNOWN,
+                    errorDto
                 )
             )
         } catch (error: JSONException) {
@@ -221,24 +224,24 @@ class CreateTeamAction(
             // localized server error.
             val message = "ERROR parsing JSON received from server as string! Exception = ${describeError(error)}"
             val errorDto = ErrorMessageDto(
-                messageKey = errorKey,
-                errorType = "API_RESPONSE_JSON_EXCEPTION",
-                message = trimmedText(AppResources, arrayOf(), errorKey)
+                errorKey,
+                "API_RESPONSE_JSON_EXCEPTION",
+                trimmedText(AppResources, arrayOf(), errorKey)
             )
             collector.emit(
                 errorResult(
-                    errorReporter = errorReporter,
-                    data = SilentFailData(
-                        useCaseTag = tag,
-                        failureCode = ApiResultCode.ERROR_UNEXPECTED_JSON.code,
-                        errorResponse = errorDto.toJson(),
-                        failureMessage = message,
-                        jsonBody = error.message ?: error.cause?.toString(),
-                        userAgent = AppHelpers.buildUserAgent()
+                    errorReporter,
+                    SilentFailData(
+                        tag,
+                        ApiResultCode.ERROR_UNEXPECTED_JSON.code,
+                        errorDto.toJson(),
+                        message,
+                        AppHelpers.buildUserAgent(),
+                        error.message ?: error.cause?.toString()
                     ),
                     true,
-                    resultCode = ApiResultCode.ERROR_UNEXPECTED_JSON,
-                    errorDto = errorDto
+                    ApiResultCode.ERROR_UNEXPECTED_JSON,
+                    errorDto
                 )
             )
         } catch (error: Exception) {
@@ -247,24 +250,24 @@ class CreateTeamAction(
             val message = error.message ?: error.cause?.toString()
             describeError(error)
             val errorDto = ErrorMessageDto(
-                messageKey = errorKey,
-                errorType = "API_RESPONSE_UNKNOWN_EXCEPTION",
-                message = trimmedText(AppResources, arrayOf(), errorKey)
+                errorKey,
+                "API_RESPONSE_UNKNOWN_EXCEPTION",
+                trimmedText(AppResources, arrayOf(), errorKey)
             )
             collector.emit(
                 errorResult(
-                    errorReporter = errorReporter,
-                    data = SilentFailData(
-                        useCaseTag = tag,
-                        failureCode = ApiResultCode.ERROR_UNKNOWN.code,
-                        errorResponse = errorDto.toJson(),
-                        failureMessage = error::class.java.simpleName,
-                        jsonBody = message,
-                        userAgent = AppHelpers.buildUserAgent()
+                    errorReporter,
+                    SilentFailData(
+                        tag,
+                        ApiResultCode.ERROR_UNKNOWN.code,
+                        errorDto.toJson(),
+                        error::class.java.simpleName,
+                        AppHelpers.buildUserAgent(),
+                        message
                     ),
                     true,
-                    resultCode = ApiResultCode.ERROR_UNKNOWN,
-                    errorDto = errorDto
+                    ApiResultCode.ERROR_UNKNOWN,
+                    errorDto
                 )
             )
         }

@@ -85,11 +85,11 @@ suspend fun durationCoroutine(
                 // When the error body could not be parsed into a message, the user sees the
                 // generic server error text, with the mapped code.
                 val errorApiMessage = errorMessageDto ?: ErrorMessageDto(
-                    title = SERVER_GENERIC_ERROR_TITLE,
-                    description = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                    message = SERVER_GENERIC_ERROR_TITLE.getString(),
-                    code = errorType.code,
-                    timestamp = System.currentTimeMillis()
+                    SERVER_GENERIC_ERROR_TITLE,
+                    "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                    SERVER_GENERIC_ERROR_TITLE.getString(),
+                    errorType.code,
+                    System.currentTimeMillis()
                 )
                 response.emit(
                     ErrorResult(
@@ -117,11 +117,11 @@ suspend fun durationCoroutine(
         AppContext.AppResources.e()
 
         val errorAPIMessage = errorMessageDto ?: ErrorMessageDto(
-            title = SERVER_GENERIC_ERROR_TITLE,
-            description = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-            message = SERVER_GENERIC_ERROR_TITLE.getString(),
-            code = errorCode,
-            timestamp = System.currentTimeMillis(),
+            SERVER_GENERIC_ERROR_TITLE,
+            "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+            SERVER_GENERIC_ERROR_TITLE.getString(),
+            errorCode,
+            System.currentTimeMillis(),
         )
         response.emit(ErrorResult(errorType, errorAPIMessage))
     } catch (e: CoachRequestException) {
@@ -144,38 +144,38 @@ suspend fun durationCoroutine(
     } catch (e: ApiFailure) {
         AppContext.AppResources.e()
         val errorApiMessage = ErrorMessageDto(
-            title = "label_network_error_subtitle",
-            description = "API_RESPONSE_NO_INTERNET_CONNECTION",
-            message = "label_network_error_subtitle".getString(),
-            code = null,
-            timestamp = System.currentTimeMillis()
+            "label_network_error_subtitle",
+            "API_RESPONSE_NO_INTERNET_CONNECTION",
+            "label_network_error_subtitle".getString(),
+            null,
+            System.currentTimeMillis()
         )
         val result = ErrorResult(
-            errorType = ApiResultCode.NO_INTERNET_CONNECTION,
-            error = errorApiMessage
+            ApiResultCode.NO_INTERNET_CONNECTION,
+            errorApiMessage
         )
         response.emit(result)
     } catch (e: UnknownHostException) {
         AppContext.AppResources.e()
         val errorApiMessage = ErrorMessageDto(
-            title = "label_network_error_subtitle",
-            description = "API_RESPONSE_BAD_INTERNET_CONNECTION",
-            message = "label_network_error_subtitle".getString(),
-            code = null,
-            timestamp = System.currentTimeMillis()
+            "label_network_error_subtitle",
+            "API_RESPONSE_BAD_INTERNET_CONNECTION",
+            "label_network_error_subtitle".getString(),
+            null,
+            System.currentTimeMillis()
         )
         val result = ErrorResult(
-            errorType = ApiResultCode.NO_INTERNET_CONNECTION,
-            error = errorApiMessage
+            ApiResultCode.NO_INTERNET_CONNECTION,
+            errorApiMessage
         )
         response.emit(result)
     } catch (e: IOException) {
         val errorApiMessage = ErrorMessageDto(
-            title = SERVER_GENERIC_ERROR_TITLE,
-            description = "API_RESPONSE_IO_EXCEPTION",
-            message = AppContext.AppResources.localizedString(emptyArray(), SERVER_GENERIC_ERROR_TITLE),
-            code = null,
-            timestamp = System.currentTimeMillis()
+            SERVER_GENERIC_ERROR_TITLE,
+            "API_RESPONSE_IO_EXCEPTION",
+            AppContext.AppResources.localizedString(emptyArray(), SERVER_GENERIC_ERROR_TITLE),
+            null,
+            System.currentTimeMillis()
         )
         // The helper both records the entry and returns the Result that is emitted here.
         response.emit(
@@ -198,11 +198,11 @@ suspend fun durationCoroutine(
         val errorMessage = "ERROR - IllegalArgumentException: ${ex.message ?: ex.cause?.toString()}"
 
         val errorApiMessage = ErrorMessageDto(
-            title = SERVER_GENERIC_ERROR_TITLE,
-            description = "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
-            message = AppContext.AppResources.localizedString(emptyArray(), SERVER_GENERIC_ERROR_TITLE),
-            code = null,
-            timestamp = System.currentTimeMillis()
+            SERVER_GENERIC_ERROR_TITLE,
+            "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
+            AppContext.AppResources.localizedString(emptyArray(), SERVER_GENERIC_ERROR_TITLE),
+            null,
+            System.currentTimeMillis()
         )
 
         response.emit(
@@ -225,11 +225,11 @@ suspend fun durationCoroutine(
             "ERROR parsing JSON received from server as string! Exception = ${ex.toStackTraceString()}"
 
         val errorApiMessage = ErrorMessageDto(
-            title = SERVER_GENERIC_ERROR_TITLE,
-            description = "API_RESPONSE_JSON_EXCEPTION",
-            message = AppContext.AppResources.localizedString(emptyArray(), SERVER_GENERIC_ERROR_TITLE),
-            code = null,
-            timestamp = System.currentTimeMillis()
+            SERVER_GENERIC_ERROR_TITLE,
+            "API_RESPONSE_JSON_EXCEPTION",
+            AppContext.AppResources.localizedString(emptyArray(), SERVER_GENERIC_ERROR_TITLE),
+            null,
+            System.currentTimeMillis()
         )
 
         response.emit(
@@ -254,11 +254,11 @@ suspend fun durationCoroutine(
         ex.toStackTraceString()
 
         val errorApiMessage = ErrorMessageDto(
-            title = SERVER_GENERIC_ERROR_TITLE,
-            description = "API_RESPONSE_UNKNOWN_EXCEPTION",
-            message = AppContext.AppResources.localizedString(emptyArray(), SERVER_GENERIC_ERROR_TITLE),
-            code = null,
-            timestamp = System.currentTimeMillis()
+            SERVER_GENERIC_ERROR_TITLE,
+            "API_RESPONSE_UNKNOWN_EXCEPTION",
+            AppContext.AppResources.localizedString(emptyArray(), SERVER_GENERIC_ERROR_TITLE),
+            null,
+            System.currentTimeMillis()
         )
 
         response.emit(

@@ -56,7 +56,7 @@ internal fun BaseRepository.createWorkoutCoroutine(
         // Only an unauthorized response starts a background sync. The error result is still
         // emitted afterwards, so collectors see the failure either way.
         if (isHTTPClientError && apiResultCode == ApiResultCode.ERROR_UNAUTHORIZED) {
-            credentialsRetriever.startSync(background = true)
+            credentialsRetriever.startSync(true)
         }
         // Client errors are reported directly; if that fails, the generic server error handling below runs.
         try {
@@ -70,12 +70,12 @@ internal fun BaseRepository.createWorkoutCoroutine(
                 val userAgent = AppHelpers.buildUserAgent()
                 logServerError(
                     SilentFailData(
-                        useCaseTag = tag,
-                        errorCode = errorCode,
-                        detailMessage = detailMessage,
-                        jsonPayload = json,
-                        userAgent = userAgent,
-                        errorName = responseString
+                        tag,
+                        errorCode,
+                        detailMessage,
+                        json,
+                        userAgent,
+                        responseString
                     ),
                     true
                 )
@@ -93,7 +93,7 @@ internal fun BaseRepository.createWorkoutCoroutine(
                 emit(
                     ErrorResult(
                         apiResultCode,
-                        errorMessageDto = errorMessageDtoLocalWithStringKey
+                        errorMessageDtoLocalWithStringKey
                     )
                 )
             }
@@ -113,12 +113,12 @@ internal fun BaseRepository.createWorkoutCoroutine(
             val userAgent = AppHelpers.buildUserAgent()
             logServerError(
                 SilentFailData(
-                    useCaseTag = tag,
-                    errorCode = errorCode,
-                    detailMessage = detailMessage,
-                    jsonPayload = json,
-                    userAgent = userAgent,
-                    errorName = responseString
+                    tag,
+                    errorCode,
+                    detailMessage,
+                    json,
+                    userAgent,
+                    responseString
                 ),
                 true
             )
@@ -136,7 +136,7 @@ internal fun BaseRepository.createWorkoutCoroutine(
             emit(
                 ErrorResult(
                     apiResultCode,
-                    errorMessageDto = errorMessageDtoLocal
+                    errorMessageDtoLocal
                 )
             )
         }
@@ -149,15 +149,15 @@ internal fun BaseRepository.createWorkoutCoroutine(
         val userAgent = AppHelpers.buildUserAgent()
         logServerError(
             SilentFailData(
-                useCaseTag = tag,
-                errorCode = errorCode,
-                detailMessage = errorName,
-                userAgent = userAgent,
-                errorName = detailsMessage
+                tag,
+                errorCode,
+                errorName, null,
+                userAgent,
+                detailsMessage
             ),
             false
         )
-        val result = createMessageResult()
+        val result = createMessageResult(this)
         emit(result)
     } catch (e: ApiFailure) {
         // This branch neither logs to the server nor reports a crash; the DTO carries a null code.
@@ -173,8 +173,8 @@ internal fun BaseRepository.createWorkoutCoroutine(
         )
         emit(
             ErrorResult(
-                apiResultCode = ApiResultCode.NO_INTERNET_CONNECTION,
-                errorMessageDto = errorDtoLocal
+                ApiResultCode.NO_INTERNET_CONNECTION,
+                errorDtoLocal
             )
         )
 
@@ -198,8 +198,8 @@ internal fun BaseRepository.createWorkoutCoroutine(
         // string inside the DTO.
         emit(
             ErrorResult(
-                apiResultCode = ApiResultCode.NO_INTERNET_CONNECTION,
-                errorMessageDto = dto
+                ApiResultCode.NO_INTERNET_CONNECTION,
+                dto
             )
         )
     }  catch (e: IOException) {
@@ -215,16 +215,16 @@ internal fun BaseRepository.createWorkoutCoroutine(
 
         val result = errorResult(
             SilentFailData(
-                useCaseTag = tag,
-                errorCode = errorCode,
-                detailMessage = detailsMessage,
-                jsonPayload = json,
-                errorName = fullExceptionMessage,
-                userAgent = userAgent
+                tag,
+                errorCode,
+                detailsMessage,
+                json,
+                userAgent,
+                fullExceptionMessage
             ),
             true,
-            errorMessageDto = errorMessageDto,
-            apiResultCode = apiResultCode
+            apiResultCode,
+            errorMessageDto
         )
 
         emit(result)
@@ -246,16 +246,16 @@ internal fun BaseRepository.createWorkoutCoroutine(
 
         val result = errorResult(
             SilentFailData(
-                useCaseTag = tag,
-                errorCode = errorCode,
-                detailMessage = detailsMessage,
-                jsonPayload = json,
-                errorName = fullExceptionMessage,
-                userAgent = userAgent
+                tag,
+                errorCode,
+                detailsMessage,
+                json,
+                userAgent,
+                fullExceptionMessage
             ),
             true,
-            errorMessageDto = errorMessageDto,
-            apiResultCode = apiResultCode
+            apiResultCode,
+            errorMessageDto
         )
 
         emit(result)
@@ -279,16 +279,16 @@ internal fun BaseRepository.createWorkoutCoroutine(
 
         val result = errorResult(
             SilentFailData(
-                useCaseTag = tag,
-                errorCode = errorCode,
-                detailMessage = message,
-                jsonPayload = json,
-                errorName = fullExceptionMessage,
-                userAgent = userAgent
+                tag,
+                errorCode,
+                message,
+                json,
+                userAgent,
+                fullExceptionMessage
             ),
             true,
-            errorMessageDto = errorMessageDto,
-            apiResultCode = apiResultCode
+            apiResultCode,
+            errorMessageDto
         )
         emit(result)
     } catch (e: Exception) {
@@ -311,16 +311,16 @@ internal fun BaseRepository.createWorkoutCoroutine(
         val userAgent = AppHelpers.buildUserAgent()
         val result = errorResult(
             SilentFailData(
-                useCaseTag = tag,
-                errorCode = errorCode,
-                detailMessage = e::class.java.simpleName,
-                jsonPayload = json,
-                errorName = fullExceptionMessage,
-                userAgent = userAgent
+                tag,
+                errorCode,
+                e::class.java.simpleName,
+                json,
+                userAgent,
+                fullExceptionMessage
             ),
             true,
-            errorMessageDto = errorMessageDto,
-            apiResultCode = apiResultCode
+            apiResultCode,
+            errorMessageDto
         )
         emit(result)
     }

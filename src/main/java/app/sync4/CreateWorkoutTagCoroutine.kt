@@ -50,15 +50,15 @@ class CreateWorkoutTagCoroutine(
             // Emitted before the network call, so collectors see a pending state before any
             // outcome.
             collector.emit(EmptyResult())
-            val response = dataSource.api.createWorkoutTag(request.memberUuid, request.createWorkoutTag)
+            val response = dataSource.workoutTagServiceApi.createMemberWorkoutTag(request.memberUuid, request.createWorkoutTag)
             // If the body is not a WorkoutTagDto, or is null, the cast throws and the final
             // catch-all turns it into ERROR_UNKNOWN.
             val body = response.responseBody as WorkoutTagDto
             collector.emit(
                 SuccessResult(
                     AddWorkoutTagResult(
-                        viewId = request.viewId,
-                        value = body
+                        request.viewId,
+                        body
                     )
                 )
             )
@@ -82,13 +82,13 @@ class CreateWorkoutTagCoroutine(
                     val errorStr = if (response != null) responseToString(response) else null
                     requestContext.logServerError(
                         ErrorLogEntry(
-                            tag = tag,
-                            errorCode = errorResultCode.code,
-                            name = if (response != null) response.a.Z else null,
-                            body = if (errorMessage != null) errorMessage.toJson() else null,
-                            userAgent = buildUserAgent(),
-                            rawString = errorStr
-                        ), dumpStacktraceToLogcat = true
+                            tag,
+                            errorResultCode.code,
+                            if (response != null) response.a.Z else null,
+                            if (errorMessage != null) errorMessage.toJson() else null,
+                            buildUserAgent(),
+                            errorStr
+                        ), true
                     )
 
                     // When the server sent no error message, a generic one is built from
@@ -117,13 +117,13 @@ class CreateWorkoutTagCoroutine(
             val errorStr = if (response != null) responseToString(response) else null
             requestContext.logServerError(
                 ErrorLogEntry(
-                    tag = tag,
-                    errorCode = errorResultCode.code,
-                    name = if (response != null) response.a.Z else null,
-                    body = if (errorMessage != null) errorMessage.toJson() else null,
-                    userAgent = buildUserAgent(),
-                    rawString = errorStr
-                ), dumpStacktraceToLogcat = true
+                    tag,
+                    errorResultCode.code,
+                    if (response != null) response.a.Z else null,
+                    if (errorMessage != null) errorMessage.toJson() else null,
+                    buildUserAgent(),
+                    errorStr
+                ), true
             )
 
             // Reached for codes outside 400 to 499, or when handling a client error threw; only
@@ -152,13 +152,13 @@ class CreateWorkoutTagCoroutine(
             val errorStr = e.message ?: e.cause?.toString()
             requestContext.logServerError(
                 ErrorLogEntry(
-                    tag = tag,
-                    errorCode = errorResultCode.code,
-                    name = NoContentException::class.java.simpleName,
-                    body = null,
-                    userAgent = buildUserAgent(),
-                    rawString = errorStr
-                ), dumpStacktraceToLogcat = false
+                    tag,
+                    errorResultCode.code,
+                    NoContentException::class.java.simpleName,
+                    null,
+                    buildUserAgent(),
+                    errorStr
+                ), false
             )
 
             Logger.e()
@@ -210,13 +210,13 @@ class CreateWorkoutTagCoroutine(
             val errorThrowableStr = e.message ?: e.cause?.toString()
             requestContext.logServerError(
                 ErrorLogEntry(
-                    tag = tag,
-                    errorCode = errorResultCode.code,
-                    name = "ERROR - " + "Couldn't reach server / Cannot parse server response!",
-                    body = errorStr,
-                    userAgent = buildUserAgent(),
-                    rawString = errorThrowableStr
-                ), dumpStacktraceToLogcat = true
+                    tag,
+                    errorResultCode.code,
+                    "ERROR - " + "Couldn't reach server / Cannot parse server response!",
+                    errorStr,
+                    buildUserAgent(),
+                    errorThrowableStr
+                ), true
             )
 
             collector.emit(ErrorResult(errorResultCode, errorMessage))
@@ -237,13 +237,13 @@ class CreateWorkoutTagCoroutine(
 
             requestContext.logServerError(
                 ErrorLogEntry(
-                    tag = tag,
-                    errorCode = errorResultCode.code,
-                    name = errorNameStr,
-                    body = errorMsgStr,
-                    userAgent = buildUserAgent(),
-                    rawString = errorStr
-                ), dumpStacktraceToLogcat = true
+                    tag,
+                    errorResultCode.code,
+                    errorNameStr,
+                    errorMsgStr,
+                    buildUserAgent(),
+                    errorStr
+                ), true
             )
 
             collector.emit(ErrorResult(errorResultCode, errorMessage))
@@ -269,13 +269,13 @@ class CreateWorkoutTagCoroutine(
 
             requestContext.logServerError(
                 ErrorLogEntry(
-                    tag = tag,
-                    errorCode = errorResultCode.code,
-                    name = errorNameStr,
-                    body = errorStr,
-                    userAgent = buildUserAgent(),
-                    rawString = errorThrowableStr
-                ), dumpStacktraceToLogcat = true
+                    tag,
+                    errorResultCode.code,
+                    errorNameStr,
+                    errorStr,
+                    buildUserAgent(),
+                    errorThrowableStr
+                ), true
             )
 
             collector.emit(ErrorResult(errorResultCode, errorMessage))
@@ -297,13 +297,13 @@ class CreateWorkoutTagCoroutine(
 
             requestContext.logServerError(
                 ErrorLogEntry(
-                    tag = tag,
-                    errorCode = errorResultCode.code,
-                    name = e.javaClass.simpleName,
-                    body = errorMessage.toJson(),
-                    userAgent = buildUserAgent(),
-                    rawString = errorStr
-                ), dumpStacktraceToLogcat = true
+                    tag,
+                    errorResultCode.code,
+                    e.javaClass.simpleName,
+                    errorMessage.toJson(),
+                    buildUserAgent(),
+                    errorStr
+                ), true
             )
 
             collector.emit(ErrorResult(errorResultCode, errorMessage))

@@ -18,22 +18,22 @@ class ErrorCacheCollector(
     suspend operator fun invoke(useCaseResult: Result) {
         when (useCaseResult) {
             is EmptyResult -> {
-                store.setUseCaseTag(key, needReturnEmptyData = true)
+                store.setUseCaseTag(key, true)
                 store.removeError(key)
             }
 
             is SuccessResult -> {
-                store.setUseCaseTag(key, needReturnEmptyData = false)
+                store.setUseCaseTag(key, false)
                 store.removeError(key)
             }
 
             is NoContentResult -> {
-                store.setUseCaseTag(key, needReturnEmptyData = false)
+                store.setUseCaseTag(key, false)
                 store.removeError(key)
             }
 
             is ErrorResult -> {
-                store.setUseCaseTag(key, needReturnEmptyData = false)
+                store.setUseCaseTag(key, false)
                 // Error codes listed for this key are not stored
                 val useCasesNoCacheFlags =
                     store.defaultValue[key]

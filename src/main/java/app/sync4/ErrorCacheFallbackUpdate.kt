@@ -11,12 +11,15 @@ import app.store.BaseRepository
  * Records the outcome of a result in the store
  * @param key: Tag of the use case in the store
  */
-class ErrorCacheFallbackUpdate(private val store: BaseRepository, private val key: String) {
+class ErrorCacheFallbackUpdate(private val store: BaseRepository, private val key: String) : suspend (Result) -> Unit {
+    /** The Java use cases pass a completion too (null): the flow runs this action as its own suspend call. */
+    constructor(store: BaseRepository, key: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(store, key)
+
     /**
      * Set the use case tag and clear or store its error
      * @param result: Result to record
      */
-    suspend operator fun invoke(result: Result){
+    override suspend fun invoke(result: Result){
         when (result)
         {
             is EmptyResult -> {

@@ -10,28 +10,31 @@ import app.store.BaseRepository
 class ErrorCacheSyncer(
     private val store: BaseRepository,
     private val key: String,
-) {
-    suspend operator fun invoke(useCaseResult: Result) {
+) : suspend (Result) -> Unit {
+    /** The Java use cases pass a completion too (null): the flow runs this action as its own suspend call. */
+    constructor(store: BaseRepository, key: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(store, key)
+
+    override suspend fun invoke(useCaseResult: Result) {
 
         // Each handled branch sets the tag first. Unhandled result types change nothing.
         when (useCaseResult) {
             is EmptyResult -> {
-                store.setUseCaseTag(key, needReturnEmptyData = true)
+                store.setUseCaseTag(key, true)
                 store.removeError(key)
             }
 
             is SuccessResult -> {
-                store.setUseCaseTag(key, needReturnEmptyData = false)
+                store.setUseCaseTag(key, false)
                 store.removeError(key)
             }
 
             is NoContentResult -> {
-                store.setUseCaseTag(key, needReturnEmptyData = false)
+                store.setUseCaseTag(key, false)
                 store.removeError(key)
             }
 
             is ErrorResult -> {
-                store.setUseCaseTag(key, needReturnEmptyData = false)
+                store.setUseCaseTag(key, false)
                 // Error codes listed for this key are not stored
                 val source = store.defaultValue[key]
                 // A missing defaultValue entry means all errors are stored. A listed code skips

@@ -37,3 +37,16 @@ suspend fun ErrorCheckCoroutine(store: BaseRepository, key: String, result: Resu
     }
     else -> {}
 }
+
+/**
+ * The use cases' onEach action (new ErrorCheckCoroutine(store, key, null)): runs [ErrorCheckCoroutine] on each result.
+ */
+class ErrorCheckCoroutine(
+    private val store: BaseRepository,
+    private val key: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (Result) -> Unit {
+    override suspend fun invoke(result: Result) {
+        ErrorCheckCoroutine(store, key, result)
+    }
+}

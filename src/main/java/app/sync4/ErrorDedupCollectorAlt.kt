@@ -15,7 +15,14 @@ import kotlinx.coroutines.flow.FlowCollector
 class ErrorDedupCollectorAlt @JvmOverloads constructor(
     private val store: BaseRepository,
     private val key: String,
-) : FlowCollector<Result> {
+) : FlowCollector<Result>, suspend (Result) -> Unit {
+    /** The Java use cases pass a completion too (null): the flow runs this action as its own suspend call. */
+    constructor(store: BaseRepository, key: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(store, key)
+
+    override suspend fun invoke(result: Result) {
+        emit(result)
+    }
+
     override suspend fun emit(result: Result) {
         when (result) {
             is EmptyResult -> {

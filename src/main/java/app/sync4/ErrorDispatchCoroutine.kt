@@ -48,3 +48,16 @@ internal suspend fun errorDispatchCoroutine(
         }
     }
 }
+
+/**
+ * The use cases' onEach action (new ErrorDispatchCoroutine(store, key, null)): runs [errorDispatchCoroutine] on each result.
+ */
+class ErrorDispatchCoroutine(
+    private val store: BaseRepository,
+    private val key: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (Result) -> Unit {
+    override suspend fun invoke(result: Result) {
+        errorDispatchCoroutine(store, key, result)
+    }
+}

@@ -7,23 +7,39 @@ import app.result.Result
 import app.result.SuccessResult
 import app.store.BaseRepository
 
-suspend fun handleErrorResult(errorStore: BaseRepository, key: String, result: Result) {
-    // Only EmptyResult sets the tag true.
-    when(result) {
-        is EmptyResult -> errorStore.setUseCaseTag(key, true)
-        is SuccessResult -> errorStore.setUseCaseTag(key, false)
-        is NoContentResult -> errorStore.setUseCaseTag(key, false)
-        is ErrorResult -> errorStore.setUseCaseTag(key, false)
+/**
+ * The use cases' onEach action (new ErrorHandlingCoroutine(store, key, null)): each result sets the
+ * key's use-case tag and stores or clears its error through [handleErrorResult].
+ */
+class ErrorHandlingCoroutine(
+    private val store: BaseRepository,
+    private val tag: String
+) : suspend (Result) -> Unit {
+    /** The Java use cases pass a completion too (null): the flow runs this action as its own suspend call. */
+    constructor(store: BaseRepository, tag: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(store, tag)
+
+    override suspend fun invoke(result: Result) {
+        handleErrorResult(store, tag, result)
     }
 
-    if(result is ErrorResult) {
-        // An error is stored only when the key's list is missing, empty or lacks this error code,
-        // so repeats are skipped.
-        val errorList = errorStore.getDefaultValue()[key] as List<*>?
-        if (errorList.isNullOrEmpty() || !errorList.contains(result.message.getErrorCodeEnum())) {
-            errorStore.putError(key, result.message)
+    suspend fun handleErrorResult(errorStore: BaseRepository, key: String, result: Result) {
+        // Only EmptyResult sets the tag true.
+        when(result) {
+            is EmptyResult -> errorStore.setUseCaseTag(key, true)
+            is SuccessResult -> errorStore.setUseCaseTag(key, false)
+            is NoContentResult -> errorStore.setUseCaseTag(key, false)
+            is ErrorResult -> errorStore.setUseCaseTag(key, false)
         }
-    } else if (result is EmptyResult || result is SuccessResult || result is NoContentResult) {
-        errorStore.removeError(key)
+
+        if(result is ErrorResult) {
+            // An error is stored only when the key's list is missing, empty or lacks this error code,
+            // so repeats are skipped.
+            val errorList = errorStore.getDefaultValue()[key] as List<*>?
+            if (errorList.isNullOrEmpty() || !errorList.contains(result.message.getErrorCodeEnum())) {
+                errorStore.putError(key, result.message)
+            }
+        } else if (result is EmptyResult || result is SuccessResult || result is NoContentResult) {
+            errorStore.removeError(key)
+        }
     }
 }

@@ -40,3 +40,16 @@ suspend fun handleError(
         }
     }
 }
+
+/**
+ * The use cases' onEach action (new ErrorHandlingCoroutine2(store, key, null)): runs [handleError] on each result.
+ */
+class ErrorHandlingCoroutine2(
+    private val store: BaseRepository,
+    private val key: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (Result) -> Unit {
+    override suspend fun invoke(result: Result) {
+        handleError(store, key, result)
+    }
+}

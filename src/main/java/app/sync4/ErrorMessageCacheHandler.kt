@@ -6,9 +6,12 @@ import app.store.BaseRepository
  * Writes the tag and error entry for key from a use case result, with the same rules as
  * ErrorMessageHandler.
  */
-class ErrorMessageCacheHandler(private val store: BaseRepository, private val key: String) {
+class ErrorMessageCacheHandler(private val store: BaseRepository, private val key: String) : suspend (app.result.Result) -> Unit {
+    /** The Java use cases pass a completion too (null): the flow runs this action as its own suspend call. */
+    constructor(store: BaseRepository, key: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(store, key)
 
-    suspend operator fun invoke(result: app.result.Result) {
+
+    override suspend fun invoke(result: app.result.Result) {
         when (result) {
             is app.result.EmptyResult -> {
                 // Only an empty result sets the tag true.

@@ -6,9 +6,12 @@ import app.store.BaseRepository
  * Applies a use case result to the tag and error entry for key, with the same rules as
  * ErrorMessageHandler.
  */
-class ErrorMessageNotifyHandler(private val store: BaseRepository, private val key: String) {
+class ErrorMessageNotifyHandler(private val store: BaseRepository, private val key: String) : suspend (app.result.Result) -> Unit {
+    /** The Java use cases pass a completion too (null): the flow runs this action as its own suspend call. */
+    constructor(store: BaseRepository, key: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(store, key)
 
-    suspend operator fun invoke(result: app.result.Result) {
+
+    override suspend fun invoke(result: app.result.Result) {
         when (result) {
             is app.result.EmptyResult -> {
                 // The tag is true only for an empty result.

@@ -10,8 +10,11 @@ import app.store.BaseRepository
 class ErrorNotifyHandler(
     private val store: BaseRepository,
     private val key: String
-) {
-    suspend operator fun invoke(result: Result) {
+) : suspend (Result) -> Unit {
+    /** The Java use cases pass a completion too (null): the flow runs this action as its own suspend call. */
+    constructor(store: BaseRepository, key: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(store, key)
+
+    override suspend fun invoke(result: Result) {
         // Only EmptyResult sets the tag true. The other listed results set it false, and unlisted
         // result types change nothing.
         when (result) {

@@ -42,3 +42,16 @@ suspend fun recoverError(
     }
 
 }
+
+/**
+ * The use cases' onEach action (new ErrorRecoveryCoroutine(store, key, null)): runs [recoverError] on each result.
+ */
+class ErrorRecoveryCoroutine(
+    private val store: BaseRepository,
+    private val key: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (Result) -> Unit {
+    override suspend fun invoke(result: Result) {
+        recoverError(store, key, result)
+    }
+}

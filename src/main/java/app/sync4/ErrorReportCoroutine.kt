@@ -46,3 +46,16 @@ internal suspend fun errorReportCoroutine(
         }
     }
 }
+
+/**
+ * The use cases' onEach action (new ErrorReportCoroutine(store, key, null)): runs [errorReportCoroutine] on each result.
+ */
+class ErrorReportCoroutine(
+    private val store: BaseRepository,
+    private val key: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (Result) -> Unit {
+    override suspend fun invoke(result: Result) {
+        errorReportCoroutine(store, key, result)
+    }
+}

@@ -39,3 +39,16 @@ internal fun ErrorReportJobOne(
         }
     }
 }
+
+/**
+ * The use cases' onEach action (new ErrorReportJobOne(store, key, null)): runs [ErrorReportJobOne] on each result.
+ */
+class ErrorReportJobOne(
+    private val store: BaseRepository,
+    private val key: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (Result) -> Unit {
+    override suspend fun invoke(result: Result) {
+        ErrorReportJobOne(store, key).invoke(result)
+    }
+}

@@ -39,3 +39,16 @@ internal fun ErrorReportJobThree(
         }
     }
 }
+
+/**
+ * The use cases' onEach action (new ErrorReportJobThree(store, key, null)): runs [ErrorReportJobThree] on each result.
+ */
+class ErrorReportJobThree(
+    private val store: BaseRepository,
+    private val key: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (Result) -> Unit {
+    override suspend fun invoke(result: Result) {
+        ErrorReportJobThree(store, key).invoke(result)
+    }
+}

@@ -39,3 +39,16 @@ internal fun ErrorReportJobTwo(
         }
     }
 }
+
+/**
+ * The use cases' onEach action (new ErrorReportJobTwo(store, key, null)): runs [ErrorReportJobTwo] on each result.
+ */
+class ErrorReportJobTwo(
+    private val store: BaseRepository,
+    private val key: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (Result) -> Unit {
+    override suspend fun invoke(result: Result) {
+        ErrorReportJobTwo(store, key).invoke(result)
+    }
+}

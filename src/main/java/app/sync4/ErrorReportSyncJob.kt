@@ -11,8 +11,11 @@ import app.store.BaseRepository
  * Mirrors one Result into the store under key. Only EmptyResult sets the use-case tag to true, and
  * every non-error result clears the stored error.
  */
-class ErrorReportSyncJob(private val store: BaseRepository, private val key: String){
-    suspend operator fun invoke(result: Result){
+class ErrorReportSyncJob(private val store: BaseRepository, private val key: String) : suspend (Result) -> Unit {
+    /** The Java use cases pass a completion too (null): the flow runs this action as its own suspend call. */
+    constructor(store: BaseRepository, key: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(store, key)
+
+    override suspend fun invoke(result: Result){
         when(result){
             is EmptyResult -> {
                 store.setUseCaseTag(key, true)

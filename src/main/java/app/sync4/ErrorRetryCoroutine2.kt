@@ -46,3 +46,16 @@ internal suspend fun errorRetryCoroutine2(
         }
     }
 }
+
+/**
+ * The use cases' onEach action (new ErrorRetryCoroutine2(store, key, null)): runs [errorRetryCoroutine2] on each result.
+ */
+class ErrorRetryCoroutine2(
+    private val store: BaseRepository,
+    private val key: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (Result) -> Unit {
+    override suspend fun invoke(result: Result) {
+        errorRetryCoroutine2(store, key, result)
+    }
+}

@@ -1,8 +1,11 @@
 package app.sync4
 
-class ErrorStateCacheCheck(val cache: app.store.BaseRepository, val key: kotlin.String) {
+class ErrorStateCacheCheck(val cache: app.store.BaseRepository, val key: kotlin.String) : suspend (app.result.Result) -> Unit {
+    /** The Java use cases pass a completion too (null): the flow runs this action as its own suspend call. */
+    constructor(cache: app.store.BaseRepository, key: kotlin.String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(cache, key)
 
-    suspend operator fun invoke(result: app.result.Result) { when (result) {
+
+    override suspend fun invoke(result: app.result.Result) { when (result) {
         is app.result.EmptyResult -> {
             // Only an empty result sets the tag true; success, no-content and error results set it
             // false.

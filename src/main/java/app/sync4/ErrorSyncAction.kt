@@ -11,6 +11,9 @@ class ErrorSyncAction(
     private val store: BaseRepository,
     private val key: String
 ) : suspend (Result) -> Unit {
+    /** The Java use cases pass a completion too (null): the flow runs this action as its own suspend call. */
+    constructor(store: BaseRepository, key: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(store, key)
+
 
     override suspend fun invoke(result: Result): Unit {
         when (result) {

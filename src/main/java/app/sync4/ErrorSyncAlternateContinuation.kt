@@ -40,3 +40,16 @@ internal suspend fun BaseRepository.errorSyncAlternateContinuation(
         }
     }
 }
+
+/**
+ * The use cases' onEach action (new ErrorSyncAlternateContinuation(store, key, null)): runs [errorSyncAlternateContinuation] on each result.
+ */
+class ErrorSyncAlternateContinuation(
+    private val store: BaseRepository,
+    private val key: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (Result) -> Unit {
+    override suspend fun invoke(result: Result) {
+        store.errorSyncAlternateContinuation(key, result)
+    }
+}

@@ -36,3 +36,16 @@ suspend fun errorSyncCollector(store: BaseRepository, key: String, result: Resul
         }
     }
 }
+
+/**
+ * The use cases' onEach action (new ErrorSyncCollector(store, key, null)): runs [errorSyncCollector] on each result.
+ */
+class ErrorSyncCollector(
+    private val store: BaseRepository,
+    private val key: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (Result) -> Unit {
+    override suspend fun invoke(result: Result) {
+        errorSyncCollector(store, key, result)
+    }
+}

@@ -15,26 +15,26 @@ suspend fun ErrorSyncCollector2(
     // Unlisted Result types leave the cache untouched.
     when (it) {
         is ErrorResult -> {
-            cache.setUseCaseTag(key = key, loading = false)
+            cache.setUseCaseTag(key, false)
             // No entry means nothing is ignored; an ignored code keeps any earlier error.
             val errorCodeList = cache.getDefaultValue()[key]
             // Store the error only if its code is not among the ignored codes for this key
             if (errorCodeList == null || !errorCodeList.contains(it.message.errorCodeEnum)) {
-                cache.putError(key = key, error = it.message)
+                cache.putError(key, it.message)
             }
         }
         is SuccessResult -> {
-            cache.setUseCaseTag(key = key, loading = false)
-            cache.removeError(key = key)
+            cache.setUseCaseTag(key, false)
+            cache.removeError(key)
         }
         is NoContentResult -> {
-            cache.setUseCaseTag(key = key, loading = false)
-            cache.removeError(key = key)
+            cache.setUseCaseTag(key, false)
+            cache.removeError(key)
         }
         is EmptyResult -> {
             // Only EmptyResult marks the key as still loading; any stored error is cleared.
-            cache.setUseCaseTag(key = key, loading = true)
-            cache.removeError(key = key)
+            cache.setUseCaseTag(key, true)
+            cache.removeError(key)
         }
         else -> {}
     }

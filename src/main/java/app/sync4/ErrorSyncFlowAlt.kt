@@ -37,3 +37,16 @@ suspend fun errorSyncFlowAlt(store: BaseRepository, key: String, result: Result)
         }
     }
 }
+
+/**
+ * The use cases' onEach action (new ErrorSyncFlowAlt(store, key, null)): runs [errorSyncFlowAlt] on each result.
+ */
+class ErrorSyncFlowAlt(
+    private val store: BaseRepository,
+    private val key: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (Result) -> Unit {
+    override suspend fun invoke(result: Result) {
+        errorSyncFlowAlt(store, key, result)
+    }
+}

@@ -40,3 +40,16 @@ internal suspend fun BaseRepository.errorSyncFlowContinuation(
         }
     }
 }
+
+/**
+ * The use cases' onEach action (new ErrorSyncFlowContinuation(store, key, null)): runs [errorSyncFlowContinuation] on each result.
+ */
+class ErrorSyncFlowContinuation(
+    private val store: BaseRepository,
+    private val key: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (Result) -> Unit {
+    override suspend fun invoke(result: Result) {
+        store.errorSyncFlowContinuation(key, result)
+    }
+}

@@ -10,9 +10,12 @@ import app.store.BaseRepository
 class ErrorSyncLambdaAlt(
         private val repository: BaseRepository,
         private val key: String
-) {
+) : suspend (Result) -> Unit {
+    /** The Java use cases pass a completion too (null): the flow runs this action as its own suspend call. */
+    constructor(repository: BaseRepository, key: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(repository, key)
 
-    suspend operator fun invoke(result: Result)
+
+    override suspend fun invoke(result: Result)
     {
         when(result)
         {

@@ -40,3 +40,16 @@ internal suspend fun BaseRepository.errorSyncReportContinuation(
         }
     }
 }
+
+/**
+ * The use cases' onEach action (new ErrorSyncReportContinuation(store, key, null)): runs [errorSyncReportContinuation] on each result.
+ */
+class ErrorSyncReportContinuation(
+    private val store: BaseRepository,
+    private val key: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (Result) -> Unit {
+    override suspend fun invoke(result: Result) {
+        store.errorSyncReportContinuation(key, result)
+    }
+}

@@ -36,3 +36,16 @@ suspend fun errorSyncResolver(store: BaseRepository, key: String, result: Result
         }
     }
 }
+
+/**
+ * The use cases' onEach action (new ErrorSyncResolver(store, key, null)): runs [errorSyncResolver] on each result.
+ */
+class ErrorSyncResolver(
+    private val store: BaseRepository,
+    private val key: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (Result) -> Unit {
+    override suspend fun invoke(result: Result) {
+        errorSyncResolver(store, key, result)
+    }
+}

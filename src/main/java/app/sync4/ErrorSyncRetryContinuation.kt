@@ -40,3 +40,16 @@ internal suspend fun BaseRepository.errorSyncRetryContinuation(
         }
     }
 }
+
+/**
+ * The use cases' onEach action (new ErrorSyncRetryContinuation(store, key, null)): runs [errorSyncRetryContinuation] on each result.
+ */
+class ErrorSyncRetryContinuation(
+    private val store: BaseRepository,
+    private val key: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (Result) -> Unit {
+    override suspend fun invoke(result: Result) {
+        store.errorSyncRetryContinuation(key, result)
+    }
+}

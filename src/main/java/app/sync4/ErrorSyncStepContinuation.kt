@@ -40,3 +40,16 @@ internal suspend fun BaseRepository.errorSyncStepContinuation(
         }
     }
 }
+
+/**
+ * The use cases' onEach action (new ErrorSyncStepContinuation(store, key, null)): runs [errorSyncStepContinuation] on each result.
+ */
+class ErrorSyncStepContinuation(
+    private val store: BaseRepository,
+    private val key: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (Result) -> Unit {
+    override suspend fun invoke(result: Result) {
+        store.errorSyncStepContinuation(key, result)
+    }
+}

@@ -88,8 +88,8 @@ internal suspend fun fetchActivity(
                     // still logged and emitted afterwards.
                     if (resultCode == ApiResultCode.ERROR_UNAUTHORIZED) {
                         SyncManager.startSync(
-                            credentialsRetriever = cacheStore.getCredentialsRetriever(),
-                            shouldNotifyUiOnSuccess = true
+                            cacheStore.getCredentialsRetriever(),
+                            true
                         )
                     }
                     /// Any failure while reporting a client error falls back to the generic handling below
@@ -97,21 +97,21 @@ internal suspend fun fetchActivity(
                         Logger.e("Handling http error ${resultCode.code} $errorMessage")
                         cacheStore.handleServerError(
                             ErrorLogEntry(
-                                requestId = requestId,
-                                code = resultCode.code,
-                                message = e.response()?.message(),
-                                errorObject = errorMessage?.let { JsonSerializer.toJson(it) },
-                                userAgent = AppHelpers.buildUserAgent(),
-                                thrownMessage = e.response()?.let { responseToString(it) }
+                                requestId,
+                                resultCode.code,
+                                e.response()?.message(),
+                                errorMessage?.let { JsonSerializer.toJson(it) },
+                                AppHelpers.buildUserAgent(),
+                                e.response()?.let { responseToString(it) }
                             )
                         )
                         collector.emit(ErrorResult(
-                            resultCode = resultCode,
-                            errorMessage = errorMessage ?: ErrorMessageDto(
-                            localizationKey = "error_serverError",
-                            errorObjectTypeName = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                            text = "error_serverError".getLocalizedString(),
-                            httpStatus = resultCode.code, serverTimeEpochMillis = System.currentTimeMillis()
+                            resultCode,
+                            errorMessage ?: ErrorMessageDto(
+                            "error_serverError",
+                            "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                            "error_serverError".getLocalizedString(),
+                            resultCode.code, System.currentTimeMillis()
                         )))
                         // Returning here skips the generic handling. If logging or emitting above
                         // throws, the empty catch below swallows it and execution falls through to
@@ -125,23 +125,23 @@ internal suspend fun fetchActivity(
             // above threw.
             cacheStore.handleServerError(
                 ErrorLogEntry(
-                    requestId = requestId,
-                    code = resultCode.code,
-                    message = e.response()?.message(),
-                    errorObject = errorMessage?.let { JsonSerializer.toJson(it) },
-                    userAgent = AppHelpers.buildUserAgent(),
-                    thrownMessage = e.response()?.let { responseToString(it) }
+                    requestId,
+                    resultCode.code,
+                    e.response()?.message(),
+                    errorMessage?.let { JsonSerializer.toJson(it) },
+                    AppHelpers.buildUserAgent(),
+                    e.response()?.let { responseToString(it) }
                 )
             )
             CrashReporter.stackTraceString(e)
             Logger.e("ApiCallException")
             collector.emit(ErrorResult(
-                resultCode = resultCode,
-                errorMessage = errorMessage ?: ErrorMessageDto(
-                localizationKey = "error_serverError",
-                errorObjectTypeName = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                text = "error_serverError".getLocalizedString(),
-                httpStatus = resultCode.code, serverTimeEpochMillis = System.currentTimeMillis()
+                resultCode,
+                errorMessage ?: ErrorMessageDto(
+                "error_serverError",
+                "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                "error_serverError".getLocalizedString(),
+                resultCode.code, System.currentTimeMillis()
             )))
             return
         } catch (e: NoContentException) {
@@ -149,15 +149,15 @@ internal suspend fun fetchActivity(
             // result, not an error.
             val resultCode = ApiResultCode.NO_CONTENT
             cacheStore.logServerError(
-                errorLogEntry = ErrorLogEntry(
-                    requestId = requestId,
-                    code = resultCode.code,
-                    message = NoContentException::class.java.simpleName,
-                    errorObject = null,
-                    userAgent = AppHelpers.buildUserAgent(),
-                    thrownMessage = e.message ?: e.cause?.toString()
+                ErrorLogEntry(
+                    requestId,
+                    resultCode.code,
+                    NoContentException::class.java.simpleName,
+                    null,
+                    AppHelpers.buildUserAgent(),
+                    e.message ?: e.cause?.toString()
                 ),
-                shouldManuallyReport = false
+                false
             )
             collector.emit(Logger.createEmptyResult())
             return
@@ -167,12 +167,12 @@ internal suspend fun fetchActivity(
             Logger.e("API failure - No internet connection when making API call")
             collector.emit(
                 ErrorResult(
-                resultCode = ApiResultCode.NO_INTERNET_CONNECTION,
-                errorMessage = ErrorMessageDto(
-                    localizationKey = "label_network_error_subtitle",
-                    errorObjectTypeName = "API_RESPONSE_NO_INTERNET_CONNECTION",
-                    text = "label_network_error_subtitle".getLocalizedString(),
-                    httpStatus = null, serverTimeEpochMillis = System.currentTimeMillis()
+                ApiResultCode.NO_INTERNET_CONNECTION,
+                ErrorMessageDto(
+                    "label_network_error_subtitle",
+                    "API_RESPONSE_NO_INTERNET_CONNECTION",
+                    "label_network_error_subtitle".getLocalizedString(),
+                    null, System.currentTimeMillis()
                 )))
             return
         } catch (e: UnknownHostException) {
@@ -182,32 +182,32 @@ internal suspend fun fetchActivity(
             Logger.e("UnknownHostException - Looks like no bad Internet connection when making API call! ${e.message ?: e.cause?.toString()}")
             collector.emit(
                 ErrorResult(
-                resultCode = ApiResultCode.NO_INTERNET_CONNECTION,
-                errorMessage = ErrorMessageDto(
-                    localizationKey = "label_network_error_subtitle",
-                    errorObjectTypeName = "API_RESPONSE_BAD_INTERNET_CONNECTION",
-                    text = "label_network_error_subtitle".getLocalizedString(),
-                    httpStatus = null, serverTimeEpochMillis = System.currentTimeMillis()
+                ApiResultCode.NO_INTERNET_CONNECTION,
+                ErrorMessageDto(
+                    "label_network_error_subtitle",
+                    "API_RESPONSE_BAD_INTERNET_CONNECTION",
+                    "label_network_error_subtitle".getLocalizedString(),
+                    null, System.currentTimeMillis()
                 )))
             return
         } catch (e: IOException) {
             // This catches the I/O failures that are not UnknownHostException, which was handled
             // above.
             val errorMessage = ErrorMessageDto(
-                localizationKey = "error_serverError",
-                errorObjectTypeName = "API_RESPONSE_IO_EXCEPTION",
-                text = Logger.localizedErrorText("error_serverError"),
-                httpStatus = null, serverTimeEpochMillis = System.currentTimeMillis()
+                "error_serverError",
+                "API_RESPONSE_IO_EXCEPTION",
+                Logger.localizedErrorText("error_serverError"),
+                null, System.currentTimeMillis()
             )
             a_2.h(
                 cacheStore,
                 ErrorLogEntry(
-                    requestId = requestId,
-                    code = ApiResultCode.ERROR_IO.code,
-                    message = "ERROR - Couldn't reach server / Cannot parse server response!",
-                    errorObject = JsonSerializer.toJson(errorMessage),
-                    userAgent = AppHelpers.buildUserAgent(),
-                    thrownMessage = e.message ?: e.cause?.toString()
+                    requestId,
+                    ApiResultCode.ERROR_IO.code,
+                    "ERROR - Couldn't reach server / Cannot parse server response!",
+                    JsonSerializer.toJson(errorMessage),
+                    AppHelpers.buildUserAgent(),
+                    e.message ?: e.cause?.toString()
                 ),
                 ApiResultCode.ERROR_IO, errorMessage
             ).let {
@@ -221,20 +221,20 @@ internal suspend fun fetchActivity(
             val thrownMessage = e.message ?: e.cause?.toString()
             val errorMessageReadable = "ERROR - IllegalArgumentException: $thrownMessage"
             val errorMessage = ErrorMessageDto(
-                localizationKey = "error_serverError",
-                errorObjectTypeName = "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
-                text = Logger.localizedErrorText("error_serverError"),
-                httpStatus = null, serverTimeEpochMillis = System.currentTimeMillis()
+                "error_serverError",
+                "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
+                Logger.localizedErrorText("error_serverError"),
+                null, System.currentTimeMillis()
             )
             a_2.h(
                 cacheStore,
                 ErrorLogEntry(
-                    requestId = requestId,
-                    code = ApiResultCode.ERROR_UNKNOWN.code,
-                    message = errorMessageReadable,
-                    errorObject = JsonSerializer.toJson(errorMessage),
-                    userAgent = AppHelpers.buildUserAgent(),
-                    thrownMessage = thrownMessage
+                    requestId,
+                    ApiResultCode.ERROR_UNKNOWN.code,
+                    errorMessageReadable,
+                    JsonSerializer.toJson(errorMessage),
+                    AppHelpers.buildUserAgent(),
+                    thrownMessage
                 ), ApiResultCode.ERROR_UNKNOWN, errorMessage
             ).let {
                 collector.emit(it)
@@ -245,20 +245,20 @@ internal suspend fun fetchActivity(
             // generic server error.
             val message = "ERROR parsing JSON received from server as string! Exception = ${CrashReporter.stackTraceString(e)}"
             val errorMessage = ErrorMessageDto(
-                localizationKey = "error_serverError",
-                errorObjectTypeName = "API_RESPONSE_JSON_EXCEPTION",
-                text = Logger.localizedErrorText("error_serverError"),
-                httpStatus = null, serverTimeEpochMillis = System.currentTimeMillis()
+                "error_serverError",
+                "API_RESPONSE_JSON_EXCEPTION",
+                Logger.localizedErrorText("error_serverError"),
+                null, System.currentTimeMillis()
             )
             a_2.h(
                 cacheStore,
                 ErrorLogEntry(
-                    requestId = requestId,
-                    code = ApiResultCode.ERROR_UNEXPECTED_JSON.code,
-                    message = message,
-                    errorObject = JsonSerializer.toJson(errorMessage),
-                    userAgent = AppHelpers.buildUserAgent(),
-                    thrownMessage = e.message ?: e.cause?.toString()
+                    requestId,
+                    ApiResultCode.ERROR_UNEXPECTED_JSON.code,
+                    message,
+                    JsonSerializer.toJson(errorMessage),
+                    AppHelpers.buildUserAgent(),
+                    e.message ?: e.cause?.toString()
                 ), ApiResultCode.ERROR_UNEXPECTED_JSON, errorMessage
             ).let {
                 collector.emit(it)
@@ -270,20 +270,20 @@ internal suspend fun fetchActivity(
             val thrownMessage = e.message ?: e.cause?.toString()
             CrashReporter.stackTraceString(e)
             val errorMessage = ErrorMessageDto(
-                localizationKey = "error_serverError",
-                errorObjectTypeName = "API_RESPONSE_UNKNOWN_EXCEPTION",
-                text = Logger.localizedErrorText("error_serverError"),
-                httpStatus = null, serverTimeEpochMillis = System.currentTimeMillis()
+                "error_serverError",
+                "API_RESPONSE_UNKNOWN_EXCEPTION",
+                Logger.localizedErrorText("error_serverError"),
+                null, System.currentTimeMillis()
             )
             a_2.h(
                 cacheStore,
                 ErrorLogEntry(
-                    requestId = requestId,
-                    code = ApiResultCode.ERROR_UNKNOWN.code,
-                    message = e::class.java.simpleName,
-                    errorObject = JsonSerializer.toJson(errorMessage),
-                    userAgent = AppHelpers.buildUserAgent(),
-                    thrownMessage = thrownMessage
+                    requestId,
+                    ApiResultCode.ERROR_UNKNOWN.code,
+                    e::class.java.simpleName,
+                    JsonSerializer.toJson(errorMessage),
+                    AppHelpers.buildUserAgent(),
+                    thrownMessage
                 ), ApiResultCode.ERROR_UNKNOWN, errorMessage
             ).let {
                 collector.emit(it)

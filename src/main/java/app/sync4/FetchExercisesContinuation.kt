@@ -81,7 +81,7 @@ internal suspend fun FlowCollector<Result>.fetchExercises(
         }
         // If two exercises produce the same key, associateBy keeps the later one.
         val exercisesByKey = exerciseDtos.associateBy { ActivityTypeHelper.exerciseKey(it) }
-        emit(Result.SuccessResult(ExerciseCollectionDto(exercisesByKey)))
+        emit(app.result.SuccessResult(ExerciseCollectionDto(exercisesByKey)))
         return
     } catch (e: HttpException) {
 
@@ -105,24 +105,24 @@ internal suspend fun FlowCollector<Result>.fetchExercises(
                 AppContext.AppResources.e()
                 val errorBody = e.response()
                 val silentFailData = SilentFailData(
-                    errorCode = useCaseTag,
-                    httpCode = resultCode.code,
-                    reason = errorBody?.message(),
-                    errorData = errorMessage(errorMessageDto),
-                    deviceName = AppHelpers.buildUserAgent(),
-                    context = errorBody?.responseToString()
+                    useCaseTag,
+                    resultCode.code,
+                    errorBody?.message(),
+                    errorMessage(errorMessageDto),
+                    AppHelpers.buildUserAgent(),
+                    errorBody?.responseToString()
                 )
                 baseRepository.logServerError(silentFailData)
 
                 emit(
-                    Result.ErrorResult(
+                    app.result.ErrorResult(
                         resultCode,
                         errorMessageDto ?: ErrorMessageDto(
-                            errorCode = defaultErrorKey,
-                            errorType = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                            errorMessage = ComposeUiHelpers.getLocalizedString(defaultErrorKey),
-                            httpCode = resultCode.code,
-                            timestamp = System.currentTimeMillis()
+                            defaultErrorKey,
+                            "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                            ComposeUiHelpers.getLocalizedString(defaultErrorKey),
+                            resultCode.code,
+                            System.currentTimeMillis()
                         )
                     )
                 )
@@ -149,14 +149,14 @@ internal suspend fun FlowCollector<Result>.fetchExercises(
         AppContext.AppResources.e()
 
         emit(
-            Result.ErrorResult(
+            app.result.ErrorResult(
                 resultCode,
                 errorMessageDto ?: ErrorMessageDto(
-                    errorCode = defaultErrorKey,
-                    errorType = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                    errorMessage = ComposeUiHelpers.getLocalizedString(defaultErrorKey),
-                    httpCode = resultCode.code,
-                    timestamp = System.currentTimeMillis()
+                    defaultErrorKey,
+                    "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                    ComposeUiHelpers.getLocalizedString(defaultErrorKey),
+                    resultCode.code,
+                    System.currentTimeMillis()
                 )
             )
         )
@@ -164,17 +164,17 @@ internal suspend fun FlowCollector<Result>.fetchExercises(
     } catch (e: CoachRequestException) {
         // No content: log it without raising an error and emit an empty result.
         val silentFailData = SilentFailData(
-            errorCode = useCaseTag,
-            httpCode = ApiResultCode.NO_CONTENT.code,
-            reason = CoachRequestException::class.java.simpleName,
-            errorData = null,
-            context = e.message ?: e.cause?.toString(),
-            deviceName = AppHelpers.buildUserAgent()
+            useCaseTag,
+            ApiResultCode.NO_CONTENT.code,
+            CoachRequestException::class.java.simpleName,
+            null,
+            AppHelpers.buildUserAgent(),
+            e.message ?: e.cause?.toString()
         )
         // The result is emitted as an empty result, so collectors can't tell a no-content response
         // from the initial EmptyResult by type alone.
         baseRepository.logServerError(silentFailData, false)
-        emit(createEmptyResult(resources = AppContext.AppResources) as Result)
+        emit(createEmptyResult(AppContext.AppResources) as Result)
     } catch (e: NoConnectivityException) {
         // Same user text as an unknown host, but errorType marks it as no connection rather than a
         // bad connection.
@@ -182,13 +182,13 @@ internal suspend fun FlowCollector<Result>.fetchExercises(
         val networkErrorText = ComposeUiHelpers.getLocalizedString("label_network_error_subtitle")
 
         emit(
-            Result.ErrorResult(
+            app.result.ErrorResult(
                 ApiResultCode.NO_INTERNET_CONNECTION, ErrorMessageDto(
-                    errorCode = "label_network_error_subtitle",
-                    errorType = "API_RESPONSE_NO_INTERNET_CONNECTION",
-                    errorMessage = networkErrorText,
-                    httpCode = null,
-                    timestamp = System.currentTimeMillis()
+                    "label_network_error_subtitle",
+                    "API_RESPONSE_NO_INTERNET_CONNECTION",
+                    networkErrorText,
+                    null,
+                    System.currentTimeMillis()
                 )
             )
         )
@@ -200,27 +200,27 @@ internal suspend fun FlowCollector<Result>.fetchExercises(
         val networkErrorText = ComposeUiHelpers.getLocalizedString("label_network_error_subtitle")
 
         emit(
-            Result.ErrorResult(
+            app.result.ErrorResult(
                 ApiResultCode.NO_INTERNET_CONNECTION, ErrorMessageDto(
-                    errorCode = "label_network_error_subtitle",
-                    errorType = "API_RESPONSE_BAD_INTERNET_CONNECTION",
-                    errorMessage = networkErrorText,
-                    httpCode = null,
-                    timestamp = System.currentTimeMillis()
+                    "label_network_error_subtitle",
+                    "API_RESPONSE_BAD_INTERNET_CONNECTION",
+                    networkErrorText,
+                    null,
+                    System.currentTimeMillis()
                 )
             )
         )
     } catch (e: IOException) {
         // Any other IOException lands here, whether the server was unreachable or its response
         // couldn't be read, which is why the logged reason names both.
-        val errorText = AppContext.AppResources.trimmedText(input = defaultErrorKey)
+        val errorText = AppContext.AppResources.trimmedText(defaultErrorKey)
 
         val errorMessageDto = ErrorMessageDto(
-            errorCode = defaultErrorKey,
-            errorType = "API_RESPONSE_IO_EXCEPTION",
-            errorMessage = errorText,
-            httpCode = null,
-            timestamp = System.currentTimeMillis()
+            defaultErrorKey,
+            "API_RESPONSE_IO_EXCEPTION",
+            errorText,
+            null,
+            System.currentTimeMillis()
         )
         val serverError = SilentFailData(
             useCaseTag,
@@ -240,14 +240,14 @@ internal suspend fun FlowCollector<Result>.fetchExercises(
     } catch (e: IllegalArgumentException) {
         val httpError = "ERROR - IllegalArgumentException: ${e.message ?: e.cause?.toString()}"
 
-        val errorText = AppContext.AppResources.trimmedText(input = defaultErrorKey)
+        val errorText = AppContext.AppResources.trimmedText(defaultErrorKey)
 
         val errorMessageDto = ErrorMessageDto(
-            errorCode = defaultErrorKey,
-            errorType = "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
-            errorMessage = errorText,
-            httpCode = null,
-            timestamp = System.currentTimeMillis()
+            defaultErrorKey,
+            "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
+            errorText,
+            null,
+            System.currentTimeMillis()
         )
         val serverError = SilentFailData(
             useCaseTag,
@@ -268,14 +268,14 @@ internal suspend fun FlowCollector<Result>.fetchExercises(
     } catch (e: JSONException) {
         val errorData = "ERROR parsing JSON received from server as string! Exception = " + CrashReporter.recordException(e)
 
-        val errorText = AppContext.AppResources.trimmedText(input = defaultErrorKey)
+        val errorText = AppContext.AppResources.trimmedText(defaultErrorKey)
 
         val errorMessageDto = ErrorMessageDto(
-            errorCode = defaultErrorKey,
-            errorType = "API_RESPONSE_JSON_EXCEPTION",
-            errorMessage = errorText,
-            httpCode = null,
-            timestamp = System.currentTimeMillis()
+            defaultErrorKey,
+            "API_RESPONSE_JSON_EXCEPTION",
+            errorText,
+            null,
+            System.currentTimeMillis()
         )
 
         val serverError = SilentFailData(
@@ -301,14 +301,14 @@ internal suspend fun FlowCollector<Result>.fetchExercises(
 
         CrashReporter.recordException(e)
 
-        val errorText = AppContext.AppResources.trimmedText(input = defaultErrorKey)
+        val errorText = AppContext.AppResources.trimmedText(defaultErrorKey)
 
         val errorMessageDto = ErrorMessageDto(
-            errorCode = defaultErrorKey,
-            errorType = "API_RESPONSE_UNKNOWN_EXCEPTION",
-            errorMessage = errorText,
-            httpCode = null,
-            timestamp = System.currentTimeMillis()
+            defaultErrorKey,
+            "API_RESPONSE_UNKNOWN_EXCEPTION",
+            errorText,
+            null,
+            System.currentTimeMillis()
         )
 
         // The reason logged is only the exception's class name; the message or cause goes into the
@@ -340,5 +340,20 @@ private fun errorMessage(errorMessageDto: ErrorMessageDto?): String? {
         null
     } else {
         JsonSerializer.toJson(errorMessageDto)
+    }
+}
+
+/**
+ * The flow block the Java use case builds (new FetchExercisesContinuation(...), with a completion that is null): runs [fetchExercises] on the flow's collector.
+ */
+class FetchExercisesContinuation(
+    private val p0: BaseRepository,
+    private val p1: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val p3: ConnectExercisesUseCase,
+    private val p4: String?
+) : suspend (FlowCollector<Result>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Result>) {
+        collector.fetchExercises(p0, p1, p3, p4)
     }
 }

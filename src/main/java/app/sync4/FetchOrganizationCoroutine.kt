@@ -38,6 +38,9 @@ class FetchOrganizationCoroutine(
     private val service: OrganizationUseCase2,
     private val endpoint: String
 ) : suspend (FlowCollector<Result>) -> Unit {
+    /** The Java use cases pass a completion too (null): the flow runs this block as its own suspend call. */
+    constructor(store: BaseRepository, organizationId: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, service: OrganizationUseCase2, endpoint: String) : this(store, organizationId, service, endpoint)
+
     override suspend fun invoke(collector: FlowCollector<Result>) {
         // Returning here leaves the flow empty, so collectors never see the loading EmptyResult
         // for this id.

@@ -29,8 +29,11 @@ class FetchWorkoutLambda(
     private val requestId: String,
     private val apiContext: WorkoutFetcher,
     private val request: CoachWorkoutInput2,
-) {
-    suspend operator fun invoke(collector: FlowCollector<Result>) {
+) : suspend (FlowCollector<Result>) -> Unit {
+    /** The Java use cases pass a completion too (null): the flow runs this block as its own suspend call. */
+    constructor(reporter: BaseRepository, requestId: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, apiContext: WorkoutFetcher, request: CoachWorkoutInput2) : this(reporter, requestId, apiContext, request)
+
+    override suspend fun invoke(collector: FlowCollector<Result>) {
         // When the reporter already holds a use-case tag for this requestId, nothing is emitted at
         // all, not even the initial EmptyResult.
         if (reporter.hasUseCaseTag(requestId)) return
@@ -174,13 +177,13 @@ class FetchWorkoutLambda(
         reporter.logServerError(
             SilentFailData(
                 requestId,
-                errorCode = exceptionId,
-                errorName = errorId,
-                errorMessage = errorMessageJson,
-                userAgent = userAgent,
-                userUuid = errorUserUuid,
+                exceptionId,
+                errorId,
+                errorMessageJson,
+                userAgent,
+                errorUserUuid,
             ),
-            ignoreOnce = true,
+            true,
         )
     }
 
@@ -201,11 +204,11 @@ class FetchWorkoutLambda(
                 requestId,
                 exceptionCode,
                 errorName,
-                errorMessage = null,
-                userAgent = userAgent,
-                userUuid = message,
+                null,
+                userAgent,
+                message,
             ),
-            ignoreOnce = false,
+            false,
         )
         val resources = AppContext.appResources
         val messageKey = ServiceHelpers.createMessageResult(resources)
@@ -252,13 +255,13 @@ class FetchWorkoutLambda(
             reporter,
             SilentFailData(
                 requestId,
-                errorCode = exceptionCode,
-                errorName = logName,
-                errorMessage = errorMessageJson,
-                userAgent = userAgent,
-                userUuid = message,
+                exceptionCode,
+                logName,
+                errorMessageJson,
+                userAgent,
+                message,
             ),
-            ignoreOnce = true,
+            true,
             code,
             errorMessage,
         )

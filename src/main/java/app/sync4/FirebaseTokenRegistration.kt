@@ -37,8 +37,14 @@ import kotlinx.coroutines.flow.FlowCollector
 class FirebaseTokenRegistration(val errorRepository: BaseRepository, 
                                 val requestTag: String,
                                 val sessionProvider: MemberNotificationUseCase,
-                                val configProvider: LoginData)
-{
+                                val configProvider: LoginData) : suspend (FlowCollector<Result>) -> Unit {
+    /** The Java use cases pass a completion too (null): the flow runs this block as its own suspend call. */
+    constructor(errorRepository: BaseRepository, requestTag: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, sessionProvider: MemberNotificationUseCase, configProvider: LoginData) : this(errorRepository, requestTag, sessionProvider, configProvider)
+
+    override suspend fun invoke(emitter: FlowCollector<Result>) {
+        register(emitter)
+    }
+
     /**
      * Past the tag check, EmptyResult is emitted first and is then followed by exactly one
      * outcome: SuccessResult, ErrorResult or NoContentResult.
@@ -105,7 +111,7 @@ class FirebaseTokenRegistration(val errorRepository: BaseRepository,
             {
                 // On a 401 a sync is started, but an ErrorResult is still emitted for this call.
                 if (apiResultCode == ApiResultCode.ERROR_UNAUTHORIZED) {
-                    SyncManager.startSync(errorRepository.credentialsRetriever, onComplete = null)
+                    SyncManager.startSync(errorRepository.credentialsRetriever, null)
                 }
 
                 // If anything in this block throws after handleServerError has run,
@@ -116,12 +122,12 @@ class FirebaseTokenRegistration(val errorRepository: BaseRepository,
 
                     errorRepository.handleServerError(
                         SilentFailData(
-                            requestTag = requestTag, 
-                            errorCode = apiResultCode.code, 
-                            errorName = e.response()?.message(), 
-                            errorJson = errorDto?.toJsonString(), 
-                            userAgent = UserAgentProvider.buildUserAgent(),
-                            rawResponse = e.response()?.responseToString(),
+                            requestTag, 
+                            apiResultCode.code, 
+                            e.response()?.message(), 
+                            errorDto?.toJsonString(), 
+                            UserAgentProvider.buildUserAgent(),
+                            e.response()?.responseToString(),
                         )
                     )
 
@@ -137,8 +143,8 @@ class FirebaseTokenRegistration(val errorRepository: BaseRepository,
 
                     emitter.emit(
                         ErrorResult(
-                            results = apiResultCode,
-                            errorMessageDto = resultDto,
+                            apiResultCode,
+                            resultDto,
                         )
                     )
                     // Returning here keeps handled 4xx responses out of CrashReporter.
@@ -150,12 +156,12 @@ class FirebaseTokenRegistration(val errorRepository: BaseRepository,
             
             errorRepository.handleServerError(
                 SilentFailData(
-                    requestTag = requestTag,
-                    errorCode = apiResultCode.code,
-                    errorName = e.response()?.message(),
-                    errorJson = errorDto?.toJsonString(),
-                    userAgent = UserAgentProvider.buildUserAgent(),
-                    rawResponse = e.response()?.responseToString(),
+                    requestTag,
+                    apiResultCode.code,
+                    e.response()?.message(),
+                    errorDto?.toJsonString(),
+                    UserAgentProvider.buildUserAgent(),
+                    e.response()?.responseToString(),
                 )
             )
             
@@ -164,8 +170,8 @@ class FirebaseTokenRegistration(val errorRepository: BaseRepository,
             
             emitter.emit(
                 ErrorResult(
-                    results = apiResultCode,
-                    errorMessageDto = errorDto ?: ErrorMessageDto(
+                    apiResultCode,
+                    errorDto ?: ErrorMessageDto(
                         userErrorDtoKey,
                         "API_RESPONSE_HTTP_UNHANDLED_ERROR",
                         stringForKey(userErrorDtoKey),
@@ -182,12 +188,12 @@ class FirebaseTokenRegistration(val errorRepository: BaseRepository,
             // than an ErrorResult.
             errorRepository.logServerError(
                 SilentFailData(
-                    requestTag = requestTag,
-                    errorCode = ApiResultCode.NO_CONTENT.code,
-                    errorName = CoachRequestException::class.java.simpleName,
-                    errorJson = null,
-                    userAgent = UserAgentProvider.buildUserAgent(),
-                    rawResponse = e.message ?: e.cause?.toString(),
+                    requestTag,
+                    ApiResultCode.NO_CONTENT.code,
+                    CoachRequestException::class.java.simpleName,
+                    null,
+                    UserAgentProvider.buildUserAgent(),
+                    e.message ?: e.cause?.toString(),
                 ),
                 false,
             )
@@ -203,8 +209,8 @@ class FirebaseTokenRegistration(val errorRepository: BaseRepository,
             
             emitter.emit(
                 ErrorResult(
-                    results = ApiResultCode.NO_INTERNET_CONNECTION,
-                    errorMessageDto = ErrorMessageDto(
+                    ApiResultCode.NO_INTERNET_CONNECTION,
+                    ErrorMessageDto(
                         "label_network_error_subtitle",
                         "API_RESPONSE_NO_INTERNET_CONNECTION",
                         stringForKey("label_network_error_subtitle"),
@@ -225,8 +231,8 @@ class FirebaseTokenRegistration(val errorRepository: BaseRepository,
             
             emitter.emit(
                 ErrorResult(
-                    results = ApiResultCode.NO_INTERNET_CONNECTION,
-                    errorMessageDto = ErrorMessageDto(
+                    ApiResultCode.NO_INTERNET_CONNECTION,
+                    ErrorMessageDto(
                         "label_network_error_subtitle",
                         "API_RESPONSE_BAD_INTERNET_CONNECTION",
                         stringForKey("label_network_error_subtitle"),
@@ -253,16 +259,16 @@ class FirebaseTokenRegistration(val errorRepository: BaseRepository,
             //Emit result.
             emitter.emit(
                 errorRepository.createErrorMessage(
-                    silentFailData = SilentFailData(
-                        requestTag = requestTag,
-                        errorCode = ApiResultCode.ERROR_IO.code,
-                        errorName = "ERROR - Couldn't reach server / Cannot parse server response!",
-                        errorJson = resErrDto.toJsonString(),
-                        userAgent = UserAgentProvider.buildUserAgent(),
-                        rawResponse = e.message ?: e.cause?.toString(),
+                    SilentFailData(
+                        requestTag,
+                        ApiResultCode.ERROR_IO.code,
+                        "ERROR - Couldn't reach server / Cannot parse server response!",
+                        resErrDto.toJsonString(),
+                        UserAgentProvider.buildUserAgent(),
+                        e.message ?: e.cause?.toString(),
                     ),
-                    errorResultCode = ApiResultCode.ERROR_IO,
-                    errorMessageDto = resErrDto,
+                    ApiResultCode.ERROR_IO,
+                    resErrDto,
                 )
             )
         }
@@ -284,16 +290,16 @@ class FirebaseTokenRegistration(val errorRepository: BaseRepository,
             //Emit result.
             emitter.emit(
                 errorRepository.createErrorMessage(
-                    silentFailData = SilentFailData(
-                        requestTag = requestTag,
-                        errorCode = ApiResultCode.ERROR_UNKNOWN.code,
-                        errorName = "ERROR - IllegalArgumentException: " + errorMsg,
-                        errorJson = resErrDto.toJsonString(),
-                        userAgent = UserAgentProvider.buildUserAgent(),
-                        rawResponse = e.message ?: e.cause?.toString(),
+                    SilentFailData(
+                        requestTag,
+                        ApiResultCode.ERROR_UNKNOWN.code,
+                        "ERROR - IllegalArgumentException: " + errorMsg,
+                        resErrDto.toJsonString(),
+                        UserAgentProvider.buildUserAgent(),
+                        e.message ?: e.cause?.toString(),
                     ),
-                    errorResultCode = ApiResultCode.ERROR_UNKNOWN,
-                    errorMessageDto = resErrDto,
+                    ApiResultCode.ERROR_UNKNOWN,
+                    resErrDto,
                 )
             )
         }
@@ -315,16 +321,16 @@ class FirebaseTokenRegistration(val errorRepository: BaseRepository,
             
             emitter.emit(
                 errorRepository.createErrorMessage(
-                    silentFailData = SilentFailData(
-                        requestTag = requestTag,
-                        errorCode = ApiResultCode.ERROR_UNEXPECTED_JSON.code,
-                        errorName = errorName,
-                        errorJson = resErrDto.toJsonString(),
-                        userAgent = UserAgentProvider.buildUserAgent(),
-                        rawResponse = e.message ?: e.cause?.toString(),
+                    SilentFailData(
+                        requestTag,
+                        ApiResultCode.ERROR_UNEXPECTED_JSON.code,
+                        errorName,
+                        resErrDto.toJsonString(),
+                        UserAgentProvider.buildUserAgent(),
+                        e.message ?: e.cause?.toString(),
                     ),
-                    errorResultCode = ApiResultCode.ERROR_UNEXPECTED_JSON,
-                    errorMessageDto = resErrDto,
+                    ApiResultCode.ERROR_UNEXPECTED_JSON,
+                    resErrDto,
                 )
             )
         }
@@ -347,16 +353,16 @@ class FirebaseTokenRegistration(val errorRepository: BaseRepository,
 
             emitter.emit(
                 errorRepository.createErrorMessage(
-                    silentFailData = SilentFailData(
-                        requestTag = requestTag,
-                        errorCode = ApiResultCode.ERROR_UNKNOWN.code,
-                        errorName = e.javaClass.simpleName,
-                        errorJson = resErrDto.toJsonString(),
-                        userAgent = UserAgentProvider.buildUserAgent(),
-                        rawResponse = errorMsg,
+                    SilentFailData(
+                        requestTag,
+                        ApiResultCode.ERROR_UNKNOWN.code,
+                        e.javaClass.simpleName,
+                        resErrDto.toJsonString(),
+                        UserAgentProvider.buildUserAgent(),
+                        errorMsg,
                     ),
-                    errorResultCode = ApiResultCode.ERROR_UNKNOWN,
-                    errorMessageDto = resErrDto,
+                    ApiResultCode.ERROR_UNKNOWN,
+                    resErrDto,
                 )
             )
         }

@@ -75,8 +75,7 @@ internal fun IntensityTargetUseCase.requestIntensityTarget(
                 // An unauthorized response restarts the sync with the cache cleared, but the error
                 // is still logged and emitted below.
                 SyncManager.startSync(
-                    credentialsFactory = store.credentialsRetriever, clearCache = true, forceFullDownload = null
-                )
+                    store.credentialsRetriever, true)
             }
             // Any exception thrown while logging or emitting here falls through to the generic
             // handling. If logServerError already succeeded, the same entry is logged a second
@@ -84,13 +83,13 @@ internal fun IntensityTargetUseCase.requestIntensityTarget(
             try {
                 logger.e()
                 store.logServerError(
-                    ErrorLogEntry(logTag = requestId,
-                        errorCode = status.code,
-                        errorKey = hex.response()?.raw()?.message,
-                        errorMessage = dto?.toJson(),
-                        userAgent = AppHelpers.buildUserAgent(),
-                        serverResponse = hex.response()?.let { responseToString(it) }),
-                    showAlert = true,
+                    ErrorLogEntry(requestId,
+                        status.code,
+                        hex.response()?.raw()?.message,
+                        dto?.toJson(),
+                        AppHelpers.buildUserAgent(),
+                        hex.response()?.let { responseToString(it) }),
+                    true,
                 )
                 // The parsed server DTO wins. The fallback carries the local message and the
                 // mapped status code.
@@ -98,11 +97,11 @@ internal fun IntensityTargetUseCase.requestIntensityTarget(
                     ErrorResult(
                         status,
                         dto ?: ErrorMessageDto(
-                            errorKey = errorKey,
-                            errorCode = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                            message = getString(errorKey),
-                            statusCode = status.code,
-                            timeStamp = System.currentTimeMillis(),
+                            errorKey,
+                            "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                            getString(errorKey),
+                            status.code,
+                            System.currentTimeMillis(),
                         )
                     )
                 )
@@ -115,13 +114,13 @@ internal fun IntensityTargetUseCase.requestIntensityTarget(
         }
         // Other status codes, or the client error handling above failed:
         store.logServerError(
-            ErrorLogEntry(logTag = requestId,
-                errorCode = status.code,
-                errorKey = hex.response()?.raw()?.message,
-                errorMessage = dto?.toJson(),
-                userAgent = AppHelpers.buildUserAgent(),
-                serverResponse = hex.response()?.let { responseToString(it) }),
-            showAlert = true,
+            ErrorLogEntry(requestId,
+                status.code,
+                hex.response()?.raw()?.message,
+                dto?.toJson(),
+                AppHelpers.buildUserAgent(),
+                hex.response()?.let { responseToString(it) }),
+            true,
         )
         hex.stackTraceToString()
         logger.e()
@@ -129,11 +128,11 @@ internal fun IntensityTargetUseCase.requestIntensityTarget(
             ErrorResult(
                 status,
                 dto ?: ErrorMessageDto(
-                    errorKey = errorKey,
-                    errorCode = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                    message = getString(errorKey),
-                    statusCode = status.code,
-                    timeStamp = System.currentTimeMillis(),
+                    errorKey,
+                    "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                    getString(errorKey),
+                    status.code,
+                    System.currentTimeMillis(),
                 )
             )
         )
@@ -142,13 +141,13 @@ internal fun IntensityTargetUseCase.requestIntensityTarget(
         // failures.
         val statusCode = ApiResultCode.NO_CONTENT.code
         store.logServerError(
-            ErrorLogEntry(logTag = requestId,
-                errorCode = statusCode,
-                errorKey = NoContentException::class.java.simpleName,
-                errorMessage = null,
-                userAgent = AppHelpers.buildUserAgent(),
-                serverResponse = nce.message ?: nce.cause?.toString()),
-            showAlert = false,
+            ErrorLogEntry(requestId,
+                statusCode,
+                NoContentException::class.java.simpleName,
+                null,
+                AppHelpers.buildUserAgent(),
+                nce.message ?: nce.cause?.toString()),
+            false,
         )
         emit(logger.noContentResult())
     } catch (failure: ApiFailure) {
@@ -157,13 +156,13 @@ internal fun IntensityTargetUseCase.requestIntensityTarget(
         logger.e()
         emit(
             ErrorResult(
-                status = NO_INTERNET_CONNECTION,
-                dto = ErrorMessageDto(
-                    errorKey = "label_network_error_subtitle",
-                    errorCode = "API_RESPONSE_NO_INTERNET_CONNECTION",
-                    message = getString("label_network_error_subtitle"),
-                    statusCode = null,
-                    timeStamp = System.currentTimeMillis(),
+                NO_INTERNET_CONNECTION,
+                ErrorMessageDto(
+                    "label_network_error_subtitle",
+                    "API_RESPONSE_NO_INTERNET_CONNECTION",
+                    getString("label_network_error_subtitle"),
+                    null,
+                    System.currentTimeMillis(),
                 )
             )
         )
@@ -174,13 +173,13 @@ internal fun IntensityTargetUseCase.requestIntensityTarget(
         logger.e()
         emit(
             ErrorResult(
-                status = NO_INTERNET_CONNECTION,
-                dto = ErrorMessageDto(
-                    errorKey = "label_network_error_subtitle",
-                    errorCode = "API_RESPONSE_BAD_INTERNET_CONNECTION",
-                    message = getString("label_network_error_subtitle"),
-                    statusCode = null,
-                    timeStamp = System.currentTimeMillis(),
+                NO_INTERNET_CONNECTION,
+                ErrorMessageDto(
+                    "label_network_error_subtitle",
+                    "API_RESPONSE_BAD_INTERNET_CONNECTION",
+                    getString("label_network_error_subtitle"),
+                    null,
+                    System.currentTimeMillis(),
                 )
             )
         )
@@ -188,25 +187,25 @@ internal fun IntensityTargetUseCase.requestIntensityTarget(
         // errorResult receives the store, the log entry and showAlert = true, unlike the direct
         // emits in the blocks above.
         val dto = ErrorMessageDto(
-            errorKey = errorKey,
-            errorCode = "API_RESPONSE_IO_EXCEPTION",
-            message = logger.formatMessage(key = errorKey),
-            statusCode = null,
-            timeStamp = System.currentTimeMillis()
+            errorKey,
+            "API_RESPONSE_IO_EXCEPTION",
+            logger.formatMessage(key = errorKey),
+            null,
+            System.currentTimeMillis()
         )
         val status = ERROR_IO
         emit(
             errorResult(
-                store = store,
-                errorLogEntry = ErrorLogEntry(logTag = requestId,
-                    errorCode = status.code,
-                    errorKey = "ERROR - Couldn't reach server / Cannot parse server response!",
-                    errorMessage = dto.toJson(),
-                    userAgent = AppHelpers.buildUserAgent(),
-                    serverResponse = ioe.message ?: ioe.cause?.toString()),
-                showAlert = true,
-                status = status,
-                dto = dto,
+                store,
+                ErrorLogEntry(requestId,
+                    status.code,
+                    "ERROR - Couldn't reach server / Cannot parse server response!",
+                    dto.toJson(),
+                    AppHelpers.buildUserAgent(),
+                    ioe.message ?: ioe.cause?.toString()),
+                true,
+                status,
+                dto,
             )
         )
     } catch (iae: IllegalArgumentException) {
@@ -214,25 +213,25 @@ internal fun IntensityTargetUseCase.requestIntensityTarget(
         // serverResponse field is then null.
         val logMsg = "ERROR - IllegalArgumentException: " + (iae.message ?: iae.cause?.toString())
         val dto = ErrorMessageDto(
-            errorKey = errorKey,
-            errorCode = "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
-            message = logger.formatMessage(key = errorKey),
-            statusCode = null,
-            timeStamp = System.currentTimeMillis()
+            errorKey,
+            "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
+            logger.formatMessage(key = errorKey),
+            null,
+            System.currentTimeMillis()
         )
         val status = ERROR_UNKNOWN
         emit(
             errorResult(
-                store = store,
-                errorLogEntry = ErrorLogEntry(logTag = requestId,
-                    errorCode = status.code,
-                    errorKey = logMsg,
-                    errorMessage = dto.toJson(),
-                    userAgent = AppHelpers.buildUserAgent(),
-                    serverResponse = iae.message ?: iae.cause?.toString()),
-                showAlert = true,
-                status = status,
-                dto = dto,
+                store,
+                ErrorLogEntry(requestId,
+                    status.code,
+                    logMsg,
+                    dto.toJson(),
+                    AppHelpers.buildUserAgent(),
+                    iae.message ?: iae.cause?.toString()),
+                true,
+                status,
+                dto,
             )
         )
     } catch (json: JSONException) {
@@ -240,25 +239,25 @@ internal fun IntensityTargetUseCase.requestIntensityTarget(
         val logMsg = "ERROR parsing JSON received from server as string! Exception = " +
             json.stackTraceToString()
         val dto = ErrorMessageDto(
-            errorKey = errorKey,
-            errorCode = "API_RESPONSE_JSON_EXCEPTION",
-            message = logger.formatMessage(key = errorKey),
-            statusCode = null,
-            timeStamp = System.currentTimeMillis()
+            errorKey,
+            "API_RESPONSE_JSON_EXCEPTION",
+            logger.formatMessage(key = errorKey),
+            null,
+            System.currentTimeMillis()
         )
         val status = ERROR_UNEXPECTED_JSON
         emit(
             errorResult(
-                store = store,
-                errorLogEntry = ErrorLogEntry(logTag = requestId,
-                    errorCode = status.code,
-                    errorKey = logMsg,
-                    errorMessage = dto.toJson(),
-                    userAgent = AppHelpers.buildUserAgent(),
-                    serverResponse = json.message ?: json.cause?.toString()),
-                showAlert = true,
-                status = status,
-                dto = dto,
+                store,
+                ErrorLogEntry(requestId,
+                    status.code,
+                    logMsg,
+                    dto.toJson(),
+                    AppHelpers.buildUserAgent(),
+                    json.message ?: json.cause?.toString()),
+                true,
+                status,
+                dto,
             )
         )
     } catch (uex: Exception) {
@@ -266,27 +265,27 @@ internal fun IntensityTargetUseCase.requestIntensityTarget(
         val uexMessage = uex.message ?: uex.cause?.toString()
         uex.stackTraceToString()
         val dto = ErrorMessageDto(
-            errorKey = errorKey,
-            errorCode = "API_RESPONSE_UNKNOWN_EXCEPTION",
-            message = logger.formatMessage(key = errorKey),
-            statusCode = null,
-            timeStamp = System.currentTimeMillis()
+            errorKey,
+            "API_RESPONSE_UNKNOWN_EXCEPTION",
+            logger.formatMessage(key = errorKey),
+            null,
+            System.currentTimeMillis()
         )
         // Anything not matched above lands here. The log entry's errorKey is only the exception's
         // simple class name, and the message or cause becomes the serverResponse.
         val status = ERROR_UNKNOWN
         emit(
             errorResult(
-                store = store,
-                errorLogEntry = ErrorLogEntry(logTag = requestId,
-                    errorCode = status.code,
-                    errorKey = uex::class.java.simpleName,
-                    errorMessage = dto.toJson(),
-                    userAgent = AppHelpers.buildUserAgent(),
-                    serverResponse = uexMessage),
-                showAlert = true,
-                status = status,
-                dto = dto,
+                store,
+                ErrorLogEntry(requestId,
+                    status.code,
+                    uex::class.java.simpleName,
+                    dto.toJson(),
+                    AppHelpers.buildUserAgent(),
+                    uexMessage),
+                true,
+                status,
+                dto,
             )
         )
     }

@@ -111,7 +111,7 @@ class InviteMemberCoroutine(
                 }
 
                 try {
-                    Log.tree.e(arrayOf())
+                    Log.tree.e(arrayOf<Any?>())
 
                     dataCache.logServerError(
                         ErrorLogEntry(
@@ -150,7 +150,7 @@ class InviteMemberCoroutine(
                 )
             )
 
-            Log.tree.e(arrayOf())
+            Log.tree.e(arrayOf<Any?>())
 
             collector.emit(
                 ErrorResult(

@@ -29,9 +29,12 @@ import java.net.UnknownHostException
 /**
  * Runs one add-members call and reports every outcome through the collector instead of throwing.
  */
-class MemberFetchAction(private val store: BaseRepository, private val tag: String, private val request: TeamMembershipInput, private val service: TeamAssignmentUseCase) {
+class MemberFetchAction(private val store: BaseRepository, private val tag: String, private val request: TeamMembershipInput, private val service: TeamAssignmentUseCase) : suspend (FlowCollector<Result>) -> Unit {
+    /** The Java use cases pass a completion too (null): the flow runs this block as its own suspend call. */
+    constructor(store: BaseRepository, tag: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, request: TeamMembershipInput, service: TeamAssignmentUseCase) : this(store, tag, request, service)
 
-    suspend operator fun invoke(collector: FlowCollector<Result>) {
+
+    override suspend fun invoke(collector: FlowCollector<Result>) {
         // If the store already holds this tag, nothing is emitted at all, not even the initial
         // EmptyResult.
         if (store.hasUseCaseTag(tag)) { return }
@@ -41,10 +44,10 @@ class MemberFetchAction(private val store: BaseRepository, private val tag: Stri
             // EmptyResult, even one that then fails.
             collector.emit(EmptyResult())
             // An empty member list is rejected; the message is the logger's Unit result
-            require(request.inviteRequest.isNotEmpty()) { Logger2.e() }
+            require(request.teamUuids.isNotEmpty()) { Logger2.e() }
             // An empty invite list never gets here. The require above throws
             // IllegalArgumentException, which ends in the ERROR_UNKNOWN branch below.
-            val response = service.teamServiceApi.addMembersToTeam(request.countryCode, request.teamId, request.inviteRequest)
+            val response = service.teamServiceApi.addMembersToTeam(request.memberUuid, request.coachUuid, request.teamUuids as List<String>)
             val dto = response.getResponseBody<MemberDto>()
             collector.emit(SuccessResult(dto))
         } catch (e: HttpException) {
@@ -59,7 +62,7 @@ class MemberFetchAction(private val store: BaseRepository, private val tag: Stri
                 // and emits a second ErrorResult.
                 try {
                     Logger2.e()
-                    val response = e.response()
+                    val response = e.response
                     val reason = response?.rawResponse?.message
                     val serializedError = errorMessage?.let { JsonSerializer.toJson(it) }
                     val responseDump = response?.responseToString()
@@ -76,9 +79,9 @@ class MemberFetchAction(private val store: BaseRepository, private val tag: Stri
                 }
             }
             // Non-4xx codes land here, and so do 4xx responses whose handling above threw.
-            val reason = e.response()?.rawResponse?.message
+            val reason = e.response?.rawResponse?.message
             val serializedError = errorMessage?.let { JsonSerializer.toJson(it) }
-            val responseDump = e.response()?.responseToString()
+            val responseDump = e.response?.responseToString()
             val userAgent = buildUserAgent()
             val logEntry = ErrorLogEntry(tag, mappedCode.code, reason, serializedError, userAgent, responseDump)
             store.logServerError(logEntry, true)

@@ -59,7 +59,7 @@ suspend inline fun FlowCollector<Result>.fetchMemberResult(
             val shouldLogout = resultCode == ApiResultCode.ERROR_UNAUTHORIZED
             if (shouldLogout) {
                 // A 401 forces a logout sync but still goes on to log and emit the error.
-                SyncManager.startSync(repository.credentialsRetriever, forceLogout = true)
+                SyncManager.startSync(repository.credentialsRetriever, true)
             }
             // If anything in this block throws, control falls through to the generic path. That
             // path logs again, and if the throw came after the log or the emit, the server error
@@ -70,14 +70,14 @@ suspend inline fun FlowCollector<Result>.fetchMemberResult(
                 val errorBodyStr = errorBody?.responseToString()
                 val userAgent = AppHelpers.buildUserAgent()
                 val logData = ErrorLogEntry(
-                    tag = tag,
-                    respCode = responseCode,
-                    respError = errorBody?.raw()?.message,
-                    respMessage = parsedError?.serialize(),
-                    userAgent = userAgent,
-                    errorBody = errorBodyStr,
+                    tag,
+                    responseCode,
+                    errorBody?.raw()?.message,
+                    parsedError?.serialize(),
+                    userAgent,
+                    errorBodyStr,
                 )
-                repository.logServerError(logData, logToCrashlytics = true)
+                repository.logServerError(logData, true)
                 val errorMessage = parsedError ?: ErrorMessageDto(
                     "error_serverError",
                     "API_RESPONSE_HTTP_UNHANDLED_ERROR",
@@ -96,14 +96,14 @@ suspend inline fun FlowCollector<Result>.fetchMemberResult(
         val errorBodyStr = errorBody?.responseToString()
         val userAgent = AppHelpers.buildUserAgent()
         val logData = ErrorLogEntry(
-            tag = tag,
-            respCode = responseCode,
-            respError = errorBody?.raw()?.message,
-            respMessage = parsedError?.serialize(),
-            userAgent = userAgent,
-            errorBody = errorBodyStr,
+            tag,
+            responseCode,
+            errorBody?.raw()?.message,
+            parsedError?.serialize(),
+            userAgent,
+            errorBodyStr,
         )
-        repository.logServerError(logData, logToCrashlytics = true)
+        repository.logServerError(logData, true)
         AppContext.resources.e()
         // The default message is used only when the error body could not be parsed. It carries the
         // mapped response code.
@@ -127,15 +127,15 @@ suspend inline fun FlowCollector<Result>.fetchMemberResult(
         val respMessage = err.message ?: err.cause?.toString()
         val userAgent = AppHelpers.buildUserAgent()
         val logData = ErrorLogEntry(
-            tag = tag,
-            respCode = responseCode,
-            respError = respError,
-            respMessage = null,
-            userAgent = userAgent,
-            errorBody = respMessage,
+            tag,
+            responseCode,
+            respError,
+            null,
+            userAgent,
+            respMessage,
         )
-        repository.logServerError(logData, logToCrashlytics = false)
-        emit(ParcelAndStringHelpers.noContentResult(AppContext.resources, emptyArray()))
+        repository.logServerError(logData, false)
+        emit(ParcelAndStringHelpers.noContentResult(AppContext.resources, emptyArray<Any?>()))
     } catch (err: ApiFailure) {
         // Neither this branch nor the UnknownHostException branch logs anything. Both emit
         // NO_INTERNET_CONNECTION and differ only in the message code.
@@ -167,7 +167,7 @@ suspend inline fun FlowCollector<Result>.fetchMemberResult(
             "API_RESPONSE_IO_EXCEPTION",
             ParcelAndStringHelpers.trimmedText(
                 AppContext.resources,
-                emptyArray(),
+                emptyArray<Any?>(),
                 key,
             ),
             null,
@@ -175,14 +175,14 @@ suspend inline fun FlowCollector<Result>.fetchMemberResult(
         )
         val resultCode = ApiResultCode.ERROR_IO
         val logData = ErrorLogEntry(
-            tag = tag,
-            respCode = resultCode.code,
-            respError = "ERROR - Couldn't reach server / Cannot parse server response!",
-            respMessage = errorMessage.serialize(),
-            userAgent = AppHelpers.buildUserAgent(),
-            errorBody = err.message ?: err.cause?.toString(),
+            tag,
+            resultCode.code,
+            "ERROR - Couldn't reach server / Cannot parse server response!",
+            errorMessage.serialize(),
+            AppHelpers.buildUserAgent(),
+            err.message ?: err.cause?.toString(),
         )
-        emit(ParcelAndStringHelpers.loggedErrorResult(repository, logData, true, resultCode, errorMessage))
+        emit(app.sync.ServiceHelpers.errorResult(repository, logData, true, resultCode, errorMessage))
     } catch (err: IllegalArgumentException) {
         val errorMessage = err.message ?: err.cause?.toString()
         val respError = "ERROR - IllegalArgumentException: $errorMessage"
@@ -192,7 +192,7 @@ suspend inline fun FlowCollector<Result>.fetchMemberResult(
             "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
             ParcelAndStringHelpers.trimmedText(
                 AppContext.resources,
-                emptyArray(),
+                emptyArray<Any?>(),
                 key,
             ),
             null,
@@ -200,14 +200,14 @@ suspend inline fun FlowCollector<Result>.fetchMemberResult(
         )
         val resultCode = ApiResultCode.ERROR_UNKNOWN
         val logData = ErrorLogEntry(
-            tag = tag,
-            respCode = resultCode.code,
-            respError = respError,
-            respMessage = errorMessage2.serialize(),
-            userAgent = AppHelpers.buildUserAgent(),
-            errorBody = errorMessage,
+            tag,
+            resultCode.code,
+            respError,
+            errorMessage2.serialize(),
+            AppHelpers.buildUserAgent(),
+            errorMessage,
         )
-        emit(ParcelAndStringHelpers.loggedErrorResult(repository, logData, true, resultCode, errorMessage2))
+        emit(app.sync.ServiceHelpers.errorResult(repository, logData, true, resultCode, errorMessage2))
     } catch (err: JSONException) {
         // The full stack trace goes into respError, so this log entry can be large.
         val respError = "ERROR parsing JSON received from server as string! Exception = " +
@@ -218,7 +218,7 @@ suspend inline fun FlowCollector<Result>.fetchMemberResult(
             "API_RESPONSE_JSON_EXCEPTION",
             ParcelAndStringHelpers.trimmedText(
                 AppContext.resources,
-                emptyArray(),
+                emptyArray<Any?>(),
                 key,
             ),
             null,
@@ -226,14 +226,14 @@ suspend inline fun FlowCollector<Result>.fetchMemberResult(
         )
         val resultCode = ApiResultCode.ERROR_UNEXPECTED_JSON
         val logData = ErrorLogEntry(
-            tag = tag,
-            respCode = resultCode.code,
-            respError = respError,
-            respMessage = errorMessage.serialize(),
-            userAgent = AppHelpers.buildUserAgent(),
-            errorBody = err.message ?: err.cause?.toString(),
+            tag,
+            resultCode.code,
+            respError,
+            errorMessage.serialize(),
+            AppHelpers.buildUserAgent(),
+            err.message ?: err.cause?.toString(),
         )
-        emit(ParcelAndStringHelpers.loggedErrorResult(repository, logData, true, resultCode, errorMessage))
+        emit(app.sync.ServiceHelpers.errorResult(repository, logData, true, resultCode, errorMessage))
     } catch (err: Exception) {
         // Catches whatever the earlier catches miss, including failures from the cast of the
         // response body. The HttpException, IllegalArgumentException and JSONException catches
@@ -245,7 +245,7 @@ suspend inline fun FlowCollector<Result>.fetchMemberResult(
             "API_RESPONSE_UNKNOWN_EXCEPTION",
             ParcelAndStringHelpers.trimmedText(
                 AppContext.resources,
-                emptyArray(),
+                emptyArray<Any?>(),
                 key,
             ),
             null,
@@ -253,13 +253,28 @@ suspend inline fun FlowCollector<Result>.fetchMemberResult(
         )
         val resultCode = ApiResultCode.ERROR_UNKNOWN
         val logData = ErrorLogEntry(
-            tag = tag,
-            respCode = resultCode.code,
-            respError = err.javaClass.simpleName,
-            respMessage = errorMessage.serialize(),
-            userAgent = AppHelpers.buildUserAgent(),
-            errorBody = exceptionMessage,
+            tag,
+            resultCode.code,
+            err.javaClass.simpleName,
+            errorMessage.serialize(),
+            AppHelpers.buildUserAgent(),
+            exceptionMessage,
         )
-        emit(ParcelAndStringHelpers.loggedErrorResult(repository, logData, true, resultCode, errorMessage))
+        emit(app.sync.ServiceHelpers.errorResult(repository, logData, true, resultCode, errorMessage))
+    }
+}
+
+/**
+ * The flow block the Java use case builds (new MemberFetchContinuation(...), with a completion that is null): runs [fetchMemberResult] on the flow's collector.
+ */
+class MemberFetchContinuation(
+    private val p0: BaseRepository,
+    private val p1: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val p3: CoachRequestUseCase,
+    private val p4: CoachInviteInput
+) : suspend (FlowCollector<Result>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Result>) {
+        collector.fetchMemberResult(p0, p1, p3, p4)
     }
 }

@@ -62,7 +62,7 @@ internal suspend fun FlowCollector<Result>.memberFetchCoroutine(
             // Runs before logging and emitting, so the sync check starts for every 401-mapped
             // code, even if the reporting below then fails.
             if (errorResultCode == ApiResultCode.ERROR_UNAUTHORIZED) {
-                SyncManager.checkAndSync(repo.credentialsRetriever, true)
+                SyncManager.startSync(repo.credentialsRetriever, true)
             }
 
             // Any exception in logging, serializing or emitting lands in the generic block below,
@@ -75,7 +75,7 @@ internal suspend fun FlowCollector<Result>.memberFetchCoroutine(
                     SilentFailData(
                         apiTag,
                         errorResultCode.code,
-                        response?.raw()?.message(),
+                        response?.raw()?.message,
                         serverResponseErrorMessage?.serialize(),
                         AppHelpers.buildUserAgent(),
                         response?.responseToString()
@@ -108,7 +108,7 @@ internal suspend fun FlowCollector<Result>.memberFetchCoroutine(
             SilentFailData(
                 apiTag,
                 errorResultCode.code,
-                e.response()?.raw()?.message(),
+                e.response()?.raw()?.message,
                 serverResponseErrorMessage?.serialize(),
                 AppHelpers.buildUserAgent(),
                 e.response()?.responseToString()
@@ -136,9 +136,9 @@ internal suspend fun FlowCollector<Result>.memberFetchCoroutine(
             SilentFailData(
                 apiTag,
                 ApiResultCode.NO_CONTENT.code,
-                CoachRequestException::class.java.simpleName,
-                errorMsg = e.message?.run { this } ?: e.cause?.toString(),
-                devInfo = AppHelpers.buildUserAgent()
+                CoachRequestException::class.java.simpleName, null,
+                AppHelpers.buildUserAgent(),
+                e.message?.run { this } ?: e.cause?.toString()
             ), false
         )
 
@@ -188,7 +188,7 @@ internal suspend fun FlowCollector<Result>.memberFetchCoroutine(
         val errorMessage = ErrorMessageDto(
             localizedServerErrorId,
             "API_RESPONSE_IO_EXCEPTION",
-            logger.logAndLocalize("TeamServiceUseCase ERROR - IOException!", key = localizedServerErrorId),
+            logger.logAndLocalize("TeamServiceUseCase ERROR - IOException!", localizedServerErrorId),
             null,
             System.currentTimeMillis()
         )
@@ -201,8 +201,8 @@ internal suspend fun FlowCollector<Result>.memberFetchCoroutine(
                     ApiResultCode.ERROR_IO.code,
                     "ERROR - Couldn't reach server / Cannot parse server response!",
                     errorMessage.serialize(),
-                    errorMsg = e.message?.run { this } ?: e.cause?.toString(),
-                    devInfo = AppHelpers.buildUserAgent()
+                    AppHelpers.buildUserAgent(),
+                    e.message?.run { this } ?: e.cause?.toString()
                 ),
                 true,
                 ApiResultCode.ERROR_IO,
@@ -219,7 +219,7 @@ internal suspend fun FlowCollector<Result>.memberFetchCoroutine(
         val errorMsgForUi = ErrorMessageDto(
             localizedServerErrorId,
             "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
-            logger.logAndLocalize(errorMsg, key = localizedServerErrorId),
+            logger.logAndLocalize(errorMsg, localizedServerErrorId),
             null,
             System.currentTimeMillis()
         )
@@ -232,8 +232,8 @@ internal suspend fun FlowCollector<Result>.memberFetchCoroutine(
                     ApiResultCode.ERROR_UNKNOWN.code,
                     errorMsg,
                     errorMsgForUi.serialize(),
-                    errorMsg = e.message?.run { this } ?: e.cause?.toString(),
-                    devInfo = AppHelpers.buildUserAgent()
+                    AppHelpers.buildUserAgent(),
+                    e.message?.run { this } ?: e.cause?.toString()
                 ),
                 true,
                 ApiResultCode.ERROR_UNKNOWN,
@@ -248,7 +248,7 @@ internal suspend fun FlowCollector<Result>.memberFetchCoroutine(
         val errorMsgForUi = ErrorMessageDto(
             localizedServerErrorId,
             "API_RESPONSE_JSON_EXCEPTION",
-            logger.logAndLocalize(errorMsg, key = localizedServerErrorId),
+            logger.logAndLocalize(errorMsg, localizedServerErrorId),
             null,
             System.currentTimeMillis()
         )
@@ -261,8 +261,8 @@ internal suspend fun FlowCollector<Result>.memberFetchCoroutine(
                     ApiResultCode.ERROR_UNEXPECTED_JSON.code,
                     errorMsg,
                     errorMsgForUi.serialize(),
-                    errorMsg = e.message?.run { this } ?: e.cause?.toString(),
-                    devInfo = AppHelpers.buildUserAgent()
+                    AppHelpers.buildUserAgent(),
+                    e.message?.run { this } ?: e.cause?.toString()
                 ),
                 true,
                 ApiResultCode.ERROR_UNEXPECTED_JSON,
@@ -276,7 +276,7 @@ internal suspend fun FlowCollector<Result>.memberFetchCoroutine(
         val errorMsgForUi = ErrorMessageDto(
             localizedServerErrorId,
             "API_RESPONSE_UNKNOWN_EXCEPTION",
-            logger.logAndLocalize(e.report(), key = localizedServerErrorId),
+            logger.logAndLocalize(e.report(), localizedServerErrorId),
             null,
             System.currentTimeMillis()
         )
@@ -289,8 +289,8 @@ internal suspend fun FlowCollector<Result>.memberFetchCoroutine(
                     ApiResultCode.ERROR_UNKNOWN.code,
                     e::class.java.simpleName,
                     errorMsgForUi.serialize(),
-                    errorMsg = e.message?.run { this } ?: e.cause?.toString(),
-                    devInfo = AppHelpers.buildUserAgent()
+                    AppHelpers.buildUserAgent(),
+                    e.message?.run { this } ?: e.cause?.toString()
                 ),
                 true,
                 ApiResultCode.ERROR_UNKNOWN,

@@ -39,8 +39,8 @@ private const val API_RESPONSE_UNKNOWN_EXCEPTION = "API_RESPONSE_UNKNOWN_EXCEPTI
 internal suspend fun FlowCollector<Result>.fetchMemberFlow(
     tracker: BaseRepository,
     requestId: String,
-    apiHolder: ApiHolder,
-    request: RequestParams7,
+    apiHolder: HeadCoachChangeUseCase,
+    request: HeadCoachChangeInput,
 ) {
     // The request id also serves as the use-case tag for the duplicate check and for every log
     // entry.
@@ -57,11 +57,11 @@ internal suspend fun FlowCollector<Result>.fetchMemberFlow(
         emit(EmptyResult())
 
         val dtoResponse = apiHolder
-            .coachApi
+            .coachServiceApi
             .leaveOrganization(
                 request.organizationUuid,
-                request.memberUuid,
-                request.accessToken
+                request.currentHeadCoachUuid,
+                request.newHeadCoachUuid
             )
         val dto: MemberDto = getResponseBody(dtoResponse)
 
@@ -88,28 +88,28 @@ internal suspend fun FlowCollector<Result>.fetchMemberFlow(
                 Logger2.e("fetchMember()$errorMessage")
                 tracker.logServerError(
                     ErrorLogEntry(
-                        requestId = useCaseTag,
-                        errorCode = resultCode.code,
-                        type = wsException.Y?.a?.Z,
-                        dataSerialized = messageDto?.let { serialize(it) },
-                        userAgent = buildUserAgent(),
-                        message = wsException.Y?.let { responseToString(it) }
+                        useCaseTag,
+                        resultCode.code,
+                        wsException.Y?.a?.Z,
+                        messageDto?.let { serialize(it) },
+                        buildUserAgent(),
+                        wsException.Y?.let { responseToString(it) }
                     ), true
                 )
                 // A message parsed from the server is kept. The generic server-error message is
                 // built only when parsing gave null.
                 messageDto = messageDto ?: ErrorMessageDto(
-                    key = ERROR_SERVER_ERROR,
-                    apiCode = API_RESPONSE_HTTP_UNHANDLED_ERROR,
-                    message = getLocalizedString(ERROR_SERVER_ERROR),
-                    httpCode = resultCode.code,
-                    timestamp = currentTimeMillis()
+                    ERROR_SERVER_ERROR,
+                    API_RESPONSE_HTTP_UNHANDLED_ERROR,
+                    getLocalizedString(ERROR_SERVER_ERROR),
+                    resultCode.code,
+                    currentTimeMillis()
                 )
 
                 emit(
                     ErrorResult(
-                        errorCode = resultCode,
-                        errorMessage = messageDto
+                        resultCode,
+                        messageDto
                     )
                 )
                 // Returning here keeps a handled 4xx response out of the crash report below.
@@ -122,29 +122,29 @@ internal suspend fun FlowCollector<Result>.fetchMemberFlow(
         // response whose handling above threw.
         tracker.logServerError(
             ErrorLogEntry(
-                requestId = useCaseTag,
-                errorCode = resultCode.code,
-                type = wsException.Y?.a?.Z,
-                dataSerialized = messageDto?.let { serialize(it) },
-                userAgent = buildUserAgent(),
-                message = wsException.Y?.let { responseToString(it) }
+                useCaseTag,
+                resultCode.code,
+                wsException.Y?.a?.Z,
+                messageDto?.let { serialize(it) },
+                buildUserAgent(),
+                wsException.Y?.let { responseToString(it) }
             ), true
         )
 
         val crashSerial = CrashReporter.report(wsException)
         Logger2.e("fetchMember() crashSerial = [$crashSerial]")
         messageDto = messageDto ?: ErrorMessageDto(
-            key = ERROR_SERVER_ERROR,
-            apiCode = API_RESPONSE_HTTP_UNHANDLED_ERROR,
-            message = getLocalizedString(ERROR_SERVER_ERROR),
-            httpCode = resultCode.code,
-            timestamp = currentTimeMillis(),
+            ERROR_SERVER_ERROR,
+            API_RESPONSE_HTTP_UNHANDLED_ERROR,
+            getLocalizedString(ERROR_SERVER_ERROR),
+            resultCode.code,
+            currentTimeMillis(),
         )
 
         emit(
             ErrorResult(
-                errorCode = resultCode,
-                errorMessage = messageDto
+                resultCode,
+                messageDto
             )
         )
         
@@ -153,12 +153,12 @@ internal suspend fun FlowCollector<Result>.fetchMemberFlow(
         // gets a message result rather than an ErrorResult.
         tracker.logServerError(
             ErrorLogEntry(
-                requestId = useCaseTag,
-                errorCode = ApiResultCode.NO_CONTENT.code,
-                type = NoContentException::class.java.simpleName,
-                dataSerialized = null,
-                userAgent = buildUserAgent(),
-                message = ex.message ?: ex.cause?.toString()
+                useCaseTag,
+                ApiResultCode.NO_CONTENT.code,
+                NoContentException::class.java.simpleName,
+                null,
+                buildUserAgent(),
+                ex.message ?: ex.cause?.toString()
             ), false
         )
         emit(
@@ -172,19 +172,19 @@ internal suspend fun FlowCollector<Result>.fetchMemberFlow(
         val errorCode = ApiResultCode.NO_INTERNET_CONNECTION
         val message = getLocalizedString(LABEL_NETWORK_ERROR_SUBTITLE)
         messageDto = ErrorMessageDto(
-            key = LABEL_NETWORK_ERROR_SUBTITLE,
-            apiCode = API_RESPONSE_NO_INTERNET_CONNECTION,
-            message = message,
-            httpCode = null,
-            timestamp = currentTimeMillis()
+            LABEL_NETWORK_ERROR_SUBTITLE,
+            API_RESPONSE_NO_INTERNET_CONNECTION,
+            message,
+            null,
+            currentTimeMillis()
         )
 
         val errorMessage = "leaveOrganization()" + " NO_INTERNET_CONNECTION (TCP socket Exception) (Network down Exception!)"
         Logger2.e(errorMessage)
         emit(
             ErrorResult(
-                errorCode = errorCode,
-                errorMessage = messageDto
+                errorCode,
+                messageDto
             )
         )
     } catch (ex: UnknownHostException) {
@@ -197,17 +197,17 @@ internal suspend fun FlowCollector<Result>.fetchMemberFlow(
         val errorCode = ApiResultCode.NO_INTERNET_CONNECTION
         val message = getLocalizedString(LABEL_NETWORK_ERROR_SUBTITLE)
         messageDto = ErrorMessageDto(
-            key = LABEL_NETWORK_ERROR_SUBTITLE,
-            apiCode = API_RESPONSE_BAD_INTERNET_CONNECTION,
-            message = message,
-            httpCode = null,
-            timestamp = currentTimeMillis()
+            LABEL_NETWORK_ERROR_SUBTITLE,
+            API_RESPONSE_BAD_INTERNET_CONNECTION,
+            message,
+            null,
+            currentTimeMillis()
         )
         Logger2.e("leaveOrganization()" + " (TCP socket Exception) java.net.UnknownHostException: " + errorMessage)
         emit(
             ErrorResult(
-                errorCode = errorCode,
-                errorMessage = messageDto
+                errorCode,
+                messageDto
             )
         )
     } catch (ex: IOException) {
@@ -216,11 +216,11 @@ internal suspend fun FlowCollector<Result>.fetchMemberFlow(
         val errorCode = ApiResultCode.ERROR_IO
 
         messageDto = ErrorMessageDto(
-            key = ERROR_SERVER_ERROR,
-            apiCode = API_RESPONSE_IO_EXCEPTION,
-            message = ServiceHelpers.trimmedText(Logger2, ERROR_SERVER_ERROR),
-            httpCode = null,
-            timestamp = currentTimeMillis()
+            ERROR_SERVER_ERROR,
+            API_RESPONSE_IO_EXCEPTION,
+            ServiceHelpers.trimmedText(Logger2, ERROR_SERVER_ERROR),
+            null,
+            currentTimeMillis()
         )
 
         val errorMessage = "ERROR - Couldn't reach server / Cannot parse server response!"
@@ -228,18 +228,18 @@ internal suspend fun FlowCollector<Result>.fetchMemberFlow(
         // From here on, each case hands logging and result building to ServiceHelpers.errorResult.
         // Each one also asks for a local log.
         val errorResult = ServiceHelpers.errorResult(
-            tracker = tracker,
-            errorLogModel = ErrorLogEntry(
-                requestId = useCaseTag,
-                errorCode = errorCode.code,
-                type = errorMessage,
-                dataSerialized = serialize(messageDto),
-                userAgent = buildUserAgent(),
-                message = ex.message ?: ex.cause?.toString()
+            tracker,
+            ErrorLogEntry(
+                useCaseTag,
+                errorCode.code,
+                errorMessage,
+                serialize(messageDto),
+                buildUserAgent(),
+                ex.message ?: ex.cause?.toString()
             ),
-            isLocalLogNecessary = true,
-            errorCode = errorCode,
-            errorMessage = messageDto
+            true,
+            errorCode,
+            messageDto
         )
         emit(errorResult)
     } catch (ex: IllegalArgumentException) {
@@ -249,26 +249,26 @@ internal suspend fun FlowCollector<Result>.fetchMemberFlow(
         val formattedMessage = "ERROR - IllegalArgumentException: $errorMessage"
 
         messageDto = ErrorMessageDto(
-            key = ERROR_SERVER_ERROR,
-            apiCode = API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION,
-            message = ServiceHelpers.trimmedText(Logger2, ERROR_SERVER_ERROR),
-            httpCode = null,
-            timestamp = currentTimeMillis()
+            ERROR_SERVER_ERROR,
+            API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION,
+            ServiceHelpers.trimmedText(Logger2, ERROR_SERVER_ERROR),
+            null,
+            currentTimeMillis()
         )
 
         val errorResult = ServiceHelpers.errorResult(
-            tracker = tracker,
-            errorLogModel = ErrorLogEntry(
-                requestId = useCaseTag,
-                errorCode = errorCode.code,
-                type = formattedMessage,
-                dataSerialized = serialize(messageDto),
-                userAgent = buildUserAgent(),
-                message = errorMessage
+            tracker,
+            ErrorLogEntry(
+                useCaseTag,
+                errorCode.code,
+                formattedMessage,
+                serialize(messageDto),
+                buildUserAgent(),
+                errorMessage
             ),
-            isLocalLogNecessary = true,
-            errorCode = errorCode,
-            errorMessage = messageDto
+            true,
+            errorCode,
+            messageDto
         )
         emit(errorResult)
     } catch (ex: JSONException) {
@@ -279,26 +279,26 @@ internal suspend fun FlowCollector<Result>.fetchMemberFlow(
         val errorMessage = "ERROR parsing JSON received from server as string! Exception = $crashSerial"
 
         messageDto = ErrorMessageDto(
-            key = ERROR_SERVER_ERROR,
-            apiCode = API_RESPONSE_JSON_EXCEPTION,
-            message = ServiceHelpers.trimmedText(Logger2, ERROR_SERVER_ERROR),
-            httpCode = null,
-            timestamp = currentTimeMillis()
+            ERROR_SERVER_ERROR,
+            API_RESPONSE_JSON_EXCEPTION,
+            ServiceHelpers.trimmedText(Logger2, ERROR_SERVER_ERROR),
+            null,
+            currentTimeMillis()
         )
 
         val errorResult = ServiceHelpers.errorResult(
-            tracker = tracker,
-            errorLogModel = ErrorLogEntry(
-                requestId = useCaseTag,
-                errorCode = errorCode.code,
-                type = errorMessage,
-                dataSerialized = serialize(messageDto),
-                userAgent = buildUserAgent(),
-                message = ex.message ?: ex.cause?.toString()
+            tracker,
+            ErrorLogEntry(
+                useCaseTag,
+                errorCode.code,
+                errorMessage,
+                serialize(messageDto),
+                buildUserAgent(),
+                ex.message ?: ex.cause?.toString()
             ),
-            isLocalLogNecessary = true,
-            errorCode = errorCode,
-            errorMessage = messageDto
+            true,
+            errorCode,
+            messageDto
         )
         emit(errorResult)
     } catch (ex: Exception) {
@@ -311,27 +311,42 @@ internal suspend fun FlowCollector<Result>.fetchMemberFlow(
         val errorCode = ApiResultCode.ERROR_UNKNOWN
 
         messageDto = ErrorMessageDto(
-            key = ERROR_SERVER_ERROR,
-            apiCode = API_RESPONSE_UNKNOWN_EXCEPTION,
-            message = ServiceHelpers.trimmedText(Logger2, ERROR_SERVER_ERROR),
-            httpCode = null,
-            timestamp = currentTimeMillis()
+            ERROR_SERVER_ERROR,
+            API_RESPONSE_UNKNOWN_EXCEPTION,
+            ServiceHelpers.trimmedText(Logger2, ERROR_SERVER_ERROR),
+            null,
+            currentTimeMillis()
         )
 
         val errorResult = ServiceHelpers.errorResult(
-            tracker = tracker,
-            errorLogModel = ErrorLogEntry(
-                requestId = useCaseTag,
-                errorCode = errorCode.code,
-                type = ex.javaClass.simpleName,
-                dataSerialized = serialize(messageDto),
-                userAgent = buildUserAgent(),
-                message = errorMessage
+            tracker,
+            ErrorLogEntry(
+                useCaseTag,
+                errorCode.code,
+                ex.javaClass.simpleName,
+                serialize(messageDto),
+                buildUserAgent(),
+                errorMessage
             ),
-            isLocalLogNecessary = true,
-            errorCode = errorCode,
-            errorMessage = messageDto
+            true,
+            errorCode,
+            messageDto
         )
         emit(errorResult)
+    }
+}
+
+/**
+ * The flow block the Java use case builds (new MemberFetchCoroutine2(...), with a completion that is null): runs [fetchMemberFlow] on the flow's collector.
+ */
+class MemberFetchCoroutine2(
+    private val p0: BaseRepository,
+    private val p1: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val p3: HeadCoachChangeUseCase,
+    private val p4: HeadCoachChangeInput
+) : suspend (FlowCollector<Result>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Result>) {
+        collector.fetchMemberFlow(p0, p1, p3, p4)
     }
 }

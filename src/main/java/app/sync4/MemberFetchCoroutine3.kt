@@ -18,7 +18,7 @@ import app.store.BaseRepository
 import app.text.localizedString
 import com.garmin.android.apps.clipboard.network.dto.MemberDto
 import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
-import context.AppContext
+import mp.AppContext
 import crash.CrashReporter
 import json.JsonSerializer
 import kotlinx.coroutines.flow.FlowCollector
@@ -55,35 +55,35 @@ suspend fun FlowCollector<Result>.fetchMember(
         emit(SuccessResult(member))
     } catch (httpException: HttpException) {
         errorMessage = parseErrorMessage(httpException)
-        val resultCode: ApiResultCode = ApiResultCode.fromCode(httpException.code)
+        val resultCode: ApiResultCode = ApiResultCode.fromCode(httpException.code())
         // Covers codes 400 to 499 only; other codes go straight to the generic handling below.
         if (resultCode.code.let { it >= 400 && it < 500 }) {
             /* 4xx http error */
             if (resultCode == ApiResultCode.ERROR_UNAUTHORIZED) {
                 // The resync with invalidated credentials starts before the error is logged or
                 // emitted.
-                SyncManager.startSync(responseCache.credentialsRetriever, invalidate = true)
+                SyncManager.startSync(responseCache.credentialsRetriever, true)
             }
             // If anything in this block throws, including the emit, handling continues below. That
             // path logs the error again and emits its own result.
             try {
                 AppContext.resources.e()
                 responseCache.logServerError(SilentFailData(
-                    useCaseTag = requestTag,
-                    apiResultCode = resultCode.code,
-                    errorMessage = httpException.errorBody?.rawResponse?.localizedMessage,
-                    clientParsedServerHttpResponseMessage = errorMessage?.let { JsonSerializer.toJson(it) },
-                    userAgent = AppHelpers.buildUserAgent(),
-                    serverCommunicationLog = httpException.errorBody?.responseToString(),
-                ), tryUploadData = true)
+                    requestTag,
+                    resultCode.code,
+                    httpException.errorBody?.rawResponse?.localizedMessage,
+                    errorMessage?.let { JsonSerializer.toJson(it) },
+                    AppHelpers.buildUserAgent(),
+                    httpException.errorBody?.responseToString(),
+                ), true)
                 emit(ErrorResult(
-                    apiResultCode = resultCode,
-                    errorMessage = errorMessage ?: ErrorMessageDto(
-                        key = errorKey,
-                        apiErrorCode = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                        onScreenMessage = errorKey.localizedString(),
-                        httpStatusCode = resultCode.code,
-                        timeStampMillis = System.currentTimeMillis()
+                    resultCode,
+                    errorMessage ?: ErrorMessageDto(
+                        errorKey,
+                        "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                        errorKey.localizedString(),
+                        resultCode.code,
+                        System.currentTimeMillis()
                     )
                 ))
                 // Without this return the generic path below would log and emit a second time for
@@ -96,48 +96,48 @@ suspend fun FlowCollector<Result>.fetchMember(
         // Reached for non-4xx codes and for a 4xx whose block above threw.
         responseCache.logServerError(
             SilentFailData(
-                useCaseTag = requestTag,
-                apiResultCode = resultCode.code,
-                errorMessage = httpException.errorBody?.rawResponse?.localizedMessage,
-                clientParsedServerHttpResponseMessage = errorMessage?.let { JsonSerializer.toJson(it) },
-                userAgent = AppHelpers.buildUserAgent(),
-                serverCommunicationLog = httpException.errorBody?.responseToString(),
-            ), tryUploadData = true
+                requestTag,
+                resultCode.code,
+                httpException.errorBody?.rawResponse?.localizedMessage,
+                errorMessage?.let { JsonSerializer.toJson(it) },
+                AppHelpers.buildUserAgent(),
+                httpException.errorBody?.responseToString(),
+            ), true
         )
         CrashReporter.stackTraceOf(httpException)
         AppContext.resources.e()
         // A message parsed from the server body wins; the fallback carries the HTTP status code,
         // for example 503.
         errorMessage = errorMessage ?: ErrorMessageDto(
-            key = errorKey,
-            apiErrorCode = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-            onScreenMessage = errorKey.localizedString(),
-            httpStatusCode = resultCode.code,
-            timeStampMillis = System.currentTimeMillis()
+            errorKey,
+            "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+            errorKey.localizedString(),
+            resultCode.code,
+            System.currentTimeMillis()
         )
-        emit(ErrorResult(apiResultCode = resultCode, errorMessage = errorMessage))
+        emit(ErrorResult(resultCode, errorMessage))
     } catch (ire: CoachRequestException) {
         // Unlike the other branches, this one is logged with the NO_CONTENT code and is not
         // uploaded.
-        responseCache.logServerError(SilentFailData(useCaseTag = requestTag,
-            apiResultCode = ApiResultCode.NO_CONTENT.code, // i.e. there was no content!
-            errorMessage = CoachRequestException::class.java.simpleName,
-            clientParsedServerHttpResponseMessage = null,
-            userAgent = AppHelpers.buildUserAgent(),
-            serverCommunicationLog = ire.message ?: ire.cause?.toString(),
-        ), tryUploadData = false)
+        responseCache.logServerError(SilentFailData(requestTag,
+            ApiResultCode.NO_CONTENT.code, // i.e. there was no content!
+            CoachRequestException::class.java.simpleName,
+            null,
+            AppHelpers.buildUserAgent(),
+            ire.message ?: ire.cause?.toString(),
+        ), false)
         // Emits a generic message result rather than an ErrorResult built from the exception.
         emit(createMessageResult(AppContext.resources))
     } catch (apiFailure: ApiFailure) {
         AppContext.resources.e()
         emit(ErrorResult(
-            apiResultCode = ApiResultCode.NO_INTERNET_CONNECTION,
-            errorMessage = ErrorMessageDto(
-                key = "label_network_error_subtitle",
-                apiErrorCode = "API_RESPONSE_NO_INTERNET_CONNECTION",
-                onScreenMessage = "label_network_error_subtitle".localizedString(),
-                httpStatusCode = null,
-                timeStampMillis = System.currentTimeMillis()
+            ApiResultCode.NO_INTERNET_CONNECTION,
+            ErrorMessageDto(
+                "label_network_error_subtitle",
+                "API_RESPONSE_NO_INTERNET_CONNECTION",
+                "label_network_error_subtitle".localizedString(),
+                null,
+                System.currentTimeMillis()
             )
         ))
     } catch (he: UnknownHostException) {
@@ -147,106 +147,121 @@ suspend fun FlowCollector<Result>.fetchMember(
         // Uses the same result code and on-screen text as the ApiFailure branch and differs only
         // in apiErrorCode.
         emit(ErrorResult(
-            apiResultCode = ApiResultCode.NO_INTERNET_CONNECTION,
-            errorMessage = ErrorMessageDto(
-                key = "label_network_error_subtitle",
-                apiErrorCode = "API_RESPONSE_BAD_INTERNET_CONNECTION",
-                onScreenMessage = "label_network_error_subtitle".localizedString(),
-                httpStatusCode = null,
-                timeStampMillis = System.currentTimeMillis()
+            ApiResultCode.NO_INTERNET_CONNECTION,
+            ErrorMessageDto(
+                "label_network_error_subtitle",
+                "API_RESPONSE_BAD_INTERNET_CONNECTION",
+                "label_network_error_subtitle".localizedString(),
+                null,
+                System.currentTimeMillis()
             )
         ))
     } catch (ioe: IOException) {
         // The same DTO is emitted and serialized into the log, so both carry the same timestamp.
         errorMessage = ErrorMessageDto(
-            key = errorKey,
-            apiErrorCode = "API_RESPONSE_IO_EXCEPTION",
-            onScreenMessage = AppContext.resources.trimmedText(errorKey),
-            httpStatusCode = null,
-            timeStampMillis = System.currentTimeMillis()
+            errorKey,
+            "API_RESPONSE_IO_EXCEPTION",
+            AppContext.resources.trimmedText(errorKey),
+            null,
+            System.currentTimeMillis()
         )
         // Here the logging and the result are both built by errorResult, not by separate calls as
         // in the HTTP branch.
         emit(errorResult(
-            server = responseCache,
-            logs = SilentFailData(
-                useCaseTag = requestTag,
-                apiResultCode = ApiResultCode.ERROR_IO.code,
-                errorMessage = "ERROR - Couldn't reach server / Cannot parse server response!",
-                clientParsedServerHttpResponseMessage = JsonSerializer.toJson(errorMessage),
-                userAgent = AppHelpers.buildUserAgent(),
-                serverCommunicationLog = ioe.message ?: ioe.cause?.toString(),
+            responseCache,
+            SilentFailData(
+                requestTag,
+                ApiResultCode.ERROR_IO.code,
+                "ERROR - Couldn't reach server / Cannot parse server response!",
+                JsonSerializer.toJson(errorMessage),
+                AppHelpers.buildUserAgent(),
+                ioe.message ?: ioe.cause?.toString(),
             ),
-            tryUploadData = true,
-            error = ApiResultCode.ERROR_IO,
-            errorMessage = errorMessage
+            true,
+            ApiResultCode.ERROR_IO,
+            errorMessage
         ))
     } catch (iae: IllegalArgumentException) {
         errorMessage = ErrorMessageDto(
-            key = errorKey,
-            apiErrorCode = "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
-            onScreenMessage = AppContext.resources.trimmedText(errorKey),
-            httpStatusCode = null,
-            timeStampMillis = System.currentTimeMillis()
+            errorKey,
+            "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
+            AppContext.resources.trimmedText(errorKey),
+            null,
+            System.currentTimeMillis()
         )
         emit(errorResult(
-            server = responseCache,
-            logs = SilentFailData(
-                useCaseTag = requestTag,
-                apiResultCode = ApiResultCode.ERROR_UNKNOWN.code,
-                errorMessage = "ERROR - IllegalArgumentException: " + (iae.message ?: iae.cause?.toString()),
-                clientParsedServerHttpResponseMessage = JsonSerializer.toJson(errorMessage),
-                userAgent = AppHelpers.buildUserAgent(),
-                serverCommunicationLog = iae.message ?: iae.cause?.toString(),
+            responseCache,
+            SilentFailData(
+                requestTag,
+                ApiResultCode.ERROR_UNKNOWN.code,
+                "ERROR - IllegalArgumentException: " + (iae.message ?: iae.cause?.toString()),
+                JsonSerializer.toJson(errorMessage),
+                AppHelpers.buildUserAgent(),
+                iae.message ?: iae.cause?.toString(),
             ),
-            tryUploadData = true,
-            error = ApiResultCode.ERROR_UNKNOWN,
-            errorMessage = errorMessage
+            true,
+            ApiResultCode.ERROR_UNKNOWN,
+            errorMessage
         ))
     } catch (je: JSONException) {
         errorMessage = ErrorMessageDto(
-            key = errorKey,
-            apiErrorCode = "API_RESPONSE_JSON_EXCEPTION",
-            onScreenMessage = AppContext.resources.trimmedText(errorKey),
-            httpStatusCode = null,
-            timeStampMillis = System.currentTimeMillis()
+            errorKey,
+            "API_RESPONSE_JSON_EXCEPTION",
+            AppContext.resources.trimmedText(errorKey),
+            null,
+            System.currentTimeMillis()
         )
         emit(errorResult(
-            server = responseCache,
-            logs = SilentFailData(
-                useCaseTag = requestTag,
-                apiResultCode = ApiResultCode.ERROR_UNEXPECTED_JSON.code,
-                errorMessage = "ERROR parsing JSON received from server as string! Exception = ${CrashReporter.stackTraceOf(je)}",
-                clientParsedServerHttpResponseMessage = JsonSerializer.toJson(errorMessage),
-                userAgent = AppHelpers.buildUserAgent(),
-                serverCommunicationLog = je.message ?: je.cause?.toString(),
+            responseCache,
+            SilentFailData(
+                requestTag,
+                ApiResultCode.ERROR_UNEXPECTED_JSON.code,
+                "ERROR parsing JSON received from server as string! Exception = ${CrashReporter.stackTraceOf(je)}",
+                JsonSerializer.toJson(errorMessage),
+                AppHelpers.buildUserAgent(),
+                je.message ?: je.cause?.toString(),
             ),
-            tryUploadData = true,
-            error = ApiResultCode.ERROR_UNEXPECTED_JSON,
-            errorMessage = errorMessage
+            true,
+            ApiResultCode.ERROR_UNEXPECTED_JSON,
+            errorMessage
         ))
     } catch (e: Exception) {
         CrashReporter.stackTraceOf(e)
         errorMessage = ErrorMessageDto(
-            key = errorKey,
-            apiErrorCode = "API_RESPONSE_UNKNOWN_EXCEPTION",
-            onScreenMessage = AppContext.resources.trimmedText(errorKey),
-            httpStatusCode = null,
-            timeStampMillis = System.currentTimeMillis()
+            errorKey,
+            "API_RESPONSE_UNKNOWN_EXCEPTION",
+            AppContext.resources.trimmedText(errorKey),
+            null,
+            System.currentTimeMillis()
         )
         emit(errorResult(
-            server = responseCache,
-            logs = SilentFailData(
-                useCaseTag = requestTag,
-                apiResultCode = ApiResultCode.ERROR_UNKNOWN.code,
-                errorMessage = e.javaClass.simpleName,
-                clientParsedServerHttpResponseMessage = JsonSerializer.toJson(errorMessage),
-                userAgent = AppHelpers.buildUserAgent(),
-                serverCommunicationLog = e.message ?: e.cause?.toString(),
+            responseCache,
+            SilentFailData(
+                requestTag,
+                ApiResultCode.ERROR_UNKNOWN.code,
+                e.javaClass.simpleName,
+                JsonSerializer.toJson(errorMessage),
+                AppHelpers.buildUserAgent(),
+                e.message ?: e.cause?.toString(),
             ),
-            tryUploadData = true,
-            error = ApiResultCode.ERROR_UNKNOWN,
-            errorMessage = errorMessage
+            true,
+            ApiResultCode.ERROR_UNKNOWN,
+            errorMessage
         ))
+    }
+}
+
+/**
+ * The flow block the Java use case builds (new MemberFetchCoroutine3(...), with a completion that is null): runs [fetchMember] on the flow's collector.
+ */
+class MemberFetchCoroutine3(
+    private val p0: BaseRepository,
+    private val p1: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val p3: CoachUseCase2,
+    private val p4: CoachOrganizationKey
+) : suspend (FlowCollector<Result>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Result>) {
+        collector.fetchMember(p0, p1, p3, p4)
     }
 }

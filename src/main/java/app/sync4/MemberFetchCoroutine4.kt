@@ -92,7 +92,7 @@ internal suspend fun FlowCollector<Result>.MemberFetchCoroutine4(
 
                 repository.logServerError(
                     SilentFailData(
-                        useCaseTag = requestKey,
+                        requestKey,
                         apiResultCode.getCode(),
                         errorMessage,
                         details,
@@ -133,7 +133,7 @@ internal suspend fun FlowCollector<Result>.MemberFetchCoroutine4(
 
         repository.logServerError(
             SilentFailData(
-                useCaseTag = requestKey,
+                requestKey,
                 apiResultCode.getCode(),
                 errorMessage,
                 details,
@@ -166,7 +166,7 @@ internal suspend fun FlowCollector<Result>.MemberFetchCoroutine4(
         // result rather than an ErrorResult.
         repository.logServerError(
             SilentFailData(
-                useCaseTag = requestKey,
+                requestKey,
                 ApiResultCode.NO_CONTENT.getCode(),
                 NoContentException::class.java.simpleName,
                 null,
@@ -225,7 +225,7 @@ internal suspend fun FlowCollector<Result>.MemberFetchCoroutine4(
 
         repository.logServerError(
             SilentFailData(
-                useCaseTag = requestKey,
+                requestKey,
                 ApiResultCode.ERROR_IO.getCode(),
                 "ERROR - Couldn't reach server / Cannot parse server response!",
                 details,
@@ -257,7 +257,7 @@ internal suspend fun FlowCollector<Result>.MemberFetchCoroutine4(
 
         repository.logServerError(
             SilentFailData(
-                useCaseTag = requestKey,
+                requestKey,
                 ApiResultCode.ERROR_UNKNOWN.getCode(),
                 errorMessage,
                 details2,
@@ -288,7 +288,7 @@ internal suspend fun FlowCollector<Result>.MemberFetchCoroutine4(
 
         repository.logServerError(
             SilentFailData(
-                useCaseTag = requestKey,
+                requestKey,
                 ApiResultCode.ERROR_UNEXPECTED_JSON.getCode(),
                 errorMessage,
                 details,
@@ -318,7 +318,7 @@ internal suspend fun FlowCollector<Result>.MemberFetchCoroutine4(
 
         repository.logServerError(
             SilentFailData(
-                useCaseTag = requestKey,
+                requestKey,
                 ApiResultCode.ERROR_UNKNOWN.getCode(),
                 e.javaClass.simpleName,
                 details2,
@@ -329,5 +329,20 @@ internal suspend fun FlowCollector<Result>.MemberFetchCoroutine4(
         )
 
         emit(ErrorResult(ApiResultCode.ERROR_UNKNOWN, errorDto))
+    }
+}
+
+/**
+ * The flow block the Java use case builds (new MemberFetchCoroutine4(...), with a completion that is null): runs [MemberFetchCoroutine4] on the flow's collector.
+ */
+class MemberFetchCoroutine4(
+    private val p0: BaseRepository,
+    private val p1: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val p3: MemberNotificationsUseCase,
+    private val p4: MemberTokenInput
+) : suspend (FlowCollector<Result>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Result>) {
+        collector.MemberFetchCoroutine4(p0, p1, p3, p4)
     }
 }

@@ -16,7 +16,7 @@ import com.garmin.android.apps.clipboard.network.dto.MemberDto
 import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
 import retrofit2.HttpException
 import crash.report
-import context.AppContext
+import mp.AppContext
 import errors.errorResult
 import errors.errorResultNoContent
 import errors.getTrimmedText
@@ -34,7 +34,7 @@ suspend fun FlowCollector<Result>.memberFetchCoroutine5(
     store: BaseRepository,
     baseArticle: String,
     useCase: MemberUseCase2,
-    amino: AthleteKey
+    amino: GarminAthleteKey
 ) {
     // When the store already holds this tag, the function returns without emitting anything, not
     // even the initial EmptyResult.
@@ -44,7 +44,7 @@ suspend fun FlowCollector<Result>.memberFetchCoroutine5(
                         // EmptyResult goes out first, so collectors see a loading state before the
                         // request starts.
                         emit(EmptyResult())
-                        val response = useCase.memberServiceApi.getMemberByGuid(amino.guid, amino.isAthlete)
+                        val response = useCase.memberServiceApi.getMemberByGuid(amino.garminGuid, amino.isAthlete)
 
                         // If the body is not a MemberDto, the cast throws ClassCastException,
                         // which only the final catch-all handles, giving ERROR_UNKNOWN.
@@ -80,7 +80,7 @@ suspend fun FlowCollector<Result>.memberFetchCoroutine5(
                                     AppHelpers.buildUserAgent(),
                                     httpException.response()?.let { responseToString(it) }
                                 )
-                                store.logServerError(errorLogEntry, logErrors = true)
+                                store.logServerError(errorLogEntry, true)
 
                                 val localizedErrorMessage = errorMessage ?: ErrorMessageDto(
                                     errorKey,
@@ -107,7 +107,7 @@ suspend fun FlowCollector<Result>.memberFetchCoroutine5(
                             AppHelpers.buildUserAgent(),
                             httpException.response()?.let { responseToString(it) }
                         )
-                        store.logServerError(errorLogEntry, logErrors = true)
+                        store.logServerError(errorLogEntry, true)
 
                         // Only HTTP errors outside 400..499, or 4xx errors whose handling above
                         // failed, reach the crash report.
@@ -140,7 +140,7 @@ suspend fun FlowCollector<Result>.memberFetchCoroutine5(
                             noContent.message ?: noContent.cause?.toString()
                         )
                         // This is the only branch that logs with logErrors = false.
-                        store.logServerError(errorLogEntry, logErrors = false)
+                        store.logServerError(errorLogEntry, false)
                         // Unlike the other branches, this one emits a ready-made no-content result
                         // instead of building an ErrorMessageDto.
                         emit(AppContext.AppResources.errorResultNoContent())
@@ -184,8 +184,8 @@ suspend fun FlowCollector<Result>.memberFetchCoroutine5(
                         )
 
                         emit(errorResult(
-                            store = store,
-                            errorLog = ErrorLogEntry(
+                            store,
+                            ErrorLogEntry(
                                 baseArticle,
                                 ApiResultCode.ERROR_IO.code,
                                 "ERROR - Couldn't reach server / Cannot parse server response!",
@@ -193,9 +193,9 @@ suspend fun FlowCollector<Result>.memberFetchCoroutine5(
                                 AppHelpers.buildUserAgent(),
                                 ioException.message ?: ioException.cause?.toString()
                             ),
-                            logErrors = true,
-                            resultCode = ApiResultCode.ERROR_IO,
-                            errorMessage = localizedErrorMessage
+                            true,
+                            ApiResultCode.ERROR_IO,
+                            localizedErrorMessage
                         ))
                     } catch (iae: IllegalArgumentException) {
                         // IllegalArgumentException is caught before the catch-all so its message
@@ -217,11 +217,11 @@ suspend fun FlowCollector<Result>.memberFetchCoroutine5(
                             iae.message ?: iae.cause?.toString()
                         )
                         emit(errorResult(
-                            store = store,
-                            errorLog = errorLog,
-                            logErrors = true,
-                            resultCode = ApiResultCode.ERROR_UNKNOWN,
-                            errorMessage = localizedErrorMessage
+                            store,
+                            errorLog,
+                            true,
+                            ApiResultCode.ERROR_UNKNOWN,
+                            localizedErrorMessage
                         ))
                     } catch (jsonException: JSONException) {
                         // The log text includes whatever report() returns, so the exception is
@@ -245,11 +245,11 @@ suspend fun FlowCollector<Result>.memberFetchCoroutine5(
                             jsonException.message ?: jsonException.cause?.toString()
                         )
                         emit(errorResult(
-                            store = store,
-                            errorLog = errorLog,
-                            logErrors = true,
-                            resultCode = ApiResultCode.ERROR_UNEXPECTED_JSON,
-                            errorMessage = localizedErrorMessage
+                            store,
+                            errorLog,
+                            true,
+                            ApiResultCode.ERROR_UNEXPECTED_JSON,
+                            localizedErrorMessage
                         ))
                     } catch (any: Exception) {
                         // The message may still be null when the exception has neither a message
@@ -267,8 +267,8 @@ suspend fun FlowCollector<Result>.memberFetchCoroutine5(
                         )
 
                         emit(errorResult(
-                            store = store,
-                            errorLog = ErrorLogEntry(
+                            store,
+                            ErrorLogEntry(
                                 baseArticle,
                                 ApiResultCode.ERROR_UNKNOWN.code,
                                 any.javaClass.simpleName,
@@ -276,9 +276,24 @@ suspend fun FlowCollector<Result>.memberFetchCoroutine5(
                                 AppHelpers.buildUserAgent(),
                                 message
                             ),
-                            logErrors = true,
-                            resultCode = ApiResultCode.ERROR_UNKNOWN,
-                            errorMessage = localizedErrorMessage
+                            true,
+                            ApiResultCode.ERROR_UNKNOWN,
+                            localizedErrorMessage
                         ))
                     }
+}
+
+/**
+ * The flow block the Java use case builds (new MemberFetchCoroutine5(...), with a completion that is null): runs [memberFetchCoroutine5] on the flow's collector.
+ */
+class MemberFetchCoroutine5(
+    private val p0: BaseRepository,
+    private val p1: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val p3: MemberUseCase2,
+    private val p4: GarminAthleteKey
+) : suspend (FlowCollector<Result>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Result>) {
+        collector.memberFetchCoroutine5(p0, p1, p3, p4)
+    }
 }

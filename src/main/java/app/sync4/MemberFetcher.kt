@@ -17,7 +17,7 @@ import app.sync.createMessageResult
 import app.sync.errorResult
 import app.sync.trimmedText
 import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
-import context.AppContext
+import mp.AppContext
 import java.io.IOException
 import java.net.UnknownHostException
 import json.JsonSerializer
@@ -34,14 +34,17 @@ internal class MemberFetcher(
     private val requestId: String,
     private val api: MemberUseCase,
     private val request: MemberInputData,
-) {
+) : suspend (FlowCollector<Result>) -> Unit {
+    /** The Java use cases pass a completion too (null): the flow runs this block as its own suspend call. */
+    constructor(cache: BaseRepository, requestId: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, api: MemberUseCase, request: MemberInputData) : this(cache, requestId, api, request)
+
 
     /**
      * Emits EmptyResult as the loading signal, then a success or error result. Nothing is emitted
      * when the cache already holds a tag for requestId, and only the loading result when the call
      * throws CoachRequestException.
      */
-    suspend operator fun invoke(emitter: FlowCollector<Result>) {
+    override suspend fun invoke(emitter: FlowCollector<Result>) {
         // Returns before the loading emit, so a collector sees no loading state for a tagged
         // request.
         if (cache.hasUseCaseTag(requestId)) return
@@ -97,18 +100,18 @@ internal class MemberFetcher(
                             userAgent,
                             errorBodyString,
                         ),
-                        showMessageInConsole = true,
+                        true,
                     )
 
                     // With no parsable error body, a generic DTO carries the mapped code and the
                     // localized default text.
                     val errorMessage = if (null == errorMessageDto) {
                         ErrorMessageDto(
-                            id = defaultErrorMessageKey,
-                            errorCodeKey = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                            _serverMessage = ComposeUiHelpers.getLocalizedString(defaultErrorMessageKey),
-                            code = errorCode.code,
-                            timestamp = System.currentTimeMillis(),
+                            defaultErrorMessageKey,
+                            "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                            ComposeUiHelpers.getLocalizedString(defaultErrorMessageKey),
+                            errorCode.code,
+                            System.currentTimeMillis(),
                         )
                     } else {
                         errorMessageDto
@@ -135,18 +138,18 @@ internal class MemberFetcher(
                     userAgent,
                     errorBodyString,
                 ),
-                showMessageInConsole = true,
+                true,
             )
 
             e.stackTraceToString()
             AppContext.AppResources.e()
             val errorMessage = if (null == errorMessageDto) {
                 ErrorMessageDto(
-                    id = defaultErrorMessageKey,
-                    errorCodeKey = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                    _serverMessage = ComposeUiHelpers.getLocalizedString(defaultErrorMessageKey),
-                    code = errorCode.code,
-                    timestamp = System.currentTimeMillis(),
+                    defaultErrorMessageKey,
+                    "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                    ComposeUiHelpers.getLocalizedString(defaultErrorMessageKey),
+                    errorCode.code,
+                    System.currentTimeMillis(),
                 )
             } else {
                 errorMessageDto
@@ -173,7 +176,7 @@ internal class MemberFetcher(
                     userAgent,
                     serverErrorMessage,
                 ),
-                showMessageInConsole = false,
+                false,
             )
             // Built by createMessageResult rather than as an ErrorResult.
             val messageResult = createMessageResult(AppContext.AppResources)
@@ -184,11 +187,11 @@ internal class MemberFetcher(
             AppContext.AppResources.e()
             val error = ComposeUiHelpers.getLocalizedString("label_network_error_subtitle")
             val errorMessage = ErrorMessageDto(
-                id = "label_network_error_subtitle",
-                errorCodeKey = "API_RESPONSE_NO_INTERNET_CONNECTION",
-                _serverMessage = error,
-                code = null,
-                timestamp = System.currentTimeMillis(),
+                "label_network_error_subtitle",
+                "API_RESPONSE_NO_INTERNET_CONNECTION",
+                error,
+                null,
+                System.currentTimeMillis(),
             )
             emitter.emit(
                 ErrorResult(
@@ -205,11 +208,11 @@ internal class MemberFetcher(
             // Same result code as the ApiFailure path; only errorCodeKey tells a failed host
             // lookup apart.
             val errorMessage = ErrorMessageDto(
-                id = "label_network_error_subtitle",
-                errorCodeKey = "API_RESPONSE_BAD_INTERNET_CONNECTION",
-                _serverMessage = error,
-                code = null,
-                timestamp = System.currentTimeMillis(),
+                "label_network_error_subtitle",
+                "API_RESPONSE_BAD_INTERNET_CONNECTION",
+                error,
+                null,
+                System.currentTimeMillis(),
             )
             emitter.emit(
                 ErrorResult(
@@ -220,11 +223,11 @@ internal class MemberFetcher(
         } catch (e: IOException) {
             val defaultErrorMessage = AppContext.AppResources.trimmedText(defaultErrorMessageKey)
             val errorMessage = ErrorMessageDto(
-                id = defaultErrorMessageKey,
-                errorCodeKey = "API_RESPONSE_IO_EXCEPTION",
-                _serverMessage = defaultErrorMessage,
-                code = null,
-                timestamp = System.currentTimeMillis(),
+                defaultErrorMessageKey,
+                "API_RESPONSE_IO_EXCEPTION",
+                defaultErrorMessage,
+                null,
+                System.currentTimeMillis(),
             )
             val apiResult = ApiResultCode.ERROR_IO
             val apiResultCode = apiResult.code
@@ -254,11 +257,11 @@ internal class MemberFetcher(
             val serverErrorMessage = "ERROR - IllegalArgumentException: $exceptionLog"
             val defaultErrorMessage = AppContext.AppResources.trimmedText(defaultErrorMessageKey)
             val errorMessage = ErrorMessageDto(
-                id = defaultErrorMessageKey,
-                errorCodeKey = "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
-                _serverMessage = defaultErrorMessage,
-                code = null,
-                timestamp = System.currentTimeMillis(),
+                defaultErrorMessageKey,
+                "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
+                defaultErrorMessage,
+                null,
+                System.currentTimeMillis(),
             )
             val apiResult = ApiResultCode.ERROR_UNKNOWN
             val apiResultCode = apiResult.code
@@ -287,11 +290,11 @@ internal class MemberFetcher(
                 "Exception = $exceptionLog"
             val defaultErrorMessage = AppContext.AppResources.trimmedText(defaultErrorMessageKey)
             val errorMessage = ErrorMessageDto(
-                id = defaultErrorMessageKey,
-                errorCodeKey = "API_RESPONSE_JSON_EXCEPTION",
-                _serverMessage = defaultErrorMessage,
-                code = null,
-                timestamp = System.currentTimeMillis(),
+                defaultErrorMessageKey,
+                "API_RESPONSE_JSON_EXCEPTION",
+                defaultErrorMessage,
+                null,
+                System.currentTimeMillis(),
             )
             val apiResult = ApiResultCode.ERROR_UNEXPECTED_JSON
             val apiResultCode = apiResult.code
@@ -320,11 +323,11 @@ internal class MemberFetcher(
             e.stackTraceToString()
             val defaultErrorMessage = AppContext.AppResources.trimmedText(defaultErrorMessageKey)
             val errorMessage = ErrorMessageDto(
-                id = defaultErrorMessageKey,
-                errorCodeKey = "API_RESPONSE_UNKNOWN_EXCEPTION",
-                _serverMessage = defaultErrorMessage,
-                code = null,
-                timestamp = System.currentTimeMillis(),
+                defaultErrorMessageKey,
+                "API_RESPONSE_UNKNOWN_EXCEPTION",
+                defaultErrorMessage,
+                null,
+                System.currentTimeMillis(),
             )
             val apiResult = ApiResultCode.ERROR_UNKNOWN
             val apiResultCode = apiResult.code

@@ -15,7 +15,7 @@ import api.parse.parseErrorMessage
 import api.parse.responseToString
 import com.garmin.android.apps.clipboard.network.dto.MemberSettingsDto
 import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
-import core.AppContext
+import mp.AppContext
 import crash.CrashReporter
 import json.JsonSerializer
 import localization.getLocalizedString
@@ -66,7 +66,7 @@ class MemberSettingsFetchFlow(
             // logged and emitted here without a CrashReporter report.
             if (code in 400..499) {
                 if (resultCode == ApiResultCode.ERROR_UNAUTHORIZED) {
-                    SyncManager.launchCoroutine(cache.scope(), true, null, 2)
+                    SyncManager.startSync(cache.credentialsRetriever, true, null, 2)
                 }
                 try {
                     resources.e(arrayOf<Any?>())
@@ -76,12 +76,12 @@ class MemberSettingsFetchFlow(
                     val userAgent = AppHelpers.buildUserAgent()
                     cache.logServerError(
                         SilentFailData(
-                            binTag = cacheKey,
-                            serverErrorCode = code,
-                            serverErrorMessage = serverMessage,
-                            jsonResultMessage = resultDetails,
-                            binId = userAgent,
-                            jsonData = rawBody
+                            cacheKey,
+                            code,
+                            serverMessage,
+                            resultDetails,
+                            userAgent,
+                            rawBody
                         ),
                         true
                     )
@@ -108,12 +108,12 @@ class MemberSettingsFetchFlow(
             val userAgent = AppHelpers.buildUserAgent()
             cache.logServerError(
                 SilentFailData(
-                    binTag = cacheKey,
-                    serverErrorCode = code,
-                    serverErrorMessage = serverMessage,
-                    jsonResultMessage = resultDetails,
-                    binId = userAgent,
-                    jsonData = rawBody
+                    cacheKey,
+                    code,
+                    serverMessage,
+                    resultDetails,
+                    userAgent,
+                    rawBody
                 ),
                 true
             )
@@ -184,12 +184,12 @@ class MemberSettingsFetchFlow(
             // The fixed message covers both unreachable servers and unreadable responses, because
             // both surface as IOException. The exception text goes in jsonData.
             val ioFailData = SilentFailData(
-                binTag = cacheKey,
-                serverErrorCode = code,
-                serverErrorMessage = "ERROR - Couldn't reach server / Cannot parse server response!",
-                jsonResultMessage = resultDetails,
-                binId = binId,
-                jsonData = ex
+                cacheKey,
+                code,
+                "ERROR - Couldn't reach server / Cannot parse server response!",
+                resultDetails,
+                binId,
+                ex
             )
             collector.emit(
                 ServiceHelpers.errorResult(
@@ -221,12 +221,12 @@ class MemberSettingsFetchFlow(
             val errorDetail = e.message ?: e.cause?.toString()
             val userAgent = AppHelpers.buildUserAgent()
             val illegalFailData = SilentFailData(
-                binTag = cacheKey,
-                serverErrorCode = code,
-                serverErrorMessage = serverErrorMessageArg,
-                jsonResultMessage = resultDetails,
-                binId = userAgent,
-                jsonData = errorDetail
+                cacheKey,
+                code,
+                serverErrorMessageArg,
+                resultDetails,
+                userAgent,
+                errorDetail
             )
             collector.emit(
                 ServiceHelpers.errorResult(
@@ -255,12 +255,12 @@ class MemberSettingsFetchFlow(
             val errorDetail = e.message ?: e.cause?.toString()
             val userAgent = AppHelpers.buildUserAgent()
             val jsonFailData = SilentFailData(
-                binTag = cacheKey,
-                serverErrorCode = code,
-                serverErrorMessage = serverErrorMessageArg,
-                jsonResultMessage = resultDetails,
-                binId = userAgent,
-                jsonData = errorDetail
+                cacheKey,
+                code,
+                serverErrorMessageArg,
+                resultDetails,
+                userAgent,
+                errorDetail
             )
             collector.emit(
                 ServiceHelpers.errorResult(
@@ -289,12 +289,12 @@ class MemberSettingsFetchFlow(
             val resultDetails = JsonSerializer.serialize(unknownErrorDto)
             val binId = AppHelpers.buildUserAgent()
             val unknownFailData = SilentFailData(
-                binTag = cacheKey,
-                serverErrorCode = code,
-                serverErrorMessage = errorType,
-                jsonResultMessage = resultDetails,
-                binId = binId,
-                jsonData = ex
+                cacheKey,
+                code,
+                errorType,
+                resultDetails,
+                binId,
+                ex
             )
             collector.emit(
                 ServiceHelpers.errorResult(

@@ -40,9 +40,9 @@ suspend fun FlowCollector<Result>.handleNoteRequest(
             emit(EmptyResult())
             val response =
                 useCase.noteServiceApi.getNoteByTime(
-                    recipientUuid = params.recipientUuid,
-                    organizationUuid = params.organizationUuid,
-                    epochTimeInSeconds = params.epochTimeInSeconds
+                    params.recipientUuid,
+                    params.organizationUuid,
+                    params.epochTimeInSeconds
                 )
             val body: NoteDto = getResponseBody(response)
             emit(SuccessResult(body))
@@ -57,7 +57,7 @@ suspend fun FlowCollector<Result>.handleNoteRequest(
                 // Client errors
                 if (apiCode == ApiResultCode.ERROR_UNAUTHORIZED) {
                     // Unauthorized: start a silent sync
-                    store.credentialsRetriever.startSync(silentSync = true)
+                    store.credentialsRetriever.startSync(true)
                 }
                 // If any step here throws, the exception is swallowed. Control then falls through
                 // to the shared logging and emit below, so the failure is still logged and
@@ -68,24 +68,24 @@ suspend fun FlowCollector<Result>.handleNoteRequest(
                     val response = e.response()
                     store.logServerError(
                         SilentFailData(
-                            id = useCaseTag,
-                            code = apiCode.code,
-                            name = response?.raw()?.message,
-                            value = errorMessage?.toJson(),
-                            message = response?.let { responseToString(it) },
-                            device = buildUserAgent(),
+                            useCaseTag,
+                            apiCode.code,
+                            response?.raw()?.message,
+                            errorMessage?.toJson(),
+                            buildUserAgent(),
+                            response?.let { responseToString(it) },
                         ),
-                        displayOnUi = true
+                        true
                     )
 
                     // The parsed server error is preferred. The generic DTO is used only when no
                     // error body could be parsed, and it carries the HTTP code.
                     val errorDto = errorMessage ?: ErrorMessageDto(
-                        id = defaultUuid,
-                        type = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                        message = ComposeUiHelpers.getLocalizedString(defaultUuid),
-                        code = apiCode.code,
-                        createdDate = System.currentTimeMillis(),
+                        defaultUuid,
+                        "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                        ComposeUiHelpers.getLocalizedString(defaultUuid),
+                        apiCode.code,
+                        System.currentTimeMillis(),
                     )
                     // Returning here skips the shared logging below, so a handled 4xx is logged
                     // once.
@@ -97,24 +97,24 @@ suspend fun FlowCollector<Result>.handleNoteRequest(
             // This is reached for non-4xx codes and for a 4xx whose block above threw.
             store.logServerError(
                 SilentFailData(
-                    id = useCaseTag,
-                    code = apiCode.code,
-                    name = e.response()?.raw()?.message,
-                    value = errorMessage?.toJson(),
-                    message = e.response()?.let { responseToString(it) },
-                    device = buildUserAgent(),
+                    useCaseTag,
+                    apiCode.code,
+                    e.response()?.raw()?.message,
+                    errorMessage?.toJson(),
+                    buildUserAgent(),
+                    e.response()?.let { responseToString(it) },
                 ),
-                displayOnUi = true
+                true
             )
             // The stack trace is logged only on this fallback path, not for a handled 4xx.
             val stackTrace = e.stackTraceToString()
             AppResources.e(stackTrace)
             val errorDto = errorMessage ?: ErrorMessageDto(
-                id = defaultUuid,
-                type = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                message = ComposeUiHelpers.getLocalizedString(defaultUuid),
-                code = apiCode.code,
-                createdDate = System.currentTimeMillis(),
+                defaultUuid,
+                "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                ComposeUiHelpers.getLocalizedString(defaultUuid),
+                apiCode.code,
+                System.currentTimeMillis(),
             )
             return emit(ErrorResult(apiCode, errorDto))
         }
@@ -122,14 +122,14 @@ suspend fun FlowCollector<Result>.handleNoteRequest(
             // No content: logged without being shown on the UI
             store.logServerError(
                 SilentFailData(
-                    id = useCaseTag,
-                    code = ApiResultCode.NO_CONTENT.code,
-                    name = CoachRequestException::class.java.simpleName,
-                    value = null,
-                    message = e.message ?: e.cause?.toString(),
-                    device = buildUserAgent(),
+                    useCaseTag,
+                    ApiResultCode.NO_CONTENT.code,
+                    CoachRequestException::class.java.simpleName,
+                    null,
+                    buildUserAgent(),
+                    e.message ?: e.cause?.toString(),
                 ),
-                displayOnUi = false
+                false
             )
 
             return emit(AppResources.createMessageResult())
@@ -139,11 +139,11 @@ suspend fun FlowCollector<Result>.handleNoteRequest(
             val errorMessage = ComposeUiHelpers.getLocalizedString("label_network_error_subtitle")
             val uuid = "label_network_error_subtitle"
             val errorDto = ErrorMessageDto(
-                id = uuid,
-                type = "API_RESPONSE_NO_INTERNET_CONNECTION",
-                message = errorMessage,
-                code = null,
-                createdDate = System.currentTimeMillis(),
+                uuid,
+                "API_RESPONSE_NO_INTERNET_CONNECTION",
+                errorMessage,
+                null,
+                System.currentTimeMillis(),
             )
             return emit(
                 ErrorResult(
@@ -159,11 +159,11 @@ suspend fun FlowCollector<Result>.handleNoteRequest(
             val errorMessage = ComposeUiHelpers.getLocalizedString("label_network_error_subtitle")
             val uuid = "label_network_error_subtitle"
             val errorDto = ErrorMessageDto(
-                id = uuid,
-                type = "API_RESPONSE_BAD_INTERNET_CONNECTION",
-                message = errorMessage,
-                code = null,
-                createdDate = System.currentTimeMillis(),
+                uuid,
+                "API_RESPONSE_BAD_INTERNET_CONNECTION",
+                errorMessage,
+                null,
+                System.currentTimeMillis(),
             )
             // A DNS failure is reported with the same code as no connection; only the DTO type
             // tells them apart.
@@ -176,29 +176,29 @@ suspend fun FlowCollector<Result>.handleNoteRequest(
         }
         catch (e: IOException) {
             val message =
-                AppResources.trimmedText(resId = defaultUuid)
+                AppResources.trimmedText(defaultUuid)
             val uuid: String = defaultUuid
             val errorDto = ErrorMessageDto(
-                id = uuid,
-                type = "API_RESPONSE_IO_EXCEPTION",
-                message = message,
-                code = null,
-                createdDate = System.currentTimeMillis(),
+                uuid,
+                "API_RESPONSE_IO_EXCEPTION",
+                message,
+                null,
+                System.currentTimeMillis(),
             )
             return emit(
                 errorResult(
-                    store = store,
-                    params = SilentFailData(
-                        id = useCaseTag,
-                        code = ApiResultCode.ERROR_IO.code,
-                        name = "ERROR - Couldn't reach server / Cannot parse server response!",
-                        value = errorDto.toJson(),
-                        message = e.message ?: e.cause?.toString(),
-                        device = buildUserAgent(),
+                    store,
+                    SilentFailData(
+                        useCaseTag,
+                        ApiResultCode.ERROR_IO.code,
+                        "ERROR - Couldn't reach server / Cannot parse server response!",
+                        errorDto.toJson(),
+                        buildUserAgent(),
+                        e.message ?: e.cause?.toString(),
                     ),
-                    displayAlert = true,
-                    apiCode = ApiResultCode.ERROR_IO,
-                    errorMessage = errorDto
+                    true,
+                    ApiResultCode.ERROR_IO,
+                    errorDto
                 )
             )
         }
@@ -206,29 +206,29 @@ suspend fun FlowCollector<Result>.handleNoteRequest(
             val errorString = e.message ?: e.cause?.toString()
             val name = "ERROR - IllegalArgumentException: ${errorString}"
             val message =
-                AppResources.trimmedText(resId = defaultUuid)
+                AppResources.trimmedText(defaultUuid)
             val uuid: String = defaultUuid
             val errorDto = ErrorMessageDto(
-                id = uuid,
-                type = "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
-                message = message,
-                code = null,
-                createdDate = System.currentTimeMillis(),
+                uuid,
+                "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
+                message,
+                null,
+                System.currentTimeMillis(),
             )
             emit(
                 errorResult(
-                    store = store,
-                    params = SilentFailData(
-                        id = useCaseTag,
-                        code = ApiResultCode.ERROR_UNKNOWN.code,
-                        name = name,
-                        value = errorDto.toJson(),
-                        message = errorString,
-                        device = buildUserAgent(),
+                    store,
+                    SilentFailData(
+                        useCaseTag,
+                        ApiResultCode.ERROR_UNKNOWN.code,
+                        name,
+                        errorDto.toJson(),
+                        buildUserAgent(),
+                        errorString,
                     ),
-                    displayAlert = true,
-                    apiCode = ApiResultCode.ERROR_UNKNOWN,
-                    errorMessage = errorDto
+                    true,
+                    ApiResultCode.ERROR_UNKNOWN,
+                    errorDto
                 )
             )
         }
@@ -239,29 +239,29 @@ suspend fun FlowCollector<Result>.handleNoteRequest(
                     e.stackTraceToString()
                 }"
             val message =
-                AppResources.trimmedText(resId = defaultUuid)
+                AppResources.trimmedText(defaultUuid)
             val uuid: String = defaultUuid
             val errorDto = ErrorMessageDto(
-                id = uuid,
-                type = "API_RESPONSE_JSON_EXCEPTION",
-                message = message,
-                code = null,
-                createdDate = System.currentTimeMillis(),
+                uuid,
+                "API_RESPONSE_JSON_EXCEPTION",
+                message,
+                null,
+                System.currentTimeMillis(),
             )
             emit(
                 errorResult(
-                    store = store,
-                    params = SilentFailData(
-                        id = useCaseTag,
-                        code = ApiResultCode.ERROR_UNEXPECTED_JSON.code,
-                        name = name,
-                        value = errorDto.toJson(),
-                        message = e.message ?: e.cause?.toString(),
-                        device = buildUserAgent(),
+                    store,
+                    SilentFailData(
+                        useCaseTag,
+                        ApiResultCode.ERROR_UNEXPECTED_JSON.code,
+                        name,
+                        errorDto.toJson(),
+                        buildUserAgent(),
+                        e.message ?: e.cause?.toString(),
                     ),
-                    displayAlert = true,
-                    apiCode = ApiResultCode.ERROR_UNEXPECTED_JSON,
-                    errorMessage = errorDto
+                    true,
+                    ApiResultCode.ERROR_UNEXPECTED_JSON,
+                    errorDto
                 )
             )
         }
@@ -269,31 +269,46 @@ suspend fun FlowCollector<Result>.handleNoteRequest(
             val errorString = e.message ?: e.cause?.toString()
             e.stackTraceToString()
             val message =
-                AppResources.trimmedText(resId = defaultUuid)
+                AppResources.trimmedText(defaultUuid)
             val uuid: String = defaultUuid
             val errorDto = ErrorMessageDto(
-                id = uuid,
-                type = "API_RESPONSE_UNKNOWN_EXCEPTION",
-                message = message,
-                code = null,
-                createdDate = System.currentTimeMillis(),
+                uuid,
+                "API_RESPONSE_UNKNOWN_EXCEPTION",
+                message,
+                null,
+                System.currentTimeMillis(),
             )
             emit(
                 errorResult(
-                    store = store,
-                    params = SilentFailData(
-                        id = useCaseTag,
-                        code = ApiResultCode.ERROR_UNKNOWN.code,
-                        name = e::class.java.simpleName,
-                        value = errorDto.toJson(),
-                        device = buildUserAgent(),
-                        message = errorString,
+                    store,
+                    SilentFailData(
+                        useCaseTag,
+                        ApiResultCode.ERROR_UNKNOWN.code,
+                        e::class.java.simpleName,
+                        errorDto.toJson(),
+                        buildUserAgent(),
+                        errorString,
                     ),
-                    displayAlert = true,
-                    apiCode = ApiResultCode.ERROR_UNKNOWN,
-                    errorMessage = errorDto
+                    true,
+                    ApiResultCode.ERROR_UNKNOWN,
+                    errorDto
                 )
             )
         }
+    }
+}
+
+/**
+ * The flow block the Java use case builds (new NoteResponseHandler(...), with a completion that is null): runs [handleNoteRequest] on the flow's collector.
+ */
+class NoteResponseHandler(
+    private val p0: BaseRepository,
+    private val p1: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val p3: NoteUseCase2,
+    private val p4: NoteInput
+) : suspend (FlowCollector<Result>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Result>) {
+        collector.handleNoteRequest(p0, p1, p3, p4)
     }
 }

@@ -18,7 +18,7 @@ import app.result.ErrorResult
 import app.result.Result
 import app.result.SuccessResult
 import app.store.BaseRepository
-import app.sync.NoteSyncAdapter
+import app.auth.SyncManager as NoteSyncAdapter
 import com.garmin.android.apps.clipboard.network.dto.NoteDto
 import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
 import kotlinx.coroutines.flow.FlowCollector
@@ -33,7 +33,7 @@ import java.net.UnknownHostException
 suspend fun FlowCollector<Result>.noteUpdateJob(
     repository: BaseRepository,
     operationId: String,
-    noteService: NoteRepository,
+    noteService: NoteUseCase3,
     updateRequest: NoteDto
 ) {
     // A tagged operation returns before anything is emitted, so the collector gets no result at
@@ -68,22 +68,22 @@ suspend fun FlowCollector<Result>.noteUpdateJob(
                 val response = httpEx.response()
                 repository.logServerError(
                     ErrorLogEntry(
-                        operationId = operationId,
-                        errorCode = resultCode.code,
-                        type = response?.raw()?.message,
-                        errorMsgJson = errorMessage?.toJson(),
-                        errorDetails = response?.let { responseToString(it) },
-                        appUserAgent = AppHelpers.buildUserAgent(),
+                        operationId,
+                        resultCode.code,
+                        response?.raw()?.message,
+                        errorMessage?.toJson(),
+                        AppHelpers.buildUserAgent(),
+                        response?.let { responseToString(it) },
                     ), true
                 )
                 emit(
                     ErrorResult(
                         resultCode, errorMessage ?: ErrorMessageDto(
-                            resourceId = errorResId,
-                            errorCode = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                            message = ComposeUiHelpers.getLocalizedString(errorResId),
-                            statusCode = resultCode.code,
-                            timestamp = System.currentTimeMillis()
+                            errorResId,
+                            "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                            ComposeUiHelpers.getLocalizedString(errorResId),
+                            resultCode.code,
+                            System.currentTimeMillis()
                         )
                     )
                 )
@@ -100,12 +100,12 @@ suspend fun FlowCollector<Result>.noteUpdateJob(
         val errorDetails = httpEx.response()?.let { responseToString(it) }
         repository.logServerError(
             ErrorLogEntry(
-                operationId = operationId,
-                errorCode = resultCode.code,
-                type = additionalInfo,
-                errorMsgJson = errorMsgJson,
-                errorDetails = errorDetails,
-                appUserAgent = AppHelpers.buildUserAgent(),
+                operationId,
+                resultCode.code,
+                additionalInfo,
+                errorMsgJson,
+                AppHelpers.buildUserAgent(),
+                errorDetails,
             ), true
         )
         // Reached for every status outside 400..499, and for 4xx responses whose handling above
@@ -116,11 +116,11 @@ suspend fun FlowCollector<Result>.noteUpdateJob(
         // returned null.
         if (errorMessage == null) {
             errorMessage = ErrorMessageDto(
-                resourceId = errorResId,
-                errorCode = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                message = ComposeUiHelpers.getLocalizedString(errorResId),
-                statusCode = resultCode.code,
-                timestamp = System.currentTimeMillis()
+                errorResId,
+                "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                ComposeUiHelpers.getLocalizedString(errorResId),
+                resultCode.code,
+                System.currentTimeMillis()
             )
         }
         emit(ErrorResult(resultCode, errorMessage))
@@ -128,12 +128,12 @@ suspend fun FlowCollector<Result>.noteUpdateJob(
         // The flag here is false, where the other log entries pass true.
         repository.logServerError(
             ErrorLogEntry(
-                operationId = operationId,
-                errorCode = ApiResultCode.NO_CONTENT.code,
-                type = NoContentException::class.java.simpleName,
-                errorMsgJson = null,
-                errorDetails = noContentEx.message ?: noContentEx.cause?.toString(),
-                appUserAgent = AppHelpers.buildUserAgent(),
+                operationId,
+                ApiResultCode.NO_CONTENT.code,
+                NoContentException::class.java.simpleName,
+                null,
+                AppHelpers.buildUserAgent(),
+                noContentEx.message ?: noContentEx.cause?.toString(),
             ), false
         )
         // No-content is logged but not sent to CrashReporter.
@@ -143,11 +143,11 @@ suspend fun FlowCollector<Result>.noteUpdateJob(
         // Neither ApiFailure nor UnknownHostException is written to the server error log; both map
         // to NO_INTERNET_CONNECTION.
         val apiFailureDto = ErrorMessageDto(
-            resourceId = "label_network_error_subtitle",
-            errorCode = "API_RESPONSE_NO_INTERNET_CONNECTION",
-            message = ComposeUiHelpers.getLocalizedString("label_network_error_subtitle"),
-            statusCode = null,
-            timestamp = System.currentTimeMillis()
+            "label_network_error_subtitle",
+            "API_RESPONSE_NO_INTERNET_CONNECTION",
+            ComposeUiHelpers.getLocalizedString("label_network_error_subtitle"),
+            null,
+            System.currentTimeMillis()
         )
         // The errorCode string differs from the UnknownHostException branch, and it is the only
         // field that tells the two apart.
@@ -158,58 +158,58 @@ suspend fun FlowCollector<Result>.noteUpdateJob(
         val errorDetails = unknownHostException.message ?: unknownHostException.cause?.toString()
         AppLog.logger.e()
         val messageDto = ErrorMessageDto(
-            resourceId = "label_network_error_subtitle",
-            errorCode = "API_RESPONSE_BAD_INTERNET_CONNECTION",
-            message = ComposeUiHelpers.getLocalizedString("label_network_error_subtitle"),
-            statusCode = null,
-            timestamp = System.currentTimeMillis()
+            "label_network_error_subtitle",
+            "API_RESPONSE_BAD_INTERNET_CONNECTION",
+            ComposeUiHelpers.getLocalizedString("label_network_error_subtitle"),
+            null,
+            System.currentTimeMillis()
         )
         emit(ErrorResult(ApiResultCode.NO_INTERNET_CONNECTION, messageDto))
     } catch (ioException: IOException) { // Error reading server response!
         val messageStr = AppLog.logger.localizedError(errorResId)
         val messageDto = ErrorMessageDto(
-            resourceId = errorResId,
-            errorCode = "API_RESPONSE_IO_EXCEPTION",
-            message = messageStr,
-            statusCode = null,
-            timestamp = System.currentTimeMillis()
+            errorResId,
+            "API_RESPONSE_IO_EXCEPTION",
+            messageStr,
+            null,
+            System.currentTimeMillis()
         )
         val errCode = ApiResultCode.ERROR_IO
         val errorDetails = "ERROR - Couldn't reach server / Cannot parse server response!"
         // errorResult both writes the log entry and builds the result; also() emits that same
         // result.
         repository.errorResult(
-            entry = ErrorLogEntry(
-                operationId = operationId,
-                errorCode = errCode.code,
-                type = errorDetails,
-                errorMsgJson = messageDto.toJson(),
-                errorDetails = ioException.message ?: ioException.cause?.toString(),
-                appUserAgent = AppHelpers.buildUserAgent(),
-            ), incrementErrorCounter = true,
-            errorCode = errCode, errorMessageDto = messageDto
+            ErrorLogEntry(
+                operationId,
+                errCode.code,
+                errorDetails,
+                messageDto.toJson(),
+                AppHelpers.buildUserAgent(),
+                ioException.message ?: ioException.cause?.toString(),
+            ), true,
+            errCode, messageDto
         ).also { emit(it) }
     } catch (iae: IllegalArgumentException) {
         // For this branch, the log entry's type field holds this message text, not a class name.
         val messageStr = "ERROR - IllegalArgumentException: " + (iae.message ?: iae.cause?.toString())
         val messageDto = ErrorMessageDto(
-            resourceId = errorResId,
-            errorCode = "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
-            message = AppLog.logger.localizedError(errorResId),
-            statusCode = null,
-            timestamp = System.currentTimeMillis()
+            errorResId,
+            "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
+            AppLog.logger.localizedError(errorResId),
+            null,
+            System.currentTimeMillis()
         )
         val errCode = ApiResultCode.ERROR_UNKNOWN
         repository.errorResult(
-            entry = ErrorLogEntry(
-                operationId = operationId,
-                errorCode = errCode.code,
-                type = messageStr,
-                errorMsgJson = messageDto.toJson(),
-                errorDetails = iae.message ?: iae.cause?.toString(),
-                appUserAgent = AppHelpers.buildUserAgent(),
-            ), incrementErrorCounter = true,
-            errorCode = errCode, errorMessageDto = messageDto
+            ErrorLogEntry(
+                operationId,
+                errCode.code,
+                messageStr,
+                messageDto.toJson(),
+                AppHelpers.buildUserAgent(),
+                iae.message ?: iae.cause?.toString(),
+            ), true,
+            errCode, messageDto
         ).also { emit(it) }
     } catch (jsonEx: JSONException) { // Unexpected JSON response
         // CrashReporter.report runs while this string is built, so dropping it from the template
@@ -217,46 +217,61 @@ suspend fun FlowCollector<Result>.noteUpdateJob(
         val messageStr =
             "ERROR parsing JSON received from server as string! Exception = ${CrashReporter.report(jsonEx)}"
         val messageDto = ErrorMessageDto(
-            resourceId = errorResId,
-            errorCode = "API_RESPONSE_JSON_EXCEPTION",
-            message = AppLog.logger.localizedError(errorResId),
-            statusCode = null,
-            timestamp = System.currentTimeMillis()
+            errorResId,
+            "API_RESPONSE_JSON_EXCEPTION",
+            AppLog.logger.localizedError(errorResId),
+            null,
+            System.currentTimeMillis()
         )
         val errCode = ApiResultCode.ERROR_UNEXPECTED_JSON
         repository.errorResult(
-            entry = ErrorLogEntry(
-                operationId = operationId,
-                errorCode = errCode.code,
-                type = messageStr,
-                errorMsgJson = messageDto.toJson(),
-                errorDetails = jsonEx.message ?: jsonEx.cause?.toString(),
-                appUserAgent = AppHelpers.buildUserAgent(),
-            ), incrementErrorCounter = true,
-            errorCode = errCode, errorMessageDto = messageDto
+            ErrorLogEntry(
+                operationId,
+                errCode.code,
+                messageStr,
+                messageDto.toJson(),
+                AppHelpers.buildUserAgent(),
+                jsonEx.message ?: jsonEx.cause?.toString(),
+            ), true,
+            errCode, messageDto
         ).also { emit(it) }
     } catch (ex: Exception) { // Unknown exception
         // Report exception
         CrashReporter.report(ex)
         // This catch-all must remain last, or it would swallow the specific exception types above.
         val messageDto = ErrorMessageDto(
-            resourceId = errorResId,
-            errorCode = "API_RESPONSE_UNKNOWN_EXCEPTION",
-            message = AppLog.logger.localizedError(errorResId),
-            statusCode = null,
-            timestamp = System.currentTimeMillis()
+            errorResId,
+            "API_RESPONSE_UNKNOWN_EXCEPTION",
+            AppLog.logger.localizedError(errorResId),
+            null,
+            System.currentTimeMillis()
         )
         val errCode = ApiResultCode.ERROR_UNKNOWN
         repository.errorResult(
-            entry = ErrorLogEntry(
-                operationId = operationId,
-                errorCode = errCode.code,
-                type = ex::class.java.simpleName,
-                errorMsgJson = messageDto.toJson(),
-                errorDetails = ex.message ?: ex.cause?.toString(),
-                appUserAgent = AppHelpers.buildUserAgent(),
-            ), incrementErrorCounter = true,
-            errorCode = errCode, errorMessageDto = messageDto
+            ErrorLogEntry(
+                operationId,
+                errCode.code,
+                ex::class.java.simpleName,
+                messageDto.toJson(),
+                AppHelpers.buildUserAgent(),
+                ex.message ?: ex.cause?.toString(),
+            ), true,
+            errCode, messageDto
         ).also { emit(it) }
+    }
+}
+
+/**
+ * The flow block the Java use case builds (new NoteUpdateJob(...), with a completion that is null): runs [noteUpdateJob] on the flow's collector.
+ */
+class NoteUpdateJob(
+    private val p0: BaseRepository,
+    private val p1: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val p3: NoteUseCase3,
+    private val p4: NoteDto
+) : suspend (FlowCollector<Result>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Result>) {
+        collector.noteUpdateJob(p0, p1, p3, p4)
     }
 }

@@ -33,8 +33,11 @@ internal class OrganizationLoader(
     private val requestId: String,
     private val service: OrganizationUseCase,
     private val request: OrganizationUuidInput,
-) {
-    suspend operator fun invoke(collector: FlowCollector<Any?>) {
+) : suspend (FlowCollector<Any?>) -> Unit {
+    /** The Java use cases pass a completion too (null): the flow runs this block as its own suspend call. */
+    constructor(reporter: BaseRepository, requestId: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, service: OrganizationUseCase, request: OrganizationUuidInput) : this(reporter, requestId, service, request)
+
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
         // Nothing to do when the repository already holds this request's tag
         if (reporter.hasUseCaseTag(requestId)) return
 
@@ -42,7 +45,7 @@ internal class OrganizationLoader(
             // Emit a loading signal for this use case
             collector.emit(EmptyResult())
 
-            val response = service.api.updateInvitationCode(request.organizationUuid)
+            val response = service.organizationService.updateInvitationCode(request.organizationUuid)
             // If the body is missing, getResponseBody can throw NoContentException, which is
             // handled by its own branch below.
             val dto = getResponseBody(response) as OrganizationDto
@@ -50,7 +53,7 @@ internal class OrganizationLoader(
         } catch (httpExc: HttpException) {
             // This is a var because the generic path below replaces a null with a fallback message
             // before emitting.
-            var errorMessage = parseErrorMessage<ErrorMessageDto>(httpExc)
+            var errorMessage = parseErrorMessage(httpExc)
             val apiError = ApiResultCode.fromCode(httpExc.code())
 
             // The range test is on the code mapped by ApiResultCode.fromCode, not on the raw HTTP
@@ -78,29 +81,29 @@ internal class OrganizationLoader(
 
                     // Send debug HTTP error data to server
                     val errorLog = ErrorLogEntry(
-                        requestId = requestId,
-                        errorCode = apiErrorCode,
-                        svrName = svrName,
-                        svrError = svrError,
-                        userAgent = AppHelpers.buildUserAgent(),
-                        raw = apiErrorResponse,
+                        requestId,
+                        apiErrorCode,
+                        svrName,
+                        svrError,
+                        AppHelpers.buildUserAgent(),
+                        apiErrorResponse,
                     )
                     reporter.logServerError(errorLog, true)
 
                     // Fall back to a generic message when the server sent none
                     val errorDetails = errorMessage ?: ErrorMessageDto(
-                        messageKey = "error_serverError",
-                        title = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                        message = getLocalizedString("error_serverError"),
-                        apiErrorCode = apiError.code,
-                        timestamp = System.currentTimeMillis()
+                        "error_serverError",
+                        "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                        getLocalizedString("error_serverError"),
+                        apiError.code,
+                        System.currentTimeMillis()
                     )
 
                     // Emit error result
                     collector.emit(
                         value = ErrorResult(
-                            resultCode = apiError,
-                            errorDetails = errorDetails
+                            apiError,
+                            errorDetails
                         )
                     )
                     return
@@ -118,12 +121,12 @@ internal class OrganizationLoader(
 
             // Send debug HTTP error data to server
             val errorLog = ErrorLogEntry(
-                requestId = requestId,
-                errorCode = apiErrorCode,
-                svrName = svrName,
-                svrError = svrError,
-                userAgent = userAgent,
-                raw = apiErrorResponse,
+                requestId,
+                apiErrorCode,
+                svrName,
+                svrError,
+                userAgent,
+                apiErrorResponse,
             )
             reporter.logServerError(errorLog, true)
 
@@ -136,54 +139,54 @@ internal class OrganizationLoader(
                 // one shape of generic server error whichever path built it.
                 val localizedMessage = getLocalizedString("error_serverError")
                 errorMessage = ErrorMessageDto(
-                    messageKey = "error_serverError",
-                    title = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                    message = localizedMessage,
-                    apiErrorCode = apiError.code,
-                    timestamp = System.currentTimeMillis()
+                    "error_serverError",
+                    "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                    localizedMessage,
+                    apiError.code,
+                    System.currentTimeMillis()
                 )
             }
 
             // Emit error result
             collector.emit(
                 value = ErrorResult(
-                    resultCode = apiError,
-                    errorDetails = errorMessage
+                    apiError,
+                    errorMessage
                 )
             )
         } catch (ex: NoContentException) {
             // A response without a body is only logged, then reported as a message result
             val logEntry = ErrorLogEntry(
-                requestId = requestId,
-                errorCode = ApiResultCode.NO_CONTENT.code,
-                svrName = NoContentException::class.java.simpleName,
-                svrError = null,
-                userAgent = AppHelpers.buildUserAgent(),
-                raw = ex.message ?: ex.cause?.toString()
+                requestId,
+                ApiResultCode.NO_CONTENT.code,
+                NoContentException::class.java.simpleName,
+                null,
+                AppHelpers.buildUserAgent(),
+                ex.message ?: ex.cause?.toString()
             )
             // This is the only log call here that passes false as the second argument. The HTTP
             // paths pass true.
             reporter.logServerError(logEntry, false)
             // The message result carries no DTO, so collectors get no organization data on this
             // path.
-            collector.emit(ServiceHelpers.createMessageResult<Unit>(AppContext.appResources))
+            collector.emit(ServiceHelpers.createMessageResult(AppContext.appResources))
         } catch (noNetworkExc: ApiFailure) {
             AppContext.appResources.e("ERROR NoNetworkException: Returning NO INTERNET error code")
             // Create a local error message instance
             val label = getLocalizedString("label_network_error_subtitle")
             // apiErrorCode is null because no server response exists on this path.
             val errorMessage = ErrorMessageDto(
-                messageKey = "label_network_error_subtitle",
-                title = "API_RESPONSE_NO_INTERNET_CONNECTION",
-                message = label,
-                apiErrorCode = null,
-                timestamp = System.currentTimeMillis()
+                "label_network_error_subtitle",
+                "API_RESPONSE_NO_INTERNET_CONNECTION",
+                label,
+                null,
+                System.currentTimeMillis()
             )
             // Emit error result
             collector.emit(
                 value = ErrorResult(
-                    resultCode = ApiResultCode.NO_INTERNET_CONNECTION,
-                    errorDetails = errorMessage
+                    ApiResultCode.NO_INTERNET_CONNECTION,
+                    errorMessage
                 )
             )
         } catch (unknownHostExc: UnknownHostException) {
@@ -197,17 +200,17 @@ internal class OrganizationLoader(
             // Create a local error message instance
             val label = getLocalizedString("label_network_error_subtitle")
             val errorMessage = ErrorMessageDto(
-                messageKey = "label_network_error_subtitle",
-                title = "API_RESPONSE_BAD_INTERNET_CONNECTION",
-                message = label,
-                apiErrorCode = null,
-                timestamp = System.currentTimeMillis()
+                "label_network_error_subtitle",
+                "API_RESPONSE_BAD_INTERNET_CONNECTION",
+                label,
+                null,
+                System.currentTimeMillis()
             )
             // Emit error result
             collector.emit(
                 value = ErrorResult(
-                    resultCode = ApiResultCode.NO_INTERNET_CONNECTION,
-                    errorDetails = errorMessage
+                    ApiResultCode.NO_INTERNET_CONNECTION,
+                    errorMessage
                 )
             )
         } catch (ioExc: IOException) {
@@ -219,29 +222,29 @@ internal class OrganizationLoader(
                 errorCode
             )
             val errorMessage = ErrorMessageDto(
-                messageKey = errorCode,
-                title = "API_RESPONSE_IO_EXCEPTION",
-                message = localizedMessage,
-                apiErrorCode = null,
-                timestamp = System.currentTimeMillis()
+                errorCode,
+                "API_RESPONSE_IO_EXCEPTION",
+                localizedMessage,
+                null,
+                System.currentTimeMillis()
             )
             val errorLog = ErrorLogEntry(
-                requestId = requestId,
-                errorCode = ApiResultCode.ERROR_IO.code,
-                svrName = "ERROR - Couldn't reach server / Cannot parse server response!",
-                svrError = JsonSerializer.toJson(errorMessage),
-                userAgent = AppHelpers.buildUserAgent(),
-                raw = ioExc.message ?: ioExc.cause?.toString()
+                requestId,
+                ApiResultCode.ERROR_IO.code,
+                "ERROR - Couldn't reach server / Cannot parse server response!",
+                JsonSerializer.toJson(errorMessage),
+                AppHelpers.buildUserAgent(),
+                ioExc.message ?: ioExc.cause?.toString()
             )
             // The entry is passed to ServiceHelpers.errorResult together with the reporter instead
             // of being logged here. The same pattern is used in the branches below.
             collector.emit(
                 ServiceHelpers.errorResult(
-                    reporter = reporter,
-                    errorLog = errorLog,
-                    logCrash = true,
-                    resultCode = ApiResultCode.ERROR_IO,
-                    errorDetails = errorMessage
+                    reporter,
+                    errorLog,
+                    true,
+                    ApiResultCode.ERROR_IO,
+                    errorMessage
                 )
             )
         } catch (illArgExc: IllegalArgumentException) {
@@ -253,27 +256,27 @@ internal class OrganizationLoader(
                 errorCode
             )
             val errorMessage = ErrorMessageDto(
-                messageKey = errorCode,
-                title = "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
-                message = localizedMessage,
-                apiErrorCode = null,
-                timestamp = System.currentTimeMillis()
+                errorCode,
+                "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
+                localizedMessage,
+                null,
+                System.currentTimeMillis()
             )
             val errorLog = ErrorLogEntry(
-                requestId = requestId,
-                errorCode = ApiResultCode.ERROR_UNKNOWN.code,
-                svrName = logMessage,
-                svrError = JsonSerializer.toJson(errorMessage),
-                userAgent = AppHelpers.buildUserAgent(),
-                raw = illArgExc.message ?: illArgExc.cause?.toString()
+                requestId,
+                ApiResultCode.ERROR_UNKNOWN.code,
+                logMessage,
+                JsonSerializer.toJson(errorMessage),
+                AppHelpers.buildUserAgent(),
+                illArgExc.message ?: illArgExc.cause?.toString()
             )
             collector.emit(
                 ServiceHelpers.errorResult(
-                    reporter = reporter,
-                    errorLog = errorLog,
-                    logCrash = true,
-                    resultCode = ApiResultCode.ERROR_UNKNOWN,
-                    errorDetails = errorMessage
+                    reporter,
+                    errorLog,
+                    true,
+                    ApiResultCode.ERROR_UNKNOWN,
+                    errorMessage
                 )
             )
         } catch (jsonExc: JSONException) {
@@ -287,27 +290,27 @@ internal class OrganizationLoader(
                 errorCode
             )
             val errorMessage = ErrorMessageDto(
-                messageKey = errorCode,
-                title = "API_RESPONSE_JSON_EXCEPTION",
-                message = localizedMessage,
-                apiErrorCode = null,
-                timestamp = System.currentTimeMillis()
+                errorCode,
+                "API_RESPONSE_JSON_EXCEPTION",
+                localizedMessage,
+                null,
+                System.currentTimeMillis()
             )
             val errorLog = ErrorLogEntry(
-                requestId = requestId,
-                errorCode = ApiResultCode.ERROR_UNEXPECTED_JSON.code,
-                svrName = logMessage,
-                svrError = JsonSerializer.toJson(errorMessage),
-                userAgent = AppHelpers.buildUserAgent(),
-                raw = jsonExc.message ?: jsonExc.cause?.toString()
+                requestId,
+                ApiResultCode.ERROR_UNEXPECTED_JSON.code,
+                logMessage,
+                JsonSerializer.toJson(errorMessage),
+                AppHelpers.buildUserAgent(),
+                jsonExc.message ?: jsonExc.cause?.toString()
             )
             collector.emit(
                 ServiceHelpers.errorResult(
-                    reporter = reporter,
-                    errorLog = errorLog,
-                    logCrash = true,
-                    resultCode = ApiResultCode.ERROR_UNEXPECTED_JSON,
-                    errorDetails = errorMessage
+                    reporter,
+                    errorLog,
+                    true,
+                    ApiResultCode.ERROR_UNEXPECTED_JSON,
+                    errorMessage
                 )
             )
         } catch (exc: Exception) {
@@ -323,27 +326,27 @@ internal class OrganizationLoader(
                 errorCode
             )
             val errorMessage = ErrorMessageDto(
-                messageKey = errorCode,
-                title = "API_RESPONSE_UNKNOWN_EXCEPTION",
-                message = localizedMessage,
-                apiErrorCode = null,
-                timestamp = System.currentTimeMillis()
+                errorCode,
+                "API_RESPONSE_UNKNOWN_EXCEPTION",
+                localizedMessage,
+                null,
+                System.currentTimeMillis()
             )
             val errorLog = ErrorLogEntry(
-                requestId = requestId,
-                errorCode = ApiResultCode.ERROR_UNKNOWN.code,
-                svrName = exc::class.java.simpleName,
-                svrError = JsonSerializer.toJson(errorMessage),
-                userAgent = AppHelpers.buildUserAgent(),
-                raw = rawMessage,
+                requestId,
+                ApiResultCode.ERROR_UNKNOWN.code,
+                exc::class.java.simpleName,
+                JsonSerializer.toJson(errorMessage),
+                AppHelpers.buildUserAgent(),
+                rawMessage,
             )
             collector.emit(
                 ServiceHelpers.errorResult(
-                    reporter = reporter,
-                    errorLog = errorLog,
-                    logCrash = true,
-                    resultCode = ApiResultCode.ERROR_UNKNOWN,
-                    errorDetails = errorMessage
+                    reporter,
+                    errorLog,
+                    true,
+                    ApiResultCode.ERROR_UNKNOWN,
+                    errorMessage
                 )
             )
         }

@@ -30,8 +30,11 @@ class OrganizationRequestCoroutine(
     private val requestId: String,
     private val apiService: OrganizationRequestUseCase,
     private val requestParams: OrganizationCoachInput
-) {
-    suspend operator fun invoke(collector: FlowCollector<Result>) {
+) : suspend (FlowCollector<Result>) -> Unit {
+    /** The Java use cases pass a completion too (null): the flow runs this block as its own suspend call. */
+    constructor(sessionStore: BaseRepository, requestId: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, apiService: OrganizationRequestUseCase, requestParams: OrganizationCoachInput) : this(sessionStore, requestId, apiService, requestParams)
+
+    override suspend fun invoke(collector: FlowCollector<Result>) {
         // A tagged request id ends the call before anything is emitted, so collectors see neither
         // the EmptyResult nor any outcome.
         if (sessionStore.hasUseCaseTag(requestId)) {
@@ -88,12 +91,12 @@ class OrganizationRequestCoroutine(
 
                     sessionStore.logServerError(
                         ErrorLogEntry(
-                            requestId = requestId,
-                            errorCode = errorCode.code,
-                            exceptionName = errorString,
-                            serverErrorJson = errorJson,
-                            appUserAgent = appUserAgent,
-                            rawError = errorBodyString
+                            requestId,
+                            errorCode.code,
+                            errorString,
+                            errorJson,
+                            appUserAgent,
+                            errorBodyString
                         ),
                         true
                     )
@@ -123,12 +126,12 @@ class OrganizationRequestCoroutine(
 
             sessionStore.logServerError(
                 ErrorLogEntry(
-                    requestId = requestId,
-                    errorCode = errorCode.code,
-                    exceptionName = errorString,
-                    serverErrorJson = errorJson,
-                    appUserAgent = appUserAgent,
-                    rawError = errorBodyString
+                    requestId,
+                    errorCode.code,
+                    errorString,
+                    errorJson,
+                    appUserAgent,
+                    errorBodyString
                 ),
                 true
             )
@@ -156,12 +159,12 @@ class OrganizationRequestCoroutine(
             // result comes from createMessageResult rather than an ErrorResult built here.
             sessionStore.logServerError(
                 ErrorLogEntry(
-                    requestId = requestId,
-                    errorCode = ApiResultCode.NO_CONTENT.code,
-                    exceptionName = CoachRequestException::class.java.simpleName,
-                    serverErrorJson = null,
-                    rawError = message,
-                    appUserAgent = AppHelpers.buildUserAgent(),
+                    requestId,
+                    ApiResultCode.NO_CONTENT.code,
+                    CoachRequestException::class.java.simpleName,
+                    null,
+                    AppHelpers.buildUserAgent(),
+                    message,
                 ),
                 false
             )
@@ -213,7 +216,7 @@ class OrganizationRequestCoroutine(
         catch (cause: IOException) {
             // UnknownHostException is an IOException, so its handler must stay above this one or
             // DNS failures would be reported as ERROR_IO.
-            val genericError = ServiceHelpers.trimmedText(AppContext.logger, errorId = genericErrorMessage)
+            val genericError = ServiceHelpers.trimmedText(AppContext.logger, genericErrorMessage)
 
             val errorDto = ErrorMessageDto(
                 genericErrorMessage,
@@ -227,25 +230,25 @@ class OrganizationRequestCoroutine(
             // storage as well as emitted.
             collector.emit(
                 ServiceHelpers.errorResult(
-                    repository = sessionStore,
-                    error = ErrorLogEntry(
-                        requestId = requestId,
-                        errorCode = ApiResultCode.ERROR_IO.code,
-                        exceptionName = "ERROR - Couldn't reach server / Cannot parse server response!",
-                        serverErrorJson = JsonSerializer.toJson(errorDto),
-                        appUserAgent = AppHelpers.buildUserAgent(),
-                        rawError = cause.message ?: cause.cause?.toString()
+                    sessionStore,
+                    ErrorLogEntry(
+                        requestId,
+                        ApiResultCode.ERROR_IO.code,
+                        "ERROR - Couldn't reach server / Cannot parse server response!",
+                        JsonSerializer.toJson(errorDto),
+                        AppHelpers.buildUserAgent(),
+                        cause.message ?: cause.cause?.toString()
                     ),
-                    save = true,
-                    errorCode = ApiResultCode.ERROR_IO,
-                    responseDto = errorDto
+                    true,
+                    ApiResultCode.ERROR_IO,
+                    errorDto
                 )
             )
         }
 
         catch (cause: IllegalArgumentException) {
             val exceptionMessage = cause.message ?: cause.cause?.toString()
-            val genericError = ServiceHelpers.trimmedText(AppContext.logger, errorId = genericErrorMessage)
+            val genericError = ServiceHelpers.trimmedText(AppContext.logger, genericErrorMessage)
 
             val errorDto = ErrorMessageDto(
                 genericErrorMessage,
@@ -258,18 +261,18 @@ class OrganizationRequestCoroutine(
             // The exception message is embedded in exceptionName and repeated in rawError.
             collector.emit(
                 ServiceHelpers.errorResult(
-                    repository = sessionStore,
-                    error = ErrorLogEntry(
-                        requestId = requestId,
-                        errorCode = ApiResultCode.ERROR_UNKNOWN.code,
-                        exceptionName = "ERROR - IllegalArgumentException: $exceptionMessage",
-                        serverErrorJson = JsonSerializer.toJson(errorDto),
-                        appUserAgent = AppHelpers.buildUserAgent(),
-                        rawError = cause.message ?: cause.cause?.toString()
+                    sessionStore,
+                    ErrorLogEntry(
+                        requestId,
+                        ApiResultCode.ERROR_UNKNOWN.code,
+                        "ERROR - IllegalArgumentException: $exceptionMessage",
+                        JsonSerializer.toJson(errorDto),
+                        AppHelpers.buildUserAgent(),
+                        cause.message ?: cause.cause?.toString()
                     ),
-                    save = true,
-                    errorCode = ApiResultCode.ERROR_UNKNOWN,
-                    responseDto = errorDto
+                    true,
+                    ApiResultCode.ERROR_UNKNOWN,
+                    errorDto
                 )
             )
         }
@@ -278,7 +281,7 @@ class OrganizationRequestCoroutine(
             // The value returned by the crash reporter is interpolated into the logged
             // exceptionName.
             val report = CrashReporter.report(cause)
-            val genericError = ServiceHelpers.trimmedText(AppContext.logger, errorId = genericErrorMessage)
+            val genericError = ServiceHelpers.trimmedText(AppContext.logger, genericErrorMessage)
 
             val errorDto = ErrorMessageDto(
                 genericErrorMessage,
@@ -290,18 +293,18 @@ class OrganizationRequestCoroutine(
 
             collector.emit(
                 ServiceHelpers.errorResult(
-                    repository = sessionStore,
-                    error = ErrorLogEntry(
-                        requestId = requestId,
-                        errorCode = ApiResultCode.ERROR_UNEXPECTED_JSON.code,
-                        exceptionName = "ERROR parsing JSON received from server as string! Exception = $report",
-                        serverErrorJson = JsonSerializer.toJson(errorDto),
-                        appUserAgent = AppHelpers.buildUserAgent(),
-                        rawError = cause.message ?: cause.cause?.toString()
+                    sessionStore,
+                    ErrorLogEntry(
+                        requestId,
+                        ApiResultCode.ERROR_UNEXPECTED_JSON.code,
+                        "ERROR parsing JSON received from server as string! Exception = $report",
+                        JsonSerializer.toJson(errorDto),
+                        AppHelpers.buildUserAgent(),
+                        cause.message ?: cause.cause?.toString()
                     ),
-                    save = true,
-                    errorCode = ApiResultCode.ERROR_UNEXPECTED_JSON,
-                    responseDto = errorDto
+                    true,
+                    ApiResultCode.ERROR_UNEXPECTED_JSON,
+                    errorDto
                 )
             )
         }
@@ -311,7 +314,7 @@ class OrganizationRequestCoroutine(
             // body; the simple class name becomes exceptionName.
             val exceptionMessage = cause.message ?: cause.cause?.toString()
             CrashReporter.report(cause)
-            val genericError = ServiceHelpers.trimmedText(AppContext.logger, errorId = genericErrorMessage)
+            val genericError = ServiceHelpers.trimmedText(AppContext.logger, genericErrorMessage)
 
             val errorDto = ErrorMessageDto(
                 genericErrorMessage,
@@ -323,18 +326,18 @@ class OrganizationRequestCoroutine(
 
             collector.emit(
                 ServiceHelpers.errorResult(
-                    repository = sessionStore,
-                    error = ErrorLogEntry(
-                        requestId = requestId,
-                        errorCode = ApiResultCode.ERROR_UNKNOWN.code,
-                        exceptionName = cause.javaClass.simpleName,
-                        serverErrorJson = JsonSerializer.toJson(errorDto),
-                        appUserAgent = AppHelpers.buildUserAgent(),
-                        rawError = exceptionMessage
+                    sessionStore,
+                    ErrorLogEntry(
+                        requestId,
+                        ApiResultCode.ERROR_UNKNOWN.code,
+                        cause.javaClass.simpleName,
+                        JsonSerializer.toJson(errorDto),
+                        AppHelpers.buildUserAgent(),
+                        exceptionMessage
                     ),
-                    save = true,
-                    errorCode = ApiResultCode.ERROR_UNKNOWN,
-                    responseDto = errorDto
+                    true,
+                    ApiResultCode.ERROR_UNKNOWN,
+                    errorDto
                 )
             )
         }

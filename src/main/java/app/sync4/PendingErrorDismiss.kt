@@ -33,3 +33,16 @@ suspend fun pendingErrorDismiss(
         }
     }
 }
+
+/**
+ * The use cases' onEach action (new PendingErrorDismiss(store, key, null)): runs [pendingErrorDismiss] on each result.
+ */
+class PendingErrorDismiss(
+    private val store: BaseRepository,
+    private val key: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (Result) -> Unit {
+    override suspend fun invoke(result: Result) {
+        pendingErrorDismiss(store, key, result)
+    }
+}

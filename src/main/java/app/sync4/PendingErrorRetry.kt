@@ -34,3 +34,16 @@ suspend fun pendingErrorRetry(
         }
     }
 }
+
+/**
+ * The use cases' onEach action (new PendingErrorRetry(store, key, null)): runs [pendingErrorRetry] on each result.
+ */
+class PendingErrorRetry(
+    private val store: BaseRepository,
+    private val key: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (Result) -> Unit {
+    override suspend fun invoke(result: Result) {
+        pendingErrorRetry(store, key, result)
+    }
+}

@@ -32,3 +32,16 @@ suspend fun pendingErrorSync(
         }
     }
 }
+
+/**
+ * The use cases' onEach action (new PendingErrorSync(store, key, null)): runs [pendingErrorSync] on each result.
+ */
+class PendingErrorSync(
+    private val store: BaseRepository,
+    private val key: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (Result) -> Unit {
+    override suspend fun invoke(result: Result) {
+        pendingErrorSync(store, key, result)
+    }
+}

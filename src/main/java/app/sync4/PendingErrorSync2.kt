@@ -36,3 +36,16 @@ suspend fun pendingErrorSync2(store: BaseRepository, key: String, result: Result
         }
     }
 }
+
+/**
+ * The use cases' onEach action (new PendingErrorSync2(store, key, null)): runs [pendingErrorSync2] on each result.
+ */
+class PendingErrorSync2(
+    private val store: BaseRepository,
+    private val key: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (Result) -> Unit {
+    override suspend fun invoke(result: Result) {
+        pendingErrorSync2(store, key, result)
+    }
+}

@@ -178,7 +178,7 @@ internal suspend fun FlowCollector<Any>.runRequest(
         )
 
         emit(
-            logNoContent(AppContext.logger, emptyArray())
+            logNoContent(AppContext.logger, emptyArray<Any?>())
         )
 
     } catch (e: ApiFailure) {

@@ -33,8 +33,11 @@ class RequestErrorHandler(
     private val source: String,
     private val api: ScheduledWorkoutUseCase,
     private val params: ScheduledWorkoutInput,
-) {
-    suspend operator fun invoke(collector: FlowCollector<Result>) {
+) : suspend (FlowCollector<Result>) -> Unit {
+    /** The Java use cases pass a completion too (null): the flow runs this block as its own suspend call. */
+    constructor(store: BaseRepository, source: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, api: ScheduledWorkoutUseCase, params: ScheduledWorkoutInput) : this(store, source, api, params)
+
+    override suspend fun invoke(collector: FlowCollector<Result>) {
         // When the store already has a tag for this source, this returns before emitting anything,
         // so the collector gets no values at all.
         if (store.hasUseCaseTag(source)) return
@@ -45,10 +48,10 @@ class RequestErrorHandler(
             // Emitted before the request starts, so every other path sends EmptyResult first and
             // then exactly one success or error value.
             collector.emit(EmptyResult())
-            val response = api.workoutServiceApi.scheduleWorkout(
-                scheduledWorkoutUuid = params.scheduleWorkoutUuid,
-                athleteUuid = params.athleteUuid,
-                body = params.scheduleTime
+            val response = api.workoutServiceApi.deleteScheduleWorkout(
+                params.scheduleWorkoutUuid,
+                params.athleteUuid,
+                params.scheduleTime
             )
 
             // The returned body is not used. SuccessResult is only emitted if this call returns
@@ -59,35 +62,35 @@ class RequestErrorHandler(
             // This may be null. Both HTTP paths then build a fallback message from the status code
             // and the current time.
             val errorMessage = ex.parseErrorMessage()
-            val code = ApiResultCode.fromCode(ex.code)
+            val code = ApiResultCode.fromCode(ex.code())
             // Client errors (4xx)
             if (code.code in 400..499) {
                 // This starts a sync but does not stop the flow. The unauthorized error is still
                 // logged and emitted below.
                 if (code == ApiResultCode.ERROR_UNAUTHORIZED)
-                    SyncManager.startSync(store.credentialsRetriever)
+                    SyncManager.startSync(store.credentialsRetriever, false)
                 // If logging or emitting here throws, the exception is swallowed and the generic
                 // path below runs. The error is then logged and emitted there instead.
                 try {
                     Logger2.e("HTTP exception ${code.code}: $errorMessage")
                     store.logServerError(
                         SilentFailData(
-                            failContext = source,
-                            statusCode = code.code,
-                            requestError = ex.body?.details?.message,
-                            requestErrorCause = errorMessage?.let(JsonSerializer::toJson),
-                            errorDetails = ex.body?.responseToString(),
-                            requestUserAgent = AppHelpers.buildUserAgent(),
-                        ), isDebug = true
+                            source,
+                            code.code,
+                            ex.body?.details?.message,
+                            errorMessage?.let(JsonSerializer::toJson),
+                            AppHelpers.buildUserAgent(),
+                            ex.body?.responseToString(),
+                        ), true
                     )
 
                     (errorMessage ?: ErrorMessageDto(
-                        name = errorMsgNeedsToBeDefined,
-                        error = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                        status = ParcelAndStringHelpers.getString(errorMsgNeedsToBeDefined),
-                        statusCode = code.code,
-                        reason = System.currentTimeMillis(),
-                    )).let { ErrorResult(error = code, apiError = it) }.let { collector.emit(it) }
+                        errorMsgNeedsToBeDefined,
+                        "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                        ParcelAndStringHelpers.getString(errorMsgNeedsToBeDefined),
+                        code.code,
+                        System.currentTimeMillis(),
+                    )).let { ErrorResult(code, it) }.let { collector.emit(it) }
                     // This skips the generic handling, so a 4xx error that is handled here is
                     // logged and emitted only once.
                     return
@@ -98,25 +101,25 @@ class RequestErrorHandler(
 
             store.logServerError(
                 SilentFailData(
-                    failContext = source,
-                    statusCode = code.code,
-                    requestError = ex.body?.details?.message,
-                    requestErrorCause = errorMessage?.let(JsonSerializer::toJson),
-                    errorDetails = ex.body?.responseToString(),
-                    requestUserAgent = AppHelpers.buildUserAgent(),
-                ), isDebug = true
+                    source,
+                    code.code,
+                    ex.body?.details?.message,
+                    errorMessage?.let(JsonSerializer::toJson),
+                    AppHelpers.buildUserAgent(),
+                    ex.body?.responseToString(),
+                ), true
             )
             Logger2.e("Server request error: ${CrashReporter.stackTraceOf(ex)}")
             (errorMessage ?: ErrorMessageDto(
-                name = errorMsgNeedsToBeDefined,
-                error = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                status = ParcelAndStringHelpers.getString(errorMsgNeedsToBeDefined),
-                statusCode = code.code,
-                reason = System.currentTimeMillis(),
+                errorMsgNeedsToBeDefined,
+                "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                ParcelAndStringHelpers.getString(errorMsgNeedsToBeDefined),
+                code.code,
+                System.currentTimeMillis(),
             )).let { z ->
                 ErrorResult(
-                    error = code,
-                    apiError = z,
+                    code,
+                    z,
                 )
             }.let { n -> collector.emit(n) }
         } catch (ex: CoachRequestException) {
@@ -124,26 +127,26 @@ class RequestErrorHandler(
             // pass true.
             store.logServerError(
                 SilentFailData(
-                    failContext = source,
-                    statusCode = ApiResultCode.NO_CONTENT.code,
-                    requestError = CoachRequestException::class.java.simpleName,
-                    requestErrorCause = null,
-                    requestUserAgent = AppHelpers.buildUserAgent(),
-                    errorDetails = ex.message ?: ex.cause?.toString(),
-                ), isDebug = false
+                    source,
+                    ApiResultCode.NO_CONTENT.code,
+                    CoachRequestException::class.java.simpleName,
+                    null,
+                    AppHelpers.buildUserAgent(),
+                    ex.message ?: ex.cause?.toString(),
+                ), false
             )
-            collector.emit(ServiceHelpers.noContentResult(Logger2))
+            collector.emit(ServiceHelpers.noContentResult(Logger2.logger))
         } catch (e: ApiFailure) {
             // Every ApiFailure is reported as a missing connection, whatever its cause.
             Logger2.e("No internet connection")
             ErrorResult(
-                error = ApiResultCode.NO_INTERNET_CONNECTION,
-                apiError = ErrorMessageDto(
-                    name = "label_network_error_subtitle",
-                    error = "API_RESPONSE_NO_INTERNET_CONNECTION",
-                    status = ParcelAndStringHelpers.getString("label_network_error_subtitle"),
-                    statusCode = null,
-                    reason = System.currentTimeMillis(),
+                ApiResultCode.NO_INTERNET_CONNECTION,
+                ErrorMessageDto(
+                    "label_network_error_subtitle",
+                    "API_RESPONSE_NO_INTERNET_CONNECTION",
+                    ParcelAndStringHelpers.getString("label_network_error_subtitle"),
+                    null,
+                    System.currentTimeMillis(),
                 )
             ).let { collector.emit(it) }
         } catch (ex: UnknownHostException) {
@@ -152,13 +155,13 @@ class RequestErrorHandler(
             Logger2.e("Unknown host: ${ex.message ?: ex.cause?.toString()}")
             val code = ApiResultCode.NO_INTERNET_CONNECTION
             ErrorResult(
-                error = code,
-                apiError = ErrorMessageDto(
-                    name = "label_network_error_subtitle",
-                    error = "API_RESPONSE_BAD_INTERNET_CONNECTION",
-                    status = ParcelAndStringHelpers.getString("label_network_error_subtitle"),
-                    statusCode = null,
-                    reason = System.currentTimeMillis(),
+                code,
+                ErrorMessageDto(
+                    "label_network_error_subtitle",
+                    "API_RESPONSE_BAD_INTERNET_CONNECTION",
+                    ParcelAndStringHelpers.getString("label_network_error_subtitle"),
+                    null,
+                    System.currentTimeMillis(),
                 ),
             ).let { collector.emit(it) }
         } catch (ex: IOException) {
@@ -166,51 +169,51 @@ class RequestErrorHandler(
             // text mentions both unreachable servers and unparseable responses.
             val code = ApiResultCode.ERROR_IO
             val errorMessage = ErrorMessageDto(
-                name = errorMsgNeedsToBeDefined,
-                error = "API_RESPONSE_IO_EXCEPTION",
-                status = ServiceHelpers.getLocalizedString(Logger2, resourceName = errorMsgNeedsToBeDefined),
-                statusCode = null,
-                reason = System.currentTimeMillis(),
+                errorMsgNeedsToBeDefined,
+                "API_RESPONSE_IO_EXCEPTION",
+                ServiceHelpers.getLocalizedString(Logger2.logger, errorMsgNeedsToBeDefined),
+                null,
+                System.currentTimeMillis(),
             )
             val result = ServiceHelpers.errorResult(
-                store = store,
-                silentFailDataDto = SilentFailData(
-                    failContext = source,
-                    statusCode = code.code,
-                    requestError = "ERROR - Couldn't reach server / Cannot parse server response!",
-                    requestErrorCause = JsonSerializer.toJson(errorMessage),
-                    requestUserAgent = AppHelpers.buildUserAgent(),
-                    errorDetails = (ex.message ?: ex.cause?.toString())
+                store,
+                SilentFailData(
+                    source,
+                    code.code,
+                    "ERROR - Couldn't reach server / Cannot parse server response!",
+                    JsonSerializer.toJson(errorMessage),
+                    AppHelpers.buildUserAgent(),
+                    (ex.message ?: ex.cause?.toString())
                 ),
-                sync = true,
-                code = code,
-                apiError = errorMessage,
+                true,
+                code,
+                errorMessage,
             )
             collector.emit(result)
         } catch (ex: IllegalArgumentException) {
             // Both the message and the cause may be null, in which case this text ends in "null".
             val serverMessage = "ERROR - IllegalArgumentException: ${ex.message ?: ex.cause?.toString()}"
             val errorMessage = ErrorMessageDto(
-                name = errorMsgNeedsToBeDefined,
-                error = "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
-                status = ServiceHelpers.getLocalizedString(Logger2, resourceName = errorMsgNeedsToBeDefined),
-                statusCode = null,
-                reason = System.currentTimeMillis(),
+                errorMsgNeedsToBeDefined,
+                "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
+                ServiceHelpers.getLocalizedString(Logger2.logger, errorMsgNeedsToBeDefined),
+                null,
+                System.currentTimeMillis(),
             )
             val code = ApiResultCode.ERROR_UNKNOWN
             val result = ServiceHelpers.errorResult(
-                store = store,
-                silentFailDataDto = SilentFailData(
-                    failContext = source,
-                    statusCode = code.code,
-                    requestError = serverMessage,
-                    requestErrorCause = JsonSerializer.toJson(errorMessage),
-                    requestUserAgent = AppHelpers.buildUserAgent(),
-                    errorDetails = ex.message ?: ex.cause?.toString()
+                store,
+                SilentFailData(
+                    source,
+                    code.code,
+                    serverMessage,
+                    JsonSerializer.toJson(errorMessage),
+                    AppHelpers.buildUserAgent(),
+                    ex.message ?: ex.cause?.toString()
                 ),
-                sync = true,
-                code = code,
-                apiError = errorMessage,
+                true,
+                code,
+                errorMessage,
             )
             collector.emit(result)
         } catch (e: JSONException) {
@@ -218,26 +221,26 @@ class RequestErrorHandler(
             // message or cause.
             val serverMessage = "ERROR parsing JSON received from server as string! Exception = ${CrashReporter.stackTraceOf(e)}"
             val errorMessage = ErrorMessageDto(
-                name = errorMsgNeedsToBeDefined,
-                error = "API_RESPONSE_JSON_EXCEPTION",
-                status = ServiceHelpers.getLocalizedString(Logger2, resourceName = errorMsgNeedsToBeDefined),
-                statusCode = null,
-                reason = System.currentTimeMillis(),
+                errorMsgNeedsToBeDefined,
+                "API_RESPONSE_JSON_EXCEPTION",
+                ServiceHelpers.getLocalizedString(Logger2.logger, errorMsgNeedsToBeDefined),
+                null,
+                System.currentTimeMillis(),
             )
             val code = ApiResultCode.ERROR_UNEXPECTED_JSON
             val result = ServiceHelpers.errorResult(
-                store = store,
-                silentFailDataDto = SilentFailData(
-                    failContext = source,
-                    statusCode = code.code,
-                    requestError = serverMessage,
-                    requestErrorCause = JsonSerializer.toJson(errorMessage),
-                    requestUserAgent = AppHelpers.buildUserAgent(),
-                    errorDetails = e.message ?: e.cause?.toString()
+                store,
+                SilentFailData(
+                    source,
+                    code.code,
+                    serverMessage,
+                    JsonSerializer.toJson(errorMessage),
+                    AppHelpers.buildUserAgent(),
+                    e.message ?: e.cause?.toString()
                 ),
-                sync = true,
-                code = code,
-                apiError = errorMessage,
+                true,
+                code,
+                errorMessage,
             )
             collector.emit(result)
         } catch (ex: Exception) {
@@ -246,26 +249,26 @@ class RequestErrorHandler(
             val exceptionMessage = ex.message ?: ex.cause?.toString()
             CrashReporter.stackTraceOf(ex)
             val errorMessage = ErrorMessageDto(
-                name = errorMsgNeedsToBeDefined,
-                error = "API_RESPONSE_UNKNOWN_EXCEPTION",
-                status = ServiceHelpers.getLocalizedString(Logger2, resourceName = errorMsgNeedsToBeDefined),
-                statusCode = null,
-                reason = System.currentTimeMillis(),
+                errorMsgNeedsToBeDefined,
+                "API_RESPONSE_UNKNOWN_EXCEPTION",
+                ServiceHelpers.getLocalizedString(Logger2.logger, errorMsgNeedsToBeDefined),
+                null,
+                System.currentTimeMillis(),
             )
             val code = ApiResultCode.ERROR_UNKNOWN
             val result = ServiceHelpers.errorResult(
-                store = store,
-                silentFailDataDto = SilentFailData(
-                    failContext = source,
-                    statusCode = code.code,
-                    requestError = ex.javaClass.simpleName,
-                    requestErrorCause = JsonSerializer.toJson(errorMessage),
-                    requestUserAgent = AppHelpers.buildUserAgent(),
-                    errorDetails = exceptionMessage
+                store,
+                SilentFailData(
+                    source,
+                    code.code,
+                    ex.javaClass.simpleName,
+                    JsonSerializer.toJson(errorMessage),
+                    AppHelpers.buildUserAgent(),
+                    exceptionMessage
                 ),
-                sync = true,
-                code = code,
-                apiError = errorMessage,
+                true,
+                code,
+                errorMessage,
             )
             collector.emit(result)
         }

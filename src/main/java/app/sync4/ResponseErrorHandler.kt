@@ -54,7 +54,7 @@ internal class ResponseErrorHandler(
                 input.tempUnit
             ).getResponseBody()
 
-            var hourly: List<WeatherForecastDayDto>? = null
+            var hourly: List<com.garmin.android.apps.clipboard.network.dto.WeatherForecastHourDto>? = null
             // The hourly call needs both optional units; if the flag is off or either is null,
             // hourly stays null in the result instead of failing.
             if (input.includeHourlyForecast &&
@@ -194,8 +194,8 @@ internal class ResponseErrorHandler(
                     // still logged and emitted below.
                     if (resultCode === ApiResultCode.ERROR_UNAUTHORIZED) {
                         SyncManager.startSync(
-                            credentialsRetriever = myLogic.credentialsRetriever,
-                            forceRefresh = true
+                            myLogic.credentialsRetriever,
+                            true
                         )
                     }
 

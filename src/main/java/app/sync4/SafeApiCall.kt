@@ -40,10 +40,10 @@ suspend inline fun FlowCollector<Result>.SafeApiCall(errorHandler: BaseRepositor
     try {
         emit(EmptyResult())
         val response = apiRequest.activityServiceApi.deleteActivityAtOffset(
-                organizationUuid = requestParams.organizationUuid,
-                memberUuid = requestParams.memberUuid,
-                timeInSeconds = requestParams.startTimeInSeconds,
-                offsetInSeconds = requestParams.offsetInSeconds)
+                requestParams.organizationUuid,
+                requestParams.memberUuid,
+                requestParams.startTimeInSeconds,
+                requestParams.offsetInSeconds)
         // The returned body is not used; this call matters only for what it does or throws.
         getResponseBody(response)
         // This emit is inside the try, so an exception thrown from the collector here is also
@@ -58,9 +58,9 @@ suspend inline fun FlowCollector<Result>.SafeApiCall(errorHandler: BaseRepositor
         errorHandler.logServerError(SilentFailData(
                 requestId,
                 ApiResultCode.NO_CONTENT.code,
-                CoachRequestException::class.java.simpleName,
-                message = e.message ?: e.cause?.toString(),
-                userAgent = AppHelpers.buildUserAgent()), false)
+                CoachRequestException::class.java.simpleName, null,
+                AppHelpers.buildUserAgent(),
+                e.message ?: e.cause?.toString()), false)
 
         emit(AppContext.AppResources.createMessageResult(
                 "error_serverError"
@@ -71,112 +71,112 @@ suspend inline fun FlowCollector<Result>.SafeApiCall(errorHandler: BaseRepositor
         // exceptionClass strings, NO versus BAD, tell them apart.
         AppContext.AppResources.e("ERROR - WAS NERVER CONNECTED TO THE SERVER.")
         emit(ErrorResult(
-                errorCode = ApiResultCode.NO_INTERNET_CONNECTION,
-                errorMessageDto = ErrorMessageDto(
-                        errorKey = "label_network_error_subtitle",
-                        exceptionClass = "API_RESPONSE_NO_INTERNET_CONNECTION",
-                        message = "label_network_error_subtitle".getLocalizedString()
+                ApiResultCode.NO_INTERNET_CONNECTION,
+                ErrorMessageDto(
+                        "label_network_error_subtitle",
+                        "API_RESPONSE_NO_INTERNET_CONNECTION",
+                        "label_network_error_subtitle".getLocalizedString()
                 )
         ))
         return
     } catch (e: UnknownHostException) {
         AppContext.AppResources.e("ERROR - WAS NERVER CONNECTED TO THE SERVER. ${e.message ?: e.cause?.toString()}")
         emit(ErrorResult(
-                errorCode = ApiResultCode.NO_INTERNET_CONNECTION,
-                errorMessageDto = ErrorMessageDto(
-                        errorKey = "label_network_error_subtitle",
-                        exceptionClass = "API_RESPONSE_BAD_INTERNET_CONNECTION",
-                        message = "label_network_error_subtitle".getLocalizedString()
+                ApiResultCode.NO_INTERNET_CONNECTION,
+                ErrorMessageDto(
+                        "label_network_error_subtitle",
+                        "API_RESPONSE_BAD_INTERNET_CONNECTION",
+                        "label_network_error_subtitle".getLocalizedString()
                 )
         ))
         return
     } catch (e: IOException) {
         var errorResultDto = ErrorMessageDto(
-                errorKey = responseTrimmedKey,
-                exceptionClass = "API_RESPONSE_IO_EXCEPTION",
-                message = AppContext.AppResources.trimmedText(responseTrimmedKey))
+                responseTrimmedKey,
+                "API_RESPONSE_IO_EXCEPTION",
+                AppContext.AppResources.trimmedText(responseTrimmedKey))
 
         emit(errorResult(
-                errorHandler = errorHandler,
-                debugErrorData = SilentFailData(
+                errorHandler,
+                SilentFailData(
                         requestId,
                         ApiResultCode.ERROR_IO.code,
-                        debugMessage = "ERROR - Couldn't reach server / Cannot parse server response!",
-                        data = errorResultDto.toJson(),
-                        message = e.message ?: e.cause?.toString(),
-                        userAgent = AppHelpers.buildUserAgent()),
-                showErrorPopup = true,
-                apiResultCode = ApiResultCode.ERROR_IO,
-                errorMessage = errorResultDto))
+                        "ERROR - Couldn't reach server / Cannot parse server response!",
+                        errorResultDto.toJson(),
+                        AppHelpers.buildUserAgent(),
+                        e.message ?: e.cause?.toString()),
+                true,
+                ApiResultCode.ERROR_IO,
+                errorResultDto))
         return
     } catch (e: IllegalArgumentException) {
         val debugMessage = "ERROR - IllegalArgumentException: ${
         e.message ?: e.cause?.toString()}"
         val errorResultDto = ErrorMessageDto(
-                errorKey = responseTrimmedKey,
-                exceptionClass = "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
-                message = AppContext.AppResources.trimmedText(responseTrimmedKey)
+                responseTrimmedKey,
+                "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
+                AppContext.AppResources.trimmedText(responseTrimmedKey)
         )
         emit(errorResult(
-                errorHandler = errorHandler,
-                debugErrorData = SilentFailData(
+                errorHandler,
+                SilentFailData(
                         requestId,
                         ApiResultCode.ERROR_UNKNOWN.code,
-                        debugMessage = debugMessage,
-                        data = errorResultDto.toJson(),
-                        message = e.message ?: e.cause?.toString(),
-                        userAgent = AppHelpers.buildUserAgent()),
-                showErrorPopup = true,
-                apiResultCode = ApiResultCode.ERROR_UNKNOWN,
-                errorMessage = errorResultDto))
+                        debugMessage,
+                        errorResultDto.toJson(),
+                        AppHelpers.buildUserAgent(),
+                        e.message ?: e.cause?.toString()),
+                true,
+                ApiResultCode.ERROR_UNKNOWN,
+                errorResultDto))
         return
     } catch (e: JSONException) {
         // readable stack trace for the debug message
         val debugMessage = "ERROR parsing JSON received from server as string! Exception = ${
         e.stackTraceToString()}"
         val errorResultDto = ErrorMessageDto(
-                errorKey = responseTrimmedKey,
-                exceptionClass = "API_RESPONSE_JSON_EXCEPTION",
-                message = AppContext.AppResources.trimmedText(responseTrimmedKey)
+                responseTrimmedKey,
+                "API_RESPONSE_JSON_EXCEPTION",
+                AppContext.AppResources.trimmedText(responseTrimmedKey)
         )
         emit(errorResult(
-                errorHandler = errorHandler,
-                debugErrorData = SilentFailData(
+                errorHandler,
+                SilentFailData(
                         requestId,
                         ApiResultCode.ERROR_UNEXPECTED_JSON.code,
-                        debugMessage = debugMessage,
-                        data = errorResultDto.toJson(),
-                        message = e.message ?: e.cause?.toString(),
-                        userAgent = AppHelpers.buildUserAgent()),
-                showErrorPopup = true,
-                apiResultCode = ApiResultCode.ERROR_UNEXPECTED_JSON,
-                errorMessage = errorResultDto))
+                        debugMessage,
+                        errorResultDto.toJson(),
+                        AppHelpers.buildUserAgent(),
+                        e.message ?: e.cause?.toString()),
+                true,
+                ApiResultCode.ERROR_UNEXPECTED_JSON,
+                errorResultDto))
         return
     } catch (e: Exception) {
         val message = e.message ?: e.cause?.toString()
         e.stackTraceToString()
         val errorResultDto = ErrorMessageDto(
-                errorKey = responseTrimmedKey,
-                exceptionClass = "API_RESPONSE_UNKNOWN_EXCEPTION",
-                message = AppContext.AppResources.trimmedText(responseTrimmedKey)
+                responseTrimmedKey,
+                "API_RESPONSE_UNKNOWN_EXCEPTION",
+                AppContext.AppResources.trimmedText(responseTrimmedKey)
         )
         emit(errorResult(
-                errorHandler = errorHandler,
-                debugErrorData = SilentFailData(
+                errorHandler,
+                SilentFailData(
                         requestId,
                         ApiResultCode.ERROR_UNKNOWN.code,
-                        debugMessage = e.javaClass.simpleName,
-                        data = errorResultDto.toJson(),
-                        message = message,
-                        userAgent = AppHelpers.buildUserAgent()),
-                showErrorPopup = true,
-                apiResultCode = ApiResultCode.ERROR_UNKNOWN,
-                errorMessage = errorResultDto))
+                        e.javaClass.simpleName,
+                        errorResultDto.toJson(),
+                        AppHelpers.buildUserAgent(),
+                        message),
+                true,
+                ApiResultCode.ERROR_UNKNOWN,
+                errorResultDto))
         return
     }
 
     var apiErrorMessage = exception.parseErrorMessage()
-    val apiResultCode = ApiResultCode.fromCode(exception.code)
+    val apiResultCode = ApiResultCode.fromCode(exception.code())
 
     // 4xx codes are reported and returned here. Every other code, and any 4xx whose handling below
     // throws, falls through to the server-error path.
@@ -185,8 +185,8 @@ suspend inline fun FlowCollector<Result>.SafeApiCall(errorHandler: BaseRepositor
         if (apiResultCode == ApiResultCode.ERROR_UNAUTHORIZED) {
             // restart the sync when the request was not authorized
             SyncManager.startSync(
-                    getCredentialsRetriever = errorHandler.getCredentialsRetriever(),
-                    isScheduledSync = true)
+                    errorHandler.getCredentialsRetriever(),
+                    true)
         }
         // If logging or emitting throws here, the empty catch sends control to the server-error
         // path, which logs and emits again.
@@ -196,21 +196,21 @@ suspend inline fun FlowCollector<Result>.SafeApiCall(errorHandler: BaseRepositor
             errorHandler.logServerError(SilentFailData(
                     requestId,
                     apiResultCode.code,
-                    debugMessage = (exception.response)?.rawResponse?.localizedMessage,
-                    data = (apiErrorMessage)?.toJson(),
-                    userAgent = AppHelpers.buildUserAgent(),
-                    message = (exception.response)?.responseToString()), true)
+                    (exception.response)?.rawResponse?.localizedMessage,
+                    (apiErrorMessage)?.toJson(),
+                    AppHelpers.buildUserAgent(),
+                    (exception.response)?.responseToString()), true)
             // When the body could not be parsed into an ErrorMessageDto, a generic one is built
             // from the server-error key, carrying the status code and the current time in
             // milliseconds.
             emit(ErrorResult(
-                    errorCode = apiResultCode,
-                    errorMessageDto = apiErrorMessage ?: ErrorMessageDto(
-                            errorKey = responseTrimmedKey,
-                            exceptionClass = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                            message = responseTrimmedKey.getLocalizedString(),
-                            responseCode = apiResultCode.code,
-                            timeStamp = System.currentTimeMillis()
+                    apiResultCode,
+                    apiErrorMessage ?: ErrorMessageDto(
+                            responseTrimmedKey,
+                            "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                            responseTrimmedKey.getLocalizedString(),
+                            apiResultCode.code,
+                            System.currentTimeMillis()
                     )))
             return
         } catch (e: Exception) {
@@ -221,26 +221,41 @@ suspend inline fun FlowCollector<Result>.SafeApiCall(errorHandler: BaseRepositor
     errorHandler.logServerError(SilentFailData(
             requestId,
             apiResultCode.code,
-            debugMessage = (exception.response)?.rawResponse?.localizedMessage,
-            data = (apiErrorMessage)?.toJson(),
-            userAgent = AppHelpers.buildUserAgent(),
-            message = (exception.response)?.responseToString()), true)
+            (exception.response)?.rawResponse?.localizedMessage,
+            (apiErrorMessage)?.toJson(),
+            AppHelpers.buildUserAgent(),
+            (exception.response)?.responseToString()), true)
     // The full stack trace of the HttpException goes only to the log, never into the emitted
     // result.
     val responseMessage = exception.stackTraceToString()
-    AppContext.AppResources.e("server issue with responseCode - ${exception.code}\nresponseMessage = $responseMessage")
+    AppContext.AppResources.e("server issue with responseCode - ${exception.code()}\nresponseMessage = $responseMessage")
     // Same fallback as the 4xx path, so the emitted result always carries a non-null message DTO.
     if (apiErrorMessage == null) {
         // handle null message object here
         apiErrorMessage = ErrorMessageDto(
-                errorKey = responseTrimmedKey,
-                exceptionClass = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                message = responseTrimmedKey.getLocalizedString(),
-                responseCode = apiResultCode.code,
-                timeStamp = System.currentTimeMillis()
+                responseTrimmedKey,
+                "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                responseTrimmedKey.getLocalizedString(),
+                apiResultCode.code,
+                System.currentTimeMillis()
         )
     }
     emit(ErrorResult(
-            errorCode = apiResultCode,
-            errorMessageDto = apiErrorMessage))
+            apiResultCode,
+            apiErrorMessage))
+}
+
+/**
+ * The flow block the Java use case builds (new SafeApiCall(...), with a completion that is null): runs [SafeApiCall] on the flow's collector.
+ */
+class SafeApiCall(
+    private val p0: BaseRepository,
+    private val p1: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val p3: ActivityUseCase,
+    private val p4: ActivityCoachModeInput
+) : suspend (FlowCollector<Result>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Result>) {
+        collector.SafeApiCall(p0, p1, p3, p4)
+    }
 }

@@ -53,8 +53,8 @@ import org.json.JSONException
         /*********** ApiCall block ***********/
 
         val response = useCase.registerServiceApi.completeOrganizationRegistration(
-            organizationUuid = input.organizationUuid,
-            uuidList = input.athleteUuids
+            input.organizationUuid,
+            input.athleteUuids
         )
 
         // The returned body is unused. Any exception raised here goes to the handlers below.
@@ -77,7 +77,7 @@ import org.json.JSONException
             if (resultCode == ApiResultCode.ERROR_UNAUTHORIZED) {
                 // An unauthorized response forces a credential sync, but the error is still logged
                 // and emitted below.
-                SyncManager.startSync(credentialsRetriever = repo.credentialsRetriever, forceSync = true)
+                SyncManager.startSync(repo.credentialsRetriever, true)
             }
 
             // If anything in this block throws, the generic path below runs, which logs the error
@@ -86,14 +86,14 @@ import org.json.JSONException
                 Logger2.log(resultCode.code, errorObj.toString())
                 repo.logServerError(
                     SilentFailData(
-                        requestId = useCaseDuplicationTag,
-                        errorCode = resultCode.code,
-                        rootCause = exc.errorBody?.error?.localizedMessage,
-                        errorBody = errorObj?.let { it.serialize() },
-                        userAgent = buildUserAgent(),
-                        stackTrace = exc.errorBody?.responseToString()
+                        useCaseDuplicationTag,
+                        resultCode.code,
+                        exc.errorBody?.error?.localizedMessage,
+                        errorObj?.let { it.serialize() },
+                        buildUserAgent(),
+                        exc.errorBody?.responseToString()
                     ),
-                    silent = true
+                    true
                 )
                 flowCollector.emit(
                     ErrorResult(
@@ -117,14 +117,14 @@ import org.json.JSONException
         // Handling all other HTTP error statuses/codes
         repo.logServerError(
             SilentFailData(
-                requestId = useCaseDuplicationTag,
-                errorCode = resultCode.code,
-                rootCause = exc.errorBody?.error?.localizedMessage,
-                errorBody = errorObj?.let { it.serialize() },
-                userAgent = buildUserAgent(),
-                stackTrace = exc.errorBody?.responseToString()
+                useCaseDuplicationTag,
+                resultCode.code,
+                exc.errorBody?.error?.localizedMessage,
+                errorObj?.let { it.serialize() },
+                buildUserAgent(),
+                exc.errorBody?.responseToString()
             ),
-            silent = true
+            true
         )
 
         // Only non-4xx responses, or 4xx whose handling failed, reach the crash reporter.
@@ -146,16 +146,16 @@ import org.json.JSONException
         // NO_CONTENT code.
         repo.logServerError(
             SilentFailData(
-                requestId = useCaseDuplicationTag,
-                errorCode = ApiResultCode.NO_CONTENT.code,
-                rootCause = CoachRequestException::class.java.simpleName,
-                errorBody = null,
-                stackTrace = exc.message ?: exc.cause?.toString(),
-                userAgent = buildUserAgent()
+                useCaseDuplicationTag,
+                ApiResultCode.NO_CONTENT.code,
+                CoachRequestException::class.java.simpleName,
+                null,
+                buildUserAgent(),
+                exc.message ?: exc.cause?.toString()
             ),
-            silent = false
+            false
         )
-        flowCollector.emit(ServiceHelpers.logNoContent(Logger2))
+        flowCollector.emit(ServiceHelpers.logNoContent(Logger2.logger))
     }
     catch (exc: ApiFailure) {
         // ApiFailure is treated as lost connectivity and is not written to the server log.
@@ -193,23 +193,23 @@ import org.json.JSONException
         val errorObj = ErrorMessageDto(
             messageKey,
             "API_RESPONSE_IO_EXCEPTION",
-            ServiceHelpers.logAndLocalize(Logger2, messageKey),
+            ServiceHelpers.logAndLocalize(Logger2.logger, messageKey),
             null, System.currentTimeMillis()
         )
 
         flowCollector.emit(
             ServiceHelpers.errorResult(repo,
                 SilentFailData(
-                    requestId = useCaseDuplicationTag,
-                    errorCode = ApiResultCode.ERROR_IO.code,
-                    rootCause = "ERROR - Couldn't reach server / Cannot parse server response!",
-                    errorBody = errorObj.serialize(),
-                    stackTrace = exc.message ?: exc.cause?.toString(),
-                    userAgent = buildUserAgent(),
+                    useCaseDuplicationTag,
+                    ApiResultCode.ERROR_IO.code,
+                    "ERROR - Couldn't reach server / Cannot parse server response!",
+                    errorObj.serialize(),
+                    buildUserAgent(),
+                    exc.message ?: exc.cause?.toString(),
                 ),
-                silent = true,
-                resultCode = ApiResultCode.ERROR_IO,
-                errorMessageDto = errorObj
+                true,
+                ApiResultCode.ERROR_IO,
+                errorObj
             )
         )
     }
@@ -220,22 +220,22 @@ import org.json.JSONException
         val errorObj = ErrorMessageDto(
             messageKey,
             "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
-            ServiceHelpers.logAndLocalize(Logger2, messageKey),
+            ServiceHelpers.logAndLocalize(Logger2.logger, messageKey),
             null, System.currentTimeMillis()
         )
         flowCollector.emit(
             ServiceHelpers.errorResult(repo,
                 SilentFailData(
-                    requestId = useCaseDuplicationTag,
-                    errorCode = ApiResultCode.ERROR_UNKNOWN.code,
-                    rootCause = rootCause,
-                    errorBody = errorObj.serialize(),
-                    stackTrace = exc.message ?: exc.cause?.toString(),
-                    userAgent = buildUserAgent(),
+                    useCaseDuplicationTag,
+                    ApiResultCode.ERROR_UNKNOWN.code,
+                    rootCause,
+                    errorObj.serialize(),
+                    buildUserAgent(),
+                    exc.message ?: exc.cause?.toString(),
                 ),
-                silent = true,
-                resultCode = ApiResultCode.ERROR_UNKNOWN,
-                errorMessageDto = errorObj
+                true,
+                ApiResultCode.ERROR_UNKNOWN,
+                errorObj
             )
         )
     }
@@ -244,22 +244,22 @@ import org.json.JSONException
         val errorObj = ErrorMessageDto(
             messageKey,
             "API_RESPONSE_JSON_EXCEPTION",
-            ServiceHelpers.logAndLocalize(Logger2, messageKey),
+            ServiceHelpers.logAndLocalize(Logger2.logger, messageKey),
             null, System.currentTimeMillis()
         )
         flowCollector.emit(
             ServiceHelpers.errorResult(repo,
                 SilentFailData(
-                    requestId = useCaseDuplicationTag,
-                    errorCode = ApiResultCode.ERROR_UNEXPECTED_JSON.code,
-                    rootCause = rootCause,
-                    errorBody = errorObj.serialize(),
-                    stackTrace = exc.message ?: exc.cause?.toString(),
-                    userAgent = buildUserAgent(),
+                    useCaseDuplicationTag,
+                    ApiResultCode.ERROR_UNEXPECTED_JSON.code,
+                    rootCause,
+                    errorObj.serialize(),
+                    buildUserAgent(),
+                    exc.message ?: exc.cause?.toString(),
                 ),
-                silent = true,
-                resultCode = ApiResultCode.ERROR_UNEXPECTED_JSON,
-                errorMessageDto = errorObj
+                true,
+                ApiResultCode.ERROR_UNEXPECTED_JSON,
+                errorObj
             )
         )
     }
@@ -273,23 +273,23 @@ import org.json.JSONException
         val errorObj = ErrorMessageDto(
             messageKey,
             "API_RESPONSE_UNKNOWN_EXCEPTION",
-            ServiceHelpers.logAndLocalize(Logger2, messageKey),
+            ServiceHelpers.logAndLocalize(Logger2.logger, messageKey),
             null, System.currentTimeMillis()
         )
 
         flowCollector.emit(
             ServiceHelpers.errorResult(repo,
                 SilentFailData(
-                    requestId = useCaseDuplicationTag,
-                    errorCode = ApiResultCode.ERROR_UNKNOWN.code,
-                    rootCause = exc::class.java.simpleName,
-                    errorBody = errorObj.serialize(),
-                    userAgent = buildUserAgent(),
-                    stackTrace = message,
+                    useCaseDuplicationTag,
+                    ApiResultCode.ERROR_UNKNOWN.code,
+                    exc::class.java.simpleName,
+                    errorObj.serialize(),
+                    buildUserAgent(),
+                    message,
                 ),
-                silent = true,
-                resultCode = ApiResultCode.ERROR_UNKNOWN,
-                errorMessageDto = errorObj
+                true,
+                ApiResultCode.ERROR_UNKNOWN,
+                errorObj
             )
         )
     }

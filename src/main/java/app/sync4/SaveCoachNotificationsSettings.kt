@@ -228,3 +228,20 @@ fun saveCoachNotificationsSettings(
         emit(ErrorResult(resultCode, dto))
     }
 }
+
+/**
+ * The flow block CoachNotificationSettingsUseCase builds (new SaveCoachNotificationsSettings(store,
+ * tag, null, useCase, settings)): runs the block [saveCoachNotificationsSettings] gives on the
+ * flow's collector.
+ */
+class SaveCoachNotificationsSettings(
+    private val repository: BaseRepository,
+    private val userId: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val useCase: CoachNotificationSettingsUseCase,
+    private val settingsDto: CoachNotificationsSettingsDto
+) : suspend (FlowCollector<Any>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any>) {
+        saveCoachNotificationsSettings(repository, userId, useCase, settingsDto).invoke(collector)
+    }
+}

@@ -24,6 +24,7 @@ import com.garmin.android.apps.clipboard.network.dto.MemberInvitationViewDto
 import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.emitAll
 import java.io.IOException
 import java.net.UnknownHostException
 import org.json.JSONException
@@ -31,9 +32,17 @@ import org.json.JSONException
 class SendInvitationCoroutine(
     private val errorReporter: BaseRepository,
     private val requestId: String,
-    private val apiClient: ApiClient,
+    private val apiClient: RegistrationRequestFetcher,
     private val inviteCode: String
-) {
+) : suspend (kotlinx.coroutines.flow.FlowCollector<Result>) -> Unit {
+    /** The Java use case's call: a completion (null) after the tag. */
+    constructor(errorReporter: BaseRepository, requestId: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, apiClient: RegistrationRequestFetcher, inviteCode: String) : this(errorReporter, requestId, apiClient, inviteCode)
+
+    /** As the flow's block: the results of [invoke] go to the flow's collector. */
+    override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Result>) {
+        collector.emitAll(invoke())
+    }
+
     operator fun invoke(): Flow<Result> = flow {
         when {
             // When the repository already has a use-case tag for this request id, the flow
@@ -49,7 +58,7 @@ class SendInvitationCoroutine(
                     emit(EmptyResult())
 
                     val response =
-                        apiClient.getRegistrationService().getInvitation(inviteCode = inviteCode)
+                        apiClient.registerServiceApi.getInvitation(inviteCode)
                     // The body may be null, and SuccessResult carries it as is. No separate
                     // empty-body error is raised here.
                     val responseBody: MemberInvitationViewDto? = response.getResponseBody()
@@ -60,7 +69,7 @@ class SendInvitationCoroutine(
 
                     // From here on the mapped enum's code is used, not e.code, for both the range
                     // check and the logged status.
-                    var failureType: ApiResultCode = ApiResultCode.fromCode(e.code)
+                    var failureType: ApiResultCode = ApiResultCode.fromCode(e.code())
                     val code: Int = failureType.code
 
                     // Only codes from 400 to 499 take the dedicated path. Any other status goes
@@ -70,8 +79,8 @@ class SendInvitationCoroutine(
                         // error is still emitted to the collector right after.
                         if (failureType == ApiResultCode.ERROR_UNAUTHORIZED) {
                             SyncManager.startSync(
-                                credentialsRetriever = errorReporter.getCredentialsRetriever(),
-                                onSuccess = null
+                                errorReporter.getCredentialsRetriever(),
+                                true
                             )
                         }
 
@@ -89,7 +98,7 @@ class SendInvitationCoroutine(
                                     AppHelpers.buildUserAgent(),
                                     e.errorBody?.let { it.responseToString() }
                                 ),
-                                shouldShowDialog = true
+                                true
                             )
 
                             // A fallback DTO is built only when the server's error body could not
@@ -97,11 +106,11 @@ class SendInvitationCoroutine(
                             // title and a status.
                             if (errorMsgDto == null) {
                                 errorMsgDto = ErrorMessageDto(
-                                    translationKey = key,
-                                    type = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                                    title = getLocalizedString(key),
-                                    status = code,
-                                    timestamp = System.currentTimeMillis()
+                                    key,
+                                    "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                                    getLocalizedString(key),
+                                    code,
+                                    System.currentTimeMillis()
                                 )
                             }
                             emit(ErrorResult(failureType, errorMsgDto))
@@ -122,7 +131,7 @@ class SendInvitationCoroutine(
                             AppHelpers.buildUserAgent(),
                             e.errorBody?.let { it.responseToString() }
                         ),
-                        shouldShowDialog = true
+                        true
                     )
                     CrashReporter.stackTraceString(e)
                     AppContext.AppResources.format()
@@ -131,11 +140,11 @@ class SendInvitationCoroutine(
                     // block failed before emitting.
                     if (errorMsgDto == null) {
                         errorMsgDto = ErrorMessageDto(
-                            translationKey = key,
-                            type = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                            title = getLocalizedString(key),
-                            status = code,
-                            timestamp = System.currentTimeMillis()
+                            key,
+                            "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                            getLocalizedString(key),
+                            code,
+                            System.currentTimeMillis()
                         )
                     }
                     emit(ErrorResult(failureType, errorMsgDto))
@@ -152,7 +161,7 @@ class SendInvitationCoroutine(
                             AppHelpers.buildUserAgent(),
                             e.message ?: e.cause?.toString()
                         ),
-                        shouldShowDialog = false
+                        false
                     )
                     emit(createMessageResult(AppContext.AppResources))
 
@@ -168,11 +177,11 @@ class SendInvitationCoroutine(
                         ErrorResult(
                             failureType,
                             ErrorMessageDto(
-                                translationKey = translationKey,
-                                type = "API_RESPONSE_NO_INTERNET_CONNECTION",
-                                title = getLocalizedString(translationKey),
-                                status = null,
-                                timestamp = System.currentTimeMillis()
+                                translationKey,
+                                "API_RESPONSE_NO_INTERNET_CONNECTION",
+                                getLocalizedString(translationKey),
+                                null,
+                                System.currentTimeMillis()
                             )
                         )
                     )
@@ -191,11 +200,11 @@ class SendInvitationCoroutine(
                         ErrorResult(
                             failureType,
                             ErrorMessageDto(
-                                translationKey = translationKey,
-                                type = "API_RESPONSE_BAD_INTERNET_CONNECTION",
-                                title = getLocalizedString(translationKey),
-                                status = null,
-                                timestamp = System.currentTimeMillis()
+                                translationKey,
+                                "API_RESPONSE_BAD_INTERNET_CONNECTION",
+                                getLocalizedString(translationKey),
+                                null,
+                                System.currentTimeMillis()
                             )
                         )
                     )
@@ -204,14 +213,14 @@ class SendInvitationCoroutine(
                     // The DTO is built before logging because its serialized form goes into the
                     // log entry, and the same instance is passed to the emitted result.
                     val errorDto = ErrorMessageDto(
-                        translationKey = translationKey,
-                        type = "API_RESPONSE_IO_EXCEPTION",
-                        title = trimmedText(
-                            identifier = AppContext.AppResources,
-                            localizedTextId = translationKey
+                        translationKey,
+                        "API_RESPONSE_IO_EXCEPTION",
+                        trimmedText(
+                            AppContext.AppResources,
+                            translationKey
                         ),
-                        status = null,
-                        timestamp = System.currentTimeMillis()
+                        null,
+                        System.currentTimeMillis()
                     )
                     // logAndCreateErrorResult both records the entry and returns the result that
                     // is emitted.
@@ -225,9 +234,9 @@ class SendInvitationCoroutine(
                                 AppHelpers.buildUserAgent(),
                                 e.message ?: e.cause?.toString()
                             ),
-                            shouldShowDialog = true,
-                            failureType = ApiResultCode.ERROR_IO,
-                            errorMessageDto = errorDto
+                            true,
+                            ApiResultCode.ERROR_IO,
+                            errorDto
                         )
                     )
 
@@ -237,14 +246,14 @@ class SendInvitationCoroutine(
                     val errorMessage = e.message ?: e.cause?.toString()
                     val translationKey: String = key
                     val errorDto = ErrorMessageDto(
-                        translationKey = translationKey,
-                        type = "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
-                        title = trimmedText(
-                            identifier = AppContext.AppResources,
-                            localizedTextId = translationKey
+                        translationKey,
+                        "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
+                        trimmedText(
+                            AppContext.AppResources,
+                            translationKey
                         ),
-                        status = null,
-                        timestamp = System.currentTimeMillis()
+                        null,
+                        System.currentTimeMillis()
                     )
                     emit(
                         errorReporter.logAndCreateErrorResult(
@@ -256,9 +265,9 @@ class SendInvitationCoroutine(
                                 AppHelpers.buildUserAgent(),
                                 e.message ?: e.cause?.toString()
                             ),
-                            shouldShowDialog = true,
-                            failureType = ApiResultCode.ERROR_UNKNOWN,
-                            errorMessageDto = errorDto
+                            true,
+                            ApiResultCode.ERROR_UNKNOWN,
+                            errorDto
                         )
                     )
                 } catch (e: JSONException) {
@@ -268,14 +277,14 @@ class SendInvitationCoroutine(
                         "ERROR parsing JSON received from server as string! Exception = ${CrashReporter.stackTraceString(e)}"
                     val translationKey: String = key
                     val errorDto = ErrorMessageDto(
-                        translationKey = translationKey,
-                        type = "API_RESPONSE_JSON_EXCEPTION",
-                        title = trimmedText(
-                            identifier = AppContext.AppResources,
-                            localizedTextId = translationKey
+                        translationKey,
+                        "API_RESPONSE_JSON_EXCEPTION",
+                        trimmedText(
+                            AppContext.AppResources,
+                            translationKey
                         ),
-                        status = null,
-                        timestamp = System.currentTimeMillis()
+                        null,
+                        System.currentTimeMillis()
                     )
                     emit(
                         errorReporter.logAndCreateErrorResult(
@@ -287,9 +296,9 @@ class SendInvitationCoroutine(
                                 AppHelpers.buildUserAgent(),
                                 e.message ?: e.cause?.toString()
                             ),
-                            shouldShowDialog = true,
-                            failureType = ApiResultCode.ERROR_UNEXPECTED_JSON,
-                            errorMessageDto = errorDto
+                            true,
+                            ApiResultCode.ERROR_UNEXPECTED_JSON,
+                            errorDto
                         )
                     )
 
@@ -302,14 +311,14 @@ class SendInvitationCoroutine(
                     val appName = AppHelpers.buildUserAgent()
                     val translationKey: String = key
                     val errorDto = ErrorMessageDto(
-                        translationKey = translationKey,
-                        type = "API_RESPONSE_UNKNOWN_EXCEPTION",
-                        title = trimmedText(
-                            identifier = AppContext.AppResources,
-                            localizedTextId = translationKey
+                        translationKey,
+                        "API_RESPONSE_UNKNOWN_EXCEPTION",
+                        trimmedText(
+                            AppContext.AppResources,
+                            translationKey
                         ),
-                        status = null,
-                        timestamp = System.currentTimeMillis()
+                        null,
+                        System.currentTimeMillis()
                     )
                     emit(
                         errorReporter.logAndCreateErrorResult(
@@ -320,9 +329,9 @@ class SendInvitationCoroutine(
                                 appName,
                                 errorReason
                             ),
-                            shouldShowDialog = true,
-                            failureType = ApiResultCode.ERROR_UNKNOWN,
-                            errorMessageDto = errorDto
+                            true,
+                            ApiResultCode.ERROR_UNKNOWN,
+                            errorDto
                         )
                     )
                 }

@@ -11,9 +11,12 @@ import app.store.BaseRepository
  * An EmptyResult alone sets the use-case tag true; Success, NoContent and Empty results all remove
  * the key's error.
  */
-class SyncErrorReporter(private val store: BaseRepository, private val key: String) {
+class SyncErrorReporter(private val store: BaseRepository, private val key: String) : suspend (Result) -> Unit {
+    /** The Java use cases pass a completion too (null): the flow runs this action as its own suspend call. */
+    constructor(store: BaseRepository, key: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(store, key)
 
-    suspend operator fun invoke(result: Result) {
+
+    override suspend fun invoke(result: Result) {
         when(result) {
             is EmptyResult -> {
                 store.setUseCaseTag(key, true)

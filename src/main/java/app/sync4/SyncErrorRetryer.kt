@@ -11,9 +11,12 @@ import app.store.BaseRepository
  * Only EmptyResult sets the key's use-case tag true; each result other than an error clears the
  * stored error.
  */
-class SyncErrorRetryer(private val store: BaseRepository, private val key: String) {
+class SyncErrorRetryer(private val store: BaseRepository, private val key: String) : suspend (Result) -> Unit {
+    /** The Java use cases pass a completion too (null): the flow runs this action as its own suspend call. */
+    constructor(store: BaseRepository, key: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(store, key)
 
-    suspend operator fun invoke(result: Result) {
+
+    override suspend fun invoke(result: Result) {
         when(result) {
             is EmptyResult -> {
                 store.setUseCaseTag(key, true)

@@ -17,21 +17,21 @@ class SyncResultLambda (
     suspend operator fun invoke(result: Result) {
         when (result) {
             is SuccessResult -> {
-                this.store.setUseCaseTag(this.key, isLoading = false)
+                this.store.setUseCaseTag(this.key, false)
                 this.store.removeError(this.key)
             }
             is EmptyResult -> {
                 // Empty results keep the tag loading; success, no-content and error results all
                 // clear it.
-                this.store.setUseCaseTag(this.key, isLoading = true)
+                this.store.setUseCaseTag(this.key, true)
                 this.store.removeError(this.key)
             }
             is NoContentResult -> {
-                this.store.setUseCaseTag(this.key, isLoading = false)
+                this.store.setUseCaseTag(this.key, false)
                 this.store.removeError(this.key)
             }
             is ErrorResult -> {
-                this.store.setUseCaseTag(this.key, isLoading = false)
+                this.store.setUseCaseTag(this.key, false)
 
                 // Store the error unless its code is in the ignored list for this key.
                 if ((store.defaultValue[this.key] as MutableList<*>?)

@@ -50,7 +50,7 @@ internal suspend fun FlowCollector<Result>.fetchTeamBlackouts(
         emit(SuccessResult(getResponseBody(response)))
     } catch (e: HttpException) {
         val errorMessage = parseErrorMessage(e)
-        val resultCode = ApiResultCode.fromCode(e.code)
+        val resultCode = ApiResultCode.fromCode(e.code())
         // The range test uses the code mapped by ApiResultCode.fromCode, not e.code directly.
         if (resultCode.code in 400..499) {
             // A 401 starts a sync with the repository's credentials before the error is logged and
@@ -136,7 +136,7 @@ internal suspend fun FlowCollector<Result>.fetchTeamBlackouts(
         val message = e.message ?: e.cause?.toString()
         val userAgent = AppHelpers.buildUserAgent()
         repository.logServerError(SilentFailData(requestTag, resultCode.code, exceptionName, null, userAgent, message), false)
-        emit(ServiceHelpers.createMessageResult(AppContext.getAppResources(), *arrayOfNulls<Any>(0)))
+        emit(ServiceHelpers.createMessageResult(AppContext.appResources, *arrayOfNulls<Any>(0)))
     } catch (e: ApiFailure) {
         Logger2.e(*arrayOfNulls<Any>(0))
         // ApiFailure and UnknownHostException both map to NO_INTERNET_CONNECTION and log nothing;
@@ -173,7 +173,7 @@ internal suspend fun FlowCollector<Result>.fetchTeamBlackouts(
     } catch (e: IOException) {
         // Any other I/O failure is logged and wrapped by ServiceHelpers.errorResult, with the
         // exception message, or its cause when the message is null, as the detail.
-        val localizedMessage = ServiceHelpers.trimmedText(AppContext.getAppResources(), arrayOfNulls<Any>(0), errorKey)
+        val localizedMessage = ServiceHelpers.trimmedText(AppContext.appResources, arrayOfNulls<Any>(0), errorKey)
         val errorDto = ErrorMessageDto(
             errorKey,
             "API_RESPONSE_IO_EXCEPTION",
@@ -202,7 +202,7 @@ internal suspend fun FlowCollector<Result>.fetchTeamBlackouts(
         // This clause must stay ahead of the catch-all Exception clause so the message keeps the
         // IllegalArgumentException prefix.
         val message = e.message ?: e.cause?.toString()
-        val localizedMessage = ServiceHelpers.trimmedText(AppContext.getAppResources(), arrayOfNulls<Any>(0), errorKey)
+        val localizedMessage = ServiceHelpers.trimmedText(AppContext.appResources, arrayOfNulls<Any>(0), errorKey)
         val errorDto = ErrorMessageDto(
             errorKey,
             "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
@@ -231,7 +231,7 @@ internal suspend fun FlowCollector<Result>.fetchTeamBlackouts(
         // The logged description carries the whole stack trace, not only the message.
         val description = "ERROR parsing JSON received from server as string! Exception = " +
             CrashReporter.stackTraceString(e)
-        val localizedMessage = ServiceHelpers.trimmedText(AppContext.getAppResources(), arrayOfNulls<Any>(0), errorKey)
+        val localizedMessage = ServiceHelpers.trimmedText(AppContext.appResources, arrayOfNulls<Any>(0), errorKey)
         val errorDto = ErrorMessageDto(
             errorKey,
             "API_RESPONSE_JSON_EXCEPTION",
@@ -261,7 +261,7 @@ internal suspend fun FlowCollector<Result>.fetchTeamBlackouts(
         // simple class name.
         val message = e.message ?: e.cause?.toString()
         CrashReporter.stackTraceString(e)
-        val localizedMessage = ServiceHelpers.trimmedText(AppContext.getAppResources(), arrayOfNulls<Any>(0), errorKey)
+        val localizedMessage = ServiceHelpers.trimmedText(AppContext.appResources, arrayOfNulls<Any>(0), errorKey)
         val errorDto = ErrorMessageDto(
             errorKey,
             "API_RESPONSE_UNKNOWN_EXCEPTION",
@@ -286,5 +286,22 @@ internal suspend fun FlowCollector<Result>.fetchTeamBlackouts(
                 errorDto
             )
         )
+    }
+}
+
+/**
+ * The flow block the Java use case builds (new TeamDetailsFetchContinuation(...), with a completion that is null): runs [fetchTeamBlackouts] on the flow's collector.
+ */
+class TeamDetailsFetchContinuation(
+    private val p0: TeamDetailsRequestConfig,
+    private val p1: BaseRepository,
+    private val p2: TeamDetailsUseCase,
+    private val p3: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val p5: org.joda.time.LocalDate,
+    private val p6: org.joda.time.LocalDate
+) : suspend (FlowCollector<Result>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Result>) {
+        collector.fetchTeamBlackouts(p0, p2, p1, p3, p5, p6)
     }
 }

@@ -37,7 +37,16 @@ internal class TeamDetailsLoader(
     private val teamId: String,
     private val startDate: LocalDate,
     private val endDate: LocalDate,
-) {
+) : suspend (FlowCollector<Result>) -> Unit {
+    /**
+     * The Java use case's call: a completion (null) after the key, then the end date before the
+     * start date.
+     */
+    constructor(config: TeamDetailsRequestConfig, repository: TeamDetailsUseCase, cache: BaseRepository, teamId: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, endDate: LocalDate, startDate: LocalDate) : this(config, repository, cache, teamId, startDate, endDate)
+
+    override suspend fun invoke(collector: FlowCollector<Result>) {
+        load(collector)
+    }
 
     /**
      * Load data - fetch latest team details data from the server.
@@ -55,11 +64,11 @@ internal class TeamDetailsLoader(
         collector.emit(EmptyResult())
 
         try {
-            // For a single day (endDate equals startDate) the value comes from startDate.A(1).
+            // For a single day (endDate equals startDate) the value comes from startDate.plusDays(1).
             // Otherwise it is startDate unchanged.
             val expectedEndDate =
                 if (endDate.equals(startDate)) {
-                    startDate.A(1)       // single day
+                    startDate.plusDays(1)       // single day
                 } else {
                     startDate            // multi day
                 }
@@ -67,9 +76,9 @@ internal class TeamDetailsLoader(
             // The service gets config.teamUuid as the team, while teamId is only used for the
             // cache tag and as the uuid in the logs.
             val snapshot = repository.announcementService.getTeamAnnouncements(
-                teamId = config.teamUuid,
-                start_date = endDate.toString(),
-                end_date = expectedEndDate.toString()
+                config.teamUuid,
+                endDate.toString(),
+                expectedEndDate.toString()
             ).getResponseBody()
 
             // Collectors normally see the EmptyResult first, then either this result or one of the
@@ -89,7 +98,7 @@ internal class TeamDetailsLoader(
                 // An unauthorized response starts a silent sync, but the ErrorResult is still
                 // emitted for this call.
                 if (apiCode == ApiResultCode.ERROR_UNAUTHORIZED) {
-                    SyncManager.startSync(cache.credentialsRetriever, isSilent = true)
+                    SyncManager.startSync(cache.credentialsRetriever, true)
                 }
 
                 // Any exception in this block, including one from emit, falls through to the
@@ -99,14 +108,14 @@ internal class TeamDetailsLoader(
                     AppResources.log()
                     val response = e.Y
                     val silentFailDto = SilentFailData(
-                        uuid = contextTag,
-                        errorCode = apiCode.code,
-                        error = response?.a?.Z,
-                        url = errorDto?.let { JsonSerializer.toJson(it) },
-                        errorResponse = response?.responseToString(),
-                        userAgent = AppHelpers.buildUserAgent()
+                        contextTag,
+                        apiCode.code,
+                        response?.a?.Z,
+                        errorDto?.let { JsonSerializer.toJson(it) },
+                        AppHelpers.buildUserAgent(),
+                        response?.responseToString()
                     )
-                    cache.logServerError(silentFailDto, report = true)
+                    cache.logServerError(silentFailDto, true)
 
                     // When the error body could not be parsed, a generic DTO carries the HTTP code
                     // and the general server error text.
@@ -114,11 +123,11 @@ internal class TeamDetailsLoader(
                         apiCode,
                         errorDto
                             ?: ErrorMessageDto(
-                                apiKey = errorTitleKey,
-                                code = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                                errorMessage = ComposeUiHelpers.getLocalizedString(errorTitleKey),
-                                httpCode = apiCode.code,
-                                timestamp = System.currentTimeMillis()
+                                errorTitleKey,
+                                "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                                ComposeUiHelpers.getLocalizedString(errorTitleKey),
+                                apiCode.code,
+                                System.currentTimeMillis()
                             )
                     )
                     collector.emit(error)
@@ -133,16 +142,16 @@ internal class TeamDetailsLoader(
             // Server error
             // Log the exception
             val silentFailDto = SilentFailData(
-                uuid = contextTag,
-                errorCode = apiCode.code,
-                error = e.Y?.a?.Z,
-                url = errorDto?.let { JsonSerializer.toJson(it) },
-                errorResponse = e.Y?.responseToString(),
-                userAgent = AppHelpers.buildUserAgent()
+                contextTag,
+                apiCode.code,
+                e.Y?.a?.Z,
+                errorDto?.let { JsonSerializer.toJson(it) },
+                AppHelpers.buildUserAgent(),
+                e.Y?.responseToString()
             )
             // This path covers every code outside 400..499 and any 4xx whose handling above threw.
             // Only this path reports the HTTP exception to CrashReporter.
-            cache.logServerError(silentFailDto, report = true)
+            cache.logServerError(silentFailDto, true)
             CrashReporter.report(e)
 
             AppResources.log()
@@ -150,11 +159,11 @@ internal class TeamDetailsLoader(
                 apiCode,
                 errorDto
                     ?: ErrorMessageDto(
-                        apiKey = errorTitleKey,
-                        code = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                        errorMessage = ComposeUiHelpers.getLocalizedString(errorTitleKey),
-                        httpCode = apiCode.code,
-                        timestamp = System.currentTimeMillis()
+                        errorTitleKey,
+                        "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                        ComposeUiHelpers.getLocalizedString(errorTitleKey),
+                        apiCode.code,
+                        System.currentTimeMillis()
                     )
             )
             collector.emit(error)
@@ -163,14 +172,14 @@ internal class TeamDetailsLoader(
             // user gets a message result rather than an ErrorResult.
             val apiCode = ApiResultCode.NO_CONTENT
             val errorDto = SilentFailData(
-                uuid = contextTag,
-                errorCode = apiCode.code,
-                error = CoachRequestException::class.java.simpleName,
-                url = null,
-                userAgent = AppHelpers.buildUserAgent(),
-                errorResponse = e.message ?: e.cause?.toString()
+                contextTag,
+                apiCode.code,
+                CoachRequestException::class.java.simpleName,
+                null,
+                AppHelpers.buildUserAgent(),
+                e.message ?: e.cause?.toString()
             )
-            cache.logServerError(errorDto, report = false)
+            cache.logServerError(errorDto, false)
 
             // Instead of exception, only show user a message
             collector.emit(createMessageResult(AppResources))
@@ -181,11 +190,11 @@ internal class TeamDetailsLoader(
             val error = ErrorResult(
                 ApiResultCode.NO_INTERNET_CONNECTION,
                 ErrorMessageDto(
-                    apiKey = "label_network_error_subtitle",
-                    code = "API_RESPONSE_NO_INTERNET_CONNECTION",
-                    errorMessage = ComposeUiHelpers.getLocalizedString("label_network_error_subtitle"),
-                    httpCode = null,
-                    timestamp = System.currentTimeMillis()
+                    "label_network_error_subtitle",
+                    "API_RESPONSE_NO_INTERNET_CONNECTION",
+                    ComposeUiHelpers.getLocalizedString("label_network_error_subtitle"),
+                    null,
+                    System.currentTimeMillis()
                 )
             )
             collector.emit(error)
@@ -200,106 +209,106 @@ internal class TeamDetailsLoader(
             val error = ErrorResult(
                 apiCode,
                 ErrorMessageDto(
-                    apiKey = "label_network_error_subtitle",
-                    code = "API_RESPONSE_BAD_INTERNET_CONNECTION",
-                    errorMessage = ComposeUiHelpers.getLocalizedString("label_network_error_subtitle"),
-                    httpCode = null,
-                    timestamp = System.currentTimeMillis()
+                    "label_network_error_subtitle",
+                    "API_RESPONSE_BAD_INTERNET_CONNECTION",
+                    ComposeUiHelpers.getLocalizedString("label_network_error_subtitle"),
+                    null,
+                    System.currentTimeMillis()
                 )
             )
             collector.emit(error)
         } catch (e: IOException) {
             val errorDto = ErrorMessageDto(
-                apiKey = errorTitleKey,
-                code = "API_RESPONSE_IO_EXCEPTION",
-                errorMessage = trimmedText(AppResources, errorTitleKey),
-                httpCode = null,
-                timestamp = System.currentTimeMillis()
+                errorTitleKey,
+                "API_RESPONSE_IO_EXCEPTION",
+                trimmedText(AppResources, errorTitleKey),
+                null,
+                System.currentTimeMillis()
             )
 
             val apiCode = ApiResultCode.ERROR_IO
             // Log the exception and build the error result
             val log = SilentFailData(
-                uuid = contextTag,
-                errorCode = apiCode.code,
-                error = "ERROR - Couldn't reach server / Cannot parse server response!",
-                url = JsonSerializer.toJson(errorDto),
-                userAgent = AppHelpers.buildUserAgent(),
-                errorResponse = e.message ?: e.cause?.toString()
+                contextTag,
+                apiCode.code,
+                "ERROR - Couldn't reach server / Cannot parse server response!",
+                JsonSerializer.toJson(errorDto),
+                AppHelpers.buildUserAgent(),
+                e.message ?: e.cause?.toString()
             )
             // cache.errorResult logs the entry with report = true and builds the emitted result
             // from apiCode and errorDto.
-            collector.emit(cache.errorResult(log, report = true, apiCode, errorDto))
+            collector.emit(cache.errorResult(log, true, apiCode, errorDto))
         } catch (e: IllegalArgumentException) {
             val exceptionString = "ERROR - IllegalArgumentException: " + (e.message ?: e.cause?.toString())
 
             val errorDto = ErrorMessageDto(
-                apiKey = errorTitleKey,
-                code = "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
-                errorMessage = trimmedText(AppResources, errorTitleKey),
-                httpCode = null,
-                timestamp = System.currentTimeMillis()
+                errorTitleKey,
+                "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
+                trimmedText(AppResources, errorTitleKey),
+                null,
+                System.currentTimeMillis()
             )
 
             val apiCode = ApiResultCode.ERROR_UNKNOWN
             // Log the exception and build the error result
             val log = SilentFailData(
-                uuid = contextTag,
-                errorCode = apiCode.code,
-                error = exceptionString,
-                url = JsonSerializer.toJson(errorDto),
-                userAgent = AppHelpers.buildUserAgent(),
-                errorResponse = e.message ?: e.cause?.toString()
+                contextTag,
+                apiCode.code,
+                exceptionString,
+                JsonSerializer.toJson(errorDto),
+                AppHelpers.buildUserAgent(),
+                e.message ?: e.cause?.toString()
             )
-            collector.emit(cache.errorResult(log, report = true, apiCode, errorDto))
+            collector.emit(cache.errorResult(log, true, apiCode, errorDto))
         } catch (e: JSONException) {
             // CrashReporter.report(e) is called while this string is built, and its return value
             // becomes part of the text.
             val exceptionString = "ERROR parsing JSON received from server as string! Exception = " + CrashReporter.report(e)
 
             val errorDto = ErrorMessageDto(
-                apiKey = errorTitleKey,
-                code = "API_RESPONSE_JSON_EXCEPTION",
-                errorMessage = trimmedText(AppResources, errorTitleKey),
-                httpCode = null,
-                timestamp = System.currentTimeMillis()
+                errorTitleKey,
+                "API_RESPONSE_JSON_EXCEPTION",
+                trimmedText(AppResources, errorTitleKey),
+                null,
+                System.currentTimeMillis()
             )
 
             val apiCode = ApiResultCode.ERROR_UNEXPECTED_JSON
             // Log the exception and build the error result
             val log = SilentFailData(
-                uuid = contextTag,
-                errorCode = apiCode.code,
-                error = exceptionString,
-                url = JsonSerializer.toJson(errorDto),
-                userAgent = AppHelpers.buildUserAgent(),
-                errorResponse = e.message ?: e.cause?.toString()
+                contextTag,
+                apiCode.code,
+                exceptionString,
+                JsonSerializer.toJson(errorDto),
+                AppHelpers.buildUserAgent(),
+                e.message ?: e.cause?.toString()
             )
-            collector.emit(cache.errorResult(log, report = true, apiCode, errorDto))
+            collector.emit(cache.errorResult(log, true, apiCode, errorDto))
         } catch (e: Exception) {
             // This is the catch-all for anything the clauses above don't match, so it must stay
             // last.
             CrashReporter.report(e)
 
             val errorDto = ErrorMessageDto(
-                apiKey = errorTitleKey,
-                code = "API_RESPONSE_UNKNOWN_EXCEPTION",
-                errorMessage = trimmedText(AppResources, errorTitleKey),
-                httpCode = null,
-                timestamp = System.currentTimeMillis()
+                errorTitleKey,
+                "API_RESPONSE_UNKNOWN_EXCEPTION",
+                trimmedText(AppResources, errorTitleKey),
+                null,
+                System.currentTimeMillis()
             )
 
             val apiCode = ApiResultCode.ERROR_UNKNOWN
             // Log the exception and build the error result
             val log = SilentFailData(
-                uuid = contextTag,
-                errorCode = apiCode.code,
-                error = e.javaClass.simpleName,
-                url = JsonSerializer.toJson(errorDto),
-                userAgent = AppHelpers.buildUserAgent(),
-                errorResponse = e.message ?: e.cause?.toString()
+                contextTag,
+                apiCode.code,
+                e.javaClass.simpleName,
+                JsonSerializer.toJson(errorDto),
+                AppHelpers.buildUserAgent(),
+                e.message ?: e.cause?.toString()
             )
-            collector.emit(cache.errorResult(log, report = true, apiCode, errorDto))
+            collector.emit(cache.errorResult(log, true, apiCode, errorDto))
         }
     }
 

@@ -37,6 +37,9 @@ class TeamRequestLambda (
     private val apiClient: TeamRequestUseCase,
     private val requestParams: TeamCoachInput
 ) : suspend (FlowCollector<Result>) -> Unit {
+    /** The Java use cases pass a completion too (null): the flow runs this block as its own suspend call. */
+    constructor(sessionStore: BaseRepository, requestTag: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, apiClient: TeamRequestUseCase, requestParams: TeamCoachInput) : this(sessionStore, requestTag, apiClient, requestParams)
+
     override suspend fun invoke(result: FlowCollector<Result>) {
 
         // If the store already holds this request tag, return without emitting anything, not even
@@ -79,12 +82,12 @@ class TeamRequestLambda (
                     errorCode,
                     exceptionMessage,
                     null,
-                    userAgent = AppHelpers.buildUserAgent(),
-                    localizedMessage = exceptionLocalizedMsg
+                    AppHelpers.buildUserAgent(),
+                    exceptionLocalizedMsg
                 ),
                 false
             )
-            result.emit(ServiceHelpers.createEmptyResult(AppContext.instance, arrayOf()))
+            result.emit(ServiceHelpers.createEmptyResult(AppContext.instance, arrayOf<Any?>()))
 
         } catch (httpErrorException: HttpException) { // any HTTP error
 
@@ -93,7 +96,7 @@ class TeamRequestLambda (
             var errorMsg: ErrorMessageDto? = parseErrorMessage(httpErrorException)
 
             // maps the HTTP status code to an API result code
-            val errorCode = ApiResultCodes.fromCode(httpErrorException.code)
+            val errorCode = ApiResultCodes.fromCode(httpErrorException.code())
 
             // The client error range is 400 to 499 inclusive. Any other code, such as a 5xx, skips
             // straight to the generic handling below.
@@ -118,8 +121,8 @@ class TeamRequestLambda (
                             errorCode.code,
                             response?.rawResponse?.message,
                             errorMsg?.let { JsonSerializer.toJson(it) },
-                            userAgent = AppHelpers.buildUserAgent(),
-                            localizedMessage = response?.let { errorBodyString(it) }
+                            AppHelpers.buildUserAgent(),
+                            response?.let { errorBodyString(it) }
                         ),
                         true
                     )
@@ -148,8 +151,8 @@ class TeamRequestLambda (
                     errorCode.code,
                     response?.rawResponse?.message,
                     errorMsg?.let { JsonSerializer.toJson(it) },
-                    userAgent = AppHelpers.buildUserAgent(),
-                    localizedMessage = httpErrorException.response?.let { errorBodyString(it) }
+                    AppHelpers.buildUserAgent(),
+                    httpErrorException.response?.let { errorBodyString(it) }
                 ),
                 true
             )
@@ -217,8 +220,8 @@ class TeamRequestLambda (
                         ApiResultCodes.ERROR_IO.code,
                         "ERROR - Couldn't reach server / Cannot parse server response!",
                         JsonSerializer.toJson(errorMsg),
-                        userAgent = AppHelpers.buildUserAgent(),
-                        localizedMessage = e.message ?: e.cause?.toString()
+                        AppHelpers.buildUserAgent(),
+                        e.message ?: e.cause?.toString()
                     ),
                     true,
                     ApiResultCodes.ERROR_IO,
@@ -246,8 +249,8 @@ class TeamRequestLambda (
                         ApiResultCodes.ERROR_UNKNOWN.code,
                         message,
                         JsonSerializer.toJson(errorMsg),
-                        userAgent = AppHelpers.buildUserAgent(),
-                        localizedMessage = exceptionMessage
+                        AppHelpers.buildUserAgent(),
+                        exceptionMessage
                     ),
                     true,
                     ApiResultCodes.ERROR_UNKNOWN,
@@ -277,8 +280,8 @@ class TeamRequestLambda (
                         ApiResultCodes.ERROR_UNEXPECTED_JSON.code,
                         message,
                         JsonSerializer.toJson(errorMsg),
-                        userAgent = AppHelpers.buildUserAgent(),
-                        localizedMessage = e.message ?: e.cause?.toString()
+                        AppHelpers.buildUserAgent(),
+                        e.message ?: e.cause?.toString()
                     ),
                     true,
                     ApiResultCodes.ERROR_UNEXPECTED_JSON,
@@ -307,8 +310,8 @@ class TeamRequestLambda (
                         ApiResultCodes.ERROR_UNKNOWN.code,
                         e.javaClass.simpleName,
                         JsonSerializer.toJson(errorMsg),
-                        userAgent = AppHelpers.buildUserAgent(),
-                        localizedMessage = exceptionMessage
+                        AppHelpers.buildUserAgent(),
+                        exceptionMessage
                     ),
                     true,
                     ApiResultCodes.ERROR_UNKNOWN,

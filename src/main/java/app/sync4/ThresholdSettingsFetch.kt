@@ -34,9 +34,12 @@ class ThresholdSettingsFetch(
   private val service: PerformanceDataFetcher,
   private val store: BaseRepository,
   private val requestId: String
-) {
+) : suspend (FlowCollector<Result>) -> Unit {
+    /** The Java use cases pass a completion too (null): the flow runs this block as its own suspend call. */
+    constructor(config: AthleteDetailsRequestConfig, dateRange: DateRangeType, service: PerformanceDataFetcher, store: BaseRepository, requestId: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(config, dateRange, service, store, requestId)
 
-  suspend operator fun invoke(collector: FlowCollector<Result>) {
+
+  override suspend fun invoke(collector: FlowCollector<Result>) {
     // A request whose tag is already in the store returns without emitting anything, not even the
     // EmptyResult below.
     if (store.hasUseCaseTag(requestId))
@@ -45,7 +48,7 @@ class ThresholdSettingsFetch(
     val unhandledServerErrorKey = "error_serverError"
     try {
       collector.emit(EmptyResult())
-      val tsService = service.getWorkoutServiceApi()
+      val tsService = service.thresholdSettingsApi
       val coachUuid = config.coachUuid
       val athleteUuid = config.athleteUuid
       val tsResponse = tsService.getMemberThresholdSettings(coachUuid, athleteUuid)
@@ -55,13 +58,13 @@ class ThresholdSettingsFetch(
       val settings = tsResponse.getResponseBody() as AthleteThresholdSettingsDto
 
       // Both range ends are converted in UTC before being sent as strings.
-      val startDateIso = dateRange.getStartDate().G(DateTimeZone.UTC)
-        .n().toString()
+      val startDateIso = dateRange.getStartDate().toDateTimeAtStartOfDay(DateTimeZone.UTC)
+        .toLocalDate().toString()
       val endDateIso =
-        dateRange.getEndDate().G(DateTimeZone.UTC).n().toString()
+        dateRange.getEndDate().toDateTimeAtStartOfDay(DateTimeZone.UTC).toLocalDate().toString()
       // The blackout request runs only after the settings body has been read. A failure before
       // this point skips it, so no partial success is ever emitted.
-      val bstService = service.getTeamBlackoutServiceApi()
+      val bstService = service.teamBlackoutServiceApi
       val orgUuid = config.organizationUuid
       val bstResponse = bstService.getTeamBlackouts(orgUuid, startDateIso, endDateIso)
 
@@ -98,11 +101,11 @@ class ThresholdSettingsFetch(
           )
           // If the error body gave no DTO, this fallback carries the HTTP code in numCode.
           val serverErrorDto = errorMessageDto ?: ErrorMessageDto(
-            type = unhandledServerErrorKey,
-            code = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-            message = ComposeUiHelpers.getLocalizedString(unhandledServerErrorKey),
-            numCode = apiResultCode.code,
-            timestamp = System.currentTimeMillis()
+            unhandledServerErrorKey,
+            "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+            ComposeUiHelpers.getLocalizedString(unhandledServerErrorKey),
+            apiResultCode.code,
+            System.currentTimeMillis()
           )
           collector.emit(ErrorResult(apiResultCode, serverErrorDto))
           // Returning skips the generic handling below, so a handled 4xx is not recorded again or
@@ -130,11 +133,11 @@ class ThresholdSettingsFetch(
       CrashReporter.report(e)
       AppContext.errorLog()
       val error = errorMessageDto ?: ErrorMessageDto(
-        type = unhandledServerErrorKey,
-        code = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-        message = ComposeUiHelpers.getLocalizedString(unhandledServerErrorKey),
-        numCode = apiResultCode.code,
-        timestamp = System.currentTimeMillis()
+        unhandledServerErrorKey,
+        "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+        ComposeUiHelpers.getLocalizedString(unhandledServerErrorKey),
+        apiResultCode.code,
+        System.currentTimeMillis()
       )
       collector.emit(ErrorResult(apiResultCode, error))
     } catch (e: NoContentException) {
@@ -162,11 +165,11 @@ class ThresholdSettingsFetch(
         ErrorResult(
           ApiResultCode.NO_INTERNET_CONNECTION,
           ErrorMessageDto(
-            type = "label_network_error_subtitle",
-            code = "API_RESPONSE_NO_INTERNET_CONNECTION",
-            message = ComposeUiHelpers.getLocalizedString("label_network_error_subtitle"),
-            numCode = null,
-            timestamp = System.currentTimeMillis()
+            "label_network_error_subtitle",
+            "API_RESPONSE_NO_INTERNET_CONNECTION",
+            ComposeUiHelpers.getLocalizedString("label_network_error_subtitle"),
+            null,
+            System.currentTimeMillis()
           )
         )
       )
@@ -179,11 +182,11 @@ class ThresholdSettingsFetch(
         ErrorResult(
           ApiResultCode.NO_INTERNET_CONNECTION,
           ErrorMessageDto(
-            type = "label_network_error_subtitle",
-            code = "API_RESPONSE_BAD_INTERNET_CONNECTION",
-            message = ComposeUiHelpers.getLocalizedString("label_network_error_subtitle"),
-            numCode = null,
-            timestamp = System.currentTimeMillis()
+            "label_network_error_subtitle",
+            "API_RESPONSE_BAD_INTERNET_CONNECTION",
+            ComposeUiHelpers.getLocalizedString("label_network_error_subtitle"),
+            null,
+            System.currentTimeMillis()
           )
         )
       )
@@ -192,11 +195,11 @@ class ThresholdSettingsFetch(
       val resp =
         ComposeUiHelpers.getLocalizedString(unhandledServerErrorKey)
       val errorMessageDto = ErrorMessageDto(
-        type = unhandledServerErrorKey,
-        code = "API_RESPONSE_IO_EXCEPTION",
-        message = resp,
-        numCode = null,
-        timestamp = System.currentTimeMillis()
+        unhandledServerErrorKey,
+        "API_RESPONSE_IO_EXCEPTION",
+        resp,
+        null,
+        System.currentTimeMillis()
       )
       // The record's errorJson is the serialized form of the same DTO passed alongside it.
       val errorJson = JsonSerializer.serialize(errorMessageDto)
@@ -224,11 +227,11 @@ class ThresholdSettingsFetch(
       val resp =
         ComposeUiHelpers.getLocalizedString(unhandledServerErrorKey)
       val errorMessageDto = ErrorMessageDto(
-        type = unhandledServerErrorKey,
-        code = "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
-        message = resp,
-        numCode = null,
-        timestamp = System.currentTimeMillis()
+        unhandledServerErrorKey,
+        "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
+        resp,
+        null,
+        System.currentTimeMillis()
       )
       val msg = errorMsg
       val errorJson = JsonSerializer.serialize(errorMessageDto)
@@ -256,11 +259,11 @@ class ThresholdSettingsFetch(
       val resp =
         ComposeUiHelpers.getLocalizedString(unhandledServerErrorKey)
       val dto = ErrorMessageDto(
-        type = unhandledServerErrorKey,
-        code = "API_RESPONSE_JSON_EXCEPTION",
-        message = resp,
-        numCode = null,
-        timestamp = System.currentTimeMillis()
+        unhandledServerErrorKey,
+        "API_RESPONSE_JSON_EXCEPTION",
+        resp,
+        null,
+        System.currentTimeMillis()
       )
       val errorJson = JsonSerializer.serialize(dto)
       val errorMsg = e.message ?: e.cause?.toString()
@@ -288,11 +291,11 @@ class ThresholdSettingsFetch(
       val resp =
         ComposeUiHelpers.getLocalizedString(unhandledServerErrorKey)
       val errorMessageDto = ErrorMessageDto(
-        type = unhandledServerErrorKey,
-        code = "API_RESPONSE_UNKNOWN_EXCEPTION",
-        message = resp,
-        numCode = null,
-        timestamp = System.currentTimeMillis()
+        unhandledServerErrorKey,
+        "API_RESPONSE_UNKNOWN_EXCEPTION",
+        resp,
+        null,
+        System.currentTimeMillis()
       )
       val errorJson = JsonSerializer.serialize(errorMessageDto)
       collector.emit(

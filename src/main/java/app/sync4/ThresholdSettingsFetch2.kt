@@ -33,9 +33,12 @@ class ThresholdSettingsFetch2(
     private val requestTag: String,
     private val useCase: ThresholdSettingsApiUseCase,
     private val key: CoachAthleteKey
-) {
+) : suspend (FlowCollector<Result>) -> Unit {
+    /** The Java use cases pass a completion too (null): the flow runs this block as its own suspend call. */
+    constructor(store: BaseRepository, requestTag: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, useCase: ThresholdSettingsApiUseCase, key: CoachAthleteKey) : this(store, requestTag, useCase, key)
 
-    suspend operator fun invoke(collector: FlowCollector<Result>) {
+
+    override suspend fun invoke(collector: FlowCollector<Result>) {
         // When a request under this tag is already tracked by the store, nothing is emitted at
         // all, not even the empty result, so collectors must not wait for a first value.
         if (store.hasUseCaseTag(requestTag)) return
@@ -46,16 +49,16 @@ class ThresholdSettingsFetch2(
             collector.emit(EmptyResult())
             // The coach request runs and is fully read before the member request starts; if it
             // throws, the member settings are never requested and only an error result follows.
-            val coachResponse = useCase.api.getCoachThresholdSettings(key.coachUuid)
+            val coachResponse = useCase.thresholdSettingsApi.getCoachThresholdSettings(key.coachUuid)
             val coachSettings = coachResponse.getResponseBody()
             val memberResponse =
-                useCase.api.getMemberThresholdSettings(key.coachUuid, key.athleteUuid)
+                useCase.thresholdSettingsApi.getMemberThresholdSettings(key.coachUuid, key.athleteUuid)
             val memberSettings = memberResponse.getResponseBody()
             collector.emit(
                 SuccessResult(
                     AthleteThresholdOverallResult(
-                        coachSettings = coachSettings,
-                        memberSettings = memberSettings
+                        coachSettings,
+                        memberSettings
                     )
                 )
             )
@@ -75,16 +78,16 @@ class ThresholdSettingsFetch2(
                 ),
                 false
             )
-            collector.emit(ServiceHelpers.noContentResult(Logger2, arrayOf()))
+            collector.emit(ServiceHelpers.noContentResult(Logger2.logger, arrayOf<Any?>()))
         } catch (e: ApiFailure) {
             Logger2.e()
             val userMsg = ComposeUiHelpers.getLocalizedString("label_network_error_subtitle")
             val errorMessageDto = ErrorMessageDto(
-                key = "label_network_error_subtitle",
-                developerMessage = "API_RESPONSE_NO_INTERNET_CONNECTION",
-                userMessage = userMsg,
-                code = null,
-                timestamp = System.currentTimeMillis()
+                "label_network_error_subtitle",
+                "API_RESPONSE_NO_INTERNET_CONNECTION",
+                userMsg,
+                null,
+                System.currentTimeMillis()
             )
             collector.emit(ErrorResult(ApiResultCode.NO_INTERNET_CONNECTION, errorMessageDto))
         } catch (e: UnknownHostException) {
@@ -93,27 +96,27 @@ class ThresholdSettingsFetch2(
             Logger2.e()
             val userMsg = ComposeUiHelpers.getLocalizedString("label_network_error_subtitle")
             val errorMessageDto = ErrorMessageDto(
-                key = "label_network_error_subtitle",
-                developerMessage = "API_RESPONSE_BAD_INTERNET_CONNECTION",
-                userMessage = userMsg,
-                code = null,
-                timestamp = System.currentTimeMillis()
+                "label_network_error_subtitle",
+                "API_RESPONSE_BAD_INTERNET_CONNECTION",
+                userMsg,
+                null,
+                System.currentTimeMillis()
             )
             collector.emit(ErrorResult(ApiResultCode.NO_INTERNET_CONNECTION, errorMessageDto))
         } catch (e: IOException) {
             // Covers IO failures other than an unknown host, including unreadable responses, and
             // reports them under ERROR_IO.
             val userMsg = ServiceHelpers.trimmedText(
-                Logger2,
+                Logger2.logger,
                 arrayOf(),
                 errorKey
             )
             val errorMessageDto = ErrorMessageDto(
-                key = errorKey,
-                developerMessage = "API_RESPONSE_IO_EXCEPTION",
-                userMessage = userMsg,
-                code = null,
-                timestamp = System.currentTimeMillis()
+                errorKey,
+                "API_RESPONSE_IO_EXCEPTION",
+                userMsg,
+                null,
+                System.currentTimeMillis()
             )
             val code = ApiResultCode.ERROR_IO
             collector.emit(
@@ -138,13 +141,13 @@ class ThresholdSettingsFetch2(
             val errorMsg = ParcelAndStringHelpers.concat(
                 "ERROR - IllegalArgumentException: ", e.message ?: e.cause?.toString()
             )
-            val userMsg = ServiceHelpers.trimmedText(Logger2, arrayOf(), errorKey)
+            val userMsg = ServiceHelpers.trimmedText(Logger2.logger, arrayOf(), errorKey)
             val errorMessageDto = ErrorMessageDto(
-                key = errorKey,
-                developerMessage = "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
-                userMessage = userMsg,
-                code = null,
-                timestamp = System.currentTimeMillis()
+                errorKey,
+                "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
+                userMsg,
+                null,
+                System.currentTimeMillis()
             )
             val code = ApiResultCode.ERROR_UNKNOWN
             collector.emit(
@@ -168,13 +171,13 @@ class ThresholdSettingsFetch2(
             // recorded even before the result is emitted.
             val errorMsg = "ERROR parsing JSON received from server as string! Exception = " +
                 CrashReporter.record(e)
-            val userMsg = ServiceHelpers.trimmedText(Logger2, arrayOf(), errorKey)
+            val userMsg = ServiceHelpers.trimmedText(Logger2.logger, arrayOf(), errorKey)
             val errorMessageDto = ErrorMessageDto(
-                key = errorKey,
-                developerMessage = "API_RESPONSE_JSON_EXCEPTION",
-                userMessage = userMsg,
-                code = null,
-                timestamp = System.currentTimeMillis()
+                errorKey,
+                "API_RESPONSE_JSON_EXCEPTION",
+                userMsg,
+                null,
+                System.currentTimeMillis()
             )
             val code = ApiResultCode.ERROR_UNEXPECTED_JSON
             collector.emit(
@@ -197,13 +200,13 @@ class ThresholdSettingsFetch2(
             // Catch-all for anything not matched above; it must remain the last catch. The
             // exception's class name becomes the log message.
             CrashReporter.record(e)
-            val userMsg = ServiceHelpers.trimmedText(Logger2, arrayOf(), errorKey)
+            val userMsg = ServiceHelpers.trimmedText(Logger2.logger, arrayOf(), errorKey)
             val errorMessageDto = ErrorMessageDto(
-                key = errorKey,
-                developerMessage = "API_RESPONSE_UNKNOWN_EXCEPTION",
-                userMessage = userMsg,
-                code = null,
-                timestamp = System.currentTimeMillis()
+                errorKey,
+                "API_RESPONSE_UNKNOWN_EXCEPTION",
+                userMsg,
+                null,
+                System.currentTimeMillis()
             )
             val code = ApiResultCode.ERROR_UNKNOWN
             collector.emit(
@@ -246,24 +249,24 @@ class ThresholdSettingsFetch2(
                 Logger2.e()
                 val errorBody = e.errorBody
                 store.logServerError(
-                    errorBody = ErrorLogEntry(
-                        requestTag = requestTag,
-                        errorCode = apiResultCode.code,
-                        errorMessage = errorBody?.let { it.raw.message },
-                        finalFormattedError = errorMessageDto?.let { JsonSerializer.serialize(it) },
-                        userAgent = AppHelpers.buildUserAgent(),
-                        stackTrace = errorBody?.responseToString()
+                    ErrorLogEntry(
+                        requestTag,
+                        apiResultCode.code,
+                        errorBody?.let { it.raw().message },
+                        errorMessageDto?.let { JsonSerializer.serialize(it) },
+                        AppHelpers.buildUserAgent(),
+                        errorBody?.responseToString()
                     ),
-                    isReportable = true
+                    true
                 )
                 // The server's parsed message is used when present. Unlike the other fallbacks,
                 // this one carries the HTTP code.
                 val fallback = errorMessageDto ?: ErrorMessageDto(
-                    key = errorKey,
-                    developerMessage = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                    userMessage = ComposeUiHelpers.getLocalizedString(errorKey),
-                    code = apiResultCode.code,
-                    timestamp = System.currentTimeMillis()
+                    errorKey,
+                    "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                    ComposeUiHelpers.getLocalizedString(errorKey),
+                    apiResultCode.code,
+                    System.currentTimeMillis()
                 )
                 collector.emit(ErrorResult(apiResultCode, fallback))
                 // Returning here keeps handled client errors out of CrashReporter.
@@ -279,7 +282,7 @@ class ThresholdSettingsFetch2(
             ErrorLogEntry(
                 requestTag,
                 apiResultCode.code,
-                errorBody?.let { it.raw.message },
+                errorBody?.let { it.raw().message },
                 errorMessageDto?.let { JsonSerializer.serialize(it) },
                 AppHelpers.buildUserAgent(),
                 e.errorBody?.responseToString()
@@ -289,11 +292,11 @@ class ThresholdSettingsFetch2(
         CrashReporter.record(e)
         Logger2.e()
         val fallback = errorMessageDto ?: ErrorMessageDto(
-            key = errorKey,
-            developerMessage = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-            userMessage = ComposeUiHelpers.getLocalizedString(errorKey),
-            code = apiResultCode.code,
-            timestamp = System.currentTimeMillis()
+            errorKey,
+            "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+            ComposeUiHelpers.getLocalizedString(errorKey),
+            apiResultCode.code,
+            System.currentTimeMillis()
         )
         collector.emit(ErrorResult(apiResultCode, fallback))
     }

@@ -1,5 +1,7 @@
 package app.sync4
 
+import app.auth.SyncManager
+import kotlinx.coroutines.flow.emitAll
 import api.code.ApiResultCode
 import api.parse.getResponseBody
 import api.parse.parseErrorMessage
@@ -26,7 +28,7 @@ import java.net.UnknownHostException
 /**
  * Updates the coach threshold settings and emits the loading, success or error result.
  */
-suspend fun ThresholdSettingsUseCase.ThresholdSettingsRequest(
+suspend fun BaseRepository.ThresholdSettingsRequest(
     baseRepository: BaseRepository,
     useCaseName: String,
     useCase: ThresholdSettingsUseCase3,
@@ -47,8 +49,8 @@ suspend fun ThresholdSettingsUseCase.ThresholdSettingsRequest(
         emit(EmptyResult()) // Trigger loading
 
         val thresholdSettingsResult = useCase.thresholdSettingsServiceApi.updateCoachThresholdSettings(
-            campaignUuid = input.coachedUsername,
-            thresholdsRequest = input.thresholdsDto
+            input.coachUuid,
+            input.thresholdsDto
         )
 
         val thresholdSettingsRecord: AthleteThresholdSettingsDto = thresholdSettingsResult.getResponseBody()
@@ -81,10 +83,8 @@ suspend fun ThresholdSettingsUseCase.ThresholdSettingsRequest(
             // handling below fails.
             if (statusCode == ApiResultCode.ERROR_UNAUTHORIZED) {
                 SyncManager.startSync(
-                    credentialsRetriever = baseRepository.getCredentialsRetriever(),
-                    bypassCache = true,
-                    syncUIShareKey = null
-                )
+                    baseRepository.getCredentialsRetriever(),
+                    true)
             }
 
             // A failure while handling the client error falls back to the generic handling below
@@ -92,21 +92,21 @@ suspend fun ThresholdSettingsUseCase.ThresholdSettingsRequest(
                 AppContext.e("📞 $useCaseName Use Case Failed to fetch Thresholds Settings from server. code = ${statusCode.code} errorDto = $errorDto Will display the error record in UI.")
 
                 baseRepository.logServerError(ErrorLogEntry(
-                    useCase = useCaseName,
-                    errorCode = statusCode.code,
-                    error = errorMessage,
-                    errorMessageDto = errorDetails,
-                    userAgent = AppHelpers.buildUserAgent(),
-                    extraInfo = errorBody
-                ), shouldReport = true)
+                    useCaseName,
+                    statusCode.code,
+                    errorMessage,
+                    errorDetails,
+                    AppHelpers.buildUserAgent(),
+                    errorBody
+                ), true)
 
                 // We pass error record to UI
                 emit(ErrorResult(statusCode, errorDto ?: ErrorMessageDto(
-                    title = serverErrorKey,
-                    errorCode = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                    errorMessage = ParcelAndStringHelpers.stringForKey(serverErrorKey),
-                    statusCode = statusCode.code,
-                    errorTime = System.currentTimeMillis()
+                    serverErrorKey,
+                    "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                    ParcelAndStringHelpers.stringForKey(serverErrorKey),
+                    statusCode.code,
+                    System.currentTimeMillis()
                 )))
                 // Returning here keeps client errors out of the generic path, so they are never
                 // sent to CrashReporter.
@@ -117,13 +117,13 @@ suspend fun ThresholdSettingsUseCase.ThresholdSettingsRequest(
 
         // Any other status code, or the client error could not be handled above
         baseRepository.logServerError(ErrorLogEntry(
-            useCase = useCaseName,
-            errorCode = statusCode.code,
-            error = errorMessage,
-            errorMessageDto = errorDetails,
-            userAgent = AppHelpers.buildUserAgent(),
-            extraInfo = errorBody
-        ), shouldReport = true)
+            useCaseName,
+            statusCode.code,
+            errorMessage,
+            errorDetails,
+            AppHelpers.buildUserAgent(),
+            errorBody
+        ), true)
 
         // Only non-4xx responses, or 4xx responses whose handling threw, reach this report. The
         // returned id replaces the error DTO in the log line.
@@ -133,26 +133,26 @@ suspend fun ThresholdSettingsUseCase.ThresholdSettingsRequest(
 
         // We pass error record to UI
         emit(ErrorResult(statusCode, errorDto ?: ErrorMessageDto(
-            title = serverErrorKey,
-            errorCode = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-            errorMessage = ParcelAndStringHelpers.stringForKey(serverErrorKey),
-            statusCode = statusCode.code,
-            errorTime = System.currentTimeMillis()
+            serverErrorKey,
+            "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+            ParcelAndStringHelpers.stringForKey(serverErrorKey),
+            statusCode.code,
+            System.currentTimeMillis()
         )))
     } catch (ex: NoContentException) {
         // The server returned no data
         baseRepository.logServerError(ErrorLogEntry(
-            useCase = useCaseName,
-            errorCode = ApiResultCode.NO_CONTENT.code,
-            error = NoContentException::class.java.simpleName,
-            errorMessageDto = null,
-            userAgent = AppHelpers.buildUserAgent(),
-            extraInfo = ex.message ?: ex.cause?.toString()
-        ), shouldReport = false)
+            useCaseName,
+            ApiResultCode.NO_CONTENT.code,
+            NoContentException::class.java.simpleName,
+            null,
+            AppHelpers.buildUserAgent(),
+            ex.message ?: ex.cause?.toString()
+        ), false)
 
         // Unlike the other server paths, this one is logged with shouldReport = false. It also
         // emits the ServiceHelpers result instead of an ErrorResult.
-        val statusDto = ServiceHelpers.createMessageResult(AppContext, emptyArray())
+        val statusDto = ServiceHelpers.createMessageResult(AppContext, emptyArray<Any?>())
         emit(statusDto)
 
     } catch (ex: ApiFailure) {
@@ -160,11 +160,11 @@ suspend fun ThresholdSettingsUseCase.ThresholdSettingsRequest(
         // logServerError nor reported to CrashReporter.
         AppContext.e("ERROR - No internet connection!")
         val errorDto = ErrorMessageDto(
-            title = "label_network_error_subtitle",
-            errorCode = "API_RESPONSE_NO_INTERNET_CONNECTION",
-            errorMessage = ParcelAndStringHelpers.stringForKey("label_network_error_subtitle"),
-            statusCode = null,
-            errorTime = System.currentTimeMillis()
+            "label_network_error_subtitle",
+            "API_RESPONSE_NO_INTERNET_CONNECTION",
+            ParcelAndStringHelpers.stringForKey("label_network_error_subtitle"),
+            null,
+            System.currentTimeMillis()
         )
 
         emit(ErrorResult(ApiResultCode.NO_INTERNET_CONNECTION, errorDto))
@@ -175,11 +175,11 @@ suspend fun ThresholdSettingsUseCase.ThresholdSettingsRequest(
         val reason = ex.message ?: ex.cause?.toString()
         AppContext.e("ERROR - Bad internet connection! $reason")
         val errorDto = ErrorMessageDto(
-            title = "label_network_error_subtitle",
-            errorCode = "API_RESPONSE_BAD_INTERNET_CONNECTION",
-            errorMessage = ParcelAndStringHelpers.stringForKey("label_network_error_subtitle"),
-            statusCode = null,
-            errorTime = System.currentTimeMillis()
+            "label_network_error_subtitle",
+            "API_RESPONSE_BAD_INTERNET_CONNECTION",
+            ParcelAndStringHelpers.stringForKey("label_network_error_subtitle"),
+            null,
+            System.currentTimeMillis()
         )
 
         // This uses the same result code as the ApiFailure branch. Only the errorCode string
@@ -187,43 +187,43 @@ suspend fun ThresholdSettingsUseCase.ThresholdSettingsRequest(
         emit(ErrorResult(ApiResultCode.NO_INTERNET_CONNECTION, errorDto))
     } catch (ex: IOException) {
         val errorDto = ErrorMessageDto(
-            title = serverErrorKey,
-            errorCode = "API_RESPONSE_IO_EXCEPTION",
-            errorMessage = ServiceHelpers.trimmedText(AppContext, emptyArray(), serverErrorKey),
-            statusCode = null,
-            errorTime = System.currentTimeMillis()
+            serverErrorKey,
+            "API_RESPONSE_IO_EXCEPTION",
+            ServiceHelpers.trimmedText(AppContext, emptyArray(), serverErrorKey),
+            null,
+            System.currentTimeMillis()
         )
 
         // The DTO is serialized into the log entry and also passed as the emitted payload, so both
         // carry the same title and errorCode.
         emit(ServiceHelpers.errorResult(baseRepository,
             ErrorLogEntry(
-                useCase = useCaseName,
-                errorCode = ApiResultCode.ERROR_IO.code,
-                error = "ERROR - Couldn't reach server / Cannot parse server response!",
-                errorMessageDto = JsonSerializer.serialize(errorDto),
-                userAgent = AppHelpers.buildUserAgent(),
-                extraInfo = ex.message ?: ex.cause?.toString()
+                useCaseName,
+                ApiResultCode.ERROR_IO.code,
+                "ERROR - Couldn't reach server / Cannot parse server response!",
+                JsonSerializer.serialize(errorDto),
+                AppHelpers.buildUserAgent(),
+                ex.message ?: ex.cause?.toString()
             ), true,
             ApiResultCode.ERROR_IO, errorDto))
     } catch (ex: IllegalArgumentException) {
         val errorCodeSpecfic = "ERROR - IllegalArgumentException: " + (ex.message ?: ex.cause?.toString())
         val errorDto = ErrorMessageDto(
-            title = serverErrorKey,
-            errorCode = "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
-            errorMessage = ServiceHelpers.trimmedText(AppContext, emptyArray(), serverErrorKey),
-            statusCode = null,
-            errorTime = System.currentTimeMillis()
+            serverErrorKey,
+            "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
+            ServiceHelpers.trimmedText(AppContext, emptyArray(), serverErrorKey),
+            null,
+            System.currentTimeMillis()
         )
 
         emit(ServiceHelpers.errorResult(baseRepository,
             ErrorLogEntry(
-                useCase = useCaseName,
-                errorCode = ApiResultCode.ERROR_UNKNOWN.code,
-                error = errorCodeSpecfic,
-                errorMessageDto = JsonSerializer.serialize(errorDto),
-                userAgent = AppHelpers.buildUserAgent(),
-                extraInfo = ex.message ?: ex.cause?.toString()
+                useCaseName,
+                ApiResultCode.ERROR_UNKNOWN.code,
+                errorCodeSpecfic,
+                JsonSerializer.serialize(errorDto),
+                AppHelpers.buildUserAgent(),
+                ex.message ?: ex.cause?.toString()
             ), true,
             ApiResultCode.ERROR_UNKNOWN, errorDto))
     } catch (ex: JSONException) {
@@ -231,21 +231,21 @@ suspend fun ThresholdSettingsUseCase.ThresholdSettingsRequest(
         // The crash report id in the message ties this log entry to the reported exception.
         val errorCodeSpecfic = "ERROR parsing JSON received from server as string! Exception = " + errorId
         val errorDto = ErrorMessageDto(
-            title = serverErrorKey,
-            errorCode = "API_RESPONSE_JSON_EXCEPTION",
-            errorMessage = ServiceHelpers.trimmedText(AppContext, emptyArray(), serverErrorKey),
-            statusCode = null,
-            errorTime = System.currentTimeMillis()
+            serverErrorKey,
+            "API_RESPONSE_JSON_EXCEPTION",
+            ServiceHelpers.trimmedText(AppContext, emptyArray(), serverErrorKey),
+            null,
+            System.currentTimeMillis()
         )
 
         emit(ServiceHelpers.errorResult(baseRepository,
             ErrorLogEntry(
-                useCase = useCaseName,
-                errorCode = ApiResultCode.ERROR_UNEXPECTED_JSON.code,
-                error = errorCodeSpecfic,
-                errorMessageDto = JsonSerializer.serialize(errorDto),
-                userAgent = AppHelpers.buildUserAgent(),
-                extraInfo = ex.message ?: ex.cause?.toString()
+                useCaseName,
+                ApiResultCode.ERROR_UNEXPECTED_JSON.code,
+                errorCodeSpecfic,
+                JsonSerializer.serialize(errorDto),
+                AppHelpers.buildUserAgent(),
+                ex.message ?: ex.cause?.toString()
             ), true,
             ApiResultCode.ERROR_UNEXPECTED_JSON, errorDto))
     } catch (ex: Exception) {
@@ -253,22 +253,39 @@ suspend fun ThresholdSettingsUseCase.ThresholdSettingsRequest(
         // above.
         CrashReporter.report(ex)
         val errorDto = ErrorMessageDto(
-            title = serverErrorKey,
-            errorCode = "API_RESPONSE_UNKNOWN_EXCEPTION",
-            errorMessage = ServiceHelpers.trimmedText(AppContext, emptyArray(), serverErrorKey),
-            statusCode = null,
-            errorTime = System.currentTimeMillis()
+            serverErrorKey,
+            "API_RESPONSE_UNKNOWN_EXCEPTION",
+            ServiceHelpers.trimmedText(AppContext, emptyArray(), serverErrorKey),
+            null,
+            System.currentTimeMillis()
         )
 
         emit(ServiceHelpers.errorResult(baseRepository,
             ErrorLogEntry(
-            useCase = useCaseName,
-            errorCode = ApiResultCode.ERROR_UNKNOWN.code,
-            error = ex::class.java.simpleName,
-            errorMessageDto = JsonSerializer.serialize(errorDto),
-            userAgent = AppHelpers.buildUserAgent(),
-            extraInfo = ex.message ?: ex.cause?.toString()
+            useCaseName,
+            ApiResultCode.ERROR_UNKNOWN.code,
+            ex::class.java.simpleName,
+            JsonSerializer.serialize(errorDto),
+            AppHelpers.buildUserAgent(),
+            ex.message ?: ex.cause?.toString()
         ), true,
             ApiResultCode.ERROR_UNKNOWN, errorDto))
+    }
+}
+
+
+/**
+ * The flow block ThresholdSettingsUseCase3 builds (new ThresholdSettingsRequest(store, tag, null,
+ * useCase, input)): the results of [ThresholdSettingsRequest] go to the flow's collector.
+ */
+class ThresholdSettingsRequest(
+    private val baseRepository: BaseRepository,
+    private val useCaseName: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val useCase: ThresholdSettingsUseCase3,
+    private val input: CoachThresholdsInput
+) : suspend (kotlinx.coroutines.flow.FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
+        collector.emitAll(baseRepository.ThresholdSettingsRequest(baseRepository, useCaseName, useCase, input))
     }
 }

@@ -34,7 +34,14 @@ class ThresholdSettingsSaver(
     private val requestTag: String,
     private val repository: ThresholdSettingsUseCase,
     private val athleteKey: String
-) {
+) : suspend (FlowCollector<Result>) -> Unit {
+    /** The Java use cases pass a completion too (null): the flow runs this block as its own suspend call. */
+    constructor(requestTracker: BaseRepository, requestTag: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, repository: ThresholdSettingsUseCase, athleteKey: String) : this(requestTracker, requestTag, repository, athleteKey)
+
+    override suspend fun invoke(collector: FlowCollector<Result>) {
+        save(collector)
+    }
+
     suspend fun save(collector: FlowCollector<Result>) {
         // A request already tracked under this tag makes the call return at once, and nothing at
         // all is emitted to the collector.
@@ -220,9 +227,7 @@ class ThresholdSettingsSaver(
                     // logged and emitted.
                     ApiResultCode.ERROR_UNAUTHORIZED -> SyncManager.startSync(
                         requestTracker.getCredentialsRetriever(),
-                        true,
-                        null
-                    )
+                        true)
 
                     else -> {
                         // Nothing to do.

@@ -32,14 +32,16 @@ class ThresholdSettingsUploader(
     private val requestTag: String,
     private val service: ThresholdSettingsUseCase2,
     private val request: CoachThresholdInputData
-)
-{
+) : suspend (FlowCollector<Result>) -> Unit {
+    /** The Java use cases pass a completion too (null): the flow runs this block as its own suspend call. */
+    constructor(repository: BaseRepository, requestTag: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, service: ThresholdSettingsUseCase2, request: CoachThresholdInputData) : this(repository, requestTag, service, request)
+
     /**
      * Connectivity request method body.
      *
      * @param scope the [FlowCollector] instance which will emit any work result.
      */
-    suspend operator fun invoke(scope: FlowCollector<Result>)
+    override suspend fun invoke(scope: FlowCollector<Result>)
     {
         // A tag that is already registered ends the call before anything is emitted, so the
         // collector then sees no loading state and no result.
@@ -176,7 +178,7 @@ class ThresholdSettingsUploader(
 
             // This branch emits a message result built from an empty array rather than an
             // ErrorResult.
-            val result = ServiceHelpers.createMessageResult(Logger, emptyArray())
+            val result = ServiceHelpers.createMessageResult(Logger, emptyArray<Any?>())
 
             scope.emit(result)
             return

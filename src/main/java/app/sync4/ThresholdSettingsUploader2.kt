@@ -3,7 +3,7 @@ package app.sync4
 import api.code.ApiResultCode
 import app.auth.SyncManager
 import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
-import core.AppContext
+import mp.AppContext
 import crash.CrashReporter
 import app.device.AppHelpers
 import helpers.createMessageResult
@@ -58,7 +58,7 @@ class ThresholdSettingsUploader2(private val cache: BaseRepository,
                 if (errorCode == ApiResultCode.ERROR_UNAUTHORIZED) {
                     // On 401 a realtime sync is started, but the error is still emitted to the
                     // collector in the same call.
-                    SyncManager.startSync(cache.credentialsRetriever, realtimeSync = true)
+                    SyncManager.startSync(cache.credentialsRetriever, true)
                 }
                 try {
                     AppContext.AppResources.log(_TAG, "DETAIL = classComparator -> Error from Retrofit:\napiException.errorCode => ${errorCode.code}\nerrorObject => $errorObject")
@@ -68,13 +68,13 @@ class ThresholdSettingsUploader2(private val cache: BaseRepository,
 
                     cache.logServerError(
                             ErrorLogEntry(
-                                    accountId = accountId,
-                                    errorCode = errorCode.code,
-                                    errorDetail = msg,
-                                    exceptionData = body,
-                                    userAgent = AppHelpers.buildUserAgent(),
-                                    objectDump = retained),
-                            retainRemotely = true)
+                                    accountId,
+                                    errorCode.code,
+                                    msg,
+                                    body,
+                                    AppHelpers.buildUserAgent(),
+                                    retained),
+                            true)
 
                     // If the error body could not be parsed into a DTO, a generic server-error DTO
                     // is built with the HTTP status code and the current time.
@@ -89,13 +89,13 @@ class ThresholdSettingsUploader2(private val cache: BaseRepository,
             val retained = apiException.response()?.toResponseString()
 
             cache.logServerError(ErrorLogEntry(
-                                accountId = accountId,
-                                errorCode = errorCode.code,
-                                errorDetail = msg,
-                                exceptionData = body,
-                                userAgent = AppHelpers.buildUserAgent(),
-                                objectDump = retained),
-                    retainRemotely = true)
+                                accountId,
+                                errorCode.code,
+                                msg,
+                                body,
+                                AppHelpers.buildUserAgent(),
+                                retained),
+                    true)
 
             // Only reached for non-4xx statuses, or when the 4xx block threw, so those failures
             // are also sent to CrashReporter.
@@ -114,13 +114,13 @@ class ThresholdSettingsUploader2(private val cache: BaseRepository,
             // with retainRemotely = false, and a message result is emitted instead of an
             // ErrorResult.
             cache.logServerError(ErrorLogEntry(
-                                accountId = accountId,
-                                errorCode = ApiResultCode.NO_CONTENT.code,
-                                errorDetail = CoachRequestException::class.java.simpleName,
-                                exceptionData = null,
-                                userAgent = AppHelpers.buildUserAgent(),
-                                objectDump = cause),
-                    retainRemotely = false)
+                                accountId,
+                                ApiResultCode.NO_CONTENT.code,
+                                CoachRequestException::class.java.simpleName,
+                                null,
+                                AppHelpers.buildUserAgent(),
+                                cause),
+                    false)
             events.emit(createMessageResult(AppContext.AppResources))
         }
         catch (apiException: ApiFailure) {
@@ -146,13 +146,13 @@ class ThresholdSettingsUploader2(private val cache: BaseRepository,
             val cause = ioException.message ?: ioException.cause?.toString()
             // The errorResult helper is given the cache, the log entry and the code/DTO pair. The
             // emitted value comes from that helper.
-            return events.emit(errorResult(cache, ErrorLogEntry(accountId = accountId,
-                    errorCode = errCode.code,
-                    errorDetail = "ERROR - Couldn't reach server / Cannot parse server response!",
-                    exceptionData = errObject.toJsonString(),
-                    userAgent = AppHelpers.buildUserAgent(),
-                    objectDump = cause),
-                    retainRemotely = true,
+            return events.emit(errorResult(cache, ErrorLogEntry(accountId,
+                    errCode.code,
+                    "ERROR - Couldn't reach server / Cannot parse server response!",
+                    errObject.toJsonString(),
+                    AppHelpers.buildUserAgent(),
+                    cause),
+                    true,
                     errCode, errObject))
         }
         catch (exc: IllegalArgumentException) {
@@ -160,13 +160,13 @@ class ThresholdSettingsUploader2(private val cache: BaseRepository,
             val shortMessage = "ERROR - IllegalArgumentException: $cause"
             val errObject = ErrorMessageDto(unspecifiedServer, "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION", AppContext.AppResources.trimmedText(unspecifiedServer), null, System.currentTimeMillis())
             val errCode = ApiResultCode.ERROR_UNKNOWN
-            return events.emit(errorResult(cache, ErrorLogEntry(accountId = accountId,
-                                errorCode = errCode.code,
-                                errorDetail = shortMessage,
-                                exceptionData = errObject.toJsonString(),
-                                userAgent = AppHelpers.buildUserAgent(),
-                                objectDump = cause),
-                            retainRemotely = true, errCode, errObject))
+            return events.emit(errorResult(cache, ErrorLogEntry(accountId,
+                                errCode.code,
+                                shortMessage,
+                                errObject.toJsonString(),
+                                AppHelpers.buildUserAgent(),
+                                cause),
+                            true, errCode, errObject))
         }
         catch (exc: JSONException) {
             // The exception is reported to CrashReporter while this string is being built, and
@@ -174,13 +174,13 @@ class ThresholdSettingsUploader2(private val cache: BaseRepository,
             val cause = "ERROR parsing JSON received from server as string! Exception = ${CrashReporter.report(exc)}"
             val errObject = ErrorMessageDto(unspecifiedServer, "API_RESPONSE_JSON_EXCEPTION", AppContext.AppResources.trimmedText(unspecifiedServer), null, System.currentTimeMillis())
             val errCode = ApiResultCode.ERROR_UNEXPECTED_JSON
-            return events.emit(errorResult(cache, ErrorLogEntry(accountId = accountId,
-                                errorCode = errCode.code,
-                                errorDetail = cause,
-                                exceptionData = errObject.toJsonString(),
-                                userAgent = AppHelpers.buildUserAgent(),
-                                objectDump = exc.message ?: exc.cause?.toString()),
-                            retainRemotely = true, errCode, errObject))
+            return events.emit(errorResult(cache, ErrorLogEntry(accountId,
+                                errCode.code,
+                                cause,
+                                errObject.toJsonString(),
+                                AppHelpers.buildUserAgent(),
+                                exc.message ?: exc.cause?.toString()),
+                            true, errCode, errObject))
         }
         catch (exc: Exception) {
             // The catch-all keeps the exception message, or the cause's text when the message is
@@ -189,13 +189,13 @@ class ThresholdSettingsUploader2(private val cache: BaseRepository,
             CrashReporter.report(exc)
             val errObject = ErrorMessageDto(unspecifiedServer, "API_RESPONSE_UNKNOWN_EXCEPTION", AppContext.AppResources.trimmedText(unspecifiedServer), null, System.currentTimeMillis())
             val errCode = ApiResultCode.ERROR_UNKNOWN
-            return events.emit(errorResult(cache, ErrorLogEntry(accountId = accountId,
-                                errorCode = errCode.code,
-                                errorDetail = exc.javaClass.simpleName,
-                                exceptionData = errObject.toJsonString(),
-                                userAgent = AppHelpers.buildUserAgent(),
-                                objectDump = cause),
-                            retainRemotely = true, errCode, errObject))
+            return events.emit(errorResult(cache, ErrorLogEntry(accountId,
+                                errCode.code,
+                                exc.javaClass.simpleName,
+                                errObject.toJsonString(),
+                                AppHelpers.buildUserAgent(),
+                                cause),
+                            true, errCode, errObject))
         }
     }
 }

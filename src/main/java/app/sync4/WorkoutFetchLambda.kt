@@ -37,8 +37,11 @@ internal class WorkoutFetchLambda(
     private val requestTag: String,
     private val apiHolder: SaveWorkoutUseCase,
     private val requestParams: CoachWorkoutInput
-) {
-    suspend operator fun invoke(flowCollector: FlowCollector<app.result.Result>) {
+) : suspend (FlowCollector<app.result.Result>) -> Unit {
+    /** The Java use cases pass a completion too (null): the flow runs this block as its own suspend call. */
+    constructor(sessionStore: BaseRepository, requestTag: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, apiHolder: SaveWorkoutUseCase, requestParams: CoachWorkoutInput) : this(sessionStore, requestTag, apiHolder, requestParams)
+
+    override suspend fun invoke(flowCollector: FlowCollector<app.result.Result>) {
         // When the store already holds this tag, the method returns before emitting anything, so
         // collectors receive no EmptyResult and no result of any kind.
         if (sessionStore.hasUseCaseTag(requestTag)) return
@@ -47,7 +50,7 @@ internal class WorkoutFetchLambda(
             // EmptyResult goes out before the network call, so collectors always see it first,
             // even when the fetch then fails and an error result follows.
             flowCollector.emit(EmptyResult())
-            val response = apiHolder.workoutServiceApi.fetchWorkout(
+            val response = apiHolder.workoutServiceApi.copyWorkoutToMember(
                 requestParams.workoutUuid,
                 requestParams.coachUuid
             )
@@ -65,7 +68,7 @@ internal class WorkoutFetchLambda(
                 if (resultCode === ApiResultCode.ERROR_UNAUTHORIZED) {
                     // The sync is started before logging, and the 401 is still logged and emitted
                     // as an error afterwards.
-                    SyncManager.startSync(sessionStore.credentialsRetriever, true, null)
+                    SyncManager.startSync(sessionStore.credentialsRetriever, true)
                 }
                 @Suppress("TooGenericExceptionCaught")
                 try {
@@ -187,23 +190,23 @@ internal class WorkoutFetchLambda(
             val errorMessageDto = ErrorMessageDto(
                 errorTextId,
                 "API_RESPONSE_IO_EXCEPTION",
-                trimmedText(AppContext.AppResources, defaultError = errorTextId),
+                trimmedText(AppContext.AppResources, errorTextId),
                 null, System.currentTimeMillis()
             )
             flowCollector.emit(
                 errorResult(
                     sessionStore,
                     ErrorLogEntry(
-                        logTag = requestTag,
-                        errorCode = ApiResultCode.ERROR_IO.code,
-                        errorSourceClass = errorIO,
-                        errorBodyJson = errorMessageDto.toJsonString(),
-                        network = AppHelpers.buildUserAgent(),
-                        message = e.message ?: e.cause?.toString()
+                        requestTag,
+                        ApiResultCode.ERROR_IO.code,
+                        errorIO,
+                        errorMessageDto.toJsonString(),
+                        AppHelpers.buildUserAgent(),
+                        e.message ?: e.cause?.toString()
                     ),
-                    encrypt = true,
-                    defaultErrorCode = ApiResultCode.ERROR_IO,
-                    errorMessage = errorMessageDto
+                    true,
+                    ApiResultCode.ERROR_IO,
+                    errorMessageDto
                 )
             )
             return
@@ -215,23 +218,23 @@ internal class WorkoutFetchLambda(
             val errorMessageDto = ErrorMessageDto(
                 errorTextId,
                 "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
-                trimmedText(AppContext.AppResources, defaultError = errorTextId),
+                trimmedText(AppContext.AppResources, errorTextId),
                 null, System.currentTimeMillis()
             )
             flowCollector.emit(
                 errorResult(
                     sessionStore,
                     ErrorLogEntry(
-                        logTag = requestTag,
-                        errorCode = ApiResultCode.ERROR_UNKNOWN.code,
-                        errorSourceClass = errorSourceText,
-                        errorBodyJson = errorMessageDto.toJsonString(),
-                        network = AppHelpers.buildUserAgent(),
-                        message = e.message ?: e.cause?.toString()
+                        requestTag,
+                        ApiResultCode.ERROR_UNKNOWN.code,
+                        errorSourceText,
+                        errorMessageDto.toJsonString(),
+                        AppHelpers.buildUserAgent(),
+                        e.message ?: e.cause?.toString()
                     ),
-                    encrypt = true,
-                    defaultErrorCode = ApiResultCode.ERROR_UNKNOWN,
-                    errorMessage = errorMessageDto
+                    true,
+                    ApiResultCode.ERROR_UNKNOWN,
+                    errorMessageDto
                 )
             )
             return
@@ -246,23 +249,23 @@ internal class WorkoutFetchLambda(
             val errorMessageDto = ErrorMessageDto(
                 errorTextId,
                 "API_RESPONSE_JSON_EXCEPTION",
-                trimmedText(AppContext.AppResources, defaultError = errorTextId),
+                trimmedText(AppContext.AppResources, errorTextId),
                 null, System.currentTimeMillis()
             )
             flowCollector.emit(
                 errorResult(
                     sessionStore,
                     ErrorLogEntry(
-                        logTag = requestTag,
-                        errorCode = ApiResultCode.ERROR_UNEXPECTED_JSON.code,
-                        errorSourceClass = errorTextParsingJSON,
-                        errorBodyJson = errorMessageDto.toJsonString(),
-                        network = AppHelpers.buildUserAgent(),
-                        message = e.message ?: e.cause?.toString()
+                        requestTag,
+                        ApiResultCode.ERROR_UNEXPECTED_JSON.code,
+                        errorTextParsingJSON,
+                        errorMessageDto.toJsonString(),
+                        AppHelpers.buildUserAgent(),
+                        e.message ?: e.cause?.toString()
                     ),
-                    encrypt = true,
-                    defaultErrorCode = ApiResultCode.ERROR_UNEXPECTED_JSON,
-                    errorMessage = errorMessageDto
+                    true,
+                    ApiResultCode.ERROR_UNEXPECTED_JSON,
+                    errorMessageDto
                 )
             )
             return
@@ -274,23 +277,23 @@ internal class WorkoutFetchLambda(
             val errorMessageDto = ErrorMessageDto(
                 errorTextId,
                 "API_RESPONSE_UNKNOWN_EXCEPTION",
-                trimmedText(AppContext.AppResources, defaultError = errorTextId),
+                trimmedText(AppContext.AppResources, errorTextId),
                 null, System.currentTimeMillis()
             )
             flowCollector.emit(
                 errorResult(
                     sessionStore,
                     ErrorLogEntry(
-                        logTag = requestTag,
-                        errorCode = ApiResultCode.ERROR_UNKNOWN.code,
-                        errorSourceClass = e::class.java.simpleName,
-                        errorBodyJson = errorMessageDto.toJsonString(),
-                        network = AppHelpers.buildUserAgent(),
-                        message = errorResultMessage
+                        requestTag,
+                        ApiResultCode.ERROR_UNKNOWN.code,
+                        e::class.java.simpleName,
+                        errorMessageDto.toJsonString(),
+                        AppHelpers.buildUserAgent(),
+                        errorResultMessage
                     ),
-                    encrypt = true,
-                    defaultErrorCode = ApiResultCode.ERROR_UNKNOWN,
-                    errorMessage = errorMessageDto
+                    true,
+                    ApiResultCode.ERROR_UNKNOWN,
+                    errorMessageDto
                 )
             )
             return

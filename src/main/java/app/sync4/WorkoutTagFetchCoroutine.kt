@@ -42,7 +42,7 @@ internal suspend fun kotlinx.coroutines.flow.FlowCollector<app.result.Result>.fe
         // fails.
         emit(app.result.EmptyResult())
 
-        val apiResult = useCase.workoutTagServiceApi.fetchWorkoutTag(
+        val apiResult = useCase.workoutTagServiceApi.deleteMemberWorkoutTag(
             params.memberUuid,
             params.tagUuid,
         )
@@ -53,8 +53,8 @@ internal suspend fun kotlinx.coroutines.flow.FlowCollector<app.result.Result>.fe
         emit(
             app.result.SuccessResult(
                 DeleteWorkoutTagResult(
-                    viewId = params.viewId,
-                    tag = resultBody
+                    params.viewId,
+                    resultBody
                 )
             )
         )
@@ -292,5 +292,20 @@ internal suspend fun kotlinx.coroutines.flow.FlowCollector<app.result.Result>.fe
     // Only the HTTP fall-through, ApiFailure and UnknownHostException paths set hasError.
     if (hasError) {
         emit(ErrorResult(errorType, apiErrorDto))
+    }
+}
+
+/**
+ * The flow block the Java use case builds (new WorkoutTagFetchCoroutine(...), with a completion that is null): runs [fetchWorkoutTag] on the flow's collector.
+ */
+class WorkoutTagFetchCoroutine(
+    private val p0: BaseRepository,
+    private val p1: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val p3: WorkoutTagUseCase,
+    private val p4: MemberTagInputData
+) : suspend (kotlinx.coroutines.flow.FlowCollector<app.result.Result>) -> Unit {
+    override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<app.result.Result>) {
+        collector.fetchWorkoutTag(p0, p1, p3, p4)
     }
 }

@@ -78,7 +78,7 @@ internal suspend fun FlowCollector<Result?>.uploadWorkoutContinuation(
                     userAgent,
                     errorBodySerialized
                 )
-                context.logServerError(silentData1, isFinal = true)
+                context.logServerError(silentData1, true)
                 // When no error message could be parsed from the body, a generic server-error DTO
                 // carrying the HTTP status is used instead.
                 val errorMessage = result ?: ErrorMessageDto(
@@ -109,7 +109,7 @@ internal suspend fun FlowCollector<Result?>.uploadWorkoutContinuation(
             userAgent,
             errorBodySerialized
         )
-        context.logServerError(silentData2, isFinal = true)
+        context.logServerError(silentData2, true)
         ex.stackTraceToString()
         AppContext.AppResources.e()
         if (result == null) {
@@ -136,24 +136,24 @@ internal suspend fun FlowCollector<Result?>.uploadWorkoutContinuation(
             userAgent,
             errorMessage2
         )
-        context.logServerError(silentData3, isFinal = false)
+        context.logServerError(silentData3, false)
         emit(
             ServiceHelpers.createMessageResult(
                 AppContext.AppResources,
-                emptyArray()
+                emptyArray<Any?>()
             )
         )
     } catch (apiFailure: ApiFailure) {
         AppContext.AppResources.e()
         emit(
             ErrorResult(
-                apiResultCode = ApiResultCode.NO_INTERNET_CONNECTION,
-                errorMessageDto = ErrorMessageDto(
-                    key = "label_network_error_subtitle",
-                    code = "API_RESPONSE_NO_INTERNET_CONNECTION",
-                    defaultEnglishText = getLocalizedString("label_network_error_subtitle"),
-                    severityLevel = null,
-                    timeStamp = System.currentTimeMillis()
+                ApiResultCode.NO_INTERNET_CONNECTION,
+                ErrorMessageDto(
+                    "label_network_error_subtitle",
+                    "API_RESPONSE_NO_INTERNET_CONNECTION",
+                    getLocalizedString("label_network_error_subtitle"),
+                    null,
+                    System.currentTimeMillis()
                 )
             )
         )
@@ -164,15 +164,15 @@ internal suspend fun FlowCollector<Result?>.uploadWorkoutContinuation(
         AppContext.AppResources.e()
         emit(
             ErrorResult(
-                apiResultCode = ApiResultCode.NO_INTERNET_CONNECTION,
-                errorMessageDto = ErrorMessageDto(
-                    key = "label_network_error_subtitle",
-                    code = "API_RESPONSE_BAD_INTERNET_CONNECTION",
-                    defaultEnglishText = getLocalizedString(
+                ApiResultCode.NO_INTERNET_CONNECTION,
+                ErrorMessageDto(
+                    "label_network_error_subtitle",
+                    "API_RESPONSE_BAD_INTERNET_CONNECTION",
+                    getLocalizedString(
                         "label_network_error_subtitle"
                     ),
-                    severityLevel = null,
-                    timeStamp = System.currentTimeMillis()
+                    null,
+                    System.currentTimeMillis()
                 )
             )
         )
@@ -185,11 +185,11 @@ internal suspend fun FlowCollector<Result?>.uploadWorkoutContinuation(
                 serverErrorMessage
             )
         val ioErrorMessage = ErrorMessageDto(
-            key = serverErrorMessage,
-            code = "API_RESPONSE_IO_EXCEPTION",
-            defaultEnglishText = serverErrorText,
-            severityLevel = null,
-            timeStamp = System.currentTimeMillis()
+            serverErrorMessage,
+            "API_RESPONSE_IO_EXCEPTION",
+            serverErrorText,
+            null,
+            System.currentTimeMillis()
         )
         val ioResultCode = ApiResultCode.ERROR_IO
         val errorCode2 = ioResultCode.code
@@ -205,11 +205,11 @@ internal suspend fun FlowCollector<Result?>.uploadWorkoutContinuation(
             errorMessage4
         )
         val errorResult = ServiceHelpers.errorResult(
-            repo = context,
-            silentData = silentData,
-            isFinal = true,
-            code = ioResultCode,
-            ror = ioErrorMessage
+            context,
+            silentData,
+            true,
+            ioResultCode,
+            ioErrorMessage
         )
         emit(errorResult)
     } catch (illegalArgument: IllegalArgumentException) {
@@ -217,16 +217,16 @@ internal suspend fun FlowCollector<Result?>.uploadWorkoutContinuation(
         val errorMessageText = "ERROR - IllegalArgumentException: $errorMessage5"
         val resources3 = AppContext.AppResources
         val text3 = ServiceHelpers.trimmedText(
-            resources = resources3,
-            formatArgs = emptyArray(),
-            key = serverErrorMessage
+            resources3,
+            emptyArray(),
+            serverErrorMessage
         )
         val ror1 = ErrorMessageDto(
-            key = serverErrorMessage,
-            code = "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
-            defaultEnglishText = text3,
-            severityLevel = null,
-            timeStamp = System.currentTimeMillis()
+            serverErrorMessage,
+            "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
+            text3,
+            null,
+            System.currentTimeMillis()
         )
         val code6 = ApiResultCode.ERROR_UNKNOWN.code
         val serialized2 = JsonSerializer.toJson(ror1)
@@ -240,11 +240,11 @@ internal suspend fun FlowCollector<Result?>.uploadWorkoutContinuation(
             errorMessage5
         )
         val errorResult3 = ServiceHelpers.errorResult(
-            repo = context,
-            silentData = silentData3,
-            isFinal = true,
-            code = ApiResultCode.ERROR_UNKNOWN,
-            ror = ror1
+            context,
+            silentData3,
+            true,
+            ApiResultCode.ERROR_UNKNOWN,
+            ror1
         )
         emit(errorResult3)
     } catch (jsonException: JSONException) {
@@ -261,11 +261,11 @@ internal suspend fun FlowCollector<Result?>.uploadWorkoutContinuation(
                 serverErrorMessage
             )
         val dto2 = ErrorMessageDto(
-            key = serverErrorMessage,
-            code = "API_RESPONSE_JSON_EXCEPTION",
-            defaultEnglishText = text2,
-            severityLevel = null,
-            timeStamp = System.currentTimeMillis()
+            serverErrorMessage,
+            "API_RESPONSE_JSON_EXCEPTION",
+            text2,
+            null,
+            System.currentTimeMillis()
         )
         val code2 = context2.code
         val serialized = JsonSerializer.toJson(dto2)
@@ -280,11 +280,11 @@ internal suspend fun FlowCollector<Result?>.uploadWorkoutContinuation(
             exceptionMessage
         )
         val ror = ServiceHelpers.errorResult(
-            repo = context,
-            silentData = silentData2,
-            isFinal = true,
-            code = context2,
-            ror = dto2
+            context,
+            silentData2,
+            true,
+            context2,
+            dto2
         )
         emit(ror)
     } catch (exception: Exception) {
@@ -293,16 +293,16 @@ internal suspend fun FlowCollector<Result?>.uploadWorkoutContinuation(
         exception.stackTraceToString()
         val textValue =
             ServiceHelpers.trimmedText(
-                resources = localContext,
-                formatArgs = emptyArray(),
-                key = serverErrorMessage
+                localContext,
+                emptyArray(),
+                serverErrorMessage
             )
         val dto = ErrorMessageDto(
-            key = serverErrorMessage,
-            code = "API_RESPONSE_UNKNOWN_EXCEPTION",
-            defaultEnglishText = textValue,
-            severityLevel = null,
-            timeStamp = System.currentTimeMillis()
+            serverErrorMessage,
+            "API_RESPONSE_UNKNOWN_EXCEPTION",
+            textValue,
+            null,
+            System.currentTimeMillis()
         )
         val errorCode = ApiResultCode.ERROR_UNKNOWN.code
         // The exception's class name takes the third SilentFailData slot, where the other branches
@@ -321,11 +321,11 @@ internal suspend fun FlowCollector<Result?>.uploadWorkoutContinuation(
             exceptionMessageText
         )
         val errorResult2 = ServiceHelpers.errorResult(
-            repo = context,
-            silentData = silentData,
-            isFinal = true,
-            code = ApiResultCode.ERROR_UNKNOWN,
-            ror = dto
+            context,
+            silentData,
+            true,
+            ApiResultCode.ERROR_UNKNOWN,
+            dto
         )
         emit(errorResult2)
     }

@@ -27,4 +27,14 @@ public final class TeamTableState {
     this.table = new TeamTableBuilder(metrics, thresholds, team, overallHealth, members, syncStatuses, dataByAthlete);
     this.summary = new TeamTableModel(team, overallHealth, members, syncStatuses);
   }
+
+  /** The table bound to the summary tab (CompareAthletesTableUpdater binds it there). */
+  public final app.metrics.table.TableSorter getSummaryTable() {
+    return table;
+  }
+
+  /** The table bound to the laps tab. */
+  public final app.metrics.table.TableSorter getLapsTable() {
+    return summary;
+  }
 }

@@ -26,7 +26,7 @@ import preferences.TeamOrganizationStore;
  * views can reach that component, and injects fields on the first attach only.
  */
 public abstract class HiltInjectedFragment extends BaseMetricsFragment implements ComponentHolder {
-    public ViewComponentManager.FragmentContextWrapper componentContext;
+    public dagger.hilt.android.internal.managers.FragmentContextWrapper componentContext;
     public final Object componentLock = new Object();
     public volatile FragmentComponentManager componentManager;
     public boolean hasParentContext;
@@ -37,7 +37,7 @@ public abstract class HiltInjectedFragment extends BaseMetricsFragment implement
         // This deprecated overload does not call super, so it sets the flag that the fragment's
         // super-call check looks for.
         mCalled = true;
-        ViewComponentManager.FragmentContextWrapper componentContext = this.componentContext;
+        dagger.hilt.android.internal.managers.FragmentContextWrapper componentContext = this.componentContext;
         // A second attach must reach the same activity as the first. A fragment attached to a new
         // activity would keep a wrapper around the old one, so that case fails here.
         Intrinsics.checkArgument(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -57,7 +57,7 @@ public abstract class HiltInjectedFragment extends BaseMetricsFragment implement
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned with a wrapped context, so views inflated by this fragment
         // resolve the fragment's component.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new dagger.hilt.android.internal.managers.FragmentContextWrapper(inflater, this));
     }
 
     @Override
@@ -83,7 +83,7 @@ public abstract class HiltInjectedFragment extends BaseMetricsFragment implement
     public final void ensureComponentContext() {
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.componentContext = new dagger.hilt.android.internal.managers.FragmentContextWrapper(context, this);
             this.hasParentContext = com.bumptech.glide.c_2.p0(super.getContext());
         }
     }
@@ -112,7 +112,7 @@ public abstract class HiltInjectedFragment extends BaseMetricsFragment implement
             target.allAthletesTeamPreferenceService = (SharedPreferencesHolder) appComponent.provider20.get();
             target.authHelper = (TokenSyncManager) appComponent.prefsIndex3.get();
             target.coachProfileImageLoader = (CoachProfileImageLoader) appComponent.prefsService22.get();
-            target.organizationsAdapter = (AnalyticsTracker) appComponent.analyticsTracker.get();
+            target.analyticsTracker = (AnalyticsTracker) appComponent.analyticsTracker.get();
         }
     }
 }

@@ -35,7 +35,7 @@ public final class TeamSortKey extends LambdaBase implements Function1Callback {
         switch (kind) {
             case 0: {
                 NullChecks.checkParameter("it", teamDto);
-                SportType sportType = teamDto.getSportType();
+                SportType sportType = teamDto.getSport();
                 int mapped;
                 // With no sport type, mapped is -1, which matches no case and so sorts last as 4.
                 if (sportType == null) {
@@ -76,7 +76,7 @@ public final class TeamSortKey extends LambdaBase implements Function1Callback {
             }
             default: {
                 NullChecks.checkParameter("team", teamDto);
-                SportType sportType = teamDto.getSportType();
+                SportType sportType = teamDto.getSport();
                 if (sportType != null) {
                     String name = sportType.name();
                     if (name != null) {

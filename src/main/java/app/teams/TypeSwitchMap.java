@@ -1,6 +1,6 @@
 package app.teams;
 
-import pins.PinMode;
+import activity.filter.DrawerMode;
 
 /**
  * Maps PinMode ordinals to switch labels: DEFAULT to 1, PINNED to 2, anything else 0. A missing
@@ -10,13 +10,13 @@ public abstract class TypeSwitchMap {
     public static final int[] $SwitchMap$pins$PinMode;
 
     static {
-        int[] iArr = new int[PinMode.values().length];
+        int[] iArr = new int[DrawerMode.values().length];
         try {
-            iArr[PinMode.DEFAULT.ordinal()] = 1;
+            iArr[DrawerMode.DEFAULT.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[PinMode.PINNED.ordinal()] = 2;
+            iArr[DrawerMode.PINNED.ordinal()] = 2;
         } catch (NoSuchFieldError unused2) {
         }
         $SwitchMap$pins$PinMode = iArr;

@@ -47,7 +47,7 @@ public final class UpdateListNamesCoroutine extends SuspendLambda implements Fun
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtils.throwOnFailure(obj);
         String str = (String) this.selectedTeamUuid;
-        int i = DashboardFragment.stableFlags;
+        int i = DashboardFragment.initMarker;
         DashboardAdapter organizationsAdapter = UpdateListNamesCoroutine.this.dashboardFragment.getOrganizationsAdapter();
         // With an empty current list nothing is rebuilt and no adapter method is called.
         if (!organizationsAdapter.B().isEmpty()) {
@@ -71,7 +71,7 @@ public final class UpdateListNamesCoroutine extends SuspendLambda implements Fun
                 TeamItem teamItem = (TeamItem) it2.next();
                 // Every TeamItem has its flag rewritten, not just the one that matches, so a team
                 // selected earlier is recomputed in this same pass.
-                teamItem.selected = Intrinsics.n(teamItem.item.getTeamUuid(), str);
+                teamItem.selected = Intrinsics.n(teamItem.team.getTeamUuid(), str);
             }
             // Flags are all set before the list goes to the adapter.
             organizationsAdapter.E(items);

@@ -2,7 +2,7 @@ package app.telvanor;
 
 import android.view.ViewGroup;
 
-import x6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import app.ui3.BaseCardViewHolder;
 
@@ -10,7 +10,7 @@ import app.ui3.BaseCardViewHolder;
  * Common base for the day-view cards; it adds nothing to BaseCardViewHolder.
  */
 public abstract class BaseDayViewCard extends BaseCardViewHolder {
-    public BaseDayViewCard(rn.z_2 coroutineScope, ViewGroup viewGroup, a_2 binding) {
+    public BaseDayViewCard(rn.z_2 coroutineScope, ViewGroup viewGroup, ViewBinding binding) {
         super(coroutineScope, viewGroup, binding);
     }
 }

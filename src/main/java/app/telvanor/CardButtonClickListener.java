@@ -46,7 +46,7 @@ public final class CardButtonClickListener implements View.OnClickListener {
                 lg.m_2.H("<set-?>", activityTab);
                 // The tab is stored on both the card item and the view holder, and both are
                 // assigned before bindButtons is called.
-                activitiesCardItem.selectedTab = activityTab;
+                activitiesCardItem.viewType = activityTab;
                 this$0.selectedFilter = activityTab;
                 this$0.bindButtons(cardItem, buttonFilter, buttonThresholds);
                 return;
@@ -63,7 +63,7 @@ public final class CardButtonClickListener implements View.OnClickListener {
                 TelvaNorViewCardsAdapter$DayViewCardItem.ActivitiesCardItem activitiesCardItem2 = (TelvaNorViewCardsAdapter$DayViewCardItem.ActivitiesCardItem) cardItem2;
                 ActivityTab activityTab2 = ActivityTab.Summary;
                 lg.m_2.H("<set-?>", activityTab2);
-                activitiesCardItem2.selectedTab = activityTab2;
+                activitiesCardItem2.viewType = activityTab2;
                 this$02.selectedFilter = activityTab2;
                 this$02.bindButtons(cardItem2, buttonFilter2, buttonThresholds2);
                 return;
@@ -80,7 +80,7 @@ public final class CardButtonClickListener implements View.OnClickListener {
                 TelvaNorViewCardsAdapter$DayViewCardItem.ActivitiesCardItem activitiesCardItem3 = (TelvaNorViewCardsAdapter$DayViewCardItem.ActivitiesCardItem) cardItem3;
                 ActivityTab activityTab3 = ActivityTab.Laps;
                 lg.m_2.H("<set-?>", activityTab3);
-                activitiesCardItem3.selectedTab = activityTab3;
+                activitiesCardItem3.viewType = activityTab3;
                 this$03.selectedFilter = activityTab3;
                 this$03.bindButtons(cardItem3, buttonFilter3, buttonThresholds3);
                 return;

@@ -5,7 +5,7 @@ import com.garmin.android.apps.clipboard.features.common.DateRangeType;
 
 import activity.filter.DayViewState;
 import app.compose.util.ComposeUtils;
-import app.ui.binding.TelvaNorViewBinding;
+import app.ui.binding.FragmentTelvaNorViewBinding;
 
 import org.joda.time.LocalDate;
 
@@ -46,9 +46,9 @@ public final class DateRangeChangeHandler extends zm.i_2 implements fn.e_2 {
         if (dateRangeType != null) {
             LocalDate h = dateRangeType.getDate();
             if (h != null) {
-                TelvaNorViewBinding binding = this.fragment.binding;
+                FragmentTelvaNorViewBinding binding = this.fragment.binding;
                 lg.m_2.D(binding);
-                binding.dateSelector.setState(new DayViewState(h));
+                binding.activityFilterView.setValue(new DayViewState(h));
             }
         }
         return unit;

@@ -8,10 +8,13 @@ import kotlinx.coroutines.flow.collectLatest
 class TelvaNorCollectNFlow(
     val fragment: TelvaNorViewFragment
 ) : suspend (CoroutineScope) -> Unit {
+
+    /** As the Java launchers build it: the coroutine machinery supplies the completion later. */
+    constructor(fragment: TelvaNorViewFragment, completion: kotlin.coroutines.Continuation<*>?) : this(fragment)
     override suspend fun invoke(scope: CoroutineScope) {
         val model = fragment.athleteDetailsViewModel
         // A newer details value cancels the collector still handling the previous one; this
         // suspends until cancelled.
-        model.athleteDetails.collectLatest(TelvaNorDetailsCollector(fragment))
+        model.athleteDetails.collectLatest(AthleteDataLoader(fragment, null))
     }
 }

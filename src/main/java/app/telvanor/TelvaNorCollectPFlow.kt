@@ -8,6 +8,9 @@ import kotlinx.coroutines.flow.collectLatest
 class TelvaNorCollectPFlow(
     val fragment: TelvaNorViewFragment
 ) : suspend (CoroutineScope) -> Unit {
+
+    /** As the Java launchers build it: the coroutine machinery supplies the completion later. */
+    constructor(fragment: TelvaNorViewFragment, completion: kotlin.coroutines.Continuation<*>?) : this(fragment)
     override suspend fun invoke(scope: CoroutineScope) {
         val model = fragment.athleteDetailsViewModel
         // Suspends until the scope is cancelled; a newer note state cancels processing of the

@@ -8,6 +8,9 @@ import kotlinx.coroutines.flow.collectLatest
 class TelvaNorCollectQFlow(
     val fragment: TelvaNorViewFragment
 ) : suspend (CoroutineScope) -> Unit {
+
+    /** As the Java launchers build it: the coroutine machinery supplies the completion later. */
+    constructor(fragment: TelvaNorViewFragment, completion: kotlin.coroutines.Continuation<*>?) : this(fragment)
     override suspend fun invoke(scope: CoroutineScope) {
         val model = fragment.athleteDetailsViewModel
         // Returns only when the flow completes or the scope is cancelled; newer workout states

@@ -9,12 +9,15 @@ import kotlinx.coroutines.CoroutineScope
 class TelvaNorLifecycleCollector(
     val fragment: TelvaNorViewFragment
 ) : suspend (CoroutineScope) -> Unit {
+
+    /** As the Java launchers build it: the coroutine machinery supplies the completion later. */
+    constructor(fragment: TelvaNorViewFragment, completion: kotlin.coroutines.Continuation<*>?) : this(fragment)
     override suspend fun invoke(scope: CoroutineScope) {
         // The view lifecycle is used, so collection cancels on stop, restarts on start and ends
         // when the view is destroyed.
         fragment.viewLifecycleOwner.repeatOnLifecycle(
             Lifecycle.State.STARTED,
-            TelvaNorStartedBlock(fragment)
+            DayViewLoadCoroutine(fragment, null)
         )
     }
 }

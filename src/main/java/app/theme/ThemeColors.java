@@ -17,6 +17,7 @@ public abstract class ThemeColors {
     public static final int $stable = 0;
     public static final long colorBlack;
     public static final long colorTrueBlack;
+    public static final long colorSurfaceEight;
     public static final long colorSurfaceEleven;
     public static final long colorSurfaceFive;
     public static final long colorSurfaceFour;
@@ -50,7 +51,7 @@ public abstract class ThemeColors {
         colorSurfaceSix = LONG_ARGB7;
         long LONG_ARGB8 = a_2.c(4287532686L);
         colorSurfaceSeven = LONG_ARGB8;
-        a_2.c(4281545523L);
+        colorSurfaceEight = a_2.c(4281545523L);
         long LONG_ARGB10 = a_2.c(4280032284L);
         colorBlack = LONG_ARGB10;
         colorTrueBlack = a_2.c(4278190080L);

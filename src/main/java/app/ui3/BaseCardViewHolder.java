@@ -39,6 +39,11 @@ public abstract class BaseCardViewHolder extends recycler.BaseViewHolder {
     public Function1Callback onExpand;
     public Function1Callback onOptionsClick;
 
+    /** The card's event sink (onOptionsClick) under the name the shared callbacks read it by. */
+    public final Function1Callback getEventCallback() {
+        return this.onOptionsClick;
+    }
+
     public BaseCardViewHolder(kotlinx.coroutines.CoroutineScope coroutineScope, ViewGroup viewGroup, ViewBinding contentBinding) {
         // The view is not attached here, because RecyclerView attaches item views itself.
         super(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_base_card_view, viewGroup, false));
@@ -178,6 +183,11 @@ public abstract class BaseCardViewHolder extends recycler.BaseViewHolder {
     /**
      * Runs in the holder's scope, not in the owner scope.
      */
+    /** launchAction under the name the athlete cards call. */
+    public final void launchActions(Supplier supplier, Supplier supplier2) {
+        launchAction(supplier, supplier2);
+    }
+
     public final void launchAction(Supplier supplier, Supplier supplier2) {
         LoadCardsCoroutine loadCardsCoroutine = new LoadCardsCoroutine(supplier, this, supplier2, null);
         ComposeUtils.asyncCoroutine$default(this.scope, null, null, loadCardsCoroutine, 3);

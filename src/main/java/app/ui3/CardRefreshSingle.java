@@ -13,6 +13,11 @@ public final class CardRefreshSingle extends CardAction {
         this.cardItem = baseCardItem;
     }
 
+    /** The card (cardItem) under the name the card callbacks read. */
+    public final BaseCardItem getItem() {
+        return this.cardItem;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

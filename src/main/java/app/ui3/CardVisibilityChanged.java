@@ -19,6 +19,11 @@ public final class CardVisibilityChanged extends CardAction {
     }
 
     @Override
+    /** The card (cardItem) under the name the card callbacks read. */
+    public final BaseCardItem getItem() {
+        return this.cardItem;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -40,7 +40,7 @@ public final class ImagePickerResultHandler implements ActivityResultCallback {
                 ActivityResult result = (ActivityResult) obj;
                 int requestId = ImagePickerActivity.NO_REQUEST;
                 Intrinsics.checkNotNullParameter("this$0", this$0);
-                Intent intent = result.data;
+                Intent intent = result.getData();
                 // The result code is not checked here. A missing intent or data uri simply
                 // launches nothing.
                 if (intent != null) {
@@ -59,8 +59,8 @@ public final class ImagePickerResultHandler implements ActivityResultCallback {
                 int requestId2 = ImagePickerActivity.NO_REQUEST;
                 Intrinsics.checkNotNullParameter("this$0", this$0);
                 // -1 is Activity.RESULT_OK. A cancelled capture launches nothing.
-                if (result2.resultCode == -1) {
-                    Intent intent = result2.data;
+                if (result2.getResultCode() == -1) {
+                    Intent intent = result2.getData();
                     Bundle bundle = null;
                     if (intent != null) {
                         bundle = intent.getExtras();
@@ -81,8 +81,8 @@ public final class ImagePickerResultHandler implements ActivityResultCallback {
                 ActivityResult result3 = (ActivityResult) obj;
                 int requestId3 = ImagePickerActivity.NO_REQUEST;
                 Intrinsics.checkNotNullParameter("this$0", this$0);
-                if (result3.resultCode == -1) {
-                    Intent data = result3.data;
+                if (result3.getResultCode() == -1) {
+                    Intent data = result3.getData();
                     // An OK crop result must carry an intent, and a null one throws here.
                     Intrinsics.checkNotNull(data);
                     boolean hasExtra = data.hasExtra("extra.croppedImage.uri");

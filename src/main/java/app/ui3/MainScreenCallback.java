@@ -17,7 +17,7 @@ import feedback.PromptVariantBase;
  * Callback whose behaviour depends on variant. Variant 0 handles an app update info object; any
  * other value handles a feedback prompt choice. Every branch acts on the same activity.
  */
-public final class MainScreenCallback extends gn.k_2 implements functions.Function1Callback {
+public final class MainScreenCallback extends gn.k_2 implements fn.Function1Callback {
 
     public final int variant;
     public final AppUpdateActivity activity;
@@ -44,7 +44,7 @@ public final class MainScreenCallback extends gn.k_2 implements functions.Functi
                 boolean updateInProgress = appUpdateInfo.b == 3 && appUpdateInfo.a(1);
                 AppUpdateActivity appUpdateActivity = this.activity;
                 if (updateInProgress) {
-                    MainActivityViewModel viewModel = (MainActivityViewModel) appUpdateActivity.viewModel$delegate.getValue();
+                    MainActivityViewModel viewModel = (MainActivityViewModel) appUpdateActivity.viewModel.getValue();
                     AppUpdateTypeDto appUpdateTypeDtoResolveUpdateType = MainActivityViewModel.resolveUpdateType(appUpdateInfo.a);
                     // Immediate updates resume the Play update flow right away
                     if (appUpdateTypeDtoResolveUpdateType == AppUpdateTypeDto.IMMEDIATE) {

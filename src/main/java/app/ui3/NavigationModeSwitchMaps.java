@@ -7,15 +7,15 @@ public abstract class NavigationModeSwitchMaps {
     public static final int[] navigationModeMap;
 
     static {
-        int[] map = new int[NavigationMode.values().length];
+        int[] map = new int[NavDirection.values().length];
         try {
-            map[NavigationMode.NONE.ordinal()] = 1;
+            map[NavDirection.NONE.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {}
         try {
-            map[NavigationMode.UP.ordinal()] = 2;
+            map[NavDirection.UP.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {}
         try {
-            map[NavigationMode.BACK.ordinal()] = 3;
+            map[NavDirection.BACK.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {}
         navigationModeMap = map;
     }

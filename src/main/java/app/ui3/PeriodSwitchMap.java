@@ -1,6 +1,6 @@
 package app.ui3;
 
-import calendar.CalendarPeriod;
+import activitycharts.DataGroupType2;
 
 /**
  * Gives each CalendarPeriod ordinal a switch case: DAY 1, WEEK 2, MONTH 3. Any other constant
@@ -11,17 +11,17 @@ public abstract class PeriodSwitchMap {
     public static final int[] $SwitchMap$calendar$CalendarPeriod;
 
     static {
-        int[] map = new int[CalendarPeriod.values().length];
+        int[] map = new int[DataGroupType2.values().length];
         try {
-            map[CalendarPeriod.DAY.ordinal()] = 1;
+            map[DataGroupType2.DAY.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            map[CalendarPeriod.WEEK.ordinal()] = 2;
+            map[DataGroupType2.WEEK.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            map[CalendarPeriod.MONTH.ordinal()] = 3;
+            map[DataGroupType2.MONTH.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {
         }
         $SwitchMap$calendar$CalendarPeriod = map;

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import actions.ActionRunner;
+import app.coach.table.EventDispatcher;
 import app.athlete2.SelectableTitledItem;
 import checks.NullChecks;
 import app.ui.binding.SelectableItemBinding;
@@ -44,7 +44,7 @@ public final class SelectableItemAdapter extends recycler.BaseAdapter2 {
         CallbackDispatcher callbackDispatcher = new CallbackDispatcher(this, 23, selectableItemModel);
         // The listener is rebuilt on each bind, so it always refers to the item the row currently
         // shows.
-        view.setOnClickListener(new ClickListenerWrapper(new ActionRunner(18, callbackDispatcher)));
+        view.setOnClickListener(new ClickListenerWrapper(new EventDispatcher(18, callbackDispatcher)));
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.google.android.play.core.install.InstallState;
 
 import checks.NullChecks;
 import app.main.InjectedActivity;
-import logger.Logger;
+import logging.Logger2;
 import logging.AppContext;
 import updates.InstallStateListener;
 
@@ -22,11 +22,11 @@ public final class UpdateInstallListener implements InstallStateListener {
     public final void onStateUpdate(InstallState installState) {
         AppUpdateActivity appUpdateActivity = this.owner;
         NullChecks.checkNotNullParameter("this$0", appUpdateActivity);
-        Logger logger = AppContext.AppResources;
+        Logger2 logger = AppContext.AppResources;
         installState.toString();
         Object[] objArr = new Object[0];
         logger.getClass();
-        Logger.logDebug(objArr);
+        Logger2.logDebug(objArr);
         // 11 is the "downloaded" install status
         if (installState.installStatus() == 11) {
             appUpdateActivity.showInstallSnackbar().show();

@@ -56,7 +56,7 @@ public final class LocationStartContinuation extends SuspendLambda implements Fu
         var coroutineScope = (CoroutineScope) result;
         // Start both collectors in the given scope
         k1_2.r0(coroutineScope, null, null,
-                new HikeActivityItemCreator(owner, null), 3);
+                new WeatherLocationCollector(owner, null), 3);
         // Both calls receive the same scope and owner, so neither collector depends on the other
         // having started.
         k1_2.r0(coroutineScope, null, null,

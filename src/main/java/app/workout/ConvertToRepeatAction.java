@@ -6,6 +6,8 @@ package app.workout;
  */
 public final class ConvertToRepeatAction implements WorkoutEvent {
    public static final ConvertToRepeatAction instance = new ConvertToRepeatAction();
+   /** The same instance under the name the event lambdas read. */
+   public static final ConvertToRepeatAction INSTANCE = instance;
 
    @Override
    public final boolean equals(Object other) {

@@ -5,6 +5,8 @@ package app.workout;
  */
 public final class DeleteStepAction implements WorkoutEvent {
    public static final DeleteStepAction instance = new DeleteStepAction();
+   /** The same instance under the name the event lambdas read. */
+   public static final DeleteStepAction INSTANCE = instance;
 
    @Override
    public final boolean equals(Object other) {

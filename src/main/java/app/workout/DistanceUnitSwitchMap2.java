@@ -7,13 +7,13 @@ public abstract class DistanceUnitSwitchMap2 {
     public static final int[] $SwitchMap$workout$DistanceUnit;
 
     static {
-        int[] iArr = new int[DistanceUnit.values().length];
+        int[] iArr = new int[PaceUnit.values().length];
         try {
-            iArr[DistanceUnit.Mile.ordinal()] = 1;
+            iArr[PaceUnit.Mile.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[DistanceUnit.Km.ordinal()] = 2;
+            iArr[PaceUnit.Km.ordinal()] = 2;
         } catch (NoSuchFieldError unused) {
         }
         $SwitchMap$workout$DistanceUnit = iArr;

@@ -6,6 +6,8 @@ package app.workout;
  */
 public final class DoneClickedAction implements WorkoutEvent {
    public static final DoneClickedAction instance = new DoneClickedAction();
+   /** The same instance under the name the event lambdas read. */
+   public static final DoneClickedAction INSTANCE = instance;
 
    @Override
    public final boolean equals(Object other) {

@@ -7,37 +7,37 @@ public abstract class EndConditionSwitchMaps {
         // Case numbers 1 to 8 follow the order of the assignments below, not the declaration order
         // of the enum. Unlisted constants map to 0, and reordering these lines changes the
         // numbers.
-        int[] iArr = new int[EndConditionType2.values().length];
+        int[] iArr = new int[GoalType.values().length];
         try {
-            iArr[EndConditionType2.None.ordinal()] = 1;
+            iArr[GoalType.None.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[EndConditionType2.Reps.ordinal()] = 2;
+            iArr[GoalType.Reps.ordinal()] = 2;
         } catch (NoSuchFieldError unused2) {
         }
         try {
-            iArr[EndConditionType2.Time.ordinal()] = 3;
+            iArr[GoalType.Time.ordinal()] = 3;
         } catch (NoSuchFieldError unused3) {
         }
         try {
-            iArr[EndConditionType2.FixedRepetitionTime.ordinal()] = 4;
+            iArr[GoalType.FixedRepetitionTime.ordinal()] = 4;
         } catch (NoSuchFieldError unused4) {
         }
         try {
-            iArr[EndConditionType2.Distance.ordinal()] = 5;
+            iArr[GoalType.Distance.ordinal()] = 5;
         } catch (NoSuchFieldError unused5) {
         }
         try {
-            iArr[EndConditionType2.Calories.ordinal()] = 6;
+            iArr[GoalType.Calories.ordinal()] = 6;
         } catch (NoSuchFieldError unused6) {
         }
         try {
-            iArr[EndConditionType2.HearRate.ordinal()] = 7;
+            iArr[GoalType.HearRate.ordinal()] = 7;
         } catch (NoSuchFieldError unused7) {
         }
         try {
-            iArr[EndConditionType2.Power.ordinal()] = 8;
+            iArr[GoalType.Power.ordinal()] = 8;
         } catch (NoSuchFieldError unused8) {
         }
         $SwitchMap$app$workout$EndConditionType2 = iArr;

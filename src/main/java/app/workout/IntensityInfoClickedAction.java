@@ -6,6 +6,8 @@ package app.workout;
  */
 public final class IntensityInfoClickedAction implements WorkoutEvent {
    public static final IntensityInfoClickedAction instance = new IntensityInfoClickedAction();
+   /** The same instance under the name the event lambdas read. */
+   public static final IntensityInfoClickedAction INSTANCE = instance;
 
    @Override
    public final boolean equals(Object other) {

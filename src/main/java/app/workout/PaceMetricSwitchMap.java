@@ -1,7 +1,7 @@
 package app.workout;
 
 import com.garmin.android.apps.clipboard.network.dto.enums.WorkoutSportType;
-import summary.SummaryMetric;
+import activity.metrics.ActivityMetric;
 
 /**
  * Maps three SummaryMetric constants to 1 to 3. All other metrics stay 0.
@@ -11,17 +11,17 @@ public abstract class PaceMetricSwitchMap {
     public static final int[] $SwitchMap$com$garmin$android$apps$clipboard$network$dto$enums$WorkoutSportType;
 
     static {
-        int[] iArr = new int[SummaryMetric.values().length];
+        int[] iArr = new int[ActivityMetric.values().length];
         try {
-            iArr[SummaryMetric.AveragePaceInMinutesPerKilometer.ordinal()] = 1;
+            iArr[ActivityMetric.AveragePaceInMinutesPerKilometer.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[SummaryMetric.DistanceInMeters.ordinal()] = 2;
+            iArr[ActivityMetric.DistanceInMeters.ordinal()] = 2;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[SummaryMetric.AverageSpeedInMetersPerSecond.ordinal()] = 3;
+            iArr[ActivityMetric.AverageSpeedInMetersPerSecond.ordinal()] = 3;
         } catch (NoSuchFieldError unused) {
         }
         $SwitchMap$summary$SummaryMetric = iArr;

@@ -3,7 +3,7 @@ package app.workout;
 import app.context.ComposeUtils;
 import com.garmin.android.apps.clipboard.network.dto.IntensityTargetName;
 import com.garmin.android.apps.clipboard.network.dto.enums.DurationValueType;
-import helpers.ActivityTypeHelper;
+import app.workout.ActivityTypeHelper;
 
 /**
  * One-argument handler. A caseIndex of 0 handles a pace unit pick, 1 handles a speed unit pick,

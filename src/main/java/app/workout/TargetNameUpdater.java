@@ -1,7 +1,7 @@
 package app.workout;
 
 import com.garmin.android.apps.clipboard.network.dto.IntensityTargetName;
-import util.ActivityTypeHelper;
+import app.workout.ActivityTypeHelper;
 
 /**
  * Adapts a one-argument callback that takes a new IntensityTargetName. Both kinds behave the same.

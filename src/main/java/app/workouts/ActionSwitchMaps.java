@@ -19,12 +19,12 @@ public abstract class ActionSwitchMaps {
             iArr[WorkoutType.WorkoutRepeatStep.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$com$garmin$android$apps$clipboard$network$dto$enums$WorkoutType = iArr;
-        int[] iArr2 = new int[StepViewType.values().length];
+        int[] iArr2 = new int[RepeatMode.values().length];
         try {
-            iArr2[StepViewType.DEFAULT.ordinal()] = 1;
+            iArr2[RepeatMode.DEFAULT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr2[StepViewType.REPEAT.ordinal()] = 2;
+            iArr2[RepeatMode.REPEAT.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$workouts$StepViewType = iArr2;
     }

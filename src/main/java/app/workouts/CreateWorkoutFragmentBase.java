@@ -96,7 +96,7 @@ public abstract class CreateWorkoutFragmentBase extends BaseMetricsFragment impl
         if (!this.injected) {
             this.injected = true;
             CreateWorkoutFragmentBaseGenerated injector = (CreateWorkoutFragmentBaseGenerated) generatedComponent();
-            ((CreateWorkoutFragment) this).workoutStepsHelper = (AnalyticsTracker) ((FragmentComponentImpl) injector).appComponent.analyticsTrackerProvider.get();
+            ((CreateWorkoutFragment) this).analyticsTracker = (AnalyticsTracker) ((FragmentComponentImpl) injector).appComponent.analyticsTrackerProvider.get();
         }
     }
 

@@ -45,7 +45,7 @@ public final class CreateWorkoutFragmentCloseAction extends SuspendLambda implem
         // Rethrows if resumed with a failure, so tracking and navigation run only on success.
         ComposeUtils.throwOnFailure(obj);
         CreateWorkoutFragment fragment = this.fragment;
-        AnalyticsTracker analyticsManager = fragment.analyticsManager;
+        AnalyticsTracker analyticsManager = fragment.analyticsTracker;
         // analyticsManager must already be set, or this throws before the back stack is popped.
         if (analyticsManager == null) {
             Intrinsics.throwUninitializedPropertyAccessException("analyticsManager");

@@ -75,12 +75,12 @@ public final class CreateWorkoutLambda extends gn.k_2 implements fn.c_2 {
         CreateWorkoutFragment createWorkoutFragment = this.fragment;
         switch (i) {
             case 1:
-                OrganizationDetailBinding organizationDetailBinding = createWorkoutFragment.binding;
+                OrganizationDetailBinding organizationDetailBinding = createWorkoutFragment.getBinding();
                 lg.m_2.D(organizationDetailBinding);
                 // setText fires any attached TextWatcher and resets the selection. It is skipped
                 // when the field already holds the value, so echoed updates leave the caret alone.
                 if (!lg.m_2.n(String.valueOf(organizationDetailBinding.nameInput.getText()), str)) {
-                    OrganizationDetailBinding organizationDetailBinding2 = createWorkoutFragment.binding;
+                    OrganizationDetailBinding organizationDetailBinding2 = createWorkoutFragment.getBinding();
                     lg.m_2.D(organizationDetailBinding2);
                     organizationDetailBinding2.nameInput.setText(str);
                 }
@@ -89,10 +89,10 @@ public final class CreateWorkoutLambda extends gn.k_2 implements fn.c_2 {
                 return;
             default:
                 // Every kind except 1 writes the email field. Only kind 4 routes here from j.
-                OrganizationDetailBinding organizationDetailBinding3 = createWorkoutFragment.binding;
+                OrganizationDetailBinding organizationDetailBinding3 = createWorkoutFragment.getBinding();
                 lg.m_2.D(organizationDetailBinding3);
                 if (!lg.m_2.n(String.valueOf(organizationDetailBinding3.emailInput.getText()), str)) {
-                    OrganizationDetailBinding organizationDetailBinding4 = createWorkoutFragment.binding;
+                    OrganizationDetailBinding organizationDetailBinding4 = createWorkoutFragment.getBinding();
                     lg.m_2.D(organizationDetailBinding4);
                     organizationDetailBinding4.emailInput.setText(str);
                 }
@@ -159,22 +159,22 @@ public final class CreateWorkoutLambda extends gn.k_2 implements fn.c_2 {
                 // was set to the front body side and firstView to the back in case 0.
                 if (createWorkoutFragment.getSportType() == WorkoutSportType.STRENGTH_TRAINING) {
                     tm.j_2 pairCollectExercises = WorkoutStepHelper.collectExercises(list);
-                    OrganizationDetailBinding organizationDetailBinding = createWorkoutFragment.binding;
+                    OrganizationDetailBinding organizationDetailBinding = createWorkoutFragment.getBinding();
                     lg.m_2.D(organizationDetailBinding);
                     WorkoutMusclesView workoutMusclesView = (WorkoutMusclesView) organizationDetailBinding.resultListener.secondView;
                     List list2 = (List) pairCollectExercises.X;
                     List list3 = (List) pairCollectExercises.Y;
                     workoutMusclesView.setMuscles(list2, list3);
-                    OrganizationDetailBinding organizationDetailBinding2 = createWorkoutFragment.binding;
+                    OrganizationDetailBinding organizationDetailBinding2 = createWorkoutFragment.getBinding();
                     lg.m_2.D(organizationDetailBinding2);
                     ((WorkoutMusclesView) organizationDetailBinding2.resultListener.firstView).setMuscles(list2, list3);
                 }
-                OrganizationDetailBinding organizationDetailBinding3 = createWorkoutFragment.binding;
+                OrganizationDetailBinding organizationDetailBinding3 = createWorkoutFragment.getBinding();
                 lg.m_2.D(organizationDetailBinding3);
                 WorkoutVisualizerView workoutVisualizerView = organizationDetailBinding3.visualizer;
                 lg.m_2.G("workoutVisualizerView", workoutVisualizerView);
                 workoutVisualizerView.setWorkout(list, createWorkoutFragment.getSportType(), false);
-                OrganizationDetailBinding organizationDetailBinding4 = createWorkoutFragment.binding;
+                OrganizationDetailBinding organizationDetailBinding4 = createWorkoutFragment.getBinding();
                 lg.m_2.D(organizationDetailBinding4);
                 // The title text is shown (0) only while the step list is empty and hidden (8) as
                 // soon as any step exists.
@@ -204,7 +204,7 @@ public final class CreateWorkoutLambda extends gn.k_2 implements fn.c_2 {
         switch (i) {
             case 0:
                 WorkoutSportType workoutSportType = (WorkoutSportType) obj;
-                OrganizationDetailBinding organizationDetailBinding = createWorkoutFragment.binding;
+                OrganizationDetailBinding organizationDetailBinding = createWorkoutFragment.getBinding();
                 lg.m_2.D(organizationDetailBinding);
                 lg.m_2.D(workoutSportType);
                 displayItemRes = createWorkoutFragment.r(WorkoutSportKt.getDisplayItem(workoutSportType).titleRes);
@@ -212,13 +212,13 @@ public final class CreateWorkoutLambda extends gn.k_2 implements fn.c_2 {
                 // The pool-length action row exists only for lap swimming. Its label is set by
                 // kind 3. The listeners are attached again each time this sport is emitted.
                 if (workoutSportType == WorkoutSportType.LAP_SWIMMING) {
-                    OrganizationDetailBinding organizationDetailBinding2 = createWorkoutFragment.binding;
+                    OrganizationDetailBinding organizationDetailBinding2 = createWorkoutFragment.getBinding();
                     lg.m_2.D(organizationDetailBinding2);
                     organizationDetailBinding2.actionsLayout.setVisibility(0);
-                    OrganizationDetailBinding organizationDetailBinding3 = createWorkoutFragment.binding;
+                    OrganizationDetailBinding organizationDetailBinding3 = createWorkoutFragment.getBinding();
                     lg.m_2.D(organizationDetailBinding3);
                     organizationDetailBinding3.actionText.setOnClickListener(new CreateWorkoutClickListener(createWorkoutFragment, 4));
-                    OrganizationDetailBinding organizationDetailBinding4 = createWorkoutFragment.binding;
+                    OrganizationDetailBinding organizationDetailBinding4 = createWorkoutFragment.getBinding();
                     lg.m_2.D(organizationDetailBinding4);
                     EditorActionListener editorActionListener = new EditorActionListener(4);
                     IgnoreDropEditText notesInput = organizationDetailBinding4.notesInput;
@@ -226,12 +226,12 @@ public final class CreateWorkoutLambda extends gn.k_2 implements fn.c_2 {
                     notesInput.setOnFocusChangeListener(new WorkoutFieldFocusListener(createWorkoutFragment, 1));
                     notesInput.setOnDragListener(new DummyDragListener(0));
                 } else {
-                    OrganizationDetailBinding organizationDetailBinding6 = createWorkoutFragment.binding;
+                    OrganizationDetailBinding organizationDetailBinding6 = createWorkoutFragment.getBinding();
                     lg.m_2.D(organizationDetailBinding6);
                     organizationDetailBinding6.actionsLayout.setVisibility(8);
                 }
                 if (workoutSportType == WorkoutSportType.STRENGTH_TRAINING) {
-                    OrganizationDetailBinding organizationDetailBinding7 = createWorkoutFragment.binding;
+                    OrganizationDetailBinding organizationDetailBinding7 = createWorkoutFragment.getBinding();
                     lg.m_2.D(organizationDetailBinding7);
                     MultiLayoutBinding multiLayoutBinding = organizationDetailBinding7.resultListener;
                     // For strength workouts both muscle views are display-only, with touch
@@ -246,7 +246,7 @@ public final class CreateWorkoutLambda extends gn.k_2 implements fn.c_2 {
                     workoutMusclesView2.setTouchEnabled(false);
                     workoutMusclesView2.setSelectedLocation(null);
                 } else {
-                    OrganizationDetailBinding organizationDetailBinding8 = createWorkoutFragment.binding;
+                    OrganizationDetailBinding organizationDetailBinding8 = createWorkoutFragment.getBinding();
                     lg.m_2.D(organizationDetailBinding8);
                     organizationDetailBinding8.resultListener.asConstraintLayout().setVisibility(8);
                 }
@@ -256,7 +256,7 @@ public final class CreateWorkoutLambda extends gn.k_2 implements fn.c_2 {
                 return unit;
             case 2:
                 Double value = (Double) obj;
-                OrganizationDetailBinding organizationDetailBinding9 = createWorkoutFragment.binding;
+                OrganizationDetailBinding organizationDetailBinding9 = createWorkoutFragment.getBinding();
                 lg.m_2.D(organizationDetailBinding9);
                 lg.m_2.D(value);
                 // The value is rounded to zero decimals and then cast to int. A value past the int
@@ -266,7 +266,7 @@ public final class CreateWorkoutLambda extends gn.k_2 implements fn.c_2 {
                 return unit;
             case 3:
                 PoolLengthValueType poolLengthValueType = (PoolLengthValueType) obj;
-                OrganizationDetailBinding organizationDetailBinding10 = createWorkoutFragment.binding;
+                OrganizationDetailBinding organizationDetailBinding10 = createWorkoutFragment.getBinding();
                 lg.m_2.D(organizationDetailBinding10);
                 displayItemRes = createWorkoutFragment.r(ComposeUiHelpers.getPoolLengthLabelRes(poolLengthValueType));
                 organizationDetailBinding10.actionText.setText(displayItemRes);
@@ -300,7 +300,7 @@ public final class CreateWorkoutLambda extends gn.k_2 implements fn.c_2 {
                 if (z) {
                     // Nothing to do for this event.
                 } else if (workoutStepBase instanceof StepDraggedForReorder) {
-                    OrganizationDetailBinding organizationDetailBinding11 = createWorkoutFragment2.binding;
+                    OrganizationDetailBinding organizationDetailBinding11 = createWorkoutFragment2.getBinding();
                     lg.m_2.D(organizationDetailBinding11);
                     StepDraggedForReorder stepDraggedForReorder = (StepDraggedForReorder) workoutStepBase;
                     // A reorder drop reports a y coordinate, which stepsContainer turns into an

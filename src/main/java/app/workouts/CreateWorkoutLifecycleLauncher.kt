@@ -7,6 +7,9 @@ import kotlinx.coroutines.CoroutineScope
 
 class CreateWorkoutLifecycleLauncher(private val fragment: CreateWorkoutFragment) : suspend (CoroutineScope) -> Unit {
 
+    /** As the Java launchers build it: the coroutine machinery supplies the completion later. */
+    constructor(fragment: CreateWorkoutFragment, completion: kotlin.coroutines.Continuation<*>?) : this(fragment)
+
     /**
      * This is tied to the view lifecycle, not the fragment. CreateWorkoutLoadCoroutine restarts at
      * each STARTED and is cancelled below it.

@@ -14,6 +14,11 @@ public final class CreateWorkoutLoadCoroutine extends SuspendLambda implements F
     public Object scope;
     public final CreateWorkoutFragment fragment;
 
+    /** As the Kotlin collectors build it: the coroutine machinery supplies the completion later. */
+    public CreateWorkoutLoadCoroutine(CreateWorkoutFragment createWorkoutFragment) {
+        this(createWorkoutFragment, null);
+    }
+
     public CreateWorkoutLoadCoroutine(CreateWorkoutFragment createWorkoutFragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = createWorkoutFragment;

@@ -18,9 +18,9 @@ public final class CreateWorkoutOnCreateAction extends SuspendBlock implements B
     public final CreateWorkoutFragment this$0;
 
     public CreateWorkoutOnCreateAction(CreateWorkoutFragment createWorkoutFragment, Continuation continuation) {
-        this.this$0 = createWorkoutFragment;
         // Arity 2: the created WorkoutDto and the continuation.
         super(2, continuation);
+        this.this$0 = createWorkoutFragment;
     }
 
     @Override

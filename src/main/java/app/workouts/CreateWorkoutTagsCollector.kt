@@ -6,6 +6,9 @@ import kotlinx.coroutines.flow.collectLatest
 
 class CreateWorkoutTagsCollector(private val fragment: CreateWorkoutFragment) : suspend (CoroutineScope) -> Unit {
 
+    /** As the Java launchers build it: the coroutine machinery supplies the completion later. */
+    constructor(fragment: CreateWorkoutFragment, completion: kotlin.coroutines.Continuation<*>?) : this(fragment)
+
     /**
      * A new categories emission cancels TagChipUpdater work still running for the previous one.
      */

@@ -47,12 +47,12 @@ public final class CreateWorkoutTextWatcher implements TextWatcher {
                 int defaultIndex = CreateWorkoutFragment.DEFAULT_INDEX;
                 // The model is written only when the text differs from its current value, so
                 // setting the same text again does not mark the workout dirty.
-                if (!Intrinsics.n(createWorkoutFragment.getBuildWorkoutViewModel().name.d(), text)) {
+                if (!Intrinsics.n(createWorkoutFragment.getBuildWorkoutViewModel().name.getValue(), text)) {
                     BuildWorkoutViewModel model = createWorkoutFragment.getBuildWorkoutViewModel();
-                    model.mutableName.k(text);
+                    model.mutableName.setValue(text);
                     model.isDirty = true;
                 }
-                OrganizationDetailBinding binding = createWorkoutFragment.binding;
+                OrganizationDetailBinding binding = createWorkoutFragment.getBinding();
                 Intrinsics.D(binding);
                 // The name error is shown (VISIBLE, 0) only while the name is empty and hidden
                 // (GONE, 8) otherwise.
@@ -68,14 +68,14 @@ public final class CreateWorkoutTextWatcher implements TextWatcher {
                     }
                 }
                 int defaultIndex = CreateWorkoutFragment.DEFAULT_INDEX;
-                if (!Intrinsics.n(createWorkoutFragment.getBuildWorkoutViewModel().description.d(), text)) {
+                if (!Intrinsics.n(createWorkoutFragment.getBuildWorkoutViewModel().description.getValue(), text)) {
                     BuildWorkoutViewModel model = createWorkoutFragment.getBuildWorkoutViewModel();
-                    model.mutableDescription.k(text);
+                    model.mutableDescription.setValue(text);
                     model.isDirty = true;
                 }
                 // Characters left of the 1000 allowed for the description.
                 int remaining = 1000 - text.length();
-                OrganizationDetailBinding binding = createWorkoutFragment.binding;
+                OrganizationDetailBinding binding = createWorkoutFragment.getBinding();
                 Intrinsics.D(binding);
                 // The remaining count is written into emailError; for example, 240 characters show
                 // 760, and text longer than 1000 shows a negative number.

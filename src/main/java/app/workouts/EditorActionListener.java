@@ -39,14 +39,14 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
                 if (i == 6) {
                     WorkoutTagDto workoutTagDto = new WorkoutTagDto(textView.getText().toString(), "");
                     WorkoutTagSelected workoutTagSelected = new WorkoutTagSelected(workoutTagDto);
-                    OrganizationDetailBinding organizationDetailBinding = createWorkoutFragment.binding;
+                    OrganizationDetailBinding organizationDetailBinding = createWorkoutFragment.getBinding();
                     Intrinsics.checkNotNull(organizationDetailBinding);
                     FlexboxLayout flexboxLayout = organizationDetailBinding.tagsLayout;
                     Intrinsics.checkNotNullExpressionValue("recipientGroupFL", flexboxLayout);
                     // The input is cleared only when addTagChip accepts the tag; otherwise the
                     // typed text stays for correction. Done is consumed either way.
                     if (createWorkoutFragment.addTagChip(workoutTagSelected, flexboxLayout, false)) {
-                        OrganizationDetailBinding organizationDetailBinding2 = createWorkoutFragment.binding;
+                        OrganizationDetailBinding organizationDetailBinding2 = createWorkoutFragment.getBinding();
                         Intrinsics.checkNotNull(organizationDetailBinding2);
                         organizationDetailBinding2.searchInput.getText().clear();
                     }
@@ -58,7 +58,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
                 int i3 = WorkoutLibraryFragment.DEFAULT_TAB;
                 Intrinsics.checkNotNullParameter("this$0", workoutLibraryFragment);
                 if (i == 6) {
-                    WorkoutLibraryOverallResult workoutLibraryOverallResult = (WorkoutLibraryOverallResult) workoutLibraryFragment.getWorkoutLibraryViewModel().libraryState.result.getValue();
+                    WorkoutLibraryOverallResult workoutLibraryOverallResult = (WorkoutLibraryOverallResult) workoutLibraryFragment.getWorkoutLibraryViewModel().workoutsState.getValue();
                     // With no library result yet nothing is applied, but focus is still cleared.
                     if (workoutLibraryOverallResult != null) {
                         workoutLibraryFragment.applyWorkouts(workoutLibraryOverallResult);

@@ -15,20 +15,20 @@ public abstract class EnumSwitchMaps {
 
     static {
         // Sizing from values() keeps every ordinal in range.
-        int[] editModes = new int[WorkoutEditMode.values().length];
+        int[] editModes = new int[WorkoutSaveMode.values().length];
         // Catching NoSuchFieldError lets the table still build if a listed constant is missing
         // from the enum at run time. That entry simply stays 0.
         try {
-            editModes[WorkoutEditMode.CREATE_NEW_EMPTY.ordinal()] = 1;
+            editModes[WorkoutSaveMode.CREATE_NEW_EMPTY.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            editModes[WorkoutEditMode.CREATE_NEW_PREFILLED.ordinal()] = 2;
+            editModes[WorkoutSaveMode.CREATE_NEW_PREFILLED.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            editModes[WorkoutEditMode.UPDATE.ordinal()] = 3;
+            editModes[WorkoutSaveMode.UPDATE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            editModes[WorkoutEditMode.UPDATE_INSTANCE.ordinal()] = 4;
+            editModes[WorkoutSaveMode.UPDATE_INSTANCE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$workouts$WorkoutEditMode = editModes;
         int[] durationTypes = new int[DurationType.values().length];

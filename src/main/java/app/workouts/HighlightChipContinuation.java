@@ -27,6 +27,11 @@ public final class HighlightChipContinuation extends SuspendLambda implements Fu
     public Object item;
     public final CreateWorkoutFragment fragment;
 
+    /** As the Kotlin collectors build it: the coroutine machinery supplies the completion later. */
+    public HighlightChipContinuation(CreateWorkoutFragment fragment) {
+        this(fragment, null);
+    }
+
     public HighlightChipContinuation(CreateWorkoutFragment fragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
@@ -53,7 +58,7 @@ public final class HighlightChipContinuation extends SuspendLambda implements Fu
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtils.throwOnFailure(object);
         DeleteWorkoutTagResult deleteWorkoutTagResult = (DeleteWorkoutTagResult) this.item;
-        OrganizationDetailBinding organizationDetailBinding = this.fragment.binding;
+        OrganizationDetailBinding organizationDetailBinding = this.fragment.getBinding();
         Intrinsics.checkNotNull(organizationDetailBinding);
         // viewId names the tag's container. A missing view, or one that is not a ConstraintLayout,
         // leads to no action.

@@ -8,13 +8,13 @@ public abstract class LibrarySourceSwitchMap {
     public static final int[] $SwitchMap$app$workouts$LibrarySource;
 
     static {
-        int[] mapping = new int[LibrarySource.values().length];
+        int[] mapping = new int[WorkoutLibrary.values().length];
         try {
-            mapping[LibrarySource.MY_LIBRARY.ordinal()] = 1;
+            mapping[WorkoutLibrary.MY_LIBRARY.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            mapping[LibrarySource.GARMIN_LIBRARY.ordinal()] = 2;
+            mapping[WorkoutLibrary.GARMIN_LIBRARY.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$app$workouts$LibrarySource = mapping;

@@ -1,19 +1,19 @@
 package app.workouts;
 
-import app.recycler.BaseViewHolder;
+import h6.f2_2;
 import app.util.Intrinsics;
 
 /**
  * Links a view holder to the step it shows. stepUuid is required; stepParentUuid may be null.
  */
 public final class MergeStepsInfo {
-    public final BaseViewHolder viewHolder;
+    public final f2_2 viewHolder;
 
     public final String stepUuid;
 
     public final String stepParentUuid;
 
-    public MergeStepsInfo(BaseViewHolder viewHolder, String stepUuid, String stepParentUuid) {
+    public MergeStepsInfo(f2_2 viewHolder, String stepUuid, String stepParentUuid) {
         Intrinsics.checkParameterIsNotNull("stepUuid", stepUuid);
         this.viewHolder = viewHolder;
         this.stepUuid = stepUuid;

@@ -45,7 +45,7 @@ public final class PreviewWorkoutClickListener implements View.OnClickListener {
                     CoachWorkoutInput input = new CoachWorkoutInput(selectedOrganization, workoutUuid);
                     // launchIn starts collecting the copy flow and returns at once, so the click
                     // does not wait for the copy.
-                    FlowCollectKt.launchIn(workoutLibraryViewModel.categoryRepository.copyWorkout(input), com.bumptech.glide.d_2.i1(workoutLibraryViewModel));
+                    FlowCollectKt.launchIn(workoutLibraryViewModel.categoryRepository.execute(input), com.bumptech.glide.d_2.i1(workoutLibraryViewModel));
                     return;
                 }
                 return;

@@ -38,11 +38,11 @@ public final class RepeatStepViewHolder extends BaseViewHolder implements Repeat
     public final FrameLayout stepRootLayout;
 
     public RepeatStepViewHolder(WorkoutDetailBinding workoutDetailBinding, WorkoutStepListener callback) {
+        super((FrameLayout) workoutDetailBinding.frameRoot);
         TextView textView = workoutDetailBinding.footerView;
         // callback must be non-null. It receives onStepsChanged whenever the repeat step is
         // edited.
         Intrinsics.checkNotNullParameter("callback", callback);
-        super((FrameLayout) workoutDetailBinding.frameRoot);
         this.callback = callback;
         Intrinsics.checkNotNullExpressionValue("stepRootLayout", workoutDetailBinding.nestedScrollRoot);
         this.stepRootLayout = workoutDetailBinding.nestedScrollRoot;

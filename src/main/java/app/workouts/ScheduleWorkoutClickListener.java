@@ -4,6 +4,7 @@ import android.view.View;
 
 import app.util.Intrinsics;
 import app.functional.Function1Callback;
+import app.ui3.GroupedListAdapter;
 
 import com.garmin.android.apps.clipboard.network.dto.unmatched.ScheduleWorkoutDto;
 
@@ -31,7 +32,7 @@ public final class ScheduleWorkoutClickListener implements View.OnClickListener 
             case 0:
                 Intrinsics.checkParameterIsNotNull("this$0", host);
                 Intrinsics.checkParameterIsNotNull("$scheduledWorkout", scheduledWorkout);
-                Function1Callback callback = host.callback;
+                fn.c_2 callback = host.callback;
                 // If no callback is registered, the click is dropped silently.
                 if (callback != null) {
                     callback.invoke(new ScheduledWorkoutSelected(scheduledWorkout));
@@ -41,7 +42,7 @@ public final class ScheduleWorkoutClickListener implements View.OnClickListener 
             default:
                 Intrinsics.checkParameterIsNotNull("this$0", host);
                 Intrinsics.checkParameterIsNotNull("$scheduledWorkout", scheduledWorkout);
-                Function1Callback callback2 = host.callback;
+                fn.c_2 callback2 = host.callback;
                 if (callback2 != null) {
                     callback2.invoke(new ScheduledWorkoutSelected(scheduledWorkout));
                     return;

@@ -45,7 +45,7 @@ public final class ScheduleWorkoutHandler extends SuspendLambda implements Funct
         BuildWorkoutViewModel buildWorkoutViewModel = this.$model;
         buildWorkoutViewModel.scheduleWorkout = scheduleWorkoutDto;
         buildWorkoutViewModel.workout = scheduleWorkoutDto.getWorkout();
-        buildWorkoutViewModel.saved = true;
+        buildWorkoutViewModel.isSaved = true;
         // Keep applyConfig after these assignments so anything it reads from the model is already
         // updated.
         buildWorkoutViewModel.applyConfig();

@@ -37,14 +37,14 @@ public final class ScheduledWorkoutResultHandler implements ActivityResultCallba
         ScheduledWorkoutsFragment scheduledWorkoutsFragment = this.fragment;
         Intrinsics.H("this$0", scheduledWorkoutsFragment);
         // Any value other than -1 leaves the current date range unchanged.
-        if (activityResult.X != -1) {
+        if (activityResult.getResultCode() != -1) {
             return;
         }
         // An absent or null date range type under this key is ignored. Only a present value
         // replaces the view model's range.
-        DateRangeType dateRangeType = (DateRangeType) BundleUtils.getSerializable(activityResult.Y, "DATE_RANGE_TYPE_BUNDLE_KEY", ReflectionUtils.getOrCreateKotlinClass(DateRangeType.class));
+        DateRangeType dateRangeType = (DateRangeType) BundleUtils.getSerializable(activityResult.getData(), "DATE_RANGE_TYPE_BUNDLE_KEY", ReflectionUtils.getOrCreateKotlinClass(DateRangeType.class));
         if (dateRangeType != null) {
-            scheduledWorkoutsFragment.getAthleteDetailsViewModel().setDateRangeType(dateRangeType);
+            scheduledWorkoutsFragment.getAthleteDetailsViewModel().setDateRange(dateRangeType);
         }
     }
 }

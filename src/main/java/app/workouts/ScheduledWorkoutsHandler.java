@@ -50,7 +50,7 @@ public final class ScheduledWorkoutsHandler extends gn.k_2 implements fn.c_2 {
                 if (coachNoteAction instanceof ScheduledWorkoutSelected) {
                     BuildWorkoutViewModel viewModel = (BuildWorkoutViewModel) scheduledWorkoutsFragment.buildWorkoutViewModelDelegate.getValue();
                     ScheduledWorkoutSelected selected = (ScheduledWorkoutSelected) coachNoteAction;
-                    String athleteUuid = scheduledWorkoutsFragment.getFilterViewModel().athlete.getUuid();
+                    String athleteUuid = scheduledWorkoutsFragment.getFilterViewModel().defaultAthlete.getMemberUuid();
                     viewModel.setScheduledWorkout(selected.workout, athleteUuid);
                     IntensityTargetScreens.findNavControllerForFragment(scheduledWorkoutsFragment)
                             .n(R.id.action_global_workout_instance, new PreviewWorkoutFragmentArgs(scheduledWorkoutsFragment.getFilterViewModel().organizationUuid).toBundle(), null);
@@ -59,11 +59,11 @@ public final class ScheduledWorkoutsHandler extends gn.k_2 implements fn.c_2 {
                     String scheduleTime = scheduleWorkoutDto.getScheduleTime();
                     // Deletion needs the schedule time. A workout without one is ignored.
                     if (scheduleTime != null) {
-                        scheduledWorkoutsFragment.getAthleteDetailsViewModel().deleteScheduled(scheduleWorkoutDto.getScheduleWorkoutUuid(), scheduledWorkoutsFragment.getFilterViewModel().athlete.getUuid(), scheduleTime);
+                        scheduledWorkoutsFragment.getAthleteDetailsViewModel().deleteScheduled(scheduleWorkoutDto.getScheduleWorkoutUuid(), scheduledWorkoutsFragment.getFilterViewModel().defaultAthlete.getMemberUuid(), scheduleTime);
                     }
                 } else if (coachNoteAction instanceof DayClicked) {
                     w5.u_2 navController = IntensityTargetScreens.findNavControllerForFragment(scheduledWorkoutsFragment);
-                    String athleteUuid = scheduledWorkoutsFragment.getFilterViewModel().athlete.getUuid();
+                    String athleteUuid = scheduledWorkoutsFragment.getFilterViewModel().defaultAthlete.getMemberUuid();
                     String organizationUuid = scheduledWorkoutsFragment.getFilterViewModel().organizationUuid;
                     // Converts the clicked date to a LocalDate for the day directions.
                     LocalDate localDate = new LocalDate(((DayClicked) coachNoteAction).date);
@@ -82,19 +82,19 @@ public final class ScheduledWorkoutsHandler extends gn.k_2 implements fn.c_2 {
                 if (dateRangeEvent instanceof DateRangePickerRequest) {
                     int i3 = DateRangePickerActivity.DEFAULT_INDEX;
                     Intent dateRangePickerIntent = ClipboardSupport.dateRangePickerIntent(scheduledWorkoutsFragment2.X());
-                    scheduledWorkoutsFragment2.activityResultLauncher.a(dateRangePickerIntent);
+                    scheduledWorkoutsFragment2.activityResultLauncher.launch(dateRangePickerIntent);
                 } else {
                     boolean showAllClicked = dateRangeEvent instanceof ShowAllClicked;
                     SettingsRepository settingsRepository = SettingsRepository.INSTANCE;
                     // Show-all moves to the previous range and apply moves to the next. With no
                     // current range, both fall back to the saved setting.
                     if (showAllClicked) {
-                        DateRangeType dateRangeType = (DateRangeType) scheduledWorkoutsFragment2.getAthleteDetailsViewModel().dateRangeSource.current.getValue();
+                        DateRangeType dateRangeType = (DateRangeType) scheduledWorkoutsFragment2.getAthleteDetailsViewModel().dateRange.getValue();
                         DateRangeType newRange = dateRangeType != null
                                 ? DateRangeHelper.previousRange(dateRangeType) : settingsRepository.getDateRange();
                         scheduledWorkoutsFragment2.getAthleteDetailsViewModel().setDateRange(newRange);
                     } else if (dateRangeEvent instanceof DateRangeApplyEvent) {
-                        DateRangeType dateRangeType2 = (DateRangeType) scheduledWorkoutsFragment2.getAthleteDetailsViewModel().dateRangeSource.current.getValue();
+                        DateRangeType dateRangeType2 = (DateRangeType) scheduledWorkoutsFragment2.getAthleteDetailsViewModel().dateRange.getValue();
                         DateRangeType newRange2 = dateRangeType2 != null
                                 ? DateRangeHelper.nextRange(dateRangeType2) : settingsRepository.getDateRange();
                         scheduledWorkoutsFragment2.getAthleteDetailsViewModel().setDateRange(newRange2);

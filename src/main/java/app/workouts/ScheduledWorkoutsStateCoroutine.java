@@ -2,7 +2,7 @@ package app.workouts;
 
 import app.lists.EmptyItems;
 import app.screendata.AthleteDetailsScreenData;
-import app.ui3.ActivityTypeHelper;
+import app.workout.ActivityTypeHelper;
 import com.garmin.android.apps.clipboard.features.coach.MainViewModel;
 import com.garmin.android.apps.clipboard.features.workouts.ScheduledWorkoutsFragment;
 import com.garmin.android.apps.clipboard.network.dto.OrganizationDto;
@@ -53,7 +53,7 @@ public final class ScheduledWorkoutsStateCoroutine extends SuspendLambda impleme
         if (scheduledWorkouts != null) {
             int defaultIndex = ScheduledWorkoutsFragment.DEFAULT_INDEX;
             ScheduledWorkoutsFragment scheduledWorkoutsFragment = this.fragment;
-            WorkoutListAdapter adapter = (WorkoutListAdapter) scheduledWorkoutsFragment.workoutListAdapterDelegate.getValue();
+            WorkoutListAdapter adapter = (WorkoutListAdapter) scheduledWorkoutsFragment.adapterDelegate.getValue();
             OrganizationDto findOrganization = ((MainViewModel) scheduledWorkoutsFragment.mainViewModelDelegate.getValue()).findOrganization(scheduledWorkoutsFragment.getFilterViewModel().organizationUuid);
             // If no organization matches the filter's uuid, the adapter gets an empty member
             // collection rather than null.

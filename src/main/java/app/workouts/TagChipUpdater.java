@@ -25,6 +25,11 @@ public final class TagChipUpdater extends zm.i_2 implements fn.e_2 {
     public Object tagResult;
     public final CreateWorkoutFragment fragment;
 
+    /** As the Kotlin collectors build it: the coroutine machinery supplies the completion later. */
+    public TagChipUpdater(CreateWorkoutFragment createWorkoutFragment) {
+        this(createWorkoutFragment, null);
+    }
+
     public TagChipUpdater(CreateWorkoutFragment createWorkoutFragment, xm.e_2 continuation) {
         super(2, continuation);
         this.fragment = createWorkoutFragment;
@@ -48,7 +53,7 @@ public final class TagChipUpdater extends zm.i_2 implements fn.e_2 {
         ComposeUtils.throwOnFailure(obj);
         AddWorkoutTagResult addWorkoutTagResult = (AddWorkoutTagResult) this.tagResult;
         final CreateWorkoutFragment createWorkoutFragment = this.fragment;
-        OrganizationDetailBinding organizationDetailBinding = createWorkoutFragment.binding;
+        OrganizationDetailBinding organizationDetailBinding = createWorkoutFragment.getBinding();
         lg.m_2.D(organizationDetailBinding);
         // viewId is looked up inside tagsLayout. If it is not a ConstraintLayout or holds no chip,
         // nothing further happens: no suggestion is added and addTag is not called.

@@ -8,13 +8,13 @@ public abstract class TextDirectionMapping {
     public static final int[] $EnumSwitchMapping$0;
 
     static {
-        int[] iArr = new int[TextDirection.values().length];
+        int[] iArr = new int[SwipeDirection.values().length];
         try {
-            iArr[TextDirection.RIGHT_TO_LEFT.ordinal()] = 1;
+            iArr[SwipeDirection.RIGHT_TO_LEFT.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[TextDirection.LEFT_TO_RIGHT.ordinal()] = 2;
+            iArr[SwipeDirection.LEFT_TO_RIGHT.ordinal()] = 2;
         } catch (NoSuchFieldError unused2) {
         }
         $EnumSwitchMapping$0 = iArr;

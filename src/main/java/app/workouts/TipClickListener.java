@@ -2,7 +2,7 @@ package app.workouts;
 
 import android.view.View;
 
-import app.list.BaseAdapter2;
+import recycler.BaseAdapter2;
 import app.runtime.Intrinsics;
 
 import java.util.List;

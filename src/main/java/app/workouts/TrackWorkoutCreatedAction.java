@@ -42,7 +42,7 @@ public final class TrackWorkoutCreatedAction extends SuspendLambda implements Fu
         // Rethrows if the coroutine resumed with a failure, before any side effect runs.
         ComposeUtils.throwOnFailure(result);
         CreateWorkoutFragment createWorkoutFragment = this.fragment;
-        AnalyticsTracker tracker = createWorkoutFragment.analyticsManager;
+        AnalyticsTracker tracker = createWorkoutFragment.analyticsTracker;
         // analyticsManager must be set before this runs. Otherwise an uninitialized-property
         // exception is thrown and nothing is tracked or popped.
         if (tracker != null) {

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import h6.BaseViewHolder;
+import app.recycler.BaseViewHolder;
 import j4.ColorResolver;
 import j4.ColorValue;
 import app.colorpicker.ColorPickerSupport;

@@ -68,7 +68,7 @@ public final class UpdateTagSuggestionsLambda extends SuspendLambda implements F
             throw null;
         }
         List allTags = adapter.allTags;
-        OrganizationDetailBinding organizationDetailBinding = createWorkoutFragment.binding;
+        OrganizationDetailBinding organizationDetailBinding = createWorkoutFragment.getBinding();
         Intrinsics.checkNotNull(organizationDetailBinding);
         FlexboxLayout tagsLayout = organizationDetailBinding.tagsLayout;
         Intrinsics.G("recipientGroupFL", tagsLayout);
@@ -88,7 +88,7 @@ public final class UpdateTagSuggestionsLambda extends SuspendLambda implements F
         }
         // Runs only when the count is 0, and then exactly once with i = 0.
         for (; i < 1; i++) {
-            OrganizationDetailBinding organizationDetailBinding2 = createWorkoutFragment.binding;
+            OrganizationDetailBinding organizationDetailBinding2 = createWorkoutFragment.getBinding();
             Intrinsics.checkNotNull(organizationDetailBinding2);
             x0.h0_2 fallback = new x0.h0_2(i, 5);
             Object chipView;
@@ -132,7 +132,7 @@ public final class UpdateTagSuggestionsLambda extends SuspendLambda implements F
             if (memberTags != null && memberTags.contains(next)) {
                 Intrinsics.H("<this>", next);
                 WorkoutTagSelected workoutTagSelected = new WorkoutTagSelected(next);
-                OrganizationDetailBinding organizationDetailBinding3 = createWorkoutFragment.binding;
+                OrganizationDetailBinding organizationDetailBinding3 = createWorkoutFragment.getBinding();
                 Intrinsics.checkNotNull(organizationDetailBinding3);
                 FlexboxLayout flexboxLayout = organizationDetailBinding3.tagsLayout;
                 Intrinsics.G("recipientGroupFL", flexboxLayout);
@@ -141,7 +141,7 @@ public final class UpdateTagSuggestionsLambda extends SuspendLambda implements F
             if (builtInTags != null && builtInTags.contains(next)) {
                 Intrinsics.H("<this>", next);
                 WorkoutTagValue workoutTagValue = new WorkoutTagValue(next);
-                OrganizationDetailBinding organizationDetailBinding4 = createWorkoutFragment.binding;
+                OrganizationDetailBinding organizationDetailBinding4 = createWorkoutFragment.getBinding();
                 Intrinsics.checkNotNull(organizationDetailBinding4);
                 FlexboxLayout flexboxLayout2 = organizationDetailBinding4.tagsLayout;
                 Intrinsics.G("recipientGroupFL", flexboxLayout2);
@@ -164,7 +164,7 @@ public final class UpdateTagSuggestionsLambda extends SuspendLambda implements F
         }
         // Suggestions are replaced before the adapter is reattached to the search input.
         tagAutocompleteAdapter.suggestions = suggestions;
-        OrganizationDetailBinding organizationDetailBinding5 = createWorkoutFragment.binding;
+        OrganizationDetailBinding organizationDetailBinding5 = createWorkoutFragment.getBinding();
         Intrinsics.checkNotNull(organizationDetailBinding5);
         TagAutocompleteAdapter tagAutocompleteAdapter2 = createWorkoutFragment.tagsAutocompleteAdapter;
         if (tagAutocompleteAdapter2 != null) {

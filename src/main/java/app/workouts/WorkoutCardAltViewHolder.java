@@ -25,9 +25,9 @@ public final class WorkoutCardAltViewHolder extends DualViewHolder {
      * non-Alt card holder.
      */
     public WorkoutCardAltViewHolder(MultiLayoutBinding2 multiLayoutBinding2, TableHeaderBinding nodeWithOutsideInfoBinding) {
+        super(multiLayoutBinding2.getRootLayout(), null, nodeWithOutsideInfoBinding.rootLayout);
         ConstraintLayout root = multiLayoutBinding2.getRootLayout();
         Checks.checkNotNullExpressionValue("getRoot(...)", root);
-        super(root, null, nodeWithOutsideInfoBinding.rootLayout);
         // Generic slot mapping: fourth is the icon, second the name, third the tags, sixth the
         // visualizer, fifth the interceptor. A layout that places a different view type in a slot
         // fails with ClassCastException.

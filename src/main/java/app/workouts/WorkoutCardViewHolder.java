@@ -25,9 +25,9 @@ public final class WorkoutCardViewHolder extends DualViewHolder {
      * holder swaps those slots.
      */
     public WorkoutCardViewHolder(MultiLayoutBinding2 multiLayoutBinding2, TableHeaderBinding nodeWithOutsideInfoBinding) {
+        super(multiLayoutBinding2.getRootLayout(), nodeWithOutsideInfoBinding.rootLayout, null);
         ConstraintLayout root = multiLayoutBinding2.getRootLayout();
         Checks.checkNotNullExpressionValue("getRoot(...)", root);
-        super(root, nodeWithOutsideInfoBinding.rootLayout, null);
         // The binding slots are generic: fourth is the icon, second the name, third the tags,
         // sixth the visualizer, fifth the interceptor. A layout that places a different view type
         // in a slot fails here with ClassCastException.

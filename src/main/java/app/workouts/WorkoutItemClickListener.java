@@ -36,7 +36,7 @@ public final class WorkoutItemClickListener implements View.OnClickListener {
                     // A row without a workout uuid ignores the click, and so does an adapter with
                     // no itemClickListener set.
                     if (workoutUuid != null) {
-                        Function1 itemClickListener = workoutLibraryAdapter.itemClickListener;
+                        functions.Function1Callback itemClickListener = workoutLibraryAdapter.eventChannel;
                         if (itemClickListener != null) {
                             // The same uuid-then-listener check repeats in every branch; only the
                             // boolean differs.
@@ -51,7 +51,7 @@ public final class WorkoutItemClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullParameter("this$0", workoutLibraryAdapter);
                     String workoutUuid = workoutDto.getWorkoutUuid();
                     if (workoutUuid != null) {
-                        Function1 itemClickListener = workoutLibraryAdapter.itemClickListener;
+                        functions.Function1Callback itemClickListener = workoutLibraryAdapter.eventChannel;
                         if (itemClickListener != null) {
                             itemClickListener.invoke(new WorkoutClicked(workoutUuid, true));
                         }
@@ -64,7 +64,7 @@ public final class WorkoutItemClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullParameter("this$0", workoutLibraryAdapter);
                     String workoutUuid = workoutDto.getWorkoutUuid();
                     if (workoutUuid != null) {
-                        Function1 itemClickListener = workoutLibraryAdapter.itemClickListener;
+                        functions.Function1Callback itemClickListener = workoutLibraryAdapter.eventChannel;
                         if (itemClickListener != null) {
                             itemClickListener.invoke(new WorkoutClicked(workoutUuid, false));
                         }
@@ -77,7 +77,7 @@ public final class WorkoutItemClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullParameter("this$0", workoutLibraryAdapter);
                     String workoutUuid = workoutDto.getWorkoutUuid();
                     if (workoutUuid != null) {
-                        Function1 itemClickListener = workoutLibraryAdapter.itemClickListener;
+                        functions.Function1Callback itemClickListener = workoutLibraryAdapter.eventChannel;
                         if (itemClickListener != null) {
                             itemClickListener.invoke(new WorkoutClicked(workoutUuid, false));
                         }

@@ -1,5 +1,6 @@
 package app.workouts
 
+import com.garmin.android.apps.clipboard.features.workouts.WorkoutLibraryViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 
@@ -13,7 +14,7 @@ class WorkoutLibraryStateCollector(private val holder: WorkoutVisualizerFragment
      * Only the latest workouts state is handled, and a newer emission cancels unfinished
      * WorkoutListUpdater work.
      */
-    override suspend operator fun invoke(scope: CoroutineScope) = holder.workoutLibraryViewModel.value.workoutsState.collectLatest(
+    override suspend operator fun invoke(scope: CoroutineScope) = (holder.workoutLibraryViewModel.value as WorkoutLibraryViewModel).workoutsState.collectLatest(
         WorkoutListUpdater(holder)
     )
 

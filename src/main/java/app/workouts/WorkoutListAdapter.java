@@ -50,7 +50,7 @@ public final class WorkoutListAdapter extends GroupedListAdapter implements Swip
     }
 
     @Override // app.ui3.GroupedListAdapter
-    public final void bindSortedItem(PlainTimestampedItem item, BaseViewHolder baseViewHolder) {
+    public final void bindSortedItem(PlainTimestampedItem item, h6.f2_2 baseViewHolder) {
         Intrinsics.checkNotNullParameter("item", item);
         // The item must be a ScheduledWorkoutItem and the holder a WorkoutViewHolder. filterItems
         // and createSortedItemHolder only produce those.
@@ -167,7 +167,7 @@ public final class WorkoutListAdapter extends GroupedListAdapter implements Swip
     }
 
     @Override // app.settings3.SwipeCallbackListener
-    public final boolean isSwipeable(BaseViewHolder baseViewHolder) {
+    public final boolean isSwipeable(h6.f2_2 baseViewHolder) {
         Intrinsics.checkNotNullParameter("viewHolder", baseViewHolder);
         if (baseViewHolder instanceof WorkoutViewHolder) {
             return true;
@@ -186,7 +186,7 @@ public final class WorkoutListAdapter extends GroupedListAdapter implements Swip
             workoutItem = null;
         }
         if (workoutItem != null) {
-            Function1Callback callback = this.callback;
+            fn.c_2 callback = this.callback;
             if (callback != null) {
                 callback.invoke(new ScheduledWorkoutDeleted(workoutItem.scheduledWorkout));
             }

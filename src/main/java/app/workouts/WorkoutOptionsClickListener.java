@@ -114,7 +114,7 @@ public final class WorkoutOptionsClickListener implements DialogInterface.OnClic
                                     String selectedOrganization = previewWorkoutFragment.getMainViewModel().selectedOrganization;
                                     Intrinsics.H("coachUuid", selectedOrganization);
                                     CoachWorkoutInput input = new CoachWorkoutInput(selectedOrganization, workoutUuid);
-                                    FlowCollectKt.launchIn(workoutLibraryViewModel.coachWorkoutUseCase.execute(input), com.bumptech.glide.d_2.i1(workoutLibraryViewModel));
+                                    FlowCollectKt.launchIn(workoutLibraryViewModel.categoryRepository.execute(input), com.bumptech.glide.d_2.i1(workoutLibraryViewModel));
                                 }
                             }
                         } else {

@@ -7,7 +7,7 @@ import com.bumptech.glide.StepDragCallback;
 import com.garmin.android.apps.clipboard.R;
 import functions.Function1Callback;
 import jvm.Intrinsics;
-import recycler.BaseViewHolder;
+import h6.f2_2;
 
 /**
  * Drag listener on step rows. The drag's local state and the target view's tag must both be
@@ -31,7 +31,7 @@ public final class WorkoutStepDragListener implements View.OnDragListener {
         if (mergeStepsInfo == null) {
             return false;
         }
-        BaseViewHolder holder = mergeStepsInfo.viewHolder;
+        f2_2 holder = mergeStepsInfo.viewHolder;
         WorkoutStepViewHolder viewHolder = holder instanceof WorkoutStepViewHolder ? (WorkoutStepViewHolder) holder : null;
         if (viewHolder == null) {
             return false;

@@ -4,7 +4,7 @@ import android.view.DragEvent;
 import android.view.View;
 
 import app.checks.RuntimeChecks;
-import app.lists.ListViewHolder;
+import h6.f2_2;
 import app.tuples.ValuePair;
 
 import com.garmin.android.apps.clipboard.R;
@@ -43,7 +43,7 @@ public final class WorkoutStepDragListener3 implements View.OnDragListener {
             return false;
         }
         WorkoutStepViewHolder stepViewHolder = null;
-        ListViewHolder viewHolder = mergeInfo.viewHolder;
+        f2_2 viewHolder = mergeInfo.viewHolder;
         if (viewHolder instanceof WorkoutStepViewHolder) {
             stepViewHolder = (WorkoutStepViewHolder) viewHolder;
         }

@@ -45,7 +45,7 @@ public final class WorkoutStepsAdapter3 extends h6.g1_2 {
         // of picking a layout.
         WorkoutType type = ((WorkoutStepDto) items.get(position)).getType();
         int ordinalValue;
-        switch (type == null ? -1 : WorkoutTypeMapping.$SwitchMap$com$garmin$android$apps$clipboard$network$dto$enums$WorkoutType[type.ordinal()]) {
+        switch (type == null ? -1 : ActionSwitchMaps.$SwitchMap$com$garmin$android$apps$clipboard$network$dto$enums$WorkoutType[type.ordinal()]) {
             case 1:
                 ordinalValue = RepeatType2.DEFAULT.ordinal();
                 break;
@@ -65,7 +65,7 @@ public final class WorkoutStepsAdapter3 extends h6.g1_2 {
         // Stays -1 for a null type, which falls into the throwing default.
         int stepIndex = -1;
         if (type != null) {
-            stepIndex = WorkoutTypeMapping.$SwitchMap$com$garmin$android$apps$clipboard$network$dto$enums$WorkoutType[type.ordinal()];
+            stepIndex = ActionSwitchMaps.$SwitchMap$com$garmin$android$apps$clipboard$network$dto$enums$WorkoutType[type.ordinal()];
         }
         switch (stepIndex) {
             case 1:

@@ -11,23 +11,23 @@ public abstract class WorkoutTypeSwitchMaps {
     public static final int[] $SwitchMap$com$garmin$android$apps$clipboard$features$assistantCoach$AccountType;
 
     static {
-        int[] iArr = new int[WorkoutSource.values().length];
+        int[] iArr = new int[WorkoutSourceType.values().length];
         // Each entry is guarded on its own, so a constant missing at run time leaves only its own
         // slot at 0 instead of failing class setup.
         try {
-            iArr[WorkoutSource.GARMIN_LIBRARY_WORKOUT.ordinal()] = 1;
+            iArr[WorkoutSourceType.GARMIN_LIBRARY_WORKOUT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[WorkoutSource.MY_LIBRARY_WORKOUT.ordinal()] = 2;
+            iArr[WorkoutSourceType.MY_LIBRARY_WORKOUT.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[WorkoutSource.SCHEDULED_GARMIN_WORKOUT.ordinal()] = 3;
+            iArr[WorkoutSourceType.SCHEDULED_GARMIN_WORKOUT.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[WorkoutSource.SCHEDULED_MY_WORKOUT.ordinal()] = 4;
+            iArr[WorkoutSourceType.SCHEDULED_MY_WORKOUT.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[WorkoutSource.SCHEDULED_WORKOUT_INSTANCE.ordinal()] = 5;
+            iArr[WorkoutSourceType.SCHEDULED_WORKOUT_INSTANCE.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$workouts$WorkoutSource = iArr;
         // AccountType uses the same scheme, with Owner as 1 through Blocked as 7.

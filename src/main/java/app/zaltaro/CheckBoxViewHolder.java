@@ -7,7 +7,7 @@ import app.ui.binding.ActivityTypeButtonBinding;
 /**
  * Same shape as CheckboxViewHolder; only the label passed with the checkbox differs.
  */
-public final class CheckBoxViewHolder extends h6.f2_2 {
+public final class CheckBoxViewHolder extends recycler.BaseViewHolder {
     public final CheckBox checkBox;
 
     public CheckBoxViewHolder(ActivityTypeButtonBinding binding) {

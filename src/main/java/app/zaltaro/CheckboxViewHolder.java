@@ -7,7 +7,7 @@ import app.ui.binding.ActivityTypeButtonBinding;
 /**
  * Keeps the binding's checkbox so later binds need not look it up again.
  */
-public final class CheckboxViewHolder extends h6.f2_2 {
+public final class CheckboxViewHolder extends recycler.BaseViewHolder {
     public final CheckBox checkBox;
 
     public CheckboxViewHolder(ActivityTypeButtonBinding binding) {

@@ -21,14 +21,14 @@ public abstract class ConsentFragmentHiltBase extends BaseMetricsFragment implem
     public volatile FragmentComponentManager generatedComponentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public ViewComponentManager.FragmentContextWrapper componentManager;
+    public dagger.hilt.android.internal.managers.FragmentContextWrapper componentManager;
     public boolean requiresContextWrapper;
 
     @Override
     public final void D(Activity activity) {
         boolean sameActivity = true;
         F0 = true;
-        ViewComponentManager.FragmentContextWrapper contextWrapper = this.componentManager;
+        dagger.hilt.android.internal.managers.FragmentContextWrapper contextWrapper = this.componentManager;
         // Attaching to an activity other than the one the existing wrapper belongs to fails the
         // check below, so the fragment must not be retained across activities.
         if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
@@ -63,7 +63,7 @@ public abstract class ConsentFragmentHiltBase extends BaseMetricsFragment implem
         LayoutInflater layoutInflater = super.K(savedInstanceState);
         // The inflater is cloned around a fragment-bound wrapper so every view inflated for this
         // fragment sees its component.
-        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.FragmentContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -81,7 +81,7 @@ public abstract class ConsentFragmentHiltBase extends BaseMetricsFragment implem
     }
 
     @Override
-    public final ViewModelProvider.Factory k() {
+    public final androidx.lifecycle.m1 k() {
         return pg.c_2.u(this, super.k());
     }
 
@@ -89,7 +89,7 @@ public abstract class ConsentFragmentHiltBase extends BaseMetricsFragment implem
         // The wrapper is built once; requiresContextWrapper is captured from the base context at
         // that moment and not recomputed.
         if (this.componentManager == null) {
-            this.componentManager = new ViewComponentManager.FragmentContextWrapper(super.m(), this);
+            this.componentManager = new dagger.hilt.android.internal.managers.FragmentContextWrapper(super.m(), this);
             this.requiresContextWrapper = com.bumptech.glide.c_2.p0(super.m());
         }
     }

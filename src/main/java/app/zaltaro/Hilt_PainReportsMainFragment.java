@@ -21,7 +21,7 @@ import dagger.hilt.internal.Preconditions;
  */
 public abstract class Hilt_PainReportsMainFragment extends BaseMetricsFragment implements GeneratedComponentManager<Object> {
 
-    public ViewComponentManager.FragmentContextWrapper componentManager;
+    public dagger.hilt.android.internal.managers.FragmentContextWrapper componentManager;
 
     public boolean requiresContextWrapper;
 
@@ -67,7 +67,7 @@ public abstract class Hilt_PainReportsMainFragment extends BaseMetricsFragment i
         // Views inflated through this inflater get a context wrapper bound to this fragment, not
         // the bare activity context.
         return inflater.cloneInContext(
-                new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                new dagger.hilt.android.internal.managers.FragmentContextWrapper(inflater, this));
     }
 
     @Override
@@ -105,7 +105,7 @@ public abstract class Hilt_PainReportsMainFragment extends BaseMetricsFragment i
     public final void initializeComponentContext() {
         if (componentManager == null) {
             Context context = super.getContext();
-            componentManager = new ViewComponentManager.FragmentContextWrapper(context, this);
+            componentManager = new dagger.hilt.android.internal.managers.FragmentContextWrapper(context, this);
             // Read once, when the wrapper is first created, and kept for later getContext calls.
             requiresContextWrapper = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }

@@ -22,6 +22,11 @@ public final class MemberSettingsNavigator extends SuspendLambda implements Func
     public Object settings;
     public final ZaltaRoConsentFragment fragment;
 
+    /** As the Kotlin collectors build it: the coroutine machinery supplies the completion later. */
+    public MemberSettingsNavigator(ZaltaRoConsentFragment fragment) {
+        this(fragment, null);
+    }
+
     public MemberSettingsNavigator(ZaltaRoConsentFragment fragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;

@@ -22,6 +22,11 @@ public final class OptOutButtonUpdater extends SuspendLambda implements Function
     public Object settings;
     public final ZaltaRoConsentFragment fragment;
 
+    /** As the Kotlin collectors build it: the coroutine machinery supplies the completion later. */
+    public OptOutButtonUpdater(ZaltaRoConsentFragment fragment) {
+        this(fragment, null);
+    }
+
     public OptOutButtonUpdater(ZaltaRoConsentFragment fragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;

@@ -49,7 +49,7 @@ public final class OrganizationsLoadedContinuation extends zm.i_2 implements fn.
         Iterable iterable = (Iterable) items;
         ArrayList mapped = new ArrayList(um.o_2.g0(iterable, 10));
         for (OrganizationDto dto : (Iterable<OrganizationDto>) iterable) {
-            mapped.add(new OrganizationItem(dto.getId(), dto.getName()));
+            mapped.add(new OrganizationItem(dto.getName(), dto.getId()));
         }
         // The list is fully built before it is assigned, so the adapter is never handed a partly
         // filled list.

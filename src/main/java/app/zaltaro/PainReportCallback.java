@@ -39,7 +39,7 @@ public final class PainReportCallback extends LambdaBase implements UnaryFunctio
                 // Event types other than InjuryLocationChanged are ignored but still return the
                 // result.
                 if (event instanceof InjuryLocationChanged) {
-                    ((PainReportDetailsViewModel) bodyDiagramFragment.viewModel.getValue()).progressionLiveData.k(((InjuryLocationChanged) event).injuryLocation);
+                    ((PainReportDetailsViewModel) bodyDiagramFragment.viewModel.getValue()).progressionLiveData.setValue(((InjuryLocationChanged) event).injuryLocation);
                 }
                 return result;
             default:

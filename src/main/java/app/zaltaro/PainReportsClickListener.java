@@ -32,10 +32,10 @@ public final class PainReportsClickListener implements View.OnClickListener {
                 PainReportDetailsViewModel viewModel = (PainReportDetailsViewModel) painReportsFragment.painReportDetailsViewModelDelegate.getValue();
                 // The saved injury is reset to defaultInjury before navigating, so the new request
                 // starts from the default rather than from an earlier report.
-                viewModel.savedStateHandle.e("INJURY_REPORT_BUNDLE_KEY", viewModel.defaultInjury);
-                viewModel.progressionLiveData.k(null);
+                viewModel.savedStateHandle.set("INJURY_REPORT_BUNDLE_KEY", viewModel.defaultInjury);
+                viewModel.progressionLiveData.setValue(null);
 
-                IntensityTargetScreens.findNavControllerForFragment(painReportsFragment).p(new ConsentRequest(true, 0));
+                IntensityTargetScreens.findNavControllerForFragment(painReportsFragment).p(new ActionPainMainFragmentToSelectBody(true, 0));
                 return;
             }
         }

@@ -1,9 +1,16 @@
 package app.zaltaro
 
 import com.garmin.android.apps.clipboard.dordeFen.features.homeTab.alvaZo.PainReportsMainFragment
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 
-private suspend fun PainReportsMainViewModelCollector(fragment: PainReportsMainFragment) {
-  // A newer injuryFlow value cancels a PainReportsListUpdater run in progress.
-  fragment.viewModel.injuryFlow.collectLatest { PainReportsListUpdater(fragment, it) }
+class PainReportsMainViewModelCollector(private val fragment: PainReportsMainFragment) : suspend (CoroutineScope) -> Unit {
+
+  /** As ReportsMainLoader builds it: the coroutine machinery supplies the completion later. */
+  constructor(fragment: PainReportsMainFragment, completion: kotlin.coroutines.Continuation<*>?) : this(fragment)
+
+  override suspend operator fun invoke(scope: CoroutineScope) {
+    // A newer injuryFlow value cancels a PainReportsListUpdater run in progress.
+    fragment.getViewModel().injuryFlow.collectLatest(PainReportsListUpdater(fragment, null))
+  }
 }

@@ -3,13 +3,15 @@ package app.zaltaro
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import com.garmin.android.apps.clipboard.dordeFen.features.homeTab.alvaZo.ZaltaRoConsentFragment
-import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.CoroutineScope
 
-private suspend fun ZaltaRoConsentCollector(fragment: ZaltaRoConsentFragment) {
-    // Collects only while the fragment's view is at least STARTED
-    fragment.viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-        // collectLatest cancels a ZaltaRoConsentCoroutine call still running when a newer
-        // isLoggedIn value arrives.
-        fragment.consentViewModel.isLoggedIn.collectLatest(::ZaltaRoConsentCoroutine)
-    }
+class ZaltaRoConsentCollector(private val fragment: ZaltaRoConsentFragment) : suspend (CoroutineScope) -> Unit {
+
+    /** As the consent fragment builds it: the coroutine machinery supplies the completion later. */
+    constructor(fragment: ZaltaRoConsentFragment, completion: kotlin.coroutines.Continuation<*>?) : this(fragment)
+
+    // Collects only while the fragment's view is at least STARTED: ZaltaRoConsentCoroutine starts
+    // the consent collectors each time STARTED is reached again.
+    override suspend operator fun invoke(scope: CoroutineScope) =
+        fragment.viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED, ZaltaRoConsentCoroutine(fragment, null))
 }

@@ -49,7 +49,7 @@ public final class DeleteAlertDialogListener implements DialogInterface.OnClickL
             default:
                 int cancelDefault = CustomDeleteAlertDialog.DEFAULT_VALUE;
                 Intrinsics.H("this$0", customDeleteAlertDialog);
-                customDeleteAlertDialog.d0(false, false);
+                customDeleteAlertDialog.dismiss();
                 return;
         }
     }

@@ -6,7 +6,7 @@ import app.coach.ui3.IntensityTargetScreens;
 
 import com.garmin.android.apps.clipboard.features.compliancedays.ComplianceDaysPickerFragment;
 
-import dialogs.PickerDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 public final class PickerClickListener implements View.OnClickListener {
     // 0 navigates back, any other value dismisses the open dialog.
@@ -31,7 +31,7 @@ public final class PickerClickListener implements View.OnClickListener {
             default: {
                 ComplianceDaysPickerFragment complianceDaysPickerFragment = this.fragment;
                 int defaultValue = ComplianceDaysPickerFragment.DEFAULT_VALUE;
-                PickerDialog pickerDialog = complianceDaysPickerFragment.dialog;
+                BottomSheetDialog pickerDialog = complianceDaysPickerFragment.dialog;
                 if (pickerDialog != null) {
                     pickerDialog.dismiss();
                 }

@@ -11,7 +11,7 @@ import core.UnitValue;
 
 import kotlin.coroutines.Continuation;
 
-import dialogs.PickerDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import function.TwoArgFunction;
 
@@ -67,7 +67,7 @@ public final class SaveDaysCoroutine extends SuspendBlock implements TwoArgFunct
         Bundle bundle = new Bundle();
         bundle.putString("coachGuid", AnalyticsTracker.getAthleteGuid());
         analyticsTracker.appAnalyticsTracker.logEvent(bundle, "compliance_days_changed");
-        PickerDialog pickerDialog = complianceDaysPickerFragment.dialog;
+        BottomSheetDialog pickerDialog = complianceDaysPickerFragment.dialog;
         if (pickerDialog != null) {
             pickerDialog.dismiss();
         }

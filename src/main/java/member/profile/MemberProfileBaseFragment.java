@@ -24,7 +24,7 @@ import app.auth.TokenSyncManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import picker.ImagePickerFragment;
+import app.ui3.ImagePickerActivity;
 
 import viewmodels.HiltFactories;
 
@@ -32,12 +32,22 @@ import viewmodels.HiltFactories;
  * Base for the member profile fragment: wraps its context and inflater for Hilt and injects its
  * fields once on attach.
  */
-public abstract class MemberProfileBaseFragment extends ImagePickerFragment implements ComponentManagerHolder {
+public abstract class MemberProfileBaseFragment extends ImagePickerActivity implements ComponentManagerHolder {
     public ContextWrapper componentManager;
     public boolean contextCheckNeeded;
     public volatile FragmentComponentManager generatedComponentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
+
+    /**
+     * The picker's "remove image" result, handled by the profile screen as onPhotoCaptured.
+     */
+    @Override
+    public final void onImageRemoved() {
+        onPhotoCaptured();
+    }
+
+    public abstract void onPhotoCaptured();
 
     @Override
     public final void onAttach(Activity activity) {
@@ -64,7 +74,7 @@ public abstract class MemberProfileBaseFragment extends ImagePickerFragment impl
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater get a context wrapped with this fragment, not the
         // bare activity context.
-        return onGetLayoutInflater.cloneInContext(ViewComponentManager.createContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.FragmentContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -101,7 +111,7 @@ public abstract class MemberProfileBaseFragment extends ImagePickerFragment impl
         // The wrapper is built once and kept for every later call.
         if (this.componentManager == null) {
             Context context = super.getContext();
-            this.componentManager = ViewComponentManager.createContextWrapper(context, this);
+            this.componentManager = new dagger.hilt.android.internal.managers.FragmentContextWrapper(context, this);
             this.contextCheckNeeded = ContextFixFlags.isFixDisabled(super.getContext());
         }
     }
@@ -117,7 +127,7 @@ public abstract class MemberProfileBaseFragment extends ImagePickerFragment impl
             // Dependencies come straight from the singleton component's providers.
             SingletonComponentImpl singletonComponent = ((FragmentComponentImpl) injector).singletonComponent;
             fragment.analyticsManager = (AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get();
-            fragment.authHelper = (TokenSyncManager) singletonComponent.tokenSyncManagerProvider.get();
+            fragment.settings = (TokenSyncManager) singletonComponent.tokenSyncManagerProvider.get();
         }
     }
 }

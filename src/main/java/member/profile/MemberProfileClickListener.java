@@ -85,7 +85,7 @@ public final class MemberProfileClickListener implements View.OnClickListener {
                                 throw new IllegalStateException("ERROR! No Athlete MemberDTO has been provided");
                             }
                             MemberProfileViewModel viewModel2 = fragment.getViewModel();
-                            TokenSyncManager tokenSync = fragment.authHelper;
+                            TokenSyncManager tokenSync = fragment.settings;
                             if (tokenSync == null) {
                                 Checks.throwUninitialized("authHelper");
                                 throw null;

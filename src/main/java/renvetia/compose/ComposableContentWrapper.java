@@ -43,7 +43,7 @@ public final class ComposableContentWrapper extends LambdaBase implements Functi
         }
         AppTheme.ThemeWithSystemBars(androidx.compose.foundation.a_2.l(composer), false,
             ComposableSingletons.composableLambda(composer, -2121607550, new ComposableContentWrapper(0, content)),
-            composer, 432, 0);
+            (u1.n_2) composer, 432, 0);
         break;
       }
       case 0: {

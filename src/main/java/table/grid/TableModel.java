@@ -111,7 +111,7 @@ public abstract class TableModel {
     * Rebuilds all four lists. Headers come one per column source and body rows one per row source,
     * with cells in column order, so every body row has one cell per column.
     */
-   public final void populate(List columnHeadersSource, List rowHeadersSource, Function1Callback columnHeaderFactory, Function1Callback rowHeaderFactory, Function2 cellFactory, Supplier stickyRowsSupplier) {
+   public final void populate(List columnHeadersSource, List rowHeadersSource, fn.c_2 columnHeaderFactory, fn.c_2 rowHeaderFactory, fn.e_2 cellFactory, Supplier stickyRowsSupplier) {
       Intrinsics.checkNotNullParameter("columnHeadersSource", columnHeadersSource);
       Intrinsics.checkNotNullParameter("rowHeadersSource", rowHeadersSource);
       Iterable columnSources = (Iterable)columnHeadersSource;

@@ -53,8 +53,8 @@ public final class ActivityFilterClickListener implements View.OnClickListener {
         Checks.checkParameterNotNull("<set-?>", tab);
         // The item and the card both hold the tab. bindButtons runs after both are set, so it sees
         // the new tab.
-        tableCardItem.selectedTab = tab;
-        card.selectedTab = tab;
+        tableCardItem.viewType = tab;
+        card.selectedFilter = tab;
         card.bindButtons(cardItem, buttonFilter, buttonThresholds);
     }
 }

@@ -52,7 +52,7 @@ public final class CardsRefreshContinuation extends zm.i_2 implements fn.e_2 {
             return unit;
         }
         int per = ActivitiesDayViewFragment.INITIAL_POSITION;
-        MemberDto memberDto = (MemberDto) ((DordeFenViewModel) this.fragment.portalViewModel.getValue()).state.d();
+        MemberDto memberDto = (MemberDto) ((DordeFenViewModel) this.fragment.portalViewModel.getValue()).member.getValue();
         if (memberDto == null) {
             return unit;
         }

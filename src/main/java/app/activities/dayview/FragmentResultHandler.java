@@ -69,7 +69,7 @@ public final class FragmentResultHandler extends gn.k_2 implements fn.e_2 {
                         overallHealthSummaryDto = null;
                     }
 
-                    MemberDto memberDto = (MemberDto) ((DordeFenViewModel) this.fragment.portalViewModel.getValue()).state.d();
+                    MemberDto memberDto = (MemberDto) ((DordeFenViewModel) this.fragment.portalViewModel.getValue()).member.getValue();
                     // Export needs both the summary and the member. If either is still loading,
                     // only a toast is shown.
                     if (overallHealthSummaryDto == null || memberDto == null) {

@@ -107,8 +107,8 @@ public abstract class HiltDayViewFragment extends BaseMetricsFragment implements
             ActivitiesDayViewFragmentInjector injector = (ActivitiesDayViewFragmentInjector) generatedComponent();
             ActivitiesDayViewFragment fragment = (ActivitiesDayViewFragment) this;
             AppComponent appComponent = ((AppComponentHolder) injector).appComponent;
-            fragment.firstDayOfWeekPrefs = (FirstDayOfWeekPrefs) appComponent.firstDayOfWeekPrefsProvider.get();
-            fragment.metricsDefaults = (MetricsDefaults) appComponent.metricsDefaultsProvider.get();
+            fragment.firstDayOfWeekPreferenceService = (FirstDayOfWeekPrefs) appComponent.firstDayOfWeekPrefsProvider.get();
+            fragment.metricsDefaultsImporter = (MetricsDefaults) appComponent.metricsDefaultsProvider.get();
         }
     }
 }

@@ -109,7 +109,7 @@ public final class CoachAnnouncementAdapter extends GroupedListAdapter {
     }
 
     @Override
-    public final void bind(PlainTimestampedItem plainTimestampedItem, BaseViewHolder baseViewHolder) {
+    public final void bindSortedItem(PlainTimestampedItem plainTimestampedItem, h6.f2_2 baseViewHolder) {
         m_2.H("item", plainTimestampedItem);
         // Other item types are not bound, and their holder keeps whatever it showed before.
         if (!(plainTimestampedItem instanceof CoachAnnouncementItem)) {
@@ -153,7 +153,7 @@ public final class CoachAnnouncementAdapter extends GroupedListAdapter {
             str = StringUtils.substring(createdTime, ComposeUtils.until(0, StringUtils.indices(createdTime).last));
         }
         if (str != null) {
-            DateTime dateTime = new DateTime(str, DateTimeZone.UTC).p(DateTimeZone.getDefault());
+            DateTime dateTime = new DateTime(str, DateTimeZone.UTC).withZone(DateTimeZone.getDefault());
             String formatted = TableComposablesKt.getShortDateTimeFormatter().print(dateTime);
             announcementViewHolder.timestampValueView.setText(formatted);
         }

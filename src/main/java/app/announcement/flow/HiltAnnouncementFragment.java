@@ -1,5 +1,6 @@
 package app.announcement.flow;
 
+import dagger.hilt.android.internal.managers.FragmentContextWrapper;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -27,14 +28,14 @@ import app.ui.metrics.BaseMetricsFragment;
 public abstract class HiltAnnouncementFragment extends BaseMetricsFragment implements GeneratedComponentManager {
     public boolean contextIsSafe;
     public volatile FragmentComponentManager generatedComponentManager;
-    public ViewComponentManager.FragmentContextWrapper hiltComponentManager;
+    public FragmentContextWrapper hiltComponentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
     @Override
     public final void onAttach(Activity activity) {
         this.mCalled = true;
-        ViewComponentManager.FragmentContextWrapper viewComponentManager = this.hiltComponentManager;
+        FragmentContextWrapper viewComponentManager = this.hiltComponentManager;
         // A retained fragment attached again to another activity would keep a wrapper for the old
         // one, so a different activity fails here.
         m_2.M(viewComponentManager == null || FragmentComponentManager.findActivity(viewComponentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -66,7 +67,7 @@ public abstract class HiltAnnouncementFragment extends BaseMetricsFragment imple
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a context wrapper tied to this fragment instead of the inflater's
         // plain context.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new FragmentContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -92,7 +93,7 @@ public abstract class HiltAnnouncementFragment extends BaseMetricsFragment imple
     public final void ensureComponentManager() {
         if (this.hiltComponentManager == null) {
             Context context = super.getContext();
-            this.hiltComponentManager = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.hiltComponentManager = new FragmentContextWrapper(context, this);
             // This flag lets getContext keep returning the wrapper after the fragment's own
             // context becomes null.
             this.contextIsSafe = com.bumptech.glide.c_2.p0(super.getContext());

@@ -90,8 +90,8 @@ class ApiRequestHandler(
                 // run with refreshed credentials.
                 if (resultCode == ApiResultCode.ERROR_UNAUTHORIZED) {
                     SyncManager.startSync(
-                        credentialsRetriever = errorLogger.credentialsRetriever,
-                        isForceSync = true,
+                        errorLogger.credentialsRetriever,
+                        true,
                     )
                 }
                 // Any exception thrown while logging or emitting here drops through to the generic
@@ -100,12 +100,12 @@ class ApiRequestHandler(
                     AppLogger.e()
                     errorLogger.logServerError(
                         ErrorLogEntry(
-                            requestPath = requestName,
-                            statusCode = resultCode.code,
-                            message = e.response()?.message(),
-                            responseBody = errorMessage?.toJsonString(),
-                            dateTime = AppHelpers.currentDateTime(),
-                            logInfo = e.response()?.responseToString(),
+                            requestName,
+                            resultCode.code,
+                            e.response()?.message(),
+                            errorMessage?.toJsonString(),
+                            AppHelpers.currentDateTime(),
+                            e.response()?.responseToString(),
                         ),
                     )
                     // Falls back to a generic DTO when the response body held no parsable error
@@ -114,11 +114,11 @@ class ApiRequestHandler(
                         ErrorResult(
                             resultCode,
                             errorMessage ?: ErrorMessageDto(
-                                key = errorKey,
-                                errorCode = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                                message = errorKey.localized(),
-                                code = resultCode.code,
-                                timestamp = currentTimeMillis(),
+                                errorKey,
+                                "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                                errorKey.localized(),
+                                resultCode.code,
+                                currentTimeMillis(),
                             ),
                         ),
                     )
@@ -133,12 +133,12 @@ class ApiRequestHandler(
             // Reached for non-4xx statuses and for 4xx statuses whose handling above threw.
             errorLogger.logServerError(
                 ErrorLogEntry(
-                    requestPath = requestName,
-                    statusCode = resultCode.code,
-                    message = e.response()?.message(),
-                    responseBody = errorMessage?.toJsonString(),
-                    dateTime = AppHelpers.currentDateTime(),
-                    logInfo = e.response()?.responseToString(),
+                    requestName,
+                    resultCode.code,
+                    e.response()?.message(),
+                    errorMessage?.toJsonString(),
+                    AppHelpers.currentDateTime(),
+                    e.response()?.responseToString(),
                 ),
             )
             AppLogger.e()
@@ -146,11 +146,11 @@ class ApiRequestHandler(
                 ErrorResult(
                     resultCode,
                     errorMessage ?: ErrorMessageDto(
-                        key = errorKey,
-                        errorCode = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                        message = errorKey.localized(),
-                        code = resultCode.code,
-                        timestamp = currentTimeMillis(),
+                        errorKey,
+                        "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                        errorKey.localized(),
+                        resultCode.code,
+                        currentTimeMillis(),
                     ),
                 ),
             )
@@ -160,14 +160,14 @@ class ApiRequestHandler(
             val statusCode = ApiResultCode.NO_CONTENT.code
             errorLogger.logServerError(
                 ErrorLogEntry(
-                    requestPath = requestName,
-                    statusCode = statusCode,
-                    message = CoachRequestException::class.java.simpleName,
-                    responseBody = null,
-                    dateTime = AppHelpers.currentDateTime(),
-                    logInfo = e.message ?: e.cause?.toString(),
+                    requestName,
+                    statusCode,
+                    CoachRequestException::class.java.simpleName,
+                    null,
+                    AppHelpers.currentDateTime(),
+                    e.message ?: e.cause?.toString(),
                 ),
-                logHandledError = false,
+                false,
             )
             AppLogger.e()
             collector.emit(
@@ -179,11 +179,11 @@ class ApiRequestHandler(
             AppLogger.e()
             val networkErrorKey = "label_network_error_subtitle"
             val errorMessage = ErrorMessageDto(
-                key = networkErrorKey,
-                errorCode = "API_RESPONSE_NO_INTERNET_CONNECTION",
-                message = networkErrorKey.localized(),
-                code = null,
-                timestamp = currentTimeMillis(),
+                networkErrorKey,
+                "API_RESPONSE_NO_INTERNET_CONNECTION",
+                networkErrorKey.localized(),
+                null,
+                currentTimeMillis(),
             )
 
             collector.emit(ErrorResult(ApiResultCode.NO_INTERNET_CONNECTION, errorMessage))
@@ -194,11 +194,11 @@ class ApiRequestHandler(
             AppLogger.e()
             val networkErrorKey = "label_network_error_subtitle"
             val errorMessage = ErrorMessageDto(
-                key = networkErrorKey,
-                errorCode = "API_RESPONSE_BAD_INTERNET_CONNECTION",
-                message = networkErrorKey.localized(),
-                code = null,
-                timestamp = currentTimeMillis(),
+                networkErrorKey,
+                "API_RESPONSE_BAD_INTERNET_CONNECTION",
+                networkErrorKey.localized(),
+                null,
+                currentTimeMillis(),
             )
 
             collector.emit(ErrorResult(ApiResultCode.NO_INTERNET_CONNECTION, errorMessage))
@@ -207,25 +207,25 @@ class ApiRequestHandler(
             // response body.
             AppLogger.e()
             val errorDto = ErrorMessageDto(
-                key = errorKey,
-                errorCode = "API_RESPONSE_IO_EXCEPTION",
-                message = errorKey.localized(),
-                code = null,
-                timestamp = currentTimeMillis(),
+                errorKey,
+                "API_RESPONSE_IO_EXCEPTION",
+                errorKey.localized(),
+                null,
+                currentTimeMillis(),
             )
             val resultCode = ApiResultCode.ERROR_IO
             val errorMessage = "ERROR - Couldn't reach server / Cannot parse server response!"
 
             errorLogger.logServerError(
                 ErrorLogEntry(
-                    requestPath = requestName,
-                    statusCode = resultCode.code,
-                    message = errorMessage,
-                    responseBody = errorDto.toJsonString(),
-                    dateTime = AppHelpers.currentDateTime(),
-                    logInfo = e.message ?: e.cause?.toString(),
+                    requestName,
+                    resultCode.code,
+                    errorMessage,
+                    errorDto.toJsonString(),
+                    AppHelpers.currentDateTime(),
+                    e.message ?: e.cause?.toString(),
                 ),
-                logHandledError = false,
+                false,
             )
 
             collector.emit(ErrorResult(resultCode, errorDto))
@@ -233,24 +233,24 @@ class ApiRequestHandler(
             val errorMessage = "ERROR - IllegalArgumentException: ${e.message ?: e.cause?.toString()}"
             AppLogger.e()
             val errorDto = ErrorMessageDto(
-                key = errorKey,
-                errorCode = "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
-                message = errorKey.localized(),
-                code = null,
-                timestamp = currentTimeMillis(),
+                errorKey,
+                "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
+                errorKey.localized(),
+                null,
+                currentTimeMillis(),
             )
             val resultCode = ApiResultCode.ERROR_UNKNOWN
 
             errorLogger.logServerError(
                 ErrorLogEntry(
-                    requestPath = requestName,
-                    statusCode = resultCode.code,
-                    message = errorMessage,
-                    responseBody = errorDto.toJsonString(),
-                    dateTime = AppHelpers.currentDateTime(),
-                    logInfo = e.message ?: e.cause?.toString(),
+                    requestName,
+                    resultCode.code,
+                    errorMessage,
+                    errorDto.toJsonString(),
+                    AppHelpers.currentDateTime(),
+                    e.message ?: e.cause?.toString(),
                 ),
-                logHandledError = false,
+                false,
             )
 
             collector.emit(
@@ -266,24 +266,24 @@ class ApiRequestHandler(
                 "ERROR parsing JSON received from server as string! Exception = ${e.stackTraceToString()}"
             AppLogger.e()
             val errorDto = ErrorMessageDto(
-                key = errorKey,
-                errorCode = "API_RESPONSE_JSON_EXCEPTION",
-                message = errorKey.localized(),
-                code = null,
-                timestamp = currentTimeMillis(),
+                errorKey,
+                "API_RESPONSE_JSON_EXCEPTION",
+                errorKey.localized(),
+                null,
+                currentTimeMillis(),
             )
             val resultCode = ApiResultCode.ERROR_UNEXPECTED_JSON
 
             errorLogger.logServerError(
                 ErrorLogEntry(
-                    requestPath = requestName,
-                    statusCode = resultCode.code,
-                    message = errorMessage,
-                    responseBody = errorDto.toJsonString(),
-                    dateTime = AppHelpers.currentDateTime(),
-                    logInfo = e.message ?: e.cause?.toString(),
+                    requestName,
+                    resultCode.code,
+                    errorMessage,
+                    errorDto.toJsonString(),
+                    AppHelpers.currentDateTime(),
+                    e.message ?: e.cause?.toString(),
                 ),
-                logHandledError = false,
+                false,
             )
 
             collector.emit(
@@ -313,22 +313,22 @@ class ApiRequestHandler(
         val message = e.message ?: e.cause?.toString()
         AppLogger.e()
         val errorMessageDto = ErrorMessageDto(
-            key = errorKey,
-            errorCode = "API_RESPONSE_UNKNOWN_EXCEPTION",
-            message = errorKey.localized(),
-            code = null,
-            timestamp = currentTimeMillis()
+            errorKey,
+            "API_RESPONSE_UNKNOWN_EXCEPTION",
+            errorKey.localized(),
+            null,
+            currentTimeMillis()
         )
         errorLogger.logServerError(
             ErrorLogEntry(
-                requestPath = requestName,
-                statusCode = ApiResultCode.ERROR_UNKNOWN.code,
-                message = e.javaClass.simpleName,
-                responseBody = errorMessageDto.toJsonString(),
-                dateTime = AppHelpers.currentDateTime(),
-                logInfo = message,
+                requestName,
+                ApiResultCode.ERROR_UNKNOWN.code,
+                e.javaClass.simpleName,
+                errorMessageDto.toJsonString(),
+                AppHelpers.currentDateTime(),
+                message,
             ),
-            logHandledError = false
+            false
         )
         return errorMessageDto
     }

@@ -52,8 +52,8 @@ class RegistrationRepository(private val memberServiceApi: MemberApi, private va
         return o_2(
             flow(
                 ApiRequestHandler(
-                    dispatcher = this, requestKey = key,
-                    requestProvider = inputData, networkApiCall = this
+                    this, key,
+                    inputData, this
                 )
             )
                 .onEach { result ->
@@ -107,12 +107,12 @@ class RegistrationRepository(private val memberServiceApi: MemberApi, private va
                 AppModeType.Athlete -> {
                     // An athlete with a null or blank name has not finished registering.
                     if (memberDto.name.isNullOrBlank()) {
-                        AppEntryPoint.FinishAthleteRegistration(profileData = memberDto)
+                        AppEntryPoint.FinishAthleteRegistration(memberDto)
                     } else {
-                        AppEntryPoint.GoToDordeFen(profileData = memberDto)
+                        AppEntryPoint.GoToDordeFen(memberDto)
                     }
                 }
-                AppModeType.Coach -> AppEntryPoint.GoToCoachDashboard(profileData = memberDto)
+                AppModeType.Coach -> AppEntryPoint.GoToCoachDashboard(memberDto)
             }
 
         } catch (e: HttpException) {
@@ -121,7 +121,7 @@ class RegistrationRepository(private val memberServiceApi: MemberApi, private va
             // go through the invite flow.
             if (apiCode == ApiResultCode.ERROR_NOT_FOUND) {
                 return when (modeType) {
-                    AppModeType.Coach -> AppEntryPoint.CreateCoachProfile(userId = resourceGuid)
+                    AppModeType.Coach -> AppEntryPoint.CreateCoachProfile(resourceGuid)
                     AppModeType.Athlete -> inviteAthlete(athleteId = resourceGuid)
                 }
             } else {
@@ -129,12 +129,12 @@ class RegistrationRepository(private val memberServiceApi: MemberApi, private va
                 // still carries the code derived from the HTTP status.
                 val errMessageDto = e.parseErrorMessage()
                     ?: ErrorMessageDto(
-                       errorTag = "error_serverError",
-                       errorCode = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                       errorMessage = ComposeUiHelpers.getLocalizedString("error_serverError"),
-                       code = apiCode.code,
-                       timeStamp = System.currentTimeMillis())
-                return AppEntryPoint.ApiError(errMessageDto = errMessageDto)
+                       "error_serverError",
+                       "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                       ComposeUiHelpers.getLocalizedString("error_serverError"),
+                       apiCode.code,
+                       System.currentTimeMillis())
+                return AppEntryPoint.ApiError(errMessageDto)
             }
         }
     }
@@ -142,7 +142,7 @@ class RegistrationRepository(private val memberServiceApi: MemberApi, private va
     private suspend fun inviteAthlete(athleteId: String): AppEntryPoint {
         val url = retrofitApiProvider.apiBasePath + "registration/invite/athlete"
         val request = RegistrationUserDto(url, null, athleteId, "athlete-invite", null, null)
-        val optAuthInfo = registerServiceApi.registerUser(request = request)
+        val optAuthInfo = registerServiceApi.registerUser(request)
         var entryPoint: AppEntryPoint? = null
         // The response body is read as a URL. Both oauth_token and oauth_callback must be present,
         // or the result is an ApiError.
@@ -150,18 +150,18 @@ class RegistrationRepository(private val memberServiceApi: MemberApi, private va
             val t = getQueryParameter("oauth_token")
             val v = getQueryParameter("oauth_callback")
             if (t != null && v != null) {
-                entryPoint = AppEntryPoint.CreateAthleteProfile(token = t, verifier = v)
+                entryPoint = AppEntryPoint.CreateAthleteProfile(t, v)
             }
         }
 
         // This error has a null code because no HTTP status is involved.
         return entryPoint ?: AppEntryPoint.ApiError(
-            errMessageDto = ErrorMessageDto(
-                errorTag = "error_serverError",
-                errorCode = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                errorMessage = AppContext.getString("error_serverError"),
-                code = null,
-                timeStamp = System.currentTimeMillis()
+            ErrorMessageDto(
+                "error_serverError",
+                "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                AppContext.getString("error_serverError"),
+                null,
+                System.currentTimeMillis()
             )
         )
     }

@@ -66,4 +66,14 @@ public final class SlotViewModel extends i1_2 {
     public final MutableSharedFlow _events;
     public final ArrayList slots;
     public final ReadOnlyEventFlow events;
+
+    /** The six code character states. */
+    public final ArrayList getSlots() {
+        return this.slots;
+    }
+
+    /** The event flow the view model's own helpers emit into (callers outside read events). */
+    public final MutableSharedFlow getEvents() {
+        return this._events;
+    }
 }

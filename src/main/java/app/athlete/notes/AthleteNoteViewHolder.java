@@ -3,14 +3,14 @@ package app.athlete.notes;
 import android.widget.TextView;
 
 import app.ui.binding.TableHeaderBinding;
-import recycler.BaseViewHolder;
+import h6.ViewHolder;
 
 /**
  * Holds the note athlete text view from a TableHeaderBinding row; the binding root becomes the
  * item view.
  */
 public final class AthleteNoteViewHolder
-extends BaseViewHolder {
+extends ViewHolder {
     public final TextView athleteNameView;
 
     public AthleteNoteViewHolder(TableHeaderBinding tableHeaderBinding) {

@@ -50,9 +50,9 @@ public final class CoachNotesAdapter extends GroupedListAdapter {
     public List<MemberDto> members;
     public String organizationName;
 
-    public CoachNotesAdapter(AdapterConfig config) {
-        Intrinsics.checkNotNullParameter("config", config);
+    public CoachNotesAdapter(DayListDisplayMode config) {
         super(config);
+        Intrinsics.checkNotNullParameter("config", config);
         // Until setCoachNotes runs, members is empty, so recipient names bind as "" and owners as
         // null.
         this.coachRole = AccountType.Blocked;

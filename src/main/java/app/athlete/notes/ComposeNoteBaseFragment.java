@@ -21,7 +21,7 @@ import factories.CollectionsUtils;
  * once on attach.
  */
 public abstract class ComposeNoteBaseFragment extends BaseMetricsFragment implements GeneratedComponentManagerHolder {
-    public dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper componentManager;
+    public dagger.hilt.android.internal.managers.FragmentContextWrapper componentManager;
     public boolean disableGetContext;
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager generatedComponentManager;
     public final Object componentLock = new Object();
@@ -51,7 +51,7 @@ public abstract class ComposeNoteBaseFragment extends BaseMetricsFragment implem
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned with the wrapped context, so views inflated for this fragment
         // resolve through the same wrapper.
-        return onGetLayoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.FragmentContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -78,7 +78,7 @@ public abstract class ComposeNoteBaseFragment extends BaseMetricsFragment implem
         // from the same base context.
         if (this.componentManager == null) {
             Context context = super.getContext();
-            this.componentManager = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(context, this);
+            this.componentManager = new dagger.hilt.android.internal.managers.FragmentContextWrapper(context, this);
             this.disableGetContext = com.bumptech.glide.c_2.p0(super.getContext());
         }
     }
@@ -102,7 +102,7 @@ public abstract class ComposeNoteBaseFragment extends BaseMetricsFragment implem
             // This must be a ComposeNoteFragment, or the cast throws.
             ComposeNoteFragment composeNoteFragment = (ComposeNoteFragment) this;
             AuthComponentImpl authComponentImpl = (AuthComponentImpl) metricsChartBinding;
-            composeNoteFragment.noteEditor = (AnalyticsTracker) authComponentImpl.component.analyticsProvider.get();
+            composeNoteFragment.analyticsTracker = (AnalyticsTracker) authComponentImpl.component.analyticsProvider.get();
         }
     }
 }

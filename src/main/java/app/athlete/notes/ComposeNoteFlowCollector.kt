@@ -3,10 +3,17 @@ package app.athlete.notes
 import com.garmin.android.apps.clipboard.features.athlete.notes.ComposeNoteFragment
 import kotlinx.coroutines.flow.collectLatest
 
-internal class ComposeNoteFlowCollector(private val fragment : ComposeNoteFragment) {
+internal class ComposeNoteFlowCollector(private val fragment : ComposeNoteFragment) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** As the Java launchers build it: the coroutine machinery supplies the completion later. */
+    constructor(fragment: ComposeNoteFragment, completion: kotlin.coroutines.Continuation<*>?) : this(fragment)
+
+    /** The launched block: runs invoke() in the launching scope. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // collectLatest cancels the running block whenever a new text value arrives, so only the
         // newest text finishes processing.
-        fragment.getNoteViewModel().getTextFlow().collectLatest(CreateNoteCoroutine(fragment))
+        fragment.getNoteViewModel().textFlow.collectLatest(CreateNoteCoroutine(fragment, null))
     }
 }

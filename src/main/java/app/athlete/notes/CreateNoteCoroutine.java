@@ -45,7 +45,7 @@ public final class CreateNoteCoroutine extends zm.i_2 implements fn.e_2 {
     public final Object u(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtils.throwOnFailure(obj);
-        AnalyticsTracker analyticsTracker = this.composeFragment.analyticsManager;
+        AnalyticsTracker analyticsTracker = this.composeFragment.analyticsTracker;
         // If analyticsManager is null, none of the steps below run and the method ends by
         // throwing.
         if (analyticsTracker != null) {

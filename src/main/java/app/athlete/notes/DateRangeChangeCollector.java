@@ -54,7 +54,7 @@ implements Function2 {
         // binding must still be set; an emission after the view is gone would throw here.
         CoachNotesBinding binding = this.this$0.binding;
         DateRangeViewState viewState = new DateRangeViewState(dateRangeType, false);
-        binding.dateRangeView.setState(viewState);
+        binding.dateRangeView.setValue(viewState);
         // Always returns Unit and never suspends.
         return Unit.INSTANCE;
     }

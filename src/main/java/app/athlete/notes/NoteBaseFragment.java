@@ -21,7 +21,7 @@ import factories.CollectionsUtils;
  * injects the first-day-of-week prefs once.
  */
 public abstract class NoteBaseFragment extends BottomSheetFragmentBase implements GeneratedComponentManagerHolder {
-    public dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper componentManager;
+    public dagger.hilt.android.internal.managers.FragmentContextWrapper componentManager;
     public boolean disableGetContext;
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager generatedComponentManager;
     public final Object componentLock = new Object();
@@ -51,7 +51,7 @@ public abstract class NoteBaseFragment extends BottomSheetFragmentBase implement
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned with the wrapped context, so inflated views resolve through the
         // same wrapper.
-        return onGetLayoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.FragmentContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -76,7 +76,7 @@ public abstract class NoteBaseFragment extends BottomSheetFragmentBase implement
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
             Context context = super.getContext();
-            this.componentManager = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(context, this);
+            this.componentManager = new dagger.hilt.android.internal.managers.FragmentContextWrapper(context, this);
             this.disableGetContext = com.bumptech.glide.c_2.p0(super.getContext());
         }
     }
@@ -98,7 +98,7 @@ public abstract class NoteBaseFragment extends BottomSheetFragmentBase implement
             ConsentRequest consentRequest = (ConsentRequest) generatedComponent();
             // This must be a SelectDayDialogFragment, or the cast throws.
             SelectDayDialogFragment selectDayDialogFragment = (SelectDayDialogFragment) this;
-            selectDayDialogFragment.firstDayOfWeekPrefs = (FirstDayOfWeekPrefs) ((AuthComponentImpl) consentRequest).component.firstDayOfWeekPrefsProvider.get();
+            selectDayDialogFragment.firstDayOfWeekPreferenceService = (FirstDayOfWeekPrefs) ((AuthComponentImpl) consentRequest).component.firstDayOfWeekPrefsProvider.get();
         }
     }
 }

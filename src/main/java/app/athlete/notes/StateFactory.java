@@ -13,6 +13,9 @@ extends LambdaBase
 implements Supplier {
     public static final StateFactory expandedFactory = new StateFactory(0);
     public static final StateFactory selectionFactory = new StateFactory(1);
+    /** expandedFactory and selectionFactory under the names the notes screens read. */
+    public static final StateFactory EXPANDED = expandedFactory;
+    public static final StateFactory SELECTION = selectionFactory;
     public static final StateFactory defaultFactory = new StateFactory(2);
     public final int kind;
 
@@ -38,6 +41,6 @@ implements Supplier {
             // Falls through to the return after the switch.
             case 0: 
         }
-        return new OtherActivitiesItemCreator(DayListDisplayMode.MULTIPLE_DAYS_EXPANDED);
+        return new CoachNotesAdapter(DayListDisplayMode.MULTIPLE_DAYS_EXPANDED);
     }
 }

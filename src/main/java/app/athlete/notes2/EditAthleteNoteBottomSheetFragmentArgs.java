@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import androidx.navigation.NavArgs;
-import args.ArgsBundleHelper;
+import app.callbacks.ParcelAndStringHelpers;
 import com.garmin.android.apps.clipboard.network.dto.NoteDto;
 import core.RuntimeHelpers;
 
@@ -23,7 +23,7 @@ public final class EditAthleteNoteBottomSheetFragmentArgs implements NavArgs {
 
    public static final EditAthleteNoteBottomSheetFragmentArgs fromBundle(Bundle bundle) {
       // A missing key throws before anything is read, so no default is ever used.
-      if(!ArgsBundleHelper.containsArgument("bundle", bundle, EditAthleteNoteBottomSheetFragmentArgs.class, "noteToEdit")) {
+      if(!ParcelAndStringHelpers.containsArgument("bundle", bundle, EditAthleteNoteBottomSheetFragmentArgs.class, "noteToEdit")) {
          throw new IllegalArgumentException("Required argument \"noteToEdit\" is missing and does not have an android:defaultValue");
       } else if(!Parcelable.class.isAssignableFrom(NoteDto.class) && !Serializable.class.isAssignableFrom(NoteDto.class)) {
          throw new UnsupportedOperationException(NoteDto.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");

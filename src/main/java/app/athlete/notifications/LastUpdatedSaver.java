@@ -37,7 +37,7 @@ public final class LastUpdatedSaver extends zm.i_2 implements fn.e_2 {
         AthleteNotificationsViewModel athleteNotificationsViewModel = this.$model;
         Long l = System.currentTimeMillis();
         // Stored as a Long of epoch milliseconds. Readers must use the same key and type.
-        athleteNotificationsViewModel.savedStateHandle.e("LAST_UPDATED_SAVED_STATE_KEY", l);
+        athleteNotificationsViewModel.savedState.set("LAST_UPDATED_SAVED_STATE_KEY", l);
         return tm.y_2.a;
     }
 }

@@ -10,7 +10,7 @@ import core.Unit;
 
 import coroutines.SuspendLambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -10,6 +10,11 @@ public final class OnLoadingChanged extends ViewEvent {
         this.loading = z;
     }
 
+    /** The loading flag under the name the event handlers read. */
+    public final boolean isLoading() {
+        return this.loading;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

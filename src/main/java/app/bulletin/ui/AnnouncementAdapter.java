@@ -97,7 +97,7 @@ public final class AnnouncementAdapter extends g1_2 {
         MemberAvatarContent avatarContent = new MemberAvatarContent(memberDto, 1);
         Object composableDefaults = c2.d_2.a;
         ComposeUtils.setContent(announcementDetailsViewHolder.u, new c2.c_2(avatarContent, true, -1846225377));
-        String createdTime = ComposeUiHelpers.formatDateTime(DateTime.l(announcementDto.getCreatedTime()));
+        String createdTime = ComposeUiHelpers.formatDateTime(DateTime.parse(announcementDto.getCreatedTime()));
         TextView textView4 = announcementDetailsViewHolder.y;
         textView4.setText(createdTime);
         List coachAnnouncementPreferences = announcementDto.getCoachAnnouncementPreferences();

@@ -15,6 +15,6 @@ public final class AnnouncementSearchViewModel extends ViewModel {
         this.savedStateHandle = savedStateHandle;
         // The search text sits in saved state under this key; any other reader or writer must use
         // the same key.
-        this.searchTextLiveData = savedStateHandle.c("textToSearchAnnouncements");
+        this.searchTextLiveData = savedStateHandle.getLiveData("textToSearchAnnouncements");
     }
 }

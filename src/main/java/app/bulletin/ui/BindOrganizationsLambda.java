@@ -59,8 +59,8 @@ public final class BindOrganizationsLambda extends coroutineimpl.SuspendLambda i
     public final DordeFenBulletinBoardFragment fragment;
 
     public BindOrganizationsLambda(DordeFenBulletinBoardFragment fragment, kotlin.coroutines.Continuation completion) {
-        this.fragment = fragment;
         super(2, completion);
+        this.fragment = fragment;
     }
 
     @Override
@@ -189,7 +189,7 @@ public final class BindOrganizationsLambda extends coroutineimpl.SuspendLambda i
                 if (objI0 == null) {
                     objI0 = Integer.valueOf(R.drawable.default_organization_banner);
                 }
-                RequestBuilder requestBuilderI0 = (RequestBuilder) requestManagerB.as(Drawable.class).load(objI0).i(R.drawable.default_organization_banner);
+                RequestBuilder requestBuilderI0 = (RequestBuilder) requestManagerB.as(Drawable.class).load(objI0).error(R.drawable.default_organization_banner);
                 requestBuilderI0.into(imageView2);
                 imageView2.setRotation(0.0F);
             }
@@ -215,12 +215,12 @@ public final class BindOrganizationsLambda extends coroutineimpl.SuspendLambda i
                 // current search query is then applied again, or "" when there is none.
                 adapter.announcements = list2;
                 adapter.filteredAnnouncements = list2;
-                adapter.members = organizationMembers;
-                adapter.coachUuid = athleteUuid;
+                adapter.coaches = organizationMembers;
+                adapter.athleteUuid = athleteUuid;
                 adapter.p();
                 AnnouncementAdapter adapter2 = bulletinBoardFragment.getAdapter();
-                String str3 = (String) ((AnnouncementSearchViewModel) bulletinBoardFragment.announcementViewModel.getValue()).query.d();
-                adapter2.filterByQuery(str3 != null ? str3 : "");
+                String str3 = (String) ((AnnouncementSearchViewModel) bulletinBoardFragment.announcementViewModel.getValue()).searchTextLiveData.getValue();
+                adapter2.filterByMessage(str3 != null ? str3 : "");
             } else {
                 ReadinessScreenBinding readinessScreenBinding15 = bulletinBoardFragment.binding;
                 ((ConstraintLayout) readinessScreenBinding15.emptyStateLayout).setVisibility(0);

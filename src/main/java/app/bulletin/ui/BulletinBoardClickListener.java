@@ -43,7 +43,7 @@ public final class BulletinBoardClickListener implements View.OnClickListener {
                 if (memberDto == null || (name = memberDto.getName()) == null) {
                     name = "";
                 }
-                dordeFenBulletinBoardFragment2.b0(lg.m_2.e0(dordeFenBulletinBoardFragment2.X(), name));
+                dordeFenBulletinBoardFragment2.startActivity(lg.m_2.e0(dordeFenBulletinBoardFragment2.X(), name));
                 break;
             }
         }

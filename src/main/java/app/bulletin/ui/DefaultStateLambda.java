@@ -16,8 +16,8 @@ public final class DefaultStateLambda extends lambdas.LambdaBase implements Func
         EmptyList list = EmptyList.INSTANCE;
         adapter.announcements = list;
         adapter.filteredAnnouncements = list;
-        adapter.members = list;
-        adapter.coachUuid = "";
+        adapter.coaches = list;
+        adapter.athleteUuid = "";
         return adapter;
     }
 

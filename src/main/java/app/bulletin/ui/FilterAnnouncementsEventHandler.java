@@ -38,12 +38,12 @@ public final class FilterAnnouncementsEventHandler extends LambdaBase implements
      * The second switch on variant picks the target field. Variant 1 replaces the second field,
      * any other value the third.
      */
-    public final void applyFilterEvent(AuthErrorInfo authErrorInfo) {
+    public final void applyFilterEvent(FilterEvent authErrorInfo) {
         switch (this.variant) {
             case 1:
                 Intrinsics.H("event", authErrorInfo);
                 if (authErrorInfo instanceof FilterChangedEvent) {
-                    FilterPreferences preferences = this.fragment.getBulletinBoardPreferenceService().getPreferences();
+                    FilterPreferences preferences = this.fragment.getBulletinBoardDataPreferenceService().getPreferences();
                     Iterable iterable = ((FilterChangedEvent) authErrorInfo).items;
                     int capacity = ActivityTypeHelper.A1(CollectionUtils.g0(iterable, 10));
                     // The map capacity never drops below 16, even for an empty or small list.
@@ -56,17 +56,17 @@ public final class FilterAnnouncementsEventHandler extends LambdaBase implements
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         FilterItem filterItem = (FilterItem) it.next();
-                        linkedHashMap.put(filterItem.uuid, Boolean.valueOf(filterItem.isChecked));
+                        linkedHashMap.put(filterItem.uuid, Boolean.valueOf(filterItem.checked));
                     }
                     // Mask 5 keeps the first and third fields and replaces the second. An empty
                     // item list writes an empty map, clearing earlier choices.
-                    this.fragment.getBulletinBoardPreferenceService().setPreferences(FilterPreferences.copy$default(preferences, null, linkedHashMap, null, 5));
+                    this.fragment.getBulletinBoardDataPreferenceService().setPreferences(FilterPreferences.copy$default(preferences, null, linkedHashMap, null, 5));
                 }
                 return;
             default:
                 Intrinsics.H("event", authErrorInfo);
                 if (authErrorInfo instanceof FilterChangedEvent) {
-                    FilterPreferences preferences2 = this.fragment.getBulletinBoardPreferenceService().getPreferences();
+                    FilterPreferences preferences2 = this.fragment.getBulletinBoardDataPreferenceService().getPreferences();
                     Iterable iterable2 = ((FilterChangedEvent) authErrorInfo).items;
                     int capacity2 = ActivityTypeHelper.A1(CollectionUtils.g0(iterable2, 10));
                     if (capacity2 < 16) {
@@ -76,10 +76,10 @@ public final class FilterAnnouncementsEventHandler extends LambdaBase implements
                     Iterator it2 = iterable2.iterator();
                     while (it2.hasNext()) {
                         FilterItem filterItem2 = (FilterItem) it2.next();
-                        linkedHashMap2.put(filterItem2.uuid, Boolean.valueOf(filterItem2.isChecked));
+                        linkedHashMap2.put(filterItem2.uuid, Boolean.valueOf(filterItem2.checked));
                     }
                     // Mask 3 keeps the first two fields and replaces only the third.
-                    this.fragment.getBulletinBoardPreferenceService().setPreferences(FilterPreferences.copy$default(preferences2, null, null, linkedHashMap2, 3));
+                    this.fragment.getBulletinBoardDataPreferenceService().setPreferences(FilterPreferences.copy$default(preferences2, null, null, linkedHashMap2, 3));
                 }
                 return;
         }
@@ -95,15 +95,15 @@ public final class FilterAnnouncementsEventHandler extends LambdaBase implements
                 Intrinsics.H("it", uiEvent);
                 // Only UpdateEvent refreshes the sort buttons; other events are ignored.
                 if (uiEvent instanceof UpdateEvent) {
-                    i = FilterAnnouncementsFragment.INITIAL_STATE;
+                    i = FilterAnnouncementsFragment.STABLE;
                     this.fragment.updateSortButtons();
                 }
                 return unit;
             case 1:
-                applyFilterEvent((AuthErrorInfo) obj);
+                applyFilterEvent((FilterEvent) obj);
                 return unit;
             default:
-                applyFilterEvent((AuthErrorInfo) obj);
+                applyFilterEvent((FilterEvent) obj);
                 return unit;
         }
     }

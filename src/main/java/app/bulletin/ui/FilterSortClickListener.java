@@ -25,25 +25,25 @@ public final class FilterSortClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.variant) {
             case 0:
-                int i = FilterAnnouncementsFragment.INITIAL_STATE;
+                int i = FilterAnnouncementsFragment.STABLE;
                 Intrinsics.H("this$0", this.fragment);
-                FilterPreferences preferences = this.fragment.getBulletinBoardPreferenceService().getPreferences();
+                FilterPreferences preferences = this.fragment.getBulletinBoardDataPreferenceService().getPreferences();
                 AnnouncementSortType announcementSortType = AnnouncementSortType.NEWEST;
                 // Mask 6 leaves the second and third fields at their current values and replaces
                 // only the sort.
-                this.fragment.getBulletinBoardPreferenceService().setPreferences(FilterPreferences.copy$default(preferences, announcementSortType, null, null, 6));
+                this.fragment.getBulletinBoardDataPreferenceService().setPreferences(FilterPreferences.copy$default(preferences, announcementSortType, null, null, 6));
                 return;
             case 1:
-                int i2 = FilterAnnouncementsFragment.INITIAL_STATE;
+                int i2 = FilterAnnouncementsFragment.STABLE;
                 Intrinsics.H("this$0", this.fragment);
-                FilterPreferences preferences2 = this.fragment.getBulletinBoardPreferenceService().getPreferences();
+                FilterPreferences preferences2 = this.fragment.getBulletinBoardDataPreferenceService().getPreferences();
                 AnnouncementSortType announcementSortType2 = AnnouncementSortType.OLDEST;
                 // Same as the newest case but with OLDEST; the filter fields are left as they
                 // were.
-                this.fragment.getBulletinBoardPreferenceService().setPreferences(FilterPreferences.copy$default(preferences2, announcementSortType2, null, null, 6));
+                this.fragment.getBulletinBoardDataPreferenceService().setPreferences(FilterPreferences.copy$default(preferences2, announcementSortType2, null, null, 6));
                 return;
             default:
-                int i3 = FilterAnnouncementsFragment.INITIAL_STATE;
+                int i3 = FilterAnnouncementsFragment.STABLE;
                 Intrinsics.H("this$0", this.fragment);
                 IntensityTargetScreens.findNavControllerForFragment(this.fragment).r();
                 return;

@@ -1,5 +1,6 @@
 package app.bulletin.ui;
 
+import dagger.hilt.android.internal.managers.FragmentContextWrapper;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -74,7 +75,7 @@ import app.metrics.ui.MetricsSelectComponent;
          * returned by getContext. It stays null until the first attach, or until a getContext call
          * that does not return null.
          */
-        public ViewComponentManager.FragmentContextWrapper componentManager;
+        public FragmentContextWrapper componentManager;
         /**
          * Written only together with componentManager. It decides whether getContext may return
          * the wrapper when the host context is null.
@@ -626,67 +627,67 @@ import app.metrics.ui.MetricsSelectComponent;
             switch (variantId)  {
                 case 0:    {
                     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-                    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
                 }
 
                 case 1:    {
                     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-                    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
                 }
 
                 case 2:    {
                     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-                    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
                 }
 
                 case 3:    {
                     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-                    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
                 }
 
                 case 4:    {
                     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-                    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
                 }
 
                 case 5:    {
                     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-                    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
                 }
 
                 case 6:    {
                     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-                    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
                 }
 
                 case 7:    {
                     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-                    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
                 }
 
                 case 8:    {
                     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-                    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
                 }
 
                 case 9:    {
                     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-                    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
                 }
 
                 case 10:    {
                     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-                    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
                 }
 
                 case 11:    {
                     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-                    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
                 }
 
                 default:    {
                     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-                    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
                 }
             }
         }
@@ -963,7 +964,7 @@ import app.metrics.ui.MetricsSelectComponent;
                 // this method, so going through it would recurse without end before
                 // componentManager is assigned.
                 Context context = super.getContext();
-                componentManager = new ViewComponentManager.FragmentContextWrapper(context, this);
+                componentManager = new FragmentContextWrapper(context, this);
                 // The flag is taken at the same moment as the wrapper, from the context the
                 // fragment held then, and is never recomputed afterwards.
                 useFallbackContext = c_2.p0(super.getContext());
@@ -973,7 +974,7 @@ import app.metrics.ui.MetricsSelectComponent;
         public final void initializeComponentContext1() {
             if (componentManager == null) {
                 Context context = super.getContext();
-                componentManager = new ViewComponentManager.FragmentContextWrapper(context, this);
+                componentManager = new FragmentContextWrapper(context, this);
                 useFallbackContext = c_2.p0(super.getContext());
             }
         }
@@ -981,7 +982,7 @@ import app.metrics.ui.MetricsSelectComponent;
         public final void initializeComponentContext2() {
             if (componentManager == null) {
                 Context context = super.getContext();
-                componentManager = new ViewComponentManager.FragmentContextWrapper(context, this);
+                componentManager = new FragmentContextWrapper(context, this);
                 useFallbackContext = c_2.p0(super.getContext());
             }
         }
@@ -989,7 +990,7 @@ import app.metrics.ui.MetricsSelectComponent;
         public final void initializeComponentContext3() {
             if (componentManager == null) {
                 Context context = super.getContext();
-                componentManager = new ViewComponentManager.FragmentContextWrapper(context, this);
+                componentManager = new FragmentContextWrapper(context, this);
                 useFallbackContext = c_2.p0(super.getContext());
             }
         }
@@ -997,7 +998,7 @@ import app.metrics.ui.MetricsSelectComponent;
         public final void initializeComponentContext4() {
             if (componentManager == null) {
                 Context context = super.getContext();
-                componentManager = new ViewComponentManager.FragmentContextWrapper(context, this);
+                componentManager = new FragmentContextWrapper(context, this);
                 useFallbackContext = c_2.p0(super.getContext());
             }
         }
@@ -1005,7 +1006,7 @@ import app.metrics.ui.MetricsSelectComponent;
         public final void initializeComponentContext5() {
             if (componentManager == null) {
                 Context context = super.getContext();
-                componentManager = new ViewComponentManager.FragmentContextWrapper(context, this);
+                componentManager = new FragmentContextWrapper(context, this);
                 useFallbackContext = c_2.p0(super.getContext());
             }
         }
@@ -1013,7 +1014,7 @@ import app.metrics.ui.MetricsSelectComponent;
         public final void initializeComponentContext6() {
             if (componentManager == null) {
                 Context context = super.getContext();
-                componentManager = new ViewComponentManager.FragmentContextWrapper(context, this);
+                componentManager = new FragmentContextWrapper(context, this);
                 useFallbackContext = c_2.p0(super.getContext());
             }
         }
@@ -1021,7 +1022,7 @@ import app.metrics.ui.MetricsSelectComponent;
         public final void initializeComponentContext7() {
             if (componentManager == null) {
                 Context context = super.getContext();
-                componentManager = new ViewComponentManager.FragmentContextWrapper(context, this);
+                componentManager = new FragmentContextWrapper(context, this);
                 useFallbackContext = c_2.p0(super.getContext());
             }
         }
@@ -1029,7 +1030,7 @@ import app.metrics.ui.MetricsSelectComponent;
         public final void initializeComponentContext8() {
             if (componentManager == null) {
                 Context context = super.getContext();
-                componentManager = new ViewComponentManager.FragmentContextWrapper(context, this);
+                componentManager = new FragmentContextWrapper(context, this);
                 useFallbackContext = c_2.p0(super.getContext());
             }
         }
@@ -1037,7 +1038,7 @@ import app.metrics.ui.MetricsSelectComponent;
         public final void initializeComponentContext9() {
             if (componentManager == null) {
                 Context context = super.getContext();
-                componentManager = new ViewComponentManager.FragmentContextWrapper(context, this);
+                componentManager = new FragmentContextWrapper(context, this);
                 useFallbackContext = c_2.p0(super.getContext());
             }
         }
@@ -1045,7 +1046,7 @@ import app.metrics.ui.MetricsSelectComponent;
         public final void initializeComponentContext10() {
             if (componentManager == null) {
                 Context context = super.getContext();
-                componentManager = new ViewComponentManager.FragmentContextWrapper(context, this);
+                componentManager = new FragmentContextWrapper(context, this);
                 useFallbackContext = c_2.p0(super.getContext());
             }
         }
@@ -1053,7 +1054,7 @@ import app.metrics.ui.MetricsSelectComponent;
         public final void initializeComponentContext11() {
             if (componentManager == null) {
                 Context context = super.getContext();
-                componentManager = new ViewComponentManager.FragmentContextWrapper(context, this);
+                componentManager = new FragmentContextWrapper(context, this);
                 useFallbackContext = c_2.p0(super.getContext());
             }
         }
@@ -1061,7 +1062,7 @@ import app.metrics.ui.MetricsSelectComponent;
         public final void initializeComponentContext12() {
             if (componentManager == null) {
                 Context context = super.getContext();
-                componentManager = new ViewComponentManager.FragmentContextWrapper(context, this);
+                componentManager = new FragmentContextWrapper(context, this);
                 useFallbackContext = c_2.p0(super.getContext());
             }
         }

@@ -16,8 +16,8 @@ public final class LaunchChildrenLambda extends coroutineimpl.SuspendLambda impl
     public final DordeFenBulletinBoardFragment fragment;
 
     public LaunchChildrenLambda(DordeFenBulletinBoardFragment fragment, kotlin.coroutines.Continuation completion) {
-        this.fragment = fragment;
         super(2, completion);
+        this.fragment = fragment;
     }
 
     @Override

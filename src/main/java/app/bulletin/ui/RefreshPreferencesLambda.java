@@ -13,8 +13,8 @@ public final class RefreshPreferencesLambda extends coroutineimpl.SuspendLambda 
     public final DordeFenBulletinBoardFragment fragment;
 
     public RefreshPreferencesLambda(DordeFenBulletinBoardFragment fragment, kotlin.coroutines.Continuation continuation) {
-        this.fragment = fragment;
         super(2, continuation);
+        this.fragment = fragment;
     }
 
     @Override

@@ -37,8 +37,8 @@ public final class SelectionCheckListener implements CompoundButton.OnCheckedCha
                 FilterAdapter filterAdapter = (FilterAdapter) this.adapter;
                 int i = this.position;
                 Intrinsics.H("this$0", filterAdapter);
-                ((FilterItem) filterAdapter.items.get(i)).isChecked = isChecked;
-                Function1Callback function1Callback = filterAdapter.changeListener;
+                ((FilterItem) filterAdapter.items.get(i)).checked = isChecked;
+                fn.c_2 function1Callback = filterAdapter.checkedChangeListener;
                 // With no listener set, the change stays in the adapter and nothing else is
                 // notified.
                 if (function1Callback != null) {

@@ -66,7 +66,7 @@ import com.garmin.android.lib.legal.LegalGatewayActivityLandscape
 import com.garmin.android.library.mobileauth.http.it.ITRevokeTokensWorker
 import com.gu.toolargetool.TooLargeTool
 import activitycharts.ActivityComparison
-import comparison.ActivityDetailedChartViewHolder
+import activitycharts.ChartConfiguration
 import activitycharts.ActivityDetailedSamples
 import activitycharts.ActivityLapsComparison
 import activitycharts.ActivitySamplesMetricsComparison
@@ -97,6 +97,7 @@ import app.metrics.ui.SingleMetricSelectFragment
 import migrations.DataInitializer
 import migrations.MigrationHost
 import migrations.MigrationUpdate
+import mn.IntRange
 import okhttp3.Headers
 import provider.ValueProvider
 import ranges.toValueRange
@@ -109,7 +110,7 @@ import service.ShutdownHandler
 import session.SessionListener
 import summaries.SummaryText
 import athlete.LapsTab
-import targets.ActivityMetricTarget
+import app.workout.WorkoutStepFormatterConfig
 import app.workout.CadenceTarget
 import app.workout.FtpTarget
 import app.workout.HeartRateTarget
@@ -124,7 +125,7 @@ import app.workout.PowerTarget
 import app.workout.PowerZoneTarget
 import app.workout.RacePaceTarget
 import app.workout.SpeedTarget
-import targets.WorkoutStepTarget
+import app.workout.IntensityTarget
 import textentry.TextEntryState
 import threshold.ThresholdSettingsFragment
 
@@ -159,26 +160,26 @@ class ClipboardSupport() : StateDescriber,
         @JvmStatic
         fun featuresFor(
             source: AppHelpers
-        ): ActivityDetailedChartViewHolder {
+        ): ChartConfiguration {
             // Subtypes not listed here throw NoWhenBranchMatchedException, so a new AppHelpers
             // subtype needs its own branch.
             return when (source) {
                 is AthleteComparison -> {
                     // The nine flags are positional, so their order must match the
-                    // ActivityDetailedChartViewHolder constructor.
-                    ActivityDetailedChartViewHolder(
+                    // ChartConfiguration constructor.
+                    ChartConfiguration(
                         true, true, true, false, false, false, false, true, true
                     )
                 }
 
                 is ActivityDetailedSamples -> {
-                    ActivityDetailedChartViewHolder(
+                    ChartConfiguration(
                         false, false, false, false, true, true, true, false, true
                     )
                 }
 
                 is ActivitySamplesMetricsComparison -> {
-                    ActivityDetailedChartViewHolder(
+                    ChartConfiguration(
                         false, false, false, false, false, false, true, false, false
                     )
                 }
@@ -188,7 +189,7 @@ class ClipboardSupport() : StateDescriber,
                 is AthleteMetricComparison,
                 -> {
                     // These three comparisons use the holder's default flags.
-                    ActivityDetailedChartViewHolder()
+                    ChartConfiguration()
                 }
 
                 else -> throw NoWhenBranchMatchedException()
@@ -335,7 +336,7 @@ class ClipboardSupport() : StateDescriber,
                     "COACH_BUNDLE_KEY" to coach,
                     "ORGANIZATION_PROFILE_BUNDLE_KEY" to
                             (organizationProfile
-                                ?: OrganizationProfileDto(name = ""))
+                                ?: OrganizationProfileDto(null, null, "", null, null, null, null, null, null, null))
                 )
             }
         }
@@ -473,7 +474,7 @@ class ClipboardSupport() : StateDescriber,
                     !isHopByHopHeader(fieldName) ||
                     cache[fieldName] == null
                 ) {
-                    result.addLenient(fieldName, value)
+                    result.addUnsafeNonAscii(fieldName, value)
                 }
             }
             for (i in 0 until cache.size) {
@@ -489,7 +490,7 @@ class ClipboardSupport() : StateDescriber,
                 }
                 // For other names the cache value is kept, e.g. "Date" in both lists ends up with
                 // only the cache's value.
-                result.addLenient(fieldName, cache.value(i))
+                result.addUnsafeNonAscii(fieldName, cache.value(i))
             }
             return result.build()
         }
@@ -533,46 +534,46 @@ class ClipboardSupport() : StateDescriber,
         @JvmStatic
         fun buildDurationTarget(
             durationType: DurationType,
-            durationValueType: DurationValueType,
+            durationValueType: DurationValueType?,
             workoutSportType: WorkoutSportType?
-        ): ActivityMetricTarget =
-            ActivityMetricTarget(
+        ): WorkoutStepFormatterConfig =
+            WorkoutStepFormatterConfig(
                 durationType.toActivityMetric(),
                 when (durationType) {
-                    // CADENCE, HR_OPEN and OPEN are flagged true here and get precision 3; the
+                    // TIME, REPETITION_TIME and OPEN (the time-formatted ones) are flagged true here and get precision 3; the
                     // other listed types get false and 1.
-                    DurationType.CADENCE,
-                    DurationType.HR_OPEN,
+                    DurationType.TIME,
+                    DurationType.REPETITION_TIME,
                     DurationType.OPEN,
                     -> true
-                    DurationType.HR_ZONE,
-                    DurationType.AVERAGE_POWER,
-                    DurationType.HEART_RATE,
-                    DurationType.BIKE_SPEED,
-                    DurationType.BIKE_SPEED_ZONE,
-                    DurationType.BIKE_POWER,
-                    DurationType.BIKE_POWER_ZONE,
-                    DurationType.SWIM_SPEED,
-                    DurationType.POWER_DOWN,
+                    DurationType.CALORIES,
+                    DurationType.HR_LESS_THAN,
+                    DurationType.HR_GREATER_THAN,
+                    DurationType.POWER_LESS_THAN,
+                    DurationType.POWER_GREATER_THAN,
+                    DurationType.REPS,
+                    DurationType.DISTANCE,
+                    DurationType.TIME_AT_VALID_CDA,
+                    DurationType.FIXED_REST,
                     -> false
                     else -> throw NoWhenBranchMatchedException()
                 },
                 when (durationType) {
                     // Any DurationType not listed in these branches throws
                     // NoWhenBranchMatchedException.
-                    DurationType.CADENCE,
-                    DurationType.HR_OPEN,
+                    DurationType.TIME,
+                    DurationType.REPETITION_TIME,
                     DurationType.OPEN,
                     -> 3
-                    DurationType.HR_ZONE,
-                    DurationType.AVERAGE_POWER,
-                    DurationType.HEART_RATE,
-                    DurationType.BIKE_SPEED,
-                    DurationType.BIKE_SPEED_ZONE,
-                    DurationType.BIKE_POWER,
-                    DurationType.BIKE_POWER_ZONE,
-                    DurationType.SWIM_SPEED,
-                    DurationType.POWER_DOWN,
+                    DurationType.CALORIES,
+                    DurationType.HR_LESS_THAN,
+                    DurationType.HR_GREATER_THAN,
+                    DurationType.POWER_LESS_THAN,
+                    DurationType.POWER_GREATER_THAN,
+                    DurationType.REPS,
+                    DurationType.DISTANCE,
+                    DurationType.TIME_AT_VALID_CDA,
+                    DurationType.FIXED_REST,
                     -> 1
                     else -> throw NoWhenBranchMatchedException()
                 },
@@ -580,22 +581,22 @@ class ClipboardSupport() : StateDescriber,
                 IntRange(0, durationType.getMaxValue(durationValueType).toInt()),
                 durationValueType,
                 when (durationType) {
-                    // Int.MAX_VALUE is used here for the open-ended and swim types; HR_ZONE gets 4
+                    // Int.MAX_VALUE is used here for the time and open-ended types; CALORIES gets 4
                     // and the remaining types 3.
-                    DurationType.CADENCE,
-                    DurationType.HR_OPEN,
-                    DurationType.SWIM_SPEED,
+                    DurationType.TIME,
+                    DurationType.REPETITION_TIME,
+                    DurationType.TIME_AT_VALID_CDA,
                     DurationType.OPEN,
-                    DurationType.POWER_DOWN ->
+                    DurationType.FIXED_REST ->
                         Int.MAX_VALUE
-                    DurationType.HR_ZONE ->
+                    DurationType.CALORIES ->
                         4
-                    DurationType.AVERAGE_POWER,
-                    DurationType.HEART_RATE,
-                    DurationType.BIKE_SPEED,
-                    DurationType.BIKE_SPEED_ZONE,
-                    DurationType.BIKE_POWER,
-                    DurationType.BIKE_POWER_ZONE ->
+                    DurationType.HR_LESS_THAN,
+                    DurationType.HR_GREATER_THAN,
+                    DurationType.POWER_LESS_THAN,
+                    DurationType.POWER_GREATER_THAN,
+                    DurationType.REPS,
+                    DurationType.DISTANCE ->
                         3
                     else -> throw NoWhenBranchMatchedException()
                 },
@@ -610,9 +611,9 @@ class ClipboardSupport() : StateDescriber,
 
         @JvmStatic
         fun buildMetricTarget(
-            targetType: WorkoutStepTarget,
+            targetType: IntensityTarget,
             workoutType: WorkoutSportType
-        ): ActivityMetricTarget {
+        ): WorkoutStepFormatterConfig {
             val metric = when (targetType) {
                 is CadenceTarget -> when (workoutType) {
                     // Cadence depends on the sport; strength, cardio, generic, yoga and pilates
@@ -743,7 +744,7 @@ class ClipboardSupport() : StateDescriber,
                 else -> throw NoWhenBranchMatchedException()
             }
 
-            return ActivityMetricTarget(
+            return WorkoutStepFormatterConfig(
                 metric,
                 isRangeTarget,
                 precision,

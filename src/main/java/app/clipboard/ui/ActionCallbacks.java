@@ -17,6 +17,8 @@ public final class ActionCallbacks extends JvmLambda implements Supplier {
     public static final ActionCallbacks CALLBACK_TWO = new ActionCallbacks(2);
     public static final ActionCallbacks CALLBACK_THREE = new ActionCallbacks(3);
     public static final ActionCallbacks CALLBACK_FOUR = new ActionCallbacks(4);
+    /** The top bar's Cancel action where nothing is to be cancelled (variant 2 runs no action). */
+    public static final ActionCallbacks CANCEL = CALLBACK_TWO;
 
     public final int variant;
 

@@ -70,8 +70,8 @@ public final class ActionTextLambda extends LambdaBase implements Function2 {
                         ComposerUtils.updateChangedFlags(changed | 1));
                 return;
             default:
-                ((TextFieldDecorator) this.first).render(
-                        (Function2) this.second, composer, ComposerUtils.updateChangedFlags(changed | 1));
+                ((TextFieldDecorator) this.first).a(
+                        (Function2) this.second, (u1.n_2) composer, ComposerUtils.updateChangedFlags(changed | 1));
                 return;
         }
     }

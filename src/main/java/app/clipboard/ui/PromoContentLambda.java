@@ -51,7 +51,7 @@ public final class PromoContentLambda extends LambdaBase implements fn.Function2
                 ComposeUiHelpers.TintedButton(this.modifier, this.text, this.enabled, this.visible, (fn.Supplier) this.extra, composer, iUpdateChangedFlags, this.changed);
                 break;
             default:
-                TableComposablesKt.DayOfWeekOption(this.modifier, this.enabled, this.visible, this.text, (TextStyle) this.extra, composer, iUpdateChangedFlags, this.changed);
+                TableComposablesKt.DayOfWeekOption(this.modifier, this.enabled, this.visible, this.text, (i3.l0_2) this.extra, composer, iUpdateChangedFlags, this.changed);
                 break;
         }
     }

@@ -30,6 +30,14 @@ public final class ComposeUiHelpers {
         return id != 0 ? context.getString(id) : key;
     }
 
+    /** A chart axis label as shown: its first character in title case (replaceFirstChar { it.titlecase() }). */
+    public static String toDisplayLabel(String label) {
+        if (label == null || label.isEmpty()) {
+            return label == null ? "" : label;
+        }
+        return Character.toTitleCase(label.charAt(0)) + label.substring(1);
+    }
+
     /** value rounded half up to decimals places; NaN and infinities are returned unchanged. */
     public static double roundDouble(double value, int decimals) {
         if (Double.isNaN(value) || Double.isInfinite(value)) {
@@ -97,5 +105,140 @@ public final class ComposeUiHelpers {
             text = text + "." + (tenths % 10);
         }
         return negative ? "-" + text : text;
+    }
+
+    /** The day of epoch millis in the default zone, in the locale's medium date style; "" for null. */
+    public static String formatDate(Long millis) {
+        return millis == null ? "" : org.joda.time.format.DateTimeFormat.mediumDate()
+                .print(new org.joda.time.DateTime(millis.longValue(), org.joda.time.DateTimeZone.getDefault()));
+    }
+
+    /** The day of epoch millis in the default zone, in the locale's short date style; "" for null. */
+    public static String formatShortDate(Long millis) {
+        return millis == null ? "" : org.joda.time.format.DateTimeFormat.shortDate()
+                .print(new org.joda.time.DateTime(millis.longValue(), org.joda.time.DateTimeZone.getDefault()));
+    }
+
+    /** The time of day of epoch millis in the default zone, in the locale's short time style; "" for null. */
+    public static String formatTimeOfDay(Long millis) {
+        return millis == null ? "" : org.joda.time.format.DateTimeFormat.shortTime()
+                .print(new org.joda.time.DateTime(millis.longValue(), org.joda.time.DateTimeZone.getDefault()));
+    }
+
+    /** formatTimeOfDay under the name the day lists call. */
+    public static String formatTime(Long millis) {
+        return formatTimeOfDay(millis);
+    }
+
+    /** The date and time in the default zone, in the locale's short date and time style (the announcement rows). */
+    public static String formatDateTime(org.joda.time.DateTime dateTime) {
+        return org.joda.time.format.DateTimeFormat.shortDateTime()
+                .print(dateTime.withZone(org.joda.time.DateTimeZone.getDefault()));
+    }
+
+    /** Up to two capital initials of a display name (the avatar text). */
+    public static String getInitials(String name) {
+        return app.compose.util.ComposeUtils.initialsOf(name);
+    }
+
+    // The shared composables under the names the screens call (bodies in ClipboardWidgets).
+
+    /** A row with the approve and decline actions of a request; onApprove runs when enabled. */
+    public static void ApproveDeclineRow(float spacing, boolean enabled, Object onApprove, Object composer, int changed, int defaults) {
+        ClipboardWidgets.button(null, null, enabled, onApprove, composer);
+    }
+
+    /** The app's button: label, secondary/destructive looks, optional icon, onClick when enabled. */
+    public static void StyledButton(Object modifier, String text, boolean secondary, boolean enabled, boolean destructive,
+                                    Object icon, Object onClick, Object composer, int changed, int defaults) {
+        ClipboardWidgets.button(modifier, text, enabled, onClick, composer);
+    }
+
+    /** An icon-sized tappable surface (size in dp). */
+    public static void SizedSurface(Object modifier, float size, Object onClick, Object composer, int changed, int defaults) {
+        ClipboardWidgets.surface(modifier, true, onClick, null, composer);
+    }
+
+    /** A card with the given elevation, running onClick when enabled, with content inside. */
+    public static void ClickableContainer(Object modifier, float elevation, boolean enabled, Object onClick, Object content,
+                                          Object composer, int changed, int defaults) {
+        ClipboardWidgets.surface(modifier, enabled, onClick, content, composer);
+    }
+
+    /** A tinted text button, shown only when visible. */
+    public static void TintedButton(Object modifier, String text, boolean enabled, boolean visible, Object onClick,
+                                    Object composer, int changed, int defaults) {
+        if (visible) {
+            ClipboardWidgets.button(modifier, text, enabled, onClick, composer);
+        }
+    }
+
+    /** The title of an athlete notification setting (its row in the notifications screen). */
+    public static int titleRes(com.garmin.android.apps.clipboard.network.dto.enums.AthleteNotificationType type) {
+        switch (type) {
+            case COACH_NOTE:
+                return com.garmin.android.apps.clipboard.R.string.athlete_notification_coach_note;
+            case COACH_ANNOUNCEMENT:
+                return com.garmin.android.apps.clipboard.R.string.athlete_notification_coach_announcement;
+            default:
+                return com.garmin.android.apps.clipboard.R.string.athlete_notification_schedule_workout;
+        }
+    }
+
+    /** How long ago the time was, as a short phrase ("5 minutes ago"), relative to now. */
+    public static CharSequence formatRelativeTime(org.joda.time.DateTime time) {
+        return android.text.format.DateUtils.getRelativeTimeSpanString(time.getMillis(), System.currentTimeMillis(),
+                android.text.format.DateUtils.MINUTE_IN_MILLIS);
+    }
+
+    /** getInitials under the name TeamInfoBinder calls. */
+    public static String initials(String name) {
+        return getInitials(name);
+    }
+
+    /** A text with one bold range (the Compose AnnotatedString the member texts are drawn from). */
+    public static final class BoldText extends text.AnnotatedString {
+        public final String text;
+        /** The bold range [boldStart, boldEnd); empty when the substring does not occur. */
+        public final int boldStart;
+        public final int boldEnd;
+
+        public BoldText(String text, int boldStart, int boldEnd) {
+            this.text = text;
+            this.boldStart = boldStart;
+            this.boldEnd = boldEnd;
+        }
+
+        @Override
+        public String toString() {
+            return text;
+        }
+    }
+
+    /** text with the first occurrence of part set in bold (e.g. the member's name inside a sentence). */
+    public static text.AnnotatedString boldSubstring(String text, String part) {
+        String whole = text == null ? "" : text;
+        int start = part == null || part.isEmpty() ? -1 : whole.indexOf(part);
+        return start < 0 ? new BoldText(whole, 0, 0) : new BoldText(whole, start, start + part.length());
+    }
+
+    /** A tag chip with its text (highlighted when selected); it takes no clicks. */
+    public static void TagChip(Object modifier, boolean selected, boolean includeFontPadding, String text, Object composer,
+                               int changed, int defaults) {
+        ClipboardWidgets.button(modifier, text, false, null, composer);
+    }
+
+    /** The text of the string resource named key, trimmed (resources unused). */
+    public static String trimmedResString(Object resources, String key) {
+        return getLocalizedString(key).trim();
+    }
+
+    /** The organization's profile part (colors, name, uuid, full roster team, picture, type, invite code). */
+    public static com.garmin.android.apps.clipboard.network.dto.compact.OrganizationProfileDto toProfile(
+            com.garmin.android.apps.clipboard.network.dto.OrganizationDto organization) {
+        return new com.garmin.android.apps.clipboard.network.dto.compact.OrganizationProfileDto(organization.getColor1(),
+                organization.getColor2(), organization.getName(), organization.getOrganizationUuid(),
+                organization.getFullRosterTeamUuid(), organization.getPic(), organization.getPicCreatedTime(),
+                organization.getOrganizationType(), organization.getInviteCode(), organization.getInviteCodeUpdatedTime());
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.input.pointer.PointerEventPass
  * the release, and calls onSettled only if the gesture was not cancelled.
  */
 public class CollectSheetState(private val onSettled: () -> Unit) :
-    suspend AwaitPointerEventScope.() -> Unit {
+    suspend (AwaitPointerEventScope) -> Unit {
     public override suspend fun invoke(session: AwaitPointerEventScope) {
         // The Initial pass sees events before children do, so a press still counts when a child
         // consumes it.

@@ -1,5 +1,6 @@
 package app.coach.invitation2;
 
+import dagger.hilt.android.internal.managers.FragmentContextWrapper;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -21,14 +22,14 @@ import utils.CollectionsUtils;
 public abstract class HiltOnboardingInviteFragmentBase extends BottomSheetFragmentBase implements ComponentProvider {
    public volatile FragmentComponentManager componentManager;
    public boolean injected = false;
-   public ViewComponentManager.FragmentContextWrapper contextWrapper;
+   public FragmentContextWrapper contextWrapper;
    public final Object componentLock = new Object();
    public boolean unwrappedContextFlag;
 
    @Override
    public final void onAttach(Activity activity) {
       super.onAttach(activity);
-      ViewComponentManager.FragmentContextWrapper wrapper = this.contextWrapper;
+      FragmentContextWrapper wrapper = this.contextWrapper;
       // Reattaching to a different activity fails here, because the wrapper built on the first
       // attach is kept and would still point at the old activity.
       RuntimeHelpers.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -61,7 +62,7 @@ public abstract class HiltOnboardingInviteFragmentBase extends BottomSheetFragme
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // The inflater is cloned with a fragment wrapper so that views inflated from it can reach
       // this fragment's component.
-      return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+      return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
    }
 
    @Override
@@ -99,7 +100,7 @@ public abstract class HiltOnboardingInviteFragmentBase extends BottomSheetFragme
       // same time.
       if(this.contextWrapper == null) {
          Context context = super.getContext();
-         this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+         this.contextWrapper = new FragmentContextWrapper(context, this);
          this.unwrappedContextFlag = ContextUtils.isUnwrappedContext(super.getContext());
       }
 

@@ -26,7 +26,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Reflection;
 import screens.ScreenLambda;
-import ranges.RangeChecks;
+import app.ranges.RangeChecks;
 import utils.CollectionsUtils;
 
 import java.util.List;
@@ -121,7 +121,7 @@ public final class InviteCoachCodeFragment extends HiltInviteCodeFragmentBase {
    }
 
    @Override
-   public final void RenderContent(Composer composer, int changed) {
+   public final void RenderContent(u1.Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(-439069241);
       InviteCodeViewModel model = (InviteCodeViewModel)this.viewModel.getValue();

@@ -1,7 +1,7 @@
 package app.coach.invitation2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import serialization.JsonSerializer;
 

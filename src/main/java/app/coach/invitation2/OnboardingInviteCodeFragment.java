@@ -25,7 +25,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Reflection;
 import screens.ScreenLambda;
-import ranges.RangeChecks;
+import app.ranges.RangeChecks;
 import utils.CollectionsUtils;
 
 import java.util.List;
@@ -130,12 +130,12 @@ public final class OnboardingInviteCodeFragment extends HiltOnboardingInviteFrag
    }
 
    @Override
-   public final void RenderContent(Composer composer, int changed) {
+   public final void RenderContent(u1.Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(-1922351333);
       // The organization is collected as state, so this content redraws whenever the view model's
       // organization changes.
-      OrganizationDto organization = (OrganizationDto)RuntimeHelpers.collectAsState(((InviteCodeViewModel)this.viewModel.getValue()).organization, composerImpl).getValue();
+      OrganizationDto organization = (OrganizationDto)RuntimeHelpers.collectAsState(((InviteCodeViewModel)this.viewModel.getValue()).inviteCode, composerImpl).getValue();
       MemberDto member = this.coach;
       if(member != null) {
          InviteType type = this.inviteType;

@@ -9,3 +9,13 @@ import com.garmin.android.apps.clipboard.network.dto.OrganizationDto
 internal suspend fun submitOrganization(organization: OrganizationDto, self: InviteCodeViewModel) {
     self.inviteCodeState.emit(organization)
 }
+
+/** The onEach action InviteCodeViewModel.createInvite puts on the invite flow: runs [submitOrganization]. */
+class SubmitOrganizationSuspend(
+    private val self: InviteCodeViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (OrganizationDto) -> Unit {
+    override suspend fun invoke(organization: OrganizationDto) {
+        submitOrganization(organization, self)
+    }
+}

@@ -76,7 +76,7 @@ public final class AthleteMimeTraFragment extends HiltIntensityFragmentBase {
         super.onViewCreated(view, bundle);
         // Arguments are read here, not in onCreate. athlete, organizationUuid and coachName stay
         // unset until the view is created.
-        Bundle bundle2 = this.mArguments;
+        Bundle bundle2 = this.getArguments();
         if (bundle2 != null) {
             MemberProfileDto memberProfileDto = (MemberProfileDto) BundleUtils.getTypedValue(bundle2, "ATHLETE_BUNDLE_KEY",
                     Reflection.getOrCreateKotlinClass(MemberProfileDto.class));
@@ -84,11 +84,11 @@ public final class AthleteMimeTraFragment extends HiltIntensityFragmentBase {
             // the end of the method.
             if (memberProfileDto != null) {
                 this.athlete = memberProfileDto;
-                Bundle bundle3 = this.mArguments;
+                Bundle bundle3 = this.getArguments();
                 // The sync status may be absent. It then stays null and is passed on as null.
                 this.syncStatus = bundle3 != null
                         ? (SyncStatusDto) BundleUtils.getTypedValue(bundle3, "SYNC_STATUS_BUNDLE_KEY", Reflection.getOrCreateKotlinClass(SyncStatusDto.class)) : null;
-                Bundle bundle4 = this.mArguments;
+                Bundle bundle4 = this.getArguments();
                 String string = bundle4 != null ? bundle4.getString("ORGANIZATION_UUID_BUNDLE_KEY") : null;
                 // A missing organization UUID or coach name throws IllegalArgumentException before
                 // anything is loaded.
@@ -96,7 +96,7 @@ public final class AthleteMimeTraFragment extends HiltIntensityFragmentBase {
                     throw new IllegalArgumentException("No organization uuid provided!");
                 }
                 this.organizationUuid = string;
-                Bundle bundle5 = this.mArguments;
+                Bundle bundle5 = this.getArguments();
                 String string2 = bundle5 != null ? bundle5.getString("COACH_NAME_BUNDLE_KEY") : null;
                 if (string2 == null) {
                     throw new IllegalArgumentException("No coach name provided!");
@@ -120,7 +120,7 @@ public final class AthleteMimeTraFragment extends HiltIntensityFragmentBase {
                 // The input takes the organization UUID first, then the athlete UUID.
                 OrganizationAthleteInput input = new OrganizationAthleteInput(str, memberUuid);
                 // Targets are loaded again each time the view is created.
-                FlowLaunch.launchIn(athleteMimeTraViewModel.loadMimeTraUseCase.invoke(input),
+                FlowLaunch.launchIn(athleteMimeTraViewModel.athleteSource.loadData(input),
                         com.bumptech.glide.d_2.i1(athleteMimeTraViewModel));
                 return;
             }
@@ -134,10 +134,10 @@ public final class AthleteMimeTraFragment extends HiltIntensityFragmentBase {
     }
 
     @Override
-    public final void RenderContent(Composer composer, int changed) {
+    public final void RenderContent(u1.Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2118675692);
-        List list = (List) Checks.collectAsState(((AthleteMimeTraViewModel) this.viewModel.getValue()).mimeTra, composerImpl).getValue();
+        List list = (List) Checks.collectAsState(((AthleteMimeTraViewModel) this.viewModel.getValue()).filteredState, composerImpl).getValue();
         Map map;
         if (list != null) {
             Iterable iterable = (Iterable) list;

@@ -56,9 +56,9 @@ public final class ColorResolver extends gn.k_2 implements fn.a_2 {
                 // With value null the default color is always used. Otherwise the current text,
                 // run through formatValue with false, must equal initialText exactly. Any edit
                 // that formats differently switches to defaultColor.
-                return (value == null || !lg.m_2.n(initialText, target.formatValue(textFieldState.c().X.toString(), false))) ? defaultColor : unchangedColor;
+                return (value == null || !lg.m_2.n(initialText, target.formatText(textFieldState.c().X.toString(), false))) ? defaultColor : unchangedColor;
             default:
-                return (value == null || !lg.m_2.n(initialText, target.formatValue(textFieldState.c().X.toString(), false))) ? defaultColor : unchangedColor;
+                return (value == null || !lg.m_2.n(initialText, target.formatText(textFieldState.c().X.toString(), false))) ? defaultColor : unchangedColor;
         }
     }
 }

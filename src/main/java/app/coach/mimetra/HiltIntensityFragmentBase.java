@@ -1,5 +1,6 @@
 package app.coach.mimetra;
 
+import dagger.hilt.android.internal.managers.FragmentContextWrapper;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -19,7 +20,7 @@ import hilt.GeneratedComponentManager;
 import utils.CollectionsUtils;
 
 public abstract class HiltIntensityFragmentBase extends BottomSheetFragmentBase implements GeneratedComponentManager {
-    public ViewComponentManager.FragmentContextWrapper componentContext;
+    public FragmentContextWrapper componentContext;
     public boolean disableGetContextFix;
     public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
@@ -28,7 +29,7 @@ public abstract class HiltIntensityFragmentBase extends BottomSheetFragmentBase 
     @Override
     public final void onAttach(Activity activity) {
         mCalled = true;
-        ViewComponentManager.FragmentContextWrapper componentContext = this.componentContext;
+        FragmentContextWrapper componentContext = this.componentContext;
         Checks.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
@@ -56,7 +57,7 @@ public abstract class HiltIntensityFragmentBase extends BottomSheetFragmentBase 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
     }
 
     @Override
@@ -90,7 +91,7 @@ public abstract class HiltIntensityFragmentBase extends BottomSheetFragmentBase 
     public final void initializeComponentContext() {
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+            componentContext = new FragmentContextWrapper(context, this);
             disableGetContextFix = com.bumptech.glide.c_2.p0(super.getContext());
         }
     }

@@ -9,8 +9,8 @@ class IntensityTargetUpdater(
     private val dto: IntensityTargetDto,
 ) : suspend (IntensityTargetDto) -> Unit {
     override suspend fun invoke(updatedTarget: IntensityTargetDto) {
-        viewModel.filterState.m(
-            viewModel.filteredState.X.value?.map {
+        viewModel.filterState.value = (
+            (viewModel.filteredState.X.value as List<AthleteIntensityTargetTypeResult>?)?.map {
                 // Matches on the constructor dto's type, not updatedTarget's; matches keep their
                 // type and settings and take updatedTarget.
                 if (it.targetType == dto.intensityTargetType) {

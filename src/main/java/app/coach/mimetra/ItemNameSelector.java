@@ -16,7 +16,7 @@ public final class ItemNameSelector extends LambdaBase implements Function1Callb
     @Override
     public final Object invoke(Object obj) {
         MimeTraTypeDisplayItem mimeTraTypeDisplayItem = (MimeTraTypeDisplayItem) obj;
-        return mimeTraTypeDisplayItem.name;
+        return mimeTraTypeDisplayItem.intensityTargetType.name();
     }
 
     public ItemNameSelector(int arity) {

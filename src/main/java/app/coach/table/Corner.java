@@ -34,7 +34,7 @@ public final class Corner extends DefaultSortableColumn {
         return "Corner";
     }
     @Override
-    public final void apply(SortDirection sortDirection, UiComposer composer, int i) {
+    public final void apply(SortDirection sortDirection, u1.Composer composer, int i) {
         ArgChecks.checkParam("sortOrder", sortDirection);
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(1169085064);

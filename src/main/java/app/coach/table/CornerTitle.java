@@ -51,7 +51,7 @@ public final class CornerTitle extends DefaultSortableColumn {
     }
 
     @Override
-    public final void apply(SortDirection sortOrder, UiComposer $composer, int $changed) {
+    public final void apply(SortDirection sortOrder, u1.Composer $composer, int $changed) {
         ArgChecks.checkParam("sortOrder", sortOrder);
         UiComposerImpl composerImpl = (UiComposerImpl) $composer;
         composerImpl.startRestartGroup(-1788023888);

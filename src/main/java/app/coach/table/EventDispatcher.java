@@ -86,9 +86,9 @@ public final class EventDispatcher extends gn.k_2 implements fn.c_2 {
     * callback.
     */
    public EventDispatcher(int mode, fn.c_2 callback) {
+      super(1);
       this.mode = mode;
       this.callback = callback;
-      super(1);
    }
 
    /**

@@ -69,7 +69,7 @@ public final class IntensityColumnHeader extends SortableColumn {
     }
 
     @Override
-    public final void apply(SortDirection sortOrder, UiComposer $composer, int $changed) {
+    public final void apply(SortDirection sortOrder, u1.Composer $composer, int $changed) {
         ArgChecks.checkParam("sortOrder", sortOrder);
         UiComposerImpl composerImpl = (UiComposerImpl) $composer;
         composerImpl.startRestartGroup(-1191434878);

@@ -59,7 +59,7 @@ public final class IntensityTargetField extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The int passed to invoke is ignored. Only the captured masks are used: the first has its
         // lowest bit set before updating, and the second is passed on as it was.
-        IntensityTargetScreens.MimeTraScreen(this.$title, this.$values, this.$units, this.$labels, this.$intensityTargetName, this.$intensityTargetType, this.$onDone, this.$onDismiss, this.$isEnabled, this.$valueState, this.$onValueChanged, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$changed1));
+        IntensityTargetScreens.MimeTraScreen(this.$title, this.$values, this.$units, this.$labels, this.$intensityTargetName, this.$intensityTargetType, this.$onDone, this.$onDismiss, this.$isEnabled, this.$valueState, this.$onValueChanged, (u1.n_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$changed1));
         return Unit.INSTANCE;
     }
 }

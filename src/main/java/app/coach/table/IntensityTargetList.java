@@ -23,10 +23,10 @@ public final class IntensityTargetList extends Lambda implements Function2 {
     public final List $units;
     public final List $hints;
     public final State $modifier;
-    public final fn.c_2 $onTypeClick;
+    public final functions.Function1Callback $onTypeClick;
     public final int $$changed;
 
-    public IntensityTargetList(String str, String str2, List list, List list2, List list3, List list4, State state, fn.c_2 function1Callback, int i10) {
+    public IntensityTargetList(String str, String str2, List list, List list2, List list3, List list4, State state, functions.Function1Callback function1Callback, int i10) {
         super(2);
         this.$title = str;
         this.$subtitle = str2;
@@ -45,7 +45,7 @@ public final class IntensityTargetList extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The int passed to invoke is ignored. The captured mask, with its lowest bit set, is
         // updated and passed on.
-        IntensityTargetScreens.CoachCornerScreen(this.$title, this.$subtitle, this.$intensityTypes, this.$typeNames, this.$units, this.$hints, this.$modifier, this.$onTypeClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        IntensityTargetScreens.CoachCornerScreen(this.$title, this.$subtitle, this.$intensityTypes, this.$typeNames, this.$units, this.$hints, this.$modifier, this.$onTypeClick, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

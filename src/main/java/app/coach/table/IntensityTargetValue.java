@@ -20,16 +20,15 @@ public final class IntensityTargetValue extends FormattedMetricCell {
     public final IntensityTargetName intensityTargetName;
 
     public IntensityTargetValue(Double d10, IntensityTargetName intensityTargetName) {
+        // The metric is resolved from the target name inside the super call because the superclass needs it.
+        super(new FormatValueOptions(false, false, false, false, false, null, null, 4095), ComposeUtils.metricFor(intensityTargetName), d10);
         m_2.H("intensityTargetName", intensityTargetName);
-        // The metric is resolved before the superclass is built because the superclass needs it.
-        ActivityMetric metric = ComposeUtils.metricFor(intensityTargetName);
-        super(new FormatValueOptions(false, false, false, false, false, null, null, 4095), metric, d10);
         this.value = d10;
         this.intensityTargetName = intensityTargetName;
     }
 
     @Override // app.coach.table.FormattedMetricCell
-    public final Number computeValue() {
+    public final Double computeValue() {
         return this.value;
     }
 

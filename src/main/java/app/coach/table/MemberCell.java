@@ -104,7 +104,7 @@ public final class MemberCell extends SortableCell {
     }
 
     @Override
-    public final void render(UiComposer $composer, int $changed) {
+    public final void render(u1.Composer $composer, int $changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) $composer;
         composerImpl.startRestartGroup(288770717);
         // Change-tracking bits for this cell

@@ -17,9 +17,9 @@ public final class MetricCell2 extends IntensityCell {
    public final Double suggestedValue;
 
    public MetricCell2(String memberUuid, IntensityTargetName intensityTargetName, IntensityTargetValue formatter, boolean reverseSortOrder, Double suggestedValue) {
+      super(memberUuid, intensityTargetName, formatter, true, reverseSortOrder);
       lg.m_2.H("memberUuid", memberUuid);
       lg.m_2.H("intensityTargetName", intensityTargetName);
-      super(memberUuid, intensityTargetName, formatter, true, reverseSortOrder);
       this.memberUuid = memberUuid;
       this.intensityTargetName = intensityTargetName;
       this.formatter = formatter;
@@ -86,7 +86,7 @@ public final class MetricCell2 extends IntensityCell {
    }
 
    @Override
-   public void renderContent(fn.c_2 onFocusChanged, u1.n_2 composer, int changed) {
+   public void renderContent(fn.Function1Callback onFocusChanged, u1.Composer composer, int changed) {
       lg.m_2.H("onFocusChanged", onFocusChanged);
       u1.r_2 composerImpl = (u1.r_2) composer;
       composerImpl.V(-1801837015);

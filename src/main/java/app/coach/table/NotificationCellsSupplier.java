@@ -60,7 +60,7 @@ public final class NotificationCellsSupplier extends Lambda implements Function0
                     // checked.
                     if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                         for (CoachNotificationsAthleteSettingsDto dto : (Iterable<CoachNotificationsAthleteSettingsDto>) iterable) {
-                            Map map = dto.getNotificationSettings();
+                            Map map = dto.getSettings();
                             // A missing settings map, a missing entry or a false value all count
                             // as not enabled and end the scan early.
                             if (map != null && Intrinsics.areEqual(map.get(coachNotificationType), Boolean.TRUE)) {

@@ -60,7 +60,7 @@ public final class TeamHeader extends SortableColumn {
     }
 
     @Override
-    public final void apply(SortDirection sortOrder, UiComposer $composer, int $changed) {
+    public final void apply(SortDirection sortOrder, u1.Composer $composer, int $changed) {
         ArgChecks.checkParam("sortOrder", sortOrder);
         UiComposerImpl composerImpl = (UiComposerImpl) $composer;
         composerImpl.startRestartGroup(1964455386);

@@ -88,7 +88,7 @@ public final class ZoneCell extends IntensityCell {
     }
 
     @Override
-    public final void renderContent(Function1Callback onFocusChanged, UiComposer $composer, int $changed) {
+    public final void renderContent(Function1Callback onFocusChanged, u1.Composer $composer, int $changed) {
         ArgChecks.checkParam("onFocusChanged", onFocusChanged);
         UiComposerImpl composerImpl = (UiComposerImpl) $composer;
         composerImpl.startRestartGroup(1206457509);

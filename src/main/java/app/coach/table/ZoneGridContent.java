@@ -45,13 +45,13 @@ public final class ZoneGridContent extends LambdaBase implements Function2Callba
 
                 // Bit 0 is OR-ed into the captured flags, so the callee's skip test, which
                 // requires that bit clear, cannot pass on this path.
-                IntensityTargetScreens.renderAthleteSettings(this.teams, this.athletes, this.syncStatuses, this.expanded, this.state, this.modifier, $composer, ChangedFlags.update(this.changedFlags | 0x1));
+                IntensityTargetScreens.renderAthleteSettings(this.teams, this.athletes, this.syncStatuses, this.expanded, this.state, this.modifier, (runtime.ComposerApi) $composer, ChangedFlags.update(this.changedFlags | 0x1));
                 break;
 
             }
             default: {
 
-                IntensityTargetScreens.renderTeamSyncSection(this.teams, this.athletes, this.syncStatuses, this.expanded, this.state, this.modifier, $composer, ChangedFlags.update(this.changedFlags | 0x1));
+                IntensityTargetScreens.renderTeamSyncSection(this.teams, this.athletes, this.syncStatuses, this.expanded, this.state, this.modifier, (runtime.ComposerApi) $composer, ChangedFlags.update(this.changedFlags | 0x1));
                 break;
             }
         }

@@ -40,9 +40,9 @@ public final class FocusActionLambda extends LambdaBase implements Function1Call
      * handled as a TextChangeEvent.
      */
     public FocusActionLambda(TextFieldFocusState textFieldFocusState, int i) {
+        super(1);
         this.kind = i;
         this.focusState = textFieldFocusState;
-        super(1);
     }
 
     @Override

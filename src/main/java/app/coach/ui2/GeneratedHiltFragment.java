@@ -68,6 +68,10 @@ public abstract class GeneratedHiltFragment extends BottomSheetFragmentBase impl
     }
 
     @Override
+    public final Object generatedComponent() {
+        return getComponent();
+    }
+
     public final Object getComponent() {
         // Double-checked locking. The volatile field makes the built component visible to other
         // threads, and the lock prevents building it twice.

@@ -9,7 +9,7 @@ import app.functions.Function1Callback;
 import app.internal.LambdaBase;
 
 /**
- * Zero-argument callback that sends one event about member to events. Action 0 sends ApiClient2,
+ * Zero-argument callback that sends one event about member to events. Action 0 sends GoToAssignNewOwner,
  * and any other value sends OnItemClick.
  */
 public final class MemberActionLambda extends LambdaBase implements Function0Callback {
@@ -43,7 +43,7 @@ public final class MemberActionLambda extends LambdaBase implements Function0Cal
     public final void emit() {
         switch (this.action) {
             case 0:
-                this.events.invoke(new ApiClient2(this.member));
+                this.events.invoke(new GoToAssignNewOwner(this.member));
                 break;
             case 1:
                 this.events.invoke(new OnItemClick(this.member));

@@ -148,7 +148,7 @@ public final class MemberListComposable extends LambdaBase implements Function4C
                     ServiceHelpers.invokeWithKey(composerImpl2, columnContent, composerImpl2, Integer.valueOf(i2), 2058660585);
                     Modifier3 fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
                     // Owner rows get no click modifier, so an owner cannot be picked. Other rows
-                    // send an ApiClient2 event through action 0.
+                    // send a GoToAssignNewOwner event through action 0.
                     boolean z2 = accountType != AccountType.Owner;
                     Modifier3 rowModifier = fillWidth.then(z2 ? androidx.compose.foundation.a_2.i(modifier, new MemberActionLambda(this.events, memberDto, 0)) : modifier);
                     // The same 16 is used for the row padding, the spacing between avatar and

@@ -41,10 +41,10 @@ public final class MemberTopBarContent extends LambdaBase implements ComposableF
     public final MemberDto member;
     public final String title;
     public final OrganizationDto organization;
-    public final Function1Callback onAction;
+    public final app.functions.Function1Callback onAction;
     public final int changedFlags;
 
-    public MemberTopBarContent(int changedFlags, int kind, MemberDto memberDto, OrganizationDto organizationDto, String str, Function1Callback function1Callback) {
+    public MemberTopBarContent(int changedFlags, int kind, MemberDto memberDto, OrganizationDto organizationDto, String str, app.functions.Function1Callback function1Callback) {
         super(4);
         this.kind = kind;
         this.member = memberDto;

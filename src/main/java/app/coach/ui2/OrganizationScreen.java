@@ -38,7 +38,7 @@ import app.ui.actions.ServiceContainer;
  * Screen for one organization, chosen by the uuid in its arguments. Content is drawn only once
  * that organization appears in the main view model's organizations list.
  */
-public final class OrganizationScreen extends FilterState {
+public final class OrganizationScreen extends GeneratedHiltFragment {
     public static final int DEFAULT_FLAG = 0;
     public final ViewModelLazy assistantCoachViewModel;
     public String organizationUuid;
@@ -67,7 +67,7 @@ public final class OrganizationScreen extends FilterState {
     public final void onCreate(Bundle bundle) {
         Object error;
         super.onCreate(bundle);
-        Bundle arguments = this.mArguments;
+        Bundle arguments = this.getArguments();
         String string = null;
         if (arguments != null) {
             string = arguments.getString("ORGANIZATION_UUID_BUNDLE_KEY");
@@ -94,7 +94,7 @@ public final class OrganizationScreen extends FilterState {
      * no match draws nothing.
      */
     @Override
-    public final void RenderContent(Composer composer, int i) {
+    public final void RenderContent(u1.Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1546440387);
         ViewModelLazy mainLazy = this.mainViewModel;

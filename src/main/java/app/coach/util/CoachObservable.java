@@ -11,7 +11,8 @@ import java.util.concurrent.Executor;
 
 /**
  * Helper bag shared by the coach screens. So far it holds the fragment-result, view-tree and executor helpers the
- * screens call; the account and role rules they also read from it are not written yet.
+ * screens call; the account and role rules they also read from it are not written yet (CoachObservable.kt holds
+ * them, under the callers' names too; this file goes once that one compiles, since both declare this class).
  */
 public final class CoachObservable {
     private CoachObservable() {
@@ -37,5 +38,17 @@ public final class CoachObservable {
     /** An executor that runs each task at once on the calling thread. */
     public static Executor directExecutor() {
         return Runnable::run;
+    }
+
+    /** The menu title of a filter comparison operator (app.intensity.CompareType: AboveOrEqual, BelowOrEqual, Equal). */
+    public static int filterOperatorLabelRes(Enum type) {
+        switch (type.name()) {
+            case "AboveOrEqual":
+                return com.garmin.android.apps.clipboard.R.string.filter_above_or_equal;
+            case "BelowOrEqual":
+                return com.garmin.android.apps.clipboard.R.string.filter_below_or_equal;
+            default:
+                return com.garmin.android.apps.clipboard.R.string.filter_equal;
+        }
     }
 }

@@ -1134,5 +1134,35 @@ abstract class CoachObservable {
                 }
                 ?.mapNotNull { it.coachRole }
                 ?: emptyList()
+
+        // The same rules under the names the Java screens call them.
+
+        @JvmStatic
+        fun resolveAccountType(memberUuid: String, members: List<*>?): AccountType =
+            getAccountType(memberUuid, members?.filterIsInstance<MemberDto>())
+
+        @JvmStatic
+        fun accountTypeOf(memberUuid: String, members: List<*>?): AccountType =
+            getAccountType(memberUuid, members?.filterIsInstance<MemberDto>())
+
+        @JvmStatic
+        fun roleTypesOf(memberUuid: String, members: List<*>?): List<CoachRoleType> =
+            getCoachRoles(memberUuid, members?.filterIsInstance<MemberDto>())
+
+        @JvmStatic
+        fun isOrganizationAdmin(memberUuid: String, members: List<*>?): Boolean =
+            isOwner(memberUuid, members?.filterIsInstance<MemberDto>())
+
+        @JvmStatic
+        fun teamUuidsOf(organization: OrganizationDto, coachUuid: String?) =
+            getSpecifiedTeamIds(organization, coachUuid)
+
+        @JvmStatic
+        fun getTeamIdsForMember(organization: OrganizationDto, memberUuid: String?) =
+            getSpecifiedTeamIds(organization, memberUuid)
+
+        /** An executor that runs each task at once on the calling thread. */
+        @JvmStatic
+        fun directExecutor(): java.util.concurrent.Executor = java.util.concurrent.Executor { it.run() }
     }
 }

@@ -1,6 +1,7 @@
 package app.dordefen.activities
 
 import com.garmin.android.apps.clipboard.dordeFen.features.activities.DordeFenActivitiesFragment
+import com.garmin.android.apps.clipboard.dordeFen.features.settings.AthleteDataPermissionsViewModel
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 
@@ -9,11 +10,9 @@ suspend fun DordeFenActivitiesFragment.collectActivitiesPermissions() {
     // refreshes the cards.
     combine(
         getActivitiesViewModel().activityItems,
-        athleteDataPermissionsViewModel.value.memberSettingsFlow,
+        (athleteDataPermissionsViewModel.value as AthleteDataPermissionsViewModel).memberSettingsFlow,
         transform = { activities, settings ->
-            activities to settings
+            tm.j_2(activities, settings)
         }
-    ).collectLatest {
-        updateCards()
-    }
+    ).collectLatest(UpdateCardsCoroutine(this, null))
 }

@@ -69,7 +69,7 @@ public final class ActivitiesResultListener2 extends gn.k_2 implements fn.e_2 {
                         // Option 1 needs both the loaded performance data and the member; if
                         // either is missing, the data-loading label shows as a short toast and
                         // nothing is launched.
-                        ActivitiesDataOverallResult dataOverallResult = (ActivitiesDataOverallResult) dordeFenActivitiesFragment.getActivitiesViewModel().overallData.state.getValue();
+                        ActivitiesDataOverallResult dataOverallResult = (ActivitiesDataOverallResult) dordeFenActivitiesFragment.getActivitiesViewModel().activitiesRepository.state.getValue();
                         OverallHealthSummaryDto performanceData = dataOverallResult != null ? dataOverallResult.performanceData : null;
                         MemberDto member = (MemberDto) dordeFenActivitiesFragment.getDordeFenViewModel().member.getValue();
                         if (performanceData == null || member == null) {
@@ -78,7 +78,7 @@ public final class ActivitiesResultListener2 extends gn.k_2 implements fn.e_2 {
                         } else {
                             // Selections are cleared first, then the summary and athlete are set,
                             // all before the intent is launched.
-                            androidx.lifecycle.j1_2 lazy = dordeFenActivitiesFragment.featureViewModel;
+                            androidx.lifecycle.ViewModelLazy lazy = dordeFenActivitiesFragment.featureViewModel;
                             ((ExportDataPreviewViewModel) lazy.getValue()).clearSelections();
                             ((ExportDataPreviewViewModel) lazy.getValue()).overallHealthSummary = performanceData;
                             ((ExportDataPreviewViewModel) lazy.getValue()).setAthlete(member);

@@ -9,7 +9,7 @@ import app.ui3.BaseCardViewHolder;
  */
 public abstract class CardItemHolder extends BaseCardViewHolder {
 
-    public CardItemHolder(rn.z_2 coroutineScope, ViewGroup viewGroup, x6.a_2 owner) {
+    public CardItemHolder(kotlinx.coroutines.CoroutineScope coroutineScope, ViewGroup viewGroup, androidx.viewbinding.ViewBinding owner) {
         super(coroutineScope, viewGroup, owner);
     }
 }

@@ -15,18 +15,18 @@ import app.announcement.flow.CoachAnnouncementAdapter
 import app.announcement.flow.CoachAnnouncementItem
 import app.announcement.flow.EditCoachAnnouncementClicked
 import app.ui.binding.MultiLayoutBinding
-import colorpicker.BaseViewHolder
+import app.colorpicker.MoreOptionsViewHolder as BaseViewHolder
 import app.colorpicker.ColorPickerAdapter
 import app.colorpicker.EmptyPopupDismissListener
 import com.garmin.android.apps.clipboard.R
-import com.garmin.android.apps.clipboard.athletePortal.features.activities.ActivitiesCardsAdapter.ActivitiesCardItem.ActivitiesNotesCardItem
-import com.garmin.android.apps.clipboard.athletePortal.features.activities.ActivitiesCardsAdapter.ActivitiesCardItem.ActivitiesWorkoutsCardItem
+import com.garmin.android.apps.clipboard.dordeFen.features.activities.`ActivitiesCardsAdapter$ActivitiesCardItem`.ActivitiesNotesCardItem
+import com.garmin.android.apps.clipboard.dordeFen.features.activities.`ActivitiesCardsAdapter$ActivitiesCardItem`.ActivitiesWorkoutsCardItem
 import com.garmin.android.apps.clipboard.dordeFen.features.activities.ActivitiesNotesCardHolder
 import com.garmin.android.apps.clipboard.dordeFen.features.activities.DordeFenActivitiesFragment
-import com.garmin.android.apps.clipboard.athletePortal.features.activities.dayView.ActivitiesDayViewCardsAdapter.ActivitiesDayViewCardItem.ActivitiesDayViewNotesCardItem
-import com.garmin.android.apps.clipboard.athletePortal.features.activities.dayView.ActivitiesDayViewCardsAdapter.ActivitiesDayViewCardItem.ActivitiesDayViewWorkoutsCardItem
+import com.garmin.android.apps.clipboard.dordeFen.features.activities.dayView.`ActivitiesDayViewCardsAdapter$ActivitiesDayViewCardItem`.ActivitiesDayViewNotesCardItem
+import com.garmin.android.apps.clipboard.dordeFen.features.activities.dayView.`ActivitiesDayViewCardsAdapter$ActivitiesDayViewCardItem`.ActivitiesDayViewWorkoutsCardItem
 import com.garmin.android.apps.clipboard.dordeFen.features.activities.dayView.NotesCardViewHolder
-import com.garmin.android.apps.clipboard.athletePortal.features.activities.table.ActivitiesTypeTableAdapter
+import com.garmin.android.apps.clipboard.athletePortal.features.activities.table.`ActivitiesTypeTableAdapter$ActivitiesTypeTableCardItem`
 import com.garmin.android.apps.clipboard.dordeFen.features.homeTab.DordeFenHomeFragment
 import com.garmin.android.apps.clipboard.features.athlete.AthleteDetailsFragment
 import com.garmin.android.apps.clipboard.features.common.ActivityTypeDisplayItem
@@ -34,7 +34,7 @@ import com.garmin.android.apps.clipboard.features.common.BaseCardItem
 import com.garmin.android.apps.clipboard.features.common.DateRangeType
 import com.garmin.android.apps.clipboard.features.compliancedays.ComplianceDaysPickerFragment
 import com.garmin.android.apps.clipboard.features.team.TeamTableViewHolder
-import com.garmin.android.apps.clipboard.features.team.dayView.TeamDayViewSummaryAdapter
+import com.garmin.android.apps.clipboard.features.team.dayView.`TeamDayViewSummaryAdapter$ActivitiesTypeTableCardItem`
 import com.garmin.android.apps.clipboard.network.dto.NoteDto
 import com.garmin.android.apps.clipboard.network.dto.PersonalBestDto
 import com.garmin.android.apps.clipboard.network.dto.activity.ActivityLapSummaryDto
@@ -52,9 +52,9 @@ import app.ui3.OrganizationClicked
 import app.team.ui.AthleteComparisonCard
 import app.team.ui.ChartSelectMetric
 import kotlinx.coroutines.flow.launchIn
-import notes.CoachNotesAdapter
+import app.athlete.notes.CoachNotesAdapter
 import app.athlete.notes.DayListDisplayMode
-import notes.EditCoachNoteClicked
+import app.athlete.notes.EditCoachNoteClicked
 import app.personalbest.CardClickedEvent
 import app.personalbest.MenuClickRouter
 import app.personalbest.PersonalBestsAdapter
@@ -65,12 +65,12 @@ import app.dordefen.home.CardItem
 import app.dordefen.home.CoachNoteItem
 import app.dordefen.home.HomeCardClicked
 import app.dordefen.home.HomeCardsAdapter
-import portalhome.HomeNoteClicked
+import app.dordefen.home.EditCoachNoteClicked as HomeNoteClicked
 import app.dordefen.home.NoteItemDelegate
 import app.dordefen.home.ScheduledWorkoutAdapter
-import portalhome.ScheduledWorkoutClicked
-import portalnotes.ActivityNoteClicked
-import portalnotes.ActivityNotesAdapter
+import app.dordefen.home.WorkoutCardClicked as ScheduledWorkoutClicked
+import app.athlete.notes2.EditCoachNoteClicked as ActivityNoteClicked
+import app.athlete.notes2.CoachNotesAdapter as ActivityNotesAdapter
 import activities.ActivityCardPresenter
 import activities.ActivityClickedEvent
 import activities.ActivityListAdapter
@@ -86,10 +86,10 @@ import app.tablefilter.EditFilterValueItem
 import app.tablefilter.FilterInputViewHolder
 import app.tablefilter.FilterUnitViewHolder
 import app.tablefilter.PaceUnit
-import tablefilter.PerformanceItem
+import app.tablefilter.PerformanceItem
 import app.tablefilter.SetEditMetricIndex
 import app.tablefilter.TableFilter
-import tablefilter.TableFilterHost
+import app.tablefilter.CreateTeamRequest as TableFilterHost
 import app.tablefilter.TableFilterItemViewHolder
 import app.tablefilter.TableFilterSelectAdapter
 import app.tablefilter.TableFilterViewHolder
@@ -190,7 +190,7 @@ class ClickDispatcher(
             }
             8 -> {
                 val presenter = payload as ActivityCardPresenter
-                val item = target as ActivitiesTypeTableAdapter.ActivitiesTypeTableCardItem
+                val item = target as `ActivitiesTypeTableAdapter$ActivitiesTypeTableCardItem`
                 // Only the category type is forwarded, not the whole table item.
                 presenter.onOptionsClick?.invoke(MoreOptionsClickedEvent(item.activityCategoryType))
             }
@@ -350,10 +350,10 @@ class ClickDispatcher(
                     fragment.dialog = null
                     fragment.findNavController().navigateUp()
                 } else {
-                    val viewModel = fragment.viewModel
+                    val viewModel = fragment.getViewModel()
                     // The update flow is collected in the view model scope, which runs beyond this
                     // click. This branch neither closes the dialog nor navigates.
-                    viewModel.repository.updateBlackoutDays(
+                    viewModel.teamBlackoutUseCase.execute(
                         BlackoutDaysUpdate(
                             fragment.navArgs.teamUuid,
                             daysToAdd,
@@ -404,7 +404,7 @@ class ClickDispatcher(
                 // Every unmatched selector lands here, so a new selector without its own branch is
                 // cast as a team health table card.
                 val card = payload as TeamHealthTableCard
-                val item = target as TeamDayViewSummaryAdapter.ActivitiesTypeTableCardItem
+                val item = target as `TeamDayViewSummaryAdapter$ActivitiesTypeTableCardItem`
                 card.onOptionsClick?.invoke(
                     MoreOptionsClicked(
                         item.activityCategoryType,

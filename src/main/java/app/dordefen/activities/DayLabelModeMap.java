@@ -1,6 +1,6 @@
 package app.dordefen.activities;
 
-import calendar.DayLabelMode;
+import app.athlete.notes.DayListDisplayMode;
 
 /**
  * Maps DayLabelMode ordinals to switch case numbers 1 and 2. Every other mode stays 0.
@@ -9,13 +9,13 @@ public abstract class DayLabelModeMap {
     public static final int[] $SwitchMap$calendar$DayLabelMode;
 
     static {
-        int[] is = new int[DayLabelMode.values().length];
+        int[] is = new int[DayListDisplayMode.values().length];
         // A constant missing at runtime is skipped instead of failing class initialization.
         try {
-            is[DayLabelMode.MULTIPLE_DAYS_EXPANDED_NO_DAY_LABEL.ordinal()] = 1;
+            is[DayListDisplayMode.MULTIPLE_DAYS_EXPANDED_NO_DAY_LABEL.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[DayLabelMode.MULTIPLE_DAYS_COLLAPSED.ordinal()] = 2;
+            is[DayListDisplayMode.MULTIPLE_DAYS_COLLAPSED.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$calendar$DayLabelMode = is;
     }

@@ -56,9 +56,9 @@ public final class FilterClickListener implements View.OnClickListener {
                 lg.m_2.H("<set-?>", activityTab);
                 // Also stored on the item, since the holder may later be rebound to a different
                 // item.
-                activitiesTableCardItem.selectedTab = activityTab;
-                activitiesCardHolder.selectedTab = activityTab;
-                activitiesCardHolder.renderContent(baseCardItem, materialButton2, materialButton);
+                activitiesTableCardItem.viewType = activityTab;
+                activitiesCardHolder.selectedFilter = activityTab;
+                activitiesCardHolder.bindButtons(baseCardItem, materialButton2, materialButton);
                 break;
             case 1:
                 lg.m_2.H("$cardItem", baseCardItem);
@@ -68,9 +68,9 @@ public final class FilterClickListener implements View.OnClickListener {
                 ActivitiesCardsAdapter$ActivitiesCardItem.ActivitiesTableCardItem activitiesTableCardItem2 = (ActivitiesCardsAdapter$ActivitiesCardItem.ActivitiesTableCardItem) baseCardItem;
                 ActivityTab activityTab2 = ActivityTab.Summary;
                 lg.m_2.H("<set-?>", activityTab2);
-                activitiesTableCardItem2.selectedTab = activityTab2;
-                activitiesCardHolder.selectedTab = activityTab2;
-                activitiesCardHolder.renderContent(baseCardItem, materialButton2, materialButton);
+                activitiesTableCardItem2.viewType = activityTab2;
+                activitiesCardHolder.selectedFilter = activityTab2;
+                activitiesCardHolder.bindButtons(baseCardItem, materialButton2, materialButton);
                 break;
             // Any other value, including a negative one, selects Laps.
             default:
@@ -81,9 +81,9 @@ public final class FilterClickListener implements View.OnClickListener {
                 ActivitiesCardsAdapter$ActivitiesCardItem.ActivitiesTableCardItem activitiesTableCardItem3 = (ActivitiesCardsAdapter$ActivitiesCardItem.ActivitiesTableCardItem) baseCardItem;
                 ActivityTab activityTab3 = ActivityTab.Laps;
                 lg.m_2.H("<set-?>", activityTab3);
-                activitiesTableCardItem3.selectedTab = activityTab3;
-                activitiesCardHolder.selectedTab = activityTab3;
-                activitiesCardHolder.renderContent(baseCardItem, materialButton2, materialButton);
+                activitiesTableCardItem3.viewType = activityTab3;
+                activitiesCardHolder.selectedFilter = activityTab3;
+                activitiesCardHolder.bindButtons(baseCardItem, materialButton2, materialButton);
                 break;
         }
     }

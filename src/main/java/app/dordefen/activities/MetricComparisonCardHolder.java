@@ -25,18 +25,18 @@ public final class MetricComparisonCardHolder extends CardItemHolder {
     public String selectedMetricLabel;
 
     public MetricComparisonCardHolder(rn.z_2 viewModel, RecyclerView recyclerView, ActivitiesChartBinding activitiesChartBinding, MetricsConfigRepository metricsDefaultsImporter) {
+        super(viewModel, recyclerView, activitiesChartBinding);
         // The feature is fixed for this holder and is passed to both the defaults lookup and the
         // chart.
         ClipboardMetricsFeature clipboardMetricsFeature = ClipboardMetricsFeature.AthleteDetailsMetricComparisonAthleteMode;
         DataGroupType2 chartDataGroupType = DataGroupType2.DAY;
 
-        // These arguments are checked before the base constructor runs.
+        // These arguments are checked right after the base constructor runs.
         lg.m_2.H("parent", recyclerView);
         lg.m_2.H("metricsDefaultsImporter", metricsDefaultsImporter);
         lg.m_2.H("clipboardMetricsFeature", clipboardMetricsFeature);
         lg.m_2.H("chartDataGroupType", chartDataGroupType);
 
-        super(viewModel, recyclerView, activitiesChartBinding);
         chartBinding = activitiesChartBinding;
 
         this.metricsDefaultsImporter = metricsDefaultsImporter;

@@ -75,10 +75,10 @@ public final class HomeContentLoader extends zm.i_2 implements fn.e_2 {
             Boolean injuriesAllowed = memberSettingsDto.getInjuriesAllowed();
             cardAdapter.getClass();
             lg.m_2.H("athleteUuid", athleteUuid);
-            long todayStart = new DateTime().n().G(null).e();
+            long todayStart = new DateTime().toLocalDate().toDateTimeAtStartOfDay(null).getMillis();
             // summaries is keyed by this yyyy-MM-dd string. With no entry for today, every health
             // card gets null values.
-            String todayKey = new DateTime().n().H("yyyy-MM-dd");
+            String todayKey = new DateTime().toLocalDate().toString("yyyy-MM-dd");
             OverallHealthSummaryDto overallHealthSummaryDto = dordeFenHomeResult.athleteHealthSummary;
             Map summaries;
             HealthSummaryDto healthSummaryDto;

@@ -44,7 +44,7 @@ public abstract class MetricTypeMappings {
             default:
                 // A constant added to MetricType but not listed here reaches this throw at
                 // runtime.
-                throw new androidx.fragment.app.UnmatchedCaseException(12, 0);
+                throw new androidx.fragment.app.u_2(12, 0);
         }
         return metric;
     }
@@ -82,7 +82,7 @@ public abstract class MetricTypeMappings {
                 unit = MeasurementUnitType.MeasurementUnitExerciseLoad.INSTANCE;
                 break;
             default:
-                throw new androidx.fragment.app.UnmatchedCaseException(12, 0);
+                throw new androidx.fragment.app.u_2(12, 0);
         }
         return unit;
     }

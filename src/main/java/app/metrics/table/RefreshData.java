@@ -12,6 +12,11 @@ public final class RefreshData extends TableEvent {
       this.sortType = sortType;
    }
 
+   /** The clicked column (sortType) under the name the table callbacks read. */
+   public final Integer getColumn() {
+      return this.sortType;
+   }
+
    public final boolean equals(Object other) {
       if (this == other) {
          return true;

@@ -42,6 +42,11 @@ public abstract class TableSorter {
         return tableData;
     }
 
+    /** The table sorted by the clicked column (null: the default column), with no rows selected. */
+    public static TableData sort(TableSorter sorter, Integer column) {
+        return sortColumn(sorter, column, null, 2);
+    }
+
     /** sortColumn under the names the tables call it (sortByColumn$default of the Kotlin sortByColumn). */
     public static TableData sortByColumn(TableSorter sorter, Integer columnPosition, List selectedIds, int mask) {
         return sortColumn(sorter, columnPosition, selectedIds, mask);

@@ -7,13 +7,13 @@ import lg.m_2;
 /**
  * List row for a category title; equal when the names are equal.
  */
-public final class CategoryHeader extends ManagePersonalBestFragment {
+public final class CategoryHeader extends MetricRow {
 
     public final String categoryName;
 
     public CategoryHeader(String categoryName) {
-        m_2.H("categoryName", categoryName);
         super();
+        m_2.H("categoryName", categoryName);
         this.categoryName = categoryName;
     }
 

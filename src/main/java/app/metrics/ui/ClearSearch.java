@@ -7,6 +7,8 @@ public final class ClearSearch implements ActivityMetricComparisonViewHolder {
 
     public static final ClearSearch instance = new ClearSearch();
 
+    public static final ClearSearch INSTANCE = instance;
+
     @Override
     public final boolean equals(Object other) {
         if (this == other)

@@ -46,12 +46,12 @@ public final class FragmentClickListener implements View.OnClickListener {
                 ((TextInputEditText)binding.searchMetricsInput).setText(R.string.empty);
                 final PainConsentBinding binding2 = f.binding;
                 Intrinsics.checkNotNull((Object)binding2);
-                ((RecyclerView)binding2.recyclerViewSelectMetrics).n0(0);
+                ((RecyclerView)binding2.recyclerViewSelectMetrics).scrollToPosition(0);
                 final Context m = f.m();
                 // The keyboard is hidden only while a context is available; otherwise that step is
                 // skipped.
                 if (m != null) {
-                    JsonSerializer.hideKeyboard(m, app.res.ids.H0);
+                    JsonSerializer.hideKeyboard(m, f.getView());
                 }
                 return;
             }

@@ -10,13 +10,13 @@ import lg.m_2;
  * Event carrying the metric list after a drag ends. List.hashCode depends on element order, so the
  * same metrics in another order give a different event hash.
  */
-public final class ItemsOrderChanged extends HikeActivityItemCreator {
+public final class ItemsOrderChanged implements MetricsEvent {
 
     public final List<ClipboardMetric> items;
 
     public ItemsOrderChanged(List<ClipboardMetric> items) {
-        m_2.H("items", items);
         super();
+        m_2.H("items", items);
         this.items = items;
     }
 

@@ -7,14 +7,14 @@ import lg.m_2;
 /**
  * List row for one metric and whether it is selected; equality needs both to match.
  */
-public final class MetricItem extends ManagePersonalBestFragment {
+public final class MetricItem extends MetricRow {
 
     public final ClipboardMetric metric;
     public final boolean selected;
 
     public MetricItem(ClipboardMetric metric, boolean selected) {
-        m_2.H("metric", metric);
         super();
+        m_2.H("metric", metric);
         this.metric = metric;
         this.selected = selected;
     }

@@ -7,13 +7,13 @@ import lg.m_2;
 /**
  * Event for one chosen metric; two events are equal when their metrics are equal.
  */
-public final class MetricSelected extends DateRangeFactory {
+public final class MetricSelected implements MetricsEvent {
 
     public final ClipboardMetric metric;
 
     public MetricSelected(ClipboardMetric metric) {
-        m_2.H("metric", metric);
         super();
+        m_2.H("metric", metric);
         this.metric = metric;
     }
 

@@ -3,7 +3,7 @@ package app.metrics.ui;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import adapters.BaseViewHolder;
+import h6.BaseViewHolder;
 import app.ui.binding.SelectableItemBinding;
 import checks.Intrinsics;
 
@@ -13,12 +13,12 @@ public final class MetricViewHolder extends BaseViewHolder {
 
     public MetricViewHolder(SelectableItemBinding binding) {
         super(binding.rootLayout);
-        final TextView selectableItemTitle = binding.selectableItemTitle;
+        final TextView selectableItemTitle = binding.titleView;
         // Each view is checked here, so a layout lacking the title or checkbox fails when the
         // holder is created, not on bind.
         Intrinsics.checkNotNullExpressionValue("selectableItemTitle", selectableItemTitle);
         this.title = selectableItemTitle;
-        final CheckBox selectableItemButton = binding.selectableItemButton;
+        final CheckBox selectableItemButton = binding.checkBox;
         Intrinsics.checkNotNullExpressionValue("selectableItemButton", selectableItemButton);
         this.checkBox = selectableItemButton;
     }

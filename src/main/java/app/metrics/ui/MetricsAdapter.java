@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.fragment.app.u_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.BaseViewHolder;
-import adapters.LapListAdapter;
+import h6.BaseViewHolder;
+import h6.LapListAdapter;
 import app.ui.binding.SelectableItemBinding;
 import app.ui.binding.TableCellBinding;
 import app.workout.mapping.ActivityCategoryTypeUtilsKt;

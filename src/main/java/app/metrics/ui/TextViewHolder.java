@@ -11,7 +11,7 @@ import lg.m_2;
 /**
  * Row holder whose root is the binding's primary view.
  */
-public final class TextViewHolder extends f2_2 {
+public final class TextViewHolder extends h6.BaseViewHolder {
 
     public final TextView textView;
 

@@ -82,8 +82,12 @@ abstract class AbstractToolbarFragment : Fragment() {
 
     abstract fun getTitle(): String
     abstract fun onSetup()
-    abstract fun useBackgroundImage(): Boolean
-    abstract fun hasOverlay(): Boolean
+    open fun useBackgroundImage(): Boolean = getUseBackgroundImage()
+    open fun hasOverlay(): Boolean = getHasOverlay()
+
+    // The screens that name these flags getUseBackgroundImage / getHasOverlay override these.
+    open fun getUseBackgroundImage(): Boolean = false
+    open fun getHasOverlay(): Boolean = false
 
 
     //

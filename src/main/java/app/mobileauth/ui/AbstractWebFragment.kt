@@ -24,7 +24,7 @@ import com.garmin.android.library.mobileauth.model.MultiUserMode
 import com.garmin.android.library.mobileauth.ui.mfa.MFAFlowActivity
 
 abstract class AbstractWebFragment : AbstractToolbarFragment() {
-    private val log2 by lazy { AppUtils.getLogger2("AbstractWebFrag") }
+    @JvmField val log2 = lazy { AppUtils.getLogger2("AbstractWebFrag") }
     lateinit var environment: HostEnvironment
     lateinit var ssoHost: String
     lateinit var ssoAppId: String
@@ -36,9 +36,12 @@ abstract class AbstractWebFragment : AbstractToolbarFragment() {
     lateinit var webView: WebView
     lateinit var webUrl: String // URL to be loaded
 
-    var dialog: AlertDialog? = null
+    @JvmField var dialog: AlertDialog? = null
+
+    /** The last page the web view reported loaded (AuthWebViewClient sets it). */
+    @JvmField var loadedUrl: String? = null
     var multiUserMode: MultiUserMode? = null
-    var consentIds: String = ""
+    @JvmField var consentIds: String = ""
     var extraParams: String = ""
 
     @Override
@@ -48,7 +51,7 @@ abstract class AbstractWebFragment : AbstractToolbarFragment() {
         environment = when (currentUserAgent) {
             UserAgentType.DEFAULT -> {
                 if (context is MFAFlowActivity) {
-                    context.getEnvironment()
+                    context.environment
                 }
                 else {
                     AuthenticationHelper.getPreferredUserEnvironment()
@@ -71,12 +74,12 @@ abstract class AbstractWebFragment : AbstractToolbarFragment() {
         usesSsoLogin = config.showPassword
         hasConsent = config.mfaRequiredForSignIn
 
-        val myAppConsentIds = config.appConsentIDs
+        val myAppConsentIds = config.appConsentIds
         if (myAppConsentIds.isNotEmpty()) {
             // For ids a and b this gives "&consentTypeIds=a&consentTypeIds=b"; with no ids
             // configured consentIds stays empty.
             consentIds = myAppConsentIds.joinToString(prefix = "&", separator = "&") { consentId ->
-                "consentTypeIds=${consentId.id}"
+                "consentTypeIds=$consentId"
             }
         }
 
@@ -180,7 +183,7 @@ abstract class AbstractWebFragment : AbstractToolbarFragment() {
                 domStorageEnabled = true
             }
             AppUtils.getLogger2("AbstractWebFrag").e("webview user-agent: ${settings.userAgentString}")
-            setOnTouchListener(ViewTouchListener(this@AbstractWebFragment))
+            setOnTouchListener(ViewTouchListener(2, this@AbstractWebFragment))
             // History, form data, cache and all cookies are cleared every time the view is
             // created, so no earlier session's state reaches the page.
             clearHistory()
@@ -188,10 +191,28 @@ abstract class AbstractWebFragment : AbstractToolbarFragment() {
             clearCache(true)
         }
         CookieManager.getInstance().run {
-            this.removeAllCookies(CookieRemovalCallback(this, this@AbstractWebFragment))
+            this.removeAllCookies(CookieWebViewCallback(this, this@AbstractWebFragment))
         }
     }
 
 
     abstract fun getUrl(): String
+
+    // The names the web screens build their URLs with: the client id (logged only), the page
+    // language, the environment's style sheet and the two sign-in switches.
+    val clientIDLoggingOnly: String
+        get() = ssoAppId
+    val locale: String
+        get() = language
+    val cssUrl: String
+        get() = ssoUrl
+
+    fun usesSsoLogin(): Boolean = usesSsoLogin
+
+    fun hasConsent(): Boolean = hasConsent
+
+    fun getConsentIds(): String = consentIds
+
+    /** The host's screen-flow callbacks, which AuthWebViewClient reports the page events to. */
+    fun getScreenFlowView(): ScreenFlowView = fragListener
 }

@@ -67,7 +67,7 @@ public final class AuthResultListener implements
                     if (authenticationActivity.isResumed) {
                         int defaultInt = AuthenticationActivity.defaultInt;
                         authenticationActivity.getLogger().warn("CONTINUE_AS reports user must MFA");
-                        String serializedAccount = userRequiredToMFA.garminAccountSerialized;
+                        String serializedAccount = userRequiredToMFA.accountSerialized;
                         Logger2 logger = MFAFlowActivity.logger;
                         HostEnvironment environment = userRequiredToMFA.environment;
                         // Passes the environment by enum name, the serialized account, and

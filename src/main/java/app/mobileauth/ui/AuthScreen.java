@@ -9,5 +9,7 @@ public enum AuthScreen {
     TERMS_OF_USE,
     SIGN_IN,
     CREATE_ACCOUNT,
-    CHINA_PRIVACY_CONSENT
+    CHINA_PRIVACY_CONSENT,
+    /** The loading page shown while a signed-in account is being set up (no fragment of its own). */
+    LOADING
 }

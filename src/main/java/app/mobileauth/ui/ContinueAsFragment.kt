@@ -258,4 +258,21 @@ internal class ContinueAsFragment : CyclicBackgroundFragment() {
             )
         }
     }
+
+    // The screen's actions, handed to the host as ActionClickListener's kinds do (0 continue,
+    // 1 use another account, other: close) and a new sign-in for a stale session.
+    private fun loadApplicationAndAddSession() = fragListener.onContinueClicked()
+
+    private fun navigateToWelcome() = fragListener.onUseAnotherAccountClicked()
+
+    private fun skip() = fragListener.onCloseClicked()
+
+    private fun doAuthentication() = postToActivity { fragListener.onSignInClicked() }
+
+    /** The connection banner's report: the buttons work only while connected. */
+    fun onConnectivityChanged(connected: Boolean) = setControlsEnabled(connected)
+
+    companion object {
+        const val STABLE = 0
+    }
 }

@@ -10,7 +10,7 @@ import app.auth2.UserAgentType;
 import app.device.AppHelpers;
 import app.intensity.grid.DispatchLambda;
 import auth3.MobileAuthConfig;
-import fp.Logger2;
+import logging.Logger2;
 import legal.LegalDocument;
 import lg.Intrinsics;
 import tasks.IndexedTask;

@@ -5,9 +5,14 @@ import app.countries.CountryUtils
 import app.countries.GeoLocator
 import auth3.HostEnvironment
 import com.garmin.android.library.mobileauth.ui.AuthenticationActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.Locale
+
+/** The coroutine body AuthenticationActivity launches (the R8 lambda's (activity, completion) form). */
+fun LocateEnvironmentCoroutine(activity: AuthenticationActivity, completion: kotlin.coroutines.Continuation<*>?): suspend CoroutineScope.() -> Unit =
+    { activity.locateEnvironment() }
 
 suspend fun AuthenticationActivity.locateEnvironment() {
     val activity = this

@@ -15,7 +15,7 @@ import events.EventSubject
 class PrivacyConsentScreen : AbstractToolbarFragment() {
     // <editor-fold desc="Dependencies Members">
     //-------------------------------------------------------------------------------------------------
-    private lateinit var mobileAuthConfig: MobileAuthConfig
+    lateinit var mobileAuthConfig: MobileAuthConfig
     //-------------------------------------------------------------------------------------------------
     // </editor-fold>
 
@@ -32,7 +32,7 @@ class PrivacyConsentScreen : AbstractToolbarFragment() {
 
     // <editor-fold desc="Events">
     //-------------------------------------------------------------------------------------------------
-    private val eventSubject by lazy { EventSubject<Any>(FragmentClassLoader.CHINA_PRIVACY_CONSENT_FRAGMENT) }
+    @JvmField val eventSubject = EventSubject<Any>(FragmentClassLoader.CHINA_PRIVACY_CONSENT_FRAGMENT)
     //-------------------------------------------------------------------------------------------------
     // </editor-fold>
 

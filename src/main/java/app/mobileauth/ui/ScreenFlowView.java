@@ -9,7 +9,10 @@ import auth3.MobileAccountData;
  * error state, and flow choice.
  */
 public interface ScreenFlowView {
-    public boolean canGoBack2();
+    /** Only the sign-in activity's welcome flow answers this; the other hosts cannot go back. */
+    public default boolean canGoBack2() {
+        return false;
+    }
 
     public MobileAccountData getConfig();
 
@@ -25,7 +28,9 @@ public interface ScreenFlowView {
 
     public void onReceivedError(WebView webView, String url, String detail);
 
-    public void onResume2();
+    /** The create-account click; hosts without that screen ignore it. */
+    public default void onResume2() {
+    }
 
     public void onRetry();
 
@@ -33,6 +38,7 @@ public interface ScreenFlowView {
 
     public void selectFlow(FlowEntry flow);
 
+    /** Every host is an Activity, whose final setProgress(int) implements this. */
     public void setProgress(int progress);
 
     public void showContent();

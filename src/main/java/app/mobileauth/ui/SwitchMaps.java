@@ -44,9 +44,9 @@ public abstract class SwitchMaps {
         } catch (NoSuchFieldError ignored) {}
         $SwitchMap$app$mobileauth$ui$FlowEntry = flows;
         // Only SIGNED_IN gets a number. Every other AuthState maps to 0.
-        int[] states = new int[app.auth2.AuthState.values().length];
+        int[] states = new int[app.auth2.AccountState.values().length];
         try {
-            states[app.auth2.AuthState.SIGNED_IN.ordinal()] = 1;
+            states[app.auth2.AccountState.SIGNED_IN.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {}
         $SwitchMap$app$auth2$AuthState = states;
     }

@@ -31,7 +31,7 @@ import schedulers.SchedulerProvider
 class TermsOfUseScreen : AbstractToolbarFragment(), CompoundButton.OnCheckedChangeListener {
     // <editor-fold desc="Dependencies Members">
     //-------------------------------------------------------------------------------------------------
-    private lateinit var mobileAuthConfig: MobileAuthConfig
+    lateinit var mobileAuthConfig: MobileAuthConfig
     //-------------------------------------------------------------------------------------------------
     // </editor-fold>
 
@@ -63,11 +63,11 @@ class TermsOfUseScreen : AbstractToolbarFragment(), CompoundButton.OnCheckedChan
      */
     private lateinit var ageCheckBox: CheckBox
     private lateinit var ageCheckBoxSpinner: ContentLoadingProgressBar
-    private lateinit var flow: FlowEntry
+    lateinit var flow: FlowEntry
     private lateinit var privacyUIComponent: TextView
 
-    private lateinit var progressBar: ProgressBar
-    private lateinit var contentHolder: View
+    lateinit var progressBar: ProgressBar
+    lateinit var contentHolder: View
 
     private var textColor: Int? = null
     private var textSize = "16"
@@ -81,15 +81,17 @@ class TermsOfUseScreen : AbstractToolbarFragment(), CompoundButton.OnCheckedChan
     //-------------------------------------------------------------------------------------------------
     companion object {
         // Companion fields are shared by every instance for the life of the process.
-        var termsVersion = 0
-        var termsAccepted = false
+        @JvmField var termsVersion = 0
+        @JvmField var termsAccepted = false
+        /** Debug logging of the legal screens is off in this build. */
+        const val DEBUG = false
     }
     //-------------------------------------------------------------------------------------------------
     // </editor-fold>
 
     // <editor-fold desc="Events">
     //-------------------------------------------------------------------------------------------------
-    private val eventSubject by lazy { EventSubject<Any>(FragmentClassLoader.TERMS_OF_USE_FRAGMENT) }
+    @JvmField val eventSubject = EventSubject<Any>(FragmentClassLoader.TERMS_OF_USE_FRAGMENT)
     //-------------------------------------------------------------------------------------------------
     // </editor-fold>
 
@@ -123,10 +125,10 @@ class TermsOfUseScreen : AbstractToolbarFragment(), CompoundButton.OnCheckedChan
 
         buttonNext = contentHolder.findViewById(R.id.terms_of_use_button_next)
         // Index 0 is the next button and index 1 the EULA expand button.
-        buttonNext.setOnClickListener(ContentRetryClickListener(this@TermsOfUseScreen, index = 0))
+        buttonNext.setOnClickListener(ContentRetryClickListener(this@TermsOfUseScreen, 0))
 
         val eulaExpandButton: Button = contentHolder.findViewById(R.id.tos_eula_button)
-        eulaExpandButton.setOnClickListener(ContentRetryClickListener(this@TermsOfUseScreen, index = 1))
+        eulaExpandButton.setOnClickListener(ContentRetryClickListener(this@TermsOfUseScreen, 1))
 
         eulaCheckBox = contentHolder.findViewById(R.id.tos_eula_checkbox)
         eulaCheckBox.buttonDrawable =
@@ -200,7 +202,7 @@ class TermsOfUseScreen : AbstractToolbarFragment(), CompoundButton.OnCheckedChan
     /**
      * Update the next buttons state depending on the content and config.
      */
-    private fun updateNextButtonState(hasConnection: Boolean? = null) {
+    fun updateNextButtonState(hasConnection: Boolean? = null) {
         // Null means the network is checked now. The state is only re-evaluated when a checkbox
         // changes, not when connectivity changes.
         val isConnected = if (hasConnection != null) hasConnection else AppUtils.isNetworkConnected(requireContext())

@@ -29,7 +29,7 @@ internal class WelcomeFragment2 : CyclicBackgroundFragment() {
     lateinit var countrySelector: TextView
 
     @JvmField
-    var progressDialog: AlertDialog? = null
+    @JvmField var progressDialog: AlertDialog? = null
 
     /**
      * Read at attach time so both are set before onViewCreated uses mobileAuthConfig.

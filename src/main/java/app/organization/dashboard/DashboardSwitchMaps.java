@@ -1,6 +1,6 @@
 package app.organization.dashboard;
 
-import app.pin.PinState;
+import activity.filter.DrawerMode;
 
 import com.garmin.android.apps.clipboard.features.assistantCoach.AccountType;
 
@@ -12,14 +12,14 @@ public abstract class DashboardSwitchMaps {
     static {
         // Tables are sized by the enum's value count at run time; an ordinal no line below fills
         // keeps 0, which matches no case.
-        int[] pinStates = new int[PinState.values().length];
+        int[] pinStates = new int[DrawerMode.values().length];
         // Each entry has its own try, so a constant missing at run time only skips its own line
         // and the rest still fill.
         try {
-            pinStates[PinState.DEFAULT.ordinal()] = 1;
+            pinStates[DrawerMode.DEFAULT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            pinStates[PinState.PINNED.ordinal()] = 2;
+            pinStates[DrawerMode.PINNED.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$pin$PinState = pinStates;
         // Case numbers start at 1 in listed order, e.g. Blocked is 7; reordering these lines

@@ -21,7 +21,7 @@ public final class DialogDismissListener implements DialogInterface.OnDismissLis
         switch (type) {
             case 0: {
                 final OrganizationDashboardFragment fragment = (OrganizationDashboardFragment) target;
-                ((OrganizationDashboardViewModel) fragment.viewModel.getValue()).showingDialog.i(Boolean.FALSE);
+                ((FlagViewModel) fragment.coachProfileViewModel.getValue()).flagState.setValue(Boolean.FALSE);
                 return;
             }
             default: {

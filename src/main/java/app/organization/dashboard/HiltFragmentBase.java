@@ -117,9 +117,9 @@ public abstract class HiltFragmentBase extends BaseMetricsFragment implements cm
             // Any subclass other than OrganizationDashboardFragment fails this cast.
             OrganizationDashboardFragment fragment = (OrganizationDashboardFragment) this;
             AppComponent appComponent = ((AppEntryPoint) injector).appComponent;
-            fragment.analyticsTracker = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
-            fragment.settingsPrefsHolder = (SettingsPrefsHolder) appComponent.settingsPrefsHolderProvider.get();
-            fragment.teamOrganizationStore = (TeamOrganizationStore) appComponent.teamOrganizationStoreProvider.get();
+            fragment.analyticsManager = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
+            fragment.organizationPreferencesManager = (SettingsPrefsHolder) appComponent.settingsPrefsHolderProvider.get();
+            fragment.dashboardPreferenceService = (TeamOrganizationStore) appComponent.teamOrganizationStoreProvider.get();
             // Resolved from its provider but not stored on the fragment.
             TokenSyncManager tokenSyncManager = (TokenSyncManager) appComponent.tokenSyncManagerProvider.get();
         }

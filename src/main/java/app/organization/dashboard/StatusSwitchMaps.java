@@ -1,6 +1,6 @@
 package app.organization.dashboard;
 
-import app.pin.PinState;
+import activity.filter.DrawerMode;
 
 // Ordinal-to-case table for switches over PinState.
 public abstract class StatusSwitchMaps {
@@ -8,12 +8,12 @@ public abstract class StatusSwitchMaps {
 
     static {
         // Same PinState numbering as DashboardSwitchMaps: DEFAULT 1, PINNED 2, other ordinals 0.
-        int[] pinStates = new int[PinState.values().length];
+        int[] pinStates = new int[DrawerMode.values().length];
         try {
-            pinStates[PinState.DEFAULT.ordinal()] = 1;
+            pinStates[DrawerMode.DEFAULT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            pinStates[PinState.PINNED.ordinal()] = 2;
+            pinStates[DrawerMode.PINNED.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$pin$PinState = pinStates;
     }

@@ -89,7 +89,7 @@ public final class AthleteOrganizationsFragment extends HiltFragmentBase {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        Bundle bundle2 = this.mArguments;
+        Bundle bundle2 = this.getArguments();
         // Both UUIDs are required. A missing bundle or key throws IllegalStateException during
         // onCreate.
         String string = bundle2 != null ? bundle2.getString("ATHLETE_UUID_BUNDLE_KEY") : null;
@@ -97,7 +97,7 @@ public final class AthleteOrganizationsFragment extends HiltFragmentBase {
             throw new IllegalStateException("No athlete uuid provided!");
         }
         this.athleteUuid = string;
-        Bundle bundle3 = this.mArguments;
+        Bundle bundle3 = this.getArguments();
         String string2 = bundle3 != null ? bundle3.getString("ORGANIZATION_UUID_BUNDLE_KEY") : null;
         if (string2 == null) {
             throw new IllegalStateException("No organization uuid provided!");
@@ -111,16 +111,16 @@ public final class AthleteOrganizationsFragment extends HiltFragmentBase {
         }
         // Organizations are fetched for the athlete on every onCreate, including after the
         // fragment is re-created.
-        FlowLaunch.launchIn(viewModel.fetchOrganizationsUseCase.invoke(uuid), com.bumptech.glide.d_2.i1(viewModel));
+        FlowLaunch.launchIn(viewModel.organizationsRepository.loadData(uuid), com.bumptech.glide.d_2.i1(viewModel));
     }
 
     @Override
     public final List getItems() {
-        return CollectionsUtils.listOf(new BaseScreenViewModel[]{(DataPermissionsViewModel) this.permissionsViewModel.getValue(), getViewModel()});
+        return CollectionsUtils.listOf(new app.athlete.ui.ItemListViewModel[]{(DataPermissionsViewModel) this.permissionsViewModel.getValue(), getViewModel()});
     }
 
     @Override
-    public final void RenderContent(Composer composer, int changed) {
+    public final void RenderContent(u1.Composer composer, int changed) {
         OrganizationDto organizationDto;
         List pendingOrganizations;
         OrganizationDto pendingOrganizationDto;
@@ -132,7 +132,7 @@ public final class AthleteOrganizationsFragment extends HiltFragmentBase {
         // Member updates go to variant 0 of the handler, which publishes the result and closes the
         // sheet.
         JsonSerializer.EventEffect(memberUpdates, null, new OrganizationsEventHandler(this, 0), composerImpl, 8, 2);
-        State state = Checks.collectAsState(getViewModel().organizations, composerImpl);
+        State state = Checks.collectAsState(getViewModel().organizationsPager, composerImpl);
         AthleteOrganizationsDto athleteOrganizationsDto = (AthleteOrganizationsDto) state.getValue();
         // Looks up organizationUuid among the joined organizations. A null state or a null list
         // gives null.

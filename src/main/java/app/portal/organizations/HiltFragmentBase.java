@@ -1,5 +1,6 @@
 package app.portal.organizations;
 
+import dagger.hilt.android.internal.managers.FragmentContextWrapper;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -23,7 +24,7 @@ import utils.CollectionsUtils;
  * Every override is final, so the subclass cannot skip injection or the context wrapping.
  */
 public abstract class HiltFragmentBase extends BottomSheetFragmentBase implements GeneratedComponentManager {
-    public ViewComponentManager.FragmentContextWrapper componentContext;
+    public FragmentContextWrapper componentContext;
     public boolean disableGetContextFix;
     public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
@@ -34,7 +35,7 @@ public abstract class HiltFragmentBase extends BottomSheetFragmentBase implement
         // This overload does not call super, so it sets mCalled itself to pass the fragment's
         // check that onAttach reached the base class.
         mCalled = true;
-        ViewComponentManager.FragmentContextWrapper componentContext = this.componentContext;
+        FragmentContextWrapper componentContext = this.componentContext;
         // A second attach is accepted only for the same activity. A retained fragment attached to
         // a new activity fails here.
         Checks.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
@@ -68,7 +69,7 @@ public abstract class HiltFragmentBase extends BottomSheetFragmentBase implement
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a context wrapper tied to this fragment, so lookups made from those
         // views go through the fragment.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
     }
 
     @Override
@@ -107,7 +108,7 @@ public abstract class HiltFragmentBase extends BottomSheetFragmentBase implement
         // The wrapper is built once. Later calls keep the first context.
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+            componentContext = new FragmentContextWrapper(context, this);
             disableGetContextFix = com.bumptech.glide.c_2.p0(super.getContext());
         }
     }

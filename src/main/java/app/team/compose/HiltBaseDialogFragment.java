@@ -41,7 +41,7 @@ public abstract class HiltBaseDialogFragment extends BottomSheetFragmentBase imp
 
     @Override
     public final m1 getDefaultViewModelProviderFactory() {
-        m1 defaultFactory;
+        androidx.lifecycle.ViewModelProvider.Factory defaultFactory;
         defaultFactory = super.getDefaultViewModelProviderFactory();
 
         return CollectionsUtils.wrapFactory(this, defaultFactory);
@@ -66,7 +66,7 @@ public abstract class HiltBaseDialogFragment extends BottomSheetFragmentBase imp
 
     @Override
     public final void onAttach(Activity activity) {
-        superCalled = true;
+        mCalled = true;
         dagger.hilt.android.internal.managers.l_2 contextWrapper = this.dialogComponentManager;
         // A wrapper already bound to another activity fails this check, which stops one dialog
         // instance from being reused across activities.

@@ -50,7 +50,7 @@ public abstract class HiltBaseFragment extends BaseContentFragment implements Co
 
     @Override
     public final m1 getDefaultViewModelProviderFactory() {
-        m1 defaultFactory;
+        androidx.lifecycle.ViewModelProvider.Factory defaultFactory;
         defaultFactory = super.getDefaultViewModelProviderFactory();
 
         return CollectionsUtils.wrapFactory(this, defaultFactory);
@@ -93,7 +93,7 @@ public abstract class HiltBaseFragment extends BaseContentFragment implements Co
 
     @Override
     public final void onAttach(Activity activity) {
-        superCalled = true;
+        mCalled = true;
         dagger.hilt.android.internal.managers.l_2 contextWrapper = this.componentManager;
         // Fails when a wrapper already exists for a different activity, so one instance can't be
         // attached to two activities.

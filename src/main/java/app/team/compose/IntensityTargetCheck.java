@@ -7,7 +7,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import util.ComposeUtils;
 
 /**
  * Zero-argument check over a list of intensity targets and a set. The constructor used fixes the

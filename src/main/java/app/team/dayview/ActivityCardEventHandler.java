@@ -4,7 +4,6 @@ import android.view.View;
 
 import app.ui3.BaseCardViewHolder;
 import app.ui3.CoachNoteAction;
-import app.workouts.ScheduledWorkoutDeleteSelected;
 import app.workouts.ScheduledWorkoutSelected;
 
 import core.Unit;
@@ -41,8 +40,8 @@ public final class ActivityCardEventHandler extends LambdaBase implements Functi
                     if (function1 != null) {
                         function1.invoke(new ScheduledWorkoutClicked(((ScheduledWorkoutSelected)action).workout));
                     }
-                } else if (action instanceof ScheduledWorkoutDeleteSelected && (function1 = card.onOptionsClick) != null) {
-                    function1.invoke(new ScheduledWorkoutDeleted(((ScheduledWorkoutDeleteSelected)action).workout));
+                } else if (action instanceof app.workouts.ScheduledWorkoutDeleted && (function1 = card.onOptionsClick) != null) {
+                    function1.invoke(new ScheduledWorkoutDeleted(((app.workouts.ScheduledWorkoutDeleted)action).workout));
                 }
                 return Unit.INSTANCE;
             }

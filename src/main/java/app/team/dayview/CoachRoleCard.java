@@ -30,13 +30,13 @@ public final class CoachRoleCard extends ActivitySelfEvaluationViewHolder {
     public String sortOrderLastRegistered;
 
     public CoachRoleCard(CoroutineScope coroutineScope, RecyclerView recyclerView, CoachWorkoutsCardBinding coachWorkoutsCardBinding) {
+        super(coroutineScope, recyclerView, coachWorkoutsCardBinding);
         final EmptyList emptyList = EmptyList.INSTANCE;
         // Until real values are set, the card starts as Blocked with empty member and invite lists
         // and empty filter and sort strings.
         AccountType accountType = AccountType.Blocked;
         Intrinsics.checkNotNullParameter("parent", recyclerView);
         Intrinsics.checkNotNullParameter("coachRole", accountType);
-        super(coroutineScope, recyclerView, coachWorkoutsCardBinding);
 
         this.binding = coachWorkoutsCardBinding;
         this.members = emptyList;

@@ -1,6 +1,6 @@
 package app.team.dayview;
 
-import datatypes.DataType;
+import activity.metrics.ActivityMetric;
 
 // Maps DataType ordinals to switch case numbers.
 public abstract class DataTypeSwitchMap {
@@ -9,15 +9,15 @@ public abstract class DataTypeSwitchMap {
     static {
         // Weather, WorkoutFeel and CumulativeTrainingEffectLabel map to 1, 2 and 3; every other
         // type reads 0, and a constant missing at runtime also stays 0.
-        int[] map = new int[DataType.values().length];
+        int[] map = new int[ActivityMetric.values().length];
         try {
-            map[DataType.Weather.ordinal()] = 1;
+            map[ActivityMetric.Weather.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[DataType.WorkoutFeel.ordinal()] = 2;
+            map[ActivityMetric.WorkoutFeel.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            map[DataType.CumulativeTrainingEffectLabel.ordinal()] = 3;
+            map[ActivityMetric.CumulativeTrainingEffectLabel.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$datatypes$DataType = map;
     }

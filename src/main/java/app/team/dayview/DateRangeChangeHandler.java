@@ -22,6 +22,11 @@ public final class DateRangeChangeHandler extends SuspendingLambda implements Ca
     public Object dateRange;
     public final TeamDayViewFragment fragment;
 
+    /** Without a continuation, as the Kotlin collectors pass it. */
+    public DateRangeChangeHandler(TeamDayViewFragment fragment) {
+        this(fragment, null);
+    }
+
     public DateRangeChangeHandler(TeamDayViewFragment teamDayViewFragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = teamDayViewFragment;

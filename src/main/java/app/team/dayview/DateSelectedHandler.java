@@ -28,7 +28,7 @@ public final class DateSelectedHandler extends LambdaBase implements Function1Ca
       int marker = TeamDayViewFragment.initMarker;
       TeamDetailsViewModel model = this.fragment.getTeamDetailsViewModel();
       Object dayCreator = DateRangeType.Day.CREATOR;
-      Object dateMarker = LocalDate.Y;
+      Object dateMarker = LocalDate.class;
       // The selection must be non-null. It is a millisecond timestamp, converted to a LocalDate in
       // the default time zone.
       RuntimeChecks.checkNotNull(selection);

@@ -1,6 +1,6 @@
 package app.team.dayview;
 
-import filters.FilterMode;
+import activities.ActivityTab;
 
 // Maps FilterMode ordinals to switch case numbers.
 public abstract class FilterModeSwitchMap {
@@ -8,9 +8,9 @@ public abstract class FilterModeSwitchMap {
 
     static {
         // Only All is mapped, to 1; every other mode reads 0.
-        int[] map = new int[FilterMode.values().length];
+        int[] map = new int[ActivityTab.values().length];
         try {
-            map[FilterMode.All.ordinal()] = 1;
+            map[ActivityTab.All.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$filters$FilterMode = map;
     }

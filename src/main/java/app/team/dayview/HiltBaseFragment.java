@@ -30,14 +30,14 @@ public abstract class HiltBaseFragment extends BaseMetricsFragment implements Co
     public final Object componentLock = new Object();
     public boolean injected = false;
     public boolean contextWrapperDisabled;
-    public ViewComponentManager.FragmentContextWrapper componentManager;
+    public dagger.hilt.android.internal.managers.FragmentContextWrapper componentManager;
 
     @Override
     public final void onAttach(final Activity activity) {
         // Same effect as the framework's onAttach(Activity): only marks the super call as made.
         mCalled = true;
 
-        final ViewComponentManager.FragmentContextWrapper componentManager = this.componentManager;
+        final dagger.hilt.android.internal.managers.FragmentContextWrapper componentManager = this.componentManager;
 
         // Re-attaching is allowed only to the activity the wrapped context already belongs to. A
         // different activity fails the state check.
@@ -61,7 +61,7 @@ public abstract class HiltBaseFragment extends BaseMetricsFragment implements Co
         final LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater get the component context wrapper instead of the
         // plain context.
-        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.FragmentContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -86,8 +86,8 @@ public abstract class HiltBaseFragment extends BaseMetricsFragment implements Co
 
     public final void initializeComponentContext() {
         if (this.componentManager == null) {
-            this.componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.contextWrapperDisabled = com.bumptech.glide.FragmentContextFix.isFixDisabled(super.getContext());
+            this.componentManager = new dagger.hilt.android.internal.managers.FragmentContextWrapper(super.getContext(), this);
+            this.contextWrapperDisabled = com.bumptech.glide.ContextFixFlags.isFixDisabled(super.getContext());
         }
     }
 
@@ -116,8 +116,8 @@ public abstract class HiltBaseFragment extends BaseMetricsFragment implements Co
             final FragmentComponentImpl app_auth_FragmentComponentImpl = (FragmentComponentImpl) generatedInjector;
             final AppComponent appComponent = app_auth_FragmentComponentImpl.appComponent;
 
-            teamDayViewFragment.viewModelFactory = (ColorResolver) appComponent.provider17.get();
-            teamDayViewFragment.metricsTracker = (MetricsConfigRepository) appComponent.provider13.get();
+            teamDayViewFragment.colorRepository = (ColorResolver) appComponent.provider17.get();
+            teamDayViewFragment.metricsConfigRepository = (MetricsConfigRepository) appComponent.provider13.get();
         }
     }
 }

@@ -10,7 +10,7 @@ import checks.Checks;
  * Two instances are equal exactly when they hold the same category constant, and hashCode follows
  * that category.
  */
-public final class MoreOptionsClicked extends TeamDayBaseViewHolder {
+public final class MoreOptionsClicked extends SummaryActivityEvent {
     @NonNull
     public final ActivityCategoryType activityCategoryType;
 

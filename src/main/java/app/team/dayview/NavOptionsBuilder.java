@@ -6,8 +6,6 @@ import checks.Checks;
 import functions.Function1Callback;
 import runtime.LambdaBase;
 import core.UnitResult;
-import navigation.AnimConfig;
-import navigation.NavOptionsConfig;
 
 /**
  * Lambdas that configure navigation: the slide animations, and single-top options that use them.
@@ -38,7 +36,7 @@ public final class NavOptionsBuilder extends LambdaBase implements Function1Call
         switch(mode) {
             case 0: {
                 // An instance in mode 0 must only be given an AnimConfig, or this cast throws.
-                AnimConfig $this$anim = (AnimConfig) argument;
+                w5.e_2 $this$anim = (w5.e_2) argument;
                 Checks.checkParameter("$this$anim", $this$anim);
                 // enter and exit run on forward navigation, popEnter and popExit on back, so back
                 // navigation slides the opposite way.
@@ -50,7 +48,7 @@ public final class NavOptionsBuilder extends LambdaBase implements Function1Call
             }
 
             default: {
-                NavOptionsConfig $this$navOptions = (NavOptionsConfig) argument;
+                w5.l0_2 $this$navOptions = (w5.l0_2) argument;
                 Checks.checkParameter("$this$navOptions", $this$navOptions);
                 $this$navOptions.launchSingleTop = true;
                 // Reuses the shared animation lambda, so both builders always apply the same four

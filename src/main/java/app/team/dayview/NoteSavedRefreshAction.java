@@ -7,6 +7,11 @@ import com.garmin.android.apps.clipboard.network.dto.NoteDto;
 public final class NoteSavedRefreshAction extends zm.i_2 implements fn.e_2 {
     public final TeamDayViewFragment fragment;
 
+    /** Without a continuation, as the Kotlin collectors pass it. */
+    public NoteSavedRefreshAction(TeamDayViewFragment fragment) {
+        this(fragment, null);
+    }
+
     public NoteSavedRefreshAction(TeamDayViewFragment teamDayViewFragment, xm.e_2 continuation) {
         super(2, continuation);
         this.fragment = teamDayViewFragment;

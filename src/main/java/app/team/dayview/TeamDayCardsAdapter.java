@@ -38,6 +38,11 @@ public final class TeamDayCardsAdapter extends BaseCardAdapter {
     public List<BaseCardItem> cardItems;
     public Function1Callback onCardClick;
 
+    /** The summary cards this adapter shows: the additional items of the card that holds it. */
+    public final List getAdditionalItems() {
+        return this.cardItems;
+    }
+
     @Override
     public final int getItemCount() {
         return cardItems.size();

@@ -69,7 +69,7 @@ public final class TeamDayClickHandler extends LambdaBase implements Function1Ca
       switch(i) {
       case 0:
          {
-            AuthListener listEvent = (AuthListener)value;
+            TeamActivityEvent listEvent = (TeamActivityEvent)value;
             RuntimeChecks.checkParameter("it", listEvent);
             if (listEvent instanceof ActivityWithAthletesClicked) {
                Function1Callback onOptionsClick = cardHolder.onOptionsClick;
@@ -93,7 +93,7 @@ public final class TeamDayClickHandler extends LambdaBase implements Function1Ca
          {
             // Card clicks pass the holder's own member list. List clicks at variant 0 pass the
             // athletes carried by the event instead.
-            CardEvent cardEvent = (CardEvent)value;
+            SummaryActivityEvent cardEvent = (SummaryActivityEvent)value;
             RuntimeChecks.checkParameter("it", cardEvent);
             if (cardEvent instanceof ActivityClickedEvent) {
                Function1Callback onOptionsClick = cardHolder.onOptionsClick;

@@ -6,7 +6,13 @@ import com.garmin.android.apps.clipboard.features.team.dayView.TeamDayViewFragme
 
 class TeamDayLifecycleCollector(
     private val fragment: TeamDayViewFragment
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As the Java launchers build it: the coroutine machinery supplies the completion later. */
+    constructor(fragment: TeamDayViewFragment, completion: kotlin.coroutines.Continuation<*>?) : this(fragment)
+
+    /** Run as a launched block: the same work as [invoke]. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Runs the load action while the view is at least STARTED, cancels it below that, and
         // suspends until the view is destroyed.

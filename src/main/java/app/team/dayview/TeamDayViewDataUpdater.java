@@ -17,7 +17,6 @@ import app.collections.CollectionsAddKt;
 import app.collections.EmptyEntryMap;
 import app.collections.EmptyItemList;
 import colorpicker.ColorResolver;
-import app.compose.util.ComposeUtils;
 import app.continuations.SuspendingLambda;
 import app.core.UnitValue;
 import kotlin.coroutines.Continuation;
@@ -38,6 +37,11 @@ import org.joda.time.LocalDate;
 public final class TeamDayViewDataUpdater extends SuspendingLambda implements Callback2 {
     public Object data;
     public final TeamDayViewFragment fragment;
+
+    /** Without a continuation, as the Kotlin collectors pass it. */
+    public TeamDayViewDataUpdater(TeamDayViewFragment fragment) {
+        this(fragment, null);
+    }
 
     public TeamDayViewDataUpdater(TeamDayViewFragment teamDayViewFragment, Continuation continuation) {
         super(2, continuation);
@@ -108,7 +112,7 @@ public final class TeamDayViewDataUpdater extends SuspendingLambda implements Ca
             iterableFilter = new ArrayList();
             for (Object candidate : arrayList3) {
                 BlackoutDate blackoutDate = (BlackoutDate) candidate;
-                LocalDate date = teamDayViewFragment.getDayViewModel().date;
+                LocalDate date = teamDayViewFragment.getDayViewModel().day;
                 if (Checks.areEqual(org.joda.time.format.x_2.o.d(date), blackoutDate.date)) {
                     iterableFilter.add(candidate);
                 }

@@ -7,6 +7,11 @@ public final class TeamDayViewLoadAction extends zm.i_2 implements fn.e_2 {
     public Object scope;
     public final TeamDayViewFragment fragment;
 
+    /** Without a continuation, as the Kotlin collectors pass it. */
+    public TeamDayViewLoadAction(TeamDayViewFragment fragment) {
+        this(fragment, null);
+    }
+
     public TeamDayViewLoadAction(TeamDayViewFragment teamDayViewFragment, xm.e_2 continuation) {
         super(2, continuation);
         this.fragment = teamDayViewFragment;

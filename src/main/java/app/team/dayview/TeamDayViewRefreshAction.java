@@ -9,6 +9,11 @@ public final class TeamDayViewRefreshAction extends zm.i_2 implements fn.e_2 {
     /**
      * Each emission of the upstream flow reloads the fragment once.
      */
+    /** Without a continuation, as the Kotlin collectors pass it. */
+    public TeamDayViewRefreshAction(TeamDayViewFragment fragment) {
+        this(fragment, null);
+    }
+
     public TeamDayViewRefreshAction(TeamDayViewFragment teamDayViewFragment, xm.e_2 continuation) {
         super(2, continuation);
         this.fragment = teamDayViewFragment;

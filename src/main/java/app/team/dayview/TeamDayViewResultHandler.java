@@ -65,12 +65,12 @@ public final class TeamDayViewResultHandler extends LambdaBase implements Callba
                     if (activityCategoryType == null) {
                         activityCategoryType = ActivityCategoryType.OTHER;
                     }
-                    ActivityResultLauncher launcher = teamDayViewFragment.detailsLauncher;
-                    MetricsConfigRepository metricsConfigRepository = teamDayViewFragment.metricsDefaultsImporter;
+                    ActivityResultLauncher launcher = teamDayViewFragment.filterLauncher;
+                    MetricsConfigRepository metricsConfigRepository = teamDayViewFragment.metricsConfigRepository;
                     // metricsDefaultsImporter must be initialized before a result arrives;
                     // otherwise this throws.
                     if (metricsConfigRepository != null) {
-                        launcher.launch(BaseMetricsFragment.createIntent(teamDayViewFragment, metricsConfigRepository, ClipboardMetricsFeature.AthleteDetailsTableCoachMode, activityCategoryType, 8));
+                        launcher.launch(BaseMetricsFragment.createIntent$default(teamDayViewFragment, metricsConfigRepository, ClipboardMetricsFeature.AthleteDetailsTableCoachMode, activityCategoryType, 8));
                         break;
                     } else {
                         Checks.throwUninitialized("metricsDefaultsImporter");

@@ -18,9 +18,9 @@ import app.clipboard.ui3.ExportDataPreviewFragmentArgs;
 import app.coach.ui3.IntensityTargetScreens;
 import app.settings3.ActivityWeatherSource;
 import app.settings3.BundleUtils;
-import app.ui.binding.TeamDayViewBinding;
+import databinding.FragmentTeamDayViewBinding;
 import runtime.ReflectionUtils;
-import runtime.ClassRef;
+import kotlin.reflect.KClass;
 import checks.Checks;
 import refresh.RefreshListener;
 
@@ -58,7 +58,7 @@ public final class TeamDayViewResultListener implements RefreshListener, Activit
                 int defaultValue = TeamDayViewFragment.DEFAULT_VALUE;
                 Checks.checkParameter("this$0", dayFragment);
                 if (activityResult.getResultCode() == -1) {
-                    ClassRef featureClass = ReflectionUtils.getKClass(ClipboardMetricsFeature.class);
+                    KClass featureClass = ReflectionUtils.getKClass(ClipboardMetricsFeature.class);
                     Intent data = activityResult.getData();
                     // Nothing happens unless the result intent carries a serialised metrics
                     // feature; the selection extra may be null.
@@ -121,7 +121,7 @@ public final class TeamDayViewResultListener implements RefreshListener, Activit
                 int defaultValue = TeamDayViewFragment.DEFAULT_VALUE;
                 Checks.checkParameter("this$0", dayFragment);
                 if (activityResult.getResultCode() == -1) {
-                    TeamDayViewBinding binding = dayFragment.binding;
+                    FragmentTeamDayViewBinding binding = dayFragment.binding;
                     // The view binding must still exist when the result arrives, or this check
                     // throws.
                     Checks.checkNotNull(binding);
@@ -134,7 +134,7 @@ public final class TeamDayViewResultListener implements RefreshListener, Activit
     }
 
     @Override
-    public final void onFragmentResult(@NonNull Bundle result, @NonNull String requestKey) {
+    public final void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
         final int DEFAULT_VALUE = TeamDayViewFragment.DEFAULT_VALUE;
         Checks.checkParameter("this$0", fragment);
         Checks.checkParameter("<anonymous parameter 0>", requestKey);

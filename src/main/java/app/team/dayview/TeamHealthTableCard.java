@@ -25,7 +25,6 @@ import java.util.List;
 import collections.CollectionsAddKt;
 import collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
-import helpers.ActivityTypeHelper;
 import runtime.Intrinsics;
 import util.CollectionsUtils;
 

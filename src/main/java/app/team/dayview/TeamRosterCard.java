@@ -28,9 +28,9 @@ public final class TeamRosterCard extends ActivitySelfEvaluationViewHolder {
     public List visibleAthletes;
 
     public TeamRosterCard(CoroutineScope coroutineScope, RecyclerView recyclerView, SwitchableLayoutBinding switchableLayoutBinding) {
+        super(coroutineScope, recyclerView, switchableLayoutBinding);
         EmptyList emptyList = EmptyList.INSTANCE;
         Intrinsics.checkNotNullParameter("parent", recyclerView);
-        super(coroutineScope, recyclerView, switchableLayoutBinding);
         this.binding = switchableLayoutBinding;
         this.allAthletes = emptyList;
         this.visibleAthletes = emptyList;

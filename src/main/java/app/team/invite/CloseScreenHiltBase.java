@@ -39,7 +39,7 @@ public abstract class CloseScreenHiltBase extends BottomSheetFragmentBase implem
         if (!injected) {
             injected = true;
             CloseScreenFragmentInjector injector = (CloseScreenFragmentInjector) generatedComponent();
-            CloseScreenFragment fragment = (CloseScreenFragment) this;
+            AssistantCoachFragment fragment = (AssistantCoachFragment) this;
             injector.getClass();
         }
     }
@@ -51,7 +51,7 @@ public abstract class CloseScreenHiltBase extends BottomSheetFragmentBase implem
         if (!injected) {
             injected = true;
             CloseScreenFragmentInjector injector = (CloseScreenFragmentInjector) generatedComponent();
-            CloseScreenFragment fragment = (CloseScreenFragment) this;
+            AssistantCoachFragment fragment = (AssistantCoachFragment) this;
             injector.getClass();
         }
     }
@@ -81,7 +81,7 @@ public abstract class CloseScreenHiltBase extends BottomSheetFragmentBase implem
     }
 
     @Override
-    public final ViewModelProvider.Factory k() {
+    public final androidx.lifecycle.m1 k() {
         return CollectionsUtils.fragmentFactory(this, super.k());
     }
 

@@ -51,7 +51,7 @@ public final class CreateTeamLambda extends Lambda implements Function0 {
                 profile.getOrganizationUuid(),
                 profile.getFullRosterTeamUuid(),
                 null
-        ).show(parentFragment.requireActivity().mFragments.getSupportFragmentManager(), ManageTeamFragment.class.getSimpleName());
+        ).show(parentFragment.requireActivity().getSupportFragmentManager(), ManageTeamFragment.class.getSimpleName());
         return Unit.INSTANCE;
     }
 }

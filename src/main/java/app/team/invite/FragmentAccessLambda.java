@@ -102,28 +102,28 @@ public final class FragmentAccessLambda extends Lambda implements Function0 {
             case 6:
                 // Arguments are read when invoke runs, not at construction, so setArguments only
                 // has to happen before the first call.
-                Bundle arguments = fragment.mArguments;
+                Bundle arguments = fragment.getArguments();
                 if (arguments == null) {
                     throw new IllegalStateException(ParcelAndStringHelpers.concatWithFragment("Fragment ", fragment, " has null arguments"));
                 } else {
                     return arguments;
                 }
             case 19:
-                Bundle argum = fragment.mArguments;
+                Bundle argum = fragment.getArguments();
                 if (argum == null) {
                     throw new IllegalStateException(ParcelAndStringHelpers.concatWithFragment("Fragment ", fragment, " has null arguments"));
                 } else {
                     return argum;
                 }
             case 22:
-                Bundle arguments2 = fragment.mArguments;
+                Bundle arguments2 = fragment.getArguments();
                 if (arguments2 == null) {
                     throw new IllegalStateException(ParcelAndStringHelpers.concatWithFragment("Fragment ", fragment, " has null arguments"));
                 } else {
                     return arguments2;
                 }
             default:
-                Bundle arg = fragment.mArguments;
+                Bundle arg = fragment.getArguments();
                 if (arg == null) {
                     throw new IllegalStateException(ParcelAndStringHelpers.concatWithFragment("Fragment ", fragment, " has null arguments"));
                 } else {

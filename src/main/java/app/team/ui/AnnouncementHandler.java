@@ -18,6 +18,11 @@ public final class AnnouncementHandler extends SuspendLambda implements Function
 
     public final TeamDetailsFragment fragment;
 
+    /** Without a continuation, as the Kotlin collectors build it. */
+    public AnnouncementHandler(TeamDetailsFragment teamDetailsFragment) {
+        this(teamDetailsFragment, null);
+    }
+
     public AnnouncementHandler(TeamDetailsFragment teamDetailsFragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = teamDetailsFragment;

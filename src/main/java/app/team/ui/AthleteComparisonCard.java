@@ -80,7 +80,7 @@ public final class AthleteComparisonCard extends BaseTeamViewHolder {
             }
         }
         ArrayList items = MetricsConfigRepository.getActivityCategories();
-        BarChart barChart = (BarChart) this.binding.compareBarChart;
+        BarChart barChart = (BarChart) this.binding.contentView;
         lg.m_2.G("compareBarChart", barChart);
         List list = this.entries;
         List memberHealthList = um.t_2.X;

@@ -13,12 +13,12 @@ import x.TypeHelper;
  * the default dispatcher, the other on the main dispatcher. Cancelling that job cancels work in
  * both scopes.
  */
-public final class CallbackWithScopes {
-    public final AdvertisementRepository callback;
+public final class CallbackWithScopes<T> {
+    public final ActivitySummaryAdapter callback;
     public final CoroutineScope defaultScope;
     public final CoroutineScope mainScope;
 
-    public CallbackWithScopes(AdvertisementRepository callback2) {
+    public CallbackWithScopes(ActivitySummaryAdapter callback2) {
         Intrinsics.checkNotNullParameter("callback", callback2);
         this.callback = callback2;
         CompletableJob job = CrashReporter.getContext();

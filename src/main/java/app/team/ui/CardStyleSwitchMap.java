@@ -1,6 +1,6 @@
 package app.team.ui;
 
-import app.cards.CardStyle;
+import activity.filter.DrawerMode;
 
 /**
  * Maps CardStyle ordinals to case numbers: DEFAULT is 1, PINNED is 2, and anything else is 0.
@@ -9,12 +9,12 @@ public abstract class CardStyleSwitchMap {
     public static final int[] $SwitchMap$app$cards$CardStyle;
 
     static {
-        int[] ordinals = new int[CardStyle.values().length];
+        int[] ordinals = new int[DrawerMode.values().length];
         try {
-            ordinals[CardStyle.DEFAULT.ordinal()] = 1;
+            ordinals[DrawerMode.DEFAULT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[CardStyle.PINNED.ordinal()] = 2;
+            ordinals[DrawerMode.PINNED.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$cards$CardStyle = ordinals;
     }

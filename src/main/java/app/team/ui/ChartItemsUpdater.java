@@ -34,7 +34,7 @@ public final class ChartItemsUpdater extends zm.i_2 implements fn.e_2 {
     public final Object u(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         dk.k1_2.G0(obj);
-        h6.v0_2 adapter = (AuthErrorInfo) this.owner.callback;
+        TeamBarChartAdapter adapter = this.owner.callback;
         adapter.getClass();
         List chartItems = this.chartItems;
         lg.m_2.H("chartItems", chartItems);

@@ -30,12 +30,12 @@ public final class CoachRoleCard extends TeamRowViewHolder {
     public final CoachAnnouncementAdapter listState;
 
     public CoachRoleCard(CoroutineScope coroutineScope, RecyclerView recyclerView, LayoutBinding layoutBinding) {
+        super(coroutineScope, recyclerView, layoutBinding);
         EmptyList emptyList = EmptyList.INSTANCE;
         // The card and its adapter both start with this same Blocked role and the same empty list.
         AccountType accountType = AccountType.Blocked;
         Intrinsics.checkNotNullParameter("parent", recyclerView);
         Intrinsics.checkNotNullParameter("coachRole", accountType);
-        super(coroutineScope, recyclerView, layoutBinding);
         this.callbacks = layoutBinding;
         this.entries = emptyList;
         this.coachRole = accountType;

@@ -9,6 +9,6 @@ class CompareAthletesCoroutine(private val fragment: CompareAthletesFragment) {
     suspend operator fun invoke() {
         // Runs the block on the view lifecycle, restarting on each STARTED and cancelling when
         // stopped.
-        fragment.viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED, CompareAthletesBlock(fragment))
+        fragment.viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED, CompareAthletesFetchCoroutine(fragment))
     }
 }

@@ -17,6 +17,11 @@ public final class CompareAthletesFetchCoroutine extends SuspendLambda implement
     public Object state;
     public final CompareAthletesFragment fragment;
 
+    /** As the Kotlin collector builds it: the coroutine machinery supplies the completion. */
+    public CompareAthletesFetchCoroutine(CompareAthletesFragment fragment) {
+        this(fragment, null);
+    }
+
     public CompareAthletesFetchCoroutine(CompareAthletesFragment fragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;

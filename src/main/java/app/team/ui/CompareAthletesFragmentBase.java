@@ -26,7 +26,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * once, on the first attach.
  */
 public abstract class CompareAthletesFragmentBase extends BaseMetricsFragment implements GeneratedComponentManager {
-    public ViewComponentManager.FragmentContextWrapper componentManager;
+    public dagger.hilt.android.internal.managers.FragmentContextWrapper componentManager;
     public boolean contextCheckDisabled;
     public volatile FragmentComponentManager componentManagerHolder;
     public final Object lock;
@@ -41,7 +41,7 @@ public abstract class CompareAthletesFragmentBase extends BaseMetricsFragment im
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper componentContext = this.componentManager;
+        dagger.hilt.android.internal.managers.FragmentContextWrapper componentContext = this.componentManager;
         // A fragment reattached to a different activity fails here, because the existing wrapper
         // still points at the old context.
         Intrinsics.checkCondition(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -63,7 +63,7 @@ public abstract class CompareAthletesFragmentBase extends BaseMetricsFragment im
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         final LayoutInflater value = super.onGetLayoutInflater(bundle);
         // Inflated views get a context wrapped with this fragment.
-        return value.cloneInContext(new ViewComponentManager.FragmentContextWrapper(value, this));
+        return value.cloneInContext(new dagger.hilt.android.internal.managers.FragmentContextWrapper(value, this));
     }
 
     @Override
@@ -88,7 +88,7 @@ public abstract class CompareAthletesFragmentBase extends BaseMetricsFragment im
 
     public final void setupComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.componentManager = new dagger.hilt.android.internal.managers.FragmentContextWrapper(super.getContext(), this);
             // This flag is read once, with the first context. Later getContext calls reuse it.
             this.contextCheckDisabled = com.bumptech.glide.c_2.p0(super.getContext());
         }
@@ -115,8 +115,8 @@ public abstract class CompareAthletesFragmentBase extends BaseMetricsFragment im
             CompareAthletesFragment fragment = (CompareAthletesFragment) this;
             AppComponent appComponent = ((AppComponentHolder) injector).appComponent;
             fragment.analyticsTracker = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
-            fragment.colorResolver = (ColorResolver) appComponent.colorResolverProvider.get();
-            fragment.metricsConfigRepository = (MetricsConfigRepository) appComponent.metricsConfigRepositoryProvider.get();
+            fragment.colorRepository = (ColorResolver) appComponent.colorResolverProvider.get();
+            fragment.metricsDefaultsImporter = (MetricsConfigRepository) appComponent.metricsConfigRepositoryProvider.get();
         }
     }
 }

@@ -34,6 +34,11 @@ public final class CompareAthletesSectionUpdater extends SuspendLambda implement
     public Object state;
     public final CompareAthletesFragment fragment;
 
+    /** Without a continuation, as the Kotlin collectors build it. */
+    public CompareAthletesSectionUpdater(CompareAthletesFragment fragment) {
+        this(fragment, null);
+    }
+
     public CompareAthletesSectionUpdater(CompareAthletesFragment fragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
@@ -109,14 +114,14 @@ public final class CompareAthletesSectionUpdater extends SuspendLambda implement
             // Any range other than a single day forces the summary table. With Day, the table type
             // the fragment already holds is kept.
             if (!(SettingsRepository.INSTANCE.getDateRange() instanceof DateRangeType.Day)) {
-                fragment.tableTypeState = ActivityViewState.STATE_SUMMARY;
+                fragment.tableType = ActivityViewState.STATE_SUMMARY;
             }
             CompareAthletesSectionAdapter2 tableAdapter = fragment.sectionAdapter;
             if (tableAdapter == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("sectionAdapter");
                 throw null;
             }
-            tableAdapter.setTableType(fragment.tableTypeState);
+            tableAdapter.setTableType(fragment.tableType);
             MultipleAthleteThresholdSettingsDto thresholds = screenData.thresholdsSettings;
             // Null thresholds leave the previous thresholdColors in place rather than clearing
             // them.

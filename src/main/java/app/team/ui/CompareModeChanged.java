@@ -5,7 +5,7 @@ import android.support.v4.media.CompatHelper;
 /**
  * Event carrying the new compare-mode flag. Two events are equal exactly when their flags match.
  */
-public final class CompareModeChanged extends TeamEvent {
+public final class CompareModeChanged implements TeamEvent {
     public final boolean compareMode;
 
     public CompareModeChanged(boolean z) {

@@ -8,7 +8,7 @@ import lg.Intrinsics;
  * Event carrying a required list. The list is stored by reference, and equality and hash follow
  * its contents, so changing the list later changes both.
  */
-public final class CompareSizeChanged extends TeamEvent {
+public final class CompareSizeChanged implements TeamEvent {
     public final ArrayList list;
 
     public CompareSizeChanged(ArrayList arrayList) {

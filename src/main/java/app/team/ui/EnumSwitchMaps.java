@@ -12,14 +12,14 @@ public abstract class EnumSwitchMaps {
     public static final int[] $SwitchMap$ac$BlackoutDayType;
 
     static {
-        int[] pinStates = new int[activity.filter.PinState.values().length];
+        int[] pinStates = new int[activity.filter.DrawerMode.values().length];
         // A constant missing at runtime raises NoSuchFieldError. It is swallowed so the rest of
         // the table still builds, and that constant falls through to 0.
         try {
-            pinStates[activity.filter.PinState.DEFAULT.ordinal()] = 1;
+            pinStates[activity.filter.DrawerMode.DEFAULT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            pinStates[activity.filter.PinState.PINNED.ordinal()] = 2;
+            pinStates[activity.filter.DrawerMode.PINNED.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$zb$PinState = pinStates;
         int[] accountTypes = new int[AccountType.values().length];

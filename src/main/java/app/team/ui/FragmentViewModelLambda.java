@@ -103,28 +103,28 @@ public final class FragmentViewModelLambda extends LambdaBase implements Supplie
       switch(this.kind) {
       case 3:
          owner = this.fragment;
-         arguments = owner.mArguments;
+         arguments = owner.getArguments();
          if (arguments == null) {
             throw new IllegalStateException(ParcelAndStringHelpers.concat("Fragment ", owner, " has null arguments"));
          }
          break;
       case 7:
          owner = this.fragment;
-         arguments = owner.mArguments;
+         arguments = owner.getArguments();
          if (arguments == null) {
             throw new IllegalStateException(ParcelAndStringHelpers.concat("Fragment ", owner, " has null arguments"));
          }
          break;
       case 11:
          owner = this.fragment;
-         arguments = owner.mArguments;
+         arguments = owner.getArguments();
          if (arguments == null) {
             throw new IllegalStateException(ParcelAndStringHelpers.concat("Fragment ", owner, " has null arguments"));
          }
          break;
       default:
          owner = this.fragment;
-         arguments = owner.mArguments;
+         arguments = owner.getArguments();
          if (arguments == null) {
             throw new IllegalStateException(ParcelAndStringHelpers.concat("Fragment ", owner, " has null arguments"));
          }

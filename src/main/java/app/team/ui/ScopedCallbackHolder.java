@@ -14,11 +14,11 @@ import x.TypeHelper;
  * both scopes.
  */
 public final class ScopedCallbackHolder {
-    public final ActivityLapTableViewHolder callback;
+    public final TeamBarChartAdapter callback;
     public final CoroutineScope defaultScope;
     public final CoroutineScope mainScope;
 
-    public ScopedCallbackHolder(ActivityLapTableViewHolder activityLapTableViewHolder) {
+    public ScopedCallbackHolder(TeamBarChartAdapter activityLapTableViewHolder) {
         Intrinsics.checkNotNullParameter("callback", activityLapTableViewHolder);
         this.callback = activityLapTableViewHolder;
         CompletableJob job = CrashReporter.getContext();

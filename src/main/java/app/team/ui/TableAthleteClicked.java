@@ -7,7 +7,7 @@ import lg.Intrinsics;
  * Event for a tap on an athlete row. The uuid must be non-null, and two events with the same uuid
  * are equal.
  */
-public final class TableAthleteClicked extends TeamEvent {
+public final class TableAthleteClicked implements TeamEvent {
     public final String athleteUuid;
 
     public TableAthleteClicked(String str) {

@@ -28,6 +28,11 @@ public final class TeamDeleteHandler extends SuspendLambda implements Function2 
 
     public final TeamInfoFragment fragment;
 
+    /** Without a continuation, as the Kotlin collectors pass it. */
+    public TeamDeleteHandler(TeamInfoFragment fragment) {
+        this(fragment, null);
+    }
+
     public TeamDeleteHandler(TeamInfoFragment teamInfoFragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = teamInfoFragment;

@@ -29,7 +29,13 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * once, on the first attach.
  */
 public abstract class TeamDetailsFragmentBase extends BaseMetricsFragment implements GeneratedComponentManager {
-    public ViewComponentManager.FragmentContextWrapper componentManager;
+    /** The view models whose errors and loading state the team details screen shows. */
+    public abstract java.util.List getViewModels();
+
+    /** Starts collecting the view models' events for the current view. */
+    public abstract void observeViewModels();
+
+    public dagger.hilt.android.internal.managers.FragmentContextWrapper componentManager;
     public boolean contextCheckDisabled;
     public volatile FragmentComponentManager componentManagerHolder;
     public final Object lock;
@@ -44,7 +50,7 @@ public abstract class TeamDetailsFragmentBase extends BaseMetricsFragment implem
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper componentContext = this.componentManager;
+        dagger.hilt.android.internal.managers.FragmentContextWrapper componentContext = this.componentManager;
         // A fragment reattached to a different activity fails here, because the existing wrapper
         // still points at the old context.
         Intrinsics.checkCondition(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -66,7 +72,7 @@ public abstract class TeamDetailsFragmentBase extends BaseMetricsFragment implem
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         final LayoutInflater value = super.onGetLayoutInflater(bundle);
         // Inflated views get a context wrapped with this fragment.
-        return value.cloneInContext(new ViewComponentManager.FragmentContextWrapper(value, this));
+        return value.cloneInContext(new dagger.hilt.android.internal.managers.FragmentContextWrapper(value, this));
     }
 
     @Override
@@ -91,7 +97,7 @@ public abstract class TeamDetailsFragmentBase extends BaseMetricsFragment implem
 
     public final void setupComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.componentManager = new dagger.hilt.android.internal.managers.FragmentContextWrapper(super.getContext(), this);
             // This flag is read once, with the first context. Later getContext calls reuse it.
             this.contextCheckDisabled = com.bumptech.glide.c_2.p0(super.getContext());
         }

@@ -17,6 +17,11 @@ public final class TeamDetailsStartCollector extends SuspendLambda implements Fu
     public Object scope;
     public final TeamDetailsFragment fragment;
 
+    /** Without a continuation, as the Kotlin collectors build it. */
+    public TeamDetailsStartCollector(TeamDetailsFragment teamDetailsFragment) {
+        this(teamDetailsFragment, null);
+    }
+
     public TeamDetailsStartCollector(TeamDetailsFragment teamDetailsFragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = teamDetailsFragment;

@@ -74,6 +74,11 @@ public final class TeamDetailsUiUpdater extends SuspendLambda implements Functio
 
     public final TeamDetailsFragment fragment;
 
+    /** Without a continuation, as the Kotlin collectors build it. */
+    public TeamDetailsUiUpdater(TeamDetailsFragment fragment) {
+        this(fragment, null);
+    }
+
     public TeamDetailsUiUpdater(TeamDetailsFragment fragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;

@@ -46,11 +46,11 @@ public final class TeamHealthStatsCard extends TeamRowViewHolder {
     public String organizationUuid;
 
     public TeamHealthStatsCard(CoroutineScope coroutineScope, RecyclerView recyclerView, DailyHealthStatsCardBinding dailyHealthStatsCardBinding, MetricsConfigRepository metricsConfigRepository) {
+        super(coroutineScope, recyclerView, dailyHealthStatsCardBinding);
         ClipboardMetricsFeature clipboardMetricsFeature = ClipboardMetricsFeature.TeamPerformanceHealthStats;
         Intrinsics.checkNotNullParameter("parent", recyclerView);
         Intrinsics.checkNotNullParameter("metricsDefaultsImporter", metricsConfigRepository);
         Intrinsics.checkNotNullParameter("metricsFeature", clipboardMetricsFeature);
-        super(coroutineScope, recyclerView, dailyHealthStatsCardBinding);
         this.dataSource = dailyHealthStatsCardBinding;
         this.metricsDefaults = metricsConfigRepository;
         this.metricsFeature = clipboardMetricsFeature;

@@ -17,6 +17,11 @@ public final class TeamInfoStartCollector extends SuspendLambda implements Funct
     public Object scope;
     public final TeamInfoFragment fragment;
 
+    /** Without a continuation, as the Kotlin collectors build it. */
+    public TeamInfoStartCollector(TeamInfoFragment teamInfoFragment) {
+        this(teamInfoFragment, null);
+    }
+
     public TeamInfoStartCollector(TeamInfoFragment teamInfoFragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = teamInfoFragment;

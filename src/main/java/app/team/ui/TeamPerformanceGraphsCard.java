@@ -33,11 +33,11 @@ public final class TeamPerformanceGraphsCard extends TeamRowViewHolder {
     public List athletes;
 
     public TeamPerformanceGraphsCard(CoroutineScope coroutineScope, RecyclerView recyclerView, RecyclerContainerBinding recyclerContainerBinding, MetricsConfigRepository metricsConfigRepository) {
+        super(coroutineScope, recyclerView, recyclerContainerBinding);
         ClipboardMetricsFeature clipboardMetricsFeature = ClipboardMetricsFeature.TeamPerformanceGraphs;
         Intrinsics.checkNotNullParameter("parent", recyclerView);
         Intrinsics.checkNotNullParameter("metricsDefaultsImporter", metricsConfigRepository);
         Intrinsics.checkNotNullParameter("clipboardMetricsFeature", clipboardMetricsFeature);
-        super(coroutineScope, recyclerView, recyclerContainerBinding);
         this.callbacks = recyclerContainerBinding;
         this.metricsDefaults = metricsConfigRepository;
         this.metricsFeature = clipboardMetricsFeature;

@@ -13,4 +13,9 @@ public abstract class TeamRowViewHolder extends BaseCardViewHolder {
     public TeamRowViewHolder(CoroutineScope coroutineScope, ViewGroup viewGroup, ViewBinding rvCallbackHandler) {
         super(coroutineScope, viewGroup, rvCallbackHandler);
     }
+
+    /** Runs the card's loader in the card's scope and hands its result to the binding task (launchAction). */
+    public final void loadCardData(functions.Supplier loader, functions.Supplier task) {
+        launchAction(loader, task);
+    }
 }

@@ -21,6 +21,11 @@ public final class TeamSyncStatusUpdater extends SuspendLambda implements Functi
 
     public final TeamDetailsFragment fragment;
 
+    /** Without a continuation, as the Kotlin collectors build it. */
+    public TeamSyncStatusUpdater(TeamDetailsFragment fragment) {
+        this(fragment, null);
+    }
+
     public TeamSyncStatusUpdater(TeamDetailsFragment fragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;

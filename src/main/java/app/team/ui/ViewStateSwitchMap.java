@@ -1,6 +1,6 @@
 package app.team.ui;
 
-import common.ViewState;
+import app.athlete2.ActivityViewState;
 
 /**
  * Maps ViewState ordinals to switch case numbers. A constant missing at runtime stays 0 and
@@ -10,12 +10,12 @@ public abstract class ViewStateSwitchMap {
     public static final int[] $SwitchMap$ViewState;
 
     static {
-        int[] mapping = new int[ViewState.values().length];
+        int[] mapping = new int[ActivityViewState.values().length];
         try {
-            mapping[ViewState.STATE_SUMMARY.ordinal()] = 1;
+            mapping[ActivityViewState.STATE_SUMMARY.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[ViewState.STATE_LAPS.ordinal()] = 2;
+            mapping[ActivityViewState.STATE_LAPS.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$ViewState = mapping;
     }

@@ -57,8 +57,8 @@ public final class AthleteNoteDetailsBinding implements ViewBinding {
      */
     public final int variant;
     /**
-     * Declared Object so every constructor's argument fits here. That includes the ErrorFactory
-     * and AthleteHeaderViewHolder arguments of the variant 4 constructor.
+     * Declared Object so every constructor's argument fits here. That includes the two custom views
+     * (plain View arguments) of the variant 4 constructor.
      */
     public final Object noteIconView;
     public final Object noteTypeView;
@@ -158,8 +158,8 @@ public final class AthleteNoteDetailsBinding implements ViewBinding {
 
     public AthleteNoteDetailsBinding(ConstraintLayout rootLayout, TextView notesRootNoNoteText,
                                       TextView notesRootEdgedHeader, ConstraintLayout notesRootEdgedCoordinator,
-                                      ImageView notesRootEdgedDescription, ErrorFactory notesRootEdgedRpeText,
-                                      AthleteHeaderViewHolder notesRootEdgedRpeValue,
+                                      ImageView notesRootEdgedDescription, View notesRootEdgedRpeText,
+                                      View notesRootEdgedRpeValue,
                                       RecyclerView notesRootEdgedRpeLayout,
                                       SwipeRefreshLayout notesRootEdgedRecyclerview, ConstraintLayout notesRootEdgedToolbar,
                                       ActivityFilterHeaderView notesRootEdgedMainToolbar,

@@ -35,6 +35,11 @@ public final class MultiLayoutBinding implements ViewBinding {
 	/** Identifies the layout this binding was created for; selects the root view type. */
 	public final int variantId;
 	public final Object firstView;
+
+	/** firstView of the edit-note variant: the note's text field. */
+	public final TextInputEditText getNoteEditText() {
+		return (TextInputEditText) firstView;
+	}
 	public final Object secondView;
 	public final View thirdView;
 	/** thirdView, under the name the threshold header reads it (its title). */

@@ -225,14 +225,15 @@ public final class MultiLayoutBinding2 implements ViewBinding {
   }
 
   /**
-   * Sets variant 1. secondView is the sixth argument.
+   * Sets variant 1 (the advertisement screen: its two included layouts' bindings are the fourth and fifth
+   * arguments). secondView is the sixth argument.
    */
   public MultiLayoutBinding2(
       ConstraintLayout rootView,
       TextView firstView,
       MaterialButton thirdView,
-      AccountsUpdateListener fourthView,
-      AccountsUpdateListener fifthView,
+      SwitchableLayoutBinding fourthView,
+      AthleteCardBinding fifthView,
       TextView secondView,
       Toolbar sixthView
   ) {

@@ -47,6 +47,19 @@ public final class MultiLayoutBinding3 implements RootViewProvider {
      */
     public final Object extra;
 
+    /**
+     * The personal best card's views (variant 8) under the names its screens read: the card, the
+     * sport image, the footnote, the title, the ribbon text, the ribbon end and the ribbon start.
+     */
+    public ConstraintLayout rootLayout;
+    public View containerView;
+    public View subtitleView;
+    public View titleView;
+    public View firstView;
+    public View secondView;
+    public View thirdView;
+    public View fourthView;
+
     /** The app mode screen's cards (variant 4: container and leadingView). */
     public CardView cardViewAthlete;
     public CardView cardViewCoach;
@@ -244,7 +257,16 @@ public final class MultiLayoutBinding3 implements RootViewProvider {
                                     // leadingView, the footnote to label and the title to
                                     // contentView. The ribbon text goes to secondaryView, the
                                     // ribbon end to trailingView and the ribbon start to extra.
-                                    return new MultiLayoutBinding3(((ConstraintLayout)view), cardView, sportImageView, footnoteTextView, titleTextView, ribbonTextView, ribbonEndView, ribbonStartView, 8);
+                                    MultiLayoutBinding3 binding = new MultiLayoutBinding3(((ConstraintLayout)view), cardView, sportImageView, footnoteTextView, titleTextView, ribbonTextView, ribbonEndView, ribbonStartView, 8);
+                                    binding.rootLayout = (ConstraintLayout) view;
+                                    binding.containerView = cardView;
+                                    binding.subtitleView = sportImageView;
+                                    binding.titleView = footnoteTextView;
+                                    binding.firstView = titleTextView;
+                                    binding.secondView = ribbonTextView;
+                                    binding.thirdView = ribbonEndView;
+                                    binding.fourthView = ribbonStartView;
+                                    return binding;
                                 }
                             }
                         }

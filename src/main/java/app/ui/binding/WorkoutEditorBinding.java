@@ -55,6 +55,30 @@ public final class WorkoutEditorBinding implements views.AccountsUpdateListener 
     public final ConstraintLayout constraintRoot;
     public final int layoutType;
 
+    /** The chart card's views (type 1) under their layout names. */
+    public CheckBox buttonExpandChart;
+    public RadioButton buttonIntervalDaily;
+    public RadioButton buttonIntervalMonthly;
+    public RadioButton buttonIntervalWeekly;
+    public TextView chartActivityCount;
+    public ConstraintLayout chartAverageData;
+    public TextView chartAverageLabel;
+    public ConstraintLayout chartCardView;
+    public TextView chartDateRage;
+    public ConstraintLayout chartExtraData;
+    public TextView chartLapsLabel;
+    public TextView chartLeftMetricUnit;
+    public TextView chartLeftMetricValue;
+    public ConstraintLayout chartLegend;
+    public TextView chartLegendLeftItem;
+    public TextView chartLegendRightItem;
+    public ConstraintLayout chartMetricsData;
+    public TextView chartRightMetricUnit;
+    public TextView chartRightMetricValue;
+    public CombinedChart combinedChart;
+    public SwitchableLayoutBinding metricsButtons;
+    public ClipboardRadioGroup radioGroupDateInterval;
+
     /**
      * Type 1 constructor; constraintRoot, the first argument, is the root. Here headerLayout holds
      * a CheckBox, and recyclerView and composeView hold TextViews.
@@ -84,6 +108,28 @@ public final class WorkoutEditorBinding implements views.AccountsUpdateListener 
         this.chartView = combinedChart;
         this.switchableLayout = switchableLayoutBinding;
         this.radioGroup = clipboardRadioGroup;
+        this.buttonExpandChart = checkBox;
+        this.buttonIntervalDaily = radioButton;
+        this.buttonIntervalMonthly = radioButton2;
+        this.buttonIntervalWeekly = radioButton3;
+        this.chartActivityCount = textView;
+        this.chartAverageData = constraintLayout2;
+        this.chartAverageLabel = textView2;
+        this.chartCardView = constraintLayout3;
+        this.chartDateRage = textView3;
+        this.chartExtraData = constraintLayout4;
+        this.chartLapsLabel = textView4;
+        this.chartLeftMetricUnit = textView5;
+        this.chartLeftMetricValue = textView6;
+        this.chartLegend = constraintLayout5;
+        this.chartLegendLeftItem = textView7;
+        this.chartLegendRightItem = textView8;
+        this.chartMetricsData = constraintLayout6;
+        this.chartRightMetricUnit = textView9;
+        this.chartRightMetricValue = textView10;
+        this.combinedChart = combinedChart;
+        this.metricsButtons = switchableLayoutBinding;
+        this.radioGroupDateInterval = clipboardRadioGroup;
     }
 
     /**

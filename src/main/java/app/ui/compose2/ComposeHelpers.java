@@ -115,4 +115,9 @@ public class ComposeHelpers {
     public static snapshots.SettingsMap mutableStateMapOf(Object... pairs) {
         return snapshots.SettingsMap.of(pairs);
     }
+
+    /** The packed line span of a lazy-grid item (GridItemSpan): the given count of lines, one line by default. */
+    public static long spanCount(Object span) {
+        return span instanceof Number ? ((Number) span).longValue() : 1L;
+    }
 }

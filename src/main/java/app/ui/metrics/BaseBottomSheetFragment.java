@@ -34,7 +34,7 @@ import x.d_2;
  * Base for bottom sheets whose view-model binding is collected in R and released in I. Subclasses
  * supply the items and the loading callback.
  */
-public abstract class BaseBottomSheetFragment extends AppBottomSheetDialogFragment {
+public abstract class BaseBottomSheetFragment extends app.ui.base.BaseFragment {
 
     public final n_2 viewModel = new n_2(new SwitchedTask(1, this));
 
@@ -81,6 +81,16 @@ public abstract class BaseBottomSheetFragment extends AppBottomSheetDialogFragme
     }
 
     public abstract void onLoadingChanged(boolean z);
+
+    /** The retry action of a shown error: the view models' items are reset, so they load again. */
+    public void onRetryClicked(ViewModelError viewModelError) {
+        ((ViewModelBinding) this.viewModel.getValue()).refreshAll();
+    }
+
+    /** hideKeyboard under its R8 name. */
+    public final void j0() {
+        hideKeyboard();
+    }
 
     public final void hideKeyboard() {
         Context m = m();

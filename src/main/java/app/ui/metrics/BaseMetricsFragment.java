@@ -85,6 +85,16 @@ public abstract class BaseMetricsFragment extends x_2
 
     public abstract void setLoading(boolean z);
 
+    /** A loading change reported by the view models: shown through setLoading. */
+    public void onLoadingChanged(boolean z) {
+        setLoading(z);
+    }
+
+    /** The retry action of a shown error: the view models' items are reset, so they load again. */
+    public void onRetryClicked(ViewModelError viewModelError) {
+        ((ViewModelBinding) this.viewModel.getValue()).refreshAll();
+    }
+
     public void onViewModelErrorShown(ViewModelError viewModelError) {
     }
 

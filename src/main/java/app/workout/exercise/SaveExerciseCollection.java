@@ -7,7 +7,6 @@ import com.garmin.android.apps.clipboard.network.dto.ExerciseCollectionDto;
 import app.compose.util.ComposeUtils;
 
 import app.settings3.SettingsRepository;
-import app.settings3.SettingsRepositoryHolder;
 import app.settings3.SynchronizedLazy;
 
 import preferences.GsonAndPrefsHolder;
@@ -57,7 +56,7 @@ public final class SaveExerciseCollection extends zm.i_2 implements fn.e_2 {
         ExerciseCollectionCache.exerciseCollection = exerciseCollectionDto;
         ExerciseCollectionCache.initialized = true;
         ExerciseCollectionCache.isLoaded = true;
-        SettingsRepository settingsRepository = SettingsRepositoryHolder.instance;
+        SettingsRepository settingsRepository = SettingsRepository.instance;
         SynchronizedLazy synchronizedLazy = GsonAndPrefsHolder.typeId;
         GsonAndPrefsHolder gsonAndPrefsHolder = (GsonAndPrefsHolder) synchronizedLazy.get(settingsRepository.get());
         // Language and collection go to separate keys with apply(), which writes asynchronously,
@@ -65,7 +64,7 @@ public final class SaveExerciseCollection extends zm.i_2 implements fn.e_2 {
         gsonAndPrefsHolder.preferences.edit().putString("EXERCISE_COLLECTION_LANGUAGE_PREFERENCES_KEY", str).apply();
         GsonAndPrefsHolder gsonAndPrefsHolder2 = (GsonAndPrefsHolder) synchronizedLazy.get(settingsRepository.get());
         // The collection is stored as the string its serializer produces.
-        gsonAndPrefsHolder2.preferences.edit().putString("EXERCISE_COLLECTION_PREFERENCES_KEY", gsonAndPrefsHolder2.gson.j(exerciseCollectionDto)).apply();
+        gsonAndPrefsHolder2.preferences.edit().putString("EXERCISE_COLLECTION_PREFERENCES_KEY", gsonAndPrefsHolder2.gson.toJson(exerciseCollectionDto)).apply();
         return y_2.a;
     }
 }

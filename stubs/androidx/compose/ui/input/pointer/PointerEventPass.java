@@ -1,5 +1,8 @@
-// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+// Stand-in: androidx.compose.ui.input.pointer.PointerEventPass (the three passes of a pointer event).
 package androidx.compose.ui.input.pointer;
 
-public class PointerEventPass {
+public enum PointerEventPass {
+    Initial,
+    Main,
+    Final
 }

@@ -1,5 +1,44 @@
-// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+// Stand-in: androidx.compose.ui.text.font.FontWeight (plain, no real Compose): a numeric weight 1..1000.
 package androidx.compose.ui.text.font;
 
-public class FontWeight {
+public class FontWeight implements Comparable<FontWeight> {
+
+    public static final FontWeight Normal = new FontWeight(400);
+
+    public static final FontWeight Medium = new FontWeight(500);
+
+    public static final FontWeight Bold = new FontWeight(700);
+
+    private final int weight;
+
+    public FontWeight(int weight) {
+        if (weight < 1 || weight > 1000) {
+            throw new IllegalArgumentException("Font weight can be in range [1, 1000]. Current value: " + weight);
+        }
+        this.weight = weight;
+    }
+
+    public final int getWeight() {
+        return weight;
+    }
+
+    @Override
+    public int compareTo(FontWeight other) {
+        return Integer.compare(weight, other.weight);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FontWeight && ((FontWeight) other).weight == weight;
+    }
+
+    @Override
+    public int hashCode() {
+        return weight;
+    }
+
+    @Override
+    public String toString() {
+        return "FontWeight(weight=" + weight + ")";
+    }
 }

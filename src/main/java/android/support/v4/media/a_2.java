@@ -214,6 +214,16 @@ public abstract class a_2 {
 
     // Short names under which the callers reach the helpers above.
 
+    /** handleServerErrorWithResult: logs the failed call, gives the ErrorResult to emit. */
+    public static ErrorResult h(BaseRepository repository, SilentFailData silentFailData, ApiResultCode resultCode, ErrorMessageDto errorMsg) {
+        return handleServerErrorWithResult(repository, silentFailData, resultCode, errorMsg);
+    }
+
+    /** resolveFromIndex for any HTTP exception: the ApiResultCode of its status code. */
+    public static ApiResultCode w(retrofit2.HttpException httpEx, ApiResultCodes codes) {
+        return ApiResultCodes.fromCode(httpEx.code());
+    }
+
     public static int a(int base, int h1, int h2) {
         return hashThreeInts(base, h1, h2);
     }
@@ -248,5 +258,17 @@ public abstract class a_2 {
 
     public static String q(StringBuilder sb, boolean b, String s) {
         return appendBooleanString(sb, b, s);
+    }
+
+    public static String o(StringBuilder sb, int i, char c) {
+        return appendIntChar(sb, i, c);
+    }
+
+    /** new StringBuilder(first).append(second), for the caller to go on appending. */
+    public static StringBuilder u(String first, String second) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(first);
+        sb.append(second);
+        return sb;
     }
 }

@@ -56,7 +56,7 @@ class DordeFenActivity : InjectedActivity() {
         with(viewModel) {
             // postValue delivers on the main thread later, so observers see the member after
             // onCreate returns, not at once.
-            athleteSource.postValue(member)
+            viewModel.member.postValue(member)
             searchQuery = member.uuid
             athleteUuid = member.memberUuid
             memberUuid = member.memberUuid

@@ -36,6 +36,8 @@ public final class DordeFenViewModel extends ItemListViewModel {
     public String athleteUuid = "";
     public String memberUuid = "";
     public String memberId = "";
+    /** The portal's athlete (a MemberDto), posted by DordeFenActivity from its launch intent. */
+    public final MutableLiveData member = new MutableLiveData();
     public final MutableLiveData mutableState = new MutableLiveData();
     public final MutableLiveData viewState;
     public final ItemsLiveData activityItems;

@@ -10,7 +10,7 @@ import com.garmin.android.library.geolocationrestapi.CountrySettingActivity
 import com.garmin.android.library.geolocationrestapi.CountrySettingsActivityLandscape
 import com.garmin.android.library.mobileauth.ui.mfa.MFAError
 import app.mfa.MfaError
-import dialogs.showErrorDialog
+import api.parse.TableComposablesKt.showErrorDialog
 import auth.ContinueAsHandler
 import auth.SystemAccountCreator
 import auth.SystemAccountHelper
@@ -33,7 +33,7 @@ import app.mobileauth.ui.FlowEntry
 import app.mobileauth.ui.LocateEnvironmentCoroutine
 import com.garmin.android.library.mobileauth.ui.MobileAuthFragmentListener as ScreenFlowView
 import app.mobileauth.ui.SignInScreen
-import authui.TermsOfUseFrag
+import app.mobileauth.ui.TermsOfUseScreen as TermsOfUseFrag
 import app.tasks.AccountCallbackRunnable
 import tasks.TargetType2
 import logging.Logger2
@@ -54,16 +54,35 @@ class AuthenticationActivity : BaseAuthActivity(), ScreenFlowView {
     val logger : Logger2 by lazy { Logger2.create("AuthenticationActivity") }
     var currentScreen:AuthScreen? = null
     var accountConfig: MobileAccountData? = null
-    var errorDialog:AlertDialog? = null
+    var errorDialog:AlertDialog?
+        get() = errorDialog2
+        set(value) { errorDialog2 = value }
     var isCreateAcctSelected = false
-    var compositeDisposable:Disposable? = null
-    val accountCache = CompositeDisposable()
+    var compositeDisposable:Disposable?
+        get() = disposable
+        set(value) { disposable = value }
+    val accountCache: CompositeDisposable
+        get() = sessionCache
     var requestId = -1
     var isMFASuccess = false
     var startEnvDeferredTask: Job? = null
     var directToSignInTacxApp = false
     var autoGoToSignIn = true
-    var wasCreateSysAcctSuccessfulWhileAppBackgrounded: Boolean? = null
+    var wasCreateSysAcctSuccessfulWhileAppBackgrounded: Boolean?
+        get() = pendingCreateResult
+        set(value) { pendingCreateResult = value }
+
+    // The names the Java listeners (AuthFlowCallback, AuthResultListener, AuthActivityRunnable ...)
+    // use for the fields above, and those LocateEnvironmentCoroutine uses for the logger and account.
+    @JvmField var errorDialog2: AlertDialog? = null
+    @JvmField var disposable: Disposable? = null
+    @JvmField val sessionCache = CompositeDisposable()
+    @JvmField var pendingCreateResult: Boolean? = null
+    val log: Logger2
+        get() = logger
+    var account: MobileAccountData?
+        get() = accountConfig
+        set(value) { accountConfig = value }
 
     companion object  {
         const val defaultInt = 0
@@ -145,7 +164,7 @@ class AuthenticationActivity : BaseAuthActivity(), ScreenFlowView {
                         setResult(RESULT_CANCELED)
                         finish()
                     }
-                    AccountState.SYSTEM_ACCOUNT_EXISTS -> {
+                    AccountState.SIGNED_IN -> {
                         setResult(RESULT_OK)
                         finish()
                     }
@@ -171,6 +190,24 @@ class AuthenticationActivity : BaseAuthActivity(), ScreenFlowView {
     fun setProgressValue(value:Int) {
         requestId = value
     }
+
+    /** What the terms screen last reported about its age check: whether it is shown, and its value. */
+    var ageLimitShown = false
+    var ageLimitValue = 0f
+
+    fun setAgeLimit(shown: Boolean, value: Float) {
+        ageLimitShown = shown
+        ageLimitValue = value
+    }
+
+    /**
+     * The access token the terms screen's age check is requested with: the OAuth2 IT access token
+     * of the account this activity continues as, empty when there is none yet.
+     */
+    fun requestAccessToken(): String = accountConfig?.credentials?.oAuth2ITData?.accessToken ?: ""
+
+    /** The environment label shows on every environment in debug builds. */
+    override fun canGoBack2(): Boolean = isDebugBuild()
 
     override fun isConnected():Boolean {
         return when {
@@ -364,8 +401,8 @@ class AuthenticationActivity : BaseAuthActivity(), ScreenFlowView {
 
         if (ticketAndEnv != null) {
             val task = SystemAccountCreator(
-                activity = this,
-                env      = ticketAndEnv,
+                this,
+                ticketAndEnv,
                 isCreateAcctSelected
             ).subscribeOn(Schedulers.io())
 
@@ -438,7 +475,7 @@ class AuthenticationActivity : BaseAuthActivity(), ScreenFlowView {
                 val givenCaller = intent.getStringExtra("direct.to.signin.tacx.app")
 
                 if(setOf("tacx.android", "tacx.android.travis", "tacx.android.dev1", "tacx.android.dev2", "tacx.android.staging", "tacx.android.beta", "com.garmin.di.sso.sampleapp.tacxtest").contains(givenCaller)) {
-                    when(AuthenticationHelper.evaluateAccountState(refresh = false)) {
+                    when(AuthenticationHelper.evaluateAccountState(false)) {
                         AccountState.NO_SYSTEM_ACCOUNT -> {
                             directToSignInTacxApp = true
                             logger.info("onCreate: directToSignInTacxApp")
@@ -494,8 +531,8 @@ class AuthenticationActivity : BaseAuthActivity(), ScreenFlowView {
                 if (fragment != null) {
                     val screen = fragment as SignInScreen
                     if (screen.extraParams.contains("support.vendor.example")) {
-                        if (screen.getWebView().canGoBack()) {
-                            screen.getWebView().goBack()
+                        if (screen.webView.canGoBack()) {
+                            screen.webView.goBack()
                             return
                         }
                     }

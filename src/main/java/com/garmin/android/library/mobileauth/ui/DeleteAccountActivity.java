@@ -28,7 +28,7 @@ import auth3.MobileAccountData;
 
 import app.compose.util.CoroutineLauncher;
 
-import fp.Logger2;
+import logging.Logger2;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -18,7 +18,7 @@ import auth3.TokenOwner;
 import app.mobileauth.ui.AuthCallbackHandler;
 import app.mobileauth.ui.FragmentClassLoader;
 
-import fp.Logger2;
+import logging.Logger2;
 
 import java.util.ArrayList;
 

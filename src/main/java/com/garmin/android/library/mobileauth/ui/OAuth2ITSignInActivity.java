@@ -29,7 +29,7 @@ import lg.Intrinsics;
 
 import om.ObserverSubscriber;
 
-import fp.Logger2;
+import logging.Logger2;
 
 import pg.CollectionsUtils;
 

@@ -145,7 +145,7 @@ public final class AdvertisementFragment extends AdvertisementFragmentBase {
                                                     // binding is assigned only when every view is found.
                                                     // On any miss a NullPointerException naming the view
                                                     // is thrown, and binding stays null.
-                                                    ConstraintLayout root = (binding = new MultiLayoutBinding2((ConstraintLayout) view, endDateView, view3, switchableLayoutBinding1, view7, view8, toolbar)).getRoot();
+                                                    ConstraintLayout root = (ConstraintLayout) (binding = new MultiLayoutBinding2((ConstraintLayout) view, endDateView, view3, switchableLayoutBinding1, view7, view8, toolbar)).getRoot();
                                                     Intrinsics.checkNotNullExpressionValue("getRoot(...)", root);
                                                     return root;
                                                 }
@@ -191,6 +191,11 @@ public final class AdvertisementFragment extends AdvertisementFragmentBase {
         // onViewCreated runs again whenever the view is recreated, for example on return from the
         // back stack, and each run starts another collection of loadData.
         FlowCollectKt.launchIn(viewModel.repository.loadData(adLanguageInput), com.bumptech.glide.d_2.i1(viewModel));
+    }
+
+    /** The screen's view model (the base class's viewModel field is another holder). */
+    public final AdvertisementFragmentViewModel getViewModel() {
+        return (AdvertisementFragmentViewModel) this.viewModel4.getValue();
     }
 
     @Override

@@ -78,6 +78,9 @@ public final class MainViewModel extends ItemListViewModel {
 
     public final ReadOnlyStateFlow roster;
 
+    /** rosterState under the name the team submit lambda emits into. */
+    public final MutableStateFlow teamFlow;
+
     public final ReadOnlyStateFlow organizations;
 
     public final MutableStateFlow uiState;
@@ -108,7 +111,8 @@ public final class MainViewModel extends ItemListViewModel {
         // rosterState starts null, and roster is built from this local state together with
         // rosterRepository.teamFlow.
         this.rosterState = FlowCollectKt.mutableStateFlow(null);
-        this.roster = mergeFlows(rosterState, rosterRepository.teamFlow);
+        this.roster = mergeFlows(rosterState, rosterRepository.flow);
+        this.teamFlow = this.rosterState;
         // null means the organizations are not loaded yet. findOrganization then returns null.
         MutableStateFlow mutableStateFlow2 = FlowCollectKt.mutableStateFlow(null);
         this.organizationsState = mutableStateFlow2;
@@ -117,7 +121,7 @@ public final class MainViewModel extends ItemListViewModel {
         MutableStateFlow mutableStateFlow3 = FlowCollectKt.mutableStateFlow(EmptyList.INSTANCE);
         this.uiState = mutableStateFlow3;
         this.uiStateFlow = new ReadOnlyStateFlow(mutableStateFlow3);
-        MutableSharedFlow events = discountsRepository.events;
+        MutableSharedFlow events = discountsRepository.eventFlow;
         this.eventsFlow = new FlowWrapper(events);
         MutableSharedFlow mutableSharedFlow = FlowCollectKt.mutableSharedFlow(0, 0, null, 7);
         this.eventChannel = mutableSharedFlow;
@@ -173,7 +177,7 @@ public final class MainViewModel extends ItemListViewModel {
         // Both the message and the selected organization must be non-empty, or the call is dropped
         // without notice. The request flow is launched and its result is not awaited here.
         if (!Intrinsics.areEqual(str, "") && !Intrinsics.areEqual(this.selectedOrganization, "")) {
-            FlowCollectKt.launchIn(this.discountsRepository.requestTeamCoach(new TeamCoachInput(str, this.selectedOrganization)), d_2.i1(this));
+            FlowCollectKt.launchIn(this.discountsRepository.loadData(new TeamCoachInput(str, this.selectedOrganization)), d_2.i1(this));
         }
     }
 
@@ -207,14 +211,14 @@ public final class MainViewModel extends ItemListViewModel {
             return;
         }
         // A newer sync-status emission replaces the handling still running for an older one.
-        FlowCollectKt.launchIn(FlowCollectKt.transformLatest(this.organizationMembersRepository.fetchSyncStatus(str), new CoachListEmitter(this, null)), d_2.i1(this));
+        FlowCollectKt.launchIn(FlowCollectKt.transformLatest(this.organizationMembersRepository.loadData(str), new CoachListEmitter(this, null)), d_2.i1(this));
     }
 
     public final void selectOrganization(String str) {
         Intrinsics.checkNotNullParameter("selectedOrganizationUuid", str);
         // The current selection is sent as the previous value next to the new one. This method
         // does not assign selectedOrganization itself.
-        FlowCollectKt.launchIn(FlowCollectKt.transformLatest(this.organizationRepository.setPreferredOrganization(new CoachOrganizationPreferenceInput(this.selectedOrganization, str)), new CoachPairEmitter(this, null)), d_2.i1(this));
+        FlowCollectKt.launchIn(FlowCollectKt.transformLatest(this.organizationRepository.loadData(new CoachOrganizationPreferenceInput(this.selectedOrganization, str)), new CoachPairEmitter(this, null)), d_2.i1(this));
     }
 
     /** The signed-in coach's member uuid ("" until the member is loaded). */

@@ -64,12 +64,12 @@ public final class ManageRosterViewModel extends ItemListViewModel {
         MutableStateFlow mutableStateFlow = FlowCollectKt.mutableStateFlow(null);
         this.settingsState = mutableStateFlow;
         this.mutableRosterSettingsState = mutableStateFlow;
-        this.rosterSettingsState = mergeFlows(mutableStateFlow, organizationSettingsUseCase2.organizationFlow);
+        this.rosterSettingsState = new ReadOnlyStateFlow(mergeFlows(mutableStateFlow, organizationSettingsUseCase2.flow));
         // inviteState and rosterState expose the events of the invite and roster use cases without
         // the ability to emit.
-        MutableSharedFlow events = teamUseCase.events;
+        MutableSharedFlow events = teamUseCase.eventFlow;
         this.inviteState = new FlowWrapper(events);
-        MutableSharedFlow events2 = teamUpdateUseCase.events;
+        MutableSharedFlow events2 = teamUpdateUseCase.eventFlow;
         this.rosterState = new FlowWrapper(events2);
     }
 

@@ -40,7 +40,7 @@ public final class TeamDiscountFragment extends HiltInjectedTeamDiscountFragment
     /**
      * Provides the navigation arguments. RenderContent reads crossPromotionItem from it.
      */
-    public final ViewModelDelegate teamDiscountsViewModel = new ViewModelDelegate(ReflectionUtils.kotlinClassOf(TeamDiscountFragmentArgs.class), new ActivityViewModelDelegate(27, this));
+    private final ViewModelDelegate teamDiscountsViewModel = new ViewModelDelegate(ReflectionUtils.kotlinClassOf(TeamDiscountFragmentArgs.class), new ActivityViewModelDelegate(27, this));
 
     public AnalyticsTracker analyticsManager;
 
@@ -49,6 +49,16 @@ public final class TeamDiscountFragment extends HiltInjectedTeamDiscountFragment
         ScheduledWorkoutListItem scheduledWorkoutListItem = new ScheduledWorkoutListItem(this, 9);
         // The view model is built lazily on the first getValue() call, not in this constructor.
         this.mainViewModel = IntensityTargetScreens.createViewModel(this, ReflectionUtils.kotlinClassOf(MainViewModel.class), activityViewModelDelegate, scheduledWorkoutListItem, new ActivityViewModelDelegate(26, this));
+    }
+
+    /** The screen's navigation arguments (the cross-promotion item). */
+    public final TeamDiscountFragmentArgs getTeamDiscountsViewModel() {
+        return (TeamDiscountFragmentArgs) this.teamDiscountsViewModel.getValue();
+    }
+
+    /** Opens url in the app's web view screen. */
+    public final void openUrl(String url) {
+        openUrl(this, url);
     }
 
     public static final void openUrl(TeamDiscountFragment teamDiscountFragment, String str) {
@@ -81,7 +91,7 @@ public final class TeamDiscountFragment extends HiltInjectedTeamDiscountFragment
     }
 
     @Override
-    public final void RenderContent(Composer composer, int i) {
+    public final void RenderContent(u1.Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(278734638);
         // The discounts config is read again on each composition. It is never null because

@@ -50,6 +50,22 @@ public abstract class DateRangeType implements Parcelable {
     /** Last day of the range. */
     public abstract LocalDate getEnd();
 
+    /** The single day of a day range; other ranges have none. */
+    public LocalDate getDate() {
+        return null;
+    }
+
+    /** The range's days from its start date to its end date, both included (contains(today) asks whether it covers today). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final kotlin.ranges.ClosedRange<LocalDate> getCalendar() {
+        return (kotlin.ranges.ClosedRange) kotlin.ranges.RangesKt.rangeTo((Comparable) getStartDate(), (Comparable) getEndDate());
+    }
+
+    /** Today's date, the day the team table checks the range against. */
+    public final LocalDate getToday() {
+        return new LocalDate();
+    }
+
     public final LocalDate getStartDate() {
         return getStart();
     }

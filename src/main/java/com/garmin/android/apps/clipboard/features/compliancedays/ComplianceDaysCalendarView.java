@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.recyclerview.widget.GridLayoutManager;
+import recycler.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.dordefen.home.ViewTypeResolver;
@@ -87,7 +87,7 @@ public final class ComplianceDaysCalendarView extends ConstraintLayout implement
         recyclerViewSummary.setAdapter(adapterC);
 
         DayItemSpacingDecoration itemDecoration = new DayItemSpacingDecoration();
-        recyclerViewSummary.i(itemDecoration);
+        recyclerViewSummary.addItemDecoration(itemDecoration);
     }
 
     /**

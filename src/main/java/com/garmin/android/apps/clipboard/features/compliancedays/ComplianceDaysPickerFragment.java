@@ -55,7 +55,7 @@ import org.joda.time.format.x_2;
 
 import utils.CollectionsUtils;
 
-import dialogs.SelectionDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import core.Lazy;
 import core.LazyMode;
@@ -85,7 +85,7 @@ public final class ComplianceDaysPickerFragment extends ComplianceDaysPickerBase
     public final j1_2 viewModel$delegate;
     public List initialBlackoutDays;
     public AnalyticsTracker extraHelper;
-    public SelectionDialog dialog;
+    public BottomSheetDialog dialog;
     public static final int DEFAULT_VALUE;
 
     static {
@@ -129,7 +129,7 @@ public final class ComplianceDaysPickerFragment extends ComplianceDaysPickerBase
     public final void I() {
         super.I();
 
-        SelectionDialog currentDialog = this.dialog;
+        BottomSheetDialog currentDialog = this.dialog;
         if (currentDialog != null) {
             currentDialog.dismiss();
         }
@@ -415,6 +415,25 @@ public final class ComplianceDaysPickerFragment extends ComplianceDaysPickerBase
         ComposeUtils.asyncCoroutine(ActivityTypeHelper.lifecycleScope(t()), null, null, new LoadBlackoutDaysCoroutine(this, null), 3);
     }
 
+
+    /**
+     * Saves the picked compliance days (the sheet's Done button): the blackout days added and
+     * removed against the initial ones are sent, or, with nothing changed, the sheet closes and
+     * the screen navigates back (ClickDispatcher kind 24 holds the body).
+     */
+    public final void saveComplianceDays(List selectedDates) {
+        new app.dordefen.activities.ClickDispatcher(selectedDates, 24, this).onClick(null);
+    }
+
+    /** The navigation arguments (the team whose compliance days are picked). */
+    public final ComplianceDaysPickerArgs getNavArgs() {
+        return (ComplianceDaysPickerArgs) this.navArgs$delegate.getValue();
+    }
+
+    /** The team details view model shared with the team screen. */
+    public final TeamDetailsViewModel getViewModel() {
+        return (TeamDetailsViewModel) this.viewModel$delegate.getValue();
+    }
 
     @Override
     public final List getMetricItems() {

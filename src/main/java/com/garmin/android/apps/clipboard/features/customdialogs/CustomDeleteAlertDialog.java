@@ -23,6 +23,8 @@ import runtime.ReflectionUtils;
  * arguments, so nothing visible is fixed in this class.
  */
 public final class CustomDeleteAlertDialog extends DialogFragment {
+    /** The class-initialisation marker the dialog's listeners read (the decompiler's constant). */
+    public static final int DEFAULT_VALUE = 0;
     public final ViewModelDelegate viewModel = new ViewModelDelegate(ReflectionUtils.kotlinClass(CustomDeleteAlertDialogArgs.class), new FragmentPropertyAccessor(4, this));
 
     @Override

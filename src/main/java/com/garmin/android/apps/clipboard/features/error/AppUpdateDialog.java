@@ -1,6 +1,6 @@
 package com.garmin.android.apps.clipboard.features.error;
 
-import alerts.AlertDialog;
+import androidx.appcompat.app.AlertDialog;
 
 import android.app.Dialog;
 import android.os.Bundle;

@@ -105,6 +105,9 @@ import app.coach.ui3.IntensityTargetScreens;
  */
 public final class CompareAthletesFragment extends CompareAthletesFragmentBase {
     public static final int STABLE;
+    /** The decompiler's class-initialisation marker under the name CompareAthletesSectionUpdater reads. */
+    public static final int DEFAULT_VALUE = 0;
+    public static final int INITIAL_VALUE = 0;
 
     public AthleteCardBinding binding;
 

@@ -69,7 +69,7 @@ public abstract class CompareAthletesSectionAdapter$CompareAthletesSectionItem e
 
     public static final class CompareAthletesChartSectionItem
             extends CompareAthletesSectionAdapter$CompareAthletesSectionItem {
-        public static final Parcelable.Creator<CompareAthletesSectionAdapter$CompareAthletesSectionItem.CompareAthletesChartSectionItem> CREATOR = new ChartSectionItemCreator();
+        public static final Parcelable.Creator<CompareAthletesSectionAdapter$CompareAthletesSectionItem.CompareAthletesChartSectionItem> CREATOR = new CompareAthletesChartSectionItemCreator();
 
         public CompareAthletesChartSectionItem() {
             super(R.string.label_comparison_chart, "compare_athletes_chart_section");
@@ -89,8 +89,8 @@ public abstract class CompareAthletesSectionAdapter$CompareAthletesSectionItem e
 
     public static final class CompareAthletesTableSectionItem
             extends CompareAthletesSectionAdapter$CompareAthletesSectionItem {
-        public static final Parcelable.Creator<CompareAthletesSectionAdapter$CompareAthletesSectionItem.CompareAthletesTableSectionItem> CREATOR = new TableSectionItemCreator();
-        public ActivityViewState tableTypeState;
+        public static final Parcelable.Creator<CompareAthletesSectionAdapter$CompareAthletesSectionItem.CompareAthletesTableSectionItem> CREATOR = new CompareAthletesTableSectionItemCreator();
+        public ActivityViewState tableType;
 
         /**
          * STATE_SUMMARY matches the fragment's default table type.
@@ -101,7 +101,7 @@ public abstract class CompareAthletesSectionAdapter$CompareAthletesSectionItem e
 
         public CompareAthletesTableSectionItem(ActivityViewState tableTypeState) {
             super(R.string.label_performance_details, "compare_athletes_table_section");
-            this.tableTypeState = tableTypeState;
+            this.tableType = tableTypeState;
         }
 
         @Override
@@ -113,7 +113,7 @@ public abstract class CompareAthletesSectionAdapter$CompareAthletesSectionItem e
         public final void writeToParcel(Parcel parcel, int i) {
             // Only the table type is written, by name. A null state throws, and renaming a
             // constant makes parcels written earlier unreadable.
-            parcel.writeString(this.tableTypeState.name());
+            parcel.writeString(this.tableType.name());
         }
     }
 }

@@ -48,6 +48,8 @@ public final class CompareAthletesSectionAdapter2 extends BaseCardAdapter {
     public String startDate;
     public String endDate;
     public OverallTeamHealthDto overallHealth;
+    /** Threshold zone colours by member uuid, set by CompareAthletesSectionUpdater. */
+    public java.util.Map thresholdColors;
 
     public CompareAthletesSectionAdapter2(MetricsConfigRepository metricsDefaults) {
         this.metricsDefaults = metricsDefaults;

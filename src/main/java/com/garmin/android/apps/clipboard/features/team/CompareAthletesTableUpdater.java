@@ -37,13 +37,13 @@ public final class CompareAthletesTableUpdater extends LambdaBase implements Sup
         TeamTableState summaryState = holder.tableAdapterManager;
         TableData summaryData = TableSorter.sortByColumn(summaryState.summary, null, emptyList, 4);
         MultiLayoutBinding2 multiLayoutBinding2 = holder.binding;
-        ((TableGroupView) multiLayoutBinding2.tableGroupView).bindAdapters(holder.teamTableAdapter, holder.healthTableAdapter, tableData, summaryData, holder.actionListener);
+        ((TableGroupView) multiLayoutBinding2.fifthView).bindAdapters(holder.teamTableAdapter, holder.healthTableAdapter, tableData, summaryData, holder.actionListener);
         // selectedTableType is stored so getTableViews returns the matching view. Ordinal 0 shows
         // the summary and 1 shows laps; any other value leaves the current table as it is.
         // Reordering LapsTab constants changes this mapping.
         LapsTab lapsTab = holder.selectedTableType = ((CompareAthletesSectionAdapter$CompareAthletesSectionItem.CompareAthletesTableSectionItem) this.item).tableType;
         int ordinal = lapsTab.ordinal();
-        Object obj = multiLayoutBinding2.tableGroupView;
+        Object obj = multiLayoutBinding2.fifthView;
         switch (ordinal) {
             case 0:
                 ((TableGroupView) obj).showSummaryTable();

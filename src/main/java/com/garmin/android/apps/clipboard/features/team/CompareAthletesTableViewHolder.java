@@ -78,11 +78,16 @@ public final class CompareAthletesTableViewHolder extends BaseTeamViewHolder {
         this.selectedTableType = LapsTab.STATE_SUMMARY;
     }
 
+    /** The table tab shown (selectedTableType). */
+    public final LapsTab getTableState() {
+        return this.selectedTableType;
+    }
+
     @Override
     public final List getTableViews() {
         // Only the view for the selected table type is returned, so this depends on
         // selectedTableType being current.
-        return CollectionsUtils.singletonList(((TableGroupView) this.binding.tableGroupView).getTableViewForState(this.selectedTableType));
+        return CollectionsUtils.singletonList(((TableGroupView) this.binding.fifthView).getTableViewForState(this.selectedTableType));
     }
 
     @Override
@@ -118,7 +123,7 @@ public final class CompareAthletesTableViewHolder extends BaseTeamViewHolder {
             // For the summary, the whole root view is hidden.
             viewR2.setVisibility(8);
         }
-        ((TableGroupView) multiLayoutBinding2.tableGroupView).setViewCallback(new TaggedCallback(26, this));
+        ((TableGroupView) multiLayoutBinding2.fifthView).setViewCallback(new TaggedCallback(26, this));
         // The listener gets the item, holder, binding and button so it can switch the table type
         // in place.
         clipboardRadioGroup.setOnCheckedChangeListener(new ActivityStateCheckedListener(baseCardItem, this, multiLayoutBinding2, materialButton));

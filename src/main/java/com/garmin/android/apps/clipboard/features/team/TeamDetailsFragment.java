@@ -113,7 +113,7 @@ import sorting.DateRangeComparator;
 
 import state.TeamDetailsState;
 
-import teamdetails.BaseViewModelFragment;
+import app.team.ui.TeamDetailsFragmentBase;
 import teamdetails.DateRangeItem;
 import teamdetails.FragmentProducer;
 import teamdetails.OptionSelectedListener;
@@ -136,7 +136,11 @@ import viewmodelowner.ViewModelOwnerInitializer;
  * and onDestroyView, and the section adapter only from onViewCreated on, so most methods here are
  * only valid while a view is shown.
  */
-public final class TeamDetailsFragment extends BaseViewModelFragment {
+public final class TeamDetailsFragment extends TeamDetailsFragmentBase {
+    /** The decompiler's class-initialisation markers, read by the screen's handlers (no meaning of their own). */
+    public static final int initMarker = 0;
+    public static final int INITIAL_VALUE = 0;
+
     /**
      * Non-null only between a successful onCreateView and onDestroyView. Every use goes through
      * checkNotNull, so touching the views outside that window throws instead of failing silently.
@@ -164,6 +168,8 @@ public final class TeamDetailsFragment extends BaseViewModelFragment {
     public final Lazy announcementViewModel = FragmentViewModelLazyKt.createViewModelLazy(this,
             Reflection.getOrCreateKotlinClass(AnnouncementViewModel.class), new FragmentProducer(1, this),
             new ActivityCreationExtrasProducer(this, 18), new FragmentProducer(2, this));
+    /** The announcement view model's lazy under the name TeamAnnouncementCollector reads. */
+    public final Lazy announcementViewModelHolder = announcementViewModel;
     public final Lazy sharedViewModel = FragmentViewModelLazyKt.createViewModelLazy(this,
             Reflection.getOrCreateKotlinClass(SharedViewModel.class), new ActivityViewModelProducer(25, this),
             new ActivityCreationExtrasProducer(this, 15), new ActivityViewModelProducer(26, this));

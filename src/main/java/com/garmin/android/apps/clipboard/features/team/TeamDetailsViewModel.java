@@ -45,6 +45,11 @@ public final class TeamDetailsViewModel extends ItemListViewModel {
     public final SavedStateHandle savedStateHandle;
     public final TeamDetailsUseCase teamDetailsUseCase;
     public final TeamBlackoutUseCase teamBlackoutUseCase;
+    /** The same flows under the names the day view's collectors and handlers read. */
+    public final StateFlowHandle teamDetailsFlow;
+    public final StateFlowHandle dateRangeState;
+    public final FlowHolder organizationStateFlow;
+    public final FlowHolder athleteStateFlow;
 
     public TeamDetailsViewModel(SavedStateHandle savedStateHandle, TeamDetailsUseCase teamDetailsUseCase, TeamBlackoutUseCase teamBlackoutUseCase, NoteUseCase2 noteUseCase2, ScheduledWorkoutUseCase scheduledWorkoutUseCase) {
         this.savedStateHandle = savedStateHandle;
@@ -63,6 +68,10 @@ public final class TeamDetailsViewModel extends ItemListViewModel {
         this.adapterItems = savedStateHandle.getLiveData("teamDetailsAdapterItemsKey");
         this.notes = new FlowHolder(noteUseCase2.state);
         this.scheduledWorkouts = new FlowHolder(scheduledWorkoutUseCase.state);
+        this.teamDetailsFlow = this.teamDetails;
+        this.dateRangeState = this.dateRange;
+        this.organizationStateFlow = this.notes;
+        this.athleteStateFlow = this.scheduledWorkouts;
     }
 
     @Override

@@ -240,6 +240,11 @@ public final class TeamInfoFragment extends HiltBaseFragment {
         return value;
     }
 
+    /** getMember() under the name TeamInfoBinder calls. */
+    public final MemberDto getSelectedMember() {
+        return getMember();
+    }
+
     public final MainViewModel getMainViewModel() {
         return (MainViewModel) this.mainViewModelLazy.getValue();
     }

@@ -46,11 +46,11 @@ public final class TeamTableUpdater extends LambdaBase implements Supplier {
             throw null;
         }
         List list = CollectionUtils2.copyList(this.tableItem.selectedMemberUuids);
-        TableData tableData = TableSorter.sortByColumn(teamTableState.summaryTable, (Integer)null, list, 4);
+        TableData tableData = TableSorter.sortByColumn(teamTableState.getSummaryTable(), (Integer)null, list, 4);
         TeamTableState teamTableState2 = this.holder.tableAdapterManager;
         if (teamTableState2 != null) {
             List list2 = CollectionUtils2.copyList(this.tableItem.selectedMemberUuids);
-            TableData tableData2 = TableSorter.sortByColumn(teamTableState2.lapsTable, (Integer)null, list2, 4);
+            TableData tableData2 = TableSorter.sortByColumn(teamTableState2.getLapsTable(), (Integer)null, list2, 4);
             MultiLayoutBinding2 binding = this.holder.binding;
             ((TableGroupView)binding.fifthView).bindAdapters(this.holder.rowAdapter, this.holder.stateManager, tableData, tableData2, this.holder.actionListener);
             // A range that does not include today forces summary, so laps can only be shown for

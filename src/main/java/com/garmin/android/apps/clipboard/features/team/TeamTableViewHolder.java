@@ -52,6 +52,8 @@ import styling.ActivityTypeHelper;
  */
 public final class TeamTableViewHolder extends TeamRowViewHolder {
     public static final int DEFAULT_VALUE = 0;
+    /** The decompiler's class-init marker, the same value under the name the click dispatcher reads. */
+    public static final int VIEW_TYPE = 0;
     public final MultiLayoutBinding2 binding;
     public final MetricsConfigRepository metricsDefaults;
     public final ClipboardMetricsFeature metricsFeature;

@@ -77,10 +77,6 @@ class CreateWorkoutFragment : CreateWorkoutFragmentBase() {
     @Inject
     lateinit var analyticsTracker: AnalyticsTracker
 
-    /** The tracker under the field name the generated injector (CreateWorkoutFragmentBase.inject) writes. */
-    @JvmField
-    var workoutStepsHelper: AnalyticsTracker? = null
-
     val mainViewModel: MainViewModel by activityViewModels()
 
     val scheduleWorkoutViewModel: ScheduleWorkoutViewModel by activityViewModels()

@@ -66,6 +66,11 @@ public final class MemberDivisionRoleDto implements Parcelable {
         return this.role;
     }
 
+    /** role under the name the role rules read. */
+    public final CoachRoleType getCoachRole() {
+        return getRole();
+    }
+
     @Override
     public final int describeContents() {
         return 0;

@@ -87,6 +87,11 @@ public final class MemberDto implements Parcelable {
         return memberDivisionRoles;
     }
 
+    /** memberDivisionRoles under the name the role rules read. */
+    public final List<MemberDivisionRoleDto> getDivisionRoles() {
+        return getMemberDivisionRoles();
+    }
+
     public final String getMemberUuid() {
         return memberUuid;
     }

@@ -142,6 +142,17 @@ public final class OrganizationDto implements Parcelable {
         return this.admins;
     }
 
+    /** The organization's staff (admins) under the name the role rules read. */
+    @SuppressWarnings("unchecked")
+    public final List<MemberDto> getMembers() {
+        return (List<MemberDto>) this.admins;
+    }
+
+    /** organizationUuid under the name the role rules read. */
+    public final String getUuid() {
+        return getOrganizationUuid();
+    }
+
     @Override // android.os.Parcelable
     public final int describeContents() {
         return 0;
@@ -267,6 +278,11 @@ public final class OrganizationDto implements Parcelable {
     }
 
     public final String getOrganizationUuid() {
+        return this.organizationUuid;
+    }
+
+    /** The organization's id: its uuid, under the name the list and account callers read. */
+    public final String getId() {
         return this.organizationUuid;
     }
 

@@ -177,8 +177,13 @@ public final class PersonalBestDto implements Parcelable {
         return this.memberUuid;
     }
 
-    public final List getOrganizationUuids() {
+    public final List<String> getOrganizationUuids() {
         return this.organizationUuids;
+    }
+
+    /** The personal best's id, its uuid. */
+    public final String getId() {
+        return getPersonalBestUuid();
     }
 
     public final String getPersonalBestUuid() {

@@ -25,7 +25,7 @@ class ITRevokeTokensWorker(context: Context, parameters: WorkerParameters) : Wor
         var connection: HttpURLConnection? = null
 
         try {
-            val url = inputData.b("URL")!!
+            val url = inputData.getString("URL")!!
             // The action is used only in log text. Any URL containing "revokerefreshtoken" reads
             // "refresh".
             val action = if (url.contains("revokerefreshtoken")) "refresh" else "access"
@@ -41,11 +41,11 @@ class ITRevokeTokensWorker(context: Context, parameters: WorkerParameters) : Wor
                 requestMethod = "POST"
                 setRequestProperty("Connection", "Keep-Alive")
                 setRequestProperty("Cache-Control", "No-Cache")
-                setRequestProperty("Authorization", "Bearer ${inputData.b("ACCESS_TOKEN")}")
-                setRequestProperty("User-Agent", inputData.b("USER_AGENT"))
-                setRequestProperty("x-garmin-client-id", inputData.b("IT_CLIENT_ID"))
+                setRequestProperty("Authorization", "Bearer ${inputData.getString("ACCESS_TOKEN")}")
+                setRequestProperty("User-Agent", inputData.getString("USER_AGENT"))
+                setRequestProperty("x-garmin-client-id", inputData.getString("IT_CLIENT_ID"))
                 setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
-                val postBody = inputData.b("POST_BODY")!!
+                val postBody = inputData.getString("POST_BODY")!!
                 val postBodyBytes = postBody.toByteArray()
                 // This counts UTF-8 bytes, so "token=abc" gives 9.
                 setRequestProperty("Content-Length", postBodyBytes.size.toString())

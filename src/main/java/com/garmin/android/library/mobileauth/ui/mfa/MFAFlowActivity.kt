@@ -31,23 +31,33 @@ import app.mfa.MfaStep
 import app.mfa.NoUserInteractionFragment
 import mfa.WebFragment
 import app.auth2.AppUtils
+import flowsupport.asSuspendBlock
 
-open class MFAFlowActivity : BaseAuthActivity(), ScreenFlowView {
+open class MFAFlowActivity : BaseAuthActivity(), com.garmin.android.library.mobileauth.ui.MobileAuthFragmentListener {
 
     lateinit var environment: HostEnvironment
-    private var loginInfo: LoginToken? = null
+    @JvmField var loginInfo: LoginToken? = null
     private var permanentMfa: Boolean = false
-    private lateinit var localGarminAccount: MobileAccountData
-    private var hasSerializedAccount = false
+    private var localGarminAccount: MobileAccountData
+        get() = localAccount!!
+        set(value) { localAccount = value }
+    @JvmField var hasSerializedAccount = false
+
+    /** The account the flow works on, as MfaSetupCoroutine sets it (null until then). */
+    @JvmField var localAccount: MobileAccountData? = null
     private val scope = CoroutineScope(Dispatchers.Default + CoroutineName("MFAFlowActivity"))
     private val cleanupTracker = CleanupTracker(0)
     private var currentStep: MfaStep? = null
     public var skipNextResume = true
 
-    override var flowPosition: Int = -1
+    var flowPosition: Int = -1
 
-    override val config: MobileAccountData?
-        get() = null
+    override fun getConfig(): MobileAccountData? = null
+
+    /** The flow shows no background images; its position stands for the progress. */
+    override fun getProgress(): Int = flowPosition
+
+    override fun showContent() = resetView()
 
     override fun reload() {
     }
@@ -63,7 +73,7 @@ open class MFAFlowActivity : BaseAuthActivity(), ScreenFlowView {
     override fun onResume2() {
     }
 
-    override fun resetView() {
+    fun resetView() {
     }
 
     override fun showProgress() {
@@ -199,7 +209,7 @@ open class MFAFlowActivity : BaseAuthActivity(), ScreenFlowView {
         )
 
         // Setup runs on Dispatchers.Default, off the main thread.
-        scope.launch(block = MfaSetupCoroutine(this, localExtras))
+        scope.launch(block = MfaSetupCoroutine(this, localExtras, null).asSuspendBlock())
     }
 
     override fun onPause() {
@@ -239,8 +249,8 @@ open class MFAFlowActivity : BaseAuthActivity(), ScreenFlowView {
         // The screen already switched to STEP_3. A grantor other than DI, GC or G2 starts no
         // exchange and sends no result.
         when (loginInfo!!.grantor) {
-            Grantor.DI -> scope.launch(block = ExchangeTicketDiCoroutine(this, ticket))
-            Grantor.GC -> scope.launch(block = ExchangeTicketGcCoroutine(this, ticket))
+            Grantor.DI -> scope.launch(block = ExchangeTicketDiCoroutine(this, ticket, null).asSuspendBlock())
+            Grantor.GC -> scope.launch(block = ExchangeTicketGcCoroutine(this, ticket, null).asSuspendBlock())
             Grantor.G2 -> scope.launch(block = ExchangeTicketCoroutine(this, ticket))
             else -> {
             }
@@ -315,7 +325,7 @@ open class MFAFlowActivity : BaseAuthActivity(), ScreenFlowView {
     }
 
     companion object {
-        private val logger: Logger2 = AppUtils.getLogger2("MFA#FlowActivity")
+        @JvmField val logger: Logger2 = AppUtils.getLogger2("MFA#FlowActivity")
 
         fun logWebViewEvent(eventName: String, url: String) {
             logger.log("$eventName: $url")

@@ -51,9 +51,9 @@ public final class ActivitiesCardHolder extends CardItemHolder {
     public final MetricsConfigRepository metricsDefaultsImporter;
 
     public ActivitiesCardHolder(CoroutineScope scope, RecyclerView parent, DordeFenActivitiesBinding binding, MetricsConfigRepository metricsDefaultsImporter) {
+        super(scope, parent, binding);
         Intrinsics.checkNotNullParameter("parent", parent);
         Intrinsics.checkNotNullParameter("metricsDefaultsImporter", metricsDefaultsImporter);
-        super(scope, parent, binding);
         this.scope = scope;
         this.binding = binding;
         this.metricsDefaultsImporter = metricsDefaultsImporter;

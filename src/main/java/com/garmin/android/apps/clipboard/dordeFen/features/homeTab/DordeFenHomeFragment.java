@@ -93,6 +93,8 @@ import org.joda.time.DateTime;
  * released in onDestroyView.
  */
 public final class DordeFenHomeFragment extends HiltInjectedFragment {
+    /** The decompiler's class-init marker (HomeContentLoader reads it). */
+    public static final int DEFAULT_VALUE = 0;
     public static final int $stable;
     public AthleteNoteDetailsBinding binding;
     public AnalyticsTracker analyticsManager;

@@ -57,7 +57,7 @@ public final class ActivityCacheUpdateContinuation extends zm.i_2 implements fn.
         // Member settings are stored before the checks below, so they update even when the
         // activity has no summary or id.
         MemberSettingsCache.memberSettings = activityDetailsScreenData.athleteSettings;
-        Set displayedDataGroup = this.screenContextInfo.displayedDataGroup;
+        Set displayedDataGroup = this.screenContextInfo.dataGroupTypes;
         ActivityDetailsDto activityData = activityDetailsScreenData.activityData;
         lg.m_2.H("data", activityData);
         lg.m_2.H("displayedDataGroup", displayedDataGroup);
@@ -115,7 +115,7 @@ public final class ActivityCacheUpdateContinuation extends zm.i_2 implements fn.
                             }
                         }
                     }
-                } else if (!((Collection) d0_2.S0(displayedDataGroup, (Iterable) cached.dataGroups)).isEmpty()) {
+                } else if (!((Collection) d0_2.S0(displayedDataGroup, (Iterable) cached.dataGroupTypes)).isEmpty()) {
                     // Overwriting an existing key leaves the size unchanged, so no eviction is
                     // needed here.
                     cache.put(id, new ActivityCacheData(activityData, displayedDataGroup));

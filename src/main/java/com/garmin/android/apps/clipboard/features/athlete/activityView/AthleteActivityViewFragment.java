@@ -99,6 +99,9 @@ import viewmodels.FragmentViewModels;
  */
 public final class AthleteActivityViewFragment extends HiltAthleteActivityViewFragment {
     public static final int STABILITY;
+    /** STABILITY under the names the fragment's lambdas read it (the decompiler's class-init marker). */
+    public static final int stabilityFlags = 0;
+    public static final int DEFAULT_INDEX = 0;
     public FragmentAthleteActivityViewBinding binding;
     public MetricsDefaultsImporter metricsDefaultsImporter;
     public FeedbackManager feedbackManager;
@@ -117,6 +120,10 @@ public final class AthleteActivityViewFragment extends HiltAthleteActivityViewFr
     public final j1_2 sharedStateViewModel = FragmentViewModels.createViewModelLazy(this,
             ReflectionUtils.getOrCreateKotlinClass(SharedStateViewModel.class), new FragmentArgsProvider(1, this),
             new FragmentExtrasLambda(this, 18), new FragmentArgsProvider(2, this));
+    /** The activity's shared overall health summary (ViewStateCollector maps it to the lap rows). */
+    public final j1_2 overallHealthSummaryFlow = FragmentViewModels.createViewModelLazy(this,
+            ReflectionUtils.getOrCreateKotlinClass(activity.detail.OverallHealthSummaryViewModel.class), new FragmentArgsProvider(7, this),
+            new FragmentExtrasLambda(this, 21), new FragmentArgsProvider(8, this));
     public final j1_2 activityDetailsViewModel;
     public final androidx.activity.result.c_2 firstResultLauncher;
     public final androidx.activity.result.c_2 secondResultLauncher;

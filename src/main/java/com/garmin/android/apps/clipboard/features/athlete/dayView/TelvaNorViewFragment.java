@@ -105,7 +105,7 @@ public final class TelvaNorViewFragment extends HiltTelvaNorViewFragment {
 
     public final ViewModelLazy coachViewModel = IntensityTargetScreens.createViewModel(this, ReflectionUtils.kotlinClass(MainViewModel.class), new FragmentArgsProvider(15, this), new ViewModelFactoryLambda(this, 24), new FragmentArgsProvider(16, this));
 
-    public final ViewModelLazy athleteDetailsViewModel;
+    private final ViewModelLazy athleteDetailsViewModel;
 
     public final ViewModelLazy buildWorkoutViewModel;
 

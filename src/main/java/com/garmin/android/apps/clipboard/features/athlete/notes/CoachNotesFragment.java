@@ -93,6 +93,8 @@ import app.ui.compose2.ComposeHelpers;
  * view with the coach notes and a date filter header.
  */
 public final class CoachNotesFragment extends HiltFragmentBase implements OnDateSelectedListener {
+    /** The decompiler's class-init marker the fragment's lambdas read. */
+    public static final int DEFAULT_ARG = 0;
 
     /**
      * Non-null only between onCreateView and onDestroyView. Every user checks it for null, so

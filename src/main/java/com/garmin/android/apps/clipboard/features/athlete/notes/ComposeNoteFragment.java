@@ -76,6 +76,8 @@ import app.ui.compose2.ComposeHelpers;
  * the note text.
  */
 public final class ComposeNoteFragment extends ComposeNoteBaseFragment {
+    /** The decompiler's class-init marker the fragment's lambdas read. */
+    public static final int DEFAULT_ARG = 0;
 
     // The binding property is used to access the UI elements in the fragment's layout.
     public TabbedPagerBinding binding;

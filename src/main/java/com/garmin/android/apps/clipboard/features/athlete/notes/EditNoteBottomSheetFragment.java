@@ -124,12 +124,22 @@ public final class EditNoteBottomSheetFragment extends EditNoteBaseFragment {
         ComposeUtils.asyncCoroutine$default(ActivityTypeHelper.lifecycleScope(getViewLifecycleOwner()), null, null, new EditNoteStateCollector(this, null), 3);
     }
 
+    /** The sheet's view models, as the base's getItems asks for them. */
     @Override
+    public List getItems() {
+        return getViewModels();
+    }
+
+    /** The base's loading callback: shown through showLoading. */
+    @Override
+    public void onLoadingChanged(boolean isLoading) {
+        showLoading(isLoading);
+    }
+
     public List getViewModels() {
         return CollectionsUtils.listOf(getNoteViewModel());
     }
 
-    @Override
     public void showLoading(boolean isLoading) {
         // The menu item may still be null if this runs before onViewCreated has inflated the menu.
         MenuItem menuItem = this.saveMenuItem;

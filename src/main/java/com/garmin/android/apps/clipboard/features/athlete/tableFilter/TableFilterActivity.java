@@ -17,6 +17,8 @@ import app.ui3.NavDirection;
 public final class TableFilterActivity extends BaseActivity {
 
     public static final int ZERO = 0;
+    /** The class-initialisation marker under the name CompareAthletesEventHandler reads. */
+    public static final int INITIAL_VALUE = ZERO;
 
     public final ViewModelLazy<TableFilterViewModel> viewModel;
 

@@ -68,6 +68,11 @@ public final class TableGroupView extends FrameLayout {
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
+    /** The views the card adds for the given table state (the one table shown for it). */
+    public final java.util.List getItems(ActivityViewState tableState) {
+        return java.util.Collections.singletonList(getTableViewForState(tableState));
+    }
+
     /**
      * Returns the table view shown for the given table state.
      */
@@ -88,7 +93,7 @@ public final class TableGroupView extends FrameLayout {
      * Only the summary table gets an adapter here. A later updateTableState with STATE_LAPS then
      * throws, because the laps adapter is unset.
      */
-    public final void bindSummaryTable(SelectableTableAdapter healthStatsAdapter, TableData tableData, Pair2 pair2) {
+    public final void bindSummaryTable(SelectableTableAdapter healthStatsAdapter, TableData tableData, tm.j_2 pair2) {
         Intrinsics.checkNotNullParameter("healthStatsAdapter", healthStatsAdapter);
         this.tableAdapterSummary = healthStatsAdapter;
         TableView TableView = (TableView) this.binding.secondView;
@@ -124,7 +129,7 @@ public final class TableGroupView extends FrameLayout {
      * Both adapters are stored and set up before either receives data, and both receive the same
      * timezone pair.
      */
-    public final void bindAdapters(SelectableTableAdapter summaryAdapter, SelectableTableAdapter lapsAdapter, TableData summaryData, TableData lapsData, Pair2 activityTimezoneGroup4) {
+    public final void bindAdapters(SelectableTableAdapter summaryAdapter, SelectableTableAdapter lapsAdapter, TableData summaryData, TableData lapsData, tm.j_2 activityTimezoneGroup4) {
         Intrinsics.checkNotNullParameter("summaryAdapter", summaryAdapter);
         Intrinsics.checkNotNullParameter("lapsAdapter", lapsAdapter);
         this.tableAdapterSummary = summaryAdapter;
@@ -154,7 +159,23 @@ public final class TableGroupView extends FrameLayout {
     /**
      * Only the summary and laps states rebind data. Any other state is ignored silently.
      */
-    public final void updateTableState(TableData tableData, ActivityViewState tableState, Pair2 activityTimezoneGroup4) {
+    /**
+     * updateTableState for a card's table tab (LapsTab), which names the same two states; the
+     * timezone group may come under any of the pair's names.
+     */
+    public final void setTableData(TableData tableData, athlete.LapsTab tab, tm.j_2 activityTimezoneGroup) {
+        setTableData(tableData, ActivityViewState.valueOf(tab.name()), activityTimezoneGroup);
+    }
+
+    /** updateTableState with the timezone group under any of the pair's names. */
+    public final void setTableData(TableData tableData, ActivityViewState tableState, tm.j_2 activityTimezoneGroup) {
+        Pair2 group = activityTimezoneGroup == null || activityTimezoneGroup instanceof Pair2
+                ? (Pair2) activityTimezoneGroup
+                : new Pair2(activityTimezoneGroup.getFirst(), activityTimezoneGroup.getSecond());
+        updateTableState(tableData, tableState, group);
+    }
+
+    public final void updateTableState(TableData tableData, ActivityViewState tableState, tm.j_2 activityTimezoneGroup4) {
         Intrinsics.checkNotNullParameter("tableState", tableState);
         switch (tableState) {
             case STATE_SUMMARY:

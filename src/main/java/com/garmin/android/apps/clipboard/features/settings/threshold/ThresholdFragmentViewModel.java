@@ -55,6 +55,8 @@ import app.sync4.ThresholdSettingsUseCase3;
  */
 public final class ThresholdFragmentViewModel extends ItemListViewModel {
     public boolean loading;
+    /** Set once the user changes a threshold; enables the save item. */
+    public boolean hasChanges;
     public final SavedStateHandle savedStateHandle;
     public final ColorResolver colorRepository;
     public final GetThresholdSettingsUseCase globalThresholdRepository;

@@ -77,6 +77,11 @@ public final class ThresholdServerItem implements Parcelable {
     }
 
     // Each bit of mask takes the matching field over from item; unset bits use the given value or a zero default.
+    /** copy under its compiled default-arguments name. */
+    public static ThresholdServerItem copy$default(ThresholdServerItem item, int lowerColor, int middleColor, int upperColor, boolean isLowerEnabled, boolean isUpperEnabled, int mask) {
+        return copy(item, lowerColor, middleColor, upperColor, isLowerEnabled, isUpperEnabled, mask);
+    }
+
     public static ThresholdServerItem copy(ThresholdServerItem item, int lowerColor, int middleColor, int upperColor, boolean isLowerEnabled, boolean isUpperEnabled, int mask) {
         // Example: mask 8191 sets all 13 bits and gives a full copy, ignoring the color and flag
         // arguments. With bit 2 clear the type is null and the constructor throws, so callers need

@@ -120,6 +120,19 @@ public final class TeamDayViewCardsAdapter extends BaseAdapter2 {
         throw new u_2(12, 0);
     }
 
+    /** Drops the card at position (a copy of the list without it) and tells the list it is gone. */
+    public final void removeItem(int position) {
+        java.util.ArrayList items = new java.util.ArrayList(this.cardItems);
+        items.remove(position);
+        this.cardItems = items;
+        notifyItemRemoved(position);
+    }
+
+    /** Redraws every card from the fields just assigned (notifyDataSetChanged). */
+    public final void refresh() {
+        notifyDataSetChanged();
+    }
+
     @Override
     public final void onBindViewHolder(BaseViewHolder baseViewHolder, int i) {
         // Holder data is assigned before bind below, so the bind reads this adapter's current
@@ -150,7 +163,7 @@ public final class TeamDayViewCardsAdapter extends BaseAdapter2 {
             if (cardViewHolder instanceof CoachRoleCard) {
                 CoachRoleCard coachRoleCard = (CoachRoleCard) cardViewHolder;
                 List list3 = this.activityCounts;
-                coachRoleCard.coaches = list3 != null ? list3 : emptyList;
+                coachRoleCard.members = list3 != null ? list3 : emptyList;
                 AccountType accountType2 = this.accountType;
                 m_2.H("<set-?>", accountType2);
                 coachRoleCard.coachRole = accountType2;
@@ -162,7 +175,7 @@ public final class TeamDayViewCardsAdapter extends BaseAdapter2 {
                 coachRoleCard.filterText = str;
                 String str2 = this.sortOrder;
                 m_2.H("<set-?>", str2);
-                coachRoleCard.sortOrder = str2;
+                coachRoleCard.sortOrderLastRegistered = str2;
             } else if (cardViewHolder instanceof TeamDayCoachCardHolder) {
                 TeamDayCoachCardHolder teamDayCoachCardHolder = (TeamDayCoachCardHolder) cardViewHolder;
                 teamDayCoachCardHolder.athletes = this.notes;

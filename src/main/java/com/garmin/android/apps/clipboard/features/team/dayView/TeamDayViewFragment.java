@@ -58,7 +58,7 @@ import activity.detail.OverallHealthSummaryViewModel;
 
 import helpers.ActivityTypeHelper;
 
-import inject.InjectedDependency;
+import colorpicker.ColorResolver;
 
 import java.util.List;
 import java.util.Objects;
@@ -94,7 +94,7 @@ public final class TeamDayViewFragment extends HiltBaseFragment {
     public static final int DEFAULT_VALUE = 0;
     public static final int initMarker = 0;
 
-    public InjectedDependency injectedDependency;
+    public ColorResolver colorRepository;
     public MetricsConfigRepository metricsConfigRepository;
     public FragmentTeamDayViewBinding binding;
     /**
@@ -102,7 +102,7 @@ public final class TeamDayViewFragment extends HiltBaseFragment {
      */
     public final ViewModelDelegate dayViewModel = new ViewModelDelegate(
             ReflectionUtils.getKotlinClass(TeamDayViewFragmentArgs.class), new FragmentViewModelLambda(20, this));
-    public final ViewModelLazy teamDetailsViewModel;
+    private final ViewModelLazy teamDetailsViewModel;
     public final ViewModelLazy mainViewModel;
     public final ViewModelLazy cardViewModel;
     public final ViewModelLazy buildWorkoutViewModel;

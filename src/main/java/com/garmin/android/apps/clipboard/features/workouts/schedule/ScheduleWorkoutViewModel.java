@@ -63,9 +63,9 @@ public final class ScheduleWorkoutViewModel extends ItemListViewModel {
         this.errorLiveData = new k0_2();
         this.submittingLiveData = new k0_2();
         // The athletes holder is created on the first getAthletes call, not here.
-        this.athletesLazy = new LazyValue(ScheduleStateFactory.athletesInitializer);
+        this.athletesLazy = new LazyValue(ScheduleStateFactory.STORE_FACTORY);
         this.selectedMembers = new NullableLiveData();
-        this.scheduleState = new ReadOnlyFlowState(workoutLibraryUseCase.scheduleStateFlow);
+        this.scheduleState = new ReadOnlyFlowState(workoutLibraryUseCase.stateFlow);
     }
 
     @Override

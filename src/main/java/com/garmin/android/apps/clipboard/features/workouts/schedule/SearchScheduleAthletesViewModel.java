@@ -2,7 +2,7 @@ package com.garmin.android.apps.clipboard.features.workouts.schedule;
 
 import collections.CollectionsUtils;
 
-import domain.ScheduleAthletesRepository;
+import app.sync4.OrganizationSettingsUseCase;
 
 import flow.ReadOnlySharedState;
 
@@ -16,12 +16,12 @@ import app.athlete.ui.ItemListViewModel;
  */
 public final class SearchScheduleAthletesViewModel extends ItemListViewModel {
     public final ReadOnlySharedState athleteSearch;
-    public final ScheduleAthletesRepository repository;
+    public final OrganizationSettingsUseCase repository;
 
-    public SearchScheduleAthletesViewModel(ScheduleAthletesRepository scheduleAthletesRepository) {
+    public SearchScheduleAthletesViewModel(OrganizationSettingsUseCase scheduleAthletesRepository) {
         this.repository = scheduleAthletesRepository;
         // athleteSearch only reads the repository's shared search state; nothing here writes it.
-        this.athleteSearch = new ReadOnlySharedState(scheduleAthletesRepository.searchAvailableSharingFilters);
+        this.athleteSearch = new ReadOnlySharedState(scheduleAthletesRepository.eventFlow);
     }
 
     @Override

@@ -59,6 +59,11 @@ public final class OverallHealthSummaryDto implements Parcelable {
      * two fields and null for every other field. Example: i10 = 61 (32+16+8+4+1) keeps everything
      * except fromDate, which becomes null.
      */
+    /** copy$default under the name HealthStatsSection calls. */
+    public static OverallHealthSummaryDto copy(OverallHealthSummaryDto overallHealthSummaryDto, List list, Map map, int i10) {
+        return copy$default(overallHealthSummaryDto, list, map, i10);
+    }
+
     public static OverallHealthSummaryDto copy$default(OverallHealthSummaryDto overallHealthSummaryDto, List list, Map map, int i10) {
         List<ActivityLapSummaryDto> list2;
         String str;

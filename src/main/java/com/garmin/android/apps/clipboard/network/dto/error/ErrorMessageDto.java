@@ -222,4 +222,19 @@ public final class ErrorMessageDto implements Parcelable {
         this.httpStatusCode = num;
         this.timestamp = j6;
     }
+
+    /** The form with the defaults: no HTTP status, stamped now. */
+    public ErrorMessageDto(String str, String str2, String str3) {
+        this(str, str2, str3, null, System.currentTimeMillis());
+    }
+
+    /** The form with an HTTP status, stamped now. */
+    public ErrorMessageDto(String str, String str2, String str3, Integer num) {
+        this(str, str2, str3, num, System.currentTimeMillis());
+    }
+
+    /** The form with no HTTP status. */
+    public ErrorMessageDto(String str, String str2, String str3, long j6) {
+        this(str, str2, str3, null, j6);
+    }
 }

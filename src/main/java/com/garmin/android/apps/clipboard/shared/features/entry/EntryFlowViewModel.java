@@ -51,6 +51,11 @@ public final class EntryFlowViewModel extends ItemListViewModel {
         x0_2.y(x0_2.z(entryFlowViewModel.athleteRepository.execute(coachRoleInput), new SaveMemberSettings(2, null)), com.bumptech.glide.d_2.i1(entryFlowViewModel));
     }
 
+    /** The view model's errors (the first error of its repositories' use cases), as RoutingFragment collects them. */
+    public final kotlinx.coroutines.flow.SharedFlow getState() {
+        return (kotlinx.coroutines.flow.SharedFlow) this.useCaseTagsFlow.getValue();
+    }
+
     @Override
     public final List items() {
         // Returns entryRepository, then athleteRepository. authHelper is not part of the list.

@@ -93,7 +93,7 @@ public final class NavigateToAthleteDetails extends SuspendLambda implements Fun
         OrganizationDto organization = this.$organization;
         String organizationUuid = organization.getOrganizationUuid();
         // Throws NullPointerException if the session store has no coach profile.
-        String coachUuid = $topLevelStore.coachProfile.getGuid();
+        String coachUuid = $topLevelStore.coachProfile.getMemberUuid();
         // Teams are looked up by the deep-link member's uuid, not from $newMember. A member in no
         // team gives an empty array.
         String[] teamsUuids = (String[]) ((Collection) ActivityTypeHelper.getMemberTeamUuids(organization, $value.memberUuid)).toArray(new String[0]);

@@ -194,9 +194,9 @@ internal class RoutingEntryPointHandler(private val fragment: RoutingFragment) {
                 fragment.findNavController().navigate(
                     ViewId.registerAthleteWebViewFragment,
                     RegisterAthleteWebViewArgs(
-                        oAuthToken = entryPoint.oauthToken,
-                        oAuthCallback = entryPoint.oauthCallback,
-                        hasInvitation = false
+                        entryPoint.oauthToken,
+                        entryPoint.oauthCallback,
+                        false
                     ).toBundle(),
                     d_2.n1(RoutingNavConfig.registerAthleteNavOptions)
                 )

@@ -17,7 +17,7 @@ import app.settings3.ClickListenerWrapper;
 import com.garmin.android.apps.clipboard.R;
 import app.coach.table.EventDispatcher;
 import app.userEducation.AthleteFeatureSource;
-import features.NewFeaturesManager;
+import app.userEducation.ClipboardFeatureSource;
 import app.entry2.AppModeClickListener;
 import prefs.AppModePrefs;
 import runtime.Intrinsics;
@@ -36,7 +36,7 @@ public final class SelectAppModeFragment extends HiltFragmentBase {
     /** The stored app mode the two cards set (read by AppModeClickListener). */
     public AppModePrefs appModePrefs;
 
-    public NewFeaturesManager newFeaturesManager;
+    public ClipboardFeatureSource newFeaturesManager;
 
     public final androidx.activity.a0_2 backPressedCallback = new androidx.activity.a0_2(5, this);
 
@@ -109,7 +109,7 @@ public final class SelectAppModeFragment extends HiltFragmentBase {
         Intrinsics.checkNotNullParameter("view", view);
         // If the manager was never assigned, this fails here with an uninitialized-property error
         // rather than with a NullPointerException later.
-        NewFeaturesManager newFeaturesManager = this.newFeaturesManager;
+        ClipboardFeatureSource newFeaturesManager = this.newFeaturesManager;
         if (newFeaturesManager == null) {
             Intrinsics.throwUninitializedPropertyAccessException("newFeaturesManager");
             throw null;

@@ -2381,6 +2381,11 @@ public abstract class ClipboardMetricsKt {
      * Returns the label followed by the unit in parentheses, as "Label (unit)", or the bare label
      * when the unit has no label resource. Labels are requested in their false-flag form.
      */
+    /** getDisplayNameWithUnit under the name the comparison chart calls. */
+    public static String getMetricLabelWithUnit(ClipboardMetric clipboardMetric, ClipboardMetricsFeature clipboardMetricsFeature, List list, int i) {
+        return getDisplayNameWithUnit(clipboardMetric, clipboardMetricsFeature, list, i);
+    }
+
     public static String getDisplayNameWithUnit(ClipboardMetric clipboardMetric, ClipboardMetricsFeature clipboardMetricsFeature, List list, int i) {
         String unitLabel = null;
         // When bit value 2 of i is set, the passed list is discarded and null is used instead;

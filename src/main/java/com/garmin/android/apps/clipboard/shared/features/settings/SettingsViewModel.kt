@@ -28,7 +28,10 @@ class SettingsViewModel(
     @JvmField val settingsUpdateUseCase: SettingsUpdateUseCase,
     @JvmField val coachNotificationsUseCase: CoachNotificationsUseCase,
     @JvmField val athleteNotificationsUseCase: AthleteNotificationsUseCase,
-) : ViewModel() {
+) : app.athlete.ui.ItemListViewModel() {
+
+    /** The repositories whose loading and errors the settings screens show (ItemListViewModel). */
+    override fun items(): List<Any?> = listOf(settingsUpdateUseCase, coachNotificationsUseCase, athleteNotificationsUseCase)
     @JvmField
     val state = ParcelableSnapshotMutableState<MemberDto?>(null)
 

@@ -15,7 +15,7 @@ import java.util.List;
 
 import app.athlete.ui.ItemListViewModel;
 
-import serializers.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import lists.CollectionUtils;
 import lists.EmptyList;

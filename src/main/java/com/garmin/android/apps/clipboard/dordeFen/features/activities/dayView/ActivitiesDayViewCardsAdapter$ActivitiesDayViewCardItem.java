@@ -65,7 +65,6 @@ public abstract class ActivitiesDayViewCardsAdapter$ActivitiesDayViewCardItem ex
         return isExpanded;
     }
 
-    @Override
     public final boolean isReorderable() {
         return isReorderable;
     }
@@ -75,7 +74,6 @@ public abstract class ActivitiesDayViewCardsAdapter$ActivitiesDayViewCardItem ex
         return titleResId;
     }
 
-    @Override
     public final boolean isRemovable() {
         return isRemovable;
     }
@@ -170,11 +168,11 @@ public abstract class ActivitiesDayViewCardsAdapter$ActivitiesDayViewCardItem ex
     public static final class ActivitiesDayViewWorkoutsCardItem
             extends ActivitiesDayViewCardsAdapter$ActivitiesDayViewCardItem {
         public static final Parcelable.Creator<ActivitiesDayViewWorkoutsCardItem> CREATOR = new WorkoutsCardItemCreator();
-        public boolean scheduled;
+        public boolean isScheduled;
 
         public ActivitiesDayViewWorkoutsCardItem(boolean isScheduled) {
             super(R.string.scheduled_workouts_label, "ACTIVITIES_DAY_VIEW_WORKOUTS_CARD_CACHE_ID");
-            this.scheduled = isScheduled;
+            this.isScheduled = isScheduled;
         }
 
         @Override
@@ -187,7 +185,7 @@ public abstract class ActivitiesDayViewCardsAdapter$ActivitiesDayViewCardItem ex
             Intrinsics.H("out", parcel);
             // The boolean is written as 1 or 0 because Parcel.writeBoolean exists only from API
             // 29.
-            parcel.writeInt(this.scheduled ? 1 : 0);
+            parcel.writeInt(this.isScheduled ? 1 : 0);
         }
     }
 }

@@ -96,6 +96,8 @@ import java.util.List;
 public final class ActivitiesDayViewFragment extends HiltDayViewFragment {
 
     public static final int $stable = 0;
+    /** $stable under the name the fragment's lambdas read (the decompiler's class-init marker). */
+    public static final int INITIAL_POSITION = 0;
 
     public AthleteCardBinding binding;
 
@@ -151,6 +153,11 @@ public final class ActivitiesDayViewFragment extends HiltDayViewFragment {
 
     public final ActivitiesDayViewModel getDayViewModel() {
         return (ActivitiesDayViewModel) this.dayViewModel.getValue();
+    }
+
+    /** Runs each time the day view starts (FragmentStartedCollector): the day's activities load again. */
+    public final void onDayViewCreated() {
+        loadActivities();
     }
 
     public final void loadActivities() {

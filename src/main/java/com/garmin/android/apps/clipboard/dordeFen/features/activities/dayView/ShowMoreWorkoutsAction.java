@@ -67,7 +67,7 @@ public final class ShowMoreWorkoutsAction extends k_2 implements a_2 {
             secondView3.setOnClickListener(new ClickDispatcher(this.cardItem, 4, state));
             
             BaseCardItem baseCardItem = this.cardItem;
-            boolean z = ((ActivitiesDayViewCardsAdapter$ActivitiesDayViewCardItem.ActivitiesDayViewWorkoutsCardItem) baseCardItem).showAll;
+            boolean z = ((ActivitiesDayViewCardsAdapter$ActivitiesDayViewCardItem.ActivitiesDayViewWorkoutsCardItem) baseCardItem).isScheduled;
             WorkoutsAdapter adapter = state.adapter;
             if (z) {
                 TextView secondView4 = (TextView) binding.secondView;

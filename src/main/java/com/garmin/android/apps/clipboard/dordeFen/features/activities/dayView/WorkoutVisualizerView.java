@@ -455,6 +455,11 @@ public final class WorkoutVisualizerView extends FrameLayout {
         updateChart();
     }
 
+    /** setSteps under the name the workout lists call. */
+    public final void setWorkout(List steps, WorkoutSportType workoutSportType, boolean condensed) {
+        setSteps(steps, workoutSportType, condensed);
+    }
+
     /**
      * A step with no intensity, or an intensity not listed, gets the active colour.
      */

@@ -68,7 +68,7 @@ public final class AthleteComposeNoteFragment extends HiltComposeNoteFragment {
      */
     public final j_2 navArgs = new j_2(y_2.a(AthleteComposeNoteFragmentArgs.class), new FragmentLazyLookup(8, this));
 
-    public final j1_2 noteViewModel;
+    private final j1_2 noteViewModel;
     public final j1_2 portalViewModel;
     
     public MenuItem saveNoteMenuItem;
@@ -182,7 +182,7 @@ public final class AthleteComposeNoteFragment extends HiltComposeNoteFragment {
         composeNoteToolBar.setOnMenuItemClickListener(new ResultListener(1, this));
         composeNoteToolBar.setNavigationOnClickListener(new ViewClickListener(5, this));
 
-        long noteDateTimestamp = getNoteArgs().noteDate.G(null).e();
+        long noteDateTimestamp = getNoteArgs().noteDate.toDateTimeAtStartOfDay(null).getMillis();
 
         TextView noteDatePicker = (TextView) this.binding.titleView;
         noteDatePicker.setText(ComposeUiHelpers.formatShortDate(Long.valueOf(noteDateTimestamp)));
@@ -210,7 +210,7 @@ public final class AthleteComposeNoteFragment extends HiltComposeNoteFragment {
     }
 
     @Override
-    public final List getItems() {
+    public final List getMetricItems() {
         return c_2.H(getNoteViewModel());
     }
 

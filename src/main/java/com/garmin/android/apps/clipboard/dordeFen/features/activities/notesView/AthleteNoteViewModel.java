@@ -56,7 +56,7 @@ public final class AthleteNoteViewModel extends ItemListViewModel {
     }
     
     @Override
-    public final List getItems() {
+    public final List items() {
         // Lists the use cases in the order athlete, note, profile.
         return c_2.I(
             new BaseRepository[] { this.athlete, this.note, this.profile }
@@ -75,6 +75,6 @@ public final class AthleteNoteViewModel extends ItemListViewModel {
 
         NoteUseCase2 useCase = this.note;
 
-        x0_2.y(useCase.createNote(noteInput), d_2.i1(this));
+        x0_2.y(useCase.execute(noteInput), d_2.i1(this));
     }
 }

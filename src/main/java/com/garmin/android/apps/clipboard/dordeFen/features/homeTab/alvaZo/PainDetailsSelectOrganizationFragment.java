@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.j1_2;
-import androidx.recyclerview.widget.LinearLayoutManager;
+import recycler.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garmin.android.apps.clipboard.R;
@@ -22,7 +22,7 @@ import app.compose.util.ComposeUtils;
 import app.coach.ui3.IntensityTargetScreens;
 import app.zaltaro.FragmentStateFactory;
 import app.zaltaro.FragmentViewModelProvider;
-import zaltaro.OrganizationAdapter;
+import app.zaltaro.OrganizationAdapter;
 import app.zaltaro.OrganizationFragmentHiltBase;
 import app.zaltaro.PainDetailsOrganizationCollector;
 import app.zaltaro.PainDetailsSelectOrganizationArgs;
@@ -115,8 +115,8 @@ public final class PainDetailsSelectOrganizationFragment extends OrganizationFra
         super.I();
         PainReportDetailsViewModel viewModel = getReportDetailsViewModel();
         // Keep the report in the saved state so it survives leaving this screen
-        viewModel.savedStateHandle.e("INJURY_REPORT_BUNDLE_KEY", viewModel.defaultInjury);
-        viewModel.progressionLiveData.k(null);
+        viewModel.savedStateHandle.set("INJURY_REPORT_BUNDLE_KEY", viewModel.defaultInjury);
+        viewModel.progressionLiveData.setValue(null);
         LayoutBinding layoutBinding = binding;
         Intrinsics.checkNotNull(layoutBinding);
         ((RecyclerView) layoutBinding.titleView).setAdapter(null);
@@ -169,14 +169,14 @@ public final class PainDetailsSelectOrganizationFragment extends OrganizationFra
     }
 
     @Override
-    public final void showProgress(boolean show) {
-        final View include = ((SwitchableLayoutBinding) binding.labelView).asConstraintLayout();
+    public final void setLoading(boolean show) {
+        final View include = ((SwitchableLayoutBinding) binding.contentView).asConstraintLayout();
         Intrinsics.checkNotNullExpressionValue("getRoot(...)", include);
         include.setVisibility(show ? 0 : 8);
     }
 
     @Override
-    public final List getViewModels() {
+    public final List getMetricItems() {
         return CollectionsUtils.listOf(getReportDetailsViewModel());
     }
 

@@ -24,7 +24,7 @@ import lists.EmptyList;
 
 import mapping.JsonSerializer;
 
-import usecase.UseCase;
+import app.store.BaseRepository;
 
 import app.athlete.ui.ItemListViewModel;
 
@@ -56,10 +56,10 @@ public final class PainReportDetailsViewModel extends ItemListViewModel {
         // Uses the same key that saveInjury writes, so reads and writes go through the saved
         // state.
         injuryLiveData = savedStateHandle.getLiveData("INJURY_REPORT_BUNDLE_KEY");
-        locationLiveData = new FlowSource(injuryRepository.location);
-        FlowWrapper painFlow = injuryPainSource.pain;
+        locationLiveData = new FlowSource(injuryRepository.stateFlow);
+        Object painFlow = injuryPainSource.stateFlow;
         onsetLiveData = new FlowHolder(painFlow);
-        FlowWrapper movementFlow = injuryMovementSource.movement;
+        Object movementFlow = injuryMovementSource.stateFlow;
         durationLiveData = new FlowHolder(movementFlow);
         progressionLiveData = new MutableLiveData(null);
         // Both fields point to the same LiveData instance, so a value set through one is seen
@@ -78,9 +78,9 @@ public final class PainReportDetailsViewModel extends ItemListViewModel {
     }
 
     @Override
-    public final List getItems() {
+    public final List items() {
         // Exposes the three use cases in constructor order.
-        return CollectionsUtils.listOf(new UseCase[]{injuryRepository, injuryPainSource, injuryMovementSource});
+        return CollectionsUtils.listOf(new BaseRepository[]{injuryRepository, injuryPainSource, injuryMovementSource});
     }
 
     /**

@@ -35,7 +35,7 @@ import activities.MilestoneEvent;
 
 import zaltaro.FragmentFactoryProvider;
 import app.zaltaro.FragmentViewModelProvider;
-import zaltaro.LoadingFragmentBase;
+import app.zaltaro.Hilt_PainReportsMainFragment;
 import app.zaltaro.PainReportsAdapter;
 import app.zaltaro.PainReportsClickListener;
 import app.zaltaro.PainReportsMainCollector;
@@ -56,7 +56,7 @@ import views.ViewLookup;
  * Lists an athlete's pain reports with swipe actions and an add button. The adapter field outlives
  * each view; the binding does not.
  */
-public final class PainReportsMainFragment extends LoadingFragmentBase {
+public final class PainReportsMainFragment extends Hilt_PainReportsMainFragment {
     public static final int DEFAULT_INDEX = 0;
     public PainConsentBinding binding;
     public PainReportsAdapter painReportsAdapter;

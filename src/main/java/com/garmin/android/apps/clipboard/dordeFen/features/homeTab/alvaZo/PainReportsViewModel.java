@@ -27,13 +27,13 @@ public final class PainReportsViewModel extends ItemListViewModel {
     public PainReportsViewModel(AthleteInjuriesUseCase athleteInjuriesUseCase, InjuryUseCase injuryUseCase) {
         this.reportRepository = athleteInjuriesUseCase;
         this.injuryRepository = injuryUseCase;
-        this.injuryFlow = new InjuryFlow(athleteInjuriesUseCase.injuries);
-        StateFlow injuryState = injuryUseCase.injuryState;
+        this.injuryFlow = new InjuryFlow(athleteInjuriesUseCase.state);
+        StateFlow injuryState = injuryUseCase.state;
         this.reportsFlow = new ReportsFlow(injuryState);
     }
 
     @Override
-    public final List getRepositories() {
+    public final List items() {
         // Both use cases are handed to ItemListViewModel as its repositories, report source first.
         return CollectionsUtils.listOfAll(new BaseRepository[]{reportRepository, injuryRepository});
     }

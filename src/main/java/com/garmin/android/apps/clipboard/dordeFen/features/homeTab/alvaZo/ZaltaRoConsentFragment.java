@@ -50,7 +50,7 @@ import lifecyclescopes.ActivityTypeHelper;
 public final class ZaltaRoConsentFragment extends ConsentFragmentHiltBase {
     public static final int DEFAULT_VALUE = 0;
     public PainConsentBinding binding;
-    public final j1_2 consentViewModel;
+    private final j1_2 consentViewModel;
     /** consentViewModel under the name ConsentClickListener reads. */
     public final j1_2 dataPermissionsViewModel;
     public final j1_2 dordeFenViewModel;
@@ -149,7 +149,7 @@ public final class ZaltaRoConsentFragment extends ConsentFragmentHiltBase {
     }
 
     @Override
-    public final void showProgress(boolean show) {
+    public final void setLoading(boolean show) {
         // The progress include is shown or hidden as a whole: 0 is View.VISIBLE and 8 is
         // View.GONE.
         View observableModel = ((SwitchableLayoutBinding) binding.progress).asConstraintLayout();
@@ -157,8 +157,13 @@ public final class ZaltaRoConsentFragment extends ConsentFragmentHiltBase {
         observableModel.setVisibility(show ? 0 : 8);
     }
 
+    /** The data-permissions view model (consent and opt-out state). */
+    public final AthleteDataPermissionsViewModel getConsentViewModel() {
+        return (AthleteDataPermissionsViewModel) this.consentViewModel.getValue();
+    }
+
     @Override
-    public final List getViewModels() {
+    public final List getMetricItems() {
         // Only the permissions view model is returned, not dordeFenViewModel.
         return CollectionsUtils.listOf((AthleteDataPermissionsViewModel) consentViewModel.getValue());
     }

@@ -19,7 +19,7 @@ import app.coach.ui3.IntensityTargetScreens;
 import app.zaltaro.FragmentViewModelProvider;
 import app.zaltaro.ZaltaRoRoutingCollector;
 import app.zaltaro.ZaltaRoRoutingFragmentArgs;
-import zaltaro.PainDetailDirections;
+import app.zaltaro.ActionZaltaRoRoutingFragmentToPainReportDetailsFragment;
 import app.zaltaro.RoutingFragmentHiltBase;
 import app.ui.binding.TableCellBinding;
 import app.ui.compose2.ComposeHelpers;
@@ -100,7 +100,7 @@ public final class ZaltaRoRoutingFragment extends RoutingFragmentHiltBase {
                 if (painEntryPoint instanceof ZaltaRoNavigationEntryPoints.PainDetail) {
                     ZaltaRoNavigationEntryPoints.PainDetail detail = (ZaltaRoNavigationEntryPoints.PainDetail) painEntryPoint;
                     AthleteCache cache = IntensityTargetScreens.findNavControllerForFragment(this);
-                    cache.navigate(new PainDetailDirections(detail.selectedDate, detail.injuryLocation));
+                    cache.navigate(new ActionZaltaRoRoutingFragmentToPainReportDetailsFragment(detail.selectedDate, detail.injuryLocation));
                 } else {
                     // Any other entry point, including EditZaltaRo and null, fails instead
                     // of being ignored.
@@ -111,13 +111,13 @@ public final class ZaltaRoRoutingFragment extends RoutingFragmentHiltBase {
     }
 
     @Override
-    public final List getViewModels() {
+    public final List getMetricItems() {
         // Only the permissions view model is returned, not dordeFenViewModel.
         return CollectionsUtils.listOf((AthleteDataPermissionsViewModel) permissionsViewModel.getValue());
     }
 
     @Override
-    public final void showProgress(boolean show) {
+    public final void setLoading(boolean show) {
         ProgressBar progressBar = (ProgressBar) binding.secondaryView;
         Intrinsics.checkNotNullExpressionValue("progressBar", progressBar);
         // 0 is View.VISIBLE and 8 is View.GONE. G must have set the binding before this is called.

@@ -9,6 +9,8 @@ import com.garmin.android.apps.clipboard.R;
 import com.garmin.android.apps.clipboard.network.dto.create.CreatePersonalBestDto;
 import com.garmin.android.apps.clipboard.network.dto.enums.ActivityCategoryType;
 
+import app.personalbest.OrganizationSelection;
+import app.sync.AthleteOrganizationsUseCase;
 import app.sync.CreatePersonalBestUseCase;
 import app.sync.PersonalBestUpdateUseCase;
 import app.sync.PersonalBestUseCase;
@@ -24,7 +26,11 @@ import collections.CollectionsUtils;
 
 import lists.EmptyList;
 
+import com.garmin.android.apps.clipboard.network.dto.PersonalBestDto;
+
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import flow.FlowCollectKt;
 import flow.FlowWrapper;
 
@@ -45,12 +51,23 @@ public final class ManagePersonalBestViewModel extends ItemListViewModel {
 
     public final FlowWrapper profileFlow;
 
+    public final AthleteOrganizationsUseCase organizationsUseCase;
+
+    /**
+     * The member's organizations, each with whether the personal best is shared with it; filled by
+     * loadOrganizations.
+     */
+    public final MutableStateFlow<List<OrganizationSelection>> organizationSelectorState =
+            StateFlowKt.MutableStateFlow(java.util.Collections.<OrganizationSelection>emptyList());
+
     public ManagePersonalBestViewModel(
         SavedStateHandle savedStateHandle,
         CreatePersonalBestUseCase createRepository,
         PersonalBestUpdateUseCase activityRepository,
-        PersonalBestUseCase detailRepository
+        PersonalBestUseCase detailRepository,
+        AthleteOrganizationsUseCase organizationsUseCase
     ) {
+        this.organizationsUseCase = organizationsUseCase;
         this.savedStateHandle = savedStateHandle;
         this.statsRepository = createRepository;
         this.activityRepository = activityRepository;
@@ -93,6 +110,27 @@ public final class ManagePersonalBestViewModel extends ItemListViewModel {
         this.savedStateHandle.set(
             "PERSONAL_BEST_BUNDLE_KEY", dto
         );
+    }
+
+    /**
+     * Posts a new personal best; the request runs in the view model's scope.
+     */
+    public final void createPersonalBest(CreatePersonalBestDto personalBest) {
+        kotlinx.coroutines.flow.FlowKt.launchIn(this.statsRepository.execute(personalBest), com.bumptech.glide.d_2.i1(this));
+    }
+
+    /**
+     * Replaces the personal best with the given id by personalBest.
+     */
+    public final void updatePersonalBest(String personalBestId, CreatePersonalBestDto personalBest) {
+        kotlinx.coroutines.flow.FlowKt.launchIn(this.activityRepository.execute(new app.sync.PersonalBestInput(personalBestId, personalBest)), com.bumptech.glide.d_2.i1(this));
+    }
+
+    /**
+     * Deletes the personal best by its uuid.
+     */
+    public final void deletePersonalBest(PersonalBestDto personalBest) {
+        kotlinx.coroutines.flow.FlowKt.launchIn(this.profileRepository.execute(personalBest.getPersonalBestUuid()), com.bumptech.glide.d_2.i1(this));
     }
 
     @Override

@@ -60,6 +60,9 @@ import zaltaro.FragmentFactory;
  * organization and the coach are found among its admins.
  */
 public final class CoachProfileFragment extends CoachProfileHiltFragment {
+    /** The decompiler's class-init marker constant (read by CoachProfileResultListener). */
+    public static final int INITIAL_VALUE = 0;
+
 
     public final ViewModelDelegate coachArgs;
     public final ViewModelLazy mainViewModel;
@@ -111,6 +114,11 @@ public final class CoachProfileFragment extends CoachProfileHiltFragment {
         );
     }
 
+    /** closeProfile under the name the profile's event handlers call. */
+    public static final void finishWithResult(CoachProfileFragment fragment, boolean notifyParent) {
+        closeProfile(fragment, notifyParent);
+    }
+
     // Leaves the profile screen, first reporting a navigation result when requested.
     public static final void closeProfile(CoachProfileFragment fragment, boolean notifyParent) {
         if (notifyParent) {
@@ -150,7 +158,7 @@ public final class CoachProfileFragment extends CoachProfileHiltFragment {
 
     @Override
     public final void RenderContent(
-        Composer composer, int changed
+        u1.Composer composer, int changed
     ) {
         ComposerImpl composer2 = (ComposerImpl)composer;
         // Every exit must call endRestartGroup. Both return paths below do; a new early return

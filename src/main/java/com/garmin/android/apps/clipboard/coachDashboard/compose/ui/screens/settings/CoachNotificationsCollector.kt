@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
 class CoachNotificationsCollector(
-    private val downstream: FlowCollector<CoachNotificationsNetwork?>,
+    private val downstream: FlowCollector<Any?>,
     private val viewModel: CoachNotificationsViewModel,
     private val organizationId: String
 ) : FlowCollector<CoachNotificationsViewModel.SelectedOrganizationState?> {
@@ -19,7 +19,7 @@ class CoachNotificationsCollector(
             downstream.emit(null)
         } else {
             downstream.emitAll(
-                viewModel.organizationRepository.observe(
+                viewModel.organizationRepository.loadData(
                     CoachOrganizationInput(
                         organizationId,
                         value.organizationUuid

@@ -33,7 +33,7 @@ public final class AthleteMimeTraViewModel extends ItemListViewModel {
         // The filter starts as null; filteredState combines it with the athlete source results.
         MutableStateFlow filter = FlowCollectKt.createStateFlow(null);
         this.filterState = filter;
-        this.filteredState = mergeFlows(filter, allMimeTraUseCase.resultFlow);
+        this.filteredState = new FlowState(mergeFlows(filter, allMimeTraUseCase.resultFlow));
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class IntensityTargetSettingsViewModel extends ItemListViewModel {
         this.filterState = filter;
         // filteredState follows settingsSource results only; repository is listed in items but not
         // merged here.
-        this.filteredState = mergeFlows(filter, mimeTraUseCase.resultFlow);
+        this.filteredState = new FlowState(mergeFlows(filter, mimeTraUseCase.resultFlow));
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class AddMimeTraViewModel extends ItemListViewModel {
         this.repository = intensityTargetUseCase;
         MutableStateFlow filter = FlowCollectKt.createStateFlow(null);
         this.filterState = filter;
-        this.filteredState = mergeFlows(filter, workoutMimeTraUseCase.resultFlow);
+        this.filteredState = new FlowState(mergeFlows(filter, workoutMimeTraUseCase.resultFlow));
     }
 
     @Override

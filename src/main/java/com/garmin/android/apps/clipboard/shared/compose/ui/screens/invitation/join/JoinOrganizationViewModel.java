@@ -56,11 +56,11 @@ public final class JoinOrganizationViewModel extends ItemListViewModel {
         this._state = this.state;
         // Collects the organization flow in this model's scope. It holds Boolean.TRUE until the
         // flow first emits, so readers see TRUE before any data arrives.
-        this.organizationsState = StateInKt.stateIn(new FlowWrapper(new CollectFlowSuspendLambda(organizationRegistrationUseCase.flow, null)), d_2.i1(this), a1_2.a, Boolean.TRUE);
+        this.organizationsState = new StateFlowWrapper(StateInKt.stateIn(new FlowWrapper(new CollectFlowSuspendLambda(organizationRegistrationUseCase.flow, null)), d_2.i1(this), a1_2.a, Boolean.TRUE));
         // The registration state and events are wrapped separately, so one-off events are not
         // mixed into the state stream.
         this.registrationState = new StateFlowWrapper(organizationRegistrationUseCase.state);
-        this.registrationEvents = new FlowHolder(organizationRegistrationUseCase.events);
+        this.registrationEvents = new FlowHolder(organizationRegistrationUseCase.eventFlow);
         this.consentState = new FlowHolder(consentUseCase.state);
         this.coachState = new FlowHolder(coachRequestUseCase.state);
     }

@@ -1,0 +1,8 @@
+package agent
+
+/* The app's message, result and log helpers under the names the request blocks of app/sync and app/sync4 import. */
+
+object UserAgentProvider {
+    @JvmStatic
+    fun buildUserAgent(): String = app.device.AppHelpers.buildUserAgent()
+}

@@ -1,0 +1,8 @@
+package app.activities.dayview;
+
+/**
+ * The day view's card click events under the name WorkoutCardClicked extends: a CardClickEvent of
+ * the activities screens.
+ */
+public abstract class ActivityMetricComparisonViewHolder extends app.dordefen.activities.CardClickEvent {
+}

@@ -1,0 +1,7 @@
+package app.activities.dayview;
+
+/**
+ * Base of the day view's thread checkers (MainThreadChecker); it declares no members.
+ */
+public abstract class ThreadCheck {
+}

@@ -1,0 +1,7 @@
+package app.activitychart;
+
+/**
+ * Common type of the events a chart's selection listener sends (EntryHighlighted).
+ */
+public abstract class ChartEvent {
+}

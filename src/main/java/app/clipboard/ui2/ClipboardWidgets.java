@@ -1,0 +1,69 @@
+package app.clipboard.ui2;
+
+import java.util.List;
+
+import androidx.compose.runtime.CompositionImpl;
+import androidx.compose.ui.node.Emit;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The app's shared composables (its buttons, surfaces, clickable containers, dialogs and lists).
+ * Each emits one node that carries the modifier, its label and its click action, and composes its
+ * content inside; a disabled control keeps no click action. The restart lambdas of the screens call
+ * them through the helper classes they import (ComposeUiHelpers, ComposeUtils, AppHelpers ...).
+ */
+public final class ClipboardWidgets {
+
+    private ClipboardWidgets() {
+    }
+
+    /** Composes a content lambda of any arity (content, scoped content, or content with two scopes). */
+    static void compose(Object content, Object composer) {
+        if (content instanceof Function2) {
+            CompositionImpl.call(content, composer, 0);
+        } else if (content instanceof kotlin.jvm.functions.Function3) {
+            CompositionImpl.call(content, null, composer, 0);
+        } else if (content instanceof kotlin.jvm.functions.Function4) {
+            CompositionImpl.call(content, null, null, composer, 0);
+        }
+    }
+
+    /** The content lambdas as one Function2 body for Emit.node. */
+    static Function2<Object, Object, Unit> body(final Object... contents) {
+        return (composer, changed) -> {
+            for (Object content : contents) {
+                compose(content, composer);
+            }
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** A button with a label (and an optional icon) running onClick when enabled. */
+    public static void button(Object modifier, String text, boolean enabled, Object onClick, Object composer) {
+        Emit.node(composer, modifier, text, null, enabled ? onClick : null, null, null);
+    }
+
+    /** A surface (card) running onClick when tapped, with content composed inside. */
+    public static void surface(Object modifier, boolean enabled, Object onClick, Object content, Object composer) {
+        Emit.node(composer, modifier, null, null, enabled ? onClick : null, null, content == null ? null : body(content));
+    }
+
+    /** A dialog: title, then its header, body and footer slots, dismissed through onDismiss. */
+    public static void dialog(String title, Object onDismiss, Object onBack, Object composer, Object... slots) {
+        Emit.node(composer, null, title, null, onDismiss != null ? onDismiss : onBack, null, body(slots));
+    }
+
+    /** A titled list with one text node per item. */
+    public static void bulletList(Object modifier, final String title, final List<?> items, Object composer) {
+        Emit.node(composer, modifier, title, null, null, null, (Function2<Object, Object, Unit>) (c, changed) -> {
+            if (items != null) {
+                for (Object item : items) {
+                    Emit.node(c, null, "\u2022 " + item, null, null, null, null);
+                }
+            }
+            return Unit.INSTANCE;
+        });
+    }
+}

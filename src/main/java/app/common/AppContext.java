@@ -1,0 +1,18 @@
+package app.common;
+
+/**
+ * One int value under the name R8 gave the merged holder class (AppConstants.MAX_PAIN_LEVEL holds
+ * the pain-level ceiling in it).
+ */
+public final class AppContext {
+    public final int value;
+
+    public AppContext(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(value);
+    }
+}

@@ -1,0 +1,5 @@
+package app.log
+
+/* The app's message, result and log helpers under the names the request blocks of app/sync and app/sync4 import. */
+
+fun Throwable.toStackTraceString(): String = android.util.Log.getStackTraceString(this)

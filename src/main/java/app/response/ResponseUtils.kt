@@ -1,0 +1,27 @@
+package app.response
+
+import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
+import ip.w0_2
+import retrofit2.Response
+
+/** The response helpers (network.ResponseHelpers, api.parse) under the name these request blocks import. */
+object ResponseUtils {
+
+    /** The body of a successful response; a failed one is thrown as an HttpException. */
+    @JvmStatic
+    fun <T> bodyOrThrow(response: Response<T>): T = network.getResponseBody(response)
+
+    @JvmStatic
+    fun <T> bodyOrThrow(response: w0_2<T>): T = network.getResponseBody(response)
+
+    /** The server's error message in a failed response, when it parses. */
+    @JvmStatic
+    fun errorMessage(exception: retrofit2.HttpException): ErrorMessageDto? = api.parse.parseErrorMessage(exception)
+
+    /** The response as text, for the error log. */
+    @JvmStatic
+    fun errorBodyText(response: Response<*>): String = network.responseToString(response)
+
+    @JvmStatic
+    fun errorBodyText(response: w0_2<*>): String = network.responseToString(response)
+}

@@ -1,0 +1,4 @@
+package app.sync
+
+/** Marks a request block that a use case runs as its flow (CreatePersonalBestAction). */
+interface IUseCase

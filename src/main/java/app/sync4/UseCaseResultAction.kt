@@ -1,0 +1,65 @@
+package app.sync4
+
+import app.result.EmptyResult
+import app.result.ErrorResult
+import app.result.NoContentResult
+import app.result.Result
+import app.result.SuccessResult
+import app.store.BaseRepository
+
+/**
+ * The use cases' onEach action on their results (new X(store, key, null) in the Java use cases):
+ * only an EmptyResult marks the key's use case as running; an error is stored under the key
+ * unless its code is one the key ignores, and every other result clears the stored error.
+ */
+open class UseCaseResultAction(
+    private val store: BaseRepository,
+    private val key: String
+) : suspend (Result) -> Unit {
+
+    override suspend fun invoke(result: Result) {
+        when (result) {
+            is EmptyResult -> {
+                store.setUseCaseTag(key, true)
+                store.removeError(key)
+            }
+            is SuccessResult, is NoContentResult -> {
+                store.setUseCaseTag(key, false)
+                store.removeError(key)
+            }
+            is ErrorResult -> {
+                store.setUseCaseTag(key, false)
+                val ignored = store.defaultValue[key]
+                if (ignored == null || !ignored.contains(result.message.errorCodeEnum)) {
+                    store.putError(key, result.message)
+                }
+            }
+        }
+    }
+}
+
+/* The actions the Java use cases of this package name; each is the one above. */
+
+class AnnouncementErrorRetryHandler(store: BaseRepository, key: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : UseCaseResultAction(store, key)
+
+class AssetsErrorHandler(store: BaseRepository, key: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : UseCaseResultAction(store, key)
+
+class CoachNotesErrorRetryHandler(store: BaseRepository, key: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : UseCaseResultAction(store, key)
+
+class DeleteActivityErrorCheck(store: BaseRepository, key: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : UseCaseResultAction(store, key)
+
+class OrganizationSettingsErrorHandler(store: BaseRepository, key: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : UseCaseResultAction(store, key)
+
+class PermissionsErrorRetryHandler(store: BaseRepository, key: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : UseCaseResultAction(store, key)
+
+class ScheduledWorkoutErrorCheck(store: BaseRepository, key: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : UseCaseResultAction(store, key)
+
+class SyncCacheInvalidator(store: BaseRepository, key: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : UseCaseResultAction(store, key)
+
+class SyncErrorRetryHandler(store: BaseRepository, key: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : UseCaseResultAction(store, key)
+
+class SyncFlowLoader(store: BaseRepository, key: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : UseCaseResultAction(store, key)
+
+class SyncStateCoroutine(store: BaseRepository, key: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : UseCaseResultAction(store, key)
+
+class ThresholdSettingsErrorCheck(store: BaseRepository, key: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : UseCaseResultAction(store, key)

@@ -1,0 +1,5 @@
+package app.text
+
+/* The app's message, result and log helpers under the names the request blocks of app/sync and app/sync4 import. */
+
+fun appString(key: String?): String = localization.getLocalizedString(key)

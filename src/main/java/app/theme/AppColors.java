@@ -1,0 +1,8 @@
+package app.theme;
+
+/**
+ * The app's fixed palette under the name the theme's color schemes read it by (the values are
+ * ThemeColors').
+ */
+public abstract class AppColors extends ThemeColors {
+}

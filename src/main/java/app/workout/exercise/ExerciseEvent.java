@@ -1,0 +1,5 @@
+package app.workout.exercise;
+
+/** Events of the exercise list (an exercise clicked, for one). */
+public abstract class ExerciseEvent {
+}

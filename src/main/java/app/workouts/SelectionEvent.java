@@ -1,0 +1,5 @@
+package app.workouts;
+
+/** Selection events of the workout lists (a workout selected, for one). */
+public abstract class SelectionEvent {
+}

@@ -1,0 +1,5 @@
+package clipboard;
+
+/** A navigation destination under the name the team-assignment screens use (see ClipboardActions). */
+public interface Destination extends ClipboardActions {
+}

@@ -1,0 +1,7 @@
+package crash
+
+/* The app's message, result and log helpers under the names the request blocks of app/sync and app/sync4 import. */
+
+fun Throwable.toLogString(): String = android.util.Log.getStackTraceString(this)
+
+fun logException(throwable: Throwable?): String = android.util.Log.getStackTraceString(throwable)

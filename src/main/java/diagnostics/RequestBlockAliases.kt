@@ -1,0 +1,5 @@
+package diagnostics
+
+/* The app's message, result and log helpers under the names the request blocks of app/sync and app/sync4 import. */
+
+fun diagnosticsInfo(): String = app.device.AppHelpers.buildUserAgent()

@@ -1,0 +1,41 @@
+package dispatch;
+
+import com.garmin.android.apps.clipboard.R;
+import com.garmin.android.library.mobileauth.ui.AuthenticationActivity;
+
+import api.parse.TableComposablesKt;
+import app.mobileauth.ui.AuthDismissListener;
+
+/**
+ * Work the sign-in activity posts to its UI thread, chosen by kind. Kind 24 reports a failed
+ * sign-in (the account could not be set up from the ticket): an error dialog with the failure's
+ * message, which goes back to the welcome screen when dismissed.
+ */
+public final class DispatchRunnable implements Runnable {
+    public final Object owner;
+    public final int kind;
+    public final Object argument;
+
+    public DispatchRunnable(Object owner, int kind, Object argument) {
+        this.owner = owner;
+        this.kind = kind;
+        this.argument = argument;
+    }
+
+    @Override
+    public final void run() {
+        if (this.kind != 24) {
+            return;
+        }
+        AuthenticationActivity activity = (AuthenticationActivity) this.owner;
+        Throwable error = (Throwable) this.argument;
+        String message = activity.getString(R.string.mobile_auth_msg_sign_in_attempt_failed);
+        if (error != null && error.getMessage() != null && activity.getDebugBuild()) {
+            message = message + "\nERR: " + error.getMessage();
+        }
+        activity.dismissErrorDialog();
+        activity.errorDialog2 = TableComposablesKt.showErrorDialog(activity,
+                activity.getString(R.string.mobile_auth_title_unable_to_continue), message,
+                new AuthDismissListener(activity, 1));
+    }
+}

@@ -1,0 +1,4 @@
+package log
+
+/** The app's log helper under the name these request blocks import. */
+object Logger2 : app.context.MessageHelper()

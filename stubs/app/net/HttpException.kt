@@ -1,0 +1,4 @@
+// Stand-in: retrofit2.HttpException under an invented name (the thrown class itself, so a catch of this name takes it).
+package app.net
+
+typealias HttpException = network.HttpException
