@@ -115,6 +115,11 @@ def run_compiler(name, command, args, out, timeout=None):
         # A compiler crash (e.g. kotlinc's JVM backend) names the file it was compiling: count it as that file's error.
         crashed = ['/' + f.lstrip('/') for f in re.findall(r'(/[^\s:()]+\.kt)\b', text)]
         crashed = [f for f in crashed if f.startswith(SRC)]
+        # Else the class it was generating, by its dotted name (a source file of that path).
+        for dotted in re.findall(r'\b([a-z]\w*(?:\.\w+)+)', text):
+            path = os.path.join(SRC, dotted.replace('.', '/') + '.kt')
+            if os.path.isfile(path):
+                crashed.append(path)
         if crashed:
             return {os.path.normpath(crashed[0]): ['1: compiler crash while compiling this file']}, text
         print(text[-3000:])

@@ -2,4 +2,7 @@
 package animation;
 
 public interface AnimationSession {
+    /** Compose LazyListState.scrollToItem: jumps to the item at the index (plain: no list to move). */
+    default void scrollToItem(int index) {
+    }
 }

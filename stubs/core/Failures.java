@@ -1,17 +1,7 @@
-// Stand-in: androidx.compose.runtime.ComposerKt's failure helpers (invalidApplier) under an invented name.
+// Stand-in: androidx.compose.runtime.ComposerKt's failure helpers (invalidApplier) under another invented name (extends lambdas.Failures, which carries them).
 package core;
 
-public final class Failures {
+public final class Failures extends lambdas.Failures {
     private Failures() {
-    }
-
-    /** ComposerKt.invalidApplier: a node emitted through an applier of another kind. */
-    public static void invalidApplier() {
-        throw new IllegalStateException("Invalid applier");
-    }
-
-    /** The same failure under its second R8 name. */
-    public static void fail() {
-        invalidApplier();
     }
 }

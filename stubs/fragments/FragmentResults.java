@@ -5,8 +5,8 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-public final class FragmentResults {
-    private FragmentResults() {
+public class FragmentResults {
+    protected FragmentResults() {
     }
 
     /** fragment.setFragmentResult(requestKey, result): the result goes to the parent fragment manager. */

@@ -1,16 +1,11 @@
-// Stand-in: androidx.compose.runtime.ComposerKt's failure helpers (invalidApplier) under an invented name.
+// Stand-in: androidx.compose.runtime.ComposerKt's failure helpers (invalidApplier) under an invented name (extends compose.ComposeSupport, which carries invalidApplier).
 package lambdas;
 
-public final class Failures {
-    private Failures() {
+public class Failures extends compose.ComposeSupport {
+    protected Failures() {
     }
 
-    /** ComposerKt.invalidApplier: a node emitted through an applier of another kind. */
-    public static void invalidApplier() {
-        throw new IllegalStateException("Invalid applier");
-    }
-
-    /** The same failure under its second R8 name. */
+    /** The same failure as invalidApplier under its second R8 name. */
     public static void fail() {
         invalidApplier();
     }

@@ -1,18 +1,13 @@
-// Stand-in: Compose runtime's Updater / materializer helpers under another invented name (members in compose.ComposeSupport).
+// Stand-in: Compose runtime's Updater / materializer helpers under another invented name (extends compose.NodeHelpers, which carries invokeMaterialized).
 package nodeutil;
 
-public final class ComposeNodes {
+public final class ComposeNodes extends compose.NodeHelpers {
 
     private ComposeNodes() {
     }
 
     /** The Updater's set of the composite key hash on the emitted node. */
     public static void setCompositeKeyHash(int hash, Object composer, int value, Object setter) {
-        compose.ComposeSupport.updateCompositeKeyHash(hash, composer, value, setter);
-    }
-
-    /** The materializer call of an emitted layout: its skippable update runs with the composer. */
-    public static void invokeMaterialized(int changed, Object materialized, Object updater, Object composer, int key) {
-        compose.ComposeSupport.invokeSkippableUpdate(changed, materialized, updater, composer, key);
+        updateKeyHash(hash, composer, value, setter);
     }
 }

@@ -2,5 +2,6 @@
 package semantics;
 
 public class s_2 {
-    public static Object a;
+    /** The delegated semantics properties (KProperty[]). */
+    public static nn.i_2[] a;
 }

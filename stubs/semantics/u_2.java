@@ -1,5 +1,5 @@
-// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+// Stand-in: Jetpack Compose's SemanticsPropertyReceiver under an invented name (plain, no real Compose).
 package semantics;
 
-public class u_2 {
+public interface u_2 {
 }

@@ -23,17 +23,28 @@ public final class ChartToggleListener implements CompoundButton.OnCheckedChange
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
         switch (this.listenerKind) {
             case 0:
-                MetricsComparisonChartView.onViewCreated$lambda$2((MetricsComparisonChartView) this.target, z);
+                MetricsComparisonChartView.saveChartExpanded((MetricsComparisonChartView) this.target, z);
                 return;
             default:
                 // target must be a Chip for this kind, or the cast throws.
                 Chip chip = (Chip) this.target;
-                CompoundButton.OnCheckedChangeListener onCheckedChangeListener = chip.n0;
+                CompoundButton.OnCheckedChangeListener onCheckedChangeListener = chipListener(chip);
                 if (onCheckedChangeListener != null) {
                     onCheckedChangeListener.onCheckedChanged(compoundButton, z);
                     return;
                 }
                 return;
+        }
+    }
+
+    /** The listener the Chip keeps from setOnCheckedChangeListener (Material holds it privately). */
+    private static CompoundButton.OnCheckedChangeListener chipListener(Chip chip) {
+        try {
+            java.lang.reflect.Field field = Chip.class.getDeclaredField("onCheckedChangeListener");
+            field.setAccessible(true);
+            return (CompoundButton.OnCheckedChangeListener) field.get(chip);
+        } catch (ReflectiveOperationException e) {
+            return null;
         }
     }
 }

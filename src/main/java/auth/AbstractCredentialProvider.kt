@@ -172,7 +172,7 @@ internal abstract class AbstractCredentialProvider(
                 logger.debug("getOAuth2ITFromOtherAppOAuth2IT: calling 'ITAuth2UsingITOAuth2'...")
                 val oAuth2ITDataFor = OAuth2ItLogin(
                     api, appConfig.oAuth2ITClientId!!, authData.accessToken
-                ).execute()
+                ).execute() as OAuth2ITData
                 // The exchanged OAuth2IT is stored in the system account only in the DEFAULT
                 // environment.
                 systemAccountHelperIfDefault()?.also {

@@ -58,4 +58,8 @@ class GcOAuth1Login (
             observer.onError(throwable)
         }
     }
+
+    /** Runs the login and waits for its OAuth2 DI result (DICredentialsProvider's call). */
+    fun execute(): com.garmin.android.library.mobileauth.model.OAuth2DIData =
+        blockingGet() as com.garmin.android.library.mobileauth.model.OAuth2DIData
 }

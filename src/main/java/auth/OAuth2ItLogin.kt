@@ -48,8 +48,8 @@ class OAuth2ItLogin : Closeables {
         operand = otherAppOAuth2ITAccessToken
     }
 
-    /** Runs the login and waits for its result (the other app's exchanged OAuth2 IT data). */
-    fun execute(): OAuth2ITData = blockingGet() as OAuth2ITData
+    /** Runs the login and waits for its result: OAuth2DIData for kind 0, the exchanged OAuth2ITData otherwise. */
+    fun execute(): Any? = blockingGet()
 
     override fun login(observer: Observer) {
         val kind = kind

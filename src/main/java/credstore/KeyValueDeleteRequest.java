@@ -1,13 +1,9 @@
 package credstore;
 
-import android.content.Context;
-
-import java.util.Objects;
-
 import app.auth2.AuthenticationHelper;
 import auth.SystemAccountHelper;
 import auth3.HostEnvironment;
-import auth3.MobileAccountData;
+import mfa.MfaTokenKey;
 
 /**
  * Removes one stored MFA token (addressed like mfa.MfaTokenKey: prefix, environment, customer and
@@ -20,14 +16,13 @@ public final class KeyValueDeleteRequest {
     public String customerGuid;
 
     public final void execute() {
-        Context context = AuthenticationHelper.getAppContext();
-        MobileAccountData account = context != null ? SystemAccountHelper.getGarminAccount(context) : null;
-        if (account == null || account.tokenInfo == null) {
-            return;
-        }
-        if (account.environment == environment && Objects.equals(account.customerGUID, customerGuid)
-                && Objects.equals(account.tokenInfo.tokenVal, key)) {
-            SystemAccountHelper.updateMfaToken(context, null);
+        MfaTokenKey token = new MfaTokenKey();
+        token.prefix = keyPrefix;
+        token.environment = environment;
+        token.tokenValue = key;
+        token.customerGUID = customerGuid;
+        if (token.load() != null) {
+            SystemAccountHelper.updateMfaToken(AuthenticationHelper.getAppContext(), null);
         }
     }
 }

@@ -9,6 +9,9 @@ object AppContext {
     @JvmField
     val AppResources: app.context.AppContext.AppResources = app.context.AppContext.AppResources
 
+    @JvmField
+    val ErrResources: app.context.AppContext.AppResources = app.context.AppContext.AppResources
+
     @JvmStatic
     val appResources: app.context.AppContext.AppResources
         get() = AppResources
@@ -24,9 +27,17 @@ object AppContext {
     @JvmStatic
     fun e(vararg args: Any?) = app.context.AppContext.AppResources.e(*args)
 
+    /** An error line. */
+    @JvmStatic
+    fun logError(vararg args: Any?) = app.context.AppContext.AppResources.e(*args)
+
     /** The text of the string resource named key. */
     @JvmStatic
     fun getString(key: String?): String = app.context.AppContext.AppResources.getString(key)
+
+    /** The loading result a use case emits before its request. */
+    @JvmStatic
+    fun createEmptyResult(vararg args: Any?): app.result.EmptyResult = app.result.EmptyResult()
 
     /** The helper itself (the callers' AppContext.get()). */
     @JvmStatic

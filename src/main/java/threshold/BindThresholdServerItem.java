@@ -62,7 +62,7 @@ public final class BindThresholdServerItem extends SuspendLambda implements Func
         FormLayoutBinding binding = editThresholdFragment.binding;
         // Throws if the view has been destroyed, so this must only run while the binding is set.
         Intrinsics.checkNotNull(binding);
-        TextInputLayout textInputLayout = (TextInputLayout) binding.lowerRangeColorInputLayout;
+        TextInputLayout textInputLayout = (TextInputLayout) binding.firstInputLayout;
         Intrinsics.checkNotNullExpressionValue("lowerRangeColorInputLayout", textInputLayout);
         Integer lowerColor = Integer.valueOf(thresholdServerItem.lowerColor);
         editThresholdFragment.X().getColor(R.color.threshold_green);
@@ -72,7 +72,7 @@ public final class BindThresholdServerItem extends SuspendLambda implements Func
         ((TextInputEditText) binding2.headerView).setOnClickListener(new ThresholdColorClickListener(editThresholdFragment, thresholdServerItem, 0));
         FormLayoutBinding binding3 = editThresholdFragment.binding;
         Intrinsics.checkNotNull(binding3);
-        TextInputLayout textInputLayout2 = (TextInputLayout) binding3.middleRangeColorInputLayout;
+        TextInputLayout textInputLayout2 = (TextInputLayout) binding3.footerLayout;
         Intrinsics.checkNotNullExpressionValue("middleRangeColorInputLayout", textInputLayout2);
         Integer middleColor = Integer.valueOf(thresholdServerItem.middleColor);
         editThresholdFragment.X().getColor(R.color.textColorPrimary);
@@ -82,7 +82,7 @@ public final class BindThresholdServerItem extends SuspendLambda implements Func
         ((TextInputEditText) binding4.contentView).setOnClickListener(new ThresholdColorClickListener(editThresholdFragment, thresholdServerItem, 1));
         FormLayoutBinding binding5 = editThresholdFragment.binding;
         Intrinsics.checkNotNull(binding5);
-        TextInputLayout textInputLayout3 = (TextInputLayout) binding5.upperRangeColorInputLayout;
+        TextInputLayout textInputLayout3 = (TextInputLayout) binding5.tableView;
         Intrinsics.checkNotNullExpressionValue("upperRangeColorInputLayout", textInputLayout3);
         Integer upperColor = Integer.valueOf(thresholdServerItem.upperColor);
         editThresholdFragment.X().getColor(R.color.threshold_red);

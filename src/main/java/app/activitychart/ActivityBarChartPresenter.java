@@ -196,8 +196,8 @@ public final void updateChart(List dataRecords) {
 
     LegendAdapter legendAdapter = this.chartLegendAdapter;
     // The legend is refreshed even when the chart ends up showing the no-data text.
-    legendAdapter.itemsList = legendItems;
-    legendAdapter.refresh();
+    legendAdapter.items = legendItems;
+    legendAdapter.notifyDataSetChanged();
 
     boolean hasNonZeroValues = hasNonZeroValues();
 

@@ -1,7 +1,7 @@
 package app.activitychart;
 
 import activitycharts.ChartConfiguration;
-import app.callbacks.Function1Callback;
+import functions.Function1Callback;
 import app.charts.highlight.ChartHighlight;
 import app.charts.listener.ChartValueSelectedListener;
 import app.util.Pair2;
@@ -26,7 +26,7 @@ public final class ChartSelectionListener2 implements ChartValueSelectedListener
             Entry leftEntry = null;
             // leftList is iterated without a null check, so it must be set before any selection;
             // the first entry with exactly the same x wins.
-            for (Entry e : owner.leftList) {
+            for (Entry e : (List<Entry>) owner.leftList) {
                 if (e.getX() == entry.getX()) {
                     leftEntry = e;
                     break;
@@ -53,7 +53,7 @@ public final class ChartSelectionListener2 implements ChartValueSelectedListener
             if (rightData instanceof MetricChartEntryData) {
                 b = (MetricChartEntryData) rightData;
             }
-            Function1Callback rangeSelector = owner.rangeSelector;
+            Function1Callback rangeSelector = owner.callback;
             if (rangeSelector != null) {
                 // Selections are reported only when a range selector is registered; a null entry
                 // reports nothing but may still move the highlight.
@@ -69,7 +69,7 @@ public final class ChartSelectionListener2 implements ChartValueSelectedListener
 
     @Override
     public final void onNothingSelected() {
-        Function1Callback rangeSelector = owner.rangeSelector;
+        Function1Callback rangeSelector = owner.callback;
         if (rangeSelector != null) {
             rangeSelector.invoke(new ChartNothingSelected(new Pair2<>(owner.leftSummary, owner.rightSummary)));
         }

@@ -61,10 +61,10 @@ public final class ProfileActionHandler extends LambdaBase implements Function1C
                 return;
             }
             case 1:
-                DordeFenProfileFragment.onProfileViewClicked(fragment);
+                DordeFenProfileFragment.showMemberDialog(fragment);
                 return;
             default:
-                DordeFenProfileFragment.onProfileViewClicked(fragment);
+                DordeFenProfileFragment.showMemberDialog(fragment);
                 return;
         }
     }
@@ -90,7 +90,7 @@ public final class ProfileActionHandler extends LambdaBase implements Function1C
                 TabbedPagerBinding binding = fragment.binding;
                 // Each member update resets the display name and rebuilds the avatar content. The
                 // member must be non-null.
-                String name = member.getDisplayName();
+                String name = member.getName();
                 binding.firstTextView.setText(name);
                 TabbedPagerBinding pictureBinding = fragment.binding;
                 ComposeView composeView = (ComposeView) pictureBinding.composeView;

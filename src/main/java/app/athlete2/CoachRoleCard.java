@@ -8,6 +8,7 @@ import com.google.android.material.button.MaterialButton;
 
 import java.util.List;
 
+import app.activities.dayview.AthleteCardViewHolder;
 import app.athlete.notes.CoachNotesAdapter;
 import app.athlete.notes.DayListDisplayMode;
 import app.coach.table.UiActionTask;

@@ -92,40 +92,35 @@ public final class ComposeUtils {
 
     /** The lower bound of a range step target (cadence, heart rate, power, pace/power, speed); null otherwise. */
     public static Double getMinValue(app.workout.ConfigHolder target) {
-        if (target instanceof app.workout.CadenceTarget) {
-            return ((app.workout.CadenceTarget) target).minValue;
-        }
-        if (target instanceof app.workout.HeartRateTarget) {
-            return ((app.workout.HeartRateTarget) target).minValue;
-        }
-        if (target instanceof app.workout.PowerTarget) {
-            return ((app.workout.PowerTarget) target).minValue;
-        }
-        if (target instanceof app.workout.PacePowerTarget) {
-            return ((app.workout.PacePowerTarget) target).minValue;
-        }
-        if (target instanceof app.workout.SpeedTarget) {
-            return ((app.workout.SpeedTarget) target).minValue;
-        }
-        return null;
+        return rangeBound(target, false);
     }
 
     /** The upper bound of a range step target (cadence, heart rate, power, pace/power, speed); null otherwise. */
     public static Double getMaxValue(app.workout.ConfigHolder target) {
+        return rangeBound(target, true);
+    }
+
+    /** The upper (upper = true) or lower bound of a range step target; null for other targets. */
+    private static Double rangeBound(app.workout.ConfigHolder target, boolean upper) {
         if (target instanceof app.workout.CadenceTarget) {
-            return ((app.workout.CadenceTarget) target).maxValue;
+            app.workout.CadenceTarget range = (app.workout.CadenceTarget) target;
+            return upper ? range.maxValue : range.minValue;
         }
         if (target instanceof app.workout.HeartRateTarget) {
-            return ((app.workout.HeartRateTarget) target).maxValue;
+            app.workout.HeartRateTarget range = (app.workout.HeartRateTarget) target;
+            return upper ? range.maxValue : range.minValue;
         }
         if (target instanceof app.workout.PowerTarget) {
-            return ((app.workout.PowerTarget) target).maxValue;
+            app.workout.PowerTarget range = (app.workout.PowerTarget) target;
+            return upper ? range.maxValue : range.minValue;
         }
         if (target instanceof app.workout.PacePowerTarget) {
-            return ((app.workout.PacePowerTarget) target).maxValue;
+            app.workout.PacePowerTarget range = (app.workout.PacePowerTarget) target;
+            return upper ? range.maxValue : range.minValue;
         }
         if (target instanceof app.workout.SpeedTarget) {
-            return ((app.workout.SpeedTarget) target).maxValue;
+            app.workout.SpeedTarget range = (app.workout.SpeedTarget) target;
+            return upper ? range.maxValue : range.minValue;
         }
         return null;
     }

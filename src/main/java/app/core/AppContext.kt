@@ -1,27 +1,12 @@
 package app.core
 
-/**
- * The app's log and message-text helper under the name these callers import; it is the same
- * helper as [app.context.AppContext.AppResources].
- */
+/** The app's log and message-text helper under the name these callers import: hands on to [mp.AppContext]. */
 object AppContext {
 
     @JvmField
-    val AppResources: app.context.AppContext.AppResources = app.context.AppContext.AppResources
-
-    @JvmStatic
-    val appResources: app.context.AppContext.AppResources
-        get() = AppResources
+    val AppResources: app.context.AppContext.AppResources = mp.AppContext.AppResources
 
     @JvmStatic
     val logger: app.context.AppContext.AppResources
-        get() = AppResources
-
-    @JvmStatic
-    val resources: app.context.AppContext.AppResources
-        get() = AppResources
-
-    /** An error line. */
-    @JvmStatic
-    fun e(vararg args: Any?) = app.context.AppContext.AppResources.e(*args)
+        get() = mp.AppContext.logger
 }

@@ -44,7 +44,7 @@ public class RegisterAthleteWebViewFragmentArgs implements NavArgs {
      * absent. hasInvitation needs its own presence check because getBoolean returns false for a
      * missing key.
      */
-    public static final RegisterAthleteWebViewFragmentArgs fromBundle(Bundle bundle) {
+    public static RegisterAthleteWebViewFragmentArgs fromBundle(Bundle bundle) {
         if (!ParcelAndStringHelpers.containsKey("bundle", bundle, RegisterAthleteWebViewFragmentArgs.class, "oAuthToken")) {
             throw new IllegalArgumentException("Required argument \"oAuthToken\" is missing and does not have an android:defaultValue");
         }

@@ -1,27 +1,4 @@
 package app.logging
 
-/**
- * The app's log and message-text helper under the name these callers import; it is the same
- * helper as [app.context.AppContext.AppResources].
- */
-object AppContext {
-
-    @JvmField
-    val AppResources: app.context.AppContext.AppResources = app.context.AppContext.AppResources
-
-    @JvmStatic
-    val appResources: app.context.AppContext.AppResources
-        get() = AppResources
-
-    @JvmStatic
-    val logger: app.context.AppContext.AppResources
-        get() = AppResources
-
-    @JvmStatic
-    val resources: app.context.AppContext.AppResources
-        get() = AppResources
-
-    /** An error line. */
-    @JvmStatic
-    fun e(vararg args: Any?) = app.context.AppContext.AppResources.e(*args)
-}
+/** The app's log and message-text helper under the name these callers import: the one [mp.AppContext]. */
+typealias AppContext = mp.AppContext

@@ -35,7 +35,7 @@ internal class CoachAnnouncementFetcher(private val api: AnnouncementBookmarkUse
                                         private val request: AnnouncementBookmarkInput,
                                         private val requestId: String) : suspend (FlowCollector<Result>) -> Unit {
     /** The Java use cases pass a completion too (null): the flow runs this block as its own suspend call. */
-    constructor(api: AnnouncementBookmarkUseCase, store: BaseRepository, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, request: AnnouncementBookmarkInput, requestId: String) : this(api, store, request, requestId)
+    constructor(api: AnnouncementBookmarkUseCase, requestId: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, store: BaseRepository, request: AnnouncementBookmarkInput) : this(api, store, request, requestId)
 
 
     /**

@@ -273,3 +273,19 @@ suspend fun FlowCollector<Result>.emitApiCall(
         return
     }
 }
+
+/**
+ * The flow block TeamUseCase2 builds (new ApiCallContinuation(store, tag, null, useCase, input)):
+ * runs [emitApiCall] on the flow's collector.
+ */
+class ApiCallContinuation(
+    private val store: BaseRepository,
+    private val endpoint: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val apiClients: TeamUseCase2,
+    private val requestArgs: TeamInputData,
+) : suspend (FlowCollector<Result>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Result>) {
+        collector.emitApiCall(store, endpoint, apiClients, requestArgs)
+    }
+}

@@ -11,6 +11,7 @@ import app.result.Result
 import app.result.SuccessResult
 import app.store.BaseRepository
 import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
+import com.garmin.android.apps.clipboard.network.dto.unmatched.DateRangeDto
 import java.io.IOException
 import java.net.UnknownHostException
 import kotlinx.coroutines.flow.FlowCollector
@@ -53,16 +54,16 @@ internal suspend fun <T> FlowCollector<Result>.fetchWithErrorHandling(
         // already gone through and only an error is emitted.
         if(hasBlackoutDaysForDeletion && hasBlackoutDaysForAdding) {
             val resultSaveDays = teamBlackoutService.updateTeamBlackouts(
-                teamUUID = teamUUID,
-                updateRequest.savedBlackoutDays
+                teamUUID,
+                updateRequest.savedBlackoutDays as List<DateRangeDto>
             )
             // Unchecked cast. Erasure means the element types are not verified here, so a mismatch
             // only surfaces when a collector reads an element.
             val dataFromResultSaveDays =
                 getResponseBody(resultSaveDays) as List<T>
             val responseDelete = teamBlackoutService.deleteTeamBlackouts(
-                teamUUID = teamUUID,
-                updateRequest.deletedBlackoutDays
+                teamUUID,
+                updateRequest.deletedBlackoutDays as List<DateRangeDto>
             )
             val dataFromResponseDelete =
                 getResponseBody(responseDelete) as List<T>
@@ -72,8 +73,8 @@ internal suspend fun <T> FlowCollector<Result>.fetchWithErrorHandling(
         } else if(hasBlackoutDaysForAdding) {
             // call api to save the list and return the updated blackouts
             val resultSaveDays = teamBlackoutService.updateTeamBlackouts(
-                teamUUID = teamUUID,
-                updateRequest.savedBlackoutDays
+                teamUUID,
+                updateRequest.savedBlackoutDays as List<DateRangeDto>
             )
             val dataFromResultSaveDays =
                 getResponseBody(resultSaveDays) as List<T>
@@ -81,8 +82,8 @@ internal suspend fun <T> FlowCollector<Result>.fetchWithErrorHandling(
         } else if (hasBlackoutDaysForDeletion){
             // call api to delete the selected blackout days and return the updated list
             val responseDelete = teamBlackoutService.deleteTeamBlackouts(
-                teamUUID = teamUUID,
-                updateRequest.deletedBlackoutDays
+                teamUUID,
+                updateRequest.deletedBlackoutDays as List<DateRangeDto>
             )
             val dataFromResponseDelete =
                 getResponseBody(responseDelete) as List<T>

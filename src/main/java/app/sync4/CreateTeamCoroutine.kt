@@ -278,3 +278,19 @@ suspend fun durationCoroutine(
         )
     }
 }
+
+/**
+ * The flow block OrganizationTeamUseCase builds (new CreateTeamCoroutine(store, tag, null, useCase,
+ * input)): runs [durationCoroutine] with the flow's collector.
+ */
+class CreateTeamCoroutine(
+    private val repository: BaseRepository,
+    private val tag: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val api: OrganizationTeamUseCase,
+    private val coachTeamInputDTO: CoachTeamInput,
+) : suspend (FlowCollector<Result>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Result>) {
+        durationCoroutine(collector, repository, tag, api, coachTeamInputDTO)
+    }
+}

@@ -42,7 +42,7 @@ internal fun BaseRepository.createWorkoutCoroutine(
         // When the tag check passes, collectors always receive this EmptyResult first, before any
         // success or error result.
         emit(EmptyResult())
-        val response = repository.workoutApi.createWorkout(request.coachUuid, request.workoutDto)
+        val response = repository.workoutServiceApi.createWorkout(request.coachUuid, request.workoutDto)
         val dto = response.getResponseBody()
         emit(SuccessResult(dto))
     } catch (e: s_2) {

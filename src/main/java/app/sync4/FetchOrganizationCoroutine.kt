@@ -21,7 +21,7 @@ import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
 import http.HttpException
 import crash.CrashReporter.report
 import kotlinx.coroutines.flow.FlowCollector
-import resources.AppContext.ErrResources
+import mp.AppContext.ErrResources
 import json.JsonSerializer
 import java.io.IOException
 import java.net.UnknownHostException

@@ -1,6 +1,6 @@
 package app.sync4;
 
-import api.MapExpandActivity;
+import api.service.IntensityTargetApi;
 import base.FlowUseCase;
 import checks.Checks;
 import flows.BlockFlow;
@@ -11,12 +11,12 @@ import api.parse.TableComposablesKt;
 import threads.ThreadPools;
 
 /**
- * The service is typed MapExpandActivity but is stored and checked as mimeTraServiceApi.
+ * The service is the IntensityTargetApi, stored and checked as mimeTraServiceApi.
  */
 public final class IntensityTargetUseCase extends FlowUseCase {
-    public final MapExpandActivity mimeTraServiceApi;
+    public final IntensityTargetApi mimeTraServiceApi;
 
-    public IntensityTargetUseCase(MapExpandActivity mapExpandActivity) {
+    public IntensityTargetUseCase(IntensityTargetApi mapExpandActivity) {
         Checks.checkParameter("mimeTraServiceApi", mapExpandActivity);
         this.mimeTraServiceApi = mapExpandActivity;
     }

@@ -299,3 +299,19 @@ internal suspend fun FlowCollector<Result>.memberFetchCoroutine(
         )
     }
 }
+
+/**
+ * The flow block TeamUseCase builds (new MemberFetchCoroutine(store, tag, null, useCase, input)):
+ * runs [memberFetchCoroutine] on the flow's collector.
+ */
+class MemberFetchCoroutine(
+    private val repo: BaseRepository,
+    private val apiTag: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val useCase: TeamUseCase,
+    private val memberAddParams: TeamMemberInput,
+) : suspend (FlowCollector<Result>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Result>) {
+        collector.memberFetchCoroutine(repo, apiTag, useCase, memberAddParams)
+    }
+}

@@ -3,6 +3,7 @@ package app.sync4;
 import api.parse.TableComposablesKt;
 import api.service.MemberApi;
 import app.store.BaseRepository;
+import app.sync.ErrorSyncContinuation;
 import app.sync.IndexedSuspendLambda;
 import lg.Intrinsics;
 import rn.Dispatchers;

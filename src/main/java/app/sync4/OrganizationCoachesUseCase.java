@@ -14,7 +14,7 @@ import threads.ThreadPools;
 /**
  * Lists the coaches of an organization. fetchFlow expects an OrganizationCoachesInput.
  */
-public final class OrganizationCoachesUseCase extends FlowUseCase {
+public class OrganizationCoachesUseCase extends FlowUseCase {
     public final OrganizationService organizationServiceApi;
 
     public OrganizationCoachesUseCase(OrganizationService organizationServiceApi) {

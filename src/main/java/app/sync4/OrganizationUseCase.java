@@ -23,7 +23,7 @@ public final class OrganizationUseCase extends BaseRepository {
 
     @Override
     public final Flow fetchFlow(Object obj) {
-        OrganizationRequest organizationRequest = (OrganizationRequest)obj;
+        OrganizationUuidInput organizationRequest = (OrganizationUuidInput)obj;
         Intrinsics.checkNotNullParameter("inputData", organizationRequest);
         String name = this.name;
 

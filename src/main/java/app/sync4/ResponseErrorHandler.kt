@@ -279,3 +279,19 @@ internal class ResponseErrorHandler(
         }
     }
 }
+
+/**
+ * The flow block WeatherUseCase builds (new WeatherFetchCoroutine(store, tag, null, useCase,
+ * input)): runs the weather request ([ResponseErrorHandler]) on the flow's collector.
+ */
+class WeatherFetchCoroutine(
+    private val myLogic: BaseRepository,
+    private val requestId: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val useCase: WeatherUseCase,
+    private val input: WeatherRequestInput,
+) : suspend (FlowCollector<Any>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any>) {
+        ResponseErrorHandler(myLogic, requestId, useCase, input).invoke(collector)
+    }
+}

@@ -294,3 +294,19 @@ import org.json.JSONException
         )
     }
 }
+
+/**
+ * The flow block RegisterUseCase builds (new SafeApiCall2(store, tag, null, useCase, input)): runs
+ * the registration call above with the flow's collector.
+ */
+class SafeApiCall2(
+    private val repo: BaseRepository,
+    private val useCaseDuplicationTag: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val useCase: RegisterUseCase,
+    private val input: OrganizationAthletesInput,
+) : suspend (FlowCollector<app.result.Result>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<app.result.Result>) {
+        SafeApiCall2(repo, useCaseDuplicationTag, useCase, input, collector)
+    }
+}

@@ -14,9 +14,9 @@ public final class SaveThresholdSettingsUseCase extends BaseRepository {
 
     @Override
     public final kotlinx.coroutines.flow.Flow fetchFlow(Object input) {
-        // The input must be a ThresholdRequestParams. Any other type fails with ClassCastException
+        // The input must be a CoachAthleteInput. Any other type fails with ClassCastException
         // before any stage is created.
-        ThresholdRequestParams thresholdRequestParams = (ThresholdRequestParams) input;
+        CoachAthleteInput thresholdRequestParams = (CoachAthleteInput) input;
         lg.m_2.H("inputData", thresholdRequestParams);
         // One name is shared by the loader, the error stage and the continuation stage, so they
         // all report under the same label.

@@ -291,3 +291,19 @@ suspend fun FlowCollector<Any?>.fetchSettings(
                     emit(ErrorResult(resultCode, dto))
                 }
 }
+
+/**
+ * The flow block OrganizationSettingsUseCase2 builds (new OrganizationSettingsLoader(store, tag,
+ * null, useCase, input)): runs [fetchSettings] on the flow's collector.
+ */
+class OrganizationSettingsLoader(
+    private val repository: BaseRepository,
+    private val requestName: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val apiService: OrganizationSettingsUseCase2,
+    private val requestParams: CoachOrganizationInputData,
+) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
+        collector.fetchSettings(repository, requestName, apiService, requestParams)
+    }
+}

@@ -1,41 +1,22 @@
 package app.sync4
 
-import app.result.EmptyResult
-import app.result.ErrorResult
-import app.result.NoContentResult
 import app.result.Result
-import app.result.SuccessResult
 import app.store.BaseRepository
 
 /**
  * The use cases' onEach action on their results (new X(store, key, null) in the Java use cases):
- * only an EmptyResult marks the key's use case as running; an error is stored under the key
- * unless its code is one the key ignores, and every other result clears the stored error.
+ * the same step as [ErrorDedupCollector] (only an EmptyResult marks the key's use case as running;
+ * an error is stored under the key unless its code is one the key ignores, and every other result
+ * clears the stored error), which carries it.
  */
 open class UseCaseResultAction(
-    private val store: BaseRepository,
-    private val key: String
+    store: BaseRepository,
+    key: String
 ) : suspend (Result) -> Unit {
 
-    override suspend fun invoke(result: Result) {
-        when (result) {
-            is EmptyResult -> {
-                store.setUseCaseTag(key, true)
-                store.removeError(key)
-            }
-            is SuccessResult, is NoContentResult -> {
-                store.setUseCaseTag(key, false)
-                store.removeError(key)
-            }
-            is ErrorResult -> {
-                store.setUseCaseTag(key, false)
-                val ignored = store.defaultValue[key]
-                if (ignored == null || !ignored.contains(result.message.errorCodeEnum)) {
-                    store.putError(key, result.message)
-                }
-            }
-        }
-    }
+    private val collector = ErrorDedupCollector(store, key)
+
+    override suspend fun invoke(result: Result) = collector.emit(result)
 }
 
 /* The actions the Java use cases of this package name; each is the one above. */

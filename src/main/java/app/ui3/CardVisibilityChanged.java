@@ -18,7 +18,6 @@ public final class CardVisibilityChanged extends CardAction {
         this.cardItem = baseCardItem;
     }
 
-    @Override
     /** The card (cardItem) under the name the card callbacks read. */
     public final BaseCardItem getItem() {
         return this.cardItem;

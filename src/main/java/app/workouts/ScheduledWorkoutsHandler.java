@@ -59,7 +59,7 @@ public final class ScheduledWorkoutsHandler extends gn.k_2 implements fn.c_2 {
                     String scheduleTime = scheduleWorkoutDto.getScheduleTime();
                     // Deletion needs the schedule time. A workout without one is ignored.
                     if (scheduleTime != null) {
-                        scheduledWorkoutsFragment.getAthleteDetailsViewModel().deleteScheduled(scheduleWorkoutDto.getScheduleWorkoutUuid(), scheduledWorkoutsFragment.getFilterViewModel().defaultAthlete.getMemberUuid(), scheduleTime);
+                        scheduledWorkoutsFragment.getAthleteDetailsViewModel().assignAthleteToWorkout(scheduleWorkoutDto.getScheduleWorkoutUuid(), scheduledWorkoutsFragment.getFilterViewModel().defaultAthlete.getMemberUuid(), scheduleTime);
                     }
                 } else if (coachNoteAction instanceof DayClicked) {
                     w5.u_2 navController = IntensityTargetScreens.findNavControllerForFragment(scheduledWorkoutsFragment);

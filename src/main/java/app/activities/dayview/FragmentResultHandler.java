@@ -61,7 +61,7 @@ public final class FragmentResultHandler extends gn.k_2 implements fn.e_2 {
                     }
                     int per = ActivitiesDayViewFragment.INITIAL_POSITION;
 
-                    ActivitiesDataOverallResult data = (ActivitiesDataOverallResult) this.fragment.getDayViewModel().dataState.X.getValue();
+                    ActivitiesDataOverallResult data = (ActivitiesDataOverallResult) this.fragment.getDayViewModel().activityFlow.getValue();
                     OverallHealthSummaryDto overallHealthSummaryDto;
                     if (data != null) {
                         overallHealthSummaryDto = data.performanceData;

@@ -59,11 +59,11 @@ public final class CoachNotesSubmitCoroutine extends SuspendLambda implements Fu
                 String currentSelection = ((MainViewModel) coachNotesFragment.mainViewModelLazy.getValue()).selectedOrganization;
                 OrganizationDto accountOrganization = coachNotesFragment.getOrganization();
                 // When the fragment has no organization, the owner id passed in is null.
-                AccountType accountType = CoachObservable.resolveAccountType(currentSelection, accountOrganization != null ? accountOrganization.getOwnerId() : null);
+                AccountType accountType = CoachObservable.resolveAccountType(currentSelection, accountOrganization != null ? accountOrganization.getMembers() : null);
                 String selectedOrganization = ((MainViewModel) coachNotesFragment.mainViewModelLazy.getValue()).selectedOrganization;
                 OrganizationDto organization = coachNotesFragment.getOrganization();
                 // A missing organization gives an empty member list, not null.
-                List members = organization != null ? ActivityTypeHelper.getMembers(organization) : EmptyList.INSTANCE;
+                List members = organization != null ? organization.getMembers() : EmptyList.INSTANCE;
                 OrganizationDto organization2 = coachNotesFragment.getOrganization();
                 String name = organization2 != null ? organization2.getName() : null;
                 // A missing organization or name becomes an empty string, so the adapter never

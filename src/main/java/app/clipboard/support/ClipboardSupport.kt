@@ -859,7 +859,7 @@ class ClipboardSupport() : StateDescriber,
 
     fun describeActivityState(activity: Activity, stateBundle: Bundle?): String {
         return "${activity.javaClass.simpleName}.onSaveInstanceState wrote: " +
-                "${TooLargeTool.bundleBreakdown(stateBundle)}"
+                "${TooLargeTool.bundleBreakdown(stateBundle ?: Bundle())}"
     }
 
     fun describeFragmentState(
@@ -870,7 +870,7 @@ class ClipboardSupport() : StateDescriber,
         // The arguments bundle is appended only when the fragment has one.
         var result: String =
             "${fragment.javaClass.simpleName}.onSaveInstanceState wrote: " +
-                    "${TooLargeTool.bundleBreakdown(stateBundle)}"
+                    "${TooLargeTool.bundleBreakdown(stateBundle ?: Bundle())}"
         val fragmentArguments = fragment.arguments
         if (fragmentArguments != null) {
             result += "\n* fragment arguments = " +

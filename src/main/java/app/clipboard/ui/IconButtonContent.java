@@ -3,9 +3,9 @@ package app.clipboard.ui;
 import api.parse.TableComposablesKt;
 
 import function.Function2;
-import function.Supplier;
+import functions.Callback0;
 
-import uicore.Modifier3;
+import ui.Modifier;
 
 import lambda.LambdaBase;
 
@@ -21,13 +21,13 @@ import composer.ComposerUtils;
 public final class IconButtonContent extends LambdaBase implements Function2 {
     public final /* synthetic */ boolean $enabled;
     public final /* synthetic */ int $iconResId;
-    public final /* synthetic */ Modifier3 $modifier;
-    public final /* synthetic */ Supplier $onClick;
+    public final /* synthetic */ Modifier $modifier;
+    public final /* synthetic */ Callback0 $onClick;
     public final /* synthetic */ int $titleResId;
     public final /* synthetic */ int $$changed;
     public final /* synthetic */ int $$default;
 
-    public IconButtonContent(Modifier3 modifier3, int i, int i2, boolean z, Supplier supplier, int i3, int i4) {
+    public IconButtonContent(Modifier modifier3, int i, int i2, boolean z, Callback0 supplier, int i3, int i4) {
         super(2);
         this.$modifier = modifier3;
         this.$titleResId = i;
@@ -40,11 +40,11 @@ public final class IconButtonContent extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Modifier3 modifier;
+        Modifier modifier;
         int i;
         int i2;
         boolean z;
-        Supplier supplier;
+        Callback0 supplier;
         Composer composer = (Composer) obj;
         modifier = this.$modifier;
         i = this.$titleResId;

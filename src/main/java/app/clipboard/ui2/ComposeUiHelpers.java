@@ -241,4 +241,29 @@ public final class ComposeUiHelpers {
                 organization.getFullRosterTeamUuid(), organization.getPic(), organization.getPicCreatedTime(),
                 organization.getOrganizationType(), organization.getInviteCode(), organization.getInviteCodeUpdatedTime());
     }
+
+    /**
+     * Whether text is a whole invite code: one character per code slot (six), letters in the first
+     * two slots and digits in the rest, as the code slots accept them one by one.
+     */
+    public static boolean isValidCode(String text) {
+        return text != null && text.matches("[A-Za-z]{2}[0-9]{4}");
+    }
+
+    /**
+     * Shows one chip (item_single_chip) per workout tag in the layout, replacing the chips shown
+     * before; the list cards pass singleLine true to keep the chips on one line.
+     */
+    public static void setWorkoutTags(com.google.android.flexbox.FlexboxLayout layout, java.util.List tags, boolean singleLine) {
+        layout.removeAllViews();
+        layout.setMaxLine(singleLine ? 1 : com.google.android.flexbox.FlexboxLayout.NOT_SET);
+        android.view.LayoutInflater inflater = android.view.LayoutInflater.from(layout.getContext());
+        for (Object item : tags) {
+            com.garmin.android.apps.clipboard.network.dto.WorkoutTagDto tag = (com.garmin.android.apps.clipboard.network.dto.WorkoutTagDto) item;
+            android.view.View root = inflater.inflate(com.garmin.android.apps.clipboard.R.layout.item_single_chip, layout, false);
+            com.google.android.material.chip.Chip chip = root.findViewById(com.garmin.android.apps.clipboard.R.id.chip);
+            chip.setText(tag.getTag());
+            layout.addView(root);
+        }
+    }
 }

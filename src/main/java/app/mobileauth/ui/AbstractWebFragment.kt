@@ -215,4 +215,9 @@ abstract class AbstractWebFragment : AbstractToolbarFragment() {
 
     /** The host's screen-flow callbacks, which AuthWebViewClient reports the page events to. */
     fun getScreenFlowView(): ScreenFlowView = fragListener
+
+    companion object {
+        /** The plain (non-multi-user) page mode; CookieWebViewCallback reads it when the cookies are flushed. */
+        const val DEFAULT_MODE = 0
+    }
 }

@@ -28,7 +28,6 @@ internal class WelcomeFragment2 : CyclicBackgroundFragment() {
     lateinit var environmentTextView: TextView
     lateinit var countrySelector: TextView
 
-    @JvmField
     @JvmField var progressDialog: AlertDialog? = null
 
     /**

@@ -28,7 +28,7 @@ public final class MimeTraFragment extends HiltBaseDialogFragment {
     }
 
     @Override
-    public final void RenderContent(Composer composer, int i2) {
+    public final void RenderContent(u1.Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         int updateChangedFlags;
         composerImpl.startRestartGroup(827599976);

@@ -125,7 +125,7 @@ public final class TeamDayViewResultListener implements RefreshListener, Activit
                     // The view binding must still exist when the result arrives, or this check
                     // throws.
                     Checks.checkNotNull(binding);
-                    binding.cardsList.resetState();
+                    binding.fragmentTeamDayViewFilters.refreshActivityTypes();
                     dayFragment.getCardsAdapter().refresh();
                 }
                 return;

@@ -51,7 +51,7 @@ public final class SectionFilterCheckedListener implements RadioGroup.OnCheckedC
          ActivityViewState state;
          if (checkedId == R.id.summary_button) {
             cardItem.setExpanded(true);
-            holder.setSummaryMode(true);
+            holder.setMoreOptionsVisible(true);
             ((TableGroupView)holderBinding.fifthView).showSummaryTable();
             state = ActivityViewState.STATE_SUMMARY;
          } else {
@@ -61,8 +61,8 @@ public final class SectionFilterCheckedListener implements RadioGroup.OnCheckedC
             }
 
             cardItem.setExpanded(false);
-            holder.setSummaryMode(false);
-            Function1Callback tabCallback = holder.tabCallback;
+            holder.setMoreOptionsVisible(false);
+            Function1Callback tabCallback = holder.onOptionsClick;
             // The callback is optional. A refresh is sent only when switching to laps, before the
             // laps table is shown.
             if (tabCallback != null) {

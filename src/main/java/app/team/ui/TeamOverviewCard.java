@@ -15,7 +15,6 @@ import com.google.android.material.button.MaterialButton;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -53,17 +52,17 @@ public final class TeamOverviewCard extends TeamRowViewHolder {
         // Each team list starts as the same empty list. The loader and the binder receive these
         // same refs, so whatever the loader stores is what the binder reads.
         EmptyList emptyList = EmptyList.INSTANCE;
-        Ref.ObjectRef teamsARef = new Ref.ObjectRef();
-        teamsARef.element = emptyList;
-        Ref.ObjectRef teamsBRef = new Ref.ObjectRef();
-        teamsBRef.element = emptyList;
-        Ref.ObjectRef teamsCRef = new Ref.ObjectRef();
-        teamsCRef.element = emptyList;
-        Ref.ObjectRef teamsDRef = new Ref.ObjectRef();
-        teamsDRef.element = emptyList;
+        gn.x_2 teamsARef = new gn.x_2();
+        teamsARef.X = emptyList;
+        gn.x_2 teamsBRef = new gn.x_2();
+        teamsBRef.X = emptyList;
+        gn.x_2 teamsCRef = new gn.x_2();
+        teamsCRef.X = emptyList;
+        gn.x_2 teamsDRef = new gn.x_2();
+        teamsDRef.X = emptyList;
         // The health ref has no starting value, so unlike the lists it stays null until the loader
         // sets it.
-        Ref.ObjectRef healthRef = new Ref.ObjectRef();
+        gn.x_2 healthRef = new gn.x_2();
         ActivityGroupingLambda activityGroupingLambda = new ActivityGroupingLambda(healthRef, teamsARef, this, teamsBRef, teamsCRef, teamsDRef, 2);
         CalendarBindLambda calendarBindLambda = new CalendarBindLambda(this, healthRef, teamsARef, teamsBRef, teamsCRef, teamsDRef, callbacks);
         // Loader first, binder second. Both hold this card and the shared refs.

@@ -125,6 +125,11 @@ public abstract class BaseMetricsFragment extends x_2
      * on, and other bits are ignored. For example, flags 12 gives a null category and
      * persistSelection true. Flags 0 passes baseCategory through with persistSelection false.
      */
+    /** createIntent$default under the name the day-view and team handlers call. */
+    public static Intent createIntent(BaseMetricsFragment fragment, MetricsConfigRepository repository, ClipboardMetricsFeature feature, ActivityCategoryType baseCategory, int flags) {
+        return createIntent$default(fragment, repository, feature, baseCategory, flags);
+    }
+
     public static Intent createIntent$default(BaseMetricsFragment fragment, MetricsConfigRepository repository, ClipboardMetricsFeature feature, ActivityCategoryType baseCategory, int flags) {
         return fragment.buildIntent(repository, feature, (flags & 4) != 0 ? null : baseCategory, (flags & 8) != 0);
     }

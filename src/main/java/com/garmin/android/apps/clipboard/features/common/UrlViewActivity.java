@@ -12,6 +12,8 @@ import com.garmin.android.apps.clipboard.shared.features.settings.URLViewFragmen
 import app.BaseActivity;
 
 public final class UrlViewActivity extends BaseActivity {
+    /** Read by callers only to make sure this class is initialised. */
+    public static final int DEFAULT_RESULT = 0;
 
     @Override
     public void onCreate(Bundle bundle) {

@@ -46,7 +46,7 @@ open class MFAFlowActivity : BaseAuthActivity(), com.garmin.android.library.mobi
     /** The account the flow works on, as MfaSetupCoroutine sets it (null until then). */
     @JvmField var localAccount: MobileAccountData? = null
     private val scope = CoroutineScope(Dispatchers.Default + CoroutineName("MFAFlowActivity"))
-    private val cleanupTracker = CleanupTracker(0)
+    @JvmField val cleanupTracker = CleanupTracker(0)
     private var currentStep: MfaStep? = null
     public var skipNextResume = true
 
@@ -257,7 +257,7 @@ open class MFAFlowActivity : BaseAuthActivity(), com.garmin.android.library.mobi
         }
     }
 
-    private fun showStepFragment(step: MfaStep) {
+    fun showStepFragment(step: MfaStep) {
         val fragmentType: FragmentType = step.associatedFragmentType
         val fragment: Fragment = when (fragmentType) {
             FragmentType.NO_USER_INTERACTION -> NoUserInteractionFragment()

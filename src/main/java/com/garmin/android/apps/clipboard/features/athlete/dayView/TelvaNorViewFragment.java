@@ -57,7 +57,7 @@ import com.garmin.android.apps.clipboard.features.workouts.BuildWorkoutViewModel
 import com.garmin.android.apps.clipboard.network.dto.OrganizationDto;
 import com.garmin.android.apps.clipboard.network.dto.enums.ActivityCategoryType;
 import com.garmin.android.apps.clipboard.shared.features.metrics.ClipboardMetricsFeature;
-import com.garmin.android.apps.clipboard.shared.features.metrics.MetricsConfigRepository;
+import com.garmin.android.apps.clipboard.shared.features.metrics.MetricsDefaults;
 
 import contracts.ResultContract;
 
@@ -95,7 +95,7 @@ import serialization.JsonSerializer;
  */
 public final class TelvaNorViewFragment extends HiltTelvaNorViewFragment {
 
-    public MetricsConfigRepository analytics;
+    public MetricsDefaults analytics;
 
     public FragmentTelvaNorViewBinding binding;
 

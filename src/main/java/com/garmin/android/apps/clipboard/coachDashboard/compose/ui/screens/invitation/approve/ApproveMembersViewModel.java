@@ -40,6 +40,9 @@ public final class ApproveMembersViewModel extends ItemListViewModel {
 
     public final CoachUseCase2 teamSource;
 
+    /** The same use case as teamSource under the name the resend-invite dialog action uses (runs with a CoachOrganizationKey). */
+    public final CoachUseCase2 resendInviteUseCase;
+
     public final FlowWrapper teamFlow;
 
     public ApproveMembersViewModel(RegisterUseCase registerUseCase, OrganizationUseCase3 organizationUseCase3, MemberUseCase memberUseCase, CoachUseCase2 coachUseCase2) {
@@ -47,6 +50,7 @@ public final class ApproveMembersViewModel extends ItemListViewModel {
         this.athleteSource = organizationUseCase3;
         this.invitationSource = memberUseCase;
         this.teamSource = coachUseCase2;
+        this.resendInviteUseCase = coachUseCase2;
         this.organizationFlow = new FlowWrapper(registerUseCase.stateFlow);
         this.invitationFlow = new FlowWrapper(memberUseCase.stateFlow);
         this.athleteFlow = new FlowWrapper(organizationUseCase3.stateFlow);

@@ -1,0 +1,14 @@
+package app.athlete2;
+
+import app.telvanor.UnitFunctionHolder;
+
+/**
+ * Load blocks of the athlete details cards. Like the day-view cards' blocks they only return Unit;
+ * the card's task does the work.
+ */
+public final class AccountsUpdateListener {
+    public static final UnitFunctionHolder coachRoleAction = UnitFunctionHolder.unitFunction0;
+
+    private AccountsUpdateListener() {
+    }
+}
