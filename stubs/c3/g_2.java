@@ -12,6 +12,12 @@ public class g_2 {
     public static <R> R q(Object p0, int p1) {
         return (R) androidx.compose.ui.node.Emit.call(p0, p1);
     }
+    /** observeReads(node, block): runs the block now (plain: no snapshot observation to re-run it). */
+    public static void p(Object node, Object block) {
+        if (block instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0<?>) block).invoke();
+        }
+    }
     public static <R> R s(Object p0) {
         return (R) androidx.compose.ui.node.Emit.call(p0);
     }

@@ -65,4 +65,9 @@ public class Intrinsics {
     public static void throwUninitializedPropertyAccessException(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** TextFieldBuffer.selectAll() as R8 merged it into this class (a text field's focus handler). */
+    public static void selectAll(textfield.TextFieldBuffer buffer) {
+        buffer.selectAll();
+    }
 }

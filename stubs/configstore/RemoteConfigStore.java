@@ -4,4 +4,9 @@ package configstore;
 public class RemoteConfigStore extends config.RemoteConfigClient {
     public RemoteConfigStore() {
     }
+
+    /** getString(key): the stored string of a key ("" when none). */
+    public String a(String key) {
+        return getString(key);
+    }
 }

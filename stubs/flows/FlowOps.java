@@ -10,9 +10,12 @@ public final class FlowOps {
         return flowsupport.FlowSupport.flowOn(flow, context);
     }
 
-    /** onStart */
+    /**
+     * The step its callers (the sync4 use cases) put on each value of the request flow: onEach for
+     * an action of one value (their per-result step), catch for a handler of (collector, throwable).
+     */
     public static kotlinx.coroutines.flow.Flow onStart(kotlinx.coroutines.flow.Flow flow, Object action) {
-        return flowsupport.FlowSupport.onStart(flow, action);
+        return flowsupport.FlowSupport.onEachOrCatch(flow, action);
     }
 
     /** launchIn */

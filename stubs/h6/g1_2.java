@@ -88,6 +88,11 @@ public abstract class g1_2 extends RecyclerView.Adapter<f2_2> {
         notifyItemChanged(position);
     }
 
+    /** notifyItemRangeChanged(positionStart, itemCount) */
+    public final void s(int positionStart, int itemCount) {
+        notifyItemRangeChanged(positionStart, itemCount);
+    }
+
     /** notifyItemInserted(position) */
     public final void r(int position) {
         notifyItemInserted(position);

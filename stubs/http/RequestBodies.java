@@ -12,4 +12,9 @@ public final class RequestBodies {
     public static okhttp3.MultipartBody.Part createFilePart(String filename, okhttp3.RequestBody body) {
         return lo.s_2.t(filename, body);
     }
+
+    /** MultipartBody.Part.createFormData of a file part (the same part as createFilePart). */
+    public static okhttp3.MultipartBody.Part createFormPart(String filename, okhttp3.RequestBody body) {
+        return lo.s_2.t(filename, body);
+    }
 }

@@ -10,7 +10,12 @@ object AppContext {
     @JvmField
     val logger: Calls = Calls
 
+    /** The same calls under the name the request blocks log through (AppContext.appResources.logError()). */
+    @JvmField
+    val appResources: Calls = Calls
+
     object Calls {
+        fun logError(vararg args: Any?) = Logger2.e(*args)
         fun d(vararg args: Any?) = Logger2.d(*args)
         fun e(vararg args: Any?) = Logger2.e(*args)
         fun log(vararg args: Any?) = Logger2.log(*args)

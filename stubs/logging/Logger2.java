@@ -113,6 +113,11 @@ public class Logger2 implements fp.a_2 {
         print(Log.DEBUG, args);
     }
 
+    /** Timber.e under the name the capture-error handler calls. */
+    public static void logError(Object... args) {
+        e(args);
+    }
+
     public static void e(Object... args) {
         print(Log.ERROR, args);
     }

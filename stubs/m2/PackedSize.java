@@ -3,8 +3,9 @@ package m2;
 
 public class PackedSize {
     public static long UNSPECIFIED;
-    public static Object packedValue;
+    public long packedValue;
     public PackedSize(long p0) {
+        this.packedValue = p0;
     }
     public PackedSize() {
     }

@@ -15,6 +15,21 @@ public class i_2 extends f_2 {
         return X <= value && value <= Y;
     }
 
+    /** contains(value) under its R8 name. */
+    public final boolean d(int value) {
+        return contains(value);
+    }
+
+    /** getStart() under its R8 name. */
+    public final Integer f() {
+        return X;
+    }
+
+    /** getEndInclusive() under its R8 name. */
+    public final Integer g() {
+        return Y;
+    }
+
     @Override
     public h_2 iterator() {
         final int first = X;

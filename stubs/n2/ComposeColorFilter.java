@@ -2,5 +2,5 @@
 package n2;
 
 public class ComposeColorFilter {
-    public Object nativeFilter;
+    public android.graphics.ColorFilter nativeFilter;
 }

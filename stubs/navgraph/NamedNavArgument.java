@@ -1,7 +1,7 @@
-// Stand-in: androidx.navigation.NamedNavArgument (a final class) under an invented name: holds the real one.
+// Stand-in: androidx.navigation.NamedNavArgument (a final class) under an invented name: holds the real one (extends the alias base widgets.FilterAction).
 package navgraph;
 
-public class NamedNavArgument {
+public class NamedNavArgument extends widgets.FilterAction {
     /** The real named argument. */
     public final androidx.navigation.NamedNavArgument navArgument;
 

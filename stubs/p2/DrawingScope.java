@@ -2,8 +2,16 @@
 package p2;
 
 public class DrawingScope {
-    public <R> R drawContext() {
-        return null;
+    /** DrawScope.drawContext: the canvas being drawn on. */
+    public DrawContext drawContext() {
+        return new DrawContext();
+    }
+
+    /** androidx.compose.ui.graphics.drawscope.DrawContext (plain: its canvas records nothing). */
+    public static class DrawContext {
+        public n2.ComposeCanvas canvas() {
+            return new n2.ComposeCanvas();
+        }
     }
     public <R> R size() {
         return null;

@@ -12,6 +12,11 @@ public final class c_2 {
         return (R) kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation<Object>) continuation);
     }
 
+    /** com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance() (bundled here by R8). */
+    public static configstore.RemoteConfigStore C() {
+        return com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance();
+    }
+
     public static <T> java.util.ArrayList<T> H(T element) {
         java.util.ArrayList<T> result = new java.util.ArrayList<>(1);
         result.add(element);

@@ -11,4 +11,9 @@ public class q1_2 {
     public static <R> R q(Object p0) {
         return (R) androidx.compose.ui.node.Emit.call(p0);
     }
+
+    /** Three strings joined, as R8 outlines a Kotlin string template. */
+    public static String i(String first, String second, String third) {
+        return first + second + third;
+    }
 }

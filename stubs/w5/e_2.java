@@ -10,20 +10,25 @@ public class e_2 {
     public int exit = -1;
     public int popEnter = -1;
     public int popExit = -1;
+    // The same four under the names the athlete screens' navigation lambdas set (app.navigation.NavAnimBuilder).
+    public int enterAnim = -1;
+    public int exitAnim = -1;
+    public int popEnterAnim = -1;
+    public int popExitAnim = -1;
 
     final int enterAnim() {
-        return enter != -1 ? enter : a;
+        return enterAnim != -1 ? enterAnim : enter != -1 ? enter : a;
     }
 
     final int exitAnim() {
-        return exit != -1 ? exit : b;
+        return exitAnim != -1 ? exitAnim : exit != -1 ? exit : b;
     }
 
     final int popEnterAnim() {
-        return popEnter != -1 ? popEnter : c;
+        return popEnterAnim != -1 ? popEnterAnim : popEnter != -1 ? popEnter : c;
     }
 
     final int popExitAnim() {
-        return popExit != -1 ? popExit : d;
+        return popExitAnim != -1 ? popExitAnim : popExit != -1 ? popExit : d;
     }
 }

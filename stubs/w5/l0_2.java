@@ -12,9 +12,11 @@ public class l0_2 {
     public boolean launchSingleTop;
     /** restoreState */
     public boolean c;
-    public final e_2 anim = new AnimBuilder();
-    private int popUpToId = -1;
-    private boolean popUpToInclusive;
+    public final e_2 anim = new app.navigation.NavAnimBuilder();
+    /** The popUpTo destination id, -1 for none (set directly by the R8-inlined popUpTo block) */
+    public int popUpToId = -1;
+    /** Whether popUpTo pops its destination too */
+    public boolean popUpToInclusive;
     private boolean popUpToSaveState;
 
     /** anim { block }: block sets the animations on the AnimBuilder. */
@@ -50,7 +52,7 @@ public class l0_2 {
     /** navOptions { block } */
     @SuppressWarnings("unchecked")
     public static NavOptions navOptions(Function1 block) {
-        l0_2 builder = new NavOptionsBuilder();
+        l0_2 builder = new app.navigation.NavOptionsBuilder();
         block.invoke(builder);
         return builder.build();
     }

@@ -90,6 +90,12 @@ public class b_2 extends MaterialAlertDialogBuilder {
         return this;
     }
 
+    /** setNegativeButton with the cancel label, which R8 folded into the call. */
+    public b_2 r(DialogInterface.OnClickListener listener) {
+        setNegativeButton(com.garmin.android.apps.clipboard.R.string.label_cancel, listener);
+        return this;
+    }
+
     public b_2 s(CharSequence text, DialogInterface.OnClickListener listener) {
         setNegativeButton(text, listener);
         return this;

@@ -9,6 +9,11 @@ public abstract class q_2 extends OnBackPressedCallback {
     /** handleOnBackPressed() */
     public abstract void a();
 
+    /** setEnabled(enabled) */
+    public final void c(boolean enabled) {
+        setEnabled(enabled);
+    }
+
     @Override
     public final void handleOnBackPressed() {
         a();

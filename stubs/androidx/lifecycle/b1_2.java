@@ -69,6 +69,11 @@ public class b1_2 {
         handle.set(key, value);
     }
 
+    /** set(key, value) under its real name. */
+    public final void set(String key, Object value) {
+        handle.set(key, value);
+    }
+
     /** getStateFlow(key, initialValue) */
     @SuppressWarnings("unchecked")
     public final <T> T d(String key, Object initialValue) {

@@ -6,4 +6,12 @@ public class ResultFlow extends flowsupport.FlowView {
     public ResultFlow(Object source) {
         super(source);
     }
+
+    /**
+     * The non-null values of {@code source} (kotlinx.coroutines.flow.filterNotNull; {@code variant}
+     * is the index of the R8-merged mapping class the caller names, every index filters the same).
+     */
+    public ResultFlow(Object source, int variant) {
+        super(kotlinx.coroutines.flow.FlowKt.filterNotNull(flowsupport.FlowSupport.flowOf(source)));
+    }
 }

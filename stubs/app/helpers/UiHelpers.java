@@ -17,4 +17,9 @@ public final class UiHelpers {
         return viewmodels.ViewModelFactories.createViewModel(fragment, viewModelClass, storeProducer, extrasProducer,
                 factoryProducer);
     }
+
+    /** Compose's value.sp (TextUnit, bundled into this class by R8): the packed sp text unit of value. */
+    public static long toSp(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
 }

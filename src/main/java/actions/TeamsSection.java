@@ -2,7 +2,7 @@ package actions;
 
 import a3.p0_2;
 
-import c3.ComparatorFactory;
+import comparators.ComparatorFactory;
 
 import com.garmin.android.apps.clipboard.network.dto.TeamDto;
 
@@ -102,7 +102,7 @@ public final class TeamsSection extends ItemListModel {
     qk.e_2 empty = u1.m_2.X;
     // The click callback is rebuilt only when onItemEvent changed or the slot still holds the
     // empty marker. Otherwise the stored one is reused.
-    g2.q_2 clickModifier = androidx.compose.foundation.a_2.j(modifier, (fn.a_2) (changed || remembered == empty ? ServiceHelpers.rememberTypeA(19, onItemEvent, composerImpl) : remembered),
+    modifier.Modifier3 clickModifier = androidx.compose.foundation.a_2.j(modifier, (fn.a_2) (changed || remembered == empty ? ServiceHelpers.rememberTypeA(19, onItemEvent, composerImpl) : remembered),
         new UiActionTask(onItemEvent, 1, teamDto));
     String teamNameOrEmpty = TeamNames.getTeamNameOrEmpty(teamDto);
     IntensityTargetScreens.TeamNameHeader(60, 3072, 0, composerImpl, clickModifier, teamDto.getSport(), teamNameOrEmpty);

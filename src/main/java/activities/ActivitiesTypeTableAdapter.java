@@ -18,7 +18,7 @@ import com.garmin.android.apps.clipboard.shared.features.metrics.MetricsConfigRe
 
 import comparators.ComparatorFactory;
 
-import holders.BaseViewHolder;
+import recycler.BaseViewHolder;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -39,7 +39,7 @@ public final class ActivitiesTypeTableAdapter extends BaseCardAdapter {
     */
    public rn.z_2 cardFactory;
    public final MetricsConfigRepository metricsDefaultsImporter;
-   public fn.c_2 overallHealthDataSource;
+   public fn.Function1 overallHealthDataSource;
    public OverallHealthSummaryDto overallHealthSummary;
    /**
     * Every element must be an ActivitiesTypeTableAdapter$ActivitiesTypeTableCardItem, because
@@ -62,7 +62,7 @@ public final class ActivitiesTypeTableAdapter extends BaseCardAdapter {
 
    @Override
    public final void onBindViewHolder(BaseViewHolder baseViewHolder, int i2) {
-      fn.c_2 function1Callback;
+      fn.Function1 function1Callback;
       // The cast holds because onCreateViewHolder only ever creates ActivityCardPresenter.
       ActivityCardPresenter activityCardPresenter = (ActivityCardPresenter) baseViewHolder;
       bindHolder(activityCardPresenter, i2);
@@ -128,6 +128,6 @@ public final class ActivitiesTypeTableAdapter extends BaseCardAdapter {
       List sortedItems = um.r_2.Y0(arrayList2, new ComparatorFactory(6));
       // The list is replaced as a whole and never edited in place.
       this.items = sortedItems;
-      notifyRangeChanged(0, sortedItems.size());
+      notifyItemRangeChanged(0, sortedItems.size());
    }
 }

@@ -1,5 +1,6 @@
 package activities;
 
+import activitytypes.ActivityCategories;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,7 +20,7 @@ import java.util.List;
 
 import app.athlete2.ActivityViewState;
 
-import app.coroutines.ViewScope;
+import rn.z_2;
 
 import kotlin.collections.EmptyList;
 
@@ -57,7 +58,7 @@ public final class ActivityCardPresenter extends BaseCardViewHolder {
     public final boolean hideWhenEmpty;
     public final boolean includeAll;
 
-    public ActivityCardPresenter(@NotNull ViewScope scope, @NotNull RecyclerView parent, @NotNull MultiLayoutBinding3 binding, @NotNull MetricsConfigRepository metricsDefaultsImporter, boolean hideWhenEmpty, boolean includeAll) {
+    public ActivityCardPresenter(@NotNull z_2 scope, @NotNull RecyclerView parent, @NotNull MultiLayoutBinding3 binding, @NotNull MetricsConfigRepository metricsDefaultsImporter, boolean hideWhenEmpty, boolean includeAll) {
         super(scope, parent, binding);
         ClipboardMetricsFeature metricsFeature = ClipboardMetricsFeature.AthleteDetailsTableAthleteMode;
         lg.m_2.H("parent", parent);
@@ -78,7 +79,7 @@ public final class ActivityCardPresenter extends BaseCardViewHolder {
     public final List getAdditionalItems() {
         // Returns the table view for currentState, so currentState must match what the
         // TableGroupView shows.
-        List converdValuesToList = CollectionsUtils.toList(((TableGroupView) this.binding.thirdView).getTableViewForState(this.currentState));
+        List converdValuesToList = CollectionsUtils.toList(((TableGroupView) this.binding.trailingView).getTableViewForState(this.currentState));
 
         return converdValuesToList;
     }
@@ -91,7 +92,7 @@ public final class ActivityCardPresenter extends BaseCardViewHolder {
         OverallHealthSummaryDto summary = this.overallSummary;
         List list;
         if (summary != null) {
-            list = ActivityTypeHelper.getSummariesForCategory(summary, card.activityCategoryType);
+            list = ActivityCategories.getActivities(summary, card.activityCategoryType);
         } else {
             list = EmptyList.INSTANCE;
         }
@@ -99,13 +100,13 @@ public final class ActivityCardPresenter extends BaseCardViewHolder {
         // false. When it is true, empty cards still go through bindCard and show the empty
         // message.
         if (list.isEmpty() && !this.hideWhenEmpty) {
-            ((ConstraintLayout)this.binding.subtitleView).setVisibility(8);
+            ((ConstraintLayout)this.binding.container).setVisibility(8);
             this.setContentExpanded(false);
             return;
         }
         // The first argument is the variant-0 lambda that sets tableAdapterManager, which the
         // variant-1 lambda then reads.
-        this.bindCard(new TableCardLambda(this, cardItem, list), new TableCardLambda(cardItem, list, this));
+        this.launchAction(new TableCardLambda(this, cardItem, list), new TableCardLambda(cardItem, list, this));
     }
 
 }

@@ -39,7 +39,7 @@ import app.util.ActivityTypeHelper;
 
 import app.ui.compose2.ComposeHelpers;
 
-import app.ui.color.ColorResolver;
+import app.colors.ColorResolver;
 import app.ui.color.ColorValue;
 
 import api.parse.TableComposablesKt;
@@ -92,7 +92,7 @@ public final class ActivityListAdapter extends BaseAdapter2 {
         // Falls back to OTHER when the summary, its activity type or the mapped category is
         // missing, so the color and icon always have a category.
         if (summary == null || (activityType = summary.getActivityType()) == null
-                || (category = ActivityTypeHelper.toCategory(activityType)) == null) {
+                || (category = activitytypes.ActivityCategories.getActivityCategory(activityType)) == null) {
             category = ActivityCategoryType.OTHER;
         }
         ActivityTypeDisplayItem displayItem = ActivityCategoryTypeUtilsKt.createDisplayItem(category);
@@ -105,7 +105,7 @@ public final class ActivityListAdapter extends BaseAdapter2 {
         CategoryIconLambda iconLambda = new CategoryIconLambda(colorRes, category, 0);
         Object composableKey = c2.d_2.a;
         vh.typeLogoView.setContent(new c2.c_2(iconLambda, true, 71107804));
-        Object localDateConstant = LocalDate.Y;
+        Object localDateConstant = LocalDate.class;
         ActivitySummaryDto startSummary = item.getSummary();
         Double durationSeconds = null;
         Long startSeconds;
@@ -117,8 +117,8 @@ public final class ActivityListAdapter extends BaseAdapter2 {
         } else {
             startMillis = null;
         }
-        LocalDate startDate = new LocalDate(startMillis, DateTimeZone.X);
-        String dateStr = TableComposablesKt.getBestDateFormatter("d MMM").format(startDate);
+        LocalDate startDate = new LocalDate(startMillis, DateTimeZone.UTC);
+        String dateStr = TableComposablesKt.getBestDateFormatter("d MMM").print(startDate);
         // An em dash stands in when no date text is produced.
         if (dateStr == null) {
             dateStr = "\u2014";
@@ -156,7 +156,7 @@ public final class ActivityListAdapter extends BaseAdapter2 {
             int labelRes = unitLabel.intValue();
             ClipboardApp app = ClipboardApp.instance;
             // The label is resolved through the application context, not the row's context.
-            distanceUnit = AppContext.getApplicationContext().getString(labelRes);
+            distanceUnit = app.getApplicationContext().getString(labelRes);
         } else {
             distanceUnit = null;
         }

@@ -40,7 +40,7 @@ import app.workout.mapping.ActivityCategoryTypeUtilsKt;
  * Deferred card step for ActivityCardPresenter. Variant 0 builds the table state and variant 1
  * binds the views. The constructor chosen, told apart only by parameter order, sets the variant.
  */
-public final class TableCardLambda extends Lambda implements Function0 {
+public final class TableCardLambda extends Lambda implements functions.Supplier {
     public final int variant;
     public final BaseCardItem card;
     public final List summaries;
@@ -104,21 +104,21 @@ public final class TableCardLambda extends Lambda implements Function0 {
                     List summaries = this.summaries;
                     // The title includes the number of summaries, so an empty list gives a count
                     // of 0.
-                    String title = ActivityCategoryTypeUtilsKt.formatCategoryTitle(activityCategoryType, summaries.size(), true);
-                    ((TextView) presenter.binding.titleView).setText(title);
+                    String title = ActivityCategoryTypeUtilsKt.getCountLabel(activityCategoryType, summaries.size(), true);
+                    ((TextView) presenter.binding.label).setText(title);
                     ActivityTypeDisplayItem displayItem = ActivityCategoryTypeUtilsKt.createDisplayItem(itemCard.activityCategoryType);
                     int colorRes = displayItem != null ? displayItem.colorResId : R.color.activity_type_other;
                     MultiLayoutBinding3 binding = presenter.binding;
-                    ComposeView iconView = (ComposeView) binding.iconView;
+                    ComposeView iconView = (ComposeView) binding.secondaryView;
                     // 0 is View.VISIBLE, and 8 is View.GONE.
                     int visible = 0;
                     CardIconLambda iconLambda = new CardIconLambda(colorRes, card, 0);
                     Object composableKey = c2.d_2.a;
                     iconView.setContent(new c2.c_2(iconLambda, true, 1478689034));
                     boolean hasSummaries = !((Collection) summaries).isEmpty();
-                    Object emptyView = binding.emptyView;
-                    View buttonOptions = binding.buttonOptions;
-                    View tableView = binding.thirdView;
+                    Object emptyView = binding.extra;
+                    View buttonOptions = binding.contentView;
+                    View tableView = binding.trailingView;
                     // With no summaries only the empty message shows, and the table and options
                     // button are gone.
                     if (hasSummaries) {
@@ -127,7 +127,7 @@ public final class TableCardLambda extends Lambda implements Function0 {
                         View optionsButton = (ImageButton) buttonOptions;
                         lg.m_2.G("buttonOptions", optionsButton);
                         // The options button shows only in the summary state.
-                        optionsButton.setVisibility(itemCard.state != ActivityViewState.STATE_SUMMARY ? 8 : visible);
+                        optionsButton.setVisibility(itemCard.tableTypeState != ActivityViewState.STATE_SUMMARY ? 8 : visible);
                         ((ImageButton) buttonOptions).setOnClickListener(new ClickDispatcher(presenter, card, 8));
                         AthleteTableState tableState = presenter.tableAdapterManager;
                         // If variant 0 has not run, this path ends in throw null, which is a
@@ -146,16 +146,16 @@ public final class TableCardLambda extends Lambda implements Function0 {
                             throw null;
                         }
                         TableData lapsData = lapsTableState.createLapsData(null, empty);
-                        ((TableGroupView) tableView).configure(presenter.athleteDetailsAdapter2, presenter.athleteDetailsAdapter, summaryData, lapsData, presenter.owner);
+                        ((TableGroupView) tableView).bindAdapters(presenter.athleteDetailsAdapter2, presenter.athleteDetailsAdapter, summaryData, lapsData, presenter.actionListener);
                         // The presenter state follows the card, so getAdditionalItems returns the
                         // table for the state being shown.
-                        ActivityViewState state = presenter.currentState = itemCard.state;
+                        ActivityViewState state = presenter.currentState = itemCard.tableTypeState;
                         switch (state) {
                             case STATE_SUMMARY:
-                                ((TableGroupView) tableView).showSummary();
+                                ((TableGroupView) tableView).showSummaryTable();
                                 break;
                             case STATE_LAPS:
-                                ((TableGroupView) tableView).showLaps();
+                                ((TableGroupView) tableView).showLapsTable();
                                 break;
                             // Any other state leaves the table's current view as it is.
                             default:

@@ -64,4 +64,45 @@ public final class ActivityTypeHelper {
         }
         return matching;
     }
+    /**
+     * The lap summaries of the activities that started on day, by their local start (the start plus its UTC
+     * offset); summaries without a start are dropped.
+     */
+    public static java.util.List<com.garmin.android.apps.clipboard.network.dto.activity.ActivityLapSummaryDto> filterListByDate(
+            java.util.List<com.garmin.android.apps.clipboard.network.dto.activity.ActivityLapSummaryDto> lapSummaries,
+            org.joda.time.LocalDate day) {
+        java.util.ArrayList<com.garmin.android.apps.clipboard.network.dto.activity.ActivityLapSummaryDto> result = new java.util.ArrayList<>();
+        if (lapSummaries == null) {
+            return result;
+        }
+        for (com.garmin.android.apps.clipboard.network.dto.activity.ActivityLapSummaryDto lapSummary : lapSummaries) {
+            com.garmin.android.apps.clipboard.network.dto.activity.ActivitySummaryDto summary = lapSummary.getSummary();
+            Long start = summary != null ? summary.getStartTimeInSeconds() : null;
+            if (start == null) {
+                continue;
+            }
+            Integer offset = summary.getStartTimeOffsetInSeconds();
+            long localMillis = (start + (offset != null ? offset : 0)) * 1000L;
+            if (new org.joda.time.LocalDate(localMillis, org.joda.time.DateTimeZone.UTC).equals(day)) {
+                result.add(lapSummary);
+            }
+        }
+        return result;
+    }
+
+    /** The entries of a summaries-by-day map (keyed by ISO date) that belong to day. */
+    public static java.util.Map<String, com.garmin.android.apps.clipboard.network.dto.activity.HealthSummaryDto> filterMapByDate(
+            java.util.Map<String, com.garmin.android.apps.clipboard.network.dto.activity.HealthSummaryDto> summaries,
+            org.joda.time.LocalDate day) {
+        java.util.LinkedHashMap<String, com.garmin.android.apps.clipboard.network.dto.activity.HealthSummaryDto> result = new java.util.LinkedHashMap<>();
+        if (summaries == null) {
+            return result;
+        }
+        for (java.util.Map.Entry<String, com.garmin.android.apps.clipboard.network.dto.activity.HealthSummaryDto> entry : summaries.entrySet()) {
+            if (new org.joda.time.LocalDate(entry.getKey(), org.joda.time.DateTimeZone.UTC).equals(day)) {
+                result.put(entry.getKey(), entry.getValue());
+            }
+        }
+        return result;
+    }
 }

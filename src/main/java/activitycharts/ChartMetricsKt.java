@@ -24,9 +24,8 @@ import activity.metrics.OtherActivityMetricsKt;
 import activity.metrics.SleepMetric;
 import activity.metrics.UserMetricsMetric;
 
-import activitysummary.SummaryDates;
+import app.metrics.ActivitySummaryFormatter;
 import activitytype.ActivityTypeHelper;
-import appcontext.AppContextHolder;
 import charts.AxisFormatter;
 import dates.DateFormats;
 import names.NameHelpers;
@@ -90,7 +89,7 @@ public abstract class ChartMetricsKt {
 
                 // Without a summary or start time the date part is empty, and the label still
                 // keeps the " - " separator; with neither date nor type it is just " - ".
-                if (summaryDto != null && (startTime = SummaryDates.getStartTime(summaryDto)) != null) {
+                if (summaryDto != null && (startTime = ActivitySummaryFormatter.getStartTime(summaryDto)) != null) {
                     long startEpochMs = startTime;
 
                     dateString = DateFormats.getBestDateFormatter("Md").d(new LocalDate(startEpochMs));
@@ -106,11 +105,11 @@ public abstract class ChartMetricsKt {
                 if (summaryDto2 != null) {
                     ActivityType activityType = summaryDto2.getActivityType();
                     if (activityType != null) {
-                        int activityTypeLabelResId = ActivityTypeHelper.getLabelResId(activityType);
+                        int activityTypeLabelResId = activitytypes.ActivityCategories.getLabelResId(activityType);
 
                         ClipboardApp app = ClipboardApp.instance;
 
-                        Context context = AppContextHolder.getContext();
+                        Context context = app.context.AppContext.getContext();
                         string = context.getString(activityTypeLabelResId);
                         if (string == null) {
                             string = "";
@@ -160,7 +159,7 @@ public abstract class ChartMetricsKt {
             AthleteMetricComparison ah2 = (AthleteMetricComparison) appHelpers;
             ClipboardMetric leftMetric = ah2.leftMetric;
             OverallHealthSummaryDto athleteData = ah2.athleteData;
-            GroupType groupType = ah2.groupType;
+            DataGroupType2 groupType = ah2.groupType;
 
             List dailyEntries = ComparisonEntries.dailyEntries(leftMetric, list, athleteData, groupType);
 

@@ -1,5 +1,6 @@
 package activitycharts;
 
+import activitytypes.ActivityCategories;
 import com.garmin.android.apps.clipboard.features.common.DateRangeHelper;
 import com.garmin.android.apps.clipboard.features.common.DateRangeType;
 import com.garmin.android.apps.clipboard.network.dto.activity.ActivityDetailsDto;
@@ -193,19 +194,19 @@ public abstract class ComparisonEntries {
             DateRangeType dateRange = settingsRepository.getDateRange();
             // Joda treats a null zone as the default zone, so this is the range start in
             // default-zone millis.
-            long rangeStart = dateRange.getStartDate().atStartOfDay(null).getMillis();
+            long rangeStart = dateRange.getStartDate().toDateTimeAtStartOfDay(null).getMillis();
             DateRangePartitions createRange = DateRangeHelper.createRange(dateRange, dataGroupType);
             if (overallHealthSummaryDto == null) {
                 return noEntries;
             }
-            Iterable lapSummaries = ActivityTypeHelper.getLapSummaries(overallHealthSummaryDto, null);
+            Iterable lapSummaries = ActivityCategories.getActivities(overallHealthSummaryDto, null);
             // LinkedHashMap keeps the groups in the order they are first seen.
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             Iterator iterator = lapSummaries.iterator();
             while (iterator.hasNext()) {
                 Object lapSummary = iterator.next();
                 ActivitySummaryDto summary = ((ActivityLapSummaryDto) lapSummary).getSummary();
-                Long startOfGroupMillis = AppHelpers.startOfGroupMillis(summary != null ? ActivitySummaryFormatter.getStartTime(summary) : null, dataGroupType);
+                Long startOfGroupMillis = AppHelpers.startOfGroupMillis(summary != null ? ActivitySummaryFormatter.getStartTimeSeconds(summary) : null, dataGroupType);
                 Object group = linkedHashMap.get(startOfGroupMillis);
                 if (group == null) {
                     group = new ArrayList();

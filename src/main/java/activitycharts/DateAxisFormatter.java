@@ -36,24 +36,24 @@ public final class DateAxisFormatter extends d_2 {
             return "";
         }
         String fromDate = athleteData.getFromDate();
-        Object obj = LocalDate.Y;
-        LocalDate date = LocalDate.z(fromDate, org.joda.time.format.x_2.b0);
+        Object obj = LocalDate.class;
+        LocalDate date = LocalDate.parse(fromDate);
         // The position is truncated, and each case uses i - 1, so position 1 means no offset from
         // fromDate.
         int i = (int) f;
         DataGroupType2 dataGroupType2 = athleteMetricComparison.groupType;
         switch (dataGroupType2) {
             case DAY:
-                return ComposeUiHelpers.formatShortDate(AppHelpers.toDefaultZoneMillis(date.A(i - 1)));
+                return ComposeUiHelpers.formatShortDate(AppHelpers.toDefaultZoneMillis(date.plusDays(i - 1)));
             case WEEK:
-                long defaultZoneMillis = AppHelpers.toDefaultZoneMillis(date.C(i - 1)) / 1000;
+                long defaultZoneMillis = AppHelpers.toDefaultZoneMillis(date.plusWeeks(i - 1)) / 1000;
                 long startOfGroupMillis = AppHelpers.startOfGroupMillis(defaultZoneMillis, dataGroupType2);
                 long defaultZoneMillis2 = AppHelpers.toDefaultZoneMillis(date);
                 // Uses the later of fromDate and the week's group start, so the first label never
                 // falls before fromDate.
                 return ComposeUiHelpers.formatShortDate(defaultZoneMillis2 > startOfGroupMillis ? AppHelpers.toDefaultZoneMillis(date) : startOfGroupMillis);
             case MONTH:
-                Long startOfGroupMillis2 = AppHelpers.startOfGroupMillis(AppHelpers.toDefaultZoneMillis(date.B(i - 1)) / 1000, dataGroupType2);
+                Long startOfGroupMillis2 = AppHelpers.startOfGroupMillis(AppHelpers.toDefaultZoneMillis(date.plusMonths(i - 1)) / 1000, dataGroupType2);
                 // "MMM" gives an abbreviated month name, such as "Jan".
                 String print = TableComposablesKt.getDateTimeFormatter("MMM").d(new LocalDate(startOfGroupMillis2));
                 Intrinsics.G("print(...)", print);

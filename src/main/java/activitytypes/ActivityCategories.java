@@ -89,4 +89,68 @@ public final class ActivityCategories {
                 return null;
         }
     }
+
+    /** getActivityCategory under the name the day view's activity list calls it. */
+    public static ActivityCategoryType getCategoryType(ActivityType type) {
+        return getActivityCategory(type);
+    }
+
+    /** The name of the activity type's category (the category's name resource), 0 when it has none. */
+    public static int getTypeNameRes(ActivityType type) {
+        ActivityCategoryType category = getActivityCategory(type);
+        return category == null ? 0 : app.workout.mapping.ActivityCategoryTypeUtilsKt.getNameRes(category);
+    }
+
+    /** The display item (title, color) of an activity type's category, or null for the hidden ones. */
+    public static com.garmin.android.apps.clipboard.features.common.ActivityTypeDisplayItem getDisplayItem(ActivityType type) {
+        return app.workout.mapping.ActivityCategoryTypeUtilsKt.createDisplayItem(getActivityCategory(type));
+    }
+
+    /**
+     * The activities of the summary whose type falls in the category, in the summary's order; a
+     * null category takes every activity. Activities without a summary or type only count for
+     * the null category.
+     */
+    public static java.util.List<com.garmin.android.apps.clipboard.network.dto.activity.ActivityLapSummaryDto> getActivities(
+            com.garmin.android.apps.clipboard.network.dto.activity.OverallHealthSummaryDto overview,
+            ActivityCategoryType category) {
+        java.util.List<com.garmin.android.apps.clipboard.network.dto.activity.ActivityLapSummaryDto> all = overview.getActivityLapSummaries();
+        java.util.ArrayList<com.garmin.android.apps.clipboard.network.dto.activity.ActivityLapSummaryDto> result = new java.util.ArrayList<>();
+        if (all == null) {
+            return result;
+        }
+        for (com.garmin.android.apps.clipboard.network.dto.activity.ActivityLapSummaryDto activity : all) {
+            if (category == null) {
+                result.add(activity);
+                continue;
+            }
+            com.garmin.android.apps.clipboard.network.dto.activity.ActivitySummaryDto summary = activity.getSummary();
+            ActivityType type = summary != null ? summary.getActivityType() : null;
+            if (type != null && getActivityCategory(type) == category) {
+                result.add(activity);
+            }
+        }
+        return result;
+    }
+
+    /** The activities the coach-mode tables show: those that carry a summary, in the given order. */
+    public static java.util.List normalizeActivities(java.util.List activities) {
+        java.util.ArrayList result = new java.util.ArrayList();
+        for (Object item : activities) {
+            if (item instanceof com.garmin.android.apps.clipboard.network.dto.activity.ActivityLapSummaryDto
+                    && ((com.garmin.android.apps.clipboard.network.dto.activity.ActivityLapSummaryDto) item).getSummary() != null) {
+                result.add(item);
+            }
+        }
+        return result;
+    }
+
+    /** The label of an activity type: the title of its category's display item (Other when hidden). */
+    public static int getLabelResId(ActivityType type) {
+        com.garmin.android.apps.clipboard.features.common.ActivityTypeDisplayItem item = getDisplayItem(type);
+        if (item == null) {
+            item = new com.garmin.android.apps.clipboard.features.common.ActivityTypeDisplayItem.OtherActivitiesItem();
+        }
+        return item.titleResId;
+    }
 }

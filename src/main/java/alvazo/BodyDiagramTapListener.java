@@ -13,11 +13,10 @@ import java.util.Map;
 
 import lg.Intrinsics;
 
-import mp.AppContext;
 
 import x.ActivityTypeHelper;
 
-import zk.Logger2;
+import logging.Logger2;
 
 /**
  * Hit-tests touches against the diagram's location bounds and toggles the selection there.
@@ -35,7 +34,7 @@ public final class BodyDiagramTapListener extends GestureDetector.SimpleOnGestur
         BodyDiagramView bodyDiagramView = this.view;
         // With touch disabled the event is ignored and no selection changes.
         if (bodyDiagramView.touchEnabled) {
-            Logger2 logger2 = AppContext.AppResources;
+            Logger2 logger2 = appcontext.AppContext.AppResources;
             motionEvent.getX();
             motionEvent.getY();
             logger2.getClass();
@@ -46,7 +45,7 @@ public final class BodyDiagramTapListener extends GestureDetector.SimpleOnGestur
                 InjuryLocation key = entry.getKey();
                 // Coordinates are converted to int before the containment test.
                 if (entry.getValue().contains(ActivityTypeHelper.toInt(motionEvent.getX()), ActivityTypeHelper.toInt(motionEvent.getY()))) {
-                    Logger2 logger22 = AppContext.AppResources;
+                    Logger2 logger22 = appcontext.AppContext.AppResources;
                     key.name();
                     logger22.getClass();
                     Logger2.debug(new Object[0]);

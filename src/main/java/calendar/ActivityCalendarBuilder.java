@@ -38,7 +38,7 @@ import progressions.IntSpanIterator;
 
 import rangeutils.RangeUtils;
 
-import refs.IntHolder;
+import kotlin.jvm.internal.Ref;
 
 import setutils.CollectionsUtils;
 
@@ -160,10 +160,10 @@ public final class ActivityCalendarBuilder {
         List list7 = this.blackoutData;
         int isoDayNumber2 = TableComposablesKt.toIsoDayNumber(firstDayOfTheWeekType);
         LocalDate localDate3 = new LocalDate();
-        IntHolder intRef = new IntHolder();
+        Ref.IntRef intRef = new Ref.IntRef();
         // intRef starts at -1 and is shared by the day-state lambda and both page builders, so the
         // order they are invoked in below matters.
-        intRef.value = -1;
+        intRef.element = -1;
         CalendarDayStateLambda calendarDayStateLambda = new CalendarDayStateLambda(localDate3, localDate2, list7, list6, list4, list3, list5, intRef, 0);
         CalendarPageBuilder calendarPageBuilder = new CalendarPageBuilder(isoDayNumber2, list6, list4, list3, list5, intRef, localDate3, list7, 0);
         CalendarPageBuilder calendarPageBuilder2 = new CalendarPageBuilder(isoDayNumber2, list6, list4, list3, list5, intRef, localDate3, list7, 1);

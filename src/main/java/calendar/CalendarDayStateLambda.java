@@ -36,7 +36,7 @@ import lists.CollectionsUtils;
 import org.joda.time.LocalDate;
 import org.joda.time.format.IsoFormats;
 
-import runtime.DateTracker;
+import kotlin.jvm.internal.Ref;
 import runtime.LambdaBase;
 
 import state.MutableState;
@@ -167,13 +167,13 @@ public final class CalendarDayStateLambda extends LambdaBase implements Function
                 // Labels are ordered injuries, notes, activities, workouts, each group in its
                 // input order.
                 ArrayList labels = CollectionUtils.flatten((Iterable) CollectionsUtils.concat(new List[]{injuries, notes, activities, workouts}));
-                DateTracker dateTracker = (DateTracker) eighthCapture;
+                Ref.IntRef dateTracker = (Ref.IntRef) eighthCapture;
                 // A change of month marks the first day of the next month.
-                boolean isFirstDayOfNextMonth = dateTracker.lastDay != localDate.getMonthOfYear();
+                boolean isFirstDayOfNextMonth = dateTracker.element != localDate.getMonthOfYear();
                 // The month is stored only after the comparison. The tracker carries it between
                 // calls, so dates must arrive in calendar order. Example: 31 January then 1
                 // February compares 1 with 2, giving true for 1 February.
-                dateTracker.lastDay = localDate.getMonthOfYear();
+                dateTracker.element = localDate.getMonthOfYear();
                 // Cells built here are never padded.
                 return new ActivityCalendarDayData(localDate, labels, isDisabled, areEqual, blackoutDate, isFirstDayOfNextMonth, false);
             default:

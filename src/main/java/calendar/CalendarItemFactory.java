@@ -67,7 +67,7 @@ public abstract class CalendarItemFactory {
     public static final List buildActivityItems(Context context, OverallHealthSummaryDto overallHealthSummaryDto) {
         List lapSummaries;
         if (overallHealthSummaryDto != null) {
-            lapSummaries = ActivityTypeHelper.getLapSummaries(overallHealthSummaryDto, null);
+            lapSummaries = activity.ActivityTypeHelper.lapSummaries(overallHealthSummaryDto, null);
         } else {
             lapSummaries = null;
         }
@@ -99,7 +99,7 @@ public abstract class CalendarItemFactory {
                 ActivityLabelData labelData;
                 if (summary != null && (activityDate = ActivitySummaryFormatter.getActivityDate(summary)) != null
                         && (activityType = activityLapSummaryDto.getSummary().getActivityType()) != null
-                        && (displayItem = ActivityTypeHelper.findDisplayItem(activityType)) != null) {
+                        && (displayItem = activitytypes.ActivityCategories.getDisplayItem(activityType)) != null) {
                     ActivitySummaryDto summaryDto = activityLapSummaryDto.getSummary();
                     String label;
                     // The label is the formatted distance, a space and the unit label. A missing
@@ -192,7 +192,6 @@ public abstract class CalendarItemFactory {
         while (it2.hasNext()) {
             Object next = it2.next();
             InjuryDto injuryDto = (InjuryDto) next;
-            Object localDate = LocalDate.Y;
             List injuryUpdates = injuryDto.getInjuryUpdates();
             // Each injury is placed on the date of the first update after sorting with
             // ComparatorFactory(20).
@@ -246,7 +245,7 @@ public abstract class CalendarItemFactory {
             RuntimeChecks.checkNotNullParameter("<this>", noteDto);
             // 1000L makes the product a long, so about 1.7 billion seconds become about 1.7
             // trillion ms without int overflow.
-            LocalDate localDate = new LocalDate(noteDto.getNoteTimeEpochInSec() * 1000L, DateTimeZone.X);
+            LocalDate localDate = new LocalDate(noteDto.getNoteTimeEpochInSec() * 1000L, DateTimeZone.UTC);
             Object obj3 = linkedHashMap.get(localDate);
             if (obj3 == null) {
                 obj3 = new ArrayList<>();
@@ -291,7 +290,7 @@ public abstract class CalendarItemFactory {
         Iterator it2 = iterable.iterator();
         while (it2.hasNext()) {
             ScheduleWorkoutDto scheduleWorkoutDto = (ScheduleWorkoutDto) it2.next();
-            LocalDate localDate = TableComposablesKt.toLocalDate(scheduleWorkoutDto);
+            LocalDate localDate = TableComposablesKt.getScheduledDate(scheduleWorkoutDto);
             WorkoutDto workout = scheduleWorkoutDto.getWorkout();
             String workoutName = workout != null ? workout.getWorkoutName() : null;
             // A missing workout or workout name gives an empty label.

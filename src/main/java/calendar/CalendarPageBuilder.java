@@ -50,7 +50,7 @@ import onboarding.DataPermissions;
 import onboarding.PendingApproval;
 import onboarding.ValidateInviteCode;
 
-import runtime.DateTracker;
+import kotlin.jvm.internal.Ref;
 import runtime.LambdaBase;
 
 import utils.ComposeUtils;
@@ -76,7 +76,7 @@ public final class CalendarPageBuilder extends LambdaBase implements Function1Ca
      * date onward. The DateTracker and the matched blackout entries are modified while days are
      * built.
      */
-    public CalendarPageBuilder(int intCapture, List injuries, List notes, List activities, List workouts, DateTracker dateTracker, LocalDate highlightedDate, List blackoutDates, int switchIndex) {
+    public CalendarPageBuilder(int intCapture, List injuries, List notes, List activities, List workouts, Ref.IntRef dateTracker, LocalDate highlightedDate, List blackoutDates, int switchIndex) {
         super(1);
         this.switchIndex = switchIndex;
         this.intCapture = intCapture;
@@ -133,7 +133,7 @@ public final class CalendarPageBuilder extends LambdaBase implements Function1Ca
                 List<NoteLabelData> noteList = (List) thirdCapture;
                 List<ActivityLabelData> activityList = (List) fourthCapture;
                 List<WorkoutLabelData> workoutList = (List) fifthCapture;
-                DateTracker dateTracker = (DateTracker) sixthCapture;
+                Ref.IntRef dateTracker = (Ref.IntRef) sixthCapture;
                 LocalDate highlightedDate = (LocalDate) seventhCapture;
                 List blackoutDates = (List) eighthCapture;
                 ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(rangeUntil, 10));
@@ -175,9 +175,9 @@ public final class CalendarPageBuilder extends LambdaBase implements Function1Ca
                     // This comparison must come before the update below, or the flag would always
                     // be false. The tracker is shared across days and calls, so days must be
                     // produced in date order.
-                    boolean isFirstDayOfNextMonth = dateTracker.lastDay != day.getMonthOfYear();
+                    boolean isFirstDayOfNextMonth = dateTracker.element != day.getMonthOfYear();
                     boolean areEqual = Intrinsics.areEqual(day, highlightedDate);
-                    dateTracker.lastDay = day.getMonthOfYear();
+                    dateTracker.element = day.getMonthOfYear();
                     Iterator blackoutIterator = blackoutDates.iterator();
                     Object found = null;
                     while (true) {
@@ -235,7 +235,7 @@ public final class CalendarPageBuilder extends LambdaBase implements Function1Ca
                 List<NoteLabelData> noteList = (List) thirdCapture;
                 List<ActivityLabelData> activityList = (List) fourthCapture;
                 List<WorkoutLabelData> workoutList = (List) fifthCapture;
-                DateTracker dateTracker = (DateTracker) sixthCapture;
+                Ref.IntRef dateTracker = (Ref.IntRef) sixthCapture;
                 LocalDate highlightedDate = (LocalDate) seventhCapture;
                 List blackoutDates = (List) eighthCapture;
                 ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(rangeUntil, 10));
@@ -273,9 +273,9 @@ public final class CalendarPageBuilder extends LambdaBase implements Function1Ca
                     ArrayList labels = CollectionUtils.flatten((Iterable) CollectionsUtils.concat(new List[]{injuries, notes, activities, workouts}));
                     // The comparison must precede the update, as in the backward branch. The
                     // tracker carries the month over from earlier calls.
-                    boolean isFirstDayOfNextMonth = dateTracker.lastDay != day.getMonthOfYear();
+                    boolean isFirstDayOfNextMonth = dateTracker.element != day.getMonthOfYear();
                     boolean areEqual = Intrinsics.areEqual(day, highlightedDate);
-                    dateTracker.lastDay = day.getMonthOfYear();
+                    dateTracker.element = day.getMonthOfYear();
                     Iterator blackoutIterator = blackoutDates.iterator();
                     Object found = null;
                     while (true) {

@@ -14,4 +14,9 @@ public abstract class BaseCardAdapter extends recycler.BaseAdapter2 {
     public final void bindHolder(recycler.BaseViewHolder holder, int position) {
         java.util.Objects.requireNonNull(holder, "holder");
     }
+
+    /** bindHolder under the name the activity table adapter calls it. */
+    public final void bindBase(recycler.BaseViewHolder holder, int position) {
+        bindHolder(holder, position);
+    }
 }

@@ -84,10 +84,10 @@ public final class CrossFadeDrawable extends LayerDrawable implements Drawable.C
                 if (listener != null) {
                     // The listener's receiver must be a CyclicBackgroundFragment, or this cast
                     // throws ClassCastException.
-                    final CyclicBackgroundFragment fragment = (CyclicBackgroundFragment)listener.receiver;
+                    final CyclicBackgroundFragment fragment = (CyclicBackgroundFragment)listener.owner;
                     final int defaultId = CyclicBackgroundFragment.DEFAULT_ID;
                     ArgChecks.checkParameter("this$0", fragment);
-                    fragment.getFragListener().setValue(n);
+                    fragment.getFragListener().setProgress(n);
                 }
                 this.startTime = SystemClock.uptimeMillis();
                 this.state = 1;

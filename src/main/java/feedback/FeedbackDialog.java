@@ -120,7 +120,7 @@ public final class FeedbackDialog extends BaseFeedbackFragment {
         var state = ((FeedbackViewModel) viewModel.getValue()).stage;
         ViewGroup root = binding.root;
         switch (state) {
-            case ENJOYING_APP: {
+            case ENJOYING_THE_APP: {
                 lg.m_2.D(binding);
                 var title = (TextView) binding.sliderView;
                 var rootView = (ScrollView) root;
@@ -140,7 +140,7 @@ public final class FeedbackDialog extends BaseFeedbackFragment {
                 noButton.setOnClickListener(new ClickListenerWrapper(new EventDispatcher(18, noListener)));
                 return;
             }
-            case PROMPT_FEEDBACK: {
+            case PROVIDE_FEEDBACK: {
                 lg.m_2.D(binding);
                 var title = (TextView) binding.sliderView;
                 var rootView = (ScrollView) root;
@@ -160,7 +160,7 @@ public final class FeedbackDialog extends BaseFeedbackFragment {
                 dismissButton.setOnClickListener(new ClickListenerWrapper(new EventDispatcher(18, dismissListener)));
                 return;
             }
-            case PROMPT_RATE: {
+            case RATE_OUR_APP: {
                 lg.m_2.D(binding);
                 var title = (TextView) binding.sliderView;
                 var rootView = (ScrollView) root;

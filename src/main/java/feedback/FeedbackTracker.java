@@ -6,4 +6,7 @@ package feedback;
  */
 public interface FeedbackTracker {
     void trackEvent(AppEvent eventType);
+
+    /** How many organizations (teams) the coach is active in: the prompt's minimum-size rule reads it. */
+    void setActiveCount(int count);
 }

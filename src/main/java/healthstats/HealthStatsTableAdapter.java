@@ -26,7 +26,6 @@ import lg.m_2;
 import api.parse.TableComposablesKt;
 import app.ui.selection.SelectionViewHolder;
 import app.settings3.ClickListenerWrapper;
-import table.MetricFormatter;
 import app.metrics.table.SelectableTableAdapter;
 import app.ui.compose2.s_2;
 
@@ -105,7 +104,7 @@ public final class HealthStatsTableAdapter extends SelectableTableAdapter {
         if (item instanceof MetricRow metricRow) {
             final var tableAdapterCellHolder = (TableDataHolder) holder;
             tableAdapterCellHolder.dataTextView.setText(metricRow.data.formatNumber());
-            if (metricRow.data instanceof MetricFormatter formatter) {
+            if (metricRow.data instanceof app.metrics.table.MetricRow formatter) {
                 // A non-null rank is used directly as the text color int; otherwise the primary
                 // text color is restored.
                 Integer rank = formatter.getRank();

@@ -9,4 +9,14 @@ public abstract class BaseCardAdapter extends h6.g1_2 {
     public BaseCardAdapter() {
         super();
     }
+
+    /** The holder check the card adapters run first in their bind (Kotlin's non-null parameter check). */
+    public final void bindCardHolder(Object holder, int position) {
+        java.util.Objects.requireNonNull(holder, "holder");
+    }
+
+    /** bindCardHolder under the name the activity comparison adapter calls it. */
+    public final void bindCardBase(Object holder, int position) {
+        bindCardHolder(holder, position);
+    }
 }

@@ -17,3 +17,16 @@ internal suspend fun IntensityTargetFiltersViewModel.clearFilterPreferences() {
     enabledFilterTypes.emit(emptyMap<Any?, Any?>())
     selectedFilters.emit(emptyList<Any?>())
 }
+
+/** The coroutine NavGraphHandler launches on OnDeleteAllFilters: runs clearFilterPreferences on the view model. */
+class ClearFilterPreferences(
+    private val viewModel: IntensityTargetFiltersViewModel,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** As the Java launcher builds it: the coroutine machinery supplies the completion later. */
+    constructor(viewModel: IntensityTargetFiltersViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.clearFilterPreferences()
+    }
+}

@@ -33,7 +33,7 @@ import lang.Checks;
 
 import mapping.FilterTypeMapper;
 
-import navgraph.NavGraphBuilder;
+import navigation.NavGraphBuilder;
 import navgraph.NavigationController;
 
 /**

@@ -20,3 +20,21 @@ internal suspend fun IntensityTargetFiltersViewModel.replaceIntensityTarget(inte
     filtersPreferences.saveTargetFilters(ArrayList(values))
     selectedFilters.emit(values)
 }
+
+/** The coroutine NavGraphHandler launches on OnEnableFilterChanged: runs replaceIntensityTarget on the view model. */
+class ReplaceIntensityTarget(
+    private val viewModel: IntensityTargetFiltersViewModel,
+    private val intensityTargetFilter: IntensityTargetFilter,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** As the Java launcher builds it: the coroutine machinery supplies the completion later. */
+    constructor(
+        viewModel: IntensityTargetFiltersViewModel,
+        intensityTargetFilter: IntensityTargetFilter,
+        completion: kotlin.coroutines.Continuation<*>?
+    ) : this(viewModel, intensityTargetFilter)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.replaceIntensityTarget(intensityTargetFilter)
+    }
+}

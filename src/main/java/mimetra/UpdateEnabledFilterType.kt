@@ -4,6 +4,7 @@ import com.garmin.android.apps.clipboard.coachDashboard.compose.navigation.mimet
 import com.garmin.android.apps.clipboard.network.dto.IntensityTargetType
 import filters.toFilterType
 import app.intensity.IntensityTargetFilterType
+import app.intensity.copy
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 
@@ -26,7 +27,7 @@ internal suspend fun IntensityTargetFiltersViewModel.updateEnabledFilterType(
     }
     existingEnabledFilterTypes[intensityTargetType] = newEnabledFilterTypes
     val serializedEnabledFilterTypes =
-        Json.encodeToString(ListSerializer(IntensityTargetFilterType.serializer()), newEnabledFilterTypes)
+        Json.encodeToString(ListSerializer(IntensityTargetFilterType.Companion.serializer()), newEnabledFilterTypes)
     // Only this type's key is rewritten; other types' stored lists stay as they were.
     filtersPreferences.preferences.edit().putString(
         "${intensityTargetType.toString()}_ENABLED_FILTER_TYPES_BASE_PREFERENCES_KEY",
@@ -40,7 +41,7 @@ internal suspend fun IntensityTargetFiltersViewModel.updateEnabledFilterType(
         if (filter.intensityTargetType == intensityTargetType &&
             filter.intensityTargetName.toFilterType() == filterType
         ) {
-            filter.copy(filterValue = isChecked)
+            filter.copy(enabled = isChecked)
         } else {
             filter
         }
@@ -49,4 +50,26 @@ internal suspend fun IntensityTargetFiltersViewModel.updateEnabledFilterType(
     // Persisted before emitting, matching the order used for the enabled types above.
     filtersPreferences.saveTargetFilters(newFilters)
     selectedFilters.emit(newFilters)
+}
+
+/** The coroutine NavGraphHandler launches on OnFilterTypeEnabled: runs updateEnabledFilterType on the view model. */
+class UpdateEnabledFilterType(
+    private val viewModel: IntensityTargetFiltersViewModel,
+    private val intensityTargetType: IntensityTargetType,
+    private val isChecked: Boolean,
+    private val filterType: IntensityTargetFilterType,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** As the Java launcher builds it: the coroutine machinery supplies the completion later. */
+    constructor(
+        viewModel: IntensityTargetFiltersViewModel,
+        intensityTargetType: IntensityTargetType,
+        isChecked: Boolean,
+        filterType: IntensityTargetFilterType,
+        completion: kotlin.coroutines.Continuation<*>?
+    ) : this(viewModel, intensityTargetType, isChecked, filterType)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.updateEnabledFilterType(intensityTargetType, isChecked, filterType)
+    }
 }

@@ -10,6 +10,8 @@ import w5.s0_2;
 
 public abstract class OnboardingEventGroup {
     public static final g_2 onboardingGroup;
+    /** The same "onboarding" argument under the name ApproveMemberHandler passes it by. */
+    public static final g_2 ARGUMENT;
 
     static {
         // Named "onboarding" argument whose type is s0_2.i.
@@ -21,5 +23,6 @@ public abstract class OnboardingEventGroup {
         // Pairs the name "onboarding" with that argument. DataPermissions lists this group as its
         // only clip item.
         onboardingGroup = new g_2("onboarding", argument);
+        ARGUMENT = onboardingGroup;
     }
 }

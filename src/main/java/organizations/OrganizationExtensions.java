@@ -83,4 +83,41 @@ public final class OrganizationExtensions {
             return DEFAULT_BANNER_COLOR;
         }
     }
+
+    /** The organization's athletes whose request to join is still pending (a PENDING role). */
+    public static List<MemberDto> pendingAthleteMembersOf(OrganizationDto organization) {
+        return pendingOf(organization.getMembers());
+    }
+
+    /** The organization's coaches (its admins) whose request to join is still pending (a PENDING role). */
+    public static List<MemberDto> pendingCoachMembersOf(OrganizationDto organization) {
+        return pendingOf(organization.getAdmins());
+    }
+
+    private static List<MemberDto> pendingOf(List<?> members) {
+        List<MemberDto> pending = new ArrayList<>();
+        if (members == null) {
+            return pending;
+        }
+        for (Object item : members) {
+            MemberDto member = (MemberDto) item;
+            List<MemberDivisionRoleDto> roles = member.getMemberDivisionRoles();
+            if (roles == null) {
+                continue;
+            }
+            for (MemberDivisionRoleDto role : roles) {
+                if (role.getRole() == CoachRoleType.PENDING) {
+                    pending.add(member);
+                    break;
+                }
+            }
+        }
+        return pending;
+    }
+
+    /** The organization's members (its athletes); empty when it has none. */
+    public static List<MemberDto> membersOf(OrganizationDto organization) {
+        List<MemberDto> members = organization.getMembers();
+        return members != null ? members : new ArrayList<>();
+    }
 }

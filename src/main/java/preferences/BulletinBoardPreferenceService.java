@@ -69,4 +69,9 @@ public class BulletinBoardPreferenceService {
         listenerRegistry.getValue();
         sharedPreferences.edit().putString(FILTER_PREFERENCES_KEY, gson.toJson(filterPreferences)).apply();
     }
+
+    /** getPreferences under the name the filter screen calls. */
+    public final FilterPreferences getFilterState() {
+        return getPreferences();
+    }
 }

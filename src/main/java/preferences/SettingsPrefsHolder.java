@@ -19,4 +19,9 @@ public final class SettingsPrefsHolder {
         Intrinsics.checkNotNullExpressionValue("getDefaultSharedPreferences(...)", preferences2);
         this.preferences = preferences2;
     }
+
+    /** preferences under the name the Kotlin callers read. */
+    public final SharedPreferences getSharedPreferences() {
+        return preferences;
+    }
 }

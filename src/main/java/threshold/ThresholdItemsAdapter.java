@@ -55,6 +55,16 @@ public final class ThresholdItemsAdapter extends g1_2 {
      * Mirrors maxLabelText for the lower bound: a "≤ value" text when checked, and the generic min
      * string otherwise.
      */
+    /** maxLabelText under the name the range change listener calls it. */
+    public static String buildMaxLabel(ThresholdRangeSlider slider, float value, StressType stressType, boolean isChecked) {
+        return maxLabelText(slider, value, stressType, isChecked);
+    }
+
+    /** minLabelText under the name the range change listener calls it. */
+    public static String buildMinLabel(ThresholdRangeSlider slider, float value, StressType stressType, boolean isChecked) {
+        return minLabelText(slider, value, stressType, isChecked);
+    }
+
     public static String minLabelText(ThresholdRangeSlider slider, float value, StressType stressType, boolean isChecked) {
         return isChecked ? com.bumptech.glide.d_2.w1(slider, R.string.less_than_or_equal_to_value, ThresholdValueFormatter.format(value, stressType))
                 : com.bumptech.glide.d_2.v1(slider, R.string.min_label);

@@ -149,11 +149,11 @@ public final class ThresholdSliderListener implements SliderTouchListener {
                         break;
                 }
                 thresholdServerItem.trueMax = maxDouble;
-                Callback1 changeListener = thresholdItemsAdapter.changeListener;
+                fn.c_2 changeListener = thresholdItemsAdapter.changeListener;
                 if (changeListener != null) {
                     // The whole item list is converted and sent, not just this row. Single rows
                     // report global changes.
-                    changeListener.invoke(new GlobalThresholdsChanged(ThresholdItemsAdapter.toServerItems(thresholdItemsAdapter.items)));
+                    changeListener.invoke(new PersistThresholdsState(ThresholdItemsAdapter.toServerItems(thresholdItemsAdapter.items)));
                 }
                 return;
             }
@@ -192,10 +192,10 @@ public final class ThresholdSliderListener implements SliderTouchListener {
                         break;
                 }
                 athleteThreshold2.trueMax = maxValue;
-                Callback1 changeListener = thresholdItemsAdapter.changeListener;
+                fn.c_2 changeListener = thresholdItemsAdapter.changeListener;
                 if (changeListener != null) {
                     // Pair rows report athlete changes, again with every item in the adapter.
-                    changeListener.invoke(new AthleteThresholdsChanged(ThresholdItemsAdapter.toServerItems(thresholdItemsAdapter.items)));
+                    changeListener.invoke(new PersistIndividualThresholdsState(ThresholdItemsAdapter.toServerItems(thresholdItemsAdapter.items)));
                 }
                 return;
             }

@@ -20,7 +20,7 @@ public final class ActivityTypeHelper extends helpers.ActivityTypeHelper {
     }
 
     /** The value, or null when it is missing or zero, so that a zero reading shows as no value. */
-    public static Double nonZeroOrNull(Double value) {
+    public static Number nonZeroOrNull(Number value) {
         if (value == null || value.doubleValue() == 0.0) {
             return null;
         }

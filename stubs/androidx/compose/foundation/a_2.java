@@ -23,6 +23,10 @@ public class a_2 {
     public static <R> R g(Object p0, Object p1) {
         return (R) androidx.compose.ui.node.Emit.call(p0, p1);
     }
+    /** clickable(modifier, interactionSource, indication, enabled, onClickLabel, role, onClick): the modifier with the click. */
+    public static <R> R g(Object modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel, Object role, Object onClick) {
+        return (R) androidx.compose.ui.node.Emit.clickable(modifier, onClick);
+    }
     public static <R> R h(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, int p6) {
         return (R) androidx.compose.ui.node.Emit.clickable(p0, p5);
     }
@@ -31,6 +35,10 @@ public class a_2 {
     }
     public static <R> R j(Object p0, Object p1) {
         return (R) androidx.compose.ui.node.Emit.call(p0, p1);
+    }
+    /** combinedClickable(modifier, onLongClick, onClick) (R8 helper): the modifier with the click; the long press is not reached here. */
+    public static <R> R j(Object modifier, Object onLongClick, Object onClick) {
+        return (R) androidx.compose.ui.node.Emit.clickable(modifier, onClick);
     }
     public static <R> R k(Object p0, Object p1, int p2) {
         return (R) androidx.compose.ui.node.Emit.call(p0, p1, p2);

@@ -15,6 +15,11 @@ public class n0_2 {
         this.y = manager.getPrimaryNavigationFragment();
     }
 
+    /** setFragmentResultListener under its real name. */
+    public final void setFragmentResultListener(String requestKey, LifecycleOwner owner, FragmentResultListener listener) {
+        Z(requestKey, owner, listener);
+    }
+
     /** setFragmentResultListener(requestKey, lifecycleOwner, listener) */
     public final void Z(String requestKey, LifecycleOwner owner, FragmentResultListener listener) {
         manager.setFragmentResultListener(requestKey, owner, listener);

@@ -28,6 +28,9 @@ public class x_2 extends Fragment implements androidx.lifecycle.m_2, androidx.li
     /** mParentFragment, refreshed on attach. */
     public x_2 x0;
 
+    /** mView: the fragment's view, set once it is created and cleared when it is destroyed (getView()). */
+    public View H0;
+
     /** Set by each default R8 callback below once it has run the real super callback. */
     private boolean superRan;
 
@@ -106,6 +109,19 @@ public class x_2 extends Fragment implements androidx.lifecycle.m_2, androidx.li
         super.onCreate(savedInstanceState);
         superRan = true;
         F0 = true;
+    }
+
+    /** Keeps H0 equal to mView (Fragment's package-private hooks; this class shares its package). */
+    @Override
+    void performCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        super.performCreateView(inflater, container, savedInstanceState);
+        H0 = mView;
+    }
+
+    @Override
+    void performDestroyView() {
+        super.performDestroyView();
+        H0 = null;
     }
 
     @Override

@@ -354,6 +354,16 @@ public class d_2 extends CompositeEncoderImpl {
         return null;
     }
 
+    /** A formatted string resource resolved with the view's context (view.getContext().getString(res, args)). */
+    public static String w1(android.view.View view, int stringRes, Object... formatArgs) {
+        return view.getContext().getString(stringRes, formatArgs);
+    }
+
+    /** The colour of a theme attribute resolved with the view's context (MaterialColors.getColor(view, attr)). */
+    public static int A0(android.view.View view, int colorAttr) {
+        return com.google.android.material.color.MaterialColors.getColor(view, colorAttr);
+    }
+
     /** The colour state list of colorRes resolved with the view's context (ContextCompat.getColorStateList). */
     public static android.content.res.ColorStateList B0(android.view.View view, int colorRes) {
         return androidx.core.content.ContextCompat.getColorStateList(view.getContext(), colorRes);
@@ -385,5 +395,10 @@ public class d_2 extends CompositeEncoderImpl {
             return kotlin.Unit.INSTANCE;
         };
         androidx.compose.ui.node.Emit.node(composer, null, title, null, onBack, null, body);
+    }
+
+    /** navOptions { block }: the real NavOptions built by the block (NavOptionsBuilder receiver). */
+    public static androidx.navigation.NavOptions n1(kotlin.jvm.functions.Function1 block) {
+        return w5.l0_2.navOptions(block);
     }
 }

@@ -19,7 +19,9 @@ public final class j_2 {
     /** fromJson(json, typeToken); json is a JsonElement. */
     public Object b(Object json, reflect.TypeToken<?> typeToken) {
         try {
-            return gson.fromJson((JsonElement) json, typeToken.b);
+            // An element view (n_2) reads as the element it views.
+            JsonElement element = json instanceof n_2 ? ((n_2) json).element : (JsonElement) json;
+            return gson.fromJson(element, typeToken.b);
         } catch (JsonSyntaxException e) {
             throw new t_2(e);
         }

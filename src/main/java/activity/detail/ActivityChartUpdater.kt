@@ -2,14 +2,14 @@ package activity.detail
 
 import activitycharts.ActivityLapsComparison
 import app.handlers.CallbackDispatcher
-import chartsupport.getChartSharedFeatures
+import app.clipboard.support.ClipboardSupport.Companion.featuresFor as getChartSharedFeatures
 import com.garmin.android.apps.clipboard.shared.features.metrics.ClipboardMetric
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 
 class ActivityChartUpdater(
     val summaryState: Ref.ObjectRef<Pair<*, *>?>,
-    val owner: LapChartCard,
+    val owner: ActivityLapChartViewHolder,
     val comparisonState: Ref.ObjectRef<Any?>
 ) : Lambda<Unit>(0), Function0<Unit> {
 
@@ -23,26 +23,26 @@ class ActivityChartUpdater(
             // comparison metric, so null is passed on.
             val comparedSummary =
                 if (second is ClipboardMetric.ActivitySummary) second else null
-            val advancedMetric = comparedSummary?.advancedActivityMetric
-            val card: LapChartCard = owner
+            val advancedMetric = comparedSummary?.activityMetric
+            val card: ActivityLapChartViewHolder = owner
             val activityLapsComparison = ActivityLapsComparison(
-                card.activityDetails?.laps, activitySummary.advancedActivityMetric,
+                card.activityDetails?.laps, activitySummary.activityMetric,
                 advancedMetric
             )
             val binding = card.binding
-            val chart = binding.comparisonChart
+            val chart = binding.chartView
             // Always a one-element list, even when the stored comparison is null.
             val comparisons = listOf(comparisonState.element)
             val sharedFeatures = getChartSharedFeatures(activityLapsComparison)
             chart.configure(
-                card.metricsFeature,
+                card.feature,
                 activityLapsComparison,
                 comparisons,
                 sharedFeatures
             )
             // The callback receives the comparisonState ref itself rather than its current
             // element.
-            binding.comparisonChart.setCallback(CallbackDispatcher(card, 19, comparisonState))
+            binding.chartView.setCallback(CallbackDispatcher(card, 19, comparisonState))
         }
     }
 }

@@ -4,7 +4,7 @@ import activitytypes.ActivityCategories;
 import androidx.recyclerview.widget.RecyclerView;
 
 import activityview.ActivityTypeHelper;
-import app.roster.ui.FourArgLambda;
+import app.roster.ui.ManageGoalFragment;
 import app.ui.binding.ActivitiesChartBinding;
 import com.garmin.android.apps.clipboard.features.common.BaseCardItem;
 import com.garmin.android.apps.clipboard.network.dto.activity.ActivityDetailsDto;
@@ -25,12 +25,12 @@ import um.t_2;
  */
 public final class ActivityDetailedSamplesCard extends ActivityBaseCard {
 
-    public tm.j_2 cachedValue;
+    public tm.j_2 sampleState;
     public final ActivitiesChartBinding binding16;
     public final MetricsConfigRepository metricsDefaults;
     public final ClipboardMetricsFeature metricsFeature;
 
-    public ActivityDetailedSamplesCard(z_2 coroutineScope, RecyclerView parent, ActivitiesChartBinding binding, MetricsConfigRepository metricsDefaultsImporter) {
+    public ActivityDetailedSamplesCard(kotlinx.coroutines.CoroutineScope coroutineScope, RecyclerView parent, ActivitiesChartBinding binding, MetricsConfigRepository metricsDefaultsImporter) {
         super(coroutineScope, parent, binding);
         ClipboardMetricsFeature metricsFeature = ClipboardMetricsFeature.ActivityDetailedSamples;
         m_2.H("parent", parent);
@@ -65,7 +65,7 @@ public final class ActivityDetailedSamplesCard extends ActivityBaseCard {
 
         ActivityDetailsDto activityDetailsDto2 = this.activityDetails;
         DeepLinkHandlerList function0 = new DeepLinkHandlerList(itemsRef, this, activityCategoryType);
-        FourArgLambda function02 = new FourArgLambda(itemsRef, this, activityDetailsDto2, activityCategoryType, 19);
+        ManageGoalFragment function02 = new ManageGoalFragment(itemsRef, this, activityDetailsDto2, activityCategoryType, 19);
 
         launchAction(function0, function02);
     }

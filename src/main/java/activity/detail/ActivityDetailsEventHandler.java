@@ -16,7 +16,7 @@ import com.garmin.android.apps.clipboard.shared.features.metrics.MetricsConfigRe
 import activity.filter.DateRangeApplyEvent;
 import activity.filter.DateRangeEvent;
 import activity.filter.ShowAllClicked;
-import athlete.LapsTab;
+import app.athlete2.ActivityViewState;
 import app.clipboard.support.ClipboardSupport;
 import app.coach.ui3.IntensityTargetScreens;
 import app.ui3.ActionStyle;
@@ -71,21 +71,21 @@ public final class ActivityDetailsEventHandler extends LambdaBase implements Fun
                 } else if (NullChecks.isEqual(listItemBase, MapEvent.START)) {
                     // START opens metrics settings for the lap chart feature, using the fragment's
                     // current activity category.
-                    athleteActivityViewFragment.metricsSettingsLauncher.launch(MetricsSettingsIntents.createIntent(
+                    athleteActivityViewFragment.secondResultLauncher.launch(MetricsSettingsIntents.createIntent(
                             athleteActivityViewFragment, athleteActivityViewFragment.getMetricsDefaultsImporter(),
                             ClipboardMetricsFeature.ActivityDetailsLapChart,
-                            athleteActivityViewFragment.getActivityCategoryType(), 8));
+                            athleteActivityViewFragment.getActivityCategory(), 8));
                 } else if (NullChecks.isEqual(listItemBase, MapEvent.RESET)) {
                     // RESET opens the table filter screen in the laps state.
                     ActivityResultLauncher activityResult_2 =
-                            athleteActivityViewFragment.tableFilterLauncher;
+                            athleteActivityViewFragment.fourthResultLauncher;
                     Context context2 = athleteActivityViewFragment.requireContext();
-                    LapsTab lapsTab = LapsTab.STATE_LAPS;
+                    ActivityViewState lapsTab = ActivityViewState.STATE_LAPS;
                     activityResult_2.launch(ClipboardSupport.tableFilterIntent(context2, lapsTab));
                 } else if (listItemBase instanceof SelectLapChartLeftMetricEvent) {
                     // Every selector branch first checks for a selector that is already showing,
                     // so repeated taps do not stack fragments. All of them share one fragment tag.
-                    if (!AthleteActivityViewFragment.hasMetricsSelectFragment(
+                    if (!AthleteActivityViewFragment.isMetricSelectShowing(
                             athleteActivityViewFragment)) {
                         MetricsConfigRepository metricsDefaultsImporter3 =
                                 athleteActivityViewFragment.getMetricsDefaultsImporter();
@@ -112,7 +112,7 @@ public final class ActivityDetailsEventHandler extends LambdaBase implements Fun
                                 "SINGLE_METRICS_SELECT_FRAGMENT_TAG");
                     }
                 } else if (listItemBase instanceof SelectLapChartRightMetricEvent) {
-                    if (!AthleteActivityViewFragment.hasMetricsSelectFragment(
+                    if (!AthleteActivityViewFragment.isMetricSelectShowing(
                             athleteActivityViewFragment)) {
                         MetricsConfigRepository metricsDefaultsImporter4 =
                                 athleteActivityViewFragment.getMetricsDefaultsImporter();
@@ -135,7 +135,7 @@ public final class ActivityDetailsEventHandler extends LambdaBase implements Fun
                                 "SINGLE_METRICS_SELECT_FRAGMENT_TAG");
                     }
                 } else if (listItemBase instanceof SelectSamplesChartLeftMetric) {
-                    if (!AthleteActivityViewFragment.hasMetricsSelectFragment(
+                    if (!AthleteActivityViewFragment.isMetricSelectShowing(
                             athleteActivityViewFragment)) {
                         SelectSamplesChartLeftMetric selectSamplesChartLeftMetric =
                                 (SelectSamplesChartLeftMetric) listItemBase;
@@ -154,7 +154,7 @@ public final class ActivityDetailsEventHandler extends LambdaBase implements Fun
                                 "SINGLE_METRICS_SELECT_FRAGMENT_TAG");
                     }
                 } else if (listItemBase instanceof SelectSamplesChartRightMetric) {
-                    if (!AthleteActivityViewFragment.hasMetricsSelectFragment(
+                    if (!AthleteActivityViewFragment.isMetricSelectShowing(
                             athleteActivityViewFragment)) {
                         SelectSamplesChartRightMetric selectSamplesChartRightMetric =
                                 (SelectSamplesChartRightMetric) listItemBase;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import activityview.ActivityTypeHelper;
 import app.feature.screens.LockedPartialMode;
-import app.roster.ui.IntArgLambda;
+import app.roster.ui.TargetType2;
 import app.settings3.BundleUtils;
 import com.garmin.android.apps.clipboard.network.dto.activity.ActivityDetailsDto;
 import gn.y_2;
@@ -34,12 +34,12 @@ public final class ActivityDetailsFragment extends HiltActivityDetailsFragmentBa
     }
 
     @Override
-    public final List toolbarItems() {
+    public final List getItems() {
         return t_2.X;
     }
 
     @Override
-    public final void RenderContent(n_2 composer, int i) {
+    public final void RenderContent(u1.Composer composer, int i) {
         r_2 composerImpl = (r_2) composer;
         composerImpl.V(-1290906513);
         ActivityTypeHelper.ActivityDetailsContent(this.activityDetails, new ApiClient2(1, this), composerImpl, 8);
@@ -47,7 +47,7 @@ public final class ActivityDetailsFragment extends HiltActivityDetailsFragmentBa
         // The scope can be null, and then nothing is registered. Otherwise the lambda keeps i and
         // this for a re-run.
         if (restartScope != null) {
-            restartScope.d = new IntArgLambda(i, 25, this);
+            restartScope.d = new TargetType2(i, 25, this);
         }
     }
 

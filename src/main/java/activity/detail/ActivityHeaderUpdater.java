@@ -84,7 +84,7 @@ public final class ActivityHeaderUpdater extends SuspendBlock implements BinaryF
             if (summary2 != null) {
                 ActivityType activityType = summary2.getActivityType();
                 if (activityType != null) {
-                    activityName = athleteActivityViewFragment.getString(ActivityTypeHelper.getLabelResource(activityType));
+                    activityName = athleteActivityViewFragment.getString(activitytypes.ActivityCategories.getLabelResId(activityType));
                 }
             } else {
                 activityName = null;

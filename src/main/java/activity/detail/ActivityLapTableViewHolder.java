@@ -2,10 +2,10 @@ package activity.detail;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.coach.table.ActionTask;
+import app.coach.table.UiActionTask;
 import app.metrics.table.TableData;
 import app.metrics.table.TableSorter;
-import app.roster.ui.ConversionAction;
+import app.roster.ui.ManageGoalFragment;
 import app.ui.binding.TableCellBinding;
 import checks.NullChecks;
 import com.evrencoskun.tableview.TableView;
@@ -18,7 +18,7 @@ import com.google.android.material.button.MaterialButton;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
-import tableviews.CollectionsUtils;
+import lists.CollectionsUtils;
 
 /**
  * Card holder for the lap table, with its feature fixed to ActivityDetailsLapTable.
@@ -76,7 +76,7 @@ public final class ActivityLapTableViewHolder extends AthleteActivityViewHolder 
         // view is of another type.
         TableView tableView = (TableView) this.binding.secondaryView;
         NullChecks.checkExpressionValue("tableViewActivityLaps", tableView);
-        return CollectionsUtils.viewList(tableView);
+        return CollectionsUtils.listOf(tableView);
     }
 
     @Override
@@ -91,8 +91,8 @@ public final class ActivityLapTableViewHolder extends AthleteActivityViewHolder 
         // the button visible.
         if (activityDetailsDto != null) {
             TableCellBinding tableCellBinding = this.binding;
-            launchAction(new ActionTask(this, 8, activityDetailsDto),
-                    new ConversionAction(tableCellBinding, materialButton2, materialButton, this, 18));
+            launchAction(new UiActionTask(this, 8, activityDetailsDto),
+                    new ManageGoalFragment(tableCellBinding, materialButton2, materialButton, this, 18));
         }
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import animation.DispatchFunction;
-import app.roster.ui.FourArgLambda;
+import app.roster.ui.ManageGoalFragment;
 import app.ui.binding.VariantLayoutBinding;
 import com.garmin.android.apps.clipboard.features.common.BaseCardItem;
 import com.garmin.android.apps.clipboard.network.dto.activity.ActivitySummaryDto;
@@ -21,7 +21,7 @@ public final class ActivitySummaryCard extends ActivityBaseCard {
 
     public final VariantLayoutBinding binding17;
 
-    public ActivitySummaryCard(z_2 coroutineScope, RecyclerView recyclerView, VariantLayoutBinding binding) {
+    public ActivitySummaryCard(kotlinx.coroutines.CoroutineScope coroutineScope, RecyclerView recyclerView, VariantLayoutBinding binding) {
         super(coroutineScope, recyclerView, binding);
         m_2.H("parent", recyclerView);
         this.binding17 = binding;
@@ -42,7 +42,7 @@ public final class ActivitySummaryCard extends ActivityBaseCard {
 
         DispatchFunction function0 = new DispatchFunction(trendIcon, this, trendText, 20);
         // The view is captured at bind time and handed to the lambda.
-        FourArgLambda function02 = new FourArgLambda(trendIcon, trendText, this, view, 20);
+        ManageGoalFragment function02 = new ManageGoalFragment(trendIcon, trendText, this, view, 20);
 
         launchAction(function0, function02);
     }

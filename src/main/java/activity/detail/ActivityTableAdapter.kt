@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
 import app.dordefen.activities.ViewClickListener
-import app.metrics.sorting.withSortIndicator
+import app.context.ComposeUtils.formatHeader as withSortIndicator
 import app.metrics.table.BaseTableAdapter
 import app.metrics.table.SortKey
 import app.metrics.table.SortableColumn
@@ -21,7 +21,7 @@ import app.ui.selection.SelectionViewHolder
 import com.bumptech.glide.d_2
 import com.garmin.android.apps.clipboard.R
 import com.garmin.android.apps.clipboard.shared.features.metrics.ClipboardMetricsFeature
-import com.garmin.android.apps.clipboard.shared.features.metrics.getDisplayNameWithUnit
+import com.garmin.android.apps.clipboard.shared.features.metrics.ClipboardMetricsKt.getDisplayNameWithUnit
 
     class ActivityTableAdapter(val metricsFeature: ClipboardMetricsFeature, val lapList: List<Any>) : BaseTableAdapter() {
         var listener: Function1<Any, Unit>? = null
@@ -80,7 +80,7 @@ import com.garmin.android.apps.clipboard.shared.features.metrics.getDisplayNameW
                 itemView.backgroundTintList = tintList
                 // This cast assumes a TextViewHolder is only paired with TableCornerHeaderSimple
                 // items, which type 2001 arranges.
-                labelText.text = (sortKey as TableCornerHeaderSimple).value.format()
+                labelText.text = (sortKey as TableCornerHeaderSimple).item.formatNumber()
             } else if (holder is ThemedTextViewHolder) {
                 val tableColumnHeader = sortKey as TableColumnHeaderSimple
                 // Same even/odd striping as above, using the secondary background on even
@@ -97,7 +97,7 @@ import com.garmin.android.apps.clipboard.shared.features.metrics.getDisplayNameW
                     )
                 }
                 itemView.backgroundTintList = tintList2
-                val formattedAverage = tableColumnHeader.value.format()
+                val formattedAverage = tableColumnHeader.item.formatNumber()
                 holder.label.text = formattedAverage
             }
         }
@@ -135,7 +135,7 @@ import com.garmin.android.apps.clipboard.shared.features.metrics.getDisplayNameW
             if (tableHeaderItem is TableEmptyHeaderSimple) {
                 labelText.setText(R.string.label_sum)
             } else if (tableHeaderItem is TableRowHeaderSimple) {
-                labelText.text = tableHeaderItem.lapNumber.toString()
+                labelText.text = tableHeaderItem.value.toString()
             }
         }
 

@@ -29,7 +29,7 @@ import java.util.Set;
  * Handles results from the fragment's launchers and its fragment result listener. The index, fixed
  * at construction, picks which launcher this instance serves.
  */
-public final class AthleteActivityCallback implements ActivityResultCallback, FragmentResultListener {
+public final class AthleteActivityCallback implements ActivityResultCallback, androidx.fragment.app.s0_2 {
     public final int index;
     public final AthleteActivityViewFragment fragment;
 
@@ -168,7 +168,7 @@ public final class AthleteActivityCallback implements ActivityResultCallback, Fr
      * secondary slot. Primary is assumed when the flag is absent.
      */
     @Override
-    public final void onFragmentResult(Bundle bundle, String str) {
+    public final void j(Bundle bundle, String str) {
         int defaultIndex = AthleteActivityViewFragment.DEFAULT_INDEX;
         AthleteActivityViewFragment athleteActivityViewFragment = this.fragment;
         nullsafety.NullChecks.checkParameter("this$0", athleteActivityViewFragment);

@@ -7,12 +7,12 @@ import com.garmin.android.apps.clipboard.shared.features.entry.AppModeType
 import java.io.Serializable
 
 class AthleteActivityViewFragmentArgs(
-    val appModeType: AppModeType,
-    val coachUuid: String,
-    val organizationUuid: String,
-    val activityId: Long,
-    val athleteUuid: String,
-    val startTimeInSeconds: Long
+    @JvmField val appModeType: AppModeType,
+    @JvmField val coachUuid: String,
+    @JvmField val organizationUuid: String,
+    @JvmField val activityId: Long,
+    @JvmField val athleteUuid: String,
+    @JvmField val startTimeInSeconds: Long
 ) : NavArgs {
 
     fun toBundle(): Bundle {

@@ -6,7 +6,7 @@ import app.ui.binding.SwitchableLayoutBinding;
 import h6.f2_2;
 import lg.m_2;
 
-public final class LapMetricTitlesViewHolder extends f2_2 {
+public final class LapMetricTitlesViewHolder extends recycler.BaseViewHolder {
     public final TextView avgPaceTitle;
 
     public final TextView distanceTitle;

@@ -7,7 +7,7 @@ import app.ui.binding.LayoutBinding;
 import h6.f2_2;
 import lg.m_2;
 
-public final class LapRowViewHolder extends f2_2 {
+public final class LapRowViewHolder extends recycler.BaseViewHolder {
     public final TextView distanceText;
 
     public final TextView durationText;

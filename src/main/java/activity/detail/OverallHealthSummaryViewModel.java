@@ -1,5 +1,6 @@
 package activity.detail;
 
+import activitytypes.ActivityCategories;
 import androidx.lifecycle.ViewModel;
 
 import com.garmin.android.apps.clipboard.network.dto.activity.OverallHealthSummaryDto;
@@ -36,7 +37,7 @@ public final class OverallHealthSummaryViewModel extends ViewModel {
     public final void updateSummary(OverallHealthSummaryDto overallHealthSummaryDto) {
         List list;
         if (overallHealthSummaryDto != null) {
-            list = CollectionUtils2.sortedWith(ActivityTypeHelper.summaryEntries(overallHealthSummaryDto, null),
+            list = CollectionUtils2.sortedWith(ActivityCategories.getActivities(overallHealthSummaryDto, null),
                     new ComparatorFactory(24));
         } else {
             list = EmptyItemList.INSTANCE;

@@ -22,35 +22,35 @@ public final class PerformanceOptionClickListener implements View.OnClickListene
             // Index 0 closes the whole hosting activity, not just this fragment.
             case 0:
                 {
-                    int defaultIndex = SharePerformanceFragment.DEFAULT_INDEX;
+                    int defaultIndex = SharePerformanceFragment.STABILITY;
                     nullsafety.NullChecks.checkParameter("this$0", sharePerformanceFragment);
                     sharePerformanceFragment.requireActivity().finish();
                     return;
                 }
             case 1:
                 {
-                    int defaultIndex = SharePerformanceFragment.DEFAULT_INDEX;
+                    int defaultIndex = SharePerformanceFragment.STABILITY;
                     nullsafety.NullChecks.checkParameter("this$0", sharePerformanceFragment);
                     PerformanceCardOptions performanceCardOptions = sharePerformanceFragment.getPerformanceCardPreferences().getPerformanceCardOptions();
                     // Mask 2 keeps the current profile flag, so the false passed here is ignored
                     // and only split times flip.
                     PerformanceCardOptions updatedOptions = PerformanceCardOptions.copy$default(performanceCardOptions, !performanceCardOptions.getIncludeSplitTimes(), false, 2);
-                    preferences.PerformanceCardPreferences cardPreferences = sharePerformanceFragment.getPerformanceCardPreferences();
+                    preferences.PerformanceCardPrefs cardPreferences = sharePerformanceFragment.getPerformanceCardPreferences();
                     // The options are saved as JSON before the view is updated, so the stored
                     // value and the visible laps agree.
-                    cardPreferences.preferences.edit().putString("PERFORMANCE_CARD_OPTIONS", cardPreferences.json.toJson(updatedOptions)).apply();
+                    cardPreferences.preferences.edit().putString("PERFORMANCE_CARD_OPTIONS", cardPreferences.gson.toJson(updatedOptions)).apply();
                     sharePerformanceFragment.updateLapsVisibility(updatedOptions.getIncludeSplitTimes());
                     return;
                 }
             default:
                 {
-                    int defaultIndex = SharePerformanceFragment.DEFAULT_INDEX;
+                    int defaultIndex = SharePerformanceFragment.STABILITY;
                     nullsafety.NullChecks.checkParameter("this$0", sharePerformanceFragment);
                     PerformanceCardOptions performanceCardOptions2 = sharePerformanceFragment.getPerformanceCardPreferences().getPerformanceCardOptions();
                     // Mask 1 keeps the current split-times flag, so only the profile flag flips.
                     PerformanceCardOptions updatedOptions2 = PerformanceCardOptions.copy$default(performanceCardOptions2, false, !performanceCardOptions2.getShowAthleteProfile(), 1);
-                    preferences.PerformanceCardPreferences cardPreferences = sharePerformanceFragment.getPerformanceCardPreferences();
-                    cardPreferences.preferences.edit().putString("PERFORMANCE_CARD_OPTIONS", cardPreferences.json.toJson(updatedOptions2)).apply();
+                    preferences.PerformanceCardPrefs cardPreferences = sharePerformanceFragment.getPerformanceCardPreferences();
+                    cardPreferences.preferences.edit().putString("PERFORMANCE_CARD_OPTIONS", cardPreferences.gson.toJson(updatedOptions2)).apply();
                     sharePerformanceFragment.updateProfileCard(updatedOptions2.getShowAthleteProfile());
                     return;
                 }

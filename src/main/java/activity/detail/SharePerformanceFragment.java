@@ -240,7 +240,7 @@ public final class SharePerformanceFragment extends HiltFragmentBase {
         String activityName;
         // Any missing link in the chain (summary, activity type or name string) leaves the name
         // empty, so the text view is always assigned.
-        if (summary2 == null || (activityType = summary2.getActivityType()) == null || (activityName = getString(ActivityTypeHelper.getNameRes(activityType))) == null) {
+        if (summary2 == null || (activityType = summary2.getActivityType()) == null || (activityName = getString(activitytypes.ActivityCategories.getLabelResId(activityType))) == null) {
             activityName = "";
         }
         WorkoutEditorBinding workoutEditorBinding3 = this.binding;
@@ -259,14 +259,14 @@ public final class SharePerformanceFragment extends HiltFragmentBase {
         ActivitySummaryDto summary3 = activityLapSummaryDto3.getSummary();
         // Every metric follows the same pattern: a title resource, then the formatted value with
         // "—" when the summary or value is missing, then the unit label.
-        String formatRawDefault = MeasurementUnitType.formatRawDefault(measurementUnitDistance, summary3 != null ? summary3.getTotalDistance() : null);
+        String formatRawDefault = MeasurementUnitType.formatRawDefault(measurementUnitDistance, summary3 != null ? summary3.getDistanceInMeters() : null);
         if (formatRawDefault == null) {
             formatRawDefault = "—";
         }
         metricViewBinding.metricValueText.setText(formatRawDefault);
         // The unit types used here must define a label resource. A null label throws instead of
         // leaving the unit blank.
-        Integer unitRes = MeasurementUnitType.getUnitLabelRes(measurementUnitDistance);
+        Integer unitRes = MeasurementUnitType.unitLabelResource(measurementUnitDistance);
         Intrinsics.checkNotNull(unitRes);
         metricViewBinding.metricUnitText.setText(unitRes.intValue());
         WorkoutEditorBinding workoutEditorBinding5 = this.binding;
@@ -284,7 +284,7 @@ public final class SharePerformanceFragment extends HiltFragmentBase {
         Float durationValue;
         // Duration arrives as an Integer but the formatter takes a Float, so for example 3725
         // becomes 3725.0f. A null duration stays null and shows as "—".
-        if (summary4 != null && (duration = summary4.getDuration()) != null) {
+        if (summary4 != null && (duration = summary4.getDurationInMilliSeconds()) != null) {
             durationValue = (float) duration.intValue();
         } else {
             durationValue = null;
@@ -309,12 +309,12 @@ public final class SharePerformanceFragment extends HiltFragmentBase {
             throw null;
         }
         ActivitySummaryDto summary5 = activityLapSummaryDto5.getSummary();
-        String formatRawDefault2 = MeasurementUnitType.formatRawDefault(measurementUnitPace, summary5 != null ? summary5.getAveragePace() : null);
+        String formatRawDefault2 = MeasurementUnitType.formatRawDefault(measurementUnitPace, summary5 != null ? summary5.getAveragePaceInMinutesPerKilometer() : null);
         if (formatRawDefault2 == null) {
             formatRawDefault2 = "—";
         }
         metricViewBinding3.metricValueText.setText(formatRawDefault2);
-        Integer unitRes2 = MeasurementUnitType.getUnitLabelRes(measurementUnitPace);
+        Integer unitRes2 = MeasurementUnitType.unitLabelResource(measurementUnitPace);
         Intrinsics.checkNotNull(unitRes2);
         metricViewBinding3.metricUnitText.setText(unitRes2.intValue());
         WorkoutEditorBinding workoutEditorBinding7 = this.binding;
@@ -333,7 +333,7 @@ public final class SharePerformanceFragment extends HiltFragmentBase {
             formatRawDefault3 = "—";
         }
         metricViewBinding4.metricValueText.setText(formatRawDefault3);
-        Integer unitRes3 = MeasurementUnitType.getUnitLabelRes(measurementUnitElevation);
+        Integer unitRes3 = MeasurementUnitType.unitLabelResource(measurementUnitElevation);
         Intrinsics.checkNotNull(unitRes3);
         metricViewBinding4.metricUnitText.setText(unitRes3.intValue());
         WorkoutEditorBinding workoutEditorBinding8 = this.binding;
@@ -360,7 +360,7 @@ public final class SharePerformanceFragment extends HiltFragmentBase {
             formatRawDefault4 = "—";
         }
         metricViewBinding5.metricValueText.setText(formatRawDefault4);
-        Integer unitRes4 = MeasurementUnitType.getUnitLabelRes(measurementUnitCalories);
+        Integer unitRes4 = MeasurementUnitType.unitLabelResource(measurementUnitCalories);
         Intrinsics.checkNotNull(unitRes4);
         metricViewBinding5.metricUnitText.setText(unitRes4.intValue());
         ActivityLapSummaryDto activityLapSummaryDto8 = this.performanceData;
@@ -394,16 +394,16 @@ public final class SharePerformanceFragment extends HiltFragmentBase {
                 MeasurementUnitType.MeasurementUnitDistance measurementUnitDistance2 = MeasurementUnitType.MeasurementUnitDistance.INSTANCE;
                 // Each lap field falls back to "—" on its own, so a lap with no summary still gets
                 // a row showing its number.
-                ActivitySummaryDto lapSummary = activityLapDto.getSummary();
-                String formatRawDefault5 = MeasurementUnitType.formatRawDefault(measurementUnitDistance2, lapSummary != null ? lapSummary.getTotalDistance() : null);
+                ActivitySummaryDto lapSummary = activityLapDto.getLapSummary();
+                String formatRawDefault5 = MeasurementUnitType.formatRawDefault(measurementUnitDistance2, lapSummary != null ? lapSummary.getDistanceInMeters() : null);
                 if (formatRawDefault5 == null) {
                     formatRawDefault5 = "—";
                 }
                 MeasurementUnitType measurementUnitDuration2 = MeasurementUnitType.MeasurementUnitDuration.INSTANCE;
-                ActivitySummaryDto lapSummary2 = activityLapDto.getSummary();
+                ActivitySummaryDto lapSummary2 = activityLapDto.getLapSummary();
                 Integer lapDuration;
                 Float lapDurationValue;
-                if (lapSummary2 != null && (lapDuration = lapSummary2.getDuration()) != null) {
+                if (lapSummary2 != null && (lapDuration = lapSummary2.getDurationInMilliSeconds()) != null) {
                     lapDurationValue = (float) lapDuration.intValue();
                 } else {
                     lapDurationValue = null;
@@ -413,8 +413,8 @@ public final class SharePerformanceFragment extends HiltFragmentBase {
                     formatRaw2 = "—";
                 }
                 MeasurementUnitType.MeasurementUnitPace measurementUnitPace2 = MeasurementUnitType.MeasurementUnitPace.INSTANCE;
-                ActivitySummaryDto lapSummary3 = activityLapDto.getSummary();
-                String formatRawDefault6 = MeasurementUnitType.formatRawDefault(measurementUnitPace2, lapSummary3 != null ? lapSummary3.getAveragePace() : null);
+                ActivitySummaryDto lapSummary3 = activityLapDto.getLapSummary();
+                String formatRawDefault6 = MeasurementUnitType.formatRawDefault(measurementUnitPace2, lapSummary3 != null ? lapSummary3.getAveragePaceInMinutesPerKilometer() : null);
                 if (formatRawDefault6 == null) {
                     formatRawDefault6 = "—";
                 }

@@ -15,7 +15,7 @@ import app.colors.ColorResolver;
 import app.metrics.StrengthSet;
 import app.recycler.BaseAdapter2;
 import app.recycler.BaseViewHolder;
-import app.resources.StringResources;
+import app.sync.ServiceHelpers;
 import app.ui.binding.MultiLayoutBinding2;
 import app.ui.compose2.ComposeHelpers;
 
@@ -275,7 +275,7 @@ public final class StrengthDetailsAdapter extends BaseAdapter2 {
                                 throw new androidx.fragment.app.u_2(12, 0);
                         }
                         ClipboardApp clipboardApp = ClipboardApp.instance;
-                        localizedName = StringResources.getString(i4, "getString(...)");
+                        localizedName = ServiceHelpers.getStringResource(i4, "getString(...)");
                     } else {
                         localizedName = "—";
                     }

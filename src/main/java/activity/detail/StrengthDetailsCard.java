@@ -15,7 +15,7 @@ public final class StrengthDetailsCard extends ActivityBaseCard {
     public final StrengthDetailsAdapter adapter;
     public final AthleteActivitySummaryBinding binding18;
 
-    public StrengthDetailsCard(z_2 coroutineScope, RecyclerView recyclerView, AthleteActivitySummaryBinding binding) {
+    public StrengthDetailsCard(kotlinx.coroutines.CoroutineScope coroutineScope, RecyclerView recyclerView, AthleteActivitySummaryBinding binding) {
         super(coroutineScope, recyclerView, binding);
         // The card and its adapter start with the same empty list, so neither ever holds null.
         List emptyList = t_2.X;
@@ -23,7 +23,7 @@ public final class StrengthDetailsCard extends ActivityBaseCard {
         this.binding18 = binding;
         this.strengthDetailItems = emptyList;
         StrengthDetailsAdapter strengthDetailsAdapter = new StrengthDetailsAdapter();
-        strengthDetailsAdapter.items = emptyList;
+        strengthDetailsAdapter.strengthSets = emptyList;
         this.adapter = strengthDetailsAdapter;
     }
 
@@ -47,7 +47,7 @@ public final class StrengthDetailsCard extends ActivityBaseCard {
         m_2.H("strengthDetailItems", list);
         // The list is shared by reference, not copied. Later changes to strengthDetailItems are
         // seen by the adapter only after the next bind.
-        strengthDetailsAdapter.items = list;
+        strengthDetailsAdapter.strengthSets = list;
         strengthDetailsAdapter.s(1, strengthDetailsAdapter.m());
     }
 }

@@ -51,7 +51,7 @@ import app.organization.TeamEdited
 import app.zaltaro.InjuryDtoEvent
 import app.zaltaro.InjuryUuidEvent
 import app.zaltaro.PainEvent
-import athlete.LapsTab as TeamTableState
+import app.athlete2.ActivityViewState as TeamTableState
 import com.garmin.android.apps.clipboard.features.common.tableView.TableGroupView
 import app.team.invite.InviteDialogFragment
 import app.team.ui.CompareAthletesOption
@@ -125,6 +125,8 @@ import com.garmin.android.apps.clipboard.features.team.CompareAthletesTableViewH
 import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
 import com.garmin.android.apps.clipboard.network.dto.remoteConfig.AppUpdateTypeDto
 import com.garmin.android.apps.clipboard.shared.compose.ui.screens.invitation.InviteType
+import com.garmin.android.apps.clipboard.features.onboarding.ShowInviteViewModel
+import com.garmin.android.apps.clipboard.network.dto.compact.OrganizationProfileDto
 import com.garmin.android.apps.clipboard.shared.features.entry.AppModeType
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.play.core.appupdate.AppUpdateInfo
@@ -337,12 +339,12 @@ open class TaggedCallback(
                         .setFragmentResult("MANAGE_ORGANIZATION_REQUEST_KEY", bundleOf())
                     fragment.dismiss()
                 } else if (event is Color1Option) {
-                    fragment.openColorPicker(OrganizationDefaultColorPickerType.TYPE_1)
+                    ManageOrganizationFragment.launchColorPicker(fragment, OrganizationDefaultColorPickerType.TYPE_1)
                 } else if (event is Color2Option) {
-                    fragment.openColorPicker(OrganizationDefaultColorPickerType.TYPE_2)
+                    ManageOrganizationFragment.launchColorPicker(fragment, OrganizationDefaultColorPickerType.TYPE_2)
                 } else if (event is TakeOption) {
                     val intent = Intent(fragment.context, CameraActivity::class.java)
-                    fragment.takePictureLauncher.launch(intent)
+                    fragment.takePhotoLauncher.launch(intent)
                 } else if (event is PickOption) {
                     // From API 33 the photo picker action is used; earlier versions fall back to
                     // GET_CONTENT.
@@ -360,11 +362,11 @@ open class TaggedCallback(
                 } else if (event is RemoveOption) {
                     // Both logo and logoUrl are cleared together. Clearing only one would leave an
                     // image reference behind.
-                    fragment.viewModel.updateOrganization(
-                        fragment.viewModel.organizationProfile.value.copy(logo = null, logoUrl = null)
+                    fragment.getManageViewModel().saveOrganization(
+                        OrganizationProfileDto.`copy$default`(fragment.getManageViewModel().organizationProfile.value as OrganizationProfileDto, null, null, null, null, 927)
                     )
                 } else if (event is Coach) {
-                    val inviteCode = fragment.showInviteViewModel.inviteCode.value
+                    val inviteCode = (fragment.showInviteViewModel.value as ShowInviteViewModel).organizationUuid.value as String
                     // No invite dialog opens while the invite code is empty.
                     if (inviteCode != "") {
                         InviteDialogFragment.newInstance(fragment.coach, inviteCode, InviteType.Coach, true)
@@ -374,7 +376,7 @@ open class TaggedCallback(
                             )
                     }
                 } else if (event is Athlete) {
-                    val inviteCode = fragment.showInviteViewModel.inviteCode.value
+                    val inviteCode = (fragment.showInviteViewModel.value as ShowInviteViewModel).organizationUuid.value as String
                     if (inviteCode != "") {
                         InviteDialogFragment.newInstance(fragment.coach, inviteCode, InviteType.Athlete, true)
                             .show(
@@ -626,11 +628,11 @@ open class TaggedCallback(
                 when (state) {
                     TeamTableState.STATE_SUMMARY -> {
                         val data = TableSorter.sort(holder.tableAdapterManager.summaryTable, column)
-                        (binding.tableGroupView as TableGroupView).setTableData(data, TeamTableState.STATE_SUMMARY, holder.actionListener)
+                        (binding.fifthView as TableGroupView).setTableData(data, TeamTableState.STATE_SUMMARY, holder.actionListener)
                     }
                     TeamTableState.STATE_LAPS -> {
                         val data = TableSorter.sort(holder.tableAdapterManager.lapsTable, column)
-                        (binding.tableGroupView as TableGroupView).setTableData(data, TeamTableState.STATE_LAPS, holder.actionListener)
+                        (binding.fifthView as TableGroupView).setTableData(data, TeamTableState.STATE_LAPS, holder.actionListener)
                     }
                     else -> Unit
                 }

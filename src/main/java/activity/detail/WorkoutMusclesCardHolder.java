@@ -29,8 +29,8 @@ public final class WorkoutMusclesCardHolder extends ActivityBaseCard {
     public List exercises;
 
     public WorkoutMusclesCardHolder(CoroutineScope taskScope, RecyclerView recyclerView, SwitchableLayoutBinding switchableLayoutBinding) {
-        NullChecks.checkParameter("parent", recyclerView);
         super(taskScope, recyclerView, switchableLayoutBinding);
+        NullChecks.checkParameter("parent", recyclerView);
         this.binding = switchableLayoutBinding;
         // Starts empty, so a bind before any exercises are assigned collapses the card.
         this.exercises = EmptyItemList.INSTANCE;
@@ -85,7 +85,7 @@ public final class WorkoutMusclesCardHolder extends ActivityBaseCard {
             CollectionAdds.addAll(secondaryMuscles, arrayList2);
         }
         final List list4 = CollectionUtils2.toList(arrayList2);
-        ((WorkoutMusclesView) ((MultiLayoutBinding) this.binding.secondView).secondView).setMuscles(list2, list4);
-        ((WorkoutMusclesView) ((MultiLayoutBinding) this.binding.secondView).firstView).setMuscles(list2, list4);
+        ((WorkoutMusclesView) ((MultiLayoutBinding) this.binding.secondView).secondView).muscles(list2, list4);
+        ((WorkoutMusclesView) ((MultiLayoutBinding) this.binding.secondView).firstView).muscles(list2, list4);
     }
 }

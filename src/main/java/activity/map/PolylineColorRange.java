@@ -6,7 +6,7 @@ package activity.map;
  */
 public final class PolylineColorRange {
     public final int color;
-    public final mn.f_2 range;
+    public final mn.i_2 range;
 
     public PolylineColorRange(int i, mn.i_2 range) {
         this.color = i;

@@ -38,7 +38,7 @@ public final class PolylineLegendLambda extends gn.k_2 implements fn.a_2 {
         List list = t_2.X;
         switch (this.kind) {
             case 0: {
-                ChartOverlayType chartOverlayType = (ChartOverlayType) this.viewModel.overlayType.getValue();
+                ChartOverlayType chartOverlayType = (ChartOverlayType) this.viewModel.chartOverlayType.getValue();
                 int ordinal = chartOverlayType.ordinal();
                 MapLegend mapLegend;
                 // Only ordinals 0, 1 and 2 are handled; any other ordinal throws u_2. Speed and
@@ -60,7 +60,7 @@ public final class PolylineLegendLambda extends gn.k_2 implements fn.a_2 {
             }
             default: {
                 MapViewModel mapViewModel = this.viewModel;
-                ChartOverlayType chartOverlayType2 = (ChartOverlayType) mapViewModel.overlayType.getValue();
+                ChartOverlayType chartOverlayType2 = (ChartOverlayType) mapViewModel.chartOverlayType.getValue();
                 List list3 = (List) mapViewModel.samples.getValue();
                 // Only values present on a sample are kept, so samples without the metric do not
                 // move the bounds. NONE leaves list unchanged, because no ranges are built for it.

@@ -17,7 +17,12 @@ public final class ActivitySamples {
      * The sample's value for metric, or null when samples carry no such value. Pace metrics give the
      * sample's speed (the chart turns it into a pace).
      */
-    public static Number getSampleValue(ActivitySampleDto sample, ActivityMetric metric) {
+    public static Double getSampleValue(ActivitySampleDto sample, ActivityMetric metric) {
+        Number value = sampleNumber(sample, metric);
+        return value != null ? Double.valueOf(value.doubleValue()) : null;
+    }
+
+    private static Number sampleNumber(ActivitySampleDto sample, ActivityMetric metric) {
         switch (metric) {
             case AverageHeartRateInBeatsPerMinute:
             case MaxHeartRateInBeatsPerMinute:

@@ -1,6 +1,6 @@
 package activity.metrics;
 
-import aggregation.Extremum;
+import activitycharts.ExtremeType;
 
 /**
  * Lookup tables that turn an enum constant's ordinal into a fixed case number, starting at 1. Any
@@ -28,12 +28,12 @@ public abstract class ActivitySwitchMaps {
         } catch (NoSuchFieldError e) {}
         $SwitchMap$activity$metrics$OtherActivityMetric = metricMap;
         // Min maps to 1 and Max to 2; table sizes follow the current number of constants.
-        int[] extremumMap = new int[Extremum.values().length];
+        int[] extremumMap = new int[ExtremeType.values().length];
         try {
-            extremumMap[Extremum.Min.ordinal()] = 1;
+            extremumMap[ExtremeType.Min.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            extremumMap[Extremum.Max.ordinal()] = 2;
+            extremumMap[ExtremeType.Max.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$aggregation$Extremum = extremumMap;
     }

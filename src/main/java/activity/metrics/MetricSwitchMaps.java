@@ -1,7 +1,7 @@
 package activity.metrics;
 
 import com.garmin.android.apps.clipboard.shared.features.metrics.ClipboardMetricsFeature;
-import activitycharts.MinMaxType;
+import activitycharts.ExtremeType;
 
 /**
  * Each table maps an enum ordinal to a case number, starting at 1. Ordinals left unset stay 0,
@@ -53,13 +53,13 @@ public abstract class MetricSwitchMaps {
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$zd$SleepMetric = iArr;
-        int[] minMaxArr = new int[MinMaxType.values().length];
+        int[] minMaxArr = new int[ExtremeType.values().length];
         try {
-            minMaxArr[MinMaxType.Min.ordinal()] = 1;
+            minMaxArr[ExtremeType.Min.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            minMaxArr[MinMaxType.Max.ordinal()] = 2;
+            minMaxArr[ExtremeType.Max.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$vd$MinMaxType = minMaxArr;

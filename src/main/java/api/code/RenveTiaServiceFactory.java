@@ -44,6 +44,11 @@ public final class RenveTiaServiceFactory {
    * Each call builds a new gson and converter setup and returns an untyped service. Callers cast
    * it to serviceClass's type.
    */
+  /** The base path every service of this factory is built with. */
+  public final String getApiBasePath() {
+    return RangeChecks.ensureTrailingSlash("/team-dashboard/api/");
+  }
+
   public Object createService(Class serviceClass) {
     k_2 builder = new k_2();
     builder.g = true;

@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import retrofit2.Response;
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
+import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.PUT;
 import retrofit2.http.Path;
@@ -49,4 +50,11 @@ public interface CoachApi {
 
     @POST("coach-service/join/coach/{coachMemberUuid}/org/{organizationUuid}/invite/{invitationUuid}")
     Object joinCoachWithInvite(@Path("coachMemberUuid") String coachMemberUuid, @Path("organizationUuid") String organizationUuid, @Path("invitationUuid") String invitationUuid, Continuation<? super Response<MemberDto>> continuation);
+
+    /**
+     * Reads one coach member of an organization (the route of removeCoachFromOrganization, read
+     * with GET); the organization comes first in the call.
+     */
+    @GET("coach-service/coach/{coachMemberUuid}/org/{organizationUuid}")
+    Object updateMember(@Path("organizationUuid") String organizationUuid, @Path("coachMemberUuid") String coachMemberUuid, Continuation<? super Response<MemberDto>> continuation);
 }

@@ -18,4 +18,8 @@ public interface ConsentApi {
 
     @POST("consents/state/{consentState}/member/{memberUuid}/invitation/code/{inviteCode}/type/ENG_A51_CLIPBOARD_ORGANIZATION_JOIN_ACCEPTED")
     Object updateConsentStateByInviteCode(@Path("consentState") ConsentStateType consentStateType, @Path("memberUuid") String memberUuid, @Path("inviteCode") String inviteCode, Continuation<? super Response<ConsentDto>> continuation);
+
+    /** Sets the member's consent for an invitation (the route of updateConsentStateByGuid). */
+    @POST("consents/state/{consentState}/member/{memberUuid}/invitation/{invitationGuid}/type/ENG_A51_CLIPBOARD_ORGANIZATION_JOIN_ACCEPTED")
+    Object updateMemberConsent(@Path("consentState") ConsentStateType consentStateType, @Path("memberUuid") String memberUuid, @Path("invitationGuid") String invitationGuid, Continuation<? super http.ErrorBody<ConsentDto>> continuation);
 }

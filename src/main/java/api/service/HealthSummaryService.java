@@ -52,4 +52,19 @@ public interface HealthSummaryService {
         Continuation<? super w0_2<OverallHealthSummaryDto>> continuation
     );
 
+    /**
+     * The athlete's health summary over a range (the route of getAthleteHealthSummary), as the
+     * athlete activities sync asks for it.
+     */
+    @o_2("organization-performance-service/health-summary/athlete/{athleteMemberUuid}/activity/category/{csvActivityCategory}/from/{fromDate}/to/{toDate}/group/{timeInterval}")
+    Object getOverallHealthSummary(
+        @s_2("athleteMemberUuid") String athleteMemberUuid,
+        @s_2("csvActivityCategory") String csvActivityCategory,
+        @s_2("fromDate") String fromDate,
+        @s_2("toDate") String toDate,
+        @s_2("timeInterval") TimeIntervalType timeInterval,
+        @t_2("lap") boolean lap,
+        @t_2("stressDetails") boolean stressDetails,
+        Continuation<? super w0_2<OverallHealthSummaryDto>> continuation
+    );
 }

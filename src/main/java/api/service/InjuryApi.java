@@ -49,4 +49,12 @@ public interface InjuryApi {
      */
     @PUT("injury-service/injury/{injuryUuid}")
     Object updateInjury(@Path("injuryUuid") String injuryUuid, @Body InjuryDto injuryDto, Continuation<? super Response<InjuryDto>> continuation);
+
+    /** The member's injuries over a range (the route of getMemberInjuriesInRange). */
+    @GET("injury-service/injury/member/{memberUuidStr}/from/{fromDateStr}/to/{toDateStr}")
+    Object getInjuries(@Path("memberUuidStr") String memberUuidStr, @Path("fromDateStr") String fromDateStr, @Path("toDateStr") String toDateStr, Continuation<? super Response<List<InjuryDto>>> continuation);
+
+    /** The injury report of one member: all the member's injuries (the route of getMemberInjuries). */
+    @GET("injury-service/injury/member/{memberUuid}")
+    Object getInjuryReport(@Path("memberUuid") String memberUuid, Continuation<? super Response<List<InjuryDto>>> continuation);
 }

@@ -86,4 +86,12 @@ public interface NoteService {
         Continuation<? super w0_2<NoteDto>> continuation
     );
 
+    /** The athlete's notes over a range (the route of getAthleteNotes). */
+    @f_2("athlete-coach-note-service/athlete/{athleteUuid}/fromDate/{fromDate}/toDate/{toDate}")
+    Object getNotes(
+        @s_2("athleteUuid") String athleteUuid,
+        @s_2("fromDate") String fromDate,
+        @s_2("toDate") String toDate,
+        Continuation<? super w0_2<List<NoteDto>>> continuation
+    );
 }

@@ -89,4 +89,14 @@ public interface NotificationService {
         Continuation<? super w0_2<List<AthleteNotificationsSettingDto>>> continuation
     );
 
+    /**
+     * Removes the member's push token before the athlete account is purged (the route of
+     * unregisterFirebaseToken).
+     */
+    @p_2("notification-service/unregister/token/member/{memberUuid}/token/{token}")
+    Object deleteToken(
+        @s_2("memberUuid") String memberUuid,
+        @s_2("token") String token,
+        Continuation<? super w0_2<Unit>> continuation
+    );
 }

@@ -94,4 +94,10 @@ public interface OrganizationService {
         Continuation<? super w0_2<List<MemberDivisionRoleDto>>> continuation
     );
 
+    /** The organizations of a coach member (the route of getMemberOrganizations). */
+    @f_2("organization-service/organization/member/{memberUuid}")
+    Object getCoachOrganizations(
+        @s_2("memberUuid") String memberUuid,
+        Continuation<? super w0_2<List<OrganizationDto>>> continuation
+    );
 }

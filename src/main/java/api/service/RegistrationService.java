@@ -60,4 +60,12 @@ public interface RegistrationService {
         Continuation<? super w0_2<String>> continuation
     );
 
+    /** Completes the member's registration in the organization (the route of completeRegistration). */
+    @o_2("registration/complete/registration/member/{memberUuid}/organization/{organizationUuid}/invitation/{invitationGuid}")
+    Object completeUserRegistration(
+        @s_2("memberUuid") String memberUuid,
+        @s_2("organizationUuid") String organizationUuid,
+        @s_2("invitationGuid") String invitationGuid,
+        Continuation<? super http.ErrorBody<Unit>> continuation
+    );
 }

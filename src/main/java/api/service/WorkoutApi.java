@@ -20,7 +20,7 @@ import lp.Put;
 import tm.Unit;
 import kotlin.coroutines.Continuation;
 
-public interface WorkoutApi {
+public interface WorkoutApi extends api.WorkoutService {
    /**
     * This read is sent as POST: the athlete UUIDs travel in the request body, not in the route.
     */
@@ -76,4 +76,44 @@ public interface WorkoutApi {
 
    @Post("workout-service/workout/member/{memberUuid}")
    Object createMemberWorkout(@Path("memberUuid") String memberUuid, @Body CreateWorkoutDto workout, Continuation<? super ErrorBody<WorkoutDto>> continuation);
+
+   /**
+    * The athlete's scheduled workouts over a range (the route of getAthleteScheduleWorkouts).
+    */
+   @Get("workout-service/athlete/{athleteUuid}/from/{startDate}/to/{endDate}")
+   Object getWorkouts(@Path("athleteUuid") String athleteUuid, @Path("startDate") String startDate, @Path("endDate") String endDate, Continuation<? super ErrorBody<List<ScheduleWorkoutDto>>> continuation);
+
+   /**
+    * The athlete's scheduled workouts over a range (the route of getAthleteScheduleWorkouts), as
+    * the organization report reads them.
+    */
+   @Get("workout-service/athlete/{athleteUuid}/from/{startDate}/to/{endDate}")
+   Object getAthleteWorkouts(@Path("athleteUuid") String athleteUuid, @Path("startDate") String startDate, @Path("endDate") String endDate, Continuation<? super ErrorBody<List<ScheduleWorkoutDto>>> continuation);
+
+   /**
+    * Sends a workout to the recipients on the scheduled dates (the route of sendWorkoutFailsafe
+    * without the failsafe step); the response lists the rejected posts.
+    */
+   @Post("workout-service/send/workout/{workoutUuid}/organization/{organizationUuid}/coach/{coachUuid}")
+   Object postWorkoutToAthlete(@Path("workoutUuid") String workoutUuid, @Path("organizationUuid") String organizationUuid, @Path("coachUuid") String coachUuid, @Body PostWorkoutToAthleteRequestDto request, Continuation<? super ErrorBody<List<RejectedPostWorkoutDto>>> continuation);
+
+   /**
+    * The Garmin workout library (the route of getGarminWorkouts), as the workout library load
+    * reads it.
+    */
+   @Get("workout-service/workout/garmin")
+   Object getBriefWorkouts(Continuation<? super ErrorBody<List<WorkoutDto>>> continuation);
+
+   /**
+    * The coach's own workout library (the route of getMemberWorkouts).
+    */
+   @Get("workout-service/workout/member/{memberUuid}")
+   Object getFullWorkouts(@Path("memberUuid") String memberUuid, Continuation<? super ErrorBody<List<WorkoutDto>>> continuation);
+
+   /**
+    * An athlete's scheduled workouts in an organization over a range (the route of
+    * getOrganizationAthleteScheduleWorkouts), as the athlete details load reads them.
+    */
+   @Get("workout-service/organization/{organizationUuid}/athlete/{athleteUuid}/from/{startDate}/to/{endDate}")
+   Object getWorkouts(@Path("organizationUuid") String organizationUuid, @Path("athleteUuid") String athleteUuid, @Path("startDate") String startDate, @Path("endDate") String endDate, Continuation<? super ErrorBody<List<ScheduleWorkoutDto>>> continuation);
 }

@@ -14,7 +14,7 @@ import lp.Path;
 import lp.Post;
 import kotlin.coroutines.Continuation;
 
-public interface WorkoutTagApi {
+public interface WorkoutTagApi extends api.WorkoutTagService {
    /**
     * GET and POST share the member tag route and differ only by method.
     */

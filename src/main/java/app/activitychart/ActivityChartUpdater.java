@@ -27,7 +27,7 @@ import chartcomponents.ChartXAxis;
 import chartcomponents.ChartYAxis;
 import chartcomponents.LimitLineLabelPosition;
 import chartcomponents.XAxisLabelPosition;
-import chartcomponents.YAxisSide;
+import com.github.mikephil.charting.components.YAxis;
 import chartdata.ChartBarData;
 import chartdata.ChartBarDataSet;
 import chartdata.ChartCombinedData;
@@ -95,7 +95,7 @@ public final class ActivityChartUpdater extends SuspendLambda implements Functio
             List list2 = compareChartController.rightValues;
             ArrayList<ChartLineDataSet> lineDataSets = new ArrayList<>();
             ClipboardMetric leftMetric = compareChartController.getLeftMetric();
-            YAxisSide leftSide = YAxisSide.LEFT;
+            YAxis.AxisDependency leftSide = YAxis.AxisDependency.LEFT;
             // The data set can come back null; a null set is simply not added, so the chart may
             // have fewer series than metrics.
             ChartLineDataSet createLineDataSet = compareChartController.createLineDataSet(leftMetric, list, leftSide);
@@ -105,7 +105,7 @@ public final class ActivityChartUpdater extends SuspendLambda implements Functio
             ClipboardMetric rightMetric = compareChartController.getRightMetric();
             // The right series and right axis are used only when a second metric is selected.
             if (rightMetric != null) {
-                ChartLineDataSet createLineDataSet2 = compareChartController.createLineDataSet(rightMetric, list2, YAxisSide.RIGHT);
+                ChartLineDataSet createLineDataSet2 = compareChartController.createLineDataSet(rightMetric, list2, YAxis.AxisDependency.RIGHT);
                 if (createLineDataSet2 != null) {
                     lineDataSets.add(createLineDataSet2);
                 }
@@ -119,7 +119,7 @@ public final class ActivityChartUpdater extends SuspendLambda implements Functio
             }
             ClipboardMetric rightMetric2 = compareChartController.getRightMetric();
             if (rightMetric2 != null) {
-                ChartBarDataSet createBarDataSet2 = compareChartController.createBarDataSet(rightMetric2, list2, YAxisSide.RIGHT);
+                ChartBarDataSet createBarDataSet2 = compareChartController.createBarDataSet(rightMetric2, list2, YAxis.AxisDependency.RIGHT);
                 if (createBarDataSet2 != null) {
                     barDataSets.add(createBarDataSet2);
                 }
@@ -195,7 +195,7 @@ public final class ActivityChartUpdater extends SuspendLambda implements Functio
             axisLeft.inverted = ClipboardMetricsKt.isLowerIsBetter(compareChartController.getLeftMetric());
             axisLeft.axisLineColor = textColor;
             axisLeft.textColor = textColor;
-            axisLeft.valueFormatter = new MetricValueFormatter(compareChartController.getLeftMetric(), compareChartController.leftValues);
+            axisLeft.valueFormatter = new MetricValueFormatter(compareChartController.getLeftMetric(), compareChartController.leftList);
             // With no entries the maximum is null and the axis maximum starts from 0.
             Iterator it = compareChartController.leftList.iterator();
             Float maxYValue;
@@ -255,7 +255,7 @@ public final class ActivityChartUpdater extends SuspendLambda implements Functio
                 ChartLimitLine limitLine;
                 if (average != null) {
                     float fFloatValue = average.floatValue();
-                    String strFormatValue = ClipboardMetricsKt.formatValue(compareChartController.getLeftMetric(), Double.valueOf(fFloatValue), new FormatValueOptions(true, false, false, false, true, compareChartController.leftValues, (String) null, 3454));
+                    String strFormatValue = ClipboardMetricsKt.formatValue(compareChartController.getLeftMetric(), Double.valueOf(fFloatValue), new FormatValueOptions(true, false, false, false, true, compareChartController.leftList, (Integer) null, 3454));
                     // selectedLabel is overwritten with the average text whenever the average line
                     // is built.
                     compareChartController.selectedLabel = ParcelAndStringHelpers.concat3(combinedChart.getContext().getString(R.string.label_average), " ", strFormatValue);
@@ -433,7 +433,7 @@ public final class ActivityChartUpdater extends SuspendLambda implements Functio
                                 }
                                 if (threshold != null) {
                                     float fFloatValue2 = threshold.floatValue();
-                                    String strFormatValue2 = ClipboardMetricsKt.formatValue(compareChartController.getLeftMetric(), Double.valueOf(fFloatValue2), new FormatValueOptions(true, false, false, false, true, compareChartController.leftValues, (String) null, 3454));
+                                    String strFormatValue2 = ClipboardMetricsKt.formatValue(compareChartController.getLeftMetric(), Double.valueOf(fFloatValue2), new FormatValueOptions(true, false, false, false, true, compareChartController.leftList, (Integer) null, 3454));
                                     String label = combinedChart.getContext().getString(R.string.label_sprint_threshold, strFormatValue2);
                                     thresholdLine = new ChartLimitLine(label, fFloatValue2);
                                     thresholdLine.lineColor = textColor;
@@ -467,7 +467,7 @@ public final class ActivityChartUpdater extends SuspendLambda implements Functio
             ClipboardMetric rightMetric3 = compareChartController.getRightMetric();
             if (rightMetric3 != null) {
                 axisRight.inverted = ClipboardMetricsKt.isLowerIsBetter(rightMetric3);
-                axisRight.valueFormatter = new MetricValueFormatter(rightMetric3, compareChartController.leftValues);
+                axisRight.valueFormatter = new MetricValueFormatter(rightMetric3, compareChartController.leftList);
                 List list4 = compareChartController.rightValues;
                 double maxRightValue;
                 // A null or empty right list falls back to 0 for both limits.
@@ -533,11 +533,11 @@ public final class ActivityChartUpdater extends SuspendLambda implements Functio
                 }
                 axisRight.setAxisMinimum((float) ChartMetricsKt.computeAxisLimit(appHelpers7, dFloor2, ExtremeType.Min, ChartSide.Right));
             }
-            MeasurementUnitType measurementUnit = ClipboardMetricsKt.getMeasurementUnit(compareChartController.getLeftMetric(), compareChartController.leftValues);
+            MeasurementUnitType measurementUnit = ClipboardMetricsKt.getMeasurementUnit(compareChartController.getLeftMetric(), compareChartController.leftList);
             ClipboardMetric rightMetric4 = compareChartController.getRightMetric();
             MeasurementUnitType measurementUnitType2;
             if (rightMetric4 != null) {
-                measurementUnitType2 = ClipboardMetricsKt.getMeasurementUnit(rightMetric4, compareChartController.leftValues);
+                measurementUnitType2 = ClipboardMetricsKt.getMeasurementUnit(rightMetric4, compareChartController.leftList);
             } else {
                 measurementUnitType2 = null;
             }

@@ -39,17 +39,17 @@ public final class ActivityMarkerView extends ChartMarkerView {
         if (activityEntry != null) {
             CompareMarkerBinding binding = this.binding;
             // 0 is View.VISIBLE.
-            binding.secondRoot.setVisibility(0);
+            binding.layout.setVisibility(0);
             Double y = (double) e.c();
-            String formatted = ActivityMetricsKt.formatValue(
+            String formatted = ActivityMetricsKt.formatValueWithOptions(
                     new FormatValueOptions(true, false, false, false, true,
                             activityEntry.activityCategoryTypes, null, 3454),
                     activityEntry.metric,
                     y);
-            binding.displayValueView.setText(formatted);
+            binding.compareTeamDateValue.setText(formatted);
 
             String title = activityEntry.activityTitle;
-            binding.titleView.setText(title);
+            binding.compareChartLegendSubtitle.setText(title);
         }
 
         // The base refreshContent runs after the texts are set, so it works with the updated

@@ -6,11 +6,11 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import activitycharts.DataGroupType;
+import activitycharts.DataGroupType2;
 import app.clipboard.ui2.ComposeUiHelpers;
 import app.metrics.format.FormatValueOptions;
 import app.ui.binding.CompareMarkerBinding;
-import app.ui.views.ViewLookup;
+import app.ui.compose2.ComposeHelpers;
 import app.util.Intrinsics;
 
 import com.garmin.android.apps.clipboard.R;
@@ -29,11 +29,11 @@ import app.charts.highlight.ChartHighlight;
 public final class AthleteChartMarker extends ChartMarkerView {
 
     public final String athleteName;
-    public final DataGroupType timeInterval;
+    public final DataGroupType2 timeInterval;
 
     public final CompareMarkerBinding binding;
 
-    public AthleteChartMarker(String athleteName, DataGroupType timeInterval, Context context) {
+    public AthleteChartMarker(String athleteName, DataGroupType2 timeInterval, Context context) {
         super(context);
         Intrinsics.checkParameter("athleteName", athleteName);
         Intrinsics.checkParameter("timeInterval", timeInterval);
@@ -47,16 +47,16 @@ public final class AthleteChartMarker extends ChartMarkerView {
 
         // Look up each required child view; the id of the first missing one is reported
         int id = R.id.chart_marker_activity_count;
-        TextView chartMarkerActivityCount = (TextView) ViewLookup.findChildViewById(rootView, R.id.chart_marker_activity_count);
+        TextView chartMarkerActivityCount = (TextView) ComposeHelpers.findChildViewById(rootView, R.id.chart_marker_activity_count);
         if (chartMarkerActivityCount != null) {
             // The layout's root must be a LinearLayout for this cast to succeed; the same root
             // fills two slots of the binding.
             LinearLayout layout = (LinearLayout) rootView;
             id = R.id.chart_marker_display_value;
-            TextView chartMarkerDisplayValue = (TextView) ViewLookup.findChildViewById(rootView, R.id.chart_marker_display_value);
+            TextView chartMarkerDisplayValue = (TextView) ComposeHelpers.findChildViewById(rootView, R.id.chart_marker_display_value);
             if (chartMarkerDisplayValue != null) {
                 id = R.id.chart_marker_timestamp;
-                TextView chartMarkerTimestamp = (TextView) ViewLookup.findChildViewById(rootView, R.id.chart_marker_timestamp);
+                TextView chartMarkerTimestamp = (TextView) ComposeHelpers.findChildViewById(rootView, R.id.chart_marker_timestamp);
                 if (chartMarkerTimestamp != null) {
                     binding = new CompareMarkerBinding(layout, chartMarkerActivityCount, layout, chartMarkerDisplayValue, chartMarkerTimestamp);
                     return;
@@ -75,7 +75,7 @@ public final class AthleteChartMarker extends ChartMarkerView {
         // still runs.
         MetricChartEntryData entryData = data instanceof MetricChartEntryData ? (MetricChartEntryData) data : null;
         if (entryData != null) {
-            binding.secondRoot.setVisibility(View.VISIBLE);
+            binding.layout.setVisibility(View.VISIBLE);
             ClipboardMetric metric = entryData.metric;
             String displayValue;
             if (metric != null) {
@@ -92,21 +92,21 @@ public final class AthleteChartMarker extends ChartMarkerView {
             } else {
                 displayValue = "—";
             }
-            binding.subtitleView.setText(displayValue);
+            binding.titleTextView.setText(displayValue);
             String string = getContext().getString(
                     R.string.label_num_activities,
                     String.valueOf(entryData.activityCount)
             );
-            TextView chartMarkerActivityCount = binding.displayValueView;
+            TextView chartMarkerActivityCount = binding.compareTeamDateValue;
             chartMarkerActivityCount.setText(string);
             Intrinsics.checkExpressionValue("chartMarkerActivityCount", chartMarkerActivityCount);
             // The activity count is hidden when the entry covers one activity or none.
             chartMarkerActivityCount.setVisibility(entryData.activityCount <= 1 ? 8 : 0);
             // Daily intervals label the marker with the entry's start date; every other interval
             // shows the abbreviated athlete name.
-            binding.titleView.setText(timeInterval == DataGroupType.DAY ?
+            binding.compareChartLegendSubtitle.setText(timeInterval == DataGroupType2.DAY ?
                     ComposeUiHelpers.formatShortDate(Long.valueOf(entryData.startTimestampInMillis)) :
-                    ComposeUiHelpers.abbreviateName(athleteName)
+                    app.chart.format.NameAbbreviationKt.abbreviateName(athleteName)
             );
         }
 

@@ -1,5 +1,6 @@
 package app.activitychart;
 
+import activitytypes.ActivityCategories;
 import android.content.Context;
 import android.graphics.DashPathEffect;
 
@@ -97,11 +98,11 @@ public final class CompareChartController {
     // ── Metrics ──
 
     public final ClipboardMetric getLeftMetric() {
-        return ChartMetricsKt.leftMetric(chartType);
+        return ChartMetricsKt.getPrimaryMetric(chartType);
     }
 
     public final ClipboardMetric getRightMetric() {
-        return ChartMetricsKt.rightMetric(chartType);
+        return ChartMetricsKt.getSecondaryMetric(chartType);
     }
 
     public final float computeMaxValue() {
@@ -109,7 +110,7 @@ public final class CompareChartController {
         // maximum then covers the left values only.
         List[] allValues = {leftList, rightValues != null ? rightValues : EmptyList.INSTANCE};
         List combined = CollectionsKt.listOf(allValues);
-        return ChartMetricsKt.maxValue(chartType, combined);
+        return ChartMetricsKt.computeMaxValue(chartType, combined);
     }
 
     // ── Data check ──
@@ -369,7 +370,7 @@ public final class CompareChartController {
             int activityCount = 0;
             // A null overview gives an activity count of zero.
             if (overview != null) {
-                List activities = ActivityTypeHelper.getActivities(overview,
+                List activities = ActivityCategories.getActivities(overview,
                         null);
                 activityCount = activities.size();
             }

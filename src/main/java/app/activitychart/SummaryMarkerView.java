@@ -40,21 +40,21 @@ public final class SummaryMarkerView extends ChartMarkerView {
         if (athleteEntry != null) {
             CompareMarkerBinding binding = this.binding;
             // 0 is View.VISIBLE.
-            binding.secondRoot.setVisibility(0);
+            binding.layout.setVisibility(0);
             Double y = (double) e.c();
             String formatted = ClipboardMetricsKt.formatValue(
                     athleteEntry.metric, y,
                     new FormatValueOptions(true, false, false, false, true,
                             athleteEntry.activityCategoryTypes, null, 3454));
-            binding.displayValueView.setText(formatted);
+            binding.compareTeamDateValue.setText(formatted);
 
             String name = athleteEntry.athleteName;
             // The athlete name goes into the subtitle, and the title shows the entry's date
             // formatted from epoch millis.
-            binding.subtitleView.setText(name);
+            binding.titleTextView.setText(name);
 
             String date = ComposeUiHelpers.formatDate(athleteEntry.dateInMillis);
-            binding.titleView.setText(date);
+            binding.compareChartLegendSubtitle.setText(date);
         }
 
         // The base refreshContent runs after the texts are set, so it works with the updated

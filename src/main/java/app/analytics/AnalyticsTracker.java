@@ -33,6 +33,9 @@ public final class AnalyticsTracker {
     /** The same Firebase Analytics instance, under the name the settings screen logs its events through. */
     public final FirebaseAnalytics eventLogger;
 
+    /** The same Firebase Analytics instance, under the name the member profile screens log through. */
+    public final FirebaseAnalytics logger;
+
     public AnalyticsTracker() {
         // Lazily create the shared FirebaseAnalytics instance (double-checked locking)
         if (FirebaseHolder.instance == null) {
@@ -52,6 +55,7 @@ public final class AnalyticsTracker {
         this.appAnalyticsTracker = this.analytics;
         this.firebaseAnalytics = this.analytics;
         this.eventLogger = this.analytics;
+        this.logger = this.analytics;
     }
 
     /** The DI component's form: the analytics module adds nothing to the shared instance. */
@@ -80,6 +84,11 @@ public final class AnalyticsTracker {
 
     /** The GUID of the signed-in coach's account (the active account), or "<not set>". */
     public static String getCoachGuid() {
+        return getAthleteGuid();
+    }
+
+    /** The signed-in user's guid (getAthleteGuid) under the name the member profile screens call. */
+    public static String getUserGuid() {
         return getAthleteGuid();
     }
 

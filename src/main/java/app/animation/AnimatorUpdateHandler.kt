@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.garmin.android.apps.clipboard.dordeFen.features.profile.DordeFenProfileFragment
 
-import app.personalbest.TableHeaderItemBase
+import app.personalbest.ColorBubbleView
 
 import fading.FadingDrawableHolder
 
@@ -19,7 +19,6 @@ import colors.ColorCompositor
 
 import interpolation.ColorEvaluator
 
-import alpha.AlphaTarget
 
 // Shared update listener; `kind` selects which target is animated.
 class AnimatorUpdateHandler(val kind: Int, val target: Any) : ValueAnimator.AnimatorUpdateListener
@@ -28,7 +27,7 @@ class AnimatorUpdateHandler(val kind: Int, val target: Any) : ValueAnimator.Anim
     // ClassCastException; every kind outside 0 to 3 goes to updateAlpha.
     override fun onAnimationUpdate(valueAnimator: ValueAnimator) = when(kind) {
         0 -> updateFragment(target as DordeFenProfileFragment, valueAnimator.animatedValue as Float)
-        1 -> updateTableHeaderItemBase(target as TableHeaderItemBase, valueAnimator.animatedValue as Float)
+        1 -> updateTableHeaderItemBase(target as ColorBubbleView, valueAnimator.animatedValue as Float)
         2 -> updateFadingDrawable(target as FadingDrawableHolder, valueAnimator.animatedValue as Float)
         // Uses animatedFraction, not animatedValue, so scrim progress runs 0 to 1 whatever range
         // this animator was given.
@@ -40,19 +39,19 @@ class AnimatorUpdateHandler(val kind: Int, val target: Any) : ValueAnimator.Anim
     private fun updateFragment(fragment: DordeFenProfileFragment, value: Float) {
         // Throws if the binding has been released before the animation ends.
         val binding = fragment.binding!!
-        val header: View = binding.headerLayout as ConstraintLayout
+        val header: View = binding.recyclerView as ConstraintLayout
         val bottom = header.y + header.height
-        val revealView = binding.revealView
+        val revealView = binding.contentLayout
         // Example: header y 100, height 200, reveal height 400, value 0.5 puts the reveal top at
         // 100.
         revealView.y = bottom - revealView.height * value
-        val container = binding.containerLayout
+        val container = binding.footerLayout
         container.layoutParams.height = header.height + ((1 - value) * revealView.height).toInt()
         // Changing layoutParams alone does not re-measure the view.
         container.requestLayout()
     }
 
-    private fun updateTableHeaderItemBase(view: TableHeaderItemBase, value: Float) {
+    private fun updateTableHeaderItemBase(view: ColorBubbleView, value: Float) {
         view.scaleX = value
         view.scaleY = value
     }

@@ -71,7 +71,7 @@ public final class ProfileTabsListener implements TabConfigurator, s0_2 {
                     // A bundle without a profile leaves the view model untouched.
                     if (newProfile != null) {
                         DordeFenViewModel viewModel = fragment.getDordeFenViewModel();
-                        viewModel.mutableMember.setValue(newProfile);
+                        viewModel.member.setValue(newProfile);
                         // The UUID is updated along with the member, so stats and goals pages
                         // created afterwards use the new athlete.
                         viewModel.athleteUuid = newProfile.getUuid();

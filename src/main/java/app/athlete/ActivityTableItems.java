@@ -66,7 +66,7 @@ public final class ActivityTableItems extends TableSorter {
                 headerItems.add(new SummaryColumnHeaderItem(metric));
             }
             this.metricCells = (List) headerItems;
-            Iterable iterable = (Iterable) (useMerger ? ActivityTypeHelper.normalizeActivities(activitiesSummary) : activitiesSummary);
+            Iterable iterable = (Iterable) (useMerger ? ActivityCategories.normalizeActivities(activitiesSummary) : activitiesSummary);
             ArrayList arrayList = new ArrayList();
             Iterator it2 = iterable.iterator();
             while (it2.hasNext()) {
@@ -80,7 +80,7 @@ public final class ActivityTableItems extends TableSorter {
                     if (activityType == null) {
                         header = null;
                     } else {
-                        ActivityTypeDisplayItem displayItem = ActivityTypeHelper.getDisplayItem(activityType);
+                        ActivityTypeDisplayItem displayItem = ActivityCategories.getDisplayItem(activityType);
                         if (displayItem == null) {
                             header = null;
                         } else {
@@ -94,7 +94,7 @@ public final class ActivityTableItems extends TableSorter {
                                 float startTimeSeconds = (float) startTime.longValue();
                                 // The start time is in seconds, while Joda expects milliseconds.
                                 // For example, 1,700,000,000 s becomes 1,700,000,000,000 ms.
-                                TableRowHeaderSummaryAndLap rowHeader = new TableRowHeaderSummaryAndLap(startTimeSeconds, lap.getSummary().getActivityId(), countTime ? TableComposablesKt.getTimeFormatter().print(new DateTime(startTime.longValue() * 1000, DateTimeZone.X)) : TableComposablesKt.getBestDateFormatter("d MMM").print(new LocalDate(startTime.longValue() * 1000, DateTimeZone.X)), activityIcon, lap.getSummary().getActivityName(), displayItem.colorResId);
+                                TableRowHeaderSummaryAndLap rowHeader = new TableRowHeaderSummaryAndLap(startTimeSeconds, lap.getSummary().getActivityId(), countTime ? TableComposablesKt.getTimeFormatter().print(new DateTime(startTime.longValue() * 1000, DateTimeZone.UTC)) : TableComposablesKt.getBestDateFormatter("d MMM").print(new LocalDate(startTime.longValue() * 1000, DateTimeZone.UTC)), activityIcon, lap.getSummary().getActivityName(), displayItem.colorResId);
                                 // One cell per column, in metricCells order, so each cell lines up
                                 // with its header.
                                 Iterable columnItems = this.metricCells;
@@ -180,7 +180,7 @@ public final class ActivityTableItems extends TableSorter {
                             summaries.add(activitySummary);
                         }
                     }
-                    MetricItem totalData = ClipboardMetricsKt.createActivityTotalFormatter(clipboardMetric2, (List) summaries, formatContext);
+                    MetricItem totalData = ClipboardMetricsKt.createActivityTotalFormatter(clipboardMetric2, (ArrayList) summaries, formatContext);
                     if (clipboardMetric2 instanceof ClipboardMetric.ActivitySummary) {
                         SortKey item2;
                         switch (((ClipboardMetric.ActivitySummary) clipboardMetric2).activityMetric) {
@@ -245,7 +245,7 @@ public final class ActivityTableItems extends TableSorter {
 
     @Override
     public final SortDirection getSortState() {
-        return RowTypes.DEFAULT_SORT_DIRECTION;
+        return RowTypes.INSTANCE;
     }
 
     /**

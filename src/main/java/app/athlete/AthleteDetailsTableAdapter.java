@@ -173,12 +173,12 @@ public final class AthleteDetailsTableAdapter extends SelectableTableAdapter {
     @Override
     public final void onBindColumnHeaderViewHolder(SelectionViewHolder handler, Object obj) {
         SortableColumn cellItem = (SortableColumn) obj;
-        // Only ExerciseMusclesViewHolder items set a title; other column items leave the text as
+        // Only TableRowLapColumn items set a title; other column items leave the text as
         // it was.
-        if (cellItem instanceof ExerciseMusclesViewHolder) {
+        if (cellItem instanceof TableRowLapColumn) {
             HeaderTitleViewHolder headerTitleHandler = (HeaderTitleViewHolder) handler;
             Object[] formatArgs = new Object[1];
-            ExerciseMusclesViewHolder columnHeader = (ExerciseMusclesViewHolder) cellItem;
+            TableRowLapColumn columnHeader = (TableRowLapColumn) cellItem;
             SortOrder periodName = columnHeader.sortOrder;
             View view = headerTitleHandler.view;
             NullChecks.checkNotNull(view);
@@ -217,7 +217,7 @@ public final class AthleteDetailsTableAdapter extends SelectableTableAdapter {
             // In selection mode the checkbox replaces the icon. The checkbox is not clickable
             // itself, so clicks reach the row listener.
             if (selectable) {
-                itemView.setOnClickListener(new dialog.ClickHandler(item, athleteHolder, this, 7));
+                itemView.setOnClickListener(new app.bulletin.ui.ClickHandler(item, athleteHolder, this, 7));
                 imageView.setVisibility(4);
                 checkBox.setVisibility(0);
                 checkBox.setClickable(false);

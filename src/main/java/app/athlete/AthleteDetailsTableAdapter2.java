@@ -74,7 +74,7 @@ public final class AthleteDetailsTableAdapter2 extends SelectableTableAdapter {
         switch (viewType) {
             case 2004: {
                 AthleteCardBinding binding = AthleteCardBinding.inflateTableItem(inflater, parent);
-                viewHolder = new TextDataRowHolder(binding);
+                viewHolder = new activity.detail.TextViewHolder(binding);
                 break;
             }
             case 2005: {
@@ -132,7 +132,7 @@ public final class AthleteDetailsTableAdapter2 extends SelectableTableAdapter {
                 break;
             case 2007: {
                 FeelCellBinding feelCellBinding = FeelCellBinding.inflateFeelCell(inflater, parent);
-                viewHolder = new FeelRowHolder(feelCellBinding);
+                viewHolder = new app.clipboard.ui3.FeelViewHolder(feelCellBinding);
                 break;
             }
             case 2008: {
@@ -183,7 +183,7 @@ public final class AthleteDetailsTableAdapter2 extends SelectableTableAdapter {
 
     /**
      * The 3001 and 3002 types come from getRowHeaderItemViewType. onBindColumnHeaderViewHolder
-     * casts these holders to NameRowHolder and AthleteRowHolder.
+     * casts these holders to AthleteNameViewHolder and AthleteViewHolder.
      */
     @Override
     public final SelectionViewHolder onCreateCellViewHolder(RecyclerView parent, int viewType) {
@@ -191,10 +191,10 @@ public final class AthleteDetailsTableAdapter2 extends SelectableTableAdapter {
         switch (viewType) {
             case 3001:
                 TableHeaderBinding binding = TableHeaderBinding.inflateAverageRowHeader(inflater, parent);
-                return new NameRowHolder(binding);
+                return new AthleteNameViewHolder(binding);
             case 3002:
                 LayoutBinding binding2 = LayoutBinding.inflateAthleteDetailRow(inflater, parent);
-                return new AthleteRowHolder(binding2);
+                return new AthleteViewHolder(binding2);
             default:
                 return super.onCreateCellViewHolder(parent, viewType);
         }
@@ -268,16 +268,16 @@ public final class AthleteDetailsTableAdapter2 extends SelectableTableAdapter {
     public final void onBindColumnHeaderViewHolder(SelectionViewHolder holder, Object content, int position) {
         SortableItem item = (SortableItem) content;
         if (item instanceof TableRowHeaderSummaryAndLap) {
-            AthleteRowHolder temp = (AthleteRowHolder) holder;
+            AthleteViewHolder temp = (AthleteViewHolder) holder;
             TableRowHeaderSummaryAndLap data = (TableRowHeaderSummaryAndLap) item;
             // The label has two lines: the date, then the activity name.
             String stringBuilder = android.support.v4.media.a_2.u(data.date, System.lineSeparator()).append(data.activityName).toString();
-            temp.nameText.setText(stringBuilder);
+            temp.nameView.setText(stringBuilder);
             View view = temp.itemView;
             ColorStateList backgroundColor2 = d_2.B0(view, data.color);
             View coloredView = temp.coloredView;
             coloredView.setBackgroundTintList(backgroundColor2);
-            ImageView profileImage = temp.profileImage;
+            ImageView profileImage = temp.profileImageView;
             profileImage.setImageResource(data.activityTypeIcon);
             JsonSerializer.applyTintColor(profileImage, R.color.gray_xlight);
             CheckBox selectedCheckBox = temp.selectedCheckBox;
@@ -298,7 +298,7 @@ public final class AthleteDetailsTableAdapter2 extends SelectableTableAdapter {
                 selectedCheckBox.setVisibility(4);
                 // The trailing 0 marks this as the single-athlete row. The team row below passes
                 // 1.
-                RowClickCallback callback = new RowClickCallback(this, position, 0);
+                RowClickListener callback = new RowClickListener(this, position, 0);
                 view.setOnClickListener(new ClickListenerWrapper(new EventDispatcher(18, callback)));
             }
             // This runs after the branch above and overrides the visibilities it set. In coach
@@ -320,24 +320,24 @@ public final class AthleteDetailsTableAdapter2 extends SelectableTableAdapter {
         }
         // The title row carries a string resource id, for example the "total" label.
         if (item instanceof TableRowHeaderTitle) {
-            ((NameRowHolder) holder).nameText.setText(((TableRowHeaderTitle) item).titleResId);
+            ((AthleteNameViewHolder) holder).nameView.setText(((TableRowHeaderTitle) item).titleResId);
         } else if (item instanceof TeamTableRowHeaderSummaryAndLap) {
-            AthleteRowHolder temp2 = (AthleteRowHolder) holder;
+            AthleteViewHolder temp2 = (AthleteViewHolder) holder;
             TeamTableRowHeaderSummaryAndLap data2 = (TeamTableRowHeaderSummaryAndLap) item;
             // The team row label is the member name and the activity name, on two lines.
             String stringBuilder2 = android.support.v4.media.a_2.u(data2.memberName, System.lineSeparator()).append(data2.activityName).toString();
-            temp2.nameText.setText(stringBuilder2);
+            temp2.nameView.setText(stringBuilder2);
             temp2.coloredView.setVisibility(8);
-            temp2.profileImage.setVisibility(4);
+            temp2.profileImageView.setVisibility(4);
             // Team rows show a Compose-rendered profile image instead of the activity icon. The
             // icon stays INVISIBLE so the layout does not shift.
-            ComposeView athleteProfileImage = temp2.athleteProfileImage;
+            ComposeView athleteProfileImage = temp2.athleteImageView;
             athleteProfileImage.setVisibility(0);
             ComposableContentLambda profileContent = new ComposableContentLambda(item, 5);
             Object composeMarker = ComposableSingletons.marker;
             ComposeUtils.setContent(athleteProfileImage, new ComposableLambda(profileContent, true, 1852044705));
             View itemView = temp2.itemView;
-            RowClickCallback callback = new RowClickCallback(this, position, 1);
+            RowClickListener callback = new RowClickListener(this, position, 1);
             itemView.setOnClickListener(new ClickListenerWrapper(new EventDispatcher(18, callback)));
         }
     }
@@ -348,7 +348,7 @@ public final class AthleteDetailsTableAdapter2 extends SelectableTableAdapter {
         // The header text is the metric's display name with its unit for this feature, followed by
         // the column's sort order marker.
         if (column instanceof SummaryColumnHeaderItem) {
-            ((HeaderViewHolder) holder).titleView.setText(ComposeUtils.appendSortOrder(((SummaryColumnHeaderItem) column).columnSortOrder, ClipboardMetricsKt.getDisplayNameWithUnit$default(((SummaryColumnHeaderItem) column).clipboardMetric, this.feature, null, 4)));
+            ((HeaderViewHolder) holder).titleView.setText(ComposeUtils.appendSortOrder(((SummaryColumnHeaderItem) column).columnSortOrder, ClipboardMetricsKt.getDisplayNameWithUnit(((SummaryColumnHeaderItem) column).clipboardMetric, this.feature, null, 4)));
         }
     }
 
@@ -370,14 +370,14 @@ public final class AthleteDetailsTableAdapter2 extends SelectableTableAdapter {
             view3.setBackgroundTintList(color2);
         }
         if (row instanceof TableRowTotal) {
-            TextDataRowHolder textDataRowHolder = (TextDataRowHolder) holder;
+            activity.detail.TextViewHolder textDataRowHolder = (activity.detail.TextViewHolder) holder;
             TableRowTotal tableRowTotal = (TableRowTotal) row;
-            textDataRowHolder.dataText.setText(tableRowTotal.totalData.formatNumber());
+            textDataRowHolder.label.setText(tableRowTotal.totalData.formatNumber());
             // The value from getRank is passed straight to setTextColor, so it is a color int.
             // When it is null, the primary text color is used.
             if (tableRowTotal.totalData instanceof MetricRow) {
                 Integer rank = ((MetricRow) tableRowTotal.totalData).getRank();
-                textDataRowHolder.dataText.setTextColor(rank != null ? rank.intValue() : textDataRowHolder.itemView.getContext().getColor(R.color.textColorPrimary));
+                textDataRowHolder.label.setTextColor(rank != null ? rank.intValue() : textDataRowHolder.itemView.getContext().getColor(R.color.textColorPrimary));
             }
         } else if (row instanceof TableRowActivity) {
             PrimaryIndicatorRowHolder primaryIndicatorRowHolder = (PrimaryIndicatorRowHolder) holder;
@@ -420,13 +420,13 @@ public final class AthleteDetailsTableAdapter2 extends SelectableTableAdapter {
                 containerWithoutData.setVisibility(0);
             }
         } else if (row instanceof TableRowSummary) {
-            FeelRowHolder feelHolder = (FeelRowHolder) holder;
+            app.clipboard.ui3.FeelViewHolder feelHolder = (app.clipboard.ui3.FeelViewHolder) holder;
             TableRowSummary tempFeel = (TableRowSummary) row;
             // feelValue alone decides whether the data container or the no-data container is
             // visible.
             boolean hasFeel = tempFeel.summaryData.feelValue != null;
-            View containerWithoutData2 = feelHolder.noDataContainer;
-            View containerWithData2 = feelHolder.dataContainer;
+            View containerWithoutData2 = feelHolder.containerWithoutData;
+            View containerWithData2 = feelHolder.containerWithData;
             if (hasFeel) {
                 containerWithData2.setVisibility(0);
                 containerWithoutData2.setVisibility(8);

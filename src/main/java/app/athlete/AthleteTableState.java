@@ -57,4 +57,14 @@ public final class AthleteTableState {
 
         return TableSorter.sortByColumn$default(this.dataTable, num, arrayList, 4);
     }
+
+    /** The summary (item) table sorted by the column with the selected ids (buildCoachSelection). */
+    public final TableData createSummaryData(Integer num, List<Long> list) {
+        return buildCoachSelection(num, list);
+    }
+
+    /** The lap table sorted by the column with the selected ids (buildAthleteSelection). */
+    public final TableData createLapsData(Integer num, List<Long> list) {
+        return buildAthleteSelection(num, list);
+    }
 }

@@ -2,22 +2,27 @@ package app.athlete
 
 import com.garmin.android.apps.clipboard.R
 import com.garmin.android.apps.clipboard.network.dto.activity.ActivityLapSummaryDto
-import dates.parseStartTime
-import errors.failSilently
+import app.metrics.ActivitySummaryFormatter.parseStartDate as parseStartTime
+import app.callbacks.ParcelAndStringHelpers.failSilently
 import formatting.getBestDateFormatter
 import formatting.getTimeFormatter
 import helpers.averageOfIntsOrNull
 import helpers.averageOrNull
 import helpers.displayItemFor
-import helpers.getActivityCategory
+import activitytypes.ActivityCategories.getActivityCategory
 import helpers.getFilteredLaps
-import icons.getIconRes
+import app.workout.mapping.ActivityCategoryTypeUtilsKt.getIconRes
 import org.joda.time.DateTime
 import org.joda.time.DateTimeZone
 import org.joda.time.LocalDate
 import reporting.ErrorReporter
-import tableview.LapFormatter
-import tableview.LapMetricsRow
+import app.metrics.table.ActivityMetricsRow as LapFormatter
+import app.metrics.table.SortKey as LapMetricsRow
+import app.athlete.TableRowHeaderSummaryAndLap as ActivityMetricsRow
+import app.athlete.TableRowLapTotal as TableRowTotalCell
+import app.athlete.TableRowLapSummary as TableRowLapCell
+import app.athlete.TableRowAverage as TableRowLap
+import app.athlete.ActivityDeviceViewHolder.DEFAULT as LapSortDirection
 import app.metrics.table.SortDirection
 import app.metrics.table.SortOrder
 import app.metrics.table.TableSorter
@@ -29,10 +34,10 @@ class LapTableData(
 ) : TableSorter() {
 
     // Column headers: the total column followed by one column per lap
-    val columns: List<Any>
+    private val columns: List<Any>
 
     // One row per activity, preceded by the average row
-    val rows: List<Any>
+    private val rows: List<Any>
 
     /**
      * With no laps, columns and rows are both empty and no average row is added.
@@ -98,14 +103,14 @@ class LapTableData(
                         dateText,
                         iconRes,
                         summary.activityName,
-                        displayItem.labelRes
+                        displayItem.colorResId
                 )
 
                 val totalCell = TableRowTotalCell(
                         LapFormatter(
-                                summary.duration?.toFloat(),
-                                summary.distance,
-                                summary.averageHeartRate,
+                                summary.durationInMilliSeconds?.toFloat(),
+                                summary.distanceInMeters,
+                                summary.averageHeartRateInBeatsPerMinute,
                                 maxLaps
                         )
                 )
@@ -113,12 +118,12 @@ class LapTableData(
                 // Activities with fewer laps get cells with null values, e.g. 2 laps with maxLaps
                 // 4 leaves lap cells 3 and 4 empty, so every row has maxLaps + 1 cells.
                 val lapCells = (0 until maxLaps).map { index ->
-                    val lapSummary = lapList.getOrNull(index)?.summary
+                    val lapSummary = lapList.getOrNull(index)?.lapSummary
                     TableRowLapCell(
                             LapFormatter(
-                                    lapSummary?.duration?.toFloat(),
-                                    lapSummary?.distance,
-                                    lapSummary?.averageHeartRate,
+                                    lapSummary?.durationInMilliSeconds?.toFloat(),
+                                    lapSummary?.distanceInMeters,
+                                    lapSummary?.averageHeartRateInBeatsPerMinute,
                                     lap.laps?.size ?: 0
                             )
                     )
@@ -138,9 +143,9 @@ class LapTableData(
                 } else {
                     // Missing values are skipped per metric, e.g. durations 300 and 360 with one
                     // missing average to 330.
-                    val duration = averageOrNull(cells.mapNotNull { (it.formatter as LapFormatter).duration })
-                    val distance = averageOrNull(cells.mapNotNull { (it.formatter as LapFormatter).distance })
-                    val heartRate = averageOfIntsOrNull(cells.mapNotNull { (it.formatter as LapFormatter).heartRate })
+                    val duration = averageOrNull(cells.mapNotNull { (it.data as LapFormatter).duration })
+                    val distance = averageOrNull(cells.mapNotNull { (it.data as LapFormatter).distance })
+                    val heartRate = averageOfIntsOrNull(cells.mapNotNull { (it.data as LapFormatter).heartRate })
                     TableRowLap(LapFormatter(duration, distance, heartRate?.toInt(), maxLaps))
                 }
             }

@@ -18,14 +18,14 @@ public final class RowClickListener extends LambdaBase implements Function1Callb
     // Selects which row header kind created this listener; both report the same click event.
     public final int variant;
 
-    public final AthleteDetailsTableAdapter adapter;
+    public final SelectableTableAdapter adapter;
 
     /**
      * Captured at bind time; it does not follow the row if rows move afterwards.
      */
     public final int position;
 
-    public RowClickListener(AthleteDetailsTableAdapter adapter, int position, int variant) {
+    public RowClickListener(SelectableTableAdapter adapter, int position, int variant) {
         super(1);
         this.variant = variant;
         this.adapter = adapter;

@@ -8,6 +8,8 @@ import app.telvanor.UnitFunctionHolder;
  */
 public final class AccountsUpdateListener {
     public static final UnitFunctionHolder coachRoleAction = UnitFunctionHolder.unitFunction0;
+    /** The activity table card's load block (ActivityTableCardAdapter); its bind lambda does the work. */
+    public static final UnitFunctionHolder activityTableAction = UnitFunctionHolder.unitFunction0;
 
     private AccountsUpdateListener() {
     }

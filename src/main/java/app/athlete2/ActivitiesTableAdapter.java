@@ -21,7 +21,7 @@ import com.garmin.android.apps.clipboard.features.common.BaseCardItem;
 import com.garmin.android.apps.clipboard.features.common.tableView.TableGroupView;
 import com.garmin.android.apps.clipboard.features.common.views.ClipboardRadioGroup;
 import com.garmin.android.apps.clipboard.network.dto.activity.OverallHealthSummaryDto;
-import com.garmin.android.apps.clipboard.shared.features.metrics.MetricsDefaultsImporter;
+import com.garmin.android.apps.clipboard.shared.features.metrics.MetricsConfigRepository;
 import com.google.android.material.button.MaterialButton;
 import functions.Function1Callback;
 import recycler.BaseViewHolder;
@@ -35,7 +35,7 @@ import java.util.List;
  */
 public final class ActivitiesTableAdapter extends BaseCardAdapter {
     public Function1Callback clickListener;
-    public final MetricsDefaultsImporter metricsDefaults;
+    public final MetricsConfigRepository metricsDefaults;
     /**
      * Starts empty, so getItemCount is 0 until items are assigned.
      */
@@ -46,9 +46,9 @@ public final class ActivitiesTableAdapter extends BaseCardAdapter {
      */
     public List selectionList;
     public OverallHealthSummaryDto summaryDto;
-    public CoroutineScope scope;
+    public rn.z_2 scope;
 
-    public ActivitiesTableAdapter(MetricsDefaultsImporter metricsDefaultsImporter) {
+    public ActivitiesTableAdapter(MetricsConfigRepository metricsDefaultsImporter) {
         NullChecks.checkParameter("metricsDefaultsImporter", metricsDefaultsImporter);
         this.metricsDefaults = metricsDefaultsImporter;
     }
@@ -79,7 +79,7 @@ public final class ActivitiesTableAdapter extends BaseCardAdapter {
         NullChecks.checkParameter("parent", recyclerView);
         // scope is read when the holder is created. A card created before scope is set receives
         // null.
-        CoroutineScope jobScope = this.scope;
+        rn.z_2 jobScope = this.scope;
         // Inflated with no parent and attachToRoot false, because RecyclerView attaches item views
         // itself.
         View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_coach_portal_activities_view_type_table, null, false);

@@ -19,7 +19,7 @@ import java.util.List;
  * for any other type throws.
  */
 public final class ActivityComparisonAdapter extends ic.BaseCardAdapter {
-    public fn.c_2 callback;
+    public functions.Function1Callback callback;
     public List items;
     public ClipboardMetric metric;
     public final com.garmin.android.apps.clipboard.shared.features.metrics.MetricsConfigRepository metricsFeature;
@@ -66,8 +66,8 @@ public final class ActivityComparisonAdapter extends ic.BaseCardAdapter {
         } else if (holder instanceof ActivityComparisonCard) {
             ActivityComparisonCard card = (ActivityComparisonCard) holder;
             // Table cards get only the summary; chart cards also get the selected metric.
-            card.summary = this.overallSummary;
-            card.metric = this.metric;
+            card.overallSummary = this.overallSummary;
+            card.selectedMetric = this.metric;
         }
 
         Object item = this.items.get(position);
@@ -82,7 +82,7 @@ public final class ActivityComparisonAdapter extends ic.BaseCardAdapter {
         LayoutInflater inflater = app.callbacks.ParcelAndStringHelpers.inflaterFor("parent", parent);
 
         com.garmin.android.apps.clipboard.shared.features.metrics.MetricsConfigRepository feature = this.metricsFeature;
-        View root = null;
+        android.view.ViewGroup root = null;
         AbstractItemViewHolder holder;
         switch (viewType) {
             case 0:

@@ -22,7 +22,7 @@ import lg.Intrinsics;
 import app.activitychart.ActivityBarChartPresenter;
 import app.activitychart.LegendAdapter;
 import pg.CollectionsUtils;
-import app.roster.ui.DispatchAction;
+import app.roster.ui.ManageGoalFragment;
 import kotlinx.coroutines.CoroutineScope;
 import um.EmptyList;
 import activitycharts.ActivityComparison;
@@ -142,7 +142,7 @@ public final class ActivityComparisonCard extends AbstractItemViewHolder {
                 }
             }
             // list is null for mixed or unknown laps, and [SWIMMING] when every lap is a swim.
-            bindContent(IndexedProvider.BY_0, new DispatchAction(activityBarChartPresenter, list, this, clipboardMetric, 15));
+            bindContent(IndexedProvider.BY_0, new ManageGoalFragment(activityBarChartPresenter, list, this, clipboardMetric, 15));
         }
     }
 }

@@ -13,6 +13,7 @@ import java.util.List;
 
 import app.ui.binding.AthleteActivitySummaryBinding;
 import lg.m_2;
+import app.activities.dayview.AthleteCardViewHolder;
 
 /**
  * Card that shows the activity table, with rows supplied by its own ActivitiesTableAdapter.
@@ -45,7 +46,7 @@ public final class ActivityTableCardAdapter extends AthleteCardViewHolder {
 
     @Override
     public final List getAdditionalItems() {
-        return this.activityTableSource.getItems();
+        return this.activityTableSource.items;
     }
 
     @Override

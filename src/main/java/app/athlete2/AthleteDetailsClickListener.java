@@ -43,7 +43,7 @@ public final class AthleteDetailsClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 {
-                    PropertyReference[] properties = AthleteDetailsFragment.delegatedProperties;
+                    nn.i_2[] properties = AthleteDetailsFragment.titleSizeProperties;
                     Intrinsics.checkNotNullParameter("this$0", athleteDetailsFragment);
                     FeedbackManager feedbackManager = athleteDetailsFragment.feedbackManager;
                     // Throws if the click comes before feedbackManager is set.
@@ -57,7 +57,7 @@ public final class AthleteDetailsClickListener implements View.OnClickListener {
                 }
             default:
                 {
-                    PropertyReference[] properties = AthleteDetailsFragment.delegatedProperties;
+                    nn.i_2[] properties = AthleteDetailsFragment.titleSizeProperties;
                     Intrinsics.checkNotNullParameter("this$0", athleteDetailsFragment);
                     AthleteCardsAdapter athleteCardsAdapter2 = athleteDetailsFragment.cardsAdapter;
                     if (athleteCardsAdapter2 == null) {
@@ -89,7 +89,7 @@ public final class AthleteDetailsClickListener implements View.OnClickListener {
                         // Every entry's id list is added to one flat list, following the map's
                         // iteration order, and duplicates are kept. For example, {A: [1, 2], B:
                         // [3]} gives 1, 2 and 3.
-                        for (Map.Entry entry : (Set<Map.Entry>) activityTableCardItem.tableRows.entrySet()) {
+                        for (Map.Entry entry : (Set<Map.Entry>) activityTableCardItem.selectedItems.entrySet()) {
                             CollectionsAddKt.addAll((Iterable) (List) entry.getValue(), activityIds);
                         }
                         list = CollectionUtils2.copyList(activityIds);

@@ -11,13 +11,17 @@ import java.io.Serializable
  * Navigation arguments of the athlete details screen.
  */
 data class AthleteDetailsFragmentArgs(
-        val athleteProfile: MemberDto,
-        val organizationUuid: String,
-        val coachUuid: String,
-        val teamsUuids: Array<String>,
-        val selectedTeamUuid: String? = null,
-        val syncStatus: SyncStatusDto? = null
+        @JvmField val athleteProfile: MemberDto,
+        @JvmField val organizationUuid: String,
+        @JvmField val coachUuid: String,
+        @JvmField val teamsUuids: Array<String>,
+        @JvmField val selectedTeamUuid: String? = null,
+        @JvmField val syncStatus: SyncStatusDto? = null
     ) : NavArgs {
+
+    /** The athlete, under the name the details screen's handlers read it by. */
+    @JvmField
+    val athlete: MemberDto = athleteProfile
 
     /**
      * Keys here must match the ones fromBundle reads, or a round trip loses or rejects arguments.

@@ -49,7 +49,7 @@ public final class AthleteDetailsResultHandler implements RefreshListener, Fragm
 
     @Override
     public final void refreshDetails() {
-        PropertyReference[] properties = AthleteDetailsFragment.delegatedProperties;
+        nn.i_2[] properties = AthleteDetailsFragment.titleSizeProperties;
         AthleteDetailsFragment athleteDetailsFragment = fragment;
         Intrinsics.checkNotNullParameter("this$0", athleteDetailsFragment);
         athleteDetailsFragment.refresh();
@@ -63,7 +63,7 @@ public final class AthleteDetailsResultHandler implements RefreshListener, Fragm
             case 3:
                 {
                     ActivityResult activityResult = (ActivityResult) obj;
-                    PropertyReference[] properties = AthleteDetailsFragment.delegatedProperties;
+                    nn.i_2[] properties = AthleteDetailsFragment.titleSizeProperties;
                     Intrinsics.checkNotNullParameter("this$0", athleteDetailsFragment);
                     // -1 is Activity.RESULT_OK. A cancelled result leaves everything unchanged in
                     // every branch.
@@ -75,7 +75,7 @@ public final class AthleteDetailsResultHandler implements RefreshListener, Fragm
             case 4:
                 {
                     ActivityResult activityResult = (ActivityResult) obj;
-                    PropertyReference[] properties = AthleteDetailsFragment.delegatedProperties;
+                    nn.i_2[] properties = AthleteDetailsFragment.titleSizeProperties;
                     Intrinsics.checkNotNullParameter("this$0", athleteDetailsFragment);
                     if (activityResult.getResultCode() == -1) {
                         AthleteDetailsFragmentBinding binding = athleteDetailsFragment.binding;
@@ -95,7 +95,7 @@ public final class AthleteDetailsResultHandler implements RefreshListener, Fragm
             case 5:
                 {
                     ActivityResult activityResult = (ActivityResult) obj;
-                    PropertyReference[] properties = AthleteDetailsFragment.delegatedProperties;
+                    nn.i_2[] properties = AthleteDetailsFragment.titleSizeProperties;
                     Intrinsics.checkNotNullParameter("this$0", athleteDetailsFragment);
                     if (activityResult.getResultCode() == -1) {
                         KClassRef dateRangeClass = ClassReflection.toKClass(DateRangeType.class);
@@ -112,7 +112,7 @@ public final class AthleteDetailsResultHandler implements RefreshListener, Fragm
             case 6:
                 {
                     ActivityResult activityResult = (ActivityResult) obj;
-                    PropertyReference[] properties = AthleteDetailsFragment.delegatedProperties;
+                    nn.i_2[] properties = AthleteDetailsFragment.titleSizeProperties;
                     Intrinsics.checkNotNullParameter("this$0", athleteDetailsFragment);
                     if (activityResult.getResultCode() == -1) {
                         AthleteCardsAdapter athleteCardsAdapter = athleteDetailsFragment.cardsAdapter;
@@ -129,7 +129,7 @@ public final class AthleteDetailsResultHandler implements RefreshListener, Fragm
             case 7:
                 {
                     ActivityResult activityResult = (ActivityResult) obj;
-                    PropertyReference[] properties = AthleteDetailsFragment.delegatedProperties;
+                    nn.i_2[] properties = AthleteDetailsFragment.titleSizeProperties;
                     Intrinsics.checkNotNullParameter("this$0", athleteDetailsFragment);
                     if (activityResult.getResultCode() == -1) {
                         AthleteCardsAdapter athleteCardsAdapter = athleteDetailsFragment.cardsAdapter;
@@ -144,7 +144,7 @@ public final class AthleteDetailsResultHandler implements RefreshListener, Fragm
             case 8:
                 {
                     ActivityResult activityResult = (ActivityResult) obj;
-                    PropertyReference[] properties = AthleteDetailsFragment.delegatedProperties;
+                    nn.i_2[] properties = AthleteDetailsFragment.titleSizeProperties;
                     Intrinsics.checkNotNullParameter("this$0", athleteDetailsFragment);
                     if (activityResult.getResultCode() == -1) {
                         AthleteCardsAdapter athleteCardsAdapter = athleteDetailsFragment.cardsAdapter;
@@ -159,7 +159,7 @@ public final class AthleteDetailsResultHandler implements RefreshListener, Fragm
             case 9:
                 {
                     ActivityResult activityResult = (ActivityResult) obj;
-                    PropertyReference[] properties = AthleteDetailsFragment.delegatedProperties;
+                    nn.i_2[] properties = AthleteDetailsFragment.titleSizeProperties;
                     Intrinsics.checkNotNullParameter("this$0", athleteDetailsFragment);
                     if (activityResult.getResultCode() == -1) {
                         AthleteCardsAdapter athleteCardsAdapter = athleteDetailsFragment.cardsAdapter;
@@ -174,7 +174,7 @@ public final class AthleteDetailsResultHandler implements RefreshListener, Fragm
             case 10:
                 {
                     ActivityResult activityResult = (ActivityResult) obj;
-                    PropertyReference[] properties = AthleteDetailsFragment.delegatedProperties;
+                    nn.i_2[] properties = AthleteDetailsFragment.titleSizeProperties;
                     Intrinsics.checkNotNullParameter("this$0", athleteDetailsFragment);
                     if (activityResult.getResultCode() == -1) {
                         Intent data = activityResult.getData();
@@ -229,7 +229,7 @@ public final class AthleteDetailsResultHandler implements RefreshListener, Fragm
             default:
                 {
                     ActivityResult activityResult = (ActivityResult) obj;
-                    PropertyReference[] properties = AthleteDetailsFragment.delegatedProperties;
+                    nn.i_2[] properties = AthleteDetailsFragment.titleSizeProperties;
                     Intrinsics.checkNotNullParameter("this$0", athleteDetailsFragment);
                     if (activityResult.getResultCode() == -1) {
                         KClassRef featureClass = ClassReflection.toKClass(ClipboardMetricsFeature.class);
@@ -256,7 +256,7 @@ public final class AthleteDetailsResultHandler implements RefreshListener, Fragm
         switch (i) {
             case 1:
                 {
-                    PropertyReference[] properties = AthleteDetailsFragment.delegatedProperties;
+                    nn.i_2[] properties = AthleteDetailsFragment.titleSizeProperties;
                     Intrinsics.checkNotNullParameter("this$0", athleteDetailsFragment);
                     Intrinsics.checkNotNullParameter("<anonymous parameter 0>", requestKey);
                     String string = bundle.getString("SELECTED_METRIC_BUNDLE_KEY", null);
@@ -301,7 +301,7 @@ public final class AthleteDetailsResultHandler implements RefreshListener, Fragm
                 }
             default:
                 {
-                    PropertyReference[] properties = AthleteDetailsFragment.delegatedProperties;
+                    nn.i_2[] properties = AthleteDetailsFragment.titleSizeProperties;
                     Intrinsics.checkNotNullParameter("this$0", athleteDetailsFragment);
                     Intrinsics.checkNotNullParameter("<anonymous parameter 0>", requestKey);
                     // A missing key reads as false, so no refresh happens.

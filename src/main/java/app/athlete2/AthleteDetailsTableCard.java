@@ -19,7 +19,7 @@ import app.ui.binding.TableCellBinding;
 import gn.ObjectRef;
 import lg.Intrinsics;
 import pg.CollectionsUtils;
-import app.roster.ui.DispatchAction;
+import app.roster.ui.ManageGoalFragment;
 import kotlinx.coroutines.CoroutineScope;
 import tm.Pair2;
 import um.EmptyList;
@@ -89,6 +89,6 @@ public final class AthleteDetailsTableCard extends AbstractItemViewHolder {
         // The first button is always made visible here. Both buttons and the binding are then
         // handed to DispatchAction.
         materialButton.setVisibility(View.VISIBLE);
-        bindContent(new UiActionTask(new ObjectRef(), 3, this), new DispatchAction(this.binding, materialButton2, materialButton, this, 16));
+        bindContent(new UiActionTask(new ObjectRef(), 3, this), new ManageGoalFragment(this.binding, materialButton2, materialButton, this, 16));
     }
 }

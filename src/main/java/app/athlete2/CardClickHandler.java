@@ -2,7 +2,6 @@ package app.athlete2;
 
 import android.view.View;
 
-import app.cardlist.ClickableViewHolder;
 import app.ui3.CoachNoteAction;
 import app.checks.Checks;
 import app.function.Function1Callback;
@@ -28,7 +27,7 @@ public final class CardClickHandler extends LambdaBase implements Function1Callb
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        final ClickableViewHolder viewHolder = this.viewHolder;
+        final CoachRoleCardViewHolder viewHolder = this.viewHolder;
         // In every branch, a missing onOptionsClick drops the event silently. The result is always
         // Unit.
         switch (this.caseIndex) {
@@ -38,14 +37,14 @@ public final class CardClickHandler extends LambdaBase implements Function1Callb
                 // Only selected and deleted workouts are forwarded; any other action type is
                 // ignored.
                 if (coachNoteAction instanceof ScheduledWorkoutSelected) {
-                    final Function1Callback onOptionsClick = viewHolder.onOptionsClick;
+                    final functions.Function1Callback onOptionsClick = viewHolder.onOptionsClick;
                     if (onOptionsClick != null) {
                         onOptionsClick.invoke(new ScheduledWorkoutClicked(((ScheduledWorkoutSelected) coachNoteAction).workout));
                     }
                 } else if (coachNoteAction instanceof ScheduledWorkoutDeleted) {
-                    final Function1Callback onOptionsClick2 = viewHolder.onOptionsClick;
+                    final functions.Function1Callback onOptionsClick2 = viewHolder.onOptionsClick;
                     if (onOptionsClick2 != null) {
-                        onOptionsClick2.invoke(new ScheduledWorkoutDeleteClicked(((ScheduledWorkoutDeleted) coachNoteAction).workout));
+                        onOptionsClick2.invoke(new app.athlete2.ScheduledWorkoutDeleted(((ScheduledWorkoutDeleted) coachNoteAction).workout));
                     }
                 }
                 return unit;
@@ -53,7 +52,7 @@ public final class CardClickHandler extends LambdaBase implements Function1Callb
                 // The argument must be a non-null View here, or the cast or check throws.
                 final View view = (View) obj;
                 Checks.checkParameterNotNull("it", view);
-                final Function1Callback onOptionsClick3 = viewHolder.onOptionsClick;
+                final functions.Function1Callback onOptionsClick3 = viewHolder.onOptionsClick;
                 if (onOptionsClick3 != null) {
                     onOptionsClick3.invoke(NoOpEvent.INSTANCE);
                 }

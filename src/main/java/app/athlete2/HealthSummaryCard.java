@@ -55,6 +55,6 @@ public final class HealthSummaryCard extends BaseCardViewHolder {
         gn.x_2 objectRef5 = new gn.x_2();
         // Each action gets the same holders in a different argument order. Any reordering must
         // follow each constructor's parameter list, or the actions will read each other's values.
-        this.launchActions(new AthleteActivityViewHolder(objectRef5, objectRef0, this, objectRef1, activitiesCalendarBinding0, objectRef2, objectRef3, objectRef4), new AthleteActivityViewHolder(this, objectRef5, objectRef1, objectRef2, objectRef3, objectRef4, objectRef0, activitiesCalendarBinding0));
+        this.launchActions(new ActivityCalendarContinuation(objectRef5, objectRef0, this, objectRef1, activitiesCalendarBinding0, objectRef2, objectRef3, objectRef4), new ActivityCalendarContinuation(this, objectRef5, objectRef1, objectRef2, objectRef3, objectRef4, objectRef0, activitiesCalendarBinding0));
     }
 }

@@ -1,7 +1,7 @@
 package app.athlete2;
 
 import activitycharts.AthleteMetricComparison;
-import activitycharts.ChartFeatureSet;
+import activitycharts.ChartConfiguration;
 import binding.MetricsChartBinding;
 import callbacks.DirectionsReceiver;
 import com.garmin.android.apps.clipboard.shared.features.charts.MetricsComparisonChartView;
@@ -72,7 +72,7 @@ public final class MetricComparisonChartUpdate extends gn.k_2 implements fn.a_2 
                     lg.m_2.G("chartMetricComparison", metricsComparisonChartView0);
                     List list0 = (List)resultRef.X;
                     int defaultFlags = MetricsComparisonChartView.DEFAULT_FLAGS;
-                    ChartFeatureSet chartFeatureSet0 = ClipboardSupport.featuresFor(athleteMetricComparison0);
+                    ChartConfiguration chartFeatureSet0 = ClipboardSupport.featuresFor(athleteMetricComparison0);
                     metricsComparisonChartView0.configure(owner.metricsFeature, athleteMetricComparison0, list0, chartFeatureSet0);
                     DirectionsReceiver directionsReceiver0 = new DirectionsReceiver(23, owner);
                     metricsChartBinding0.chartView.setCallback(directionsReceiver0);

@@ -9,7 +9,7 @@ import com.garmin.android.apps.clipboard.network.dto.activity.OverallHealthSumma
 import com.garmin.android.apps.clipboard.shared.features.metrics.ClipboardMetricsFeature;
 import com.garmin.android.apps.clipboard.shared.features.metrics.MetricsConfigRepository;
 import com.google.android.material.button.MaterialButton;
-import roster.RosterConversion;
+import app.roster.ui.ManageGoalFragment;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public final class SummaryCoachCard extends BaseCardViewHolder {
     public final ClipboardMetricsFeature metricsFeature;
     public OverallHealthSummaryDto healthSummary;
     public List items;
-    public final StrengthDetailsTableViewHolder metricsHelper;
+    public final AthleteSummaryCardAdapter metricsHelper;
 
     public SummaryCoachCard(rn.z_2 coroutineScope0, RecyclerView recyclerView0, AthleteActivitySummaryBinding athleteActivitySummaryBinding0, MetricsConfigRepository metricsConfigRepository0) {
         super(coroutineScope0, recyclerView0, athleteActivitySummaryBinding0);
@@ -38,7 +38,7 @@ public final class SummaryCoachCard extends BaseCardViewHolder {
         this.items = null;
         // Built after metricsFeature is assigned, so the helper gets the coach-mode feature and
         // not null.
-        this.metricsHelper = new StrengthDetailsTableViewHolder(this.metricsFeature);
+        this.metricsHelper = new AthleteSummaryCardAdapter(this.metricsFeature);
     }
 
     @Override  // athlete.BaseCardViewHolder
@@ -49,6 +49,6 @@ public final class SummaryCoachCard extends BaseCardViewHolder {
         gn.x_2 objectRef1 = new gn.x_2();
         // Both actions share objectRef0 and objectRef1 but take them in different positions.
         // Swapping them changes which value each action reads.
-        this.launchActions(new DispatchFunction(objectRef1, this, objectRef0, 17), new RosterConversion(athleteActivitySummaryBinding0, this, objectRef0, objectRef1, 17));
+        this.launchActions(new DispatchFunction(objectRef1, this, objectRef0, 17), new ManageGoalFragment(athleteActivitySummaryBinding0, this, objectRef0, objectRef1, 17));
     }
 }

@@ -1,13 +1,13 @@
 package app.athlete2;
 
-import athlete.LapsTab;
+import app.athlete2.ActivityViewState;
 
 import app.checks.Checks;
 
 public final class SwitchTableTypeEvent extends BaseImageTarget {
-    public final LapsTab tableTypeState;
+    public final ActivityViewState tableTypeState;
 
-    public SwitchTableTypeEvent(LapsTab lapsTab) {
+    public SwitchTableTypeEvent(ActivityViewState lapsTab) {
         super();
         // Null is rejected here, so hashCode() never dereferences null.
         Checks.checkParameterNotNull("tableTypeState", lapsTab);
@@ -23,7 +23,7 @@ public final class SwitchTableTypeEvent extends BaseImageTarget {
             return false;
         }
         SwitchTableTypeEvent switchTableTypeEvent = (SwitchTableTypeEvent) obj;
-        // Reference comparison: equal events hold the same LapsTab instance, so their hash codes
+        // Reference comparison: equal events hold the same ActivityViewState instance, so their hash codes
         // match too.
         return this.tableTypeState == switchTableTypeEvent.tableTypeState;
     }

@@ -1,13 +1,13 @@
 package app.athlete2;
 
-import athlete.LapsTab;
+import app.athlete2.ActivityViewState;
 
 import app.checks.Checks;
 
 public final class TableFilterClickedEvent extends BaseImageTarget {
-    public final LapsTab tableTypeState;
+    public final ActivityViewState tableTypeState;
 
-    public TableFilterClickedEvent(LapsTab lapsTab) {
+    public TableFilterClickedEvent(ActivityViewState lapsTab) {
         super();
         // Rejecting null here keeps hashCode() and toString() from seeing a null state.
         Checks.checkParameterNotNull("tableTypeState", lapsTab);
@@ -23,7 +23,7 @@ public final class TableFilterClickedEvent extends BaseImageTarget {
             return false;
         }
         TableFilterClickedEvent tableFilterClickedEvent = (TableFilterClickedEvent) obj;
-        // Compared by reference, so equal events share one LapsTab instance and therefore one hash
+        // Compared by reference, so equal events share one ActivityViewState instance and therefore one hash
         // code.
         return this.tableTypeState == tableFilterClickedEvent.tableTypeState;
     }

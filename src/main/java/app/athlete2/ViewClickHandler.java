@@ -43,7 +43,7 @@ public final class ViewClickHandler extends gn.k_2 implements fn.c_2 {
                 if (coachNoteAction instanceof EditCoachNoteClicked) {
                     fn.c_2 function1Callback2 = coachRoleCard.onOptionsClick;
                     if (function1Callback2 != null) {
-                        function1Callback2.j(new EditCoachNoteRequested(((EditCoachNoteClicked) coachNoteAction).note));
+                        function1Callback2.j(new app.athlete2.EditCoachNoteClicked(((EditCoachNoteClicked) coachNoteAction).note));
                     }
                 }
                 break;

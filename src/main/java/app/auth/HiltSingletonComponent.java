@@ -4,7 +4,7 @@ package app.auth;
  * Holds the singleton and activity-retained components and serves the injector interfaces it
  * implements. It keeps only references and builds nothing itself.
  */
-public final class HiltSingletonComponent implements app.main.MainInjector, app.main.DordeFenInjector, app.routing.RoutingActivityInjector, app.metrics.MetricsSelectActivityInjector, app.ui3.HikeActivityItemCreator, app.ui3.ScreenInjector, app.ui3.DialogInjector, app.colorpicker.ColorPickerInjector, app.colorpicker.PickerDialogInjector, app.colorpicker.PickerFragmentInjector, app.entry.EntryInjector, app.entry2.EntryFlowInjector, app.metrics.ui.MetricsInjector, viewmodel.ActivityEntryPoint, viewmodel.ViewModelEntryPoint, dagger.hilt.android.internal.managers.h_2, components.ComponentMarker,
+public final class HiltSingletonComponent implements app.main.MainInjector, app.main.DordeFenInjector, app.routing.RoutingActivityInjector, app.metrics.MetricsSelectActivityInjector, app.ui3.HikeActivityItemCreator, app.ui3.ScreenInjector, app.ui3.DialogInjector, app.colorpicker.ColorPickerInjector, app.colorpicker.ColorSelectionActivityInjector, app.colorpicker.CustomColorPickerActivityInjector, app.colorpicker.DefaultColorPickerActivityInjector, app.ui3.createTeamRequest, app.colorpicker.PickerDialogInjector, app.colorpicker.PickerFragmentInjector, app.entry.EntryInjector, app.entry2.EntryFlowInjector, app.metrics.ui.MetricsInjector, viewmodel.ActivityEntryPoint, viewmodel.ViewModelEntryPoint, dagger.hilt.android.internal.managers.h_2, components.ComponentMarker,
         dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint,
         dagger.hilt.android.components.ActivityComponent {
    public final HiltSingletonComponent self = this;

@@ -69,7 +69,7 @@ internal class MultiStepSuspendAction : FlowCollector<Any?> {
             }
             1 ->
                 (first as FlowCollector<Any?>).emitAll(
-                    (second as AthleteNotificationsViewModel).repository.observe(third as String),
+                    (second as AthleteNotificationsViewModel).emailSettings.observe(third as String),
                 )
             2 -> {
                 val distinct = first as DistinctFlowImpl<Any?>
@@ -103,7 +103,7 @@ internal class MultiStepSuspendAction : FlowCollector<Any?> {
                     // Consumers get a read-only view. The reference is set only after the job
                     // check and the completion, so a failure leaves it null and the deferred
                     // incomplete.
-                    result.complete(ReadonlyStateFlow(newHandle))
+                    result.complete(ReadonlyStateFlow(newHandle, scope.coroutineContext.job))
                     ref.element = newHandle
                 }
             }

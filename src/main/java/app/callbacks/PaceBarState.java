@@ -6,13 +6,13 @@ import app.checks.RangeChecks;
 
 public final class PaceBarState {
 
-    public final ChartItemBinding chartItem;
-    public final ExitState exitState;
+    public final EnterTransition chartItem;
+    public final ExitTransition exitState;
     public final ParcelableSnapshotMutableFloatState floatState;
     public final RequestMeta requestMeta;
 
     // bits 4 and 8 of the mask replace the float and the request meta with their defaults
-    public PaceBarState(ChartItemBinding chartItemBinding, ExitState exitState, float f, int i) {
+    public PaceBarState(EnterTransition chartItemBinding, ExitTransition exitState, float f, int i) {
         if ((i & 4) != 0) {
             f = 0.0f;
         }

@@ -31,6 +31,7 @@ import sorting.mergeItems
          * Returns a list of all declared fields for this card item - including inherited 'super'
          * fields.
          */
+        @JvmStatic
         fun collectFields(clazz: Class<*>): ArrayList<Field> {
             val fields: ArrayList<Field> = arrayListOf()
 

@@ -28,6 +28,11 @@ public final class CardSetType {
         this.flags = flags;
     }
 
+    /** get(context) under the name the workout library's filter handler calls. */
+    public final Object getInstance(Context context) {
+        return get(context);
+    }
+
     /** The store of this companion, made on the first call from the given context. */
     public final Object get(Context context) {
         Object current = this.instance;

@@ -60,7 +60,7 @@ private suspend fun FlowCollector<Result>.SaveIntensityTargetContinuation(
             // Logout runs before logging and emitting, so collectors of the 401 error already see
             // the signed-out state.
             if (type == ApiResultCode.ERROR_UNAUTHORIZED) {
-                SyncManager.logout(store.context, true)
+                SyncManager.startSync(store.credentialsRetriever, true)
             }
             try {
                 AppContext.AppResources.e()
@@ -129,7 +129,7 @@ private suspend fun FlowCollector<Result>.SaveIntensityTargetContinuation(
         )
         store.logServerError(logDetails, false)
         // Emits a message result instead of an ErrorResult, so collectors must handle both shapes.
-        emit(ServiceHelpers.createMessageResult(appResources, emptyArray()))
+        emit(ServiceHelpers.createMessageResult(appResources, *emptyArray<Any?>()))
     } catch (ex: ApiFailure) {
         AppContext.AppResources.e()
         // Shares NO_INTERNET_CONNECTION with the UnknownHostException branch. Only msgId tells

@@ -2,7 +2,7 @@ package app.colorpicker
 
 import android.view.View
 import app.drawable.ProgressDrawable
-import app.flow.collectIn
+import flows.collectIn
 import app.schedule.WeekdayItem
 import app.schedule.WeekdaySelectorAdapter
 import app.sync4.MemberTagInputData
@@ -48,12 +48,12 @@ class ActionClickListener(
 
                 val event = chip.tag as WorkoutTagEvent
                 val viewModel = fragment.workoutTagsViewModel
-                val memberUuid = (fragment.mainViewModel.value as MainViewModel).memberUuid
+                val memberUuid = (fragment.mainViewModel as MainViewModel).memberUuid
 
-                val uuid = event.workoutTag.uuid
+                val uuid = event.workoutTag.workoutTagUuid
                 val inputModel = MemberTagInputData(memberUuid, this.position, uuid)
 
-                val schedulerScope = viewModel.tagRepository.assignTag(inputModel)
+                val schedulerScope = viewModel.categoryRepository.execute(inputModel)
                 val scope = d_2.i1(viewModel)
                 // The assignment flow is collected in the scope d_2.i1 derives from the view
                 // model.
@@ -69,7 +69,7 @@ class ActionClickListener(
                 }
                 val fragment = listener as ScheduleWorkoutFragment
 
-                val vm = fragment.viewModel
+                val vm = fragment.scheduleViewModel
                 val day = item.weekDay
                 val list = vm.selectedAthletes
 

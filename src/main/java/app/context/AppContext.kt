@@ -74,6 +74,10 @@ object AppContext {
         @JvmStatic
         fun error(vararg args: Any?) = write(Log.ERROR, args)
 
+        /** A debug line. */
+        @JvmStatic
+        fun debug(vararg args: Any?) = write(Log.DEBUG, args)
+
         @JvmStatic
         fun logError(vararg args: Any?) = write(Log.ERROR, args)
 

@@ -267,4 +267,28 @@ public final class ComposeUtils {
                              int changed, int defaults) {
         app.clipboard.ui2.ClipboardWidgets.surface(modifier, false, null, content, composer);
     }
+
+    /**
+     * A table column title with its sort mark: an up arrow while sorted ascending, a down arrow
+     * while sorted descending, the plain title otherwise.
+     */
+    /** formatHeader under the name the health stats table calls it. */
+    public static String formatHeaderTitle(app.metrics.table.SortOrder sortOrder, String title) {
+        return formatHeader(sortOrder, title);
+    }
+
+    public static String formatHeader(app.metrics.table.SortOrder sortOrder, String title) {
+        if (sortOrder == app.metrics.table.SortOrder.ASCENDING) {
+            return title + " \u25B2";
+        }
+        if (sortOrder == app.metrics.table.SortOrder.DESCENDING) {
+            return title + " \u25BC";
+        }
+        return title;
+    }
+
+    /** formatHeader under the name the athlete table's column headers call. */
+    public static String appendSortOrder(app.metrics.table.SortOrder sortOrder, String title) {
+        return formatHeader(sortOrder, title);
+    }
 }

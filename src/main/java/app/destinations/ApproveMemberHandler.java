@@ -1,6 +1,6 @@
 package app.destinations;
 
-import nav.NavController;
+import w5.NavController;
 
 import app.clipboard.ui2.ComposeUiHelpers;
 import app.sync4.RegistrationInfo;
@@ -73,7 +73,7 @@ public final class ApproveMemberHandler extends LambdaBase implements Function1C
                 final RegistrationInfo registrationInfo = (RegistrationInfo)obj;
                 Intrinsics.checkNotNullParameter("registrationInfo", registrationInfo);
                 // A null isAccepted is treated as not accepted and leads to ConfirmInvite.
-                if (Intrinsics.areEqual(registrationInfo.invitation.isAccepted(), Boolean.TRUE)) {
+                if (Intrinsics.areEqual(registrationInfo.invitation.isAlreadyInOrg(), Boolean.TRUE)) {
                     if (registrationInfo.isPendingApprovalInOrg) {
                         ComposeUiHelpers.navigateToRoute(navController, pendingApproval);
                     }

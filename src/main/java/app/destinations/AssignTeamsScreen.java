@@ -1,7 +1,7 @@
 package app.destinations;
 
 import nav.NavBackStackEntry;
-import nav.NavController;
+import navigation.NavController;
 
 import app.callbacks.ComposableScope;
 import app.prefs.AllAthletesTeamState;

@@ -17,7 +17,7 @@ import lists.ListUtils;
  */
 public final class Invite implements ClipboardNavigation {
     public static final Invite INSTANCE = new Invite();
-    public static final List parameters = ListUtils.listOf(AuthConfigSource.argument);
+    public static final List parameters = ListUtils.listOf(InviteNavArgs.argument);
 
     @Override
     public List getArguments() {

@@ -4,8 +4,8 @@ import app.nav.args.NavArgumentBuilder;
 
 import navigation.NamedNavArgument;
 import navigation.NamedNavArgumentBuilder;
-import navigation.NavArgument;
-import navigation.NavType;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavType;
 import navigation.NavTypes;
 
 public abstract class InviteNavArgs {
@@ -15,6 +15,9 @@ public abstract class InviteNavArgs {
      * assigned here.
      */
     public static final NamedNavArgument inviteTypeArgument;
+    /** The same argument under the names Invite and InvitationScreenContent read. */
+    public static final NamedNavArgument argument;
+    public static final NamedNavArgument inviteTypeArg;
 
     static {
         NamedNavArgumentBuilder namedNavArgumentBuilder = new NamedNavArgumentBuilder();
@@ -23,5 +26,7 @@ public abstract class InviteNavArgs {
         navArgumentBuilder.type = navType;
         NavArgument navArgument = navArgumentBuilder.createArgument();
         inviteTypeArgument = new NamedNavArgument("inviteType", navArgument);
+        argument = inviteTypeArgument;
+        inviteTypeArg = inviteTypeArgument;
     }
 }

@@ -55,7 +55,7 @@ class ClickHandler(
             }
             6 -> {
                 val activity: LegalGatewayActivity = contractPackageIcon as LegalGatewayActivity
-                activity.legalLocaleContainer.visibility = View.GONE
+                activity.localeContainer.visibility = View.GONE
                 val txn = activity.supportFragmentManager.beginTransaction()
                 txn.replace(R.id.legal_frag_container, LegalLocalesFragment(), "LegalLocalesFragment")
                 // Allows committing after the activity state is saved; this change may not survive

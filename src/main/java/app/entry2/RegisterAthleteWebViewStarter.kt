@@ -14,3 +14,16 @@ suspend fun RegisterAthleteWebViewStarter(fragment: RegisterAthleteWebViewFragme
     fragment.viewLifecycleOwner.repeatOnLifecycle(state = Lifecycle.State.STARTED) {
         (fragment.viewModel.value as RegisterAthleteWebViewViewModel).state.collectLatest(WebViewStateHandler(fragment))
     }
+
+/**
+ * The block RegisterAthleteWebViewFragment launches in its view's scope
+ * (new RegisterAthleteWebViewCollector(fragment, null)): runs [RegisterAthleteWebViewStarter].
+ */
+class RegisterAthleteWebViewCollector(
+    private val fragment: RegisterAthleteWebViewFragment,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        RegisterAthleteWebViewStarter(fragment)
+    }
+}

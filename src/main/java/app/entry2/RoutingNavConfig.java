@@ -20,6 +20,10 @@ public final class RoutingNavConfig extends LambdaBase implements Function1Callb
     public static final RoutingNavConfig navOptionsC = new RoutingNavConfig(3);
     public static final RoutingNavConfig navOptionsD = new RoutingNavConfig(4);
     public static final RoutingNavConfig navOptionsE = new RoutingNavConfig(5);
+    /** The routing screen's three destinations, in the order of the odd variants. */
+    public static final RoutingNavConfig selectAppModeNavOptions = navOptionsA;
+    public static final RoutingNavConfig welcomeMemberNavOptions = navOptionsC;
+    public static final RoutingNavConfig registerAthleteNavOptions = navOptionsE;
     public final int variant;
 
     public RoutingNavConfig(int variant) {

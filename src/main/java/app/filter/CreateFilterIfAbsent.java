@@ -72,7 +72,7 @@ public final class CreateFilterIfAbsent extends SuspendLambda implements Functio
                 CommonHelpers.checkNotNullParameter("filterType", intensityTargetFilterType);
                 // first throws NoSuchElementException when filterNames yields nothing for this
                 // filter type.
-                IntensityTargetName intensityTargetName = (IntensityTargetName) CollectionsKt.first(CommonHelpers.filterNames(intensityTargetFilterType));
+                IntensityTargetName intensityTargetName = (IntensityTargetName) CollectionsKt.first(mapping.FilterTypeMapper.filterNames(intensityTargetFilterType));
                 String uuid = UUID.randomUUID().toString();
                 CommonHelpers.checkNotNullExpressionValue("toString(...)", uuid);
                 intensityTargetFilter = new app.intensity.IntensityTargetFilter(uuid, intensityTargetType, intensityTargetName, null, null, true);

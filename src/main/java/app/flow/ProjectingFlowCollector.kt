@@ -27,6 +27,9 @@ public class ProjectingFlowCollector(
     @JvmField public val caseIndex: Int,
 ) : FlowCollector<Any?> {
 
+    /** [emit] under the name some of its resumption frames re-enter it by. */
+    suspend fun collect(value: Any?) = emit(value)
+
     override suspend fun emit(value: Any?) {
         when (caseIndex) {
             // Failure states rethrow their own error, so collectors see the stored exception

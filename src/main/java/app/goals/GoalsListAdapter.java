@@ -9,12 +9,12 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.recyclerview.widget.LinearLayoutManager;
+import recycler.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.dordefen.activities.ViewClickListener;
 import app.handlers.CallbackDispatcher;
-import app.sorting.ComparatorFactory;
+import comparators.ComparatorFactory;
 import app.ui.binding.AthleteNoteDetailsBinding;
 import app.ui.binding.TitleSubtitleItemBinding;
 
@@ -97,13 +97,13 @@ public final class GoalsListAdapter extends h6.g1_2 {
                 final String editedAt = ((GoalItem) listItem).goalDto.getUpdateTime();
                 // The stored string is parsed as a Joda DateTime, converted with p(...), then
                 // formatted for the device's default locale.
-                DateTime localTime = new DateTime(editedAt, DateTimeZone.X).p(DateTimeZone.g());
+                DateTime localTime = new DateTime(editedAt, DateTimeZone.UTC).withZone(DateTimeZone.getDefault());
                 String parser = org.joda.time.format.c_2.a(1, 4).h(Locale.getDefault()).c(localTime);
 
                 formattedText = q0.q1_2.i(context.getString(R.string.label_notes_edited_date), " ", parser);
             } else if (createdAt != null) {
                 final String createdDate = ((GoalItem) listItem).goalDto.getCreateTime();
-                DateTime localTime = new DateTime(createdDate, DateTimeZone.X).p(DateTimeZone.g());
+                DateTime localTime = new DateTime(createdDate, DateTimeZone.UTC).withZone(DateTimeZone.getDefault());
                 String parser = org.joda.time.format.c_2.a(1, 4).h(Locale.getDefault()).c(localTime);
 
                 formattedText = q0.q1_2.i(context.getString(R.string.label_notes_created_date), " ", parser);

@@ -3,11 +3,11 @@ package app.intensity;
 import com.garmin.android.apps.clipboard.network.dto.IntensityTargetName;
 import com.garmin.android.apps.clipboard.network.dto.IntensityTargetType;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.EnumsKt;
 import app.kotlin.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
-import parallel.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.UUID;
 
@@ -21,7 +21,7 @@ public final class IntensityTargetFilter {
      * Indexed by element position. Null slots are uuid, filterValue and enabled, for which the
      * serializer uses built-in serializers. Enums are written by constant name.
      */
-    public static final KSerializer[] childSerializers = {null, BuiltinSerializersKt.createSimpleEnumSerializer("com.garmin.android.apps.clipboard.network.dto.IntensityTargetType", IntensityTargetType.values()), BuiltinSerializersKt.createSimpleEnumSerializer("com.garmin.android.apps.clipboard.network.dto.IntensityTargetName", IntensityTargetName.values()), BuiltinSerializersKt.createSimpleEnumSerializer("com.garmin.android.apps.clipboard.coachDashboard.features.mimetra.CompareType", CompareType.values()), null, null};
+    public static final KSerializer[] childSerializers = {null, EnumsKt.createSimpleEnumSerializer("com.garmin.android.apps.clipboard.network.dto.IntensityTargetType", IntensityTargetType.values()), EnumsKt.createSimpleEnumSerializer("com.garmin.android.apps.clipboard.network.dto.IntensityTargetName", IntensityTargetName.values()), EnumsKt.createSimpleEnumSerializer("com.garmin.android.apps.clipboard.coachDashboard.features.mimetra.CompareType", CompareType.values()), null, null};
     public final CompareType compareType;
     public final boolean enabled;
     public final Integer filterValue;
@@ -33,7 +33,7 @@ public final class IntensityTargetFilter {
         // 62 is 2+4+8+16+32: every field except uuid is required. Example: i = 61 lacks bit 2, so
         // a missing type throws.
         if (62 != (i & 62)) {
-            PluginExceptions.throwMissingFieldException(i, 62, IntensityTargetFilterSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 62, IntensityTargetFilterSerializer.descriptor);
             // Reached only if the call above returns; throwing keeps the final fields from being
             // left unassigned.
             throw null;

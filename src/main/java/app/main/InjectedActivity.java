@@ -35,6 +35,12 @@ public abstract class InjectedActivity extends AppUpdateActivity {
      * partway leaves it true and a later call skips the rest.
      */
     public boolean injected2 = false;
+    /** Injected into both activities (inject below). */
+    public AnalyticsTracker analyticsTracker;
+    public TokenSyncManager tokenSyncManager;
+    public TeamOrganizationStore teamOrganizationStore;
+    /** Injected into MainActivity only. */
+    public BannerPreferencesRepository bannerPreferencesRepository;
 
     /** Kind 0: the athlete portal, DordeFenActivity. */
     public InjectedActivity() {
@@ -71,8 +77,8 @@ public abstract class InjectedActivity extends AppUpdateActivity {
                     dordeFenActivity.analyticsTracker = (AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get();
                     dordeFenActivity.tokenSyncManager = (TokenSyncManager) singletonComponent.tokenSyncManagerProvider.get();
                     dordeFenActivity.teamOrganizationStore = (TeamOrganizationStore) singletonComponent.teamOrganizationStoreProvider.get();
-                    dordeFenActivity.appUpdateManager = (AppUpdateManager) singletonComponent.appUpdateManagerProvider.get();
-                    dordeFenActivity.activityTypeMigration = (WorkoutsActivityTypeDisplayItemMigration) singletonComponent.activityTypeMigrationProvider.get();
+                    dordeFenActivity.appUpdateManager = (vi.e_2) singletonComponent.appUpdateManagerProvider.get();
+                    dordeFenActivity.workoutsActivityTypeDisplayItemMigration = (WorkoutsActivityTypeDisplayItemMigration) singletonComponent.activityTypeMigrationProvider.get();
                     return;
                 }
                 return;
@@ -85,8 +91,8 @@ public abstract class InjectedActivity extends AppUpdateActivity {
                     AppComponent singletonComponent = ((HiltSingletonComponent) entryComponent).singletonComponent;
                     mainActivity.analyticsTracker = (AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get();
                     mainActivity.tokenSyncManager = (TokenSyncManager) singletonComponent.tokenSyncManagerProvider.get();
-                    mainActivity.teamOrganizationStore = (TeamOrganizationStore) singletonComponent.teamOrganizationStoreProvider.get();
-                    mainActivity.appUpdateManager = (AppUpdateManager) singletonComponent.appUpdateManagerProvider.get();
+                    mainActivity.dashboardDataPreferenceService = (TeamOrganizationStore) singletonComponent.teamOrganizationStoreProvider.get();
+                    mainActivity.appUpdateManager = (vi.e_2) singletonComponent.appUpdateManagerProvider.get();
                     // Only MainActivity receives the banner repository; the athlete portal gets
                     // the activity type migration instead.
                     mainActivity.bannerPreferencesRepository = (BannerPreferencesRepository) singletonComponent.bannerPreferencesRepositoryProvider.get();

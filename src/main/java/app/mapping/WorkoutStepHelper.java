@@ -585,6 +585,11 @@ public abstract class WorkoutStepHelper {
       return text;
    }
 
+   /** getStepDescription$default under the name the step adapters call. */
+   public static String getStepDescriptionOrDefaults(WorkoutStepDto step, boolean withNotes, boolean rawTargetsOnly, WorkoutSportType workoutType, int mask) {
+      return getStepDescription$default(step, withNotes, rawTargetsOnly, workoutType, mask);
+   }
+
    // Default-argument bridge: mask bits select which flags fall back to false
    public static String getStepDescription$default(WorkoutStepDto step, boolean withNotes, boolean rawTargetsOnly, WorkoutSportType workoutType, int mask) {
       // Bit 1 forces withNotes to false and bit 8 forces rawTargetsOnly to false. Other bits are

@@ -42,7 +42,7 @@ open class NavigationHelpers {
         ): NavBackStackEntry {
             // A fresh random id per entry keeps two entries for the same destination distinct.
             val backStackEntryId = UUID.randomUUID().toString()
-            return NavBackStackEntry(
+            return NavBackStackEntry.create(
                 context,
                 destination,
                 arguments,

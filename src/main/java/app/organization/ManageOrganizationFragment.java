@@ -90,6 +90,11 @@ public final class ManageOrganizationFragment extends HiltBaseFragment {
         fragment.colorPickerLauncher.a(intent);
     }
 
+    /** getManageViewModel() under the name the colour picker result handler calls. */
+    public final ManageOrganizationViewModel getViewModel() {
+        return getManageViewModel();
+    }
+
     public final ManageOrganizationViewModel getManageViewModel() {
         return (ManageOrganizationViewModel) this.manageViewModel.getValue();
     }
@@ -170,9 +175,9 @@ public final class ManageOrganizationFragment extends HiltBaseFragment {
     }
 
     @Override
-    public final void RenderContent(u1.n_2 composer, final int changed) {
+    public final void RenderContent(u1.Composer composer, final int changed) {
         final u1.r_2 c = (u1.r_2) composer;
-        app.ui.V(1403220279);
+        c.V(1403220279);
         ManageOrganizationDestinations manageOrganizationDestinations = this.startDestination;
         if (manageOrganizationDestinations == null) {
             lg.m_2.K0("startDestination");
@@ -198,7 +203,7 @@ public final class ManageOrganizationFragment extends HiltBaseFragment {
     }
 
     @Override
-    public final m7.f_2 getMode() {
+    public final app.ranges.RangeChecks getMode() {
         return new LockedPartialMode();
     }
 

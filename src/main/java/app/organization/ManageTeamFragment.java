@@ -79,7 +79,7 @@ public final class ManageTeamFragment extends HiltCompatFragment {
                 lg.m_2.K0("teamProfile");
                 throw null;
             }
-            manageTeamViewModel.savedStateHandle.e("createTeamKey", teamProfileDto);
+            manageTeamViewModel.savedStateHandle.set("createTeamKey", teamProfileDto);
         }
     }
 
@@ -119,7 +119,7 @@ public final class ManageTeamFragment extends HiltCompatFragment {
     @Override
     public final void RenderContent(u1.Composer composer, final int changed) {
         final u1.r_2 c = (u1.r_2) composer;
-        app.ui.V(1635655395);
+        c.V(1635655395);
         ManageTeamDestinations manageTeamDestinations = this.startDestination;
         if (manageTeamDestinations == null) {
             lg.m_2.K0("startDestination");
@@ -141,7 +141,7 @@ public final class ManageTeamFragment extends HiltCompatFragment {
     }
 
     @Override
-    public final m7.f_2 getMode() {
+    public final app.ranges.RangeChecks getMode() {
         return new LockedPartialMode();
     }
 }

@@ -32,7 +32,7 @@ import app.core.LazyValue;
 import app.core.Pair2;
 import app.compose.util.ComposeUtils;
 import app.athlete.notes2.LambdaDispatcher;
-import app.flow.FlowUtils;
+import flows.FlowUtils;
 import app.helpers.CollectionsUtils;
 import app.lang.Checks;
 import app.lifecycle.ActivityTypeHelper;
@@ -304,7 +304,7 @@ public final class DordeFenStatsFragment extends HiltFragment {
         bindTotals((AthleteStatusDto) getStatsViewModel().statsPager.state.getValue());
         LayoutBinding layoutBinding3 = this.binding;
         Checks.checkNotNull(layoutBinding3);
-        ItemPlaceholderBinding itemPlaceholderBinding = (ItemPlaceholderBinding) layoutBinding3.labelView;
+        ItemPlaceholderBinding itemPlaceholderBinding = (ItemPlaceholderBinding) layoutBinding3.contentView;
         itemPlaceholderBinding.titleTextView.setText(getString(R.string.label_add_new_personal_best));
         itemPlaceholderBinding.imageView.setImageResource(R.drawable.garmin_clipboard_illustration_lost_connection);
         itemPlaceholderBinding.rootLayout.setOnClickListener(new ViewClickListener(16, this));
@@ -313,7 +313,7 @@ public final class DordeFenStatsFragment extends HiltFragment {
         RecyclerView recyclerView = (RecyclerView) layoutBinding4.subtitleView;
         requireContext();
         // Two columns of cards.
-        recyclerView.setLayoutManager(new GridLayoutManager(2));
+        recyclerView.setLayoutManager(new recycler.GridLayoutManager(2));
         PersonalBestsAdapter personalBestsAdapter = new PersonalBestsAdapter();
         // Starts empty, so the grid holds only the add card until the first list arrives.
         personalBestsAdapter.items = EmptyItems.INSTANCE;
@@ -351,7 +351,7 @@ public final class DordeFenStatsFragment extends HiltFragment {
             Checks.throwUninitialized("athleteUuid");
             throw null;
         }
-        FlowUtils.launchIn(statsViewModel.statsRepository.statusFlow(str), com.bumptech.glide.d_2.i1(statsViewModel));
+        FlowUtils.launchIn(statsViewModel.statsRepository.fetchFlow(str), com.bumptech.glide.d_2.i1(statsViewModel));
         DordeFenStatsViewModel statsViewModel2 = getStatsViewModel();
         String str2 = this.athleteUuid;
         if (str2 != null) {

@@ -2,7 +2,7 @@ package app.personalbest;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c3.ComparatorFactory;
+import comparators.ComparatorFactory;
 
 import app.compose.util.k1_2;
 
@@ -63,17 +63,17 @@ public final class PersonalBestsCollector extends SuspendLambda implements Funct
                 // space.
                 LayoutBinding binding = fragment.binding;
                 Intrinsics.D(binding);
-                ((ItemPlaceholderBinding) binding.emptyStateView).rootView.setVisibility(0);
+                ((ItemPlaceholderBinding) binding.contentView).rootLayout.setVisibility(0);
                 LayoutBinding binding2 = fragment.binding;
                 Intrinsics.D(binding2);
-                ((RecyclerView) binding2.recyclerView).setVisibility(8);
+                ((RecyclerView) binding2.subtitleView).setVisibility(8);
             } else {
                 LayoutBinding binding = fragment.binding;
                 Intrinsics.D(binding);
-                ((ItemPlaceholderBinding) binding.emptyStateView).rootView.setVisibility(8);
+                ((ItemPlaceholderBinding) binding.contentView).rootLayout.setVisibility(8);
                 LayoutBinding binding2 = fragment.binding;
                 Intrinsics.D(binding2);
-                ((RecyclerView) binding2.recyclerView).setVisibility(0);
+                ((RecyclerView) binding2.subtitleView).setVisibility(0);
                 PersonalBestsAdapter personalBestsAdapter = fragment.personalBestsAdapter;
                 // An adapter that was never set fails here rather than dropping the list.
                 if (personalBestsAdapter == null) {

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import app.intensity.IntensityTargetFilter;
 
-import java.util.ArrayList;
+import java.util.List;
 
 import app.coach.ui3.k_2;
 
@@ -22,7 +22,7 @@ public final class IntensityFilterStore {
      * Every element must be an IntensityTargetFilter, since that serializer encodes the whole
      * list.
      */
-    public final void saveTargetFilters(ArrayList list) {
+    public final void saveTargetFilters(List list) {
         String json = eo.a_2.d.b(c0_2.e(IntensityTargetFilter.Companion.serializer()), list);
         // apply() writes asynchronously and reports no failure; the new JSON replaces any earlier
         // value under this key.

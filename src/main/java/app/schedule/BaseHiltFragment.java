@@ -54,7 +54,7 @@ public abstract class BaseHiltFragment extends BottomSheetFragmentBase implement
         if (!this.injected) {
             this.injected = true;
             DeepLinkHandlerList injector = (DeepLinkHandlerList) this.e();
-            InjectedBottomSheetFragment fragment = (InjectedBottomSheetFragment) this;
+            BaseHiltFragment fragment = (BaseHiltFragment) this;
             // The casts and getClass() only check the component type and non-null. Nothing is
             // assigned here.
             injector.getClass();
@@ -68,7 +68,7 @@ public abstract class BaseHiltFragment extends BottomSheetFragmentBase implement
         if (!this.injected) {
             this.injected = true;
             DeepLinkHandlerList injector = (DeepLinkHandlerList) this.e();
-            InjectedBottomSheetFragment fragment = (InjectedBottomSheetFragment) this;
+            BaseHiltFragment fragment = (BaseHiltFragment) this;
             injector.getClass();
         }
     }

@@ -169,7 +169,7 @@ public final class WeatherForecastAdapter extends h6.v0_2 {
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    public WeatherForecastAdapter(IndexedItem itemCallback) {
+    public WeatherForecastAdapter(h6.AdapterCallback itemCallback) {
         super(itemCallback);
     }
 }

@@ -1,7 +1,6 @@
 package app.sessions
 
 import android.util.Log
-import app.cache.CacheStore
 import app.sync.ActivitiesDataOverallResult
 import app.sync.DordeFenHomeResult
 import com.garmin.android.apps.clipboard.features.common.DateRangeType
@@ -13,7 +12,16 @@ import kotlinx.coroutines.flow.FlowCollector
  * Suspending steps behind combined and caught flows: pairing two latest values,
  * reducing an array of latest values, or emitting a fallback after a read error.
  */
-class SessionFetchCoroutine {
+class SessionFetchCoroutine(
+    private val variant: Int = 0,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (Any?, Any?) -> Any? {
+    /**
+     * combine's transform of two flows (variant 4 the athlete details' request config and date
+     * range, 6 the team details' ones): the two latest values as an untyped pair.
+     */
+    override suspend fun invoke(first: Any?, second: Any?): Any? = Pair(first, second)
+
     /**
      * Returns an untyped pair, so callers must cast each side back. The settings side may be null.
      */
@@ -28,7 +36,7 @@ class SessionFetchCoroutine {
     ): Pair<*, *> = Pair(dordeFenHomeResult, memberSettingsDto)
 
     suspend fun startDateRange(
-        cache: CacheStore,
+        cache: Any?,
         dateRangeType: DateRangeType?
     ): Pair<*, *> = Pair(cache, dateRangeType)
 

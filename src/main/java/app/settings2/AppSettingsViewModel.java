@@ -103,7 +103,7 @@ public final class AppSettingsViewModel extends androidx.lifecycle.i1_2 {
                     // The year is taken from the current time at each build. A list that is never
                     // rebuilt keeps the year of its last build.
                     BaseDateTime dateTime = new DateTime();
-                    int year = dateTime.c().N().c(dateTime.e());
+                    int year = dateTime.getChronology().year().get(dateTime.getMillis());
                     aboutItems[2] = new Copyright(year);
                     List asList5 = pg.c_2.I(aboutItems);
                     entries[4] = new SettingsGroup(asList5);
@@ -140,7 +140,7 @@ public final class AppSettingsViewModel extends androidx.lifecycle.i1_2 {
                     aboutItems[0] = EulaItem.INSTANCE;
                     aboutItems[1] = PrivacyPolicy.PRIVACY_POLICY;
                     BaseDateTime dateTime2 = new DateTime();
-                    int year = dateTime2.c().N().c(dateTime2.e());
+                    int year = dateTime2.getChronology().year().get(dateTime2.getMillis());
                     aboutItems[2] = new Copyright(year);
                     List asList10 = pg.c_2.I(aboutItems);
                     entries[3] = new SettingsGroup(asList10);

@@ -38,6 +38,8 @@ public final class MemberProfileFragment2 extends HiltSettingsFragment {
     public static final int DEFAULT_INDEX;
     /** The same class-initialisation read as DEFAULT_INDEX, under the name the dialog listeners read. */
     public static final int INIT_MARKER = 0;
+    /** The same class-initialisation read, under the name the goal dialogs' listener reads. */
+    public static final int DEFAULT_REQUEST_CODE = 0;
     public final androidx.activity.result.c_2 activityLauncher;
 
     public AnalyticsTracker analyticsManager;
@@ -55,7 +57,7 @@ public final class MemberProfileFragment2 extends HiltSettingsFragment {
     public final androidx.lifecycle.j1_2 athleteDataPermissionsViewModel;
     public final androidx.lifecycle.j1_2 athleteNotificationsViewModel;
     public final androidx.lifecycle.j1_2 coachNotificationsViewModel;
-    public final androidx.lifecycle.j1_2 settingsViewModel;
+    private final androidx.lifecycle.j1_2 settingsViewModel;
 
     public RemoteConfigReader settingsRepository;
 
@@ -196,6 +198,25 @@ public final class MemberProfileFragment2 extends HiltSettingsFragment {
      */
     public final MemberDto getMember() {
         return (MemberDto)getSettingsViewModel().member.getValue();
+    }
+
+    /**
+     * The signed-in member's settings sheet in the given mode, opened from the dashboard: the
+     * member is the one the hosting activity was started for (its COACH_DTO_BUNDLE_KEY extra, the
+     * dashboard's own argument).
+     */
+    public static MemberProfileFragment2 newInstance(android.content.Context context, AppModeType appMode) {
+        android.app.Activity activity = com.bumptech.glide.d_2.S0(context);
+        Bundle extras = activity != null ? activity.getIntent().getExtras() : null;
+        MemberDto member = extras != null
+                ? (MemberDto) BundleUtils.getBundleValue(extras, "COACH_DTO_BUNDLE_KEY", gn.y_2.a(MemberDto.class))
+                : null;
+        MemberProfileFragment2 fragment = new MemberProfileFragment2();
+        Bundle args = new Bundle();
+        args.putParcelable("MEMBER_BUNDLE_KEY", member);
+        args.putSerializable("APP_MODE_BUNDLE_KEY", appMode);
+        fragment.setArguments(args);
+        return fragment;
     }
 
     /**

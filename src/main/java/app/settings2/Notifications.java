@@ -9,6 +9,8 @@ public final class Notifications extends SettingsItemBase {
      */
     public static final Notifications INSTANCE = new Notifications(null, R.string.settings_notifications, null, null,
             null, null, 61);
+    /** INSTANCE under the name the settings list builder reads. */
+    public static final Notifications NOTIFICATIONS = INSTANCE;
 
     @Override
     public final boolean equals(Object o) {

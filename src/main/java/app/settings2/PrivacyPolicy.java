@@ -9,6 +9,8 @@ import com.garmin.android.apps.clipboard.R;
 public final class PrivacyPolicy extends SettingsItemBase {
     public static final PrivacyPolicy INSTANCE = new PrivacyPolicy(null, R.string.settings_privacy_policy, null, null,
             null, null, 61);
+    /** INSTANCE under the name the settings list builder reads. */
+    public static final PrivacyPolicy PRIVACY_POLICY = INSTANCE;
 
     @Override
     public final boolean equals(Object o) {

@@ -16,6 +16,11 @@ public abstract class SettingsItemBase implements SettingsItem {
     public final Integer titleColorRes;
 
     // Each set bit of defaultsMask replaces the matching optional argument with its default.
+    /** The row's id (its key), as the single-choice screen's argument. */
+    public final String getId() {
+        return this.key;
+    }
+
     public SettingsItemBase(String key, int labelResId, Integer descriptionResId, String[] formatArgs, Integer iconResId, Integer trailingIconResId, int defaultsMask) {
         this.key = (defaultsMask & 1) != 0 ? "" : key;
         this.labelResId = labelResId;

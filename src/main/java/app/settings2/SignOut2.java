@@ -8,6 +8,8 @@ import com.garmin.android.apps.clipboard.R;
  */
 public final class SignOut2 extends SettingsItemBase {
     public static final SignOut2 SIGN_OUT = new SignOut2(null, R.string.settings_sign_out, null, null, null, null, 61);
+    /** SIGN_OUT under the name the settings list builder reads. */
+    public static final SignOut2 INSTANCE = SIGN_OUT;
     public SignOut2(String key, int labelId, Integer secondaryLabelId, String[] secondaryLabelArgs, Integer iconId, Integer iconTint, int i) {
         super(key, labelId, secondaryLabelId, secondaryLabelArgs, iconId, iconTint, i);
     }

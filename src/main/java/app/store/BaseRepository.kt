@@ -46,7 +46,8 @@ abstract class BaseRepository {
     private val useCaseTags = MutableStateFlow<Set<String>>(emptySet())
     /** Per use-case tag, the error types that are not stored as errors of that use case. */
     @get:JvmName("defaultValueMap")
-    val defaultValue: Map<String, List<ErrorType>> = emptyMap()
+    val defaultValue: Map<String, List<ErrorType>>
+        get() = getDefaultValue()
     @JvmField
     val itemsMap = MutableStateFlow<Map<String, Any?>>(emptyMap())
     val useCaseTagsFlow = useCaseTags.asResultFlow()
@@ -80,7 +81,8 @@ abstract class BaseRepository {
 
     abstract fun fetchFlow(key: Any?): Flow<Any?>
 
-    fun getDefaultValue(): Map<String, List<ErrorType>> = defaultValue
+    /** Per use-case tag, the error types not stored as that use case's errors (none unless a repository lists some). */
+    open fun getDefaultValue(): Map<String, List<ErrorType>> = emptyMap()
 
     val errorCodes: Map<String, List<ErrorType>>
         @JvmName("errorCodesMap") get() = defaultValue
@@ -131,8 +133,20 @@ abstract class BaseRepository {
     /** loadData under the name the callers use (the use case's run). */
     fun execute(key: Any?): Flow<Any?> = loadData(key)
 
+    /** loadData under the name the organizations screen runs its membership removal by. */
+    fun invoke(key: Any?): Flow<Any?> = loadData(key)
+
     /** loadData under the name the screens' view models call it by (start observing the use case for key). */
     fun observe(key: Any?): Flow<Any?> = loadData(key)
+
+    /** loadData under the name the pain reports screen calls. */
+    fun reload(key: Any?): Flow<Any?> = loadData(key)
+
+    /** loadData under the name the portal home, team dashboard and threshold screens call. */
+    fun fetch(key: Any?): Flow<Any?> = loadData(key)
+
+    /** loadData under the name the portal home's deep-link load calls. */
+    fun load(key: Any?): Flow<Any?> = loadData(key)
 
     fun hasUseCaseTag(useCaseTag: String): Boolean =
         useCaseTags.value.contains(useCaseTag)
@@ -215,7 +229,7 @@ abstract class BaseRepository {
     suspend fun suspendHandleServerError(error: SilentFailData, trackEvent: Boolean = true) =
         logServerError(error, trackEvent)
 
-    fun logError(error: SilentFailData, trackEvent: Boolean) = logServerError(error, trackEvent)
+    fun logError(error: SilentFailData, trackEvent: Boolean = true) = logServerError(error, trackEvent)
 
     fun logApiError(error: SilentFailData, trackEvent: Boolean = true) = logServerError(error, trackEvent)
 

@@ -56,7 +56,7 @@ class ActivitySyncTask(
         return sync@{
             // An early exit here emits no LoadingResult either, so collectors must cope with a
             // flow that completes without any value.
-            if (this@ActivitySyncTask.cache.hasUseCaseTag(this@ActivitySyncTask.requestTag)) {
+            if (this@ActivitySyncTask.cache.hasUseCaseTag(this@ActivitySyncTask.requestTag!!)) {
                 return@sync
             }
             try {
@@ -65,11 +65,11 @@ class ActivitySyncTask(
                 // Only the start bound passes through DateTimeZone.UTC; the end bound is built
                 // without an explicit zone. Both strings are reused for the workout, note and
                 // injury requests.
-                val start: String = activityFilterInput.dateRange.h()
-                    .G(DateTimeZone.UTC).n().toString()
+                val start: String = activityFilterInput.dateRange.startDate
+                    .toDateTimeAtStartOfDay(DateTimeZone.UTC).toLocalDate().toString()
                 val end: String =
-                    activityFilterInput.dateRange.c()
-                        .F().n().toString()
+                    activityFilterInput.dateRange.endDate
+                        .toDateTimeAtStartOfDay().toLocalDate().toString()
                 // The five requests run one after another. The first exception skips the remaining
                 // calls and goes straight to a catch clause, so a partially fetched result is
                 // never emitted.

@@ -338,3 +338,19 @@ internal suspend fun FlowCollector<Result>.fetchAthleteStatus(
         )
     }
 }
+
+/**
+ * The flow block AthleteStatusUseCase builds (new ApiCallContinuation(store, tag, null, useCase, athleteUuid)):
+ * runs [fetchAthleteStatus] on the flow's collector.
+ */
+class ApiCallContinuation(
+    private val repository: BaseRepository,
+    private val useCaseTag: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val useCase: AthleteStatusUseCase,
+    private val athleteUuid: String,
+) : suspend (FlowCollector<Result>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Result>) {
+        collector.fetchAthleteStatus(repository, useCaseTag, useCase, athleteUuid)
+    }
+}

@@ -29,7 +29,7 @@ import org.json.JSONException
 
 internal class ApiCallCoroutine(
     private val params: DeepLinkInput,
-    private val dependencies: Dependencies,
+    private val dependencies: AthleteOverviewLoader,
     private val store: BaseRepository,
     private val requestTag: String
 ) {

@@ -51,7 +51,7 @@ class ApiCallCoroutine2(
             flow.m(EmptyResult())
 
             // Unknown or missing environment names fall back to production
-            val environmentName = SettingsRepository.getEnvironmentName()
+            val environmentName = SettingsRepository.INSTANCE.getNetworkEnvironment()
             // valueOf throws on an unknown name; runCatching turns that into null so it reaches
             // the PROD fallback and not the IllegalArgumentException handler below.
             val environment = (if (environmentName != null) {
@@ -60,7 +60,7 @@ class ApiCallCoroutine2(
                 null
             }) ?: ServerEnvironment.PROD
 
-            val tokenDto: FirebaseTokenDto? = SettingsRepository.getFirebaseToken(AppModeType.Athlete, environment)
+            val tokenDto: FirebaseTokenDto? = SettingsRepository.INSTANCE.getFirebaseToken(AppModeType.Athlete, environment)
             val firebaseToken = tokenDto?.token
             // With no stored token the delete is skipped and the purge still runs. If the delete
             // fails, the purge never runs.
@@ -75,7 +75,7 @@ class ApiCallCoroutine2(
             ) as MemberDto
 
             flow.m(SuccessResult(result))
-        } catch (apiFailure: ApiFailure) {
+        } catch (apiFailure: HttpException) {
             var errorMessage: ErrorMessageDto? = ResponseUtils.errorMessage(apiFailure)
             val errorCode: ApiResultCode = android.support.v4.media.a_2.w(apiFailure, ApiResultCode.Companion)
             val code = errorCode.code
@@ -84,7 +84,7 @@ class ApiCallCoroutine2(
             if (code in 400..499) {
                 // A 401 also signs the user out before the error is reported.
                 if (errorCode == ApiResultCode.ERROR_UNAUTHORIZED) {
-                    SyncManager.signOut(repository.context, true, null, 2)
+                    SyncManager.startSync(repository.credentialsRetriever, true, null, 2)
                 }
                 // If building or logging the 4xx report throws, control falls through to the
                 // generic path below, so the flow still gets exactly one ErrorResult.
@@ -148,7 +148,7 @@ class ApiCallCoroutine2(
                 false
             )
             flow.m(ErrorFactory.noContentResult(Logger2.tree, arrayOf()))
-        } catch (httpException: HttpException) {
+        } catch (httpException: ApiFailure) {
             Logger2.tree.error()
             val errorCode = ApiResultCode.NO_INTERNET_CONNECTION
             val message = Localizer.getString("label_network_error_subtitle")

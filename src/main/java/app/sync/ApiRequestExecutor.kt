@@ -18,6 +18,7 @@ import app.result.EmptyResult
 import app.result.ErrorResult
 import app.result.Result
 import app.result.SuccessResult
+import app.store.BaseRepository
 import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
 import kotlinx.coroutines.flow.FlowCollector
 import org.json.JSONException
@@ -31,11 +32,11 @@ import java.net.UnknownHostException
 class ApiRequestExecutor(
     private val tracker: BaseRepository,
     private val requestId: String,
-    private val serviceHolder: ApiServiceHolder2,
-    private val request: RequestParams6
+    private val serviceHolder: NotificationsSettingsUseCase,
+    private val request: AthleteNotificationsSettingsInput
 ) : suspend (FlowCollector<Result>) -> Unit {
     /** The Java use cases pass a completion too (null): the flow runs this block as its own suspend call. */
-    constructor(tracker: BaseRepository, requestId: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, serviceHolder: ApiServiceHolder2, request: RequestParams6) : this(tracker, requestId, serviceHolder, request)
+    constructor(tracker: BaseRepository, requestId: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, serviceHolder: NotificationsSettingsUseCase, request: AthleteNotificationsSettingsInput) : this(tracker, requestId, serviceHolder, request)
 
     override suspend fun invoke(collector: FlowCollector<Result>) {
         execute(collector)
@@ -60,8 +61,8 @@ class ApiRequestExecutor(
                 serviceHolder
                     .notificationService
                     .updateAthleteNotificationSettings(
-                        athleteUuid = request.athleteUuid,
-                        body = request.athleteNotificationsSettings
+                        request.athleteUuid,
+                        request.athleteNotificationsSettings as List<com.garmin.android.apps.clipboard.network.dto.AthleteNotificationsSettingDto>
                     )
 
             val list = response.getResponseBody()

@@ -55,4 +55,29 @@ public final class AthleteActivitiesUseCase extends BaseRepository {
         // argument order the other use cases pass to their tasks.
         return TableComposablesKt.toTableWrapper(un.x0_2.t(new un.o_2(un.x0_2.z(new un.h_2(new ActivitySyncTask(this, this.name, null, inputData, this)), new ResultStateLambda(this, this.name, null)), new FetchLambda(this, this.name, null, 1)), rn.l0_2.b));
     }
+
+    /** The services under the names ActivitySyncTask reads them by. */
+    public final HealthSummaryService getHealthSummaryService() {
+        return this.organizationPerformanceServiceApi;
+    }
+
+    public final OrganizationService getOrganizationService() {
+        return this.organizationServiceApi;
+    }
+
+    public final WorkoutApi getWorkoutApi() {
+        return this.workoutServiceApi;
+    }
+
+    public final NoteService getNoteService() {
+        return this.noteServiceApi;
+    }
+
+    public final InjuryApi getInjuryApi() {
+        return this.injuryServiceApi;
+    }
+
+    public final RemoteConfigReader getRemoteConfigManager() {
+        return this.remoteConfigurationManager;
+    }
 }

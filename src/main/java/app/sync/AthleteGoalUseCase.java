@@ -2,6 +2,7 @@ package app.sync;
 
 import api.parse.TableComposablesKt;
 import api.service.AthleteGoalApi;
+import app.coach.SyncResultHandler;
 import app.store.BaseRepository;
 
 /**

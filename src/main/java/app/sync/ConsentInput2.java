@@ -54,4 +54,14 @@ public final class ConsentInput2 {
     public final String toString() {
         return ServiceHelpers.appendAndBuild(new StringBuilder("InputData(consentState=").append(this.consentState).append(", memberUuid=").append(this.memberUuid).append(", organizationUuid=").append(this.organizationUuid).append(", invitationGuid="), this.invitationGuid, ")");
     }
+
+    /** The invitation guid, under the name the consent request reads. */
+    public final String getConsentGuid() {
+        return this.invitationGuid;
+    }
+
+    /** The organization the registration completes for, under the name the consent request reads. */
+    public final String getClientId() {
+        return this.organizationUuid;
+    }
 }

@@ -28,4 +28,13 @@ public final class ConsentUseCase2 extends BaseRepository {
         lg.m_2.H("inputData", inputData);
         return TableComposablesKt.toTableWrapper(un.x0_2.t(new un.o_2(un.x0_2.z(new un.h_2(new ConsentFetchCoroutine(this, this.name, null, this, inputData)), new RegistrationErrorCollector(this, this.name, null)), new FetchLambda(this, this.name, null, 2)), rn.l0_2.b));
     }
+
+    /** The services under the names the consent request reads. */
+    public final ConsentApi getConsentApi() {
+        return this.consentServiceApi;
+    }
+
+    public final RegistrationService getRegistrationApi() {
+        return this.registerServiceApi;
+    }
 }

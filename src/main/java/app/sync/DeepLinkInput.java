@@ -17,6 +17,11 @@ public final class DeepLinkInput {
         this.deepLink = deepLink;
     }
 
+    /** The athlete's uuid, under the name the overview loader reads. */
+    public final String getAthleteId() {
+        return this.athleteUuid;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;

@@ -52,40 +52,40 @@ class HealthSummaryFetcher(
             val timeZone = DateTimeZone.UTC
             // Both ends of the range go through the same UTC conversion, so every request below
             // receives matching boundaries.
-            val startDate = request.startDate.G(timeZone).n().toString()
-            val endDate = request.endDate.G(timeZone).n().toString()
+            val startDate = request.startDate.toDateTimeAtStartOfDay(timeZone).toLocalDate().toString()
+            val endDate = request.endDate.toDateTimeAtStartOfDay(timeZone).toLocalDate().toString()
 
             val healthSummaryResponse = apiProvider.getOrganizationPerformanceServiceApi().getAthleteHealthSummary(
-                memberUuid = request.memberUuid,
-                activityTypes = request.activityTypes.joinToString(","),
-                startDate = startDate,
-                endDate = endDate, request.timeInterval, request.isLap, true
+                request.memberUuid,
+                request.activityTypes.joinToString(","),
+                startDate,
+                endDate, request.timeInterval, request.isLap, true
             )
             val healthSummary = healthSummaryResponse.getResponseBody<OverallHealthSummaryDto>()
 
             val workoutResponse = apiProvider.getWorkoutServiceApi().getAthleteWorkouts(
-                memberUuid = request.memberUuid,
-                startDate = startDate,
-                endDate = endDate
+                request.memberUuid,
+                startDate,
+                endDate
             )
             val workoutList = workoutResponse.getResponseBody()
 
             val notesResponse = apiProvider.getNoteServiceApi().getAthleteNotes(
-                memberUuid = request.memberUuid,
-                startDate = startDate,
-                endDate = endDate
+                request.memberUuid,
+                startDate,
+                endDate
             )
             val notesList = notesResponse.getResponseBody()
 
             val injuriesResponse = apiProvider.getInjuryServiceApi().getMemberInjuriesInRange(
-                memberUuid = request.memberUuid,
-                startDate = startDate,
-                endDate = endDate
+                request.memberUuid,
+                startDate,
+                endDate
             )
             val injuries = injuriesResponse.getResponseBody()
 
             val organizationsResponse = apiProvider.getOrganizationServiceApi().getAthleteOrganizations(
-                athleteId = request.memberUuid
+                request.memberUuid
             ).run {
                 getResponseBody<AthleteOrganizationsDto>().organizations
             }

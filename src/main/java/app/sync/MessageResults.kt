@@ -39,3 +39,6 @@ fun trimmedText(resources: Any?, formatArgs: Array<out Any?>, key: String?): Str
 
 fun trimmedText(resources: Any?, key: String?): String =
     app.context.AppContext.AppResources.localizedString(emptyArray(), key).trim()
+
+/** The trimmed text of the string resource this key names (the key's own trimmedText). */
+fun String.trimmedText(): String = trimmedText(null, this)

@@ -23,4 +23,9 @@ public final class NotificationsSettingsUseCase extends BaseRepository {
         lg.m_2.H("inputData", inputData);
         return TableComposablesKt.toTableWrapper(un.x0_2.t(new un.o_2(un.x0_2.z(new un.h_2(new ApiRequestExecutor(this, this.name, null, this, inputData)), new ErrorMessageSyncHandler(this, this.name, null)), new FetchLambda(this, this.name, null, 24)), rn.l0_2.b));
     }
+
+    /** The notification service under the name ApiRequestExecutor reads. */
+    public final NotificationService getNotificationService() {
+        return this.notificationsServiceApi;
+    }
 }

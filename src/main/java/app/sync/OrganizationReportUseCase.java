@@ -84,4 +84,25 @@ public final class OrganizationReportUseCase extends BaseRepository {
                 new FetchLambda(this, LOCAL_SCOPE, null, 0)
         ), Dispatchers.b));
     }
+
+    /** The services under the getter names HealthSummaryFetcher calls. */
+    public final HealthSummaryService getOrganizationPerformanceServiceApi() {
+        return this.organizationPerformanceServiceApi;
+    }
+
+    public final OrganizationService getOrganizationServiceApi() {
+        return this.organizationServiceApi;
+    }
+
+    public final NoteService getNoteServiceApi() {
+        return this.noteServiceApi;
+    }
+
+    public final WorkoutApi getWorkoutServiceApi() {
+        return this.workoutServiceApi;
+    }
+
+    public final InjuryApi getInjuryServiceApi() {
+        return this.injuryServiceApi;
+    }
 }

@@ -9,7 +9,7 @@ import app.callbacks.ParcelAndStringHelpers
 import app.clipboard.ui2.ComposeUiHelpers
 import app.device.AppHelpers
 import app.result.ApiFailure
-import app.result.ApiResult
+import app.result.Result
 import app.result.EmptyResult
 import app.result.ErrorResult
 import app.result.SuccessResult
@@ -34,7 +34,7 @@ internal class RequestErrorHandler(
     private val apiService: ConsentUseCase2,
     private val requestParams: ConsentInput2
 ) {
-    suspend operator fun invoke(collector: FlowCollector<ApiResult<Boolean>>) {
+    suspend operator fun invoke(collector: FlowCollector<Result>) {
         // When this tag is already registered on the store, the method returns before emitting
         // anything, so the collector receives no result at all, not even the loading value.
         if (requestStore.hasUseCaseTag(requestTag)) return
@@ -204,5 +204,21 @@ internal class RequestErrorHandler(
             )
             return
         }
+    }
+}
+
+/**
+ * Sets the member's consent for the invitation and completes the registration (ConsentUseCase2):
+ * runs [RequestErrorHandler] on the flow's collector.
+ */
+class ConsentFetchCoroutine(
+    private val store: BaseRepository,
+    private val tag: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val useCase: ConsentUseCase2,
+    private val inputData: ConsentInput2,
+) : suspend (kotlinx.coroutines.flow.FlowCollector<app.result.Result>) -> Unit {
+    override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<app.result.Result>) {
+        RequestErrorHandler(store, tag, useCase, inputData).invoke(collector)
     }
 }

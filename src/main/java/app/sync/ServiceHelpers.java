@@ -83,6 +83,13 @@ public final class ServiceHelpers {
     }
 
     /** (hash of value + result) * multiplier. */
+    /** Appends the flag and then the closing character, as a data class's toString ends. */
+    public static String appendBoolChar(StringBuilder builder, boolean flag, char end) {
+        builder.append(flag);
+        builder.append(end);
+        return builder.toString();
+    }
+
     public static int hashLong(long value, int result, int multiplier) {
         return (Long.hashCode(value) + result) * multiplier;
     }
@@ -337,5 +344,45 @@ public final class ServiceHelpers {
             color = colorOrRes;
         }
         view.setBackgroundColor(color);
+    }
+
+    /**
+     * The remembered callback of a list card (stored in the composition): kind 19 (an item's long
+     * press) shows the item's popup menu, 20 (the menu's dismiss) hides it, 22 (the add tile) asks for
+     * a new item.
+     */
+    public static fn.a_2 rememberTypeA(final int kind, final fn.c_2 onEvent, androidx.compose.runtime.Composer composer) {
+        fn.a_2 callback = new fn.a_2() {
+            @Override
+            public Object a() {
+                switch (kind) {
+                    case 19:
+                        onEvent.j(new actions.OnShowPopupMenu(true));
+                        break;
+                    case 20:
+                        onEvent.j(new actions.OnShowPopupMenu(false));
+                        break;
+                    default:
+                        onEvent.j(actions.OnNewItemClicked.INSTANCE);
+                        break;
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        composer.d0(callback);
+        return callback;
+    }
+
+    /** The remembered dismiss callback of a dialog shown while state holds a value (kind 28): clears the state. */
+    public static fn.a_2 rememberState(final androidx.compose.runtime.MutableState state, int kind, androidx.compose.runtime.Composer composer) {
+        fn.a_2 callback = new fn.a_2() {
+            @Override
+            public Object a() {
+                state.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        composer.d0(callback);
+        return callback;
     }
 }

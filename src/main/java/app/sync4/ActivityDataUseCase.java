@@ -15,7 +15,7 @@ import threads.ThreadPools;
  * Needs both the activity and the settings service APIs. Both are checked before either field is
  * assigned.
  */
-public final class ActivityDataUseCase extends FlowUseCase {
+public class ActivityDataUseCase extends FlowUseCase {
     public final ActivityDetailsApi activityServiceApi;
     public final MemberSettingsService settingsServiceApi;
 
@@ -36,5 +36,13 @@ public final class ActivityDataUseCase extends FlowUseCase {
         // flowOn with ThreadPools.io is applied to the whole chain, including the start step and
         // CatchHandlers.
         return TableComposablesKt.toTableWrapper(FlowOps.flowOn(new FlowCollectKt(FlowOps.onStart(new BlockFlow(new ActivityDataCall(this, str, null, this, activityDataRequest)), new ActivityDataStart(this, str, null)), new CatchHandlers(this, str, null, 5)), ThreadPools.io));
+    }
+
+    public final ActivityDetailsApi getActivityServiceApi() {
+        return this.activityServiceApi;
+    }
+
+    public final MemberSettingsService getSettingsServiceApi() {
+        return this.settingsServiceApi;
     }
 }

@@ -201,3 +201,18 @@ private suspend fun AnnouncementFetchContinuation(
         collector.emit(ErrorResult(ApiResultCode.ERROR_UNKNOWN, errorDto))
     }
 }
+
+/**
+ * The flow block AnnouncementByUuidUseCase builds (new AnnouncementByUuidCall(store, tag, null, useCase, uuid)).
+ */
+class AnnouncementByUuidCall(
+    private val store: BaseRepository,
+    private val requestTag: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val useCase: AnnouncementByUuidUseCase,
+    private val announcementId: String,
+) : suspend (FlowCollector<Result>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Result>) {
+        AnnouncementFetchContinuation(store, requestTag, useCase, announcementId, collector)
+    }
+}

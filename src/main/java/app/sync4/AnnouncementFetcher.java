@@ -29,7 +29,7 @@ public final class AnnouncementFetcher extends BaseRepository {
     // A wrong input type fails at the cast above, and a null input fails this check.
     Intrinsics.checkNotNullParameter("inputData", announcementInput);
     String str = this.dataType;
-    ApiCallCoroutine apiCallCoroutine = new ApiCallCoroutine(this, str, null, this, announcementInput);
+    AnnouncementUpdateCall apiCallCoroutine = new AnnouncementUpdateCall(this, str, null, this, announcementInput);
     FlowWrapper flow = FlowExtensions.safeLoadResult(new SafeFlow(apiCallCoroutine), new AnnouncementErrorRetryHandler(this, str, null));
     // The request, the error handler and this mapper all share the repository's dataType tag.
     LogLambda logLambda = new LogLambda(this, str, null, 28);

@@ -30,7 +30,7 @@ import org.json.JSONException
 internal class ApiCallErrorHandler2(
     private val repository: BaseRepository,
     private val requestName: String,
-    private val useCase: OrganizationRequestUseCase,
+    private val useCase: OrganizationCoachesUseCase,
     private val input : OrganizationCoachesInput,
 ) {
 
@@ -283,5 +283,20 @@ internal class ApiCallErrorHandler2(
                 )
             )
         }
+    }
+}
+
+/**
+ * The flow block OrganizationCoachesUseCase builds (new OrganizationCoachesCall(store, tag, null, useCase, input)).
+ */
+class OrganizationCoachesCall(
+    private val store: BaseRepository,
+    private val tag: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val useCase: OrganizationCoachesUseCase,
+    private val input: OrganizationCoachesInput,
+) : suspend (FlowCollector<Result>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Result>) {
+        ApiCallErrorHandler2(store, tag, useCase, input).invoke(collector)
     }
 }

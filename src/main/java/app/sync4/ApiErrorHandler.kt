@@ -69,7 +69,7 @@ internal class ApiErrorHandler(
             if (preferredOrganization == null) {
                 // Clearing does not stop the load: a success is still emitted, with an empty sync
                 // status list.
-                useCase.dashboardPreferenceService.clear()
+                useCase.dashboardPreferenceService.clearTeam()
             }
 
             // The sync status is only fetched for a preferred organization that has teams.
@@ -91,7 +91,7 @@ internal class ApiErrorHandler(
             // This may be null; both error paths below then build a generic message carrying the
             // HTTP status code.
             val errorMessageDto = exception.parseErrorMessage()
-            val apiResultCode = exception.resolveFromIndex(ApiResultCode)
+            val apiResultCode = ApiResultCode.resolveFromIndex(exception)
             val statusCode = apiResultCode.code
 
             // Any 4xx code, including the unauthorized case, takes the inner path; 5xx and other

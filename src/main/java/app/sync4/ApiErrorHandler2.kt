@@ -16,6 +16,7 @@ import app.result.ErrorResult
 import app.result.Result
 import app.result.SuccessResult
 import app.store.BaseRepository
+import com.garmin.android.apps.clipboard.network.dto.WorkoutDto
 import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
 import ip.s_2
 import un.g_2
@@ -42,9 +43,9 @@ suspend fun ApiErrorHandler2(
 		collector.m(EmptyResult())
 		// Both lists are fetched one after the other; if either call throws, no SuccessResult is
 		// emitted.
-		var briefWorkouts: List<CoachBriefWorkoutDto> = serviceHolder.workoutService.getBriefWorkouts()
+		var briefWorkouts: List<WorkoutDto> = serviceHolder.workoutService.getBriefWorkouts()
 			.getResponseBody()
-		val fullWorkouts: List<CoachFullWorkoutDto> =
+		val fullWorkouts: List<WorkoutDto> =
 			serviceHolder.workoutService.getFullWorkouts(endpoint).getResponseBody()
 		collector.m(SuccessResult(WorkoutLibraryOverallResult(briefWorkouts, fullWorkouts)))
 	} catch (ex: s_2) {

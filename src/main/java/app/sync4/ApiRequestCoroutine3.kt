@@ -1,6 +1,7 @@
 package app.sync4
 
 import api.code.ApiResultCode
+import com.garmin.android.apps.clipboard.network.dto.WorkoutTagDto
 import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
 import app.compose.util.ComposeUtils
 import context.AppContext
@@ -38,12 +39,12 @@ suspend fun apiRequestCoroutine3(
         collector.emit(EmptyResult())
         val memberTags = ComposeUtils.getResponseBody(
             apiService.workoutTagServiceApi.getWorkoutTagsByMember(endpoint)
-        ) as List<MemberWorkoutTag>
+        ) as List<WorkoutTagDto>
         // The two calls run one after the other. If the second throws, the first list is dropped,
         // so success is emitted only with both lists.
         val workoutTags = ComposeUtils.getResponseBody(
             apiService.workoutTagServiceApi.getWorkoutTags()
-        ) as List<WorkoutTag>
+        ) as List<WorkoutTagDto>
         collector.emit(SuccessResult(ItemsPair(memberTags, workoutTags)))
     } catch (e: ip.s_2) {
         val errorDto = ComposeUtils.parseErrorMessage(e)
@@ -234,3 +235,18 @@ suspend fun apiRequestCoroutine3(
  * Reason tag used by both fallback error messages in the HTTP error handler.
  */
 private const val REASON_TAG_API_RESPONSE_HTTP_UNHANDLED_ERROR = "API_RESPONSE_HTTP_UNHANDLED_ERROR"
+
+/**
+ * The flow block WorkoutTagsByMemberUseCase builds (new WorkoutTagsByMemberCall(store, tag, null, useCase, memberUuid)).
+ */
+class WorkoutTagsByMemberCall(
+    private val store: BaseRepository,
+    private val requestId: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val useCase: WorkoutTagsByMemberUseCase,
+    private val memberUuid: String,
+) : suspend (FlowCollector<Result>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Result>) {
+        apiRequestCoroutine3(store, collector, requestId, useCase, memberUuid)
+    }
+}

@@ -397,3 +397,18 @@ class ApiRequestErrorHandler2(
         )
     }
 }
+
+/**
+ * The flow block MemberByGuidUseCase builds (new MemberByGuidCall(store, tag, null, useCase, guid)).
+ */
+class MemberByGuidCall(
+    private val store: BaseRepository,
+    private val requestTag: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val useCase: MemberByGuidUseCase,
+    private val garminGuid: String,
+) : suspend (FlowCollector<Result>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Result>) {
+        ApiRequestErrorHandler2(store, requestTag, useCase, garminGuid).invoke(collector)
+    }
+}

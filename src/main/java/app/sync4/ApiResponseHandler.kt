@@ -26,7 +26,7 @@ import app.result.SuccessResult
 import retrofit2.HttpException
 import api.service.CoachApi
 import api.service.NotificationService
-import session.logout
+import app.auth.SyncManager
 import app.settings3.SettingsRepository
 import ui.translate
 import app.device.AppHelpers
@@ -39,13 +39,13 @@ import app.device.AppHelpers
 class ApiResponseHandler(
     private val errorLogger: BaseRepository,
     private val requestName: String,
-    private val apiService: ApiService
+    private val apiService: CoachNotificationsUseCase
 ) : suspend (FlowCollector<Result>) -> Unit {
     /** The coach the Java use case's call names (see the constructor below). */
     private var coachUuid: String? = null
 
     /** The Java use case's call: a completion (null) after the key, then the service and the coach. */
-    constructor(errorLogger: BaseRepository, requestName: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, apiService: ApiService, coachUuid: String) : this(errorLogger, requestName, apiService) {
+    constructor(errorLogger: BaseRepository, requestName: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, apiService: CoachNotificationsUseCase, coachUuid: String) : this(errorLogger, requestName, apiService) {
         this.coachUuid = coachUuid
     }
 
@@ -71,13 +71,13 @@ class ApiResponseHandler(
             // runCatching turns that into null.
             val settings = SettingsRepository.instance
             // A missing or unknown environment name falls back to production
-            val environment = settings.environmentName()?.let { name ->
+            val environment = settings.getNetworkEnvironment()?.let { name ->
                 runCatching { ServerEnvironment.valueOf(name) }.getOrNull()
             } ?: ServerEnvironment.PROD
 
             // The token must be unregistered before the coach is deleted. If requireBody throws
             // here, deleteCoach is never called and the matching catch branch reports the failure.
-            val tokenDto: FirebaseTokenDto? = settings.fcmToken(AppModeType.Coach, environment)
+            val tokenDto: FirebaseTokenDto? = settings.getFirebaseToken(AppModeType.Coach, environment)
             val token = tokenDto?.token
             // With no stored token for Coach mode in this environment, the unregister call is
             // skipped and deletion goes ahead.
@@ -141,7 +141,7 @@ class ApiResponseHandler(
         // reported.
         if (resultCode.code in 400..499) {
             if (resultCode == ApiResultCode.ERROR_UNAUTHORIZED) {
-                logout(errorLogger.context, true)
+                SyncManager.startSync(errorLogger.credentialsRetriever, true)
             }
             // If reporting the client error throws, control drops to the generic reporting below,
             // which logs and emits again. The return at the end of this block keeps the success

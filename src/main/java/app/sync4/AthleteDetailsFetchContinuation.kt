@@ -23,6 +23,7 @@ import com.garmin.android.apps.clipboard.features.common.DateRangeType
 import com.garmin.android.apps.clipboard.network.dto.MemberSettingsDto
 import com.garmin.android.apps.clipboard.network.dto.enums.PermissionsType
 import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
+import com.garmin.android.apps.clipboard.network.dto.unmatched.ScheduleWorkoutDto
 import ip.s_2
 import kotlinx.coroutines.flow.FlowCollector
 import org.json.JSONException
@@ -55,19 +56,19 @@ internal suspend fun fetchAthleteDetails(
 		val memberSettings = apiResponse.getResponseBody() as MemberSettingsDto
 		// Stays an empty list when workout import is not permitted. It can only become null when
 		// the workouts response has no body.
-		var workouts: List<WorkoutEntryDto>? = emptyList()
+		var workouts: List<ScheduleWorkoutDto>? = emptyList()
 		// A null permissions field counts as no permissions, so workouts are skipped rather than
 		// failing.
 		val permissionsList: List<PermissionsType> = memberSettings.permissions ?: emptyList()
 
 		if (permissionsList.contains(PermissionsType.WORKOUT_IMPORT)) {
-			val res = dataFetcher.getInjuryServiceApi().getWorkouts(
+			val res = dataFetcher.getWorkoutServiceApi().getWorkouts(
 				requestConfig.organizationUuid,
 				requestConfig.athleteUuid,
 				AppHelpers.formatDate(dateRange.startDate),
 				AppHelpers.formatDate(dateRange.endDate)
 			)
-			workouts = res.getResponseBody() as List<WorkoutEntryDto>?
+			workouts = res.getResponseBody() as List<ScheduleWorkoutDto>?
 		}
 		continuation.emit(
 			SuccessResult(
@@ -142,29 +143,47 @@ internal suspend fun fetchAthleteDetails(
 		continuation.emit(result)
 		return
 	} catch (ioException: IOException) {
-		val emptyResult	= ServiceHelpers.createEmptyResult(AppContext.AppResources, logLabel)
+		val emptyResult	= ServiceHelpers.trimmedText(AppContext.AppResources, logLabel)
 		val description	= ErrorMessageDto(logLabel, "API_RESPONSE_IO_EXCEPTION", emptyResult, null, System.currentTimeMillis())
 		continuation.emit(a_2.h(baseRepository, ErrorLogEntry(accountDetailsUuid, ApiResultCode.ERROR_IO.code, "ERROR - Couldn't reach server / Cannot parse server response!", JsonSerializer.serialize(description), AppHelpers.buildUserAgent(), ioException.message ?: ioException.cause?.toString()), ApiResultCode.ERROR_IO, description))
 		return
 	} catch (illegalArgumentException: IllegalArgumentException) {
 		val userAgent	= illegalArgumentException.message ?: illegalArgumentException.cause?.toString()
 		val description	= "ERROR - IllegalArgumentException: $userAgent"
-		val emptyResult	= ServiceHelpers.createEmptyResult(AppContext.AppResources, logLabel)
+		val emptyResult	= ServiceHelpers.trimmedText(AppContext.AppResources, logLabel)
 		val desc		= ErrorMessageDto(logLabel, "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION", emptyResult, null, System.currentTimeMillis())
 		continuation.emit(a_2.h(baseRepository, ErrorLogEntry(accountDetailsUuid, ApiResultCode.ERROR_UNKNOWN.code, description, JsonSerializer.serialize(desc), AppHelpers.buildUserAgent(), illegalArgumentException.message ?: illegalArgumentException.cause?.toString()), ApiResultCode.ERROR_UNKNOWN, desc))
 		return
 	} catch (jsonException: JSONException) {
 		val description	= "ERROR parsing JSON received from server as string! Exception = " + jsonException.report()
-		val emptyResult	= ServiceHelpers.createEmptyResult(AppContext.AppResources, logLabel)
+		val emptyResult	= ServiceHelpers.trimmedText(AppContext.AppResources, logLabel)
 		val desc		= ErrorMessageDto(logLabel, "API_RESPONSE_JSON_EXCEPTION", emptyResult, null, System.currentTimeMillis())
 		continuation.emit(a_2.h(baseRepository, ErrorLogEntry(accountDetailsUuid, ApiResultCode.ERROR_UNEXPECTED_JSON.code, description, JsonSerializer.serialize(desc), AppHelpers.buildUserAgent(), jsonException.message ?: jsonException.cause?.toString()), ApiResultCode.ERROR_UNEXPECTED_JSON, desc))
 		return
 	} catch (e: Exception) {
 		val userAgent	= e.message ?: e.cause?.toString()
 		e.report()
-		val emptyResult	= ServiceHelpers.createEmptyResult(AppContext.AppResources, logLabel)
+		val emptyResult	= ServiceHelpers.trimmedText(AppContext.AppResources, logLabel)
 		val description	= ErrorMessageDto(logLabel, "API_RESPONSE_UNKNOWN_EXCEPTION", emptyResult, null, System.currentTimeMillis())
 		continuation.emit(a_2.h(baseRepository, ErrorLogEntry(accountDetailsUuid, ApiResultCode.ERROR_UNKNOWN.code, e::class.java.simpleName, JsonSerializer.serialize(description), AppHelpers.buildUserAgent(), userAgent), ApiResultCode.ERROR_UNKNOWN, description))
 		return
 	}
+}
+
+/**
+ * PerformanceDataFetcher's permissions-and-workouts block
+ * (new AthleteDetailsFetchContinuation(config, range, fetcher, store, tag, null)): runs
+ * [fetchAthleteDetails] on the flow's collector.
+ */
+class AthleteDetailsFetchContinuation(
+    private val requestConfig: AthleteDetailsRequestConfig,
+    private val dateRange: DateRangeType,
+    private val dataFetcher: PerformanceDataFetcher,
+    private val baseRepository: BaseRepository,
+    private val useCaseTag: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (FlowCollector<Result>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Result>) {
+        fetchAthleteDetails(collector, requestConfig, dateRange, dataFetcher, baseRepository, useCaseTag)
+    }
 }

@@ -59,8 +59,8 @@ internal suspend fun FlowCollector<Result>.fetchAthleteDetails(
         // Any exception from here on, including one thrown by a collector during emit, ends up in
         // one of the catch clauses below.
         emit(EmptyResult())
-        val formattedDateFrom: String = dateRange.start().format(null).get().toString()
-        val formattedDateTo: String = dateRange.end().format(null).get().toString()
+        val formattedDateFrom: String = dateRange.startDate.toString()
+        val formattedDateTo: String = dateRange.endDate.toString()
 
         val response =
             syncRepositoryService.noteServiceApi.getNotesByOwner(
@@ -440,5 +440,23 @@ internal suspend fun FlowCollector<Result>.fetchAthleteDetails(
             )
         )
         return
+    }
+}
+
+/**
+ * PerformanceDataFetcher's coach-notes block
+ * (new AthleteDetailsFetchCoroutine(config, range, fetcher, store, tag, null)): runs
+ * [fetchAthleteDetails] on the flow's collector.
+ */
+class AthleteDetailsFetchCoroutine(
+    private val requestConfig: AthleteDetailsRequestConfig,
+    private val dateRange: DateRangeType,
+    private val fetcher: PerformanceDataFetcher,
+    private val store: BaseRepository,
+    private val useCaseTag: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (FlowCollector<Result>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Result>) {
+        collector.fetchAthleteDetails(requestConfig, dateRange, fetcher, store, useCaseTag)
     }
 }

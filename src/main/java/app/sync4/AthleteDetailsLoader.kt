@@ -5,9 +5,9 @@ import com.garmin.android.apps.clipboard.features.athlete.cache.AthleteDetailsRe
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class AthleteDetailsLoader(val query: AthleteDetailsQuery) : suspend (app.result.Result) -> Unit {
+class AthleteDetailsLoader(val query: WorkoutAssignmentInput) : suspend (app.result.Result) -> Unit {
     /** The Java use cases pass a completion too (null): the flow runs this block as its own suspend call. */
-    constructor(query: AthleteDetailsQuery, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(query)
+    constructor(query: WorkoutAssignmentInput, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(query)
 
 
     override suspend fun invoke(result: app.result.Result){

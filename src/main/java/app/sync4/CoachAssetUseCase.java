@@ -39,6 +39,15 @@ public final class CoachAssetUseCase extends BaseRepository {
         return coachAssetUseCase.coachServiceApi;
     }
 
+    /** The same services read from this use case (the Kotlin request block calls them as members). */
+    public final PictureApi getAssetServiceApi() {
+        return this.assetServiceApi;
+    }
+
+    public final CoachApi getCoachServiceApi() {
+        return this.coachServiceApi;
+    }
+
     @Override // app.store.BaseRepository
     public final Flow fetchFlow(Object input) {
         // A wrong type fails the cast. A null passes the cast and fails the check below.

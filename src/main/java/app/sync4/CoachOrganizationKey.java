@@ -52,4 +52,14 @@ public final class CoachOrganizationKey {
 
   public final String coachUuid;
   public final String organizationUuid;
+
+  /** The organization uuid, under the name the member fetch reads. */
+  public final String getOrganizationId() {
+    return this.organizationUuid;
+  }
+
+  /** The coach's member uuid, under the name the member fetch reads. */
+  public final String getMemberId() {
+    return this.coachUuid;
+  }
 }

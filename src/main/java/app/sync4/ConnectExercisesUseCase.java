@@ -108,6 +108,22 @@ public final class ConnectExercisesUseCase extends BaseRepository {
         return hashMap;
     }
 
+    /** The same members on this use case (the Kotlin request block calls them as members). */
+    public final TranslationApi getConnectServiceApi() {
+        return this.connectServiceApi;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final List<com.garmin.android.apps.clipboard.network.dto.ExerciseDto> parseExercises(String json) {
+        return (List<com.garmin.android.apps.clipboard.network.dto.ExerciseDto>) parseExercises(this, json);
+    }
+
+    /** The exercise names of a translation file (parseExerciseNames). */
+    @SuppressWarnings("unchecked")
+    public final HashMap<String, String> parseKeyValues(String text) {
+        return (HashMap<String, String>) parseExerciseNames(this, text);
+    }
+
     public static final TranslationApi getConnectServiceApi(ConnectExercisesUseCase connectExercisesUseCase) {
         return connectExercisesUseCase.connectServiceApi;
     }

@@ -25,8 +25,8 @@ import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
 import http.HttpException
 import kotlinx.coroutines.flow.flow
 import org.json.JSONException
-import upload.FileRequestBody
-import upload.RequestBodies
+import http.FileRequestBody
+import http.RequestBodies
 import java.io.File
 import java.io.IOException
 import java.net.UnknownHostException

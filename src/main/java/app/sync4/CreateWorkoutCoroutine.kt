@@ -20,6 +20,7 @@ import crash.CrashReporter
 import ip.s_2
 import json.toJson
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.emitAll
 import logging.Logger2
 import java.io.IOException
 import java.net.UnknownHostException
@@ -323,5 +324,21 @@ internal fun BaseRepository.createWorkoutCoroutine(
             errorMessageDto
         )
         emit(result)
+    }
+}
+
+/**
+ * The flow block WorkoutCreateUseCase builds (new WorkoutCreateCall(store, tag, null, useCase, input)):
+ * emits what [createWorkoutCoroutine] emits.
+ */
+class WorkoutCreateCall(
+    private val store: BaseRepository,
+    private val tag: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val useCase: WorkoutCreateUseCase,
+    private val request: CreateWorkoutInput,
+) : suspend (kotlinx.coroutines.flow.FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
+        collector.emitAll(store.createWorkoutCoroutine(tag, useCase, request))
     }
 }

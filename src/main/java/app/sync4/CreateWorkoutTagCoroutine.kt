@@ -310,3 +310,19 @@ class CreateWorkoutTagCoroutine(
         }
     }
 }
+
+/**
+ * The flow block WorkoutTagFetcher builds (new ApiCallCoroutineStateFlow(store, tag, null, fetcher, input)):
+ * runs [CreateWorkoutTagCoroutine] on the flow's collector.
+ */
+class ApiCallCoroutineStateFlow(
+    private val requestContext: BaseRepository,
+    private val tag: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val dataSource: WorkoutTagFetcher,
+    private val request: AddWorkoutTagInput,
+) : suspend (FlowCollector<Result>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Result>) {
+        CreateWorkoutTagCoroutine(requestContext, tag, dataSource, request).invoke(collector)
+    }
+}

@@ -35,7 +35,7 @@ import org.json.JSONException
 internal suspend fun fetchActivity(
     cacheStore: BaseRepository,
     requestId: String,
-    repository: ActivityUseCase3,
+    repository: ActivityDataUseCase,
     params: ActivityDataRequest,
     collector: FlowCollector<Any>
 ) {
@@ -53,13 +53,13 @@ internal suspend fun fetchActivity(
             // The activity details are fetched before the settings. A failure here skips the
             // settings request entirely.
             val activityResponse = apiService.getCoachActivityDetails(
-                coachMemberUuid = params.coachUuid,
-                organizationUuid = params.organizationUuid,
-                memberUuid = params.athleteMemberUuid,
-                activityId = params.activityId,
-                startTimeInSeconds = params.startTimeInSeconds,
-                samplingPeriodInSeconds = params.maxNumSample,
-                groups = params.dataGroup.joinToString(","),
+                params.coachUuid,
+                params.organizationUuid,
+                params.athleteMemberUuid,
+                params.activityId,
+                params.startTimeInSeconds,
+                params.maxNumSample,
+                params.dataGroup.joinToString(","),
             )
 
             val activityDetails = AppHelpers.withSingleLapSummary(getResponseBody(activityResponse))
@@ -68,7 +68,7 @@ internal suspend fun fetchActivity(
             val settingsServiceApi = repository.getSettingsServiceApi()
             // A failure here fails the whole load, even though the activity details were already
             // fetched.
-            val coachSettings = getResponseBody(settingsServiceApi.getOrganizationMemberSettings(organizationUuid = params.organizationUuid))
+            val coachSettings = getResponseBody(settingsServiceApi.getOrganizationMemberSettings(params.organizationUuid))
             // Null when no member in the organization matches the athlete. The screen data is
             // still emitted with null settings. If several entries match, the first one in the
             // list is used.
@@ -290,5 +290,21 @@ internal suspend fun fetchActivity(
             }
             return
         }
+    }
+}
+
+/**
+ * The flow block ActivityDataUseCase builds (new ActivityDataCall(store, tag, null, useCase, request)):
+ * runs [fetchActivity] on the flow's collector.
+ */
+class ActivityDataCall(
+    private val store: BaseRepository,
+    private val requestId: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val useCase: ActivityDataUseCase,
+    private val params: ActivityDataRequest,
+) : suspend (FlowCollector<Any>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any>) {
+        fetchActivity(store, requestId, useCase, params, collector)
     }
 }

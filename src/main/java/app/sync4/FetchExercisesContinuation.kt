@@ -81,7 +81,7 @@ internal suspend fun FlowCollector<Result>.fetchExercises(
         }
         // If two exercises produce the same key, associateBy keeps the later one.
         val exercisesByKey = exerciseDtos.associateBy { ActivityTypeHelper.exerciseKey(it) }
-        emit(app.result.SuccessResult(ExerciseCollectionDto(exercisesByKey)))
+        emit(app.result.SuccessResult(ExerciseCollectionDto(LinkedHashMap(exercisesByKey))))
         return
     } catch (e: HttpException) {
 

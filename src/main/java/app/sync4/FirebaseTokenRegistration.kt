@@ -21,7 +21,7 @@ import app.result.NoContentResult
 import app.result.Result
 import app.result.SuccessResult
 import api.service.MemberApi
-import service.NotificationsApi
+import api.service.NotificationService
 import api.code.ApiResultCode
 import app.store.BaseRepository
 import strings.stringForKey
@@ -76,13 +76,13 @@ class FirebaseTokenRegistration(val errorRepository: BaseRepository,
             // request parameter and inside the body.
             val memberDto: MemberDto = response.getSuccessResponseDto()
             
-            val notificationsApi: NotificationsApi = sessionProvider.getNotificationsServiceApi()
+            val notificationsApi: NotificationService = sessionProvider.getNotificationsServiceApi()
             
             // The appName is built from the model and SDK level. For example, model "Pixel 7" on
             // SDK 34 gives "Pixel 7, 34". The locale is sent as a BCP 47 tag such as "en-US".
             val response2 = notificationsApi.registerFirebaseToken(
-                memberUuid = memberDto.memberUuid,
-                requestDto = FirebaseTokenDto(
+                memberDto.memberUuid,
+                FirebaseTokenDto(
                     active = true,
                     memberUuid = memberDto.memberUuid,
                     appName = String.format(
@@ -111,7 +111,7 @@ class FirebaseTokenRegistration(val errorRepository: BaseRepository,
             {
                 // On a 401 a sync is started, but an ErrorResult is still emitted for this call.
                 if (apiResultCode == ApiResultCode.ERROR_UNAUTHORIZED) {
-                    SyncManager.startSync(errorRepository.credentialsRetriever, null)
+                    SyncManager.startSync(errorRepository.credentialsRetriever, true)
                 }
 
                 // If anything in this block throws after handleServerError has run,

@@ -28,6 +28,7 @@ import serialization.toJson
 import retrofit2.HttpException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.emitAll
 import org.json.JSONException
 import java.io.IOException
 import java.net.UnknownHostException
@@ -288,5 +289,21 @@ internal fun IntensityTargetUseCase.requestIntensityTarget(
                 dto,
             )
         )
+    }
+}
+
+/**
+ * The flow block IntensityTargetUseCase builds (new IntensityTargetCall(store, tag, null, useCase, input)):
+ * emits what [requestIntensityTarget] emits.
+ */
+class IntensityTargetCall(
+    private val store: IBaseRepository,
+    private val requestId: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val useCase: IntensityTargetUseCase,
+    private val request: IntensityTargetInput,
+) : suspend (kotlinx.coroutines.flow.FlowCollector<Result>) -> Unit {
+    override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Result>) {
+        collector.emitAll(useCase.requestIntensityTarget(store, requestId, request))
     }
 }

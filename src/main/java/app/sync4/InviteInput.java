@@ -72,4 +72,14 @@ public final class InviteInput {
         return ServiceHelpers.appendAndBuild(new StringBuilder("InputData(inviteCode=").append(inviteCode).append(", inviteType=").append(inviteType)
                 .append(", memberUuid="), memberUuid, ")");
     }
+
+    /** The member's uuid, under the name the invitation load reads. */
+    public final String getUserId() {
+        return this.memberUuid;
+    }
+
+    /** The invite code, under the name the invitation load reads. */
+    public final String getInvitationId() {
+        return this.inviteCode;
+    }
 }

@@ -1,6 +1,6 @@
 package app.sync4
 
-import account.AccountTypes
+import app.coach.util.CoachObservable as AccountTypes
 import android.support.v4.media.a_2
 import app.auth.SyncManager
 import com.garmin.android.apps.clipboard.features.assistantCoach.AccountType
@@ -107,7 +107,7 @@ class InviteMemberCoroutine(
                 // The whole result code is compared, not just the number, so only the unauthorized
                 // value triggers the sign-out handling.
                 if(errorInfo == ApiResultCode.ERROR_UNAUTHORIZED) {
-                    SyncManager.onUnauthorized(dataCache.context, true, null, 2)
+                    SyncManager.startSync(dataCache.credentialsRetriever, true, null, 2)
                 }
 
                 try {
@@ -174,11 +174,11 @@ class InviteMemberCoroutine(
                 ), false
             )
 
-            collector.emit(ServiceHelpers.createEmptyResult(Log.tree, arrayOf()))
+            collector.emit(ServiceHelpers.createEmptyResult(Log.tree, arrayOf<Any?>()))
         } catch(e: NoInternetException) {
             // This uses the same code as the unknown host case below. Only the message id tells
             // the two apart.
-            Log.tree.e(arrayOf())
+            Log.tree.e(arrayOf<Any?>())
 
             val errorMessage = ErrorMessageDto(
                 "label_network_error_subtitle",
@@ -194,7 +194,7 @@ class InviteMemberCoroutine(
         } catch(e: UnknownHostException) {
             // This handler must come before the IOException one, because UnknownHostException is
             // an IOException and would otherwise be reported as an I/O error.
-            Log.tree.e(arrayOf())
+            Log.tree.e(arrayOf<Any?>())
 
             val errorMessage = ErrorMessageDto(
                 "label_network_error_subtitle",
@@ -285,5 +285,21 @@ class InviteMemberCoroutine(
                 )
             )
         }
+    }
+}
+
+/**
+ * The flow block OrganizationRegistrationUseCase builds (new OrganizationRegistrationCall(store, tag, null, useCase, input)):
+ * runs [InviteMemberCoroutine] on the flow's collector.
+ */
+class OrganizationRegistrationCall(
+    private val store: BaseRepository,
+    private val tag: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val useCase: OrganizationRegistrationUseCase,
+    private val input: InviteInput,
+) : suspend (FlowCollector<Any>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any>) {
+        InviteMemberCoroutine(store, tag, useCase, input).invoke(collector)
     }
 }

@@ -35,6 +35,15 @@ public final class MemberNotificationUseCase extends BaseRepository {
         return memberNotificationUseCase.notificationsServiceApi;
     }
 
+    /** The same services read from this use case (the Kotlin request block calls them as members). */
+    public final MemberApi getMemberServiceApi() {
+        return this.memberServiceApi;
+    }
+
+    public final NotificationService getNotificationsServiceApi() {
+        return this.notificationsServiceApi;
+    }
+
     @Override // app.store.BaseRepository
     public final Flow fetchFlow(Object input) {
         // A wrong type fails the cast. A null passes the cast and fails the check below.

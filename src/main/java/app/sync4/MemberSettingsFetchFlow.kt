@@ -308,3 +308,18 @@ class MemberSettingsFetchFlow(
         }
     }
 }
+
+/**
+ * The flow block SettingsUpdateUseCase builds (new SettingsUpdateCall(store, tag, null, useCase, input)).
+ */
+class SettingsUpdateCall(
+    private val store: BaseRepository,
+    private val tag: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val useCase: SettingsUpdateUseCase,
+    private val request: MemberSettingsInput,
+) : suspend (FlowCollector<Result>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Result>) {
+        MemberSettingsFetchFlow(store, tag, useCase, request).invoke(collector)
+    }
+}

@@ -5,7 +5,7 @@ import api.service.OrganizationService;
 import api.service.SyncStatusService;
 import base.FlowUseCase;
 import checks.Checks;
-import preferences.DashboardPreferenceService;
+import preferences.TeamOrganizationStore;
 import flows.BlockFlow;
 import flows.FlowCollectKt;
 import flows.FlowOps;
@@ -18,7 +18,7 @@ import threads.ThreadPools;
  * service. All four are required.
  */
 public final class MemberSyncUseCase extends FlowUseCase {
-    public final DashboardPreferenceService dashboardPreferenceService;
+    public final TeamOrganizationStore dashboardPreferenceService;
     public final MemberApi memberServiceApi;
     public final OrganizationService organizationServiceApi;
     public final SyncStatusService syncStatusServiceApi;
@@ -26,7 +26,7 @@ public final class MemberSyncUseCase extends FlowUseCase {
     /**
      * All four checks run before any assignment, so a failing check leaves no partly set instance.
      */
-    public MemberSyncUseCase(MemberApi memberServiceApi, OrganizationService organizationServiceApi, SyncStatusService syncStatusServiceApi, DashboardPreferenceService dashboardPreferenceService) {
+    public MemberSyncUseCase(MemberApi memberServiceApi, OrganizationService organizationServiceApi, SyncStatusService syncStatusServiceApi, TeamOrganizationStore dashboardPreferenceService) {
         Checks.checkParameter("memberServiceApi", memberServiceApi);
         Checks.checkParameter("organizationServiceApi", organizationServiceApi);
         Checks.checkParameter("syncStatusServiceApi", syncStatusServiceApi);

@@ -43,7 +43,7 @@ public final class OrganizationAssetFetcher extends BaseRepository {
 
   @Override
   public final Flow fetchFlow(Object obj) {
-    OrganizationAssetInput inputData = (OrganizationAssetInput) obj;
+    OrganizationInput inputData = (OrganizationInput) obj;
     // A wrong input type fails at the cast above, and a null input fails this check.
     Intrinsics.checkNotNullParameter("inputData", inputData);
     String str = this.dataType;

@@ -29,7 +29,7 @@ public final class OrganizationAssetsUseCase extends BaseRepository {
 
     @Override
     public final Flow fetchFlow(Object input) {
-        RequestContext requestContext = (RequestContext)input;
+        OrganizationProfileHolder requestContext = (OrganizationProfileHolder)input;
         Intrinsics.checkNotNullParameter("inputData", requestContext);
         // The name is read once and passed to the request, the error handler and the mapper, so
         // all three carry the same key.
@@ -63,5 +63,14 @@ public final class OrganizationAssetsUseCase extends BaseRepository {
 
     public static final OrganizationService getOrganizationService(OrganizationAssetsUseCase organizationAssetsUseCase) {
         return organizationAssetsUseCase.organizationService;
+    }
+
+    /** The services under the names the update block reads. */
+    public final PictureApi getPictureApi() {
+        return this.assetService;
+    }
+
+    public final OrganizationService getOrganizationApi() {
+        return this.organizationService;
     }
 }

@@ -40,6 +40,15 @@ public final class OrganizationDashboardUseCase extends BaseRepository {
         return useCase.syncStatusServiceApi;
     }
 
+    /** The services read from this use case (the Kotlin request block calls them as members). */
+    public final OrganizationService getOrganizationServiceApi() {
+        return this.organizationServiceApi;
+    }
+
+    public final SyncStatusService getSyncStatusServiceApi() {
+        return this.syncStatusServiceApi;
+    }
+
     @Override
     public final kotlinx.coroutines.flow.Flow fetchFlow(Object input) {
         // The input must be a CoachOrganizationPreferenceInput. Any other type fails the cast with

@@ -29,7 +29,7 @@ public final class OrganizationFetcher extends BaseRepository {
     // A wrong input type fails at the cast above, and a null uuid fails here.
     Intrinsics.checkNotNullParameter("coachUuid", str);
     String str2 = this.dataType;
-    OrganizationRequestCoroutine organizationRequestCoroutine = new OrganizationRequestCoroutine(this, str2, null, this, str);
+    CoachOrganizationsCall organizationRequestCoroutine = new CoachOrganizationsCall(this, str2, null, this, str);
     FlowWrapper flow = FlowExtensions.safeLoadResult(new SafeFlow(organizationRequestCoroutine), new ErrorMessageClearHandler(this, str2, null));
     // The state mapper takes the same dataType tag as the request and the error handler.
     SyncStateLambda syncStateLambda = new SyncStateLambda(this, str2, null, 26);

@@ -47,4 +47,9 @@ public final class OrganizationInput {
         // Printed label is InputData, not the class name.
         return "InputData(coachUuid=" + this.coachUuid + ", organization=" + this.organization + ")";
     }
+
+    /** The coach's uuid, under the name the organization create reads. */
+    public final String getCoachId() {
+        return this.coachUuid;
+    }
 }

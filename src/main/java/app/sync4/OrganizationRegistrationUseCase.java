@@ -37,4 +37,13 @@ public final class OrganizationRegistrationUseCase extends FlowUseCase {
         // the handlers.
         return TableComposablesKt.toTableWrapper(FlowOps.flowOn(new FlowCollectKt(FlowOps.onStart(new BlockFlow(new OrganizationRegistrationCall(this, str, null, this, inviteInput)), new OrganizationRegistrationStart(this, str, null)), new CatchHandlers(this, str, null, 27)), ThreadPools.io));
     }
+
+    /** The services under the names the invitation load reads. */
+    public final RegistrationService getRegistrationService() {
+        return this.registerServiceApi;
+    }
+
+    public final OrganizationService getOrganizationService() {
+        return this.organizationServiceApi;
+    }
 }

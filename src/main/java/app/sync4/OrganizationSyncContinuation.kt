@@ -7,7 +7,7 @@ import api.code.ApiResultCode
 import com.garmin.android.apps.clipboard.network.dto.OrganizationDto
 import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
 import device.buildUserAgent
-import errors.ApiErrorHandler
+import app.store.BaseRepository as ApiErrorHandler
 import java.io.File
 import java.io.IOException
 import java.net.UnknownHostException
@@ -35,8 +35,8 @@ import strings.getLocalizedString
 public suspend fun FlowCollector<Any>.createOrganization(
     errorHandler: ApiErrorHandler,
     eventName: String,
-    repository: OrganizationRepository,
-    request: CreateOrganizationRequest,
+    repository: OrganizationAssetFetcher,
+    request: OrganizationInput,
 ) {
     // nothing to do when the handler already knows this event
     if (errorHandler.hasUseCaseTag(eventName)) {
@@ -330,5 +330,21 @@ public suspend fun FlowCollector<Any>.createOrganization(
             )
         )
         return
+    }
+}
+
+/**
+ * The flow block OrganizationAssetFetcher builds (new FetchParsedDocumentCoroutine(store, tag, null, fetcher, input)):
+ * runs [createOrganization] on the flow's collector.
+ */
+class FetchParsedDocumentCoroutine(
+    private val store: ApiErrorHandler,
+    private val eventName: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val repository: OrganizationAssetFetcher,
+    private val request: OrganizationInput,
+) : suspend (FlowCollector<Any>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any>) {
+        collector.createOrganization(store, eventName, repository, request)
     }
 }

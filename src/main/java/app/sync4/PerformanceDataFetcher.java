@@ -4,7 +4,7 @@ import checks.Intrinsics;
 import collections.CollectionsUtils;
 import com.garmin.android.apps.clipboard.features.athlete.cache.AthleteDetailsRequestConfig;
 import com.garmin.android.apps.clipboard.features.common.DateRangeType;
-import combine.CombineFlow;
+import app.coach.MimeTraFlow;
 import core.Pair;
 import dispatchers.Dispatchers;
 import lorrirex.ErrorType;
@@ -15,7 +15,7 @@ import flow.FlowWrapper;
 import flow.SafeFlow;
 import helpers.ActivityTypeHelper;
 import app.flow.ResultFlow;
-import scheduling.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import api.service.HealthSummaryService;
 import api.service.InjuryApi;
 import api.service.MemberSettingsService;
@@ -86,6 +86,27 @@ public final class PerformanceDataFetcher extends BaseRepository {
     return performanceDataFetcher.workoutServiceApi;
   }
 
+  /** The services read from this fetcher (the Kotlin request blocks call them as members). */
+  public final HealthSummaryService getOrganizationPerformanceApi() {
+    return this.organizationPerformanceApi;
+  }
+
+  public final MemberSettingsService getSettingsServiceApi() {
+    return this.settingsServiceApi;
+  }
+
+  public final NoteService getNoteServiceApi() {
+    return this.noteServiceApi;
+  }
+
+  public final WorkoutApi getWorkoutServiceApi() {
+    return this.workoutServiceApi;
+  }
+
+  public final InjuryApi getInjuryServiceApi() {
+    return this.injuryServiceApi;
+  }
+
   @Override
   public final Map getDefaultValue() {
     List list = CollectionsUtils.listOf(new ErrorType[] {
@@ -112,7 +133,7 @@ public final class PerformanceDataFetcher extends BaseRepository {
     SyncStateLambda performanceState = new SyncStateLambda(this, "PERFORMANCE_DATA_REQUEST", null, 9);
     FlowMapper performanceMapper = new FlowMapper(performanceWrapper, performanceState);
     // This one IO dispatcher reference is reused for all five flows.
-    Dispatcher io = Dispatchers.IO;
+    CoroutineDispatcher io = Dispatchers.IO;
     Flow flow = FlowExtensions.flowOn(performanceMapper, io);
     AthleteDetailsFetchContinuation permissionsRequest = new AthleteDetailsFetchContinuation(requestConfig,
         dateRangeType, this, this, "PERMISSIONS_AND_WORKOUTS_REQUEST", null);
@@ -144,7 +165,7 @@ public final class PerformanceDataFetcher extends BaseRepository {
     // injuries, thresholds. Swapping two flows would make the collector cast each payload to the
     // wrong type.
     Flow[] flows = {flow, flow2, flow3, flow4, flow5};
-    CombineFlow combineFlow = new CombineFlow(flows, 8, performanceDataCollector);
+    MimeTraFlow combineFlow = new MimeTraFlow(flows, 8, performanceDataCollector);
     return new ResultFlow(combineFlow, 4);
   }
 }

@@ -33,9 +33,16 @@ import org.json.JSONException
 class PostWorkoutToAthleteUseCase(
     private val repository: BaseRepository,
     private val requestTag: String,
-    private val workoutData: AthleteDetailsQuery,
+    private val workoutData: WorkoutAssignmentInput,
     private val athleteProvider: WorkoutLibraryUseCase
-) {
+) : suspend (FlowCollector<Result>) -> Unit {
+    /** The Java use case's call: a completion (null) after the tag. */
+    constructor(repository: BaseRepository, requestTag: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, workoutData: WorkoutAssignmentInput, athleteProvider: WorkoutLibraryUseCase) : this(repository, requestTag, workoutData, athleteProvider)
+
+    /** As the flow builder's block: [emitPostResults] on the collector. */
+    override suspend fun invoke(collector: FlowCollector<Result>) {
+        collector.emitPostResults()
+    }
 
     suspend fun FlowCollector<Result>.emitPostResults() {
         // When a request with this tag is already registered, the collector receives nothing at
@@ -56,7 +63,7 @@ class PostWorkoutToAthleteUseCase(
                 dateFormat.format((date as LocalDate).toDate()).toString()
             }
             
-            val requestDto = PostWorkoutToAthleteRequestDto(workoutData.recipients, scheduledDates)
+            val requestDto = PostWorkoutToAthleteRequestDto(workoutData.recipients, ArrayList(scheduledDates))
 
             val response = athleteProvider.getWorkoutServiceApi().postWorkoutToAthlete(
                 workoutData.workoutUuid,
@@ -206,7 +213,7 @@ class PostWorkoutToAthleteUseCase(
 
     private suspend fun FlowCollector<Result>.handleHttpException(e: HttpException, genericMessageKey: String) {
         var errorDto = e.parseErrorMessage()
-        val statusCode = CompatHelper.resolveFromIndex(e, ApiResultCode)
+        val statusCode = CompatHelper.resolveFromIndex(e, ApiResultCode.Companion)
         val code = statusCode.code
         // Only 4xx codes take this branch; 5xx and any other code go straight to the generic
         // handling below.

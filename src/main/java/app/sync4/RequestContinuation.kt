@@ -33,8 +33,8 @@ import java.net.UnknownHostException
 internal suspend fun FlowCollector<Any>.runRequest(
     repository: BaseRepository,
     useCaseTag: String,
-    request: OrganizationCreateRequest,
-    service: OrganizationService
+    request: OrganizationProfileHolder,
+    service: OrganizationAssetsUseCase
 ) {
     // Returns without emitting anything at all, not even the initial EmptyResult.
     if (repository.hasUseCaseTag(useCaseTag)) {
@@ -332,4 +332,20 @@ internal suspend fun FlowCollector<Any>.runRequest(
         )
     }
 
+}
+
+/**
+ * The flow block OrganizationAssetsUseCase builds (new RequestContinuation(store, tag, null, holder, useCase)):
+ * runs [runRequest] on the flow's collector.
+ */
+class RequestContinuation(
+    private val repository: BaseRepository,
+    private val useCaseTag: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val request: OrganizationProfileHolder,
+    private val service: OrganizationAssetsUseCase,
+) : suspend (FlowCollector<Any>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any>) {
+        collector.runRequest(repository, useCaseTag, request, service)
+    }
 }

@@ -24,4 +24,9 @@ public final class SaveWorkoutUseCase extends BaseRepository {
         un.h_2 flowWrapper = new un.h_2(workoutFetchLambda);
         return TableComposablesKt.toTableWrapper(un.x0_2.t(new un.o_2(un.x0_2.z(flowWrapper, new PendingErrorDismiss(this, name, null)), new IndexedSuspendLambda(this, name, null, 17)), rn.l0_2.b));
     }
+
+    /** Copies a workout into the coach's library: execute(input) under the name the workout library calls. */
+    public final kotlinx.coroutines.flow.Flow copyWorkout(CoachWorkoutInput input) {
+        return execute(input);
+    }
 }

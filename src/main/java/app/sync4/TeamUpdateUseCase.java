@@ -1,6 +1,6 @@
 package app.sync4;
 
-import api.LogHandler;
+import api.service.OrganizationTeamService;
 import base.FlowUseCase;
 import checks.Checks;
 import flows.BlockFlow;
@@ -14,9 +14,9 @@ import threads.ThreadPools;
  * The service is typed LogHandler but is stored and checked under the name teamServiceApi.
  */
 public final class TeamUpdateUseCase extends FlowUseCase {
-    public final LogHandler teamServiceApi;
+    public final OrganizationTeamService teamServiceApi;
 
-    public TeamUpdateUseCase(LogHandler logHandler) {
+    public TeamUpdateUseCase(OrganizationTeamService logHandler) {
         Checks.checkParameter("teamServiceApi", logHandler);
         this.teamServiceApi = logHandler;
     }

@@ -29,7 +29,7 @@ public final class ThresholdSettingsFetcher extends BaseRepository {
     // A wrong input type fails at the cast above, and a null uuid fails here.
     Intrinsics.checkNotNullParameter("coachUuid", str);
     String str2 = this.dataType;
-    ApiRequestCoroutine apiRequestCoroutine = new ApiRequestCoroutine(this, str2, null, this, str);
+    CoachThresholdSettingsCall apiRequestCoroutine = new CoachThresholdSettingsCall(this, str2, null, this, str);
     // The request and its error handler share the same dataType tag, as does the mapper below.
     FlowWrapper flow = FlowExtensions.safeLoadResult(new SafeFlow(apiRequestCoroutine), new SyncFlowLoader(this, str2, null));
     LogLambda logLambda = new LogLambda(this, str2, null, 2);

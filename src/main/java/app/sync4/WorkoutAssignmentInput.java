@@ -41,6 +41,17 @@ public final class WorkoutAssignmentInput {
         return Checks.areEqual(this.workoutUuid, workoutAssignmentInput.workoutUuid) && Checks.areEqual(this.organizationUuid, workoutAssignmentInput.organizationUuid) && Checks.areEqual(this.coachUuid, workoutAssignmentInput.coachUuid) && Checks.areEqual(this.recipients, workoutAssignmentInput.recipients) && Checks.areEqual(this.scheduledDates, workoutAssignmentInput.scheduledDates);
     }
 
+    /** The recipients (athlete uuids), under the name the cache refresh reads. */
+    @SuppressWarnings("unchecked")
+    public final List<String> getAthleteUuids() {
+        return (List<String>) this.recipients;
+    }
+
+    /** The scheduled dates, under the name the cache refresh reads. */
+    public final List getDates() {
+        return this.scheduledDates;
+    }
+
     public final String getCoachUuid() {
         return this.coachUuid;
     }

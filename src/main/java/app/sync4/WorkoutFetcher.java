@@ -25,7 +25,7 @@ public final class WorkoutFetcher extends BaseRepository {
 
   @Override
   public final Flow fetchFlow(Object obj) {
-    WorkoutInput inputData = (WorkoutInput) obj;
+    CoachWorkoutInput2 inputData = (CoachWorkoutInput2) obj;
     // A wrong input type fails at the cast above, and a null input fails this check.
     Intrinsics.checkNotNullParameter("inputData", inputData);
     final String str2 = this.dataType;

@@ -31,6 +31,11 @@ public final class WorkoutLibraryUseCase extends BaseRepository {
         return c.workoutServiceApi;
     }
 
+    /** The same API read from this use case (the Kotlin request block calls it as a member). */
+    public final WorkoutApi getWorkoutServiceApi() {
+        return this.workoutServiceApi;
+    }
+
     @Override
     public final Flow fetchFlow(Object obj) {
         WorkoutAssignmentInput workoutCreationInput = (WorkoutAssignmentInput) obj;

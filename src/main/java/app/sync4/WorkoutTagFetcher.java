@@ -26,7 +26,7 @@ public final class WorkoutTagFetcher extends BaseRepository {
 
   @Override
   public final Flow fetchFlow(Object obj) {
-    WorkoutTagInput inputData = (WorkoutTagInput) obj;
+    AddWorkoutTagInput inputData = (AddWorkoutTagInput) obj;
     // A wrong input type fails at the cast above, and a null input fails this check.
     Intrinsics.checkNotNullParameter("inputData", inputData);
     String str = this.dataType;

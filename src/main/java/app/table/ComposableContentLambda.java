@@ -10,7 +10,6 @@ import app.metrics.table.SortableItem;
 import tm.y_2;
 import u1.n_2;
 import u1.r_2;
-import util.SyncStateUtils;
 
 /**
  * Draws a row header label for one of several row types, chosen by kind.
@@ -19,7 +18,7 @@ public final class ComposableContentLambda extends k_2 implements e_2 {
 
     public final SortableItem state;
     /**
-     * kind decides which type state is cast to: 0 and 2 expect WorkoutsActivityItemCreator, 1 and
+     * kind decides which type state is cast to: 0 and 2 expect TeamTableRowHeader, 1 and
      * 3 AthletesTableRowHeader, and anything else TeamTableRowHeaderSummaryAndLap. A mismatch
      * throws ClassCastException.
      */
@@ -39,9 +38,9 @@ public final class ComposableContentLambda extends k_2 implements e_2 {
                     ((r_2) composer).P();
                     return;
                 }
-                WorkoutsActivityItemCreator creator = (WorkoutsActivityItemCreator) state;
+                TeamTableRowHeader creator = (TeamTableRowHeader) state;
                 // Differs from kind 2 only in passing 36 instead of 32.
-                ComposeUtils.StatusLabel(null, 36, null, null, creator.label, false, 0, creator.count, composer, 3504, 97);
+                ComposeUtils.StatusLabel(null, 36, null, null, creator.name, false, 0, creator.colorRes, composer, 3504, 97);
             }
             case 1 -> {
                 if ((i & 0xb) == 2 && ((r_2) composer).A()) {
@@ -51,7 +50,7 @@ public final class ComposableContentLambda extends k_2 implements e_2 {
                 AthletesTableRowHeader header = (AthletesTableRowHeader) state;
                 ComposeUtils.StatusLabel(null, 32, header.memberImage, header.memberImageCreatedTime, header.name,
                         header.syncStatus != SyncStateType.FRESH,
-                        SyncStateUtils.accountTypeOrdinal(header.syncStatus),
+                        ComposeUtils.accountTypeOrdinal(header.syncStatus),
                         0,
                         composer, 48, 129);
             }
@@ -60,8 +59,8 @@ public final class ComposableContentLambda extends k_2 implements e_2 {
                     ((r_2) composer).P();
                     return;
                 }
-                WorkoutsActivityItemCreator creator = (WorkoutsActivityItemCreator) state;
-                ComposeUtils.StatusLabel(null, 32, null, null, creator.label, false, 0, creator.count, composer, 3504, 97);
+                TeamTableRowHeader creator = (TeamTableRowHeader) state;
+                ComposeUtils.StatusLabel(null, 32, null, null, creator.name, false, 0, creator.colorRes, composer, 3504, 97);
             }
             case 3 -> {
                 if ((i & 0xb) == 2 && ((r_2) composer).A()) {
@@ -71,7 +70,7 @@ public final class ComposableContentLambda extends k_2 implements e_2 {
                 AthletesTableRowHeader header = (AthletesTableRowHeader) state;
                 ComposeUtils.StatusLabel(null, 32, header.memberImage, header.memberImageCreatedTime, header.name,
                         header.syncStatus != SyncStateType.FRESH,
-                        SyncStateUtils.accountTypeOrdinal(header.syncStatus), header.colorRes,
+                        ComposeUtils.accountTypeOrdinal(header.syncStatus), header.colorRes,
                         composer, 48, 1);
             }
             case 4 -> {

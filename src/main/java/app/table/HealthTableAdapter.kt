@@ -6,12 +6,12 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import app.actions.ItemAction
+import app.handlers.CallbackDispatcher as ItemAction
 import app.athlete.TableRowAverage
 import app.athlete.TableRowLapSummary
 import app.athlete.TableRowLapTotal
-import app.athlete.notes.ClickHandler as NotesClickHandler
-import app.bulletin.ui.ClickHandler
+import app.athlete.notes.ClickHandler
+import app.bulletin.ui.ClickHandler as NotesClickHandler
 import app.coach.table.EventDispatcher
 import app.compose.setTableContent
 import app.format.abbreviateName
@@ -39,6 +39,10 @@ import kotlin.math.roundToInt
  * view type.
  */
 class HealthTableAdapter : SelectableTableAdapter() {
+    /** Told AthleteClicked with the athlete's uuid when an athlete row is tapped outside selection mode. */
+    @JvmField
+    var athleteClickListener: functions.Function1Callback<Any?, Any?>? = null
+
     /**
      * Only the two header classes get a view type of their own; any other item, including null,
      * keeps the base class's type.

@@ -56,4 +56,19 @@ public final class SelectableContactViewHolder extends SelectionViewHolder {
                 themeColorAttr,
                 root);
     }
+
+    /** The avatar view, under the name the health table reads it by. */
+    public final ComposeView getIconView() {
+        return this.profileImageView;
+    }
+
+    /** The name line, under the name the health table reads it by. */
+    public final TextView getNameTextView() {
+        return this.nameView;
+    }
+
+    /** The details line (heart rate | sleep), under the name the health table reads it by. */
+    public final TextView getSummaryTextView() {
+        return this.detailsView;
+    }
 }

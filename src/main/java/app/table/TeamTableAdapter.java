@@ -33,7 +33,7 @@ import app.ui.binding.AthleteTableColumnHeaderBinding;
 import app.ui.binding.FeelCellBinding;
 import app.ui.binding.MultiLayoutBinding;
 import app.ui.binding.TableHeaderBinding;
-import app.ui.click.ClickActionAdapter;
+import app.coach.table.EventDispatcher;
 import app.ui.compose2.ComposeHelpers;
 import app.ui.selection.SelectionViewHolder;
 
@@ -241,12 +241,12 @@ public final class TeamTableAdapter extends SelectableTableAdapter {
         view.setOnClickListener(new ClickHandler(item, viewHolder, this, 5));
         contactViewHolder.profileImageView.setVisibility(4);
         contactViewHolder.selectionCheckBox.setVisibility(0);
-        contactViewHolder.selectionCheckBox.setChecked(athletesTableRowHeader2.selected);
+        contactViewHolder.selectionCheckBox.setChecked(athletesTableRowHeader2.isSelected);
       } else {
         // Outside selection mode a tap runs the row action. The checkbox is INVISIBLE (4) so that
         // name alignment matches selection mode.
         WorkoutActionLambda action = new WorkoutActionLambda(item, 0, this);
-        view.setOnClickListener(new ClickListenerWrapper(new ClickActionAdapter(18, action)));
+        view.setOnClickListener(new ClickListenerWrapper(new EventDispatcher(18, action)));
         ComposeView composeView2 = contactViewHolder.profileImageView;
         composeView2.setVisibility(0);
         ComposableContentLambda content = new ComposableContentLambda(item, 3);

@@ -1,7 +1,7 @@
 package app.table
 
-import app.athlete.DefaultSortDirection
-import app.athlete.TableColumnHeader
+import app.athlete.ActivityDeviceViewHolder.DEFAULT as DefaultSortDirection
+import app.athlete.TableRowLapColumn as TableColumnHeader
 import app.athlete.TableRowAverage
 import app.athlete.TableRowLapSummary
 import app.athlete.TableRowLapTotal
@@ -49,7 +49,7 @@ class TeamTableModel(
         if (team != null && dto != null) {
             // A null stored preference disables lap filtering, because the comparison against
             // false then keeps every lap.
-            val suffix = SettingsRepository.getStoredPreference(ActivityViewState.STATE_LAPS)
+            val suffix = SettingsRepository.INSTANCE.getStoredPreference(ActivityViewState.STATE_LAPS)
             // The lap count is taken over every activity of every member, after filtering. For
             // example, activities with 3 and 5 matching laps give 5. Null lists give 0.
             val columnsCount =
@@ -240,16 +240,13 @@ class TeamTableModel(
     /**
      * The sorter sees the column headers as items and tableRows as rows.
      */
-    override val items: List<Any>
-        get() = columnHeaders
+    override fun getItems(): List<Any> = columnHeaders
 
-    override val sortedColumn: Int = -1
+    override fun getSortedColumn(): Int = -1
 
-    override val currentSortOrder: SortOrder = SortOrder.DESCENDING
+    override fun getCurrentSortOrder(): SortOrder = SortOrder.DESCENDING
 
-    override val sortState: SortDirection
-        get() = DefaultSortDirection
+    override fun getSortState(): SortDirection = DefaultSortDirection
 
-    override val rows: List<Any>
-        get() = tableRows
+    override fun getRows(): List<Any> = tableRows
 }

@@ -10,6 +10,7 @@ import collections.CollectionsUtils;
 
 import com.garmin.android.apps.clipboard.R;
 import com.garmin.android.apps.clipboard.features.athlete.tableFilter.TableFilterEditFragment;
+import tablefilter.TableFilterViewModel;
 
 import function.Function1Callback;
 
@@ -92,7 +93,7 @@ public final class TableFilterEventHandler extends LambdaBase implements Functio
                     ButtonType buttonType = editFilterButtonItem.buttonType;
                     switch (buttonType) {
                         case ADD_PARAMETER: {
-                            DordeFenHomeUiState viewModel = tableFilterEditFragment.getViewModel();
+                            TableFilterViewModel viewModel = tableFilterEditFragment.getViewModel();
                             List metrics = (List) viewModel.filterMetrics.getValue();
                             // When no metrics list is loaded, nothing is added, but the refresh
                             // after the switch still runs.
@@ -158,14 +159,14 @@ public final class TableFilterEventHandler extends LambdaBase implements Functio
                                         // This is the same toggle as for the performance item,
                                         // applied to the filter parameter.
                                         if (filterMetric.filterParameter == null) {
-                                            DordeFenHomeUiState viewModel = tableFilterEditFragment.getViewModel();
+                                            TableFilterViewModel viewModel = tableFilterEditFragment.getViewModel();
                                             List currentMetrics = (List) viewModel.filterMetrics.getValue();
                                             if (currentMetrics != null) {
                                                 ((FilterMetric) currentMetrics.get(intValue)).filterParameter = editFilterButtonItem.filterParameter;
                                                 break;
                                             }
                                         } else {
-                                            DordeFenHomeUiState viewModel = tableFilterEditFragment.getViewModel();
+                                            TableFilterViewModel viewModel = tableFilterEditFragment.getViewModel();
                                             List currentMetrics = (List) viewModel.filterMetrics.getValue();
                                             if (currentMetrics != null) {
                                                 ((FilterMetric) currentMetrics.get(intValue)).filterParameter = null;
@@ -185,13 +186,13 @@ public final class TableFilterEventHandler extends LambdaBase implements Functio
                     tableFilterEditFragment.getViewModel().refresh();
                 } else {
                     if (filterAction instanceof SetEditMetricIndex) {
-                        DordeFenHomeUiState viewModel = tableFilterEditFragment.getViewModel();
+                        TableFilterViewModel viewModel = tableFilterEditFragment.getViewModel();
                         SetEditMetricIndex setEditMetricIndex = (SetEditMetricIndex) filterAction;
                         MutableLiveData editMetricIndex = viewModel.editMetricIndex;
                         editMetricIndex.setValue(setEditMetricIndex.editMetricIndex);
                         tableFilterEditFragment.getViewModel().refresh();
                     } else if (filterAction instanceof DeleteMetric) {
-                        DordeFenHomeUiState viewModel = tableFilterEditFragment.getViewModel();
+                        TableFilterViewModel viewModel = tableFilterEditFragment.getViewModel();
                         DeleteMetric deleteMetric = (DeleteMetric) filterAction;
                         List items = (List) viewModel.filterItems.getValue();
                         if (items != null) {
@@ -226,7 +227,7 @@ public final class TableFilterEventHandler extends LambdaBase implements Functio
                         }
                         tableFilterEditFragment.getViewModel().refresh();
                     } else if (filterAction instanceof SetFilterCombineRule) {
-                        DordeFenHomeUiState viewModel = tableFilterEditFragment.getViewModel();
+                        TableFilterViewModel viewModel = tableFilterEditFragment.getViewModel();
                         // Rule and value updates change the metric in place and do not call
                         // refresh.
                         List metrics = (List) viewModel.filterMetrics.getValue();
@@ -236,7 +237,7 @@ public final class TableFilterEventHandler extends LambdaBase implements Functio
                             filterMetric.rule = setFilterCombineRule.rule;
                         }
                     } else if (filterAction instanceof UpdateMetricValue) {
-                        DordeFenHomeUiState viewModel = tableFilterEditFragment.getViewModel();
+                        TableFilterViewModel viewModel = tableFilterEditFragment.getViewModel();
                         List metrics = (List) viewModel.filterMetrics.getValue();
                         if (metrics != null) {
                             UpdateMetricValue updateMetricValue = (UpdateMetricValue) filterAction;

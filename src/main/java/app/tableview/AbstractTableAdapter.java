@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.recyclerview.widget.LinearLayoutManager;
+import com.evrencoskun.tableview.layoutmanager.CellLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evrencoskun.tableview.ITableView;
@@ -22,8 +22,6 @@ import tableadapters.ScrollableRecyclerView;
 
 import tablehandlers.DataSetChangedListener;
 import tablehandlers.TableScrollHandler;
-
-import recycler.BaseAdapter2;
 
 import app.tasks.AccountCallbackRunnable;
 import app.ui.selection.SelectionViewHolder;
@@ -111,7 +109,7 @@ public abstract class AbstractTableAdapter {
         this.columnHeaderAdapter.notifyDataSetChanged();
         this.rowHeaderAdapter.notifyDataSetChanged();
         CellAdapter cellAdapter = this.cellRecyclerAdapter;
-        LinearLayoutManager cellLayoutManager = cellAdapter.tableView.getCellLayoutManager();
+        CellLayoutManager cellLayoutManager = cellAdapter.tableView.getCellLayoutManager();
         int start = cellLayoutManager.a1();
         int end = cellLayoutManager.b1();
         // The range is inclusive. With a1() = 2 and b1() = 5 there are 4 row views, at positions 2
@@ -130,7 +128,7 @@ public abstract class AbstractTableAdapter {
                 RecyclerView child = cellRecyclerViews[i];
                 // Positions without an attached view give null and are skipped.
                 if (child != null) {
-                    BaseAdapter2 adapter = child.getAdapter();
+                    RecyclerView.Adapter adapter = child.getAdapter();
                     if (adapter != null) {
                         adapter.notifyDataSetChanged();
                     }

@@ -1,6 +1,7 @@
 package app.teams
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collect
 
 class CoachDataCollector(private val host: DashboardFragment) : suspend (CoroutineScope) -> Unit {
     /** As the Java launcher builds it: the coroutine machinery supplies the completion later. */

@@ -12,7 +12,7 @@ import androidx.fragment.app.ItemTypeException;
 import androidx.recyclerview.widget.RecyclerView;
 
 import accounts.AccountTypeText;
-import app.adapters.BaseViewHolder;
+import app.ui.recycler.BaseViewHolder;
 import app.adapters.LapListAdapter;
 import app.adapters.SwipeHelper;
 import app.athlete.notifications.UiEventHandler;
@@ -117,6 +117,11 @@ public final class DashboardAdapter extends LapListAdapter implements DashboardC
             code = ListItemType.CROSS_PROMOTION_CARD.getCode();
         }
         return code;
+    }
+
+    /** Redraws the row at position, putting a swiped row back in place. */
+    public final void restoreItem(int position) {
+        notifyItemChanged(position);
     }
 
     @Override // app.adapters.LapListAdapter

@@ -40,7 +40,7 @@ import app.ui.binding.ItemPlaceholderBinding;
 import app.coach.table.EventDispatcher;
 import preferences.TeamOrganizationStore;
 import activity.filter.DrawerMode;
-import education.ImageLoader;
+import app.userEducation.CoachFeatureSource;
 import app.handlers.CallbackDispatcher;
 import app.athlete.notes.ActivityViewModelDelegate;
 import notes.FragmentProviderLambda;
@@ -72,7 +72,7 @@ public final class DashboardFragment extends HiltInjectedFragment {
     public AnalyticsTracker analyticsTracker;
     public SharedPreferencesHolder allAthletesTeamPreferenceService;
     public TeamOrganizationStore dashboardPreferenceService;
-    public ImageLoader coachProfileImageLoader;
+    public CoachFeatureSource coachProfileImageLoader;
 
     /**
      * Set in onCreateView and cleared in onDestroyView. It is null whenever no view exists.
@@ -95,7 +95,7 @@ public final class DashboardFragment extends HiltInjectedFragment {
      */
     public final tm.n_2 organizationsAdapterLazy = new tm.n_2(AuthSession.INSTANCE);
 
-    public final androidx.lifecycle.j1_2 preferencesViewModel;
+    private final androidx.lifecycle.j1_2 preferencesViewModel;
     private final androidx.lifecycle.j1_2 mainViewModel;
     private final androidx.lifecycle.j1_2 coachViewModel;
     public final androidx.lifecycle.j1_2 mainActivityViewModel;

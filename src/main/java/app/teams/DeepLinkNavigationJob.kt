@@ -12,7 +12,21 @@ import app.sync4.CoachModeNavigationData
 import com.garmin.android.apps.clipboard.shared.features.entry.DeepLinkData
 import com.garmin.android.apps.clipboard.shared.features.entry.DeepLinkHandler
 
+import activity.detail.AthleteActivityViewFragmentArgs
+import app.athlete.flow.AcceptLegacyInvitationFragment
+import app.athlete.flow.JoinOrganizationFragment
+import app.coach.ui2.CoachProfileArgs as CoachProfileFragmentArgs
+import app.entry2.SyncAthleteDetails
+import app.organization.dashboard.DashboardArgs as DashboardFragmentArgs
+import app.team.invite.InviteApprovalFragment
+import app.team.ui.TeamDetailsFragmentArgs
+import com.garmin.android.apps.clipboard.shared.features.entry.NavigateToAthleteDetails
+import crash.CrashReporter
+import log.Logger2
+import navigation.AthleteCache
+import organizations.OrganizationExtensions
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -20,8 +34,12 @@ import kotlinx.coroutines.withContext
 import org.joda.time.DateTimeZone
 import org.joda.time.Instant
 import org.joda.time.LocalDate
+import com.garmin.android.apps.clipboard.network.dto.SyncStatusDto
 
-private class DeepLinkNavigationJob(private val fragment: DashboardFragment) {
+class DeepLinkNavigationJob(private val fragment: DashboardFragment) : FlowCollector<Any?> {
+
+    /** Each navigation data value the main view model emits is checked against the pending deep link. */
+    override suspend fun emit(value: Any?) = run(value as CoachModeNavigationData)
 
     fun run(navData: CoachModeNavigationData) {
         val viewModel = fragment.preferencesViewModel
@@ -29,7 +47,7 @@ private class DeepLinkNavigationJob(private val fragment: DashboardFragment) {
         // when nothing ends up navigating.
         if (!viewModel.handled) {
             viewModel.handled = true
-            if (!fragment.newFeaturesManager.getUnreadFeatures().isEmpty()) {
+            if (!fragment.coachProfileImageLoader.getUnreadFeatures().isEmpty()) {
             }
 
             val deepLink = fragment.deepLink
@@ -38,7 +56,7 @@ private class DeepLinkNavigationJob(private val fragment: DashboardFragment) {
 
             // A null deep link, or one whose handler does not allow Coach mode, is dropped here
             // while still marked handled.
-            if (deepLink != null && deepLink.handler.allowedAppModes.contains(AppModeType.Coach)) {
+            if (deepLink != null && deepLink.handler.appModes.contains(AppModeType.Coach)) {
                 // When no organization is selected, most branches below do nothing and skip
                 // navigateUp.
                 val organizationDto = navData.selectedOrganization
@@ -103,29 +121,15 @@ private class DeepLinkNavigationJob(private val fragment: DashboardFragment) {
                             val memberData = deepLink.resolveData() as DeepLinkData.Member
 
                             memberData.let { data ->
-                                org.athleteMembers.find { dto -> dto.memberUuid == data.memberUuid }?.let { dto ->
-                                    val statusDto = navData.selectedOrganizationSyncStatus.find {
+                                OrganizationExtensions.membersOf(org).find { dto -> dto.memberUuid == data.memberUuid }?.let { dto ->
+                                    val statusDto = (navData.selectedOrganizationSyncStatus as List<SyncStatusDto>).find {
                                         it.memberUuid == dto.memberUuid
                                     }
-                                    // The bundle is built on Dispatchers.IO. Navigation switches
-                                    // back to Main because NavController must be used on the main
-                                    // thread.
-                                    CoroutineScope(CrashReporter.getInstance() + Dispatchers.IO).launch {
-                                        val athleteDetailsBundle = navData.getAthleteDetailsBundle(org, dto, statusDto)
-                                        withContext(Dispatchers.Main) {
-                                            navController.navigate(
-                                                R.id.action_global_athlete_details_compose_navigation,
-                                                AthleteDetailsFragmentArgs(
-                                                    org,
-                                                    dto,
-                                                    statusDto,
-                                                    navData,
-                                                    data.memberUuid,
-                                                    dto.memberUuid,
-                                                    athleteDetailsBundle = athleteDetailsBundle
-                                                ).toBundle()
-                                            )
-                                        }
+                                    // The athlete screen is opened on the main thread, where
+                                    // NavController must be used.
+                                    CoroutineScope(CrashReporter.getExceptionHandler() + Dispatchers.Main).launch {
+                                        NavigateToAthleteDetails(AthleteCache(navController), dto, org, statusDto, navData, data, null)
+                                            .invokeSuspend(Unit)
                                     }
                                     // launch does not wait, so this runs before the coroutine
                                     // navigates to athlete details.
@@ -135,7 +139,7 @@ private class DeepLinkNavigationJob(private val fragment: DashboardFragment) {
                         }
                     }
 
-                    DeepLinkHandler.CoachDetails -> {
+                    DeepLinkHandler.CoachDetails.INSTANCE -> {
                         organizationDto?.let { org ->
                             navController.navigate(
                                 R.id.action_global_organizationDashboard,
@@ -144,7 +148,7 @@ private class DeepLinkNavigationJob(private val fragment: DashboardFragment) {
                             val data = deepLink.resolveData() as DeepLinkData.Member
 
                             data.let { memberData ->
-                                org.coachMembers.find { dto -> dto.memberUuid == memberData.memberUuid }?.let { dto ->
+                                OrganizationExtensions.getCoaches(org).find { dto -> dto.memberUuid == memberData.memberUuid }?.let { dto ->
                                     val args = CoachProfileFragmentArgs(org.organizationUuid, dto.memberUuid)
                                     navController.navigate(R.id.action_global_coach_profile_compose_navigation, args.toBundle())
                                     fragment.navigateUp()
@@ -153,11 +157,11 @@ private class DeepLinkNavigationJob(private val fragment: DashboardFragment) {
                         }
                     }
 
-                    DeepLinkHandler.GenericNotification -> {
+                    DeepLinkHandler.GenericNotification.INSTANCE -> {
                         TODO()
                     }
 
-                    DeepLinkHandler.CoachInvite -> {
+                    DeepLinkHandler.CoachInvite.INSTANCE -> {
                         organizationDto?.let { org ->
                             navController.navigate(
                                 R.id.action_global_organizationDashboard,
@@ -176,7 +180,7 @@ private class DeepLinkNavigationJob(private val fragment: DashboardFragment) {
                         fragment.navigateUp()
                     }
 
-                    DeepLinkHandler.CoachInviteLegacy -> {
+                    DeepLinkHandler.CoachInviteLegacy.INSTANCE -> {
                         val legacyCoachInvitationUuid = navData.legacyCoachInvitationUuid
 
                         organizationDto?.let { org ->
@@ -208,10 +212,10 @@ private class DeepLinkNavigationJob(private val fragment: DashboardFragment) {
                         }
                     }
 
-                    DeepLinkHandler.AthleteSingleDay -> {
-                        Logger2.d("Running deep link for the athlete day planner")
+                    DeepLinkHandler.AthleteSingleDay.INSTANCE -> {
+                        Logger2.log("Running deep link for the athlete day planner")
                         organizationDto?.let { org ->
-                            Logger2.d("Trying to navigate to the dashboard with the organization uuid")
+                            Logger2.log("Trying to navigate to the dashboard with the organization uuid")
                             navController.navigate(
                                 R.id.action_global_organizationDashboard,
                                 DashboardFragmentArgs(org.organizationUuid).toBundle()
@@ -219,16 +223,15 @@ private class DeepLinkNavigationJob(private val fragment: DashboardFragment) {
 
                             val data = deepLink.resolveData() as DeepLinkData.Note
                             data.let { dataNote ->
-                                org
-                                    .athleteMembers
+                                OrganizationExtensions.membersOf(org)
                                     .find { member -> member.memberUuid == dataNote.athleteUuid }
                                     ?.let { dto ->
-                                        val date = try {
+                                        val date: LocalDate = try {
                                             // noteTime is read as an instant and its calendar day
                                             // is taken in UTC. For example, a note at 23:30Z keeps
                                             // that UTC day even where local time has already
                                             // passed midnight.
-                                            LocalDate(Instant.parse(dataNote.noteTime).millis, DateTimeZone.UTC)
+                                            LocalDate(Instant.parse(dataNote.noteTimeEpochInSec).millis, DateTimeZone.UTC)
                                         } catch (e: Exception) {
                                             // Any parse failure, including a null or malformed
                                             // noteTime, falls back to today's date in the default
@@ -236,24 +239,10 @@ private class DeepLinkNavigationJob(private val fragment: DashboardFragment) {
                                             LocalDate()
                                         }
 
-                                        CoroutineScope(CrashReporter.getInstance() + Dispatchers.IO).launch {
-                                            // getOrThrow rethrows a failed sync inside the
-                                            // coroutine, so the date screen is never opened on
-                                            // failure.
-                                            navData
-                                                .syncAthleteDetails(org, dto, date)
-                                                .getOrThrow()
-                                            withContext(Dispatchers.Main) {
-                                                navController.navigate(
-                                                    R.id.navigation_date_data,
-                                                    DateDataFragmentArgs(
-                                                        InsightsTabsLevel.DETAILS,
-                                                        dto.memberUuid,
-                                                        org.organizationUuid,
-                                                        date.intoSerializableDate()
-                                                    ).toBundle()
-                                                )
-                                            }
+                                        CoroutineScope(CrashReporter.getExceptionHandler() + Dispatchers.IO).launch {
+                                            // The day's stored data is dropped first, then the
+                                            // day screen opens on the main thread.
+                                            SyncAthleteDetails(navData, org, dto, date, AthleteCache(navController))
                                         }
                                         // This runs right after launch, before the sync and the
                                         // date navigation finish.
@@ -265,13 +254,13 @@ private class DeepLinkNavigationJob(private val fragment: DashboardFragment) {
 
                     // These athlete-side handlers do nothing in Coach mode, but the link still
                     // counts as handled.
-                    DeepLinkHandler.AthleteInvite -> Unit
-                    DeepLinkHandler.AthleteInviteLegacy -> Unit
-                    DeepLinkHandler.BulletinBoard -> Unit
-                    DeepLinkHandler.InjuryReminder -> Unit
-                    DeepLinkHandler.DordeFenHome -> Unit
-                    DeepLinkHandler.AthleteDataPermissions -> Unit
-                    DeepLinkHandler.PendingMember -> {
+                    DeepLinkHandler.AthleteInvite.INSTANCE -> Unit
+                    DeepLinkHandler.AthleteInviteLegacy.INSTANCE -> Unit
+                    DeepLinkHandler.BulletinBoard.INSTANCE -> Unit
+                    DeepLinkHandler.InjuryReminder.INSTANCE -> Unit
+                    DeepLinkHandler.DordeFenHome.INSTANCE -> Unit
+                    DeepLinkHandler.AthleteDataPermissions.INSTANCE -> Unit
+                    DeepLinkHandler.PendingMember.INSTANCE -> {
                         organizationDto?.let { org ->
                             navController.navigate(
                                 R.id.action_global_organizationDashboard,
@@ -283,16 +272,18 @@ private class DeepLinkNavigationJob(private val fragment: DashboardFragment) {
                                     // The pending member is searched only in the list that matches
                                     // the invite type. If it is not found, there is no dialog and
                                     // no navigateUp.
-                                    InviteType.Coach -> org.coachInviteMembers.find { member -> member.memberUuid == data.memberUuid }
-                                    InviteType.Athlete -> org.athleteInviteMembers.find { member -> member.memberUuid == data.memberUuid }
+                                    InviteType.Coach -> OrganizationExtensions.pendingCoachMembersOf(org).find { member -> member.memberUuid == data.memberUuid }
+                                    InviteType.Athlete -> OrganizationExtensions.pendingAthleteMembersOf(org).find { member -> member.memberUuid == data.memberUuid }
                                 }
                                 pendingMember?.let { member ->
-                                    InviteApprovalFragment.newInstance(
-                                        pendingMember = member,
-                                        organizationUuid = org.organizationUuid,
-                                        organizationMembers = org.allMembers,
-                                        inviteType = data.inviteType
-                                    ).show(
+                                    InviteApprovalFragment().apply {
+                                        arguments = bundleOf(
+                                            Pair("MEMBER_BUNDLE_KEY", member),
+                                            Pair("ORGANIZATION_UUID_BUNDLE_KEY", org.organizationUuid),
+                                            Pair("ORGANIZATION_NAME_BUNDLE_KEY", org.name),
+                                            Pair("INVITE_TYPE_BUNDLE_KEY", data.inviteType)
+                                        )
+                                    }.show(
                                         fm,
                                         InviteApprovalFragment::class.java.simpleName
                                     )

@@ -13,7 +13,7 @@ import app.auth.AppComponentImpl;
 import app.auth.TokenSyncManager;
 import app.prefs.SharedPreferencesHolder;
 import app.ui.metrics.BaseMetricsFragment;
-import app.userEducation.CoachProfileImageLoader;
+import app.userEducation.CoachFeatureSource;
 import commonutils.CollectionsUtils;
 import components.ComponentHolder;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -111,7 +111,7 @@ public abstract class HiltInjectedFragment extends BaseMetricsFragment implement
             target.dashboardPreferenceService = (TeamOrganizationStore) appComponent.provider11.get();
             target.allAthletesTeamPreferenceService = (SharedPreferencesHolder) appComponent.provider20.get();
             target.authHelper = (TokenSyncManager) appComponent.prefsIndex3.get();
-            target.coachProfileImageLoader = (CoachProfileImageLoader) appComponent.prefsService22.get();
+            target.coachProfileImageLoader = (CoachFeatureSource) appComponent.coachFeatureSource.get();
             target.analyticsTracker = (AnalyticsTracker) appComponent.analyticsTracker.get();
         }
     }

@@ -19,6 +19,8 @@ public final class NavigationViewModel extends ViewModel {
     public final MutableSharedFlow mutablePinModeEvents = FlowFactory.mutableSharedFlow(0, 0, null, 7);
     public boolean drawerLockDirty;
     public boolean pinModeDirty;
+    /** Set once the dashboard has acted on the deep link it was opened with, so it is acted on once. */
+    public boolean handled;
     public final ReadonlySharedFlow lockEvents = new ReadonlySharedFlow(this.mutableLockEvents);
     public final ReadonlySharedFlow pinModeEvents = new ReadonlySharedFlow(this.mutablePinModeEvents);
     /** The same lock-mode events under the name the Kotlin emitter (ApplyItemJob) uses. */

@@ -6,6 +6,8 @@ package app.teams;
  */
 public final class NoneObject extends Action {
     public static final NoneObject INSTANCE = new NoneObject();
+    /** The same instance under the name some Java callers read. */
+    public static final NoneObject instance = INSTANCE;
 
     @Override
     public final boolean equals(Object other) {

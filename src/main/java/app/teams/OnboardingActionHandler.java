@@ -68,7 +68,7 @@ public final class OnboardingActionHandler extends SuspendLambda implements Func
             Checks.throwUninitializedProperty("navHostFragment");
             throw null;
         }
-        Object obj2 = navHostFragment.j().c.p().get(0);
+        Object obj2 = navHostFragment.getChildFragmentManager().getFragments().get(0);
         // Only the first element is inspected; if it is not a BaseMetricsFragment, the action is
         // neither navigated nor confirmed.
         BaseMetricsFragment baseMetricsFragment = obj2 instanceof BaseMetricsFragment ? (BaseMetricsFragment) obj2 : null;

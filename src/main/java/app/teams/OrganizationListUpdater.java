@@ -26,6 +26,8 @@ import collections.CollectionUtils;
 import collections.CollectionUtils2;
 import collections.CollectionUtils3;
 import activitytypes.ActivityTypeHelper;
+import app.mapping.AllAthletesTeamMappingKt;
+import organizations.OrganizationExtensions;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspendlambdas.SuspendLambda;
@@ -75,13 +77,13 @@ public final class OrganizationListUpdater extends SuspendLambda implements Func
         // A null list and an empty list are told apart: the banner state receives null, FALSE or
         // TRUE respectively.
         if (list2 == null) {
-            DashboardFragment.updateBannerVisibility(coachFragment, null);
+            DashboardFragment.updateOrganizationsVisibility(coachFragment, null);
         } else {
             Collection collection = list2;
             if (collection.isEmpty()) {
-                DashboardFragment.updateBannerVisibility(coachFragment, Boolean.FALSE);
+                DashboardFragment.updateOrganizationsVisibility(coachFragment, Boolean.FALSE);
             } else {
-                DashboardFragment.updateBannerVisibility(coachFragment, Boolean.TRUE);
+                DashboardFragment.updateOrganizationsVisibility(coachFragment, Boolean.TRUE);
                 MemberDto member = coachFragment.getValidatedCoach();
                 // Without a validated coach, no rows are submitted. The method returns before the
                 // notice banners, so they keep their previous state.
@@ -112,7 +114,7 @@ public final class OrganizationListUpdater extends SuspendLambda implements Func
                     Collection teams = (Collection) organization.getTeams();
                     if (teams != null && !teams.isEmpty()) {
                         // Teams are ordered by sort order, then by name, then by sport name.
-                        Iterable<TeamDto> sortedTeams = (Iterable) CollectionUtils2.sortedWith((Iterable) organization.getTeams(), new MultiKeyComparator(3, new Function1Callback[]{TeamSortKey.SORT_ORDER, TeamSortKey.NAME, TeamSortKey.SPORT_NAME}));
+                        Iterable<TeamDto> sortedTeams = (Iterable) CollectionUtils2.sortedWith((Iterable) organization.getTeams(), new MultiKeyComparator(3, new Function1Callback[]{TeamSortKey.SPORT_ORDER, TeamSortKey.NAME, TeamSortKey.SPORT_NAME}));
                         list = new ArrayList(CollectionUtils.sizeOrDefault(sortedTeams, 10));
                         for (TeamDto team : sortedTeams) {
                             list.add(new TeamItem(Intrinsics.areEqual(team.getTeamUuid(), value), team, organization));
@@ -152,7 +154,7 @@ public final class OrganizationListUpdater extends SuspendLambda implements Func
                             case OrgAdmin:
                             case TeamAdmin:
                             case Viewer:
-                                teamItem = new TeamItem(false, ActivityTypeHelper.placeholderTeam(organization), organization);
+                                teamItem = new TeamItem(false, AllAthletesTeamMappingKt.toAllAthletesTeam(organization), organization);
                                 break;
                             case Registered:
                             case Pending:
@@ -206,7 +208,7 @@ public final class OrganizationListUpdater extends SuspendLambda implements Func
                 }
                 ArrayList athleteLists = new ArrayList(CollectionUtils.sizeOrDefault(athleteOrganizations, 10));
                 for (OrganizationDto organization : (ArrayList<OrganizationDto>) athleteOrganizations) {
-                    athleteLists.add(ActivityTypeHelper.getNewAthletes(organization));
+                    athleteLists.add(OrganizationExtensions.pendingAthleteMembersOf(organization));
                 }
                 ArrayList newAthletes = CollectionUtils.flatten(athleteLists);
                 // A member counts once even when listed in several organizations
@@ -232,7 +234,7 @@ public final class OrganizationListUpdater extends SuspendLambda implements Func
                 }
                 ArrayList coachLists = new ArrayList(CollectionUtils.sizeOrDefault(coachOrganizations, 10));
                 for (OrganizationDto organization : (ArrayList<OrganizationDto>) coachOrganizations) {
-                    coachLists.add(ActivityTypeHelper.getNewCoaches(organization));
+                    coachLists.add(OrganizationExtensions.pendingCoachMembersOf(organization));
                 }
                 ArrayList newCoaches = CollectionUtils.flatten(coachLists);
                 // Same de-duplication by member UUID: a coach new in two organizations yields one

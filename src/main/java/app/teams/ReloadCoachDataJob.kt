@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.collectLatest
  * collectLatest cancels an unfinished OnboardingActionHandler call whenever a newer uiState
  * arrives.
  */
-private class ReloadCoachDataJob(private val fragment: DashboardFragment) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+class ReloadCoachDataJob(private val fragment: DashboardFragment) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /** As the Java launchers build it: the coroutine machinery supplies the completion later. */
     constructor(fragment: DashboardFragment, completion: kotlin.coroutines.Continuation<*>?) : this(fragment)
 
@@ -14,6 +14,6 @@ private class ReloadCoachDataJob(private val fragment: DashboardFragment) : susp
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
-        fragment.viewModel.uiState.collectLatest(OnboardingActionHandler(fragment))
+        fragment.coachViewModel.uiState.collectLatest(OnboardingActionHandler(fragment))
     }
 }

@@ -10,7 +10,7 @@ import androidx.fragment.app.ItemTypeException;
 import androidx.recyclerview.widget.RecyclerView;
 
 import api.parse.TableComposablesKt;
-import app.adapters.BaseViewHolder;
+import app.ui.recycler.BaseViewHolder;
 import app.adapters.SwipeHelperCallback;
 import app.coach.util.CoachObservable;
 import app.functions.Function1Callback;
@@ -102,7 +102,7 @@ public final class SwipeCallback extends SwipeHelperCallback {
             if (function1Callback != null) {
                 // The swipe only reports the team. Any deletion is left to the listener, and a
                 // null listener drops the event.
-                function1Callback.invoke(new MilestoneEvent(teamItem.team));
+                function1Callback.invoke(new DeleteTeamPrompt(teamItem.team));
             }
             // The row is put back at its position whatever the listener does.
             dashboardAdapter.restoreItem(absoluteAdapterPosition);

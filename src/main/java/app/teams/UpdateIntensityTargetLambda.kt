@@ -7,9 +7,9 @@ import com.garmin.android.apps.clipboard.network.dto.IntensityTargetDto
 internal class UpdateIntensityTargetLambda(private val viewModel: ManageRosterViewModel) : suspend (IntensityTargetDto) -> Unit {
     override suspend fun invoke(value: IntensityTargetDto) {
         val newTarget = value
-        val current = viewModel.rosterSettingsState.value
+        val current = viewModel.rosterSettingsState.value as OrganizationRosterData?
         // Copy, so the current state's map isn't mutated.
-        val map = current?.mimeTra?.toMutableMap()
+        val map = (current?.mimeTra as Map<Any?, List<IntensityTargetDto>>?)?.toMutableMap()
         var updated: OrganizationRosterData? = null
         val targets = map?.get(newTarget.intensityTargetType)
         val result =

@@ -9,7 +9,7 @@ import app.animation.AlphaTarget;
 import app.auth2.AppUtils;
 import functions.Function1Callback;
 import app.mobileauth.ui.AbstractWebFragment;
-import app.ui.binding.DetailPageBinding;
+import app.ui.binding.OrganizationDetailBinding;
 
 /**
  * Shared touch listener; kind fixes the target's type. 0 is the dashboard adapter, 1 the workout
@@ -60,7 +60,7 @@ public final class ViewTouchListener implements View.OnTouchListener {
                 return false;
             case 1:
                 CreateWorkoutFragment createWorkoutFragment = (CreateWorkoutFragment) this.target;
-                DetailPageBinding detailPageBinding = createWorkoutFragment.binding;
+                OrganizationDetailBinding detailPageBinding = createWorkoutFragment.getBinding();
                 // Any touch moves focus to the search input. The event is consumed only when focus
                 // was taken.
                 return detailPageBinding.searchInput.requestFocus();

@@ -21,7 +21,7 @@ import app.callbacks.ParcelAndStringHelpers;
 import app.clipboard.ui2.ComposeUiHelpers;
 import app.metrics.ActivitySummaryFormatter;
 import activities.CategoryIconLambda;
-import x.ActivityTypeHelper;
+import activitytypes.ActivityCategories;
 import app.coach.table.EventDispatcher;
 import app.ui.compose2.ComposeHelpers;
 
@@ -66,12 +66,12 @@ public final class ActivityListAdapter extends BaseAdapter2 {
             ActivityType activityType = summary.getActivityType();
             // With no activity type there is no category, so the type block below is skipped.
             if (activityType != null) {
-                categoryType = ActivityTypeHelper.getCategoryType(activityType);
+                categoryType = ActivityCategories.getCategoryType(activityType);
             }
             // When no category is found, the type text, color bar and logo are not touched.
             if (categoryType != null) {
-                int typeNameRes = ActivityTypeHelper.getTypeNameRes(summary.getActivityType());
-                ActivityTypeDisplayItem displayItem = ActivityTypeHelper.getDisplayItem(summary.getActivityType());
+                int typeNameRes = ActivityCategories.getTypeNameRes(summary.getActivityType());
+                ActivityTypeDisplayItem displayItem = ActivityCategories.getDisplayItem(summary.getActivityType());
                 if (displayItem != null) {
                     colorRes = displayItem.colorResId;
                 } else {

@@ -1,6 +1,6 @@
 package app.telvanor;
 
-import activities.ActivitySection;
+import activities.ActivityTab;
 import compliance.calendar.BlackoutDayType;
 
 // Ordinal lookup tables for switches over BlackoutDayType and ActivitySection.
@@ -20,17 +20,17 @@ public abstract class BlackoutEnumSwitchMaps {
         }
         $SwitchMap$compliance$calendar$BlackoutDayType = iArr;
         // Same scheme: All=1, Summary=2, Laps=3, and every other ordinal reads 0.
-        int[] iArr2 = new int[ActivitySection.values().length];
+        int[] iArr2 = new int[ActivityTab.values().length];
         try {
-            iArr2[ActivitySection.All.ordinal()] = 1;
+            iArr2[ActivityTab.All.ordinal()] = 1;
         } catch (NoSuchFieldError unused2) {
         }
         try {
-            iArr2[ActivitySection.Summary.ordinal()] = 2;
+            iArr2[ActivityTab.Summary.ordinal()] = 2;
         } catch (NoSuchFieldError unused3) {
         }
         try {
-            iArr2[ActivitySection.Laps.ordinal()] = 3;
+            iArr2[ActivityTab.Laps.ordinal()] = 3;
         } catch (NoSuchFieldError unused4) {
         }
         $SwitchMap$activities$ActivitySection = iArr2;

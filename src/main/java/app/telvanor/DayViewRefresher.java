@@ -11,6 +11,11 @@ import app.compose.util.ComposeUtils;
 public final class DayViewRefresher extends zm.i_2 implements fn.e_2 {
     public final TelvaNorViewFragment fragment;
 
+    /** The collector as the day view's flow blocks build it; the coroutine machinery adds the continuation. */
+    public DayViewRefresher(TelvaNorViewFragment telvaNorViewFragment) {
+        this(telvaNorViewFragment, null);
+    }
+
     public DayViewRefresher(TelvaNorViewFragment telvaNorViewFragment, xm.e_2 continuation) {
         super(2, continuation);
         this.fragment = telvaNorViewFragment;

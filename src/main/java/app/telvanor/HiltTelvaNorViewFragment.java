@@ -10,7 +10,7 @@ import androidx.lifecycle.m1;
 import app.ui.metrics.BaseMetricsFragment;
 
 import com.garmin.android.apps.clipboard.features.athlete.dayView.TelvaNorViewFragment;
-import com.garmin.android.apps.clipboard.shared.features.metrics.MetricsLogger;
+import com.garmin.android.apps.clipboard.shared.features.metrics.MetricsDefaults;
 
 import main.FragmentComponentImpl;
 
@@ -98,7 +98,7 @@ public abstract class HiltTelvaNorViewFragment extends BaseMetricsFragment imple
             this.injected = true;
             // The cast means only TelvaNorViewFragment can extend this base.
             TelvaNorViewFragmentInjector injector = (TelvaNorViewFragmentInjector) e();
-            ((TelvaNorViewFragment) this).metricsLogger = (MetricsLogger) ((FragmentComponentImpl) injector).singletonComponent.metricsLoggerProvider.get();
+            ((TelvaNorViewFragment) this).analytics = (MetricsDefaults) ((FragmentComponentImpl) injector).singletonComponent.metricsDefaultsProvider.get();
         }
     }
 }

@@ -5,9 +5,9 @@ package app.telvanor;
  */
 public final class IndexedDatePickerValidator implements com.google.android.material.datepicker.y_2<Object> {
     public final int index;
-    public final fn.Function1 callback;
+    public final functions.Function1Callback callback;
 
-    public IndexedDatePickerValidator(int index, fn.Function1 function) {
+    public IndexedDatePickerValidator(int index, functions.Function1Callback function) {
         this.index = index;
         this.callback = function;
     }

@@ -11,6 +11,11 @@ import app.compose.util.ComposeUtils;
 public final class NoteSavedRefresher extends zm.i_2 implements fn.e_2 {
     public final TelvaNorViewFragment fragment;
 
+    /** The collector as the day view's flow blocks build it; the coroutine machinery adds the continuation. */
+    public NoteSavedRefresher(TelvaNorViewFragment telvaNorViewFragment) {
+        this(telvaNorViewFragment, null);
+    }
+
     public NoteSavedRefresher(TelvaNorViewFragment telvaNorViewFragment, xm.e_2 continuation) {
         super(2, continuation);
         this.fragment = telvaNorViewFragment;

@@ -26,7 +26,7 @@ import com.garmin.android.apps.clipboard.network.dto.enums.ActivityCategoryType;
 import com.garmin.android.apps.clipboard.network.dto.enums.IntensityType;
 import com.garmin.android.apps.clipboard.network.dto.enums.WorkoutSportType;
 import com.garmin.android.apps.clipboard.shared.features.metrics.ClipboardMetricsFeature;
-import com.garmin.android.apps.clipboard.shared.features.metrics.MetricsDefaultsImporter;
+import com.garmin.android.apps.clipboard.shared.features.metrics.MetricsConfigRepository;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -103,7 +103,7 @@ public final class OptionDialogClickListener implements DialogInterface.OnClickL
                                 ((ExportDataPreviewViewModel) viewModelLazy.getValue()).organization = telvaNorViewFragment.getOrganization();
                                 ExportDataPreviewViewModel previewViewModel = (ExportDataPreviewViewModel) viewModelLazy.getValue();
                                 previewViewModel.setAthlete(member);
-                                MetricsDefaultsImporter metricsDefaultsImporter = telvaNorViewFragment.metricsDefaultsImporter;
+                                MetricsConfigRepository metricsDefaultsImporter = telvaNorViewFragment.metricsDefaultsImporter;
                                 // If the importer was never set, the click cannot go on; throw
                                 // null raises a NullPointerException.
                                 if (metricsDefaultsImporter == null) {

@@ -7,9 +7,9 @@ import org.joda.time.LocalDate
 import java.io.Serializable
 
 data class TelvaNorViewFragmentArgs(
-    val athleteUuid: String,
-    val organizationUuid: String,
-    val date: LocalDate
+    @JvmField val athleteUuid: String,
+    @JvmField val organizationUuid: String,
+    @JvmField val date: LocalDate
 ) : NavArgs
 {
     // Keys must match the ones fromBundle reads; a renamed key makes fromBundle throw for a

@@ -9,7 +9,7 @@ import java.io.File;
 
 import checks.NullChecks;
 import app.goals.DialogDismissListener;
-import logger.Logger;
+import logging.Logger2;
 import logging.AppContext;
 
 /**
@@ -26,11 +26,11 @@ public final class CaptureErrorHandler {
 
     public final void showCaptureError(support.CaptureException captureException) {
         NullChecks.checkNotNullParameter("exc", captureException);
-        Logger logger = AppContext.AppResources;
+        Logger2 logger = AppContext.AppResources;
         captureException.getMessage();
         Object[] objArr = new Object[0];
         logger.getClass();
-        Logger.logError(objArr);
+        Logger2.logError(objArr);
         final CameraActivity cameraActivity = activity;
         // No dialog is shown once the activity is finishing, because a dialog cannot attach to a
         // window that is going away.

@@ -19,7 +19,7 @@ import app.dordefen.activities.ClickDispatcher;
  * Lists DateRangeType values as title/subtitle rows. The list reference is kept as given, so its
  * order is the display order, and later changes to it show up on the next bind.
  */
-public final class DateRangeAdapter extends recycler.BaseAdapter2 {
+public final class DateRangeAdapter extends h6.BaseAdapter2 {
     public functions.Function1Callback listener;
     public final List items;
 
@@ -33,7 +33,7 @@ public final class DateRangeAdapter extends recycler.BaseAdapter2 {
     }
 
     @Override
-    public final void onBindViewHolder(recycler.BaseViewHolder baseViewHolder, int i) {
+    public final void onBindViewHolder(h6.BaseViewHolder baseViewHolder, int i) {
         TitleSubtitleViewHolder titleSubtitleViewHolder = (TitleSubtitleViewHolder) baseViewHolder;
         DateRangeType dateRangeType = (DateRangeType) this.items.get(i);
         View view = titleSubtitleViewHolder.itemView;
@@ -53,8 +53,8 @@ public final class DateRangeAdapter extends recycler.BaseAdapter2 {
     }
 
     @Override
-    public final recycler.BaseViewHolder onCreateViewHolder(RecyclerView recyclerView, int i) {
+    public final h6.BaseViewHolder onCreateViewHolder(RecyclerView recyclerView, int i) {
         NullChecks.checkNotNullParameter("parent", recyclerView);
-        return new TitleSubtitleViewHolder(TitleSubtitleItemBinding.inflate(LayoutInflater.from(recyclerView.getContext()), recyclerView));
+        return new TitleSubtitleViewHolder(TitleSubtitleItemBinding.inflateTitleSubtitle(LayoutInflater.from(recyclerView.getContext()), recyclerView));
     }
 }

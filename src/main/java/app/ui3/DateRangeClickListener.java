@@ -42,14 +42,14 @@ public final class DateRangeClickListener implements View.OnClickListener {
             default:
                 DateRangePickerActivity dateRangePickerActivity2 = this.activity;
                 Intrinsics.checkNotNullParameter("this$0", dateRangePickerActivity2);
-                long e = new LocalDate().G(null).k().e();
+                long e = new LocalDate().toDateTimeAtStartOfDay(null).toInstant().getMillis();
                 // DateValidatorPointForward allows only dates on or after e. The same value is
                 // also set on the constraints builder.
-                List validators = CollectionsUtils.listOf(new DateValidatorPointForward(e));
+                List validators = CollectionsUtils.listOf(DateValidatorPointForward.from(e));
                 com.google.android.material.datepicker.b_2 constraintsBuilder = new com.google.android.material.datepicker.b_2();
                 constraintsBuilder.a = e;
-                constraintsBuilder.e = new CompositeDateValidator(validators, CompositeDateValidator.f0);
-                constraintsBuilder.c = new LocalDate().G(null).e();
+                constraintsBuilder.e = CompositeDateValidator.allOf(validators);
+                constraintsBuilder.c = new LocalDate().toDateTimeAtStartOfDay(null).getMillis();
                 CalendarConstraints a = constraintsBuilder.a();
                 com.google.android.material.datepicker.w_2 pickerBuilder = new com.google.android.material.datepicker.w_2(new RangeDateSelector());
                 pickerBuilder.c = a;

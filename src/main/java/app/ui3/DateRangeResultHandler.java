@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import com.garmin.android.apps.clipboard.features.common.DateRangePickerActivity;
 import com.garmin.android.apps.clipboard.features.common.DateRangeType;
-import com.garmin.android.apps.clipboard.features.common.DateRangeTypeResolver;
+import com.garmin.android.apps.clipboard.features.common.DateRangeUtils;
 
 import fn.Function1Callback;
 
@@ -18,7 +18,7 @@ import org.joda.time.LocalDate;
 
 import tm.Unit;
 
-import u4.ValuePair;
+import androidx.core.util.Pair;
 
 /**
  * Type 0 handles a DateRangeAction. Other types handle a pair of start and end millis from the
@@ -55,7 +55,7 @@ public final class DateRangeResultHandler extends LambdaBase implements Function
                 }
                 return Unit.INSTANCE;
             default:
-                ValuePair pair = (ValuePair) obj;
+                Pair pair = (Pair) obj;
                 Long start = (Long) pair.first;
                 // A missing start or end is not skipped. Each throws a NullPointerException naming
                 // the absent value.
@@ -66,12 +66,12 @@ public final class DateRangeResultHandler extends LambdaBase implements Function
                         long longValue2 = end.longValue();
                         // Both instants are converted with the same zone, so start and end map to
                         // calendar dates on one basis.
-                        DateTimeZone dateTimeZone = DateTimeZone.X;
-                        LocalDate startDate = new Instant(longValue).b(dateTimeZone).n();
-                        LocalDate endDate = new Instant(longValue2).b(dateTimeZone).n();
+                        DateTimeZone dateTimeZone = DateTimeZone.UTC;
+                        LocalDate startDate = new Instant(longValue).toDateTime(dateTimeZone).toLocalDate();
+                        LocalDate endDate = new Instant(longValue2).toDateTime(dateTimeZone).toLocalDate();
                         // The range type is resolved from the two dates, not from the raw
                         // milliseconds.
-                        DateRangeType dateRangeType = DateRangeTypeResolver.resolve(startDate, endDate);
+                        DateRangeType dateRangeType = DateRangeUtils.rangeOf(startDate, endDate);
                         DateRangePickerActivity dateRangePickerActivity2 = this.activity;
                         Intent intent2 = new Intent();
                         Intent putExtra2 = intent2.putExtra("DATE_RANGE_TYPE_BUNDLE_KEY", dateRangeType);

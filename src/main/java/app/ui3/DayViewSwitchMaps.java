@@ -1,6 +1,6 @@
 package app.ui3;
 
-import calendar.DayDisplayMode;
+import app.athlete.notes.DayListDisplayMode;
 
 /**
  * Ordinal-to-case tables for two enums. Cases start at 1, so 0 marks a constant with no case, and
@@ -9,33 +9,36 @@ import calendar.DayDisplayMode;
 public abstract class DayViewSwitchMaps {
     public static final int[] $SwitchMap$calendar$DayDisplayMode;
     public static final int[] $SwitchMap$screens$SortedListItemType;
+    /** The display-mode table under the name GroupedListAdapter reads. */
+    public static final int[] dayListDisplayModeMap;
 
     static {
-        int[] iArr = new int[DayDisplayMode.values().length];
+        int[] iArr = new int[DayListDisplayMode.values().length];
         try {
-            iArr[DayDisplayMode.SINGLE_DAY_EXPANDED.ordinal()] = 1;
+            iArr[DayListDisplayMode.SINGLE_DAY_EXPANDED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr[DayDisplayMode.MULTIPLE_DAYS_COLLAPSED.ordinal()] = 2;
+            iArr[DayListDisplayMode.MULTIPLE_DAYS_COLLAPSED.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr[DayDisplayMode.MULTIPLE_DAYS_EXPANDED.ordinal()] = 3;
+            iArr[DayListDisplayMode.MULTIPLE_DAYS_EXPANDED.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr[DayDisplayMode.MULTIPLE_DAYS_EXPANDED_NO_DAY_LABEL.ordinal()] = 4;
+            iArr[DayListDisplayMode.MULTIPLE_DAYS_EXPANDED_NO_DAY_LABEL.ordinal()] = 4;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$calendar$DayDisplayMode = iArr;
-        int[] iArr2 = new int[SortedListItemType.values().length];
+        dayListDisplayModeMap = iArr;
+        int[] iArr2 = new int[ListItemType.values().length];
         try {
-            iArr2[SortedListItemType.DAY_HEADER.ordinal()] = 1;
+            iArr2[ListItemType.DAY_HEADER.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr2[SortedListItemType.SORTED_ITEM.ordinal()] = 2;
+            iArr2[ListItemType.SORTED_ITEM.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$screens$SortedListItemType = iArr2;

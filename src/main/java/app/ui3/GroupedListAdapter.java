@@ -187,8 +187,8 @@ public abstract class GroupedListAdapter extends h6.v0_2 {
             View dayView = noteDayViewHolder.dayView;
             if (flagged) {
                 dayView.setVisibility(0);
-                EventDispatcher dispatcher = new EventDispatcher(this, 24, entry);
-                dayView.setOnClickListener(new ClickListenerWrapper(new CallbackDispatcher(18, dispatcher)));
+                CallbackDispatcher dispatcher = new CallbackDispatcher(this, 24, entry);
+                dayView.setOnClickListener(new ClickListenerWrapper(new EventDispatcher(18, dispatcher)));
             } else {
                 dayView.setVisibility(8);
             }

@@ -30,5 +30,10 @@ extends BaseBottomSheetFragment {
 
     public abstract void onImageRemoved();
 
+    /** The photo menu's remove item: the picked image is dropped. */
+    public final void removeImage() {
+        onImageRemoved();
+    }
+
     public abstract void onImageSelected(Uri uri);
 }

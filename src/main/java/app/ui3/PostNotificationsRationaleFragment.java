@@ -82,7 +82,7 @@ public final class PostNotificationsRationaleFragment extends BaseBottomSheetFra
         // binding is set in onCreateView, which runs before onViewCreated. It is null only if that
         // inflation did not complete.
         Intrinsics.checkNotNull(athleteCardBinding);
-        Button button = (Button) athleteCardBinding.view1;
+        Button button = (Button) athleteCardBinding.primaryView;
         Intrinsics.checkNotNullExpressionValue("buttonContinue", button);
         // The continue click passes through the wrapper and dispatcher to a callback that holds
         // this fragment.

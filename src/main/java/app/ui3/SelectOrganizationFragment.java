@@ -19,7 +19,7 @@ import checks.NullChecks;
 import app.athlete.notes.ClickHandler;
 import collections.EmptyItems;
 import app.ui.binding.ToolbarRecyclerBinding;
-import util.Lazy2;
+import lazy.Lazy2;
 import app.ui.compose2.ComposeHelpers;
 
 /**

@@ -11,14 +11,14 @@ import java.util.Arrays;
 
 import org.joda.time.LocalDate;
 
-import app.directions.Directions;
+import androidx.navigation.NavDirections;
 import app.util.Checks;
 
 /**
  * Navigation directions to the workout library. Only the athlete list comes from the caller;
  * profile, organization and date are always null.
  */
-public final class ActionCreateWorkoutToWorkoutLibrary implements Directions {
+public final class ActionCreateWorkoutToWorkoutLibrary implements NavDirections {
 
     public final MemberProfileDto defaultAthleteProfile = null;
 

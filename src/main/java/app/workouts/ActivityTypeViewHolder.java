@@ -2,7 +2,7 @@ package app.workouts;
 
 import android.widget.CheckBox;
 
-import app.list.BaseViewHolder;
+import app.recycler.BaseViewHolder;
 import app.runtime.Intrinsics;
 import app.ui.binding.ActivityTypeButtonBinding;
 

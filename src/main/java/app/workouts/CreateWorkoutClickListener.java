@@ -42,7 +42,7 @@ public final class CreateWorkoutClickListener implements View.OnClickListener {
                 Checks.checkParameterIsNotNull("this$0", this.fragment);
                 BaseActivity baseActivity = null;
                 // Unsaved changes go through the discard dialog instead of leaving at once.
-                if (this.fragment.getBuildWorkoutViewModel().hasChanges) {
+                if (this.fragment.getBuildWorkoutViewModel().isDirty) {
                     this.fragment.showDiscardChangesDialog();
                 } else {
                     FragmentActivity activity = this.fragment.getActivity();

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import app.functions.BinaryFunction;
 import app.lambdas.SuspendBlock;
 import app.lang.UnitValue;
-import app.results.ResultChecks;
+import kotlin.ResultKt;
 import app.coach.ui3.IntensityTargetScreens;
 
 /**
@@ -38,11 +38,11 @@ public final class CreateWorkoutOnCreateAction extends SuspendBlock implements B
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume value is rethrown here, before analytics or navigation run.
-        ResultChecks.throwOnFailure(obj);
-        this.this$0.analyticsManager.trackWorkoutCreated();
+        ResultKt.throwOnFailure(obj);
+        this.this$0.analyticsTracker.trackWorkoutCreated();
         // CREATE_NEW_EMPTY pops back, and CREATE_NEW_PREFILLED opens the library with an empty
         // argument array. Any other mode maps to 0 and does not navigate.
-        int mode = CreateModeSwitchMap.$SwitchMap$app$workouts$WorkoutSaveMode[this.this$0.getBuildWorkoutViewModel().saveMode.ordinal()];
+        int mode = CreateModeSwitchMap.$SwitchMap$app$workouts$WorkoutSaveMode[this.this$0.getBuildWorkoutViewModel().config.ordinal()];
         if (mode == 1) {
             IntensityTargetScreens.findNavigator(this.this$0).popBackStack();
         } else if (mode == 2) {

@@ -62,7 +62,7 @@ public final class FilterOrganizationsContinuation extends SuspendLambda impleme
         int defaultIndex = PreviewWorkoutFragment.DEFAULT_INDEX;
         // Precondition: a current member must be set whenever the list contains an organization
         // with related items, or getMemberUuid is called on null.
-        MemberDto member = (MemberDto) this.fragment.getMainViewModel().currentMember.liveData.getValue();
+        MemberDto member = (MemberDto) this.fragment.getMainViewModel().currentMember.getValue();
 
         OrganizationSelectorAdapter adapter = (OrganizationSelectorAdapter) this.fragment.organizationAdapter.getValue();
         List list;
@@ -76,7 +76,7 @@ public final class FilterOrganizationsContinuation extends SuspendLambda impleme
                 Object next = iterator.next();
                 OrganizationDto organizationDto = (OrganizationDto) next;
                 // Organizations without related items are skipped before any role is resolved.
-                if (((Collection) ActivityTypeHelper.getRelatedItems(organizationDto)).isEmpty()) continue;
+                if (((Collection) x.OrganizationMembers.getRelatedItems(organizationDto)).isEmpty()) continue;
                 AccountType accountType = CoachObservable.resolveAccountType(
                         member.getMemberUuid(), organizationDto.getAdmins());
 

@@ -10,7 +10,7 @@ import app.recycler.BaseAdapter2;
 import app.recycler.BaseViewHolder;
 import app.table.ViewClickHandler;
 import app.ui.binding.ActivityTypeButtonBinding;
-import app.ui.util.ViewTint;
+import androidx.core.widget.TextViewCompat;
 import app.util.Intrinsics;
 
 import com.garmin.android.apps.clipboard.R;
@@ -36,7 +36,7 @@ public final class FilterWorkoutsAdapter extends BaseAdapter2 {
     public final void onBindViewHolder(BaseViewHolder holder, int position) {
         ActivityTypeViewHolder activityTypeViewHolder = (ActivityTypeViewHolder) holder;
         WorkoutTypeDisplayItem item = (WorkoutTypeDisplayItem) this.items.get(position);
-        CheckBox checkBox = activityTypeViewHolder.checkBox;
+        CheckBox checkBox = activityTypeViewHolder.activityTypeCheckBox;
         checkBox.setChecked(item.selected);
         checkBox.setText(checkBox.getContext().getString(item.titleResId));
         checkBox.setGravity(8388627);
@@ -44,9 +44,9 @@ public final class FilterWorkoutsAdapter extends BaseAdapter2 {
         // A selected row takes its item's own color and an unselected row takes light gray, so a
         // toggle only shows after the row is rebound.
         if (item.selected) {
-            ViewTint.apply(checkBox, com.bumptech.glide.d_2.B0(checkBox, item.colorResId));
+            TextViewCompat.setCompoundDrawableTintList(checkBox, com.bumptech.glide.d_2.B0(checkBox, item.colorResId));
         } else {
-            ViewTint.apply(checkBox, com.bumptech.glide.d_2.B0(checkBox, R.color.gray_xxlight));
+            TextViewCompat.setCompoundDrawableTintList(checkBox, com.bumptech.glide.d_2.B0(checkBox, R.color.gray_xxlight));
         }
         // The listener is rebuilt on every bind, so a recycled view always carries the item now at
         // its position.

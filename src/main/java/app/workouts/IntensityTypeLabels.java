@@ -45,4 +45,23 @@ public final class IntensityTypeLabels {
                 return R.string.workout_label;
         }
     }
+
+    /** The step colour resource for this intensity (R8 name kept); no or another intensity is active. */
+    public static int V0(IntensityType intensity) {
+        if (intensity == null) {
+            return R.color.workout_active;
+        }
+        switch (intensity) {
+            case REST:
+                return R.color.workout_rest;
+            case WARMUP:
+                return R.color.workout_warm_up;
+            case COOLDOWN:
+                return R.color.workout_cool_down;
+            case RECOVERY:
+                return R.color.workout_recover;
+            default:
+                return R.color.workout_active;
+        }
+    }
 }

@@ -12,4 +12,8 @@ public interface StepChangeListener {
     void onItemRemoved(int index);
 
     void onItemRangeChanged(int positionStart, int itemCount);
+
+    /** Where a dragged row's centre is now (and its height); nothing by default. */
+    default void onItemDragged(int centerY, int height) {
+    }
 }

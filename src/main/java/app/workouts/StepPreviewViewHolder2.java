@@ -3,7 +3,7 @@ package app.workouts;
 import android.view.View;
 import android.widget.TextView;
 
-import app.recycler.BaseViewHolder;
+import app.list.BaseViewHolder;
 import app.runtime.Checks;
 import app.ui.binding.MultiLayoutBinding3;
 

@@ -6,12 +6,11 @@ import java.util.Iterator;
 import app.callbacks.ParcelAndStringHelpers;
 import hf.a_2;
 import hf.q_2;
-import mp.AppContext;
 import of.AxisTickRenderer;
 import pf.g_2;
 import x.ActivityTypeHelper;
 import y.ChartTransformer;
-import zk.Logger;
+import logging.Logger2;
 
 /**
  * Places a tick at every whole step between the two bounds.
@@ -56,10 +55,10 @@ public final class SteppedAxisRenderer extends AxisTickRenderer {
             axis.m = 0;
             computeLabelSize();
         } else {
-            Logger logger = AppContext.logger;
+            Logger2 logger = appcontext.AppContext.AppResources;
             Object[] objArr = new Object[0];
             logger.getClass();
-            Logger.e(objArr);
+            Logger2.e(objArr);
             axis.l = 0;
         }
     }

@@ -80,7 +80,7 @@ public final class TagChipUpdater extends zm.i_2 implements fn.e_2 {
         // suggestions is reassigned from the selected tag and the previous collection, not
         // modified in place.
         tagAutocompleteAdapter.suggestions = um.r_2.U0((Iterable) pg.c_2.H(workoutTagSelected), collection);
-        createWorkoutFragment.addTag(workoutTagDto);
+        createWorkoutFragment.addSelectedTag(workoutTagDto);
         return unit;
     }
 }

@@ -13,8 +13,8 @@ import app.clipboard.ui2.ComposeUiHelpers;
 import app.collections.CollectionUtils;
 import app.collections.CollectionUtils2;
 import app.collections.EmptyList;
-import app.functions.Function1Callback;
-import app.list.BaseViewHolder;
+import functions.Function1Callback;
+import app.recycler.BaseViewHolder;
 import app.list.LapListAdapter;
 import app.metrics.table.SortComparator;
 import app.runtime.Intrinsics;
@@ -48,7 +48,7 @@ public final class WorkoutLibraryAdapter extends LapListAdapter implements StepC
     }
 
     @Override
-    public final void bind(BaseViewHolder viewHolder, SwipeDirection direction) {
+    public final void bind(h6.f2_2 viewHolder, SwipeDirection direction) {
         Intrinsics.checkNotNullParameter("viewHolder", viewHolder);
         Intrinsics.checkNotNullParameter("direction", direction);
         ArrayList arrayList = this.items;

@@ -71,7 +71,7 @@ public final class WorkoutLibraryEventHandler extends LambdaBase implements Func
                 }
                 return unit;
             default:
-                LibraryEvent event = (LibraryEvent) p1;
+                WorkoutListAction event = (WorkoutListAction) p1;
                 Intrinsics.checkParameterIsNotNull("event", event);
                 // The currently selected organization is the copy target; a null one throws at the
                 // check below.
@@ -115,15 +115,15 @@ public final class WorkoutLibraryEventHandler extends LambdaBase implements Func
                         WorkoutDto value2 = workoutLibraryViewModel2.findWorkout(workoutUuid2, isInMyLibrary);
                         // A UUID not found in the chosen library is ignored.
                         if (value2 != null) {
-                            String organizationUuid = fragment.getArgs().organizationUuid;
+                            String organizationUuid = fragment.getArgs().defaultOrganizationUuid;
                             // Without an organization in the args nothing happens, not even the
                             // view model update.
                             if (organizationUuid != null) {
-                                ((ScheduleWorkoutViewModel) fragment.scheduleWorkoutViewModel.getValue()).setWorkoutAndDate(value2, fragment.getArgs().scheduledDate);
+                                ((ScheduleWorkoutViewModel) fragment.scheduleWorkoutViewModel.getValue()).setWorkoutAndDate(value2, fragment.getArgs().workoutDate);
                                 Navigator navigator = IntensityTargetScreens.findNavControllerForFragment(fragment);
                                 // Passes !isInMyLibrary, so this flag is true when the workout
                                 // came from outside My Library.
-                                navigator.navigate(R.id.action_global_schedule_workout, new ScheduleWorkoutFragmentArgs(organizationUuid, !isInMyLibrary, fragment.getArgs().memberUuids, fragment.getArgs().memberProfile).toBundle(), null);
+                                navigator.navigate(R.id.action_global_schedule_workout, new ScheduleWorkoutFragmentArgs(organizationUuid, !isInMyLibrary, fragment.getArgs().defaultAthletesList, fragment.getArgs().defaultAthleteProfile).toBundle(), null);
                             }
                         }
                     } else {
@@ -136,7 +136,7 @@ public final class WorkoutLibraryEventHandler extends LambdaBase implements Func
                             // The source type follows the library flag the click carried.
                             WorkoutSourceType workoutSourceType = isInMyLibrary2 ? WorkoutSourceType.MY_LIBRARY_WORKOUT : WorkoutSourceType.GARMIN_LIBRARY_WORKOUT;
                             ((BuildWorkoutViewModel) fragment.buildWorkoutViewModel.getValue()).setWorkout(value3, workoutSourceType);
-                            IntensityTargetScreens.findNavControllerForFragment(fragment).navigate(R.id.preview_workout, null, com.bumptech.glide.d_2.n1(PreviewNavOptionsBuilder.INSTANCE));
+                            IntensityTargetScreens.findNavControllerForFragment(fragment).navigate(R.id.preview_workout, null, com.bumptech.glide.d_2.n1(app.dordefen.activities.NavigationTransitionOptions.navOptions));
                         }
                     }
                 }

@@ -12,11 +12,12 @@ class WorkoutStepListAdapter(
     val workoutType: WorkoutSportType,
 ) : WorkoutStepsAdapter2(workoutType, false) {
 
+    @JvmField
     var workout: RepeatStepItem? = null
+    @JvmField
     var listener: ((Any) -> Unit)? = null
 
-    override val sportType: WorkoutSportType
-        get() = workoutType
+    override fun getSportType(): WorkoutSportType = workoutType
 
     override fun onStepsChanged() {
         // With no workout or a null uuid, nothing is emitted.
@@ -65,9 +66,9 @@ class WorkoutStepListAdapter(
 
     override fun duplicateStep(position: Int) {
         // Only Default steps can be duplicated; other kinds are skipped silently.
-        val sourceStep = steps[position] as? StepItem.Default ?: return
+        val sourceStep = steps[position] as? ChildStepItem ?: return
         // The copy goes right after its source and keeps the same parentUuid.
-        steps.add(position + 1, StepItem.Default(sourceStep.step.copy(), sourceStep.parentUuid))
+        steps.add(position + 1, ChildStepItem(sourceStep.step.copy(), sourceStep.parentUuid))
         notifyItemChanged(position)
         notifyItemInserted(position + 1)
     }
@@ -76,7 +77,7 @@ class WorkoutStepListAdapter(
         listener?.invoke(
             InnerStepsUpdated(
                 uuid = parentUuid,
-                subSteps = steps.map { it as StepItem.Default },
+                subSteps = steps.map { it as ChildStepItem },
             ),
         )
     }

@@ -21,7 +21,10 @@ import lg.m_2;
  * View holder for one workout step row. It keeps the collapsed-row views, the link views drawn
  * between steps and the note character-limit label, and reacts to edits of a nested repeat step.
  */
-public final class WorkoutStepViewHolder extends f2_2 implements RepeatStepListener {
+public final class WorkoutStepViewHolder extends h6.BaseViewHolder implements RepeatStepListener {
+    /** Compose's stability flag of the class, read by the editor-action listener. */
+    public static final int stable = 0;
+
 
     /**
      * Position of the first row. updateLinkVisibility compares f() with it so the first step gets

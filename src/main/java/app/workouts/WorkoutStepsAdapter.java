@@ -268,6 +268,21 @@ public final class WorkoutStepsAdapter extends WorkoutStepsAdapter2 {
     }
 
     @Override
+    public final void removeStep(int n) {
+        onItemInserted(n);
+    }
+
+    @Override
+    public final void swapSteps(int n, int n2) {
+        onItemRangeChanged(n, n2);
+    }
+
+    @Override
+    public final void duplicateStep(int n) {
+        onItemRemoved(n);
+    }
+
+    @Override
     public final void onStepsChanged() {
         this.renumberSteps();
         this.notifyWorkoutChanged();

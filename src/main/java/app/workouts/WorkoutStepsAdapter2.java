@@ -85,6 +85,31 @@ public abstract class WorkoutStepsAdapter2 extends h6.g1_2 implements StepChange
     }
 
     /**
+     * The remove, swap and duplicate of StepChangeListener under the names the Kotlin subclass
+     * overrides; the listener's calls hand on to them.
+     */
+    public abstract void removeStep(int position);
+
+    public abstract void swapSteps(int position, int dragTo);
+
+    public abstract void duplicateStep(int position);
+
+    @Override
+    public void onItemInserted(int position) {
+        removeStep(position);
+    }
+
+    @Override
+    public void onItemRangeChanged(int position, int dragTo) {
+        swapSteps(position, dragTo);
+    }
+
+    @Override
+    public void onItemRemoved(int position) {
+        duplicateStep(position);
+    }
+
+    /**
      * Called once for each view holder created in v. The value is stored in that holder and later
      * used for titles and descriptions.
      */
@@ -222,7 +247,7 @@ public abstract class WorkoutStepsAdapter2 extends h6.g1_2 implements StepChange
                 stepHolder.stepDetailsTextView.setText(step2.getDescription());
             }
             Context context = stepHolder.a.getContext();
-            int colorRes = com.bumptech.glide.d_2.V0(step2.getIntensity());
+            int colorRes = app.workouts.IntensityTypeLabels.V0(step2.getIntensity());
             Object colorLookup = j4.i_2.a;
             // The intensity is mapped to a color resource, which is resolved against the item
             // view's context on each bind. A row therefore follows its current step's intensity

@@ -80,7 +80,7 @@ public final class WorkoutStepsAdapter3 extends h6.g1_2 {
                 String description = WorkoutStepHelper.getStepDescriptionOrDefaults(step, true, this.metric, sport, 6);
                 preview.subtitleView.setText(description);
                 Context context = preview.a.getContext();
-                int colorRes = com.bumptech.glide.d_2.V0(step.getIntensity());
+                int colorRes = app.workouts.IntensityTypeLabels.V0(step.getIntensity());
                 Object colorLock = j4.i_2.a;
                 preview.colorView.setBackgroundColor(j4.d_2.a(context, colorRes));
                 preview.linkView.setVisibility(View.GONE);
@@ -100,9 +100,9 @@ public final class WorkoutStepsAdapter3 extends h6.g1_2 {
                 // Null sub-steps are replaced with um.t_2.X, so the child adapter never gets a
                 // null list.
                 List steps = subSteps == null ? um.t_2.X : subSteps;
-                workoutStepsAdapter4.items = steps;
+                workoutStepsAdapter4.steps = steps;
                 workoutStepsAdapter4.sportType = this.sportType;
-                workoutStepsAdapter4.metric = this.metric;
+                workoutStepsAdapter4.expanded = this.metric;
                 workoutStepsAdapter4.p();
                 repeatPreview.childrenRecyclerView.setAdapter(workoutStepsAdapter4);
                 return;

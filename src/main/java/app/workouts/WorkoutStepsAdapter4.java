@@ -6,8 +6,6 @@ import android.view.LayoutInflater;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.collections.EmptyList;
-import app.content.ColorResolver;
-import app.content.ContextHelper;
 import app.list.BaseAdapter2;
 import app.list.BaseViewHolder;
 import app.mapping.WorkoutStepHelper;
@@ -46,9 +44,9 @@ public final class WorkoutStepsAdapter4 extends BaseAdapter2 {
         holder.titleView.setText(app.workouts.IntensityTypeLabels.Y0(step.getIntensity(), sport));
         holder.subtitleView.setText(WorkoutStepHelper.getStepDescriptionOrDefaults(step, true, this.expanded, sport, 6));
         Context context = holder.itemView.getContext();
-        int colorRes = com.bumptech.glide.d_2.V0(step.getIntensity());
-        Object lock = ContextHelper.lock;
-        holder.colorView.setBackgroundColor(ColorResolver.resolveColor(context, colorRes));
+        int colorRes = app.workouts.IntensityTypeLabels.V0(step.getIntensity());
+        Object lock = j4.i_2.a;
+        holder.colorView.setBackgroundColor(j4.d_2.a(context, colorRes));
         // 8 is View.GONE and 0 is View.VISIBLE.
         int i = 8;
         int i2 = 0;

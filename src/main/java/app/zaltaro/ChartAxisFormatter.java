@@ -53,12 +53,11 @@ public final class ChartAxisFormatter extends jf.d_2 {
                                 // once further down.
                                 if (iterator.hasNext()) {
                                     String earliestDate = ((InjuryUpdateDto) earliest).getDate();
-                                    HashSet set = LocalDate.Y;
-                                    dp.b_2 earliestTime = LocalDate.z(earliestDate, org.joda.time.format.x_2.b0).G(null);
+                                    DateTime earliestTime = LocalDate.parse(earliestDate, org.joda.time.format.x_2.b0).toDateTimeAtStartOfDay(null);
                                     do {
                                         Object candidate = iterator.next();
-                                        dp.b_2 candidateTime = LocalDate.z(((InjuryUpdateDto) candidate).getDate(),
-                                                org.joda.time.format.x_2.b0).G(null);
+                                        DateTime candidateTime = LocalDate.parse(((InjuryUpdateDto) candidate).getDate(),
+                                                org.joda.time.format.x_2.b0).toDateTimeAtStartOfDay(null);
                                         if (earliestTime.compareTo(candidateTime) > 0) {
                                             earliest = candidate;
                                             earliestTime = candidateTime;
@@ -79,9 +78,8 @@ public final class ChartAxisFormatter extends jf.d_2 {
                         // date, and x = 3 gives offset 2. When updates is null or empty, minDate
                         // reaches the parse as null.
                         int dayOffset = (int) value - 1;
-                        HashSet set = LocalDate.Y;
                         dateText = ComposeUiHelpers.formatShortDate(
-                                LocalDate.z(minDate, org.joda.time.format.x_2.b0).G(null).m(dayOffset).e());
+                                LocalDate.parse(minDate, org.joda.time.format.x_2.b0).toDateTimeAtStartOfDay(null).plusDays(dayOffset).getMillis());
                     }
                 }
                 return dateText;
@@ -92,7 +90,7 @@ public final class ChartAxisFormatter extends jf.d_2 {
                 lg.m_2.G("getValue(...)", current);
                 // Same x minus 1 offset, applied to the renderer's current value. The "EEE"
                 // pattern prints a short weekday name.
-                DateTime plus = ((DateTime) current).m((int) value - 1);
+                DateTime plus = ((DateTime) current).plusDays((int) value - 1);
                 String formatDate = TableComposablesKt.getDateTimeFormatter("EEE").c(plus);
                 lg.m_2.G("print(...)", formatDate);
 
@@ -105,19 +103,18 @@ public final class ChartAxisFormatter extends jf.d_2 {
                 LocalDate minLocalDate2 = null;
                 if (iterator.hasNext()) {
                     String fromDate = ((OverallHealthSummaryDto) iterator.next()).getFromDate();
-                    HashSet set = LocalDate.Y;
-                    minLocalDate2 = LocalDate.z(fromDate, org.joda.time.format.x_2.b0);
+                    minLocalDate2 = LocalDate.parse(fromDate, org.joda.time.format.x_2.b0);
                     while (iterator.hasNext()) {
-                        LocalDate localDate = LocalDate.z(((OverallHealthSummaryDto) iterator.next()).getFromDate(),
+                        LocalDate localDate = LocalDate.parse(((OverallHealthSummaryDto) iterator.next()).getFromDate(),
                                 org.joda.time.format.x_2.b0);
-                        if (minLocalDate2.a(localDate) > 0)
+                        if (minLocalDate2.compareTo(localDate) > 0)
                             minLocalDate2 = localDate;
                     }
                 }
                 if (minLocalDate2 != null) {
                     // x = 1 maps to offset 0 from the earliest fromDate.
-                    DateTime dateTime = minLocalDate2.A((int) value - 1).G(null);
-                    dateText = ComposeUiHelpers.formatShortDate(Long.valueOf(dateTime.e()));
+                    DateTime dateTime = minLocalDate2.plusDays((int) value - 1).toDateTimeAtStartOfDay(null);
+                    dateText = ComposeUiHelpers.formatShortDate(Long.valueOf(dateTime.getMillis()));
                 }
                 return dateText;
             }

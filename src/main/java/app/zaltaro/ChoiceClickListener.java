@@ -23,7 +23,7 @@ public final class ChoiceClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        SelectionEvent event = SelectionEvent.INSTANCE;
+        kotlin.Unit event = kotlin.Unit.INSTANCE;
         int i = this.kind;
         boolean multiSelect = this.multiSelect;
         ChoiceItem item = this.item;

@@ -10,7 +10,7 @@ import com.github.mikephil.charting.data.Entry;
 
 import activitycharts.DataGroupType2;
 import app.activitychart.ActivityDetailsChartMarker;
-import app.comparators.ComparatorFactory;
+import comparators.ComparatorFactory;
 import app.device.AppHelpers;
 
 import java.util.ArrayList;

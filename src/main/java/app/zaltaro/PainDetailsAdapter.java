@@ -142,4 +142,9 @@ public abstract class PainDetailsAdapter extends BaseAdapter2 {
             throw new IllegalArgumentException("View type not supported");
         }
     }
+
+    /** Redraws every row after the selection changed (notifyDataSetChanged). */
+    public final void notifyChanged() {
+        notifyDataSetChanged();
+    }
 }

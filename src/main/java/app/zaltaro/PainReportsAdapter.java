@@ -116,9 +116,7 @@ public final class PainReportsAdapter extends h6.g1_2 implements StepCallbacks {
         if (!elevated) {
             MaterialCardView materialCardView = painReportsViewHolder.cardLayout;
             materialCardView.setCardElevation(0.0f);
-            uh.c_2 cardHelper = materialCardView.m0;
-            cardHelper.b.set(0, 0, 0, 0);
-            cardHelper.j();
+            materialCardView.setContentPadding(0, 0, 0, 0);
         }
 
         // The chart ignores touch, so the card is the only click target for the row.
@@ -188,7 +186,7 @@ public final class PainReportsAdapter extends h6.g1_2 implements StepCallbacks {
             String injuryUuid = injury.getInjuryUuid();
             fn.c_2 callback = onItemSelectedCallback;
             if (callback != null) {
-                callback.j(new OrganizationsRepository(injuryUuid));
+                callback.j(new InjuryUuidEvent(injuryUuid));
             }
         }
         q(viewHolder.e());

@@ -45,7 +45,7 @@ import org.joda.time.format.x_2;
  * agreement.
  */
 public final class CalendarAdapter extends BaseAdapter2 {
-    public CalendarListener listener;
+    public calendar.CalendarCallback callback;
     /**
      * Starts empty, so the list shows nothing until days is replaced.
      */
@@ -54,6 +54,8 @@ public final class CalendarAdapter extends BaseAdapter2 {
     public int rangeEndIndex;
     public int minIndex = Integer.MAX_VALUE;
     public final ArrayList<DateRangeDto> selectedRanges = new ArrayList();
+    /** The same list as selectedRanges, under the name the compliance picker and calendar view read. */
+    public final ArrayList<DateRangeDto> blackoutRanges = selectedRanges;
     public final CalendarDragListener dragListener = new CalendarDragListener(new CalendarDaysWrapper(this));
 
     // Removes the selected range that the day at the position belongs to and clears its days.

@@ -29,7 +29,7 @@ import lang.UnitValue;
 
 import app.ui3.MemberPhotoMenuListener;
 
-import ui.UiUtils;
+import images.JsonSerializer;
 
 /**
  * One-argument callback: action 0 renders a PictureData, any other value opens the picture menu on
@@ -65,17 +65,17 @@ public final class MemberProfileImageLambda extends LambdaBase implements Functi
                         ((TextView) variantLayoutBinding.eighthView).setVisibility(8);
                         VariantLayoutBinding variantLayoutBinding2 = fragment.binding;
                         Checks.checkNotNull(variantLayoutBinding2);
-                        ImageView imageView = (ImageView) variantLayoutBinding2.imageViewProfile;
+                        ImageView imageView = (ImageView) variantLayoutBinding2.thirdView;
                         Checks.checkExpressionNotNull("imageViewProfile", imageView);
                         // The circle background doubles as the placeholder while the image loads.
-                        UiUtils.loadImage(imageView, pictureData.uri, pictureData.createdTime, R.drawable.profile_image_circle_background, 8);
+                        JsonSerializer.loadImage(imageView, pictureData.uri, pictureData.createdTime, R.drawable.profile_image_circle_background, 8);
                     } else {
                         VariantLayoutBinding variantLayoutBinding3 = fragment.binding;
                         Checks.checkNotNull(variantLayoutBinding3);
                         ((TextView) variantLayoutBinding3.eighthView).setVisibility(0);
                         VariantLayoutBinding variantLayoutBinding4 = fragment.binding;
                         Checks.checkNotNull(variantLayoutBinding4);
-                        ((ImageView) variantLayoutBinding4.imageViewProfile).setImageResource(R.drawable.profile_image_circle_background);
+                        ((ImageView) variantLayoutBinding4.thirdView).setImageResource(R.drawable.profile_image_circle_background);
                     }
                     return unit;
                 }

@@ -40,6 +40,20 @@ public final class WelcomeMemberFragmentArgs implements FragmentArgs {
         }
     }
 
+    /**
+     * The bundle fromBundle reads back: appMode under its argument name, as a Parcelable when the
+     * enum is one (it is), else as a Serializable.
+     */
+    public final Bundle toBundle() {
+        Bundle bundle = new Bundle();
+        if (Parcelable.class.isAssignableFrom(AppModeType.class)) {
+            bundle.putParcelable("appMode", (Parcelable) this.appMode);
+        } else {
+            bundle.putSerializable("appMode", (Serializable) this.appMode);
+        }
+        return bundle;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -19,4 +19,19 @@ public class CellLayoutManager extends LinearLayoutManager {
     public final int G() {
         return getChildCount();
     }
+
+    /** findFirstVisibleItemPosition under its R8 name. */
+    public final int a1() {
+        return findFirstVisibleItemPosition();
+    }
+
+    /** findLastVisibleItemPosition under its R8 name. */
+    public final int b1() {
+        return findLastVisibleItemPosition();
+    }
+
+    /** findViewByPosition under its R8 name. */
+    public final View B(int position) {
+        return findViewByPosition(position);
+    }
 }

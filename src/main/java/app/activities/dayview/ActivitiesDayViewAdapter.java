@@ -59,13 +59,13 @@ public final class ActivitiesDayViewAdapter extends BaseCardAdapter {
     }
 
     @Override  // ic.BaseCardAdapter
-    public int getItemCount() {
+    public int m() {
         // Only cardItems counts. The other lists never add rows.
         return this.cardItems.size();
     }
 
     @Override  // ic.BaseCardAdapter
-    public int getItemViewType(int p) {
+    public int o(int p) {
         // The codes returned here must match the cases in onCreateViewHolder: workouts 0, table 1,
         // injury reports 2, notes 3. Any other card item type throws.
         ActivitiesDayViewCardsAdapter$ActivitiesDayViewCardItem activitiesDayViewCardItem = (ActivitiesDayViewCardsAdapter$ActivitiesDayViewCardItem)this.cardItems.get(p);
@@ -85,10 +85,10 @@ public final class ActivitiesDayViewAdapter extends BaseCardAdapter {
     }
 
     @Override  // ic.BaseCardAdapter
-    public void onBindViewHolder(f2_2 baseViewHolder0, int p) {
+    public void u(f2_2 baseViewHolder0, int p) {
         String memberUuid;
         // Fails with ClassCastException if the holder is not a DayViewCardViewHolder.
-        BaseCardViewHolder baseCardViewHolder0 = (DayViewCardViewHolder)baseViewHolder0;
+        BaseCardViewHolder baseCardViewHolder0 = (BaseCardViewHolder)baseViewHolder0;
         this.bindCardHolder(baseCardViewHolder0, p);
         EmptyList emptyList0 = EmptyList.INSTANCE;
         // Holders are recycled, so each bind reassigns its data lists. A null list is replaced by
@@ -150,7 +150,7 @@ public final class ActivitiesDayViewAdapter extends BaseCardAdapter {
     }
 
     @Override  // ic.BaseCardAdapter
-    public f2_2 onCreateViewHolder(RecyclerView recyclerView0, int p) {
+    public f2_2 v(RecyclerView recyclerView0, int p) {
         LayoutInflater layoutInflater0 = ParcelAndStringHelpers.inflaterFor("parent", recyclerView0);
         // Each case must stay in step with the codes from getItemViewType. An unlisted code
         // throws.

@@ -6,7 +6,7 @@ import androidx.navigation.NavArgs
 import java.io.Serializable
 import org.joda.time.LocalDate
 
-data class ActivitiesDayViewArgs(val selectedDate: LocalDate) : NavArgs {
+data class ActivitiesDayViewArgs(@JvmField val selectedDate: LocalDate) : NavArgs {
     fun toBundle(): Bundle {
         val result = Bundle()
         // Checked at runtime, with Parcelable preferred when both interfaces apply.

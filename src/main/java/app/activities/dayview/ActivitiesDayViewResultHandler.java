@@ -10,7 +10,7 @@ import com.garmin.android.apps.clipboard.dordeFen.features.activities.dayView.Ac
 import com.garmin.android.apps.clipboard.dordeFen.features.activities.dayView.ActivitiesDayViewFragment;
 import com.garmin.android.apps.clipboard.shared.features.metrics.ClipboardMetricsFeature;
 
-import gn.KClass;
+import kotlin.reflect.KClass;
 import gn.Reflection;
 import h6.g1_2;
 import app.settings3.ActivityStatsSource;
@@ -40,7 +40,7 @@ public final class ActivitiesDayViewResultHandler implements ActivityResultCallb
             case 0: {
                 ActivityResult activityResult1 = (ActivityResult)object;
                 // -1 is Activity.RESULT_OK. Cancelled or failed results change nothing.
-                if(activityResult1.mResultCode == -1) {
+                if(activityResult1.getResultCode() == -1) {
                     ActivitiesDayViewAdapter adapter = activitiesDayViewFragment0.cardsAdapter;
                     if(adapter == null) {
                         // Throws if the fragment's adapter has not been created yet.
@@ -51,7 +51,7 @@ public final class ActivitiesDayViewResultHandler implements ActivityResultCallb
                     ActivitiesDayViewCardsAdapter$ActivitiesDayViewCardItem tableItem = new ActivitiesDayViewCardsAdapter$ActivitiesDayViewCardItem.ActivitiesDayViewTableCardItem();
                     Object match = null;
                     for(Object object1: adapter.cardItems) {
-                        if(Intrinsics.areEqual(((ActivitiesDayViewCardsAdapter$ActivitiesDayViewCardItem)object1).getCardKey(), tableItem.getCardKey())) {
+                        if(Intrinsics.areEqual(((ActivitiesDayViewCardsAdapter$ActivitiesDayViewCardItem)object1).getCacheId(), tableItem.getCacheId())) {
                             match = object1;
                             break;
                         }
@@ -67,9 +67,9 @@ public final class ActivitiesDayViewResultHandler implements ActivityResultCallb
             }
             case 1: {
                 ActivityResult activityResult0 = (ActivityResult)object;
-                if(activityResult0.mResultCode == -1) {
+                if(activityResult0.getResultCode() == -1) {
                     KClass kClass0 = Reflection.getOrCreateKotlinClass(ClipboardMetricsFeature.class);
-                    Intent intent0 = activityResult0.mData;
+                    Intent intent0 = activityResult0.getData();
                     // Proceeds only when the result carries a metrics feature. The selection may
                     // be null, either because there is no intent or because the extra is absent.
                     ClipboardMetricsFeature clipboardMetricsFeature0 = (ClipboardMetricsFeature)BundleUtils.getExtra(intent0, "CLIPBOARD_METRICS_FEATURE_BUNDLE_KEY", kClass0);
@@ -82,7 +82,7 @@ public final class ActivitiesDayViewResultHandler implements ActivityResultCallb
             }
             default: {
                 ActivityResult activityResult2 = (ActivityResult)object;
-                if(activityResult2.mResultCode == -1) {
+                if(activityResult2.getResultCode() == -1) {
                     ActivitiesDayViewAdapter adapter = activitiesDayViewFragment0.cardsAdapter;
                     if(adapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("cardsAdapter");
@@ -105,6 +105,6 @@ public final class ActivitiesDayViewResultHandler implements ActivityResultCallb
     @Override  // s6.j_2
     public void a() {
         // Reloads the fragment's data.
-        this.fragment.refresh();
+        this.fragment.loadActivities();
     }
 }

@@ -1,6 +1,5 @@
 package app.activities.dayview;
 
-import activities.UiEvent;
 import activities.ActivityClickedEvent;
 import activities.ActivityClickedMessage;
 import activities.MoreOptionsClickedEvent;
@@ -34,7 +33,7 @@ public final class FilterEventForwarder extends BaseLambda implements Function1C
         BaseCardViewHolder holder = this.owner;
         switch (this.kind) {
             case 0:
-                UiEvent uiEvent = (UiEvent) obj;
+                BaseGlideFragment uiEvent = (BaseGlideFragment) obj;
                 Checks.checkParameterNotNull("it", uiEvent);
                 // Only ActivityClickedEvent is forwarded, wrapped in GoalsEvent. Other events are
                 // dropped.
@@ -42,7 +41,7 @@ public final class FilterEventForwarder extends BaseLambda implements Function1C
                     Function1Callback function1Callback = holder.onOptionsClick;
                     // With no onOptionsClick listener set, the event is dropped without error.
                     if (function1Callback != null) {
-                        function1Callback.invoke(new GoalsEvent(((ActivityClickedEvent) uiEvent).activity));
+                        function1Callback.invoke(new TableActivityClicked(((ActivityClickedEvent) uiEvent).activity));
                     }
                 }
                 break;
@@ -54,12 +53,12 @@ public final class FilterEventForwarder extends BaseLambda implements Function1C
                 if (baseGlideFragment instanceof ActivityClickedMessage) {
                     Function1Callback function1Callback2 = holder.onOptionsClick;
                     if (function1Callback2 != null) {
-                        function1Callback2.invoke(new GoalsEvent(((ActivityClickedMessage) baseGlideFragment).activity));
+                        function1Callback2.invoke(new TableActivityClicked(((ActivityClickedMessage) baseGlideFragment).activity));
                     }
                 } else if (baseGlideFragment instanceof MoreOptionsClickedEvent) {
                     Function1Callback function1Callback3 = holder.onOptionsClick;
                     if (function1Callback3 != null) {
-                        function1Callback3.invoke(new AthleteHeaderViewHolder(((MoreOptionsClickedEvent) baseGlideFragment).categoryType));
+                        function1Callback3.invoke(new TableOptionsClicked(((MoreOptionsClickedEvent) baseGlideFragment).categoryType));
                     }
                 }
                 break;

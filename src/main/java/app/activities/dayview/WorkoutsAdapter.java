@@ -64,7 +64,7 @@ public final class WorkoutsAdapter extends BaseAdapter2 {
         workoutViewHolder.subtitleText.setText(name);
         // The date is formatted with the best formatter for the "Md" skeleton, applied to the
         // schedule entry's local date.
-        String strD = TableComposablesKt.getBestDateFormatter("Md").format(TableComposablesKt.toLocalDate(scheduleWorkoutDto));
+        String strD = TableComposablesKt.getBestDateFormatter("Md").print(TableComposablesKt.getScheduledDate(scheduleWorkoutDto));
         workoutViewHolder.dateText.setText(strD);
         // The visualizer always gets non-null input: an empty step list and GENERIC when the
         // values are absent.

@@ -33,7 +33,7 @@ class ApiRequestHandler(
     private val requestName: String,
     private val modeProvider: AppModeProvider,
     private val entryRepository: RegistrationRepository,
-) {
+) : suspend (FlowCollector<Result>) -> Unit {
 
     /**
      * Reassigned at the start of every invocation and used as the key and localized text of every
@@ -42,7 +42,7 @@ class ApiRequestHandler(
     private var errorKey: String = ""
 
     @Suppress("LongMethod")
-    suspend operator fun invoke(
+    override suspend operator fun invoke(
         collector: FlowCollector<Result>,
     ) {
         // When the repository reports a use-case tag for this request name, the call ends here

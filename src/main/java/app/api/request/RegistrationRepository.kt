@@ -47,13 +47,13 @@ import un.onEach
 
 class RegistrationRepository(private val memberServiceApi: MemberApi, private val registerServiceApi: RegistrationService, private val retrofitApiProvider: RenveTiaServiceFactory) :
     BaseRepository() {
-    override fun fetchFlow(inputData: Any): Flow<*> {
-        val key = requestKey
+    override fun fetchFlow(inputData: Any?): Flow<Any?> {
+        val key = name
         return o_2(
             flow(
                 ApiRequestHandler(
                     this, key,
-                    inputData, this
+                    inputData as AppModeProvider, this
                 )
             )
                 .onEach { result ->
@@ -66,7 +66,7 @@ class RegistrationRepository(private val memberServiceApi: MemberApi, private va
                             setUseCaseTag(key, false)
                             // An error is stored only if its code is not already listed under this
                             // key, so repeated failures with the same code add no duplicates.
-                            val currentErrorCodes = get_defaultValue()[key] as List<ApiResultCode>?
+                            val currentErrorCodes = getDefaultValue()[key] as List<*>?
                             if (currentErrorCodes == null || !currentErrorCodes.contains(result.message.errorCodeEnum)) {
                                 putError(key, result.message)
                             }
@@ -96,6 +96,15 @@ class RegistrationRepository(private val memberServiceApi: MemberApi, private va
             .mapNotNull { it.role }
             .i1()
     }
+
+    /** The member's roles, as the entry request reads them ([getCoachRoles]). */
+    suspend fun getModeRoles(userId: String): List<CoachRoleType> = getCoachRoles(userId)
+
+    /** The entry point of a member who holds a role for [modeType] ([getEntryPoint]). */
+    suspend fun resolveEntryPoint(userId: String, modeType: AppModeType): AppEntryPoint = getEntryPoint(userId, modeType)
+
+    /** The entry point of an athlete without the athlete role: the athlete invite ([inviteAthlete]). */
+    suspend fun getAthleteEntryPoint(userId: String): AppEntryPoint = inviteAthlete(athleteId = userId)
 
     suspend fun getEntryPoint(resourceGuid: String, modeType: AppModeType): AppEntryPoint {
         try {

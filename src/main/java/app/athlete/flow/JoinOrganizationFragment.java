@@ -32,7 +32,6 @@ import java.util.List;
 import lang.LazyMode;
 import lang.LazyValue;
 
-import modes.InvitationContentLambda;
 
 import runtime.ReflectionUtils;
 
@@ -95,7 +94,7 @@ public final class JoinOrganizationFragment extends HiltFragment {
     }
 
     @Override
-    public final void RenderContent(UiComposer composer, int i) {
+    public final void RenderContent(u1.Composer composer, int i) {
         UiComposerImpl icon = (UiComposerImpl) composer;
         icon.startRestart(-619478698);
         JoinOrganizationViewModel value = (JoinOrganizationViewModel) this.viewModel.getValue();
@@ -120,7 +119,7 @@ public final class JoinOrganizationFragment extends HiltFragment {
     }
 
     @Override
-    public final InvitationContentLambda getMode() {
+    public final mode.RangeChecks getMode() {
         return new LockedPartialMode();
     }
 }

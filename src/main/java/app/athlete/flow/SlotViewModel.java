@@ -20,7 +20,7 @@ import streams.ReadOnlyEventFlow;
 
 import support.CollectionsUtils;
 
-import textfield.TextInputState;
+import textinput.TextInputState;
 import textfield.TextStateReader;
 
 /**

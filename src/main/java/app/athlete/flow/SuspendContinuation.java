@@ -9,8 +9,8 @@ public final class SuspendContinuation extends zm.c_2 {
     public final d5.v_2 owner;
 
     public SuspendContinuation(d5.v_2 owner, xm.e_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

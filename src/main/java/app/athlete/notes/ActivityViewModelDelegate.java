@@ -108,25 +108,25 @@ public final class ActivityViewModelDelegate extends LambdaBase implements Suppl
     public final Bundle requireArguments() {
         switch (this.index) {
             case 2:
-                Bundle arguments = this.fragment.mArguments;
+                Bundle arguments = this.fragment.getArguments();
                 if (arguments != null) {
                     return arguments;
                 }
                 throw new IllegalStateException(ParcelAndStringHelpers.concatWithFragment("Fragment ", this.fragment, " has null arguments"));
             case 3:
-                Bundle arguments2 = this.fragment.mArguments;
+                Bundle arguments2 = this.fragment.getArguments();
                 if (arguments2 != null) {
                     return arguments2;
                 }
                 throw new IllegalStateException(ParcelAndStringHelpers.concatWithFragment("Fragment ", this.fragment, " has null arguments"));
             case 9:
-                Bundle arguments3 = this.fragment.mArguments;
+                Bundle arguments3 = this.fragment.getArguments();
                 if (arguments3 != null) {
                     return arguments3;
                 }
                 throw new IllegalStateException(ParcelAndStringHelpers.concatWithFragment("Fragment ", this.fragment, " has null arguments"));
             default:
-                Bundle arguments4 = this.fragment.mArguments;
+                Bundle arguments4 = this.fragment.getArguments();
                 if (arguments4 != null) {
                     return arguments4;
                 }

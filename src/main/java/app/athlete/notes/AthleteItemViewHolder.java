@@ -12,7 +12,7 @@ import lg.m_2;
  * The generic binding's field names differ from their roles. firstView is the no-permission text,
  * secondView the check box and thirdView the title, and this must match the row layout.
  */
-public final class AthleteItemViewHolder extends f2_2 {
+public final class AthleteItemViewHolder extends h6.ViewHolder {
     
     public final MultiLayoutBinding binding;
     

@@ -70,7 +70,7 @@ public abstract class AthleteSelectAdapter extends ListAdapter {
     public final ArrayList buildAthleteItems() {
         ArrayList items = new ArrayList();
         OrganizationDto organizationDto = this.organization;
-        List rosterMembers = organizationDto != null ? ActivityTypeHelper.getRosterMembers(organizationDto) : EmptyList.INSTANCE;
+        List rosterMembers = organizationDto != null ? organizationDto.getFullRoster() : EmptyList.INSTANCE;
         if (((Collection) rosterMembers).isEmpty()) {
             return items;
         }

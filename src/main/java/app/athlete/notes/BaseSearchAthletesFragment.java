@@ -49,6 +49,9 @@ import app.nav.args.DispatchingTextWatcher;
  * SAVED_STATE_SELECTED_ATHLETES_KEY.
  */
 public abstract class BaseSearchAthletesFragment<T extends AthleteSelectAdapter> extends BaseMetricsFragment {
+    /** Compose's stability flag of the class, read by the editor-action listener. */
+    public static final int stable = 0;
+
     public static final int DEFAULT_SEARCH_MODE = 0;
     public AthleteNoteDetailsBinding binding;
     public MenuItem saveMenuItem;
@@ -106,7 +109,7 @@ public abstract class BaseSearchAthletesFragment<T extends AthleteSelectAdapter>
                                                     // assumes it is non-null, so it must be set before
                                                     // onViewCreated runs.
                                                     this.binding = new AthleteNoteDetailsBinding((ConstraintLayout) viewInflate, textView, progressBar, textInputLayout, button, textInputEditText, clipboardRadioGroup, toolbar, bothRadioButton, rosterRadioButton, teamsRadioButton, recyclerView);
-                                                    ConstraintLayout rootLayout = this.binding.getRoot();
+                                                    ConstraintLayout rootLayout = this.binding.getRootLayout();
                                                     Checks.checkNotNullExpressionValue("getRoot(...)", rootLayout);
                                                     return rootLayout;
                                                 }
@@ -159,7 +162,7 @@ public abstract class BaseSearchAthletesFragment<T extends AthleteSelectAdapter>
         sideView.setNavigationOnClickListener(new ViewClickListener(this, 0));
         OrganizationDto organization = getOrganization();
         // With no organization the header is formatted with an empty name.
-        this.binding.timestampLabelView.setText(getString(R.string.select_athletes_header_text, new Object[]{organization != null ? ActivityTypeHelper.getOrganizationName(organization) : ""}));
+        this.binding.timestampLabelView.setText(getString(R.string.select_athletes_header_text, new Object[]{organization != null ? organization.getName() : ""}));
         ((ClipboardRadioGroup) this.binding.headerView).setOnCheckedChangeListener(new CheckedChangeListener(1, this));
         RadioButton ownerNameView = (RadioButton) this.binding.ownerNameView;
         String teamsLabel = getString(R.string.label_teams);

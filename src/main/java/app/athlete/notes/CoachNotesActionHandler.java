@@ -105,15 +105,15 @@ public final class CoachNotesActionHandler extends Lambda implements Function1 {
                     boolean showAll = dateRangeEvent instanceof ShowAllClicked;
                     SettingsRepository settingsRepository = SettingsRepository.INSTANCE;
                     if (showAll) {
-                        DateRangeType currentRange = (DateRangeType) coachNotesFragment.getAthleteDetailsViewModel().dateRangeFilter.selectedRange.getValue();
+                        DateRangeType currentRange = (DateRangeType) coachNotesFragment.getAthleteDetailsViewModel().dateRange.state.getValue();
                         DateRangeType dateRangeType = currentRange != null
-                                ? DateRangeHelper.rangeForShowAll(currentRange) : settingsRepository.getDateRange();
-                        coachNotesFragment.getAthleteDetailsViewModel().selectDateRange(dateRangeType);
+                                ? DateRangeHelper.previousRange(currentRange) : settingsRepository.getDateRange();
+                        coachNotesFragment.getAthleteDetailsViewModel().setDateRange(dateRangeType);
                     } else if (dateRangeEvent instanceof DateRangeApplyEvent) {
-                        DateRangeType currentRange = (DateRangeType) coachNotesFragment.getAthleteDetailsViewModel().dateRangeFilter.selectedRange.getValue();
+                        DateRangeType currentRange = (DateRangeType) coachNotesFragment.getAthleteDetailsViewModel().dateRange.state.getValue();
                         DateRangeType dateRangeType = currentRange != null
-                                ? DateRangeHelper.rangeForApply(currentRange) : settingsRepository.getDateRange();
-                        coachNotesFragment.getAthleteDetailsViewModel().selectDateRange(dateRangeType);
+                                ? DateRangeHelper.nextRange(currentRange) : settingsRepository.getDateRange();
+                        coachNotesFragment.getAthleteDetailsViewModel().setDateRange(dateRangeType);
                     }
                 }
                 return unit;

@@ -62,13 +62,13 @@ public final class CoachNotesAdapter extends GroupedListAdapter {
     }
 
     @Override  // app.ui3.GroupedListAdapter
-    public BaseViewHolder createSortedItemHolder(LayoutInflater layoutInflater, RecyclerView viewGroup) {
+    public h6.f2_2 createSortedItemHolder(LayoutInflater layoutInflater, RecyclerView viewGroup) {
         Intrinsics.checkNotNullParameter("parent", viewGroup);
         return new CoachNoteViewHolder(AthleteNoteDetailsBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup));
     }
 
     @Override  // app.ui3.GroupedListAdapter
-    public void bindSortedItem(PlainTimestampedItem timestampedItem, BaseViewHolder holder) {
+    public void bindSortedItem(PlainTimestampedItem timestampedItem, h6.f2_2 holder) {
         Object obj;
         String str;
         Intrinsics.checkNotNullParameter("item", timestampedItem);
@@ -200,7 +200,7 @@ public final class CoachNotesAdapter extends GroupedListAdapter {
         this.coachUuid = coachUuid;
         // Capacity is the size of notes when it is a collection, else 10. Each note is keyed by
         // its epoch seconds, which drives day grouping.
-        List arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(notes, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(notes, 10));
         for (NoteDto note : (Iterable<NoteDto>) notes) {
             long j = note.getNoteTimeEpochInSec();
             arrayList.add(new CoachNoteItem(j, note));

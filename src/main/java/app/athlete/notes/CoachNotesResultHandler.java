@@ -12,7 +12,7 @@ import jvm.ReflectionUtils;
 
 import lang.Intrinsics;
 
-import swiperefresh.OnRefreshListener;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener;
 
 /**
  * One object serves two callers: pull-to-refresh, and the result of an activity that may return a
@@ -41,10 +41,10 @@ public final class CoachNotesResultHandler implements ActivityResultCallback, On
         Intrinsics.checkNotNullParameter("this$0", coachNotesFragment);
         // -1 is Activity.RESULT_OK, and any other code ignores the data. A missing extra or null
         // intent gives null, which leaves the date range unchanged.
-        if (result.resultCode == -1) {
-            DateRangeType dateRangeType = (DateRangeType) BundleUtils.getSerializableCompat(result.data, "DATE_RANGE_TYPE_BUNDLE_KEY", ReflectionUtils.getOrCreateKotlinClass(DateRangeType.class));
+        if (result.getResultCode() == -1) {
+            DateRangeType dateRangeType = (DateRangeType) BundleUtils.getSerializableCompat(result.getData(), "DATE_RANGE_TYPE_BUNDLE_KEY", ReflectionUtils.getOrCreateKotlinClass(DateRangeType.class));
             if (dateRangeType != null) {
-                coachNotesFragment.getAthleteDetailsViewModel().setDateRangeType(dateRangeType);
+                coachNotesFragment.getAthleteDetailsViewModel().setDateRange(dateRangeType);
             }
         }
     }

@@ -46,11 +46,11 @@ public final class ComposeNoteActionHandler extends gn.k_2 implements fn.c_2 {
                 List list2 = (List) obj;
                 m_2.H("recipientsUuids", list2);
                 int defaultArg = ComposeNoteFragment.DEFAULT_ARG;
-                OrganizationDto findOrganization = ((MainViewModel) composeNoteFragment.mainViewModelLazy.getValue()).findOrganization(composeNoteFragment.getArgs().organizationUuid);
+                OrganizationDto findOrganization = ((MainViewModel) composeNoteFragment.mainLazy.getValue()).findOrganization(composeNoteFragment.getArgs().organizationUuid);
                 // When the organization is unknown the member list stays null. Then no default
                 // recipient is found and no recipients are listed.
                 if (findOrganization != null) {
-                    list = ActivityTypeHelper.getOrganizationMembers(findOrganization);
+                    list = findOrganization.getFullRoster();
                 } else {
                     list = null;
                 }
@@ -141,7 +141,7 @@ public final class ComposeNoteActionHandler extends gn.k_2 implements fn.c_2 {
                 ArrayList arrayList4 = new ArrayList(o_2.g0(iterable2, 10));
                 Iterator it5 = iterable2.iterator();
                 while (it5.hasNext()) {
-                    arrayList4.add(new RecipientItem((MemberDto) it5.next()));
+                    arrayList4.add(new AthleteItem2((MemberDto) it5.next()));
                 }
                 arrayList3.addAll(arrayList4);
                 if (sortWith.size() > 5) {
@@ -151,7 +151,7 @@ public final class ComposeNoteActionHandler extends gn.k_2 implements fn.c_2 {
                 }
                 // The adapter's items are replaced as a whole, and refresh() is called afterwards.
                 searchResultsAdapter.items = arrayList3;
-                searchResultsAdapter.refresh();
+                searchResultsAdapter.notifyDataSetChanged();
                 return unit;
             case 1:
                 String str2 = (String) obj;
@@ -172,7 +172,7 @@ public final class ComposeNoteActionHandler extends gn.k_2 implements fn.c_2 {
                 TargetType2 targetType2 = (TargetType2) obj;
                 m_2.H("it", targetType2);
                 // Only Unspecified triggers saveNote. Every other target type is ignored here.
-                if (m_2.n(targetType2, Unspecified.INSTANCE)) {
+                if (m_2.n(targetType2, Unspecified.instance)) {
                     int defaultArgValue = ComposeNoteFragment.DEFAULT_ARG;
                     composeNoteFragment.saveNote();
                 }

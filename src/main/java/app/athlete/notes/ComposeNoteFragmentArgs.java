@@ -41,6 +41,17 @@ public final class ComposeNoteFragmentArgs implements NavArgs {
         this.noteText = noteText;
     }
 
+    /** The arguments as a bundle, under the keys fromBundle reads. */
+    public final Bundle toBundle() {
+        Bundle bundle = new Bundle();
+        bundle.putStringArray("defaultAthleteUuids", this.defaultAthleteUuids);
+        bundle.putString("organizationUuid", this.organizationUuid);
+        bundle.putSerializable("noteDate", this.noteDate);
+        bundle.putSerializable("noteType", this.noteType);
+        bundle.putString("noteText", this.noteText);
+        return bundle;
+    }
+
     /**
      * Keys are read in order, and the first missing or null required key throws
      * IllegalArgumentException. An absent "noteText" key, or one holding null, yields null without

@@ -13,7 +13,6 @@ import app.ui.binding.TabbedPagerBinding;
 import checks.Intrinsics;
 import collections.EmptyList;
 import dialogs.MaterialAlertDialogBuilder;
-import navigation.NavigationUtils;
 
 /**
  * Mode 0 saves the note. Any other mode handles leaving the composer.
@@ -43,7 +42,7 @@ public final class NoteClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter("this$0", fragment);
                 // With unsaved edits, the user is asked first; discarding is left to the dialog's
                 // confirm listener, and nothing is cleared here.
-                if (fragment.hasUnsavedChanges()) {
+                if (fragment.getNoteViewModel().hasContent()) {
                     MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(fragment.requireContext(), R.style.ConfirmDeleteDialogStyle);
                     builder.setTitle(R.string.label_discard_changes);
                     builder.setPositiveButton(fragment.getString(R.string.label_discard_changes), new DialogConfirmClickListener(2, fragment));
@@ -54,14 +53,14 @@ public final class NoteClickListener implements View.OnClickListener {
                     // binding is non-null only while the view exists, so a click after the view is
                     // destroyed throws here.
                     Intrinsics.checkNotNull(binding);
-                    ((TextInputEditText) binding.noteInput).clearFocus();
+                    ((TextInputEditText) binding.messageInput).clearFocus();
                     // The draft text and selection are reset before popping, so the view model
                     // does not keep the discarded draft if it outlives this screen.
-                    NoteViewModel model = fragment.getViewModel();
-                    model.noteText.update("");
+                    NoteViewModel model = fragment.getNoteViewModel();
+                    model.noteText.setValue("");
                     EmptyList emptyList = EmptyList.INSTANCE;
-                    model.selectedItems.update(emptyList);
-                    NavigationUtils.findNavController(fragment).popBackStack();
+                    model.selectedAthletes.setValue(emptyList);
+                    androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack();
                 }
                 return;
             }

@@ -10,7 +10,7 @@ import lg.m_2;
 /**
  * The row's single text view is the header binding's cornerTextView.
  */
-public final class NothingFoundViewHolder extends f2_2 {
+public final class NothingFoundViewHolder extends h6.ViewHolder {
     
     public final TextView nothingFoundTextView;
 

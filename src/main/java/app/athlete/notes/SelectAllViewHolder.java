@@ -10,7 +10,7 @@ import lg.m_2;
 /**
  * The binding's subtitleText view serves as the select-all label of this row.
  */
-public final class SelectAllViewHolder extends f2_2 {
+public final class SelectAllViewHolder extends h6.ViewHolder {
     
     public final TextView selectAllTextView;
 

@@ -10,7 +10,7 @@ import recycler.BaseViewHolder;
  * root becomes the item view.
  */
 public final class TeamViewHolder
-extends BaseViewHolder {
+extends h6.ViewHolder {
     public final TextView teamTitleView;
     public final TextView selectAllView;
 

@@ -13,7 +13,7 @@ import org.joda.time.LocalDate
  * Unlike ActionSelectOrganizationToComposeNote, selectedOrganizationUuid has a default here, so
  * this action can be built from just a date and a type.
  */
-data class ActionNotePrivacyToComposeNote(
+data class ActionNotePrivacyToComposeNote @JvmOverloads constructor(
     val noteDate: LocalDate,
     val noteType: NoteType,
     val selectedOrganizationUuid: String = ""

@@ -12,9 +12,9 @@ import org.joda.time.LocalDate
  * Arguments read from a Bundle by fromBundle. All three values are required, and none may be null.
  */
 data class AthleteComposeNoteSelectOrganizationArgs(
-    val noteDate: LocalDate,
-    val organizations: Array<OrganizationProfileDto>,
-    val noteType: NoteType
+    @JvmField val noteDate: LocalDate,
+    @JvmField val organizations: Array<OrganizationProfileDto>,
+    @JvmField val noteType: NoteType
 ) : NavArgs {
 
     override fun equals(other: Any?): Boolean {

@@ -12,8 +12,8 @@ import org.joda.time.LocalDate
  * they carry no note type.
  */
 data class AthleteNotePrivacyFragmentArgs(
-  val noteDate: LocalDate,
-  val organizations: Array<OrganizationProfileDto>
+  @JvmField val noteDate: LocalDate,
+  @JvmField val organizations: Array<OrganizationProfileDto>
 ) : NavArgs {
 
   override fun equals(other: Any?): Boolean {

@@ -12,7 +12,6 @@ import com.garmin.android.apps.clipboard.network.dto.MemberDto;
 import com.garmin.android.apps.clipboard.network.dto.NoteDto;
 import com.garmin.android.apps.clipboard.network.dto.OrganizationDto;
 
-import app.compose.ComposeViews;
 import api.parse.TableComposablesKt;
 import app.compose.util.ComposeUtils;
 
@@ -121,7 +120,7 @@ public final class CoachNotesAdapter extends GroupedListAdapter {
         MemberAvatarContent avatarContent = new MemberAvatarContent(memberDto, 0);
         Object lambdaHolder = c2.d_2.a;
         c2.c_2 composableLambda = new c2.c_2(avatarContent, true, -1807114879);
-        ComposeViews.setContent(coachNoteViewHolder.ownerIcon, composableLambda);
+        app.context.ComposeUtils.setComposeContent(coachNoteViewHolder.ownerIcon, composableLambda);
         String updatedTime = note.getUpdatedTime();
         String createdTime = note.getCreatedTime();
         TextView labelView = coachNoteViewHolder.noteTimestampLabelTextView;
@@ -134,7 +133,7 @@ public final class CoachNotesAdapter extends GroupedListAdapter {
             timestamp = pn.l_2.V0(createdTime, ComposeUtils.intRange(0, pn.l_2.r0(createdTime).Y));
         }
         if (timestamp != null) {
-            DateTime dateTime = new DateTime(timestamp, DateTimeZone.X).p(DateTimeZone.g());
+            DateTime dateTime = new DateTime(timestamp, DateTimeZone.UTC).withZone(DateTimeZone.getDefault());
             String formatted = TableComposablesKt.getShortDateTimeFormatter().c(dateTime);
             coachNoteViewHolder.noteTimestampValueTextView.setText(formatted);
         }

@@ -64,10 +64,10 @@ internal class FocusActionListener(
             // The toolbar and the button and text views swap visibility, so exactly one side shows
             // at a time.
             3 -> {
-                val self = target as BaseSearchAthletesFragment
-                self.binding!!.toolbar.isVisible = !hasFocus
-                self.binding!!.buttonView.isVisible = hasFocus
-                self.binding!!.textView.isVisible = hasFocus
+                val self = target as BaseSearchAthletesFragment<*>
+                self.binding!!.sideView.isVisible = !hasFocus
+                (self.binding!!.noteIconView as View).isVisible = hasFocus
+                self.binding!!.timestampLabelView.isVisible = hasFocus
                 if (!hasFocus) {
                     // dismiss the keyboard when the field loses focus
                     val imm = self.X().getSystemService(

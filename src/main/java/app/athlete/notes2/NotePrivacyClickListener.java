@@ -31,13 +31,13 @@ public final class NotePrivacyClickListener implements View.OnClickListener {
         switch (this.navActionId) {
             case 0:
                 {
-                    int flags = AthleteNotePrivacyFragment.DEFAULT_FLAGS;
+                    int flags = AthleteNotePrivacyFragment.DEFAULT_WINDOW_DURATION_MS;
                     lg.m_2.H("this$0", this.fragment);
                     lg.m_2.H("$noteType", this.noteType);
                     w5.u_2 navController = q3.k_2.p0(this.fragment);
                     // The date is read from the fragment's navigation arguments at click time, not
                     // when the listener is built.
-                    LocalDate localDate = ((NotePrivacyFragmentArgs) this.fragment.navArgs.getValue()).noteDate;
+                    LocalDate localDate = ((AthleteNotePrivacyFragmentArgs) this.fragment.navArgs.getValue()).noteDate;
                     lg.m_2.H("noteDate", localDate);
                     // This action carries only the date and note type. Organizations are passed
                     // only by the other branch.
@@ -46,13 +46,13 @@ public final class NotePrivacyClickListener implements View.OnClickListener {
                 }
             default:
                 {
-                    int flags = AthleteNotePrivacyFragment.DEFAULT_FLAGS;
+                    int flags = AthleteNotePrivacyFragment.DEFAULT_WINDOW_DURATION_MS;
                     lg.m_2.H("this$0", this.fragment);
                     lg.m_2.H("$noteType", this.noteType);
                     w5.u_2 navController = q3.k_2.p0(this.fragment);
                     w5.j_2 navArgs = this.fragment.navArgs;
-                    NotePrivacyFragmentArgs notePrivacyFragmentArgs = (NotePrivacyFragmentArgs) navArgs.getValue();
-                    LocalDate localDate = ((NotePrivacyFragmentArgs) navArgs.getValue()).noteDate;
+                    AthleteNotePrivacyFragmentArgs notePrivacyFragmentArgs = (AthleteNotePrivacyFragmentArgs) navArgs.getValue();
+                    LocalDate localDate = ((AthleteNotePrivacyFragmentArgs) navArgs.getValue()).noteDate;
                     lg.m_2.H("noteDate", localDate);
                     OrganizationProfileDto[] organizationProfileDtoArr = notePrivacyFragmentArgs.organizations;
                     lg.m_2.H("organizations", organizationProfileDtoArr);

@@ -10,6 +10,7 @@ import androidx.lifecycle.repeatOnLifecycle
 internal suspend fun repeatOnStarted(self: com.garmin.android.apps.clipboard.dordeFen.features.activities.notesView.EditAthleteNoteBottomSheetFragment) {
     self.viewLifecycleOwner.repeatOnLifecycle(
         Lifecycle.State.STARTED,
-        NoteSaveLaunchLambda(self)
+        @Suppress("UNCHECKED_CAST")
+        (NoteSaveLaunchLambda(self, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     )
 }

@@ -17,6 +17,6 @@ public final class ResultContinuation extends zm.c_2 {
         this.result = obj;
         // The sign bit marks a resumed call before collect is re-entered with this continuation.
         this.resultFlags |= 0x80000000;
-        return this.store.collect(null, this);
+        return this.store.emit(null, this);
     }
 }

@@ -17,7 +17,7 @@ import com.garmin.android.apps.clipboard.R
 import com.garmin.android.apps.clipboard.dordeFen.compose.ui.screens.settings.AthleteNotificationsViewModel
 import com.garmin.android.apps.clipboard.coachDashboard.compose.ui.screens.settings.CoachNotificationsViewModel
 import com.garmin.android.apps.clipboard.features.assistantCoach.AccountType
-import com.garmin.android.apps.clipboard.features.athlete.AthleteActivitiesTypeTableAdapter.ActivitiesTypeTableCardItem
+import com.garmin.android.apps.clipboard.features.athlete.`AthleteActivitiesTypeTableAdapter$ActivitiesTypeTableCardItem` as ActivitiesTypeTableCardItem
 import com.garmin.android.apps.clipboard.features.common.BaseCardItem
 import com.garmin.android.apps.clipboard.features.common.UrlViewActivity
 import com.garmin.android.apps.clipboard.features.team.TeamInfoFragment
@@ -99,7 +99,7 @@ import app.organization.OrganizationDirection
 import app.organization.util.OrganizationExtensions
 
 import app.settings.actions.AccountsClicked
-import app.settings.actions.AppModeSwitcher
+import app.settings2.DebugSettingsViewModel as AppModeSwitcher
 import app.settings.actions.CloseClicked
 import app.settings.actions.CopyrightClicked
 import app.settings.actions.CreateOrganizationClicked
@@ -401,15 +401,15 @@ class UiEventHandler : Lambda<Unit>, (Any?) -> Unit {
                 val event = p1 as TableEvent
                 if (event is RefreshData) {
                     val card = tertiary as AthleteActivitiesTypeCard
-                    card.reloadTable(card.tableState, secondary as ActivitiesTypeTableCardItem, event.rows)
+                    card.reloadTable(card.tableState, secondary as ActivitiesTypeTableCardItem, event.sortType)
                 } else if (event is ActivityClickedRow) {
                     // The first lap whose summary has the clicked activity id is used. No match,
                     // or a lap without a summary, means no click is forwarded.
                     val lap = (primary as List<*>).firstOrNull {
-                        (it as ActivityLapSummaryDto).summary?.activityId == event.activityId
+                        (it as ActivityLapSummaryDto).summary?.activityId == event.row
                     } as ActivityLapSummaryDto?
                     if (lap != null) {
-                        (tertiary as AthleteActivitiesTypeCard).onAthleteClicked?.invoke(ActivityClicked(lap))
+                        (tertiary as AthleteActivitiesTypeCard).onOptionsClick?.invoke(ActivityClicked(lap))
                     }
                 } else if (event is AddActivityById) {
                     val item = secondary as ActivitiesTypeTableCardItem
@@ -424,7 +424,7 @@ class UiEventHandler : Lambda<Unit>, (Any?) -> Unit {
                     // before the listener hears about it.
                     card.reloadTable(ActivityViewState.STATE_LAPS, item, null)
                     card.reloadTable(ActivityViewState.STATE_SUMMARY, item, null)
-                    card.onAthleteClicked?.invoke(AddCompareActivity(activityId, item.activityCategoryType))
+                    card.onOptionsClick?.invoke(AddCompareActivity(activityId, item.activityCategoryType))
                 } else if (event is RemoveActivityById) {
                     val item = secondary as ActivitiesTypeTableCardItem
                     val activityId = event.activityId
@@ -434,7 +434,7 @@ class UiEventHandler : Lambda<Unit>, (Any?) -> Unit {
                     val card = tertiary as AthleteActivitiesTypeCard
                     card.reloadTable(ActivityViewState.STATE_LAPS, item, null)
                     card.reloadTable(ActivityViewState.STATE_SUMMARY, item, null)
-                    card.onAthleteClicked?.invoke(RemoveCompareActivity(activityId, item.activityCategoryType))
+                    card.onOptionsClick?.invoke(RemoveCompareActivity(activityId, item.activityCategoryType))
                 }
             }
             10 -> {
@@ -508,25 +508,25 @@ class UiEventHandler : Lambda<Unit>, (Any?) -> Unit {
             }
             20 -> {
                 when (p1 as AthleteFlowEvent) {
-                    CloseScreenEvent -> (primary as () -> Any?)()
-                    GoToPendingApprovalScreen -> NavigationExtensions.navigate(tertiary as NavHostController, PendingApprovalRoute)
-                    GoToEditConnectSettings -> {
+                    CloseScreenEvent.INSTANCE -> (primary as () -> Any?)()
+                    GoToPendingApprovalScreen.INSTANCE -> NavigationExtensions.navigate(tertiary as NavHostController, PendingApprovalRoute)
+                    GoToEditConnectSettings.INSTANCE -> {
                         val context = secondary as Context
                         val title: String = context.getString(R.string.label_edit_garmin_connect_settings)
                         UrlViewActivity.start(context, "https://connect.example/modern/settings/accountInformation", title)
                     }
                     // These actions are accepted but have no effect here.
-                    LeaveOrganizationAction, RemovePendingRequestAction -> Unit
+                    LeaveOrganizationAction.INSTANCE, RemovePendingRequestAction.INSTANCE -> Unit
                 }
             }
             21 -> {
                 when (val event = p1 as SettingsEvent) {
-                    EditProfileClicked -> (secondary as (Any?) -> Unit)(GoToEditProfile)
+                    EditProfileClicked -> (secondary as (Any?) -> Unit)(GoToEditProfile.INSTANCE)
                     is OrganizationClicked -> (secondary as (Any?) -> Unit)(GoToOrganization(event.organizationId))
                     DebugClicked -> NavigationExtensions.navigate(primary as NavHostController, DebugRoute)
-                    RateAppClicked -> (secondary as (Any?) -> Unit)(GoToRateApp)
-                    EulaClicked -> (secondary as (Any?) -> Unit)(GoToEula)
-                    ThresholdsClicked -> (secondary as (Any?) -> Unit)(GoToThresholdSettings)
+                    RateAppClicked -> (secondary as (Any?) -> Unit)(GoToRateApp.INSTANCE)
+                    EulaClicked -> (secondary as (Any?) -> Unit)(GoToEula.INSTANCE)
+                    ThresholdsClicked -> (secondary as (Any?) -> Unit)(GoToThresholdSettings.INSTANCE)
                     is SingleChoiceClicked -> NavigationExtensions.navigateWithArguments(
                         primary as NavHostController,
                         SingleChoiceRoute,
@@ -542,10 +542,10 @@ class UiEventHandler : Lambda<Unit>, (Any?) -> Unit {
                         }
                         NavigationExtensions.navigate(primary as NavHostController, route)
                     }
-                    TeamDiscountsClicked -> (secondary as (Any?) -> Unit)(GoToTeamDiscounts)
+                    TeamDiscountsClicked -> (secondary as (Any?) -> Unit)(GoToTeamDiscounts.INSTANCE)
                     is JoinOrganizationClicked -> (secondary as (Any?) -> Unit)(GoToJoinOrganization(event.key, event.value))
-                    CopyrightClicked -> (secondary as (Any?) -> Unit)(GoToCopyright)
-                    CreateOrganizationClicked -> (secondary as (Any?) -> Unit)(GoToCreateOrganization)
+                    CopyrightClicked -> (secondary as (Any?) -> Unit)(GoToCopyright.INSTANCE)
+                    CreateOrganizationClicked -> (secondary as (Any?) -> Unit)(GoToCreateOrganization.INSTANCE)
                     PendingApprovalClicked -> NavigationExtensions.navigate(primary as NavHostController, ApprovalStatusRoute)
                     CloseClicked -> (secondary as (Any?) -> Unit)(CloseSettings)
                     else -> Unit
@@ -709,7 +709,7 @@ class UiEventHandler : Lambda<Unit>, (Any?) -> Unit {
                 val value = tertiary as String?
                 saver.save((secondary as State<MemberSettingsDto>).value, value)
             }
-            else -> (primary as AppModeSwitcher).switchMode(tertiary as Context, secondary as AppModeType)
+            else -> (primary as AppModeSwitcher).loadSettings(tertiary as Context, secondary as AppModeType)
         }
     }
 

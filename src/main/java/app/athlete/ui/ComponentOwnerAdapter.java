@@ -1,6 +1,6 @@
 package app.athlete.ui;
 
-import activities.HostActivity;
+import androidx.activity.ComponentActivity;
 
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.OnBackPressedDispatcherOwner;
@@ -11,19 +11,19 @@ import androidx.lifecycle.Lifecycle;
  * read straight from the wrapped activity.
  */
 public final class ComponentOwnerAdapter implements OnBackPressedDispatcherOwner {
-    public final androidx.activity.o_2 activity;
+    public final ComponentActivity activity;
 
-    public ComponentOwnerAdapter(HostActivity hostActivity) {
+    public ComponentOwnerAdapter(ComponentActivity hostActivity) {
         this.activity = hostActivity;
     }
 
     @Override
     public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
-        return this.activity.Z;
+        return this.activity.getOnBackPressedDispatcher();
     }
 
     @Override
     public final Lifecycle getLifecycle() {
-        return this.activity.d();
+        return this.activity.getLifecycle();
     }
 }

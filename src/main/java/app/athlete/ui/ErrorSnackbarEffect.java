@@ -8,7 +8,6 @@ import android.widget.RelativeLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import bars.TransientBar;
 
 import app.compose.util.ComposeUtils;
 
@@ -23,9 +22,8 @@ import functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import layout.CoordinatorParams;
 
-import log.AppContext;
+import core.AppContext;
 
 import app.ui.popup.ActionRunner;
 
@@ -77,9 +75,9 @@ public final class ErrorSnackbarEffect extends SuspendLambda implements Function
         // binding still keeps the reference.
         if (viewModelError == null) {
             AppContext.logger.debug(new Object[0]);
-            TransientBar snackbar = viewModelBinding.snackbar;
+            com.google.android.material.snackbar.Snackbar snackbar = viewModelBinding.snackbar;
             if (snackbar != null) {
-                snackbar.dismiss(3);
+                snackbar.dismiss();
             }
             return unit;
         }
@@ -103,7 +101,7 @@ public final class ErrorSnackbarEffect extends SuspendLambda implements Function
                 CoordinatorLayout coordinatorLayout = new CoordinatorLayout(viewGroup.getContext(), null);
                 // -1 is MATCH_PARENT in both directions, so the added layout covers the whole
                 // container.
-                coordinatorLayout.setLayoutParams(new CoordinatorParams(-1, -1));
+                coordinatorLayout.setLayoutParams(new CoordinatorLayout.LayoutParams(-1, -1));
                 viewGroup.addView(coordinatorLayout);
                 viewModelBinding.coordinatorLayout = coordinatorLayout;
             }

@@ -22,10 +22,22 @@ public final class ViewModelBinding {
     public CoordinatorLayout coordinatorLayout;
     public long lastShownTime;
     public final List viewModels;
+    /** The error callback and the view the screen's error effects report to (released with the view). */
+    public kotlin.jvm.functions.Function1 errorCallback;
+    public android.view.View rootView;
 
     public ViewModelBinding(List list) {
         Intrinsics.checkNotNullParameter("viewModels", list);
         this.viewModels = list;
+    }
+
+    /** Dismisses the snackbar on screen, if any (the view is going away). */
+    public final void cancel() {
+        Snackbar shown = this.snackbar;
+        if (shown != null) {
+            shown.dismiss();
+        }
+        this.snackbar = null;
     }
 
     /**

@@ -69,7 +69,7 @@ public final class ViewModelFlowSupplier extends LambdaBase implements Supplier 
                     }
                     ArrayList flowList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list, 10));
                     for (BaseRepository baseRepository : (ArrayList<BaseRepository>) list) {
-                        flowList.add(baseRepository.useCaseTagsFlow);
+                        flowList.add(baseRepository.getUseCaseTagsFlow());
                     }
                     // With no repositories left, the flow array is empty.
                     Flow[] flows = (Flow[]) ((Collection) CollectionUtils2.asList(flowList)).toArray(new Flow[0]);
@@ -89,7 +89,7 @@ public final class ViewModelFlowSupplier extends LambdaBase implements Supplier 
                     }
                     ArrayList flowList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list, 10));
                     for (BaseRepository baseRepository : (ArrayList<BaseRepository>) list) {
-                        flowList.add(baseRepository.itemsFlow);
+                        flowList.add(baseRepository.getItemsFlow());
                     }
                     Flow[] flows = (Flow[]) ((Collection) CollectionUtils2.asList(flowList)).toArray(new Flow[0]);
                     // Unlike the tags branch, no repository is excluded here, and the shared flow

@@ -9,8 +9,8 @@ import com.garmin.android.apps.clipboard.network.dto.compact.MemberProfileDto
  * Data class equality compares the arrays by reference, so args with equal contents are not equal.
  */
 data class FilterAnnouncementsFragmentArgs(
-    val coaches: Array<MemberProfileDto>,
-    val announcements: Array<com.garmin.android.apps.clipboard.network.dto.AnnouncementDto>,
+    @JvmField val coaches: Array<MemberProfileDto>,
+    @JvmField val announcements: Array<com.garmin.android.apps.clipboard.network.dto.AnnouncementDto>,
 ) : NavArgs {
     companion object {
         @JvmStatic

@@ -90,4 +90,14 @@ public final class FilterPreferences {
         sb.append(")");
         return sb.toString();
     }
+
+    /** The coach filter (coach uuid to shown) under the name the filter screen reads. */
+    public final Map<String, Boolean> getCoachStatusMap() {
+        return getFilteredCoaches();
+    }
+
+    /** The team filter (team uuid to shown) under the name the filter screen reads. */
+    public final Map<String, Boolean> getTeamStatusMap() {
+        return getFilteredTeams();
+    }
 }

@@ -255,7 +255,7 @@ import app.metrics.ui.MetricsSelectComponent;
                 case 2:    if (!injected) {
                     injected = true;
                     PainReportSelectDayComponent component = (PainReportSelectDayComponent) generatedComponent();
-                    ((PainReportSelectDayFragment) this).firstDayOfWeekPrefs =
+                    ((PainReportSelectDayFragment) this).firstDayOfWeekPreferenceService =
                             (FirstDayOfWeekPrefs) ((ComponentImpl) component).appComponent.firstDayOfWeekPrefsProvider.get();
                                         }
                                         return;

@@ -5,7 +5,7 @@ import androidx.navigation.NavArgs
 import com.garmin.android.apps.clipboard.network.dto.compact.OrganizationProfileDto
 
 data class SelectOrganizationFragmentArgs(
-    val organizations: Array<OrganizationProfileDto>) : NavArgs {
+    @JvmField val organizations: Array<OrganizationProfileDto>) : NavArgs {
     companion object {
         @JvmStatic
         fun fromBundle(bundle: Bundle): SelectOrganizationFragmentArgs {

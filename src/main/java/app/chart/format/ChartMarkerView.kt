@@ -6,7 +6,7 @@ import app.metrics.format.FormatValueOptions
 import activity.metrics.ActivityMetric
 import com.garmin.android.apps.clipboard.databinding.ChartCustomMarkerViewBinding
 import com.garmin.android.apps.clipboard.shared.features.metrics.ClipboardMetric
-import com.garmin.android.apps.clipboard.shared.features.metrics.formatValue
+import com.garmin.android.apps.clipboard.shared.features.metrics.ClipboardMetricsKt.formatValue
 import com.github.mikephil.charting.data.BarEntry
 import com.github.mikephil.charting.data.Entry
 import hf.o_2

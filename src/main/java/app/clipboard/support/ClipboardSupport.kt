@@ -109,7 +109,7 @@ import app.device.AppHelpers
 import service.ShutdownHandler
 import session.SessionListener
 import summaries.SummaryText
-import athlete.LapsTab
+import app.athlete2.ActivityViewState
 import app.workout.WorkoutStepFormatterConfig
 import app.workout.CadenceTarget
 import app.workout.FtpTarget
@@ -212,9 +212,9 @@ class ClipboardSupport() : StateDescriber,
         }
 
         @JvmStatic
-        fun tableFilterIntent(context: Context, tableTypeState: LapsTab): Intent {
+        fun tableFilterIntent(context: Context, tableTypeState: ActivityViewState): Intent {
             return Intent(context, TableFilterActivity::class.java).apply {
-                // Only the enum ordinal is sent, so reordering LapsTab constants changes which tab
+                // Only the enum ordinal is sent, so reordering ActivityViewState constants changes which tab
                 // the receiver restores.
                 putExtra(
                     "tableTypeStateKey",

@@ -1,6 +1,5 @@
 package app.clipboard.ui;
 
-import base.FunctionBase;
 import base.Unit;
 import function.Function1Callback;
 import function.Function2;
@@ -27,7 +26,7 @@ public final class ForwardingLambda extends LambdaBase implements Function2 {
     public final float end;
     public final Object colors;
     public final Supplier onClick;
-    public final FunctionBase content;
+    public final kotlin.Function content;
     public final int changedFlags;
     public final int defaultFlags;
 
@@ -73,7 +72,7 @@ public final class ForwardingLambda extends LambdaBase implements Function2 {
     public final void render(Composer composer, int changed) {
         int variant = kind;
         int changedFlags = this.changedFlags;
-        FunctionBase content = this.content;
+        kotlin.Function content = this.content;
         Object colors = this.colors;
         Object target = this.target;
         switch (variant) {
@@ -81,7 +80,7 @@ public final class ForwardingLambda extends LambdaBase implements Function2 {
                 JsonSerializer.toggleRow((Modifier3) target, flag, start, end, (Color) colors, onClick, (Function2) content, composer, RuntimeHelpers.updateChangedFlags(changedFlags | 1), defaultFlags);
                 return;
             default:
-                TableComposablesKt.sortableCell((SortableCell) target, start, end, flag, (TableColors) colors, onClick, (Function1Callback) content, composer, RuntimeHelpers.updateChangedFlags(changedFlags | 1), defaultFlags);
+                TableComposablesKt.SelectableItemContent((SortableCell) target, start, end, flag, (TableColors) colors, onClick, (Function1Callback) content, composer, RuntimeHelpers.updateChangedFlags(changedFlags | 1), defaultFlags);
                 return;
         }
     }

@@ -11,7 +11,7 @@ import lambda.LambdaBase;
 
 import base.Unit;
 
-import composer.Composer;
+import runtime.Composer;
 import composer.ComposerUtils;
 
 /**

@@ -10,6 +10,53 @@ import java.util.Locale;
  */
 public final class ComposeUiHelpers {
 
+    /** The name an organization's placeholder badge takes its initials from. */
+    public static String getOrganizationName(com.garmin.android.apps.clipboard.network.dto.compact.OrganizationProfileDto organization) {
+        return organization.getName();
+    }
+
+    /** The badge's fallback name for an organization without one: its invite code, the only other label it carries. */
+    public static String getOrganizationSecondaryName(com.garmin.android.apps.clipboard.network.dto.compact.OrganizationProfileDto organization) {
+        return organization.getInviteCode();
+    }
+
+    /**
+     * composable(destination) { content } on a NavHost's graph: a ComposeNavigator destination at
+     * the destination's route, with its named arguments, showing content. Deep links are not
+     * used by the app's graphs (always null).
+     */
+    public static void addDestination(androidx.navigation.NavGraphBuilder builder, clipboard.ClipboardActions destination,
+            Object deepLinks, Object content, int defaults) {
+        androidx.navigation.compose.ComposeNavigator navigator =
+                builder.getProvider().getNavigator(androidx.navigation.compose.ComposeNavigator.class);
+        androidx.navigation.compose.ComposeNavigator.Destination composable =
+                new androidx.navigation.compose.ComposeNavigator.Destination(navigator, content);
+        composable.setRoute(destination.getRoute());
+        java.util.List arguments = destination.getArguments();
+        if (arguments != null) {
+            for (Object argument : arguments) {
+                if (argument instanceof navgraph.NamedNavArgument) {
+                    navgraph.NamedNavArgument named = (navgraph.NamedNavArgument) argument;
+                    composable.addArgument(named.getName(), named.getArgument());
+                } else if (argument instanceof w5.g_2) {
+                    androidx.navigation.NamedNavArgument named = ((w5.g_2) argument).named;
+                    composable.addArgument(named.getName(), named.getArgument());
+                }
+            }
+        }
+        builder.addDestination(composable);
+    }
+
+    /** Navigates to the destination's route (NavController.navigate(route)). */
+    public static void navigateToRoute(w5.u_2 navController, clipboard.ClipboardActions destination) {
+        navController.controller.navigate(destination.getRoute());
+    }
+
+    /** Navigates to the destination's route filled with the given arguments. */
+    public static void navigateToRouteWithArgs(w5.u_2 navController, clipboard.ClipboardActions destination, clipboard.ClipboardArgs[] args) {
+        navController.controller.navigate(destination.buildRoute(args));
+    }
+
     private ComposeUiHelpers() {
     }
 
@@ -265,5 +312,46 @@ public final class ComposeUiHelpers {
             chip.setText(tag.getTag());
             layout.addView(root);
         }
+    }
+
+    /** The name of a threshold metric as the threshold settings list and editor title it. */
+    public static String getThresholdTitle(android.content.Context context, threshold.StressType stressType) {
+        int res;
+        switch (stressType) {
+            case ACTIVE_KILOCALORIES: res = com.garmin.android.apps.clipboard.R.string.label_active_calories; break;
+            case AVERAGE_ACTIVITY_HEART_RATE: res = com.garmin.android.apps.clipboard.R.string.label_average_activity_hr; break;
+            case AVG_PACE: res = com.garmin.android.apps.clipboard.R.string.label_average_pace; break;
+            case AVG_CADENCE: res = com.garmin.android.apps.clipboard.R.string.label_cadence; break;
+            case AVG_SPEED: res = com.garmin.android.apps.clipboard.R.string.label_average_speed; break;
+            case DISTANCE: res = com.garmin.android.apps.clipboard.R.string.chart_button_distance; break;
+            case MAX_ACTIVITY_HEART_RATE: res = com.garmin.android.apps.clipboard.R.string.label_max_activity_hr; break;
+            case MAX_PACE: res = com.garmin.android.apps.clipboard.R.string.label_fastest_pace; break;
+            case MAX_CADENCE: res = com.garmin.android.apps.clipboard.R.string.label_max_run_cadence; break;
+            case MAX_SPEED: res = com.garmin.android.apps.clipboard.R.string.label_max_speed; break;
+            case ACTIVITY_STEPS: res = com.garmin.android.apps.clipboard.R.string.label_activity_steps; break;
+            case ELEVATION_GAIN: res = com.garmin.android.apps.clipboard.R.string.label_elevation_gain; break;
+            case ELEVATION_LOSS: res = com.garmin.android.apps.clipboard.R.string.label_elevation_loss; break;
+            case AVERAGE_VO2_MAX: res = com.garmin.android.apps.clipboard.R.string.label_vo2_max; break;
+            case RPE: res = com.garmin.android.apps.clipboard.R.string.label_rpe; break;
+            case FEEL: res = com.garmin.android.apps.clipboard.R.string.label_feel; break;
+            case DAILY_HEART_RATE: res = com.garmin.android.apps.clipboard.R.string.label_avg_daily_hr; break;
+            case AVERAGE_STRESS: res = com.garmin.android.apps.clipboard.R.string.label_average_stress; break;
+            case HIGH_STRESS_DURATION: res = com.garmin.android.apps.clipboard.R.string.label_high_stress_duration; break;
+            default: res = com.garmin.android.apps.clipboard.R.string.label_average_sleep; break;
+        }
+        return context.getString(res);
+    }
+
+    /**
+     * The switch of a route row (ScreenRouteContent, variant 1): the same switch content as
+     * views.JsonSerializer.toggleContent, enabled as given, a click running onClick.
+     */
+    public static void switchContent(boolean enabled, Object onClick, runtime.Composer composer, int changed) {
+        views.JsonSerializer.toggleContent(enabled, onClick, composer, changed);
+    }
+
+    /** A member name shortened for the table row headers (app.chart.format's abbreviateName). */
+    public static String abbreviateName(String name) {
+        return app.chart.format.NameAbbreviationKt.abbreviateName(name);
     }
 }

@@ -16,7 +16,7 @@ import activity.metrics.ActivityMetric;
 import app.metrics.table.DurationMetricItem;
 import app.metrics.table.MetricItem;
 import app.metrics.table.SortOrder;
-import app.metrics.table.TableItemType;
+import app.metrics.table.SortDirection;
 import app.metrics.table.TableSorter;
 import app.table.TeamTableColumnCell;
 import app.table.TeamTableItemType;
@@ -146,7 +146,7 @@ public final class ActivityLapChartModel extends TableSorter {
     public final SortOrder getCurrentSortOrder() { return SortOrder.DESCENDING; }
 
     @Override
-    public final TableItemType getSortState() { return TeamTableItemType.INSTANCE; }
+    public final SortDirection getSortState() { return TeamTableItemType.INSTANCE; }
 
     @Override
     public final List getRows() { return this.rows; }

@@ -83,13 +83,13 @@ public final class ActivityLapTable extends TableSorter {
                             ArrayList arrayList2 = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(list3, 10));
                             Iterator it2 = list3.iterator();
                             while (it2.hasNext()) {
-                                ClipboardMetric clipboardMetric = ((SummaryColumnHeaderItem) it2.next()).metric;
+                                ClipboardMetric clipboardMetric = ((SummaryColumnHeaderItem) it2.next()).clipboardMetric;
                                 MetricItem createActivitySummaryFormatter = ClipboardMetricsKt.createActivitySummaryFormatter(clipboardMetric, activityLapSummaryDto.getSummary(), null);
                                 // Weather and WorkoutFeel need their own cell types. The formatter
                                 // result is cast to the matching item type, so if it returns any
                                 // other type for these metrics the cast throws ClassCastException.
                                 if (clipboardMetric instanceof ClipboardMetric.ActivitySummary) {
-                                    switch (((ClipboardMetric.ActivitySummary) clipboardMetric).type) {
+                                    switch (((ClipboardMetric.ActivitySummary) clipboardMetric).activityMetric) {
                                         case Weather:
                                             iVar = new TableRowLapNumber((WeatherMetricItem) createActivitySummaryFormatter, null);
                                             break;

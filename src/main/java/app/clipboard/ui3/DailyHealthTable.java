@@ -9,7 +9,6 @@ import com.garmin.android.apps.clipboard.network.dto.activity.OverallHealthSumma
 import com.garmin.android.apps.clipboard.shared.features.metrics.ClipboardMetric;
 import com.garmin.android.apps.clipboard.shared.features.metrics.ClipboardMetricsKt;
 import healthstats.DateRowHeader;
-import healthstats.HealthMetricCell;
 import healthstats.HealthStatsItemType;
 import healthstats.MetricColumnHeader;
 import helpers.ActivityTypeHelper;
@@ -18,7 +17,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import metrictable.MetricRow;
+import app.metrics.table.MetricRow;
 import app.metrics.table.SortDirection;
 import app.metrics.table.SortOrder;
 import app.metrics.table.TableSorter;
@@ -79,7 +78,7 @@ public final class DailyHealthTable extends TableSorter {
                     ArrayList arrayList2 = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(list3, 10));
                     for (MetricColumnHeader metricColumnHeader : list3) {
                         MetricRow metricRow = ClipboardMetricsKt.createActivityAggregateFormatter(metricColumnHeader.metric, copy, null);
-                        arrayList2.add(new HealthMetricCell(metricRow));
+                        arrayList2.add(new healthstats.MetricRow(metricRow));
                     }
                     // A day only gets a row when at least one of its cells has a value
                     Pair pair = null;
@@ -87,7 +86,7 @@ public final class DailyHealthTable extends TableSorter {
                     if (!arrayList2.isEmpty()) {
                         Iterator it3 = arrayList2.iterator();
                         while (it3.hasNext()) {
-                            if (((HealthMetricCell) it3.next()).data.getValue() != null) {
+                            if (((healthstats.MetricRow) it3.next()).data.getValue() != null) {
                                 pair = new Pair(dateRowHeader, arrayList2);
                                 break;
                             }

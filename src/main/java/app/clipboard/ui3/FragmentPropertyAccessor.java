@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Lazily supplies, depending on {@code kind}, the fragment's arguments, the fragment itself,
  * or its activity's view model store or default view model factory.
  */
-public final class FragmentPropertyAccessor extends Lambda implements Function0 {
+public final class FragmentPropertyAccessor extends Lambda implements Function0, functions.Supplier {
 
     /**
      * 0, 1, 3, 4 and 23 yield the arguments. 2, 5 to 9, 14 to 18 and 24 yield the fragment. 11,
@@ -22,6 +22,11 @@ public final class FragmentPropertyAccessor extends Lambda implements Function0 
      */
     public final int kind;
     public final Fragment fragment;
+
+    /** The same accessor with the arguments in the other order, as the manage fragments build it. */
+    public FragmentPropertyAccessor(Fragment fragment, int i4) {
+        this(i4, fragment);
+    }
 
     public FragmentPropertyAccessor(int i4, Fragment fragment) {
         super(0);

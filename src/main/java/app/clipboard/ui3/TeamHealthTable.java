@@ -16,7 +16,7 @@ import java.util.List;
 import json.JsonSerializer;
 import jvminternal.Intrinsics;
 import lists.Lists;
-import metrictable.MetricRow;
+import app.metrics.table.MetricRow;
 import app.metrics.table.SortDirection;
 import app.metrics.table.SortOrder;
 import app.metrics.table.TableSorter;
@@ -89,7 +89,7 @@ public final class TeamHealthTable extends TableSorter {
                         ArrayList arrayList3 = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(metrics2, 10));
                         Iterator it3 = metrics2.iterator();
                         while (it3.hasNext()) {
-                            arrayList3.add(new RowHeaderWrapper(ClipboardMetricsKt.createOverallHealthFormatterWithThresholds(((TeamTableColumnHeader) it3.next()).metric, overallHealthSummaryDto, this.extras, null)));
+                            arrayList3.add(new RowHeaderWrapper(ClipboardMetricsKt.createOverallHealthFormatterWithThresholds(((TeamTableColumnHeader) it3.next()).clipboardMetric, overallHealthSummaryDto, this.extras, null)));
                         }
                         cells = arrayList3;
                     }
@@ -104,13 +104,13 @@ public final class TeamHealthTable extends TableSorter {
                 name = "-";
             }
             // The sport value is serialized to JSON text to form the row header label.
-            String sportLabel = JsonSerializer.serialize(this.team.getSport());
+            int sportLabel = JsonSerializer.sportColorRes(this.team.getSport());
             List list4 = this.metrics;
             ArrayList arrayList4 = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(list4, 10));
             Iterator it4 = list4.iterator();
             while (it4.hasNext()) {
                 // Team cells use the team-level health, not any single member's.
-                MetricRow createTeamHealthFormatter = ClipboardMetricsKt.createTeamHealthFormatter(((TeamTableColumnHeader) it4.next()).metric, this.overallTeamHealth, this.extras);
+                MetricRow createTeamHealthFormatter = ClipboardMetricsKt.createTeamHealthFormatter(((TeamTableColumnHeader) it4.next()).clipboardMetric, this.overallTeamHealth, this.extras);
                 arrayList4.add(new TeamTableColumnCell(createTeamHealthFormatter));
             }
             // The whole-team summary row goes after the member rows

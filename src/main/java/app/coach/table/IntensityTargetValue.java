@@ -9,7 +9,6 @@ import app.metrics.format.FormatValueOptions;
 import lg.m_2;
 import activity.metrics.ActivityMetric;
 import activity.metrics.ActivityMetricsKt;
-import util.ComposeUtils;
 
 /**
  * Table cell for one intensity target value. The metric used for formatting and parsing comes from
@@ -21,7 +20,7 @@ public final class IntensityTargetValue extends FormattedMetricCell {
 
     public IntensityTargetValue(Double d10, IntensityTargetName intensityTargetName) {
         // The metric is resolved from the target name inside the super call because the superclass needs it.
-        super(new FormatValueOptions(false, false, false, false, false, null, null, 4095), ComposeUtils.metricFor(intensityTargetName), d10);
+        super(new FormatValueOptions(false, false, false, false, false, null, null, 4095), IntensityTargetFormats.metricFor(intensityTargetName), d10);
         m_2.H("intensityTargetName", intensityTargetName);
         this.value = d10;
         this.intensityTargetName = intensityTargetName;
@@ -38,9 +37,9 @@ public final class IntensityTargetValue extends FormattedMetricCell {
      */
     public final String formatText(String str, boolean z) {
         m_2.H("text", str);
-        if (ComposeUtils.isConvertible(this.intensityTargetName)) {
-            ArrayList listSplitParts = ComposeUtils.splitParts(str);
-            str = z ? ComposeUtils.joinWith(ComposeUtils.targetUnit(this.intensityTargetName), listSplitParts) : ComposeUtils.joinParts(listSplitParts);
+        if (IntensityTargetFormats.isConvertible(this.intensityTargetName)) {
+            ArrayList listSplitParts = IntensityTargetFormats.splitParts(str);
+            str = z ? IntensityTargetFormats.joinWith(IntensityTargetFormats.targetUnit(this.intensityTargetName), listSplitParts) : IntensityTargetFormats.joinParts(listSplitParts);
         }
         return str;
     }
@@ -62,8 +61,8 @@ public final class IntensityTargetValue extends FormattedMetricCell {
     public final Double parseValue(String str) {
         Double dParse;
         m_2.H("formattedValue", str);
-        if (ComposeUtils.isConvertible(this.intensityTargetName)) {
-            dParse = ComposeUtils.parseFormatted(str);
+        if (IntensityTargetFormats.isConvertible(this.intensityTargetName)) {
+            dParse = IntensityTargetFormats.parseFormatted(str);
         } else {
             MeasurementUnitType measurementUnitType = ActivityMetricsKt.getMeasurementUnitType(this.metric, null);
             dParse = measurementUnitType != null ? measurementUnitType.parseInput(str) : null;

@@ -52,6 +52,14 @@ public final class CoachProfileArgs implements w5.i_2 {
                 .append(", assistantCoachUuid="), this.assistantCoachUuid, ")");
     }
 
+    /** The arguments as a bundle, under the keys fromBundle reads. */
+    public final Bundle toBundle() {
+        Bundle bundle = new Bundle();
+        bundle.putString("organizationUuid", this.organizationUuid);
+        bundle.putString("assistantCoachUuid", this.assistantCoachUuid);
+        return bundle;
+    }
+
     public static final CoachProfileArgs fromBundle(Bundle bundle) {
         // organizationUuid is checked first, so when both keys are missing the error names it. A
         // key present with a null value passes the presence check but fails the null check.

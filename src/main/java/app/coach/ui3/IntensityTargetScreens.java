@@ -1580,7 +1580,7 @@ public abstract class IntensityTargetScreens {
         }
     }
 
-    public static final void TeamNameHeader(float textSize, int $changed, int $default, Composer $composer, modifier.Modifier3 modifier, SportType sport, String teamName) {
+    public static final void TeamNameHeader(float textSize, int $changed, int $default, u1.n_2 $composer, modifier.Modifier3 modifier, SportType sport, String teamName) {
         int $dirty;
         checks.NullChecks.checkParameter("teamName", teamName);
         final ComposerImpl $composer2 = (ComposerImpl) $composer;
@@ -3611,6 +3611,11 @@ public abstract class IntensityTargetScreens {
         }
     }
 
+    /** ToggleChip under the name its restart block (ScreenRouteContent, variant 0) calls it by. */
+    public static final void screenContent(boolean checked, Function1Callback onCheckedChange, runtime.Composer composer, int changed) {
+        ToggleChip(checked, onCheckedChange, (ComposerHandle) composer, changed);
+    }
+
     public static final void ToggleChip(boolean checked, Function1Callback onCheckedChange, ComposerHandle composer, int changed) {
         ComposerEngine composerEngine = (ComposerEngine) composer;
         composerEngine.startRestartGroup(-2092134120);
@@ -4447,6 +4452,10 @@ public abstract class IntensityTargetScreens {
     public static final navhost.NavHostController findController(Fragment fragment) {
         return navhost.NavHostController.of(fragment);
     }
+
+    public static final navhost.NavHostController findNavigator(Fragment fragment) {
+        return navhost.NavHostController.of(fragment);
+    }
     public static final ToggleFlag defaultFlag = new ToggleFlag(false);
 
     public static final void renderAthleteSettings(
@@ -5239,6 +5248,12 @@ public abstract class IntensityTargetScreens {
         return new un.c_2(block, xm.k_2.X, -2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     }
 
+    /** TargetSettingsScreen under the name the intensity target settings fragment calls. */
+    public static final void IntensityTargetSettingsScreen(String coachName, String organizationName,
+            IntensityTargetSettingsResult settingsResult, fn.c_2 onEvent, n_2 composer, int changed) {
+        TargetSettingsScreen(coachName, organizationName, settingsResult, onEvent, composer, changed);
+    }
+
     public static final void TargetSettingsScreen(String coachName, String organizationName,
             IntensityTargetSettingsResult settingsResult, fn.c_2 onEvent, n_2 composer, int changed) {
         lg.m_2.H("coachName", coachName);
@@ -5583,6 +5598,11 @@ public abstract class IntensityTargetScreens {
                     hrZonesBaseIntensityTargetName, intensityTargetType, selectableRowsProvider, selectedRowsProvider,
                     selectionMode, screenScroll, onEvent, changed, changed1);
         }
+    }
+
+    /** The default shared preferences under the name the legal locale picker uses. */
+    public static SharedPreferences getPreferences(Context context) {
+        return getDefaultSharedPreferences(context);
     }
 
     public static SharedPreferences getDefaultSharedPreferences(Context context) {
@@ -6169,6 +6189,20 @@ public abstract class IntensityTargetScreens {
      * Converting int to float is exact only up to 2^24 (16777216) in magnitude; larger values are
      * rounded.
      */
+    /** Compose's TextUnit packing: the unit type in the high bits, the value's float bits in the low 32. */
+    public static final long packFloatIntoLong(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** value.sp: colorFromInt (the packed sp text unit) under the names the screens' text styles use. */
+    public static final long toSp(int value) {
+        return colorFromInt(value);
+    }
+
+    public static final long sp(int value) {
+        return colorFromInt(value);
+    }
+
     public static final long colorFromInt(int value) {
         return packFloatIntoLong(value, 4294967296L);
     }

@@ -457,6 +457,21 @@ abstract class CoachObservable {
             ).semantics(mergeDescendants = false) { toggleableState = state }
         )
 
+        /**
+         * AssignRoleAndTeamsScreen under the name (and the composer/changed-flags calling convention)
+         * the member dialog's Java restart block uses.
+         */
+        @Composable
+        @JvmStatic
+        fun AssignRoleScreen(
+            userCoachUuid: String,
+            displayedCoach: MemberDto,
+            organization: OrganizationDto,
+            onEvent: (CoachEvent) -> Unit,
+            @Suppress("UNUSED_PARAMETER") composer: Any?,
+            @Suppress("UNUSED_PARAMETER") changed: Int
+        ) = AssignRoleAndTeamsScreen(userCoachUuid, displayedCoach, organization, onEvent)
+
         @Composable
         @JvmStatic
         fun AssignRoleAndTeamsScreen(

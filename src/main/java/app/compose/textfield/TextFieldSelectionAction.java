@@ -11,7 +11,7 @@ import gn.Lambda;
 import tm.Unit;
 
 import u1.ChangedFlags;
-import u1.Composer;
+import runtime.Composer;
 
 /**
  * One class serves two calls. kind 0 draws CursorHandle, and any other value draws drawScrollbars.

@@ -195,6 +195,11 @@ public abstract class ComposeUtils {
         return api.parse.ResponseBodies.getResponseBody(response);
     }
 
+    /** The server's error message of a failed call, or null; see api.parse.parseErrorMessage. */
+    public static com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto parseErrorMessage(retrofit2.HttpException exception) {
+        return api.parse.ErrorMessages.parseErrorMessage(exception);
+    }
+
     /** A response as text for the server error log; see api.parse.responseToString. */
     public static String responseToString(retrofit2.Response<?> response) {
         return api.parse.ResponseBodies.responseToString(response);

@@ -83,6 +83,11 @@ public final class ActivitiesAdapter extends BaseCardAdapter {
         this.items = emptyList;
     }
 
+    /** notifyCardChanged under the name the activities result listener calls. */
+    public final void scrollToItem(ActivitiesCardsAdapter$ActivitiesCardItem item) {
+        notifyCardChanged(item);
+    }
+
     // Refreshes the shown card that has the same cache id as the given one.
     public final void notifyCardChanged(ActivitiesCardsAdapter$ActivitiesCardItem activitiesCardsAdapter$ActivitiesCardItem) {
         Object obj;

@@ -4,13 +4,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import adapters.BaseAdapter;
 import app.activities.dayview.ActivitiesDayViewArgs;
 import activity.detail.OverallHealthSummaryViewModel;
 import app.clipboard.support.ClipboardSupport;
 import app.metrics.ui.SingleMetricSelectFragment;
 import app.sync.ActivitiesDataOverallResult;
-import app.ui.binding.FragmentActivitiesBinding;
+import app.ui.binding.MultiLayoutBinding3;
 import app.ui3.ActionStyle;
 import app.ui3.ListDialogAdapter;
 import app.ui.metrics.BaseMetricsFragment;
@@ -49,12 +48,11 @@ import dialogs.MaterialAlertDialogBuilder;
 import feedback.AppEvent;
 import feedback.FeedbackManager;
 import functions.Function1Callback;
-import grouping.DataGroupType;
+import activitycharts.DataGroupType2;
 import lambdas.LambdaBase;
 import navdialogs.JsonSerializer;
 import navigation.AthleteCache;
-import prefs.DateRangeChanged;
-import prefs.PrefsEvent;
+import prefs.PrefsChanged;
 import app.coach.ui3.IntensityTargetScreens;
 import serialization.JsonSerializers;
 import app.settings3.SettingsRepository;
@@ -86,14 +84,14 @@ public final class ActivitiesEventHandler extends LambdaBase implements Function
         DordeFenActivitiesFragment dordeFenActivitiesFragment = this.fragment;
         switch (i) {
             case 0: {
-                PrefsEvent prefsEvent = (PrefsEvent) obj;
+                PrefsChanged prefsEvent = (PrefsChanged) obj;
                 Intrinsics.checkNotNullParameter("it", prefsEvent);
                 // Only a date range change reacts here. The header is redrawn with the saved range
                 // before the reload, so both show the same range. A null binding, meaning no view,
                 // throws.
-                if (prefsEvent instanceof DateRangeChanged) {
+                if (prefsEvent instanceof PrefsChanged) {
                     DateRangeView dateRangeView = new DateRangeView(settingsRepository.getDateRange());
-                    FragmentActivitiesBinding binding = dordeFenActivitiesFragment.binding;
+                    MultiLayoutBinding3 binding = dordeFenActivitiesFragment.binding;
                     Intrinsics.checkNotNull(binding);
                     ((DordeFenActivityFilterHeaderView) binding.containerView).render(dateRangeView);
                     dordeFenActivitiesFragment.loadActivities();
@@ -111,7 +109,7 @@ public final class ActivitiesEventHandler extends LambdaBase implements Function
                 }
                 Intrinsics.checkNotNull(list);
                 // The new list replaces the adapter items entirely. A null list throws.
-                activitiesAdapter.cardItems = list;
+                activitiesAdapter.items = list;
                 return unit;
             }
             case 2: {
@@ -133,12 +131,12 @@ public final class ActivitiesEventHandler extends LambdaBase implements Function
                 } else if (activitiesAction instanceof EmptyActivitiesFilter) {
                     settingsRepository.saveDateRange(DateRangeHelper.nextRange(settingsRepository.getDateRange()));
                 } else if (activitiesAction instanceof ActivityItemClicked) {
-                    BaseAdapter activitiesAdapter = dordeFenActivitiesFragment.cardsAdapter;
+                    ActivitiesAdapter activitiesAdapter = dordeFenActivitiesFragment.cardsAdapter;
                     if (activitiesAdapter == null) {
                         Intrinsics.throwUninitializedProperty("cardsAdapter");
                         throw null;
                     }
-                    activitiesAdapter.refresh();
+                    activitiesAdapter.notifyDataSetChanged();
                 } else if (activitiesAction instanceof EmptyStateClicked) {
                     int reorderDefault = DragToReorderActivity.DEFAULT_INT;
                     // The reorder screen is given the activity category chip list as its item
@@ -320,11 +318,11 @@ public final class ActivitiesEventHandler extends LambdaBase implements Function
                         Intrinsics.throwUninitializedProperty("cardsAdapter");
                         throw null;
                     }
-                    DataGroupType dataGroupType = ((SelectDataGroupType) cardClickEvent).dataGroupType;
+                    DataGroupType2 dataGroupType = ((SelectDataGroupType) cardClickEvent).dataGroupType;
                     Intrinsics.checkNotNullParameter("<set-?>", dataGroupType);
                     // The period is stored on the adapter first; then the list scrolls to the
                     // chart card so the change is visible.
-                    activitiesAdapter.period = dataGroupType;
+                    activitiesAdapter.dataGroupType = dataGroupType;
                     ActivitiesAdapter chartAdapter = dordeFenActivitiesFragment.cardsAdapter;
                     if (chartAdapter == null) {
                         Intrinsics.throwUninitializedProperty("cardsAdapter");

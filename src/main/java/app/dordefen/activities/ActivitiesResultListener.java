@@ -19,7 +19,7 @@ import java.util.List;
 
 import androidx.activity.result.ActivityResultCallback;
 
-import bindings.MultiLayoutBinding;
+import app.ui.binding.MultiLayoutBinding3;
 import app.settings3.BundleUtils;
 import app.settings3.SettingsRepository;
 import app.entry.PermissionRequestCollector;
@@ -215,7 +215,7 @@ public final class ActivitiesResultListener implements ActivityResultCallback, s
                 int i8 = DordeFenActivitiesFragment.DEFAULT_INT;
                 lg.m_2.H("this$0", dordeFenActivitiesFragment);
                 if (activityResult7.getResultCode() == -1) {
-                    MultiLayoutBinding multiLayoutBinding = dordeFenActivitiesFragment.binding;
+                    MultiLayoutBinding3 multiLayoutBinding = dordeFenActivitiesFragment.binding;
                     lg.m_2.D(multiLayoutBinding);
                     DordeFenActivityFilterHeaderView dordeFenActivityFilterHeaderView = (DordeFenActivityFilterHeaderView) multiLayoutBinding.containerView;
                     dordeFenActivityFilterHeaderView.getClass();

@@ -70,9 +70,9 @@ public final class MetricsLoadLambda extends gn.k_2 implements fn.a_2 {
                     List metrics = (List) metricsHolder.X;
                     ChartConfiguration defaults = ClipboardSupport.chartConfigurationFor(comparison);
                     // Same configuration with the fourth option switched on.
-                    ChartConfiguration configuration = new ChartConfiguration(defaults.firstOption, defaults.secondOption,
-                            defaults.thirdOption, true, defaults.fifthOption, defaults.sixthOption, defaults.seventhOption,
-                            defaults.eighthOption, defaults.ninthOption);
+                    ChartConfiguration configuration = new ChartConfiguration(defaults.showSelectionDetails, defaults.showGroupTypeButtons,
+                            defaults.showExpandChartButton, true, defaults.showLapsLabel, defaults.showMetricsUnitInLegend, defaults.markerEnabled,
+                            defaults.showAverageLineInChart, defaults.selectionHighlightEnabled);
                     chart.setData(cardHolder.clipboardMetricsFeature, comparison, metrics, configuration);
                     // The callback is attached only after setData, and only when a chart was
                     // drawn.

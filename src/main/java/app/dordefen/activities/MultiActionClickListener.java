@@ -363,14 +363,14 @@ public final class MultiActionClickListener implements DialogInterface.OnClickLi
                     return;
                 }
                 WorkoutTypeDisplayItem workoutTypeDisplayItem2 = (WorkoutTypeDisplayItem) list2.get(id8);
-                WorkoutLibraryOverallResult workoutLibraryOverallResult = (WorkoutLibraryOverallResult) workoutLibraryFragment.getWorkoutLibraryViewModel().libraryResult.X.getValue();
+                WorkoutLibraryOverallResult workoutLibraryOverallResult = (WorkoutLibraryOverallResult) workoutLibraryFragment.getWorkoutLibraryViewModel().workoutsState.getValue();
                 List list3 = workoutLibraryOverallResult != null ? workoutLibraryOverallResult.memberLibrary : null;
                 if (list3 == null) {
                     // With no loaded library result, the new workout is prepared against an empty
                     // member library instead of null.
                     list3 = um.t_2.X;
                 }
-                ((BuildWorkoutViewModel) workoutLibraryFragment.buildWorkoutViewModel.getValue()).prepareWorkout(WorkoutSaveMode.CREATE_NEW_EMPTY, list3);
+                ((BuildWorkoutViewModel) workoutLibraryFragment.buildWorkoutViewModel.getValue()).loadConfig(WorkoutSaveMode.CREATE_NEW_EMPTY, list3);
                 BuildWorkoutViewModel buildWorkoutViewModel = (BuildWorkoutViewModel) workoutLibraryFragment.buildWorkoutViewModel.getValue();
                 // Each display item maps to exactly one sport type, and swimming maps to
                 // LAP_SWIMMING. A new WorkoutTypeDisplayItem subtype must be added here, or this
@@ -390,7 +390,7 @@ public final class MultiActionClickListener implements DialogInterface.OnClickLi
                     workoutSportType = WorkoutSportType.LAP_SWIMMING;
                 }
                 lg.m_2.H("type", workoutSportType);
-                buildWorkoutViewModel.mutableSportType.k(workoutSportType);
+                buildWorkoutViewModel.mutableSportType.setValue(workoutSportType);
                 // Navigation comes last, after the view model already holds the new empty workout
                 // and its sport type.
                 IntensityTargetScreens.findNavControllerForFragment(workoutLibraryFragment).n(R.id.action_workoutLibrary_to_createWorkout, null, null);

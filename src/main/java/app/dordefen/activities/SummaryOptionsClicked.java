@@ -5,6 +5,8 @@ package app.dordefen.activities;
  */
 public final class SummaryOptionsClicked extends ActivitySelfEvaluationViewHolder {
     public final static SummaryOptionsClicked instance = new SummaryOptionsClicked();
+    /** The same object under the name the activities event handler compares with. */
+    public static final SummaryOptionsClicked INSTANCE = instance;
     
     public SummaryOptionsClicked() {
         super();

@@ -6,6 +6,8 @@ package app.dordefen.activities;
  */
 public final class TrackPainClicked extends CardClickEvent {
     public static final TrackPainClicked instance = new TrackPainClicked();
+    /** The same object under the name the activities event handler compares with. */
+    public static final TrackPainClicked INSTANCE = instance;
 
     /**
      * Every TrackPainClicked equals every other one, which is why hashCode can return one

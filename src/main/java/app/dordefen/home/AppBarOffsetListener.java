@@ -15,7 +15,7 @@ import kotlin.reflect.KProperty;
  * DordeFenHomeFragment and any other mode to AthleteDetailsFragment, so mode must match
  * target's class.
  */
-public final class AppBarOffsetListener implements oh.e_2 {
+public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedListener {
     public final int mode;
 
     public final BaseMetricsFragment target;
@@ -26,7 +26,7 @@ public final class AppBarOffsetListener implements oh.e_2 {
     }
 
     @Override
-    public final void a(AppBarLayout appBarLayout, int offset) {
+    public final void onOffsetChanged(AppBarLayout appBarLayout, int offset) {
         switch (this.mode) {
             case 0: {
                 DordeFenHomeFragment homeFragment = (DordeFenHomeFragment) this.target;
@@ -96,15 +96,15 @@ public final class AppBarOffsetListener implements oh.e_2 {
                 float titleY = expandedY - (expandedY - collapsedY) * fraction - binding9.titleTextView.getHeight() / 2;
                 binding8.titleTextView.setY(titleY);
                 // Index 1 is the expanded size property and index 0 the collapsed one.
-                KProperty[] properties = AthleteDetailsFragment.delegatedProperties;
+                KProperty[] properties = AthleteDetailsFragment.titleSizeProperties;
                 KProperty expandedProperty = properties[1];
-                jn.a_2 expandedTextSize = details.expandedTextSize;
+                jn.a_2 expandedTextSize = details.expandedTitleTextSize;
                 float expandedSize = ((Number) expandedTextSize.a(details, expandedProperty)).floatValue();
                 float expandedSize1 = ((Number) expandedTextSize.a(details, properties[1])).floatValue();
                 KProperty collapsedProperty = properties[0];
                 // Text size moves linearly from the expanded size to the collapsed size as
                 // fraction goes from 0 to 1.
-                float textSize = expandedSize - (expandedSize1 - ((Number) details.collapsedTextSize.a(details, collapsedProperty)).floatValue()) * fraction;
+                float textSize = expandedSize - (expandedSize1 - ((Number) details.collapsedTitleTextSize.a(details, collapsedProperty)).floatValue()) * fraction;
                 AthleteDetailsBinding binding10 = details.binding;
                 lg.m_2.D(binding10);
                 // Unit 0 is TypedValue.COMPLEX_UNIT_PX, so both sizes are applied as raw pixels.

@@ -83,7 +83,7 @@ public abstract class HiltInjectedFragment extends WeatherForecastFragment imple
                 if (!this.injectionDone) {
                     this.injectionDone = true;
                     ScheduleComponent component2 = (ScheduleComponent) e();
-                    ((ScheduleWorkoutFragment) this).analyticsManager = (AnalyticsTracker) ((AppComponentImpl) component2).appComponent.analyticsTracker.get();
+                    ((ScheduleWorkoutFragment) this).setDependency((AnalyticsTracker) ((AppComponentImpl) component2).appComponent.analyticsTracker.get());
                     return;
                 }
                 return;

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.activitytypes.ActivityTypeHelper;
@@ -70,7 +70,7 @@ import org.joda.time.Instant;
  * and its class alone picks both the view type and the layout.
  */
 public final class HomeCardsAdapter extends h6.g1_2 {
-    public LifecycleCoroutineScopeImpl lifecycleScope;
+    public LifecycleCoroutineScope lifecycleScope;
     public ArrayList items;
     /**
      * Holds the last forecast passed to setWeatherCard. It is kept even when no weather card is in
@@ -347,7 +347,7 @@ public final class HomeCardsAdapter extends h6.g1_2 {
                         int intValue2 = iconRes.intValue();
                         weatherCardViewHolder.expandedWeatherIcon.setImageResource(intValue2);
                     }
-                    GroupedListAdapter adapter = weatherCardViewHolder.forecastsAdapter;
+                    GroupedListAdapter adapter = weatherCardViewHolder.adapter;
                     List forecasts = forecastUiState.forecasts;
                     // The holder reuses one forecasts list, so it is cleared on every bind to
                     // avoid appending the same hours again.
@@ -362,7 +362,7 @@ public final class HomeCardsAdapter extends h6.g1_2 {
                             long millis = MathUtils.multiply(epochSeconds.intValue(), 1000);
                             Instant instant = new Instant(millis);
                             DateTimeZone zone = DateTimeZone.UTC;
-                            DateTime dateTime = new DateTime(instant, zone).p(DateTimeZone.getDefault());
+                            DateTime dateTime = new DateTime(instant, zone).withZone(DateTimeZone.getDefault());
                             Integer weatherType = weatherForecastHourDto.getWeatherType();
                             Integer weatherIcon = weatherType != null ? JsonSerializer.weatherIconRes(weatherType.intValue()) : null;
                             TemperatureMeasurementDto temperature = weatherForecastHourDto.getTemperature();

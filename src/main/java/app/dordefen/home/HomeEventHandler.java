@@ -277,7 +277,7 @@ public final class HomeEventHandler extends LambdaBase implements Function1Callb
                     materialAlertDialogBuilder.setAdapter(listDialogAdapter, new MultiActionClickListener(arrayList, dordeFenHomeFragment, noteDto, noteDialogMode));
                     materialAlertDialogBuilder.show();
                 } else if (it instanceof ShowAllClicked) {
-                    MemberDto member = (MemberDto) dordeFenHomeFragment.getDordeFenViewModel().memberData.getValue();
+                    MemberDto member = (MemberDto) dordeFenHomeFragment.getDordeFenViewModel().member.getValue();
                     String name = member != null ? member.getName() : null;
                     if (name != null) {
                         summarySheetString = name;
@@ -299,7 +299,7 @@ public final class HomeEventHandler extends LambdaBase implements Function1Callb
                     Intrinsics.checkNotNullExpressionValue("createChooser(...)", createChooser);
                     dordeFenHomeFragment.startActivity(createChooser);
                 } else if (it instanceof RefreshClicked) {
-                    MemberDto member2 = (MemberDto) dordeFenHomeFragment.getDordeFenViewModel().memberData.getValue();
+                    MemberDto member2 = (MemberDto) dordeFenHomeFragment.getDordeFenViewModel().member.getValue();
                     String name2 = member2 != null ? member2.getName() : null;
                     if (name2 != null) {
                         summarySheetString = name2;

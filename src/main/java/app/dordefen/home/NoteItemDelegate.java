@@ -66,7 +66,7 @@ public final class NoteItemDelegate extends GroupedListAdapter {
         if (timestamp != null) {
             // The string is parsed into a DateTime in UTC. The device's default zone is then
             // handed to p before formatting.
-            DateTime p10 = new DateTime(timestamp, DateTimeZone.UTC).p(DateTimeZone.getDefault());
+            DateTime p10 = new DateTime(timestamp, DateTimeZone.UTC).withZone(DateTimeZone.getDefault());
             String formatValue = TableComposablesKt.getTimeFormatter().format(p10);
             noteViewHolder.noteTimestampValueTextView.setText(formatValue);
         }

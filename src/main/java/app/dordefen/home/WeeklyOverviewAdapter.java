@@ -57,7 +57,7 @@ public final class WeeklyOverviewAdapter extends h6.g1_2 {
     @Override
     public final void u(h6.f2_2 holder, int i) {
         SummaryMetricViewHolder holder2 = (SummaryMetricViewHolder) holder;
-        ConsentRequest consentRequest = (ConsentRequest) this.items.get(i);
+        WeeklyMetricItem consentRequest = (WeeklyMetricItem) this.items.get(i);
         Number num = consentRequest.icon;
         ImageView iconView = holder2.icon;
         // With no icon the image resource is left as it was. The colour filter below is still
@@ -69,10 +69,10 @@ public final class WeeklyOverviewAdapter extends h6.g1_2 {
         lg.m_2.G("itemView", itemView);
         iconView.setColorFilter(com.bumptech.glide.d_2.z0(itemView, consentRequest.iconColor));
         String text = consentRequest.text;
-        MetricKind type = consentRequest.type;
+        MetricType type = consentRequest.type;
         // Only activity-category metrics with a count get it in front of the label, e.g. count 3
         // and "Runs" gives "3 Runs".
-        if (type == MetricKind.ACTIVITY_CATEGORY) {
+        if (type == MetricType.ACTIVITY_CATEGORY) {
             Integer num2 = consentRequest.count;
             if (num2 != null) {
                 text = ParcelAndStringHelpers.formatChecked(new Object[]{num2.toString(), text}, 2, "%s %s", "format(...)");

@@ -99,20 +99,20 @@ public abstract class BottomSheetFragmentBase extends BaseBottomSheetFragment {
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
         f_2 dialog = (f_2) super.onCreateDialog(savedInstanceState);
         BottomSheetBehavior behavior = dialog.j();
-        behavior.L();
+        behavior.disableShapeAnimations();
         RangeChecks mode = getMode();
         // DefaultMode, and any mode other than the two locked ones, leaves the behavior as it was
         // after L().
         if (!lg.m_2.n(mode, DefaultMode.INSTANCE)) {
             if (lg.m_2.n(mode, LockedFullscreenMode.INSTANCE)) {
-                behavior.M(3);
-                behavior.M0 = false;
+                behavior.setState(3);
+                behavior.setDraggable(false);
             } else if (mode instanceof LockedPartialMode) {
                 // 0.99f here matches the ratio that LockedPartialMode uses in equals, hashCode and
                 // toString; change them together.
-                behavior.M(6);
-                behavior.M0 = false;
-                behavior.I(0.99f);
+                behavior.setState(6);
+                behavior.setDraggable(false);
+                behavior.setHalfExpandedRatio(0.99f);
             }
         }
         return dialog;

@@ -3,16 +3,19 @@
 
 package app.intensity.grid
 
-import account.SsoUser
-import android.app.Activity
+import app.mobileauth.ui.AuthenticationControllerData
+import app.mobileauth.ui.ContinueAsFragment
+import app.mobileauth.ui.TermsOfUseScreen
+import app.mobileauth.ui.WelcomeFragment2
+import androidx.fragment.app.FragmentActivity
 import android.graphics.Bitmap
 import android.widget.Toast
 import androidx.compose.ui.unit.Dp
 import com.garmin.android.apps.clipboard.R
 import com.garmin.android.apps.clipboard.shared.compose.ui.widgets.table.model.TableSortParams
 import com.garmin.android.apps.clipboard.shared.features.metrics.ClipboardMetric
-import com.garmin.android.lib.legal.LegalGatewayActivity
-import environment.ServerEnvironment
+import gateway.LegalGatewayLauncher
+import legal.LegalDocument
 import java.io.IOException
 import kotlin.jvm.internal.Ref
 import kotlinx.serialization.ExperimentalSerializationApi
@@ -29,14 +32,12 @@ import okhttp3.internal.http2.Http2Connection
 import okhttp3.internal.http2.Http2Stream
 import okhttp3.internal.http2.Settings
 import okhttp3.internal.platform.Platform
-import signin.CountrySelectorFragment
-import signin.SignInFragment
-import signin.SsoAccountFragment
 import tablemodel.SortedTableRows
-import tablemodel.TableData
+import table.grid.TableModel
 import tablemodel.TableMetrics
 import table.grid.TableRow
-import tablemodel.TableRowEvent
+import table.grid.OnRowHeaderClicked
+import tm.unzip
 import u1.h1_2
 
 // Runs one of several small actions, selected by caseIndex, on the captured target and argument.
@@ -58,13 +59,13 @@ class DispatchLambda(
                 Dp(((value as h1_2<*>).value as Dp).value - (argument as TableMetrics).offset)
             }
             2 -> {
-                val table = value as TableData
+                val table = value as TableModel
                 val tableSortParams = (argument as h1_2<*>).value as TableSortParams
                 // Each band is sorted on its own and then joined, so sticky top rows stay first
                 // and sticky bottom rows last under any sort, with rows and parents index-aligned.
-                val (sortedStickyTopRows, sortedStickyTopParents) = TableData.sortRows(table.stickyTopRows, tableSortParams).unzip()
-                val (sortedUnstickyRows, sortedUnstickyParents) = TableData.sortRows(table.unsortedRows, tableSortParams).unzip()
-                val (sortedStickyBottomRows, sortedStickyBottomParents) = TableData.sortRows(table.stickyBottomRows, tableSortParams).unzip()
+                val (sortedStickyTopRows, sortedStickyTopParents) = TableModel.sortRows(table.stickyTopRows, tableSortParams).unzip()
+                val (sortedUnstickyRows, sortedUnstickyParents) = TableModel.sortRows(table.unsortedRows, tableSortParams).unzip()
+                val (sortedStickyBottomRows, sortedStickyBottomParents) = TableModel.sortRows(table.stickyBottomRows, tableSortParams).unzip()
                 SortedTableRows(
                     sortedStickyTopRows + sortedUnstickyRows + sortedStickyBottomRows,
                     sortedStickyTopParents + sortedUnstickyParents + sortedStickyBottomParents,
@@ -159,40 +160,40 @@ class DispatchLambda(
     fun runAction() {
         when (caseIndex) {
             0 -> {
-                (target as (TableRowEvent) -> Unit).invoke(TableRowEvent(argument as TableRow))
+                (target as (OnRowHeaderClicked) -> Unit).invoke(OnRowHeaderClicked(argument as TableRow))
             }
             3 -> {
                 (target as (ClipboardMetric?) -> Unit).invoke(argument as ClipboardMetric?)
             }
             4 -> {
-                val profileImage = (target as SsoAccountFragment).profileImage
+                val profileImage = (target as ContinueAsFragment).profileImage
                 profileImage.setImageBitmap(argument as Bitmap?)
                 profileImage.tag = ""
             }
             5 -> {
-                val fragment = target as SsoAccountFragment
+                val fragment = target as ContinueAsFragment
                 fragment.accountText.text = fragment.getString(
                     R.string.ssoSignInAsUserText,
-                    (argument as SsoUser).customerName,
+                    (argument as AuthenticationControllerData).displayName,
                 )
             }
             6 -> {
-                val fragment = target as SignInFragment
+                val fragment = target as TermsOfUseScreen
                 // Without a network the legal gateway is not started, and a long toast is shown
                 // instead.
                 if (NetworkUtils.isNetworkAvailable(fragment.requireContext())) {
                     // Throws if the fragment has no activity at this point.
-                    val activity = fragment.activity as Activity
-                    val environment = argument as ServerEnvironment
-                    val enabled = fragment.signInViewModel().isEnabled()
+                    val activity = fragment.activity as FragmentActivity
+                    val environment = argument as LegalDocument
+                    val enabled = fragment.fragListener.isConnected()
                     val config = fragment.mobileAuthConfig
-                    LegalGatewayActivity.startLegalGateway(
+                    LegalGatewayLauncher.startLegalGateway(
                         activity,
                         201,
                         environment,
                         enabled,
-                        !config.legalDisabled,
-                        config.legalOptions,
+                        !config.portraitOrientation,
+                        false,
                         fragment.resources.getText(R.string.legal_host_app_name),
                     )
                 } else {
@@ -201,7 +202,7 @@ class DispatchLambda(
                 }
             }
             7 -> {
-                (target as CountrySelectorFragment).countrySelector.text = argument as String?
+                (target as WelcomeFragment2).countrySelector.text = argument as String?
             }
             13 -> {
                 val connection = target as Http2Connection

@@ -1,7 +1,7 @@
 package app.metrics.format;
 
-import metricdata.ActivityField;
-import metricdata.ActivitySummaryStat;
+import activity.metrics.ActivityMetric;
+import activity.metrics.OtherActivityMetric;
 import activity.metrics.SortOrder;
 
 // Ordinal lookup tables used by switch statements over the metric enums.
@@ -17,20 +17,20 @@ public abstract class ActivityStatsSwitchMaps {
     static {
         // The tables are sized from values() at class load, so every constant present at run time
         // has a slot.
-        int[] statTable = new int[ActivitySummaryStat.values().length];
+        int[] statTable = new int[OtherActivityMetric.values().length];
         // A constant missing at run time raises NoSuchFieldError. Catching it leaves that slot 0
         // instead of failing class initialization.
         try {
-            statTable[ActivitySummaryStat.NumberOfActivities.ordinal()] = 1;
+            statTable[OtherActivityMetric.NumberOfActivities.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            statTable[ActivitySummaryStat.FastestActivity.ordinal()] = 2;
+            statTable[OtherActivityMetric.FastestActivity.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            statTable[ActivitySummaryStat.LongestActivity.ordinal()] = 3;
+            statTable[OtherActivityMetric.LongestActivity.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            statTable[ActivitySummaryStat.AverageDistance.ordinal()] = 4;
+            statTable[OtherActivityMetric.AverageDistance.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$metricdata$ActivitySummaryStat = statTable;
         int[] sortTable = new int[SortOrder.values().length];
@@ -41,30 +41,30 @@ public abstract class ActivityStatsSwitchMaps {
             sortTable[SortOrder.DESC.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$metricdata$SortOrder = sortTable;
-        int[] fieldTable = new int[ActivityField.values().length];
+        int[] fieldTable = new int[ActivityMetric.values().length];
         try {
-            fieldTable[ActivityField.DistanceInMeters.ordinal()] = 1;
+            fieldTable[ActivityMetric.DistanceInMeters.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            fieldTable[ActivityField.WorkoutFeel.ordinal()] = 2;
+            fieldTable[ActivityMetric.WorkoutFeel.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            fieldTable[ActivityField.Weather.ordinal()] = 3;
+            fieldTable[ActivityMetric.Weather.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            fieldTable[ActivityField.CumulativeTrainingEffectLabel.ordinal()] = 4;
+            fieldTable[ActivityMetric.CumulativeTrainingEffectLabel.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            fieldTable[ActivityField.DurationInSeconds.ordinal()] = 5;
+            fieldTable[ActivityMetric.DurationInSeconds.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            fieldTable[ActivityField.CumulativeDurationInSeconds.ordinal()] = 6;
+            fieldTable[ActivityMetric.CumulativeDurationInSeconds.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            fieldTable[ActivityField.MovingDurationInSeconds.ordinal()] = 7;
+            fieldTable[ActivityMetric.MovingDurationInSeconds.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            fieldTable[ActivityField.ClockDurationInSeconds.ordinal()] = 8;
+            fieldTable[ActivityMetric.ClockDurationInSeconds.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$metricdata$ActivityField = fieldTable;
     }

@@ -51,4 +51,39 @@ public final class ActivityMetricsRow extends MetricSortValue {
         }
         return heartRate;
     }
+
+    /** The duration, the value the rows sort by. */
+    public final Float getSortValue() {
+        return this.duration;
+    }
+
+    /** formatNumber under the name the Kotlin tables call it. */
+    public final String formattedDuration() {
+        return formatNumber();
+    }
+
+    /** formatDistance under the name the Kotlin tables call it. */
+    public final String formattedDistance() {
+        return formatDistance();
+    }
+
+    /** formatHeartRate under the name the Kotlin tables call it. */
+    public final String formattedHeartRate() {
+        return formatHeartRate();
+    }
+
+    /** formatNumber under the name the lap table cells read (the duration text). */
+    public final String getDurationText() {
+        return formatNumber();
+    }
+
+    /** formatDistance under the name the lap table cells read. */
+    public final String getDistanceText() {
+        return formatDistance();
+    }
+
+    /** formatHeartRate under the name the lap table cells read. */
+    public final String getMaxHeartRateText() {
+        return formatHeartRate();
+    }
 }

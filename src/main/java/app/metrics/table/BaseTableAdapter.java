@@ -9,7 +9,7 @@ import app.ui.binding.NothingLayoutBinding;
 
 import app.tableview.a_2;
 
-import app.ui.selection.c_2;
+import app.ui.selection.SelectionViewHolder;
 
 import lg.m_2;
 
@@ -50,7 +50,7 @@ public abstract class BaseTableAdapter extends a_2 {
      * Accepts only 7703, the value b() returns; any other view type throws.
      */
     @Override
-    public c_2 j(RecyclerView parent, int viewType) {
+    public SelectionViewHolder j(RecyclerView parent, int viewType) {
         m_2.H("parent", parent);
         if (viewType != 7703) {
             throw new IllegalArgumentException("Unknown cell view type should be handled!");
@@ -63,7 +63,7 @@ public abstract class BaseTableAdapter extends a_2 {
      * Accepts only 7701, the value e() returns; any other view type throws.
      */
     @Override
-    public c_2 m(RecyclerView parent, int viewType) {
+    public SelectionViewHolder m(RecyclerView parent, int viewType) {
         m_2.H("parent", parent);
         if (viewType != 7701) {
             throw new IllegalArgumentException("Unknown row header view type should be handled!");
@@ -86,5 +86,10 @@ public abstract class BaseTableAdapter extends a_2 {
         } else {
             this.n(columns, rows, cells, null);
         }
+    }
+
+    /** bindData under the name the athlete table card calls. */
+    public final void setData(TableData data, j_2 sort) {
+        bindData(data, sort);
     }
 }

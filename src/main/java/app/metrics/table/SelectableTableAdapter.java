@@ -8,4 +8,9 @@ import fn.c_2;
 public abstract class SelectableTableAdapter extends BaseTableAdapter {
    public functions.Function1Callback onSelection;
    public boolean selectable;
+
+   /** Rebinds every header and cell (notifyAllDataSetChanged), e.g. after selectable changes. */
+   public final void refresh() {
+      notifyAllDataSetChanged();
+   }
 }

@@ -4,7 +4,7 @@ import app.announcement.flow.CoachAnnouncementItem;
 import app.compose.util.ComposeUtils;
 import app.team.ui.BlackoutRangeData;
 import app.util.ActivityTypeHelper;
-import app.workout.exercise.ExerciseFilterState;
+import com.garmin.android.apps.clipboard.network.dto.ExerciseDto;
 import app.workout.mapping.ActivityCategoryTypeUtilsKt;
 import app.workouts.ScheduledWorkoutItem;
 
@@ -87,7 +87,7 @@ public final class SortComparator implements Comparator {
             case 8:
                 return ActivityTypeHelper.compareValues(ActivityCategoryTypeUtilsKt.createDisplayItem(((TeamDayViewSummaryAdapter$ActivitiesTypeTableCardItem) obj).activityCategoryType), ActivityCategoryTypeUtilsKt.createDisplayItem(((TeamDayViewSummaryAdapter$ActivitiesTypeTableCardItem) obj2).activityCategoryType));
             case 9:
-                return ActivityTypeHelper.compareValues(((ScheduledWorkoutItem) obj).scheduledWorkout.getDate(), ((ScheduledWorkoutItem) obj2).scheduledWorkout.getDate());
+                return ActivityTypeHelper.compareValues(((ScheduledWorkoutItem) obj).scheduledWorkout.getScheduleTime(), ((ScheduledWorkoutItem) obj2).scheduledWorkout.getScheduleTime());
             case 10:
                 String workoutName = ((WorkoutDto) obj).getWorkoutName();
                 // A null workout name counts as an empty string. Locale.ROOT keeps the lowercasing
@@ -142,14 +142,14 @@ public final class SortComparator implements Comparator {
                 // form.
                 return ActivityTypeHelper.compareValues(((AnnouncementDto) obj2).getCreatedTime(), ((AnnouncementDto) obj).getCreatedTime());
             case 18:
-                String str = ((ExerciseFilterState) obj).type;
+                String str = ((ExerciseDto) obj).getType();
                 // A null type never returns normally. After lg.m_2.K0, throw null raises
                 // NullPointerException.
                 if (str == null) {
                     lg.m_2.K0("type");
                     throw null;
                 }
-                String str2 = ((ExerciseFilterState) obj2).type;
+                String str2 = ((ExerciseDto) obj2).getType();
                 if (str2 != null) {
                     return ActivityTypeHelper.compareValues(str, str2);
                 }
@@ -165,9 +165,9 @@ public final class SortComparator implements Comparator {
                 // order.
                 return ActivityTypeHelper.compareValues(ComposeUtils.accountTypeOrdinal((AccountType) ((tm.j_2) obj).Y), ComposeUtils.accountTypeOrdinal((AccountType) ((tm.j_2) obj2).Y));
             case 21:
-                String lowerCase11 = ActivityTypeHelper.getOrganizationName((OrganizationDto) obj).toLowerCase(Locale.ROOT);
+                String lowerCase11 = ((OrganizationDto) obj).getName().toLowerCase(Locale.ROOT);
                 lg.m_2.G("toLowerCase(...)", lowerCase11);
-                String lowerCase12 = ActivityTypeHelper.getOrganizationName((OrganizationDto) obj2).toLowerCase(Locale.ROOT);
+                String lowerCase12 = ((OrganizationDto) obj2).getName().toLowerCase(Locale.ROOT);
                 lg.m_2.G("toLowerCase(...)", lowerCase12);
                 return ActivityTypeHelper.compareValues(lowerCase11, lowerCase12);
             case 22:

@@ -17,6 +17,11 @@ public abstract class SortKey implements Comparable {
         return getValue();
     }
 
+    /** The cell's value, under the name the Kotlin tables call it. */
+    public MetricSortValue formatter() {
+        return getSortValue();
+    }
+
     public MetricSortValue getValue() {
         return getData();
     }

@@ -15,13 +15,39 @@ import java.util.List;
 public abstract class TableSorter {
     public TableSortParams sortParams = new TableSortParams();
 
-    public abstract List getItems();
+    // Each member below has a second name (the health and lap tables implement the second one);
+    // a subclass implements one name of each pair and the other hands on to it.
+    public List getItems() {
+        return getColumns();
+    }
 
-    public abstract SortOrder getCurrentSortOrder();
+    public List getColumns() {
+        return getItems();
+    }
 
-    public abstract int getSortedColumn();
+    public SortOrder getCurrentSortOrder() {
+        return getSortOrder();
+    }
 
-    public abstract SortDirection getSortState();
+    public SortOrder getSortOrder() {
+        return getCurrentSortOrder();
+    }
+
+    public int getSortedColumn() {
+        return getSortColumnIndex();
+    }
+
+    public int getSortColumnIndex() {
+        return getSortedColumn();
+    }
+
+    public SortDirection getSortState() {
+        return getSortDirection();
+    }
+
+    public SortDirection getSortDirection() {
+        return getSortState();
+    }
 
     public abstract List getRows();
 

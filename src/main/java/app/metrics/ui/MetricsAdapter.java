@@ -22,7 +22,7 @@ import app.athlete2.IndexedItem;
 import functions.Function1Callback;
 import app.metrics.format.CategoryGrouping;
 import app.callbacks.ParcelAndStringHelpers;
-import sorting.EntryComparator;
+import comparators.ComparatorFactory;
 import app.sync.ServiceHelpers;
 import utils.CollectionsUtils;
 
@@ -82,7 +82,7 @@ public final class MetricsAdapter extends LapListAdapter {
                     }
                     ((List) group).add(item);
                 }
-                final Iterable sortedGroups = (Iterable) IterableUtils.sortedWith((Iterable) grouped.entrySet(), new EntryComparator(2));
+                final Iterable sortedGroups = (Iterable) IterableUtils.sortedWith((Iterable) grouped.entrySet(), new ComparatorFactory(2));
                 final ArrayList list2 = new ArrayList();
                 for (final Map.Entry entry : (Iterable<Map.Entry>) sortedGroups) {
                     final ClipboardMetricSubCategory clipboardMetricSubCategory = (ClipboardMetricSubCategory) entry.getKey();
@@ -108,12 +108,12 @@ public final class MetricsAdapter extends LapListAdapter {
                 for (final Object item : (Iterable) list) {
                     final ClipboardMetric metric = (ClipboardMetric) item;
                     Intrinsics.checkNotNullParameter("clipboardMetric", (Object)metric);
-                    ClipboardMetricCategory category = (ClipboardMetricCategory) this.defaultsImporter.metricCategories.get(metric);
+                    ClipboardMetricCategory category = (ClipboardMetricCategory) this.defaultsImporter.categories.get(metric);
                     // A metric missing from metricCategories lands in an Unknown category labelled
                     // with the OTHER display name; such metrics share one group only if those
                     // Unknown instances are equal.
                     if (category == null) {
-                        category = new ClipboardMetricCategory.Unknown(ActivityCategoryTypeUtilsKt.toDisplayName(ActivityCategoryType.OTHER));
+                        category = new ClipboardMetricCategory.Unknown(ActivityCategoryTypeUtilsKt.getLocalizedName(ActivityCategoryType.OTHER));
                     }
                     Object group = grouped.get(category);
                     if (group == null) {
@@ -123,7 +123,7 @@ public final class MetricsAdapter extends LapListAdapter {
                     ((List) group).add(item);
                 }
                 // Groups are sorted by key before their metrics are sorted by label.
-                final Iterable sortedGroups = (Iterable) IterableUtils.sortedWith((Iterable) grouped.entrySet(), new EntryComparator(1));
+                final Iterable sortedGroups = (Iterable) IterableUtils.sortedWith((Iterable) grouped.entrySet(), new ComparatorFactory(1));
                 final ArrayList list6 = new ArrayList();
                 for (final Map.Entry entry : (Iterable<Map.Entry>) sortedGroups) {
                     final ClipboardMetricCategory clipboardMetricCategory = (ClipboardMetricCategory) entry.getKey();

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.binding.PainConsentBinding;
 import app.settings3.BundleUtils;
-import callbacks.IndexedCallback;
+import app.team.ui.DispatchingHandler;
 import checks.Intrinsics;
 import collections.EmptyList;
 import app.metrics.format.CategoryGrouping;
@@ -102,7 +102,7 @@ public final class SingleMetricSelectFragment extends BaseMetricsFragment {
         super.F0 = true;
         final MetricsAdapter metricsAdapter = this.metricsAdapter;
         if (metricsAdapter != null) {
-            metricsAdapter.selectionListener = new IndexedCallback(20, this);
+            metricsAdapter.selectionListener = new DispatchingHandler(20, this);
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("metricsAdapter");

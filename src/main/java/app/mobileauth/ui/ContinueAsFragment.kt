@@ -28,9 +28,9 @@ import java.net.UnknownHostException
  * Display the current user account information with the public profile image
  */
 internal class ContinueAsFragment : CyclicBackgroundFragment() {
-    private lateinit var profileImage: ImageView
-    private lateinit var accountText: TextView
-    private lateinit var progressBar: ProgressBar
+    lateinit var profileImage: ImageView
+    lateinit var accountText: TextView
+    lateinit var progressBar: ProgressBar
     private lateinit var continueButton: Button
     private lateinit var switchAccountButton: Button
     /**
@@ -45,6 +45,10 @@ internal class ContinueAsFragment : CyclicBackgroundFragment() {
      */
     private val logger = lazy { AuthenticationHelper.getLog() }
     private val DEFAULT_AVATAR_TAG: String = "avatar_default"
+
+    /** The default avatar's tag under the name the posted tasks read (ProfileImageUpdater). */
+    @JvmField
+    val defaultImageTag: String = DEFAULT_AVATAR_TAG
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -210,6 +214,12 @@ internal class ContinueAsFragment : CyclicBackgroundFragment() {
         setControlsEnabled(false)
         navigateToWelcome()
     }
+
+    /** setControlsEnabled under the name the posted tasks call (ProfileImageUpdater). */
+    fun setButtonsEnabled(enabled: Boolean) = setControlsEnabled(enabled)
+
+    /** The continue and switch-account actions are open only while the network is up. */
+    fun updateNetworkState(connected: Boolean) = setControlsEnabled(connected)
 
     private fun setControlsEnabled(enabled: Boolean) {
         continueButton.isEnabled = enabled

@@ -95,7 +95,7 @@ public final class LegalLinkSpan extends ClickableSpan {
                 // Called first so the underline and color set below override the span's defaults.
                 super.updateDrawState(drawState);
                 drawState.setUnderlineText(true);
-                Integer linkColor = fragment.linkColor;
+                Integer linkColor = fragment.textColor;
                 Intrinsics.checkNotNull(linkColor);
                 drawState.setColor(linkColor.intValue());
                 return;
@@ -103,7 +103,7 @@ public final class LegalLinkSpan extends ClickableSpan {
             default: {
                 Intrinsics.checkNotNullParameter("ds", drawState);
                 super.updateDrawState(drawState);
-                Integer linkColor = fragment.linkColor;
+                Integer linkColor = fragment.textColor;
                 Intrinsics.checkNotNull(linkColor);
                 drawState.setColor(linkColor.intValue());
                 drawState.setUnderlineText(false);

@@ -64,12 +64,13 @@ class TermsOfUseScreen : AbstractToolbarFragment(), CompoundButton.OnCheckedChan
     private lateinit var ageCheckBox: CheckBox
     private lateinit var ageCheckBoxSpinner: ContentLoadingProgressBar
     lateinit var flow: FlowEntry
-    private lateinit var privacyUIComponent: TextView
+    lateinit var privacyUIComponent: TextView
 
     lateinit var progressBar: ProgressBar
     lateinit var contentHolder: View
 
-    private var textColor: Int? = null
+    @JvmField
+    var textColor: Int? = null
     private var textSize = "16"
     private var headerTextSize = "16"
 

@@ -17,6 +17,7 @@ class NavArgumentBuilder(val kind: Int) {
   var defaultValuePresent: Boolean = false
 
   // A NavType, or an ArgumentState when kind is 2
+  @JvmField
   var type: Any? = null
 
   // The default value, or a StringBuilder when kind is 2

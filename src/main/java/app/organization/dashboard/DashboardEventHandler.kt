@@ -25,7 +25,7 @@ import invitation.InviteApprovalDialog
 import app.team.invite.InviteApprovalFragment
 import kotlinx.coroutines.flow.launchIn
 import mapping.TeamProfileMapper
-import members.ActivityTypeHelper
+import organizations.OrganizationExtensions
 
 /**
  * Handles click and expand events for one dashboard card. The branch value picks the card: 0 is
@@ -59,7 +59,7 @@ class DashboardEventHandler(
                     if (ComposeUtils.isOwnerOrOrgAdmin(accountType)) {
                         val org = fragment.organization
                         if (org != null) {
-                            val membersList = ActivityTypeHelper.pendingAthleteMembersOf(org)
+                            val membersList = OrganizationExtensions.pendingAthleteMembersOf(org)
                             // A single pending member opens the review dialog. Any other count,
                             // including zero, approves the whole list in one request.
                             if (membersList.size == 1) {
@@ -117,11 +117,11 @@ class DashboardEventHandler(
                 }
             }
             1 -> {
-                if (event == OnActionItemClicked) {
+                if (event == OnActionItemClicked.INSTANCE) {
                     if (ComposeUtils.isOwner(accountType)) {
                         val org = fragment.organization
                         if (org != null) {
-                            val membersList = ActivityTypeHelper.pendingCoachMembersOf(org)
+                            val membersList = OrganizationExtensions.pendingCoachMembersOf(org)
                             if (membersList.size == 1) {
                                 val member = membersList[0]
                                 val organizationName = fragment.organization?.name ?: s
@@ -172,7 +172,7 @@ class DashboardEventHandler(
                     fragment.dashboardPreferences.sharedPreferences.edit()
                         .putBoolean("PENDING_COACHES_PREFS_KEY", expanded)
                         .apply()
-                } else if (event == OnNewItemClicked) {
+                } else if (event == OnNewItemClicked.INSTANCE) {
                     // Not handled on this card
                 }
             }
@@ -198,7 +198,7 @@ class DashboardEventHandler(
                                 // team uuid that the editor needs.
                                 val profile = ComposeUiHelpers.toProfile(organization)
                                 val manageTeamFragment = ClipboardSupport.newManageTeamFragment(
-                                    ManageTeamDestinations.EditTeam,
+                                    ManageTeamDestinations.EditTeam.INSTANCE,
                                     member.memberUuid,
                                     profile.organizationUuid,
                                     profile.fullRosterTeamUuid,
@@ -213,7 +213,7 @@ class DashboardEventHandler(
                             }
                         }
                     }
-                } else if (event == OnNewItemClicked) {
+                } else if (event == OnNewItemClicked.INSTANCE) {
                     if (ComposeUtils.canManageTeams(accountType)) {
                         val member = fragment.selectedMember
                         if (member != null) {
@@ -223,7 +223,7 @@ class DashboardEventHandler(
                                 // Passing a null team profile opens the editor in create mode with
                                 // no existing team.
                                 val manageTeamFragment = ClipboardSupport.newManageTeamFragment(
-                                    ManageTeamDestinations.CreateTeam,
+                                    ManageTeamDestinations.CreateTeam.INSTANCE,
                                     member.memberUuid,
                                     profile.organizationUuid,
                                     profile.fullRosterTeamUuid,
@@ -242,7 +242,7 @@ class DashboardEventHandler(
                     fragment.dashboardPreferences.sharedPreferences.edit()
                         .putBoolean("TEAMS_CARD_EXPANDED", expanded)
                         .apply()
-                } else if (event == OnActionItemClicked) {
+                } else if (event == OnActionItemClicked.INSTANCE) {
                     // Do nothing
                 }
             }

@@ -14,3 +14,16 @@ suspend fun collectDashboardState(fragment: OrganizationDashboardFragment) {
         .flowWithLifecycle(fragment.viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
         .collect { fragment.handlePinModeEvent(it) }
 }
+
+/** The coroutine OrganizationDashboardFragment launches in its lifecycle scope: runs collectDashboardState. */
+class DashboardStateCollector(
+    private val fragment: OrganizationDashboardFragment,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** As the Java launcher builds it: the coroutine machinery supplies the completion later. */
+    constructor(fragment: OrganizationDashboardFragment, completion: kotlin.coroutines.Continuation<*>?) : this(fragment)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        collectDashboardState(fragment)
+    }
+}

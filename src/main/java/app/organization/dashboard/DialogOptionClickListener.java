@@ -29,7 +29,7 @@ import com.garmin.android.apps.clipboard.network.dto.enums.IntensityType;
 import com.garmin.android.apps.clipboard.network.dto.enums.RepeatType;
 import com.garmin.android.apps.clipboard.network.dto.enums.WorkoutType;
 
-import factories.FragmentFactories;
+import app.clipboard.support.ClipboardSupport;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -79,7 +79,7 @@ public final class DialogOptionClickListener implements DialogInterface.OnClickL
                             organizationScreen.h0(fragment.p(), OrganizationScreen.class.getSimpleName());
                         }
                     } else {
-                        FragmentFactories.newManageOrganizationFragment(ManageOrganizationDestinations.EditOrganization.INSTANCE, coach, ComposeUiHelpers.toProfile(organization))
+                        ClipboardSupport.newManageOrganizationFragment(ManageOrganizationDestinations.EditOrganization.INSTANCE, coach, ComposeUiHelpers.toProfile(organization))
                                 .h0(fragment.V().v0.c(), ManageOrganizationFragment.class.getSimpleName());
                     }
                 } else {

@@ -48,7 +48,6 @@ import owners.LazyOwnerInitializer;
 
 import utils.CollectionsUtils;
 
-import viewmodels.BaseScreenViewModel;
 
 /**
  * Bottom sheet showing data permissions for one organization of one athlete. Both UUIDs are
@@ -80,6 +79,11 @@ public final class AthleteOrganizationsFragment extends HiltFragmentBase {
         // The result launcher is registered at construction, before the fragment starts, as
         // activity result registration requires.
         permissionsLauncher = U(new LauncherResultCallback(15, this), contract);
+    }
+
+    /** Closes the sheet (dismiss()), as the screen's event handler calls it. */
+    public final void dismissSheet() {
+        dismiss();
     }
 
     public final DordeFenOrganizationsViewModel getViewModel() {

@@ -8,7 +8,7 @@ import com.garmin.android.apps.clipboard.dordeFen.features.profile.organizations
 import com.garmin.android.apps.clipboard.features.common.UrlViewActivity;
 import com.garmin.android.apps.clipboard.network.dto.MemberDto;
 
-import app.athlete.flow.AthleteFlowEvent;
+import app.athlete.flow.ActivityDetailedChartViewHolder;
 import app.athlete.flow.CloseScreenEvent;
 import app.athlete.flow.GoToEditConnectSettings;
 import app.athlete.flow.GoToPendingApprovalScreen;
@@ -56,17 +56,17 @@ public final class OrganizationsEventHandler extends Lambda implements Function1
                 MemberDto it = (MemberDto) obj;
                 Checks.checkNotNullParameter("it", it);
                 int requestCode = AthleteOrganizationsFragment.requestCode;
-                fragment.requireActivity().v0.c().Y(JsonSerializer.createResultBundle(), "ORGANIZATION_DATA_PERMISSIONS_REQUEST_KEY");
+                fragment.V().v0.c().Y(JsonSerializer.createResultBundle(), "ORGANIZATION_DATA_PERMISSIONS_REQUEST_KEY");
                 fragment.dismissSheet();
                 return unit;
             default:
-                AthleteFlowEvent event = (AthleteFlowEvent) obj;
+                ActivityDetailedChartViewHolder event = (ActivityDetailedChartViewHolder) obj;
                 Checks.checkNotNullParameter("event", event);
                 // Events are singletons matched by equality, so the branch order has no effect on
                 // the outcome.
                 if (Checks.areEqual(event, CloseScreenEvent.INSTANCE)) {
                     int requestCode2 = AthleteOrganizationsFragment.requestCode;
-                    fragment.requireActivity().v0.c().Y(JsonSerializer.createResultBundle(), "ORGANIZATION_DATA_PERMISSIONS_REQUEST_KEY");
+                    fragment.V().v0.c().Y(JsonSerializer.createResultBundle(), "ORGANIZATION_DATA_PERMISSIONS_REQUEST_KEY");
                     fragment.dismissSheet();
                 } else if (Checks.areEqual(event, GoToEditConnectSettings.INSTANCE)) {
                     // getContext can return null when detached. Then no intent is built and

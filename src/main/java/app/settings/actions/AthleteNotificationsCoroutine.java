@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.compose.util.ComposeUtils;
 import app.athlete.notifications.NotificationsSettingsCollector;
+import flows.FlowWrapper;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -7,8 +7,8 @@ import com.garmin.android.apps.clipboard.shared.features.entry.AppModeType;
 
 import app.compose.util.ComposeUtils;
 import app.settings2.DeleteClipboardAccountAction;
-import app.settings2.DeleteGarminAccountItem;
-import app.settings2.ManageGarminAccountItem;
+import app.settings2.DeleteAccountItem;
+import app.settings2.ManageAccountItem;
 import app.settings2.SettingsEntry;
 import app.settings2.SettingsGroup;
 import app.settings2.SettingsItemBase;
@@ -65,7 +65,7 @@ public final class BuildSettingsItemsCoroutine extends SuspendLambda implements 
         Intrinsics.checkNotNullParameter(appModeType, "appType");
         // Display order is switch mode and sign out, then the account deletion action, then the
         // info label, then the two account items. Running again writes an equal list.
-        this.this$0.uiState.setValue(CollectionsUtils.listOf((Object[]) new SettingsEntry[]{new SettingsGroup(CollectionsUtils.listOf((Object[]) new SettingsItemBase[]{new SwitchToAppMode(appModeType), SignOut2.INSTANCE})), new SettingsGroup(CollectionsUtils.listOf(new DeleteClipboardAccountAction(appModeType))), new SettingsText(context.getString(R.string.label_garmin_account_data_info), null), new SettingsGroup(CollectionsUtils.listOf((Object[]) new SettingsItemBase[]{ManageGarminAccountItem.INSTANCE, DeleteGarminAccountItem.INSTANCE}))}));
+        this.this$0.uiState.setValue(CollectionsUtils.listOf((Object[]) new SettingsEntry[]{new SettingsGroup(CollectionsUtils.listOf((Object[]) new SettingsItemBase[]{new SwitchToAppMode(appModeType), SignOut2.INSTANCE})), new SettingsGroup(CollectionsUtils.listOf(new DeleteClipboardAccountAction(appModeType))), new SettingsText(context.getString(R.string.label_garmin_account_data_info), null), new SettingsGroup(CollectionsUtils.listOf((Object[]) new SettingsItemBase[]{ManageAccountItem.INSTANCE, DeleteAccountItem.INSTANCE}))}));
         return Unit.INSTANCE;
     }
 }

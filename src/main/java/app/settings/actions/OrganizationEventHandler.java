@@ -45,15 +45,15 @@ public final class OrganizationEventHandler extends gn.LambdaBase implements fn.
         // Events and actions that match no branch below are ignored.
         switch (tag) {
             case 0:
-                app.coach2.CoachEvent event = (app.coach2.CoachEvent) param;
+                app.coach2.CredentialsRequestLambda event = (app.coach2.CredentialsRequestLambda) param;
                 lg.m_2.H("event", event);
                 if (event instanceof app.coach2.SaveOrganizationSettingsEvent) {
                     CoachNotificationsSettingsDto dto = (CoachNotificationsSettingsDto) this.memberState.getValue();
                     // If no settings are loaded yet, the save is skipped and no request is sent.
                     if (dto != null) {
-                        dto = CoachNotificationsSettingsDto.copy(dto, ((app.coach2.SaveOrganizationSettingsEvent) event).athleteJoin, null, 11);
+                        dto = CoachNotificationsSettingsDto.copy$default(dto, ((app.coach2.SaveOrganizationSettingsEvent) event).athleteJoin, null, 11);
                         // Each emitted save result runs RestoreSelectedOrganizationJob.
-                        un.FlowCollectKt.launchIn(un.FlowCollectKt.onEach(this.viewModel.notificationsRepository.saveSettings(dto), new com.garmin.android.apps.clipboard.coachDashboard.compose.ui.screens.settings.RestoreSelectedOrganizationJob(this.viewModel, null)), com.bumptech.glide.d_2.i1(this.viewModel));
+                        un.FlowCollectKt.launchIn(un.FlowCollectKt.onEach(this.viewModel.notificationsRepository.execute(dto), new com.garmin.android.apps.clipboard.coachDashboard.compose.ui.screens.settings.RestoreSelectedOrganizationJob(this.viewModel, null)), com.bumptech.glide.d_2.i1(this.viewModel));
                     }
                 } else if (lg.m_2.n(event, app.coach2.GoToAthletesSettingsEvent.INSTANCE)) {
                     // The uuid is passed under OrganizationUuidArgs, the key the athletes settings
@@ -64,7 +64,7 @@ public final class OrganizationEventHandler extends gn.LambdaBase implements fn.
                 }
                 break;
             default:
-                app.coach2.CoachAction event2 = (app.coach2.CoachAction) param;
+                app.coach2.AuthMode event2 = (app.coach2.AuthMode) param;
                 lg.m_2.H("event", event2);
                 if (lg.m_2.n(event2, app.coach2.GoToInviteAthletesAction.INSTANCE)) {
                     // InviteAthletes expects the uuid under OrganizationUuidArgsAlt's key, unlike
@@ -75,8 +75,8 @@ public final class OrganizationEventHandler extends gn.LambdaBase implements fn.
                     if (dto != null) {
                         // Only notificationSettings comes from the action; the athleteJoin slot is
                         // passed null.
-                        CoachNotificationsSettingsDto dto1 = CoachNotificationsSettingsDto.copy(dto, null, ((app.coach2.SaveOrganizationSettingsAction) event2).notificationSettings, 7);
-                        un.FlowCollectKt.launchIn(un.FlowCollectKt.onEach(this.viewModel.notificationsRepository.saveSettings(dto1), new com.garmin.android.apps.clipboard.coachDashboard.compose.ui.screens.settings.RestoreSelectedOrganizationJob(this.viewModel, null)), com.bumptech.glide.d_2.i1(this.viewModel));
+                        CoachNotificationsSettingsDto dto1 = CoachNotificationsSettingsDto.copy$default(dto, null, ((app.coach2.SaveOrganizationSettingsAction) event2).notificationSettings, 7);
+                        un.FlowCollectKt.launchIn(un.FlowCollectKt.onEach(this.viewModel.notificationsRepository.execute(dto1), new com.garmin.android.apps.clipboard.coachDashboard.compose.ui.screens.settings.RestoreSelectedOrganizationJob(this.viewModel, null)), com.bumptech.glide.d_2.i1(this.viewModel));
                     }
                 } else if (lg.m_2.n(event2, app.coach2.CloseScreenAction.INSTANCE)) {
                     this.navController.r();

@@ -1,22 +1,25 @@
 package app.team.dayview
 
-import app.athlete.RowTypes
+import app.athlete.ActivityDeviceViewHolder
 import app.athlete.TableRowAverage
 import app.athlete.TableRowHeaderTitle
 import app.athlete.TableRowLapSummary
 import app.athlete.TableRowLapTotal
-import app.athlete.TableHeaderItem
+import app.athlete.TableRowLapColumn as TableHeaderItem
 import app.athlete.TeamTableRowHeaderSummaryAndLap
 import app.callbacks.ParcelAndStringHelpers
-import app.logging.LogContext
+import reporting.ErrorReporter
 import app.metrics.ActivitySummaryFormatter
 import app.metrics.table.ActivityMetricsRow
 import app.metrics.table.SortDirection
 import app.metrics.table.SortKey
 import app.metrics.table.SortOrder
-import app.metrics.table.TableHeaderItemBase
+import app.metrics.table.SortableColumn as TableHeaderItemBase
 import app.metrics.table.TableSorter
-import app.util.ActivityTypeHelper
+import helpers.averageOfIntsOrNull
+import helpers.averageOrNull
+import helpers.displayItemFor
+import helpers.getFilteredLaps
 import com.garmin.android.apps.clipboard.R
 import com.garmin.android.apps.clipboard.network.dto.MemberDto
 import com.garmin.android.apps.clipboard.network.dto.activity.ActivityLapSummaryDto
@@ -31,7 +34,7 @@ class LapTableModel(
     members: List<MemberDto>,
 ) : TableSorter() {
     private val headers: List<TableHeaderItemBase>
-    private val rows: List<Pair<TeamTableRowHeaderSummaryAndLap, List<SortKey<ActivityMetricsRow>?>>?>
+    private val rows: List<Pair<Any, List<SortKey?>>?>
 
     override fun getItems(): List<TableHeaderItemBase> = headers
 
@@ -50,10 +53,10 @@ class LapTableModel(
     }
 
     override fun getSortState(): SortDirection {
-        return RowTypes.sortDirection
+        return ActivityDeviceViewHolder.DEFAULT
     }
 
-    override fun getRows(): List<Pair<TeamTableRowHeaderSummaryAndLap, List<SortKey<ActivityMetricsRow>?>>?> = rows
+    override fun getRows(): List<Pair<Any, List<SortKey?>>?> = rows
 
     init {
         // maxOf throws on an empty collection, so empty input takes the else branch instead.
@@ -61,20 +64,20 @@ class LapTableModel(
             // When filterLaps is set, laps are counted after filtering, so the column count
             // matches the laps later placed in rows.
             val maxNumLaps = activities.maxOf { t: ActivityLapSummaryDto? ->
-                if (filterLaps) ActivityTypeHelper.filterLaps(
+                if (filterLaps) getFilteredLaps(
                     t!!.laps).size else t!!.laps?.size ?: 0
             }
 
 
             val headersTotal = listOf(
-                TableHeaderItem<TableHeaderItemBase?>(R.string.label_total, 0)
+                TableHeaderItem(R.string.label_total, 0)
             )
 
             // One column per lap, followed by the total column
-            val headerItems = mutableListOf<TableHeaderItem<TableHeaderItemBase?>>()
+            val headerItems = mutableListOf<TableHeaderItemBase>()
             // Lap columns are numbered from 1; with maxNumLaps = 3 this gives Lap 1, Lap 2, Lap 3.
             for (lapIdx in 1.rangeUntil(maxNumLaps + 1)) {
-                val item = TableHeaderItem<TableHeaderItemBase?>(R.string.label_table_column_lap, lapIdx)
+                val item = TableHeaderItem(R.string.label_table_column_lap, lapIdx)
                 headerItems.add(item)
             }
             // The total column comes last, at index maxNumLaps; the row cells and the average loop
@@ -84,20 +87,20 @@ class LapTableModel(
 
             // An activity is dropped if it has no summary, no parseable start date, no activity
             // type, no display item, or no laps after filtering.
-            val tmp: List<Pair<TeamTableRowHeaderSummaryAndLap, List<SortKey<ActivityMetricsRow>?>>> = activities.mapNotNull { month: ActivityLapSummaryDto? ->
+            val tmp: List<Pair<TeamTableRowHeaderSummaryAndLap, List<SortKey?>>> = activities.mapNotNull { month: ActivityLapSummaryDto? ->
                 val act = month!!.summary ?: return@mapNotNull null
                 // A bad start date is logged through failSilently and only that activity is
                 // skipped; the table is still built.
                 val d = ActivitySummaryFormatter.parseStartDate(act) ?: run {
                     ParcelAndStringHelpers.failSilently(
                         "Error parsing start date for activity: $act",
-                        LogContext.current()
+                        ErrorReporter.get()
                     )
                     return@mapNotNull null
                 }
                 val actType = act.activityType ?: return@mapNotNull null
-                val activityDisplayItem = ActivityTypeHelper.activityDisplayItem(actType) ?: return@mapNotNull null
-                val laps = if (filterLaps) ActivityTypeHelper.filterLaps(month.laps) else month.laps ?: emptyList()
+                val activityDisplayItem = displayItemFor(actType) ?: return@mapNotNull null
+                val laps = if (filterLaps) getFilteredLaps(month.laps) else month.laps ?: emptyList()
                 if (laps.isEmpty()) return@mapNotNull null
 
 
@@ -113,7 +116,7 @@ class LapTableModel(
                 )
 
                 // Appended after the lap cells, so it lines up with the total header.
-                val flatMapTotals: MutableList<SortKey<ActivityMetricsRow>?> =
+                val flatMapTotals: MutableList<SortKey?> =
                     mutableListOf(
                         TableRowAverage(
                             ActivityMetricsRow(
@@ -164,16 +167,16 @@ class LapTableModel(
                 }else {
                     // Null values from padded cells are removed before averaging, so they do not
                     // pull the mean down.
-                    val averageTime = ActivityTypeHelper.averageOfFloats(
+                    val averageTime = averageOrNull(
                         tmpGetAllCols.map { it.sortValue as ActivityMetricsRow }
-                            .mapNotNull { it.number }
+                            .mapNotNull { it.duration }
                     )
-                    val averageDistance = ActivityTypeHelper.averageOfFloats(
+                    val averageDistance = averageOrNull(
                         tmpGetAllCols.map { it.sortValue as ActivityMetricsRow }
                             .mapNotNull { it.distance }
                     )
                     // The heart-rate mean is truncated to an Int.
-                    val averageHeartRate = ActivityTypeHelper.averageOfInts(
+                    val averageHeartRate = averageOfIntsOrNull(
                         tmpGetAllCols.map { it.sortValue as ActivityMetricsRow }
                             .mapNotNull { it.heartRate }
                     )?.toInt()

@@ -15,11 +15,11 @@ import app.collections.EmptyItems;
 import app.context.ComposeUtils;
 import app.functions.Function1Callback;
 import app.handlers.CallbackDispatcher;
-import app.invite.ComposeLambda;
+import app.invite.ContentLambda;
 import app.metrics.format.FormatUnitOptions;
 import app.metrics.format.FormatValueOptions;
-import app.recycler.BaseAdapter2;
-import app.recycler.BaseViewHolder;
+import app.ui.recycler.BaseAdapter2;
+import app.ui.recycler.BaseViewHolder;
 import app.settings3.ClickListenerWrapper;
 import app.ui.binding.LayoutBinding;
 import app.ui.compose2.ComposeHelpers;
@@ -34,7 +34,7 @@ import java.util.List;
  * One row per TeamSummaryData, showing metric label, member display name, formatted value, summary
  * text and a Compose profile picture.
  */
-public final class ActivitySummaryAdapter extends BaseAdapter2 implements TeamSelectable<TeamSummaryData>
+public final class ActivitySummaryAdapter extends BaseAdapter2 implements TeamSelectable
 {
     public final CallbackWithScopes<TeamSummaryData> itemListener;
     public List<TeamSummaryData> items;
@@ -60,13 +60,13 @@ public final class ActivitySummaryAdapter extends BaseAdapter2 implements TeamSe
         // This cast holds because onCreateViewHolder only ever returns MetricViewHolder.
         final MetricViewHolder holder2 = (MetricViewHolder)holder;
         holder2.titleView.setText((CharSequence)ClipboardMetricsKt.getMetricLabel(teamSummaryData.metric, this.metricsFeature, false));
-        holder2.nameView.setText((CharSequence)teamSummaryData.memberProfile.getDisplayName());
+        holder2.nameView.setText((CharSequence)teamSummaryData.memberProfile.getName());
         // excludedMetrics is null until assigned and is passed to the format options as it stands.
         holder2.valueView.setText((CharSequence)ClipboardMetricsKt.formatValue(teamSummaryData.metric, teamSummaryData.serverValue, new FormatValueOptions(false, false, false, false, false, this.excludedMetrics, null, 3583)));
         holder2.detailView.setText((CharSequence)ClipboardMetricsKt.getSummaryText(teamSummaryData.metric, new FormatUnitOptions(this.excludedMetrics, false)));
         // Content is set again on every bind, so a recycled holder shows the picture for the
         // current row.
-        ComposeUtils.setContent(holder2.pictureView, new ComposeLambda(new MultiActionCallback(28, teamSummaryData), true, -766487084));
+        ComposeUtils.setContent(holder2.pictureView, new ContentLambda(new MultiActionCallback(28, teamSummaryData), true, -766487084));
         // The listener is replaced on each bind, so a click carries this row's data rather than
         // data from an earlier binding.
         holder2.pictureView.setOnClickListener(new ClickListenerWrapper(new EventDispatcher(18, new CallbackDispatcher(this, 27, teamSummaryData))));

@@ -1,6 +1,7 @@
 package app.team.ui
 
 import activities.ActivityTab
+import activitycharts.ChartSide
 import android.content.Intent
 import android.view.View
 import androidx.core.os.bundleOf
@@ -13,11 +14,11 @@ import app.activitychart.ChartSelection
 import app.athlete.flow.JoinOrganizationFragment
 import app.athlete.flow.SlotViewModel
 import app.athlete.notes.ComposeNoteFragmentArgs
-import app.auth.ServiceConfig
+import app.auth2.AuthenticationHelper
 import app.auth.TeamDetailsAction
 import app.cardstate.TeamDayViewCardStates
 import app.cardstate.TeamDetailsCardStates
-import app.charts.ChartMarker
+import chartaxes.ChartMarker
 import app.charts.MarkerData
 import app.metrics.table.AthleteClickedByUuid
 import app.metrics.table.RefreshData
@@ -25,12 +26,12 @@ import app.metrics.table.TableEvent
 import app.metrics.table.TableSorter
 import app.metrics.ui.ItemsOrderChanged
 import app.metrics.ui.MetricSelected
-import app.metrics.ui.MetricsOrderEvent
-import app.metrics.ui.MetricsSelectEvent
+import app.metrics.ui.MetricsEvent as MetricsOrderEvent
+import app.metrics.ui.MetricsEvent as MetricsSelectEvent
 import app.metrics.ui.SingleMetricSelectFragment
 import app.zaltaro.InjuryDtoEvent
 import app.zaltaro.InjuryUuidEvent
-import app.zaltaro.ZaltaRoEvent
+import app.zaltaro.PainEvent as ZaltaRoEvent
 import app.schedule.CloseScreen
 import app.schedule.ComposeNote
 import app.schedule.RejectedAthletesFragment
@@ -40,7 +41,6 @@ import app.team.dayview.HealthStatsOptionsClicked
 import app.team.dayview.PaintReportClicked
 import app.team.dayview.TableAthleteClicked
 import app.team.dayview.TeamPerformanceHealthPresenter
-import app.team.dayview.TeamRosterCard
 import app.ui3.CardAction
 import app.ui3.CardOptionsClicked
 import app.ui3.CardRefreshAll
@@ -49,8 +49,9 @@ import app.ui3.CardVisibilityChanged
 import app.util.exerciseKey
 import app.util.isValidCode
 import app.workout.exercise.ExerciseClicked
-import app.workout.exercise.ExercisesEvent
+import app.workout.exercise.ExerciseEvent as ExercisesEvent
 import app.workout.exercise.ExercisesFragment
+import app.workout.exercise.exercisesForLanguage
 import app.workout.exercise.saveExerciseCollection
 import app.workouts.ChildStepItem
 import app.workouts.WorkoutEvent
@@ -59,12 +60,12 @@ import app.workouts.WorkoutVisualizerFragment
 import com.garmin.android.apps.clipboard.R
 import com.garmin.android.apps.clipboard.features.athlete.notes.NoteType
 import com.garmin.android.apps.clipboard.features.team.TeamDetailsAdapter
-import com.garmin.android.apps.clipboard.features.team.TeamDetailsSectionsAdapter
+import com.garmin.android.apps.clipboard.features.team.`TeamDetailsAdapter$SectionItem` as SectionItem
 import com.garmin.android.apps.clipboard.features.team.TeamInfoFragment
 import com.garmin.android.apps.clipboard.features.team.TeamTableViewHolder
 import com.garmin.android.apps.clipboard.features.team.announcements.ComposeAnnouncementFragment
-import com.garmin.android.apps.clipboard.features.team.dayView.TeamDayViewAdapter
 import com.garmin.android.apps.clipboard.features.team.dayView.TeamDayViewCardsAdapter
+import com.garmin.android.apps.clipboard.features.team.dayView.`TeamDayViewCardsAdapter$TeamDayViewCardItem` as TeamDayViewCardItem
 import com.garmin.android.apps.clipboard.features.workouts.exercises.ExerciseCollectionViewModel
 import com.garmin.android.apps.clipboard.features.workouts.schedule.SearchScheduleAthletesFragment
 import com.garmin.android.apps.clipboard.network.dto.MemberDto
@@ -84,11 +85,13 @@ import com.garmin.android.library.mobileauth.ui.AuthenticationActivity
 import com.garmin.android.library.mobileauth.ui.AuthenticationActivityLandscape
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
+import app.functions.Function1Callback
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.sync.Semaphore
 import org.joda.time.LocalDate
+import textinput.TextInputState
 
 /**
  * Shared one-argument callback: [variant] selects the handler and [receiver] is the object it acts on.
@@ -96,7 +99,7 @@ import org.joda.time.LocalDate
 class DispatchingHandler(
     val variant: Int,
     val receiver: Any?
-) : Lambda<Any?>(1), (Any?) -> Any? {
+) : Lambda<Any?>(1), Function1Callback<Any?, Any?> {
 
     /**
      * Dispatches view clicks for variants 1, 3, 18 and 19; the else branch is variant 19, so its
@@ -105,15 +108,15 @@ class DispatchingHandler(
     fun onView(view: View) {
         when (variant) {
             1 -> {
-                (receiver as TeamTableViewHolder).listener?.invoke(TeamDetailsEvent.TABLE_CLICKED)
+                (receiver as TeamTableViewHolder).eventCallback?.invoke(TeamDetailsEvent.TABLE_CLICKED)
             }
             3 -> {
                 val fragment = receiver as TeamInfoFragment
-                val team: TeamDto? = fragment.viewModel.team.value
+                val team: TeamDto? = fragment.mainViewModel.roster.value as TeamDto?
                 // Navigation happens only when both the team and its uuid are loaded; otherwise
                 // the click does nothing.
                 if (team != null) {
-                    val teamUuid = team.uuid
+                    val teamUuid = team.teamUuid
                     if (teamUuid != null) {
                         fragment.findNavController()
                             .navigate(TeamDetailsAction(teamUuid, fragment.args.organizationUuid))
@@ -129,7 +132,7 @@ class DispatchingHandler(
                 activity.authHelper
                 // The auth screen's orientation follows the current service config rather than the
                 // device.
-                val authActivityClass = if (ServiceConfig.current().isPortrait) {
+                val authActivityClass = if (AuthenticationHelper.getMobileAuthConfig().portraitOrientation) {
                     AuthenticationActivity::class.java
                 } else {
                     AuthenticationActivityLandscape::class.java
@@ -179,7 +182,8 @@ class DispatchingHandler(
                 if (text.isValidCode()) {
                     // One character per code field.
                     text.forEachIndexed { index, char ->
-                        viewModel.codeFields[index].edit { append(char.toString()) }
+                        val field = viewModel.slots[index] as TextInputState
+                        field.value = field.value.toString() + char
                     }
                 }
             }
@@ -193,50 +197,50 @@ class DispatchingHandler(
     fun onCardEvent(event: CardAction) {
         when (variant) {
             2 -> {
-                val adapter = receiver as TeamDetailsSectionsAdapter
+                val adapter = receiver as TeamDetailsAdapter
                 if (event is CardVisibilityChanged) {
-                    val item = event.cardItem as TeamDetailsAdapter.SectionItem
+                    val item = event.cardItem as SectionItem
                     TeamDetailsCardStates.store.updateVisibility(item)
                     // The row position is found by equality in sections, so the item must be the
                     // same one the adapter holds.
                     adapter.notifyItemChanged(adapter.sections.indexOf(item))
                 } else if (event is CardOptionsClicked) {
                     when (event.cardItem) {
-                        is TeamDetailsAdapter.SectionItem.TeamTableSectionItem ->
-                            adapter.listener?.invoke(TeamDetailsEvent.TABLE_OPTIONS_CLICKED)
-                        is TeamDetailsAdapter.SectionItem.TeamSummarySectionItem ->
-                            adapter.listener?.invoke(TeamDetailsEvent.SUMMARY_OPTIONS_CLICKED)
-                        is TeamDetailsAdapter.SectionItem.TeamGraphsSectionItem ->
-                            adapter.listener?.invoke(TeamDetailsEvent.GRAPHS_OPTIONS_CLICKED)
-                        is TeamDetailsAdapter.SectionItem.HealthStatsSectionItem ->
-                            adapter.listener?.invoke(TeamDetailsEvent.HEALTH_STATS_OPTIONS_CLICKED)
+                        is SectionItem.TeamTableSectionItem ->
+                            adapter.scope?.invoke(TeamDetailsEvent.TABLE_OPTIONS_CLICKED)
+                        is SectionItem.TeamSummarySectionItem ->
+                            adapter.scope?.invoke(TeamDetailsEvent.SUMMARY_OPTIONS_CLICKED)
+                        is SectionItem.TeamGraphsSectionItem ->
+                            adapter.scope?.invoke(TeamDetailsEvent.GRAPHS_OPTIONS_CLICKED)
+                        is SectionItem.HealthStatsSectionItem ->
+                            adapter.scope?.invoke(TeamDetailsEvent.HEALTH_STATS_OPTIONS_CLICKED)
                         else -> {}
                     }
                 } else if (event is CardRefreshSingle) {
                     adapter.notifyItemChanged(adapter.sections.indexOf(event.cardItem))
-                } else if (event == CardRefreshAll) {
+                } else if (event == CardRefreshAll.INSTANCE) {
                     adapter.notifyDataSetChanged()
                 }
             }
             else -> {
-                val adapter = receiver as TeamDayViewAdapter
+                val adapter = receiver as TeamDayViewCardsAdapter
                 if (event is CardVisibilityChanged) {
-                    val item = event.cardItem as TeamDayViewCardsAdapter.TeamDayViewCardItem
+                    val item = event.cardItem as TeamDayViewCardItem
                     TeamDayViewCardStates.store.updateVisibility(item)
                     adapter.notifyItemChanged(adapter.cardItems.indexOf(item))
                 } else if (event is CardRefreshSingle) {
                     adapter.notifyItemChanged(adapter.cardItems.indexOf(event.cardItem))
-                } else if (event == CardRefreshAll) {
+                } else if (event == CardRefreshAll.INSTANCE) {
                     adapter.notifyDataSetChanged()
                 } else if (event is CardOptionsClicked) {
                     val item = event.cardItem
-                    if (item is TeamDayViewCardsAdapter.TeamDayViewCardItem.TeamActivitiesCardItem) {
-                        when (item.activityTab) {
-                            ActivityTab.All -> adapter.listener?.invoke(ActivitiesAllOptionsClicked)
+                    if (item is TeamDayViewCardItem.TeamActivitiesCardItem) {
+                        when (item.viewType) {
+                            ActivityTab.All -> adapter.scope?.invoke(ActivitiesAllOptionsClicked.INSTANCE)
                             else -> {}
                         }
-                    } else if (item is TeamDayViewCardsAdapter.TeamDayViewCardItem.TeamHealthStatsCardItem) {
-                        adapter.listener?.invoke(HealthStatsOptionsClicked)
+                    } else if (item is TeamDayViewCardItem.TeamHealthStatsCardItem) {
+                        adapter.scope?.invoke(HealthStatsOptionsClicked.INSTANCE)
                     }
                 }
             }
@@ -251,9 +255,9 @@ class DispatchingHandler(
     override fun invoke(arg: Any?): Any? {
         return when (variant) {
             0 -> {
-                val event = arg as TeamListItemEvent
-                if (event is TeamListItemSelected) {
-                    (receiver as TeamListAdapter).listener?.invoke(TeamListItemAction(event.item))
+                val event = arg as SummaryItemEvent
+                if (event is SummaryItemClicked) {
+                    (receiver as TeamPerformanceLeaderboardCard).eventCallback?.invoke(TableAthleteClicked(event.athleteUuid))
                 }
                 Unit
             }
@@ -273,14 +277,14 @@ class DispatchingHandler(
             5 -> {
                 val event = arg as TableEvent
                 if (event is RefreshData) {
-                    val card = receiver as TeamRosterCard
-                    val manager = card.tableAdapterManager
+                    val card = receiver as TeamPerformanceHealthPresenter
+                    val manager = card.viewHolder
                     // Rows are sorted by the manager's columns before display, and the card's
                     // current sort state and column style are applied along with them.
-                    val tableData = TableSorter.sort(manager.columns, event.rows)
-                    card.binding.tableGroup.setTableData(tableData, card.columnStyle, card.sortState)
+                    val tableData = TableSorter.sort(manager.summaryTable, event.column)
+                    card.binding.tableView.setTableData(tableData, card.state, card.actionListener)
                 } else if (event is AthleteClickedByUuid) {
-                    (receiver as TeamRosterCard).listener?.invoke(TableAthleteClicked(event.athleteUuid))
+                    (receiver as TeamPerformanceHealthPresenter).eventCallback?.invoke(TableAthleteClicked(event.athleteUuid))
                 }
                 Unit
             }
@@ -288,7 +292,7 @@ class DispatchingHandler(
                 when (val event = arg as ZaltaRoEvent) {
                     is InjuryUuidEvent -> {}
                     is InjuryDtoEvent ->
-                        (receiver as TeamPerformanceHealthPresenter).listener?.invoke(PaintReportClicked(event.injury))
+                        (receiver as TeamPerformanceHealthPresenter).eventCallback?.invoke(PaintReportClicked(event.injury))
                     else -> {}
                 }
                 Unit
@@ -304,7 +308,7 @@ class DispatchingHandler(
             10 -> {
                 val event = arg as WorkoutEvent
                 if (event is WorkoutSelected) {
-                    (receiver as WorkoutVisualizerFragment).openWorkout(event.workout)
+                    WorkoutVisualizerFragment.bindWorkout(receiver as WorkoutVisualizerFragment, event.workout)
                 }
                 Unit
             }
@@ -315,7 +319,7 @@ class DispatchingHandler(
                     fragment.parentFragmentManager.setFragmentResult(
                         "SELECTED_EXERCISE_REQUEST_KEY",
                         bundleOf(
-                            "SELECTED_EXERCISE_ID_BUNDLE_KEY" to exerciseKey(event.exerciseId),
+                            "SELECTED_EXERCISE_ID_BUNDLE_KEY" to exerciseKey(event.exercise),
                             "STEP_UUID_BUNDLE_KEY" to (fragment.arguments?.getString("STEP_UUID_BUNDLE_KEY") ?: ""),
                             "PARENT_STEP_UUID_BUNDLE_KEY" to fragment.arguments?.getString("PARENT_STEP_UUID_BUNDLE_KEY")
                         )
@@ -341,7 +345,7 @@ class DispatchingHandler(
                     val navController = fragment.findNavController()
                     // Rejected entries without an athlete uuid are dropped, so the note may target
                     // fewer athletes than were rejected.
-                    val athleteUuids = fragment.rejectedAthletes
+                    val athleteUuids = (fragment.rejectedAthletes as List<RejectedPostWorkoutDto>)
                         .mapNotNull { dto: RejectedPostWorkoutDto -> dto.athlete?.uuid }
                         .toTypedArray()
                     val args = ComposeNoteFragmentArgs(
@@ -360,33 +364,33 @@ class DispatchingHandler(
                 val fragment = receiver as SearchScheduleAthletesFragment
                 // Replaces the whole selection with the given members' uuids; an empty list clears
                 // it.
-                fragment.setSelectedAthletes(athletes.map { member -> member.uuid })
+                fragment.onAthletesSelected(athletes.map { member -> member.uuid })
                 Unit
             }
             17 -> {
                 val event = arg as ChartSelection
-                // Clearing sets noSelection first, then drops the selection and redraws the
-                // markers.
-                if (event == ChartNothingSelected) {
+                // With nothing selected the summary shows the given summaries; a selected entry
+                // shows its own values on both sides.
+                if (event is ChartNothingSelected) {
                     val view = receiver as MetricsComparisonChartView
-                    view.noSelection = true
-                    view.clearSelection()
-                    view.invalidateMarkers()
+                    view.chartData = tm.Pair2(event.summaries.X, event.summaries.Y)
+                    MetricsComparisonChartView.updateSummary(view)
                 } else if (event is ChartEntrySelected) {
                     val view = receiver as MetricsComparisonChartView
-                    view.selectedEntry = event.entry
-                    view.updateSelectedEntry()
+                    val left = event.selection.X
+                    val right = event.selection.Y
+                    MetricsComparisonChartView.setMetricValue(view, left?.metric, left?.displayValue, ChartSide.Left)
+                    MetricsComparisonChartView.setMetricValue(view, right?.metric, right?.displayValue, ChartSide.Right)
                 } else if (event is ChartEntryDeselected) {
                     val view = receiver as MetricsComparisonChartView
-                    view.selectedEntry = event.entry
-                    view.updateSelectedEntry()
+                    MetricsComparisonChartView.updateSummary(view)
                 }
                 Unit
             }
             20 -> {
                 val event = arg as MetricsSelectEvent
                 if (event is MetricSelected) {
-                    (receiver as SingleMetricSelectFragment).onMetricSelected(event.metric)
+                    (receiver as SingleMetricSelectFragment).sendResult(event.metric)
                 }
                 Unit
             }
@@ -394,7 +398,7 @@ class DispatchingHandler(
                 val event = arg as MetricsOrderEvent
                 if (event is ItemsOrderChanged) {
                     val model: MetricsSelectViewModel = (receiver as MetricsOrderFragment).viewModel
-                    model.updateSelectedMetrics(event.metrics)
+                    model.updateSelectedMetrics(event.items)
                 }
                 Unit
             }
@@ -404,7 +408,7 @@ class DispatchingHandler(
                 val model: MetricsSelectViewModel = fragment.viewModel
                 // Works on a copy so the current state value is not mutated before
                 // updateSelectedMetrics receives the new list.
-                val metrics = model.selectedMetrics.value.toMutableList()
+                val metrics = (model.selectedMetrics.value as List<ClipboardMetric>).toMutableList()
                 // Acts as a toggle: a selected metric is removed, an unselected one is added back.
                 if (metrics.contains(metric)) {
                     metrics.remove(metric)

@@ -4,12 +4,17 @@ import app.flow.ProjectingFlowCollector
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-suspend fun FlowCollectCoroutine(flow: Flow<*>, collectorDetails: FlowCollector<Any?>) {
+class FlowCollectCoroutine(private val flow: Flow<*>) : suspend (FlowCollector<Any?>) -> Unit {
+    /** As the view model builds it (the flow block of its request config flow): the completion comes later. */
+    constructor(flow: Flow<*>, completion: kotlin.coroutines.Continuation<*>?) : this(flow)
 
-    // Forwards the upstream values to the downstream collector
-    val collector = ProjectingFlowCollector(collectorDetails, 5)
+    override suspend operator fun invoke(collectorDetails: FlowCollector<Any?>) {
 
-    // Suspends until the flow completes or the calling coroutine is cancelled.
-    flow.collect(collector)
+        // Forwards the upstream values to the downstream collector
+        val collector = ProjectingFlowCollector(collectorDetails, 5)
 
+        // Suspends until the flow completes or the calling coroutine is cancelled.
+        flow.collect(collector)
+
+    }
 }

@@ -56,6 +56,6 @@ public final class TeamPerformanceLeaderboardCard extends TeamRowViewHolder {
       BindingLambda bindAction = new BindingLambda(binding, this, firstRef, secondRef, 23);
       this.setHandlers(dispatch, bindAction);
       DispatchingHandler handler = new DispatchingHandler(0, this);
-      this.adapter.clickHandler = handler;
+      this.adapter.metricsScope = handler;
    }
 }

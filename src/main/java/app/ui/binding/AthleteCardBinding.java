@@ -356,4 +356,9 @@ public final class AthleteCardBinding implements AccountsUpdateListener {
                 return getConstraintRoot();
         }
     }
+
+    /** The athletes' header row (inflateHeaderRow), under the factory name the Kotlin table calls. */
+    public static AthleteCardBinding inflate(LayoutInflater layoutInflater, RecyclerView recyclerView, boolean attachToParent) {
+        return inflateHeaderRow(layoutInflater, recyclerView);
+    }
 }

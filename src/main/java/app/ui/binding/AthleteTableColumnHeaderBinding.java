@@ -43,7 +43,7 @@ public final class AthleteTableColumnHeaderBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public final View getRoot() {
+  public final ConstraintLayout getRoot() {
     int variant = this.variant;
     return rootView;
   }
@@ -66,5 +66,12 @@ public final class AthleteTableColumnHeaderBinding implements ViewBinding {
     String missingId;
     missingId = root.getResources().getResourceName(errorId);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  /** The column header row (inflateColumnHeader), under the factory name the Kotlin table calls. */
+  @NonNull
+  public static AthleteTableColumnHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull RecyclerView parent, boolean attachToParent) {
+    return inflateColumnHeader(inflater, parent);
   }
 }

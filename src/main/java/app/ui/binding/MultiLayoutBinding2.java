@@ -495,4 +495,11 @@ public final class MultiLayoutBinding2 implements ViewBinding {
     missingId = root.getResources().getResourceName(errorId);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
+
+  /** The health table's lap cell (inflateLapCell), under the factory name the Kotlin table calls. */
+  @NonNull
+  public static MultiLayoutBinding2 inflate(@NonNull LayoutInflater inflater,
+      @NonNull RecyclerView parent, boolean attachToParent) {
+    return inflateLapCell(inflater, parent);
+  }
 }

@@ -75,6 +75,21 @@ public final class TabbedPagerBinding implements ViewBinding {
      * In variant 1 recyclerView holds the close ImageButton and dividerView holds the
      * RecyclerView. tabLayout holds the date picker Toolbar.
      */
+    /**
+     * The compose-note screen's views under their layout names (variant 1 only): add athletes
+     * button, athletes list, message input, progress bar, subtitle (time), toolbar, note date,
+     * note type icon and title.
+     */
+    public ImageButton addAthletesButton;
+    public RecyclerView athletesRecyclerView;
+    public TextInputEditText messageInput;
+    public ProgressBar progressBar;
+    public TextView timeView;
+    public Toolbar toolbar;
+    public TextView dateView;
+    public ImageView noteTypeIcon;
+    public TextView noteTypeTitle;
+
     public TabbedPagerBinding(ConstraintLayout rootLayout, ImageButton createMessageClose,
                                ConstraintLayout createMessageContent, RecyclerView createNewMessage,
                                TextInputEditText createNewMessageCreateIcon, ProgressBar dashboardChartView2,
@@ -97,6 +112,15 @@ public final class TabbedPagerBinding implements ViewBinding {
         this.iconView = deleteNoteView;
         this.footerLayout = deleteNoteViewInnerView;
         this.viewPager = downloadTitleView;
+        this.addAthletesButton = createMessageClose;
+        this.athletesRecyclerView = createNewMessage;
+        this.messageInput = createNewMessageCreateIcon;
+        this.progressBar = dashboardChartView2;
+        this.timeView = dashboardChartView3;
+        this.toolbar = datePicker;
+        this.dateView = datePickerStartDateText;
+        this.noteTypeIcon = deleteNoteView;
+        this.noteTypeTitle = downloadTitleView;
     }
 
     /**

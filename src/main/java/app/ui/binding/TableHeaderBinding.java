@@ -92,4 +92,9 @@ public final class TableHeaderBinding implements AccountsUpdateListener {
                 return this.rootLayout;
         }
     }
+
+    /** The table's corner header (inflateCornerHeader), under the factory name the Kotlin table calls. */
+    public static TableHeaderBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        return inflateCornerHeader(layoutInflater, viewGroup);
+    }
 }

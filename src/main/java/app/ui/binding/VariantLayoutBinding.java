@@ -49,7 +49,7 @@ public final class VariantLayoutBinding implements ViewBinding {
     public final Object eighthView;
 
     public VariantLayoutBinding(ConstraintLayout rootLayout, Button firstView, TextInputEditText secondView,
-                                 ImageView thirdView, FrameLayout fourthView, AccountsUpdateListener fifthView,
+                                 ImageView thirdView, FrameLayout fourthView, SwitchableLayoutBinding fifthView,
                                  TextInputLayout sixthView, TextView seventhView, TextView eighthView,
                                  TextView ninthView, Toolbar tenthView) {
         // Variant 1 is the only constructor that stores every argument in the slot with the same
@@ -94,11 +94,11 @@ public final class VariantLayoutBinding implements ViewBinding {
      * In variant 0 the auth card goes to eighthView and the mismatch error text to seventhView.
      * The title holder goes to ninthView.
      */
-    public VariantLayoutBinding(ConstraintLayout rootLayout, AuthMode authBackButton,
+    public VariantLayoutBinding(ConstraintLayout rootLayout, View authBackButton,
                                  TextInputEditText authCode, MaterialCardView authContent,
-                                 TextView authMismatchError, AuthMode authPrivacyLinkView,
-                                 AthleteHeaderViewHolder authTitle, AuthMode authUserAgreement,
-                                 AuthMode endFollowingAllButton, TextInputLayout sortType,
+                                 TextView authMismatchError, View authPrivacyLinkView,
+                                 View authTitle, View authUserAgreement,
+                                 View endFollowingAllButton, TextInputLayout sortType,
                                  Toolbar sleepDurationYMax) {
         this.variant = 0;
         this.rootLayout = rootLayout;
@@ -139,7 +139,7 @@ public final class VariantLayoutBinding implements ViewBinding {
     public VariantLayoutBinding(ConstraintLayout rootLayout, ImageButton editCustomCatwheelCancelButton,
                                  MaterialButton editCustomCatwheelDoctorFreezeButton, MaterialButton editCustomCatwheelDoctorUnfreezeButton,
                                  ConstraintLayout editCustomCatwheelDragPanel, ConstraintLayout editCustomCatwheelInnerView,
-                                 GoalsEvent editCustomCatwheelSaveButton, EndFadingEdgeRecyclerView editCustomCatwheelSleep,
+                                 View editCustomCatwheelSaveButton, EndFadingEdgeRecyclerView editCustomCatwheelSleep,
                                  TextView editCustomCatwheelSleepTextView, TextView editCustomCatwheelTitle,
                                  TextView editCustomCatwheelTransparentView) {
         // In variant 3 the inner ConstraintLayout fills secondView, and the drag panel fills

@@ -70,8 +70,8 @@ public abstract class BaseBottomSheetFragment extends app.ui.base.BaseFragment {
         BottomSheetBehavior behavior = dialog.j();
         // The behavior is configured before the dialog is returned, so it applies from the first
         // show.
-        behavior.L();
-        behavior.M(3);
+        behavior.disableShapeAnimations();
+        behavior.setState(3);
         return dialog;
     }
 

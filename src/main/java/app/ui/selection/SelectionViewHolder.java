@@ -6,8 +6,12 @@ import android.view.ViewGroup;
 import h6.f2_2;
 
 public abstract class SelectionViewHolder extends f2_2 {
+    /** The item view (itemView) under the name the table adapters read it by. */
+    public final View view;
+
     public SelectionViewHolder(ViewGroup viewGroup) {
         super(viewGroup);
+        this.view = viewGroup;
         SelectionState selectionState = SelectionState.SELECTED;
     }
 

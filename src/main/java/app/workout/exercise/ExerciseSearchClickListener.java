@@ -38,7 +38,7 @@ public final class ExerciseSearchClickListener implements View.OnClickListener {
                 lg.m_2.D(binding2);
                 ((RecyclerView) binding2.secondView).postDelayed(new FragmentRunnable(5, this.fragment), 50L);
                 // The keyboard is hidden only after the clear and the post are queued.
-                JsonSerializer.hideKeyboard(this.fragment.X(), this.fragment.H0);
+                JsonSerializer.hideKeyboard(this.fragment.X(), this.fragment.getView());
                 return;
             default:
                 int none = ExercisesFragment.NONE;

@@ -55,7 +55,7 @@ public final class TeamHealthAggregator extends RangeCache {
         ArrayList arrayList4;
         ArrayList arrayList5;
         // Each note's and workout's group start below is compared against this value.
-        long startOfDayMillis = day.G(null).e();
+        long startOfDayMillis = day.toDateTimeAtStartOfDay(null).getMillis();
         String printedDate = x_2.o.d(day);
         OverallTeamHealthDto overallTeamHealthDto = entry.teamPerformance;
         List<OverallHealthSummaryDto> memberHealth = overallTeamHealthDto != null ? overallTeamHealthDto.getMemberHealth() : null;

@@ -18,6 +18,24 @@ public final class CompatHelper {
     private CompatHelper() {
     }
 
+    // ---- request blocks: the result code of an HTTP failure, the error result of a logged failure ----
+
+    public static api.code.ApiResultCode resultCodeOf(retrofit2.HttpException exception, api.code.ApiResultCodes codes) {
+        return a_2.w(exception, codes);
+    }
+
+    public static app.result.ErrorResult reportError(app.store.BaseRepository repository, app.sync4.SilentFailData data, api.code.ApiResultCode code, com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto message) {
+        return app.sync.ServiceHelpers.errorResult(repository, data, true, code, message);
+    }
+
+    public static api.code.ApiResultCode resolveFromIndex(retrofit2.HttpException exception, api.code.ApiResultCodes codes) {
+        return a_2.w(exception, codes);
+    }
+
+    public static app.result.ErrorResult createErrorMessage(app.store.BaseRepository repository, app.sync4.SilentFailData data, api.code.ApiResultCode code, com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto message) {
+        return app.sync.ServiceHelpers.errorResult(repository, data, true, code, message);
+    }
+
     // ---- hash folding: (result + hash(value)) * multiplier, a null value adding 0 ----
 
     private static int fold(Object value, int result, int multiplier) {

@@ -50,7 +50,7 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import java.util.regex.Pattern
 
-class AuthenticationActivity : BaseAuthActivity(), ScreenFlowView {
+open class AuthenticationActivity : BaseAuthActivity(), ScreenFlowView {
     val logger : Logger2 by lazy { Logger2.create("AuthenticationActivity") }
     var currentScreen:AuthScreen? = null
     var accountConfig: MobileAccountData? = null

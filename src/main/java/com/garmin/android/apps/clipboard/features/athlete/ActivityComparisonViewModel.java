@@ -30,29 +30,29 @@ public final class ActivityComparisonViewModel extends ViewModel {
      */
     public ActivityComparisonViewModel(SavedStateHandle savedStateHandle) {
         lg.m_2.H("savedStateHandle", savedStateHandle);
-        Map values = savedStateHandle.a;
-        if (!values.containsKey("activitiesUuids")) {
+        java.util.Set values = savedStateHandle.keys();
+        if (!values.contains("activitiesUuids")) {
             throw new IllegalArgumentException("Required argument \"activitiesUuids\" is missing and does not have an android:defaultValue");
         }
         long[] jArr = (long[]) savedStateHandle.get("activitiesUuids");
         if (jArr == null) {
             throw new IllegalArgumentException("Argument \"activitiesUuids\" is marked as non-null but was passed a null value");
         }
-        if (!values.containsKey("athleteUuid")) {
+        if (!values.contains("athleteUuid")) {
             throw new IllegalArgumentException("Required argument \"athleteUuid\" is missing and does not have an android:defaultValue");
         }
         String str = (String) savedStateHandle.get("athleteUuid");
         if (str == null) {
             throw new IllegalArgumentException("Argument \"athleteUuid\" is marked as non-null but was passed a null value");
         }
-        if (!values.containsKey("organizationUuid")) {
+        if (!values.contains("organizationUuid")) {
             throw new IllegalArgumentException("Required argument \"organizationUuid\" is missing and does not have an android:defaultValue");
         }
         String str2 = (String) savedStateHandle.get("organizationUuid");
         if (str2 == null) {
             throw new IllegalArgumentException("Argument \"organizationUuid\" is marked as non-null but was passed a null value");
         }
-        if (!values.containsKey("coachUuid")) {
+        if (!values.contains("coachUuid")) {
             throw new IllegalArgumentException("Required argument \"coachUuid\" is missing and does not have an android:defaultValue");
         }
         String str3 = (String) savedStateHandle.get("coachUuid");

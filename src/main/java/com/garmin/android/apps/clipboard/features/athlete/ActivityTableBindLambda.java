@@ -51,7 +51,7 @@ public final class ActivityTableBindLambda extends LambdaBase implements Functio
     @Override // functions.Function0Callback
     public final Object invoke() {
         ActivityTableCardAdapter activityTableCardAdapter = this.holder;
-        RecyclerView recyclerView = activityTableCardAdapter.binding.recyclerView;
+        RecyclerView recyclerView = activityTableCardAdapter.cardBinder.recyclerViewSummary;
         ActivitiesTableAdapter activitiesTableAdapter = activityTableCardAdapter.activityTableSource;
         recyclerView.setAdapter(activitiesTableAdapter);
         activitiesTableAdapter.scope = activityTableCardAdapter.fragmentHost;
@@ -60,12 +60,12 @@ public final class ActivityTableBindLambda extends LambdaBase implements Functio
         BaseCardItem baseCardItem = this.cardItem;
         AthleteCardsAdapter$AthleteCardItem.ActivityTableCardItem activityTableCardItem = (AthleteCardsAdapter$AthleteCardItem.ActivityTableCardItem) baseCardItem;
         // Give every category that is not selected yet an empty selection
-        for (Object activityCategoryType : (Iterable) CollectionUtils2.minus(activityCategories, (Iterable) activityTableCardItem.selectedIds.keySet())) {
-            activityTableCardItem.selectedIds.put((ActivityCategoryType) activityCategoryType, new ArrayList<>());
+        for (Object activityCategoryType : (Iterable) CollectionUtils2.minus(activityCategories, (Iterable) activityTableCardItem.selectedItems.keySet())) {
+            activityTableCardItem.selectedItems.put((ActivityCategoryType) activityCategoryType, new ArrayList<>());
         }
         // After both loops the keys equal the available categories exactly. For example, available
         // {A,B} with stored {B,C} ends as {A:[], B:kept}.
-        Map map2 = activityTableCardItem.selectedIds;
+        Map map2 = activityTableCardItem.selectedItems;
         // Drop categories that are no longer available
         for (ActivityCategoryType activityCategoryType2 : (Set<ActivityCategoryType>) SetOperations.minus(map2.keySet(), (Iterable) CollectionUtils2.toSet(activityCategories))) {
             map2.remove(activityCategoryType2);
@@ -141,7 +141,7 @@ public final class ActivityTableBindLambda extends LambdaBase implements Functio
         }
         activitiesTableAdapter.items = sortedList;
         // Covers every row of the new list; with no rows the range is empty.
-        activitiesTableAdapter.refreshRange(0, sortedList.size());
+        activitiesTableAdapter.notifyItemRangeChanged(0, sortedList.size());
         activitiesTableAdapter.clickListener = new ActivityTableEventHandler(activityTableCardAdapter, baseCardItem);
         return VoidResult.INSTANCE;
     }

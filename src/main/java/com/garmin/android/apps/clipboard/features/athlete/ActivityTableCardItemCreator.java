@@ -8,7 +8,7 @@ import com.garmin.android.apps.clipboard.network.dto.enums.ActivityCategoryType;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-import athlete.LapsTab;
+import app.athlete2.ActivityViewState;
 import checks.NullChecks;
 
 /**
@@ -36,9 +36,9 @@ public final class ActivityTableCardItemCreator implements Parcelable.Creator {
             linkedHashMap.put(activityCategoryType, arrayList);
             i10++;
         }
-        // The string must name a LapsTab constant; valueOf throws on an unknown or null
+        // The string must name a ActivityViewState constant; valueOf throws on an unknown or null
         // name.
-        return new AthleteCardsAdapter$AthleteCardItem.ActivityTableCardItem(linkedHashMap, LapsTab.valueOf(parcel.readString()));
+        return new AthleteCardsAdapter$AthleteCardItem.ActivityTableCardItem(linkedHashMap, ActivityViewState.valueOf(parcel.readString()));
     }
 
     @Override // android.os.Parcelable.Creator

@@ -78,11 +78,11 @@ public final class ActivityTableEventHandler extends LambdaBase implements Funct
             }
         } else if (baseImageTarget instanceof AddCompareActivity) {
             AthleteCardsAdapter$AthleteCardItem.ActivityTableCardItem activityTableCardItem = (AthleteCardsAdapter$AthleteCardItem.ActivityTableCardItem) baseCardItem;
-            Map map = activityTableCardItem.selectedIds;
+            Map map = activityTableCardItem.selectedItems;
             AddCompareActivity addCompareActivity = (AddCompareActivity) baseImageTarget;
             ActivityCategoryType activityCategoryType = addCompareActivity.activityCategoryType;
             boolean containsKey = map.containsKey(activityCategoryType);
-            Map map2 = activityTableCardItem.selectedIds;
+            Map map2 = activityTableCardItem.selectedItems;
             // Only categories already in selectedIds accept additions. For any other category the
             // id is dropped, but CompareSizeChanged still fires. The bind step puts every
             // available category in the map, so only unknown categories are turned away here.
@@ -117,7 +117,7 @@ public final class ActivityTableEventHandler extends LambdaBase implements Funct
             }
         } else if (baseImageTarget instanceof RemoveCompareActivity) {
             AthleteCardsAdapter$AthleteCardItem.ActivityTableCardItem activityTableCardItem2 = (AthleteCardsAdapter$AthleteCardItem.ActivityTableCardItem) baseCardItem;
-            Map map3 = activityTableCardItem2.selectedIds;
+            Map map3 = activityTableCardItem2.selectedItems;
             RemoveCompareActivity removeCompareActivity = (RemoveCompareActivity) baseImageTarget;
             List list = (List) map3.get(removeCompareActivity.activityCategoryType);
             // Removing an absent id or category changes nothing, but the size event below still
@@ -128,7 +128,7 @@ public final class ActivityTableEventHandler extends LambdaBase implements Funct
             Function1Callback function1Callback4 = activityTableCardAdapter.onOptionsClick;
             if (function1Callback4 != null) {
                 ArrayList arrayList2 = new ArrayList();
-                Iterator it2 = activityTableCardItem2.selectedIds.entrySet().iterator();
+                Iterator it2 = activityTableCardItem2.selectedItems.entrySet().iterator();
                 while (it2.hasNext()) {
                     Iterable iterable2 = (Iterable) ((Map.Entry) it2.next()).getValue();
                     CollectionsAddKt.addAll(iterable2, arrayList2);
@@ -160,7 +160,7 @@ public final class ActivityTableEventHandler extends LambdaBase implements Funct
             if (function1Callback8 != null) {
                 AthleteCardsAdapter$AthleteCardItem.ActivityTableCardItem activityTableCardItem3 = (AthleteCardsAdapter$AthleteCardItem.ActivityTableCardItem) baseCardItem;
                 ArrayList arrayList3 = new ArrayList();
-                Iterator it3 = activityTableCardItem3.selectedIds.entrySet().iterator();
+                Iterator it3 = activityTableCardItem3.selectedItems.entrySet().iterator();
                 while (it3.hasNext()) {
                     Iterable iterable3 = (Iterable) ((Map.Entry) it3.next()).getValue();
                     CollectionsAddKt.addAll(iterable3, arrayList3);

@@ -4,7 +4,7 @@ import com.garmin.android.apps.clipboard.R;
 import com.garmin.android.apps.clipboard.features.common.BaseCardItem;
 import com.garmin.android.apps.clipboard.network.dto.enums.ActivityCategoryType;
 
-import athlete.LapsTab;
+import app.athlete2.ActivityViewState;
 import app.callbacks.ParcelAndStringHelpers;
 
 import java.util.ArrayList;
@@ -15,9 +15,9 @@ public final class AthleteActivitiesTypeTableAdapter$ActivitiesTypeTableCardItem
     public boolean showTopTableButtons;
     public boolean showBottomTableButtons;
     public List selectedItems;
-    public LapsTab tableTypeState;
+    public ActivityViewState tableTypeState;
 
-    public AthleteActivitiesTypeTableAdapter$ActivitiesTypeTableCardItem(ActivityCategoryType activityCategoryType, ArrayList arrayList, LapsTab lapsTab) {
+    public AthleteActivitiesTypeTableAdapter$ActivitiesTypeTableCardItem(ActivityCategoryType activityCategoryType, ArrayList arrayList, ActivityViewState lapsTab) {
         // The title is the empty string resource and the cache id is empty, so every instance
         // shares the same cache id.
         super(R.string.empty, "", true, false, false, false, true, 112);
@@ -75,7 +75,7 @@ public final class AthleteActivitiesTypeTableAdapter$ActivitiesTypeTableCardItem
         boolean z = this.showTopTableButtons;
         boolean z2 = this.showBottomTableButtons;
         List list = this.selectedItems;
-        LapsTab lapsTab = this.tableTypeState;
+        ActivityViewState lapsTab = this.tableTypeState;
         return "ActivitiesTypeTableCardItem(activityCategoryType=" + activityCategoryType + ", showTopTableButtons=" + z
                 + ", showBottomTableButtons=" + z2 + ", selectedItems=" + list + ", tableTypeState=" + lapsTab + ")";
     }

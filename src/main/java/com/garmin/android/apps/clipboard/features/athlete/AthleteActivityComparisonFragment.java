@@ -9,7 +9,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.ViewModelLazy;
-import androidx.recyclerview.widget.LinearLayoutManager;
+import recycler.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.athlete2.ActivityComparisonAdapter;
@@ -50,7 +50,7 @@ public final class AthleteActivityComparisonFragment extends HiltFragmentBase {
     public ToolbarRecyclerBinding binding;
     public MetricsConfigRepository metricsDefaultsImporter;
     public ActivityComparisonAdapter sectionAdapter;
-    public final ViewModelLazy viewModel;
+    public final androidx.lifecycle.j1_2 viewModel;
     public final ActivityResultLauncher activityPickerLauncher;
     public final ActivityResultLauncher sectionPickerLauncher;
 
@@ -80,7 +80,7 @@ public final class AthleteActivityComparisonFragment extends HiltFragmentBase {
             RecyclerView recyclerView = (RecyclerView) s_2.C(inflate, R.id.recycler_view_compare_activity_sections);
             if (recyclerView != null) {
                 this.binding = new ToolbarRecyclerBinding((ConstraintLayout) inflate, toolbar, recyclerView);
-                ConstraintLayout layout = this.binding.getRoot();
+                ConstraintLayout layout = (ConstraintLayout) this.binding.getRoot();
                 lg.m_2.G("getRoot(...)", layout);
                 return layout;
             }

@@ -8,7 +8,7 @@ import com.garmin.android.apps.clipboard.features.common.BaseCardItem;
 import com.garmin.android.apps.clipboard.network.dto.enums.ActivityCategoryType;
 import com.garmin.android.apps.clipboard.utils.MeasurementUnitType;
 
-import athlete.LapsTab;
+import app.athlete2.ActivityViewState;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -101,15 +101,15 @@ public abstract class AthleteCardsAdapter$AthleteCardItem extends BaseCardItem {
     public static final class ActivityTableCardItem extends AthleteCardsAdapter$AthleteCardItem {
         public static final Parcelable.Creator<ActivityTableCardItem> CREATOR = new ActivityTableCardItemCreator();
         public final Map selectedItems;
-        public LapsTab tableTypeState;
+        public ActivityViewState tableTypeState;
 
         public ActivityTableCardItem() {
             // A LinkedHashMap keeps insertion order, so entries are parceled in the order they
             // were added.
-            this(new LinkedHashMap(), LapsTab.STATE_SUMMARY);
+            this(new LinkedHashMap(), ActivityViewState.STATE_SUMMARY);
         }
 
-        public ActivityTableCardItem(Map map, LapsTab lapsTab) {
+        public ActivityTableCardItem(Map map, ActivityViewState lapsTab) {
             // Mask 64 leaves bits 8, 16 and 32 clear. So selected stays false, toggleable is
             // false, and removable takes the passed true, which makes this the only removable card
             // here.

@@ -86,10 +86,25 @@ public final class AthleteDetailsViewModel extends ItemListViewModel {
     }
 
     @Override
+    /** The note events under the name the day view's collectors read them by. */
+    public final SharedFlowWrapper getNoteState() {
+        return this.noteEvents;
+    }
+
+    /** The scheduled-workout events under the name the day view's collectors read them by. */
+    public final SharedFlowWrapper getWorkoutState() {
+        return this.workoutEvents;
+    }
+
     public final List items() {
         // Hands the four use cases to the base class in a fixed order: athlete, roster, note,
         // workout.
         return CollectionsUtils.listOfAll(new BaseRepository[]{this.athleteRepository, this.rosterRepository, this.noteRepository, this.workoutRepository});
+    }
+
+    /** updateNote under the name the note editor's result handler calls (as AthleteNoteViewModel.saveNote). */
+    public final void saveNote(NoteDto note) {
+        updateNote(note);
     }
 
     public final void updateNote(NoteDto note) {

@@ -12,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.j1_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import athletes.AdapterProviders;
 import app.athlete2.AthleteSharedDataBottomSheetFragmentArgs;
 import app.athlete2.HiltAthleteSharedDataSheetBase;
 import app.athlete2.SharedDataAdapter;
@@ -27,7 +26,7 @@ import com.garmin.android.apps.clipboard.R;
 
 import core.LazyMode;
 import core.LazyValue;
-import core.SimpleLazy;
+import core.Lazy2;
 
 import coroutine.SessionLauncher;
 
@@ -52,7 +51,6 @@ import reflection.ReflectionUtils;
 
 import support.RuntimeHelpers;
 
-import viewmodels.ViewModelFactoryHelper;
 
 import app.ui.compose2.ComposeHelpers;
 
@@ -64,15 +62,15 @@ public final class AthleteSharedDataBottomSheetFragment extends HiltAthleteShare
     public static final int DEFAULT_VALUE = 0;
     public AthleteCardBinding binding;
     public final ViewModelDelegate navArgs = new ViewModelDelegate(ReflectionUtils.kotlinClass(AthleteSharedDataBottomSheetFragmentArgs.class), new FragmentAccessLambda(22, this));
-    public final SimpleLazy adapter;
+    public final Lazy2 adapter;
     public final j1_2 viewModel;
 
     public AthleteSharedDataBottomSheetFragment() {
         // The adapter is created on first access in onViewCreated. It outlives the view, so
         // onDestroyView detaches it.
-        this.adapter = new SimpleLazy(AdapterProviders.SHARED_DATA);
+        this.adapter = new Lazy2(app.athlete2.IndexedProvider.BY_5);
         LazyValue ownerLazy = ActivityTypeHelper.lazy(LazyMode.NONE, new ScreenLambda(new FragmentAccessLambda(23, this), 22));
-        this.viewModel = ViewModelFactoryHelper.createViewModelLazy(this, ReflectionUtils.kotlinClass(AthleteSharedDataViewModel.class), new ViewModelStoreLambda(ownerLazy, 0), new ViewModelCreationExtrasLambda(ownerLazy, 0), new ViewModelCreationExtrasProvider(this, ownerLazy, 0));
+        this.viewModel = app.coach.ui3.k_2.i0(this, ReflectionUtils.kotlinClass(AthleteSharedDataViewModel.class), new ViewModelStoreLambda(ownerLazy, 0), new ViewModelCreationExtrasLambda(ownerLazy, 0), new ViewModelCreationExtrasProvider(this, ownerLazy, 0));
     }
 
     @Override // androidx.fragment.app.Fragment

@@ -45,6 +45,7 @@ import flow.FlowCollectKt;
 import flow.FlowWrapper;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.ReadOnlyStateFlow;
 import flow.SafeFlow;
 
@@ -76,7 +77,7 @@ public final class MainViewModel extends ItemListViewModel {
 
     public final MutableStateFlow rosterState;
 
-    public final ReadOnlyStateFlow roster;
+    public final StateFlow roster;
 
     /** rosterState under the name the team submit lambda emits into. */
     public final MutableStateFlow teamFlow;
@@ -87,11 +88,16 @@ public final class MainViewModel extends ItemListViewModel {
 
     public final ReadOnlyStateFlow uiStateFlow;
 
+    /** currentMemberState, organizationsState and uiState under the names the coach-mode loader emits into. */
+    public final MutableStateFlow coachProfileFlow;
+    public final MutableStateFlow organizationsFlow;
+    public final MutableStateFlow selectedOrganizationSyncStatusFlow;
+
     public final FlowWrapper eventsFlow;
 
     public final MutableSharedFlow eventChannel;
 
-    public final SafeFlow eventCollector;
+    public final kotlinx.coroutines.flow.Flow eventCollector;
 
     public MainViewModel(RemoteConfigReader remoteConfigurationManager, MemberSyncUseCase memberRepository, OrganizationDashboardUseCase organizationRepository, MemberUseCase2 teamRepository, SyncStatusUseCase organizationMembersRepository, TeamRequestUseCase discountsRepository, TeamUseCase2 rosterRepository) {
         super();
@@ -111,7 +117,7 @@ public final class MainViewModel extends ItemListViewModel {
         // rosterState starts null, and roster is built from this local state together with
         // rosterRepository.teamFlow.
         this.rosterState = FlowCollectKt.mutableStateFlow(null);
-        this.roster = mergeFlows(rosterState, rosterRepository.flow);
+        this.roster = (StateFlow) mergeFlows(rosterState, rosterRepository.flow);
         this.teamFlow = this.rosterState;
         // null means the organizations are not loaded yet. findOrganization then returns null.
         MutableStateFlow mutableStateFlow2 = FlowCollectKt.mutableStateFlow(null);
@@ -121,6 +127,9 @@ public final class MainViewModel extends ItemListViewModel {
         MutableStateFlow mutableStateFlow3 = FlowCollectKt.mutableStateFlow(EmptyList.INSTANCE);
         this.uiState = mutableStateFlow3;
         this.uiStateFlow = new ReadOnlyStateFlow(mutableStateFlow3);
+        this.coachProfileFlow = this.currentMemberState;
+        this.organizationsFlow = this.organizationsState;
+        this.selectedOrganizationSyncStatusFlow = this.uiState;
         MutableSharedFlow events = discountsRepository.eventFlow;
         this.eventsFlow = new FlowWrapper(events);
         MutableSharedFlow mutableSharedFlow = FlowCollectKt.mutableSharedFlow(0, 0, null, 7);

@@ -51,16 +51,16 @@ public abstract class DateRangeHelper {
         }
         // The start time comes from the aligned first period, not from the requested start, so it
         // can fall before the requested range.
-        long startMillis = range.getStart().G(null).e();
+        long startMillis = range.getStart().toDateTimeAtStartOfDay(null).getMillis();
         // If the loop never runs, the count stays 0 and the end time equals the start time.
         int count = 0;
         long endMillis = startMillis;
         // Step period by period until the start passes the end of the requested range
-        while (range.getStart().a(dateRange.getEnd()) <= 0) {
+        while (range.getStart().compareTo(dateRange.getEnd()) <= 0) {
             count++;
             // Read before nextRange advances, so the end time belongs to the last period counted,
             // not to the period that stops the loop.
-            endMillis = range.getStart().G(null).e();
+            endMillis = range.getStart().toDateTimeAtStartOfDay(null).getMillis();
             range = nextRange(range);
         }
         return new DateRangePartitions(startMillis, endMillis, count, dataGroupType);
@@ -72,7 +72,7 @@ public abstract class DateRangeHelper {
      */
     public static final boolean isDayInRange(DateRangeType dateRangeType, LocalDate localDate) {
         LocalDate start = dateRangeType.getStart();
-        return localDate.a(dateRangeType.getEnd()) <= 0 && localDate.a(start) >= 0;
+        return localDate.compareTo(dateRangeType.getEnd()) <= 0 && localDate.compareTo(start) >= 0;
     }
 
     /**
@@ -80,7 +80,7 @@ public abstract class DateRangeHelper {
      */
     public static final boolean isDayInAltRange(DateRangeType dateRangeType, LocalDate localDate) {
         LocalDate altStart = dateRangeType.getAltStart();
-        return localDate.a(dateRangeType.getAltEnd()) <= 0 && localDate.a(altStart) >= 0;
+        return localDate.compareTo(dateRangeType.getAltEnd()) <= 0 && localDate.compareTo(altStart) >= 0;
     }
 
     /**
@@ -97,10 +97,10 @@ public abstract class DateRangeHelper {
             org.joda.time.format.d_2 bestDateFormatter = TableComposablesKt.getBestDateFormatter("d MMM");
             // The start date only shows its year when it differs from the end date's year
             title = context.getString(R.string.label_date_to_date,
-                    dateRangeType.getDisplayStart().t() == dateRangeType.getDisplayEnd().t()
+                    dateRangeType.getDisplayStart().getYear() == dateRangeType.getDisplayEnd().getYear()
                             ? bestDateFormatter.d(dateRangeType.getDisplayStart())
-                            : bestDateFormatter.d(dateRangeType.getDisplayStart()) + " " + dateRangeType.getDisplayStart().t(),
-                    bestDateFormatter.d(dateRangeType.getDisplayEnd()) + " " + dateRangeType.getDisplayEnd().t());
+                            : bestDateFormatter.d(dateRangeType.getDisplayStart()) + " " + dateRangeType.getDisplayStart().getYear(),
+                    bestDateFormatter.d(dateRangeType.getDisplayEnd()) + " " + dateRangeType.getDisplayEnd().getYear());
         }
         return title;
     }
@@ -116,7 +116,7 @@ public abstract class DateRangeHelper {
         NumberFormat integerInstance = NumberFormat.getIntegerInstance();
         LocalDate localDate = new LocalDate();
         if (dateRangeType instanceof DateRangeType.Day) {
-            int days = Days.n(dateRangeType.getStart(), localDate).l();
+            int days = Days.daysBetween(dateRangeType.getStart(), localDate).getDays();
             if (days != -1) {
                 if (days != 0) {
                     if (days != 1) {
@@ -136,16 +136,16 @@ public abstract class DateRangeHelper {
             LocalDate end = dateRangeType.getEnd();
             // The count stays 0 when neither branch below runs, which selects the this-week label.
             int weeks = 0;
-            if (localDate.a(end) < 0) {
+            if (localDate.compareTo(end) < 0) {
                 BasePeriod period = new Period(localDate, end);
                 // Negated so that weeks after today give negative counts, and a result of -1
                 // selects the next-week label.
-                weeks = -period.b().b(period, PeriodType.X);
-            } else if (end.a(localDate) < 0) {
+                weeks = -period.toPeriod().getWeeks();
+            } else if (end.compareTo(localDate) < 0) {
                 BasePeriod period = new Period(end, localDate);
                 // Adding 1 means a past week always counts at least 1. A raw result of 0 becomes 1
                 // and selects the last-week label.
-                weeks = period.b().b(period, PeriodType.X) + 1;
+                weeks = period.toPeriod().getWeeks() + 1;
             }
             if (weeks != -1) {
                 if (weeks != 0) {
@@ -164,19 +164,14 @@ public abstract class DateRangeHelper {
             }
         } else if (dateRangeType instanceof DateRangeType.Month) {
             LocalDate start = dateRangeType.getStart();
-            LocalDate currentMonth = localDate.I();
-            Months months = Months.X;
+            LocalDate currentMonth = localDate.withDayOfMonth(1);
+            Months months = Months.ZERO;
             BaseSingleFieldPeriod period;
-            if (start instanceof LocalDate) {
-                cp.a_2 chronology = start.c();
-                AtomicReference reference = cp.c_2.a;
-                period = Months.m((chronology == null ? ISOChronology.V() : chronology).B().f(currentMonth.j(), start.j()));
-            } else {
-                period = Months.m(BaseSingleFieldPeriod.j(start, currentMonth, Months.X));
-            }
+            // Joda's Months.monthsBetween (its LocalDate and generic paths, inlined here by the compiler).
+            period = Months.monthsBetween(start, currentMonth);
             // Uses the same mapping as days and weeks: -1 gives next month, 0 gives this month, 1
             // gives last month, and other values get a numeric label.
-            int monthCount = period.l();
+            int monthCount = ((Months) period).getMonths();
             if (monthCount != -1) {
                 if (monthCount != 0) {
                     if (monthCount != 1) {
@@ -222,20 +217,20 @@ public abstract class DateRangeHelper {
      */
     public static final DateRangeType nextRange(DateRangeType dateRangeType) {
         if (dateRangeType instanceof DateRangeType.Day) {
-            return new DateRangeType.Day(((DateRangeType.Day) dateRangeType).date.A(1));
+            return new DateRangeType.Day(((DateRangeType.Day) dateRangeType).date.plusDays(1));
         }
         if (dateRangeType instanceof DateRangeType.Week) {
-            return new DateRangeType.Week(dateRangeType.getStart().A(7));
+            return new DateRangeType.Week(dateRangeType.getStart().plusDays(7));
         }
         if (dateRangeType instanceof DateRangeType.Month) {
-            return new DateRangeType.Month(dateRangeType.getStart().B(1).I());
+            return new DateRangeType.Month(dateRangeType.getStart().plusMonths(1).withDayOfMonth(1));
         }
         // Other ranges shift by their own length in days
-        int days = Days.n(dateRangeType.getStart(), dateRangeType.getEnd()).l() + 1;
+        int days = Days.daysBetween(dateRangeType.getStart(), dateRangeType.getEnd()).getDays() + 1;
         // Start and end move by the same number of days, so the range keeps its length and the
         // steps never overlap or leave gaps.
-        LocalDate start = dateRangeType.getStart().A(days);
-        LocalDate end = dateRangeType.getEnd().A(days);
+        LocalDate start = dateRangeType.getStart().plusDays(days);
+        LocalDate end = dateRangeType.getEnd().plusDays(days);
         LocalDate defaultDate = DateRangeType.DEFAULT_DATE;
         return DateRangeFactory.create(start, end);
     }
@@ -246,19 +241,19 @@ public abstract class DateRangeHelper {
      */
     public static final DateRangeType previousRange(DateRangeType dateRangeType) {
         if (dateRangeType instanceof DateRangeType.Day) {
-            return new DateRangeType.Day(((DateRangeType.Day) dateRangeType).date.u(1));
+            return new DateRangeType.Day(((DateRangeType.Day) dateRangeType).date.minusDays(1));
         }
         if (dateRangeType instanceof DateRangeType.Week) {
-            return new DateRangeType.Week(dateRangeType.getStart().u(7));
+            return new DateRangeType.Week(dateRangeType.getStart().minusDays(7));
         }
         if (dateRangeType instanceof DateRangeType.Month) {
-            return new DateRangeType.Month(dateRangeType.getStart().v(1).I());
+            return new DateRangeType.Month(dateRangeType.getStart().minusMonths(1).withDayOfMonth(1));
         }
         // Other ranges shift by their own length in days
-        int days = Days.n(dateRangeType.getStart(), dateRangeType.getEnd()).l() + 1;
+        int days = Days.daysBetween(dateRangeType.getStart(), dateRangeType.getEnd()).getDays() + 1;
         // Both bounds move back by the same amount, which keeps the range length unchanged.
-        LocalDate start = dateRangeType.getStart().u(days);
-        LocalDate end = dateRangeType.getEnd().u(days);
+        LocalDate start = dateRangeType.getStart().minusDays(days);
+        LocalDate end = dateRangeType.getEnd().minusDays(days);
         LocalDate defaultDate = DateRangeType.DEFAULT_DATE;
         return DateRangeFactory.create(start, end);
     }

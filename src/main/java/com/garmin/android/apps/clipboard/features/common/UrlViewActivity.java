@@ -1,5 +1,7 @@
 package com.garmin.android.apps.clipboard.features.common;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
@@ -9,11 +11,19 @@ import androidx.fragment.app.FragmentTransaction;
 import com.garmin.android.apps.clipboard.R;
 import com.garmin.android.apps.clipboard.shared.features.settings.URLViewFragment;
 
-import app.BaseActivity;
+import app.ui3.BaseActivity;
 
 public final class UrlViewActivity extends BaseActivity {
     /** Read by callers only to make sure this class is initialised. */
     public static final int DEFAULT_RESULT = 0;
+
+    /** Opens the page at url titled title (the extras onCreate hands to the fragment). */
+    public static void start(Context context, String url, String title) {
+        Intent intent = new Intent(context, UrlViewActivity.class);
+        intent.putExtra("URL_LINK", url);
+        intent.putExtra("URL_PAGE_TITLE", title);
+        context.startActivity(intent);
+    }
 
     @Override
     public void onCreate(Bundle bundle) {

@@ -59,8 +59,8 @@ public final class ComplianceDaysCalendarView extends ConstraintLayout implement
         // Seven columns, so each grid row holds seven cells, one week.
         this.viewManager = new GridLayoutManager(7);
         ViewTypeResolver groupSectionListener = new ViewTypeResolver(2, this);
-        viewManager.N0 = groupSectionListener;
-        groupSectionListener.c = true;
+        viewManager.setSpanSizeLookup(groupSectionListener);
+        groupSectionListener.setSpanIndexCacheEnabled(true);
 
         CalendarAdapter adapter = this.viewAdapter;
         if (adapter == null) {

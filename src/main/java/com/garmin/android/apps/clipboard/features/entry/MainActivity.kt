@@ -65,7 +65,8 @@ class MainActivity : InjectedActivity(1) {
      * Destinations in this set are treated as top-level by AppBarConfiguration, so up navigation
      * opens the drawer there instead of popping.
      */
-    private val topLevelDestinationIds =
+    @JvmField
+    val topLevelDestinationIds =
         setOf(R.id.organization_dashboard, R.id.team_details)
 
     @Inject
@@ -346,6 +347,8 @@ class MainActivity : InjectedActivity(1) {
     }
 
     companion object {
+        /** Read by the activity's helpers (DrawerCloser, MainActivityHandler) only to load this class. */
+        const val INITIAL_VALUE = 0
         private const val DASHBOARD_FRAGMENT_TAG = "DASHBOARD_FRAGMENT_TAG"
         private const val LANGUAGE_PREFERENCES_KEY = "EXERCISE_COLLECTION_LANGUAGE_PREFERENCES_KEY"
         private const val EXERCISE_COLLECTION_PREFERENCES_KEY = "EXERCISE_COLLECTION_PREFERENCES_KEY"

@@ -33,6 +33,9 @@ public final class ManageOrganizationViewModel extends ItemListViewModel {
    public final StateFlow organizationProfile;
    public final MutableSharedFlow mutableEvents;
    public final EventStream events;
+   /** organizationProfile under the names the manage screens read it by (profile.state, organizationState.profile). */
+   public final flow.StateWrapper profile;
+   public final ManageOrganizationViewModel organizationState;
 
    public ManageOrganizationViewModel(SavedStateHandle savedStateHandle, OrganizationAssetFetcher firstStep, OrganizationAssetsUseCase secondStep) {
       super();
@@ -45,6 +48,8 @@ public final class ManageOrganizationViewModel extends ItemListViewModel {
       this.organizationProfile = savedStateHandle.getStateFlow("organizationKey", new OrganizationProfileDto(null, null, null, "", null, null, 1015));
       this.mutableEvents = EventStreams.create(0, 0, null, 7);
       this.events = new EventStream(this.mutableEvents);
+      this.profile = new flow.StateWrapper(this.organizationProfile);
+      this.organizationState = this;
    }
 
    /**
@@ -53,6 +58,11 @@ public final class ManageOrganizationViewModel extends ItemListViewModel {
     */
    public final void saveOrganization(OrganizationProfileDto organization) {
       this.savedStateHandle.set("organizationKey", organization);
+   }
+
+   /** saveOrganization under the name the colour picker result uses. */
+   public final void updateProfile(OrganizationProfileDto organization) {
+      saveOrganization(organization);
    }
 
    @Override

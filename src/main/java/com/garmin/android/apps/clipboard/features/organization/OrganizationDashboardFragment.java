@@ -32,11 +32,9 @@ import feedback.ViewModelStoreProvider;
 
 import app.compose.util.ComposeUtils;
 
-import app.compose.view.ComposeViewSetup;
 
 import app.coach.util.CoachObservable;
 
-import g.e_2;
 
 import app.ui.binding.OrganizationDashboardBinding;
 
@@ -159,8 +157,8 @@ public final class OrganizationDashboardFragment extends HiltFragmentBase {
   public MenuItem editOrganizationMenuItem;
 
   public final j1_2 mainViewModel;
-  public final j1_2 teamViewModel;
-  public final j1_2 approveMembersViewModel;
+  private final j1_2 teamViewModel;
+  private final j1_2 approveMembersViewModel;
   public final j1_2 coachProfileViewModel;
   public TeamOrganizationStore dashboardPreferenceService;
   public SettingsPrefsHolder organizationPreferencesManager;
@@ -232,7 +230,18 @@ public final class OrganizationDashboardFragment extends HiltFragmentBase {
     return (ApproveMembersViewModel) this.approveMembersViewModel.getValue();
   }
 
+  /** The base's view-model list (getMetricItems): getViewModels(). */
   @Override
+  public final List getMetricItems() {
+    return getViewModels();
+  }
+
+  /** The base's setup hook, run before the view models are collected: collectState(). */
+  @Override
+  public final void prepareView() {
+    collectState();
+  }
+
   public final List getViewModels() {
 
     // Only the main and approve-members view models are listed here. The flag and navigation view
@@ -240,7 +249,6 @@ public final class OrganizationDashboardFragment extends HiltFragmentBase {
     return CollectionsUtils.listOf(new ItemListViewModel[]{getMainViewModel(), getApproveMembersViewModel()});
   }
 
-  @Override
   public final void collectState() {
     // The collector runs in the lifecycle scope taken from t(), so collection stops when that
     // scope ends.
@@ -338,7 +346,7 @@ public final class OrganizationDashboardFragment extends HiltFragmentBase {
 
     final OrganizationDashboardContent dashboardContent = new OrganizationDashboardContent(this, 4);
     Object composableSingletons = c2.d_2.a;
-    ComposeViewSetup.setContent(composeView, new c2.c_2(dashboardContent, true, 1129015289));
+    app.context.ComposeUtils.setContent(composeView, new c2.c_2(dashboardContent, true, 1129015289));
 
 
     // The options dialog is reopened whenever the flag state is true at view creation.
@@ -510,7 +518,7 @@ public final class OrganizationDashboardFragment extends HiltFragmentBase {
     DialogOptionClickListener listener = new DialogOptionClickListener(list, this, selectedMember, organization, 0);
     builder.n(listDialogAdapter, listener);
     DialogDismissListener dismissListener = new DialogDismissListener(0, this);
-    ((e_2) builder.Y).o = dismissListener;
+    builder.setOnDismissListener(dismissListener);
     builder.m();
   }
 
@@ -522,15 +530,15 @@ public final class OrganizationDashboardFragment extends HiltFragmentBase {
     Intrinsics.H("organization", organization);
     Intrinsics.H("accountType", accountType);
     ComposerImpl r = (ComposerImpl) composer;
-    app.tasks.V(-1638444628);
+    r.V(-1638444628);
     g2.n_2 modifierCompanion = g2.n_2.X;
     g2.q_2 fillModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
     g2.g_2 alignment = g2.b_2.p0;
-    app.tasks.U(-483455358);
+    r.U(-483455358);
 
     a3.p0_2 measurePolicy = v0.w_2.a(v0.k_2.c, alignment, r);
-    app.tasks.U(-1323940314);
-    int i4 = app.tasks.P;
+    r.U(-1323940314);
+    int i4 = r.P;
     CompositionLocalMap localMap = r.n();
 
     c3.l_2.F.getClass();
@@ -540,8 +548,8 @@ public final class OrganizationDashboardFragment extends HiltFragmentBase {
       gn.j_2.q();
       throw null;
     }
-    app.tasks.X();
-    if (app.tasks.O) {
+    r.X();
+    if (r.O) {
       r.m(nodeConstructor);
     } else {
       r.g0();
@@ -550,7 +558,7 @@ public final class OrganizationDashboardFragment extends HiltFragmentBase {
     com.bumptech.glide.d_2.t1(r, measurePolicy, c3.k_2.e);
     com.bumptech.glide.d_2.t1(r, localMap, c3.k_2.d);
     c3.i_2 f = c3.k_2.f;
-    if (app.tasks.O || !Intrinsics.n(app.tasks.K(), i4)) {
+    if (r.O || !Intrinsics.n(r.K(), i4)) {
       vb.h_2.i(i4, r, i4, f);
     }
 
@@ -586,7 +594,7 @@ public final class OrganizationDashboardFragment extends HiltFragmentBase {
     Intrinsics.H("accountType", accountType);
     Intrinsics.H("syncStatus", list);
     ComposerImpl r = (ComposerImpl) composer;
-    app.tasks.V(-1938959168);
+    r.V(-1938959168);
 
     // Owner, OrgAdmin and TeamAdmin never get a tooltip. The other types get their description
     // only when the organization's teams are null or empty. For example, a Viewer in an
@@ -634,7 +642,7 @@ public final class OrganizationDashboardFragment extends HiltFragmentBase {
 
     // The expanded flag is read from ATHLETE_ROSTER_CARD_EXPANDED (default true) only when the
     // slot is empty. Later preference changes don't reach it while the remembered state lives.
-    Object contrastIntensity = app.tasks.K();
+    Object contrastIntensity = r.K();
     qk.e_2 empty = u1.m_2.X;
     if (contrastIntensity == empty) {
       contrastIntensity = ComposeHelpers.mutableStateOf(this.getOrganizationPreferencesManager().preferences.getBoolean("ATHLETE_ROSTER_CARD_EXPANDED", true), u1.k3_2.a);
@@ -648,12 +656,12 @@ public final class OrganizationDashboardFragment extends HiltFragmentBase {
     AthleteList athleteList = new AthleteList(ActivityTypeHelper.getAthletes(organization), list);
     int columnCount = this.getGridColumnCount();
     boolean expanded = (Boolean) rememberOverrideIntensity.getValue();
-    app.tasks.U(1687440922);
+    r.U(1687440922);
     // Null unless the account type is admin or team admin. The invite label below is null unless
     // the type is owner or admin.
     String manageLabel = ComposeUtils.isAdminOrTeamAdmin(accountType) ? ComposeHelpers.stringResource(R.string.label_manage, r) : null;
     r.r(false);
-    app.tasks.U(1687441107);
+    r.U(1687441107);
     String inviteLabel = ComposeUtils.isOwnerOrAdmin(accountType) ? ComposeHelpers.stringResource(R.string.invite_label, r) : null;
     r.r(false);
     ActivityTypeHelper.HistoryContent(athleteRosterTitle, athleteList, columnCount, expanded,
@@ -676,7 +684,7 @@ public final class OrganizationDashboardFragment extends HiltFragmentBase {
       // changes. Otherwise the cached one is reused.
       boolean changedObservables = r.g(selectedAthlete);
 
-      Object dismissAction = app.tasks.K();
+      Object dismissAction = r.K();
       if (changedObservables || dismissAction == empty) {
         Object lambda = new StateValueSupplier(selectedAthlete, 10);
         r.d0(lambda);
@@ -704,7 +712,7 @@ public final class OrganizationDashboardFragment extends HiltFragmentBase {
     Intrinsics.H("organization", organization);
     Intrinsics.H("accountType", accountType);
     ComposerImpl r = (ComposerImpl) composer;
-    app.tasks.V(1292643070);
+    r.V(1292643070);
 
     // Only Owner may remove coaches. Only then does the remove menu item (id 13) exist, and only
     // Owner gets the invite label below.
@@ -728,7 +736,7 @@ public final class OrganizationDashboardFragment extends HiltFragmentBase {
     List menuItems = isOrganizationOwner ? CollectionsUtils.singletonList(new PopupMenuItem(13, R.string.label_remove_coach)) : EmptyList.INSTANCE;
 
 
-    Object contrastIntensity = app.tasks.K();
+    Object contrastIntensity = r.K();
     qk.e_2 empty = u1.m_2.X;
     if (contrastIntensity == empty) {
       // The coach roster's expanded flag comes from COACH_ROSTER_PREFS_KEY (default true), read
@@ -744,7 +752,7 @@ public final class OrganizationDashboardFragment extends HiltFragmentBase {
     CoachList coachList = new CoachList(ActivityTypeHelper.getCoaches(organization), organization, true);
     int columnCount = this.getGridColumnCount();
     boolean expanded = (Boolean) rememberOverrideIntensity.getValue();
-    app.tasks.U(-1519453849);
+    r.U(-1519453849);
     String inviteLabel = (accountType == AccountType.Owner) ? ComposeHelpers.stringResource(R.string.invite_label, r) : null;
     r.r(false);
     ActivityTypeHelper.HistoryContent(coachRosterTitle, coachList, columnCount, expanded, null,
@@ -762,7 +770,7 @@ public final class OrganizationDashboardFragment extends HiltFragmentBase {
       final ApproveMemberAction onConfirm = new ApproveMemberAction(this, coachMember, selectedCoach, 1);
       boolean changedObservables = r.g(selectedCoach);
 
-      Object dismissAction = app.tasks.K();
+      Object dismissAction = r.K();
       if (changedObservables || dismissAction == empty) {
         Object lambda = new StateValueSupplier(selectedCoach, 11);
         r.d0(lambda);
@@ -789,7 +797,7 @@ public final class OrganizationDashboardFragment extends HiltFragmentBase {
     Intrinsics.H("accountType", accountType);
     Intrinsics.H("syncStatus", syncStatus);
     ComposerImpl r = (ComposerImpl) composer;
-    app.tasks.V(-900257979);
+    r.V(-900257979);
 
     // With no pending athletes nothing is drawn. The recompose lambda is still stored, with index
     // 2 instead of the 1 used below.
@@ -807,7 +815,7 @@ public final class OrganizationDashboardFragment extends HiltFragmentBase {
 
     List pendingAthletesList = (List) pendingAthletesCollection;
 
-    Object contrastIntensity = app.tasks.K();
+    Object contrastIntensity = r.K();
     if (contrastIntensity == u1.m_2.X) {
       contrastIntensity = ComposeHelpers.mutableStateOf(this.getOrganizationPreferencesManager().preferences.getBoolean("PENDING_ATHLETES_PREFS_KEY", true), u1.k3_2.a);
       r.d0(contrastIntensity);
@@ -818,7 +826,7 @@ public final class OrganizationDashboardFragment extends HiltFragmentBase {
     AthleteList pendingAthletesList2 = new AthleteList(pendingAthletesList, syncStatus);
     int columnCount = this.getGridColumnCount();
     boolean expanded = (Boolean) rememberOverrideIntensity.getValue();
-    app.tasks.U(1230593255);
+    r.U(1230593255);
     // Accept-all on pending athletes needs owner or org-admin rights. On pending coaches, further
     // down, it needs Owner.
     String acceptAllLabel = ComposeUtils.isOwnerOrOrgAdminRights(accountType) ? ComposeHelpers.stringResource(R.string.label_accept_all, r) : null;
@@ -843,7 +851,7 @@ public final class OrganizationDashboardFragment extends HiltFragmentBase {
     Intrinsics.H("organization", organization);
     Intrinsics.H("accountType", accountType);
     ComposerImpl r = (ComposerImpl) composer;
-    app.tasks.V(-1091369661);
+    r.V(-1091369661);
 
     // With no pending coaches nothing is drawn. The recompose lambda is still stored, with index 3
     // instead of 2.
@@ -861,7 +869,7 @@ public final class OrganizationDashboardFragment extends HiltFragmentBase {
 
     List pendingCoachesList = (List) pendingCoachesCollection;
 
-    Object contrastIntensity = app.tasks.K();
+    Object contrastIntensity = r.K();
     if (contrastIntensity == u1.m_2.X) {
       contrastIntensity = ComposeHelpers.mutableStateOf(this.getOrganizationPreferencesManager().preferences.getBoolean("PENDING_COACHES_PREFS_KEY", true), u1.k3_2.a);
       r.d0(contrastIntensity);
@@ -872,7 +880,7 @@ public final class OrganizationDashboardFragment extends HiltFragmentBase {
     CoachList pendingCoachesList2 = new CoachList(pendingCoachesList, organization, false);
     int columnCount = this.getGridColumnCount();
     boolean expanded = (Boolean) rememberOverrideIntensity.getValue();
-    app.tasks.U(1652393693);
+    r.U(1652393693);
     String acceptAllLabel = ComposeUtils.isOwner(accountType) ? ComposeHelpers.stringResource(R.string.label_accept_all, r) : null;
     r.r(false);
     ActivityTypeHelper.HistoryContent(pendingCoachesTitle, pendingCoachesList2, columnCount, expanded,
@@ -895,7 +903,7 @@ public final class OrganizationDashboardFragment extends HiltFragmentBase {
     Intrinsics.H("teams", teams);
     Intrinsics.H("accountType", accountType);
     ComposerImpl r = (ComposerImpl) composer;
-    app.tasks.V(-1259983292);
+    r.V(-1259983292);
 
     String tooltip = null;
     switch (accountType) {
@@ -922,7 +930,7 @@ public final class OrganizationDashboardFragment extends HiltFragmentBase {
     List menuItems = canEdit ? CollectionsUtils.singletonList(new PopupMenuItem(11, R.string.edit_team_title)) : EmptyList.INSTANCE;
 
 
-    Object contrastIntensity = app.tasks.K();
+    Object contrastIntensity = r.K();
     if (contrastIntensity == u1.m_2.X) {
       contrastIntensity = ComposeHelpers.mutableStateOf(this.getOrganizationPreferencesManager().preferences.getBoolean("TEAMS_CARD_EXPANDED", true), u1.k3_2.a);
       r.d0(contrastIntensity);
@@ -933,7 +941,7 @@ public final class OrganizationDashboardFragment extends HiltFragmentBase {
     TeamsSection teamsSection = new TeamsSection(teams);
     int columnCount = this.getGridColumnCount();
     boolean expanded = (Boolean) rememberOverrideIntensity.getValue();
-    app.tasks.U(423874242);
+    r.U(423874242);
     String createLabel = ComposeUtils.isOwnerOrOrgAdmin(accountType) ? ComposeHelpers.stringResource(R.string.create_label, r) : null;
     r.r(false);
     ActivityTypeHelper.HistoryContent(teamsTitle, teamsSection, columnCount, expanded, null,
@@ -982,6 +990,34 @@ public final class OrganizationDashboardFragment extends HiltFragmentBase {
       throw null;
     }
     return model.findOrganization(h11.organizationUuid);
+  }
+
+  /** The navigation view model (pin-mode events), as the state collector reads it. */
+  public final NavigationViewModel getTeamViewModel() {
+    return (NavigationViewModel) this.teamViewModel.getValue();
+  }
+
+  /**
+   * Shows the toolbar's icon for a new drawer pin mode, as on view creation: the menu icon when the
+   * drawer is not pinned (DEFAULT), none when it is PINNED.
+   */
+  public final void handlePinModeEvent(Object mode) {
+    OrganizationDashboardBinding currentBinding = this.binding;
+    if (currentBinding == null) {
+      return;
+    }
+    Drawable navigationIcon = mode == DrawerMode.DEFAULT ? j4.c_2.b(this.X(), R.drawable.ic_menu_24) : null;
+    currentBinding.toolbarOrganizationDashboard.setNavigationIcon(navigationIcon);
+  }
+
+  /** findOrganization() under the name the card event handlers read (fragment.organization). */
+  public final OrganizationDto getOrganization() {
+    return findOrganization();
+  }
+
+  /** The store of the cards' expanded flags (PENDING_ATHLETES_PREFS_KEY ...) under the name the card event handlers read. */
+  public final SettingsPrefsHolder getDashboardPreferences() {
+    return getOrganizationPreferencesManager();
   }
 
   public final MemberDto getSelectedMember() {

@@ -3,7 +3,7 @@ package com.garmin.android.apps.clipboard.features.team;
 import com.garmin.android.apps.clipboard.features.common.BaseCardItem;
 import com.garmin.android.apps.clipboard.features.common.tableView.TableGroupView;
 
-import athlete.LapsTab;
+import app.athlete2.ActivityViewState;
 import core.Unit;
 import app.ui.binding.MultiLayoutBinding2;
 import functions.Supplier;
@@ -40,8 +40,8 @@ public final class CompareAthletesTableUpdater extends LambdaBase implements Sup
         ((TableGroupView) multiLayoutBinding2.fifthView).bindAdapters(holder.teamTableAdapter, holder.healthTableAdapter, tableData, summaryData, holder.actionListener);
         // selectedTableType is stored so getTableViews returns the matching view. Ordinal 0 shows
         // the summary and 1 shows laps; any other value leaves the current table as it is.
-        // Reordering LapsTab constants changes this mapping.
-        LapsTab lapsTab = holder.selectedTableType = ((CompareAthletesSectionAdapter$CompareAthletesSectionItem.CompareAthletesTableSectionItem) this.item).tableType;
+        // Reordering ActivityViewState constants changes this mapping.
+        ActivityViewState lapsTab = holder.selectedTableType = ((CompareAthletesSectionAdapter$CompareAthletesSectionItem.CompareAthletesTableSectionItem) this.item).tableType;
         int ordinal = lapsTab.ordinal();
         Object obj = multiLayoutBinding2.fifthView;
         switch (ordinal) {

@@ -16,7 +16,7 @@ import com.garmin.android.apps.clipboard.shared.features.metrics.MetricsConfigRe
 import com.google.android.material.button.MaterialButton;
 
 import app.athlete2.ActivityStateCheckedListener;
-import athlete.LapsTab;
+import app.athlete2.ActivityViewState;
 import app.coach.table.UiActionTask;
 import collections.CollectionsUtils;
 import kotlinx.coroutines.CoroutineScope;
@@ -53,7 +53,7 @@ public final class CompareAthletesTableViewHolder extends BaseTeamViewHolder {
     public String selectedActivityId;
     public final TeamTableAdapter teamTableAdapter;
     public final HealthTableAdapter healthTableAdapter;
-    public LapsTab selectedTableType;
+    public ActivityViewState selectedTableType;
 
     static {
         DEFAULT_INDEX = 0;
@@ -75,11 +75,11 @@ public final class CompareAthletesTableViewHolder extends BaseTeamViewHolder {
         this.teamTableAdapter = new TeamTableAdapter(this.metricsFeature);
         this.healthTableAdapter = new HealthTableAdapter();
         // Stays on the summary until an updater stores the item's type.
-        this.selectedTableType = LapsTab.STATE_SUMMARY;
+        this.selectedTableType = ActivityViewState.STATE_SUMMARY;
     }
 
     /** The table tab shown (selectedTableType). */
-    public final LapsTab getTableState() {
+    public final ActivityViewState getTableState() {
         return this.selectedTableType;
     }
 
@@ -104,7 +104,7 @@ public final class CompareAthletesTableViewHolder extends BaseTeamViewHolder {
         ((MaterialButton) multiLayoutBinding2.actionButton).setVisibility(8);
         launchAction(new UiActionTask(this, activityCategories, 12), new CompareAthletesTableUpdater(this, baseCardItem));
         // z is true for laps. The two radio buttons are always set to opposite states.
-        boolean z = compareAthletesTableSectionItem.tableType == LapsTab.STATE_LAPS;
+        boolean z = compareAthletesTableSectionItem.tableType == ActivityViewState.STATE_LAPS;
         ((RadioButton) multiLayoutBinding2.summaryRadioButton).setChecked(!z);
         ((RadioButton) multiLayoutBinding2.lapsRadioButton).setChecked(z);
         ClipboardRadioGroup clipboardRadioGroup = (ClipboardRadioGroup) multiLayoutBinding2.tableTypeRadioGroup;
@@ -117,7 +117,7 @@ public final class CompareAthletesTableViewHolder extends BaseTeamViewHolder {
             View viewR = multiLayoutBinding2.getRoot();
             viewR.setVisibility(0);
             materialButton.setVisibility(0);
-            ActivityTypeHelper.bindTableTypeButton(materialButton, LapsTab.STATE_LAPS);
+            ActivityTypeHelper.bindTableTypeButton(materialButton, ActivityViewState.STATE_LAPS);
         } else {
             View viewR2 = multiLayoutBinding2.getRoot();
             // For the summary, the whole root view is hidden.

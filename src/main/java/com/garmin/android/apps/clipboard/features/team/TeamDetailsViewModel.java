@@ -9,7 +9,7 @@ import com.garmin.android.apps.clipboard.features.team.cache.TeamDetailsRequestC
 import builders.CoroutineLauncher;
 import collections.CollectionsUtils;
 import coroutines.DispatcherProvider;
-import domain.BaseUseCase;
+import app.store.BaseRepository;
 import flows.FlowCombiner;
 import flows.FlowHolder;
 import flows.FlowOperators;
@@ -59,12 +59,12 @@ public final class TeamDetailsViewModel extends ItemListViewModel {
         this.scheduledWorkoutUseCase = scheduledWorkoutUseCase;
         // Both keys start as null until something writes them. fetchTeamDetails does nothing while
         // either one is null.
-        this.requestConfig = savedStateHandle.getStateFlow("TEAM_DETAILS_REQUEST_CONFIG_SAVED_STATE_KEY", null);
-        this.dateRange = savedStateHandle.getStateFlow("TEAM_DETAILS_DATE_RANGE_SAVED_STATE_KEY", null);
+        this.requestConfig = new StateFlowHandle(savedStateHandle.getStateFlow("TEAM_DETAILS_REQUEST_CONFIG_SAVED_STATE_KEY", null));
+        this.dateRange = new StateFlowHandle(savedStateHandle.getStateFlow("TEAM_DETAILS_DATE_RANGE_SAVED_STATE_KEY", null));
         this.teamBlackouts = new FlowHolder(teamBlackoutUseCase.state);
         // teamDetails is built from the request config flow and the date range flow and runs on
         // DispatcherProvider.background. It re-emits when either saved value changes.
-        this.teamDetails = FlowOperators.stateIn(FlowOperators.flowOn(new FlowWrapper(new TeamDetailsViewModelCollector(new FlowCombiner(FlowOperators.stateIn(new FlowWrapper(new FlowCollectCoroutine(this.requestConfig, null)), com.bumptech.glide.d_2.i1(this), StartStrategies.standard, null), this.dateRange, new SessionFetchCoroutine(6, null)), null, this)), DispatcherProvider.background), com.bumptech.glide.d_2.i1(this), StartStrategies.standard, null);
+        this.teamDetails = new StateFlowHandle(FlowOperators.stateIn(FlowOperators.flowOn(new FlowWrapper(new TeamDetailsViewModelCollector(new FlowCombiner(FlowOperators.stateIn(new FlowWrapper(new FlowCollectCoroutine(this.requestConfig, null)), com.bumptech.glide.d_2.i1(this), StartStrategies.standard, null), this.dateRange, new SessionFetchCoroutine(6, null)), null, this)), DispatcherProvider.background), com.bumptech.glide.d_2.i1(this), StartStrategies.standard, null));
         this.adapterItems = savedStateHandle.getLiveData("teamDetailsAdapterItemsKey");
         this.notes = new FlowHolder(noteUseCase2.state);
         this.scheduledWorkouts = new FlowHolder(scheduledWorkoutUseCase.state);
@@ -75,9 +75,9 @@ public final class TeamDetailsViewModel extends ItemListViewModel {
     }
 
     @Override
-    public final List getUseCases() {
+    public final List items() {
         // Only these two use cases are given to the base class.
-        return CollectionsUtils.listOf(new BaseUseCase[]{this.teamDetailsUseCase, this.teamBlackoutUseCase});
+        return CollectionsUtils.listOf(new BaseRepository[]{this.teamDetailsUseCase, this.teamBlackoutUseCase});
     }
 
     /**

@@ -84,7 +84,7 @@ public final class TeamInfoFragment extends HiltBaseFragment {
     public AnalyticsTracker analyticsManager;
     public DashboardPreferenceService dashboardPreferenceService;
     public MenuItem optionMenuItem;
-    public final ViewModelDelegate args = new ViewModelDelegate(ReflectionUtils.getOrCreateKotlinClass(TeamInfoFragmentArgs.class), new FragmentViewModelLambda(7, this));
+    private final ViewModelDelegate args = new ViewModelDelegate(ReflectionUtils.getOrCreateKotlinClass(TeamInfoFragmentArgs.class), new FragmentViewModelLambda(7, this));
     public final ViewModelLazy viewModelLazy;
     public final ViewModelLazy mainViewModelLazy;
 

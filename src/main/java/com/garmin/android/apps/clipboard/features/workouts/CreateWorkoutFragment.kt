@@ -87,6 +87,7 @@ class CreateWorkoutFragment : CreateWorkoutFragmentBase() {
 
     lateinit var stepsAdapter: WorkoutStepsAdapter
     var saveMenuItem: MenuItem? = null
+    @JvmField
     var selectedChip: Chip? = null
 
     lateinit var tagsAutocompleteAdapter: TagAutocompleteAdapter
@@ -625,6 +626,21 @@ class CreateWorkoutFragment : CreateWorkoutFragmentBase() {
         buildWorkoutViewModel.isDirty = true
     }
 
+    /** Morphs the chip into the tag card (the reverse of collapseChip); the chip becomes the selected one. */
+    fun showChipPopup(chip: Chip) {
+        val transform = MaterialContainerTransform()
+        transform.startView = chip
+        transform.endView = binding.recipientCardView
+        transform.scrimColor = Color.TRANSPARENT
+        transform.endElevation = requireContext().resources.getDimension(R.dimen.email_recipient_card_popup_elevation_compat)
+        transform.addTarget(binding.recipientCardView)
+        TransitionManager.beginDelayedTransition(binding.workoutContainer, transform)
+        binding.recipientCardView.visibility = View.VISIBLE
+        binding.tagCardBackground.visibility = View.VISIBLE
+        chip.visibility = View.INVISIBLE
+        selectedChip = chip
+    }
+
     fun collapseChip(chip: Chip) {
         // Hides the card first, then morphs it into the chip with a transparent scrim.
         binding.recipientCardView.visibility = View.INVISIBLE
@@ -680,6 +696,9 @@ class CreateWorkoutFragment : CreateWorkoutFragmentBase() {
         const val WORKOUT_NOTES_CHARACTER_LIMIT = 1000
 
         const val DEFAULT_INDEX = 0
+
+        /** Compose's stability flag of the class, read by the screen's editor-action listener. */
+        const val stable = 0
 
         /**
          * Builds the dialog options for choosing a target type, followed by a cancel option.

@@ -48,7 +48,7 @@ import app.workouts.WorkoutLibraryFragmentArgs;
 import app.workouts.WorkoutLibraryHiltBase;
 import app.workouts.WorkoutLibraryLifecycleLauncher;
 import app.workouts.WorkoutLibraryResultListener;
-import listeners.AdapterCallback;
+import app.athlete2.IndexedItem;
 import app.athlete2.ToolbarNavigationListener;
 import lists.CollectionSizes;
 import lists.CollectionUtils;
@@ -65,7 +65,7 @@ import scopes.ActivityTypeHelper;
 import app.settings3.SettingsRepository;
 import app.metrics.table.SortComparator;
 import strings.StringUtils;
-import touch.ItemTouchHelper;
+import androidx.recyclerview.widget.ItemTouchHelper;
 import app.sync4.SaveWorkoutUseCase;
 import app.sync4.WorkoutFetcher;
 import app.sync4.WorkoutLibraryOverallResult;
@@ -402,7 +402,7 @@ public final class WorkoutLibraryFragment extends WorkoutLibraryHiltBase {
       RecyclerView workoutsRecycler = (RecyclerView)this.binding.seventhView;
       // Orientation 1 is RecyclerView.VERTICAL, and the list is not reversed.
       workoutsRecycler.setLayoutManager(new LinearLayoutManager(workoutsRecycler.getContext(), 1, false));
-      AdapterCallback adapterCallback = new AdapterCallback(6);
+      IndexedItem adapterCallback = new IndexedItem(6);
       WorkoutLibraryAdapter adapter = new WorkoutLibraryAdapter(adapterCallback);
       adapter.enabled = true;
       this.workoutAdapter = adapter;

@@ -53,6 +53,14 @@ public final class ExerciseDto implements Parcelable {
         return category;
     }
 
+    public final Boolean getIsBodyWeight() {
+        return isBodyWeight;
+    }
+
+    public final String getSiblingExercise() {
+        return siblingExercise;
+    }
+
     public final String getType() {
         return type;
     }

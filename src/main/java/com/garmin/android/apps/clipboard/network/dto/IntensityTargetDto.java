@@ -145,6 +145,16 @@ public final class IntensityTargetDto implements Parcelable {
         return intensityTargetZones;
     }
 
+    /** getMimeTra() under the name the target screens read the metric targets by. */
+    public final List getMetrics() {
+        return getMimeTra();
+    }
+
+    /** getIntensityTargetZones() under the name the target screens read the zones by. */
+    public final List getZones() {
+        return getIntensityTargetZones();
+    }
+
     public final List getMimeTra() {
         return mimeTra;
     }

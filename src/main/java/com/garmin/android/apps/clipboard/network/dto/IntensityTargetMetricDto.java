@@ -116,6 +116,16 @@ public final class IntensityTargetMetricDto implements Parcelable {
     /**
      * Convenience method to convert our server's String target name into our enum
      */
+    /** getIntensityTargetName() under the name the target screens read it by. */
+    public final IntensityTargetName getName() {
+        return getIntensityTargetName();
+    }
+
+    /** getManualValue() under the name the target screens read it by. */
+    public final Double getValue() {
+        return getManualValue();
+    }
+
     public final IntensityTargetName getIntensityTargetName() {
         return IntensityTargetNameParser.intensityTargetNameFromServerName(targetName);
     }

@@ -112,6 +112,11 @@ public final class IntensityTargetSettingsDto implements Parcelable {
         return true;
     }
 
+    /** getSettings() (the zone settings) under the name the target screens read them by. */
+    public final List getZones() {
+        return getSettings();
+    }
+
     public final List getSettings() {
         return this.settings;
     }

@@ -60,6 +60,11 @@ public final class IntensityTargetZoneDto implements Parcelable {
         return 0;
     }
 
+    /** getIntensityTargetName() under the name the target screens read it by. */
+    public final IntensityTargetName getName() {
+        return getIntensityTargetName();
+    }
+
     public final IntensityTargetName getIntensityTargetName() {
         // Parsed on every call, because this object stores only the server string.
         return IntensityTargetName.Companion.intensityTargetNameFromServerName(this.targetName);

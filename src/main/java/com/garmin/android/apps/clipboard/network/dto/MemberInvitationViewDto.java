@@ -113,6 +113,11 @@ public final class MemberInvitationViewDto implements Parcelable {
         return organizationUuid;
     }
 
+    /** The organization's uuid, under the name the invitation load reads. */
+    public final String getOrganizationId() {
+        return organizationUuid;
+    }
+
     /**
      * Returns the boxed Boolean. Null is a third state besides true and false, and unboxing it
      * throws.

@@ -134,7 +134,7 @@ public final class OrganizationDto implements Parcelable {
         return this.picCreatedTime;
     }
 
-    public final List getTeams() {
+    public final List<TeamDto> getTeams() {
         return this.teams;
     }
 

@@ -1134,4 +1134,9 @@ public final class WorkoutStepDto implements Parcelable {
     public final IntensityTargetInformationDto getSecondaryIntensityTargetInformation() {
         return this.secondaryIntensityTargetInformation;
     }
+
+    /** An exact duplicate of this step (the data class's copy() with every field kept). */
+    public final WorkoutStepDto copy() {
+        return copy(this, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1073741823);
+    }
 }

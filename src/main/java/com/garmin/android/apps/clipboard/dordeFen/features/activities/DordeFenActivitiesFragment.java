@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.f1_2;
 import androidx.lifecycle.ViewModelLazy;
-import androidx.recyclerview.widget.LinearLayoutManager;
+import recycler.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -213,7 +213,7 @@ public final class DordeFenActivitiesFragment extends HiltBaseFragment implement
 		// Defaults are written only when activityItems.d() returns null. M() saves the displayed
 		// cards under the same "activitiesAdapterItemsKey", and this branch must not overwrite
 		// that saved list with the defaults.
-		if(((ActivitiesViewModel2) this.activityViewModel.getValue()).activityItems.d() == null) {
+		if(((ActivitiesViewModel2) this.activityViewModel.getValue()).activitiesAdapterItems.getValue() == null) {
 			ActivitiesViewModel2 activityViewModel = (ActivitiesViewModel2) this.activityViewModel.getValue();
 			// Default card order: calendar, workouts, table, injury reports, notes, chart,
 			// summary, daily health stats. Notes start in MULTIPLE_DAYS_COLLAPSED, and the
@@ -230,7 +230,7 @@ public final class DordeFenActivitiesFragment extends HiltBaseFragment implement
 							new ActivitiesCardsAdapter$ActivitiesCardItem.DailyHealthStatsCardItem(),
 					}
 			);
-			activityViewModel.savedStateHandle.e("activitiesAdapterItemsKey", initialItems);
+			activityViewModel.savedStateHandle.set("activitiesAdapterItemsKey", initialItems);
 		}
 	}
 
@@ -320,9 +320,9 @@ public final class DordeFenActivitiesFragment extends HiltBaseFragment implement
 			NullChecks.throwUninitialized("cardsAdapter");
 			throw null;
 		}
-		List displayedCards = cardsAdapter2.cardItems;
+		List displayedCards = cardsAdapter2.items;
 		NullChecks.checkParameter("displayedCards", displayedCards);
-		activityViewModel.savedStateHandle.e("activitiesAdapterItemsKey", displayedCards);
+		activityViewModel.savedStateHandle.set("activitiesAdapterItemsKey", displayedCards);
 	}
 
 	/**
@@ -344,7 +344,7 @@ public final class DordeFenActivitiesFragment extends HiltBaseFragment implement
 			throw null;
 		}
 		cardsAdapter.scrollState = new ActivitiesEventHandler(this, 3);
-		cardsAdapter.refresh();
+		cardsAdapter.notifyDataSetChanged();
 	}
 
 	/**
@@ -384,7 +384,7 @@ public final class DordeFenActivitiesFragment extends HiltBaseFragment implement
 		}
 		// First day of week, scope and athlete are set before setAdapter, so the adapter holds
 		// them before the list first binds.
-		adapter2.firstDayOfWeek = prefs.getFirstDayOfWeek();
+		adapter2.firstDayOfTheWeek = prefs.getFirstDayOfWeek();
 		ActivitiesAdapter adapter3 = this.cardsAdapter;
 		if(adapter3 == null) {
 			NullChecks.throwUninitialized("cardsAdapter");
@@ -392,7 +392,7 @@ public final class DordeFenActivitiesFragment extends HiltBaseFragment implement
 		}
 		// The athlete is read once at view creation. This line does not follow later changes to
 		// the view model's state.
-		adapter3.athlete = (MemberDto) this.getDordeFenViewModel().state.d();
+		adapter3.member = (MemberDto) this.getDordeFenViewModel().member.getValue();
 		ActivitiesAdapter adapter4 = this.cardsAdapter;
 		if(adapter4 == null) {
 			NullChecks.throwUninitialized("cardsAdapter");
@@ -403,7 +403,7 @@ public final class DordeFenActivitiesFragment extends HiltBaseFragment implement
 		androidx.fragment.app.e1_2 viewLifecycleOwner = this.t();
 		ActivitiesEventHandler onActivityItemsChanged = new ActivitiesEventHandler(this, 1);
 		ObserverAdapter itemsObserver = new ObserverAdapter(1, onActivityItemsChanged);
-		activityViewModel.activityItems.e(viewLifecycleOwner, itemsObserver);
+		activityViewModel.activitiesAdapterItems.observe(viewLifecycleOwner, itemsObserver);
 		ComposeUtils.asyncCoroutine(ActivityTypeHelper.lifecycleScope(this.t()), null, null, new StartedCollector(this, null), 3);
 		// Each request key must equal the key used by the screen sending the result. Otherwise the
 		// result is never delivered to these listeners.

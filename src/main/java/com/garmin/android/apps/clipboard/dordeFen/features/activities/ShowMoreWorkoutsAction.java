@@ -53,7 +53,7 @@ public final class ShowMoreWorkoutsAction extends LambdaBase implements Supplier
         } else {
             b = false;
         }
-        multiLayoutBinding = state.actionListener2;
+        multiLayoutBinding = state.cardBinding;
         if (b) {
             ((RecyclerView) multiLayoutBinding.thirdView).setVisibility(0);
             ((TextView) multiLayoutBinding.firstView).setVisibility(8);
@@ -78,15 +78,15 @@ public final class ShowMoreWorkoutsAction extends LambdaBase implements Supplier
             if (workoutItem.isScheduled) {
                 showMoreButton.setText(this.binding.asConstraintLayout().getContext().getString(R.string.label_show_less));
                 List list = state.items;
-                workoutsAdapter.scheduledWorkouts = list;
-                workoutsAdapter.refresh();
+                workoutsAdapter.workouts = list;
+                workoutsAdapter.notifyDataSetChanged();
             } else if (!workoutItem.isScheduled) {
                 // Collapsed state shows only the first spanCount items. The count subtracts 2, so
                 // 5 items give a label value of "3".
                 showMoreButton.setText(this.binding.asConstraintLayout().getContext().getString(R.string.label_show_more_with_value, String.valueOf(state.items.size() - 2)));
                 List list = CollectionUtils2.take(state.items, state.spanCount);
-                workoutsAdapter.scheduledWorkouts = list;
-                workoutsAdapter.refresh();
+                workoutsAdapter.workouts = list;
+                workoutsAdapter.notifyDataSetChanged();
             }
             RecyclerView recyclerView = (RecyclerView) multiLayoutBinding.thirdView;
             // The click listener is set before the adapter is attached to the RecyclerView.

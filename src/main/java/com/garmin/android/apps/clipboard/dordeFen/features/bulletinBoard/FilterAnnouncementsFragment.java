@@ -154,7 +154,7 @@ public final class FilterAnnouncementsFragment extends HiltFragmentBase {
                                         Toolbar toolbar = (Toolbar) s_2.C(inflate, R.id.toolbar_filter_select);
                                         if (toolbar != null) {
                                             this.binding = new DordeFenActivitiesBinding((ConstraintLayout) inflate, coachesRecyclerView, coachesTitle, newestButton, oldestButton, sortDivider, sortTitle, teamsRecyclerView, teamsTitle, toolbar);
-                                            ConstraintLayout constraintLayout = this.binding.getRoot();
+                                            ConstraintLayout constraintLayout = (ConstraintLayout) this.binding.getRoot();
                                             m_2.G("getRoot(...)", constraintLayout);
                                             return constraintLayout;
                                         }
@@ -187,8 +187,8 @@ public final class FilterAnnouncementsFragment extends HiltFragmentBase {
     public final void onPause() {
         this.F0 = true;
         // Item toggles made while paused are not reported.
-        this.coachesAdapter.changeListener = null;
-        this.teamsAdapter.changeListener = null;
+        this.coachesAdapter.checkedChangeListener = null;
+        this.teamsAdapter.checkedChangeListener = null;
         BulletinBoardPreferenceService preferenceService = getBulletinBoardDataPreferenceService();
         FilterAnnouncementsEventHandler callback = this.filterChangeListener;
         m_2.H("callback", callback);
@@ -244,7 +244,7 @@ public final class FilterAnnouncementsFragment extends HiltFragmentBase {
         DordeFenActivitiesBinding coachesBinding = this.binding;
         m_2.D(coachesBinding);
         ((RecyclerView) coachesBinding.headerView).setAdapter(coachesAdapter);
-        coachesAdapter.changeListener = new FilterAnnouncementsEventHandler(this, 1);
+        coachesAdapter.checkedChangeListener = new FilterAnnouncementsEventHandler(this, 1);
         List announcementsList = n_2.J3(((FilterAnnouncementsFragmentArgs) this.viewModel.getValue()).announcements);
         Map<String, Boolean> teamStatusMap = getBulletinBoardDataPreferenceService().getFilterState().getTeamStatusMap();
         ArrayList teamUuids = new ArrayList(o_2.g0(announcementsList, 10));
@@ -279,7 +279,7 @@ public final class FilterAnnouncementsFragment extends HiltFragmentBase {
         DordeFenActivitiesBinding teamsBinding = this.binding;
         m_2.D(teamsBinding);
         ((RecyclerView) teamsBinding.tailView).setAdapter(teamsAdapter);
-        teamsAdapter.changeListener = new FilterAnnouncementsEventHandler(this, 2);
+        teamsAdapter.checkedChangeListener = new FilterAnnouncementsEventHandler(this, 2);
         DordeFenActivitiesBinding newestBinding = this.binding;
         m_2.D(newestBinding);
         // The int picks the handler for each button. Value 2 is already taken by the toolbar

@@ -6,7 +6,6 @@ import app.activities.dayview.FragmentLazyLookup;
 
 import app.bulletin.ui.SelectOrganizationFragmentArgs;
 
-import app.ui3.App_ui3_SelectOrganizationFragment;
 
 import app.coach.util.g0_2;
 
@@ -22,7 +21,7 @@ import vi.b_2;
 
 import w5.j_2;
 
-public final class SelectOrganizationFragment extends App_ui3_SelectOrganizationFragment {
+public final class SelectOrganizationFragment extends app.ui3.SelectOrganizationFragment {
 
     public final j_2 viewModel = new j_2(y_2.a(SelectOrganizationFragmentArgs.class), new FragmentLazyLookup(18, this));
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.u_2;
-import androidx.recyclerview.widget.GridLayoutManager;
+import recycler.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -143,7 +143,7 @@ public final class DordeFenHomeFragment extends HiltInjectedFragment {
      * getExcludedItems wrapped as a single element.
      */
     @Override
-    public final List getItemSources() {
+    public final List getMetricItems() {
         Collection collection = (Collection) CollectionsUtils.listOf(getExcludedItems());
         return CollectionOperations.plus((Iterable<? extends ItemListViewModel>) CollectionsUtils.asList(new ItemListViewModel[]{getDordeFenViewModel(), (AthleteDataPermissionsViewModel) this.athleteDataPermissionsViewModel.getValue(), (AthleteNoteViewModel) this.athleteNoteViewModel.getValue()}), collection);
     }
@@ -171,7 +171,7 @@ public final class DordeFenHomeFragment extends HiltInjectedFragment {
     }
 
     @Override
-    public final boolean isShowingHomeCards() {
+    public final boolean isPrimaryForecast() {
         return this.showsHomeCards;
     }
 
@@ -180,7 +180,7 @@ public final class DordeFenHomeFragment extends HiltInjectedFragment {
      * ForecastUiState, including when its list is empty.
      */
     @Override
-    public final void markWeatherLoaded() {
+    public final void showLoadingState() {
         HomeCardsAdapter cardAdapter = getCardAdapter();
         List<CardItem> list = cardAdapter.items;
         Iterator<CardItem> iterator = list.iterator();
@@ -446,7 +446,7 @@ public final class DordeFenHomeFragment extends HiltInjectedFragment {
         recyclerView.getContext();
         // The card grid is three columns wide.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(3);
-        gridLayoutManager.N0 = new ViewTypeResolver(0, this);
+        gridLayoutManager.setSpanSizeLookup(new ViewTypeResolver(0, this));
         recyclerView.setLayoutManager(gridLayoutManager);
         AthleteNoteDetailsBinding athleteNoteDetailsBinding6 = this.binding;
         Intrinsics.checkNotNull(athleteNoteDetailsBinding6);
@@ -474,7 +474,7 @@ public final class DordeFenHomeFragment extends HiltInjectedFragment {
      * showWeatherData.
      */
     @Override
-    public final void refreshCards() {
+    public final void showLocationDisabled() {
         getCardAdapter().removeWeatherCard();
     }
 

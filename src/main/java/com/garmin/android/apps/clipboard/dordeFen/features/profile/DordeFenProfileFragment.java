@@ -47,9 +47,9 @@ import lg.m_2;
 
 import org.joda.time.DateTime;
 
-import producers.LazyExtrasProducer;
-import producers.LazyFactoryProducer;
-import producers.LazyStoreProducer;
+import app.athlete2.ViewModelCreationExtrasLambda;
+import app.athlete2.ViewModelCreationExtrasProvider;
+import app.athlete2.ViewModelStoreLambda;
 
 import app.coach.ui3.IntensityTargetScreens;
 
@@ -100,9 +100,9 @@ public final class DordeFenProfileFragment extends HiltFragmentBase {
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.NONE;
         Lazy ownerLazy = ActivityTypeHelper.lazy(lazyMode, new ServiceContainer(profileFragmentAccessor, 20));
         KClass headerStateViewModelClass = Reflection.getOrCreateKotlinClass(HeaderStateViewModel.class);
-        LazyStoreProducer lazyStoreProducer = new LazyStoreProducer(ownerLazy, 8);
-        LazyFactoryProducer lazyFactoryProducer = new LazyFactoryProducer(ownerLazy, 8);
-        LazyExtrasProducer lazyExtrasProducer = new LazyExtrasProducer(this, ownerLazy, 8);
+        ViewModelStoreLambda lazyStoreProducer = new ViewModelStoreLambda(ownerLazy, 8);
+        ViewModelCreationExtrasLambda lazyFactoryProducer = new ViewModelCreationExtrasLambda(ownerLazy, 8);
+        ViewModelCreationExtrasProvider lazyExtrasProducer = new ViewModelCreationExtrasProvider(this, ownerLazy, 8);
         this.profileViewModel = IntensityTargetScreens.createViewModel(this, headerStateViewModelClass, lazyStoreProducer, lazyFactoryProducer, lazyExtrasProducer);
         this.headerStateViewModel = this.profileViewModel;
     }
@@ -116,7 +116,7 @@ public final class DordeFenProfileFragment extends HiltFragmentBase {
      * MemberProfileFragment2's simple name.
      */
     public static final void showMemberDialog(DordeFenProfileFragment dordeFenProfileFragment) {
-        MemberDto memberDto = (MemberDto) dordeFenProfileFragment.getDordeFenViewModel().state.getValue();
+        MemberDto memberDto = (MemberDto) dordeFenProfileFragment.getDordeFenViewModel().member.getValue();
         if (memberDto != null) {
             JsonSerializer.create(memberDto, AppModeType.Athlete).show(dordeFenProfileFragment.p(), MemberProfileFragment2.class.getSimpleName());
         }
@@ -268,7 +268,7 @@ public final class DordeFenProfileFragment extends HiltFragmentBase {
         WindowInsetsHelper.applyInsets(layoutDynamicHeader, new ProfileActionHandler(this, 0));
         TextView textView = tabbedPagerBinding.titleView;
         // The date is read once per view creation and does not refresh while the view stays up.
-        String strFormatDate = ComposeUiHelpers.formatDate(new DateTime().e());
+        String strFormatDate = ComposeUiHelpers.formatDate(new DateTime().getMillis());
         textView.setText(strFormatDate);
         TextView textView2 = tabbedPagerBinding.secondTextView;
         // 8 is Paint.UNDERLINE_TEXT_FLAG. ORing it keeps the text's existing paint flags.
@@ -301,7 +301,7 @@ public final class DordeFenProfileFragment extends HiltFragmentBase {
         new TabLayoutMediator(tabLayout, (ViewPager2) tabbedPagerBinding7.viewPager, new ProfileTabsListener(this)).attach();
         // Bound to the view lifecycle, so the observer stops when the view is destroyed. A
         // re-created view registers a new one without duplicates.
-        getDordeFenViewModel().state.observe(getViewLifecycleOwner(), new FunctionalObserver(5, new ProfileActionHandler(this, 3)));
+        getDordeFenViewModel().member.observe(getViewLifecycleOwner(), new FunctionalObserver(5, new ProfileActionHandler(this, 3)));
         // Listens for results sent under "MEMBER_PROFILE_REQUEST_KEY". The sender must use the
         // same key, and the listener lives only as long as the view.
         V().v0.c().Z("MEMBER_PROFILE_REQUEST_KEY", getViewLifecycleOwner(), new ProfileTabsListener(this));

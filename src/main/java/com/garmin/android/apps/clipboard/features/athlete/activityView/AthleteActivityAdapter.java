@@ -43,8 +43,8 @@ import activity.detail.ActivityDetailedSamplesCard2;
 import activity.detail.ActivitySummaryCard;
 import activity.detail.DeviceCardItemHolder;
 import activity.detail.ItemChangeCallback;
-import activity.detail.LapChartCard;
-import activity.detail.LapTableCard;
+import activity.detail.ActivityLapChartViewHolder;
+import activity.detail.ActivityLapTableViewHolder;
 import activity.detail.LocationSharingCard;
 import activity.detail.StrengthDetailsCard;
 import activity.detail.WorkoutMusclesCardHolder;
@@ -85,14 +85,14 @@ public final class AthleteActivityAdapter extends BaseCardAdapter {
     }
 
     @Override
-    public final void onViewRecycled(BaseViewHolder holder) {
+    public final void A(h6.f2_2 holder) {
         // The cast throws ClassCastException for any holder that is not an ActivityBaseCard.
         ActivityBaseCard activityBaseCard = (ActivityBaseCard) holder;
         recycleHolder(activityBaseCard);
     }
 
     @Override
-    public final void onViewDetachedFromWindow(BaseCardViewHolder holder) {
+    public final void onViewDetachedFromWindow(h6.f2_2 holder) {
         recycleHolder((ActivityBaseCard) holder);
     }
 
@@ -104,7 +104,7 @@ public final class AthleteActivityAdapter extends BaseCardAdapter {
     public final void recycleHolder(ActivityBaseCard holder) {
         LocationSharingCard locationSharingCard = holder instanceof LocationSharingCard ? (LocationSharingCard) holder : null;
         if (locationSharingCard != null) {
-            locationSharingCard.binding15.composeView.c();
+            locationSharingCard.binding.composeView.disposeComposition();
         }
         super.onViewDetachedFromWindow(holder);
     }
@@ -130,18 +130,18 @@ public final class AthleteActivityAdapter extends BaseCardAdapter {
     }
 
     @Override
-    public final int getItemCount() {
+    public final int m() {
         return this.cardItems.size();
     }
 
     /**
      * The numbers returned here are the view types that onCreateViewHolder switches on, so the two
      * methods must stay in step. For example, a LapChartCardItem yields 1, and case 1 builds a
-     * LapChartCard. Adding an item kind needs both a number here and a matching case there.
+     * ActivityLapChartViewHolder. Adding an item kind needs both a number here and a matching case there.
      * Renumbering one side only would inflate the wrong layout for an item.
      */
     @Override
-    public final int getItemViewType(int position) {
+    public final int o(int position) {
         AthleteActivityCardItem athleteActivityCardItem = this.cardItems.get(position);
         if (athleteActivityCardItem instanceof AthleteActivityCardItem.ActivityLapTableCardItem) {
             return 0;
@@ -176,20 +176,20 @@ public final class AthleteActivityAdapter extends BaseCardAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(BaseViewHolder holder, int position) {
+    public final void u(h6.f2_2 holder, int position) {
         ActivityBaseCard activityBaseCard = (ActivityBaseCard) holder;
         // bindCardHolder runs first, then the per-type fields are filled, and bind(...) runs last.
         // When bind sees these fields, they already hold the current activityDetailsState rather
         // than values left from the holder's previous position.
         bindCardHolder(activityBaseCard, position);
-        if (activityBaseCard instanceof LapTableCard) {
-            LapTableCard lapTableCard = (LapTableCard) activityBaseCard;
+        if (activityBaseCard instanceof ActivityLapTableViewHolder) {
+            ActivityLapTableViewHolder lapTableCard = (ActivityLapTableViewHolder) activityBaseCard;
             ActivityDetailsScreenData activityDetailsScreenData = this.activityDetailsState;
             // With no activityDetailsState, or with no activityData in it, the holder's
             // activityDetails becomes null rather than keeping an older value.
             lapTableCard.activityDetails = activityDetailsScreenData != null ? activityDetailsScreenData.activityData : null;
-        } else if (activityBaseCard instanceof LapChartCard) {
-            LapChartCard lapChartCard = (LapChartCard) activityBaseCard;
+        } else if (activityBaseCard instanceof ActivityLapChartViewHolder) {
+            ActivityLapChartViewHolder lapChartCard = (ActivityLapChartViewHolder) activityBaseCard;
             ActivityDetailsScreenData activityDetailsScreenData2 = this.activityDetailsState;
             lapChartCard.activityDetails = activityDetailsScreenData2 != null ? activityDetailsScreenData2.activityData : null;
         } else if (activityBaseCard instanceof ActivityDetailedSamplesCard2) {
@@ -249,7 +249,7 @@ public final class AthleteActivityAdapter extends BaseCardAdapter {
     }
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(RecyclerView recyclerView, int viewType) {
+    public final h6.f2_2 v(RecyclerView recyclerView, int viewType) {
         // One inflater serves every view type. Each layout is inflated without attaching it to the
         // RecyclerView, and the holder takes ownership of its root.
         LayoutInflater inflaterFor = ParcelAndStringHelpers.inflaterFor("parent", recyclerView);
@@ -264,7 +264,7 @@ public final class AthleteActivityAdapter extends BaseCardAdapter {
                 if (tableView != null) {
                     // metrics is passed only to the holders for view types 0, 1, 2 and 4. The
                     // other cards are built without it.
-                    return new LapTableCard(coroutineScope, recyclerView, new TableCellBinding((NestedScrollView) jsonSerializer0, tableView, 3), metrics);
+                    return new ActivityLapTableViewHolder(coroutineScope, recyclerView, new TableCellBinding((NestedScrollView) jsonSerializer0, tableView, 3), metrics);
                 }
                 // A layout that lacks the required child fails here, and the message names the
                 // missing resource rather than leaving a null inside the binding.
@@ -275,7 +275,7 @@ public final class AthleteActivityAdapter extends BaseCardAdapter {
                 if (jsonSerializer1 != null) {
                     // The chart view is the layout root, so the same view fills both root and
                     // chart fields of the binding.
-                    return new LapChartCard(coroutineScope2, recyclerView, new ActivitiesChartBinding((MetricsComparisonChartView) jsonSerializer1, (MetricsComparisonChartView) jsonSerializer1, 0), metrics);
+                    return new ActivityLapChartViewHolder(coroutineScope2, recyclerView, new ActivitiesChartBinding((MetricsComparisonChartView) jsonSerializer1, (MetricsComparisonChartView) jsonSerializer1, 0), metrics);
                 }
                 throw new NullPointerException("rootView");
             case 2:

@@ -145,15 +145,15 @@ public final class AthleteActivityViewFragment extends HiltAthleteActivityViewFr
         ResultContract firstContract = new ResultContract();
         // The index given to each handler is how results are told apart. Launcher order and
         // handler index must stay in step.
-        firstResultLauncher = U(new ActivityDetailsEventHandler(this, 0), firstContract);
+        firstResultLauncher = U(new AthleteActivityCallback(this, 0), firstContract);
         ResultContract secondContract = new ResultContract();
-        secondResultLauncher = U(new ActivityDetailsEventHandler(this, 1), secondContract);
+        secondResultLauncher = U(new AthleteActivityCallback(this, 1), secondContract);
         ResultContract thirdContract = new ResultContract();
-        thirdResultLauncher = U(new ActivityDetailsEventHandler(this, 2), thirdContract);
+        thirdResultLauncher = U(new AthleteActivityCallback(this, 2), thirdContract);
         ResultContract fourthContract = new ResultContract();
-        fourthResultLauncher = U(new ActivityDetailsEventHandler(this, 3), fourthContract);
+        fourthResultLauncher = U(new AthleteActivityCallback(this, 3), fourthContract);
         ResultContract fifthContract = new ResultContract();
-        fifthResultLauncher = U(new ActivityDetailsEventHandler(this, 4), fifthContract);
+        fifthResultLauncher = U(new AthleteActivityCallback(this, 4), fifthContract);
     }
 
     /**
@@ -252,10 +252,10 @@ public final class AthleteActivityViewFragment extends HiltAthleteActivityViewFr
         }
         // Index 0 handles card events and index 1 handles header events. These are reattached each
         // time, because M clears them.
-        cardsAdapter.listener = new AthleteActivityCallback(this, 0);
+        cardsAdapter.listener = new ActivityDetailsEventHandler(this, 0);
         FragmentAthleteActivityViewBinding binding = this.binding;
         Intrinsics.checkNotNull(binding);
-        ((ActivityFilterHeaderView) binding.activityViewHeader).setCallback(new AthleteActivityCallback(this, 1));
+        ((ActivityFilterHeaderView) binding.activityViewHeader).setCallback(new ActivityDetailsEventHandler(this, 1));
         F0 = true;
     }
 
@@ -291,7 +291,7 @@ public final class AthleteActivityViewFragment extends HiltAthleteActivityViewFr
         // reach this fragment.
         FragmentResults.setResultListener(this, "OPTION_SELECTED_REQUEST_KEY", new AthleteOptionsHandler(this));
         FragmentResults.setResultListener(this, "DELETE_REQUEST_KEY", new FragmentCallbackLambda(21, this));
-        j().Z("SELECTED_METRIC_REQUEST_KEY", t(), new ActivityDetailsEventHandler(this, 5));
+        j().Z("SELECTED_METRIC_REQUEST_KEY", t(), new AthleteActivityCallback(this, 5));
         FeedbackManager feedbackManager = this.feedbackManager;
         if (feedbackManager == null) {
             Intrinsics.throwUninitializedPropertyAccessException("feedbackManager");

@@ -3,7 +3,7 @@ package com.garmin.android.apps.clipboard.features.athlete.dayView;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
+import recycler.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import activities.ActivitiesTypeTableAdapter;
@@ -44,9 +44,11 @@ import runtime.Unit;
 
 import app.coach.ui3.IntensityTargetScreens;
 
-import sorting.ComparatorFactory;
+import comparators.ComparatorFactory;
 
 import app.athlete2.ActivityViewState;
+import app.athlete2.TableTabButtons;
+import activitytypes.ActivityCategories;
 
 /** Fills the activities card for the tab selected by its card item. */
 public final class ActivitiesCardBinding extends LambdaBase implements Supplier {
@@ -70,7 +72,7 @@ public final class ActivitiesCardBinding extends LambdaBase implements Supplier 
     }
 
     @Override
-    public final Object bind() {
+    public final Object invoke() {
         List list;
         MultiLayoutBinding3 multiLayoutBinding3 = this.$binding;
         // containerView must be a RecyclerView; it gets a fresh layout manager on every bind.
@@ -99,7 +101,7 @@ public final class ActivitiesCardBinding extends LambdaBase implements Supplier 
                     // shows the second as a filter button.
                     materialButton.setVisibility(8);
                     materialButton2.setVisibility(0);
-                    ActivityTypeHelper.setFilterLabel(materialButton2, JsonSerializer.buildFilterLabel(null, this.this$0.filters));
+                    TableTabButtons.setFilterLabel(materialButton2, JsonSerializer.buildFilterLabel(null, this.this$0.filters));
                     ItemClickAction itemClickAction = new ItemClickAction(this.this$0, 1);
                     EventDispatcher eventDispatcher = new EventDispatcher(18, itemClickAction);
                     materialButton2.setOnClickListener(new ClickListenerWrapper(eventDispatcher));
@@ -107,7 +109,7 @@ public final class ActivitiesCardBinding extends LambdaBase implements Supplier 
                     this.this$0.setShowingAll(false);
                     // Laps shows the first button in its laps state and hides the second.
                     materialButton.setVisibility(0);
-                    ActivityTypeHelper.setButtonState(materialButton, ActivityViewState.STATE_LAPS);
+                    TableTabButtons.applyTab(materialButton, ActivityViewState.STATE_LAPS);
                     ItemClickAction itemClickAction2 = new ItemClickAction(this.this$0, 2);
                     EventDispatcher eventDispatcher2 = new EventDispatcher(18, itemClickAction2);
                     materialButton.setOnClickListener(new ClickListenerWrapper(eventDispatcher2));
@@ -153,7 +155,7 @@ public final class ActivitiesCardBinding extends LambdaBase implements Supplier 
                 // Without a summary the list is empty and only the empty view is shown.
                 if (overallHealthSummaryDto2 != null) {
                     // Fields are sorted before display; the adapter shows them in this order.
-                    list = CollectionUtils2.sortedWith((Iterable) ActivityTypeHelper.getActivityFields(overallHealthSummaryDto2, null), new ComparatorFactory(26));
+                    list = CollectionUtils2.sortedWith((Iterable) ActivityCategories.getActivities(overallHealthSummaryDto2, null), new ComparatorFactory(26));
                 } else {
                     list = EmptyList.INSTANCE;
                 }

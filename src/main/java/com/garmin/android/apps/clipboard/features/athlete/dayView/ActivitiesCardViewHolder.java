@@ -53,6 +53,13 @@ public final class ActivitiesCardViewHolder extends BaseDayViewCard {
     public OverallHealthSummaryDto summary;
     public final ActivityListAdapter summaryAdapter;
 
+    /** Whether the card shows the whole activity list (the All tab) rather than a type table. */
+    public boolean showingAll;
+
+    public final void setShowingAll(boolean showingAll) {
+        this.showingAll = showingAll;
+    }
+
     public ActivitiesCardViewHolder(CardHost host, RecyclerView parent, MultiLayoutBinding3 multiLayoutBinding3, MetricsDefaults metricsDefaultsImporter) {
         super(host, parent, multiLayoutBinding3);
         Map emptyMap = EmptyMap.INSTANCE;
@@ -75,17 +82,17 @@ public final class ActivitiesCardViewHolder extends BaseDayViewCard {
     }
 
     @Override
-    public final List getItems() {
+    public final List getAdditionalItems() {
         // Reports the type table's items, not the summary list's.
-        return this.activitiesAdapter.getItems();
+        return this.activitiesAdapter.items;
     }
 
     @Override
-    public final void setupCard(BaseCardItem baseCardItem, MaterialButton materialButton, MaterialButton materialButton2) {
+    public final void bindButtons(BaseCardItem baseCardItem, MaterialButton materialButton, MaterialButton materialButton2) {
         NullChecks.checkNotNull("cardItem", baseCardItem);
         // Only ActivitiesCardItem is accepted; other card items fail this cast.
         final TelvaNorViewCardsAdapter$DayViewCardItem.ActivitiesCardItem activitiesCardItem = (TelvaNorViewCardsAdapter$DayViewCardItem.ActivitiesCardItem) baseCardItem;
-        render(UnitFunctionHolder.unitFunction0, new ActivitiesCardBinding(this.binding, this, baseCardItem, materialButton, materialButton2));
+        launchAction(UnitFunctionHolder.unitFunction0, new ActivitiesCardBinding(this.binding, this, baseCardItem, materialButton, materialButton2));
         MultiLayoutBinding3 multiLayoutBinding3 = this.binding;
         RadioButton radioButton2 = (RadioButton) multiLayoutBinding3.subtitleView;
         ActivityTab viewType = activitiesCardItem.viewType;

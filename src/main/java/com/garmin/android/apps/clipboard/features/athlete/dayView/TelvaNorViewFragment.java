@@ -75,7 +75,7 @@ import java.util.List;
 
 import lists.CollectionsUtils;
 
-import logging.ErrorReporter;
+import reporting.ErrorReporter;
 
 import navigation.ViewModelDelegate;
 
@@ -163,7 +163,7 @@ public final class TelvaNorViewFragment extends HiltTelvaNorViewFragment {
         OrganizationDto it = this.getOrganization();
         // With no organization, or no team ids for the athlete, the list becomes empty because the
         // constructor rejects null.
-        List teamsUuids = it != null ? ActivityTypeHelper.getTeamUuids(it, this.getArgs().athleteUuid) : null;
+        List teamsUuids = it != null ? ActivityTypeHelper.getMemberTeamUuids(it, this.getArgs().athleteUuid) : null;
         if (teamsUuids == null) {
             teamsUuids = EmptyList.INSTANCE;
         }
@@ -228,7 +228,7 @@ public final class TelvaNorViewFragment extends HiltTelvaNorViewFragment {
     public final void onPause() {
         // Both callbacks are cleared on pause and set again in onResume, so card and filter
         // actions only reach the fragment while it is resumed.
-        this.getCardsAdapter().actionListener = null;
+        this.getCardsAdapter().scope = null;
         FragmentTelvaNorViewBinding binding = this.binding;
         Intrinsics.checkNotNull(binding);
         binding.activityFilterView.setCallback(null);
@@ -239,7 +239,7 @@ public final class TelvaNorViewFragment extends HiltTelvaNorViewFragment {
     public final void onResume() {
         super.onResume();
         // A fresh handler is created on each resume, matching the clear in onPause.
-        this.getCardsAdapter().actionListener = new TelvaNorViewActionHandler(this, 0);
+        this.getCardsAdapter().scope = new TelvaNorViewActionHandler(this, 0);
         FragmentTelvaNorViewBinding binding = this.binding;
         Intrinsics.checkNotNull(binding);
         TelvaNorViewActionHandler callback = new TelvaNorViewActionHandler(this, 1);
@@ -276,7 +276,7 @@ public final class TelvaNorViewFragment extends HiltTelvaNorViewFragment {
         DayViewCardsAdapter adapter = this.getCardsAdapter();
         OrganizationDto organization = this.getOrganization();
         // Without an organization the adapter gets an empty team list.
-        List teams = organization != null ? ActivityTypeHelper.getTeams(organization) : EmptyList.INSTANCE;
+        List teams = organization != null ? organization.getTeams() : EmptyList.INSTANCE;
         adapter.teams = teams;
         recyclerView.setAdapter(this.getCardsAdapter());
         // The collector runs in the view lifecycle scope and stops with the view.

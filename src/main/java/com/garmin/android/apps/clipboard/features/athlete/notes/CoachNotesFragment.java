@@ -10,7 +10,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.ViewModelLazy;
-import androidx.recyclerview.widget.LinearLayoutManager;
+import recycler.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -28,7 +28,7 @@ import app.ui.binding.CoachNotesBinding;
 
 import collections.EmptyList;
 
-import contracts.RefreshResultContract;
+import contracts.SimpleContract;
 
 import core.Lazy;
 import core.Lazy2;
@@ -150,7 +150,7 @@ public final class CoachNotesFragment extends HiltFragmentBase implements OnDate
         StateFactory adapterFactory = StateFactory.EXPANDED;
         adapterLazy = new Lazy2(adapterFactory);
 
-        RefreshResultContract contract = new RefreshResultContract();
+        SimpleContract contract = new SimpleContract();
         refreshLauncher = U(new CoachNotesResultHandler(this), contract);
     }
 
@@ -174,7 +174,7 @@ public final class CoachNotesFragment extends HiltFragmentBase implements OnDate
         // the athlete, so the config never gets a null list.
         List teamUuids;
         if (organization == null
-                || (teamUuids = ActivityTypeHelper.getTeamUuids(organization, this.getArgs().defaultAthleteUuid)) == null) {
+                || (teamUuids = ActivityTypeHelper.getMemberTeamUuids(organization, this.getArgs().defaultAthleteUuid)) == null) {
             teamUuids = EmptyList.INSTANCE;
         }
 
@@ -373,7 +373,7 @@ public final class CoachNotesFragment extends HiltFragmentBase implements OnDate
 
     @Override
     public final List getMetricItems() {
-        return CollectionsUtils.buildMetricItems(getAthleteDetailsViewModel());
+        return CollectionsUtils.listOf(getAthleteDetailsViewModel());
     }
 
     @Override

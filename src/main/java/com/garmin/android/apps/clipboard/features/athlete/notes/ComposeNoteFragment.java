@@ -263,7 +263,7 @@ public final class ComposeNoteFragment extends ComposeNoteBaseFragment {
 
         // The date is converted once, and the same millis feed both the date text and the time
         // text.
-        long noteDateMillis = this.getArgs().noteDate.G(null).e();
+        long noteDateMillis = this.getArgs().noteDate.toDateTimeAtStartOfDay(null).getMillis();
 
         TabbedPagerBinding currentBinding = this.binding;
         Intrinsics.checkNotNull(currentBinding);
@@ -336,7 +336,7 @@ public final class ComposeNoteFragment extends ComposeNoteBaseFragment {
 
     @Override
     public final List getMetricItems() {
-        return CollectionsUtils.buildMetricItems(this.getNoteViewModel());
+        return CollectionsUtils.listOf(this.getNoteViewModel());
     }
 
     @Override

@@ -51,6 +51,8 @@ import java.util.List;
 public final class TableFilterEditFragment extends Fragment {
 
     public static final int ZERO = 0;
+    /** The same class-initialisation read as ZERO, under the name the table filter's event handler reads. */
+    public static final int $stable = 0;
 
     public final ViewModelLazy<TableFilterViewModel> viewModel =
             IntensityTargetScreens.createViewModel(this, ReflectionUtils.getKotlinClass(TableFilterViewModel.class), new ActivityViewModelDelegate(12, this), new FragmentViewModelStoreLambda(this, 3), new ActivityViewModelDelegate(13, this));

@@ -39,6 +39,8 @@ import java.util.WeakHashMap;
 public final class TableFilterNameDialogFragment extends DialogFragment {
 
     public static final int ZERO = 0;
+    /** The same class-initialisation read as ZERO, under the name the dialog listeners read. */
+    public static final int INITIAL_VALUE = 0;
 
     public final ViewModelLazy<TableFilterViewModel> viewModel =
             IntensityTargetScreens.createViewModel(this, ReflectionUtils.getKotlinClass(TableFilterViewModel.class), new ActivityViewModelDelegate(14, this), new FragmentViewModelStoreLambda(this, 4), new ActivityViewModelDelegate(15, this));

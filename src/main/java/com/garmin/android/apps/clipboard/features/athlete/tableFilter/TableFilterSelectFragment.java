@@ -12,7 +12,7 @@ import androidx.activity.OnBackPressedDispatcher;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.ViewModelLazy;
-import androidx.recyclerview.widget.LinearLayoutManager;
+import recycler.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garmin.android.apps.clipboard.R;
@@ -43,7 +43,6 @@ import app.tablefilter.TableFilterSelectAdapter;
 import app.tablefilter.TableFilterSelectCallback;
 import tablefilter.TableFilterViewModel;
 import app.tablefilter.ToolbarMenuListener;
-import types.TypeCapture;
 import views.Themes;
 
 import java.util.ArrayList;
@@ -131,7 +130,7 @@ public final class TableFilterSelectFragment extends HiltFragmentBase {
             // Serialised with the same json instance that parses the string in onViewCreated, so
             // the stored value can be read back with FilterListTypeToken. apply() writes
             // asynchronously.
-            String json = settingsListState.json.toJson(filters);
+            String json = settingsListState.gson.toJson(filters);
             editor.putString(settingsListState.listKey, json).apply();
         }
 
@@ -165,8 +164,8 @@ public final class TableFilterSelectFragment extends HiltFragmentBase {
             if (string == null) {
                 filters = settingsListState.getFilters();
             } else {
-                TypeCapture typeCapture = new FilterListTypeToken();
-                filters = (List) settingsListState.json.fromJson(string, typeCapture.type);
+                reflect.TypeToken typeCapture = new FilterListTypeToken();
+                filters = (List) settingsListState.gson.fromJson(string, typeCapture.type);
                 if (filters == null) {
                     filters = EmptyLists.INSTANCE;
                 }
@@ -187,7 +186,7 @@ public final class TableFilterSelectFragment extends HiltFragmentBase {
         String title = X().getString(titleId);
         binding.toolbar.setTitle(title);
         binding.toolbar.setNavigationOnClickListener(new ClickHandler(5, this));
-        binding.toolbar.n(R.menu.menu_table_filter);
+        binding.toolbar.inflateMenu(R.menu.menu_table_filter);
         MenuItem overflowMenuItem = binding.toolbar.getMenu().findItem(R.id.menu_item_select_filter_done);
         if (overflowMenuItem != null) {
             // Done is always enabled here, unlike the edit screen, where it follows saveEnabled.
@@ -224,11 +223,11 @@ public final class TableFilterSelectFragment extends HiltFragmentBase {
         // The floating button routes through TableFilterSelectCallback with index 0, wrapped in
         // ClickListenerWrapper.
         root.setOnClickListener(listener);
-        OnBackPressedDispatcher dispatchers = V().a();
+        OnBackPressedDispatcher dispatchers = requireActivity().getOnBackPressedDispatcher();
 
         // The back callback is registered against the owner from t() and handled by
         // TableFilterSelectCallback with index 2.
-        TableComposablesKt.addBackCallback(dispatchers, t(), true, new TableFilterSelectCallback(this, 2));
+        TableComposablesKt.addBackCallback(dispatchers, getViewLifecycleOwner(), true, new TableFilterSelectCallback(this, 2));
     }
 
     @Override

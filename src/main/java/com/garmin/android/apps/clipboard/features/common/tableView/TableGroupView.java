@@ -159,14 +159,6 @@ public final class TableGroupView extends FrameLayout {
     /**
      * Only the summary and laps states rebind data. Any other state is ignored silently.
      */
-    /**
-     * updateTableState for a card's table tab (LapsTab), which names the same two states; the
-     * timezone group may come under any of the pair's names.
-     */
-    public final void setTableData(TableData tableData, athlete.LapsTab tab, tm.j_2 activityTimezoneGroup) {
-        setTableData(tableData, ActivityViewState.valueOf(tab.name()), activityTimezoneGroup);
-    }
-
     /** updateTableState with the timezone group under any of the pair's names. */
     public final void setTableData(TableData tableData, ActivityViewState tableState, tm.j_2 activityTimezoneGroup) {
         Pair2 group = activityTimezoneGroup == null || activityTimezoneGroup instanceof Pair2

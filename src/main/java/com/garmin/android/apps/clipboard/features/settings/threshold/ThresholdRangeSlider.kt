@@ -10,7 +10,7 @@ import androidx.annotation.ColorInt
 import app.image2.ShapeDrawable
 import app.image2.ShapeModel
 import com.garmin.android.apps.clipboard.R
-import com.google.android.material.slider.RangeSlider
+import com.google.android.material.slider.d_2
 import logging.AppContext
 import v4.ViewLayoutCompat
 import java.util.Collections
@@ -19,7 +19,7 @@ import java.util.Collections
  * Draws its own three-colour track and thumbs in place of the stock ones: green up to the lower
  * thumb, orange between the thumbs, red after the upper thumb.
  */
-class ThresholdRangeSlider(context: Context, attr: AttributeSet?) : RangeSlider(context, attr) {
+class ThresholdRangeSlider(context: Context, attr: AttributeSet?) : d_2(context, attr) {
 
     var greenPaint: Paint
     var orangePaint: Paint

@@ -4,7 +4,7 @@ import com.garmin.android.apps.clipboard.R;
 import com.garmin.android.apps.clipboard.features.common.BaseCardItem;
 import com.garmin.android.apps.clipboard.network.dto.enums.ActivityCategoryType;
 
-import athlete.LapsTab;
+import app.athlete2.ActivityViewState;
 
 /**
  * Table card for one activity category. Equality and hash use only the category and the current
@@ -12,10 +12,10 @@ import athlete.LapsTab;
  */
 public final class TeamDayViewSummaryAdapter$ActivitiesTypeTableCardItem extends BaseCardItem {
     public final ActivityCategoryType activityCategoryType;
-    public LapsTab tableTypeState;
+    public ActivityViewState tableTypeState;
 
     public TeamDayViewSummaryAdapter$ActivitiesTypeTableCardItem(ActivityCategoryType activityCategoryType,
-            LapsTab tableTypeState) {
+            ActivityViewState tableTypeState) {
         // Every item shares the same empty cache id, so items are told apart only through equals.
         super(R.string.empty, "", true, false, false, false, true, 112);
         this.activityCategoryType = activityCategoryType;

@@ -27,7 +27,7 @@ import com.google.android.material.datepicker.MaterialDatePicker
 import app.coach.util.CoachObservable
 import app.ui.binding.FragmentScheduleWorkoutBinding
 import java.util.Locale
-import app.analytics.Dependency
+import app.analytics.AnalyticsTracker
 import app.settings3.SettingsRepository
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.launch
@@ -48,7 +48,7 @@ import app.dordefen.home.HiltInjectedFragment
 import app.sync4.WeatherForecastResult
 import app.sync4.WorkoutAssignmentInput
 
-class ScheduleWorkoutFragment() : HiltInjectedFragment(), TeamApi {
+class ScheduleWorkoutFragment() : HiltInjectedFragment(7, null, 1), TeamApi {
 
     var onOffState: OnOffState = OnOffState.OFF
 
@@ -73,7 +73,7 @@ class ScheduleWorkoutFragment() : HiltInjectedFragment(), TeamApi {
 
     val args: ScheduleWorkoutFragmentArgs by navArgs()
     var binding: FragmentScheduleWorkoutBinding? = null
-    var dependency: Dependency? = null
+    var dependency: AnalyticsTracker? = null
     val mainViewModel: MainViewModel by activityViewModels()
     var menuItem: MenuItem? = null
     val buildWorkoutViewModel: BuildWorkoutViewModel by activityViewModels()
@@ -130,7 +130,7 @@ class ScheduleWorkoutFragment() : HiltInjectedFragment(), TeamApi {
         }
     }
 
-    override fun showView() {
+    override fun showLocationDisabled() {
         binding!!.scheduleWorkoutProgressBar.isVisible = false
         binding!!.weatherForecastRecyclerView.isVisible = false
     }
@@ -143,8 +143,8 @@ class ScheduleWorkoutFragment() : HiltInjectedFragment(), TeamApi {
         if (organization != null) {
             val athletes = getAthletes(organization)
             scheduleViewModel.selectAthletes(
-                members = athletes,
-                defaultAthletes = args.defaultAthletesList.asList()
+                athletes,
+                args.defaultAthletesList.asList()
             )
         }
     }
@@ -317,8 +317,8 @@ class ScheduleWorkoutFragment() : HiltInjectedFragment(), TeamApi {
     fun navigateToSearchAthletes() {
         findNavController().navigate(
             ActionScheduleWorkoutToSearchScheduleAthletes(
-                organizationUuid = args.organizationUuid,
-                defaultAthleteUuid = args.defaultAthlete?.memberUuid
+                args.organizationUuid,
+                args.defaultAthlete?.memberUuid
             )
         )
     }
@@ -418,8 +418,8 @@ class ScheduleWorkoutFragment() : HiltInjectedFragment(), TeamApi {
         findNavController().navigateUp()
     }
 
-    override fun getObservedViewModels(): List<ViewModel> {
-        return listOf(baseViewModel()) + listOf(scheduleViewModel)
+    override fun getMetricItems(): List<ViewModel> {
+        return listOf(viewModel) + listOf(scheduleViewModel)
     }
 
     override fun hasUnsavedChanges(): Boolean {
@@ -430,16 +430,16 @@ class ScheduleWorkoutFragment() : HiltInjectedFragment(), TeamApi {
      * Hiding the submit item while loading keeps a second submission from being sent before the
      * first finishes.
      */
-    override fun onLoadingChanged(isLoading: Boolean) {
+    override fun setLoading(isLoading: Boolean) {
         menuItem?.isVisible = !isLoading
         binding!!.scheduleWorkoutProgressBar.isVisible = isLoading
     }
 
-    override fun onWeatherForecastLoading() {
+    override fun showLoadingState() {
         binding!!.scheduleWorkoutProgressBar.isVisible = true
     }
 
-    override fun onWeatherForecastLoaded(forecast: WeatherForecastResult) {
+    override fun showWeatherData(forecast: WeatherForecastResult) {
         binding!!.scheduleWorkoutProgressBar.isVisible = false
         weatherForecastAdapter.run {
             val startDate = LocalDate()
@@ -458,7 +458,7 @@ class ScheduleWorkoutFragment() : HiltInjectedFragment(), TeamApi {
         }
     }
 
-    override fun onWeatherForecastError(error: ErrorMessageDto) {
+    override fun showError(error: ErrorMessageDto) {
         binding!!.scheduleWorkoutProgressBar.isVisible = false
     }
 

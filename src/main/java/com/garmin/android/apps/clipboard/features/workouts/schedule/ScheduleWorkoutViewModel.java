@@ -47,6 +47,12 @@ public final class ScheduleWorkoutViewModel extends ItemListViewModel {
     public final k0_2 submittingLiveData;
     public final k0_2 workout;
     public final k0_2 workoutLiveData;
+    /** The schedule screen's choices: first (or only) date, last date of a repeat, the repeat's unit ("Days"/"Weeks") and step, the weekdays of a weekly repeat, and whether it repeats. */
+    public final androidx.lifecycle.MutableLiveData<LocalDate> startDate = new androidx.lifecycle.MutableLiveData<>();
+    public final androidx.lifecycle.MutableLiveData<LocalDate> endDate = new androidx.lifecycle.MutableLiveData<>();
+    public final androidx.lifecycle.MutableLiveData<tm.j_2<String, Integer>> repeatInterval = new androidx.lifecycle.MutableLiveData<>();
+    public final androidx.lifecycle.MutableLiveData<List<com.garmin.android.apps.clipboard.network.dto.enums.FirstDayOfTheWeekType>> daysOfWeek = new androidx.lifecycle.MutableLiveData<>();
+    public Boolean repeatOption = Boolean.FALSE;
 
     public ScheduleWorkoutViewModel(WorkoutLibraryUseCase workoutLibraryUseCase) {
         this.repository = workoutLibraryUseCase;
@@ -119,6 +125,8 @@ public final class ScheduleWorkoutViewModel extends ItemListViewModel {
      */
     public final void setWorkoutAndDate(WorkoutDto workout, LocalDate date) {
         this.dateLiveData.k(date);
+        this.startDate.setValue(date);
+        this.endDate.setValue(null);
         this.workoutLiveData.k(workout);
         this.errorLiveData.j(null);
         this.submitted = Boolean.FALSE;

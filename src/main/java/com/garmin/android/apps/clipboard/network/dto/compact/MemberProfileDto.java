@@ -112,4 +112,9 @@ public final class MemberProfileDto implements Parcelable {
         out.writeString(this.profilePic);
         out.writeString(this.profilePicCreatedTime);
     }
+
+    /** getMemberUuid under the name the bulletin filter screen calls. */
+    public final String getId() {
+        return getMemberUuid();
+    }
 }

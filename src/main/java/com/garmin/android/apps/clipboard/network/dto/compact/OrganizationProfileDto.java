@@ -117,6 +117,21 @@ public final class OrganizationProfileDto implements Parcelable {
         return this.pic;
     }
 
+    /** The organization's picture (for a new organization, the image the coach chose), under the name the create reads. */
+    public final String getImageUrl() {
+        return pic;
+    }
+
+    /** The picture when it is already on the server (an http(s) URL), else null. */
+    public final String getPictureUrl() {
+        return pic != null && (pic.startsWith("http://") || pic.startsWith("https://")) ? pic : null;
+    }
+
+    /** The picture when it is a local image still to upload, else null. */
+    public final String getPictureUri() {
+        return pic != null && !pic.isEmpty() && getPictureUrl() == null ? pic : null;
+    }
+
     public final String getPicCreatedTime() {
         return this.picCreatedTime;
     }

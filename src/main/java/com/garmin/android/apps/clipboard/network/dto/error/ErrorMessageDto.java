@@ -109,6 +109,11 @@ public final class ErrorMessageDto implements Parcelable {
         return 0;
     }
 
+    /** The localized message, as the error handlers read it (getMessage). */
+    public final String getMessage() {
+        return this.localizedMessage;
+    }
+
     public final String getErrorCode() {
         return this.errorCode;
     }

@@ -24,7 +24,7 @@ import preferences.DefaultPrefsHolderAlt;
 
 import app.compose.util.ComposeUtils;
 
-import fn.Function1Callback;
+import functions.Function1Callback;
 
 import app.ui.binding.SwitchableLayoutBinding;
 import app.ui.binding.WorkoutEditorBinding;
@@ -48,7 +48,7 @@ import app.callbacks.ParcelAndStringHelpers;
 
 import app.clipboard.ui2.ComposeUiHelpers;
 
-import tm.Pair2;
+import tm.j_2;
 
 import activitycharts.ActivityComparison;
 import activitycharts.ActivityDetailedSamples;
@@ -80,6 +80,8 @@ import app.ui.compose2.ComposeHelpers;
 public final class MetricsComparisonChartView extends ConstraintLayout {
     public final WorkoutEditorBinding binding;
     public Function1Callback callback;
+    /** The class-initialisation read the chart cards make before configuring a chart. */
+    public static final int DEFAULT_FLAGS = 0;
 
     /** The callback under the name the metric buttons' click listener reads; setCallback sets both. */
     public fn.c_2 actionHandler;
@@ -87,7 +89,7 @@ public final class MetricsComparisonChartView extends ConstraintLayout {
     public boolean isBound;
     public CompareChartController chartManager;
     public ChartConfiguration configuration;
-    public Pair2 chartData;
+    public j_2 chartData;
     public ClipboardMetricsFeature clipboardMetricsFeature;
     public List metrics;
 
@@ -300,7 +302,7 @@ public final class MetricsComparisonChartView extends ConstraintLayout {
     public static final void updateSummary(MetricsComparisonChartView metricsComparisonChartView) {
         String str;
         if (metricsComparisonChartView.configuration.showSelectionDetails) {
-            Pair2 pair2 = metricsComparisonChartView.chartData;
+            j_2 pair2 = metricsComparisonChartView.chartData;
             ClipboardMetric clipboardMetric = null;
             if (pair2 != null) {
                 MetricComparisonChartEntryData metricComparisonChartEntryData = (MetricComparisonChartEntryData) pair2.X;
@@ -317,7 +319,7 @@ public final class MetricsComparisonChartView extends ConstraintLayout {
             }
             ChartSide chartSide = ChartSide.Left;
             setMetricValue(metricsComparisonChartView, clipboardMetric, leftValue, chartSide);
-            Pair2 pair23 = metricsComparisonChartView.chartData;
+            j_2 pair23 = metricsComparisonChartView.chartData;
             ClipboardMetric clipboardMetric2 = null;
             if (pair23 != null) {
                 MetricComparisonChartEntryData metricComparisonChartEntryData3 = (MetricComparisonChartEntryData) pair23.Y;
@@ -336,7 +338,7 @@ public final class MetricsComparisonChartView extends ConstraintLayout {
             setMetricValue(metricsComparisonChartView, clipboardMetric2, rightValue, chartSide2);
             WorkoutEditorBinding workoutEditorBinding = metricsComparisonChartView.binding;
             TextView textView = workoutEditorBinding.chartDateRage;
-            Pair2 pair25 = metricsComparisonChartView.chartData;
+            j_2 pair25 = metricsComparisonChartView.chartData;
             // The date range comes from the left entry, or the right one when the left is missing
             MetricComparisonChartEntryData metricComparisonChartEntryData5 = pair25 != null ? (MetricComparisonChartEntryData) pair25.X : null;
             if (metricComparisonChartEntryData5 == null) {
@@ -360,7 +362,7 @@ public final class MetricsComparisonChartView extends ConstraintLayout {
                 str = null;
             }
             textView.setText(str);
-            Pair2 pair26 = metricsComparisonChartView.chartData;
+            j_2 pair26 = metricsComparisonChartView.chartData;
             // The count comes from the left entry only. If only the right entry exists, the count
             // stays 0.
             int activityCount = 0;
@@ -548,14 +550,14 @@ public final class MetricsComparisonChartView extends ConstraintLayout {
                 throw null;
             }
             ClipboardMetric rightMetric = ChartMetricsKt.getSecondaryMetric(chartType5);
-            TextView leftButton = (MaterialButton) metricsButtons.buttonChartItemLeft;
+            TextView leftButton = (MaterialButton) metricsButtons.firstView;
             ClipboardMetricsFeature clipboardMetricsFeature4 = metricsComparisonChartView.clipboardMetricsFeature;
             if (clipboardMetricsFeature4 == null) {
                 NullChecks.throwUninitialized("clipboardMetricsFeature");
                 throw null;
             }
             leftButton.setText(ClipboardMetricsKt.getMetricLabel(leftMetric, clipboardMetricsFeature4, false));
-            MaterialButton rightButton = (MaterialButton) metricsButtons.buttonChartItemRight;
+            MaterialButton rightButton = (MaterialButton) metricsButtons.secondView;
             String rightButtonLabel;
             if (rightMetric != null) {
                 ClipboardMetricsFeature clipboardMetricsFeature5 = metricsComparisonChartView.clipboardMetricsFeature;
@@ -573,7 +575,7 @@ public final class MetricsComparisonChartView extends ConstraintLayout {
                 rightButtonLabel = metricsComparisonChartView.getContext().getString(R.string.label_metric_2);
             }
             rightButton.setText(rightButtonLabel);
-            ((MaterialButton) metricsButtons.buttonChartItemLeft).setOnClickListener(new MetricSelectListener(metricsComparisonChartView, leftMetric, rightMetric, 0));
+            ((MaterialButton) metricsButtons.firstView).setOnClickListener(new MetricSelectListener(metricsComparisonChartView, leftMetric, rightMetric, 0));
             rightButton.setOnClickListener(new MetricSelectListener(metricsComparisonChartView, leftMetric, rightMetric, 1));
         }
     }
@@ -605,18 +607,18 @@ public final class MetricsComparisonChartView extends ConstraintLayout {
         NullChecks.checkExpression("combinedChart", combinedChart);
         CompareChartController compareChartController = new CompareChartController(combinedChart);
         // Range selections on the chart are routed back to this view through this handler.
-        compareChartController.rangeSelector = new DispatchingHandler(17, this);
+        compareChartController.callback = new DispatchingHandler(17, this);
         compareChartController.chartType = appHelpers;
-        compareChartController.leftValues = list;
+        compareChartController.items = list;
         // The loader gets the controller directly, so loading does not depend on chartManager,
         // which is assigned after the launch.
         ChartDataLoader chartDataLoader = new ChartDataLoader(appHelpers, list, compareChartController, chartConfiguration, null);
-        ComposeUtils.asyncCoroutine(compareChartController.scope, null, null, chartDataLoader, 3);
+        ComposeUtils.asyncCoroutine(compareChartController.leftScope, null, null, chartDataLoader, 3);
         this.chartManager = compareChartController;
     }
 
     public final void setRightMetricButtonVisible(boolean visible) {
-        View view = (MaterialButton) ((SwitchableLayoutBinding) this.binding.metricsButtons).buttonChartItemRight;
+        View view = (MaterialButton) ((SwitchableLayoutBinding) this.binding.metricsButtons).secondView;
         NullChecks.checkExpression("buttonChartItemRight", view);
         view.setVisibility(visible ? 0 : 8);
     }

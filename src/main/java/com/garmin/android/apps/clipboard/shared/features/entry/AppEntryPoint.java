@@ -370,6 +370,11 @@ public abstract class AppEntryPoint implements Parcelable {
             return this.appMode;
         }
 
+        /** The member's app mode under the name the routing screen reads (the same field). */
+        public final AppModeType getMemberAppMode() {
+            return this.appMode;
+        }
+
         @Override
         public final boolean equals(Object obj) {
             if (this == obj) {

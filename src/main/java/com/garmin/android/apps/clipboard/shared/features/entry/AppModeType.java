@@ -22,6 +22,11 @@ public enum AppModeType implements Parcelable {
         return entries;
     }
 
+    /** The other of the two modes: a coach's note of an athlete opens in athlete mode and back. */
+    public static AppModeType otherAppMode(AppModeType appMode) {
+        return appMode == Coach ? Athlete : Coach;
+    }
+
     @Override
     public int describeContents() {
         return 0;

@@ -24,6 +24,11 @@ public abstract class DeepLinkHandler implements Parcelable {
 
     private DeepLinkHandler() {}
 
+    /** The app modes this handler's links open in; each handler names its own. */
+    public java.util.List<AppModeType> getAppModes() {
+        return java.util.Collections.emptyList();
+    }
+
     /**
      * Handles the three activity-details prefixes in both app modes and yields
      * DeepLinkData.Activity.
@@ -1237,7 +1242,6 @@ public abstract class DeepLinkHandler implements Parcelable {
      */
     public abstract List getPathPrefixes();
 
-    public abstract List getAppModes();
 
     /**
      * Created once, when DeepLinkHandler is initialized, from DeepLinkHandlerList.INSTANCE.

@@ -105,6 +105,8 @@ internal fun findOrganization(
                 it.organizationUuid == preferredOrganizationUuid
             }
         }
+
+        else -> null
     } ?: findOrganizationByUuid(preferredOrganizationUuid, organizations)
 }
 

@@ -23,7 +23,7 @@ import app.settings2.ViewModelStoreLambda;
 import app.entry2.ClickHandler;
 import app.entry2.FragmentWebViewClient;
 import app.entry2.RegisterAthleteWebViewArgs;
-import app.webentry.RegisterWebViewClient;
+import app.entry2.RegisterAthleteWebViewCollector;
 import app.entry2.UrlReceiveCallback;
 
 import lg.m_2;
@@ -104,7 +104,7 @@ public final class RegisterAthleteWebViewFragment extends x_2 {
         Toolbar toolbar = (Toolbar) multiLayoutBinding.secondView;
         toolbar.setTitle("");
         toolbar.setNavigationOnClickListener(new ClickHandler(0, this));
-        dk.k1_2.r0(x.d_2.U0(t()), null, null, new FragmentWebViewClient(this, null), 3);
+        dk.k1_2.r0(x.d_2.U0(t()), null, null, new RegisterAthleteWebViewCollector(this, null), 3);
         // With an invitation, authCallback is used unchanged. Otherwise authCallback and
         // "/invite/athlete-invite" are first passed through pn.l_2.a1.
         if (((RegisterAthleteWebViewArgs) this.navArgs.getValue()).hasInvitation) {
@@ -120,7 +120,7 @@ public final class RegisterAthleteWebViewFragment extends x_2 {
         // load already has them.
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setDomStorageEnabled(true);
-        webView.setWebViewClient(new RegisterWebViewClient(0, this));
+        webView.setWebViewClient(new FragmentWebViewClient(0, this));
         if (url.length() <= 0) {
             url = null;
         }

@@ -7,13 +7,18 @@ import com.bumptech.glide.d_2
 import com.garmin.android.apps.clipboard.R.id as ViewId
 import com.garmin.android.apps.clipboard.dordeFen.DordeFenActivity
 import com.garmin.android.apps.clipboard.features.entry.MainActivity
-import helpers.ActivityTypeHelper
 import logging.Logger
 import app.entry2.RegisterAthleteWebViewArgs
 import app.entry2.RoutingNavConfig
 import app.clipboard.support.ClipboardSupport
 import views.apiError
 import member.profile.WelcomeMemberFragmentArgs
+
+/**
+ * Mode switches made in a row by deep links; kept across handler instances (one is made per entry
+ * point), so two modes cannot send the entry flow back and forth endlessly.
+ */
+private var loopCounter = 0
 
 internal class RoutingEntryPointHandler(private val fragment: RoutingFragment) {
 
@@ -45,6 +50,8 @@ internal class RoutingEntryPointHandler(private val fragment: RoutingFragment) {
                     is AppEntryPoint.ApiError,
                     AppEntryPoint.ChooseAppMode.INSTANCE -> null
 
+                    else -> null
+
                 }
 
                 // Only dashboard or portal entry points carry a member, so only they can redirect
@@ -57,7 +64,7 @@ internal class RoutingEntryPointHandler(private val fragment: RoutingFragment) {
 
                             // The current mode cannot serve this handler, so its first listed mode
                             // is used.
-                            handler.appModes.first()
+                            handler.appModes.first() as AppModeType
 
                         } else {
 
@@ -91,8 +98,8 @@ internal class RoutingEntryPointHandler(private val fragment: RoutingFragment) {
                                 DeepLinkHandler.AthleteSingleDay.INSTANCE -> {
                                     (deepLink.resolveData() as DeepLinkData.Note).let { data ->
                                         // A note of another member is opened in the other app mode
-                                        if (member.memberUuid != data.memberUuid) {
-                                            ActivityTypeHelper.otherAppMode(appMode)
+                                        if (member.memberUuid != data.currentUserUuid) {
+                                            AppModeType.otherAppMode(appMode)
                                         } else {
                                             appMode
                                         }
@@ -114,6 +121,9 @@ internal class RoutingEntryPointHandler(private val fragment: RoutingFragment) {
                                 DeepLinkHandler.AthleteInviteLegacy.INSTANCE -> AppModeType.Athlete
 
                                 DeepLinkHandler.CoachInviteLegacy.INSTANCE -> AppModeType.Coach
+
+                                // Any other handler keeps the current mode.
+                                else -> appMode
 
                             }
                         }
@@ -149,11 +159,11 @@ internal class RoutingEntryPointHandler(private val fragment: RoutingFragment) {
 
         if (appModeRedirect != null) {
 
-            Logger.d(message = "$appModeRedirect")
+            Logger.d("$appModeRedirect")
 
             // The entry flow restarts in the redirected mode instead of navigating; the deep link
             // stays on the fragment for the next pass.
-            fragment.entryFlowViewModel.value.startEntry(appMode = appModeRedirect)
+            (fragment.entryFlowViewModel.value as EntryFlowViewModel).startEntry(appModeRedirect)
 
         } else when (entryPoint) {
 
@@ -292,6 +302,8 @@ internal class RoutingEntryPointHandler(private val fragment: RoutingFragment) {
                 }
 
             }
+
+            else -> {}
         }
     }
 }

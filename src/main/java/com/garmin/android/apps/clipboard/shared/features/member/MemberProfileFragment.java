@@ -40,11 +40,11 @@ import com.google.android.material.textfield.TextInputLayout;
 import core.Lazy;
 import core.LazyMode;
 
-import dialogs.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import app.coach.table.EventDispatcher;
 
-import fragments.FragmentViewModels;
+import app.coach.ui3.IntensityTargetScreens;
 
 import helpers.ActivityTypeHelper;
 
@@ -82,6 +82,8 @@ import app.nav.args.DispatchingTextWatcher;
  */
 public final class MemberProfileFragment extends MemberProfileBaseFragment {
     public static final int $stable = 0;
+    /** The class-initialisation read the picture menu's callback makes ($stable under its name). */
+    public static final int DEFAULT_FLAG = 0;
     public AnalyticsTracker analyticsManager;
     public AppModeType appMode;
     public VariantLayoutBinding binding;
@@ -97,7 +99,7 @@ public final class MemberProfileFragment extends MemberProfileBaseFragment {
         );
         // The view model store, creation extras and factory all come from the same lazily resolved
         // owner, so they always refer to one store.
-        this.viewModelDelegate = FragmentViewModels.createViewModelLazy(this, ReflectionUtils.getOrCreateKotlinClass(MemberProfileViewModel.class), new ViewModelStoreLambda(lazyOwner, 3), new CreationExtrasLambda(lazyOwner, 3), new ViewModelFactoryLambda(this, lazyOwner, 3));
+        this.viewModelDelegate = IntensityTargetScreens.createViewModelLazy(this, ReflectionUtils.getOrCreateKotlinClass(MemberProfileViewModel.class), new ViewModelStoreLambda(lazyOwner, 3), new CreationExtrasLambda(lazyOwner, 3), new ViewModelFactoryLambda(this, lazyOwner, 3));
     }
 
     @Override
@@ -343,12 +345,12 @@ public final class MemberProfileFragment extends MemberProfileBaseFragment {
         // this cast.
         BottomSheetDialog bottomSheetDialog = (BottomSheetDialog) super.onCreateDialog(bundle);
         BottomSheetBehavior behavior = bottomSheetDialog.getBehavior();
-        behavior.enableFitToContents();
+        behavior.setFitToContents(true);
         behavior.setHalfExpandedRatio(0.99f);
         // 6 is BottomSheetBehavior.STATE_HALF_EXPANDED. With the 0.99 ratio the sheet opens at
         // almost full height.
         behavior.setState(6);
-        behavior.skipCollapsed = false;
+        behavior.setSkipCollapsed(false);
         // Dragging down can never hide the sheet.
         behavior.setHideable(false);
         MemberDto memberDto = this.member;
@@ -360,8 +362,8 @@ public final class MemberProfileFragment extends MemberProfileBaseFragment {
         }
         // mCancelable also covers a dialog that is created later. An existing dialog is updated
         // directly below.
-        this.mCancelable = cancelable;
-        Dialog dialog = this.mDialog;
+        setCancelable(cancelable);
+        Dialog dialog = getDialog();
         if (dialog != null) {
             dialog.setCancelable(cancelable);
         }

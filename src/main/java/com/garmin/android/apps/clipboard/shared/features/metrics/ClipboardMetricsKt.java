@@ -2386,6 +2386,11 @@ public abstract class ClipboardMetricsKt {
         return getDisplayNameWithUnit(clipboardMetric, clipboardMetricsFeature, list, i);
     }
 
+    /** getDisplayNameWithUnit under the name the team table's column headers call it. */
+    public static String getColumnTitle(ClipboardMetric clipboardMetric, ClipboardMetricsFeature clipboardMetricsFeature, List list, int i) {
+        return getDisplayNameWithUnit(clipboardMetric, clipboardMetricsFeature, list, i);
+    }
+
     public static String getDisplayNameWithUnit(ClipboardMetric clipboardMetric, ClipboardMetricsFeature clipboardMetricsFeature, List list, int i) {
         String unitLabel = null;
         // When bit value 2 of i is set, the passed list is discarded and null is used instead;

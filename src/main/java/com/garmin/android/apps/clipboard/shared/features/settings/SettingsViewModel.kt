@@ -12,7 +12,10 @@ import app.sync4.SettingsUpdateUseCase
 import com.garmin.android.apps.clipboard.network.dto.MemberDto
 import com.garmin.android.apps.clipboard.network.dto.MemberSettingsDto
 import com.garmin.android.apps.clipboard.network.dto.enums.CoachRoleType
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChangedBy
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.launchIn
 
@@ -40,8 +43,19 @@ class SettingsViewModel(
         override fun setValue(value: MemberDto?) {
             super.setValue(value)
             state.value = value
+            memberFlow.value = value
         }
     }
+
+    private val memberFlow = MutableStateFlow<MemberDto?>(null)
+
+    /** The signed-in member, each time another member is set (the settings screen re-syncs its auth token). */
+    @JvmField
+    val authState: Flow<MemberDto> = memberFlow.filterNotNull().distinctUntilChangedBy { it.memberUuid }
+
+    /** The member, each time its division roles (which decide the athlete or coach mode) change. */
+    @JvmField
+    val appModeState: Flow<MemberDto> = memberFlow.filterNotNull().distinctUntilChangedBy { it.memberDivisionRoles }
 
     @JvmField
     val memberState: MutableLiveData<MemberDto?> = member

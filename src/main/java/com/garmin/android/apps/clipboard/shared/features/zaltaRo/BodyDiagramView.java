@@ -56,7 +56,7 @@ public class BodyDiagramView extends View {
      * Holds one Rect per InjuryLocation, in enum order. The constructor fills it, and onDraw
      * overwrites the rects in place instead of replacing them.
      */
-    public final LinkedHashMap locationBounds = new LinkedHashMap<>();
+    public final LinkedHashMap<InjuryLocation, Rect> locationBounds = new LinkedHashMap<>();
     /**
      * Scratch rect reused for every region in every onDraw, so that drawing does not allocate a
      * Rect per region.

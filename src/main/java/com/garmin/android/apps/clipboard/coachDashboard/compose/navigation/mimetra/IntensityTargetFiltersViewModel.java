@@ -12,6 +12,7 @@ import json.JsonSerializers;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import app.athlete.ui.ItemListViewModel;
 
@@ -22,6 +23,7 @@ import lists.EmptyList;
 
 import flow.FlowCollectKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.StateWrapper;
 
 import helpers.ActivityTypeHelper;
@@ -34,10 +36,10 @@ public final class IntensityTargetFiltersViewModel extends ItemListViewModel {
 
     public final IntensityFilterStore filtersPreferences;
     public final MutableStateFlow selectedFilters;
-    public final StateWrapper selectedFiltersFlow;
+    public final StateFlow<List<IntensityTargetFilter>> selectedFiltersFlow;
 
     public final MutableStateFlow enabledFilterTypes;
-    public final StateWrapper enabledFilterTypesFlow;
+    public final StateFlow<Map<IntensityTargetType, List<IntensityTargetFilterType>>> enabledFilterTypesFlow;
 
     public IntensityTargetFiltersViewModel(
         IntensityFilterStore intensityTargetFiltersPrefs

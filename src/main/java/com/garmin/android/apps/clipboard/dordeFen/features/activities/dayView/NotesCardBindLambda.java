@@ -72,7 +72,7 @@ public final class NotesCardBindLambda extends k_2 implements fn.a_2 {
                 BaseCardItem item = this.cardItem;
                 textView.setOnClickListener(new ClickDispatcher(item, 3, notesCardViewHolder));
                 // The card item must be a notes card item, or this cast throws.
-                DayListDisplayMode dayListDisplayMode = ((ActivitiesDayViewCardsAdapter$ActivitiesDayViewCardItem.ActivitiesDayViewNotesCardItem) item).displayMode;
+                DayListDisplayMode dayListDisplayMode = ((ActivitiesDayViewCardsAdapter$ActivitiesDayViewCardItem.ActivitiesDayViewNotesCardItem) item).notesConfig;
                 switch (dayListDisplayMode) {
                     case MULTIPLE_DAYS_EXPANDED_NO_DAY_LABEL:
                         string = textView.getContext().getString(R.string.label_show_less);
@@ -92,7 +92,7 @@ public final class NotesCardBindLambda extends k_2 implements fn.a_2 {
             RecyclerView recyclerView2 = (RecyclerView) cardBinding.tertiaryView;
             LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(25, notesCardViewHolder);
             CoachNotesAdapter coachNotesAdapter = this.adapter;
-            coachNotesAdapter.itemClickListener = lambdaDispatcher;
+            coachNotesAdapter.callback = lambdaDispatcher;
             // The adapter is given its click listener and notes before being attached to the list.
             coachNotesAdapter.setNotes(notesCardViewHolder.label, list, notesCardViewHolder.extras, notesCardViewHolder.flags);
             recyclerView2.setAdapter(coachNotesAdapter);

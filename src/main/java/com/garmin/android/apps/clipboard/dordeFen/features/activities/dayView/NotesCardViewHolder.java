@@ -52,7 +52,7 @@ public final class NotesCardViewHolder extends AthleteCardViewHolder {
     @Override
     public final void bindButtons(BaseCardItem baseCardItem, MaterialButton materialButton, MaterialButton materialButton2) {
         ActivitiesDayViewCardsAdapter$ActivitiesDayViewCardItem.ActivitiesDayViewNotesCardItem notesCardItem = (ActivitiesDayViewCardsAdapter$ActivitiesDayViewCardItem.ActivitiesDayViewNotesCardItem) baseCardItem;
-        CoachNotesAdapter coachNotesAdapter = new CoachNotesAdapter(notesCardItem.displayMode);
+        CoachNotesAdapter coachNotesAdapter = new CoachNotesAdapter(notesCardItem.notesConfig);
         int size = this.items.size();
         AthleteCardBinding athleteCardBinding = this.binding;
         launchAction(CardSection.NOTES_SEE_ALL_ASSOCIATIONS_TITLE, new NotesCardBindLambda(this, size, athleteCardBinding, baseCardItem, coachNotesAdapter));

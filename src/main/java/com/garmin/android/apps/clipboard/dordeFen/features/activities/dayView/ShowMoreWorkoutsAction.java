@@ -72,7 +72,7 @@ public final class ShowMoreWorkoutsAction extends k_2 implements a_2 {
             if (z) {
                 TextView secondView4 = (TextView) binding.secondView;
                 MultiLayoutBinding bindingVar3 = this.cardBinding;
-                secondView4.setText(bindingVar3.getRootLayout().getContext().getString(R.string.label_show_less));
+                secondView4.setText(bindingVar3.rootLayout.getContext().getString(R.string.label_show_less));
                 List scheduledWorkouts = state.items;
                 adapter.workouts = scheduledWorkouts;
                 adapter.p();
@@ -81,7 +81,7 @@ public final class ShowMoreWorkoutsAction extends k_2 implements a_2 {
                 MultiLayoutBinding bindingVar2 = this.cardBinding;
                 // The label value is the item count minus 2. For example, 6 workouts give the
                 // value 4.
-                String string2 = bindingVar2.getRootLayout().getContext().getString(R.string.label_show_more_with_value, String.valueOf(state.items.size() - 2));
+                String string2 = bindingVar2.rootLayout.getContext().getString(R.string.label_show_more_with_value, String.valueOf(state.items.size() - 2));
                 secondView5.setText(string2);
                 // In both branches the workouts are assigned before p() is called.
                 List workoutsItems = r_2.a1(state.items, spanCount);
@@ -91,7 +91,7 @@ public final class ShowMoreWorkoutsAction extends k_2 implements a_2 {
             
             RecyclerView thirdView2 = (RecyclerView) binding.thirdView;
             // The click handler is attached before the adapter is set on the list.
-            adapter.onWorkoutClick = new LambdaDispatcher(26, state);
+            adapter.clickListener = new LambdaDispatcher(26, state);
             thirdView2.setAdapter(adapter);
         } else {
             // With no workouts, the list and toggle are both GONE and firstView takes their place.

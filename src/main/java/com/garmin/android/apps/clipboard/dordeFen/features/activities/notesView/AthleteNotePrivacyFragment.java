@@ -22,7 +22,7 @@ import app.dordefen.activities.ViewClickListener;
 
 import app.activities.dayview.FragmentLazyLookup;
 
-import app.athlete.notes2.NotePrivacyFragmentArgs;
+import app.athlete.notes2.AthleteNotePrivacyFragmentArgs;
 import app.athlete.notes2.NotePrivacyClickListener;
 
 import notetype.JsonSerializer;
@@ -35,7 +35,7 @@ import w5.j_2;
  */
 public final class AthleteNotePrivacyFragment extends x_2 {
     public static final int DEFAULT_WINDOW_DURATION_MS = 0;
-    public final j_2 navArgs = new j_2(y_2.a(NotePrivacyFragmentArgs.class), new FragmentLazyLookup(10, this));
+    public final j_2 navArgs = new j_2(y_2.a(AthleteNotePrivacyFragmentArgs.class), new FragmentLazyLookup(10, this));
     /**
      * Set in onCreateView and nulled in onDestroyView, so onViewCreated relies on it being set.
      */

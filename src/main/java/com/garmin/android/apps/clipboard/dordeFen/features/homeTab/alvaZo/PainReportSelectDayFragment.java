@@ -29,7 +29,7 @@ import content.ComposeUtils;
 
 import preferences.FirstDayOfWeekPrefs;
 
-import fragments.HiltFragmentBase;
+import app.bulletin.ui.HiltFragmentBase;
 
 import java.util.ArrayList;
 

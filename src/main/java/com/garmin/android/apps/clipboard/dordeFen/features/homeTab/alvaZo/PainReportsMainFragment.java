@@ -48,7 +48,7 @@ import app.coach.ui3.IntensityTargetScreens;
 
 import app.workouts.SwipeActionCallback;
 
-import touch.SwipeTouchHelper;
+import androidx.recyclerview.widget.ItemTouchHelper;
 
 import views.ViewLookup;
 
@@ -146,7 +146,7 @@ public final class PainReportsMainFragment extends Hilt_PainReportsMainFragment 
         this.mCalled = true;
         PainReportsAdapter painReportsAdapter2 = this.painReportsAdapter;
         if (painReportsAdapter2 != null) {
-            painReportsAdapter2.onItemSelected = new LambdaDispatcher(4, this);
+            painReportsAdapter2.onItemSelectedCallback = new LambdaDispatcher(4, this);
         } else {
             Checks.throwUninitializedPropertyAccessException("painReportsAdapter");
             throw null;
@@ -175,7 +175,7 @@ public final class PainReportsMainFragment extends Hilt_PainReportsMainFragment 
         if (painReportsAdapter3 != null) {
             // The swipe callback is given the same adapter instance the list displays.
             SwipeActionCallback swipeActionCallback = new SwipeActionCallback(painReportsAdapter3);
-            SwipeTouchHelper itemTouchHelper = new SwipeTouchHelper(swipeActionCallback);
+            ItemTouchHelper itemTouchHelper = new ItemTouchHelper(swipeActionCallback);
             PainConsentBinding painConsentBinding4 = this.binding;
             Checks.checkNotNull(painConsentBinding4);
             itemTouchHelper.attachToRecyclerView((RecyclerView) painConsentBinding4.recyclerViewPainReports);

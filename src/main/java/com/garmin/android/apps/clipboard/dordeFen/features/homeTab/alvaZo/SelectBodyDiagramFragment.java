@@ -48,7 +48,7 @@ import views.ViewLookup;
  * Lets the user pick a body location from paged diagrams. It extends Fragment directly and
  * resolves the same PainReportDetailsViewModel type as the other pain screens.
  */
-public final class SelectBodyDiagramFragment extends Fragment {
+public final class SelectBodyDiagramFragment extends androidx.fragment.app.x_2 {
     public static final int DEFAULT_INDEX = 0;
     public AthleteCardBinding binding;
     public MenuItem nextMenuItem;

@@ -12,7 +12,7 @@ import coroutines.CoroutineHelpers;
 
 import functions.Function2;
 
-import navigation.ActionOnlyNavDirections;
+import androidx.navigation.ActionOnlyNavDirections;
 import navigation.AthleteCache;
 
 import app.zaltaro.ZaltaRoRoutingFragmentArgs;
@@ -67,7 +67,7 @@ public final class ZaltaRoRoutingLambda extends SuspendLambda implements Functio
         if (Checks.areEqual(memberSettingsDto.getInjuriesAllowed(), Boolean.TRUE)) {
             ZaltaRoRoutingFragment zaltaRoRoutingFragment = this.fragment;
             int defaultValue = ZaltaRoRoutingFragment.DEFAULT_VALUE;
-            ZaltaRoNavigationEntryPoints entryPoint = ((ZaltaRoRoutingFragmentArgs) zaltaRoRoutingFragment.argsDelegate.getValue()).entryPoint;
+            ZaltaRoNavigationEntryPoints entryPoint = ((ZaltaRoRoutingFragmentArgs) zaltaRoRoutingFragment.entryPointViewModel.getValue()).entryPoint;
             // Editing carries the injury to the edit screen as a navigation argument.
             if (entryPoint instanceof ZaltaRoNavigationEntryPoints.EditZaltaRo) {
                 AthleteCache findNavController = IntensityTargetScreens.findNavControllerForFragment(zaltaRoRoutingFragment);

@@ -3,6 +3,7 @@ package com.garmin.android.apps.clipboard.dordeFen.features.profile.organization
 import app.store.BaseRepository;
 
 import app.sync.MemberUseCase;
+import kotlinx.coroutines.flow.SharedFlow;
 import app.sync.OrganizationUseCase;
 
 import java.util.List;
@@ -28,6 +29,12 @@ public final class DordeFenOrganizationsViewModel extends ItemListViewModel {
 
     public final FlowWrapper organizationsFlow;
 
+    /** profileRepository (run with a MemberOrganizationInput) under the name the leave and withdraw actions use. */
+    public final MemberUseCase removeMembershipUseCase;
+
+    /** The member updates profileRepository publishes, as the organizations screen collects them. */
+    public final SharedFlow memberUpdates;
+
     public DordeFenOrganizationsViewModel(
         OrganizationUseCase listRepository,
         MemberUseCase profileRepository
@@ -38,6 +45,8 @@ public final class DordeFenOrganizationsViewModel extends ItemListViewModel {
         // The pager holds a current value; organizationsFlow is an event stream.
         this.organizationsPager = new StateWrapper(listRepository.stateFlow);
         this.organizationsFlow = new FlowWrapper(profileRepository.flow);
+        this.removeMembershipUseCase = profileRepository;
+        this.memberUpdates = profileRepository.flow;
     }
 
     @Override

@@ -18,7 +18,7 @@ import app.workouts.FragmentStateLazy;
 import app.team.ui.DispatchingHandler;
 import lifecycle.LifecycleHelpers;
 import app.metrics.ui.CollectOnStartLambda;
-import metricsui.MenuItemClickListener;
+import app.metrics.ui.MenuItemClickListener;
 import app.metrics.ui.MetricsOrderAdapter;
 import app.schedule.FragmentProviderLambda;
 import reflection.ReflectionUtils;
@@ -72,7 +72,7 @@ public final class MetricsOrderFragment extends HiltFragmentBase {
 				View toolbarSeparator = ViewBindingUtils.findChild(view, R.id.toolbar_separator);
 				if (toolbarSeparator != null) {
 					$b = new MultiLayoutBinding((ConstraintLayout) view, recyclerView, toolbar, toolbarSeparator, 7);
-					ConstraintLayout root = $b.getRoot();
+					ConstraintLayout root = (ConstraintLayout) $b.getRoot();
 					return root;
 				}
 			}

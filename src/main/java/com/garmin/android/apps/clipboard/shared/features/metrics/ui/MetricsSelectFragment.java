@@ -47,7 +47,7 @@ public final class MetricsSelectFragment extends HiltFragmentBase {
 	public static final int DEFAULT_INDEX = 0;
 
 	public AthleteNoteDetailsBinding binding;
-	public final ViewModelLazy viewModel = ViewModelFactories.createViewModel(this,
+	private final ViewModelLazy viewModel = ViewModelFactories.createViewModel(this,
 		ReflectionUtils.kotlinClass(MetricsSelectViewModel.class),
 		new FragmentProviderLambda(28, this),
 		new FragmentStateLazy(this, 18),

@@ -45,6 +45,8 @@ public final class MetricsSelectViewModel extends ViewModel {
 	 * cleared.
 	 */
 	public boolean showRestoreDefaults = true;
+	/** The selection as it was before the current edit, for putting a removed metric back in place. */
+	public List previouslySelectedMetrics = EmptyItems.INSTANCE;
 	public boolean isNextStep = true;
 
 	public MetricsSelectViewModel(MetricsConfigRepository metricsDefaultsImporter) {
@@ -68,5 +70,11 @@ public final class MetricsSelectViewModel extends ViewModel {
 	public final ClipboardMetricsFeature getMetricsFeature() {
 		var metricsFeature = this.metricsFeature;
 		return metricsFeature;
+	}
+
+	/** Replaces the selected metrics, keeping the selection before it as previouslySelectedMetrics. */
+	public final void updateSelectedMetrics(List metrics) {
+		this.previouslySelectedMetrics = (List) this.selectedMetricsState.getValue();
+		this.selectedMetricsState.setValue(metrics);
 	}
 }

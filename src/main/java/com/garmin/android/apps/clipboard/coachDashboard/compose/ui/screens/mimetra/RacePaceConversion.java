@@ -26,6 +26,8 @@ public final class RacePaceConversion implements Parcelable {
     public final String memberUuid;
 
     public final IntensityTargetMetricDto sourceIntensityTarget;
+    /** sourceIntensityTarget under the name the target rows read it by. */
+    public final IntensityTargetMetricDto metric;
 
     public final List<IntensityTargetName> targetNames;
 
@@ -41,6 +43,7 @@ public final class RacePaceConversion implements Parcelable {
         RuntimeHelpers.checkNotNull("targetType", intensityTargetType);
         this.memberUuid = str;
         this.sourceIntensityTarget = intensityTargetMetricDto;
+        this.metric = intensityTargetMetricDto;
         this.targetNames = list;
         this.targetType = intensityTargetType;
     }

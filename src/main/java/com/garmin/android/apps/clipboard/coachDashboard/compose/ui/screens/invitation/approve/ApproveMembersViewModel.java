@@ -45,12 +45,20 @@ public final class ApproveMembersViewModel extends ItemListViewModel {
 
     public final FlowWrapper teamFlow;
 
+    /** organizationSource under the name the dashboard's accept-all uses (runs with an OrganizationAthletesInput). */
+    public final RegisterUseCase approveAthletesUseCase;
+
+    /** athleteSource under the name the dashboard's accept-all uses (runs with an OrganizationCoachesInput). */
+    public final OrganizationUseCase3 approveCoachesUseCase;
+
     public ApproveMembersViewModel(RegisterUseCase registerUseCase, OrganizationUseCase3 organizationUseCase3, MemberUseCase memberUseCase, CoachUseCase2 coachUseCase2) {
         this.organizationSource = registerUseCase;
         this.athleteSource = organizationUseCase3;
         this.invitationSource = memberUseCase;
         this.teamSource = coachUseCase2;
         this.resendInviteUseCase = coachUseCase2;
+        this.approveAthletesUseCase = registerUseCase;
+        this.approveCoachesUseCase = organizationUseCase3;
         this.organizationFlow = new FlowWrapper(registerUseCase.stateFlow);
         this.invitationFlow = new FlowWrapper(memberUseCase.stateFlow);
         this.athleteFlow = new FlowWrapper(organizationUseCase3.stateFlow);
@@ -67,6 +75,16 @@ public final class ApproveMembersViewModel extends ItemListViewModel {
         // MemberInputData takes athlete first, organization second, the reverse of this method's
         // parameters; the third field is always empty here.
         FlowCollectKt.launchIn(this.invitationSource.execute(new MemberInputData(athleteUuid, organizationUuid, "")), d_2.i1(this));
+    }
+
+    /**
+     * Removes the member from the organization (declines a pending request): the invitation source
+     * runs MemberApi.removeMemberFromOrganization; the result shows up through invitationFlow.
+     */
+    public final void deleteMember(String organizationUuid, String memberUuid) {
+        RuntimeHelpers.checkNotNull("organizationUuid", organizationUuid);
+        RuntimeHelpers.checkNotNull("memberUuid", memberUuid);
+        FlowCollectKt.launchIn(this.invitationSource.execute(new MemberInputData(memberUuid, organizationUuid, "")), d_2.i1(this));
     }
 
     @Override

@@ -49,6 +49,7 @@ import java.util.List;
 import screens.ScreenLambda;
 
 import lazies.ActivityTypeHelper;
+import organizations.OrganizationExtensions;
 
 import lists.CollectionsUtils;
 
@@ -121,7 +122,7 @@ public final class AddMimeTraFragment extends HiltBaseFragment {
             } else {
                 // Keep only the organization's members selected in the arguments
                 ArrayList selected = new ArrayList<>();
-                for (Object member : (Iterable) ActivityTypeHelper.membersOf(organization)) {
+                for (Object member : (Iterable) OrganizationExtensions.membersOf(organization)) {
                     // Argument uuids that are not members of the organization are dropped, and a
                     // uuid repeated in the arguments still adds its member only once.
                     if (ArrayUtils.contains(((AddMimeTraFragmentArgs) this.athleteArgs.getValue()).athleteUuids, ((MemberDto) member).getUuid())) {
@@ -159,12 +160,22 @@ public final class AddMimeTraFragment extends HiltBaseFragment {
         }
     }
 
+    /** The base's content entry point: draws content(). */
     @Override
+    public final void RenderContent(u1.Composer composer, int changed) {
+        content((Composer) composer, changed);
+    }
+
+    /** The base's view-model list: viewModels(). */
+    @Override
+    public final List getMetricItems() {
+        return viewModels();
+    }
+
     public final List viewModels() {
         return CollectionsUtils.singleList((AddMimeTraViewModel) this.addTargetsViewModel.getValue());
     }
 
-    @Override
     public final void content(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Every startRestartGroup must be matched by the endRestartGroup below; an early return in

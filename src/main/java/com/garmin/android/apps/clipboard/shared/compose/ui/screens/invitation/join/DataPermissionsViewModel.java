@@ -11,21 +11,21 @@ import pg.CollectionsUtils;
 import un.StateFlowWrapper;
 
 import app.sync4.AthleteSettingsUseCase;
-import app.sync4.PermissionSettingsUseCase;
+import app.sync4.SettingsRequestUseCase;
 
 public final class DataPermissionsViewModel extends ItemListViewModel {
     public final AthleteSettingsUseCase athleteSettingsUseCase;
     public final StateFlowWrapper mergedState;
     public final SettingsUseCase settingsUseCase;
-    public final PermissionSettingsUseCase settingsUseCase2;
+    public final SettingsRequestUseCase settingsUseCase2;
 
-    public DataPermissionsViewModel(AthleteSettingsUseCase athleteSettingsUseCase, SettingsUseCase settingsUseCase, PermissionSettingsUseCase settingsUseCase2) {
+    public DataPermissionsViewModel(AthleteSettingsUseCase athleteSettingsUseCase, SettingsUseCase settingsUseCase, SettingsRequestUseCase settingsUseCase2) {
         this.athleteSettingsUseCase = athleteSettingsUseCase;
         this.settingsUseCase = settingsUseCase;
         this.settingsUseCase2 = settingsUseCase2;
         // Combines the three settings states into one stream, in the same order as the use cases
         // in items().
-        this.mergedState = mergeFlows(athleteSettingsUseCase.state, settingsUseCase.state, settingsUseCase2.state);
+        this.mergedState = new StateFlowWrapper(mergeFlows(athleteSettingsUseCase.state, settingsUseCase.state, settingsUseCase2.state));
     }
 
     @Override // app.athlete.ui.ItemListViewModel

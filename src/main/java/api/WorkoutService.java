@@ -1,0 +1,33 @@
+package api;
+
+import com.garmin.android.apps.clipboard.network.dto.WorkoutDto;
+import com.garmin.android.apps.clipboard.network.dto.create.CreateWorkoutDto;
+
+import ip.ErrorBody;
+
+import kotlin.coroutines.Continuation;
+
+import lp.Body;
+import lp.Get;
+import lp.Path;
+import lp.Post;
+import lp.Put;
+
+/**
+ * The workout service's calls on one coach's workouts (create, read one, upload an edit). The
+ * routes are those of WorkoutApi's member-workout calls; WorkoutApi extends this interface, so
+ * the one provided service serves the use cases typed with either.
+ */
+public interface WorkoutService {
+   @Post("workout-service/workout/member/{coachUuid}")
+   Object createWorkout(@Path("coachUuid") String coachUuid, @Body CreateWorkoutDto workout, Continuation<? super ErrorBody<WorkoutDto>> continuation);
+
+   @Get("workout-service/workout/member/{coachUuid}/workout/{workoutUuid}")
+   Object fetchWorkout(@Path("coachUuid") String coachUuid, @Path("workoutUuid") String workoutUuid, Continuation<? super ErrorBody<WorkoutDto>> continuation);
+
+   /**
+    * The caller reads the plain retrofit2.Response.
+    */
+   @Put("workout-service/workout/member/{coachUuid}")
+   Object uploadWorkout(@Path("coachUuid") String coachUuid, @Body WorkoutDto workout, Continuation<? super retrofit2.Response<WorkoutDto>> continuation);
+}

@@ -1,0 +1,88 @@
+package app.cache
+
+import com.garmin.android.apps.clipboard.features.athlete.cache.AthleteDetailsRequestConfig
+import com.garmin.android.apps.clipboard.features.common.DateRangeType
+import com.garmin.android.apps.clipboard.features.team.cache.TeamDetailsRequestConfig
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
+import org.joda.time.LocalDate
+
+/** The days from [start] to [end], both included (none when a bound is missing or end < start). */
+private fun daysOf(start: LocalDate?, end: LocalDate?): List<LocalDate> {
+    if (start == null || end == null) return emptyList()
+    val days = ArrayList<LocalDate>()
+    var day: LocalDate = start
+    while (!day.isAfter(end)) {
+        days.add(day)
+        day = day.plusDays(1)
+    }
+    return days
+}
+
+/** The entries of one [RangeCache]: request config -> day -> that day's entry. */
+class RangeCacheStore(private val cache: RangeCache) {
+    private val entries = MutableStateFlow<Map<Any?, Map<LocalDate, Any?>>>(emptyMap())
+
+    /** Stores [value], loaded for [range], under [key]: one entry per day of the extended range. */
+    fun put(key: Any?, range: DateRangeType, value: Any?) {
+        if (value == null) return
+        val days = daysOf(range.extendedStartDate ?: range.startDate, range.extendedEndDate ?: range.endDate)
+        val current = entries.value
+        val stored = LinkedHashMap(current[key] ?: emptyMap())
+        for (day in days) {
+            stored[day] = cache.isDateRelevant(value, day)
+        }
+        entries.value = current + (key to stored)
+    }
+
+    /**
+     * The entry of [key] for [range], merged from the stored days; null while a day of the range
+     * or of its extended range is not stored.
+     */
+    fun get(key: Any?, range: DateRangeType): Any? {
+        val stored = entries.value[key] ?: return null
+        val rangeDays = daysOf(range.startDate, range.endDate)
+        val extendedDays = daysOf(range.extendedStartDate ?: range.startDate, range.extendedEndDate ?: range.endDate)
+        if (rangeDays.isEmpty() || !stored.keys.containsAll(extendedDays) || !stored.keys.containsAll(rangeDays)) return null
+        return cache.fetchEntries(rangeDays.map { stored[it] }, extendedDays.map { stored[it] }, range)
+    }
+
+    /** Forgets the days of [range] (and of its extended range) stored under [key]. */
+    fun removeDateRange(key: Any?, range: DateRangeType) {
+        removeDates(key, daysOf(range.extendedStartDate ?: range.startDate, range.extendedEndDate ?: range.endDate) + daysOf(range.startDate, range.endDate))
+    }
+
+    /** Forgets the given days stored under [key]. */
+    fun removeDates(key: Any?, days: Collection<*>) {
+        val current = entries.value
+        val stored = current[key] ?: return
+        val forgotten: List<Any?> = days.toList()
+        entries.value = current + (key to stored.filterKeys { it !in forgotten })
+    }
+
+    /** The cached data of [key], emitted again whenever the cache changes. */
+    fun observe(key: Any?): Flow<RangeCacheData> = entries.map { RangeCacheData(cache, key) }
+}
+
+/** One request config's data in a [RangeCache]: [get] merges the stored days of a range. */
+class RangeCacheData(val cache: RangeCache, val key: Any?) {
+    fun get(range: DateRangeType): Any? = cache.store.get(key, range)
+}
+
+/** Removes cached ranges of a request config from the cache its config type belongs to. */
+class RangeRepository {
+    private fun cacheFor(config: Any?): RangeCache = when (config) {
+        is TeamDetailsRequestConfig -> team.health.summary.TeamHealthAggregator.INSTANCE
+        else -> app.health.summary.HealthSummaryMerger.INSTANCE
+    }
+
+    fun removeDateRange(config: Any?, range: DateRangeType) {
+        cacheFor(config).store.removeDateRange(config, range)
+    }
+}
+
+/** Forgets the [missingDates] of [requestConfig] in [tag] so that they are loaded again. */
+fun DatesPrune(requestConfig: Any?, tag: RangeCache, missingDates: Collection<*>) {
+    tag.store.removeDates(requestConfig, missingDates)
+}

@@ -1,0 +1,28 @@
+package app.settings2;
+
+import app.entry2.TargetSuspendLambda;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Coroutine block SettingsLaunchLambda launches with (fragment, completion): runs the suspend
+ * function settingsFlowLCollector of SettingsFlowLCollector.kt, which re-syncs the auth token each time the member's mode changes.
+ */
+public final class SettingsFlowLCollector extends TargetSuspendLambda {
+    public final MemberProfileFragment2 fragment;
+
+    public SettingsFlowLCollector(MemberProfileFragment2 fragment, Continuation continuation) {
+        super(continuation);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new SettingsFlowLCollector(this.fragment, continuation);
+    }
+
+    @Override
+    protected final Object call() {
+        return SettingsFlowLCollectorKt.settingsFlowLCollector(this.fragment, this);
+    }
+}

@@ -1,0 +1,105 @@
+package app.sync4
+
+import app.store.BaseRepository
+import kotlin.coroutines.Continuation
+
+/*
+ * Flow blocks of the sync4 use cases that make one service call each
+ * (new X(store, tag, null, useCase, input) in the use case's fetchFlow), run through [ApiRequestBlock].
+ */
+
+/** Takes a member off a team (TeamUpdateUseCase; the roster's remove-from-team action). */
+class TeamUpdateCall(
+    store: BaseRepository,
+    tag: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    useCase: TeamUpdateUseCase,
+    input: MemberTeamInput,
+) : ApiRequestBlock(store, tag, {
+    useCase.teamServiceApi.removeMemberFromTeam(input.memberUuid, input.teamUuid, input.coachUuid)
+})
+
+/** Reads one workout of the coach (WorkoutUseCase). */
+class WorkoutCall(
+    store: BaseRepository,
+    tag: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    useCase: WorkoutUseCase,
+    input: CoachWorkoutInput,
+) : ApiRequestBlock(store, tag, {
+    useCase.workoutServiceApi.fetchWorkout(input.coachUuid, input.workoutUuid)
+})
+
+/** The workouts of a coach (CoachWorkoutUseCase). */
+class CoachWorkoutsLoader(
+    store: BaseRepository,
+    tag: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    useCase: CoachWorkoutUseCase,
+    coachUuid: String,
+) : ApiRequestBlock(store, tag, { useCase.workoutService.getMemberWorkouts(coachUuid) })
+
+/** The organizations of a coach (OrganizationFetcher). */
+class CoachOrganizationsCall(
+    store: BaseRepository,
+    tag: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    useCase: OrganizationFetcher,
+    coachUuid: String,
+) : ApiRequestBlock(store, tag, { useCase.organizationServiceApi.getMemberOrganizations(coachUuid) })
+
+/** Saves an edited announcement (AnnouncementFetcher). */
+class AnnouncementUpdateCall(
+    store: BaseRepository,
+    tag: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    useCase: AnnouncementFetcher,
+    input: AnnouncementInput,
+) : ApiRequestBlock(store, tag, { useCase.announcementServiceApi.updateAnnouncement(input.announcementUuid, input.announcement) })
+
+/** The coach's own threshold settings (ThresholdSettingsFetcher). */
+class CoachThresholdSettingsCall(
+    store: BaseRepository,
+    tag: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    useCase: ThresholdSettingsFetcher,
+    coachUuid: String,
+) : ApiRequestBlock(store, tag, { useCase.thresholdSettingsApi.getCoachThresholdSettings(coachUuid) })
+
+/** Turns the member's clipboard sharing on or off (SettingsUseCase). */
+class SettingsSyncCoroutine(
+    store: BaseRepository,
+    tag: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    useCase: SettingsUseCase,
+    input: MemberSettingsStatusInput,
+) : ApiRequestBlock(store, tag, { useCase.settingsServiceApi.updateClipboardSharing(input.memberUuid, input.status) })
+
+/**
+ * The coach's start data (MemberSyncUseCase): the coach's member profile by Garmin guid, the
+ * coach's organizations, the preferred one (else the first) with its sync status, and the legacy
+ * invitation a coach-invite deep link carries.
+ */
+class MemberSyncCall(
+    store: BaseRepository,
+    tag: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    useCase: MemberSyncUseCase,
+    input: DeepLinkInput,
+) : ApiRequestBlock(store, tag, {
+    val coach = network.getResponseBody(useCase.memberServiceApi.getMemberByGuid(input.coachGuid, false))
+    @Suppress("UNCHECKED_CAST")
+    val organizations = network.getResponseBody(useCase.organizationServiceApi.getMemberOrganizations(coach.memberUuid))
+        as List<com.garmin.android.apps.clipboard.network.dto.OrganizationDto>
+    val selected = organizations.find { it.organizationUuid == input.preferredOrganizationUuid } ?: organizations.firstOrNull()
+    val syncStatus: List<*> = if (selected == null) emptyList<Any?>()
+        else network.getResponseBody(useCase.syncStatusServiceApi.getOrganizationSyncStatus(selected.organizationUuid))
+    val deepLink = input.deepLink
+    val legacyInvitationUuid = if (deepLink != null &&
+        deepLink.handler is com.garmin.android.apps.clipboard.shared.features.entry.DeepLinkHandler.CoachInviteLegacy) {
+        (deepLink.resolveData() as? com.garmin.android.apps.clipboard.shared.features.entry.DeepLinkData.InvitationLegacy)?.invitationUuid
+    } else {
+        null
+    }
+    CoachModeNavigationData(coach, organizations, selected, syncStatus, legacyInvitationUuid)
+})

@@ -1,0 +1,15 @@
+package banner;
+
+import android.content.Context;
+
+import storage.FilterAction;
+
+/**
+ * The preferences store the app component provides (bannerPrefsService): the app's preferences
+ * with their Gson, handed to the athlete feature source.
+ */
+public final class BannerPrefsService extends FilterAction {
+    public BannerPrefsService(Context context) {
+        super(context);
+    }
+}

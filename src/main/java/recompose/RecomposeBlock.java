@@ -1,0 +1,11 @@
+package recompose;
+
+/**
+ * The restart block of the add-targets sheet (kind 15: AddMimeTraFragment): recomposing it draws the
+ * fragment's content again, as app.roster.ui.TargetType2 does.
+ */
+public final class RecomposeBlock extends app.roster.ui.TargetType2 {
+    public RecomposeBlock(int changed, int kind, Object target) {
+        super(changed, kind, target);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: androidx.navigation.compose.ComposeNavGraphNavigator (navigation-compose is not on the class path): the graph navigator of a Compose NavHost (extends the real NavGraphNavigator).
+package androidx.navigation.compose;
+
+import androidx.navigation.NavGraphNavigator;
+import androidx.navigation.NavigatorProvider;
+
+public class ComposeNavGraphNavigator extends NavGraphNavigator {
+    public ComposeNavGraphNavigator(NavigatorProvider navigatorProvider) {
+        super(navigatorProvider);
+    }
+}

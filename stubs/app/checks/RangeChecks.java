@@ -1,0 +1,13 @@
+// Stand-in: androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf under an invented name.
+package app.checks;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
+
+public final class RangeChecks {
+    private RangeChecks() {
+    }
+
+    public static ParcelableSnapshotMutableFloatState floatStateOf(float value) {
+        return new ParcelableSnapshotMutableFloatState(value);
+    }
+}
