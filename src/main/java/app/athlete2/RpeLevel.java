@@ -1,8 +1,10 @@
 package app.athlete2;
 
+import enums.EnumEntries;
+import kg.CrashReporter;
+
 /**
- * The bands of the rate of perceived exertion, lightest first (RpeInfo maps a 0-100 value to one
- * and the band to its label).
+ * Declared from lightest to maximum. Reordering changes the ordinals and the order of getEntries.
  */
 public enum RpeLevel {
     VERY_LIGHT,
@@ -12,5 +14,11 @@ public enum RpeLevel {
     HARD,
     VERY_HARD,
     EXTREMELY_HARD,
-    MAXIMUM
+    MAXIMUM;
+
+    private static final EnumEntries $ENTRIES = CrashReporter.entriesOf(values());
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
 }
