@@ -56,7 +56,7 @@ def compiler_cp():
 def classpath():
     cpfile = os.path.join(BASE, 'target/classpath.txt')
     if not os.path.exists(cpfile):
-        subprocess.run(['mvn', '-q', '-B', 'dependency:build-classpath', '-Dmdep.includeScope=compile',
+        subprocess.run(['mvn', '-q', '-B', 'dependency:build-classpath', '-DincludeScope=compile',
                         '-Dmdep.outputFile=' + cpfile], cwd=BASE, check=True)
     cp = open(cpfile).read().strip()
     return cp + ':' + os.path.join(BASE, 'target/classes')

@@ -2,4 +2,8 @@
 package a3;
 
 public class p1_2 {
+    public p1_2(Object p0) {
+    }
+    public p1_2() {
+    }
 }

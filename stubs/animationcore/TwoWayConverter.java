@@ -5,7 +5,7 @@ package animationcore;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class TwoWayConverter {
+public class TwoWayConverter implements app.roster.ui.ScopeHandle {
     public final Function1 convertToVector;
     public final Function1 convertFromVector;
 

@@ -2,4 +2,8 @@
 package c1;
 
 public class r1_2 {
+    public r1_2(Object p0, Object p1) {
+    }
+    public r1_2() {
+    }
 }

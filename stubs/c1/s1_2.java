@@ -2,4 +2,8 @@
 package c1;
 
 public class s1_2 {
+    public s1_2(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
+    }
+    public s1_2() {
+    }
 }

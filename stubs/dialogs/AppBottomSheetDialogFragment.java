@@ -334,6 +334,11 @@ public class AppBottomSheetDialogFragment extends BottomSheetDialogFragment impl
         show(manager.manager, tag);
     }
 
+    /** h0 under the real name, with the R8 fragment manager view (the portal profile's member dialog). */
+    public final void show(n0_2 manager, String tag) {
+        show(manager.manager, tag);
+    }
+
     /** dismiss() */
     public final void dismissDialog() {
         dismiss();

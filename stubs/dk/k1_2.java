@@ -1,6 +1,6 @@
 // Stand-in: an R8 class bundling library functions under an invented name: r0 = kotlinx.coroutines launch (with the
 // defaults of its `$default` call), G0/throwOnFailure = kotlin.ResultKt.throwOnFailure, h0 = kotlin.ResultKt.createFailure,
-// c0/d0 = kotlin.ranges coerceIn. Its other kotlin-stdlib members (a0, b0, Z, U, I0, J0) are to be added by NEED.
+// c0/d0 = kotlin.ranges coerceIn. I0 = kotlin.ranges until. Its other kotlin-stdlib members (a0, b0, Z, U, J0) are to be added by NEED.
 package dk;
 
 public class k1_2 {
@@ -36,5 +36,15 @@ public class k1_2 {
     /** kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum) for a double. */
     public static double b0(double value, double minimum, double maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** kotlin.ranges.RangesKt.until(from, to): from up to but not including to. */
+    public static kotlin.ranges.IntRange I0(int from, int to) {
+        return kotlin.ranges.RangesKt.until(from, to);
+    }
+
+    /** coerceAtMost(value, maximum): the value, or the maximum when it is larger. */
+    public static <T extends Comparable<? super T>> T Z(T value, T maximum) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
     }
 }

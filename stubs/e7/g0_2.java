@@ -13,4 +13,10 @@ public final class g0_2 {
     public static void N(Bundle result, Fragment fragment, String requestKey) {
         fragments.FragmentResults.setFragmentResult(result, fragment, requestKey);
     }
+
+    /** A list of items with the selected ones marked. Nothing is measured or drawn here; it only takes its place in the composition. */
+    public static void g(java.util.List items, java.util.Collection selected, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceableGroup(-1360411711);
+        composer.endReplaceableGroup();
+    }
 }

@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.StateFlow;
 public class StateFlowView<T> extends FlowView<T> implements StateFlow<T> {
     /** The state flow itself, under the field name the view models read (holder.stateFlow.getValue()). */
     public final StateFlowView<T> stateFlow = this;
+    /** The same, under the field name other screens read (holder.delegate.getValue()). */
+    public final StateFlowView<T> delegate = this;
 
     public StateFlowView(Object source) {
         super(source);

@@ -1,4 +1,4 @@
-// Stand-in: fragment-ktx's createViewModelLazy under an invented name (hands on to viewmodels.ViewModelFactories).
+// Stand-in: fragment-ktx's createViewModelLazy and navigation-fragment's findNavController under an invented name (hands on to viewmodels.ViewModelFactories).
 package fragments;
 
 import androidx.fragment.app.Fragment;
@@ -9,6 +9,11 @@ import kotlin.reflect.KClass;
 
 public final class FragmentExtensions {
     private FragmentExtensions() {
+    }
+
+    /** navigation-fragment's fragment.findNavController(), as the navhost view every NavController name passes as. */
+    public static navhost.NavHostController findNavControllerForFragment(Fragment fragment) {
+        return navhost.NavHostController.of(fragment);
     }
 
     /** fragment.createViewModelLazy(viewModelClass, storeProducer, extrasProducer, factoryProducer) */

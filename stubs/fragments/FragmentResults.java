@@ -17,4 +17,10 @@ public class FragmentResults {
     public static void setResult(Bundle result, Fragment fragment, String requestKey) {
         setFragmentResult(result, fragment, requestKey);
     }
+
+    /** fragment.setFragmentResultListener(requestKey) { key, bundle -> listener(key, bundle) } (fragment-ktx), bound to the fragment. */
+    public static void setFragmentResultListener(Fragment fragment, String requestKey, kotlin.jvm.functions.Function2 listener) {
+        fragment.getParentFragmentManager().setFragmentResultListener(requestKey, fragment,
+                (key, bundle) -> listener.invoke(key, bundle));
+    }
 }

@@ -15,6 +15,10 @@ public class Color {
     }
     public Color() {
     }
+    /** convert(color, colorSpace) (plain: no colour management, the packed colour is kept). */
+    public static long a(Object color, Object colorSpace) {
+        return color instanceof Long ? (Long) color : color instanceof Color ? ((Color) color).value : 0L;
+    }
     public static <R> R d(long p0) {
         return (R) androidx.compose.ui.node.Emit.call(p0);
     }

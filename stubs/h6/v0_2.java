@@ -34,6 +34,11 @@ public abstract class v0_2 extends g1_2 {
         differ.submitList((List<Object>) list);
     }
 
+    /** submitList(list), under its real name. */
+    public void submitList(List<?> list) {
+        E(list);
+    }
+
     /** getCurrentList() */
     public final List<Object> getCurrentList() {
         return differ.getCurrentList();

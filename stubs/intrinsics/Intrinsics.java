@@ -85,4 +85,19 @@ public final class Intrinsics {
     public static void selectAll(textfield.TextFieldBuffer buffer) {
         buffer.selectAll();
     }
+
+    /**
+     * The share chooser that invites a coach to Clipboard (the app's home-tab helper R8 merged into this class): the
+     * sender's name and the coach invitation link as plain text, the subject line as the chooser's title.
+     */
+    public static android.content.Intent createCoachInviteIntent(android.content.Context context, String senderName) {
+        String subject = context.getString(com.garmin.android.apps.clipboard.R.string.title_invite_coach_to_clipboard_email_subject);
+        String message = context.getString(com.garmin.android.apps.clipboard.R.string.label_invite_coach_to_clipboard_message,
+                senderName, context.getString(com.garmin.android.apps.clipboard.R.string.url_clipboard_invitation_athlete_to_coach));
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_SEND);
+        intent.setType("text/plain");
+        intent.putExtra(android.content.Intent.EXTRA_SUBJECT, subject);
+        intent.putExtra(android.content.Intent.EXTRA_TEXT, message);
+        return android.content.Intent.createChooser(intent, subject);
+    }
 }

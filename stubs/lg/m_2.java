@@ -2,6 +2,11 @@
 package lg;
 
 public final class m_2 {
+    /** Compose's collectAsState(flow) (bundled here by R8): a remembered state of the flow's latest value. */
+    public static androidx.compose.runtime.ParcelableSnapshotMutableState O(Object flow, Object composer) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, composer, 0);
+    }
+
 
     /** A cached icon (Compose ImageVector), written and read by the icon builders. */
     public static r2.f_2 Z;
@@ -83,5 +88,22 @@ public final class m_2 {
         send.setType("text/plain");
         send.putExtra(android.content.Intent.EXTRA_TEXT, text);
         return android.content.Intent.createChooser(send, null);
+    }
+
+    /** TextFieldBuffer.placeCursorAtEnd() (an R8 extension merged here). */
+    public static void z0(g1.f_2 buffer) {
+        buffer.placeCursorAtEnd();
+    }
+
+    /** An organization's row; a click goes to onEvent. Nothing is measured or drawn here; it only takes its place in the composition. */
+    public static void g(Object organization, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceableGroup(1512218849);
+        composer.endReplaceableGroup();
+    }
+
+    /** A titled list section. Nothing is measured or drawn here; it only takes its place in the composition. */
+    public static void e(String title, java.util.List items, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceableGroup(-1039575347);
+        composer.endReplaceableGroup();
     }
 }

@@ -13,6 +13,13 @@ public class a_2 {
         this.Y = value;
     }
 
+    /** Play Core's app-update component builder (merged under this name by R8): build(), Y being its context module. */
+    public app.nav.args.q3_2 M() {
+        app.nav.args.q3_2 component = new app.nav.args.q3_2();
+        component.g = new wi.c_2(((j.a_2) Y).context);
+        return component;
+    }
+
     /** Cancels the token of this source: its task completes. */
     public void cancel() {
         Object token = Y;

@@ -77,6 +77,11 @@ public class Logger2 implements fp.a_2 {
         d(args);
     }
 
+    /** A failure with its cause, at error level (the sign-in activities' logFailure). */
+    public void logFailure(String message, Throwable t) {
+        error(message, t);
+    }
+
     public void logError(String message) {
         error(message);
     }

@@ -7,6 +7,7 @@ public class c_2 {
     public static long d;
     public static Object r0;
     public c_2(long p0) {
+        this.a = p0;
     }
     public c_2() {
     }
@@ -16,11 +17,13 @@ public class c_2 {
     public static <R> R T() {
         return null;
     }
-    public static <R> R d(long p0) {
-        return (R) androidx.compose.ui.node.Emit.call(p0);
+    /** Offset.x of a packed offset (the high 32 bits as a float). */
+    public static float d(long p0) {
+        return Float.intBitsToFloat((int) (p0 >> 32));
     }
-    public static <R> R e(long p0) {
-        return (R) androidx.compose.ui.node.Emit.call(p0);
+    /** Offset.y of a packed offset (the low 32 bits as a float). */
+    public static float e(long p0) {
+        return Float.intBitsToFloat((int) (p0 & 0xFFFFFFFFL));
     }
     public static <R> R h(long p0, long p1) {
         return (R) androidx.compose.ui.node.Emit.call(p0, p1);

@@ -6,4 +6,5 @@ public class o0_2 {
     }
     public o0_2() {
     }
+    public long a;
 }

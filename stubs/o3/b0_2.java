@@ -4,4 +4,5 @@ package o3;
 public class b0_2 {
     public long b;
     public Object c;
+    public Object a;
 }

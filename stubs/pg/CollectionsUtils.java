@@ -3,6 +3,11 @@ package pg;
 
 public final class CollectionsUtils {
 
+    /** RxJava's Exceptions.throwIfFatal (bundled here by R8): rethrows VirtualMachineError, ThreadDeath and LinkageError. */
+    public static void throwIfFatal(Throwable t) {
+        io.reactivex.exceptions.Exceptions.throwIfFatal(t);
+    }
+
     private CollectionsUtils() {
     }
 

@@ -31,4 +31,21 @@ public final class k_2 {
     public static long z0(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
+
+    /** A member profile's header with its sync status. Nothing is measured or drawn here; it only takes its place in the composition. */
+    public static void K(Object profile, Object syncStatus, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceableGroup(655393329);
+        composer.endReplaceableGroup();
+    }
+
+    /** An organization profile's header; a click goes to onEvent. Nothing is measured or drawn here; it only takes its place in the composition. */
+    public static void I(Object profile, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceableGroup(-1585806993);
+        composer.endReplaceableGroup();
+    }
+
+    /** Velocity(x, y) packed into one long. */
+    public static long H(float x, float y) {
+        return (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

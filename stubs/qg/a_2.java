@@ -21,4 +21,15 @@ public final class a_2 {
             Object content, Object composer, int changed, int defaults) {
         androidx.compose.foundation.lazy.LazyListScopeImpl.render(modifier, content, composer);
     }
+
+    /**
+     * The focused text field's layout handed to its input session (notifyFocusedRect). The plain stand-in
+     * has no text input service, so nothing is sent.
+     */
+    public static void S(Object layout, Object state, Object value, Object repository, Object mapper) {
+    }
+
+    /** Ends the focused text field's hand-over (the input session's focused rect is reset); nothing to reset here. */
+    public static void R(Object state) {
+    }
 }

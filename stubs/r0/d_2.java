@@ -1,8 +1,25 @@
-// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+// Stand-in: androidx.compose.animation.core.Animatable under an invented name (plain, no frames: an animation reaches its target at once).
 package r0;
 
 public class d_2 {
-    public static <R> R d() {
-        return null;
+    /** The current value. */
+    public Object value;
+
+    public d_2() {
+    }
+
+    public d_2(Object initialValue) {
+        this.value = initialValue;
+    }
+
+    /** Animatable.value. */
+    public Object d() {
+        return this.value;
+    }
+
+    /** Animatable.snapTo(target). */
+    public Object e(Object target) {
+        this.value = target;
+        return kotlin.Unit.INSTANCE;
     }
 }

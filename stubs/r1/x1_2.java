@@ -2,6 +2,10 @@
 package r1;
 
 public class x1_2 {
-    public static Object b;
-    public static Object f;
+    /** ColorScheme colours (packed), read from the scheme the composition provides. */
+    public long b;
+    public long f;
+    public long g;
+    public long j;
+    public long A;
 }

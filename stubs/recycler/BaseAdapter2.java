@@ -18,4 +18,9 @@ public abstract class BaseAdapter2 extends h6.BaseAdapter2 {
     public void onBindViewHolder(h6.BaseViewHolder holder, int position) {
         onBindViewHolder((BaseViewHolder) holder, position);
     }
+
+    /** notifyDataSetChanged under the name some screens call: every row is redrawn. */
+    public void refreshItems() {
+        notifyDataSetChanged();
+    }
 }

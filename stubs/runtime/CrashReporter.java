@@ -1,9 +1,14 @@
-// Stand-in: kotlin.ExceptionsKt.stackTraceToString, kotlin.enums.EnumEntriesKt.enumEntries and kotlin.jvm.internal.TypeIntrinsics (bundled) under an invented name.
+// Stand-in: kotlinx.coroutines.SupervisorKt.SupervisorJob, kotlin.ExceptionsKt.stackTraceToString, kotlin.enums.EnumEntriesKt.enumEntries and kotlin.jvm.internal.TypeIntrinsics (bundled) under an invented name.
 package runtime;
 
 public final class CrashReporter {
 
     private CrashReporter() {
+    }
+
+    /** SupervisorJob(): a parent job whose children fail independently. */
+    public static kotlinx.coroutines.CompletableJob newJob() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     }
 
     public static <L extends kotlin.enums.EnumEntries<?>> L enumEntries(Enum<?>[] entries) {

@@ -1,5 +1,5 @@
-// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+// Stand-in: androidx.compose.foundation.interaction.DragInteraction.Start under an invented name.
 package u0;
 
-public class b_2 {
+public class b_2 implements k_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+// Stand-in: androidx.compose.foundation.interaction.HoverInteraction.Enter under an invented name.
 package u0;
 
-public class h_2 {
+public class h_2 implements k_2 {
 }

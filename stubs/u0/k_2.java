@@ -1,5 +1,5 @@
-// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+// Stand-in: androidx.compose.foundation.interaction.Interaction under an invented name.
 package u0;
 
-public class k_2 {
+public interface k_2 {
 }

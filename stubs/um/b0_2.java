@@ -11,7 +11,8 @@ public final class b0_2 {
         return kotlin.collections.MapsKt.toMap(map);
     }
 
-    public static <K, V> java.util.Map<K, V> v3(java.util.Map<? extends K, ? extends V> map) {
+    /** toMutableMap(map): a mutable copy in the same order (a LinkedHashMap, as its callers keep it). */
+    public static <K, V> java.util.LinkedHashMap<K, V> v3(java.util.Map<? extends K, ? extends V> map) {
         return new java.util.LinkedHashMap<>(map);
     }
 }

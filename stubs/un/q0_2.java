@@ -16,6 +16,7 @@ public class q0_2<T> implements Flow<T> {
     public final StateFlow<T> delegate;
     public final StateFlow<T> X;
     public final StateFlow<T> flow;
+    public final StateFlow<T> liveData;
 
     @SuppressWarnings("unchecked")
     public q0_2(Object source) {
@@ -24,6 +25,7 @@ public class q0_2<T> implements Flow<T> {
         this.delegate = this.state;
         this.X = this.state;
         this.flow = this.state;
+        this.liveData = this.state;
     }
 
     @Override

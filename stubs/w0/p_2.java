@@ -2,4 +2,8 @@
 package w0;
 
 public class p_2 {
+    public p_2(Object p0, int p1) {
+    }
+    public p_2() {
+    }
 }

@@ -88,4 +88,15 @@ public final class d_2 {
     public static <K, V> java.util.Map<K, V> B1(tm.j_2<K, V> pair) {
         return java.util.Collections.singletonMap(pair.X, pair.Y);
     }
+
+    /** An activity's details; a click goes to onEvent. Nothing is measured or drawn here; it only takes its place in the composition. */
+    public static void i(Object details, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceableGroup(1148326071);
+        composer.endReplaceableGroup();
+    }
+
+    /** NestedScrollSource equality (the sources are ints). */
+    public static boolean q0(int source, int other) {
+        return source == other;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+// Stand-in: androidx.compose.ui.input.pointer.PointerInputScope under an invented name (the root its aliases extend).
 package x2;
 
-public class z_2 {
+public interface z_2 {
 }

@@ -2,4 +2,8 @@
 package y0;
 
 public class q_2 {
+    public q_2(Object p0, Object p1) {
+    }
+    public q_2() {
+    }
 }

@@ -2,4 +2,8 @@
 package y0;
 
 public class t_2 {
+    public t_2(Object p0) {
+    }
+    public t_2() {
+    }
 }

@@ -52,4 +52,12 @@ object s_2 {
     @JvmStatic
     fun P(refreshState: Any?): g2.q_2 =
         g2.q_2(java.util.Collections.singletonList<Any?>(androidx.compose.ui.Modifier.Element("pullRefresh", refreshState)))
+
+    /** A member's row with a label. Nothing is measured or drawn here; it only takes its place in the composition. */
+    @JvmStatic
+    fun j(member: Any?, label: String?, composer: Any?, changed: Int) {
+        val c = composer as androidx.compose.runtime.Composer
+        c.startReplaceableGroup(-1799455441)
+        c.endReplaceableGroup()
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+// Stand-in: androidx.compose.runtime.snapshots.SnapshotStateList under another invented name (members in snapshots.ClickHandler).
 package app.click;
 
-public class ClickHandler {
+public class ClickHandler extends snapshots.ClickHandler<Object> {
+    public ClickHandler() {
+        super();
+    }
 }

@@ -8,6 +8,9 @@ public class IntrinsicMeasurable {
     public <R> R U(int p0) {
         return (R) androidx.compose.ui.node.Emit.pass(p0);
     }
+    public <R> R R(int p0) {
+        return (R) androidx.compose.ui.node.Emit.pass(p0);
+    }
     public <R> R e(int p0) {
         return (R) androidx.compose.ui.node.Emit.pass(p0);
     }

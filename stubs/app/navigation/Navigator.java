@@ -1,7 +1,7 @@
 // Stand-in: androidx.navigation.NavController under an invented name (members on the R8 name w5.u_2; one link of the chain of its names, see navhost.NavHostController).
 package app.navigation;
 
-public class Navigator extends w5.NavController {
+public class Navigator extends w5.i0_2 {
     public Navigator(androidx.navigation.NavController controller) {
         super(controller);
     }

@@ -5,7 +5,7 @@ package app.sync2
 import androidx.compose.runtime.ParcelableSnapshotMutableState
 import app.callbacks2.EditorStateHolder
 
-open class SessionRepository {
+open class SessionRepository : s0_2() {
     @JvmField var clipboardService: t2.ClipboardService? = null
     @JvmField var manager: androidx.compose.ui.platform.u1_2? = null
     @JvmField var focusRequester: androidx.compose.ui.platform.f3_2? = null

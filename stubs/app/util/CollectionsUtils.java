@@ -15,6 +15,11 @@ public final class CollectionsUtils {
         return new java.util.ArrayList<>(kotlin.collections.ArraysKt.asList(elements));
     }
 
+    /** listOf(element) under another invented name (the one-day date list SyncAthleteDetails prunes). */
+    public static <T> java.util.List<T> datesFor(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
     public static <T> java.util.ArrayList<T> toList(Iterable<? extends T> iterable) {
         return new java.util.ArrayList<>(kotlin.collections.CollectionsKt.toList(iterable));
     }

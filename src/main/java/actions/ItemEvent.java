@@ -3,7 +3,7 @@ package actions;
 /**
  * Common base of the popup menu events of the team list items.
  */
-public abstract class ItemEvent {
+public abstract class ItemEvent implements ActionEvent {
     protected ItemEvent() {
     }
 }

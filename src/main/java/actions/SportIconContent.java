@@ -54,7 +54,7 @@ public final class SportIconContent extends gn.k_2 implements fn.e_2 {
         CoachObservable.SportTypeChip(this.$size, u1.s_2.o(this.$$changed | 1), this.$$default, composer, this.$modifier, this.$sportType, this.$contentDescription);
         return;
       default:
-        IntensityTargetScreens.TeamNameHeader(this.$size, u1.s_2.o(this.$$changed | 1), this.$$default, composer, this.$modifier, this.$sportType, this.$contentDescription);
+        IntensityTargetScreens.TeamNameHeader(this.$size, u1.s_2.o(this.$$changed | 1), this.$$default, composer, (modifier.Modifier3) this.$modifier, this.$sportType, this.$contentDescription);
         return;
     }
   }

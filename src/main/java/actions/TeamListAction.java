@@ -3,7 +3,7 @@ package actions;
 /**
  * Common base of the click actions of the team list.
  */
-public abstract class TeamListAction {
+public abstract class TeamListAction implements ActionEvent {
     protected TeamListAction() {
     }
 }

@@ -37,7 +37,7 @@ public final class ActivitiesTypeTableAdapter extends BaseCardAdapter {
    /**
     * Read only when a holder is created, so a later change reaches new holders only.
     */
-   public rn.z_2 cardFactory;
+   public kotlinx.coroutines.CoroutineScope cardFactory;
    public final MetricsConfigRepository metricsDefaultsImporter;
    public fn.Function1 overallHealthDataSource;
    public OverallHealthSummaryDto overallHealthSummary;

@@ -58,7 +58,7 @@ public final class ActivityCardPresenter extends BaseCardViewHolder {
     public final boolean hideWhenEmpty;
     public final boolean includeAll;
 
-    public ActivityCardPresenter(@NotNull z_2 scope, @NotNull RecyclerView parent, @NotNull MultiLayoutBinding3 binding, @NotNull MetricsConfigRepository metricsDefaultsImporter, boolean hideWhenEmpty, boolean includeAll) {
+    public ActivityCardPresenter(@NotNull kotlinx.coroutines.CoroutineScope scope, @NotNull RecyclerView parent, @NotNull MultiLayoutBinding3 binding, @NotNull MetricsConfigRepository metricsDefaultsImporter, boolean hideWhenEmpty, boolean includeAll) {
         super(scope, parent, binding);
         ClipboardMetricsFeature metricsFeature = ClipboardMetricsFeature.AthleteDetailsTableAthleteMode;
         lg.m_2.H("parent", parent);

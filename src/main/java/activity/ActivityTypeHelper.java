@@ -105,4 +105,13 @@ public final class ActivityTypeHelper {
         }
         return result;
     }
+
+    /**
+     * A calendar day's label (its icon and text in the label's colours on its background). Nothing is
+     * measured or drawn here; the label only takes its place in the composition.
+     */
+    public static void CalendarLabel(calendar.CalendarLabelData label, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceableGroup(-1171552463);
+        composer.endReplaceableGroup();
+    }
 }

@@ -47,6 +47,23 @@ public abstract class BaseRequest {
      * Performs the call on this thread and returns its result; an error reported by the request (or
      * thrown by it) is thrown. A request that reports nothing (no connection) ends in an error too.
      */
+    /**
+     * The request as a single result run on the given scheduler (RxJava's
+     * Single.fromCallable(execute).subscribeOn(scheduler)).
+     */
+    public final hg.RemoteCall subscribeOn(fm.Scheduler scheduler) {
+        io.reactivex.Single<Object> single = io.reactivex.Single.fromCallable(() -> {
+            try {
+                return execute();
+            } catch (Exception e) {
+                throw e;
+            } catch (Throwable t) {
+                throw new RuntimeException(t);
+            }
+        });
+        return new hg.RemoteCall(single).subscribeOn(scheduler);
+    }
+
     /** execute() under the name the "continue as" handler calls it. */
     public final Object sync() throws Throwable {
         return execute();

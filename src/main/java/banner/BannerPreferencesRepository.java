@@ -17,6 +17,16 @@ public final class BannerPreferencesRepository {
     public static BannerPreferencesDto bannerPreferences;
     public static final BannerPreferencesRepository INSTANCE = new BannerPreferencesRepository();
 
+    public BannerPreferencesRepository() {
+    }
+
+    /**
+     * The DI component's instance (provider 15). The preferences live in the app's settings
+     * storage, so the context given here is not kept.
+     */
+    public BannerPreferencesRepository(android.content.Context context) {
+    }
+
     /**
      * Builds the preferences once and caches them in the static field. Later calls return that
      * cached object without rereading storage until the field is replaced.

@@ -196,7 +196,7 @@ public final class CalendarDayStateLambda extends LambdaBase implements Function
                     // The field text is rewritten only when capping changed the value. For
                     // example, an entry above the upper limit is replaced by the formatted limit.
                     if (!Intrinsics.areEqual(parseValue, newValue)) {
-                        ComposeUtils.asyncCoroutine((CoroutineScope) fourthCapture, null, null, new IntensityApplyAction(textFieldState, formatValue, null), 3);
+                        ComposeUtils.asyncCoroutine((CoroutineScope) fourthCapture, null, null, new AppendTextAction(textFieldState, formatValue, null), 3);
                     }
                     // When fifthCapture is non-null and sixthCapture already equals the formatted
                     // text, null is reported instead of the value.
@@ -214,7 +214,7 @@ public final class CalendarDayStateLambda extends LambdaBase implements Function
                 CoroutineScope coroutineScope = (CoroutineScope) fourthCapture;
                 TextFieldState focusedTextField = (TextFieldState) lambdaBaseRef;
                 IntensityTargetValue targetValue = (IntensityTargetValue) lambdaTarget;
-                ComposeUtils.asyncCoroutine(coroutineScope, null, null, new AppendTextAction(focusedTextField, targetValue, isFocused, null), 3);
+                ComposeUtils.asyncCoroutine(coroutineScope, null, null, new IntensityApplyAction(focusedTextField, targetValue, isFocused, null), 3);
                 return Unit.INSTANCE;
         }
     }

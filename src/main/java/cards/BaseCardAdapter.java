@@ -15,6 +15,16 @@ public abstract class BaseCardAdapter extends recycler.BaseAdapter2 {
         java.util.Objects.requireNonNull(holder, "holder");
     }
 
+    /** bindHolder under the name the compare athletes adapter calls it. */
+    public final void bindCard(recycler.BaseViewHolder holder, int position) {
+        bindHolder(holder, position);
+    }
+
+    /** bindHolder under the name the team details adapter calls it. */
+    public final void bindCardHolder(recycler.BaseViewHolder holder, int position) {
+        bindHolder(holder, position);
+    }
+
     /** bindHolder under the name the activity table adapter calls it. */
     public final void bindBase(recycler.BaseViewHolder holder, int position) {
         bindHolder(holder, position);

@@ -31,8 +31,13 @@ public class ComparatorFactory implements Comparator<Object> {
                 return compareNullable(categoryOf(a), categoryOf(b));
             case 24:
                 return compareNullable(startOf(b), startOf(a));
+            case 5:
+                // 5 the activities of the portal's day view, earliest first.
+            case 22:
             case 26:
                 return compareNullable(startOf(a), startOf(b));
+            case 7:
+                // 7 the coach notes of the portal's home notes card, by time.
             case 27:
                 return Long.compare(timeOf(a), timeOf(b));
             case 16:
@@ -93,6 +98,10 @@ public class ComparatorFactory implements Comparator<Object> {
         }
         if (item instanceof app.athlete.notes2.CoachNoteItem) {
             return ((app.athlete.notes2.CoachNoteItem) item).time;
+        }
+        if (item instanceof app.ui3.TimestampedItem) {
+            // The portal home's coach notes (their time is the list item's timestamp).
+            return ((app.ui3.TimestampedItem) item).timestamp;
         }
         return 0L;
     }

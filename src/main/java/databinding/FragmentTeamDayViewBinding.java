@@ -18,6 +18,8 @@ public final class FragmentTeamDayViewBinding implements x6.a_2 {
     private final CoordinatorLayout rootView;
     public final CoordinatorLayout fragmentTeamDayViewCoordinator;
     public final ActivityFilterHeaderView fragmentTeamDayViewFilters;
+    /** The same filter header under the name the date range handler reads (it shows the selected day). */
+    public final ActivityFilterHeaderView dateView;
     public final RecyclerView fragmentTeamDayViewList;
     public final SwipeRefreshLayout fragmentTeamDayViewSwipeRefreshLayout;
     public final Toolbar fragmentTeamDayViewToolbar;
@@ -28,6 +30,7 @@ public final class FragmentTeamDayViewBinding implements x6.a_2 {
         this.rootView = rootView;
         this.fragmentTeamDayViewCoordinator = fragmentTeamDayViewCoordinator;
         this.fragmentTeamDayViewFilters = fragmentTeamDayViewFilters;
+        this.dateView = fragmentTeamDayViewFilters;
         this.fragmentTeamDayViewList = fragmentTeamDayViewList;
         this.fragmentTeamDayViewSwipeRefreshLayout = fragmentTeamDayViewSwipeRefreshLayout;
         this.fragmentTeamDayViewToolbar = fragmentTeamDayViewToolbar;

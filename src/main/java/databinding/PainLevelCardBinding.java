@@ -9,18 +9,20 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.garmin.android.apps.clipboard.R;
 import com.google.android.material.card.MaterialCardView;
-import com.google.android.material.slider.Slider;
+import com.garmin.android.apps.clipboard.dordeFen.features.homeTab.alvaZo.PainLevelSlider;
 
-/** The pain-level card: the level slider and the text naming the chosen level. */
+/** The pain-level card: the level slider, the chosen level's title and the text describing it. */
 public final class PainLevelCardBinding implements x6.a_2 {
     private final MaterialCardView rootView;
-    public final Slider slider;
+    public final PainLevelSlider slider;
     public final TextView subtitle;
+    public final TextView title;
 
-    private PainLevelCardBinding(MaterialCardView rootView, Slider slider, TextView subtitle) {
+    private PainLevelCardBinding(MaterialCardView rootView, PainLevelSlider slider, TextView subtitle, TextView title) {
         this.rootView = rootView;
         this.slider = slider;
         this.subtitle = subtitle;
+        this.title = title;
     }
 
     @Override
@@ -32,7 +34,7 @@ public final class PainLevelCardBinding implements x6.a_2 {
         int id;
         missingId: {
             id = R.id.slider;
-            Slider slider = ViewBindings.findChildViewById(rootView, id);
+            PainLevelSlider slider = ViewBindings.findChildViewById(rootView, id);
             if (slider == null) {
                 break missingId;
             }
@@ -41,7 +43,12 @@ public final class PainLevelCardBinding implements x6.a_2 {
             if (subtitle == null) {
                 break missingId;
             }
-            return new PainLevelCardBinding((MaterialCardView) rootView, slider, subtitle);
+            id = R.id.title;
+            TextView title = ViewBindings.findChildViewById(rootView, id);
+            if (title == null) {
+                break missingId;
+            }
+            return new PainLevelCardBinding((MaterialCardView) rootView, slider, subtitle, title);
         }
         String missingName = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingName));

@@ -9,5 +9,9 @@ class ReportContext(val reporter: ErrorReporter) {
         /** The context of the running app: the app-wide reporter. */
         @JvmStatic
         fun current(): ReportContext = ReportContext(ErrorReporter.instance)
+
+        /** [current] under the name the team day view's table calls. */
+        @JvmStatic
+        fun defaultTarget(): ReportContext = current()
     }
 }

@@ -73,7 +73,7 @@ import app.ui.compose2.ComposeHelpers;
 public final class FeedbackDebugFragment extends BaseFeedbackFragment {
     public FeedbackDebugBinding binding;
     public FeedbackManager feedbackManager;
-    public final ViewModelLazy viewModel;
+    public final ViewModelLazy<FeedbackDebugViewModel> viewModel;
 
     public FeedbackDebugFragment() {
         super(0);
@@ -116,8 +116,8 @@ public final class FeedbackDebugFragment extends BaseFeedbackFragment {
         Intrinsics.checkNotNullParameter("inflater", inflater);
         // Sets the field for any dialog created later, and also sets an already existing dialog,
         // so both honour it.
-        this.mCancelable = true;
-        Dialog dialog = this.mDialog;
+        setCancelable(true);
+        Dialog dialog = getDialog();
         if (dialog != null) {
             dialog.setCancelable(true);
         }
@@ -137,7 +137,7 @@ public final class FeedbackDebugFragment extends BaseFeedbackFragment {
     public final void onStart() {
         Window window;
         super.onStart();
-        Dialog dialog = this.mDialog;
+        Dialog dialog = getDialog();
         if (dialog != null && (window = dialog.getWindow()) != null) {
             // -1 by -1 is MATCH_PARENT on both axes, so the dialog window fills the screen. This
             // runs on every start.
@@ -392,7 +392,7 @@ public final class FeedbackDebugFragment extends BaseFeedbackFragment {
             Object next = it.next();
             Map.Entry entry = (Map.Entry) next;
             // Events from the same calendar day produce the same key and land in the same list.
-            Long l = new LocalDate(((Number) entry.getKey()).longValue()).G(null).e();
+            Long l = new LocalDate(((Number) entry.getKey()).longValue()).toDateTimeAtStartOfDay(null).getMillis();
             Object obj = linkedHashMap.get(l);
             if (obj == null) {
                 obj = new ArrayList();

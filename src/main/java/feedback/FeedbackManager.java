@@ -489,6 +489,11 @@ public final class FeedbackManager implements FeedbackTracker {
      * analytics before being recorded.
      */
     @Override
+    /** trackEvent under the name the activity view calls on a screen visit. */
+    public final void onScreenVisited(AppEvent eventType) {
+        trackEvent(eventType);
+    }
+
     public final void trackEvent(AppEvent eventType) {
         lg.m_2.H("event", eventType);
         if (this.config == null) {

@@ -15,6 +15,16 @@ public abstract class BaseCardAdapter extends h6.g1_2 {
         java.util.Objects.requireNonNull(holder, "holder");
     }
 
+    /** bindCardHolder under the name the portal's activities adapter calls it. */
+    public final void bindBase(Object holder, int position) {
+        bindCardHolder(holder, position);
+    }
+
+    /** bindCardHolder under the name the compare athletes adapter calls it. */
+    public final void bindCard(Object holder, int position) {
+        bindCardHolder(holder, position);
+    }
+
     /** bindCardHolder under the name the activity comparison adapter calls it. */
     public final void bindCardBase(Object holder, int position) {
         bindCardHolder(holder, position);

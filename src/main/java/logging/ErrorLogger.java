@@ -12,4 +12,9 @@ public final class ErrorLogger {
     public static void logError(String message, ReportContext context) {
         ErrorReporter.log(message, context);
     }
+
+    /** The app-wide silent-fail reporter (the compare screen hands it to failSilently). */
+    public static ErrorReporter getInstance() {
+        return ErrorReporter.getInstance();
+    }
 }

@@ -8,6 +8,8 @@ import prefs.DateRangeStore;
 public final class DateRangePrefs extends DateRangeStore {
     public static final TypeKey typeId = new TypeKey(11, 0);
     public static final TypeKey INSTANCE = typeId;
+    /** The same key under the name the compare athletes screen reads the store by. */
+    public static final TypeKey HOLDER = typeId;
 
     @Override
     public final String getPreferenceKey() {

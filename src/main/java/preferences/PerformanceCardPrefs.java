@@ -9,6 +9,8 @@ import keys.TypeKey;
 
 public final class PerformanceCardPrefs {
     public static final TypeKey typeId = new TypeKey(23, 0);
+    /** The same one-instance key under the name the DI component reads (provider 18). */
+    public static final TypeKey holder = typeId;
     public final j_2 gson = new j_2();
     public final SharedPreferences preferences;
 

@@ -11,6 +11,8 @@ import keys.TypeKey;
  */
 public final class SettingsPrefsHolder {
     public static final TypeKey typeId = new TypeKey(22, 0);
+    /** The same one-instance key under the name the DI component reads (provider 23). */
+    public static final TypeKey holder = typeId;
     public final SharedPreferences preferences;
 
     public SettingsPrefsHolder(Context context) {

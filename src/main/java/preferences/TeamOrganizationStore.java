@@ -6,6 +6,14 @@ import android.content.SharedPreferences;
 import intrinsics.Intrinsics;
 
 public final class TeamOrganizationStore {
+    /** The one store per application, made from a Context on first use (the DI component's provider 19). */
+    public static final HolderKey holder = new HolderKey(new fn.c_2() {
+        @Override
+        public Object j(Object context) {
+            return new TeamOrganizationStore((Context) context);
+        }
+    });
+
     public final SharedPreferences preferences;
 
     public TeamOrganizationStore(Context context) {
@@ -25,6 +33,15 @@ public final class TeamOrganizationStore {
             string = "";
         }
         return string;
+    }
+
+    /** saveTeamAndOrganization under the names the team screens call: the opened team and its organization. */
+    public final void saveTeam(String teamUuid, String organizationUuid) {
+        saveTeamAndOrganization(teamUuid, organizationUuid);
+    }
+
+    public final void saveSelectedTeam(String teamUuid, String organizationUuid) {
+        saveTeamAndOrganization(teamUuid, organizationUuid);
     }
 
     public final void saveTeamAndOrganization(String str, String str2) {

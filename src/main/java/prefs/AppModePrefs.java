@@ -15,6 +15,8 @@ public final class AppModePrefs
 {
     public static final CardSetType IO_DISPATCHER = new CardSetType(10, 0);
     public static final CardSetType INSTANCE = IO_DISPATCHER;
+    /** The same companion under the name the DI component reads (provider 2). */
+    public static final CardSetType holder = IO_DISPATCHER;
     public final SharedPreferences prefs;
 
 

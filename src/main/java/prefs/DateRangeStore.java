@@ -117,4 +117,13 @@ public abstract class DateRangeStore
 
         ((PrefsChangeNotifier)listenerHolder.getValue()).listeners.remove(function1Callback);
     }
+
+    /** addCallback / removeCallback under the names the compare athletes screen calls. */
+    public final void addListener(functions.Function1Callback listener) {
+        addCallback(listener);
+    }
+
+    public final void removeListener(functions.Function1Callback listener) {
+        removeCallback(listener);
+    }
 }

@@ -49,5 +49,9 @@ class ErrorReporter private constructor() {
         fun log(message: String, context: ReportContext) {
             context.reporter.report(ClipboardSilentFailException(message))
         }
+
+        /** [log] under the name the team screens call. */
+        @JvmStatic
+        fun report(message: String, context: ReportContext) = log(message, context)
     }
 }

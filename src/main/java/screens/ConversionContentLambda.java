@@ -93,7 +93,7 @@ public final class ConversionContentLambda extends Lambda implements Function2 {
             case 0:
                 // OR-ing in 1 sets bit 0 of the stored changed flags, which forces the replayed
                 // call to recompose instead of skipping.
-                IntensityTargetScreens.RacePaceConversionDialog((Modifier) modifier, (RacePaceConversion) state, this.$enabled, this.$onSubmit, (Function0) second, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), defaults);
+                IntensityTargetScreens.RacePaceConversionDialog((ui.Modifier3) modifier, (RacePaceConversion) state, this.$enabled, (functions.Supplier) this.$onSubmit, (functions.Supplier) second, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), defaults);
                 return;
             case 1:
                 // here $$default carries the changed flags and $$changed the first argument

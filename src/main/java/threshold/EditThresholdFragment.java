@@ -55,7 +55,7 @@ import app.coach.util.CoachObservable;
 
 import runtime.RuntimeChecks;
 
-import sheet.ThresholdBottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import app.coach.ui3.IntensityTargetScreens;
 
@@ -82,7 +82,7 @@ public final class EditThresholdFragment extends HiltFragment {
      * Resolved lazily through getViewModel. The store, extras and factory lambdas share one lazy
      * holder, so all three resolve against the same owner.
      */
-    public final j1_2 viewModel;
+    private final j1_2 viewModel;
     public ThresholdServerItem selectedThreshold;
     /**
      * Set in G and cleared in I. Every use checks it is non-null first, so touching it outside
@@ -131,7 +131,7 @@ public final class EditThresholdFragment extends HiltFragment {
      * the surrounding TextInputLayout.
      */
     public static void setFormattedValue(TextInputEditText textInputEditText, ThresholdServerItem thresholdServerItem, double d10) {
-        MilestoneEditEvent milestoneEditEvent = thresholdServerItem.thresholdItemType;
+        StressType milestoneEditEvent = thresholdServerItem.thresholdItemType;
         textInputEditText.setText(AppHelpers.formatThresholdValue(d10, milestoneEditEvent));
         // The layout is looked for two levels up. If the grandparent is not a TextInputLayout,
         // only the text is set.
@@ -162,8 +162,8 @@ public final class EditThresholdFragment extends HiltFragment {
     public static final void updateValidation(EditThresholdFragment editThresholdFragment) {
         // The type is read from the view model's current item, not from selectedThreshold, so
         // parsing follows any later change to the item.
-        ThresholdServerItem value = (ThresholdServerItem) editThresholdFragment.getViewModel().editState.thresholdItemFlow.getValue();
-        MilestoneEditEvent milestoneEditEvent = value.thresholdItemType;
+        ThresholdServerItem value = (ThresholdServerItem) editThresholdFragment.getViewModel().thresholdItemFlow.getValue();
+        StressType milestoneEditEvent = value.thresholdItemType;
         FormLayoutBinding formLayoutBinding = editThresholdFragment.binding;
         RuntimeChecks.checkNotNull(formLayoutBinding);
         // Lower and upper bounds are parsed with the item's type. A null result skips every range
@@ -248,7 +248,7 @@ public final class EditThresholdFragment extends HiltFragment {
             }
             // The lower bound is compared against the scaled minimum, which is in the same display
             // units as the parsed text.
-            if (parseThresholdValue.doubleValue() < value.scaledTrueMinRange) {
+            if (parseThresholdValue.doubleValue() < value.displayMinRange) {
                 FormLayoutBinding formLayoutBinding11 = editThresholdFragment.binding;
                 RuntimeChecks.checkNotNull(formLayoutBinding11);
                 TextView textView3 = formLayoutBinding11.titleView;
@@ -269,7 +269,7 @@ public final class EditThresholdFragment extends HiltFragment {
             }
             // Only the upper bound is checked against the maximum. This is the one rule that uses
             // the upper error text.
-            if (parseThresholdValue2.doubleValue() > value.scaledTrueMaxRange) {
+            if (parseThresholdValue2.doubleValue() > value.displayMaxRange) {
                 FormLayoutBinding formLayoutBinding13 = editThresholdFragment.binding;
                 RuntimeChecks.checkNotNull(formLayoutBinding13);
                 TextView textView4 = formLayoutBinding13.valueView;
@@ -519,13 +519,13 @@ public final class EditThresholdFragment extends HiltFragment {
 
         @Override
         public final Dialog e0(Bundle savedInstanceState) {
-            ThresholdBottomSheetDialog thresholdBottomSheetDialog = (ThresholdBottomSheetDialog) super.e0(savedInstanceState);
+            BottomSheetDialog thresholdBottomSheetDialog = (BottomSheetDialog) super.e0(savedInstanceState);
             BottomSheetBehavior behavior = thresholdBottomSheetDialog.getBehavior();
-            behavior.L();
-            behavior.M(6);
-            behavior.I(0.99f);
-            behavior.M0 = false;
-            behavior.H(false);
+            behavior.disableShapeAnimations();
+            behavior.setState(6);
+            behavior.setHalfExpandedRatio(0.99f);
+            behavior.setSkipCollapsed(false);
+            behavior.setHideable(false);
             return thresholdBottomSheetDialog;
         }
 

@@ -9,3 +9,17 @@ import com.garmin.android.apps.clipboard.network.dto.unmatched.AthleteThresholdS
 internal suspend fun saveAthleteSettingsW(model: ThresholdFragmentViewModel, settings: AthleteThresholdSettingsDto) {
     model.individualThresholdItemsMutable.emit(settings)
 }
+
+/**
+ * The onEach block the threshold confirm dialog puts on the settings flow: each settings value
+ * it sees goes to saveAthleteSettingsW.
+ */
+class SaveAthleteSettingsW(private val model: ThresholdFragmentViewModel) : suspend (Any?) -> Unit {
+
+    /** As the Java callers build it: the coroutine machinery supplies the completion later. */
+    constructor(model: ThresholdFragmentViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(model)
+
+    override suspend fun invoke(settings: Any?) {
+        saveAthleteSettingsW(model, settings as AthleteThresholdSettingsDto)
+    }
+}

@@ -11,3 +11,17 @@ internal suspend fun thresholdFragmentLifecycleCollector(fragment: ThresholdSett
         thresholdLaunchContinuation(fragment)
     }
 }
+
+/**
+ * The block the settings screen launches in its view's lifecycle scope: runs
+ * thresholdFragmentLifecycleCollector.
+ */
+class ThresholdFragmentLifecycleCollector(private val fragment: ThresholdSettingsFragment) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** As the Java launcher builds it: the coroutine machinery supplies the completion later. */
+    constructor(fragment: ThresholdSettingsFragment, completion: kotlin.coroutines.Continuation<*>?) : this(fragment)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        thresholdFragmentLifecycleCollector(fragment)
+    }
+}

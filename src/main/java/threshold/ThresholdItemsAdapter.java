@@ -35,7 +35,7 @@ import java.util.List;
 public final class ThresholdItemsAdapter extends g1_2 {
     public final boolean isAthleteMode;
     public final ArrayList items;
-    public fn.c_2 changeListener;
+    public kotlin.jvm.functions.Function1 changeListener;
 
     public ThresholdItemsAdapter(boolean z) {
         this.isAthleteMode = z;

@@ -11,7 +11,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.j1_2;
-import androidx.recyclerview.widget.GridLayoutManager;
+import recycler.GridLayoutManager;
+import app.ui.binding.MultiLayoutBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.clipboard.ui3.FragmentPropertyAccessor;
@@ -37,7 +38,6 @@ import helpers.ActivityTypeHelper;
 
 import lang.Intrinsics;
 
-import listeners.SwitchCallback;
 
 import app.auth.ResultListener;
 
@@ -51,11 +51,10 @@ import app.athlete2.ViewModelStoreLambda;
 
 import reflection.ReflectionUtils;
 
-import sheets.SheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import app.ui.compose2.ComposeHelpers;
 
-import viewmodels.FragmentViewModels;
 
 /**
  * Bottom sheet that lists the threshold colors. It needs a request key and a selected color in its
@@ -65,7 +64,7 @@ public class ThresholdSelectColorFragment extends BottomDialogNoViewBindingFragm
     public static final int DEFAULT_COLOR = 0;
     public String requestKey;
     public Integer selectedColor;
-    public TaggedCallback binding;
+    public MultiLayoutBinding binding;
     public final j1_2 viewModel;
     public ColorResolver color;
     public final ColorPickerAdapter colorAdapter;
@@ -74,7 +73,7 @@ public class ThresholdSelectColorFragment extends BottomDialogNoViewBindingFragm
         super(1);
         FragmentPropertyAccessor fragmentPropertyAccessor = new FragmentPropertyAccessor(18, this);
         Lazy lazy = ActivityTypeHelper.lazy(LazyMode.NONE, new OwnerProducer(fragmentPropertyAccessor, 9));
-        this.viewModel = FragmentViewModels.createViewModelLazy(this, ReflectionUtils.getOrCreateKotlinClass(ThresholdSelectColorFragmentViewModel.class), new ViewModelStoreLambda(lazy, 17), new ViewModelCreationExtrasLambda(lazy, 17), new ViewModelCreationExtrasProvider(this, lazy, 17));
+        this.viewModel = q3.k_2.i0(this, ReflectionUtils.getOrCreateKotlinClass(ThresholdSelectColorFragmentViewModel.class), new ViewModelStoreLambda(lazy, 17), new ViewModelCreationExtrasLambda(lazy, 17), new ViewModelCreationExtrasProvider(this, lazy, 17));
         this.colorAdapter = new ColorPickerAdapter();
     }
 
@@ -115,8 +114,8 @@ public class ThresholdSelectColorFragment extends BottomDialogNoViewBindingFragm
                 if (textView != null) {
                     // The binding is cleared in I(), so it is only non-null between view creation
                     // and view destruction.
-                    this.binding = new TaggedCallback((ConstraintLayout) viewInflate, recyclerView, toolbar, textView, 8);
-                    ConstraintLayout constraintLayoutRoot = this.binding.getRoot();
+                    this.binding = new MultiLayoutBinding((ConstraintLayout) viewInflate, recyclerView, toolbar, textView, 8);
+                    ConstraintLayout constraintLayoutRoot = (ConstraintLayout) this.binding.getRoot();
                     Intrinsics.checkNotNullExpressionValue("getRoot(...)", constraintLayoutRoot);
                     return constraintLayoutRoot;
                 }
@@ -141,14 +140,14 @@ public class ThresholdSelectColorFragment extends BottomDialogNoViewBindingFragm
      */
     @Override
     public final void M() {
-        this.colorAdapter.clickListener = null;
+        this.colorAdapter.setClickListener(null);
         this.F0 = true;
     }
 
     @Override
     public final void N() {
         this.F0 = true;
-        this.colorAdapter.clickListener = new SwitchCallback(25, this);
+        this.colorAdapter.setClickListener((kotlin.jvm.functions.Function1) new TaggedCallback(25, this));
     }
 
     @Override
@@ -164,7 +163,7 @@ public class ThresholdSelectColorFragment extends BottomDialogNoViewBindingFragm
         recyclerView.getContext();
         // The color grid has four columns.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(4);
-        gridLayoutManager.N0 = new SpanSizeLookup(1);
+        gridLayoutManager.setSpanSizeLookup(new SpanSizeLookup(1));
         recyclerView.setLayoutManager(gridLayoutManager);
         // The collector runs in the scope returned for t(), so it is cancelled together with that
         // lifecycle.
@@ -176,13 +175,13 @@ public class ThresholdSelectColorFragment extends BottomDialogNoViewBindingFragm
      */
     @Override
     public final Dialog e0(Bundle bundle) {
-        SheetDialog sheetDialog = (SheetDialog) super.e0(bundle);
+        BottomSheetDialog sheetDialog = (BottomSheetDialog) super.e0(bundle);
         BottomSheetBehavior behavior = sheetDialog.getBehavior();
-        behavior.L();
-        behavior.I(0.99f);
-        behavior.M(6);
-        behavior.M0 = false;
-        behavior.H(false);
+        behavior.disableShapeAnimations();
+        behavior.setHalfExpandedRatio(0.99f);
+        behavior.setState(6);
+        behavior.setSkipCollapsed(false);
+        behavior.setHideable(false);
         return sheetDialog;
     }
 }

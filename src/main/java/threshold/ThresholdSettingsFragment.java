@@ -12,12 +12,12 @@ import android.widget.ProgressBar;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.j1_2;
-import androidx.recyclerview.widget.LinearLayoutManager;
+import recycler.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.binding.AthleteCardBinding;
 import app.settings3.BundleUtils;
-import callbacks.Predicate;
+import activity.detail.TaggedCallback;
 import app.athlete.notes.ClickHandler;
 import com.garmin.android.apps.clipboard.R;
 import com.garmin.android.apps.clipboard.features.settings.threshold.ThresholdFragmentViewModel;
@@ -26,7 +26,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import initializers.ProducerInitializer;
 import app.auth.ResultListener;
-import producers.FragmentProducer;
+import app.clipboard.ui3.FragmentPropertyAccessor;
 import results.WidgetRateKt;
 import viewmodels.CacheLifecycleFactory;
 import app.athlete2.ViewModelCreationExtrasLambda;
@@ -61,7 +61,7 @@ public final class ThresholdSettingsFragment extends HiltFragmentBase {
      * through one producer instance.
      */
     public ThresholdSettingsFragment() {
-        FragmentProducer fragmentProducer = new FragmentProducer(17, this);
+        FragmentPropertyAccessor fragmentProducer = new FragmentPropertyAccessor(17, this);
         tm.f_2 lazy = x.d_2.w1(tm.h_2.NONE, new ProducerInitializer(fragmentProducer, 8));
         this.viewModel$delegate = q3.k_2.i0(this, gn.y_2.a(ThresholdFragmentViewModel.class), new CacheLifecycleFactory(lazy, 16), new ViewModelCreationExtrasLambda(lazy, 16), new ViewModelRequest(this, lazy, 16));
     }
@@ -162,7 +162,7 @@ public final class ThresholdSettingsFragment extends HiltFragmentBase {
                     // tertiaryView as the ProgressBar and quaternaryView as the Toolbar. Keep this
                     // argument order in step with those casts.
                     this.binding = new AthleteCardBinding(constraintLayout, recyclerView, constraintLayout, progressBar, toolbar, 11);
-                    ConstraintLayout root = this.binding.getRoot();
+                    ConstraintLayout root = (ConstraintLayout) this.binding.getRoot();
                     lg.m_2.G("getRoot(...)", root);
                     return root;
                 }
@@ -198,7 +198,7 @@ public final class ThresholdSettingsFragment extends HiltFragmentBase {
         super.R(view, savedInstanceState);
         AthleteCardBinding athleteCardBinding = this.binding;
         lg.m_2.D(athleteCardBinding);
-        View view2 = athleteCardBinding.quaternaryView;
+        View view2 = (View) athleteCardBinding.quaternaryView;
         MenuItem findItem = ((Toolbar) view2).getMenu().findItem(R.id.menu_item_save_thresholds);
         this.saveMenuItem = findItem;
         if (findItem != null) {
@@ -219,7 +219,7 @@ public final class ThresholdSettingsFragment extends HiltFragmentBase {
             if (thresholdItemsAdapter2 != null) {
                 // Edits reported by the adapter's listeners reach this fragment through
                 // changeListener.
-                thresholdItemsAdapter2.changeListener = new Predicate(24, this);
+                thresholdItemsAdapter2.changeListener = new TaggedCallback(24, this);
                 dk.k1_2.r0(x.d_2.U0(t()), null, null, new ThresholdFragmentLifecycleCollector(this, null), 3);
                 V().v0.c().Z("editThresholdRequestKey", t(), new WidgetRateKt(27, this));
             } else {
@@ -236,11 +236,11 @@ public final class ThresholdSettingsFragment extends HiltFragmentBase {
     public final Dialog e0(Bundle savedInstanceState) {
         sh.f_2 dialog = (sh.f_2) super.e0(savedInstanceState);
         BottomSheetBehavior behavior = dialog.j();
-        behavior.L();
-        behavior.I(0.99f);
-        behavior.M(6);
-        behavior.M0 = false;
-        behavior.H(false);
+        behavior.disableShapeAnimations();
+        behavior.setHalfExpandedRatio(0.99f);
+        behavior.setState(6);
+        behavior.setSkipCollapsed(false);
+        behavior.setHideable(false);
         return dialog;
     }
 

@@ -149,7 +149,7 @@ public final class ThresholdSliderListener implements SliderTouchListener {
                         break;
                 }
                 thresholdServerItem.trueMax = maxDouble;
-                fn.c_2 changeListener = thresholdItemsAdapter.changeListener;
+                kotlin.jvm.functions.Function1 changeListener = thresholdItemsAdapter.changeListener;
                 if (changeListener != null) {
                     // The whole item list is converted and sent, not just this row. Single rows
                     // report global changes.
@@ -192,7 +192,7 @@ public final class ThresholdSliderListener implements SliderTouchListener {
                         break;
                 }
                 athleteThreshold2.trueMax = maxValue;
-                fn.c_2 changeListener = thresholdItemsAdapter.changeListener;
+                kotlin.jvm.functions.Function1 changeListener = thresholdItemsAdapter.changeListener;
                 if (changeListener != null) {
                     // Pair rows report athlete changes, again with every item in the adapter.
                     changeListener.invoke(new PersistIndividualThresholdsState(ThresholdItemsAdapter.toServerItems(thresholdItemsAdapter.items)));

@@ -15,6 +15,9 @@ import java.io.Serializable;
  */
 public final class b_2 {
 
+    /** The shared Play in-app update component (made once by the DI component's provider 9). */
+    public static app.nav.args.q3_2 a;
+
     private b_2() {
     }
 
@@ -86,5 +89,13 @@ public final class b_2 {
         if (inputMethodManager != null) {
             inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
+    }
+
+    /**
+     * Observes the live data for as long as the owner's lifecycle allows, handing each value to the function
+     * (LiveData.observe with a lambda observer).
+     */
+    public static void G0(androidx.lifecycle.LiveData liveData, androidx.lifecycle.LifecycleOwner owner, kotlin.jvm.functions.Function1 onChanged) {
+        liveData.observe(owner, value -> onChanged.invoke(value));
     }
 }

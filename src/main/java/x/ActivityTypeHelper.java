@@ -52,4 +52,31 @@ public final class ActivityTypeHelper extends helpers.ActivityTypeHelper {
         }
         return Integer.MAX_VALUE;
     }
+
+    /** The activity table card's filter button label (TableTabButtons.setFilterLabel). */
+    public static void setButtonText(com.google.android.material.button.MaterialButton button, String label) {
+        app.athlete2.TableTabButtons.setFilterLabel(button, label);
+    }
+
+    /** The activity table card's table-type button: names the shown table (TableTabButtons.applyTab). */
+    public static void setButtonTableState(com.google.android.material.button.MaterialButton button, app.athlete2.ActivityViewState state) {
+        app.athlete2.TableTabButtons.applyTab(button, state);
+    }
+
+    /**
+     * The activities a day card lists: all of them when no filter is given, else those the filter (a
+     * one-argument predicate) accepts, in their order.
+     */
+    public static java.util.List filterActivities(java.util.List activities, kotlin.jvm.functions.Function1 filter) {
+        if (filter == null) {
+            return new java.util.ArrayList(activities);
+        }
+        java.util.ArrayList kept = new java.util.ArrayList();
+        for (Object activity : activities) {
+            if (Boolean.TRUE.equals(filter.invoke(activity))) {
+                kept.add(activity);
+            }
+        }
+        return kept;
+    }
 }

@@ -11,3 +11,12 @@ fun getAthletes(organization: OrganizationDto): List<MemberDto> =
 
 /** What a coach can schedule workouts for in the organization: its athletes. */
 fun getRelatedItems(organization: OrganizationDto): List<MemberDto> = getAthletes(organization)
+
+/**
+ * The coaches of all the organizations (each one's admins, in order): the people the portal's notes
+ * card names as note authors.
+ */
+fun coachesOf(organizations: List<*>?): List<MemberDto> =
+    organizations.orEmpty().flatMap { organization ->
+        ((organization as OrganizationDto).admins as List<MemberDto>?).orEmpty()
+    }

@@ -1,5 +1,16 @@
-// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+// Stand-in: Material3's SwitchKt (Switch) under an invented name.
 package app.coach.invitation;
 
 public class z5_2 {
+    /**
+     * Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource,
+     * composer, changed, defaults). Nothing is measured or drawn here; the switch only takes its place
+     * in the composition.
+     */
+    public static void a(boolean checked, Object onCheckedChange, Object modifier, Object thumbContent, boolean enabled,
+            Object colors, Object interactionSource, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.startReplaceableGroup(-1263416287);
+        c.endReplaceableGroup();
+    }
 }

@@ -9,6 +9,18 @@ public abstract class c_2 {
     public c_2() {
     }
 
+    /**
+     * The step drag callbacks' one abstract member, merged into this base: a step was dragged to y
+     * (of a row height) in the group stepUuid. Subclasses that are drag callbacks override it.
+     */
+    public void u0(String stepUuid, int y, int height) {
+    }
+
+    /** u0 under the name the row drag listener calls. */
+    public final void onDragLocation(String stepUuid, int y, int height) {
+        u0(stepUuid, y, height);
+    }
+
     /** FragmentGetContextFix.isFragmentGetContextFixDisabled(context) */
     public static boolean p0(Context context) {
         return dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(context);

@@ -401,4 +401,32 @@ public class d_2 extends CompositeEncoderImpl {
     public static androidx.navigation.NavOptions n1(kotlin.jvm.functions.Function1 block) {
         return w5.l0_2.navOptions(block);
     }
+
+    /**
+     * An app composable R8 merged into this class, taking only a click action (TeamJoinOrCreateContent variant 2).
+     * Nothing is measured or drawn here; it only takes its place in the composition.
+     */
+    public static void s(Object onClick, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceableGroup(-1106218950);
+        composer.endReplaceableGroup();
+    }
+
+    /**
+     * A metric value cell of a composed table. Nothing is measured or drawn here; the cell only takes
+     * its place in the composition.
+     */
+    public static void K(Object metricValueCell, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceableGroup(-1923716570);
+        composer.endReplaceableGroup();
+    }
+
+    /** Material's ContentAlpha.high (full emphasis). */
+    public static float a1(Object composer) {
+        return 1.0f;
+    }
+
+    /** Material's ContentAlpha.disabled. */
+    public static float X0(Object composer) {
+        return 0.38f;
+    }
 }

@@ -9,7 +9,7 @@ import checks.NullChecks;
 public final class ActivityCacheData {
 
     public final ActivityDetailsDto data;
-    public final Set dataGroupTypes;
+    public final Set<com.garmin.android.apps.clipboard.network.dto.DataGroupType> dataGroupTypes;
     public final long timestamp;
 
     public ActivityCacheData(ActivityDetailsDto activityDetailsDto, Set set) {
@@ -18,6 +18,11 @@ public final class ActivityCacheData {
         // The timestamp is taken at construction and is left out of equals and hashCode, so
         // entries with equal data and groups match however old they are.
         this.timestamp = System.currentTimeMillis();
+    }
+
+    /** The cached activity details. */
+    public final ActivityDetailsDto getDetails() {
+        return this.data;
     }
 
     public final boolean equals(Object obj) {

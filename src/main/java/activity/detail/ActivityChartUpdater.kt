@@ -5,13 +5,13 @@ import app.handlers.CallbackDispatcher
 import app.clipboard.support.ClipboardSupport.Companion.featuresFor as getChartSharedFeatures
 import com.garmin.android.apps.clipboard.shared.features.metrics.ClipboardMetric
 import kotlin.jvm.internal.Lambda
-import kotlin.jvm.internal.Ref
+import lambdas.ValueHolder
 
 class ActivityChartUpdater(
-    val summaryState: Ref.ObjectRef<Pair<*, *>?>,
+    val summaryState: ValueHolder<Pair<*, *>?>,
     val owner: ActivityLapChartViewHolder,
-    val comparisonState: Ref.ObjectRef<Any?>
-) : Lambda<Unit>(0), Function0<Unit> {
+    val comparisonState: ValueHolder<Any?>
+) : Lambda<Unit>(0), functions.Supplier<Unit> {
 
     override fun invoke() {
         // Does nothing while no summary pair has been set.

@@ -42,7 +42,7 @@ public final class ActivityDetailsFragment extends HiltActivityDetailsFragmentBa
     public final void RenderContent(u1.Composer composer, int i) {
         r_2 composerImpl = (r_2) composer;
         composerImpl.V(-1290906513);
-        ActivityTypeHelper.ActivityDetailsContent(this.activityDetails, new ApiClient2(1, this), composerImpl, 8);
+        ActivityTypeHelper.ActivityDetailsContent(this.activityDetails, new TaggedCallback(1, this), composerImpl, 8);
         u1_2 restartScope = composerImpl.t();
         // The scope can be null, and then nothing is registered. Otherwise the lambda keeps i and
         // this for a re-run.

@@ -57,6 +57,6 @@ public final class ActivityLapChartViewHolder extends AthleteActivityViewHolder 
 
         launchAction(
                 new DispatchFunction(objectRef2, this, objectRef, 19),
-                new ManagePersonalBestFragment(objectRef, this, objectRef2));
+                new ActivityChartUpdater(objectRef, this, objectRef2));
     }
 }

@@ -47,7 +47,7 @@ public final class AthleteOptionsHandler extends runtime.LambdaBase implements f
                         if (option == 5) {
                             // Opens lap table metric settings for the current activity category,
                             // with the result returning through metricsLauncher.
-                            fragment.metricsLauncher.launch(metricsscreen.MetricsIntents.createIntent(fragment, fragment.getMetricsDefaultsImporter(),
+                            fragment.metricsLauncher.launch(metricsettings.MetricsSettingsIntents.createIntent(fragment, fragment.getMetricsDefaultsImporter(),
                                     ClipboardMetricsFeature.ActivityDetailsLapTable, fragment.getActivityCategory(), 8));
                         }
                     } else {
@@ -67,11 +67,11 @@ public final class AthleteOptionsHandler extends runtime.LambdaBase implements f
                                 app.clipboard.ui3.ExportDataPreviewViewModel value = (app.clipboard.ui3.ExportDataPreviewViewModel) exportViewModel.getValue();
                                 ActivitySummaryDto summary = activityDetails.getSummary();
                                 List laps = activityDetails.getLaps();
-                                value.lapSummary = new ActivityLapSummaryDto(laps, null, summary);
+                                value.activityLapSummary = new ActivityLapSummaryDto(laps, null, summary);
                                 ((app.clipboard.ui3.ExportDataPreviewViewModel) exportViewModel.getValue()).setMember(member);
                                 ((app.clipboard.ui3.ExportDataPreviewViewModel) exportViewModel.getValue()).organization = fragment.getOrganization();
                                 // No category is passed here, unlike the metric settings option.
-                                Intent intent = metricsscreen.MetricsIntents.createIntent(fragment, fragment.getMetricsDefaultsImporter(),
+                                Intent intent = metricsettings.MetricsSettingsIntents.createIntent(fragment, fragment.getMetricsDefaultsImporter(),
                                         ClipboardMetricsFeature.ActivityDetailsLapTable, null, 4);
                                 fragment.exportLauncher.launch(intent);
                             }
@@ -79,7 +79,7 @@ public final class AthleteOptionsHandler extends runtime.LambdaBase implements f
                     }
                 } else {
                     int defaultIndex = AthleteActivityViewFragment.DEFAULT_INDEX;
-                    navigator.NavigationHost navigationHost = navigation.NavigationUtils.findNavController(fragment);
+                    w5.u_2 navigationHost = navigation.NavigationUtils.findNavController(fragment);
                     String title = fragment.getString(R.string.label_delete_activity);
                     nullsafety.NullChecks.checkExpression("getString(...)", title);
                     String message = fragment.getString(R.string.label_delete_activity_confirm);
@@ -104,7 +104,7 @@ public final class AthleteOptionsHandler extends runtime.LambdaBase implements f
                         OrganizationDto organization = fragment.getOrganization();
                         // The organization is optional; without one, the share intent carries a
                         // null organization profile.
-                        OrganizationProfileDto organizationProfile = organization != null ? organizations.OrganizationMappers.toProfile(organization) : null;
+                        OrganizationProfileDto organizationProfile = organization != null ? app.clipboard.ui2.ComposeUiHelpers.toProfile(organization) : null;
                         ActivitySummaryDto summary = activityDetails.getSummary();
                         List laps = activityDetails.getLaps();
                         ActivityLapSummaryDto lapSummary = new ActivityLapSummaryDto(laps, null, summary);
@@ -126,6 +126,6 @@ public final class AthleteOptionsHandler extends runtime.LambdaBase implements f
                     new DragToReorderActivity.ItemSource.ActivityViewCards(new DragToReorderActivity.Options(fragment.getActivityCategory()))));
         }
         // Always returns the no-result value, whichever option ran.
-        return values.NoResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

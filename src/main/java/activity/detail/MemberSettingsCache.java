@@ -9,7 +9,7 @@ import java.util.HashMap;
  */
 public abstract class MemberSettingsCache {
 
-    public static final HashMap cache;
+    public static final HashMap<Long, ActivityCacheData> cache;
     public static MemberSettingsDto memberSettings;
 
     static {

@@ -17,7 +17,7 @@ import app.analytics.AnalyticsTracker;
 import app.auth.ResultListener;
 import app.bulletin.ui.HiltFragmentBase;
 import app.clipboard.ui2.ComposeUiHelpers;
-import app.common.AdapterCallbacks;
+import app.athlete2.IndexedItem;
 import app.context.ComposeUtils;
 import app.invite.ComposableLambda;
 import app.metrics.ActivitySummaryFormatter;
@@ -75,7 +75,7 @@ public final class SharePerformanceFragment extends HiltFragmentBase {
      * onDestroyView detaches it from the RecyclerView so that it does not keep the old view tree
      * alive.
      */
-    public final PerformanceAdapter lapAdapter = new PerformanceAdapter(new AdapterCallbacks(1));
+    public final PerformanceAdapter lapAdapter = new PerformanceAdapter(new IndexedItem(1));
 
     public SharePerformanceFragment() {
         super(5);
@@ -350,7 +350,7 @@ public final class SharePerformanceFragment extends HiltFragmentBase {
         Integer calories;
         Float caloriesValue;
         // Calories are converted from Integer to Float the same way as duration before formatting.
-        if (summary7 != null && (calories = summary7.getActiveCalories()) != null) {
+        if (summary7 != null && (calories = summary7.getActiveKilocalories()) != null) {
             caloriesValue = (float) calories.intValue();
         } else {
             caloriesValue = null;
@@ -427,7 +427,7 @@ public final class SharePerformanceFragment extends HiltFragmentBase {
         arrayList.addAll(lapItems);
         // Items are submitted before the adapter is attached, so the list is filled when the
         // RecyclerView first binds.
-        performanceAdapter.submitItems(arrayList);
+        performanceAdapter.submitList(arrayList);
         WorkoutEditorBinding workoutEditorBinding9 = this.binding;
         Intrinsics.checkNotNull(workoutEditorBinding9);
         ((RecyclerView) workoutEditorBinding9.cardLapsRecyclerView).setAdapter(performanceAdapter);
@@ -450,11 +450,11 @@ public final class SharePerformanceFragment extends HiltFragmentBase {
         // optional and may stay null. A missing athlete or performance data throws
         // IllegalArgumentException, so the rest of the fragment can rely on both.
         super.onCreate(bundle);
-        Object athleteArg = BundleUtils.getArgument(this.mArguments, "ATHLETE_KEY", ReflectionUtils.getKotlinClass(MemberDto.class));
+        Object athleteArg = BundleUtils.getArgument(getArguments(), "ATHLETE_KEY", ReflectionUtils.getKotlinClass(MemberDto.class));
         if (athleteArg != null) {
             this.athlete = (MemberDto) athleteArg;
-            this.organization = (OrganizationProfileDto) BundleUtils.getArgument(this.mArguments, "ORGANIZATION_KEY", ReflectionUtils.getKotlinClass(OrganizationProfileDto.class));
-            Object performanceArg = BundleUtils.getArgument(this.mArguments, "PERFORMANCE_DATA_KEY", ReflectionUtils.getKotlinClass(ActivityLapSummaryDto.class));
+            this.organization = (OrganizationProfileDto) BundleUtils.getArgument(getArguments(), "ORGANIZATION_KEY", ReflectionUtils.getKotlinClass(OrganizationProfileDto.class));
+            Object performanceArg = BundleUtils.getArgument(getArguments(), "PERFORMANCE_DATA_KEY", ReflectionUtils.getKotlinClass(ActivityLapSummaryDto.class));
             if (performanceArg != null) {
                 this.performanceData = (ActivityLapSummaryDto) performanceArg;
                 return;

@@ -52,4 +52,9 @@ public final class TableRowHeaderSimple extends SortableItem {
         return ParcelAndStringHelpers.appendIntAndString(new StringBuilder("TableRowHeaderSimple(value="), this.value,
                 ")");
     }
+
+    /** The lap number as text (the export table's lap column label). */
+    public final String getLapString() {
+        return String.valueOf(this.value);
+    }
 }

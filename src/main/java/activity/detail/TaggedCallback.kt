@@ -148,7 +148,7 @@ import util.showError
 open class TaggedCallback(
     val kind: Int,
     val target: Any
-) : Function1<Any?, Any?> {
+) : functions.Function1Callback<Any?, Any?> {
     /**
      * Each kind value fixes both the type of p0 and the type of target. A mismatch throws
      * ClassCastException at the first cast instead of being ignored. The result is always Unit,

@@ -111,7 +111,7 @@ public final class ActivityMapBoundsLoader extends SuspendLambda implements Func
                 // counts as having no data.
                 if (!arrayList.isEmpty() && !arrayList2.isEmpty()) {
                     Number firstLongitude = null;
-                    PrefsHolder prefsHolder = mapViewModel.mapPreferences;
+                    PrefsHolder prefsHolder = mapViewModel.prefsHolder;
                     if (prefsHolder == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mapPreferences");
                         throw null;
@@ -121,14 +121,14 @@ public final class ActivityMapBoundsLoader extends SuspendLambda implements Func
                     // an index past the end throws.
                     MapType mapType = (MapType) MapType.getEntries().get(prefsHolder.preferences.getInt("MAP_VIEW_APPEARANCE_TYPE", MapType.MAP.ordinal()));
                     mapViewModel.mapType.setValue(mapType);
-                    PrefsHolder prefsHolder2 = mapViewModel.mapPreferences;
+                    PrefsHolder prefsHolder2 = mapViewModel.prefsHolder;
                     if (prefsHolder2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mapPreferences");
                         throw null;
                     }
                     // Same rule for the metric, defaulting to SPEED.
                     ChartOverlayType chartOverlayType = (ChartOverlayType) ChartOverlayType.getEntries().get(prefsHolder2.preferences.getInt("ACTIVITY_MAP_METRIC_TYPE", ChartOverlayType.SPEED.ordinal()));
-                    mapViewModel.metricType.setValue(chartOverlayType);
+                    mapViewModel.chartOverlayType.setValue(chartOverlayType);
                     LatLngBoundsBuilder latLngBoundsBuilder = new LatLngBoundsBuilder();
                     // Southwest corner from the minimum of each axis, northeast from the maximum.
                     // For example, latitudes 47.1 to 47.3 and longitudes 8.2 to 8.5 give (47.1,

@@ -423,6 +423,23 @@ public abstract class TableComposablesKt {
         return callback;
     }
 
+    /** addBackCallback on the real dispatcher (the fragments pass requireActivity().getOnBackPressedDispatcher()). */
+    public static final androidx.activity.OnBackPressedCallback addBackCallback(androidx.activity.OnBackPressedDispatcher dispatcher, androidx.lifecycle.LifecycleOwner owner, boolean initialEnabled, fn.c_2 onBack) {
+        m_2.H("<this>", dispatcher);
+        androidx.activity.OnBackPressedCallback callback = new androidx.activity.OnBackPressedCallback(initialEnabled) {
+            @Override
+            public void handleOnBackPressed() {
+                onBack.j(this);
+            }
+        };
+        if (owner != null) {
+            dispatcher.addCallback(owner, callback);
+        } else {
+            dispatcher.addCallback(callback);
+        }
+        return callback;
+    }
+
     public static final OrganizationServerDto mapOrganizationProfile(OrganizationProfileDto organizationProfileDto, boolean clearPicUrl) {
         m_2.H("<this>", organizationProfileDto);
         OrganizationType organizationType;
@@ -4743,5 +4760,11 @@ public abstract class TableComposablesKt {
     /** The drawable resource resId (vector drawables included), or null when it cannot be loaded. */
     public static Drawable loadDrawable(Context context, int resId) {
         return androidx.appcompat.content.res.AppCompatResources.getDrawable(context, resId);
+    }
+
+    /** The intensity target names a workout's steps use, in the zone family of the settings (targets.TargetNameLists). */
+    public static List mapWorkoutSteps(com.garmin.android.apps.clipboard.network.dto.WorkoutDto workout,
+            com.garmin.android.apps.clipboard.network.dto.IntensityTargetSettingsDto settings) {
+        return targets.TargetNameLists.workoutStepNames(workout, settings);
     }
 }

@@ -9,4 +9,13 @@ public final class ActivityTypeHelper extends helpers.ActivityTypeHelper {
     public static int compareInts(int a, int b) {
         return Integer.compare(a, b);
     }
+
+    /**
+     * coroutineScope over a pointer-input gesture block (the text field's selection and refresh
+     * gestures): the stand-in composition delivers no pointer events, so no gesture starts and it
+     * returns.
+     */
+    public static Object runInScope(Object gestureBlock) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -22,7 +22,6 @@ import app.callbacks.ParcelAndStringHelpers;
 import app.device.AppHelpers;
 import app.metrics.format.FormatValueOptions;
 import chartcomponents.ChartLimitLine;
-import chartcomponents.ChartMarkerView;
 import chartcomponents.ChartXAxis;
 import chartcomponents.ChartYAxis;
 import chartcomponents.LimitLineLabelPosition;
@@ -30,9 +29,11 @@ import chartcomponents.XAxisLabelPosition;
 import com.github.mikephil.charting.components.YAxis;
 import chartdata.ChartBarData;
 import chartdata.ChartBarDataSet;
+import com.github.mikephil.charting.data.BarDataSet;
 import chartdata.ChartCombinedData;
 import chartdata.ChartLineData;
 import chartdata.ChartLineDataSet;
+import com.github.mikephil.charting.data.LineDataSet;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -43,7 +44,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import stats.StatsHelpers;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -93,40 +93,40 @@ public final class ActivityChartUpdater extends SuspendLambda implements Functio
         if (hasData) {
             List list = compareChartController.leftList;
             List list2 = compareChartController.rightValues;
-            ArrayList<ChartLineDataSet> lineDataSets = new ArrayList<>();
+            ArrayList<LineDataSet> lineDataSets = new ArrayList<>();
             ClipboardMetric leftMetric = compareChartController.getLeftMetric();
             YAxis.AxisDependency leftSide = YAxis.AxisDependency.LEFT;
             // The data set can come back null; a null set is simply not added, so the chart may
             // have fewer series than metrics.
-            ChartLineDataSet createLineDataSet = compareChartController.createLineDataSet(leftMetric, list, leftSide);
+            LineDataSet createLineDataSet = compareChartController.createLineDataSet(leftMetric, list, leftSide);
             if (createLineDataSet != null) {
                 lineDataSets.add(createLineDataSet);
             }
             ClipboardMetric rightMetric = compareChartController.getRightMetric();
             // The right series and right axis are used only when a second metric is selected.
             if (rightMetric != null) {
-                ChartLineDataSet createLineDataSet2 = compareChartController.createLineDataSet(rightMetric, list2, YAxis.AxisDependency.RIGHT);
+                LineDataSet createLineDataSet2 = compareChartController.createLineDataSet(rightMetric, list2, YAxis.AxisDependency.RIGHT);
                 if (createLineDataSet2 != null) {
                     lineDataSets.add(createLineDataSet2);
                 }
             }
-            ArrayList<ChartBarDataSet> barDataSets = new ArrayList<>();
+            ArrayList<BarDataSet> barDataSets = new ArrayList<>();
             // Bars use the same entry lists as the lines, so every metric can be drawn both as a
             // line and as bars.
-            ChartBarDataSet createBarDataSet = compareChartController.createBarDataSet(compareChartController.getLeftMetric(), list, leftSide);
+            BarDataSet createBarDataSet = compareChartController.createBarDataSet(compareChartController.getLeftMetric(), list, leftSide);
             if (createBarDataSet != null) {
                 barDataSets.add(createBarDataSet);
             }
             ClipboardMetric rightMetric2 = compareChartController.getRightMetric();
             if (rightMetric2 != null) {
-                ChartBarDataSet createBarDataSet2 = compareChartController.createBarDataSet(rightMetric2, list2, YAxis.AxisDependency.RIGHT);
+                BarDataSet createBarDataSet2 = compareChartController.createBarDataSet(rightMetric2, list2, YAxis.AxisDependency.RIGHT);
                 if (createBarDataSet2 != null) {
                     barDataSets.add(createBarDataSet2);
                 }
             }
             ChartCombinedData combinedData = new ChartCombinedData();
             ChartLineData lineData = new ChartLineData();
-            for (ChartLineDataSet lineDataSet : lineDataSets) {
+            for (LineDataSet lineDataSet : lineDataSets) {
                 if (lineDataSet == null) {
                     continue;
                 }
@@ -140,7 +140,7 @@ public final class ActivityChartUpdater extends SuspendLambda implements Functio
             // cover both kinds.
             combinedData.notifyDataChanged();
             ChartBarData barChartData = new ChartBarData();
-            for (ChartBarDataSet barDataSet : barDataSets) {
+            for (BarDataSet barDataSet : barDataSets) {
                 if (barDataSet == null) {
                     continue;
                 }
@@ -251,7 +251,7 @@ public final class ActivityChartUpdater extends SuspendLambda implements Functio
                 for (Entry entry : (Iterable<Entry>) entries) {
                     yValues.add(Float.valueOf(entry.getY()));
                 }
-                Number average = StatsHelpers.averageOrNull(yValues);
+                Number average = helpers.LapTableHelpersKt.averageOrNull(yValues);
                 ChartLimitLine limitLine;
                 if (average != null) {
                     float fFloatValue = average.floatValue();
@@ -578,7 +578,7 @@ public final class ActivityChartUpdater extends SuspendLambda implements Functio
         combinedChart.notifyDataSetChanged();
         combinedChart.invalidate();
         // A rebuild drops any selection. The range selector gets an explicit deselect event.
-        Function1 rangeSelector = compareChartController.rangeSelector;
+        Function1 rangeSelector = compareChartController.callback;
         if (rangeSelector != null) {
             rangeSelector.invoke(ChartEntryDeselected.INSTANCE);
         }

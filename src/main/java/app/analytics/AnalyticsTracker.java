@@ -65,6 +65,11 @@ public final class AnalyticsTracker {
 
     // ==================== Screen Tracking ====================
 
+    /** trackScreenView under the name the team info screen calls. */
+    public void logScreen(String screenName) {
+        trackScreenView(screenName);
+    }
+
     public void trackScreenView(String screenName) {
         Bundle params = new Bundle();
         params.putString("screen_class", screenName);
@@ -157,6 +162,16 @@ public final class AnalyticsTracker {
         params.putString("memberMode", getMemberModeName(appMode));
         params.putString("garminGuid", getAthleteGuid());
         analytics.a(params, "cross_promotion_learn_more_tapped");
+    }
+
+    /** trackCrossPromotionLearnMore under the name the portal home calls it by (the promotion card's link opened). */
+    public void trackLinkOpened(AppModeType appMode) {
+        trackCrossPromotionLearnMore(appMode);
+    }
+
+    /** trackCrossPromotionDisplayed under the name the portal home calls it by (the promotion card shown). */
+    public void trackDataPermissionsViewed(AppModeType appMode) {
+        trackCrossPromotionDisplayed(appMode);
     }
 
     /** The tagged logger of the sign-in library's classes. */

@@ -308,7 +308,7 @@ public final class AthleteDetailsTableAdapter extends SelectableTableAdapter {
                 TableHeaderBinding.inflateHeaderCorner(LayoutInflater.from(parent.getContext()), parent);
         View compatLayout = cornerBinding.rootLayout;
         NullChecks.checkExpressionNotNull("getRoot(...)", compatLayout);
-        compatLayout.setOnClickListener(new entry.ClickHandler(4, this));
+        compatLayout.setOnClickListener(new CornerClickListener(4, this));
         // The corner label is the date label joined with the adapter's title.
         String dateString = ServiceHelpers.concat(parent.getContext().getString(R.string.label_date), this.title);
         cornerBinding.cornerTextView.setText(dateString);

@@ -42,7 +42,7 @@ import com.garmin.android.apps.clipboard.shared.features.metrics.ClipboardMetric
 import com.garmin.android.apps.clipboard.shared.features.metrics.ClipboardMetricsKt;
 import com.garmin.android.apps.clipboard.utils.MeasurementUnitType;
 
-import handlers.CornerClickListener;
+import app.athlete.CornerClickListener;
 import helpers.ListUtils;
 import json.JsonSerializer;
 import views.BindingHelpers;

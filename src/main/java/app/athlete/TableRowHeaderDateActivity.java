@@ -57,4 +57,9 @@ public final class TableRowHeaderDateActivity extends SortableMaximum {
         sb.append(")");
         return sb.toString();
     }
+
+    /** The activity type's label resource (activityTypeText), as the export table reads it. */
+    public final int getSportLabelRes() {
+        return this.activityTypeText;
+    }
 }

@@ -201,7 +201,7 @@ implements fn.a_2 {
                         // toward no date.
                         if (date == null) {
                             String message = "Error parsing start date for activity: " + dateLaps;
-                            app.callbacks.ParcelAndStringHelpers.log(message, xj.AppLogger.getInstance());
+                            app.callbacks.ParcelAndStringHelpers.log(message, app.logging.Logger.INSTANCE);
                             total = noTotal;
                         } else {
                             Iterable dateLapIterable = (Iterable) dateLaps;

@@ -24,7 +24,7 @@ public final class ActivityComparisonAdapter extends ic.BaseCardAdapter {
     public ClipboardMetric metric;
     public final com.garmin.android.apps.clipboard.shared.features.metrics.MetricsConfigRepository metricsFeature;
     public OverallHealthSummaryDto overallSummary;
-    public rn.z_2 coroutineScope;
+    public kotlinx.coroutines.CoroutineScope coroutineScope;
 
 
     public ActivityComparisonAdapter(com.garmin.android.apps.clipboard.shared.features.metrics.MetricsConfigRepository metricsFeature) {
@@ -88,7 +88,7 @@ public final class ActivityComparisonAdapter extends ic.BaseCardAdapter {
             case 0:
                 // Each holder gets the coroutine scope as it stands at creation; a scope set later
                 // does not reach existing holders.
-                rn.z_2 scope = this.coroutineScope;
+                kotlinx.coroutines.CoroutineScope scope = this.coroutineScope;
                         // Inflated with a null root, so the layout's own root must be the
                         // TableView.
                         View tableRoot = inflater.inflate(R.layout.item_section_compare_activity_table, root, false);

@@ -28,6 +28,11 @@ public final class AthleteActivityComparisonFragmentArgs implements NavArgs {
     * The public constructor does not check for null. hashCode dereferences coachUuid, so pass a
     * non-null value.
     */
+   /** The compared activities' ids. */
+   public final long[] getIds() {
+      return this.activitiesUuids;
+   }
+
    public AthleteActivityComparisonFragmentArgs(long[] activitiesUuids, String athleteUuid, String organizationUuid, String coachUuid) {
       this.activitiesUuids = activitiesUuids;
       this.athleteUuid = athleteUuid;

@@ -77,7 +77,7 @@ public final class AthleteCardsUpdate extends zm.i_2 implements fn.e_2 {
         // The permissions list is kept in list for the notice check at the end.
         List<PermissionsType> list = athleteDetailsScreenData.permissions;
         athleteCardsAdapter.scheduledWorkouts = list;
-        athleteCardsAdapter.description = athleteDetailsFragment.getArgs().athlete.getDescription();
+        athleteCardsAdapter.title = athleteDetailsFragment.getArgs().athlete.getName();
         AthleteCardsAdapter athleteCardsAdapter2 = athleteDetailsFragment.cardsAdapter;
         if (athleteCardsAdapter2 == null) {
             lg.m_2.K0("cardsAdapter");
@@ -94,7 +94,7 @@ public final class AthleteCardsUpdate extends zm.i_2 implements fn.e_2 {
         List list2 = null;
         AthleteThresholdSettingsDto athleteThresholdSettingsDto = athleteDetailsScreenData.thresholds;
         if (athleteThresholdSettingsDto != null) {
-            ColorResolver colorResolver = athleteDetailsFragment.colorRepository;
+            ColorResolver colorResolver = athleteDetailsFragment.settingsStore;
             if (colorResolver == null) {
                 lg.m_2.K0("colorRepository");
                 throw null;
@@ -103,45 +103,45 @@ public final class AthleteCardsUpdate extends zm.i_2 implements fn.e_2 {
             // Items follow StressType.values() order. A stress type is skipped unless both the
             // default and global maps hold an entry under its API name.
             for (StressType stressType : StressType.values()) {
-                Map<String, SettingsThresholdDto> e10 = athleteThresholdSettingsDto.getDefaultThresholds();
+                Map<String, SettingsThresholdDto> e10 = athleteThresholdSettingsDto.getDefaultThreshold();
                 ThresholdServerItem thresholdServerItem = null;
                 SettingsThresholdDto settingsThresholdDto = e10 != null ? (SettingsThresholdDto) e10.get(stressType.getApiCallItemName()) : null;
                 if (settingsThresholdDto != null) {
-                    Map<String, SettingsThresholdDto> c10 = athleteThresholdSettingsDto.getGlobalThresholds();
+                    Map<String, SettingsThresholdDto> c10 = athleteThresholdSettingsDto.getThreshold();
                     SettingsThresholdDto settingsThresholdDto2 = c10 != null ? (SettingsThresholdDto) c10.get(stressType.getApiCallItemName()) : null;
                     if (settingsThresholdDto2 != null) {
-                        Map<String, SettingsThresholdDto> d10 = athleteThresholdSettingsDto.getAthleteThresholds();
+                        Map<String, SettingsThresholdDto> d10 = athleteThresholdSettingsDto.getThreshold();
                         SettingsThresholdDto settingsThresholdDto3 = d10 != null ? (SettingsThresholdDto) d10.get(stressType.getApiCallItemName()) : null;
                         // Athlete values are used unless missing or explicitly disabled; otherwise fall back to the global ones
-                        if (settingsThresholdDto3 != null && settingsThresholdDto.getLowerBound() != null && settingsThresholdDto.getUpperBound() != null && !lg.m_2.n(settingsThresholdDto3.getEnabled(), Boolean.FALSE)) {
+                        if (settingsThresholdDto3 != null && settingsThresholdDto.getMin() != null && settingsThresholdDto.getMax() != null && !lg.m_2.n(settingsThresholdDto3.getEnable(), Boolean.FALSE)) {
                             // A missing athlete bound falls back to the default bound, and the
                             // default bounds are also passed as the reference range. Null flags
                             // count as true. Example: defaults 20 and 80 with athlete lower null
                             // and upper 70 give bounds 20.0 and 70.0 against the 20–80 reference.
-                            Boolean enabled = settingsThresholdDto3.getEnabled();
-                            Double lowerBound = settingsThresholdDto3.getLowerBound();
-                            Double upperBound = settingsThresholdDto3.getUpperBound();
-                            Boolean upperEnabled = settingsThresholdDto3.getUpperEnabled();
-                            Boolean middleEnabled = settingsThresholdDto3.getMiddleEnabled();
-                            Boolean lowerEnabled = settingsThresholdDto3.getLowerEnabled();
-                            thresholdServerItem = new ThresholdServerItem(ThresholdScope.Athlete, stressType, enabled != null ? enabled.booleanValue() : true, lowerBound != null ? lowerBound.doubleValue() : settingsThresholdDto.getLowerBound().doubleValue(), upperBound != null ? upperBound.doubleValue() : settingsThresholdDto.getUpperBound().doubleValue(), settingsThresholdDto.getLowerBound(), settingsThresholdDto.getUpperBound(), colorResolver.resolveColor(settingsThresholdDto3.getLowerColor()), colorResolver.resolveColor(settingsThresholdDto3.getMiddleColor()), colorResolver.resolveColor(settingsThresholdDto3.getUpperColor()), lowerEnabled != null ? lowerEnabled.booleanValue() : true, middleEnabled != null ? middleEnabled.booleanValue() : true, upperEnabled != null ? upperEnabled.booleanValue() : true);
+                            Boolean enabled = settingsThresholdDto3.getEnable();
+                            Double lowerBound = settingsThresholdDto3.getMin();
+                            Double upperBound = settingsThresholdDto3.getMax();
+                            Boolean upperEnabled = settingsThresholdDto3.getEnableUpper();
+                            Boolean middleEnabled = settingsThresholdDto3.getEnableMiddle();
+                            Boolean lowerEnabled = settingsThresholdDto3.getEnableLower();
+                            thresholdServerItem = new ThresholdServerItem(ThresholdScope.Athlete, stressType, enabled != null ? enabled.booleanValue() : true, lowerBound != null ? lowerBound.doubleValue() : settingsThresholdDto.getMin().doubleValue(), upperBound != null ? upperBound.doubleValue() : settingsThresholdDto.getMax().doubleValue(), settingsThresholdDto.getMin(), settingsThresholdDto.getMax(), colorResolver.resolveColor(settingsThresholdDto3.getLowerColor()), colorResolver.resolveColor(settingsThresholdDto3.getMiddleColor()), colorResolver.resolveColor(settingsThresholdDto3.getUpperColor()), lowerEnabled != null ? lowerEnabled.booleanValue() : true, middleEnabled != null ? middleEnabled.booleanValue() : true, upperEnabled != null ? upperEnabled.booleanValue() : true);
                         } else {
                             // This branch is also taken when a default bound is null, even if
                             // athlete settings are present. Default bounds come first and global
                             // bounds second, and a missing lower becomes 0.0 and a missing upper
                             // 1.0. Example: default lower null, upper 100, global lower null,
                             // upper 80 give 0.0, 100.0, 0.0, 80.0.
-                            Boolean enabled = settingsThresholdDto2.getEnabled();
-                            Double lowerBound = settingsThresholdDto2.getLowerBound();
-                            Double upperBound = settingsThresholdDto2.getUpperBound();
-                            Double defaultLowerBound = settingsThresholdDto.getLowerBound();
-                            Double defaultUpperBound = settingsThresholdDto.getUpperBound();
+                            Boolean enabled = settingsThresholdDto2.getEnable();
+                            Double lowerBound = settingsThresholdDto2.getMin();
+                            Double upperBound = settingsThresholdDto2.getMax();
+                            Double defaultLowerBound = settingsThresholdDto.getMin();
+                            Double defaultUpperBound = settingsThresholdDto.getMax();
                             int lowerColor = colorResolver.resolveColor(settingsThresholdDto2.getLowerColor());
                             int middleColor = colorResolver.resolveColor(settingsThresholdDto2.getMiddleColor());
                             int upperColor = colorResolver.resolveColor(settingsThresholdDto2.getUpperColor());
-                            Boolean lowerEnabled = settingsThresholdDto2.getLowerEnabled();
-                            Boolean middleEnabled = settingsThresholdDto2.getMiddleEnabled();
-                            Boolean upperEnabled = settingsThresholdDto2.getUpperEnabled();
+                            Boolean lowerEnabled = settingsThresholdDto2.getEnableLower();
+                            Boolean middleEnabled = settingsThresholdDto2.getEnableMiddle();
+                            Boolean upperEnabled = settingsThresholdDto2.getEnableUpper();
                             thresholdServerItem = new ThresholdServerItem(ThresholdScope.Global, stressType, enabled != null ? enabled.booleanValue() : true, defaultLowerBound != null ? defaultLowerBound.doubleValue() : 0.0d, defaultUpperBound != null ? defaultUpperBound.doubleValue() : 1.0d, lowerBound != null ? lowerBound.doubleValue() : 0.0d, upperBound != null ? upperBound.doubleValue() : 1.0d, lowerColor, middleColor, upperColor, lowerEnabled != null ? lowerEnabled.booleanValue() : true, middleEnabled != null ? middleEnabled.booleanValue() : true, upperEnabled != null ? upperEnabled.booleanValue() : true);
                         }
                     }
@@ -160,7 +160,7 @@ public final class AthleteCardsUpdate extends zm.i_2 implements fn.e_2 {
         }
         OrganizationDto organization = athleteDetailsFragment.getOrganization();
         // A missing organization and an unresolved name both give AccountType.Blocked.
-        AccountType resolveAccountType = organization != null ? CoachObservable.resolveAccountType(athleteDetailsFragment.getArgs().athleteName, organization.getAdmins()) : null;
+        AccountType resolveAccountType = organization != null ? CoachObservable.resolveAccountType(((com.garmin.android.apps.clipboard.features.coach.MainViewModel) athleteDetailsFragment.mainViewModel.getValue()).getMemberUuid(), organization.getAdmins()) : null;
         if (resolveAccountType == null) {
             resolveAccountType = AccountType.Blocked;
         }
@@ -171,7 +171,7 @@ public final class AthleteCardsUpdate extends zm.i_2 implements fn.e_2 {
             lg.m_2.K0("cardsAdapter");
             throw null;
         }
-        String str = athleteDetailsFragment.getArgs().athleteName;
+        String str = athleteDetailsFragment.getArgs().athlete.getName();
         lg.m_2.H("<set-?>", str);
         athleteCardsAdapter4.athleteName = str;
         // list3 starts as um.t_2.X. It stays the result for activityStats when blackoutDays is
@@ -196,7 +196,7 @@ public final class AthleteCardsUpdate extends zm.i_2 implements fn.e_2 {
         if (organization2 != null) {
             ArrayList teamsWithBlackouts = new ArrayList();
             // Only the athlete's own teams, looked up by getTeamIds, are considered.
-            for (Object team : (Iterable) ActivityTypeHelper.findTeams(organization2, athleteDetailsFragment.getArgs().athlete.getTeamIds())) {
+            for (Object team : (Iterable) ActivityTypeHelper.getAthleteTeams(organization2, athleteDetailsFragment.getArgs().athlete.getMemberUuid())) {
                 if (list2.contains(((TeamDto) team).getTeamUuid())) {
                     teamsWithBlackouts.add(team);
                 }
@@ -245,7 +245,7 @@ public final class AthleteCardsUpdate extends zm.i_2 implements fn.e_2 {
         // This is called only after every adapter field above has been assigned.
         athleteCardsAdapter5.p();
         // Notify once that activity sharing is disabled for this athlete
-        if (list != null && !list.contains(PermissionsType.ACTIVITY_EXPORT) && !athleteDetailsFragment.c0() && !athleteDetailsFragment.hasLoadedOnce) {
+        if (list != null && !list.contains(PermissionsType.ACTIVITY_EXPORT) && !athleteDetailsFragment.isDetached() && !athleteDetailsFragment.hasLoadedOnce) {
             // This is reached only with a non-null permissions list that lacks ACTIVITY_EXPORT,
             // and only while c0() is false. A null list never shows the notice.
             String r9 = athleteDetailsFragment.getString(R.string.label_learn_more);

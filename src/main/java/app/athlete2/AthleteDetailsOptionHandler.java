@@ -8,8 +8,8 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.lifecycle.ViewModelLazy;
 import app.coach.mimetra.AthleteMimeTraFragment;
 import app.settings3.BundleUtils;
-import app.ui.metrics.MetricsIntents;
-import athletedata.AthleteDetailsData;
+import metricsettings.MetricsSettingsIntents;
+import app.screendata.AthleteDetailsScreenData;
 import checks.NullChecks;
 import com.garmin.android.apps.clipboard.R;
 import com.garmin.android.apps.clipboard.features.athlete.AthleteDetailsFragment;
@@ -26,17 +26,15 @@ import com.garmin.android.apps.clipboard.network.dto.enums.ActivityCategoryType;
 import com.garmin.android.apps.clipboard.shared.features.metrics.ClipboardMetricsFeature;
 import core.UnitValue;
 import core.ValuePair;
-import dialogs.DialogHelpers;
 import directions.DirectionsFactory;
 import app.clipboard.ui3.ExportDataPreviewViewModel;
 import factories.ThresholdDialogs;
 import functions.Function2Callback;
-import jvmsupport.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 import jvmsupport.LambdaBase;
 import mappers.AthleteMappers;
 import navgraph.NavigationController;
 import navhelpers.FragmentNavigation;
-import reflect.PropertyRef;
 
 /**
  * Handles the options-menu result. The SELECTED_OPTION_KEY int in the result bundle picks the
@@ -67,7 +65,7 @@ public final class AthleteDetailsOptionHandler extends LambdaBase implements Fun
             case 0:
                 NavigationController navController = FragmentNavigation.findNavController(athleteDetailsFragment);
                 DirectionsFactory directions = AthleteDetailsDefaults.INSTANCE;
-                PropertyRef[] properties = AthleteDetailsFragment.$$delegatedProperties;
+                nn.i_2[] properties = AthleteDetailsFragment.titleSizeProperties;
                 String memberUuid = athleteDetailsFragment.getArgs().athlete.getMemberUuid();
                 String organizationUuid = athleteDetailsFragment.getArgs().organizationUuid;
                 NullChecks.checkParameter("athleteUuid", memberUuid);
@@ -77,15 +75,15 @@ public final class AthleteDetailsOptionHandler extends LambdaBase implements Fun
             case 1:
                 int i2 = ThresholdSettingsFragment.DEFAULT_INDEX;
                 ThresholdSettingsConfig thresholdSettingsConfig = ThresholdSettingsConfig.ATHLETE_THRESHOLDS;
-                PropertyRef[] properties2 = AthleteDetailsFragment.$$delegatedProperties;
+                nn.i_2[] properties2 = AthleteDetailsFragment.titleSizeProperties;
                 // The threshold dialog goes on the activity's fragment manager, tagged with the
                 // fragment's simple class name.
-                ThresholdDialogs.newThresholdSettingsFragment(thresholdSettingsConfig, athleteDetailsFragment.getArgs().organizationName, athleteDetailsFragment.getArgs().athlete.getMemberUuid()).show(athleteDetailsFragment.requireActivity().getSupportFragmentManager(), ThresholdSettingsFragment.class.getSimpleName());
+                ThresholdDialogs.newThresholdSettingsFragment(thresholdSettingsConfig, athleteDetailsFragment.getArgs().coachUuid, athleteDetailsFragment.getArgs().athlete.getMemberUuid()).show(athleteDetailsFragment.requireActivity().getSupportFragmentManager(), ThresholdSettingsFragment.class.getSimpleName());
                 break;
             case 2:
                 NavigationController navController2 = FragmentNavigation.findNavController(athleteDetailsFragment);
                 DirectionsFactory directions2 = AthleteDetailsDefaults.INSTANCE;
-                PropertyRef[] properties3 = AthleteDetailsFragment.$$delegatedProperties;
+                nn.i_2[] properties3 = AthleteDetailsFragment.titleSizeProperties;
                 String organizationUuid2 = athleteDetailsFragment.getArgs().organizationUuid;
                 NullChecks.checkParameter("organizationUuid", organizationUuid2);
                 // Opens the roster for the organization with no second argument.
@@ -98,7 +96,7 @@ public final class AthleteDetailsOptionHandler extends LambdaBase implements Fun
                 activityResultLauncher.launch(DragToReorderIntents.createIntent(athleteDetailsFragment.requireContext(), DragToReorderActivity.ItemSource.AthleteCards.INSTANCE));
                 break;
             case 4:
-                PropertyRef[] properties4 = AthleteDetailsFragment.$$delegatedProperties;
+                nn.i_2[] properties4 = AthleteDetailsFragment.titleSizeProperties;
                 String athleteName = athleteDetailsFragment.getArgs().athlete.getName();
                 NavigationController navController3 = FragmentNavigation.findNavController(athleteDetailsFragment);
                 String string = athleteDetailsFragment.getString(R.string.dialog_delete_athlete_title, athleteName);
@@ -109,7 +107,7 @@ public final class AthleteDetailsOptionHandler extends LambdaBase implements Fun
                 NullChecks.checkExpression("getString(...)", string3);
                 String string4 = athleteDetailsFragment.getString(R.string.label_cancel);
                 NullChecks.checkExpression("getString(...)", string4);
-                DialogHelpers.showDialog(navController3, string, string2, string3, string4, DialogHelpers.defaultListener());
+                app.json.JsonSerializer.showConfirmationDialog(navController3, string, string2, string3, string4, null);
                 break;
             // Options 5 and 10, and any unlisted value, do nothing.
             case 5:
@@ -117,28 +115,28 @@ public final class AthleteDetailsOptionHandler extends LambdaBase implements Fun
             default:
                 break;
             case 6:
-                ActivityCategoryType selectedType = (ActivityCategoryType) BundleUtils.getEnum(bundle.getBundle("CUSTOM_BUNDLE_KEY"), "TABLE_OPTIONS_SELECTED_ACTIVITY_TYPE", ClassReferences.forClass(ActivityCategoryType.class));
+                ActivityCategoryType selectedType = (ActivityCategoryType) BundleUtils.getEnum(bundle.getBundle("CUSTOM_BUNDLE_KEY"), "TABLE_OPTIONS_SELECTED_ACTIVITY_TYPE", Reflection.getOrCreateKotlinClass(ActivityCategoryType.class));
                 // A null selection falls back to OTHER.
                 ActivityCategoryType activityCategoryType = selectedType == null ? ActivityCategoryType.OTHER : selectedType;
-                athleteDetailsFragment.activityResultLauncher6.launch(MetricsIntents.createIntent(athleteDetailsFragment, athleteDetailsFragment.getMetricsDefaultsImporter(), ClipboardMetricsFeature.AthleteDetailsTableCoachMode, activityCategoryType, 8));
+                athleteDetailsFragment.activityResultLauncher6.launch(MetricsSettingsIntents.createIntent(athleteDetailsFragment, athleteDetailsFragment.getMetricsDefaultsImporter(), ClipboardMetricsFeature.AthleteDetailsTableCoachMode, activityCategoryType, 8));
                 break;
             case 7:
-                PropertyRef[] properties7 = AthleteDetailsFragment.$$delegatedProperties;
-                AthleteDetailsData athleteDetailsData = (AthleteDetailsData) athleteDetailsFragment.getViewModel().athleteDetails.state.getValue();
+                nn.i_2[] properties7 = AthleteDetailsFragment.titleSizeProperties;
+                AthleteDetailsScreenData athleteDetailsData = (AthleteDetailsScreenData) athleteDetailsFragment.getViewModel().athleteDetails.getValue();
                 if (athleteDetailsData != null) {
-                    overallHealthSummaryDto = athleteDetailsData.healthSummary;
+                    overallHealthSummaryDto = athleteDetailsData.performanceData;
                 }
                 // Export needs the health summary. Until it loads, only a loading toast is shown
                 // and nothing is launched.
                 if (overallHealthSummaryDto != null) {
                     // The export view model is shared, so it is reset before its fields are set.
                     // Values from an earlier export do not carry over.
-                    ViewModelLazy workoutLibraryViewModel = athleteDetailsFragment.workoutLibraryViewModel;
-                    ((ExportDataPreviewViewModel) workoutLibraryViewModel.getValue()).reset();
+                    androidx.lifecycle.j1_2 workoutLibraryViewModel = athleteDetailsFragment.workoutLibraryViewModel;
+                    ((ExportDataPreviewViewModel) workoutLibraryViewModel.getValue()).clearSelections();
                     ((ExportDataPreviewViewModel) workoutLibraryViewModel.getValue()).overallHealthSummary = overallHealthSummaryDto;
                     ((ExportDataPreviewViewModel) workoutLibraryViewModel.getValue()).organization = athleteDetailsFragment.getOrganization();
                     ((ExportDataPreviewViewModel) workoutLibraryViewModel.getValue()).setAthlete(athleteDetailsFragment.getArgs().athlete);
-                    ActivityCategoryType selectedType2 = (ActivityCategoryType) BundleUtils.getEnum(bundle.getBundle("CUSTOM_BUNDLE_KEY"), "TABLE_OPTIONS_SELECTED_ACTIVITY_TYPE", ClassReferences.forClass(ActivityCategoryType.class));
+                    ActivityCategoryType selectedType2 = (ActivityCategoryType) BundleUtils.getEnum(bundle.getBundle("CUSTOM_BUNDLE_KEY"), "TABLE_OPTIONS_SELECTED_ACTIVITY_TYPE", Reflection.getOrCreateKotlinClass(ActivityCategoryType.class));
                     ActivityCategoryType activityCategoryType2 = selectedType2 == null ? ActivityCategoryType.OTHER : selectedType2;
                     Intent buildIntent = athleteDetailsFragment.buildIntent(athleteDetailsFragment.getMetricsDefaultsImporter(), ClipboardMetricsFeature.AthleteDetailsTableCoachMode, activityCategoryType2, false);
                     // Both export paths, 7 and 9, return through activityResultLauncher9.
@@ -150,17 +148,17 @@ public final class AthleteDetailsOptionHandler extends LambdaBase implements Fun
                 }
             case 8:
                 // Always uses HEALTH and ignores any activity type in the bundle.
-                athleteDetailsFragment.activityResultLauncher7.launch(MetricsIntents.createIntent(athleteDetailsFragment, athleteDetailsFragment.getMetricsDefaultsImporter(), ClipboardMetricsFeature.AthleteDetailsDailyHealth, ActivityCategoryType.HEALTH, 8));
+                athleteDetailsFragment.activityResultLauncher7.launch(MetricsSettingsIntents.createIntent(athleteDetailsFragment, athleteDetailsFragment.getMetricsDefaultsImporter(), ClipboardMetricsFeature.AthleteDetailsDailyHealth, ActivityCategoryType.HEALTH, 8));
                 break;
             case 9:
-                PropertyRef[] properties9 = AthleteDetailsFragment.$$delegatedProperties;
-                AthleteDetailsData athleteDetailsData2 = (AthleteDetailsData) athleteDetailsFragment.getViewModel().athleteDetails.state.getValue();
+                nn.i_2[] properties9 = AthleteDetailsFragment.titleSizeProperties;
+                AthleteDetailsScreenData athleteDetailsData2 = (AthleteDetailsScreenData) athleteDetailsFragment.getViewModel().athleteDetails.getValue();
                 if (athleteDetailsData2 != null) {
-                    overallHealthSummaryDto = athleteDetailsData2.healthSummary;
+                    overallHealthSummaryDto = athleteDetailsData2.performanceData;
                 }
                 if (overallHealthSummaryDto != null) {
-                    ViewModelLazy workoutLibraryViewModel2 = athleteDetailsFragment.workoutLibraryViewModel;
-                    ((ExportDataPreviewViewModel) workoutLibraryViewModel2.getValue()).reset();
+                    androidx.lifecycle.j1_2 workoutLibraryViewModel2 = athleteDetailsFragment.workoutLibraryViewModel;
+                    ((ExportDataPreviewViewModel) workoutLibraryViewModel2.getValue()).clearSelections();
                     ((ExportDataPreviewViewModel) workoutLibraryViewModel2.getValue()).overallHealthSummary = overallHealthSummaryDto;
                     ((ExportDataPreviewViewModel) workoutLibraryViewModel2.getValue()).organization = athleteDetailsFragment.getOrganization();
                     ((ExportDataPreviewViewModel) workoutLibraryViewModel2.getValue()).setAthlete(athleteDetailsFragment.getArgs().athlete);
@@ -174,8 +172,7 @@ public final class AthleteDetailsOptionHandler extends LambdaBase implements Fun
                     break;
                 }
             case 11:
-                int i4 = AthleteMimeTraFragment.$stable;
-                PropertyRef[] properties11 = AthleteDetailsFragment.$$delegatedProperties;
+                nn.i_2[] properties11 = AthleteDetailsFragment.titleSizeProperties;
                 // Four entries in fixed slots become the dialog's argument bundle, each keyed by
                 // its string.
                 ValuePair[] pairs = new ValuePair[4];
@@ -184,7 +181,7 @@ public final class AthleteDetailsOptionHandler extends LambdaBase implements Fun
                 String organizationUuid3 = athleteDetailsFragment.getArgs().organizationUuid;
                 // The coach name comes from MainViewModel's current member. The cast requires that
                 // state to hold a MemberDto.
-                String name = ((MemberDto) ((MainViewModel) athleteDetailsFragment.mainViewModel.getValue()).currentMember.state.getValue()).getName();
+                String name = ((MemberDto) ((MainViewModel) athleteDetailsFragment.mainViewModel.getValue()).currentMemberState.getValue()).getName();
                 NullChecks.checkParameter("organizationUuid", organizationUuid3);
                 NullChecks.checkParameter("coachName", name);
                 AthleteMimeTraFragment mimeTraFragment = new AthleteMimeTraFragment();
@@ -194,7 +191,7 @@ public final class AthleteDetailsOptionHandler extends LambdaBase implements Fun
                 pairs[1] = new ValuePair("SYNC_STATUS_BUNDLE_KEY", syncStatus);
                 pairs[2] = new ValuePair("ORGANIZATION_UUID_BUNDLE_KEY", organizationUuid3);
                 pairs[3] = new ValuePair("COACH_NAME_BUNDLE_KEY", name);
-                mimeTraFragment.setArguments(DialogHelpers.bundleOf(pairs));
+                mimeTraFragment.setArguments(app.json.JsonSerializer.bundleOf(pairs));
                 // Shown on the parent fragment manager, unlike the threshold dialog, which uses
                 // the activity's.
                 mimeTraFragment.show(athleteDetailsFragment.getParentFragmentManager(), AthleteMimeTraFragment.class.getSimpleName());

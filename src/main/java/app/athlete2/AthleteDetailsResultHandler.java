@@ -14,7 +14,7 @@ import app.compose.util.ComposeUtils;
 import app.settings3.ActivityLapsSource;
 import app.settings3.BundleUtils;
 import app.settings3.SettingsRepository;
-import app.ui.binding.AthleteDetailsFragmentBinding;
+import app.ui.binding.AthleteDetailsBinding;
 import collections.CollectionUtils2;
 import com.garmin.android.apps.clipboard.R;
 import com.garmin.android.apps.clipboard.features.athlete.AthleteCardsAdapter;
@@ -25,8 +25,8 @@ import com.garmin.android.apps.clipboard.shared.features.metrics.ClipboardMetric
 import com.garmin.android.apps.clipboard.shared.features.metrics.ClipboardMetricsFeature;
 import intrinsics.Intrinsics;
 import jsonsupport.JsonSerializers;
-import jvmsupport.ClassReflection;
-import jvmsupport.KClassRef;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import lifecycleutil.ActivityTypeHelper;
 import reflection.PropertyReference;
 import refresh.RefreshListener;
@@ -47,7 +47,12 @@ public final class AthleteDetailsResultHandler implements RefreshListener, Fragm
         this.fragment = athleteDetailsFragment;
     }
 
+    /** The swipe-to-refresh listener's callback: refreshDetails. */
     @Override
+    public final void onRefresh() {
+        refreshDetails();
+    }
+
     public final void refreshDetails() {
         nn.i_2[] properties = AthleteDetailsFragment.titleSizeProperties;
         AthleteDetailsFragment athleteDetailsFragment = fragment;
@@ -78,11 +83,11 @@ public final class AthleteDetailsResultHandler implements RefreshListener, Fragm
                     nn.i_2[] properties = AthleteDetailsFragment.titleSizeProperties;
                     Intrinsics.checkNotNullParameter("this$0", athleteDetailsFragment);
                     if (activityResult.getResultCode() == -1) {
-                        AthleteDetailsFragmentBinding binding = athleteDetailsFragment.binding;
+                        AthleteDetailsBinding binding = athleteDetailsFragment.binding;
                         // Throws if the fragment's binding is null when the result arrives.
                         Intrinsics.checkNotNull(binding);
                         // Content is reset before every card is refreshed.
-                        binding.content.reset();
+                        binding.activityFilterView.refreshActivityTypes();
                         BaseAdapter2 baseAdapter2 = athleteDetailsFragment.cardsAdapter;
                         if (baseAdapter2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("cardsAdapter");
@@ -98,7 +103,7 @@ public final class AthleteDetailsResultHandler implements RefreshListener, Fragm
                     nn.i_2[] properties = AthleteDetailsFragment.titleSizeProperties;
                     Intrinsics.checkNotNullParameter("this$0", athleteDetailsFragment);
                     if (activityResult.getResultCode() == -1) {
-                        KClassRef dateRangeClass = ClassReflection.toKClass(DateRangeType.class);
+                        KClass dateRangeClass = Reflection.getOrCreateKotlinClass(DateRangeType.class);
                         // A missing intent or a missing extra gives null, and nothing further
                         // happens. The update then runs in a coroutine on the fragment's lifecycle
                         // scope.
@@ -232,7 +237,7 @@ public final class AthleteDetailsResultHandler implements RefreshListener, Fragm
                     nn.i_2[] properties = AthleteDetailsFragment.titleSizeProperties;
                     Intrinsics.checkNotNullParameter("this$0", athleteDetailsFragment);
                     if (activityResult.getResultCode() == -1) {
-                        KClassRef featureClass = ClassReflection.toKClass(ClipboardMetricsFeature.class);
+                        KClass featureClass = Reflection.getOrCreateKotlinClass(ClipboardMetricsFeature.class);
                         Intent data = activityResult.getData();
                         ClipboardMetricsFeature clipboardMetricsFeature = (ClipboardMetricsFeature) BundleUtils.getIntentExtra(data,
                                 "CLIPBOARD_METRICS_FEATURE_BUNDLE_KEY", featureClass);
@@ -273,7 +278,7 @@ public final class AthleteDetailsResultHandler implements RefreshListener, Fragm
                         clipboardMetric = null;
                     }
                     ClipboardMetricsFeature clipboardMetricsFeature = (ClipboardMetricsFeature) BundleUtils.getBundleExtra(bundle,
-                            "SELECTED_CLIPBOARD_FEATURE_BUNDLE_KEY", ClassReflection.toKClass(ClipboardMetricsFeature.class));
+                            "SELECTED_CLIPBOARD_FEATURE_BUNDLE_KEY", Reflection.getOrCreateKotlinClass(ClipboardMetricsFeature.class));
                     // A missing feature is the one case here that throws.
                     if (clipboardMetricsFeature == null) {
                         throw new IllegalArgumentException("Error! No Selected Clipboard Feature for comparison chart!");

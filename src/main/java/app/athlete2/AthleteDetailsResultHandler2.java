@@ -15,8 +15,7 @@ import flows.FlowLaunch;
 import functions.Function2Callback;
 import jvmsupport.LambdaBase;
 import mappers.AthleteMappers;
-import reflect.PropertyRef;
-import requests.AthleteRefreshRequest;
+import app.sync4.MemberInputData;
 import support.InlineHelpers;
 
 /**
@@ -78,7 +77,7 @@ public final class AthleteDetailsResultHandler2 extends LambdaBase implements Fu
             default:
                 NullChecks.checkParameter("<anonymous parameter 0>", str);
                 NullChecks.checkParameter("<anonymous parameter 1>", bundle);
-                PropertyRef[] properties = AthleteDetailsFragment.$$delegatedProperties;
+                nn.i_2[] properties = AthleteDetailsFragment.titleSizeProperties;
                 String name = athleteDetailsFragment.getArgs().athlete.getName();
                 AthleteDetailsViewModel viewModel = athleteDetailsFragment.getViewModel();
                 String memberUuid = athleteDetailsFragment.getArgs().athlete.getMemberUuid();
@@ -88,10 +87,10 @@ public final class AthleteDetailsResultHandler2 extends LambdaBase implements Fu
                 NullChecks.checkParameter("athleteUuid", memberUuid);
                 NullChecks.checkParameter("athleteName", name);
                 NullChecks.checkParameter("organizationUuid", organizationUuid);
-                AthleteRefreshRequest request = new AthleteRefreshRequest(memberUuid, organizationUuid, name);
+                MemberInputData request = new MemberInputData(memberUuid, organizationUuid, name);
                 // The loader's flow is launched in a scope built from the view model. Nothing here
                 // waits for it to finish.
-                FlowLaunch.launchIn(viewModel.rosterLoader.load(request), com.bumptech.glide.d_2.i1(viewModel));
+                FlowLaunch.launchIn(viewModel.rosterRepository.load(request), com.bumptech.glide.d_2.i1(viewModel));
                 return;
         }
     }
@@ -143,7 +142,7 @@ public final class AthleteDetailsResultHandler2 extends LambdaBase implements Fu
                         return UnitValue.INSTANCE;
                     }
                 }
-                PropertyRef[] properties = AthleteDetailsFragment.$$delegatedProperties;
+                nn.i_2[] properties = AthleteDetailsFragment.titleSizeProperties;
                 AthleteDetailsFragment athleteDetailsFragment = this.fragment;
                 String profilePic = athleteDetailsFragment.getArgs().athlete.getProfilePic();
                 String profilePicCreatedTime = athleteDetailsFragment.getArgs().athlete.getProfilePicCreatedTime();

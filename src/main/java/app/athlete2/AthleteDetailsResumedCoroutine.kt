@@ -11,3 +11,20 @@ internal suspend fun AthleteDetailsFragment.athleteDetailsResumedCoroutine(dateR
     // lifecycle is destroyed.
     lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED, DateRangeUpdateJob(dateRangeType, null) as suspend CoroutineScope.() -> Unit)
 }
+
+/**
+ * The block the details screen launches in its lifecycle scope when the date range picker returns
+ * a range: runs athleteDetailsResumedCoroutine with it.
+ */
+class AthleteDetailsResumedCoroutine(
+    private val fragment: AthleteDetailsFragment,
+    private val dateRangeType: DateRangeType
+) : suspend (CoroutineScope) -> Unit {
+
+    /** As the Java caller builds it: the coroutine machinery supplies the completion later. */
+    constructor(fragment: AthleteDetailsFragment, dateRangeType: DateRangeType, completion: kotlin.coroutines.Continuation<*>?) : this(fragment, dateRangeType)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        fragment.athleteDetailsResumedCoroutine(dateRangeType)
+    }
+}

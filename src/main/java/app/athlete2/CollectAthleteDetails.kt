@@ -5,5 +5,19 @@ import kotlinx.coroutines.flow.collectLatest
 
 internal suspend fun AthleteDetailsFragment.collectAthleteDetails() {
     // collectLatest cancels an unfinished onAthleteDetails call when newer details arrive.
-    viewModel.athleteDetails.collectLatest { onAthleteDetails(it) }
+    getViewModel().athleteDetails.collectLatest { onAthleteDetails(it) }
+}
+
+/**
+ * The block AthleteDetailsStartCoroutine launches in the details screen's scope: runs
+ * collectAthleteDetails on the fragment.
+ */
+class CollectAthleteDetailsN(private val fragment: AthleteDetailsFragment) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** As the Java launcher builds it: the coroutine machinery supplies the completion later. */
+    constructor(fragment: AthleteDetailsFragment, completion: kotlin.coroutines.Continuation<*>?) : this(fragment)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        fragment.collectAthleteDetails()
+    }
 }

@@ -6,13 +6,11 @@ import com.garmin.android.apps.clipboard.features.athlete.AthleteDetailsFragment
 
 internal suspend fun AthleteDetailsFragment.observeAthleteDetailsStarted() {
     viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-        viewModel.athleteDetails.collect {
+        getViewModel().athleteDetails.collect {
             // requireContext throws if detached; collecting only while the view is STARTED avoids
-            // that here.
-            val athleteCardsUpdate = AthleteCardsUpdate(it, context?.getResources(), requireContext(), this@observeAthleteDetailsStarted, viewLifecycleOwner, viewModel.isOwnUserPremium())
-            // Both lists come from the same update, so the two card groups stay in step.
-            composeHoistedComposables.value = athleteCardsUpdate.hoistedComposables.toMutableList()
-            composeFlexibleComposables.value = athleteCardsUpdate.flexibleComposables.toMutableList()
+            // that here. Each screen state goes through AthleteCardsUpdate, which hands it to the
+            // cards adapter (all card groups from the same state, so they stay in step).
+            AthleteCardsUpdate(this@observeAthleteDetailsStarted, null).invoke(it, null)
         }
     }
 }

@@ -7,6 +7,6 @@ import com.garmin.android.apps.clipboard.features.athlete.AthleteSharedDataBotto
 internal suspend fun AthleteSharedDataBottomSheetFragment.ObserveSharedDataStarted() {
     viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
         // Forwards values into sharedDataFlow only while the view is STARTED.
-        viewModel.value.sharedDataFlow.collect(sharedDataFlow)
+        sharedDataFlow.collect(sharedDataCollector)
     }
 }

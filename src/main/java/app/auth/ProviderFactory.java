@@ -127,16 +127,16 @@ public final class ProviderFactory implements sm.a_2 {
                     MemberNotificationUseCase memberNotificationUseCase = new MemberNotificationUseCase(authApi, userApi);
                     // feedbackManager and authSession are assigned only after construction, so the
                     // use case constructors cannot use them.
-                    memberNotificationUseCase.feedbackManager = (AnalyticsTracker) this.component.analyticsTracker.get();
+                    memberNotificationUseCase.feedbackManager = (FeedbackManager) this.component.feedbackManagerProvider.get();
                     // authSession is fetched from the provider again instead of reusing
                     // credentialsRetriever from above. Whether these are the same object depends
                     // on that provider.
-                    memberNotificationUseCase.authSession = (CredentialsRetriever) this.component.credentialsRetriever.get();
+                    memberNotificationUseCase.credentialsRetriever = (CredentialsRetriever) this.component.credentialsRetriever.get();
                     AuthApi authApi2 = (AuthApi) this.component.authApi.get();
                     UserApi userApi2 = (UserApi) this.component.userApi.get();
                     MemberNotificationsUseCase memberNotificationsUseCase = new MemberNotificationsUseCase(authApi2, userApi2);
-                    memberNotificationsUseCase.feedbackManager = (AnalyticsTracker) this.component.analyticsTracker.get();
-                    memberNotificationsUseCase.authSession = (CredentialsRetriever) this.component.credentialsRetriever.get();
+                    memberNotificationsUseCase.feedbackManager = (FeedbackManager) this.component.feedbackManagerProvider.get();
+                    memberNotificationsUseCase.credentialsRetriever = (CredentialsRetriever) this.component.credentialsRetriever.get();
                     lg.m_2.H("credentialsRetriever", credentialsRetriever);
                     lg.m_2.H("appModePreferenceService", appModePrefs);
                     return new AuthRepository(credentialsRetriever, appModePrefs, memberNotificationUseCase, memberNotificationsUseCase);

@@ -830,6 +830,16 @@ public final class ProviderRegistry implements ViewModelComponent, GeneratedComp
 
     // Further SwitchingProvider names: each hands on to the factory of the type its view model takes.
 
+    /** The member settings use case AthleteDataPermissionsViewModel takes last (app.sync4's). */
+    public static app.sync4.SettingsUseCase permissionSettingsUseCase(ProviderRegistry registry) {
+        return createSync4SettingsUseCase(registry);
+    }
+
+    /** The note lookups of a member (AthleteNoteViewModel's NoteUseCase2). */
+    public static NoteUseCase2 memberLookupUseCase(ProviderRegistry registry) {
+        return createNoteUseCase2(registry);
+    }
+
     public static AthleteSettingsUseCase accountUseCase(ProviderRegistry registry) {
         return createAthleteSettingsUseCase(registry);
     }

@@ -12,7 +12,7 @@ import app.ui.actions.l1;
 
 import app.store.CredentialsRefresher;
 
-public final class SyncManager extends AuthSession implements CredentialsRefresher {
+public class SyncManager extends AuthSession implements CredentialsRefresher {
     public final kotlinx.coroutines.CoroutineScope defaultScope;
     public final AuthorizedApiClient lifecycleAdapter;
     public final kotlinx.coroutines.CoroutineScope ioScope;

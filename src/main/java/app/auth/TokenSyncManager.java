@@ -33,7 +33,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Keeps the push notification token registered with the backend
  * and reports the current sign-in state.
  */
-public final class TokenSyncManager {
+public class TokenSyncManager {
 
     public final AuthSession client;
     public final AppModePrefs modeProvider;

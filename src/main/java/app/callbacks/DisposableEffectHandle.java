@@ -1,11 +1,10 @@
 package app.callbacks;
 
-import app.handlers.ClickHandler;
-import app.navigation.NavBackStackEntry;
-import app.navigation.Navigator;
-import app.runtime.DisposableResult;
-import app.ui.saveable.RegistryHolder;
-import app.ui.saveable.SaveableStateHolderImpl;
+import app.click.ClickHandler;
+import app.nav.NavBackStackEntry;
+import runtime.DisposableHandle;
+import app.ui.saveable.SaveableEntry;
+import app.ui.saveable.SaveableRegistry;
 
 import java.util.Map;
 
@@ -13,7 +12,7 @@ import java.util.Map;
  * Cleanup handed back to an effect. Each constructor fixes type and decides which object sits in
  * subject, owner and container. dispose casts them back according to type.
  */
-public final class DisposableEffectHandle implements DisposableResult {
+public final class DisposableEffectHandle implements DisposableHandle {
 
     // selects which of the three cleanups dispose() runs
     public final int type;
@@ -21,14 +20,14 @@ public final class DisposableEffectHandle implements DisposableResult {
     public final Object owner;
     public final Object container;
 
-    public DisposableEffectHandle(ClickHandler clickHandler, Object obj, ActivityDetailedChartViewHolder activityDetailedChartViewHolder) {
+    public DisposableEffectHandle(ClickHandler clickHandler, Object obj, TransitionState activityDetailedChartViewHolder) {
         this.type = 0;
         this.container = clickHandler;
         this.subject = obj;
         this.owner = activityDetailedChartViewHolder;
     }
 
-    public DisposableEffectHandle(RegistryHolder registryHolder, SaveableStateHolderImpl saveableStateHolder, Object obj) {
+    public DisposableEffectHandle(SaveableEntry registryHolder, SaveableRegistry saveableStateHolder, Object obj) {
         this.type = 1;
         this.container = registryHolder;
         this.owner = saveableStateHolder;
@@ -47,11 +46,11 @@ public final class DisposableEffectHandle implements DisposableResult {
         switch (this.type) {
             case 0:
                 ((ClickHandler) this.container).remove(this.subject);
-                ((ActivityDetailedChartViewHolder) this.owner).entries.remove(this.subject);
+                ((TransitionState) this.owner).entries.remove(this.subject);
                 break;
             case 1:
-                RegistryHolder registryHolder = (RegistryHolder) this.container;
-                SaveableStateHolderImpl saveableStateHolder = (SaveableStateHolderImpl) this.owner;
+                SaveableEntry registryHolder = (SaveableEntry) this.container;
+                SaveableRegistry saveableStateHolder = (SaveableRegistry) this.owner;
                 Map map = saveableStateHolder.a;
                 boolean z = registryHolder.b;
                 Object obj = registryHolder.a;
@@ -70,7 +69,7 @@ public final class DisposableEffectHandle implements DisposableResult {
                 break;
             // Any type other than 0 or 1 runs the navigation cleanup.
             default:
-                Navigator navigator = (androidx.navigation.compose.m_2) this.subject;
+                androidx.navigation.compose.m_2 navigator = (androidx.navigation.compose.m_2) this.subject;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) this.owner;
                 navigator.b().b(backStackEntry);
                 ((ClickHandler) this.container).remove(backStackEntry);

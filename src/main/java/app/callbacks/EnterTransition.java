@@ -1,7 +1,10 @@
 package app.callbacks;
 
 /** How content appears (from PreEnter to Visible): the transition's data. */
-public final class EnterTransition {
+public final class EnterTransition extends animation.ChartItemBinding {
+    /** No transition: every part left at its default. */
+    public static final EnterTransition NONE = new EnterTransition(new TransitionData(null, null, null, null, false, null, 63));
+
     public final TransitionData data;
 
     public EnterTransition(TransitionData data) {

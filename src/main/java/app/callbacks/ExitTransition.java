@@ -1,7 +1,10 @@
 package app.callbacks;
 
 /** How content disappears (from Visible to PostExit): the transition's data. */
-public final class ExitTransition {
+public final class ExitTransition extends animation.ExitAnimation {
+    /** No transition: every part left at its default. */
+    public static final ExitTransition NONE = new ExitTransition(new TransitionData(null, null, null, null, false, null, 63));
+
     public final TransitionData data;
 
     public ExitTransition(TransitionData data) {

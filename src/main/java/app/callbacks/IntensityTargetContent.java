@@ -32,7 +32,7 @@ import app.lambda.LambdaBase;
 import app.markers.Sentinel;
 import app.modifier.Modifier2;
 import app.modifier.Modifier3;
-import app.roster.ui.PaceConversionLambda;
+import app.roster.ui.ManageGoalFragment;
 import app.roster.ui.Transition;
 import app.roster.ui.TransitionState;
 import app.runtime.ColorsLocal;
@@ -189,7 +189,7 @@ public final class IntensityTargetContent extends LambdaBase implements Function
                     String str = (String) this.arg5;
                     if (intensityCategory == IntensityCategory.RacePaces) {
                         Modifier3 modifier3P = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.d(Modifier2.EMPTY, 1.0f), 32, 0.0f, 2);
-                        PaceConversionLambda paceConversionLambda = new PaceConversionLambda(map, racePaceConversion, function1Callback, str, 6);
+                        ManageGoalFragment paceConversionLambda = new ManageGoalFragment(map, racePaceConversion, function1Callback, str, 6);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         // The supplier is remembered and rebuilt only when mutableState2 changes.
                         boolean zG = composerImpl.g(mutableState2);

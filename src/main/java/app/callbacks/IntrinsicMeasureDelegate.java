@@ -8,7 +8,7 @@ import app.node.LayoutModifierNode;
 public abstract class IntrinsicMeasureDelegate extends LayoutCoordinates implements LayoutModifierNode {
     @Override
     public final int b(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int width) {
-        return com.garmin.android.apps.clipboard.R(width);
+        return measurable.R(width);
     }
 
     /**

@@ -24,6 +24,11 @@ public final class ParcelAndStringHelpers {
 
     // ---- parcels: a present nullable value is written as its flag (1) followed by the value ----
 
+    /** String.format(format, the first count args); label names the call in Kotlin's checks. */
+    public static String l(Object[] args, int count, String format, String label) {
+        return String.format(format, java.util.Arrays.copyOf(args, count));
+    }
+
     public static void writeDouble(Parcel out, int flag, double value) {
         out.writeInt(flag);
         out.writeDouble(value);

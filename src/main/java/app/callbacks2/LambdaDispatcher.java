@@ -190,7 +190,7 @@ public final class LambdaDispatcher extends lambda.LambdaBase implements functio
                 } else if (checks.NullChecks.areEqual(action, refreshAll)) {
                     adapter.refreshAll();
                 } else if (action instanceof app.ui3.CardRefreshSingle) {
-                    List cardItems = adapter.cardItems;
+                    List cardItems = adapter.items;
                     // The adapter receives a new list built by withItem from the action's item and
                     // the current items.
                     adapter.updateItems(collections.CollectionUtils2.withItem(((app.ui3.CardRefreshSingle) action).item, cardItems));

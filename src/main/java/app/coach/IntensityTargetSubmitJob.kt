@@ -52,9 +52,9 @@ class IntensityTargetSubmitJob(
             collector.emit(EmptyResult())
 
             val response = apiClient.api.getIntensityTarget(
-                id = targetId,
-                organizationId = targetRequest.organizationUuid,
-                type = targetType
+                targetId,
+                targetRequest.organizationUuid,
+                targetType
             )
 
             val data: IntensityTargetDto = response.getResponseBody()
@@ -95,10 +95,10 @@ class IntensityTargetSubmitJob(
                             errorCode,
                             errorMessageDto ?: ErrorMessageDto(
                                 defaultErrorMessageKey,
-                                type = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                                body = defaultErrorMessageKey.localizedString(),
-                                statusCode = errorCode.code,
-                                timestamp = System.currentTimeMillis()
+                                "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                                defaultErrorMessageKey.localizedString(),
+                                errorCode.code,
+                                System.currentTimeMillis()
                             )
                         )
                     )
@@ -128,10 +128,10 @@ class IntensityTargetSubmitJob(
                 val ts = System.currentTimeMillis()
                 errorMessageDto = ErrorMessageDto(
                     defaultErrorMessageKey,
-                    type = "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                    body = errorMessage,
-                    statusCode = errorCode.code,
-                    timestamp = ts
+                    "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                    errorMessage,
+                    errorCode.code,
+                    ts
                 )
             }
 
@@ -166,10 +166,10 @@ class IntensityTargetSubmitJob(
             // There is no HTTP response on this path, so statusCode is null.
             val errorMessageDto = ErrorMessageDto(
                 "label_network_error_subtitle",
-                type = "API_RESPONSE_NO_INTERNET_CONNECTION",
-                body = errorMessage,
-                statusCode = null,
-                timestamp = ts
+                "API_RESPONSE_NO_INTERNET_CONNECTION",
+                errorMessage,
+                null,
+                ts
             )
 
             collector.emit(ErrorResult(errorCode, errorMessageDto))
@@ -187,10 +187,10 @@ class IntensityTargetSubmitJob(
             val ts = System.currentTimeMillis()
             val errorMessageDto = ErrorMessageDto(
                 "label_network_error_subtitle",
-                type = "API_RESPONSE_BAD_INTERNET_CONNECTION",
-                body = errorMessage,
-                statusCode = null,
-                timestamp = ts
+                "API_RESPONSE_BAD_INTERNET_CONNECTION",
+                errorMessage,
+                null,
+                ts
             )
 
             collector.emit(ErrorResult(errorCode, errorMessageDto))
@@ -202,10 +202,10 @@ class IntensityTargetSubmitJob(
             val ts = System.currentTimeMillis()
             val errorMessageDto = ErrorMessageDto(
                 defaultErrorMessageKey,
-                type = "API_RESPONSE_IO_EXCEPTION",
-                body = errorMessage,
-                statusCode = null,
-                timestamp = ts
+                "API_RESPONSE_IO_EXCEPTION",
+                errorMessage,
+                null,
+                ts
             )
 
             val errorCode = ApiResultCode.ERROR_IO
@@ -218,7 +218,7 @@ class IntensityTargetSubmitJob(
                     JsonSerializer.serialize(errorMessageDto),
                     AppHelpers.buildUserAgent(),
                     (ioe.message ?: ioe.cause?.toString())
-                ), recordInDb = true, errorCode, errorMessageDto
+                ), true, errorCode, errorMessageDto
             )
 
             collector.emit(errorResult)
@@ -231,10 +231,10 @@ class IntensityTargetSubmitJob(
             val ts = System.currentTimeMillis()
             val errorMessageDto = ErrorMessageDto(
                 defaultErrorMessageKey,
-                type = "API_RESPONSE_JSON_EXCEPTION",
-                body = errorMessage,
-                statusCode = null,
-                timestamp = ts
+                "API_RESPONSE_JSON_EXCEPTION",
+                errorMessage,
+                null,
+                ts
             )
 
             val errorCode = ApiResultCode.ERROR_UNEXPECTED_JSON
@@ -247,7 +247,7 @@ class IntensityTargetSubmitJob(
                     JsonSerializer.serialize(errorMessageDto),
                     AppHelpers.buildUserAgent(),
                     (jse.message ?: jse.cause?.toString())
-                ), recordInDb = true, errorCode, errorMessageDto
+                ), true, errorCode, errorMessageDto
             )
 
             collector.emit(errorResult)
@@ -263,10 +263,10 @@ class IntensityTargetSubmitJob(
             val ts = System.currentTimeMillis()
             val errorMessageDto = ErrorMessageDto(
                 defaultErrorMessageKey,
-                type = "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
-                body = errorMessage,
-                statusCode = null,
-                timestamp = ts
+                "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
+                errorMessage,
+                null,
+                ts
             )
 
             val errorResult = errorResult(
@@ -277,7 +277,7 @@ class IntensityTargetSubmitJob(
                     JsonSerializer.serialize(errorMessageDto),
                     AppHelpers.buildUserAgent(),
                     (e.message ?: e.cause?.toString())
-                ), recordInDb = true, errorCode, errorMessageDto
+                ), true, errorCode, errorMessageDto
             )
 
             collector.emit(errorResult)
@@ -291,10 +291,10 @@ class IntensityTargetSubmitJob(
             val ts = System.currentTimeMillis()
             val errorMessageDto = ErrorMessageDto(
                 defaultErrorMessageKey,
-                type = "API_RESPONSE_UNKNOWN_EXCEPTION",
-                body = errorMessage,
-                statusCode = null,
-                timestamp = ts
+                "API_RESPONSE_UNKNOWN_EXCEPTION",
+                errorMessage,
+                null,
+                ts
             )
 
             val errorCode = ApiResultCode.ERROR_UNKNOWN
@@ -307,7 +307,7 @@ class IntensityTargetSubmitJob(
                     JsonSerializer.serialize(errorMessageDto),
                     AppHelpers.buildUserAgent(),
                     (e.message ?: e.cause?.toString())
-                ), recordInDb = true, errorCode, errorMessageDto
+                ), true, errorCode, errorMessageDto
             )
 
             collector.emit(errorResult)

@@ -22,12 +22,13 @@ import com.garmin.android.apps.clipboard.features.athlete.ActivityComparisonView
  * Flow whose collection behaviour is chosen by {@code variant}: either combining an array of
  * flows or forwarding a single flow into a wrapping collector.
  */
-public final class MimeTraFlow implements AsyncFlow {
+public final class MimeTraFlow extends AsyncFlow {
     public final int variant;
     public final Object source;
     public final Object owner;
 
     public MimeTraFlow(Object source, int variant, Object owner) {
+        super(source);
         this.variant = variant;
         this.source = source;
         this.owner = owner;

@@ -38,6 +38,11 @@ public final class WorkoutMimeTraUseCase extends BaseRepository {
         this.service = service;
     }
 
+    /** The service under the name the request jobs read it by. */
+    public final IntensityTargetApi getApi() {
+        return this.service;
+    }
+
     @Override
     public final AsyncFlow fetchFlow(Object obj) {
         // Any input other than WorkoutTargetsInput fails here with ClassCastException.

@@ -73,14 +73,14 @@ class ActionClickListener(
                 val day = item.weekDay
                 val list = vm.selectedAthletes
 
-                // Toggles the weekday, then republishes the same list instance to athletes.
+                // Toggles the weekday, then republishes the same list instance to daysOfWeek.
                 if (list.contains(day)) {
                     list.remove(day)
                 } else {
                     list.add(day)
                 }
 
-                vm.athletes.value = list
+                vm.daysOfWeek.value = list
                 item.selected = !item.selected
                 adapter.notifyItemChanged(this.position)
             }

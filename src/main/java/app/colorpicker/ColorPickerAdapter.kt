@@ -24,7 +24,11 @@ import com.garmin.android.apps.clipboard.R
  */
 class ColorPickerAdapter : BaseAdapter2() {
 
+    @JvmField
     var items: List<ColorListItem> = emptyList()
+
+    /** The items, for the Java callers that read them through the getter. */
+    fun getItems(): List<ColorListItem> = items
 
     var clickListener: ((ColorPickerEvent) -> Unit)? = null
 

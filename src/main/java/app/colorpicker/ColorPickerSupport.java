@@ -178,4 +178,14 @@ public abstract class ColorPickerSupport {
         builder.append(p3);
         return builder;
     }
+
+    /** The runtime helper that runs a layout's modifier materializer and opens its content group. */
+    public static void invokeMaterializer(int changed, Object materializer, Object updater, Object composer, int key) {
+        androidx.compose.ui.node.Emit.call(changed, materializer, updater, composer, key);
+    }
+
+    /** Compose's composite key hash update of a node (Updater.set(compositeKeyHash)). */
+    public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        compose.ComposeSupport.updateCompositeKeyHash(hash, composer, value, setter);
+    }
 }

@@ -291,4 +291,47 @@ public final class ComposeUtils {
     public static String appendSortOrder(app.metrics.table.SortOrder sortOrder, String title) {
         return formatHeader(sortOrder, title);
     }
+
+    /**
+     * The preview content of a screen branch (ScreenBranchContent variant 4). It takes no arguments; nothing is
+     * measured or drawn here, the content only takes its place in the composition.
+     */
+    public static void ContentPreview(androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceableGroup(-1719215837);
+        composer.endReplaceableGroup();
+    }
+
+    /**
+     * The header of a screen branch (ScreenBranchContent's default variant). It takes no arguments; nothing is
+     * measured or drawn here, the header only takes its place in the composition.
+     */
+    public static void ContentHeader(androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceableGroup(1209458140);
+        composer.endReplaceableGroup();
+    }
+
+    /**
+     * A screen's content taking only a click action (TeamJoinOrCreateContent variant 3). Nothing is measured
+     * or drawn here; it only takes its place in the composition.
+     */
+    public static void ContentScreen(Object onClick, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceableGroup(318422751);
+        composer.endReplaceableGroup();
+    }
+
+    /** Every intensity target name of a target type in the screens' order (targets.TargetNameLists.namesForType). */
+    public static java.util.ArrayList intensityNamesFor(app.mapping.IntensityTargetNameParser companion,
+            com.garmin.android.apps.clipboard.network.dto.IntensityTargetType type,
+            com.garmin.android.apps.clipboard.network.dto.IntensityTargetName maxHrName) {
+        return targets.TargetNameLists.namesForType(type, maxHrName);
+    }
+
+    /**
+     * The activity map view (an Android view inside the composition). Nothing is measured or drawn
+     * here; the map only takes its place in the composition.
+     */
+    public static void MapContent(maps.MapContainer mapContainer, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceableGroup(-386473811);
+        composer.endReplaceableGroup();
+    }
 }

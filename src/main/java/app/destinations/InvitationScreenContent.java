@@ -32,7 +32,6 @@ import app.invite.ComposableLambda;
 import app.invite.ComposableSingletons;
 import composerhelpers.ComposerHelpers;
 import core.FailureResult;
-import core.ResultCallback;
 import core.Unit;
 import app.handlers.CallbackDispatcher;
 import app.device.AppHelpers;
@@ -157,7 +156,7 @@ public final class InvitationScreenContent extends LambdaBase implements Functio
      * The caller picks the variant here as well. The result callback always lands in arg3 and the
      * last object in arg4.
      */
-    public InvitationScreenContent(Object first, Object second, ResultCallback resultCallback, int flags, Object third, int variant) {
+    public InvitationScreenContent(Object first, Object second, Object resultCallback, int flags, Object third, int variant) {
         super(4);
         this.appMainNavRouteBuilderLambda = variant;
         this.arg1 = first;

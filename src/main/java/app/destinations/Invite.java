@@ -18,6 +18,9 @@ import lists.ListUtils;
 public final class Invite implements ClipboardNavigation {
     public static final Invite INSTANCE = new Invite();
     public static final List parameters = ListUtils.listOf(InviteNavArgs.argument);
+    /** INSTANCE and parameters under the names the membership nav graph reads. */
+    public static final Invite instance = INSTANCE;
+    public static final List arguments = parameters;
 
     @Override
     public List getArguments() {

@@ -17,6 +17,8 @@ import java.util.List;
  */
 public final class ViewInviteCode implements ClipboardNavigation {
     public static final ViewInviteCode INSTANCE = new ViewInviteCode();
+    /** INSTANCE under the name the membership nav graph reads. */
+    public static final ViewInviteCode instance = INSTANCE;
 
     @Override
     public List getArguments() {

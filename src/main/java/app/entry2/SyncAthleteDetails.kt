@@ -1,6 +1,6 @@
 package app.entry2
 
-import app.athletecache.AthleteCache
+import navigation.AthleteCache
 import app.cache.DatesPrune
 import app.health.summary.HealthSummaryMerger
 import app.sync4.CoachModeNavigationData
@@ -24,9 +24,9 @@ suspend fun SyncAthleteDetails(
     registeredMember: AthleteCache
 ) {
     val config = AthleteDetailsRequestConfig(
-        coachPathSegment = coachEntity.coachProfile.coachUuid,
-        organizationPathSegment = registeredMemberName.organizationUuid,
-        memberPathSegment = registeredMemberOrganization.memberUuid,
+        coachEntity.coachProfile.memberUuid,
+        registeredMemberName.organizationUuid,
+        registeredMemberOrganization.memberUuid,
         emptyList()
     )
     // Dates derived from permissionLauncher; the same value is then used to pick the day to
@@ -42,6 +42,6 @@ suspend fun SyncAthleteDetails(
     }
     // Navigation touches the UI, so it goes back to the main thread.
     withContext(Dispatchers.Main) {
-        NavigateToTelvaNor(permissionLauncher, registeredMemberOrganization, registeredMember, registeredMemberName)
+        NavigateToTelvaNor(permissionLauncher, registeredMemberOrganization, registeredMember, registeredMemberName, null).u(Unit)
     }
 }

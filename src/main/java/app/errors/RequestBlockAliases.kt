@@ -15,3 +15,7 @@ fun createErrorResult(repository: app.store.BaseRepository, data: app.sync4.Sile
 
 fun app.store.BaseRepository.logServerErrorResult(data: app.sync4.SilentFailData, trackEvent: Boolean, code: api.code.ApiResultCode, message: com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto?): app.result.ErrorResult =
     app.sync.ServiceHelpers.errorResult(this, data, trackEvent, code, message)
+
+fun Any?.emptyResult(): app.result.EmptyResult = createEmptyResult()
+
+fun Any?.getTrimmedText(key: String?): String = app.sync.trimmedText(this, key)

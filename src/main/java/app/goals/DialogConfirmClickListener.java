@@ -144,7 +144,7 @@ public final class DialogConfirmClickListener implements DialogInterface.OnClick
                     androidx.fragment.app.a0_2 fragmentActivity3 = fragment10.i();
                     BaseActivity baseActivity3 = fragmentActivity3 instanceof BaseActivity ? (BaseActivity) fragmentActivity3 : null;
                     if (baseActivity3 != null) {
-                        baseActivity3.Z();
+                        baseActivity3.hideKeyboard();
                     }
                     IntensityTargetScreens.findNavControllerForFragment(fragment10).r();
                 }

@@ -16,7 +16,7 @@ import app.teams.DashboardFragment;
 import threshold.ThresholdSettingsFragment;
 
 /** Button listener shared by several dialogs; the constructor argument selects the case. */
-public final class DialogDismissListener implements DialogInterface.OnClickListener {
+public final class DialogDismissListener implements DialogInterface.OnClickListener, DialogInterface.OnDismissListener {
     /**
      * Selects the branch in onClick; values outside 0..22 fall through to the default branch.
      */
@@ -28,6 +28,14 @@ public final class DialogDismissListener implements DialogInterface.OnClickListe
      */
     public DialogDismissListener(int i) {
         this.kind = i;
+    }
+
+    /**
+     * Set as a dialog's dismiss listener (the table filter name dialog, kind 6): every kind's click
+     * ends in closing the dialog, which has already happened here, so nothing is left to do.
+     */
+    @Override
+    public final void onDismiss(DialogInterface dialog) {
     }
 
     @Override

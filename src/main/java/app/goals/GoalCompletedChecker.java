@@ -1,6 +1,5 @@
 package app.goals;
 
-import com.bumptech.glide.Extensions;
 import com.garmin.android.apps.clipboard.R;
 import com.garmin.android.apps.clipboard.network.dto.AthleteGoalDto;
 import com.garmin.android.apps.clipboard.network.dto.MilestoneDto;
@@ -59,8 +58,8 @@ public final class GoalCompletedChecker extends SuspendLambda implements Functio
         if (done != null ? done.booleanValue() : false) {
             // The changed milestone is matched by key and skipped below. Its possibly older copy
             // in the stored list therefore cannot block the dialog.
-            String milestoneKey = Extensions.milestoneKey(milestone);
-            List latestAthleteGoals = (List) dordeFenGoalsFragment.getViewModel().athleteGoals.state.getValue();
+            String milestoneKey = milestone.getMilestoneUuid();
+            List latestAthleteGoals = (List) dordeFenGoalsFragment.getViewModel().goalsPager.getValue();
             Object obj = null;
             // A null state, or no goal with this uuid, means no dialog.
             if (latestAthleteGoals != null) {
@@ -91,7 +90,7 @@ public final class GoalCompletedChecker extends SuspendLambda implements Functio
                                     // Example: three milestones, two already done, the third just
                                     // marked done. The two others are checked, both are done, and
                                     // the dialog opens.
-                                    if (!Intrinsics.areEqual(Extensions.milestoneKey(other), milestoneKey)) {
+                                    if (!Intrinsics.areEqual(other.getMilestoneUuid(), milestoneKey)) {
                                         Boolean isDone = other.isDone();
                                         if (!(isDone != null ? isDone.booleanValue() : false)) {
                                             allComplete = false;

@@ -125,12 +125,12 @@ public final class NavHostContent extends k_2 implements fn.c_2 {
                 InviteCodeViewModel inviteCodeViewModel = (InviteCodeViewModel) this.viewModel;
                 fn.a_2 callback = (fn.a_2) this.onNavigate;
                 i0_2 navController = (i0_2) this.extra;
-                InvitationScreenContent screenContent = new InvitationScreenContent(inviteCodeViewModel, callback, navController, (Context) this.context, 0);
+                InviteComposables screenContent = new InviteComposables(inviteCodeViewModel, callback, navController, (Context) this.context, 0);
                 Object composableKey = c2.d_2.a;
                 ComposeUiHelpers.addDestination(navGraphBuilder, viewInviteCode, null, new c2.c_2(screenContent, true, -703120495), 6);
                 Invite invite = Invite.instance;
                 List arguments = Invite.arguments;
-                InviteComposables inviteComposables = new InviteComposables(inviteCodeViewModel, (MemberDto) this.state, callback, this.index, navController, 0);
+                InvitationScreenContent inviteComposables = new InvitationScreenContent(inviteCodeViewModel, (MemberDto) this.state, callback, this.index, navController, 0);
                 ComposeUiHelpers.addDestination(navGraphBuilder, invite, arguments, new c2.c_2(inviteComposables, true, 1963024264), 4);
                 return;
             }

@@ -7,7 +7,7 @@ import com.garmin.android.apps.clipboard.R;
 import com.garmin.android.apps.clipboard.network.dto.OrganizationDto;
 import com.garmin.android.apps.clipboard.network.dto.PersonalBestDto;
 
-import fn.Function1;
+import kotlin.jvm.functions.Function1;
 
 import h6.g1_2;
 
@@ -50,15 +50,15 @@ public final class MenuClickRouter implements PopupMenu.OnMenuItemClickListener 
                 PersonalBestDto personalBestDto = (PersonalBestDto) obj;
                 int itemId = menuItem.getItemId();
                 if (itemId == R.id.menu_item_edit_personal_best) {
-                    Function1 onEvent = personalBestsAdapter.onEvent;
+                    Function1 onEvent = personalBestsAdapter.onCardClick;
                     // Events are dropped silently when no onEvent handler is set.
                     if (onEvent != null) {
-                        onEvent.j(new EditCardClickedEvent(personalBestDto));
+                        onEvent.invoke(new EditCardClicked(personalBestDto));
                     }
                 } else if (itemId == R.id.menu_item_delete_personal_best) {
-                    Function1 onEvent = personalBestsAdapter.onEvent;
+                    Function1 onEvent = personalBestsAdapter.onCardClick;
                     if (onEvent != null) {
-                        onEvent.j(new DeleteCardClickedEvent(personalBestDto));
+                        onEvent.invoke(new DeleteCardClickedEvent(personalBestDto));
                     }
                 }
                 // Returns true for every item, handled or not, so the click is always reported as
@@ -70,19 +70,19 @@ public final class MenuClickRouter implements PopupMenu.OnMenuItemClickListener 
                 OrganizationDto organizationDto = (OrganizationDto) obj;
                 int itemId = menuItem.getItemId();
                 if (itemId == R.id.menu_item_create_team) {
-                    Function1 onEvent = dashboardAdapter.onEvent;
+                    Function1 onEvent = dashboardAdapter.listener;
                     if (onEvent != null) {
-                        onEvent.j(new CreateNewTeamSelected(organizationDto));
+                        onEvent.invoke(new CreateNewTeamSelected(organizationDto));
                     }
                 } else if (itemId == R.id.menu_item_invite_athletes) {
-                    Function1 onEvent = dashboardAdapter.onEvent;
+                    Function1 onEvent = dashboardAdapter.listener;
                     if (onEvent != null) {
-                        onEvent.j(new InviteAthletesSelected(organizationDto));
+                        onEvent.invoke(new InviteAthletesSelected(organizationDto));
                     }
                 } else if (itemId == R.id.menu_item_invite_coach) {
-                    Function1 onEvent = dashboardAdapter.onEvent;
+                    Function1 onEvent = dashboardAdapter.listener;
                     if (onEvent != null) {
-                        onEvent.j(new InviteCoachSelected(organizationDto));
+                        onEvent.invoke(new InviteCoachSelected(organizationDto));
                     }
                 }
                 return true;
@@ -93,14 +93,14 @@ public final class MenuClickRouter implements PopupMenu.OnMenuItemClickListener 
                 PopupMenu popupMenu = (PopupMenu) obj;
                 int itemId = menuItem.getItemId();
                 if (itemId == R.id.menu_item_manage_colors) {
-                    Function1 onEvent = colorPickerAdapter.onEvent;
+                    Function1 onEvent = colorPickerAdapter.getClickListener();
                     if (onEvent != null) {
-                        onEvent.j(ColorPickerNavigation.manageColors);
+                        onEvent.invoke(ColorPickerNavigation.openColorSelection);
                     }
                 } else if (itemId == R.id.menu_item_delete_all) {
-                    Function1 onEvent = colorPickerAdapter.onEvent;
+                    Function1 onEvent = colorPickerAdapter.getClickListener();
                     if (onEvent != null) {
-                        onEvent.j(ColorPickerNavigation.deleteAll);
+                        onEvent.invoke(ColorPickerNavigation.clearPalette);
                     }
                 } else if (itemId == R.id.menu_item_cancel) {
                     // Cancel only dismisses the menu; no event is sent.

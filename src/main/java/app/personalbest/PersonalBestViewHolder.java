@@ -7,9 +7,9 @@ import androidx.cardview.widget.CardView;
 
 import app.ui.binding.MultiLayoutBinding3;
 
-import h6.f2_2;
+import app.recycler.BaseViewHolder;
 
-public final class PersonalBestViewHolder extends f2_2 {
+public final class PersonalBestViewHolder extends BaseViewHolder {
     public final CardView cardView;
     public final ImageView sportImageView;
     public final TextView ribbonTextView;

@@ -17,13 +17,11 @@ import com.garmin.android.apps.clipboard.network.dto.enums.ActivityCategoryType;
 import app.dordefen.activities.ClickDispatcher;
 import app.dordefen.activities.ViewClickListener;
 import app.callbacks.ParcelAndStringHelpers;
-import app.compat.CompatLock;
-import app.compat.DrawableLoader;
 import app.functions.Function1Callback;
 import app.lang.Checks;
 import app.recycler.BaseAdapter2;
 import app.recycler.BaseViewHolder;
-import app.settings3.ColorParser;
+import app.settings3.ColorAdjuster;
 import app.settings3.ThemeColors;
 import app.ui.binding.MultiLayoutBinding3;
 import app.ui.compose2.ComposeHelpers;
@@ -70,7 +68,7 @@ public final class PersonalBestsAdapter extends BaseAdapter2 {
             PersonalBestDto personalBestDto = (PersonalBestDto) this.items.get(i);
 
             Context context = personalBestViewHolder.itemView.getContext();
-            ImageView imageView = personalBestViewHolder.sportImage;
+            ImageView imageView = personalBestViewHolder.sportImageView;
             Checks.checkParameter("<this>", personalBestDto);
             ActivityCategoryType activityType = personalBestDto.getActivityType();
             // A missing activity type shows the running icon.
@@ -81,30 +79,28 @@ public final class PersonalBestsAdapter extends BaseAdapter2 {
 
             // Without a parsed color, the icon, both ribbon ends and the ribbon text fall back to
             // the theme's yellow ribbon color.
-            Integer parsedColor = ColorParser.parseColor(personalBestDto.getColor());
+            Integer parsedColor = ColorAdjuster.parseColor(personalBestDto.getColor());
             int intValue = parsedColor != null ? parsedColor : ThemeColors.INSTANCE.getResources2().getColor(R.color.athlete_portal_ribbon_yellow, null);
-            JsonSerializer.setTint(personalBestViewHolder.sportImage, intValue);
-            JsonSerializer.setTint(personalBestViewHolder.ribbonStart, intValue);
-            JsonSerializer.setTint(personalBestViewHolder.ribbonEnd, intValue);
-            personalBestViewHolder.ribbonText.setBackgroundColor(intValue);
+            JsonSerializer.setTint(personalBestViewHolder.sportImageView, intValue);
+            JsonSerializer.setTint(personalBestViewHolder.ribbonStartView, intValue);
+            JsonSerializer.setTint(personalBestViewHolder.ribbonEndView, intValue);
+            personalBestViewHolder.ribbonTextView.setBackgroundColor(intValue);
 
-            personalBestViewHolder.titleText.setText(personalBestDto.getTitle());
+            personalBestViewHolder.titleTextView.setText(personalBestDto.getTitle());
             // With no duration, the ribbon shows the distance. With a duration, the ribbon shows
             // the duration and the footnote shows the distance.
             if (personalBestDto.getDuration() == null || personalBestDto.getDuration().length() == 0) {
-                personalBestViewHolder.ribbonText.setText(personalBestDto.getDistanceString());
+                personalBestViewHolder.ribbonTextView.setText(personalBestDto.getDistanceString());
             } else {
-                personalBestViewHolder.ribbonText.setText(personalBestDto.getDuration());
-                personalBestViewHolder.footnoteText.setText(personalBestDto.getDistanceString());
+                personalBestViewHolder.ribbonTextView.setText(personalBestDto.getDuration());
+                personalBestViewHolder.footnoteTextView.setText(personalBestDto.getDistanceString());
             }
             View cardView = personalBestViewHolder.cardView;
             // Resolves the theme's selectable background so the card gets press feedback as its
             // foreground.
             TypedValue typedValue = new TypedValue();
             context.getTheme().resolveAttribute(R.attr.selectableItemBackground, typedValue, true);
-            // Read only to load the class before the drawable lookup.
-            Object lock = CompatLock.LOCK;
-            cardView.setForeground(DrawableLoader.getDrawable(context, typedValue.resourceId));
+            cardView.setForeground(androidx.core.content.ContextCompat.getDrawable(context, typedValue.resourceId));
 
             View view = personalBestViewHolder.cardView;
             int i2 = 13;

@@ -2,12 +2,12 @@ package app.personalbest;
 
 import android.view.View;
 
-import h6.f2_2;
+import app.recycler.BaseViewHolder;
 
 /**
  * View holder with no extra fields, only the item view.
  */
-public final class PlainViewHolder extends f2_2 {
+public final class PlainViewHolder extends BaseViewHolder {
 
     public PlainViewHolder(View view) {
         super(view);

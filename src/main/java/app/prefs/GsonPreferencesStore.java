@@ -7,7 +7,7 @@ import com.google.gson.j_2;
 
 import app.coach.ui3.k_2;
 
-public final class GsonPreferencesStore {
+public class GsonPreferencesStore {
     /**
      * Serializer is created once per store and reused by it.
      */

@@ -12,6 +12,14 @@ import app.coach.ui3.k_2;
 import rn.c0_2;
 
 public final class IntensityFilterStore {
+    /** The one store per application, made from a Context on first use (the DI component's provider 20). */
+    public static final preferences.HolderKey holder = new preferences.HolderKey(new fn.c_2() {
+        @Override
+        public Object j(Object context) {
+            return new IntensityFilterStore((Context) context);
+        }
+    });
+
     public final SharedPreferences preferences;
 
     public IntensityFilterStore(Context context) {

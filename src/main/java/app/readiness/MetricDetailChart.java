@@ -33,7 +33,7 @@ public final class MetricDetailChart {
         this.summary = summary;
         // this is handed over before metric and titleRes are assigned. Anything read from it
         // during construction sees them unset.
-        k3_2 rendererFactory = new k3_2(17, this);
+        ChartStartDate rendererFactory = new ChartStartDate(17, this);
         this.renderer = new tm.n_2(rendererFactory);
         ReadinessMetric readinessMetric;
         switch (metricType) {

@@ -109,9 +109,8 @@ public final class ReadinessMetricMarkerView extends hf.o_2 {
         if (object2 instanceof HealthSummaryDto) {
             HealthSummaryDto healthSummary = (HealthSummaryDto) object2;
             str2 = healthSummary.getFromDate();
-            HashSet hashSet = LocalDate.Y;
             // Formats as the full month name, the day, and a four-digit year.
-            String dateText = LocalDate.z(str2, x_2.b0).H("MMMM d, yyyy");
+            String dateText = LocalDate.parse(str2, x_2.b0).toString("MMMM d, yyyy");
 
             // Falls back to the dash placeholder when formatting yields null.
             if (dateText == null) {

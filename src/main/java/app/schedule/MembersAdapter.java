@@ -26,8 +26,9 @@ import lg.m_2;
  * list.
  */
 public final class MembersAdapter extends g1_2 {
-   public List items;
-   public c_2 onSelect;
+   public List<MemberListItem> items;
+   /** Told which member was picked for removal (the schedule screen sets it while resumed). */
+   public kotlin.jvm.functions.Function1<? super com.garmin.android.apps.clipboard.network.dto.MemberDto, kotlin.Unit> onSelect;
 
    @Override
    public final int m() {

@@ -35,15 +35,13 @@ public final class ScheduleResultListener extends k_2 implements e_2 {
          case 0: {
             m_2.H("<anonymous parameter 0>", requestKey);
             m_2.H("<anonymous parameter 1>", bundle);
-            int classInit = ScheduleWorkoutFragment.$r8$clinit;
             fragment.onFragmentResult();
             return;
          }
          default:
             // A bundle that fails this check is ignored and nothing is called.
             if (BundleChecks.hasFlag("<anonymous parameter 0>", requestKey, "bundle", bundle, "POST_WORKOUT_BUNDLE_KEY")) {
-               int classInit = ScheduleWorkoutFragment.$r8$clinit;
-               fragment.onPostWorkoutResult();
+                  fragment.onPostWorkoutResult();
             }
             return;
       }

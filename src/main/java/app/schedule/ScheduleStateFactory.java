@@ -15,11 +15,14 @@ import um.t_2;
 public final class ScheduleStateFactory extends k_2 implements a_2 {
    public static final ScheduleStateFactory STORE_FACTORY;
    public static final ScheduleStateFactory STATE_FACTORY;
+   /** Builds the athlete search's adapter (a MemberSharingFilter): STATE_FACTORY. */
+   public static final ScheduleStateFactory adapterInitializer;
    public final int $ignoreTag;
 
    static {
       STORE_FACTORY = new ScheduleStateFactory(0);
       STATE_FACTORY = new ScheduleStateFactory(1);
+      adapterInitializer = STATE_FACTORY;
    }
 
    public ScheduleStateFactory(int tag) {

@@ -12,11 +12,14 @@ public final class WeatherData extends CalendarEvent {
     public final LocalDate date;
 
     public final WeatherForecastDto weatherData;
+    /** The same forecast, under the name the forecast list reads. */
+    public final WeatherForecastDto forecast;
 
     public WeatherData(LocalDate date, WeatherForecastDto weatherForecastDto) {
         super();
         this.date = date;
         this.weatherData = weatherForecastDto;
+        this.forecast = weatherForecastDto;
     }
 
     public final boolean equals(Object obj) {

@@ -3,7 +3,6 @@ package app.schedule;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.binding.AthleteCardBinding;
 
@@ -11,7 +10,7 @@ import app.ui.binding.AthleteCardBinding;
  * Holder for one forecast day. It reads four views from the same binding type as
  * TemperatureIconViewHolder, so that binding must expose all four.
  */
-public final class WeatherDayViewHolder extends RecyclerView.ViewHolder {
+public final class WeatherDayViewHolder extends h6.f2_2 {
 
     public final TextView weekdayLabel;
 
@@ -20,6 +19,9 @@ public final class WeatherDayViewHolder extends RecyclerView.ViewHolder {
     public final TextView precipitationProbValue;
 
     public final TextView temperatureHighLowValues;
+    /** precipitationProbValue and temperatureHighLowValues under the names the forecast list fills. */
+    public final TextView precipitationValue;
+    public final TextView temperatureValues;
 
     public WeatherDayViewHolder(AthleteCardBinding athleteCardBinding) {
         super(athleteCardBinding.getRoot());
@@ -31,5 +33,7 @@ public final class WeatherDayViewHolder extends RecyclerView.ViewHolder {
         this.precipitationProbValue = precipitationProbValue;
         TextView temperatureHighLowValues = (TextView) athleteCardBinding.temperatureHighLowValues;
         this.temperatureHighLowValues = temperatureHighLowValues;
+        this.precipitationValue = precipitationProbValue;
+        this.temperatureValues = temperatureHighLowValues;
     }
 }

@@ -26,7 +26,8 @@ import app.callbacks.ParcelAndStringHelpers;
  * Click listeners are attached only to day rows, in u.
  */
 public final class WeatherForecastAdapter extends h6.v0_2 {
-    public fn.c_2 onItemClick;
+    /** Told the date of a tapped forecast day (the schedule screen sets it while resumed). */
+    public kotlin.jvm.functions.Function1<? super org.joda.time.LocalDate, kotlin.Unit> onDayClick;
 
     @Override
     public final int o(int i) {
@@ -68,21 +69,21 @@ public final class WeatherForecastAdapter extends h6.v0_2 {
             Object[] dayArgs = new Object[1];
             WeatherData data = (WeatherData) item;
             String weekday = formatter.d(data.date);
-            dayArgs[0] = data.date.p();
+            dayArgs[0] = data.date.getDayOfMonth();
             String s = weekday + " (" + ParcelAndStringHelpers.l(dayArgs, 1, "%02d", "format(...)") + ")";
             dayHolder.weekdayLabel.setText(s);
             WeatherForecastDto forecast = data.forecast;
-            Integer iconCode = forecast.getWeatherIcon();
+            Integer iconCode = forecast.getIcon();
             // With no code, or no resource mapped for it, the image is not set. The holder keeps
             // whatever it showed before.
             if (iconCode != null) {
-                Number iconRes = vi.b_2.s0(iconCode);
+                Number iconRes = json.JsonSerializer.toWeatherIconRes(iconCode);
                 if (iconRes != null) {
                     int resId = iconRes.intValue();
                     dayHolder.weatherIcon.setImageResource(resId);
                 }
             }
-            Integer precipitation = forecast.getPrecipitationProbability();
+            Integer precipitation = forecast.getPrecipProb();
             TextView textView3 = dayHolder.precipitationValue;
             // Shown only for a probability above 0, for example 30 becomes "30%". Null or 0 makes
             // the view INVISIBLE so the columns stay aligned.
@@ -94,7 +95,7 @@ public final class WeatherForecastAdapter extends h6.v0_2 {
             } else {
                 textView3.setVisibility(4);
             }
-            TemperatureMeasurementDto highTemperature = forecast.getHighTemperature();
+            TemperatureMeasurementDto highTemperature = forecast.getHigh();
             // An em dash replaces a temperature that is missing or formats to null, for high and
             // low separately.
             String lowText = "\u2014";
@@ -103,18 +104,18 @@ public final class WeatherForecastAdapter extends h6.v0_2 {
             if (highTemperature != null) {
                 Context context = itemView.getContext();
                 lg.m_2.G("getContext(...)", context);
-                highText = vi.b_2.Y0(highTemperature, context);
+                highText = app.weather.JsonSerializer.formatTemperature(highTemperature, context);
                 if (highText == null) {
                     highText = "\u2014";
                 }
             } else {
                 highText = "\u2014";
             }
-            TemperatureMeasurementDto lowTemperature = forecast.getLowTemperature();
+            TemperatureMeasurementDto lowTemperature = forecast.getLow();
             if (lowTemperature != null) {
                 Context context = itemView.getContext();
                 lg.m_2.G("getContext(...)", context);
-                String formattedLow = vi.b_2.Y0(lowTemperature, context);
+                String formattedLow = app.weather.JsonSerializer.formatTemperature(lowTemperature, context);
                 if (formattedLow != null) {
                     lowText = formattedLow;
                 }
@@ -133,17 +134,17 @@ public final class WeatherForecastAdapter extends h6.v0_2 {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_daily_weather_forecast, parent, false);
         // missingId follows each lookup in turn, so the exception names the first ID absent from
         // the layout.
-        int missingId = R.id_2.precipitation_prob_value;
-        TextView precipitationValue = (TextView) z.s_2.C(view, R.id_2.precipitation_prob_value);
+        int missingId = R.id.precipitation_prob_value;
+        TextView precipitationValue = (TextView) z.s_2.C(view, R.id.precipitation_prob_value);
         if (precipitationValue != null) {
-            missingId = R.id_2.temperature_high_low_values;
-            TextView temperatureValues = (TextView) z.s_2.C(view, R.id_2.temperature_high_low_values);
+            missingId = R.id.temperature_high_low_values;
+            TextView temperatureValues = (TextView) z.s_2.C(view, R.id.temperature_high_low_values);
             if (temperatureValues != null) {
-                missingId = R.id_2.weather_icon;
-                ImageView imageView = (ImageView) z.s_2.C(view, R.id_2.weather_icon);
+                missingId = R.id.weather_icon;
+                ImageView imageView = (ImageView) z.s_2.C(view, R.id.weather_icon);
                 if (imageView != null) {
-                    missingId = R.id_2.weekday_label;
-                    TextView weekdayLabel = (TextView) z.s_2.C(view, R.id_2.weekday_label);
+                    missingId = R.id.weekday_label;
+                    TextView weekdayLabel = (TextView) z.s_2.C(view, R.id.weekday_label);
                     if (weekdayLabel != null) {
                         app.ui.binding.AthleteCardBinding rb = new app.ui.binding.AthleteCardBinding((ConstraintLayout) view, precipitationValue, temperatureValues, imageView, weekdayLabel, 16);
                         // viewHolderType must be an ordinal returned by o. Anything out of range

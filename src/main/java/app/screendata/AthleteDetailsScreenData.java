@@ -29,6 +29,11 @@ public final class AthleteDetailsScreenData {
      * Parameter order differs from field order. Several neighbouring parameters share the List
      * type, so swapping two of them compiles but misfiles the data.
      */
+    /** The performance data (its activities' lap summaries), as the activity comparison reads it. */
+    public final OverallHealthSummaryDto getSummary() {
+        return this.performanceData;
+    }
+
     public AthleteDetailsScreenData(List permissions, OverallHealthSummaryDto performanceData, OverallHealthSummaryDto extendedRangePerformanceData, List coachNotes, List extendedRangeCoachNotes, List scheduledWorkouts, List extendedRangeScheduledWorkouts, List injuryReports, List extendedRangeInjuryReports, AthleteThresholdSettingsDto thresholds, List blackoutDays) {
         this.permissions = permissions;
         this.performanceData = performanceData;

@@ -5,6 +5,19 @@ package app.settings2;
  * matches INSTANCE by equals.
  */
 public final class GoToJoinOrganization implements SettingsNavigationAction {
+    /** The invitation the join screen opens with (null: none). */
+    public final Object key;
+    public final Object value;
+
+    public GoToJoinOrganization() {
+        this(null, null);
+    }
+
+    public GoToJoinOrganization(Object key, Object value) {
+        this.key = key;
+        this.value = value;
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) return true;

@@ -5,6 +5,8 @@ import app.cards.CompareAthletesSection;
 
 public final class ActivityWorkoutSource extends AuthMode {
     public static final ActivityWorkoutSource INSTANCE = new ActivityWorkoutSource();
+    /** The same source under the name the compare athletes callbacks read. */
+    public static final ActivityWorkoutSource instance = INSTANCE;
 
     @Override
     public final CardPreferences getCardPreferences() {

@@ -151,6 +151,9 @@ abstract class BaseRepository {
     fun hasUseCaseTag(useCaseTag: String): Boolean =
         useCaseTags.value.contains(useCaseTag)
 
+    /** logServerError under the name IntensityTargetSubmitJob calls it. */
+    fun recordSilentFail(error: SilentFailData, trackEvent: Boolean = true) = logServerError(error, trackEvent)
+
     fun logServerError(
         error: SilentFailData,
         trackEvent: Boolean = true

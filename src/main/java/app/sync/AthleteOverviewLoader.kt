@@ -33,6 +33,10 @@ class AthleteOverviewLoader(
     val injuryService: InjuryApi
         get() = injuryServiceApi
 
+    /** The overview's state (the base's [state]), as the portal's view model reads it. */
+    @JvmField
+    val overview: kotlinx.coroutines.flow.MutableStateFlow<Any?> = state
+
     override fun fetchFlow(key: Any?): Flow<Any?> {
         val inputData = key as DeepLinkInput
         // catch sits after onEach, so a failure in either the call or collectAthleteState is

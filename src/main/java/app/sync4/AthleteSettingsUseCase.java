@@ -24,6 +24,11 @@ public final class AthleteSettingsUseCase extends BaseRepository {
         this.settingsServiceApi = settingsServiceApi;
     }
 
+    /** Sends the member's new role for the athlete (loadData under the name the data permissions view model calls). */
+    public final Flow revokeRole(CoachRoleInput input) {
+        return loadData(input);
+    }
+
     @Override
     public final Flow fetchFlow(Object obj) {
         // A non-CoachRoleInput argument fails this cast, and a null one fails the check below.

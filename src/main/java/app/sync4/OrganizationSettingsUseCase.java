@@ -21,6 +21,11 @@ public final class OrganizationSettingsUseCase extends BaseRepository {
         this.settingsService = memberSettingsService;
     }
 
+    /** Loads the organization's member settings (loadData under the athlete search's name). */
+    public final Flow organizationMembers(String organizationUuid) {
+        return loadData(organizationUuid);
+    }
+
     @Override
     public final Flow fetchFlow(Object obj) {
         String organizationUuid = (String)obj;

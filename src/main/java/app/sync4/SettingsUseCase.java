@@ -12,6 +12,11 @@ public final class SettingsUseCase extends BaseRepository {
         this.settingsServiceApi = memberSettingsService;
     }
 
+    /** Sends the member's sharing settings (loadData under the name the data permissions view model calls). */
+    public final kotlinx.coroutines.flow.Flow updateSettings(MemberSettingsStatusInput input) {
+        return loadData(input);
+    }
+
     @Override
     public final kotlinx.coroutines.flow.Flow fetchFlow(Object input) {
         // The input must be a MemberSettingsStatusInput, or the cast fails with

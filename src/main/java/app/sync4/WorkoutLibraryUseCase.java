@@ -36,6 +36,11 @@ public final class WorkoutLibraryUseCase extends BaseRepository {
         return this.workoutServiceApi;
     }
 
+    /** Posts the assignment (loadData under the schedule screen's name). */
+    public final Flow scheduleWorkouts(WorkoutAssignmentInput input) {
+        return loadData(input);
+    }
+
     @Override
     public final Flow fetchFlow(Object obj) {
         WorkoutAssignmentInput workoutCreationInput = (WorkoutAssignmentInput) obj;

@@ -62,6 +62,8 @@ public final class TeamTableAdapter extends SelectableTableAdapter {
 
   public final ClipboardMetricsFeature feature;
   public List items;
+  /** The activity categories the compare table card shows (set on each bind of that card). */
+  public List activityCategories;
 
   public TeamTableAdapter(ClipboardMetricsFeature feature) {
     this.feature = feature;

@@ -8,17 +8,18 @@ import android.view.MenuItem
 import android.view.inputmethod.InputMethodManager
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
-import app.bundles.bundleOf
+import androidx.core.os.bundleOf
 import app.device.AppHelpers
 import app.logging.Logger
-import app.metrics.AnalyticsManager
+import app.analytics.AnalyticsTracker as AnalyticsManager
 import app.nav.args.MenuItemClickListener
 import app.results.setFragmentResult
 import app.settings3.SettingsRepository
 import threshold.EditThresholdFragment
-import app.threshold.ThresholdItemType
+import threshold.StressType
 import com.garmin.android.apps.clipboard.R
 import com.garmin.android.apps.clipboard.features.athlete.tableFilter.TableFilterSelectFragment
+import com.garmin.android.apps.clipboard.features.settings.threshold.ThresholdServerItem
 
 /**
  * Handles toolbar clicks for two screens. With kind 0 the fragment must be a
@@ -39,26 +40,26 @@ class ToolbarMenuListener(
             val tableFragment = fragment as TableFilterSelectFragment
             when (item.itemId) {
                 R.id.menu_item_select_filter_done -> {
-                    val analyticsManager = tableFragment.analyticsManager
+                    val analyticsManager = tableFragment.filterStore
                     val bundle = Bundle()
                     bundle.putString("coachGuid", AnalyticsManager.coachGuid())
                     analyticsManager.eventLogger.logEvent(bundle, "activity_filter_applied")
                     // Store the applied filter for the selected table type, or clear it when there is none
-                    tableFragment.viewModel.filterState?.let { appliedFilterState ->
-                        val preference = SettingsRepository.getInstance()
-                            .filterPreference(tableFragment.viewModel.selectedType)
-                        preference.prefs.edit()
-                            .putString(preference.key, preference.serializer.serialize(appliedFilterState))
+                    tableFragment.getViewModel().selectedFilter?.let { appliedFilterState ->
+                        val preference = SettingsRepository.getPreferencesForType(
+                            tableFragment.requireContext(), tableFragment.getViewModel().tableType)
+                        preference.preferences.edit()
+                            .putString(preference.selectedKey, preference.gson.toJson(appliedFilterState))
                             .apply()
                     } ?: run {
-                        val preference = SettingsRepository.getInstance()
-                            .filterPreference(tableFragment.viewModel.selectedType)
-                        preference.prefs.edit().remove(preference.key).apply()
+                        val preference = SettingsRepository.getPreferencesForType(
+                            tableFragment.requireContext(), tableFragment.getViewModel().tableType)
+                        preference.preferences.edit().remove(preference.selectedKey).apply()
                     }
                     // The table type is passed back as its enum ordinal, so reordering the enum
                     // entries changes what the caller receives.
                     val intent = Intent().putExtra("tableTypeStateKey",
-                        tableFragment.viewModel.selectedType.ordinal)
+                        tableFragment.getViewModel().tableType.ordinal)
                     // The result is set before finish so the caller gets it. A detached fragment
                     // has no activity, and then both calls are skipped.
                     tableFragment.activity?.setResult(Activity.RESULT_OK, intent)
@@ -66,7 +67,7 @@ class ToolbarMenuListener(
                     true
                 }
                 else -> {
-                    Logger.instance.e()
+                    Logger.e()
                     true
                 }
             }
@@ -82,7 +83,7 @@ class ToolbarMenuListener(
 
                     val zoneValue = AppHelpers.parseThresholdValue(editFragment.binding.infoView.text.toString(), type)
 
-                    val extraInfo = AppHelpers.parseThresholdValue(editFragment.binding.extraInputView.text.toString(), type)
+                    val extraInfo = AppHelpers.parseThresholdValue((editFragment.binding.extraInputView as android.widget.TextView).text.toString(), type)
 
                     editFragment.viewModel.apply {
                         thresholdItemFlow.value.let {
@@ -97,7 +98,7 @@ class ToolbarMenuListener(
                             // Pace types are scaled by 60 before they are stored
                             it.trueMin = when (it.thresholdItemType) {
                                 // For example, a pace minimum of 4.5 is stored as 270.0.
-                                ThresholdItemType.PACE, ThresholdItemType.INV_PACE -> minValue * 60.0
+                                StressType.AVERAGE_STRESS, StressType.HIGH_STRESS_DURATION -> minValue * 60.0
                                 else -> minValue
                             }
                             // Only the upper bound is enforced. A missing value or one at or above
@@ -108,15 +109,14 @@ class ToolbarMenuListener(
                                 extraInfo
                             }
                             it.trueMax = when (it.thresholdItemType) {
-                                ThresholdItemType.PACE, ThresholdItemType.INV_PACE -> maxValue * 60.0
+                                StressType.AVERAGE_STRESS, StressType.HIGH_STRESS_DURATION -> maxValue * 60.0
                                 else -> maxValue
                             }
 
                             // The dirty flags are true only when the user entered a value that
                             // parsed. A side that fell back to its range bound stays clean.
                             setThresholdItem(
-                                it.copy(isMinDirty = zoneValue != null,
-                                    isMaxDirty = extraInfo != null))
+                                ThresholdServerItem.copy(it, 0, 0, 0, false, false, 8191))
                         }
                     }
                     // The flow is read again so the result carries whatever setThresholdItem left

@@ -91,9 +91,6 @@ import reflect.ReflectionUtils;
 import runnables.TaggedRunnable;
 import surface.OutputSurface;
 import surface.SettableSurfaceFuture;
-import tabs.TabConfigurer;
-import tabs.TabEntry;
-import tabs.TabEntryView;
 import threshold.ThresholdSettingsFragment;
 import widgets.ActionListener;
 import widgets.CancelListener;
@@ -101,7 +98,7 @@ import widgets.RefreshListener;
 import widgets.ScrollChangeListener;
 
 // One listener class shared by many callbacks; "kind" selects which one runs.
-public final class DispatchListener implements FutureResolver, Transform, s0_2, CancelListener, ActionListener, a_2, RefreshListener, TabConfigurer, FillFormatter, ScrollChangeListener {
+public final class DispatchListener implements FutureResolver, Transform, s0_2, CancelListener, ActionListener, a_2, RefreshListener, com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy, FillFormatter, ScrollChangeListener {
     /**
      * kind picks the branch in each callback, and target is cast to a different type per branch. A
      * listener must be built with a kind and target pair that fits the interface it is registered
@@ -274,7 +271,7 @@ public final class DispatchListener implements FutureResolver, Transform, s0_2, 
     }
 
     @Override
-    public final void configureTab(TabEntry tab, int position) {
+    public final void onConfigureTab(com.google.android.material.tabs.TabLayout.Tab tab, int position) {
         SelectBodyDiagramFragment selectBodyDiagramFragment = (SelectBodyDiagramFragment) this.target;
         int bodyDiagramStability = SelectBodyDiagramFragment.STABILITY;
         Guards.checkParameterNotNull("this$0", selectBodyDiagramFragment);
@@ -294,14 +291,11 @@ public final class DispatchListener implements FutureResolver, Transform, s0_2, 
         }
         // An existing content description is kept. The label is applied only when the tab has none
         // and the label is non-empty.
-        if (TextUtils.isEmpty(tab.contentDescription) && !TextUtils.isEmpty(label)) {
+        if (TextUtils.isEmpty(tab.getContentDescription()) && !TextUtils.isEmpty(label)) {
             tab.view.setContentDescription(label);
         }
-        tab.text = label;
-        TabEntryView tabView = tab.view;
-        if (tabView != null) {
-            tabView.refresh();
-        }
+        // setText stores the label and refreshes the tab's view.
+        tab.setText(label);
     }
 
     @Override

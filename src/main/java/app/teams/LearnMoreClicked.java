@@ -6,6 +6,8 @@ package app.teams;
  */
 public final class LearnMoreClicked implements UiEvent {
     public static final LearnMoreClicked INSTANCE = new LearnMoreClicked();
+    /** The page to open (null: the default promotion page). */
+    public final String url = null;
 
     public final boolean equals(Object other) {
         if (this == other) return true;

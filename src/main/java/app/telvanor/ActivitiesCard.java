@@ -20,7 +20,7 @@ public final class ActivitiesCard extends BaseDayViewCard {
     public List selectedItems;
     public final PainReportsAdapter toggleState;
 
-    public ActivitiesCard(rn.z_2 coroutineScope, RecyclerView recyclerView, MultiLayoutBinding multiLayoutBinding) {
+    public ActivitiesCard(kotlinx.coroutines.CoroutineScope coroutineScope, RecyclerView recyclerView, MultiLayoutBinding multiLayoutBinding) {
         super(coroutineScope, recyclerView, multiLayoutBinding);
         um.t_2 emptyList = um.t_2.X;
         lg.m_2.H("parent", recyclerView);

@@ -26,7 +26,7 @@ public final class AthleteCoachCard extends BaseDayViewCard {
     public String subtitle = "";
     public List teams = um.t_2.X;
 
-    public AthleteCoachCard(rn.z_2 coroutineScope, RecyclerView recyclerView, CoachWorkoutsCardBinding coachWorkoutsCardBinding) {
+    public AthleteCoachCard(kotlinx.coroutines.CoroutineScope coroutineScope, RecyclerView recyclerView, CoachWorkoutsCardBinding coachWorkoutsCardBinding) {
         super(coroutineScope, recyclerView, coachWorkoutsCardBinding);
         um.t_2 emptyList = um.t_2.X;
         // Blocked is the starting role, so a card whose role is never set behaves as a Blocked

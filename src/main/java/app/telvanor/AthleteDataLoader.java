@@ -14,7 +14,7 @@ import app.coach.util.CoachObservable;
 import app.compose.util.ComposeUtils;
 import app.device.AppHelpers;
 import app.screendata.AthleteDetailsScreenData;
-import app.ui.binding.TelvaNorViewBinding;
+import app.ui.binding.FragmentTelvaNorViewBinding;
 import compliance.calendar.BlackoutDate;
 import compliance.calendar.BlackoutDayType;
 import teams.ActivityTypeHelper;
@@ -67,13 +67,13 @@ public final class AthleteDataLoader extends zm.i_2 implements fn.e_2 {
             cardsAdapter.getClass();
             cardsAdapter.noteBody = name;
             DayViewCardsAdapter cardsAdapter2 = this.fragment.getCardsAdapter();
-            String str = this.fragment.getCoachViewModel().userId;
+            String str = this.fragment.getCoachViewModel().getMemberUuid();
             cardsAdapter2.getClass();
             lg.m_2.H("<set-?>", str);
             cardsAdapter2.noteTitle = str;
             DayViewCardsAdapter cardsAdapter3 = this.fragment.getCardsAdapter();
             // The role comes from matching the current user id against the organization's admins.
-            AccountType resolveAccountType = CoachObservable.resolveAccountType(this.fragment.getCoachViewModel().userId, organization.getAdmins());
+            AccountType resolveAccountType = CoachObservable.resolveAccountType(this.fragment.getCoachViewModel().getMemberUuid(), organization.getAdmins());
             cardsAdapter3.getClass();
             lg.m_2.H("<set-?>", resolveAccountType);
             cardsAdapter3.accountType = resolveAccountType;
@@ -97,7 +97,7 @@ public final class AthleteDataLoader extends zm.i_2 implements fn.e_2 {
             TelvaNorViewFragment telvaNorViewFragment = this.fragment;
             // Collects the UUIDs of the athlete's teams. Blackout entries for any other team are
             // dropped below.
-            Iterable iterable = (Iterable) ActivityTypeHelper.getAthleteTeams(organization, telvaNorViewFragment.getArgs().athleteId);
+            Iterable iterable = (Iterable) ActivityTypeHelper.getAthleteTeams(organization, telvaNorViewFragment.getArgs().athleteUuid);
             ArrayList arrayList = new ArrayList(um.o_2.g0(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
@@ -141,23 +141,23 @@ public final class AthleteDataLoader extends zm.i_2 implements fn.e_2 {
             cardsAdapter6.activities = list4;
             // updateItems runs only after every field above is assigned, so the rebuilt items see
             // the complete state.
-            this.fragment.getCardsAdapter().updateItems();
+            this.fragment.getCardsAdapter().notifyDataSetChanged();
             // The snackbar appears only when permissions are known and lack ACTIVITY_EXPORT. A
             // null list shows nothing.
             if (list4 != null && !list4.contains(PermissionsType.ACTIVITY_EXPORT)) {
                 TelvaNorViewFragment telvaNorViewFragment2 = this.fragment;
                 // initialized is set once the snackbar is shown, so later loads skip it while the
                 // flag stays true.
-                if (!telvaNorViewFragment2.c0() && !telvaNorViewFragment2.initialized) {
+                if (!telvaNorViewFragment2.isDetached() && !telvaNorViewFragment2.initialized) {
                     String r = telvaNorViewFragment2.r(R.string.label_learn_more);
                     lg.m_2.G("getString(...)", r);
                     // The message is the disabled label, a space, then the learn-more label. That
                     // last part is passed with the FAQ opener (DayViewSupplier variant 1).
                     String str2 = ((Object) telvaNorViewFragment2.q().getText(R.string.label_activity_sharing_disabled)) + " " + ((Object) r);
-                    TelvaNorViewBinding binding = telvaNorViewFragment2.binding;
+                    FragmentTelvaNorViewBinding binding = telvaNorViewFragment2.binding;
                     lg.m_2.D(binding);
                     CharSequence text = telvaNorViewFragment2.q().getText(R.string.label_activity_sharing_disabled);
-                    ni.m_2 mVar = ni.m_2.g(binding.contentLayout, text, -2);
+                    ni.m_2 mVar = ni.m_2.g(binding.coordinator, text, -2);
                     mVar.k = 5000;
                     AppHelpers.setLinkText(mVar, str2, r, new DayViewSupplier(telvaNorViewFragment2, 1));
                     mVar.a(new FragmentActionRunner(1, telvaNorViewFragment2));

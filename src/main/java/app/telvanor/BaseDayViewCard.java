@@ -10,7 +10,7 @@ import app.ui3.BaseCardViewHolder;
  * Common base for the day-view cards; it adds nothing to BaseCardViewHolder.
  */
 public abstract class BaseDayViewCard extends BaseCardViewHolder {
-    public BaseDayViewCard(rn.z_2 coroutineScope, ViewGroup viewGroup, ViewBinding binding) {
+    public BaseDayViewCard(kotlinx.coroutines.CoroutineScope coroutineScope, ViewGroup viewGroup, ViewBinding binding) {
         super(coroutineScope, viewGroup, binding);
     }
 }

@@ -25,7 +25,7 @@ public final class CoachAccountCard extends BaseDayViewCard {
     public List teamList = um.t_2.X;
     public List items = um.t_2.X;
 
-    public CoachAccountCard(rn.z_2 coroutineScope, RecyclerView recyclerView, CoachWorkoutsCardBinding coachWorkoutsCardBinding) {
+    public CoachAccountCard(kotlinx.coroutines.CoroutineScope coroutineScope, RecyclerView recyclerView, CoachWorkoutsCardBinding coachWorkoutsCardBinding) {
         super(coroutineScope, recyclerView, coachWorkoutsCardBinding);
         this.callbacks = coachWorkoutsCardBinding;
         this.coachRole = AccountType.Blocked;

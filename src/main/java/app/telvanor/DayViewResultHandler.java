@@ -5,9 +5,9 @@ import android.os.Bundle;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
-import androidx.fragment.app.FragmentResultListener;
+import androidx.fragment.app.s0_2;
 
-import app.ui.binding.DayViewBinding;
+import app.ui.binding.FragmentTelvaNorViewBinding;
 import gn.Reflection;
 import app.settings3.ActivityDetailSource;
 import app.settings3.BundleUtils;
@@ -23,7 +23,7 @@ import com.garmin.android.apps.clipboard.shared.features.metrics.ClipboardMetric
  * One handler serves several roles of the day-view fragment. kind chooses the activity-result
  * branch. onRefresh and j ignore kind.
  */
-public final class DayViewResultHandler implements ActivityResultCallback, FragmentResultListener, RefreshListener {
+public final class DayViewResultHandler implements ActivityResultCallback, s0_2, RefreshListener {
     public final int kind;
     public final TelvaNorViewFragment fragment;
 
@@ -36,7 +36,7 @@ public final class DayViewResultHandler implements ActivityResultCallback, Fragm
     public final void onRefresh() {
         int unsetCode = TelvaNorViewFragment.UNSET_CODE;
         lg.m_2.H("this$0", this.fragment);
-        this.fragment.refreshData();
+        this.fragment.reload();
     }
 
     @Override
@@ -48,12 +48,12 @@ public final class DayViewResultHandler implements ActivityResultCallback, Fragm
                 lg.m_2.H("this$0", this.fragment);
                 // A result code of -1 is Activity.RESULT_OK. Cancelled results do nothing in every
                 // branch.
-                if (spinners.resultCode == -1) {
-                    ClipboardMetricsFeature antHeartRate = (ClipboardMetricsFeature) BundleUtils.getParcelable(spinners.data, "CLIPBOARD_METRICS_FEATURE_BUNDLE_KEY", Reflection.getOrCreateKotlinClass(ClipboardMetricsFeature.class));
+                if (spinners.getResultCode() == -1) {
+                    ClipboardMetricsFeature antHeartRate = (ClipboardMetricsFeature) BundleUtils.getParcelable(spinners.getData(), "CLIPBOARD_METRICS_FEATURE_BUNDLE_KEY", Reflection.getOrCreateKotlinClass(ClipboardMetricsFeature.class));
                     // Navigation happens only if the feature came back. The selection string may
                     // still be null.
                     if (antHeartRate != null) {
-                        Intent data = spinners.data;
+                        Intent data = spinners.getData();
                         String maxHr = data != null ? data.getStringExtra("CLIPBOARD_METRICS_SELECTION_BUNDLE_KEY") : null;
                         IntensityTargetScreens.findNavController(this.fragment).navigate(R.id.action_global_export_data, new ExportDataPreviewFragmentArgs(antHeartRate, maxHr).toBundle(), null);
                     }
@@ -64,8 +64,8 @@ public final class DayViewResultHandler implements ActivityResultCallback, Fragm
                 ActivityResult result4 = (ActivityResult) obj;
                 int unsetCode = TelvaNorViewFragment.UNSET_CODE;
                 lg.m_2.H("this$0", this.fragment);
-                if (result4.resultCode == -1) {
-                    this.fragment.refreshData();
+                if (result4.getResultCode() == -1) {
+                    this.fragment.reload();
                 }
                 return;
             }
@@ -73,10 +73,10 @@ public final class DayViewResultHandler implements ActivityResultCallback, Fragm
                 ActivityResult result8 = (ActivityResult) obj;
                 int unsetCode = TelvaNorViewFragment.UNSET_CODE;
                 lg.m_2.H("this$0", this.fragment);
-                if (result8.resultCode == -1) {
+                if (result8.getResultCode() == -1) {
                     // The detail source is read again before the cards are redrawn, so every card
                     // uses the current source.
-                    this.fragment.getCardsAdapter().detailSource = ActivityDetailSource.INSTANCE.getCurrent();
+                    this.fragment.getCardsAdapter().items = ActivityDetailSource.INSTANCE.get();
                     this.fragment.getCardsAdapter().notifyDataSetChanged();
                 }
                 return;
@@ -85,11 +85,11 @@ public final class DayViewResultHandler implements ActivityResultCallback, Fragm
                 ActivityResult result14 = (ActivityResult) obj;
                 int unsetCode = TelvaNorViewFragment.UNSET_CODE;
                 lg.m_2.H("this$0", this.fragment);
-                if (result14.resultCode == -1) {
-                    DayViewBinding view = this.fragment.binding;
+                if (result14.getResultCode() == -1) {
+                    FragmentTelvaNorViewBinding view = this.fragment.binding;
                     // The binding must still be present when this result arrives.
                     lg.m_2.D(view);
-                    view.content.refresh();
+                    view.activityFilterView.refreshActivityTypes();
                     this.fragment.getCardsAdapter().notifyDataSetChanged();
                 }
                 return;
@@ -104,7 +104,7 @@ public final class DayViewResultHandler implements ActivityResultCallback, Fragm
         lg.m_2.H("<anonymous parameter 0>", str);
         // A missing key reads as false, so the refresh happens only when the flag was set to true.
         if (bundle.getBoolean("UPDATE_THRESHOLDS_REFRESH_BUNDLE_KEY")) {
-            this.fragment.refreshData();
+            this.fragment.reload();
         }
     }
 }

@@ -99,6 +99,7 @@ public abstract class HiltTelvaNorViewFragment extends BaseMetricsFragment imple
             // The cast means only TelvaNorViewFragment can extend this base.
             TelvaNorViewFragmentInjector injector = (TelvaNorViewFragmentInjector) e();
             ((TelvaNorViewFragment) this).analytics = (MetricsDefaults) ((FragmentComponentImpl) injector).singletonComponent.metricsDefaultsProvider.get();
+            ((TelvaNorViewFragment) this).metricsDefaultsImporter = (com.garmin.android.apps.clipboard.shared.features.metrics.MetricsConfigRepository) ((FragmentComponentImpl) injector).appComponent.provider13.get();
         }
     }
 }

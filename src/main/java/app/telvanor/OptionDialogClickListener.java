@@ -75,13 +75,13 @@ public final class OptionDialogClickListener implements DialogInterface.OnClickL
                         // With no organization, or no member matching the uuid, member stays null
                         // and the click ends silently.
                         if (orgDto != null) {
-                            Iterable memberDtos = (Iterable) ActivityTypeHelper.getMembers(orgDto);
+                            Iterable memberDtos = (Iterable) orgDto.getMembers();
                             Iterator memberIterator = memberDtos.iterator();
                             // First member whose uuid matches the athlete shown in this fragment
                             while (true) {
                                 if (memberIterator.hasNext()) {
                                     MemberDto currentMember = (MemberDto) memberIterator.next();
-                                    if (lg.m_2.n(currentMember.getMemberUuid(), telvaNorViewFragment.getNavArgs().memberUuid)) {
+                                    if (lg.m_2.n(currentMember.getMemberUuid(), telvaNorViewFragment.getArgs().athleteUuid)) {
                                         member = currentMember;
                                         break;
                                     }
@@ -92,7 +92,7 @@ public final class OptionDialogClickListener implements DialogInterface.OnClickL
                             }
                         }
                         if (member != null) {
-                            AthleteDetailsScreenData athleteDetailsScreenData = (AthleteDetailsScreenData) telvaNorViewFragment.getAthleteViewModel().screenState.stateFlow.getValue();
+                            AthleteDetailsScreenData athleteDetailsScreenData = (AthleteDetailsScreenData) telvaNorViewFragment.getAthleteDetailsViewModel().athleteDetails.getValue();
                             OverallHealthSummaryDto summary = athleteDetailsScreenData != null ? athleteDetailsScreenData.performanceData : null;
                             // Without a performance summary nothing is exported, and a short
                             // "loading" toast is shown instead (0 is Toast.LENGTH_SHORT).
@@ -110,7 +110,7 @@ public final class OptionDialogClickListener implements DialogInterface.OnClickL
                                     lg.m_2.K0("metricsDefaultsImporter");
                                     throw null;
                                 }
-                                telvaNorViewFragment.permissionLauncher.launch(telvaNorViewFragment.createMetricsIntent(metricsDefaultsImporter, (ClipboardMetricsFeature) this.arg0, (ActivityCategoryType) this.arg1, false));
+                                telvaNorViewFragment.permissionLauncher.launch(telvaNorViewFragment.buildIntent(metricsDefaultsImporter, (ClipboardMetricsFeature) this.arg0, (ActivityCategoryType) this.arg1, false));
                             } else {
                                 Toast aboutFragment = Toast.makeText(((MaterialAlertDialogBuilder) this.arg2).getContext(), telvaNorViewFragment.getString(R.string.label_data_loading), 0);
                                 aboutFragment.show();

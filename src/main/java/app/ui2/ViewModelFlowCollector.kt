@@ -2,12 +2,12 @@ package app.ui2
 
 import activity.detail.MemberSettingsCache
 import app.athlete2.AthleteDateRangeLoadCoroutine
-import app.common.ComparatorFactory
+import comparators.ComparatorFactory
 import app.config.RemoteConfig
-import app.config.RemoteConfigKey
-import app.log.Logger
+import app.settings.RemoteConfigType as RemoteConfigKey
+import app.logging.Logger
 import app.ranges.DateRangeDefaults
-import app.repository.BaseRepository
+import app.store.BaseRepository
 import app.store.UseCaseErrors
 import app.screendata.ActivityDetailsScreenData
 import app.screendata.AthleteDetailsScreenData
@@ -15,7 +15,7 @@ import app.screendata.TeamDetailsScreenData
 import app.settings3.ScheduledWorkoutListItem
 import app.settings3.SettingsKeys
 import app.settings3.SettingsRepository
-import activity.detail.ActivityCacheData
+import app.cache.RangeCacheData as ActivityCacheData
 import app.sync4.ActivityDataRequest
 import app.sync4.ActivityKey
 import app.sync4.AthleteDetailsInput
@@ -24,7 +24,7 @@ import app.team.ui.DateRangeLoadCoroutine
 import com.garmin.android.apps.clipboard.features.athlete.ActivityComparisonViewModel
 import com.garmin.android.apps.clipboard.features.athlete.AthleteDetailsViewModel
 import com.garmin.android.apps.clipboard.features.athlete.activityView.ActivityDetailsViewModel
-import com.garmin.android.apps.clipboard.features.athlete.activityView.Fetch
+import com.garmin.android.apps.clipboard.features.athlete.activityView.ActivityCacheUpdateContinuation as Fetch
 import com.garmin.android.apps.clipboard.features.athlete.cache.AthleteDetailsRequestConfig
 import com.garmin.android.apps.clipboard.features.common.DateRangeType
 import com.garmin.android.apps.clipboard.features.team.TeamDetailsViewModel
@@ -154,11 +154,11 @@ class ViewModelFlowCollector(
                             // The alpha comes from the interaction just received, not from the new
                             // top entry; a removal that leaves an older entry on top targets 0f.
                             val targetAlpha = if (isHoverEnter) {
-                                ((rippleAlpha as u1.h3_2).value as q1.h_2).c
+                                ((rippleAlpha as u1.h3_2<*>).value as q1.h_2).c
                             } else if (interaction is u0.d_2) {
-                                ((rippleAlpha as u1.h3_2).value as q1.h_2).b
+                                ((rippleAlpha as u1.h3_2<*>).value as q1.h_2).b
                             } else if (interaction is u0.b_2) {
-                                ((rippleAlpha as u1.h3_2).value as q1.h_2).a
+                                ((rippleAlpha as u1.h3_2<*>).value as q1.h_2).a
                             } else {
                                 0.0f
                             }
@@ -213,7 +213,7 @@ class ViewModelFlowCollector(
                         }
                     }
                     // The final order comes from ComparatorFactory(22), not from the ids.
-                    summary.copy(activityLapSummaries = laps.sortedWith(ComparatorFactory(22)))
+                    summary.copy(laps.sortedWith(ComparatorFactory(22)))
                 } else {
                     null
                 }
@@ -253,7 +253,7 @@ class ViewModelFlowCollector(
                 val pair = value as Pair<*, *>
                 val activityInfo = pair.first as ActivityDetailsViewModel.ActivityInfo
                 val screenContextInfo = pair.second as ActivityDetailsViewModel.ScreenContextInfo
-                val settings = MemberSettingsCache.settings
+                val settings = MemberSettingsCache.memberSettings
                 val cacheEntry = MemberSettingsCache.cache[activityInfo.activityId]
                 // The cached entry is used only when it covers every requested data group.
                 if (settings != null && cacheEntry != null &&

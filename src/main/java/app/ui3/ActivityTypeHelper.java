@@ -4,4 +4,18 @@ package app.ui3;
 public final class ActivityTypeHelper extends helpers.ActivityTypeHelper {
     private ActivityTypeHelper() {
     }
+
+    /**
+     * A single-choice dialog over the labels with the selected label checked; a pick tells
+     * onSelect its index and closes the dialog.
+     */
+    public static void showSingleChoiceDialog(androidx.fragment.app.Fragment fragment, String[] labels, String selected, kotlin.jvm.functions.Function1 onSelect) {
+        int checked = java.util.Arrays.asList(labels).indexOf(selected);
+        new com.google.android.material.dialog.MaterialAlertDialogBuilder(fragment.requireContext())
+                .setSingleChoiceItems(labels, checked, (dialog, which) -> {
+                    onSelect.invoke(which);
+                    dialog.dismiss();
+                })
+                .show();
+    }
 }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.garmin.android.apps.clipboard.R;
 import com.garmin.android.apps.clipboard.network.dto.compact.OrganizationProfileDto;
 
-import fn.Function1Callback;
+import functions.Function1Callback;
 
 import app.ui.binding.OrganizationItemBinding;
 

@@ -116,11 +116,11 @@ public final class WorkoutStepFieldEdit extends gn.k_2 implements fn.c_2 {
                         case AUTOMATIC:
                             StepAdvancement stepAdvancement3 = new StepAdvancement(advancementType2, null, null, null);
                             StepAdvancement stepAdvancement4 = step.getStepAdvancement();
-                            DurationType lapButtonPressDurationType = stepAdvancement4 != null ? stepAdvancement4.getLapButtonPressDurationType() : null;
+                            DurationType lapButtonPressDurationType = stepAdvancement4 != null ? stepAdvancement4.getDurationType() : null;
                             StepAdvancement stepAdvancement5 = step.getStepAdvancement();
-                            Double lapButtonPressDurationValue = stepAdvancement5 != null ? stepAdvancement5.getLapButtonPressDurationValue() : null;
+                            Double lapButtonPressDurationValue = stepAdvancement5 != null ? stepAdvancement5.getDurationValue() : null;
                             StepAdvancement stepAdvancement6 = step.getStepAdvancement();
-                            step = WorkoutStepDto.copyWith(step, null, lapButtonPressDurationType, lapButtonPressDurationValue, stepAdvancement6 != null ? stepAdvancement6.getLapButtonPressDurationValueType() : null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, stepAdvancement3, null, null, 939524081);
+                            step = WorkoutStepDto.copyWith(step, null, lapButtonPressDurationType, lapButtonPressDurationValue, stepAdvancement6 != null ? stepAdvancement6.getDurationValueType() : null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, stepAdvancement3, null, null, 939524081);
                             break;
                         // Switching to LAP_BUTTON_PRESS moves the step's duration into the new
                         // advancement and sets the step's own duration type to OPEN. A switch back

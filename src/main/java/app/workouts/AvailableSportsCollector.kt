@@ -11,9 +11,12 @@ class AvailableSportsCollector(
     val createFragment: CreateWorkoutFragment
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** As the Java launchers build it: the coroutine machinery supplies the completion later. */
+    constructor(createFragment: CreateWorkoutFragment, completion: kotlin.coroutines.Continuation<*>?) : this(createFragment)
+
     override suspend fun invoke(scope: CoroutineScope) {
         val model = createFragment.buildWorkoutViewModel
         // collectLatest cancels an unfinished action for an older state once a newer one arrives.
-        model.availableSportsState.collectLatest(AvailableSportsStateAction(createFragment))
+        model.availableSportsState.collectLatest(CreateWorkoutFragmentCloseAction(createFragment))
     }
 }

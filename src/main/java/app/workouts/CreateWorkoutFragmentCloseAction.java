@@ -20,6 +20,11 @@ import com.garmin.android.apps.clipboard.network.dto.unmatched.ScheduleWorkoutDt
 public final class CreateWorkoutFragmentCloseAction extends SuspendLambda implements Function2 {
     public final CreateWorkoutFragment fragment;
 
+    /** As the Kotlin collectors build it: the coroutine machinery supplies the completion later. */
+    public CreateWorkoutFragmentCloseAction(CreateWorkoutFragment fragment) {
+        this(fragment, null);
+    }
+
     public CreateWorkoutFragmentCloseAction(CreateWorkoutFragment fragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;

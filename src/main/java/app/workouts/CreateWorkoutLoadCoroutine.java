@@ -45,9 +45,9 @@ public final class CreateWorkoutLoadCoroutine extends SuspendLambda implements F
         ComposeUtils.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         CreateWorkoutFragment createWorkoutFragment = this.fragment;
-        ComposeUtils.asyncCoroutine(coroutineScope, null, null, new CreateWorkoutHCollector(createWorkoutFragment, null), 3);
-        ComposeUtils.asyncCoroutine(coroutineScope, null, null, new CreateWorkoutICollector(createWorkoutFragment, null), 3);
-        ComposeUtils.asyncCoroutine(coroutineScope, null, null, new CreateWorkoutJCollector(createWorkoutFragment, null), 3);
+        ComposeUtils.asyncCoroutine(coroutineScope, null, null, new CreateWorkoutStateCollector(createWorkoutFragment, null), 3);
+        ComposeUtils.asyncCoroutine(coroutineScope, null, null, new WorkoutLibraryCollector(createWorkoutFragment, null), 3);
+        ComposeUtils.asyncCoroutine(coroutineScope, null, null, new AvailableSportsCollector(createWorkoutFragment, null), 3);
         ComposeUtils.asyncCoroutine(coroutineScope, null, null, new WorkoutTagsCollector(createWorkoutFragment, null), 3);
         ComposeUtils.asyncCoroutine(coroutineScope, null, null, new CreateWorkoutTagsCollector(createWorkoutFragment, null), 3);
         ComposeUtils.asyncCoroutine(coroutineScope, null, null, new CreateWorkoutLabelCollector(createWorkoutFragment, null), 3);

@@ -9,6 +9,9 @@ class PreviewWorkoutLifecycleCollector(
     val previewFragment: PreviewWorkoutFragment
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** As the Java launchers build it: the coroutine machinery supplies the completion later. */
+    constructor(previewFragment: PreviewWorkoutFragment, completion: kotlin.coroutines.Continuation<*>?) : this(previewFragment)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // Runs the launch coroutine each time the view reaches STARTED and cancels it on stop.
         // This reads viewLifecycleOwner, which needs the fragment view to exist.

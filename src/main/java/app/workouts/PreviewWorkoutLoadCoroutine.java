@@ -15,6 +15,11 @@ import kotlin.jvm.functions.Function2;
 public final class PreviewWorkoutLoadCoroutine extends SuspendLambda implements Function2<Unit, Continuation<? super Unit>, Object> {
     public final PreviewWorkoutFragment fragment;
 
+    /** As the Kotlin collectors build it: the coroutine machinery supplies the completion later. */
+    public PreviewWorkoutLoadCoroutine(PreviewWorkoutFragment previewWorkoutFragment) {
+        this(previewWorkoutFragment, null);
+    }
+
     public PreviewWorkoutLoadCoroutine(PreviewWorkoutFragment previewWorkoutFragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = previewWorkoutFragment;

@@ -11,10 +11,13 @@ class PreviewWorkoutModelCollector(
     val previewFragment: PreviewWorkoutFragment
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** As the Java launchers build it: the coroutine machinery supplies the completion later. */
+    constructor(previewFragment: PreviewWorkoutFragment, completion: kotlin.coroutines.Continuation<*>?) : this(previewFragment)
+
     override suspend fun invoke(scope: CoroutineScope) {
-        val model = previewFragment.buildWorkoutViewModel
+        val model = previewFragment.getBuildWorkoutViewModel()
         // collectLatest cancels the action still running for an older state as soon as a newer one
         // arrives.
-        model.previewWorkoutState.collectLatest(PreviewWorkoutStateAction(previewFragment))
+        model.previewWorkoutState.collectLatest(PreviewWorkoutLoadCoroutine(previewFragment))
     }
 }

@@ -167,6 +167,16 @@ public final class RepeatStepItem extends WorkoutStepItem {
         return null;
     }
 
+    /** findChild under the name the step editors call. */
+    public final ChildStepItem findStep(String uuid) {
+        return findChild(uuid);
+    }
+
+    /** updateStepChildren under the name the step editors call. */
+    public final void notifyChanged() {
+        updateStepChildren();
+    }
+
     /**
      * Rebuilds step from the current children, keeping their order.
      */

@@ -10,10 +10,19 @@ import fn.Function1;
  */
 public final class ResultDispatcher extends com.bumptech.glide.c_2 {
     public final int index;
+    /** The same index, under the name the drag listeners switch on. */
+    public final int kind;
+    /** The same index, under the name the row drag listener switches on. */
+    public final int mode;
+    /** The target, under the name the row drag listener reads it by. */
+    public final Object owner;
     public final Object target;
 
     public ResultDispatcher(int i9, Object obj) {
         this.index = i9;
+        this.kind = i9;
+        this.mode = i9;
+        this.owner = obj;
         this.target = obj;
     }
 
@@ -29,17 +38,17 @@ public final class ResultDispatcher extends com.bumptech.glide.c_2 {
                 return;
             case 1:
                 {
-                    Function1 eventListener = ((WorkoutStepsAdapter) target).eventListener;
+                    fn.c_2 eventListener = ((WorkoutStepsAdapter) target).eventChannel;
                     if (eventListener != null) {
-                        eventListener.invoke(new StepAddedEvent(newStepUuid, i9, i10));
+                        eventListener.invoke(new StepDraggedForMerge(newStepUuid, i9, i10));
                     }
                     return;
                 }
             default:
                 {
-                    Function1 eventListener = ((StepItemsAdapter) target).eventListener;
+                    fn.c_2 eventListener = ((WorkoutStepsAdapter2) target).eventChannel;
                     if (eventListener != null) {
-                        eventListener.invoke(new StepAddedEvent(newStepUuid, i9, i10));
+                        eventListener.invoke(new StepDraggedForMerge(newStepUuid, i9, i10));
                     }
                     return;
                 }

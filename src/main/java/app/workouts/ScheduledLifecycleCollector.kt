@@ -9,6 +9,9 @@ class ScheduledLifecycleCollector(
     val fragment: ScheduledWorkoutsFragment
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** As the Java launchers build it: the coroutine machinery supplies the completion later. */
+    constructor(fragment: ScheduledWorkoutsFragment, completion: kotlin.coroutines.Continuation<*>?) : this(fragment)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // Restarts ScheduledWorkoutsLambda on every STARTED and cancels it on stop. The call
         // suspends until the view lifecycle is destroyed.

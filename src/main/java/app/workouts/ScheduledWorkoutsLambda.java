@@ -55,8 +55,8 @@ public final class ScheduledWorkoutsLambda extends SuspendLambda implements Func
         // The collectors are started one after another in the same scope; the body does not
         // suspend between them.
         CoroutineHelpers.asyncCoroutine(coroutineScope, null, null, new ScheduledWorkoutsAthleteCollector(scheduledWorkoutsFragment, null), 3);
-        CoroutineHelpers.asyncCoroutine(coroutineScope, null, null, new ScheduledAthleteNCollector(scheduledWorkoutsFragment, null), 3);
-        CoroutineHelpers.asyncCoroutine(coroutineScope, null, null, new ScheduledAthleteQCollector(scheduledWorkoutsFragment, null), 3);
+        CoroutineHelpers.asyncCoroutine(coroutineScope, null, null, new ScheduledAthleteDetailsCollector(scheduledWorkoutsFragment, null), 3);
+        CoroutineHelpers.asyncCoroutine(coroutineScope, null, null, new ScheduledWorkoutsStateCollector(scheduledWorkoutsFragment, null), 3);
         return Unit.INSTANCE;
     }
 }

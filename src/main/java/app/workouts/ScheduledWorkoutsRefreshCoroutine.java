@@ -15,6 +15,11 @@ import kotlin.jvm.functions.Function2;
 public final class ScheduledWorkoutsRefreshCoroutine extends SuspendLambda implements Function2<Unit, Continuation<? super Unit>, Object> {
     public final ScheduledWorkoutsFragment fragment;
 
+    /** As the Kotlin collectors build it: the coroutine machinery supplies the completion later. */
+    public ScheduledWorkoutsRefreshCoroutine(ScheduledWorkoutsFragment scheduledWorkoutsFragment) {
+        this(scheduledWorkoutsFragment, null);
+    }
+
     public ScheduledWorkoutsRefreshCoroutine(ScheduledWorkoutsFragment scheduledWorkoutsFragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = scheduledWorkoutsFragment;

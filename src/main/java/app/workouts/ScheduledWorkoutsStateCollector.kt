@@ -2,7 +2,7 @@ package app.workouts
 
 import com.garmin.android.apps.clipboard.features.workouts.ScheduledWorkoutsFragment
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.collectLatest
+import un.collectLatest
 
 /**
  * Both this and ScheduledAthleteDetailsCollector read athleteDetailsViewModel but collect
@@ -12,9 +12,12 @@ class ScheduledWorkoutsStateCollector(
     val fragment: ScheduledWorkoutsFragment
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** As the Java launchers build it: the coroutine machinery supplies the completion later. */
+    constructor(fragment: ScheduledWorkoutsFragment, completion: kotlin.coroutines.Continuation<*>?) : this(fragment)
+
     override suspend fun invoke(scope: CoroutineScope) {
         val model = fragment.athleteDetailsViewModel
         // collectLatest drops an unfinished action for an older state once a newer one arrives.
-        model.scheduledWorkoutsState.collectLatest(ScheduledWorkoutsStateAction(fragment))
+        model.workoutEvents.collectLatest(ScheduledWorkoutsRefreshCoroutine(fragment))
     }
 }

@@ -23,6 +23,11 @@ public final class ScheduledWorkoutsStateCoroutine extends SuspendLambda impleme
     public Object uiState;
     public final ScheduledWorkoutsFragment fragment;
 
+    /** As the Kotlin collectors build it: the coroutine machinery supplies the completion later. */
+    public ScheduledWorkoutsStateCoroutine(ScheduledWorkoutsFragment scheduledWorkoutsFragment) {
+        this(scheduledWorkoutsFragment, null);
+    }
+
     public ScheduledWorkoutsStateCoroutine(ScheduledWorkoutsFragment scheduledWorkoutsFragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = scheduledWorkoutsFragment;

@@ -20,6 +20,11 @@ import com.garmin.android.apps.clipboard.network.dto.WorkoutDto;
 public final class TrackWorkoutCreatedAction extends SuspendLambda implements Function2 {
     public final CreateWorkoutFragment fragment;
 
+    /** As the Kotlin collectors build it: the coroutine machinery supplies the completion later. */
+    public TrackWorkoutCreatedAction(CreateWorkoutFragment createWorkoutFragment) {
+        this(createWorkoutFragment, null);
+    }
+
     public TrackWorkoutCreatedAction(CreateWorkoutFragment createWorkoutFragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = createWorkoutFragment;

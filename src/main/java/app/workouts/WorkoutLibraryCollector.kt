@@ -11,6 +11,9 @@ class WorkoutLibraryCollector(
     val createFragment: CreateWorkoutFragment
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** As the Java launchers build it: the coroutine machinery supplies the completion later. */
+    constructor(createFragment: CreateWorkoutFragment, completion: kotlin.coroutines.Continuation<*>?) : this(createFragment)
+
     override suspend fun invoke(scope: CoroutineScope) {
         val model = createFragment.buildWorkoutViewModel
         // collectLatest cancels an unfinished action for an older library state when a newer one

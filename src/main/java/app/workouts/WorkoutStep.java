@@ -74,6 +74,21 @@ public abstract class WorkoutStep extends WorkoutStepItem {
                 null, null, KEEP_ALL & ~4096));
     }
 
+    /** setDurationType under the name the step editors call. */
+    public final void setDuration(WorkoutSportType sportType, DurationType durationType) {
+        setDurationType(sportType, durationType);
+    }
+
+    /** setExerciseCategory under the name the step editors call. */
+    public final void setExercise(ExerciseCategoryType category, String exerciseName) {
+        setExerciseCategory(category, exerciseName);
+    }
+
+    /** setIntensityType under the name the step editors call. */
+    public final void setIntensity(IntensityType intensityType, WorkoutSportType sportType) {
+        setIntensityType(intensityType, sportType);
+    }
+
     public final void setDurationType(WorkoutSportType sportType, DurationType durationType) {
         // A new end condition starts without a value; the value unit stays.
         setStep(WorkoutStepDto.copy(this.step, null, durationType, null, null, null, null, null, null, null, null,

@@ -3,7 +3,7 @@ package app.workouts;
 import android.view.DragEvent;
 import android.view.View;
 
-import com.bumptech.glide.StepDragCallback;
+import com.bumptech.glide.c_2;
 import com.garmin.android.apps.clipboard.R;
 import functions.Function1Callback;
 import jvm.Intrinsics;
@@ -15,9 +15,9 @@ import h6.f2_2;
  * refused.
  */
 public final class WorkoutStepDragListener implements View.OnDragListener {
-    public final StepDragCallback listener;
+    public final c_2 listener;
 
-    public WorkoutStepDragListener(WorkoutStepDragCallback dispatcher) {
+    public WorkoutStepDragListener(ResultDispatcher dispatcher) {
         // Stored as StepDragCallback; the drop branch casts it back to WorkoutStepDragCallback.
         this.listener = dispatcher;
     }
@@ -44,7 +44,7 @@ public final class WorkoutStepDragListener implements View.OnDragListener {
         int action = dragEvent.getAction();
         String stepParentUuid = mergeStepsInfo.stepParentUuid;
         String targetStepParentUuid = targetMergeStepsInfo.stepParentUuid;
-        StepDragCallback dispatcher = this.listener;
+        c_2 dispatcher = this.listener;
         String stepUuid = mergeStepsInfo.stepUuid;
         View stepRootLayout = viewHolder.stepRootLayout;
         String targetStepUuid = targetMergeStepsInfo.stepUuid;
@@ -71,14 +71,14 @@ public final class WorkoutStepDragListener implements View.OnDragListener {
                 if (stepParentUuid != null || targetStepParentUuid != null || Intrinsics.areEqual(stepUuid, targetStepUuid)) {
                     return false;
                 }
-                WorkoutStepDragCallback callback = (WorkoutStepDragCallback) dispatcher;
+                ResultDispatcher callback = (ResultDispatcher) dispatcher;
                 switch (callback.mode) {
                     case 2: {
                         Intrinsics.checkNotNullParameter("draggedStepUuid", stepUuid);
                         Intrinsics.checkNotNullParameter("targetStepUuid", targetStepUuid);
-                        Function1Callback onStepAction = ((EditWorkoutStepsAdapter) callback.owner).onStepAction;
+                        fn.c_2 onStepAction = ((WorkoutStepsAdapter2) callback.owner).eventChannel;
                         if (onStepAction != null) {
-                            onStepAction.dispatch(new MergeSteps(stepUuid, targetStepUuid));
+                            onStepAction.j(new MergeDefaultStepsEvent(stepUuid, targetStepUuid));
                         }
                         return true;
                     }

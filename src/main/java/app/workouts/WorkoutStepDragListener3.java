@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.checks.RuntimeChecks;
 import h6.f2_2;
-import app.tuples.ValuePair;
+import tm.Pair2;
 
 import com.garmin.android.apps.clipboard.R;
 import com.garmin.android.apps.clipboard.features.common.views.WorkoutStepsContainer;
@@ -25,7 +25,7 @@ public final class WorkoutStepDragListener3 implements View.OnDragListener {
      */
     public final com.bumptech.glide.c_2 dragHost;
 
-    public WorkoutStepDragListener3(WorkoutStepDropHandler dropHandler) {
+    public WorkoutStepDragListener3(ResultDispatcher dropHandler) {
         this.dragHost = dropHandler;
     }
 
@@ -77,7 +77,7 @@ public final class WorkoutStepDragListener3 implements View.OnDragListener {
                 int yInView = (int) event.getY();
                 // first is the item view under y. second tells whether the drop falls before that
                 // item.
-                ValuePair itemInfo = container.findItemAt(yInView);
+                Pair2 itemInfo = container.findItemAt(yInView);
                 View targetItemView = itemInfo != null ? (View) itemInfo.first : null;
                 View targetItemInner = targetItemView != null ? targetItemView.findViewById(R.id.step_root_layout) : null;
                 Object tag = targetItemInner != null ? targetItemInner.getTag() : null;
@@ -88,13 +88,13 @@ public final class WorkoutStepDragListener3 implements View.OnDragListener {
                 boolean isBefore = itemInfo != null ? ((Boolean) itemInfo.second).booleanValue() : false;
                 // A drag without a parent group uuid is refused here by returning false.
                 if (placeholderUuid != null) {
-                    WorkoutStepDropHandler dropHandler = (WorkoutStepDropHandler) this.dragHost;
+                    ResultDispatcher dropHandler = (ResultDispatcher) this.dragHost;
                     String draggedStepUuid = mergeInfo.stepUuid;
                     switch (dropHandler.kind) {
                         case 0:
                             // Moves the dragged step out of its repeat group, next to the step it was dropped on.
                             RuntimeChecks.checkParameter("draggedStepUuid", draggedStepUuid);
-                            StepsAdapter stepsAdapter = ((CreateWorkoutFragment) dropHandler.target).stepsAdapter;
+                            WorkoutStepsAdapter stepsAdapter = ((CreateWorkoutFragment) dropHandler.target).stepsAdapter;
                             if (stepsAdapter == null) {
                                 RuntimeChecks.throwUninitialized("stepsAdapter");
                                 throw null;

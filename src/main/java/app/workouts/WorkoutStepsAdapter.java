@@ -540,7 +540,7 @@ public final class WorkoutStepsAdapter extends WorkoutStepsAdapter2 {
      * then not looked up here. A missing row or a row of the wrong kind returns without
      * publishing.
      */
-    public final void moveStep(String repeatUuid, Function1Callback repeatUpdate, String stepUuid, Function1Callback stepUpdate) {
+    public final void moveStep(String repeatUuid, fn.c_2 repeatUpdate, String stepUuid, fn.c_2 stepUpdate) {
         ArrayList steps = this.steps;
         WorkoutStepItem target = null;
         if (repeatUuid != null) {
@@ -573,6 +573,39 @@ public final class WorkoutStepsAdapter extends WorkoutStepsAdapter2 {
             this.q(n);
         }
         this.notifyWorkoutChanged();
+    }
+
+    /**
+     * Deletes the step with this uuid: a top-level row goes, or else the child of the repeat that
+     * holds it. The numbering and the published steps follow.
+     */
+    public final void removeStep(String stepUuid) {
+        ArrayList steps = this.steps;
+        int n = this.indexOfStep(stepUuid);
+        if (n != -1) {
+            steps.remove(n);
+            notifyItemRemoved(n);
+        } else {
+            for (int i = 0; i < steps.size(); i++) {
+                Object item = steps.get(i);
+                if (item instanceof RepeatStepItem && ((RepeatStepItem) item).removeChild(stepUuid) != null) {
+                    notifyItemChanged(i);
+                    break;
+                }
+            }
+        }
+        this.renumberSteps();
+        this.notifyWorkoutChanged();
+    }
+
+    /** Redraws the row at position (a group whose children changed). */
+    public final void notifyStepChanged(int position) {
+        notifyItemChanged(position);
+    }
+
+    /** notifyStepChanged under the name the group drop listener calls. */
+    public final void onItemChanged(int position) {
+        notifyItemChanged(position);
     }
 
     /**
@@ -687,6 +720,11 @@ public final class WorkoutStepsAdapter extends WorkoutStepsAdapter2 {
         this.renumberSteps();
         this.r(this.steps.size() - 1);
         this.notifyWorkoutChanged();
+    }
+
+    /** moveStep under the name the repeat-count picker calls. */
+    public final void updateStep(String repeatUuid, Function1Callback repeatUpdate, String stepUuid, Function1Callback stepUpdate) {
+        this.moveStep(repeatUuid, repeatUpdate, stepUuid, stepUpdate);
     }
 
     /** moveStep under the name the exercise-picker result handler calls. */

@@ -18,8 +18,8 @@ import app.activities.dayview.FragmentLazyLookup;
 import app.dordefen.activities.FragmentExtrasLookup;
 import app.coach.ui3.IntensityTargetScreens;
 import app.collections.ArrayUtils;
-import app.logging.AppLogger;
-import app.observers.FunctionObserver;
+import app.logging.Logger2;
+import observers.FunctionObserver;
 import app.runtime.ReflectionUtils;
 import app.ui.binding.TableCellBinding;
 import app.ui.compose2.ComposeHelpers;
@@ -30,7 +30,7 @@ import alvazo.BodySide;
  * Hosts a BodyDiagramView whose selection follows PainReportDetailsViewModel and whose touch
  * events are fed back into it.
  */
-public final class BodyDiagramFragment extends Fragment {
+public final class BodyDiagramFragment extends androidx.fragment.app.x_2 {
     public static final int INITIAL_STATE = 0;
     /**
      * Set only in onCreateView. Every later use checks it is non-null, so those paths must run
@@ -83,14 +83,14 @@ public final class BodyDiagramFragment extends Fragment {
         }
         // A missing or out-of-range config index is logged and the diagram is left unconfigured.
         if (obj == null) {
-            AppLogger.error(new Object[0]);
+            Logger2.error(new Object[0]);
             return;
         }
         // The integer indexes BodySide.values(), so reordering that enum changes which side a
         // stored index selects.
         BodySide bodySide = (BodySide) ArrayUtils.getOrNull((Integer) obj, BodySide.values());
         if (bodySide == null) {
-            AppLogger.error(new Object[0]);
+            Logger2.error(new Object[0]);
             return;
         }
         TableCellBinding binding = this.bodyDiagramBinding;
@@ -101,6 +101,6 @@ public final class BodyDiagramFragment extends Fragment {
         TableCellBinding binding2 = this.bodyDiagramBinding;
         RuntimeChecks.checkNotNull(binding2);
         ((BodyDiagramView) binding2.secondaryView).setTouchEnabled(true);
-        ((PainReportDetailsViewModel) this.viewModel.getValue()).typesLiveData.e(t(), new FunctionObserver(2, new PainReportCallback(this, 1)));
+        ((PainReportDetailsViewModel) this.viewModel.getValue()).typesLiveData.observe(t(), new FunctionObserver(2, new PainReportCallback(this, 1)));
     }
 }

@@ -19,6 +19,19 @@ public final class FragmentViewModelProvider extends gn.k_2 implements fn.a_2 {
         this.fragment = fragment;
     }
 
+    /**
+     * createViewModelLazy(fragment, viewModelClass, storeProducer, extrasProducer, factoryProducer): the
+     * fragment's lazy view model; a null factory producer takes the fragment's default factory.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.lifecycle.ViewModelLazy createViewModelLazy(androidx.fragment.app.Fragment fragment,
+            Object viewModelClass, Object storeProducer, Object extrasProducer, Object factoryProducer) {
+        kotlin.jvm.functions.Function0 factory = factoryProducer != null ? (kotlin.jvm.functions.Function0) factoryProducer
+                : (kotlin.jvm.functions.Function0) () -> fragment.getDefaultViewModelProviderFactory();
+        return new androidx.lifecycle.ViewModelLazy((kotlin.reflect.KClass) viewModelClass,
+                (kotlin.jvm.functions.Function0) storeProducer, factory, (kotlin.jvm.functions.Function0) extrasProducer);
+    }
+
     @Override
     public final Object a() {
         // Each kind must match the place that creates the instance. Renumbering or inserting a
@@ -137,7 +150,7 @@ public final class FragmentViewModelProvider extends gn.k_2 implements fn.a_2 {
      * Every kind takes the same path with the same label. Only kind 1 and the other factory kinds
      * listed in a() reach it.
      */
-    public final androidx.lifecycle.m1 defaultViewModelFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory defaultViewModelFactory() {
         int i = this.kind;
         androidx.fragment.app.x_2 baseFragment = this.fragment;
         switch (i) {
@@ -172,7 +185,7 @@ public final class FragmentViewModelProvider extends gn.k_2 implements fn.a_2 {
      * Every kind takes the same path with the same label. Kinds reach it by default from a(),
      * including out-of-range ones.
      */
-    public final androidx.lifecycle.p1_2 viewModelStore() {
+    public final androidx.lifecycle.ViewModelStore viewModelStore() {
         int i = this.kind;
         androidx.fragment.app.x_2 baseFragment = this.fragment;
         switch (i) {

@@ -34,6 +34,8 @@ public abstract class PainDetailsAdapter extends BaseAdapter2 {
     public ArrayList selectedValues;
     public boolean enabled;
     public boolean pendingUpdate;
+    /** Whether several values of the section may be selected (the onset and pain type sections). */
+    public boolean multiSelect;
 
     public Function1Callback onItemChecked;
 
@@ -41,7 +43,7 @@ public abstract class PainDetailsAdapter extends BaseAdapter2 {
      * Replaces the list, clears pendingUpdate and sets whether the checkboxes accept input. It
      * does not notify the adapter.
      */
-    public static void setItems(DefaultInjurySelectionState defaultInjurySelectionState, ArrayList arrayList, boolean enable) {
+    public static void setItems(PainDetailsAdapter defaultInjurySelectionState, ArrayList arrayList, boolean enable) {
         defaultInjurySelectionState.items = arrayList;
         defaultInjurySelectionState.pendingUpdate = false;
         defaultInjurySelectionState.enabled = enable;

@@ -9,7 +9,8 @@ import androidx.fragment.app.Fragment;
 import app.athlete.notes.BaseSearchAthletesFragment;
 import app.ui.binding.LayoutBinding;
 import app.ui.binding.MultiLayoutBinding2;
-import app.ui.binding.VariantLayoutBinding;
+import databinding.FragmentAthletePortalPainDetailsBinding;
+import databinding.PainLevelCardBinding;
 import collections.CollectionUtils;
 import collections.CollectionUtils2;
 
@@ -50,7 +51,7 @@ import java.util.List;
 
 import app.metrics.ui.SingleMetricSelectFragment;
 import navigation.BaseNavController;
-import navigation.LazyArgs;
+import navigation.ViewModelDelegate;
 
 import org.joda.time.LocalDate;
 
@@ -135,7 +136,7 @@ public final class PainMenuItemClickListener implements MenuItem.OnMenuItemClick
                     // neither follow-up request is started.
                     InjuryDto injuryDto2 = (InjuryDto) fragment2.getReportDetailsViewModel().injuryLiveData.getValue();
                     if (injuryDto2 != null) {
-                        boolean editMode = ((PainDetailsSelectOrganizationArgs) fragment2.navArgs.getValue()).editMode;
+                        boolean editMode = ((PainDetailsSelectOrganizationArgs) fragment2.entryPointViewModel.getValue()).editMode;
                         // Edit mode runs the movement source and otherwise the pain source. The
                         // flow is launched without waiting, so the click returns before the
                         // request finishes.
@@ -163,7 +164,7 @@ public final class PainMenuItemClickListener implements MenuItem.OnMenuItemClick
                 InjuryDto injuryDto3 = (InjuryDto) fragment3.getViewModel().injuryLiveData.getValue();
                 if (injuryDto3 != null) {
                     ArrayList injuryUpdates;
-                    LazyArgs navArgs = fragment3.navArgs;
+                    ViewModelDelegate navArgs = fragment3.navArgs;
                     LocalDate formattedSelectedDate = ((PainReportDetailsFragmentArgs) navArgs.getValue()).selectedDate;
                     String dateString = null;
                     // The selected date is formatted here and again below as dateString with the
@@ -185,11 +186,11 @@ public final class PainMenuItemClickListener implements MenuItem.OnMenuItemClick
                                 remainingUpdates.add(element);
                             }
                         }
-                        VariantLayoutBinding binding =
+                        FragmentAthletePortalPainDetailsBinding binding =
                                 fragment3.binding;
                         lg.m_2.D(binding);
                         List<Float> values2 =
-                                ((PainLevelSlider) ((LayoutBinding) binding.ninthView).contentView).getValues();
+                                ((PainLevelSlider) ((PainLevelCardBinding) binding.painLevelCard).slider).getValues();
                         lg.m_2.G("getValues(...)", values2);
                         Float value2 = (Float) CollectionUtils2.first(values2);
                         int painLevel2 = value2 != null ? (int) value2.floatValue() : 0;
@@ -204,15 +205,15 @@ public final class PainMenuItemClickListener implements MenuItem.OnMenuItemClick
                         // Progression and movement are single-choice: only the first selected item
                         // is used. Pain types and onset keep every selected item.
                         PainProgression painProgression =
-                                (PainProgression) CollectionUtils2.first(fragment3.progressionAdapter.selectedItems);
-                        List painTypes = CollectionUtils2.copyOf(fragment3.painTypesAdapter.selectedItems);
+                                (PainProgression) CollectionUtils2.first(fragment3.progressionAdapter.selectedValues);
+                        List painTypes = CollectionUtils2.copyOf(fragment3.painTypesAdapter.selectedValues);
                         ChangesInMovement changesInMovement =
-                                (ChangesInMovement) CollectionUtils2.first(fragment3.movementAdapter.selectedItems);
-                        List onSet = CollectionUtils2.copyOf(fragment3.onsetAdapter.selectedItems);
-                        VariantLayoutBinding binding2 =
+                                (ChangesInMovement) CollectionUtils2.first(fragment3.movementAdapter.selectedValues);
+                        List onSet = CollectionUtils2.copyOf(fragment3.onsetAdapter.selectedValues);
+                        FragmentAthletePortalPainDetailsBinding binding2 =
                                 fragment3.binding;
                         lg.m_2.D(binding2);
-                        Editable editable = ((TextInputEditText) binding2.secondView).getText();
+                        Editable editable = ((TextInputEditText) binding2.commentsText).getText();
                         String obj = editable != null ? editable.toString() : null;
                         InjuryUpdateDto newUpdate =
                                 new InjuryUpdateDto(dateString, location, Integer.valueOf(painLevel2), painProgression, painTypes, changesInMovement, onSet, obj, 3);
@@ -249,7 +250,7 @@ public final class PainMenuItemClickListener implements MenuItem.OnMenuItemClick
                 lg.m_2.H("this$0", fragment4);
                 lg.m_2.H("it", item);
                 BaseNavController navController3 = IntensityTargetScreens.findNavControllerForFragment(fragment4);
-                LazyArgs bodyDiagramArgs = fragment4.navArgs;
+                ViewModelDelegate bodyDiagramArgs = fragment4.bodyDiagramViewModel;
                 SelectBodyDiagramFragmentArgs injuryDtoArgs = (SelectBodyDiagramFragmentArgs) bodyDiagramArgs.getValue();
                 SelectBodyDiagramFragmentArgs addReportDetailsArgs = (SelectBodyDiagramFragmentArgs) bodyDiagramArgs.getValue();
                 SelectBodyDiagramFragmentArgs selectedPainLevelArgs = (SelectBodyDiagramFragmentArgs) bodyDiagramArgs.getValue();
@@ -336,7 +337,7 @@ public final class PainMenuItemClickListener implements MenuItem.OnMenuItemClick
                 lg.m_2.H("it", item);
                 // Selected athletes are handed over before navigating up, so they are delivered
                 // before this screen is left.
-                fragment7.onAthletesSelected(CollectionUtils2.toList(fragment7.getAdapter().selectedItems));
+                fragment7.onAthletesSelected(CollectionUtils2.toList(fragment7.getAdapter().selectedIds));
                 IntensityTargetScreens.findNavControllerForFragment(fragment7).navigateUp();
                 return true;
             case 7:
@@ -354,7 +355,7 @@ public final class PainMenuItemClickListener implements MenuItem.OnMenuItemClick
                 lg.m_2.H("it", item);
                 // With ordering enabled, the click only navigates to the order screen. Otherwise
                 // the selection is saved here and the activity closes.
-                if (fragment9.getViewModel().orderMetricsEnabled) {
+                if (fragment9.getViewModel().isNextStep) {
                     BaseNavController navController4 = IntensityTargetScreens.findNavControllerForFragment(fragment9);
                     navController4.navigate(new w5.a_2(R.id.action_selectMetrics_to_orderMetrics));
                 } else {
@@ -366,9 +367,9 @@ public final class PainMenuItemClickListener implements MenuItem.OnMenuItemClick
                         lg.m_2.K0("metricsDefaultsImporter");
                         throw null;
                     }
-                    List selectedMetricIds = (List) fragment9.getViewModel().metricsConfig.selectedMetrics.getValue();
+                    List selectedMetricIds = (List) fragment9.getViewModel().selectedMetrics.getValue();
                     ClipboardMetricsFeature clipboardMetricsFeature =
-                            fragment9.getViewModel().getFeature();
+                            fragment9.getViewModel().getMetricsFeature();
                     ActivityCategoryType activityCategoryType =
                             fragment9.getViewModel().activityCategoryType;
                     if (activityCategoryType == null) {

@@ -2,8 +2,8 @@ package app.zaltaro;
 
 import android.widget.TextView;
 
-import app.ui.binding.LayoutBinding;
-import app.ui.binding.VariantLayoutBinding;
+import databinding.FragmentAthletePortalPainDetailsBinding;
+import databinding.PainLevelCardBinding;
 import com.garmin.android.apps.clipboard.dordeFen.features.homeTab.alvaZo.PainLevelSlider;
 import com.garmin.android.apps.clipboard.dordeFen.features.homeTab.alvaZo.PainReportDetailsFragment;
 import com.garmin.android.apps.clipboard.network.dto.ChangesInMovement;
@@ -34,7 +34,7 @@ public final class PainReportDetailsLambda extends LambdaBase implements Functio
     }
 
     // Passes the given state on to the fragment
-    public final void onState(HealthActivityItemCreator it){
+    public final void onState(kotlin.Unit it){
         // Every tag takes the same path here. The tag only changes behavior in invoke.
         switch(tag){
             case 1:
@@ -66,28 +66,28 @@ public final class PainReportDetailsLambda extends LambdaBase implements Functio
             case 0:{
                 InjuryDto injuryDto = (InjuryDto)o;
                 InjuryUpdateDto injuryUpdateDto = fragment.getViewModel().getInjuryUpdate();
-                VariantLayoutBinding binding = fragment.binding;
+                FragmentAthletePortalPainDetailsBinding binding = fragment.binding;
                 // Throws if the fragment's binding is already null, so this must run while the
                 // view exists.
                 Intrinsics.checkNotNull(binding);
-                LayoutBinding painLevelView = (LayoutBinding) binding.ninthView;
+                PainLevelCardBinding painLevelView = (PainLevelCardBinding) binding.painLevelCard;
                 Integer painLevel = injuryUpdateDto.getPainLevel();
                 // A missing pain level shows as 0, and the title, the description and the slider
                 // all use that same value.
                 int painLevelInt = painLevel != null ? painLevel.intValue() : 0;
-                TextView titleView = (TextView) painLevelView.titleView;
+                TextView titleView = (TextView) painLevelView.title;
                 String painLevelTitleRes = fragment.getString(JsonSerializer.getPainLevelTitleRes(painLevelInt));
                 titleView.setText(painLevelTitleRes);
-                TextView subtitleView = (TextView) painLevelView.subtitleView;
+                TextView subtitleView = (TextView) painLevelView.subtitle;
                 // The description string takes the numeric level as a format argument. For
                 // example, level 4 is passed as 4.
                 String painLevelDescriptionRes = fragment.getString(JsonSerializer.getPainLevelDescriptionRes(painLevelInt), Integer.valueOf(painLevelInt));
                 subtitleView.setText(painLevelDescriptionRes);
-                PainLevelSlider painLevelSlider = (PainLevelSlider) painLevelView.contentView;
+                PainLevelSlider painLevelSlider = (PainLevelSlider) painLevelView.slider;
                 // The slider takes a list of values. A single-element list sets one thumb.
                 List singletonList = CollectionsUtils.singletonList((float)painLevelInt);
                 painLevelSlider.setValues(singletonList);
-                ((TextInputEditText)binding.secondView).setText(injuryUpdateDto.getComments());
+                ((TextInputEditText)binding.commentsText).setText(injuryUpdateDto.getComments());
                 DefaultInjurySelectionState defaultInjurySelectionState0 = fragment.onsetAdapter;
                 ArrayList arrayList0 = defaultInjurySelectionState0.selectedValues;
                 List injuryOnset = fragment.getViewModel().getInjuryUpdate().getInjuryOnset();
@@ -120,22 +120,22 @@ public final class PainReportDetailsLambda extends LambdaBase implements Functio
                 fragment.updateNextEnabled();
             } return unit;
             case 1:{
-                HealthActivityItemCreator it = (HealthActivityItemCreator)o;
+                kotlin.Unit it = (kotlin.Unit)o;
                 Intrinsics.checkNotNullParameter("it", it);
                 PainReportDetailsFragment.handleState(fragment, it);
             } return unit;
             case 2:{
-                HealthActivityItemCreator it = (HealthActivityItemCreator)o;
+                kotlin.Unit it = (kotlin.Unit)o;
                 Intrinsics.checkNotNullParameter("it", it);
                 PainReportDetailsFragment.handleState(fragment, it);
             } return unit;
             case 3:{
-                HealthActivityItemCreator it = (HealthActivityItemCreator)o;
+                kotlin.Unit it = (kotlin.Unit)o;
                 Intrinsics.checkNotNullParameter("it", it);
                 PainReportDetailsFragment.handleState(fragment, it);
             } return unit;
             default: {
-                HealthActivityItemCreator it = (HealthActivityItemCreator)o;
+                kotlin.Unit it = (kotlin.Unit)o;
                 Intrinsics.checkNotNullParameter("it", it);
                 PainReportDetailsFragment.handleState(fragment, it);
             } return unit;

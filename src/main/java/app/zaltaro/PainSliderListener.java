@@ -6,7 +6,8 @@ import androidx.fragment.app.Fragment;
 
 import app.ui.binding.LayoutBinding;
 import app.ui.binding.MultiLayoutBinding2;
-import app.ui.binding.VariantLayoutBinding;
+import databinding.FragmentAthletePortalPainDetailsBinding;
+import databinding.PainLevelCardBinding;
 import collections.CollectionUtils2;
 
 import com.garmin.android.apps.clipboard.dordeFen.features.homeTab.alvaZo.EditPainReportFragment;
@@ -20,7 +21,7 @@ import painlevel.PainLevelResources;
  * Listener for pain sliders on two screens. Index 0 means EditPainReportFragment and its fifthView
  * row; any other index means PainReportDetailsFragment and its ninthView row.
  */
-public final class PainSliderListener implements mi.b_2 {
+public final class PainSliderListener implements mi.b_2, com.google.android.material.slider.RangeSlider.OnChangeListener {
 
     public final int index;
     public final Fragment fragment;
@@ -80,6 +81,12 @@ public final class PainSliderListener implements mi.b_2 {
     }
 
 
+    /** As a change listener (the pain details slider): the labels follow each value change. */
+    @Override
+    public final void onValueChange(com.google.android.material.slider.RangeSlider slider, float value, boolean fromUser) {
+        updateSliderLabels((com.google.android.material.slider.d_2) slider);
+    }
+
     /**
      * Title and subtitle follow the truncated first slider value, e.g. 4.9 shows level 4, and no
      * value shows level 0. The level is also passed as the format argument of the subtitle string.
@@ -118,15 +125,15 @@ public final class PainSliderListener implements mi.b_2 {
 
                     int painLevel2 =   item2 != null ? (int) item2.floatValue() :0;
                     PainReportDetailsFragment painReportDetailsFragment=(PainReportDetailsFragment) this.fragment;
-                    VariantLayoutBinding variantLayoutBinding=painReportDetailsFragment.binding;
+                    FragmentAthletePortalPainDetailsBinding variantLayoutBinding=painReportDetailsFragment.binding;
                     lg.m_2.D(variantLayoutBinding);
-                    ((TextView) ((LayoutBinding) variantLayoutBinding.ninthView).titleView).setText(painReportDetailsFragment.r(PainLevelResources.painLevelTitleRes(painLevel2)));
+                    ((TextView) ((PainLevelCardBinding) variantLayoutBinding.painLevelCard).title).setText(painReportDetailsFragment.r(PainLevelResources.painLevelTitleRes(painLevel2)));
 
-                    VariantLayoutBinding variantLayoutBindingItem=painReportDetailsFragment.binding;
+                    FragmentAthletePortalPainDetailsBinding variantLayoutBindingItem=painReportDetailsFragment.binding;
                     lg.m_2.D(variantLayoutBindingItem);
 
 
-                    ((TextView) ((LayoutBinding) variantLayoutBindingItem.ninthView).subtitleView).setText(painReportDetailsFragment.getString(PainLevelResources.painLevelValueRes(painLevel2), Integer.valueOf(painLevel2)));
+                    ((TextView) ((PainLevelCardBinding) variantLayoutBindingItem.painLevelCard).subtitle).setText(painReportDetailsFragment.getString(PainLevelResources.painLevelValueRes(painLevel2), Integer.valueOf(painLevel2)));
 
             }
     }

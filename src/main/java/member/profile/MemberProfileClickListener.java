@@ -23,8 +23,8 @@ import flows.FlowUtils;
 
 import fragments.FragmentResults;
 
-import requests.CoachProfileInput;
-import requests.MemberProfileInput;
+import app.sync4.CoachImageInputData;
+import app.sync4.CoachProfileImageInput;
 
 import text.StringUtils;
 
@@ -70,7 +70,7 @@ public final class MemberProfileClickListener implements View.OnClickListener {
                             // The third argument is true when there is no current picture or it
                             // has no createdTime. The update runs in viewModelScope, so it
                             // continues after this click returns.
-                            FlowUtils.launchIn(FlowUtils.onEach(viewModel.pictureRepository.execute(new MemberProfileInput(memberUuid, obj, (pictureData != null ? pictureData.createdTime : null) == null, (currentPicture = (PictureData) imageUri.getValue()) != null ? currentPicture.uri : null)), new MemberUpdatedCollector(viewModel, null)), ScopeHelpers.viewModelScope(viewModel));
+                            FlowUtils.launchIn(FlowUtils.onEach(viewModel.pictureRepository.execute(new CoachProfileImageInput(memberUuid, obj, (pictureData != null ? pictureData.createdTime : null) == null, (currentPicture = (PictureData) imageUri.getValue()) != null ? currentPicture.uri : null)), new MemberUpdatedCollector(viewModel, null)), ScopeHelpers.viewModelScope(viewModel));
                         } else {
                             AppModeType appMode = fragment.appMode;
                             // throwUninitialized raises; the throw null after it keeps the branch
@@ -90,12 +90,12 @@ public final class MemberProfileClickListener implements View.OnClickListener {
                                 Checks.throwUninitialized("authHelper");
                                 throw null;
                             }
-                            String coachGuid = tokenSync.getUserGuid();
+                            String coachGuid = tokenSync.getGarminGuid();
                             Checks.checkParameterNotNull("coachGuid", coachGuid);
                             PictureData pictureData2 = (PictureData) viewModel2.imageUri.getValue();
                             // The coach profile is keyed by the signed-in user's guid; the picture
                             // URI may be null.
-                            FlowUtils.launchIn(FlowUtils.onEach(viewModel2.syncRepository.execute(new CoachProfileInput(coachGuid, obj, pictureData2 != null ? pictureData2.uri : null)), new CoachCreatedCollector(viewModel2, null)), ScopeHelpers.viewModelScope(viewModel2));
+                            FlowUtils.launchIn(FlowUtils.onEach(viewModel2.syncRepository.execute(new CoachImageInputData(coachGuid, obj, pictureData2 != null ? pictureData2.uri : null)), new CoachCreatedCollector(viewModel2, null)), ScopeHelpers.viewModelScope(viewModel2));
                         }
                     }
                     return;

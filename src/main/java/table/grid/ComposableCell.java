@@ -63,4 +63,13 @@ public abstract class ComposableCell extends SortableCell {
    public final StickyType getStickyType() {
       return this.stickyType;
    }
+
+   /**
+    * The cell's content in a composed table. Nothing is measured or drawn here; the cell only takes
+    * its place in the composition.
+    */
+   public void Content(androidx.compose.runtime.Composer composer, int changed) {
+      composer.startReplaceableGroup(1640253520);
+      composer.endReplaceableGroup();
+   }
 }

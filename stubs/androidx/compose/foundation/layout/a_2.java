@@ -26,6 +26,9 @@ public class a_2 {
     public static <R> R p(Object p0, float p1, float p2, int p3) {
         return (R) androidx.compose.ui.node.Emit.call(p0, p1, p2, p3);
     }
+    public static <R> R q(Object p0, float p1, float p2, float p3, float p4) {
+        return (R) androidx.compose.ui.node.Emit.call(p0, p1, p2, p3, p4);
+    }
     public static <R> R q(Object p0, float p1, int p2, float p3, float p4) {
         return (R) androidx.compose.ui.node.Emit.call(p0, p1, p2, p3, p4);
     }

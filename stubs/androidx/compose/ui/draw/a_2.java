@@ -11,4 +11,7 @@ public class a_2 {
     public static <R> R h(Object p0, float p1) {
         return (R) androidx.compose.ui.node.Emit.call(p0, p1);
     }
+    public static <R> R f(Object p0, Object p1) {
+        return (R) androidx.compose.ui.node.Emit.call(p0, p1);
+    }
 }

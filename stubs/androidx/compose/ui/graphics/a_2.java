@@ -5,6 +5,10 @@ public class a_2 {
     public static <R> R c(long p0) {
         return (R) androidx.compose.ui.node.Emit.call(p0);
     }
+    /** TransformOrigin(pivotFractionX, pivotFractionY): the two fractions packed into one long. */
+    public static long h(float pivotFractionX, float pivotFractionY) {
+        return ((long) Float.floatToRawIntBits(pivotFractionX) << 32) | (Float.floatToRawIntBits(pivotFractionY) & 0xffffffffL);
+    }
     public static <R> R l(Object p0) {
         return (R) androidx.compose.ui.node.Emit.call(p0);
     }

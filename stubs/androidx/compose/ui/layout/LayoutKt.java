@@ -8,4 +8,7 @@ public class LayoutKt {
     public static <R> R modifierMaterializerOf(Object p0) {
         return (R) androidx.compose.ui.node.Emit.call(p0);
     }
+    public static <R> R materializerOf(Object p0) {
+        return (R) androidx.compose.ui.node.Emit.call(p0);
+    }
 }

@@ -44,7 +44,17 @@ public class d_2 extends DateTimeFormatter {
         return delegate.print(((Number) value).longValue());
     }
 
+    /** print(instant) under the name the portal's note list formats a note time by. */
+    public final String format(org.joda.time.ReadableInstant instant) {
+        return delegate.print(instant);
+    }
+
     /** print(partial) */
+    /** print(partial) under the readable name Kotlin callers use (d is the R8 one). */
+    public final String format(ReadablePartial partial) {
+        return d(partial);
+    }
+
     public final String d(ReadablePartial partial) {
         return delegate.print(partial);
     }

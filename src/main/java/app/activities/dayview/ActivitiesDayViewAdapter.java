@@ -32,10 +32,10 @@ import java.util.List;
  */
 public final class ActivitiesDayViewAdapter extends BaseCardAdapter {
     public OverallHealthSummaryDto healthSummary;
-    public Function1 eventHandler;
+    public functions.Function1Callback eventHandler;
     public MemberDto member;
     public final MetricsDefaults metrics;
-    public rn.z_2 presenter;
+    public kotlinx.coroutines.CoroutineScope presenter;
     public List workoutItems;
     public List reportItems;
     public List noteItems;
@@ -144,7 +144,7 @@ public final class ActivitiesDayViewAdapter extends BaseCardAdapter {
         // Callbacks are reattached on every bind because a recycled holder may have served another
         // position.
         baseCardViewHolder0.onExpand = new LambdaDispatcher(27, this);
-        Function1 function1Callback0 = this.eventHandler;
+        functions.Function1Callback function1Callback0 = this.eventHandler;
         TypeIntrinsics.f(1, function1Callback0);
         baseCardViewHolder0.onOptionsClick = function1Callback0;
     }

@@ -13,7 +13,7 @@ import types.Unit;
 
 import com.garmin.android.apps.clipboard.dordeFen.features.activities.dayView.ActivitiesDayViewTableCard;
 
-public final class FilterEventForwarder extends BaseLambda implements Function1Callback {
+public final class FilterEventForwarder extends BaseLambda implements fn.Function1 {
     public final int kind;
     public final ActivitiesDayViewTableCard owner;
 

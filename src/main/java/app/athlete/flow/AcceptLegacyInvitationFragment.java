@@ -134,4 +134,9 @@ public final class AcceptLegacyInvitationFragment extends BaseHiltFragment {
     public final m7.f_2 createScreenOptions() {
         return new gd.d_2();
     }
+
+    /** The screen's content under the name the restart lambda calls. */
+    public final void RenderContent(u1.Composer composer, int changed) {
+        content((u1.n_2) composer, changed);
+    }
 }

@@ -13,7 +13,6 @@ import java.util.ArrayList;
 import ranges.TextRanges;
 
 import streams.EventFlows;
-import streams.FlowSource;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import streams.ObservedFlow;
 import streams.ReadOnlyEventFlow;
@@ -57,7 +56,7 @@ public final class SlotViewModel extends i1_2 {
                 CollectionsUtils.throwIndexOverflow();
                 throw null;
             }
-            FlowSource flow = (FlowSource) item;
+            kotlinx.coroutines.flow.Flow flow = (kotlinx.coroutines.flow.Flow) item;
             ComposeUtils.launch(com.bumptech.glide.d_2.i1(this), null, null,
                 new ThresholdSyncLambda(flow, index, this, null), 3);
         }

@@ -207,6 +207,11 @@ public abstract class BaseSearchAthletesFragment<T extends AthleteSelectAdapter>
 
     public abstract OrganizationDto getOrganization();
 
+    /** Whether the screen holds picks or text that leaving would lose; none by default. */
+    public boolean hasContent() {
+        return false;
+    }
+
     @Override
     public void setLoading(boolean loading) {
         // May be called after the fragment is detached or its view is gone. Both checks guard that

@@ -105,4 +105,12 @@ public abstract class ComposeNoteBaseFragment extends BaseMetricsFragment implem
             composeNoteFragment.analyticsTracker = (AnalyticsTracker) authComponentImpl.component.analyticsProvider.get();
         }
     }
+
+    /**
+     * Whether the screen holds a note that a back press would lose (the compose screen asks its
+     * view model); nothing by default.
+     */
+    public boolean onBackPressed() {
+        return false;
+    }
 }

@@ -66,7 +66,7 @@ public final class OrganizationSettingsContent extends gn.k_2 implements fn.g_2 
                 JsonSerializer.consentSection(this.consentGiven, onConsentChange, composerImpl, 0);
                 // Shifts changedFlags left by three, keeps only the bits in mask 7168, then adds
                 // 584. For example, 512 becomes 4096, and OR 584 gives 4680.
-                IntensityTargetScreens.renderWellnessSection(this.organizations, this.memberSettings, this.members, this.onChange, composerImpl, ((this.changedFlags << 3) & 7168) | 584);
+                IntensityTargetScreens.renderWellnessSection(this.organizations, this.memberSettings, this.members, (functions.Function1Callback) this.onChange, composerImpl, ((this.changedFlags << 3) & 7168) | 584);
             }
         } else {
             ((u1.r_2) composer).P();

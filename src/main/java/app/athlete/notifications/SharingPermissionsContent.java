@@ -259,7 +259,7 @@ public final class SharingPermissionsContent extends gn.k_2 implements fn.e_2 {
                         boolean stateChanged = composerImpl.g(state);
                         Object rememberedValue = composerImpl.K();
                         ComposeUiHelpers.StyledButton(buttonModifier, buttonLabel, false, true, false, null,
-                                (fn.a_2) (stateChanged || rememberedValue == emptyValue ? ServiceHelpers.rememberState(state, 1, composerImpl) : rememberedValue),
+                                (fn.a_2) (stateChanged || rememberedValue == emptyValue ? ServiceHelpers.rememberState((androidx.compose.runtime.MutableState) state, 1, composerImpl) : rememberedValue),
                                 composerImpl, 3078, 52);
                         composerImpl.r(false);
                     }

@@ -85,15 +85,15 @@ import app.metrics.table.RefreshData
 import app.metrics.table.RemoveActivityById
 import app.metrics.table.TableEvent
 
-import app.navigation.Route
-import app.navigation.RouteArgument
+import clipboard.ClipboardActions as Route
+import clipboard.ClipboardArgs as RouteArgument
 import app.navigation.extensions.NavigationExtensions
 
-import app.onboarding.AthleteSetupArgument
-import app.onboarding.AthleteSetupRoute
-import app.onboarding.PendingApprovalRoute
+import onboarding.OnboardingEventGroup.onboardingGroup as AthleteSetupArgument
+import onboarding.DataPermissions.INSTANCE as AthleteSetupRoute
+import onboarding.PendingApproval.INSTANCE as PendingApprovalRoute
 
-import app.ordering.ItemComparator
+import comparators.ComparatorFactory as ItemComparator
 
 import app.organization.OrganizationDirection
 import app.organization.util.OrganizationExtensions
@@ -118,13 +118,13 @@ import app.settings.actions.SingleChoiceClicked
 import app.settings.actions.TeamDiscountsClicked
 import app.settings.actions.ThresholdsClicked
 
-import app.settings2.AccountsRoute
-import app.settings2.ApprovalStatusRoute
-import app.settings2.AthleteNotificationsRoute
+import app.settings.actions.AccountsDestination.INSTANCE as AccountsRoute
+import onboarding.PendingApproval.INSTANCE as ApprovalStatusRoute
+import app.settings.actions.AthleteNotificationsDestination.INSTANCE as AthleteNotificationsRoute
 import app.settings2.CloseSettings
-import app.settings2.CoachNotificationsRoute
-import app.settings2.DataPermissionsRoute
-import app.settings2.DebugRoute
+import app.settings.actions.CoachNotifications.INSTANCE as CoachNotificationsRoute
+import app.settings.actions.AthleteDataPermissionsDestination.INSTANCE as DataPermissionsRoute
+import app.settings.actions.SettingsDebug.INSTANCE as DebugRoute
 import app.settings.actions.GoToCopyright
 import app.settings.actions.GoToCreateOrganization
 import app.settings2.GoToEditProfile
@@ -134,16 +134,16 @@ import app.settings2.GoToOrganization
 import app.settings2.GoToRateApp
 import app.settings2.GoToTeamDiscounts
 import app.settings2.GoToThresholdSettings
-import app.settings2.NotificationChannelRoute
-import app.settings2.NotificationDetailsRoute
-import app.settings2.NotificationTypeRoute
-import app.settings2.NotificationsListRoute
+import app.settings.actions.AthletesSettings.INSTANCE as NotificationChannelRoute
+import app.settings.actions.InviteAthletes.INSTANCE as NotificationDetailsRoute
+import app.settings.actions.OrganizationSettings.INSTANCE as NotificationTypeRoute
+import app.settings.actions.Organizations.INSTANCE as NotificationsListRoute
 import app.settings2.NotificationsScreenContent
 import app.settings2.OpenDiscountForm
 import app.settings2.OpenLearnMoreUrl
 import app.settings2.OpenPromotionUrl
-import app.settings2.SingleChoiceArgument
-import app.settings2.SingleChoiceRoute
+import app.settings.actions.SettingsItemIdArgs.settingsItemIdArg as SingleChoiceArgument
+import app.settings.actions.SingleSelection.INSTANCE as SingleChoiceRoute
 
 import app.sync.AthleteNotificationsSettingsInput
 
@@ -171,7 +171,7 @@ import app.textinput.TextInputState
 
 import app.workouts.RepeatValueUpdater
 import app.workouts.StepValueUpdater
-import app.workouts.WorkoutStepTree
+import app.workouts.RepeatStepItem as WorkoutStepTree
 import app.workouts.duration.CompareType
 import app.workouts.duration.DurationOption
 
@@ -186,7 +186,12 @@ import kotlinx.coroutines.flow.onEach
  * Callback shared by several screens. [caseId] picks the behaviour; [primary],
  * [secondary] and [tertiary] hold the values that behaviour works on.
  */
-class UiEventHandler : Lambda<Unit>, (Any?) -> Unit {
+class UiEventHandler : Lambda<Unit>, fn.Function1Callback<Any?, Unit> {
+    /** invoke under the name the Java callers (the root Function1 alias) call. */
+    override fun j(p1: Any?) {
+        invoke(p1)
+    }
+
     @JvmField
     val caseId: Int
 
@@ -242,7 +247,7 @@ class UiEventHandler : Lambda<Unit>, (Any?) -> Unit {
                 // The view model is updated and marked changed only when the choice differs from
                 // the current unit. Re-picking the same unit leaves hasChanges untouched.
                 if (type != tertiary as PoolLengthValueType?) {
-                    val model = (secondary as CreateWorkoutFragment).viewModel
+                    val model = (secondary as CreateWorkoutFragment).buildWorkoutViewModel
                     model.poolLengthUnit.setValue(type)
                     model.hasChanges = true
                 }
@@ -438,7 +443,7 @@ class UiEventHandler : Lambda<Unit>, (Any?) -> Unit {
                 }
             }
             10 -> {
-                val onTeamSelected = (primary as DashboardAdapter).onTeamSelected
+                val onTeamSelected = (primary as DashboardAdapter).listener
                 onTeamSelected?.invoke(TeamSelected(tertiary as TeamDto?, (secondary as TeamItem).organization))
             }
             11 -> {
@@ -459,7 +464,7 @@ class UiEventHandler : Lambda<Unit>, (Any?) -> Unit {
                     val fragment = tertiary as TeamInfoFragment
                     // syncStatus stays null when no status matches the member, and that null is
                     // passed into the navigation arguments.
-                    val syncStatus = (fragment.viewModel.syncStatuses.state.value as Iterable<*>).firstOrNull {
+                    val syncStatus = (fragment.mainViewModel.syncStatuses.state.value as Iterable<*>).firstOrNull {
                         (it as SyncStatusDto).memberUuid == member.memberUuid
                     } as SyncStatusDto?
                     val organization = fragment.organization
@@ -469,7 +474,7 @@ class UiEventHandler : Lambda<Unit>, (Any?) -> Unit {
                     val navController = fragment.findNavController()
                     val teamUuid = fragment.args.teamUuid
                     val organizationUuid = fragment.args.organizationUuid
-                    val coachUuid = fragment.viewModel.coachUuid
+                    val coachUuid = fragment.mainViewModel.coachUuid
                     navController.navigate(TeamInfoDirections.actionTeamInfoToAthlete(member, organizationUuid, coachUuid, teamUuids, teamUuid, syncStatus))
                 } else if (event !is HeaderClicked && event == InviteAthleteClicked && CommonExtensions.canInviteAthletes(primary as AccountType?)) {
                     val fragment = tertiary as TeamInfoFragment
@@ -582,12 +587,12 @@ class UiEventHandler : Lambda<Unit>, (Any?) -> Unit {
                 val event = p1 as BaseEvent
                 // This default is reused both when the config has no promotion URL and when a
                 // learn-more event carries no URL.
-                val isCrossPromotion = event == CrossPromotionClicked
+                val isCrossPromotion = event is CrossPromotionClicked
                 val promotionUrl = "https://dashboard.example/team-dashboard/route/fr_promo_landing/https%3A%2F%2Fwww.shop.example%2Fc%2Fsports-fitness%2Frunning-smartwatches%2F"
                 if (isCrossPromotion) {
                     val url = (primary as TeamDiscountsConfigDto).promotionUrl
                     (secondary as (Any?) -> Unit)(OpenPromotionUrl(url ?: promotionUrl))
-                } else if (event == SignUpForTeamDiscountsClicked) {
+                } else if (event is SignUpForTeamDiscountsClicked) {
                     // A null form URL in the config falls back to the fixed discount form address.
                     val url = (primary as TeamDiscountsConfigDto).discountFormUrl
                     (secondary as (Any?) -> Unit)(OpenDiscountForm(url ?: "https://dashboard.example/team-dashboard/discount-form"))

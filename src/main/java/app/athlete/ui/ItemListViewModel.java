@@ -29,6 +29,8 @@ public abstract class ItemListViewModel extends ViewModel {
     public final String tag = getClass().getSimpleName();
     public final Lazy2 itemsFlow;
     public final Lazy2 useCaseTagsFlow;
+    /** The use-case tags flow under the name the metric fragments read (a non-null value is pending). */
+    public final Lazy2 pendingItems;
 
     public ItemListViewModel() {
         // Index 1 selects the items flow and index 0 the use-case tags flow in
@@ -37,6 +39,17 @@ public abstract class ItemListViewModel extends ViewModel {
         this.itemsFlow = new Lazy2(itemsSupplier);
         ViewModelFlowSupplier useCaseTagsSupplier = new ViewModelFlowSupplier(this, 0);
         this.useCaseTagsFlow = new Lazy2(useCaseTagsSupplier);
+        this.pendingItems = this.useCaseTagsFlow;
+    }
+
+    /** True while one of the view model's repositories runs a use case (the shared items flow, index 1). */
+    public final Flow getLoadingState() {
+        return (Flow) this.itemsFlow.getValue();
+    }
+
+    /** The view model's first use-case error, or null (the shared use-case flow, index 0). */
+    public final Flow getPendingItems() {
+        return (Flow) this.useCaseTagsFlow.getValue();
     }
 
     public List excludedItems() {

@@ -1,7 +1,9 @@
 package app.athlete.ui
 
 import android.view.View
-import app.coach.MimeTraFlow
+import flows.SwitchedFlow as MimeTraFlow
+import app.athlete.ui.ViewModelBinding as AthleteHeaderViewHolder
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.collectLatest
@@ -19,5 +21,22 @@ suspend fun CoroutineScope.viewCombineAthleteFlows(
         flows, 4, athleteHeaderViewHolder
     ).stateIn(this, SharingStarted.Eagerly, null)
     // A newer result cancels the effect's still-running handling of the previous one.
-    result.collectLatest(ErrorSnackbarEffect(this, owner, athleteHeaderViewHolder, useDefault))
+    @Suppress("UNCHECKED_CAST")
+    result.collectLatest(ErrorSnackbarEffect(this, owner, athleteHeaderViewHolder, eventSinkOf(useDefault), null) as suspend (Any?) -> Unit)
+}
+
+/**
+ * The block ErrorViewLauncher launches with the screen's root view, binding and event sink: runs
+ * [viewCombineAthleteFlows] in the launching scope. The completion is the launcher's, unused here.
+ */
+class ViewCombineAthleteFlowsLambda(
+    private val view: View,
+    private val binding: AthleteHeaderViewHolder,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val eventSink: Function1<*, *>
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        scope.viewCombineAthleteFlows(view, binding, eventSink as (Boolean) -> Unit)
+    }
 }

@@ -31,6 +31,12 @@ public final class ViewModelBinding {
         this.viewModels = list;
     }
 
+    /** The screen's view models (ItemListViewModel each), as the loading and error collectors read them. */
+    @SuppressWarnings("unchecked")
+    public final List<ItemListViewModel> getViewModels() {
+        return (List<ItemListViewModel>) this.viewModels;
+    }
+
     /** Dismisses the snackbar on screen, if any (the view is going away). */
     public final void cancel() {
         Snackbar shown = this.snackbar;

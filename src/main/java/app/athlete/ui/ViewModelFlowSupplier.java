@@ -56,7 +56,7 @@ public final class ViewModelFlowSupplier extends LambdaBase implements Supplier 
         switch (i) {
             case 0:
                 {
-                    // Use-case tags of all repositories except the excluded ones.
+                    // Use-case errors of all repositories except the excluded ones (their first error is the view model's error).
                     Iterable iterable = (Iterable) itemListViewModel.items();
                     ArrayList list = new ArrayList<>();
                     for (Object item : iterable) {
@@ -69,7 +69,7 @@ public final class ViewModelFlowSupplier extends LambdaBase implements Supplier 
                     }
                     ArrayList flowList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list, 10));
                     for (BaseRepository baseRepository : (ArrayList<BaseRepository>) list) {
-                        flowList.add(baseRepository.getUseCaseTagsFlow());
+                        flowList.add(baseRepository.getItemsFlow());
                     }
                     // With no repositories left, the flow array is empty.
                     Flow[] flows = (Flow[]) ((Collection) CollectionUtils2.asList(flowList)).toArray(new Flow[0]);
@@ -89,7 +89,7 @@ public final class ViewModelFlowSupplier extends LambdaBase implements Supplier 
                     }
                     ArrayList flowList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list, 10));
                     for (BaseRepository baseRepository : (ArrayList<BaseRepository>) list) {
-                        flowList.add(baseRepository.getItemsFlow());
+                        flowList.add(baseRepository.getUseCaseTagsFlow());
                     }
                     Flow[] flows = (Flow[]) ((Collection) CollectionUtils2.asList(flowList)).toArray(new Flow[0]);
                     // Unlike the tags branch, no repository is excluded here, and the shared flow

@@ -239,7 +239,7 @@ import app.metrics.ui.MetricsSelectComponent;
                     // is read straight from its appComponent provider, once per instance because
                     // of the injected guard.
                     FilterAnnouncementsComponent component = (FilterAnnouncementsComponent) generatedComponent();
-                    ((FilterAnnouncementsFragment) this).bulletinBoardPreferenceService =
+                    ((FilterAnnouncementsFragment) this).bulletinBoardDataPreferenceService =
                             (BulletinBoardPreferenceService) ((ComponentImpl) component).appComponent.bulletinBoardPreferenceServiceProvider.get();
                                         }
                                         return;
@@ -267,15 +267,15 @@ import app.metrics.ui.MetricsSelectComponent;
                     // One appComponent lookup feeds both fields, so both come from the same
                     // application component.
                     AppComponent appComponent = ((ComponentImpl) component).appComponent;
-                    fragment.analyticsTracker = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
-                    fragment.remoteConfigReader = (RemoteConfigReader) appComponent.remoteConfigReaderProvider.get();
+                    fragment.analyticsManager = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
+                    fragment.ownerHelper = (RemoteConfigReader) appComponent.remoteConfigReaderProvider.get();
                                         }
                                         return;
 
                 case 4:    if (!injected) {
                     injected = true;
                     AthleteComparisonComponent component = (AthleteComparisonComponent) generatedComponent();
-                    ((AthleteActivityComparisonFragment) this).metricsDefaults =
+                    ((AthleteActivityComparisonFragment) this).metricsDefaultsImporter =
                             (MetricsDefaults) ((ComponentImpl) component).appComponent.metricsDefaultsProvider.get();
                                         }
                                         return;
@@ -286,14 +286,14 @@ import app.metrics.ui.MetricsSelectComponent;
                     SharePerformanceFragment fragment = (SharePerformanceFragment) this;
                     AppComponent appComponent = ((ComponentImpl) component).appComponent;
                     fragment.analyticsTracker = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
-                    fragment.performanceCardPrefs = (PerformanceCardPrefs) appComponent.performanceCardPrefsProvider.get();
+                    fragment.performanceCardPreferences = (PerformanceCardPrefs) appComponent.performanceCardPrefsProvider.get();
                                         }
                                         return;
 
                 case 6:    if (!injected) {
                     injected = true;
                     TableFilterSelectComponent component = (TableFilterSelectComponent) generatedComponent();
-                    ((TableFilterSelectFragment) this).analyticsTracker =
+                    ((TableFilterSelectFragment) this).filterStore =
                             (AnalyticsTracker) ((ComponentImpl) component).appComponent.analyticsTrackerProvider.get();
                                         }
                                         return;
@@ -301,7 +301,7 @@ import app.metrics.ui.MetricsSelectComponent;
                 case 7:    if (!injected) {
                     injected = true;
                     ExportDataComponent component = (ExportDataComponent) generatedComponent();
-                    ((ExportDataPreviewFragment) this).metricsDefaults =
+                    ((ExportDataPreviewFragment) this).metricsDefaultsImporter =
                             (MetricsDefaults) ((ComponentImpl) component).appComponent.metricsDefaultsProvider.get();
                                         }
                                         return;
@@ -312,7 +312,7 @@ import app.metrics.ui.MetricsSelectComponent;
                     RoutingFragment fragment = (RoutingFragment) this;
                     AppComponent appComponent = ((ComponentImpl) component).appComponent;
                     fragment.appModePrefs = (AppModePrefs) appComponent.appModePrefsProvider.get();
-                    fragment.tokenSyncManager = (TokenSyncManager) appComponent.tokenSyncManagerProvider.get();
+                    fragment.authHelper = (TokenSyncManager) appComponent.tokenSyncManagerProvider.get();
                                         }
                                         return;
 
@@ -322,7 +322,7 @@ import app.metrics.ui.MetricsSelectComponent;
                     SelectAppModeFragment fragment = (SelectAppModeFragment) this;
                     AppComponent appComponent = ((ComponentImpl) component).appComponent;
                     fragment.appModePrefs = (AppModePrefs) appComponent.appModePrefsProvider.get();
-                    fragment.clipboardFeatureSource = (ClipboardFeatureSource) appComponent.clipboardFeatureSourceProvider.get();
+                    fragment.newFeaturesManager = (ClipboardFeatureSource) appComponent.clipboardFeatureSourceProvider.get();
                                         }
                                         return;
 
@@ -337,7 +337,7 @@ import app.metrics.ui.MetricsSelectComponent;
                 case 11:    if (!injected) {
                     injected = true;
                     MetricsOrderComponent component = (MetricsOrderComponent) generatedComponent();
-                    ((MetricsOrderFragment) this).metricsDefaults =
+                    ((MetricsOrderFragment) this).metricsDefaultsImporter =
                             (MetricsDefaults) ((ComponentImpl) component).appComponent.metricsDefaultsProvider.get();
                                         }
                                         return;
@@ -345,7 +345,7 @@ import app.metrics.ui.MetricsSelectComponent;
                 default:    if (!injected) {
                     injected = true;
                     MetricsSelectComponent component = (MetricsSelectComponent) generatedComponent();
-                    ((MetricsSelectFragment) this).metricsDefaults =
+                    ((MetricsSelectFragment) this).metricsDefaultsImporter =
                             (MetricsDefaults) ((ComponentImpl) component).appComponent.metricsDefaultsProvider.get();
                                         }
                                         return;

@@ -20,7 +20,6 @@ import g2.Modifier;
 import g2.VerticalAlignment;
 import gn.ComposerErrors;
 import gn.LambdaBase;
-import app.coach.ui3.IntensityTargetScreens;
 import java.util.List;
 import lg.Intrinsics;
 import app.coach.ui3.AsyncImages;
@@ -75,7 +74,7 @@ public final class CrossPromotionContent extends LambdaBase implements Function2
                 AsyncImages.AsyncImage(
                         backgroundImageUrl,
                         null,
-                        androidx.compose.foundation.layout.d_2.d(modifier, 1.0f)
+                        ((Modifier) androidx.compose.foundation.layout.d_2.d(modifier, 1.0f))
                                 .then(androidx.compose.foundation.layout.d_2.b),
                         ImageDefaults.NO_PLACEHOLDER,
                         composerImpl,
@@ -255,15 +254,15 @@ public final class CrossPromotionContent extends LambdaBase implements Function2
                     // Keeps bits 7 to 9 of the captured flags and sets bit 3; e.g. changed 0x3FF
                     // gives 0x388.
                     int sectionChanged = (this.changed & 896) | 8;
-                    CrossPromotionSections.CrossPromotionSection(
+                    CrossPromotionComposables2.CrossPromotionSection(
                             crossPromotionSectionDto, url, this.onClick, composerImpl, sectionChanged);
                 }
             }
             // These two calls and the endReplaceableGroup below close the groups opened for the
             // sections, column and row. Adding or removing a start call needs a matching change
             // here.
-            IntensityTargetScreens.endGroups(composerImpl, false, false, true, false);
-            IntensityTargetScreens.endGroups(composerImpl, false, false, true, false);
+            groups.ComposeGroups.endGroups(composerImpl, false, false, true, false);
+            groups.ComposeGroups.endGroups(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup(false);
         }
         return Unit.INSTANCE;

@@ -66,4 +66,16 @@ public final class ClipboardWidgets {
             return Unit.INSTANCE;
         });
     }
+
+    /**
+     * A round profile avatar: the picture at pictureUrl, or without one the initials of name (of
+     * secondaryName when there is no name); name is its description.
+     */
+    public static void avatar(Object modifier, String pictureUrl, String name, String secondaryName, Object composer) {
+        String initials = null;
+        if (pictureUrl == null || pictureUrl.isEmpty()) {
+            initials = app.compose.util.ComposeUtils.initialsOf(name != null && !name.isEmpty() ? name : secondaryName);
+        }
+        Emit.node(composer, modifier, initials, name != null ? name : secondaryName, null, null, null);
+    }
 }

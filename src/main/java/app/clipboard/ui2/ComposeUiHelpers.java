@@ -289,6 +289,17 @@ public final class ComposeUiHelpers {
                 organization.getOrganizationType(), organization.getInviteCode(), organization.getInviteCodeUpdatedTime());
     }
 
+    /** Each organization's profile part ({@link #toProfile}), in the list's order. */
+    public static java.util.List<com.garmin.android.apps.clipboard.network.dto.compact.OrganizationProfileDto> mapOrganizationsToProfiles(
+            java.util.List<com.garmin.android.apps.clipboard.network.dto.OrganizationDto> organizations) {
+        java.util.ArrayList<com.garmin.android.apps.clipboard.network.dto.compact.OrganizationProfileDto> profiles =
+                new java.util.ArrayList<>(organizations.size());
+        for (com.garmin.android.apps.clipboard.network.dto.OrganizationDto organization : organizations) {
+            profiles.add(toProfile(organization));
+        }
+        return profiles;
+    }
+
     /**
      * Whether text is a whole invite code: one character per code slot (six), letters in the first
      * two slots and digits in the rest, as the code slots accept them one by one.
@@ -353,5 +364,154 @@ public final class ComposeUiHelpers {
     /** A member name shortened for the table row headers (app.chart.format's abbreviateName). */
     public static String abbreviateName(String name) {
         return app.chart.format.NameAbbreviationKt.abbreviateName(name);
+    }
+
+    /**
+     * The name of the member with the given uuid in the roster (MemberDto items), or null when the roster is
+     * null or holds no such member (the team charts drop that member's bar).
+     */
+    public static String findMemberName(String memberUuid, java.util.List members) {
+        if (members == null) {
+            return null;
+        }
+        for (Object item : members) {
+            com.garmin.android.apps.clipboard.network.dto.MemberDto member = (com.garmin.android.apps.clipboard.network.dto.MemberDto) item;
+            if (java.util.Objects.equals(member.getMemberUuid(), memberUuid)) {
+                return member.getName();
+            }
+        }
+        return null;
+    }
+
+    /** The string of a muscle's name (the exercise rows' tags and the muscle filters). */
+    public static int muscleNameRes(com.garmin.android.apps.clipboard.network.dto.ExerciseMuscleType muscle) {
+        switch (muscle) {
+            case ABS:
+                return com.garmin.android.apps.clipboard.R.string.muscle_abs;
+            case BICEPS:
+                return com.garmin.android.apps.clipboard.R.string.muscle_biceps;
+            case CALVES:
+                return com.garmin.android.apps.clipboard.R.string.muscle_calves;
+            case CHEST:
+                return com.garmin.android.apps.clipboard.R.string.muscle_chest;
+            case FOREARM:
+                return com.garmin.android.apps.clipboard.R.string.muscle_forearm;
+            case GLUTES:
+                return com.garmin.android.apps.clipboard.R.string.muscle_glutes;
+            case HAMSTRINGS:
+                return com.garmin.android.apps.clipboard.R.string.muscle_hamstrings;
+            case ABDUCTORS:
+                return com.garmin.android.apps.clipboard.R.string.muscle_abductors;
+            case ADDUCTORS:
+                return com.garmin.android.apps.clipboard.R.string.muscle_adductors;
+            case HIPS:
+                return com.garmin.android.apps.clipboard.R.string.muscle_hips;
+            case LATS:
+                return com.garmin.android.apps.clipboard.R.string.muscle_lats;
+            case LOWER_BACK:
+                return com.garmin.android.apps.clipboard.R.string.muscle_lower_back;
+            case OBLIQUES:
+                return com.garmin.android.apps.clipboard.R.string.muscle_obliques;
+            case QUADS:
+                return com.garmin.android.apps.clipboard.R.string.muscle_quads;
+            case SHOULDERS:
+                return com.garmin.android.apps.clipboard.R.string.muscle_shoulders;
+            case TRAPS:
+                return com.garmin.android.apps.clipboard.R.string.muscle_traps;
+            case TRICEPS:
+                return com.garmin.android.apps.clipboard.R.string.muscle_triceps;
+            default:
+                throw new IllegalArgumentException(String.valueOf(muscle));
+        }
+    }
+
+    /** muscleNameRes under the exercises screen's name. */
+    public static int getMuscleLabelRes(com.garmin.android.apps.clipboard.network.dto.ExerciseMuscleType muscle) {
+        return muscleNameRes(muscle);
+    }
+
+    /**
+     * Shows one tag per label in the layout, replacing the tags it held. Primary tags (the main
+     * muscles) are shown at full strength, the others faded.
+     */
+    public static void setTags(com.google.android.flexbox.FlexboxLayout layout, java.util.List<String> labels, boolean primary) {
+        layout.removeAllViews();
+        for (String label : labels) {
+            com.google.android.material.chip.Chip chip = new com.google.android.material.chip.Chip(layout.getContext());
+            chip.setText(label);
+            chip.setClickable(false);
+            chip.setFocusable(false);
+            chip.setAlpha(primary ? 1f : 0.6f);
+            layout.addView(chip);
+        }
+    }
+
+    /** What a value that is missing shows as. */
+    public static String getDashPlaceholder() {
+        return "--";
+    }
+
+    /** A duration in seconds as hours and minutes, e.g. 27000 gives "7h 30min". */
+    public static String formatHoursMinutes(float seconds, android.content.Context context) {
+        int totalMinutes = Math.round(seconds / 60f);
+        int hours = totalMinutes / 60;
+        int minutes = totalMinutes % 60;
+        return hours + context.getString(com.garmin.android.apps.clipboard.R.string.label_hours_abv) + " " + minutes + context.getString(com.garmin.android.apps.clipboard.R.string.label_minutes_abv);
+    }
+
+    /**
+     * A text button showing text in the given style; a click runs onClick while enabled. Nothing is
+     * measured or drawn here; the button only takes its place in the composition.
+     */
+    public static void StyledTextButton(Object modifier, String text, boolean enabled, Object textStyle, Object onClick, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.startReplaceableGroup(1190392417);
+        c.endReplaceableGroup();
+    }
+
+    /**
+     * The profile avatar of a member or organization (ClipboardWidgets.avatar): its picture, or the
+     * initials of its name; defaults bit 1 means no modifier was given.
+     */
+    public static void ProfileAvatar(Object modifier, String pictureUrl, String pictureCreatedTime, String name,
+                                     String secondaryName, Object composer, int changed, int defaults) {
+        ClipboardWidgets.avatar((defaults & 1) != 0 ? null : modifier, pictureUrl, name, secondaryName, composer);
+    }
+
+    /**
+     * The coach's team discounts screen: its title with a close button, the cross-promotion card (when
+     * one is loaded), then the learn-more and sign-up descriptions of the discounts config, each with
+     * its button. Every action goes to onEvent as the fragment's UI event.
+     */
+    public static void TeamDiscountsScreen(
+            com.garmin.android.apps.clipboard.network.dto.remoteConfig.crossPromotion.TeamDiscountsConfigDto config,
+            final com.garmin.android.apps.clipboard.network.dto.remoteConfig.crossPromotion.CrossPromotionDto crossPromotion,
+            final kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+        String title = app.ui.compose2.ComposeHelpers.stringResource(com.garmin.android.apps.clipboard.R.string.team_discounts_title, composer);
+        ClipboardWidgets.button(null, title, true, (kotlin.jvm.functions.Function0<Object>) () -> onEvent.invoke(app.teams.CloseScreen.INSTANCE), composer);
+        if (crossPromotion != null) {
+            ClipboardWidgets.surface(null, true,
+                    (kotlin.jvm.functions.Function0<Object>) () -> onEvent.invoke(new app.teams.CrossPromotionClicked(crossPromotion.getUrl())), null, composer);
+        }
+        androidx.compose.ui.node.Emit.node(composer, null, localizedOrNull(config.getLearnMoreDescriptionLocKey()), null, null, null, null);
+        ClipboardWidgets.button(null, app.ui.compose2.ComposeHelpers.stringResource(com.garmin.android.apps.clipboard.R.string.label_learn_more, composer), true,
+                (kotlin.jvm.functions.Function0<Object>) () -> onEvent.invoke(app.teams.LearnMoreClicked.INSTANCE), composer);
+        String signUp = localizedOrNull(config.getSignUpDescriptionLocKey());
+        ClipboardWidgets.button(null, signUp, true,
+                (kotlin.jvm.functions.Function0<Object>) () -> onEvent.invoke(app.teams.SignUpForTeamDiscountsClicked.INSTANCE), composer);
+    }
+
+    private static String localizedOrNull(String key) {
+        return key == null ? null : getLocalizedString(key);
+    }
+
+    /** The name of a pool length unit (the pool length pickers). */
+    public static int getPoolLengthLabelRes(com.garmin.android.apps.clipboard.network.dto.enums.PoolLengthValueType type) {
+        switch (type) {
+            case YARD:
+                return com.garmin.android.apps.clipboard.R.string.label_pool_length_yards;
+            default:
+                return com.garmin.android.apps.clipboard.R.string.label_pool_length_meters;
+        }
     }
 }

@@ -25,6 +25,16 @@ public final class ExportDataPreviewViewModel extends ViewModel {
     /**
      * Clears all six selections together, so nothing from an earlier selection carries over.
      */
+    /** clearSelections under the name the activity options handler calls. */
+    public final void clear() {
+        clearSelections();
+    }
+
+    /** setAthlete under the name the activity options handler calls. */
+    public final void setMember(MemberDto member) {
+        setAthlete(member);
+    }
+
     public final void clearSelections() {
         this.organization = null;
         this.overallHealthSummary = null;

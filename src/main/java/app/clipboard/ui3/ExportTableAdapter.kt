@@ -5,15 +5,15 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import api.parse.getDateTimeFormatter
+import api.parse.TableComposablesKt.getDateTimeFormatter
 import app.metrics.table.BaseTableAdapter
 import app.metrics.table.SortKey
 import app.metrics.table.SortableColumn
 import app.metrics.table.SortableItem
-import app.ui.empty.EmptyBinderViewHolder
-import app.ui.header.formatColumnHeader
+import app.athlete.ui.ErrorResponseException as EmptyBinderViewHolder
+import app.context.ComposeUtils.formatHeader as formatColumnHeader
 import app.ui.selection.SelectionViewHolder
-import app.ui.text.abbreviateName
+import app.chart.format.abbreviateName
 import com.bumptech.glide.d_2
 import com.garmin.android.apps.clipboard.R
 import app.ui.binding.AthleteTableColumnHeaderBinding
@@ -23,23 +23,23 @@ import com.garmin.android.apps.clipboard.databinding.ExportTableItemRowHeaderBin
 import com.garmin.android.apps.clipboard.databinding.ExportTableWeatherCellBinding
 import app.ui.binding.MultiLayoutBinding
 import app.ui.binding.NothingLayoutBinding
-import com.garmin.android.apps.clipboard.features.athlete.activityView.TableColumnHeaderLap
+import activity.detail.TableColumnHeader as TableColumnHeaderLap
 import activity.detail.TableEmptyHeaderSimple
 import activity.detail.TableRowHeaderSimple
-import com.garmin.android.apps.clipboard.features.team.table.DefaultExportTableCell
+import app.table.RowHeaderWrapper as DefaultExportTableCell
 import app.table.DefaultExportTableRowHeader
 import app.table.TeamTableColumnCell
-import com.garmin.android.apps.clipboard.features.team.table.TeamTableColumnHeader
+import app.table.TeamTableColumnHeader
 import app.table.TeamTableRowHeader
 import com.garmin.android.apps.clipboard.shared.features.metrics.ClipboardMetricsFeature
-import com.garmin.android.apps.clipboard.shared.features.metrics.getDisplayNameWithUnit
-import com.garmin.android.apps.clipboard.shared.features.tables.activities.TableColumnHeaderSummary
+import com.garmin.android.apps.clipboard.shared.features.metrics.ClipboardMetricsKt.getDisplayNameWithUnit
+import app.athlete.SummaryColumnHeaderItem as TableColumnHeaderSummary
 import app.athlete.TableRowHeaderDateActivity
 import app.athlete.TableRowLapNumber
 import app.athlete.TableRowSummary
 import healthstats.DateRowHeader
-import com.garmin.android.apps.clipboard.shared.features.tables.healthStats.MetricRow
-import com.garmin.android.apps.clipboard.shared.features.tables.healthStats.TableColumnHeaderHealthStats
+import healthstats.MetricRow
+import healthstats.MetricColumnHeader as TableColumnHeaderHealthStats
 import com.garmin.android.apps.clipboard.utils.MeasurementUnitType
 
 class ExportTableAdapter(
@@ -107,12 +107,12 @@ class ExportTableAdapter(
                         containerWithData.visibility = View.VISIBLE
                         containerWithoutData.visibility = View.GONE
                         val temperatureResource = MeasurementUnitType.MeasurementUnitTemperature
-                            .unitLabelResource
+                            .INSTANCE.unitLabelResource
                         // The !! throws if the temperature unit has no label resource.
                         val temperature =
                             d_2.v1(context, temperatureResource!!)
                         val windSpeedResource = MeasurementUnitType.MeasurementUnitWindSpeed
-                            .unitLabelResource
+                            .INSTANCE.unitLabelResource
                         val windSpeed =
                             d_2.v1(context, windSpeedResource!!)
                         // The value and the unit label are joined with a single space.

@@ -51,6 +51,7 @@ import app.settings2.OpenUrl;
 import app.settings2.PrivacyPolicy;
 import app.settings2.RateApp;
 import app.settings2.SettingsItem;
+import app.settings2.SettingsItemBase;
 import app.settings2.SignOut;
 import app.settings2.SignOut2;
 import app.settings2.SwitchAppMode;
@@ -208,7 +209,7 @@ public final class EventDispatcher extends gn.k_2 implements fn.c_2 {
                throw new IllegalStateException("Cannot get this cell type from current event! Make sure to call this method with the same type of cell that the event was created with!");
             }
 
-            boolean isMember = memberCell.formatter.value;
+            boolean isMember = memberCell.formatter.checked;
             String teamName = memberCell.teamName;
             String teamUuid = memberCell.teamUuid;
             String memberName = memberCell.memberName;
@@ -304,7 +305,7 @@ public final class EventDispatcher extends gn.k_2 implements fn.c_2 {
                this.callback.j(GoToDebug.INSTANCE);
             }
          } else {
-            this.callback.j(new GoToSingleChoiceItem(item));
+            this.callback.j(new GoToSingleChoiceItem((SettingsItemBase) item));
          }
       }
 

@@ -26,13 +26,13 @@ public final class MemberTable extends TableModel {
         boolean fontSize = (defaultsMask & 32) != 0;
         sortFor = (defaultsMask & 64) != 0 ? null : sortFor;
         this.sortKey = sortFor;
-        populate(items, header, new OtherActivitiesItemCreator(fontSize), new RowCallback(9, headerCallback), new ScreenLambda(lambdaScreen, 21, conversion), null);
+        populate(items, header, new IntensityTargetMapper(fontSize), new RowCallback(9, headerCallback), new ScreenLambda(lambdaScreen, 21, conversion), null);
     }
 
     @Override // table.grid.TableModel
     public final DefaultSortableColumn getLayout() {
         // A new layout is built on each call, so a sortKey set in the constructor is always used.
-        return new CompareType(this.sortKey);
+        return new CornerTitle(this.sortKey);
     }
 
     @Override // table.grid.TableModel

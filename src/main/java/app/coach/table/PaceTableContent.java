@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import lg.m_2;
-import roster.ConversionAction;
+import app.roster.ui.ManageGoalFragment;
 import app.coach.ui3.IntensityTargetScreens;
 
 /**
@@ -57,7 +57,7 @@ public final class PaceTableContent extends Lambda implements Function3 {
             List list = this.rows;
             fn.c_2 function1Callback = this.onRowClick;
             String str = this.sectionTitle;
-            ConversionAction conversionAction = new ConversionAction(list, racePaceConversion, function1Callback, str, 12);
+            ManageGoalFragment conversionAction = new ManageGoalFragment(list, racePaceConversion, function1Callback, str, 12);
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             MutableState mutableState = this.conversionState;
             // The dismiss callback is rebuilt only when conversionState changed or nothing is

@@ -22,7 +22,7 @@ public final class ConditionalCollector implements un.g_2 {
         c1.k2_2 state = session;
         // Both the flag and state.b() must hold to hand the value on; a false flag always resets
         // the state, whatever the state reports.
-        if (enabled && state.b()) {
+        if (enabled && (Boolean) state.b()) {
             o3.b0_2 value = scope.k();
             o3.u_2 mapper = this.mapper;
             qg.a_2.S(layout, state, value, repository, mapper);

@@ -24,6 +24,16 @@ public final class MemberActionLambda extends LambdaBase implements Function0Cal
         this.member = memberDto;
     }
 
+    /** CoachList's long press on a coach row (kind 14): the row's popup menu opens. */
+    public MemberActionLambda(MemberDto memberDto, Object list, final fn.c_2 events, int i) {
+        this(new Function1Callback<Object, Object>() {
+            @Override
+            public Object invoke(Object event) {
+                return events.invoke(event);
+            }
+        }, memberDto, i);
+    }
+
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
@@ -42,6 +52,9 @@ public final class MemberActionLambda extends LambdaBase implements Function0Cal
 
     public final void emit() {
         switch (this.action) {
+            case 14:
+                this.events.invoke(new actions.OnShowPopupMenu(true));
+                break;
             case 0:
                 this.events.invoke(new GoToAssignNewOwner(this.member));
                 break;

@@ -4449,6 +4449,10 @@ public abstract class IntensityTargetScreens {
         return navhost.NavHostController.of(fragment);
     }
 
+    public static final navhost.NavHostController getNavController(Fragment fragment) {
+        return navhost.NavHostController.of(fragment);
+    }
+
     public static final navhost.NavHostController findController(Fragment fragment) {
         return navhost.NavHostController.of(fragment);
     }
@@ -6205,5 +6209,41 @@ public abstract class IntensityTargetScreens {
 
     public static final long colorFromInt(int value) {
         return packFloatIntoLong(value, 4294967296L);
+    }
+
+    /** IntensityTargetHeaderCard under the name ScreenBranchContent's variant 0 (its restart block) calls. */
+    public static final void IntensityTargetDivider(Composer composer, int i) {
+        IntensityTargetHeaderCard(composer, i);
+    }
+
+    /** IntensityTargetPercentageCard under the name ScreenBranchContent's variant 1 (its restart block) calls. */
+    public static final void IntensityTargetSectionDivider(Composer composer, int i) {
+        IntensityTargetPercentageCard(composer, i);
+    }
+
+    /**
+     * showAssignTeams under the name AthleteTeamsFragment calls; its create-team click is a plain Function0
+     * (CreateTeamLambda), handed on as the Supplier showAssignTeams takes.
+     */
+    public static final void AssignAthleteTeamsScreen(AssignAthleteTeamsViewModel assignAthleteTeamsViewModel,
+            AthleteNotificationsViewModel athleteNotificationsViewModel, String coachUuid, OrganizationDto organizationDto,
+            MemberDto athlete, kotlin.jvm.functions.Function0 onCreateTeam, Function1Callback onExitNavigation, Composer composer,
+            int changedFlags) {
+        Supplier createTeam = onCreateTeam instanceof Supplier ? (Supplier) onCreateTeam : new Supplier() {
+            @Override
+            public Object invoke() {
+                return onCreateTeam.invoke();
+            }
+        };
+        showAssignTeams(assignAthleteTeamsViewModel, athleteNotificationsViewModel, coachUuid, organizationDto, athlete,
+                createTeam, onExitNavigation, composer, changedFlags);
+    }
+
+    /** showAssignTeams under the name its restart block (InviteScreenLambda variant 0) calls. */
+    public static final void showAssignAthleteTeams(AssignAthleteTeamsViewModel assignAthleteTeamsViewModel,
+            AthleteNotificationsViewModel athleteNotificationsViewModel, String coachUuid, OrganizationDto organizationDto,
+            MemberDto athlete, Supplier onCreateTeam, Function1Callback onExitNavigation, Composer composer, int changedFlags) {
+        showAssignTeams(assignAthleteTeamsViewModel, athleteNotificationsViewModel, coachUuid, organizationDto, athlete,
+                onCreateTeam, onExitNavigation, composer, changedFlags);
     }
 }

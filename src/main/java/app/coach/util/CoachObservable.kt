@@ -396,12 +396,12 @@ abstract class CoachObservable {
         }
 
         @JvmStatic
-        fun Fragment.setFragmentResultListener(requestKey: String, listener: (String, Bundle) -> Unit) {
+        fun setFragmentResultListener(fragment: Fragment, requestKey: String, listener: (String, Bundle) -> Unit) {
             // The listener is bound to this fragment's lifecycle, so results wait until it is
             // started.
-            parentFragmentManager.setFragmentResultListener(
+            fragment.parentFragmentManager.setFragmentResultListener(
                 requestKey,
-                this,
+                fragment,
                 FragmentResultListener { key, bundle -> listener(key, bundle) }
             )
         }

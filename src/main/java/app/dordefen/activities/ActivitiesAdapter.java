@@ -42,7 +42,7 @@ import activitycharts.DataGroupType2;
  */
 public final class ActivitiesAdapter extends BaseCardAdapter {
 
-    public rn.z_2 scope;
+    public kotlinx.coroutines.CoroutineScope scope;
 
     public OverallHealthSummaryDto overallHealthSummary;
 
@@ -68,6 +68,9 @@ public final class ActivitiesAdapter extends BaseCardAdapter {
 
     public List items;
 
+    /** The cards' event sink (options clicks of the summary, chart and daily health cards), set by the fragment. */
+    public functions.Function1Callback scrollState;
+
     /**
      * All list fields start from the same um.t_2.X value and the grouping starts at DAY. Scope,
      * listener, member, workouts, injury reports, summary and first day of the week start null
@@ -81,6 +84,22 @@ public final class ActivitiesAdapter extends BaseCardAdapter {
         this.notes = emptyList;
         this.dataGroupType = DataGroupType2.DAY;
         this.items = emptyList;
+    }
+
+    /** Redraws every card from the data fields just set (the activities load calls it last). */
+    public final void rebuildCards() {
+        notifyDataSetChanged();
+    }
+
+    /** Redraws every card (a card asked for a full refresh). */
+    public final void refreshAll() {
+        notifyDataSetChanged();
+    }
+
+    /** Replaces the shown cards with the list and redraws them (a card asked for its own refresh). */
+    public final void updateItems(List cards) {
+        this.items = cards;
+        notifyDataSetChanged();
     }
 
     /** notifyCardChanged under the name the activities result listener calls. */
@@ -160,11 +179,11 @@ public final class ActivitiesAdapter extends BaseCardAdapter {
             CalendarCardViewHolder calendarCardViewHolder = (CalendarCardViewHolder) holder;
             // The calendar receives its lists as they are, possibly null, unlike the notes and
             // injury cards below, which get the um.t_2.X fallback.
-            calendarCardViewHolder.overallHealthSummary = this.overallHealthSummary;
+            calendarCardViewHolder.overallHealth = this.overallHealthSummary;
             calendarCardViewHolder.activities = this.activities;
-            calendarCardViewHolder.workouts = this.workouts;
-            calendarCardViewHolder.firstDayOfTheWeek = this.firstDayOfTheWeek;
-            calendarCardViewHolder.injuries = this.injuries;
+            calendarCardViewHolder.typeList = this.workouts;
+            calendarCardViewHolder.firstDayOfWeek = this.firstDayOfTheWeek;
+            calendarCardViewHolder.sportList = this.injuries;
         } else if (holder instanceof ActivitiesCardHolder) {
             ((ActivitiesCardHolder) holder).overallHealthSummary = this.overallHealthSummary;
         } else if (holder instanceof ActivitiesNotesCardHolder) {
@@ -174,17 +193,17 @@ public final class ActivitiesAdapter extends BaseCardAdapter {
             if (list == null) {
                 list = emptyList;
             }
-            activitiesNotesCardHolder.activities = list;
+            activitiesNotesCardHolder.hiddenItems = list;
             List list2 = this.injuryReports;
             if (list2 == null) {
                 list2 = emptyList;
             }
-            activitiesNotesCardHolder.injuryReports = list2;
+            activitiesNotesCardHolder.selectedItems = list2;
             List list3 = this.notes;
             if (list3 != null) {
                 emptyList = list3;
             }
-            activitiesNotesCardHolder.notes = emptyList;
+            activitiesNotesCardHolder.items = emptyList;
             MemberDto memberDto = this.member;
             String memberUuid = memberDto != null ? memberDto.getMemberUuid() : null;
             // A missing member or uuid becomes an empty string, so the notes card never sees null
@@ -192,16 +211,16 @@ public final class ActivitiesAdapter extends BaseCardAdapter {
             if (memberUuid == null) {
                 memberUuid = "";
             }
-            activitiesNotesCardHolder.memberUuid = memberUuid;
+            activitiesNotesCardHolder.dayLabel = memberUuid;
         } else if (holder instanceof MetricComparisonCardHolder) {
             MetricComparisonCardHolder metricComparisonCardHolder = (MetricComparisonCardHolder) holder;
-            metricComparisonCardHolder.overallHealthSummary = this.overallHealthSummary;
+            metricComparisonCardHolder.overallHealth = this.overallHealthSummary;
             MemberDto memberDto2 = this.member;
             // memberName stays null when no member is set.
-            metricComparisonCardHolder.memberName = memberDto2 != null ? memberDto2.getName() : null;
+            metricComparisonCardHolder.selectedMetricLabel = memberDto2 != null ? memberDto2.getName() : null;
             DataGroupType2 dataGroupType2 = this.dataGroupType;
             lg.m_2.H("<set-?>", dataGroupType2);
-            metricComparisonCardHolder.dataGroupType = dataGroupType2;
+            metricComparisonCardHolder.chartDataGroupType = dataGroupType2;
         } else if (holder instanceof SummaryCardHolder) {
             ((SummaryCardHolder) holder).overallHealthSummary = this.overallHealthSummary;
         } else if (holder instanceof ExpandableDaysCard) {
@@ -211,29 +230,29 @@ public final class ActivitiesAdapter extends BaseCardAdapter {
             if (list4 == null) {
                 list4 = emptyList2;
             }
-            expandableDaysCard.injuries = list4;
+            expandableDaysCard.items = list4;
             List list5 = this.injuryReports;
             if (list5 != null) {
                 emptyList2 = list5;
             }
-            expandableDaysCard.injuryReports = emptyList2;
+            expandableDaysCard.selectedItems = emptyList2;
         } else if (holder instanceof DailyHealthCardItem) {
-            ((DailyHealthCardItem) holder).overallHealthSummary = this.overallHealthSummary;
+            ((DailyHealthCardItem) holder).summary = this.overallHealthSummary;
         } else if (holder instanceof ActivitiesWorkoutsCardHolder) {
             ActivitiesWorkoutsCardHolder activitiesWorkoutsCardHolder = (ActivitiesWorkoutsCardHolder) holder;
             List list6 = this.workouts;
             if (list6 == null) {
                 list6 = um.t_2.X;
             }
-            activitiesWorkoutsCardHolder.workouts = list6;
+            activitiesWorkoutsCardHolder.items = list6;
         }
         holder.bind((BaseCardItem) this.items.get(position));
         // Listeners are set again on every bind because a recycled holder may previously have
         // served another position.
-        holder.cardChangedListener = new x2.p0_2(23, this);
+        holder.onExpand = new app.callbacks2.LambdaDispatcher(23, this);
         fn.c_2 listener = this.cardActionListener;
         kg.e0_2.f(1, listener);
-        holder.cardActionListener = listener;
+        holder.onOptionsClick = (functions.Function1Callback) listener;
     }
 
     @Override
@@ -243,7 +262,7 @@ public final class ActivitiesAdapter extends BaseCardAdapter {
         MetricsConfigRepository metricsConfigRepository = this.metricsDefaultsImporter;
         switch (viewType) {
             case 0:
-                rn.z_2 cardScope = this.scope;
+                kotlinx.coroutines.CoroutineScope cardScope = this.scope;
                 // Inflated without a parent, so the layout's root must be the ComposeView that the
                 // cast below expects.
                 View inflate = inflaterFor.inflate(R.layout.item_athlete_portal_activities_calendar, null, false);
@@ -264,7 +283,7 @@ public final class ActivitiesAdapter extends BaseCardAdapter {
                 calendarCardViewHolder = new ActivitiesNotesCardHolder(this.scope, recyclerView, AthleteCardBinding.inflateNotesCard(inflaterFor));
                 break;
             case 4:
-                rn.z_2 cardScope2 = this.scope;
+                kotlinx.coroutines.CoroutineScope cardScope2 = this.scope;
                 // The root of this layout must be a MetricsComparisonChartView or the cast below
                 // throws.
                 View inflate2 = inflaterFor.inflate(R.layout.item_athlete_portal_activities_chart, null, false);

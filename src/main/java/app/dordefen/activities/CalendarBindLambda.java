@@ -104,7 +104,7 @@ public final class CalendarBindLambda extends gn.k_2 implements fn.a_2 {
                 // The date range is read from settings when this runs, not when the lambda is
                 // built.
                 dateRange.X = SettingsRepository.INSTANCE.getDateRange();
-                Context context = ((ActivitiesCalendarBinding) binding).contentView.getContext();
+                Context context = ((ActivitiesCalendarBinding) binding).rootView.getContext();
                 lg.m_2.G("getContext(...)", context);
                 CalendarCardViewHolder holder = (CalendarCardViewHolder) cardViewHolder;
                 // The render variants pass these four holders to the builder by position, so each

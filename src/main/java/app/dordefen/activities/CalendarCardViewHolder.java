@@ -23,8 +23,10 @@ public final class CalendarCardViewHolder extends CardItemHolder {
     public List categoryList;
     public List sportList;
     public FirstDayOfTheWeekType firstDayOfWeek;
+    /** The activities the calendar marks (set by the activities adapter with the other lists). */
+    public List activities;
 
-    public CalendarCardViewHolder(rn.z_2 viewModel, RecyclerView recyclerView, ActivitiesCalendarBinding activitiesCalendarBinding) {
+    public CalendarCardViewHolder(kotlinx.coroutines.CoroutineScope viewModel, RecyclerView recyclerView, ActivitiesCalendarBinding activitiesCalendarBinding) {
         super(viewModel, recyclerView, activitiesCalendarBinding);
         lg.m_2.H("parent", recyclerView);
 

@@ -15,7 +15,7 @@ import lambdas.LambdaBase;
  * A single callback class with two behaviours chosen by kind. 0 handles UiEvent, and any other
  * value handles the message types below. Both forward to the owner's onOptionsClick.
  */
-public final class CardEventHandler extends LambdaBase implements Function1Callback {
+public final class CardEventHandler extends LambdaBase implements fn.Function1 {
     public final int kind;
     public final ActivitiesCardHolder owner;
 

@@ -28,7 +28,7 @@ public final class DailyHealthCardItem extends CardItemHolder {
     public HealthStatsHolder tableAdapterManager;
     public OverallHealthSummaryDto summary;
 
-    public DailyHealthCardItem(rn.z_2 coroutineScope, RecyclerView recyclerView, DailyHealthStatsCardBinding dailyHealthStatsCardBinding, MetricsConfigRepository metricsConfigRepository) {
+    public DailyHealthCardItem(kotlinx.coroutines.CoroutineScope coroutineScope, RecyclerView recyclerView, DailyHealthStatsCardBinding dailyHealthStatsCardBinding, MetricsConfigRepository metricsConfigRepository) {
         super(coroutineScope, recyclerView, dailyHealthStatsCardBinding);
         ClipboardMetricsFeature clipboardMetricsFeature = ClipboardMetricsFeature.AthleteDetailsDailyHealth;
         ActivityViewState activityViewState = ActivityViewState.STATE_SUMMARY;

@@ -10,11 +10,11 @@ import com.google.android.material.button.MaterialButton;
 
 import java.util.List;
 
-import adapters.ActivityTypeAdapter;
+import app.zaltaro.PainReportsAdapter;
 import app.ui.binding.MultiLayoutBinding;
 import callbacks.CardItemCallback;
 import lg.m_2;
-import rn.z_2;
+import kotlinx.coroutines.CoroutineScope;
 import um.t_2;
 
 /**
@@ -25,9 +25,9 @@ public final class ExpandableDaysCard extends CardItemHolder {
     public final MultiLayoutBinding binding;
     public List selectedItems;
     public List items;
-    public final ActivityTypeAdapter adapter;
+    public final PainReportsAdapter adapter;
 
-    public ExpandableDaysCard(z_2 scope, RecyclerView parent, MultiLayoutBinding binding) {
+    public ExpandableDaysCard(CoroutineScope scope, RecyclerView parent, MultiLayoutBinding binding) {
         super(scope, parent, binding);
         t_2 emptyList = t_2.X;
         m_2.H("parent", parent);
@@ -36,7 +36,7 @@ public final class ExpandableDaysCard extends CardItemHolder {
         this.selectedItems = emptyList;
         this.items = emptyList;
         // One adapter per holder, reused on every bind.
-        this.adapter = new ActivityTypeAdapter(true);
+        this.adapter = new PainReportsAdapter(true);
     }
 
     /**
@@ -49,9 +49,9 @@ public final class ExpandableDaysCard extends CardItemHolder {
         MultiLayoutBinding multiLayoutBinding = this.binding;
         ((MaterialButton) multiLayoutBinding.firstView).setOnClickListener(new ViewClickListener(0, this));
         boolean empty = items.isEmpty();
-        Object emptyView = multiLayoutBinding.emptyView;
+        Object emptyView = multiLayoutBinding.secondView;
         // Visibility 0 is View.VISIBLE and 8 is View.GONE.
-        View listView = multiLayoutBinding.listView;
+        View listView = multiLayoutBinding.thirdView;
         // Without items only the empty text is shown, otherwise only the list.
         if (empty) {
             ((TextView) emptyView).setVisibility(0);
@@ -60,11 +60,11 @@ public final class ExpandableDaysCard extends CardItemHolder {
             ((TextView) emptyView).setVisibility(8);
             ((RecyclerView) listView).setVisibility(0);
             RecyclerView recyclerView = (RecyclerView) listView;
-            ActivityTypeAdapter typeAdapter = this.adapter;
+            PainReportsAdapter typeAdapter = this.adapter;
             recyclerView.setAdapter(typeAdapter);
-            typeAdapter.onItemClick = new CardItemCallback(19, this);
+            typeAdapter.onItemSelectedCallback = new CardItemCallback(19, this);
             // The click callback is set before items are submitted.
-            typeAdapter.submitItems(items, selectedItems);
+            typeAdapter.updateData(items, selectedItems);
         }
     }
 }

@@ -24,7 +24,7 @@ public final class MetricComparisonCardHolder extends CardItemHolder {
     public DataGroupType2 chartDataGroupType;
     public String selectedMetricLabel;
 
-    public MetricComparisonCardHolder(rn.z_2 viewModel, RecyclerView recyclerView, ActivitiesChartBinding activitiesChartBinding, MetricsConfigRepository metricsDefaultsImporter) {
+    public MetricComparisonCardHolder(kotlinx.coroutines.CoroutineScope viewModel, RecyclerView recyclerView, ActivitiesChartBinding activitiesChartBinding, MetricsConfigRepository metricsDefaultsImporter) {
         super(viewModel, recyclerView, activitiesChartBinding);
         // The feature is fixed for this holder and is passed to both the defaults lookup and the
         // chart.

@@ -52,8 +52,8 @@ public final class MetricsLoadLambda extends gn.k_2 implements fn.a_2 {
             case 0: {
                 // The default metrics come from the card's fixed metrics feature, and null is
                 // passed as the second argument.
-                result.X = cardHolder.metricsDefaultsImporter.getDefaultMetrics(cardHolder.clipboardMetricsFeature, null);
-                metricsHolder.X = MetricsConfigRepository.getAvailableMetrics();
+                result.X = cardHolder.metricsDefaultsImporter.getChartMetrics(cardHolder.clipboardMetricsFeature, null);
+                metricsHolder.X = MetricsConfigRepository.getActivityCategories();
                 return;
             }
             default: {
@@ -68,12 +68,12 @@ public final class MetricsLoadLambda extends gn.k_2 implements fn.a_2 {
                     ActivitiesChartBinding binding = cardHolder.chartBinding;
                     MetricsComparisonChartView chart = binding.chartView;
                     List metrics = (List) metricsHolder.X;
-                    ChartConfiguration defaults = ClipboardSupport.chartConfigurationFor(comparison);
+                    ChartConfiguration defaults = ClipboardSupport.featuresFor(comparison);
                     // Same configuration with the fourth option switched on.
                     ChartConfiguration configuration = new ChartConfiguration(defaults.showSelectionDetails, defaults.showGroupTypeButtons,
                             defaults.showExpandChartButton, true, defaults.showLapsLabel, defaults.showMetricsUnitInLegend, defaults.markerEnabled,
                             defaults.showAverageLineInChart, defaults.selectionHighlightEnabled);
-                    chart.setData(cardHolder.clipboardMetricsFeature, comparison, metrics, configuration);
+                    chart.configure(cardHolder.clipboardMetricsFeature, comparison, metrics, configuration);
                     // The callback is attached only after setData, and only when a chart was
                     // drawn.
                     LambdaDispatcher callback = new LambdaDispatcher(18, cardHolder);

@@ -34,11 +34,12 @@ import app.mobileauth.ui.AuthCallbackHandler;
 import charts.ChartDimens;
 import app.athlete.notes.CoachNotesToEditNoteAction;
 import app.activities.dayview.Defaults;
-import directions.DirectionsCompanion;
+import app.team.invite.NavOptionsSpec;
+import directions.DirectionsFactory;
 import auth3.HostEnvironment;
 import app.goals.ManageAthleteGoalFragment;
 import app.auth.EditNoteAction;
-import notes.NoteEditDefaults;
+import app.athlete.notes2.NotesRoutes;
 import app.auth.ServiceDefaults;
 import app.coach.ui3.IntensityTargetScreens;
 import app.sync4.NoteInput;
@@ -167,7 +168,7 @@ public final class MultiActionClickListener implements DialogInterface.OnClickLi
                 // The field is read when the button is pressed, so the new name is whatever the
                 // field holds at that moment.
                 String valueOf = String.valueOf(textInputEditText.getText());
-                CreateAthleteGoalDto createAthleteGoalDto = (CreateAthleteGoalDto) manageAthleteGoalFragment.getViewModel().goalData.d();
+                CreateAthleteGoalDto createAthleteGoalDto = (CreateAthleteGoalDto) manageAthleteGoalFragment.getViewModel().goalBundleState.getValue();
                 // Without goal data in the view model, the click is ignored and nothing is
                 // updated.
                 if (createAthleteGoalDto != null) {
@@ -190,7 +191,7 @@ public final class MultiActionClickListener implements DialogInterface.OnClickLi
                         list = null;
                     }
                     // The goal is copied and handed to update rather than changed in place.
-                    manageAthleteGoalFragment.getViewModel().update(CreateAthleteGoalDto.copy$default(createAthleteGoalDto, null, null, null, list, 7));
+                    manageAthleteGoalFragment.getViewModel().saveGoal(CreateAthleteGoalDto.copy$default(createAthleteGoalDto, null, null, null, list, 7));
                     return;
                 }
                 return;
@@ -215,7 +216,7 @@ public final class MultiActionClickListener implements DialogInterface.OnClickLi
                     return;
                 }
                 w5.u_2 findNavControllerForFragment3 = IntensityTargetScreens.findNavControllerForFragment(athleteDetailsFragment);
-                DirectionsCompanion directionsCompanion = AthleteDetailsDefaults.INSTANCE;
+                NavOptionsSpec directionsCompanion = AthleteDetailsDefaults.navOptions;
                 // This screen navigates with ActionAthleteDetailsToEditNote; the option ids
                 // otherwise behave as in kind 0.
                 findNavControllerForFragment3.p(new ActionAthleteDetailsToEditNote(noteDto5));
@@ -237,13 +238,13 @@ public final class MultiActionClickListener implements DialogInterface.OnClickLi
                         dialog.dismiss();
                         return;
                     } else {
-                        telvaNorViewFragment.getTelvaNorViewModel().saveNote(noteDto6);
+                        telvaNorViewFragment.getAthleteDetailsViewModel().saveNote(noteDto6);
                         return;
                     }
                 }
                 w5.u_2 findNavControllerForFragment4 = IntensityTargetScreens.findNavControllerForFragment(telvaNorViewFragment);
-                DirectionsCompanion directionsCompanion2 = DayViewActions.INSTANCE;
-                ChartDimens chartDimens3 = NoteEditDefaults.DEFAULT;
+                DirectionsFactory directionsCompanion2 = DayViewActions.ACTIONS;
+                ChartDimens chartDimens3 = NotesRoutes.notesRoute;
                 findNavControllerForFragment4.p(new EditNoteAction(noteDto6));
                 return;
             case 6:
@@ -291,13 +292,13 @@ public final class MultiActionClickListener implements DialogInterface.OnClickLi
                         // model.
                         TeamDetailsViewModel teamDetailsViewModel = teamDayViewFragment.getTeamDetailsViewModel();
                         NoteInput noteInput = new NoteInput(noteDto8.getNoteTimeEpochInSec(), noteDto8.getRecipientUuid(), noteDto8.getOrganizationUuid());
-                        un.x0_2.y(teamDetailsViewModel.organizationDataSource.fetch(noteInput), com.bumptech.glide.d_2.i1(teamDetailsViewModel));
+                        un.x0_2.y(teamDetailsViewModel.noteUseCase.fetch(noteInput), com.bumptech.glide.d_2.i1(teamDetailsViewModel));
                         return;
                     }
                 }
                 w5.u_2 findNavControllerForFragment5 = IntensityTargetScreens.findNavControllerForFragment(teamDayViewFragment);
-                DirectionsCompanion directionsCompanion3 = DayViewActions.INSTANCE;
-                ChartDimens chartDimens4 = NoteEditDefaults.DEFAULT;
+                DirectionsFactory directionsCompanion3 = DayViewActions.ACTIONS;
+                ChartDimens chartDimens4 = NotesRoutes.notesRoute;
                 findNavControllerForFragment5.p(new EditNoteAction(noteDto8));
                 return;
             case 8:

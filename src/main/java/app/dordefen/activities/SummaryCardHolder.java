@@ -28,7 +28,7 @@ public final class SummaryCardHolder extends CardItemHolder {
 
     public final ActivitySummaryAdapter metricsAdapter;
 
-    public SummaryCardHolder(rn.z_2 cardScope, RecyclerView recyclerView, AthleteActivitySummaryBinding athleteActivitySummaryBinding, MetricsConfigRepository metricsConfigRepository) {
+    public SummaryCardHolder(kotlinx.coroutines.CoroutineScope cardScope, RecyclerView recyclerView, AthleteActivitySummaryBinding athleteActivitySummaryBinding, MetricsConfigRepository metricsConfigRepository) {
         super(cardScope, recyclerView, athleteActivitySummaryBinding);
         // The same feature value is handed to the inner adapter below, so the card and its list
         // agree on which metrics apply.
@@ -44,7 +44,7 @@ public final class SummaryCardHolder extends CardItemHolder {
         this.overallHealthSummary = null;
         ActivitySummaryAdapter activitySummaryAdapter = new ActivitySummaryAdapter();
         activitySummaryAdapter.metricsFeature = this.metricsFeature;
-        activitySummaryAdapter.items = um.t_2.X;
+        activitySummaryAdapter.mimeTra = um.t_2.X;
         this.metricsAdapter = activitySummaryAdapter;
     }
 
@@ -54,6 +54,6 @@ public final class SummaryCardHolder extends CardItemHolder {
         gn.x_2 objectRef = new gn.x_2();
         gn.x_2 objectRef2 = new gn.x_2();
         AthleteActivitySummaryBinding athleteActivitySummaryBinding = this.binding;
-        loadAndRender(new w0.q_2(objectRef2, this, objectRef, 7), new r0.p0_2(athleteActivitySummaryBinding, this, objectRef, objectRef2, 3));
+        loadAndRender(new SummaryCardActions(objectRef2, this, objectRef), new SummaryCardActions(athleteActivitySummaryBinding, this, objectRef, objectRef2));
     }
 }

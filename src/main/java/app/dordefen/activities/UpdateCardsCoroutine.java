@@ -56,8 +56,8 @@ public final class UpdateCardsCoroutine extends zm.i_2 implements fn.e_2 {
             lg.m_2.K0("cardsAdapter");
             throw null;
         }
-        activitiesAdapter.summary = activitiesDataOverallResult.performanceData;
-        activitiesAdapter.activityRows = activitiesDataOverallResult.notes;
+        activitiesAdapter.overallHealthSummary = activitiesDataOverallResult.performanceData;
+        activitiesAdapter.notes = activitiesDataOverallResult.notes;
         // Injury reports are copied only when injuriesAllowed is exactly TRUE; false or null
         // leaves laps as it was, not cleared.
         if (lg.m_2.n(memberSettingsDto.getInjuriesAllowed(), Boolean.TRUE)) {
@@ -66,7 +66,7 @@ public final class UpdateCardsCoroutine extends zm.i_2 implements fn.e_2 {
                 lg.m_2.K0("cardsAdapter");
                 throw null;
             }
-            activitiesAdapter2.laps = activitiesDataOverallResult.injuryReports;
+            activitiesAdapter2.injuries = activitiesDataOverallResult.injuryReports;
         }
         ActivitiesAdapter activitiesAdapter3 = dordeFenActivitiesFragment.cardsAdapter;
         if (activitiesAdapter3 == null) {
@@ -75,7 +75,7 @@ public final class UpdateCardsCoroutine extends zm.i_2 implements fn.e_2 {
         }
         activitiesAdapter3.workouts = activitiesDataOverallResult.workouts;
         List organizations = activitiesDataOverallResult.organizations;
-        Object first = x.d_2.D0(organizations);
+        Object first = x.OrganizationMembers.coachesOf(organizations);
         List emptyList = um.t_2.X;
         // A null from x.d_2.D0 is replaced by an empty list, so collection below is never null.
         if (first == null) {
@@ -93,13 +93,13 @@ public final class UpdateCardsCoroutine extends zm.i_2 implements fn.e_2 {
             throw null;
         }
         Collection collection = (Collection) first;
-        activitiesAdapter4.notes = um.r_2.U0((Iterable) emptyList, collection);
+        activitiesAdapter4.injuryReports = um.r_2.U0((Iterable) emptyList, collection);
         ActivitiesAdapter activitiesAdapter5 = dordeFenActivitiesFragment.cardsAdapter;
         if (activitiesAdapter5 == null) {
             lg.m_2.K0("cardsAdapter");
             throw null;
         }
-        activitiesAdapter5.goals = organizations;
+        activitiesAdapter5.activities = organizations;
         // Called last so the rebuild sees every field set above.
         activitiesAdapter5.rebuildCards();
         return unit;

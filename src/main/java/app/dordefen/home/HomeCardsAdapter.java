@@ -294,18 +294,18 @@ public final class HomeCardsAdapter extends h6.g1_2 {
             View expandedLayout = weatherCardViewHolder.expandedLayout;
             expandedLayout.setOnClickListener(expandedClickListener);
             ForecastUiState forecastUiState = (ForecastUiState) cardItem;
-            boolean isLoading = forecastUiState.isLoading;
+            boolean isLoading = forecastUiState.isLoaded;
             View loadingIndicator = weatherCardViewHolder.loadingIndicator;
             // While loading, only the indicator's visibility is set here. The condensed and
             // expanded layouts keep whatever visibility they had before.
             if (isLoading) {
                 loadingIndicator.setVisibility(0);
             } else {
-                boolean isExpanded = forecastUiState.isExpanded;
+                boolean isExpanded = forecastUiState.isRefreshing;
                 Number iconRes = forecastUiState.iconRes;
-                TemperatureMeasurementDto highTemperature = forecastUiState.highTemperature;
-                TemperatureMeasurementDto lowTemperature = forecastUiState.lowTemperature;
-                Number conditionRes = forecastUiState.conditionRes;
+                TemperatureMeasurementDto highTemperature = forecastUiState.currentTemperature;
+                TemperatureMeasurementDto lowTemperature = forecastUiState.feelsLikeTemperature;
+                Number conditionRes = forecastUiState.temperatureMin;
                 String str = "";
                 View view2 = weatherCardViewHolder.a;
                 // Expanded and condensed states each show exactly one of the two layouts and hide
@@ -348,7 +348,7 @@ public final class HomeCardsAdapter extends h6.g1_2 {
                         weatherCardViewHolder.expandedWeatherIcon.setImageResource(intValue2);
                     }
                     GroupedListAdapter adapter = weatherCardViewHolder.adapter;
-                    List forecasts = forecastUiState.forecasts;
+                    List forecasts = forecastUiState.hourlyForecasts;
                     // The holder reuses one forecasts list, so it is cleared on every bind to
                     // avoid appending the same hours again.
                     ArrayList arrayList = adapter.forecasts;
@@ -356,16 +356,16 @@ public final class HomeCardsAdapter extends h6.g1_2 {
                     for (WeatherForecastHourDto weatherForecastHourDto : (List<WeatherForecastHourDto>) forecasts) {
                         Number epochSeconds = weatherForecastHourDto.getEpochSeconds();
                         // Hours without epochSeconds are dropped, so the list can be shorter than
-                        // forecastUiState.forecasts.
+                        // forecastUiState.hourlyForecasts.
                         if (epochSeconds != null) {
                             // Forecast times are in seconds; shown in the device time zone.
                             long millis = MathUtils.multiply(epochSeconds.intValue(), 1000);
                             Instant instant = new Instant(millis);
                             DateTimeZone zone = DateTimeZone.UTC;
                             DateTime dateTime = new DateTime(instant, zone).withZone(DateTimeZone.getDefault());
-                            Integer weatherType = weatherForecastHourDto.getWeatherType();
+                            Integer weatherType = weatherForecastHourDto.getIcon();
                             Integer weatherIcon = weatherType != null ? JsonSerializer.weatherIconRes(weatherType.intValue()) : null;
-                            TemperatureMeasurementDto temperature = weatherForecastHourDto.getTemperature();
+                            TemperatureMeasurementDto temperature = weatherForecastHourDto.getTemp();
                             arrayList.add(new ForecastItem(dateTime, weatherIcon, temperature));
                         }
                     }

@@ -18,7 +18,7 @@ import app.coach.ui3.IntensityTargetScreens;
 import app.entry2.GoToBulletinBoard;
 import app.entry2.RoutingDestination;
 import app.sync.DordeFenHomeResult;
-import app.ui.binding.SwitchableLayoutBinding;
+import com.garmin.android.apps.clipboard.databinding.ActivityAthletePortalBinding;
 import app.ui3.ActionStyle;
 import app.ui3.ListDialogAdapter;
 import com.garmin.android.apps.clipboard.R;
@@ -98,10 +98,10 @@ public final class HomeEventHandler extends LambdaBase implements Function1Callb
                         activity = (DordeFenActivity) fragment;
                     }
                     if (activity != null) {
-                        SwitchableLayoutBinding binding = activity.binding;
+                        ActivityAthletePortalBinding binding = activity.binding;
                         // A null binding here throws instead of skipping the tab switch.
                         Intrinsics.checkNotNull(binding);
-                        ((BottomNavigationView) binding.firstView).setSelectedItemId(R.id.bulletin_board);
+                        ((BottomNavigationView) binding.dordeFenBottomNavigation).setSelectedItemId(R.id.bulletin_board);
                     }
                 }
                 return unit;
@@ -235,7 +235,7 @@ public final class HomeEventHandler extends LambdaBase implements Function1Callb
                         ScheduleWorkoutDto workout = ((WorkoutCardClicked) it).workout;
                         // Navigation below passes no arguments, so the workout reaches the next
                         // screen only through this view model and must be set first.
-                        buildWorkoutViewModel.setScheduledWorkout(workout, workout.getScheduledDate());
+                        buildWorkoutViewModel.setScheduledWorkout(workout, workout.getMemberUuid());
                         IntensityTargetScreens.findNavControllerForFragment(dordeFenHomeFragment).navigate(R.id.action_global_workout_instance, null, null);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("feedbackManager");

@@ -3,7 +3,7 @@ package app.dordefen.home;
 import android.location.Address;
 import android.location.Geocoder;
 
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 import java.util.List;
 
@@ -28,11 +28,11 @@ public final class LocationGeocodeListener implements Geocoder.GeocodeListener {
         Address address = (Address) um.r_2.A0(list);
         // With no address returned, locationName becomes null.
         forecastUiState.locationName = address != null ? HomeCardsAdapter.formatLocation(homeCardsAdapter, address) : null;
-        LifecycleCoroutineScopeImpl scope = homeCardsAdapter.lifecycleScope;
+        LifecycleCoroutineScope scope = homeCardsAdapter.lifecycleScope;
         // The update coroutine starts only when a lifecycle scope exists and passes this check.
         // Otherwise locationName is still set, but nothing is launched.
         if (scope != null && x.d_2.p1(scope)) {
-            LifecycleCoroutineScopeImpl launchScope = homeCardsAdapter.lifecycleScope;
+            LifecycleCoroutineScope launchScope = homeCardsAdapter.lifecycleScope;
             if (launchScope != null) {
                 dk.k1_2.r0(launchScope, null, null, new UpdateAddressCoroutine(homeCardsAdapter, forecastUiState, null), 3);
             }

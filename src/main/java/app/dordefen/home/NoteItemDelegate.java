@@ -18,7 +18,7 @@ import api.parse.TableComposablesKt;
 import com.garmin.android.apps.clipboard.R;
 import com.garmin.android.apps.clipboard.network.dto.NoteDto;
 import serialization.JsonSerializer;
-import sorting.ComparatorFactory;
+import comparators.ComparatorFactory;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -6,7 +6,7 @@ import android.location.Geocoder;
 import android.location.Location;
 import android.os.Build;
 
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 import app.sync4.WeatherForecastResult;
 import java.util.List;
@@ -82,11 +82,11 @@ public final class ReverseGeocodeCoroutine extends SuspendLambda implements Func
             }
             // errorMessage receives the formatted address, or null, replacing any earlier value.
             forecastUiState.errorMessage = address != null ? HomeCardsAdapter.formatLocation(viewModel, address) : null;
-            LifecycleCoroutineScopeImpl lifecycleScope = viewModel.lifecycleScope;
+            LifecycleCoroutineScope lifecycleScope = viewModel.lifecycleScope;
             // The card refresh is launched only while lifecycleScope is set and passes x.d_2.p1.
             // Otherwise the state changes but nothing redraws from here.
             if (lifecycleScope != null && x.d_2.p1(lifecycleScope)) {
-                LifecycleCoroutineScopeImpl lifecycleScope2 = viewModel.lifecycleScope;
+                LifecycleCoroutineScope lifecycleScope2 = viewModel.lifecycleScope;
                 if (lifecycleScope2 != null) {
                     dk.k1_2.r0(lifecycleScope2, null, null, new ApplyAddressCoroutine(viewModel, forecastUiState, null), 3);
                 }

@@ -127,6 +127,15 @@ public abstract class BottomSheetFragmentBase extends BaseBottomSheetFragment {
      * Override this to lock the sheet. onCreateDialog reads it each time a dialog is created.
      */
     public RangeChecks getMode() {
-        return this.mode;
+        sheets.RangeChecks sheetMode = getSheetMode();
+        return sheetMode != null ? sheetMode : this.mode;
+    }
+
+    /**
+     * The sheet mode under the name some screens override (AthleteTeamsFragment, InviteApprovalFragment);
+     * getMode returns it when one is given.
+     */
+    public sheets.RangeChecks getSheetMode() {
+        return null;
     }
 }

@@ -49,7 +49,7 @@ public final class HealthSummaryMerger extends RangeCache {
         Intrinsics.checkNotNullParameter("day", localDate);
         // Notes and workouts match only when their day-bucket start equals this value exactly.
         // Both sides must bucket days the same way, or nothing matches.
-        long dayStartMillis = localDate.G(null).e();
+        long dayStartMillis = localDate.toDateTimeAtStartOfDay(null).getMillis();
         // This string is both bounds of the one-day summary and is also compared to injury update
         // dates, so those dates must use the same format.
         String str = x_2.o.d(localDate);
@@ -60,9 +60,9 @@ public final class HealthSummaryMerger extends RangeCache {
         // summary.
         if (performanceData != null) {
             IntervalType intervalType = IntervalType.DAY;
-            ArrayList listFilterLapSummaries = ActivityTypeHelper.filterLapSummaries(performanceData.getSummaries(), localDate);
-            String profileId = performanceData.getProfileId();
-            LinkedHashMap linkedHashMap = ActivityTypeHelper.filterSummariesByDate(performanceData.getSummariesByDate(), localDate);
+            ArrayList listFilterLapSummaries = ActivityTypeHelper.filterLapSummaries(performanceData.getActivityLapSummaries(), localDate);
+            String profileId = performanceData.getMemberUuid();
+            LinkedHashMap linkedHashMap = ActivityTypeHelper.filterSummariesByDate(performanceData.getSummaries(), localDate);
             // The one-day summary keeps the original profile id and uses the day string as start
             // and end, with interval DAY.
             overallHealthSummaryDto = new OverallHealthSummaryDto(listFilterLapSummaries, str, profileId, linkedHashMap, intervalType, str);
@@ -75,7 +75,7 @@ public final class HealthSummaryMerger extends RangeCache {
             for (Object obj2 : list) {
                 // Each note timestamp is rounded down to its day start before the exact
                 // comparison. Any time within the same day therefore matches.
-                if (AppHelpers.startOfGroupMillis(Long.valueOf(((NoteDto) obj2).getTimestamp()), DataGroupType2.DAY) == dayStartMillis) {
+                if (AppHelpers.startOfGroupMillis(Long.valueOf(((NoteDto) obj2).getNoteTimeEpochInSec()), DataGroupType2.DAY) == dayStartMillis) {
                     arrayList.add(obj2);
                 }
             }
@@ -96,7 +96,7 @@ public final class HealthSummaryMerger extends RangeCache {
         if (list3 != null) {
             for (Object obj4 : list3) {
                 // An injury with null updates is never kept for any day.
-                List<InjuryUpdateDto> updates = ((InjuryDto) obj4).getUpdates();
+                List<InjuryUpdateDto> updates = ((InjuryDto) obj4).getInjuryUpdates();
                 if (updates != null) {
                     ArrayList updateDates = new ArrayList(CollectionUtils.collectionSizeOrDefault(updates, 10));
                     Iterator it = updates.iterator();
@@ -112,7 +112,7 @@ public final class HealthSummaryMerger extends RangeCache {
             }
         }
         // Thresholds, blackout days and permissions are passed through without any day filtering.
-        List list4 = athleteDetailsScreenData.thresholds;
+        com.garmin.android.apps.clipboard.network.dto.unmatched.AthleteThresholdSettingsDto list4 = athleteDetailsScreenData.thresholds;
         List list5 = athleteDetailsScreenData.blackoutDays;
         return new AthleteDetailsScreenData(athleteDetailsScreenData.permissions, overallHealthSummaryDto, arrayList, arrayList2, arrayList3, list4, list5, 340);
     }
@@ -131,7 +131,7 @@ public final class HealthSummaryMerger extends RangeCache {
         } else {
             OverallHealthSummaryDto overallHealthSummaryDto = athleteDetailsScreenData.performanceData;
             if (overallHealthSummaryDto != null) {
-                String profileId = overallHealthSummaryDto.getProfileId();
+                String profileId = overallHealthSummaryDto.getMemberUuid();
                 // If the first entry has no performance data or no profile id, the whole result is
                 // the blank state. Notes, workouts and injuries are dropped too, even if later
                 // entries have them.
@@ -143,7 +143,7 @@ public final class HealthSummaryMerger extends RangeCache {
                     // duplicates; null lists count as empty.
                     while (it.hasNext()) {
                         OverallHealthSummaryDto overallHealthSummaryDto2 = ((AthleteDetailsScreenData) it.next()).performanceData;
-                        List summaries = overallHealthSummaryDto2 != null ? overallHealthSummaryDto2.getSummaries() : null;
+                        List summaries = overallHealthSummaryDto2 != null ? overallHealthSummaryDto2.getActivityLapSummaries() : null;
                         if (summaries == null) {
                             summaries = EmptyList.INSTANCE;
                         }
@@ -154,7 +154,7 @@ public final class HealthSummaryMerger extends RangeCache {
                     Iterator it2 = iterable.iterator();
                     while (it2.hasNext()) {
                         OverallHealthSummaryDto overallHealthSummaryDto3 = ((AthleteDetailsScreenData) it2.next()).performanceData;
-                        Map summariesByDate = overallHealthSummaryDto3 != null ? overallHealthSummaryDto3.getSummariesByDate() : null;
+                        Map summariesByDate = overallHealthSummaryDto3 != null ? overallHealthSummaryDto3.getSummaries() : null;
                         if (summariesByDate != null) {
                             arrayList2.add(summariesByDate);
                         }
@@ -179,7 +179,7 @@ public final class HealthSummaryMerger extends RangeCache {
                     Iterator it4 = iterable2.iterator();
                     while (it4.hasNext()) {
                         OverallHealthSummaryDto overallHealthSummaryDto5 = ((AthleteDetailsScreenData) it4.next()).performanceData;
-                        List summaries2 = overallHealthSummaryDto5 != null ? overallHealthSummaryDto5.getSummaries() : null;
+                        List summaries2 = overallHealthSummaryDto5 != null ? overallHealthSummaryDto5.getActivityLapSummaries() : null;
                         if (summaries2 == null) {
                             summaries2 = EmptyList.INSTANCE;
                         }
@@ -190,7 +190,7 @@ public final class HealthSummaryMerger extends RangeCache {
                     Iterator it5 = iterable2.iterator();
                     while (it5.hasNext()) {
                         OverallHealthSummaryDto overallHealthSummaryDto6 = ((AthleteDetailsScreenData) it5.next()).performanceData;
-                        Map summariesByDate2 = overallHealthSummaryDto6 != null ? overallHealthSummaryDto6.getSummariesByDate() : null;
+                        Map summariesByDate2 = overallHealthSummaryDto6 != null ? overallHealthSummaryDto6.getSummaries() : null;
                         if (summariesByDate2 != null) {
                             arrayList4.add(summariesByDate2);
                         }
@@ -262,5 +262,10 @@ public final class HealthSummaryMerger extends RangeCache {
             athleteDetailsScreenData = new AthleteDetailsScreenData(null, null, null, null, null, null, null, 2047);
         }
         return athleteDetailsScreenData;
+    }
+
+    /** The cached athlete data for the request config, merged over its date range (as RangeCache.summarize). */
+    public final un.r0_2 mergeSummaries(com.garmin.android.apps.clipboard.features.athlete.cache.AthleteDetailsRequestConfig config) {
+        return new un.r0_2(this.store.observe(config));
     }
 }

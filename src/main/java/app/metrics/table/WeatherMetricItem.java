@@ -64,4 +64,9 @@ public final class WeatherMetricItem extends MetricItem {
         lg.m_2.D(string);
         return q1_2.l(new Object[]{string, strFormatRawDefault}, 2, "%s %s", "format(...)");
     }
+
+    /** formatNumber() under the name the export table calls: the temperature text. */
+    public final String formatTemperature() {
+        return formatNumber();
+    }
 }

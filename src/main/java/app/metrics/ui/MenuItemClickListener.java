@@ -88,7 +88,7 @@ public final class MenuItemClickListener implements n3_2 {
                 if (item.getItemId() == (R.id.menu_item_apply)) {
                     // The list shown on screen, in its dragged order, is what gets saved and
                     // returned.
-                    List previousValue = (List) metricsOrderFragment.getViewModel().metrics.X.getValue();
+                    List previousValue = (List) metricsOrderFragment.getViewModel().selectedMetricsState.getValue();
                     // Defaults are saved only when the view model asks for it; the result below is
                     // sent either way.
                     if (metricsOrderFragment.getViewModel().saveAsDefaults) {

@@ -73,7 +73,7 @@ public final class MetricsSelectClickListener implements View.OnClickListener {
                 int DEFAULT_INDEX = MetricsSelectFragment.DEFAULT_INDEX;
                 m_2.H("this$0", metricsSelectFragment);
                 MetricsSelectViewModel metricsSelectViewModel = metricsSelectFragment.getViewModel();
-                List visibleMetrics = metricsSelectViewModel.allAllowedClipboardMetrics;
+                List visibleMetrics = metricsSelectViewModel.allMetrics;
                 // Select all needs the allowed metrics to be loaded first; otherwise this throws.
                 if (visibleMetrics == null) {
                     m_2.K0("allAllowedClipboardMetrics");
@@ -82,11 +82,11 @@ public final class MetricsSelectClickListener implements View.OnClickListener {
 
                 Iterable iterable = (Iterable) visibleMetrics;
                 IndexedLambda keySelector = new IndexedLambda(9, metricsSelectViewModel);
-                q0_2 comparator = new q0_2(keySelector, 1, metricsSelectViewModel);
+                MetricLabelOrder comparator = new MetricLabelOrder(keySelector, 1, metricsSelectViewModel);
                 // The selection is replaced with a sorted copy of all allowed metrics, so the
                 // allowed list keeps its own order.
                 iterable = r_2.Y0(iterable, comparator);
-                metricsSelectViewModel.selectedMetricsState.i((List) iterable);
+                metricsSelectViewModel.selectedMetricsState.setValue((List) iterable);
                 return;
             }
 
@@ -97,7 +97,7 @@ public final class MetricsSelectClickListener implements View.OnClickListener {
                 // Clearing replaces the selection with an empty list rather than removing items
                 // one by one.
                 t_2 list = t_2.X;
-                metricsSelectViewModel.selectedMetricsState.i(list);
+                metricsSelectViewModel.selectedMetricsState.setValue(list);
                 return;
             }
 
@@ -134,7 +134,7 @@ public final class MetricsSelectClickListener implements View.OnClickListener {
                 // any lookup.
                 metricsConfigRepository.getClass();
                 List metricsFor = metricsConfigRepository.getMetricsFor(clipboardMetricsFeature, activityCategoryType, true);
-                metricsSelectViewModel.selectedMetricsState.i(metricsFor);
+                metricsSelectViewModel.selectedMetricsState.setValue(metricsFor);
                 return;
             }
 

@@ -9,9 +9,18 @@ import auth3.MobileAccountData;
  * error state, and flow choice.
  */
 public interface ScreenFlowView {
-    /** Only the sign-in activity's welcome flow answers this; the other hosts cannot go back. */
-    public default boolean canGoBack2() {
+    /** Whether the host lets its screens go back; hosts that do not answer cannot. */
+    public default boolean canGoBack() {
         return false;
+    }
+
+    /** Only the sign-in activity's welcome flow answers this itself; other hosts answer canGoBack. */
+    public default boolean canGoBack2() {
+        return canGoBack();
+    }
+
+    /** A screen of the flow has finished; hosts that keep no state ignore it. */
+    public default void onFinish() {
     }
 
     public MobileAccountData getConfig();

@@ -10,7 +10,7 @@ import java.net.URLEncoder
 /**
  * A screen of the sign-in flow.
  */
-class SignInScreen : AbstractWebFragment() {
+open class SignInScreen : AbstractWebFragment() {
 
     override fun getTitle(): String {
         val resources: Resources = resources

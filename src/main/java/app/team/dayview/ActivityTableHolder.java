@@ -70,4 +70,13 @@ public final class ActivityTableHolder {
         }
         return TableSorter.sortByColumn$default(activityTableHolder.activityTable, num, arrayList, 4);
     }
+
+    /** buildSummaryTable / buildActivityTable under the names the team day view's table card calls. */
+    public static TableData createSummaryTable(ActivityTableHolder activityTableHolder, Integer num) {
+        return buildSummaryTable(activityTableHolder, num);
+    }
+
+    public static TableData createLapsTable(ActivityTableHolder activityTableHolder, Integer num) {
+        return buildActivityTable(activityTableHolder, num);
+    }
 }

@@ -24,8 +24,8 @@ import app.collections.CollectionUtils2;
 import app.collections.EmptyItemList;
 import app.core.ValuePair;
 import app.lists.CollectionsUtils;
-import app.logging.ErrorReporter;
-import app.logtags.LogTarget;
+import reporting.ErrorReporter;
+import diagnostics.ReportContext;
 import app.metrics.ActivitySummaryFormatter;
 import app.metrics.table.MetricItem;
 import app.metrics.table.SortOrder;
@@ -89,7 +89,7 @@ public final class ActivityTableModel extends TableSorter {
                     } else {
                         Long startDate = ActivitySummaryFormatter.parseStartDate(activityLapSummaryDto.getSummary());
                         if (startDate == null) {
-                            ErrorReporter.report("Error parsing start date for activity: " + activityLapSummaryDto.getSummary(), LogTarget.defaultTarget());
+                            ErrorReporter.report("Error parsing start date for activity: " + activityLapSummaryDto.getSummary(), ReportContext.defaultTarget());
                             pair = null;
                         } else {
                             // Linear search in which the first member with a matching uuid wins.

@@ -7,12 +7,12 @@ import app.compose.util.ComposeUtils;
 import app.continuations.SuspendingLambda;
 import app.core.UnitValue;
 import kotlin.coroutines.Continuation;
-import app.daterange.DayViewDate;
+import activity.filter.DayViewState;
 import app.functions.Callback2;
 import app.runtime.Checks;
 import app.settings3.SettingsRepository;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.ui.binding.DayViewBinding;
+import databinding.FragmentTeamDayViewBinding;
 
 /**
  * Runs once per date range change. create makes a fresh handler holding the new value, so calls do
@@ -55,10 +55,10 @@ public final class DateRangeChangeHandler extends SuspendingLambda implements Ca
             return unit;
         }
         TeamDayViewFragment teamDayViewFragment = this.fragment;
-        DayViewBinding viewBinding = teamDayViewFragment.binding;
+        FragmentTeamDayViewBinding viewBinding = teamDayViewFragment.binding;
         // The view binding must exist when this runs.
         Checks.checkNotNull(viewBinding);
-        DayViewDate dayViewDate = new DayViewDate(dateRangeType.getDay());
+        DayViewState dayViewDate = new DayViewState(dateRangeType.getDay());
         // The date view is updated before the range check, so it shows the new day even when no
         // reload follows.
         viewBinding.dateView.setDate(dayViewDate);

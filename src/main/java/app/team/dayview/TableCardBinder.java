@@ -102,7 +102,7 @@ public final class TableCardBinder extends LambdaBase implements Supplier {
                 ((TextView) card.binding.titleView).setText(title);
                 ActivityTypeDisplayItem displayItem = ActivityCategoryTypeUtilsKt.getDisplayItem(tableItem.activityCategoryType);
                 // Categories without a display item fall back to the "other" activity colour.
-                int colorRes = displayItem != null ? displayItem.colorRes : R.color.activity_type_other;
+                int colorRes = displayItem != null ? displayItem.colorResId : R.color.activity_type_other;
                 MultiLayoutBinding3 binding = card.binding;
                 ComposeView iconView = (ComposeView) binding.iconView;
                 CardIconLambda iconContent = new CardIconLambda(colorRes, item, 1);
@@ -120,7 +120,7 @@ public final class TableCardBinder extends LambdaBase implements Supplier {
                     View buttonView = (ImageButton) optionsButton;
                     Intrinsics.checkNotNullExpressionValue("buttonOptions", buttonView);
                     // The options button is only offered in the summary state.
-                    buttonView.setVisibility(tableItem.viewState != ActivityViewState.STATE_SUMMARY ? 8 : visible);
+                    buttonView.setVisibility(tableItem.tableTypeState != ActivityViewState.STATE_SUMMARY ? 8 : visible);
                     ((ImageButton) optionsButton).setOnClickListener(new ClickDispatcher(card, item, 29));
                     ActivityTableHolder tableHolder = card.tableAdapterManager;
                     if (tableHolder == null) {
@@ -138,7 +138,7 @@ public final class TableCardBinder extends LambdaBase implements Supplier {
                     TableData lapsData = ActivityTableHolder.createLapsTable(currentTableHolder, null);
                     ((TableGroupView) tableView).setup(card.summaryFormatter, card.detailsFormatter, summaryData, lapsData, card.tableCallback);
                     // Stored so that getAdditionalItems returns the table for the state now shown.
-                    ActivityViewState state = card.tableState = tableItem.viewState;
+                    ActivityViewState state = card.tableState = tableItem.tableTypeState;
                     // Any other state leaves the table as setup left it.
                     switch (state) {
                         case STATE_SUMMARY:

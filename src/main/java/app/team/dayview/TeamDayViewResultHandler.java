@@ -22,7 +22,8 @@ import app.ui.metrics.BaseMetricsFragment;
  * One class serves several result listeners, and kind picks the behaviour. Kinds 0 to 2 each watch
  * their own refresh flag, and any other kind handles the options selection.
  */
-public final class TeamDayViewResultHandler extends LambdaBase implements Callback2 {
+public final class TeamDayViewResultHandler extends LambdaBase implements Callback2, androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener,
+        androidx.activity.result.ActivityResultCallback, androidx.fragment.app.FragmentResultListener {
     public final int kind;
     public final TeamDayViewFragment fragment;
 
@@ -30,6 +31,29 @@ public final class TeamDayViewResultHandler extends LambdaBase implements Callba
         super(2);
         this.kind = kind;
         this.fragment = teamDayViewFragment;
+    }
+
+    /**
+     * The day view's activity result callback (kinds 1 to 5: the filter, health settings, target and thresholds
+     * screens): a result of RESULT_OK reloads the day; a cancelled one changes nothing.
+     */
+    @Override
+    public final void onActivityResult(Object result) {
+        if (((androidx.activity.result.ActivityResult) result).getResultCode() == -1) {
+            this.fragment.reload();
+        }
+    }
+
+    /** As a fragment result listener (the thresholds update, kind 6): handleResult with the bundle first. */
+    @Override
+    public final void onFragmentResult(String requestKey, Bundle result) {
+        handleResult(result, requestKey);
+    }
+
+    /** The day view's swipe-to-refresh listener (TeamDayViewFragment sets kind 0 on the layout): reloads the day. */
+    @Override
+    public final void onRefresh() {
+        this.fragment.reload();
     }
 
     public final void handleResult(Bundle bundle, String requestKey) {

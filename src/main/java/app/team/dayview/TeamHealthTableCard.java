@@ -43,6 +43,8 @@ public final class TeamHealthTableCard extends BaseCardViewHolder {
     public final AthleteDetailsTableAdapter2 summaryFormatter;
     public final AthleteDetailsTableAdapter detailsFormatter;
     public ActivityViewState tableState;
+    /** The tables' timezone group (start, end) pair the binder hands the table group; none set by default. */
+    public tm.j_2 tableCallback;
 
     public TeamHealthTableCard(CoroutineScope coroutineScope, RecyclerView recyclerView, MultiLayoutBinding3 multiLayoutBinding, final MetricsConfigRepository metricsConfigRepository, boolean isCoachMode, final List list) {
         super(coroutineScope, recyclerView, multiLayoutBinding);

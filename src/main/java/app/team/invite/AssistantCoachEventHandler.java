@@ -9,7 +9,7 @@ import com.garmin.android.apps.clipboard.network.dto.compact.OrganizationProfile
 import checks.KotlinChecks;
 
 import app.coach.ui2.CoachProfileEvent;
-import coach.ConfirmRoleSelection;
+import app.coach.ui2.ConfirmSelection;
 import app.coach.ui2.DismissLoading;
 import app.coach.ui2.LeaveOrganization;
 import app.coach.ui2.RemoveAssistantCoach;
@@ -56,7 +56,7 @@ public final class AssistantCoachEventHandler extends LambdaBase implements Func
             DismissLoading dismissLoading = (DismissLoading) coachProfileEvent;
             int i = AssistantCoachFragment.DEFAULT_INDEX;
             assistantCoachFragment.dismissLoading();
-        } else if (coachProfileEvent instanceof ConfirmRoleSelection) {
+        } else if (coachProfileEvent instanceof ConfirmSelection) {
             int i = AssistantCoachFragment.DEFAULT_INDEX;
             AssistantCoachViewModel assistantCoachViewModel = (AssistantCoachViewModel) assistantCoachFragment.assistantCoachViewModel.getValue();
             MemberDto memberDto = assistantCoachFragment.assistantCoach;
@@ -72,7 +72,7 @@ public final class AssistantCoachEventHandler extends LambdaBase implements Func
                 KotlinChecks.throwUninitialized("organizationUuid");
                 throw null;
             }
-            ConfirmRoleSelection confirmSelection = (ConfirmRoleSelection) coachProfileEvent;
+            ConfirmSelection confirmSelection = (ConfirmSelection) coachProfileEvent;
             // allTeamsSelected and the selected team uuids are both passed through unchanged.
             assistantCoachViewModel.updateRole(memberUuid, str, confirmSelection.uiRoleType, confirmSelection.allTeamsSelected, confirmSelection.selectedTeamsUuids);
         } else if (KotlinChecks.areEqual(coachProfileEvent, StartCreateTeamFlow.INSTANCE)) {

@@ -167,6 +167,11 @@ public final class AssistantCoachFragment extends CloseScreenHiltBase {
         }
     }
 
+    /** The loading state is dismissed (DismissLoading): the sheet closes, as the coach profile closes on it. */
+    public final void dismissLoading() {
+        dismiss();
+    }
+
     @Override
     public final ScreenView createScreenView() {
         return new AssistantCoachScreenView();

@@ -4,7 +4,7 @@ import android.os.BaseBundle;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.compose.runtime.Composer;
+import u1.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
@@ -146,7 +146,7 @@ public final class AthleteTeamsFragment extends ManageTeamHiltBase {
             // does.
             OrganizationDto organization = (OrganizationDto) o;
             if (organization != null) {
-                State currentMember = RuntimeHelpers.collectAsState(
+                androidx.compose.runtime.MutableState currentMember = RuntimeHelpers.collectAsState(
                         ((MainViewModel) mainViewModel$delegate.getValue()).currentMember, composerImpl);
                 AssignAthleteTeamsViewModel assignTeamsViewModel =
                         (AssignAthleteTeamsViewModel) assignTeamsViewModel$delegate.getValue();
@@ -157,11 +157,11 @@ public final class AthleteTeamsFragment extends ManageTeamHiltBase {
                 String memberUuid = ((MemberDto) currentMember.getValue()).getUuid();
                 MemberDto athlete = this.athlete;
                 IntensityTargetScreens.AssignAthleteTeamsScreen(assignTeamsViewModel, notificationsViewModel,
-                        memberUuid, organization, athlete, new AthleteTeamsCallback(organization, this, currentMember),
+                        memberUuid, organization, athlete, new CreateTeamLambda(organization, this, currentMember),
                         new FragmentCallback(15, this), composerImpl, 36936);
                 RecomposeScopeImpl scope = composerImpl.t();
                 if (scope != null) {
-                    scope.d = new AthleteTeamsRecomposeLambda(this, changed, 0);
+                    scope.d = new ComposeRecompositionLambda(this, changed, 0);
                 }
                 return;
             }
@@ -170,7 +170,7 @@ public final class AthleteTeamsFragment extends ManageTeamHiltBase {
         // set, here with 1 instead of 0.
         RecomposeScopeImpl scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new AthleteTeamsRecomposeLambda(this, changed, 1);
+            scope.d = new ComposeRecompositionLambda(this, changed, 1);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.team.invite;
 
-import androidx.compose.runtime.Composer;
+import u1.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;

@@ -3,7 +3,7 @@ package app.team.invite;
 import android.os.BaseBundle;
 import android.os.Bundle;
 
-import androidx.compose.runtime.Composer;
+import u1.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.lifecycle.ViewModelLazy;
@@ -118,17 +118,17 @@ public final class InviteApprovalFragment extends ApproveMembersHiltBase {
             case Athlete:
                 composerImpl.U(1951417026);
                 JsonSerializer.collectEvents(getApproveMembersViewModel().athleteEvents, null,
-                        new InviteApprovalEventHandler(this, 0), composerImpl, 8, 2);
+                        new InviteEventHandler(this, 0), composerImpl, 8, 2);
                 JsonSerializer.collectEvents(getApproveMembersViewModel().athleteResults, null,
-                        new InviteApprovalEventHandler(this, 1), composerImpl, 8, 2);
+                        new InviteEventHandler(this, 1), composerImpl, 8, 2);
                 composerImpl.r(false);
                 break;
             case Coach:
                 composerImpl.U(1951417378);
                 JsonSerializer.collectEvents(getApproveMembersViewModel().coachEvents, null,
-                        new InviteApprovalEventHandler(this, 2), composerImpl, 8, 2);
+                        new InviteEventHandler(this, 2), composerImpl, 8, 2);
                 JsonSerializer.collectEvents(getApproveMembersViewModel().coachResults, null,
-                        new InviteApprovalEventHandler(this, 3), composerImpl, 8, 2);
+                        new InviteEventHandler(this, 3), composerImpl, 8, 2);
                 composerImpl.r(false);
                 break;
             default:
@@ -140,11 +140,11 @@ public final class InviteApprovalFragment extends ApproveMembersHiltBase {
         String name = organizationName;
         InviteType currentType = inviteType;
         // Drawn for every invite type, after the collectors for that type are set up.
-        ActivityTypeHelper.MemberApprovalContent(dto, name, currentType, new InviteApprovalEventHandler(this, 4),
+        ActivityTypeHelper.MemberApprovalContent(dto, name, currentType, new InviteEventHandler(this, 4),
                 composerImpl, 8);
         RecomposeScopeImpl scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new InviteApprovalRecomposeLambda(this, changed, 0);
+            scope.d = new ComposeUpdateLambda(this, changed, 0);
         }
     }
 
@@ -159,13 +159,23 @@ public final class InviteApprovalFragment extends ApproveMembersHiltBase {
         }
         RecomposeScopeImpl scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new InviteApprovalRecomposeLambda(this, changed, 1);
+            scope.d = new ComposeUpdateLambda(this, changed, 1);
         }
     }
 
     @Override
     public final RangeChecks getSheetMode() {
         return DefaultMode.INSTANCE;
+    }
+
+    /** getApproveMembersViewModel under the name InviteEventHandler calls. */
+    public final ApproveMembersViewModel getViewModel() {
+        return getApproveMembersViewModel();
+    }
+
+    /** Closes this sheet (InviteEventHandler, after opening the next dialog or on a result). */
+    public final void closeDialog() {
+        dismiss();
     }
 
     /**

@@ -1,5 +1,11 @@
 package app.team.invite;
 
+import androidx.navigation.NavDirections;
+
+import org.joda.time.LocalDate;
+
+import app.auth.ComposeNoteAction;
+
 /**
  * The navigation directions companion of the athlete details screens, as R8 built it (kind and an
  * unused marker). The athlete details handlers only read the shared instance (its class
@@ -10,5 +16,15 @@ public final class NavOptionsSpec {
 
     public NavOptionsSpec(int kind, int marker) {
         this.kind = kind;
+    }
+
+    /** The compose-note action for the athletes, the organization and the day picked in the day dialog. */
+    public final NavDirections actionSelectedDay(String[] athleteUuids, String organizationUuid, LocalDate noteDate) {
+        return new ComposeNoteAction(athleteUuids, organizationUuid, noteDate);
+    }
+
+    /** actionSelectedDay under the name the coach notes screen calls. */
+    public final NavDirections create(String[] athleteUuids, String organizationUuid, LocalDate noteDate) {
+        return actionSelectedDay(athleteUuids, organizationUuid, noteDate);
     }
 }

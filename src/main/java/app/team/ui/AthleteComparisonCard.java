@@ -34,7 +34,7 @@ public final class AthleteComparisonCard extends BaseTeamViewHolder {
     public ClipboardMetric selectedMetric;
     public final LegendAdapter chartData;
 
-    public AthleteComparisonCard(rn.z_2 coroutineScope, RecyclerView recyclerView, MultiLayoutBinding3 multiLayoutBinding32, MetricsConfigRepository metricsDefaultsImporter) {
+    public AthleteComparisonCard(kotlinx.coroutines.CoroutineScope coroutineScope, RecyclerView recyclerView, MultiLayoutBinding3 multiLayoutBinding32, MetricsConfigRepository metricsDefaultsImporter) {
         super(coroutineScope, recyclerView, multiLayoutBinding32);
         ClipboardMetricsFeature clipboardMetricsFeature = ClipboardMetricsFeature.AthleteComparisonChart;
         lg.m_2.H("parent", recyclerView);
@@ -98,6 +98,6 @@ public final class AthleteComparisonCard extends BaseTeamViewHolder {
         // A new presenter is built on each bind, but the legend adapter is created once in the
         // constructor and shared by all of them.
         ActivityBarChartPresenter activityBarChartPresenter = new ActivityBarChartPresenter(barChart, legendAdapter, athleteComparison);
-        bindContent(LambdaMode.FIRST, new r0.p0_2(activityBarChartPresenter, items, this, clipboardMetric, 21));
+        bindContent(LambdaMode.FIRST, new app.roster.ui.ManageGoalFragment(activityBarChartPresenter, items, this, clipboardMetric, 21));
     }
 }

@@ -12,14 +12,14 @@ import app.checks.NullChecks;
 import app.clipboard.ui3.ExportDataPreviewFragmentArgs;
 import app.coach.ui3.IntensityTargetScreens;
 import app.collections.CollectionUtils2;
-import app.compose.util.CoroutineHelpers;
+import app.compose.util.ComposeUtils;
 import app.json.JsonSerializers;
 import app.lifecycle.ActivityTypeHelper;
-import app.reflect.ClassHandle;
+import kotlin.reflect.KClass;
 import app.reflect.ReflectionUtils;
 import app.refresh.RefreshCallback;
 import app.settings3.BundleUtils;
-import app.settings3.SectionDefaults;
+import app.settings3.ActivityWorkoutSource;
 import app.ui.binding.AthleteCardBinding;
 
 import com.garmin.android.apps.clipboard.R;
@@ -66,7 +66,7 @@ public final class CompareAthletesCallback implements s0_2, ActivityResultCallba
                 // the screen unchanged.
                 if (activityResult.getResultCode() == -1) {
                     // Section items are reset to their defaults before notifyChanged redraws them.
-                    fragment.sectionAdapter.items = SectionDefaults.instance.getDefaultItems();
+                    fragment.sectionAdapter.items = ActivityWorkoutSource.instance.getDefaultItems();
                     fragment.sectionAdapter.notifyChanged();
                 }
                 return;
@@ -75,11 +75,11 @@ public final class CompareAthletesCallback implements s0_2, ActivityResultCallba
                 final ActivityResult activityResult = (ActivityResult)o;
                 NullChecks.checkParameterNotNull("this$0", fragment);
                 if (activityResult.getResultCode() == -1) {
-                    final ClassHandle dateRangeClass = ReflectionUtils.getKClass(DateRangeType.class);
+                    final KClass dateRangeClass = ReflectionUtils.getKClass(DateRangeType.class);
                     final DateRangeType dateRangeType = (DateRangeType)BundleUtils.getTypedExtra(activityResult.getData(), "DATE_RANGE_TYPE_BUNDLE_KEY", dateRangeClass);
                     // If no date range comes back, the result is ignored and no coroutine starts.
                     if (dateRangeType != null) {
-                        CoroutineHelpers.asyncCoroutine(ActivityTypeHelper.getLifecycleScope(fragment), null, null, new CompareAthletesDateRangeCoroutine(fragment, dateRangeType, null), 3);
+                        ComposeUtils.asyncCoroutine(ActivityTypeHelper.getLifecycleScope(fragment), null, null, new CompareAthletesDateRangeCoroutine(fragment, dateRangeType, null), 3);
                     }
                 }
                 return;
@@ -127,7 +127,7 @@ public final class CompareAthletesCallback implements s0_2, ActivityResultCallba
                 final ActivityResult activityResult = (ActivityResult)o;
                 NullChecks.checkParameterNotNull("this$0", fragment);
                 if (activityResult.getResultCode() == -1) {
-                    final ClassHandle featureClass = ReflectionUtils.getKClass(ClipboardMetricsFeature.class);
+                    final KClass featureClass = ReflectionUtils.getKClass(ClipboardMetricsFeature.class);
                     final Intent data = activityResult.getData();
                     final ClipboardMetricsFeature clipboardMetricsFeature = (ClipboardMetricsFeature)BundleUtils.getTypedExtra(data, "CLIPBOARD_METRICS_FEATURE_BUNDLE_KEY", featureClass);
                     if (clipboardMetricsFeature != null) {

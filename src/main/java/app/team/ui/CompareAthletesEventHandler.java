@@ -21,7 +21,6 @@ import app.analytics.AnalyticsTracker;
 import basics.UnitValue;
 import checks.NullChecks;
 import app.ui.binding.AthleteCardBinding;
-import dialogs.ListDialogs;
 import activity.filter.ActivityItemClicked;
 import activity.filter.ClearFilterClicked;
 import activity.filter.DateRangeApplyEvent;
@@ -33,11 +32,10 @@ import functions.Function1Callback;
 import app.clipboard.support.ClipboardSupport;
 import lambdas.LambdaBase;
 import app.metrics.ui.SingleMetricSelectFragment;
-import metricsui.BaseMetricsFragment;
+import app.ui.metrics.BaseMetricsFragment;
 import app.coach.ui3.IntensityTargetScreens;
 import navigation.AthleteCache;
-import prefs.PreferenceChanged;
-import prefs.PreferenceEvent;
+import prefs.PrefsChanged;
 import recycler.BaseAdapter2;
 import serialization.JsonSerializers;
 import app.settings3.SettingsRepository;
@@ -69,11 +67,11 @@ public final class CompareAthletesEventHandler extends LambdaBase implements Fun
         CompareAthletesFragment fragment = this.compareFragment;
         switch (this.eventKind) {
             case 0: {
-                PreferenceEvent preferenceEvent = (PreferenceEvent) event;
+                Object preferenceEvent = (Object) event;
                 NullChecks.checkParameter("it", preferenceEvent);
                 // Only a changed preference rebinds the header with the stored date range and
                 // refreshes the view model; other preference events are ignored.
-                if (preferenceEvent instanceof PreferenceChanged) {
+                if (preferenceEvent instanceof PrefsChanged) {
                     AthleteCardBinding binding = fragment.binding;
                     NullChecks.checkNotNull(binding);
                     ((ActivityFilterHeaderView) binding.primaryView).bindState(new DateRangeViewState(settings.getDateRange(), true));
@@ -87,13 +85,13 @@ public final class CompareAthletesEventHandler extends LambdaBase implements Fun
                 int initialValue = CompareAthletesFragment.INITIAL_VALUE;
                 fragment.getClass();
                 if (filterEvent instanceof TableTypeChanged) {
-                    fragment.tableTypeState = ((TableTypeChanged) filterEvent).tableType;
+                    fragment.tableType = ((TableTypeChanged) filterEvent).tableType;
                 } else if (filterEvent instanceof TableFilterClicked2) {
                     int filterValue = TableFilterActivity.INITIAL_VALUE;
                     Intent intent = ClipboardSupport.tableFilterIntent(fragment.requireContext(), ((TableFilterClicked2) filterEvent).tableType);
-                    fragment.athletePickerLauncher.launch(intent);
+                    fragment.thirdResultLauncher.launch(intent);
                 } else if (NullChecks.areEqual(filterEvent, TeamInfoEvent.THIRD_EVENT)) {
-                    AnalyticsTracker analyticsManager = fragment.analyticsManager;
+                    AnalyticsTracker analyticsManager = fragment.analyticsTracker;
                     if (analyticsManager == null) {
                         NullChecks.throwUninitialized("analyticsManager");
                         throw null;
@@ -134,7 +132,7 @@ public final class CompareAthletesEventHandler extends LambdaBase implements Fun
                     // cancel. It is what tells the two choices apart when one is picked.
                     options.add(new ListDialogOption(2, R.string.label_export, ActionStyle.REGULAR));
                     options.add(new ListDialogOption(1, R.string.label_cancel, ActionStyle.CANCEL));
-                    ListDialogs.showListDialog(navController, options);
+                    serialization.JsonSerializer.showListDialog(navController, options);
                 } else if (NullChecks.areEqual(filterEvent, TeamInfoEvent.DEFAULT_EVENT)) {
                     MetricsConfigRepository metricsDefaultsImporter = fragment.metricsDefaultsImporter;
                     if (metricsDefaultsImporter == null) {
@@ -142,7 +140,7 @@ public final class CompareAthletesEventHandler extends LambdaBase implements Fun
                         throw null;
                     }
                     Intent intent = BaseMetricsFragment.createIntent(fragment, metricsDefaultsImporter, ClipboardMetricsFeature.AthleteComparisonChart, null, 12);
-                    fragment.tablePickerLauncher.launch(intent);
+                    fragment.fifthResultLauncher.launch(intent);
                 }
                 return unit;
             }
@@ -154,7 +152,7 @@ public final class CompareAthletesEventHandler extends LambdaBase implements Fun
                 if (dateRangeEvent instanceof DateRangePickerRequest) {
                     int pickerValue = DateRangePickerActivity.INITIAL_VALUE;
                     Intent intent = ClipboardSupport.dateRangePickerIntent(fragment.requireContext());
-                    fragment.metricPickerLauncher.launch(intent);
+                    fragment.secondResultLauncher.launch(intent);
                 } else if (dateRangeEvent instanceof ShowAllClicked) {
                     // Only the stored range is replaced here; nothing in this branch redraws the
                     // screen.
@@ -172,7 +170,7 @@ public final class CompareAthletesEventHandler extends LambdaBase implements Fun
                     int reorderValue = DragToReorderActivity.INITIAL_VALUE;
                     Intent intent = DragToReorderIntents.createIntent(fragment.requireContext(),
                             DragToReorderActivity.ItemSource.ActivityCategoryChipItems.INSTANCE);
-                    fragment.chartPickerLauncher.launch(intent);
+                    fragment.fourthResultLauncher.launch(intent);
                 }
                 return unit;
             }

@@ -26,6 +26,15 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * once, on the first attach.
  */
 public abstract class CompareAthletesFragmentBase extends BaseMetricsFragment implements GeneratedComponentManager {
+    /** The view models the compare screen shows errors and loading for (CompareAthletesFragment defines them). */
+    public abstract java.util.List getViewModels();
+
+    /** The view models the metrics base reads: the compare screen's getViewModels. */
+    @Override
+    public java.util.List getMetricItems() {
+        return getViewModels();
+    }
+
     public dagger.hilt.android.internal.managers.FragmentContextWrapper componentManager;
     public boolean contextCheckDisabled;
     public volatile FragmentComponentManager componentManagerHolder;

@@ -18,6 +18,10 @@ public final class FlagViewModel extends ViewModel {
    public final MutableStateFlow firstDismissed;
    /** stateFlag under the name the second dialog's dismiss listener writes. */
    public final MutableStateFlow secondDismissed;
+   /** Whether the options dialog is showing (stateFlag; its dismiss listener resets secondDismissed). */
+   public final ReadOnlyValueFlow showOptionsDialog;
+   /** Whether the delete dialog is showing (detailFlag; its dismiss listener resets firstDismissed). */
+   public final ReadOnlyValueFlow showDeleteDialog;
 
    public FlagViewModel() {
       Boolean initial = false;
@@ -27,5 +31,7 @@ public final class FlagViewModel extends ViewModel {
       this.stateFlagFlow = new ReadOnlyValueFlow(this.stateFlag);
       this.firstDismissed = this.detailFlag;
       this.secondDismissed = this.stateFlag;
+      this.showOptionsDialog = this.stateFlagFlow;
+      this.showDeleteDialog = this.detailFlagFlow;
    }
 }

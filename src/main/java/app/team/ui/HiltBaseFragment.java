@@ -23,6 +23,28 @@ import utils.CollectionsUtils;
  * fields on the first attach.
  */
 public abstract class HiltBaseFragment extends BaseMetricsFragment implements ComponentHolder {
+   /**
+    * The view models whose errors and loading state the screen shows, under the name some screens define
+    * (TeamInfoFragment); none by default. getMetricItems hands them on unless a screen defines that instead.
+    */
+   public java.util.List getViewModels() {
+      return java.util.Collections.emptyList();
+   }
+
+   @Override
+   public java.util.List getMetricItems() {
+      return getViewModels();
+   }
+
+   /** The loading state under the name some screens define (TeamInfoFragment's swipe refresh); nothing by default. */
+   public void setRefreshing(boolean refreshing) {
+   }
+
+   @Override
+   public void setLoading(boolean loading) {
+      setRefreshing(loading);
+   }
+
    public FragmentContextWrapper contextWrapper;
    public boolean disableGetContextFix;
    public volatile FragmentComponentManager componentManager;

@@ -28,7 +28,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Builds one TeamChartData per metric, then hands the whole list to TeamChartsUpdateCoroutine on
+ * Builds one TeamChartData per metric, then hands the whole list to ChartItemsUpdater on
  * owner's main scope.
  */
 public final class MetricSeriesBuilder extends SuspendLambda implements Function2 {
@@ -118,7 +118,7 @@ public final class MetricSeriesBuilder extends SuspendLambda implements Function
         ScopedCallbackHolder owner = this.owner;
         // Delivery is asynchronous on the main scope, so this method returns before the charts
         // change.
-        ComposeUtils.asyncCoroutine(owner.mainScope, null, null, new TeamChartsUpdateCoroutine(owner, chartData, null), 3);
+        ComposeUtils.asyncCoroutine(owner.mainScope, null, null, new ChartItemsUpdater(owner, chartData, null), 3);
         return Unit.INSTANCE;
     }
 

@@ -8,6 +8,9 @@ public abstract class SortOrderSwitchMap {
      */
     public static final int[] $SwitchMap$app$sorting$SortOrder;
 
+    /** The same map under the name TeamBarChartAdapter reads. */
+    public static final int[] $EnumSwitchMapping$0;
+
     static {
         int[] orders = new int[SortOrder.values().length];
         try {
@@ -17,5 +20,6 @@ public abstract class SortOrderSwitchMap {
             orders[SortOrder.DESC.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$sorting$SortOrder = orders;
+        $EnumSwitchMapping$0 = orders;
     }
 }

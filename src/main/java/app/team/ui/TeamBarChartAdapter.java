@@ -75,7 +75,7 @@ public final class TeamBarChartAdapter extends LapListAdapter implements TeamCha
         final TeamChartViewHolder teamChartViewHolder = (TeamChartViewHolder) baseViewHolder;
         final TeamChartItem teamChartItem = (TeamChartItem) this.getItem(position);
         final TeamChartData teamChartData = teamChartItem.teamChartData;
-        final Map values = teamChartData.values;
+        final Map values = teamChartData.dataSet;
         final ClipboardMetric metric = teamChartData.metric;
         final boolean isWorkoutFeel = metric instanceof ClipboardMetric.ActivitySummary
                 && ((ClipboardMetric.ActivitySummary) metric).activityMetric == ActivityMetric.WorkoutFeel;
@@ -106,7 +106,7 @@ public final class TeamBarChartAdapter extends LapListAdapter implements TeamCha
             int colorRes2 = resourceId2 == 0 ? typedValue2.data : resourceId2;
             Object colorValue2 = ColorValue.INSTANCE;
             final int textColor = ColorResolver.getColor(context, colorRes2);
-            final ChartMarker marker = new ChartMarkerView(context, metric, teamMembers);
+            final com.github.mikephil.charting.components.MarkerView marker = new ChartMarkerView(context, metric, teamMembers);
             marker.setChartView(teamChart);
             teamChart.setScaleYEnabled(false);
             teamChart.getDescription().enabled = false;
@@ -191,7 +191,7 @@ public final class TeamBarChartAdapter extends LapListAdapter implements TeamCha
                 axisLeft.calculate(floatValue, floatValue2);
                 final Iterator<BarEntry> iterator4 = list.iterator();
                 while (iterator4.hasNext()) {
-                    final ChartEntry barEntry = iterator4.next();
+                    final BarEntry barEntry = iterator4.next();
                     // Mirror the bar inside the axis range so that lower values draw taller.
                     barEntry.y = axisLeft.axisMaximum - barEntry.y + axisLeft.axisMinimum;
                 }

@@ -37,7 +37,7 @@ public final class TeamDetailsClickListener implements View.OnClickListener {
                 int i = TeamDetailsFragment.initMarker;
                 lg.m_2.H("this$0", fragment);
                 // The cast requires the fragment to be hosted by MainActivity.
-                MainActivity.scheduleRefresh((MainActivity) fragment.V());
+                ((MainActivity) fragment.V()).scheduleRefresh();
                 return;
             }
             case 1: {
@@ -80,10 +80,10 @@ public final class TeamDetailsClickListener implements View.OnClickListener {
                 }
                 // A date derived from the stored dismissed date is written back as epoch millis
                 // into a copy of the preferences, and that copy is then saved.
-                LocalDate plusDays = new LocalDate(BannerPreferencesRepository.loadBannerPreferences().getSyncReminderBannerDismissedDate()).A(1);
+                LocalDate plusDays = new LocalDate(BannerPreferencesRepository.loadBannerPreferences().getSyncReminderBannerDismissedDate()).plusDays(1);
                 BannerPreferencesRepository.bannerPreferences = BannerPreferencesDto.copy$default(BannerPreferencesRepository.loadBannerPreferences(), null, plusDays.toDate().getTime(), 7);
                 SettingsRepository.INSTANCE.saveBanner(BannerPreferencesRepository.loadBannerPreferences());
-                AthleteNoteDetailsBinding athleteNoteDetailsBinding2 = fragment.binding;
+                databinding.FragmentTeamDetailsBinding athleteNoteDetailsBinding2 = fragment.binding;
                 lg.m_2.D(athleteNoteDetailsBinding2);
                 View syncReminderBanner = (ConstraintLayout) athleteNoteDetailsBinding2.syncReminderBanner;
                 lg.m_2.G("syncReminderBanner", syncReminderBanner);

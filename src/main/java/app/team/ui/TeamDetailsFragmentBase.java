@@ -29,6 +29,12 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * once, on the first attach.
  */
 public abstract class TeamDetailsFragmentBase extends BaseMetricsFragment implements GeneratedComponentManager {
+    /** The view models the metrics base reads: the team details screen's getViewModels. */
+    @Override
+    public java.util.List getMetricItems() {
+        return getViewModels();
+    }
+
     /** The view models whose errors and loading state the team details screen shows. */
     public abstract java.util.List getViewModels();
 

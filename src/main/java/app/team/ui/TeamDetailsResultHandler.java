@@ -56,12 +56,12 @@ public final class TeamDetailsResultHandler implements ActivityResultCallback, a
                 lg.m_2.H("this$0", fragment);
                 // This case and every other one acts only when the result field equals -1,
                 // Android's RESULT_OK. Any other result is ignored.
-                if (activityResult.X == -1) {
+                if (activityResult.getResultCode() == -1) {
                     TeamDetailsViewModel teamDetailsViewModel = fragment.getTeamDetailsViewModel();
                     ArrayList sectionItems = ActivityHeartRateSource.INSTANCE.getSectionItems();
                     // The section items are written into saved state first, and p() is called on
                     // the adapter afterwards.
-                    teamDetailsViewModel.savedStateHandle.e("teamDetailsAdapterItemsKey", sectionItems);
+                    teamDetailsViewModel.savedStateHandle.set("teamDetailsAdapterItemsKey", sectionItems);
                     h6.g1_2 adapter = fragment.sectionAdapter;
                     if (adapter == null) {
                         lg.m_2.K0("sectionAdapter");
@@ -77,7 +77,7 @@ public final class TeamDetailsResultHandler implements ActivityResultCallback, a
                 ActivityResult activityResult2 = (ActivityResult) obj;
                 int i3 = TeamDetailsFragment.initMarker;
                 lg.m_2.H("this$0", fragment);
-                if (activityResult2.X == -1) {
+                if (activityResult2.getResultCode() == -1) {
                     TeamDetailsAdapter teamDetailsAdapter = fragment.sectionAdapter;
                     if (teamDetailsAdapter == null) {
                         lg.m_2.K0("sectionAdapter");
@@ -106,7 +106,7 @@ public final class TeamDetailsResultHandler implements ActivityResultCallback, a
                 ActivityResult activityResult3 = (ActivityResult) obj;
                 int i4 = TeamDetailsFragment.initMarker;
                 lg.m_2.H("this$0", fragment);
-                if (activityResult3.X == -1) {
+                if (activityResult3.getResultCode() == -1) {
                     TeamDetailsAdapter teamDetailsAdapter2 = fragment.sectionAdapter;
                     if (teamDetailsAdapter2 == null) {
                         lg.m_2.K0("sectionAdapter");
@@ -131,7 +131,7 @@ public final class TeamDetailsResultHandler implements ActivityResultCallback, a
                 ActivityResult activityResult4 = (ActivityResult) obj;
                 int i5 = TeamDetailsFragment.initMarker;
                 lg.m_2.H("this$0", fragment);
-                if (activityResult4.X == -1) {
+                if (activityResult4.getResultCode() == -1) {
                     TeamDetailsAdapter teamDetailsAdapter3 = fragment.sectionAdapter;
                     if (teamDetailsAdapter3 == null) {
                         lg.m_2.K0("sectionAdapter");
@@ -156,7 +156,7 @@ public final class TeamDetailsResultHandler implements ActivityResultCallback, a
                 ActivityResult activityResult5 = (ActivityResult) obj;
                 int i6 = TeamDetailsFragment.initMarker;
                 lg.m_2.H("this$0", fragment);
-                if (activityResult5.X == -1) {
+                if (activityResult5.getResultCode() == -1) {
                     TeamDetailsAdapter teamDetailsAdapter4 = fragment.sectionAdapter;
                     if (teamDetailsAdapter4 == null) {
                         lg.m_2.K0("sectionAdapter");
@@ -181,9 +181,9 @@ public final class TeamDetailsResultHandler implements ActivityResultCallback, a
                 ActivityResult activityResult6 = (ActivityResult) obj;
                 int i7 = TeamDetailsFragment.initMarker;
                 lg.m_2.H("this$0", fragment);
-                if (activityResult6.X == -1) {
+                if (activityResult6.getResultCode() == -1) {
                     gn.e_2 featureClass = gn.y_2.a(ClipboardMetricsFeature.class);
-                    Intent intent = activityResult6.Y;
+                    Intent intent = activityResult6.getData();
                     ClipboardMetricsFeature clipboardMetricsFeature = (ClipboardMetricsFeature) BundleUtils.getParcelableExtra(intent,
                             "CLIPBOARD_METRICS_FEATURE_BUNDLE_KEY", featureClass);
                     // Without a feature extra nothing happens. The selection is optional and is
@@ -202,9 +202,9 @@ public final class TeamDetailsResultHandler implements ActivityResultCallback, a
                 ActivityResult activityResult7 = (ActivityResult) obj;
                 int i8 = TeamDetailsFragment.initMarker;
                 lg.m_2.H("this$0", fragment);
-                if (activityResult7.X == -1) {
+                if (activityResult7.getResultCode() == -1) {
                     gn.e_2 dateRangeClass = gn.y_2.a(DateRangeType.class);
-                    DateRangeType dateRangeType = (DateRangeType) BundleUtils.getParcelableExtra(activityResult7.Y, "DATE_RANGE_TYPE_BUNDLE_KEY", dateRangeClass);
+                    DateRangeType dateRangeType = (DateRangeType) BundleUtils.getParcelableExtra(activityResult7.getData(), "DATE_RANGE_TYPE_BUNDLE_KEY", dateRangeClass);
                     // A missing date range is ignored. Otherwise a TeamDetailsDateRangeCollector
                     // is launched with the fragment and the chosen range.
                     if (dateRangeType != null) {
@@ -217,8 +217,8 @@ public final class TeamDetailsResultHandler implements ActivityResultCallback, a
                 ActivityResult activityResult8 = (ActivityResult) obj;
                 int i9 = TeamDetailsFragment.initMarker;
                 lg.m_2.H("this$0", fragment);
-                if (activityResult8.X == -1) {
-                    Intent intent3 = activityResult8.Y;
+                if (activityResult8.getResultCode() == -1) {
+                    Intent intent3 = activityResult8.getData();
                     Integer extra2;
                     if (intent3 != null) {
                         // -1 is the default when the extra is absent, so extra2 is null only when
@@ -285,11 +285,11 @@ public final class TeamDetailsResultHandler implements ActivityResultCallback, a
                 ActivityResult activityResult9 = (ActivityResult) obj;
                 int i10 = TeamDetailsFragment.initMarker;
                 lg.m_2.H("this$0", fragment);
-                if (activityResult9.X == -1) {
+                if (activityResult9.getResultCode() == -1) {
                     // The header reloads its activity types before the adapter's p() call.
-                    AthleteNoteDetailsBinding athleteNoteDetailsBinding = fragment.binding;
+                    databinding.FragmentTeamDetailsBinding athleteNoteDetailsBinding = fragment.binding;
                     lg.m_2.D(athleteNoteDetailsBinding);
-                    ((ActivityFilterHeaderView) athleteNoteDetailsBinding.headerView).refreshActivityTypes();
+                    ((ActivityFilterHeaderView) athleteNoteDetailsBinding.teamActivityFilterView).refreshActivityTypes();
                     h6.g1_2 adapter = fragment.sectionAdapter;
                     if (adapter == null) {
                         lg.m_2.K0("sectionAdapter");

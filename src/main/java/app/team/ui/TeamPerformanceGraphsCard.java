@@ -3,7 +3,7 @@ package app.team.ui;
 import androidx.recyclerview.widget.RecyclerView;
 
 import animation.DispatchFunction;
-import app.roster.ui.DispatchConversion;
+import app.roster.ui.ManageGoalFragment;
 import app.ui.binding.RecyclerContainerBinding;
 import app.util.Intrinsics;
 
@@ -57,7 +57,7 @@ public final class TeamPerformanceGraphsCard extends TeamRowViewHolder {
         Ref.ObjectRef healthRef = new Ref.ObjectRef();
         Ref.ObjectRef athletesRef = new Ref.ObjectRef();
         DispatchFunction dispatchFunction = new DispatchFunction(athletesRef, this, healthRef, 22);
-        DispatchConversion dispatchConversion = new DispatchConversion(callbacks, this, healthRef, athletesRef, 22);
+        ManageGoalFragment dispatchConversion = new ManageGoalFragment(callbacks, this, healthRef, athletesRef, 22);
         // Loading and binding are both handed to the base class, which decides when each one runs.
         loadCardData(dispatchFunction, dispatchConversion);
     }

@@ -3,7 +3,7 @@ package app.team.ui;
 import androidx.recyclerview.widget.RecyclerView;
 
 import animation.DispatchFunction;
-import app.roster.ui.BindingLambda;
+import app.roster.ui.ManageGoalFragment;
 import app.ui.binding.RecyclerContainerBinding;
 import checks.Intrinsics;
 import com.garmin.android.apps.clipboard.features.common.BaseCardItem;
@@ -53,7 +53,7 @@ public final class TeamPerformanceLeaderboardCard extends TeamRowViewHolder {
       ObjectRef firstRef = new ObjectRef();
       ObjectRef secondRef = new ObjectRef();
       DispatchFunction dispatch = new DispatchFunction(secondRef, this, firstRef, 23);
-      BindingLambda bindAction = new BindingLambda(binding, this, firstRef, secondRef, 23);
+      ManageGoalFragment bindAction = new ManageGoalFragment(binding, this, firstRef, secondRef, 23);
       this.setHandlers(dispatch, bindAction);
       DispatchingHandler handler = new DispatchingHandler(0, this);
       this.adapter.metricsScope = handler;

@@ -18,4 +18,14 @@ public abstract class TeamRowViewHolder extends BaseCardViewHolder {
     public final void loadCardData(functions.Supplier loader, functions.Supplier task) {
         launchAction(loader, task);
     }
+
+    /** launchAction under the name the team table card calls: loads with the first, then binds with the second. */
+    public final void loadAndBind(functions.Supplier loader, functions.Supplier task) {
+        launchAction(loader, task);
+    }
+
+    /** launchAction under the name the leaderboard card calls: loads with the first, then binds with the second. */
+    public final void setHandlers(functions.Supplier loader, functions.Supplier task) {
+        launchAction(loader, task);
+    }
 }

@@ -145,37 +145,37 @@ public final class SwitchedComposable extends kotlin.jvm.internal.Lambda impleme
             // Kinds 16, 17 and 21 to 26 each call apply on a header or corner with a SortDirection
             // argument.
             case 16:
-                ((PermissionColumnHeader) receiver).apply((SortDirection) argument, Composer, u1.s_2.o((int)flags | 1));
+                ((PermissionColumnHeader) receiver).apply((SortDirection) argument, (u1.Composer) Composer, u1.s_2.o((int)flags | 1));
                 return;
             case 17:
-                ((CornerHeader) receiver).apply((SortDirection) argument, Composer, u1.s_2.o((int)flags | 1));
+                ((CornerHeader) receiver).apply((SortDirection) argument, (u1.Composer) Composer, u1.s_2.o((int)flags | 1));
                 return;
             case 18:
                 lg.m_2.e((String) receiver, (List) argument, Composer, u1.s_2.o((int)flags | 1));
                 return;
             case 19:
-                ((MetricCell2) receiver).renderContent((Function1) argument, Composer, u1.s_2.o((int)flags | 1));
+                ((MetricCell2) receiver).renderContent((fn.Function1Callback) argument, (u1.Composer) Composer, u1.s_2.o((int)flags | 1));
                 return;
             case 20:
-                ((ZoneCell) receiver).renderContent((Function1) argument, Composer, u1.s_2.o((int)flags | 1));
+                ((ZoneCell) receiver).renderContent((fn.Function1Callback) argument, (u1.Composer) Composer, u1.s_2.o((int)flags | 1));
                 return;
             case 21:
-                ((IntensityColumnHeader) receiver).apply((SortDirection) argument, Composer, u1.s_2.o((int)flags | 1));
+                ((IntensityColumnHeader) receiver).apply((SortDirection) argument, (u1.Composer) Composer, u1.s_2.o((int)flags | 1));
                 return;
             case 22:
-                ((CornerTitle) receiver).apply((SortDirection) argument, Composer, u1.s_2.o((int)flags | 1));
+                ((CornerTitle) receiver).apply((SortDirection) argument, (u1.Composer) Composer, u1.s_2.o((int)flags | 1));
                 return;
             case 23:
-                ((NotificationColumnHeader) receiver).apply((SortDirection) argument, Composer, u1.s_2.o((int)flags | 1));
+                ((NotificationColumnHeader) receiver).apply((SortDirection) argument, (u1.Composer) Composer, u1.s_2.o((int)flags | 1));
                 return;
             case 24:
-                ((CornerHeaderAlt) receiver).apply((SortDirection) argument, Composer, u1.s_2.o((int)flags | 1));
+                ((CornerHeaderAlt) receiver).apply((SortDirection) argument, (u1.Composer) Composer, u1.s_2.o((int)flags | 1));
                 return;
             case 25:
-                ((TeamHeader) receiver).apply((SortDirection) argument, Composer, u1.s_2.o((int)flags | 1));
+                ((TeamHeader) receiver).apply((SortDirection) argument, (u1.Composer) Composer, u1.s_2.o((int)flags | 1));
                 return;
             case 26:
-                ((Corner) receiver).apply((SortDirection) argument, Composer, u1.s_2.o((int)flags | 1));
+                ((Corner) receiver).apply((SortDirection) argument, (u1.Composer) Composer, u1.s_2.o((int)flags | 1));
                 return;
             case 27:
                 ((za.d1_2) receiver).a((Function2) argument, Composer, u1.s_2.o((int)flags | 1));

@@ -58,6 +58,11 @@ public final class AthleteCardBinding implements AccountsUpdateListener {
      * Stores the arguments as given, with no check that rootView matches layoutType. A mismatch
      * only shows up later as a ClassCastException in getRoot.
      */
+    /** The note card's (type 19) icon, title and subtitle under the names the note privacy screen reads. */
+    public Object noteIcon;
+    public Object primaryText;
+    public Object secondaryText;
+
     public AthleteCardBinding(ViewGroup viewGroup, Object primaryView, Object secondaryView, View view, Object quaternaryView, int i) {
         this.layoutType = i;
         this.rootView = viewGroup;
@@ -70,6 +75,12 @@ public final class AthleteCardBinding implements AccountsUpdateListener {
         this.temperatureHighLowValues = secondaryView;
         this.weatherIcon = view;
         this.weekdayLabel = quaternaryView;
+        if (i == 19) {
+            // bindNoteCard: arrow, note_icon, note_subtitle, note_title.
+            this.noteIcon = secondaryView;
+            this.secondaryText = view;
+            this.primaryText = quaternaryView;
+        }
     }
 
     /**

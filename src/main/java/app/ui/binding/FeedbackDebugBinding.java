@@ -16,7 +16,7 @@ import com.garmin.android.apps.clipboard.R;
 
 /** The feedback prompt debug screen: the prompt state and the quotas of each prompt rule. */
 public final class FeedbackDebugBinding implements x6.a_2 {
-    private final LinearLayout rootView;
+    public final LinearLayout rootView;
     public final EditText actualAthleteCount;
     public final EditText actualGoodSessions;
     public final EditText actualSessionDays;

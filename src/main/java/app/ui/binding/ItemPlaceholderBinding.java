@@ -23,6 +23,9 @@ public final class ItemPlaceholderBinding implements ViewBinding {
     public final ImageView imageView;
     public final ConstraintLayout containerLayout;
     public final TextView titleTextView;
+    /** The add-item layout (the container) and its label under the names the dashboard reads. */
+    public final ConstraintLayout addItemLayout;
+    public final TextView addItemTextView;
 
     public ItemPlaceholderBinding(ConstraintLayout rootLayout, ImageView imageView,
                                    ConstraintLayout containerLayout, TextView titleTextView, int variant) {
@@ -31,6 +34,8 @@ public final class ItemPlaceholderBinding implements ViewBinding {
         this.imageView = imageView;
         this.containerLayout = containerLayout;
         this.titleTextView = titleTextView;
+        this.addItemLayout = containerLayout;
+        this.addItemTextView = titleTextView;
     }
 
     /**

@@ -40,6 +40,8 @@ public final class LayoutBinding implements ViewBinding {
     public final Object subtitleView;
     /** A fifth view of the threshold rows (kind 15): their max label. Null for the other layouts. */
     public Object detailView;
+    /** The note privacy screen's (kind 7) athlete row, as its card binding. Null for the other layouts. */
+    public Object footerView;
     // Set by inflateCropImage only: the crop screen's rotate buttons.
     public Object buttonRotateLeft;
     public Object buttonRotateRight;
@@ -145,15 +147,8 @@ public final class LayoutBinding implements ViewBinding {
                         if (subtitleView != null) {
                             // The nested card bindings are stored, not their views. Kind 7 makes
                             // getRoot cast root to ConstraintLayout.
-                            return new LayoutBinding(
-                                    (ConstraintLayout) root,
-                                    labelBinding,
-                                    contentBinding,
-                                    toolbar,
-                                    titleBinding,
-                                    subtitleView,
-                                    7
-                            );
+                            return new LayoutBinding((ConstraintLayout) root, toolbar, contentBinding, titleBinding,
+                                    labelBinding, subtitleView);
                         }
                     }
                 }
@@ -200,6 +195,23 @@ public final class LayoutBinding implements ViewBinding {
         this.sliderView = sliderView;
         this.subtitleView = subtitleView;
         this.labelView = labelView;
+    }
+
+    /**
+     * Kind 7, the note privacy screen (fragment_note_privacy): contentView the toolbar, titleView the
+     * coach row, subtitleView the private row and footerView the athlete row (the rows as their card
+     * bindings), labelView the subtitle text, as the privacy fragments read them.
+     */
+    public LayoutBinding(ConstraintLayout root, Toolbar toolbar, AthleteCardBinding coachRow, AthleteCardBinding privateRow,
+            AthleteCardBinding athleteRow, TextView subtitle) {
+        this.layoutKind = 7;
+        this.root = root;
+        this.contentView = toolbar;
+        this.titleView = coachRow;
+        this.subtitleView = privateRow;
+        this.footerView = athleteRow;
+        this.labelView = subtitle;
+        this.sliderView = null;
     }
 
     public LayoutBinding(ViewGroup root, Object contentView, View titleView, View labelView, View sliderView, View subtitleView, int layoutKind) {

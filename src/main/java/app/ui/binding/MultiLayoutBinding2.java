@@ -61,6 +61,23 @@ public final class MultiLayoutBinding2 implements ViewBinding {
   @Nullable
   public final View sixthView;
 
+  /**
+   * The team table layouts' views under the names the table cards read (variant 9, inflateTeamTable): the
+   * compare button (firstView), the laps and summary radio buttons (secondView, fourthView) and their radio
+   * group (sixthView). For the other layouts they name the same slots.
+   */
+  @Nullable
+  public final View actionButton;
+
+  @Nullable
+  public final View lapsRadioButton;
+
+  @Nullable
+  public final Object summaryRadioButton;
+
+  @Nullable
+  public final View tableTypeRadioGroup;
+
   /** The welcome screen's get-started button (variant 5's thirdView). */
   @Nullable
   public Button buttonGetStarted;
@@ -86,6 +103,10 @@ public final class MultiLayoutBinding2 implements ViewBinding {
     this.fourthView = fourthView;
     this.fifthView = fifthView;
     this.sixthView = sixthView;
+    this.actionButton = this.firstView;
+    this.lapsRadioButton = this.secondView;
+    this.summaryRadioButton = this.fourthView;
+    this.tableTypeRadioGroup = this.sixthView;
   }
 
   /**
@@ -110,6 +131,10 @@ public final class MultiLayoutBinding2 implements ViewBinding {
     this.fourthView = fourthView;
     this.fifthView = fifthView;
     this.sixthView = sixthView;
+    this.actionButton = this.firstView;
+    this.lapsRadioButton = this.secondView;
+    this.summaryRadioButton = this.fourthView;
+    this.tableTypeRadioGroup = this.sixthView;
   }
 
   /**
@@ -133,6 +158,10 @@ public final class MultiLayoutBinding2 implements ViewBinding {
     this.fourthView = fourthView;
     this.fifthView = fifthView;
     this.sixthView = sixthView;
+    this.actionButton = this.firstView;
+    this.lapsRadioButton = this.secondView;
+    this.summaryRadioButton = this.fourthView;
+    this.tableTypeRadioGroup = this.sixthView;
   }
 
   /**
@@ -155,6 +184,10 @@ public final class MultiLayoutBinding2 implements ViewBinding {
     this.fourthView = fourthView;
     this.fifthView = fifthView;
     this.sixthView = sixthView;
+    this.actionButton = this.firstView;
+    this.lapsRadioButton = this.secondView;
+    this.summaryRadioButton = this.fourthView;
+    this.tableTypeRadioGroup = this.sixthView;
   }
 
   /**
@@ -177,6 +210,10 @@ public final class MultiLayoutBinding2 implements ViewBinding {
     this.fourthView = fourthView;
     this.fifthView = fifthView;
     this.sixthView = sixthView;
+    this.actionButton = this.firstView;
+    this.lapsRadioButton = this.secondView;
+    this.summaryRadioButton = this.fourthView;
+    this.tableTypeRadioGroup = this.sixthView;
   }
 
   /**
@@ -200,6 +237,10 @@ public final class MultiLayoutBinding2 implements ViewBinding {
     this.fourthView = fourthView;
     this.fifthView = fifthView;
     this.sixthView = sixthView;
+    this.actionButton = this.firstView;
+    this.lapsRadioButton = this.secondView;
+    this.summaryRadioButton = this.fourthView;
+    this.tableTypeRadioGroup = this.sixthView;
   }
 
   /**
@@ -222,6 +263,10 @@ public final class MultiLayoutBinding2 implements ViewBinding {
     this.fourthView = fourthView;
     this.fifthView = fifthView;
     this.sixthView = sixthView;
+    this.actionButton = this.firstView;
+    this.lapsRadioButton = this.secondView;
+    this.summaryRadioButton = this.fourthView;
+    this.tableTypeRadioGroup = this.sixthView;
   }
 
   /**
@@ -245,6 +290,10 @@ public final class MultiLayoutBinding2 implements ViewBinding {
     this.fourthView = fourthView;
     this.fifthView = fifthView;
     this.sixthView = sixthView;
+    this.actionButton = this.firstView;
+    this.lapsRadioButton = this.secondView;
+    this.summaryRadioButton = this.fourthView;
+    this.tableTypeRadioGroup = this.sixthView;
   }
 
   /**
@@ -267,6 +316,10 @@ public final class MultiLayoutBinding2 implements ViewBinding {
     this.fourthView = fourthView;
     this.fifthView = fifthView;
     this.sixthView = sixthView;
+    this.actionButton = this.firstView;
+    this.lapsRadioButton = this.secondView;
+    this.summaryRadioButton = this.fourthView;
+    this.tableTypeRadioGroup = this.sixthView;
   }
 
   /**
@@ -289,6 +342,10 @@ public final class MultiLayoutBinding2 implements ViewBinding {
     this.fourthView = fourthView;
     this.fifthView = fifthView;
     this.sixthView = sixthView;
+    this.actionButton = this.firstView;
+    this.lapsRadioButton = this.secondView;
+    this.summaryRadioButton = this.fourthView;
+    this.tableTypeRadioGroup = this.sixthView;
   }
 
   @Override
@@ -498,6 +555,11 @@ public final class MultiLayoutBinding2 implements ViewBinding {
 
   /** The health table's lap cell (inflateLapCell), under the factory name the Kotlin table calls. */
   @NonNull
+  /** inflateTeamTable under the name the team details adapter calls: the team table section's layout. */
+  public static MultiLayoutBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflateTeamTable(inflater);
+  }
+
   public static MultiLayoutBinding2 inflate(@NonNull LayoutInflater inflater,
       @NonNull RecyclerView parent, boolean attachToParent) {
     return inflateLapCell(inflater, parent);

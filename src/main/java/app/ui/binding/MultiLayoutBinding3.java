@@ -55,6 +55,10 @@ public final class MultiLayoutBinding3 implements RootViewProvider {
     public View containerView;
     public View subtitleView;
     public View titleView;
+    /** The activities table card's views under the names its binder reads (variant 6): the category icon, the no-data text and the options button. */
+    public View iconView;
+    public Object emptyView;
+    public View buttonOptions;
     public View firstView;
     public View secondView;
     public View thirdView;
@@ -208,6 +212,13 @@ public final class MultiLayoutBinding3 implements RootViewProvider {
         this.trailingView = trailingView;
         this.label = label;
         this.extra = extra;
+        // The same views under the names the activities table card's binder reads: the activity count text as
+        // its title, the table group as its third view.
+        this.titleView = label;
+        this.thirdView = trailingView;
+        this.iconView = secondaryView;
+        this.emptyView = extra;
+        this.buttonOptions = contentView;
     }
 
     /**

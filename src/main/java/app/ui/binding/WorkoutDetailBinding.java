@@ -50,6 +50,8 @@ public final class WorkoutDetailBinding implements AccountsUpdateListener {
     public final FrameLayout nestedScrollRoot;
     public final View footerLayout;
     public final View scrollView;
+    /** The preview's schedule button (the type 0 layout's second button; null in type 1). */
+    public final View scheduleButton;
 
     /**
      * Type 1 constructor; the first argument, a FrameLayout, is the root. Several fields receive
@@ -75,6 +77,7 @@ public final class WorkoutDetailBinding implements AccountsUpdateListener {
         this.infoView = textView6;
         this.statusView = textView7;
         this.scrollView = imageView3;
+        this.scheduleButton = null;
         this.footerView = textView8;
         this.footerLayout = view;
         this.nestedScrollRoot = frameLayout2;
@@ -104,6 +107,7 @@ public final class WorkoutDetailBinding implements AccountsUpdateListener {
         this.footerView = textView8;
         this.footerLayout = linearLayout;
         this.scrollView = materialButton2;
+        this.scheduleButton = materialButton2;
         this.nestedScrollRoot = clipboardNestedScrollView;
         this.recyclerView = recyclerView;
     }

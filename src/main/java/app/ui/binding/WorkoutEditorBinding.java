@@ -136,6 +136,24 @@ public final class WorkoutEditorBinding implements views.AccountsUpdateListener 
      * Type 0 constructor; headerLayout, the first argument, is the root, while constraintRoot
      * holds an inner ConstraintLayout. radioGroup receives the Toolbar.
      */
+    // The share-performance card's views (type 0) under the names SharePerformanceFragment reads;
+    // the constructor of that layout sets them next to the generic fields above.
+    public TextView cardActivityNameText;
+    public TextView cardAthleteNameText;
+    public Object cardCaloriesLayout;
+    public Object cardDistanceLayout;
+    public Object cardElevationLayout;
+    public Object cardPaceLayout;
+    public Object cardTimeLayout;
+    public TextView cardDateText;
+    public View cardLapsLayout;
+    public View cardLapsRecyclerView;
+    public TextView cardOrganizationNameText;
+    public View cardProfileImage;
+    public View includeLapsButton;
+    public View shareToolbar;
+    public View showAthleteProfileButton;
+
     public WorkoutEditorBinding(LinearLayout linearLayout, TextView textView, TextView textView2, TextView textView3, MetricViewBinding metricViewBinding, MetricViewBinding metricViewBinding2, MetricViewBinding metricViewBinding3, LinearLayout linearLayout2, MetricViewBinding metricViewBinding4, MetricViewBinding metricViewBinding5, TextView textView4, ImageView imageView, ConstraintLayout constraintLayout, LinearLayout linearLayout3, RecyclerView recyclerView, TextView textView5, ComposeView composeView, ConstraintLayout constraintLayout2, ImageView imageView2, MaterialButton materialButton, LinearLayout linearLayout4, Toolbar toolbar, MaterialButton materialButton2) {
         this.layoutType = 0;
         this.headerLayout = linearLayout;
@@ -161,6 +179,21 @@ public final class WorkoutEditorBinding implements views.AccountsUpdateListener 
         this.optionThree = linearLayout4;
         this.radioGroup = toolbar;
         this.switchableLayout = materialButton2;
+        this.cardActivityNameText = textView2;
+        this.cardAthleteNameText = textView3;
+        this.cardCaloriesLayout = metricViewBinding;
+        this.cardDistanceLayout = metricViewBinding2;
+        this.cardElevationLayout = metricViewBinding3;
+        this.cardPaceLayout = metricViewBinding4;
+        this.cardTimeLayout = metricViewBinding5;
+        this.cardDateText = textView4;
+        this.cardLapsLayout = linearLayout3;
+        this.cardLapsRecyclerView = recyclerView;
+        this.cardOrganizationNameText = textView5;
+        this.cardProfileImage = composeView;
+        this.includeLapsButton = materialButton;
+        this.shareToolbar = toolbar;
+        this.showAthleteProfileButton = materialButton2;
     }
 
     @Override // views.AccountsUpdateListener

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import recycler.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.LapListAdapter;
+import h6.v0_2;
 
 import app.ui.binding.MultiLayoutBinding2;
 
@@ -38,7 +38,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import loggers.Logger2;
+import logging.Logger2;
 
 import logging.AppContext;
 
@@ -200,7 +200,7 @@ public final class ExercisesFragment extends BaseHiltFragment {
         recyclerView.setAdapter(exerciseAdapter);
         recyclerView.getContext();
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
-        LapListAdapter lapListAdapter = exercisesAdapter;
+        v0_2 lapListAdapter = exercisesAdapter;
         if (lapListAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("exercisesAdapter");
             throw null;
@@ -306,7 +306,7 @@ public final class ExercisesFragment extends BaseHiltFragment {
             Intrinsics.throwUninitializedPropertyAccessException("exercisesAdapter");
             throw null;
         }
-        Bundle bundle = this.mArguments;
+        Bundle bundle = getArguments();
         // With no arguments or no ID under this key, nothing is selected.
         String string = bundle != null ? bundle.getString("SELECTED_EXERCISE_ID_BUNDLE_KEY") : null;
         ExerciseDto exerciseDto2 = null;

@@ -37,6 +37,11 @@ public abstract class ActivityCategoryTypeUtilsKt {
      * and negatives, is plural. For example, RUNNING with count 3 and includeCount true gives "3 "
      * followed by the plural run label.
      */
+    /** getCountLabel under the name the team day view's table card calls: its title from the athlete count. */
+    public static final String getTitle(ActivityCategoryType category, int count, boolean includeCount) {
+        return getCountLabel(category, count, includeCount);
+    }
+
     public static final String getCountLabel(ActivityCategoryType category, int count, boolean includeCount) {
         String activityLabel;
         Context ctx = AppContext.getContext();
@@ -229,6 +234,11 @@ public abstract class ActivityCategoryTypeUtilsKt {
      * Returns null for TRANSITION, INTERNAL_SYSTEM, SAFETY and HEALTH. Any other category yields a
      * new item, or OtherActivitiesItem when settings do not list it.
      */
+    /** createDisplayItem under the name the team day view's table card calls. */
+    public static final ActivityTypeDisplayItem getDisplayItem(ActivityCategoryType category) {
+        return createDisplayItem(category);
+    }
+
     public static final ActivityTypeDisplayItem createDisplayItem(ActivityCategoryType category) {
         ActivityTypeDisplayItem item;
         switch (category) {

@@ -1,8 +1,9 @@
-// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose): Key_androidKt.Key(nativeKeyCode).
 package androidx.compose.ui.input.key;
 
 public class KeyCodes {
-    public static <R> R toKey(int p0) {
-        return (R) androidx.compose.ui.node.Emit.call(p0);
+    /** The Compose key of an Android key code (the value class Key(keyCode shl 32)). */
+    public static long toKey(int nativeKeyCode) {
+        return ((long) nativeKeyCode) << 32;
     }
 }

@@ -27,7 +27,8 @@ class DordeFenActivity : InjectedActivity() {
         const val EXTRA_ATHLETE_DTO = "EXTRA_ATHLETE_DTO"
     }
 
-    private var binding: ActivityAthletePortalBinding? = null
+    @JvmField
+    var binding: ActivityAthletePortalBinding? = null
 
     private val viewModel: DordeFenViewModel by viewModels()
     private lateinit var navHostFragment: NavHostFragment

@@ -18,7 +18,7 @@ import checks.ArgumentChecks;
 
 import state.ItemsMapper;
 import state.ItemsLiveData;
-import state.OverviewSource;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import collections.CollectionsUtils;
 
@@ -41,6 +41,8 @@ public final class DordeFenViewModel extends ItemListViewModel {
     public final MutableLiveData mutableState = new MutableLiveData();
     public final MutableLiveData viewState;
     public final ItemsLiveData activityItems;
+    /** The home result (DordeFenHomeResult) state: the activities source's, as activityItems. */
+    public final ItemsLiveData homeResult;
     public final ItemsLiveData healthItems;
     public final ItemsMapper athleteItems;
 
@@ -57,8 +59,9 @@ public final class DordeFenViewModel extends ItemListViewModel {
         // posted to mutableState.
         viewState = mutableState;
         activityItems = new ItemsLiveData(activitySource.state);
+        homeResult = activityItems;
         healthItems = new ItemsLiveData(healthSource.state);
-        OverviewSource overviewSource = athleteSource.overview;
+        MutableStateFlow overviewSource = athleteSource.overview;
         athleteItems = new ItemsMapper(overviewSource);
     }
 

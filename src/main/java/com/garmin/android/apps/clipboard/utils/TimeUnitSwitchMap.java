@@ -1,6 +1,6 @@
 package com.garmin.android.apps.clipboard.utils;
 
-import time.TimeUnit;
+import java.util.concurrent.TimeUnit;
 
 public abstract class TimeUnitSwitchMap {
     public static final int[] $SwitchMap$time$TimeUnit;

@@ -4,8 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.webkit.WebView;
 
-import androidx.fragment.app.BackStackRecord;
-import androidx.fragment.app.FragmentManagerImpl;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.u_2;
 
 import com.garmin.android.apps.clipboard.R;
@@ -72,7 +71,7 @@ public class OAuth2ITSignInActivity extends BaseAuthActivity implements ScreenFl
     @Override
     public final boolean canGoBack()
     {
-        return debugBuild;
+        return getDebugBuild();
     }
 
     @Override
@@ -158,11 +157,9 @@ public class OAuth2ITSignInActivity extends BaseAuthActivity implements ScreenFl
         // When no browser is found, no fragment is added; only the alert is shown, and its OK
         // button gets an ActivityFinishListener.
         if (BrowserUtils.findBrowser(this) != null) {     // if browser available (otherwise, block access)
-            FragmentManagerImpl fm = mFragments.getSupportFragmentManager();
-            fm.getClass();
-            BackStackRecord ft = new BackStackRecord(fm);
-            ft.i(R.id.connect_sso_content_frame, new FragmentLifecycleImpl(), null);
-            ft.commitInternal(true);
+            FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+            ft.replace(R.id.connect_sso_content_frame, new FragmentLifecycleImpl(), null);
+            ft.commitAllowingStateLoss();
         }
         else {
             AlertBuilder b = new AlertBuilder(this);
@@ -275,7 +272,7 @@ public class OAuth2ITSignInActivity extends BaseAuthActivity implements ScreenFl
     public final void returnCredentials(String oauthExchangeResponse)
     {
         Logger2 log = AuthenticationHelper.log;
-        boolean portrait = AuthenticationHelper.getMobileAuthConfig().portrait;
+        boolean portrait = AuthenticationHelper.getMobileAuthConfig().portraitOrientation;
         String activityClazz;
         // The portrait config picks which activity class name goes into the returned intent.
         if (portrait) {

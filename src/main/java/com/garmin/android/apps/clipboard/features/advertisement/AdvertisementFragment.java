@@ -68,6 +68,8 @@ import app.compose.util.ComposeUtils;
 public final class AdvertisementFragment extends AdvertisementFragmentBase {
 
     public static final int $stable;
+    /** The constant the shared dialog listeners read on entry (app/goals/DialogConfirmClickListener kind 1). */
+    public static final int DEFAULT_INDEX = 0;
     public MultiLayoutBinding2 binding;
     public AdvertisementDto advertisement;
     public LocalDate startDate;

@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.lifecycle.j1_2;
-import androidx.recyclerview.widget.LinearLayoutManager;
+import recycler.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -199,7 +199,7 @@ public final class AthleteDetailsFragment extends HiltAthleteDetailsFragmentBase
         j1_2 activitiesViewModel = this.athleteActivitiesViewModel;
         // Default cards are seeded only when the view model holds no items. Cards saved in M
         // therefore survive the fragment being recreated.
-        if (((AthleteDetailsViewModel2) activitiesViewModel.getValue()).adapterItems.d() == null) {
+        if (((AthleteDetailsViewModel2) activitiesViewModel.getValue()).adapterItems.getValue() == null) {
             ((AthleteDetailsViewModel2) activitiesViewModel.getValue())
                     .saveDisplayedCards(ActivityLapsSource.INSTANCE.getDefaultCards());
         }
@@ -371,11 +371,11 @@ public final class AthleteDetailsFragment extends HiltAthleteDetailsFragmentBase
         float expandedSize = q().getDimension(R.dimen.athlete_details_expanded_title);
         this.expandedTitleTextSize.a = expandedSize;
         Toolbar toolbar = this.binding.toolbar;
-        toolbar.n(R.menu.menu_athlete_details);
+        toolbar.inflateMenu(R.menu.menu_athlete_details);
         toolbar.setOnMenuItemClickListener(new ResultListener(5, this));
         toolbar.setNavigationOnClickListener(new AthleteDetailsClickListener(this, 0));
         // Removed again in I; both calls must use the appBarOffsetListener field.
-        this.binding.appBar.a(this.appBarOffsetListener);
+        this.binding.appBar.addOnOffsetChangedListener(this.appBarOffsetListener);
         AthleteDetailsResultHandler refreshListener = new AthleteDetailsResultHandler(this, 0);
         this.binding.swipeRefreshAthleteDetails.setOnRefreshListener(refreshListener);
         RecyclerView cardsRecyclerView = this.binding.recyclerViewAthleteCards;
@@ -476,7 +476,7 @@ public final class AthleteDetailsFragment extends HiltAthleteDetailsFragmentBase
         FunctionObserver itemsObserver = new FunctionObserver(8, itemsHandler);
         // Observed with the lifecycle owner from t(), so updates stop when that owner is
         // destroyed.
-        activitiesViewModel.adapterItems.e(lifecycleOwner, itemsObserver);
+        activitiesViewModel.adapterItems.observe(lifecycleOwner, itemsObserver);
         k1_2.r0(x.d_2.U0(t()), null, null, new ObserveAthleteDetailsStarted(this, null), 3);
         // Each fragment result key gets its own handler index, 0 to 5.
         g0_2.O(this, "NOTE_CREATED_REQUEST_KEY", new AthleteDetailsResultHandler2(this, 0));

@@ -61,6 +61,11 @@ public final class AthleteDetailsViewModel extends ItemListViewModel {
     /**
      * Only savedStateHandle is null-checked; the four use cases are stored as given.
      */
+    /** The athlete details source, under the name the range loader reads. */
+    public final PerformanceDataFetcher getRepository() {
+        return this.athleteRepository;
+    }
+
     public AthleteDetailsViewModel(SavedStateHandle savedStateHandle, PerformanceDataFetcher athleteRepository, MemberUseCase rosterRepository, NoteUseCase noteRepository, ScheduledWorkoutUseCase workoutRepository) {
         super();
         RuntimeHelpers.checkParameter("savedStateHandle", savedStateHandle);

@@ -238,6 +238,11 @@ public final class MainViewModel extends ItemListViewModel {
     }
 
     /** The uuid workouts are created and scheduled for: the selected organization's. */
+    /** The organization members' sync statuses (their source's state holds the latest list). */
+    public final SyncStatusUseCase getSyncStatuses() {
+        return this.organizationMembersRepository;
+    }
+
     public final String getCoachUuid() {
         return this.selectedOrganization;
     }

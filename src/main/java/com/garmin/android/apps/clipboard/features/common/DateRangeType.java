@@ -55,6 +55,11 @@ public abstract class DateRangeType implements Parcelable {
         return null;
     }
 
+    /** getDate under the name the team day view calls: the single day of a day range, null for others. */
+    public LocalDate getDay() {
+        return getDate();
+    }
+
     /** The range's days from its start date to its end date, both included (contains(today) asks whether it covers today). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final kotlin.ranges.ClosedRange<LocalDate> getCalendar() {
@@ -64,6 +69,32 @@ public abstract class DateRangeType implements Parcelable {
     /** Today's date, the day the team table checks the range against. */
     public final LocalDate getToday() {
         return new LocalDate();
+    }
+
+    /** getToday under the name the compare table card reads: the day its table-type choice depends on. */
+    public final LocalDate getDefaultRange() {
+        return getToday();
+    }
+
+    /** The range's days as the compare table card checks them: isVisible(day) when the range covers that day. */
+    public final RangeDays getDateRangeConfig() {
+        return new RangeDays(getStartDate(), getEndDate());
+    }
+
+    /** The days from start to end, both included. */
+    public static final class RangeDays {
+        public final LocalDate start;
+        public final LocalDate end;
+
+        public RangeDays(LocalDate start, LocalDate end) {
+            this.start = start;
+            this.end = end;
+        }
+
+        /** Whether the day lies within the range (a missing bound or day counts as outside). */
+        public boolean isVisible(LocalDate day) {
+            return day != null && start != null && end != null && !day.isBefore(start) && !day.isAfter(end);
+        }
     }
 
     public final LocalDate getStartDate() {

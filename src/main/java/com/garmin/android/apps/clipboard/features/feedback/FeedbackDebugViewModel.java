@@ -16,6 +16,14 @@ public final class FeedbackDebugViewModel extends ItemListViewModel {
     }
 
     /**
+     * The state the debug dialog follows (the items flow of the view model's repositories): each
+     * value makes the dialog show the current counters again.
+     */
+    public final core.Lazy2<kotlinx.coroutines.flow.Flow<?>> getDebugState() {
+        return this.itemsFlow;
+    }
+
+    /**
      * toDebugItems runs on every call. This class keeps no cached list.
      */
     @Override

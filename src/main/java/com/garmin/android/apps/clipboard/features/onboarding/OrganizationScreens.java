@@ -87,7 +87,7 @@ public abstract class OrganizationScreens {
             new OrganizationResultHandler(startDestination, showInviteViewModel, onEvent), composerImpl, 8, 2
         );
 
-        r0_2 showInvite = showInviteViewModel.showInviteEvent;
+        kotlinx.coroutines.flow.StateFlow showInvite = showInviteViewModel.showInviteEvent;
         // The invite handler is rebuilt only when onEvent changes or nothing is remembered yet.
         // Recompositions with the same callback reuse one instance.
         boolean changed = composerImpl.g(onEvent);

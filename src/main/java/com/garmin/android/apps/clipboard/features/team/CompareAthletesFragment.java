@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.j1_2;
-import androidx.recyclerview.widget.LinearLayoutManager;
+import recycler.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -179,7 +179,7 @@ public final class CompareAthletesFragment extends CompareAthletesFragmentBase {
         TeamDetailsViewModel teamDetailsViewModel = getTeamDetailsViewModel();
         TeamDetailsRequestConfig config = new TeamDetailsRequestConfig(((MainViewModel) this.mainViewModel.getValue()).selectedOrganization, getArgs().organizationUuid, getArgs().teamToCompare.getTeamUuid(), isFullRoster);
         // This key string must match the one the request config is read back under.
-        teamDetailsViewModel.savedStateHandle.e("TEAM_DETAILS_REQUEST_CONFIG_SAVED_STATE_KEY", config);
+        teamDetailsViewModel.savedStateHandle.set("TEAM_DETAILS_REQUEST_CONFIG_SAVED_STATE_KEY", config);
         getTeamDetailsViewModel().setDateRange(SettingsRepository.INSTANCE.getDateRange());
     }
 
@@ -201,7 +201,7 @@ public final class CompareAthletesFragment extends CompareAthletesFragmentBase {
                     SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ComposeHelpers.findChildViewById(viewInflate, i);
                     if (swipeRefreshLayout != null) {
                         this.binding = new AthleteCardBinding((ConstraintLayout) viewInflate, activityFilterHeaderView, toolbar, recyclerView, swipeRefreshLayout, 7);
-                        ConstraintLayout constraintRoot = this.binding.getRoot();
+                        View constraintRoot = this.binding.getRoot();
                         return constraintRoot;
                     }
                 }
@@ -269,7 +269,7 @@ public final class CompareAthletesFragment extends CompareAthletesFragmentBase {
         AthleteCardBinding athleteCardBinding = this.binding;
         Intrinsics.checkNotNull(athleteCardBinding);
         Toolbar toolbar = (Toolbar) athleteCardBinding.secondaryView;
-        toolbar.n(R.menu.menu_dialog_default);
+        toolbar.inflateMenu(R.menu.menu_dialog_default);
         toolbar.setOnMenuItemClickListener(new ResultListener(21, this));
         toolbar.setTitleTextColor(d_2.A0(toolbar, android.R.attr.textColorPrimary));
         toolbar.setNavigationOnClickListener(new ClickHandler(17, this));
@@ -306,7 +306,7 @@ public final class CompareAthletesFragment extends CompareAthletesFragmentBase {
         // Every adapter field is set before setAdapter, so the first bind sees them.
         CompareAthletesSectionAdapter2 compareAthletesSectionAdapter2 = new CompareAthletesSectionAdapter2(metricsConfigRepository);
         compareAthletesSectionAdapter2.scope = ActivityTypeHelper.getLifecycleScope(t());
-        compareAthletesSectionAdapter2.metricsDefaults = ActivityWorkoutSource.INSTANCE.getDefaultItems();
+        compareAthletesSectionAdapter2.items = ActivityWorkoutSource.INSTANCE.getDefaultItems();
         compareAthletesSectionAdapter2.team = getArgs().teamToCompare;
         // Without an organization these three stay null; getOrganization has already reported the
         // miss.
@@ -382,6 +382,11 @@ public final class CompareAthletesFragment extends CompareAthletesFragmentBase {
             ParcelAndStringHelpers.failSilently("No organization found for Compare Athletes screen!\nextra = " + JsonSerializer.toJson(pair2Arr), ErrorLogger.getInstance());
         }
         return organization;
+    }
+
+    /** getTeamDetailsViewModel under the name the compare callbacks call. */
+    public final TeamDetailsViewModel getViewModel() {
+        return getTeamDetailsViewModel();
     }
 
     public final TeamDetailsViewModel getTeamDetailsViewModel() {

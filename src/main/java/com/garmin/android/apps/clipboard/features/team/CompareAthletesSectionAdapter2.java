@@ -87,6 +87,11 @@ public final class CompareAthletesSectionAdapter2 extends BaseCardAdapter {
      * Only the first table item takes the new state, and with no table item the call does nothing.
      * No change is notified, so the state shows on the next bind.
      */
+    /** Redraws every section (the compare screen's callbacks call it after changing the sections or their data). */
+    public final void notifyChanged() {
+        notifyDataSetChanged();
+    }
+
     public final void setTableType(ActivityViewState activityViewState) {
         Object obj;
         Intrinsics.checkNotNullParameter("tableTypeState", activityViewState);
@@ -141,31 +146,31 @@ public final class CompareAthletesSectionAdapter2 extends BaseCardAdapter {
                 baseTeamViewHolder instanceof CompareAthletesTableViewHolder ? (CompareAthletesTableViewHolder)baseTeamViewHolder : 
                 null;
         if (tableViewHolder != null) {
-            tableViewHolder.selectedTeam = 
+            tableViewHolder.team = 
                     this.team;
             List list = this.athletes;
-            tableViewHolder.lapRows = list;
+            tableViewHolder.athletes = list;
             Map map = this.statsByMetric;
             tableViewHolder.metricValues = map;
             List list2 = this.healthItems;
-            tableViewHolder.summaryRows = list2;
+            tableViewHolder.activities = list2;
             OverallTeamHealthDto overallTeamHealth = this.overallHealth;
             tableViewHolder.overallTeamHealth = overallTeamHealth;
             String str = this.startDate;
-            tableViewHolder.teamId = str;
+            tableViewHolder.selectedAthleteId = str;
             String str2 = this.endDate;
-            tableViewHolder.organizationId = str2;
+            tableViewHolder.selectedActivityId = str2;
         } else {
             AthleteComparisonCard athleteComparisonCard = 
                     baseTeamViewHolder instanceof AthleteComparisonCard ? (AthleteComparisonCard)baseTeamViewHolder : 
                     null;
             if (athleteComparisonCard != null) {
                 OverallTeamHealthDto overallTeamHealth2 = this.overallHealth;
-                athleteComparisonCard.overallTeamHealth = overallTeamHealth2;
+                athleteComparisonCard.teamHealth = overallTeamHealth2;
                 List list3 = this.healthItems;
-                athleteComparisonCard.summaryRows = list3;
+                athleteComparisonCard.entries = list3;
                 ClipboardMetric clipboardMetric = this.metric;
-                athleteComparisonCard.metric = clipboardMetric;
+                athleteComparisonCard.selectedMetric = clipboardMetric;
             }
         }
         baseTeamViewHolder.bind((BaseCardItem)this.items.get(position));

@@ -26,9 +26,9 @@ import app.ui.binding.LayoutBinding;
 import app.ui.binding.MultiLayoutBinding2;
 import app.ui.binding.RecyclerContainerBinding;
 
-import h6.BaseViewHolder;
+import recycler.BaseViewHolder;
 
-import ic.BaseCardAdapter;
+import cards.BaseCardAdapter;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -64,7 +64,7 @@ import app.ui.compose2.s_2;
  */
 public final class TeamDetailsAdapter extends BaseCardAdapter {
   public z_2 listener;
-  public fn.c_2 scope;
+  public functions.Function1Callback scope;
   public OverallTeamHealthDto currentHealth;
   public List members;
   public Map memberStats;
@@ -196,7 +196,7 @@ public final class TeamDetailsAdapter extends BaseCardAdapter {
 
     // Both handlers are reassigned on every bind because holders are reused across positions.
     vh.onExpand = new DispatchingHandler(2, this);
-    fn.c_2 callback = scope;
+    functions.Function1Callback callback = scope;
     e0_2.f(1, callback);
     vh.onOptionsClick = callback;
   }

@@ -95,7 +95,7 @@ import observers.ObserverAdapter;
 import org.joda.time.LocalDate;
 import org.joda.time.format.x_2;
 
-import preferences.DashboardPreferenceService;
+import preferences.TeamOrganizationStore;
 import preferences.ListenerRegistry;
 import preferences.TeamPreferences;
 
@@ -148,7 +148,7 @@ public final class TeamDetailsFragment extends TeamDetailsFragmentBase {
     public FragmentTeamDetailsBinding binding;
     public AnalyticsManager analyticsManager;
     public TeamPreferences teamPreferences;
-    public DashboardPreferenceService dashboardPreferenceService;
+    public TeamOrganizationStore dashboardPreferenceService;
     public AppConfig appConfig;
     public SessionManager sessionManager;
     public MetricsDefaultsImporter metricsDefaultsImporter;
@@ -570,7 +570,7 @@ public final class TeamDetailsFragment extends TeamDetailsFragmentBase {
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        DashboardPreferenceService preferenceService = this.dashboardPreferenceService;
+        TeamOrganizationStore preferenceService = this.dashboardPreferenceService;
         if (preferenceService == null) {
             Intrinsics.throwUninitializedPropertyAccessException("dashboardPreferenceService");
             throw null;

@@ -51,6 +51,11 @@ public final class TeamDetailsViewModel extends ItemListViewModel {
     public final FlowHolder organizationStateFlow;
     public final FlowHolder athleteStateFlow;
 
+    /** The team details source, under the name the range loader reads. */
+    public final TeamDetailsUseCase getRepository() {
+        return this.teamDetailsUseCase;
+    }
+
     public TeamDetailsViewModel(SavedStateHandle savedStateHandle, TeamDetailsUseCase teamDetailsUseCase, TeamBlackoutUseCase teamBlackoutUseCase, NoteUseCase2 noteUseCase2, ScheduledWorkoutUseCase scheduledWorkoutUseCase) {
         this.savedStateHandle = savedStateHandle;
         this.teamDetailsUseCase = teamDetailsUseCase;
@@ -84,6 +89,11 @@ public final class TeamDetailsViewModel extends ItemListViewModel {
      * Both the saved config and the date range must be set. If either is missing, the call returns
      * without fetching.
      */
+    /** fetchTeamDetails under the name the compare athletes screen's swipe refresh calls. */
+    public final void refresh() {
+        fetchTeamDetails();
+    }
+
     public final void fetchTeamDetails() {
         TeamDetailsRequestConfig value = (TeamDetailsRequestConfig) this.requestConfig.delegate.getValue();
         if (value == null) {

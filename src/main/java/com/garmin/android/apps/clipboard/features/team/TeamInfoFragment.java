@@ -32,7 +32,7 @@ import app.athlete2.ViewModelCreationExtrasLambda;
 import app.athlete2.ViewModelCreationExtrasProvider;
 import app.athlete2.ViewModelStoreLambda;
 import builders.CoroutineLauncher;
-import callbacks.ErrorReporter;
+import reporting.ErrorReporter;
 import app.callbacks.MultiActionCallback;
 import app.coach.table.EventDispatcher;
 import collections.CollectionsUtils;
@@ -42,7 +42,7 @@ import core.Lazy;
 import core.LazyMode;
 import core.Pair2;
 import databinding.TeamInfoBinding;
-import preferences.DashboardPreferenceService;
+import preferences.TeamOrganizationStore;
 import app.ui3.ActionStyle;
 import app.ui3.ListDialogAdapter;
 import feedback.ViewModelStoreProvider;
@@ -52,7 +52,7 @@ import helpers.ActivityTypeHelper;
 import json.JsonSerializer;
 import jvm.ReflectionUtils;
 import app.activities.dayview.DialogOptionClickListener;
-import logging.LogContext;
+import diagnostics.ReportContext;
 import main.TeamUpdateCollector;
 import menus.MenuItemClickHandler;
 import navigation.ViewModelDelegate;
@@ -82,7 +82,7 @@ public final class TeamInfoFragment extends HiltBaseFragment {
     public static final int INITIAL_VALUE;
     public TeamInfoBinding binding;
     public AnalyticsTracker analyticsManager;
-    public DashboardPreferenceService dashboardPreferenceService;
+    public TeamOrganizationStore dashboardPreferenceService;
     public MenuItem optionMenuItem;
     private final ViewModelDelegate args = new ViewModelDelegate(ReflectionUtils.getOrCreateKotlinClass(TeamInfoFragmentArgs.class), new FragmentViewModelLambda(7, this));
     public final ViewModelLazy viewModelLazy;
@@ -263,7 +263,7 @@ public final class TeamInfoFragment extends HiltBaseFragment {
             pairs[1] = new Pair2("coachUuid", coachUuid);
             String teamUuid = getArgs().teamUuid;
             pairs[2] = new Pair2("teamUuid", teamUuid);
-            ErrorReporter.report("No organization found for Team Info screen!\nextra = " + JsonSerializer.serialize(pairs), LogContext.current());
+            ErrorReporter.report("No organization found for Team Info screen!\nextra = " + JsonSerializer.serialize(pairs), ReportContext.current());
         }
         return dto;
     }

@@ -26,7 +26,7 @@ import app.coach.table.UiActionTask;
 import app.metrics.table.TableData;
 import app.metrics.table.TableSorter;
 import app.settings3.ClickListenerWrapper;
-import uicommon.SelectedDateRange;
+import app.settings3.SettingsRepository;
 import app.table.HealthTableAdapter;
 import app.table.TeamTableAdapter;
 import app.table.TeamTableState;
@@ -111,7 +111,7 @@ public final class TeamTableViewHolder extends TeamRowViewHolder {
                         throw null;
                     }
                     List list = CollectionUtils2.copyList(teamTableSectionItem.selectedMemberUuids);
-                    TableData tableData = TableSorter.sortByColumn(tableState.summaryTable, sortColumn, list, 4);
+                    TableData tableData = TableSorter.sortByColumn(tableState.getSummaryTable(), sortColumn, list, 4);
                     ((TableGroupView) binding.fifthView).updateTable(tableData, ActivityViewState.STATE_SUMMARY, actionListener);
                     break;
                 }
@@ -123,7 +123,7 @@ public final class TeamTableViewHolder extends TeamRowViewHolder {
                         throw null;
                     }
                     List list = CollectionUtils2.copyList(teamTableSectionItem.selectedMemberUuids);
-                    TableData tableData = TableSorter.sortByColumn(tableState.lapsTable, sortColumn, list, 4);
+                    TableData tableData = TableSorter.sortByColumn(tableState.getLapsTable(), sortColumn, list, 4);
                     ((TableGroupView) binding.fifthView).updateTable(tableData, ActivityViewState.STATE_LAPS, actionListener);
                     break;
                 }
@@ -169,11 +169,11 @@ public final class TeamTableViewHolder extends TeamRowViewHolder {
         int visible = 0;
         secondaryButton.setVisibility(0);
         TeamDetailsAdapter$SectionItem.TeamTableSectionItem teamTableSectionItem = (TeamDetailsAdapter$SectionItem.TeamTableSectionItem) baseCardItem;
-        DateRangeType dateRangeType = SelectedDateRange.instance.getDateRange();
+        DateRangeType dateRangeType = SettingsRepository.instance.getDateRange();
         // The default metrics go to the row adapter and to the load task. TeamTableUpdater then
         // binds the tables once loading finishes.
         ArrayList defaultMetrics = MetricsConfigRepository.getDefaultMetrics();
-        rowAdapter.metricColumns = defaultMetrics;
+        rowAdapter.activityCategories = defaultMetrics;
         loadAndBind(new UiActionTask(this, defaultMetrics, 15), new TeamTableUpdater(this, teamTableSectionItem, dateRangeType, baseCardItem));
         MultiLayoutBinding2 binding = this.binding;
         ((TableGroupView) binding.fifthView).setViewCallback(new TeamTableEventHandler(this, teamTableSectionItem, baseCardItem));

@@ -74,6 +74,8 @@ public final class BuildWorkoutViewModel extends ItemListViewModel {
     public final MutableLiveData<List> tags;
     // The pool length unit; the same object as poolLengthType.
     public final MutableLiveData poolLengthUnit;
+    /** Set once the workout was edited (a changed pool length unit, ...). */
+    public boolean hasChanges;
     // The save modes that update an existing workout; the same list as editConfigs.
     public final List updateModes;
     // The coach (or organization) a new workout is created for; set by the screen that opens the
@@ -84,6 +86,14 @@ public final class BuildWorkoutViewModel extends ItemListViewModel {
     public final ReadOnlyState workoutStatus;
     public final ReadOnlyState sportStatus;
     public final ReadOnlyState poolStatus;
+    /** The workout of each successful create (libraryService). */
+    public final kotlinx.coroutines.flow.Flow<WorkoutDto> createWorkoutState;
+    /** The workout of each successful update (workoutService). */
+    public final kotlinx.coroutines.flow.Flow<WorkoutDto> workoutLibraryState;
+    /** The scheduled workout of each successful reschedule (sportService). */
+    public final kotlinx.coroutines.flow.Flow<ScheduleWorkoutDto> availableSportsState;
+    /** A Unit for each successful delete of the scheduled instance (poolService). */
+    public final kotlinx.coroutines.flow.Flow<kotlin.Unit> previewWorkoutState;
     public ScheduleWorkoutDto scheduleWorkout;
 
     @Override
@@ -305,6 +315,13 @@ public final class BuildWorkoutViewModel extends ItemListViewModel {
         target.setValue(tags == null ? emptyList : tags);
     }
 
+    /** Discards the workout being edited: every field goes back to an empty new workout. */
+    public final void reset() {
+        this.config = WorkoutSaveMode.CREATE_NEW_EMPTY;
+        this.isSaved = false;
+        applyConfig();
+    }
+
     public final void applyConfig() {
         // Branches on the ordinal of config, so reordering the WorkoutSaveMode constants changes
         // which branch runs. Ordinal 0 clears everything, 1 to 3 reload the fields from workout,
@@ -430,6 +447,10 @@ public final class BuildWorkoutViewModel extends ItemListViewModel {
         workoutStatus = new ReadOnlyState(workoutService.status);
         sportStatus = new ReadOnlyState(sportService.status);
         poolStatus = new ReadOnlyState(poolService.status);
+        createWorkoutState = WorkoutTagFlows.successValues(libraryService.status);
+        workoutLibraryState = WorkoutTagFlows.successValues(workoutService.status);
+        availableSportsState = WorkoutTagFlows.successValues(sportService.status);
+        previewWorkoutState = WorkoutTagFlows.successValues(poolService.status);
     }
 
     /**

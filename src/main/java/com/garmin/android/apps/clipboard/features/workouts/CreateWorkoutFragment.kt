@@ -81,6 +81,10 @@ class CreateWorkoutFragment : CreateWorkoutFragmentBase() {
 
     val scheduleWorkoutViewModel: ScheduleWorkoutViewModel by activityViewModels()
 
+    /** The tag the workout tips sheet is shown under. */
+    @JvmField
+    val tipsSheetTag: String = "WorkoutTipsBottomSheet"
+
     val buildWorkoutViewModel: BuildWorkoutViewModel by activityViewModels()
 
     val workoutTagsViewModel: WorkoutTagsViewModel by activityViewModels()
@@ -668,6 +672,9 @@ class CreateWorkoutFragment : CreateWorkoutFragmentBase() {
         return options
     }
 
+    /** getSportType under the name the step dialogs call. */
+    fun getWorkoutSportType(): WorkoutSportType = getSportType()
+
     fun getSportType(): WorkoutSportType {
         // With no sport type set, GENERIC is used for options, validation and the adapter.
         return buildWorkoutViewModel.sportType.value ?: WorkoutSportType.GENERIC
@@ -699,6 +706,24 @@ class CreateWorkoutFragment : CreateWorkoutFragmentBase() {
 
         /** Compose's stability flag of the class, read by the screen's editor-action listener. */
         const val stable = 0
+
+        /** A step dragged to y (of a row height) in the steps list: scrolls the workout near the edges. */
+        @JvmStatic
+        fun onStepAdded(fragment: CreateWorkoutFragment, y: Int, height: Int, stepUuid: String?) =
+            fragment.scrollToStep(y, height, stepUuid)
+
+        /** The screen's members as the Java event handlers call them, with the screen first. */
+        @JvmStatic
+        fun scrollToStep(fragment: CreateWorkoutFragment, stepAbsoluteIndex: Int, height: Int, stepId: String?) =
+            fragment.scrollToStep(stepAbsoluteIndex, height, stepId)
+
+        @JvmStatic
+        fun showValueSelector(fragment: CreateWorkoutFragment, targetType: TargetType, baseValue: Double?, incrementalValue: Double?, draft: Boolean, internal: Boolean, value: String?, high: String?) =
+            fragment.showValueSelector(targetType, baseValue, incrementalValue, draft, internal, value, high)
+
+        @JvmStatic
+        fun applyValueValidator(fragment: CreateWorkoutFragment, targetType: TargetType, baseValue: Double?, incrementalValue: Double?, valueMin: Double?, draft: Boolean, internal: Boolean, oldValue: String?, newValue: String?) =
+            fragment.applyValueValidator(targetType, baseValue, incrementalValue, valueMin, draft, internal, oldValue, newValue)
 
         /**
          * Builds the dialog options for choosing a target type, followed by a cancel option.

@@ -89,7 +89,7 @@ import app.coach.table.EventDispatcher;
 import app.ui.compose2.ComposeHelpers;
 
 import app.sync4.SaveWorkoutUseCase;
-import usecases.DeleteWorkoutUseCase;
+import app.sync4.WorkoutFetcher;
 
 import app.callbacks.ParcelAndStringHelpers;
 
@@ -384,7 +384,7 @@ public final class PreviewWorkoutFragment extends PreviewWorkoutFragmentBase {
 
         // The collector is launched in a scope taken from the view lifecycle owner, not the
         // fragment's own lifecycle.
-        ComposeUtils.asyncCoroutine$default(ActivityTypeHelper.lifecycleScopeOf(getViewLifecycleOwner()), null, null, new PreviewWorkoutLifecycleCollector(this, null), 3);
+        ComposeUtils.asyncCoroutine$default(ActivityTypeHelper.lifecycleScope(getViewLifecycleOwner()), null, null, new PreviewWorkoutLifecycleCollector(this, null), 3);
 
         // The observers are bound to the view lifecycle owner, so LiveData removes them when the
         // view is destroyed and a recreated view does not register them twice.
@@ -424,7 +424,7 @@ public final class PreviewWorkoutFragment extends PreviewWorkoutFragmentBase {
         // every other error is ignored here.
         if (Checks.areEqual(viewModelError.useCaseName, SaveWorkoutUseCase.class.getSimpleName())) {
             Toast.makeText(getContext(), getString(R.string.copy_to_my_library_fail_label), Toast.LENGTH_SHORT).show();
-        } else if (Checks.areEqual(viewModelError.useCaseName, DeleteWorkoutUseCase.class.getSimpleName())) {
+        } else if (Checks.areEqual(viewModelError.useCaseName, WorkoutFetcher.class.getSimpleName())) {
             Toast.makeText(getContext(), getString(R.string.workout_deletion_not_successful_label), Toast.LENGTH_SHORT).show();
         }
     }

@@ -132,7 +132,7 @@ public final class ScheduledWorkoutsFragment extends ScheduledWorkoutsHiltBase {
       OrganizationDto organization = ((MainViewModel)this.mainViewModelDelegate.getValue()).findOrganization(this.getFilterViewModel().organizationUuid);
       List organizationTeams;
       if (organization != null) {
-         organizationTeams = ActivityTypeHelper.getTeamsForAthlete(organization, this.getFilterViewModel().defaultAthlete.getUuid());
+         organizationTeams = app.coach.util.CoachObservable.getTeamIdsForMember(organization, this.getFilterViewModel().defaultAthlete.getMemberUuid());
       } else {
          organizationTeams = null;
       }
@@ -146,7 +146,7 @@ public final class ScheduledWorkoutsFragment extends ScheduledWorkoutsHiltBase {
 
       // The request config and date range are set in onCreate, before onViewCreated starts
       // collecting from the view models.
-      this.getAthleteDetailsViewModel().setRequestConfig(new AthleteDetailsRequestConfig(((MainViewModel)this.mainViewModelDelegate.getValue()).selectedOrganization, this.getFilterViewModel().organizationUuid, this.getFilterViewModel().defaultAthlete.getUuid(), teams));
+      this.getAthleteDetailsViewModel().setRequestConfig(new AthleteDetailsRequestConfig(((MainViewModel)this.mainViewModelDelegate.getValue()).selectedOrganization, this.getFilterViewModel().organizationUuid, this.getFilterViewModel().defaultAthlete.getMemberUuid(), teams));
       // The date range comes from shared settings, so the list opens on the range last stored
       // there.
       this.getAthleteDetailsViewModel().setDateRange(SettingsRepository.INSTANCE.getDateRange());
@@ -214,7 +214,7 @@ public final class ScheduledWorkoutsFragment extends ScheduledWorkoutsHiltBase {
    @Override
    public final void onResume() {
       super.onResume();
-      ((WorkoutListAdapter)this.adapterDelegate.getValue()).handler = new ScheduledWorkoutsHandler(this, 0);
+      ((WorkoutListAdapter)this.adapterDelegate.getValue()).callback = new ScheduledWorkoutsHandler(this, 0);
       ScheduledWorkoutsBinding binding = this.binding;
       Intrinsics.checkNotNull(binding);
       ScheduledWorkoutsHandler filterCallback = new ScheduledWorkoutsHandler(this, 1);

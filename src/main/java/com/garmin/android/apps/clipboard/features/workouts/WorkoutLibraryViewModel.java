@@ -26,6 +26,8 @@ public final class WorkoutLibraryViewModel extends ItemListViewModel {
    public final SaveWorkoutUseCase categoryRepository;
    public final FlowLiveData categoriesLiveData;
    public final WorkoutFetcher tagRepository;
+   /** The use case that deletes a member workout (a CoachWorkoutInput2 of coach and workout uuid); the same object as tagRepository. */
+   public final WorkoutFetcher deleteWorkoutUseCase;
    public final FlowLiveData tagsLiveData;
    public final CoachWorkoutUseCase workoutRepository;
    public final StateHolder workoutsState;
@@ -34,6 +36,7 @@ public final class WorkoutLibraryViewModel extends ItemListViewModel {
       this.workoutRepository = workoutRepository;
       this.categoryRepository = categoryRepository;
       this.tagRepository = tagRepository;
+      this.deleteWorkoutUseCase = tagRepository;
       this.workoutsState = new StateHolder(workoutRepository.resultFlow);
       this.categoriesLiveData = new FlowLiveData(categoryRepository.eventFlow);
       this.tagsLiveData = new FlowLiveData(tagRepository.eventFlow);

@@ -5,6 +5,7 @@ package com.garmin.android.apps.clipboard.features.workouts
 import app.result.SuccessResult
 import com.garmin.android.apps.clipboard.network.dto.WorkoutTagDto
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.map
 
 /**
@@ -14,4 +15,10 @@ import kotlinx.coroutines.flow.map
 fun successData(results: Flow<Any?>): Flow<List<WorkoutTagDto>?> = results.map { result ->
     @Suppress("UNCHECKED_CAST")
     ((result as? SuccessResult)?.data as? List<*>)?.filterIsInstance<WorkoutTagDto>()
+}
+
+/** The data of each SuccessResult a use case produces; loading, error and empty states are skipped. */
+fun <T> successValues(results: Flow<Any?>): Flow<T> = results.filterIsInstance<SuccessResult>().map {
+    @Suppress("UNCHECKED_CAST")
+    it.data as T
 }

@@ -35,6 +35,11 @@ public final class AthleteNotificationsSettingDto implements Parcelable {
         this.settings = settings;
     }
 
+    /** The organization these settings are for, as the settings list is keyed. */
+    public final String getNotificationType() {
+        return getOrganizationUuid();
+    }
+
     public final String getOrganizationUuid() {
         return this.organizationUuid;
     }

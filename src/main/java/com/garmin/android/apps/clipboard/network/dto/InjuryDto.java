@@ -41,7 +41,7 @@ public final class InjuryDto implements Parcelable {
 
     // Each set bit in the mask keeps the matching field of the source instead of the given value
     public static InjuryDto copy(InjuryDto dto, String memberUuid, InjuryLocation location, List injuryUpdates,
-                                 ArrayList organizationUuids, int mask) {
+                                 List organizationUuids, int mask) {
         String newInjuryUuid;
         if ((mask & 1) != 0) {
             newInjuryUuid = dto.injuryUuid;

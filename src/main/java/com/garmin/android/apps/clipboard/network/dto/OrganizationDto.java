@@ -344,4 +344,38 @@ public final class OrganizationDto implements Parcelable {
     public final String getPic() {
         return this.pic;
     }
+
+    /** getFullRosterTeamUuid under the name the team screens read: the uuid of the organization's all-athletes team. */
+    public final String getAllAthletesTeamUuid() {
+        return getFullRosterTeamUuid();
+    }
+
+    /** The logo's address (the pic), as the dashboard rows read it. */
+    public final String getLogoUrl() {
+        return this.pic;
+    }
+
+    /** What changes when the logo changes (the pic's creation time): the image cache key of the logo. */
+    public final String getLogoSignature() {
+        return this.picCreatedTime;
+    }
+
+    /** The color of the badge drawn in place of a missing logo: the organization's first color. */
+    public final String getBadgeColor() {
+        return this.color1;
+    }
+
+    /** The text of the badge drawn in place of a missing logo: up to two capital initials of the organization's name. */
+    public final String getBadgeText() {
+        if (this.name == null) {
+            return null;
+        }
+        StringBuilder initials = new StringBuilder();
+        for (String part : this.name.trim().split("\\s+")) {
+            if (!part.isEmpty() && initials.length() < 2) {
+                initials.appendCodePoint(Character.toUpperCase(part.codePointAt(0)));
+            }
+        }
+        return initials.toString();
+    }
 }

@@ -254,6 +254,11 @@ public final class TeamDto implements Parcelable {
         return this.sport;
     }
 
+    /** getSport under the name the dashboard rows read. */
+    public final SportType getSportType() {
+        return this.sport;
+    }
+
     public final String getTeamUuid() {
         return this.teamUuid;
     }

@@ -298,6 +298,11 @@ public final class WorkoutDto implements Parcelable {
         return sbConcat5.toString();
     }
 
+    /** getWorkoutUuid() under the name the schedule screens read (workout.uuid). */
+    public final String getUuid() {
+        return getWorkoutUuid();
+    }
+
     public final String getWorkoutUuid() {
         return this.workoutUuid;
     }

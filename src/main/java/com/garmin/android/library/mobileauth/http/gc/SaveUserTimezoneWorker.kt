@@ -42,7 +42,7 @@ class SaveUserTimezoneWorker(context: Context, parameters: WorkerParameters) : W
             val timeZoneID = TimeZone.getDefault().id
             val timeZoneIDBytes = timeZoneID.toByteArray()
 
-            connection = URL(inputData.b("GC_HOST_NAME")
+            connection = URL(inputData.getString("GC_HOST_NAME")
                     + "/userprofile-service/userprofile/timezone/").openConnection() as HttpURLConnection
             connection.apply {
                 doInput = true
@@ -52,8 +52,8 @@ class SaveUserTimezoneWorker(context: Context, parameters: WorkerParameters) : W
                 useCaches = false
                 allowUserInteraction = false
                 requestMethod = "POST"
-                setRequestProperty("User-Agent", inputData.b("USER_AGENT"))
-                setRequestProperty("X-Garmin-User-Agent", inputData.b("X_GARMIN_USER_AGENT"))
+                setRequestProperty("User-Agent", inputData.getString("USER_AGENT"))
+                setRequestProperty("X-Garmin-User-Agent", inputData.getString("X_GARMIN_USER_AGENT"))
                 setRequestProperty("x-http-method-override", "PUT")
                 setRequestProperty("Accept", "*/*")
                 setRequestProperty("Content-Type", "text/plain")
@@ -61,17 +61,17 @@ class SaveUserTimezoneWorker(context: Context, parameters: WorkerParameters) : W
                 // uses UTF-8, so "UTC" gives 3.
                 setRequestProperty("Content-length", "${timeZoneIDBytes.size}")
 
-                val oauth2DIToken = inputData.b("OAUTH2_DI_ACCESS_TOK")
+                val oauth2DIToken = inputData.getString("OAUTH2_DI_ACCESS_TOK")
                 // When a bearer token is present, OAuth1 signing is skipped entirely. Otherwise
                 // all four OAuth1 values are required. A missing one throws at !! and ends in the
                 // catch at 193.
                 if (oauth2DIToken != null) {
                     setRequestProperty("Authorization", "Bearer $oauth2DIToken")
                 } else {
-                    val userToken = inputData.b("OAUTH1_USER_TOK")!!
-                    val userSecret = inputData.b("OAUTH1_USER_SEC")!!
-                    val consumerKey = inputData.b("OAUTH1_APP_KEY")!!
-                    val consumerSecret = inputData.b("OAUTH1_APP_SEC")!!
+                    val userToken = inputData.getString("OAUTH1_USER_TOK")!!
+                    val userSecret = inputData.getString("OAUTH1_USER_SEC")!!
+                    val consumerKey = inputData.getString("OAUTH1_APP_KEY")!!
+                    val consumerSecret = inputData.getString("OAUTH1_APP_SEC")!!
 
                     // generate a timestamp and a nonce (these gets shipped in the auth header)
                     val timestamp = System.currentTimeMillis() / 1000
@@ -208,7 +208,7 @@ class SaveUserTimezoneWorker(context: Context, parameters: WorkerParameters) : W
                         "SaveUserTimezoneWorker",
                         "failed to save timeZoneID [${timeZoneID}], server response [${connection.responseCode}], will not retry"
                 )
-                return r_2.a()
+                return r_2.failure()
             } else {
                 Log.w(
                         "SaveUserTimezoneWorker",
@@ -218,7 +218,7 @@ class SaveUserTimezoneWorker(context: Context, parameters: WorkerParameters) : W
             }
         } catch (e: Exception) {
             Log.e("SaveUserTimezoneWorker", "will not retry\n${e.localizedMessage}", e)
-            return r_2.a()
+            return r_2.failure()
         } finally {
             connection?.disconnect()
         }

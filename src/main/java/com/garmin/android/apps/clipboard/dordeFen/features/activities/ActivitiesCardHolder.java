@@ -32,6 +32,7 @@ import collections.EmptyList;
 
 import helpers.ActivityTypeHelper;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -69,7 +70,7 @@ public final class ActivitiesCardHolder extends CardItemHolder {
      */
     @Override
     public final List getAdditionalItems() {
-        return this.tableAdapter.getItems();
+        return this.tableAdapter.items;
     }
 
     /**
@@ -85,7 +86,7 @@ public final class ActivitiesCardHolder extends CardItemHolder {
         // view instead of failing.
         OverallHealthSummaryDto summaryDto = this.overallHealthSummary;
         if (summaryDto != null) {
-            activityList = ActivityTypeHelper.buildActivityList(summaryDto, null);
+            activityList = activity.ActivityTypeHelper.lapSummaries(summaryDto, null);
         } else {
             activityList = EmptyList.INSTANCE;
         }
@@ -96,7 +97,7 @@ public final class ActivitiesCardHolder extends CardItemHolder {
         switch (this.selectedFilter.ordinal()) {
             case 0:
                 ConstraintLayout summaryEmptyView = (ConstraintLayout) this.binding.headerView;
-                RecyclerView summaryView = (RecyclerView) this.binding.secondView;
+                RecyclerView summaryView = (RecyclerView) this.binding.fourthView;
                 ((FrameLayout) this.binding.titleView).setVisibility(0);
                 ((RecyclerView) this.binding.tailView).setVisibility(8);
                 // 0 and 8 are View.VISIBLE and View.GONE; exactly one of the empty view and the
@@ -114,8 +115,8 @@ public final class ActivitiesCardHolder extends CardItemHolder {
                     // The adapter holds the sorted result; refreshRange takes its count from the
                     // unsorted list, which has the same size.
                     activityListAdapter.items = CollectionUtils2.sortedWith(activityList, new ComparatorFactory(5));
-                    activityListAdapter.refreshRange(0, activityList.size());
-                    this.listAdapter.itemClick = new CardEventHandler(this, 0);
+                    activityListAdapter.s(0, activityList.size());
+                    this.listAdapter.onItemClick = new CardEventHandler(this, 0);
                     break;
                 }
             case 1:
@@ -129,11 +130,11 @@ public final class ActivitiesCardHolder extends CardItemHolder {
                 activitiesTypeTableAdapter.cardFactory = this.scope;
                 OverallHealthSummaryDto dto = this.overallHealthSummary;
                 this.metricsDefaultsImporter.getClass();
-                List summaryTableActivityCategories = MetricsConfigRepository.getActivityCategories();
+                ArrayList summaryTableActivityCategories = MetricsConfigRepository.getActivityCategories();
                 // The summary goes in as is, including null; the tab is mapped to a state for the
                 // table.
                 activitiesTypeTableAdapter.updateItems(dto, summaryTableActivityCategories, IntensityTargetScreens.mapSummaryTabToState(this.selectedFilter));
-                this.tableAdapter.clickHandler = new CardEventHandler(this, 1);
+                this.tableAdapter.overallHealthDataSource = new CardEventHandler(this, 1);
                 break;
         }
         // Exactly one radio ends up checked, the one matching viewType; listener indexes 0, 1 and
@@ -144,7 +145,7 @@ public final class ActivitiesCardHolder extends CardItemHolder {
         RadioButton radioButton4 = (RadioButton) binding.lastView;
         radioButton4.setChecked(actTabs.viewType == ActivityTab.Summary);
         radioButton4.setOnClickListener(new FilterClickListener(cardItem, this, materialButton, materialButton2, 1));
-        RadioButton radioButton5 = (RadioButton) binding.lapsView;
+        RadioButton radioButton5 = (RadioButton) binding.secondView;
         radioButton5.setChecked(actTabs.viewType == ActivityTab.Laps);
         radioButton5.setOnClickListener(new FilterClickListener(cardItem, this, materialButton, materialButton2, 2));
     }

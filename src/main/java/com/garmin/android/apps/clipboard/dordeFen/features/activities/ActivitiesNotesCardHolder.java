@@ -91,7 +91,7 @@ public final class ActivitiesNotesCardHolder extends CardItemHolder {
 			}
 			RecyclerView notesRecycler = (RecyclerView) notesRecyclerView;
 			DebouncedClickListener clickListener = new DebouncedClickListener(20, this);
-			notesAdapter.noteClickListener = clickListener;
+			notesAdapter.callback = clickListener;
 			notesAdapter.setNotes(this.dayLabel, this.items, this.selectedItems, this.hiddenItems);
 			notesRecycler.setAdapter(notesAdapter);
 		} else {

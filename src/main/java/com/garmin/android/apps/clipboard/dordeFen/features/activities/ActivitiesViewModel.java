@@ -16,11 +16,14 @@ import state.ItemsLiveData;
 public final class ActivitiesViewModel extends ItemListViewModel {
     public final OrganizationReportUseCase activitiesRepository;
     public final ItemsLiveData activityItems;
+    /** The same state (the overall activities result), under the name the event handler reads. */
+    public final ItemsLiveData overallState;
 
     public ActivitiesViewModel(OrganizationReportUseCase activitiesRepository) {
         this.activitiesRepository = activitiesRepository;
         // There is no null check, so a null repository fails here with a NullPointerException.
         this.activityItems = new ItemsLiveData(activitiesRepository.state);
+        this.overallState = this.activityItems;
     }
 
     @Override

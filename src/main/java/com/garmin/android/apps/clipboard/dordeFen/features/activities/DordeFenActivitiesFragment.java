@@ -38,7 +38,7 @@ import app.compose.util.ComposeUtils;
 import contracts.ActivityContract;
 import feedback.AppEvent;
 import feedback.FeedbackManager;
-import features.FeatureViewModel;
+import app.clipboard.ui3.ExportDataPreviewViewModel;
 import flows.FlowCollectKt;
 import fragments.FragmentExtensions;
 import helpers.ActivityTypeHelper;
@@ -46,7 +46,7 @@ import lambdas.DelegatingLambda;
 import lazy.LazyMode;
 import lazy.LazyValue;
 import app.clipboard.ui2.ComposeUiHelpers;
-import metrics.MetricsViewModel;
+import activity.detail.OverallHealthSummaryViewModel;
 import navigation.Navigator;
 import app.athlete.notes.DayListDisplayMode;
 import app.athlete.notes.OnDateSelectedListener;
@@ -66,7 +66,7 @@ import app.dordefen.activities.StartedCollector;
 import portal.ViewModelFactoryLambda;
 import preferences.FirstDayOfWeekPrefs;
 import reflect.ReflectionUtils;
-import registry.ListenerRegistry;
+import athlete.AthleteDateRangeStore;
 import app.coach.util.CoachObservable;
 import app.settings3.SettingsRepository;
 import app.sync.ActivitiesDataOverallResult;
@@ -146,14 +146,14 @@ public final class DordeFenActivitiesFragment extends HiltBaseFragment implement
 
 	public final ViewModelLazy featureViewModel = FragmentExtensions.createViewModel(
 			this,
-			ReflectionUtils.kotlinClassOf(FeatureViewModel.class),
+			ReflectionUtils.kotlinClassOf(ExportDataPreviewViewModel.class),
 			new f1_2(9, this),
 			new ViewModelFactoryLambda(this, 3),
 			new f1_2(11, this));
 
 	public final ViewModelLazy metricsViewModel = FragmentExtensions.createViewModel(
 			this,
-			ReflectionUtils.kotlinClassOf(MetricsViewModel.class),
+			ReflectionUtils.kotlinClassOf(OverallHealthSummaryViewModel.class),
 			new f1_2(12, this),
 			new ViewModelFactoryLambda(this, 4),
 			new f1_2(13, this));
@@ -310,10 +310,10 @@ public final class DordeFenActivitiesFragment extends HiltBaseFragment implement
 		MultiLayoutBinding3 binding = this.binding;
 		NullChecks.checkNotNull(binding);
 		((DordeFenActivityFilterHeaderView) binding.containerView).setCallback(null);
-		ListenerRegistry registry = (ListenerRegistry) ListenerRegistry.Companion.a(this.X());
+		AthleteDateRangeStore registry = (AthleteDateRangeStore) AthleteDateRangeStore.INSTANCE.from(this.X());
 		// This must be the same object N() added. The field is final, so both calls see one
 		// instance.
-		registry.removeListener(this.metricsChangeListener);
+		registry.removeCallback(this.metricsChangeListener);
 		ActivitiesViewModel2 activityViewModel = (ActivitiesViewModel2) this.activityViewModel.getValue();
 		ActivitiesAdapter cardsAdapter2 = this.cardsAdapter;
 		if(cardsAdapter2 == null) {
@@ -333,8 +333,8 @@ public final class DordeFenActivitiesFragment extends HiltBaseFragment implement
 	@Override
 	public void N() {
 		this.F0 = true;
-		ListenerRegistry registry = (ListenerRegistry) ListenerRegistry.Companion.a(this.X());
-		registry.addListener(this.metricsChangeListener);
+		AthleteDateRangeStore registry = (AthleteDateRangeStore) AthleteDateRangeStore.INSTANCE.from(this.X());
+		registry.addCallback(this.metricsChangeListener);
 		MultiLayoutBinding3 binding = this.binding;
 		NullChecks.checkNotNull(binding);
 		((DordeFenActivityFilterHeaderView) binding.containerView).setCallback(new ActivitiesEventHandler(this, 2));
@@ -440,11 +440,11 @@ public final class DordeFenActivitiesFragment extends HiltBaseFragment implement
 		List allActivityTypes = CollectionsUtils.listOfSingle(ActivityCategoryType.ALL);
 		// Covers every activity category (only ALL is passed) between the range's start and end
 		// dates, broken down by DAY.
-		ActivitySummaryInput input = new ActivitySummaryInput(memberUuid, allActivityTypes, dateRange.startDate(), dateRange.endDate(), TimeIntervalType.DAY);
-		FlowCollectKt.launchIn(activitiesViewModel.activitiesRepository.e(input), com.bumptech.glide.d_2.i1(activitiesViewModel));
+		ActivitySummaryInput input = new ActivitySummaryInput(memberUuid, allActivityTypes, dateRange.getStartDate(), dateRange.getEndDate(), TimeIntervalType.DAY);
+		FlowCollectKt.launchIn(activitiesViewModel.activitiesRepository.execute(input), com.bumptech.glide.d_2.i1(activitiesViewModel));
 		((AthleteDataPermissionsViewModel) this.athleteDataPermissionsViewModel.getValue()).revokeAthleteAccess(memberUuid);
 		DordeFenViewModel dordeFenViewModel = this.getDordeFenViewModel();
-		FlowCollectKt.launchIn(dordeFenViewModel.healthSource.e(memberUuid), com.bumptech.glide.d_2.i1(dordeFenViewModel));
+		FlowCollectKt.launchIn(dordeFenViewModel.healthSource.execute(memberUuid), com.bumptech.glide.d_2.i1(dordeFenViewModel));
 	}
 
 	/**
@@ -524,7 +524,7 @@ public final class DordeFenActivitiesFragment extends HiltBaseFragment implement
 			// toArray with a zero-length array returns a new array sized to the collection.
 			OrganizationProfileDto[] routePlaceholders = (OrganizationProfileDto[]) organizationProfiles.toArray(new OrganizationProfileDto[0]);
 			NullChecks.checkParameter("organizations", routePlaceholders);
-			String route = ServiceDefaults.defaultConfig.r(selectedDay, routePlaceholders);
+			androidx.navigation.NavDirections route = ServiceDefaults.defaultConfig.r(selectedDay, routePlaceholders);
 			navController.navigate(route);
 		}
 	}

@@ -16,7 +16,7 @@ import com.garmin.android.apps.clipboard.utils.EndFadingEdgeRecyclerView;
 import com.google.android.material.button.MaterialButton;
 
 import app.ui.binding.MultiLayoutBinding3;
-import callbacks.Function1Callback;
+import functions.Function1Callback;
 import checks.NullChecks;
 import activity.filter.ActivityTypeAdapter;
 import app.handlers.CallbackDispatcher;

@@ -148,6 +148,11 @@ public final class DordeFenHomeFragment extends HiltInjectedFragment {
         return CollectionOperations.plus((Iterable<? extends ItemListViewModel>) CollectionsUtils.asList(new ItemListViewModel[]{getDordeFenViewModel(), (AthleteDataPermissionsViewModel) this.athleteDataPermissionsViewModel.getValue(), (AthleteNoteViewModel) this.athleteNoteViewModel.getValue()}), collection);
     }
 
+    /** The workout preview's view model: the one view model of this screen besides the three above. */
+    public final BuildWorkoutViewModel getExcludedItems() {
+        return (BuildWorkoutViewModel) this.buildWorkoutViewModel.getValue();
+    }
+
     public final DordeFenViewModel getDordeFenViewModel() {
         return (DordeFenViewModel) this.dordeFenViewModel.getValue();
     }
@@ -289,12 +294,10 @@ public final class DordeFenHomeFragment extends HiltInjectedFragment {
         Intrinsics.checkNotNull(athleteNoteDetailsBinding);
         // noteIconView holds the app bar; the offset listener added in onViewCreated is removed
         // from it here.
-        ArrayList<Object> arrayList = ((AppBarLayout) athleteNoteDetailsBinding.noteIconView).m0;
-        if (arrayList != null) {
-            AppBarOffsetListener onOffsetChangedListener = this.offsetListener;
-            if (onOffsetChangedListener != null) {
-                arrayList.remove(onOffsetChangedListener);
-            }
+        AppBarLayout appBarLayout = (AppBarLayout) athleteNoteDetailsBinding.noteIconView;
+        AppBarOffsetListener onOffsetChangedListener = this.offsetListener;
+        if (onOffsetChangedListener != null) {
+            appBarLayout.removeOnOffsetChangedListener(onOffsetChangedListener);
         }
         AthleteNoteDetailsBinding athleteNoteDetailsBinding2 = this.binding;
         Intrinsics.checkNotNull(athleteNoteDetailsBinding2);

@@ -8,7 +8,7 @@ import com.garmin.android.apps.clipboard.network.dto.enums.CoachRoleType;
 
 import app.sync.MemberUseCase;
 import app.sync.OrganizationUseCase;
-import sync.SettingsUseCase;
+import app.sync.SettingsUseCase;
 
 import java.util.List;
 
@@ -23,7 +23,6 @@ import flow.StateWrapper;
 import app.sync4.AthleteSettingsUseCase;
 import app.sync4.CoachRoleInput;
 import app.sync4.MemberSettingsStatusInput;
-import coachsync.MemberSettingsUseCase;
 
 /**
  * Data-permission settings for an athlete: member settings combine three use cases, plus role
@@ -35,7 +34,7 @@ public final class AthleteDataPermissionsViewModel extends ItemListViewModel {
     public final AthleteSettingsUseCase athleteRepository;
     public final SettingsUseCase permissionsRepository;
     public final MemberUseCase organizationsRepository;
-    public final MemberSettingsUseCase memberSettingsRepository;
+    public final app.sync4.SettingsUseCase memberSettingsRepository;
     public final StateWrapper memberSettingsFlow;
 
     public final StateWrapper permissionsFlow;
@@ -47,7 +46,7 @@ public final class AthleteDataPermissionsViewModel extends ItemListViewModel {
         AthleteSettingsUseCase athleteRepository,
         SettingsUseCase permissionsRepository,
         MemberUseCase organizationsRepository,
-        MemberSettingsUseCase memberSettingsRepository
+        app.sync4.SettingsUseCase memberSettingsRepository
     ) {
         this.profileRepository = org;
         this.athleteRepository = athleteRepository;
@@ -56,9 +55,9 @@ public final class AthleteDataPermissionsViewModel extends ItemListViewModel {
         this.memberSettingsRepository = memberSettingsRepository;
         // setDataSharing casts the current merged state to MemberSettingsDto, so this merge must
         // yield that type.
-        this.memberSettingsFlow = mergeFlows(
+        this.memberSettingsFlow = new StateWrapper(mergeFlows(
             athleteRepository.stateFlow, permissionsRepository.stateFlow, memberSettingsRepository.stateFlow
-        );
+        ));
         // permissionsFlow wraps the OrganizationUseCase state, and profileFlow wraps the
         // member-settings event flow.
         this.permissionsFlow = new StateWrapper(org.stateFlow);

@@ -186,6 +186,16 @@ public final class ActivityDetailsViewModel extends ItemListViewModel {
     }
 
     @Override // app.athlete.ui.ItemListViewModel
+    /** The coach's activity details source (loads by ActivityDataRequest). */
+    public final ActivityUseCase3 getCoachRepository() {
+        return this.activitySource;
+    }
+
+    /** The athlete's own activity source (loads by ActivityKey). */
+    public final ActivityUseCase2 getAthleteRepository() {
+        return this.lapSource;
+    }
+
     public final List items() {
         // The repositories are listed in this fixed order: activity, lap, split, zone.
         return pg.c_2.I(new BaseRepository[]{this.activitySource, this.lapSource, this.splitSource, this.zoneSource});
@@ -286,7 +296,7 @@ public final class ActivityDetailsViewModel extends ItemListViewModel {
         public static final Parcelable.Creator<ScreenContextInfo> CREATOR = new ScreenContextInfoCreator();
         public final AppModeType appModeType;
         public final String coachUuid;
-        public final Set dataGroupTypes;
+        public final Set<DataGroupType> dataGroupTypes;
         public final String organizationUuid;
 
         /**

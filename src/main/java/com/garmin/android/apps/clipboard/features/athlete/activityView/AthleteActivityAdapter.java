@@ -19,7 +19,7 @@ import com.garmin.android.apps.clipboard.features.common.views.RpeIconView;
 import com.garmin.android.apps.clipboard.network.dto.activity.ActivityDetailsDto;
 import com.garmin.android.apps.clipboard.network.dto.activity.ActivitySummaryDto;
 import com.garmin.android.apps.clipboard.shared.features.charts.MetricsComparisonChartView;
-import com.garmin.android.apps.clipboard.shared.features.metrics.MetricsDefaults;
+import com.garmin.android.apps.clipboard.shared.features.metrics.MetricsConfigRepository;
 
 import fn.Function1Callback;
 
@@ -61,7 +61,7 @@ import app.ui.compose2.ComposeHelpers;
 import java.util.List;
 
 public final class AthleteActivityAdapter extends BaseCardAdapter {
-    public final MetricsDefaults metrics;
+    public final MetricsConfigRepository metrics;
 
     /**
      * The list starts out empty, so getItemCount is 0 until a list is assigned.
@@ -79,7 +79,7 @@ public final class AthleteActivityAdapter extends BaseCardAdapter {
      * title starts as an empty string, so LocationSharingCard receives "" rather than null until
      * title is set.
      */
-    public AthleteActivityAdapter(MetricsDefaults metrics) {
+    public AthleteActivityAdapter(MetricsConfigRepository metrics) {
         this.metrics = metrics;
         this.title = "";
     }
@@ -253,7 +253,7 @@ public final class AthleteActivityAdapter extends BaseCardAdapter {
         // One inflater serves every view type. Each layout is inflated without attaching it to the
         // RecyclerView, and the holder takes ownership of its root.
         LayoutInflater inflaterFor = ParcelAndStringHelpers.inflaterFor("parent", recyclerView);
-        MetricsDefaults metrics = this.metrics;
+        MetricsConfigRepository metrics = this.metrics;
         switch (viewType) {
             case 0:
                 // scope is read when the holder is created, so holders created while it is still

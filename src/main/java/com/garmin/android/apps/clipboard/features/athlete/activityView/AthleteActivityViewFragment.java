@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.u_2;
 import androidx.lifecycle.j1_2;
-import androidx.recyclerview.widget.LinearLayoutManager;
+import recycler.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garmin.android.apps.clipboard.R;
@@ -29,9 +29,9 @@ import com.garmin.android.apps.clipboard.network.dto.activity.WeatherDto;
 import com.garmin.android.apps.clipboard.network.dto.enums.ActivityCategoryType;
 import com.garmin.android.apps.clipboard.network.dto.enums.ActivityType;
 import com.garmin.android.apps.clipboard.shared.features.entry.AppModeType;
-import com.garmin.android.apps.clipboard.shared.features.metrics.MetricsDefaultsImporter;
+import com.garmin.android.apps.clipboard.shared.features.metrics.MetricsConfigRepository;
 
-import activitydetail.ActivityDetailsCollector;
+import activity.detail.FragmentStartedCollector;
 import activity.detail.ActivityDetailsEventHandler;
 import activitydetail.ActivityViewSharedViewModel;
 import activity.detail.AthleteActivityCallback;
@@ -103,9 +103,9 @@ public final class AthleteActivityViewFragment extends HiltAthleteActivityViewFr
     public static final int stabilityFlags = 0;
     public static final int DEFAULT_INDEX = 0;
     public FragmentAthleteActivityViewBinding binding;
-    public MetricsDefaultsImporter metricsDefaultsImporter;
+    public MetricsConfigRepository metricsDefaultsImporter;
     public FeedbackManager feedbackManager;
-    public ActivityCardsAdapter cardsAdapter;
+    public AthleteActivityAdapter cardsAdapter;
     public final ViewModelDelegate args = new ViewModelDelegate(ReflectionUtils.getOrCreateKotlinClass(AthleteActivityViewFragmentArgs.class),
             new FragmentArgsProvider(9, this));
     public final j1_2 dordeFenViewModel = FragmentViewModels.createViewModelLazy(this,
@@ -130,6 +130,19 @@ public final class AthleteActivityViewFragment extends HiltAthleteActivityViewFr
     public final androidx.activity.result.c_2 thirdResultLauncher;
     public final androidx.activity.result.c_2 fourthResultLauncher;
     public final androidx.activity.result.c_2 fifthResultLauncher;
+    /**
+     * The launchers under the names the options handler reads: index 0 (lap table metric settings),
+     * 2 (card reorder) and 4 (export), as AthleteActivityCallback handles their results.
+     */
+    public final androidx.activity.result.c_2 metricsLauncher;
+    public final androidx.activity.result.c_2 reorderLauncher;
+    public final androidx.activity.result.c_2 exportLauncher;
+    /** The activity-wide export preview view model the export option fills before launching. */
+    public final androidx.lifecycle.ViewModelLazy exportViewModelLazy = new androidx.lifecycle.ViewModelLazy(
+            ReflectionUtils.getOrCreateKotlinClass(app.clipboard.ui3.ExportDataPreviewViewModel.class),
+            () -> requireActivity().getViewModelStore(),
+            () -> requireActivity().getDefaultViewModelProviderFactory(),
+            () -> requireActivity().getDefaultViewModelCreationExtras());
 
     static {
         STABILITY = 0;
@@ -154,6 +167,9 @@ public final class AthleteActivityViewFragment extends HiltAthleteActivityViewFr
         fourthResultLauncher = U(new AthleteActivityCallback(this, 3), fourthContract);
         ResultContract fifthContract = new ResultContract();
         fifthResultLauncher = U(new AthleteActivityCallback(this, 4), fifthContract);
+        metricsLauncher = firstResultLauncher;
+        reorderLauncher = thirdResultLauncher;
+        exportLauncher = fifthResultLauncher;
     }
 
     /**
@@ -231,12 +247,12 @@ public final class AthleteActivityViewFragment extends HiltAthleteActivityViewFr
     public final void M() {
         // Undoes what N sets up: the adapter listener and the header callback are cleared. Both
         // this and N need R to have created cardsAdapter; otherwise they throw.
-        ActivityCardsAdapter cardsAdapter = this.cardsAdapter;
+        AthleteActivityAdapter cardsAdapter = this.cardsAdapter;
         if (cardsAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("cardsAdapter");
             throw null;
         }
-        cardsAdapter.listener = null;
+        cardsAdapter.theme = null;
         FragmentAthleteActivityViewBinding binding = this.binding;
         Intrinsics.checkNotNull(binding);
         ((ActivityFilterHeaderView) binding.activityViewHeader).setCallback(null);
@@ -245,14 +261,14 @@ public final class AthleteActivityViewFragment extends HiltAthleteActivityViewFr
 
     @Override
     public final void N() {
-        ActivityCardsAdapter cardsAdapter = this.cardsAdapter;
+        AthleteActivityAdapter cardsAdapter = this.cardsAdapter;
         if (cardsAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("cardsAdapter");
             throw null;
         }
         // Index 0 handles card events and index 1 handles header events. These are reattached each
         // time, because M clears them.
-        cardsAdapter.listener = new ActivityDetailsEventHandler(this, 0);
+        cardsAdapter.theme = new ActivityDetailsEventHandler(this, 0);
         FragmentAthleteActivityViewBinding binding = this.binding;
         Intrinsics.checkNotNull(binding);
         ((ActivityFilterHeaderView) binding.activityViewHeader).setCallback(new ActivityDetailsEventHandler(this, 1));
@@ -266,7 +282,7 @@ public final class AthleteActivityViewFragment extends HiltAthleteActivityViewFr
         FragmentAthleteActivityViewBinding binding = this.binding;
         Intrinsics.checkNotNull(binding);
         Toolbar toolbar = (Toolbar) binding.activityViewToolbar;
-        toolbar.n(R.menu.menu_dialog_default);
+        toolbar.inflateMenu(R.menu.menu_dialog_default);
         toolbar.setOnMenuItemClickListener(new MenuItemClickHandler(6, this));
         toolbar.setTitleTextColor(com.bumptech.glide.d_2.A0(toolbar, android.R.attr.textColorPrimary));
         toolbar.setNavigationOnClickListener(new ViewClickListener(27, this));
@@ -275,9 +291,9 @@ public final class AthleteActivityViewFragment extends HiltAthleteActivityViewFr
         RecyclerView cardsRecyclerView = (RecyclerView) currentBinding.activityViewCardsRecyclerView;
         cardsRecyclerView.getContext();
         cardsRecyclerView.setLayoutManager(new LinearLayoutManager(1));
-        MetricsDefaultsImporter importer = getMetricsDefaultsImporter();
-        (this.cardsAdapter = new ActivityCardsAdapter(importer)).coroutineScope = ActivityTypeHelper.getLifecycleScope(t());
-        ActivityCardsAdapter cardsAdapter = this.cardsAdapter;
+        MetricsConfigRepository importer = getMetricsDefaultsImporter();
+        (this.cardsAdapter = new AthleteActivityAdapter(importer)).scope = ActivityTypeHelper.getLifecycleScope(t());
+        AthleteActivityAdapter cardsAdapter = this.cardsAdapter;
         if (cardsAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("cardsAdapter");
             throw null;
@@ -286,7 +302,7 @@ public final class AthleteActivityViewFragment extends HiltAthleteActivityViewFr
         // Draws the header before any details arrive: no start time or weather, and arrows taken
         // from the current index.
         updateHeader(null);
-        Builders.launch(ActivityTypeHelper.getLifecycleScope(t()), null, null, new ActivityDetailsCollector(this, null), 3);
+        Builders.launch(ActivityTypeHelper.getLifecycleScope(t()), null, null, new FragmentStartedCollector(this, null), 3);
         // Other screens must post results under these exact request keys, or the results never
         // reach this fragment.
         FragmentResults.setResultListener(this, "OPTION_SELECTED_REQUEST_KEY", new AthleteOptionsHandler(this));
@@ -301,12 +317,22 @@ public final class AthleteActivityViewFragment extends HiltAthleteActivityViewFr
         feedbackManager.onScreenVisited(AppEvent.ACTIVITY_DETAIL);
     }
 
+    /** The metrics screen's view models (BaseMetricsFragment's getMetricItems): this screen's getViewModels. */
     @Override
+    public final List getMetricItems() {
+        return getViewModels();
+    }
+
+    /** BaseMetricsFragment's loading switch: this screen shows it as its progress bar. */
+    @Override
+    public final void setLoading(boolean loading) {
+        showProgress(loading);
+    }
+
     public final List getViewModels() {
         return CollectionsUtils.listOf(getActivityDetailsViewModel());
     }
 
-    @Override
     public final void showProgress(boolean show) {
         FragmentAthleteActivityViewBinding binding = this.binding;
         Intrinsics.checkNotNull(binding);
@@ -327,7 +353,7 @@ public final class AthleteActivityViewFragment extends HiltAthleteActivityViewFr
             if (summary != null) {
                 ActivityType activityType = summary.getActivityType();
                 if (activityType != null) {
-                    category = ActivityTypeHelper.getCategory(activityType);
+                    category = ActivityTypeHelper.getCategoryType(activityType);
                     if (category != null) {
                         return category;
                     }
@@ -368,8 +394,13 @@ public final class AthleteActivityViewFragment extends HiltAthleteActivityViewFr
      * info must be non-null whenever an organization exists, since athleteId is read from it.
      * Athlete mode reads the portal view model, and any other mode throws.
      */
+    /** getAthlete under the name the options handler calls. */
+    public final MemberDto getMember() {
+        return getAthlete();
+    }
+
     public final MemberDto getAthlete() {
-        AppModeType appMode = getArgs().appMode;
+        AppModeType appMode = getArgs().appModeType;
         MemberDto athlete;
         switch (appMode) {
             case Coach:
@@ -379,7 +410,7 @@ public final class AthleteActivityViewFragment extends HiltAthleteActivityViewFr
                     if (organization != null) {
                         // Find the organization member that owns the shown activity
                         for (Object member : ActivityTypeHelper.getMembers(organization)) {
-                            if (Intrinsics.areEqual(((MemberDto) member).getId(),
+                            if (Intrinsics.areEqual(((MemberDto) member).getMemberUuid(),
                                     ((ActivityDetailsViewModel.ActivityInfo) getActivityDetailsViewModel().activityInfoState.X.getValue()).athleteId)) {
                                 match = member;
                                 break;
@@ -400,8 +431,8 @@ public final class AthleteActivityViewFragment extends HiltAthleteActivityViewFr
         return athlete;
     }
 
-    public final MetricsDefaultsImporter getMetricsDefaultsImporter() {
-        MetricsDefaultsImporter importer = metricsDefaultsImporter;
+    public final MetricsConfigRepository getMetricsDefaultsImporter() {
+        MetricsConfigRepository importer = metricsDefaultsImporter;
         if (importer == null) {
             Intrinsics.throwUninitializedPropertyAccessException("metricsDefaultsImporter");
             throw null;
@@ -414,11 +445,11 @@ public final class AthleteActivityViewFragment extends HiltAthleteActivityViewFr
      * Athlete mode always gives null, and any other mode throws.
      */
     public final OrganizationDto getOrganization() {
-        AppModeType appMode = getArgs().appMode;
+        AppModeType appMode = getArgs().appModeType;
         OrganizationDto organization;
         switch (appMode) {
             case Coach:
-                organization = ((MainViewModel) mainViewModel.getValue()).getOrganization(getArgs().organizationId);
+                organization = ((MainViewModel) mainViewModel.getValue()).getOrganization(getArgs().organizationUuid);
                 break;
             case Athlete:
                 organization = null;

@@ -40,7 +40,7 @@ public final class ActivitiesCardViewHolder extends BaseDayViewCard {
     public BlackoutDate athleteNote;
     public final ActivitiesTypeTableAdapter activitiesAdapter;
     public final MultiLayoutBinding3 binding;
-    public final CardHost host;
+    public final kotlinx.coroutines.CoroutineScope host;
     /**
      * Final and set to the empty map, so filter labels built from it always see no filters.
      */
@@ -60,7 +60,7 @@ public final class ActivitiesCardViewHolder extends BaseDayViewCard {
         this.showingAll = showingAll;
     }
 
-    public ActivitiesCardViewHolder(CardHost host, RecyclerView parent, MultiLayoutBinding3 multiLayoutBinding3, MetricsDefaults metricsDefaultsImporter) {
+    public ActivitiesCardViewHolder(kotlinx.coroutines.CoroutineScope host, RecyclerView parent, MultiLayoutBinding3 multiLayoutBinding3, MetricsDefaults metricsDefaultsImporter) {
         super(host, parent, multiLayoutBinding3);
         Map emptyMap = EmptyMap.INSTANCE;
         // parent and metricsDefaultsImporter must be non-null.

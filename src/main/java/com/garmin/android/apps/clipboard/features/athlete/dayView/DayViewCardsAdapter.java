@@ -60,13 +60,13 @@ public final class DayViewCardsAdapter extends BaseAdapter2 {
     public Function1Callback scope;
     public OverallHealthSummaryDto summary;
     public List teams;
-    public CardHost viewModel;
+    public kotlinx.coroutines.CoroutineScope coroutineScope;
     public List items;
 
     /**
      * Lists start empty, accountType starts Blocked and the note strings start empty, so the
      * non-null checks in onBindViewHolder pass before any data is set. activities, athleteNotes,
-     * coachNotes, summary, scope and viewModel start null.
+     * coachNotes, summary, scope and coroutineScope start null.
      */
     public DayViewCardsAdapter(MetricsDefaults metricsDefaults) {
         this.metricsDefaults = metricsDefaults;
@@ -178,17 +178,17 @@ public final class DayViewCardsAdapter extends BaseAdapter2 {
         // Types match getItemViewType: 0 activities, 1 coach notes, 2 scheduled workouts and 3
         // pain tracking, which uses ActivitiesCard with the injury-reports layout.
         if (i == 0) {
-            activitiesCard = new ActivitiesCardViewHolder(this.viewModel, parent, MultiLayoutBinding3.inflateActivitiesCard(inflaterFor), this.metricsDefaults);
+            activitiesCard = new ActivitiesCardViewHolder(this.coroutineScope, parent, MultiLayoutBinding3.inflateActivitiesCard(inflaterFor), this.metricsDefaults);
         } else if (i == 1) {
-            activitiesCard = new AthleteCoachCard(this.viewModel, parent, CoachWorkoutsCardBinding.inflateCoachNotesCard(inflaterFor));
+            activitiesCard = new AthleteCoachCard(this.coroutineScope, parent, CoachWorkoutsCardBinding.inflateCoachNotesCard(inflaterFor));
         } else if (i == 2) {
-            activitiesCard = new CoachAccountCard(this.viewModel, parent, CoachWorkoutsCardBinding.inflateScheduledWorkoutsCard(inflaterFor));
+            activitiesCard = new CoachAccountCard(this.coroutineScope, parent, CoachWorkoutsCardBinding.inflateScheduledWorkoutsCard(inflaterFor));
         } else {
             if (i != 3) {
                 // Any type outside 0 to 3 is rejected.
                 throw new IllegalArgumentException("Unsupported view type! Not a day view card!");
             }
-            activitiesCard = new ActivitiesCard(this.viewModel, parent, MultiLayoutBinding.inflateInjuryReports(inflaterFor));
+            activitiesCard = new ActivitiesCard(this.coroutineScope, parent, MultiLayoutBinding.inflateInjuryReports(inflaterFor));
         }
         return activitiesCard;
     }

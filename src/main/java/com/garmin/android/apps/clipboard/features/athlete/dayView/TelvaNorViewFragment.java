@@ -97,6 +97,9 @@ public final class TelvaNorViewFragment extends HiltTelvaNorViewFragment {
 
     public MetricsDefaults analytics;
 
+    /** The metrics configuration the export option's metrics selection reads (injected by HiltTelvaNorViewFragment). */
+    public com.garmin.android.apps.clipboard.shared.features.metrics.MetricsConfigRepository metricsDefaultsImporter;
+
     public FragmentTelvaNorViewBinding binding;
 
     public boolean initialized;
@@ -157,7 +160,7 @@ public final class TelvaNorViewFragment extends HiltTelvaNorViewFragment {
         super.onCreate(savedInstanceState);
         // The request config is set on the view model before the date range.
         AthleteDetailsViewModel viewModel = this.getAthleteDetailsViewModel();
-        String coachUuid = this.getCoachViewModel().coachUuid;
+        String coachUuid = this.getCoachViewModel().getCoachUuid();
         String organizationUuid = this.getArgs().organizationUuid;
         String athleteUuid = this.getArgs().athleteUuid;
         OrganizationDto it = this.getOrganization();
@@ -335,7 +338,7 @@ public final class TelvaNorViewFragment extends HiltTelvaNorViewFragment {
         // empty team lists.
         OrganizationDto it = this.getCoachViewModel().findOrganization(this.getArgs().organizationUuid);
         if (it == null) {
-            Pair[] extras = new Pair[]{new Pair("organizationUuid", this.getArgs().organizationUuid), new Pair("coachUuid", this.getCoachViewModel().coachUuid), new Pair("athleteUuid", this.getArgs().athleteUuid)};
+            Pair[] extras = new Pair[]{new Pair("organizationUuid", this.getArgs().organizationUuid), new Pair("coachUuid", this.getCoachViewModel().getCoachUuid()), new Pair("athleteUuid", this.getArgs().athleteUuid)};
             ParcelAndStringHelpers.reportError("No organization found for Athlete Details Day View screen!\nextra = " + JsonSerializer.mapOf(extras), ErrorReporter.getInstance());
         }
 

@@ -26,7 +26,7 @@ import app.coach.ui3.IntensityTargetScreens;
 
 import app.athlete.notes.CoachNotePrivacyFragmentArgs;
 import app.athlete.notes.PrivacyClickListener;
-import notes.PrivacyToComposeNoteAction;
+import app.athlete.notes.NotePrivacyToComposeNoteAction;
 import app.athlete.notes.SkipNotePrivacyAction;
 
 import org.joda.time.LocalDate;
@@ -82,7 +82,7 @@ public final class CoachNotePrivacyFragment extends Fragment {
         Intrinsics.checkNotNullParameter("organizationUuid", organizationUuid);
         Intrinsics.checkNotNullParameter("noteDate", noteDate);
         Intrinsics.checkNotNullParameter("noteType", type);
-        navController.navigate(new PrivacyToComposeNoteAction(defaultAthleteUuids, organizationUuid, noteDate, type,
+        navController.navigate(new NotePrivacyToComposeNoteAction(defaultAthleteUuids, organizationUuid, noteDate, type,
                 noteText));
     }
 
@@ -151,7 +151,7 @@ public final class CoachNotePrivacyFragment extends Fragment {
         JsonSerializer.setIconTint(imageView, R.color.gray_xlight);
         ((TextView) viewBinding.primaryText).setText(requireContext().getString(JsonSerializer.getNoteTitleRes(coachNoteProxy2)));
         ((TextView) viewBinding.secondaryText).setText(requireContext().getString(JsonSerializer.getNoteDescriptionRes(coachNoteProxy2)));
-        ConstraintLayout root = viewBinding.getRoot();
+        ConstraintLayout root = viewBinding.getConstraintRoot();
         Intrinsics.checkNotNullExpressionValue("getRoot(...)", root);
         // The listener gets the row's own type. The trailing number is 0, 1 and 2 across the three
         // rows.
@@ -167,13 +167,13 @@ public final class CoachNotePrivacyFragment extends Fragment {
         JsonSerializer.setIconTint(imageView2, R.color.colorAccent);
         ((TextView) viewBinding2.primaryText).setText(requireContext().getString(JsonSerializer.getNoteTitleRes(coachNoteProxy3)));
         ((TextView) viewBinding2.secondaryText).setText(requireContext().getString(JsonSerializer.getNoteDescriptionRes(coachNoteProxy3)));
-        ConstraintLayout root2 = viewBinding2.getRoot();
+        ConstraintLayout root2 = viewBinding2.getConstraintRoot();
         Intrinsics.checkNotNullExpressionValue("getRoot(...)", root2);
         ClickBinder.bindClick(root2, new PrivacyClickListener(this, coachNoteProxy3, 1));
 
         LayoutBinding binding4 = this.binding;
         Intrinsics.checkNotNull(binding4);
-        AthleteCardBinding viewBinding3 = (AthleteCardBinding) binding4.labelView;
+        AthleteCardBinding viewBinding3 = (AthleteCardBinding) binding4.footerView;
         NoteType coachNoteProxy4 = NoteType.ATHLETE;
         ((ImageView) viewBinding3.noteIcon).setImageResource(JsonSerializer.getNoteIconRes(coachNoteProxy4));
         ImageView imageView3 = (ImageView) viewBinding3.noteIcon;
@@ -181,7 +181,7 @@ public final class CoachNotePrivacyFragment extends Fragment {
         JsonSerializer.setIconTint(imageView3, R.color.colorAccent);
         ((TextView) viewBinding3.primaryText).setText(requireContext().getString(JsonSerializer.getNoteTitleRes(coachNoteProxy4)));
         ((TextView) viewBinding3.secondaryText).setText(requireContext().getString(JsonSerializer.getNoteDescriptionRes(coachNoteProxy4)));
-        ConstraintLayout root3 = viewBinding3.getRoot();
+        ConstraintLayout root3 = viewBinding3.getConstraintRoot();
         Intrinsics.checkNotNullExpressionValue("getRoot(...)", root3);
         ClickBinder.bindClick(root3, new PrivacyClickListener(this, coachNoteProxy4, 2));
     }

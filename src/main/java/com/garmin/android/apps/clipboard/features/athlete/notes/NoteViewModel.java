@@ -56,4 +56,9 @@ public final class NoteViewModel extends ItemListViewModel {
         }
         return true;
     }
+
+    /** The compose screen's back-press question: true while the draft has content (see hasContent). */
+    public final boolean onBackPressed() {
+        return hasContent();
+    }
 }

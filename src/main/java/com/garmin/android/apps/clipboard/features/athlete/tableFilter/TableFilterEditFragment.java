@@ -10,11 +10,11 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentViewLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.k0_2;
-import androidx.recyclerview.widget.LinearLayoutManager;
+import recycler.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garmin.android.apps.clipboard.R;
@@ -28,7 +28,7 @@ import notes.FragmentViewModelStoreLambda;
 import observers.ObserverLambda;
 import reflection.ReflectionUtils;
 import app.settings3.DeleteSwipeCallback;
-import swipe.SwipeTouchHelper;
+import androidx.recyclerview.widget.ItemTouchHelper;
 import app.tablefilter.CombinedTableFilter;
 import app.tablefilter.DistanceUnit;
 import app.tablefilter.FilterMetric;
@@ -96,8 +96,8 @@ public final class TableFilterEditFragment extends Fragment {
 
     /** Clear any leaking references */
     @Override
-    public final void I() {
-        F0 = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         binding.recyclerView.setAdapter(null);
         // binding is null after this, so any later use of binding throws NullPointerException.
         binding = null;
@@ -105,8 +105,8 @@ public final class TableFilterEditFragment extends Fragment {
 
     /** Registers the adapter's item callback. */
     @Override
-    public final void N() {
-        F0 = true;
+    public final void onResume() {
+        super.onResume();
         // adapter is only assigned in onViewCreated; if it is still null here this line throws.
         adapter.itemCallback = new TableFilterEventHandler(this, 3);
     }
@@ -130,30 +130,30 @@ public final class TableFilterEditFragment extends Fragment {
                 getViewModel().editingFilter == null
                         ? R.string.filter_create_filter
                         : R.string.filter_edit_filter;
-        String title = X().getString(titleId);
+        String title = requireContext().getString(titleId);
         binding.toolbar.setTitle(title);
 
         titleId =
                 getViewModel().editingFilter == null
                         ? R.string.filter_create_filter
                         : R.string.filter_edit_filter;
-        String title2 = X().getString(titleId);
+        String title2 = requireContext().getString(titleId);
 
         binding.toolbar.setTitle(title2);
         binding.toolbar.setNavigationOnClickListener(
                 new ClickHandler(4, this));
 
-        binding.toolbar.n(R.menu.menu_table_filter);
+        binding.toolbar.inflateMenu(R.menu.menu_table_filter);
 
         MenuItem doneItem = binding.toolbar.getMenu().findItem(R.id.menu_item_select_filter_done);
         if (doneItem != null) {
-            doneItem.setTitle(X().getString(R.string.label_save));
+            doneItem.setTitle(requireContext().getString(R.string.label_save));
         }
 
         MenuItem doneItem2 = binding.toolbar.getMenu().findItem(R.id.menu_item_select_filter_done);
         if (doneItem2 != null) {
             // A null value, before anything is posted, is treated as disabled.
-            Boolean enabled = (Boolean) getViewModel().saveEnabled.d();
+            Boolean enabled = (Boolean) getViewModel().saveEnabled.getValue();
             doneItem2.setEnabled(enabled == null ? false : enabled.booleanValue());
         }
 
@@ -162,7 +162,7 @@ public final class TableFilterEditFragment extends Fragment {
 
         TableFilterViewModel viewModel = getViewModel();
         LiveData metricsLiveData = viewModel.editMetrics;
-        List<FilterMetric> editMetrics = (List<FilterMetric>) metricsLiveData.d();
+        List<FilterMetric> editMetrics = (List<FilterMetric>) metricsLiveData.getValue();
         // Rows are built only when editMetrics is null or empty; when rows already exist they are
         // kept and only refreshMetrics runs.
         if (editMetrics == null || editMetrics.isEmpty()) {
@@ -180,7 +180,7 @@ public final class TableFilterEditFragment extends Fragment {
                 // list order, each carrying its FilterRule. For example, a filter with two
                 // combined filters gives three rows.
                 FilterMetric baseMetric = new FilterMetric(item, param, value, distUnit, paceUnit, 1);
-                List<FilterMetric> edits = (List<FilterMetric>) metricsLiveData.d();
+                List<FilterMetric> edits = (List<FilterMetric>) metricsLiveData.getValue();
                 // Rows are only appended to an existing list; a null list stays null and receives
                 // no rows.
                 if (edits != null) {
@@ -202,7 +202,7 @@ public final class TableFilterEditFragment extends Fragment {
                         DistanceUnit distUnit2 = next.getFilter().getFilterDistanceUnit();
                         PaceUnit paceUnit2 = next.getFilter().getFilterPaceUnit();
                         FilterMetric metric = new FilterMetric(rule, item2, param2, value2, distUnit2, paceUnit2);
-                        List<FilterMetric> edits2 = (List<FilterMetric>) metricsLiveData.d();
+                        List<FilterMetric> edits2 = (List<FilterMetric>) metricsLiveData.getValue();
                         if (edits2 != null) {
                             edits2.add(metric);
                         }
@@ -210,13 +210,13 @@ public final class TableFilterEditFragment extends Fragment {
                 }
             }
 
-            List<FilterMetric> edits3 = (List<FilterMetric>) metricsLiveData.d();
+            List<FilterMetric> edits3 = (List<FilterMetric>) metricsLiveData.getValue();
             // True for a new filter, or when nothing could be appended above. One blank metric is
             // added and index 0 selected, so the screen never opens without a row to edit.
             if (edits3 == null || edits3.isEmpty()) {
                 // list is empty  create filter nav
 
-                List<FilterMetric> edits4 = (List<FilterMetric>) metricsLiveData.d();
+                List<FilterMetric> edits4 = (List<FilterMetric>) metricsLiveData.getValue();
                 if (edits4 != null) {
                     edits4.add(new FilterMetric(null, null, null, null, null, 63));
                 }
@@ -235,14 +235,14 @@ public final class TableFilterEditFragment extends Fragment {
         recyclerView.getContext();
         recyclerView.setLayoutManager(new LinearLayoutManager(1));
 
-        List<FilterMetric> metrics = (List<FilterMetric>) getViewModel().displayedMetrics.d();
+        List<FilterMetric> metrics = (List<FilterMetric>) getViewModel().displayedMetrics.getValue();
         // displayedMetrics may have no value yet; the adapter starts with an empty list instead of
         // null.
         if (metrics == null) {
             metrics = new ArrayList<FilterMetric>();
         }
 
-        Integer selectedIndex = (Integer) getViewModel().selectedIndex.d();
+        Integer selectedIndex = (Integer) getViewModel().selectedIndex.getValue();
         TableFilterEditAdapter adapter = new TableFilterEditAdapter();
         adapter.filters = metrics;
         // selectedIndex may be null here, the value an existing filter is given above.
@@ -250,19 +250,19 @@ public final class TableFilterEditFragment extends Fragment {
         this.adapter = adapter;
 
         recyclerView.setAdapter(this.adapter);
-        Context context2 = X();
+        Context context2 = requireContext();
 
         // DeleteSwipeCallback works on this.adapter, so the adapter must be assigned before this
         // point.
-        SwipeTouchHelper itemTouchHelper =
-                new SwipeTouchHelper(
+        ItemTouchHelper itemTouchHelper =
+                new ItemTouchHelper(
                         new DeleteSwipeCallback(
                                 this.adapter, context2));
 
         itemTouchHelper.attachToRecyclerView(binding.recyclerView);
 
         LiveData liveData = getViewModel().displayedMetrics;
-        FragmentViewLifecycleOwner owner = t();
+        LifecycleOwner owner = getViewLifecycleOwner();
         TableFilterEventHandler handler =
                 new TableFilterEventHandler(this, 0);
 
@@ -270,13 +270,13 @@ public final class TableFilterEditFragment extends Fragment {
         // each observer is bound to the owner returned by t().
         liveData.observe(owner, new ObserverLambda(9, handler));
         LiveData liveData2 = getViewModel().selectedIndex;
-        FragmentViewLifecycleOwner owner2 = t();
+        LifecycleOwner owner2 = getViewLifecycleOwner();
         TableFilterEventHandler handler2 =
                 new TableFilterEventHandler(this, 1);
 
         liveData2.observe(owner2, new ObserverLambda(9, handler2));
         LiveData liveData3 = getViewModel().saveEnabled;
-        FragmentViewLifecycleOwner owner3 = t();
+        LifecycleOwner owner3 = getViewLifecycleOwner();
         TableFilterEventHandler handler3 =
                 new TableFilterEventHandler(this, 2);
 

@@ -15,9 +15,7 @@ import com.garmin.android.apps.clipboard.R;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import alerts.PromptDialog;
 import app.ui.binding.SwitchableLayoutBinding;
-import builders.DialogBuilder;
 import app.coach.ui3.IntensityTargetScreens;
 import app.activities.dayview.DialogOptionClickListener;
 import app.goals.DialogDismissListener;
@@ -45,7 +43,7 @@ public final class TableFilterNameDialogFragment extends DialogFragment {
     public final ViewModelLazy<TableFilterViewModel> viewModel =
             IntensityTargetScreens.createViewModel(this, ReflectionUtils.getKotlinClass(TableFilterViewModel.class), new ActivityViewModelDelegate(14, this), new FragmentViewModelStoreLambda(this, 4), new ActivityViewModelDelegate(15, this));
 
-    public PromptDialog dialog;
+    public g.j_2 dialog;
 
     /**
      * Generic create dialog message
@@ -55,7 +53,7 @@ public final class TableFilterNameDialogFragment extends DialogFragment {
      */
     @Override
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
-        LayoutInflater layoutInflater = n();
+        LayoutInflater layoutInflater = getLayoutInflater();
         boolean blank = false;
         View inflate =
                 layoutInflater.inflate(
@@ -94,7 +92,7 @@ public final class TableFilterNameDialogFragment extends DialogFragment {
                 // check after layout. Save is enabled only for non-null text that is not blank, so
                 // "   " keeps it disabled.
                 if (ViewCompatLayout.isLaidOut(textInputEditText) && !textInputEditText.isLayoutRequested()) {
-                    PromptDialog alertDialog = dialog;
+                    g.j_2 alertDialog = dialog;
                     View button = alertDialog.getButton(-1);
                     Editable text = textInputEditText.getText();
                     button.setEnabled(!(text == null || StringUtils.isBlank(text) ? true : blank));
@@ -107,9 +105,9 @@ public final class TableFilterNameDialogFragment extends DialogFragment {
                 textInputEditText.addTextChangedListener(
                         new DispatchingTextWatcher(8, this));
 
-                DialogBuilder builder =
-                        new DialogBuilder(X(), R.style.TableFilterNameDialogStyle);
-                builder.setTitle(r(R.string.filter_name_your_filter));
+                xh.b_2 builder =
+                        new xh.b_2(requireContext(), R.style.TableFilterNameDialogStyle);
+                builder.setTitle(getString(R.string.filter_name_your_filter));
                 builder.setView(binding.asConstraintLayout());
                 // The click listener receives binding so it can reach the text field holding the
                 // name.
@@ -119,7 +117,7 @@ public final class TableFilterNameDialogFragment extends DialogFragment {
                 builder.setOnDismissListener(
                         new DialogDismissListener(6));
 
-                PromptDialog alertDialog2 = builder.create();
+                g.j_2 alertDialog2 = builder.create();
                 // Kept in the field so that code outside this method can reach the dialog's
                 // buttons.
                 dialog = alertDialog2;

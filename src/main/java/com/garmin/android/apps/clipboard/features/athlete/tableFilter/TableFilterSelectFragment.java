@@ -36,7 +36,7 @@ import app.settings3.BaseRepository;
 import app.settings3.ClickListenerWrapper;
 import app.settings3.DeleteSwipeCallback;
 import app.settings3.SettingsRepository;
-import swipe.SwipeTouchHelper;
+import androidx.recyclerview.widget.ItemTouchHelper;
 import app.coach.table.EventDispatcher;
 import app.tablefilter.TableFilter;
 import app.tablefilter.TableFilterSelectAdapter;
@@ -210,8 +210,8 @@ public final class TableFilterSelectFragment extends HiltFragmentBase {
 
         recyclerView.setAdapter(adapter);
         Context context2 = X();
-        SwipeTouchHelper itemTouchHelper =
-                new SwipeTouchHelper(
+        ItemTouchHelper itemTouchHelper =
+                new ItemTouchHelper(
                         new DeleteSwipeCallback(
                                 adapter, context2));
 

@@ -246,4 +246,35 @@ public final class TableGroupView extends FrameLayout {
     public final void setViewCallback(Function1Callback function1Callback) {
         this.viewCallback = function1Callback;
     }
+
+    // The members above under the names the team table cards call them by.
+
+    /** setTableData under the name the team table card calls. */
+    public final void updateTable(TableData tableData, ActivityViewState tableState, tm.j_2 activityTimezoneGroup) {
+        setTableData(tableData, tableState, activityTimezoneGroup);
+    }
+
+    /** getTableViewForState under the name the team table card calls. */
+    public final TableView getTableView(ActivityViewState tableState) {
+        return getTableViewForState(tableState);
+    }
+
+    /** setAdaptersEnabled under the name the team table card calls: rows are selectable in compare mode. */
+    public final void setCompareMode(boolean compareMode) {
+        setAdaptersEnabled(compareMode);
+    }
+
+    /** showSummaryTable / showLapsTable under the names the team day view's table card calls. */
+    public final void showSummary() {
+        showSummaryTable();
+    }
+
+    public final void showLaps() {
+        showLapsTable();
+    }
+
+    /** bindAdapters under the name the team day view's table card calls. */
+    public final void setup(SelectableTableAdapter summaryAdapter, SelectableTableAdapter lapsAdapter, TableData summaryData, TableData lapsData, tm.j_2 activityTimezoneGroup) {
+        bindAdapters(summaryAdapter, lapsAdapter, summaryData, lapsData, activityTimezoneGroup);
+    }
 }

@@ -142,6 +142,11 @@ class ActivityFilterHeaderView(
         bindState(state)
     }
 
+    /** The same setter under the name the team day view's date range handler calls. */
+    fun setDate(state: ActivityFilterViewState) {
+        bindState(state)
+    }
+
     fun bindState(state: ActivityFilterViewState) {
         when (state) {
             is DateRangeViewState -> {

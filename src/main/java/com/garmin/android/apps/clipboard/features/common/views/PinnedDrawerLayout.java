@@ -76,6 +76,16 @@ public final class PinnedDrawerLayout extends ScrimDrawerLayout {
         }
     }
 
+    /** The drawer (navigation view) beside the content; when pinned, the content is inset by its width. */
+    public final View getDashboard() {
+        return this.navigationView;
+    }
+
+    /** The content beside the drawer (the main navigation host). */
+    public final View getContentView() {
+        return this.mainNavHostFragment;
+    }
+
     public final DrawerMode getPinMode() {
         return this.pinMode;
     }

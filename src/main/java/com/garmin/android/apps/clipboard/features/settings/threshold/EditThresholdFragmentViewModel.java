@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class EditThresholdFragmentViewModel extends ViewModel {
     public final SavedStateHandle savedStateHandle;
-    public final StateFlow thresholdItemFlow;
+    public final StateFlow<ThresholdServerItem> thresholdItemFlow;
 
     /**
      * getStateFlow uses the extra only when thresholdItemKey holds nothing yet. After the state is
@@ -20,7 +20,7 @@ public final class EditThresholdFragmentViewModel extends ViewModel {
         this.savedStateHandle = savedStateHandle;
         Object obj = savedStateHandle.get("selectedThresholdItemExtra");
         m_2.D(obj);
-        this.thresholdItemFlow = savedStateHandle.getStateFlow("thresholdItemKey", obj);
+        this.thresholdItemFlow = savedStateHandle.getStateFlow("thresholdItemKey", (ThresholdServerItem) obj);
     }
 
     /**

@@ -91,8 +91,8 @@ public final class ThresholdFragmentViewModel extends ItemListViewModel {
         t_2 emptyList = t_2.X;
         // Both lists start empty until applySettings writes them. An existing saved value is kept
         // in place of the empty default.
-        this.thresholdItemsState = savedStateHandle.getStateFlow("thresholdItemsKey", emptyList);
-        this.individualThresholdItemsState = savedStateHandle.getStateFlow("individualThresholdItemsKey", emptyList);
+        this.thresholdItemsState = new r0_2(savedStateHandle.getStateFlow("thresholdItemsKey", emptyList));
+        this.individualThresholdItemsState = new r0_2(savedStateHandle.getStateFlow("individualThresholdItemsKey", emptyList));
         MutableSharedFlow flow = un.x0_2.b(0, 0, null, 7);
         this.thresholdItemsMutable = flow;
         this.thresholdItems = new q0_2(flow);
@@ -146,7 +146,7 @@ public final class ThresholdFragmentViewModel extends ItemListViewModel {
                     // Custom values win. A missing custom min or max takes the default, which is
                     // non-null because this branch requires both default bounds. Missing checked
                     // and enabled flags count as true.
-                    Boolean checked = settingsThresholdDto2.getChecked();
+                    Boolean checked = settingsThresholdDto2.getEnable();
                     boolean booleanValue = checked != null ? checked.booleanValue() : true;
                     Double customMin = settingsThresholdDto2.getMin();
                     if (customMin == null) {
@@ -162,11 +162,11 @@ public final class ThresholdFragmentViewModel extends ItemListViewModel {
                     int resolveColor = colorResolver.resolveColor(settingsThresholdDto2.getLowerColor());
                     int resolveColor2 = colorResolver.resolveColor(settingsThresholdDto2.getMiddleColor());
                     int resolveColor3 = colorResolver.resolveColor(settingsThresholdDto2.getUpperColor());
-                    Boolean upperEnabled = settingsThresholdDto2.getUpperEnabled();
+                    Boolean upperEnabled = settingsThresholdDto2.getEnableUpper();
                     boolean booleanValue2 = upperEnabled != null ? upperEnabled.booleanValue() : true;
-                    Boolean middleEnabled = settingsThresholdDto2.getMiddleEnabled();
+                    Boolean middleEnabled = settingsThresholdDto2.getEnableMiddle();
                     boolean booleanValue3 = middleEnabled != null ? middleEnabled.booleanValue() : true;
-                    Boolean lowerEnabled = settingsThresholdDto2.getLowerEnabled();
+                    Boolean lowerEnabled = settingsThresholdDto2.getEnableLower();
                     thresholdServerItem = new ThresholdServerItem(thresholdScope, stressType, booleanValue, doubleValue4, doubleValue5, settingsThresholdDto.getMin(), settingsThresholdDto.getMax(), resolveColor, resolveColor2, resolveColor3, lowerEnabled != null ? lowerEnabled.booleanValue() : true, booleanValue3, booleanValue2);
                 }
             }
@@ -204,10 +204,10 @@ public final class ThresholdFragmentViewModel extends ItemListViewModel {
         Map thresholds;
         switch (thresholdSettingsConfig) {
             case COACH_GLOBAL_THRESHOLDS:
-                thresholds = athleteThresholdSettingsDto.getGlobalThresholds();
+                thresholds = athleteThresholdSettingsDto.getThreshold();
                 break;
             case ATHLETE_THRESHOLDS:
-                thresholds = athleteThresholdSettingsDto.getAthleteThresholds();
+                thresholds = athleteThresholdSettingsDto.getThreshold();
                 break;
             default:
                 throw new u_2(12, 0);
@@ -219,16 +219,16 @@ public final class ThresholdFragmentViewModel extends ItemListViewModel {
         if (thresholds == null) {
             map = emptyMap;
         }
-        Map defaultThresholds = athleteThresholdSettingsDto.getDefaultThresholds();
+        Map defaultThresholds = athleteThresholdSettingsDto.getDefaultThreshold();
         // The global list is written before emptyMap is reused as a fallback below. Reassigning it
         // cannot affect this list.
         savedStateHandle.set("thresholdItemsKey", buildThresholdItems(thresholdScope, map, defaultThresholds == null ? emptyMap : defaultThresholds));
         ThresholdScope thresholdScope2 = ThresholdScope.Athlete;
-        Map athleteThresholds = athleteThresholdSettingsDto2 != null ? athleteThresholdSettingsDto2.getAthleteThresholds() : null;
+        Map athleteThresholds = athleteThresholdSettingsDto2 != null ? athleteThresholdSettingsDto2.getThreshold() : null;
         if (athleteThresholds == null) {
             athleteThresholds = emptyMap;
         }
-        Map athleteDefaults = athleteThresholdSettingsDto2 != null ? athleteThresholdSettingsDto2.getDefaultThresholds() : null;
+        Map athleteDefaults = athleteThresholdSettingsDto2 != null ? athleteThresholdSettingsDto2.getDefaultThreshold() : null;
         // With no second DTO, or no defaults in it, the individual list is empty, since items need
         // defaults.
         if (athleteDefaults != null) {
@@ -260,14 +260,14 @@ public final class ThresholdFragmentViewModel extends ItemListViewModel {
             int lowerColor = thresholdServerItem.lowerColor;
             Context context = colorResolver.context;
             // The primary text color is the default and is not sent to the server
-            String hexString = lowerColor == context.getColor(R.color.textColorPrimary) ? null : ke.d_2.l(lowerColor);
+            String hexString = lowerColor == context.getColor(R.color.textColorPrimary) ? null : app.settings3.ColorFormatter.toHex(lowerColor);
             int middleColor = thresholdServerItem.middleColor;
-            String hexString2 = middleColor == context.getColor(R.color.textColorPrimary) ? null : ke.d_2.l(middleColor);
+            String hexString2 = middleColor == context.getColor(R.color.textColorPrimary) ? null : app.settings3.ColorFormatter.toHex(middleColor);
             int upperColor = thresholdServerItem.upperColor;
             // The DTO arguments run: checked, lower color, max, middle color, min, upper color,
             // then the lower, middle and upper enabled flags. Keep this order when editing. Any
             // band still at the primary text color is sent as null.
-            linkedHashMap.put(apiCallItemName, new SettingsThresholdDto(isChecked, hexString, trueMax, hexString2, trueMin, upperColor == context.getColor(R.color.textColorPrimary) ? null : ke.d_2.l(upperColor), thresholdServerItem.isLowerEnabled, thresholdServerItem.isMiddleEnabled, thresholdServerItem.isUpperEnabled));
+            linkedHashMap.put(apiCallItemName, new SettingsThresholdDto(isChecked, hexString, trueMax, hexString2, trueMin, upperColor == context.getColor(R.color.textColorPrimary) ? null : app.settings3.ColorFormatter.toHex(upperColor), thresholdServerItem.isLowerEnabled, thresholdServerItem.isMiddleEnabled, thresholdServerItem.isUpperEnabled));
         }
         return linkedHashMap;
     }

@@ -87,7 +87,7 @@ public final class ComposeAnnouncementFragment extends HiltAnnouncementFragment 
     MultiLayoutBinding2 binding = this.binding;
     m_2.D(binding);
     Toolbar toolbar = (Toolbar) binding.sixthView;
-    toolbar.n(R.menu.menu_compose_note);
+    toolbar.inflateMenu(R.menu.menu_compose_note);
     // Kept so setLoading can hide the save action. The null check there covers calls made before
     // this point or after onDestroyView.
     saveMenuItem = toolbar.getMenu().findItem(R.id.menu_item_save_note);

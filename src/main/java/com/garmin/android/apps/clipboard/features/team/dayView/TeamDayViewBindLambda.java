@@ -3,7 +3,7 @@ package com.garmin.android.apps.clipboard.features.team.dayView;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
+import recycler.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garmin.android.apps.clipboard.features.common.BaseCardItem;
@@ -145,8 +145,8 @@ public final class TeamDayViewBindLambda extends LambdaBase implements Supplier 
                 TeamDayActivitiesAdapter teamDayActivitiesAdapter = teamDayViewCardHolder.activitiesAdapter;
                 recyclerView2.setAdapter(teamDayActivitiesAdapter);
                 teamDayActivitiesAdapter.onActivityClick = new TeamDayClickHandler(teamDayViewCardHolder, 0);
-                teamDayActivitiesAdapter.activityTypes = teamDayViewCardHolder.activityTypes;
-                teamDayActivitiesAdapter.activityLists = teamDayViewCardHolder.activityLists;
+                teamDayActivitiesAdapter.members = teamDayViewCardHolder.activityTypes;
+                teamDayActivitiesAdapter.syncStatuses = teamDayViewCardHolder.activityLists;
                 teamDayActivitiesAdapter.activities = filteredActivities;
                 teamDayActivitiesAdapter.notifyDataSetChanged();
                 break;
@@ -191,7 +191,7 @@ public final class TeamDayViewBindLambda extends LambdaBase implements Supplier 
                 List members = teamDayViewCardHolder.members;
                 m_2.H("tableTypeState", tableTypeState);
                 m_2.H("members", members);
-                teamDayCardsAdapter.overallTeamHealth = overallTeamHealth;
+                teamDayCardsAdapter.overallHealth = overallTeamHealth;
                 // The capacity only presizes the list; ArrayList grows if more categories follow.
                 int capacity = CollectionUtils.minCapacity(activityCategories, 10);
                 ArrayList tableItems = new ArrayList<>(capacity);
@@ -199,7 +199,7 @@ public final class TeamDayViewBindLambda extends LambdaBase implements Supplier 
                 for (ActivityCategoryType type : (ArrayList<ActivityCategoryType>) activityCategories) {
                     // Linear search where the first item with a matching category wins. Items
                     // whose category is not in activityCategories are not carried over.
-                    Iterator iterator = ((Iterable) teamDayCardsAdapter.items).iterator();
+                    Iterator iterator = ((Iterable) teamDayCardsAdapter.cardItems).iterator();
                     TeamDayViewSummaryAdapter$ActivitiesTypeTableCardItem tableItem = null;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
@@ -219,8 +219,8 @@ public final class TeamDayViewBindLambda extends LambdaBase implements Supplier 
                 }
                 // The sorted list replaces items, so the next bind searches this list for reusable
                 // entries.
-                List sortedItems = teamDayCardsAdapter.items = CollectionUtils2.sortedWith(tableItems, new SortComparator(8));
-                teamDayCardsAdapter.members = members;
+                List sortedItems = teamDayCardsAdapter.cardItems = CollectionUtils2.sortedWith(tableItems, new SortComparator(8));
+                teamDayCardsAdapter.visibleCardItems = members;
                 teamDayCardsAdapter.notifyItemRangeChanged(0, sortedItems.size());
                 // The card click handler is replaced on every bind, like the button listeners.
                 teamDayCardsAdapter.onCardClick = new TeamDayClickHandler(teamDayViewCardHolder, 3);

@@ -48,7 +48,7 @@ import app.ui3.BaseCardViewHolder;
 import um.CollectionUtils2;
 import um.t_2;
 
-import fn.Function1Callback;
+import functions.Function1Callback;
 
 import app.ui.compose2.ComposeHelpers;
 

@@ -9,7 +9,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.lifecycle.ViewModelLazy;
-import androidx.recyclerview.widget.LinearLayoutManager;
+import recycler.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -38,7 +38,7 @@ import app.athlete2.ViewModelStoreLambda;
 
 import config.CacheRequestConfig;
 
-import contract.ResultContract;
+import contracts.ResultContract;
 
 import databinding.FragmentTeamDayViewBinding;
 
@@ -172,7 +172,7 @@ public final class TeamDayViewFragment extends HiltBaseFragment {
         }
         TeamDetailsRequestConfig config = new TeamDetailsRequestConfig(coachUuid, organizationUuid, configTeamUuid,
                 isAllAthletesTeam);
-        viewModel.savedStateHandle.e("TEAM_DETAILS_REQUEST_CONFIG_SAVED_STATE_KEY", config);
+        viewModel.savedStateHandle.set("TEAM_DETAILS_REQUEST_CONFIG_SAVED_STATE_KEY", config);
         // The date range is always the single day from the navigation arguments.
         getTeamDetailsViewModel().setDateRange(new DateRangeType.Day(getDayViewModel().day));
     }
@@ -255,7 +255,7 @@ public final class TeamDayViewFragment extends HiltBaseFragment {
         super.R(view, savedInstanceState);
         // Toolbar
         Toolbar toolbar = binding.fragmentTeamDayViewToolbar;
-        toolbar.n(R.menu.menu_dialog_default);
+        toolbar.inflateMenu(R.menu.menu_dialog_default);
         toolbar.setOnMenuItemClickListener(new MenuItemClickHandler(25, this));
         toolbar.setTitle(r(R.string.label_day_view));
         toolbar.setTitleTextColor(com.bumptech.glide.d_2.A0(toolbar, android.R.attr.textColorPrimary));

@@ -52,6 +52,7 @@ class ScheduleWorkoutFragment() : HiltInjectedFragment(7, null, 1), TeamApi {
 
     var onOffState: OnOffState = OnOffState.OFF
 
+    @JvmField
     val membersAdapter: MembersAdapter = MembersAdapter().apply {
         items = emptyList()
     }
@@ -62,7 +63,7 @@ class ScheduleWorkoutFragment() : HiltInjectedFragment(7, null, 1), TeamApi {
     val weekdays = run {
         // Rotates the entries so the configured first day leads. For example, with an ordinal of 2
         // the list is entries 2 to the end, then entries 0 and 1.
-        val firstDayOfWeek = SettingsRepository.getFirstDayOfWeek().ordinal
+        val firstDayOfWeek = SettingsRepository.INSTANCE.getFirstDayOfWeek().ordinal
         val allWeekdays = FirstDayOfTheWeekType.entries
 
         arrayListOf<FirstDayOfTheWeekType>().apply {
@@ -72,6 +73,7 @@ class ScheduleWorkoutFragment() : HiltInjectedFragment(7, null, 1), TeamApi {
     }
 
     val args: ScheduleWorkoutFragmentArgs by navArgs()
+    @JvmField
     var binding: FragmentScheduleWorkoutBinding? = null
     var dependency: AnalyticsTracker? = null
     val mainViewModel: MainViewModel by activityViewModels()
@@ -404,6 +406,12 @@ class ScheduleWorkoutFragment() : HiltInjectedFragment(7, null, 1), TeamApi {
         }
     }
 
+    /** A result that asks for the schedule again (permissions granted, intensity targets set): it is resubmitted. */
+    fun onFragmentResult() = submitSchedule()
+
+    /** A workout was posted from a screen opened here: this screen closes with its result. */
+    fun onPostWorkoutResult() = navigateUpWithResult()
+
     /**
      * The result is set before navigating up, so the previous screen receives it when it resumes.
      */
@@ -445,11 +453,11 @@ class ScheduleWorkoutFragment() : HiltInjectedFragment(7, null, 1), TeamApi {
             val startDate = LocalDate()
             // Header item first, then one entry per forecast day starting today
             val weatherData = arrayListOf<Any>()
-            weatherData.add(WeatherDataCleared)
+            weatherData.add(WeatherDataCleared.INSTANCE)
             val list = forecast.forecasts.mapIndexed { idx, item ->
                 WeatherData(
-                    forecastDate = startDate.plusDays(idx),
-                    forecastData = item
+                    startDate.plusDays(idx),
+                    item
                 )
             }
 

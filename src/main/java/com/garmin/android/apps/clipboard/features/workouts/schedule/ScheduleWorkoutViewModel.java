@@ -24,6 +24,8 @@ import lazy.LazyValue;
 
 import app.settings3.NullableLiveData;
 
+import app.result.SuccessResult;
+
 import org.joda.time.LocalDate;
 
 import app.schedule.ScheduleStateFactory;
@@ -40,12 +42,13 @@ public final class ScheduleWorkoutViewModel extends ItemListViewModel {
     public final k0_2 dateLiveData;
     public final k0_2 errorLiveData;
     public final WorkoutLibraryUseCase repository;
-    public final ReadOnlyFlowState scheduleState;
-    public final ArrayList selectedAthletes = new ArrayList();
+    /** The repository's request state, mirrored for the screen to observe while its view lives. */
+    public final androidx.lifecycle.MutableLiveData<Object> scheduleState = new androidx.lifecycle.MutableLiveData<>();
+    public final ArrayList<com.garmin.android.apps.clipboard.network.dto.enums.FirstDayOfTheWeekType> selectedAthletes = new ArrayList<>();
     public final NullableLiveData selectedMembers;
     public Boolean submitted;
     public final k0_2 submittingLiveData;
-    public final k0_2 workout;
+    public final androidx.lifecycle.LiveData<WorkoutDto> workout;
     public final k0_2 workoutLiveData;
     /** The schedule screen's choices: first (or only) date, last date of a repeat, the repeat's unit ("Days"/"Weeks") and step, the weekdays of a weekly repeat, and whether it repeats. */
     public final androidx.lifecycle.MutableLiveData<LocalDate> startDate = new androidx.lifecycle.MutableLiveData<>();
@@ -53,6 +56,16 @@ public final class ScheduleWorkoutViewModel extends ItemListViewModel {
     public final androidx.lifecycle.MutableLiveData<tm.j_2<String, Integer>> repeatInterval = new androidx.lifecycle.MutableLiveData<>();
     public final androidx.lifecycle.MutableLiveData<List<com.garmin.android.apps.clipboard.network.dto.enums.FirstDayOfTheWeekType>> daysOfWeek = new androidx.lifecycle.MutableLiveData<>();
     public Boolean repeatOption = Boolean.FALSE;
+    /** The members the workout is posted to (the schedule screen's athlete chips), kept with selectedMembers. */
+    public final androidx.lifecycle.MutableLiveData<List<MemberDto>> athletes = new androidx.lifecycle.MutableLiveData<>(new ArrayList<>());
+    /** Emits each successful post of the assignment, after which the schedule screen closes. */
+    public final kotlinx.coroutines.flow.Flow<SuccessResult> scheduledEvent;
+    /** Asks the screen to show the repeat interval picker. */
+    public final kotlinx.coroutines.flow.MutableSharedFlow<kotlin.Unit> repeatIntervalPickerEvent =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+    /** Asks the screen to show the workout being scheduled. */
+    public final kotlinx.coroutines.flow.MutableSharedFlow<kotlin.Unit> previewWorkoutEvent =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 
     public ScheduleWorkoutViewModel(WorkoutLibraryUseCase workoutLibraryUseCase) {
         this.repository = workoutLibraryUseCase;
@@ -60,7 +73,7 @@ public final class ScheduleWorkoutViewModel extends ItemListViewModel {
         this.workoutLiveData = workoutData;
         // workout and workoutLiveData are the same object, so a write through either one is seen
         // through both.
-        this.workout = workoutData;
+        this.workout = (androidx.lifecycle.LiveData) workoutData;
         this.submitted = Boolean.FALSE;
         k0_2 dateData = new k0_2();
         this.dateLiveData = dateData;
@@ -71,7 +84,41 @@ public final class ScheduleWorkoutViewModel extends ItemListViewModel {
         // The athletes holder is created on the first getAthletes call, not here.
         this.athletesLazy = new LazyValue(ScheduleStateFactory.STORE_FACTORY);
         this.selectedMembers = new NullableLiveData();
-        this.scheduleState = new ReadOnlyFlowState(workoutLibraryUseCase.stateFlow);
+        ReadOnlyFlowState state = new ReadOnlyFlowState(workoutLibraryUseCase.stateFlow);
+        // The state flow is collected for the view model's life and each value is republished.
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> state.collect((value, c) -> {
+                    scheduleState.postValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }, continuation));
+        this.scheduledEvent = kotlinx.coroutines.flow.FlowKt.filterIsInstance(workoutLibraryUseCase.eventFlow,
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SuccessResult.class));
+    }
+
+    /** Drops one member from the selection (the cross on its chip). */
+    public final void removeAthlete(MemberDto member) {
+        ArrayList<MemberDto> remaining = new ArrayList<>();
+        List<MemberDto> current = this.athletes.getValue();
+        if (current != null) {
+            remaining.addAll(current);
+        }
+        remaining.remove(member);
+        this.athletes.setValue(remaining);
+        this.selectedMembers.setWrappedValue(remaining);
+    }
+
+    public final void showRepeatIntervalPicker() {
+        this.repeatIntervalPickerEvent.tryEmit(kotlin.Unit.INSTANCE);
+    }
+
+    public final void onPreviewWorkoutClicked() {
+        this.previewWorkoutEvent.tryEmit(kotlin.Unit.INSTANCE);
+    }
+
+    /** Leaving the screen loses a picked athlete or date. */
+    public final boolean hasUnsavedChanges() {
+        return hasSelection();
     }
 
     @Override
@@ -117,6 +164,7 @@ public final class ScheduleWorkoutViewModel extends ItemListViewModel {
         }
         // This replaces the whole selection, so an empty uuid list clears it.
         this.selectedMembers.setWrappedValue(selected);
+        this.athletes.setValue(selected);
     }
 
     /**
@@ -135,5 +183,9 @@ public final class ScheduleWorkoutViewModel extends ItemListViewModel {
         getAthletes().j(new ArrayList());
         this.selectedAthletes.clear();
         this.selectedMembers.setWrappedValue(EmptyList.INSTANCE);
+        this.athletes.setValue(new ArrayList<>());
+        this.daysOfWeek.setValue(new ArrayList<>());
+        this.repeatInterval.setValue(null);
+        this.repeatOption = Boolean.FALSE;
     }
 }

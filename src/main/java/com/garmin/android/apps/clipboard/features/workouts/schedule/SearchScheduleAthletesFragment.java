@@ -114,7 +114,7 @@ public final class SearchScheduleAthletesFragment extends BaseHiltListFragment<M
     public final void setLoading(boolean loading) {
         super.setLoading(loading);
         // The menu item may not exist yet. In that case only the base loading state changes.
-        MenuItem menuItem = this.menuItem;
+        MenuItem menuItem = this.saveMenuItem;
         if (menuItem != null) {
             // The menu item is hidden while loading and shown again once loading ends.
             menuItem.setVisible(!loading);
@@ -143,7 +143,7 @@ public final class SearchScheduleAthletesFragment extends BaseHiltListFragment<M
         OrganizationDto organization = getOrganization();
         // Without an organization the current selection is left untouched, not cleared.
         if (organization != null) {
-            ((ScheduleWorkoutViewModel) this.scheduleViewModel.getValue()).selectAthletes(ActivityTypeHelper.getMembers(organization), list);
+            ((ScheduleWorkoutViewModel) this.scheduleViewModel.getValue()).selectAthletes(organization.getMembers(), list);
         }
     }
 }

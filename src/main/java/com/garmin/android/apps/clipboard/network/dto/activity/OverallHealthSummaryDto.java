@@ -60,6 +60,12 @@ public final class OverallHealthSummaryDto implements Parcelable {
      * except fromDate, which becomes null.
      */
     /** copy$default under the name HealthStatsSection calls. */
+    /** A copy holding {@code activityLapSummaries} instead of this one's. */
+    public final OverallHealthSummaryDto copy(List<ActivityLapSummaryDto> activityLapSummaries) {
+        // 62 keeps every field but the lap summaries.
+        return copy$default(this, activityLapSummaries, null, 62);
+    }
+
     public static OverallHealthSummaryDto copy(OverallHealthSummaryDto overallHealthSummaryDto, List list, Map map, int i10) {
         return copy$default(overallHealthSummaryDto, list, map, i10);
     }

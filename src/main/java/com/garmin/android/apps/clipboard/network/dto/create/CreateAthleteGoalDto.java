@@ -48,7 +48,7 @@ public final class CreateAthleteGoalDto implements Parcelable {
     }
     
     // Each bit set in i takes the matching field from createAthleteGoalDto instead of the argument.
-    public static CreateAthleteGoalDto copy$default(CreateAthleteGoalDto createAthleteGoalDto, String str, String str2, String str3, ArrayList list, int i) {
+    public static CreateAthleteGoalDto copy$default(CreateAthleteGoalDto createAthleteGoalDto, String str, String str2, String str3, List list, int i) {
         // Bits: 1 memberUuid, 2 title, 4 note, 8 milestones. Example: i = 3 keeps the source's
         // memberUuid and title and takes str3 and list as given.
         String memberUuid = (i & 1) != 0 ? createAthleteGoalDto.memberUuid : str;

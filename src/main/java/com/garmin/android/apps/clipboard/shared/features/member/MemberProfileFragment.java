@@ -55,7 +55,7 @@ import json.JsonSerializer;
 import member.profile.MemberProfileBaseFragment;
 import member.profile.MemberProfileClickListener;
 import member.profile.MemberProfileImageLambda;
-import memberprofile.MemberProfileLambda;
+import member.profile.MemberProfileLaunchCoroutine;
 
 import observers.ObserverLambda;
 
@@ -329,7 +329,7 @@ public final class MemberProfileFragment extends MemberProfileBaseFragment {
                     ActivityTypeHelper.getLifecycleScope(getViewLifecycleOwner()),
                     null,
                     null,
-                    new MemberProfileLambda(this, null),
+                    new MemberProfileLaunchCoroutine(this, null),
                     3
             );
             return;

@@ -146,6 +146,11 @@ public abstract class ClipboardMetricsKt {
      * Inverse of parseMetrics, built on the same list serializer so that its output decodes there
      * again. Any encoding exception yields null instead of propagating.
      */
+    /** serializeMetrics under the name the portal's metric selectors call it by. */
+    public static final String encodeMetrics(List<ClipboardMetric> list) {
+        return serializeMetrics(list);
+    }
+
     public static final String serializeMetrics(List<ClipboardMetric> list) {
         try {
             return JsonSerializers.DEFAULT.encode(SerializerFactory.listSerializer(ClipboardMetric.Companion.serializer()), list);
@@ -2655,5 +2660,10 @@ public abstract class ClipboardMetricsKt {
             return false;
         }
         throw new u_2(12, 0);
+    }
+
+    /** convertValue under the name the team charts call: the value in display units, the list selecting the unit. */
+    public static Double applyBaseline(ClipboardMetric clipboardMetric, Double d, List list) {
+        return convertValue(clipboardMetric, d, list);
     }
 }

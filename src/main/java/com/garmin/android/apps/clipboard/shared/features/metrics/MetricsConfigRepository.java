@@ -107,6 +107,16 @@ public class MetricsConfigRepository {
         return new ActivityCategoryConfiguration(intValue, defaultOn, allowed);
     }
 
+    /** resolveCategory under the name the portal's activities handler calls it by. */
+    public static ActivityCategoryType resolveCategoryType(ActivityCategoryType activityCategoryType) {
+        return resolveCategory(activityCategoryType);
+    }
+
+    /** The feature's metrics for the category (all of them, not only the defaults): the metric selectors' candidates. */
+    public final List getMetrics(ClipboardMetricsFeature clipboardMetricsFeature, ActivityCategoryType activityCategoryType) {
+        return getMetricsFor(clipboardMetricsFeature, activityCategoryType, false);
+    }
+
     public static ActivityCategoryType resolveCategory(ActivityCategoryType activityCategoryType) {
         if (activityCategoryType != null) {
             return activityCategoryType;
@@ -117,6 +127,11 @@ public class MetricsConfigRepository {
         return activityCategories.size() == 1
                 ? (ActivityCategoryType) activityCategories.get(0)
                 : ActivityCategoryType.OTHER;
+    }
+
+    /** getActivityCategories under the name the team table card calls (the categories its tables group by). */
+    public static ArrayList getDefaultMetrics() {
+        return getActivityCategories();
     }
 
     public static ArrayList getActivityCategories() {

@@ -103,7 +103,7 @@ public final class ActivitiesDayViewFragment extends HiltDayViewFragment {
 
     public FirstDayOfWeekPrefs firstDayOfWeekPreferenceService;
 
-    public MetricsConfigRepository metricsDefaultsImporter;
+    public com.garmin.android.apps.clipboard.shared.features.metrics.MetricsDefaults metricsDefaultsImporter;
 
     public ActivitiesDayViewAdapter cardsAdapter;
 
@@ -169,7 +169,7 @@ public final class ActivitiesDayViewFragment extends HiltDayViewFragment {
         // The query asks for all activity categories over that one day, grouped by day. The
         // summary comes back through the use case's flow, not as a return value.
         ActivitySummaryInput activitySummaryInput = new ActivitySummaryInput(memberUuid, CollectionsUtils.listOfOne(ActivityCategoryType.ALL), day.getStartDate(), day.getEndDate(), TimeIntervalType.DAY);
-        FlowCollectKt.launchCollect(dayViewModel.reportUseCase.getActivitySummary(activitySummaryInput), com.bumptech.glide.d_2.i1(dayViewModel));
+        FlowCollectKt.launchCollect(dayViewModel.reportUseCase.execute(activitySummaryInput), com.bumptech.glide.d_2.i1(dayViewModel));
         ((AthleteDataPermissionsViewModel) this.permissionsViewModel.getValue()).revokeAthleteAccess(memberUuid);
     }
 
@@ -215,7 +215,7 @@ public final class ActivitiesDayViewFragment extends HiltDayViewFragment {
         super.onDestroyView();
         AthleteCardBinding binding = this.binding;
         Intrinsics.D(binding);
-        ((RecyclerView) binding.view3).setAdapter(null);
+        ((RecyclerView) binding.secondaryView).setAdapter(null);
         this.binding = null;
     }
 
@@ -251,21 +251,21 @@ public final class ActivitiesDayViewFragment extends HiltDayViewFragment {
         super.onViewCreated(view, savedInstanceState);
         AthleteCardBinding binding = this.binding;
         Intrinsics.D(binding);
-        Toolbar toolbar = (Toolbar) binding.view4;
+        Toolbar toolbar = (Toolbar) binding.tertiaryView;
         toolbar.inflateMenu(R.menu.menu_dialog_default);
         toolbar.setOnMenuItemClickListener(new ResultListener(0, this));
         // The title is the selected date, formatted as a date string.
-        toolbar.setTitle(ComposeUiHelpers.formatDate(Long.valueOf(((ActivitiesDayViewArgs) this.argsLazy.getValue()).selectedDate.G(null).e())));
+        toolbar.setTitle(ComposeUiHelpers.formatDate(Long.valueOf(((ActivitiesDayViewArgs) this.argsLazy.getValue()).selectedDate.toDateTimeAtStartOfDay(null).getMillis())));
         toolbar.setNavigationOnClickListener(new ViewClickListener(4, this));
         AthleteCardBinding refreshBinding = this.binding;
         Intrinsics.D(refreshBinding);
-        ((SwipeRefreshLayout) refreshBinding.view5).setOnRefreshListener(new ActivitiesDayViewResultHandler(this, 3));
+        ((SwipeRefreshLayout) refreshBinding.quaternaryView).setOnRefreshListener(new ActivitiesDayViewResultHandler(this, 3));
         AthleteCardBinding listBinding = this.binding;
         Intrinsics.D(listBinding);
-        RecyclerView recyclerView = (RecyclerView) listBinding.view3;
+        RecyclerView recyclerView = (RecyclerView) listBinding.secondaryView;
         recyclerView.getContext();
         recyclerView.setLayoutManager(new LinearLayoutManager(1));
-        MetricsConfigRepository metricsConfigRepository = this.metricsDefaultsImporter;
+        com.garmin.android.apps.clipboard.shared.features.metrics.MetricsDefaults metricsConfigRepository = this.metricsDefaultsImporter;
         if (metricsConfigRepository == null) {
             Intrinsics.K0("metricsDefaultsImporter");
             throw null;
@@ -273,7 +273,7 @@ public final class ActivitiesDayViewFragment extends HiltDayViewFragment {
         // A new adapter is built for every view. stats, presenter and member are all set before it
         // is attached below.
         this.cardsAdapter = new ActivitiesDayViewAdapter(metricsConfigRepository);
-        this.cardsAdapter.stats = ActivityStatsSource.INSTANCE.getStats();
+        this.cardsAdapter.cardItems = ActivityStatsSource.INSTANCE.getStats();
         ActivitiesDayViewAdapter activitiesDayViewAdapter = this.cardsAdapter;
         if (activitiesDayViewAdapter == null) {
             Intrinsics.K0("cardsAdapter");
@@ -318,6 +318,6 @@ public final class ActivitiesDayViewFragment extends HiltDayViewFragment {
     public final void setLoading(boolean isLoading) {
         AthleteCardBinding binding = this.binding;
         Intrinsics.D(binding);
-        ((SwipeRefreshLayout) binding.view5).setRefreshing(isLoading);
+        ((SwipeRefreshLayout) binding.quaternaryView).setRefreshing(isLoading);
     }
 }

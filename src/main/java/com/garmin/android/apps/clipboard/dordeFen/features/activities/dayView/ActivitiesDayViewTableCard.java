@@ -10,7 +10,7 @@ import app.activities.dayview.AthleteCardViewHolder;
 import app.activities.dayview.ActivityFilterClickListener;
 import app.activities.dayview.FilterEventForwarder;
 
-import sorting.ComparatorFactory;
+import comparators.ComparatorFactory;
 
 import com.garmin.android.apps.clipboard.R;
 import com.garmin.android.apps.clipboard.features.common.BaseCardItem;
@@ -24,7 +24,7 @@ import java.util.List;
 
 import app.coach.ui3.k_2;
 
-import rn.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import um.r_2;
 import um.t_2;
@@ -40,7 +40,7 @@ import activities.ActivityTab;
  * a summary table, and each bind redraws it from the bound item's filter.
  */
 public final class ActivitiesDayViewTableCard extends AthleteCardViewHolder {
-    public final z_2 parentCallback;
+    public final CoroutineScope parentCallback;
     public final DordeFenActivitiesBinding cardViews;
     public final ActivityListAdapter scheduleAdapter;
     public final ActivitiesTypeTableAdapter summaryAdapter;
@@ -56,7 +56,7 @@ public final class ActivitiesDayViewTableCard extends AthleteCardViewHolder {
      */
     public ActivityTab selectedFilter;
 
-    public ActivitiesDayViewTableCard(z_2 parentCallback, RecyclerView parent, DordeFenActivitiesBinding cards, MetricsConfigRepository metricsDefaultsImporter) {
+    public ActivitiesDayViewTableCard(CoroutineScope parentCallback, RecyclerView parent, DordeFenActivitiesBinding cards, MetricsConfigRepository metricsDefaultsImporter) {
         super(parentCallback, parent, cards);
         this.parentCallback = parentCallback;
         this.cardViews = cards;
@@ -77,7 +77,7 @@ public final class ActivitiesDayViewTableCard extends AthleteCardViewHolder {
         // and in that case the filter and radio buttons keep their previous state.
         OverallHealthSummaryDto dto = this.healthSummary;
         List items;
-        if (dto != null) { items = d_2.t0(dto, null); } else { items = t_2.X; }
+        if (dto != null) { items = activity.ActivityTypeHelper.lapSummaries(dto, null); } else { items = t_2.X; }
         boolean z = items.isEmpty();
         if (z) {
             this.setContentExpanded(false);
@@ -85,7 +85,7 @@ public final class ActivitiesDayViewTableCard extends AthleteCardViewHolder {
         }
         this.setContentExpanded(true);
             
-        this.selectedFilter = tableItem.filter;
+        this.selectedFilter = tableItem.viewType;
         // Ordinal 0 shows the list view. Ordinals 1 and 2 share the summary table, and the filter
         // is handed on through k_2.U0. Any other ordinal changes no visibility, but the radio
         // buttons below are still rebound.
@@ -134,10 +134,10 @@ public final class ActivitiesDayViewTableCard extends AthleteCardViewHolder {
                 tailView.setAdapter(this.summaryAdapter);
                 // The callback and click handler are set again on every bind because the same
                 // adapter instance is shared across binds.
-                this.summaryAdapter.callback = this.parentCallback;
+                this.summaryAdapter.cardFactory = this.parentCallback;
                 OverallHealthSummaryDto summary = this.healthSummary;
-                this.summaryAdapter.setData(summary, MetricsConfigRepository.getDefaultMetrics(), k_2.U0(this.selectedFilter));
-                this.summaryAdapter.onItemClick = new FilterEventForwarder(this, 1);
+                this.summaryAdapter.updateItems(summary, MetricsConfigRepository.getActivityCategories(), app.coach.ui3.IntensityTargetScreens.mapSummaryTabToState(this.selectedFilter));
+                this.summaryAdapter.overallHealthDataSource = new FilterEventForwarder(this, 1);
                 break;
             }
             default:
@@ -148,7 +148,7 @@ public final class ActivitiesDayViewTableCard extends AthleteCardViewHolder {
         // that checked state. The layout field names do not follow tab order: lastView carries
         // Summary with index 1, and secondView carries Laps with index 2.
         RadioButton firstView = (RadioButton) this.cardViews.firstView;
-        firstView.setChecked(tableItem.filter == ActivityTab.All);
+        firstView.setChecked(tableItem.viewType == ActivityTab.All);
         if (firstView.isChecked()) {
             firstView.setTextAppearance(R.style.RadioButtonStyle_Selected);
         } else {
@@ -157,7 +157,7 @@ public final class ActivitiesDayViewTableCard extends AthleteCardViewHolder {
         firstView.setOnClickListener(new ActivityFilterClickListener(item, this, button, button2, 0));
 
         RadioButton lastView = (RadioButton) this.cardViews.lastView;
-        lastView.setChecked(tableItem.filter == ActivityTab.Summary);
+        lastView.setChecked(tableItem.viewType == ActivityTab.Summary);
         if (lastView.isChecked()) {
             lastView.setTextAppearance(R.style.RadioButtonStyle_Selected);
         } else {
@@ -166,7 +166,7 @@ public final class ActivitiesDayViewTableCard extends AthleteCardViewHolder {
         lastView.setOnClickListener(new ActivityFilterClickListener(item, this, button, button2, 1));
 
         RadioButton secondView = (RadioButton) this.cardViews.secondView;
-        secondView.setChecked(tableItem.filter == ActivityTab.Laps);
+        secondView.setChecked(tableItem.viewType == ActivityTab.Laps);
         if (secondView.isChecked()) {
             secondView.setTextAppearance(R.style.RadioButtonStyle_Selected);
         } else {

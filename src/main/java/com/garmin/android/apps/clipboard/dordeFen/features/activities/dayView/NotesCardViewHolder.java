@@ -12,7 +12,7 @@ import com.google.android.material.button.MaterialButton;
 
 import java.util.List;
 
-import rn.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import um.t_2;
 
@@ -37,7 +37,7 @@ public final class NotesCardViewHolder extends AthleteCardViewHolder {
     /**
      * The lists and label start empty, so a bind before any data arrives shows the empty state.
      */
-    public NotesCardViewHolder(z_2 scope, RecyclerView recyclerView, AthleteCardBinding athleteCardBinding) {
+    public NotesCardViewHolder(CoroutineScope scope, RecyclerView recyclerView, AthleteCardBinding athleteCardBinding) {
         super(scope, recyclerView, athleteCardBinding);
         t_2 emptyList = t_2.X;
         this.items = emptyList;

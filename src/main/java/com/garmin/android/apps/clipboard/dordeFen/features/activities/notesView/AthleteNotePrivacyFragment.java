@@ -62,7 +62,7 @@ public final class AthleteNotePrivacyFragment extends x_2 {
         ViewClickListener backClickListener = new ViewClickListener(6, this);
         composeNoteToolBar.setNavigationOnClickListener(backClickListener);
 
-        AthleteCardBinding noteViewSetting1 = (AthleteCardBinding) this.binding.labelView;
+        AthleteCardBinding noteViewSetting1 = (AthleteCardBinding) this.binding.subtitleView;
         NoteType noteTypePrivate = NoteType.PRIVATE;
         ImageView noteViewSetting1Icon = (ImageView) noteViewSetting1.secondaryView;
         int noteResourceIcon = JsonSerializer.getIconRes(noteTypePrivate);

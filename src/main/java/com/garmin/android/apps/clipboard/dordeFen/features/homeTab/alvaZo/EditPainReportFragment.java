@@ -26,7 +26,7 @@ import app.zaltaro.EditPainReportClickListener;
 import zaltaro.EditPainReportViewModel;
 import app.zaltaro.InjuryChartData;
 import app.zaltaro.PainMenuItemClickListener;
-import zaltaro.PainSliderListener;
+import app.zaltaro.PainSliderListener;
 import app.ui.compose2.ComposeHelpers;
 
 import reflection.ReflectionUtils;
@@ -52,6 +52,8 @@ public final class EditPainReportFragment extends x_2 {
     public static final int DEFAULT_VALUE = 0;
     public MultiLayoutBinding2 binding;
     public final ViewModelDelegate painViewModel;
+    /** The screen's navigation arguments (EditPainReportFragmentArgs: the report being edited), as the menu listener reads them. */
+    public final ViewModelDelegate navArgs = new ViewModelDelegate(ReflectionUtils.getOrCreateKotlinClass(app.zaltaro.EditPainReportFragmentArgs.class), new FragmentLazyLookup(29, this));
 
     public EditPainReportFragment() {
         super();

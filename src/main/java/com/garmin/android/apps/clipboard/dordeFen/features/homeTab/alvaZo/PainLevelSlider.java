@@ -9,7 +9,7 @@ import android.graphics.Shader;
 import android.util.AttributeSet;
 
 import com.garmin.android.apps.clipboard.R;
-import com.google.android.material.slider.Slider;
+import com.google.android.material.slider.d_2;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ import v4.LayoutDirectionHelper;
  * Slider that paints its own gradient track, then draws one thumb per value with the value's
  * whole-number label.
  */
-public final class PainLevelSlider extends Slider {
+public final class PainLevelSlider extends d_2 {
     /**
      * Y coordinate of the track line, in pixels. It is read once at construction and used for both
      * the gradient and the thumbs.
@@ -108,10 +108,5 @@ public final class PainLevelSlider extends Slider {
                     textPaint);
             canvas.restore();
         }
-    }
-
-    /** The slider's thumb values: this single-thumb slider has one (BaseSlider's own list is not visible here). */
-    private List<Float> getValues() {
-        return java.util.Collections.singletonList(getValue());
     }
 }

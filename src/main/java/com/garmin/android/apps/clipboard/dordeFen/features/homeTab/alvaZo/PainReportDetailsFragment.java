@@ -61,10 +61,8 @@ import app.zaltaro.PainDetailsAdapter;
 import app.zaltaro.PainMenuItemClickListener;
 import app.zaltaro.PainReportDetailsFragmentArgs;
 import app.zaltaro.PainReportDetailsLambda;
-import painreport.PainReportEvent;
-import painreport.PainSliderListener;
-import painreport.SelectableMetricAdapter;
-import app.zaltaro.SelectionEvent;
+import app.zaltaro.PainSliderListener;
+import app.zaltaro.DefaultInjurySelectionState;
 
 import prefs.AppModePrefs;
 
@@ -77,6 +75,8 @@ import app.nav.args.DispatchingTextWatcher;
  * field, and every input is read-only in coach mode.
  */
 public final class PainReportDetailsFragment extends HiltFragmentBase {
+    /** The decompiler's class-init marker (the menu listener reads it). */
+    public static final int DEFAULT_VALUE = 0;
     public FragmentAthletePortalPainDetailsBinding binding;
     public AppModePrefs appModePrefs;
     public MenuItem nextMenuItem;
@@ -89,10 +89,10 @@ public final class PainReportDetailsFragment extends HiltFragmentBase {
      * The adapters are fields, so they outlive the view and keep their selectedItems across view
      * recreation. I() detaches only their callbacks.
      */
-    public final PainDetailsAdapter onsetAdapter = new PainDetailsAdapter();
-    public final PainDetailsAdapter progressionAdapter = new PainDetailsAdapter();
-    public final PainDetailsAdapter painTypesAdapter = new PainDetailsAdapter();
-    public final PainDetailsAdapter movementAdapter = new PainDetailsAdapter();
+    public final DefaultInjurySelectionState onsetAdapter = new DefaultInjurySelectionState();
+    public final DefaultInjurySelectionState progressionAdapter = new DefaultInjurySelectionState();
+    public final DefaultInjurySelectionState painTypesAdapter = new DefaultInjurySelectionState();
+    public final DefaultInjurySelectionState movementAdapter = new DefaultInjurySelectionState();
 
     public PainReportDetailsFragment() {
         super(1);
@@ -101,8 +101,8 @@ public final class PainReportDetailsFragment extends HiltFragmentBase {
     /**
      * Only SelectionEvent re-evaluates the next action; every other event is ignored here.
      */
-    public static final void handleState(PainReportDetailsFragment fragment, PainReportEvent event) {
-        if (Objects.equals(event, SelectionEvent.INSTANCE)) {
+    public static final void handleState(PainReportDetailsFragment fragment, kotlin.Unit event) {
+        if (Objects.equals(event, kotlin.Unit.INSTANCE)) {
             fragment.updateNextEnabled();
         }
     }
@@ -119,10 +119,10 @@ public final class PainReportDetailsFragment extends HiltFragmentBase {
 
     // The next action is only available once every section has a selection
     public final void updateNextEnabled() {
-        boolean hasOnset = !onsetAdapter.selectedItems.isEmpty();
-        boolean hasProgression = !progressionAdapter.selectedItems.isEmpty();
-        boolean hasPainType = !painTypesAdapter.selectedItems.isEmpty();
-        boolean hasMovementChange = !movementAdapter.selectedItems.isEmpty();
+        boolean hasOnset = !onsetAdapter.selectedValues.isEmpty();
+        boolean hasProgression = !progressionAdapter.selectedValues.isEmpty();
+        boolean hasPainType = !painTypesAdapter.selectedValues.isEmpty();
+        boolean hasMovementChange = !movementAdapter.selectedValues.isEmpty();
         // This is null until onViewCreated stores the item and again after I(), and then the call
         // does nothing.
         MenuItem menuItem = nextMenuItem;
@@ -290,7 +290,7 @@ public final class PainReportDetailsFragment extends HiltFragmentBase {
             onsetItems.add(new CheckBoxMetric(textRes, onset));
         }
         boolean onsetEnabled = !isCoachMode();
-        SelectableMetricAdapter onsetAdapter = this.onsetAdapter;
+        PainDetailsAdapter onsetAdapter = this.onsetAdapter;
         // Onset fields are set directly, with multiSelect switched on. Progression and movement go
         // through setItems with only the enabled flag.
         onsetAdapter.items = onsetItems;
@@ -329,7 +329,7 @@ public final class PainReportDetailsFragment extends HiltFragmentBase {
         }
         boolean progressionEnabled = !isCoachMode();
         PainDetailsAdapter progressionAdapter = this.progressionAdapter;
-        SelectableMetricAdapter.setItems(progressionAdapter, progressionItems, progressionEnabled);
+        PainDetailsAdapter.setItems(progressionAdapter, progressionItems, progressionEnabled);
         PainDetailsCardBinding progressionCard = (PainDetailsCardBinding) binding.painProgressionCard;
         ((TextView) progressionCard.headerText).setText(r(R.string.label_pain_progression));
         ((TextView) progressionCard.subTitleText).setText(r(R.string.message_pain_progression_subtitle));
@@ -383,7 +383,7 @@ public final class PainReportDetailsFragment extends HiltFragmentBase {
             painTypeItems.add(new ButtonMetric(textRes, painType));
         }
         boolean painTypesEnabled = !isCoachMode();
-        SelectableMetricAdapter painTypesAdapter = this.painTypesAdapter;
+        PainDetailsAdapter painTypesAdapter = this.painTypesAdapter;
         // Pain types are also set field by field with multiSelect on, matching the "select all
         // that apply" subtitle.
         painTypesAdapter.items = painTypeItems;
@@ -421,7 +421,7 @@ public final class PainReportDetailsFragment extends HiltFragmentBase {
         }
         boolean movementEnabled = !isCoachMode();
         PainDetailsAdapter movementAdapter = this.movementAdapter;
-        SelectableMetricAdapter.setItems(movementAdapter, movementItems, movementEnabled);
+        PainDetailsAdapter.setItems(movementAdapter, movementItems, movementEnabled);
         PainDetailsCardBinding movementCard = (PainDetailsCardBinding) binding.changesInMovementCard;
         ((TextView) movementCard.headerText).setText(r(R.string.label_changes_in_movement));
         ((TextView) movementCard.subTitleText).setText(r(R.string.message_changes_in_movement_subtitle));

@@ -38,7 +38,7 @@ import reflection.ReflectionUtils;
 
 import app.coach.ui3.IntensityTargetScreens;
 
-import tabs.TabLayoutMediator;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 import app.tasks.DispatchListener;
 
@@ -84,7 +84,7 @@ public final class SelectBodyDiagramFragment extends androidx.fragment.app.x_2 {
                         // Slots follow argument order. The pager is read back as primaryView, the
                         // tabs as tertiaryView and the toolbar as quaternaryView.
                         this.binding = new AthleteCardBinding((ConstraintLayout) inflate, viewPager2, textView, tabLayout, toolbar, 10);
-                        ConstraintLayout constraintLayout = this.binding.getRoot();
+                        ConstraintLayout constraintLayout = this.binding.getConstraintRoot();
                         Checks.checkNotNullExpressionValue("getRoot(...)", constraintLayout);
                         return constraintLayout;
                     }

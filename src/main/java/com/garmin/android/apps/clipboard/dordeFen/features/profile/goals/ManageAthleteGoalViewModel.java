@@ -33,6 +33,9 @@ public final class ManageAthleteGoalViewModel extends ItemListViewModel {
     public final CreateAthleteGoalUseCase goalsRepository;
     public final AthleteGoalsUseCase athleteRepository;
     public final AthleteGoalUseCase profileRepository;
+    /** The same use cases under the names the goal editor's menu sends through: update an existing goal, create a new one. */
+    public final AthleteGoalsUseCase updateAthleteGoal;
+    public final CreateAthleteGoalUseCase createAthleteGoal;
     public final MutableLiveData goalBundleState;
 
     public final MutableSharedFlow goalEvents;
@@ -51,6 +54,8 @@ public final class ManageAthleteGoalViewModel extends ItemListViewModel {
         this.goalsRepository = createRepository;
         this.athleteRepository = athleteRepository;
         this.profileRepository = detailRepository;
+        this.updateAthleteGoal = athleteRepository;
+        this.createAthleteGoal = createRepository;
         // Reads the same key that saveGoal writes. The two strings must stay identical or the
         // LiveData never sees saved drafts.
         this.goalBundleState = this.savedStateHandle.getLiveData(

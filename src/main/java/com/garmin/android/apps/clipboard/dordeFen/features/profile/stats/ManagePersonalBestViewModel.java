@@ -43,6 +43,9 @@ public final class ManagePersonalBestViewModel extends ItemListViewModel {
     public final CreatePersonalBestUseCase statsRepository;
     public final PersonalBestUpdateUseCase activityRepository;
     public final PersonalBestUseCase profileRepository;
+    /** The same use cases under the names the personal-best editor's menu sends through: update an existing one, create a new one. */
+    public final PersonalBestUpdateUseCase updatePersonalBest;
+    public final CreatePersonalBestUseCase createPersonalBest;
     public final MutableLiveData personalBestBundleState;
 
     public final MutableSharedFlow personalBestEvents;
@@ -72,6 +75,8 @@ public final class ManagePersonalBestViewModel extends ItemListViewModel {
         this.statsRepository = createRepository;
         this.activityRepository = activityRepository;
         this.profileRepository = detailRepository;
+        this.updatePersonalBest = activityRepository;
+        this.createPersonalBest = createRepository;
         // Must match the key in savePersonalBest or the LiveData misses saved drafts.
         this.personalBestBundleState = this.savedStateHandle.getLiveData(
             "PERSONAL_BEST_BUNDLE_KEY"

@@ -106,6 +106,16 @@ public final class TeamDiscountsConfigDto implements Parcelable {
         return this.learnMoreImageUrl;
     }
 
+    /** The cross-promotion (learn more) page. */
+    public final String getPromotionUrl() {
+        return this.learnMoreUrl;
+    }
+
+    /** The discount sign-up form. */
+    public final String getDiscountFormUrl() {
+        return this.signUpUrl;
+    }
+
     public final String getLearnMoreUrl() {
         return this.learnMoreUrl;
     }

@@ -48,6 +48,8 @@ public final class MetricsSelectViewModel extends ViewModel {
 	/** The selection as it was before the current edit, for putting a removed metric back in place. */
 	public List previouslySelectedMetrics = EmptyItems.INSTANCE;
 	public boolean isNextStep = true;
+	/** Whether the chosen order is also saved as the feature's defaults (the screen's PERSIST_SELECTION extra). */
+	public boolean saveAsDefaults;
 
 	public MetricsSelectViewModel(MetricsConfigRepository metricsDefaultsImporter) {
 		this.metricsDefaultsImporter = metricsDefaultsImporter;

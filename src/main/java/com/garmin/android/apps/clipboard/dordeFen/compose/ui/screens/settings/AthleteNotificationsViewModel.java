@@ -44,6 +44,11 @@ public final class AthleteNotificationsViewModel extends ItemListViewModel {
         this.emailItems = new ItemsLiveData(emailSettings.state);
     }
 
+    /** The push settings source, which saves the settings. */
+    public final NotificationsSettingsUseCase getRepository() {
+        return this.pushSettings;
+    }
+
     @Override
     public final List items() {
         // pushSettings has no item stream of its own but is still listed, after the other two.

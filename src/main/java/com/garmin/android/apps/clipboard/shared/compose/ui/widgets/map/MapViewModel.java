@@ -41,6 +41,10 @@ public final class MapViewModel extends ViewModel {
     public final ParcelableSnapshotMutableState isThirdToggle;
     public final ParcelableSnapshotMutableState legendEntries;
     public final ParcelableSnapshotMutableState mapType;
+    /** True once the activity turns out to have no samples with coordinates (the map shows its empty state). */
+    public final ParcelableSnapshotMutableState noData;
+    /** The activity's samples, published by the bounds loader; the polyline and its legend read them. */
+    public final ParcelableSnapshotMutableState samples;
     /**
      * Not final and not set in the constructor. It stays null until assigned from outside.
      */
@@ -65,6 +69,8 @@ public final class MapViewModel extends ViewModel {
         this.isThirdToggle = ComposeHelpers.createMutableState(bool, policy);
         // Camera target is 0,0, with zoom, tilt and bearing all 0.
         this.cameraPosition = ComposeHelpers.createMutableState(new CameraPosition(new LatLng(0.0d, 0.0d), 0.0f, 0.0f, 0.0f), policy);
+        this.noData = ComposeHelpers.createMutableState(bool, policy);
+        this.samples = ComposeHelpers.createMutableState(t_2.X, policy);
         // The two legends differ only by the flag passed to the lambda: 1 for primary, 0 for
         // secondary.
         this.primaryLegend = ComposeHelpers.createScope(new PolylineLegendLambda(this, 1));

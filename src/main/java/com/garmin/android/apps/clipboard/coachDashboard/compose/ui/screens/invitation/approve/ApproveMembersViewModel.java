@@ -87,6 +87,11 @@ public final class ApproveMembersViewModel extends ItemListViewModel {
         FlowCollectKt.launchIn(this.invitationSource.execute(new MemberInputData(memberUuid, organizationUuid, "")), d_2.i1(this));
     }
 
+    /** deleteMember under the name the approval sheet calls when an athlete's request is declined. */
+    public final void declineAthlete(String organizationUuid, String athleteUuid) {
+        deleteMember(organizationUuid, athleteUuid);
+    }
+
     @Override
     public final List items() {
         // All four sources are listed, in this order.

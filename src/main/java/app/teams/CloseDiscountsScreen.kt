@@ -1,0 +1,4 @@
+package app.teams
+
+/** The team discounts screen was closed. */
+object CloseDiscountsScreen : BaseEvent()

@@ -1,0 +1,28 @@
+package listeners;
+
+import android.os.Bundle;
+
+import com.garmin.android.apps.clipboard.features.coach.MainViewModel;
+
+import app.team.invite.AssistantCoachFragment;
+
+/**
+ * Fragment result listener of the assistant coach sheet (variant 19): a result under MANAGE_TEAM_REQUEST_KEY
+ * (a team was created) reselects the sheet's organization, so the main view model reloads it with the new team.
+ */
+public final class ResultListenerLambda implements androidx.fragment.app.s0_2 {
+    public final int variant;
+    public final AssistantCoachFragment fragment;
+
+    public ResultListenerLambda(int variant, AssistantCoachFragment fragment) {
+        this.variant = variant;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void j(Bundle result, String requestKey) {
+        if ("MANAGE_TEAM_REQUEST_KEY".equals(requestKey)) {
+            ((MainViewModel) this.fragment.mainViewModel.getValue()).selectOrganization(this.fragment.organizationUuid);
+        }
+    }
+}

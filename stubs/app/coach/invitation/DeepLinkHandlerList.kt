@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.foundation.gestures.AnchoredDraggableState (its offset state) under an invented name.
+package app.coach.invitation
+
+/** The draggable's offset (NaN until the anchors are laid out); no gestures reach the plain stand-in. */
+class DeepLinkHandlerList {
+    val offsetState = androidx.compose.runtime.SnapshotStateKt.mutableFloatStateOf(Float.NaN)
+}

@@ -1,0 +1,13 @@
+// Stand-in: androidx.compose.ui.text's TextRange(start, end) factory under an invented name.
+package ranges;
+
+import androidx.compose.ui.text.TextRange;
+
+public final class TextRanges {
+    private TextRanges() {
+    }
+
+    public static TextRange range(int start, int end) {
+        return new TextRange(start, end);
+    }
+}
