@@ -257,6 +257,11 @@ public class AppBottomSheetDialogFragment extends BottomSheetDialogFragment impl
         return (a0_2) requireActivity();
     }
 
+    /** requireActivity() under a readable name: the hosting a0_2 FragmentActivity. */
+    public final a0_2 getHostActivity() {
+        return (a0_2) requireActivity();
+    }
+
     /** requireArguments() */
     public final Bundle W() {
         return requireArguments();

@@ -48,4 +48,83 @@ public final class k_2 {
     public static long H(float x, float y) {
         return (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /**
+     * navigation-compose's rememberNavController(navigators): a controller remembered in the composition, made with
+     * the Compose navigators (the ComposeNavGraph graph navigator, "composable", "dialog") plus the given ones.
+     */
+    public static navhost.NavHostController I0(w5.v0_2[] navigators, androidx.compose.runtime.Composer composer) {
+        composer.startReplaceableGroup(-312215566);
+        Object remembered = composer.rememberedValue();
+        navhost.NavHostController controller;
+        if (remembered instanceof navhost.NavHostController) {
+            controller = (navhost.NavHostController) remembered;
+        } else {
+            android.content.Context context = composer.consume(androidx.compose.ui.platform.e1_2.b);
+            controller = new navhost.NavHostController(context);
+            androidx.navigation.NavigatorProvider provider = controller.hostController().getNavigatorProvider();
+            provider.addNavigator("navigation", new androidx.navigation.compose.ComposeNavGraphNavigator(provider));
+            provider.addNavigator("composable", new androidx.navigation.compose.m_2());
+            provider.addNavigator(new androidx.navigation.compose.DialogNavigator());
+            composer.updateRememberedValue(controller);
+        }
+        for (w5.v0_2 navigator : navigators) {
+            controller.hostController().getNavigatorProvider().addNavigator(navigator);
+        }
+        composer.endReplaceableGroup();
+        return controller;
+    }
+
+    /**
+     * navigation-compose's NavHost(navController, startDestination, modifier, contentAlignment, route, enterTransition,
+     * exitTransition, popEnterTransition, popExitTransition, builder): the graph the builder fills is remembered and set
+     * on the controller, and the content of the top composable destination is composed (in an AnimatedContentScope) with
+     * its back stack entry.
+     * Modifier, alignment and transitions are not applied here.
+     */
+    public static void y(w5.u_2 navController, String startDestination, Object modifier, Object contentAlignment,
+            String route, Object enterTransition, Object exitTransition, Object popEnterTransition,
+            Object popExitTransition, kotlin.jvm.functions.Function1 builder, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        composer.startReplaceableGroup(410432995);
+        androidx.navigation.NavController controller = navController.controller;
+        String graphRoute = (defaults & 0x10) != 0 ? null : route;
+        boolean inputsChanged = composer.changed(graphRoute) | composer.changed(startDestination) | composer.changed(builder);
+        Object remembered = composer.rememberedValue();
+        if (inputsChanged || !(remembered instanceof androidx.navigation.NavGraph)) {
+            navigation.NavGraphBuilder graphBuilder =
+                    new navigation.NavGraphBuilder(controller.getNavigatorProvider(), startDestination, graphRoute);
+            builder.invoke(graphBuilder);
+            androidx.navigation.NavGraph graph = graphBuilder.a();
+            controller.setGraph(graph);
+            composer.updateRememberedValue(graph);
+        }
+        androidx.navigation.compose.ComposeNavigator composeNavigator = null;
+        try {
+            composeNavigator = controller.getNavigatorProvider().getNavigator(androidx.navigation.compose.ComposeNavigator.class);
+        } catch (IllegalStateException noComposeNavigator) {
+            // a controller made without the Compose navigators has no composable destinations to show
+        }
+        if (composeNavigator != null) {
+            // read as state, so a change of the back stack recomposes the host
+            Object backStack = util.RuntimeHelpers.collectAsState(composeNavigator.getBackStack(), composer).getValue();
+            androidx.navigation.NavBackStackEntry entry = null;
+            if (backStack instanceof java.util.List && !((java.util.List) backStack).isEmpty()) {
+                java.util.List entries = (java.util.List) backStack;
+                entry = (androidx.navigation.NavBackStackEntry) entries.get(entries.size() - 1);
+            }
+            if (entry != null && entry.getDestination() instanceof androidx.navigation.compose.ComposeNavigator.Destination) {
+                Object content = ((androidx.navigation.compose.ComposeNavigator.Destination) entry.getDestination()).content;
+                composer.startReplaceableGroup(entry.getId().hashCode());
+                if (content instanceof androidx.compose.runtime.internal.ComposableLambdaImpl) {
+                    ((androidx.compose.runtime.internal.ComposableLambdaImpl) content).invoke(new androidx.compose.animation.AnimatedContentScope(), entry, composer, 64);
+                }
+                composer.endReplaceableGroup();
+            }
+            for (Object inTransition : new java.util.ArrayList<>(composeNavigator.getTransitionsInProgress().getValue())) {
+                composeNavigator.onTransitionComplete((androidx.navigation.NavBackStackEntry) inTransition);
+            }
+        }
+        composer.endReplaceableGroup();
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+// Stand-in: androidx.compose.foundation.MutatePriority under an invented name (plain, no real Compose).
 package s0;
 
-public class y1_2 {
+public enum y1_2 {
+    Default,
+    UserInput,
+    PreventUserInput
 }

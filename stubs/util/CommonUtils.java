@@ -11,4 +11,9 @@ public final class CommonUtils {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
         }
     }
+
+    /** TextFieldBuffer.placeCursorAtEnd() (an R8 extension merged here, as lg.m_2.z0). */
+    public static void adjustBuffer(textinput.TextFieldBuffer buffer) {
+        buffer.placeCursorAtEnd();
+    }
 }

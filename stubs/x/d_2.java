@@ -99,4 +99,15 @@ public final class d_2 {
     public static boolean q0(int source, int other) {
         return source == other;
     }
+    /**
+     * kotlinx.coroutines coroutineScope(block) as a Java caller can reach it: the block (a (scope, continuation)
+     * function) starts undispatched in a scope of its own; the job is returned.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object e0(Object block) {
+        return kotlinx.coroutines.BuildersKt.launch(
+                CoroutineScopeKt.CoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
+                (kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) block);
+    }
 }

@@ -60,4 +60,8 @@ object s_2 {
         c.startReplaceableGroup(-1799455441)
         c.endReplaceableGroup()
     }
+
+    /** ScrollableState.scrollBy(value): plain (no real Compose), nothing scrolls and the whole delta comes back. */
+    @JvmStatic
+    suspend fun o(state: app.ui.lambda.l2_2, value: Float): Float = value
 }

@@ -484,16 +484,16 @@ public final class FeedbackManager implements FeedbackTracker {
         this.activeCount = count;
     }
 
-    /**
-     * Without a config the event is neither reported nor recorded. Prompt events are reported to
-     * analytics before being recorded.
-     */
-    @Override
     /** trackEvent under the name the activity view calls on a screen visit. */
     public final void onScreenVisited(AppEvent eventType) {
         trackEvent(eventType);
     }
 
+    /**
+     * Without a config the event is neither reported nor recorded. Prompt events are reported to
+     * analytics before being recorded.
+     */
+    @Override
     public final void trackEvent(AppEvent eventType) {
         lg.m_2.H("event", eventType);
         if (this.config == null) {

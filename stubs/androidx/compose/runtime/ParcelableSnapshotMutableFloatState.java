@@ -8,4 +8,8 @@ public class ParcelableSnapshotMutableFloatState extends androidx.compose.runtim
     public ParcelableSnapshotMutableFloatState(float value) {
         super(value);
     }
+    /** getFloatValue() under its R8 name. */
+    public float k() {
+        return getFloatValue();
+    }
 }

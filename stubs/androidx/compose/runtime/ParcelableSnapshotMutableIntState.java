@@ -11,4 +11,8 @@ public class ParcelableSnapshotMutableIntState extends androidx.compose.runtime.
     public ParcelableSnapshotMutableIntState(int value) {
         super(value);
     }
+    /** getIntValue() under its R8 name. */
+    public int k() {
+        return getIntValue();
+    }
 }

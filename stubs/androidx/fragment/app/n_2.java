@@ -318,6 +318,11 @@ public class n_2 extends DialogFragment implements androidx.lifecycle.m_2 {
         show(manager.manager, tag);
     }
 
+    /** show(manager, tag) on the FragmentManager view */
+    public final void show(n0_2 manager, String tag) {
+        show(manager.manager, tag);
+    }
+
     /** dismiss() */
     public final void dismissDialog() {
         dismiss();

@@ -1,11 +1,18 @@
 // Stand-in: androidx.navigation.compose.ComposeNavGraphNavigator (navigation-compose is not on the class path): the graph navigator of a Compose NavHost (extends the real NavGraphNavigator).
 package androidx.navigation.compose;
 
+import androidx.navigation.NavGraph;
 import androidx.navigation.NavGraphNavigator;
 import androidx.navigation.NavigatorProvider;
 
 public class ComposeNavGraphNavigator extends NavGraphNavigator {
     public ComposeNavGraphNavigator(NavigatorProvider navigatorProvider) {
         super(navigatorProvider);
+    }
+
+    /** The graphs of a Compose NavHost carry their transitions (ComposeNavGraph). */
+    @Override
+    public NavGraph createDestination() {
+        return new f_2(this);
     }
 }

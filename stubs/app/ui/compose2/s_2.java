@@ -27,4 +27,9 @@ public final class s_2 {
     public static String e0(int id, Object[] formatArgs, Object composer) {
         return z.s_2.e0(id, formatArgs, composer);
     }
+
+    /** ScrollableState.scrollBy(value) (z.s_2.o is the suspending one): plain, nothing scrolls and the delta comes back. */
+    public static float X(app.ui.lambda.l2_2 state, float value) {
+        return value;
+    }
 }

@@ -77,7 +77,7 @@ internal class ComposeContentLambda(
                     onPositioned = SizeCaptureLambda(density, sizeState, 3)
                     composer.updateRememberedValue(onPositioned)
                 }
-                val modifier = androidx.compose.ui.layout.a_2.j(Modifier, onPositioned as (Any?) -> Unit)
+                val modifier = androidx.compose.ui.layout.a_2.j<Any>(Modifier, onPositioned as (Any?) -> Unit)
                 val fontSize = q3.k_2.z0(16)
                 val lineHeight = q3.k_2.z0(24)
                 val fontWeight = n3.d0_2.g0

@@ -115,7 +115,7 @@ public abstract class ColorPickerSupport {
     /**
      * Flags are recorded after effect runs, in the fixed order key2, then deferred.
      */
-    public static void applyItem(int key1, Function2 effect, ComposerState composer, boolean key2, boolean deferred) {
+    public static void applyItem(int key1, kotlin.jvm.functions.Function2 effect, ComposerState composer, boolean key2, boolean deferred) {
         effect.invoke(composer, key1);
         composer.recordFlag(key2);
         composer.recordFlag(deferred);

@@ -3,7 +3,7 @@ package app.goals
 import com.garmin.android.apps.clipboard.dordeFen.features.profile.goals.ManageAthleteGoalViewModel
 import com.garmin.android.apps.clipboard.network.dto.AthleteGoalDto
 
-class SubmitGoalCoroutine(
+open class SubmitGoalCoroutine(
     private val viewModel: ManageAthleteGoalViewModel,
 ) : suspend (Any?) -> Unit {
     /** As the goal menu builds it: the view model and an unused completion. */

@@ -1,25 +1,9 @@
 package app.goals
 
 import com.garmin.android.apps.clipboard.dordeFen.features.profile.goals.ManageAthleteGoalViewModel
-import com.garmin.android.apps.clipboard.network.dto.AthleteGoalDto
 
-class SubmitGoalRetryCoroutine(
-    private val viewModel: ManageAthleteGoalViewModel,
-) : suspend (Any?) -> Unit {
+/** The retry of a goal submit: the same emission as SubmitGoalCoroutine, so collectors handle it like a first submit. */
+class SubmitGoalRetryCoroutine(viewModel: ManageAthleteGoalViewModel) : SubmitGoalCoroutine(viewModel) {
     /** As the goal menu builds it: the view model and an unused completion. */
     constructor(viewModel: ManageAthleteGoalViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
-
-    /** As the save flow's onEach action: a saved goal (or a success result carrying one) is handed on. */
-    override suspend fun invoke(value: Any?) {
-        val dto = value as? AthleteGoalDto ?: ((value as? app.result.SuccessResult)?.data as? AthleteGoalDto)
-        if (dto != null) {
-            invoke(dto)
-        }
-    }
-
-    suspend operator fun invoke(dto: AthleteGoalDto) {
-        // This is the same emission as SubmitGoalCoroutine, so collectors handle a retry like a
-        // first submit.
-        viewModel.goalEvents.emit(dto)
-    }
 }

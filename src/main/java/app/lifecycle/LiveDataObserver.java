@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer;
  * Observer that hands each observed value to a one-argument function. R8 merged several such
  * adapters into this class; kind tells which screen built it and does not change the work.
  */
-public final class LiveDataObserver implements Observer<Object> {
+public class LiveDataObserver implements Observer<Object> {
     public final int kind;
     public final kotlin.jvm.functions.Function1 function;
 

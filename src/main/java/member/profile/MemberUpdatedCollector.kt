@@ -9,7 +9,7 @@ import com.garmin.android.apps.clipboard.shared.features.member.MemberProfileVie
  * the view model's member flow (imageUriState), which hands it back as the fragment result and
  * closes the dialog. Other results (loading, errors) are left to the repository's own handling.
  */
-class MemberUpdatedCollector(private val viewModel: MemberProfileViewModel) : suspend (Any?) -> Unit {
+open class MemberUpdatedCollector(private val viewModel: MemberProfileViewModel) : suspend (Any?) -> Unit {
 
     /** As the Java callers build it: the coroutine machinery supplies the completion later. */
     constructor(viewModel: MemberProfileViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)

@@ -23,6 +23,11 @@ public final class TableConfiguration {
         this.identifyRowsById = identifyRowsById;
     }
 
+    /** Whether the lazy list states drive the columns (the lazily composed columns' case). */
+    public boolean getUseListStates() {
+        return lazyLoadColumns;
+    }
+
     public boolean equals(Object other) {
         if (this == other) {
             return true;

@@ -2,10 +2,10 @@ package app.intensity.grid;
 
 import api.parse.TableComposablesKt;
 
-import fn.Function0;
-import fn.Function1;
+import functions.Function0;
+import functions.Function1;
 import fn.Function2;
-import fn.Function3;
+import functions.SlotFunction;
 
 import gn.Lambda;
 
@@ -16,7 +16,7 @@ import table.grid.TableSize;
 
 import tm.Unit;
 
-import u1.Composer;
+import runtime.Composer;
 
 /**
  * Composable wrapper that forwards its captured arguments to TableComposablesKt.SortableTable,
@@ -26,26 +26,26 @@ public final class GridComposable extends Lambda implements Function2 {
     /**
      * Holds the modifier argument, which is passed first to SortableTable.
      */
-    public final g2.q_2 state;
+    public final ui.Modifier state;
     public final TableModel config;
     public final TableSize layout;
     public final TableColors cellState;
     public final TableConfiguration settings;
     public final Function0 headerContent;
     public final Function0 cellContent;
-    public final u1.h3_2 animationState;
-    public final Function3 columnContent;
-    public final Function3 rowContent;
+    public final runtime.State animationState;
+    public final SlotFunction columnContent;
+    public final SlotFunction rowContent;
     public final Function1 itemContent;
     public final int flags;
     public final int width;
     public final int height;
 
-    public GridComposable(g2.q_2 modifier, TableModel tableModel, TableSize tableSize,
+    public GridComposable(ui.Modifier modifier, TableModel tableModel, TableSize tableSize,
             TableColors cellColors, TableConfiguration tableConfiguration,
             Function0 headerContent, Function0 cellContent,
-            u1.h3_2 animationState, Function3 columnContent,
-            Function3 rowContent, Function1 itemContent, int flags, int width,
+            runtime.State animationState, SlotFunction columnContent,
+            SlotFunction rowContent, Function1 itemContent, int flags, int width,
             int height) {
         super(2);
         this.state = modifier;

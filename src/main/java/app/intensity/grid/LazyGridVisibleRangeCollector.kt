@@ -4,7 +4,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import app.ui.actions.v2_2
 import app.ui.lambda.l2_2
-import tablemodel.TableLayoutInfo
+import table.grid.TableConfiguration as TableLayoutInfo
 import u1.h3_2
 import animation.h0_2
 

@@ -2,21 +2,21 @@ package app.intensity.grid;
 
 import api.parse.TableComposablesKt;
 
-import animation.TableStyle;
+import lazylist.LazyListState;
 
-import app.ui.actions.ActionColors;
+import scroll.HorizontalScrollState;
 
 import base.Unit;
 
 import com.garmin.android.apps.clipboard.shared.compose.ui.widgets.table.model.TableSortParams;
 
-import fn.ComposableFunction3;
+import functions.ComposableFunction3;
 
-import fn.Function1Callback;
+import functions.Function1Callback;
 
 import fn.Function2;
 
-import fn.Supplier;
+import functions.Supplier;
 
 import lambdas.LambdaBase;
 
@@ -44,8 +44,8 @@ public final class TableContentLambda extends LambdaBase implements Function2 {
     public final List data;
     public final boolean sortable;
     public final Supplier rowContent;
-    public final ActionColors headerContent;
-    public final TableStyle headerRowContent;
+    public final HorizontalScrollState headerContent;
+    public final LazyListState headerRowContent;
     public final TableSortParams expandableRowContent;
     public final TableSize rowHeight;
     public final TableColors rowSpacing;
@@ -61,7 +61,7 @@ public final class TableContentLambda extends LambdaBase implements Function2 {
      * Sixteen captured values are forwarded to TableContent in this order; any change to the
      * parameter order must be mirrored in the call below.
      */
-    public TableContentLambda(DefaultSortableColumn options, List data, boolean sortable, Supplier rowContent, ActionColors headerContent, TableStyle headerRowContent, TableSortParams expandableRowContent, TableSize rowHeight, TableColors rowSpacing, Supplier horizontalRowSpacing, ComposableFunction3 cellSpacing, Function1Callback verticalRowSpacing, Function1Callback sectionSpacing, int changedFlags, int changedFlags1, int defaultFlags) {
+    public TableContentLambda(DefaultSortableColumn options, List data, boolean sortable, Supplier rowContent, HorizontalScrollState headerContent, LazyListState headerRowContent, TableSortParams expandableRowContent, TableSize rowHeight, TableColors rowSpacing, Supplier horizontalRowSpacing, ComposableFunction3 cellSpacing, Function1Callback verticalRowSpacing, Function1Callback sectionSpacing, int changedFlags, int changedFlags1, int defaultFlags) {
         super(2);
         this.defaultFlags = defaultFlags;
         this.options = options;

@@ -2,9 +2,9 @@ package app.intensity.grid;
 
 import api.parse.TableComposablesKt;
 
-import animation.TableStyle;
+import w0.h0_2;
 
-import app.ui.actions.ActionColors;
+import app.ui.actions.v2_2;
 
 import base.Unit;
 
@@ -44,8 +44,8 @@ public final class TableFooterLambda extends LambdaBase implements Function2 {
     public final Supplier headerContent;
     public final Supplier bodyContent;
     public final Supplier footerContent;
-    public final ActionColors headerRowContent;
-    public final TableStyle expandableRowContent;
+    public final v2_2 headerRowContent;
+    public final h0_2 expandableRowContent;
     public final TableSize rowHeight;
     public final TableColors rowSpacing;
     public final Supplier horizontalRowSpacing;
@@ -62,7 +62,7 @@ public final class TableFooterLambda extends LambdaBase implements Function2 {
      * the order changedFlags, changedFlags1, defaultFlags, which is also the order they are passed
      * below.
      */
-    public TableFooterLambda(TableRow rowData, List data, boolean sortable, Supplier rowContent, Supplier headerContent, Supplier bodyContent, Supplier footerContent, ActionColors headerRowContent, TableStyle expandableRowContent, TableSize rowHeight, TableColors rowSpacing, Supplier horizontalRowSpacing, Function1Callback verticalRowSpacing, ComposableFunction3 sectionSpacing, Function2 cellSpacing, Function1Callback rowCallback, int changedFlags, int changedFlags1, int defaultFlags) {
+    public TableFooterLambda(TableRow rowData, List data, boolean sortable, Supplier rowContent, Supplier headerContent, Supplier bodyContent, Supplier footerContent, v2_2 headerRowContent, h0_2 expandableRowContent, TableSize rowHeight, TableColors rowSpacing, Supplier horizontalRowSpacing, Function1Callback verticalRowSpacing, ComposableFunction3 sectionSpacing, Function2 cellSpacing, Function1Callback rowCallback, int changedFlags, int changedFlags1, int defaultFlags) {
         super(2);
         this.defaultFlags = defaultFlags;
         this.rowData = rowData;

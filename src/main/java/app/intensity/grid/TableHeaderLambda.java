@@ -2,13 +2,13 @@ package app.intensity.grid;
 
 import api.parse.TableComposablesKt;
 
-import animation.TableStyle;
+import lazylist.LazyListState;
 
-import app.ui.actions.ActionColors;
+import scroll.ScrollState;
 
 import base.Unit;
 
-import fn.ComposableFunction4;
+import functions.ColumnRenderer;
 
 import fn.Function2;
 
@@ -30,12 +30,12 @@ public final class TableHeaderLambda extends LambdaBase implements Function2 {
     public final int kind;
     public final List columns;
     public final boolean sortable;
-    public final TableStyle style;
-    public final ActionColors actionColors;
-    public final ComposableFunction4 content;
+    public final LazyListState style;
+    public final ScrollState actionColors;
+    public final ColumnRenderer content;
     public final int changedFlags;
 
-    public TableHeaderLambda(List columns, boolean sortable, TableStyle style, ActionColors actionColors, ComposableFunction4 content, int changedFlags, int kind) {
+    public TableHeaderLambda(List columns, boolean sortable, LazyListState style, ScrollState actionColors, ColumnRenderer content, int changedFlags, int kind) {
         super(2);
         this.kind = kind;
         this.columns = columns;

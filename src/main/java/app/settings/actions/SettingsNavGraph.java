@@ -26,16 +26,16 @@ public final class SettingsNavGraph extends gn.k_2 implements fn.c_2 {
     public final AthleteDataPermissionsViewModel athleteDataPermissionsViewModel;
     public final AthleteNotificationsViewModel athleteNotificationsViewModel;
     public final AppModeType appMode;
-    public final w5.i0_2 builder;
+    public final navigation.NavHostController builder;
     public final Context context;
     public final CoachNotificationsViewModel coachNotificationsViewModel;
-    public final u1.h1_2 memberState;
+    public final ParcelableSnapshotMutableState memberState;
     public final MainViewModel mainViewModel;
-    public final fn.c_2 onNavigate;
+    public final functions.Function1Callback onNavigate;
     public final int pageId;
     public final SettingsViewModel settingsViewModel;
 
-    public SettingsNavGraph(w5.i0_2 navController, SettingsViewModel settingsViewModel, MainViewModel mainViewModel, AppModeType appModeType, int pageId, Context context, ParcelableSnapshotMutableState mutableState, fn.c_2 function1Callback, AthleteNotificationsViewModel athleteNotificationsViewModel, AthleteDataPermissionsViewModel athleteDataPermissionsViewModel, CoachNotificationsViewModel coachNotificationsViewModel) {
+    public SettingsNavGraph(navigation.NavHostController navController, SettingsViewModel settingsViewModel, MainViewModel mainViewModel, AppModeType appModeType, int pageId, Context context, ParcelableSnapshotMutableState mutableState, functions.Function1Callback function1Callback, AthleteNotificationsViewModel athleteNotificationsViewModel, AthleteDataPermissionsViewModel athleteDataPermissionsViewModel, CoachNotificationsViewModel coachNotificationsViewModel) {
         super(1);
         this.builder = navController;
         this.settingsViewModel = settingsViewModel;

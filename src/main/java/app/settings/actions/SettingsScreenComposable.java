@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraph;
-import androidx.navigation.NavHostController;
+import navigation.NavHostController;
 
 import com.garmin.android.apps.clipboard.shared.features.entry.AppModeType;
 
