@@ -6,12 +6,13 @@ public class Color {
     public static long NEUTRAL;
     public static long TRANSPARENT;
     public static long UNSPECIFIED;
-    public static Object Unspecified;
+    public static long Unspecified = 16L;
     public static int VALUE_MARKER;
     public static long WHITE;
     public static Object a;
     public long value;
     public Color(long p0) {
+        this.value = p0;
     }
     public Color() {
     }

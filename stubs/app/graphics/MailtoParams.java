@@ -22,4 +22,7 @@ public class MailtoParams {
     public <R> R verticalLineToRelative(float p0) {
         return (R) androidx.compose.ui.node.Emit.pass(p0);
     }
+    public <R> R lineTo(float p0, float p1) {
+        return (R) androidx.compose.ui.node.Emit.pass(p0, p1);
+    }
 }

@@ -9,4 +9,9 @@ public final class ResourceSupport {
     public static app.painter.Painter painterResource(int id, Object composer, int changed) {
         return new app.painter.Painter(id);
     }
+
+    /** ComposerKt.invalidApplier(): a node emitted through an applier of another kind. */
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
 }

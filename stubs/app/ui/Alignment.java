@@ -2,6 +2,6 @@
 package app.ui;
 
 public class Alignment {
-    public static Object CENTER;
+    public static BiasAlignment CENTER = new BiasAlignment(0f, 0f);
     public static app.ui.VerticalAlignment CENTER_VERTICALLY;
 }

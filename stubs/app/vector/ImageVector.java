@@ -1,5 +1,5 @@
-// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+// Stand-in: Compose ImageVector under an invented name (plain, no real Compose).
 package app.vector;
 
-public class ImageVector {
+public class ImageVector extends vector.VectorIcon {
 }

@@ -85,7 +85,7 @@ public final class ListItemContent extends gn.LambdaBase implements fn.Function2
                         u1.RecomposeScopeKt.updateChangedFlags(changed | 1));
                 return;
             case 2:
-                ((TeamList) owner).renderTeam((TeamDto) item, flag, (List) extra, onItemEvent, composer,
+                ((TeamsSection) owner).renderTeam((TeamDto) item, flag, (List) extra, (fn.c_2) onItemEvent, (u1.n_2) composer,
                         u1.RecomposeScopeKt.updateChangedFlags(changed | 1));
                 return;
             case 3:

@@ -138,7 +138,7 @@ public final class ActivityCalendarBuilder {
             // An empty day name makes initial the string "null", since String.valueOf gets a null
             // Character.
             String initial = String.valueOf(dayName.length() == 0 ? null : Character.valueOf(dayName.charAt(0)));
-            if (dayOfWeek != now.q()) {
+            if (dayOfWeek != now.getDayOfWeek()) {
                 isToday = false;
             }
             arrayList.add(new ActivityCalendarHeaderItem(initial, isToday));
@@ -172,24 +172,24 @@ public final class ActivityCalendarBuilder {
         LocalDate localDate4 = this.startDate;
         LocalDate localDate5 = localDate4;
         Integer num = null;
-        // Each pass adds one date's cell. When localDate5.r() differs from the previous pass
-        // (always on the first pass), page items are inserted before that cell.
-        for (; localDate5.m(localDate2) || localDate5.n(localDate2); localDate5 = localDate5.A(1)) {
-            int r = localDate5.r();
+        // Each pass adds one date's cell. When localDate5.getMonthOfYear() differs from the previous
+        // pass (always on the first pass), page items are inserted before that cell.
+        for (; localDate5.isBefore(localDate2) || localDate5.isEqual(localDate2); localDate5 = localDate5.plusDays(1)) {
+            int r = localDate5.getMonthOfYear();
             if (num == null || r != num.intValue()) {
                 if (!RuntimeChecks.areEqual(localDate4, localDate5)) {
-                    int r2 = localDate2.r();
+                    int r2 = localDate2.getMonthOfYear();
                     if (num != null && r2 == num.intValue()) {
                         CollectionsAddKt.addAll((Iterable) calendarPageBuilder2.invoke(localDate5), arrayList2);
                     }
                 }
-                if (localDate4.r() == localDate5.r()) {
+                if (localDate4.getMonthOfYear() == localDate5.getMonthOfYear()) {
                     CollectionsAddKt.addAll((Iterable) calendarPageBuilder.invoke(localDate5), arrayList2);
                 }
-                num = Integer.valueOf(localDate5.r());
+                num = Integer.valueOf(localDate5.getMonthOfYear());
             }
             arrayList2.add(calendarDayStateLambda.invoke(localDate5));
-            int q2 = localDate5.q();
+            int q2 = localDate5.getDayOfWeek();
             int lastDayOfWeek;
             switch (firstDayOfTheWeekType) {
                 // MONDAY needs its own case because its number minus one would be 0, which is not
@@ -208,7 +208,7 @@ public final class ActivityCalendarBuilder {
                 arrayList2.add(lambdaDispatcher2.invoke(localDate5));
             }
         }
-        int q3 = localDate5.q();
+        int q3 = localDate5.getDayOfWeek();
         int isoDayNumber3 = TableComposablesKt.toIsoDayNumber(firstDayOfTheWeekType);
         // count is how many weekday numbers CalendarDayRange yields from q3 up to, but not
         // including, the first day of the week. For example, q3 = 5 with first day 1 gives 5, 6,
@@ -224,7 +224,7 @@ public final class ActivityCalendarBuilder {
         }
         ArrayList allItems;
         if (withTotals == 1) {
-            allItems = IterableOps.plus(IterableOps.plusAll((Iterable) IterableOps.toList((Iterable) calendarPageBuilder2.invoke(localDate2.A(1))), arrayList2), lambdaDispatcher2.invoke(localDate2.A(count)));
+            allItems = IterableOps.plus(IterableOps.plusAll((Iterable) IterableOps.toList((Iterable) calendarPageBuilder2.invoke(localDate2.plusDays(1))), arrayList2), lambdaDispatcher2.invoke(localDate2.plusDays(count)));
         } else {
             if (withTotals != 0) {
                 // withTotals is only ever 0 or 1, so this throw is never reached.

@@ -7,4 +7,10 @@ package util;
 public abstract class ComposeUtils extends app.compose.util.ComposeUtils {
     protected ComposeUtils() {
     }
+
+    /** A colour string ("#RRGGBB" ...) as a Color, or null when it does not parse. */
+    public static graphics.Color parseColor(String value) {
+        Integer argb = value != null ? colors.ColorUtils.parseColorValue(value) : null;
+        return argb != null ? new graphics.Color(androidx.compose.ui.graphics.a_2.b(argb.intValue())) : null;
+    }
 }

@@ -261,6 +261,11 @@ public class Composer {
         return false;
     }
 
+    /** getSkipping under the name activity.detail.ProfileHeaderContent calls. */
+    public boolean canSkip() {
+        return getSkipping();
+    }
+
     public boolean skipping() {
         return false;
     }

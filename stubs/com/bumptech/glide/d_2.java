@@ -429,4 +429,10 @@ public class d_2 extends CompositeEncoderImpl {
     public static float X0(Object composer) {
         return 0.38f;
     }
+
+    /** The string resource id named by a localization key, or null when the app has no such string. */
+    public static Integer A1(String name, android.content.res.Resources resources, android.content.Context context) {
+        int id = resources.getIdentifier(name, "string", context.getPackageName());
+        return id != 0 ? Integer.valueOf(id) : null;
+    }
 }

@@ -19,7 +19,7 @@ import app.invite.ComposableLambdaSupport;
 import app.lambdas.ContentLambda;
 import app.screendata.ActivityDetailsScreenData;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.ui.binding.DordeFenActivitiesBinding;
+import databinding.FragmentAthleteActivityViewBinding;
 import app.ui.helpers.ViewHelpers;
 
 import com.garmin.android.apps.clipboard.features.athlete.activityView.AthleteActivityAdapter;
@@ -73,7 +73,7 @@ public final class ActivityHeaderUpdater extends SuspendBlock implements BinaryF
         if (activityDetailsScreenData == null) {
             return UnitValue.INSTANCE;
         }
-        DordeFenActivitiesBinding dordeFenActivitiesBinding = athleteActivityViewFragment.binding;
+        FragmentAthleteActivityViewBinding dordeFenActivitiesBinding = athleteActivityViewFragment.binding;
         NullChecks.checkNotNull(dordeFenActivitiesBinding);
         ActivityDetailsDto activityDetailsDto = activityDetailsScreenData.activityData;
         ActivitySummaryDto summary = activityDetailsDto.getSummary();
@@ -90,7 +90,7 @@ public final class ActivityHeaderUpdater extends SuspendBlock implements BinaryF
                 activityName = null;
             }
         }
-        ((Toolbar) dordeFenActivitiesBinding.fourthView).setTitle(activityName);
+        ((Toolbar) dordeFenActivitiesBinding.activityViewToolbar).setTitle(activityName);
         // Runs after the title is set and before the mode-specific rows, for every app mode.
         athleteActivityViewFragment.updateHeader(activityDetailsDto);
         AppModeType appModeType = athleteActivityViewFragment.getAppModeState().appMode;
@@ -115,32 +115,32 @@ public final class ActivityHeaderUpdater extends SuspendBlock implements BinaryF
                         }
                     }
                     final SyncStatusDto syncStatusDto = (SyncStatusDto) obj;
-                    DordeFenActivitiesBinding dordeFenActivitiesBinding2 = athleteActivityViewFragment.binding;
+                    FragmentAthleteActivityViewBinding dordeFenActivitiesBinding2 = athleteActivityViewFragment.binding;
                     NullChecks.checkNotNull(dordeFenActivitiesBinding2);
-                    ((ConstraintLayout) dordeFenActivitiesBinding2.root).setVisibility(0);
-                    DordeFenActivitiesBinding dordeFenActivitiesBinding3 = athleteActivityViewFragment.binding;
+                    ((ConstraintLayout) dordeFenActivitiesBinding2.layoutAthleteProfile).setVisibility(0);
+                    FragmentAthleteActivityViewBinding dordeFenActivitiesBinding3 = athleteActivityViewFragment.binding;
                     NullChecks.checkNotNull(dordeFenActivitiesBinding3);
-                    ((TextView) dordeFenActivitiesBinding3.titleView).setText(member.getName());
-                    DordeFenActivitiesBinding dordeFenActivitiesBinding4 = athleteActivityViewFragment.binding;
+                    ((TextView) dordeFenActivitiesBinding3.textViewAthleteName).setText(member.getName());
+                    FragmentAthleteActivityViewBinding dordeFenActivitiesBinding4 = athleteActivityViewFragment.binding;
                     NullChecks.checkNotNull(dordeFenActivitiesBinding4);
-                    ComposeView composeView = (ComposeView) dordeFenActivitiesBinding4.lastView;
+                    ComposeView composeView = (ComposeView) dordeFenActivitiesBinding4.imageViewAthleteProfile;
                     NullChecks.checkExpression("imageViewAthleteProfile", composeView);
                     ContentLambda contentLambda = new ContentLambda(member, 25, syncStatusDto);
                     Object marker = ComposableLambdaSupport.marker;
                     ViewHelpers.setComposeContent(composeView, new ComposableContentLambda(contentLambda, true, -1681615505));
-                    DordeFenActivitiesBinding dordeFenActivitiesBinding5 = athleteActivityViewFragment.binding;
+                    FragmentAthleteActivityViewBinding dordeFenActivitiesBinding5 = athleteActivityViewFragment.binding;
                     NullChecks.checkNotNull(dordeFenActivitiesBinding5);
-                    ((TextView) dordeFenActivitiesBinding5.subtitleView).setText(ViewHelpers.formatSyncStatus(syncStatusDto));
+                    ((TextView) dordeFenActivitiesBinding5.textViewLastSynced).setText(ViewHelpers.formatSyncStatus(syncStatusDto));
                 } else {
-                    DordeFenActivitiesBinding dordeFenActivitiesBinding6 = athleteActivityViewFragment.binding;
+                    FragmentAthleteActivityViewBinding dordeFenActivitiesBinding6 = athleteActivityViewFragment.binding;
                     NullChecks.checkNotNull(dordeFenActivitiesBinding6);
-                    ((ConstraintLayout) dordeFenActivitiesBinding6.root).setVisibility(8);
+                    ((ConstraintLayout) dordeFenActivitiesBinding6.layoutAthleteProfile).setVisibility(8);
                 }
                 break;
             case Athlete:
-                DordeFenActivitiesBinding dordeFenActivitiesBinding7 = athleteActivityViewFragment.binding;
+                FragmentAthleteActivityViewBinding dordeFenActivitiesBinding7 = athleteActivityViewFragment.binding;
                 NullChecks.checkNotNull(dordeFenActivitiesBinding7);
-                ((ConstraintLayout) dordeFenActivitiesBinding7.root).setVisibility(8);
+                ((ConstraintLayout) dordeFenActivitiesBinding7.layoutAthleteProfile).setVisibility(8);
                 break;
         }
         AthleteActivityAdapter athleteActivityAdapter = athleteActivityViewFragment.cardsAdapter;

@@ -17,7 +17,7 @@ public final class ProfileHeaderContent extends runtime.LambdaBase implements fu
         this.viewModel = sharePerformanceFragment;
     }
 
-    public final void Content(uicompose.ComposerHandle composer, int changed) {
+    public final void Content(androidx.compose.runtime.Composer composer, int changed) {
         int i = this.index;
         SharePerformanceFragment sharePerformanceFragment = this.viewModel;
         String str = null;
@@ -27,7 +27,7 @@ public final class ProfileHeaderContent extends runtime.LambdaBase implements fu
                     // When the composer reports no relevant change and allows skipping, the
                     // previous output is kept and nothing is drawn again.
                     if ((changed & 11) == 2) {
-                        uicompose.ComposerHandleImpl composerImpl = (uicompose.ComposerHandleImpl) composer;
+                        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                         if (composerImpl.canSkip()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -54,13 +54,13 @@ public final class ProfileHeaderContent extends runtime.LambdaBase implements fu
                         nullsafety.NullChecks.throwUninitialized("athlete");
                         throw null;
                     }
-                    avatars.Avatars.Avatar(null, size, profilePic, profilePicCreatedTime, athlete3.getName(), false, 0, 0, composer, 48, 225);
+                    app.compose.util.ComposeUtils.Avatar(null, size, profilePic, profilePicCreatedTime, athlete3.getName(), false, 0, 0, composer, 48, 225);
                     return;
                 }
             default:
                 {
                     if ((changed & 11) == 2) {
-                        uicompose.ComposerHandleImpl composerImpl = (uicompose.ComposerHandleImpl) composer;
+                        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                         if (composerImpl.canSkip()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -74,7 +74,7 @@ public final class ProfileHeaderContent extends runtime.LambdaBase implements fu
                     OrganizationProfileDto organizationProfileDto2 = sharePerformanceFragment.organization;
                     String picCreatedTime = organizationProfileDto2 != null ? organizationProfileDto2.getPicCreatedTime() : null;
                     OrganizationProfileDto organizationProfileDto3 = sharePerformanceFragment.organization;
-                    avatars.Avatars.Avatar(null, size, pic, picCreatedTime, organizationProfileDto3 != null ? organizationProfileDto3.getName() : str, false, 0, 0, composer, 48, 225);
+                    app.compose.util.ComposeUtils.Avatar(null, size, pic, picCreatedTime, organizationProfileDto3 != null ? organizationProfileDto3.getName() : str, false, 0, 0, composer, 48, 225);
                     return;
                 }
         }
@@ -82,13 +82,13 @@ public final class ProfileHeaderContent extends runtime.LambdaBase implements fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        values.NoResult unit = values.NoResult.INSTANCE;
+        core.NoResult unit = core.NoResult.INSTANCE;
         switch (this.index) {
             case 0:
-                Content((uicompose.ComposerHandle) obj, ((Number) obj2).intValue());
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                Content((uicompose.ComposerHandle) obj, ((Number) obj2).intValue());
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

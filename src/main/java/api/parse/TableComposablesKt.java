@@ -1051,6 +1051,11 @@ public abstract class TableComposablesKt {
 		}
 	}
 
+	/** The back arrow icon under the name the icon composables call (= getArrowBackIosNew). */
+	public static final ImageVector createArrowBackIosNewIcon() {
+		return getArrowBackIosNew();
+	}
+
 	public static final ImageVector getArrowBackIosNew() {
 		// The icon is built once and cached in a static field. Concurrent first calls may each
 		// build it, and the last assignment is kept.

@@ -65,6 +65,11 @@ public final class AnalyticsTracker {
 
     // ==================== Screen Tracking ====================
 
+    /** trackScreenView under the name the team details screen calls. */
+    public void trackScreen(String screenName) {
+        trackScreenView(screenName);
+    }
+
     /** trackScreenView under the name the team info screen calls. */
     public void logScreen(String screenName) {
         trackScreenView(screenName);

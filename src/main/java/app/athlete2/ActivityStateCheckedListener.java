@@ -9,27 +9,26 @@ import com.garmin.android.apps.clipboard.features.athlete.AthleteActivitiesTypeT
 import com.garmin.android.apps.clipboard.features.common.BaseCardItem;
 import com.garmin.android.apps.clipboard.features.common.tableView.TableGroupView;
 import com.garmin.android.apps.clipboard.features.team.CompareAthletesSectionAdapter$CompareAthletesSectionItem;
-import com.garmin.android.apps.clipboard.features.team.CompareAthletesTableCard;
+import com.garmin.android.apps.clipboard.features.team.CompareAthletesTableViewHolder;
 import com.google.android.material.button.MaterialButton;
 
 import app.team.ui.TableTypeChanged;
 import app.team.ui.TeamInfoEvent;
-import ui.CardViewHolder;
 import util.ActivityTypeHelper;
 
 /**
  * Summary/laps radio listener shared by two cards. Mode 0 serves AthleteActivitiesTypeCard with
- * target as the thresholds button. Mode 1 serves CompareAthletesTableCard with target as a binding
+ * target as the thresholds button. Mode 1 serves CompareAthletesTableViewHolder with target as a binding
  * whose root is shown only for laps.
  */
 public final class ActivityStateCheckedListener implements RadioGroup.OnCheckedChangeListener {
     public final int mode;
     public final BaseCardItem cardItem;
-    public final CardViewHolder owner;
+    public final app.ui3.BaseCardViewHolder owner;
     public final Object target;
     public final MaterialButton filterButton;
 
-    public ActivityStateCheckedListener(BaseCardItem baseCardItem0, CompareAthletesTableCard compareAthletesTableCard0, MultiLayoutBinding2 multiLayoutBinding20, MaterialButton materialButton0) {
+    public ActivityStateCheckedListener(BaseCardItem baseCardItem0, CompareAthletesTableViewHolder compareAthletesTableCard0, MultiLayoutBinding2 multiLayoutBinding20, MaterialButton materialButton0) {
         this.mode = 1;
         this.cardItem = baseCardItem0;
         this.owner = compareAthletesTableCard0;
@@ -57,7 +56,7 @@ public final class ActivityStateCheckedListener implements RadioGroup.OnCheckedC
             ActivityViewState activityViewState2;
             Object object0 = this.target;
             BaseCardItem baseCardItem0 = this.cardItem;
-            CardViewHolder baseCardViewHolder0 = this.owner;
+            app.ui3.BaseCardViewHolder baseCardViewHolder0 = this.owner;
             MaterialButton materialButton0 = this.filterButton;
             switch(this.mode) {
                 case 0: {
@@ -90,7 +89,7 @@ public final class ActivityStateCheckedListener implements RadioGroup.OnCheckedC
                     // The item's state is written first. tableState is then copied from it, and
                     // the event sends that same value.
                     activitiesTypeTableCardItem0.tableTypeState = activityViewState2;
-                    ActivityTypeHelper.updateFilterButton(materialButton0, activityViewState2);
+                    ActivityTypeHelper.bindTableTypeButton(materialButton0, activityViewState2);
                     // The thresholds button is refreshed from the card's activityTypes, whichever
                     // state was picked.
                     ActivityTypeHelper.updateThresholdsButton(materialButton1, athleteActivitiesTypeCard0.activityTypes);
@@ -102,9 +101,9 @@ public final class ActivityStateCheckedListener implements RadioGroup.OnCheckedC
                     return;
                 }
                 default: {
-                    CompareAthletesTableCard compareAthletesTableCard0 = (CompareAthletesTableCard)baseCardViewHolder0;
+                    CompareAthletesTableViewHolder compareAthletesTableCard0 = (CompareAthletesTableViewHolder)baseCardViewHolder0;
                     MultiLayoutBinding2 multiLayoutBinding21 = (MultiLayoutBinding2)object0;
-                    int viewType = CompareAthletesTableCard.VIEW_TYPE;
+                    int viewType = CompareAthletesTableViewHolder.DEFAULT_INDEX;
                     lg.m_2.H("$cardItem", baseCardItem0);
                     lg.m_2.H("this$0", compareAthletesTableCard0);
                     lg.m_2.H("$this_apply", multiLayoutBinding21);
@@ -112,7 +111,7 @@ public final class ActivityStateCheckedListener implements RadioGroup.OnCheckedC
                     CompareAthletesSectionAdapter$CompareAthletesSectionItem.CompareAthletesTableSectionItem compareAthletesTableSectionItem0 = (CompareAthletesSectionAdapter$CompareAthletesSectionItem.CompareAthletesTableSectionItem)baseCardItem0;
                     // The tables are switched on the card's own binding6, while visibility changes
                     // below apply to the binding passed in.
-                    MultiLayoutBinding2 multiLayoutBinding20 = compareAthletesTableCard0.binding6;
+                    MultiLayoutBinding2 multiLayoutBinding20 = compareAthletesTableCard0.binding;
                     if(v == R.id.summary_button) {
                         ((TableGroupView)multiLayoutBinding20.fifthView).showSummaryTable();
                         activityViewState2 = ActivityViewState.STATE_SUMMARY;
@@ -138,14 +137,14 @@ public final class ActivityStateCheckedListener implements RadioGroup.OnCheckedC
                     // Summary hides the root (8 is GONE) and leaves the filter button's visibility
                     // unchanged.
                     if(activityViewState2 == activityViewState4) {
-                        View view0 = multiLayoutBinding21.a();
+                        View view0 = multiLayoutBinding21.getRoot();
                         lg.m_2.G("getRoot(...)", view0);
                         view0.setVisibility(0);
                         materialButton0.setVisibility(0);
-                        ActivityTypeHelper.updateFilterButton(materialButton0, activityViewState4);
+                        ActivityTypeHelper.bindTableTypeButton(materialButton0, activityViewState4);
                     }
                     else {
-                        View view1 = multiLayoutBinding21.a();
+                        View view1 = multiLayoutBinding21.getRoot();
                         lg.m_2.G("getRoot(...)", view1);
                         view1.setVisibility(8);
                     }

@@ -26,7 +26,7 @@ import app.callbacks.ParcelAndStringHelpers;
 import app.coach.table.EventDispatcher;
 import app.handlers.CallbackDispatcher;
 import app.loaders.TableContentLoader;
-import app.selection.AthleteTableSelection;
+import app.metrics.table.TableData;
 import app.settings3.ClickListenerWrapper;
 import app.ui.binding.ActivitiesTableBinding;
 import app.ui.popup.ActionRunner;
@@ -90,7 +90,7 @@ public final class AthleteActivitiesTypeCard extends BaseCardViewHolder {
             if (ordinal == 1) {
                 AthleteTableState athleteTableState = this.tableAdapterManager;
                 if (athleteTableState != null) {
-                    AthleteTableSelection athleteSelection = athleteTableState.buildAthleteSelection(num, tableCardItem.selectedItems);
+                    TableData athleteSelection = athleteTableState.buildAthleteSelection(num, tableCardItem.selectedItems);
                     athleteActivitiesTypeCardBinding.tableSource.updateTable(athleteSelection, activityViewState, this.actionListener);
                     return;
                 }
@@ -103,7 +103,7 @@ public final class AthleteActivitiesTypeCard extends BaseCardViewHolder {
         }
         AthleteTableState athleteTableState2 = this.tableAdapterManager;
         if (athleteTableState2 != null) {
-            AthleteTableSelection coachSelection = athleteTableState2.buildCoachSelection(num, tableCardItem.selectedItems);
+            TableData coachSelection = athleteTableState2.buildCoachSelection(num, tableCardItem.selectedItems);
             athleteActivitiesTypeCardBinding.tableSource.updateTable(coachSelection, activityViewState, this.actionListener);
             return;
         }
@@ -119,7 +119,7 @@ public final class AthleteActivitiesTypeCard extends BaseCardViewHolder {
     @Override
     public final List getAdditionalItems() {
         // Rows follow the card's current tableState, not the state stored on the card item.
-        return pg.c_2.H(this.cardBinding.tableSource.getTableItems(this.tableState));
+        return pg.c_2.H(this.cardBinding.tableSource.getTableViewForState(this.tableState));
     }
 
     @Override
@@ -131,7 +131,7 @@ public final class AthleteActivitiesTypeCard extends BaseCardViewHolder {
         OverallHealthSummaryDto overallHealthSummaryDto = this.overallHealthSummary;
         ActivityCategoryType activityCategoryType = tableCardItem.activityCategoryType;
         // With no summary set yet, the list falls back to um.t_2.X instead of querying the helper.
-        List activitiesForType = overallHealthSummaryDto != null ? ActivityTypeHelper.getActivitiesForType(overallHealthSummaryDto, activityCategoryType) : um.t_2.X;
+        List activitiesForType = overallHealthSummaryDto != null ? app.team.dayview.ActivityTypeHelper.getSummariesForCategory(overallHealthSummaryDto, activityCategoryType) : um.t_2.X;
         ActivitiesTableBinding athleteActivitiesTypeCardBinding = this.cardBinding;
         // Example title: the localized activities label, then " - ", then the category name.
         String str = ParcelAndStringHelpers.concat(athleteActivitiesTypeCardBinding.root.getContext().getString(R.string.label_activities), " - ", ActivityCategoryTypeUtilsKt.getLocalizedName(activityCategoryType));
@@ -148,7 +148,7 @@ public final class AthleteActivitiesTypeCard extends BaseCardViewHolder {
         m_2.D(actionButton);
         // The action button appears only for running activities.
         actionButton.setVisibility(activityCategoryType == ActivityCategoryType.RUNNING ? 0 : 8);
-        ActivityTypeHelper.bindActionButton(actionButton, tableCardItem.tableTypeState);
+        ActivityTypeHelper.bindTableTypeButton(actionButton, tableCardItem.tableTypeState);
         actionButton.setOnClickListener(new ClickListenerWrapper(new EventDispatcher(18, new CallbackDispatcher(this, 18, baseCardItem))));
         MaterialButton secondaryButton = athleteActivitiesTypeCardBinding.secondaryButton;
         m_2.D(secondaryButton);

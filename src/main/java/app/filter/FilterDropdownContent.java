@@ -150,7 +150,7 @@ public final class FilterDropdownContent extends LambdaBase implements Composabl
                     }
                     MenuComponents.DropdownMenuItem(galleryText, (Supplier) onGallery, null, null, null, false, null, null, null, composerImpl, 6, 508);
                     // The remove entry is only offered when a picture is present.
-                    if (((PictureData) argument).image != null) {
+                    if (((PictureData) argument).uri != null) {
                         ComposableLambda removeText = PictureMenuTexts.removeText;
                         boolean changed3 = composerImpl.changed(callback) | composerImpl.changed(state);
                         Object onRemove = composerImpl.rememberedValue();

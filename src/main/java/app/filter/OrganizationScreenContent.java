@@ -61,8 +61,7 @@ import app.ui.lambda.ScreenLambda;
 
 import kotlin.Function;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt__CollectionsKt;
-import kotlin.collections.CollectionsKt__IterablesKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -228,10 +227,10 @@ public final class OrganizationScreenContent extends Lambda implements Function4
                 Modifier paddedModifier2 = SpacingHelpers.padding(modifier2, f10);
                 String d02 = ComposeHelpers.stringResource(R.string.label_how_to_use_this_code, composerImpl4);
                 // The three steps always render as bullets in this order.
-                Iterable steps = (Iterable) CollectionsKt__CollectionsKt.listOf(new String[]{ComposeHelpers.stringResource(R.string.label_share_it_with_athletes_or_coaches, composerImpl4), ComposeHelpers.stringResource(R.string.label_approve_athletes_and_coaches, composerImpl4), ComposeHelpers.stringResource(R.string.label_you_can_generate_a_new_code, composerImpl4)});
+                Iterable steps = (Iterable) CollectionsKt.listOf(new String[]{ComposeHelpers.stringResource(R.string.label_share_it_with_athletes_or_coaches, composerImpl4), ComposeHelpers.stringResource(R.string.label_approve_athletes_and_coaches, composerImpl4), ComposeHelpers.stringResource(R.string.label_you_can_generate_a_new_code, composerImpl4)});
                 // collectionSizeOrDefault returns the list size, 3 here, so the ArrayList is
                 // presized exactly.
-                ArrayList bulletItems = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(steps, 10));
+                ArrayList bulletItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(steps, 10));
                 for (String step : (Iterable<String>) steps) {
                     bulletItems.add(new BulletItem(new AnnotatedString(step, null, 6)));
                 }
@@ -347,7 +346,7 @@ public final class OrganizationScreenContent extends Lambda implements Function4
                                 while (it.hasNext()) {
                                     Map map = ((CoachNotificationsAthleteSettingsDto) it.next()).getNotifications();
                                     if (map != null && CommonHelpers.areEqual(map.get(coachNotificationType), Boolean.TRUE) && (i13 = i13 + 1) < 0) {
-                                        CollectionsKt__CollectionsKt.throwCountOverflow();
+                                        CollectionsKt.throwCountOverflow();
                                         throw null;
                                     }
                                 }

@@ -70,7 +70,7 @@ public final class SaveTopBarAction extends Lambda implements Function3 {
                 app.intensity.IntensityTargetFilter intensityTargetFilter = (app.intensity.IntensityTargetFilter) stateFlowHolder.getValue();
                 // Save is enabled only when a filter exists and both its operator and value are
                 // set. A filter with only a name cannot be saved.
-                boolean z10 = (intensityTargetFilter == null || intensityTargetFilter.operator == null || intensityTargetFilter.value == null) ? false : true;
+                boolean z10 = (intensityTargetFilter == null || intensityTargetFilter.compareType == null || intensityTargetFilter.filterValue == null) ? false : true;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 // The action is keyed on both the state object and the callback, so replacing
                 // either rebuilds it.

@@ -4,14 +4,12 @@ import actions.ActionLambda;
 import core.Unit;
 import focus.Callback;
 import focus.FocusModifier;
-import fonts.FontWeights;
+import font.FontWeight;
 import functions.Function1Callback;
 import functions.Function2;
 import functions.Supplier;
 import graphics.ColorBrush;
 import app.roster.ui.RosterActionHandler;
-import keyboard.TextFieldConfig;
-import keyboard.TextFieldOptions;
 import lambdas.LambdaBase;
 import app.coach.invitation.ColorScheme;
 import app.coach.invitation.ContentColors;
@@ -22,6 +20,8 @@ import runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import api.parse.TableComposablesKt;
 import text.TextStyle;
+import textfield.KeyboardOptions;
+import textfield.TextFieldStyle;
 import textfield.TextFieldState;
 import ui.Modifier;
 import ui.ModifierRoot;
@@ -70,15 +70,15 @@ public final class SearchFieldContent extends LambdaBase implements Function2 {
         Modifier fieldModifier = androidx.compose.ui.focus.a_2.u(focusedModifier, new RosterActionHandler(this.editor, this.onChange, this.scope, this.state, 5));
         long fontSize = IntensityTargetScreens.colorFromInt(16);
         long lineHeight = IntensityTargetScreens.colorFromInt(24);
-        FontWeights fontWeight = FontWeights.MEDIUM;
+        FontWeight fontWeight = FontWeight.medium;
         ColorsLocal colorsLocal = ContentColors.colorsLocal;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         // Both colors are read from the composition local on every run, so the text and cursor
         // follow the current ColorScheme.
         TextStyle textStyle = new TextStyle(((ColorScheme) composerImpl2.consume(colorsLocal)).textColor, fontSize, fontWeight, null, 3, lineHeight, null, 16613368);
         // leadingIcon and trailingIcon are used only here, through ActionLambda.
-        TextFieldOptions textFieldOptions = new TextFieldOptions(new ActionLambda(this.leadingIcon, 14, this.trailingIcon), null, 62);
-        TextFieldConfig textFieldConfig = new TextFieldConfig(0, false, 3, 7, 16);
+        TextFieldStyle textFieldOptions = new TextFieldStyle(new ActionLambda(this.leadingIcon, 14, this.trailingIcon), null, 62);
+        KeyboardOptions textFieldConfig = new KeyboardOptions(0, false, 3, 7, 16);
         ColorBrush cursorBrush = new ColorBrush(((ColorScheme) composerImpl2.consume(colorsLocal)).containerColor);
         // One shared filter instance serves every field built here.
         DigitsOnlyFilter inputFilter = DigitsOnlyFilter.instance;

@@ -99,7 +99,7 @@ public final class SettingsActionHandler extends LambdaBase implements Function1
             default: {
                 // A null error throws here, even in cases where no snackbar could have been shown.
                 NullChecks.checkNotNullParameter("it", errorMessage);
-                android.view.View view = settingsFragment.view;
+                android.view.View view = settingsFragment.getView();
                 if (view != null) {
                     ViewUtils.showErrorSnackbar(view, errorMessage, null, 6);
                 }
@@ -109,7 +109,7 @@ public final class SettingsActionHandler extends LambdaBase implements Function1
                 NullChecks.checkNotNullParameter("it", errorMessage);
                 // Kinds 1 and 2 attach the snackbar to the dialog's decor view, so it appears
                 // inside the dialog window and not on the fragment view.
-                android.app.Dialog dialog = settingsFragment.dialog;
+                android.app.Dialog dialog = settingsFragment.getDialog();
                 Window window = dialog != null ? dialog.getWindow() : null;
                 if (window != null) {
                     android.view.View contentView = window.getDecorView();
@@ -121,7 +121,7 @@ public final class SettingsActionHandler extends LambdaBase implements Function1
             }
             case 1: {
                 NullChecks.checkNotNullParameter("it", errorMessage);
-                android.app.Dialog dialog = settingsFragment.dialog;
+                android.app.Dialog dialog = settingsFragment.getDialog();
                 Window window = dialog != null ? dialog.getWindow() : null;
                 if (window != null) {
                     android.view.View contentView = window.getDecorView();
@@ -166,7 +166,7 @@ public final class SettingsActionHandler extends LambdaBase implements Function1
                     // The organization uuid is bundled under NAVIGATE_TO_ORGANIZATION_BUNDLE_KEY
                     // with the SETTINGS_REQUEST_KEY tag before settings is closed.
                     fragmentManager.Y(ViewUtils.toBundle(new ValuePair("NAVIGATE_TO_ORGANIZATION_BUNDLE_KEY", orgEvent.organizationUuid)), "SETTINGS_REQUEST_KEY");
-                    thisFragment.finish();
+                    thisFragment.dismiss();
                 } else if (NullChecks.areEqual(navEvent, GoToCreateOrganization.INSTANCE)) {
                     ManageOrganizationDestinations.CreateOrganization createOrg = ManageOrganizationDestinations.CreateOrganization.INSTANCE;
                     MemberDto mem = thisFragment.getMember();
@@ -228,7 +228,7 @@ public final class SettingsActionHandler extends LambdaBase implements Function1
                     }
                 } else if (navEvent instanceof OpenUrl) {
                     OpenUrl urlEvent = (OpenUrl) navEvent;
-                    RemoteConfigReader configReader = thisFragment.remoteConfigurationManager;
+                    RemoteConfigReader configReader = thisFragment.settingsTracker;
                     if (configReader == null) {
                         NullChecks.throwUninitialized("remoteConfigurationManager");
                         throw null;
@@ -277,7 +277,7 @@ public final class SettingsActionHandler extends LambdaBase implements Function1
                     if (helper != null) {
                         String garminGuid = helper.getGarminGuid();
                         NullChecks.checkNotNullParameter("garminGuid", garminGuid);
-                        FlowCollectKt.collectIn(viewModel.memberRepository.getMemberFlow(garminGuid), com.bumptech.glide.d_2.i1(viewModel));
+                        FlowCollectKt.collectIn(viewModel.memberRepository.fetchFlow(garminGuid), com.bumptech.glide.d_2.i1(viewModel));
                     } else {
                         NullChecks.throwUninitialized("clipboardAuthHelper");
                         throw null;
@@ -425,7 +425,7 @@ public final class SettingsActionHandler extends LambdaBase implements Function1
                     // 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(ctx, "Done", 0).show();
                 } else if (NullChecks.areEqual(navEvent, ExitNavigation.INSTANCE)) {
-                    thisFragment.finish();
+                    thisFragment.dismiss();
                 }
                 return unit;
             case 1:

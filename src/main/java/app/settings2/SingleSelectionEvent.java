@@ -3,5 +3,5 @@ package app.settings2;
 /**
  * An event of a single-choice settings list.
  */
-public interface SingleSelectionEvent {
+public interface SingleSelectionEvent extends SettingsItem {
 }

@@ -35,6 +35,11 @@ public abstract class AuthMode {
         return new ArrayList(getCardItems());
     }
 
+    /** get() under the name activity.detail.ActivityHeaderUpdater calls. */
+    public final ArrayList build() {
+        return get();
+    }
+
     public final ArrayList getCurrent() {
         return get();
     }

@@ -416,8 +416,8 @@ public final class WorkoutActionLambda extends gn.k_2 implements fn.c_2 {
                     throw new NullPointerException("ERROR! No start date value received from custom date range picker.");
                 }
                 long longValue = l.longValue();
-                DateTimeZone dateTimeZone = DateTimeZone.X;
-                ((fn.c_2) obj3).j(new Instant(longValue).b(dateTimeZone).n());
+                DateTimeZone dateTimeZone = DateTimeZone.UTC;
+                ((fn.c_2) obj3).j(new Instant(longValue).toDateTime(dateTimeZone).toLocalDate());
                 ((x_2) obj2).d0(false, false);
                 break;
             case 14:

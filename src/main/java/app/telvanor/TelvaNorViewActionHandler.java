@@ -213,14 +213,14 @@ public final class TelvaNorViewActionHandler extends gn.k_2 implements functions
                     // DateValidatorPointForward(e) rejects every date before e. The same e is also
                     // set on the constraints builder.
                     long e = new LocalDate().G(null).k().e();
-                    List validators = pg.c_2.H(new DateValidatorPointForward(e));
+                    List validators = pg.c_2.H(DateValidatorPointForward.from(e));
                     com.google.android.material.datepicker.b_2 constraintsBuilder = new com.google.android.material.datepicker.b_2();
                     constraintsBuilder.a = e;
                     com.google.android.material.datepicker.d_2 operator = CompositeDateValidator.f0;
                     // The composite wraps the single forward validator, so that one rule is all it
                     // enforces.
                     constraintsBuilder.e = new CompositeDateValidator(validators, operator);
-                    constraintsBuilder.c = new LocalDate().G(null).e();
+                    constraintsBuilder.c = new LocalDate().toDateTimeAtStartOfDay(null).getMillis();
                     CalendarConstraints calendarConstraints = constraintsBuilder.a();
                     SingleDateSelector singleDateSelector = new SingleDateSelector();
                     com.google.android.material.datepicker.w_2 pickerBuilder = new com.google.android.material.datepicker.w_2(singleDateSelector);

@@ -13,9 +13,9 @@ import app.lambdas.LambdaBase;
  */
 public final class FragmentArgumentsLazy extends LambdaBase implements Supplier {
     public final int kind;
-    public final androidx.fragment.app.x_2 fragment;
+    public final androidx.fragment.app.Fragment fragment;
 
-    public FragmentArgumentsLazy(int kind, androidx.fragment.app.x_2 fragment) {
+    public FragmentArgumentsLazy(int kind, androidx.fragment.app.Fragment fragment) {
         super(0);
         this.kind = kind;
         this.fragment = fragment;
@@ -101,22 +101,22 @@ public final class FragmentArgumentsLazy extends LambdaBase implements Supplier 
      * without an arguments bundle throws IllegalStateException instead of returning null.
      */
     public final Bundle getFragmentArguments() {
-        androidx.fragment.app.x_2 fragment = this.fragment;
+        androidx.fragment.app.Fragment fragment = this.fragment;
         switch (this.kind) {
             case 8:
-                Bundle arguments = fragment.h0;
+                Bundle arguments = fragment.getArguments();
                 if (arguments == null) {
                     throw new IllegalStateException(ParcelAndStringHelpers.concatWithFragment("Fragment ", fragment, " has null arguments"));
                 }
                 return arguments;
             case 13:
-                Bundle arguments2 = fragment.h0;
+                Bundle arguments2 = fragment.getArguments();
                 if (arguments2 == null) {
                     throw new IllegalStateException(ParcelAndStringHelpers.concatWithFragment("Fragment ", fragment, " has null arguments"));
                 }
                 return arguments2;
             default:
-                Bundle arguments3 = fragment.h0;
+                Bundle arguments3 = fragment.getArguments();
                 if (arguments3 == null) {
                     throw new IllegalStateException(ParcelAndStringHelpers.concatWithFragment("Fragment ", fragment, " has null arguments"));
                 }

@@ -10,9 +10,9 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  */
 public final class FragmentStateLazy extends LambdaBase implements Supplier {
     public final int kind;
-    public final androidx.fragment.app.x_2 fragment;
+    public final androidx.fragment.app.Fragment fragment;
 
-    public FragmentStateLazy(androidx.fragment.app.x_2 fragment, int kind) {
+    public FragmentStateLazy(androidx.fragment.app.Fragment fragment, int kind) {
         super(0);
         this.kind = kind;
         this.fragment = fragment;
@@ -68,12 +68,12 @@ public final class FragmentStateLazy extends LambdaBase implements Supplier {
      * Both branches are identical, and the result is an ActivityState taken through the fragment.
      */
     public final CreationExtras getFragmentState() {
-        androidx.fragment.app.x_2 fragment = this.fragment;
+        androidx.fragment.app.Fragment fragment = this.fragment;
         switch (this.kind) {
             case 0:
-                return fragment.V().l();
+                return fragment.requireActivity().getDefaultViewModelCreationExtras();
             default:
-                return fragment.V().l();
+                return fragment.requireActivity().getDefaultViewModelCreationExtras();
         }
     }
 }

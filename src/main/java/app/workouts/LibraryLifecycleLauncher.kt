@@ -6,6 +6,9 @@ import kotlinx.coroutines.CoroutineScope
 
 class LibraryLifecycleLauncher(private val holder: WorkoutVisualizerFragment) : suspend (CoroutineScope) -> Unit {
 
+    /** As the visualizer fragment builds it: the coroutine machinery supplies the completion later. */
+    constructor(holder: WorkoutVisualizerFragment, completion: kotlin.coroutines.Continuation<*>?) : this(holder)
+
     /**
      * WorkoutsLoadCoroutine runs only while the view is STARTED and restarts on each return. This
      * suspends until the view is destroyed.

@@ -74,7 +74,7 @@ public final class WorkoutOptionsClickListener implements DialogInterface.OnClic
                             dialogBuilder.w(previewWorkoutFragment.r(R.string.delete_workout_label));
                             dialogBuilder.q(previewWorkoutFragment.r(R.string.delete_workout_for_athlete_label));
                             dialogBuilder.u(R.string.label_delete, new PreviewWorkoutActionListener(previewWorkoutFragment, 0));
-                            dialogBuilder.r(new DialogDismissListener(17));
+                            dialogBuilder.r((DialogInterface.OnClickListener) new DialogDismissListener(17));
                             dialogBuilder.m();
                             break;
                         }
@@ -158,7 +158,7 @@ public final class WorkoutOptionsClickListener implements DialogInterface.OnClic
                                     dialogBuilder2.w(previewWorkoutFragment.s(R.string.label_delete_workout_name, new Object[]{requireWorkout.getWorkoutName()}));
                                     dialogBuilder2.q(previewWorkoutFragment.r(R.string.delete_workout_message_label));
                                     dialogBuilder2.u(R.string.label_delete, new PreviewWorkoutActionListener(previewWorkoutFragment, 1));
-                                    dialogBuilder2.r(new DialogDismissListener(18));
+                                    dialogBuilder2.r((DialogInterface.OnClickListener) new DialogDismissListener(18));
                                     dialogBuilder2.m();
                                     break;
                                 }

@@ -28,8 +28,8 @@ import app.ui.compose2.ComposeHelpers;
 import gn.ReflectionUtils;
 import lg.Intrinsics;
 import pg.CollectionsUtils;
-import app.coach.ui3.FragmentViewModels;
-import sh.SheetDialog;
+import viewmodels.FragmentViewModels;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import um.EmptyList;
 import un.FlowCollectKt;
 import x.ActivityTypeHelper;
@@ -146,14 +146,14 @@ public final class WorkoutVisualizerFragment extends ScheduledWorkoutsSecondaryH
 
     @Override
     public final Dialog e0(Bundle bundle) {
-        // The superclass must return a SheetDialog; any other dialog type throws
+        // The superclass must return a BottomSheetDialog; any other dialog type throws
         // ClassCastException here.
-        SheetDialog dialog = (SheetDialog) super.e0(bundle);
+        BottomSheetDialog dialog = (BottomSheetDialog) super.e0(bundle);
         BottomSheetBehavior bottomSheetBehavior = dialog.getBehavior();
-        bottomSheetBehavior.L();
-        bottomSheetBehavior.M(3);
-        bottomSheetBehavior.M0 = false;
-        bottomSheetBehavior.H(false);
+        bottomSheetBehavior.disableShapeAnimations();
+        bottomSheetBehavior.setState(3);
+        bottomSheetBehavior.setSkipCollapsed(false);
+        bottomSheetBehavior.setHideable(false);
         return dialog;
     }
 

@@ -324,16 +324,24 @@ public final class CalendarAdapter extends BaseAdapter2 {
 
     public static ArrayList buildLeadingDays(int targetDay, LocalDate start) {
         ArrayList arrayList = new ArrayList();
-        // Adds disabled filler cells from start, advancing with A(1), until start.q() equals
-        // targetDay. Returns an empty list when start already matches, and never ends if q() never
-        // reaches targetDay.
-        while (start.q() != targetDay) {
+        // Adds disabled filler cells from start, advancing with plusDays(1), until
+        // start.getDayOfWeek() equals targetDay. Returns an empty list when start already matches,
+        // and never ends if getDayOfWeek() never reaches targetDay.
+        while (start.getDayOfWeek() != targetDay) {
             // Mask 508 is 0x1FC. It sets 4, 0x10, 0x20, 0x40, 0x80 and 0x100 but not 2, so
             // isDisabled stays true, isToday is false, both indexes are -1 and all three range
             // flags are FALSE. Bit 8 is also set and has no effect.
             arrayList.add(new DaysData(start, true, false, 508));
-            start = start.A(1);
+            start = start.plusDays(1);
         }
         return arrayList;
+    }
+
+    /**
+     * The filler cells that close a month's last row or open the next: buildLeadingDays under its
+     * other name.
+     */
+    public static ArrayList paddingDays(int targetDay, LocalDate start) {
+        return buildLeadingDays(targetDay, start);
     }
 }

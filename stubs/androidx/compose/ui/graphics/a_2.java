@@ -15,4 +15,8 @@ public class a_2 {
     public static <R> R n(Object p0, Object p1) {
         return (R) androidx.compose.ui.node.Emit.call(p0, p1);
     }
+    /** ColorKt.Color(argb): an ARGB int as a packed sRGB Color value. */
+    public static long b(int argb) {
+        return ((long) argb) << 32;
+    }
 }

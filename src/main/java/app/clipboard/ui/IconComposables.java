@@ -30,7 +30,7 @@ import app.navigation.TextAlign;
 import app.node.ComposeUiNode;
 import app.node.NodeFactory;
 import app.node.NodeOperations;
-import app.node.NodeUpdater;
+import composeui.NodeUpdater;
 import app.painter.Painter;
 import app.runtime.Applier;
 import app.runtime.ColorsLocal;

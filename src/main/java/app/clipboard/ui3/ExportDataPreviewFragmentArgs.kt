@@ -7,7 +7,7 @@ import com.garmin.android.apps.clipboard.shared.features.metrics.ClipboardMetric
 import java.io.Serializable
 
 data class ExportDataPreviewFragmentArgs(
-  val clipboardMetricsFeature: ClipboardMetricsFeature,
+  @JvmField val clipboardMetricsFeature: ClipboardMetricsFeature,
   val selectedMetrics: String? = null
 ) : NavArgs {
   @Suppress("CAST_NEVER_SUCCEEDS")

@@ -9,10 +9,9 @@ import app.prefs.AllAthletesTeamState;
 import app.prefs.SharedPreferencesHolder;
 import base.Unit;
 import checks.Checks;
-import com.bumptech.glide.SharedUi;
+import com.bumptech.glide.ViewModelKt;
 import preferences.DefaultPrefsHolder;
 import preferences.GenericPrefsHolder;
-import delegates.NightModeDelegate;
 import env.ServerEnvironment;
 import events.EventsRefreshTask;
 import app.settings.actions.EventsViewModel;
@@ -197,7 +196,7 @@ public final class SettingsEventHandler extends LambdaBase implements Function1C
                         PreferencesStore themeStore = (PreferencesStore) PreferencesStore.DEFAULT_CONFIG.getInstance(settingsRepository.getContext());
                         themeStore.getClass();
                         themeStore.preferences.edit().putInt("THEME_TYPE_PREFERENCES_KEY", themeMode.getThemeTypeInt()).apply();
-                        NightModeDelegate.setDefaultNightMode(themeMode.getNightMode());
+                        g.r_2.k(themeMode.getNightMode());
                     } else if (Checks.areEqual(settingsItemId, "DEBUG_SERVER_ID")) {
                         // Only index 1 selects TEST; anything else stays on PROD. The enum name is
                         // stored as the key's value.
@@ -224,7 +223,7 @@ public final class SettingsEventHandler extends LambdaBase implements Function1C
                         MemberSettingsDto currentSettings = (MemberSettingsDto) focusedState.getValue();
                         if (currentSettings != null) {
                             SettingsRepository settingsRepository = SettingsRepository.INSTANCE;
-                            currentSettings = MemberSettingsDto.copyWithOverrides$default(currentSettings, null, null, settingsRepository.getMeasurementUnit(), 8159);
+                            currentSettings = MemberSettingsDto.copyWithOverrides(currentSettings, null, null, settingsRepository.getMeasurementUnit(), 8159);
                         }
 
                         settingsViewModel.updateMemberSettings(currentSettings);
@@ -233,7 +232,7 @@ public final class SettingsEventHandler extends LambdaBase implements Function1C
                         MemberSettingsDto currentSettings = (MemberSettingsDto) focusedState.getValue();
                         if (currentSettings != null) {
                             SettingsRepository settingsRepository = SettingsRepository.INSTANCE;
-                            currentSettings = MemberSettingsDto.copyWithOverrides$default(currentSettings, settingsRepository.getFirstDayOfWeek(), null, null, 8190);
+                            currentSettings = MemberSettingsDto.copyWithOverrides(currentSettings, settingsRepository.getFirstDayOfWeek(), null, null, 8190);
                         }
 
                         settingsViewModel.updateMemberSettings(currentSettings);
@@ -246,7 +245,7 @@ public final class SettingsEventHandler extends LambdaBase implements Function1C
 
                         EventsViewModel eventsViewModel = (EventsViewModel) pendingValue;
                         eventsViewModel.getClass();
-                        ComposeUtils.asyncCoroutine(SharedUi.viewModelScope(eventsViewModel), null, null, new EventsRefreshTask(eventsViewModel, null), 3);
+                        ComposeUtils.asyncCoroutine(ViewModelKt.viewModelScope(eventsViewModel), null, null, new EventsRefreshTask(eventsViewModel, null), 3);
                     }
                 } else if (Checks.areEqual(settingsItem, CloseScreen3.INSTANCE)) {
                     ((NavigationController) callback).goBack();

@@ -445,13 +445,13 @@ public final class HomeCardsAdapter extends h6.g1_2 {
             } else if (cardItem instanceof ListCardItem) {
                 NotesViewHolder notesViewHolder = (NotesViewHolder) baseViewHolder;
                 ListCardItem listCardItem = (ListCardItem) cardItem;
-                List notes = listCardItem.notes;
+                List notes = listCardItem.items;
                 // A null or empty notes list hides the whole card (8 is View.GONE) instead of
                 // showing an empty list.
                 if (notes != null && !((Collection) notes).isEmpty()) {
                     DayListDisplayMode dayListDisplayMode = DayListDisplayMode.SINGLE_DAY_EXPANDED;
                     NotesListAdapter notesListAdapter = new NoteItemDelegate(dayListDisplayMode);
-                    List notes2 = listCardItem.notes;
+                    List notes2 = listCardItem.items;
                     Iterable iterable = (Iterable) (notes2 != null ? notes2 : emptyList);
                     int initialCapacity = um.o_2.g0(iterable, 10);
                     ArrayList arrayList2 = new ArrayList<>(initialCapacity);
@@ -482,7 +482,7 @@ public final class HomeCardsAdapter extends h6.g1_2 {
                 // The day count in the title is fixed at "7".
                 String title = com.bumptech.glide.d_2.w1(view, R.string.label_date_range_last_number_days, "7");
                 weeklyOverviewViewHolder.title.setText(title);
-                List activities = ((ItemsSection) cardItem).activities;
+                List activities = ((ItemsSection) cardItem).items;
                 List activityList = activities == null ? emptyList : activities;
                 WeeklyOverviewAdapter weeklyOverviewAdapter = weeklyOverviewViewHolder.weeklyOverviewAdapter;
                 // The holder's adapter list is cleared and rebuilt on every bind, so rows never

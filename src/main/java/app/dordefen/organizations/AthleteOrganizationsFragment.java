@@ -110,7 +110,7 @@ public final class AthleteOrganizationsFragment extends HiltBaseFragment {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1172470666);
         AthleteOrganizationsDto athleteOrganizations = (AthleteOrganizationsDto) Checks.collectAsState(
-                ((DordeFenOrganizationsViewModel) this.organizationsViewModel.getValue()).organizations, composerImpl).getValue();
+                ((DordeFenOrganizationsViewModel) this.organizationsViewModel.getValue()).organizationsPager, composerImpl).getValue();
         if (athleteOrganizations == null) {
             RecomposeScope scope = composerImpl.endRestartGroup();
             if (scope != null) {

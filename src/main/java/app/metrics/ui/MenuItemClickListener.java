@@ -129,12 +129,12 @@ public final class MenuItemClickListener implements n3_2 {
                 int DEFAULT_INDEX = ScheduleWorkoutFragment.DEFAULT_INDEX;
                 m_2.H("this$0", scheduleWorkoutFragment);
                 if (item.getItemId() == (R.id.menu_item_post_schedule)) {
-                    WorkoutDto workoutDto = (WorkoutDto) scheduleWorkoutFragment.getViewModel().workout.d();
+                    WorkoutDto workoutDto = (WorkoutDto) scheduleWorkoutFragment.getScheduleViewModel().workout.getValue();
                     // With no workout loaded the click is not consumed and nothing is posted.
                     if (workoutDto == null) {
                         b = false;
                     } else {
-                        List list = (List) scheduleWorkoutFragment.getViewModel().selectedMembers.l();
+                        List list = (List) scheduleWorkoutFragment.getScheduleViewModel().selectedMembers.getValue();
                         List list0;
                         // No member selection counts as an empty athlete list, not an error.
                         if (list != null) {
@@ -162,7 +162,7 @@ public final class MenuItemClickListener implements n3_2 {
                             return true;
                         }
                         // b is still true here, so posting consumes the click.
-                        scheduleWorkoutFragment.postSchedule();
+                        scheduleWorkoutFragment.submitSchedule();
                         return b;
                     }
                 }

@@ -160,7 +160,7 @@ public final class TeamDayEventHandler extends LambdaBase implements Function1Ca
                         cardModel.mutableSummary.setValue(entries);
                         AthleteCache navController = FragmentNavigation.findNavControllerForFragment(fragment);
                         AppModeType appMode = AppModeType.Coach;
-                        String coachUuid = fragment.getMainViewModel().coachUuid;
+                        String coachUuid = fragment.getMainViewModel().getMemberUuid();
                         String organizationUuid = fragment.getDayViewModel().organizationUuid;
                         // Opens the activity view in coach mode with the ids unboxed above. The
                         // member uuid may be null because it is not checked.
@@ -315,7 +315,7 @@ public final class TeamDayEventHandler extends LambdaBase implements Function1Ca
                   AthleteCache navController = FragmentNavigation.findNavControllerForFragment(fragment);
                   InvitationDirections directions = AthleteDetailsDefaults.navOptions;
                   String teamUuid = fragment.getDayViewModel().teamUuid;
-                  navController.navigate(InvitationDirections.actionAthleteDetails(member, fragment.getDayViewModel().organizationUuid, fragment.getMainViewModel().coachUuid, teamUuidArray, teamUuid, syncStatus));
+                  navController.navigate(InvitationDirections.actionAthleteDetails(member, fragment.getDayViewModel().organizationUuid, fragment.getMainViewModel().getMemberUuid(), teamUuidArray, teamUuid, syncStatus));
                   return unit;
                }
             } else if (viewEvent instanceof TableThresholdsClicked) {
@@ -323,7 +323,7 @@ public final class TeamDayEventHandler extends LambdaBase implements Function1Ca
                // keys, and the sheet is shown with the class simple name as its tag.
                KeyValuePair[] pairs = new KeyValuePair[3];
                ThresholdSettingsConfig config = ThresholdSettingsConfig.COACH_GLOBAL_THRESHOLDS;
-               String coachUuid = fragment.getMainViewModel().coachUuid;
+               String coachUuid = fragment.getMainViewModel().getMemberUuid();
                RuntimeChecks.checkParameter("type", config);
                RuntimeChecks.checkParameter("coachUuid", coachUuid);
                ThresholdSettingsFragment thresholdFragment = new ThresholdSettingsFragment();

@@ -60,13 +60,13 @@ public final class TeamDetailsClickListener implements View.OnClickListener {
                 // Only the first table section is changed. With none present, the view below is
                 // still hidden.
                 if (sectionItem != null) {
-                    ((TeamDetailsAdapter$SectionItem.TeamTableSectionItem) sectionItem).tableVisible = false;
+                    ((TeamDetailsAdapter$SectionItem.TeamTableSectionItem) sectionItem).highlighted = false;
                     teamDetailsAdapter.q(teamDetailsAdapter.sections.indexOf(sectionItem));
                 }
                 // The visibility value 8 is View.GONE, so the view also gives up its layout space.
-                AthleteNoteDetailsBinding athleteNoteDetailsBinding = fragment.binding;
+                databinding.FragmentTeamDetailsBinding athleteNoteDetailsBinding = fragment.binding;
                 lg.m_2.D(athleteNoteDetailsBinding);
-                ((ConstraintLayout) ((MultiLayoutBinding) athleteNoteDetailsBinding.noteTypeView).thirdView).setVisibility(8);
+                ((ConstraintLayout) ((databinding.FooterCompareAthletesBinding) athleteNoteDetailsBinding.footerCompareAthletes).getRoot()).setVisibility(8);
                 return;
             }
             case 2: {

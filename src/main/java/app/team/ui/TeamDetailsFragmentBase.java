@@ -131,12 +131,12 @@ public abstract class TeamDetailsFragmentBase extends BaseMetricsFragment implem
             AppComponent appComponent = ((AppComponentHolder) injector).appComponent;
             // Six fields are filled in this order, each from its own provider in the app
             // component.
-            fragment.analyticsTracker = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
-            fragment.teamOrganizationStore = (TeamOrganizationStore) appComponent.teamOrganizationStoreProvider.get();
+            fragment.analyticsManager = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
+            fragment.dashboardPreferenceService = (TeamOrganizationStore) appComponent.teamOrganizationStoreProvider.get();
             fragment.firstDayOfWeekPrefs = (FirstDayOfWeekPrefs) appComponent.firstDayOfWeekPrefsProvider.get();
-            fragment.bannerPreferencesRepository = (BannerPreferencesRepository) appComponent.bannerPreferencesRepositoryProvider.get();
+            fragment.bannerManager = (BannerPreferencesRepository) appComponent.bannerPreferencesRepositoryProvider.get();
             fragment.colorResolver = (ColorResolver) appComponent.colorResolverProvider.get();
-            fragment.metricsConfigRepository = (MetricsConfigRepository) appComponent.metricsConfigRepositoryProvider.get();
+            fragment.metricsDefaultsImporter = (MetricsConfigRepository) appComponent.metricsConfigRepositoryProvider.get();
         }
     }
 }

@@ -18,16 +18,16 @@ import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Calendar-style team overview card. It holds the overall health data, four team lists and the
+ * Calendar-style team overview card. It holds the overall health data, four calendar lists and the
  * first day of the week, all null until loading sets them.
  */
 public final class TeamOverviewCard extends TeamRowViewHolder {
 
-    public OverallTeamHealthDto overallHealth;
-    public List teamsA;
-    public List teamsB;
-    public List teamsC;
-    public List teamsD;
+    public OverallTeamHealthDto teamHealth;
+    public List activities;
+    public List otherActivities;
+    public List scheduledWorkouts;
+    public List upcomingWorkouts;
     public FirstDayOfTheWeekType firstDayOfWeek;
 
     public final ActivitiesCalendarBinding callbacks;
@@ -36,11 +36,11 @@ public final class TeamOverviewCard extends TeamRowViewHolder {
         super(coroutineScope, recyclerView, activitiesCalendarBinding);
         Intrinsics.checkNotNullParameter("parent", recyclerView);
         this.callbacks = activitiesCalendarBinding;
-        this.overallHealth = null;
-        this.teamsA = null;
-        this.teamsB = null;
-        this.teamsC = null;
-        this.teamsD = null;
+        this.teamHealth = null;
+        this.activities = null;
+        this.otherActivities = null;
+        this.scheduledWorkouts = null;
+        this.upcomingWorkouts = null;
         this.firstDayOfWeek = null;
     }
 

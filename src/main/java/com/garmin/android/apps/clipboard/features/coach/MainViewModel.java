@@ -70,6 +70,8 @@ public final class MainViewModel extends ItemListViewModel {
     public final MutableStateFlow currentMemberState;
 
     public final ReadOnlyStateFlow currentMember;
+    /** currentMember under the name the team info screen reads (member.delegate.getValue()). */
+    public final ReadOnlyStateFlow member;
 
     public String selectedOrganization;
 
@@ -113,6 +115,7 @@ public final class MainViewModel extends ItemListViewModel {
         MutableStateFlow mutableStateFlow = FlowCollectKt.mutableStateFlow(new MemberDto(null, "", "", null, null, 207));
         this.currentMemberState = mutableStateFlow;
         this.currentMember = new ReadOnlyStateFlow(mutableStateFlow);
+        this.member = this.currentMember;
         this.selectedOrganization = "";
         // rosterState starts null, and roster is built from this local state together with
         // rosterRepository.teamFlow.
@@ -211,6 +214,11 @@ public final class MainViewModel extends ItemListViewModel {
             obj = (OrganizationDto) obj;
         }
         return (OrganizationDto) obj;
+    }
+
+    /** findOrganization under the name the team screens call. */
+    public final OrganizationDto getOrganization(String organizationUuid) {
+        return findOrganization(organizationUuid);
     }
 
     public final void fetchOrganization(String str) {

@@ -16,7 +16,7 @@ import app.athlete2.ViewModelStoreLambda;
 import app.clipboard.ui3.FragmentPropertyAccessor;
 import app.compose.util.ComposeUtils;
 import app.coach.ui3.IntensityTargetScreens;
-import settings.MenuItemClickListener;
+import widget.MenuItemClickListener;
 import app.settings3.SettingsRepository;
 import app.ui.binding.SwitchableLayoutBinding;
 import screens.ScreenLambda;
@@ -215,7 +215,7 @@ public final class ComplianceDaysPickerFragment extends ComplianceDaysPickerBase
         ArrayList<CalendarItem> itemList = new ArrayList<>();
         // Precondition: startDate must not compare after endDate. An inverted range throws
         // IllegalArgumentException before any item is built.
-        if (startDate.a(endDate) > 0) {
+        if (startDate.compareTo(endDate) > 0) {
             throw new IllegalArgumentException("ERROR! StartDate cannot be after EndDate.");
         }
         // Despite its name, this holds the user's configured first day of the week, converted by
@@ -227,11 +227,11 @@ public final class ComplianceDaysPickerFragment extends ComplianceDaysPickerBase
 
         // weekday names for the header, starting at the user's first day of the week
         LocalDate rowIncrementor = new LocalDate();
-        // Starts the header at a date whose q() equals the first day of the week. The do-while
+        // Starts the header at a date whose getDayOfWeek() equals the first day of the week. The do-while
         // stops when that value comes round again, so the header always begins with the configured
         // day.
-        while (rowIncrementor.q() != monthDaysHeaderAdded) {
-            rowIncrementor = rowIncrementor.A(1);
+        while (rowIncrementor.getDayOfWeek() != monthDaysHeaderAdded) {
+            rowIncrementor = rowIncrementor.plusDays(1);
         }
         do {
             String dayNameString = TableComposablesKt.formatterFor("EEE").d(rowIncrementor);
@@ -246,19 +246,19 @@ public final class ComplianceDaysPickerFragment extends ComplianceDaysPickerBase
             }
             String result = sb.toString();
             dayNameList.add(result);
-            rowIncrementor = rowIncrementor.A(1);
-        } while (rowIncrementor.q() != monthDaysHeaderAdded);
+            rowIncrementor = rowIncrementor.plusDays(1);
+        } while (rowIncrementor.getDayOfWeek() != monthDaysHeaderAdded);
 
         // Add items to itemList for display in recyclerView
 
         LocalDate month = startDate;
         Integer lastDaysHeader = null;
 
-        while (month.a(endDate) <= 0) {
-            int currentMonth = month.r();
-            // A new month block opens whenever r() differs from the last header's value.
-            // lastDaysHeader is null only for the first date, so the first date always opens a
-            // block.
+        while (month.compareTo(endDate) <= 0) {
+            int currentMonth = month.getMonthOfYear();
+            // A new month block opens whenever getMonthOfYear() differs from the last header's
+            // value. lastDaysHeader is null only for the first date, so the first date always
+            // opens a block.
             if (lastDaysHeader == null || currentMonth != lastDaysHeader) {
                 // Padding closes the previous month's last row before the next header. It is
                 // skipped for the first block, where nothing precedes it.
@@ -268,7 +268,7 @@ public final class ComplianceDaysPickerFragment extends ComplianceDaysPickerBase
                 String monthString = TableComposablesKt.formatterFor("MMMM YYYY").d(month);
                 itemList.add(new MonthHeaderData(monthString));
                 itemList.add(new DaysHeaderData(dayNameList));
-                lastDaysHeader = month.r();
+                lastDaysHeader = month.getMonthOfYear();
 
                 // If month doesn't start on correct day of the week, add to prevDaysList
                 LocalDate date1 = month;
@@ -276,8 +276,8 @@ public final class ComplianceDaysPickerFragment extends ComplianceDaysPickerBase
                 // Filler cells before the month's first date, flagged disabled (second argument
                 // true) so range matching below never lands on them. They are collected in walk
                 // order and inserted reversed.
-                while (date1.q() != monthDaysHeaderAdded) {
-                    date1 = date1.u(1);
+                while (date1.getDayOfWeek() != monthDaysHeaderAdded) {
+                    date1 = date1.minusDays(1);
                     prevDaysList.add(new DaysData(date1, true, false, 508));
                 }
                 itemList.addAll((Collection) CollectionUtils2.reversed(prevDaysList));
@@ -287,7 +287,7 @@ public final class ComplianceDaysPickerFragment extends ComplianceDaysPickerBase
             itemList.add(
                     new DaysData(month, isDisabled, isToday, 504)
             );
-            month = month.A(1);
+            month = month.plusDays(1);
         }
         // Trailing padding completes the final grid row after the last date.
         itemList.addAll(CalendarAdapter.paddingDays(monthDaysHeaderAdded, month));
@@ -311,7 +311,7 @@ public final class ComplianceDaysPickerFragment extends ComplianceDaysPickerBase
 
         // items is replaced wholesale, but blackoutRanges is appended to, so ranges already in the
         // adapter stay.
-        adapter.items = itemList.toArray(new CalendarItem[0]);
+        adapter.days = itemList.toArray(new CalendarItem[0]);
         adapter.blackoutRanges.addAll((Collection) blackoutDates);
         Iterator rangeIterator = adapter.blackoutRanges.iterator();
 
@@ -319,11 +319,11 @@ public final class ComplianceDaysPickerFragment extends ComplianceDaysPickerBase
             DateRangeDto dateRange = (DateRangeDto) rangeIterator.next();
 
             int fromIndex = -1;
-            CalendarItem[] fromItems = adapter.items;
+            CalendarItem[] fromItems = adapter.days;
             for (int index = 0; index < fromItems.length; index++) {
                 CalendarItem localCalendarItem = fromItems[index];
                 DaysData day = localCalendarItem instanceof DaysData ? (DaysData) localCalendarItem : null;
-                if (day != null && !day.disabled) {
+                if (day != null && !day.isDisabled) {
                     LocalDate dayDate = day.date;
                     dayDate.getClass();
                     // The match compares the formatted cell date with the DTO's fromDate string
@@ -336,11 +336,11 @@ public final class ComplianceDaysPickerFragment extends ComplianceDaysPickerBase
             }
 
             int toIndex = -1;
-            CalendarItem[] toItems = adapter.items;
+            CalendarItem[] toItems = adapter.days;
             for (int index = 0; index < toItems.length; index++) {
                 CalendarItem localCalendarItem = toItems[index];
                 DaysData day = localCalendarItem instanceof DaysData ? (DaysData) localCalendarItem : null;
-                if (day != null && !day.disabled) {
+                if (day != null && !day.isDisabled) {
                     LocalDate dayDate = day.date;
                     dayDate.getClass();
                     if (Intrinsics.n(x_2.o.d(dayDate), dateRange.getToDate())) {
@@ -354,16 +354,16 @@ public final class ComplianceDaysPickerFragment extends ComplianceDaysPickerBase
             // blackoutRanges and is still returned by getComplianceDates.
             if (fromIndex != -1 && toIndex != -1) {
                 // A one-day range is only selected and its start and end index both set to that
-                // cell. It gets no isInRange or edge flags.
+                // cell. It gets no isRange or edge flags.
                 if (fromIndex == toIndex) {
-                    CalendarItem singleItem = adapter.items[fromIndex];
+                    CalendarItem singleItem = adapter.days[fromIndex];
                     DaysData singleDay = singleItem instanceof DaysData ? (DaysData) singleItem : null;
                     if (singleDay == null) {
                         continue;
                     }
-                    singleDay.selected = true;
-                    singleDay.rangeStartIndex = fromIndex;
-                    singleDay.rangeEndIndex = fromIndex;
+                    singleDay.isHighlighted = true;
+                    singleDay.startIndex = fromIndex;
+                    singleDay.endIndex = fromIndex;
                     continue;
                 }
 
@@ -371,13 +371,13 @@ public final class ComplianceDaysPickerFragment extends ComplianceDaysPickerBase
                 if (fromIndex <= toIndex) {
                     int index = fromIndex;
                     while (true) {
-                        CalendarItem rangeItem = adapter.items[index];
+                        CalendarItem rangeItem = adapter.days[index];
                         DaysData rangeDay = rangeItem instanceof DaysData ? (DaysData) rangeItem : null;
-                        if (rangeDay != null && !rangeDay.disabled) {
-                            rangeDay.rangeStartIndex = fromIndex;
-                            rangeDay.rangeEndIndex = toIndex;
-                            rangeDay.isInRange = Boolean.TRUE;
-                            rangeDay.selected = true;
+                        if (rangeDay != null && !rangeDay.isDisabled) {
+                            rangeDay.startIndex = fromIndex;
+                            rangeDay.endIndex = toIndex;
+                            rangeDay.isRange = Boolean.TRUE;
+                            rangeDay.isHighlighted = true;
                         }
                         if (index == toIndex) {
                             break;
@@ -388,7 +388,7 @@ public final class ComplianceDaysPickerFragment extends ComplianceDaysPickerBase
 
                 // Endpoints also get isRangeStart and isRangeEnd, both TRUE through edgeFlag, even
                 // in the reversed case above.
-                CalendarItem[] currentItems = adapter.items;
+                CalendarItem[] currentItems = adapter.days;
                 CalendarItem startItem = currentItems[fromIndex];
                 DaysData startDay = startItem instanceof DaysData ? (DaysData) startItem : null;
                 if (startDay == null) {
@@ -399,13 +399,13 @@ public final class ComplianceDaysPickerFragment extends ComplianceDaysPickerBase
                 if (endDay == null) {
                     continue;
                 }
-                startDay.rangeStartIndex = fromIndex;
-                startDay.rangeEndIndex = toIndex;
-                startDay.selected = true;
+                startDay.startIndex = fromIndex;
+                startDay.endIndex = toIndex;
+                startDay.isHighlighted = true;
                 Boolean edgeFlag = startDay.isRangeStart = Boolean.TRUE;
-                endDay.rangeStartIndex = fromIndex;
-                endDay.rangeEndIndex = toIndex;
-                endDay.selected = true;
+                endDay.startIndex = fromIndex;
+                endDay.endIndex = toIndex;
+                endDay.isHighlighted = true;
                 endDay.isRangeEnd = edgeFlag;
             }
         }

@@ -163,11 +163,11 @@ public final class TeamDetailsAdapter extends BaseCardAdapter {
     } else if (vh instanceof TeamOverviewCard) {
       TeamOverviewCard card = (TeamOverviewCard) vh;
       // The overview card is fed the previous* fields and the calendar lists, not currentHealth.
-      card.overallHealth = previousHealth;
-      card.teamsA = previousStats;
-      card.teamsB = previousTrends;
-      card.teamsC = calendarEvents;
-      card.teamsD = calendarItems;
+      card.teamHealth = previousHealth;
+      card.activities = previousStats;
+      card.otherActivities = previousTrends;
+      card.scheduledWorkouts = calendarEvents;
+      card.upcomingWorkouts = calendarItems;
       card.firstDayOfWeek = firstDayOfWeek;
     } else if (vh instanceof CoachRoleCard) {
       CoachRoleCard card = (CoachRoleCard) vh;

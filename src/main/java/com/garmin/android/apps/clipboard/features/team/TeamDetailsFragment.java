@@ -30,7 +30,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBindings;
 
-import analytics.AnalyticsManager;
+import app.analytics.AnalyticsTracker;
 
 import base.BaseViewModel;
 import app.athlete.ui.ViewModelError;
@@ -49,7 +49,7 @@ import com.garmin.android.apps.clipboard.network.dto.OrganizationDto;
 import com.garmin.android.apps.clipboard.network.dto.TeamDto;
 import com.garmin.android.apps.clipboard.network.dto.unmatched.DateRangeDto;
 import com.garmin.android.apps.clipboard.shared.compose.ui.screens.invitation.InviteType;
-import com.garmin.android.apps.clipboard.shared.features.metrics.MetricsDefaultsImporter;
+import com.garmin.android.apps.clipboard.shared.features.metrics.MetricsConfigRepository;
 
 import config.AppConfig;
 
@@ -146,12 +146,16 @@ public final class TeamDetailsFragment extends TeamDetailsFragmentBase {
      * checkNotNull, so touching the views outside that window throws instead of failing silently.
      */
     public FragmentTeamDetailsBinding binding;
-    public AnalyticsManager analyticsManager;
+    public AnalyticsTracker analyticsManager;
     public TeamPreferences teamPreferences;
     public TeamOrganizationStore dashboardPreferenceService;
     public AppConfig appConfig;
     public SessionManager sessionManager;
-    public MetricsDefaultsImporter metricsDefaultsImporter;
+    public MetricsConfigRepository metricsDefaultsImporter;
+    /** Injected with the others (TeamDetailsFragmentBase.injectFragment); the banner handlers check it is set. */
+    public banner.BannerPreferencesRepository bannerManager;
+    public preferences.FirstDayOfWeekPrefs firstDayOfWeekPrefs;
+    public colorpicker.ColorResolver colorResolver;
     /**
      * Assigned in onViewCreated and replaced on every new view. Reading it earlier throws the
      * uninitialized-property exception.
@@ -623,7 +627,7 @@ public final class TeamDetailsFragment extends TeamDetailsFragmentBase {
         // A new adapter is made for every view, while the previous one was detached in
         // onDestroyView.
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
-        MetricsDefaultsImporter importer = getMetricsDefaultsImporter();
+        MetricsConfigRepository importer = getMetricsDefaultsImporter();
         this.sectionAdapter = new TeamSectionAdapter(importer);
         // No item animator, so item changes are applied without animation.
         recyclerView.setItemAnimator(null);
@@ -641,7 +645,7 @@ public final class TeamDetailsFragment extends TeamDetailsFragmentBase {
             throw null;
         }
         recyclerView.setAdapter(currentAdapter);
-        AnalyticsManager analytics = analyticsManager;
+        AnalyticsTracker analytics = analyticsManager;
         if (analytics == null) {
             Intrinsics.throwUninitializedPropertyAccessException("analyticsManager");
             throw null;
@@ -733,8 +737,8 @@ public final class TeamDetailsFragment extends TeamDetailsFragmentBase {
         return (MainViewModel) mainViewModel.getValue();
     }
 
-    public final MetricsDefaultsImporter getMetricsDefaultsImporter() {
-        MetricsDefaultsImporter importer = this.metricsDefaultsImporter;
+    public final MetricsConfigRepository getMetricsDefaultsImporter() {
+        MetricsConfigRepository importer = this.metricsDefaultsImporter;
         if (importer == null) {
             Intrinsics.throwUninitializedPropertyAccessException("metricsDefaultsImporter");
             throw null;

@@ -259,7 +259,7 @@ public final class TeamInfoFragment extends HiltBaseFragment {
             Pair2[] pairs = new Pair2[3];
             String organizationUuid = getArgs().organizationUuid;
             pairs[0] = new Pair2("organizationUuid", organizationUuid);
-            String coachUuid = getMainViewModel().coachUuid;
+            String coachUuid = getMainViewModel().getMemberUuid();
             pairs[1] = new Pair2("coachUuid", coachUuid);
             String teamUuid = getArgs().teamUuid;
             pairs[2] = new Pair2("teamUuid", teamUuid);
@@ -291,7 +291,7 @@ public final class TeamInfoFragment extends HiltBaseFragment {
         MainViewModel model = getMainViewModel();
         String organizationUuid = getArgs().organizationUuid;
         String requestTeamUuid = getArgs().teamUuid;
-        String coachUuid = getMainViewModel().coachUuid;
+        String coachUuid = getMainViewModel().getMemberUuid();
         TeamInputData input = new TeamInputData(organizationUuid, requestTeamUuid, coachUuid, isAllAthletesTeam);
         // This collects in MainViewModel's scope, not the fragment's, so it outlives the view.
         // Each call starts another collection.

@@ -80,6 +80,10 @@ public final class ExerciseDto implements Parcelable {
         return localizedName;
     }
 
+    public final String getDisplayName() {
+        return getLocalizedName();
+    }
+
     @Override
     public final int describeContents() {
         return 0;

@@ -144,6 +144,16 @@ public final class IntensityTargetSettingsDto implements Parcelable {
         return this.type;
     }
 
+    // The heart rate zones are based on the maxHrType name.
+    public final IntensityTargetName getHeartRateZoneBasis() {
+        return getMaxHrName();
+    }
+
+    // The power zones are based on the type's threshold power.
+    public final IntensityTargetName getPowerZoneBasis() {
+        return getThresholdTargetName();
+    }
+
     @Override
     public final int hashCode() {
         // organizationUuid and type are hashed without a null guard, while settings and maxHrType

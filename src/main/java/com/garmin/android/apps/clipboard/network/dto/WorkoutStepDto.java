@@ -575,6 +575,10 @@ public final class WorkoutStepDto implements Parcelable {
         return this.steps;
     }
 
+    public final List<WorkoutStepDto> getWorkoutSteps() {
+        return getSteps();
+    }
+
     public final StrokeType getStrokeType() {
         return this.strokeType;
     }
@@ -819,6 +823,10 @@ public final class WorkoutStepDto implements Parcelable {
 
     public final ExerciseCategoryType getExerciseCategory() {
         return this.exerciseCategory;
+    }
+
+    public final ExerciseCategoryType getCategory() {
+        return getExerciseCategory();
     }
 
     public final String getExerciseName() {

@@ -163,7 +163,7 @@ public final class TeamDayViewFragment extends HiltBaseFragment {
         boolean isAllAthletesTeam = Objects.equals(teamUuid,
                 organization != null ? organization.getAllAthletesTeamUuid() : null);
         TeamDetailsViewModel viewModel = getTeamDetailsViewModel();
-        String coachUuid = getMainViewModel().coachUuid;
+        String coachUuid = getMainViewModel().getMemberUuid();
         String configTeamUuid = getDayViewModel().teamUuid;
         OrganizationDto configOrganization = getOrganization();
         String organizationUuid;

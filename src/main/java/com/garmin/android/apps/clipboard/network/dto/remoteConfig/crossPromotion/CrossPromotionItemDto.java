@@ -301,4 +301,33 @@ public final class CrossPromotionItemDto implements Parcelable {
     public final Double getVerticalPadding() {
         return this.verticalPadding;
     }
+
+    /** The shown text: the localization key (a string resource name, or the raw text). */
+    public final String getText() {
+        return this.localizationKey;
+    }
+
+    public final Double getPaddingTop() {
+        return this.topPadding;
+    }
+
+    public final Double getPaddingBottom() {
+        return this.bottomPadding;
+    }
+
+    public final Double getPaddingStart() {
+        return this.leadingPadding;
+    }
+
+    public final Double getPaddingEnd() {
+        return this.trailingPadding;
+    }
+
+    public final Double getPaddingVertical() {
+        return this.verticalPadding;
+    }
+
+    public final Double getPaddingHorizontal() {
+        return this.horizontalPadding;
+    }
 }
