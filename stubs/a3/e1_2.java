@@ -1,7 +1,7 @@
-// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+// Stand-in: androidx.compose.ui.layout.Placeable under an invented name (X = width, Y = height).
 package a3;
 
 public class e1_2 {
-    public Object X;
-    public Object Y;
+    public int X;
+    public int Y;
 }

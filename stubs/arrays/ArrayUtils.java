@@ -36,6 +36,11 @@ public final class ArrayUtils {
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
+    /** joinToString$default(array, separator, ..., mask): the parts left at their defaults by the mask's bits. */
+    public static String joinToString(Object[] array, CharSequence separator, int mask) {
+        return joinToString(array, separator, "", "", null, mask | 2 | 4 | 32);
+    }
+
     public static <T> java.util.ArrayList<T> toList(Iterable<? extends T> iterable) {
         return new java.util.ArrayList<>(kotlin.collections.CollectionsKt.toList(iterable));
     }

@@ -2,7 +2,7 @@
 package c1;
 
 public class k2_2 {
-    public Object a;
+    public c1.o1 a;
     public static c1.z_2 u;
     public <R> R b() {
         return null;

@@ -18,6 +18,14 @@ public class g_2 {
             ((kotlin.jvm.functions.Function0<?>) block).invoke();
         }
     }
+    /** currentValueOf(node, local): the composition local's value at the node (plain: none). */
+    public static <R> R i(Object node, Object local) {
+        return null;
+    }
+    /** requireOwner(layoutNode): the owner (plain stand-in with its placement scope). */
+    public static nodes.OwnerAccess s(androidx.compose.ui.node.a_2 layoutNode) {
+        return nodes.OwnerAccess.requireOwner(layoutNode);
+    }
     public static <R> R s(Object p0) {
         return (R) androidx.compose.ui.node.Emit.call(p0);
     }

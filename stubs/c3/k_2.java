@@ -3,6 +3,8 @@ package c3;
 
 public class k_2 {
     public static final androidx.compose.ui.node.NodeFactoryLeaf b = new androidx.compose.ui.node.NodeFactoryLeaf();
+    /** ComposeUiNode.SetModifier */
+    public static final androidx.compose.ui.node.NodeSetterLeaf c = new androidx.compose.ui.node.NodeSetterLeaf(0);
     public static final androidx.compose.ui.node.NodeSetterLeaf d = new androidx.compose.ui.node.NodeSetterLeaf(2);
     public static final androidx.compose.ui.node.NodeSetterLeaf e = new androidx.compose.ui.node.NodeSetterLeaf(1);
     public static final androidx.compose.ui.node.NodeSetterLeaf f = new androidx.compose.ui.node.NodeSetterLeaf(3);

@@ -2,13 +2,17 @@
 package c3;
 
 public class r0_2 {
-    public Object a;
+    /** the layout node */
+    public androidx.compose.ui.node.a_2 a;
+    /** its measure pass delegate */
+    public o0_2 p;
     public Object j;
     public r0_2(Object p0, Object p1) {
     }
     public r0_2() {
     }
-    public <R> R a() {
+    /** the delegate's outer coordinator */
+    public c3.i1_2 a() {
         return null;
     }
     public <R> R ordinal() {

@@ -2,7 +2,13 @@
 package c3;
 
 public class v0_2 {
-    public static <R> R w0() {
-        return null;
+    /** the measure result (d = placeChildren: nothing is placed here) */
+    public static MeasureResult w0() {
+        return new MeasureResult();
+    }
+
+    public static final class MeasureResult {
+        public void d() {
+        }
     }
 }

@@ -2,5 +2,12 @@
 package c3;
 
 public class w1_2 {
-    public static Object X;
+    /** the layout node's owner scope (here the node itself) */
+    public w1_2 X = this;
+    /** the lookahead placement callback, none by default */
+    public kotlin.jvm.functions.Function1 callback;
+
+    public kotlin.jvm.functions.Function1 e() {
+        return callback;
+    }
 }

@@ -5,4 +5,9 @@ public class AthleteCache extends navigation.BaseNavController {
     public AthleteCache(androidx.navigation.NavController controller) {
         super(controller);
     }
+
+    /** A controller of its own (what the Compose hosts make): a real androidx NavHostController. */
+    public AthleteCache(android.content.Context context) {
+        super(context);
+    }
 }

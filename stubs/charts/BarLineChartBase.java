@@ -21,6 +21,33 @@ public abstract class BarLineChartBase extends com.github.mikephil.charting.char
     public boolean mScaleYEnabled = true;
     public boolean mDrawGridBackground;
     public float mMinOffset = 15f;
+    // R8-named fields a subclass's inlined constructor sets (mMaxVisibleCount, the auto-scale, pinch, double-tap,
+    // drag-highlight, drag and scale flags, grid/border/clip flags, mMinOffset, mKeepPositionOnRotation, the draw
+    // timers, the offset and matrix buffers, mGetPositionBuffer); plain here.
+    public int K0 = 100;
+    public boolean L0;
+    public boolean M0;
+    public boolean N0 = true;
+    public boolean O0 = true;
+    public boolean P0 = true;
+    public boolean Q0 = true;
+    public boolean R0 = true;
+    public boolean S0 = true;
+    public boolean V0;
+    public boolean W0;
+    public boolean X0;
+    public float Y0 = 15f;
+    public boolean Z0;
+    public long h1;
+    public long i1;
+    public android.graphics.RectF j1 = new android.graphics.RectF();
+    public android.graphics.Matrix k1 = new android.graphics.Matrix();
+    public float[] o1 = new float[2];
+
+    /** setDoubleTapToZoomEnabled (N0). */
+    public void setDoubleTapToZoomEnabled(boolean enabled) {
+        N0 = enabled;
+    }
 
     public BarLineChartBase(Context context) {
         super(context);

@@ -70,4 +70,9 @@ public class Intrinsics {
     public static void selectAll(textfield.TextFieldBuffer buffer) {
         buffer.selectAll();
     }
+
+    /** Compose's collectAsState(flow) (bundled into this class by R8): the flow's values as remembered state. */
+    public static androidx.compose.runtime.ParcelableSnapshotMutableState collectAsState(Object flow, Object composer) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer);
+    }
 }

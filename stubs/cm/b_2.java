@@ -1,10 +1,13 @@
-// Stand-in: dagger.hilt.internal.GeneratedComponentManager under its R8 name (e() = generatedComponent()).
+// Stand-in: dagger.hilt.internal.GeneratedComponentManager under its R8 name (e() = generatedComponent()); an implementer
+// overrides either name and the other hands on to it.
 package cm;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
 public interface b_2 extends GeneratedComponentManager<Object> {
-    Object e();
+    default Object e() {
+        return generatedComponent();
+    }
 
     @Override
     default Object generatedComponent() {

@@ -34,4 +34,28 @@ public final class CollectionFunctions {
         }
         return kotlin.collections.CollectionsKt.toList(iterable);
     }
+
+    /** sortedBy: the elements in the order of their selected keys (a stable sort; null keys first, as compareValues). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <T> java.util.List<T> sortedBy(Iterable<? extends T> iterable, kotlin.jvm.functions.Function1 selector) {
+        java.util.ArrayList<T> out = new java.util.ArrayList<>();
+        for (T item : iterable) {
+            out.add(item);
+        }
+        out.sort((a, b) -> {
+            Comparable ka = (Comparable) selector.invoke(a);
+            Comparable kb = (Comparable) selector.invoke(b);
+            if (ka == kb) {
+                return 0;
+            }
+            if (ka == null) {
+                return -1;
+            }
+            if (kb == null) {
+                return 1;
+            }
+            return ka.compareTo(kb);
+        });
+        return out;
+    }
 }

@@ -264,4 +264,18 @@ public final class CollectionUtils2 {
     public static <T> java.util.Set<T> toSet(Iterable<? extends T> iterable) {
         return kotlin.collections.CollectionsKt.toSet(iterable);
     }
+
+    /** count(iterable) under the name the calendar pages call it by (the days a weekday range yields). */
+    public static int rangeLength(Iterable<?> iterable) {
+        return kotlin.collections.CollectionsKt.count(iterable);
+    }
+
+    /** A copy of the list with every element equal to the item replaced by the item itself (the rest kept in place). */
+    public static <T> java.util.ArrayList<T> withItem(T item, java.util.List<? extends T> list) {
+        java.util.ArrayList<T> result = new java.util.ArrayList<>(list.size());
+        for (T element : list) {
+            result.add(java.util.Objects.equals(element, item) ? item : element);
+        }
+        return result;
+    }
 }

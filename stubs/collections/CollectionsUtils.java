@@ -39,6 +39,11 @@ public final class CollectionsUtils {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
+    /** CollectionsKt.getLastIndex under the second name its callers use (the index of the last element). */
+    public static int countOf(java.util.List<?> list) {
+        return lastIndex(list);
+    }
+
     public static int lastIndex(java.util.List<?> list) {
         return list.size() - 1;
     }

@@ -44,4 +44,18 @@ public final class IterableOps {
     public static <T> java.util.ArrayList<T> toList(T... elements) {
         return new java.util.ArrayList<>(kotlin.collections.ArraysKt.toList(elements));
     }
+
+    /** count(iterable): the number of elements the iterable yields. */
+    public static int count(Iterable<?> iterable) {
+        return kotlin.collections.CollectionsKt.count(iterable);
+    }
+
+    /** plus(first, second) under a second name. */
+    public static <T> java.util.ArrayList<T> plusAll(Iterable<? extends T> first, Iterable<? extends T> second) {
+        return plus(first, second);
+    }
+
+    public static <T> java.util.ArrayList<T> plusAll(java.util.Collection<? extends T> first, Iterable<? extends T> second) {
+        return plus(first, second);
+    }
 }

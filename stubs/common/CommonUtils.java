@@ -15,4 +15,9 @@ public final class CommonUtils {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
         }
     }
+
+    /** collectAsStateWithLifecycle(flow): the flow's values as remembered state (collected while composed here). */
+    public static androidx.compose.runtime.ParcelableSnapshotMutableState collectAsStateWithLifecycle(Object flow, Object composer) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer);
+    }
 }

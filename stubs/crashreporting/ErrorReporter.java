@@ -14,6 +14,10 @@ public final class ErrorReporter {
     }
 
     /** recordException(throwable): a non-fatal report; the app keeps running. */
+    public void b(Throwable throwable) {
+        record(throwable);
+    }
+
     public void record(Throwable throwable) {
         android.util.Log.w("Crashlytics", "non-fatal: " + throwable, throwable);
     }

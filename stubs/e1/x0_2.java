@@ -2,13 +2,13 @@
 package e1;
 
 public class x0_2 {
-    public Object b;
+    public h1.q_2 b;
     public c1.k2_2 d;
-    public Object n;
+    public u1.h1_2 n;
     public <R> R i() {
         return null;
     }
-    public <R> R k() {
+    public o3.b0_2 k() {
         return null;
     }
     public <R> R o() {

@@ -1,5 +1,5 @@
 // Stand-in: kotlin.enums.EnumEntries under an invented name.
 package enums;
 
-public interface EnumEntries<E extends Enum<E>> extends a_2<E> {
+public interface EnumEntries<E extends Enum<E>> extends EntryList<E> {
 }

@@ -1,4 +1,4 @@
-// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+// Stand-in: androidx.compose.ui.text.font.Font under an invented name (plain, no real Compose).
 package font;
 
 public class Font {

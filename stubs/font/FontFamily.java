@@ -1,6 +1,7 @@
-// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+// Stand-in: androidx.compose.ui.text.font.FontFamily under an invented name (plain, no real Compose).
 package font;
 
 public class FontFamily {
-    public static Object Default;
+    /** FontFamily.Default: the platform's default family. */
+    public static final FontFamily Default = new FontFamily();
 }

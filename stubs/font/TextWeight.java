@@ -2,4 +2,6 @@
 package font;
 
 public class TextWeight {
+    /** FontWeight.Normal (400). */
+    public static final TextWeight Normal = new TextWeight();
 }

@@ -2,4 +2,6 @@
 package g1;
 
 public class d_2 {
+    /** SingleLineCodepointTransformation: the single-line fields' transformation. */
+    public static final g1.a_2 a = new g1.a_2();
 }

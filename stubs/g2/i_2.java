@@ -2,7 +2,7 @@
 // (-1 start/top, 0 center, 1 end/bottom); nothing is laid out.
 package g2;
 
-public class i_2 {
+public class i_2 extends e_2 {
     public final float horizontalBias;
     public final float verticalBias;
 

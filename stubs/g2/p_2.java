@@ -2,8 +2,12 @@
 package g2;
 
 public class p_2 {
-    public c3.o_2 Z;
-    public Object g0;
+    /** kindSet: the node kinds this node is */
+    public int Z;
+    /** aggregateChildKindSet */
+    public int f0;
+    /** child */
+    public g2.p_2 g0;
     public g2.p_2 h0;
     public void K0() {
         

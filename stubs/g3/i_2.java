@@ -2,6 +2,8 @@
 package g3;
 
 public class i_2 {
+    /** SemanticsConfiguration's properties by key. */
+    public final java.util.Map<Object, Object> X = new java.util.LinkedHashMap<>();
     public static Object Y;
     public Object Z;
     public <R> R g(Object p0, Object p1) {

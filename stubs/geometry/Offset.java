@@ -2,6 +2,8 @@
 package geometry;
 
 public class Offset {
+    /** Offset.Unspecified, packed (both coordinates NaN). */
+    public static final long Unspecified = 0x7fc000007fc00000L;
     public long packedValue;
     public Offset(long p0) {
     }

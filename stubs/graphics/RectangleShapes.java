@@ -2,4 +2,5 @@
 package graphics;
 
 public class RectangleShapes {
+    public static final Shape RectangleShape = new Shape();
 }

@@ -3,4 +3,5 @@ package graphics;
 
 public class Shapes {
     public static Object defaultShape;
+    public static final Shape RECTANGLE = new Shape();
 }

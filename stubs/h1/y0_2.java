@@ -1,12 +1,20 @@
-// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+// Stand-in: Compose foundation's TransformedTextFieldState under an invented name (plain, no real Compose):
+// c() = the visible text with its selection, g(range) = selectCharsIn.
 package h1;
 
 public class y0_2 {
-    public static Object a;
-    public <R> R c() {
-        return null;
+    /** the text field state it transforms (plain: itself) */
+    public y0_2 a = this;
+    private g1.g_2 value = new g1.g_2();
+    public y0_2() {
+    }
+    public y0_2(Object textFieldState, Object inputTransformation, Object outputTransformation) {
+    }
+    public g1.g_2 c() {
+        return value;
     }
     public <R> R g(long p0) {
+        value = new g1.g_2(value.X, p0, value.Z);
         return (R) androidx.compose.ui.node.Emit.pass(p0);
     }
 }

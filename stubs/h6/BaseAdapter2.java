@@ -18,6 +18,11 @@ public abstract class BaseAdapter2 extends g1_2 {
         }
     }
 
+    /** Rebinds every item (notifyDataSetChanged), as the card lists refresh all their cards. */
+    public void refreshAll() {
+        notifyDataSetChanged();
+    }
+
     @Override
     public abstract int getItemCount();
 

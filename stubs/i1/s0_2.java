@@ -1,6 +1,7 @@
-// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+// Stand-in: a Jetpack Compose focus node under an invented name (plain, no real Compose): f is set while the node is
+// being detached, when focus is not cleared.
 package i1;
 
 public class s0_2 {
-    public static Object f;
+    public boolean f;
 }

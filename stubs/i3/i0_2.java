@@ -1,23 +1,33 @@
-// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+// Stand-in: Jetpack Compose's TextLayoutResult under an invented name (plain, no real Compose: one empty line at 0).
 package i3;
 
 public class i0_2 {
+    /** getCursorRect(offset) */
     public <R> R c(int p0) {
         return (R) androidx.compose.ui.node.Emit.pass(p0);
     }
-    public <R> R e(int p0) {
-        return (R) androidx.compose.ui.node.Emit.pass(p0);
+    /** getLineBottom(line) */
+    public float e(int line) {
+        return 0f;
     }
-    public <R> R g(int p0) {
-        return (R) androidx.compose.ui.node.Emit.pass(p0);
+    /** getLineForOffset(offset) */
+    public int g(int offset) {
+        return 0;
     }
-    public <R> R i(int p0) {
-        return (R) androidx.compose.ui.node.Emit.pass(p0);
+    /** getLineLeft(line) */
+    public float i(int line) {
+        return 0f;
     }
-    public <R> R j(int p0) {
-        return (R) androidx.compose.ui.node.Emit.pass(p0);
+    /** getLineRight(line) */
+    public float j(int line) {
+        return 0f;
     }
-    public <R> R l(int p0) {
-        return (R) androidx.compose.ui.node.Emit.pass(p0);
+    /** getLineTop(line) */
+    public float l(int line) {
+        return 0f;
+    }
+    /** getOffsetForPosition(position): the character offset at a packed position (plain: the start). */
+    public int m(long p0) {
+        return 0;
     }
 }

@@ -2,10 +2,11 @@
 package i3;
 
 public class k0_2 {
-    public Object a;
+    public long a;
     public static Object b;
     public static int c;
     public k0_2(long p0) {
+        this.a = p0;
     }
     public k0_2() {
     }

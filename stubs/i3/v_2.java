@@ -1,5 +1,6 @@
-// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+// Stand-in: Compose's ParagraphStyle defaults under an invented name (a = line height: unspecified).
 package i3;
 
 public class v_2 {
+    public static final long a = 0L;
 }

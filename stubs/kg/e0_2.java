@@ -22,4 +22,15 @@ public final class e0_2 {
     public static <L extends kotlin.enums.EnumEntries<?>> L p(Enum<?>[] entries) {
         return enums.a_2.of(entries);
     }
+
+    /** PoolingContainer's listener holder of a view (a = its pooling-container listeners). */
+    public static final class PoolingHolder {
+        public final java.util.ArrayList<Object> a = new java.util.ArrayList<>();
+    }
+
+    private static final java.util.Map<android.view.View, PoolingHolder> POOLING = new java.util.WeakHashMap<>();
+
+    public static synchronized PoolingHolder u(android.view.View view) {
+        return POOLING.computeIfAbsent(view, v -> new PoolingHolder());
+    }
 }

@@ -11,4 +11,7 @@ public class DrawScope {
     public static <R> R placeWithLayer(Object p0, Object p1, int p2, int p3, Object p4, int p5) {
         return (R) androidx.compose.ui.node.Emit.call(p0, p1, p2, p3, p4, p5);
     }
+    public static <R> R placeRelative(Object p0, Object p1, int p2, int p3) {
+        return (R) androidx.compose.ui.node.Emit.call(p0, p1, p2, p3);
+    }
 }

@@ -2,8 +2,9 @@
 package layout;
 
 public class LayoutCoordinates {
-    public <R> R isAttached() {
-        return null;
+    /** Nothing is laid out here, so no coordinates are attached. */
+    public boolean isAttached() {
+        return false;
     }
     public <R> R localPositionOf(Object p0, long p1) {
         return (R) androidx.compose.ui.node.Emit.pass(p0, p1);

@@ -2,4 +2,5 @@
 package layouts;
 
 public class Arrangement {
+    public static final layouts.HorizontalOrVerticalArrangement Top = new layouts.HorizontalOrVerticalArrangement();
 }

@@ -6,4 +6,6 @@ public class Arrangements {
     public static <R> R spacedBy(int p0) {
         return (R) androidx.compose.ui.node.Emit.call(p0);
     }
+    public static final layouts.HorizontalOrVerticalArrangement Top = new layouts.HorizontalOrVerticalArrangement();
+    public static final layouts.HorizontalOrVerticalArrangement Start = new layouts.HorizontalOrVerticalArrangement();
 }

@@ -2,4 +2,7 @@
 package layouts;
 
 public class BoxLayout {
+    public static <R> R rememberBoxMeasurePolicy(Object p0, boolean p1, Object p2) {
+        return (R) androidx.compose.ui.node.Emit.call(p0, p1, p2);
+    }
 }

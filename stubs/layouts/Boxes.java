@@ -2,4 +2,7 @@
 package layouts;
 
 public class Boxes {
+    public static <R> R boxMeasurePolicy(Object p0, boolean p1, Object p2) {
+        return (R) androidx.compose.ui.node.Emit.call(p0, p1, p2);
+    }
 }

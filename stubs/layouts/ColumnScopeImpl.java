@@ -2,4 +2,5 @@
 package layouts;
 
 public class ColumnScopeImpl {
+    public static final ColumnScopeImpl INSTANCE = new ColumnScopeImpl();
 }

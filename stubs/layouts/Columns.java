@@ -2,4 +2,7 @@
 package layouts;
 
 public class Columns {
+    public static <R> R columnMeasurePolicy(Object p0, Object p1, Object p2) {
+        return (R) androidx.compose.ui.node.Emit.call(p0, p1, p2);
+    }
 }

@@ -5,4 +5,7 @@ public class RowLayout {
     public static <R> R measurePolicy(Object p0, Object p1, Object p2) {
         return (R) androidx.compose.ui.node.Emit.call(p0, p1, p2);
     }
+    public static <R> R rowMeasurePolicy(Object p0, Object p1, Object p2) {
+        return (R) androidx.compose.ui.node.Emit.call(p0, p1, p2);
+    }
 }

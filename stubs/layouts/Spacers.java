@@ -2,4 +2,8 @@
 package layouts;
 
 public class Spacers {
+    /** Spacer(modifier): an empty node. */
+    public static void spacer(Object modifier, Object composer, int changed) {
+        androidx.compose.ui.node.Emit.node(composer, modifier, null, null, null, null, null);
+    }
 }

@@ -5,4 +5,9 @@ public class LazyListScope extends androidx.compose.foundation.lazy.LazyListScop
     public LazyListScope() {
         super();
     }
+
+    /** LazyListScope.item$default(scope, key, content, defaults): one item without a content type. */
+    public static void item(androidx.compose.foundation.lazy.LazyListScopeImpl scope, Object key, Object content, int defaults) {
+        scope.item(key, null, content);
+    }
 }

@@ -2,4 +2,14 @@
 package lazy;
 
 public class LazyListStates {
+    /** rememberLazyListState(): one state remembered at this place. */
+    public static lazy.LazyListState remember(Object composer) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        Object v = c.rememberedValue();
+        if (!(v instanceof lazy.LazyListState)) {
+            v = new lazy.LazyListState();
+            c.updateRememberedValue(v);
+        }
+        return (lazy.LazyListState) v;
+    }
 }

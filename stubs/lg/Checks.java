@@ -25,4 +25,9 @@ public final class Checks {
             throw new IllegalStateException(String.valueOf(message));
         }
     }
+
+    /** Compose's collectAsState(flow) (bundled into this class by R8): the flow's values as remembered state. */
+    public static androidx.compose.runtime.ParcelableSnapshotMutableState collectAsState(Object flow, Object composer) {
+        return checks.Checks.collectAsState(flow, composer);
+    }
 }

@@ -69,4 +69,9 @@ public final class Intrinsics {
     public static void throwUninitializedPropertyAccessException(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** collectAsState(flow) as lg.m_2.O makes it (a state holding the flow's latest value). */
+    public static androidx.compose.runtime.ParcelableSnapshotMutableState O(Object flow, Object composer) {
+        return m_2.O(flow, composer);
+    }
 }

@@ -2,6 +2,11 @@
 package lg;
 
 public final class m_2 {
+    /** RxJavaPlugins.onError: reports an error no observer could take. */
+    public static void p0(Throwable t) {
+        io.reactivex.plugins.RxJavaPlugins.onError(t);
+    }
+
     /** Compose's collectAsState(flow) (bundled here by R8): a remembered state of the flow's latest value. */
     public static androidx.compose.runtime.ParcelableSnapshotMutableState O(Object flow, Object composer) {
         return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, composer, 0);
@@ -105,5 +110,13 @@ public final class m_2 {
     public static void e(String title, java.util.List items, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceableGroup(-1039575347);
         composer.endReplaceableGroup();
+    }
+
+    /** Compose's IntSize.toSize: a packed int size (width high, height low) as a packed float size. */
+    public static long P0(Object intSize) {
+        long packed = intSize instanceof Number ? ((Number) intSize).longValue() : 0L;
+        float width = (int) (packed >> 32);
+        float height = (int) packed;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 }

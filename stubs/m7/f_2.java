@@ -2,6 +2,14 @@
 package m7;
 
 public class f_2 {
+    /** A material icon's cached ImageVector (r2.f_2), built on first use by its reader. */
+    public static r2.f_2 b;
+
+    /** ComposedModifierKt.materializeModifier(composer, modifier): the modifier as the node keeps it. */
+    public static Object w(Object composer, Object modifier) {
+        return modifier;
+    }
+
     /** Offset.isSpecified: a packed offset other than Offset.Unspecified (both halves NaN). */
     public static boolean v(long packed) {
         return (packed & 0x7FFFFFFF7FFFFFFFL) != 0x7FC000007FC00000L;
@@ -10,5 +18,10 @@ public class f_2 {
     /** Offset(x, y) packed into one long. */
     public static long d(float x, float y) {
         return (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** InteractionSource.collectIsFocusedAsState() (R8 name j): no focus interactions arrive here, so false. */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl<Boolean> j(Object interactionSource, Object composer, int changed) {
+        return new androidx.compose.runtime.SnapshotMutableStateImpl<Boolean>(Boolean.FALSE);
     }
 }

@@ -1,21 +1,38 @@
-// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+// Stand-in: Material3's CheckboxColors under an invented name: the checkmark, box and border colors of each state.
 package material;
 
 public class CheckboxPalette {
-    public Object checkedBorderColor;
-    public Object checkedBoxColor;
-    public Object checkedCheckmarkColor;
-    public Object disabledBorderColor;
+    public long checkedCheckmarkColor;
+    public long uncheckedCheckmarkColor;
+    public long checkedBoxColor;
+    public long uncheckedBoxColor;
     public long disabledCheckedBoxColor;
-    public Object disabledIndeterminateBorderColor;
-    public Object disabledIndeterminateBoxColor;
-    public Object disabledUncheckedBorderColor;
-    public Object disabledUncheckedBoxColor;
-    public Object uncheckedBorderColor;
-    public Object uncheckedBoxColor;
-    public Object uncheckedCheckmarkColor;
-    public CheckboxPalette(long p0, long p1, long p2, long p3, long p4, long p5, long p6, long p7, long p8, long p9, long p10, long p11) {
+    public long disabledUncheckedBoxColor;
+    public long disabledIndeterminateBoxColor;
+    public long checkedBorderColor;
+    public long uncheckedBorderColor;
+    public long disabledBorderColor;
+    public long disabledUncheckedBorderColor;
+    public long disabledIndeterminateBorderColor;
+
+    public CheckboxPalette(long checkedCheckmarkColor, long uncheckedCheckmarkColor, long checkedBoxColor,
+            long uncheckedBoxColor, long disabledCheckedBoxColor, long disabledUncheckedBoxColor,
+            long disabledIndeterminateBoxColor, long checkedBorderColor, long uncheckedBorderColor,
+            long disabledBorderColor, long disabledUncheckedBorderColor, long disabledIndeterminateBorderColor) {
+        this.checkedCheckmarkColor = checkedCheckmarkColor;
+        this.uncheckedCheckmarkColor = uncheckedCheckmarkColor;
+        this.checkedBoxColor = checkedBoxColor;
+        this.uncheckedBoxColor = uncheckedBoxColor;
+        this.disabledCheckedBoxColor = disabledCheckedBoxColor;
+        this.disabledUncheckedBoxColor = disabledUncheckedBoxColor;
+        this.disabledIndeterminateBoxColor = disabledIndeterminateBoxColor;
+        this.checkedBorderColor = checkedBorderColor;
+        this.uncheckedBorderColor = uncheckedBorderColor;
+        this.disabledBorderColor = disabledBorderColor;
+        this.disabledUncheckedBorderColor = disabledUncheckedBorderColor;
+        this.disabledIndeterminateBorderColor = disabledIndeterminateBorderColor;
     }
+
     public CheckboxPalette() {
     }
 }

@@ -4,4 +4,5 @@ package modifier;
 public class Alignment {
     public static modifier.AlignmentVertical CenterVertically;
     public static modifier.AlignmentHorizontal Start;
+    public static final modifier.Alignment TOP_START = new modifier.Alignment();
 }

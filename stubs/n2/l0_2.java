@@ -1,5 +1,6 @@
-// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+// Stand-in: Compose's Shadow under an invented name (d = None).
 package n2;
 
 public class l0_2 {
+    public static final Object d = new l0_2();
 }

@@ -1,13 +1,14 @@
-// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+// Stand-in: Compose's Color (a boxed colour value, a) under an invented name (plain, no real Compose).
 package n2;
 
 public class v_2 {
-    public Object a;
+    public long a;
     public static long b;
     public static long c;
     public static long f;
     public static long g;
     public v_2(long p0) {
+        this.a = p0;
     }
     public v_2() {
     }

@@ -5,4 +5,9 @@ public class NavigationController extends app.navigation.NavigationController {
     public NavigationController(androidx.navigation.NavController controller) {
         super(controller);
     }
+
+    /** A controller of its own (what the Compose hosts make): a real androidx NavHostController. */
+    public NavigationController(android.content.Context context) {
+        super(context);
+    }
 }

@@ -17,7 +17,8 @@ public class NavHostController extends w5.NavHostController {
      * fragment sits in (NavHostFragment builds a NavHostController), as the view every name passes as.
      */
     public static NavHostController of(androidx.fragment.app.Fragment fragment) {
-        return new NavHostController((androidx.navigation.NavHostController)
-                androidx.navigation.fragment.NavHostFragment.findNavController(fragment));
+        androidx.navigation.NavController controller = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
+        return controller instanceof NavHostController ? (NavHostController) controller
+                : new NavHostController((androidx.navigation.NavHostController) controller);
     }
 }

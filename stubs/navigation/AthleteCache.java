@@ -7,4 +7,9 @@ public class AthleteCache extends NavigationController {
     public AthleteCache(NavController controller) {
         super(controller);
     }
+
+    /** A controller of its own (what the Compose hosts make): a real androidx NavHostController. */
+    public AthleteCache(android.content.Context context) {
+        super(context);
+    }
 }

@@ -5,4 +5,9 @@ public class BaseNavController extends NavController {
     public BaseNavController(androidx.navigation.NavController controller) {
         super(controller);
     }
+
+    /** A controller of its own (what the Compose hosts make): a real androidx NavHostController. */
+    public BaseNavController(android.content.Context context) {
+        super(context);
+    }
 }

@@ -5,4 +5,9 @@ public class NavController extends AthleteCache {
     public NavController(androidx.navigation.NavController controller) {
         super(controller);
     }
+
+    /** A controller of its own (what the Compose hosts make): a real androidx NavHostController. */
+    public NavController(android.content.Context context) {
+        super(context);
+    }
 }

@@ -7,4 +7,9 @@ public class NavigationController extends app.navigation.Navigator {
     public NavigationController(NavController controller) {
         super(controller);
     }
+
+    /** A controller of its own (what the Compose hosts make): a real androidx NavHostController. */
+    public NavigationController(android.content.Context context) {
+        super(context);
+    }
 }

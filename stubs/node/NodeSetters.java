@@ -10,4 +10,8 @@ public class NodeSetters {
     public static final androidx.compose.ui.node.NodeSetterLeaf setDensity = new androidx.compose.ui.node.NodeSetterLeaf(-1);
     public static final androidx.compose.ui.node.NodeSetterLeaf setMeasurePolicy = new androidx.compose.ui.node.NodeSetterLeaf(-1);
     public static final androidx.compose.ui.node.NodeSetterLeaf setModifier = new androidx.compose.ui.node.NodeSetterLeaf(-1);
+    public static final androidx.compose.ui.node.NodeFactoryLeaf CONSTRUCTOR = Constructor;
+    public static final androidx.compose.ui.node.NodeSetterLeaf SET_MEASURE_POLICY = SetMeasurePolicy;
+    public static final androidx.compose.ui.node.NodeSetterLeaf SET_COMPOSITION_LOCAL_MAP = new androidx.compose.ui.node.NodeSetterLeaf(2);
+    public static final androidx.compose.ui.node.NodeSetterLeaf SET_COMPOSITE_KEY_HASH = SetCompositeKeyHash;
 }

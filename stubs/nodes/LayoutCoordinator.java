@@ -1,9 +1,10 @@
-// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+// Stand-in: Jetpack Compose's NodeCoordinator under an invented name (plain, no real Compose): its layout node (owner),
+// its parent coordinator and the layer-invalidated flag.
 package nodes;
 
 public class LayoutCoordinator {
-    public static Object DRAW_KEY;
-    public Object invalidated;
-    public Object owner;
+    public static graphics.ModifierCallback DRAW_KEY;
+    public boolean invalidated;
+    public androidx.compose.ui.node.a_2 owner;
     public nodes.LayoutCoordinator parent;
 }

@@ -2,8 +2,10 @@
 package o0;
 
 public class i0_2 {
-    public Object a;
-    public Object b;
+    /** metadata: one byte per slot, below 0x80 when the slot is filled */
+    public long[] a = new long[0];
+    /** the elements by slot */
+    public Object[] b = new Object[0];
     public <R> R e(int p0) {
         return (R) androidx.compose.ui.node.Emit.pass(p0);
     }

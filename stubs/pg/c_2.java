@@ -2,6 +2,11 @@
 package pg;
 
 public final class c_2 {
+    /** RxJava's Exceptions.throwIfFatal: rethrows errors no observer should swallow. */
+    public static void U(Throwable t) {
+        io.reactivex.exceptions.Exceptions.throwIfFatal(t);
+    }
+
 
     private c_2() {
     }

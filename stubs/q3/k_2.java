@@ -9,12 +9,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
 public final class k_2 {
+    /** TextUnit.isUnspecified: a packed text unit without a type. */
+    public static boolean C0(long textUnit) {
+        return (textUnit & 0xff00000000L) == 0L;
+    }
+
     private k_2() {
     }
 
     /** Fragment.findNavController(): the controller of the NavHostFragment that holds the fragment. */
     public static w5.u_2 p0(Fragment fragment) {
-        return new w5.u_2(NavHostFragment.findNavController(fragment));
+        androidx.navigation.NavController controller = NavHostFragment.findNavController(fragment);
+        return controller instanceof w5.u_2 ? (w5.u_2) controller : new w5.u_2(controller);
     }
 
     /**
@@ -126,5 +132,34 @@ public final class k_2 {
             }
         }
         composer.endReplaceableGroup();
+    }
+
+    /** A composable of no arguments R8 moved here (the getting started screen's step separator; plain: nothing is drawn). */
+    public static void T(Object composer, int changed) {
+    }
+
+    /** A composable of no arguments R8 moved here (the getting started screen's step separator; plain: nothing is drawn). */
+    public static void U(Object composer, int changed) {
+    }
+
+    /** IntRect(offset: IntOffset, size: IntSize): the rectangle at the packed offset with the packed size. */
+    public static u3.i_2 p(long offset, long size) {
+        int left = (int) (offset >> 32);
+        int top = (int) offset;
+        return new u3.i_2(left, top, left + (int) (size >> 32), top + (int) size);
+    }
+
+    /** LocalOwnersProvider(entry, saveableStateHolder, content): the entry's content (composed right away here). */
+    public static void w(Object entry, Object saveableStateHolder, Object content, Object composer, int changed) {
+        if (content instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, Integer.valueOf(changed >> 6 & 14));
+        }
+    }
+
+    /** A composable R8 moved here that wraps one content lambda (composed right away here). */
+    public static void F(int changed, int defaults, Object composer, Object content) {
+        if (content instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, Integer.valueOf(0));
+        }
     }
 }

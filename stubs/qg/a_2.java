@@ -32,4 +32,9 @@ public final class a_2 {
     /** Ends the focused text field's hand-over (the input session's focused rect is reset); nothing to reset here. */
     public static void R(Object state) {
     }
+
+    /** Material's Divider (modifier, thickness, colour) under its R8 name: one node in the composition. */
+    public static void m(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        androidx.compose.ui.node.Emit.node(composer, modifier, null, null, null, null, null);
+    }
 }

@@ -21,18 +21,7 @@ public final class IntRange extends mn.i_2 implements IntProgression {
     }
 
     @Override
-    public IntIterator iterator() {
-        final mn.h_2 iterator = super.iterator();
-        return new IntIterator() {
-            @Override
-            public boolean hasNext() {
-                return iterator.hasNext();
-            }
-
-            @Override
-            public int nextInt() {
-                return iterator.nextInt();
-            }
-        };
+    public IntProgressionIterator iterator() {
+        return new IntProgressionIterator(first, last, step);
     }
 }

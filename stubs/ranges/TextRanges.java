@@ -4,6 +4,9 @@ package ranges;
 import androidx.compose.ui.text.TextRange;
 
 public final class TextRanges {
+    /** TextRange.Zero, packed (start and end 0). */
+    public static final long Zero = 0L;
+
     private TextRanges() {
     }
 

@@ -1,11 +1,7 @@
-// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+// Stand-in: androidx.compose.runtime.MutableState under an invented name (the value accessors; app.state.MutableState extends it).
 package runtime;
 
-public class ValueHolder {
-    public <R> R getValue() {
-        return null;
-    }
-    public <R> R setValue(Object p0) {
-        return (R) androidx.compose.ui.node.Emit.pass(p0);
-    }
+public interface ValueHolder<T> {
+    T getValue();
+    void setValue(T value);
 }

@@ -1,5 +1,5 @@
-// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+// Stand-in: androidx.compose.foundation.ScrollState under its R8 name (extends the alias app.ui.actions.v2_2, which carries it).
 package s0;
 
-public class v2_2 {
+public class v2_2 extends app.ui.actions.v2_2 {
 }

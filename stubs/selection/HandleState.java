@@ -1,5 +1,8 @@
-// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+// Stand-in: Compose foundation's TextToolbarState (what the text toolbar shows) under an invented name.
 package selection;
 
-public class HandleState {
+public enum HandleState {
+    None,
+    Cursor,
+    Selection
 }

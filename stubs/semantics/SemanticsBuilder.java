@@ -1,5 +1,5 @@
-// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+// Stand-in: androidx.compose.ui.semantics.SemanticsConfiguration under another invented name (extends the receiver it is).
 package semantics;
 
-public class SemanticsBuilder {
+public class SemanticsBuilder extends SemanticsPropertyReceiver {
 }

@@ -2,4 +2,8 @@
 package semantics;
 
 public class SemanticsModifiers {
+    /** Modifier.semantics(mergeDescendants, properties): the modifier itself (no semantics tree here). */
+    public static <R> R semantics(Object modifier, boolean mergeDescendants, Object properties) {
+        return (R) modifier;
+    }
 }

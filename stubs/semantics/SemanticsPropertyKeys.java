@@ -1,6 +1,6 @@
-// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+// Stand-in: the property references of Compose's SemanticsProperties ($$delegatedProperties) under an invented name.
 package semantics;
 
 public class SemanticsPropertyKeys {
-    public static Object keys;
+    public static final reflect.PropertyReference[] keys = new reflect.PropertyReference[0];
 }

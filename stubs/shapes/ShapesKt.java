@@ -2,4 +2,8 @@
 package shapes;
 
 public class ShapesKt {
+    /** RoundedCornerShape(size.dp): plain, nothing is drawn. */
+    public static RoundedCornerShape rounded(int size) {
+        return new RoundedCornerShape();
+    }
 }

@@ -2,7 +2,7 @@
 // androidx.compose.runtime.snapshots.SnapshotStateMap; mutableStateMapOf makes this one, so it passes as both names).
 package snapshots;
 
-public class SettingsMap<K, V> extends StateMap<K, V> {
+public class SettingsMap<K, V> extends StateMap<K, V> implements models.SettingsMap<K, V> {
     public SettingsMap() {
         super();
     }

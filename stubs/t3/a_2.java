@@ -1,5 +1,13 @@
-// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+// Stand-in: Compose's BaselineShift (a = the multiplier) under an invented name.
 package t3;
 
 public class a_2 {
+    public float a;
+
+    public a_2() {
+    }
+
+    public a_2(float multiplier) {
+        this.a = multiplier;
+    }
 }

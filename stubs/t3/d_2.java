@@ -1,5 +1,8 @@
-// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+// Stand-in: Compose's Hyphens (a = equals of two values) under an invented name.
 package t3;
 
 public class d_2 {
+    public static boolean a(int first, int second) {
+        return first == second;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+// Stand-in: Compose's LineBreak (b = Simple) under an invented name.
 package t3;
 
 public class e_2 {
+    public static final int b = 0x10101;
 }

@@ -1,5 +1,6 @@
-// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+// Stand-in: Compose's TextForegroundStyle under an invented name (a = Unspecified).
 package t3;
 
 public class m_2 {
+    public static final Object a = new m_2();
 }

@@ -7,4 +7,11 @@ public final class SizeUtil {
 
     private SizeUtil() {
     }
+    /** A value read for its class initialisation only. */
+    public static int stable;
+
+    /** TextRange.getCollapsed: start == end (start in the high 32 bits, end in the low). */
+    public static boolean isCollapsed(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
 }

@@ -2,7 +2,9 @@
 package textfield;
 
 public class OffsetMapper {
-    public Object coordinatesState;
+    /** The decoration box coordinates (a state: none until laid out, which never happens here). */
+    public final androidx.compose.runtime.ParcelableSnapshotMutableState coordinatesState =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null);
     public <R> R getLayoutCoordinates() {
         return null;
     }

@@ -1,7 +1,8 @@
-// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose): androidx.compose.foundation.text.input.TextFieldBuffer.
+// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose): androidx.compose.foundation.text.input.TextFieldBuffer
+// (extends its R8 name g1.f_2).
 package textinput;
 
-public class TextFieldBuffer {
+public class TextFieldBuffer extends g1.f_2 {
     /** The text being edited. */
     public CharSequence content = "";
     public text.AnnotatedString text;

@@ -1,5 +1,6 @@
-// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+// Stand-in: Compose's TextFieldCharSequence (the value an InputTransformation gets as the original) under an invented
+// name; extends its R8 name g1.g_2.
 package textinput;
 
-public class TextFieldValue {
+public class TextFieldValue extends g1.g_2 {
 }

@@ -33,9 +33,39 @@ public class TextInputState {
         return (R) new TextEditBuffer(p0 instanceof CharSequence ? (CharSequence) p0 : "");
     }
 
-    /** The current text. */
-    @SuppressWarnings("unchecked")
-    public <R> R currentValue() {
-        return (R) value;
+    /** The current value: its text and selection. */
+    public Value currentValue() {
+        return new Value(value, selection);
+    }
+
+    /** TextFieldCharSequence: the text of the state with its selection. */
+    public static final class Value implements CharSequence {
+        public final CharSequence text;
+        public final Object selection;
+
+        public Value(CharSequence text, Object selection) {
+            this.text = text == null ? "" : text;
+            this.selection = selection;
+        }
+
+        @Override
+        public int length() {
+            return text.length();
+        }
+
+        @Override
+        public char charAt(int index) {
+            return text.charAt(index);
+        }
+
+        @Override
+        public CharSequence subSequence(int start, int end) {
+            return text.subSequence(start, end);
+        }
+
+        @Override
+        public String toString() {
+            return text.toString();
+        }
     }
 }

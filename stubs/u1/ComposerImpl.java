@@ -5,7 +5,4 @@ public class ComposerImpl extends composer.ComposerImpl {
     public ComposerImpl() {
         super();
     }
-    public static <R> R e(int p0) {
-        return (R) androidx.compose.ui.node.Emit.call(p0);
-    }
 }

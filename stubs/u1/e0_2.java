@@ -1,5 +1,5 @@
-// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+// Stand-in: a Jetpack Compose composition under an invented name (extends the read observer u1.x_2; plain, no real Compose).
 package u1;
 
-public class e0_2 {
+public class e0_2 extends x_2 {
 }

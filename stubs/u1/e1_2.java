@@ -1,5 +1,6 @@
-// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+// Stand-in: androidx.compose.runtime.IntState under an invented name (k = getIntValue).
 package u1;
 
-public class e1_2 {
+public interface e1_2 {
+    int k();
 }

@@ -1,5 +1,12 @@
-// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+// Stand-in: androidx.compose.runtime.SnapshotMutableIntStateImpl under an invented name: the int state (k = getIntValue).
 package u1;
 
-public class p2_2 {
+public class p2_2 extends androidx.compose.runtime.ParcelableSnapshotMutableIntState implements e1_2 {
+    public p2_2() {
+        super();
+    }
+
+    public p2_2(int value) {
+        super(value);
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+// Stand-in: androidx.compose.runtime.CompositionLocal under an invented name (the members are in androidx.compose.runtime.CompositionLocal; runtime.CompositionLocal and the other aliases extend it).
 package u1;
 
-public class r1_2 {
+public class r1_2 extends composition.CompositionKey {
+    public r1_2() {
+        super();
+    }
+    public r1_2(Object p0) {
+        super(p0);
+    }
 }

@@ -5,7 +5,4 @@ public class r_2 extends composer.ComposerEngine {
     public r_2() {
         super();
     }
-    public static <R> R e(int p0) {
-        return (R) androidx.compose.ui.node.Emit.call(p0);
-    }
 }

@@ -17,6 +17,17 @@ public class s_2 {
         effect.invoke();
     }
 
+    /** DisposableEffect(key1, effect): runs the effect (a Function1 of the effect scope) when first composed. */
+    public static void a(Object key, Object effect, Object composer) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        boolean changed = c.changed(key);
+        Object slot = c.rememberedValue();
+        if (changed || slot == androidx.compose.runtime.Composer.Empty) {
+            Object result = effect instanceof kotlin.jvm.functions.Function1
+                    ? ((kotlin.jvm.functions.Function1<Object, Object>) effect).invoke(null) : null;
+            c.updateRememberedValue(result == null ? Boolean.TRUE : result);
+        }
+    }
     public static int o(int p0) {
         return p0;
     }

@@ -6,6 +6,11 @@ public class a_2 {
     }
     public a_2() {
     }
+    /** Constraints(value): the packed constraints. */
+    public long a;
+    public a_2(long value) {
+        this.a = value;
+    }
     public static <R> R g(long p0) {
         return (R) androidx.compose.ui.node.Emit.call(p0);
     }

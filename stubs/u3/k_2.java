@@ -5,4 +5,7 @@ public class k_2 {
     public static <R> R c() {
         return null;
     }
+    /** LayoutDirection.Ltr / Rtl. */
+    public static final k_2 Ltr = new k_2();
+    public static final k_2 Rtl = new k_2();
 }

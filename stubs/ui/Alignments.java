@@ -14,4 +14,7 @@ public class Alignments {
     public static ui.BoxAlignment center;
     public static ui.VerticalAlignment centerVertically;
     public static ui.HorizontalAlignment start;
+    public static final ui.Alignment TopStart = new ui.Alignment();
+    public static final ui.Alignment Center = new ui.Alignment();
+    public static final ui.VerticalAlignment Top = new ui.VerticalAlignment();
 }

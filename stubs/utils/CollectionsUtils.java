@@ -55,4 +55,9 @@ public final class CollectionsUtils {
     public static <T> java.util.List<T> itemsFor(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** listOf(element) under the name the compliance days picker calls it by. */
+    public static <T> java.util.List<T> buildMetricItems(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

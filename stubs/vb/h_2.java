@@ -23,4 +23,12 @@ public final class h_2 {
     public static void g(int changed, Object materialized, Object updater, Object composer, int key) {
         compose.ComposeSupport.invokeSkippableUpdate(changed, materialized, updater, composer, key);
     }
+
+    /** A box's content outline: runs content (composer, changed), then ends the content group and the node (end(first), end(second)). */
+    public static void h(int changed, Object content, Object composer, boolean first, boolean second) {
+        androidx.compose.runtime.CompositionImpl.call(content, composer, changed);
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.end(first);
+        c.end(second);
+    }
 }

@@ -3,4 +3,6 @@ package vector;
 
 public class VectorDefaults {
     public static int DEFAULT_FILL_TYPE;
+    /** PathFillType.NonZero. */
+    public static int defaultFillType = 0;
 }

@@ -2,6 +2,10 @@
 package w0;
 
 public class c_2 {
+    /** LazyItemScopeImpl's max width and height states. */
+    public Object a;
+    public Object b;
+
     public static <R> R T() {
         return null;
     }

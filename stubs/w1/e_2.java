@@ -2,7 +2,7 @@
 package w1;
 
 public class e_2 {
-    public Object X;
+    public Object[] X = new Object[0];
     public int Z;
     public e_2(Object p0) {
     }

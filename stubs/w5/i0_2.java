@@ -6,4 +6,9 @@ public class i0_2 extends NavController {
     public i0_2(androidx.navigation.NavController controller) {
         super(controller);
     }
+
+    /** A controller of its own (what the Compose hosts make): a real androidx NavHostController. */
+    public i0_2(android.content.Context context) {
+        super(context);
+    }
 }

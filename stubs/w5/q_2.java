@@ -36,6 +36,15 @@ public class q_2 implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewM
         this.h0 = entry.getId();
     }
 
+    /** The entry's lifecycle as Compose's dialog host reads it (d = its current state). */
+    public final LifecycleView j0 = new LifecycleView();
+
+    public final class LifecycleView {
+        public Lifecycle.State getD() {
+            return entry.getLifecycle().getCurrentState();
+        }
+    }
+
     /** The view of entry under every name of it. */
     public static app.navigation.NavBackStackEntry of(androidx.navigation.NavBackStackEntry entry) {
         return new app.navigation.NavBackStackEntry(entry);

@@ -10,6 +10,17 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class d_2 {
+    /** Compose's rememberSaveableStateHolder(): one holder (a map of saved states) remembered at this place. */
+    public static Object e2(Object composer) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        Object value = c.rememberedValue();
+        if (value == androidx.compose.runtime.Composer.Empty) {
+            value = new java.util.HashMap<Object, Object>();
+            c.updateRememberedValue(value);
+        }
+        return value;
+    }
+
     private d_2() {
     }
 
@@ -109,5 +120,12 @@ public final class d_2 {
                 CoroutineScopeKt.CoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE),
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
                 (kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) block);
+    }
+
+    /** Compose's resources(): LocalConfiguration is read, then LocalContext.current.resources. */
+    public static android.content.res.Resources h2(Object composer) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        android.content.Context context = (android.content.Context) c.l(androidx.compose.ui.platform.e1_2.b);
+        return context.getResources();
     }
 }

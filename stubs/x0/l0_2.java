@@ -2,5 +2,7 @@
 package x0;
 
 public class l0_2 {
-    public Object a;
+    /** the state holder whose e is read */
+    public l0_2 a;
+    public u1.h1_2 e;
 }

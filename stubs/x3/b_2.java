@@ -2,6 +2,13 @@
 package x3;
 
 public class b_2 {
+    /** The popup's semantics block (popup()). */
+    public static final Object h0 = new kotlin.jvm.functions.Function1<Object, kotlin.Unit>() {
+        @Override
+        public kotlin.Unit invoke(Object receiver) {
+            return kotlin.Unit.INSTANCE;
+        }
+    };
     public static Object Z;
     public static Object g0;
 }

@@ -64,4 +64,11 @@ object s_2 {
     /** ScrollableState.scrollBy(value): plain (no real Compose), nothing scrolls and the whole delta comes back. */
     @JvmStatic
     suspend fun o(state: app.ui.lambda.l2_2, value: Float): Float = value
+
+    /** An app composable R8 merged here: an organization row (its name) whose click hands the organization to onClick. */
+    @JvmStatic
+    fun d(organization: Any?, onClick: Any?, composer: Any?, changed: Int, defaults: Int) {
+        val click: (() -> Any?)? = (onClick as? Function1<Any?, Any?>)?.let { f -> { f(organization) } }
+        androidx.compose.ui.node.Emit.node(composer, null, null, null, click, null, null)
+    }
 }

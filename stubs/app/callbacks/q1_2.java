@@ -17,4 +17,9 @@ public final class q1_2 {
     public static int a(List list, int hash, int multiplier) {
         return (list.hashCode() + hash) * multiplier;
     }
+
+    /** MutableInteractionSource() (another function of this bundle, R8 name q): a new interaction source. */
+    public static u0.m_2 q(Object composer) {
+        return new u0.m_2();
+    }
 }

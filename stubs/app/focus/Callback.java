@@ -1,5 +1,5 @@
-// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+// Stand-in: androidx.compose.ui.focus.FocusManager under an invented name; extends the FocusManager stand-in focus.FocusHandler.
 package app.focus;
 
-public class Callback {
+public class Callback extends focus.FocusHandler {
 }

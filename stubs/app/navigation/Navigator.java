@@ -5,4 +5,9 @@ public class Navigator extends w5.i0_2 {
     public Navigator(androidx.navigation.NavController controller) {
         super(controller);
     }
+
+    /** A controller of its own (what the Compose hosts make): a real androidx NavHostController. */
+    public Navigator(android.content.Context context) {
+        super(context);
+    }
 }

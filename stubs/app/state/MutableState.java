@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.runtime.State / MutableState under an invented name (implemented by androidx.compose.runtime.SnapshotMutableStateImpl).
 package app.state;
 
-public interface MutableState<T> {
+public interface MutableState<T> extends runtime.ValueHolder<T> {
     T getValue();
     void setValue(T value);
     T component1();

@@ -5,7 +5,15 @@ package app.sync2
 import androidx.compose.runtime.ParcelableSnapshotMutableState
 import app.callbacks2.EditorStateHolder
 
-open class SessionRepository : s0_2() {
+open class SessionRepository() : s0_2() {
+    /** TextFieldSelectionState(textLayoutState, textFieldState, density, enabled, readOnly, isFocused). */
+    constructor(textLayoutState: Any?, textFieldState: Any?, density: Any?, enabled: Boolean, readOnly: Boolean,
+            isFocused: Boolean) : this() {
+        this.density = density as? u3.Density
+        this.enabled = enabled
+        this.readOnly = readOnly
+    }
+
     @JvmField var clipboardService: t2.ClipboardService? = null
     @JvmField var manager: androidx.compose.ui.platform.u1_2? = null
     @JvmField var focusRequester: androidx.compose.ui.platform.f3_2? = null
@@ -44,5 +52,56 @@ open class SessionRepository : s0_2() {
 
     /** The selection handles' drag gestures on this pointer scope (none arrive here). */
     suspend fun handle(request: EditorStateHolder) {
+    }
+
+    /** The handle a drag moves (null when none) and where the drag is, a packed Offset. */
+    @JvmField var draggingHandle: app.coach.ui.SelectionAnchor? = null
+    @JvmField var handleDragPosition: Long = 0L
+
+    /** The character index a selection drag last reached (-1 before any). */
+    @JvmField var previousIndex: Int = -1
+
+    /** The field's text layout (positions to offsets) and its text with the selection. */
+    val offsetMapper: textlayout.OffsetMapper = textlayout.OffsetMapper()
+    val textState: textlayout.TextState = textlayout.TextState()
+
+    /** The haptic feedback (haptics.PlatformFeedback) or null. */
+    var feedback: Any? = null
+
+    /** Whether the cursor handle shows, and what the text toolbar shows. */
+    var showCursorHandle: Boolean = false
+    var toolbarState: selection.HandleState = selection.HandleState.None
+
+    fun updateHandles(show: Boolean) {
+        showCursorHandle = show
+    }
+
+    fun setHandleState(state: selection.HandleState) {
+        toolbarState = state
+    }
+
+    /**
+     * The new selection (a packed TextRange) for raw start and end offsets in [value], adjusted by
+     * [adjustment]; the offsets are kept inside the text.
+     */
+    fun updateSelection(
+        value: text.TextValue,
+        start: Int,
+        end: Int,
+        isStartHandle: Boolean,
+        adjustment: app.ui2.SelectionAdjustments,
+        isStartOfSelection: Boolean,
+    ): Long {
+        val length = value.length
+        return adjustment.adjust(start.coerceIn(0, length), end.coerceIn(0, length))
+    }
+
+    companion object {
+        /** updateHandleDragging: records which handle is dragged and where. */
+        @JvmStatic
+        fun updateAnchor(state: SessionRepository, handle: app.coach.ui.SelectionAnchor?, position: Long) {
+            state.draggingHandle = handle
+            state.handleDragPosition = position
+        }
     }
 }

@@ -1,8 +1,5 @@
-// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+// Stand-in: Compose's TextFieldState under an invented name; extends the field state root g1.k_2, which carries its text.
 package app.textfield;
 
-public class TextFieldState {
-    public <R> R c() {
-        return null;
-    }
+public class TextFieldState extends g1.k_2 {
 }

@@ -2,7 +2,6 @@
 package app.textinput;
 
 public class TextInputState extends textfield.TextFieldState {
-    public CharSequence text;
     public Object selection;
 
     public TextInputState() {

@@ -119,7 +119,7 @@ public final class TeamItemContent extends gn.LambdaBase implements fn.Function2
                 // The team avatar is built from the team name and team type. The same name helper
                 // supplies the title below.
                 String teamName = app.clipboard.ui2.TeamUiHelpers.teamName(team);
-                app.coach.util.AvatarKt.teamAvatar(40, 48, 1, impl, null, team.getTeamType(), teamName);
+                app.coach.util.AvatarKt.teamAvatar(40, 48, 1, impl, null, team.getSportType(), teamName);
                 impl.end(false);
             }
             // A weight of 1.0 gives the text column all the width left after the avatar and the
@@ -172,7 +172,7 @@ public final class TeamItemContent extends gn.LambdaBase implements fn.Function2
             } else {
                 // For a real team, the subtitle is the localized label of its team type, not a
                 // caller-supplied string.
-                subtitle = app.ui.compose2.StringResources.stringResource(vi.TeamListUi.teamTypeLabel(team.getTeamType()), impl);
+                subtitle = app.ui.compose2.StringResources.stringResource(vi.TeamListUi.teamTypeLabel(team.getSportType()), impl);
             }
             impl.end(false);
             n3.FontWeight subtitleWeight = n3.FontWeight.SUBTITLE_WEIGHT;

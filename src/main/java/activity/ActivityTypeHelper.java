@@ -114,4 +114,27 @@ public final class ActivityTypeHelper {
         composer.startReplaceableGroup(-1171552463);
         composer.endReplaceableGroup();
     }
+
+    /**
+     * The manage-roster screen's table of one type (teams, data status, notifications or MimeTra) over the
+     * section's state (InviteScreenLambda kind 3 restarts it; its body is not in the tree): one node named by the
+     * first text, whose click runs the action, and a node for each athlete of the state.
+     */
+    public static void renderRosterTable(String title, String organizationUuid, String teamUuid,
+            com.garmin.android.apps.clipboard.coachDashboard.compose.ui.screens.manageroster.RosterTableType tableType,
+            app.coroutines.TableSectionState state, functions.Supplier onAction, functions.Function1Callback onEvent,
+            Object composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.startReplaceableGroup(-1745283187);
+        kotlin.jvm.functions.Function2<Object, Object, Object> rows = (inner, innerChanged) -> {
+            if (state != null && state.athletes != null) {
+                for (Object athlete : state.athletes) {
+                    androidx.compose.ui.node.Emit.node(inner, null, String.valueOf(athlete), null, null, null, null);
+                }
+            }
+            return null;
+        };
+        androidx.compose.ui.node.Emit.node(composer, null, title, tableType != null ? tableType.name() : null, onAction, null, rows);
+        c.endReplaceableGroup();
+    }
 }

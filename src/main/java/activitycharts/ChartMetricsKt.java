@@ -20,7 +20,7 @@ import activity.metrics.BodyBatteryMetric;
 import activity.metrics.DailyMetric;
 import activity.metrics.HeartRateVariableMetric;
 import activity.metrics.OtherActivityMetric;
-import activity.metrics.OtherActivityMetricsKt;
+import activity.metrics.ActivitySummaryMetrics;
 import activity.metrics.SleepMetric;
 import activity.metrics.UserMetricsMetric;
 
@@ -28,7 +28,7 @@ import app.metrics.ActivitySummaryFormatter;
 import activitytype.ActivityTypeHelper;
 import charts.AxisFormatter;
 import dates.DateFormats;
-import names.NameHelpers;
+import app.clipboard.ui2.ComposeUiHelpers;
 
 import com.garmin.android.apps.clipboard.ClipboardApp;
 import com.garmin.android.apps.clipboard.features.common.DateRangeHelper;
@@ -107,7 +107,7 @@ public abstract class ChartMetricsKt {
                     if (activityType != null) {
                         int activityTypeLabelResId = activitytypes.ActivityCategories.getLabelResId(activityType);
 
-                        ClipboardApp app = ClipboardApp.instance;
+                        ClipboardApp clipboardApp = ClipboardApp.instance;
 
                         Context context = app.context.AppContext.getContext();
                         string = context.getString(activityTypeLabelResId);
@@ -130,14 +130,14 @@ public abstract class ChartMetricsKt {
             arrayList = new ArrayList<>(um.o_2.g0(teamData, 10));
 
             for (OverallHealthSummaryDto overallHealthSummaryDto : (Iterable<OverallHealthSummaryDto>) teamData) {
-                String memberName = NameHelpers.findMemberName(
+                String memberName = ComposeUiHelpers.findMemberName(
                         overallHealthSummaryDto.getMemberUuid(),
                         athleteComparison.teamProfiles
                 );
                 String name;
                 // An athlete missing from teamProfiles, or whose abbreviation is null, still gets
                 // an empty label. This keeps labels aligned by position with teamData.
-                if (memberName == null || (name = NameHelpers.abbreviateName(memberName)) == null) {
+                if (memberName == null || (name = ComposeUiHelpers.abbreviateName(memberName)) == null) {
                     name = "";
                 }
                 arrayList.add(name);
@@ -321,14 +321,13 @@ public abstract class ChartMetricsKt {
                 // One series per athlete, with one BarEntry per date from the start date to the
                 // end date.
                 ArrayList dayEntries = new ArrayList<>();
-                String startDateText = dto.getStartDate();
-                HashSet durationTypes = LocalDate.Y;
-                org.joda.time.format.d_2 formatter = org.joda.time.format.x_2.b0;
-                LocalDate startDate = LocalDate.z(startDateText, formatter);
-                LocalDate endDate = LocalDate.z(dto.getEndDate(), formatter);
+                String startDateText = dto.getFromDate();
+                org.joda.time.format.DateTimeFormatter formatter = org.joda.time.format.ISODateTimeFormat.date();
+                LocalDate startDate = LocalDate.parse(startDateText, formatter);
+                LocalDate endDate = LocalDate.parse(dto.getToDate(), formatter);
                 LocalDate date = startDate;
                 // one bar per day of the athlete's summary range
-                while (date.a(endDate) <= 0) {
+                while (date.compareTo(endDate) <= 0) {
                     Double dayValue;
                     // Activity-based metrics aggregate that day's activities. The five
                     // daily-summary kinds read the record found for that date, and any other
@@ -342,7 +341,7 @@ public abstract class ChartMetricsKt {
                         ClipboardMetric.Other other = (ClipboardMetric.Other) metric;
                         ArrayList dayActivities = ActivityTypeHelper.filterByDate(
                                 ActivityTypeHelper.getActivities(dto, null), date);
-                        dayValue = OtherActivityMetricsKt.aggregateValue(other.otherMetric, dayActivities);
+                        dayValue = ActivitySummaryMetrics.getAggregateValue(other.otherMetric, dayActivities);
                     } else {
                         if (!(metric instanceof ClipboardMetric.BodyBatterySummary)
                                 && !(metric instanceof ClipboardMetric.DailySummary)
@@ -357,7 +356,7 @@ public abstract class ChartMetricsKt {
                     // The bar x is the DAY count between this date and the range start. If no
                     // count is available, the bar falls back to x = 0 and overlaps the first day.
                     Integer dayOffset = AppHelpers.unitsBetween(
-                            AppHelpers.toDate(date), AppHelpers.toDate(startDate), GroupType.DAY);
+                            AppHelpers.toDate(date), AppHelpers.toDate(startDate), DataGroupType2.DAY);
                     int dayIndex = dayOffset != null ? dayOffset.intValue() : 0;
                     Double convertedValue = ClipboardMetricsKt.convertValue(metric, dayValue, list);
                     // A day without a value becomes a 0 bar, so every date in the range keeps a
@@ -366,7 +365,7 @@ public abstract class ChartMetricsKt {
                     float dayX = dayIndex;
                     dayEntries.add(new BarEntry(dayX, (float) barValue,
                             new AthleteComparisonChartEntryData(AppHelpers.toDate(date), labelText, metric, list)));
-                    date = date.A(1);
+                    date = date.plusDays(1);
                 }
                 arrayList.add(dayEntries);
                 index = nextIndex;
@@ -1037,7 +1036,7 @@ public abstract class ChartMetricsKt {
             return new DateAxisFormatter(f2, appHelpers);
         }
         if (appHelpers instanceof ActivityLapsComparison) {
-            return new LapAxisFormatter(f2);
+            return new IntegerAxisFormatter(f2);
         }
         if (appHelpers instanceof ActivityDetailedSamples) {
             return new DurationAxisFormatter();
@@ -1088,7 +1087,7 @@ public abstract class ChartMetricsKt {
             f = 1.0f + DateRangeHelper.createRange(
                     SettingsRepository.INSTANCE.getDateRange(),
                     ((AthleteMetricComparison) appHelpers).groupType
-            ).periodCount;
+            ).partitionCount;
         } else if (appHelpers instanceof ActivityLapsComparison) {
             ArrayList<Float> l_maxVals = new ArrayList<>();
             for (List entries : (Iterable<List>) list) {

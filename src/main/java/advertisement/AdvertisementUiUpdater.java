@@ -17,7 +17,6 @@ import app.goals.DialogConfirmClickListener;
 
 import app.compose.util.ComposeUtils;
 
-import dp.d_2;
 
 import app.ui.binding.AthleteCardBinding;
 import app.ui.binding.MultiLayoutBinding2;
@@ -85,14 +84,14 @@ public final class AdvertisementUiUpdater extends i_2 implements fn.e_2 {
         // The ad and both dates go on the fragment first, because every later step reads them back
         // from there.
         fragment.advertisement = advertisementDto;
-        fragment.startDate = LocalDate.z(advertisementDto.getAdvertisementStartTime(), formatter);
+        fragment.startDate = LocalDate.parse(advertisementDto.getAdvertisementStartTime(), formatter);
         final AdvertisementFragment fragment2 = this.fragment;
         final AdvertisementDto advertisement = fragment2.advertisement;
         if (advertisement == null) {
             m_2.K0("advertisement");
             throw null;
         }
-        fragment2.endDate = LocalDate.z(advertisement.getAdvertisementEndTime(), formatter);
+        fragment2.endDate = LocalDate.parse(advertisement.getAdvertisementEndTime(), formatter);
         final int orientation = this.fragment.q().getConfiguration().orientation;
         final AdvertisementFragment fragment3 = this.fragment;
         final MultiLayoutBinding2 binding = fragment3.binding;
@@ -121,13 +120,13 @@ public final class AdvertisementUiUpdater extends i_2 implements fn.e_2 {
             throw null;
         }
         // Whole days from today to the end date. This goes negative once the end has passed.
-        final int l = Days.n(localDate, endDate).l();
+        final int l = Days.daysBetween(localDate, endDate).getDays();
         final LocalDate endDate2 = fragment7.endDate;
         if (endDate2 == null) {
             m_2.K0("endDate");
             throw null;
         }
-        final int abs = Math.abs(endDate2.t() - localDate.t());
+        final int abs = Math.abs(endDate2.getYear() - localDate.getYear());
         String s;
         // The end date's distance picks one pattern for both dates. Under 7 days, including past
         // ends, shows the weekday name. Otherwise a nonzero t() difference adds the year.
@@ -148,14 +147,14 @@ public final class AdvertisementUiUpdater extends i_2 implements fn.e_2 {
             m_2.K0("startDate");
             throw null;
         }
-        final String format = dateFormat.format(startDate.E());
+        final String format = dateFormat.format(startDate.toDate());
         final AdvertisementFragment fragment9 = this.fragment;
         final LocalDate endDate3 = fragment9.endDate;
         if (endDate3 == null) {
             m_2.K0("endDate");
             throw null;
         }
-        final String format2 = dateFormat.format(endDate3.E());
+        final String format2 = dateFormat.format(endDate3.toDate());
         final AdvertisementFragment fragment10 = this.fragment;
         final LocalDate startDate2 = fragment10.startDate;
         if (startDate2 == null) {
@@ -165,13 +164,13 @@ public final class AdvertisementUiUpdater extends i_2 implements fn.e_2 {
         String s2 = null;
         // while the promotion is running only the end is shown
         Label_0546: {
-            if (localDate.l(startDate2)) {
+            if (localDate.isAfter(startDate2)) {
                 final LocalDate endDate4 = fragment10.endDate;
                 if (endDate4 == null) {
                     m_2.K0("endDate");
                     throw null;
                 }
-                if (localDate.m(endDate4)) {
+                if (localDate.isBefore(endDate4)) {
                     s2 = fragment10.s(R.string.label_ends, format2);
                     break Label_0546;
                 }
@@ -230,14 +229,14 @@ public final class AdvertisementUiUpdater extends i_2 implements fn.e_2 {
         final AdvertisementFragment fragment18 = this.fragment;
         // The expiry check runs after every view is filled, so the dialog sits over the finished
         // content.
-        final d_2 now = new LocalDate();
+        final LocalDate now = new LocalDate();
         final LocalDate endDate5 = fragment18.endDate;
         if (endDate5 == null) {
             m_2.K0("endDate");
             throw null;
         }
         // the promotion is already over
-        if (now.l(endDate5)) {
+        if (now.isAfter(endDate5)) {
             final AdvertisementFragment fragment19 = this.fragment;
             final xh.b_2 dialogBuilder = new xh.b_2(fragment19.X(), R.style.ConfirmDeleteDialogStyle);
             dialogBuilder.x(R.string.label_promotion_expired);

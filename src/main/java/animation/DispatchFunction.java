@@ -61,7 +61,7 @@ import app.athlete2.FeelLevel;
 import app.athlete2.RpeInfo;
 import app.athlete2.SummaryCoachCard;
 
-import milestones.MilestoneDeleteEvent;
+import app.coach.ui2.MemberRole;
 
 import app.coach.invitation.j4_2;
 import app.coach.invitation.o5_2;
@@ -74,12 +74,12 @@ import app.workout.WorkoutStepForm;
 
 import activity.detail.ActivityDetailedSamplesCard2;
 import activity.detail.ActivitySummaryCard;
-import activity.detail.LapChartCard;
+import activity.detail.ActivityLapChartViewHolder;
 import activity.metrics.ActivityMetric;
 import activity.metrics.ActivityMetricsKt;
 import activitytypes.ActivityTypeHelper;
 import app.tasks.DispatchListener;
-import chartaxis.ChartAxisType;
+import app.device.AppHelpers;
 import activitycharts.ChartMetricsKt;
 import activitycharts.ChartSide;
 import activitycharts.ExtremeType;
@@ -95,7 +95,7 @@ import app.metrics.format.FormatValueOptions;
 import app.activitychart.ActivityDetailsChartData;
 import app.activitychart.ChartSelectionListener;
 import screens.ScreenLambda;
-import statecallbacks.StateCallback;
+import handlers.StateCallback;
 import app.dordefen.activities.SummaryCardHolder;
 import app.athlete.AthleteTableState;
 import tablesort.TableSortUtils;
@@ -272,7 +272,7 @@ public final class DispatchFunction extends gn.k_2 implements fn.a_2 {
                 boolean result;
                 // Returns true only when an event is pending and either the collection has items
                 // or the flag is set. With no event it is always false.
-                if ((MilestoneDeleteEvent) ((h1_2) obj1).getValue() != null) {
+                if ((MemberRole) ((h1_2) obj1).getValue() != null) {
                     boolean empty = ((e2.v_2) obj2).isEmpty();
                     result = true;
                     if (empty && !(Boolean) ((h1_2) obj0).getValue()) {
@@ -412,7 +412,7 @@ public final class DispatchFunction extends gn.k_2 implements fn.a_2 {
                 fn.c_2 callback = (fn.c_2) obj2;
                 // The event goes to the callback before the flag is cleared. Swapping the order
                 // would clear the flag before the callback sees the event.
-                callback.j((MilestoneDeleteEvent) obj1);
+                callback.j((MemberRole) obj1);
                 ((h1_2) obj0).setValue(Boolean.FALSE);
                 return;
             }
@@ -529,7 +529,7 @@ public final class DispatchFunction extends gn.k_2 implements fn.a_2 {
             case 17: {
                 gn.x_2 categoryRef = (gn.x_2) obj2;
                 SummaryCoachCard summaryCoachCard = (SummaryCoachCard) obj1;
-                MetricsConfigRepository metricsDefaultsImporter2 = summaryCoachCard.metricsDefaultsImporter;
+                MetricsConfigRepository metricsDefaultsImporter2 = summaryCoachCard.metricsDefaults;
                 metricsDefaultsImporter2.getClass();
                 categoryRef.X = MetricsConfigRepository.getActivityCategories();
                 ((gn.x_2) obj0).X = metricsDefaultsImporter2.getTableColumns(summaryCoachCard.metricsFeature, null);
@@ -537,7 +537,7 @@ public final class DispatchFunction extends gn.k_2 implements fn.a_2 {
             }
             case 18: {
                 ActivityDetailedSamplesCard2 activityDetailedSamplesCard2 = (ActivityDetailedSamplesCard2) obj2;
-                Iterable iterable = (Iterable) activityDetailedSamplesCard2.chartData.values();
+                Iterable iterable = (Iterable) activityDetailedSamplesCard2.samplesByMetric.values();
                 // true as soon as one chart has entries
                 boolean z3 = !(iterable instanceof Collection) || !((Collection) iterable).isEmpty();
                 boolean hasChartData = false;
@@ -555,29 +555,29 @@ public final class DispatchFunction extends gn.k_2 implements fn.a_2 {
                     // All eight chart roots are set to View.GONE (8) first. Only metrics in the
                     // given list that have both a binding and chart data are shown again, so any
                     // chart not covered by the list stays hidden.
-                    DordeFenActivitiesBinding dordeFenActivitiesBinding = activityDetailedSamplesCard2.binding;
-                    View root = ((LineChartBinding) dordeFenActivitiesBinding.fourthChart).root;
+                    DordeFenActivitiesBinding dordeFenActivitiesBinding = activityDetailedSamplesCard2.cardBinding;
+                    View root = ((LineChartBinding) dordeFenActivitiesBinding.titleView).root;
                     lg.m_2.G("getRoot(...)", root);
                     root.setVisibility(8);
-                    View root2 = ((LineChartBinding) dordeFenActivitiesBinding.fifthChart).root;
+                    View root2 = ((LineChartBinding) dordeFenActivitiesBinding.subtitleView).root;
                     lg.m_2.G("getRoot(...)", root2);
                     root2.setVisibility(8);
-                    View root3 = ((LineChartBinding) dordeFenActivitiesBinding.sixthChart).root;
+                    View root3 = ((LineChartBinding) dordeFenActivitiesBinding.fourthView).root;
                     lg.m_2.G("getRoot(...)", root3);
                     root3.setVisibility(8);
-                    View root4 = ((LineChartBinding) dordeFenActivitiesBinding.secondChart).root;
+                    View root4 = ((LineChartBinding) dordeFenActivitiesBinding.secondView).root;
                     lg.m_2.G("getRoot(...)", root4);
                     root4.setVisibility(8);
-                    View root5 = ((LineChartBinding) dordeFenActivitiesBinding.thirdChart).root;
+                    View root5 = ((LineChartBinding) dordeFenActivitiesBinding.thirdView).root;
                     lg.m_2.G("getRoot(...)", root5);
                     root5.setVisibility(8);
-                    View root6 = ((LineChartBinding) dordeFenActivitiesBinding.seventhChart).root;
+                    View root6 = ((LineChartBinding) dordeFenActivitiesBinding.tailView).root;
                     lg.m_2.G("getRoot(...)", root6);
                     root6.setVisibility(8);
-                    View root7 = ((LineChartBinding) dordeFenActivitiesBinding.firstChart).root;
+                    View root7 = ((LineChartBinding) dordeFenActivitiesBinding.firstView).root;
                     lg.m_2.G("getRoot(...)", root7);
                     root7.setVisibility(8);
-                    View root8 = ((LineChartBinding) dordeFenActivitiesBinding.eighthChart).root;
+                    View root8 = ((LineChartBinding) dordeFenActivitiesBinding.lastView).root;
                     lg.m_2.G("getRoot(...)", root8);
                     root8.setVisibility(8);
                     Iterable iterable2 = (Iterable) obj1;
@@ -585,22 +585,22 @@ public final class DispatchFunction extends gn.k_2 implements fn.a_2 {
                     Iterator it3 = iterable2.iterator();
                     while (it3.hasNext()) {
                         ActivityMetric activityMetric = (ActivityMetric) it3.next();
-                        LineChartBinding lineChartBinding2 = (LineChartBinding) activityDetailedSamplesCard2.chartBindings.get(activityMetric);
+                        LineChartBinding lineChartBinding2 = (LineChartBinding) activityDetailedSamplesCard2.visibleSamplesByMetric.get(activityMetric);
                         ActivityDetailsChartData activityDetailsChartData;
                         // Skips a metric that has no binding or no chart data, so its chart stays
                         // gone.
-                        if (lineChartBinding2 != null && (activityDetailsChartData = (ActivityDetailsChartData) activityDetailedSamplesCard2.chartData.get(activityMetric)) != null) {
+                        if (lineChartBinding2 != null && (activityDetailsChartData = (ActivityDetailsChartData) activityDetailedSamplesCard2.samplesByMetric.get(activityMetric)) != null) {
                             View root9 = lineChartBinding2.root;
                             lg.m_2.G("getRoot(...)", root9);
                             // Shows the chart only when its data has entries. 0 is View.VISIBLE
                             // and 8 is View.GONE.
                             root9.setVisibility(!((Collection) activityDetailsChartData.entries).isEmpty() ? 0 : 8);
                             List list2 = pg.c_2.H(activityCategoryType2);
-                            String labelWithUnit = ActivityMetricsKt.getLabelWithUnit(activityMetric, activityDetailedSamplesCard2.unitPreferences, list2, false);
-                            TextView textView = lineChartBinding2.title;
+                            String labelWithUnit = ActivityMetricsKt.getLabelWithUnit(activityMetric, activityDetailedSamplesCard2.metricsFeature, list2, false);
+                            TextView textView = lineChartBinding2.titleView;
                             textView.setText(labelWithUnit);
                             z4.q_2.f(textView, ColorStateList.valueOf(ActivityMetricsKt.getChartColor(activityMetric)));
-                            TextView chartAverage = lineChartBinding2.chartAverage;
+                            TextView chartAverage = lineChartBinding2.averageView;
                             lg.m_2.G("chartAverage", chartAverage);
                             // elevation gain and loss show no average
                             int averageVisibility;
@@ -692,7 +692,7 @@ public final class DispatchFunction extends gn.k_2 implements fn.a_2 {
                                 xAxis.r = false;
                                 xAxis.g(0.0f);
                                 List wrappedEntries = pg.c_2.H(list4);
-                                ChartAxisType axisType = activityDetailsChartData.axisType;
+                                AppHelpers axisType = activityDetailsChartData.axisType;
                                 xAxis.f(ChartMetricsKt.computeMaxValue(axisType, wrappedEntries));
                                 xAxis.i = axisColor;
                                 xAxis.e = axisColor;
@@ -783,7 +783,7 @@ public final class DispatchFunction extends gn.k_2 implements fn.a_2 {
             }
             case 19: {
                 gn.x_2 categoryRef = (gn.x_2) obj2;
-                LapChartCard lapChartCard = (LapChartCard) obj1;
+                ActivityLapChartViewHolder lapChartCard = (ActivityLapChartViewHolder) obj1;
                 ActivityDetailsDto activityDetailsDto2 = lapChartCard.activityDetails;
                 ActivitySummaryDto summary3 = activityDetailsDto2 != null ? activityDetailsDto2.getSummary() : null;
                 ActivityType activityTypePrimary2 = summary3 != null ? summary3.getActivityType() : null;
@@ -794,19 +794,19 @@ public final class DispatchFunction extends gn.k_2 implements fn.a_2 {
                     categoryType2 = ActivityCategoryType.OTHER;
                 }
                 categoryRef.X = categoryType2;
-                ((gn.x_2) obj0).X = lapChartCard.metricsDefaultsImporter.getColumnsForCategory(lapChartCard.metricsFeature, categoryType2);
+                ((gn.x_2) obj0).X = lapChartCard.metricsDefaultsImporter.getColumnsForCategory(lapChartCard.feature, categoryType2);
                 return;
             }
             case 20: {
                 gn.x_2 rpeRef = (gn.x_2) obj2;
                 ActivitySummaryCard activitySummaryCard = (ActivitySummaryCard) obj1;
-                ActivitySummaryDto activitySummaryDto = activitySummaryCard.activitySummary;
+                ActivitySummaryDto activitySummaryDto = activitySummaryCard.summary;
                 Number workoutRpe;
                 // Each reference becomes null when the summary or that value is missing. Otherwise
                 // intValue() truncates any fraction, so 6.8 gives 6.
                 rpeRef.X = (activitySummaryDto == null || (workoutRpe = activitySummaryDto.getWorkoutRpe()) == null) ? null : new RpeInfo(workoutRpe.intValue());
                 gn.x_2 feelRef = (gn.x_2) obj0;
-                ActivitySummaryDto activitySummaryDto2 = activitySummaryCard.activitySummary;
+                ActivitySummaryDto activitySummaryDto2 = activitySummaryCard.summary;
                 Number workoutFeel;
                 feelRef.X = (activitySummaryDto2 == null || (workoutFeel = activitySummaryDto2.getWorkoutFeel()) == null) ? null : new FeelLevel(workoutFeel.intValue());
                 return;

@@ -31,12 +31,13 @@ import api.parse.TableComposablesKt;
 
 import app.athlete.notes2.LambdaDispatcher;
 
-import instants.DateInstant;
+import org.joda.time.ReadableInstant;
 
-import progressions.IntSpan;
-import progressions.IntSpanIterator;
+import ranges.IntRange;
+import ranges.IntProgressionIterator;
 
-import rangeutils.RangeUtils;
+import ranges.RangeUtils;
+import dates.DateFormats;
 
 import kotlin.jvm.internal.Ref;
 
@@ -92,27 +93,27 @@ public final class ActivityCalendarBuilder {
         // Weekday numbers here run 1 to 7, with 7 used wherever a value mod 7 gives 0.
         int isoDayNumber = TableComposablesKt.toIsoDayNumber(firstDayOfTheWeekType);
         LocalDate now = new LocalDate();
-        ISOChronology instance = ISOChronology.V();
+        ISOChronology instance = ISOChronology.getInstance();
         // Any seven consecutive days cover every weekday once, so a fixed start keeps the header
         // independent of today's date.
         DateTime dateTime = new DateTime(0L, instance);
         // Seven consecutive days after the epoch, keyed by their day of week
-        IntSpan intRange = RangeUtils.until(0, 7);
+        IntRange intRange = RangeUtils.until(0, 7);
         int capacity = ActivityTypeHelper.mapCapacity(CollectionUtils.collectionSizeOrDefault(intRange, 10));
         // The map never starts with fewer than 16 buckets.
         int initialCapacity = capacity < 16 ? 16 : capacity;
         LinkedHashMap daysByWeekday = new LinkedHashMap<>(initialCapacity);
-        IntSpanIterator intIterator = intRange.iterator();
+        IntProgressionIterator intIterator = intRange.iterator();
         while (intIterator.hasNext) {
-            BaseDateTime day = dateTime.m(intIterator.nextInt());
-            daysByWeekday.put(day.c().f().c(day.e()), day);
+            BaseDateTime day = dateTime.plusDays(intIterator.nextInt());
+            daysByWeekday.put(day.getChronology().dayOfWeek().get(day.getMillis()), day);
         }
         // Header columns begin at the first day of the week. For example, first day 3 gives 3..9,
         // which mod 7 becomes 3, 4, 5, 6, 7 (from 0), 1, 2.
-        IntSpan headerRange = RangeUtils.until(isoDayNumber, isoDayNumber + 7);
+        IntRange headerRange = RangeUtils.until(isoDayNumber, isoDayNumber + 7);
         int headerSize = CollectionUtils.collectionSizeOrDefault(headerRange, 10);
         ArrayList arrayList = new ArrayList<>(headerSize);
-        IntSpanIterator headerIterator = headerRange.iterator();
+        IntProgressionIterator headerIterator = headerRange.iterator();
         while (true) {
             boolean hasNext = headerIterator.hasNext;
             boolean isToday = true;
@@ -123,7 +124,7 @@ public final class ActivityCalendarBuilder {
             if (dayOfWeek == 0) {
                 dayOfWeek = 7;
             }
-            String printed = TableComposablesKt.dateFormatter("EEE").c((DateInstant) daysByWeekday.get(dayOfWeek));
+            String printed = DateFormats.forPattern("EEE").c((ReadableInstant) daysByWeekday.get(dayOfWeek));
             StringBuilder builder = ParcelAndStringHelpers.checkedBuilder("print(...)", printed);
             // Only the first character is used, taken after every period is removed from the short
             // day name.
@@ -230,7 +231,7 @@ public final class ActivityCalendarBuilder {
                 // withTotals is only ever 0 or 1, so this throw is never reached.
                 throw new u_2(12, 0);
             }
-            allItems = IterableOps.plusAll((Iterable) IterableOps.toList((Iterable) calendarPageBuilder2.invoke(localDate2.A(1))), arrayList2);
+            allItems = IterableOps.plusAll((Iterable) IterableOps.toList((Iterable) calendarPageBuilder2.invoke(localDate2.plusDays(1))), arrayList2);
         }
         // Row width: seven day columns plus one totals column when shown.
         int i2 = showTotals ? 8 : 7;

@@ -301,4 +301,22 @@ public abstract class CalendarItemFactory {
         }
         return arrayList;
     }
+
+    /** The app modes' case numbers (Coach=1, Athlete=2) of the switches on the app mode. */
+    public static abstract class WhenMappings {
+        public static final /* synthetic */ int[] $SwitchMap$com$garmin$android$apps$clipboard$shared$features$entry$AppModeType;
+
+        static {
+            int[] iArr = new int[AppModeType.values().length];
+            try {
+                iArr[AppModeType.Coach.ordinal()] = 1;
+            } catch (NoSuchFieldError unused) {
+            }
+            try {
+                iArr[AppModeType.Athlete.ordinal()] = 2;
+            } catch (NoSuchFieldError unused2) {
+            }
+            $SwitchMap$com$garmin$android$apps$clipboard$shared$features$entry$AppModeType = iArr;
+        }
+    }
 }

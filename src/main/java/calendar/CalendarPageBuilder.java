@@ -42,6 +42,7 @@ import org.joda.time.format.IsoFormats;
 import pendingscreens.PendingScreenLambda;
 
 import ranges.IntProgressionIterator;
+import ranges.RangeUtils;
 import ranges.IntRange;
 
 import onboarding.AlreadyInOrganization;
@@ -128,7 +129,7 @@ public final class CalendarPageBuilder extends LambdaBase implements Function1Ca
                 // CalendarDayRange receives (intCapture, dayOfWeek) here but (dayOfWeek,
                 // intCapture) in the forward branch. Keep each order as it is.
                 int rangeLength = CollectionUtils2.rangeLength(new CalendarDayRange(intCapture, dayOfWeek));
-                IntRange rangeUntil = ComposeUtils.rangeUntil(0, rangeLength);
+                IntRange rangeUntil = RangeUtils.until(0, rangeLength);
                 List<InjuryLabelData> injuryList = (List) lambdaBaseRef;
                 List<NoteLabelData> noteList = (List) thirdCapture;
                 List<ActivityLabelData> activityList = (List) fourthCapture;
@@ -230,7 +231,7 @@ public final class CalendarPageBuilder extends LambdaBase implements Function1Ca
                 Intrinsics.checkNotNullParameter("currentDate", localDate);
                 int dayOfWeek = localDate.getDayOfWeek();
                 CalendarDayRange calendarDayRange = new CalendarDayRange(dayOfWeek, intCapture);
-                IntRange rangeUntil = ComposeUtils.rangeUntil(0, CollectionUtils2.rangeLength(calendarDayRange));
+                IntRange rangeUntil = RangeUtils.until(0, CollectionUtils2.rangeLength(calendarDayRange));
                 List<InjuryLabelData> injuryList = (List) lambdaBaseRef;
                 List<NoteLabelData> noteList = (List) thirdCapture;
                 List<ActivityLabelData> activityList = (List) fourthCapture;

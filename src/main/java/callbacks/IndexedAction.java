@@ -29,7 +29,14 @@ public final class IndexedAction extends gn.k_2 implements fn.c_2 {
     @Override
     public final Object j(Object obj) {
         lg.m_2.H("it", (View) obj);
-        if (this.kind == 5) {
+        if (this.kind == 3) {
+            // A row of the team day view's activity list: the activity and the adapter's athletes.
+            app.team.dayview.TeamDayActivitiesAdapter listAdapter = (app.team.dayview.TeamDayActivitiesAdapter) this.adapter;
+            Function1Callback onClick = listAdapter.onActivityClick;
+            if (onClick != null) {
+                onClick.invoke(new app.team.dayview.ActivityWithAthletesClicked(listAdapter.activities.get(this.position), listAdapter.members));
+            }
+        } else if (this.kind == 5) {
             HealthStatsTableAdapter tableAdapter = (HealthStatsTableAdapter) this.adapter;
             Object header = tableAdapter.getColumnHeaderItem(this.position);
             Function1Callback callback = tableAdapter.onSelection;

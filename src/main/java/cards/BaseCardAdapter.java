@@ -15,6 +15,11 @@ public abstract class BaseCardAdapter extends recycler.BaseAdapter2 {
         java.util.Objects.requireNonNull(holder, "holder");
     }
 
+    /** bindHolder under the name the athlete details cards adapter calls it. */
+    public final void bindItem(recycler.BaseViewHolder holder, int position) {
+        bindHolder(holder, position);
+    }
+
     /** bindHolder under the name the compare athletes adapter calls it. */
     public final void bindCard(recycler.BaseViewHolder holder, int position) {
         bindHolder(holder, position);

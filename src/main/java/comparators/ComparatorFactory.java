@@ -30,6 +30,8 @@ public class ComparatorFactory implements Comparator<Object> {
             case 23:
                 return compareNullable(categoryOf(a), categoryOf(b));
             case 24:
+            case 25:
+                // 25 the team day view's activities handed to the activity view: the same order.
                 return compareNullable(startOf(b), startOf(a));
             case 5:
                 // 5 the activities of the portal's day view, earliest first.

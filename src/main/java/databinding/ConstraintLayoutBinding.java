@@ -18,7 +18,7 @@ import com.garmin.android.apps.clipboard.features.common.views.IgnoreDropEditTex
 
 /** View binding of the item_workout_default_step layout. */
 public final class ConstraintLayoutBinding implements x6.a_2 {
-    private final ConstraintLayout rootView;
+    public final ConstraintLayout rootView;
     public final ConstraintLayout collapsedStepLayout;
     public final View expandedStepColorView;
     public final TextView expandedStepDeleteButton;
@@ -71,6 +71,59 @@ public final class ConstraintLayoutBinding implements x6.a_2 {
     public final TextView stepSubtitleTextView;
     public final TextView stepTitleTextView;
     public final View stepTopLinkView;
+    /** The same views under the names WorkoutStepViewHolder reads them by (its comments name each one's role). */
+    public final ConstraintLayout contentLayout;
+    public final View footerDivider;
+    public final View centerLinkView;
+    public final View topDivider;
+    public final FrameLayout frame;
+    public final ConstraintLayout container;
+    public final TextView detailText;
+    public final TextView titleLabel;
+    public final LinearLayout progressRow;
+    public final TextView progressText;
+    public final View bottomDivider;
+    public final ImageView iconView;
+    public final ConstraintLayout extraRow;
+    public final ComposeView composeView;
+    public final TextView statusText;
+    public final TextView subtitleText;
+    public final TextView titleText;
+    public final View divider;
+    public final TextView helperText;
+    public final ConstraintLayout emailRow;
+    public final TextView emailLabel;
+    public final TextView nameLabel;
+    public final TextView hintText;
+    public final TextView labelText;
+    public final IgnoreDropEditText nameInput;
+    public final TextView errorText;
+    public final ConstraintLayout footerRow;
+    public final TextView saveButton;
+    public final TextView footerText;
+    public final TextView cancelButton;
+    public final LinearLayout extraBar;
+    public final TextView extraLabel;
+    public final DisablePasteEditText extraInput;
+    public final TextView noteText;
+    public final DisablePasteEditText noteInput;
+    public final ConstraintLayout phoneRow;
+    public final TextView phoneLabel;
+    public final TextView emailValue;
+    public final LinearLayout buttonBar;
+    public final TextView addressLabel;
+    public final DisablePasteEditText addressInput;
+    public final TextView phoneValue;
+    public final DisablePasteEditText phoneInput;
+    public final ConstraintLayout searchRow;
+    public final TextView helpText;
+    public final TextView searchLabel;
+    public final ConstraintLayout nameRow;
+    public final TextView countText;
+    public final ConstraintLayout actionRow;
+    public final IgnoreDropEditText actionInput;
+    public final TextView actionLabel;
+    public final IgnoreDropEditText searchInput;
 
     public ConstraintLayoutBinding(ConstraintLayout rootView, ConstraintLayout collapsedStepLayout, View expandedStepColorView, TextView expandedStepDeleteButton, TextView expandedStepDoneButton, TextView expandedStepDurationButton, TextView expandedStepDurationRequiredLabel, TextView expandedStepDurationValueButton, IgnoreDropEditText expandedStepDurationValueEditText, TextView expandedStepEquipmentButton, ConstraintLayout expandedStepEquipmentLayout, TextView expandedStepExerciseButton, ConstraintLayout expandedStepExerciseLayout, TextView expandedStepExerciseRequiredLabel, TextView expandedStepIntensity2Button, ConstraintLayout expandedStepIntensity2Layout, TextView expandedStepIntensity2RequiredLabel, TextView expandedStepIntensity2ValueHighButton, DisablePasteEditText expandedStepIntensity2ValueHighEditText, TextView expandedStepIntensity2ValueLowButton, DisablePasteEditText expandedStepIntensity2ValueLowEditText, LinearLayout expandedStepIntensity2ValuesLayout, TextView expandedStepIntensityButton, TextView expandedStepIntensityLabel, ConstraintLayout expandedStepIntensityLayout, TextView expandedStepIntensityRequiredLabel, TextView expandedStepIntensityValueHighButton, DisablePasteEditText expandedStepIntensityValueHighEditText, TextView expandedStepIntensityValueLowButton, DisablePasteEditText expandedStepIntensityValueLowEditText, LinearLayout expandedStepIntensityValuesLayout, ConstraintLayout expandedStepLayout, ComposeView expandedStepLayoutV2, TextView expandedStepNoteCharacterLimitLabel, IgnoreDropEditText expandedStepNoteEdittext, TextView expandedStepStrokeTypeButton, ConstraintLayout expandedStepStrokeTypeLayout, TextView expandedStepStrokeTypeRequiredLabel, TextView expandedStepTypeButton, ConstraintLayout expandedStepWeightLayout, IgnoreDropEditText expandedStepWeightValueEditText, TextView expandedStepWeightValueLabel, View stepBottomLinkView, View stepCenterLinkView, View stepColorView, LinearLayout stepDetailsCollapsedLayout, TextView stepDetailsTextView, ImageView stepDragView, ConstraintLayout stepLinkViewLayout, FrameLayout stepRootLayout, TextView stepSubtitleTextView, TextView stepTitleTextView, View stepTopLinkView) {
         this.rootView = rootView;
@@ -126,6 +179,58 @@ public final class ConstraintLayoutBinding implements x6.a_2 {
         this.stepSubtitleTextView = stepSubtitleTextView;
         this.stepTitleTextView = stepTitleTextView;
         this.stepTopLinkView = stepTopLinkView;
+        this.contentLayout = stepLinkViewLayout;
+        this.footerDivider = stepTopLinkView;
+        this.centerLinkView = stepCenterLinkView;
+        this.topDivider = stepBottomLinkView;
+        this.frame = stepRootLayout;
+        this.container = collapsedStepLayout;
+        this.detailText = stepTitleTextView;
+        this.titleLabel = stepSubtitleTextView;
+        this.progressRow = stepDetailsCollapsedLayout;
+        this.progressText = stepDetailsTextView;
+        this.bottomDivider = stepColorView;
+        this.iconView = stepDragView;
+        this.extraRow = expandedStepLayout;
+        this.composeView = expandedStepLayoutV2;
+        this.statusText = expandedStepNoteCharacterLimitLabel;
+        this.subtitleText = expandedStepDoneButton;
+        this.titleText = expandedStepDeleteButton;
+        this.divider = expandedStepColorView;
+        this.helperText = expandedStepTypeButton;
+        this.emailRow = expandedStepExerciseLayout;
+        this.emailLabel = expandedStepExerciseRequiredLabel;
+        this.nameLabel = expandedStepExerciseButton;
+        this.hintText = expandedStepDurationRequiredLabel;
+        this.labelText = expandedStepDurationButton;
+        this.nameInput = expandedStepDurationValueEditText;
+        this.errorText = expandedStepDurationValueButton;
+        this.footerRow = expandedStepIntensityLayout;
+        this.saveButton = expandedStepIntensityLabel;
+        this.footerText = expandedStepIntensityRequiredLabel;
+        this.cancelButton = expandedStepIntensityButton;
+        this.extraBar = expandedStepIntensityValuesLayout;
+        this.extraLabel = expandedStepIntensityValueLowButton;
+        this.extraInput = expandedStepIntensityValueLowEditText;
+        this.noteText = expandedStepIntensityValueHighButton;
+        this.noteInput = expandedStepIntensityValueHighEditText;
+        this.phoneRow = expandedStepIntensity2Layout;
+        this.phoneLabel = expandedStepIntensity2RequiredLabel;
+        this.emailValue = expandedStepIntensity2Button;
+        this.buttonBar = expandedStepIntensity2ValuesLayout;
+        this.addressLabel = expandedStepIntensity2ValueLowButton;
+        this.addressInput = expandedStepIntensity2ValueLowEditText;
+        this.phoneValue = expandedStepIntensity2ValueHighButton;
+        this.phoneInput = expandedStepIntensity2ValueHighEditText;
+        this.searchRow = expandedStepStrokeTypeLayout;
+        this.helpText = expandedStepStrokeTypeRequiredLabel;
+        this.searchLabel = expandedStepStrokeTypeButton;
+        this.nameRow = expandedStepEquipmentLayout;
+        this.countText = expandedStepEquipmentButton;
+        this.actionRow = expandedStepWeightLayout;
+        this.actionInput = expandedStepWeightValueEditText;
+        this.actionLabel = expandedStepWeightValueLabel;
+        this.searchInput = expandedStepNoteEdittext;
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class EnumEntriesList extends AbstractList implements EnumEntries, 
     public final Enum[] entries;
 
     public EnumEntriesList(Enum[] enumArr) {
-        Intrinsics.H("entries", enumArr);
+        Intrinsics.checkNotNullParameter(enumArr, "entries");
         this.entries = enumArr;
     }
 
@@ -25,7 +25,7 @@ public final class EnumEntriesList extends AbstractList implements EnumEntries, 
     public boolean contains(Object obj) {
         if (obj instanceof Enum) {
             Enum element = (Enum) obj;
-            Intrinsics.H("element", element);
+            Intrinsics.checkNotNullParameter(element, "element");
             // A matching ordinal alone does not count: a constant of another enum type with the
             // same ordinal fails this identity test.
             if (n_2.D3(element.ordinal(), entries) == element) {
@@ -52,7 +52,7 @@ public final class EnumEntriesList extends AbstractList implements EnumEntries, 
         int i;
         if (obj instanceof Enum) {
             Enum element = (Enum) obj;
-            Intrinsics.H("element", element);
+            Intrinsics.checkNotNullParameter(element, "element");
             i = element.ordinal();
             if (n_2.D3(i, entries) != element) {
                 i = -1;
@@ -72,7 +72,7 @@ public final class EnumEntriesList extends AbstractList implements EnumEntries, 
             return -1;
         }
         Enum element = (Enum) obj;
-        Intrinsics.H("element", element);
+        Intrinsics.checkNotNullParameter(element, "element");
         // Uses indexOf, so the result is always the first matching position.
         return indexOf(element);
     }

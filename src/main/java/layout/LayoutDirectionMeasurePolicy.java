@@ -8,7 +8,6 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
 
-import kotlin.collections.EmptyMap;
 
 import app.ui.popup.t_2;
 
@@ -30,7 +29,7 @@ public final class LayoutDirectionMeasurePolicy implements p0_2 {
 
 	@Override
 	public final q0_2 c(s0_2 scope, List list, long l) {
-		EmptyMap map = EmptyMap.INSTANCE;
+		java.util.Map map = kotlin.collections.MapsKt.emptyMap();
 		int kind = this.kind;
 		LayoutDirection direction = this.layoutDirection;
 		androidx.compose.ui.platform.a_2 target = this.view;

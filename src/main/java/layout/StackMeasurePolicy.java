@@ -41,13 +41,13 @@ public final class StackMeasurePolicy implements p0_2 {
 						}
 					}
 				}
-				layoutResult = scope.d0(maxWidth, maxHeight, kotlin.collections.EmptyMap.INSTANCE, new x_2(4, placeables));
+				layoutResult = scope.d0(maxWidth, maxHeight, kotlin.collections.MapsKt.emptyMap(), new x_2(4, placeables));
 			} else {
 				a3.e1_2 placeable = ((a3.o0_2) measurables.get(0)).b(l);
-				layoutResult = scope.d0(placeable.X, placeable.Y, kotlin.collections.EmptyMap.INSTANCE, new z_2(placeable, 13));
+				layoutResult = scope.d0(placeable.X, placeable.Y, kotlin.collections.MapsKt.emptyMap(), new z_2(placeable, 13));
 			}
 		} else {
-			layoutResult = scope.d0(0, 0, kotlin.collections.EmptyMap.INSTANCE, PlaceholderLambda.noOpAlt);
+			layoutResult = scope.d0(0, 0, kotlin.collections.MapsKt.emptyMap(), PlaceholderLambda.noOpAlt);
 		}
 		return layoutResult;
 	}

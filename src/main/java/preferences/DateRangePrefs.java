@@ -10,6 +10,8 @@ public final class DateRangePrefs extends DateRangeStore {
     public static final TypeKey INSTANCE = typeId;
     /** The same key under the name the compare athletes screen reads the store by. */
     public static final TypeKey HOLDER = typeId;
+    /** The same key under the name the team details screen reads the store by. */
+    public static final TypeKey Companion = typeId;
 
     @Override
     public final String getPreferenceKey() {

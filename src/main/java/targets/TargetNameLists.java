@@ -118,6 +118,16 @@ public final class TargetNameLists {
         return names;
     }
 
+    /** The intensity target names one step uses (its repeat block's steps included), as workoutStepNames lists them. */
+    public static List<IntensityTargetName> stepNames(WorkoutStepDto step, IntensityTargetSettingsDto settings) {
+        List<IntensityTargetName> names = new ArrayList<>();
+        boolean lactic = isLacticHr(settings.getMaxHrName());
+        addName(step.getIntensityTargetInformation(), lactic, names);
+        addName(step.getSecondaryIntensityTargetInformation(), lactic, names);
+        addStepNames(step.getSteps(), lactic, names);
+        return names;
+    }
+
     private static void addStepNames(List<?> steps, boolean lactic, List<IntensityTargetName> names) {
         if (steps == null) {
             return;

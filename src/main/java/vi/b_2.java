@@ -15,6 +15,11 @@ import java.io.Serializable;
  */
 public final class b_2 {
 
+    /** A list of the items with one action (a join-flow list composable whose body the tree lacks: one placeholder node) (ListContentLambda). */
+    public static void l(java.util.List items, Object onAction, Object composer, int changed) {
+        androidx.compose.ui.node.Emit.node(composer, null, null, null, onAction, null, null);
+    }
+
     /** The shared Play in-app update component (made once by the DI component's provider 9). */
     public static app.nav.args.q3_2 a;
 

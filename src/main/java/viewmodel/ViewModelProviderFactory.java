@@ -60,4 +60,54 @@ public final class ViewModelProviderFactory implements m1 {
         }
         return this.fallbackFactory.b(cls, extras);
     }
+
+    /**
+     * viewModel(modelClass, owner, key = null, factory, extras) of lifecycle-viewmodel-compose: the
+     * owner's instance of modelClass, made by factory (or the owner's default factory) when absent.
+     */
+    public static androidx.lifecycle.ViewModel viewModel(Class cls, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory,
+                                                         androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
+        androidx.lifecycle.ViewModelProvider provider;
+        if (factory != null) {
+            provider = new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras);
+        } else if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            provider = new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(),
+                    ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory(), extras);
+        } else {
+            provider = new androidx.lifecycle.ViewModelProvider(owner);
+        }
+        return provider.get(cls);
+    }
+
+    /**
+     * createHiltViewModelFactory(owner) of hilt-navigation-compose: for a back stack entry, Hilt's
+     * factory built from the composing Activity and the entry (its arguments and default factory);
+     * for any other owner null (the owner's default factory, already Hilt's, is then used).
+     */
+    public static factories.ViewModelFactory hiltViewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
+        if (!(owner instanceof androidx.navigation.NavBackStackEntry)) {
+            return null;
+        }
+        androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) owner;
+        Object context = ((androidx.compose.runtime.Composer) composer).consume(androidx.compose.ui.platform.e1_2.b);
+        while (context instanceof android.content.ContextWrapper && !(context instanceof android.app.Activity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        if (!(context instanceof android.app.Activity)) {
+            throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory for a NavBackStackEntry but instead found: " + context);
+        }
+        return factories.ViewModelFactory.of(dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.createInternal(
+                (android.app.Activity) context, entry, entry.getArguments(), entry.getDefaultViewModelProviderFactory()));
+    }
+
+    /** hiltViewModelFactory under the name the notification settings routes use. */
+    public static factories.ViewModelFactory createViewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
+        return hiltViewModelFactory(owner, composer);
+    }
+
+    /** viewModel under the name the notification settings routes use. */
+    public static androidx.lifecycle.ViewModel getViewModel(Class cls, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory,
+                                                            androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
+        return viewModel(cls, owner, factory, extras, composer);
+    }
 }

@@ -40,8 +40,10 @@ public class a_2 {
     public static <R> R j(Object modifier, Object onLongClick, Object onClick) {
         return (R) androidx.compose.ui.node.Emit.clickable(modifier, onClick);
     }
-    public static <R> R k(Object p0, Object p1, int p2) {
-        return (R) androidx.compose.ui.node.Emit.call(p0, p1, p2);
+    /** Modifier.horizontalScroll(state): the same modifier (nothing scrolls without layout). */
+    public static androidx.compose.ui.CombinedModifier k(Object p0, Object p1, int p2) {
+        return p0 instanceof androidx.compose.ui.Modifier ? ((androidx.compose.ui.Modifier) p0).then(null)
+                : new androidx.compose.ui.CombinedModifier();
     }
     public static <R> R l(Object p0) {
         return (R) androidx.compose.ui.node.Emit.call(p0);

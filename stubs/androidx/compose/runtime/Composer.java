@@ -153,6 +153,21 @@ public class Composer {
         startGroupInternal(key, dataKey, false);
     }
 
+    /** startReusableGroup(key, dataKey) in its R8 one-argument form: a group keyed by the data key. */
+    public void W(Object dataKey) {
+        startGroupInternal(207, dataKey, false);
+    }
+
+    /** deactivateToEndGroup(changed): the group's content is not shown this pass; skip to its end. */
+    public void o(boolean changed) {
+        skipToGroupEnd();
+    }
+
+    /** endReusableGroup */
+    public void u() {
+        endGroupInternal();
+    }
+
     public void U(int key) {
         startGroupInternal(key, null, false);
     }
@@ -423,6 +438,21 @@ public class Composer {
 
     public boolean i(Object value) {
         return changedInstance(value);
+    }
+
+    /** changed(Float): R8 name d. */
+    public boolean d(float value) {
+        return changed((Object) value);
+    }
+
+    /** changed(Int): R8 name e. */
+    public boolean e(int value) {
+        return changed((Object) value);
+    }
+
+    /** changed(Long): R8 name f. */
+    public boolean f(long value) {
+        return changed((Object) value);
     }
 
     // ---- nodes ----

@@ -32,6 +32,11 @@ public class CompositionLocal<T> {
         return (R) new ProvidedValueLeaf(this, value);
     }
 
+    /** provides under its R8 name b. */
+    public u1.s1_2 b(Object value) {
+        return new ProvidedValueLeaf(this, value);
+    }
+
     /** local.current as Kotlin callers read it: through the composer of the running pass. */
     public T getCurrent() {
         Composer c = CompositionImpl.currentComposer();

@@ -15,6 +15,14 @@ public class e1_2 implements LifecycleOwner, ViewModelStoreOwner {
         this.owner = fragment.getViewLifecycleOwner();
     }
 
+    /** the lifecycle registry as of the last initialize() */
+    public androidx.lifecycle.b0_2 g0;
+
+    /** initialize(): the registry view is (re)taken, so g0 holds the current state. */
+    public void d() {
+        g0 = new androidx.lifecycle.b0_2(getLifecycle());
+    }
+
     public static e1_2 of(Fragment fragment) {
         return new e1_2(fragment);
     }

@@ -30,6 +30,8 @@ public class x_2 extends Fragment implements androidx.lifecycle.m_2, androidx.li
 
     /** mView: the fragment's view, set once it is created and cleared when it is destroyed (getView()). */
     public View H0;
+    /** the fragment's tag (mTag), taken when it is attached */
+    public String A0;
 
     /** Set by each default R8 callback below once it has run the real super callback. */
     private boolean superRan;
@@ -109,6 +111,13 @@ public class x_2 extends Fragment implements androidx.lifecycle.m_2, androidx.li
         super.onCreate(savedInstanceState);
         superRan = true;
         F0 = true;
+    }
+
+    /** Keeps A0 equal to the tag the fragment was added under. */
+    @Override
+    void performAttach() {
+        A0 = mTag;
+        super.performAttach();
     }
 
     /** Keeps H0 equal to mView (Fragment's package-private hooks; this class shares its package). */

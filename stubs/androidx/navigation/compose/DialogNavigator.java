@@ -12,6 +12,23 @@ import androidx.navigation.Navigator;
  */
 @Navigator.Name("dialog")
 public class DialogNavigator extends Navigator<DialogNavigator.Destination> {
+    /** getState() as navigation-compose's DialogHost reads it. */
+    public DialogNavigatorState b() {
+        return new DialogNavigatorState(this);
+    }
+
+    /** The navigator's state, for the dialog host's readers (Navigator.getState is protected). */
+    public androidx.navigation.NavigatorState navigatorState() {
+        return getState();
+    }
+
+    /** dismiss(entry): pops the dialog's entry (a view or a real entry). */
+    public void dismiss(Object entry) {
+        androidx.navigation.NavBackStackEntry real = entry instanceof w5.q_2 ? ((w5.q_2) entry).entry
+                : (androidx.navigation.NavBackStackEntry) entry;
+        getState().popWithTransition(real, false);
+    }
+
 
     public DialogNavigator() {
         super();

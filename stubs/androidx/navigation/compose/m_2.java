@@ -25,4 +25,9 @@ public class m_2 extends ComposeNavigator {
             navigator.onTransitionComplete(entry instanceof w5.q_2 ? ((w5.q_2) entry).entry : (androidx.navigation.NavBackStackEntry) entry);
         }
     }
+
+    /** popBackStack(popUpTo, savedState) under its R8 name. */
+    public void i(w5.q_2 popUpTo, boolean savedState) {
+        popBackStack(popUpTo.entry, savedState);
+    }
 }

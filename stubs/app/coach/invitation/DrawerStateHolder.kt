@@ -10,6 +10,9 @@ enum class DrawerValue { Hidden, Expanded, PartiallyExpanded }
 
 /** DraggableAnchors: each value's offset. */
 class DrawerAnchors<T>(val anchorMap: Map<T, Float>) {
+    /** The anchor positions by value (DraggableAnchors as a map). */
+    val positions: Map<T, Float> get() = anchorMap
+
     fun positionOf(value: T): Float = anchorMap[value] ?: Float.NaN
 
     fun hasAnchorFor(value: T): Boolean = anchorMap.containsKey(value)
@@ -62,6 +65,13 @@ class DrawerAnchoredState<T>(
     }
 }
 
+/** AnchoredDraggableState as the sheet's semantics read it: the current value as a state, and the anchors. */
+class DrawerSwipeState<T>(private val state: DrawerAnchoredState<T>) {
+    val currentValue: MutableState<T> get() = state.currentValueState
+
+    fun anchors(): DrawerAnchors<T> = state.anchors
+}
+
 /** SheetState. */
 open class DrawerStateHolder(
     val skipPartiallyExpanded: Boolean = false,
@@ -87,6 +97,13 @@ open class DrawerStateHolder(
 
     suspend fun expand() {
         animateTo(DrawerValue.Expanded)
+    }
+
+    /** SheetState.anchoredDraggableState, seen by the semantics block. */
+    val swipeState: DrawerSwipeState<DrawerValue> get() = DrawerSwipeState(anchoredState)
+
+    suspend fun partialExpand() {
+        animateTo(DrawerValue.PartiallyExpanded)
     }
 
     suspend fun hide() {

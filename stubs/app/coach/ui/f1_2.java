@@ -12,4 +12,7 @@ public class f1_2 {
         this.onDone = (defaultsMask & 1) != 0 ? null : onDone;
         this.onNext = (defaultsMask & 4) != 0 ? null : onNext;
     }
+
+    /** KeyboardActions.Default: no actions. */
+    public static final f1_2 g = new f1_2(null, null, 5);
 }

@@ -17,4 +17,7 @@ public class g1_2 {
         this.keyboardType = (defaultsMask & 4) != 0 ? 1 : keyboardType;
         this.imeAction = (defaultsMask & 8) != 0 ? 0 : imeAction;
     }
+
+    /** KeyboardOptions.Default. */
+    public static final g1_2 e = new g1_2(0, false, 0, 0, 15);
 }

@@ -31,4 +31,9 @@ public final class g0_2 {
         }
         fragment.getParentFragmentManager().setFragmentResultListener(requestKey, fragment, resultListener);
     }
+
+    /** IntOffset(x, y): x in the high, y in the low 32 bits. */
+    public static long d(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

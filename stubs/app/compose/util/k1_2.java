@@ -5,4 +5,9 @@ package app.compose.util;
 public final class k1_2 extends dk.k1_2 {
     private k1_2() {
     }
+
+    /** kotlin.io.ByteStreamsKt.readBytes (R8 name y0): the rest of the stream. */
+    public static byte[] y0(java.io.InputStream stream) {
+        return kotlin.io.ByteStreamsKt.readBytes(stream);
+    }
 }

@@ -103,4 +103,48 @@ public abstract class c_2 {
             remove();
         }
     }
+
+    /**
+     * Coil's Lifecycle.awaitStarted() (coil.util.-Lifecycles, merged here by R8): suspends until the
+     * lifecycle is at least STARTED. A null lifecycle is the call of a resumed continuation: the
+     * awaited start has happened, so Unit.
+     */
+    public static Object U(Object lifecycle, kotlin.coroutines.Continuation continuation) {
+        if (lifecycle == null) {
+            return kotlin.Unit.INSTANCE;
+        }
+        try {
+            return Class.forName("coil.util.-Lifecycles")
+                    .getMethod("awaitStarted", androidx.lifecycle.Lifecycle.class, kotlin.coroutines.Continuation.class)
+                    .invoke(null, lifecycle, continuation);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Material3's Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+     * interactionSource, content) merged here: one node whose click action is onClick while enabled, with the
+     * content composed inside it.
+     */
+    public static void O(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                         Object border, Object contentPadding, Object interactionSource, Object content, Object composer,
+                         int changed, int defaults) {
+        androidx.compose.ui.node.Emit.node(composer, modifier, null, null, enabled ? onClick : null, null, content);
+    }
+
+    /** Compose's Rect(offset, size): the rectangle at the packed offset with the packed size. */
+    public static m2.d_2 N(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) size);
+        return new m2.d_2(left, top, left + width, top + height);
+    }
 }

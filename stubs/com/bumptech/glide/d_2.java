@@ -435,4 +435,101 @@ public class d_2 extends CompositeEncoderImpl {
         int id = resources.getIdentifier(name, "string", context.getPackageName());
         return id != 0 ? Integer.valueOf(id) : null;
     }
+
+    /**
+     * The suggested value of an intensity-target cell (its value and the cell's formatter, with the action that
+     * applies it). Nothing is measured or drawn here; the suggestion only takes its place in the composition.
+     */
+    public static void I(Double suggestedValue, Object formatter, Object onApply, Object composer, int changed) {
+        androidx.compose.ui.node.Emit.node(composer, null, suggestedValue == null ? null : String.valueOf(suggestedValue),
+                null, null, null, null);
+    }
+
+    /**
+     * An app composable R8 merged into this class, whose body the tree does not hold (only its restart block,
+     * InviteScreenLambda kind 1: two lists, an intensity target type, a row content and three callbacks). It only
+     * takes its place in the composition, as one node.
+     */
+    public static void R(java.util.List first, java.util.List second, Object targetType, Object rowContent, Object onEvent,
+            Object onFirst, Object onSecond, Object composer, int changed) {
+        androidx.compose.ui.node.Emit.node(composer, null, null, null, null, null, null);
+    }
+
+    /**
+     * An app composable R8 merged into this class: a team row of a team selection (modifier, team, its selected,
+     * enabled and display flags, subtitle, event callback). Nothing is measured or drawn here; the row only takes its
+     * place in the composition with its subtitle.
+     */
+    public static void N(Object modifier, Object team, boolean selected, boolean enabled, boolean showCheckbox,
+                         boolean showDivider, String subtitle, Object onEvent, Object composer, int changed, int defaults) {
+        androidx.compose.ui.node.Emit.node(composer, (defaults & 1) != 0 ? null : modifier, subtitle, null, null, null, null);
+    }
+
+    /**
+     * An app composable R8 merged into this class: a team selection list (teams, selected teams, its flags, event
+     * callback). Nothing is measured or drawn here; the list only takes its place in the composition.
+     */
+    public static void O(java.util.List teams, java.util.List selected, boolean first, boolean second, boolean third,
+                         Object onEvent, Object composer, int changed, int defaults) {
+        androidx.compose.ui.node.Emit.node(composer, null, null, null, null, null, null);
+    }
+
+    /**
+     * An app composable R8 merged into this class: an organization's coach notification settings (organization,
+     * settings, event callback). Nothing is measured or drawn here; it only takes its place in the composition.
+     */
+    public static void D(Object organization, Object settings, Object onEvent, Object composer, int changed) {
+        androidx.compose.ui.node.Emit.node(composer, null, null, null, null, null, null);
+    }
+
+    /**
+     * An app composable R8 merged into this class: the sport selection of a form (sports, selected sport, enabled,
+     * selection callback). Nothing is measured or drawn here; it only takes its place in the composition.
+     */
+    public static void T(java.util.List items, Object sportType, boolean enabled, Object onSelected, Object composer,
+                         int changed) {
+        androidx.compose.ui.node.Emit.node(composer, null, sportType == null ? null : String.valueOf(sportType), null, null,
+                null, null);
+    }
+
+    /**
+     * An app composable R8 merged into this class: a tip card (title, description) closed through onDismiss. Nothing is
+     * measured or drawn here; the tip takes its place in the composition with its texts and close action.
+     */
+    public static void B(Object modifier, String title, String description, Object onDismiss, Object composer, int changed,
+                         int defaults) {
+        androidx.compose.ui.node.Emit.node(composer, modifier, title, description, onDismiss, null, null);
+    }
+
+    /** TypedArrayUtils.obtainAttributes(res, theme, set, attrs): the themed attributes when a theme is given. */
+    public static android.content.res.TypedArray p1(android.content.res.Resources res, android.content.res.Resources.Theme theme,
+            android.util.AttributeSet set, int[] attrs) {
+        return androidx.core.content.res.TypedArrayUtils.obtainAttributes(res, theme, set, attrs);
+    }
+
+    /** TypedArrayUtils.hasAttribute(parser, attrName): whether the android namespace attribute is set. */
+    public static boolean j1(org.xmlpull.v1.XmlPullParser parser, String attrName) {
+        return androidx.core.content.res.TypedArrayUtils.hasAttribute(parser, attrName);
+    }
+
+    /**
+     * AnimatedVisibility(transition, visible, modifier, enter, exit, shouldDisposeBlock, content): the content is
+     * composed (no animation here) while visible holds for the transition's target state.
+     */
+    public static void t(Object transition, Object visible, Object modifier, Object enter, Object exit,
+            Object shouldDisposeBlock, Object content, Object composer, int changed, int defaults) {
+        Object target = transition instanceof app.roster.ui.Transition
+                ? ((app.roster.ui.Transition) transition).c().e() : null;
+        boolean show = !(visible instanceof kotlin.jvm.functions.Function1)
+                || Boolean.TRUE.equals(((kotlin.jvm.functions.Function1<Object, Object>) visible).invoke(target));
+        if (show && content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(null, composer,
+                    Integer.valueOf(0));
+        }
+    }
+
+    /** CameraX Logger.d(tag, message): a debug log line. */
+    public static void J0(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
 }

@@ -65,6 +65,15 @@ public final class ActivityDetailedSamplesCard2 extends ActivityBaseCard {
         this.dispatcher = new LambdaDispatcher(28, this);
     }
 
+    /** whether any of the card's charts has samples (set when the charts are bound) */
+    public boolean hasChartData;
+
+    /** Keeps the flag; the card's chart options are offered only while a chart has data. */
+    public final void setHasChartData(boolean hasChartData) {
+        this.hasChartData = hasChartData;
+        setMoreOptionsVisible(hasChartData);
+    }
+
     @Override
     public final void bindButtons(BaseCardItem cardItem, MaterialButton primaryButton, MaterialButton secondaryButton) {
         Intrinsics.checkParameterIsNotNull("cardItem", cardItem);

@@ -24,7 +24,7 @@ import cache.AthleteCache;
 import checks.NullChecks;
 import core.Pair2;
 import core.VoidResult;
-import functions.Function1Callback;
+import fn.Function1Callback;
 import lambdas.LambdaBase;
 import listutils.CollectionUtils2;
 import metricsettings.MetricsSettingsIntents;

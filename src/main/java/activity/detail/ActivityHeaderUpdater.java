@@ -16,7 +16,7 @@ import app.coroutines.SuspendBlock;
 import app.functions.BinaryFunction;
 import app.invite.ComposableContentLambda;
 import app.invite.ComposableLambdaSupport;
-import app.lambdas.ContentLambda;
+import app.ui.lambda.ScreenLambda;
 import app.screendata.ActivityDetailsScreenData;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import databinding.FragmentAthleteActivityViewBinding;
@@ -93,7 +93,7 @@ public final class ActivityHeaderUpdater extends SuspendBlock implements BinaryF
         ((Toolbar) dordeFenActivitiesBinding.activityViewToolbar).setTitle(activityName);
         // Runs after the title is set and before the mode-specific rows, for every app mode.
         athleteActivityViewFragment.updateHeader(activityDetailsDto);
-        AppModeType appModeType = athleteActivityViewFragment.getAppModeState().appMode;
+        AppModeType appModeType = athleteActivityViewFragment.getArgs().appModeType;
         // In Coach mode the athlete row shows the member's name, avatar and sync status. In
         // Athlete mode the row is hidden.
         switch (appModeType) {
@@ -103,7 +103,7 @@ public final class ActivityHeaderUpdater extends SuspendBlock implements BinaryF
                     // Linear search for the first sync status whose member UUID matches. It ends
                     // with null when none matches, and null is passed on to both the avatar
                     // content and the subtitle text.
-                    Iterator it = ((Iterable) ((MainViewModel) athleteActivityViewFragment.mainViewModel.getValue()).uiStateFlow.syncStatuses.getValue()).iterator();
+                    Iterator it = ((Iterable) ((MainViewModel) athleteActivityViewFragment.mainViewModel.getValue()).uiStateFlow.getValue()).iterator();
                     while (true) {
                         if (!it.hasNext()) {
                             obj = null;
@@ -125,7 +125,7 @@ public final class ActivityHeaderUpdater extends SuspendBlock implements BinaryF
                     NullChecks.checkNotNull(dordeFenActivitiesBinding4);
                     ComposeView composeView = (ComposeView) dordeFenActivitiesBinding4.imageViewAthleteProfile;
                     NullChecks.checkExpression("imageViewAthleteProfile", composeView);
-                    ContentLambda contentLambda = new ContentLambda(member, 25, syncStatusDto);
+                    ScreenLambda contentLambda = new ScreenLambda(member, 25, syncStatusDto);
                     Object marker = ComposableLambdaSupport.marker;
                     ViewHelpers.setComposeContent(composeView, new ComposableContentLambda(contentLambda, true, -1681615505));
                     FragmentAthleteActivityViewBinding dordeFenActivitiesBinding5 = athleteActivityViewFragment.binding;
@@ -156,7 +156,7 @@ public final class ActivityHeaderUpdater extends SuspendBlock implements BinaryF
             NullChecks.throwUninitialized("cardsAdapter");
             throw null;
         }
-        String organizationUuid = athleteActivityViewFragment.getAppModeState().organizationUuid;
+        String organizationUuid = athleteActivityViewFragment.getArgs().organizationUuid;
         // A null organization UUID throws here before any adapter state is written.
         NullChecks.checkParameter("organizationUuid", organizationUuid);
         athleteActivityAdapter2.title = organizationUuid;

@@ -1968,4 +1968,9 @@ public abstract class ActivityMetricsKt {
         }
         return d;
     }
+
+    /** getMetricValue under the name the home weekly overview calls. */
+    public static final Double metricValue(ActivityMetric activityMetric, ActivitySummaryDto activitySummaryDto) {
+        return getMetricValue(activityMetric, activitySummaryDto);
+    }
 }

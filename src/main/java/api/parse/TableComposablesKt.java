@@ -175,7 +175,7 @@ import geometry.Bounds;
 import geometry.CornerRadii;
 import geometry.Offset;
 import gesture.DragObserver;
-import gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import gestures.ScrollableDefaults;
 import gestures.ScrollableState;
 import graphics.Brush;
@@ -325,7 +325,7 @@ import runtime.StructuralEqualityPolicy;
 import saveable.RememberSaveable;
 import scroll.HorizontalScrollState;
 import scroll.ScrollState;
-import selection.MilestoneDeleteEvent;
+import app.ui2.MilestoneDeleteEvent;
 import selection.SelectionBounds;
 import selectionui.EndHandleDrag;
 import selectionui.HandleOffsetProvider;
@@ -356,7 +356,6 @@ import table.grid.TableConfiguration;
 import table.grid.TableDefaults;
 import table.grid.TableModel;
 import table.grid.TableSize;
-import tablemodel.TableData;
 import tablerows.LazyRowsContent;
 import tablerows.TableContentRestart;
 import tablerows.TableRowsRestart;
@@ -408,7 +407,7 @@ import weekdays.DayOfWeekOptionRestart;
 import workouts.StepTargets;
 
 public abstract class TableComposablesKt {
-    public static volatile AuthMode instance;
+    public static volatile Object instance;
     public static r2.f_2 vector;
     public static boolean enabled = true;
 
@@ -505,7 +504,7 @@ public abstract class TableComposablesKt {
             intensityTargetDto = (IntensityTargetDto) it.next();
             // The first target whose id equals the pair's first element wins; later duplicates are
             // ignored. If none matches, metrics stay null and the method returns null below.
-            if (m_2.n(intensityTargetDto.getId(), str)) {
+            if (m_2.n(intensityTargetDto.getMemberUuid(), str)) {
                 break;
             }
         }
@@ -553,7 +552,7 @@ public abstract class TableComposablesKt {
                 IntensityTargetMetricDto metric = (IntensityTargetMetricDto) element;
                 // Both fields are required so the date parse below never sees a null date and the
                 // chosen source always carries a value.
-                if (metric.getDate() != null && metric.getValue() != null) {
+                if (metric.getUpdatedTime() != null && metric.getValue() != null) {
                     datedMetrics.add(element);
                 }
             }
@@ -565,15 +564,14 @@ public abstract class TableComposablesKt {
             } else {
                 latest = iterator.next();
                 if (iterator.hasNext()) {
-                    String latestDateText = ((IntensityTargetMetricDto) latest).getDate();
-                    HashSet durationTypes = LocalDate.Y;
-                    LocalDate latestDate = LocalDate.z(latestDateText, x_2.b0);
+                    String latestDateText = ((IntensityTargetMetricDto) latest).getUpdatedTime();
+                    LocalDate latestDate = LocalDate.parse(latestDateText, x_2.b0);
                     do {
                         Object candidate = iterator.next();
-                        LocalDate candidateDate = LocalDate.z(((IntensityTargetMetricDto) candidate).getDate(), x_2.b0);
+                        LocalDate candidateDate = LocalDate.parse(((IntensityTargetMetricDto) candidate).getUpdatedTime(), x_2.b0);
                         // Only a strictly later date replaces the current pick, so on equal dates
                         // the first metric in list order stays selected.
-                        if (latestDate.a(candidateDate) < 0) {
+                        if (latestDate.compareTo(candidateDate) < 0) {
                             latest = candidate;
                             latestDate = candidateDate;
                         }
@@ -661,7 +659,7 @@ public abstract class TableComposablesKt {
             // Bitwise | rather than || so every key check runs on every call; with
             // short-circuiting, a check after the first change would be skipped and its key would
             // not be recorded for the next comparison.
-            boolean changed = composerImpl.e(resId) | composerImpl.g(res) | composerImpl.g(theme);
+            boolean changed = composerImpl.changed(resId) | composerImpl.g(res) | composerImpl.g(theme);
             boolean invalid = composerImpl.g(config) | changed;
             Object rememberedValue = composerImpl.K();
             // The vector is rebuilt only when a key changed or nothing is remembered yet;
@@ -685,6 +683,12 @@ public abstract class TableComposablesKt {
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
+    }
+
+    /** Throws any throwable unchecked, as Kotlin code does (the decompiled catch blocks rethrow through it). */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     public static void checkMainThread() {
@@ -882,13 +886,13 @@ public abstract class TableComposablesKt {
             m_2.G("getType(...)", type);
             w0_2 response = exception.Y;
             o0_2 errorBody;
-            n0_2 reader;
+            java.io.Reader reader;
             // A missing response or error body leaves the reader null. Any exception from parsing
             // is caught below, so the method returns null rather than throwing.
             if (response != null && (errorBody = response.c) != null) {
                 reader = errorBody.X;
                 if (reader == null) {
-                    yo.i_2 source = errorBody.h();
+                    okio.BufferedSource source = errorBody.h();
                     lo.z_2 mediaType = errorBody.g();
                     Charset charset = pn.a_2.a;
                     m_2.H("defaultValue", charset);
@@ -907,7 +911,7 @@ public abstract class TableComposablesKt {
             ErrorMessageDto responseErrorMessage = (ErrorMessageDto) new com.google.gson.j_2().c(reader, new ol.a_2<>(type));
             if (responseErrorMessage != null) {
                 // The copy adds the localized message and stamps exception.X and the current time.
-                errorMessage = ErrorMessageDto.copy(responseErrorMessage, DtoMappers.localizedMessage(responseErrorMessage.getLocalizationKey()), exception.X, System.currentTimeMillis());
+                errorMessage = ErrorMessageDto.copy$default(responseErrorMessage, DtoMappers.localizedMessage(responseErrorMessage.getLocalizationKey()), exception.X, System.currentTimeMillis());
             }
         } catch (Exception e) {
             // An unreadable error body yields no message.
@@ -967,7 +971,7 @@ public abstract class TableComposablesKt {
         return iterator.following(index);
     }
 
-	public static volatile Registry registry;
+	public static volatile Object registry;
 	public static ImageVector arrowBackIosNewIcon;
 
 	public static final NavController findNavController(View view) {
@@ -1083,7 +1087,7 @@ public abstract class TableComposablesKt {
 
 	public static final LocalDate getScheduledDate(ScheduleWorkoutDto dto) {
 		NullChecks.checkParameter("<this>", dto);
-		return x_2.e0.a(dto.getDate()).p(DateTimeZone.UTC).n();
+		return x_2.e0.a(dto.getScheduleTime()).p(DateTimeZone.UTC).n();
 	}
 
 	public static final Set collectStepTargets(WorkoutDto dto, IntensityTargetSettingsDto settings) {
@@ -1290,7 +1294,6 @@ public abstract class TableComposablesKt {
 		return DrawableManager.get().getDrawable(context, resId);
 	}
 
-    public static boolean enabled = true;
 
     public static final void FixedScaleText(String text, g2.q_2 modifier, long color, nd.h_2 items,
             nd.j_2 itemsState, long fontSize, long minFontSize, long maxFontSize, n3.z_2 fontStyle,
@@ -1458,7 +1461,7 @@ public abstract class TableComposablesKt {
             onTextLayoutValue = onTextLayout;
             styleValue = style;
         } else {
-            com.garmin.android.apps.clipboard.R();
+            composerImpl.R();
             // If bit 0 is set and z() is false, the supplied values are kept even for defaulted
             // parameters. Only the slots of defaults that would have been built are cleared.
             if ((changed & 1) != 0 && !composerImpl.z()) {
@@ -1575,7 +1578,7 @@ public abstract class TableComposablesKt {
         // Integer division truncates toward zero. 1500 ms gives 1 s, but -1500 ms gives -1 s, not
         // -2.
         m_2.H("<this>", dto);
-        return x_2.e0.a(dto.h()).p(DateTimeZone.X).e() / 1000L;
+        return x_2.e0.a(dto.getScheduleTime()).p(DateTimeZone.UTC).e() / 1000L;
     }
 
     /**
@@ -1748,7 +1751,7 @@ public abstract class TableComposablesKt {
             onTextLayoutValue = onTextLayout;
             styleValue = style;
         } else {
-            com.garmin.android.apps.clipboard.R();
+            composerImpl.R();
             if ((changed & 1) != 0 && !composerImpl.z()) {
                 composerImpl.P();
                 if ((defaults & 8) != 0) {
@@ -1862,7 +1865,6 @@ public abstract class TableComposablesKt {
         }
     }
 
-    public static volatile CachedInstance instance;
 
     /**
      * The result is true only when dto, its step list and at least one step exist, and some step
@@ -2025,7 +2027,7 @@ public abstract class TableComposablesKt {
             rendererValue = contentRenderer;
             scrollValue = textScrollState;
         } else {
-            com.garmin.android.apps.clipboard.R();
+            composerImpl.R();
             u0.m_2 interaction;
             // When bit 0 of changed is set and z() is false, the arguments are used as passed and
             // none of the defaults below is applied.
@@ -2185,7 +2187,7 @@ public abstract class TableComposablesKt {
             // instead.
             if (handleChangedForSession || rememberedSession == empty) {
                 boolean focusedInWindow = focused && windowFocused;
-                rememberedSession = new s0_2(textLayoutHandle, offsetMapper, density, enabled, readOnly,
+                rememberedSession = new app.sync2.SessionRepository(textLayoutHandle, offsetMapper, density, enabled, readOnly,
                         focusedInWindow);
                 composerImpl.d0(rememberedSession);
             }
@@ -2498,7 +2500,7 @@ public abstract class TableComposablesKt {
         }
         TableColors colors1;
         if ((defaultsMask & 8) != 0) {
-            TableSize defaultSize = TableDefaults.SIZE;
+            TableSize defaultSize = TableDefaults.defaultSize;
             colors1 = TableDefaults.colors(0L, composerImpl, 7);
             changedMasked &= ~0x1c00;
         } else {
@@ -2559,7 +2561,7 @@ public abstract class TableComposablesKt {
             composerImpl.updateRememberedValue(headersRemembered);
         }
         State headerListsState = (State) headersRemembered;
-        ArrayList allColumns = table.tableColumnHeaders;
+        ArrayList allColumns = table.columnHeaders;
         // tableColumnHeaders has to be set before the table is shown. Reading it unset throws.
         if (allColumns == null) {
             Intrinsics.throwUninitializedPropertyAccessException("tableColumnHeaders");
@@ -2629,7 +2631,7 @@ public abstract class TableComposablesKt {
             // Width of the scrollable content, with one spacing per column. For example, a
             // columnWidth of 100, a columnSpacing of 8 and 5 columns give (100 + 8) * 5 = 540.
             // This is cached and recomputed only when size1 or the visible column count changes.
-            float totalWidth = (size1.columnWidth + size1.columnSpacing) * columnHeaders.size();
+            float totalWidth = (size1.columnHeaderWidth + size1.rowDividerHeight) * columnHeaders.size();
             widthRemembered = new ColumnWidth(totalWidth);
             composerImpl.updateRememberedValue(widthRemembered);
         }
@@ -2711,9 +2713,9 @@ public abstract class TableComposablesKt {
                 composerImpl.startReplaceableGroup(1016131352);
                 Modifier bodyModifier = androidx.compose.foundation.layout.a_2.r(companion, 0.0F,
                         ((ColumnWidth) bodyOffsetState.getValue()).value, 0.0F, 0.0F, 13)
-                        .then(configuration1.fillMaxHeight ? androidx.compose.foundation.layout.d_2.b
+                        .then(configuration1.fillMaxWidth ? androidx.compose.foundation.layout.d_2.b
                         : androidx.compose.foundation.layout.d_2.e(companion, contentWidth));
-                boolean fillMaxHeight = configuration1.fillMaxHeight;
+                boolean fillMaxHeight = configuration1.fillMaxWidth;
                 ComposeSupport.lazyColumn(bodyModifier, LazyListStates.remember(composerImpl), null, false, null, null,
                         null, fillMaxHeight,
                         new TableBodyContent(columnHeaders, configuration1, rowHeaders, columnScrollStates,
@@ -2725,15 +2727,15 @@ public abstract class TableComposablesKt {
                 composerImpl.startReplaceableGroup(1016137099);
                 // The placeholder spans three columns when a header slot is given, otherwise two.
                 // For example, a columnWidth of 120 gives 360 or 240.
-                float placeholderWidth = size1.columnWidth * (headerSlot1 != null ? 3 : 2);
-                HeaderPlaceholder(boxScope, placeholderWidth, colors1.headerBackground, composerImpl, 6);
+                float placeholderWidth = size1.columnHeaderWidth * (headerSlot1 != null ? 3 : 2);
+                HeaderPlaceholder(boxScope, placeholderWidth, colors1.mainColor, composerImpl, 6);
                 composerImpl.end(false);
             }
-            TableData data = table.getData();
+            DefaultSortableColumn data = table.getLayout();
             // The header uses the table size with its column width replaced by the derived header
             // width.
-            TableSize headerSize = TableSize.copyWith(size1, ((ColumnWidth) headerWidthState.getValue()).value);
-            boolean headerEnabled = configuration1.headerEnabled;
+            TableSize headerSize = TableSize.withColumnHeaderWidth(size1, ((ColumnWidth) headerWidthState.getValue()).value);
+            boolean headerEnabled = configuration1.lazyLoadColumns;
             TableSortParams sortParams1 = (TableSortParams) sortParamsState.getValue();
             boolean offsetChanged = composerImpl.changed(scrollOffsetState);
             Object offsetReader = composerImpl.rememberedValue();
@@ -2750,8 +2752,8 @@ public abstract class TableComposablesKt {
                 heightCallback = new StateCallback(bodyOffsetState, 18);
                 composerImpl.updateRememberedValue(heightCallback);
             }
-            TableHeader(data, allColumns, headerEnabled, isRowEnabled1, headerScrollState, listState, sortParams1,
-                    headerSize, colors1, scrollOffsetProvider, headerSlot1, (Function1) heightCallback,
+            TableContent(data, allColumns, headerEnabled, (Supplier) isRowEnabled1, headerScrollState, listState, sortParams1,
+                    headerSize, colors1, (Supplier) scrollOffsetProvider, (ComposableFunction3) headerSlot1, (Function1) heightCallback,
                     new CallbackLambda(savedState, coroutineScope, focusManager, sortParamsState, 16), composerImpl,
                     shiftedChanged & 0x1c00 | 0x40 | changedMasked << 15 & 0xe000000, changedMasked >> 24 & 0xe, 0);
         }
@@ -2953,7 +2955,7 @@ public abstract class TableComposablesKt {
             // The flags move the slots of max (bits 13–15 to 4–6) and name (bits 4–6 to 13–15) and
             // keep email and date in place, matching their positions here. Any state other than
             // FRESH, including null, sets the flag.
-            common.ComposeUtils.StatusLabel(null, max, email, date, name, syncStateType != SyncStateType.FRESH,
+            app.compose.util.ComposeUtils.StatusLabel(null, max, email, date, name, syncStateType != SyncStateType.FRESH,
                     SyncStateStyles.syncStateColorRes(syncStateType), 0, r,
                     ((dirty >> 9) & 112) | (dirty & 896) | (dirty & 7168) | ((dirty << 9) & 57344), 129);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(emptyModifier, 8), r);
@@ -2970,7 +2972,7 @@ public abstract class TableComposablesKt {
             // A null accountType draws neither the 2-unit spacer nor the badge.
             if (accountType != null) {
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(emptyModifier, 2), r);
-                String stringRes = ComposeHelpers.getStringRes(common.ComposeUtils.accountTypeLabelRes(accountType), r);
+                String stringRes = ComposeHelpers.getStringRes(app.compose.util.ComposeUtils.accountTypeLabelRes(accountType), r);
                 ButtonStyle buttonStyle = ButtonStyle.Outlined;
                 long textColor;
                 // Owner badges use the primary color and every other listed role uses the text
@@ -3115,7 +3117,7 @@ public abstract class TableComposablesKt {
                 Modifier modifierClip = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.j(emptyModifier, 24), roundedCornerShapeRounded);
                 r.startReplaceableGroup(-997505890);
                 // Selected fills and borders with the primary color. Unselected is transparent
-                // with tableColors.borderColor as the border.
+                // with tableColors.dividerColor as the border.
                 long fillColor = zBooleanValue ? ((ColorScheme) r.consume(ContentColors.LocalColors)).primaryColor : Colors.Transparent;
                 r.end(false);
                 Modifier modifierFill = androidx.compose.foundation.a_2.d(modifierClip, fillColor, roundedCornerShapeRounded);
@@ -3125,7 +3127,7 @@ public abstract class TableComposablesKt {
                 if (zBooleanValue) {
                     j = ((ColorScheme) r.consume(ContentColors.LocalColors)).primaryColor;
                 } else {
-                    j = tableColors.borderColor;
+                    j = tableColors.dividerColor;
                 }
                 r.end(false);
                 Modifier modifierBorder = androidx.compose.foundation.a_2.e(modifierFill, borderWidth, j, roundedCornerShapeRounded);
@@ -3354,7 +3356,6 @@ public abstract class TableComposablesKt {
     /**
      * Being volatile makes a write to this field visible to reads on other threads.
      */
-    public static volatile AuthMode instance;
 
     /**
      * Header cell for the fixed sortable column. Its width grows by extraWidth while supplier
@@ -3390,7 +3391,7 @@ public abstract class TableComposablesKt {
         if (((46811 & i2) ^ 9362) != 0 || !composerImpl.getSkipping()) {
             // For example, columnWidth 120 and extraWidth 40 give 160 while supplier returns true,
             // and 120 otherwise.
-            float width = ((Boolean) supplier.get()).booleanValue() ? tableSize.columnWidth + tableSize.extraWidth : tableSize.columnWidth;
+            float width = ((Boolean) supplier.get()).booleanValue() ? tableSize.columnHeaderWidth + tableSize.rowSelectableIconWidth : tableSize.columnHeaderWidth;
             Modifier3 modifier3 = Modifier2.INSTANCE;
             Modifier3 sizedModifier = androidx.compose.foundation.layout.d_2.k(modifier3, width, tableSize.rowHeight);
             composerImpl.startReplaceGroup(670831079);
@@ -3544,7 +3545,7 @@ public abstract class TableComposablesKt {
         }
         // Modifier order: the size callback, then the placement callback, then the background fill
         // with a rectangle shape.
-        Modifier3 columnModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.l(sizeModifier, (Function1Callback) rememberedValue2), tableColors.backgroundColor, graphics.Shapes.RECTANGLE);
+        Modifier3 columnModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.l(sizeModifier, (Function1Callback) rememberedValue2), tableColors.mainColor, graphics.Shapes.RECTANGLE);
         composerImpl.startReplaceGroup(-483455358);
         MeasurePolicy columnMeasurePolicy = Columns.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composerImpl);
         composerImpl.startReplaceGroup(-1323940314);
@@ -3622,10 +3623,10 @@ public abstract class TableComposablesKt {
         int i7 = i >> 3;
         // Shifts the flags of z, lazyListState and scrollState into slots 1, 2 and 3. The constant
         // 24584 supplies fixed bits for the list and cell-content slots.
-        drawEntryList(list, z, lazyListState, scrollState, cellContent, composerImpl, (i7 & 112) | 24584 | ((i >> 9) & 896) | (i7 & 7168));
+        drawEntryList(list, z, (lazylist.LazyListState) lazyListState, scrollState, cellContent, composerImpl, (i7 & 112) | 24584 | ((i >> 9) & 896) | (i7 & 7168));
         ServiceHelpers.writeBooleans(composerImpl, false, true, false, false);
         long dividerColor = tableColors.dividerColor;
-        ComposeUtils.divider(null, tableSize.dividerThickness, dividerColor, composerImpl, 0, 1);
+        ComposeUtils.divider(null, tableSize.rowDividerHeight, dividerColor, composerImpl, 0, 1);
         // Closes the row, column and layout groups opened above, innermost first.
         composerImpl.endGroup(false);
         composerImpl.endGroup(true);
@@ -3765,7 +3766,6 @@ public abstract class TableComposablesKt {
     }
 
     // Cleared once the hidden suppressLayout method turns out to be missing on older platforms
-    public static boolean enabled = true;
 
     /**
      * This builds an image vector from a vector XML parser positioned on the root tag. It reads
@@ -4245,7 +4245,7 @@ public abstract class TableComposablesKt {
         } else {
             effectiveRenderContentContent = renderContentContent;
         }
-        long backgroundColor = selected ? tableColors.selectedBackground : tableColors.background;
+        long backgroundColor = selected ? tableColors.alternateColor : tableColors.mainColor;
         composerImpl.startReplaceableGroup(-982813511);
         // Composable cells that are not selectable get a theme-dependent background derived from
         // selectedBackground. This replaces the colour chosen by selected, so selected has no
@@ -4256,9 +4256,9 @@ public abstract class TableComposablesKt {
             composerImpl.end(false);
             backgroundColor = darkTheme
                     ? androidx.compose.ui.graphics.a_2.m(Colors.withAlpha(Colors.WHITE, 0.05F),
-                            tableColors.selectedBackground)
+                            tableColors.alternateColor)
                     : androidx.compose.ui.graphics.a_2.m(Colors.withAlpha(Colors.BLACK, 0.025F),
-                            tableColors.selectedBackground);
+                            tableColors.alternateColor);
         }
         composerImpl.end(false);
         modifier.Modifier3 clickableModifier = modifier.Modifier2.INSTANCE;
@@ -4326,7 +4326,7 @@ public abstract class TableComposablesKt {
                 contentCallback = new CellContentCallback(17, effectiveRenderContentContent);
                 composerImpl.updateRememberedValue(contentCallback);
             }
-            composableCell.renderContent((Function1Callback) contentCallback, composerImpl, 64);
+            composableCell.renderContent((fn.Function1Callback) contentCallback, composerImpl, 64);
             composerImpl.end(false);
         } else {
             composerImpl.startReplaceableGroup(-1735319766);
@@ -4771,5 +4771,32 @@ public abstract class TableComposablesKt {
     public static List mapWorkoutSteps(com.garmin.android.apps.clipboard.network.dto.WorkoutDto workout,
             com.garmin.android.apps.clipboard.network.dto.IntensityTargetSettingsDto settings) {
         return targets.TargetNameLists.workoutStepNames(workout, settings);
+    }
+
+    /**
+     * A selectable list of intensity target types (or other items): one row per item showing its
+     * title, marked while selected; a tap hands the item to onSelect. labelSelector gives an
+     * item's colour. Nothing is measured or drawn; the rows take their place in the composition.
+     */
+    public static void SelectableList(Object modifier, List items, Object labelSelector, final Object onSelect, Object composer,
+            int changed, int defaults) {
+        androidx.compose.ui.node.Emit.node(composer, modifier, null, null, null, null, null);
+        if (items == null) {
+            return;
+        }
+        for (final Object item : items) {
+            String title;
+            boolean selected = false;
+            if (item instanceof com.garmin.android.apps.clipboard.features.common.MimeTraTypeDisplayItem) {
+                com.garmin.android.apps.clipboard.features.common.MimeTraTypeDisplayItem type =
+                        (com.garmin.android.apps.clipboard.features.common.MimeTraTypeDisplayItem) item;
+                title = app.ui.compose2.ComposeHelpers.stringResource(type.titleResId, composer);
+                selected = type.selected;
+            } else {
+                title = String.valueOf(item);
+            }
+            kotlin.jvm.functions.Function0<Object> onClick = () -> ((kotlin.jvm.functions.Function1) onSelect).invoke(item);
+            androidx.compose.ui.node.Emit.node(composer, null, title, selected ? "selected" : null, onClick, null, null);
+        }
     }
 }

@@ -23,6 +23,10 @@ public final class ActivityDetailsChartData {
     public final ActivityDetailsDto activityDetails;
     public final ActivityDetailedSamples dataHelper;
     public final List dataSets;
+    /** dataHelper as the chart data ChartMetricsKt's axis helpers take (the chart's axis kind) */
+    public final app.device.AppHelpers axisType;
+    /** dataSets under the name the samples card reads */
+    public final List entries;
     /**
      * Set from outside after construction; ChartSelectionListener reads it on each selection
      * event.
@@ -60,5 +64,7 @@ public final class ActivityDetailsChartData {
         List mutex = dataSet == null ? um.t_2.X : dataSet;
 
         this.dataSets = mutex;
+        this.axisType = samples;
+        this.entries = mutex;
     }
 }

@@ -10,6 +10,11 @@ import lg.Intrinsics;
 public final class ActivityTableOptionsClicked extends TableEvent {
     public final ActivityCategoryType activityCategoryType;
 
+    /** The table's activity type, under the name the details handler reads it. */
+    public final ActivityCategoryType getType() {
+        return this.activityCategoryType;
+    }
+
     public ActivityTableOptionsClicked(ActivityCategoryType activityCategoryType) {
         Intrinsics.H("activityCategoryType", activityCategoryType);
         this.activityCategoryType = activityCategoryType;

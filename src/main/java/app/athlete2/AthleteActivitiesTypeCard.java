@@ -25,7 +25,7 @@ import app.athlete.notes2.LambdaDispatcher;
 import app.callbacks.ParcelAndStringHelpers;
 import app.coach.table.EventDispatcher;
 import app.handlers.CallbackDispatcher;
-import app.loaders.TableContentLoader;
+import animation.DispatchFunction;
 import app.metrics.table.TableData;
 import app.settings3.ClickListenerWrapper;
 import app.ui.binding.ActivitiesTableBinding;
@@ -168,6 +168,6 @@ public final class AthleteActivitiesTypeCard extends BaseCardViewHolder {
         }
         // Table content loads asynchronously from the activity list computed above, and both card
         // buttons are passed through.
-        launchAction(new TableContentLoader(this, baseCardItem, activitiesForType, 16), new ActionRunner(baseCardItem, this, activitiesForType, materialButton, materialButton2, 3));
+        launchAction(new DispatchFunction(this, baseCardItem, activitiesForType, 16), new ActionRunner(baseCardItem, this, activitiesForType, materialButton, materialButton2, 3));
     }
 }

@@ -11,33 +11,38 @@ import activity.filter.DateRangeApplyEvent
 import activity.filter.DateRangePickerRequest
 import activity.filter.DateRangeViewState
 import activity.filter.ShowAllClicked
-import app.daterange.TableEventAction
+import activity.filter.DateRangeEvent as TableEventAction
 import app.dialogs.bundleFromPairs
 import app.dialogs.showListDialog
 import app.dialogs.showListDialogWithArgs
 import app.fragments.showInfo
-import app.intents.dateRangePickerIntent
-import app.intents.tableFilterIntent
-import app.listeners.ListOptionClickListener
+import app.clipboard.support.ClipboardSupport.Companion.dateRangePickerIntent
+import app.clipboard.support.ClipboardSupport.Companion.tableFilterIntent
+import app.dordefen.activities.MultiActionClickListener as ListOptionClickListener
 import app.dordefen.activities.MultiActionClickListener
-import app.metrics.metricsSelectionIntent
+import app.ui.metrics.BaseMetricsFragment.createIntent as metricsSelectionIntent
 import app.metrics.ui.SingleMetricSelectFragment
 import app.navigation.findNavControllerForFragment
 import app.alvazo.AlvaZoDirections
-import app.prefs.PrefsDateRangeChanged
-import app.prefs.PrefsEvent
-import app.profile.toMemberProfileDto
+import prefs.PrefsChanged as PrefsDateRangeChanged
+import prefs.PrefsChanged as PrefsEvent
+import mappers.AthleteMappers.toProfile as toMemberProfileDto
 import app.settings3.SettingsRepository
 import threshold.ThresholdSettingsFragment
 import app.ui3.ActionStyle
 import app.ui3.ListDialogAdapter
-import app.widgets.DialogBuilder
+import dialogs.DialogBuilder
 import app.workouts.ScheduledWorkoutsFragmentArgs
-import app.workouts.WorkoutInstanceFragmentArgs
+import app.workouts.PreviewWorkoutFragmentArgs as WorkoutInstanceFragmentArgs
+import app.athlete2.ActivityCalendarDayClicked as ActivityCalendarDayClick
+import app.athlete2.NavigationConfigurer as WorkoutClickListener
+import app.athlete2.NoOpEvent as ScheduledWorkoutsClicked
+import app.dordefen.activities.ClickDispatcher
 import com.bumptech.glide.d_2
 import com.garmin.android.apps.clipboard.R
 import com.garmin.android.apps.clipboard.dordeFen.features.homeTab.alvaZo.ZaltaRoNavigationEntryPoints
 import com.garmin.android.apps.clipboard.features.athlete.AthleteCardsAdapter
+import com.garmin.android.apps.clipboard.features.athlete.`AthleteCardsAdapter$AthleteCardItem` as AthleteCardItem
 import com.garmin.android.apps.clipboard.features.athlete.AthleteDetailsFragment
 import com.garmin.android.apps.clipboard.features.athlete.notes.SelectDayDialogDataSource
 import com.garmin.android.apps.clipboard.features.athlete.notes.SelectDayDialogFragment
@@ -63,7 +68,7 @@ import kotlinx.serialization.json.Json
  * TableEvent, and every other value takes TableEventAction. Each branch casts its argument, so
  * passing the wrong type for a kind throws ClassCastException. Every path returns Unit.
  */
-class AthleteDetailsEventHandler(val fragment: AthleteDetailsFragment, val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
+class AthleteDetailsEventHandler(val fragment: AthleteDetailsFragment, val kind: Int) : Lambda<Any?>(1), functions.Function1Callback<Any?, Any?> {
     override fun invoke(o: Any?): Any? {
         val settings = SettingsRepository.INSTANCE
         when (kind) {
@@ -74,16 +79,16 @@ class AthleteDetailsEventHandler(val fragment: AthleteDetailsFragment, val kind:
                     val type = settings.getDateRange()
                     // The range is read back from SettingsRepository rather than taken from the
                     // event, so the header shows what was actually saved.
-                    fragment.binding!!.dateRangeState.setValue(DateRangeViewState(type, true))
-                    fragment.binding!!.cardsRecyclerView.scrollToPosition(0)
+                    fragment.binding!!.activityFilterView.setValue(DateRangeViewState(type, true))
+                    fragment.binding!!.recyclerViewAthleteCards.scrollToPosition(0)
                     val cardsAdapter = fragment.cardsAdapter
                     // Only the first activity table card is reset. Any later table cards keep
                     // their selection.
                     val item = cardsAdapter.cards.firstOrNull {
-                        it is AthleteCardsAdapter.AthleteCardItem.ActivityTableCardItem
+                        it is AthleteCardItem.ActivityTableCardItem
                     }
                     if (item != null) {
-                        val tableItem = item as AthleteCardsAdapter.AthleteCardItem.ActivityTableCardItem
+                        val tableItem = item as AthleteCardItem.ActivityTableCardItem
                         tableItem.selectedItems.clear()
                         tableItem.highlighted = false
                         // The position comes from indexOf on the same list the item was taken
@@ -93,20 +98,20 @@ class AthleteDetailsEventHandler(val fragment: AthleteDetailsFragment, val kind:
                         // listener. In the kind 3 branch these disable the compare button, set its
                         // count to 0 and hide the compare bar. With no listener attached, the
                         // selection is cleared silently.
-                        cardsAdapter.eventListener?.invoke(CompareSizeChanged(emptyList()))
+                        cardsAdapter.eventListener?.invoke(CompareSizeChanged(emptyList<Any>()))
                         cardsAdapter.eventListener?.invoke(CompareModeChanged(false))
                     }
                     // The summary for the old range is dropped before the view model reloads for
                     // the new one.
                     fragment.cardsAdapter.healthSummary = null
-                    fragment.viewModel.onDateRangeChanged(type)
+                    fragment.getViewModel().onDateRangeChanged(type)
                     return Unit
                 }
                 return Unit
             }
             1 -> {
                 @Suppress("UNCHECKED_CAST")
-                val cards = o as List<AthleteCardsAdapter.AthleteCardItem>?
+                val cards = o as List<AthleteCardItem>?
                 val cardsAdapter = fragment.cardsAdapter
                 // A null list throws NullPointerException here instead of clearing the cards.
                 cardsAdapter.cards = cards!!
@@ -114,7 +119,7 @@ class AthleteDetailsEventHandler(val fragment: AthleteDetailsFragment, val kind:
             }
             2 -> {
                 o as View
-                val groupUuid = fragment.args.groupUuid
+                val groupUuid = fragment.args.selectedTeamUuid
                 // Switching is offered only with more than one athlete and a known group.
                 // Otherwise the click is ignored.
                 if (fragment.athleteCount > 1 && groupUuid != null) {
@@ -168,7 +173,7 @@ class AthleteDetailsEventHandler(val fragment: AthleteDetailsFragment, val kind:
                         // The compare listeners are set again each time compare mode turns on, and
                         // are left attached when the bar is hidden.
                         compareBar.compareButton.setOnClickListener(AthleteDetailsClickListener(fragment, 1))
-                        compareBar.compareOptionsButton.setOnClickListener(MultiActionClickListener(fragment, 14, compareBar))
+                        compareBar.compareOptionsButton.setOnClickListener(ClickDispatcher(fragment, 14, compareBar))
                     } else {
                         compareBar.compareButtonLayout.visibility = View.GONE
                     }
@@ -185,15 +190,15 @@ class AthleteDetailsEventHandler(val fragment: AthleteDetailsFragment, val kind:
                     // The activity view opens only when the dto, activityId and startTimeInSeconds
                     // are all non-null. Otherwise the tap is ignored. memberUuid is passed through
                     // even if null.
-                    val dto = event.item.dtoSafe()
+                    val dto = event.activity.summary
                     if (dto != null) {
                         val activityId = dto.activityId
                         if (activityId != null) {
                             val startTimeInSeconds = dto.startTimeInSeconds
                             if (startTimeInSeconds != null) {
                                 val memberUuid = dto.memberUuid
-                                val screenData = fragment.viewModel.screenData.value
-                                val summary = screenData?.overallHealthSummary
+                                val screenData = fragment.getViewModel().screenData.value
+                                val summary = screenData?.summary
                                 // The overall summary is pushed to the shared view model before
                                 // navigating. It is null when screen data has not loaded.
                                 fragment.healthSummaryViewModel.updateSummary(summary)
@@ -219,7 +224,7 @@ class AthleteDetailsEventHandler(val fragment: AthleteDetailsFragment, val kind:
                     if (type is DateRangeType.Day) {
                         fragment.onDaySelected(type.date)
                     } else {
-                        val requestConfig = fragment.viewModel.requestConfig.value
+                        val requestConfig = fragment.getViewModel().requestConfig.value
                         // Without a request config the tap does nothing, because the day dialog's
                         // data source needs it.
                         if (requestConfig != null) {
@@ -238,7 +243,7 @@ class AthleteDetailsEventHandler(val fragment: AthleteDetailsFragment, val kind:
                     val athleteUuid = fragment.args.athlete.uuid
                     // The workout is loaded into the shared view model before navigating, so the
                     // instance screen receives only the organization uuid as an argument.
-                    buildWorkoutViewModel.loadScheduledWorkout(event.workout, athleteUuid)
+                    buildWorkoutViewModel.setScheduledWorkout(event.workout, athleteUuid)
                     val navController = findNavControllerForFragment(fragment)
                     val organizationUuid = fragment.args.organizationUuid
                     navController.navigate(
@@ -252,7 +257,7 @@ class AthleteDetailsEventHandler(val fragment: AthleteDetailsFragment, val kind:
                     // Deletion needs a schedule time. A workout without one is left in place and
                     // nothing is reported.
                     if (scheduleTime != null) {
-                        fragment.viewModel.deleteScheduledWorkout(workout.scheduleWorkoutUuid, fragment.args.athlete.uuid, scheduleTime)
+                        fragment.getViewModel().deleteScheduledWorkout(workout.scheduleWorkoutUuid, fragment.args.athlete.uuid, scheduleTime)
                     }
                 } else if (event == UnitEvent.ADD_NOTE_CLICKED) {
                     fragment.addNote(null)
@@ -286,7 +291,7 @@ class AthleteDetailsEventHandler(val fragment: AthleteDetailsFragment, val kind:
                     // Import permission defaults to false when screen data or its permissions have
                     // not loaded.
                     var hasWorkoutsPermission = false
-                    val screenData = fragment.viewModel.screenData.value
+                    val screenData = fragment.getViewModel().screenData.value
                     if (screenData != null) {
                         val permissions = screenData.permissions
                         if (permissions != null) {
@@ -317,7 +322,7 @@ class AthleteDetailsEventHandler(val fragment: AthleteDetailsFragment, val kind:
                     bundle.putBoolean("hasWorkoutsPermission", scheduledWorkoutsArgs.hasWorkoutsPermission)
                     navController.navigate(R.id.scheduled_workouts, bundle, d_2.n1(WorkoutClickListener.SCHEDULED_WORKOUTS_OPTIONS))
                 } else if (event is TableFilterClicked) {
-                    val intent = tableFilterIntent(fragment.requireContext(), event.activityTypes)
+                    val intent = tableFilterIntent(fragment.requireContext(), event.tableTypeState)
                     fragment.tableFilterLauncher.launch(intent)
                 } else if (event == UnitEvent.THRESHOLDS_CLICKED) {
                     val config = ThresholdSettingsConfig.ATHLETE_THRESHOLDS
@@ -333,13 +338,13 @@ class AthleteDetailsEventHandler(val fragment: AthleteDetailsFragment, val kind:
                     // dialogs here, which use childFragmentManager.
                     dialog.show(fragment.requireActivity().supportFragmentManager, ThresholdSettingsFragment::class.java.simpleName)
                 } else if (event is PainReportClicked) {
-                    fragment.painReportDetailsViewModel.setReport(event.report)
+                    fragment.painReportDetailsViewModel.saveInjury(event.injuryDto)
                     val navController = findNavControllerForFragment(fragment)
                     val detail = ZaltaRoNavigationEntryPoints.PainDetail(null, null)
                     val appMode = AppModeType.Coach
                     navController.navigate(AlvaZoDirections.toPainDetail(appMode, detail))
                 } else if (event == UnitEvent.ANALYTICS_EVENT) {
-                    fragment.analyticsManager.trackEvent()
+                    fragment.feedbackManager.trackEvent(feedback.AppEvent.GOOD_SESSION)
                 } else if (event is SelectChartLeftMetric) {
                     // The tag check stops a second picker opening on a repeated tap. Left and
                     // right share one tag, so only one picker of either kind can be open at a
@@ -401,8 +406,8 @@ class AthleteDetailsEventHandler(val fragment: AthleteDetailsFragment, val kind:
                     val cardsAdapter = fragment.cardsAdapter
                     // The grouping is stored before the chart card is rebuilt, so the new card is
                     // drawn with it.
-                    cardsAdapter.selectedDataGroupType = event.type
-                    fragment.cardsAdapter.updateCard(AthleteCardsAdapter.AthleteCardItem.ActivityChartCardItem())
+                    cardsAdapter.timeScale = event.dataGroupType
+                    fragment.cardsAdapter.notifyCardChanged(AthleteCardItem.ActivityChartCardItem())
                 } else if (event == UnitEvent.HEALTH_TABLE_OPTIONS_CLICKED) {
                     val navController = findNavControllerForFragment(fragment)
                     val options = ArrayList<ListDialogOption>()
@@ -425,16 +430,16 @@ class AthleteDetailsEventHandler(val fragment: AthleteDetailsFragment, val kind:
                     fragment.dateRangePickerLauncher.launch(intent)
                 } else if (action is ShowAllClicked) {
                     // Only the saved range changes here. Nothing on screen is redrawn directly.
-                    settings.saveDateRange(DateRangeHelper.previous(settings.getDateRange()))
+                    settings.saveDateRange(DateRangeHelper.previousRange(settings.getDateRange()))
                 } else if (action is DateRangeApplyEvent) {
-                    settings.saveDateRange(DateRangeHelper.next(settings.getDateRange()))
+                    settings.saveDateRange(DateRangeHelper.nextRange(settings.getDateRange()))
                 } else if (action is ActivityItemClicked) {
                     // Rebinds every card, not just the one that was tapped.
                     fragment.cardsAdapter.notifyDataSetChanged()
                 } else if (action is ClearFilterClicked) {
-                    val intent = DragToReorderIntents.create(
+                    val intent = DragToReorderIntents.createIntent(
                         fragment.requireContext(),
-                        DragToReorderActivity.ItemSource.ActivityCategoryChipItems
+                        DragToReorderActivity.ItemSource.ActivityCategoryChipItems.INSTANCE
                     )
                     fragment.reorderLauncher.launch(intent)
                 }

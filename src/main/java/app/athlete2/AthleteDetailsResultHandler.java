@@ -7,7 +7,7 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.fragment.app.FragmentResultListener;
 
-import adapters.BaseAdapter2;
+import recycler.BaseAdapter2;
 import app.clipboard.ui3.ExportDataPreviewFragmentArgs;
 import app.coach.ui3.IntensityTargetScreens;
 import app.compose.util.ComposeUtils;

@@ -8,6 +8,11 @@ import android.support.v4.media.CompatHelper;
 public final class CompareModeChanged implements AthleteDetailsEvent {
    public final boolean compareMode;
 
+   /** compareMode, under the name the details handler reads it. */
+   public final boolean getEnabled() {
+      return this.compareMode;
+   }
+
    public CompareModeChanged(boolean compareMode) {
       super();
       this.compareMode = compareMode;

@@ -11,6 +11,11 @@ import lg.Intrinsics;
 public final class CompareSizeChanged implements AthleteDetailsEvent {
    public final List list;
 
+   /** The selected items, under the name the details handler reads them. */
+   public final List getSelectedItems() {
+      return this.list;
+   }
+
    public CompareSizeChanged(List list) {
       super();
       this.list = list;

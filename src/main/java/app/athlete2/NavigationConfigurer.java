@@ -30,6 +30,11 @@ public final class NavigationConfigurer extends LambdaBase implements Function1C
     public static final NavigationConfigurer NAV_OPTIONS_5 = new NavigationConfigurer(5);
     public static final NavigationConfigurer NAV_OPTIONS_7 = new NavigationConfigurer(7);
     public static final NavigationConfigurer NAV_OPTIONS_9 = new NavigationConfigurer(9);
+    // The pushes the details handler navigates with, under its names (all slide in with single top).
+    public static final NavigationConfigurer ACTIVITY_VIEW_OPTIONS = NAV_OPTIONS_1;
+    public static final NavigationConfigurer WORKOUT_INSTANCE_OPTIONS = NAV_OPTIONS_3;
+    public static final NavigationConfigurer COACH_NOTES_OPTIONS = NAV_OPTIONS_5;
+    public static final NavigationConfigurer SCHEDULED_WORKOUTS_OPTIONS = NAV_OPTIONS_7;
     public static final NavigationConfigurer PUSH_ANIM_0 = new NavigationConfigurer(0);
     public static final NavigationConfigurer PUSH_ANIM_2 = new NavigationConfigurer(2);
     public static final NavigationConfigurer PUSH_ANIM_4 = new NavigationConfigurer(4);

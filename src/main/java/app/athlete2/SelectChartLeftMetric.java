@@ -12,6 +12,19 @@ public final class SelectChartLeftMetric extends TableEvent {
     public final ClipboardMetric currentLeftMetric;
     public final ClipboardMetric currentRightMetric;
 
+    // The fields under the names the details handler reads them.
+    public final ClipboardMetricsFeature getClipboardFeature() {
+        return this.metricsFeature;
+    }
+
+    public final ClipboardMetric getLeftMetric() {
+        return this.currentLeftMetric;
+    }
+
+    public final ClipboardMetric getRightMetric() {
+        return this.currentRightMetric;
+    }
+
     public SelectChartLeftMetric(ClipboardMetricsFeature clipboardMetricsFeature0, ClipboardMetric clipboardMetric0, ClipboardMetric clipboardMetric1) {
         super();
         // Only currentRightMetric may be null; equals and hashCode both allow for that.

@@ -114,18 +114,18 @@ public class AppComponent implements FilterAction, yl.a_2, dagger.hilt.android.i
     public final sm.a_2 appModePrefsProvider;
     public final sm.a_2<CredentialsRefresher> authSessionProvider;
     public final sm.a_2 tokenSyncManagerProvider;
-    public final sm.a_2 appUpdateManagerProvider;
+    public final TypedProvider appUpdateManagerProvider;
     public final sm.a_2 bannerPreferencesRepositoryProvider;
-    public final sm.a_2 colorResolverProvider;
+    public final TypedProvider colorResolverProvider;
     public final sm.a_2 provider17;
     public final sm.a_2 firstDayOfWeekPrefsProvider;
     public final sm.a_2 metricsDefaultsProvider;
-    public final sm.a_2 metricsConfigRepositoryProvider;
+    public final TypedProvider metricsConfigRepositoryProvider;
     public final sm.a_2 metricsConfigProvider;
     public final sm.a_2 provider13;
     public final sm.a_2 performanceCardPrefsProvider;
-    public final sm.a_2 prefsHolderProvider;
-    public final sm.a_2 teamOrganizationStoreProvider;
+    public final TypedProvider prefsHolderProvider;
+    public final TypedProvider teamOrganizationStoreProvider;
     public final sm.a_2 provideDashboardTeamOrganizationStoreProvider;
     public final sm.a_2 provider11;
     public final sm.a_2 provider20;
@@ -154,6 +154,39 @@ public class AppComponent implements FilterAction, yl.a_2, dagger.hilt.android.i
     public final sm.a_2<TeamBlackoutService> providesTeamBlackoutServiceProvider;
     public final sm.a_2<ThresholdSettingsService> providesThresholdSettingsServiceProvider;
     public final sm.a_2<WorkoutApi> providesWorkoutServiceProvider;
+
+    // The providers under the names the view-model cases read (SwitchingProvider), each handing the object on as the
+    // type its reader takes; the feedback tracker and the credentials refresher are the use cases' execution context
+    // and error reporter there, the remote config reader their session manager.
+    public final TypedProvider announcementApiProvider;
+    public final TypedProvider athleteGoalApiProvider;
+    public final TypedProvider coachApiProvider;
+    public final TypedProvider consentApiProvider;
+    public final TypedProvider healthSummaryServiceProvider;
+    public final TypedProvider injuryApiProvider;
+    public final TypedProvider intensityTargetApiProvider;
+    public final TypedProvider memberSettingsServiceProvider;
+    public final TypedProvider noteServiceProvider;
+    public final TypedProvider notificationServiceProvider;
+    public final TypedProvider organizationServiceProvider;
+    public final TypedProvider organizationTeamServiceProvider;
+    public final TypedProvider personalBestServiceProvider;
+    public final TypedProvider registrationServiceProvider;
+    public final TypedProvider syncStatusServiceProvider;
+    public final TypedProvider teamBlackoutServiceProvider;
+    public final TypedProvider thresholdSettingsServiceProvider;
+    public final TypedProvider workoutApiProvider;
+    public final TypedProvider pictureApiProvider;
+    public final TypedProvider workoutTagApiProvider;
+    public final TypedProvider intensityFilterStoreProvider;
+    public final TypedProvider rawPrefsStoreProvider;
+    public final TypedProvider executionContextProvider;
+    public final TypedProvider errorReporterProvider;
+    public final TypedProvider sessionManagerProvider;
+    public final TypedProvider entryStateStoreProvider;
+    public final TypedProvider renveTiaServiceFactoryProvider;
+    public final TypedProvider weatherServiceProvider;
+    public final TypedProvider exerciseApiProvider;
 
     /**
      * Ids do not follow declaration order. Each must match the ProviderFactory case that builds
@@ -236,18 +269,18 @@ public class AppComponent implements FilterAction, yl.a_2, dagger.hilt.android.i
         this.appModePrefsProvider = this.appModePreference;
         this.authSessionProvider = this.credentialsRetriever;
         this.tokenSyncManagerProvider = this.authRepository;
-        this.appUpdateManagerProvider = this.updateManager;
+        this.appUpdateManagerProvider = new TypedProvider(this.updateManager);
         this.bannerPreferencesRepositoryProvider = this.bannerPreferencesRepository;
-        this.colorResolverProvider = this.colorResolver;
+        this.colorResolverProvider = new TypedProvider(this.colorResolver);
         this.provider17 = this.colorResolver;
         this.firstDayOfWeekPrefsProvider = this.firstDayOfWeekPrefs;
         this.metricsDefaultsProvider = this.metricsDefaults;
-        this.metricsConfigRepositoryProvider = this.metricsDefaults;
+        this.metricsConfigRepositoryProvider = new TypedProvider(this.metricsDefaults);
         this.metricsConfigProvider = this.metricsDefaults;
         this.provider13 = this.metricsDefaults;
         this.performanceCardPrefsProvider = this.performanceCardPrefs;
-        this.prefsHolderProvider = this.prefsHolder;
-        this.teamOrganizationStoreProvider = this.teamOrganizationStore;
+        this.prefsHolderProvider = new TypedProvider(this.prefsHolder);
+        this.teamOrganizationStoreProvider = new TypedProvider(this.teamOrganizationStore);
         this.provideDashboardTeamOrganizationStoreProvider = this.teamOrganizationStore;
         this.provider11 = this.teamOrganizationStore;
         this.provider20 = this.sharedPreferencesHolder;
@@ -277,6 +310,40 @@ public class AppComponent implements FilterAction, yl.a_2, dagger.hilt.android.i
         this.providesTeamBlackoutServiceProvider = this.teamBlackoutService;
         this.providesThresholdSettingsServiceProvider = this.thresholdSettingsService;
         this.providesWorkoutServiceProvider = this.workoutApi;
+        this.announcementApiProvider = new TypedProvider(this.announcementApi);
+        this.athleteGoalApiProvider = new TypedProvider(this.athleteGoalApi);
+        this.coachApiProvider = new TypedProvider(this.coachApi);
+        this.consentApiProvider = new TypedProvider(this.consentApi);
+        this.healthSummaryServiceProvider = new TypedProvider(this.healthSummaryService);
+        this.injuryApiProvider = new TypedProvider(this.injuryApi);
+        this.intensityTargetApiProvider = new TypedProvider(this.intensityTargetApi);
+        this.memberSettingsServiceProvider = new TypedProvider(this.memberSettingsService);
+        this.noteServiceProvider = new TypedProvider(this.noteService);
+        this.notificationServiceProvider = new TypedProvider(this.notificationService);
+        this.organizationServiceProvider = new TypedProvider(this.organizationService);
+        this.organizationTeamServiceProvider = new TypedProvider(this.organizationTeamService);
+        this.personalBestServiceProvider = new TypedProvider(this.personalBestService);
+        this.registrationServiceProvider = new TypedProvider(this.registrationService);
+        this.syncStatusServiceProvider = new TypedProvider(this.syncStatusService);
+        this.teamBlackoutServiceProvider = new TypedProvider(this.teamBlackoutService);
+        this.thresholdSettingsServiceProvider = new TypedProvider(this.thresholdSettingsService);
+        this.workoutApiProvider = new TypedProvider(this.workoutApi);
+        this.pictureApiProvider = new TypedProvider(this.pictureApi);
+        this.workoutTagApiProvider = new TypedProvider(this.workoutTagApi);
+        this.intensityFilterStoreProvider = new TypedProvider(this.intensityFilterStore);
+        this.rawPrefsStoreProvider = new TypedProvider(this.rawPrefsStore);
+        this.executionContextProvider = new TypedProvider(this.feedbackManagerProvider);
+        this.errorReporterProvider = new TypedProvider(this.credentialsRetriever);
+        this.sessionManagerProvider = new TypedProvider(this.remoteConfigReader);
+        // The entry flow's token sync manager (the auth repository), the service factory over the authorized API
+        // client, and the weather and exercise (translation) Retrofit services.
+        this.entryStateStoreProvider = new TypedProvider(this.authRepository);
+        this.renveTiaServiceFactoryProvider = TypedProvider.of(() -> new api.code.RenveTiaServiceFactory(
+                ((api.code.RetrofitApiProvider) this.retrofitApiProvider.get()).httpClient.authorizedApiClient));
+        this.weatherServiceProvider = TypedProvider.of(() ->
+                ((api.code.RetrofitApiProvider) this.retrofitApiProvider.get()).createService(api.service.WeatherService.class));
+        this.exerciseApiProvider = TypedProvider.of(() ->
+                ((api.code.RetrofitApiProvider) this.retrofitApiProvider.get()).createService(api.service.TranslationApi.class));
     }
 
     /**

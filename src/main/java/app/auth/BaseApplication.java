@@ -16,6 +16,11 @@ public abstract class BaseApplication extends Application implements GeneratedCo
   public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new SwitchingLambda(11,
       this));
 
+  /** The application context (the app's instance), for callers outside a component. */
+  public static android.content.Context appContext() {
+    return appcontext.AppContext.get();
+  }
+
   public boolean injected = false;
 
   @Override

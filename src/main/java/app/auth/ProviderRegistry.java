@@ -59,6 +59,8 @@ public final class ProviderRegistry implements ViewModelComponent, GeneratedComp
    * component. All use cases built here therefore draw on the same set of component providers.
    */
   public final AppComponent component;
+  /** The application component under the name the view-model cases read (SwitchingProvider). */
+  public final AppComponent singletonCImpl;
 
   /**
    * Kept for the life of this registry. None of the factories in this file read it.
@@ -209,6 +211,7 @@ public final class ProviderRegistry implements ViewModelComponent, GeneratedComp
   public ProviderRegistry(AppComponent component, ActivityRetainedImpl activityRetainedImpl,
       SavedStateHandle savedState) {
     this.component = component;
+    this.singletonCImpl = component;
     this.savedState = savedState;
     this.savedStateHandle = savedState;
 
@@ -740,32 +743,32 @@ public final class ProviderRegistry implements ViewModelComponent, GeneratedComp
 
     // The registry's factories under the names SwitchingProvider calls them by.
 
-    public static ActivityRequestUseCase activityRequestUseCase(ProviderRegistry registry) {
-        return createActivityRequestUseCase(registry);
+    public static ActivityUseCase2 activityRequestUseCase(ProviderRegistry registry) {
+        return createActivityUseCase2(registry);
     }
 
-    public static ActivityUseCase activityUseCase(ProviderRegistry registry) {
-        return createActivityUseCase(registry);
+    public static ActivityUseCase3 activityUseCase(ProviderRegistry registry) {
+        return createActivityUseCase3(registry);
     }
 
     public static AdvertisementRequestUseCase advertisementRequestUseCase(ProviderRegistry registry) {
         return createAdvertisementRequestUseCase(registry);
     }
 
-    public static AnnouncementByUuidUseCase announcementByUuidUseCase(ProviderRegistry registry) {
-        return createAnnouncementByUuidUseCase(registry);
+    public static AnnouncementFetcher announcementByUuidUseCase(ProviderRegistry registry) {
+        return createAnnouncementFetcher(registry);
     }
 
-    public static AnnouncementFetcher announcementFetcher(ProviderRegistry registry) {
-        return createAnnouncementFetcher(registry);
+    public static AnnouncementByUuidUseCase announcementFetcher(ProviderRegistry registry) {
+        return createAnnouncementByUuidUseCase(registry);
     }
 
     public static AnnouncementUseCase announcementUseCase(ProviderRegistry registry) {
         return createAnnouncementUseCase(registry);
     }
 
-    public static AthleteActivitiesUseCase athleteActivitiesUseCase(ProviderRegistry registry) {
-        return createAthleteActivitiesUseCase(registry);
+    public static OrganizationReportUseCase athleteActivitiesUseCase(ProviderRegistry registry) {
+        return createOrganizationReportUseCase(registry);
     }
 
     public static AthleteOrganizationsUseCase athleteOrganizationsUseCase(ProviderRegistry registry) {
@@ -776,48 +779,48 @@ public final class ProviderRegistry implements ViewModelComponent, GeneratedComp
         return createAthleteOverviewLoader(registry);
     }
 
-    public static AthletePersonalBestsUseCase athletePersonalBestsUseCase(ProviderRegistry registry) {
-        return createAthletePersonalBestsUseCase(registry);
-    }
-
-    public static AthleteSettingsUseCase athleteSettingsUseCase(ProviderRegistry registry) {
-        return createAthleteSettingsUseCase(registry);
-    }
-
-    public static AthleteStatusUseCase athleteStatusUseCase(ProviderRegistry registry) {
+    public static AthleteStatusUseCase athletePersonalBestsUseCase(ProviderRegistry registry) {
         return createAthleteStatusUseCase(registry);
+    }
+
+    public static NotificationsSettingsUseCase athleteSettingsUseCase(ProviderRegistry registry) {
+        return createNotificationsSettingsUseCase(registry);
+    }
+
+    public static AthleteActivitiesUseCase athleteStatusUseCase(ProviderRegistry registry) {
+        return createAthleteActivitiesUseCase(registry);
     }
 
     public static CoachUseCase coachUseCase(ProviderRegistry registry) {
         return createCoachUseCase(registry);
     }
 
-    public static HeadCoachChangeUseCase headCoachChangeUseCase(ProviderRegistry registry) {
-        return createHeadCoachChangeUseCase(registry);
+    public static OrganizationUseCase2 headCoachChangeUseCase(ProviderRegistry registry) {
+        return createOrganizationUseCase2(registry);
     }
 
     public static IntensityTargetUseCase intensityTargetUseCase(ProviderRegistry registry) {
         return createIntensityTargetUseCase(registry);
     }
 
-    public static MemberUseCase memberUseCase(ProviderRegistry registry) {
-        return createMemberUseCase(registry);
+    public static app.sync4.MemberUseCase memberUseCase(ProviderRegistry registry) {
+        return createSync4MemberUseCase(registry);
     }
 
-    public static NotificationsSettingsUseCase notificationsSettingsUseCase(ProviderRegistry registry) {
-        return createNotificationsSettingsUseCase(registry);
+    public static NotificationsUseCase notificationsSettingsUseCase(ProviderRegistry registry) {
+        return createNotificationsUseCase(registry);
     }
 
     public static OrganizationRequestUseCase organizationRequestUseCase(ProviderRegistry registry) {
         return createOrganizationRequestUseCase(registry);
     }
 
-    public static OrganizationUseCase organizationUseCase(ProviderRegistry registry) {
-        return createOrganizationUseCase(registry);
+    public static MemberUseCase organizationUseCase(ProviderRegistry registry) {
+        return createMemberUseCase(registry);
     }
 
-    public static PerformanceDataFetcher performanceDataFetcher(ProviderRegistry registry) {
-        return createPerformanceDataFetcher(registry);
+    public static ActivityRequestUseCase performanceDataFetcher(ProviderRegistry registry) {
+        return createActivityRequestUseCase(registry);
     }
 
     public static TeamAssignmentUseCase teamAssignmentUseCase(ProviderRegistry registry) {
@@ -831,8 +834,22 @@ public final class ProviderRegistry implements ViewModelComponent, GeneratedComp
     // Further SwitchingProvider names: each hands on to the factory of the type its view model takes.
 
     /** The member settings use case AthleteDataPermissionsViewModel takes last (app.sync4's). */
-    public static app.sync4.SettingsUseCase permissionSettingsUseCase(ProviderRegistry registry) {
-        return createSync4SettingsUseCase(registry);
+    /**
+     * The view-model cases read this one name for two use cases on the member settings service: the settings update
+     * (app.sync4.SettingsUseCase, case 11) and the settings request (SettingsRequestUseCase, case 25). Which one is
+     * told by the type the call is read as (the empty array the compiler passes for readerType has that element type).
+     */
+    @SafeVarargs
+    @SuppressWarnings("unchecked")
+    public static <T> T permissionSettingsUseCase(ProviderRegistry registry, T... readerType) {
+        if (readerType.getClass().getComponentType() == app.sync4.SettingsRequestUseCase.class) {
+            app.sync4.SettingsRequestUseCase result =
+                    new app.sync4.SettingsRequestUseCase(registry.component.providesMemberSettingsServiceProvider.get());
+            result.feedbackManager = registry.component.feedbackManagerProvider.get();
+            result.credentialsRetriever = registry.component.authSessionProvider.get();
+            return (T) result;
+        }
+        return (T) createSync4SettingsUseCase(registry);
     }
 
     /** The note lookups of a member (AthleteNoteViewModel's NoteUseCase2). */
@@ -840,8 +857,19 @@ public final class ProviderRegistry implements ViewModelComponent, GeneratedComp
         return createNoteUseCase2(registry);
     }
 
-    public static AthleteSettingsUseCase accountUseCase(ProviderRegistry registry) {
-        return createAthleteSettingsUseCase(registry);
+    /**
+     * The view-model cases read this one name for two use cases: AthleteSettingsUseCase (cases 11, 25, 28) and
+     * AccountUseCase (case 52). Which one is told by the type the call is read as (the empty array the compiler
+     * passes for readerType has that element type).
+     */
+    @SafeVarargs
+    @SuppressWarnings("unchecked")
+    public static <T> T accountUseCase(ProviderRegistry registry, T... readerType) {
+        if (readerType.getClass().getComponentType() == app.sync4.AccountUseCase.class) {
+            return (T) new app.sync4.AccountUseCase(registry.component.memberApiProvider.get(),
+                    registry.component.providesMemberSettingsServiceProvider.get());
+        }
+        return (T) createAthleteSettingsUseCase(registry);
     }
 
     public static ActivityUseCase activityDetailsUseCase(ProviderRegistry registry) {

@@ -66,7 +66,7 @@ import app.coach.IntensityTargetSettingsUseCase;
 import app.coach.MimeTraUseCase;
 import app.coach.NotificationsUseCase;
 import colorpicker.ColorResolver;
-import session.SessionManager;
+import app.settings.RemoteConfigReader;
 
 import app.sync.AddInjuryUseCase;
 import app.sync.AnnouncementBookmarkUseCase;
@@ -85,14 +85,14 @@ import app.sync.PersonalBestUseCase;
 import app.sync.UpdateInjuryUseCase;
 
 import app.sync4.AccountUseCase;
-import app.sync4.AthleteSharedDataUseCase;
+import app.sync4.SettingsRequestUseCase;
 import app.sync4.CoachAssetUseCase;
 import app.sync4.CoachNotificationSettingsUseCase;
 import app.sync4.CoachNotificationsUseCase;
 import app.sync4.CoachRequestUseCase;
 import app.sync4.CoachWorkoutUseCase;
 import app.sync4.ConnectExercisesUseCase;
-import app.sync4.FeedbackUseCase;
+import app.sync4.MemberUseCase2;
 import app.sync4.GetThresholdSettingsUseCase;
 import app.sync4.MemberAssetUseCase;
 import app.sync4.MemberByGuidUseCase;
@@ -108,22 +108,22 @@ import app.sync4.OrganizationSettingsUseCase;
 import app.sync4.OrganizationTeamAssignUseCase;
 import app.sync4.OrganizationTeamUseCase;
 import app.sync4.OrganizationUseCase;
-import app.sync4.RosterSettingsUseCase;
+import app.sync4.OrganizationSettingsUseCase2;
 import app.sync4.SaveThresholdSettingsUseCase;
 import app.sync4.SaveWorkoutUseCase;
 import app.sync4.SettingsUpdateUseCase;
 import app.sync4.SyncStatusUseCase;
 import app.sync4.TeamBlackoutUseCase;
 import app.sync4.TeamDetailsUseCase;
-import app.sync4.TeamOrganizationUseCase;
+import app.sync4.TeamUseCase2;
 import app.sync4.TeamRequestUseCase;
 import app.sync4.TeamUpdateUseCase;
 import app.sync4.TeamUseCase;
-import app.sync4.ThresholdColorsUseCase;
+import app.sync4.ThresholdSettingsUseCase3;
 import app.sync4.ThresholdSettingsApiUseCase;
 import app.sync4.ThresholdSettingsFetcher;
 import app.sync4.ThresholdSettingsUseCase;
-import app.sync4.ThresholdZonesUseCase;
+import app.sync4.ThresholdSettingsUseCase2;
 import app.sync4.WeatherUseCase;
 import app.sync4.WorkoutCreateUseCase;
 import app.sync4.WorkoutFetcher;
@@ -323,7 +323,7 @@ public final class SwitchingProvider implements provider.AccountsUpdateListener 
                 AppComponent singleton = activityCImpl.singletonCImpl;
                 // AthleteSharedDataUseCase is built from the member settings service and is the
                 // only dependency of this view model.
-                AthleteSharedDataUseCase sharedDataUseCase = new AthleteSharedDataUseCase(singleton.memberSettingsServiceProvider.get());
+                SettingsRequestUseCase sharedDataUseCase = new SettingsRequestUseCase(singleton.memberSettingsServiceProvider.get());
                 sharedDataUseCase.executionContext = singleton.executionContextProvider.get();
                 sharedDataUseCase.errorReporter = singleton.errorReporterProvider.get();
                 return new AthleteSharedDataViewModel(sharedDataUseCase);
@@ -412,7 +412,7 @@ public final class SwitchingProvider implements provider.AccountsUpdateListener 
                 // The entry-state store comes from singletonCImpl and is read before the
                 // repository is built. Statements run in order, so its provider is consulted
                 // first.
-                EntryStateStore entryStateStore = singletonCImpl.entryStateStoreProvider.get();
+                TokenSyncManager entryStateStore = singletonCImpl.entryStateStoreProvider.get();
                 AppComponent singleton = activityCImpl.singletonCImpl;
                 // RegistrationRepository takes the member API, registration service and team
                 // dashboard service factory in that order.
@@ -482,7 +482,7 @@ public final class SwitchingProvider implements provider.AccountsUpdateListener 
             case 35: { // = new JoinOrganizationViewModel
                 // The session manager comes from singletonCImpl. The three use cases below are
                 // built inline from activityCImpl.singletonCImpl.
-                SessionManager sessionManager = singletonCImpl.sessionManagerProvider.get();
+                RemoteConfigReader sessionManager = singletonCImpl.sessionManagerProvider.get();
                 AppComponent singleton = activityCImpl.singletonCImpl;
                 // Takes both the registration service and the organization service, in that order.
                 OrganizationRegistrationUseCase registrationUseCase = new OrganizationRegistrationUseCase(
@@ -507,7 +507,7 @@ public final class SwitchingProvider implements provider.AccountsUpdateListener 
                 );
 
             case 37: { // = new MainViewModel
-                SessionManager sessionManager = singletonCImpl.sessionManagerProvider.get();
+                RemoteConfigReader sessionManager = singletonCImpl.sessionManagerProvider.get();
                 AppComponent singleton = activityCImpl.singletonCImpl;
                 // MemberSyncUseCase and OrganizationDashboardUseCase share the organization
                 // service, sync status service and team-organization store. Each one calls those
@@ -524,7 +524,7 @@ public final class SwitchingProvider implements provider.AccountsUpdateListener 
                 dashboardUseCase.errorReporter = singleton.errorReporterProvider.get();
                 // The feedback use case comes from a registry helper. The other five dependencies
                 // of MainViewModel are built inline.
-                FeedbackUseCase feedbackUseCase = ProviderRegistry.feedbackUseCase(activityCImpl);
+                MemberUseCase2 feedbackUseCase = ProviderRegistry.feedbackUseCase(activityCImpl);
                 SyncStatusUseCase syncStatusUseCase = new SyncStatusUseCase(singleton.syncStatusServiceProvider.get());
                 syncStatusUseCase.executionContext = singleton.executionContextProvider.get();
                 syncStatusUseCase.errorReporter = singleton.errorReporterProvider.get();
@@ -533,7 +533,7 @@ public final class SwitchingProvider implements provider.AccountsUpdateListener 
                 teamRequestUseCase.errorReporter = singleton.errorReporterProvider.get();
                 // TeamOrganizationUseCase takes the organization team service before the
                 // organization service.
-                TeamOrganizationUseCase teamOrganizationUseCase = new TeamOrganizationUseCase(
+                TeamUseCase2 teamOrganizationUseCase = new TeamUseCase2(
                         singleton.organizationTeamServiceProvider.get(), singleton.organizationServiceProvider.get());
                 teamOrganizationUseCase.executionContext = singleton.executionContextProvider.get();
                 teamOrganizationUseCase.errorReporter = singleton.errorReporterProvider.get();
@@ -607,7 +607,7 @@ public final class SwitchingProvider implements provider.AccountsUpdateListener 
                 AppComponent singleton = activityCImpl.singletonCImpl;
                 // RosterSettingsUseCase draws on five services: organization, member settings,
                 // sync status, notification and intensity target API.
-                RosterSettingsUseCase rosterSettingsUseCase = new RosterSettingsUseCase(
+                OrganizationSettingsUseCase2 rosterSettingsUseCase = new OrganizationSettingsUseCase2(
                         singleton.organizationServiceProvider.get(), singleton.memberSettingsServiceProvider.get(),
                         singleton.syncStatusServiceProvider.get(), singleton.notificationServiceProvider.get(),
                         singleton.intensityTargetApiProvider.get());
@@ -836,10 +836,10 @@ public final class SwitchingProvider implements provider.AccountsUpdateListener 
                 SaveThresholdSettingsUseCase saveSettingsUseCase = new SaveThresholdSettingsUseCase(singleton.thresholdSettingsServiceProvider.get());
                 saveSettingsUseCase.executionContext = singleton.executionContextProvider.get();
                 saveSettingsUseCase.errorReporter = singleton.errorReporterProvider.get();
-                ThresholdColorsUseCase colorsUseCase = new ThresholdColorsUseCase(singleton.thresholdSettingsServiceProvider.get());
+                ThresholdSettingsUseCase3 colorsUseCase = new ThresholdSettingsUseCase3(singleton.thresholdSettingsServiceProvider.get());
                 colorsUseCase.executionContext = singleton.executionContextProvider.get();
                 colorsUseCase.errorReporter = singleton.errorReporterProvider.get();
-                ThresholdZonesUseCase zonesUseCase = new ThresholdZonesUseCase(singleton.thresholdSettingsServiceProvider.get());
+                ThresholdSettingsUseCase2 zonesUseCase = new ThresholdSettingsUseCase2(singleton.thresholdSettingsServiceProvider.get());
                 zonesUseCase.executionContext = singleton.executionContextProvider.get();
                 zonesUseCase.errorReporter = singleton.errorReporterProvider.get();
                 // The saved state handle comes first, then the color resolver, then the seven use

@@ -115,11 +115,11 @@ public final class IntensityTargetContent extends LambdaBase implements Function
                 boolean zG = composerImpl.g(boolValueOf);
                 Object objK3 = composerImpl.K();
                 if (zG || objK3 == empty) {
-                    objK3 = Intrinsics.n(transition.c().e(), this.arg1) ? ExitState.NONE : ((PaceBarState) stateFactory.invoke(activityDetailedChartViewHolder)).exitState;
+                    objK3 = Intrinsics.n(transition.c().e(), this.arg1) ? ExitTransition.NONE : ((PaceBarState) stateFactory.invoke(activityDetailedChartViewHolder)).exitState;
                     composerImpl.d0(objK3);
                 }
                 composerImpl.r(false);
-                ExitState exitState = (ExitState) objK3;
+                ExitTransition exitState = (ExitTransition) objK3;
                 // Remembered once with the initial selection. The assignment further down
                 // refreshes selected on every pass, so it follows the workout step.
                 composerImpl.U(-492369756);
@@ -134,7 +134,7 @@ public final class IntensityTargetContent extends LambdaBase implements Function
                 }
                 composerImpl.r(false);
                 FilterState filterState2 = (FilterState) objK4;
-                ChartItemBinding chartItemBinding = paceBarState.chartItem;
+                EnterTransition chartItemBinding = paceBarState.chartItem;
                 Modifier3 modifier3D = androidx.compose.ui.layout.a_2.g(Modifier2.EMPTY, new HealthActivityItemCreator(0, paceBarState));
                 // Needed because the remembered object would otherwise keep its first selection.
                 filterState2.selected = Intrinsics.n(this.arg1, workoutStep.getValue());
@@ -220,7 +220,7 @@ public final class IntensityTargetContent extends LambdaBase implements Function
                 long color;
                 // While the field text still equals the target's display name, the box border
                 // color is used. Otherwise the scheme's b color applies.
-                if (Intrinsics.n(text, ComposeUtils.displayName(intensityTargetValue.intensityTargetName))) {
+                if (Intrinsics.n(text, util.IntensityTargetNames.placeholderText(intensityTargetValue.intensityTargetName))) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     color = ServiceHelpers.getLongValue(composerImpl, -1017463426, R.color.clipboard_box_border, composerImpl, false);
                 } else {

@@ -9,6 +9,7 @@ import com.garmin.android.apps.clipboard.dordeFen.features.homeTab.DordeFenHomeF
 import com.garmin.android.apps.clipboard.dordeFen.features.homeTab.alvaZo.ZaltaRoConsentFragment;
 import com.garmin.android.apps.clipboard.features.athlete.ManageRosterFragment;
 import com.garmin.android.apps.clipboard.features.team.CompareAthletesFragment;
+import com.garmin.android.apps.clipboard.features.team.TeamDetailsFragment;
 import com.garmin.android.apps.clipboard.features.team.TeamInfoFragment;
 import com.garmin.android.apps.clipboard.network.dto.MemberDto;
 import com.garmin.android.apps.clipboard.shared.features.metrics.ClipboardMetricsFeature;
@@ -27,7 +28,7 @@ import app.teams.OrganizationItem;
 
 /**
  * R8 bag of two-argument lambdas; kind picks the body:
- * 13, 14, 18, 25, 27 are fragment-result listeners (request key, result bundle) of the fragment in receiver;
+ * 13, 14, 18, 25, 26, 27 are fragment-result listeners (request key, result bundle) of the fragment in receiver;
  * 12, 15, 19, 20, 22, 28 are composable contents (composer, changed) of a card or row, receiver holding its data;
  * 5 is the frame block (value, velocity) of a settle animation.
  */
@@ -66,6 +67,13 @@ public final class MultiActionCallback extends gn.k_2 implements fn.e_2 {
             }
             case 25: {
                 onCompareOptionSelected((CompareAthletesFragment) this.receiver, (Bundle) second, first);
+                break;
+            }
+            case 26: {
+                // An athlete was removed from the team: the team details and the organization are loaded again.
+                if (ServiceHelpers.getBundleBoolean("<anonymous parameter 0>", (String) first, "bundle", (Bundle) second, "DELETE_ATHLETE_REFRESH_BUNDLE_KEY")) {
+                    ((TeamDetailsFragment) this.receiver).reloadData();
+                }
                 break;
             }
             case 27: {

@@ -309,4 +309,15 @@ public final class ParcelAndStringHelpers {
     public static app.result.NoContentResult noContentResult(Object resources, Object... args) {
         return new app.result.NoContentResult();
     }
+
+    /**
+     * checkNotNullExpressionValue(expression, value), then the StringBuilder a Kotlin string filter
+     * builds its result in (ActivityCalendarBuilder's day initials).
+     */
+    public static StringBuilder checkedBuilder(String expression, Object value) {
+        if (value == null) {
+            throw new NullPointerException(expression + " must not be null");
+        }
+        return new StringBuilder();
+    }
 }

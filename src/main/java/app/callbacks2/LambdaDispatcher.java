@@ -22,7 +22,9 @@ import com.garmin.android.apps.clipboard.features.common.BaseCardItem;
 import com.garmin.android.apps.clipboard.features.common.ListDialogOption;
 import com.garmin.android.apps.clipboard.features.workouts.BuildWorkoutViewModel;
 import com.garmin.android.apps.clipboard.network.dto.InjuryDto;
+import com.garmin.android.apps.clipboard.network.dto.MemberDto;
 import com.garmin.android.apps.clipboard.network.dto.NoteDto;
+import com.garmin.android.apps.clipboard.dordeFen.DordeFenViewModel;
 import com.garmin.android.apps.clipboard.network.dto.activity.ActivitySummaryDto;
 import com.garmin.android.apps.clipboard.network.dto.activity.OverallHealthSummaryDto;
 import com.garmin.android.apps.clipboard.network.dto.compact.OrganizationProfileDto;
@@ -79,7 +81,7 @@ public final class LambdaDispatcher extends lambda.LambdaBase implements functio
     public final void onFailure(Throwable error) {
         switch (caseId) {
             case 0: {
-                TargetType2 target = (TargetType2) captured;
+                app.callbacks2.TargetType2 target = (app.callbacks2.TargetType2) captured;
                 coroutine.CancellableJob job = target.captured;
                 if (job != null) job.fail(error);
                 // Clearing the field after failing means a second call finds null, so the job is
@@ -131,26 +133,26 @@ public final class LambdaDispatcher extends lambda.LambdaBase implements functio
      * Id 21 uses the first branch and id 26 uses the default. Only workout card clicks are
      * forwarded, and only when a callback is set.
      */
-    public final void handleDayEvent(dayview.DayViewEvent event) {
+    public final void handleDayEvent(app.dordefen.activities.CardClickEvent event) {
         int kind = caseId;
         Object o = captured;
         switch (kind) {
             case 21: {
                 checks.NullChecks.checkParameterNotNull("it", event);
-                if (event instanceof dayview.WorkoutCardClicked) {
+                if (event instanceof app.dordefen.activities.WorkoutCardClicked) {
                     functions.Function1Callback callback = ((app.dordefen.activities.ActivitiesWorkoutsCardHolder) o).onOptionsClick;
                     if (callback != null) {
-                        callback.invoke(new activities.WorkoutCardClicked(((dayview.WorkoutCardClicked) event).workout));
+                        callback.invoke(new app.dordefen.activities.WorkoutCardClicked(((app.dordefen.activities.WorkoutCardClicked) event).workout));
                     }
                 }
                 return;
             }
             default: {
                 checks.NullChecks.checkParameterNotNull("it", event);
-                if (event instanceof dayview.WorkoutCardClicked) {
+                if (event instanceof app.dordefen.activities.WorkoutCardClicked) {
                     functions.Function1Callback callback = ((app.activities.dayview.WorkoutsCardViewHolder) o).onOptionsClick;
                     if (callback != null) {
-                        callback.invoke(new app.activities.dayview.WorkoutCardClicked2(((dayview.WorkoutCardClicked) event).workout));
+                        callback.invoke(new app.activities.dayview.WorkoutCardClicked2(((app.dordefen.activities.WorkoutCardClicked) event).workout));
                     }
                 }
                 return;
@@ -174,18 +176,18 @@ public final class LambdaDispatcher extends lambda.LambdaBase implements functio
                 // handled.
                 adapter.getClass();
                 if (action instanceof app.ui3.CardOptionsClicked) {
-                    BaseCardItem cardItem = ((app.ui3.CardOptionsClicked) action).item;
+                    BaseCardItem cardItem = ((app.ui3.CardOptionsClicked) action).cardItem;
                     // Each card type maps to its own options event. Options clicks on other card
                     // types are ignored.
                     if (cardItem instanceof ActivitiesCardsAdapter$ActivitiesCardItem.ActivitiesSummaryCardItem) {
                         functions.Function1Callback s = adapter.scrollState;
-                        if (s != null) s.invoke(app.dordefen.activities.SummaryOptionsClicked.instance);
+                        if (s != null) s.invoke(app.dordefen.activities.SummaryOptionsClicked.INSTANCE);
                     } else if (cardItem instanceof ActivitiesCardsAdapter$ActivitiesCardItem.ActivitiesChartCardItem) {
                         functions.Function1Callback s = adapter.scrollState;
-                        if (s != null) s.invoke(app.dordefen.activities.MetricComparisonChartOptionsClicked.instance);
+                        if (s != null) s.invoke(app.dordefen.activities.MetricComparisonChartOptionsClicked.INSTANCE);
                     } else if (cardItem instanceof ActivitiesCardsAdapter$ActivitiesCardItem.DailyHealthStatsCardItem) {
                         functions.Function1Callback s = adapter.scrollState;
-                        if (s != null) s.invoke(app.dordefen.activities.DailyHealthStatsOptionsClicked.instance);
+                        if (s != null) s.invoke(app.dordefen.activities.DailyHealthStatsOptionsClicked.INSTANCE);
                     }
                 } else if (checks.NullChecks.areEqual(action, refreshAll)) {
                     adapter.refreshAll();
@@ -193,7 +195,7 @@ public final class LambdaDispatcher extends lambda.LambdaBase implements functio
                     List cardItems = adapter.items;
                     // The adapter receives a new list built by withItem from the action's item and
                     // the current items.
-                    adapter.updateItems(collections.CollectionUtils2.withItem(((app.ui3.CardRefreshSingle) action).item, cardItems));
+                    adapter.updateItems(collections.CollectionUtils2.withItem(((app.ui3.CardRefreshSingle) action).cardItem, cardItems));
                 } else {
                     boolean z = action instanceof app.ui3.CardVisibilityChanged;
                 }
@@ -209,7 +211,7 @@ public final class LambdaDispatcher extends lambda.LambdaBase implements functio
                         adapter.refreshAll();
                     } else if (action instanceof app.ui3.CardRefreshSingle) {
                         List cardItems = adapter.cardItems;
-                        adapter.updateItems(collections.CollectionUtils2.withItem(((app.ui3.CardRefreshSingle) action).item, cardItems));
+                        adapter.updateItems(collections.CollectionUtils2.withItem(((app.ui3.CardRefreshSingle) action).cardItem, cardItems));
                     } else {
                         boolean z = action instanceof app.ui3.CardVisibilityChanged;
                     }
@@ -357,13 +359,13 @@ public final class LambdaDispatcher extends lambda.LambdaBase implements functio
             }
             case 13: {
                 Bundle bundle = (Bundle) o;
-                nav.RouteController controller = app.coach.ui3.IntensityTargetScreens.createController((Context) o2);
+                navhost.NavHostController controller = app.coach.ui3.IntensityTargetScreens.createController((Context) o2);
                 // The controller is rebuilt from the context and then given the saved bundle.
                 controller.restoreState(bundle);
                 return controller;
             }
             case 14: {
-                nav.RouteEntry entry = (nav.RouteEntry) o;
+                nav.NavBackStackEntry entry = (nav.NavBackStackEntry) o;
                 checks.NullChecks.checkParameterNotNull("entry", entry);
                 navfragments.FragmentRouter router = (navfragments.FragmentRouter) o2;
                 // Each entry gets a new observer bound to the router.
@@ -379,7 +381,7 @@ public final class LambdaDispatcher extends lambda.LambdaBase implements functio
                 return unit;
             }
             case 17: {
-                calendar.DayEventBase event = (calendar.DayEventBase) o;
+                calendar.events.CalendarEvent event = (calendar.events.CalendarEvent) o;
                 checks.NullChecks.checkParameterNotNull("event", event);
                 // Cell clicks open the day. Popup clicks are handled below, and all other events
                 // are ignored.
@@ -392,7 +394,7 @@ public final class LambdaDispatcher extends lambda.LambdaBase implements functio
                 } else if (event instanceof calendar.events.OnPopupItemClick) {
                     calendar.events.OnPopupItemClick click = (calendar.events.OnPopupItemClick) event;
                     // Only the first popup item, index 0, adds a note. Other indexes are ignored.
-                    if (click.index == 0) {
+                    if (click.id == 0) {
                         functions.Function1Callback callback = ((app.dordefen.activities.CalendarCardViewHolder) o2).onOptionsClick;
                         if (callback != null) {
                             LocalDate date = click.date;
@@ -407,29 +409,29 @@ public final class LambdaDispatcher extends lambda.LambdaBase implements functio
                 checks.NullChecks.checkParameterNotNull("event", action);
                 // Each chart selection is forwarded with its feature and both metrics unchanged.
                 // Other actions are ignored.
-                if (action instanceof charts.SelectChartLeftMetric2) {
+                if (action instanceof activitycharts.SelectChartLeftMetric) {
                     functions.Function1Callback callback = ((app.dordefen.activities.MetricComparisonCardHolder) o2).onOptionsClick;
                     if (callback != null) {
-                        charts.SelectChartLeftMetric2 left = (charts.SelectChartLeftMetric2) action;
-                        ClipboardMetricsFeature feature = left.feature;
-                        ClipboardMetric leftMetric = left.leftMetric;
-                        ClipboardMetric rightMetric = left.rightMetric;
-                        callback.invoke(new activities.SelectChartLeftMetric(feature, leftMetric, rightMetric));
+                        activitycharts.SelectChartLeftMetric left = (activitycharts.SelectChartLeftMetric) action;
+                        ClipboardMetricsFeature feature = left.metricsFeature;
+                        ClipboardMetric leftMetric = left.currentLeftMetric;
+                        ClipboardMetric rightMetric = left.currentRightMetric;
+                        callback.invoke(new app.dordefen.activities.SelectChartLeftMetric(feature, leftMetric, rightMetric));
                     }
-                } else if (action instanceof charts.SelectChartRightMetric2) {
+                } else if (action instanceof activitycharts.SelectChartRightMetric) {
                     functions.Function1Callback callback = ((app.dordefen.activities.MetricComparisonCardHolder) o2).onOptionsClick;
                     if (callback != null) {
-                        charts.SelectChartRightMetric2 right = (charts.SelectChartRightMetric2) action;
-                        ClipboardMetricsFeature feature = right.feature;
-                        ClipboardMetric leftMetric = right.leftMetric;
-                        ClipboardMetric rightMetric = right.rightMetric;
-                        callback.invoke(new activities.SelectChartRightMetric(feature, leftMetric, rightMetric));
+                        activitycharts.SelectChartRightMetric right = (activitycharts.SelectChartRightMetric) action;
+                        ClipboardMetricsFeature feature = right.metricsFeature;
+                        ClipboardMetric leftMetric = right.currentLeftMetric;
+                        ClipboardMetric rightMetric = right.currentRightMetric;
+                        callback.invoke(new app.dordefen.activities.SelectChartRightMetric(feature, leftMetric, rightMetric));
                     }
-                } else if (action instanceof charts.SelectDataGroupType2) {
+                } else if (action instanceof activitycharts.SelectDataGroupType) {
                     functions.Function1Callback callback = ((app.dordefen.activities.MetricComparisonCardHolder) o2).onOptionsClick;
                     if (callback != null) {
-                        activitycharts.DataGroupType2 group = ((charts.SelectDataGroupType2) action).groupType;
-                        callback.invoke(new activities.SelectDataGroupType(group));
+                        activitycharts.DataGroupType2 group = ((activitycharts.SelectDataGroupType) action).dataGroupType;
+                        callback.invoke(new app.dordefen.activities.SelectDataGroupType(group));
                     }
                 }
                 return unit;
@@ -443,7 +445,7 @@ public final class LambdaDispatcher extends lambda.LambdaBase implements functio
                 return unit;
             }
             case 21: {
-                handleDayEvent((dayview.DayViewEvent) o);
+                handleDayEvent((app.dordefen.activities.CardClickEvent) o);
                 return unit;
             }
             case 22: {
@@ -451,7 +453,7 @@ public final class LambdaDispatcher extends lambda.LambdaBase implements functio
                 checks.NullChecks.checkParameterNotNull("event", tableEvent);
                 // Only date clicks are forwarded.
                 if (tableEvent instanceof app.metrics.table.DateClicked) {
-                    functions.Function1Callback callback = ((activities.DailyHealthStatsCardHolder) o2).onOptionsClick;
+                    functions.Function1Callback callback = ((app.dordefen.activities.DailyHealthCardItem) o2).onOptionsClick;
                     if (callback != null) {
                         LocalDate date = ((app.metrics.table.DateClicked) tableEvent).date;
                         callback.invoke(new app.dordefen.activities.HealthStatsTableDateClicked(date));
@@ -472,7 +474,7 @@ public final class LambdaDispatcher extends lambda.LambdaBase implements functio
                 return unit;
             }
             case 26: {
-                handleDayEvent((dayview.DayViewEvent) o);
+                handleDayEvent((app.dordefen.activities.CardClickEvent) o);
                 return unit;
             }
             case 27: {
@@ -500,7 +502,7 @@ public final class LambdaDispatcher extends lambda.LambdaBase implements functio
                 } else if (event instanceof app.activities.dayview.TableOptionsClicked) {
                     core.Pair2[] pairs = new core.Pair2[1];
                     app.activities.dayview.TableOptionsClicked options = (app.activities.dayview.TableOptionsClicked) event;
-                    nav.RouteController controller = app.coach.ui3.IntensityTargetScreens.findController(fragment);
+                    navhost.NavHostController controller = app.coach.ui3.IntensityTargetScreens.findController(fragment);
                     ArrayList list = new ArrayList<>();
                     ActionStyle regular = ActionStyle.REGULAR;
                     // Option ids 0, 1 and 2 are the positions in the list.
@@ -508,12 +510,12 @@ public final class LambdaDispatcher extends lambda.LambdaBase implements functio
                     list.add(new ListDialogOption(1, R.string.label_export, regular));
                     ActionStyle cancel = ActionStyle.CANCEL;
                     list.add(new ListDialogOption(2, R.string.label_cancel, cancel));
-                    ActivityCategoryType category = options.categoryType;
+                    ActivityCategoryType category = options.activityCategoryType;
                     // The category travels in the dialog bundle under this key.
                     pairs[0] = new core.Pair2("TABLE_ACTIVITY_CATEGORY_TYPE", category);
                     util.JsonSerializer.showListDialog(controller, list, util.JsonSerializer.bundleOf(pairs));
                 } else if (event instanceof app.activities.dayview.TableActivityClicked) {
-                    ActivitySummaryDto summary = ((app.activities.dayview.TableActivityClicked) event).row.getSummary();
+                    ActivitySummaryDto summary = ((app.activities.dayview.TableActivityClicked) event).activity.getSummary();
                     // Navigation happens only when summary, activity id and start time are all
                     // non-null. Otherwise the click does nothing.
                     if (summary != null) {
@@ -524,13 +526,13 @@ public final class LambdaDispatcher extends lambda.LambdaBase implements functio
                             if (startTime != null) {
                                 long longValue1 = startTime;
                                 String athleteUuid = summary.getMemberUuid();
-                                app.sync.ActivitiesDataOverallResult value = (app.sync.ActivitiesDataOverallResult) fragment.getDayViewModel().results.state.getValue();
+                                app.sync.ActivitiesDataOverallResult value = (app.sync.ActivitiesDataOverallResult) fragment.getDayViewModel().activityFlow.getValue();
                                 // Before any results arrive, the health summary is updated with
                                 // null.
                                 OverallHealthSummaryDto healthSummary = value != null ? value.performanceData : dto;
                                 ((activity.detail.OverallHealthSummaryViewModel) fragment.metricsViewModel.getValue()).updateSummary(healthSummary);
-                                nav.RouteController controller = app.coach.ui3.IntensityTargetScreens.findController(fragment);
-                                routes.AppContext appContext = app.activities.dayview.Defaults.sizeSpec;
+                                navhost.NavHostController controller = app.coach.ui3.IntensityTargetScreens.findController(fragment);
+                                app.activities.dayview.DayViewDirections appContext = app.activities.dayview.Defaults.sizeSpec;
                                 AppModeType type = AppModeType.Athlete;
                                 checks.NullChecks.checkParameterNotNull("appModeType", type);
                                 checks.NullChecks.checkParameterNotNull("athleteUuid", athleteUuid);
@@ -538,24 +540,24 @@ public final class LambdaDispatcher extends lambda.LambdaBase implements functio
                             }
                         }
                     }
-                } else if (event instanceof dayview.TableCardViewHolderEvent) {
-                    app.sync.ActivitiesDataOverallResult value = (app.sync.ActivitiesDataOverallResult) fragment.getDayViewModel().results.state.getValue();
+                } else if (event instanceof app.activities.dayview.DaySummaryCardClicked) {
+                    app.sync.ActivitiesDataOverallResult value = (app.sync.ActivitiesDataOverallResult) fragment.getDayViewModel().activityFlow.getValue();
                     // Organizations are shown only once results exist and carry a non-null list.
                     if (value != null) {
                         List organizations = value.organizations;
                         if (organizations != null) {
-                            nav.RouteController controller = app.coach.ui3.IntensityTargetScreens.findController(fragment);
-                            routes.AppContext appContext = app.activities.dayview.Defaults.sizeSpec;
+                            navhost.NavHostController controller = app.coach.ui3.IntensityTargetScreens.findController(fragment);
+                            app.activities.dayview.DayViewDirections appContext = app.activities.dayview.Defaults.sizeSpec;
                             app.activities.dayview.ActivitiesDayViewArgs args = (app.activities.dayview.ActivitiesDayViewArgs) fragment.argsLazy.getValue();
                             OrganizationProfileDto[] profiles = (OrganizationProfileDto[]) app.clipboard.ui2.ComposeUiHelpers.mapOrganizationsToProfiles(organizations)
                                     .toArray(new OrganizationProfileDto[0]);
-                            controller.navigate(appContext.actionToOrganizations(args.athleteUuid, profiles));
+                            controller.navigate(appContext.actionToOrganizations(((MemberDto) ((DordeFenViewModel) fragment.portalViewModel.getValue()).member.getValue()).getMemberUuid(), profiles));
                         }
                     }
-                } else if (event instanceof dayview.EditCoachNoteClicked) {
-                    dayview.EditCoachNoteClicked noteEvent = (dayview.EditCoachNoteClicked) event;
+                } else if (event instanceof app.activities.dayview.EditCoachNoteClicked) {
+                    app.activities.dayview.EditCoachNoteClicked noteEvent = (app.activities.dayview.EditCoachNoteClicked) event;
                     Context context = fragment.X();
-                    dialog.ListDialogBuilder builder = new dialog.ListDialogBuilder(context, R.style.DialogStyle);
+                    dialogs.StyledDialogBuilder builder = new dialogs.StyledDialogBuilder(context, R.style.DialogStyle);
                     ArrayList list = new ArrayList<>();
                     ActionStyle regular = ActionStyle.REGULAR;
                     list.add(new ListDialogOption(0, R.string.notes_edit_note, regular));
@@ -574,10 +576,10 @@ public final class LambdaDispatcher extends lambda.LambdaBase implements functio
                 } else if (checks.NullChecks.areEqual(event, app.activities.dayview.EmptyUiEvent.INSTANCE)) {
                     app.coach.ui3.IntensityTargetScreens.findController(fragment).navigate(
                             app.activities.dayview.Defaults.sizeSpec.actionToAppMode(AppModeType.Athlete, null));
-                } else if (event instanceof dayview.PainReportClicked) {
-                    nav.RouteController controller = app.coach.ui3.IntensityTargetScreens.findController(fragment);
+                } else if (event instanceof app.activities.dayview.PaintReportClicked) {
+                    navhost.NavHostController controller = app.coach.ui3.IntensityTargetScreens.findController(fragment);
                     injuryroutes.ChartDimens dimens = ChartStyleDefaults.DEFAULT;
-                    InjuryDto injury = ((dayview.PainReportClicked) event).injury;
+                    InjuryDto injury = ((app.activities.dayview.PaintReportClicked) event).injuryDto;
                     ZaltaRoNavigationEntryPoints.EditZaltaRo injuryEntry = new ZaltaRoNavigationEntryPoints.EditZaltaRo(injury);
                     controller.navigate(dimens.actionToZaltaRo(AppModeType.Athlete, injuryEntry));
                 }
@@ -605,19 +607,19 @@ public final class LambdaDispatcher extends lambda.LambdaBase implements functio
         switch (kind) {
             case 20: {
                 checks.NullChecks.checkParameterNotNull("it", action);
-                if (action instanceof notes.EditCoachNoteClicked) {
+                if (action instanceof app.athlete.notes.EditCoachNoteClicked) {
                     functions.Function1Callback callback = ((com.garmin.android.apps.clipboard.dordeFen.features.activities.ActivitiesNotesCardHolder) o).onOptionsClick;
                     if (callback != null)
-                        callback.invoke(new activities.EditCoachNoteClicked(((notes.EditCoachNoteClicked) action).note));
+                        callback.invoke(new app.dordefen.activities.EditCoachNoteClicked(((app.athlete.notes.EditCoachNoteClicked) action).note));
                 }
                 return;
             }
             default: {
                 checks.NullChecks.checkParameterNotNull("it", action);
-                if (action instanceof notes.EditCoachNoteClicked) {
+                if (action instanceof app.athlete.notes.EditCoachNoteClicked) {
                     functions.Function1Callback callback = ((com.garmin.android.apps.clipboard.dordeFen.features.activities.dayView.NotesCardViewHolder) o).onOptionsClick;
                     if (callback != null)
-                        callback.invoke(new dayview.EditCoachNoteClicked(((notes.EditCoachNoteClicked) action).note));
+                        callback.invoke(new app.activities.dayview.EditCoachNoteClicked(((app.athlete.notes.EditCoachNoteClicked) action).note));
                 }
                 return;
             }
@@ -638,7 +640,7 @@ public final class LambdaDispatcher extends lambda.LambdaBase implements functio
                 if (!(event instanceof OtherInjuryEvent) && event instanceof InjuryClicked) {
                     functions.Function1Callback callback = ((app.dordefen.activities.CardItemHolder) o).onOptionsClick;
                     if (callback != null)
-                        callback.invoke(new activities.PainReportClicked(((InjuryClicked) event).injury));
+                        callback.invoke(new app.dordefen.activities.PaintReportClicked(((InjuryClicked) event).injury));
                 }
                 return;
             }
@@ -647,7 +649,7 @@ public final class LambdaDispatcher extends lambda.LambdaBase implements functio
                 if (!(event instanceof OtherInjuryEvent) && event instanceof InjuryClicked) {
                     functions.Function1Callback callback = ((app.activities.dayview.TableCardViewHolder) o).onOptionsClick;
                     if (callback != null)
-                        callback.invoke(new dayview.PainReportClicked(((InjuryClicked) event).injury));
+                        callback.invoke(new app.activities.dayview.PaintReportClicked(((InjuryClicked) event).injury));
                 }
                 return;
             }

@@ -8,9 +8,7 @@ import app.auth.SyncManager
 import app.context.AppContext
 import app.crash.CrashReporter
 import app.device.AppHelpers
-import app.errors.emptyResult
 import app.errors.errorResult
-import app.errors.getTrimmedText
 import app.json.JsonSerializer
 import app.result.ApiFailure
 import app.result.EmptyResult

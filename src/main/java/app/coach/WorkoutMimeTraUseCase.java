@@ -5,7 +5,7 @@ import com.garmin.android.apps.clipboard.network.dto.enums.WorkoutSportType;
 
 import api.service.IntensityTargetApi;
 
-import app.common.ResultCombiner;
+import app.sync.CombiningFlowLambda;
 import app.common.ResultStateMapper;
 import app.dispatch.Dispatch;
 import app.flow.AsyncFlow;
@@ -77,6 +77,6 @@ public final class WorkoutMimeTraUseCase extends BaseRepository {
             return new CombinedFlow(new MimeTraFlow(flows, 1, this), intensityTargetSettingsFlow, new WorkoutTargetsCombiner(intensityTargetType, inputData, null));
         }
         AsyncFlow targetsFlow = Flows.flowOn(new MappingFlow(Flows.catchErrors(new BuilderFlow(new FetchOrganizationMimeTra(this, "getMimeTraForOrganization", null, this, inputData, intensityTargetType)), new OrganizationMimeTraErrorHandler(this, "getMimeTraForOrganization", null)), new ResultStateMapper(this, "getMimeTraForOrganization", null, 6)), Dispatch.background);
-        return new CombinedFlow(targetsFlow, intensityTargetSettingsFlow, new ResultCombiner(this, intensityTargetType, inputData, null, 1));
+        return new CombinedFlow(targetsFlow, intensityTargetSettingsFlow, new CombiningFlowLambda(this, intensityTargetType, inputData, null, 1));
     }
 }

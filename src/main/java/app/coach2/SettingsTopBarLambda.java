@@ -147,7 +147,7 @@ public final class SettingsTopBarLambda extends gn.k_2 implements fn.g_2 {
                onClick = new OptionClickLambda(onEvent, 22, option);
                composerImpl.d0(onClick);
             }
-            OptionComposables.OptionRow(androidx.compose.foundation.a_2.i(rowModifier, (fn.a_2)onClick), option.selected, true, z.s_2.d0(option.labelRes, composerImpl), composerImpl,
+            OptionComposables.OptionRow(androidx.compose.foundation.a_2.i(rowModifier, (fn.a_2)onClick), option.selected, true, z.s_2.d0(option.titleId, composerImpl), composerImpl,
                   384, 0);
             // Drawn after every row, including the last one.
             qg.a_2.m(null, 0.0F, com.bumptech.glide.d_2.C0(R.color.clipboard_background_secondary, composerImpl), composerImpl, 0,

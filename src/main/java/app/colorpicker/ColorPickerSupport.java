@@ -98,7 +98,7 @@ public abstract class ColorPickerSupport {
     /**
      * Registers the canceller with the composer before returning it.
      */
-    public static ScopeCanceller rememberDisposable(ScopeHandle scope, ComposerState composer) {
+    public static ScopeCanceller rememberDisposable(kotlinx.coroutines.CoroutineScope scope, ComposerState composer) {
         ScopeCanceller disposable = new ScopeCanceller(scope);
         composer.rememberValue(disposable);
         return disposable;
@@ -179,6 +179,11 @@ public abstract class ColorPickerSupport {
         return builder;
     }
 
+    /** invokeMaterializer under the name the cross-promotion sections call. */
+    public static void invokeContent(int changed, Object materializer, Object updater, Object composer, int key) {
+        invokeMaterializer(changed, materializer, updater, composer, key);
+    }
+
     /** The runtime helper that runs a layout's modifier materializer and opens its content group. */
     public static void invokeMaterializer(int changed, Object materializer, Object updater, Object composer, int key) {
         androidx.compose.ui.node.Emit.call(changed, materializer, updater, composer, key);
@@ -187,5 +192,20 @@ public abstract class ColorPickerSupport {
     /** Compose's composite key hash update of a node (Updater.set(compositeKeyHash)). */
     public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
         compose.ComposeSupport.updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    /** The composite key hash update of an emitted node (ComposeSupport.updateCompositeKeyHash) under the name the member list calls. */
+    public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
+        compose.ComposeSupport.updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    /** emitPair for a key hash setter of another alias (SetCompositeKeyHashFn): the composite key hash update. */
+    public static void emitPair(int codeFor, Object composer, int markerId, Object setter) {
+        compose.ComposeSupport.updateCompositeKeyHash(codeFor, composer, markerId, setter);
+    }
+
+    /** The materializer's skippable update of an emitted layout (ComposeSupport.invokeSkippableUpdate). */
+    public static void applyContent(int changed, Object materialized, Object updater, Object composer, int key) {
+        compose.ComposeSupport.invokeSkippableUpdate(changed, materialized, updater, composer, key);
     }
 }

@@ -319,6 +319,31 @@ public final class ComposeUtils {
         composer.endReplaceableGroup();
     }
 
+    /**
+     * The intensity target names a filter on name can switch between: the names of the target type whose list holds
+     * it (TargetNameLists.namesForType), or the name alone when no type lists it.
+     */
+    public static java.util.List getNamesFor(com.garmin.android.apps.clipboard.network.dto.IntensityTargetName name) {
+        for (com.garmin.android.apps.clipboard.network.dto.IntensityTargetType type
+                : com.garmin.android.apps.clipboard.network.dto.IntensityTargetType.values()) {
+            java.util.List names = targets.TargetNameLists.namesForType(type, name);
+            if (names != null && names.contains(name)) {
+                return names;
+            }
+        }
+        return java.util.Collections.singletonList(name);
+    }
+
+    /**
+     * A filter row's choice field (the body is not in the tree): one node showing the selected value, clicking it runs
+     * onToggle (opening or closing the choices); onSelect takes the chosen value.
+     */
+    public static void SelectableField(boolean expanded, java.util.List options, Object selected, boolean enabled,
+            Object onToggle, Object onSelect, Object composer, int changed, int defaults) {
+        androidx.compose.ui.node.Emit.node(composer, null, selected != null ? selected.toString() : null, null,
+                onToggle, null, null);
+    }
+
     /** Every intensity target name of a target type in the screens' order (targets.TargetNameLists.namesForType). */
     public static java.util.ArrayList intensityNamesFor(app.mapping.IntensityTargetNameParser companion,
             com.garmin.android.apps.clipboard.network.dto.IntensityTargetType type,
@@ -333,5 +358,379 @@ public final class ComposeUtils {
     public static void MapContent(maps.MapContainer mapContainer, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceableGroup(-386473811);
         composer.endReplaceableGroup();
+    }
+
+    /**
+     * The manage-organization screen's content: a back action, the organization's name (a field, remembered per
+     * organization name), its two colours, its logo (take, pick or remove a picture) and the save action, which
+     * sends ManageOrganization with the name typed. Each action goes to onAction. One node each, nothing drawn.
+     */
+    public static void organizationProfileContent(Object modifier,
+            com.garmin.android.apps.clipboard.network.dto.compact.OrganizationProfileDto profile,
+            functions.Function1Callback onAction, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.startReplaceableGroup(-1402216585);
+        Object screenModifier = (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+        String name = profile != null ? profile.getName() : null;
+        boolean nameChanged = c.changed(name);
+        Object remembered = c.rememberedValue();
+        if (nameChanged || !(remembered instanceof u1.h1_2)) {
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(name != null ? name : "");
+            c.updateRememberedValue(remembered);
+        }
+        final u1.h1_2 nameState = (u1.h1_2) remembered;
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (inner, innerChanged) -> {
+            androidx.compose.ui.node.Emit.node(inner, null, null, "Back",
+                    sendAction(onAction, onboardingactions.OrganizationBackPressed.INSTANCE), null, null);
+            androidx.compose.ui.node.Emit.node(inner, null, String.valueOf(nameState.getValue()), "Organization name", null,
+                    (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                        nameState.setValue(String.valueOf(value));
+                        return kotlin.Unit.INSTANCE;
+                    }, null);
+            androidx.compose.ui.node.Emit.node(inner, null, profile != null ? profile.getColor1() : null, "Color 1",
+                    sendAction(onAction, new onboardingactions.ColorOption1()), null, null);
+            androidx.compose.ui.node.Emit.node(inner, null, profile != null ? profile.getColor2() : null, "Color 2",
+                    sendAction(onAction, new onboardingactions.ColorOption2()), null, null);
+            androidx.compose.ui.node.Emit.node(inner, null, null, "Take picture",
+                    sendAction(onAction, app.organization.TakeAction.INSTANCE), null, null);
+            androidx.compose.ui.node.Emit.node(inner, null, null, "Pick picture",
+                    sendAction(onAction, app.organization.PickOption2.instance), null, null);
+            if (profile != null && profile.getPic() != null) {
+                androidx.compose.ui.node.Emit.node(inner, null, null, "Remove picture",
+                        sendAction(onAction, app.organization.RemoveAction.INSTANCE), null, null);
+            }
+            androidx.compose.ui.node.Emit.node(inner, null, null, "Save",
+                    new app.athlete.notifications.MemberActionHandler(onAction, nameState, 10), null, null);
+            return null;
+        };
+        androidx.compose.ui.node.Emit.node(composer, screenModifier, null, null, null, null, content);
+        c.endReplaceableGroup();
+    }
+
+    /** A click action that sends one action to onAction. */
+    private static kotlin.jvm.functions.Function0<Object> sendAction(functions.Function1Callback onAction, Object action) {
+        return () -> {
+            onAction.invoke(action);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    // ---- step targets (the workout step summaries and checks) ------------------------------------
+
+    /**
+     * The IntensityTargetName a named step target stands for: the race pace's race, the threshold and
+     * maximum heart rate targets' own names, the zone of a zone target; null for range and no targets.
+     */
+    public static com.garmin.android.apps.clipboard.network.dto.IntensityTargetName getTargetName(app.workout.IntensityTarget target) {
+        if (target instanceof app.workout.RacePaceTarget) {
+            return ((app.workout.RacePaceTarget) target).targetName;
+        }
+        if (target instanceof app.workout.MaxHeartRate) {
+            return com.garmin.android.apps.clipboard.network.dto.IntensityTargetName.TargetIntensityMaxHeartRate;
+        }
+        if (target instanceof app.workout.LacticThresholdHeartRate) {
+            return com.garmin.android.apps.clipboard.network.dto.IntensityTargetName.TargetIntensityLacticThresholdHeartRate;
+        }
+        if (target instanceof app.workout.LacticThresholdPower) {
+            return com.garmin.android.apps.clipboard.network.dto.IntensityTargetName.TargetIntensityLacticThresholdPower;
+        }
+        if (target instanceof app.workout.LacticThresholdPace) {
+            return com.garmin.android.apps.clipboard.network.dto.IntensityTargetName.TargetIntensityLacticThresholdPace;
+        }
+        if (target instanceof app.workout.FtpTarget) {
+            return com.garmin.android.apps.clipboard.network.dto.IntensityTargetName.TargetIntensityFunctionalThresholdPower;
+        }
+        if (target instanceof app.workout.HeartRateZone) {
+            return ((app.workout.HeartRateZone) target).zoneName;
+        }
+        if (target instanceof app.workout.PowerZoneTarget) {
+            return ((app.workout.PowerZoneTarget) target).zoneName;
+        }
+        return null;
+    }
+
+    /** Whether the name is one of the heart rate zones whose basis the athlete's settings choose. */
+    public static boolean isHeartRateZone(com.garmin.android.apps.clipboard.network.dto.IntensityTargetName name) {
+        switch (name) {
+            case TargetIntensityHrZone1:
+            case TargetIntensityHrZone2:
+            case TargetIntensityHrZone3:
+            case TargetIntensityHrZone4:
+            case TargetIntensityHrZone5:
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    /** Whether the name is one of the power zones. */
+    public static boolean isPowerZone(com.garmin.android.apps.clipboard.network.dto.IntensityTargetName name) {
+        switch (name) {
+            case TargetIntensityPowerZone1:
+            case TargetIntensityPowerZone2:
+            case TargetIntensityPowerZone3:
+            case TargetIntensityPowerZone4:
+            case TargetIntensityPowerZone5:
+            case TargetIntensityPowerZone6:
+            case TargetIntensityPowerZone7:
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    /** The abbreviation of a distance unit (its menu title), e.g. "km". */
+    public static String getUnitLabel(DurationValueType type, android.content.Context context) {
+        return context.getString(type.getActionTitleResId());
+    }
+
+    /**
+     * A step target as text: empty for no target, "low - high" for a range (each value formatted as the
+     * sport's metric), "n% name" for a percentage of a threshold or race pace, the zone title for a zone.
+     */
+    public static String formatTarget(app.workout.IntensityTarget target, com.garmin.android.apps.clipboard.network.dto.enums.WorkoutSportType sport) {
+        if (target == null || target instanceof app.workout.NoneTarget) {
+            return "";
+        }
+        android.content.Context context = m8.AppContext.getContext();
+        com.garmin.android.apps.clipboard.network.dto.IntensityTargetName name = getTargetName(target);
+        if (name != null) {
+            String title = context.getString(nameRes(name));
+            Integer percent = target instanceof app.workout.ConfigHolder ? getCalories((app.workout.ConfigHolder) target) : null;
+            return percent != null ? percent + "% " + title : title;
+        }
+        if (!(target instanceof app.workout.ConfigHolder)) {
+            return "";
+        }
+        Double low = getMinValue((app.workout.ConfigHolder) target);
+        Double high = getMaxValue((app.workout.ConfigHolder) target);
+        if (low == null && high == null) {
+            return "";
+        }
+        app.workout.WorkoutStepFormatterConfig config = app.clipboard.support.ClipboardSupport.buildMetricTarget(target, sport);
+        String lowText = low != null ? new app.workout.TargetValueInput(low, config).formatValue() : "";
+        String highText = high != null ? new app.workout.TargetValueInput(high, config).formatValue() : "";
+        if (lowText.isEmpty()) {
+            return highText;
+        }
+        if (highText.isEmpty()) {
+            return lowText;
+        }
+        return lowText + " - " + highText;
+    }
+
+    /**
+     * Whether a step target can be saved for the sport: no target and zones always can, a percentage target
+     * needs its percentage, a range needs both bounds with the low one not above the high one.
+     */
+    public static boolean isTargetValidForSport(app.workout.IntensityTarget target, com.garmin.android.apps.clipboard.network.dto.enums.WorkoutSportType sport) {
+        if (target == null || target instanceof app.workout.NoneTarget || !(target instanceof app.workout.ConfigHolder)) {
+            return true;
+        }
+        app.workout.ConfigHolder holder = (app.workout.ConfigHolder) target;
+        if (getTargetName(target) != null) {
+            if (target instanceof app.workout.HeartRateZone || target instanceof app.workout.PowerZoneTarget) {
+                return true;
+            }
+            Integer percent = getCalories(holder);
+            return percent != null && percent > 0;
+        }
+        Double low = getMinValue(holder);
+        Double high = getMaxValue(holder);
+        return low != null && high != null && low <= high;
+    }
+
+    /** The typed digits of a time field (app.workout.TimeValueText). */
+    public static java.util.ArrayList digitsOf(String text) {
+        return app.workout.TimeValueText.digitsOf(text);
+    }
+
+    /** The digits laid into the field's groups from the left, zero-filled, joined by ':'. */
+    public static String formatDigits(int groups, java.util.List digits) {
+        return app.workout.TimeValueText.formatDigits(groups, digits);
+    }
+
+    /** Material's Divider (modifier, thickness, colour): one node in the composition. */
+    public static void Divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        androidx.compose.ui.node.Emit.node(composer, (defaults & 1) != 0 ? null : modifier, null, null, null, null, null);
+    }
+
+    /** The title of an intensity target: its race distance, threshold or zone. */
+    public static int titleRes(com.garmin.android.apps.clipboard.network.dto.IntensityTargetName name) {
+        Integer threshold = titles.IntensityTargetTitles.getShortTitleTheshold(name);
+        if (threshold != null) {
+            return threshold;
+        }
+        if (util.IntensityTargetNames.isZoneTarget(name) || util.IntensityTargetNames.isZoneRangeTarget(name)) {
+            return titles.IntensityTargetTitles.getTitlePowerBrackets(name);
+        }
+        return titles.IntensityTargetTitles.getTitleToRaceTime(name);
+    }
+
+    /**
+     * The secondary title of an intensity target: for a zone the threshold it is a zone of (max heart rate,
+     * lactate threshold heart rate, FTP), for the others an empty text.
+     */
+    public static int subtitleRes(com.garmin.android.apps.clipboard.network.dto.IntensityTargetName name) {
+        switch (name) {
+            case TargetIntensityHrZone1:
+            case TargetIntensityHrZone2:
+            case TargetIntensityHrZone3:
+            case TargetIntensityHrZone4:
+            case TargetIntensityHrZone5:
+                return com.garmin.android.apps.clipboard.R.string.label_max_heart_rate;
+            case TargetIntensityLacticHrZone1:
+            case TargetIntensityLacticHrZone2:
+            case TargetIntensityLacticHrZone3:
+            case TargetIntensityLacticHrZone4:
+            case TargetIntensityLacticHrZone5:
+                return com.garmin.android.apps.clipboard.R.string.label_lactic_threshold_hr;
+            case TargetIntensityPowerZone1:
+            case TargetIntensityPowerZone2:
+            case TargetIntensityPowerZone3:
+            case TargetIntensityPowerZone4:
+            case TargetIntensityPowerZone5:
+            case TargetIntensityPowerZone6:
+            case TargetIntensityPowerZone7:
+                return com.garmin.android.apps.clipboard.R.string.label_ftp;
+            default:
+                return com.garmin.android.apps.clipboard.R.string.empty;
+        }
+    }
+
+    /** What an intensity in percent is a percentage of (the label in "% of ..."): the max heart rate, for every sport. */
+    public static int percentOfRes(workoutform.HeartRateIntensity intensity,
+            com.garmin.android.apps.clipboard.network.dto.enums.WorkoutSportType sport) {
+        return com.garmin.android.apps.clipboard.R.string.label_max_heart_rate;
+    }
+
+    /** A horizontal divider (CommonComposables.divider). */
+    public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        CommonComposables.divider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /**
+     * Compose's SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, modifier): the text selection
+     * handle is only drawn, so here it opens and closes its group (the drag modifier stays on the caller's side).
+     */
+    public static void selectionHandle(Object offsetProvider, boolean isStartHandle, Object direction,
+            boolean handlesCrossed, Object modifier, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.startReplaceableGroup(-1344558920);
+        c.endReplaceableGroup();
+    }
+
+    /** What an empty time field shows, also its hint ("00:00" for two groups). */
+    public static String emptyValueText(int groups) {
+        return app.workout.TimeValueText.emptyText(groups);
+    }
+
+    /** The organization name text field (TextFieldLambda's field variant): the text and its changes. */
+    public static void TextInput(String text, Object onValueChange, Object composer, int changed) {
+        new app.organization.TextFieldLambda(changed, 0, text, (functions.Function1Callback) onValueChange)
+                .render((runtime.Composer) composer, changed);
+    }
+
+    /**
+     * Compose's Crossfade(targetState, modifier, animationSpec, label, content): nothing is animated here, the content
+     * is composed for the target state.
+     */
+    public static void crossfadeContent(Object targetState, Object modifier, Object animationSpec, String label,
+            Object content, Object composer, int changed, int defaults) {
+        androidx.compose.ui.node.Emit.node(composer, modifier, null, label, null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) ->
+                        androidx.compose.runtime.CompositionImpl.call(content, targetState, c, 0));
+    }
+
+    /**
+     * Compose's Transition.Crossfade(modifier, animationSpec, contentKey, content): the content is composed for the
+     * transition's current state.
+     */
+    public static void transitionContent(app.roster.ui.Transition transition, Object modifier, Object animationSpec,
+            Object contentKey, Object content, Object composer, int changed, int defaults) {
+        Object state = transition.c;
+        androidx.compose.ui.node.Emit.node(composer, modifier, null, null, null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) ->
+                        androidx.compose.runtime.CompositionImpl.call(content, state, c, 0));
+    }
+
+    /**
+     * A member's row (IntensityTargetScreenContent kind 6 restarts it; its body is not in the tree): the member's name,
+     * a click running onClick; the list and onEvent are kept by the caller.
+     */
+    public static void memberContent(Object modifier, com.garmin.android.apps.clipboard.network.dto.MemberDto member,
+            java.util.List items, Object onClick, Object onEvent, Object composer, int changed, int defaults) {
+        androidx.compose.ui.node.Emit.node(composer, modifier, member != null ? member.getName() : null, null, onClick,
+                null, null);
+    }
+
+    /**
+     * The step TargetType a step target is stored under: its metric's (zones, thresholds and race
+     * paces count as the heart rate, power or pace they are of); null for no target.
+     */
+    public static com.garmin.android.apps.clipboard.network.dto.enums.TargetType getTargetType(app.workout.IntensityTarget target) {
+        if (target == null) {
+            return null;
+        }
+        switch (target.getMetricType()) {
+            case Speed:
+                return com.garmin.android.apps.clipboard.network.dto.enums.TargetType.SPEED;
+            case Pace:
+            case RacePace:
+            case LacticThresholdPace:
+                return com.garmin.android.apps.clipboard.network.dto.enums.TargetType.PACE;
+            case Cadence:
+                return com.garmin.android.apps.clipboard.network.dto.enums.TargetType.CADENCE;
+            case Power:
+            case Ftp:
+            case LacticThresholdPower:
+            case PowerZone:
+                return com.garmin.android.apps.clipboard.network.dto.enums.TargetType.POWER;
+            case HeartRate:
+            case LacticThresholdHeartRate:
+            case MaxHeartRate:
+            case HeartRateZone:
+                return com.garmin.android.apps.clipboard.network.dto.enums.TargetType.HEART_RATE;
+            default:
+                return null;
+        }
+    }
+
+    /** The upper bound of a range step target; null for other targets. */
+    public static Double getTargetValue(app.workout.IntensityTarget target) {
+        return target instanceof app.workout.ConfigHolder ? getMaxValue((app.workout.ConfigHolder) target) : null;
+    }
+
+    /** The lower bound of a range step target; null for other targets. */
+    public static Double getTargetValueLow(app.workout.IntensityTarget target) {
+        return target instanceof app.workout.ConfigHolder ? getMinValue((app.workout.ConfigHolder) target) : null;
+    }
+
+    /** The distance unit of a speed or pace range target; null for other targets. */
+    public static com.garmin.android.apps.clipboard.network.dto.enums.DurationValueType getTargetValueType(app.workout.IntensityTarget target) {
+        if (target instanceof app.workout.SpeedTarget) {
+            return ((app.workout.SpeedTarget) target).valueType;
+        }
+        if (target instanceof app.workout.PacePowerTarget) {
+            return ((app.workout.PacePowerTarget) target).valueType;
+        }
+        return null;
+    }
+
+    /** getTargetName under the name the step target editor calls. */
+    public static com.garmin.android.apps.clipboard.network.dto.IntensityTargetName getIntensityTargetName(app.workout.IntensityTarget target) {
+        return getTargetName(target);
+    }
+
+    /** The percentage of a threshold, maximum heart rate or race pace target; null for others. */
+    public static Integer getPercentageValue(app.workout.IntensityTarget target) {
+        return target instanceof app.workout.ConfigHolder ? getCalories((app.workout.ConfigHolder) target) : null;
+    }
+
+    /** The race-pace intensity target names, from 800 m to the marathon, as the race pace screens list them. */
+    public static java.util.List<com.garmin.android.apps.clipboard.network.dto.IntensityTargetName> getRacePaceNames(
+            app.mapping.IntensityTargetNameParser companion) {
+        return targets.TargetNameLists.namesFor(app.coach.mimetra.IntensityCategory.RacePaces,
+                com.garmin.android.apps.clipboard.network.dto.IntensityTargetType.RUNNING, null);
     }
 }

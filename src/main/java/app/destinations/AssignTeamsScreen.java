@@ -83,7 +83,7 @@ public final class AssignTeamsScreen extends LambdaBase implements Function4 {
         if (teams == null) {
             teams = EmptyList.INSTANCE;
         }
-        com.bumptech.glide.d_2.x(assignAthleteTeamsViewModel, memberDto, teams, allAthletesTeam, ActivityTypeHelper.getOrganizationOptions(this.organization), new DispatchingLambda(this.onMemberSelected, this.viewModel, this.member, this.source, this.onTeamsAssigned, this.navController, 5), currentComposer, 4680, 0);
+        AssignTeamsContent.x(assignAthleteTeamsViewModel, memberDto, teams, allAthletesTeam, ActivityTypeHelper.getOrganizationOptions(this.organization), new DispatchingLambda(this.onMemberSelected, this.viewModel, this.member, this.source, this.onTeamsAssigned, this.navController, 5), currentComposer, 4680, 0);
         return Unit.INSTANCE;
     }
 }

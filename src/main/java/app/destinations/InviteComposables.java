@@ -8,7 +8,7 @@ import app.coach.ui3.IntensityTargetScreens;
 import app.colorpicker.ColorPickerSupport;
 import app.context.ComposeUtils;
 import app.device.AppHelpers;
-import app.filter.FilterChipText;
+import app.filter.FilterValueText;
 import app.filter.IntensityTargetUpdateAction;
 import app.filter.UnitResultSupplier;
 import app.intensity.CompareType;
@@ -52,7 +52,7 @@ import layouts.RowLayouts;
 import layouts.Spacing;
 import layouts.TargetType2;
 
-import mappers.DtoMappers;
+import app.clipboard.ui2.ComposeUiHelpers;
 
 import markers.EmptyMarker;
 
@@ -64,7 +64,7 @@ import modifiers.UiModifier;
 import modifiers.VerticalAlignment;
 
 import nav.AccountUtils;
-import nav.StrengthDetailsTableViewHolder;
+import navigation.NavigationController;
 
 import nodes.ComposeNodeSetters;
 import nodes.NodeFactory;
@@ -98,7 +98,7 @@ public final class InviteComposables extends LambdaBase implements QuadFunction 
     public final Object secondArg;
     public final Object thirdArg;
 
-    public InviteComposables(AthleteDataPermissionsViewModel athleteDataPermissionsViewModel, MutableValue mutableState, Function1Callback function1Callback, StrengthDetailsTableViewHolder strengthDetailsTableViewHolder) {
+    public InviteComposables(AthleteDataPermissionsViewModel athleteDataPermissionsViewModel, MutableValue mutableState, Function1Callback function1Callback, NavigationController strengthDetailsTableViewHolder) {
         // Arity 4 matches the four parameters of invoke.
         super(4);
         this.tag = 2;
@@ -123,7 +123,7 @@ public final class InviteComposables extends LambdaBase implements QuadFunction 
 
     /**
      * Handles tag 0 and every tag other than 1. For tag 0, firstArg must be a Supplier, secondArg
-     * a Context and thirdArg a StrengthDetailsTableViewHolder.
+     * a Context and thirdArg a NavigationController.
      */
     public final void renderContent(AnimatedScope compareType, AccountUtils accountUtils, UiComposer composer) {
         OrganizationProfileDto organizationProfileDto;
@@ -136,24 +136,24 @@ public final class InviteComposables extends LambdaBase implements QuadFunction 
                 OrganizationDto organizationDto = (OrganizationDto) collectAsStateWithLifecycle.getValue();
                 // A null organization still shows the invite-code screen, with a null profile.
                 if (organizationDto != null) {
-                    organizationProfileDto = DtoMappers.toProfile(organizationDto);
+                    organizationProfileDto = ComposeUiHelpers.toProfile(organizationDto);
                 } else {
                     organizationProfileDto = null;
                 }
-                IntensityTargetScreens.OrganizationInviteCode(organizationProfileDto, new DispatchingLambda((Supplier) this.firstArg, (StrengthDetailsTableViewHolder) this.thirdArg, compareType, inviteCodeViewModel, collectAsStateWithLifecycle, (Context) this.secondArg, 6), composer, 0);
+                IntensityTargetScreens.OrganizationInviteCode(organizationProfileDto, new DispatchingLambda((Supplier) this.firstArg, (NavigationController) this.thirdArg, compareType, inviteCodeViewModel, collectAsStateWithLifecycle, (Context) this.secondArg, 6), composer, 0);
                 return;
             default:
                 CommonUtils.checkParameter("$this$composable", compareType);
                 CommonUtils.checkParameter("it", accountUtils);
                 // For the default tags, firstArg must be a MutableValue, secondArg a
-                // Function1Callback and thirdArg a StrengthDetailsTableViewHolder.
+                // Function1Callback and thirdArg a NavigationController.
                 AthleteDataPermissionsViewModel athleteDataPermissionsViewModel = (AthleteDataPermissionsViewModel) this.viewModel;
                 // The effect key is a constant singleton, so the key never changes between
                 // recompositions.
                 EffectHelpers.runEffect(UnitValue.INSTANCE, new AthleteDataPermissionsCoroutine(athleteDataPermissionsViewModel, (MutableValue) this.firstArg, null), composer);
                 StateFlowHolder collectAsStateWithLifecycle2 = CommonUtils.collectAsStateWithLifecycle(athleteDataPermissionsViewModel.memberSettingsFlow, composer);
                 StateFlowHolder collectAsStateWithLifecycle3 = CommonUtils.collectAsStateWithLifecycle(athleteDataPermissionsViewModel.permissionsFlow, composer);
-                IntensityTargetScreens.showDataPermissions((MemberSettingsDto) collectAsStateWithLifecycle2.getValue(), (AthleteOrganizationsDto) collectAsStateWithLifecycle3.getValue(), new RosterActionHandler(athleteDataPermissionsViewModel, (Function1Callback) this.secondArg, (StrengthDetailsTableViewHolder) this.thirdArg, (MutableValue) this.firstArg, 13), composer, 72);
+                IntensityTargetScreens.showDataPermissions((MemberSettingsDto) collectAsStateWithLifecycle2.getValue(), (AthleteOrganizationsDto) collectAsStateWithLifecycle3.getValue(), new RosterActionHandler(athleteDataPermissionsViewModel, (Function1Callback) this.secondArg, (NavigationController) this.thirdArg, (MutableValue) this.firstArg, 13), composer, 72);
                 return;
         }
     }
@@ -270,13 +270,13 @@ public final class InviteComposables extends LambdaBase implements QuadFunction 
                         EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
                         // The click supplier is rebuilt when firstArg has changed or nothing has
                         // been remembered yet; otherwise the remembered one is reused.
-                        AppHelpers.ClickableContainer(null, null, 0L, false, (Supplier) (changed || rememberedValue == emptyMarker ? ServiceHelpers.rememberState(firstArg, 14, composerImpl) : rememberedValue), ComposableSingletons.composableLambda(composerImpl, -1523419302, new FilterChipText(intensityTargetFilter, 0)), composerImpl, 196608, 15);
+                        AppHelpers.ClickableContainer(null, null, 0L, false, (Supplier) (changed || rememberedValue == emptyMarker ? ServiceHelpers.rememberState(firstArg, 14, composerImpl) : rememberedValue), ComposableSingletons.composableLambda(composerImpl, -1523419302, new FilterValueText(intensityTargetFilter, 0)), composerImpl, 196608, 15);
                         // firstArg must hold a non-null Boolean, or the unboxing fails.
                         boolean booleanValue = ((Boolean) firstArg.getValue()).booleanValue();
                         // The choices are the names derived from the current target name, and the
                         // current target name is the selected entry.
-                        List namesFor = CommonUtils.toList(ComposeUtils.getNamesFor(intensityTargetFilter.targetName));
-                        IntensityTargetName intensityTargetName = intensityTargetFilter.targetName;
+                        List namesFor = CommonUtils.toList(ComposeUtils.getNamesFor(intensityTargetFilter.intensityTargetName));
+                        IntensityTargetName intensityTargetName = intensityTargetFilter.intensityTargetName;
                         boolean changed2 = composerImpl.changed(firstArg);
                         Object rememberedValue2 = composerImpl.rememberedValue();
                         ComposeUtils.SelectableField(booleanValue, namesFor, intensityTargetName, false, (Supplier) (changed2 || rememberedValue2 == emptyMarker ? ServiceHelpers.rememberState(firstArg, 15, composerImpl) : rememberedValue2), new IntensityTargetUpdateAction(intensityTargetFilter, thirdArgState, firstArg, 0), composerImpl, 64, 8);
@@ -307,7 +307,7 @@ public final class InviteComposables extends LambdaBase implements QuadFunction 
                         ColorPickerSupport.bindChild(0, viewModel3, new ComposeLambdaContent(composerImpl), composerImpl, 2058660585);
                         boolean changed3 = composerImpl.changed(secondArg);
                         Object rememberedValue3 = composerImpl.rememberedValue();
-                        AppHelpers.ClickableContainer(null, null, 0L, false, (Supplier) (changed3 || rememberedValue3 == emptyMarker ? ServiceHelpers.rememberState(secondArg, 16, composerImpl) : rememberedValue3), ComposableSingletons.composableLambda(composerImpl, -9140157, new FilterChipText(intensityTargetFilter, 1)), composerImpl, 196608, 15);
+                        AppHelpers.ClickableContainer(null, null, 0L, false, (Supplier) (changed3 || rememberedValue3 == emptyMarker ? ServiceHelpers.rememberState(secondArg, 16, composerImpl) : rememberedValue3), ComposableSingletons.composableLambda(composerImpl, -9140157, new FilterValueText(intensityTargetFilter, 1)), composerImpl, 196608, 15);
                         // secondArg must hold a non-null Boolean, or the unboxing fails.
                         boolean booleanValue2 = ((Boolean) secondArg.getValue()).booleanValue();
                         // Every CompareType value is offered, with the filter's current compare

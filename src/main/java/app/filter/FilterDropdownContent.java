@@ -188,7 +188,7 @@ public final class FilterDropdownContent extends LambdaBase implements Composabl
                     int i2 = this.flags;
                     // Remaps flags for the callee. Bits 1-3 move up by 3, bits 13-15 move down by
                     // 6, and 6 is always set. For example, 0x2002 gives 0x10 | 0x80 | 6 = 0x96.
-                    com.bumptech.glide.d_2.P(modifier, intensityTargetFilterType, supplier, composer, i2 << 3 & 0x70 | 6 | i2 >> 6 & 0x380, 0);
+                    FilterComposables.P(modifier, intensityTargetFilterType, supplier, composer, i2 << 3 & 0x70 | 6 | i2 >> 6 & 0x380, 0);
                     return unit;
                 }
             case 1:

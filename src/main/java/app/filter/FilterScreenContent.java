@@ -98,10 +98,10 @@ public final class FilterScreenContent extends LambdaBase implements Function2 {
             case 0:
                 // Bit 0 is ORed into the captured flags before they are updated. For example, 0x30
                 // becomes 0x31.
-                com.bumptech.glide.d_2.H((IntensityTargetFilterType) subject, enabled, items, (Supplier) leading, (Supplier) trailing, (Function1Callback) mapping, (Function1Callback) listener, composer, RecomposeFlags.updateChangedFlags(i7 | 1));
+                FilterComposables.H((IntensityTargetFilterType) subject, enabled, items, (Supplier) leading, (Supplier) trailing, (Function1Callback) mapping, (Function1Callback) listener, composer, RecomposeFlags.updateChangedFlags(i7 | 1));
                 return;
             case 1:
-                Intrinsics.SelectionList(items, (String) subject, (List) leading, (List) trailing, enabled, (State) listener, (Function1Callback) mapping, composer, RecomposeFlags.updateChangedFlags(i7 | 1));
+                FilterComposables.SelectionList(items, (String) subject, (List) leading, (List) trailing, enabled, (State) listener, (Function1Callback) mapping, composer, RecomposeFlags.updateChangedFlags(i7 | 1));
                 return;
             default:
                 ComposeUiHelpers.SectionedList((String) subject, items, (Map) mapping, enabled, (Supplier) leading, (Supplier) trailing, (Function2) listener, composer, RecomposeFlags.updateChangedFlags(i7 | 1));

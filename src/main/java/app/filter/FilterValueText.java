@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import com.garmin.android.apps.clipboard.R;
 
 import app.context.ComposeUtils;
-import app.intensity.ComparisonOperator;
+import app.intensity.CompareType;
 import app.intensity.IntensityTargetFilter;
 import app.labels.OperatorLabels;
 import app.sync.ServiceHelpers;
@@ -39,7 +39,7 @@ public final class FilterValueText extends Lambda implements Function2 {
     }
 
     public final void content(Composer composer, int i10) {
-        Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         int i11 = this.kind;
         // Both branches dereference the filter directly, so it must be non-null.
         IntensityTargetFilter intensityTargetFilter = this.filter;
@@ -54,7 +54,7 @@ public final class FilterValueText extends Lambda implements Function2 {
                 }
                 Modifier paddedModifier = SpacingHelpers.padding(modifier, 16, 8);
                 // The label comes from a string resource chosen by the filter's target name.
-                String text = ComposeHelpers.stringResource(ComposeUtils.targetNameRes(intensityTargetFilter.targetName), composer);
+                String text = ComposeHelpers.stringResource(ComposeUtils.nameRes(intensityTargetFilter.intensityTargetName), composer);
                 long fontSize = TextUnitKt.getSp(16);
                 long lineHeight = TextUnitKt.getSp(16);
                 ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
@@ -69,9 +69,9 @@ public final class FilterValueText extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ComparisonOperator operator = intensityTargetFilter.operator;
+                CompareType operator = intensityTargetFilter.compareType;
                 // An unset operator is shown as "equal", in the border color.
-                ComparisonOperator shownOperator = operator == null ? ComparisonOperator.Equal : operator;
+                CompareType shownOperator = operator == null ? CompareType.Equal : operator;
                 Modifier paddedModifier2 = SpacingHelpers.padding(modifier, 16, 8);
                 String operatorText = ComposeHelpers.stringResource(OperatorLabels.labelRes(shownOperator), composer);
                 long fontSize2 = TextUnitKt.getSp(16);
@@ -80,7 +80,7 @@ public final class FilterValueText extends Lambda implements Function2 {
                 // Each color branch opens and closes its own replaceable group under a distinct
                 // key. When the operator switches between set and unset, one group replaces the
                 // other instead of reusing its slots.
-                if (intensityTargetFilter.operator != null) {
+                if (intensityTargetFilter.compareType != null) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
                     composerImpl3.startReplaceableGroup(-212024569);
                     color = ((ColorScheme) composerImpl3.consume(ColorSchemeKt.LocalColorScheme)).onSurface;

@@ -1,7 +1,7 @@
 package app.filter;
 
 import android.content.Context;
-import app.athlete.notifications.ItemKeyLambda;
+import app.athlete.notifications.ListItemLambda;
 import app.clipboard.ui2.ComposeUiHelpers;
 import app.destinations.InvitationScreenContent;
 import app.intensity.IntensityTargetFilterType;
@@ -88,13 +88,13 @@ public final class InvitationNavLambda extends LambdaBase implements Function1Ca
                     // One lazy item per list entry. With an empty list, only the trailing item
                     // below is added.
                     int size = list.size();
-                    ItemKeyLambda itemKeyLambda = new ItemKeyLambda(5, list, noOpLambda);
+                    ListItemLambda itemKeyLambda = new ListItemLambda(5, list, noOpLambda);
                     final InvitationScreenContent invitationScreenContent = new InvitationScreenContent(list, modifier, function1Callback, i, function1Callback2, 1);
                     Object singletons = ComposableSingletons.INSTANCE;
                     // Every row shares the same modifier, the same callbacks and the same changed
                     // flags.
                     ComposableLambda itemContent = new ComposableLambda(invitationScreenContent, true, -632812321);
-                    ((LazyListIntervalContent) lazyListScope).items(size, null, itemKeyLambda, itemContent);
+                    lazyListScope.items(size, null, itemKeyLambda, itemContent);
                     // The trailing item always follows the rows and reuses the row modifier and
                     // the changed flags.
                     final FilterDropdownContent filterDropdownContent = new FilterDropdownContent(modifier, (IntensityTargetFilterType) this.filterTypeOrCode, this.action, this.changed);

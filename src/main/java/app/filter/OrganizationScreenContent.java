@@ -126,7 +126,7 @@ public final class OrganizationScreenContent extends Lambda implements Function4
      */
     public final void content(app.ui4.ScaffoldScope scaffoldScope, State stateFlowHolder, Composer composer, int i10) {
         EmptyValue emptyNode = Composer.Companion.Empty;
-        Modifier.Companion modifier2 = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion modifier2 = Modifier.Companion;
         int i11 = this.kind;
         Function function1 = this.callback;
         Object obj = this.extra;

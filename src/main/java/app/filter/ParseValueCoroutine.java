@@ -7,7 +7,7 @@ import core.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.Function1Callback;
 import functions.Function2;
-import limits.RangeLimit;
+import limits.IntensityLimits;
 import kotlinx.coroutines.CoroutineScope;
 import suspending.SuspendLambda;
 import textfield.TextFieldState;
@@ -55,13 +55,13 @@ public final class ParseValueCoroutine extends SuspendLambda implements Function
         ComposeUtils.throwOnFailure(result);
         Double nValue;
         TextFieldState textFieldState = this.editor;
-        String string = textFieldState.getText().text.toString();
+        String string = textFieldState.text.toString();
         IntensityTargetValue formatter = this.formatter;
         Double parseValue = formatter.parseValue(string);
         // Text that doesn't parse yields null. Null goes to the callback as is, and the field is
         // left unchanged.
         if (parseValue != null) {
-            double designValue = RangeLimit.getRangeLimit(formatter.intensityTargetName);
+            double designValue = IntensityLimits.maxValue(formatter.intensityTargetName);
             // Example: with a limit of 300, text parsing to 450 gives 300, while 120 stays 120.
             double d = ComposeUtils.minDouble(parseValue, designValue);
             nValue = new Double(d);

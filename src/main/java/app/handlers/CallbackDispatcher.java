@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import android.view.View;
 
 import activityfilter.ActivityFilterEvent;
-import activityfilter.ActivityItemClicked;
+import activity.filter.ActivityItemClicked;
 import activity.filter.ActivityTypeClicked;
 import app.athlete2.ActivityViewState;
 import app.athlete2.AthleteActivitiesTypeCard;
@@ -13,14 +13,13 @@ import app.athlete2.SelectableTitledItem;
 import app.athlete2.TableFilterClickedEvent;
 import activities.ActivityCardPresenter;
 import activities.ActivityClickedMessage;
-import dordefen.ActivityItemClickedHolder;
 import athleteprefs.AthleteActivityTypesStore;
 import app.athlete.AthleteTableState;
 import app.athlete.TableRowHeaderSummaryAndLap;
 import app.athlete.TeamTableRowHeaderSummaryAndLap;
-import binding.TableCardBinding;
+import app.ui.binding.MultiLayoutBinding3;
 import app.bulletin.ui.ActionBulletinBoardToSelectOrganization;
-import callbacks.Callback;
+import focus.Callback;
 import activitycharts.SelectAction;
 import activitycharts.SelectChartLeftMetric;
 import activitycharts.SelectChartRightMetric;
@@ -103,8 +102,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import lambdas.LambdaBase;
-import lambdas.ValueRef;
-import activity.detail.LapChartCard;
+import lambdas.ValueHolder;
+import activity.detail.ActivityLapChartViewHolder;
 import activity.detail.SelectLapChartLeftMetricEvent;
 import activity.detail.SelectLapChartRightMetricEvent;
 import navigation.NavigationController;
@@ -143,7 +142,7 @@ import app.metrics.table.SelectableTableAdapter;
 import app.metrics.table.TableAction;
 import app.metrics.table.TableData;
 import app.metrics.table.TableEvent;
-import tableview.TableHeaderItemBase;
+import app.metrics.table.SortableItem;
 import app.team.dayview.ActivityClickedEvent;
 import app.team.dayview.ActivityTableHolder;
 import app.team.dayview.TeamHealthTableCard;
@@ -224,7 +223,7 @@ public final class CallbackDispatcher extends LambdaBase implements Function1Cal
                     if (function1Callback != null) {
                         // The listener is notified only after the preference write and the list
                         // refresh.
-                        function1Callback.invoke(new ActivityItemClickedHolder(((ActivityTypeClicked) activityFilterEvent).activityType));
+                        function1Callback.invoke(new app.dordefen.activities.ActivityItemClicked(((ActivityTypeClicked) activityFilterEvent).activityType));
                         return;
                     }
                     return;
@@ -278,7 +277,7 @@ public final class CallbackDispatcher extends LambdaBase implements Function1Cal
             case 5:
                 NullChecks.checkNotNullParameter("event", tableEvent);
                 boolean z10 = tableEvent instanceof RefreshData;
-                TableCardBinding tableCardBinding = ((ActivityCardPresenter) obj2).binding;
+                MultiLayoutBinding3 tableCardBinding = ((ActivityCardPresenter) obj2).binding;
                 if (z10) {
                     RefreshData refreshData = (RefreshData) tableEvent;
                     ActivityViewState activityViewState = ((ActivityCardPresenter) obj2).currentState;
@@ -297,9 +296,9 @@ public final class CallbackDispatcher extends LambdaBase implements Function1Cal
                             throw null;
                         }
                         TableData buildCoachSelection = athleteTableState.buildCoachSelection(num, emptyItems);
-                        TableGroupView tableGroupView = (TableGroupView) tableCardBinding.thirdView;
+                        TableGroupView tableGroupView = (TableGroupView) tableCardBinding.trailingView;
                         ActivityCardPresenter activityCardPresenter = (ActivityCardPresenter) obj2;
-                        tableGroupView.updateTableState(buildCoachSelection, activityCardPresenter.currentState, activityCardPresenter.listener);
+                        tableGroupView.updateTableState(buildCoachSelection, activityCardPresenter.currentState, activityCardPresenter.actionListener);
                         return;
                     }
                     if (ordinal == 1) {
@@ -309,9 +308,9 @@ public final class CallbackDispatcher extends LambdaBase implements Function1Cal
                             throw null;
                         }
                         TableData buildAthleteSelection = athleteTableState2.buildAthleteSelection(num, emptyItems);
-                        TableGroupView tableGroupView2 = (TableGroupView) tableCardBinding.thirdView;
+                        TableGroupView tableGroupView2 = (TableGroupView) tableCardBinding.trailingView;
                         ActivityCardPresenter activityCardPresenter2 = (ActivityCardPresenter) obj2;
-                        tableGroupView2.updateTableState(buildAthleteSelection, activityCardPresenter2.currentState, activityCardPresenter2.listener);
+                        tableGroupView2.updateTableState(buildAthleteSelection, activityCardPresenter2.currentState, activityCardPresenter2.actionListener);
                         return;
                     }
                     return;
@@ -329,7 +328,7 @@ public final class CallbackDispatcher extends LambdaBase implements Function1Cal
                     }
                     ActivityLapSummaryDto activityLapSummaryDto = (ActivityLapSummaryDto) obj3;
                     if (activityLapSummaryDto != null) {
-                        Function1Callback function1Callback = ((ActivityCardPresenter) obj2).clickCallback;
+                        Function1Callback function1Callback = ((ActivityCardPresenter) obj2).onOptionsClick;
                         if (function1Callback != null) {
                             function1Callback.invoke(new ActivityClickedMessage(activityLapSummaryDto));
                             return;
@@ -344,7 +343,7 @@ public final class CallbackDispatcher extends LambdaBase implements Function1Cal
                 // with tables built by ActivityTableHolder.
                 NullChecks.checkNotNullParameter("event", tableEvent);
                 boolean z11 = tableEvent instanceof RefreshData;
-                TableCardBinding tableCardBinding2 = ((TeamHealthTableCard) obj2).binding;
+                MultiLayoutBinding3 tableCardBinding2 = ((TeamHealthTableCard) obj2).binding;
                 if (z11) {
                     RefreshData refreshData2 = (RefreshData) tableEvent;
                     ActivityViewState activityViewState2 = ((TeamHealthTableCard) obj2).tableState;
@@ -359,7 +358,7 @@ public final class CallbackDispatcher extends LambdaBase implements Function1Cal
                         TableData buildActivityTable = ActivityTableHolder.buildActivityTable(activityTableHolder, num2);
                         TableGroupView tableGroupView3 = (TableGroupView) tableCardBinding2.thirdView;
                         TeamHealthTableCard teamHealthTableCard = (TeamHealthTableCard) obj2;
-                        tableGroupView3.updateTableState(buildActivityTable, teamHealthTableCard.tableState, teamHealthTableCard.listener);
+                        tableGroupView3.updateTableState(buildActivityTable, teamHealthTableCard.tableState, teamHealthTableCard.tableCallback);
                         return;
                     }
                     if (ordinal2 == 1) {
@@ -371,7 +370,7 @@ public final class CallbackDispatcher extends LambdaBase implements Function1Cal
                         TableData buildSummaryTable = ActivityTableHolder.buildSummaryTable(activityTableHolder2, num2);
                         TableGroupView tableGroupView4 = (TableGroupView) tableCardBinding2.thirdView;
                         TeamHealthTableCard teamHealthTableCard2 = (TeamHealthTableCard) obj2;
-                        tableGroupView4.updateTableState(buildSummaryTable, teamHealthTableCard2.tableState, teamHealthTableCard2.listener);
+                        tableGroupView4.updateTableState(buildSummaryTable, teamHealthTableCard2.tableState, teamHealthTableCard2.tableCallback);
                         return;
                     }
                     return;
@@ -386,7 +385,7 @@ public final class CallbackDispatcher extends LambdaBase implements Function1Cal
                     }
                     ActivityLapSummaryDto activityLapSummaryDto2 = (ActivityLapSummaryDto) obj3;
                     if (activityLapSummaryDto2 != null) {
-                        Function1Callback function1Callback2 = ((TeamHealthTableCard) obj2).clickCallback;
+                        Function1Callback function1Callback2 = ((TeamHealthTableCard) obj2).onOptionsClick;
                         if (function1Callback2 != null) {
                             function1Callback2.invoke(new ActivityClickedEvent(activityLapSummaryDto2));
                             return;
@@ -416,7 +415,7 @@ public final class CallbackDispatcher extends LambdaBase implements Function1Cal
                 return;
             case 7:
                 NullChecks.checkNotNullParameter("it", view);
-                Function1Callback function1Callback = ((PainReportsAdapter) obj2).onItemSelectedCallback;
+                fn.c_2 function1Callback = ((PainReportsAdapter) obj2).onItemSelectedCallback;
                 if (function1Callback != null) {
                     function1Callback.invoke(new InjuryClicked((InjuryDto) obj));
                     return;
@@ -424,7 +423,7 @@ public final class CallbackDispatcher extends LambdaBase implements Function1Cal
                 return;
             case 18:
                 NullChecks.checkNotNullParameter("it", view);
-                Function1Callback function1Callback2 = ((AthleteActivitiesTypeCard) obj2).clickCallback;
+                Function1Callback function1Callback2 = ((AthleteActivitiesTypeCard) obj2).onOptionsClick;
                 if (function1Callback2 != null) {
                     // The card item is cast to the activity type table item. Any other
                     // BaseCardItem subtype throws here.
@@ -507,7 +506,7 @@ public final class CallbackDispatcher extends LambdaBase implements Function1Cal
                 return;
             case 24:
                 NullChecks.checkNotNullParameter("it", view);
-                Function1Callback function1Callback6 = ((GroupedListAdapter) obj2).callback;
+                fn.c_2 function1Callback6 = ((GroupedListAdapter) obj2).callback;
                 if (function1Callback6 != null) {
                     function1Callback6.invoke(new DayClicked(((TimestampedItem) obj).timestamp));
                     return;
@@ -525,7 +524,7 @@ public final class CallbackDispatcher extends LambdaBase implements Function1Cal
             default:
                 NullChecks.checkNotNullParameter("it", view);
                 // A row header without an id sends no click event.
-                String str = ((AthletesTableRowHeader) ((TableHeaderItemBase) obj2)).rowId;
+                String str = ((AthletesTableRowHeader) ((SortableItem) obj2)).rowId;
                 if (str != null) {
                     Function1Callback function1Callback8 = ((HealthTableAdapter) obj).athleteClickListener;
                     if (function1Callback8 != null) {
@@ -602,9 +601,9 @@ public final class CallbackDispatcher extends LambdaBase implements Function1Cal
                 // Only milestone status changes are forwarded. Each is tagged with the uuid of the
                 // goal held in argument.
                 if (goalsEventBase instanceof MilestoneStatusChanged) {
-                    Function1Callback function1Callback = ((GoalsListAdapter) this.owner).itemClickListener;
+                    fn.c_2 function1Callback = ((GoalsListAdapter) this.owner).itemClickListener;
                     if (function1Callback != null) {
-                        function1Callback.invoke(new MilestoneStatusChangedEvent(((MilestoneStatusChanged) goalsEventBase).milestone, ((GoalItem) ((ListItem) this.argument)).goalDto.getUuid()));
+                        function1Callback.invoke(new MilestoneStatusChangedEvent(((MilestoneStatusChanged) goalsEventBase).milestone, ((GoalItem) ((ListItem) this.argument)).goalDto.getAthleteGoalUuid()));
                     }
                 }
                 return UnitValue.INSTANCE;
@@ -668,10 +667,10 @@ public final class CallbackDispatcher extends LambdaBase implements Function1Cal
                     MutableStateFlow mutableValueFlow = intensityTargetManageFilterViewModel.filterState;
                     IntensityTargetFilter intensityTargetFilter2 = (IntensityTargetFilter) intensityTargetManageFilterViewModel.filteredState.stateFlow.getValue();
                     if (intensityTargetFilter2 != null) {
-                        assigned = IntensityTargetFilter.copy(intensityTargetFilter2, null, null, valueOf, false, 47);
+                        assigned = IntensityTargetFilter.copy$default(intensityTargetFilter2, null, null, valueOf, false, 47);
                     }
                     // When filteredState holds no filter, null is emitted.
-                    mutableValueFlow.emit(assigned);
+                    mutableValueFlow.setValue(assigned);
                 }
                 return UnitValue.INSTANCE;
             case 13:
@@ -721,18 +720,18 @@ public final class CallbackDispatcher extends LambdaBase implements Function1Cal
                 Object obj2 = this.argument;
                 Object obj3 = this.owner;
                 if (z10) {
-                    Function1Callback function1Callback2 = ((LapChartCard) obj3).clickCallback;
+                    Function1Callback function1Callback2 = ((ActivityLapChartViewHolder) obj3).onOptionsClick;
                     if (function1Callback2 != null) {
                         SelectChartLeftMetric selectChartLeftMetric = (SelectChartLeftMetric) selectAction;
                         // The category is read from the ValueRef when the event arrives, not when
                         // this callback was built, so later changes to it are picked up.
-                        function1Callback2.invoke(new SelectLapChartLeftMetricEvent(selectChartLeftMetric.metricsFeature, (ActivityCategoryType) ((ValueRef) obj2).element, selectChartLeftMetric.currentLeftMetric, selectChartLeftMetric.currentRightMetric));
+                        function1Callback2.invoke(new SelectLapChartLeftMetricEvent(selectChartLeftMetric.metricsFeature, (ActivityCategoryType) ((ValueHolder) obj2).element, selectChartLeftMetric.currentLeftMetric, selectChartLeftMetric.currentRightMetric));
                     }
                 } else if (selectAction instanceof SelectChartRightMetric) {
-                    Function1Callback function1Callback3 = ((LapChartCard) obj3).clickCallback;
+                    Function1Callback function1Callback3 = ((ActivityLapChartViewHolder) obj3).onOptionsClick;
                     if (function1Callback3 != null) {
                         SelectChartRightMetric selectChartRightMetric = (SelectChartRightMetric) selectAction;
-                        function1Callback3.invoke(new SelectLapChartRightMetricEvent(selectChartRightMetric.metricsFeature, (ActivityCategoryType) ((ValueRef) obj2).element, selectChartRightMetric.currentLeftMetric, selectChartRightMetric.currentRightMetric));
+                        function1Callback3.invoke(new SelectLapChartRightMetricEvent(selectChartRightMetric.metricsFeature, (ActivityCategoryType) ((ValueHolder) obj2).element, selectChartRightMetric.currentLeftMetric, selectChartRightMetric.currentRightMetric));
                     }
                 } else {
                     boolean isDataGroupSelection = selectAction instanceof SelectDataGroupType;
@@ -750,7 +749,7 @@ public final class CallbackDispatcher extends LambdaBase implements Function1Cal
                 } else if (tableAction instanceof ActivityClicked) {
                     // The row index is resolved through the adapter. The three header type checks
                     // below run one after another rather than as else-if.
-                    TableHeaderItemBase tableHeaderItemBase = (TableHeaderItemBase) ((SelectableTableAdapter) this.argument).getItem(((ActivityClicked) tableAction).row);
+                    SortableItem tableHeaderItemBase = (SortableItem) ((SelectableTableAdapter) this.argument).getRowHeaderItem(((ActivityClicked) tableAction).row);
                     if (tableHeaderItemBase instanceof TableRowHeaderSummaryAndLap) {
                         Function1Callback viewCallback2 = ((TableGroupView) this.owner).getViewCallback();
                         if (viewCallback2 != null) {

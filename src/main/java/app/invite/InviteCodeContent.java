@@ -198,7 +198,7 @@ public final class InviteCodeContent extends LambdaBase implements Function2 {
                 IntensityTargetScreens.IntensityTargetItem((String) captured0, (IntensityTargetMetricDto) captured1, (Double) captured2, (Function1Callback) captured3, (Supplier) captured4, composer, ChangedFlags.updateChangedFlags(1 | i2));
                 return;
             case 3:
-                IntensityTargetScreens.AddMimeTraSheet((String) captured0, (List) captured1, (List) captured2, (WorkoutMimeTraResult) captured3, (Function1Callback) captured4, composer, ChangedFlags.updateChangedFlags(1 | i2));
+                IntensityTargetScreens.AddMimeTraSheet((String) captured0, (List) captured1, (List) captured2, (WorkoutMimeTraResult) captured3, (Function1Callback) captured4, (runtime.ComposerHandle) composer, ChangedFlags.updateChangedFlags(1 | i2));
                 return;
             case 4: {
                 // When the masked bits equal 2, nothing relevant changed. The group is then

@@ -22,4 +22,9 @@ public final class IntensityTargetNameParser {
         }
         throw new IllegalArgumentException("Error parsing unknown intensity target name: ".concat(str));
     }
+
+    /** intensityTargetNameFromServerName under the companion's other name. */
+    public static IntensityTargetName fromKey(String key) {
+        return intensityTargetNameFromServerName(key);
+    }
 }

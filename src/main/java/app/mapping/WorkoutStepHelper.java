@@ -21,7 +21,7 @@ import com.garmin.android.apps.clipboard.network.dto.enums.WorkoutSportType;
 import com.garmin.android.apps.clipboard.network.dto.enums.WorkoutType;
 import com.garmin.android.apps.clipboard.utils.MeasurementUnitType;
 
-import app.clipboard.support.DurationTargets;
+import app.clipboard.support.ClipboardSupport;
 import app.compose.util.WorkoutResources;
 import app.sync.ServiceHelpers;
 import lg.Intrinsics;
@@ -478,7 +478,7 @@ public abstract class WorkoutStepHelper {
          case 7:
          case 8:
          case 9:
-            durationText = new TargetValueInput(durationValue, DurationTargets.buildDurationTarget(durationType, durationValueType, workoutType)).format();
+            durationText = new TargetValueInput(durationValue, ClipboardSupport.buildDurationTarget(durationType, durationValueType, workoutType)).format();
             break;
          case 10:
             durationText = durationContext.getString(R.string.lap_button_press);
@@ -650,7 +650,7 @@ public abstract class WorkoutStepHelper {
             }
          }
       } else {
-         ClipboardApp app = ClipboardApp.instance;
+         ClipboardApp clipboardApp = ClipboardApp.instance;
          String intensityLabel = AppContext.getContext().getString(app.workouts.IntensityTypeLabels.Y0(step.getIntensity(), workoutType));
          Intrinsics.G("getString(...)", intensityLabel);
          summary = ParcelAndStringHelpers.concat3(intensityLabel, " ", getStepDescription(step, true, rawTargetsOnly, workoutType));
@@ -680,10 +680,10 @@ public abstract class WorkoutStepHelper {
          // falls back to the plain target values.
          IntensityTargetInformationDto parsedInformation = (IntensityTargetInformationDto) informationGetter.invoke();
          if (parsedInformation != null) {
-            IntensityTargetNameCompanion companion = IntensityTargetName.Companion;
+            IntensityTargetNameParser companion = IntensityTargetName.Companion;
             String key = parsedInformation.getName();
             companion.getClass();
-            parsedName = IntensityTargetNameCompanion.fromKey(key);
+            parsedName = IntensityTargetNameParser.fromKey(key);
          } else {
             parsedName = null;
          }

@@ -23,8 +23,8 @@ import gn.k_2;
 import app.settings2.AppInfoRequested;
 import app.settings2.FeedbackDebugRequested;
 import app.settings2.OpenUrl;
-import app.settings2.SettingsItemDestination;
 import app.settings.actions.SettingsItemIdArgs;
+import app.settings.actions.SingleSelection;
 import app.settings2.SignOutRequested;
 import app.settings2.SilentFailRequested;
 import app.settings2.SwitchAppModeRequested;
@@ -34,7 +34,7 @@ import lg.m_2;
 
 import app.coach.ui2.CloseNavigation2;
 import app.coach.ui2.CloseScreen2;
-import app.coach.ui2.CoachEvent;
+import app.coach.ui2.CreateTeamRequest;
 import app.coach.ui2.GoToAssignNewOwner;
 
 import tm.y_2;
@@ -81,7 +81,7 @@ public final class MemberEventHandler extends k_2 implements fn.c_2 {
             case 0: {
                 // The event cast throws ClassCastException if the event type does not match the
                 // mode.
-                CoachEvent event = (CoachEvent) obj;
+                CreateTeamRequest event = (CreateTeamRequest) obj;
                 m_2.H("event", event);
                 if (m_2.n(event, CloseScreen2.INSTANCE)) {
                     this.navController.r();
@@ -122,7 +122,7 @@ public final class MemberEventHandler extends k_2 implements fn.c_2 {
                     // Both debug destinations reuse SettingsItemDestination and differ only in the
                     // item id. Here the id is a fixed string; below it is DebugMenu's simple class
                     // name.
-                    ComposeUiHelpers.navigateToRouteWithArgs(this.navController, SettingsItemDestination.instance, new ClipboardArgs[]{new ClipboardArgs("DEBUG_SERVER_ID", SettingsItemIdArgs.itemIdArg)});
+                    ComposeUiHelpers.navigateToRouteWithArgs(this.navController, SingleSelection.INSTANCE, new ClipboardArgs[]{new ClipboardArgs("DEBUG_SERVER_ID", SettingsItemIdArgs.settingsItemIdArg)});
                 } else if (m_2.n(event, GoToFeedbackDebugEvent.INSTANCE)) {
                     this.onResult.j(FeedbackDebugRequested.INSTANCE);
                 } else if (m_2.n(event, GoToWorkoutVisualizer.INSTANCE)) {
@@ -130,7 +130,7 @@ public final class MemberEventHandler extends k_2 implements fn.c_2 {
                 } else if (m_2.n(event, TriggerSilentFail.INSTANCE)) {
                     this.onResult.j(SilentFailRequested.INSTANCE);
                 } else if (m_2.n(event, OpenDebugMenu.INSTANCE)) {
-                    ComposeUiHelpers.navigateToRouteWithArgs(this.navController, SettingsItemDestination.instance, new ClipboardArgs[]{new ClipboardArgs(DebugMenu.class.getSimpleName(), SettingsItemIdArgs.itemIdArg)});
+                    ComposeUiHelpers.navigateToRouteWithArgs(this.navController, SingleSelection.INSTANCE, new ClipboardArgs[]{new ClipboardArgs(DebugMenu.class.getSimpleName(), SettingsItemIdArgs.settingsItemIdArg)});
                 } else if (m_2.n(event, CloseDebugSettings.INSTANCE)) {
                     this.navController.r();
                 }

@@ -32,6 +32,18 @@ open class NavigationHelpers {
     open fun onStop() {}
 
     companion object {
+        /** createBackStackEntry for a navigator's own destination, as the navigator's entry view (Navigator.navigate's new entry). */
+        @JvmStatic
+        fun createEntry(
+            context: Context?,
+            destination: NavDestination,
+            arguments: Bundle?,
+            hostLifecycleState: Lifecycle.State,
+            viewModelStoreProvider: Any?
+        ): app.nav.NavBackStackEntry = app.nav.NavBackStackEntry(
+            createBackStackEntry(context, destination, arguments, hostLifecycleState, viewModelStoreProvider as NavViewModelStoreProvider?)
+        )
+
         @JvmStatic
         fun createBackStackEntry(
             context: Context?,

@@ -44,15 +44,9 @@ public final class DisposeViewTargetContinuation extends SuspendLambda implement
         ViewTargetRequestManager manager = this.manager;
         ViewTargetRequestDelegate requestDelegate = manager.requestDelegate;
         if (requestDelegate != null) {
-            requestDelegate.g0.cancel(null);
-            GenericViewTarget genericViewTarget = requestDelegate.Z;
-            // The target is removed as a lifecycle observer only when it also implements y_2; the
-            // delegate itself is always removed.
-            if (genericViewTarget instanceof androidx.lifecycle.y_2) {
-                requestDelegate.f0.removeObserver(genericViewTarget);
-            }
-            Lifecycle lifecycle = requestDelegate.f0;
-            lifecycle.removeObserver(requestDelegate);
+            // The real delegate keeps its job, target and lifecycle private: dispose() cancels the job and
+            // removes the target (when it is a lifecycle observer) and the delegate from the lifecycle.
+            requestDelegate.dispose();
         }
         // Cleared even when no delegate was held, so a later attach finds nothing and returns
         // early.

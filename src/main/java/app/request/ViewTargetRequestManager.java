@@ -5,12 +5,9 @@ import android.view.View;
 
 import androidx.lifecycle.Lifecycle;
 
-import app.coil.ImageRequestJob;
-import app.coil.RealImageLoader;
 import app.compose.util.ComposeUtils;
 import app.coroutines.Job;
 import app.coroutines.LaunchedJob;
-import app.image.ImageUtils;
 import app.kotlin.Intrinsics;
 import app.drawable.DrawableCallback;
 
@@ -71,14 +68,9 @@ public final class ViewTargetRequestManager implements View.OnAttachStateChangeL
         // instead of replacing it.
         this.restartPending = true;
 
-        RealImageLoader imageLoader = (RealImageLoader) requestDelegate.X;
-        LoadImageBoundsRequest request = requestDelegate.Y;
-        ComposeUtils.launch(imageLoader.scope, null, new ImageRequestJob(imageLoader, request, null), 3);
-
-        DrawableCallback target = request.target;
-        if (target instanceof GenericViewTarget) {
-            ImageUtils.getRequestManager(((GenericViewTarget) target).h()).getOrCreateRequest();
-        }
+        // The real delegate keeps its loader and request private: restart() enqueues the initial
+        // request again on the loader.
+        requestDelegate.restart();
     }
 
     @Override // android.view.View.OnAttachStateChangeListener
@@ -87,13 +79,9 @@ public final class ViewTargetRequestManager implements View.OnAttachStateChangeL
         // it.
         ViewTargetRequestDelegate requestDelegate = this.requestDelegate;
         if (requestDelegate != null) {
-            requestDelegate.g0.cancel(null);
-            GenericViewTarget genericViewTarget = requestDelegate.Z;
-            if (genericViewTarget instanceof androidx.lifecycle.y_2) {
-                requestDelegate.f0.removeObserver(genericViewTarget);
-            }
-            Lifecycle lifecycle = requestDelegate.f0;
-            lifecycle.removeObserver(requestDelegate);
+            // dispose() cancels the job and removes the target (when it observes the lifecycle)
+            // and the delegate from the lifecycle.
+            requestDelegate.dispose();
         }
     }
 }

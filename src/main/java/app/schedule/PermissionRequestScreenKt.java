@@ -49,4 +49,9 @@ public abstract class PermissionRequestScreenKt {
             recomposeScope.d = new y0.w_2(rejectedAthletes, workoutCount, organizationUuid, coachName, onEvent, changed);
         }
     }
+
+    /** PermissionRequestScreen under the name RejectedAthletesFragment calls it by. */
+    public static final void EnableTrainingPermission(List rejectedAthletes, int workoutCount, String organizationUuid, String coachName, fn.c_2 onEvent, u1.n_2 composer, int changed) {
+        PermissionRequestScreen(rejectedAthletes, workoutCount, organizationUuid, coachName, onEvent, composer, changed);
+    }
 }

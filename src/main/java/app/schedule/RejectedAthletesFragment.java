@@ -14,7 +14,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
-import ranges.RangeChecks;
+import sheet.RangeChecks;
 import app.feature.screens.LockedPartialMode;
 import app.team.ui.DispatchingHandler;
 
@@ -81,7 +81,12 @@ public final class RejectedAthletesFragment extends BaseHiltFragment {
         return EmptyList.INSTANCE;
     }
 
+    /** The sheet's content: the base class asks for it as RenderContent. */
     @Override
+    public final void RenderContent(u1.Composer composer, int changed) {
+        Content(composer, changed);
+    }
+
     public final void Content(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1386799705);
@@ -101,7 +106,7 @@ public final class RejectedAthletesFragment extends BaseHiltFragment {
         String str = this.organizationUuid;
         String str2 = this.coachName;
         // When the count is set, the other three fields were assigned in the same onCreate pass.
-        HorizontalOffset.EnableTrainingPermission(list, totalCount, str, str2, new DispatchingHandler(13, this), composerImpl, 8);
+        PermissionRequestScreenKt.EnableTrainingPermission(list, totalCount, str, str2, new DispatchingHandler(13, this), composerImpl, 8);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // A null scope means no restart is needed, so no callback is registered.
         if (scope == null) {

@@ -36,6 +36,8 @@ public final class WorkoutsNotPostedContent extends gn.k_2 implements fn.g_2 {
     public final Context context;
 
     public WorkoutsNotPostedContent(int workoutCount, List rejectedAthletes, String organizationUuid, int changed, String coachName, fn.c_2 onEvent, String message, u1_2 clipboardManager, Context context) {
+        // The 4 matches the four arguments p unpacks: scope, argument, composer and flags.
+        super(4);
         this.workoutCount = workoutCount;
         this.rejectedAthletes = rejectedAthletes;
         this.organizationUuid = organizationUuid;
@@ -45,8 +47,6 @@ public final class WorkoutsNotPostedContent extends gn.k_2 implements fn.g_2 {
         this.message = message;
         this.clipboardManager = clipboardManager;
         this.context = context;
-        // The 4 matches the four arguments p unpacks: scope, argument, composer and flags.
-        super(4);
     }
 
     @Override

@@ -9,10 +9,20 @@ import app.settings.RemoteConfigType;
 public final class OpenUrl implements SettingsItemAction {
     public final RemoteConfigType remoteConfigType;
     public final int pageTitleId;
+    /** The string resource of the URL to open, for an action built from one (0 otherwise). */
+    public final int urlRes;
 
     public OpenUrl(RemoteConfigType remoteConfigType, int pageTitleId) {
         this.remoteConfigType = remoteConfigType;
         this.pageTitleId = pageTitleId;
+        this.urlRes = 0;
+    }
+
+    /** Opens the URL held by a string resource (the account pages). */
+    public OpenUrl(int urlRes) {
+        this.remoteConfigType = null;
+        this.pageTitleId = 0;
+        this.urlRes = urlRes;
     }
 
     @Override
@@ -28,14 +38,14 @@ public final class OpenUrl implements SettingsItemAction {
         if (this.remoteConfigType != otherType) {
             return false;
         }
-        return pageTitleId == other.pageTitleId;
+        return pageTitleId == other.pageTitleId && urlRes == other.urlRes;
     }
 
     @Override
     public final int hashCode() {
         // The type hash is multiplied by 31 and pageTitleId is added. For example, a type hash of
         // 2 and pageTitleId 5 give 2 × 31 + 5 = 67. remoteConfigType must not be null.
-        int result = remoteConfigType.hashCode() * 31;
+        int result = (remoteConfigType == null ? Integer.hashCode(urlRes) : remoteConfigType.hashCode()) * 31;
         return Integer.hashCode(pageTitleId) + result;
     }
 

@@ -5,6 +5,8 @@ import app.cards.TeamSection;
 
 public final class ActivityHeartRateSource extends AuthMode {
     public static final ActivityHeartRateSource INSTANCE = new ActivityHeartRateSource();
+    /** INSTANCE under the name the team details screen reads the default cards by. */
+    public static final ActivityHeartRateSource Companion = INSTANCE;
 
     @Override
     public final CardPreferences getCardPreferences() {

@@ -52,6 +52,11 @@ public abstract class AuthMode {
         return get();
     }
 
+    /** getDefaultCards under the name the team details screen seeds its cards with. */
+    public final ArrayList defaultCards() {
+        return getDefaultCards();
+    }
+
     public final ArrayList emptyItems() {
         return get();
     }

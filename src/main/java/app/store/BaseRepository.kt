@@ -27,19 +27,37 @@ abstract class BaseRepository {
     @Inject
     lateinit var credentialsRetriever: CredentialsRefresher
 
-    /** [credentialsRetriever] under the names the request blocks renew the session through on a 401. */
+    /**
+     * The two injected services under the names the DI component's inline use cases set them
+     * (SwitchingProvider): a use case set up that way reads [tracker] and [refresher] from these.
+     */
+    @JvmField
+    var executionContext: FeedbackTracker? = null
+
+    @JvmField
+    var errorReporter: CredentialsRefresher? = null
+
+    /** The feedback tracker: [feedbackManager], or [executionContext] where the component set that one. */
+    val tracker: FeedbackTracker
+        get() = if (this::feedbackManager.isInitialized || executionContext == null) feedbackManager else executionContext!!
+
+    /** The credentials refresher: [credentialsRetriever], or [errorReporter] where the component set that one. */
+    val refresher: CredentialsRefresher
+        get() = if (this::credentialsRetriever.isInitialized || errorReporter == null) credentialsRetriever else errorReporter!!
+
+    /** [refresher] under the names the request blocks renew the session through on a 401. */
     val syncManager: CredentialsRefresher
-        get() = credentialsRetriever
+        get() = refresher
 
     val sessionManager: CredentialsRefresher
-        get() = credentialsRetriever
+        get() = refresher
 
     val authHandler: CredentialsRefresher
-        get() = credentialsRetriever
+        get() = refresher
 
-    /** [credentialsRetriever], for the callers that name its getter. */
+    /** [refresher], for the callers that name its getter. */
     @JvmName("credentialsRetrieverOf")
-    fun getCredentialsRetriever(): CredentialsRefresher = credentialsRetriever
+    fun getCredentialsRetriever(): CredentialsRefresher = refresher
 
     var currentKey: Any? = null
 
@@ -159,7 +177,7 @@ abstract class BaseRepository {
         trackEvent: Boolean = true
     ) {
         if (trackEvent) {
-            feedbackManager.trackEvent(AppEvent.SERVER_ERROR)
+            tracker.trackEvent(AppEvent.SERVER_ERROR)
         }
 
         val sb = StringBuilder()

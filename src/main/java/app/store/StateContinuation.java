@@ -21,6 +21,6 @@ public final class StateContinuation extends ContinuationImpl {
         // The sign bit marks this frame as resuming, so collect continues from label using this
         // object rather than starting afresh.
         this.label = (this.label | Integer.MIN_VALUE);
-        return this.owner.collect(null, this);
+        return this.owner.emit(null, this);
     }
 }

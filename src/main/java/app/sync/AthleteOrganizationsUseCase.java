@@ -14,11 +14,12 @@ import lg.Intrinsics;
 /**
  * Fetches through OrganizationService for one athlete UUID and exposes the result as a flow.
  */
-public final class AthleteOrganizationsUseCase extends BaseRepository {
+/** The athlete's organizations under a second name: the same use case as OrganizationUseCase (the DI hands one to both names). */
+public final class AthleteOrganizationsUseCase extends OrganizationUseCase {
     public final OrganizationService organizationServiceApi;
 
     public AthleteOrganizationsUseCase(OrganizationService organizationServiceApi) {
-        super();
+        super(organizationServiceApi);
         Intrinsics.checkNotNullParameter("organizationServiceApi", organizationServiceApi);
         this.organizationServiceApi = organizationServiceApi;
     }

@@ -7,7 +7,7 @@ import app.store.BaseRepository;
 /**
  * Repository keyed by an athlete UUID string. It uses only the organization service.
  */
-public final class OrganizationUseCase extends BaseRepository {
+public class OrganizationUseCase extends BaseRepository {
 
     public final OrganizationService organizationServiceApi;
 
@@ -17,7 +17,7 @@ public final class OrganizationUseCase extends BaseRepository {
     }
 
     @Override // app.store.BaseRepository
-    public final kotlinx.coroutines.flow.Flow fetchFlow(Object obj) {
+    public kotlinx.coroutines.flow.Flow fetchFlow(Object obj) {
         // A key of any other type throws ClassCastException.
         String athleteUuid = (String) obj;
         lg.m_2.H("athleteUuid", athleteUuid);

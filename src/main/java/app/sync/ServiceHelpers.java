@@ -295,6 +295,11 @@ public final class ServiceHelpers {
         c.end(fourth);
     }
 
+    /** Same as writeBooleans, under the name the view-model lookups use. */
+    public static void endGroups(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        writeBooleans(composer, first, second, third, fourth);
+    }
+
     /** Runs a modifier materializer with a SkippableUpdater of the composer, then opens the content group. */
     public static void invokeWithKey(Object updaterComposer, Object materializer, Object composer, Object changed, int key) {
         androidx.compose.runtime.CompositionImpl.call(materializer,
@@ -308,6 +313,16 @@ public final class ServiceHelpers {
 
     public static void startContent(Object updaterComposer, Object materializer, Object composer, Object changed, int key) {
         invokeWithKey(updaterComposer, materializer, composer, changed, key);
+    }
+
+    /** stringResource(res) read inside its own group (key), which is closed again before returning. */
+    public static String getStringWith(Object groupComposer, int key, int res, Object composer, boolean isNode) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) groupComposer;
+        c.startReplaceableGroup(key);
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.e1_2.b);
+        String string = context.getString(res);
+        c.end(isNode);
+        return string;
     }
 
     /** colorResource(colorRes) read inside its own group (key), which is closed again before returning. */
@@ -373,12 +388,43 @@ public final class ServiceHelpers {
         return callback;
     }
 
-    /** The remembered dismiss callback of a dialog shown while state holds a value (kind 28): clears the state. */
-    public static fn.a_2 rememberState(final androidx.compose.runtime.MutableState state, int kind, androidx.compose.runtime.Composer composer) {
+    /**
+     * colorResource(colorRes) read in its own replaceable group: opens the group with the key,
+     * reads the color (Compose's packed color), closes the group (endFlag: whether it is a node).
+     */
+    public static long groupedColorResource(androidx.compose.runtime.Composer composer, int key, int colorRes, androidx.compose.runtime.Composer readComposer, boolean endFlag) {
+        composer.startReplaceableGroup(key);
+        long color = com.bumptech.glide.d_2.C0(colorRes, readComposer);
+        composer.endReplaceableGroup(endFlag);
+        return color;
+    }
+
+    /**
+     * The post action of the add-targets sheet's top bar, made and remembered in the composer's
+     * current slot: a click hands the sheet's callback its post (kind 20). The sheet's event type
+     * is not in the tree, so the callback gets Unit (its handler, LambdaDispatcher 12, ignores it).
+     */
+    public static kotlin.jvm.functions.Function0 rememberPostAction(final int kind, final kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer) {
         fn.a_2 callback = new fn.a_2() {
             @Override
             public Object a() {
-                state.setValue(null);
+                onEvent.invoke(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        composer.d0(callback);
+        return callback;
+    }
+
+    /**
+     * The remembered dismiss callback of a dialog shown while state holds a value (kind 28): clears the state. Kind 21,
+     * the roster's info banner shown while state is false: its close sets the state to true.
+     */
+    public static fn.a_2 rememberState(final u1.h1_2 state, final int kind, androidx.compose.runtime.Composer composer) {
+        fn.a_2 callback = new fn.a_2() {
+            @Override
+            public Object a() {
+                state.setValue(kind == 21 ? Boolean.TRUE : null);
                 return kotlin.Unit.INSTANCE;
             }
         };

@@ -58,7 +58,7 @@ internal class ApiErrorHandler(
 
             // The count covers every fetched organization, not only the preferred one, and is set
             // before the preference is checked.
-            useCase.feedbackManager.setActiveCount(organizations.countOf())
+            useCase.tracker.setActiveCount(organizations.countOf())
 
             // Find the user's preferred organization among the fetched ones
             val preferredOrganization = organizations.find {
@@ -103,7 +103,7 @@ internal class ApiErrorHandler(
                 if (unauthorizedCode) {
                     // This only starts a sync; the request is not retried, and an error is still
                     // emitted for this attempt.
-                    SyncManager.startSync(errorReporter.credentialsRetriever, true)
+                    SyncManager.startSync(errorReporter.refresher, true)
                 }
 
                 // If anything in this block throws, control drops to the generic path, which logs

@@ -97,7 +97,7 @@ public suspend fun FlowCollector<Any>.createOrganization(
             // A 401 starts a sync with credentialsRetriever before the error is still logged and
             // emitted.
             if (eType == ApiResultCode.ERROR_UNAUTHORIZED) {
-                SyncManager.startSync(errorHandler.credentialsRetriever, true)
+                SyncManager.startSync(errorHandler.refresher, true)
             }
             // If logging or emit throws, the exception is swallowed and the generic path below
             // logs and emits again.

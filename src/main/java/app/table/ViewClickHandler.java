@@ -141,7 +141,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 WeatherForecastAdapter weatherForecastAdapter = (WeatherForecastAdapter) target;
                 CalendarEvent calendarEvent = (CalendarEvent) obj;
                 Intrinsics.checkNotNullParameter("this$0", weatherForecastAdapter);
-                Function1Callback function1Callback2 = weatherForecastAdapter.onDayClick;
+                kotlin.jvm.functions.Function1 function1Callback2 = weatherForecastAdapter.onDayClick;
                 if (function1Callback2 != null) {
                     // The event is cast to WeatherData, so only WeatherData events may be bound to
                     // this code.
@@ -154,7 +154,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 OrganizationDto organizationDto = (OrganizationDto) obj;
                 Intrinsics.checkNotNullParameter("this$0", organizationSelectorAdapter);
                 Intrinsics.checkNotNullParameter("$org", organizationDto);
-                Function1Callback function1Callback3 = organizationSelectorAdapter.onSelect;
+                fn.c_2 function1Callback3 = organizationSelectorAdapter.onSelect;
                 if (function1Callback3 != null) {
                     function1Callback3.invoke(organizationDto);
                     return;

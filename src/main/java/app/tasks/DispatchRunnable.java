@@ -102,8 +102,8 @@ public final class DispatchRunnable implements Runnable {
                 // a() is called before e is read for the second step.
                 cacheEntry.a();
                 TaskStep taskCreateEntry = TaskFactory.createEntry(cacheEntry.e);
-                TaskGroup taskGroup = new TaskGroup(new ArrayList(Arrays.asList(taskStepCreateStep, taskCreateEntry)), false, CoachObservable.getSharedDefault());
-                taskGroup.start(runnable, CoachObservable.getSharedDefault());
+                TaskGroup taskGroup = new TaskGroup(new ArrayList(Arrays.asList(taskStepCreateStep, taskCreateEntry)), false, CoachObservable.directExecutor());
+                taskGroup.start(runnable, CoachObservable.directExecutor());
                 break;
             case 1:
                 ((CaptureCallbackWrapper) obj4).callback.onCaptureProgressed((CameraCaptureSession) obj3, (CaptureRequest) obj2, (CaptureResult) obj);
@@ -197,7 +197,7 @@ public final class DispatchRunnable implements Runnable {
                 WorkoutStepsAdapter2 workoutStepsAdapter2 = (WorkoutStepsAdapter2) stepCallback;
                 workoutStepsAdapter2.getClass();
                 Intrinsics.H("stepUuid", str3);
-                Function1Callback function1Callback = workoutStepsAdapter2.eventChannel;
+                fn.c_2 function1Callback = workoutStepsAdapter2.eventChannel;
                 if (function1Callback != null) {
                     function1Callback.invoke(new PromptStepWeightValidator(d, weightDisplayUnitType, str3, str2));
                 }

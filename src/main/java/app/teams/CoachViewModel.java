@@ -39,6 +39,11 @@ public final class CoachViewModel extends ViewModel {
         uiState.setValue(action);
     }
 
+    /** onEvent under the name the dashboard's click handlers submit an action with. */
+    public final void submitAction(Action action) {
+        onEvent(action);
+    }
+
     /** onEvent under the name the main activity resets the handled action with. */
     public final void setNavigationEvent(Action action) {
         onEvent(action);

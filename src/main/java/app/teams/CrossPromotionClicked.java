@@ -7,7 +7,7 @@ import checks.NullChecks;
  * Event for a cross-promotion click. url may be null: a null url hashes to 0, and two null urls
  * are equal.
  */
-public final class CrossPromotionClicked implements UiEvent {
+public final class CrossPromotionClicked extends BaseEvent implements UiEvent {
     public final String url;
 
     @Override

@@ -54,7 +54,7 @@ import app.settings3.SettingsRepository;
 import settings.SpacingItemDecoration;
 import settings.SpacingType;
 import settings.ViewUtils;
-import sync.CoachGuidInput;
+import app.sync4.GarminAthleteKey;
 import app.sync4.DeepLinkInput;
 
 /**
@@ -93,7 +93,7 @@ public final class DashboardFragment extends HiltInjectedFragment {
      * One adapter instance serves the fragment's whole life and survives view recreation. That is
      * why onDestroyView detaches it and onPause and onResume swap its listener.
      */
-    public final tm.n_2 organizationsAdapterLazy = new tm.n_2(AuthSession.INSTANCE);
+    public final tm.n_2 organizationsAdapterLazy = new tm.n_2(DashboardAdapterFactory.INSTANCE);
 
     private final androidx.lifecycle.j1_2 preferencesViewModel;
     private final androidx.lifecycle.j1_2 mainViewModel;
@@ -414,8 +414,8 @@ public final class DashboardFragment extends HiltInjectedFragment {
         // before refreshDashboard runs at the end of this method.
         if (coach != null) {
             final MainViewModel mainViewModel = getMainViewModel();
-            mainViewModel.mutableCurrentMember.i(coach);
-            mainViewModel.selectedMemberUuid = coach.getMemberUuid();
+            mainViewModel.currentMemberState.setValue(coach);
+            mainViewModel.selectedOrganization = coach.getMemberUuid();
         }
 
         final DashboardBinding dashboardBinding2 = binding;
@@ -626,6 +626,11 @@ public final class DashboardFragment extends HiltInjectedFragment {
         return (MainViewModel) mainViewModel.getValue();
     }
 
+    /** getCoachViewModel under the name the dashboard's click and event handlers use: its actions are carried out by OnboardingActionHandler. */
+    public final CoachViewModel getOnboardingViewModel() {
+        return getCoachViewModel();
+    }
+
     public final CoachViewModel getCoachViewModel() {
         return (CoachViewModel) coachViewModel.getValue();
     }
@@ -660,7 +665,7 @@ public final class DashboardFragment extends HiltInjectedFragment {
             String organizationUuid = getDashboardPreferenceService().getOrganizationUuid();
             // The access token is what gets passed under the name coachGuid.
             lg.m_2.H("coachGuid", accessToken);
-            CoachGuidInput input = new CoachGuidInput(accessToken);
+            GarminAthleteKey input = new GarminAthleteKey(accessToken);
             un.x0_2.y(un.x0_2.z(mainViewModel.teamRepository.fetch(input), new SendMemberJob(mainViewModel, null)), com.bumptech.glide.d_2.i1(mainViewModel));
             mainViewModel.selectOrganization(organizationUuid);
         } else {

@@ -25,7 +25,7 @@ import core.Unit;
 import preferences.TeamOrganizationStore;
 import app.activities.dayview.DialogOptionClickListener;
 import factories.ManageFragments;
-import functions.Function1Callback;
+import app.functions.Function1Callback;
 import helpers.ActivityTypeHelper;
 import app.coach.invitation2.OnboardingInviteCodeFragment;
 import app.team.invite.InviteApprovalFragment;
@@ -83,7 +83,7 @@ public final class EventHandlerLambda extends LambdaBase implements Function1Cal
                 MemberDto validatedCoach = viewModel.getValidatedCoach();
                 if (validatedCoach != null) {
                     // The organization list can be null, in which case the click does nothing.
-                    List list = (List) viewModel.getMainViewModel().organizationRepository.organizations.getValue();
+                    List list = (List) viewModel.getMainViewModel().organizations.getValue();
                     if (list != null) {
                         ArrayList arrayList = new ArrayList();
                         for (Object item : list) {
@@ -124,7 +124,7 @@ public final class EventHandlerLambda extends LambdaBase implements Function1Cal
                 Checks.checkNotNullParameter("it", view);
                 MemberDto validatedCoach2 = viewModel.getValidatedCoach();
                 if (validatedCoach2 != null) {
-                    List list3 = (List) viewModel.getMainViewModel().organizationRepository.organizations.getValue();
+                    List list3 = (List) viewModel.getMainViewModel().organizations.getValue();
                     if (list3 != null) {
                         ArrayList arrayList3 = new ArrayList();
                         for (Object item3 : list3) {
@@ -169,7 +169,7 @@ public final class EventHandlerLambda extends LambdaBase implements Function1Cal
             default:
                 Checks.checkNotNullParameter("it", view);
                 Pair[] pairArr = new Pair[2];
-                String str = viewModel.getMainViewModel().memberUuid;
+                String str = viewModel.getMainViewModel().getMemberUuid();
                 InviteType inviteType = InviteType.Coach;
                 // A null member UUID stops here, before the join fragment is created.
                 Checks.checkNotNullParameter("memberUuid", str);
@@ -269,7 +269,7 @@ public final class EventHandlerLambda extends LambdaBase implements Function1Cal
                     }
                 } else if (baseEvent instanceof CrossPromotionDisplayed) {
                     // analyticsManager is assigned late; an unset tracker stops with an exception.
-                    AnalyticsTracker analyticsTracker = viewModel.analyticsManager;
+                    AnalyticsTracker analyticsTracker = viewModel.analyticsTracker;
                     if (analyticsTracker != null) {
                         analyticsTracker.trackCrossPromotionDisplayed(AppModeType.Coach);
                     } else {
@@ -279,7 +279,7 @@ public final class EventHandlerLambda extends LambdaBase implements Function1Cal
                 } else if (baseEvent instanceof CrossPromotionClicked) {
                     // The learn-more click is tracked before opening the URL view with the link
                     // under URL_LINK, then the screen navigates up.
-                    AnalyticsTracker analyticsTracker2 = viewModel.analyticsManager;
+                    AnalyticsTracker analyticsTracker2 = viewModel.analyticsTracker;
                     if (analyticsTracker2 != null) {
                         analyticsTracker2.trackCrossPromotionLearnMore(AppModeType.Coach);
                         String url = ((CrossPromotionClicked) baseEvent).url;

@@ -45,11 +45,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import listeners.DialogOptionListener;
+import app.dordefen.activities.MultiActionClickListener;
 
-import main.PainDirections;
+import app.alvazo.AlvaZoDirections;
 
-import members.MemberExtensions;
+import mappers.AthleteMappers;
 
 import org.joda.time.LocalDate;
 
@@ -79,7 +79,7 @@ public final class TelvaNorViewActionHandler extends gn.k_2 implements functions
         // Variant 0 handles day view actions; any other value handles date header events
         switch (this.variant) {
             case 0:
-                ActivityLapTableViewHolder activityLapTableViewHolder = (ActivityLapTableViewHolder) obj;
+                com.bumptech.glide.c_2 activityLapTableViewHolder = (com.bumptech.glide.c_2) obj;
                 lg.m_2.H("it", activityLapTableViewHolder);
                 // Data-free events are singletons and matched by equality with INSTANCE. Events
                 // that carry data are matched with instanceof.
@@ -103,7 +103,7 @@ public final class TelvaNorViewActionHandler extends gn.k_2 implements functions
                     lg.m_2.G("getContext(...)", context);
                     ListDialogAdapter listDialogAdapter = new ListDialogAdapter(context, arrayList);
                     NoteDto note = ((EditNoteClicked) activityLapTableViewHolder).note;
-                    materialAlertDialogBuilder.n(listDialogAdapter, new DialogOptionListener(arrayList, telvaNorViewFragment, note, 5));
+                    materialAlertDialogBuilder.n(listDialogAdapter, new MultiActionClickListener(arrayList, telvaNorViewFragment, note, 5));
                     materialAlertDialogBuilder.m();
                 } else if (activityLapTableViewHolder instanceof ScheduledWorkoutClicked) {
                     // The workout is set on the shared view model before navigating. The
@@ -128,7 +128,7 @@ public final class TelvaNorViewActionHandler extends gn.k_2 implements functions
                         return unit;
                     }
                     // First-match search by member uuid. obj2 is left null when no member matches.
-                    Iterator it = ActivityTypeHelper.getMembers(organization).iterator();
+                    Iterator it = ActivityTypeHelper.getOrganizationMembers(organization).iterator();
                     while (true) {
                         if (!it.hasNext()) {
                             obj2 = null;
@@ -148,14 +148,14 @@ public final class TelvaNorViewActionHandler extends gn.k_2 implements functions
                     String memberUuid = memberDto.getMemberUuid();
                     // The member uuid is passed twice: inside the member argument and as a
                     // one-element array.
-                    q3.k_2.p0(telvaNorViewFragment).p(DayViewActions.ACTIONS.actionAddWorkout(MemberExtensions.toArgument(memberDto), organizationUuid, selectedDate, new String[]{memberUuid}));
+                    q3.k_2.p0(telvaNorViewFragment).p(DayViewActions.ACTIONS.actionAddWorkout(AthleteMappers.toProfile(memberDto), organizationUuid, selectedDate, new String[]{memberUuid}));
                 } else if (lg.m_2.n(activityLapTableViewHolder, ShowNoWorkoutPermission.INSTANCE)) {
-                    ActivityTypeHelper.showNoWorkoutPermission(telvaNorViewFragment);
+                    ActivityTypeHelper.showNoPermissionDialog(telvaNorViewFragment);
                 } else if (activityLapTableViewHolder instanceof PainReportClicked) {
                     ((PainReportDetailsViewModel) telvaNorViewFragment.painReportDetailsViewModel.getValue()).saveInjury(((PainReportClicked) activityLapTableViewHolder).injuryDto);
                     // The injury is saved on the shared pain view model before navigating. Both
                     // entry-point fields are null.
-                    q3.k_2.p0(telvaNorViewFragment).p(PainDirections.FACTORY.actionPainDetail(AppModeType.Coach, new ZaltaRoNavigationEntryPoints.PainDetail(null, null)));
+                    q3.k_2.p0(telvaNorViewFragment).p(AlvaZoDirections.INSTANCE.toPainDetail(AppModeType.Coach, new ZaltaRoNavigationEntryPoints.PainDetail(null, null)));
                 } else if (activityLapTableViewHolder instanceof ActivitiesAllOptionsClickedEvent) {
                     // The all-activities table has no category, so null is passed. The summary
                     // variant below passes its own category.
@@ -166,7 +166,7 @@ public final class TelvaNorViewActionHandler extends gn.k_2 implements functions
                     // Coach-wide thresholds. The type and the coach uuid from the coach view model
                     // go into the bundle under the keys below.
                     ThresholdSettingsConfig thresholdSettingsConfig = ThresholdSettingsConfig.COACH_GLOBAL_THRESHOLDS;
-                    String str = telvaNorViewFragment.getCoachViewModel().coachUuid;
+                    String str = telvaNorViewFragment.getCoachViewModel().getCoachUuid();
                     lg.m_2.H("type", thresholdSettingsConfig);
                     lg.m_2.H("coachUuid", str);
                     ThresholdSettingsFragment thresholdSettingsFragment = new ThresholdSettingsFragment();
@@ -176,7 +176,7 @@ public final class TelvaNorViewActionHandler extends gn.k_2 implements functions
                 } else if (activityLapTableViewHolder instanceof TableFilterClicked) {
                     // Opens the table filter for the event's table type state through
                     // editLauncher.
-                    telvaNorViewFragment.editLauncher.a(ClipboardSupport.tableFilterIntent(telvaNorViewFragment.X(), ((TableFilterClicked) activityLapTableViewHolder).tableTypeState));
+                    telvaNorViewFragment.editLauncher.launch(ClipboardSupport.tableFilterIntent(telvaNorViewFragment.X(), ((TableFilterClicked) activityLapTableViewHolder).tableTypeState));
                 } else if (activityLapTableViewHolder instanceof ActivityClicked2) {
                     // Navigation happens only when the summary, its activity id and its start time
                     // are all present. Any null ends the tap with no effect.
@@ -189,18 +189,18 @@ public final class TelvaNorViewActionHandler extends gn.k_2 implements functions
                             if (startTimeInSeconds != null) {
                                 long longValue4 = startTimeInSeconds.longValue();
                                 String memberUuid2 = summary.getMemberUuid();
-                                AthleteDetailsScreenData athleteDetailsScreenData = (AthleteDetailsScreenData) telvaNorViewFragment.getAthleteDetailsViewModel().screenData.X.getValue();
+                                AthleteDetailsScreenData athleteDetailsScreenData = (AthleteDetailsScreenData) telvaNorViewFragment.getAthleteDetailsViewModel().getScreenData().getValue();
                                 ((OverallHealthSummaryViewModel) telvaNorViewFragment.notesViewModel.getValue()).updateSummary(athleteDetailsScreenData != null ? athleteDetailsScreenData.performanceData : null);
                                 w5.u_2 controller = q3.k_2.p0(telvaNorViewFragment);
                                 AppModeType appModeType = AppModeType.Coach;
-                                String str2 = telvaNorViewFragment.getCoachViewModel().coachUuid;
+                                String str2 = telvaNorViewFragment.getCoachViewModel().getCoachUuid();
                                 String str3 = telvaNorViewFragment.getArgs().organizationUuid;
                                 lg.m_2.H("appModeType", appModeType);
                                 lg.m_2.H("coachUuid", str2);
                                 lg.m_2.H("organizationUuid", str3);
                                 lg.m_2.H("athleteUuid", memberUuid2);
                                 // The start time is passed in seconds, as read from the summary.
-                                controller.p(new CreateWorkoutRequest(appModeType, str2, str3, longValue3, memberUuid2, longValue4));
+                                controller.p(new ActionTelvaNorViewToAthleteActivityView(appModeType, str2, str3, longValue3, memberUuid2, longValue4));
                             }
                         }
                     }
@@ -212,14 +212,13 @@ public final class TelvaNorViewActionHandler extends gn.k_2 implements functions
                 if (dateRangeEvent instanceof DateRangePickerRequest) {
                     // DateValidatorPointForward(e) rejects every date before e. The same e is also
                     // set on the constraints builder.
-                    long e = new LocalDate().G(null).k().e();
+                    long e = new LocalDate().toDateTimeAtStartOfDay(null).toInstant().getMillis();
                     List validators = pg.c_2.H(DateValidatorPointForward.from(e));
                     com.google.android.material.datepicker.b_2 constraintsBuilder = new com.google.android.material.datepicker.b_2();
                     constraintsBuilder.a = e;
-                    com.google.android.material.datepicker.d_2 operator = CompositeDateValidator.f0;
                     // The composite wraps the single forward validator, so that one rule is all it
                     // enforces.
-                    constraintsBuilder.e = new CompositeDateValidator(validators, operator);
+                    constraintsBuilder.e = CompositeDateValidator.allOf(validators);
                     constraintsBuilder.c = new LocalDate().toDateTimeAtStartOfDay(null).getMillis();
                     CalendarConstraints calendarConstraints = constraintsBuilder.a();
                     SingleDateSelector singleDateSelector = new SingleDateSelector();
@@ -246,7 +245,7 @@ public final class TelvaNorViewActionHandler extends gn.k_2 implements functions
                 } else if (dateRangeEvent instanceof ClearFilterClicked) {
                     // ClearFilterClicked opens the reorder screen for activity category chips
                     // through shareLauncher.
-                    this.fragment.shareLauncher.a(DragToReorderIntents.createIntent(this.fragment.X(), DragToReorderActivity.ItemSource.ActivityCategoryChipItems.INSTANCE));
+                    this.fragment.shareLauncher.launch(DragToReorderIntents.createIntent(this.fragment.X(), DragToReorderActivity.ItemSource.ActivityCategoryChipItems.INSTANCE));
                 }
                 return unit;
         }

@@ -5,4 +5,6 @@ package app.theme;
  * ThemeColors').
  */
 public abstract class AppColors extends ThemeColors {
+    /** The background of an icon avatar (the all-athletes item): the light grey surface colour. */
+    public static final long AVATAR_BACKGROUND = colorSurfaceFive;
 }

@@ -39,7 +39,7 @@ object TypeRegistry {
         String::class to b1_2,
         Char::class to m_2,
         CharArray::class to l_2,
-        Double::class to q_2,
+        Double::class to q_2.a,
         DoubleArray::class to p_2,
         Float::class to y_2,
         FloatArray::class to x_2,

@@ -123,13 +123,13 @@ import app.util.Unit;
 import app.channel.Channel;
 import app.channel.ClosedToken;
 
-import app.state.DisposableHandle;
+import runtime.DisposableHandle;
 import app.state.DisposableScope;
 import app.state.MutableState;
 import app.state.StateFlowHolder;
 
 import app.unit.IntOffset;
-import app.unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.ui4.AlignmentHolder;
 import app.ui4.AlignmentProvider;

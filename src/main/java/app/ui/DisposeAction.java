@@ -41,7 +41,7 @@ public final class DisposeAction implements DisposableHandle {
         switch (selector) {
             case 0: {
                 BackPressedHandler handler = (BackPressedHandler) o;
-                handler.b();
+                handler.remove();
                 return;
             }
             case 1: {
@@ -130,19 +130,19 @@ public final class DisposeAction implements DisposableHandle {
             }
             default: {
                 MapContainer container = (MapContainer) o;
-                MapViewBuilder builder = container.builder;
-                MapViewHolder holder = builder.holder;
+                MapViewBuilder builder = container.mapView;
+                MapViewHolder holder = builder.mapDelegate;
                 // With a holder, the delegate gets a transact with 5. A RemoteException is
                 // rethrown wrapped in u_2 with the same 5. Without a holder, the builder rolls
                 // back to 1.
                 if (holder != null) {
                     try {
-                        holder.delegate.transact(holder.delegate.obtainData(), 5);
+                        holder.delegate.transact(holder.delegate.obtainParcel(), 5);
                     } catch (RemoteException e) {
                         throw new u_2(5, e);
                     }
                 } else {
-                    builder.rollbackTo(1);
+                    builder.removeLifecycleAbove(1);
                 }
                 // Reached on both paths, but not if transact throws; the child views then stay in
                 // place.

@@ -235,4 +235,9 @@ public abstract class GroupedListAdapter extends h6.v0_2 {
         }
         return baseViewHolder;
     }
+
+    /** regroupItems under the name the home notes card calls. */
+    public final void setNotes(java.util.ArrayList items) {
+        regroupItems(items);
+    }
 }

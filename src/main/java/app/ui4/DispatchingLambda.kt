@@ -25,7 +25,7 @@ import components.SheetStateAction
 import components.StateFlowHolder
 import compose.ComposeUtils
 import config.UrlResolver
-import config.UrlType
+import app.settings.RemoteConfigType as UrlType
 import app.sync.ConsentInput2
 import kotlinx.coroutines.CoroutineScope
 import app.destinations.AthleteNotifications
@@ -46,7 +46,7 @@ import haptics.PlatformFeedback
 import app.sync4.HeadCoachChangeInput
 import app.sync4.OrganizationUuidInput
 import app.sync4.TeamMembershipInput
-import invitecode.CloseScreen
+import app.coach.invitation2.CloseScreen
 import app.coach.invitation2.InviteAthletes
 import app.coach.invitation2.InviteCoaches
 import app.coach.invitation2.RefreshCode
@@ -106,7 +106,7 @@ class DispatchingLambda(
     @JvmField val capturedField5: Any?,
     @JvmField val capturedField6: Any?,
     @JvmField val caseIndex: Int,
-) : Lambda<Any?>(1), (Any?) -> Any? {
+) : Lambda<Any?>(1), (Any?) -> Any?, fn.Function1Callback<Any?, Any?> {
 
     /**
      * Builds case 1. Field 4 is the last argument, after fields 5 and 6, so match arguments by
@@ -363,9 +363,9 @@ class DispatchingLambda(
                 // events do nothing.
                 if (event == CloseCoachProfile) {
                     (capturedField1 as NavigationController).goBack()
-                } else if (event == CloseNavigation) {
+                } else if (event == CloseNavigation.INSTANCE) {
                     (capturedField2 as (Any?) -> Any?).invoke(false)
-                } else if (event == AssignNewOwner) {
+                } else if (event == AssignNewOwner.INSTANCE) {
                     val model = capturedField3 as AssistantCoachViewModel
                     val organizationUuid = (capturedField4 as OrganizationDto).organizationUuid
                     val currentCoachUuid = (capturedField5 as MemberDto).memberUuid
@@ -373,7 +373,7 @@ class DispatchingLambda(
                     // Transfers ownership from the currently shown member to the coach with
                     // newCoachUuid.
                     val input = HeadCoachChangeInput(organizationUuid, currentCoachUuid, newCoachUuid)
-                    collectIn(model.headCoachRepository.execute(input), com.bumptech.glide.d_2.i1(model))
+                    collectIn(model.organizationRepository.execute(input), com.bumptech.glide.d_2.i1(model))
                 }
                 Unit
             }
@@ -382,42 +382,42 @@ class DispatchingLambda(
                 // CloseScreenEvent is matched by type, the other events by equality.
                 if (inviteEvent is CloseScreenEvent) {
                     (capturedField1 as (Any?) -> Any?).invoke(false)
-                } else if (inviteEvent == ConfirmSelectionEvent) {
+                } else if (inviteEvent == ConfirmSelectionEvent.INSTANCE) {
                     val model = capturedField2 as AssignAthleteTeamsViewModel
                     val athleteUuid = (capturedField3 as MemberDto).memberUuid
                     val coachUuid = capturedField4 as String
-                    val selectedTeams = model.selectionState.current().selectedTeams
+                    val selectedTeams = model.selectedTeams
                     // An empty team selection sends no request.
                     if (!selectedTeams.isEmpty()) {
                         val input = TeamMembershipInput(athleteUuid, coachUuid, selectedTeams)
-                        collectIn(model.teamMembershipRepository.execute(input), com.bumptech.glide.d_2.i1(model))
+                        collectIn(model.athleteSource.execute(input), com.bumptech.glide.d_2.i1(model))
                     }
-                } else if (inviteEvent == StartCreateTeamFlowEvent) {
+                } else if (inviteEvent == StartCreateTeamFlowEvent.INSTANCE) {
                     (capturedField5 as () -> Any?)()
-                } else if (inviteEvent == GoToNextScreenEvent) {
-                    ComposeUiHelpers.navigateToRoute(capturedField6 as NavigationController, AthleteNotifications)
+                } else if (inviteEvent == GoToNextScreenEvent.INSTANCE) {
+                    ComposeUiHelpers.navigateToRoute(capturedField6 as NavigationController, AthleteNotifications.INSTANCE)
                 }
                 Unit
             }
             6 -> {
                 val screenAction = p1 as ScreenAction
-                if (screenAction == CloseScreen) {
+                if (screenAction == CloseScreen.INSTANCE) {
                     (capturedField1 as () -> Any?)()
-                } else if (screenAction == InviteAthletes) {
+                } else if (screenAction == InviteAthletes.INSTANCE) {
                     // Both invite actions open the same route and differ only in the invite type
                     // argument.
                     ComposeUiHelpers.navigateToRouteWithArgs(
                         capturedField2 as NavigationController,
-                        Invite,
-                        arrayOf(ClipboardArgs("Athlete", InviteNavArgs)),
+                        Invite.INSTANCE,
+                        arrayOf(ClipboardArgs("Athlete", InviteNavArgs.inviteTypeArg)),
                     )
-                } else if (screenAction == InviteCoaches) {
+                } else if (screenAction == InviteCoaches.INSTANCE) {
                     ComposeUiHelpers.navigateToRouteWithArgs(
                         capturedField2 as NavigationController,
-                        Invite,
-                        arrayOf(ClipboardArgs("Coach", InviteNavArgs)),
+                        Invite.INSTANCE,
+                        arrayOf(ClipboardArgs("Coach", InviteNavArgs.inviteTypeArg)),
                     )
-                } else if (screenAction == RefreshCode) {
+                } else if (screenAction == RefreshCode.INSTANCE) {
                     // A refresh needs a loaded organization with a UUID. Otherwise nothing is
                     // requested and a loading toast is shown.
                     val orgDetail = (capturedField5 as FunctionValue).value as OrganizationDto?
@@ -428,7 +428,7 @@ class DispatchingLambda(
                             val input = OrganizationUuidInput(organizationUuid)
                             collectIn(
                                 mapFlowWithSuspend(
-                                    inviteCodeViewModel.inviteRepository.execute(input),
+                                    inviteCodeViewModel.coachRepository.execute(input),
                                     UpdateOrganizationSuspend(inviteCodeViewModel, null),
                                 ),
                                 com.bumptech.glide.d_2.i1(inviteCodeViewModel),
@@ -450,9 +450,9 @@ class DispatchingLambda(
             }
             7 -> {
                 val action = p1 as InvitationAction
-                if (action == CloseScreenAction) {
+                if (action == CloseScreenAction.INSTANCE) {
                     (capturedField1 as () -> Any?)()
-                } else if (action == GoToPrivacyPolicyScreen) {
+                } else if (action == GoToPrivacyPolicyScreen.INSTANCE) {
                     val applicationContext = capturedField2 as Context
                     val title = applicationContext.getString(R.string.settings_privacy_policy)
                     val model = capturedField3 as AcceptLegacyInvitationViewModel
@@ -475,7 +475,7 @@ class DispatchingLambda(
                             val organizationUuid = invite.organizationUuid
                             val invitationGuid = invite.invitationGuid
                             val input = ConsentInput2(ConsentStateType.GRANTED, athleteUuid, organizationUuid, invitationGuid)
-                            collectIn(model.consentRepository.execute(input), com.bumptech.glide.d_2.i1(model))
+                            collectIn(model.consentUseCase.execute(input), com.bumptech.glide.d_2.i1(model))
                         }
                         InviteType.Coach -> {
                             val model = capturedField3 as AcceptLegacyInvitationViewModel
@@ -484,7 +484,7 @@ class DispatchingLambda(
                             val organizationUuid = invite.organizationUuid
                             val invitationGuid = invite.invitationGuid
                             val input = CoachInvitationInput(coachUuid, organizationUuid, invitationGuid)
-                            collectIn(model.coachInvitationRepository.execute(input), com.bumptech.glide.d_2.i1(model))
+                            collectIn(model.coachDetailsUseCase.execute(input), com.bumptech.glide.d_2.i1(model))
                         }
                         else -> {}
                     }

@@ -15,4 +15,15 @@ public final class ActivityTypeHelper extends helpers.ActivityTypeHelper {
     public static ArrayList toArrayList(Collection items) {
         return items == null ? new ArrayList() : new ArrayList(items);
     }
+
+    /**
+     * Runs a pointer gesture detector on its scope. No pointer input arrives in the stand-in composition, so it
+     * returns at once.
+     */
+    public static void runScoped(Object gesture) {
+    }
+
+    /** Runs a gesture spec on a pointer scope. No pointer input arrives in the stand-in composition: returns at once. */
+    public static void awaitGestures(Object scope, Object gestures) {
+    }
 }

@@ -10,7 +10,7 @@ import focus.FocusRequester;
 import font.FontWeight;
 import app.context.ComposeUtils;
 import function.Function2;
-import graphics.Color;
+import graphics.ColorBrush;
 import input.TextFieldState;
 import app.coach.mimetra.FocusKeyHandler;
 import lambda.LambdaBase;
@@ -77,14 +77,14 @@ public final class InputFieldContent extends LambdaBase implements Function2 {
             float f2 = 16;
             float f = 8;
             Modifier modifierK = androidx.compose.ui.focus.a_2.k(androidx.compose.ui.focus.a_2.u(EmptyModifier.INSTANCE, new ScreenEventHandler(this.$onAction, this.$fieldState, this.$textFieldState, this.$coroutineScope, this.$validator, 7)), this.$focusRequester);
-            Modifier modifierD = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.a_2.o(this.$modifier, f2, f), IntrinsicSize.Min).then(androidx.compose.ui.input.key.a_2.c(modifierK, new FocusKeyHandler(this.$focusManager, 4)));
+            Modifier modifierD = ((Modifier) androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.a_2.o(this.$modifier, f2, f), IntrinsicSize.Min)).then(androidx.compose.ui.input.key.a_2.c(modifierK, new FocusKeyHandler(this.$focusManager, 4)));
             TargetValueInput targetValueInput = this.$fieldState;
             long textColor;
             // If the field holds only the empty-value text for the configured time groups, the
             // text uses the box-border color. Otherwise it uses the scheme's text color.
-            if (Intrinsics.areEqual(this.$textFieldState.current().text.toString(), ComposeUtils.emptyValueText(targetValueInput.formatterConfig.timeValueGroups))) {
+            if (Intrinsics.areEqual(this.$textFieldState.current().text.toString(), ComposeUtils.emptyValueText(targetValueInput.config.timeValueGroups))) {
                 ComposerImpl colorComposer = (ComposerImpl) composer;
-                textColor = ServiceHelpers.colorResource(colorComposer, 266811844, R.color.clipboard_box_border, colorComposer, false);
+                textColor = ServiceHelpers.getLongValue(colorComposer, 266811844, R.color.clipboard_box_border, colorComposer, false);
             } else {
                 ComposerImpl colorComposer = (ComposerImpl) composer;
                 // This branch reads a composition local, so it opens its own group with its own
@@ -101,10 +101,10 @@ public final class InputFieldContent extends LambdaBase implements Function2 {
             TextFieldStyle textFieldStyle = new TextFieldStyle(focusKeyHandler, null, 62);
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, false, 3, 7, 16);
             ColorsLocal colorsLocal = ContentColors.LOCAL;
-            Color color = new Color(((ColorScheme) ((ComposerImpl) composer).consume(colorsLocal)).cursorColor);
+            ColorBrush color = new ColorBrush(((ColorScheme) ((ComposerImpl) composer).consume(colorsLocal)).cursorColor);
             // The formatter is built from the same config used for the empty-text check above, so
             // filtering and coloring agree on the time groups.
-            DecimalInputFormatter decimalInputFormatter = new DecimalInputFormatter(targetValueInput.formatterConfig);
+            DecimalInputFormatter decimalInputFormatter = new DecimalInputFormatter(targetValueInput.config);
             TextFieldState textFieldState = this.$textFieldState;
             // The decorator gets the same state and input as the field, so both read the same
             // text.

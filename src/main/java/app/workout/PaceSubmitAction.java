@@ -56,31 +56,31 @@ public final class PaceSubmitAction extends LambdaBase implements Function2 {
                     Intrinsics.H("<this>", configHolder);
                     // Range and zone targets pass through unchanged. Only single-value targets are
                     // rebuilt around the new integer.
-                    if (!(configHolder instanceof CadenceTarget) && !(configHolder instanceof SpeedTarget) && !(configHolder instanceof HeartRateZoneTarget) && !(configHolder instanceof PaceZoneTarget) && !(configHolder instanceof RateTarget)) {
-                        if (configHolder instanceof Ftp) {
-                            Ftp ftp = (Ftp) configHolder;
-                            configHolder = new Ftp(calories);
-                        } else if (configHolder instanceof LactateThresholdHeartrate) {
-                            LactateThresholdHeartrate lactateThresholdHeartrate = (LactateThresholdHeartrate) configHolder;
-                            configHolder = new LactateThresholdHeartrate(calories);
-                        } else if (configHolder instanceof LactateThresholdPace) {
-                            LactateThresholdPace lactateThresholdPace = (LactateThresholdPace) configHolder;
-                            configHolder = new LactateThresholdPace(calories);
+                    if (!(configHolder instanceof CadenceTarget) && !(configHolder instanceof SpeedTarget) && !(configHolder instanceof HeartRateTarget) && !(configHolder instanceof PacePowerTarget) && !(configHolder instanceof PowerTarget)) {
+                        if (configHolder instanceof FtpTarget) {
+                            FtpTarget ftp = (FtpTarget) configHolder;
+                            configHolder = new FtpTarget(calories);
+                        } else if (configHolder instanceof LacticThresholdHeartRate) {
+                            LacticThresholdHeartRate lactateThresholdHeartrate = (LacticThresholdHeartRate) configHolder;
+                            configHolder = new LacticThresholdHeartRate(calories);
+                        } else if (configHolder instanceof LacticThresholdPace) {
+                            LacticThresholdPace lactateThresholdPace = (LacticThresholdPace) configHolder;
+                            configHolder = new LacticThresholdPace(calories);
                         } else if (configHolder instanceof MaxHeartRate) {
                             MaxHeartRate maxHeartRate = (MaxHeartRate) configHolder;
                             configHolder = new MaxHeartRate(calories);
-                        } else if (configHolder instanceof ThresholdSwimPace) {
-                            ThresholdSwimPace thresholdSwimPace = (ThresholdSwimPace) configHolder;
-                            configHolder = new ThresholdSwimPace(calories);
+                        } else if (configHolder instanceof LacticThresholdPower) {
+                            LacticThresholdPower thresholdSwimPace = (LacticThresholdPower) configHolder;
+                            configHolder = new LacticThresholdPower(calories);
                         } else if (configHolder instanceof RacePaceTarget) {
                             // copy$default with mask 2 keeps the second field of the
                             // RacePaceTarget and replaces only the first.
                             configHolder = RacePaceTarget.copy$default((RacePaceTarget) configHolder, calories, null, 2);
-                        } else if (!(configHolder instanceof PowerZoneTarget) && !(configHolder instanceof HeartRateTarget) && !Intrinsics.areEqual(configHolder, NoneTarget.NONE)) {
+                        } else if (!(configHolder instanceof PowerZoneTarget) && !(configHolder instanceof HeartRateZone) && !Intrinsics.areEqual(configHolder, NoneTarget.NONE)) {
                             throw new androidx.fragment.app.u_2(12, 0);
                         }
                     }
-                    if (!ComposeUtils.isTargetSupported(configHolder, workoutSportType)) {
+                    if (!ComposeUtils.isTargetValidForSport(configHolder, workoutSportType)) {
                         mutableState.setValue(Boolean.TRUE);
                         break;
                     } else {
@@ -94,7 +94,7 @@ public final class PaceSubmitAction extends LambdaBase implements Function2 {
                 if (!z) {
                     // The entry becomes the low bound, and the current high bound is kept.
                     ConfigHolder withRange = ActivityTypeHelper.withRange(configHolder, d, ComposeUtils.getMaxValue(configHolder));
-                    if (!ComposeUtils.isTargetSupported(withRange, workoutSportType)) {
+                    if (!ComposeUtils.isTargetValidForSport(withRange, workoutSportType)) {
                         mutableState.setValue(Boolean.TRUE);
                         break;
                     } else {
@@ -108,7 +108,7 @@ public final class PaceSubmitAction extends LambdaBase implements Function2 {
                 if (!z) {
                     // The entry becomes the high bound, and the current low bound is kept.
                     ConfigHolder withRange2 = ActivityTypeHelper.withRange(configHolder, ComposeUtils.getMinValue(configHolder), d);
-                    if (!ComposeUtils.isTargetSupported(withRange2, workoutSportType)) {
+                    if (!ComposeUtils.isTargetValidForSport(withRange2, workoutSportType)) {
                         mutableState.setValue(Boolean.TRUE);
                         break;
                     } else {

@@ -1,6 +1,6 @@
 package app.workout
 
-import app.callbacks.Callback
+import focus.Callback
 import app.callbacks2.EditorStateHolder
 import app.coach.mimetra.FocusKeyHandler
 import app.ui.lambda.handleWith

@@ -63,13 +63,13 @@ public final class StateValueSupplier extends gn.k_2 implements fn.a_2 {
                 return;
             case 10: {
                 // static read that triggers the fragment's class initialization
-                int stateFlags = OrganizationDashboardFragment.stateFlags;
+                int stateFlags = OrganizationDashboardFragment.INITIAL_INDEX;
                 state.setValue(null);
                 return;
             }
             case 11: {
                 // static read that triggers the fragment's class initialization
-                int stateFlags = OrganizationDashboardFragment.stateFlags;
+                int stateFlags = OrganizationDashboardFragment.INITIAL_INDEX;
                 state.setValue(null);
                 return;
             }

@@ -176,4 +176,9 @@ public final class TargetValueInput extends FormattedMetricCell {
 
       return result;
    }
+
+   /** The formatted value (formatValue under the name the step summaries call). */
+   public final String format() {
+      return formatValue();
+   }
 }

@@ -119,7 +119,7 @@ public final class TextFieldDecorator implements f1.k_2 {
                         // Placeholder with the target name while the field is empty
                         if (textState.c().X.length() == 0) {
                             g2.q_2 widthModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-                            String str = ComposeUtils.formatTargetName((IntensityTargetName) valueInput);
+                            String str = util.IntensityTargetNames.placeholderText((IntensityTargetName) valueInput);
                             long color = com.bumptech.glide.d_2.C0(R.color.clipboard_box_border, composerImpl2);
                             long fontSize = q3.k_2.z0(16);
                             long lineHeight = q3.k_2.z0(16);

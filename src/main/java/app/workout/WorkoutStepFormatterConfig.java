@@ -3,7 +3,7 @@ package app.workout;
 import com.garmin.android.apps.clipboard.network.dto.enums.DurationValueType;
 import com.garmin.android.apps.clipboard.network.dto.enums.WorkoutSportType;
 import lg.Intrinsics;
-import mn.IntRange;
+import mn.i_2;
 import activity.metrics.ActivityMetric;
 
 /**
@@ -17,7 +17,7 @@ public final class WorkoutStepFormatterConfig {
     public final int precision;
     public final int timeValueGroups;
     public final int valueCharacterLimit;
-    public final IntRange valueRange;
+    public final i_2 valueRange;
     public final DurationValueType valueType;
     public final boolean useConvertedValue;
     public final WorkoutSportType workoutType;
@@ -26,7 +26,7 @@ public final class WorkoutStepFormatterConfig {
      * Arguments are stored unchanged, with no check on range, limit or precision. valueRange must
      * be non-null before the config is hashed, because hashCode dereferences it.
      */
-    public WorkoutStepFormatterConfig(ActivityMetric activityMetric, boolean formatAsTime, int timeValueGroups, boolean coerceValuesInRange, IntRange valueRange, DurationValueType valueType, int valueCharacterLimit, WorkoutSportType workoutType, boolean useConvertedValue, int precision) {
+    public WorkoutStepFormatterConfig(ActivityMetric activityMetric, boolean formatAsTime, int timeValueGroups, boolean coerceValuesInRange, i_2 valueRange, DurationValueType valueType, int valueCharacterLimit, WorkoutSportType workoutType, boolean useConvertedValue, int precision) {
         Intrinsics.checkNotNullParameter("activityMetric", activityMetric);
         this.activityMetric = activityMetric;
         this.formatAsTime = formatAsTime;

@@ -68,7 +68,7 @@ public final class WorkoutTargetEdit extends gn.k_2 implements fn.c_2 {
                     intensityTargetInformation = new IntensityTargetInformationDto(intensityTargetType2, intensityTargetName.getServerName(), ComposeUtils.getPercentageValue(newTargetType));
                 }
             }
-            WorkoutStepDto copyWith = WorkoutStepDto.copyWith(step, null, null, null, null, null, null, null, null, null, null, null, null, targetType, targetValueLow, targetValue, targetValueType, null, null, null, null, null, null, null, intensityTargetInformation, null, 804831231);
+            WorkoutStepDto copyWith = WorkoutStepDto.copyWith(step, null, null, null, null, null, null, null, null, null, null, null, null, targetType, targetValue, targetValueLow, targetValueType, null, null, null, null, null, null, null, intensityTargetInformation, null, 804831231);
             // For cycling, a NoneTarget is passed through applyTargetToStep as well, using the
             // shared NoneTarget.NONE. This runs after the target fields have been copied.
             if ((newTargetType instanceof NoneTarget) && WorkoutSportKt.isCycling(sportType)) {

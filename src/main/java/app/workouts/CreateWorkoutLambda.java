@@ -11,7 +11,7 @@ import app.clipboard.ui2.ComposeUiHelpers;
 import app.coach.ui.ScreenEventHandler;
 import app.context.ComposeUtils;
 import app.goals.DialogDismissListener;
-import app.lambdas.StepValueLambda;
+import app.athlete.notifications.UiEventHandler;
 import app.table.WorkoutActionLambda;
 import app.team.compose.MimeTraFragment;
 import app.ui.actions.ActionLambda;
@@ -20,7 +20,7 @@ import app.ui.binding.OrganizationDetailBinding;
 import app.ui3.ActionStyle;
 import app.ui3.ListDialogAdapter;
 import app.workout.exercise.ExercisesFragment;
-import app.workout.mapping.DurationTypeLabelMappings;
+import app.workout.mapping.DurationTypeSwitchMap;
 import app.workout.mapping.WorkoutSportKt;
 import app.mapping.WorkoutStepHelper;
 import app.workout.units.DurationValueTypeLabels;
@@ -164,10 +164,10 @@ public final class CreateWorkoutLambda extends gn.k_2 implements fn.c_2 {
                     WorkoutMusclesView workoutMusclesView = (WorkoutMusclesView) organizationDetailBinding.resultListener.secondView;
                     List list2 = (List) pairCollectExercises.X;
                     List list3 = (List) pairCollectExercises.Y;
-                    workoutMusclesView.setMuscles(list2, list3);
+                    workoutMusclesView.muscles(list2, list3);
                     OrganizationDetailBinding organizationDetailBinding2 = createWorkoutFragment.getBinding();
                     lg.m_2.D(organizationDetailBinding2);
-                    ((WorkoutMusclesView) organizationDetailBinding2.resultListener.firstView).setMuscles(list2, list3);
+                    ((WorkoutMusclesView) organizationDetailBinding2.resultListener.firstView).muscles(list2, list3);
                 }
                 OrganizationDetailBinding organizationDetailBinding3 = createWorkoutFragment.getBinding();
                 lg.m_2.D(organizationDetailBinding3);
@@ -207,7 +207,7 @@ public final class CreateWorkoutLambda extends gn.k_2 implements fn.c_2 {
                 OrganizationDetailBinding organizationDetailBinding = createWorkoutFragment.getBinding();
                 lg.m_2.D(organizationDetailBinding);
                 lg.m_2.D(workoutSportType);
-                displayItemRes = createWorkoutFragment.r(WorkoutSportKt.getDisplayItem(workoutSportType).titleRes);
+                displayItemRes = createWorkoutFragment.r(WorkoutSportKt.getDisplayItem(workoutSportType).titleResId);
                 organizationDetailBinding.toolbar.setTitle(displayItemRes);
                 // The pool-length action row exists only for lap swimming. Its label is set by
                 // kind 3. The listeners are attached again each time this sport is emitted.
@@ -306,10 +306,10 @@ public final class CreateWorkoutLambda extends gn.k_2 implements fn.c_2 {
                     // A reorder drop reports a y coordinate, which stepsContainer turns into an
                     // adapter position. A merge drag already carries its target position and
                     // parent.
-                    CreateWorkoutFragment.scrollToStep(createWorkoutFragment2, organizationDetailBinding11.stepsContainer.positionForY(stepDraggedForReorder.dropY), stepDraggedForReorder.draggedStepUuid, null);
+                    CreateWorkoutFragment.scrollToStep(createWorkoutFragment2, organizationDetailBinding11.stepsContainer.toRecyclerOffset(stepDraggedForReorder.yInRecycler), stepDraggedForReorder.viewHeight, null);
                 } else if (workoutStepBase instanceof StepDraggedForMerge) {
                     StepDraggedForMerge stepDraggedForMerge = (StepDraggedForMerge) workoutStepBase;
-                    CreateWorkoutFragment.scrollToStep(createWorkoutFragment2, stepDraggedForMerge.targetPosition, stepDraggedForMerge.draggedStepUuid, stepDraggedForMerge.parentStepUuid);
+                    CreateWorkoutFragment.scrollToStep(createWorkoutFragment2, stepDraggedForMerge.currentTouchY, stepDraggedForMerge.viewHeight, stepDraggedForMerge.stepUuid);
                 } else if (workoutStepBase instanceof BasePromptStepItem) {
                     BasePromptStepItem basePromptStepItem = (BasePromptStepItem) workoutStepBase;
                     basePromptStepItem.getClass();
@@ -333,9 +333,9 @@ public final class CreateWorkoutLambda extends gn.k_2 implements fn.c_2 {
                         tm.j_2[] bundlePairs = new tm.j_2[3];
                         // The three bundle keys must match the ones ExercisesFragment reads. The
                         // parent uuid may be null for a top-level step.
-                        bundlePairs[0] = new tm.j_2("SELECTED_EXERCISE_ID_BUNDLE_KEY", promptStepDragItem.selectedExerciseId);
+                        bundlePairs[0] = new tm.j_2("SELECTED_EXERCISE_ID_BUNDLE_KEY", promptStepDragItem.exerciseId);
                         bundlePairs[1] = new tm.j_2("STEP_UUID_BUNDLE_KEY", promptStepDragItem.stepUuid);
-                        bundlePairs[2] = new tm.j_2("PARENT_STEP_UUID_BUNDLE_KEY", promptStepDragItem.parentStepUuid);
+                        bundlePairs[2] = new tm.j_2("PARENT_STEP_UUID_BUNDLE_KEY", promptStepDragItem.parentUuid);
                         exercisesFragment.a0(vi.b_2.L(bundlePairs));
                         exercisesFragment.h0(createWorkoutFragment2.j(), "EXERCISES_FRAGMENT_TAG");
                     }
@@ -343,7 +343,7 @@ public final class CreateWorkoutLambda extends gn.k_2 implements fn.c_2 {
                     PromptStepDurationTypeSelector promptStepDurationTypeSelector = (PromptStepDurationTypeSelector) workoutStepBase;
                     DurationType durationType = promptStepDurationTypeSelector.durationType;
                     String str2 = promptStepDurationTypeSelector.stepUuid;
-                    String str3 = promptStepDurationTypeSelector.parentStepUuid;
+                    String str3 = promptStepDurationTypeSelector.parentUuid;
                     WorkoutSportType sportType = createWorkoutFragment2.getSportType();
                     // A non-null parent uuid means the step sits inside a repeat. For lap swimming
                     // rest steps this offers REPETITION_TIME instead of TIME.
@@ -420,7 +420,7 @@ public final class CreateWorkoutLambda extends gn.k_2 implements fn.c_2 {
                         DurationType optionType = (DurationType) next;
                         int labelIndex = optionType == null
                                 ? -1
-                                : DurationTypeLabelMappings.$SwitchMap$com$garmin$android$apps$clipboard$network$dto$enums$DurationType[optionType.ordinal()];
+                                : DurationTypeSwitchMap.$SwitchMap$com$garmin$android$apps$clipboard$network$dto$enums$DurationType[optionType.ordinal()];
                         // A DurationType whose mapped index is not 1 to 5 or 10, or a null entry
                         // (index -1), gets the empty string label instead of failing.
                         int labelRes = labelIndex != 1
@@ -483,8 +483,8 @@ public final class CreateWorkoutLambda extends gn.k_2 implements fn.c_2 {
                     materialAlertDialogBuilder3.q(createWorkoutFragment2.r(R.string.delete_step_message_label));
                     // Deletion runs only from the confirm button and carries both the step uuid
                     // and its parent uuid, which is null for a top-level step.
-                    materialAlertDialogBuilder3.u(R.string.label_delete, new MultiActionClickListener(createWorkoutFragment2, promptDeleteStepEvent.stepUuid, promptDeleteStepEvent.parentStepUuid, 8));
-                    materialAlertDialogBuilder3.r(new DialogDismissListener(13));
+                    materialAlertDialogBuilder3.u(R.string.label_delete, new MultiActionClickListener(createWorkoutFragment2, promptDeleteStepEvent.stepUuid, promptDeleteStepEvent.parentUuid, 8));
+                    materialAlertDialogBuilder3.r((android.content.DialogInterface.OnClickListener) new DialogDismissListener(13));
                     materialAlertDialogBuilder3.m();
                 } else if (workoutStepBase instanceof StepsEventBase) {
                     StepsEventBase stepsEventBase = (StepsEventBase) workoutStepBase;
@@ -492,7 +492,7 @@ public final class CreateWorkoutLambda extends gn.k_2 implements fn.c_2 {
                     stepsEventBase.getClass();
                     stepsEventBase.getClass();
                     stepsEventBase.getClass();
-                    Iterable targetTypeIterable = (Iterable) WorkoutSportKt.getTargetTypes(createWorkoutFragment2.getSportType());
+                    Iterable targetTypeIterable = (Iterable) WorkoutSportKt.getSupportedTargetTypes(createWorkoutFragment2.getSportType());
                     ArrayList targetTypes = new ArrayList();
                     for (Object obj2 : targetTypeIterable) {
                         // Null entries are filtered out so that option positions built from
@@ -511,16 +511,16 @@ public final class CreateWorkoutLambda extends gn.k_2 implements fn.c_2 {
                     Context contextG3 = materialAlertDialogBuilder4.g();
                     lg.m_2.G("getContext(...)", contextG3);
                     materialAlertDialogBuilder4.n(new ListDialogAdapter(contextG3, targetOptions),
-                            new TargetTypeSelectListener(targetOptions, targetTypes, null, null, createWorkoutFragment2, null, null));
+                            new TargetTypeDialogClickListener(targetOptions, targetTypes, null, null, createWorkoutFragment2, null, null));
                     materialAlertDialogBuilder4.m();
                 } else if (workoutStepBase instanceof PromptStepPrimaryTargetValueLowSelector) {
                     PromptStepPrimaryTargetValueLowSelector promptStepPrimaryTargetValueLowSelector = (PromptStepPrimaryTargetValueLowSelector) workoutStepBase;
                     // The two flags follow one pattern across the four value selectors: the first
                     // is true for the low bound and the second is true for the primary target.
-                    CreateWorkoutFragment.showValueSelector(createWorkoutFragment2, promptStepPrimaryTargetValueLowSelector.targetType, promptStepPrimaryTargetValueLowSelector.lowValue, promptStepPrimaryTargetValueLowSelector.highValue, true, true, promptStepPrimaryTargetValueLowSelector.stepUuid, promptStepPrimaryTargetValueLowSelector.parentStepUuid);
+                    CreateWorkoutFragment.showValueSelector(createWorkoutFragment2, promptStepPrimaryTargetValueLowSelector.targetType, promptStepPrimaryTargetValueLowSelector.currentValue, promptStepPrimaryTargetValueLowSelector.referenceValue, true, true, promptStepPrimaryTargetValueLowSelector.stepUuid, promptStepPrimaryTargetValueLowSelector.parentUuid);
                 } else if (workoutStepBase instanceof PromptStepPrimaryTargetValueHighSelector) {
                     PromptStepPrimaryTargetValueHighSelector promptStepPrimaryTargetValueHighSelector = (PromptStepPrimaryTargetValueHighSelector) workoutStepBase;
-                    CreateWorkoutFragment.showValueSelector(createWorkoutFragment2, promptStepPrimaryTargetValueHighSelector.targetType, promptStepPrimaryTargetValueHighSelector.lowValue, promptStepPrimaryTargetValueHighSelector.highValue, false, true, promptStepPrimaryTargetValueHighSelector.stepUuid, promptStepPrimaryTargetValueHighSelector.parentStepUuid);
+                    CreateWorkoutFragment.showValueSelector(createWorkoutFragment2, promptStepPrimaryTargetValueHighSelector.targetType, promptStepPrimaryTargetValueHighSelector.currentValue, promptStepPrimaryTargetValueHighSelector.referenceValue, false, true, promptStepPrimaryTargetValueHighSelector.stepUuid, promptStepPrimaryTargetValueHighSelector.parentUuid);
                 } else if (workoutStepBase instanceof WorkoutStepBase2) {
                     WorkoutStepBase2 workoutStepBase2 = (WorkoutStepBase2) workoutStepBase;
                     workoutStepBase2.getClass();
@@ -544,7 +544,7 @@ public final class CreateWorkoutLambda extends gn.k_2 implements fn.c_2 {
                     workoutLibraryBase.getClass();
                     workoutLibraryBase.getClass();
                     workoutLibraryBase.getClass();
-                    Iterable secondaryIterable = (Iterable) WorkoutSportKt.getTargetTypes(createWorkoutFragment2.getSportType());
+                    Iterable secondaryIterable = (Iterable) WorkoutSportKt.getSupportedTargetTypes(createWorkoutFragment2.getSportType());
                     ArrayList secondaryTargetTypes = new ArrayList();
                     for (Object obj2 : secondaryIterable) {
                         TargetType targetType = (TargetType) obj2;
@@ -565,10 +565,10 @@ public final class CreateWorkoutLambda extends gn.k_2 implements fn.c_2 {
                     materialAlertDialogBuilder5.m();
                 } else if (workoutStepBase instanceof PromptStepSecondaryTargetValueLowSelector) {
                     PromptStepSecondaryTargetValueLowSelector promptStepSecondaryTargetValueLowSelector = (PromptStepSecondaryTargetValueLowSelector) workoutStepBase;
-                    CreateWorkoutFragment.showValueSelector(createWorkoutFragment2, promptStepSecondaryTargetValueLowSelector.targetType, promptStepSecondaryTargetValueLowSelector.lowValue, promptStepSecondaryTargetValueLowSelector.highValue, true, false, promptStepSecondaryTargetValueLowSelector.stepUuid, promptStepSecondaryTargetValueLowSelector.parentStepUuid);
+                    CreateWorkoutFragment.showValueSelector(createWorkoutFragment2, promptStepSecondaryTargetValueLowSelector.targetType, promptStepSecondaryTargetValueLowSelector.currentValue, promptStepSecondaryTargetValueLowSelector.referenceValue, true, false, promptStepSecondaryTargetValueLowSelector.stepUuid, promptStepSecondaryTargetValueLowSelector.parentUuid);
                 } else if (workoutStepBase instanceof PromptStepSecondaryTargetValueHighSelector) {
                     PromptStepSecondaryTargetValueHighSelector promptStepSecondaryTargetValueHighSelector = (PromptStepSecondaryTargetValueHighSelector) workoutStepBase;
-                    CreateWorkoutFragment.showValueSelector(createWorkoutFragment2, promptStepSecondaryTargetValueHighSelector.targetType, promptStepSecondaryTargetValueHighSelector.lowValue, promptStepSecondaryTargetValueHighSelector.highValue, false, false, promptStepSecondaryTargetValueHighSelector.stepUuid, promptStepSecondaryTargetValueHighSelector.parentStepUuid);
+                    CreateWorkoutFragment.showValueSelector(createWorkoutFragment2, promptStepSecondaryTargetValueHighSelector.targetType, promptStepSecondaryTargetValueHighSelector.currentValue, promptStepSecondaryTargetValueHighSelector.referenceValue, false, false, promptStepSecondaryTargetValueHighSelector.stepUuid, promptStepSecondaryTargetValueHighSelector.parentUuid);
                 } else if (workoutStepBase instanceof PromptStep) {
                     PromptStep promptStep = (PromptStep) workoutStepBase;
                     promptStep.getClass();
@@ -631,7 +631,7 @@ public final class CreateWorkoutLambda extends gn.k_2 implements fn.c_2 {
                     String str4 = promptStepWeightValidator.stepUuid;
                     lg.m_2.H("stepUuid", str4);
                     Double weight = promptStepWeightValidator.weight;
-                    StepValueLambda stepValueLambda = new StepValueLambda(str4, weight, weightDisplayUnitType, 18);
+                    UiEventHandler stepValueLambda = new UiEventHandler(str4, weight, weightDisplayUnitType, 18);
                     WorkoutActionLambda workoutActionLambda = new WorkoutActionLambda(weight, 10, weightDisplayUnitType);
                     // The step is addressed by uuid within its parent. The weight and its display
                     // unit are carried in both lambdas.

@@ -12,8 +12,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import lg.Intrinsics;
-import app.table.StepTypeSetter;
-import app.athlete.notifications.StepFieldUpdater;
+import app.table.WorkoutActionLambda;
+import app.athlete.notifications.UiEventHandler;
 
 /**
  * Dialog click handler for a step's duration type (mode 0) or target type (any other mode).
@@ -74,13 +74,13 @@ public final class OptionSelectListener implements DialogInterface.OnClickListen
                                 Intrinsics.throwUninitializedPropertyAccessException("stepsAdapter");
                                 throw null;
                             }
-                            WorkoutSportType workoutType = createWorkoutFragment.getWorkoutType();
+                            WorkoutSportType workoutType = createWorkoutFragment.getWorkoutSportType();
                             Intrinsics.checkNotNullParameter("workoutType", workoutType);
                             Intrinsics.checkNotNullParameter("durationType", selectedType);
                             // Only stepUuid is null-checked; parentUuid goes to moveStep as given.
                             // The same step uuid is passed inside the updater and also as its own
                             // argument.
-                            workoutStepsAdapter.moveStep(parentUuid, new StepFieldUpdater(stepUuid, workoutType, selectedType, 14), stepUuid, new StepTypeSetter(workoutType, 3, selectedType));
+                            workoutStepsAdapter.moveStep(parentUuid, new UiEventHandler(stepUuid, workoutType, selectedType, 14), stepUuid, new WorkoutActionLambda(workoutType, 3, selectedType));
                         }
                     }
                     return;

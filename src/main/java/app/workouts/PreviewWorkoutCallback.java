@@ -3,7 +3,7 @@ package app.workouts;
 import android.content.Context;
 import android.view.MenuItem;
 
-import accounts.AccountTypeResolver;
+import app.coach.util.CoachObservable;
 import androidx.activity.OnBackPressedCallback;
 import app.clipboard.ui2.ComposeUiHelpers;
 import app.coach.ui3.IntensityTargetScreens;
@@ -96,7 +96,7 @@ public final class PreviewWorkoutCallback extends LambdaBase implements Function
                     workoutSportType = WorkoutSportType.RUNNING;
                 }
                 Intrinsics.checkNotNull(workoutSportType);
-                WorkoutStepsAdapter stepsAdapter = previewWorkoutFragment.stepsAdapter;
+                WorkoutStepsAdapter3 stepsAdapter = previewWorkoutFragment.stepsAdapter;
                 // stepsAdapter must be assigned before the first steps list arrives, or this
                 // throws.
                 if (stepsAdapter == null) {
@@ -105,32 +105,32 @@ public final class PreviewWorkoutCallback extends LambdaBase implements Function
                 }
                 // A null steps list throws here, while the tag branch below ignores null.
                 Intrinsics.checkNotNull(list);
-                boolean isScheduledInstance = previewWorkoutFragment.getBuildWorkoutViewModel().sourceType == WorkoutSourceType.SCHEDULED_WORKOUT_INSTANCE;
+                boolean isScheduledInstance = previewWorkoutFragment.getBuildWorkoutViewModel().workoutSource == WorkoutSourceType.SCHEDULED_WORKOUT_INSTANCE;
                 // All three adapter fields are set before notifyDataSetChanged so the full rebind
                 // sees one consistent state.
-                stepsAdapter.steps = list;
+                stepsAdapter.items = list;
                 stepsAdapter.sportType = workoutSportType;
                 stepsAdapter.isScheduledInstance = isScheduledInstance;
                 stepsAdapter.notifyDataSetChanged();
                 // Muscle maps are filled only for strength training, and both views get the same
                 // pair. Mode 0 set secondView to FRONT and firstView to BACK.
                 if (workoutSportType == WorkoutSportType.STRENGTH_TRAINING) {
-                    Pair2 muscleGroups = WorkoutStepHelper.getMuscleGroups(list);
+                    tm.Pair muscleGroups = WorkoutStepHelper.collectExercises(list);
                     WorkoutDetailBinding workoutDetailBinding = previewWorkoutFragment.binding;
                     Intrinsics.checkNotNull(workoutDetailBinding);
                     WorkoutMusclesView frontView = (WorkoutMusclesView) ((MultiLayoutBinding) workoutDetailBinding.stepsContainer).secondView;
                     List first = (List) muscleGroups.first;
                     List second = (List) muscleGroups.second;
-                    frontView.setMuscles(first, second);
+                    frontView.muscles(first, second);
                     WorkoutDetailBinding workoutDetailBinding2 = previewWorkoutFragment.binding;
                     Intrinsics.checkNotNull(workoutDetailBinding2);
-                    ((WorkoutMusclesView) ((MultiLayoutBinding) workoutDetailBinding2.stepsContainer).firstView).setMuscles(first, second);
+                    ((WorkoutMusclesView) ((MultiLayoutBinding) workoutDetailBinding2.stepsContainer).firstView).muscles(first, second);
                 }
                 WorkoutDetailBinding workoutDetailBinding3 = previewWorkoutFragment.binding;
                 Intrinsics.checkNotNull(workoutDetailBinding3);
-                WorkoutVisualizerView workoutVisualizerView = (WorkoutVisualizerView) workoutDetailBinding3.previewWorkoutVisualizer;
+                WorkoutVisualizerView workoutVisualizerView = (WorkoutVisualizerView) workoutDetailBinding3.visualizerView;
                 Intrinsics.checkNotNullExpressionValue("previewWorkoutVisualizer", workoutVisualizerView);
-                int i3 = WorkoutVisualizerView.DEFAULT_INDEX;
+                int i3 = WorkoutVisualizerView.DEFAULT_INT;
                 workoutVisualizerView.setSteps(list, workoutSportType, false);
                 return;
             }
@@ -147,7 +147,12 @@ public final class PreviewWorkoutCallback extends LambdaBase implements Function
         }
     }
 
+    /** The lambda's body under the name Function1 calls it by. */
     @Override // functions.Function1Callback
+    public final Object invoke(Object obj) {
+        return dispatch(obj);
+    }
+
     public final Object dispatch(Object obj) {
         Unit unit = Unit.INSTANCE;
         int i = this.$mode;
@@ -220,7 +225,7 @@ public final class PreviewWorkoutCallback extends LambdaBase implements Function
                 // show nothing.
                 if (itemId == R.id.menu_item_preview_workout_options) {
                     int i2 = PreviewWorkoutFragment.DEFAULT_INDEX;
-                    switch (previewWorkoutFragment.getBuildWorkoutViewModel().sourceType) {
+                    switch (previewWorkoutFragment.getBuildWorkoutViewModel().workoutSource) {
                         case SCHEDULED_WORKOUT_INSTANCE: {
                             MaterialAlertDialogBuilder materialAlertDialogBuilder = new MaterialAlertDialogBuilder(previewWorkoutFragment.requireContext(), R.style.DialogStyle);
                             // A missing organization uuid, an unknown organization or an
@@ -228,9 +233,9 @@ public final class PreviewWorkoutCallback extends LambdaBase implements Function
                             String organizationUuid = ((PreviewWorkoutFragmentArgs) previewWorkoutFragment.workoutStateViewModel.getValue()).selectedOrganizationUuid;
                             AccountType userAccountType;
                             if (organizationUuid != null) {
-                                OrganizationDto organizationDto = previewWorkoutFragment.getOrganizationViewModel().getOrganization(organizationUuid);
+                                OrganizationDto organizationDto = previewWorkoutFragment.getMainViewModel().getOrganization(organizationUuid);
                                 if (organizationDto != null) {
-                                    userAccountType = AccountTypeResolver.resolve(previewWorkoutFragment.getOrganizationViewModel().currentUser, organizationDto.getId());
+                                    userAccountType = CoachObservable.resolveAccountType(previewWorkoutFragment.getMainViewModel().getMemberUuid(), organizationDto.getAdmins());
                                 } else {
                                     userAccountType = null;
                                 }
@@ -300,14 +305,14 @@ public final class PreviewWorkoutCallback extends LambdaBase implements Function
                     }
                 } else if (itemId == R.id.menu_item_preview_workout_edit) {
                     int i3 = PreviewWorkoutFragment.DEFAULT_INDEX;
-                    switch (previewWorkoutFragment.getBuildWorkoutViewModel().sourceType) {
+                    switch (previewWorkoutFragment.getBuildWorkoutViewModel().workoutSource) {
                         case SCHEDULED_MY_WORKOUT: {
-                            WorkoutLibraryOverallResult workoutLibraryOverallResult = (WorkoutLibraryOverallResult) previewWorkoutFragment.getWorkoutLibraryViewModel().libraryState.result.getValue();
+                            WorkoutLibraryOverallResult workoutLibraryOverallResult = (WorkoutLibraryOverallResult) previewWorkoutFragment.getWorkoutLibraryViewModel().workoutsState.flow.getValue();
                             List list;
                             if (workoutLibraryOverallResult == null || (list = workoutLibraryOverallResult.memberLibrary) == null) {
                                 list = EmptyList.INSTANCE;
                             }
-                            previewWorkoutFragment.getBuildWorkoutViewModel().saveWorkout(WorkoutSaveMode.UPDATE, list);
+                            previewWorkoutFragment.getBuildWorkoutViewModel().loadConfig(WorkoutSaveMode.UPDATE, list);
                             IntensityTargetScreens.findNavControllerForFragment(previewWorkoutFragment).navigate(R.id.action_previewScheduledWorkout_to_editScheduledWorkout, null, null);
                             break;
                         }

@@ -9,9 +9,9 @@ import lg.Intrinsics;
  */
 public final class StepItemClickListener implements View.OnClickListener {
     public final WorkoutStepViewHolder holder;
-    public final ChildStepItem stepItem;
+    public final WorkoutStep stepItem;
 
-    public StepItemClickListener(WorkoutStepViewHolder workoutStepViewHolder, ChildStepItem childStepItem) {
+    public StepItemClickListener(WorkoutStepViewHolder workoutStepViewHolder, WorkoutStep childStepItem) {
         this.holder = workoutStepViewHolder;
         this.stepItem = childStepItem;
     }

@@ -81,7 +81,7 @@ public final class TargetTypeDialogClickListener implements DialogInterface.OnCl
             }
             Checks.checkParameterIsNotNull("targetType", targetType);
             // Sets the new target type on the step stepUuid within workoutUuid.
-            stepsAdapter.moveStep(this.workoutUuid, new StepTargetSetter(this.stepUuid, targetType, 0), this.stepUuid, new TargetTypeSetter(targetType, 0));
+            stepsAdapter.moveStep(this.workoutUuid, new StepTargetTypeUpdater(this.stepUuid, targetType, 0), this.stepUuid, new StepTargetTypeSetter(targetType, 0));
         }
     }
 }

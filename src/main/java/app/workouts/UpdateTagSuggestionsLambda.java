@@ -123,8 +123,8 @@ public final class UpdateTagSuggestionsLambda extends SuspendLambda implements F
             boolean hasNext = tagIterator.hasNext();
             // Both lists are read on every pass, so they are set after the loop even when allTags
             // is empty.
-            builtInTags = workoutTagsResult.builtInTags;
-            memberTags = workoutTagsResult.memberTags;
+            builtInTags = workoutTagsResult.platformWorkoutTags;
+            memberTags = workoutTagsResult.memberWorkoutTags;
             if (!hasNext) {
                 break;
             }

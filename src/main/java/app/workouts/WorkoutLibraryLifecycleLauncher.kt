@@ -7,6 +7,9 @@ import kotlinx.coroutines.CoroutineScope
 
 class WorkoutLibraryLifecycleLauncher(private val fragment: WorkoutLibraryFragment) : suspend (CoroutineScope) -> Unit {
 
+    /** As the library fragment builds it: the coroutine machinery supplies the completion later. */
+    constructor(fragment: WorkoutLibraryFragment, completion: kotlin.coroutines.Continuation<*>?) : this(fragment)
+
     /**
      * This needs an existing view, since viewLifecycleOwner throws without one.
      * WorkoutLibraryLoadCoroutine runs only while STARTED.

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.garmin.android.apps.clipboard.network.dto.enums.WorkoutSportType;
 
-import app.ui.binding.OrganizationFormBinding;
+import databinding.ConstraintLayoutBinding;
 import h6.f2_2;
 import h6.g1_2;
 import lg.m_2;
@@ -58,7 +58,7 @@ public final class WorkoutStepViewHolder extends h6.BaseViewHolder implements Re
     public final ComposeView expandedStepLayoutV2;
     public Point dragPoint;
 
-    public WorkoutStepViewHolder(final OrganizationFormBinding workoutStepView, final WorkoutStepListener callback, final WorkoutStepDragListener stepsDefaultDropInstance, final boolean hideLinks, final WorkoutSportType workoutType) {
+    public WorkoutStepViewHolder(final ConstraintLayoutBinding workoutStepView, final WorkoutStepListener callback, final WorkoutStepDragListener stepsDefaultDropInstance, final boolean hideLinks, final WorkoutSportType workoutType) {
         super(workoutStepView.rootView);
         m_2.H("callback", callback);
         m_2.H("stepsDefaultDropInstance", stepsDefaultDropInstance);
@@ -187,7 +187,7 @@ public final class WorkoutStepViewHolder extends h6.BaseViewHolder implements Re
         // 8 is View.GONE. The link layout keeps this value when hideLinks is true.
         int i = 8;
         if (!this.hideLinks) {
-            final g1_2 adapter2 = this.s;
+            final g1_2 adapter2 = (g1_2) getBindingAdapter();
             int itemCount;
             if (adapter2 != null) {
                 itemCount = adapter2.m();

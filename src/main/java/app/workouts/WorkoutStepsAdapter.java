@@ -20,7 +20,7 @@ import app.ui.binding.WorkoutDetailBinding;
 import h6.BaseViewHolder;
 import h6.ItemTouchHelper;
 import lg.Intrinsics;
-import app.table.StepCallback;
+import app.table.WorkoutActionLambda;
 import pg.CollectionsUtils;
 import app.callbacks.ParcelAndStringHelpers;
 import app.mapping.WorkoutStepHelper;
@@ -71,7 +71,7 @@ public final class WorkoutStepsAdapter extends WorkoutStepsAdapter2 {
         } else if (workoutStepItem instanceof RepeatStepItem) {
             RepeatStepViewHolder repeatHolder = (RepeatStepViewHolder) holder;
             Integer noCount = null;
-            StepLayoutMargin stepLayoutMargin = new StepLayoutMargin(holder, workoutStepItem.uuid, null);
+            MergeStepsInfo stepLayoutMargin = new MergeStepsInfo(holder, workoutStepItem.uuid, null);
             repeatHolder.stepRootLayout.setTag(stepLayoutMargin);
             boolean expanded = workoutStepItem.isDirty;
             WorkoutSportType workoutSportType = this.sportType;
@@ -110,7 +110,7 @@ public final class WorkoutStepsAdapter extends WorkoutStepsAdapter2 {
                 childSteps.addAll(repeatStepItem.children);
                 childAdapter.s(0, childSteps.size());
                 childAdapter.settings = this.settings;
-                childAdapter.listener = new StepCallback(this, 2, repeatHolder);
+                childAdapter.listener = new WorkoutActionLambda(this, 2, repeatHolder);
                 repeatHolder.repeatStepExpandedChildrenRecyclerView.setAdapter(childAdapter);
                 // Drops are accepted only on the expanded layout, which is tagged with the
                 // repeat's UUID.
@@ -203,7 +203,7 @@ public final class WorkoutStepsAdapter extends WorkoutStepsAdapter2 {
         }
         WorkoutStepDto step = childStepItem.step;
         Intrinsics.H("<this>", step);
-        WorkoutType stepType = step.getStepType();
+        WorkoutType stepType = step.getType();
         WorkoutType repeatStepType = WorkoutType.WorkoutRepeatStep;
         // A step whose type is already WorkoutRepeatStep is reused as is. Any other step becomes
         // the only child of a new REPEAT_UNTIL_STEPS_CMPLT repeat with value 2, which keeps the

@@ -55,6 +55,11 @@ public abstract class WorkoutStepsAdapter2 extends h6.g1_2 implements StepChange
      * Optional. While it is null, drag reorders from onItemMoved are not reported anywhere.
      */
     public fn.c_2 eventChannel;
+    /**
+     * The step display settings a repeat row hands on to its child adapter. Nothing in the tree
+     * sets or reads it beyond that hand-on, so its type is left open.
+     */
+    public Object settings;
 
     /**
      * The list starts empty, so m reports 0 until steps are added.
@@ -180,6 +185,29 @@ public abstract class WorkoutStepsAdapter2 extends h6.g1_2 implements StepChange
         }
     }
 
+    /**
+     * The framework's bind and create calls go through the real-name callbacks below (holders as
+     * BaseViewHolder, the RecyclerView as parent), so a subclass overriding them (WorkoutStepsAdapter's
+     * repeat rows) is reached; their base versions bind and create through u and v.
+     */
+    @Override
+    public void onBindViewHolder(h6.f2_2 holder, int position) {
+        onBindViewHolder((h6.BaseViewHolder) holder, position);
+    }
+
+    public void onBindViewHolder(h6.BaseViewHolder holder, int position) {
+        u(holder, position);
+    }
+
+    @Override
+    public h6.f2_2 onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
+        return onCreateViewHolder((RecyclerView) parent, viewType);
+    }
+
+    public h6.BaseViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+        return (h6.BaseViewHolder) v(parent, viewType);
+    }
+
     @Override
     public void u(h6.f2_2 holder, int position) {
         int resolve;
@@ -196,7 +224,7 @@ public abstract class WorkoutStepsAdapter2 extends h6.g1_2 implements StepChange
             // 0 is View.VISIBLE. The root is made visible on every bind, so a hidden state left on
             // a reused holder does not carry over to the new item.
             view.setVisibility(0);
-            StepInfo stepInfo = new StepInfo(stepHolder, stepItem2.uuid, stepItem2.parentUuid);
+            MergeStepsInfo stepInfo = new MergeStepsInfo(stepHolder, stepItem2.uuid, stepItem2.parentUuid);
             // The tag is replaced on each bind, so it always carries the uuid and parentUuid of
             // the step now shown in this holder, not one bound earlier.
             view.setTag(stepInfo);
@@ -269,7 +297,7 @@ public abstract class WorkoutStepsAdapter2 extends h6.g1_2 implements StepChange
             // Long press on a collapsed row creates a DragStartListener for this holder and item.
             // This is only wired up when the row is not dirty.
             view.setOnLongClickListener(new DragStartListener(stepHolder, stepItem2, 1));
-            view.setOnDragListener(stepHolder.callback);
+            view.setOnDragListener(stepHolder.stepDefaults);
             return;
         }
         // Items that are not WorkoutStep leave the holder exactly as it was last bound.

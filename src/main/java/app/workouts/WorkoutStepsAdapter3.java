@@ -32,6 +32,8 @@ public final class WorkoutStepsAdapter3 extends h6.g1_2 {
      */
     public WorkoutSportType sportType;
     public boolean metric;
+    /** Whether the previewed workout is a scheduled instance (set with the steps by the preview screen). */
+    public boolean isScheduledInstance;
 
     @Override
     public int m() {

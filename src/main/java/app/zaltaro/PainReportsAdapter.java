@@ -191,4 +191,9 @@ public final class PainReportsAdapter extends h6.g1_2 implements StepCallbacks {
         }
         q(viewHolder.e());
     }
+
+    /** updateData under the name the home pain card calls. */
+    public final void setReports(List painReportsList, List membersList) {
+        updateData(painReportsList, membersList);
+    }
 }

@@ -79,4 +79,20 @@ public final class ZaltaRoRoutingFragmentArgs implements NavArgs {
     public String toString() {
         return "ZaltaRoRoutingFragmentArgs(appMode=" + this.appMode + ", entryPoint=" + this.entryPoint + ')';
     }
+
+    /** The arguments as a bundle under the keys fromBundle reads (appMode, entryPoint). */
+    public final Bundle toBundle() {
+        Bundle bundle = new Bundle();
+        putValue(bundle, "appMode", this.appMode);
+        putValue(bundle, "entryPoint", this.entryPoint);
+        return bundle;
+    }
+
+    private static void putValue(Bundle bundle, String key, Object value) {
+        if (value instanceof Parcelable) {
+            bundle.putParcelable(key, (Parcelable) value);
+        } else {
+            bundle.putSerializable(key, (Serializable) value);
+        }
+    }
 }

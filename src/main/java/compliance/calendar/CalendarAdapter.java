@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.colorpicker.DispatchingClickListener;
 import app.teams.DebugCrashClickListener;
 import app.ui.binding.DordeFenActivitiesBinding;
-import app.ui.binding.CalendarDayViewBinding;
+import app.ui.binding.AthleteTableColumnHeaderBinding;
 import app.ui.binding.TableHeaderBinding;
 import app.ui.compose2.ComposeHelpers;
 
@@ -157,6 +157,11 @@ public final class CalendarAdapter extends BaseAdapter2 {
         }
     }
 
+    /** Redraws every cell after a range was added or removed. */
+    public final void refresh() {
+        notifyDataSetChanged();
+    }
+
     @Override
     public int getItemCount() {
         return days.length;
@@ -183,9 +188,9 @@ public final class CalendarAdapter extends BaseAdapter2 {
             // then range end, then inside range, then plain highlight, so a cell flagged both
             // start and end gets the start background.
             int backgroundResource = daysData.isHighlighted ? RuntimeChecks.areEqual(daysData2.isRangeStart, Boolean.TRUE) ? R.drawable.compliance_calendar_day_range_start_background : RuntimeChecks.areEqual(daysData2.isRangeEnd, Boolean.TRUE) ? R.drawable.compliance_calendar_day_range_end_background : RuntimeChecks.areEqual(daysData2.isRange, Boolean.TRUE) ? R.drawable.compliance_calendary_day_range_background : R.drawable.compliance_calendar_day_highlighted_background : daysData.isDisabled ? R.drawable.day_view_disabled_background : R.drawable.day_view_background;
-            CalendarDayViewBinding binding = complianceCalendarDayView.binding;
-            binding.backgroundView.setBackgroundResource(backgroundResource);
-            binding.dayText.setText(DateFormats.forPattern("d").d(daysData.date));
+            AthleteTableColumnHeaderBinding binding = complianceCalendarDayView.binding;
+            binding.headerLayout.setBackgroundResource(backgroundResource);
+            binding.titleText.setText(DateFormats.forPattern("d").d(daysData.date));
             // Both branches replace the click and long-click listeners so no listener keeps an old
             // position. Only enabled cells get the drag listener.
             if (!daysData.isDisabled) {
@@ -201,7 +206,7 @@ public final class CalendarAdapter extends BaseAdapter2 {
         }
         if (calendarItem instanceof DaysHeaderData) {
             DaysOfWeekHeaderViewHolder daysOfWeekHeaderViewHolder = (DaysOfWeekHeaderViewHolder) holder;
-            int[] referencedIds = daysOfWeekHeaderViewHolder.constraintGroup.getReferencedIds();
+            int[] referencedIds = daysOfWeekHeaderViewHolder.dayLabelGroup.getReferencedIds();
             // Only the first seven labels receive a day name.
             List labelIds;
             // dayStrings needs at least as many entries as labels used (up to seven), or get
@@ -233,7 +238,7 @@ public final class CalendarAdapter extends BaseAdapter2 {
                 index = nextIndex;
             }
         } else if (calendarItem instanceof MonthHeaderData) {
-            ((MonthHeaderViewHolder) holder).text.setText(((MonthHeaderData) calendarItem).headerText);
+            ((MonthHeaderViewHolder) holder).monthNameTextView.setText(((MonthHeaderData) calendarItem).headerText);
         }
     }
 

@@ -10,7 +10,7 @@ import h6.f2_2;
 
 import lg.m_2;
 
-public final class DaysOfWeekHeaderViewHolder extends f2_2 {
+public final class DaysOfWeekHeaderViewHolder extends recycler.BaseViewHolder {
     public final Group dayLabelGroup;
 
     public DaysOfWeekHeaderViewHolder(DordeFenActivitiesBinding dordeFenActivitiesBinding) {

@@ -7,6 +7,7 @@ import h6.f2_2;
 import lg.m_2;
 
 import app.workouts.ChildStepItem;
+import app.workouts.WorkoutStep;
 import app.workouts.MergeStepsInfo;
 import app.workouts.WorkoutDragShadowBuilder;
 import app.workouts.WorkoutStepViewHolder;
@@ -45,7 +46,7 @@ public final class DragStartListener implements View.OnLongClickListener {
                 return true;
             default:
                 WorkoutStepViewHolder workoutStepViewHolder = (WorkoutStepViewHolder) holder;
-                ChildStepItem childStepItem = (ChildStepItem) obj;
+                WorkoutStep childStepItem = (WorkoutStep) obj;
                 int initialIndex = WorkoutStepViewHolder.INITIAL_INDEX;
                 m_2.H("this$0", workoutStepViewHolder);
                 m_2.H("$stepItem", childStepItem);

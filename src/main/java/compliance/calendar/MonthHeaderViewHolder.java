@@ -8,7 +8,7 @@ import h6.f2_2;
 
 import lg.m_2;
 
-public final class MonthHeaderViewHolder extends f2_2 {
+public final class MonthHeaderViewHolder extends recycler.BaseViewHolder {
     public final TextView monthNameTextView;
 
     public MonthHeaderViewHolder(TableHeaderBinding tableHeaderBinding) {

@@ -18,6 +18,24 @@ public abstract class ComposableCell extends SortableCell {
    public final StickyType stickyType;
    public Double sortValue;
 
+   /** Whether the cell's field is being edited: the selected flag, under the name the editors use. */
+   public boolean isEditing() {
+      return this.selected;
+   }
+
+   public void setEditing(boolean editing) {
+      this.selected = editing;
+   }
+
+   /** The value typed while editing, before it is saved: the sort value, under the name the editors use. */
+   public Double getPendingValue() {
+      return this.sortValue;
+   }
+
+   public void setPendingValue(Double value) {
+      this.sortValue = value;
+   }
+
    public ComposableCell(String id, CellValue cellValue, boolean descending) {
       super(id, cellValue, false, StickyType.Undefined, descending);
       Intrinsics.checkNotNullParameter("id", id);

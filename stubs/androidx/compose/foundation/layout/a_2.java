@@ -47,4 +47,9 @@ public class a_2 {
     public static <R> R z(Object p0) {
         return (R) androidx.compose.ui.node.Emit.call(p0);
     }
+    /** A layout-callback modifier (the size callback never fires: nothing is laid out): the same modifier. */
+    public static androidx.compose.ui.CombinedModifier l(Object modifier, Object onSized) {
+        return modifier instanceof androidx.compose.ui.Modifier ? ((androidx.compose.ui.Modifier) modifier).then(null)
+                : new androidx.compose.ui.CombinedModifier();
+    }
 }

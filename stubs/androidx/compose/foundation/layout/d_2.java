@@ -31,4 +31,9 @@ public class d_2 {
     public static <R> R n(Object p0, float p1, float p2, int p3) {
         return (R) androidx.compose.ui.node.Emit.call(p0, p1, p2, p3);
     }
+    /** Modifier.size(width, height): the same modifier (nothing is measured). */
+    public static androidx.compose.ui.CombinedModifier k(Object modifier, float width, float height) {
+        return modifier instanceof androidx.compose.ui.Modifier ? ((androidx.compose.ui.Modifier) modifier).then(null)
+                : new androidx.compose.ui.CombinedModifier();
+    }
 }

@@ -2,6 +2,11 @@
 package androidx.compose.ui.layout;
 
 public class a_2 {
+    /** Modifier.onGloballyPositioned(callback): plain, nothing is laid out, so the modifier as it is. */
+    public static <R> R k(Object modifier, Object onPositioned) {
+        return (R) modifier;
+    }
+
     public static <R> R a(Object p0, float p1) {
         return (R) androidx.compose.ui.node.Emit.call(p0, p1);
     }

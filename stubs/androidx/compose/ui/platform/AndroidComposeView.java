@@ -1,5 +1,11 @@
-// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+// Stand-in: androidx.compose.ui.platform.AndroidComposeView (plain, no real Compose): a node Owner with its AndroidViewsHandler.
 package androidx.compose.ui.platform;
 
-public class AndroidComposeView {
+public class AndroidComposeView implements app.platform.NodeOwner {
+    /** the view group holding interop views (AndroidViewsHandler) */
+    public Object androidViewsHandler = new Object();
+
+    public Object getAndroidViewsHandler$ui_release() {
+        return androidViewsHandler;
+    }
 }

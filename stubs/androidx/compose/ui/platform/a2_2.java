@@ -1,6 +1,6 @@
-// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+// Stand-in: a Jetpack Compose holder under an invented name: a holds the disposer run when its effect leaves the composition (a.a() = invoke).
 package androidx.compose.ui.platform;
 
 public class a2_2 {
-    public Object a;
+    public fn.a_2 a;
 }

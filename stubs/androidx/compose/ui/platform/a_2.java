@@ -1,5 +1,8 @@
-// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+// Stand-in: androidx.compose.ui.platform.AbstractComposeView under its R8 name (the members are on the real-named stand-in).
 package androidx.compose.ui.platform;
 
-public class a_2 {
+public abstract class a_2 extends AbstractComposeView {
+    public a_2(android.content.Context context) {
+        super(context);
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+// Stand-in: Compose's AndroidDragAndDropManager under an invented name: b = the nodes interested in the current session.
 package androidx.compose.ui.platform;
 
 public class b2_2 {
-    public static Object b;
+    public final java.util.Set<Object> b = new java.util.LinkedHashSet<>();
 }

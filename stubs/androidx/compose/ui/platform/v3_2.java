@@ -1,5 +1,7 @@
-// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+// Stand-in: androidx.compose.ui.platform.WindowInfoImpl under an invented name (extends the WindowInfo alias u3_2).
 package androidx.compose.ui.platform;
 
-public class v3_2 {
+public class v3_2 extends u3_2 {
+    /** _isWindowFocused: the window is taken as focused. */
+    public final androidx.compose.runtime.SnapshotMutableStateImpl<Boolean> a = new androidx.compose.runtime.SnapshotMutableStateImpl<Boolean>(Boolean.TRUE);
 }

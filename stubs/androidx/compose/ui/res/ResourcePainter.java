@@ -2,7 +2,7 @@
 // resource): it keeps the resource id; nothing is drawn.
 package androidx.compose.ui.res;
 
-public class ResourcePainter {
+public class ResourcePainter extends painter.Painter {
     public final int resId;
 
     public ResourcePainter(int resId) {

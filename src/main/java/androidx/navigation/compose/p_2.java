@@ -2,8 +2,6 @@ package androidx.navigation.compose;
 
 import android.content.Context;
 
-import androidx.navigation.NavHostController;
-
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import kotlin.jvm.functions.Function0;
@@ -30,7 +28,7 @@ public final class p_2 extends Lambda implements Function0 {
     public final Object invoke() {
         switch (X) {
             case 0:
-                return new NavigationController(new NavHostController(Y));
+                return new NavigationController(Y);
             case 3:
                 return FirebaseAnalytics.getInstance(Y);
             default:

@@ -170,4 +170,15 @@ public final class ActivitiesDayViewAdapter extends BaseCardAdapter {
         }
         throw new IllegalArgumentException("Unsupported view type!");
     }
+
+    /** Redraws every card (a card asked for a full refresh). */
+    public final void refreshAll() {
+        notifyDataSetChanged();
+    }
+
+    /** Replaces the shown cards with the list and redraws them (a card asked for its own refresh). */
+    public final void updateItems(List cards) {
+        this.cardItems = cards;
+        notifyDataSetChanged();
+    }
 }

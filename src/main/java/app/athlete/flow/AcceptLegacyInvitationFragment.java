@@ -139,4 +139,16 @@ public final class AcceptLegacyInvitationFragment extends BaseHiltFragment {
     public final void RenderContent(u1.Composer composer, int changed) {
         content((u1.n_2) composer, changed);
     }
+
+    /** The sheet accepting the member's legacy invitation (the bundle keys onCreate reads). */
+    public static AcceptLegacyInvitationFragment acceptLegacyInvitationFragment(String memberUuid, String invitationUuid,
+            com.garmin.android.apps.clipboard.shared.compose.ui.screens.invitation.InviteType inviteType) {
+        AcceptLegacyInvitationFragment fragment = new AcceptLegacyInvitationFragment();
+        android.os.Bundle arguments = new android.os.Bundle();
+        arguments.putString("MEMBER_UUID_BUNDLE_KEY", memberUuid);
+        arguments.putString("INVITATION_GUID_BUNDLE_KEY", invitationUuid);
+        arguments.putSerializable("INVITE_TYPE_BUNDLE_KEY", inviteType);
+        fragment.setArguments(arguments);
+        return fragment;
+    }
 }

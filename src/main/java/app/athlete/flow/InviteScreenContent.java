@@ -69,7 +69,7 @@ public final class InviteScreenContent extends gn.k_2 implements fn.e_2 {
                     g2.q_2 fieldModifier = androidx.compose.ui.focus.a_2.u(keyModifier, new FocusChangedHandler(scope, maxLines, isLoading, onRetry, textFieldState));
                     fn.c_2 onValueChange = this.$onValueChange;
                     Context context = this.$context;
-                    t0.r0_2 valueCallback = new t0.r0_2(onValueChange, 29, context);
+                    app.ui.lambda.ScreenLambda valueCallback = new app.ui.lambda.ScreenLambda(onValueChange, 29, context);
                     UppercaseInputTransformation uppercaseInputTransformation = new UppercaseInputTransformation(maxLines, valueCallback);
                     long fontSize = q3.k_2.z0(24);
                     n3.d0_2 fontWeight = n3.d0_2.i0;

@@ -47,10 +47,10 @@ public final class InviteTypeContent extends LambdaBase implements Function2Call
         switch (variant) {
             case 0:
                 // Bit 0 is forced on before update, so a captured changed of 0x6 becomes 0x7.
-                ComposeUtils.OrganizationProfileHeader(organizationProfileDto, inviteType, onSelect, composer, ChangedFlags.update(changed | 1));
+                InviteTypeScreens.OrganizationProfileHeader(organizationProfileDto, inviteType, onSelect, composer, ChangedFlags.update(changed | 1));
                 return;
             default:
-                com.bumptech.glide.d_2.M(organizationProfileDto, inviteType, onSelect, composer, ChangedFlags.update(changed | 1));
+                InviteTypeScreens.M(organizationProfileDto, inviteType, onSelect, composer, ChangedFlags.update(changed | 1));
                 return;
         }
     }

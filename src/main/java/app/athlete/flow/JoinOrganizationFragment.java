@@ -122,4 +122,14 @@ public final class JoinOrganizationFragment extends HiltFragment {
     public final mode.RangeChecks getMode() {
         return new LockedPartialMode();
     }
+
+    /** The sheet for the member's invitation of the given type (the bundle keys onCreate reads). */
+    public static JoinOrganizationFragment joinOrganizationFragment(com.garmin.android.apps.clipboard.shared.compose.ui.screens.invitation.InviteType inviteType, String memberUuid) {
+        JoinOrganizationFragment fragment = new JoinOrganizationFragment();
+        Bundle arguments = new Bundle();
+        arguments.putString("MEMBER_UUID_BUNDLE_KEY", memberUuid);
+        arguments.putSerializable("INVITE_TYPE_BUNDLE_KEY", inviteType);
+        fragment.setArguments(arguments);
+        return fragment;
+    }
 }

@@ -53,7 +53,7 @@ public final class MemberItemRenderer extends gn.k_2 implements fn.g_2 {
                     tm.j_2 pair = (tm.j_2) this.items.get(i);
                     MemberDto memberDto = (MemberDto) pair.X;
                     AccountType accountType = (AccountType) pair.Y;
-                    TableComposablesKt.drawMemberRow(null, memberDto.getName(), memberDto.getProfilePic(), memberDto.getProfilePicCreatedTime(), 0.0f, true, accountType, null, composer, 196608, 145);
+                    TableComposablesKt.drawMemberRow(null, memberDto.getName(), memberDto.getProfilePic(), memberDto.getProfilePicCreatedTime(), 0.0f, true, accountType, null, (runtime.Composer) composer, 196608, 145);
                     return;
                 }
                 ((u1.r_2) composer).P();

@@ -19,7 +19,7 @@ import textfield.TextSnapshot;
  */
 public final class UppercaseInputTransformation implements InputTransform {
     public final int charIndex;
-    public final Function2Callback onValidated;
+    public final fn.e_2 onValidated;
 
     public UppercaseInputTransformation(int i, ScreenLambda screenLambda) {
         this.charIndex = i;

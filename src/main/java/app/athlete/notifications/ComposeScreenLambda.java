@@ -72,7 +72,7 @@ import animation.LazyItemScope;
 
 import w5.NavBackStackEntry;
 import w5.NavController;
-import w5.NavGraph;
+import androidx.navigation.NavGraph;
 
 import g2.Modifier;
 
@@ -143,7 +143,7 @@ public final class ComposeScreenLambda extends Lambda implements Function4 {
                 Intrinsics.H("it", navBackStackEntry);
                 // capturedFirst is the organization, capturedSecond the NavController and
                 // capturedThird the event callback.
-                Intrinsics.g((OrganizationDto) this.capturedFirst, new MemberEventHandler((NavController) this.capturedSecond, (Function1) this.capturedThird, 0), composer, 8);
+                Intrinsics.g((OrganizationDto) this.capturedFirst, new MemberEventHandler((w5.i0_2) this.capturedSecond, (Function1) this.capturedThird, 0), composer, 8);
                 return;
             case 2: {
                 Intrinsics.H("$this$composable", navAnimatedScope);
@@ -151,7 +151,7 @@ public final class ComposeScreenLambda extends Lambda implements Function4 {
                 IntensityTargetFiltersViewModel filtersViewModel = (IntensityTargetFiltersViewModel) this.capturedFirst;
                 // Both flows are collected as State and read on every composition, so filter
                 // changes recompose this screen.
-                State filtersState = Intrinsics.O(filtersViewModel.filters, composer);
+                State filtersState = Intrinsics.O(filtersViewModel.enabledFilterTypes, composer);
                 State selectedFiltersState = Intrinsics.O(filtersViewModel.selectedFilters, composer);
                 com.bumptech.glide.d_2.J((Map) filtersState.getValue(), (List) selectedFiltersState.getValue(), um.t_2.X,
                         new IntensityTargetFiltersCallback((Function1) this.capturedThird, filtersViewModel, (NavController) this.capturedSecond), composer, 584);
@@ -166,10 +166,10 @@ public final class ComposeScreenLambda extends Lambda implements Function4 {
                 composerImpl.startReplaceableGroup(82680497);
                 // The EventsViewModel is scoped to the parent graph's back stack entry when that
                 // graph has a k0 value, and to the local owner otherwise.
-                NavGraph parentGraph = navBackStackEntry.Y.Y;
+                NavGraph parentGraph = navBackStackEntry.Y.getParent();
                 String str;
                 if (parentGraph != null) {
-                    str = parentGraph.k0;
+                    str = parentGraph.getRoute();
                 } else {
                     str = null;
                 }
@@ -183,11 +183,11 @@ public final class ComposeScreenLambda extends Lambda implements Function4 {
                     if (c == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    am.g_2 factory = IntensityTargetScreens.createViewModelFactory(c, composerImpl);
+                    factories.ViewModelFactory factory = viewmodel.ViewModelProviderFactory.createViewModelFactory(c, composerImpl);
                     composerImpl.startReplaceableGroup(1729797275);
                     CreationExtras extras = c instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) c).getDefaultViewModelCreationExtras() : s5.a_2.b;
-                    obj = IntensityTargetScreens.getViewModel(EventsViewModel.class, c, factory, extras, composerImpl);
+                    obj = viewmodel.ViewModelProviderFactory.getViewModel(EventsViewModel.class, c, factory, extras, composerImpl);
                     // Closes the four groups opened since 82680497; the other branch closes the
                     // same four through r(false) calls.
                     ComposerGroups.endGroups(composerImpl, false, false, false, false);
@@ -197,16 +197,16 @@ public final class ComposeScreenLambda extends Lambda implements Function4 {
                     Object K4 = composerImpl.rememberedValue();
                     // The parent entry is looked up again only when navBackStackEntry changes.
                     if (g5 || K4 == empty) {
-                        K4 = navController.getBackStackEntry(str);
+                        K4 = w5.q_2.of(navController.getBackStackEntry(str));
                         composerImpl.updateRememberedValue(K4);
                     }
                     NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) K4;
                     composerImpl.startReplaceableGroup(1890788296);
-                    am.g_2 factory = IntensityTargetScreens.createViewModelFactory(navBackStackEntry2, composerImpl);
+                    factories.ViewModelFactory factory = viewmodel.ViewModelProviderFactory.createViewModelFactory(navBackStackEntry2, composerImpl);
                     composerImpl.startReplaceableGroup(1729797275);
                     CreationExtras extras = navBackStackEntry2 instanceof HasDefaultViewModelProviderFactory
                             ? navBackStackEntry2.getDefaultViewModelCreationExtras() : s5.a_2.b;
-                    obj = IntensityTargetScreens.getViewModel(EventsViewModel.class, navBackStackEntry2, factory, extras, composerImpl);
+                    obj = viewmodel.ViewModelProviderFactory.getViewModel(EventsViewModel.class, navBackStackEntry2, factory, extras, composerImpl);
                     composerImpl.r(false);
                     composerImpl.r(false);
                     composerImpl.r(false);
@@ -221,7 +221,7 @@ public final class ComposeScreenLambda extends Lambda implements Function4 {
                 }
                 CreationExtras currentExtras = current instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : s5.a_2.b;
-                ViewModel itemViewModel = IntensityTargetScreens.getViewModel(SettingsItemViewModel.class, current, null, currentExtras, composerImpl);
+                ViewModel itemViewModel = viewmodel.ViewModelProviderFactory.getViewModel(SettingsItemViewModel.class, current, null, currentExtras, composerImpl);
                 composerImpl.r(false);
                 SettingsItemViewModel settingsItemViewModel = (SettingsItemViewModel) itemViewModel;
                 // The item id comes from the navigation arguments of this entry.
@@ -234,11 +234,11 @@ public final class ComposeScreenLambda extends Lambda implements Function4 {
                 boolean g6 = composerImpl.changed(settingsItemViewModel) | composerImpl.changed(str2) | composerImpl.changed(collectAsState);
                 Object K5 = composerImpl.rememberedValue();
                 if (g6 || K5 == empty) {
-                    K5 = new SaveMemberSettingsCoroutine(settingsItemViewModel, str2, collectAsState, null);
+                    K5 = new SaveMemberSettingsCoroutine(settingsItemViewModel, str2, (androidx.compose.runtime.State) collectAsState, null);
                     composerImpl.updateRememberedValue(K5);
                 }
                 u1.s_2.c(memberSettings, (Function2) K5, composerImpl);
-                un.q0_2 eventFlow = eventsViewModel.events;
+                un.q0_2 eventFlow = eventsViewModel.eventFlow;
                 // Uses the same three keys as the save coroutine so both callbacks see the same
                 // item id and state.
                 boolean g7 = composerImpl.changed(settingsItemViewModel) | composerImpl.changed(str2) | composerImpl.changed(collectAsState);
@@ -260,7 +260,7 @@ public final class ComposeScreenLambda extends Lambda implements Function4 {
                 MutableState memberState = (MutableState) this.capturedSecond;
                 // memberState must hold a non-null MemberDto; getId below throws
                 // NullPointerException otherwise.
-                u1.s_2.c(Unit.INSTANCE, new AthleteNotificationsCoroutine(athleteNotificationsViewModel, memberState, null), composer);
+                u1.s_2.c(Unit.INSTANCE, new AthleteNotificationsCoroutine(athleteNotificationsViewModel, (androidx.compose.runtime.MutableState) memberState, null), composer);
                 State collectAsState2 = Intrinsics.O(athleteNotificationsViewModel.organizations, composer);
                 State collectAsState3 = Intrinsics.O(athleteNotificationsViewModel.notificationSettings, composer);
                 IntensityTargetScreens.athleteNotificationsScreen(((MemberDto) memberState.getValue()).getId(), (List) collectAsState2.getValue(), (List) collectAsState3.getValue(),
@@ -279,7 +279,7 @@ public final class ComposeScreenLambda extends Lambda implements Function4 {
                     // getClass() only forces a NullPointerException when capturedFirst is null;
                     // the getters called are static.
                     mainViewModel2.getClass();
-                    K6 = MainViewModel.getTeamDiscountsConfig();
+                    K6 = MainViewModel.loadTeamDiscountsConfig();
                     composerImpl2.updateRememberedValue(K6);
                 }
                 TeamDiscountsConfigDto teamDiscountsConfigDto = (TeamDiscountsConfigDto) K6;
@@ -287,7 +287,7 @@ public final class ComposeScreenLambda extends Lambda implements Function4 {
                 Object K7 = composerImpl2.rememberedValue();
                 if (K7 == empty) {
                     mainViewModel2.getClass();
-                    K7 = CrossPromotionSelector.selectPromotion(MainViewModel.getCrossPromotionConfig());
+                    K7 = CrossPromotionSelector.selectPromotion(MainViewModel.loadCrossPromotionConfig());
                     // CrossPromotionDisplayed is sent only when a promotion was selected, and only
                     // while computing the remembered value.
                     if (K7 != null) {
@@ -349,7 +349,7 @@ public final class ComposeScreenLambda extends Lambda implements Function4 {
                     }
                     AthleteNotificationsSettingDto athleteNotificationsSettingDto = (AthleteNotificationsSettingDto) found;
                     if (athleteNotificationsSettingDto != null) {
-                        notifications = athleteNotificationsSettingDto.getNotifications();
+                        notifications = athleteNotificationsSettingDto.getSettings();
                     }
                 }
                 if (notifications == null) {
@@ -487,13 +487,13 @@ public final class ComposeScreenLambda extends Lambda implements Function4 {
                     }
                 }
                 TableSize tableSize = (TableSize) this.capturedFirst;
-                float f2 = tableSize.columnWidth;
+                float f2 = tableSize.columnHeaderWidth;
                 float f3 = tableSize.rowHeight;
                 TableSortParams tableSortParams = (TableSortParams) this.capturedSecond;
                 // Only the column whose index equals the sort params' columnIndex shows the
                 // current direction; e.g. with columnIndex 2, column 2 gets params.direction and
                 // column 0 gets None.
-                SortDirection sortDirection = tableSortParams.columnIndex == intValue ? tableSortParams.direction : SortDirection.None;
+                SortDirection sortDirection = tableSortParams.columnPosition == intValue ? tableSortParams.sortOrder : SortDirection.None;
                 Function1 onSort = (Function1) this.capturedThird;
                 // The click lambda is rebuilt when any of these four values changes.
                 Object[] objArr = {onSort, tableSortParams, Integer.valueOf(intValue), sortableColumn};

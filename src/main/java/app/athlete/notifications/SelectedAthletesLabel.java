@@ -55,7 +55,7 @@ public final class SelectedAthletesLabel extends gn.k_2 implements fn.e_2 {
             case 0:
                 // In case 0 the field named selectedCount carries the change mask, and bit 0 is
                 // forced on before it is forwarded.
-                IntensityTargetScreens.shareCoachInviteScreen(u1.s_2.o(selectedCount | 1), changedFlags, composer, onClear);
+                IntensityTargetScreens.shareCoachInviteScreen(u1.s_2.o(selectedCount | 1), changedFlags, (app.runtime.Composer) composer, (app.functions.Supplier) onClear);
                 return;
             case 1:
                 ActivityTypeHelper.showActivityType(selectedCount, u1.s_2.o(changedFlags | 1), composer, onClear);
@@ -133,7 +133,7 @@ public final class SelectedAthletesLabel extends gn.k_2 implements fn.e_2 {
                 g2.q_2 weightModifier = f1_2.a(rowScope, androidx.compose.foundation.layout.a_2.r(modifier, 12, 0.0F, 0.0F, 0.0F, 14), 1.0F);
                 long fontSize = IntensityTargetScreens.sp(16);
                 long lineHeight = IntensityTargetScreens.sp(16);
-                long textColor = ThemeColors.labelColor;
+                long textColor = ThemeColors.themedTextColor(composer3);
                 b7_2.b(string, weightModifier, textColor, fontSize, null, null, null, 0L, null, null, lineHeight, 2, false, 2, 0, null, null, composer3, 3456,
                         3126, 119792);
                 g2.q_2 buttonModifier = androidx.compose.foundation.layout.d_2.e(modifier, 40);
@@ -145,7 +145,7 @@ public final class SelectedAthletesLabel extends gn.k_2 implements fn.e_2 {
                 long containerColor;
                 long disabledContainerColor = containerColor = n2.v_2.f;
                 com.bumptech.glide.c_2.O(onClick, buttonModifier, z, null, c1_2.a(containerColor, accentColor, disabledContainerColor, textColor, composer3, 0), null, null, null, null,
-                        ComposableHolder.buttonContent, composer3, changedFlags >> 3 & 0xe | 0x30000030, 488);
+                        ComposableHolder.composable, composer3, changedFlags >> 3 & 0xe | 0x30000030, 488);
                 // Closes the groups and the node opened for the row. Any start call added or
                 // removed above needs a matching change here.
                 ServiceHelpers.endGroups(composer3, false, true, false, false);

@@ -14,7 +14,6 @@ import com.garmin.android.apps.clipboard.shared.features.metrics.ClipboardMetric
 
 import app.athlete.AthleteDetailsTableAdapter;
 import app.athlete.AthleteDetailsTableAdapter2;
-import app.athlete.AthleteRowHolder;
 import app.athlete.AthleteViewHolder;
 import app.athlete.TableRowHeaderSummaryAndLap;
 
@@ -42,7 +41,7 @@ import functions.Function1Callback;
 
 import app.ui.selection.SelectionViewHolder;
 
-import mappers.MemberMappers;
+import mappers.AthleteMappers;
 
 import app.athlete2.ActivityComparisonCard;
 import app.athlete2.ChartSelectMetric;
@@ -108,10 +107,10 @@ public final class ClickHandler implements View.OnClickListener {
 				Iterable coaches = (Iterable) OrganizationExtensions.getCoaches(organization);
 				ArrayList profiles = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(coaches, 10));
 				for (MemberDto member : (Iterable<MemberDto>) coaches) {
-					profiles.add(MemberMappers.toMemberProfile(member));
+					profiles.add(AthleteMappers.toProfile(member));
 				}
 				MemberProfileDto[] coachProfiles = (MemberProfileDto[]) profiles.toArray(new MemberProfileDto[0]);
-				navigator.navigate(new AnnouncementSearchDirections(coachProfiles, announcements));
+				navigator.navigate(new ActionBulletinBoardToFilterAnnouncements(coachProfiles, announcements));
 				break;
 			} case 1: {
 				MilestoneCheckViewHolder this_apply = (MilestoneCheckViewHolder) targetObj;
@@ -122,19 +121,19 @@ public final class ClickHandler implements View.OnClickListener {
 				if (function1Callback != null) {
 					// The listener gets a copy of the milestone built with the check box state
 					// read after the click.
-					function1Callback.invoke(new MilestoneStatusChanged(MilestoneDto.copyWith(milestone, null, checked, 11)));
+					function1Callback.invoke(new MilestoneStatusChanged(MilestoneDto.copy$default(milestone, null, checked, 11)));
 				}
 				break;
 			} case 2: {
 				final ActivityComparisonCard this$02 = (ActivityComparisonCard) targetObj;
 				List list = (List) sourceObj;
 				ClipboardMetric metricType = (ClipboardMetric) payloadObj;
-				Function1Callback function1Callback2 = this$02.listener;
+				Function1Callback function1Callback2 = this$02.onOptionsClick;
 				if (function1Callback2 != null) {
 					// Only the first category of the list is sent. A null list sends a null
 					// category.
 					ActivityCategoryType category = list != null ? (ActivityCategoryType) CollectionUtils2.getOrNull(0, list) : categoryType;
-					function1Callback2.invoke(new ChartSelectMetric(metricType, this$02.metricsFeature, category));
+					function1Callback2.invoke(new ChartSelectMetric(metricType, this$02.clipboardMetricsFeature, category));
 				}
 				break;
 			} case 3: {
@@ -173,7 +172,7 @@ public final class ClickHandler implements View.OnClickListener {
 						// The listener gets the organization keys of the list as it will be shown,
 						// so the saved collapsed state follows the change.
 						if (function1Callback3 != null) {
-							function1Callback3.invoke(new SaveCollapsedOrganizations(DashboardAdapter.getOrganizationKeys(updatedList)));
+							function1Callback3.invoke(new SaveCollapsedOrganizations(DashboardAdapter.collapsedOrganizationUuids(updatedList)));
 						}
                         this$03.E(updatedList);
                         this$03.q(indexOf);
@@ -203,7 +202,7 @@ public final class ClickHandler implements View.OnClickListener {
 						cache.put(str2, emptyList);
 						Function1Callback function1Callback4 = this$03.listener;
 						if (function1Callback4 != null) {
-							function1Callback4.invoke(new SaveCollapsedOrganizations(DashboardAdapter.getOrganizationKeys(listItem3)));
+							function1Callback4.invoke(new SaveCollapsedOrganizations(DashboardAdapter.collapsedOrganizationUuids(listItem3)));
 						}
                         this$03.E(listItem3);
                         this$03.q(indexOf);
@@ -214,7 +213,7 @@ public final class ClickHandler implements View.OnClickListener {
 				SortableItem teamTableRowHeader = (SortableItem) targetObj;
 				final SelectionViewHolder holder = (SelectionViewHolder) sourceObj;
 				SelectableTableAdapter selectAdapter = (HealthTableAdapter) payloadObj;
-                String athleteUuid = ((AthletesTableRowHeader) teamTableRowHeader).athleteUuid;
+                String athleteUuid = ((AthletesTableRowHeader) teamTableRowHeader).rowId;
 				// A row with no athlete uuid ignores the click, and its check box is not toggled.
 				if (athleteUuid != null) {
 					CompoundButton selectionCheckBox = ((SelectableContactViewHolder) holder).selectionCheckBox;
@@ -239,7 +238,7 @@ public final class ClickHandler implements View.OnClickListener {
 				SortableItem teamTableRowHeader = (SortableItem) targetObj;
 				final SelectionViewHolder holder = (SelectionViewHolder) sourceObj;
 				SelectableTableAdapter selectAdapter = (TeamTableAdapter) payloadObj;
-                String athleteUuid = ((AthletesTableRowHeader) teamTableRowHeader).athleteUuid;
+                String athleteUuid = ((AthletesTableRowHeader) teamTableRowHeader).rowId;
 				if (athleteUuid != null) {
 					CompoundButton selectionCheckBox = ((ContactItemViewHolder) holder).selectionCheckBox;
 					selectionCheckBox.setChecked(!selectionCheckBox.isChecked());
@@ -264,7 +263,7 @@ public final class ClickHandler implements View.OnClickListener {
 				String workoutStepViewHolderExerciseUuid = childstepitem.exerciseUuid;
 				WorkoutStepsAdapter2 stepsAdapter = (WorkoutStepsAdapter2) workoutstepviewholder.callback;
 				String stepUuid = childstepitem.stepUuid;
-				Function1Callback function1Callbackworksteps = stepsAdapter.eventChannel;
+				fn.c_2 function1Callbackworksteps = stepsAdapter.eventChannel;
 				if (function1Callbackworksteps != null) {
                     // The event carries the exercise id given when the listener was made, plus the
                     // child step's own step and exercise uuids.
@@ -299,13 +298,13 @@ public final class ClickHandler implements View.OnClickListener {
 				break;
 			} default: {
 				SortableItem LISTITEM_5 = (SortableItem) targetObj;
-				final AthleteRowHolder this_AthleteRowHolder = (AthleteRowHolder) sourceObj;
+				final AthleteViewHolder this_AthleteViewHolder = (AthleteViewHolder) sourceObj;
 				SelectableTableAdapter adapter2 = (AthleteDetailsTableAdapter2) payloadObj;
 				TableRowHeaderSummaryAndLap rowHeader2 = (TableRowHeaderSummaryAndLap) LISTITEM_5;
 				Number rowId2 = rowHeader2.rowId;
 				if (rowId2 != null) {
 					rowId2.longValue();
-					CompoundButton checkBox3 = this_AthleteRowHolder.selectedCheckBox;
+					CompoundButton checkBox3 = this_AthleteViewHolder.selectedCheckBox;
 					checkBox3.setChecked(!checkBox3.isChecked());
 					boolean checked = checkBox3.isChecked();
 					Long selectedRowId2 = rowHeader2.rowId;

@@ -98,7 +98,7 @@ public abstract class CrossPromotionComposables2 {
         Modifier3 modifierHeight = modifier32.then(androidx.compose.foundation.layout.d_2.e(companion, fDoubleValue));
         // The card's click action holds both the callback and the promo.
         UiActionTask uiActionTask = new UiActionTask(function1Callback, 25, crossPromotionDto);
-        JsonSerializer.Card(modifierHeight, true, 0.0f, 0.0f, color, uiActionTask, ComposableSingletons.composableLambda(composerImplStartRestartGroup, 158882537, new BannerContentLambda(crossPromotionDto, function1Callback, i)), composerImplStartRestartGroup, 1572912, 12);
+        JsonSerializer.Card(modifierHeight, true, 0.0f, 0.0f, color, uiActionTask, ComposableSingletons.composableLambda(composerImplStartRestartGroup, 158882537, new CrossPromotionContent(crossPromotionDto, function1Callback, i)), composerImplStartRestartGroup, 1572912, 12);
         ListenerHolder listenerHolderEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (listenerHolderEndRestartGroup != null) {
             // The restart block reruns the banner with the already resolved modifier and the same
@@ -111,7 +111,7 @@ public abstract class CrossPromotionComposables2 {
      * Draws one promo item as styled, clickable text. i holds 3-bit changed slots: bits 1-3 for
      * the item, 4-6 for str and 7-9 for the callback.
      */
-    public static final void CrossPromotionItem(CrossPromotionItemDto crossPromotionItemDto, String str, fn.Function1Callback function1Callback, Composer composer, int i) {
+    public static final void CrossPromotionItem(CrossPromotionItemDto crossPromotionItemDto, String str, functions.Function1Callback function1Callback, Composer composer, int i) {
         ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
         composerImplStartRestartGroup.startRestartGroup(174571102);
         int i2;
@@ -277,7 +277,7 @@ public abstract class CrossPromotionComposables2 {
      * Draws an optional spacer, then the section's items in a row or column with padding,
      * background and spacing. Slot 1 of i is str and slot 2 is the callback.
      */
-    public static final void CrossPromotionSection(CrossPromotionSectionDto crossPromotionSectionDto, String str, fn.Function1Callback function1Callback, Composer composer, int i) {
+    public static final void CrossPromotionSection(CrossPromotionSectionDto crossPromotionSectionDto, String str, functions.Function1Callback function1Callback, Composer composer, int i) {
         ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
         composerImplStartRestartGroup.startRestartGroup(1559329234);
         // The spacer sits in its own group, so group structure stays the same whether or not it is

@@ -1,9 +1,9 @@
 package app.clipboard.ui;
 
 import base.Unit;
-import function.Function1Callback;
+import functions.Function1Callback;
 import function.Function2;
-import function.Supplier;
+import functions.Supplier;
 import graphics.Color;
 import table.grid.SortableCell;
 import table.grid.TableColors;

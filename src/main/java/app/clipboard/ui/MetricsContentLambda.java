@@ -121,7 +121,7 @@ public final class MetricsContentLambda extends LambdaBase implements Function2 
                 }
                 // Kind 0: target must be a LabeledItem. Only its labelRes string is drawn, with
                 // default styling.
-                Text.draw(ComposeHelpers.getStringRes(((LabeledItem) target).labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                Text.draw(ComposeHelpers.getStringRes(((PopupMenuItem) target).titleResId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
                 return;
             case 1:
@@ -275,7 +275,7 @@ public final class MetricsContentLambda extends LambdaBase implements Function2 
                     long labelSize = ComposeUtils.dpToSp(label.sortWeight, composerImpl);
                     FontWeights medium = FontWeights.MEDIUM;
                     TextStyle textStyle = new TextStyle(0L, 0L, null, null, 0, 0L, new PlatformStyle(), 16252927);
-                    TableComposablesKt.ScheduleText(labelText, textModifier, com.bumptech.glide.d_2.C0(label.getTextColorId(), composerImpl), null, null, 0L, labelSize, fontSize, null, medium, null, 0L,
+                    TableComposablesKt.FixedScaleText(labelText, textModifier, com.bumptech.glide.d_2.C0(label.getTextColorId(), composerImpl), null, null, 0L, labelSize, fontSize, null, medium, null, 0L,
                             null, null, 2, false, 1, 0, null, textStyle, 0.0F, composerImpl, 805306368, 1597440, 0, 1490232);
                     // Closes the row opened above. Every layout node opened in a branch needs one
                     // such call before returning.
@@ -400,7 +400,7 @@ public final class MetricsContentLambda extends LambdaBase implements Function2 
                     // and views as a side effect of each composition, then draws the selection
                     // list.
                     MetricsSelectFragment fragment = (MetricsSelectFragment) target;
-                    int stableFlags = MetricsSelectFragment.stableFlags;
+                    int stableFlags = MetricsSelectFragment.DEFAULT_INDEX;
                     StateFlowHolder selectedState = Intrinsics.collectAsState(fragment.getViewModel().selectedMetrics, composer);
                     StateFlowHolder defaultState = Intrinsics.collectAsState(fragment.getViewModel().defaultMetrics, composer);
                     // True when every default metric is selected. It is also true when the

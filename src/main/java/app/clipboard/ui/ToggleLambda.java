@@ -85,7 +85,7 @@ public final class ToggleLambda extends LambdaBase implements Function2 {
                         androidx.compose.foundation.layout.d_2.j(
                             androidx.compose.foundation.layout.a_2.r(modifier, 12, 0.0f, 0.0f, 0.0f, 14), 32),
                         Shapes.CIRCLE);
-                    int colorDefault = ThemeColors.defaultFlag;
+                    int colorDefault = ThemeColors.$stable;
                     // Only the true state gets custom colors, and its background comes from the
                     // secondary clipboard color resource.
                     long colorBg = ColorResources.colorResource(composerImpl, 870890067, R.color.clipboard_background_secondary, composerImpl, false);

@@ -10,6 +10,40 @@ import java.util.Locale;
  */
 public final class ComposeUiHelpers {
 
+    /**
+     * A text link action (the filters' "show N athletes"): one node with the label, taking clicks
+     * while enabled. The three flags (enabled, emphasised, underlined) and bit 1 of defaults
+     * (modifier left out) follow the call; only enabled changes what the node does.
+     */
+    public static void ActionLink(Object modifier, String label, boolean enabled, boolean emphasised, boolean underlined,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        boolean clickable = (defaults & 4) != 0 || enabled;
+        composer.startReplaceableGroup(1150745604);
+        androidx.compose.ui.node.Emit.node(composer, (defaults & 1) != 0 ? null : modifier, label, null, clickable ? onClick : null, null, null);
+        composer.endReplaceableGroup();
+    }
+
+    /**
+     * A titled list in sections (items grouped by the map's keys): placeholder node with the
+     * title; onItemChange receives (item, checked).
+     */
+    public static void SectionedList(String title, java.util.List items, java.util.Map sections, boolean enabled,
+            kotlin.jvm.functions.Function0 onSelectAll, kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function2 onItemChange,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceableGroup(-1722617856);
+        androidx.compose.ui.node.Emit.node(composer, null, title, null, enabled ? onSelectAll : null, onItemChange, null);
+        composer.endReplaceableGroup();
+    }
+
+    /**
+     * A text action of a top bar (the filter screens' Save and Post): the top bar's text button,
+     * taking clicks only while enabled (SaveTopBarAction).
+     */
+    public static void TopBarAction(Object modifier, String label, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ui.UiComponents.TopBarTextButton(modifier, label, enabled, onClick, composer, changed, defaults);
+    }
+
     /** The name an organization's placeholder badge takes its initials from. */
     public static String getOrganizationName(com.garmin.android.apps.clipboard.network.dto.compact.OrganizationProfileDto organization) {
         return organization.getName();
@@ -25,6 +59,24 @@ public final class ComposeUiHelpers {
      * the destination's route, with its named arguments, showing content. Deep links are not
      * used by the app's graphs (always null).
      */
+    /**
+     * The join-organization flow: a nav host over calendar.CalendarPageBuilder's join graph (validate the invite
+     * code, confirm, already a member, data permissions, pending approval), starting at the code check. onBack
+     * leaves the flow; onEvent gets the flow's results.
+     */
+    public static void JoinOrganizationScreen(
+            com.garmin.android.apps.clipboard.shared.compose.ui.screens.invitation.join.JoinOrganizationViewModel viewModel,
+            com.garmin.android.apps.clipboard.shared.compose.ui.screens.invitation.InviteType inviteType, String memberUuid,
+            functions.Supplier onBack, functions.Function1Callback onEvent, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        navhost.NavHostController host = q3.k_2.I0(new w5.v0_2[0], c);
+        android.content.Context context = c.consume(androidx.compose.ui.platform.e1_2.b);
+        navigation.NavController navController = new navigation.NavController(host.hostController());
+        q3.k_2.y(host, onboarding.ValidateInviteCode.INSTANCE.getRoute(), null, null, null, null, null, null, null,
+                new calendar.CalendarPageBuilder(viewModel, inviteType, changed, navController, onBack, memberUuid, context, onEvent),
+                c, 8, 508);
+    }
+
     public static void addDestination(androidx.navigation.NavGraphBuilder builder, clipboard.ClipboardActions destination,
             Object deepLinks, Object content, int defaults) {
         androidx.navigation.compose.ComposeNavigator navigator =
@@ -212,6 +264,10 @@ public final class ComposeUiHelpers {
         ClipboardWidgets.surface(modifier, enabled, onClick, content, composer);
     }
 
+    /** TextPainter.paint: a text field's laid-out text drawn on the canvas (nothing is laid out here, so nothing is drawn). */
+    public static void drawGraphicsLayer(app.graphics.CanvasWrapper canvas, app.text.layout.LineLookup layout) {
+    }
+
     /** A tinted text button, shown only when visible. */
     public static void TintedButton(Object modifier, String text, boolean enabled, boolean visible, Object onClick,
                                     Object composer, int changed, int defaults) {
@@ -260,6 +316,16 @@ public final class ComposeUiHelpers {
         public String toString() {
             return text;
         }
+    }
+
+    /**
+     * A selectable chip-like button with the text, whose click runs onClick while enabled (null: enabled). Plain: one
+     * clickable node, nothing is drawn.
+     */
+    public static void SelectableChip(Object modifier, String text, boolean selected, boolean outlined, Boolean enabled,
+            Object onClick, Object composer, int changed, int defaults) {
+        androidx.compose.ui.node.Emit.node(composer, modifier, text, null,
+                enabled == null || enabled ? onClick : null, null, null);
     }
 
     /** text with the first occurrence of part set in bold (e.g. the member's name inside a sentence). */
@@ -513,5 +579,100 @@ public final class ComposeUiHelpers {
             default:
                 return com.garmin.android.apps.clipboard.R.string.label_pool_length_meters;
         }
+    }
+
+    /**
+     * An athlete's data permissions screen for one organization: its title with a close action,
+     * the organization's name (or the no-organization message), the edit-Connect-settings action,
+     * then for a pending request the remove-request action, or for a joined organization outside
+     * the onboarding the leave action. Every action goes to onEvent as the screen's event.
+     */
+    public static void DataPermissionsScreen(Object modifier, String athleteUuid,
+            Object organizationValue, boolean onboarding, boolean pending, Object onEventValue, Object composer,
+            int changed, int defaults) {
+        // The onboarding screen passes no organization (an empty value): only an OrganizationDto counts.
+        com.garmin.android.apps.clipboard.network.dto.OrganizationDto organization =
+                organizationValue instanceof com.garmin.android.apps.clipboard.network.dto.OrganizationDto
+                        ? (com.garmin.android.apps.clipboard.network.dto.OrganizationDto) organizationValue : null;
+        final kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) onEventValue;
+        String title = app.ui.compose2.ComposeHelpers.stringResource(com.garmin.android.apps.clipboard.R.string.title_data_permissions, composer);
+        ClipboardWidgets.button((defaults & 1) != 0 ? null : modifier, title, true,
+                (kotlin.jvm.functions.Function0<Object>) () -> onEvent.invoke(app.athlete.flow.CloseScreenEvent.INSTANCE), composer);
+        String name = organization != null ? organization.getName()
+                : app.ui.compose2.ComposeHelpers.stringResource(com.garmin.android.apps.clipboard.R.string.label_data_permissions_no_organization_message, composer);
+        androidx.compose.ui.node.Emit.node(composer, null, name, athleteUuid, null, null, null);
+        ClipboardWidgets.button(null, app.ui.compose2.ComposeHelpers.stringResource(com.garmin.android.apps.clipboard.R.string.label_edit_garmin_connect_settings, composer), true,
+                (kotlin.jvm.functions.Function0<Object>) () -> onEvent.invoke(app.athlete.flow.GoToEditConnectSettings.INSTANCE), composer);
+        if (organization == null) {
+            return;
+        }
+        if (pending) {
+            ClipboardWidgets.button(null, app.ui.compose2.ComposeHelpers.stringResource(com.garmin.android.apps.clipboard.R.string.label_remove_pending_request, composer), true,
+                    (kotlin.jvm.functions.Function0<Object>) () -> onEvent.invoke(app.athlete.flow.RemovePendingRequestAction.INSTANCE), composer);
+        } else if (!onboarding) {
+            ClipboardWidgets.button(null, app.ui.compose2.ComposeHelpers.stringResource(com.garmin.android.apps.clipboard.R.string.label_leave_organization, composer), true,
+                    (kotlin.jvm.functions.Function0<Object>) () -> onEvent.invoke(app.athlete.flow.LeaveOrganizationAction.INSTANCE), composer);
+        }
+    }
+
+    /**
+     * A target range (low, high) in order: the smaller value first, except for a pace range, whose
+     * stored speeds go larger first so that the faster pace leads once converted. A missing bound
+     * leaves the pair as it is.
+     */
+    public static tm.Pair normalizeRange(tm.Pair range, boolean isPace) {
+        Double low = (Double) range.first;
+        Double high = (Double) range.second;
+        if (low == null || high == null) {
+            return range;
+        }
+        boolean swap = isPace ? low < high : low > high;
+        return swap ? new tm.Pair(high, low) : range;
+    }
+
+    /**
+     * A confirmation dialog: its title and message, a confirm button running onConfirm and a
+     * dismiss button running onDismiss (also run when the dialog is dismissed); destructive marks
+     * the confirm button as a destructive action.
+     */
+    public static void ConfirmDialog(String title, final String message, final String confirmText, final String dismissText,
+            final boolean destructive, final Object onConfirm, final Object onDismiss, Object composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> body = (c, flags) -> {
+            androidx.compose.ui.node.Emit.node(c, null, message, null, null, null, null);
+            androidx.compose.ui.node.Emit.node(c, null, confirmText, destructive ? "destructive" : null, onConfirm, null, null);
+            androidx.compose.ui.node.Emit.node(c, null, dismissText, null, onDismiss, null, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        ClipboardWidgets.dialog(title, onDismiss, null, composer, body);
+    }
+
+    /** The organization's profile part as its list row shows it ({@link #toProfile}). */
+    public static com.garmin.android.apps.clipboard.network.dto.compact.OrganizationProfileDto toUiModel(
+            com.garmin.android.apps.clipboard.network.dto.OrganizationDto organization) {
+        return toProfile(organization);
+    }
+
+    /** The tags as the autocomplete's built-in suggestions (one WorkoutTagValue per tag). */
+    public static java.util.ArrayList toTagValues(java.util.List tags) {
+        java.util.ArrayList values = new java.util.ArrayList(tags.size());
+        for (Object tag : tags) {
+            values.add(new app.workouts.WorkoutTagValue((com.garmin.android.apps.clipboard.network.dto.WorkoutTagDto) tag));
+        }
+        return values;
+    }
+
+    /** The tags as the autocomplete's member suggestions (one WorkoutTagSelected per tag). */
+    public static java.util.ArrayList toSelectedTags(java.util.List tags) {
+        java.util.ArrayList values = new java.util.ArrayList(tags.size());
+        for (Object tag : tags) {
+            values.add(new app.workouts.WorkoutTagSelected((com.garmin.android.apps.clipboard.network.dto.WorkoutTagDto) tag));
+        }
+        return values;
+    }
+
+    /** A text button with its label, running onClick while enabled; defaults bit 1 means no modifier. */
+    public static void LabelButton(Object modifier, String text, boolean enabled, Object onClick, Object composer, int changed,
+            int defaults) {
+        ClipboardWidgets.button((defaults & 1) != 0 ? null : modifier, text, enabled, onClick, composer);
     }
 }

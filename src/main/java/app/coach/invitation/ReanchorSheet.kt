@@ -11,6 +11,9 @@ public class ReanchorSheet(
     private val sheetState: DrawerStateHolder,
     private val targetOffset: Float,
 ) {
+    /** The suspend block's constructor shape (the completion is unused). */
+    public constructor(sheetState: DrawerStateHolder, targetOffset: Float, completion: Any?) : this(sheetState, targetOffset)
+
     public suspend operator fun invoke(scope: CoroutineScope) {
         val older = sheetState.anchoredState
         val oldActive = older.currentValueState.value

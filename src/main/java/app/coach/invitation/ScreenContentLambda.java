@@ -227,7 +227,7 @@ public final void renderContent(Composer composer, int changed) {
             IntensityTargetScreens.showAthleteNotifications((String) firstCapture, (List) secondCapture, (List) thirdCapture, (Function1Callback) fourthCapture, composer, ChangedFlags.updateChangedFlags(1 | changedFlags));
             return;
         case 2:
-            IntensityTargetScreens.renderWellnessSection((AthleteOrganizationsDto) firstCapture, (MemberSettingsDto) secondCapture, (List) thirdCapture, (Function1Callback) fourthCapture, composer, ChangedFlags.updateChangedFlags(1 | changedFlags));
+            IntensityTargetScreens.renderWellnessSection((AthleteOrganizationsDto) firstCapture, (MemberSettingsDto) secondCapture, (List) thirdCapture, (Function1Callback) fourthCapture, (runtime.ComposerApi) composer, ChangedFlags.updateChangedFlags(1 | changedFlags));
             return;
         case 3:
             JsonSerializer.showRoleSelector((AssistantCoachViewModel) firstCapture, (OrganizationDto) secondCapture, (MemberDto) thirdCapture, (Function1Callback) fourthCapture, composer, ChangedFlags.updateChangedFlags(1 | changedFlags));

@@ -20,7 +20,7 @@ import u1.u1_2;
 
 import util.IntensityTargetNames;
 
-import app.ui4.n0_2;
+import v0.n0_2;
 
 /**
  * Decoration box for an intensity target text field. Variant 0 wraps the inner field in a box
@@ -97,7 +97,7 @@ public final class InnerTextFieldContent implements f1.k_2 {
                     vb.h_2.g(0, skippableUpdate, new h2_2(composerImpl), composerImpl, 2058660585);
                     // When the field has text the label is an empty string rather than left out.
                     // The text call is still made, so the box holds the same children either way.
-                    String label = textFieldState.c().X.length() == 0 ? IntensityTargetNames.placeholderText(target.targetName) : "";
+                    String label = textFieldState.c().X.length() == 0 ? IntensityTargetNames.placeholderText(target.intensityTargetName) : "";
                     g2.q_2 labelModifier = androidx.compose.foundation.layout.a_2.u(modifier, n0_2.Min);
                     long color = AppColors.labelColor;
                     long fontSize = IntensityTargetRows.sp(16);
@@ -136,7 +136,7 @@ public final class InnerTextFieldContent implements f1.k_2 {
                     // It only shows while the text is empty.
                     if (textFieldState.c().X.length() == 0) {
                         g2.q_2 placeholderModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
-                        String placeholder = IntensityTargetNames.placeholderText(target.targetName);
+                        String placeholder = IntensityTargetNames.placeholderText(target.intensityTargetName);
                         long color = com.bumptech.glide.d_2.C0(R.color.clipboard_box_border, composerImpl);
                         long fontSize = IntensityTargetRows.sp(16);
                         // Line height here is 16 sp, against 24 sp for the label in variant 0.

@@ -120,7 +120,7 @@ public final class IntensityTargetInputField extends gn.k_2 implements fn.e_2 {
                 o0_2 cursorBrush = new o0_2(cursorColor);
                 // The transformer takes the target's own name here. Variant 1 uses the separately
                 // passed name.
-                IntensityTextTransformer transformer = new IntensityTextTransformer(target.targetName, targetText);
+                IntensityTextTransformer transformer = new IntensityTextTransformer(target.intensityTargetName, targetText);
                 a0.f_2.e(textFieldState, fieldModifier, false, false, transformer, textStyle, keyboardOptions, keyboardActions, null, null, null, cursorBrush, null,
                         new InnerTextFieldContent(textFieldState, target, 0), null, composer, 1572864, 0, 22284);
                 return;

@@ -42,7 +42,7 @@ import app.coach.ui2.ScreenContentLambda;
 import collections.CollectionsUtils;
 
 import runtime.StateFlowHolder;
-import runtime.ValueHolder;
+import runtime.MutableState;
 
 import selection.TargetSelection;
 
@@ -63,19 +63,19 @@ public final class MimeTraListBuilder extends LambdaBase implements Function1Cal
     public final MemberProfileDto $profile;
     public final SyncStatusDto $syncState;
     public final int $profileRingRes;
-    public final ValueHolder $state;
-    public final ValueHolder targetWorkout;
+    public final MutableState $state;
+    public final MutableState targetWorkout;
     public final Callback $controller;
     public final Map selectedTargetTypeReportedValuesResult;
     public final String memberId;
     public final StateFlowHolder unitChangeEvent;
     public final Function1Callback $updateIntensityTargetWithTimeOut;
     public final SettingsMap $zonesVisibility;
-    public final ValueHolder targetWorkoutType;
+    public final MutableState targetWorkoutType;
 
-    public MimeTraListBuilder(MemberProfileDto memberProfileDto, SyncStatusDto syncStatusDto, int i, ValueHolder valueHolder,
-            ValueHolder valueHolder2, Callback callback, Map map, String memberId2, StateFlowHolder stateFlowHolder,
-            Function1Callback function1Callback, SettingsMap settingsMap, ValueHolder valueHolder3) {
+    public MimeTraListBuilder(MemberProfileDto memberProfileDto, SyncStatusDto syncStatusDto, int i, MutableState valueHolder,
+            MutableState valueHolder2, Callback callback, Map map, String memberId2, StateFlowHolder stateFlowHolder,
+            Function1Callback function1Callback, SettingsMap settingsMap, MutableState valueHolder3) {
         super(1);
         this.$profile = memberProfileDto;
         this.$syncState = syncStatusDto;
@@ -103,8 +103,8 @@ public final class MimeTraListBuilder extends LambdaBase implements Function1Cal
         // distinct for each type, category and target row.
         ListScope.addItem(listScope, "profile_image", new ContentLambda(screenContentLambda, true, -1457406576), 2);
         Callback controller = this.$controller;
-        ValueHolder state = this.$state;
-        ValueHolder targetWorkout = this.targetWorkout;
+        MutableState state = this.$state;
+        MutableState targetWorkout = this.targetWorkout;
         MimeTraSectionContent selectorContent = new MimeTraSectionContent(state, targetWorkout, controller, 0);
         ListScope.addHeader(listScope, "target_types_selector", new ContentLambda(selectorContent, true, 710282579), 2);
         // The state holder must hold a non-null List. Only selected items get sections, and they
@@ -120,7 +120,7 @@ public final class MimeTraListBuilder extends LambdaBase implements Function1Cal
         StateFlowHolder stateFlowHolder = this.unitChangeEvent;
         Function1Callback function1Callback = this.$updateIntensityTargetWithTimeOut;
         SettingsMap settingsMap = this.$zonesVisibility;
-        ValueHolder targetWorkoutType = this.targetWorkoutType;
+        MutableState targetWorkoutType = this.targetWorkoutType;
         for (MimeTraTypeDisplayItem mimeTraTypeDisplayItem : selectedItems) {
             IntensityTargetType intensityTargetType = mimeTraTypeDisplayItem.intensityTargetType;
             String str = "header_" + intensityTargetType;
@@ -132,7 +132,7 @@ public final class MimeTraListBuilder extends LambdaBase implements Function1Cal
             if (athleteIntensityTargetTypeResult != null) {
                 for (IntensityCategory intensityCategory : (List<IntensityCategory>) ComposeHelpers.getZoneTypesForTarget(IntensityCategory.Companion, intensityTargetType)) {
                     String str2 = intensityTargetType + "_" + intensityCategory;
-                    IntensityTargetDto currentTarget = athleteIntensityTargetTypeResult.currentTarget;
+                    IntensityTargetDto currentTarget = athleteIntensityTargetTypeResult.intensityTarget;
                     // The race pace conversion is read only for RacePaces; every other category
                     // gets null.
                     RacePaceConversion racePaceConversion = intensityCategory == IntensityCategory.RacePaces ? (RacePaceConversion) stateFlowHolder.getValue() : null;
@@ -142,7 +142,12 @@ public final class MimeTraListBuilder extends LambdaBase implements Function1Cal
                     VisibilityToggle visibilityToggle = new VisibilityToggle(settingsMap, str2, targetWorkout, controller, 5);
                     TargetSelection targetSelection = new TargetSelection(targetWorkout, 4);
                     DispatchFunction dispatchFunction = new DispatchFunction(function1Callback, intensityCategory, intensityTargetType, 10);
-                    IntensityTargetContent intensityTargetContent = new IntensityTargetContent(stateFlowHolder, intensityCategory, targetWorkoutType, map, function1Callback, memberId2);
+                    IntensityTargetContent intensityTargetContent = new IntensityTargetContent(stateFlowHolder, intensityCategory, (app.runtime.MutableState) targetWorkoutType, map, new app.functions.Function1Callback() {
+                        @Override
+                        public Object invoke(Object value) {
+                            return MimeTraListBuilder.this.$updateIntensityTargetWithTimeOut.invoke(value);
+                        }
+                    }, memberId2);
                     ContentLambda composableLambda = new ContentLambda(intensityTargetContent, true, 299067357);
                     // This is the same string as str2, so the row key and the visibility map key
                     // match.
@@ -219,7 +224,7 @@ public final class MimeTraListBuilder extends LambdaBase implements Function1Cal
                                 ListScope.addItem(listScope, "race_pace_tooltip", new ContentLambda(tooltipContent, true, -984020924), 2);
                             }
                             String str4 = str3 + "_" + intensityTargetName;
-                            IntensityTargetRow intensityTargetRow = new IntensityTargetRow(intensityTargetName, currentTarget, targetSettings, intensityTargetType, racePaceConversion, memberId2, callbackDispatcher, targetSelection);
+                            IntensityTargetLazyItem intensityTargetRow = new IntensityTargetLazyItem(intensityTargetName, currentTarget, targetSettings, intensityTargetType, racePaceConversion, memberId2, callbackDispatcher, targetSelection);
                             ListScope.addItem(listScope, str4, new ContentLambda(intensityTargetRow, true, 1750077951), 2);
                         }
                     }

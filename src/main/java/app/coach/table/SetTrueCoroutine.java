@@ -1,6 +1,6 @@
 package app.coach.table;
 
-import androidx.compose.runtime.MutableState;
+import app.state.MutableState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

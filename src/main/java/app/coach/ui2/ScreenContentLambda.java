@@ -173,8 +173,8 @@ public final class ScreenContentLambda extends LambdaBase implements ComposableF
             case 0:
                 Intrinsics.checkNotNullParameter("$this$DropdownMenu", contentScope);
                 if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
-                    Intrinsics.checkNotNullParameter("<this>", MilestoneDeleteEvent.Companion);
-                    Iterable roles = (Iterable) CollectionsUtils.asList(new MilestoneDeleteEvent[]{MilestoneDeleteEvent.TeamAdmin, MilestoneDeleteEvent.TeamViewer});
+                    Intrinsics.checkNotNullParameter("<this>", MemberRole.Companion);
+                    Iterable roles = (Iterable) CollectionsUtils.asList(new MemberRole[]{MemberRole.TeamAdmin, MemberRole.TeamViewer});
                     Function1Callback function1Callback = (Function1Callback) this.firstCapture;
                     MutableState mutableState = (MutableState) this.secondCapture;
                     Iterator it = roles.iterator();
@@ -186,7 +186,7 @@ public final class ScreenContentLambda extends LambdaBase implements ComposableF
                             CollectionsUtils.throwIndexOverflow();
                             throw null;
                         }
-                        MilestoneDeleteEvent milestoneDeleteEvent = (MilestoneDeleteEvent) it.next();
+                        MemberRole milestoneDeleteEvent = (MemberRole) it.next();
                         ComposableLambda itemContent = ComposableSingletons.composableLambda(composer, 1360549756, new MultiActionCallback(15, milestoneDeleteEvent));
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         // Bitwise or is used instead of || so every changed call runs on each pass
@@ -200,10 +200,10 @@ public final class ScreenContentLambda extends LambdaBase implements ComposableF
                             composerImpl.updateRememberedValue(onClick);
                         }
                         RangeChecks.DropdownMenuItem(itemContent, (Supplier) onClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
-                        Intrinsics.checkNotNullParameter("<this>", MilestoneDeleteEvent.Companion);
+                        Intrinsics.checkNotNullParameter("<this>", MemberRole.Companion);
                         // The list is rebuilt in the same order as the loop, so index refers to
                         // the same role in both places.
-                        if (index < CollectionsUtils.countOf(CollectionsUtils.asList(new MilestoneDeleteEvent[]{MilestoneDeleteEvent.TeamAdmin, MilestoneDeleteEvent.TeamViewer}))) {
+                        if (index < CollectionsUtils.countOf(CollectionsUtils.asList(new MemberRole[]{MemberRole.TeamAdmin, MemberRole.TeamViewer}))) {
                             ComposeUtils.Divider(null, 0.0f, ThemeColors.colorSurfaceSix, composerImpl, 384, 3);
                         }
                         index = nextIndex;

@@ -4457,6 +4457,11 @@ public abstract class IntensityTargetScreens {
         return navhost.NavHostController.of(fragment);
     }
 
+    /** createNavController: a new controller of the context (the Compose host's saver restores its state into it). */
+    public static final navhost.NavHostController createController(android.content.Context context) {
+        return new navhost.NavHostController(context);
+    }
+
     public static final navhost.NavHostController findNavigator(Fragment fragment) {
         return navhost.NavHostController.of(fragment);
     }
@@ -5141,11 +5146,11 @@ public abstract class IntensityTargetScreens {
         if (view != null) {
             navController = TableComposablesKt.getNavController(view);
         } else {
-            boolean isDialogFragment = fragment instanceof androidx.fragment.app.n_2;
+            boolean isDialogFragment = ((Object) fragment) instanceof androidx.fragment.app.n_2;
             View decorView = null;
             androidx.fragment.app.n_2 dialogFragment;
             if (isDialogFragment) {
-                dialogFragment = (androidx.fragment.app.n_2) fragment;
+                dialogFragment = (androidx.fragment.app.n_2) (Object) fragment;
             } else {
                 dialogFragment = null;
             }

@@ -82,12 +82,12 @@ import app.coach.util.q_2
 import app.coach.util.r_2
 import app.coach.util.x_2
 import extensions.displayName
-import filter.FilterOperator
+import app.intensity.CompareType as FilterOperator
 import kotlinx.coroutines.coroutineScope
 import notifications.NotificationSettingsContent
 import notifications.NotificationSettingsEvent
 import scaffold.ClipboardScaffold
-import sport.sportColorRes
+import util.JsonSerializer.sportColorRes
 import java.util.ArrayDeque
 import java.util.BitSet
 import java.util.ConcurrentModificationException
@@ -472,6 +472,11 @@ abstract class CoachObservable {
             @Suppress("UNUSED_PARAMETER") changed: Int
         ) = AssignRoleAndTeamsScreen(userCoachUuid, displayedCoach, organization, onEvent)
 
+        /** The leave confirmation under the name AssistantCoachRoute calls (dialogs.OrganizationDialogs draws it). */
+        @JvmStatic
+        fun LeaveOrganizationDialog(member: MemberDto, organization: OrganizationDto, onEvent: fn.c_2<*, *>, composer: Any?, changed: Int) =
+            dialogs.OrganizationDialogs.LeaveOrganizationDialog(member, organization, onEvent, composer, changed)
+
         @Composable
         @JvmStatic
         fun AssignRoleAndTeamsScreen(
@@ -580,7 +585,7 @@ abstract class CoachObservable {
                 val itemProviderState =
                     derivedStateOf(referentialEqualityPolicy(), w0.q_2(intervalContentState, state, itemScope, 0))
                 w0.o_2(0, itemProviderState)
-            } as nn.f_2
+            } as nn.f_2<*>
             val semanticState = remember(state, isVertical) { w0.d_2(state, isVertical) } as y0.i0_2
             val coroutineScope = rememberCoroutineScope()
             // The state gets the current scope on every composition.
@@ -1175,6 +1180,42 @@ abstract class CoachObservable {
         @JvmStatic
         fun getTeamIdsForMember(organization: OrganizationDto, memberUuid: String?) =
             getSpecifiedTeamIds(organization, memberUuid)
+
+        // Members the Java screens call (they were held by the parked Java port of this class).
+
+        /** The menu title of a filter comparison operator (AboveOrEqual, BelowOrEqual, Equal). */
+        @JvmStatic
+        fun filterOperatorLabelRes(type: Enum<*>): Int = when (type.name) {
+            "AboveOrEqual" -> R.string.filter_above_or_equal
+            "BelowOrEqual" -> R.string.filter_below_or_equal
+            else -> R.string.filter_equal
+        }
+
+        /**
+         * The sport chip of a team header, described by [contentDescription] (the team's name): one
+         * node. Defaults bit 1 means no modifier was given.
+         */
+        @JvmStatic
+        fun SportTypeChip(
+            size: Float,
+            changed: Int,
+            defaults: Int,
+            composer: Any?,
+            modifier: Any?,
+            sport: SportType?,
+            contentDescription: String?
+        ) {
+            var chipModifier: Any? = if ((defaults and 1) != 0 || modifier == null) Modifier.Companion else modifier
+            chipModifier = androidx.compose.ui.node.Emit.contentDescription(chipModifier, contentDescription)
+            androidx.compose.ui.node.Emit.node(composer, chipModifier, null, contentDescription, null, null, null)
+        }
+
+        /** A dp size as a text size (sp), under the name the metrics content reads. */
+        @JvmStatic
+        fun dpToSp(dp: Float, composer: Any?): Long = app.compose.util.ComposeUtils.dpToSp(dp, composer)
+
+        @JvmStatic
+        fun dpToSp(dp: Int, composer: Any?): Long = app.compose.util.ComposeUtils.dpToSp(dp, composer)
 
         /** An executor that runs each task at once on the calling thread. */
         @JvmStatic

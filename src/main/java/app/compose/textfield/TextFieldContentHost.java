@@ -2,50 +2,41 @@ package app.compose.textfield;
 
 import api.parse.TableComposablesKt;
 
-import app.coach.ui.ColorSpec;
-import app.coach.ui.ShapeSpec;
+import app.coach.ui.f1_2;
+import app.coach.ui.g1_2;
 
-import fn.Function2;
+import fn.e_2;
 
-import g1.DecorationBox;
-import g1.InteractionHandler;
-import g1.SizeLimits;
-import g1.TextFieldState;
 
-import g2.Modifier;
 
-import i3.TextStyle;
 
-import n2.KeyboardConfig;
 
-import app.ui.actions.ScrollState;
+import app.ui.actions.v2_2;
 
 import tm.Unit;
 
-import u0.ContentPadding;
 
 import u1.ChangedFlags;
-import u1.Composer;
 
 /**
  * Re-runs WorkoutTextField with the exact arguments captured when it was created.
  */
-public final class TextFieldContentHost extends gn.Lambda implements Function2 {
-    public final TextFieldState modifier;
-    public final Modifier textStyle;
+public final class TextFieldContentHost extends gn.Lambda implements fn.Function2 {
+    public final g1.k_2 modifier;
+    public final g2.q_2 textStyle;
     public final boolean enabled;
     public final boolean focused;
-    public final InteractionHandler interactionSource;
-    public final TextStyle filter;
-    public final ShapeSpec shape;
-    public final ColorSpec colors;
-    public final SizeLimits $keyboardActions;
-    public final Function2 $content;
-    public final ContentPadding $contentPadding;
-    public final KeyboardConfig $keyboardOptions;
-    public final DecorationBox $decorationBox;
-    public final ContentRenderer $visualTransformation;
-    public final ScrollState $cursorBrush;
+    public final g1.c_2 interactionSource;
+    public final i3.l0_2 filter;
+    public final g1_2 shape;
+    public final f1_2 colors;
+    public final g1.i_2 $keyboardActions;
+    public final fn.e_2 $content;
+    public final u0.m_2 $contentPadding;
+    public final n2.q_2 $keyboardOptions;
+    public final g1.a_2 $decorationBox;
+    public final f1.k_2 $visualTransformation;
+    public final v2_2 $cursorBrush;
     public final int $$dirty;
     public final int $$default;
     public final int $$detectedInputTypeFlags;
@@ -54,11 +45,11 @@ public final class TextFieldContentHost extends gn.Lambda implements Function2 {
      * Field names do not match the parameter names. Fields are assigned by position, and invoke
      * passes them on in that same order, so keep both orders aligned when adding arguments.
      */
-    public TextFieldContentHost(TextFieldState state, Modifier modifier, boolean enabled, boolean focused,
-            InteractionHandler interactionSource, TextStyle textStyle, ShapeSpec shape, ColorSpec colors,
-            SizeLimits borderWidth, Function2 content, ContentPadding focusedBorderColor,
-            KeyboardConfig focusedLabelColor, DecorationBox unfocusedBorderColor, ContentRenderer unfocusedLabelColor,
-            ScrollState disabledTextColor, int disabledBorderColor,
+    public TextFieldContentHost(g1.k_2 state, g2.q_2 modifier, boolean enabled, boolean focused,
+            g1.c_2 interactionSource, i3.l0_2 textStyle, g1_2 shape, f1_2 colors,
+            g1.i_2 borderWidth, fn.e_2 content, u0.m_2 focusedBorderColor,
+            n2.q_2 focusedLabelColor, g1.a_2 unfocusedBorderColor, f1.k_2 unfocusedLabelColor,
+            v2_2 disabledTextColor, int disabledBorderColor,
             int disabledLabelColor, int disabledContainerColor) {
         super(2);
         this.modifier = state;
@@ -83,7 +74,7 @@ public final class TextFieldContentHost extends gn.Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object _int) {
-        Composer composer2 = (Composer) composer;
+        u1.n_2 composer2 = (u1.n_2) composer;
         ((Number) _int).intValue();
         // The low bit is set on the first flag word before update. The second word goes through
         // update without it, and the last is passed unchanged.

@@ -4,18 +4,18 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import athlete.ActivityTypesCard;
+import app.athlete2.AthleteActivitiesTypeCard;
 import athlete.ActivityTypesCardClicked;
 import athlete.AthleteCardEvent;
 import athlete.AthleteInfoCard;
-import athlete.AthleteOptionsBottomSheet;
-import athlete.WorkoutImportCard;
-import bindings.ComposeNoteBinding;
-import cards.BaseCardViewHolder;
+import app.athlete2.RosterHelpFragment;
+import app.telvanor.CoachAccountCard;
+import app.ui.binding.DordeFenActivitiesBinding;
+import app.ui3.BaseCardViewHolder;
 import coach.CoachCardClicked;
-import coach.CoachCardViewHolder;
-import daysummary.DaySummaryCardClicked;
-import daysummary.DaySummaryCardViewHolder;
+import activity.detail.ActivityTableAdapter;
+import app.activities.dayview.DaySummaryCardClicked;
+import app.activities.dayview.TableCardViewHolder;
 import daysummary.NotesCardClicked;
 import fn.c_2;
 import app.goals.DordeFenGoalsFragment;
@@ -29,7 +29,6 @@ import app.personalbest.ColorBubbleView;
 import personalbest.PersonalBestClicked;
 import app.personalbest.PersonalBestsAdapter;
 import app.coach.ui3.k_2;
-import sh.g_2;
 
 import com.garmin.android.apps.clipboard.dordeFen.features.activities.ActivitiesNotesCardHolder;
 import com.garmin.android.apps.clipboard.dordeFen.features.activities.dayView.ActivitiesDayViewFragment;
@@ -88,7 +87,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     // holder without a handler ignores the click.
                     BaseCardViewHolder holder = (ExpandableDaysCard) target;
                     m_2.H("this$0", holder);
-                    c_2 onEvent = holder.onEvent;
+                    c_2 onEvent = holder.getEventCallback();
                     // onEvent is read once into a local, so the null check and the call see the
                     // same handler.
                     if (onEvent != null) {
@@ -100,7 +99,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 {
                     BaseCardViewHolder holder = (ActivitiesNotesCardHolder) target;
                     m_2.H("this$0", holder);
-                    c_2 onEvent = holder.onEvent;
+                    c_2 onEvent = holder.getEventCallback();
                     if (onEvent != null) {
                         onEvent.j(ActivitiesNotesClicked.instance);
                     }
@@ -108,9 +107,9 @@ public final class ViewClickListener implements View.OnClickListener {
                 }
             case 2:
                 {
-                    BaseCardViewHolder holder = (DaySummaryCardViewHolder) target;
+                    BaseCardViewHolder holder = (TableCardViewHolder) target;
                     m_2.H("this$0", holder);
-                    c_2 onEvent = holder.onEvent;
+                    c_2 onEvent = holder.getEventCallback();
                     if (onEvent != null) {
                         onEvent.j(DaySummaryCardClicked.instance);
                     }
@@ -120,7 +119,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 {
                     BaseCardViewHolder holder = (NotesCardViewHolder) target;
                     m_2.H("this$0", holder);
-                    c_2 onEvent = holder.onEvent;
+                    c_2 onEvent = holder.getEventCallback();
                     if (onEvent != null) {
                         onEvent.j(NotesCardClicked.instance);
                     }
@@ -141,9 +140,9 @@ public final class ViewClickListener implements View.OnClickListener {
                     m_2.H("this$0", fragment);
                     // Focus leaves the note field first. The call after it is the same one the
                     // other fragment cases make.
-                    ComposeNoteBinding noteBinding = fragment.binding;
+                    DordeFenActivitiesBinding noteBinding = fragment.binding;
                     m_2.D(noteBinding);
-                    ((TextInputEditText) noteBinding.noteInput).clearFocus();
+                    ((TextInputEditText) noteBinding.firstView).clearFocus();
                     k_2.p0(fragment).r();
                     return;
                 }
@@ -203,7 +202,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     m_2.H("this$0", adapter);
                     // Adapter cases follow the same rule: with no handler set, the click is
                     // dropped.
-                    c_2 onEvent = adapter.onEvent;
+                    c_2 onEvent = adapter.itemClickListener;
                     if (onEvent != null) {
                         onEvent.j(GoalItemClicked.instance);
                     }
@@ -213,14 +212,14 @@ public final class ViewClickListener implements View.OnClickListener {
                 {
                     DordeFenGoalsFragment fragment = (DordeFenGoalsFragment) target;
                     m_2.H("this$0", fragment);
-                    fragment.n0();
+                    fragment.showCreateGoalDialog();
                     return;
                 }
             case 15:
                 {
                     MilestoneAdapter adapter = (MilestoneAdapter) target;
                     m_2.H("this$0", adapter);
-                    c_2 onEvent = adapter.onEvent;
+                    c_2 onEvent = adapter.listener;
                     if (onEvent != null) {
                         onEvent.j(MilestoneItemClicked.instance);
                     }
@@ -230,14 +229,14 @@ public final class ViewClickListener implements View.OnClickListener {
                 {
                     DordeFenStatsFragment fragment = (DordeFenStatsFragment) target;
                     m_2.H("this$0", fragment);
-                    fragment.n0();
+                    fragment.openAddPersonalBest();
                     return;
                 }
             case 17:
                 {
                     PersonalBestsAdapter adapter = (PersonalBestsAdapter) target;
                     m_2.H("this$0", adapter);
-                    c_2 onEvent = adapter.onEvent;
+                    c_2 onEvent = adapter.onCardClick;
                     if (onEvent != null) {
                         onEvent.j(PersonalBestClicked.instance);
                     }
@@ -270,14 +269,14 @@ public final class ViewClickListener implements View.OnClickListener {
                     // was built.
                     Uri uri = Uri.parse(advertisement.getUrl());
                     // A plain view intent; the system chooses which app opens the link.
-                    fragment.b0(new Intent("android.intent.action.VIEW", uri));
+                    fragment.startActivity(new Intent("android.intent.action.VIEW", uri));
                     return;
                 }
             case 20:
                 {
-                    BaseCardViewHolder holder = (ActivityTypesCard) target;
+                    BaseCardViewHolder holder = (AthleteActivitiesTypeCard) target;
                     m_2.H("this$0", holder);
-                    c_2 onEvent = holder.onEvent;
+                    c_2 onEvent = holder.getEventCallback();
                     if (onEvent != null) {
                         onEvent.j(ActivityTypesCardClicked.instance);
                     }
@@ -287,7 +286,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 {
                     BaseCardViewHolder holder = (AthleteInfoCard) target;
                     m_2.H("this$0", holder);
-                    c_2 onEvent = holder.onEvent;
+                    c_2 onEvent = holder.getEventCallback();
                     if (onEvent != null) {
                         // This case sends a shared AthleteCardEvent constant rather than a
                         // dedicated event class.
@@ -297,19 +296,19 @@ public final class ViewClickListener implements View.OnClickListener {
                 }
             case 22:
                 {
-                    WorkoutImportCard card = (WorkoutImportCard) target;
+                    CoachAccountCard card = (CoachAccountCard) target;
                     m_2.H("this$0", card);
                     // A null permission list counts as not granted and sends
                     // importWorkoutUnavailable instead.
                     List permissions = card.permissions;
                     // Only athletes who granted workout import can start an import.
                     if (permissions != null && permissions.contains(PermissionsType.WORKOUT_IMPORT)) {
-                        c_2 onEvent = card.onEvent;
+                        c_2 onEvent = card.onOptionsClick;
                         if (onEvent != null) {
                             onEvent.j(AthleteCardEvent.importWorkoutClicked);
                         }
                     } else {
-                        c_2 onEvent = card.onEvent;
+                        c_2 onEvent = card.onOptionsClick;
                         if (onEvent != null) {
                             onEvent.j(AthleteCardEvent.importWorkoutUnavailable);
                         }
@@ -325,10 +324,10 @@ public final class ViewClickListener implements View.OnClickListener {
                 }
             case 24:
                 {
-                    g_2 sheet = (AthleteOptionsBottomSheet) target;
+                    RosterHelpFragment sheet = (RosterHelpFragment) target;
                     m_2.H("this$0", sheet);
                     // The sheet handles this click itself rather than through an event handler.
-                    sheet.c0();
+                    sheet.dismiss();
                     return;
                 }
             case 25:
@@ -340,11 +339,11 @@ public final class ViewClickListener implements View.OnClickListener {
                 }
             case 26:
                 {
-                    CoachCardViewHolder holder = (CoachCardViewHolder) target;
+                    ActivityTableAdapter holder = (ActivityTableAdapter) target;
                     m_2.H("this$0", holder);
-                    c_2 onEvent = holder.onEvent;
+                    kotlin.jvm.functions.Function1 onEvent = holder.getListener();
                     if (onEvent != null) {
-                        onEvent.j(CoachCardClicked.instance);
+                        onEvent.invoke(CoachCardClicked.instance);
                     }
                     return;
                 }

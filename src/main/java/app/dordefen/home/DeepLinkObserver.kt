@@ -27,19 +27,19 @@ import org.joda.time.format.ISODateTimeFormat
  */
 internal suspend fun DordeFenHomeFragment.DeepLinkObserver() {
     val fragment = this
-    fragment.dordeFenViewModel.athleteItems.collect { items ->
+    fragment.getDordeFenViewModel().athleteItems.collect { items ->
 
-        items.takeIf { !fragment.dordeFenViewModel.hasPendingUpdate } ?: return@collect
+        items.takeIf { !fragment.getDordeFenViewModel().hasPendingUpdate } ?: return@collect
 
         // The flag is set before any early return, and nothing here clears it. The check above
         // therefore skips every later emission, so at most one emission per flag reset is acted
         // on, even if it carries no deep link.
-        fragment.dordeFenViewModel.hasPendingUpdate = true
+        fragment.getDordeFenViewModel().hasPendingUpdate = true
 
         val state = fragment.uiState
         val fragmentManager = fragment.parentFragmentManager
         val navController = fragment.findNavController()
-        val actionHandler = app.dordefen.home.HomeEventHandler()
+        val actionHandler = app.dordefen.home.HomeEventHandler(fragment, 0)
         // A null deep link ends this emission with the flag already set.
         val deepLink = state.deepLink ?: return@collect
         val deepLinkHandler = deepLink.handler
@@ -54,8 +54,8 @@ internal suspend fun DordeFenHomeFragment.DeepLinkObserver() {
                 // The dialog tag is the fragment's simple class name, so it can be looked up in
                 // the fragment manager by that name.
                 JoinOrganizationFragment.joinOrganizationFragment(
-                    inviteType = InviteType.Athlete,
-                    uuid = items.athleteUuid,
+                    InviteType.Athlete,
+                    items.athleteUuid,
                 ).also { it.show(fragmentManager, JoinOrganizationFragment::class.java.simpleName) }
             }
 
@@ -64,12 +64,12 @@ internal suspend fun DordeFenHomeFragment.DeepLinkObserver() {
                 // throws ClassCastException.
                 val activity = (deepLink.resolveData() as DeepLinkData.Activity)
                 val args = AthleteActivityViewFragmentArgs(
-                    appMode = AppModeType.Athlete,
-                    month = "",
-                    day = "",
-                    activityUUID = activity.activityId,
-                    currentAthleteId = activity.athleteUuid,
-                    startTimeStamp = activity.startTimeInSeconds,
+                    AppModeType.Athlete,
+                    "",
+                    "",
+                    activity.activityId,
+                    activity.athleteUuid,
+                    activity.startTimeInSeconds,
                 )
                 navController.navigate(
                     R.id.action_global_ap_activityView,
@@ -78,7 +78,7 @@ internal suspend fun DordeFenHomeFragment.DeepLinkObserver() {
                 )
             }
 
-            DeepLinkHandler.AthleteSingleDay -> {
+            DeepLinkHandler.AthleteSingleDay.INSTANCE -> {
                 val note = (deepLink.resolveData() as DeepLinkData.Note)
 
                 // The value is parsed as an ISO date-time and its instant is taken as a UTC date.
@@ -95,7 +95,7 @@ internal suspend fun DordeFenHomeFragment.DeepLinkObserver() {
                     LocalDate()
                 }
                 val args = ActivitiesDayViewArgs(
-                    day = localDate,
+                    localDate,
                 )
                 navController.navigate(
                     R.id.action_global_ap_dayView,
@@ -104,7 +104,7 @@ internal suspend fun DordeFenHomeFragment.DeepLinkObserver() {
                 )
             }
 
-            DeepLinkHandler.BulletinBoard -> {
+            DeepLinkHandler.BulletinBoard.INSTANCE -> {
                 val organization = (deepLink.resolveData() as DeepLinkData.Organization)
                 // check if the user is related to this organization
                 if (items.organizations.any { it.organizationUuid == organization.organizationUuid }) {
@@ -117,45 +117,45 @@ internal suspend fun DordeFenHomeFragment.DeepLinkObserver() {
                         )
                         .apply()
                 }
-                actionHandler(GoToBulletinBoard)
+                actionHandler(GoToBulletinBoard.INSTANCE)
             }
 
-            DeepLinkHandler.InjuryReminder -> {
+            DeepLinkHandler.InjuryReminder.INSTANCE -> {
                 val injury = (deepLink.resolveData() as DeepLinkData.Injury)
                 // If the injury is not in the loaded items, nothing opens. The link is not retried
                 // because the flag is already set.
                 val injuryData = items.injuries.firstOrNull { it.injuryUuid == injury.injuryUuid } ?: return@collect
                 val entryPoint = ZaltaRoNavigationEntryPoints.EditZaltaRo(injuryData)
-                val args = ZaltaRoRoutingFragmentArgs(appMode = AppModeType.Athlete, entryPoint = entryPoint)
+                val args = ZaltaRoRoutingFragmentArgs(AppModeType.Athlete, entryPoint)
                 navController.navigate(R.id.action_global_to_pain_and_injury_main_screen, args.toBundle(), null)
             }
 
-            DeepLinkHandler.GenericNotification -> {
+            DeepLinkHandler.GenericNotification.INSTANCE -> {
                 TODO()
             }
 
-            DeepLinkHandler.OrganizationDetails,
-            DeepLinkHandler.TeamDetails,
-            DeepLinkHandler.AthleteDetails,
-            DeepLinkHandler.CoachDetails,
-            DeepLinkHandler.CoachInvite,
-            DeepLinkHandler.PendingMember -> {
+            DeepLinkHandler.OrganizationDetails.INSTANCE,
+            DeepLinkHandler.TeamDetails.INSTANCE,
+            DeepLinkHandler.AthleteDetails.INSTANCE,
+            DeepLinkHandler.CoachDetails.INSTANCE,
+            DeepLinkHandler.CoachInvite.INSTANCE,
+            DeepLinkHandler.PendingMember.INSTANCE -> {
                 // nothing to do
             }
 
-            DeepLinkHandler.AthleteDataPermissions -> {
+            DeepLinkHandler.AthleteDataPermissions.INSTANCE -> {
                 val organizationDetails = deepLink.resolveData() as DeepLinkData.Organization
                 AthleteOrganizationsFragment.athleteOrganizationsFragment(
-                    uuid = items.athleteUuid,
-                    orgUUID = organizationDetails.organizationUuid,
+                    items.athleteUuid,
+                    organizationDetails.organizationUuid,
                 ).also { it.show(fragmentManager, AthleteOrganizationsFragment::class.java.simpleName) }
             }
 
-            DeepLinkHandler.CoachInviteLegacy -> {
+            DeepLinkHandler.CoachInviteLegacy.INSTANCE -> {
                 // nothing to do
             }
 
-            DeepLinkHandler.AthleteInviteLegacy -> {
+            DeepLinkHandler.AthleteInviteLegacy.INSTANCE -> {
                 val invitationUuid = items.legacyAthleteInvitationUuid
                 // Without a legacy invitation UUID, a short error toast is shown instead of the
                 // dialog.
@@ -167,9 +167,9 @@ internal suspend fun DordeFenHomeFragment.DeepLinkObserver() {
                     ).show()
                 } else {
                     AcceptLegacyInvitationFragment.acceptLegacyInvitationFragment(
-                        uuid = items.athleteUuid,
-                        invitationUuid = invitationUuid,
-                        inviteType = InviteType.Athlete,
+                        items.athleteUuid,
+                        invitationUuid,
+                        InviteType.Athlete,
                     ).show(fragmentManager, AcceptLegacyInvitationFragment::class.java.simpleName)
                 }
             }

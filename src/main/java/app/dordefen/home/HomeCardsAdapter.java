@@ -21,7 +21,6 @@ import app.callbacks.ParcelAndStringHelpers;
 import app.context.ComposeUtils;
 import app.coach.table.EventDispatcher;
 import app.math.MathUtils;
-import app.noteslist.NotesListAdapter;
 import app.numbers.NumberFormatter;
 import app.zaltaro.PainReportsAdapter;
 import app.resources.ResourcesExtensionsHelpers;
@@ -425,7 +424,7 @@ public final class HomeCardsAdapter extends h6.g1_2 {
                 // previous item.
                 ScheduledWorkoutAdapter scheduledWorkoutAdapter = new ScheduledWorkoutAdapter();
                 scheduledWorkoutAdapter.workouts = emptyList;
-                scheduledWorkoutAdapter.onWorkoutClick = new CardActionCallback(this, 2);
+                scheduledWorkoutAdapter.onItemClick = new HomeClickHandler(this, 2);
                 List workouts = ((WorkoutCardItem) cardItem).workouts;
                 scheduledWorkoutAdapter.workouts = workouts != null ? um.r_2.a1((Iterable) workouts, 3) : emptyList;
                 scheduledWorkoutAdapter.p();
@@ -450,7 +449,7 @@ public final class HomeCardsAdapter extends h6.g1_2 {
                 // showing an empty list.
                 if (notes != null && !((Collection) notes).isEmpty()) {
                     DayListDisplayMode dayListDisplayMode = DayListDisplayMode.SINGLE_DAY_EXPANDED;
-                    NotesListAdapter notesListAdapter = new NoteItemDelegate(dayListDisplayMode);
+                    app.ui3.GroupedListAdapter notesListAdapter = new NoteItemDelegate(dayListDisplayMode);
                     List notes2 = listCardItem.items;
                     Iterable iterable = (Iterable) (notes2 != null ? notes2 : emptyList);
                     int initialCapacity = um.o_2.g0(iterable, 10);
@@ -461,18 +460,18 @@ public final class HomeCardsAdapter extends h6.g1_2 {
                         arrayList2.add(new CoachNoteItem(id, noteDto));
                     }
                     notesListAdapter.setNotes(arrayList2);
-                    notesListAdapter.onNoteClick = new CardActionCallback(this, 4);
+                    notesListAdapter.callback = new HomeClickHandler(this, 4);
                     notesViewHolder.notesRecyclerView.setAdapter(notesListAdapter);
                 } else {
                     itemView.setVisibility(8);
                 }
             } else if (lg.m_2.n(cardItem, RefreshEvent.INSTANCE)) {
                 DailyCheckInViewHolder dailyCheckInViewHolder = (DailyCheckInViewHolder) baseViewHolder;
-                CardActionCallback addNoteCallback = new CardActionCallback(this, 5);
+                HomeClickHandler addNoteCallback = new HomeClickHandler(this, 5);
                 View addNoteButton = dailyCheckInViewHolder.addNoteButton;
                 EventDispatcher addNoteDispatcher = new EventDispatcher(18, addNoteCallback);
                 addNoteButton.setOnClickListener(new ClickListenerWrapper(addNoteDispatcher));
-                CardActionCallback trackPainCallback = new CardActionCallback(this, 6);
+                HomeClickHandler trackPainCallback = new HomeClickHandler(this, 6);
                 View trackPainButton = dailyCheckInViewHolder.trackPainButton;
                 EventDispatcher trackPainDispatcher = new EventDispatcher(18, trackPainCallback);
                 trackPainButton.setOnClickListener(new ClickListenerWrapper(trackPainDispatcher));
@@ -484,7 +483,7 @@ public final class HomeCardsAdapter extends h6.g1_2 {
                 weeklyOverviewViewHolder.title.setText(title);
                 List activities = ((ItemsSection) cardItem).items;
                 List activityList = activities == null ? emptyList : activities;
-                WeeklyOverviewAdapter weeklyOverviewAdapter = weeklyOverviewViewHolder.weeklyOverviewAdapter;
+                WeeklyOverviewAdapter weeklyOverviewAdapter = weeklyOverviewViewHolder.metricAdapter;
                 // The holder's adapter list is cleared and rebuilt on every bind, so rows never
                 // accumulate across binds.
                 ArrayList arrayList3 = weeklyOverviewAdapter.items;
@@ -693,7 +692,7 @@ public final class HomeCardsAdapter extends h6.g1_2 {
                                                 metricValues.add(metricValue);
                                             }
                                         }
-                                        averageValue = ActivityTypeHelper.average(metricValues);
+                                        averageValue = ActivityTypeHelper.averageOf(metricValues);
                                         break;
                                     }
                                 }
@@ -803,7 +802,7 @@ public final class HomeCardsAdapter extends h6.g1_2 {
                 // The same adapter instance is set again on every bind, after its rows have been
                 // rebuilt.
                 weeklyOverviewViewHolder.metricList.setAdapter(weeklyOverviewAdapter);
-                CardActionCallback filterCallback = new CardActionCallback(this, 0);
+                HomeClickHandler filterCallback = new HomeClickHandler(this, 0);
                 View filterButton = weeklyOverviewViewHolder.filterButton;
                 EventDispatcher filterDispatcher = new EventDispatcher(18, filterCallback);
                 filterButton.setOnClickListener(new ClickListenerWrapper(filterDispatcher));
@@ -816,14 +815,14 @@ public final class HomeCardsAdapter extends h6.g1_2 {
             } else if (cardItem instanceof ScheduledWorkoutsEvent) {
                 PainViewHolder painViewHolder = (PainViewHolder) baseViewHolder;
                 ScheduledWorkoutsEvent scheduledWorkoutsEvent = (ScheduledWorkoutsEvent) cardItem;
-                List painReports = scheduledWorkoutsEvent.painReports;
+                List painReports = scheduledWorkoutsEvent.workouts;
                 // Same rule as the notes card: no pain reports hides the whole card with
                 // View.GONE.
                 if (painReports != null && !((Collection) painReports).isEmpty()) {
                     PainReportsAdapter painReportsAdapter = new PainReportsAdapter(false);
-                    List painReports2 = scheduledWorkoutsEvent.painReports;
+                    List painReports2 = scheduledWorkoutsEvent.workouts;
                     painReportsAdapter.setReports(painReports2 == null ? emptyList : painReports2, emptyList);
-                    painReportsAdapter.onReportClick = new CardActionCallback(this, 1);
+                    painReportsAdapter.onItemSelectedCallback = new HomeClickHandler(this, 1);
                     painViewHolder.painRecyclerView.setAdapter(painReportsAdapter);
                 } else {
                     itemView.setVisibility(8);

@@ -9,7 +9,7 @@ import gn.LambdaBase;
 
 import java.util.List;
 
-import app.clipboard.ui2.OrganizationUiMapper;
+import app.clipboard.ui2.ComposeUiHelpers;
 
 import tm.Unit;
 
@@ -50,7 +50,7 @@ public final class OrganizationItemContent extends LambdaBase implements Functio
                     }
                 }
                 OrganizationDto organization = (OrganizationDto) organizations.get(index);
-                ActivityTypeHelper.organizationItem(null, OrganizationUiMapper.toUiModel(organization), AccountType.Pending, new OrganizationPermissionsAction(fragment, organization, 0), composer, 384, 1);
+                ActivityTypeHelper.organizationItem(null, ComposeUiHelpers.toUiModel(organization), AccountType.Pending, new OrganizationPermissionsAction(fragment, organization, 0), composer, 384, 1);
                 return;
             }
             default: {
@@ -68,7 +68,7 @@ public final class OrganizationItemContent extends LambdaBase implements Functio
                     }
                 }
                 OrganizationDto organization = (OrganizationDto) organizations.get(index);
-                ActivityTypeHelper.organizationItem(null, OrganizationUiMapper.toUiModel(organization), null, new OrganizationPermissionsAction(fragment, organization, 1), composer, 384, 1);
+                ActivityTypeHelper.organizationItem(null, ComposeUiHelpers.toUiModel(organization), null, new OrganizationPermissionsAction(fragment, organization, 1), composer, 384, 1);
                 return;
             }
         }

@@ -9,8 +9,6 @@ import gn.LambdaBase;
 
 import m8.AppContext;
 
-import app.portal.organizations.OrganizationPermissionsFragment;
-
 import tm.Unit;
 
 // Opens the data permissions dialog for the given organization.
@@ -34,14 +32,14 @@ public final class OrganizationPermissionsAction extends LambdaBase implements S
                 String organizationUuid = organization.getUuid();
                 int stable = AthleteOrganizationsFragment.$stable;
                 AppContext.newPermissionsFragment(((DordeFenViewModel) fragment.athleteViewModel.getValue()).athleteUuid, organizationUuid)
-                        .h0(fragment.V().v0.c(), OrganizationPermissionsFragment.class.getSimpleName());
+                        .h0(fragment.V().v0.c(), app.portal.organizations.AthleteOrganizationsFragment.class.getSimpleName());
                 break;
             }
             default: {
                 String organizationUuid = organization.getUuid();
                 int stable = AthleteOrganizationsFragment.$stable;
                 AppContext.newPermissionsFragment(((DordeFenViewModel) fragment.athleteViewModel.getValue()).athleteUuid, organizationUuid)
-                        .h0(fragment.V().v0.c(), OrganizationPermissionsFragment.class.getSimpleName());
+                        .h0(fragment.V().v0.c(), app.portal.organizations.AthleteOrganizationsFragment.class.getSimpleName());
                 break;
             }
         }

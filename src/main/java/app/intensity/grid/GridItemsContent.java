@@ -149,7 +149,7 @@ public final class GridItemsContent extends Lambda implements Function4 {
         CoroutineScope scope = this.scope;
         l2.i_2 listState2 = this.listState;
         ActionRunner onNavigateLeft = new ActionRunner(itemContent, rowHeader, selectionState, scope, listState2, 7);
-        NavHostContent onNavigateRight = new NavHostContent(this.rowHeaders, intValue, itemContent, selectionState, scope, listState2);
+        NavHostContent onNavigateRight = new NavHostContent(this.rowHeaders, intValue, itemContent, selectionState, (rn.z_2) scope, listState2);
 
         Function3 composableFunction3 = this.cellContent;
         TableConfiguration settings2 = this.settings;

@@ -19,9 +19,9 @@ import zm.SuspendLambda;
  * once. With no suspension point, invoke completes the call before returning Unit.
  */
 public final class ResetStateSuspend extends SuspendLambda implements Function2 {
-    public final l2.i_2 store;
+    public final Object store;
 
-    public ResetStateSuspend(l2.i_2 store, Continuation continuation) {
+    public ResetStateSuspend(Object store, Continuation continuation) {
         super(2, continuation);
         this.store = store;
     }

@@ -23,13 +23,13 @@ import units.Density;
  * Yields 0 when the table loads its rows lazily.
  */
 public final class ScrollOffsetLambda extends LambdaBase implements Supplier {
-    public final StateFlowHolder layoutInfo;
+    public final runtime.State layoutInfo;
     public final TableConfiguration scrollState;
     public final ScrollStateProvider measureScope;
     public final Density density;
     public final float spacingDp;
 
-    public ScrollOffsetLambda(TableConfiguration scrollState, StateFlowHolder layoutInfo, ScrollStateProvider measureScope, Density density, float spacingDp) {
+    public ScrollOffsetLambda(TableConfiguration scrollState, runtime.State layoutInfo, ScrollStateProvider measureScope, Density density, float spacingDp) {
         super(0);
         this.scrollState = scrollState;
         this.layoutInfo = layoutInfo;

@@ -6,7 +6,7 @@ import base.Unit;
 
 import fn.Function2;
 
-import fn.Supplier;
+import functions.Supplier;
 
 import lambdas.LambdaBase;
 

@@ -29,7 +29,7 @@ import com.garmin.android.apps.clipboard.network.dto.InjuryUpdateDto;
 import com.garmin.android.apps.clipboard.shared.features.member.MemberProfileFragment;
 import com.garmin.android.apps.clipboard.shared.features.metrics.ClipboardMetricsFeature;
 import com.garmin.android.apps.clipboard.shared.features.metrics.ClipboardMetricsKt;
-import com.garmin.android.apps.clipboard.shared.features.metrics.MetricsDefaultsImporter;
+import com.garmin.android.apps.clipboard.shared.features.metrics.MetricsConfigRepository;
 import com.garmin.android.apps.clipboard.shared.features.metrics.ui.MetricsSelectFragment;
 import com.garmin.android.apps.clipboard.shared.features.metrics.ui.MetricsSelectViewModel;
 import com.google.android.material.textfield.TextInputLayout;
@@ -46,8 +46,7 @@ import app.ui.binding.VariantLayoutBinding;
 import app.ui.binding.AthleteNoteDetailsBinding;
 import app.workout.exercise.ExercisesFragment;
 import app.workouts.WorkoutStepViewHolder;
-import form.InputForm;
-import ui.ButtonDialog;
+import threshold.EditThresholdFragment;
 
 import java.util.List;
 import java.util.regex.Pattern;
@@ -84,7 +83,7 @@ public final class DispatchingTextWatcher implements TextWatcher {
             case 9:
                 return;
             case 10:
-                InputForm.handleTextChanged((InputForm) this.owner);
+                EditThresholdFragment.updateValidation((EditThresholdFragment) this.owner);
                 return;
             case 11:
             case 12:
@@ -96,13 +95,7 @@ public final class DispatchingTextWatcher implements TextWatcher {
                 return;
             default:
                 TextInputLayout textInputLayout = (TextInputLayout) this.owner;
-                textInputLayout.u(!textInputLayout.B1, false);
-                if (textInputLayout.p0) {
-                    textInputLayout.n(editable);
-                }
-                if (textInputLayout.x0) {
-                    textInputLayout.v(editable);
-                }
+                com.google.android.material.textfield.TextInputLayoutAccess.afterTextChanged(textInputLayout, editable);
                 return;
         }
     }
@@ -121,21 +114,8 @@ public final class DispatchingTextWatcher implements TextWatcher {
         switch (this.kind) {
             case 0: {
                 SearchView searchView = (SearchView) this.owner;
-                // Reads the text from u0 rather than from input and stores it in a1 before testing
-                // it.
-                boolean isEmpty = TextUtils.isEmpty(searchView.a1 = searchView.u0.getText());
-                searchView.x(!isEmpty);
-                // 0 and 8 are View.VISIBLE and View.GONE. B0 is shown only when Z0 holds, S0 does
-                // not and the text is empty. In that case z0 is hidden instead.
-                int visibility = 0;
-                if (searchView.Z0 && !searchView.S0 && isEmpty) {
-                    searchView.z0.setVisibility(8);
-                } else {
-                    visibility = 8;
-                }
-                searchView.B0.setVisibility(visibility);
-                searchView.t();
-                searchView.w();
+                // The query watcher of the library's SearchView (R8 had inlined its onTextChanged here).
+                androidx.appcompat.widget.SearchViewAccess.onTextChanged(searchView, input);
                 input.toString();
                 return;
             }
@@ -151,11 +131,11 @@ public final class DispatchingTextWatcher implements TextWatcher {
             }
             case 3: {
                 DordeFenBulletinBoardFragment fragment = (DordeFenBulletinBoardFragment) this.owner;
-                fragment.getAdapter().setSearchText(String.valueOf(input));
+                fragment.getAdapter().filterByMessage(String.valueOf(input));
                 AnnouncementSearchViewModel searchViewModel = (AnnouncementSearchViewModel) fragment.announcementSearchViewModel.getValue();
                 // The adapter and savedState get the same string. Renaming the key changes where
                 // it is stored.
-                searchViewModel.savedState.set("textToSearchAnnouncements", String.valueOf(input));
+                searchViewModel.savedStateHandle.set("textToSearchAnnouncements", String.valueOf(input));
                 return;
             }
             case 4:
@@ -179,7 +159,7 @@ public final class DispatchingTextWatcher implements TextWatcher {
                 return;
             }
             case 8: {
-                ButtonDialog dialog = ((TableFilterNameDialogFragment) this.owner).dialog;
+                g.j_2 dialog = ((TableFilterNameDialogFragment) this.owner).dialog;
                 // A null dialog ends in K0 and then throw null, which raises NullPointerException
                 // if K0 returns.
                 if (dialog == null) {
@@ -236,7 +216,7 @@ public final class DispatchingTextWatcher implements TextWatcher {
                 WorkoutLibraryFragment fragment = (WorkoutLibraryFragment) this.owner;
                 // The typed text is not read here. A non-null workouts state is handed to
                 // applyWorkouts again, and a null state skips the call.
-                WorkoutLibraryOverallResult workoutLibraryOverallResult = (WorkoutLibraryOverallResult) fragment.getWorkoutLibraryViewModel().workouts.state.getValue();
+                WorkoutLibraryOverallResult workoutLibraryOverallResult = (WorkoutLibraryOverallResult) fragment.getWorkoutLibraryViewModel().workoutsState.getValue();
                 if (workoutLibraryOverallResult != null) {
                     fragment.applyWorkouts(workoutLibraryOverallResult);
                 }
@@ -285,13 +265,13 @@ public final class DispatchingTextWatcher implements TextWatcher {
                     lg.m_2.K0("clipboardMetricsFeature");
                     throw null;
                 }
-                MetricsDefaultsImporter metricsDefaultsImporter = singleMetricSelectFragment.metricsDefaultsImporter;
+                MetricsConfigRepository metricsDefaultsImporter = singleMetricSelectFragment.defaultsImporter;
                 if (metricsDefaultsImporter == null) {
                     lg.m_2.K0("metricsDefaultsImporter");
                     throw null;
                 }
                 List filterMetricsByQuery = ClipboardMetricsKt.filterMetricsByQuery(allMetrics, query, clipboardMetricsFeature, metricsDefaultsImporter);
-                metricsAdapter.update(singleMetricSelectFragment.previouslySelectedMetric, filterMetricsByQuery);
+                metricsAdapter.submitMetrics(singleMetricSelectFragment.previouslySelectedMetric, filterMetricsByQuery);
                 return;
             }
             case 17: {
@@ -310,7 +290,7 @@ public final class DispatchingTextWatcher implements TextWatcher {
                     }
                 }
                 MetricsSelectViewModel viewModel = fragment.getViewModel();
-                List allAllowedClipboardMetrics = viewModel.allAllowedClipboardMetrics;
+                List allAllowedClipboardMetrics = viewModel.allMetrics;
                 if (allAllowedClipboardMetrics == null) {
                     lg.m_2.K0("allAllowedClipboardMetrics");
                     throw null;
@@ -318,7 +298,7 @@ public final class DispatchingTextWatcher implements TextWatcher {
                 List filterMetricsByQuery2 = ClipboardMetricsKt.filterMetricsByQuery(allAllowedClipboardMetrics, query, viewModel.getMetricsFeature(), viewModel.metricsDefaultsImporter);
                 // postValue delivers asynchronously, so observers get this list after the call
                 // returns. Quick successive posts may reach them only as the latest list.
-                viewModel.searchQueryState.postValue(filterMetricsByQuery2);
+                viewModel.searchQueryState.setValue(filterMetricsByQuery2);
                 // Runs after the filtered list is posted. SelectMetricsLambda is started through
                 // r0 only when y0 holds for the query.
                 if (pn.l_2.y0(query)) {

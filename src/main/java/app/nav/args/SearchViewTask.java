@@ -2,7 +2,7 @@ package app.nav.args;
 
 import androidx.appcompat.widget.SearchView;
 
-import search.SearchCallback;
+import androidx.appcompat.widget.SearchViewAccess;
 
 /**
  * For kind 0 it calls u. Any other kind passes null to T0 only when T0 is a
@@ -23,13 +23,10 @@ public final class SearchViewTask implements Runnable {
         SearchView searchView = this.view;
         switch (i) {
             case 0:
-                searchView.u();
+                SearchViewAccess.updateFocusedState(searchView);
                 return;
             default:
-                SearchCallback searchCallback = searchView.T0;
-                if (searchCallback instanceof CreateAthleteGoalRequest) {
-                    searchCallback.changeData(null);
-                }
+                SearchViewAccess.releaseCursor(searchView);
                 return;
         }
     }

@@ -6,7 +6,7 @@ import actions.OnCardExpanded
 import actions.OnItemClicked
 import actions.OnNewItemClicked
 import actions.OnPopupMenuItemClicked
-import androidx.compose.runtime.MutableState
+import u1.MutableState
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 import app.clipboard.support.ClipboardSupport

@@ -133,16 +133,16 @@ public final class DialogOptionClickListener implements DialogInterface.OnClickL
                                     final WorkoutType workoutType = WorkoutType.WorkoutStep;
                                     final WorkoutStepDto dto = new WorkoutStepDto(intensity, null, null, null, null, workoutType,
                                             1056964479);
-                                    final String repeatStepId = repeatStepItem.id;
+                                    final String repeatStepId = repeatStepItem.uuid;
                                     final WorkoutStepItem childStep = new ChildStepItem(dto, repeatStepId);
-                                    childStep.isNew = true;
+                                    childStep.isDirty = true;
                                     // Each change is made to the data first; the adapter
                                     // notifications come after it.
-                                    repeatStepItem.childSteps.add(childStep);
-                                    repeatStepItem.refreshChildren();
-                                    stepsAdapter.onStepsModified();
+                                    repeatStepItem.children.add(childStep);
+                                    repeatStepItem.updateStepChildren();
+                                    stepsAdapter.renumberSteps();
                                     stepsAdapter.q(position);
-                                    stepsAdapter.notifyStepsChanged();
+                                    stepsAdapter.notifyWorkoutChanged();
                                 }
                             }
                         } else {
@@ -155,14 +155,14 @@ public final class DialogOptionClickListener implements DialogInterface.OnClickL
                             final WorkoutType workoutType = WorkoutType.WorkoutStep;
                             final WorkoutStepDto dto = new WorkoutStepDto(intensity, null, null, null, null, workoutType, 1056964479);
                             final WorkoutStepItem newStep = new ChildStepItem(dto, null);
-                            newStep.isNew = true;
+                            newStep.isDirty = true;
                             final ArrayList steps = stepsAdapter.steps;
                             steps.add(newStep);
-                            stepsAdapter.onStepsModified();
+                            stepsAdapter.renumberSteps();
                             // The new step goes at the end. With three steps before it, it lands
                             // at index 3 and that position is notified.
                             stepsAdapter.r(CollectionsUtils.lastIndex(steps));
-                            stepsAdapter.notifyStepsChanged();
+                            stepsAdapter.notifyWorkoutChanged();
                         }
                     } else {
                         dialogInterface.dismiss();
@@ -176,23 +176,23 @@ public final class DialogOptionClickListener implements DialogInterface.OnClickL
                     final WorkoutStepDtoCompanion companion = WorkoutStepDto.Companion;
                     final WorkoutType workoutType = WorkoutType.WorkoutRepeatStep;
                     final RepeatType repeatType = RepeatType.REPEAT_UNTIL_STEPS_CMPLT;
-                    final List childSteps = CollectionsUtils.listOfOne(WorkoutStepHelper.newDefaultStep(companion));
+                    final List childSteps = CollectionsUtils.listOfOne(WorkoutStepHelper.createDefaultStep(companion));
                     // A new repeat block starts with a count of 2 and one default child step.
                     final Double repeatCount = (double) 2;
                     final WorkoutStepDto dto = new WorkoutStepDto(null, repeatType, repeatCount, childSteps, null, workoutType, 1056962815);
                     final RepeatStepItem repeatStep = new RepeatStepItem(dto);
-                    repeatStep.isNew = true;
+                    repeatStep.isDirty = true;
                     // Children are marked new as well as the block itself, so the whole group
                     // counts as freshly added.
-                    final Iterator iterator = repeatStep.childSteps.iterator();
+                    final Iterator iterator = repeatStep.children.iterator();
                     while (iterator.hasNext()) {
-                        ((ChildStepItem) iterator.next()).isNew = true;
+                        ((ChildStepItem) iterator.next()).isDirty = true;
                     }
                     final ArrayList steps = stepsAdapter.steps;
                     steps.add(repeatStep);
-                    stepsAdapter.onStepsModified();
+                    stepsAdapter.renumberSteps();
                     stepsAdapter.r(CollectionsUtils.lastIndex(steps));
-                    stepsAdapter.notifyStepsChanged();
+                    stepsAdapter.notifyWorkoutChanged();
                 }
                 return;
             }

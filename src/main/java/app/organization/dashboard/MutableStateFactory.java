@@ -11,6 +11,10 @@ public final class MutableStateFactory extends k_2 implements a_2 {
     public final int classId;
     public static final MutableStateFactory INSTANCE = new MutableStateFactory(0);
     public static final MutableStateFactory INSTANCE$1 = new MutableStateFactory(1);
+    /** The dashboard's saved state of the athlete picked for deletion (INSTANCE). */
+    public static final MutableStateFactory SELECTED_ATHLETE = INSTANCE;
+    /** The dashboard's saved state of the coach picked for removal (INSTANCE$1). */
+    public static final MutableStateFactory SELECTED_COACH = INSTANCE$1;
 
     @Override
     public final Object a() {

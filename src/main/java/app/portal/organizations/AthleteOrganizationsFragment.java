@@ -212,4 +212,14 @@ public final class AthleteOrganizationsFragment extends HiltFragmentBase {
     public final RangeChecks getMode() {
         return new LockedPartialMode();
     }
+
+    /** The sheet for one organization of one athlete (both uuids are its required arguments). */
+    public static AthleteOrganizationsFragment athleteOrganizationsFragment(String athleteUuid, String organizationUuid) {
+        AthleteOrganizationsFragment fragment = new AthleteOrganizationsFragment();
+        Bundle arguments = new Bundle();
+        arguments.putString("ATHLETE_UUID_BUNDLE_KEY", athleteUuid);
+        arguments.putString("ORGANIZATION_UUID_BUNDLE_KEY", organizationUuid);
+        fragment.setArguments(arguments);
+        return fragment;
+    }
 }

@@ -59,7 +59,7 @@ public final class CoachNavRouteContent extends gn.LambdaBase implements fn.Comp
 
                 // The key is Unit, so a change in settings or organizations does not restart this
                 // effect.
-                u1.ComposerHelpers.LaunchedEffect(tm.Unit.INSTANCE, new CoachNotificationsCoroutine(this.viewModel, this.memberState, null), composer);
+                u1.ComposerHelpers.LaunchedEffect(tm.Unit.INSTANCE, new CoachNotificationsCoroutine(this.viewModel, (androidx.compose.runtime.MutableState) this.memberState, null), composer);
 
                 app.coach.util.NotificationSettingsScreens.NotificationSettingsScreen((List) lg.m_2.O(this.viewModel.settingsFlow, composer).getValue(), new app.table.WorkoutActionLambda(this.viewModel, 15, this.navController), composer, 8);
 
@@ -190,7 +190,7 @@ public final class CoachNavRouteContent extends gn.LambdaBase implements fn.Comp
                     // memberState must already hold a MemberDto. It is passed with
                     // InviteType.Athlete.
                     app.coach.ui3.IntensityTargetScreens.InviteScreen(orgDto1, (MemberDto) memberState.getValue(), InviteType.Athlete, false, new androidx.navigation.compose.q_2(this.navController, 2),
-                            new androidx.navigation.compose.q_2(this.navController, 3), composer, 3528);
+                            new androidx.navigation.compose.q_2(this.navController, 3), (runtime.Composer) composer, 3528);
                 }
                 break;
             }

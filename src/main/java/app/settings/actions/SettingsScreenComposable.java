@@ -17,7 +17,6 @@ import navigation.NavHostController;
 import com.garmin.android.apps.clipboard.shared.features.entry.AppModeType;
 
 import app.athlete.notifications.UiEventHandler;
-import app.coach.ui3.IntensityTargetScreens;
 import app.membership.MemberEventHandler;
 import app.settings2.DebugSettingsViewModel;
 import app.settings2.SettingsViewModel2;
@@ -106,7 +105,7 @@ public final class SettingsScreenComposable extends Lambda implements Function4 
                 EffectsKt.LaunchedEffect(unit, new BuildSettingsItemsCoroutine(settingsViewModel, context, appType, null), composerImpl);
                 // Reads uiState during composition, so the list written by the effect triggers
                 // recomposition.
-                SettingsScreens.settingsList((List) settingsViewModel.uiState.getValue(), new IntensityTargetScreens(navigator, navController), composerImpl, 8);
+                SettingsScreens.settingsList((List) settingsViewModel.uiState.getValue(), new MemberEventHandler((fn.c_2) navigator, navController), composerImpl, 8);
                 return;
             }
             default: {
@@ -138,7 +137,7 @@ public final class SettingsScreenComposable extends Lambda implements Function4 
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : CreationExtras.Empty.INSTANCE;
-                    viewModel = ViewModelProviderFactory.viewModel(SettingsNavViewModel.class, owner, factory, extras, composerImpl);
+                    viewModel = ViewModelProviderFactory.viewModel(EventsViewModel.class, owner, factory, extras, composerImpl);
                     ServiceHelpers.endGroups(composerImpl, false, false, false, false);
                 } else {
                     // Closes the group opened just before the branch. The three ends below close
@@ -162,13 +161,13 @@ public final class SettingsScreenComposable extends Lambda implements Function4 
                             ? parentEntry.getDefaultViewModelCreationExtras()
                             : CreationExtras.Empty.INSTANCE;
                     // Scoped to the parent entry, so every destination under the same parent graph
-                    // gets the same SettingsNavViewModel.
-                    viewModel = ViewModelProviderFactory.viewModel(SettingsNavViewModel.class, parentEntry, factory, extras, composerImpl);
+                    // gets the same EventsViewModel.
+                    viewModel = ViewModelProviderFactory.viewModel(EventsViewModel.class, parentEntry, factory, extras, composerImpl);
                     composerImpl.end(false);
                     composerImpl.end(false);
                     composerImpl.end(false);
                 }
-                SettingsNavViewModel navViewModel = (SettingsNavViewModel) viewModel;
+                EventsViewModel navViewModel = (EventsViewModel) viewModel;
                 composerImpl.startReplaceableGroup(1729797275);
                 ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl);
                 if (owner == null) {
@@ -188,8 +187,8 @@ public final class SettingsScreenComposable extends Lambda implements Function4 
                 EffectsKt.LaunchedEffect(unit, new NavigateAppModeCoroutine(debugSettingsViewModel, context, appType, null), composerImpl);
                 // Events from the shared navigation view model are handled with the local debug
                 // view model.
-                MemberEventHandler.collectEvents(navViewModel.events, null, new UiEventHandler(debugSettingsViewModel, context, appType, 25), composerImpl, 8, 2);
-                MemberEventHandler.settingsScreen((List) debugSettingsViewModel.uiState.getValue(), new IntensityTargetScreens(navController, navigator, 2), composerImpl, 8);
+                serialization.JsonSerializer.collectEvents(navViewModel.events, null, new UiEventHandler(debugSettingsViewModel, context, appType, 25), composerImpl, 8, 2);
+                SettingsScreens.settingsScreen((List) debugSettingsViewModel.settingsGroups.getValue(), new MemberEventHandler(navController, (fn.c_2) navigator, 2), composerImpl, 8);
                 return;
             }
         }

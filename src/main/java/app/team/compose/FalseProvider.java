@@ -18,6 +18,12 @@ public final class FalseProvider extends gn.k_2 implements fn.a_2 {
     public static final FalseProvider OF_FIVE = new FalseProvider(5);
     public static final FalseProvider OF_SIX = new FalseProvider(6);
     public static final FalseProvider OF_SEVEN = new FalseProvider(7);
+    /** The no-op actions of the intensity target help dialog's example rows and its dismiss (Unit kinds). */
+    public static final FalseProvider HEART_RATE_ROW_ACTION = OF_TWO;
+    public static final FalseProvider HEART_RATE_ROW_SECONDARY_ACTION = OF_FOUR;
+    public static final FalseProvider PERCENT_ROW_ACTION = OF_FIVE;
+    public static final FalseProvider PERCENT_ROW_SECONDARY_ACTION = OF_SIX;
+    public static final FalseProvider DIALOG_DISMISS = OF_SEVEN;
     public final int index;
 
     /**

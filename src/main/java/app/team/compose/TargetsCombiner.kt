@@ -1,9 +1,9 @@
 package app.team.compose
 
 import app.coach.mimetra.ItemClickHandler
-import app.ui.lambda.q3_2
+import t0.q3_2
 import u1.h1_2
-import app.callbacks2.z_2
+import x2.z_2
 
 suspend fun z_2.combineTargets(
     filter: l2.i_2,

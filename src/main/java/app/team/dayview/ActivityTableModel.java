@@ -29,8 +29,8 @@ import diagnostics.ReportContext;
 import app.metrics.ActivitySummaryFormatter;
 import app.metrics.table.MetricItem;
 import app.metrics.table.SortOrder;
-import app.metrics.table.SortState;
-import app.metrics.table.TableCell;
+import app.metrics.table.SortDirection;
+import app.metrics.table.SortKey;
 import app.metrics.table.TableSorter;
 import app.metrics.table.TrainingEffectLabel;
 import app.metrics.table.WeatherMetricItem;
@@ -125,11 +125,11 @@ public final class ActivityTableModel extends TableSorter {
                                 MetricItem createActivitySummaryFormatter = ClipboardMetricsKt.createActivitySummaryFormatter(clipboardMetric, activityLapSummaryDto.getSummary(), null);
                                 if (clipboardMetric instanceof ClipboardMetric.ActivitySummary) {
                                     ClipboardMetric.ActivitySummary activitySummary = (ClipboardMetric.ActivitySummary) clipboardMetric;
-                                    TableCell cell;
+                                    SortKey cell;
                                     // These three cases cast to a specific item type, so the
                                     // formatter must return that type for the metric or the cast
                                     // throws.
-                                    switch (activitySummary.metric) {
+                                    switch (activitySummary.activityMetric) {
                                         case Weather: {
                                             WeatherMetricItem weatherMetricItem = (WeatherMetricItem) createActivitySummaryFormatter;
                                             WeatherDto weather = activityLapSummaryDto.getSummary().getWeather();
@@ -201,8 +201,8 @@ public final class ActivityTableModel extends TableSorter {
             MetricItem totalItem = ClipboardMetricsKt.createActivityTotalFormatter(clipboardMetric2, arrayList4, null);
             if (clipboardMetric2 instanceof ClipboardMetric.ActivitySummary) {
                 ClipboardMetric.ActivitySummary activitySummary2 = (ClipboardMetric.ActivitySummary) clipboardMetric2;
-                TableCell totalCell;
-                switch (activitySummary2.metric) {
+                SortKey totalCell;
+                switch (activitySummary2.activityMetric) {
                     case Weather: {
                         WeatherMetricItem weatherMetricItem2 = (WeatherMetricItem) totalItem;
                         // The total weather cell never carries an icon.
@@ -235,7 +235,7 @@ public final class ActivityTableModel extends TableSorter {
     }
 
     @Override
-    public final List getItems$shared_google() {
+    public final List getItems() {
         return this.columns;
     }
 
@@ -243,22 +243,22 @@ public final class ActivityTableModel extends TableSorter {
      * This model always reports column -1 and descending order, whatever the input.
      */
     @Override
-    public final int getSortedColumn$shared_google() {
+    public final int getSortedColumn() {
         return -1;
     }
 
     @Override
-    public final SortOrder getCurrentSortOrder$shared_google() {
+    public final SortOrder getCurrentSortOrder() {
         return SortOrder.DESCENDING;
     }
 
     @Override
-    public final SortState getSortState$shared_google() {
-        return RowTypes.ACTIVITY;
+    public final SortDirection getSortState() {
+        return RowTypes.INSTANCE;
     }
 
     @Override
-    public final List getRows$shared_google() {
+    public final List getRows() {
         return this.rows;
     }
 }

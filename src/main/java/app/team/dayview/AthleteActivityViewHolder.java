@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.ComposeView;
 import app.ui.binding.ActivityItemBinding;
 
 import runtime.Intrinsics;
-import viewholders.BaseViewHolder;
+import recycler.BaseViewHolder;
 
 /**
  * Holds the views of one athlete activity row so that binding does not look them up again.

@@ -40,7 +40,7 @@ import functions.Function1Callback;
 import checks.Checks;
 import types.ActivityTypeHelper;
 import colors.ColorResolver;
-import actions.IndexedAction;
+import callbacks.IndexedAction;
 
 /**
  * Binds one row per activity and finds the athlete and sync status by matching the summary's
@@ -103,20 +103,20 @@ public final class TeamDayActivitiesAdapter extends BaseAdapter2 {
             }
 
             // The picture is Compose content, and member and sync state may both be null here.
-            ComposeUtils.setContent(h.athletePicture, new ComposeContentLambda(new ScreenLambda(member, 28, syncState), true, -280682743));
+            ComposeUtils.setContent(h.athleteProfilePicture, new ComposeContentLambda(new ScreenLambda(member, 28, syncState), true, -280682743));
 
             String athleteName = member != null ? member.getName() : null;
             // Both a missing member and a member without a name show "-".
             if (athleteName == null) {
                 athleteName = "-";
             }
-            h.athleteName.setText(athleteName);
+            h.athleteNameTextView.setText(athleteName);
 
             String formattedStartTime = ComposeUiHelpers.formatTimeOfDay(ActivitySummaryFormatter.formatStartTime(summary));
-            h.activityTime.setText(formattedStartTime);
+            h.activityTimeTextView.setText(formattedStartTime);
 
             String activityName = summary.getActivityName();
-            h.activityType.setText(activityName);
+            h.activityTypeTextView.setText(activityName);
 
             ActivityTypeDisplayItem activityTypeItem = summary.getActivityType() != null ? ActivityTypeHelper.getActivityTypeItem(summary.getActivityType()) : null;
             // The colour is only set when the activity type resolves to a display item.
@@ -134,7 +134,7 @@ public final class TeamDayActivitiesAdapter extends BaseAdapter2 {
             if (distanceValue == null) {
                 distanceValue = "";
             }
-            Number unitLabelRes = MeasurementUnitType.getUnitStringRes(distanceUnit);
+            Number unitLabelRes = MeasurementUnitType.unitLabelResource(distanceUnit);
             if (unitLabelRes != null) {
                 String label = context.getString(unitLabelRes.intValue());
                 if (label != null) {
@@ -142,12 +142,12 @@ public final class TeamDayActivitiesAdapter extends BaseAdapter2 {
                 }
             }
             String distanceString = ParcelAndStringHelpers.concat3(distanceValue, " ", unitLabel);
-            h.activityDistance.setText(distanceString);
+            h.activityDistanceTextView.setText(distanceString);
             // Forced visible on every bind so a reused holder never keeps an earlier visibility.
-            h.activityDistance.setVisibility(View.VISIBLE);
+            h.activityDistanceTextView.setVisibility(View.VISIBLE);
 
             String formattedDuration = ActivitySummaryFormatter.formatDuration(summary);
-            h.activityDuration.setText(formattedDuration);
+            h.activityDurationTextView.setText(formattedDuration);
 
             // The listener is replaced on each bind and carries the position at bind time.
             IndexedAction action = new IndexedAction(position, 3, this);

@@ -6,7 +6,7 @@ import android.content.Intent;
 import activity.detail.AthleteActivityViewFragmentArgs;
 import activity.detail.OverallHealthSummaryViewModel;
 import app.athlete2.AthleteDetailsDefaults;
-import telvanor.DatePickerListener;
+import app.telvanor.IndexedDatePickerValidator;
 import app.telvanor.DayViewActions;
 import app.auth.ServiceConfig;
 import checks.RuntimeChecks;
@@ -34,7 +34,7 @@ import lists.ListFactory;
 import navhelpers.FragmentNavigation;
 import navigation.AthleteCache;
 import app.screendata.TeamDetailsScreenData;
-import sorting.ComparatorFactory;
+import comparators.ComparatorFactory;
 import app.sync4.ScheduledWorkoutInput;
 import threshold.ThresholdSettingsFragment;
 import utils.JsonSerializer;
@@ -142,7 +142,7 @@ public final class TeamDayEventHandler extends LambdaBase implements Function1Ca
                         OverallHealthSummaryViewModel cardModel = (OverallHealthSummaryViewModel)fragment.cardViewModel.getValue();
                         List summaries;
                         List entries;
-                        if (teamPerformance != null && (summaries = teamPerformance.getSummaries()) != null) {
+                        if (teamPerformance != null && (summaries = teamPerformance.getMemberHealth()) != null) {
                            Iterable iterable = (Iterable)summaries;
                            ArrayList collected = new ArrayList<>();
 
@@ -240,17 +240,17 @@ public final class TeamDayEventHandler extends LambdaBase implements Function1Ca
                // A workout with no date is dropped silently. The uuid checks below throw if either
                // the schedule uuid or the athlete uuid is null.
                ScheduleWorkoutDto workout = ((ScheduledWorkoutDeleted)viewEvent).workout;
-               String workoutDate = workout.getWorkoutDate();
+               String workoutDate = workout.getScheduleTime();
                if (workoutDate != null) {
                   TeamDetailsViewModel model = fragment.getTeamDetailsViewModel();
                   String scheduleWorkoutUuid = workout.getScheduleWorkoutUuid();
-                  String athleteUuid = workout.getAthleteUuid();
+                  String athleteUuid = workout.getMemberUuid();
                   RuntimeChecks.checkParameter("scheduleWorkoutUuid", scheduleWorkoutUuid);
                   RuntimeChecks.checkParameter("athleteUuid", athleteUuid);
                   ScheduledWorkoutInput input = new ScheduledWorkoutInput(scheduleWorkoutUuid, athleteUuid, workoutDate);
                   // The delete flow is launched here and not awaited, so this handler returns
                   // before the deletion completes.
-                  FlowLauncher.launchIn(model.coachDataSource.deleteScheduledWorkout(input), com.bumptech.glide.d_2.i1(model));
+                  FlowLauncher.launchIn(model.scheduledWorkoutUseCase.execute(input), com.bumptech.glide.d_2.i1(model));
                }
             } else if (viewEvent instanceof ScheduledWorkoutClicked) {
                ScheduledWorkoutClicked workoutClicked = (ScheduledWorkoutClicked)viewEvent;
@@ -258,7 +258,7 @@ public final class TeamDayEventHandler extends LambdaBase implements Function1Ca
                // navigation itself carries only the organization uuid.
                BuildWorkoutViewModel buildModel = (BuildWorkoutViewModel)fragment.buildWorkoutViewModel.getValue();
                ScheduleWorkoutDto workout = workoutClicked.workout;
-               buildModel.setScheduledWorkout(workout, workout.getAthleteUuid());
+               buildModel.setScheduledWorkout(workout, workout.getMemberUuid());
                AthleteCache navController = FragmentNavigation.findNavControllerForFragment(fragment);
                String organizationUuid = fragment.getDayViewModel().organizationUuid;
                navController.navigate(R.id.action_global_workout_instance, (new PreviewWorkoutFragmentArgs(organizationUuid)).toBundle(), null);
@@ -294,8 +294,8 @@ public final class TeamDayEventHandler extends LambdaBase implements Function1Ca
 
                   // The first status with the same athlete uuid wins. If none matches, syncStatus
                   // stays null.
-                  for (Object status : (Iterable)fragment.getMainViewModel().syncStatuses.flow.getValue()) {
-                     if (RuntimeChecks.areEqual(((SyncStatusDto)status).getAthleteUuid(), ((TableAthleteClicked)viewEvent).athleteUuid)) {
+                  for (Object status : (Iterable)fragment.getMainViewModel().getSyncStatuses().flow.getValue()) {
+                     if (RuntimeChecks.areEqual(((SyncStatusDto)status).getMemberUuid(), ((TableAthleteClicked)viewEvent).athleteUuid)) {
                         syncMatch = status;
                         break;
                      }
@@ -331,9 +331,9 @@ public final class TeamDayEventHandler extends LambdaBase implements Function1Ca
                pairs[1] = new KeyValuePair("COACH_UUID_BUNDLE_KEY", coachUuid);
                pairs[2] = new KeyValuePair("ATHLETE_UUID_BUNDLE_KEY", "");
                thresholdFragment.setArguments(JsonSerializer.bundleOf(pairs));
-               thresholdFragment.show(fragment.requireActivity().v0.c(), ThresholdSettingsFragment.class.getSimpleName());
+               thresholdFragment.show(fragment.V().v0.c(), ThresholdSettingsFragment.class.getSimpleName());
             } else if (viewEvent instanceof TableFilterClicked) {
-               int tableFilterMarker = TableFilterActivity.initMarker;
+               int tableFilterMarker = TableFilterActivity.INITIAL_VALUE;
                Intent intent = TableFilterIntents.createIntent(fragment.requireContext(), ((TableFilterClicked)viewEvent).tableTypeState);
                // The filter screen's result arrives through filterLauncher, not through this
                // handler.
@@ -363,16 +363,15 @@ public final class TeamDayEventHandler extends LambdaBase implements Function1Ca
             // The forward and backward validators limit the single-date picker to dates from
             // earliest through today.
             if (rangeEvent instanceof DateRangePickerRequest) {
-               long today = new LocalDate().G(null).e();
-               long earliest = new LocalDate().G(null).k().e();
-               List validators = ListFactory.listOf(new CalendarConstraints.DateValidator[]{new DateValidatorPointForward(earliest),
-                     new DateValidatorPointBackward(today)});
+               long today = new LocalDate().toDateTimeAtStartOfDay(null).getMillis();
+               long earliest = new LocalDate().toDateTimeAtStartOfDay(null).toInstant().getMillis();
+               List validators = ListFactory.listOf(new CalendarConstraints.DateValidator[]{DateValidatorPointForward.from(earliest),
+                     DateValidatorPointBackward.before(today)});
                com.google.android.material.datepicker.b_2 constraintsBuilder = new com.google.android.material.datepicker.b_2();
                constraintsBuilder.a = earliest;
                constraintsBuilder.b = today;
-               com.google.android.material.datepicker.d_2 operator = CompositeDateValidator.f0;
-               constraintsBuilder.e = new CompositeDateValidator(validators, operator);
-               constraintsBuilder.c = new LocalDate().G(null).e();
+               constraintsBuilder.e = CompositeDateValidator.allOf(validators);
+               constraintsBuilder.c = new LocalDate().toDateTimeAtStartOfDay(null).getMillis();
                CalendarConstraints constraints = constraintsBuilder.a();
                SingleDateSelector selector = new SingleDateSelector();
                com.google.android.material.datepicker.w_2 pickerBuilder = new com.google.android.material.datepicker.w_2(selector);
@@ -381,7 +380,7 @@ public final class TeamDayEventHandler extends LambdaBase implements Function1Ca
                com.google.android.material.datepicker.x_2 picker = pickerBuilder.a();
                // The chosen date is handed to DateSelectedHandler, which sets a one-day range.
                DateSelectedHandler handler = new DateSelectedHandler(fragment);
-               DatePickerListener listener = new DatePickerListener(2, handler);
+               IndexedDatePickerValidator listener = new IndexedDatePickerValidator(2, handler);
                picker.p1.add(listener);
                picker.show(fragment.p(), picker.toString());
             } else if (rangeEvent instanceof ShowAllClicked) {

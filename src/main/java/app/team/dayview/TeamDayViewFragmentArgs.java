@@ -72,6 +72,15 @@ public final class TeamDayViewFragmentArgs implements NavArguments {
       }
    }
 
+   /** The arguments as the bundle fromBundle reads (the day stored as a Serializable). */
+   public final Bundle toBundle() {
+      Bundle bundle = new Bundle();
+      bundle.putString("teamUuid", this.teamUuid);
+      bundle.putString("organizationUuid", this.organizationUuid);
+      bundle.putSerializable("day", this.day);
+      return bundle;
+   }
+
    @Override
    public boolean equals(Object other) {
       if (this == other) {

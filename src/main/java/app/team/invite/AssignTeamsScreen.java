@@ -25,10 +25,10 @@ import animation.DispatchFunction;
 
 import events.EventCollector;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyExtras;
 
-import viewmodel.ViewModelProviderFactory;
+import factories.ViewModelFactory;
 
 import functions.Function0;
 import functions.Function1Callback;
@@ -51,9 +51,9 @@ import modifier.ModifierCompanion;
 
 import app.athlete.notifications.UiEventHandler;
 
-import navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import navigation.NavController;
-import navigation.NavGraph;
+import androidx.navigation.NavGraph;
 import navigation.NavHostController;
 
 import app.ui.compose2.ComposeHelpers;
@@ -209,7 +209,7 @@ public final class AssignTeamsScreen extends LambdaBase implements Function4 {
             }
             default: {
                 ComposableScope composableScope = (ComposableScope) obj;
-                BackStackEntry backStackEntry = (BackStackEntry) obj2;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 KotlinChecks.checkNotNullParameter("$this$composable", composableScope);
@@ -219,10 +219,10 @@ public final class AssignTeamsScreen extends LambdaBase implements Function4 {
                 composerImpl.startReplaceGroup(82680497);
                 // A destination without a parent graph yields a null route, and the view model is
                 // then scoped to the local owner.
-                NavGraph parentGraph = backStackEntry.destination.parent;
+                NavGraph parentGraph = backStackEntry.getDestination().getParent();
                 String routeName;
                 if (parentGraph != null) {
-                    routeName = parentGraph.route;
+                    routeName = parentGraph.getRoute();
                 } else {
                     routeName = null;
                 }
@@ -236,11 +236,11 @@ public final class AssignTeamsScreen extends LambdaBase implements Function4 {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    ViewModelProviderFactory factory = ViewModelHelpers.createHiltFactory(owner, composerImpl);
+                    ViewModelFactory factory = ViewModelHelpers.createHiltFactory(owner, composerImpl);
                     composerImpl.startReplaceGroup(1729797275);
                     // Default creation extras are used when the owner supplies them, otherwise
                     // empty extras.
-                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).l() : EmptyExtras.INSTANCE;
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                     eventsModel = ViewModelHelpers.viewModel(EventsViewModel.class, owner, factory, extras, composerImpl);
                     RememberHelpers.endGroups(composerImpl, false, false, false, false);
                 } else {
@@ -254,11 +254,11 @@ public final class AssignTeamsScreen extends LambdaBase implements Function4 {
                         remembered = navController.getBackStackEntry(routeName);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    BackStackEntry parentEntry = (BackStackEntry) remembered;
+                    NavBackStackEntry parentEntry = (NavBackStackEntry) remembered;
                     composerImpl.startReplaceGroup(1890788296);
-                    ViewModelProviderFactory factory = ViewModelHelpers.createHiltFactory(parentEntry, composerImpl);
+                    ViewModelFactory factory = ViewModelHelpers.createHiltFactory(parentEntry, composerImpl);
                     composerImpl.startReplaceGroup(1729797275);
-                    CreationExtras extras = parentEntry instanceof HasDefaultViewModelProviderFactory ? parentEntry.l() : EmptyExtras.INSTANCE;
+                    CreationExtras extras = parentEntry instanceof HasDefaultViewModelProviderFactory ? parentEntry.getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                     eventsModel = ViewModelHelpers.viewModel(EventsViewModel.class, parentEntry, factory, extras, composerImpl);
                     composerImpl.endReplaceGroup(false);
                     composerImpl.endReplaceGroup(false);
@@ -270,14 +270,14 @@ public final class AssignTeamsScreen extends LambdaBase implements Function4 {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                CreationExtras storeExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).l() : EmptyExtras.INSTANCE;
+                CreationExtras storeExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 // AppSettingsViewModel passes a null factory and is always scoped to the local
                 // owner, even when a parent route exists.
                 ViewModel settingsModel = ViewModelHelpers.viewModel(AppSettingsViewModel.class, storeOwner, null, storeExtras, composerImpl);
                 composerImpl.endReplaceGroup(false);
                 AppSettingsViewModel appSettingsViewModel = (AppSettingsViewModel) settingsModel;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.teamOrSettingsViewModel;
-                StateFlowHolder memberSettingsState = KotlinChecks.collectAsState(settingsViewModel.memberSettings, composerImpl);
+                androidx.compose.runtime.ParcelableSnapshotMutableState memberSettingsState = KotlinChecks.collectAsState(settingsViewModel.memberSettings, composerImpl);
                 AppModeType appModeType = (AppModeType) this.teamsOrAppMode;
                 // Keyed on Unit, this loads member settings once per entry into composition, not
                 // on recomposition.

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import activitylambdas.ActivityExtrasLambda;
 
-import base.BaseViewModel;
+import app.athlete.ui.ItemListViewModel;
 
 import app.settings3.BundleUtils;
 
@@ -41,7 +41,7 @@ import listeners.ResultListenerLambda;
 
 import ownerlambdas.FragmentOwnerLambda;
 
-import producers.OwnerProducerLambda;
+import screens.ScreenLambda;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -71,7 +71,7 @@ public final class AssistantCoachFragment extends CloseScreenHiltBase {
     public AssistantCoachFragment() {
         FragmentOwnerLambda ownerProducer = new FragmentOwnerLambda(29, this);
         // This owner lazy is resolved once on first access without synchronization.
-        Lazy ownerLazy = Lazies.create(LazyMode.NONE, new OwnerProducerLambda(ownerProducer, 10));
+        Lazy ownerLazy = Lazies.create(LazyMode.NONE, new ScreenLambda(ownerProducer, 10));
         this.assistantCoachViewModel = ViewModelHelpers.createViewModelLazy(this, ClassRefs.of(AssistantCoachViewModel.class), new ViewModelStoreLambda(ownerLazy, 21), new ViewModelExtrasLambda(ownerLazy, 21), new ViewModelFactoryLambda(this, ownerLazy, 21));
     }
 
@@ -111,11 +111,11 @@ public final class AssistantCoachFragment extends CloseScreenHiltBase {
 
     @Override
     public final List observedViewModels() {
-        return Lists.of(new BaseViewModel[]{(MainViewModel) this.mainViewModel.getValue(), (AssistantCoachViewModel) this.assistantCoachViewModel.getValue()});
+        return Lists.of(new ItemListViewModel[]{(MainViewModel) this.mainViewModel.getValue(), (AssistantCoachViewModel) this.assistantCoachViewModel.getValue()});
     }
 
     @Override
-    public final void RenderContent(Composer composer, int i) {
+    public final void RenderContent(u1.Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1845158398);
         EventCollector.observe(((AssistantCoachViewModel) this.assistantCoachViewModel.getValue()).events, null, new FragmentEventLambda(13, this), composerImpl, 8, 2);

@@ -19,6 +19,19 @@ import util.RuntimeHelpers;
  * injects once across D and E.
  */
 public abstract class CloseScreenHiltBase extends BottomSheetFragmentBase implements GeneratedComponentManager {
+    /** The view models the sheet observes, under the name the sheet implements; getItems hands on to it. */
+    public abstract java.util.List observedViewModels();
+
+    @Override
+    public final java.util.List getItems() {
+        return observedViewModels();
+    }
+
+    /** The analytics screen of the sheet (none unless the sheet names one). */
+    public tracking.ScreenView createScreenView() {
+        return null;
+    }
+
     public l_2 componentContext;
     public boolean disableGetContextFix;
     public volatile FragmentComponentManager componentManager;

@@ -53,6 +53,22 @@ public final class BlackoutRangeData {
         return LocalDate.parse(this.dateRange.getToDate(), DateParsers.LOCAL_DATE).minusDays(1);
     }
 
+    /**
+     * The day before the start: a piece of another range that ends here stops just short of this
+     * blackout (TeamDetailsFragment.splitAroundBlackout).
+     */
+    public final LocalDate getLowerBound() {
+        return getStartDate().minusDays(1);
+    }
+
+    /**
+     * The day after the end: a piece of another range that starts here begins just after this
+     * blackout.
+     */
+    public final LocalDate getUpperBound() {
+        return LocalDate.parse(this.dateRange.getToDate(), DateParsers.LOCAL_DATE).plusDays(1);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

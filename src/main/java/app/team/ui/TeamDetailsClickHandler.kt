@@ -3,7 +3,7 @@ package app.team.ui
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.navigation.navOptions
-import clickactions.IndexedClickAction
+import app.coach.table.EventDispatcher as IndexedClickAction
 import com.garmin.android.apps.clipboard.R
 import com.garmin.android.apps.clipboard.features.common.DateRangeHelper
 import com.garmin.android.apps.clipboard.features.common.DragToReorderActivity
@@ -15,10 +15,11 @@ import com.garmin.android.apps.clipboard.features.team.announcements.ComposeAnno
 import com.garmin.android.apps.clipboard.network.dto.TeamDto
 import com.garmin.android.apps.clipboard.network.dto.unmatched.MultipleAthleteThresholdSettingsDto
 import com.garmin.android.apps.clipboard.shared.features.metrics.ClipboardMetricsFeature
-import core.FunctionClickListener
-import app.settings3.SettingsRepository
-import dialogs.ActivityType
-import directions.TeamAthleteClicked
+import app.settings3.ClickListenerWrapper as FunctionClickListener
+import app.settings3.SettingsRepository.INSTANCE as SettingsRepository
+
+import app.ui3.ActionStyle as ActivityType
+import invite.InvitationDirections
 import extensions.showList
 import extensions.showListWithArgs
 import extensions.toTeamProfile
@@ -27,16 +28,19 @@ import activity.filter.ClearFilterClicked
 import activity.filter.DateRangeApplyEvent
 import activity.filter.DateRangeEvent
 import activity.filter.DateRangePickerRequest
-import filterheader.FilterHeaderState
+import activity.filter.DateRangeViewState as FilterHeaderState
 import activity.filter.ShowAllClicked
-import filters.FilterEvent
-import filters.FilterHeaderEvent
+import prefs.PrefsChanged as FilterEvent
 import app.clipboard.support.ClipboardSupport
-import metrics.WorkoutMetricsFragment
+import app.ui.metrics.BaseMetricsFragment as WorkoutMetricsFragment
+import app.screendata.TeamDetailsScreenData
+import com.garmin.android.apps.clipboard.network.dto.SyncStatusDto
 import app.coach.ui3.IntensityTargetScreens
 import organization.OrganizationMembers
 import app.team.dayview.TeamDayViewFragmentArgs
 import threshold.ThresholdSettingsFragment
+import app.team.ui.ActionTeamDetailsToCompareAthletes as TeamDetailsToCompareAthletesAction
+import app.team.ui.TeamCalendarDayClicked as DayClickedEvent
 
 /**
  * Each instance handles one kind of event, chosen by caseIndex at construction. The event is cast
@@ -46,7 +50,7 @@ import threshold.ThresholdSettingsFragment
 class TeamDetailsClickHandler(
     private val fragment: TeamDetailsFragment,
     private val caseIndex: Int,
-) : Function1<Any?, Unit> {
+) : functions.Function1Callback<Any?, Unit> {
     /**
      * A null event, or one of the wrong type, throws at the cast in every branch except the last
      * else, which never reads the event.
@@ -58,12 +62,12 @@ class TeamDetailsClickHandler(
                 // List is checked; the element type is not.
                 fragment.sectionAdapter.items = event as List<*>
             }
-            0 -> when (event as FilterHeaderEvent) {
+            0 -> when (event) {
                 is FilterEvent -> {
                     // The header and the view model get the same stored range, so both show the
                     // same period.
                     val picked = SettingsRepository.dateRange
-                    fragment.binding.headerView.bindState(FilterHeaderState(picked, true))
+                    fragment.binding.teamActivityFilterView.bindState(FilterHeaderState(picked, true))
                     fragment.getTeamDetailsViewModel().setDateRange(picked)
                 }
                 else -> {}
@@ -75,17 +79,17 @@ class TeamDetailsClickHandler(
                     val launchIntent = ClipboardSupport.dateRangePickerIntent(fragment.requireContext())
                     fragment.resultLauncherSeven.launch(launchIntent)
                 }
-                is ShowAllClicked -> {
+                is DateRangeApplyEvent -> {
                     val currentDateRange = SettingsRepository.dateRange
-                    // Moves the stored range one step forward. This branch only saves the range
-                    // and does not rebind the header or the view model.
+                    // Moves the stored range one step forward (the header's forward arrow). This
+                    // branch only saves the range and does not rebind the header or the view model.
                     val nextRange = DateRangeHelper.nextRange(currentDateRange)
                     SettingsRepository.saveDateRange(nextRange)
                 }
-                is DateRangeApplyEvent -> {
+                is ShowAllClicked -> {
                     val currentDateRange = SettingsRepository.dateRange
-                    // Moves the stored range one step back, the reverse of the ShowAllClicked
-                    // branch, and likewise only saves it.
+                    // Moves the stored range one step back (the header's backward arrow), the
+                    // reverse of the DateRangeApplyEvent branch, and likewise only saves it.
                     val previousRange = DateRangeHelper.previousRange(currentDateRange)
                     SettingsRepository.saveDateRange(previousRange)
                 }
@@ -95,7 +99,8 @@ class TeamDetailsClickHandler(
                 }
                 is ClearFilterClicked -> {
                     // The reordered chip order comes back through resultLauncherNine.
-                    val drag = DragToReorderActivity.ItemSource.ActivityCategoryChipItems
+                    val drag = DragToReorderActivity.ItemSource.ActivityCategoryChipItems.INSTANCE
+
                     val intent = DragToReorderIntents.createIntent(fragment.requireContext(), drag)
                     fragment.resultLauncherNine.launch(intent)
                 }
@@ -116,14 +121,14 @@ class TeamDetailsClickHandler(
                         }
 
                         // Create filtered team with only selected members
-                        val filteredTeam = team.copy(members = filteredMembers)
+                        val filteredTeam = TeamDto.copy(team, filteredMembers, null, 0x7F7F)
 
                         // Navigate to compare athletes screen
                         val navController = IntensityTargetScreens.findNavControllerForFragment(fragment)
                         // Pass organization UUID from navigation args
                         val organizationUuid = fragment.getNavArgs().organizationUuid
                         // Get current thresholds settings from UI state
-                        val currentUiState = fragment.getTeamDetailsViewModel().teamDetailsFlow.value
+                        val currentUiState = fragment.getTeamDetailsViewModel().teamDetailsFlow.value as TeamDetailsScreenData?
                         // Null when no UI state has been emitted yet; it is passed on as null.
                         val thresholdsSettings: MultipleAthleteThresholdSettingsDto? =
                             currentUiState?.thresholdsSettings
@@ -137,55 +142,55 @@ class TeamDetailsClickHandler(
                     }
                 }
             }
-            2 -> when (val stateEvent = event as StatelessEvent) {
+            2 -> when (val stateEvent = event) {
                 is DayClickedEvent -> {
                     // The date comes from the event; the team and organization come from this
                     // fragment's own nav args.
                     IntensityTargetScreens.findNavControllerForFragment(fragment).navigate(
                         R.id.team_day_view,
                         TeamDayViewFragmentArgs(
-                            teamUuid = fragment.getNavArgs().teamUuid,
-                            organizationUuid = fragment.getNavArgs().organizationUuid,
-                            day = stateEvent.date,
+                            fragment.getNavArgs().teamUuid,
+                            fragment.getNavArgs().organizationUuid,
+                            stateEvent.date,
                         ).toBundle(),
-                        navOptions(TeamDayViewNavOptions),
+                        com.bumptech.glide.d_2.n1(app.team.dayview.NavOptionsLambda.DEFAULT),
                     )
                 }
-                is TeamCalendarAddNoteClicked -> {
+                is CompareModeChanged -> {
                     // The footer listeners are set again every time the footer is shown.
-                    if (stateEvent.showFooter) {
-                        // The label click is routed to TeamDetailsViewClickListener with index 1.
-                        fragment.binding.rootLayout.detailsLayout.visibility = View.VISIBLE
-                        fragment.binding.rootLayout.timestampLabelView
-                            .setOnClickListener(TeamDetailsViewClickListener(fragment, 1))
+                    if (stateEvent.compareMode) {
+                        // The exit click is routed to TeamDetailsClickListener with index 1.
+                        fragment.binding.footerCompareAthletes.root.visibility = View.VISIBLE
+                        fragment.binding.footerCompareAthletes.imageViewExitCompareMode
+                            .setOnClickListener(TeamDetailsClickListener(fragment, 1))
                         // Updates the compare button before its click listener is attached.
                         fragment.updateCompareButton()
                         // The compare button runs the compare handler of this class
-                        fragment.binding.rootLayout.footerButtonCompare.setOnClickListener(
+                        fragment.binding.footerCompareAthletes.compareButton.setOnClickListener(
                             FunctionClickListener(IndexedClickAction(18, TeamDetailsClickHandler(fragment, 4)))
                         )
                     } else {
                         // Only the visibility changes; listeners set earlier stay attached.
-                        fragment.binding.rootLayout.detailsLayout.visibility = View.GONE
+                        fragment.binding.footerCompareAthletes.root.visibility = View.GONE
                     }
                 }
-                is TeamDetailsEventReload -> {
+                is CompareSizeChanged -> {
                     fragment.updateCompareButton()
                 }
-                is TeamCalendarEvent -> {
+                is TableAthleteClicked -> {
                     // Navigation needs both a loaded organization and a member whose uuid matches
                     // the event. Otherwise the event is dropped.
                     fragment.getOrganization()?.let { organization ->
                         val selectedMember = OrganizationMembers.asIterable(organization).find {
                             member ->
-                            member.memberUuid == stateEvent.memberUuid
+                            member.memberUuid == stateEvent.athleteUuid
                         }
                         if (selectedMember != null) {
                             // selectedSyncStatus stays null when no sync entry matches the member,
                             // and it is passed on as null.
-                            val syncStatusDtos = fragment.getMainViewModel().syncViewModel.value
+                            val syncStatusDtos = (fragment.getMainViewModel().syncStatuses.flow.value as? List<*>).orEmpty().filterIsInstance<SyncStatusDto>()
                             val selectedSyncStatus =
-                                syncStatusDtos.find { syncStatusDto -> syncStatusDto.memberUuid == stateEvent.memberUuid }
+                                syncStatusDtos.find { syncStatusDto -> syncStatusDto.memberUuid == stateEvent.athleteUuid }
                             // A null organization or a null copyList result gives an empty array,
                             // so navigation still proceeds.
                             val athleteUuids = fragment.getOrganization()?.let { org ->
@@ -194,10 +199,10 @@ class TeamDetailsClickHandler(
                             val navController =
                                 IntensityTargetScreens.findNavControllerForFragment(fragment)
                             navController.navigate(
-                                TeamAthleteClicked.toAthleteDetails(
+                                InvitationDirections.actionAthleteDetails(
                                     selectedMember,
                                     fragment.getNavArgs().organizationUuid,
-                                    fragment.getMainViewModel().coachUuid,
+                                    fragment.getMainViewModel().memberUuid,
                                     athleteUuids,
                                     fragment.getNavArgs().teamUuid,
                                     selectedSyncStatus,
@@ -206,11 +211,11 @@ class TeamDetailsClickHandler(
                         }
                     }
                 }
-                is TableFilterRequested -> {
-                    val intent = ClipboardSupport.tableFilterIntent(fragment.requireContext(), stateEvent.tableFilter)
-                    fragment.tableFilterLauncher.launch(intent)
+                is TableFilterClicked -> {
+                    val intent = ClipboardSupport.tableFilterIntent(fragment.requireContext(), stateEvent.tableTypeState)
+                    fragment.resultLauncherEight.launch(intent)
                 }
-                is AthleteSelectionRequested -> {
+                is TeamCalendarAddNoteClicked -> {
                     // Nothing happens when the team or its member list is null. An empty list
                     // still navigates, with nothing hidden.
                     fragment.getTeam()?.members?.let { memberDtos ->
@@ -220,11 +225,10 @@ class TeamDetailsClickHandler(
                         val navController =
                             IntensityTargetScreens.findNavControllerForFragment(fragment)
                         navController.navigate(
-                            TeamAthleteClicked.toAthletePicker(
-                                athleteDto = null,
-                                organizationUuid = fragment.getNavArgs().organizationUuid,
-                                coachUuid = stateEvent.uuid,
-                                athleteUuidsToHide = memberUuids,
+                            InvitationDirections(0, 0).actionAddNote(
+                                memberUuids,
+                                fragment.getNavArgs().organizationUuid,
+                                stateEvent.date,
                             )
                         )
                     }
@@ -239,80 +243,83 @@ class TeamDetailsClickHandler(
                         val navController =
                             IntensityTargetScreens.findNavControllerForFragment(fragment)
                         navController.navigate(
-                            TeamAthleteClicked.toAddWorkout(
-                                athleteUuidsToHide = memberUuids,
-                                organizationUuid = fragment.getNavArgs().organizationUuid,
-                                coachUuid = stateEvent.uuid,
+                            InvitationDirections(0, 0).actionAddWorkout(
+                                null,
+                                fragment.getNavArgs().organizationUuid,
+                                stateEvent.date,
+                                memberUuids,
                             )
                         )
                     }
                 }
-                TeamDetailsMenuEvent.clear -> {
+                TeamDetailsEvent.GRAPHS_OPTIONS_CLICKED -> {
                     val navController = IntensityTargetScreens.findNavControllerForFragment(fragment)
                     // Cancel is id 3 in every option list built here; the other ids differ between
                     // menus.
                     val options = listOf(
                         ListDialogOption(
-                            id = 8,
-                            titleResId = R.string.dialog_edit_graphs_title,
-                            type = ActivityType.REGULAR,
+                            8,
+                            R.string.dialog_edit_graphs_title,
+                            ActivityType.REGULAR,
                         ),
                         ListDialogOption(
-                            id = 9,
-                            titleResId = R.string.label_export,
-                            type = ActivityType.REGULAR,
+                            9,
+                            R.string.label_export,
+                            ActivityType.REGULAR,
                         ),
                         ListDialogOption(
-                            id = 3,
-                            titleResId = R.string.label_cancel,
-                            type = ActivityType.CANCEL,
+                            3,
+                            R.string.label_cancel,
+                            ActivityType.CANCEL,
                         ),
                     )
 
                     navController.showList(options)
                 }
-                TeamDetailsMenuEvent.reset -> {
-                    val metricItems = fragment.getMetricItems()
+                TeamDetailsEvent.SUMMARY_OPTIONS_CLICKED -> {
+                    val metricItems = fragment.getMetricsDefaultsImporter()
                     val intent = WorkoutMetricsFragment.createIntent(
                         fragment,
                         metricItems,
                         ClipboardMetricsFeature.TeamPerformanceLeaderBoardSummary,
+                        null,
+                        12,
                     )
                     fragment.resultLauncherTwo.launch(intent)
                 }
-                TeamDetailsMenuEvent.done -> {
+                TeamDetailsEvent.TABLE_OPTIONS_CLICKED -> {
                     val navController = IntensityTargetScreens.findNavControllerForFragment(fragment)
                     // Same pattern as the clear menu, with a thresholds entry between columns and
                     // export.
                     val options = listOf(
                         ListDialogOption(
-                            id = 5,
-                            titleResId = R.string.dialog_edit_columns_title,
-                            type = ActivityType.REGULAR,
+                            5,
+                            R.string.dialog_edit_columns_title,
+                            ActivityType.REGULAR,
                         ),
                         ListDialogOption(
-                            id = 6,
-                            titleResId = R.string.edit_thresholds_label,
-                            type = ActivityType.REGULAR,
+                            6,
+                            R.string.edit_thresholds_label,
+                            ActivityType.REGULAR,
                         ),
                         ListDialogOption(
-                            id = 7,
-                            titleResId = R.string.label_export,
-                            type = ActivityType.REGULAR,
+                            7,
+                            R.string.label_export,
+                            ActivityType.REGULAR,
                         ),
                         ListDialogOption(
-                            id = 3,
-                            titleResId = R.string.label_cancel,
-                            type = ActivityType.CANCEL,
+                            3,
+                            R.string.label_cancel,
+                            ActivityType.CANCEL,
                         ),
                     )
 
                     navController.showList(options)
                 }
-                TeamDetailsMenuEvent.retry -> {
+                TeamDetailsEvent.TABLE_CLICKED -> {
                     // Show the coach's global threshold settings
                     ThresholdSettingsFragment().apply {
-                        val coachUUID = fragment.getMainViewModel().coachUuid
+                        val coachUUID = fragment.getMainViewModel().memberUuid
                         arguments =
                             bundleOf(
                                 "TYPE_BUNDLE_KEY" to
@@ -328,46 +335,46 @@ class TeamDetailsClickHandler(
                                 .simpleName,
                         )
                 }
-                TeamDetailsMenuEvent.stop -> {
+                TeamDetailsEvent.HEALTH_STATS_OPTIONS_CLICKED -> {
                     val navController = IntensityTargetScreens.findNavControllerForFragment(fragment)
                     // Column and export options use ids 12 and 13, distinct from the other menus.
                     val options = listOf(
                         ListDialogOption(
-                            id = 12,
-                            titleResId = R.string.dialog_edit_columns_title,
-                            type = ActivityType.REGULAR,
+                            12,
+                            R.string.dialog_edit_columns_title,
+                            ActivityType.REGULAR,
                         ),
                         ListDialogOption(
-                            id = 13,
-                            titleResId = R.string.label_export,
-                            type = ActivityType.REGULAR,
+                            13,
+                            R.string.label_export,
+                            ActivityType.REGULAR,
                         ),
                         ListDialogOption(
-                            id = 3,
-                            titleResId = R.string.label_cancel,
-                            type = ActivityType.CANCEL,
+                            3,
+                            R.string.label_cancel,
+                            ActivityType.CANCEL,
                         ),
                     )
 
                     navController.showList(options)
                 }
-                TeamDetailsMenuEvent.refresh -> {
+                StatelessEvent.refresh -> {
                     // Only records analytics; nothing is reloaded.
                     fragment.analyticsManager.trackLapsClicked()
                 }
-                TeamDetailsMenuEvent.start -> {
+                StatelessEvent.start -> {
                     // Both team and organization must be loaded. The organization uuid comes from
                     // the organization object, not from the nav args.
                     fragment.getTeam()?.let { team ->
                         fragment.getOrganization()?.let { organization ->
                             IntensityTargetScreens.findNavControllerForFragment(fragment)
                                 .navigate(
-                                    TeamDetailsToComposeAnnouncement(
-                                        team = toTeamProfile(team),
-                                        coachUuid = fragment.getMainViewModel().coachUuid,
-                                        organizationUuid = organization.organizationUuid,
-                                        configType = ComposeAnnouncementFragment.AnnouncementConfigType.COMPOSE,
-                                        announcement = null,
+                                    ActionTeamDetailsToComposeAnnouncement(
+                                        toTeamProfile(team),
+                                        fragment.getMainViewModel().memberUuid,
+                                        organization.organizationUuid,
+                                        ComposeAnnouncementFragment.AnnouncementConfigType.COMPOSE,
+                                        null,
                                     )
                                 )
                         }
@@ -377,19 +384,19 @@ class TeamDetailsClickHandler(
                     val navController = IntensityTargetScreens.findNavControllerForFragment(fragment)
                     val configItems = listOf(
                         ListDialogOption(
-                            id = 10,
-                            titleResId = R.string.label_edit_announcement,
-                            type = ActivityType.REGULAR,
+                            10,
+                            R.string.label_edit_announcement,
+                            ActivityType.REGULAR,
                         ),
                         ListDialogOption(
-                            id = 11,
-                            titleResId = R.string.label_delete_announcement,
-                            type = ActivityType.DESTRUCTIVE,
+                            11,
+                            R.string.label_delete_announcement,
+                            ActivityType.DESTRUCTIVE,
                         ),
                         ListDialogOption(
-                            id = 3,
-                            titleResId = R.string.label_cancel,
-                            type = ActivityType.CANCEL,
+                            3,
+                            R.string.label_cancel,
+                            ActivityType.CANCEL,
                         ),
                     )
 
@@ -412,8 +419,8 @@ class TeamDetailsClickHandler(
                 // the event.
                 navController.navigate(
                     TeamDetailsToAthleteRosterAction(
-                        organizationUuid = fragment.getNavArgs().organizationUuid,
-                        initialTab = null,
+                        fragment.getNavArgs().organizationUuid,
+                        null,
                     )
                 )
             }

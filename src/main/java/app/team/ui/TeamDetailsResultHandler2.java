@@ -20,7 +20,7 @@ import com.garmin.android.apps.clipboard.network.dto.enums.ActivityCategoryType;
 import com.garmin.android.apps.clipboard.shared.features.metrics.ClipboardMetricsFeature;
 
 import app.clipboard.ui3.ExportDataPreviewViewModel;
-import health.TeamHealthResult;
+import app.screendata.TeamDetailsScreenData;
 import app.clipboard.support.ClipboardSupport;
 import threshold.ThresholdSettingsFragment;
 import app.settings3.BundleUtils;
@@ -62,11 +62,11 @@ public final class TeamDetailsResultHandler2 extends gn.k_2 implements fn.e_2 {
                 findNavControllerForFragment.p(new ActionTeamDetailsToTeamInfo(teamUuid, organizationUuid));
                 return tm.y_2.a;
             case 1:
-                androidx.activity.result.c_2 launcher = teamDetailsFragment.resultLauncherOne;
+                androidx.activity.result.ActivityResultLauncher launcher = teamDetailsFragment.resultLauncherOne;
                 int i12 = DragToReorderActivity.INITIAL_VALUE;
                 Context context = teamDetailsFragment.X();
                 DragToReorderActivity.ItemSource itemSource = DragToReorderActivity.ItemSource.TeamCards.INSTANCE;
-                launcher.a(DragToReorderIntents.createIntent(context, itemSource));
+                launcher.launch(DragToReorderIntents.createIntent(context, itemSource));
                 return tm.y_2.a;
             case 2:
                 int i13 = TeamDetailsFragment.INITIAL_VALUE;
@@ -87,20 +87,20 @@ public final class TeamDetailsResultHandler2 extends gn.k_2 implements fn.e_2 {
             case 5:
                 // This uses the same metrics feature as case 7, but a different launcher and last
                 // argument, and it needs no loaded team data.
-                teamDetailsFragment.resultLauncherThree.a(app.ui.metrics.BaseMetricsFragment.createIntent(teamDetailsFragment, teamDetailsFragment.getMetricsDefaultsImporter(), ClipboardMetricsFeature.TeamPerformanceActivityDetails, null, 12));
+                teamDetailsFragment.resultLauncherThree.launch(app.ui.metrics.BaseMetricsFragment.createIntent(teamDetailsFragment, teamDetailsFragment.getMetricsDefaultsImporter(), ClipboardMetricsFeature.TeamPerformanceActivityDetails, null, 12));
                 return tm.y_2.a;
             case 6:
                 int i15 = ThresholdSettingsFragment.DEFAULT_INDEX;
                 ThresholdSettingsConfig thresholdSettingsConfig = ThresholdSettingsConfig.COACH_GLOBAL_THRESHOLDS;
                 int i16 = TeamDetailsFragment.INITIAL_VALUE;
                 // The settings fragment is tagged with its simple class name.
-                ClipboardSupport.newThresholdSettingsFragment(thresholdSettingsConfig, teamDetailsFragment.getMainViewModel().coachUuid, "").h0(teamDetailsFragment.V().v0.c(), ThresholdSettingsFragment.class.getSimpleName());
+                ClipboardSupport.newThresholdSettingsFragment(thresholdSettingsConfig, teamDetailsFragment.getMainViewModel().getMemberUuid(), "").h0(teamDetailsFragment.V().v0.c(), ThresholdSettingsFragment.class.getSimpleName());
                 return tm.y_2.a;
             case 7:
                 int i17 = TeamDetailsFragment.INITIAL_VALUE;
                 TeamDto team = teamDetailsFragment.getTeam();
-                TeamHealthResult teamHealthResult = (TeamHealthResult) teamDetailsFragment.getTeamDetailsViewModel().healthLoader.state.getValue();
-                OverallTeamHealthDto overallTeamHealthDto = teamHealthResult != null ? teamHealthResult.overallTeamHealth : null;
+                TeamDetailsScreenData teamHealthResult = (TeamDetailsScreenData) teamDetailsFragment.getTeamDetailsViewModel().teamDetailsFlow.flow.getValue();
+                OverallTeamHealthDto overallTeamHealthDto = teamHealthResult != null ? teamHealthResult.teamPerformance : null;
                 // The export preview needs both the team and its overall health. Until both have
                 // loaded, only a "data loading" toast is shown and nothing is launched.
                 if (team != null && overallTeamHealthDto != null) {
@@ -111,20 +111,20 @@ public final class TeamDetailsResultHandler2 extends gn.k_2 implements fn.e_2 {
                     ((ExportDataPreviewViewModel) viewModelHolder.getValue()).team = team;
                     ((ExportDataPreviewViewModel) viewModelHolder.getValue()).overallTeamHealth = overallTeamHealthDto;
                     ((ExportDataPreviewViewModel) viewModelHolder.getValue()).organization = teamDetailsFragment.getOrganization();
-                    teamDetailsFragment.resultLauncherSix.a(app.ui.metrics.BaseMetricsFragment.createIntent(teamDetailsFragment, teamDetailsFragment.getMetricsDefaultsImporter(), ClipboardMetricsFeature.TeamPerformanceActivityDetails, null, 4));
+                    teamDetailsFragment.resultLauncherSix.launch(app.ui.metrics.BaseMetricsFragment.createIntent(teamDetailsFragment, teamDetailsFragment.getMetricsDefaultsImporter(), ClipboardMetricsFeature.TeamPerformanceActivityDetails, null, 4));
                     return tm.y_2.a;
                 }
                 // A duration of 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(teamDetailsFragment.m(), teamDetailsFragment.r(R.string.label_data_loading), 0).show();
                 return tm.y_2.a;
             case 8:
-                teamDetailsFragment.resultLauncherFive.a(app.ui.metrics.BaseMetricsFragment.createIntent(teamDetailsFragment, teamDetailsFragment.getMetricsDefaultsImporter(), ClipboardMetricsFeature.TeamPerformanceGraphs, null, 12));
+                teamDetailsFragment.resultLauncherFive.launch(app.ui.metrics.BaseMetricsFragment.createIntent(teamDetailsFragment, teamDetailsFragment.getMetricsDefaultsImporter(), ClipboardMetricsFeature.TeamPerformanceGraphs, null, 12));
                 return tm.y_2.a;
             case 9:
                 int i18 = TeamDetailsFragment.INITIAL_VALUE;
                 TeamDto team2 = teamDetailsFragment.getTeam();
-                TeamHealthResult teamHealthResult2 = (TeamHealthResult) teamDetailsFragment.getTeamDetailsViewModel().healthLoader.state.getValue();
-                OverallTeamHealthDto overallTeamHealthDto2 = teamHealthResult2 != null ? teamHealthResult2.overallTeamHealth : null;
+                TeamDetailsScreenData teamHealthResult2 = (TeamDetailsScreenData) teamDetailsFragment.getTeamDetailsViewModel().teamDetailsFlow.flow.getValue();
+                OverallTeamHealthDto overallTeamHealthDto2 = teamHealthResult2 != null ? teamHealthResult2.teamPerformance : null;
                 // This follows the same rule as case 7: no export launch until both the team and
                 // its health are loaded.
                 if (team2 != null && overallTeamHealthDto2 != null) {
@@ -133,7 +133,7 @@ public final class TeamDetailsResultHandler2 extends gn.k_2 implements fn.e_2 {
                     ((ExportDataPreviewViewModel) viewModelHolder2.getValue()).team = team2;
                     ((ExportDataPreviewViewModel) viewModelHolder2.getValue()).overallTeamHealth = overallTeamHealthDto2;
                     ((ExportDataPreviewViewModel) viewModelHolder2.getValue()).organization = teamDetailsFragment.getOrganization();
-                    teamDetailsFragment.resultLauncherSix.a(app.ui.metrics.BaseMetricsFragment.createIntent(teamDetailsFragment, teamDetailsFragment.getMetricsDefaultsImporter(), ClipboardMetricsFeature.TeamPerformanceGraphs, null, 4));
+                    teamDetailsFragment.resultLauncherSix.launch(app.ui.metrics.BaseMetricsFragment.createIntent(teamDetailsFragment, teamDetailsFragment.getMetricsDefaultsImporter(), ClipboardMetricsFeature.TeamPerformanceGraphs, null, 4));
                     return tm.y_2.a;
                 }
                 Toast.makeText(teamDetailsFragment.m(), teamDetailsFragment.r(R.string.label_data_loading), 0).show();
@@ -155,7 +155,7 @@ public final class TeamDetailsResultHandler2 extends gn.k_2 implements fn.e_2 {
                 w5.u_2 findNavControllerForFragment3 = q3.k_2.p0(teamDetailsFragment);
                 TeamProfileDto teamProfileDto = JsonSerializer.toTeamProfile(team3);
                 String organizationUuid2 = teamDetailsFragment.getNavArgs().organizationUuid;
-                String coachUuid = teamDetailsFragment.getMainViewModel().coachUuid;
+                String coachUuid = teamDetailsFragment.getMainViewModel().getMemberUuid();
                 ComposeAnnouncementFragment.AnnouncementConfigType announcementConfigType = ComposeAnnouncementFragment.AnnouncementConfigType.EDIT;
                 lg.m_2.H("coachUuid", coachUuid);
                 lg.m_2.H("organizationUuid", organizationUuid2);
@@ -171,17 +171,17 @@ public final class TeamDetailsResultHandler2 extends gn.k_2 implements fn.e_2 {
                 }
                 int i21 = TeamDetailsFragment.INITIAL_VALUE;
                 AnnouncementViewModel announcementViewModel = (AnnouncementViewModel) teamDetailsFragment.announcementViewModelHolder.getValue();
-                un.x0_2.y(announcementViewModel.repository.deleteAnnouncement(announcementToDelete.getUuid()), com.bumptech.glide.d_2.i1(announcementViewModel));
+                un.x0_2.y(announcementViewModel.sessionSource.execute(announcementToDelete.getAnnouncementUuid()), com.bumptech.glide.d_2.i1(announcementViewModel));
                 return tm.y_2.a;
             case 12:
-                teamDetailsFragment.resultLauncherFour.a(app.ui.metrics.BaseMetricsFragment.createIntent(teamDetailsFragment, teamDetailsFragment.getMetricsDefaultsImporter(), ClipboardMetricsFeature.TeamPerformanceHealthStats, ActivityCategoryType.HEALTH, 8));
+                teamDetailsFragment.resultLauncherFour.launch(app.ui.metrics.BaseMetricsFragment.createIntent(teamDetailsFragment, teamDetailsFragment.getMetricsDefaultsImporter(), ClipboardMetricsFeature.TeamPerformanceHealthStats, ActivityCategoryType.HEALTH, 8));
                 return tm.y_2.a;
             case 13:
                 int i20 = TeamDetailsFragment.INITIAL_VALUE;
                 TeamDto team4 = teamDetailsFragment.getTeam();
-                TeamHealthResult teamHealthResult3 = (TeamHealthResult) teamDetailsFragment.getTeamDetailsViewModel().healthLoader.state.getValue();
+                TeamDetailsScreenData teamHealthResult3 = (TeamDetailsScreenData) teamDetailsFragment.getTeamDetailsViewModel().teamDetailsFlow.flow.getValue();
                 if (teamHealthResult3 != null) {
-                    overallTeamHealth = teamHealthResult3.overallTeamHealth;
+                    overallTeamHealth = teamHealthResult3.teamPerformance;
                 }
                 // Same loading rule as cases 7 and 9, written with the null checks split out.
                 if (team4 == null || overallTeamHealth == null) {
@@ -196,7 +196,7 @@ public final class TeamDetailsResultHandler2 extends gn.k_2 implements fn.e_2 {
                 // This builds its intent with buildIntent instead of createIntent, and it goes to
                 // resultLauncherSix like the other export paths.
                 Intent buildIntent = teamDetailsFragment.buildIntent(teamDetailsFragment.getMetricsDefaultsImporter(), ClipboardMetricsFeature.TeamPerformanceHealthStats, ActivityCategoryType.HEALTH, false);
-                teamDetailsFragment.resultLauncherSix.a(buildIntent);
+                teamDetailsFragment.resultLauncherSix.launch(buildIntent);
                 return tm.y_2.a;
         }
     }

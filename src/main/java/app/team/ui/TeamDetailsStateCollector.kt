@@ -5,7 +5,16 @@ import androidx.lifecycle.flowWithLifecycle
 import com.garmin.android.apps.clipboard.features.team.TeamDetailsFragment
 import app.teams.NavigationViewModel
 
-internal class TeamDetailsStateCollector(private val fragment: TeamDetailsFragment) {
+internal class TeamDetailsStateCollector(
+  private val fragment: TeamDetailsFragment,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+  /** As the Java launcher builds it: the coroutine machinery supplies the completion later. */
+  constructor(fragment: TeamDetailsFragment, completion: kotlin.coroutines.Continuation<*>?) : this(fragment)
+
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+    collect()
+  }
 
   /**
    * The cast throws unless syncViewModel holds a NavigationViewModel; pin-mode states are

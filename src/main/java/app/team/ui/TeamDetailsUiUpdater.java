@@ -17,15 +17,15 @@ import com.garmin.android.apps.clipboard.network.dto.activity.TeamBlackoutDto;
 import com.garmin.android.apps.clipboard.network.dto.unmatched.DateRangeDto;
 import com.garmin.android.apps.clipboard.network.dto.unmatched.MultipleAthleteThresholdSettingsDto;
 
-import adapters.BaseAdapter2;
+import recycler.BaseAdapter2;
 import app.team.mapping.TeamNames;
 import app.compose.util.ComposeUtils;
 import app.metrics.table.SortComparator;
 import app.screendata.TeamDetailsScreenData;
 import app.settings.RemoteConfigType;
 import app.settings3.ClickListenerWrapper;
-import app.ui.binding.AthleteNoteDetailsBinding;
-import app.ui.binding.LayoutBinding;
+import databinding.FragmentTeamDetailsBinding;
+import databinding.LayoutNoAthletesBinding;
 import appconfig.CollectionsUtils;
 import banner.BannerPreferencesRepository;
 import collections.CollectionUtils;
@@ -110,34 +110,34 @@ public final class TeamDetailsUiUpdater extends SuspendLambda implements Functio
             return unit;
         }
         // reading the static field initializes the fragment class
-        int i = TeamDetailsFragment.INIT_MARKER;
+        int i = TeamDetailsFragment.initMarker;
         TeamDetailsFragment teamDetailsFragment = this.fragment;
         teamDetailsFragment.getClass();
         TeamDto teamDto = teamDetailsScreenData.teamProfile;
         // Without a team profile nothing is updated, including the title.
         if (teamDto != null) {
-            AthleteNoteDetailsBinding athleteNoteDetailsBinding = teamDetailsFragment.binding;
+            FragmentTeamDetailsBinding athleteNoteDetailsBinding = teamDetailsFragment.binding;
             Intrinsics.checkNotNull(athleteNoteDetailsBinding);
             String teamUuid = teamDto.getTeamUuid();
             // The title shows the "all athletes" label when this team is the organization's full
             // roster team. Otherwise it shows the team name, or empty. With no organization, the
             // comparison is against null.
             OrganizationDto organization = teamDetailsFragment.getOrganization();
-            ((Toolbar) athleteNoteDetailsBinding.ownerNameView).setTitle(Intrinsics.areEqual(teamUuid, organization != null ? organization.getFullRosterTeamUuid() : null) ? teamDetailsFragment.getString(R.string.label_all_athletes) : TeamNames.getTeamNameOrEmpty(teamDto));
+            ((Toolbar) athleteNoteDetailsBinding.toolbar).setTitle(Intrinsics.areEqual(teamUuid, organization != null ? organization.getFullRosterTeamUuid() : null) ? teamDetailsFragment.getString(R.string.label_all_athletes) : TeamNames.getTeamNameOrEmpty(teamDto));
             Collection collection = (Collection) teamDto.getMembers();
             // A null or empty member list takes the empty-state branch below. The sync banner and
             // the adapter are then left unchanged.
             if (collection != null && !collection.isEmpty()) {
-                AthleteNoteDetailsBinding athleteNoteDetailsBinding2 = teamDetailsFragment.binding;
+                FragmentTeamDetailsBinding athleteNoteDetailsBinding2 = teamDetailsFragment.binding;
                 Intrinsics.checkNotNull(athleteNoteDetailsBinding2);
-                ((RecyclerView) athleteNoteDetailsBinding2.messageView).setVisibility(0);
-                AthleteNoteDetailsBinding athleteNoteDetailsBinding3 = teamDetailsFragment.binding;
+                ((RecyclerView) athleteNoteDetailsBinding2.recyclerViewTeamSections).setVisibility(0);
+                FragmentTeamDetailsBinding athleteNoteDetailsBinding3 = teamDetailsFragment.binding;
                 Intrinsics.checkNotNull(athleteNoteDetailsBinding3);
-                LayoutBinding layoutBinding = (LayoutBinding) athleteNoteDetailsBinding3.noteIconView;
-                ((ConstraintLayout) layoutBinding.labelView).setVisibility(8);
-                AthleteNoteDetailsBinding athleteNoteDetailsBinding4 = teamDetailsFragment.binding;
+                LayoutNoAthletesBinding layoutBinding = (LayoutNoAthletesBinding) athleteNoteDetailsBinding3.layoutNoAthletes;
+                ((ConstraintLayout) layoutBinding.layoutNoAthletes).setVisibility(8);
+                FragmentTeamDetailsBinding athleteNoteDetailsBinding4 = teamDetailsFragment.binding;
                 Intrinsics.checkNotNull(athleteNoteDetailsBinding4);
-                ConstraintLayout constraintLayout = (ConstraintLayout) athleteNoteDetailsBinding4.detailsLayout;
+                ConstraintLayout constraintLayout = (ConstraintLayout) athleteNoteDetailsBinding4.syncReminderBanner;
                 Intrinsics.checkNotNullExpressionValue("syncReminderBanner", constraintLayout);
                 // Throws if bannerManager was never assigned, even though its value is not read
                 // here.
@@ -190,21 +190,21 @@ public final class TeamDetailsUiUpdater extends SuspendLambda implements Functio
                     }
                 }
                 boolean z2 = z;
-                LocalDate localDate = new LocalDate(BannerPreferencesRepository.loadBannerPreferences().getTimeMillis());
+                LocalDate localDate = new LocalDate(BannerPreferencesRepository.loadBannerPreferences().getSyncReminderBannerDismissedDate());
                 // True on any day other than the saved banner date, whether before or after it. A
                 // preference saved today hides the banner until tomorrow.
                 boolean z3 = new LocalDate().isBefore(localDate) || new LocalDate().isAfter(localDate);
                 // The banner shows only when the flag is on and today is not the saved date.
                 constraintLayout.setVisibility((!z2 || !z3) ? 8 : 0);
-                AthleteNoteDetailsBinding athleteNoteDetailsBinding5 = teamDetailsFragment.binding;
+                FragmentTeamDetailsBinding athleteNoteDetailsBinding5 = teamDetailsFragment.binding;
                 Intrinsics.checkNotNull(athleteNoteDetailsBinding5);
-                ((ImageView) athleteNoteDetailsBinding5.sideView).setOnClickListener(new TeamDetailsClickListener(teamDetailsFragment, 2));
+                ((ImageView) athleteNoteDetailsBinding5.dismissBannerButton).setOnClickListener(new TeamDetailsClickListener(teamDetailsFragment, 2));
                 TeamDetailsAdapter teamDetailsAdapter = teamDetailsFragment.sectionAdapter;
                 if (teamDetailsAdapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("sectionAdapter");
                     throw null;
                 }
-                FirstDayOfWeekPrefs firstDayOfWeekPrefs = teamDetailsFragment.firstDayOfWeekPreferenceService;
+                FirstDayOfWeekPrefs firstDayOfWeekPrefs = teamDetailsFragment.firstDayOfWeekPrefs;
                 if (firstDayOfWeekPrefs == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("firstDayOfWeekPreferenceService");
                     throw null;
@@ -288,17 +288,17 @@ public final class TeamDetailsUiUpdater extends SuspendLambda implements Functio
                     while (it.hasNext()) {
                         BlackoutRangeData blackoutRangeData = (BlackoutRangeData) it.next();
                         // A malformed ISO date throws here and aborts the whole update.
-                        LocalDate parse = LocalDate.parse(blackoutRangeData.dateRange.getFromDate(), ISODateTimeFormat.DATE_PARSER);
-                        int days = Days.daysBetween(parse, LocalDate.parse(blackoutRangeData.dateRange.getToDate(), ISODateTimeFormat.DATE_PARSER)).getDays();
+                        LocalDate parse = LocalDate.parse(blackoutRangeData.dateRange.getFromDate(), ISODateTimeFormat.dateParser());
+                        int days = Days.daysBetween(parse, LocalDate.parse(blackoutRangeData.dateRange.getToDate(), ISODateTimeFormat.dateParser())).getDays();
                         // Inclusive of both ends: a range from the 3rd to the 5th gives days = 2,
                         // offsets 0, 1, 2, three dates. If toDate is before fromDate, days is
                         // negative and the range yields no dates.
                         IntProgression intProgression = new IntRange(0, days, 1);
                         ArrayList arrayList4 = new ArrayList(CollectionUtils.sizeOrDefault(intProgression, 10));
                         IntIterator it2 = intProgression.iterator();
-                        while (it2.hasNext) {
+                        while (it2.hasNext()) {
                             // Each day is printed back in ISO yyyy-MM-dd form.
-                            String localDate2 = ISODateTimeFormat.DATE_PRINTER.print(parse.plusDays(it2.nextInt()));
+                            String localDate2 = ISODateTimeFormat.date().print(parse.plusDays(it2.nextInt()));
                             Intrinsics.checkNotNullExpressionValue("toString(...)", localDate2);
                             arrayList4.add(new BlackoutDate(localDate2, blackoutRangeData.blackoutDayType, null, 12));
                         }
@@ -323,7 +323,7 @@ public final class TeamDetailsUiUpdater extends SuspendLambda implements Functio
                             list = CollectionUtils2.toList(keySet);
                         }
                     }
-                    ColorResolver colorResolver = teamDetailsFragment.colorRepository;
+                    ColorResolver colorResolver = teamDetailsFragment.colorResolver;
                     if (colorResolver == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("colorRepository");
                         throw null;
@@ -355,33 +355,33 @@ public final class TeamDetailsUiUpdater extends SuspendLambda implements Functio
                 baseAdapter2.notifyDataSetChanged();
             } else {
                 // Empty team: hide the list and show the empty-state layout.
-                AthleteNoteDetailsBinding athleteNoteDetailsBinding6 = teamDetailsFragment.binding;
+                FragmentTeamDetailsBinding athleteNoteDetailsBinding6 = teamDetailsFragment.binding;
                 Intrinsics.checkNotNull(athleteNoteDetailsBinding6);
-                ((RecyclerView) athleteNoteDetailsBinding6.messageView).setVisibility(8);
-                AthleteNoteDetailsBinding athleteNoteDetailsBinding7 = teamDetailsFragment.binding;
+                ((RecyclerView) athleteNoteDetailsBinding6.recyclerViewTeamSections).setVisibility(8);
+                FragmentTeamDetailsBinding athleteNoteDetailsBinding7 = teamDetailsFragment.binding;
                 Intrinsics.checkNotNull(athleteNoteDetailsBinding7);
-                LayoutBinding layoutBinding2 = (LayoutBinding) athleteNoteDetailsBinding7.noteIconView;
-                ((ConstraintLayout) layoutBinding2.labelView).setVisibility(0);
+                LayoutNoAthletesBinding layoutBinding2 = (LayoutNoAthletesBinding) athleteNoteDetailsBinding7.layoutNoAthletes;
+                ((ConstraintLayout) layoutBinding2.layoutNoAthletes).setVisibility(0);
                 // Chosen by enum ordinal, so reordering the account types changes who sees these
                 // buttons. Ordinals 0 to 2 get the actions; all others have both buttons hidden.
                 switch (teamDetailsFragment.getAccountType().ordinal()) {
                     case 0:
                     case 1:
                     case 2:
-                        ((Button) layoutBinding2.subtitleView).setOnClickListener(new TeamDetailsClickListener(teamDetailsFragment, 3));
+                        ((Button) layoutBinding2.buttonInviteNew).setOnClickListener(new TeamDetailsClickListener(teamDetailsFragment, 3));
                         OrganizationDto organization4 = teamDetailsFragment.getOrganization();
                         // The second button shows only when the organization has at least one
                         // graph data entry.
                         if (organization4 != null && ActivityTypeHelper.getGraphData(organization4).size() > 0) {
-                            ((Button) layoutBinding2.contentView).setVisibility(0);
-                            ((Button) layoutBinding2.contentView).setOnClickListener(new ClickListenerWrapper(new EventDispatcher(18, new TeamDetailsClickHandler(teamDetailsFragment, 5))));
+                            ((Button) layoutBinding2.buttonAssignExisting).setVisibility(0);
+                            ((Button) layoutBinding2.buttonAssignExisting).setOnClickListener(new ClickListenerWrapper(new EventDispatcher(18, new TeamDetailsClickHandler(teamDetailsFragment, 5))));
                             break;
                         }
-                        ((Button) layoutBinding2.contentView).setVisibility(8);
+                        ((Button) layoutBinding2.buttonAssignExisting).setVisibility(8);
                         break;
                     default:
-                        ((Button) layoutBinding2.subtitleView).setVisibility(8);
-                        ((Button) layoutBinding2.contentView).setVisibility(8);
+                        ((Button) layoutBinding2.buttonInviteNew).setVisibility(8);
+                        ((Button) layoutBinding2.buttonAssignExisting).setVisibility(8);
                         break;
                 }
             }

@@ -263,7 +263,7 @@ public final class ActionDispatcher
                 // Selection and composition are remapped through the same offset table as the
                 // text.
                 long selection = ki.e_2.t(text.Y, offsetMapping);
-                i3.k0_2 composition = text.Z;
+                i3.k0_2 composition = (i3.k0_2) text.Z;
                 i3.k0_2 mappedComposition;
                 if (composition != null) {
                     long mappedRange = ki.e_2.t(composition.a, offsetMapping);
@@ -603,15 +603,15 @@ public final class ActionDispatcher
             return;
         }
         case 22: {
-            RecyclerView recyclerView = (RecyclerView) ((gb.b_2) this.first).e;
-            t9.b_2 screen = (t9.b_2) this.second;
+            RecyclerView recyclerView = (RecyclerView) ((app.ui.binding.MultiLayoutBinding) this.first).thirdView;
+            app.activities.dayview.TableCardViewHolder screen = (app.activities.dayview.TableCardViewHolder) this.second;
             // The adapter is attached before its listener and data are set. B receives C and B in
             // that order.
-            recyclerView.setAdapter(screen.D);
-            x2.p0_2 listener = new x2.p0_2(24, screen);
-            z9.t1_2 adapter = screen.D;
-            adapter.g = listener;
-            adapter.B(screen.C, screen.B);
+            recyclerView.setAdapter(screen.expandState);
+            app.callbacks2.LambdaDispatcher listener = new app.callbacks2.LambdaDispatcher(24, screen);
+            app.zaltaro.PainReportsAdapter adapter = screen.expandState;
+            adapter.onItemSelectedCallback = listener;
+            adapter.updateData(screen.items, screen.filteredItems);
             return;
         }
         case 23: {
@@ -619,43 +619,43 @@ public final class ActionDispatcher
             return;
         }
         case 24: {
-            ((Function1) this.first).invoke((bb.i_2) this.second);
+            ((Function1) this.first).invoke((app.intensity.IntensityTargetFilterType) this.second);
             return;
         }
         case 25: {
-            bb.e_2 value = (bb.e_2) ((h3_2) this.first).getValue();
+            app.intensity.IntensityTargetFilter value = (app.intensity.IntensityTargetFilter) ((h3_2) this.first).getValue();
             // Nothing is forwarded while the state holds null.
             if (value != null) {
-                ((Function1) this.second).invoke(new qa.p_2(value));
+                ((Function1) this.second).invoke(new app.filter.OnSaveFilter(value));
             }
             return;
         }
         case 27: {
             RosterTableType tableType = (RosterTableType) this.first;
             int ordinal = tableType.ordinal();
-            ke.a_2 provider = ke.z_2.b;
+            app.settings3.SettingsRepository provider = app.settings3.SettingsRepository.INSTANCE;
             // remember per table type that it has been shown
             switch (ordinal) {
                 // Ordinals 0 to 3 each set their own stored flag to true. apply() writes
                 // asynchronously. Other ordinals skip storage.
                 case 0: {
-                    db.z_2 flag = (db.f0_2) db.f0_2.c.a(provider.a());
-                    flag.b.edit().putBoolean(flag.a, true).apply();
+                    preferences.KeyedPrefs flag = (preferences.ManagingTeamsInfo) preferences.ManagingTeamsInfo.typeId.getInstance(provider.getContext());
+                    flag.prefs.edit().putBoolean(flag.key, true).apply();
                     break;
                 }
                 case 1: {
-                    db.z_2 flag = (db.d_2) db.d_2.c.a(provider.a());
-                    flag.b.edit().putBoolean(flag.a, true).apply();
+                    preferences.KeyedPrefs flag = (preferences.AthleteDataPermissionInfo) preferences.AthleteDataPermissionInfo.typeId.getInstance(provider.getContext());
+                    flag.prefs.edit().putBoolean(flag.key, true).apply();
                     break;
                 }
                 case 2: {
-                    db.z_2 flag = (db.f_2) db.f_2.c.a(provider.a());
-                    flag.b.edit().putBoolean(flag.a, true).apply();
+                    preferences.KeyedPrefs flag = (preferences.AthleteDataPermissionInfoV2) preferences.AthleteDataPermissionInfoV2.typeId.getInstance(provider.getContext());
+                    flag.prefs.edit().putBoolean(flag.key, true).apply();
                     break;
                 }
                 case 3: {
-                    db.z_2 flag = (db.b0_2) db.b0_2.c.a(provider.a());
-                    flag.b.edit().putBoolean(flag.a, true).apply();
+                    preferences.KeyedPrefs flag = (preferences.MimeTraInfo) preferences.MimeTraInfo.typeId.getInstance(provider.getContext());
+                    flag.prefs.edit().putBoolean(flag.key, true).apply();
                     break;
                 }
                 default:

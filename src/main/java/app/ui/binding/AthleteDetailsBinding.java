@@ -29,6 +29,11 @@ public final class AthleteDetailsBinding implements x6.a_2 {
     public final RecyclerView athleteTeamsRecyclerView;
     public final CoordinatorLayout container;
     public final MultiLayoutBinding footerCompareActivities;
+
+    /** The compare footer, under the name the details handler reads it. */
+    public final MultiLayoutBinding getCompareBar() {
+        return this.footerCompareActivities;
+    }
     public final RecyclerView recyclerViewAthleteCards;
     public final SwipeRefreshLayout swipeRefreshAthleteDetails;
     public final View collapsedTitleAnchor;

@@ -45,6 +45,21 @@ public final class MultiLayoutBinding implements ViewBinding {
 	/** thirdView, under the name the threshold header reads it (its title). */
 	public final View titleView;
 
+	/** The compare footer's root (variant 4), under the name the details handler reads it. */
+	public final ViewGroup getCompareButtonLayout() {
+		return this.rootLayout;
+	}
+
+	/** The compare footer's compare button (variant 4). */
+	public final android.widget.Button getCompareButton() {
+		return (android.widget.Button) this.firstView;
+	}
+
+	/** The compare footer's exit image (variant 4). */
+	public final View getCompareOptionsButton() {
+		return (View) this.secondView;
+	}
+
 	/** The compare footer included in a screen: the same as bindCompare (variant 4). */
 	public static MultiLayoutBinding bind(View rootView) {
 		return bindCompare(rootView);

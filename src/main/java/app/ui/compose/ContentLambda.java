@@ -453,7 +453,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                         KeyHashes.update(keyHash, impl, keyHash, setKeyHash);
                     }
                     GroupHelpers.startContent(impl, content, impl, zero, 2058660585);
-                    CommonComposables.SectionHeader(null, 0.0F, ThemeColors.surfaceOne, impl, 384, 3);
+                    CommonComposables.SectionHeader(null, 0.0F, ThemeColors.colorSurfaceOne, impl, 384, 3);
                     String title = ResourceComposables.stringResource(R.string.athlete_roster_title, impl);
                     List teamMembers = dto.getMembers();
                     OrganizationDto organization = fragment.currentOrganization();

@@ -23,36 +23,36 @@ import com.garmin.android.apps.clipboard.network.dto.enums.SharingPermissionType
 import com.garmin.android.apps.clipboard.network.dto.enums.SyncStateType
 import com.garmin.android.apps.clipboard.network.dto.enums.WeightDisplayUnitType
 import common.CardList
-import common.MenuItem
-import day.DayController
-import editing.EditableRow
-import editing.ToggleValue
-import events.FilterToggled
-import filters.FilterType
-import filters.RangeFilter
+import app.clipboard.ui.PopupMenuItem as MenuItem
+import app.team.ui.TeamOverviewCard as DayController
+import table.grid.ComposableCell as EditableRow
+import table.grid.BooleanCellFormatter as ToggleValue
+import app.filter.OnFilterTypeEnabled as FilterToggled
+import app.intensity.IntensityTargetFilterType as FilterType
+import app.intensity.IntensityTargetFilter as RangeFilter
 import helpers.Helpers
 import lists.EntryFeed
-import notes.NotesController
+import app.dordefen.activities.CalendarCardViewHolder as NotesController
 import overview.ClickAction
-import overview.OverviewContent
-import overview.OverviewState
-import overview.OverviewViewModel
+import app.teams.CrossPromotionCardItem as OverviewContent
+import app.teams.ListItem as OverviewState
+import app.teams.DashboardAdapter as OverviewViewModel
 import permissions.Permissions
 import app.coach.invitation.b7_2
 import app.coach.invitation.z5_2
 import selection.SelectAction
-import sorting.LabelComparator
+import app.athlete.notifications.NotificationTypeComparator as LabelComparator
 import steps.StepChanged
 import tabs.TabAction
-import tabs.TabContent
-import tabs.TabState
-import tabs.TabViewModel
-import targets.MetricTargetRow
-import targets.MetricValue
-import targets.PermissionRow
-import targets.TargetRow
-import targets.ZoneRange
-import targets.ZoneTargetRow
+import app.dordefen.home.CrossPromotionEvent as TabContent
+import app.dordefen.home.CardItem as TabState
+import app.dordefen.home.HomeCardsAdapter as TabViewModel
+import app.coach.table.MetricCell2 as MetricTargetRow
+import app.coach.table.IntensityTargetValue as MetricValue
+import app.coach.table.MetricCell as PermissionRow
+import app.coach.table.IntensityCell as TargetRow
+import app.coach.table.MetricValueCell as ZoneRange
+import app.coach.table.ZoneCell as ZoneTargetRow
 import theme.Palette
 import widgets.Widgets
 
@@ -61,7 +61,7 @@ class ScreenLambda(
     @JvmField val target: Any?,
     @JvmField val kind: Int,
     @JvmField val owner: Any?,
-) : gn.k_2(2), fn.e_2<Any?, Any?, Any?> {
+) : gn.k_2<Any?>(2), fn.e_2<Any?, Any?, Any?> {
 
     /**
      * Kind 22 records the editing flag and pending value on the row before telling the owner. Kind
@@ -194,7 +194,7 @@ class ScreenLambda(
                         return
                     }
                 }
-                val modifier = g3.k_2.a(emptyModifier, false, s1.d_2.f0)
+                val modifier: Any? = g3.k_2.a(emptyModifier, false, s1.d_2.f0)
                 val composerImpl = composer as u1.r_2
                 composerImpl.U(-2041182138)
                 val state = target as s1.k_2
@@ -209,18 +209,18 @@ class ScreenLambda(
                 }
                 val placedCallback = onPlaced as fn.c_2<Any?, Any?>
                 composerImpl.r(false)
-                val drawnModifier = androidx.compose.ui.draw.a_2.a(
+                val drawnModifier: Any? = androidx.compose.ui.draw.a_2.a(
                     androidx.compose.ui.layout.a_2.k(modifier, placedCallback),
                     if (state.v0.value as Boolean) 1.0f else 0.0f,
                 )
-                val content = c2.d_2.b(composerImpl, 1824588059, s1.g_2(owner as u1.h3_2, 0))
+                val content: fn.e_2<Any?, Any?, Any?> = c2.d_2.b(composerImpl, 1824588059, s1.g_2(owner as u1.h3_2<*>, 0))
                 composerImpl.U(437877758)
                 val policy = s1.h_2.a
                 composerImpl.U(-1323940314)
                 val hash = composerImpl.P
-                val locals = composerImpl.n()
+                val locals: Any? = composerImpl.n()
                 val constructor = c3.k_2.b
-                val skippableContent = androidx.compose.ui.layout.a_2.i(drawnModifier)
+                val skippableContent: Any? = androidx.compose.ui.layout.a_2.i(drawnModifier)
                 // If the check fails, nothing after this point runs, because both branches end by
                 // throwing.
                 if (composerImpl.a !is u1.e_2) {
@@ -294,7 +294,7 @@ class ScreenLambda(
                         return
                     }
                 }
-                val modifier = g3.k_2.a(emptyModifier, false, x3.b_2.h0)
+                val modifier: Any? = g3.k_2.a(emptyModifier, false, x3.b_2.h0)
                 val popup = target as x3.t_2
                 val composerImpl = composer as u1.r_2
                 val popupChanged = composerImpl.i(popup)
@@ -304,14 +304,14 @@ class ScreenLambda(
                     onPlaced = x3.h_2(popup, 1)
                     composerImpl.d0(onPlaced)
                 }
-                val drawnModifier = androidx.compose.ui.draw.a_2.a(
+                val drawnModifier: Any? = androidx.compose.ui.draw.a_2.a(
                     androidx.compose.ui.layout.a_2.k(modifier, onPlaced as fn.c_2<Any?, Any?>),
                     if (popup.canCalculatePosition) 1.0f else 0.0f,
                 )
-                val content = c2.d_2.c(606497925, s1.g_2(owner as u1.h3_2, 3), composerImpl)
+                val content: fn.e_2<Any?, Any?, Any?> = c2.d_2.c(606497925, s1.g_2(owner as u1.h3_2<*>, 3), composerImpl)
                 val policy = x3.d_2.c
                 val hash = composerImpl.P
-                val locals = composerImpl.n()
+                val locals: Any? = composerImpl.n()
                 val materialized = m7.f_2.w(composerImpl, drawnModifier)
                 val constructor = c3.k_2.b
                 if (composerImpl.a !is u1.e_2) {
@@ -387,7 +387,7 @@ class ScreenLambda(
                 }
                 // This cast throws ClassCastException when the tab state is not TabContent.
                 CardList.render(
-                    (target as TabState as TabContent).cards,
+                    (target as TabState as TabContent).promotion,
                     androidx.compose.foundation.layout.a_2.n(emptyModifier, 4f),
                     TabAction(owner as TabViewModel, 3),
                     composer,
@@ -421,7 +421,7 @@ class ScreenLambda(
                         return
                     }
                 }
-                val modifier = androidx.compose.foundation.layout.a_2.o(
+                val modifier: Any? = androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0f),
                     16f,
                     8f,
@@ -430,7 +430,7 @@ class ScreenLambda(
                 // A null filter value stays null, and any other value is passed on as a Double.
                 Widgets.MetricField(
                     modifier,
-                    MetricValue(filter.value?.toDouble(), filter.targetName),
+                    MetricValue(filter.filterValue?.toDouble(), filter.intensityTargetName),
                     BoundAction(filter, 12, owner as IntensityTargetManageFilterViewModel),
                     composer,
                     6,
@@ -447,17 +447,17 @@ class ScreenLambda(
                 }
                 // The 8 of vertical padding is also used by the divider below.
                 val verticalPadding = 8f
-                val columnModifier = androidx.compose.foundation.layout.a_2.p(emptyModifier, 0.0f, verticalPadding, 1)
+                val columnModifier: Any? = androidx.compose.foundation.layout.a_2.p(emptyModifier, 0.0f, verticalPadding, 1)
                 val model = target as AthleteNotificationsViewModel
                 val context = owner as Context
                 val composerImpl = composer as u1.r_2
                 composerImpl.U(-483455358)
-                val columnPolicy = v0.w_2.a(v0.k_2.c, g2.b_2.o0, composerImpl)
+                val columnPolicy: Any? = v0.w_2.a(v0.k_2.c, g2.b_2.o0, composerImpl)
                 composerImpl.U(-1323940314)
                 val columnHash = composerImpl.P
-                val columnLocals = composerImpl.n()
+                val columnLocals: Any? = composerImpl.n()
                 val constructor = c3.k_2.b
-                val columnContent = androidx.compose.ui.layout.a_2.i(columnModifier)
+                val columnContent: Any? = androidx.compose.ui.layout.a_2.i(columnModifier)
                 // This is evaluated once, and the header and every row reuse the result. A failing
                 // check therefore throws at the column, before any row is built.
                 val hasApplier = composerImpl.a is u1.e_2
@@ -481,18 +481,18 @@ class ScreenLambda(
                 }
                 ha.b_2.z(composerImpl, columnContent, composerImpl, 0, 2058660585)
                 val horizontalPadding = 16f
-                val headerModifier = androidx.compose.foundation.layout.d_2.d(
+                val headerModifier: Any? = androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.a_2.p(emptyModifier, horizontalPadding, 0.0f, 2),
                     1.0f,
                 )
                 val arrangement = v0.k_2.g
                 val alignment = g2.b_2.m0
                 composerImpl.U(693286680)
-                val headerPolicy = v0.e1_2.a(arrangement, alignment, composerImpl)
+                val headerPolicy: Any? = v0.e1_2.a(arrangement, alignment, composerImpl)
                 composerImpl.U(-1323940314)
                 val headerHash = composerImpl.P
-                val headerLocals = composerImpl.n()
-                val headerContent = androidx.compose.ui.layout.a_2.i(headerModifier)
+                val headerLocals: Any? = composerImpl.n()
+                val headerContent: Any? = androidx.compose.ui.layout.a_2.i(headerModifier)
                 if (!hasApplier) {
                     gn.j_2.q()
                     throw NullPointerException()
@@ -509,14 +509,14 @@ class ScreenLambda(
                     vb.h_2.i(headerHash, composerImpl, headerHash, setHash)
                 }
                 ha.b_2.z(composerImpl, headerContent, composerImpl, 0, 2058660585)
-                val labelModifier = androidx.compose.foundation.layout.a_2.r(emptyModifier, 0.0f, 0.0f, horizontalPadding, 0.0f, 11)
+                val labelModifier: Any? = androidx.compose.foundation.layout.a_2.r(emptyModifier, 0.0f, 0.0f, horizontalPadding, 0.0f, 11)
                 b7_2.b(
                     z.s_2.d0(R.string.label_all_notifications, composerImpl), labelModifier,
                     (composerImpl.l(r1.a2_2.a) as r1.x1_2).b, q3.k_2.z0(16), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 3120, 0, 131056,
                 )
                 // The master switch is on only while every notification type is enabled.
-                val allEnabled = CoachNotificationType.entries.all { model.settings[it] == true }
+                val allEnabled = CoachNotificationType.entries.all { model.notificationStates[it] == true }
                 val transparent = n2.v_2.c
                 val trackColor = Palette.accent
                 val colorScheme = r1.a2_2.a
@@ -543,18 +543,18 @@ class ScreenLambda(
                 // Rows follow the order given by LabelComparator for this context, not the enum
                 // order. The U(-287051848) opened here is closed by r(false) after the column.
                 for (type in um.r_2.Y0(CoachNotificationType.entries, LabelComparator(context, 1)) as List<CoachNotificationType>) {
-                    val rowModifier = androidx.compose.foundation.layout.d_2.d(
+                    val rowModifier: Any? = androidx.compose.foundation.layout.d_2.d(
                         androidx.compose.foundation.layout.a_2.p(emptyModifier, horizontalPadding, 0.0f, 2),
                         1.0f,
                     )
                     val rowArrangement = v0.k_2.g
                     composerImpl.U(693286680)
-                    val rowPolicy = v0.e1_2.a(rowArrangement, alignment, composerImpl)
+                    val rowPolicy: Any? = v0.e1_2.a(rowArrangement, alignment, composerImpl)
                     composerImpl.U(-1323940314)
                     val rowHash = composerImpl.P
-                    val rowLocals = composerImpl.n()
+                    val rowLocals: Any? = composerImpl.n()
                     val rowConstructor = c3.k_2.b
-                    val rowContent = androidx.compose.ui.layout.a_2.i(rowModifier)
+                    val rowContent: Any? = androidx.compose.ui.layout.a_2.i(rowModifier)
                     if (!hasApplier) {
                         gn.j_2.q()
                         throw NullPointerException()
@@ -572,7 +572,7 @@ class ScreenLambda(
                         vb.h_2.i(rowHash, composerImpl, rowHash, setRowHash)
                     }
                     ha.b_2.z(composerImpl, rowContent, composerImpl, 0, 2058660585)
-                    val typeLabelModifier = androidx.compose.foundation.layout.a_2.r(emptyModifier, 0.0f, 0.0f, horizontalPadding, 0.0f, 11)
+                    val typeLabelModifier: Any? = androidx.compose.foundation.layout.a_2.r(emptyModifier, 0.0f, 0.0f, horizontalPadding, 0.0f, 11)
                     val title = z.s_2.d0(Widgets.titleRes(type), composerImpl)
                     val rowColorScheme = r1.a2_2.a
                     b7_2.b(
@@ -580,7 +580,7 @@ class ScreenLambda(
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131056,
                     )
                     // A type with no entry in settings shows its switch as enabled.
-                    val enabled = model.settings[type] ?: true
+                    val enabled = model.notificationStates[type] ?: true
                     val rowTransparent = n2.v_2.c
                     val rowTrackColor = Palette.accent
                     val switchColors = r1.r3_2.g(
@@ -608,9 +608,9 @@ class ScreenLambda(
                 // Kind 25 draws a 48 avatar, while the fallback branch draws a 36 one.
                 val size = 48f
                 val athlete = target as MemberDto
-                val firstName = athlete.firstName
-                val lastName = athlete.lastName
-                val imageUrl = athlete.profileImageUrl
+                val firstName = athlete.profilePic
+                val lastName = athlete.profilePicCreatedTime
+                val imageUrl = athlete.name
                 // The owner may be null. Then the state is null, which is not FRESH, so the flag
                 // passed is true.
                 val status = owner as SyncStatusDto?
@@ -631,7 +631,7 @@ class ScreenLambda(
                 // This cast throws ClassCastException when the overview state is not
                 // OverviewContent.
                 CardList.render(
-                    (target as OverviewState as OverviewContent).cards,
+                    (target as OverviewState as OverviewContent).promo,
                     androidx.compose.foundation.layout.a_2.n(emptyModifier, 8f),
                     ClickAction(8, owner as OverviewViewModel),
                     composer,
@@ -676,9 +676,9 @@ class ScreenLambda(
                 // Both the athlete and the state may be null. A null athlete draws with null names
                 // and image, and a null state counts as not FRESH.
                 val athlete = target as MemberDto?
-                val firstName = athlete?.firstName
-                val lastName = athlete?.lastName
-                val imageUrl = athlete?.profileImageUrl
+                val firstName = athlete?.profilePic
+                val lastName = athlete?.profilePicCreatedTime
+                val imageUrl = athlete?.name
                 val state = owner as SyncStateType?
                 AvatarView.render(
                     null, size, firstName, lastName, imageUrl,
@@ -761,19 +761,19 @@ class ScreenLambda(
                 // The first settings entry with the athlete's id is used, and later duplicates are
                 // ignored. With no entry, the permission counts as not granted.
                 val settings = (target as List<*>).firstOrNull {
-                    (it as MemberSettingsDto).memberId == athlete.id
+                    (it as MemberSettingsDto).memberUuid == athlete.memberUuid
                 } as MemberSettingsDto?
                 val granted = if (settings != null) Permissions.isGranted(settings, permissionType, owner as String) else false
                 // The key joins the athlete id and the enum constant name with an underscore. For
                 // id 42 it is 42_ followed by that name.
-                val key = "${athlete.id}_${permissionType.name}"
+                val key = "${athlete.memberUuid}_${permissionType.name}"
                 return PermissionRow(key, ToggleValue(granted))
             }
             21 -> {
                 val athlete = first as MemberDto
                 val name = second as IntensityTargetName
                 val targetDto = (target as List<*>).firstOrNull {
-                    (it as IntensityTargetDto).memberId == athlete.id
+                    (it as IntensityTargetDto).memberUuid == athlete.memberUuid
                 } as IntensityTargetDto?
                 val row: TargetRow
                 // A name that is neither a zone name nor a range name becomes a metric row. The
@@ -781,7 +781,7 @@ class ScreenLambda(
                 // and lists this name. Otherwise it is null.
                 if (!Helpers.isZoneName(name) && !Helpers.isRangeName(name)) {
                     val conversion = owner as RacePaceConversion?
-                    val converted = if (conversion == null || athlete.id != conversion.memberId || !conversion.names.contains(name)) {
+                    val converted = if (conversion == null || athlete.memberUuid != conversion.memberUuid || !conversion.targetNames.contains(name)) {
                         null
                     } else {
                         val metric = conversion.metric
@@ -790,13 +790,13 @@ class ScreenLambda(
                     // The first metric with this name wins. With no target or no such metric, the
                     // value is null.
                     val value = (targetDto?.metrics?.firstOrNull { (it as IntensityTargetMetricDto).name == name } as IntensityTargetMetricDto?)?.value
-                    row = MetricTargetRow(athlete.id, name, MetricValue(value, name), Helpers.isEditableName(name), converted)
+                    row = MetricTargetRow(athlete.memberUuid, name, MetricValue(value, name), Helpers.isEditableName(name), converted)
                 } else {
                     // The first zone with this name supplies low and high. A missing zone, or a
                     // missing bound, yields null.
                     val range = (targetDto?.zones?.firstOrNull { (it as IntensityTargetZoneDto).name == name } as IntensityTargetZoneDto?)
-                        ?.let { zone -> tm.j_2(zone.low?.toDouble(), zone.high?.toDouble()) }
-                    val memberId = athlete.id
+                        ?.let { zone -> tm.j_2(zone.manualValueLowerLimit?.toDouble(), zone.manualValueUpperLimit?.toDouble()) }
+                    val memberId = athlete.memberUuid
                     val low = range?.X as Double?
                     val high = range?.Y as Double?
                     row = ZoneTargetRow(memberId, name, ZoneRange(low, high, Helpers.zoneUnit(name)))
@@ -814,7 +814,7 @@ class ScreenLambda(
                 val step = target as WorkoutStepDto
                 // Weight and unit are replaced together, and either may be null. The owner
                 // receives the copied step, and the target itself is left unchanged.
-                val updated = step.copy(weightDisplayUnit = weightUnit, weight = weight)
+                val updated = WorkoutStepDto.copy(step, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, weightUnit, weight, null, null, null, 973078527)
                 (owner as fn.c_2<Any?, Any?>).j(StepChanged(updated))
                 return unit
             }

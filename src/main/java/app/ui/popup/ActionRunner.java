@@ -63,7 +63,6 @@ import org.joda.time.DateTime;
 
 import runtime.MutableState;
 
-import tables.TableAdapterManager;
 
 import units.ActivityStateHolder;
 import units.BindingScope;
@@ -76,7 +75,7 @@ import viewmodel.AthleteViewModel;
  * in different orders, so a slot's meaning depends on the kind. invoke and dispatch must read each
  * slot the way the matching constructor stored it.
  */
-public final class ActionRunner extends Lambda implements Function0 {
+public final class ActionRunner extends Lambda implements Function0, functions.Supplier {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -178,7 +177,7 @@ public final class ActionRunner extends Lambda implements Function0 {
                 NullChecks.checkParameter("mimeTra", mimeTra);
                 NullChecks.checkParameter("displayedMimeTra", displayedMimeTra);
                 NullChecks.checkParameter("cornerTitle", cornerTitle);
-                unit = new AthleteTableState(athletes, syncStatus, mimeTra, displayedMimeTra, null, cornerTitle, 16);
+                unit = new app.coach.table.MemberTable(athletes, syncStatus, mimeTra, displayedMimeTra, null, cornerTitle, 16);
                 break;
             case 3:
                 dispatch();
@@ -285,7 +284,7 @@ public final class ActionRunner extends Lambda implements Function0 {
                     i2 = 8;
                 }
                 textView.setVisibility(i2);
-                TableAdapterManager tableAdapterManager = athleteActivitiesTypeCard3.tableAdapterManager;
+                AthleteTableState tableAdapterManager = athleteActivitiesTypeCard3.tableAdapterManager;
                 // The adapter manager is checked at each read. A card that has not been given one
                 // throws instead of rendering.
                 if (tableAdapterManager == null) {
@@ -294,14 +293,14 @@ public final class ActionRunner extends Lambda implements Function0 {
                 }
                 // Rows and data are both built from the same selected items, so their contents
                 // stay aligned.
-                TableData rowTable = tableAdapterManager.rowTable(null, CollectionUtils2.toList((Iterable) athleteActivitiesTypeTableAdapter$ActivitiesTypeTableCardItem.selectedItems));
-                TableAdapterManager tableAdapterManager2 = athleteActivitiesTypeCard3.tableAdapterManager;
+                TableData rowTable = tableAdapterManager.createSummaryData(null, CollectionUtils2.toList((Iterable) athleteActivitiesTypeTableAdapter$ActivitiesTypeTableCardItem.selectedItems));
+                AthleteTableState tableAdapterManager2 = athleteActivitiesTypeCard3.tableAdapterManager;
                 if (tableAdapterManager2 == null) {
                     NullChecks.throwUninitialized("tableAdapterManager");
                     throw null;
                 }
-                TableData dataTable = tableAdapterManager2.dataTable(null, CollectionUtils2.toList((Iterable) athleteActivitiesTypeTableAdapter$ActivitiesTypeTableCardItem.selectedItems));
-                athleteTypeCardBinding2.summaryLapsTable.setTableData(athleteActivitiesTypeCard3.tableRenderer, athleteActivitiesTypeCard3.tableSelectionHandler, rowTable, dataTable, athleteActivitiesTypeCard3.actionListener);
+                TableData dataTable = tableAdapterManager2.createLapsData(null, CollectionUtils2.toList((Iterable) athleteActivitiesTypeTableAdapter$ActivitiesTypeTableCardItem.selectedItems));
+                athleteTypeCardBinding2.summaryLapsTable.setTableData(athleteActivitiesTypeCard3.tableStateRenderer, athleteActivitiesTypeCard3.tableSelectionHandler, rowTable, dataTable, athleteActivitiesTypeCard3.actionListener);
                 athleteTypeCardBinding2.summaryLapsTable.setHighlighted(((BaseCardItem) obj5).highlighted);
                 ActivityViewState activityViewState = athleteActivitiesTypeTableAdapter$ActivitiesTypeTableCardItem.tableTypeState;
                 // The card's state is updated before the mode switch. A state other than summary
@@ -325,17 +324,17 @@ public final class ActionRunner extends Lambda implements Function0 {
                 // The selection is delivered before the drawer-closing coroutine starts. The
                 // handler registered on its completion receives the drawer state and the supplier.
                 // Kinds 5 and 6 follow the same order with their own coroutine and handler code.
-                ComposeUtils.asyncCoroutine((CoroutineScope) obj3, null, null, new CloseDrawerSuspend(drawerStateHolder, null), 3).onComplete(new CancelHandler(drawerStateHolder, (Function0) obj2, 0));
+                ComposeUtils.asyncCoroutine((CoroutineScope) obj3, null, null, new CloseDrawerSuspend(drawerStateHolder, null), 3).invokeOnCompletion(new CancelHandler(drawerStateHolder, (functions.Supplier) obj2, 0));
                 return;
             case 5:
                 ((Function1) obj5).invoke((MapType) obj);
                 DrawerStateHolder drawerStateHolder2 = (DrawerStateHolder) obj4;
-                ComposeUtils.asyncCoroutine((CoroutineScope) obj3, null, null, new CameraSyncCoroutine(drawerStateHolder2, null), 3).onComplete(new CancelHandler(drawerStateHolder2, (Function0) obj2, 2));
+                ComposeUtils.asyncCoroutine((CoroutineScope) obj3, null, null, new CameraSyncCoroutine(drawerStateHolder2, null), 3).invokeOnCompletion(new CancelHandler(drawerStateHolder2, (functions.Supplier) obj2, 2));
                 return;
             case 6:
                 ((Function1) obj5).invoke((ChartOverlayType) obj);
                 DrawerStateHolder drawerStateHolder3 = (DrawerStateHolder) obj4;
-                ComposeUtils.asyncCoroutine((CoroutineScope) obj3, null, null, new CameraSyncRetryCoroutine(drawerStateHolder3, null), 3).onComplete(new CancelHandler(drawerStateHolder3, (Function0) obj2, 3));
+                ComposeUtils.asyncCoroutine((CoroutineScope) obj3, null, null, new CameraSyncRetryCoroutine(drawerStateHolder3, null), 3).invokeOnCompletion(new CancelHandler(drawerStateHolder3, (functions.Supplier) obj2, 3));
                 return;
             case 7:
                 MutableState mutableState = (MutableState) obj;
@@ -383,7 +382,7 @@ public final class ActionRunner extends Lambda implements Function0 {
                     } while (!NullChecks.areEqual(((BaseRepository) foundRepository).name, str2));
                     BaseRepository baseRepository = (BaseRepository) foundRepository;
                     if (baseRepository != null) {
-                        RetrieveCredentialsLambda retrieveCredentialsLambda = new RetrieveCredentialsLambda(baseRepository, null);
+                        RetrieveCredentialsLambda retrieveCredentialsLambda = new RetrieveCredentialsLambda(baseRepository);
                         FlowCollectKt.collect(new FlowWrapper(retrieveCredentialsLambda), ScopeUtils.scopeOf(itemListViewModel));
                     }
                 }

@@ -6,9 +6,9 @@ import app.workout.mapping.ActivityCategoryTypeUtilsKt;
 
 import athlete.AthleteActivityTypesStore;
 
-import calendar.ActivityCalendarItem;
+import calendar.ActivityLabelData;
 import calendar.CalendarItemFactory;
-import calendar.WorkoutCalendarItem;
+import calendar.WorkoutLabelData;
 
 import app.filters.ActivityTypeFilterPrefs;
 
@@ -109,7 +109,7 @@ public final class ActivityGroupingLambda extends k_2 implements a_2 {
             case 1: {
                 // Reads stateHolder's value at each call, so every table uses the current
                 // conversion.
-                return new MemberTable((List) athletes, (List) syncStatuses, (List) mimeTra, qg.a_2.k0(IntensityTargetName.Companion, (IntensityTargetType) intensityTargetType, (IntensityTargetName) intensityTargetName), (RacePaceConversion) ((h3_2) stateHolder).getValue(), null, 96);
+                return new MemberTable((List) athletes, (List) syncStatuses, (List) mimeTra, app.context.ComposeUtils.intensityNamesFor(IntensityTargetName.Companion, (IntensityTargetType) intensityTargetType, (IntensityTargetName) intensityTargetName), (RacePaceConversion) ((h3_2) stateHolder).getValue(), null, 96);
             }
             default: {
                 updateState();
@@ -161,7 +161,7 @@ public final class ActivityGroupingLambda extends k_2 implements a_2 {
                 // held in mimeTra.
                 SettingsRepository settingsRepo = SettingsRepository.INSTANCE;
                 x_2 periodRef = (x_2) this.athletes;
-                periodRef.X = settingsRepo.getSelectedPeriod();
+                periodRef.X = settingsRepo.getDateRange();
 
                 x_2 activitiesRef = (x_2) this.syncStatuses;
                 TeamOverviewCard card = (TeamOverviewCard) this.mimeTra;
@@ -171,10 +171,10 @@ public final class ActivityGroupingLambda extends k_2 implements a_2 {
 
                 // Missing team health or summaries leaves activitySummaryDtos null, so
                 // activitiesRef receives t_2.X.
-                if (teamHealthDto != null && (summaries = teamHealthDto.getHealthSummaries()) != null) {
+                if (teamHealthDto != null && (summaries = teamHealthDto.getMemberHealth()) != null) {
                     ArrayList mapped = new ArrayList<>(um.o_2.g0(summaries, 10));
                     for (OverallHealthSummaryDto summary : (Iterable<OverallHealthSummaryDto>) summaries) {
-                        mapped.add(x.d_2.t0(summary, null));
+                        mapped.add(activity.ActivityTypeHelper.lapSummaries(summary, null));
                     }
                     activitySummaryDtos = um.o_2.h0(mapped);
                 } else {
@@ -199,7 +199,7 @@ public final class ActivityGroupingLambda extends k_2 implements a_2 {
 
                     switch (appModeIndex) {
                         case 1:
-                            ActivityTypeFilterPrefs prefs = (ActivityTypeFilterPrefs) ActivityTypeFilterPrefs.HOLDER.getInstance(settingsRepo.getUserKey());
+                            ActivityTypeFilterPrefs prefs = (ActivityTypeFilterPrefs) ActivityTypeFilterPrefs.TYPE_ID.get(settingsRepo.getContext());
                             selectedActivityTypes = prefs.getActivityTypes();
                             break;
                         case 2:
@@ -211,7 +211,7 @@ public final class ActivityGroupingLambda extends k_2 implements a_2 {
                     LinkedHashMap activitiesByDate = new LinkedHashMap();
 
                     for (Object element : activitySummaryDtos) {
-                        ActivitySummaryDto activity = ((ActivityLapSummaryDto) element).getActivity();
+                        ActivitySummaryDto activity = ((ActivityLapSummaryDto) element).getSummary();
                         // Activities without a summary share the null date key. LinkedHashMap
                         // keeps the days in first-seen order.
                         LocalDate key = activity != null ? ActivitySummaryFormatter.startDate(activity) : null;
@@ -233,11 +233,11 @@ public final class ActivityGroupingLambda extends k_2 implements a_2 {
 
                         for (Object element : instances) {
                             ActivityCategoryType determinedType = null;
-                            ActivitySummaryDto summary = ((ActivityLapSummaryDto) element).getActivity();
+                            ActivitySummaryDto summary = ((ActivityLapSummaryDto) element).getSummary();
                             if (summary != null) {
                                 ActivityType type = summary.getActivityType();
                                 if (type != null) {
-                                    determinedType = x.d_2.L0(type);
+                                    determinedType = activitytypes.ActivityCategories.getActivityCategory(type);
                                 }
                             }
                             Object activities = instanceMap.get(determinedType);
@@ -256,20 +256,20 @@ public final class ActivityGroupingLambda extends k_2 implements a_2 {
                             List list = (List) instanceEntry.getValue();
                             // Every group holds at least one element, so index 0 exists. Its start
                             // date stands for the whole group.
-                            ActivitySummaryDto firstActivity = ((ActivityLapSummaryDto) list.get(0)).getActivity();
+                            ActivitySummaryDto firstActivity = ((ActivityLapSummaryDto) list.get(0)).getSummary();
                             LocalDate date = firstActivity != null ? ActivitySummaryFormatter.startDate(firstActivity) : null;
 
-                            ActivityCalendarItem convertedItem;
+                            ActivityLabelData convertedItem;
 
                             // A missing date is logged and the group dropped. A null category or a
                             // missing display item drops the group without logging.
                             if (date == null) {
                                 String message = "Error parsing start date for activity: "
-                                        + ((ActivityLapSummaryDto) list.get(0)).getActivity();
-                                q1_2.x(message, xj.c_2.a());
+                                        + ((ActivityLapSummaryDto) list.get(0)).getSummary();
+                                app.callbacks.ParcelAndStringHelpers.failSilently(message, reporting.ErrorReporter.getInstance());
                                 convertedItem = null;
                             } else if (activityType != null) {
-                                ActivityTypeDisplayItem activityTypeDisplayItem = ActivityCategoryTypeUtilsKt.toDisplayItem(activityType);
+                                ActivityTypeDisplayItem activityTypeDisplayItem = ActivityCategoryTypeUtilsKt.getDisplayItem(activityType);
                                 if (activityTypeDisplayItem != null) {
                                     int position;
                                     // Position is the index of the matching cacheId in the
@@ -293,20 +293,20 @@ public final class ActivityGroupingLambda extends k_2 implements a_2 {
                                             ++position;
                                         }
                                     } else {
-                                        position = activityTypeDisplayItem.position;
+                                        position = activityTypeDisplayItem.sortOrder;
                                     }
 
                                     int count = list.size();
-                                    ActivityCategoryType category = activityTypeDisplayItem.category;
+                                    ActivityCategoryType category = activityTypeDisplayItem.categoryType;
                                     // The count is kept both as text and as a number. A null
                                     // category gives no icon and the black color.
-                                    convertedItem = new ActivityCalendarItem(
+                                    convertedItem = new ActivityLabelData(
                                         date,
                                         String.valueOf(count),
                                         count,
-                                        activityTypeDisplayItem.label,
-                                        category != null ? Integer.valueOf(ActivityCategoryTypeUtilsKt.iconRes(category)) : null,
-                                        category != null ? ActivityCategoryTypeUtilsKt.colorRes(category) : R.color.black,
+                                        activityTypeDisplayItem.colorResId,
+                                        category != null ? Integer.valueOf(ActivityCategoryTypeUtilsKt.getIconRes(category)) : null,
+                                        category != null ? ActivityCategoryTypeUtilsKt.getTextColorRes(category) : R.color.black,
                                         position
                                     );
                                 } else {
@@ -325,20 +325,20 @@ public final class ActivityGroupingLambda extends k_2 implements a_2 {
                         activitySummaryList.add(elementsList);
                     }
 
-                    activityItems = um.r_2.Y0(um.o_2.h0(activitySummaryList), new c3.p_2(19));
+                    activityItems = um.r_2.Y0(um.o_2.h0(activitySummaryList), new comparators.ComparatorFactory(19));
                 } else {
                     activityItems = t_2.X;
                 }
 
                 activitiesRef.X = activityItems;
 
-                ((x_2) this.intensityTargetType).X = CalendarItemFactory.fromOtherActivities(card.otherActivities);
+                ((x_2) this.intensityTargetType).X = CalendarItemFactory.buildNoteItems(card.otherActivities);
 
                 x_2 workoutsRef = (x_2) this.intensityTargetName;
                 List scheduledWorkouts = card.scheduledWorkouts;
                 // Finds the first display item whose cacheId is the workouts id, or null if none
                 // matches.
-                Iterator activityTypeIterator = ((Iterable) settingsRepo.getActivityTypes()).iterator();
+                Iterator activityTypeIterator = ((Iterable) settingsRepo.getActivityTypeDisplayItems()).iterator();
                 Object element;
                 do {
                     if (!activityTypeIterator.hasNext()) {
@@ -376,13 +376,13 @@ public final class ActivityGroupingLambda extends k_2 implements a_2 {
                     for (Map.Entry workoutEntry : (Set<Map.Entry>) workoutsByDate.entrySet()) {
                         LocalDate date = (LocalDate) workoutEntry.getKey();
                         int size = ((List) workoutEntry.getValue()).size();
-                        workoutList.add(new WorkoutCalendarItem(date, String.valueOf(size), size, Integer.valueOf(R.drawable.calendar_workouts)));
+                        workoutList.add(new WorkoutLabelData(date, String.valueOf(size), size, Integer.valueOf(R.drawable.calendar_workouts)));
                     }
                 }
 
                 workoutsRef.X = workoutItems;
 
-                ((x_2) this.stateHolder).X = CalendarItemFactory.fromUpcomingWorkouts(card.upcomingWorkouts);
+                ((x_2) this.stateHolder).X = CalendarItemFactory.buildInjuryItems(card.upcomingWorkouts);
                 return;
             }
         }

@@ -201,4 +201,12 @@ public abstract class DurationTypeKt {
         }
         return goalType;
     }
+
+    /**
+     * The kind of value a duration holds (its goal metric: time, distance, calories, reps, heart
+     * rate, power, or none). Two durations of one kind can share a value.
+     */
+    public static final GoalType getValueKind(DurationType durationType) {
+        return toTargetMetric(durationType);
+    }
 }

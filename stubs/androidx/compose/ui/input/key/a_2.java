@@ -8,6 +8,11 @@ public class a_2 {
     public static <R> R k(Object p0, Object p1) {
         return (R) androidx.compose.ui.node.Emit.call(p0, p1);
     }
+    /** Modifier.onKeyEvent(onKeyEvent) under its R8 name: the modifier (the plain stand-in has no key input). */
+    @SuppressWarnings("unchecked")
+    public static <R> R c(Object modifier, Object onKeyEvent) {
+        return (R) modifier;
+    }
     public static <R> R u(Object p0, Object p1) {
         return (R) androidx.compose.ui.node.Emit.call(p0, p1);
     }

@@ -8,6 +8,12 @@ public class BarChart extends app.ui.widget.BarChartProvider implements chartpro
     public boolean mDrawBarShadow;
     public boolean mHighlightFullBarEnabled;
     public boolean mHighlightPerDragEnabled = true;
+    // R8-named fields an inlined constructor sets (mHighlightFullBarEnabled, mDrawValueAboveBar, mDrawBarShadow,
+    // mFitBars); plain here.
+    public boolean p1;
+    public boolean q1 = true;
+    public boolean r1;
+    public boolean s1;
 
     public BarChart(Context context) {
         super(context);

@@ -48,6 +48,25 @@ public abstract class Chart extends ViewGroup {
     public float mExtraLeftOffset;
     public int mNoDataTextColor = Color.rgb(247, 189, 51);
     public String mNoDataText = "No chart data available.";
+    // R8-named fields a subclass's inlined constructor sets (mLogEnabled, mData, mHighLightPerTapEnabled,
+    // mDragDecelerationEnabled, mDragDecelerationFrictionCoef, mTouchEnabled, mNoDataText, the four extra offsets,
+    // mOffsetsCalculated, mMaxHighlightDistance, mDrawMarkers, mJobs, mUnbind); plain here.
+    public boolean f0;
+    public Object g0;
+    public boolean h0 = true;
+    public boolean i0 = true;
+    public float j0 = 0.9f;
+    public boolean o0 = true;
+    public String t0 = "No chart data available.";
+    public float z0;
+    public float A0;
+    public float B0;
+    public float C0;
+    public boolean D0;
+    public float F0;
+    public boolean G0 = true;
+    public java.util.ArrayList<Object> I0 = new java.util.ArrayList<>();
+    public boolean J0;
 
     public Chart(Context context) {
         super(context);

@@ -44,7 +44,7 @@ public final class DordeFenViewModel extends ItemListViewModel {
     /** The home result (DordeFenHomeResult) state: the activities source's, as activityItems. */
     public final ItemsLiveData homeResult;
     public final ItemsLiveData healthItems;
-    public final ItemsMapper athleteItems;
+    public final kotlinx.coroutines.flow.StateFlow<app.sync.AthleteModeNavigationData> athleteItems;
 
     public DordeFenViewModel(AthleteOverviewLoader athleteSource, AthleteActivitiesUseCase activitySource,
             SyncStatusUseCase healthSource, RemoteConfigReader remoteConfigReader) {

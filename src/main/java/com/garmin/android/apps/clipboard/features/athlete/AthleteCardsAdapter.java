@@ -18,11 +18,11 @@ import com.garmin.android.apps.clipboard.shared.features.metrics.MetricsConfigRe
 
 import activitycharts.DataGroupType2;
 
-import adapters.BaseCardAdapter;
+import cards.BaseCardAdapter;
 
 import app.athlete2.ActionCardViewHolder;
 import app.athlete2.ActivityTableCardAdapter;
-import athletecards.BaseCardViewHolder;
+import app.ui3.BaseCardViewHolder;
 import app.athlete2.CoachRoleCard;
 import app.athlete2.CoachRoleCardViewHolder;
 import app.athlete2.DailyHealthStatsCard;
@@ -37,13 +37,12 @@ import app.ui.binding.CoachWorkoutsCardBinding;
 import app.ui.binding.DailyHealthStatsCardBinding;
 import app.ui.binding.MultiLayoutBinding;
 
-import cardviews.CardViewHolder;
 
 import app.callbacks.ParcelAndStringHelpers;
 
 import app.athlete.notes2.LambdaDispatcher;
 
-import viewholder.BaseViewHolder;
+import recycler.BaseViewHolder;
 
 import java.util.Iterator;
 import java.util.List;
@@ -82,13 +81,19 @@ public final class AthleteCardsAdapter extends BaseCardAdapter {
     public List metrics;
     public DataGroupType2 timeScale;
     public z_2 coroutineScope;
-    public fn.c_2 cardScope;
+    public functions.Function1Callback cardScope;
 
     /**
      * Until the setters run, the cards, activityStats and metrics lists are t_2.X, the account
      * type is Blocked, the name is empty and the scale is DAY. healthSummary, coachNotes,
      * coroutineScope, cardScope and the other object fields start as null.
      */
+    /** The cards' event sink (cardScope), under the name the details handler reads it. */
+    @SuppressWarnings("unchecked")
+    public final kotlin.jvm.functions.Function1<Object, Object> getEventListener() {
+        return (kotlin.jvm.functions.Function1<Object, Object>) this.cardScope;
+    }
+
     public AthleteCardsAdapter(MetricsConfigRepository metricsConfigRepository) {
         this.athleteNavigator = metricsConfigRepository;
         this.cards = t_2.X;
@@ -151,13 +156,13 @@ public final class AthleteCardsAdapter extends BaseCardAdapter {
         }
     }
 
-    @Override // adapters.BaseCardAdapter
+    @Override // cards.BaseCardAdapter
     public final int getItemCount() {
         return this.cards.size();
     }
 
     // View types 0-7 match the cases in onCreateViewHolder.
-    @Override // adapters.BaseCardAdapter
+    @Override // cards.BaseCardAdapter
     public final int getItemViewType(int position) {
         // Calendar cards keep the initial 0. Any card class not listed here throws, so a new card
         // type needs a branch here and a case in onCreateViewHolder.
@@ -187,40 +192,40 @@ public final class AthleteCardsAdapter extends BaseCardAdapter {
         return viewType;
     }
 
-    @Override // adapters.BaseCardAdapter
+    @Override // cards.BaseCardAdapter
     public final void onBindViewHolder(BaseViewHolder baseViewHolder, int position) {
         // This cast holds because onCreateViewHolder only returns BaseCardViewHolder subclasses.
-        CardViewHolder cardViewHolder = (BaseCardViewHolder) baseViewHolder;
+        BaseCardViewHolder cardViewHolder = (BaseCardViewHolder) baseViewHolder;
         bindItem(cardViewHolder, position);
         // Each holder type receives only the fields it reads. These are assigned before bind()
         // below, so bind sees the current adapter data. bindItem above runs before they are set.
         if (cardViewHolder instanceof HealthSummaryCard) {
             HealthSummaryCard healthSummaryCard = (HealthSummaryCard) cardViewHolder;
-            healthSummaryCard.weeklyHealthSummary = this.weeklyHealthSummary;
-            healthSummaryCard.calendarEvents = this.calendarEvents;
-            healthSummaryCard.activityList = this.activityList;
-            healthSummaryCard.chartSeries = this.chartSeries;
-            healthSummaryCard.activityStats = this.activityStats;
+            healthSummaryCard.healthSummary = this.weeklyHealthSummary;
+            healthSummaryCard.weekItems = this.calendarEvents;
+            healthSummaryCard.dayItems = this.activityList;
+            healthSummaryCard.rangeItems = this.chartSeries;
+            healthSummaryCard.extraItems = this.activityStats;
             healthSummaryCard.firstDayOfWeek = this.firstDayOfWeek;
         } else if (cardViewHolder instanceof ActivityTableCardAdapter) {
             ActivityTableCardAdapter activityTableCardAdapter = (ActivityTableCardAdapter) cardViewHolder;
-            activityTableCardAdapter.healthSummary = this.healthSummary;
-            activityTableCardAdapter.dailyStats = this.dailyStats;
+            activityTableCardAdapter.overallHealthSummary = this.healthSummary;
+            activityTableCardAdapter.activityTypes = this.dailyStats;
         } else if (cardViewHolder instanceof DailyHealthStatsCard) {
             DailyHealthStatsCard dailyHealthStatsCard = (DailyHealthStatsCard) cardViewHolder;
-            dailyHealthStatsCard.healthSummary = this.healthSummary;
-            dailyHealthStatsCard.dailyStats = this.dailyStats;
+            dailyHealthStatsCard.tableData = this.healthSummary;
+            dailyHealthStatsCard.rows = this.dailyStats;
         } else if (cardViewHolder instanceof SummaryCoachCard) {
             SummaryCoachCard summaryCoachCard = (SummaryCoachCard) cardViewHolder;
             summaryCoachCard.healthSummary = this.healthSummary;
-            summaryCoachCard.dailyStats = this.dailyStats;
+            summaryCoachCard.items = this.dailyStats;
         } else if (cardViewHolder instanceof MetricComparisonCoachCard) {
             MetricComparisonCoachCard metricComparisonCoachCard = (MetricComparisonCoachCard) cardViewHolder;
             metricComparisonCoachCard.healthSummary = this.healthSummary;
             metricComparisonCoachCard.title = this.title;
             DataGroupType2 timeScale = this.timeScale;
             lg.m_2.H("<set-?>", timeScale);
-            metricComparisonCoachCard.timeScale = timeScale;
+            metricComparisonCoachCard.chartGroupType = timeScale;
         } else if (cardViewHolder instanceof CoachRoleCard) {
             CoachRoleCard coachRoleCard = (CoachRoleCard) cardViewHolder;
             List coachNotes = this.coachNotes;
@@ -230,34 +235,34 @@ public final class AthleteCardsAdapter extends BaseCardAdapter {
             if (coachNotes == null) {
                 coachNotes = t_2.X;
             }
-            coachRoleCard.coachNotes = coachNotes;
+            coachRoleCard.coaches = coachNotes;
             AccountType accountType = this.accountType;
             lg.m_2.H("<set-?>", accountType);
-            coachRoleCard.accountType = accountType;
+            coachRoleCard.coachRole = accountType;
             List metrics = this.metrics;
             lg.m_2.H("<set-?>", metrics);
-            coachRoleCard.metrics = metrics;
+            coachRoleCard.pendingCoaches = metrics;
             String athleteName = this.athleteName;
             lg.m_2.H("<set-?>", athleteName);
-            coachRoleCard.athleteName = athleteName;
+            coachRoleCard.searchQuery = athleteName;
         } else if (cardViewHolder instanceof CoachRoleCardViewHolder) {
             CoachRoleCardViewHolder coachRoleCardViewHolder = (CoachRoleCardViewHolder) cardViewHolder;
-            coachRoleCardViewHolder.summaryEntries = this.summaryEntries;
+            coachRoleCardViewHolder.items = this.summaryEntries;
             List scheduledWorkouts = this.scheduledWorkouts;
             if (scheduledWorkouts == null) {
                 scheduledWorkouts = t_2.X;
             }
-            coachRoleCardViewHolder.scheduledWorkouts = scheduledWorkouts;
+            coachRoleCardViewHolder.itemList = scheduledWorkouts;
             AccountType accountType = this.accountType;
             lg.m_2.H("<set-?>", accountType);
-            coachRoleCardViewHolder.accountType = accountType;
+            coachRoleCardViewHolder.coachRole = accountType;
         } else if (cardViewHolder instanceof ActionCardViewHolder) {
             ActionCardViewHolder actionCardViewHolder = (ActionCardViewHolder) cardViewHolder;
             List painEntries = this.painEntries;
             if (painEntries == null) {
                 painEntries = t_2.X;
             }
-            actionCardViewHolder.painEntries = painEntries;
+            actionCardViewHolder.items = painEntries;
         }
         // The card is taken from the same position after the fields above are in place.
         cardViewHolder.bind((BaseCardItem) this.cards.get(position));
@@ -265,12 +270,12 @@ public final class AthleteCardsAdapter extends BaseCardAdapter {
         cardViewHolder.onExpand = new LambdaDispatcher(26, this);
         // cardScope is never set in the constructor, so it stays unassigned until a caller
         // provides it.
-        fn.c_2 cardScope = this.cardScope;
+        functions.Function1Callback cardScope = this.cardScope;
         e0_2.f(1, cardScope);
         cardViewHolder.onOptionsClick = cardScope;
     }
 
-    @Override // adapters.BaseCardAdapter
+    @Override // cards.BaseCardAdapter
     public final BaseViewHolder onCreateViewHolder(RecyclerView recyclerView, int viewType) {
         LayoutInflater inflaterFor = ParcelAndStringHelpers.inflaterFor("parent", recyclerView);
         MetricsConfigRepository athleteNavigator = this.athleteNavigator;

@@ -106,9 +106,9 @@ public final class AthleteDetailsFragment extends HiltAthleteDetailsFragmentBase
     public final j1_2 athleteActivitiesViewModel;
     public final j1_2 mainViewModel;
     public final j1_2 athleteDetailsViewModel;
-    public final j1_2 buildWorkoutViewModel;
+    private final j1_2 buildWorkoutViewModel;
     public final j1_2 workoutLibraryViewModel;
-    public final j1_2 painReportDetailsViewModel;
+    private final j1_2 painReportDetailsViewModel;
     public final jn.a_2 collapsedTitleTextSize;
     public final jn.a_2 expandedTitleTextSize;
     public final AthleteDetailsEventHandler onUpdateListener;
@@ -191,6 +191,65 @@ public final class AthleteDetailsFragment extends HiltAthleteDetailsFragmentBase
 
     public final AthleteDetailsViewModel getViewModel() {
         return (AthleteDetailsViewModel) this.athleteDetailsViewModel.getValue();
+    }
+
+    /** The shared overall health summary view model (notesViewModel), as the details handler reads it. */
+    public final OverallHealthSummaryViewModel getHealthSummaryViewModel() {
+        return (OverallHealthSummaryViewModel) this.notesViewModel.getValue();
+    }
+
+    public final BuildWorkoutViewModel getBuildWorkoutViewModel() {
+        return (BuildWorkoutViewModel) this.buildWorkoutViewModel.getValue();
+    }
+
+    public final PainReportDetailsViewModel getPainReportDetailsViewModel() {
+        return (PainReportDetailsViewModel) this.painReportDetailsViewModel.getValue();
+    }
+
+    // The launchers by their result handler kinds (AthleteDetailsResultHandler 4 to 7 and 10).
+    /** Kind 4: the activity type chips reordered. */
+    public final androidx.activity.result.c_2 getReorderLauncher() {
+        return this.activityResultLauncher2;
+    }
+
+    /** Kind 5: the date range picker. */
+    public final androidx.activity.result.c_2 getDateRangePickerLauncher() {
+        return this.activityResultLauncher3;
+    }
+
+    /** Kind 6: the summary card's metrics. */
+    public final androidx.activity.result.c_2 getSummaryMetricsLauncher() {
+        return this.activityResultLauncher4;
+    }
+
+    /** Kind 7: the comparison chart card's metrics. */
+    public final androidx.activity.result.c_2 getComparisonMetricsLauncher() {
+        return this.activityResultLauncher5;
+    }
+
+    /** Kind 10: the table filter. */
+    public final androidx.activity.result.c_2 getTableFilterLauncher() {
+        return this.activityResultLauncher8;
+    }
+
+    /** The member count of the selected team: switching athletes is offered above one. */
+    public final int getAthleteCount() {
+        return getTeamCount();
+    }
+
+    /** A day picked on the calendar, or the saved single-day range: as the select-day dialog's pick. */
+    public final void onDaySelected(LocalDate day) {
+        onDateSelected(day);
+    }
+
+    /** A day tapped to add a workout: the workout library for the athlete on that day. */
+    public final void onDateClicked(LocalDate day) {
+        navigateToDayActivities(day);
+    }
+
+    /** A new note for this athlete on the day (today when none is given). */
+    public final void addNote(LocalDate day) {
+        onDateSelected(day != null ? day : LocalDate.now());
     }
 
     @Override
@@ -308,12 +367,9 @@ public final class AthleteDetailsFragment extends HiltAthleteDetailsFragmentBase
         this.binding.athleteTeamsRecyclerView.setAdapter(null);
         // Removes the offset listener that R added. The app bar's listener list can be null if no
         // listener was ever added.
-        ArrayList offsetListeners = this.binding.appBar.m0;
-        if (offsetListeners != null) {
-            AppBarOffsetListener listener = this.appBarOffsetListener;
-            if (listener != null) {
-                offsetListeners.remove(listener);
-            }
+        AppBarOffsetListener listener = this.appBarOffsetListener;
+        if (listener != null) {
+            this.binding.appBar.removeOnOffsetChangedListener(listener);
         }
         // From here on binding is null. setLoading and anything else that reads binding must only
         // run while the view exists.
@@ -358,7 +414,7 @@ public final class AthleteDetailsFragment extends HiltAthleteDetailsFragmentBase
         // time.
         adapter.cardScope = new AthleteDetailsEventHandler(this, 3);
         AthleteDetailsEventHandler filterCallback = new AthleteDetailsEventHandler(this, 4);
-        this.binding.activityFilterView.setCallback(filterCallback);
+        this.binding.activityFilterView.setCallback((functions.Function1Callback) filterCallback);
     }
 
     @Override
@@ -384,7 +440,7 @@ public final class AthleteDetailsFragment extends HiltAthleteDetailsFragmentBase
         cardsRecyclerView.setLayoutManager(new LinearLayoutManager(1));
         MetricsConfigRepository metricsImporter = getMetricsDefaultsImporter();
         this.cardsAdapter = new AthleteCardsAdapter(metricsImporter);
-        this.cardsAdapter.coroutineScope = x.d_2.U0(t());
+        this.cardsAdapter.coroutineScope = x.d_2.U0(t())::getCoroutineContext;
         AthleteCardsAdapter adapter = this.cardsAdapter;
         if (adapter == null) {
             lg.m_2.K0("cardsAdapter");
@@ -408,7 +464,7 @@ public final class AthleteDetailsFragment extends HiltAthleteDetailsFragmentBase
         OrganizationDto organization = getOrganization();
         // Empty until the organization's team names are known
         List list = um.t_2.X;
-        adapter.metrics = organization != null ? x.d_2.F0(organization) : list;
+        adapter.metrics = organization != null ? organizations.OrganizationExtensions.getCoaches(organization) : list;
         adapter = this.cardsAdapter;
         if (adapter == null) {
             lg.m_2.K0("cardsAdapter");
@@ -422,7 +478,7 @@ public final class AthleteDetailsFragment extends HiltAthleteDetailsFragmentBase
         this.binding.athleteName.setText(getArgs().athleteProfile.getName());
         OrganizationDto teamsOrganization = getOrganization();
         if (teamsOrganization != null) {
-            Iterable teams = (Iterable) x.d_2.c1(teamsOrganization, getArgs().athleteProfile.getUuid());
+            Iterable teams = (Iterable) app.organization.util.OrganizationExtensions.memberTeams(teamsOrganization, getArgs().athleteProfile.getUuid());
             ArrayList teamNames = new ArrayList<>();
             // list is replaced only when the organization is found. Otherwise the team row below
             // receives the same empty list.
@@ -469,7 +525,7 @@ public final class AthleteDetailsFragment extends HiltAthleteDetailsFragmentBase
         this.binding.athleteProfileLastSynced.setText(lastSynced);
         DateRangeType dateRange = SettingsRepository.INSTANCE.getDateRange();
         DateRangeViewState filterState = new DateRangeViewState(dateRange, true);
-        this.binding.activityFilterView.bind(filterState);
+        this.binding.activityFilterView.setValue(filterState);
         AthleteDetailsViewModel2 activitiesViewModel = (AthleteDetailsViewModel2) this.athleteActivitiesViewModel.getValue();
         androidx.fragment.app.e1_2 lifecycleOwner = t();
         AthleteDetailsEventHandler itemsHandler = new AthleteDetailsEventHandler(this, 1);
@@ -594,7 +650,7 @@ public final class AthleteDetailsFragment extends HiltAthleteDetailsFragmentBase
         // Unlike onDateSelected, this also passes the mapped athlete profile along with the
         // one-element id array.
         q3.k_2.p0(this).p(AthleteDetailsDefaults.navOptions.actionDayActivities(
-                ComposeUtils.mapAthleteProfile(this.getArgs().athleteProfile), this.getArgs().organizationUuid,
+                mappers.AthleteMappers.toProfile(this.getArgs().athleteProfile), this.getArgs().organizationUuid,
                 selectedDay, new String[]{this.getArgs().athleteProfile.getUuid()}));
     }
 
@@ -606,8 +662,8 @@ public final class AthleteDetailsFragment extends HiltAthleteDetailsFragmentBase
                 "getCollapsedTitleTextSize()F", 0);
         z_2 reflectionFactory = y_2.a;
         properties[0] = collapsedProperty;
-        properties[1] = android.support.v4.media.a_2.i(AthleteDetailsFragment.class, "expandedTitleTextSize",
-                "getExpandedTitleTextSize()F", 0, reflectionFactory);
+        properties[1] = new gn.m_2(AthleteDetailsFragment.class, "expandedTitleTextSize",
+                "getExpandedTitleTextSize()F", 0);
         titleSizeProperties = properties;
     }
 }

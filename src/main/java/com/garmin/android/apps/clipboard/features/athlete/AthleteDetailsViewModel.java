@@ -36,7 +36,7 @@ import support.RuntimeHelpers;
 
 import app.sync4.MemberUseCase;
 import app.sync4.NoteInput;
-import usecases.NoteUseCase;
+import app.sync4.NoteUseCase2;
 import app.sync4.PerformanceDataFetcher;
 import app.sync4.ScheduledWorkoutInput;
 import app.sync4.ScheduledWorkoutUseCase;
@@ -49,9 +49,9 @@ public final class AthleteDetailsViewModel extends ItemListViewModel {
     public final SavedStateHandle savedStateHandle;
     public final PerformanceDataFetcher athleteRepository;
     public final MemberUseCase rosterRepository;
-    public final NoteUseCase noteRepository;
+    public final NoteUseCase2 noteRepository;
     public final ScheduledWorkoutUseCase workoutRepository;
-    public final StateFlowWrapper requestConfig;
+    private final StateFlowWrapper requestConfig;
     public final StateFlowWrapper dateRange;
     public final StateFlowWrapper athleteDetails;
     public final SharedFlowWrapper rosterEvents;
@@ -66,7 +66,7 @@ public final class AthleteDetailsViewModel extends ItemListViewModel {
         return this.athleteRepository;
     }
 
-    public AthleteDetailsViewModel(SavedStateHandle savedStateHandle, PerformanceDataFetcher athleteRepository, MemberUseCase rosterRepository, NoteUseCase noteRepository, ScheduledWorkoutUseCase workoutRepository) {
+    public AthleteDetailsViewModel(SavedStateHandle savedStateHandle, PerformanceDataFetcher athleteRepository, MemberUseCase rosterRepository, NoteUseCase2 noteRepository, ScheduledWorkoutUseCase workoutRepository) {
         super();
         RuntimeHelpers.checkParameter("savedStateHandle", savedStateHandle);
         this.savedStateHandle = savedStateHandle;
@@ -76,21 +76,20 @@ public final class AthleteDetailsViewModel extends ItemListViewModel {
         this.workoutRepository = workoutRepository;
         // Both saved keys read null until setRequestConfig or setDateRange writes them. The
         // setters use the same key strings, so a rename has to change both places.
-        this.requestConfig = savedStateHandle.getStateFlow("ATHLETE_REQUEST_CONFIG_SAVED_STATE_KEY", null);
-        this.dateRange = savedStateHandle.getStateFlow("ATHLETE_DETAILS_DATE_RANGE_SAVED_STATE_KEY", null);
+        this.requestConfig = new StateFlowWrapper(savedStateHandle.getStateFlow("ATHLETE_REQUEST_CONFIG_SAVED_STATE_KEY", null));
+        this.dateRange = new StateFlowWrapper(savedStateHandle.getStateFlow("ATHLETE_DETAILS_DATE_RANGE_SAVED_STATE_KEY", null));
         // Combines the saved request config with the saved date range and shares the resulting details.
         SharingStarted sharingStrategy = SharingStrategies.defaultStrategy;
-        StateFlowWrapper configState = FlowOperators.stateIn(new BlockFlow(new ConfigFlowCollector(this.requestConfig, null)), com.bumptech.glide.d_2.i1(this), sharingStrategy, null);
+        StateFlowWrapper configState = new StateFlowWrapper(FlowOperators.stateIn(new BlockFlow(new ConfigFlowCollector(this.requestConfig, null)), com.bumptech.glide.d_2.i1(this), sharingStrategy, null));
         AthleteDetailsFlowBlock detailsBlock = new AthleteDetailsFlowBlock(new FlowCombiner(configState, this.dateRange, new SessionFetchCoroutine(4, null)), null, this);
         // Detail loading runs on the background dispatcher. The result is shared in the view model
         // scope with the default strategy and starts as null.
-        this.athleteDetails = FlowOperators.stateIn(FlowOperators.flowOn(new BlockFlow(detailsBlock), DispatcherPool.background), com.bumptech.glide.d_2.i1(this), sharingStrategy, null);
-        this.rosterEvents = new SharedFlowWrapper(rosterRepository.events);
-        this.noteEvents = new SharedFlowWrapper(noteRepository.events);
-        this.workoutEvents = new SharedFlowWrapper(workoutRepository.events);
+        this.athleteDetails = new StateFlowWrapper(FlowOperators.stateIn(FlowOperators.flowOn(new BlockFlow(detailsBlock), DispatcherPool.background), com.bumptech.glide.d_2.i1(this), sharingStrategy, null));
+        this.rosterEvents = new SharedFlowWrapper(rosterRepository.eventFlow);
+        this.noteEvents = new SharedFlowWrapper(noteRepository.eventFlow);
+        this.workoutEvents = new SharedFlowWrapper(workoutRepository.eventFlow);
     }
 
-    @Override
     /** The note events under the name the day view's collectors read them by. */
     public final SharedFlowWrapper getNoteState() {
         return this.noteEvents;
@@ -99,6 +98,26 @@ public final class AthleteDetailsViewModel extends ItemListViewModel {
     /** The scheduled-workout events under the name the day view's collectors read them by. */
     public final SharedFlowWrapper getWorkoutState() {
         return this.workoutEvents;
+    }
+
+    /** The saved request config, as the details handler reads it (null until setRequestConfig). */
+    public final kotlinx.coroutines.flow.StateFlow<AthleteDetailsRequestConfig> getRequestConfig() {
+        return (kotlinx.coroutines.flow.StateFlow) this.requestConfig;
+    }
+
+    /** The loaded details (athleteDetails), as the details handler reads them. */
+    public final kotlinx.coroutines.flow.StateFlow<app.screendata.AthleteDetailsScreenData> getScreenData() {
+        return (kotlinx.coroutines.flow.StateFlow) this.athleteDetails;
+    }
+
+    /** A new saved date range: the details flow reloads for it. */
+    public final void onDateRangeChanged(DateRangeType dateRange) {
+        setDateRange(dateRange);
+    }
+
+    /** Removes the athlete from the scheduled workout at its schedule time (the workout input assignAthleteToWorkout sends). */
+    public final void deleteScheduledWorkout(String scheduleWorkoutUuid, String athleteUuid, String scheduleTime) {
+        assignAthleteToWorkout(scheduleWorkoutUuid, athleteUuid, scheduleTime);
     }
 
     public final List items() {
@@ -113,7 +132,7 @@ public final class AthleteDetailsViewModel extends ItemListViewModel {
     }
 
     public final void updateNote(NoteDto note) {
-        FlowOperators.launchIn(this.noteRepository.execute(new NoteInput(note.getId(), note.getText(), note.getCategory())), com.bumptech.glide.d_2.i1(this));
+        FlowOperators.launchIn(this.noteRepository.execute(new NoteInput(note.getNoteTimeEpochInSec(), note.getRecipientUuid(), note.getOrganizationUuid())), com.bumptech.glide.d_2.i1(this));
     }
 
     public final void assignAthleteToWorkout(String scheduleWorkoutUuid, String athleteUuid, String str) {

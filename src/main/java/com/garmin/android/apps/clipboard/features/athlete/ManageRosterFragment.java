@@ -187,6 +187,16 @@ public final class ManageRosterFragment extends HiltManageRosterFragmentBase {
         }
     }
 
+    /** onContent under the name the restart lambda (app.athlete2.RosterActionHandler case 0) calls. */
+    public final void renderContent(composition.ComposerHandle composer, int i) {
+        onContent((ComposeContext) (Object) composer, i);
+    }
+
+    /** onContentDefault under the name the restart lambda (app.athlete2.RosterActionHandler's other case) calls. */
+    public final void renderScreen(composition.ComposerHandle composer, int i) {
+        onContentDefault((ComposeContext) (Object) composer, i);
+    }
+
     @Override // app.athlete2.HiltManageRosterFragmentBase
     public final void onContentDefault(ComposeContext composeContext, int i) {
         ComposeContextImpl composer = (ComposeContextImpl) composeContext;

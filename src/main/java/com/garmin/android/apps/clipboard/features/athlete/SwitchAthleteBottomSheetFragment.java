@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.j1_2;
-import androidx.recyclerview.widget.LinearLayoutManager;
+import recycler.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.athlete2.HiltSwitchAthleteSheetBase;
@@ -41,19 +41,18 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import logging.ReportContext;
+import diagnostics.ReportContext;
 
 import navigation.ViewModelDelegate;
 
 import reflection.ReflectionUtils;
 
-import reporting.IssueReporter;
+import reporting.ErrorReporter;
 
 import selection.AthleteSelectionListener;
 
 import support.RuntimeHelpers;
 
-import uihelpers.UiHelpers;
 
 import viewmodels.ViewModelFactoryHelper;
 
@@ -138,7 +137,7 @@ public final class SwitchAthleteBottomSheetFragment extends HiltSwitchAthleteShe
                     Object next = it.next();
                     // The first team whose uuid matches wins; later teams with the same uuid are
                     // ignored.
-                    if (RuntimeHelpers.areEqual(((TeamDto) next).getUuid(), getArgs().teamUuid)) {
+                    if (RuntimeHelpers.areEqual(((TeamDto) next).getTeamUuid(), getArgs().teamUuid)) {
                         obj = next;
                         break;
                     }
@@ -160,13 +159,13 @@ public final class SwitchAthleteBottomSheetFragment extends HiltSwitchAthleteShe
             MemberDto memberDto = (MemberDto) it2.next();
             // An item is selected when its uuid equals currentAthleteUuid. For example, three
             // members with one match give one selected item, and no match gives none.
-            arrayList.add(new SelectableTitledItem(memberDto.getDisplayName(), memberDto.getUuid(), RuntimeHelpers.areEqual(memberDto.getUuid(), getArgs().currentAthleteUuid)));
+            arrayList.add(new SelectableTitledItem(memberDto.getName(), memberDto.getUuid(), RuntimeHelpers.areEqual(memberDto.getUuid(), getArgs().selectedAthleteUuid)));
         }
         SelectableItemAdapter itemAdapter = this.adapter;
         itemAdapter.items = arrayList;
         // The adapter is notified before it is attached, so the recycler starts with the complete
         // list.
-        itemAdapter.notifyItemsChanged();
+        itemAdapter.notifyDataSetChanged();
         ToolbarRecyclerBinding toolbarRecyclerBinding2 = this.binding;
         RuntimeHelpers.checkNotNull(toolbarRecyclerBinding2);
         RecyclerView recyclerView = toolbarRecyclerBinding2.recyclerView;
@@ -200,13 +199,13 @@ public final class SwitchAthleteBottomSheetFragment extends HiltSwitchAthleteShe
             ValuePair[] extras = new ValuePair[4];
             String orgUuid = getArgs().organizationUuid;
             extras[0] = new ValuePair("organizationUuid", orgUuid);
-            String coachUuid = ((MainViewModel) mainViewModel.getValue()).coachUuid;
+            String coachUuid = ((MainViewModel) mainViewModel.getValue()).getCoachUuid();
             extras[1] = new ValuePair("coachUuid", coachUuid);
             String teamUuid = getArgs().teamUuid;
             extras[2] = new ValuePair("teamUuid", teamUuid);
-            String currentAthleteUuid = getArgs().currentAthleteUuid;
+            String currentAthleteUuid = getArgs().selectedAthleteUuid;
             extras[3] = new ValuePair("currentAthleteUuid", currentAthleteUuid);
-            IssueReporter.report("No organization found for Switch Athletes screen!\nextra = " + UiHelpers.toMap(extras), ReportContext.current());
+            ErrorReporter.report("No organization found for Switch Athletes screen!\nextra = " + vi.b_2.L(extras), ReportContext.current());
         }
         return organization;
     }

@@ -86,6 +86,14 @@ public final class MainViewModel extends ItemListViewModel {
 
     public final ReadOnlyStateFlow organizations;
 
+    /** The current team (rosterState, a TeamDto or null) under the name the team info screen reads (team.delegate.getValue()). */
+    public final ReadOnlyStateFlow team;
+    /** The same current team under the name the team info options dialog reads (teamState.X.getValue()). */
+    public final ReadOnlyStateFlow teamState;
+
+    /** The selected organization's sync statuses (uiStateFlow) under the name the team day view reads. */
+    public final ReadOnlyStateFlow activityLists;
+
     public final MutableStateFlow uiState;
 
     public final ReadOnlyStateFlow uiStateFlow;
@@ -94,6 +102,8 @@ public final class MainViewModel extends ItemListViewModel {
     public final MutableStateFlow coachProfileFlow;
     public final MutableStateFlow organizationsFlow;
     public final MutableStateFlow selectedOrganizationSyncStatusFlow;
+    /** The selected organization's athletes' sync statuses (uiStateFlow) under the name the dashboard collects. */
+    public final ReadOnlyStateFlow athletes;
 
     public final FlowWrapper eventsFlow;
 
@@ -122,6 +132,8 @@ public final class MainViewModel extends ItemListViewModel {
         this.rosterState = FlowCollectKt.mutableStateFlow(null);
         this.roster = (StateFlow) mergeFlows(rosterState, rosterRepository.flow);
         this.teamFlow = this.rosterState;
+        this.team = new ReadOnlyStateFlow(this.rosterState);
+        this.teamState = this.team;
         // null means the organizations are not loaded yet. findOrganization then returns null.
         MutableStateFlow mutableStateFlow2 = FlowCollectKt.mutableStateFlow(null);
         this.organizationsState = mutableStateFlow2;
@@ -130,9 +142,11 @@ public final class MainViewModel extends ItemListViewModel {
         MutableStateFlow mutableStateFlow3 = FlowCollectKt.mutableStateFlow(EmptyList.INSTANCE);
         this.uiState = mutableStateFlow3;
         this.uiStateFlow = new ReadOnlyStateFlow(mutableStateFlow3);
+        this.activityLists = this.uiStateFlow;
         this.coachProfileFlow = this.currentMemberState;
         this.organizationsFlow = this.organizationsState;
         this.selectedOrganizationSyncStatusFlow = this.uiState;
+        this.athletes = this.uiStateFlow;
         MutableSharedFlow events = discountsRepository.eventFlow;
         this.eventsFlow = new FlowWrapper(events);
         MutableSharedFlow mutableSharedFlow = FlowCollectKt.mutableSharedFlow(0, 0, null, 7);
@@ -231,11 +245,21 @@ public final class MainViewModel extends ItemListViewModel {
         FlowCollectKt.launchIn(FlowCollectKt.transformLatest(this.organizationMembersRepository.loadData(str), new CoachListEmitter(this, null)), d_2.i1(this));
     }
 
+    /** Reloads an organization's dashboard data: selectOrganization under the name the dashboard's refresh calls. */
+    public final void reloadOrganization(String organizationUuid) {
+        selectOrganization(organizationUuid);
+    }
+
     public final void selectOrganization(String str) {
         Intrinsics.checkNotNullParameter("selectedOrganizationUuid", str);
         // The current selection is sent as the previous value next to the new one. This method
         // does not assign selectedOrganization itself.
         FlowCollectKt.launchIn(FlowCollectKt.transformLatest(this.organizationRepository.loadData(new CoachOrganizationPreferenceInput(this.selectedOrganization, str)), new CoachPairEmitter(this, null)), d_2.i1(this));
+    }
+
+    /** Loads the organizations with organizationUuid as the selected one (selectOrganization); getOrganization finds it after. */
+    public final void loadOrganization(String organizationUuid) {
+        selectOrganization(organizationUuid);
     }
 
     /** The signed-in coach's member uuid ("" until the member is loaded). */

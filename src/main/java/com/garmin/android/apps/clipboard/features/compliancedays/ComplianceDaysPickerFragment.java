@@ -24,6 +24,7 @@ import screens.ScreenLambda;
 import activity.detail.TaggedCallback;
 
 import api.parse.TableComposablesKt;
+import dates.DateFormats;
 
 import com.garmin.android.apps.clipboard.R;
 import com.garmin.android.apps.clipboard.features.team.TeamDetailsViewModel;
@@ -32,7 +33,7 @@ import com.garmin.android.apps.clipboard.network.dto.unmatched.DateRangeDto;
 
 import compliance.calendar.CalendarAdapter;
 import calendar.CalendarCallback;
-import calendar.CalendarItem;
+import compliance.calendar.CalendarItem;
 import compliance.calendar.ComplianceDaysPickerArgs;
 import compliance.calendar.ComplianceDaysPickerBaseFragment;
 import compliance.calendar.DaysData;
@@ -198,8 +199,8 @@ public final class ComplianceDaysPickerFragment extends ComplianceDaysPickerBase
 
 
         ComplianceDaysCalendarView calendarView = (ComplianceDaysCalendarView) binding.firstView;
-        LocalDate startDate = new LocalDate().x();
-        LocalDate endDate = new LocalDate().D(1);
+        LocalDate startDate = new LocalDate().minusYears(1);
+        LocalDate endDate = new LocalDate().plusYears(1);
         List blackoutDates = initialBlackoutDays;
         if (blackoutDates == null) {
             Intrinsics.K0("initialBlackoutDays");
@@ -220,7 +221,7 @@ public final class ComplianceDaysPickerFragment extends ComplianceDaysPickerBase
         }
         // Despite its name, this holds the user's configured first day of the week, converted by
         // toDayOfWeek. Week rows and padding are aligned to it.
-        int monthDaysHeaderAdded = TableComposablesKt.toDayOfWeek(SettingsRepository.INSTANCE.getFirstDayOfWeek());
+        int monthDaysHeaderAdded = TableComposablesKt.toIsoDayNumber(SettingsRepository.INSTANCE.getFirstDayOfWeek());
 
         LocalDate today = new LocalDate();
         ArrayList<String> dayNameList = new ArrayList<>();
@@ -234,7 +235,7 @@ public final class ComplianceDaysPickerFragment extends ComplianceDaysPickerBase
             rowIncrementor = rowIncrementor.plusDays(1);
         }
         do {
-            String dayNameString = TableComposablesKt.formatterFor("EEE").d(rowIncrementor);
+            String dayNameString = DateFormats.forPattern("EEE").d(rowIncrementor);
 
             StringBuilder sb = new StringBuilder();
             // Periods are dropped from each short name, e.g. "Mon." becomes "Mon".
@@ -265,7 +266,7 @@ public final class ComplianceDaysPickerFragment extends ComplianceDaysPickerBase
                 if (!Intrinsics.n(month, startDate)) {
                     itemList.addAll(CalendarAdapter.paddingDays(monthDaysHeaderAdded, month));
                 }
-                String monthString = TableComposablesKt.formatterFor("MMMM YYYY").d(month);
+                String monthString = DateFormats.forPattern("MMMM YYYY").d(month);
                 itemList.add(new MonthHeaderData(monthString));
                 itemList.add(new DaysHeaderData(dayNameList));
                 lastDaysHeader = month.getMonthOfYear();
@@ -283,7 +284,7 @@ public final class ComplianceDaysPickerFragment extends ComplianceDaysPickerBase
                 itemList.addAll((Collection) CollectionUtils2.reversed(prevDaysList));
             }
             boolean isToday = Intrinsics.n(month, today);
-            boolean isDisabled = month.l(endDate);
+            boolean isDisabled = month.isAfter(endDate);
             itemList.add(
                     new DaysData(month, isDisabled, isToday, 504)
             );
@@ -307,7 +308,7 @@ public final class ComplianceDaysPickerFragment extends ComplianceDaysPickerBase
 
         // indexOf gives -1 when no day cell holds today's date.
         int todayIndex = dates.indexOf(new LocalDate());
-        ((ComplianceDaysCalendarView) callback).binding.recyclerViewSummary.n0(todayIndex);
+        ((ComplianceDaysCalendarView) callback).binding.recyclerViewSummary.scrollToPosition(todayIndex);
 
         // items is replaced wholesale, but blackoutRanges is appended to, so ranges already in the
         // adapter stay.

@@ -899,6 +899,11 @@ public final class OrganizationDashboardFragment extends HiltFragmentBase {
     return;
   }
 
+  /** showTeamsSection under the name its restart block (ContentLambda variant 17) calls. */
+  public final void TeamsContent(List teams, AccountType accountType, Object composer, int changed) {
+    showTeamsSection(teams, accountType, (Composer) composer, changed);
+  }
+
   public final void showTeamsSection(final List teams, final AccountType accountType, Composer composer, final int i) {
     Intrinsics.H("teams", teams);
     Intrinsics.H("accountType", accountType);

@@ -17,7 +17,7 @@ import com.garmin.android.apps.clipboard.features.common.tableView.TableGroupVie
 import com.garmin.android.apps.clipboard.network.dto.TeamDto;
 import com.garmin.android.apps.clipboard.network.dto.activity.OverallTeamHealthDto;
 import com.garmin.android.apps.clipboard.network.dto.enums.FirstDayOfTheWeekType;
-import com.garmin.android.apps.clipboard.shared.features.metrics.MetricsDefaults;
+import com.garmin.android.apps.clipboard.shared.features.metrics.MetricsConfigRepository;
 import com.google.android.material.button.MaterialButton;
 
 import app.ui.binding.ActivitiesCalendarBinding;
@@ -63,8 +63,10 @@ import app.ui.compose2.s_2;
  * their own between binds.
  */
 public final class TeamDetailsAdapter extends BaseCardAdapter {
-  public z_2 listener;
+  /** The card event callback the fragment attaches while resumed (each holder's onOptionsClick). */
   public functions.Function1Callback scope;
+  /** The view's lifecycle scope the fragment hands over; every card holder runs its work in it. */
+  public kotlinx.coroutines.CoroutineScope coroutineScope;
   public OverallTeamHealthDto currentHealth;
   public List members;
   public Map memberStats;
@@ -83,8 +85,8 @@ public final class TeamDetailsAdapter extends BaseCardAdapter {
   public List calendarEvents;
   public FirstDayOfTheWeekType firstDayOfWeek;
 
-  public final MetricsDefaults metrics;
-  public TeamDetailsAdapter(MetricsDefaults metrics) {
+  public final MetricsConfigRepository metrics;
+  public TeamDetailsAdapter(MetricsConfigRepository metrics) {
     this.metrics = metrics;
     // All four lists start out sharing one value until the caller assigns real data.
     sections = calendarItems = announcements = announcementSettings = t_2.X;
@@ -104,6 +106,31 @@ public final class TeamDetailsAdapter extends BaseCardAdapter {
     }
 
     return null;
+  }
+
+  /** get$Team$table$items under the name the fragment's compare button reads the selection by. */
+  public final ArrayList getSelectedItems() {
+    return get$Team$table$items();
+  }
+
+  /** get$Team$table$items under the name the compare action reads the selection by. */
+  public final ArrayList getTeamTableItems() {
+    return get$Team$table$items();
+  }
+
+  public final List getItems() {
+    return sections;
+  }
+
+  /** The cards to show (the view model's saved card list): replaced wholesale and redrawn. */
+  public final void setItems(List items) {
+    sections = items;
+    notifyDataSetChanged();
+  }
+
+  /** The activity types shown in the cards changed (filter header): every card is bound again. */
+  public final void refreshActivityTypes() {
+    notifyDataSetChanged();
   }
 
   @Override
@@ -208,17 +235,17 @@ public final class TeamDetailsAdapter extends BaseCardAdapter {
     try {
       LayoutInflater inflater = ParcelAndStringHelpers.inflaterFrom("parent", parent);
       BaseViewHolder vh;
-      MetricsDefaults scope = metrics;
+      MetricsConfigRepository scope = metrics;
       // Case values must match the numbers returned by getItemViewType.
       switch (viewType) {
         case 0:
           {
-            vh = new TeamTableViewHolder(listener, parent, MultiLayoutBinding2.inflate(inflater), scope);
+            vh = new TeamTableViewHolder(coroutineScope, parent, MultiLayoutBinding2.inflate(inflater), scope);
             break;
           }
         case 1:
           {
-            z_2 l = listener;
+            kotlinx.coroutines.CoroutineScope l = coroutineScope;
             // Inflated with no parent and attachToRoot false. RecyclerView attaches the item view
             // itself.
             View inflate = inflater.inflate(R.layout.item_section_team_summary, null, false);
@@ -236,7 +263,7 @@ public final class TeamDetailsAdapter extends BaseCardAdapter {
           }
         case 2:
           {
-            z_2 l = listener;
+            kotlinx.coroutines.CoroutineScope l = coroutineScope;
             View inflate = inflater.inflate(R.layout.item_section_team_graphs, null, false);
             ConstraintLayout cl = (ConstraintLayout) inflate;
             RecyclerView recyclerView = (RecyclerView) s_2.C(inflate, R.id.recycler_view_team_graphs);
@@ -250,7 +277,7 @@ public final class TeamDetailsAdapter extends BaseCardAdapter {
           }
         case 3:
           {
-            z_2 l2 = listener;
+            kotlinx.coroutines.CoroutineScope l2 = coroutineScope;
             View inflate2 = inflater.inflate(R.layout.item_team_activity_calendar, null, false);
             if (inflate2 != null) {
               ComposeView composeView = (ComposeView) inflate2;
@@ -262,7 +289,7 @@ public final class TeamDetailsAdapter extends BaseCardAdapter {
           }
         case 4:
           {
-            z_2 l2 = listener;
+            kotlinx.coroutines.CoroutineScope l2 = coroutineScope;
             View inflate = inflater.inflate(R.layout.item_section_team_announcements, null, false);
             // id always holds the view being looked up, so the exception below names the first
             // missing child.
@@ -293,7 +320,7 @@ public final class TeamDetailsAdapter extends BaseCardAdapter {
           }
         case 5:
           {
-            z_2 l2 = listener;
+            kotlinx.coroutines.CoroutineScope l2 = coroutineScope;
             View inflate = inflater.inflate(R.layout.item_section_team_health_stats, null, false);
             int id = R.id.table_team_health_stats;
             TableGroupView tableGroupView = (TableGroupView) s_2.C(inflate, R.id.table_team_health_stats);

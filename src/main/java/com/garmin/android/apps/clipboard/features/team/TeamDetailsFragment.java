@@ -32,10 +32,10 @@ import androidx.viewbinding.ViewBindings;
 
 import app.analytics.AnalyticsTracker;
 
-import base.BaseViewModel;
+import app.athlete.ui.ItemListViewModel;
 import app.athlete.ui.ViewModelError;
 
-import blackout.BlackoutType;
+import compliance.calendar.BlackoutDayType;
 
 import com.garmin.android.apps.clipboard.R;
 import com.garmin.android.apps.clipboard.features.assistantCoach.AccountType;
@@ -59,12 +59,12 @@ import databinding.FooterCompareAthletesBinding;
 import databinding.FragmentTeamDetailsBinding;
 import databinding.LayoutNoAthletesBinding;
 
-import display.ActivityFilter;
-import display.NavigationMode;
+import activity.filter.DateRangeViewState;
+import activity.filter.DrawerMode;
 
 import extensions.FragmentExtensions;
 
-import invitedialog.InviteDialog;
+import app.coach.invitation2.OnboardingInviteCodeFragment;
 
 import invites.InviteDialogFactory;
 
@@ -96,37 +96,37 @@ import org.joda.time.LocalDate;
 import org.joda.time.format.x_2;
 
 import preferences.TeamOrganizationStore;
-import preferences.ListenerRegistry;
-import preferences.TeamPreferences;
+import preferences.DateRangePrefs;
+import preferences.FirstDayOfWeekPrefs;
 
 import reporting.ErrorReporter;
 
-import session.SessionManager;
+import banner.BannerPreferencesRepository;
 
-import settings.TeamDetailsCards;
-import settings.UserSettings;
+import app.settings3.ActivityHeartRateSource;
+import app.settings3.SettingsRepository;
 
 import sharedui.ActivityViewModelProducer;
-import sharedui.SharedViewModel;
+import app.teams.NavigationViewModel;
 
-import sorting.DateRangeComparator;
+import app.metrics.table.SortComparator;
 
-import state.TeamDetailsState;
+import app.screendata.TeamDetailsScreenData;
 
 import app.team.ui.TeamDetailsFragmentBase;
-import teamdetails.DateRangeItem;
+import app.team.ui.BlackoutRangeData;
 import teamdetails.FragmentProducer;
-import teamdetails.OptionSelectedListener;
+import app.team.ui.TeamDetailsResultHandler2;
 import app.team.ui.TeamDetailsClickListener;
 import app.team.ui.TeamDetailsFragmentArgs;
-import teamdetails.TeamDetailsListener;
-import teamdetails.TeamDetailsResultListener;
+import app.team.ui.TeamDetailsClickHandler;
+import app.team.ui.TeamDetailsResultHandler;
 import app.team.ui.TeamDetailsStateCollector;
-import teamdetails.ViewModelEventsCollector;
+import app.team.ui.TeamDetailsModelCollector;
 
-import teams.TeamsViewModel;
+import app.clipboard.ui3.ExportDataPreviewViewModel;
 
-import util.FragmentResultHandler;
+import app.callbacks.MultiActionCallback;
 import util.LogUtil;
 
 import viewmodelowner.ViewModelOwnerInitializer;
@@ -147,10 +147,10 @@ public final class TeamDetailsFragment extends TeamDetailsFragmentBase {
      */
     public FragmentTeamDetailsBinding binding;
     public AnalyticsTracker analyticsManager;
-    public TeamPreferences teamPreferences;
+    public FirstDayOfWeekPrefs teamPreferences;
     public TeamOrganizationStore dashboardPreferenceService;
     public AppConfig appConfig;
-    public SessionManager sessionManager;
+    public BannerPreferencesRepository sessionManager;
     public MetricsConfigRepository metricsDefaultsImporter;
     /** Injected with the others (TeamDetailsFragmentBase.injectFragment); the banner handlers check it is set. */
     public banner.BannerPreferencesRepository bannerManager;
@@ -160,11 +160,11 @@ public final class TeamDetailsFragment extends TeamDetailsFragmentBase {
      * Assigned in onViewCreated and replaced on every new view. Reading it earlier throws the
      * uninitialized-property exception.
      */
-    public TeamSectionAdapter sectionAdapter;
+    public TeamDetailsAdapter sectionAdapter;
     public final NavArgsLazy args = new NavArgsLazy(Reflection.getOrCreateKotlinClass(TeamDetailsFragmentArgs.class),
             new FragmentProducer(3, this));
     public final Lazy teamsViewModel = FragmentViewModelLazyKt.createViewModelLazy(this,
-            Reflection.getOrCreateKotlinClass(TeamsViewModel.class), new ActivityViewModelProducer(27, this),
+            Reflection.getOrCreateKotlinClass(ExportDataPreviewViewModel.class), new ActivityViewModelProducer(27, this),
             new ActivityCreationExtrasProducer(this, 16), new ActivityViewModelProducer(28, this));
     public final Lazy mainViewModel = FragmentViewModelLazyKt.createViewModelLazy(this,
             Reflection.getOrCreateKotlinClass(MainViewModel.class), new ActivityViewModelProducer(29, this),
@@ -172,17 +172,23 @@ public final class TeamDetailsFragment extends TeamDetailsFragmentBase {
     public final Lazy announcementViewModel = FragmentViewModelLazyKt.createViewModelLazy(this,
             Reflection.getOrCreateKotlinClass(AnnouncementViewModel.class), new FragmentProducer(1, this),
             new ActivityCreationExtrasProducer(this, 18), new FragmentProducer(2, this));
+    /** The activity's export preview view model, which the export options fill before opening the preview. */
+    public final androidx.lifecycle.j1_2 teamViewModelHolder = q3.k_2.i0(this,
+            Reflection.getOrCreateKotlinClass(app.clipboard.ui3.ExportDataPreviewViewModel.class), new ActivityViewModelProducer(27, this),
+            new ActivityCreationExtrasProducer(this, 16), new ActivityViewModelProducer(28, this));
     /** The announcement view model's lazy under the name TeamAnnouncementCollector reads. */
     public final Lazy announcementViewModelHolder = announcementViewModel;
     public final Lazy sharedViewModel = FragmentViewModelLazyKt.createViewModelLazy(this,
-            Reflection.getOrCreateKotlinClass(SharedViewModel.class), new ActivityViewModelProducer(25, this),
+            Reflection.getOrCreateKotlinClass(NavigationViewModel.class), new ActivityViewModelProducer(25, this),
             new ActivityCreationExtrasProducer(this, 15), new ActivityViewModelProducer(26, this));
+    /** The shared (activity's navigation) view model under the name TeamDetailsStateCollector collects its pin-mode states by. */
+    public final Lazy syncViewModel = sharedViewModel;
     /**
      * Built in the constructor because its producers share the owner lazy created there. Store,
      * extras and factory are all taken from the same owner.
      */
     public final Lazy teamDetailsViewModel;
-    public final TeamDetailsListener changeListener;
+    public final TeamDetailsClickHandler changeListener;
     public final ActivityResultLauncher resultLauncherOne;
     public final ActivityResultLauncher resultLauncherTwo;
     public final ActivityResultLauncher resultLauncherThree;
@@ -208,33 +214,33 @@ public final class TeamDetailsFragment extends TeamDetailsFragmentBase {
                 new CreationExtrasProducer(owner, 19), new ViewModelFactoryProducer(this, owner, 19));
         // Kept as a field so that onResume adds and onPause removes the very same instance.
         // Passing a fresh listener to removeListener would leave the old one registered.
-        changeListener = new TeamDetailsListener(this, 0);
+        changeListener = new TeamDetailsClickHandler(this, 0);
         ActivityResultContracts.StartActivityForResult contract1 = new ActivityResultContracts.StartActivityForResult();
-        resultLauncherOne = registerForActivityResult(contract1, new TeamDetailsResultListener(this, 0));
+        resultLauncherOne = registerForActivityResult(contract1, new TeamDetailsResultHandler(this, 0));
         ActivityResultContracts.StartActivityForResult contract2 = new ActivityResultContracts.StartActivityForResult();
-        resultLauncherTwo = registerForActivityResult(contract2, new TeamDetailsResultListener(this, 1));
+        resultLauncherTwo = registerForActivityResult(contract2, new TeamDetailsResultHandler(this, 1));
         ActivityResultContracts.StartActivityForResult contract3 = new ActivityResultContracts.StartActivityForResult();
-        resultLauncherThree = registerForActivityResult(contract3, new TeamDetailsResultListener(this, 2));
+        resultLauncherThree = registerForActivityResult(contract3, new TeamDetailsResultHandler(this, 2));
         ActivityResultContracts.StartActivityForResult contract4 = new ActivityResultContracts.StartActivityForResult();
-        resultLauncherFour = registerForActivityResult(contract4, new TeamDetailsResultListener(this, 3));
+        resultLauncherFour = registerForActivityResult(contract4, new TeamDetailsResultHandler(this, 3));
         ActivityResultContracts.StartActivityForResult contract5 = new ActivityResultContracts.StartActivityForResult();
-        resultLauncherFive = registerForActivityResult(contract5, new TeamDetailsResultListener(this, 4));
+        resultLauncherFive = registerForActivityResult(contract5, new TeamDetailsResultHandler(this, 4));
         ActivityResultContracts.StartActivityForResult contract6 = new ActivityResultContracts.StartActivityForResult();
-        resultLauncherSix = registerForActivityResult(contract6, new TeamDetailsResultListener(this, 5));
+        resultLauncherSix = registerForActivityResult(contract6, new TeamDetailsResultHandler(this, 5));
         ActivityResultContracts.StartActivityForResult contract7 = new ActivityResultContracts.StartActivityForResult();
-        resultLauncherSeven = registerForActivityResult(contract7, new TeamDetailsResultListener(this, 6));
+        resultLauncherSeven = registerForActivityResult(contract7, new TeamDetailsResultHandler(this, 6));
         ActivityResultContracts.StartActivityForResult contract8 = new ActivityResultContracts.StartActivityForResult();
-        resultLauncherEight = registerForActivityResult(contract8, new TeamDetailsResultListener(this, 7));
+        resultLauncherEight = registerForActivityResult(contract8, new TeamDetailsResultHandler(this, 7));
         ActivityResultContracts.StartActivityForResult contract9 = new ActivityResultContracts.StartActivityForResult();
-        resultLauncherNine = registerForActivityResult(contract9, new TeamDetailsResultListener(this, 8));
+        resultLauncherNine = registerForActivityResult(contract9, new TeamDetailsResultHandler(this, 8));
     }
 
     // Splits a date range into the parts that lie before and after the given blackout.
-    public static ArrayList splitAroundBlackout(DateRangeItem range, DateRangeItem blackout) {
+    public static ArrayList splitAroundBlackout(BlackoutRangeData range, BlackoutRangeData blackout) {
         // The result holds zero, one or two pieces. A leading piece copies the range's dates with
         // one date set to the blackout's lower bound, and a trailing piece sets the other date to
         // the blackout's upper bound.
-        boolean startsBefore = range.getLowerBound().m(blackout.getStartDate());
+        boolean startsBefore = range.getLowerBound().isBefore(blackout.getStartDate());
         // Starts empty and doubles as the empty leading piece. Both lists may be immutable, so
         // neither is mutated; plus builds a new list instead.
         List after = CollectionsKt.emptyList();
@@ -242,41 +248,41 @@ public final class TeamDetailsFragment extends TeamDetailsFragmentBase {
         List before;
         if (startsBefore) {
             LocalDate date = blackout.getLowerBound();
-            before = CollectionsKt.listOf(DateRangeItem.withDateRange(range,
-                    DateRangeDto.copy(dateRange, null, x_2.o.d(date), 1)));
+            before = CollectionsKt.listOf(BlackoutRangeData.copy(range,
+                    DateRangeDto.copy$default(dateRange, null, x_2.o.d(date), 1)));
         } else {
             before = after;
         }
         LocalDate upperBound = range.getUpperBound();
-        String endDate = blackout.dateRange.getEndDate();
-        if (upperBound.l(LocalDate.z(endDate, x_2.b0))) {
+        String endDate = blackout.dateRange.getToDate();
+        if (upperBound.isAfter(LocalDate.parse(endDate, x_2.b0))) {
             LocalDate date = blackout.getUpperBound();
-            after = CollectionsKt.listOf(DateRangeItem.withDateRange(range,
-                    DateRangeDto.copy(dateRange, x_2.o.d(date), null, 2)));
+            after = CollectionsKt.listOf(BlackoutRangeData.copy(range,
+                    DateRangeDto.copy$default(dateRange, x_2.o.d(date), null, 2)));
         }
         // The cast relies on plus returning a fresh ArrayList.
         return (ArrayList) CollectionsKt.plus((Collection) before, after);
     }
 
     // Returns the non-blackout ranges that contain the blackout's start or end date.
-    public static ArrayList findOverlappingRanges(List ranges, DateRangeItem blackout) {
+    public static ArrayList findOverlappingRanges(List ranges, BlackoutRangeData blackout) {
         // Output keeps the input order. Empty input gives an empty list.
         ArrayList overlapping = new ArrayList<>();
-        for (DateRangeItem item : (Iterable<DateRangeItem>) ranges) {
+        for (BlackoutRangeData item : (Iterable<BlackoutRangeData>) ranges) {
             // The blackout itself, any item equal to it, and every FULL_BLACKOUT item are never
             // returned, so full blackouts are never split.
-            if (!Intrinsics.areEqual(blackout, item) && item.type != BlackoutType.FULL_BLACKOUT) {
+            if (!Intrinsics.areEqual(blackout, item) && item.blackoutDayType != BlackoutDayType.FULL_BLACKOUT) {
                 LocalDate lowerBound = item.getLowerBound();
                 LocalDate upperBound = item.getUpperBound();
                 LocalDate startDate = blackout.getStartDate();
                 // An item is dropped only when both the start-date check and the end-date check
                 // fail. Passing either one keeps it.
-                if (startDate.a(lowerBound) < 0 || startDate.a(upperBound) > 0) {
+                if (startDate.compareTo(lowerBound) < 0 || startDate.compareTo(upperBound) > 0) {
                     LocalDate itemLowerBound = item.getLowerBound();
                     LocalDate itemUpperBound = item.getUpperBound();
-                    String endDateText = blackout.dateRange.getEndDate();
-                    LocalDate endDate = LocalDate.z(endDateText, x_2.b0);
-                    if (endDate.a(itemLowerBound) < 0 || endDate.a(itemUpperBound) > 0) {
+                    String endDateText = blackout.dateRange.getToDate();
+                    LocalDate endDate = LocalDate.parse(endDateText, x_2.b0);
+                    if (endDate.compareTo(itemLowerBound) < 0 || endDate.compareTo(itemUpperBound) > 0) {
                         item = null;
                     }
                 }
@@ -297,8 +303,8 @@ public final class TeamDetailsFragment extends TeamDetailsFragmentBase {
         if (index >= ranges.size()) {
             return ranges;
         }
-        DateRangeItem current = (DateRangeItem) ranges.get(index);
-        BlackoutType type = current.type;
+        BlackoutRangeData current = (BlackoutRangeData) ranges.get(index);
+        BlackoutDayType type = current.blackoutDayType;
         List result;
         switch (type) {
             case FULL_BLACKOUT:
@@ -311,7 +317,7 @@ public final class TeamDetailsFragment extends TeamDetailsFragmentBase {
                     // always survives here.
                     Collection remaining = CollectionsKt.minus(ranges, CollectionsKt.toSet(overlapping));
                     ArrayList split = new ArrayList<>();
-                    for (DateRangeItem item : (ArrayList<DateRangeItem>) overlapping) {
+                    for (BlackoutRangeData item : (ArrayList<BlackoutRangeData>) overlapping) {
                         CollectionsKt.addAll(split, splitAroundBlackout(item, current));
                     }
                     // The pieces are appended at the end, so the list is re-sorted. The next index
@@ -319,7 +325,7 @@ public final class TeamDetailsFragment extends TeamDetailsFragmentBase {
                     // uses equals, so an equal item earlier in the list decides where the walk
                     // resumes.
                     List sorted = CollectionsKt.sortedWith(CollectionsKt.plus(remaining, split),
-                            new DateRangeComparator(4));
+                            new SortComparator(4));
                     result = applyBlackouts(sorted.indexOf(current) + 1, sorted);
                     break;
                 }
@@ -335,12 +341,12 @@ public final class TeamDetailsFragment extends TeamDetailsFragmentBase {
                     ArrayList overlapping = findOverlappingRanges(tail, current);
                     List remaining = CollectionsKt.minus(tail, CollectionsKt.toSet(overlapping));
                     ArrayList split = new ArrayList<>();
-                    for (DateRangeItem item : (ArrayList<DateRangeItem>) overlapping) {
+                    for (BlackoutRangeData item : (ArrayList<BlackoutRangeData>) overlapping) {
                         CollectionsKt.addAll(split, splitAroundBlackout(item, current));
                     }
                     List sorted = CollectionsKt.sortedWith(
                             CollectionsKt.plus(head, CollectionsKt.plus(remaining, split)),
-                            new DateRangeComparator(5));
+                            new SortComparator(5));
                     result = applyBlackouts(sorted.indexOf(current) + 1, sorted);
                     break;
                 }
@@ -362,7 +368,7 @@ public final class TeamDetailsFragment extends TeamDetailsFragmentBase {
         FragmentTeamDetailsBinding binding = this.binding;
         Intrinsics.checkNotNull(binding);
         Button compareButton = (Button) ((FooterCompareAthletesBinding) binding.footerCompareAthletes).compareButton;
-        TeamSectionAdapter adapter = this.sectionAdapter;
+        TeamDetailsAdapter adapter = this.sectionAdapter;
         if (adapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("sectionAdapter");
             throw null;
@@ -387,7 +393,7 @@ public final class TeamDetailsFragment extends TeamDetailsFragmentBase {
         // saved in onPause under the same key survives recreation.
         if (getTeamDetailsViewModel().adapterItems.getValue() == null) {
             TeamDetailsViewModel model = getTeamDetailsViewModel();
-            ArrayList list = TeamDetailsCards.Companion.defaultCards();
+            ArrayList list = ActivityHeartRateSource.Companion.defaultCards();
             model.savedStateHandle.set("teamDetailsAdapterItemsKey", list);
         }
         String teamUuid = getArgs().teamUuid;
@@ -395,14 +401,14 @@ public final class TeamDetailsFragment extends TeamDetailsFragmentBase {
         // False while the organization is not loaded. In that case getOrganization also logs an
         // error.
         boolean isDefaultTeam = Intrinsics.areEqual(teamUuid,
-                organization != null ? organization.getDefaultTeamUuid() : null);
+                organization != null ? organization.getAllAthletesTeamUuid() : null);
         TeamDetailsViewModel model = getTeamDetailsViewModel();
-        TeamDetailsRequestConfig config = new TeamDetailsRequestConfig(getMainViewModel().coachUuid,
+        TeamDetailsRequestConfig config = new TeamDetailsRequestConfig(getMainViewModel().getMemberUuid(),
                 getArgs().organizationUuid, getArgs().teamUuid, isDefaultTeam);
         // Overwritten on every onCreate, so the config always reflects the current navigation
         // arguments and coach.
         model.savedStateHandle.set("TEAM_DETAILS_REQUEST_CONFIG_SAVED_STATE_KEY", config);
-        getTeamDetailsViewModel().setDateRangeType(UserSettings.INSTANCE.getDateRangeType());
+        getTeamDetailsViewModel().setDateRange(SettingsRepository.INSTANCE.getDateRange());
     }
 
     @Override
@@ -530,23 +536,23 @@ public final class TeamDetailsFragment extends TeamDetailsFragmentBase {
     public final void onPause() {
         // Undoes everything onResume attached. Listeners, callback and preference listener are
         // detached before the displayed cards are saved.
-        TeamSectionAdapter adapter = this.sectionAdapter;
+        TeamDetailsAdapter adapter = this.sectionAdapter;
         if (adapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("sectionAdapter");
             throw null;
         }
-        adapter.listener = null;
+        adapter.scope = null;
         FragmentTeamDetailsBinding binding = this.binding;
         Intrinsics.checkNotNull(binding);
         ((ActivityFilterHeaderView) binding.teamActivityFilterView).setCallback(null);
-        ((ListenerRegistry) ListenerRegistry.Companion.getInstance(requireContext())).removeListener(changeListener);
+        ((DateRangePrefs) DateRangePrefs.Companion.getInstance(requireContext())).removeListener(changeListener);
         TeamDetailsViewModel model = getTeamDetailsViewModel();
-        TeamSectionAdapter currentAdapter = this.sectionAdapter;
+        TeamDetailsAdapter currentAdapter = this.sectionAdapter;
         if (currentAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("sectionAdapter");
             throw null;
         }
-        List displayedCards = currentAdapter.displayedCards;
+        List displayedCards = currentAdapter.sections;
         // Same key that onCreate seeds, so the next view or recreation restores this card
         // arrangement.
         model.savedStateHandle.set("teamDetailsAdapterItemsKey", displayedCards);
@@ -559,16 +565,16 @@ public final class TeamDetailsFragment extends TeamDetailsFragmentBase {
         // Mirror of onPause. A fresh adapter listener and filter callback are attached on every
         // resume.
         super.onResume();
-        ((ListenerRegistry) ListenerRegistry.Companion.getInstance(requireContext())).addListener(changeListener);
-        TeamSectionAdapter adapter = this.sectionAdapter;
+        ((DateRangePrefs) DateRangePrefs.Companion.getInstance(requireContext())).addListener(changeListener);
+        TeamDetailsAdapter adapter = this.sectionAdapter;
         if (adapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("sectionAdapter");
             throw null;
         }
-        adapter.listener = new TeamDetailsListener(this, 2);
+        adapter.scope = new TeamDetailsClickHandler(this, 2);
         FragmentTeamDetailsBinding binding = this.binding;
         Intrinsics.checkNotNull(binding);
-        ((ActivityFilterHeaderView) binding.teamActivityFilterView).setCallback(new TeamDetailsListener(this, 3));
+        ((ActivityFilterHeaderView) binding.teamActivityFilterView).setCallback(new TeamDetailsClickHandler(this, 3));
     }
 
     @Override
@@ -590,8 +596,8 @@ public final class TeamDetailsFragment extends TeamDetailsFragmentBase {
         FragmentTeamDetailsBinding binding = this.binding;
         Intrinsics.checkNotNull(binding);
         Toolbar toolbar = (Toolbar) binding.toolbar;
-        UserSettings settings = UserSettings.INSTANCE;
-        NavigationMode mode = settings.getNavigationMode();
+        SettingsRepository settings = SettingsRepository.INSTANCE;
+        DrawerMode mode = settings.getDashboardPinMode();
         Drawable drawable;
         // DEFAULT shows the menu icon, PINNED shows none, and any other mode throws.
         switch (mode) {
@@ -613,14 +619,14 @@ public final class TeamDetailsFragment extends TeamDetailsFragmentBase {
         FragmentTeamDetailsBinding filterBinding = this.binding;
         Intrinsics.checkNotNull(filterBinding);
         ActivityFilterHeaderView filterView = (ActivityFilterHeaderView) filterBinding.teamActivityFilterView;
-        DateRangeType type = settings.getDateRangeType();
+        DateRangeType type = settings.getDateRange();
         // The filter starts from the saved date range type, the same value onCreate passed to the
         // view model.
-        filterView.setFilter(new ActivityFilter(type, true));
+        filterView.setFilter(new DateRangeViewState(type, true));
         FragmentTeamDetailsBinding refreshBinding = this.binding;
         Intrinsics.checkNotNull(refreshBinding);
         ((SwipeRefreshLayout) refreshBinding.swipeRefreshLayoutTeamDetails)
-                .setOnRefreshListener(new TeamDetailsResultListener(this, 10));
+                .setOnRefreshListener(new TeamDetailsResultHandler(this, 10));
         FragmentTeamDetailsBinding listBinding = this.binding;
         Intrinsics.checkNotNull(listBinding);
         RecyclerView recyclerView = (RecyclerView) listBinding.recyclerViewTeamSections;
@@ -628,10 +634,10 @@ public final class TeamDetailsFragment extends TeamDetailsFragmentBase {
         // onDestroyView.
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
         MetricsConfigRepository importer = getMetricsDefaultsImporter();
-        this.sectionAdapter = new TeamSectionAdapter(importer);
+        this.sectionAdapter = new TeamDetailsAdapter(importer);
         // No item animator, so item changes are applied without animation.
         recyclerView.setItemAnimator(null);
-        TeamSectionAdapter adapter = this.sectionAdapter;
+        TeamDetailsAdapter adapter = this.sectionAdapter;
         if (adapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("sectionAdapter");
             throw null;
@@ -639,7 +645,7 @@ public final class TeamDetailsFragment extends TeamDetailsFragmentBase {
         // Bound to the view's lifecycle scope, so the adapter's coroutines are cancelled when the
         // view is destroyed. It is set before the adapter is attached.
         adapter.coroutineScope = LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner());
-        TeamSectionAdapter currentAdapter = this.sectionAdapter;
+        TeamDetailsAdapter currentAdapter = this.sectionAdapter;
         if (currentAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("sectionAdapter");
             throw null;
@@ -653,7 +659,7 @@ public final class TeamDetailsFragment extends TeamDetailsFragmentBase {
         analytics.trackScreen("TeamDetailsFragment");
         LiveData adapterItems = getTeamDetailsViewModel().adapterItems;
         LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
-        TeamDetailsListener itemsListener = new TeamDetailsListener(this, 1);
+        TeamDetailsClickHandler itemsListener = new TeamDetailsClickHandler(this, 1);
         // Observed with the view's lifecycle owner, so the observer goes away with the view and is
         // added again on the next view.
         adapterItems.observe(lifecycleOwner, new ObserverAdapter(13, itemsListener));
@@ -662,24 +668,24 @@ public final class TeamDetailsFragment extends TeamDetailsFragmentBase {
         // This listener and the option one below are registered on this fragment's parent manager.
         // The thresholds listener uses the activity's manager instead. A listener for a key
         // replaces any earlier one for that key.
-        FragmentKt.setFragmentResultListener(this, "DELETE_ATHLETE_REQUEST_KEY", new FragmentResultHandler(26, this));
+        FragmentKt.setFragmentResultListener(this, "DELETE_ATHLETE_REQUEST_KEY", new MultiActionCallback(26, this));
         requireActivity().getSupportFragmentManager().setFragmentResultListener("UPDATE_THRESHOLDS_REQUEST_KEY",
-                getViewLifecycleOwner(), new TeamDetailsResultListener(this, 9));
-        FragmentKt.setFragmentResultListener(this, "OPTION_SELECTED_REQUEST_KEY", new OptionSelectedListener(this));
+                getViewLifecycleOwner(), new TeamDetailsResultHandler(this, 9));
+        FragmentKt.setFragmentResultListener(this, "OPTION_SELECTED_REQUEST_KEY", new TeamDetailsResultHandler2(this));
         // getOrganization returns null until this load has filled it in.
         getMainViewModel().loadOrganization(getArgs().organizationUuid);
     }
 
     @Override
     public final List getViewModels() {
-        return CollectionsKt.listOf(new BaseViewModel[]{getMainViewModel(), getTeamDetailsViewModel(),
+        return CollectionsKt.listOf(new ItemListViewModel[]{getMainViewModel(), getTeamDetailsViewModel(),
                 (AnnouncementViewModel) announcementViewModel.getValue()});
     }
 
     @Override
     public final void observeViewModels() {
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT, new ViewModelEventsCollector(this, null));
+                CoroutineStart.DEFAULT, new TeamDetailsModelCollector(this, null));
     }
 
     @Override
@@ -696,8 +702,31 @@ public final class TeamDetailsFragment extends TeamDetailsFragmentBase {
         ((SwipeRefreshLayout) binding.swipeRefreshLayoutTeamDetails).setRefreshing(loading);
     }
 
+    /** TeamDetailsStateCollector's handlers: the refresh indicator follows the state, a finished sync reloads. */
+    public final void onSyncIdle() {
+        setLoading(false);
+    }
+
+    public final void onSyncing() {
+        setLoading(true);
+    }
+
+    public final void onSyncDone() {
+        setLoading(false);
+        reloadData();
+    }
+
+    public final void onSyncFailed() {
+        setLoading(false);
+    }
+
     public final TeamDetailsFragmentArgs getArgs() {
         return (TeamDetailsFragmentArgs) args.getValue();
+    }
+
+    /** getArgs under the name the option and result handlers read the navigation arguments by. */
+    public final TeamDetailsFragmentArgs getNavArgs() {
+        return getArgs();
     }
 
     /**
@@ -724,7 +753,7 @@ public final class TeamDetailsFragment extends TeamDetailsFragmentBase {
             String memberUuid = member.getUuid();
             OrganizationDto organization = getOrganization();
             type = FragmentExtensions.getAccountType(memberUuid,
-                    organization != null ? organization.getCoaches() : null);
+                    organization != null ? organization.getAdmins() : null);
             if (type != null) {
                 return type;
             }
@@ -756,7 +785,7 @@ public final class TeamDetailsFragment extends TeamDetailsFragmentBase {
             Pair[] pairs = new Pair[3];
             String organizationUuid = getArgs().organizationUuid;
             pairs[0] = new Pair("organizationUuid", organizationUuid);
-            String coachUuid = getMainViewModel().coachUuid;
+            String coachUuid = getMainViewModel().getMemberUuid();
             pairs[1] = new Pair("coachUuid", coachUuid);
             String teamUuid = getArgs().teamUuid;
             pairs[2] = new Pair("teamUuid", teamUuid);
@@ -770,11 +799,11 @@ public final class TeamDetailsFragment extends TeamDetailsFragmentBase {
      * Returns null, with a loading toast, until the team state holds a team.
      */
     public final TeamDto getTeam() {
-        TeamDetailsState value = (TeamDetailsState) getTeamDetailsViewModel().teamState.state.getValue();
+        TeamDetailsScreenData value = (TeamDetailsScreenData) getTeamDetailsViewModel().teamDetailsFlow.flow.getValue();
         TeamDto team = null;
         TeamDto loadedTeam;
         if (value != null) {
-            loadedTeam = value.team;
+            loadedTeam = value.teamProfile;
         } else {
             loadedTeam = null;
         }
@@ -808,6 +837,6 @@ public final class TeamDetailsFragment extends TeamDetailsFragmentBase {
             return;
         }
         InviteDialogFactory.newInstance(member, getArgs().organizationUuid, InviteType.Athlete, false)
-                .show(getChildFragmentManager(), InviteDialog.class.getSimpleName());
+                .show(getChildFragmentManager(), OnboardingInviteCodeFragment.class.getSimpleName());
     }
 }

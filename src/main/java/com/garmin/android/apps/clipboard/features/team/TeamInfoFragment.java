@@ -295,7 +295,7 @@ public final class TeamInfoFragment extends HiltBaseFragment {
         TeamInputData input = new TeamInputData(organizationUuid, requestTeamUuid, coachUuid, isAllAthletesTeam);
         // This collects in MainViewModel's scope, not the fragment's, so it outlives the view.
         // Each call starts another collection.
-        FlowOperators.launchIn(FlowOperators.onEach(model.teamRepository.observeTeam(input), new TeamUpdateCollector(model, null)), com.bumptech.glide.d_2.i1(model));
+        FlowOperators.launchIn(FlowOperators.onEach(model.rosterRepository.observe(input), new TeamUpdateCollector(model, null)), com.bumptech.glide.d_2.i1(model));
     }
 
     public final void showDeleteDialog(String teamUuid) {

@@ -707,6 +707,9 @@ class CreateWorkoutFragment : CreateWorkoutFragmentBase() {
         /** Compose's stability flag of the class, read by the screen's editor-action listener. */
         const val stable = 0
 
+        /** The static the step dialogs' listeners read (only to have the class initialized). */
+        const val CLASS_INIT = 0
+
         /** A step dragged to y (of a row height) in the steps list: scrolls the workout near the edges. */
         @JvmStatic
         fun onStepAdded(fragment: CreateWorkoutFragment, y: Int, height: Int, stepUuid: String?) =
@@ -728,6 +731,7 @@ class CreateWorkoutFragment : CreateWorkoutFragmentBase() {
         /**
          * Builds the dialog options for choosing a target type, followed by a cancel option.
          */
+        @JvmStatic
         fun buildTargetTypeOptions(targets: ArrayList<TargetType?>): ArrayList<ListDialogOption> {
             // Option ids are list indices, followed by cancel with id -1.
             return arrayListOf<ListDialogOption>().apply {

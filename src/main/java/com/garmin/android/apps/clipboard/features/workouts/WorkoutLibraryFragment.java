@@ -59,7 +59,7 @@ import navigation.ViewModelDelegate;
 import app.filters.WorkoutTypesFilterPrefs;
 import app.personalbest.CheckedChangeListener;
 import reflect.ReflectionUtils;
-import refresh.RefreshListener;
+import app.workouts.RefreshListener;
 import app.coach.util.CoachObservable;
 import scopes.ActivityTypeHelper;
 import app.settings3.SettingsRepository;
@@ -151,7 +151,7 @@ public final class WorkoutLibraryFragment extends WorkoutLibraryHiltBase {
    public final void applyWorkouts(WorkoutLibraryOverallResult workoutLibraryOverallResult) {
       SettingsRepository store = SettingsRepository.store;
       // The selected types are read from the stored filter prefs, not from selectedSportTypes.
-      Iterable displayItems = (Iterable)((WorkoutTypesFilterPrefs)WorkoutTypesFilterPrefs.registry.get(store.getPrefsKey())).getItems();
+      Iterable displayItems = (Iterable)((WorkoutTypesFilterPrefs)WorkoutTypesFilterPrefs.INSTANCE.get(store.getPrefsKey())).loadItems();
       ArrayList selectedItems = new ArrayList<>();
       for (Object item : displayItems) {
          if (((WorkoutTypeDisplayItem)item).selected) {
@@ -234,7 +234,7 @@ public final class WorkoutLibraryFragment extends WorkoutLibraryHiltBase {
       }
 
       // The text is read from the search box on every call, so this needs a live binding.
-      Editable text = ((MaterialAutoCompleteTextView)this.binding.autoCompleteTextView).getText();
+      Editable text = ((MaterialAutoCompleteTextView)this.binding.firstView).getText();
       ArrayList matches = new ArrayList<>();
       Iterator iterator = workouts.iterator();
       while (iterator.hasNext()) {
@@ -264,7 +264,7 @@ public final class WorkoutLibraryFragment extends WorkoutLibraryHiltBase {
                }
 
                for (WorkoutTagDto tag : (Iterable<WorkoutTagDto>)tagIterable) {
-                  String tagName = tag.getTagName();
+                  String tagName = tag.getTag();
                   if (tagName != null && StringUtils.contains(tagName, text, true)) {
                      break matched;
                   }
@@ -290,7 +290,7 @@ public final class WorkoutLibraryFragment extends WorkoutLibraryHiltBase {
       // Errors are routed by the simple class name of their source, and sources other than these
       // two show no toast. Duration 0 is Toast.LENGTH_SHORT.
       String simpleName = SaveWorkoutUseCase.class.getSimpleName();
-      String source = viewModelError.source;
+      String source = viewModelError.useCaseName;
       if (Objects.equals(source, simpleName)) {
          Toast.makeText(this.m(), this.r(R.string.copy_to_my_library_fail_label), 0).show();
       } else if (Objects.equals(source, WorkoutFetcher.class.getSimpleName())) {
@@ -337,7 +337,7 @@ public final class WorkoutLibraryFragment extends WorkoutLibraryHiltBase {
                                  if (toolbar != null) {
                                     ConstraintLayout root = (this.binding = new VariantLayoutBinding((ConstraintLayout)view, autoCompleteTextView,
                                        newWorkoutButton, garminLibraryButton, myLibraryButton, radioGroup, workoutTypesRecycler, workoutsRecycler,
-                                       searchBoxLayout, swipeRefreshLayout, toolbar)).getRoot();
+                                       searchBoxLayout, swipeRefreshLayout, toolbar)).getRootLayout();
                                     return root;
                                  }
                               }
@@ -417,17 +417,17 @@ public final class WorkoutLibraryFragment extends WorkoutLibraryHiltBase {
       touchHelper.attachToRecyclerView((RecyclerView)this.binding.seventhView);
       ((RadioButton)this.binding.fifthView).setChecked(true);
       ((ClipboardRadioGroup)this.binding.secondView).setOnCheckedChangeListener(new CheckedChangeListener(2, this));
-      TextView searchView = (MaterialAutoCompleteTextView)this.binding.autoCompleteTextView;
+      TextView searchView = (MaterialAutoCompleteTextView)this.binding.firstView;
       searchView.addTextChangedListener(new DispatchingTextWatcher(12, this));
-      ((MaterialAutoCompleteTextView)this.binding.autoCompleteTextView).setOnEditorActionListener(new EditorActionListener(this, 1));
-      ((MaterialAutoCompleteTextView)this.binding.autoCompleteTextView).setOnFocusChangeListener(new FocusActionListener(5, this));
+      ((MaterialAutoCompleteTextView)this.binding.firstView).setOnEditorActionListener(new EditorActionListener(this, 1));
+      ((MaterialAutoCompleteTextView)this.binding.firstView).setOnFocusChangeListener(new FocusActionListener(5, this));
       AnalyticsTracker tracker = this.analyticsManager;
       Bundle params = new Bundle();
       params.putString("coachGuid", AnalyticsTracker.getCoachGuid());
       // This is logged on every view creation, including each time the view is recreated from the
       // back stack.
-      tracker.tracker.track(params, "workout_viewed");
-      ComposeUtils.asyncCoroutine(ActivityTypeHelper.lifecycleScopeOf(this.t()), null, null, new WorkoutLibraryLifecycleLauncher(this, null), 3);
+      tracker.appAnalyticsTracker.logEvent(params, "workout_viewed");
+      ComposeUtils.asyncCoroutine(helpers.ActivityTypeHelper.lifecycleScope(this.t()), null, null, new WorkoutLibraryLifecycleLauncher(this, null), 3);
       // Schedule results are listened for only when a scheduling target was passed in, while
       // delete results are always listened for.
       if (this.hasScheduleFilter()) {
@@ -440,6 +440,6 @@ public final class WorkoutLibraryFragment extends WorkoutLibraryHiltBase {
       // The fetch is keyed by the organization selected in MainViewModel and is started again each
       // time the view is created.
       String coachUuid = ((MainViewModel)this.mainViewModel.getValue()).selectedOrganization;
-      FlowCollectKt.collectIn(model.workoutRepository.fetchAllWorkouts(coachUuid), com.bumptech.glide.d_2.i1(model));
+      FlowCollectKt.collectIn(model.workoutRepository.getWorkouts(coachUuid), com.bumptech.glide.d_2.i1(model));
    }
 }

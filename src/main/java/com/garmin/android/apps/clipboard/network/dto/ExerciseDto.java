@@ -65,6 +65,11 @@ public final class ExerciseDto implements Parcelable {
         return type;
     }
 
+    /** The exercise's key (its type), the exercise name a workout step stores. */
+    public final String getName() {
+        return type;
+    }
+
     /**
      * Returns the stored list itself, so changes made through it show up in this object.
      */

@@ -156,4 +156,13 @@ public final class IntensityTargetInformationDto implements Parcelable {
     public final Integer getPercentageValue() {
         return percentageValue;
     }
+
+    /** The metric type key (the server name IntensityTargetName parses). */
+    public final String getName() {
+        return getIntensityTargetMetricType();
+    }
+
+    public final Integer getPercentage() {
+        return getPercentageValue();
+    }
 }

@@ -201,4 +201,9 @@ public final class NoteDto implements Parcelable {
         // OrganizationDto's nullable organizationType does get a flag.
         this.noteType.writeToParcel(parcel, i);
     }
+
+    /** The note's time in epoch seconds: the long the notes lists key a note's row by (the DTO carries no other id). */
+    public final long getId() {
+        return this.noteTimeEpochInSec;
+    }
 }

@@ -142,6 +142,11 @@ public final class OrganizationDto implements Parcelable {
         return this.admins;
     }
 
+    /** The staff list under the name the coach list's owner check reads (CoachObservable.isOwner looks the owner up in it). */
+    public final List<MemberDto> getOwnerUuid() {
+        return getMembers();
+    }
+
     /** The organization's staff (admins) under the name the role rules read. */
     @SuppressWarnings("unchecked")
     public final List<MemberDto> getMembers() {
@@ -346,6 +351,11 @@ public final class OrganizationDto implements Parcelable {
     }
 
     /** getFullRosterTeamUuid under the name the team screens read: the uuid of the organization's all-athletes team. */
+    /** joinedTime (when the member joined, null when unknown) under the name the team day view reads for its coach card's order. */
+    public final String getSortOrder() {
+        return this.joinedTime;
+    }
+
     public final String getAllAthletesTeamUuid() {
         return getFullRosterTeamUuid();
     }

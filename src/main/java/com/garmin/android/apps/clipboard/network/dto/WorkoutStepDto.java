@@ -1147,4 +1147,14 @@ public final class WorkoutStepDto implements Parcelable {
     public final WorkoutStepDto copy() {
         return copy(this, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1073741823);
     }
+
+    /** The repeat count of a repeat step (getRepeatValue under the name the step summaries read). */
+    public final Double getIterations() {
+        return getRepeatValue();
+    }
+
+    /** copy under the data-class name the step helpers call (same parameters and mask). */
+    public static WorkoutStepDto copy$default(WorkoutStepDto source, String description, DurationType durationType, Double durationValue, DurationValueType durationValueType, EquipmentType equipmentType, ExerciseCategoryType exerciseCategory, String exerciseName, IntensityType intensity, Double repeatValue, ArrayList steps, Integer stepOrder, StrokeType strokeType, TargetType targetType, Double targetValueHigh, Double targetValueLow, DurationValueType targetValueType, TargetType secondaryTargetType, Double secondaryTargetValueHigh, Double secondaryTargetValueLow, DurationValueType secondaryTargetValueType, WeightDisplayUnitType weightDisplayUnit, Double weightValue, StepAdvancement stepAdvancement, IntensityTargetInformationDto intensityTargetInformation, IntensityTargetInformationDto secondaryIntensityTargetInformation, int mask) {
+        return copy(source, description, durationType, durationValue, durationValueType, equipmentType, exerciseCategory, exerciseName, intensity, repeatValue, steps, stepOrder, strokeType, targetType, targetValueHigh, targetValueLow, targetValueType, secondaryTargetType, secondaryTargetValueHigh, secondaryTargetValueLow, secondaryTargetValueType, weightDisplayUnit, weightValue, stepAdvancement, intensityTargetInformation, secondaryIntensityTargetInformation, mask);
+    }
 }

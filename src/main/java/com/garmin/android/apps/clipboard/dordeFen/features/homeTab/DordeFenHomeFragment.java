@@ -153,6 +153,11 @@ public final class DordeFenHomeFragment extends HiltInjectedFragment {
         return (BuildWorkoutViewModel) this.buildWorkoutViewModel.getValue();
     }
 
+    /** The screen's navigation arguments (with the deep link it was opened for, if any). */
+    public final app.dordefen.home.DordeFenHomeFragmentArgs getUiState() {
+        return (app.dordefen.home.DordeFenHomeFragmentArgs) this.activityViewModel.getValue();
+    }
+
     public final DordeFenViewModel getDordeFenViewModel() {
         return (DordeFenViewModel) this.dordeFenViewModel.getValue();
     }

@@ -68,6 +68,11 @@ public final class ActivityDetailsViewModel extends ItemListViewModel {
     public final r0_2 uiState;
     public final q0_2 sourceEvents;
 
+    /** The DI component hands the real SavedStateHandle (SwitchingProvider); the model keeps its b1_2 view. */
+    public ActivityDetailsViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, ActivityUseCase3 activitySource, ActivityUseCase2 lapSource, ActivityUseCase splitSource, ActivityRequestUseCase zoneSource) {
+        this(new b1_2(savedStateHandle), activitySource, lapSource, splitSource, zoneSource);
+    }
+
     public ActivityDetailsViewModel(b1_2 savedStateHandle, ActivityUseCase3 activitySource, ActivityUseCase2 lapSource, ActivityUseCase splitSource, ActivityRequestUseCase zoneSource) {
         super();
         lg.m_2.H("savedStateHandle", savedStateHandle);

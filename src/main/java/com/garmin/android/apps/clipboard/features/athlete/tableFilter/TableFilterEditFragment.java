@@ -108,7 +108,7 @@ public final class TableFilterEditFragment extends Fragment {
     public final void onResume() {
         super.onResume();
         // adapter is only assigned in onViewCreated; if it is still null here this line throws.
-        adapter.itemCallback = new TableFilterEventHandler(this, 3);
+        adapter.actionListener = new TableFilterEventHandler(this, 3);
     }
 
     /**
@@ -244,7 +244,7 @@ public final class TableFilterEditFragment extends Fragment {
 
         Integer selectedIndex = (Integer) getViewModel().selectedIndex.getValue();
         TableFilterEditAdapter adapter = new TableFilterEditAdapter();
-        adapter.filters = metrics;
+        adapter.items = metrics;
         // selectedIndex may be null here, the value an existing filter is given above.
         adapter.selectedIndex = selectedIndex;
         this.adapter = adapter;

@@ -206,7 +206,7 @@ public final class ExportDataPreviewFragment extends HiltFragmentBase {
         if (members != null) {
             ArrayList rows = new ArrayList(CollectionUtils.collectionSizeOrDefault(members, 10));
             for (MemberDto memberDto : (Iterable<MemberDto>) members) {
-                List summaries = overallTeamHealthDto.getMemberSummaries();
+                List summaries = overallTeamHealthDto.getMemberHealth();
                 Object row = EmptyList.INSTANCE;
                 // A null summary list also leaves every member with an empty row.
                 if (summaries != null) {
@@ -216,7 +216,7 @@ public final class ExportDataPreviewFragment extends HiltFragmentBase {
                         // The first summary whose member id equals the member's id wins, and later
                         // duplicates are ignored. Rows follow the team's member order, not the
                         // summary order.
-                        if (Intrinsics.areEqual(((OverallHealthSummaryDto) candidate).getMemberId(), memberDto.getId())) {
+                        if (Intrinsics.areEqual(((OverallHealthSummaryDto) candidate).getMemberUuid(), memberDto.getMemberUuid())) {
                             memberSummary = (OverallHealthSummaryDto) candidate;
                             break;
                         }
@@ -468,7 +468,7 @@ public final class ExportDataPreviewFragment extends HiltFragmentBase {
     public final void bindAthleteCard() {
         FormLayoutBinding formLayoutBinding = this.binding;
         Intrinsics.checkNotNull(formLayoutBinding);
-        ComposeView composeView = (ComposeView) formLayoutBinding.cardProfileImage;
+        ComposeView composeView = (ComposeView) formLayoutBinding.inputView;
         ComposeUtils.setContent(composeView, new ComposableLambda(new ExportDataPreviewContent(this, 1), true, 866916371));
         FormLayoutBinding formLayoutBinding2 = this.binding;
         Intrinsics.checkNotNull(formLayoutBinding2);
@@ -488,7 +488,7 @@ public final class ExportDataPreviewFragment extends HiltFragmentBase {
     public final void bindTeamCard(TeamDto teamDto) {
         FormLayoutBinding formLayoutBinding = this.binding;
         Intrinsics.checkNotNull(formLayoutBinding);
-        ComposeView composeView = (ComposeView) formLayoutBinding.cardProfileImage;
+        ComposeView composeView = (ComposeView) formLayoutBinding.inputView;
         ComposeUtils.setContent(composeView, new ComposableLambda(new ExportDataPreviewContent(this, 2), true, 1859421595));
         FormLayoutBinding formLayoutBinding2 = this.binding;
         Intrinsics.checkNotNull(formLayoutBinding2);
@@ -639,12 +639,12 @@ public final class ExportDataPreviewFragment extends HiltFragmentBase {
                 if (overallTeamHealthDto != null) {
                     FormLayoutBinding formLayoutBinding3 = this.binding;
                     Intrinsics.checkNotNull(formLayoutBinding3);
-                    NestedScrollView nestedScrollView = (NestedScrollView) formLayoutBinding3.exportDataPreviewTable;
+                    NestedScrollView nestedScrollView = (NestedScrollView) formLayoutBinding3.secondScrollView;
                     // 8 is View.GONE, so the graphs feature shows only the chart list.
                     nestedScrollView.setVisibility(8);
                     FormLayoutBinding formLayoutBinding4 = this.binding;
                     Intrinsics.checkNotNull(formLayoutBinding4);
-                    TextView textView = (TextView) formLayoutBinding4.swipeToSeeTableTextView;
+                    TextView textView = (TextView) formLayoutBinding4.emptyView;
                     textView.setVisibility(8);
                     FormLayoutBinding formLayoutBinding5 = this.binding;
                     Intrinsics.checkNotNull(formLayoutBinding5);
@@ -691,7 +691,7 @@ public final class ExportDataPreviewFragment extends HiltFragmentBase {
                     setupTable$default(this, null, null, null, activityLapSummaryDto, 7);
                     FormLayoutBinding formLayoutBinding6 = this.binding;
                     Intrinsics.checkNotNull(formLayoutBinding6);
-                    ComposeView composeView = (ComposeView) formLayoutBinding6.cardProfileImage;
+                    ComposeView composeView = (ComposeView) formLayoutBinding6.inputView;
                     ComposeUtils.setContent(composeView, new ComposableLambda(new ExportDataPreviewContent(this, 0), true, 1346247852));
                     FormLayoutBinding formLayoutBinding7 = this.binding;
                     Intrinsics.checkNotNull(formLayoutBinding7);
@@ -780,7 +780,7 @@ public final class ExportDataPreviewFragment extends HiltFragmentBase {
         }
         FormLayoutBinding formLayoutBinding = exportDataPreviewFragment.binding;
         Intrinsics.checkNotNull(formLayoutBinding);
-        View exportDataPreviewChart = formLayoutBinding.exportDataPreviewChart;
+        View exportDataPreviewChart = formLayoutBinding.scrollView;
         exportDataPreviewChart.setVisibility(8);
         OrganizationDto organizationDto = exportDataPreviewFragment.getExportViewModel().organization;
         // The roster is null when the view model has no organization.

@@ -277,4 +277,14 @@ public final class TableGroupView extends FrameLayout {
     public final void setup(SelectableTableAdapter summaryAdapter, SelectableTableAdapter lapsAdapter, TableData summaryData, TableData lapsData, tm.j_2 activityTimezoneGroup) {
         bindAdapters(summaryAdapter, lapsAdapter, summaryData, lapsData, activityTimezoneGroup);
     }
+
+    /** bindAdapters under the name the athlete activities card's binder calls. */
+    public final void setTableData(SelectableTableAdapter summaryAdapter, SelectableTableAdapter lapsAdapter, TableData summaryData, TableData lapsData, tm.j_2 activityTimezoneGroup) {
+        bindAdapters(summaryAdapter, lapsAdapter, summaryData, lapsData, activityTimezoneGroup);
+    }
+
+    /** setAdaptersEnabled under the name the athlete activities card's binder calls with the card's highlighted flag. */
+    public final void setHighlighted(boolean highlighted) {
+        setAdaptersEnabled(highlighted);
+    }
 }

@@ -44,7 +44,7 @@ class ActivityFilterHeaderView(
      * While this is null, every header, arrow and settings click is dropped.
      */
     @JvmField
-    var callback: Function1Callback<FilterHeaderAction, Unit>? = null
+    var callback: Function1Callback<in FilterHeaderAction, Unit>? = null
 
     private val activityTypeAdapter = ActivityTypeAdapter()
     private val scrollContainerId: Int
@@ -115,9 +115,9 @@ class ActivityFilterHeaderView(
         maxHeaderHeight = headerHeight
     }
 
-    fun getCallback(): Function1Callback<FilterHeaderAction, Unit>? = callback
+    fun getCallback(): Function1Callback<in FilterHeaderAction, Unit>? = callback
 
-    fun setCallback(callback: Function1Callback<FilterHeaderAction, Unit>?) {
+    fun setCallback(callback: Function1Callback<in FilterHeaderAction, Unit>?) {
         this.callback = callback
     }
 
@@ -144,6 +144,11 @@ class ActivityFilterHeaderView(
 
     /** The same setter under the name the team day view's date range handler calls. */
     fun setDate(state: ActivityFilterViewState) {
+        bindState(state)
+    }
+
+    /** The same setter under the name the team details screen calls. */
+    fun setFilter(state: ActivityFilterViewState) {
         bindState(state)
     }
 

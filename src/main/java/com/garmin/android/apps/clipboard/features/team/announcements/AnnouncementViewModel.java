@@ -25,6 +25,8 @@ public final class AnnouncementViewModel extends ItemListViewModel {
   public final AnnouncementFetcher profileSource;
   public final AnnouncementByUuidUseCase sessionSource;
   public final NullableLiveData loadState;
+  /** The text typed so far (set by the text watcher as the user types). */
+  public final NullableLiveData messageText = new NullableLiveData();
   public final q0_2 teamNameState;
   public final q0_2 profileState;
   public final q0_2 sessionState;

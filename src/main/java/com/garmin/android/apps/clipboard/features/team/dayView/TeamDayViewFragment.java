@@ -269,7 +269,7 @@ public final class TeamDayViewFragment extends HiltBaseFragment {
         list.setLayoutManager(new LinearLayoutManager(1));
         TeamDayViewCardsAdapter adapter = getCardsAdapter();
         adapter.cardItems = CardPreferences.instance.getCardsOrderSettings();
-        adapter.lifecycleScope = ActivityTypeHelper.getLifecycleScope(t());
+        adapter.host = (rn.z_2) rn.ScopeAdapter.wrap(ActivityTypeHelper.getLifecycleScope(t()));
         // The current member is read without a null check here and below. A member must already be
         // loaded when the view is created.
         adapter.activityLists = (List) getMainViewModel().activityLists.X.getValue();

@@ -139,6 +139,11 @@ public final class OverallHealthSummaryDto implements Parcelable {
         return this.summaries;
     }
 
+    /** The per-day health summaries (the map's values, in its order); empty when there are none. */
+    public final List<HealthSummaryDto> getDailySummaries() {
+        return this.summaries != null ? new java.util.ArrayList<>(this.summaries.values()) : new java.util.ArrayList<>();
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {

@@ -159,7 +159,7 @@ public abstract class ClipboardMetricsKt {
         }
     }
 
-    public static final List<ClipboardMetric> filterMetricsByQuery(List<ClipboardMetric> list, String str, ClipboardMetricsFeature clipboardMetricsFeature, MetricsDefaults metricsDefaults) {
+    public static final List<ClipboardMetric> filterMetricsByQuery(List<ClipboardMetric> list, String str, ClipboardMetricsFeature clipboardMetricsFeature, MetricsConfigRepository metricsDefaults) {
         // The query is lowercased with Locale.ROOT, trimmed and stripped of dots, and the labels
         // below get the same lowercasing and dot removal so both sides compare alike. For example,
         // "Avg." becomes "avg" and matches a label "Avg. Pace". Locale.ROOT keeps case mapping
@@ -1156,6 +1156,16 @@ public abstract class ClipboardMetricsKt {
         return metricRow;
     }
 
+    /** The team's value of the metric as the export writes it (createTeamHealthFormatter's formatted number). */
+    public static final metrictable.MetricValue getTeamMetricValue(ClipboardMetric clipboardMetric, OverallTeamHealthDto overallTeamHealthDto, List list) {
+        return new metrictable.MetricValue(createTeamHealthFormatter(clipboardMetric, overallTeamHealthDto, list).formatNumber());
+    }
+
+    /** A member's value of the metric as the export writes it (createOverallHealthFormatterWithThresholds' formatted number). */
+    public static final metrictable.MetricValue getMetricValue(ClipboardMetric clipboardMetric, OverallHealthSummaryDto overallHealthSummaryDto, List list, List<ThresholdServerItem> thresholds) {
+        return new metrictable.MetricValue(createOverallHealthFormatterWithThresholds(clipboardMetric, overallHealthSummaryDto, list, thresholds).formatNumber());
+    }
+
     /**
      * Team rows never carry a threshold level. The distance and default branches build identical
      * rows.
@@ -1180,6 +1190,14 @@ public abstract class ClipboardMetricsKt {
             metricRow = new MetricRow(clipboardMetric, list, teamValue, null);
         }
         return metricRow;
+    }
+
+    /** One day's value of a health metric: computeHealthAggregate over that day's summary alone (null without one). */
+    public static final Double getValue(ClipboardMetric clipboardMetric, HealthSummaryDto healthSummaryDto) {
+        if (healthSummaryDto == null) {
+            return null;
+        }
+        return computeHealthAggregate(clipboardMetric, java.util.Collections.singletonMap(healthSummaryDto.getFromDate(), healthSummaryDto));
     }
 
     /**
@@ -1953,6 +1971,11 @@ public abstract class ClipboardMetricsKt {
      * Returns the localized label. The flag z is forwarded only to activity, daily and sleep
      * labels; the others take no flag.
      */
+    /** getMetricLabel under the name the metric selection rows call. */
+    public static String metricLabel(ClipboardMetric clipboardMetric, ClipboardMetricsFeature clipboardMetricsFeature, boolean z) {
+        return getMetricLabel(clipboardMetric, clipboardMetricsFeature, z);
+    }
+
     public static final String getMetricLabel(ClipboardMetric clipboardMetric, ClipboardMetricsFeature clipboardMetricsFeature, boolean z) {
         if (clipboardMetric instanceof ClipboardMetric.ActivitySummary) {
             return ActivityMetricsKt.getLabel(((ClipboardMetric.ActivitySummary) clipboardMetric).activityMetric, clipboardMetricsFeature, z);

@@ -117,6 +117,12 @@ public class MetricsConfigRepository {
         return getMetricsFor(clipboardMetricsFeature, activityCategoryType, false);
     }
 
+    /** The feature's default metrics for the category, typed, under the name the athlete details chart pickers call (MetricsDefaults overrides it alike). */
+    @SuppressWarnings("unchecked")
+    public List<ClipboardMetric> defaultMetrics(ClipboardMetricsFeature clipboardMetricsFeature, ActivityCategoryType activityCategoryType) {
+        return getMetricsFor(clipboardMetricsFeature, activityCategoryType, true);
+    }
+
     public static ActivityCategoryType resolveCategory(ActivityCategoryType activityCategoryType) {
         if (activityCategoryType != null) {
             return activityCategoryType;
@@ -701,6 +707,16 @@ public class MetricsConfigRepository {
             return new tm.j_2(metric, left);
         }
         return new tm.j_2(left, right);
+    }
+
+    /** The card's shown metrics (its table columns / graphs) under the name the cards' loaders call. */
+    public final List getTableColumns(ClipboardMetricsFeature metricsFeature, ActivityCategoryType activityCategoryType) {
+        return getShownMetrics(metricsFeature, activityCategoryType);
+    }
+
+    /** getTableColumns under the name the lap chart card's loader calls. */
+    public final List getColumnsForCategory(ClipboardMetricsFeature metricsFeature, ActivityCategoryType activityCategoryType) {
+        return getShownMetrics(metricsFeature, activityCategoryType);
     }
 
     public final List getShownMetrics(ClipboardMetricsFeature metricsFeature, ActivityCategoryType activityCategoryType) {

@@ -306,7 +306,7 @@ public final class ClipboardFirebaseMessagingService extends InjectedFirebaseMes
             String payloadChannelId = notificationPayload.getChannelId();
             // A payload without a channel id goes to the generic notification channel.
             String channelId = payloadChannelId == null
-                    ? ComposeUiHelpers.getNotificationCode(PushNotificationType.GENERIC_NOTIFICATION)
+                    ? notifications.NotificationCodesKt.getNotificationCode(PushNotificationType.GENERIC_NOTIFICATION)
                     : payloadChannelId;
             NotificationBuilder builder = new NotificationBuilder(this, channelId);
             builder.notification.icon = R.mipmap.ic_clipboard_notif;

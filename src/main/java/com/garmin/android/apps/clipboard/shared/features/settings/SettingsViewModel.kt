@@ -4,7 +4,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.coach.CoachNotificationsUseCase
+import app.sync4.CoachNotificationsUseCase
 import app.sync.AthleteNotificationsUseCase
 import app.sync4.AccountUseCase
 import app.sync4.MemberSettingsInput

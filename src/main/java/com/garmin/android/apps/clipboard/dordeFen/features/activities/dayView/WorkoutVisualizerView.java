@@ -358,7 +358,7 @@ public final class WorkoutVisualizerView extends FrameLayout {
             if_.i_2 barData = new if_.a_2(new if_.b_2[]{barDataSet});
             // With no entries or a zero span, the no-data text shows and the chart gets null data.
             boolean hasData = barData.e() > 0 && this.maxX > 0.0f;
-            ((TextView) this.binding.primaryView).setVisibility(hasData ? 8 : visibility);
+            ((TextView) this.binding.firstView).setVisibility(hasData ? 8 : visibility);
             workoutBarChart.setData(hasData ? barData : emptyData);
             hf.a_2 xAxis = workoutBarChart.getXAxis();
             xAxis.g(0.0f);

@@ -38,6 +38,8 @@ public final class AthleteNoteViewModel extends ItemListViewModel {
      * Set to an empty string by the compose screen when its view is destroyed.
      */
     public final NullableLiveData saveState;
+    /** The text typed so far (set by the text watcher as the user types). */
+    public final NullableLiveData noteText = new NullableLiveData();
 
     public final q0_2 athleteLiveData;
 

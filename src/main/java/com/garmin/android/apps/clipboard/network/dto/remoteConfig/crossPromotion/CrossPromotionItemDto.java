@@ -330,4 +330,14 @@ public final class CrossPromotionItemDto implements Parcelable {
     public final Double getPaddingHorizontal() {
         return this.horizontalPadding;
     }
+
+    /** The font family name (customFontName: Inter-Bold, BebasNeueBold, KronaOne-Regular). */
+    public final String getFontFamily() {
+        return this.customFontName;
+    }
+
+    /** The text's line limit (lineLimit), null for none. */
+    public final Integer getMaxLines() {
+        return this.lineLimit;
+    }
 }

@@ -299,4 +299,38 @@ public final class CrossPromotionSectionDto implements Parcelable {
     public final Double getVerticalPadding() {
         return this.verticalPadding;
     }
+
+    /** The section's layout (sectionType: a row or a column). */
+    public final SectionType getType() {
+        return this.sectionType;
+    }
+
+    public final Double getPaddingTop() {
+        return this.topPadding;
+    }
+
+    public final Double getPaddingBottom() {
+        return this.bottomPadding;
+    }
+
+    public final Double getPaddingStart() {
+        return this.leadingPadding;
+    }
+
+    public final Double getPaddingEnd() {
+        return this.trailingPadding;
+    }
+
+    public final Double getPaddingVertical() {
+        return this.verticalPadding;
+    }
+
+    public final Double getPaddingHorizontal() {
+        return this.horizontalPadding;
+    }
+
+    /** The space between the section's items (itemSpacing). */
+    public final Double getSpacing() {
+        return this.itemSpacing;
+    }
 }

@@ -72,4 +72,9 @@ public abstract class CrossPromotionSelector {
         }
         return null;
     }
+
+    /** pickRandomReleasePromotion under the name the settings routes and the dashboard call. */
+    public static final CrossPromotionDto selectPromotion(CrossPromotionConfigurationDto crossPromotionConfigurationDto) {
+        return pickRandomReleasePromotion(crossPromotionConfigurationDto);
+    }
 }

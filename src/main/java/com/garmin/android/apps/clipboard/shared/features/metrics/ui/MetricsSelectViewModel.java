@@ -28,6 +28,9 @@ public final class MetricsSelectViewModel extends ViewModel {
 	public final ReadOnlyStateHolder selectedMetrics;
 	public final MutableStateFlow searchQueryState;
 	public final ReadOnlyStateHolder searchQuery;
+	/** The feature's default metrics (the restore-defaults row is enabled while some are not selected). */
+	public final MutableStateFlow defaultMetricsState;
+	public final ReadOnlyStateHolder defaultMetrics;
 	public final MutableSharedFlow events;
 	public final ReadOnlyEventStream eventFlow;
 
@@ -62,6 +65,9 @@ public final class MetricsSelectViewModel extends ViewModel {
 		searchQueryState = FlowFactory.mutableState(EmptyItems.INSTANCE);
 		searchQuery = new ReadOnlyStateHolder(searchQueryState);
 
+		defaultMetricsState = FlowFactory.mutableState(EmptyItems.INSTANCE);
+		defaultMetrics = new ReadOnlyStateHolder(defaultMetricsState);
+
 		events = FlowFactory.mutableEvents(0, 0, null, 7);
 		eventFlow = new ReadOnlyEventStream(events);
 	}
@@ -72,6 +78,11 @@ public final class MetricsSelectViewModel extends ViewModel {
 	public final ClipboardMetricsFeature getMetricsFeature() {
 		var metricsFeature = this.metricsFeature;
 		return metricsFeature;
+	}
+
+	/** The metrics the list offers to pick from (all the allowed ones). */
+	public final List getMetricOptions() {
+		return allMetrics;
 	}
 
 	/** Replaces the selected metrics, keeping the selection before it as previouslySelectedMetrics. */

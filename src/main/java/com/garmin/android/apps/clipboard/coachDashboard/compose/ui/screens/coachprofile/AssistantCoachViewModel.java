@@ -48,6 +48,9 @@ public final class AssistantCoachViewModel extends ItemListViewModel {
 
     public final FlowWrapper organizationFlow;
 
+    /** coachFlow (the member whose role was saved) under the name the assistant coach sheet collects as its events. */
+    public final FlowWrapper events;
+
     public AssistantCoachViewModel(
         TeamOrganizationStore dashboardPreferenceService,
         CoachUseCase coachRepository,
@@ -66,6 +69,7 @@ public final class AssistantCoachViewModel extends ItemListViewModel {
         this.teamFlow = new FlowWrapper(teamRepository.flow);
         this.assistantFlow = new FlowWrapper(assistantRepository.flow);
         this.organizationFlow = new FlowWrapper(organizationRepository.flow);
+        this.events = this.coachFlow;
     }
 
     @Override

@@ -45,6 +45,11 @@ public final class CoachNotificationsViewModel extends ItemListViewModel {
     public final OrganizationFetcher settingsRepository;
 
 
+    /** The DI component hands the real SavedStateHandle (SwitchingProvider); the model keeps its b1_2 view. */
+    public CoachNotificationsViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, OrganizationFetcher settingsRepository, NotificationsUseCase organizationRepository, CoachNotificationsSettingsUseCase notificationsRepository) {
+        this(new b1_2(savedStateHandle), settingsRepository, organizationRepository, notificationsRepository);
+    }
+
     public CoachNotificationsViewModel(b1_2 savedStateHandle, OrganizationFetcher settingsRepository, NotificationsUseCase organizationRepository, CoachNotificationsSettingsUseCase notificationsRepository) {
         super();
         Intrinsics.checkNotNullParameter("savedStateHandle", savedStateHandle);

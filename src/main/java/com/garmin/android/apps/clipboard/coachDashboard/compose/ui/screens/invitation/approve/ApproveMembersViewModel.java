@@ -51,6 +51,30 @@ public final class ApproveMembersViewModel extends ItemListViewModel {
     /** athleteSource under the name the dashboard's accept-all uses (runs with an OrganizationCoachesInput). */
     public final OrganizationUseCase3 approveCoachesUseCase;
 
+    /** The data of each successful athlete approval (organizationSource): the sheet then opens the athlete's teams dialog. */
+    public final kotlinx.coroutines.flow.Flow athleteEvents;
+
+    /** The data of each successful athlete decline (invitationSource): the sheet closes. */
+    public final kotlinx.coroutines.flow.Flow athleteResults;
+
+    /** The data of each successful coach approval (athleteSource): the sheet then opens the assistant coach dialog. */
+    public final kotlinx.coroutines.flow.Flow coachEvents;
+
+    /** The data of each successful coach decline (teamSource): the sheet closes. */
+    public final kotlinx.coroutines.flow.Flow coachResults;
+
+    /** athleteEvents under the name the dashboard collects: the number of athletes approved at once. */
+    public final kotlinx.coroutines.flow.Flow athletesAddedEvents;
+
+    /** athleteResults under the name the dashboard collects: the member of a finished request. */
+    public final kotlinx.coroutines.flow.Flow memberEvents;
+
+    /** coachEvents under the name the dashboard collects: the coaches approved. */
+    public final kotlinx.coroutines.flow.Flow memberListEvents;
+
+    /** coachResults under the name the dashboard collects: the pair of a finished coach request. */
+    public final kotlinx.coroutines.flow.Flow memberPairEvents;
+
     public ApproveMembersViewModel(RegisterUseCase registerUseCase, OrganizationUseCase3 organizationUseCase3, MemberUseCase memberUseCase, CoachUseCase2 coachUseCase2) {
         this.organizationSource = registerUseCase;
         this.athleteSource = organizationUseCase3;
@@ -63,6 +87,14 @@ public final class ApproveMembersViewModel extends ItemListViewModel {
         this.invitationFlow = new FlowWrapper(memberUseCase.stateFlow);
         this.athleteFlow = new FlowWrapper(organizationUseCase3.stateFlow);
         this.teamFlow = new FlowWrapper(coachUseCase2.stateFlow);
+        this.athleteEvents = com.garmin.android.apps.clipboard.features.workouts.WorkoutTagFlows.successValues(registerUseCase.eventFlow);
+        this.athleteResults = com.garmin.android.apps.clipboard.features.workouts.WorkoutTagFlows.successValues(memberUseCase.eventFlow);
+        this.coachEvents = com.garmin.android.apps.clipboard.features.workouts.WorkoutTagFlows.successValues(organizationUseCase3.eventFlow);
+        this.coachResults = com.garmin.android.apps.clipboard.features.workouts.WorkoutTagFlows.successValues(coachUseCase2.eventFlow);
+        this.athletesAddedEvents = this.athleteEvents;
+        this.memberEvents = this.athleteResults;
+        this.memberListEvents = this.coachEvents;
+        this.memberPairEvents = this.coachResults;
     }
 
     /**

@@ -26,7 +26,7 @@ import app.athlete.ui.ItemListViewModel;
  */
 public final class AthleteNotificationsViewModel extends ItemListViewModel {
 
-    public final SettingsMap notificationStates;
+    public final SettingsMap<CoachNotificationType, Boolean> notificationStates;
 
     public final FlowWrapper settingsFlow;
 

@@ -1,0 +1,95 @@
+package androidx.navigation.compose;
+
+import android.os.Bundle;
+
+import androidx.compose.runtime.CompositionImpl;
+import androidx.compose.ui.node.Emit;
+import androidx.navigation.NavBackStackEntry;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * R8 merged three composable content lambdas into this class; the kind picks the body.
+ * 0: the NavHost's animated content: the visible entry equal to the target entry composes its
+ *    destination's content (AnimatedContentScope, NavBackStackEntry, Composer, changed).
+ * 1: the intensity-target ManageFilter destination: the filter editor of the route's target type,
+ *    filter type and filter uuid; its close event goes back.
+ * 2: the select-day dialog's calendar: one node per calendar item.
+ */
+public final class s_2 extends Lambda implements Function2, Function4 {
+    public final int X;
+    public final Object Y;
+    public final Object Z;
+
+    public s_2(Object first, int kind, Object second) {
+        super(4);
+        this.X = kind;
+        this.Y = first;
+        this.Z = second;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        if (this.X == 2) {
+            List items = (List) this.Y;
+            if (items != null) {
+                for (Object item : items) {
+                    Emit.node(composer, null, String.valueOf(item), null, null, null, null);
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entryObj, Object composer, Object changed) {
+        switch (this.X) {
+            case 0: {
+                NavBackStackEntry target = (NavBackStackEntry) entryObj;
+                List visible = (List) ((runtime.State) this.Z).getValue();
+                NavBackStackEntry entry = null;
+                for (int i = visible.size() - 1; i >= 0; i--) {
+                    if (visible.get(i).equals(target)) {
+                        entry = (NavBackStackEntry) visible.get(i);
+                        break;
+                    }
+                }
+                if (entry != null && entry.getDestination() instanceof ComposeNavigator.Destination) {
+                    Object content = ((ComposeNavigator.Destination) entry.getDestination()).content;
+                    if (content instanceof Function4) {
+                        CompositionImpl.call(content, scope, entry, composer, 0);
+                    } else if (content instanceof Function3) {
+                        CompositionImpl.call(content, entry, composer, 0);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                NavBackStackEntry entry = (NavBackStackEntry) entryObj;
+                Bundle args = entry.getArguments();
+                final navgraph.NavigationController navController = (navgraph.NavigationController) this.Z;
+                Function1 onEvent = event -> {
+                    if (event instanceof intensityfilter.OnCloseScreen || event instanceof app.filter.OnCloseScreen) {
+                        navController.popBackStack();
+                    }
+                    return Unit.INSTANCE;
+                };
+                app.filters.JsonSerializer.manageFilterContent(this.Y,
+                        args == null ? null : args.getString("targetType"),
+                        args == null ? null : args.getString("filterType"),
+                        args == null ? null : args.getString("filterUuid"),
+                        onEvent, (androidx.compose.runtime.Composer) composer, 0, 0);
+                return Unit.INSTANCE;
+            }
+            default:
+                return invoke(composer, changed);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.auth;
+
+/**
+ * One of the application component's providers under a name the view-model cases read (SwitchingProvider): it hands
+ * on to the component's provider of that object (or builds it), and get() gives the object as the type its reader
+ * takes.
+ */
+public final class TypedProvider {
+    private final java.util.function.Supplier<?> supplier;
+
+    public TypedProvider(sm.a_2 provider) {
+        this.supplier = provider::get;
+    }
+
+    private TypedProvider(java.util.function.Supplier<?> supplier) {
+        this.supplier = supplier;
+    }
+
+    /** A provider that builds its object with the given function on each get(). */
+    public static TypedProvider of(java.util.function.Supplier<?> supplier) {
+        return new TypedProvider(supplier);
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T get() {
+        return (T) this.supplier.get();
+    }
+}

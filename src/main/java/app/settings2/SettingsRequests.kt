@@ -1,0 +1,14 @@
+package app.settings2
+
+/** The account and debug settings' requests to their host (MemberEventHandler's results). */
+object AppInfoRequested : SettingsItemAction
+
+object FeedbackDebugRequested : SettingsItemAction
+
+object SignOutRequested : SettingsItemAction
+
+object SilentFailRequested : SettingsItemAction
+
+object SwitchAppModeRequested : SettingsItemAction
+
+object WorkoutVisualizerRequested : SettingsItemAction

@@ -1,0 +1,35 @@
+// The sortable table's derived header width (kind 25).
+package callbacks;
+
+public class DerivedValueLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2 {
+    public final Object configuration;
+    public final Object size;
+    public final Object headerHeight;
+    public final Object columns;
+    public final Object kind;
+
+    public DerivedValueLambda(Object configuration, Object size, Object headerHeight, Object columns, Object kind) {
+        super(0);
+        this.configuration = configuration;
+        this.size = size;
+        this.headerHeight = headerHeight;
+        this.columns = columns;
+        this.kind = kind;
+    }
+
+    public Object invoke() {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public Object invoke(Object p1) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public Object invoke(Object p1, Object p2) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

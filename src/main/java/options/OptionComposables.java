@@ -1,0 +1,34 @@
+package options;
+
+import androidx.compose.ui.node.Emit;
+
+import java.util.List;
+
+/**
+ * A settings screen's list composable (OptionList): one row per entry showing the entry; a tap on a row
+ * hands the entry to onEvent. Nothing is measured or drawn; the rows take their place in the
+ * composition with their texts and click actions.
+ */
+public final class OptionComposables {
+    private OptionComposables() {
+    }
+
+    public static void OptionList(List items, final fn.c_2 onEvent, Object composer, int changed) {
+        if (items == null) {
+            return;
+        }
+        for (final Object item : items) {
+            kotlin.jvm.functions.Function0<Object> onClick = () -> onEvent.invoke(item);
+            Emit.node(composer, null, String.valueOf(item), null, onEvent == null ? null : onClick, null, null);
+        }
+    }
+
+    /**
+     * A single-choice option row: its label, marked selected; the modifier carries its click.
+     * defaults bit 2 means enabled was not given.
+     */
+    public static void OptionRow(Object modifier, boolean selected, boolean enabled, String label, Object composer,
+            int changed, int defaults) {
+        Emit.node(composer, modifier, label, selected ? "selected" : null, null, null, null);
+    }
+}

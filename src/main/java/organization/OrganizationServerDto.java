@@ -1,0 +1,52 @@
+package organization;
+
+import com.garmin.android.apps.clipboard.network.dto.enums.FirstDayOfTheWeekType;
+import com.garmin.android.apps.clipboard.network.dto.enums.OrganizationType;
+
+import ll.JsonFieldName;
+
+/**
+ * Request body for updating an organization's profile: name, type, time zone, first day of the week and
+ * picture (an empty string clears the picture, null leaves it as it is).
+ */
+public final class OrganizationServerDto {
+    @JsonFieldName("name")
+    private final String name;
+    @JsonFieldName("organizationType")
+    private final OrganizationType organizationType;
+    @JsonFieldName("timeZone")
+    private final String timeZone;
+    @JsonFieldName("firstDayOfWeek")
+    private final FirstDayOfTheWeekType firstDayOfWeek;
+    @JsonFieldName("pic")
+    private final String pic;
+
+    public OrganizationServerDto(String name, OrganizationType organizationType, String timeZone,
+            FirstDayOfTheWeekType firstDayOfWeek, String pic) {
+        this.name = name;
+        this.organizationType = organizationType;
+        this.timeZone = timeZone;
+        this.firstDayOfWeek = firstDayOfWeek;
+        this.pic = pic;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public OrganizationType getOrganizationType() {
+        return organizationType;
+    }
+
+    public String getTimeZone() {
+        return timeZone;
+    }
+
+    public FirstDayOfTheWeekType getFirstDayOfWeek() {
+        return firstDayOfWeek;
+    }
+
+    public String getPic() {
+        return pic;
+    }
+}

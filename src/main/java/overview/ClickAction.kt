@@ -1,0 +1,21 @@
+package overview
+
+import app.teams.CrossPromotionClicked
+import app.teams.DashboardAdapter
+
+/**
+ * A one-argument callback of the coach's lists; [kind] picks what it does. Kind 8: a tap on the
+ * dashboard's cross-promotion card with its link goes to the adapter's listener. Kind 29: an
+ * entry of a team card's calendar menu; the card has no handler of its own, so nothing happens.
+ */
+class ClickAction(
+    @JvmField val kind: Int,
+    @JvmField val owner: Any?,
+) : fn.Function1Callback<Any?, Any?> {
+    override fun j(p1: Any?): Any? {
+        if (kind == 8) {
+            (owner as DashboardAdapter).listener?.invoke(CrossPromotionClicked(p1 as String?))
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: a WorkManager internal under an invented R8 name (plain): one of WorkDatabase's schema migrations (c = the migration).
+package app.coach.util;
+
+public class j_2 {
+    public static final j_2 c = new j_2();
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.graphics.GraphicsLayerScope under an invented name.
+package app.graphics;
+
+public interface GraphicsLayerScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.Alignment.Horizontal/Vertical under an invented name.
+package app.ui4;
+
+public interface AlignmentProvider {
+}

@@ -1,0 +1,10 @@
+// Stand-in: androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) under an invented name (extends arrangement.ColumnPolicy).
+package arrangement;
+
+public class ActivityDetailedChartViewHolder extends ColumnPolicy {
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer): the Column's measure policy (nothing is measured here). */
+    public static measure.MeasurePolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, Object composer) {
+        return new measure.MeasurePolicy() {
+        };
+    }
+}

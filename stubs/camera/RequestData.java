@@ -1,0 +1,5 @@
+// Stand-in: a CameraX capture request value under an invented name (plain).
+package camera;
+
+public class RequestData {
+}

@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.runtime.Updater (set) under another invented name (the call lives in com.bumptech.glide.d_2.t1).
+package com.bumptech.glide;
+
+public final class NodeUpdater {
+    private NodeUpdater() {
+    }
+
+    /** Updater.set(composer, value, setter): applies the setter to the current node when the value changed. */
+    public static void update(Object composer, Object value, Object setter) {
+        d_2.t1(composer, value, setter);
+    }
+}

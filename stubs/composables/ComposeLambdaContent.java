@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under another invented name (extends
+// composables.ComposableContent).
+package composables;
+
+public class ComposeLambdaContent extends ComposableContent {
+    public ComposeLambdaContent() {
+        super();
+    }
+    public ComposeLambdaContent(Object p0, boolean p1, int p2) {
+        super(p0, p1, p2);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: an R8 outline of Compose under an invented name: throwApplierError = ComposablesKt.invalidApplier (emitting a
+// layout node under a foreign applier).
+package gn;
+
+public final class PainterResources {
+    private PainterResources() {
+    }
+
+    public static void throwApplierError() {
+        throw new IllegalStateException("Invalid applier");
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.lazy.LazyListState under another invented name.
+package lazylist;
+
+public class ListScrollState extends LazyListState {
+}

@@ -1,0 +1,12 @@
+// Stand-in: a Compose platform wrapper of a coroutine scope with a mode flag, under an invented name (plain, no real Compose).
+package scopes;
+
+public class RosterCallback {
+    public final coroutine.TaskScope scope;
+    public final int mode;
+
+    public RosterCallback(coroutine.TaskScope scope, int mode) {
+        this.scope = scope;
+        this.mode = mode;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: datatransport's WorkScheduler / event store sink under an invented name (plain).
+package sinks;
+
+public interface EventSink {
+}

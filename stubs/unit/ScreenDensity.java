@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.unit.Density under another invented name (extends units.Density).
+package unit;
+
+public interface ScreenDensity extends units.Density {
+}
