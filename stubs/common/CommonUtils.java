@@ -20,4 +20,9 @@ public final class CommonUtils {
     public static androidx.compose.runtime.ParcelableSnapshotMutableState collectAsStateWithLifecycle(Object flow, Object composer) {
         return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer);
     }
+
+    /** Iterable.toList(): a new list of the elements (kotlin.collections). */
+    public static java.util.List toList(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
 }

@@ -1,25 +1,19 @@
-// Stand-in: org.apache.commons.csv.CSVFormat under an invented name (plain: DEFAULT's comma, double quote and CRLF
-// records; the header the builder set is printed first by CsvPrinter).
+// Stand-in: org.apache.commons.csv.CSVFormat under an invented name (a view of the real format).
 package csv;
 
+import org.apache.commons.csv.CSVFormat;
+
 public final class CsvFormat {
-    /** CSVFormat.DEFAULT: comma delimiter, double-quote quoting, CRLF record separator, no header. */
-    public static final CsvFormat DEFAULT = new CsvFormat(',', '"', "\r\n", null);
+    public static final CsvFormat DEFAULT = new CsvFormat(CSVFormat.DEFAULT);
 
-    public final char delimiter;
-    public final char quote;
-    public final String recordSeparator;
-    public final String[] header;
+    final CSVFormat format;
 
-    private CsvFormat(char delimiter, char quote, String recordSeparator, String[] header) {
-        this.delimiter = delimiter;
-        this.quote = quote;
-        this.recordSeparator = recordSeparator;
-        this.header = header;
+    private CsvFormat(CSVFormat format) {
+        this.format = format;
     }
 
-    /** CSVFormat.Builder.build(): the builder's settings. */
+    /** CSVFormat.Builder.build(): the builder's settings with the header it was given. */
     public CsvFormat(CsvFormatBuilder builder) {
-        this(builder.delimiter, builder.quote, builder.recordSeparator, builder.header == null ? null : builder.header.clone());
+        this(builder.builder.setHeader(builder.header).build());
     }
 }

@@ -1,23 +1,19 @@
-// Stand-in: org.apache.commons.csv.CSVFormat.Builder under an invented name (plain; the callers set header directly).
+// Stand-in: org.apache.commons.csv.CSVFormat.Builder under an invented name (the callers set the header field).
 package csv;
 
+import org.apache.commons.csv.CSVFormat;
+
 public final class CsvFormatBuilder {
-    public char delimiter;
-    public char quote;
-    public String recordSeparator;
+    final CSVFormat.Builder builder;
     /** The header row (setHeader); null for none. */
     public String[] header;
 
-    private CsvFormatBuilder() {
+    private CsvFormatBuilder(CSVFormat.Builder builder) {
+        this.builder = builder;
     }
 
-    /** CSVFormat.Builder.create(format): a builder starting from the format's settings. */
+    /** CSVFormat.Builder.create(format). */
     public static CsvFormatBuilder from(CsvFormat format) {
-        CsvFormatBuilder builder = new CsvFormatBuilder();
-        builder.delimiter = format.delimiter;
-        builder.quote = format.quote;
-        builder.recordSeparator = format.recordSeparator;
-        builder.header = format.header == null ? null : format.header.clone();
-        return builder;
+        return new CsvFormatBuilder(CSVFormat.Builder.create(format.format));
     }
 }

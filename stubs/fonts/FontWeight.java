@@ -8,6 +8,9 @@ public class FontWeight extends font.FontWeight {
     /** The emphasis weight: Medium (500) (a guess: the call site names only the role). */
     public static final FontWeight EMPHASIS = new FontWeight(500);
 
+    /** The weight of a label between two inputs: Medium (500) (a guess: the call site names only the role). */
+    public static final FontWeight labelWeight = new FontWeight(500);
+
     public FontWeight(int weight) {
         super(weight);
     }

@@ -3,4 +3,5 @@ package layouts;
 
 public class Arrangement {
     public static final layouts.HorizontalOrVerticalArrangement Top = new layouts.HorizontalOrVerticalArrangement();
+    public static final layouts.HorizontalOrVerticalArrangement Start = new layouts.HorizontalOrVerticalArrangement();
 }

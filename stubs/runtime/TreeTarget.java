@@ -1,5 +1,6 @@
-// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+// Stand-in: androidx.compose.runtime.Applier under an invented name, as the emitted-node check tests it (an
+// interface that androidx.compose.runtime.ApplierImpl, the one concrete applier, implements).
 package runtime;
 
-public class TreeTarget {
+public interface TreeTarget {
 }

@@ -1,14 +1,17 @@
-// Stand-in: rememberSaveable init lambda (plain).
+// Stand-in: a rememberSaveable init lambda under an invented name: a new state holding nothing yet (the table's
+// saved selection/focus cell).
 package tableui;
 
 public class SaveableInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2 {
+
+    public static final SaveableInitializer INSTANCE = new SaveableInitializer();
 
     public SaveableInitializer() {
         super(0);
     }
 
     public Object invoke() {
-        return kotlin.Unit.INSTANCE;
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null);
     }
 
     public Object invoke(Object p1) {

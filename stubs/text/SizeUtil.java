@@ -14,4 +14,9 @@ public final class SizeUtil {
     public static boolean isCollapsed(long range) {
         return (int) (range >> 32) == (int) range;
     }
+
+    /** TextRange.getCollapsed of a boxed range (no selection counts as collapsed). */
+    public static boolean isCollapsed(Object range) {
+        return !(range instanceof Long) || isCollapsed(((Long) range).longValue());
+    }
 }

@@ -1,8 +1,8 @@
 // Stand-in: Compose foundation's TextFieldCharSequence (text with its selection and composition) under an invented name.
 package text;
 
-public class TextValue implements CharSequence {
-    private final CharSequence text;
+/** The text and the CharSequence methods are the TextFieldCharSequence root g1.g_2's (X = text, Y = selection, Z = composition). */
+public class TextValue extends g1.g_2 {
     /** The selection, a packed TextRange. */
     public final long selection;
     /** The composition range (a TextRange) or null. */
@@ -13,32 +13,12 @@ public class TextValue implements CharSequence {
     }
 
     public TextValue(CharSequence text, long selection, Object composition) {
-        this.text = text instanceof TextValue ? ((TextValue) text).text : (text == null ? "" : text);
+        super(text instanceof TextValue ? ((TextValue) text).X : text, selection, composition);
         this.selection = selection;
         this.composition = composition;
     }
 
     public CharSequence getText() {
-        return text;
-    }
-
-    @Override
-    public int length() {
-        return text.length();
-    }
-
-    @Override
-    public char charAt(int index) {
-        return text.charAt(index);
-    }
-
-    @Override
-    public CharSequence subSequence(int start, int end) {
-        return text.subSequence(start, end);
-    }
-
-    @Override
-    public String toString() {
-        return text.toString();
+        return X;
     }
 }

@@ -38,34 +38,15 @@ public class TextInputState {
         return new Value(value, selection);
     }
 
-    /** TextFieldCharSequence: the text of the state with its selection. */
-    public static final class Value implements CharSequence {
+    /** TextFieldCharSequence: the text of the state with its selection (the CharSequence methods are g1.g_2's). */
+    public static final class Value extends g1.g_2 {
         public final CharSequence text;
         public final Object selection;
 
         public Value(CharSequence text, Object selection) {
-            this.text = text == null ? "" : text;
+            super(text, 0L, null);
+            this.text = X;
             this.selection = selection;
-        }
-
-        @Override
-        public int length() {
-            return text.length();
-        }
-
-        @Override
-        public char charAt(int index) {
-            return text.charAt(index);
-        }
-
-        @Override
-        public CharSequence subSequence(int start, int end) {
-            return text.subSequence(start, end);
-        }
-
-        @Override
-        public String toString() {
-            return text.toString();
         }
     }
 }

@@ -2,4 +2,8 @@
 package textinput;
 
 public class TextLayoutState {
+    /** The text's layout coordinates: none, nothing is laid out here. */
+    public layout.Coordinates getLayoutCoordinates() {
+        return null;
+    }
 }

@@ -15,4 +15,16 @@ public final class b0_2 {
     public static <K, V> java.util.LinkedHashMap<K, V> v3(java.util.Map<? extends K, ? extends V> map) {
         return new java.util.LinkedHashMap<>(map);
     }
+
+    /** putAll(pairs) (R8 name r3): each pair's first maps to its second. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void r3(Iterable pairs, java.util.Map map) {
+        for (Object p : pairs) {
+            if (p instanceof tm.j_2) {
+                map.put(((tm.j_2) p).X, ((tm.j_2) p).Y);
+            } else if (p instanceof kotlin.Pair) {
+                map.put(((kotlin.Pair) p).getFirst(), ((kotlin.Pair) p).getSecond());
+            }
+        }
+    }
 }

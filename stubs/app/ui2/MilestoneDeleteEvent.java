@@ -11,4 +11,17 @@ public class MilestoneDeleteEvent {
         selection = null;
         hasFocus = false;
     }
+
+    /** The field's text layout state (null until the field is laid out, which never happens here). */
+    public textinput.TextLayoutState state;
+
+    /** The current value (this manager holds its selection itself). */
+    public MilestoneDeleteEvent currentValue() {
+        return this;
+    }
+
+    /** getHandlePosition(isStartHandle): Offset.Unspecified while nothing is laid out. */
+    public long getHandlePosition(boolean isStartHandle) {
+        return 0x7fc000007fc00000L;
+    }
 }

@@ -9,4 +9,8 @@ public class Row extends RowKt {
     public static <R> R rowPolicy(Object p0, Object p1, Object p2) {
         return rowMeasurePolicy(p0, p1, p2);
     }
+
+    public static <R> R rememberRowMeasurePolicy(Object p0, Object p1, Object p2) {
+        return rowMeasurePolicy(p0, p1, p2);
+    }
 }

@@ -34,6 +34,10 @@ public class CallbackLambda extends kotlin.jvm.internal.Lambda implements kotlin
     }
 
     public Object invoke(Object p1) {
+        // kind 16: the table's sort change; the new sort params replace the saved ones.
+        if (Integer.valueOf(16).equals(kind) && d instanceof androidx.compose.runtime.MutableState) {
+            ((androidx.compose.runtime.MutableState) d).setValue(p1);
+        }
         return kotlin.Unit.INSTANCE;
     }
 

@@ -18,6 +18,11 @@ public class DerivedValueLambda extends kotlin.jvm.internal.Lambda implements ko
     }
 
     public Object invoke() {
+        if (Integer.valueOf(25).equals(kind)) {
+            // kind 25: the header column width, the table size's column header width (a reading of the names: the
+            // body is not in the tree).
+            return new unit.ColumnWidth(((table.grid.TableSize) size).columnHeaderWidth);
+        }
         return kotlin.Unit.INSTANCE;
     }
 

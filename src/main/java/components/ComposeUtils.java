@@ -7,4 +7,9 @@ package components;
 public abstract class ComposeUtils extends app.compose.util.ComposeUtils {
     protected ComposeUtils() {
     }
+
+    /** Material's Divider (modifier, thickness, colour): one node in the composition. */
+    public static void Divider(Object modifier, float thickness, Object color, Object composer, int changed, int defaults) {
+        androidx.compose.ui.node.Emit.node(composer, (defaults & 1) != 0 ? null : modifier, null, null, null, null, null);
+    }
 }

@@ -1,37 +1,10 @@
-// Runs the captured sort click callback (kind 10).
+// Runs the captured sort click callback (kind 10); the body is ClickForwarder's.
 package handlers;
 
-public class CallbackRunner extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2 {
-    public final Object callback;
-    public final Object kind;
+import app.clipboard.ui.ClickForwarder;
 
+public class CallbackRunner extends ClickForwarder {
     public CallbackRunner(Object callback, Object kind) {
-        super(0);
-        this.callback = callback;
-        this.kind = kind;
-    }
-
-    public Object invoke() {
-        if (callback instanceof kotlin.jvm.functions.Function0) {
-            ((kotlin.jvm.functions.Function0) callback).invoke();
-        }
-        return kotlin.Unit.INSTANCE;
-    }
-
-    public Object invoke(Object p1) {
-        if (callback instanceof kotlin.jvm.functions.Function1) {
-            ((kotlin.jvm.functions.Function1) callback).invoke(p1);
-        } else if (callback instanceof kotlin.jvm.functions.Function0) {
-            ((kotlin.jvm.functions.Function0) callback).invoke();
-        }
-        return kotlin.Unit.INSTANCE;
-    }
-
-    public Object invoke(Object p1, Object p2) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    public Object invoke(Object p1, Object p2, Object p3) {
-        return kotlin.Unit.INSTANCE;
+        super(callback, kind);
     }
 }

@@ -2,7 +2,9 @@ package lambdafactories;
 
 /**
  * Remembered no-argument actions over a state, made in the composer's current slot. Kind 27 (the
- * roster's tip): closing the tip sets its visible state to false.
+ * roster's tip): closing the tip sets its visible state to false. Kinds 17 and 18 (the two bound
+ * inputs of an intensity zone row): touching either input calls the row's toggle with true, so the
+ * row stays expanded while it is edited.
  */
 public final class LambdaFactory {
     private LambdaFactory() {
@@ -13,6 +15,18 @@ public final class LambdaFactory {
             @Override
             public Object a() {
                 state.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        ((androidx.compose.runtime.Composer) composer).updateRememberedValue(action);
+        return action;
+    }
+
+    public static Object actionFor(final int kind, final functions.Function1Callback onToggle, Object composer) {
+        functions.Function0 action = new functions.Function0() {
+            @Override
+            public Object invoke() {
+                onToggle.invoke(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             }
         };

@@ -20,4 +20,12 @@ public final class RangeChecks {
         Context context = owner instanceof Fragment ? ((Fragment) owner).requireContext() : (Context) owner;
         return CropImageActivity.createIntent(context, imageUri);
     }
+
+    /** Material3 DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content). */
+    public static void Switch(boolean expanded, Object onDismissRequest, Object modifier, long offset,
+                              Object scrollState, Object properties, Object content, Object composer,
+                              int changed, int defaults) {
+        app.menu.MenuComposables.DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties,
+                content, composer, changed, defaults);
+    }
 }

@@ -1,7 +1,9 @@
 package util;
 
 import app.coach.table.IntensityTargetFormats;
+import app.context.ComposeUtils;
 
+import com.garmin.android.apps.clipboard.R;
 import com.garmin.android.apps.clipboard.network.dto.IntensityTargetName;
 
 /**
@@ -15,37 +17,13 @@ public final class IntensityTargetNames {
 
     /** Heart rate zones (of the max heart rate or of the lactate threshold heart rate). */
     public static boolean isZoneTarget(IntensityTargetName name) {
-        switch (name) {
-            case TargetIntensityHrZone1:
-            case TargetIntensityHrZone2:
-            case TargetIntensityHrZone3:
-            case TargetIntensityHrZone4:
-            case TargetIntensityHrZone5:
-            case TargetIntensityLacticHrZone1:
-            case TargetIntensityLacticHrZone2:
-            case TargetIntensityLacticHrZone3:
-            case TargetIntensityLacticHrZone4:
-            case TargetIntensityLacticHrZone5:
-                return true;
-            default:
-                return false;
-        }
+        int detail = ComposeUtils.detailRes(name);
+        return detail == R.string.label_max_heart_rate || detail == R.string.label_lactic_threshold_hr;
     }
 
     /** Power zones (ranges of the functional threshold power). */
     public static boolean isZoneRangeTarget(IntensityTargetName name) {
-        switch (name) {
-            case TargetIntensityPowerZone1:
-            case TargetIntensityPowerZone2:
-            case TargetIntensityPowerZone3:
-            case TargetIntensityPowerZone4:
-            case TargetIntensityPowerZone5:
-            case TargetIntensityPowerZone6:
-            case TargetIntensityPowerZone7:
-                return true;
-            default:
-                return false;
-        }
+        return ComposeUtils.isPowerZone(name);
     }
 
     /** The text an empty field shows: a time with its unit for times, dashes for numbers. */

@@ -67,16 +67,7 @@ public final class ViewModelProviderFactory implements m1 {
      */
     public static androidx.lifecycle.ViewModel viewModel(Class cls, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory,
                                                          androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
-        androidx.lifecycle.ViewModelProvider provider;
-        if (factory != null) {
-            provider = new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras);
-        } else if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
-            provider = new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(),
-                    ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory(), extras);
-        } else {
-            provider = new androidx.lifecycle.ViewModelProvider(owner);
-        }
-        return provider.get(cls);
+        return vmhelpers.ViewModelHelpers.viewModel(cls, owner, factory, extras, composer);
     }
 
     /**
@@ -85,19 +76,7 @@ public final class ViewModelProviderFactory implements m1 {
      * for any other owner null (the owner's default factory, already Hilt's, is then used).
      */
     public static factories.ViewModelFactory hiltViewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
-        if (!(owner instanceof androidx.navigation.NavBackStackEntry)) {
-            return null;
-        }
-        androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) owner;
-        Object context = ((androidx.compose.runtime.Composer) composer).consume(androidx.compose.ui.platform.e1_2.b);
-        while (context instanceof android.content.ContextWrapper && !(context instanceof android.app.Activity)) {
-            context = ((android.content.ContextWrapper) context).getBaseContext();
-        }
-        if (!(context instanceof android.app.Activity)) {
-            throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory for a NavBackStackEntry but instead found: " + context);
-        }
-        return factories.ViewModelFactory.of(dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.createInternal(
-                (android.app.Activity) context, entry, entry.getArguments(), entry.getDefaultViewModelProviderFactory()));
+        return vmhelpers.ViewModelHelpers.createHiltFactory(owner, composer);
     }
 
     /** hiltViewModelFactory under the name the notification settings routes use. */

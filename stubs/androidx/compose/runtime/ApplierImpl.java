@@ -1,7 +1,7 @@
 // Stand-in: the one concrete class of androidx.compose.runtime.Applier: an instance passes as every invented name of it.
 package androidx.compose.runtime;
 
-public class ApplierImpl extends composition.NodeApplier {
+public class ApplierImpl extends composition.NodeApplier implements runtime.TreeTarget {
     public ApplierImpl() {
         super();
     }

@@ -511,8 +511,9 @@ public class Composer {
         return applier == null ? null : applier.root;
     }
 
-    public Object getComposeNode() {
-        return currentNode();
+    /** The locals in force here (its one caller sets them on the emitted node). */
+    public <T> T getComposeNode() {
+        return currentCompositionLocalMap();
     }
 
     public Object getCurrentNode() {

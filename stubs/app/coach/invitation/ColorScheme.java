@@ -27,4 +27,6 @@ public class ColorScheme {
     public static long textColor;
     public static Object textPrimary;
     public static Object textSecondary;
+    /** The primary colour as the table check box reads it (the same value as primary). */
+    public long primaryColor = primary;
 }

@@ -532,4 +532,22 @@ public class d_2 extends CompositeEncoderImpl {
     public static void J0(String tag, String message) {
         android.util.Log.d(tag, message);
     }
+
+    /** TypedArrayUtils.getNamedColorStateList(a, parser, theme, "tint", 1): the vector's tint list (null when unset). */
+    public static android.content.res.ColorStateList b1(android.content.res.TypedArray a,
+            android.content.res.XmlResourceParser parser, android.content.res.Resources.Theme theme) {
+        return androidx.core.content.res.TypedArrayUtils.getNamedColorStateList(a, parser, theme, "tint", 1);
+    }
+
+    /** TypedArrayUtils.getNamedComplexColor(a, parser, theme, attrName, resId, 0): a colour or gradient attribute. */
+    public static androidx.core.content.res.ComplexColorCompat c1(android.content.res.TypedArray a,
+            org.xmlpull.v1.XmlPullParser parser, android.content.res.Resources.Theme theme, String attrName, int resId) {
+        return androidx.core.content.res.TypedArrayUtils.getNamedComplexColor(a, parser, theme, attrName, resId, 0);
+    }
+
+    /** The manage-team profile screen's content (R8 name L; its body is not in the tree): one node for the team. */
+    public static void L(Object modifier, String teamId, Object teamProfile, Object onAction, Object composer,
+            int changed, int defaults) {
+        androidx.compose.ui.node.Emit.node(composer, modifier, teamId, null, null, null, null);
+    }
 }

@@ -87,7 +87,7 @@ import app.ui.actions.v2_2;
 import app.ui.compose2.ComposeHelpers;
 import app.ui.lambda.DefaultScrollableState;
 import app.ui.lambda.m1;
-import app.ui2.ComponentLauncher;
+import selectionui.ComponentLauncher;
 import app.ui2.HandlePositionProvider;
 import app.ui2.SelectionHandleDragObserver;
 import app.ui2.SelectionHandleRestarter;
@@ -996,7 +996,7 @@ public abstract class TableComposablesKt {
 			// The emoji lookup starts one character before the cursor, clamped at 0 so a cursor at
 			// the start never asks for index -1.
 			int start = Math.max(0, cursorIndex - 1);
-			Integer emojiStart = emojiCompat.e.Z(start, text);
+			Integer emojiStart = new androidx.emoji2.text.l_2(emojiCompat).e.Z(start, text);
 			// A result of -1 is treated as "no emoji here", and the plain character iterator is
 			// used instead.
 			if (emojiStart.intValue() != -1) {
@@ -1087,7 +1087,7 @@ public abstract class TableComposablesKt {
 
 	public static final LocalDate getScheduledDate(ScheduleWorkoutDto dto) {
 		NullChecks.checkParameter("<this>", dto);
-		return x_2.e0.a(dto.getScheduleTime()).p(DateTimeZone.UTC).n();
+		return x_2.e0.a(dto.getScheduleTime()).withZone(DateTimeZone.UTC).toLocalDate();
 	}
 
 	public static final Set collectStepTargets(WorkoutDto dto, IntensityTargetSettingsDto settings) {
@@ -1578,7 +1578,7 @@ public abstract class TableComposablesKt {
         // Integer division truncates toward zero. 1500 ms gives 1 s, but -1500 ms gives -1 s, not
         // -2.
         m_2.H("<this>", dto);
-        return x_2.e0.a(dto.getScheduleTime()).p(DateTimeZone.UTC).e() / 1000L;
+        return x_2.e0.a(dto.getScheduleTime()).withZone(DateTimeZone.UTC).getMillis() / 1000L;
     }
 
     /**
@@ -2711,8 +2711,8 @@ public abstract class TableComposablesKt {
             // pushed down by that offset.
             if (!ColumnWidth.areEqual(((ColumnWidth) bodyOffsetState.getValue()).value, zero)) {
                 composerImpl.startReplaceableGroup(1016131352);
-                Modifier bodyModifier = androidx.compose.foundation.layout.a_2.r(companion, 0.0F,
-                        ((ColumnWidth) bodyOffsetState.getValue()).value, 0.0F, 0.0F, 13)
+                Modifier bodyModifier = ((Modifier) androidx.compose.foundation.layout.a_2.r(companion, 0.0F,
+                        ((ColumnWidth) bodyOffsetState.getValue()).value, 0.0F, 0.0F, 13))
                         .then(configuration1.fillMaxWidth ? androidx.compose.foundation.layout.d_2.b
                         : androidx.compose.foundation.layout.d_2.e(companion, contentWidth));
                 boolean fillMaxHeight = configuration1.fillMaxWidth;
@@ -3453,7 +3453,7 @@ public abstract class TableComposablesKt {
             ComposeSupport.invokeSkippableUpdate(0, content, new ComposeLambdaContent(composerImpl), composerImpl, 2058660585);
             // Remaps flags for headerContent: sortDirection's slot (bits 7-9) moves to slot 1 and
             // the column's slot (bits 1-3) moves to slot 2.
-            defaultSortableColumn.headerContent(sortDirection, composerImpl, (i2 << 3) & 112 | ((i2 >> 6) & 14));
+            defaultSortableColumn.apply(sortDirection, composerImpl, (i2 << 3) & 112 | ((i2 >> 6) & 14));
             ServiceHelpers.writeBooleans(composerImpl, false, true, false, false);
         } else {
             composerImpl.skipToGroupEnd();
@@ -3623,7 +3623,7 @@ public abstract class TableComposablesKt {
         int i7 = i >> 3;
         // Shifts the flags of z, lazyListState and scrollState into slots 1, 2 and 3. The constant
         // 24584 supplies fixed bits for the list and cell-content slots.
-        drawEntryList(list, z, (lazylist.LazyListState) lazyListState, scrollState, cellContent, composerImpl, (i7 & 112) | 24584 | ((i >> 9) & 896) | (i7 & 7168));
+        drawEntryList(list, z, (lazylist.LazyListState) lazyListState, (ScrollState) scrollState, (ColumnRenderer) cellContent, composerImpl, (i7 & 112) | 24584 | ((i >> 9) & 896) | (i7 & 7168));
         ServiceHelpers.writeBooleans(composerImpl, false, true, false, false);
         long dividerColor = tableColors.dividerColor;
         ComposeUtils.divider(null, tableSize.rowDividerHeight, dividerColor, composerImpl, 0, 1);
@@ -3944,7 +3944,7 @@ public abstract class TableComposablesKt {
                             } else {
                                 pathData = MailtoParams.parsePathString(pathParser, pathString);
                             }
-                            GradientColorHolder fillColor = com.bumptech.glide.d_2.c1(pathAttrs, xmlPullParser, theme,
+                            androidx.core.content.res.ComplexColorCompat fillColor = com.bumptech.glide.d_2.c1(pathAttrs, xmlPullParser, theme,
                                     "fillColor", 1);
                             vectorParser.updateConfig(pathAttrs.getChangingConfigurations());
                             float fillAlpha = vectorParser.getNamedFloat(pathAttrs, "fillAlpha", 12, 1.0F);
@@ -3981,7 +3981,7 @@ public abstract class TableComposablesKt {
                             // 2, while an absent cap gives 0.
                             int strokeLineJoin = lineJoinValue != 0 ? lineJoinValue != 1 ? 2 : 1 : 0;
                             float strokeMiterLimit = vectorParser.getNamedFloat(pathAttrs, "strokeMiterLimit", 10, 1.0F);
-                            GradientColorHolder strokeColor = com.bumptech.glide.d_2.c1(pathAttrs, xmlPullParser, theme,
+                            androidx.core.content.res.ComplexColorCompat strokeColor = com.bumptech.glide.d_2.c1(pathAttrs, xmlPullParser, theme,
                                     "strokeColor", 3);
                             vectorParser.updateConfig(pathAttrs.getChangingConfigurations());
                             float strokeAlpha = vectorParser.getNamedFloat(pathAttrs, "strokeAlpha", 11, 1.0F);
@@ -4051,7 +4051,7 @@ public abstract class TableComposablesKt {
         DragObserver onClick = (DragObserver) rememberedValue;
         HandlePositionProvider positionProvider = new HandlePositionProvider(toggleEvent, isOn);
         boolean collapsed = SizeUtil.isCollapsed(toggleEvent.currentValue().selection);
-        modifier.Modifier3 then = PointerInput.pointerInput(modifier.Modifier2.INSTANCE, onClick, new ComponentLauncher(onClick, null));
+        modifier.Modifier3 then = PointerInput.pointerInput(Modifier2.INSTANCE, onClick, new ComponentLauncher(onClick, null));
         // Each parameter owns three bits of flags. Shifting by 3 moves this function's bits one
         // parameter slot to the right, to match the callee's order. For example, isOn's bits at
         // 0x0e become 0x70, and modifier's bits at 0x70 become 0x380.
@@ -4169,6 +4169,56 @@ public abstract class TableComposablesKt {
         return result;
     }
 
+    /** The table's placeholder until the header has been measured: a box of the given width in the given colour. */
+    public static final void HeaderPlaceholder(androidx.compose.foundation.layout.b_2 boxScope, float width, long color,
+            Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-1402745413);
+        androidx.compose.ui.node.Emit.node(composerImpl, androidx.compose.foundation.a_2.d(
+                androidx.compose.foundation.layout.d_2.j(ModifierCompanion.INSTANCE, width), color,
+                graphics.Shapes.RECTANGLE), null, null, null, null, null);
+        composerImpl.endReplaceableGroup();
+    }
+
+    /**
+     * The date filter panel's header row (width x height in the panel colours): a click closes the open picker
+     * when one is open, else opens the picker entry; the header content is composed inside it.
+     */
+    public static final void DateFilterHeader(float width, float height, PanelColors panelColors,
+            fn.a_2 onCloseCurrentPicker, fn.a_2 onNavigateToPickerEntry, Object content, n_2 composer, int changed) {
+        u1.r_2 composerImpl = (u1.r_2) composer;
+        composerImpl.startReplaceableGroup(-1611423404);
+        kotlin.jvm.functions.Function0 onClick = () -> {
+            if ((Boolean) onCloseCurrentPicker.a()) {
+                return kotlin.Unit.INSTANCE;
+            }
+            return onNavigateToPickerEntry.a();
+        };
+        kotlin.jvm.functions.Function2 inner = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) ->
+                androidx.compose.runtime.CompositionImpl.call(content, c, 0);
+        androidx.compose.ui.node.Emit.node(composerImpl, androidx.compose.foundation.layout.d_2.k(
+                ModifierCompanion.INSTANCE, width, height), null, null, onClick, null, content == null ? null : inner);
+        composerImpl.endReplaceableGroup();
+    }
+
+    /** The date filter panel's list: the row content is composed once per item (nothing scrolls here). */
+    public static final void DateFilterList(List list, boolean enabled, Object modifier, v2_2 periodSelection,
+            Object content, n_2 composer, int changed) {
+        u1.r_2 composerImpl = (u1.r_2) composer;
+        composerImpl.startReplaceableGroup(-1174415689);
+        if (list != null && content != null) {
+            for (Object item : list) {
+                androidx.compose.runtime.CompositionImpl.call(content, item, composerImpl, 0);
+            }
+        }
+        composerImpl.endReplaceableGroup();
+    }
+
+    /** painterResource(id): the drawable's painter (kept by id; nothing is drawn). */
+    public static app.painter.Painter painterResource(int id, Composer composer) {
+        return app.jvm.ResourceSupport.painterResource(id, composer, 0);
+    }
+
     public static final long packTextRange(int start, int end) {
         // Negative bounds are rejected. Start is not required to be at most end.
         if (start < 0) {
@@ -4186,11 +4236,11 @@ public abstract class TableComposablesKt {
 
     public static final void configureBottomSheet(BaseBottomSheetDialog dialog) {
         BottomSheetBehavior behavior = dialog.getBehavior();
-        behavior.L();
-        behavior.J(false);
-        behavior.L0 = true;
-        behavior.M0 = false;
-        behavior.M(3);
+        behavior.disableShapeAnimations();
+        behavior.setFitToContents(false);
+        behavior.setSkipCollapsed(true);
+        behavior.setDraggable(false);
+        behavior.setState(3);
     }
 
     public static final void ManageTeamContent(ManageTeamDestinations windowInfo, ManageTeamViewModel viewModel,
@@ -4389,7 +4439,7 @@ public abstract class TableComposablesKt {
             g2.q_2 sizeModifier = androidx.compose.foundation.layout.d_2.k(clickModifier, widthDp, heightDp);
             composerImpl.U(-1373813109);
             // Only sortable columns react to clicks.
-            switch (column.sortMode) {
+            switch (column.supportedSortType) {
                 // With no sort mode, clickModifier stays the bare modifier, so the cell takes no
                 // clicks.
                 case None:
@@ -4437,7 +4487,7 @@ public abstract class TableComposablesKt {
             // This re-packs the flags into the callee's slot order. Column's slot (bits 1-3) moves
             // up to bits 4-6, and sortDirection's slot (bits 10-12) moves down to bits 1-3. For
             // example, 4 for column becomes 0x20, and 2048 for sortDirection becomes 4.
-            column.Content(sortDirection, composerImpl, dirty << 3 & 0x70 | dirty >> 9 & 0xe);
+            column.apply(sortDirection, composerImpl, dirty << 3 & 0x70 | dirty >> 9 & 0xe);
             ha.b_2.A(composerImpl, false, true, false, false);
         }
         u1_2 endRestartGroup = composerImpl.t();
@@ -4730,8 +4780,8 @@ public abstract class TableComposablesKt {
         // order.
         LinkedHashMap filtersByDate = new LinkedHashMap<>();
         // One filter per day, from the start date up to and including the end date.
-        for (LocalDate date = dateRangeType.getStartDate(); date.a(dateRangeType.getEndDate()) <= 0;
-                date = date.A(1)) {
+        for (LocalDate date = dateRangeType.getStartDate(); date.compareTo(dateRangeType.getEndDate()) <= 0;
+                date = date.plusDays(1)) {
             filtersByDate.put(date, filterFactory.i(filterKey, date));
         }
         // Sized to exactly one entry per generated day.

@@ -50,7 +50,7 @@ suspend fun ErrorResultHandler(store: BaseRepository, key: String, result: Resul
  * The onEach action AllMimeTraUseCase puts on each intensity target type's flow (new MimeTraErrorHandler(store, tag,
  * null)): runs [ErrorResultHandler] on each result.
  */
-class MimeTraErrorHandler(
+open class MimeTraErrorHandler(
     private val store: BaseRepository,
     private val key: String,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,

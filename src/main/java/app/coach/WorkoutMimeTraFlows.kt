@@ -79,36 +79,24 @@ class FetchOrganizationMimeTra(
 
 /** The onEach action on the workout's target settings flow: runs [ErrorResultHandler] on each result. */
 class IntensityTargetSettingsErrorHandler(
-    private val store: BaseRepository,
-    private val key: String,
-    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (Result) -> Unit {
-    override suspend fun invoke(result: Result) {
-        ErrorResultHandler(store, key, result)
-    }
-}
+    store: BaseRepository,
+    key: String,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : MimeTraErrorHandler(store, key, completion)
 
 /** The onEach action on each athlete's targets flow: runs [ErrorResultHandler] on each result. */
 class AthleteMimeTraErrorHandler(
-    private val store: BaseRepository,
-    private val key: String,
-    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (Result) -> Unit {
-    override suspend fun invoke(result: Result) {
-        ErrorResultHandler(store, key, result)
-    }
-}
+    store: BaseRepository,
+    key: String,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : MimeTraErrorHandler(store, key, completion)
 
 /** The onEach action on the organization's targets flow: runs [ErrorResultHandler] on each result. */
 class OrganizationMimeTraErrorHandler(
-    private val store: BaseRepository,
-    private val key: String,
-    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (Result) -> Unit {
-    override suspend fun invoke(result: Result) {
-        ErrorResultHandler(store, key, result)
-    }
-}
+    store: BaseRepository,
+    key: String,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : MimeTraErrorHandler(store, key, completion)
 
 /**
  * The combine transform of the athletes' targets (one list for all athletes) with the target settings: the

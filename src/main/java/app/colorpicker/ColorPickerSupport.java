@@ -208,4 +208,9 @@ public abstract class ColorPickerSupport {
     public static void applyContent(int changed, Object materialized, Object updater, Object composer, int key) {
         compose.ComposeSupport.invokeSkippableUpdate(changed, materialized, updater, composer, key);
     }
+
+    /** The materializer's skippable update of an emitted layout under another name (= applyContent). */
+    public static void invokeMaterialized(int changed, Object materialized, Object updater, Object composer, int key) {
+        applyContent(changed, materialized, updater, composer, key);
+    }
 }

@@ -2,7 +2,7 @@ package app.invite;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.u1_2;
+import androidx.compose.ui.platform.ClipboardManager;
 
 import app.schedule.CopyToClipboardAction;
 
@@ -299,7 +299,7 @@ public final class InviteCodeContent extends LambdaBase implements Function2 {
                 // tappable code row. The code row contains a label-and-code column and a trailing
                 // element chosen by promoViewMode.
                 OrganizationProfileDto dto = (OrganizationProfileDto) captured0;
-                u1_2 clipboard = (u1_2) captured1;
+                ClipboardManager clipboard = (ClipboardManager) captured1;
                 Context context = (Context) captured2;
                 PromoViewMode promoViewMode = (PromoViewMode) captured3;
                 Supplier onRefresh = (Supplier) captured4;

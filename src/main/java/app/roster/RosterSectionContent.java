@@ -8,7 +8,7 @@ import java.util.List;
 import activitytypes.ActivityTypeHelper;
 import cards.ColorPair;
 import cards.ColorSchemeFactory;
-import app.coach.mimetra.ItemClickHandler;
+import app.ui.popup.ActionRunner;
 import columns.Arrangements;
 import columns.CardScope;
 import columns.Columns;
@@ -57,7 +57,7 @@ import kotlinx.coroutines.CoroutineScope;
 import scopes.LocalProviders;
 import selection.SelectableRows;
 import api.parse.TableComposablesKt;
-import text.TextStyle;
+import app.text.TextStyle;
 import textfield.TextFieldState;
 import ui.Alignments;
 import ui.Modifier;
@@ -280,7 +280,7 @@ public final class RosterSectionContent extends LambdaBase implements Function3 
                     // marked selected when its entry is the very constant the supplier returns.
                     for (MapType mapType : (Iterable<MapType>) MapType.getEntries()) {
                         Modifier rowModifier = androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(modifierRoot,
-                                1.0F), 56), new ItemClickHandler(onMapType, mapType, coroutineScope, drawerState, onSettingChanged, 5));
+                                1.0F), 56), new ActionRunner(onMapType, mapType, coroutineScope, drawerState, onSettingChanged, 5));
                         boolean selected = mapType == mapTypeSupplier.get();
                         Intrinsics.checkNotNullParameter("<this>", mapType);
                         int labelRes;
@@ -314,7 +314,7 @@ public final class RosterSectionContent extends LambdaBase implements Function3 
                     // by identity with metricSupplier's value.
                     for (ChartOverlayType overlayType : (Iterable<ChartOverlayType>) ChartOverlayType.getEntries()) {
                         Modifier rowModifier = androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(modifierRoot,
-                                1.0F), 56), new ItemClickHandler(onMetric, overlayType, coroutineScope, drawerState, onSettingChanged, 6));
+                                1.0F), 56), new ActionRunner(onMetric, overlayType, coroutineScope, drawerState, onSettingChanged, 6));
                         boolean selected = overlayType == metricSupplier.get();
                         Intrinsics.checkNotNullParameter("<this>", overlayType);
                         int labelRes;

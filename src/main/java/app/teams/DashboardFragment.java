@@ -577,6 +577,18 @@ public final class DashboardFragment extends HiltInjectedFragment {
     }
 
     /**
+     * Closes the drawer the dashboard sits in, so the screen it just opened shows (a pinned drawer stays open).
+     */
+    public final void dismiss() {
+        MainActivity mainActivity = this.mainActivity;
+        if (mainActivity == null) {
+            lg.m_2.K0("mainActivity");
+            throw null;
+        }
+        mainActivity.getMainContainer().closeStartDrawer();
+    }
+
+    /**
      * Only asks the activity to refresh the dashboard, passing a fixed delay of 32.
      */
     public final void navigateUp() {

@@ -91,4 +91,10 @@ public abstract class ThemeColors {
         composerImpl.r(false);
         return longValue;
     }
+
+    /** The screen background: black in the dark theme, white otherwise (fixed colours, as selectedTint). */
+    public static final long background(Object composer) {
+        boolean dark = androidx.compose.foundation.a_2.l(composer);
+        return dark ? colorBlack : colorWhite;
+    }
 }

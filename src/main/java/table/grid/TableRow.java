@@ -8,13 +8,19 @@ import x.ActivityTypeHelper;
 /**
  * Represents a row in the table.
  */
-public abstract class TableRow implements Comparable<TableRow> {
+public abstract class TableRow implements Comparable<TableRow>, table.SelectableItem {
     public final String id;
     public final StickyType stickyType;
 
     public abstract boolean isSelectable();
 
     public abstract void render(Composer composer, int i);
+
+    /** The chip content the date filter panel draws: the row's own render. */
+    @Override
+    public void Content(Object composer, int changed) {
+        render((Composer) composer, changed);
+    }
 
     public TableRow(String id, StickyType stickyType) {
         Intrinsics.checkNotNullParameter("id", id);

@@ -12,4 +12,11 @@ public class e1_2 {
     public static void a(Object owner, Object content, Object composer, int changed) {
         androidx.compose.runtime.CompositionImpl.call(content, composer, Integer.valueOf(changed));
     }
+    /** LocalConfiguration: the composing context's configuration. */
+    public static final androidx.compose.runtime.CompositionLocalLeaf a = new androidx.compose.runtime.CompositionLocalLeaf(
+            (kotlin.jvm.functions.Function0<Object>) () -> {
+                Object context = new RootLocal(RootLocal.CONTEXT).invoke();
+                return context instanceof android.content.Context
+                        ? ((android.content.Context) context).getResources().getConfiguration() : null;
+            });
 }

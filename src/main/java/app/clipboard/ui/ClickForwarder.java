@@ -1,4 +1,4 @@
-// Forwards a table cell click to the captured callback (kind 8).
+// Forwards a table click to the captured callback (cell click kind 8; CallbackRunner / ClickAction extend it).
 package app.clipboard.ui;
 
 public class ClickForwarder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2 {

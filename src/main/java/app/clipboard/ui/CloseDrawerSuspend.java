@@ -11,10 +11,10 @@ import kotlinx.coroutines.CoroutineScope;
 import zm.SuspendLambda;
 
 /**
- * Hides the menu sheet after an item was chosen. The launch's completion handler then
+ * Hides a sheet (the menu, map type or chart overlay sheet) after an item was chosen. The launch's completion handler then
  * reports the dismissal once the sheet is no longer visible.
  */
-public final class CloseDrawerSuspend extends SuspendLambda implements Function2 {
+public class CloseDrawerSuspend extends SuspendLambda implements Function2 {
     public final DrawerStateHolder $sheetState;
     public int label;
 

@@ -675,4 +675,35 @@ public final class ComposeUiHelpers {
             int defaults) {
         ClipboardWidgets.button((defaults & 1) != 0 ? null : modifier, text, enabled, onClick, composer);
     }
+
+    /** Closes an emitted column: the content group, the node and the two replaceable groups, in that order. */
+    public static void endColumn(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.end(first);
+        c.end(second);
+        c.end(third);
+        c.end(fourth);
+    }
+
+    /** The avatar's name for an organization (its initials are drawn from it): getOrganizationName. */
+    public static String avatarInitials(com.garmin.android.apps.clipboard.network.dto.compact.OrganizationProfileDto organization) {
+        return getOrganizationName(organization);
+    }
+
+    /** The avatar's fallback name for an organization without a name: getOrganizationSecondaryName. */
+    public static String avatarColor(com.garmin.android.apps.clipboard.network.dto.compact.OrganizationProfileDto organization) {
+        return getOrganizationSecondaryName(organization);
+    }
+
+    /** The organization's name as shown next to its avatar; an organization without one shows nothing. */
+    public static String displayName(com.garmin.android.apps.clipboard.network.dto.compact.OrganizationProfileDto organization) {
+        String name = organization.getName();
+        return name == null ? "" : name;
+    }
+
+    /** An organization's avatar: the same avatar as ProfileAvatar. */
+    public static void OrganizationAvatar(Object modifier, String pictureUrl, String pictureCreatedTime, String name,
+                                          String secondaryName, Object composer, int changed, int defaults) {
+        ProfileAvatar(modifier, pictureUrl, pictureCreatedTime, name, secondaryName, composer, changed, defaults);
+    }
 }

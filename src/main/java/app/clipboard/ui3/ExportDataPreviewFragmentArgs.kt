@@ -8,7 +8,7 @@ import java.io.Serializable
 
 data class ExportDataPreviewFragmentArgs(
   @JvmField val clipboardMetricsFeature: ClipboardMetricsFeature,
-  val selectedMetrics: String? = null
+  @JvmField val selectedMetrics: String? = null
 ) : NavArgs {
   @Suppress("CAST_NEVER_SUCCEEDS")
   fun toBundle(): Bundle {

@@ -34,6 +34,11 @@ public final class TeamHealthRequest {
         this.extras = list2;
     }
 
+    /** createTable with its defaults (Kotlin's $default form): bit 1 of the mask leaves the sorted column unset (null). */
+    public static TableData createTable$default(TeamHealthRequest loadedTeamHealth, int mask) {
+        return createTable(loadedTeamHealth, null);
+    }
+
     public static TableData createTable(TeamHealthRequest loadedTeamHealth, Integer sortedColumn) {
         // The source is always empty, so the sorter gets an empty list
         Iterable iterable = EmptyList.INSTANCE;

@@ -52,7 +52,7 @@ import app.ui.compose2.ComposeHelpers;
 
 import runtime.Applier;
 import runtime.ComposeLambdaContent;
-import runtime.ComposeNode;
+import runtime.PersistentCompositionLocalMap;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerImpl;
@@ -60,7 +60,7 @@ import runtime.MutableState;
 
 import shapes.Shapes;
 
-import share.ShareInviteAction;
+import app.roster.ui.ManageGoalFragment;
 
 import app.workout.StateValueSupplier;
 
@@ -161,7 +161,7 @@ public final class InviteScreenContent extends LambdaBase implements ComposableF
                 MeasurePolicy measurePolicy = ActivityDetailedChartViewHolder.measurePolicy(Arrangements.TOP, Alignments.START, composer2);
                 composer2.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composer2.compoundKeyHash;
-                ComposeNode localMap = composer2.getComposeNode();
+                PersistentCompositionLocalMap localMap = composer2.getComposeNode();
                 UiNode.Companion.getClass();
                 NodeConstructor nodeConstructor = UiNodeCompanion.CONSTRUCTOR;
                 ComposableLambda materializer = androidx.compose.ui.layout.a_2.i(paddedModifier);
@@ -190,7 +190,7 @@ public final class InviteScreenContent extends LambdaBase implements ComposableF
                 ColorPickerSupport.invokeMaterialized(0, materializer, new ComposeLambdaContent(composer2), composer2, 2058660585);
                 // The share chip is always shown. Its action captures organization, context,
                 // invite type and member.
-                ComposeUiHelpers.SelectableChip(null, ComposeHelpers.getStringRes(R.string.label_share, composer2), false, false, false, new ShareInviteAction(organization, context, type, user, 8), composer2, 0, 29);
+                ComposeUiHelpers.SelectableChip(null, ComposeHelpers.getStringRes(R.string.label_share, composer2), false, false, false, new ManageGoalFragment(organization, context, type, user, 8), composer2, 0, 29);
                 composer2.startReplaceableGroup(1868682272);
                 // The done chip sits in its own replaceable group, so toggling edit mode keeps the
                 // positions of the groups around it stable.

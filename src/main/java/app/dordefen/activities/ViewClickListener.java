@@ -267,7 +267,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     }
                     // The URL comes from the advertisement at click time, not when the listener
                     // was built.
-                    Uri uri = Uri.parse(advertisement.getUrl());
+                    Uri uri = Uri.parse(advertisement.getActionButtonUrl());
                     // A plain view intent; the system chooses which app opens the link.
                     fragment.startActivity(new Intent("android.intent.action.VIEW", uri));
                     return;

@@ -25,11 +25,11 @@ import units.Density;
 public final class ScrollOffsetLambda extends LambdaBase implements Supplier {
     public final runtime.State layoutInfo;
     public final TableConfiguration scrollState;
-    public final ScrollStateProvider measureScope;
+    public final runtime.MutableIntState measureScope;
     public final Density density;
     public final float spacingDp;
 
-    public ScrollOffsetLambda(TableConfiguration scrollState, runtime.State layoutInfo, ScrollStateProvider measureScope, Density density, float spacingDp) {
+    public ScrollOffsetLambda(TableConfiguration scrollState, runtime.State layoutInfo, runtime.MutableIntState measureScope, Density density, float spacingDp) {
         super(0);
         this.scrollState = scrollState;
         this.layoutInfo = layoutInfo;
@@ -44,8 +44,8 @@ public final class ScrollOffsetLambda extends LambdaBase implements Supplier {
         int relativeScroll = 0;
         if (!this.scrollState.lazyLoadRows) {
             ScreenScroll scrollLayoutState = (ScreenScroll) this.layoutInfo.getValue();
-            // measureScope must be a ScrollState; any other provider fails this cast.
-            int scrollValue = ((ScrollState) this.measureScope).getIntValue();
+            // measureScope is the table's remembered scroll offset (an int state).
+            int scrollValue = this.measureScope.getIntValue();
             int i = scrollLayoutState.contentVerticalOffset;
             int thresholdSpacingPx = (int) this.density.toPx(this.spacingDp);
             // Result lies in [0, threshold]. Example: verticalScrollValue 300, scroll value 250

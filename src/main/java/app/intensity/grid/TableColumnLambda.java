@@ -26,12 +26,12 @@ public final class TableColumnLambda extends LambdaBase implements Function2 {
     public final TableColors tableSpec;
     public final Supplier content;
     public final Supplier leadingContent;
-    public final Function2 trailingContent;
+    public final functions.Function2 trailingContent;
 
     /**
      * changedFlags is stored as given; bit 0 is added only when invoke runs.
      */
-    public TableColumnLambda(float width, float height, TableColors tableSpec, Supplier content, Supplier leadingContent, Function2 trailingContent, int changedFlags) {
+    public TableColumnLambda(float width, float height, TableColors tableSpec, Supplier content, Supplier leadingContent, functions.Function2 trailingContent, int changedFlags) {
         super(2);
         this.changedFlags = changedFlags;
         this.width = width;

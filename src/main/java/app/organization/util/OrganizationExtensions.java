@@ -37,21 +37,8 @@ public final class OrganizationExtensions {
     /** The uuids of the organization's teams whose members include the member, in the order of the teams. */
     public static List<String> memberTeamUuids(OrganizationDto organization, String memberUuid) {
         List<String> uuids = new ArrayList<>();
-        List<TeamDto> teams = organization.getTeams();
-        if (teams == null) {
-            return uuids;
-        }
-        for (TeamDto team : teams) {
-            List<MemberDto> members = team.getMembers();
-            if (members == null) {
-                continue;
-            }
-            for (MemberDto member : members) {
-                if (memberUuid != null && memberUuid.equals(member.getMemberUuid())) {
-                    uuids.add(team.getTeamUuid());
-                    break;
-                }
-            }
+        for (TeamDto team : memberTeams(organization, memberUuid)) {
+            uuids.add(team.getTeamUuid());
         }
         return uuids;
     }

@@ -4,7 +4,7 @@ package app.settings.actions;
  * Navigation event without data. Any two instances are equal, so the hash code is a fixed constant
  * that agrees with equals.
  */
-public final class GoToFeedbackDebugEvent implements CoachNavEvent {
+public final class GoToFeedbackDebugEvent implements CoachNavEvent, DebugEvent {
     public static final GoToFeedbackDebugEvent INSTANCE = new GoToFeedbackDebugEvent();
 
     @Override

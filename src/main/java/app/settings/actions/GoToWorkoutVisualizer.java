@@ -3,7 +3,7 @@ package app.settings.actions;
 /**
  * Singleton event with no data: equality is by type, with a fixed hash code.
  */
-public final class GoToWorkoutVisualizer implements CoachNavEvent {
+public final class GoToWorkoutVisualizer implements CoachNavEvent, DebugEvent {
     public static final GoToWorkoutVisualizer INSTANCE = new GoToWorkoutVisualizer();
 
     public boolean equals(Object obj) {

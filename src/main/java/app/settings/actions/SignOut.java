@@ -3,7 +3,7 @@ package app.settings.actions;
 /**
  * Singleton event with no data: equality is by type alone.
  */
-public final class SignOut implements CoachNavEvent {
+public final class SignOut implements CoachNavEvent, AccountEvent {
     public static final SignOut INSTANCE = new SignOut();
 
     public boolean equals(Object obj) {

@@ -3,7 +3,7 @@ package app.settings.actions;
 /**
  * Singleton event with no data: equal to any other instance of its type.
  */
-public final class SwitchAppMode implements CoachNavEvent {
+public final class SwitchAppMode implements CoachNavEvent, AccountEvent {
     public static final SwitchAppMode INSTANCE = new SwitchAppMode();
 
     public boolean equals(Object obj) {

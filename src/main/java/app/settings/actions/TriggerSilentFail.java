@@ -3,7 +3,7 @@ package app.settings.actions;
 /**
  * Singleton event with no data: every instance is equal and shares one hash.
  */
-public final class TriggerSilentFail implements CoachNavEvent {
+public final class TriggerSilentFail implements CoachNavEvent, DebugEvent {
     public static final TriggerSilentFail INSTANCE = new TriggerSilentFail();
 
     public boolean equals(Object obj) {

@@ -18,7 +18,7 @@ import androidx.core.content.FileProvider;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.UnhandledCaseException;
 import androidx.lifecycle.ViewModelLazy;
-import androidx.recyclerview.widget.LinearLayoutManager;
+import recycler.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import activitytypes.ActivityTypeHelper;
@@ -660,10 +660,10 @@ public final class ExportDataPreviewFragment extends HiltFragmentBase {
                     ArrayList chartDefaults = this.metricDefaults;
                     // Defaults reach the adapter before the series builder starts.
                     teamBarChartAdapter.metricDefaults = chartDefaults;
-                    ScopedCallbackHolder dataLoader = teamBarChartAdapter.dataLoader;
+                    ScopedCallbackHolder dataLoader = teamBarChartAdapter.itemCallback;
                     // Builds the chart series in the loader's scope.
                     MetricSeriesBuilder seriesBuilder = new MetricSeriesBuilder(chartMetrics, dataLoader, overallTeamHealthDto, roster, chartDefaults, null);
-                    CoroutineBuilders.launch(dataLoader.scope, null, null, seriesBuilder, 3);
+                    CoroutineBuilders.launch(dataLoader.defaultScope, null, null, seriesBuilder, 3);
                     TeamBarChartAdapter teamBarChartAdapter2 = this.chartsAdapter;
                     if (teamBarChartAdapter2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("chartsAdapter");
@@ -706,7 +706,7 @@ public final class ExportDataPreviewFragment extends HiltFragmentBase {
                     ActivityType activityType;
                     int activityTypeRes;
                     if (summary != null && (activityType = summary.getActivityType()) != null) {
-                        activityTypeRes = ActivityTypeHelper.getActivityTypeRes(activityType);
+                        activityTypeRes = activitytypes.ActivityCategories.getLabelResId(activityType);
                     } else {
                         // A missing summary or activity type shows the empty string resource.
                         activityTypeRes = R.string.empty;

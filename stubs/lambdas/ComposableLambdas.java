@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt (composableLambda, also named create) under an invented name.
+package lambdas;
+
+public class ComposableLambdas extends composable.ComposableLambdas {
+    public static <R> R create(Object composer, int key, Object block) {
+        return composableLambda(composer, key, block);
+    }
+}
