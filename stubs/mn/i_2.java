@@ -31,33 +31,7 @@ public class i_2 extends f_2 {
     }
 
     @Override
-    public h_2 iterator() {
-        final int first = X;
-        final int last = Y;
-        final int step = Z;
-        h_2 iterator = new h_2() {
-            private int next = first;
-
-            @Override
-            public boolean hasNext() {
-                return Z;
-            }
-
-            @Override
-            public int nextInt() {
-                if (!Z) {
-                    throw new java.util.NoSuchElementException();
-                }
-                int value = next;
-                if (value == last) {
-                    Z = false;
-                } else {
-                    next += step;
-                }
-                return value;
-            }
-        };
-        iterator.Z = step > 0 ? first <= last : first >= last;
-        return iterator;
+    public ranges.IntProgressionIterator iterator() {
+        return new ranges.IntProgressionIterator(X, Y, Z);
     }
 }

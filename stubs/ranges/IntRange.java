@@ -19,9 +19,4 @@ public final class IntRange extends mn.i_2 implements IntProgression {
         this.last = Y;
         this.step = Z;
     }
-
-    @Override
-    public IntProgressionIterator iterator() {
-        return new IntProgressionIterator(first, last, step);
-    }
 }
