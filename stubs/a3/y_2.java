@@ -8,7 +8,8 @@ public class y_2 {
     public static <R> R i() {
         return null;
     }
-    public <R> R u() {
-        return null;
+    /** LayoutCoordinates.size: the packed IntSize (width in the high 32 bits, height in the low); plain: nothing is measured. */
+    public long u() {
+        return 0L;
     }
 }

@@ -2,4 +2,6 @@
 package animation;
 
 public class Transitions {
+    /** updateTransition(target, label): the remembered transition, moved to target. */
+    public static animation.Transition updateTransition(Object target, String label, Object composer, int changed, int defaults) { androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer; Object v = c.rememberedValue(); if (!(v instanceof animation.Transition)) { v = new animation.Transition(target); c.updateRememberedValue(v); } ((animation.Transition) v).animateTo(target); return (animation.Transition) v; }
 }

@@ -3,7 +3,7 @@ package animation;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
-public class h0_2 extends lazylist.LazyListState implements app.ui.lambda.l2_2 {
+public class h0_2 extends lazylist.LazyListState implements app.ui.lambda.l2_2, AnimationSession {
     /** The scroll position (LazyListScrollPosition): a = the first visible item's index, b = its scroll offset. */
     public static class ScrollPosition {
         public final ParcelableSnapshotMutableIntState a = new ParcelableSnapshotMutableIntState(0);

@@ -2,4 +2,5 @@
 package box;
 
 public class BoxPolicies {
+    @SuppressWarnings("unchecked") public static <R> R rememberLayoutPolicy(Object... a) { return (R) androidx.compose.ui.node.Emit.call(a); }
 }

@@ -15,4 +15,6 @@ public final class CollectionsUtils {
     public static <T> java.util.ArrayList<T> singletonList(T... elements) {
         return new java.util.ArrayList<>(kotlin.collections.ArraysKt.asList(elements));
     }
+    /** build(builder): the list a buildList builder made. */
+    public static java.util.List build(java.util.List builder) { return builder; }
 }

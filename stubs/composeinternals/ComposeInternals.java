@@ -12,4 +12,6 @@ public final class ComposeInternals {
     public static void materialize(int changed, Object materialized, Object updater, Object composer, int key) {
         app.layout.LayoutHelpers.invokeContent(changed, materialized, updater, composer, key);
     }
+    /** remember { CompositionScopedCoroutineScopeCanceller(scope) } (kept in the composer's current slot). */
+    public static runtime.CoroutineScopeHolder rememberScopeHolder(kotlinx.coroutines.CoroutineScope scope, Object composer) { runtime.CoroutineScopeHolder holder = new runtime.CoroutineScopeHolder(scope); ((androidx.compose.runtime.Composer) composer).updateRememberedValue(holder); return holder; }
 }

@@ -3,7 +3,7 @@ package dialogs;
 
 import android.content.Context;
 
-public class BottomSheet extends sheets.BaseBottomSheetDialog {
+public class BottomSheet extends app.sheet.ActionSheet {
     public BottomSheet(Context context) {
         super(context);
     }

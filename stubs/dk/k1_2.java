@@ -47,4 +47,14 @@ public class k1_2 {
     public static <T extends Comparable<? super T>> T Z(T value, T maximum) {
         return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
     }
+
+    /** kotlin.ranges.RangesKt.coerceAtMost(value, maximum) for a float. */
+    public static float a0(float value, float maximum) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
+    }
+
+    /** kotlin.ranges.RangesKt.coerceAtLeast(value, minimum) for a float. */
+    public static float U(float value, float minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
 }

@@ -1,8 +1,6 @@
-// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose): FocusStateImpl, the focus state a
+// focus change reports (extends focus.FocusTarget, the same state under another name, which carries isFocused).
 package focus;
 
-public class FocusStateImpl {
-    public boolean isFocused() {
-        return false;
-    }
+public class FocusStateImpl extends FocusTarget {
 }

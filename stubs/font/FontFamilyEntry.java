@@ -1,4 +1,4 @@
-// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+// Stand-in: androidx.core.content.res.FontResourcesParserCompat.FamilyResourceEntry under an invented name.
 package font;
 
 public class FontFamilyEntry {

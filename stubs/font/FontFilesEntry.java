@@ -1,5 +1,14 @@
-// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+// Stand-in: FontResourcesParserCompat.FontFamilyFilesResourceEntry under an invented name (a family's font files).
 package font;
 
-public class FontFilesEntry {
+public class FontFilesEntry extends FontFamilyEntry {
+    public final FontFileEntry[] entries;
+
+    public FontFilesEntry() {
+        this(new FontFileEntry[0]);
+    }
+
+    public FontFilesEntry(FontFileEntry[] entries) {
+        this.entries = entries;
+    }
 }

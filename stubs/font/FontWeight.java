@@ -11,7 +11,7 @@ public class FontWeight extends androidx.compose.ui.text.font.FontWeight {
     public static Object STANDARD;
     public static Object emphasized;
     public static font.FontWeight medium;
-    public static font.FontWeight regular;
+    public static font.FontWeight regular = new font.FontWeight(400);
     public static font.FontWeight semiBold;
     /** the weight, 1..1000 (400 normal, 700 bold) */
     public final int weight;
@@ -26,4 +26,6 @@ public class FontWeight extends androidx.compose.ui.text.font.FontWeight {
     public FontWeight() {
         this(400);
     }
+    /** FontWeight.Bold (700). */
+    public static final font.FontWeight bold = new font.FontWeight(700);
 }

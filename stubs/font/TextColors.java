@@ -2,4 +2,6 @@
 package font;
 
 public class TextColors {
+    /** FontWeight of a title (plain). */
+    public static final Object TITLE_WEIGHT = new Object();
 }

@@ -2,4 +2,6 @@
 package foundation;
 
 public class Arrangement {
+    public static final Object Top = new Object();
+    public static final Object Start = new Object();
 }

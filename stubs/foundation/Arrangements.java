@@ -2,4 +2,6 @@
 package foundation;
 
 public class Arrangements {
+    public static final Object defaultVertical = new Object();
+    @SuppressWarnings("unchecked") public static <R> R spaced(Object... a) { return (R) androidx.compose.ui.node.Emit.call(a); }
 }

@@ -2,4 +2,5 @@
 package foundation;
 
 public class BoxDefaults {
+    public static final Object TOP = new Object();
 }

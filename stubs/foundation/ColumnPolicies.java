@@ -2,4 +2,5 @@
 package foundation;
 
 public class ColumnPolicies {
+    @SuppressWarnings("unchecked") public static <R> R columnMeasurePolicy(Object... a) { return (R) androidx.compose.ui.node.Emit.call(a); }
 }

@@ -2,4 +2,5 @@
 package foundation;
 
 public class RowScopes {
+    public static final foundation.RowScopes INSTANCE = new foundation.RowScopes();
 }

@@ -9,6 +9,10 @@ public class Offset {
     }
     public Offset() {
     }
+    /** Offset.getY on a packed offset (the low 32 bits are y's float bits). */
+    public static float getY(long packedValue) {
+        return Float.intBitsToFloat((int) (packedValue & 0xFFFFFFFFL));
+    }
     public static <R> R width(Object p0) {
         return (R) androidx.compose.ui.node.Emit.call(p0);
     }

@@ -27,4 +27,6 @@ public class Colors {
     public static long withAlpha(long color, float alpha) {
         return copyWithAlpha(color, alpha);
     }
+    /** Color.Transparent (packed). */
+    public static final long TRANSPARENT = 0L;
 }

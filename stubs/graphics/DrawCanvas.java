@@ -2,4 +2,6 @@
 package graphics;
 
 public class DrawCanvas {
+    /** Canvas.translate(dx, dy) (plain). */
+    public void translate(float dx, float dy) { }
 }

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.SupervisorKt.SupervisorJob, kotlin.ExceptionsKt.stackTraceToString, kotlin.enums.EnumEntriesKt.enumEntries and kotlin.jvm.internal.TypeIntrinsics (bundled) under an invented name.
+// Stand-in: kotlinx.coroutines.SupervisorKt.SupervisorJob, kotlin.ExceptionsKt.stackTraceToString, kotlin.enums.EnumEntriesKt.enumEntries and kotlin.jvm.internal.TypeIntrinsics and kotlinx.coroutines.flow configureSharing (bundled) under an invented name.
 package kg;
 
 public final class e0_2 {
@@ -21,6 +21,16 @@ public final class e0_2 {
 
     public static <L extends kotlin.enums.EnumEntries<?>> L p(Enum<?>[] entries) {
         return enums.a_2.of(entries);
+    }
+
+    /**
+     * configureSharing(upstream, replay) of shareIn: the upstream flow with the extra buffer capacity that keeps the
+     * shared flow's buffer at the channels' default size, suspending on overflow, in no extra context.
+     */
+    public static hg.j_2 k(kotlinx.coroutines.flow.Flow upstream, int replay) {
+        int extraBufferCapacity = Math.max(replay, kotlinx.coroutines.channels.Channel.Factory.getCHANNEL_DEFAULT_CAPACITY$kotlinx_coroutines_core()) - replay;
+        return new hg.j_2(upstream, extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
     }
 
     /** PoolingContainer's listener holder of a view (a = its pooling-container listeners). */

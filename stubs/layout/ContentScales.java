@@ -2,4 +2,7 @@
 package layout;
 
 public class ContentScales {
+    /** ContentScale.Fit / None (plain). */
+    public static final scaling.ScaleSpec FIT = new scaling.ScaleSpec();
+    public static final scaling.ScaleSpec NONE = new scaling.ScaleSpec();
 }

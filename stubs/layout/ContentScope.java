@@ -1,5 +1,5 @@
 // Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
 package layout;
 
-public class ContentScope {
+public class ContentScope implements foundationlayout.ContainerScope {
 }

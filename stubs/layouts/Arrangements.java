@@ -8,4 +8,6 @@ public class Arrangements {
     }
     public static final layouts.HorizontalOrVerticalArrangement Top = new layouts.HorizontalOrVerticalArrangement();
     public static final layouts.HorizontalOrVerticalArrangement Start = new layouts.HorizontalOrVerticalArrangement();
+    public static final Object TOP = Top;
+    @SuppressWarnings("unchecked") public static <R> R spacedBy(float p0) { return (R) androidx.compose.ui.node.Emit.call(p0); }
 }

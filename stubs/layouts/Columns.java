@@ -5,4 +5,5 @@ public class Columns {
     public static <R> R columnMeasurePolicy(Object p0, Object p1, Object p2) {
         return (R) androidx.compose.ui.node.Emit.call(p0, p1, p2);
     }
+    @SuppressWarnings("unchecked") public static <R> R measurePolicy(Object... a) { return (R) androidx.compose.ui.node.Emit.call(a); }
 }

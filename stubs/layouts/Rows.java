@@ -2,4 +2,5 @@
 package layouts;
 
 public class Rows {
+    @SuppressWarnings("unchecked") public static <R> R measurePolicy(Object... a) { return (R) androidx.compose.ui.node.Emit.call(a); }
 }

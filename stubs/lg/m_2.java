@@ -119,4 +119,9 @@ public final class m_2 {
         float height = (int) packed;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+
+    /** kotlinx.coroutines newCoroutineContext(scope, context) (bundled into this class by R8): the scope's context plus context. */
+    public static kotlin.coroutines.CoroutineContext o0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context);
+    }
 }

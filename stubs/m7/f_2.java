@@ -5,6 +5,9 @@ public class f_2 {
     /** A material icon's cached ImageVector (r2.f_2), built on first use by its reader. */
     public static r2.f_2 b;
 
+    /** Icons.AutoMirrored.Outlined.Send's cached ImageVector, built on first use by its reader. */
+    public static r2.f_2 a;
+
     /** ComposedModifierKt.materializeModifier(composer, modifier): the modifier as the node keeps it. */
     public static Object w(Object composer, Object modifier) {
         return modifier;

@@ -2,4 +2,5 @@
 package material;
 
 public class CardStyles {
+    @SuppressWarnings("unchecked") public static <R> R colors(Object... a) { return (R) androidx.compose.ui.node.Emit.call(a); }
 }

@@ -2,4 +2,5 @@
 package material;
 
 public class ColorPalette {
+    public long textColor;
 }

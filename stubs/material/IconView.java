@@ -2,4 +2,5 @@
 package material;
 
 public class IconView {
+    @SuppressWarnings("unchecked") public static <R> R show(Object... a) { return (R) androidx.compose.ui.node.Emit.call(a); }
 }

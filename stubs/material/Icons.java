@@ -2,4 +2,5 @@
 package material;
 
 public class Icons {
+    @SuppressWarnings("unchecked") public static <R> R Icon(Object... a) { return (R) androidx.compose.ui.node.Emit.call(a); }
 }

@@ -8,4 +8,5 @@ public class LocalShapes extends material.ContentColorLocal {
     public LocalShapes(Object p0) {
         super(p0);
     }
+    public static final LocalShapes local = new LocalShapes();
 }

@@ -2,4 +2,5 @@
 package material;
 
 public class Shapes {
+    @SuppressWarnings("unchecked") public static <R> R a(Object... a) { return (R) androidx.compose.ui.node.Emit.call(a); }
 }

@@ -2,4 +2,5 @@
 package material;
 
 public class Surfaces {
+    @SuppressWarnings("unchecked") public static <R> R clickableSurface(Object... a) { return (R) androidx.compose.ui.node.Emit.call(a); }
 }

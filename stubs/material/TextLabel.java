@@ -2,4 +2,5 @@
 package material;
 
 public class TextLabel {
+    @SuppressWarnings("unchecked") public static <R> R render(Object... a) { return (R) androidx.compose.ui.node.Emit.call(a); }
 }

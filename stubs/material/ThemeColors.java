@@ -2,4 +2,5 @@
 package material;
 
 public class ThemeColors {
+    public long background;
 }

@@ -1,5 +1,10 @@
-// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+// Stand-in: Material3 Icon(painter, contentDescription, modifier, tint) under an invented name (draw = material.Icon.Icon).
 package material;
 
-public class TintedIcon {
+public class TintedIcon extends Icon {
+    /** Icon(painter, contentDescription, modifier, tint): the icon node. */
+    public static void draw(Object painter, String contentDescription, Object modifier, long tint, Object composer,
+            int changed, int defaults) {
+        Icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

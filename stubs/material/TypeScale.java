@@ -2,4 +2,6 @@
 package material;
 
 public class TypeScale {
+    public text.TextStyleSpec labelStyle;
+    public text.TextStyleSpec bodyStyle;
 }

@@ -1,5 +1,5 @@
-// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose): Measurable (layout.Measurable's measure).
 package measure;
 
-public class Measurable {
+public class Measurable extends layout.Measurable {
 }

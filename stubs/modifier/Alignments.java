@@ -2,5 +2,8 @@
 package modifier;
 
 public class Alignments {
-    public static Object START;
+    public static modifier.HorizontalAlignment START = new modifier.HorizontalAlignment();
+    public static final modifier.HorizontalAlignment horizontalDefault = START;
+    public static final modifier.VerticalAlignment verticalDefault = new modifier.VerticalAlignment();
+    public static final modifier.VerticalAlignment CENTER_VERTICALLY = verticalDefault;
 }

@@ -9,4 +9,7 @@ public class Modifier2 extends modifiers.Modifier2 {
     public Modifier2(java.util.List<Object> p0) {
         super(p0);
     }
+    /** Modifier.Companion (the empty modifier) under this name. */
+    /** Modifier.Companion (the empty modifier) under this name. */
+    public static final modifier.Modifier2 Companion = new modifier.Modifier2();
 }

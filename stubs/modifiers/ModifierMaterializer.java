@@ -2,4 +2,5 @@
 package modifiers;
 
 public class ModifierMaterializer {
+    @SuppressWarnings("unchecked") public static <R> R materialize(Object... a) { return (R) androidx.compose.ui.node.Emit.call(a); }
 }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import com.google.android.material.snackbar.BaseTransientBottomBar;
 import com.google.android.material.snackbar.Snackbar;
 
-public class m_2 {
+public class m_2 extends bars.BaseMessageBar {
     /** SNACKBAR_BUTTON_STYLE_ATTR */
     public static final int[] D = {com.google.android.material.R.attr.snackbarButtonStyle};
 
@@ -54,6 +54,12 @@ public class m_2 {
 
     /** dismiss() */
     public void b() {
+        snackbar.dismiss();
+    }
+
+    /** dispatchDismiss(event): the snackbar closes (the real bar tells its callbacks the event, e.g. 1 = its action was clicked). */
+    @Override
+    public void dismiss(int event) {
         snackbar.dismiss();
     }
 

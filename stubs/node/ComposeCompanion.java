@@ -2,4 +2,5 @@
 package node;
 
 public class ComposeCompanion {
+    public static final ComposeCompanion INSTANCE = new ComposeCompanion();
 }

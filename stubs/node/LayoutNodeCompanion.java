@@ -2,4 +2,5 @@
 package node;
 
 public class LayoutNodeCompanion {
+    public static final LayoutNodeCompanion Companion = new LayoutNodeCompanion();
 }

@@ -14,4 +14,7 @@ public class NodeSetters {
     public static final androidx.compose.ui.node.NodeSetterLeaf SET_MEASURE_POLICY = SetMeasurePolicy;
     public static final androidx.compose.ui.node.NodeSetterLeaf SET_COMPOSITION_LOCAL_MAP = new androidx.compose.ui.node.NodeSetterLeaf(2);
     public static final androidx.compose.ui.node.NodeSetterLeaf SET_COMPOSITE_KEY_HASH = SetCompositeKeyHash;
+    public static final androidx.compose.ui.node.NodeSetterLeaf SET_LAYOUT_POLICY = new androidx.compose.ui.node.NodeSetterLeaf(1);
+    public static final androidx.compose.ui.node.NodeSetterLeaf SET_LOCALS = new androidx.compose.ui.node.NodeSetterLeaf(2);
+    public static final androidx.compose.ui.node.NodeSetterLeaf SET_KEY_HASH = new androidx.compose.ui.node.NodeSetterLeaf(3);
 }

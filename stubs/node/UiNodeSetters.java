@@ -11,4 +11,5 @@ public class UiNodeSetters {
     public static final androidx.compose.ui.node.NodeSetterLeaf setCompositeKeyHash = new androidx.compose.ui.node.NodeSetterLeaf(-1);
     public static final androidx.compose.ui.node.NodeSetterLeaf setCompositionLocals = new androidx.compose.ui.node.NodeSetterLeaf(-1);
     public static final androidx.compose.ui.node.NodeSetterLeaf setMeasurePolicy = new androidx.compose.ui.node.NodeSetterLeaf(-1);
+    public static final androidx.compose.ui.node.NodeSetterLeaf setLocalMap = new androidx.compose.ui.node.NodeSetterLeaf(2);
 }

@@ -2,4 +2,5 @@
 package node;
 
 public class UiNodeType {
+    public static final UiNodeType Companion = new UiNodeType();
 }

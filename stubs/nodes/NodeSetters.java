@@ -14,4 +14,5 @@ public class NodeSetters {
     public static final androidx.compose.ui.node.NodeSetterLeaf setCompositeKeyHash = new androidx.compose.ui.node.NodeSetterLeaf(-1);
     public static Object setCompositionLocalMap;
     public static Object setMeasurePolicy;
+    public static final androidx.compose.ui.node.NodeSetterLeaf SET_MODIFIER = new androidx.compose.ui.node.NodeSetterLeaf(-1);
 }

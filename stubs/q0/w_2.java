@@ -1,7 +1,7 @@
 // Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
 package q0;
 
-public class w_2 {
+public class w_2 extends q_2 {
     public <R> R c() {
         return null;
     }

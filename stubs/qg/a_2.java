@@ -1,4 +1,4 @@
-// Stand-in: a Jetpack Compose runtime class under its R8 name (c1 = SnapshotIntStateKt.mutableIntStateOf); its other R8 members are not here yet.
+// Stand-in: a Jetpack Compose runtime class under its R8 name (c1 = SnapshotIntStateKt.mutableIntStateOf), bundling maps-compose's Polyline (B, C); its other R8 members are not here yet.
 package qg;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
@@ -7,6 +7,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 public final class a_2 {
     private a_2() {
     }
+
+    /** Icons.Outlined.FileCopy's cached ImageVector, built on first use by its reader. */
+    public static r2.f_2 c;
 
     /** mutableIntStateOf(value) */
     public static ParcelableSnapshotMutableIntState c1(int value) {
@@ -36,5 +39,22 @@ public final class a_2 {
     /** Material's Divider (modifier, thickness, colour) under its R8 name: one node in the composition. */
     public static void m(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
         androidx.compose.ui.node.Emit.node(composer, modifier, null, null, null, null, null);
+    }
+
+    /**
+     * maps-compose Polyline(points, clickable, color, endCap, geodesic, jointType, pattern, startCap, tag, visible,
+     * width, zIndex, onClick): the route line as one node (no map is drawn in the plain stand-in).
+     */
+    public static void C(java.util.List points, boolean clickable, long color, Object endCap, boolean geodesic,
+            int jointType, Object pattern, Object startCap, Object tag, boolean visible, float width, float zIndex,
+            Object onClick, Object composer, int changed, int changed1, int defaults) {
+        androidx.compose.ui.node.Emit.node(composer, null, null, "Polyline", clickable ? onClick : null, null, null);
+    }
+
+    /** maps-compose Polyline(points, spans, ...): the route line styled by its spans, as one node. */
+    public static void B(java.util.List points, java.util.List spans, boolean clickable, Object endCap, boolean geodesic,
+            int jointType, Object pattern, Object startCap, Object tag, boolean visible, float width, float zIndex,
+            Object onClick, Object composer, int changed, int changed1, int defaults) {
+        androidx.compose.ui.node.Emit.node(composer, null, null, "Polyline", clickable ? onClick : null, null, null);
     }
 }

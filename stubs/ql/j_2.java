@@ -5,8 +5,11 @@ package ql;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 public class j_2 extends viewmodel.ActivityRepository {
-    /** The lock held while the attached map is read and the camera is moved or stored. */
-    public final Object d = new Object();
+    /** The lock held while the attached map is read and the camera is moved or stored (maps-compose locks on Unit). */
+    public final tm.y_2 d = tm.y_2.a;
+
+    /** The callback waiting for a map to attach (an e_2, awaitMap's registration), null when none waits. */
+    public final ParcelableSnapshotMutableState f = new ParcelableSnapshotMutableState();
 
     /** The stored camera position, used while no map is attached. */
     public final ParcelableSnapshotMutableState c = new ParcelableSnapshotMutableState();

@@ -5,4 +5,6 @@ public class ComposerImpl extends u1.ComposerImpl {
     public ComposerImpl() {
         super();
     }
+    /** changed(Float): whether the float differs from the remembered one. */
+    public boolean changedFloat(float value) { return changed(value); }
 }

@@ -6,4 +6,5 @@ public class ListenerHolder {
     public runtime.ChangeCallback callback;
     public Object listener;
     public Object updateBlock;
+    public Object onRecompose;
 }

@@ -1,7 +1,8 @@
-// Stand-in: kotlin.jvm.internal.Ref.ObjectRef under an invented name.
+// Stand-in: kotlin.jvm.internal.Ref.ObjectRef under an invented name (extends the root alias gn.x_2; its callers
+// read and write element, the root's callers X).
 package runtime;
 
-public final class ObjectRef<T> implements java.io.Serializable {
+public final class ObjectRef<T> extends gn.x_2<T> {
 
     public T element;
 

@@ -15,4 +15,9 @@ public class ScrollState extends ScrollStateProvider {
     public int getIntValue() {
         return value;
     }
+
+    /** scrollTo(value): the position set at once (no frames to animate), never below 0. */
+    public void scrollTo(int position) {
+        this.value = Math.max(0, position);
+    }
 }

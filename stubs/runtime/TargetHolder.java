@@ -1,5 +1,5 @@
-// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+// Stand-in: Compose's MutableIntState under a second invented name (extends runtime.StateHolder, which the layout width listener writes).
 package runtime;
 
-public class TargetHolder {
+public class TargetHolder extends StateHolder {
 }

@@ -2,4 +2,6 @@
 package saveable;
 
 public class SaverDefaults {
+    /** autoSaver(): keeps a value as it is (plain). */
+    public static final saveable.StateSaver autoSaver = new saveable.StateSaver();
 }

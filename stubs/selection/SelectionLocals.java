@@ -2,4 +2,6 @@
 package selection;
 
 public class SelectionLocals {
+    /** LocalTextSelectionColors. */
+    public static final androidx.compose.runtime.CompositionLocalLeaf LOCAL_TEXT_SELECTION_COLORS = new androidx.compose.runtime.CompositionLocalLeaf();
 }

@@ -2,4 +2,5 @@
 package shapes;
 
 public class RoundedShapes {
+    @SuppressWarnings("unchecked") public static <R> R rounded(Object... a) { return (R) androidx.compose.ui.node.Emit.call(a); }
 }

@@ -2,6 +2,8 @@
 package shapes;
 
 public class Shapes {
-    public static Object CIRCLE;
+    public static shapes.CornerShape CIRCLE = new shapes.CornerShape();
     public static Object rectangle;
+    /** RoundedCornerShape(dp) (plain). */
+    @SuppressWarnings("unchecked") public static <R> R rounded(Object... a) { return (R) androidx.compose.ui.node.Emit.call(a); }
 }

@@ -9,4 +9,6 @@ public final class TextJoiner {
     public static String join(Object first, String middle, Object last) {
         return first + middle + last;
     }
+    /** first + the fragment + last. */
+    public static String join(String first, androidx.fragment.app.Fragment middle, String last) { return first + middle + last; }
 }

@@ -2,4 +2,7 @@
 package style;
 
 public class TextAlignment {
+    public final int value;
+    public TextAlignment() { this(0); }
+    public TextAlignment(int value) { this.value = value; }
 }

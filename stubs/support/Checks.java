@@ -15,4 +15,6 @@ public final class Checks {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
         }
     }
+    /** coil.Coil's default image loader for a context (plain: loads nothing). */
+    public static imageloader.LoaderImpl createImageLoader(android.content.Context context) { return new imageloader.LoaderImpl(context); }
 }

@@ -35,4 +35,9 @@ public final class RuntimeHelpers {
     public static void throwUninitialized(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** Compose's collectAsState(flow) (bundled into this class by R8): the flow's values as remembered state. */
+    public static androidx.compose.runtime.ParcelableSnapshotMutableState collectAsState(Object flow, Object composer) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer);
+    }
 }

@@ -2,4 +2,6 @@
 package text;
 
 public class ParagraphEntry {
+    /** ParagraphInfo.paragraph. */
+    public Object paragraph;
 }

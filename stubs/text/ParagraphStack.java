@@ -2,4 +2,6 @@
 package text;
 
 public class ParagraphStack {
+    /** MultiParagraph's paragraphs (ParagraphInfo entries). */
+    public final java.util.ArrayList entries = new java.util.ArrayList();
 }

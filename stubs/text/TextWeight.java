@@ -3,4 +3,6 @@ package text;
 
 public class TextWeight {
     public static text.TextWeight SECTION_HEADER;
+    /** FontWeight.SemiBold (plain). */
+    public static final text.TextWeight emphasized = new text.TextWeight();
 }

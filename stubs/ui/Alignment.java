@@ -2,4 +2,7 @@
 package ui;
 
 public class Alignment {
+    public static final Object o0 = new Object();
+    public static ui.HorizontalAlignment CenterHorizontally;
+    public static ui.VerticalAlignment CenterVertically;
 }

@@ -1,5 +1,5 @@
 // Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
 package ui;
 
-public class AlignmentSpec {
+public class AlignmentSpec extends ui.Alignment {
 }

@@ -17,4 +17,6 @@ public class Alignments {
     public static final ui.Alignment TopStart = new ui.Alignment();
     public static final ui.Alignment Center = new ui.Alignment();
     public static final ui.VerticalAlignment Top = new ui.VerticalAlignment();
+    /** Alignment.Center (plain). */
+    public static final ui.BiasAlignmentSpec CENTER = new ui.BiasAlignmentSpec();
 }

@@ -2,4 +2,7 @@
 package uimodifier;
 
 public class Alignment {
+    public static uimodifier.VerticalAlignment rowAlignment;
+    public static uimodifier.HorizontalAlignment buttonAlignment;
+    public static uimodifier.HorizontalAlignment columnAlignment;
 }

@@ -2,4 +2,5 @@
 package uinode;
 
 public class ComposeUiNode {
+    public static final ComposeUiNode Companion = new ComposeUiNode();
 }

@@ -1,5 +1,5 @@
 // Stand-in: kotlinx.coroutines.flow.FlowKt under an invented name (z onEach/catch, y launchIn, t flowOn, l collect,
-// a/b MutableSharedFlow, c MutableStateFlow, H stateIn).
+// a/b MutableSharedFlow, c MutableStateFlow, H stateIn; field a = the NO_VALUE marker).
 package un
 
 import flowsupport.FlowSupport
@@ -13,6 +13,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 
 object x0_2 {
+    /** NO_VALUE: the marker shareIn's sharing block compares the initial value with (no initial value). */
+    @JvmField
+    val a: v.b_2 = v.b_2("NO_VALUE")
+
     /** onEach for an action of one value, catch for a handler of (collector, throwable). */
     @JvmStatic
     fun z(flow: Flow<*>, function: Any?): Flow<Any?> = FlowSupport.onEachOrCatch(flow, function)

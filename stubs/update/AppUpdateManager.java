@@ -1,7 +1,7 @@
 // Stand-in: com.google.android.play.core.appupdate.AppUpdateManager under an invented name.
 package update;
 
-public abstract class AppUpdateManager extends appupdate.UpdateManager {
+public abstract class AppUpdateManager extends support.InAppUpdateManager {
     protected AppUpdateManager(android.content.Context context) {
         super(context);
     }

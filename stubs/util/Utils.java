@@ -8,4 +8,6 @@ public final class Utils {
     public static void checkNotNullParameter(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+    /** remember { TextInputState(text) } in the composer's current slot. */
+    public static text.TextInputState rememberTextInputState(String text, Object composer) { androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer; Object v = c.rememberedValue(); if (!(v instanceof text.TextInputState)) { v = new text.TextInputState(text); c.updateRememberedValue(v); } return (text.TextInputState) v; }
 }

@@ -208,4 +208,23 @@ public class u_2 extends androidx.navigation.NavHostController {
             controller.removeOnDestinationChangedListener(listener);
         }
     }
+
+    /**
+     * addEntryToBackStack(node, args, entry, restoredEntries): NavController's step that puts an entry its navigator
+     * navigated to on the back stack (private in androidx, reached through its Kotlin accessor).
+     */
+    public final void a(NavDestination node, Bundle args, q_2 entry, java.util.List restoredEntries) {
+        java.util.List<NavBackStackEntry> restored = new java.util.ArrayList<>();
+        for (Object item : restoredEntries) {
+            restored.add(item instanceof q_2 ? ((q_2) item).entry : (NavBackStackEntry) item);
+        }
+        NavController target = own() ? this : controller;
+        try {
+            NavController.class.getMethod("access$addEntryToBackStack", NavController.class, NavDestination.class,
+                    Bundle.class, NavBackStackEntry.class, java.util.List.class)
+                    .invoke(null, target, node, args, entry.entry, restored);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

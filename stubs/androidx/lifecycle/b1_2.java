@@ -74,10 +74,10 @@ public class b1_2 {
         handle.set(key, value);
     }
 
-    /** getStateFlow(key, initialValue) */
+    /** getStateFlow(key, initialValue), as the read-only state flow view (un.r0_2) the view models keep it as. */
     @SuppressWarnings("unchecked")
     public final <T> T d(String key, Object initialValue) {
-        return (T) handle.getStateFlow(key, initialValue);
+        return (T) new un.r0_2(handle.getStateFlow(key, initialValue));
     }
 
     public final boolean contains(String key) {

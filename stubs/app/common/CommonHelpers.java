@@ -21,4 +21,9 @@ public final class CommonHelpers {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
         }
     }
+
+    /** Compose's collectAsState(flow) (bundled into this class by R8): the flow's values as remembered state. */
+    public static androidx.compose.runtime.ParcelableSnapshotMutableState collectAsState(Object flow, Object composer) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer);
+    }
 }

@@ -3,4 +3,6 @@ package app.graphics;
 
 public class Shapes {
     public static Object RECTANGLE;
+    /** RectangleShape (plain). */
+    public static final Object rectangle = new Object();
 }

@@ -8,4 +8,9 @@ public class ComposableLambda extends androidx.compose.runtime.internal.Composab
     public ComposableLambda(Object p0, boolean p1, int p2) {
         super(p0, p1, p2);
     }
+
+    /** The modifier materializer's content, invoked with (SkippableUpdater, composer, changed). */
+    public Object invokeContent(Object updater, Object composer, Object changed) {
+        return invoke(updater, composer, changed);
+    }
 }

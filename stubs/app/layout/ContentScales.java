@@ -2,4 +2,6 @@
 package app.layout;
 
 public class ContentScales {
+    /** ContentScale.Fit (plain). */
+    public static final scaling.ScaleSpec imageScale = layout.ContentScales.FIT;
 }

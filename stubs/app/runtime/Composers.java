@@ -2,4 +2,5 @@
 package app.runtime;
 
 public class Composers {
+    public static final androidx.compose.runtime.ComposerEmpty EMPTY = androidx.compose.runtime.ComposerEmpty.INSTANCE;
 }

@@ -2,4 +2,6 @@
 package app.runtime;
 
 public class Effects {
+    /** LaunchedEffect(key, block) (runtime.Effects). */
+    public static void launchedEffect(Object key, Object block, Object composer) { runtime.Effects.launchedEffect(key, block, composer); }
 }

@@ -1,8 +1,8 @@
-// Stand-in: WorkManager's androidx.work.impl.constraints.ConstraintsState (2.9; not in the 2.8 on the class path) under invented names: SpecState the sealed state, DefaultSpecState = ConstraintsMet.
+// Stand-in: WorkManager's androidx.work.impl.constraints.ConstraintsState (2.9; not in the 2.8 on the class path) under invented names: SpecState the sealed state (extends the R8 name i7.c_2 that listeners are told), DefaultSpecState = ConstraintsMet.
 package app.sessions
 
 /** A constraint's state as its controller tracks it. */
-sealed class SpecState
+sealed class SpecState : i7.c_2()
 
 /** Every tracked constraint is met (ConstraintsMet). */
 object DefaultSpecState : SpecState()

@@ -14,4 +14,9 @@ public interface SocketAdapter {
     boolean isAvailable();
 
     void setProtocols(SSLSocket sslSocket, String hostname, List<okhttp3.Protocol> protocols);
+
+    /** setProtocols under the name the platform calls it by (AndroidPlatform). */
+    default void configureTlsSocket(SSLSocket sslSocket, String hostname, List<okhttp3.Protocol> protocols) {
+        setProtocols(sslSocket, hostname, protocols);
+    }
 }

@@ -2,4 +2,6 @@
 package app.ui;
 
 public class Alignments {
+    public static Object start;
+    public static app.ui.HorizontalAlignment centerHorizontally;
 }

@@ -10,4 +10,5 @@ public class Arrangements {
     public static <R> R spacedBy(float p0) {
         return (R) androidx.compose.ui.node.Emit.call(p0);
     }
+    public static app.ui4.VerticalArrangement center;
 }

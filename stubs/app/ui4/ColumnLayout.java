@@ -2,4 +2,5 @@
 package app.ui4;
 
 public class ColumnLayout {
+    @SuppressWarnings("unchecked") public static <R> R columnMeasurePolicy(Object... a) { return (R) androidx.compose.ui.node.Emit.call(a); }
 }

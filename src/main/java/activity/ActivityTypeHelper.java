@@ -137,4 +137,33 @@ public final class ActivityTypeHelper {
         androidx.compose.ui.node.Emit.node(composer, null, title, tableType != null ? tableType.name() : null, onAction, null, rows);
         c.endReplaceableGroup();
     }
+
+    /**
+     * The value of a route argument of a back-stack entry, read from the entry's arguments by the argument's NavType;
+     * null when the entry has no arguments.
+     */
+    public static Object getArgument(w5.q_2 entry, w5.g_2 argument) {
+        android.os.Bundle arguments = entry.getArguments();
+        if (arguments == null) {
+            return null;
+        }
+        return argument.named.getArgument().getType().get(arguments, argument.getName());
+    }
+
+    /** The organization's name as the role change texts show it; an organization without one shows nothing. */
+    public static String getOrgDisplayName(com.garmin.android.apps.clipboard.network.dto.OrganizationDto organization) {
+        String name = organization != null ? organization.getName() : null;
+        return name == null ? "" : name;
+    }
+
+    /** context + job (CoroutineContext.plus), as the preferences store builds its scope. */
+    public static kotlin.coroutines.CoroutineContext plus(kotlinx.coroutines.CoroutineDispatcher dispatcher,
+            kotlinx.coroutines.CompletableJob job) {
+        return dispatcher.plus(job);
+    }
+
+    /** CoroutineScope(context). */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
 }

@@ -18,4 +18,16 @@ public final class ActivityTypeHelper extends helpers.ActivityTypeHelper {
             ((kotlin.jvm.functions.Function0<?>) action).invoke();
         }
     }
+
+    /**
+     * The manage-roster table for the selected tab (teams, data status, notifications or MimeTra);
+     * flag is the screen's second flag state. The table view gets a plain stand-in: it only takes its
+     * place in the composition, in a group of its own.
+     */
+    public static void RosterTable(Enum tableType, Boolean flag, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.startReplaceableGroup(-1402286519);
+        androidx.compose.ui.node.Emit.node(composer, null, tableType == null ? null : tableType.name(), null, null, null, null);
+        c.endReplaceableGroup();
+    }
 }

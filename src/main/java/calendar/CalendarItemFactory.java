@@ -303,6 +303,26 @@ public abstract class CalendarItemFactory {
     }
 
     /** The app modes' case numbers (Coach=1, Athlete=2) of the switches on the app mode. */
+    /** buildActivityItems under the name the select-day dialog calls. */
+    public static final List healthItems(Context context, OverallHealthSummaryDto overallHealthSummaryDto) {
+        return buildActivityItems(context, overallHealthSummaryDto);
+    }
+
+    /** buildNoteItems under the name the select-day dialog calls. */
+    public static final List noteItems(List list) {
+        return buildNoteItems(list);
+    }
+
+    /** buildWorkoutItems under the name the select-day dialog calls. */
+    public static final List workoutItems(List list) {
+        return buildWorkoutItems(list);
+    }
+
+    /** buildInjuryItems under the name the select-day dialog calls. */
+    public static final List injuryItems(List list) {
+        return buildInjuryItems(list);
+    }
+
     public static abstract class WhenMappings {
         public static final /* synthetic */ int[] $SwitchMap$com$garmin$android$apps$clipboard$shared$features$entry$AppModeType;
 

@@ -5,11 +5,13 @@ import com.garmin.android.library.mobileauth.ui.AuthenticationActivity;
 
 import api.parse.TableComposablesKt;
 import app.mobileauth.ui.AuthDismissListener;
+import app.mobileauth.ui.TermsOfUseScreen;
 
 /**
  * Work the sign-in activity posts to its UI thread, chosen by kind. Kind 24 reports a failed
  * sign-in (the account could not be set up from the ticket): an error dialog with the failure's
- * message, which goes back to the welcome screen when dismissed.
+ * message, which goes back to the welcome screen when dismissed. Kind 25 sets the terms screen's age
+ * checkbox text (AgeLimitUpdater).
  */
 public final class DispatchRunnable implements Runnable {
     public final Object owner;
@@ -24,6 +26,12 @@ public final class DispatchRunnable implements Runnable {
 
     @Override
     public final void run() {
+        if (this.kind == 25) {
+            // The terms screen's age checkbox shows the minimum age text built for it.
+            TermsOfUseScreen screen = (TermsOfUseScreen) this.owner;
+            screen.ageCheckBox.setText((CharSequence) this.argument);
+            return;
+        }
         if (this.kind != 24) {
             return;
         }

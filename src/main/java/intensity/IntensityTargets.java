@@ -33,4 +33,14 @@ public final class IntensityTargets {
         }
         return 250;
     }
+
+    /** The MimeTra type filter as saved (its items, the stored run / cycle choices). */
+    public static final Current current = new Current();
+
+    public static final class Current {
+        public java.util.List getItems() {
+            return ((app.filters.MimeTraFilterPrefs) app.filters.MimeTraFilterFactory.FACTORY.create(appcore.AppContext.get()))
+                    .loadItems();
+        }
+    }
 }

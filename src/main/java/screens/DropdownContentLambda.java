@@ -9,7 +9,7 @@ import app.coach.ui3.IntensityTargetScreens;
 import com.garmin.android.apps.clipboard.coachDashboard.compose.ui.screens.mimetra.RacePaceConversion;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import callbacks.Action;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
@@ -25,11 +25,11 @@ public final class DropdownContentLambda extends Lambda implements Function3 {
      * each group down one argument slot before it is passed on.
      */
     public final int $flags;
-    public final Function0<Unit> $onFirst;
-    public final Function0<Unit> $onSecond;
+    public final Action<Unit> $onFirst;
+    public final Action<Unit> $onSecond;
     public final RacePaceConversion $selected;
 
-    public DropdownContentLambda(RacePaceConversion selected, Function0<Unit> onFirst, Function0<Unit> onSecond, int flags, int kind) {
+    public DropdownContentLambda(RacePaceConversion selected, Action<Unit> onFirst, Action<Unit> onSecond, int flags, int kind) {
         super(3);
         this.kind = kind;
         this.$selected = selected;

@@ -9,6 +9,10 @@ public final class AppColors extends app.theme.AppColors {
     public static final long outline = colorSurfaceSix;
     /** The colour of a field label: the darker grey surface colour. */
     public static final long labelColor = colorSurfaceSeven;
+    /** The text colour of a metric value: the app's black. */
+    public static final long textColor = colorBlack;
+    /** The accent of an edited value and of the text selection: the app's blue. */
+    public static final long accentColor = colorSurfaceThree;
 
     private AppColors() {
     }

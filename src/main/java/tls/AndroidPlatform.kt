@@ -4,12 +4,13 @@ import android.net.http.X509TrustManagerExtensions
 import android.os.Build
 import android.security.NetworkSecurityPolicy
 import android.util.CloseGuard
-import app.coach.util.CoachObservable
+import certificates.CertificateChainCleaner
 import app.tls.AndroidCertificateChainCleaner
 import app.tls.AndroidSocketAdapter
 import app.tls.BouncyCastleSocketAdapter
 import app.tls.ConscryptSocketAdapter
 import app.tls.DeferredSocketAdapter
+import app.tls.Protocol
 import app.tls.SocketAdapter
 import app.tls.SocketAdapterFactory
 import compat.CloseGuardAccess
@@ -37,7 +38,7 @@ class AndroidPlatform : Platform() {
         }
     }
 
-    override fun buildCertificateChainCleaner(trustManager: X509TrustManager): CoachObservable? {
+    override fun buildCertificateChainCleaner(trustManager: X509TrustManager): CertificateChainCleaner? {
         // Trust managers that X509TrustManagerExtensions cannot wrap raise
         // IllegalArgumentException and fall back to the superclass cleaner.
         val externalCleaner = try {
@@ -49,7 +50,7 @@ class AndroidPlatform : Platform() {
         return externalCleaner ?: super.buildCertificateChainCleaner(trustManager)
     }
 
-    override fun configureTlsSocket(sslSocket: SSLSocket, hostname: String?, protocols: List<CoachClient.ClientRequest>) {
+    override fun configureTlsSocket(sslSocket: SSLSocket, hostname: String?, protocols: List<Protocol>) {
         // Find the first matching instance in the list
         socketAdapters.find { it.isSupported(sslSocket) }?.configureTlsSocket(sslSocket, hostname, protocols)
     }

@@ -20,6 +20,15 @@ public final class b_2 {
         androidx.compose.ui.node.Emit.node(composer, null, null, null, onAction, null, null);
     }
 
+    /**
+     * The app's outlined card (modifier, selected, elevation, corner radius, border, click, content): one node
+     * composing the content (WorkoutsNotPostedContent's message card).
+     */
+    public static void f(Object modifier, boolean selected, float elevation, float cornerRadius, Object border,
+            Object onClick, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.ui.node.Emit.call(modifier, onClick, content, composer);
+    }
+
     /** The shared Play in-app update component (made once by the DI component's provider 9). */
     public static app.nav.args.q3_2 a;
 

@@ -71,4 +71,6 @@ public class a_2 {
             float alpha, Object colorFilter, Object composer, int changed, int defaults) {
         androidx.compose.ui.node.Emit.node(composer, modifier, null, contentDescription, null, null, null);
     }
+    /** BorderStroke(width, color) (plain). */
+    @SuppressWarnings("unchecked") public static <R> R a(Object... a) { return (R) androidx.compose.ui.node.Emit.call(a); }
 }

@@ -10,6 +10,11 @@ public class ComposeNavGraphNavigator extends NavGraphNavigator {
         super(navigatorProvider);
     }
 
+    /** On the provider a controller's navigation.NavigatorProvider view stands for. */
+    public ComposeNavGraphNavigator(navigation.NavigatorProvider navigatorProvider) {
+        this(navigatorProvider.provider);
+    }
+
     /** The graphs of a Compose NavHost carry their transitions (ComposeNavGraph). */
     @Override
     public NavGraph createDestination() {

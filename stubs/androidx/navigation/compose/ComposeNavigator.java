@@ -19,6 +19,10 @@ import kotlinx.coroutines.flow.StateFlow;
 @Navigator.Name("composable")
 public class ComposeNavigator extends Navigator<ComposeNavigator.Destination> {
 
+    /** isPop (R8's c): whether the last change of the back stack was a pop (the NavHost's transitions read it). */
+    public final androidx.compose.runtime.ParcelableSnapshotMutableState<Boolean> c =
+            new androidx.compose.runtime.ParcelableSnapshotMutableState<>(Boolean.FALSE);
+
     public ComposeNavigator() {
         super();
     }
@@ -33,11 +37,13 @@ public class ComposeNavigator extends Navigator<ComposeNavigator.Destination> {
         for (NavBackStackEntry entry : entries) {
             getState().pushWithTransition(entry);
         }
+        c.setValue(Boolean.FALSE);
     }
 
     @Override
     public void popBackStack(NavBackStackEntry popUpTo, boolean savedState) {
         getState().popWithTransition(popUpTo, savedState);
+        c.setValue(Boolean.TRUE);
     }
 
     /** The controller's back stack of this navigator's entries. */

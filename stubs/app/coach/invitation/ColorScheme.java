@@ -2,11 +2,11 @@
 package app.coach.invitation;
 
 public class ColorScheme {
-    public static Object accent;
+    public static long accent;
     public static long accentColor;
     public static long b;
     public static long containerColor;
-    public static Object contentColor;
+    public static long contentColor;
     public static long cursorColor;
     public static Object g;
     public material.IconButtonColors iconButtonColors;
@@ -19,14 +19,15 @@ public class ColorScheme {
     public static long onSurface;
     public static Object onSurfaceColor;
     public static Object onSurfaceVariant;
-    public static Object outline;
+    public static long outline;
     public static long primary;
     public static Object secondary;
-    public static Object secondaryColor;
+    public static long secondaryColor;
     public long tertiary;
     public static long textColor;
     public static Object textPrimary;
     public static Object textSecondary;
     /** The primary colour as the table check box reads it (the same value as primary). */
     public long primaryColor = primary;
+    public static long highlightColor;
 }

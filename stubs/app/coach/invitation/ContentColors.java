@@ -14,4 +14,7 @@ public class ContentColors {
     public static final androidx.compose.runtime.CompositionLocalLeaf current = new androidx.compose.runtime.CompositionLocalLeaf((kotlin.jvm.functions.Function0<Object>) app.coach.invitation.ColorScheme::new);
     public static final androidx.compose.runtime.CompositionLocalLeaf local = new androidx.compose.runtime.CompositionLocalLeaf((kotlin.jvm.functions.Function0<Object>) app.coach.invitation.ColorScheme::new);
     public static final androidx.compose.runtime.CompositionLocalLeaf localColorScheme = new androidx.compose.runtime.CompositionLocalLeaf((kotlin.jvm.functions.Function0<Object>) app.coach.invitation.ColorScheme::new);
+    /** The colour scheme local (default: the app's colour scheme). */
+    public static final runtime.ColorsLocal colorScheme = new runtime.ColorsLocal((kotlin.jvm.functions.Function0<Object>) app.coach.invitation.ColorScheme::new);
+    public static final androidx.compose.runtime.CompositionLocalLeaf localColors = new androidx.compose.runtime.CompositionLocalLeaf((kotlin.jvm.functions.Function0<Object>) material.AppColors::new);
 }

@@ -11,5 +11,9 @@ public class Typography {
     public static Object labelLarge;
     public static text.TextStyle labelStyle;
     public static i3.TextStyle titleMedium;
+    /** Material's subtitle1, body1 and body2 under their R8 names (g, i, j; the default text style here). */
+    public i3.l0_2 g = i3.l0_2.d;
+    public i3.l0_2 i = i3.l0_2.d;
+    public i3.l0_2 j = i3.l0_2.d;
     public static text.TextStyle titleStyle;
 }

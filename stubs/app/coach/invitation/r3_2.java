@@ -12,8 +12,9 @@ public class r3_2 {
     public static x1_2 h(Object composer) {
         return new x1_2();
     }
-    public static <R> R k(Object p0) {
-        return (R) androidx.compose.ui.node.Emit.call(p0);
+    /** MaterialTheme.typography(composer): the theme's text styles (plain: the default typography). */
+    public static Typography k(Object composer) {
+        return new Typography();
     }
 
     /**

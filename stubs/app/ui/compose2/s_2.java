@@ -32,4 +32,6 @@ public final class s_2 {
     public static float X(app.ui.lambda.l2_2 state, float value) {
         return value;
     }
+    /** derivedStateOf(calculation). */
+    public static androidx.compose.runtime.ParcelableSnapshotMutableState A(Object calculation) { return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation); }
 }

@@ -22,6 +22,23 @@ public class ViewBinder extends ComponentDialog {
         setCanceledOnTouchOutside(this.properties.dismissOnClickOutside);
     }
 
+    /**
+     * updateParameters(onDismissRequest, properties, layoutDirection): the new dismiss callback, the
+     * properties' back/outside-touch rules and the content's layout direction.
+     */
+    public void bind(kotlin.jvm.functions.Function0 onDismiss, Properties properties, units.BindingScope layoutDirection) {
+        this.onDismiss = onDismiss;
+        if (properties != null) {
+            this.properties.dismissOnBackPress = properties.dismissOnBackPress;
+            this.properties.dismissOnClickOutside = properties.dismissOnClickOutside;
+            setCanceledOnTouchOutside(properties.dismissOnClickOutside);
+        }
+        if (layoutDirection != null) {
+            this.pending.setLayoutDirection(layoutDirection == units.BindingScope.Rtl
+                    ? android.view.View.LAYOUT_DIRECTION_RTL : android.view.View.LAYOUT_DIRECTION_LTR);
+        }
+    }
+
     /** DialogProperties: whether back presses and outside touches dismiss the dialog. */
     public static class Properties {
         public boolean dismissOnBackPress = true;

@@ -550,4 +550,14 @@ public class d_2 extends CompositeEncoderImpl {
             int changed, int defaults) {
         androidx.compose.ui.node.Emit.node(composer, modifier, teamId, null, null, null, null);
     }
+    /** Compose's DpOffset(x, y) packed as two float bits in a long. */
+    public static long E(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL); }
+    /** material3 Card(modifier, shape, colors, elevation, border, content) (plain: one node with the content). */
+    @SuppressWarnings("unchecked") public static <R> R A(Object... a) { return (R) androidx.compose.ui.node.Emit.call(a); }
+    /** RowScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) (plain: the content is composed while visible, no animation). */
+    public static void v(Object scope, boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, Object composer, int changed, int defaults) { if (visible) { androidx.compose.ui.node.Emit.call(modifier, content, composer); } }
+    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) (plain: the content is composed while visible, no animation). */
+    public static void u(Object scope, boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, Object composer, int changed, int defaults) { if (visible) { androidx.compose.ui.node.Emit.call(modifier, content, composer); } }
+    /** The intensity filter chip with its two remove actions (plain: one node with the filter's text and the first action as its click). */
+    public static void Q(Object modifier, Object filter, Object onRemove, Object onRemoveAll, Object composer, int changed, int defaults) { androidx.compose.ui.node.Emit.node(composer, modifier, String.valueOf(filter), null, onRemove, null, null); }
 }

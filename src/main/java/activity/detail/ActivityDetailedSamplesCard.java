@@ -45,6 +45,11 @@ public final class ActivityDetailedSamplesCard extends ActivityBaseCard {
 
     public ActivityDetailsDto activityDetails;
 
+    /** Shows or hides the samples chart (hidden when there is nothing to chart). */
+    public final void setSamplesVisible(boolean visible) {
+        this.binding16.chartView.setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE);
+    }
+
     @Override
     public final void bindButtons(BaseCardItem baseCardItem, MaterialButton materialButton, MaterialButton materialButton2) {
         m_2.H("cardItem", baseCardItem);

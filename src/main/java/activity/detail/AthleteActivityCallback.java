@@ -87,7 +87,7 @@ public final class AthleteActivityCallback implements ActivityResultCallback, an
                     int defaultIndex = AthleteActivityViewFragment.DEFAULT_INDEX;
                     nullsafety.NullChecks.checkParameter("this$0", athleteActivityViewFragment);
                     if (result.getResultCode() == -1) {
-                        ArrayList list = new common.ActivityCardOrder(athleteActivityViewFragment.getActivityCategory()).load();
+                        ArrayList list = new app.settings3.AthleteActivityView(athleteActivityViewFragment.getActivityCategory()).get();
                         AthleteActivityAdapter cardsAdapter = athleteActivityViewFragment.cardsAdapter;
                         if (cardsAdapter == null) {
                             nullsafety.NullChecks.throwUninitialized("cardsAdapter");
@@ -95,7 +95,7 @@ public final class AthleteActivityCallback implements ActivityResultCallback, an
                         }
                         // The new list replaces the adapter's cards wholesale, so a full data-set
                         // change notification is needed rather than a single item refresh.
-                        cardsAdapter.cards = list;
+                        cardsAdapter.cardItems = list;
                         if (cardsAdapter == null) {
                             nullsafety.NullChecks.throwUninitialized("cardsAdapter");
                             throw null;
@@ -144,7 +144,7 @@ public final class AthleteActivityCallback implements ActivityResultCallback, an
                     int defaultIndex = AthleteActivityViewFragment.DEFAULT_INDEX;
                     nullsafety.NullChecks.checkParameter("this$0", athleteActivityViewFragment);
                     if (result.getResultCode() == -1) {
-                        runtime.ClassReference featureClass = runtime.ClassReferences.get(ClipboardMetricsFeature.class);
+                        kotlin.reflect.KClass featureClass = runtime.ReflectionUtils.kotlinClass(ClipboardMetricsFeature.class);
                         Intent intent = result.getData();
                         ClipboardMetricsFeature feature = (ClipboardMetricsFeature) app.settings3.BundleUtils.getSerializableExtra(intent,
                                 "CLIPBOARD_METRICS_FEATURE_BUNDLE_KEY", featureClass);
@@ -173,14 +173,14 @@ public final class AthleteActivityCallback implements ActivityResultCallback, an
         AthleteActivityViewFragment athleteActivityViewFragment = this.fragment;
         nullsafety.NullChecks.checkParameter("this$0", athleteActivityViewFragment);
         nullsafety.NullChecks.checkParameter("<anonymous parameter 0>", str);
-        summarymetrics.SummaryMetric selectedMetric = null;
+        activity.metrics.ActivityMetric selectedMetric = null;
         String string = bundle.getString("SELECTED_METRIC_BUNDLE_KEY", null);
         ClipboardMetric clipboardMetric;
         // A missing or undecodable metric becomes null instead of failing. What null then means
         // depends on the slot, below.
         if (string != null) {
             try {
-                clipboardMetric = (ClipboardMetric) serialization.JsonFormat.DEFAULT.decode(ClipboardMetric.Companion.serializer(), string);
+                clipboardMetric = (ClipboardMetric) jsonsupport.JsonSerializers.DEFAULT.decodeFromString(ClipboardMetric.Companion.serializer(), string);
             } catch (Exception e) {
                 clipboardMetric = null;
             }
@@ -188,7 +188,7 @@ public final class AthleteActivityCallback implements ActivityResultCallback, an
             clipboardMetric = null;
         }
         ClipboardMetricsFeature clipboardMetricsFeature = (ClipboardMetricsFeature) app.settings3.BundleUtils.getSerializable(bundle,
-                "SELECTED_CLIPBOARD_FEATURE_BUNDLE_KEY", runtime.ClassReferences.get(ClipboardMetricsFeature.class));
+                "SELECTED_CLIPBOARD_FEATURE_BUNDLE_KEY", runtime.ReflectionUtils.kotlinClass(ClipboardMetricsFeature.class));
         boolean primary = bundle.getBoolean("SELECTED_METRIC_PRIORITY_BUNDLE_KEY", true);
         int featureIndex;
         // Without a feature the index is -1, which matches neither branch, so the result is
@@ -208,28 +208,28 @@ public final class AthleteActivityCallback implements ActivityResultCallback, an
                 }
                 // The comparison pair is seeded only once, when it is still null. The seed comes
                 // from the detailed-sample metrics available for this activity's category.
-                if (cardsAdapter.comparisonMetrics == null) {
+                if (cardsAdapter.activityFormatter == null) {
                     ClipboardMetricsFeature samplesFeature = ClipboardMetricsFeature.ActivityDetailedSamples;
-                    activitydata.ActivityData activityData = cardsAdapter.activityData;
+                    app.screendata.ActivityDetailsScreenData activityData = cardsAdapter.activityDetailsState;
                     ActivityDetailsDto details;
                     ActivitySummaryDto summaryDto;
                     ActivityType activityType;
                     ActivityCategoryType categoryType;
                     // The category stays null when any link from activity data to activity type is
                     // missing. The provider is then asked with a null category.
-                    if (activityData != null && (details = activityData.details) != null && (summaryDto = details.getSummary()) != null && (activityType = summaryDto.getActivityType()) != null) {
-                        categoryType = activitytypes.ActivityTypes.toCategory(activityType);
+                    if (activityData != null && (details = activityData.activityData) != null && (summaryDto = details.getSummary()) != null && (activityType = summaryDto.getActivityType()) != null) {
+                        categoryType = activitytypes.ActivityCategories.getCategoryType(activityType);
                     } else {
                         categoryType = null;
                     }
-                    Iterable availableClipboardMetrics = (Iterable) cardsAdapter.metricsProvider.getMetrics(samplesFeature, categoryType);
+                    Iterable availableClipboardMetrics = (Iterable) cardsAdapter.metrics.getMetrics(samplesFeature, categoryType);
                     ArrayList summaryMetrics = new ArrayList<>();
                     for (ClipboardMetric metric : (Iterable<ClipboardMetric>) availableClipboardMetrics) {
-                        summarymetrics.SummaryMetric summaryMetric;
+                        activity.metrics.ActivityMetric summaryMetric;
                         // Only activity summary metrics can go on the comparison card; other kinds
                         // are dropped.
                         if (metric instanceof ClipboardMetric.ActivitySummary) {
-                            summaryMetric = ((ClipboardMetric.ActivitySummary) metric).metric;
+                            summaryMetric = ((ClipboardMetric.ActivitySummary) metric).activityMetric;
                         } else {
                             summaryMetric = null;
                         }
@@ -241,11 +241,11 @@ public final class AthleteActivityCallback implements ActivityResultCallback, an
                     // A metric is kept only when the loaded activity details hold a value for it.
                     // With no activity data, nothing is kept.
                     for (Object candidate : summaryMetrics) {
-                        summarymetrics.SummaryMetric summaryMetric = (summarymetrics.SummaryMetric) candidate;
-                        activitydata.ActivityData currentData = cardsAdapter.activityData;
+                        activity.metrics.ActivityMetric summaryMetric = (activity.metrics.ActivityMetric) candidate;
+                        app.screendata.ActivityDetailsScreenData currentData = cardsAdapter.activityDetailsState;
                         if (currentData != null) {
-                            ActivityDetailsDto currentDetails = currentData.details;
-                            if (currentDetails != null && metricdata.MetricAvailability.hasValue(currentDetails, summaryMetric)) {
+                            ActivityDetailsDto currentDetails = currentData.activityData;
+                            if (currentDetails != null && activity.metrics.ActivitySamples.hasMetricData(currentDetails, summaryMetric)) {
                                 metricsWithValues.add(candidate);
                             }
                         }
@@ -264,12 +264,12 @@ public final class AthleteActivityCallback implements ActivityResultCallback, an
                             break;
                         }
                         found = iterator.next();
-                    } while ((summarymetrics.SummaryMetric) found != summarymetrics.SummaryMetric.AveragePaceInMinutesPerKilometer);
-                    summarymetrics.SummaryMetric paceMetric = (summarymetrics.SummaryMetric) found;
+                    } while ((activity.metrics.ActivityMetric) found != activity.metrics.ActivityMetric.AveragePaceInMinutesPerKilometer);
+                    activity.metrics.ActivityMetric paceMetric = (activity.metrics.ActivityMetric) found;
                     // Example: [A, average pace, B] gives average pace, and [A, B] gives A. The
                     // second slot starts empty.
-                    summarymetrics.SummaryMetric firstMetric = paceMetric == null ? (summarymetrics.SummaryMetric) metricsWithValues.get(0) : paceMetric;
-                    cardsAdapter.comparisonMetrics = new values.ValuePair(firstMetric, null);
+                    activity.metrics.ActivityMetric firstMetric = paceMetric == null ? (activity.metrics.ActivityMetric) metricsWithValues.get(0) : paceMetric;
+                    cardsAdapter.activityFormatter = new tm.Pair2(firstMetric, null);
                 }
                 ClipboardMetric.ActivitySummary activitySummary;
                 // Only an activity summary metric counts as a selection; any other kind leaves the
@@ -280,18 +280,18 @@ public final class AthleteActivityCallback implements ActivityResultCallback, an
                     activitySummary = null;
                 }
                 if (activitySummary != null) {
-                    selectedMetric = activitySummary.metric;
+                    selectedMetric = activitySummary.activityMetric;
                 }
-                values.ValuePair comparisonMetrics = cardsAdapter.comparisonMetrics;
+                tm.Pair2 comparisonMetrics = cardsAdapter.activityFormatter;
                 if (comparisonMetrics != null) {
                     // A null selection leaves the primary slot unchanged but clears the secondary
                     // slot.
                     if (primary) {
                         if (selectedMetric != null) {
-                            cardsAdapter.comparisonMetrics = new values.ValuePair(selectedMetric, comparisonMetrics.second);
+                            cardsAdapter.activityFormatter = new tm.Pair2(selectedMetric, comparisonMetrics.second);
                         }
                     } else {
-                        cardsAdapter.comparisonMetrics = new values.ValuePair(comparisonMetrics.first, selectedMetric);
+                        cardsAdapter.activityFormatter = new tm.Pair2(comparisonMetrics.first, selectedMetric);
                     }
                     cardsAdapter.refreshItem(new AthleteActivityCardItem.ActivityMetricComparisonCardItem());
                 }

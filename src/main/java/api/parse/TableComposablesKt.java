@@ -4824,6 +4824,16 @@ public abstract class TableComposablesKt {
     }
 
     /**
+     * The manage-roster screen's intensity target list (the MimeTra tab): the same rows as
+     * SelectableList, one per item, marked while selected; a tap hands the item to onClick. The mode
+     * picks how rows show (DEFAULT only).
+     */
+    public static void IntensityTargetList(Object modifier, List items, modes.ListMode mode, Object onClick, Object composer,
+            int changed, int defaults) {
+        SelectableList(modifier, items, null, onClick, composer, changed, defaults);
+    }
+
+    /**
      * A selectable list of intensity target types (or other items): one row per item showing its
      * title, marked while selected; a tap hands the item to onSelect. labelSelector gives an
      * item's colour. Nothing is measured or drawn; the rows take their place in the composition.
@@ -4848,5 +4858,37 @@ public abstract class TableComposablesKt {
             kotlin.jvm.functions.Function0<Object> onClick = () -> ((kotlin.jvm.functions.Function1) onSelect).invoke(item);
             androidx.compose.ui.node.Emit.node(composer, null, title, selected ? "selected" : null, onClick, null, null);
         }
+    }
+
+    /**
+     * A sortable table's header cell of the given size (ComposeScreenLambda's header cells): the column's own header
+     * (SortableColumn.apply) for the current sort direction, inside one node whose click is onClick.
+     */
+    public static final void sortableHeaderCell(SortableColumn column, float width, float height,
+            SortDirection direction, Object onClick, Object composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (inner, innerChanged) -> {
+            column.apply(direction, (u1.Composer) inner, 0);
+            return null;
+        };
+        androidx.compose.ui.node.Emit.node(composer, null, null, column.id, onClick, null, content);
+    }
+
+    /** Navigation.findNavController(view): the controller of the view or of its nearest parent holding one. */
+    public static navigation.ServiceContainer getNavController(android.view.View view) {
+        navigation.ServiceContainer controller = navigation.NavLookups.findViewNavController(view);
+        if (controller == null) {
+            throw new IllegalStateException("View " + view + " does not have a NavController set");
+        }
+        return controller;
+    }
+
+    /**
+     * The table view (columns of a table model with a header row, scrolled by scrollState, events to eventHandler).
+     * Plain: one node for the table; the cells are neither measured nor drawn.
+     */
+    public static void Table(Object modifier, Object table, Object size, Object colors, Object configuration,
+            Object selectableRows, Object selectedRows, Object scrollState, Object onRowClick, Object onHeaderClick,
+            Object eventHandler, Object composer, int changed, int changed1, int defaults) {
+        androidx.compose.ui.node.Emit.node(composer, modifier, null, null, null, null, null);
     }
 }

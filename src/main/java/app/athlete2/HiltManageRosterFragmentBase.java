@@ -118,4 +118,27 @@ public abstract class HiltManageRosterFragmentBase extends BaseContentFragment i
         }
     }
 
+    /** The view models whose loading state the screen follows (getMetricItems hands on to it). */
+    public abstract java.util.List getObservedViewModels();
+
+    /** The screen's content (RenderContent hands on to it). */
+    public abstract void onContent(u1.Composer composer, int i);
+
+    /** The content shown while loading (RenderContentDefault hands on to it). */
+    public abstract void onContentDefault(u1.Composer composer, int i);
+
+    @Override
+    public final java.util.List getMetricItems() {
+        return getObservedViewModels();
+    }
+
+    @Override
+    public final void RenderContent(u1.Composer composer, int i) {
+        onContent(composer, i);
+    }
+
+    @Override
+    public final void RenderContentDefault(u1.Composer composer, int i) {
+        onContentDefault(composer, i);
+    }
 }

@@ -41,6 +41,8 @@ public class TokenSyncManager {
     public final MemberNotificationsUseCase remoteService;
     public final CoroutineScope scope;
     public final CoroutineScope mainScope;
+    /** The signed-in session (client) as the SyncManager it is, under the name the sign-in result reads. */
+    public final SyncManager syncManager;
 
     public TokenSyncManager(
         AuthSession client,
@@ -52,6 +54,7 @@ public class TokenSyncManager {
         this.modeProvider = modeProvider;
         this.tokenRepository = tokenRepository;
         this.remoteService = remoteService;
+        this.syncManager = client instanceof SyncManager ? (SyncManager) client : null;
 
         // Both scopes share this one parent job: network work runs on the io dispatcher and UI
         // work on the main dispatcher.
@@ -112,6 +115,11 @@ public class TokenSyncManager {
         }
         syncToken(HealthActivityItemCreator.NO_OP, false);
         return "";
+    }
+
+    /** syncToken under the name the sign-in result calls when the credentials response failed. */
+    public final void startSignIn(Function1Callback onResult, boolean forceSkip) {
+        syncToken(onResult, forceSkip);
     }
 
     /**

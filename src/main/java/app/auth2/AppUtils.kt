@@ -29,6 +29,10 @@ import java.util.TimeZone
 import kotlin.math.min
 
 object AppUtils {
+    /** The object itself, made on first use (the sign-in activities read it before calling in). */
+    @JvmField
+    val lazyInstance = tm.Lazy2<AppUtils> { AppUtils }
+
     /**
      * Crops the bitmap to a centered square, draws it as a circle and adds a border around it.
      * Returns null for a recycled bitmap.

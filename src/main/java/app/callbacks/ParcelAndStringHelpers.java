@@ -24,6 +24,11 @@ public final class ParcelAndStringHelpers {
 
     // ---- parcels: a present nullable value is written as its flag (1) followed by the value ----
 
+    /** first + second + third (the three-part string concatenation R8 outlined). */
+    public static String i(String first, String second, String third) {
+        return first + second + third;
+    }
+
     /** String.format(format, the first count args); label names the call in Kotlin's checks. */
     public static String l(Object[] args, int count, String format, String label) {
         return String.format(format, java.util.Arrays.copyOf(args, count));
@@ -319,5 +324,17 @@ public final class ParcelAndStringHelpers {
             throw new NullPointerException(expression + " must not be null");
         }
         return new StringBuilder();
+    }
+
+    /** remember { MutableInteractionSource() }: a new interaction source remembered in the composer's current slot. */
+    public static interaction.MutableInteractionSource newInteractionSource(Object composer) {
+        interaction.MutableInteractionSource source = new interaction.MutableInteractionSource();
+        ((androidx.compose.runtime.Composer) composer).updateRememberedValue(source);
+        return source;
+    }
+
+    /** remember { MutableInteractionSource() } (app.callbacks.InteractionSourceHelpers). */
+    public static <R> R rememberInteractionSource(Object composer) {
+        return InteractionSourceHelpers.rememberInteractionSource(composer);
     }
 }

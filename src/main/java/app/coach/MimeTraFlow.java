@@ -4,19 +4,21 @@ import app.arrays.FlowArrayFactory;
 import app.athlete.ui.ItemListViewModel;
 import app.athlete.ui.ViewModelBinding;
 import app.base.UnitValue;
-import app.coroutines.ContinuationHandle;
 import app.flow.AsyncFlow;
-import app.flow.Collector;
 import app.flow.NullArrayFactory;
-import app.functions.ArrayValuesHandler;
-import app.functions.ArrayValuesMapper;
-import app.model.SessionTargetsState;
+import app.settings3.SettingsRepository;
 import app.store.BaseRepository;
 import app.suspension.SuspendMarker;
 import app.ui2.ViewModelFlowCollector;
 
 import com.bumptech.glide.FlowCombine;
 import com.garmin.android.apps.clipboard.features.athlete.ActivityComparisonViewModel;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function6;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Flow whose collection behaviour is chosen by {@code variant}: either combining an array of
@@ -40,7 +42,7 @@ public final class MimeTraFlow extends AsyncFlow {
      * single flow, and every other variant, including unknown ones via default, combines an array.
      */
     @Override
-    public final Object collect(Collector flowCollector, ContinuationHandle continuation) {
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         NullArrayFactory nullArrayFactory = NullArrayFactory.INSTANCE;
         Object unit = UnitValue.INSTANCE;
         Object combine;
@@ -48,14 +50,14 @@ public final class MimeTraFlow extends AsyncFlow {
         Object obj2 = this.source;
         switch (this.variant) {
             case 0: {
-                AsyncFlow[] flows = (AsyncFlow[]) obj2;
+                Flow[] flows = (Flow[]) obj2;
                 combine = FlowCombine.combineInternal(continuation, new FlowArrayFactory(flows, 1), new CombineTransform(null, (AllMimeTraUseCase) obj3, 0), flowCollector, flows);
                 // A suspended marker is returned unchanged so the caller can resume. Otherwise
                 // collection has finished and unit is returned.
                 return combine == SuspendMarker.COROUTINE_SUSPENDED ? combine : unit;
             }
             case 1: {
-                AsyncFlow[] flows = (AsyncFlow[]) obj2;
+                Flow[] flows = (Flow[]) obj2;
                 combine = FlowCombine.combineInternal(continuation, new FlowArrayFactory(flows, 2), new CombineTransform(null, (WorkoutMimeTraUseCase) obj3, 1), flowCollector, flows);
                 return combine == SuspendMarker.COROUTINE_SUSPENDED ? combine : unit;
             }
@@ -66,28 +68,28 @@ public final class MimeTraFlow extends AsyncFlow {
                 combine = ((AsyncFlow) obj2).collect(new ViewModelFlowCollector(flowCollector, 8, (BaseRepository) obj3), continuation);
                 return combine == SuspendMarker.COROUTINE_SUSPENDED ? combine : unit;
             case 4: {
-                AsyncFlow[] flows = (AsyncFlow[]) obj2;
+                Flow[] flows = (Flow[]) obj2;
                 combine = FlowCombine.combineInternal(continuation, new FlowArrayFactory(flows, 4), new CombineTransform(null, (ViewModelBinding) obj3, 2), flowCollector, flows);
                 return combine == SuspendMarker.COROUTINE_SUSPENDED ? combine : unit;
             }
             case 5: {
-                AsyncFlow[] flows = (AsyncFlow[]) obj2;
+                Flow[] flows = (Flow[]) obj2;
                 combine = FlowCombine.combineInternal(continuation, new FlowArrayFactory(flows, 5), new CombineTransform(null, (ItemListViewModel) obj3, 3), flowCollector, flows);
                 return combine == SuspendMarker.COROUTINE_SUSPENDED ? combine : unit;
             }
             case 6:
-                combine = ((AsyncFlow) obj2).collect(new ViewModelFlowCollector(flowCollector, 9, (SessionTargetsState) obj3), continuation);
+                combine = ((AsyncFlow) obj2).collect(new ViewModelFlowCollector(flowCollector, 9, (SettingsRepository) obj3), continuation);
                 return combine == SuspendMarker.COROUTINE_SUSPENDED ? combine : unit;
             case 7: {
-                AsyncFlow[] flows = (AsyncFlow[]) obj2;
+                Flow[] flows = (Flow[]) obj2;
                 // Variant 7 and default share nullArrayFactory instead of a FlowArrayFactory
                 // tagged per variant.
-                combine = FlowCombine.combineInternal(continuation, nullArrayFactory, new CombineTransform(null, (ArrayValuesMapper) obj3, 6), flowCollector, flows);
+                combine = FlowCombine.combineInternal(continuation, nullArrayFactory, new CombineTransform(null, (Function4) obj3, 6), flowCollector, flows);
                 return combine == SuspendMarker.COROUTINE_SUSPENDED ? combine : unit;
             }
             default: {
-                AsyncFlow[] flows = (AsyncFlow[]) obj2;
-                combine = FlowCombine.combineInternal(continuation, nullArrayFactory, new CombineTransform(null, (ArrayValuesHandler) obj3, 7), flowCollector, flows);
+                Flow[] flows = (Flow[]) obj2;
+                combine = FlowCombine.combineInternal(continuation, nullArrayFactory, new CombineTransform(null, (Function6) obj3, 7), flowCollector, flows);
                 return combine == SuspendMarker.COROUTINE_SUSPENDED ? combine : unit;
             }
         }

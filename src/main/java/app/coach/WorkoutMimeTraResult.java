@@ -12,10 +12,15 @@ import app.lang.Checks;
 public final class WorkoutMimeTraResult {
     public final List athleteTargets;
     public final Set workoutMimeTra;
+    // The same values under the names the add-targets sheet reads.
+    public final List targets;
+    public final Set selection;
 
     public WorkoutMimeTraResult(List athleteTargets, Set workoutMimeTra) {
         this.athleteTargets = athleteTargets;
         this.workoutMimeTra = workoutMimeTra;
+        this.targets = athleteTargets;
+        this.selection = workoutMimeTra;
     }
 
     public final boolean equals(Object obj) {

@@ -189,6 +189,11 @@ public abstract class ColorPickerSupport {
         androidx.compose.ui.node.Emit.call(changed, materializer, updater, composer, key);
     }
 
+    /** The materializer's skippable update of an emitted layout (ComposeSupport.invokeSkippableUpdate), as OrganizationScreenContent's inline Row calls it. */
+    public static void materializeModifier(int changed, Object materializer, Object updater, Object composer, int key) {
+        compose.ComposeSupport.invokeSkippableUpdate(changed, materializer, updater, composer, key);
+    }
+
     /** Compose's composite key hash update of a node (Updater.set(compositeKeyHash)). */
     public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
         compose.ComposeSupport.updateCompositeKeyHash(hash, composer, value, setter);
@@ -211,6 +216,16 @@ public abstract class ColorPickerSupport {
 
     /** The materializer's skippable update of an emitted layout under another name (= applyContent). */
     public static void invokeMaterialized(int changed, Object materialized, Object updater, Object composer, int key) {
+        applyContent(changed, materialized, updater, composer, key);
+    }
+
+    /** The composite key hash update of an emitted node under the name the intensity target screens call. */
+    public static void updateKeyHash(int hash, Object composer, int value, Object setter) {
+        compose.ComposeSupport.updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    /** The materializer's skippable update of an emitted layout under the name the intensity target screens call. */
+    public static void startContent(int changed, Object materialized, Object updater, Object composer, int key) {
         applyContent(changed, materialized, updater, composer, key);
     }
 }

@@ -407,6 +407,47 @@ public final class ComposeUtils {
         c.endReplaceableGroup();
     }
 
+    /**
+     * The legacy-invitation sheet (AcceptLegacyInvitationFragment; ScreenContentLambda case 13): the invitation the
+     * view model's registration request loaded (the fragment starts it with the invitation guid), its consent and coach
+     * details as they stand, for the member and invite type; the back action closes the sheet. One node each, nothing
+     * drawn.
+     */
+    public static void AcceptLegacyInvitationScreen(
+            com.garmin.android.apps.clipboard.shared.compose.ui.screens.invitation.join.AcceptLegacyInvitationViewModel viewModel,
+            com.garmin.android.apps.clipboard.shared.compose.ui.screens.invitation.InviteType inviteType, String memberUuid,
+            functions.Supplier onBack, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.startReplaceableGroup(-1055939396);
+        Object registration = viewModel.registrationState.getValue();
+        Object consent = viewModel.consentState.getValue();
+        Object coach = viewModel.coachState.getValue();
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (inner, innerChanged) -> {
+            androidx.compose.ui.node.Emit.node(inner, null, null, "Back", (kotlin.jvm.functions.Function0<Object>) () -> {
+                onBack.invoke();
+                return kotlin.Unit.INSTANCE;
+            }, null, null);
+            androidx.compose.ui.node.Emit.node(inner, null, String.valueOf(inviteType), "Invite type", null, null, null);
+            androidx.compose.ui.node.Emit.node(inner, null, memberUuid, "Member", null, null, null);
+            androidx.compose.ui.node.Emit.node(inner, null, registration != null ? String.valueOf(registration) : null,
+                    "Invitation", null, null, null);
+            androidx.compose.ui.node.Emit.node(inner, null, coach != null ? String.valueOf(coach) : null, "Coach", null,
+                    null, null);
+            androidx.compose.ui.node.Emit.node(inner, null, consent != null ? String.valueOf(consent) : null, "Consent",
+                    null, null, null);
+            return null;
+        };
+        androidx.compose.ui.node.Emit.node(composer, androidx.compose.ui.Modifier.Companion, null, null, null, null, content);
+        c.endReplaceableGroup();
+    }
+
+    /** The organization's invite code card under the name the invite top bar calls: CommonComposables.refreshAction. */
+    public static void organizationHeader(Object modifier,
+            com.garmin.android.apps.clipboard.network.dto.compact.OrganizationProfileDto profile,
+            app.clipboard.ui.PromoViewMode mode, functions.Supplier onRefresh, Object composer, int changed, int defaults) {
+        CommonComposables.refreshAction(modifier, profile, mode, onRefresh, composer, changed, defaults);
+    }
+
     /** A click action that sends one action to onAction. */
     private static kotlin.jvm.functions.Function0<Object> sendAction(functions.Function1Callback onAction, Object action) {
         return () -> {
@@ -732,5 +773,100 @@ public final class ComposeUtils {
             app.mapping.IntensityTargetNameParser companion) {
         return targets.TargetNameLists.namesFor(app.coach.mimetra.IntensityCategory.RacePaces,
                 com.garmin.android.apps.clipboard.network.dto.IntensityTargetType.RUNNING, null);
+    }
+
+    /**
+     * The organization's invite code card: the organization's name with its code, and the refresh action (ask for a
+     * new code) as its click. Nothing is measured or drawn here; the card only takes its place in the composition.
+     */
+    public static void OrganizationCodeCard(Object modifier, com.garmin.android.apps.clipboard.network.dto.compact.OrganizationProfileDto organization,
+            app.clipboard.ui.PromoViewMode mode, Object onRefresh, Object composer, int changed, int defaults) {
+        androidx.compose.ui.node.Emit.node(composer, modifier, organization != null ? organization.getName() : null,
+                organization != null ? organization.getInviteCode() : null, onRefresh, null, null);
+    }
+
+    // The intensity target settings screens' labels, limits and lists (IntensityTargetScreens).
+
+    /** The title of a metric row ({@link #nameRes}). */
+    public static int metricNameRes(com.garmin.android.apps.clipboard.network.dto.IntensityTargetName name) {
+        return nameRes(name);
+    }
+
+    /** The unit of a metric row: bpm for heart rates, W for powers, min/km or min/mi for the threshold pace, none
+     * (the title again) for race times. */
+    public static int metricUnitRes(com.garmin.android.apps.clipboard.network.dto.IntensityTargetName name) {
+        activity.metrics.ActivityMetric metric = app.coach.table.IntensityTargetFormats.metricFor(name);
+        if (name == com.garmin.android.apps.clipboard.network.dto.IntensityTargetName.TargetIntensityLacticThresholdPace) {
+            return isMetricSystem() ? com.garmin.android.apps.clipboard.R.string.label_min_per_km_abv
+                    : com.garmin.android.apps.clipboard.R.string.label_min_per_mile_abv;
+        }
+        if (metric == activity.metrics.ActivityMetric.ThresholdPower) {
+            return com.garmin.android.apps.clipboard.R.string.unit_short_watt;
+        }
+        if (metric == activity.metrics.ActivityMetric.DurationInSeconds) {
+            return nameRes(name);
+        }
+        return com.garmin.android.apps.clipboard.R.string.label_bpm_abv;
+    }
+
+    /** The reference a zone's percentages are of (power, max heart rate or lactate threshold heart rate:
+     * {@link #detailRes}). */
+    public static int getTargetLabelRes(com.garmin.android.apps.clipboard.network.dto.IntensityTargetName name, com.garmin.android.apps.clipboard.network.dto.IntensityTargetType type) {
+        return detailRes(name);
+    }
+
+    /** The unit of a zone's percentage range (the same reference, {@link #detailRes}). */
+    public static int unitRes(com.garmin.android.apps.clipboard.network.dto.IntensityTargetName name, com.garmin.android.apps.clipboard.network.dto.IntensityTargetType type) {
+        return detailRes(name);
+    }
+
+    /** The smallest percentage a zone bound takes (a guess: the tree holds no limit). */
+    public static int getMinThreshold(com.garmin.android.apps.clipboard.network.dto.IntensityTargetName name) {
+        return 1;
+    }
+
+    /** The largest percentage a zone bound takes (a guess: the tree holds no limit). */
+    public static int getMaxThreshold(com.garmin.android.apps.clipboard.network.dto.IntensityTargetName name) {
+        return 300;
+    }
+
+    /** Whether a typed zone bound is set and between the zone's limits. */
+    public static boolean isWithinRange(com.garmin.android.apps.clipboard.network.dto.IntensityTargetName name, Integer value) {
+        return value != null && value >= getMinThreshold(name) && value <= getMaxThreshold(name);
+    }
+
+    /** The heart-rate zone names of a max heart-rate family (targets.TargetNameLists.hrZoneTargets). */
+    public static java.util.List hrZoneNames(com.garmin.android.apps.clipboard.network.dto.IntensityTargetName maxHrName) {
+        return targets.TargetNameLists.hrZoneTargets(maxHrName);
+    }
+
+    /** The power zone names of a sport (targets.TargetNameLists.powerZoneTargets). */
+    public static java.util.List powerZoneNames(app.mapping.IntensityTargetNameParser companion, com.garmin.android.apps.clipboard.network.dto.IntensityTargetType type) {
+        return targets.TargetNameLists.powerZoneTargets(companion, type);
+    }
+
+    /** Whether an athlete's targets hold a value for one of the selected target names (a metric or a zone). */
+    public static boolean isTargetIncluded(com.garmin.android.apps.clipboard.network.dto.IntensityTargetDto target,
+            java.util.Set selection) {
+        if (target == null || selection == null) {
+            return false;
+        }
+        java.util.List metrics = target.getMetrics();
+        if (metrics != null) {
+            for (Object metric : metrics) {
+                if (selection.contains(((com.garmin.android.apps.clipboard.network.dto.IntensityTargetMetricDto) metric).getName())) {
+                    return true;
+                }
+            }
+        }
+        java.util.List zones = target.getZones();
+        if (zones != null) {
+            for (Object zone : zones) {
+                if (selection.contains(((com.garmin.android.apps.clipboard.network.dto.IntensityTargetZoneDto) zone).getIntensityTargetName())) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }

@@ -3,6 +3,8 @@ package app.destinations;
 import android.content.Context;
 import android.content.res.Resources;
 
+import androidx.navigation.NavBackStackEntry;
+
 import androidx.fragment.app.u_2;
 
 import com.garmin.android.apps.clipboard.R;
@@ -31,7 +33,7 @@ import app.clipboard.ui2.ComposeUiHelpers;
 import app.invite.ComposableLambda;
 import app.invite.ComposableSingletons;
 import composerhelpers.ComposerHelpers;
-import core.FailureResult;
+import results.FailureResult;
 import core.Unit;
 import app.handlers.CallbackDispatcher;
 import app.device.AppHelpers;
@@ -68,7 +70,6 @@ import modifiers.HorizontalAlignment;
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;
 import modifiers.VerticalAlignment;
-import navigation.BackStackEntry;
 import navigation.NavController;
 import nodes.NodeCompanion;
 import nodes.NodeConstructor;
@@ -90,7 +91,7 @@ import table.grid.SortableCell;
 import table.grid.TableColors;
 import table.grid.TableSize;
 import text.AnnotatedString;
-import text.TextStyle;
+import app.text.TextStyle;
 import app.roster.MimeTraScreenContent;
 import app.compose.util.ComposeUtils;
 
@@ -170,7 +171,7 @@ public final class InvitationScreenContent extends LambdaBase implements Functio
      * Variant 0 renders the invite screen. Every other variant that reaches this method, which is
      * 6 through invoke, renders the legacy-invitation join screen.
      */
-    public final void navigationContent(ComposableScope composableScope, BackStackEntry backStackEntry, Composer composer) {
+    public final void navigationContent(ComposableScope composableScope, NavBackStackEntry backStackEntry, Composer composer) {
         switch (this.appMainNavRouteBuilderLambda) {
             case 0:
                 {
@@ -201,7 +202,7 @@ public final class InvitationScreenContent extends LambdaBase implements Functio
                     }
                     // The organization is collected as state, so each new value from the view
                     // model recomposes this screen.
-                    IntensityTargetScreens.InviteScreen((OrganizationDto) Intrinsics.collectAsState(((InviteCodeViewModel) this.arg1).organization, composer).getValue(), (MemberDto) this.arg2, inviteType,
+                    IntensityTargetScreens.InviteScreen((OrganizationDto) Intrinsics.collectAsState(((InviteCodeViewModel) this.arg1).inviteCode, composer).getValue(), (MemberDto) this.arg2, inviteType,
                             false, (Supplier) this.arg3, new androidx.navigation.compose.q_2((NavController) this.arg4, 1), composer,
                             this.arg5 << 3 & 0xe000 | 0xc48);
                     return;
@@ -210,7 +211,7 @@ public final class InvitationScreenContent extends LambdaBase implements Functio
                 {
                     Intrinsics.checkNotNullParameter("$this$composable", composableScope);
                     Intrinsics.checkNotNullParameter("it", backStackEntry);
-                    MemberInvitationViewDto invitation = (MemberInvitationViewDto) Intrinsics.collectAsState(((AcceptLegacyInvitationViewModel) this.arg1).invitationState,
+                    MemberInvitationViewDto invitation = (MemberInvitationViewDto) Intrinsics.collectAsState(((AcceptLegacyInvitationViewModel) this.arg1).registrationState,
                             composer).getValue();
                     // Nothing is drawn until the view model holds an invitation. A null state
                     // gives an empty screen, not an error.
@@ -480,7 +481,7 @@ public final class InvitationScreenContent extends LambdaBase implements Functio
                         Object inviteAction = impl.rememberedValue();
                         // The empty state's action uses id 12 and is rebuilt only when the
                         // callback changes.
-                        AppHelpers.EmptyState(R.drawable.garmin_clipboard_illustration_waiting_athletes,
+                        AppHelpers.ErrorMessage(R.drawable.garmin_clipboard_illustration_waiting_athletes,
                                 R.string.label_no_athletes_found, R.string.invite_athletes_title,
                                 (Supplier) (changedCallback || inviteAction == empty ? ComposerHelpers.createAction(12, function1Callback, impl) : inviteAction), impl, 0);
                         impl.endGroup(false);
@@ -561,7 +562,7 @@ public final class InvitationScreenContent extends LambdaBase implements Functio
                     if (crossPromotionDto == null) {
                         impl.startReplaceableGroup(-2004945261);
                         String imageUrl = teamDiscountsConfigDto.getImageUrl();
-                        IntensityTargetScreens.RemoteImage(imageUrl == null
+                        app.coach.ui3.AsyncImages.AsyncImage(imageUrl == null
                                 ? "https://images.example/products/team-discount-default.jpg"
                                 : imageUrl, null, null, null, impl, 48, 1020);
                         impl.endGroup(false);
@@ -620,7 +621,7 @@ public final class InvitationScreenContent extends LambdaBase implements Functio
             case 0:
                 {
                     ComposableScope composableScope = (ComposableScope) first;
-                    BackStackEntry backStackEntry = (BackStackEntry) second;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) second;
                     Composer composer = (Composer) third;
                     ((Number) fourth).intValue();
                     navigationContent(composableScope, backStackEntry, composer);
@@ -693,7 +694,7 @@ public final class InvitationScreenContent extends LambdaBase implements Functio
             case 6:
                 {
                     ComposableScope composableScope = (ComposableScope) first;
-                    BackStackEntry backStackEntry = (BackStackEntry) second;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) second;
                     Composer composer = (Composer) third;
                     ((Number) fourth).intValue();
                     navigationContent(composableScope, backStackEntry, composer);
@@ -740,7 +741,7 @@ public final class InvitationScreenContent extends LambdaBase implements Functio
                     }
                     // Bits 1 to 3 of the caller's flags are moved to bits 13 to 15 before the
                     // fixed bit is added. For example, flags 0xE give 0xE000, plus 8.
-                    TableComposablesKt.TableCell(sortableCell, columnHeaderWidth, rowHeight, isOddRow, tableColors, supplier, (Function1Callback) indexedAction, impl, this.arg5 << 12 & 0xe000 | 8, 0);
+                    TableComposablesKt.SelectableItemContent(sortableCell, columnHeaderWidth, rowHeight, isOddRow, tableColors, supplier, (Function1Callback) indexedAction, impl, this.arg5 << 12 & 0xe000 | 8, 0);
                     return unit;
                 }
         }

@@ -75,10 +75,11 @@ import scopes.BackStackScope;
 import scopes.CallbackLambda;
 
 import app.coach.ui3.IntensityTargetScreens;
+import app.coach.ui3.NotificationScreens;
 
 import state.JoinOrganizationState;
 
-import styles.TextStyle;
+import text.TextStyle;
 
 import app.sync.ServiceHelpers;
 
@@ -258,7 +259,7 @@ public final class InviteComposableLambda extends LambdaBase implements Function
                     }
                     EventCollector.ObserveEvents(events, null, (Function1Callback) remembered, composerImpl, 8, 2);
                     MemberDto member = (MemberDto) subject;
-                    IntensityTargetScreens.AthleteNotificationsScreen(model, member,
+                    NotificationScreens.AthleteNotificationsScreen(model, member,
                             new NotificationActionLambda(onResult, model, (String) extra, (OrganizationDto) detail,
                                     member, 5),
                             composerImpl, 72, 0);
@@ -407,7 +408,7 @@ public final class InviteComposableLambda extends LambdaBase implements Function
                             androidx.compose.foundation.layout.a_2.r(modifier, 0.0F, padding, 0.0F, 0.0F, 13), 128);
                     OrganizationProfileDto profile = (OrganizationProfileDto) owner;
                     ComposeUiHelpers.ProfileAvatar(avatarModifier, profile.getImageUrl(),
-                            profile.getDisplayInitials(), ComposeUiHelpers.getOrganizationName(profile),
+                            ComposeUiHelpers.avatarInitials(profile), ComposeUiHelpers.getOrganizationName(profile),
                             ComposeUiHelpers.getOrganizationSecondaryName(profile), composer, 6, 0);
                     Modifier textModifier = androidx.compose.foundation.layout.a_2.n(modifier, padding);
                     String extraText = ComposeUiHelpers.getOrganizationExtraOrEmpty(profile);

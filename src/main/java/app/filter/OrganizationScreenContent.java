@@ -11,7 +11,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -43,12 +43,12 @@ import java.util.Map;
 
 import app.activity.ActivityTypeHelper;
 import app.callbacks.IndexedCallback;
-import app.clipboard.ui.BulletItem;
+import app.clipboard.ui.BulletPointItem;
 import app.clipboard.ui.PromoViewMode;
 import app.clipboard.ui2.ComposeUiHelpers;
 import app.colorpicker.ColorPickerSupport;
 import app.common.CommonHelpers;
-import app.compose.ApplierChecks;
+import support.ApplierChecks;
 import app.compose.EmptyValue;
 import app.context.ComposeUtils;
 import app.intensity.IntensityTargetFilter;
@@ -232,7 +232,7 @@ public final class OrganizationScreenContent extends Lambda implements Function4
                 // presized exactly.
                 ArrayList bulletItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(steps, 10));
                 for (String step : (Iterable<String>) steps) {
-                    bulletItems.add(new BulletItem(new AnnotatedString(step, null, 6)));
+                    bulletItems.add(new BulletPointItem(new AnnotatedString(step, null, 6)));
                 }
                 ActivityTypeHelper.InstructionCard(paddedModifier2, d02, bulletItems, 0.0f, 0.0f, composerImpl4, 518, 24);
                 Modifier paddedModifier3 = SpacingHelpers.padding(modifier2, f10);
@@ -334,7 +334,7 @@ public final class OrganizationScreenContent extends Lambda implements Function4
                         // Each CoachNotificationType gets one count row, in enum order.
                         for (CoachNotificationType coachNotificationType : CoachNotificationType.getEntries()) {
                             String d08 = ComposeHelpers.stringResource(SettingsRows.labelRes(coachNotificationType), composerImpl7);
-                            List<CoachNotificationsAthleteSettingsDto> list3 = coachNotificationsSettingsDto.getAthleteSettings();
+                            List<CoachNotificationsAthleteSettingsDto> list3 = coachNotificationsSettingsDto.getSettings();
                             // This counts athletes whose notification map holds TRUE for this
                             // type. A null list, a null map, a missing key or FALSE all count as
                             // not enabled. Wrapping past Integer.MAX_VALUE throws instead of
@@ -344,7 +344,7 @@ public final class OrganizationScreenContent extends Lambda implements Function4
                                 Iterator it = list3.iterator();
                                 i13 = 0;
                                 while (it.hasNext()) {
-                                    Map map = ((CoachNotificationsAthleteSettingsDto) it.next()).getNotifications();
+                                    Map map = ((CoachNotificationsAthleteSettingsDto) it.next()).getSettings();
                                     if (map != null && CommonHelpers.areEqual(map.get(coachNotificationType), Boolean.TRUE) && (i13 = i13 + 1) < 0) {
                                         CollectionsKt.throwCountOverflow();
                                         throw null;
@@ -383,9 +383,9 @@ public final class OrganizationScreenContent extends Lambda implements Function4
                 CommonHelpers.checkNotNullParameter("it", backStackEntry);
                 // registrationInfo is collected as state, so the destination recomposes on each
                 // emission and draws nothing while the value is null.
-                RegistrationInfo registrationInfo = (RegistrationInfo) CommonHelpers.collectAsState(((JoinOrganizationViewModel) this.payload).registrationInfo, composer).getValue();
+                RegistrationInfo registrationInfo = (RegistrationInfo) CommonHelpers.collectAsState(((JoinOrganizationViewModel) this.payload).registrationState, composer).getValue();
                 if (registrationInfo != null) {
-                    OrganizationProfileDto organizationProfileDto = SettingsRows.toOrganizationProfile(registrationInfo.organization);
+                    OrganizationProfileDto organizationProfileDto = SettingsRows.toOrganizationProfile(registrationInfo.invitation);
                     InviteType inviteType = (InviteType) this.extra;
                     Function0 onAction = (Function0) this.callback;
                     ComposerImpl composerImpl8 = (ComposerImpl) composer;

@@ -16,6 +16,19 @@ public final class GroupHelpers {
     }
 
     /**
+     * The remembered one-event callback of a top-bar button (app.teams.ActionLambda's kinds: 5 and 6 send
+     * the schedule screens' CloseScreen, 13 the join flow's CloseScreenEvent).
+     */
+    public static fn.a_2 cachedCallback(int kind, Object onAction, Object composer) {
+        return app.teams.ActionLambda.remember(kind, onAction, composer);
+    }
+
+    /** cachedCallback under the name the top bar's Done button calls. */
+    public static fn.a_2 cachedAction(int kind, Object onAction, Object composer) {
+        return cachedCallback(kind, onAction, composer);
+    }
+
+    /**
      * Builds the action of the kind that sends one coach-profile event to onEvent, and remembers it.
      * Kind 10 ("maybe later"): DismissLoading closes the profile; kind 11 ("leave organization"): LeaveOrganization.
      */

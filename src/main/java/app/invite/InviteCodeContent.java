@@ -238,7 +238,7 @@ public final class InviteCodeContent extends LambdaBase implements Function2 {
                 TextStyle textStyle = new TextStyle(primary, fontSize, regular, null, 5, lineHeight, null, 16613368);
                 KeyboardOptions keyboardOptions = new KeyboardOptions(3, false, 1, 0, 24);
                 PlaceholderTransformation cursorBrush = new PlaceholderTransformation(((ColorScheme) composerImpl.consume(localColors)).accent);
-                TableComposablesKt.textField(textFieldState, modifierFocused, false, false, TextLengthLimiter.instance, textStyle, keyboardOptions, null, null, null, null, cursorBrush, null, new TextFieldModifier(textFieldState), null, composerImpl, 1597440, 0, 22412);
+                app.textinput.BasicTextFields.textField(textFieldState, modifierFocused, false, false, TextLengthLimiter.instance, textStyle, keyboardOptions, null, null, null, null, cursorBrush, null, new TextFieldModifier(textFieldState), null, composerImpl, 1597440, 0, 22412);
                 return;
             }
             case 5: {
@@ -543,7 +543,7 @@ public final class InviteCodeContent extends LambdaBase implements Function2 {
                 SheetComposables.ActionSheet((Supplier) captured0, (Supplier) captured1, (Function1Callback) captured2, (Function1Callback) captured3, (Supplier) captured4, composer, ChangedFlags.updateChangedFlags(i2 | 1));
                 return;
             default:
-                TableComposablesKt.ColumnHeader((DefaultSortableColumn) captured0, (TableSize) captured1, (SortDirection) captured2, (Supplier) captured3, (Supplier) captured4, composer, ChangedFlags.updateChangedFlags(i2 | 1));
+                TableComposablesKt.SortableHeaderCell((DefaultSortableColumn) captured0, (TableSize) captured1, (SortDirection) captured2, (Supplier) captured3, (Supplier) captured4, composer, ChangedFlags.updateChangedFlags(i2 | 1));
                 return;
         }
     }

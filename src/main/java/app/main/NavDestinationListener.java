@@ -2,7 +2,7 @@ package app.main;
 
 import android.view.View;
 
-import app.ui.binding.SwitchableLayoutBinding;
+import com.garmin.android.apps.clipboard.databinding.ActivityAthletePortalBinding;
 
 import com.garmin.android.apps.clipboard.R;
 import com.garmin.android.apps.clipboard.dordeFen.DordeFenActivity;
@@ -49,12 +49,12 @@ public final class NavDestinationListener implements s_2 {
                 int defaultFlags = DordeFenActivity.DEFAULT_FLAGS2;
                 // The id is boxed so it can match the Integer entries of the set.
                 boolean contains = dordeFenActivity.bottomNavDestinationIds.contains(Integer.valueOf(destination.j0));
-                SwitchableLayoutBinding binding = dordeFenActivity.binding;
+                ActivityAthletePortalBinding binding = dordeFenActivity.binding;
                 // Throws NullPointerException if a destination change arrives before the binding
                 // is assigned.
                 Objects.requireNonNull(binding);
                 // bottom navigation is shown only on its own destinations
-                ((BottomNavigationView) binding.firstView).setVisibility(contains ? 0 : 8);
+                ((BottomNavigationView) binding.dordeFenBottomNavigation).setVisibility(contains ? 0 : 8);
                 // The update check runs on every arrival at this destination, not only the first.
                 if (destination.j0 == R.id.activities) {
                     ((MainActivityViewModel) dordeFenActivity.viewModel.getValue()).checkForUpdates();
@@ -76,7 +76,7 @@ public final class NavDestinationListener implements s_2 {
                 // On phones, a refresh is scheduled only when the drawer is locked and the
                 // destination is top-level. Otherwise nothing happens.
                 if (SettingsRepository.INSTANCE.getDrawerLockMode() == DrawerLockMode.LOCKED && contains2) {
-                    MainActivity.scheduleRefresh(mainActivity);
+                    mainActivity.scheduleRefresh();
                     return;
                 }
                 return;

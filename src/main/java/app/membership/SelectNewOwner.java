@@ -14,6 +14,8 @@ import um.t_2;
  */
 public final class SelectNewOwner implements ClipboardActions {
     public static final SelectNewOwner instance = new SelectNewOwner();
+    /** instance under the name the organization settings' event handler reads. */
+    public static final SelectNewOwner INSTANCE = instance;
 
     @Override // clipboard.ClipboardActions
     public final List getClipItems() {

@@ -90,8 +90,8 @@ public final class CheckedChangeListener implements RadioGroup.OnCheckedChangeLi
                 AthleteSelectAdapter adapter = fragment.getAdapter();
                 Intrinsics.H("<set-?>", scope);
                 // The scope must be set before performSearch, which runs the search again with it.
-                adapter.searchScope = scope;
-                fragment.getAdapter().performSearch();
+                adapter.displayMode = scope;
+                fragment.getAdapter().updateList();
                 return;
             }
             case 2: {
@@ -113,15 +113,15 @@ public final class CheckedChangeListener implements RadioGroup.OnCheckedChangeLi
                 fragment.selectedLibrary = library;
                 VariantLayoutBinding binding = fragment.binding;
                 Intrinsics.D(binding);
-                View buttonNewWorkout = (MaterialButton) binding.actionButton;
+                View buttonNewWorkout = (MaterialButton) binding.thirdView;
                 Intrinsics.G("buttonNewWorkout", buttonNewWorkout);
                 // 0 is VISIBLE and 8 is GONE; new workouts can be created only from MY_LIBRARY.
                 buttonNewWorkout.setVisibility(fragment.selectedLibrary == WorkoutLibrary.MY_LIBRARY ? 0 : 8);
                 // The already-loaded result is redrawn for the new library; if none is loaded yet,
                 // nothing is shown until it arrives.
-                WorkoutLibraryOverallResult result = (WorkoutLibraryOverallResult) fragment.getViewModel().repository.overallResult.getValue();
+                WorkoutLibraryOverallResult result = (WorkoutLibraryOverallResult) fragment.getWorkoutLibraryViewModel().workoutRepository.resultFlow.getValue();
                 if (result != null) {
-                    fragment.showOverallResult(result);
+                    fragment.applyWorkouts(result);
                 }
                 return;
             }
@@ -131,24 +131,24 @@ public final class CheckedChangeListener implements RadioGroup.OnCheckedChangeLi
                 // Any other id leaves recurrenceState as it was, and the switch below still
                 // re-applies it to the views.
                 if (checkedId == R.id.on_button) {
-                    fragment.recurrenceState = OnOffState.ON;
+                    fragment.onOffState = OnOffState.ON;
                 } else if (checkedId == R.id.off_button) {
-                    fragment.recurrenceState = OnOffState.OFF;
+                    fragment.onOffState = OnOffState.OFF;
                 }
-                switch (fragment.recurrenceState) {
+                switch (fragment.onOffState) {
                     case ON: {
-                        fragment.getViewModel().isRecurring = Boolean.TRUE;
+                        fragment.getScheduleViewModel().repeatOption = Boolean.TRUE;
                         FragmentScheduleWorkoutBinding binding = fragment.binding;
                         Intrinsics.D(binding);
                         binding.dateLabel.setText(fragment.r(R.string.label_start_date));
                         binding.recurrenceIntervalView.setVisibility(0);
                         binding.recurrenceUnitView.setVisibility(0);
-                        Pair recurrenceUnit = (Pair) fragment.getViewModel().recurrenceUnit.d();
+                        Pair recurrenceUnit = (Pair) fragment.getScheduleViewModel().repeatInterval.getValue();
                         // The weekday picker appears only when the first part of the chosen unit
                         // is exactly "Weeks".
                         if (Intrinsics.n(recurrenceUnit != null ? (String) recurrenceUnit.X : null, "Weeks")) {
                             binding.weekdayPickerView.setVisibility(0);
-                            List selectedWeekdays = (List) fragment.getViewModel().getSelectedWeekdays().d();
+                            List selectedWeekdays = (List) fragment.getScheduleViewModel().daysOfWeek.getValue();
                             // The summary stays hidden only for an empty list; a missing list
                             // still shows it.
                             if (selectedWeekdays == null || selectedWeekdays.size() != 0) {
@@ -161,10 +161,10 @@ public final class CheckedChangeListener implements RadioGroup.OnCheckedChangeLi
                         break;
                     }
                     case OFF: {
-                        fragment.getViewModel().isRecurring = Boolean.FALSE;
+                        fragment.getScheduleViewModel().repeatOption = Boolean.FALSE;
                         // Turning recurrence off passes null to endDate, so a previous end date is
                         // not carried over.
-                        fragment.getViewModel().endDate.k(null);
+                        fragment.getScheduleViewModel().endDate.setValue(null);
                         FragmentScheduleWorkoutBinding binding = fragment.binding;
                         Intrinsics.D(binding);
                         binding.dateLabel.setText(fragment.r(R.string.label_date));
@@ -181,7 +181,7 @@ public final class CheckedChangeListener implements RadioGroup.OnCheckedChangeLi
                         break;
                 }
                 // Runs for every checked id, even when the state did not change.
-                fragment.refreshViews();
+                fragment.updateSubmitEnabled();
                 return;
             }
         }

@@ -32,17 +32,17 @@ public abstract class PermissionRequestScreenKt {
         DeepLinkHandler.AthleteDataPermissions.INSTANCE.getClass();
         // The message is the localized permission text, a blank line, then the data-permissions
         // path for organizationUuid.
-        String s4 = ParcelAndStringHelpers.i(s2, "\n\n", ParcelAndStringHelpers.i(m7.f_2.o("/team-dashboard/"), "data-permissions/", organizationUuid));
+        String s4 = ParcelAndStringHelpers.i(s2, "\n\n", ParcelAndStringHelpers.i(network.RangeChecks.baseUrl("/team-dashboard/"), "data-permissions/", organizationUuid));
         String s5 = z.s_2.d0(R.string.label_workouts_posted, composerImpl);
         boolean onEventChanged = composerImpl.g(onEvent);
         Object remembered = composerImpl.K();
         // The back callback is remembered and recreated only when onEvent changes.
-        fn.a_2 onBack = (fn.a_2) (onEventChanged || remembered == u1.m_2.X ? ha.b_2.u(5, onEvent, composerImpl) : remembered);
-        c2.c_2 navigationContent = c2.d_2.b(composerImpl, -442981084, new na.e_2(changed, 3, onEvent));
+        fn.a_2 onBack = (fn.a_2) (onEventChanged || remembered == u1.m_2.X ? app.teams.ActionLambda.remember(5, onEvent, composerImpl) : remembered);
+        c2.c_2 navigationContent = c2.d_2.b(composerImpl, -442981084, new app.coach.ui2.TopBarButtonContent(changed, 3, onEvent));
         c2.c_2 screenContent = c2.d_2.b(composerImpl, 997734449, new WorkoutsNotPostedContent(workoutCount, rejectedAthletes, organizationUuid, changed, coachName, onEvent, s4, clipboardManager, context0));
         u1.r_2 screenComposer;
         u1.r_2 scopeComposer = screenComposer = composerImpl;
-        oj.b_2.e(s5, 0L, null, false, false, true, false, onBack, null, navigationContent, null, null, screenContent, screenComposer, 805502976, 384, 3422);
+        app.device.AppHelpers.ContentDialog(s5, 0L, null, false, false, true, false, onBack, null, navigationContent, null, null, screenContent, screenComposer, 805502976, 384, 3422);
         // Registers a restart with the same arguments so this scope can recompose on its own.
         u1.u1_2 recomposeScope = scopeComposer.t();
         if (recomposeScope != null) {

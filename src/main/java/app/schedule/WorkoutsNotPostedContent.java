@@ -197,7 +197,7 @@ public final class WorkoutsNotPostedContent extends gn.k_2 implements fn.g_2 {
             }
             String message;
             // The copy action gets the same message that the send callback remembers below.
-            sg.f_2.g(copyModifier, copyLabel, false, false, false, copyIcon, new CopyMessageAction(clipboardManager, message = this.message, context), rowComposer, 0, 28);
+            sg.f_2.g(copyModifier, copyLabel, false, false, false, copyIcon, new CopyToClipboardAction(clipboardManager, message = this.message, context), rowComposer, 0, 28);
             g2.q_2 sendModifier = f1_2.a(rowScope, baseModifier, 0.5F);
             String sendLabel = z.s_2.d0(R.string.label_send_note, rowComposer);
             r2.f_2 sendIcon = m7.f_2.a;
@@ -235,7 +235,7 @@ public final class WorkoutsNotPostedContent extends gn.k_2 implements fn.g_2 {
             // The send callback is rebuilt only on first composition or when onEvent or message
             // changes. Otherwise the button gets the same instance.
             if (inputsChanged || remembered == u1.m_2.X) {
-                remembered = new q9.w_2(onEvent, message, 2);
+                remembered = new app.athlete.notifications.ClickDispatcher(onEvent, message, 2);
                 rowComposer.d0(remembered);
             }
             sg.f_2.g(sendModifier, sendLabel, false, false, false, sendIcon, (fn.a_2) remembered, rowComposer, 0, 28);

@@ -14,14 +14,14 @@ import java.util.List;
 
 import activity.detail.ChartOverlayType;
 import activity.map.PolylineColorGradient;
-import activity.map.PolylineState;
+import activity.map.ViewFinder;
 import app.clipboard.ui.ButtonStyle;
 import app.clipboard.ui.PlaceholderLambdas;
-import app.coach.invitation.AvatarImage;
-import app.coach.ui.AccountTypeLabels;
+import app.clipboard.ui2.ComposeUiHelpers;
+import app.compose.util.ComposeUtils;
 import app.common.CallbackLambda;
 import app.coach.invitation.b7_2;
-import app.coach.invitation.i3_2;
+import r1.i3_2;
 import app.coach.invitation.t5_2;
 
 import u1.h3_2;
@@ -109,7 +109,7 @@ public final class ComposableContentLambda extends gn.k_2 implements fn.e_2 {
                     }
                     ha.b_2.z(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     composerImpl.U(187674330);
-                    SettingsItemGroup itemGroup = (SettingsItemGroup) group;
+                    SettingsGroup itemGroup = (SettingsGroup) group;
                     int index = 0;
                     for (Object element : itemGroup.items) {
                         // nextIndex is taken before the body so the divider check below still sees
@@ -292,8 +292,8 @@ public final class ComposableContentLambda extends gn.k_2 implements fn.e_2 {
                     // content, not the row height.
                     if (dto != null) {
                         composerImpl.U(-1207110075);
-                        AvatarImage.avatar(androidx.compose.foundation.layout.d_2.j(modifier, 40), dto.getImageUrl(),
-                                dto.getThumbnailUrl(), AvatarImage.initials(dto), AvatarImage.placeholderColor(dto),
+                        ComposeUiHelpers.avatar(androidx.compose.foundation.layout.d_2.j(modifier, 40), dto.getImageUrl(),
+                                dto.getPicCreatedTime(), ComposeUiHelpers.initials(dto), ComposeUiHelpers.placeholderColor(dto),
                                 composerImpl, 6, 0);
                         composerImpl.r(false);
                     } else {
@@ -307,14 +307,14 @@ public final class ComposableContentLambda extends gn.k_2 implements fn.e_2 {
                             0.0F, 2), 1.0F);
                     // A null dto gives an empty name instead of skipping the text, which keeps the
                     // weighted slot in place.
-                    b7_2.b(dto != null ? AvatarImage.displayName(dto) : "", nameModifier, 0L, q3.k_2.z0(16), null,
+                    b7_2.b(dto != null ? ComposeUiHelpers.displayName(dto) : "", nameModifier, 0L, q3.k_2.z0(16), null,
                             n3.d0_2.i0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0,
                             131028);
                     composerImpl.U(2111496811);
                     // The account type badge appears only for a non-null type, with its label from
                     // AccountTypeLabels.
                     if (type != null) {
-                        com.bumptech.glide.d_2.y(null, z.s_2.d0(AccountTypeLabels.labelRes(type), composerImpl),
+                        com.bumptech.glide.d_2.y(null, z.s_2.d0(ComposeUtils.labelRes(type), composerImpl),
                                 ButtonStyle.Outlined, 0L, 0, composerImpl, 384, 25);
                     }
                     ha.b_2.A(composerImpl, false, false, true, false);
@@ -333,7 +333,7 @@ public final class ComposableContentLambda extends gn.k_2 implements fn.e_2 {
                     h3_2 polylineState = (h3_2) first;
                     // The polyline state is read three times, for points, spanPoints and
                     // gradients, and each read takes the current value.
-                    List points = ((PolylineState) polylineState.getValue()).points;
+                    List points = ((ViewFinder) polylineState.getValue()).points;
                     long color = n2.v_2.b;
                     u1.i3_2 localDensity = androidx.compose.ui.platform.w1_2.e;
                     u1.r_2 composerImpl = (u1.r_2) composer;
@@ -345,9 +345,9 @@ public final class ComposableContentLambda extends gn.k_2 implements fn.e_2 {
                     qg.a_2.C(points, false, color, null, false, 0, null, null, null,
                             (ChartOverlayType) ((u1.h1_2) second).getValue() != ChartOverlayType.NONE, width, 0.0F, null,
                             composerImpl, 392, 0, 6650);
-                    List spanPoints = ((PolylineState) polylineState.getValue()).points;
+                    List spanPoints = ((ViewFinder) polylineState.getValue()).points;
                     composerImpl.U(1145145223);
-                    Iterable gradients = (Iterable) ((PolylineState) polylineState.getValue()).gradients;
+                    Iterable gradients = (Iterable) ((ViewFinder) polylineState.getValue()).gradients;
                     int capacity = um.o_2.g0(gradients, 10);
                     ArrayList spans = new ArrayList<>(capacity);
                     // One StyleSpan per gradient, in list order, running from startColor to
@@ -356,8 +356,8 @@ public final class ComposableContentLambda extends gn.k_2 implements fn.e_2 {
                     // id.
                     for (PolylineColorGradient gradient : (Iterable<PolylineColorGradient>) gradients) {
                         u1.i3_2 localContext = androidx.compose.ui.platform.e1_2.b;
-                        int startColor = ((Context) composerImpl.l(localContext)).getColor(gradient.startColorRes);
-                        int endColor = ((Context) composerImpl.l(localContext)).getColor(gradient.endColorRes);
+                        int startColor = ((Context) composerImpl.l(localContext)).getColor(gradient.fromColor);
+                        int endColor = ((Context) composerImpl.l(localContext)).getColor(gradient.toColor);
                         StrokeStyle style = new StrokeStyle(0.0F, startColor, endColor, false, null);
                         spans.add(new StyleSpan(style));
                     }

@@ -40,6 +40,11 @@ public abstract class AuthMode {
         return get();
     }
 
+    /** get() under the name the activity view model reads the category's cards by. */
+    public final ArrayList getItems() {
+        return get();
+    }
+
     public final ArrayList getCurrent() {
         return get();
     }

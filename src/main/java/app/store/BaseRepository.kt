@@ -90,6 +90,10 @@ abstract class BaseRepository {
     /** Every value loadData produced, as events (Java callers read the field). */
     @JvmField
     val eventFlow = MutableSharedFlow<Any?>()
+
+    /** [eventFlow] under the name the view models merge the use cases' events by. */
+    @JvmField
+    val events: MutableSharedFlow<Any?> = eventFlow
     @JvmField
     val name: String = this::class.java.simpleName
 

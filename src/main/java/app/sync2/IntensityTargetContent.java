@@ -30,7 +30,7 @@ import u1.p1_2;
  */
 public final class IntensityTargetContent
     extends gn.k_2
-    implements fn.e_2 {
+    implements functions.Function2 {
 
     public final int kind;
 

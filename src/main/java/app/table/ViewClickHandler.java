@@ -3,8 +3,8 @@ package app.table;
 import app.athlete.LapSummaryTintedViewHolder;
 import app.athlete.LapSummaryViewHolder;
 import app.metrics.table.ActivityMetricsRow;
-import app.metrics.ui.MetricListItem;
-import app.metrics.ui.MetricOptionItem;
+import app.metrics.ui.MetricRow;
+import app.metrics.ui.MetricItem;
 import app.metrics.ui.MetricSelected;
 import app.metrics.ui.MetricsAdapter;
 import app.schedule.CalendarEvent;
@@ -102,7 +102,7 @@ public final class ViewClickHandler implements View.OnClickListener {
             case 2:
                 CreateWorkoutFragment createWorkoutFragment = (CreateWorkoutFragment) target;
                 Chip chip = (Chip) obj;
-                int i1 = CreateWorkoutFragment.STABILITY;
+                int i1 = CreateWorkoutFragment.stable;
                 Intrinsics.checkNotNullParameter("this$0", createWorkoutFragment);
                 Intrinsics.checkNotNullParameter("$chip", chip);
                 createWorkoutFragment.showChipPopup(chip);
@@ -163,24 +163,24 @@ public final class ViewClickHandler implements View.OnClickListener {
             case 7:
                 BaseDialog dialog = (MessageDialog) target;
                 ScheduleWorkoutFragment scheduleWorkoutFragment = (ScheduleWorkoutFragment) obj;
-                int i2 = ScheduleWorkoutFragment.STABILITY;
+                int i2 = ScheduleWorkoutFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter("this$0", scheduleWorkoutFragment);
                 // The flag is stored as true before the dialog closes and the fragment proceeds.
                 // apply() writes in the background.
                 KeyedPrefs keyedPrefs = (PostWorkoutInfo) PostWorkoutInfo.typeId.getInstance(SettingsRepository.INSTANCE.getContext());
                 keyedPrefs.prefs.edit().putBoolean(keyedPrefs.key, true).apply();
                 dialog.dismiss();
-                scheduleWorkoutFragment.proceed();
+                scheduleWorkoutFragment.submitSchedule();
                 return;
             case 8:
                 MetricsAdapter metricsAdapter = (MetricsAdapter) target;
-                MetricListItem metricListItem = (MetricListItem) obj;
+                MetricRow metricListItem = (MetricRow) obj;
                 Intrinsics.checkNotNullParameter("this$0", metricsAdapter);
                 Function1Callback function1Callback4 = metricsAdapter.selectionListener;
                 if (function1Callback4 != null) {
                     // Only MetricOptionItem entries may be bound to this code; other list items
                     // would throw on click.
-                    function1Callback4.invoke(new MetricSelected(((MetricOptionItem) metricListItem).metric));
+                    function1Callback4.invoke(new MetricSelected(((MetricItem) metricListItem).metric));
                     return;
                 }
                 return;
@@ -204,9 +204,9 @@ public final class ViewClickHandler implements View.OnClickListener {
                 ActivityMetricsRow activityMetricsRow2 = (ActivityMetricsRow) obj;
                 Intrinsics.checkNotNullParameter("$this_apply", lapSummaryViewHolder);
                 Intrinsics.checkNotNullParameter("$formatter", activityMetricsRow2);
-                lapSummaryViewHolder.durationView.setText(R.string.label_time);
-                lapSummaryViewHolder.distanceView.setText(R.string.chart_button_distance);
-                lapSummaryViewHolder.maxHrView.setText(R.string.label_max_hr);
+                lapSummaryViewHolder.textViewDuration.setText(R.string.label_time);
+                lapSummaryViewHolder.textViewDistance.setText(R.string.chart_button_distance);
+                lapSummaryViewHolder.textViewMaxActivityHr.setText(R.string.label_max_hr);
                 lapSummaryViewHolder.layout.postDelayed(new DelayedAction(lapSummaryViewHolder, 20, activityMetricsRow2), 3000L);
                 return;
             case 11:
@@ -214,9 +214,9 @@ public final class ViewClickHandler implements View.OnClickListener {
                 ActivityMetricsRow activityMetricsRow3 = (ActivityMetricsRow) obj;
                 Intrinsics.checkNotNullParameter("$this_apply", lapSummaryTintedViewHolder);
                 Intrinsics.checkNotNullParameter("$formatter", activityMetricsRow3);
-                lapSummaryTintedViewHolder.durationView.setText(R.string.label_time);
-                lapSummaryTintedViewHolder.distanceView.setText(R.string.chart_button_distance);
-                lapSummaryTintedViewHolder.maxHrView.setText(R.string.label_max_hr);
+                lapSummaryTintedViewHolder.textViewDuration.setText(R.string.label_time);
+                lapSummaryTintedViewHolder.textViewDistance.setText(R.string.chart_button_distance);
+                lapSummaryTintedViewHolder.textViewMaxActivityHr.setText(R.string.label_max_hr);
                 lapSummaryTintedViewHolder.layout.postDelayed(new DelayedAction(lapSummaryTintedViewHolder, 19, activityMetricsRow3), 3000L);
                 return;
             default:

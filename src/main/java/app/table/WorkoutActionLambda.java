@@ -13,7 +13,7 @@ import app.athlete.flow.LeaveOrganizationAction;
 import app.athlete.flow.RemovePendingRequestAction;
 import app.clipboard.support.ClipboardSupport;
 import app.coach2.CloseScreenOutput;
-import app.coach2.CoachEvent;
+import app.coach2.GoalsFragment;
 import app.coach2.SetSelectedOrganizationAction;
 import app.metrics.table.AthleteClicked;
 import app.metrics.table.SortableItem;
@@ -46,7 +46,7 @@ import app.workouts.StepDraggedForMerge;
 import app.workouts.StepsEvent;
 import app.workouts.WorkoutSourceType;
 import app.workouts.WorkoutStep;
-import app.workouts.WorkoutStepEventDispatcher;
+import app.workouts.WorkoutStepsAdapter2;
 import app.workouts.WorkoutStepListener;
 import app.workouts.WorkoutStepViewHolder;
 import app.workouts.WorkoutStepsAdapter;
@@ -248,7 +248,7 @@ public final class WorkoutActionLambda extends gn.k_2 implements fn.Function1Cal
                 // no callback.
                 String str = ((AthletesTableRowHeader) ((SortableItem) obj3)).rowId;
                 if (str != null) {
-                    fn.c_2 function1Callback = ((TeamTableAdapter) obj2).callback;
+                    fn.c_2 function1Callback = ((TeamTableAdapter) obj2).onSelection;
                     if (function1Callback != null) {
                         function1Callback.j(new AthleteClicked(str));
                     }
@@ -262,10 +262,10 @@ public final class WorkoutActionLambda extends gn.k_2 implements fn.Function1Cal
                 PreviewWorkoutFragment previewWorkoutFragment = (PreviewWorkoutFragment) obj2;
                 String organizationUuid = organizationDto.getOrganizationUuid();
                 int i2 = PreviewWorkoutFragment.DEFAULT_INDEX;
-                ((ScheduleWorkoutViewModel) previewWorkoutFragment.scheduleWorkoutViewModel.getValue()).setWorkoutAndDate(previewWorkoutFragment.getBuildWorkoutViewModel().getWorkoutDto(), null);
+                ((ScheduleWorkoutViewModel) previewWorkoutFragment.scheduleWorkoutViewModel.getValue()).setWorkoutAndDate(previewWorkoutFragment.getBuildWorkoutViewModel().buildWorkout(), null);
                 // z is always true here, so the flag is true exactly when the source type is the
                 // library workout type. The string array argument is empty.
-                q3.k_2.p0(previewWorkoutFragment).n(R.id.action_global_schedule_workout, new ScheduleWorkoutFragmentArgs(organizationUuid, previewWorkoutFragment.getBuildWorkoutViewModel().sourceType != WorkoutSourceType.GARMIN_LIBRARY_WORKOUT ? false : z, new String[0], null).toBundle(), null);
+                q3.k_2.p0(previewWorkoutFragment).n(R.id.action_global_schedule_workout, new ScheduleWorkoutFragmentArgs(organizationUuid, previewWorkoutFragment.getBuildWorkoutViewModel().workoutSource != WorkoutSourceType.GARMIN_LIBRARY_WORKOUT ? false : z, new String[0], null).toBundle(), null);
                 break;
             case 2:
                 StepsEvent stepsEvent = (StepsEvent) obj;
@@ -273,7 +273,7 @@ public final class WorkoutActionLambda extends gn.k_2 implements fn.Function1Cal
                 if (stepsEvent instanceof InnerStepsUpdated) {
                     WorkoutStepsAdapter workoutStepsAdapter = (WorkoutStepsAdapter) obj3;
                     InnerStepsUpdated innerStepsUpdated = (InnerStepsUpdated) stepsEvent;
-                    int indexOfStep = workoutStepsAdapter.indexOfStep(innerStepsUpdated.stepUuid);
+                    int indexOfStep = workoutStepsAdapter.indexOfStep(innerStepsUpdated.repeatGroupUuid);
                     // An unknown uuid, or a step that is not a repeat, ends the event with no
                     // change.
                     if (indexOfStep != -1) {
@@ -282,7 +282,7 @@ public final class WorkoutActionLambda extends gn.k_2 implements fn.Function1Cal
                             repeatStepItem = (RepeatStepItem) obj4;
                         }
                         if (repeatStepItem != null) {
-                            List list = innerStepsUpdated.steps;
+                            List list = innerStepsUpdated.subSteps;
                             lg.m_2.H("steps", list);
                             List list2 = repeatStepItem.children;
                             // The children are replaced in place, so the repeat item keeps the
@@ -303,12 +303,12 @@ public final class WorkoutActionLambda extends gn.k_2 implements fn.Function1Cal
                     // The drag offset arrives relative to the expanded inner container. It is
                     // converted before being passed on together with the container's top and
                     // bottom.
-                    int recyclerOffset = workoutStepsContainer.toRecyclerOffset(innerStepDragItem.offsetY);
+                    int recyclerOffset = workoutStepsContainer.toRecyclerOffset(innerStepDragItem.yInRecycler);
                     View view = repeatStepViewHolder.expandedStepLayout;
                     int clampInt = k1_2.d0(recyclerOffset, view.getTop(), view.getBottom());
                     fn.c_2 function1Callback2 = ((WorkoutStepsAdapter) obj3).eventChannel;
                     if (function1Callback2 != null) {
-                        function1Callback2.j(new StepDraggedForMerge(innerStepDragItem.stepUuid, clampInt, innerStepDragItem.dragState));
+                        function1Callback2.j(new StepDraggedForMerge(innerStepDragItem.repeatGroupUuid, clampInt, innerStepDragItem.viewHeight));
                     }
                 }
                 break;
@@ -354,7 +354,7 @@ public final class WorkoutActionLambda extends gn.k_2 implements fn.Function1Cal
                     WorkoutStep workoutStep = (WorkoutStep) obj2;
                     String str2 = workoutStep.stepUuid;
                     String str3 = workoutStep.parentUuid;
-                    WorkoutStepEventDispatcher workoutStepEventDispatcher = (WorkoutStepEventDispatcher) workoutStepListener;
+                    WorkoutStepsAdapter2 workoutStepEventDispatcher = (WorkoutStepsAdapter2) workoutStepListener;
                     workoutStepEventDispatcher.getClass();
                     lg.m_2.H("stepUuid", str2);
                     fn.c_2 function1Callback3 = workoutStepEventDispatcher.eventChannel;
@@ -368,7 +368,7 @@ public final class WorkoutActionLambda extends gn.k_2 implements fn.Function1Cal
                     WorkoutStep workoutStep2 = (WorkoutStep) obj2;
                     String str4 = workoutStep2.stepUuid;
                     String str5 = workoutStep2.parentUuid;
-                    WorkoutStepEventDispatcher workoutStepEventDispatcher2 = (WorkoutStepEventDispatcher) workoutStepListener2;
+                    WorkoutStepsAdapter2 workoutStepEventDispatcher2 = (WorkoutStepsAdapter2) workoutStepListener2;
                     workoutStepEventDispatcher2.getClass();
                     lg.m_2.H("stepUuid", str4);
                     fn.c_2 function1Callback4 = workoutStepEventDispatcher2.eventChannel;
@@ -376,7 +376,7 @@ public final class WorkoutActionLambda extends gn.k_2 implements fn.Function1Cal
                         function1Callback4.j(new PromptDeleteStepEvent(str4, str5));
                     }
                 } else if (lg.m_2.n(workoutEvent, IntensityInfoClickedAction.INSTANCE)) {
-                    fn.c_2 function1Callback5 = ((WorkoutStepEventDispatcher) ((WorkoutStepViewHolder) obj3).callback).eventChannel;
+                    fn.c_2 function1Callback5 = ((WorkoutStepsAdapter2) ((WorkoutStepViewHolder) obj3).callback).eventChannel;
                     if (function1Callback5 != null) {
                         function1Callback5.j(PromptMimeTraTutorialScreen.INSTANCE);
                     }
@@ -405,7 +405,7 @@ public final class WorkoutActionLambda extends gn.k_2 implements fn.Function1Cal
                     scheduleWorkoutBinding3.weeksDivider.setVisibility(8);
                 }
                 ScheduleWorkoutFragment scheduleWorkoutFragment2 = (ScheduleWorkoutFragment) obj2;
-                int i3 = ScheduleWorkoutFragment.REQUEST_CODE;
+                int i3 = ScheduleWorkoutFragment.DEFAULT_INDEX;
                 // The label is submitted, not the index, together with the pair's other value.
                 scheduleWorkoutFragment2.getScheduleViewModel().submittingLiveData.k(new tm.j_2(strArr[number.intValue()], pair2.Y));
                 break;
@@ -442,7 +442,7 @@ public final class WorkoutActionLambda extends gn.k_2 implements fn.Function1Cal
                 }
                 break;
             case 15:
-                CoachEvent coachEvent = (CoachEvent) obj;
+                GoalsFragment coachEvent = (GoalsFragment) obj;
                 lg.m_2.H("event", coachEvent);
                 if (coachEvent instanceof SetSelectedOrganizationAction) {
                     CoachNotificationsViewModel coachNotificationsViewModel = (CoachNotificationsViewModel) obj3;
@@ -488,7 +488,7 @@ public final class WorkoutActionLambda extends gn.k_2 implements fn.Function1Cal
                 lg.m_2.H("event", metricsEvent);
                 if (lg.m_2.n(metricsEvent, ClearSearch.INSTANCE)) {
                     // Only ClearSearch starts a reload. All other metrics events are ignored here.
-                    k1_2.r0((z_2) obj3, null, null, new ReloadMetricsLambda((h0_2) obj2, null), 3);
+                    k1_2.r0((z_2) obj3, null, null, new ReloadMetricsLambda((h0_2) obj2), 3);
                 }
                 break;
             case 21:
@@ -520,7 +520,7 @@ public final class WorkoutActionLambda extends gn.k_2 implements fn.Function1Cal
                 String str = (String) obj;
                 dataPermissionsViewModel.getClass();
                 lg.m_2.H("athleteUuid", str);
-                MemberSettingsDto memberSettingsDto = (MemberSettingsDto) dataPermissionsViewModel.settingsHolder.settingsState.getValue();
+                MemberSettingsDto memberSettingsDto = (MemberSettingsDto) dataPermissionsViewModel.settingsUseCase2.state.getValue();
                 // If no settings are loaded yet, the toggle is dropped and no update request is
                 // made.
                 if (memberSettingsDto != null) {

@@ -18,7 +18,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.o1;
 import androidx.fragment.app.s0_2;
 import androidx.fragment.app.u_2;
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.bumptech.glide.d_2;
 import com.garmin.android.apps.clipboard.R;
@@ -125,18 +125,18 @@ public final class DispatchListener implements FutureResolver, Transform, s0_2, 
                 return;
             case 17:
                 DordeFenHomeFragment dordeFenHomeFragment = (DordeFenHomeFragment) this.target;
-                int homeStability = DordeFenHomeFragment.STABILITY;
+                int homeStability = DordeFenHomeFragment.$stable;
                 Guards.checkParameterNotNull("this$0", dordeFenHomeFragment);
-                dordeFenHomeFragment.reload();
+                dordeFenHomeFragment.loadAthleteData();
                 return;
             default:
                 WorkoutLibraryFragment workoutLibraryFragment = (WorkoutLibraryFragment) this.target;
-                int workoutLibraryStability = WorkoutLibraryFragment.STABILITY;
+                int workoutLibraryStability = WorkoutLibraryFragment.DEFAULT_TAB;
                 Guards.checkParameterNotNull("this$0", workoutLibraryFragment);
-                WorkoutLibraryViewModel workoutLibraryViewModel = workoutLibraryFragment.getViewModel();
+                WorkoutLibraryViewModel workoutLibraryViewModel = workoutLibraryFragment.getWorkoutLibraryViewModel();
                 // coachUuid comes from the shared MainViewModel and must already be set when a
                 // refresh happens. A null value fails the check before any workouts are requested.
-                String coachUuid = ((MainViewModel) workoutLibraryFragment.mainViewModel.getValue()).coachUuid;
+                String coachUuid = ((MainViewModel) workoutLibraryFragment.mainViewModel.getValue()).getCoachUuid();
                 Guards.checkParameterNotNull("coachUuid", coachUuid);
                 FlowCollectKt.launchIn(workoutLibraryViewModel.workoutRepository.getWorkouts(coachUuid), d_2.i1(workoutLibraryViewModel));
                 return;
@@ -173,16 +173,16 @@ public final class DispatchListener implements FutureResolver, Transform, s0_2, 
             case 15:
                 AthleteOrganizationsFragment athleteOrganizationsFragment = (AthleteOrganizationsFragment) this.target;
                 ActivityResult activityResult = (ActivityResult) obj;
-                int organizationsStability = AthleteOrganizationsFragment.STABILITY;
+                int organizationsStability = AthleteOrganizationsFragment.requestCode;
                 Guards.checkParameterNotNull("this$0", athleteOrganizationsFragment);
                 // Only -1, the value of Activity.RESULT_OK, assigns the role. Any other result is
                 // ignored.
-                if (activityResult.X == -1) {
-                    DataPermissionsViewModel dataPermissionsViewModel = (DataPermissionsViewModel) athleteOrganizationsFragment.dataPermissionsViewModel.getValue();
+                if (activityResult.getResultCode() == -1) {
+                    DataPermissionsViewModel dataPermissionsViewModel = (DataPermissionsViewModel) athleteOrganizationsFragment.permissionsViewModel.getValue();
                     String athleteUuid = athleteOrganizationsFragment.athleteUuid;
                     if (athleteUuid != null) {
                         CoachRoleInput coachRoleInput = new CoachRoleInput(athleteUuid, CoachRoleType.MEMBER);
-                        FlowCollectKt.launchIn(dataPermissionsViewModel.coachRoleRepository.assignRole(coachRoleInput), d_2.i1(dataPermissionsViewModel));
+                        FlowCollectKt.launchIn(dataPermissionsViewModel.athleteSettingsUseCase.revokeRole(coachRoleInput), d_2.i1(dataPermissionsViewModel));
                         return;
                     }
                     // athleteUuid must be set before the result arrives. throw null only ends the
@@ -197,22 +197,22 @@ public final class DispatchListener implements FutureResolver, Transform, s0_2, 
                 int baseActivityStability = BaseActivity.STABILITY;
                 Guards.checkParameterNotNull("this$0", baseActivity);
                 // A non-OK login result is only logged, and sign-in is not restarted.
-                if (loginResult.X == -1) {
-                    OAuth2ITCredentialsResponse oAuth2ITCredentialsResponse = (OAuth2ITCredentialsResponse) BundleUtils.getParcelableExtra(loginResult.Y, "data", ReflectionUtils.getKotlinClass(OAuth2ITCredentialsResponse.class));
+                if (loginResult.getResultCode() == -1) {
+                    OAuth2ITCredentialsResponse oAuth2ITCredentialsResponse = (OAuth2ITCredentialsResponse) BundleUtils.getParcelableExtra(loginResult.getData(), "data", ReflectionUtils.getKotlinClass(OAuth2ITCredentialsResponse.class));
                     // A missing "data" parcel ends the callback without logging or retry.
                     if (oAuth2ITCredentialsResponse != null) {
-                        if (oAuth2ITCredentialsResponse.X) {
+                        if (oAuth2ITCredentialsResponse.success) {
                             Logger2 logger2 = AppContext.AppResources;
                             Object[] objArr = new Object[0];
                             logger2.getClass();
                             Logger2.debug(objArr);
-                            OAuth2ITData oAuth2ITData = oAuth2ITCredentialsResponse.Z;
+                            OAuth2ITData oAuth2ITData = oAuth2ITCredentialsResponse.oAuth2ITData;
                             // Credentials are set on the sync manager before the token is stored.
                             // A response without Z stores nothing.
                             if (oAuth2ITData != null) {
-                                SyncManager syncManager = baseActivity.getAuthController().syncManager;
-                                syncManager.credentials = oAuth2ITData;
-                                syncManager.tokenStore.store(oAuth2ITData.X);
+                                SyncManager syncManager = baseActivity.getAuthHelper().syncManager;
+                                syncManager.data = oAuth2ITData;
+                                syncManager.lifecycleAdapter.setAccessToken(oAuth2ITData.accessToken);
                                 return;
                             }
                             return;
@@ -223,7 +223,7 @@ public final class DispatchListener implements FutureResolver, Transform, s0_2, 
                         Object[] objArr2 = new Object[0];
                         logger22.getClass();
                         Logger2.error(objArr2);
-                        baseActivity.getAuthController().startSignIn(new TaggedCallback(10, baseActivity), false);
+                        baseActivity.getAuthHelper().startSignIn(new TaggedCallback(10, baseActivity), false);
                         return;
                     }
                     return;
@@ -252,8 +252,8 @@ public final class DispatchListener implements FutureResolver, Transform, s0_2, 
                 ActivityResult colorResult = (ActivityResult) obj;
                 int colorPickerStability = DefaultColorPickerActivity.STABILITY;
                 Guards.checkParameterNotNull("this$0", defaultColorPickerActivity);
-                if (colorResult.X == -1) {
-                    Intent intent = colorResult.Y;
+                if (colorResult.getResultCode() == -1) {
+                    Intent intent = colorResult.getData();
                     // Without the extra, nothing is added. The gray fallback applies only when the
                     // extra is present but is not an int, because Intent.getIntExtra returns the
                     // default for a value of another type.
@@ -273,7 +273,7 @@ public final class DispatchListener implements FutureResolver, Transform, s0_2, 
     @Override
     public final void onConfigureTab(com.google.android.material.tabs.TabLayout.Tab tab, int position) {
         SelectBodyDiagramFragment selectBodyDiagramFragment = (SelectBodyDiagramFragment) this.target;
-        int bodyDiagramStability = SelectBodyDiagramFragment.STABILITY;
+        int bodyDiagramStability = SelectBodyDiagramFragment.DEFAULT_INDEX;
         Guards.checkParameterNotNull("this$0", selectBodyDiagramFragment);
         String label = null;
         // Position 0 is labelled front, and every other position is labelled back. When m()
@@ -304,7 +304,7 @@ public final class DispatchListener implements FutureResolver, Transform, s0_2, 
         Guards.checkParameterNotNull("$metric", activityMetric);
         // Metrics that fill from the top fill down from the chart's Y maximum. All others fill up
         // from its Y minimum.
-        if (ActivityMetricsKt.fillsFromTop(activityMetric)) {
+        if (ActivityMetricsKt.isPace(activityMetric)) {
             return chartProvider.getYChartMax();
         }
         return chartProvider.getYChartMin();
@@ -323,7 +323,7 @@ public final class DispatchListener implements FutureResolver, Transform, s0_2, 
                 return;
             case 19:
                 AssistantCoachFragment assistantCoachFragment = (AssistantCoachFragment) this.target;
-                int assistantCoachStability = AssistantCoachFragment.STABILITY;
+                int assistantCoachStability = AssistantCoachFragment.DEFAULT_INDEX;
                 Guards.checkParameterNotNull("this$0", assistantCoachFragment);
                 Guards.checkParameterNotNull("requestKey", requestKey);
                 // The hash comparison is a quick pre-check, and equals confirms the match. Any
@@ -332,7 +332,7 @@ public final class DispatchListener implements FutureResolver, Transform, s0_2, 
                     MainViewModel mainViewModel = (MainViewModel) assistantCoachFragment.mainViewModel.getValue();
                     String organizationUuid = assistantCoachFragment.organizationUuid;
                     if (organizationUuid != null) {
-                        mainViewModel.refreshOrganization(organizationUuid);
+                        mainViewModel.reloadOrganization(organizationUuid);
                         return;
                     } else {
                         Guards.throwUninitialized("organizationUuid");
@@ -342,7 +342,7 @@ public final class DispatchListener implements FutureResolver, Transform, s0_2, 
                 return;
             case 20:
                 AthleteTeamsFragment athleteTeamsFragment = (AthleteTeamsFragment) this.target;
-                int athleteTeamsStability = AthleteTeamsFragment.STABILITY;
+                int athleteTeamsStability = AthleteTeamsFragment.NO_RESULT;
                 Guards.checkParameterNotNull("this$0", athleteTeamsFragment);
                 Guards.checkParameterNotNull("requestKey", requestKey);
                 if (((requestKey.hashCode() == 113777959 && requestKey.equals("MANAGE_TEAM_REQUEST_KEY")) ? 1 : 0) != 0) {
@@ -350,15 +350,15 @@ public final class DispatchListener implements FutureResolver, Transform, s0_2, 
                     // team was added.
                     String teamUuid = bundle.getString("TEAM_UUID_BUNDLE_KEY");
                     if (teamUuid != null) {
-                        AssignAthleteTeamsViewModel assignAthleteTeamsViewModel = (AssignAthleteTeamsViewModel) athleteTeamsFragment.assignTeamsViewModel.getValue();
+                        AssignAthleteTeamsViewModel assignAthleteTeamsViewModel = (AssignAthleteTeamsViewModel) athleteTeamsFragment.assignTeamsViewModel$delegate.getValue();
                         // selectedTeamUuids receives the uuid through add, so repeated results add
                         // it again unless that collection drops duplicates.
-                        assignAthleteTeamsViewModel.selectedTeamUuids.add(teamUuid);
+                        assignAthleteTeamsViewModel.selectedTeams.add(teamUuid);
                     }
-                    MainViewModel teamsMainViewModel = (MainViewModel) athleteTeamsFragment.mainViewModel.getValue();
+                    MainViewModel teamsMainViewModel = (MainViewModel) athleteTeamsFragment.mainViewModel$delegate.getValue();
                     String teamsOrganizationUuid = athleteTeamsFragment.organizationUuid;
                     if (teamsOrganizationUuid != null) {
-                        teamsMainViewModel.refreshOrganization(teamsOrganizationUuid);
+                        teamsMainViewModel.reloadOrganization(teamsOrganizationUuid);
                         return;
                     } else {
                         Guards.throwUninitialized("organizationUuid");
@@ -368,22 +368,22 @@ public final class DispatchListener implements FutureResolver, Transform, s0_2, 
                 return;
             case 21:
                 ManageRosterFragment manageRosterFragment = (ManageRosterFragment) this.target;
-                int rosterStability = ManageRosterFragment.STABILITY;
+                int rosterStability = ManageRosterFragment.DEFAULT_VALUE;
                 Guards.checkParameterNotNull("this$0", manageRosterFragment);
                 // Every request key reloads the roster.
                 Guards.checkParameterNotNull("<anonymous parameter 0>", requestKey);
-                manageRosterFragment.reload();
+                manageRosterFragment.fetchRoster();
                 return;
             case 27:
                 ThresholdSettingsFragment thresholdSettingsFragment = (ThresholdSettingsFragment) this.target;
-                int thresholdStability = ThresholdSettingsFragment.STABILITY;
+                int thresholdStability = ThresholdSettingsFragment.STABILITY_FLAGS;
                 Guards.checkParameterNotNull("this$0", thresholdSettingsFragment);
                 Guards.checkParameterNotNull("<anonymous parameter 0>", requestKey);
                 // A result without a selected item changes nothing.
                 ThresholdServerItem thresholdServerItem = (ThresholdServerItem) BundleUtils.getParcelable(bundle, "selectedThresholdItemExtra", ReflectionUtils.getKotlinClass(ThresholdServerItem.class));
                 if (thresholdServerItem != null) {
                     ThresholdFragmentViewModel thresholdViewModel = thresholdSettingsFragment.getViewModel();
-                    ThresholdSettingsConfig thresholdSettingsConfig = thresholdSettingsFragment.type;
+                    ThresholdSettingsConfig thresholdSettingsConfig = thresholdSettingsFragment.settingsConfig;
                     if (thresholdSettingsConfig == null) {
                         Guards.throwUninitialized("type");
                         throw null;
@@ -391,10 +391,10 @@ public final class DispatchListener implements FutureResolver, Transform, s0_2, 
                     List currentItems;
                     switch (thresholdSettingsConfig) {
                         case COACH_GLOBAL_THRESHOLDS:
-                            currentItems = (List) thresholdViewModel.coachThresholds.items.getValue();
+                            currentItems = (List) thresholdViewModel.thresholdItemsState.getValue();
                             break;
                         case ATHLETE_THRESHOLDS:
-                            currentItems = (List) thresholdViewModel.athleteThresholds.items.getValue();
+                            currentItems = (List) thresholdViewModel.individualThresholdItemsState.getValue();
                             break;
                         default:
                             // Only the two listed configs have item lists. Any other config throws
@@ -407,7 +407,7 @@ public final class DispatchListener implements FutureResolver, Transform, s0_2, 
                     // example, [A(type 1), B(type 2)] with B'(type 2) becomes [A, B']. If no type
                     // matches, the list stays the same and the selected item is not added.
                     for (ThresholdServerItem existingItem : iterable) {
-                        if (existingItem.thresholdType == thresholdServerItem.thresholdType) {
+                        if (existingItem.thresholdItemType == thresholdServerItem.thresholdItemType) {
                             existingItem = thresholdServerItem;
                         }
                         updatedItems.add(existingItem);
@@ -421,13 +421,13 @@ public final class DispatchListener implements FutureResolver, Transform, s0_2, 
                     // 0 and ATHLETE_THRESHOLDS being 1. Reordering the enum would write each list
                     // under the other key.
                     int ordinal = thresholdSettingsConfig.ordinal();
-                    b1_2 savedStateHandle = thresholdViewModel.savedStateHandle;
+                    SavedStateHandle savedStateHandle = thresholdViewModel.savedStateHandle;
                     if (ordinal == 0) {
-                        savedStateHandle.e("thresholdItemsKey", updatedItems);
+                        savedStateHandle.set("thresholdItemsKey", updatedItems);
                         return;
                     }
                     if (ordinal == 1) {
-                        savedStateHandle.e("individualThresholdItemsKey", updatedItems);
+                        savedStateHandle.set("individualThresholdItemsKey", updatedItems);
                         return;
                     }
                     return;
@@ -435,7 +435,7 @@ public final class DispatchListener implements FutureResolver, Transform, s0_2, 
                 return;
             default:
                 CreateWorkoutFragment createWorkoutFragment = (CreateWorkoutFragment) this.target;
-                int createWorkoutStability = CreateWorkoutFragment.STABILITY;
+                int createWorkoutStability = CreateWorkoutFragment.stable;
                 Guards.checkParameterNotNull("this$0", createWorkoutFragment);
                 Guards.checkParameterNotNull("<anonymous parameter 0>", requestKey);
                 String exerciseId = bundle.getString("SELECTED_EXERCISE_ID_BUNDLE_KEY");

@@ -22,6 +22,30 @@ public final class ActionLambda extends LambdaBase implements Supplier {
     }
 
     /**
+     * The callback a screen remembers for one of these events: an ActionLambda of that index sending to
+     * onEvent, kept in the composer's current slot as a no-argument function.
+     */
+    public static fn.a_2 remember(int index, Object onEvent, Object composer) {
+        final kotlin.jvm.functions.Function1 target = (kotlin.jvm.functions.Function1) onEvent;
+        Function1Callback sink = target instanceof Function1Callback ? (Function1Callback) target
+                : new Function1Callback() {
+                    @Override
+                    public Object invoke(Object event) {
+                        return target.invoke(event);
+                    }
+                };
+        final ActionLambda action = new ActionLambda(index, sink);
+        fn.a_2 callback = new fn.a_2() {
+            @Override
+            public Object a() {
+                return action.get();
+            }
+        };
+        ((androidx.compose.runtime.Composer) composer).updateRememberedValue(callback);
+        return callback;
+    }
+
+    /**
      * Every index calls dispatch, so which event is sent depends only on dispatch.
      */
     public Object get() {

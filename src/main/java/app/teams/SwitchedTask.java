@@ -41,7 +41,7 @@ import table.grid.TableModel;
 /**
  * No-argument task whose work is picked by kind, so one class backs the callbacks, lazy
  * initializers and state factories of many screens. The receiver is the object the kind works on.
- * Kinds that no caller constructs (3, 4, 11 and 17) and kinds whose work no caller shows (5, 7
+ * Kinds that no caller constructs (3, 4 and 17) and kinds whose work no caller shows (5, 7
  * and 8) do nothing and return Unit.
  */
 public final class SwitchedTask extends Lambda implements fn.a_2, fn.ValueSupplier, functions.ValueSupplier {
@@ -97,6 +97,10 @@ public final class SwitchedTask extends Lambda implements fn.a_2, fn.ValueSuppli
             }
             case 10:
                 return resolveStoredColors((ColorResolver) this.receiver);
+            case 11:
+                // Closing the legacy invitation screen dismisses its sheet without a result.
+                ((app.athlete.flow.AcceptLegacyInvitationFragment) this.receiver).dismiss();
+                return Unit.INSTANCE;
             case 12:
                 // Closing the join screen dismisses the fragment without a result.
                 ((JoinOrganizationFragment) this.receiver).dismiss();

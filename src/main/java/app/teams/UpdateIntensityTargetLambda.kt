@@ -5,6 +5,10 @@ import com.garmin.android.apps.clipboard.features.coach.ManageRosterViewModel
 import com.garmin.android.apps.clipboard.network.dto.IntensityTargetDto
 
 internal class UpdateIntensityTargetLambda(private val viewModel: ManageRosterViewModel) : suspend (IntensityTargetDto) -> Unit {
+
+    /** As the Java caller builds it: the coroutine machinery supplies the completion later. */
+    constructor(viewModel: ManageRosterViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
     override suspend fun invoke(value: IntensityTargetDto) {
         val newTarget = value
         val current = viewModel.rosterSettingsState.value as OrganizationRosterData?

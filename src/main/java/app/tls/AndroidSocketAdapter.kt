@@ -46,5 +46,8 @@ class AndroidSocketAdapter : SocketAdapter {
     companion object {
         @JvmField
         val support = PlatformSupport(18, 0)
+
+        /** Whether the platform SSLSockets API is there (Android 10 and later). */
+        fun isAvailable(): Boolean = support.isSupportedVersion()
     }
 }

@@ -26,5 +26,10 @@ internal class BouncyCastleSocketAdapter : SocketAdapter {
         }
     }
 
-    companion object
+    companion object : DeferredSocketAdapter.Factory {
+        override fun matchesSocket(sslSocket: SSLSocket): Boolean =
+            BouncyCastleFeatures.isAvailable && sslSocket is BCSSLSocket
+
+        override fun create(sslSocket: SSLSocket): SocketAdapter = BouncyCastleSocketAdapter()
+    }
 }

@@ -28,5 +28,10 @@ internal class ConscryptSocketAdapter : SocketAdapter {
         }
     }
 
-    companion object
+    companion object : DeferredSocketAdapter.Factory {
+        override fun matchesSocket(sslSocket: SSLSocket): Boolean =
+            ConscryptFeatures.isAvailable && Conscrypt.isConscrypt(sslSocket)
+
+        override fun create(sslSocket: SSLSocket): SocketAdapter = ConscryptSocketAdapter()
+    }
 }

@@ -40,6 +40,9 @@ abstract class BaseActivity : HiltActivityBase(0) {
      * and BACK use the app bar layout with their own icon.
      */
     companion object {
+        /** The class's Compose stability flags (${'$'}stable), under the name the result dispatcher reads. */
+        const val STABILITY: Int = 0
+
         @JvmStatic
         fun applyActionBarType(
             baseActivity: BaseActivity,

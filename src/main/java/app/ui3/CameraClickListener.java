@@ -5,6 +5,8 @@ import android.content.ContentValues;
 import android.net.Uri;
 import android.view.View;
 
+import androidx.camera.core.CameraSelector;
+
 import com.garmin.android.apps.clipboard.features.common.CameraActivity;
 
 import java.io.File;
@@ -21,7 +23,6 @@ import media.OutputHolder;
 import app.sync.ServiceHelpers;
 import support.CaptureOutputOptions;
 import support.CaptureUseCase;
-import support.LensFacing;
 import support.OutputFileMetadata;
 
 /**
@@ -81,10 +82,10 @@ public final class CameraClickListener implements View.OnClickListener {
                 NullChecks.checkNotNullParameter("this$0", cameraActivity);
                 // BACK switches to FRONT. Any other value, including null, switches to BACK. The
                 // camera then restarts with the new lens.
-                LensFacing lensFacing = cameraActivity.lensFacing;
-                LensFacing lensFacing2 = LensFacing.BACK;
+                CameraSelector lensFacing = cameraActivity.lensFacing;
+                CameraSelector lensFacing2 = CameraSelector.DEFAULT_BACK_CAMERA;
                 if (NullChecks.areEqual(lensFacing, lensFacing2)) {
-                    lensFacing2 = LensFacing.FRONT;
+                    lensFacing2 = CameraSelector.DEFAULT_FRONT_CAMERA;
                     NullChecks.checkNotNull(lensFacing2);
                 } else {
                     NullChecks.checkNotNull(lensFacing2);

@@ -15,7 +15,7 @@ import logging.AppContext;
 /**
  * Reports a failed capture for one output file.
  */
-public final class CaptureErrorHandler {
+public final class CaptureErrorHandler implements support.ImageSavedCallback {
     public final CameraActivity activity;
     public final File outputFile;
 
@@ -24,6 +24,7 @@ public final class CaptureErrorHandler {
         this.outputFile = file;
     }
 
+    @Override
     public final void showCaptureError(support.CaptureException captureException) {
         NullChecks.checkNotNullParameter("exc", captureException);
         Logger2 logger = AppContext.AppResources;

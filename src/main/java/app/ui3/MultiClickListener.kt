@@ -40,7 +40,7 @@ class MultiClickListener(
             0 -> {
                 // owner may be null. The callback is then skipped, but the dialog is still
                 // dismissed.
-                val callback = owner as c_2?
+                val callback = owner as c_2<Any?, Any?>?
                 val dataPicker = argument as NumberPicker
                 val numberPicker = extra as NumberPicker
                 val dialog = root as f_2
@@ -118,9 +118,10 @@ class MultiClickListener(
 
                     binder.headerLayout.setOnClickListener(
                         app.ui3.MultiClickListener(
-                            chip,
                             fragment,
-                            layoutId,
+                            chip,
+                            binder.tagsLayout,
+                            root,
                             1,
                         )
                     )
@@ -163,10 +164,10 @@ class MultiClickListener(
 
                 (holder.callback as WorkoutStepsAdapter2).eventChannel?.j(
                     PromptStepDurationTypeSelector(
-                        newDurationType = durationType,
-                        newIntensityType = stepIntensityType,
-                        parentId = stepItem.stepUuid,
-                        childId = stepItem.childId,
+                        durationType,
+                        stepIntensityType,
+                        stepItem.stepUuid,
+                        stepItem.childId,
                     )
                 )
             }

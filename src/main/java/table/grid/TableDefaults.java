@@ -75,4 +75,13 @@ public final class TableDefaults {
                 (i & 8) != 0 ? defaultSize.rowDividerHeight : 0f,
                 (i & 0x10) != 0 ? defaultSize.rowSelectableIconWidth : 0f);
     }
+
+    /** configuration / size under the names the MimeTra table calls. */
+    public static TableConfiguration config(boolean lazyLoadRows, int i) {
+        return configuration(lazyLoadRows, i);
+    }
+
+    public static TableSize cellSize(float columnHeaderWidth, int i) {
+        return size(columnHeaderWidth, i);
+    }
 }

@@ -225,4 +225,9 @@ public abstract class TableModel {
    }
 
    public abstract DefaultSortableColumn getLayout();
+
+   /** getRows (the cell lists, one per row) under the name the mimeTra table's event handler reads. */
+   public final ArrayList getCellRows() {
+      return getRows();
+   }
 }

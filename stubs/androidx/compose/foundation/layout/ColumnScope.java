@@ -1,5 +1,5 @@
 // Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
 package androidx.compose.foundation.layout;
 
-public class ColumnScope {
+public class ColumnScope implements foundationlayout.ContainerScope {
 }

@@ -7,9 +7,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
 
 @SuppressWarnings({"rawtypes"})
-public class ComposableLambdaImpl implements Function2, Function3, Function4, Function5 {
+public class ComposableLambdaImpl implements Function2, Function3, Function4, Function5, Function6 {
     public Object block;
     public boolean tracked;
     public int key;
@@ -49,6 +50,11 @@ public class ComposableLambdaImpl implements Function2, Function3, Function4, Fu
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return CompositionImpl.call(block, p1, p2, p3, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+        return CompositionImpl.call(block, p1, p2, p3, p4, composer, changed);
     }
 
     /** invoke(p1, composer, changed) under its R8 names. */

@@ -129,4 +129,19 @@ public class SnapshotStateMap<K, V> extends LinkedHashMap<K, V> {
     public int hashCode() {
         return System.identityHashCode(this);
     }
+
+    /** The map's readable state record (R8's c() = getReadable): {@code settings} holds the current entries (a copy). */
+    public Record<K, V> c() {
+        read();
+        return new Record<>(new java.util.LinkedHashMap<>(this));
+    }
+
+    /** SnapshotStateMap's state record: the entries at the time it was read. */
+    public static final class Record<K, V> {
+        public final Map<K, V> settings;
+
+        public Record(Map<K, V> settings) {
+            this.settings = settings;
+        }
+    }
 }

@@ -14,4 +14,6 @@ public class a_2 {
     public static <R> R f(Object p0, Object p1) {
         return (R) androidx.compose.ui.node.Emit.call(p0, p1);
     }
+    /** Modifier.clipToBounds (plain). */
+    public static androidx.compose.ui.Modifier c(Object modifier) { return modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion; }
 }

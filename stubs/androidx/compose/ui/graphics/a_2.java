@@ -65,4 +65,6 @@ public class a_2 {
         }
         return ((long) argb) << 32;
     }
+    /** Modifier.graphicsLayer(scaleX, scaleY, alpha, ...) (plain). */
+    @SuppressWarnings("unchecked") public static <R> R o(Object... a) { return (R) androidx.compose.ui.node.Emit.call(a); }
 }

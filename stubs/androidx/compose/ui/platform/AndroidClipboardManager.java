@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.compose.ui.text.AnnotatedString;
 
-public class AndroidClipboardManager extends ClipboardManager {
+public class AndroidClipboardManager extends u1_2 {
     private final android.content.ClipboardManager clipboard;
 
     public AndroidClipboardManager(Context context) {

@@ -2,4 +2,6 @@
 package androidx.compose.ui.platform;
 
 public class CompositionLocalsKt {
+    /** LocalFocusManager (w1_2.f). */
+    public static final Object LocalFocusManager = androidx.compose.ui.platform.w1_2.f;
 }

@@ -1,7 +1,7 @@
 // Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose): androidx.compose.ui.text.AnnotatedString, text with style spans (only the text is kept).
 package androidx.compose.ui.text;
 
-public class AnnotatedString {
+public class AnnotatedString extends app.text.StyledText {
     private final String text;
 
     /** AnnotatedString(text, spanStyles, defaults mask): the span lists are not kept. */

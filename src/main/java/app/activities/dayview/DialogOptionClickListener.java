@@ -40,7 +40,7 @@ import app.weekly.WeeklyOverviewFilter;
 import app.goals.DialogConfirmClickListener;
 import app.goals.DialogDismissListener;
 import app.goals.ManageAthleteGoalFragment;
-import app.onboarding.OnboardingSettingsClipboardSupport;
+import app.clipboard.support.ClipboardSupport;
 import app.organization.ManageTeamFragment;
 import app.personalbest.DordeFenStatsFragment;
 import app.serialization.JsonSerializer;
@@ -55,11 +55,11 @@ import app.tablefilter.PaceUnit;
 import app.tablefilter.PerformanceItem;
 import app.tablefilter.TableFilter;
 import app.tablefilter.DistanceUnit;
-import app.tablefilter.TableFilterNameViewModel;
+import tablefilter.TableFilterViewModel;
 import app.teams.Action;
 import app.teams.DashboardFragment;
 import app.weekly.WeeklyOverviewPreferences;
-import clipboard.dialog.CustomAlertState;
+import dialogs.CustomAlertDialogArgs;
 import threshold.ThresholdSettingsFragment;
 
 import java.util.ArrayList;
@@ -169,7 +169,7 @@ public final class DialogOptionClickListener implements DialogInterface.OnClickL
                 // Nothing checks the text, so an empty field still adds a milestone with an empty
                 // name.
                 String milestoneName = String.valueOf(textInputEditText.getText());
-                CreateAthleteGoalDto createAthleteGoalDto = (CreateAthleteGoalDto) goalFragment.getViewModel().goal.d();
+                CreateAthleteGoalDto createAthleteGoalDto = (CreateAthleteGoalDto) goalFragment.getViewModel().goalBundleState.getValue();
 
                 // If the goal has not loaded yet, the click changes nothing.
                 if (createAthleteGoalDto != null) {
@@ -181,7 +181,7 @@ public final class DialogOptionClickListener implements DialogInterface.OnClickL
                     // In Kotlin's copy$default the mask marks parameters that keep their current
                     // value. 7 is binary 0111, so the first three fields are kept and only the
                     // milestone list, the fourth, is replaced.
-                    goalFragment.getViewModel().updateGoal(CreateAthleteGoalDto.copy$default(createAthleteGoalDto, null, null, null, updatedMilestones, 7));
+                    goalFragment.getViewModel().saveGoal(CreateAthleteGoalDto.copy$default(createAthleteGoalDto, null, null, null, updatedMilestones, 7));
                 }
                 break;
             case 3:
@@ -190,12 +190,12 @@ public final class DialogOptionClickListener implements DialogInterface.OnClickL
                 int perStats = DordeFenStatsFragment.DEFAULT_VALUE;
                 lg.m_2.H("this$0", statsFragment);
                 lg.m_2.H("$personalBest", personalBest);
-                ManagePersonalBestViewModel personalBestViewModel = (ManagePersonalBestViewModel) statsFragment.managePersonalBestViewModel.getValue();
+                ManagePersonalBestViewModel personalBestViewModel = (ManagePersonalBestViewModel) statsFragment.managePersonalBestViewModelLazy.getValue();
                 String personalBestUuid = personalBest.getPersonalBestUuid();
                 lg.m_2.H("personalBestUuid", personalBestUuid);
                 // which is ignored, so any button this listener is attached to starts the delete
                 // at once. The same holds for cases 7, 8 and 12.
-                un.x0_2.y(personalBestViewModel.repository.deletePersonalBest(personalBestUuid), com.bumptech.glide.d_2.i1(personalBestViewModel));
+                un.x0_2.y(personalBestViewModel.profileRepository.deletePersonalBest(personalBestUuid), com.bumptech.glide.d_2.i1(personalBestViewModel));
                 break;
             case 4:
                 ArrayList comparisonOptions = (ArrayList) arg1;
@@ -209,7 +209,7 @@ public final class DialogOptionClickListener implements DialogInterface.OnClickL
                 if (comparisonOptionId == 0) {
                      int reorderValue = DragToReorderActivity.DEFAULT_VALUE;
                      Intent intent = DragToReorderIntents.createIntent(comparisonFragment.X(), DragToReorderActivity.ItemSource.ActivityComparisonCards.INSTANCE);
-                     comparisonFragment.activityPickerLauncher.a(intent);
+                     comparisonFragment.activityPickerLauncher.launch(intent);
                 } else if (comparisonOptionId == 1) {
                     dialog.dismiss();
                 }
@@ -226,7 +226,7 @@ public final class DialogOptionClickListener implements DialogInterface.OnClickL
                 if (dayViewOptionId == 0) {
                      int reorderValue = DragToReorderActivity.DEFAULT_VALUE;
                      Intent intent = DragToReorderIntents.createIntent(dayViewFragment.X(), DragToReorderActivity.ItemSource.TelvaNorViewCards.INSTANCE);
-                     dayViewFragment.deleteLauncher.a(intent);
+                     dayViewFragment.deleteLauncher.launch(intent);
                 } else if (dayViewOptionId == 1) {
                     dialog.dismiss();
                 }
@@ -244,10 +244,10 @@ public final class DialogOptionClickListener implements DialogInterface.OnClickL
                 String tableName = text != null ? text.toString() : null;
 
                 if (tableName != null) {
-                    TableFilterNameViewModel viewModel2 = nameFragment.getViewModel();
+                    TableFilterViewModel viewModel2 = nameFragment.getViewModel();
 
                     ArrayList list = new ArrayList<>();
-                    List list2 = (List) viewModel2.metrics.d();
+                    List list2 = (List) viewModel2.filterMetrics.d();
                     TableFilter firstFilter;
                     if (list2 != null) {
                         int index = 0;
@@ -269,8 +269,8 @@ public final class DialogOptionClickListener implements DialogInterface.OnClickL
                                     Double value = filterMetric.value;
                                     if (value != null) {
                                         double doubleValue = value;
-                                        DistanceUnit distanceUnit = filterMetric.distanceUnit;
-                                        PaceUnit paceUnit = filterMetric.paceUnit;
+                                        DistanceUnit distanceUnit = filterMetric.filterDistanceUnit;
+                                        PaceUnit paceUnit = filterMetric.filterPaceUnit;
                                         TableFilter tableFilter = new TableFilter(
                                                 tableName,
                                                 performanceItem,
@@ -330,7 +330,7 @@ public final class DialogOptionClickListener implements DialogInterface.OnClickL
                 int perDashboard = DashboardFragment.DEFAULT_VALUE;
                 lg.m_2.H("this$0", dashboardFragment);
                 lg.m_2.H("$teamUuid", teamUuid);
-                dashboardFragment.getMainViewModel().deleteTeam(teamUuid);
+                dashboardFragment.getMainViewModel().sendMessage(teamUuid);
                 break;
             case 8:
                 MainActivity mainActivity = (MainActivity) this.arg1;
@@ -350,7 +350,7 @@ public final class DialogOptionClickListener implements DialogInterface.OnClickL
                 q3.k_2.p0(alertDialog).r();
                 Integer selectedOption = ((ListDialogOption) alertOptions.get(which)).id;
                 pairs[0] = new tm.j_2("SELECTED_OPTION_KEY", selectedOption);
-                CustomAlertState alertState = (CustomAlertState) alertDialog.viewModel.getValue();
+                CustomAlertDialogArgs alertState = (CustomAlertDialogArgs) alertDialog.viewModel.getValue();
                 pairs[1] = new tm.j_2("CUSTOM_BUNDLE_KEY", alertState.customBundle);
                 // FragmentResultHandler reads SELECTED_OPTION_KEY and CUSTOM_BUNDLE_KEY from this
                 // result, so a key renamed here must be renamed there too. The option id is stored
@@ -372,7 +372,7 @@ public final class DialogOptionClickListener implements DialogInterface.OnClickL
                     materialAlertDialogBuilder.w(thresholdFragment.r(R.string.title_delete_all_thresholds));
                     materialAlertDialogBuilder.q(thresholdFragment.r(R.string.subtitle_delete_all_thresholds));
                     materialAlertDialogBuilder.u(R.string.label_delete, new DialogConfirmClickListener(5, thresholdFragment));
-                    materialAlertDialogBuilder.r(new DialogDismissListener(10));
+                    materialAlertDialogBuilder.r((DialogInterface.OnClickListener) new DialogDismissListener(10));
                     materialAlertDialogBuilder.m();
                 } else if (thresholdOptionId == 1) {
                     dialog.dismiss();
@@ -389,7 +389,7 @@ public final class DialogOptionClickListener implements DialogInterface.OnClickL
                 if (compareOptionId == 0) {
                       int reorderValue = DragToReorderActivity.DEFAULT_VALUE;
                       Intent intent2 = DragToReorderIntents.createIntent(compareFragment.X(), DragToReorderActivity.ItemSource.AthleteComparisonCards.INSTANCE);
-                      compareFragment.optionPickerLauncher.a(intent2);
+                      compareFragment.firstResultLauncher.a(intent2);
                 } else if (compareOptionId == 1) {
                     dialog.dismiss();
                 }
@@ -400,7 +400,7 @@ public final class DialogOptionClickListener implements DialogInterface.OnClickL
                 int perDeleteTeam = TeamInfoFragment.INITIAL_VALUE;
                 lg.m_2.H("this$0", deleteTeamFragment);
                 lg.m_2.H("$teamUuid", teamUuid2);
-                deleteTeamFragment.getMainViewModel().deleteTeam(teamUuid2);
+                deleteTeamFragment.getMainViewModel().sendMessage(teamUuid2);
                 break;
             case 13:
                 ArrayList teamOptions = (ArrayList) arg1;
@@ -426,9 +426,9 @@ public final class DialogOptionClickListener implements DialogInterface.OnClickL
                     if (organization == null) {
                         break;
                     }
-                    OrganizationProfileDto organizationProfile = ComposeUiHelpers.toOrganizationProfile(organization);
-                    int perManageTeam = ManageTeamFragment.DEFAULT_VALUE;
-                    OnboardingSettingsClipboardSupport.newInstance(ManageTeamDestinations.EditTeam.INSTANCE, selectedMember.getMemberUuid(), organizationProfile.getOrganizationUuid(), organizationProfile.getFullRosterTeamUuid(), teamProfile)
+                    OrganizationProfileDto organizationProfile = ComposeUiHelpers.toProfile(organization);
+                    int perManageTeam = ManageTeamFragment.DEFAULT_FLAGS;
+                    ClipboardSupport.newManageTeamFragment(ManageTeamDestinations.EditTeam.INSTANCE, selectedMember.getMemberUuid(), organizationProfile.getOrganizationUuid(), organizationProfile.getFullRosterTeamUuid(), teamProfile)
                             .h0(teamInfoFragment.V().v0.c(), ManageTeamFragment.class.getSimpleName());
                 } else if (teamOptionId != 1) {
                     if (teamOptionId == 2) {
@@ -436,8 +436,8 @@ public final class DialogOptionClickListener implements DialogInterface.OnClickL
                     }
                 } else {
                     // The loading flag is raised before the confirmation dialog is shown.
-                    teamInfoFragment.getInfoViewModel().loading.i(Boolean.TRUE);
-                    teamInfoFragment.showDeleteTeamDialog(teamInfoFragment.getArgs().teamUuid);
+                    teamInfoFragment.getInfoViewModel().detailFlag.setValue(Boolean.TRUE);
+                    teamInfoFragment.showDeleteDialog(teamInfoFragment.getArgs().teamUuid);
                 }
                 break;
 
@@ -456,7 +456,7 @@ public final class DialogOptionClickListener implements DialogInterface.OnClickL
                 } else if (teamDayOptionId == 3) {
                     int reorderValue = DragToReorderActivity.DEFAULT_VALUE;
                     Intent intent3 = DragToReorderIntents.createIntent(teamDayFragment.X(), DragToReorderActivity.ItemSource.TeamDayViewCard.INSTANCE);
-                    teamDayFragment.dialogLauncher.a(intent3);
+                    teamDayFragment.thresholdsLauncher.launch(intent3);
                 }
                 break;
         }

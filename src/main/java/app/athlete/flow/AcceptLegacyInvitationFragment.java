@@ -7,13 +7,20 @@ import androidx.lifecycle.j1_2;
 import com.garmin.android.apps.clipboard.shared.compose.ui.screens.invitation.InviteType;
 import com.garmin.android.apps.clipboard.shared.compose.ui.screens.invitation.join.AcceptLegacyInvitationViewModel;
 
-import app.compose.util.k1_2;
+import app.context.ComposeUtils;
 
 import java.util.List;
 
-import app.athlete2.j3_2;
-import app.athlete2.k3_2;
-import app.athlete2.l3_2;
+import app.athlete2.ViewModelCreationExtrasLambda;
+import app.athlete2.ViewModelCreationExtrasProvider;
+import app.athlete2.ViewModelStoreLambda;
+import app.feature.screens.LockedPartialMode;
+import app.feature.screens.WrappedComposable;
+import app.schedule.FragmentProviderLambda;
+import app.settings3.BundleUtils;
+import app.teams.SwitchedTask;
+
+import feedback.ViewModelStoreProvider;
 
 import u1.u1_2;
 
@@ -31,15 +38,15 @@ public final class AcceptLegacyInvitationFragment extends BaseHiltFragment {
 
     public AcceptLegacyInvitationFragment() {
 
-        qc.x_2 supplier = new qc.x_2(11, this);
-        tm.f_2 lazy = x.d_2.w1(tm.h_2.NONE, new dc.i_2(supplier, 20));
+        FragmentProviderLambda supplier = new FragmentProviderLambda(11, this);
+        tm.f_2 lazy = x.d_2.w1(tm.h_2.NONE, new ViewModelStoreProvider(supplier, 20));
 
         // The view model is obtained through a lazily built owner, so nothing is created until
         // getValue is first called.
         viewModel = q3.k_2.i0(this, gn.y_2.a(AcceptLegacyInvitationViewModel.class),
-                new j3_2(lazy, 24),
-                new k3_2(lazy, 24),
-                new l3_2(this, lazy, 24)
+                new ViewModelStoreLambda(lazy, 24),
+                new ViewModelCreationExtrasLambda(lazy, 24),
+                new ViewModelCreationExtrasProvider(this, lazy, 24)
         );
     }
 
@@ -81,7 +88,7 @@ public final class AcceptLegacyInvitationFragment extends BaseHiltFragment {
         this.invitationGuid = invitationGuid;
 
         Bundle args3 = this.h0;
-        InviteType inviteType = args3 != null ? (InviteType) ke.c_2.b(args3, "INVITE_TYPE_BUNDLE_KEY", gn.y_2.a(InviteType.class)) : null;
+        InviteType inviteType = args3 != null ? (InviteType) BundleUtils.getEnumValue(args3, "INVITE_TYPE_BUNDLE_KEY", gn.y_2.a(InviteType.class)) : null;
         if (inviteType == null) {
             throw new IllegalStateException("No invite type provided!");
         }
@@ -95,7 +102,7 @@ public final class AcceptLegacyInvitationFragment extends BaseHiltFragment {
             lg.m_2.K0("invitationGuid");
             throw null;
         }
-        un.x0_2.y(viewModel.h.e(invitationUuid), com.bumptech.glide.d_2.i1(viewModel));
+        un.x0_2.y(viewModel.registrationFetcher.loadData(invitationUuid), com.bumptech.glide.d_2.i1(viewModel));
     }
 
     @Override
@@ -121,18 +128,18 @@ public final class AcceptLegacyInvitationFragment extends BaseHiltFragment {
             lg.m_2.K0("memberUuid");
             throw null;
         }
-        k1_2.c(viewModel, inviteType, memberUuid,
-                new tb.j_2(11, this), composer2, 8);
+        ComposeUtils.AcceptLegacyInvitationScreen(viewModel, inviteType, memberUuid,
+                new SwitchedTask(11, this), composer2, 8);
 
         u1_2 scope = composer2.t();
         if (scope != null) {
-            scope.d = new gd.a_2(changed, 2, this);
+            scope.d = new WrappedComposable(changed, 2, this);
         }
     }
 
     @Override
-    public final m7.f_2 createScreenOptions() {
-        return new gd.d_2();
+    public final sheets.RangeChecks createScreenOptions() {
+        return new LockedPartialMode();
     }
 
     /** The screen's content under the name the restart lambda calls. */

@@ -11,7 +11,7 @@ import androidx.lifecycle.m1;
  * Base fragment that sets up Hilt injection. The component manager is created lazily and shared by
  * all callers of e().
  */
-public abstract class BaseHiltFragment extends gd.f_2 implements cm.b_2 {
+public abstract class BaseHiltFragment extends app.feature.screens.BottomSheetFragmentBase implements cm.b_2 {
 
     public dagger.hilt.android.internal.managers.l_2 hiltComponentManager;
     public boolean hiltInjected;

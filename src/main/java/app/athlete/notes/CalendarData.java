@@ -15,6 +15,10 @@ public final class CalendarData {
     public final List workouts;
     public final List injuries;
     public final OverallHealthSummaryDto athleteData;
+    /** athleteData, coachNotes and injuries under the names the select-day dialog reads. */
+    public final OverallHealthSummaryDto performanceData;
+    public final List notes;
+    public final List injuryReports;
 
     public CalendarData(OverallHealthSummaryDto overallHealthSummaryDto,
                         List coachNotes,
@@ -24,6 +28,9 @@ public final class CalendarData {
         this.coachNotes = coachNotes;
         this.workouts = workouts;
         this.injuries = injuries;
+        this.performanceData = overallHealthSummaryDto;
+        this.notes = coachNotes;
+        this.injuryReports = injuries;
     }
 
     @Override

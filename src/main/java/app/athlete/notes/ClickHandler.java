@@ -23,7 +23,7 @@ import com.garmin.android.apps.clipboard.features.entry.MainActivity;
 import com.garmin.android.apps.clipboard.features.error.AppUpdateDialog;
 import com.garmin.android.apps.clipboard.features.organization.OrganizationDashboardFragment;
 import com.garmin.android.apps.clipboard.features.team.CompareAthletesFragment;
-import com.garmin.android.apps.clipboard.features.team.CompareAthletesSectionAdapter;
+import com.garmin.android.apps.clipboard.features.team.CompareAthletesTableViewHolder;
 import com.garmin.android.apps.clipboard.features.team.TeamInfoFragment;
 import com.garmin.android.apps.clipboard.features.team.TeamTableViewHolder;
 import com.garmin.android.apps.clipboard.features.team.announcements.ComposeAnnouncementFragment;
@@ -120,7 +120,7 @@ implements View.OnClickListener {
             }
             case 1: {
                 SearchResultsAdapter searchResultsAdapter = (SearchResultsAdapter)object;
-                Function1Callback listener = searchResultsAdapter.listener;
+                fn.c_2 listener = searchResultsAdapter.onOthersClick;
                 // Until a listener is set, the click is silently ignored.
                 if (listener != null) {
                     listener.invoke(Unspecified.instance);
@@ -142,7 +142,7 @@ implements View.OnClickListener {
             }
             case 4: {
                 TableFilterEditFragment tableFilterEditFragment = (TableFilterEditFragment)object;
-                int initialValue = TableFilterEditFragment.INITIAL_VALUE;
+                int initialValue = TableFilterEditFragment.ZERO;
                 AppBuildConfig.findNavControllerForFragment(tableFilterEditFragment).n(R.id.action_tableFilterEditFragment_to_tableFilterSelectFragment, null, null);
                 return;
             }
@@ -154,7 +154,7 @@ implements View.OnClickListener {
             }
             case 6: {
                 AppUpdateActivity appUpdateActivity = (AppUpdateActivity)object;
-                int defaultValue = AppUpdateActivity.DEFAULT_VALUE;
+                int defaultValue = AppUpdateActivity.UPDATE_REQUEST_CODE;
                 InAppUpdateManager updateManager = appUpdateActivity.getAppUpdateManager();
                 String packageName = updateManager.context.getPackageName();
                 InAppUpdateService updateService = updateManager.updateService;
@@ -188,7 +188,7 @@ implements View.OnClickListener {
             }
             case 8: {
                 SelectOrganizationFragment selectOrganizationFragment = (SelectOrganizationFragment)object;
-                int defaultValue = SelectOrganizationFragment.DEFAULT_VALUE;
+                int defaultValue = SelectOrganizationFragment.DEFAULT_INDEX;
                 AppBuildConfig.findNavControllerForFragment(selectOrganizationFragment).r();
                 return;
             }
@@ -213,8 +213,8 @@ implements View.OnClickListener {
             case 12: {
                 Pair[] pairs = new Pair[1];
                 ExportDataPreviewFragment exportDataPreviewFragment = (ExportDataPreviewFragment)object;
-                int defaultValue = ExportDataPreviewFragment.DEFAULT_VALUE;
-                List selectedItems = exportDataPreviewFragment.selectedItems;
+                int defaultValue = ExportDataPreviewFragment.noFlags;
+                List selectedItems = exportDataPreviewFragment.metrics;
                 // The key name and the result key below must match what the receiving screen
                 // reads.
                 pairs[0] = new Pair("SELECTED_ITEMS_KEY", selectedItems);
@@ -227,7 +227,7 @@ implements View.OnClickListener {
             case 13: {
                 AppUpdateDialog appUpdateDialog = (AppUpdateDialog)object;
                 int defaultValue = AppUpdateDialog.DEFAULT_VALUE;
-                String packageName = appUpdateDialog.X().getPackageName();
+                String packageName = appUpdateDialog.requireContext().getPackageName();
                 // Debug builds point to the release listing, e.g. "com.example.app.debug" becomes
                 // "com.example.app". Other names are unchanged.
                 String appId = StringExtensions.removeSuffix(".debug", packageName);
@@ -235,30 +235,30 @@ implements View.OnClickListener {
                     // The market scheme is tried first; the web address below is used only if no
                     // activity handles it.
                     Uri uri = Uri.parse("market://details?id=".concat(appId));
-                    appUpdateDialog.b0(new Intent("android.intent.action.VIEW", uri));
+                    appUpdateDialog.startActivity(new Intent("android.intent.action.VIEW", uri));
                 } catch (ActivityNotFoundException e) {
                     // No store app installed: fall back to the store web page.
                     Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=".concat(appId));
-                    appUpdateDialog.b0(new Intent("android.intent.action.VIEW", uri));
+                    appUpdateDialog.startActivity(new Intent("android.intent.action.VIEW", uri));
                 }
                 return;
             }
             case 14: {
                 OrganizationDashboardFragment organizationDashboardFragment = (OrganizationDashboardFragment)object;
-                int defaultValue = OrganizationDashboardFragment.DEFAULT_VALUE;
+                int defaultValue = OrganizationDashboardFragment.INITIAL_INDEX;
                 // The host activity must be a MainActivity, or this cast throws.
-                MainActivity.handleDashboardClick((MainActivity)organizationDashboardFragment.V());
+                ((MainActivity)organizationDashboardFragment.V()).togglePinMode();
                 return;
             }
             case 15: {
                 ThresholdSettingsFragment thresholdSettingsFragment = (ThresholdSettingsFragment)object;
-                int defaultValue = ThresholdSettingsFragment.DEFAULT_VALUE;
+                int defaultValue = ThresholdSettingsFragment.DEFAULT_INDEX;
                 thresholdSettingsFragment.c0();
                 return;
             }
             case 16: {
                 ThresholdSelectColorFragment thresholdSelectColorFragment = (ThresholdSelectColorFragment)object;
-                int defaultValue = ThresholdSelectColorFragment.DEFAULT_VALUE;
+                int defaultValue = ThresholdSelectColorFragment.DEFAULT_COLOR;
                 thresholdSelectColorFragment.c0();
                 return;
             }
@@ -271,9 +271,9 @@ implements View.OnClickListener {
             case 18: {
                 // The target is used as a BaseCardViewHolder here, whatever its class name
                 // suggests.
-                BaseCardViewHolder holder = (CompareAthletesSectionAdapter)object;
-                int defaultValue = CompareAthletesSectionAdapter.DEFAULT_VALUE;
-                Function1Callback eventHandler = holder.eventHandler;
+                BaseCardViewHolder holder = (CompareAthletesTableViewHolder)object;
+                int defaultValue = CompareAthletesTableViewHolder.DEFAULT_INDEX;
+                Function1Callback eventHandler = holder.onOptionsClick;
                 if (eventHandler != null) {
                     // Always sends STATE_LAPS, whatever the current view state is. Case 19 does
                     // the same but wraps it in TableFilterClicked2.
@@ -285,7 +285,7 @@ implements View.OnClickListener {
             case 19: {
                 BaseCardViewHolder holder = (TeamTableViewHolder)object;
                 int defaultValue = TeamTableViewHolder.DEFAULT_VALUE;
-                Function1Callback eventHandler = holder.eventHandler;
+                Function1Callback eventHandler = holder.onOptionsClick;
                 if (eventHandler != null) {
                     ActivityViewState state = ActivityViewState.STATE_LAPS;
                     eventHandler.invoke(new TableFilterClicked2(state));
@@ -294,16 +294,16 @@ implements View.OnClickListener {
             }
             case 20: {
                 TeamInfoFragment teamInfoFragment = (TeamInfoFragment)object;
-                int defaultValue = TeamInfoFragment.DEFAULT_VALUE;
+                int defaultValue = TeamInfoFragment.INITIAL_VALUE;
                 AppBuildConfig.findNavControllerForFragment(teamInfoFragment).r();
                 return;
             }
             case 21: {
                 ComposeAnnouncementFragment composeAnnouncementFragment = (ComposeAnnouncementFragment)object;
-                int defaultValue = ComposeAnnouncementFragment.DEFAULT_VALUE;
+                int defaultValue = ComposeAnnouncementFragment.INITIAL_VALUE;
                 // binding must still be set, so a click after the view is gone would throw here.
                 MultiLayoutBinding2 binding = composeAnnouncementFragment.binding;
-                ((TextInputEditText)binding.messageInput).clearFocus();
+                ((TextInputEditText)binding.fourthView).clearFocus();
                 AppBuildConfig.findNavControllerForFragment(composeAnnouncementFragment).r();
                 return;
             }
@@ -313,12 +313,12 @@ implements View.OnClickListener {
                 // A null permission list is treated like one without WORKOUT_IMPORT, and raises
                 // the no-permission event.
                 if (permissions != null && permissions.contains(PermissionsType.WORKOUT_IMPORT)) {
-                    Function1Callback eventHandler = teamDayCoachCardHolder.eventHandler;
+                    Function1Callback eventHandler = teamDayCoachCardHolder.onOptionsClick;
                     if (eventHandler != null) {
                         eventHandler.invoke(ScheduledWorkoutsAddWorkoutClicked.INSTANCE);
                     }
                 } else {
-                    Function1Callback eventHandler = teamDayCoachCardHolder.eventHandler;
+                    Function1Callback eventHandler = teamDayCoachCardHolder.onOptionsClick;
                     if (eventHandler != null) {
                         eventHandler.invoke(ShowHasNoPermissionDialog.INSTANCE);
                     }
@@ -352,19 +352,19 @@ implements View.OnClickListener {
                 // The target here is the dialog itself, not the fragment, so dismissing it closes
                 // the sheet directly.
                 SheetDialog dialog = (SheetDialog)object;
-                int defaultValue = PreviewWorkoutFragment.DEFAULT_VALUE;
+                int defaultValue = PreviewWorkoutFragment.DEFAULT_INDEX;
                 dialog.dismiss();
                 return;
             }
             case 27: {
                 ScheduledWorkoutsFragment scheduledWorkoutsFragment = (ScheduledWorkoutsFragment)object;
-                int defaultValue = ScheduledWorkoutsFragment.DEFAULT_VALUE;
+                int defaultValue = ScheduledWorkoutsFragment.DEFAULT_INDEX;
                 AppBuildConfig.findNavControllerForFragment(scheduledWorkoutsFragment).r();
                 return;
             }
             case 28: {
                 WorkoutLibraryFragment workoutLibraryFragment = (WorkoutLibraryFragment)object;
-                int defaultValue = WorkoutLibraryFragment.DEFAULT_VALUE;
+                int defaultValue = WorkoutLibraryFragment.DEFAULT_TAB;
                 SettingsRepository settings = SettingsRepository.INSTANCE;
                 // The listener gets this list, while the options are built from typeItems. Option
                 // ids are positions, so both lists must keep the same order.
@@ -385,7 +385,7 @@ implements View.OnClickListener {
                         IndexChecks.throwIndexOverflow();
                         throw null;
                     }
-                    int labelRes = ((WorkoutTypeDisplayItem)item).labelRes;
+                    int labelRes = ((WorkoutTypeDisplayItem)item).titleResId;
                     ActionStyle regularStyle = ActionStyle.REGULAR;
                     // The option id is the item's position, e.g. the third workout type gets id 2.
                     regularOptions.add(new ListDialogOption(index, labelRes, regularStyle));
@@ -405,7 +405,7 @@ implements View.OnClickListener {
             // Reached for every type outside 0 to 28, not just one value.
             default: {
                 MembersAdapter membersAdapter = (MembersAdapter)object;
-                Function1Callback listener = membersAdapter.listener;
+                kotlin.jvm.functions.Function1 listener = membersAdapter.onSelect;
                 if (listener != null) {
                     listener.invoke(EmptyAthletesState.INSTANCE);
                 }

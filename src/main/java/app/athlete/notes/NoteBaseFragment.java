@@ -1,5 +1,7 @@
 package app.athlete.notes;
 
+import java.util.List;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -89,6 +91,30 @@ public abstract class NoteBaseFragment extends BottomSheetFragmentBase implement
         }
         ensureComponentManager();
         return this.componentManager;
+    }
+
+    /** The dialog's view models, as SelectDayDialogFragment gives them (BaseBottomSheetFragment's getItems). */
+    public abstract List getViewModels();
+
+    @Override
+    public final List getItems() {
+        return getViewModels();
+    }
+
+    /** The dialog's content, as SelectDayDialogFragment composes it (BottomSheetFragmentBase's RenderContent). */
+    public abstract void renderContent(runtime.Composer composer, int i);
+
+    @Override
+    public final void RenderContent(u1.Composer composer, int i) {
+        renderContent((runtime.Composer) composer, i);
+    }
+
+    /** The sheet's mode, as SelectDayDialogFragment gives it: BottomSheetFragmentBase's getSheetMode. */
+    public abstract modes.BaseScreen getScreen();
+
+    @Override
+    public final sheets.RangeChecks getSheetMode() {
+        return getScreen();
     }
 
     public final void injectFragment() {

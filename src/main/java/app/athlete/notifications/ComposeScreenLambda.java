@@ -48,10 +48,11 @@ import app.coach.invitation.SortHeaderLambda;
 import app.clipboard.ui.PromoViewMode;
 
 import app.coach.ui3.IntensityTargetScreens;
+import app.coach.ui3.NotificationScreens;
 
 import app.clipboard.ui2.ComposeUiHelpers;
 
-import filters.IntensityTargetFiltersCallback;
+import mimetra.NavGraphHandler;
 
 import groups.ComposerGroups;
 
@@ -78,7 +79,7 @@ import g2.Modifier;
 
 import lg.Intrinsics;
 
-import screens.ScreenModel;
+import app.membership.SelectNewOwnerScreen;
 
 import serialization.JsonSerializer;
 
@@ -124,7 +125,7 @@ public final class ComposeScreenLambda extends Lambda implements Function4 {
      * Argument order differs from field order here: navController goes to capturedSecond and
      * onEvent to capturedThird.
      */
-    public ComposeScreenLambda(ScreenModel screenModel, Function1 onEvent, NavController navController, int switchId) {
+    public ComposeScreenLambda(ViewModel screenModel, kotlin.jvm.functions.Function1 onEvent, NavController navController, int switchId) {
         super(4);
         this.switchId = switchId;
         this.capturedFirst = screenModel;
@@ -143,7 +144,7 @@ public final class ComposeScreenLambda extends Lambda implements Function4 {
                 Intrinsics.H("it", navBackStackEntry);
                 // capturedFirst is the organization, capturedSecond the NavController and
                 // capturedThird the event callback.
-                Intrinsics.g((OrganizationDto) this.capturedFirst, new MemberEventHandler((w5.i0_2) this.capturedSecond, (Function1) this.capturedThird, 0), composer, 8);
+                SelectNewOwnerScreen.SelectNewOwnerScreen((OrganizationDto) this.capturedFirst, new MemberEventHandler((w5.i0_2) this.capturedSecond, (Function1) this.capturedThird, 0), composer, 8);
                 return;
             case 2: {
                 Intrinsics.H("$this$composable", navAnimatedScope);
@@ -153,15 +154,15 @@ public final class ComposeScreenLambda extends Lambda implements Function4 {
                 // changes recompose this screen.
                 State filtersState = Intrinsics.O(filtersViewModel.enabledFilterTypes, composer);
                 State selectedFiltersState = Intrinsics.O(filtersViewModel.selectedFilters, composer);
-                com.bumptech.glide.d_2.J((Map) filtersState.getValue(), (List) selectedFiltersState.getValue(), um.t_2.X,
-                        new IntensityTargetFiltersCallback((Function1) this.capturedThird, filtersViewModel, (NavController) this.capturedSecond), composer, 584);
+                mimetra.FiltersScreen.AllFiltersScreen((Map) filtersState.getValue(), (List) selectedFiltersState.getValue(), um.t_2.X,
+                        new NavGraphHandler((functions.Function1) this.capturedThird, filtersViewModel, (navgraph.NavigationController) this.capturedSecond), composer, 584);
                 return;
             }
             case 4: {
                 Intrinsics.H("$this$composable", navAnimatedScope);
                 Intrinsics.H("navBackStackEntry", navBackStackEntry);
                 // For this id the NavController is capturedFirst, not capturedSecond.
-                NavController navController = (NavController) this.capturedFirst;
+                navigation.NavigationController navController = (navigation.NavigationController) this.capturedFirst;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(82680497);
                 // The EventsViewModel is scoped to the parent graph's back stack entry when that
@@ -227,7 +228,7 @@ public final class ComposeScreenLambda extends Lambda implements Function4 {
                 // The item id comes from the navigation arguments of this entry.
                 String str2 = (String) ActivityTypeHelper.readArgument(navBackStackEntry, SettingsItemIdArgs.settingsItemIdArg);
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.capturedSecond;
-                MutableState collectAsState = Intrinsics.O(settingsViewModel.memberSettings, composerImpl);
+                runtime.MutableState collectAsState = Intrinsics.O(settingsViewModel.memberSettings, composerImpl);
                 MemberSettingsDto memberSettings = (MemberSettingsDto) collectAsState.getValue();
                 // The save coroutine is rebuilt only when the view model, the item id or the
                 // settings state object changes.
@@ -248,7 +249,7 @@ public final class ComposeScreenLambda extends Lambda implements Function4 {
                     composerImpl.updateRememberedValue(K6);
                 }
                 JsonSerializer.collectEvents(eventFlow, null, (Function1) K6, composerImpl, 8, 2);
-                JsonSerializer.settingsScreen(settingsItemViewModel.itemState.current(), (List) settingsItemViewModel.items.getValue(),
+                JsonSerializer.settingsScreen(settingsItemViewModel.titleResId.getIntValue(), (List) settingsItemViewModel.options.getValue(),
                         new SettingsEventHandler(settingsItemViewModel, str2, settingsViewModel, (Function1) this.capturedThird, eventsViewModel, navController, collectAsState),
                         composerImpl, 64);
                 return;
@@ -261,9 +262,9 @@ public final class ComposeScreenLambda extends Lambda implements Function4 {
                 // memberState must hold a non-null MemberDto; getId below throws
                 // NullPointerException otherwise.
                 u1.s_2.c(Unit.INSTANCE, new AthleteNotificationsCoroutine(athleteNotificationsViewModel, (androidx.compose.runtime.MutableState) memberState, null), composer);
-                State collectAsState2 = Intrinsics.O(athleteNotificationsViewModel.organizations, composer);
-                State collectAsState3 = Intrinsics.O(athleteNotificationsViewModel.notificationSettings, composer);
-                IntensityTargetScreens.athleteNotificationsScreen(((MemberDto) memberState.getValue()).getId(), (List) collectAsState2.getValue(), (List) collectAsState3.getValue(),
+                State collectAsState2 = Intrinsics.O(athleteNotificationsViewModel.settingsItems, composer);
+                State collectAsState3 = Intrinsics.O(athleteNotificationsViewModel.emailItems, composer);
+                NotificationScreens.athleteNotificationsScreen(((MemberDto) memberState.getValue()).getMemberUuid(), (List) collectAsState2.getValue(), (List) collectAsState3.getValue(),
                         new FilterAction(athleteNotificationsViewModel, (NavController) this.capturedThird, memberState, 23), composer, 576);
                 return;
             }
@@ -363,7 +364,7 @@ public final class ComposeScreenLambda extends Lambda implements Function4 {
                         notifications.put((AthleteNotificationType) entry, Boolean.TRUE);
                     }
                 }
-                IntensityTargetScreens.organizationNotificationSettings(organizationDto, notifications,
+                NotificationScreens.organizationNotificationSettings(organizationDto, notifications,
                         new StepExpandAction(notifications, (Function1) this.capturedThird, organizationDto, 6), composer, 72, 0);
                 return unit;
             }
@@ -413,12 +414,12 @@ public final class ComposeScreenLambda extends Lambda implements Function4 {
                 switch (inviteType) {
                     case Athlete:
                         composerImpl3.startReplaceableGroup(1868682836);
-                        IntensityTargetScreens.athleteInviteInstructions(composerImpl3, 0);
+                        NotificationScreens.athleteInviteInstructions(composerImpl3, 0);
                         composerImpl3.r(false);
                         break;
                     case Coach:
                         composerImpl3.startReplaceableGroup(1868682891);
-                        IntensityTargetScreens.coachInviteInstructions(composerImpl3, 0);
+                        NotificationScreens.coachInviteInstructions(composerImpl3, 0);
                         composerImpl3.r(false);
                         break;
                     default:
@@ -430,12 +431,12 @@ public final class ComposeScreenLambda extends Lambda implements Function4 {
                 if (organizationDto != null) {
                     // capturedThird must be a non-null MemberDto; its roles are resolved against
                     // this organization's id.
-                    accountType = AccountTypeResolver.resolve(((MemberDto) this.capturedThird).getRoles(), organizationDto.getId());
+                    accountType = AccountTypeResolver.resolve(((MemberDto) this.capturedThird).getMemberDivisionRoles(), organizationDto.getId());
                 }
-                Modifier rowModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0f, spacing, 1);
+                ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0f, spacing, 1);
                 MemberDto memberDto = (MemberDto) this.capturedThird;
-                TableComposablesKt.memberRow(rowModifier, memberDto.getId(), memberDto.getFirstName(), memberDto.getLastName(), 0.0f, false,
-                        accountType, null, composer, 6, 176);
+                TableComposablesKt.drawMemberRow(rowModifier, memberDto.getName(), null, memberDto.getMemberUuid(), 0.0f, false,
+                        accountType, null, (runtime.Composer) composer, 6, 176);
                 return unit;
             }
             case 4: {

@@ -1,12 +1,19 @@
 package app.bulletin.ui
 
 import com.garmin.android.apps.clipboard.dordeFen.features.bulletinBoard.DordeFenBulletinBoardFragment
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
+import kotlin.coroutines.Continuation
 
 /**
  * This class is responsible for collecting the state of the [DordeFenBulletinBoardFragment].
  */
-internal class BulletinBoardStateCollector(private val fragment: DordeFenBulletinBoardFragment) {
+internal class BulletinBoardStateCollector(private val fragment: DordeFenBulletinBoardFragment) : suspend (CoroutineScope) -> Unit {
+    /** As a suspend lambda launched by [LaunchChildrenLambda] (its completion is not kept). */
+    constructor(fragment: DordeFenBulletinBoardFragment, completion: Continuation<*>?) : this(fragment)
+
+    override suspend fun invoke(scope: CoroutineScope) = collect()
+
     /**
      * Collects the [BulletinBoardViewModel.announcementsState].
      */
@@ -21,7 +28,7 @@ internal class BulletinBoardStateCollector(private val fragment: DordeFenBulleti
                 binding.sendBroadcastButton.isEnabled = !state.organizations.isNullOrEmpty()
 
                 binding.topicSelect.apply {
-                    displayFirstAnnouncementTitleIfApplicable(index = 0, items = state.topics)
+                    displayFirstAnnouncementTitleIfApplicable(0, state.topics)
                 }
             }
         }

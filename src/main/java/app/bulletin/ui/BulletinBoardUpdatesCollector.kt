@@ -1,12 +1,19 @@
 package app.bulletin.ui
 
 import com.garmin.android.apps.clipboard.dordeFen.features.bulletinBoard.DordeFenBulletinBoardFragment
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
+import kotlin.coroutines.Continuation
 
 /**
  * This class is responsible for collecting the updates for the [DordeFenBulletinBoardFragment].
  */
-internal class BulletinBoardUpdatesCollector(private val fragment: DordeFenBulletinBoardFragment) {
+internal class BulletinBoardUpdatesCollector(private val fragment: DordeFenBulletinBoardFragment) : suspend (CoroutineScope) -> Unit {
+    /** As a suspend lambda launched by [LaunchChildrenLambda] (its completion is not kept). */
+    constructor(fragment: DordeFenBulletinBoardFragment, completion: Continuation<*>?) : this(fragment)
+
+    override suspend fun invoke(scope: CoroutineScope) = collect()
+
     /**
      * Collects the [BulletinBoardViewModel.itemsState].
      */

@@ -44,6 +44,13 @@ public final class ComposeUiHelpers {
         ui.UiComponents.TopBarTextButton(modifier, label, enabled, onClick, composer, changed, defaults);
     }
 
+    /** TopBarAction under the name the top bars' text buttons call (enabled counts as true when its default bit 4 is set). */
+    public static void topBarTextButton(Object modifier, String label, boolean enabled, Object onClick, Object composer,
+            int changed, int defaults) {
+        TopBarAction(modifier, label, (defaults & 4) != 0 || enabled, (kotlin.jvm.functions.Function0) onClick,
+                (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
     /** The name an organization's placeholder badge takes its initials from. */
     public static String getOrganizationName(com.garmin.android.apps.clipboard.network.dto.compact.OrganizationProfileDto organization) {
         return organization.getName();
@@ -75,6 +82,26 @@ public final class ComposeUiHelpers {
         q3.k_2.y(host, onboarding.ValidateInviteCode.INSTANCE.getRoute(), null, null, null, null, null, null, null,
                 new calendar.CalendarPageBuilder(viewModel, inviteType, changed, navController, onBack, memberUuid, context, onEvent),
                 c, 8, 508);
+    }
+
+    /**
+     * The join flow's data permissions destination (InviteComposableLambda kind 4): DataPermissionsScreen for the
+     * member and the organization being joined, in the onboarding when it is the invitation's pending one; a loaded
+     * invitation marks the request pending. Its events go to onEvent.
+     */
+    public static void JoinOrganizationScreen(Object modifier, String memberUuid,
+            com.garmin.android.apps.clipboard.network.dto.OrganizationDto organization, boolean usePending,
+            Object invitation, Object onEvent, Object composer, int changed, int defaults) {
+        DataPermissionsScreen(modifier, memberUuid, organization, usePending, invitation != null, onEvent, composer,
+                changed, defaults);
+    }
+
+    /** JoinOrganizationScreen under the name its restart lambda calls (InviteCodeContent kind 6). */
+    public static void JoinOrganizationContent(
+            com.garmin.android.apps.clipboard.shared.compose.ui.screens.invitation.join.JoinOrganizationViewModel viewModel,
+            com.garmin.android.apps.clipboard.shared.compose.ui.screens.invitation.InviteType inviteType, String memberUuid,
+            functions.Supplier onBack, functions.Function1Callback onEvent, Object composer, int changed) {
+        JoinOrganizationScreen(viewModel, inviteType, memberUuid, onBack, onEvent, composer, changed);
     }
 
     public static void addDestination(androidx.navigation.NavGraphBuilder builder, clipboard.ClipboardActions destination,
@@ -355,6 +382,18 @@ public final class ComposeUiHelpers {
                 organization.getOrganizationType(), organization.getInviteCode(), organization.getInviteCodeUpdatedTime());
     }
 
+    /** toProfile under the name the invite top bar calls (ComposeScreenLambda case 3). */
+    public static com.garmin.android.apps.clipboard.network.dto.compact.OrganizationProfileDto toHeaderModel(
+            com.garmin.android.apps.clipboard.network.dto.OrganizationDto organization) {
+        return toProfile(organization);
+    }
+
+    /** toProfile under the name the invite details destination calls (InviteComposableLambda kind 3). */
+    public static com.garmin.android.apps.clipboard.network.dto.compact.OrganizationProfileDto toOrganizationProfile(
+            com.garmin.android.apps.clipboard.network.dto.OrganizationDto organization) {
+        return toProfile(organization);
+    }
+
     /** Each organization's profile part ({@link #toProfile}), in the list's order. */
     public static java.util.List<com.garmin.android.apps.clipboard.network.dto.compact.OrganizationProfileDto> mapOrganizationsToProfiles(
             java.util.List<com.garmin.android.apps.clipboard.network.dto.OrganizationDto> organizations) {
@@ -567,6 +606,14 @@ public final class ComposeUiHelpers {
                 (kotlin.jvm.functions.Function0<Object>) () -> onEvent.invoke(app.teams.SignUpForTeamDiscountsClicked.INSTANCE), composer);
     }
 
+    /** TeamDiscountsScreen under the name the settings graph's team discounts destination calls (ComposeScreenLambda). */
+    public static void crossPromotionBanner(
+            com.garmin.android.apps.clipboard.network.dto.remoteConfig.crossPromotion.TeamDiscountsConfigDto config,
+            com.garmin.android.apps.clipboard.network.dto.remoteConfig.crossPromotion.CrossPromotionDto crossPromotion,
+            kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+        TeamDiscountsScreen(config, crossPromotion, onEvent, composer, changed);
+    }
+
     private static String localizedOrNull(String key) {
         return key == null ? null : getLocalizedString(key);
     }
@@ -701,9 +748,138 @@ public final class ComposeUiHelpers {
         return name == null ? "" : name;
     }
 
+    /** The organization row's avatar under the name ComposableContentLambda calls: OrganizationAvatar. */
+    public static void avatar(Object modifier, String pictureUrl, String pictureCreatedTime, String name,
+                              String secondaryName, Object composer, int changed, int defaults) {
+        OrganizationAvatar(modifier, pictureUrl, pictureCreatedTime, name, secondaryName, composer, changed, defaults);
+    }
+
+    /** avatarInitials under the name ComposableContentLambda calls. */
+    public static String initials(com.garmin.android.apps.clipboard.network.dto.compact.OrganizationProfileDto organization) {
+        return avatarInitials(organization);
+    }
+
+    /** avatarColor under the name ComposableContentLambda calls. */
+    public static String placeholderColor(com.garmin.android.apps.clipboard.network.dto.compact.OrganizationProfileDto organization) {
+        return avatarColor(organization);
+    }
+
+    /** The organization's name over its invitation (the invite details screen): displayName. */
+    public static String getOrganizationExtraOrEmpty(com.garmin.android.apps.clipboard.network.dto.compact.OrganizationProfileDto organization) {
+        return displayName(organization);
+    }
+
+    /** A settings item list: one row per item, whose click hands the item to onItem. One node each, nothing drawn. */
+    public static void SettingsItemList(java.util.List items, functions.Function1Callback onItem, Object composer, int changed) {
+        if (items == null) {
+            return;
+        }
+        for (Object item : items) {
+            androidx.compose.ui.node.Emit.node(composer, null, String.valueOf(item), null,
+                    (kotlin.jvm.functions.Function0<Object>) () -> onItem.invoke(item), null, null);
+        }
+    }
+
     /** An organization's avatar: the same avatar as ProfileAvatar. */
     public static void OrganizationAvatar(Object modifier, String pictureUrl, String pictureCreatedTime, String name,
                                           String secondaryName, Object composer, int changed, int defaults) {
         ProfileAvatar(modifier, pictureUrl, pictureCreatedTime, name, secondaryName, composer, changed, defaults);
+    }
+
+    /** The organization screens' action button (a filled button with its label). */
+    public static void ActionButton(Object modifier, String text, boolean secondary, boolean loading, boolean destructive,
+            Object onClick, Object composer, int changed, int defaults) {
+        ClipboardWidgets.button(modifier, text, !loading, onClick, composer);
+    }
+
+    // Under the names the intensity target and coach screens call (IntensityTargetScreens).
+
+    /** The confirm dialog ({@link #ConfirmDialog}). */
+    public static void confirmDialog(String title, String message, String confirmText, String dismissText,
+            boolean destructive, Object onConfirm, Object onDismiss, Object composer, int changed, int defaults) {
+        ConfirmDialog(title, message, confirmText, dismissText, destructive, onConfirm, onDismiss, composer, changed, defaults);
+    }
+
+    /** The app's filled button ({@link #ActionButton}). */
+    public static void primaryButton(Object modifier, String text, boolean secondary, boolean loading, boolean destructive,
+            Object onClick, Object composer, int changed, int defaults) {
+        ActionButton(modifier, text, secondary, loading, destructive, onClick, composer, changed, defaults);
+    }
+
+    /** The app's filled button with an optional icon, running onClick when enabled. */
+    public static void primaryButton(Object modifier, String text, boolean enabled, Object icon, Object onClick,
+            Object composer, int changed, int defaults) {
+        ClipboardWidgets.button(modifier, text, enabled, onClick, composer);
+    }
+
+    /** The app's text button ({@link #StyledButton}). */
+    public static void textButton(Object modifier, String text, boolean secondary, boolean enabled, boolean destructive,
+            Object icon, Object onClick, Object composer, int changed, int defaults) {
+        StyledButton(modifier, text, secondary, enabled, destructive, icon, onClick, composer, changed, defaults);
+    }
+
+    /** A zone's manual range as "lower - upper" (a missing limit shows the dash placeholder). */
+    public static String formatRange(Integer lower, Integer upper) {
+        return (lower != null ? lower.toString() : getDashPlaceholder()) + " - "
+                + (upper != null ? upper.toString() : getDashPlaceholder());
+    }
+
+    /** template with arg filled in (where it has a place for it), arg set in bold ({@link #boldSubstring}). */
+    public static text.AnnotatedString formatAnnotated(String template, String arg) {
+        String whole = template == null ? "" : template;
+        if (whole.contains("%")) {
+            try {
+                whole = String.format(whole, arg);
+            } catch (java.util.IllegalFormatException e) {
+                // the template has no place for arg: shown as it is
+            }
+        }
+        return boldSubstring(whole, arg);
+    }
+
+    /**
+     * A dialog with a title, a message and one choice per entry: a tap hands the entry to onSelect; onDismiss closes
+     * it. Plain: one clickable node per entry.
+     */
+    public static void SelectionDialog(final String title, final String message, boolean dismissOnSelect,
+            final java.util.List entries, final Object onSelect, Object onDismiss, Object composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> body = (c, flags) -> {
+            androidx.compose.ui.node.Emit.node(c, null, message, null, null, null, null);
+            for (final Object entry : entries) {
+                kotlin.jvm.functions.Function0<kotlin.Unit> click = () -> {
+                    ((kotlin.jvm.functions.Function1<Object, Object>) onSelect).invoke(entry);
+                    return kotlin.Unit.INSTANCE;
+                };
+                androidx.compose.ui.node.Emit.node(c, null, String.valueOf(entry), null, click, null, null);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        ClipboardWidgets.dialog(title, onDismiss, null, composer, body);
+    }
+
+    // Under the names the invitation screens call (InvitationScreenContent).
+
+    /** A join request's approve or decline button ({@link #ApproveDeclineRow}). */
+    public static void ApprovalButton(float spacing, boolean approve, Object onClick, Object composer, int changed, int defaults) {
+        ApproveDeclineRow(spacing, true, onClick, composer, changed, defaults);
+    }
+
+    /** The app's filled button ({@link #primaryButton(Object, String, boolean, boolean, boolean, Object, Object, int, int)}). */
+    public static void PrimaryButton(Object modifier, String text, boolean secondary, boolean loading, boolean destructive,
+            Object onClick, Object composer, int changed, int defaults) {
+        primaryButton(modifier, text, secondary, loading, destructive, onClick, composer, changed, defaults);
+    }
+
+    /** The app's button with an optional icon; enabled unless passed false without its default bit (4). */
+    public static void ActionButton(Object modifier, String text, boolean enabled, Object icon, Object onClick,
+            Object composer, int changed, int defaults) {
+        primaryButton(modifier, text, (defaults & 4) != 0 || enabled, icon, onClick, composer, changed, defaults);
+    }
+
+    /** The join flow's data permissions step ({@link #DataPermissionsScreen}) for the member and the organization joined. */
+    public static void JoinOrganizationContent(Object modifier, String memberUuid,
+            com.garmin.android.apps.clipboard.network.dto.OrganizationDto organization, boolean onboarding, boolean pending,
+            Object onEvent, Object composer, int changed, int defaults) {
+        DataPermissionsScreen(modifier, memberUuid, organization, onboarding, pending, onEvent, composer, changed, defaults);
     }
 }

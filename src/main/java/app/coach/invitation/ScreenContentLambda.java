@@ -28,7 +28,7 @@ import java.util.Map;
 
 import actions.OrganizationDtoAction;
 import appcontext.AppContext;
-import avatar.Avatars;
+import app.clipboard.ui2.ComposeUiHelpers;
 import app.clipboard.ui.ButtonStyle;
 import checks.Intrinsics;
 import app.coach.util.CoachObservable;
@@ -38,7 +38,7 @@ import app.ui.compose2.ComposeHelpers;
 import app.invite.ComposableLambda;
 import app.invite.ComposableSingletons;
 import core.Unit;
-import core.ValueHolder;
+import kotlin.Function;
 import dividers.DividerComposables;
 import screens.DropdownContentLambda;
 import feedback.ViewModelStoreProvider;
@@ -134,7 +134,7 @@ public ScreenContentLambda(int changedFlags, int caseIndex, Object firstCapture,
  * not in argument order. Cases 11 and 12 read secondCapture as their first callee argument and
  * firstCapture as their second, so this crossing must stay as it is.
  */
-public ScreenContentLambda(Supplier supplier, ValueHolder value, Supplier supplier2, Function1Callback callback, int changedFlags, int caseIndex) {
+public ScreenContentLambda(Supplier supplier, Function value, Supplier supplier2, Function1Callback callback, int changedFlags, int caseIndex) {
     super(2);
     this.caseIndex = caseIndex;
     this.secondCapture = supplier;
@@ -221,7 +221,7 @@ public final void renderContent(Composer composer, int changed) {
             // OR-ing 1 into the captured flags sets bit 0. This makes the callee recompose instead
             // of skipping on the flags it was first given. Every delegating case, including 15,
             // does the same.
-            ActivityTypeHelper.renderActivityItems((SheetState) firstCapture, (Supplier) secondCapture, (InsetValues) thirdCapture, (Function2) fourthCapture, composer, ChangedFlags.updateChangedFlags(1 | changedFlags));
+            ActivityTypeHelper.renderActivityItems((DrawerStateHolder) firstCapture, (Supplier) secondCapture, (InsetValues) thirdCapture, (Function2) fourthCapture, composer, ChangedFlags.updateChangedFlags(1 | changedFlags));
             return;
         case 1:
             IntensityTargetScreens.showAthleteNotifications((String) firstCapture, (List) secondCapture, (List) thirdCapture, (Function1Callback) fourthCapture, composer, ChangedFlags.updateChangedFlags(1 | changedFlags));
@@ -233,7 +233,7 @@ public final void renderContent(Composer composer, int changed) {
             JsonSerializer.showRoleSelector((AssistantCoachViewModel) firstCapture, (OrganizationDto) secondCapture, (MemberDto) thirdCapture, (Function1Callback) fourthCapture, composer, ChangedFlags.updateChangedFlags(1 | changedFlags));
             return;
         case 4:
-            ActivityTypeHelper.showInviteCode((InviteCodeViewModel) firstCapture, (MemberDto) thirdCapture, (InviteType) fourthCapture, (Supplier) secondCapture, composer, ChangedFlags.updateChangedFlags(1 | changedFlags));
+            ActivityTypeHelper.InviteCodeScreen((InviteCodeViewModel) firstCapture, (MemberDto) thirdCapture, (InviteType) fourthCapture, (Supplier) secondCapture, composer, ChangedFlags.updateChangedFlags(1 | changedFlags));
             return;
         case 5:
             ComposeHelpers.TransferOwnershipContent((MemberDto) firstCapture, (MemberDto) secondCapture, (OrganizationDto) thirdCapture, (Function1Callback) fourthCapture, composer, ChangedFlags.updateChangedFlags(1 | changedFlags));
@@ -269,13 +269,13 @@ public final void renderContent(Composer composer, int changed) {
             return;
         }
         case 8:
-            com.bumptech.glide.d_2.J((Map) firstCapture, (List) secondCapture, (List) thirdCapture, (Function1Callback) fourthCapture, composer, ChangedFlags.updateChangedFlags(1 | changedFlags));
+            mimetra.FiltersScreen.AllFiltersScreen((Map) firstCapture, (List) secondCapture, (List) thirdCapture, (Function1Callback) fourthCapture, composer, ChangedFlags.updateChangedFlags(1 | changedFlags));
             return;
         case 9:
             IntensityTargetScreens.TargetSettingsScreen((String) firstCapture, (String) secondCapture, (IntensityTargetSettingsResult) thirdCapture, (Function1Callback) fourthCapture, composer, ChangedFlags.updateChangedFlags(1 | changedFlags));
             return;
         case 10:
-            ActivityTypeHelper.showMemberInvite((MemberDto) firstCapture, (String) secondCapture, (InviteType) thirdCapture, (Function1Callback) fourthCapture, composer, ChangedFlags.updateChangedFlags(1 | changedFlags));
+            common.ActivityTypeHelper.MemberApprovalContent((MemberDto) firstCapture, (String) secondCapture, (InviteType) thirdCapture, (Function1Callback) fourthCapture, composer, ChangedFlags.updateChangedFlags(1 | changedFlags));
             return;
         case 11:
             WorkoutStepForm.ExerciseSection((Supplier) secondCapture, (Supplier) firstCapture, (Supplier) thirdCapture, (Function1Callback) fourthCapture, composer, ChangedFlags.updateChangedFlags(1 | changedFlags));
@@ -284,7 +284,7 @@ public final void renderContent(Composer composer, int changed) {
             WorkoutStepForm.NoteSection((Supplier) secondCapture, (Function1Callback) firstCapture, (Supplier) thirdCapture, (Function1Callback) fourthCapture, composer, ChangedFlags.updateChangedFlags(1 | changedFlags));
             return;
         case 13:
-            ComposeUtils.AcceptLegacyInvitationScreen((AcceptLegacyInvitationViewModel) firstCapture, (InviteType) thirdCapture, (String) fourthCapture, (Supplier) secondCapture, composer, ChangedFlags.updateChangedFlags(1 | changedFlags));
+            app.context.ComposeUtils.AcceptLegacyInvitationScreen((AcceptLegacyInvitationViewModel) firstCapture, (InviteType) thirdCapture, (String) fourthCapture, (Supplier) secondCapture, composer, ChangedFlags.updateChangedFlags(1 | changedFlags));
             return;
         case 14: {
 
@@ -450,7 +450,7 @@ public final void renderContent(Composer composer, int changed) {
                 // helper calls.
                 Modifier3 modifier3Size5 = androidx.compose.foundation.layout.d_2.j(modifier2From, 24);
 
-                Avatars.ProfileAvatar(modifier3Size5, orgDto12.getPic(), orgDto12.getPicCreatedTime(), ActivityTypeHelper.getFirstInitial(orgDto12), ActivityTypeHelper.getLastInitial(orgDto12), composerImpl15, 6, 0);
+                ComposeUiHelpers.ProfileAvatar(modifier3Size5, orgDto12.getPic(), orgDto12.getPicCreatedTime(), ActivityTypeHelper.getFirstInitial(orgDto12), ActivityTypeHelper.getLastInitial(orgDto12), composerImpl15, 6, 0);
 
 
                 composerImpl15.startReplaceableGroup(-483455358);
@@ -676,7 +676,7 @@ public final void renderContent(Composer composer, int changed) {
             // The table size supplies both the header width and the row height. The flag
             // expression moves captured bits 4 to 6 up to bits 13 to 15 and ORs in 8. For example,
             // 112 << 9 = 57344, and 57344 & 57344 = 57344.
-            TableComposablesKt.SelectableChip((TableRow) firstCapture, ((TableSize) thirdCapture).rowHeaderWidth, ((TableSize) thirdCapture).rowHeight, ((TableColors) fourthCapture).mainColor, (Supplier) secondCapture, composer, (changedFlags << 9 & 57344) | 8);
+            TableComposablesKt.SelectableChip((TableRow) firstCapture, ((TableSize) thirdCapture).rowHeaderWidth, ((TableSize) thirdCapture).rowHeight, ((TableColors) fourthCapture).mainColor, (fn.a_2) secondCapture, composer, (changedFlags << 9 & 57344) | 8);
 
             return;
     }

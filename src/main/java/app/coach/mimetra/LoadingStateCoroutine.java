@@ -2,7 +2,7 @@ package app.coach.mimetra;
 
 import app.compose.util.ComposeUtils;
 
-import composer.MutableState;
+import runtime.MutableState;
 
 import kotlin.coroutines.Continuation;
 

@@ -29,4 +29,19 @@ public abstract class IntensityCell extends ComposableCell {
     public abstract IntensityTargetName getIntensityTargetName();
 
     public abstract String getMemberUuid();
+
+    /** The athlete the cell belongs to, as the key its intensity target is found by (the mimeTra table's event handler). */
+    public final String getTargetKey() {
+        return getMemberUuid();
+    }
+
+    /** getIntensityTargetName under the name the mimeTra table's event handler reads. */
+    public final IntensityTargetName getTargetName() {
+        return getIntensityTargetName();
+    }
+
+    /** The cell's stored value (its cell value), which an edit is compared with before it is saved. */
+    public final table.grid.CellValue getTarget() {
+        return getCellValue();
+    }
 }

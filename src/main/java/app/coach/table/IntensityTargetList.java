@@ -2,7 +2,7 @@ package app.coach.table;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.State;
+import runtime.StateFlowHolder;
 
 import java.util.List;
 
@@ -22,11 +22,11 @@ public final class IntensityTargetList extends Lambda implements Function2 {
     public final List $typeNames;
     public final List $units;
     public final List $hints;
-    public final State $modifier;
+    public final StateFlowHolder $modifier;
     public final functions.Function1Callback $onTypeClick;
     public final int $$changed;
 
-    public IntensityTargetList(String str, String str2, List list, List list2, List list3, List list4, State state, functions.Function1Callback function1Callback, int i10) {
+    public IntensityTargetList(String str, String str2, List list, List list2, List list3, List list4, StateFlowHolder state, functions.Function1Callback function1Callback, int i10) {
         super(2);
         this.$title = str;
         this.$subtitle = str2;

@@ -69,4 +69,14 @@ public final class IntensityTargetValue extends FormattedMetricCell {
         }
         return dParse;
     }
+
+    /** The value as the label shows it ({@link #formatValue}). */
+    public final String format(double value) {
+        return formatValue(value);
+    }
+
+    /** The label's text without a value: the dash placeholder. */
+    public final String emptyText() {
+        return "--";
+    }
 }

@@ -2,8 +2,8 @@ package app.coach.table;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import u1.h1_2;
+import u1.h3_2;
 import com.garmin.android.apps.clipboard.coachDashboard.compose.ui.screens.mimetra.RacePaceConversion;
 
 import java.util.List;
@@ -21,13 +21,13 @@ import app.coach.ui3.IntensityTargetScreens;
  * paceConversionState.
  */
 public final class PaceTableContent extends Lambda implements Function3 {
-    public final State paceConversionState;
-    public final MutableState conversionState;
+    public final h3_2 paceConversionState;
+    public final h1_2 conversionState;
     public final List rows;
     public final fn.c_2 onRowClick;
     public final String sectionTitle;
 
-    public PaceTableContent(State state, MutableState mutableState, List list, fn.c_2 function1Callback, String str) {
+    public PaceTableContent(h3_2 state, h1_2 mutableState, List list, fn.c_2 function1Callback, String str) {
         super(3);
         this.paceConversionState = state;
         this.conversionState = mutableState;
@@ -59,7 +59,7 @@ public final class PaceTableContent extends Lambda implements Function3 {
             String str = this.sectionTitle;
             ManageGoalFragment conversionAction = new ManageGoalFragment(list, racePaceConversion, function1Callback, str, 12);
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
-            MutableState mutableState = this.conversionState;
+            h1_2 mutableState = this.conversionState;
             // The dismiss callback is rebuilt only when conversionState changed or nothing is
             // remembered yet. Otherwise the same instance is reused across recompositions.
             boolean zChanged = composerImpl2.changed(mutableState);

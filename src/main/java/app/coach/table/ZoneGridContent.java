@@ -3,12 +3,12 @@ package app.coach.table;
 import java.util.List;
 
 import app.coach.ui3.IntensityTargetScreens;
-import fn.Function1Callback;
+import functions.Function1Callback;
 import fn.Function2Callback;
 import lambdas.LambdaBase;
 import results.VoidResult;
 import uiruntime.ChangedFlags;
-import uiruntime.StateFlowHolder;
+import runtime.StateFlowHolder;
 import uiruntime.UiComposer;
 
 /**

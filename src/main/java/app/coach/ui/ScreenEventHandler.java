@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.workouts.StepsAdapter;
+import app.workouts.WorkoutStepsAdapter;
 
 import u1.h3_2;
 
@@ -37,44 +37,44 @@ import app.workout.TargetValueInput;
 import app.sync4.CoachInviteInput;
 
 import appcontext.AppContext;
-import athletenotifications.AthleteNotificationsEvent;
+import app.team.invite.AssignTeamsEvent;
 import app.team.invite.CloseScreen;
 import app.team.invite.ConfirmSelection;
-import coachprofile.AssistantCoachEvent;
-import coachprofile.CloseScreenAction;
+import app.coach.ui2.ManagePersonalBestFragment;
+import app.coach.ui2.CloseScreenAction;
 import app.coach.ui2.DeleteOrganizationAction;
 import app.coach.ui2.GoToSelectNewOwnerAction;
 import app.coach.ui2.LeaveOrganizationAction;
 import coachprofile.OrganizationResultAction;
-import config.ConfigUrls;
-import config.UrlKey;
-import consent.AthleteConsentRequest;
+import config.UrlResolver;
+import app.settings.RemoteConfigType;
+import app.sync.ConsentInput;
 import app.coach.table.IntensityCell;
 import app.coach.table.MemberTable;
 import app.coach.table.OnAthleteClicked2;
-import intensity.OnCellEditingChanged;
+import app.coach.table.OnCellFocusedChanged;
 import app.coach.table.OnSaveIntensityTarget;
 import app.coach.table.OnSelectedAthlete;
 import app.coach.table.RowHeader;
-import joinorganization.CloseClicked;
-import joinorganization.JoinClicked;
-import joinorganization.JoinOrganizationEvent;
-import joinorganization.PrivacyPolicyClicked;
-import notificationsettings.AthleteNotificationSettingsRequest;
+import app.athlete.flow.JoinOrganizationAction;
+import joinflow.InvitationAction;
+import app.athlete.flow.GoToPrivacyPolicyScreen;
+import app.coach.AthleteNotificationsSettingsInput;
 import app.membership.SelectNewOwner;
 import app.clipboard.ui2.ComposeUiHelpers;
 import stepchanges.StepChangeFunction;
 import stepedits.StepEditFunction;
-import table.EditableCell;
+import table.grid.ComposableCell;
 import table.grid.OnCellClicked;
 import table.grid.OnCellFocusChanged;
-import table.OnCellSelectionChanged;
+import table.grid.OnRowSelectionChanged;
 import table.grid.OnRowHeaderClicked;
-import table.TableCell;
+import table.grid.SortableCell;
 import table.grid.TableEvent;
 import table.grid.TableRow;
-import urlview.UrlViewLauncher;
+import web.UrlLauncher;
 import workoutsteps.DurationStepFunction;
+import utils.SharedUtils;
 
 // Shared callback; the case id picks which of the handlers below this instance runs.
 public final class ScreenEventHandler extends gn.k_2 implements fn.c_2 {
@@ -112,7 +112,7 @@ public final class ScreenEventHandler extends gn.k_2 implements fn.c_2 {
                     DurationValueType selected = (DurationValueType) ((List) receiver).get(index);
                     if (selected != (DurationValueType) extra1) {
                         CreateWorkoutFragment fragment = (CreateWorkoutFragment) owner;
-                        StepsAdapter adapter = fragment.stepsAdapter;
+                        WorkoutStepsAdapter adapter = fragment.stepsAdapter;
                         if (adapter == null) {
                             // The throw ensures moveStep never runs without an adapter.
                             lg.m_2.K0("stepsAdapter");
@@ -131,7 +131,7 @@ public final class ScreenEventHandler extends gn.k_2 implements fn.c_2 {
                 {
                     EquipmentType selected = ((EquipmentType[]) receiver)[index];
                     if (selected != (EquipmentType) extra1) {
-                        StepsAdapter adapter = ((CreateWorkoutFragment) owner).stepsAdapter;
+                        WorkoutStepsAdapter adapter = ((CreateWorkoutFragment) owner).stepsAdapter;
                         if (adapter == null) {
                             lg.m_2.K0("stepsAdapter");
                             throw null;
@@ -146,7 +146,7 @@ public final class ScreenEventHandler extends gn.k_2 implements fn.c_2 {
                 {
                     StrokeType selected = ((StrokeType[]) receiver)[index];
                     if (selected != (StrokeType) extra1) {
-                        StepsAdapter adapter = ((CreateWorkoutFragment) owner).stepsAdapter;
+                        WorkoutStepsAdapter adapter = ((CreateWorkoutFragment) owner).stepsAdapter;
                         if (adapter == null) {
                             lg.m_2.K0("stepsAdapter");
                             throw null;
@@ -260,7 +260,7 @@ public final class ScreenEventHandler extends gn.k_2 implements fn.c_2 {
                         // is stored under the scope.e() key, so the next transition starts from
                         // it.
                         if (!lg.m_2.n(((w5.q_2) scope.e()).h0, ((w5.q_2) scope.c()).h0)) {
-                            if ((Boolean) ((androidx.navigation.compose.i_2) extra1).c.getValue()) {
+                            if ((Boolean) ((androidx.navigation.compose.ComposeNavigator) extra1).c.getValue()) {
                                 zIndex -= 1.0F;
                             } else {
                                 zIndex += 1.0F;
@@ -278,7 +278,7 @@ public final class ScreenEventHandler extends gn.k_2 implements fn.c_2 {
                 }
             case 4:
                 {
-                    AssistantCoachEvent event = (AssistantCoachEvent) obj;
+                    ManagePersonalBestFragment event = (ManagePersonalBestFragment) obj;
                     // Events are matched by equality against singleton instances; any other event
                     // is ignored.
                     if (lg.m_2.n(event, CloseScreenAction.INSTANCE)) {
@@ -296,7 +296,7 @@ public final class ScreenEventHandler extends gn.k_2 implements fn.c_2 {
                 }
             case 5:
                 {
-                    AthleteNotificationsEvent event = (AthleteNotificationsEvent) obj;
+                    AssignTeamsEvent event = (AssignTeamsEvent) obj;
                     if (lg.m_2.n(event, CloseScreen.INSTANCE)) {
                         ((fn.c_2) receiver).j(Boolean.FALSE);
                     } else if (lg.m_2.n(event, ConfirmSelection.INSTANCE)) {
@@ -304,7 +304,7 @@ public final class ScreenEventHandler extends gn.k_2 implements fn.c_2 {
                         String coachUuid = (String) owner;
                         String organizationUuid = ((OrganizationDto) uuid).getOrganizationUuid();
                         String athleteUuid = ((MemberDto) payload).getMemberUuid();
-                        AthleteNotificationSettingsRequest request = new AthleteNotificationSettingsRequest(coachUuid, organizationUuid, new CoachNotificationsAthleteSettingsDto(athleteUuid, model.notificationStates.c().settings));
+                        AthleteNotificationsSettingsInput request = new AthleteNotificationsSettingsInput(coachUuid, organizationUuid, new CoachNotificationsAthleteSettingsDto(athleteUuid, model.notificationStates.c().settings));
                         un.x0_2.y(model.settingsSource.execute(request), com.bumptech.glide.d_2.i1(model));
                     }
                     return unit;
@@ -324,7 +324,7 @@ public final class ScreenEventHandler extends gn.k_2 implements fn.c_2 {
                         }
                         callback.j(new OnAthleteClicked2(header.memberUuid));
                     } else if (event instanceof OnCellClicked) {
-                        TableCell cell = ((OnCellClicked) event).cell;
+                        SortableCell cell = ((OnCellClicked) event).cell;
                         // Clicks only check the cell type; nothing else is done for them.
                         if ((IntensityCell) (cell instanceof IntensityCell ? cell : null) == null) {
                             throw new IllegalStateException("Cannot get this cell type from current event! Make sure to call this method with the same type of cell that the event was created with!");
@@ -336,16 +336,16 @@ public final class ScreenEventHandler extends gn.k_2 implements fn.c_2 {
                         List targets = (List) owner;
                         String ownerUuid = (String) uuid;
                         h3_2 tableState = (h3_2) payload;
-                        EditableCell focusedCell = focusChanged.focusedCell;
+                        ComposableCell focusedCell = focusChanged.focusedCell;
                         IntensityCell cell = (IntensityCell) (!(focusedCell instanceof IntensityCell) ? null : focusedCell);
                         if (cell == null) {
                             throw new IllegalStateException("Cannot get this cell type from current event! Make sure to call this method with the same type of cell that the event was created with!");
                         }
-                        boolean focused = cell.focused;
+                        boolean focused = cell.selected;
                         // Gaining focus turns editing on and records the key and name of the
                         // target being edited.
                         if (focused) {
-                            callback.j(new OnCellEditingChanged(true));
+                            callback.j(new OnCellFocusedChanged(true));
                             String targetKey = cell.getTargetKey();
                             IntensityTargetName targetName = cell.getTargetName();
                             editedTarget.setValue(new tm.j_2(targetKey, targetName));
@@ -362,17 +362,17 @@ public final class ScreenEventHandler extends gn.k_2 implements fn.c_2 {
                                     anyFocused = false;
                                     break;
                                 }
-                                if (((IntensityCell) cells.get(index)).focused) {
+                                if (((IntensityCell) cells.get(index)).selected) {
                                     break;
                                 }
                                 index++;
                             }
-                            callback.j(new OnCellEditingChanged(anyFocused));
+                            callback.j(new OnCellFocusedChanged(anyFocused));
                             if (!anyFocused) {
                                 editedTarget.setValue(null);
                             }
                             // Only a set value that differs from the target's current one is saved.
-                            if (!lg.m_2.k(cell.value, Double.NEGATIVE_INFINITY) && !lg.m_2.n(cell.value, cell.getTarget().getValue())) {
+                            if (!lg.m_2.k(cell.sortValue, Double.NEGATIVE_INFINITY) && !lg.m_2.n(cell.sortValue, cell.getTarget().getValue())) {
                                 // The first target with the same key is updated; if no target
                                 // matches, nothing is saved.
                                 Object match = null;
@@ -384,15 +384,15 @@ public final class ScreenEventHandler extends gn.k_2 implements fn.c_2 {
                                 }
                                 IntensityTargetDto target = (IntensityTargetDto) match;
                                 if (target != null) {
-                                    IntensityTargetDto updated = dk.k1_2.J0(target, ownerUuid, cell.getTargetName(), cell.value);
+                                    IntensityTargetDto updated = SharedUtils.withIntensityTargetValue(target, ownerUuid, cell.getTargetName(), cell.sortValue);
                                     callback.j(new OnSaveIntensityTarget(updated));
                                 }
                                 return unit;
                             }
                             return unit;
                         }
-                    } else if (event instanceof OnCellSelectionChanged) {
-                        OnCellSelectionChanged selectionChanged = (OnCellSelectionChanged) event;
+                    } else if (event instanceof OnRowSelectionChanged) {
+                        OnRowSelectionChanged selectionChanged = (OnRowSelectionChanged) event;
                         fn.c_2 callback = (fn.c_2) receiver;
                         TableRow changedRow = selectionChanged.row;
                         // The row is checked against RowHeader before its id is read, as with
@@ -435,23 +435,23 @@ public final class ScreenEventHandler extends gn.k_2 implements fn.c_2 {
                 return unit;
             default:
                 {
-                    JoinOrganizationEvent event = (JoinOrganizationEvent) obj;
-                    if (lg.m_2.n(event, CloseClicked.INSTANCE)) {
+                    InvitationAction event = (InvitationAction) obj;
+                    if (lg.m_2.n(event, app.athlete.flow.CloseScreenAction.INSTANCE)) {
                         ((fn.a_2) receiver).a();
-                    } else if (lg.m_2.n(event, PrivacyPolicyClicked.INSTANCE)) {
+                    } else if (lg.m_2.n(event, GoToPrivacyPolicyScreen.INSTANCE)) {
                         int stability = UrlViewActivity.stability;
                         Context context = (Context) extra1;
                         String title = context.getString(R.string.settings_privacy_policy);
                         JoinOrganizationViewModel model = (JoinOrganizationViewModel) owner;
-                        UrlKey key = UrlKey.PRIVACY_POLICY_URL;
-                        String url = ConfigUrls.resolve(model.urlConfig, key);
+                        RemoteConfigType key = RemoteConfigType.PRIVACY_POLICY_URL;
+                        String url = UrlResolver.resolve(model.urlConfig, key);
                         // Falls back to the bundled address when no URL is configured.
                         if (url.length() == 0) {
                             ClipboardApp application = ClipboardApp.instance;
                             url = AppContext.get().getString(key.getLocalUrlStringID());
                         }
-                        UrlViewLauncher.open(context, url, title);
-                    } else if (event instanceof JoinClicked) {
+                        UrlLauncher.open(context, url, title);
+                    } else if (event instanceof JoinOrganizationAction) {
                         InviteType type = (InviteType) uuid;
                         // Joining needs an organization uuid; while it is null the click does
                         // nothing. Invite types other than Athlete and Coach are ignored.
@@ -464,7 +464,7 @@ public final class ScreenEventHandler extends gn.k_2 implements fn.c_2 {
                                     if (organizationUuid == null) {
                                         break;
                                     }
-                                    AthleteConsentRequest request = new AthleteConsentRequest(ConsentStateType.GRANTED, athleteUuid, organizationUuid);
+                                    ConsentInput request = new ConsentInput(ConsentStateType.GRANTED, athleteUuid, organizationUuid);
                                     un.x0_2.y(model.athleteConsentUseCase.execute(request), com.bumptech.glide.d_2.i1(model));
                                     break;
                                 }

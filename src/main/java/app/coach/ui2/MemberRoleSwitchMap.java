@@ -28,4 +28,7 @@ public abstract class MemberRoleSwitchMap {
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$coach$ui2$MemberRole = ordinals;
     }
+
+    /** The same ordinal map under the name the coach permissions popup reads. */
+    public static final int[] $SwitchMap$members$MemberRole = $SwitchMap$app$coach$ui2$MemberRole;
 }

@@ -18,10 +18,10 @@ import java.util.List;
 public final class TeamSelectionListener extends gn.k_2 implements fn.c_2 {
     public final fn.c_2 onDone;
     public final int kind;
-    public final e2.v_2 selectedTeams;
+    public final state.StateList selectedTeams;
     public final List teams;
 
-    public TeamSelectionListener(fn.c_2 onDone, e2.v_2 selectedTeams, List teams, int i) {
+    public TeamSelectionListener(fn.c_2 onDone, state.StateList selectedTeams, List teams, int i) {
         super(1);
         this.kind = i;
         this.onDone = onDone;

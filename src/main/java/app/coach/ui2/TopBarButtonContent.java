@@ -4,7 +4,7 @@ import com.garmin.android.apps.clipboard.R;
 import functions.ComposableFunction3;
 import functions.Function1Callback;
 import functions.Supplier;
-import groups.GroupHelpers;
+import app.helpers.GroupHelpers;
 import jvm.Intrinsics;
 import lambdas.LambdaBase;
 import lang.Unit;
@@ -26,6 +26,16 @@ public final class TopBarButtonContent extends LambdaBase implements ComposableF
         super(3);
         this.variant = variant;
         this.onAction = onAction;
+    }
+
+    /** The same, for screens that hold their event handler as the root one-argument function type (fn.c_2). */
+    public TopBarButtonContent(int marker, int variant, fn.c_2 onAction) {
+        this(marker, variant, onAction instanceof Function1Callback ? (Function1Callback) onAction : new Function1Callback() {
+            @Override
+            public Object invoke(Object event) {
+                return onAction.invoke(event);
+            }
+        });
     }
 
     public final void render(RowContentScope scope, Composer composer, int changed) {

@@ -47,7 +47,7 @@ import androidx.navigation.compose.ComposeNavGraphNavigator;
 import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.compose.DialogNavigator;
 import androidx.navigation.compose.p_2;
-import androidx.navigation.fragment.NavHostFragment;
+import navhost.NavHostFragment;
 import animation.DispatchFunction;
 import animation.Transition;
 import animation.Transitions;
@@ -249,7 +249,7 @@ import androidx.constraintlayout.core.widgets.ConstraintWidget.DimensionBehaviou
 import constraints.WidgetCluster;
 import core.CompositionLocals;
 import core.Failures;
-import core.KClass;
+import kotlin.reflect.KClass;
 import core.UnitValue;
 import derived.TitleLambda;
 import dialoghost.DialogHosts;
@@ -290,10 +290,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function1Callback;
 import functions.Function2;
-import functions.SharingOptionCallback;
 import functions.Supplier;
-import functions.ValueCallback;
-import functions.ValueHandler;
 import futures.Completer;
 import futures.ResolvableFuture;
 import futures.Resolver;
@@ -421,8 +418,8 @@ import painting.IconPainter;
 import painting.ImagePainter;
 import path.PathNode;
 import input.PointerInputs;
-import preferences.BooleanPreference;
-import preferences.KeyedPrefs;
+import preferences.MimeTraInfo;
+import preferences.MimeTraInfoFactory;
 import provider.FontProviderRequest;
 import recompose.SettingsScreenRestart;
 import reporting.ErrorReporter;
@@ -628,7 +625,7 @@ public abstract class IntensityTargetScreens {
         }
         Modifier2 modifier = Modifier2.INSTANCE;
         Modifier3 heightIn = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 16, 32, 16, 0.0f, 8);
-        final TextStyle headlineTextStyle = ((Typography) composerImpl.l(TypographyLocal.localTypography)).i;
+        final i3.l0_2 headlineTextStyle = ((Typography) composerImpl.l(TypographyLocal.localTypography)).i;
         final int textFlags = (changed >> 6) & 0xE;
         Text.b(organizationName, heightIn, ((ColorScheme) composerImpl.l(ContentColors.localColorScheme)).b, 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null, headlineTextStyle, composerImpl, textFlags, 0, 65016);
         JsonSerializer.section(androidx.compose.foundation.layout.a_2.r(modifier, 16, 16, 16, 0.0f, 8), false, 0.0f, 0.0f, null, null,
@@ -730,7 +727,7 @@ public abstract class IntensityTargetScreens {
      * They are then replaced by a preview organization, EmptyMap.X and
      * NotificationToggleNoOp.INSTANCE.
      */
-    public static final void OrganizationItem(OrganizationDto organizationDto, Map sharingMap, SharingOptionCallback shareFields, Composer composer, final int changed, final int defaults) {
+    public static final void OrganizationItem(OrganizationDto organizationDto, Map sharingMap, functions.Function2 shareFields, Composer composer, final int changed, final int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.V(-12759646);
         int idx1 = defaults & 1;
@@ -957,7 +954,7 @@ public abstract class IntensityTargetScreens {
                         .toString());
             }
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory)owner).l() : EmptyCreationExtras.INSTANCE;
+                    ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
             ViewModel model = obtainViewModel(InviteStateViewModel.class, owner, null, extras, composerImpl);
             composerImpl.end(false);
             inviteStateViewModel = (InviteStateViewModel)model;
@@ -1058,7 +1055,7 @@ public abstract class IntensityTargetScreens {
                     composerImpl.end(false);
                     throw new androidx.fragment.app.u_2(12, 0);
             }
-            app.text.TextStyle style = ((Typography)composerImpl.consume(TypographyLocal.LOCAL)).bodyStyle;
+            text.TextStyle style = ((Typography)composerImpl.consume(TypographyLocal.LOCAL)).bodyStyle;
             long color = ((ColorScheme)composerImpl.consume(ContentColors.LOCAL)).secondaryColor;
             index = 0;
             Text.render(msg, modifier1, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 48, 0, 65528);
@@ -1082,7 +1079,7 @@ public abstract class IntensityTargetScreens {
             else {
                 composerImpl.startReplaceableGroup(-512693571);
                 Modifier modifier2 = androidx.compose.foundation.layout.a_2.n(modifier, 16);
-                app.text.TextStyle style2 = ((Typography)composerImpl.consume(TypographyLocal.LOCAL)).bodyStyle;
+                text.TextStyle style2 = ((Typography)composerImpl.consume(TypographyLocal.LOCAL)).bodyStyle;
                 Text.render("Only the owner of this organization can view coach details.", modifier2, ((ColorScheme)composerImpl.consume(ContentColors.LOCAL)).secondaryColor, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composerImpl, 54, 0, 65528);
                 composerImpl.end(false);
@@ -1580,7 +1577,7 @@ public abstract class IntensityTargetScreens {
         }
     }
 
-    public static final void TeamNameHeader(float textSize, int $changed, int $default, u1.n_2 $composer, modifier.Modifier3 modifier, SportType sport, String teamName) {
+    public static final void TeamNameHeader(float textSize, int $changed, int $default, u1.n_2 $composer, modifier.Modifier3 modifierArg, SportType sport, String teamName) {
         int $dirty;
         checks.NullChecks.checkParameter("teamName", teamName);
         final ComposerImpl $composer2 = (ComposerImpl) $composer;
@@ -1589,11 +1586,11 @@ public abstract class IntensityTargetScreens {
         // in bits 7-9 (896) and textSize in bits 10-12 (7168). Within a slot, 4 means changed, 2
         // unchanged and 6 defaulted. $default uses 1, 2, 4 and 8 for the same parameters.
         int modifierDefault = $default & 1;
-        modifier.Modifier3 modifierX = modifier;
+        modifier.Modifier3 modifierX = modifierArg;
         if (modifierDefault != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 14) == 0) {
-            $dirty = ($composer2.changed(modifier) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(modifierArg) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -1631,7 +1628,7 @@ public abstract class IntensityTargetScreens {
             int compositeKeyHash = $composer2.compositeKeyHash;
             ComposeNode localMap = $composer2.currentLocals();
             UiNodeType.Companion.getClass();
-            node.ComposeUiNode composeUiNode = UiNodeSetters.constructor;
+            node.NodeFactory composeUiNode = UiNodeSetters.constructor;
             ComposableLambda composableLambdaI = androidx.compose.ui.layout.a_2.i(modifierX);
             // The shifts move the modifier slot past the final 0x1c00 mask, so this always
             // evaluates to 6. The value handed to bindChild below is therefore 6 >> 3 & 0x70 = 0.
@@ -1834,9 +1831,9 @@ public abstract class IntensityTargetScreens {
         if (($dirty & 91) == 18 && $composer2.isSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            modifier.Modifier2 modifier = modifier.Modifier2.Companion;
+            modifier.Modifier2 companion = modifier.Modifier2.Companion;
             float padding = 16;
-            modifier.Modifier3 modifier3 = androidx.compose.foundation.layout.a_2.n(modifier, padding);
+            modifier.Modifier3 modifier3 = androidx.compose.foundation.layout.a_2.n(companion, padding);
             modifier.HorizontalAlignment columnAlignment = modifier.Alignments.horizontalDefault;
             SpacedArrangement vertical = foundation.Arrangements.spaced(6);
             $composer2.startReplaceableGroup(-483455358);
@@ -1845,7 +1842,7 @@ public abstract class IntensityTargetScreens {
             int compositeKeyHash = $composer2.compositeKeyHash;
             ComposeNode localMap = $composer2.currentLocals();
             UiNodeType.Companion.getClass();
-            node.ComposeUiNode composeUiNode = UiNodeSetters.constructor;
+            node.NodeFactory composeUiNode = UiNodeSetters.constructor;
             ComposableLambda composableLambdaI = androidx.compose.ui.layout.a_2.i(modifier3);
             // Checked once and reused for the nested row, since both nodes are emitted through the
             // same composer.
@@ -1878,7 +1875,7 @@ public abstract class IntensityTargetScreens {
             $composer2.startReplaceableGroup(-1323940314);
             int compositeKeyHash2 = $composer2.compositeKeyHash;
             ComposeNode localMap2 = $composer2.currentLocals();
-            ComposableLambda composableLambdaI2 = androidx.compose.ui.layout.a_2.i(modifier);
+            ComposableLambda composableLambdaI2 = androidx.compose.ui.layout.a_2.i(companion);
             // Uses the applier result computed for the column above.
             if (!hasApplier) {
                 UiSupport.invalidApplier();
@@ -1896,7 +1893,7 @@ public abstract class IntensityTargetScreens {
                 ColorPickerSupport.emitPair(compositeKeyHash2, $composer2, compositeKeyHash2, setKeyHash);
             }
             ColorPickerSupport.bindChild(0, composableLambdaI2, new ComposeLambdaContent($composer2), $composer2, 2058660585);
-            modifier.Modifier3 iconModifier = androidx.compose.ui.draw.a_2.h(androidx.compose.ui.graphics.a_2.o(androidx.compose.foundation.layout.d_2.j(modifier, padding), -1.0F, 1.0F, 0.0F, 0.0F, 0.0F, null, false, 131068), -45.0F);
+            modifier.Modifier3 iconModifier = androidx.compose.ui.draw.a_2.h(androidx.compose.ui.graphics.a_2.o(androidx.compose.foundation.layout.d_2.j(companion, padding), -1.0F, 1.0F, 0.0F, 0.0F, 0.0F, null, false, 131068), -45.0F);
             IconPainter syncPainter = UiSupport.painterResource(R.drawable.ic_sync, $composer2, 0);
             ColorsLocal colorsLocal = ContentColors.colorScheme;
             Icons.Icon(syncPainter, null, iconModifier, ((ColorScheme) $composer2.consume(colorsLocal)).contentColor, $composer2, 440, 0);
@@ -2261,7 +2258,7 @@ public abstract class IntensityTargetScreens {
      * divider that is highlighted while selected, and an optional line with the date and detail.
      */
     public static final void IntensityTargetItem(final String key, final IntensityTargetMetricDto intensityTargetMetricDto,
-            final Double value, final ValueCallback onUpdate, final Action onAction, final Composer composer,
+            final Double value, final Function1Callback onUpdate, final Action onAction, final Composer composer,
             final int changed) {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2145614432);
@@ -2359,7 +2356,7 @@ public abstract class IntensityTargetScreens {
             }
             // Shifting by 3 moves the value's change field from 0x380 down to 0x70, the field for
             // MetricValueLabel's second argument, which is the value.
-            MetricValueLabel(null, value, intensityTargetValue, (ValueHandler) valueHandler, composerImpl, dirtyAll >> 3 & 0x70, 1);
+            MetricValueLabel(null, value, intensityTargetValue, (Function2) valueHandler, composerImpl, dirtyAll >> 3 & 0x70, 1);
             composerImpl.startReplaceableGroup(1784584545);
             // The divider uses the highlight colour while the row is selected and the surface
             // colour otherwise.
@@ -2374,8 +2371,8 @@ public abstract class IntensityTargetScreens {
             if (intensityTargetMetricDto.getDate() != null) {
                 try {
                     final String date = intensityTargetMetricDto.getDate();
-                    final HashSet dateTypes = LocalDate.Y;
-                    final LocalDate localDate = LocalDate.z(date, org.joda.time.format.x_2.b0);
+                    final HashSet dateTypes = new HashSet();
+                    final LocalDate localDate = LocalDate.parse(date, org.joda.time.format.x_2.b0);
                     sb.append(org.joda.time.format.c_2.a(3, 4).h(Locale.getDefault()).d(localDate));
                 }
                 catch (Exception ex) {
@@ -2473,7 +2470,7 @@ public abstract class IntensityTargetScreens {
                 rememberedValue2 = ComposeHelpers.createScope(new ZoneMismatchCheck(zone, lowerLimit, 1));
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            runtime.State lowerInvalid = (runtime.State) rememberedValue2;
+            runtime.StateFlowHolder lowerInvalid = (runtime.StateFlowHolder) rememberedValue2;
             boolean upperZoneChanged = composerImpl.changed(zone);
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (upperZoneChanged || rememberedValue3 == empty) {
@@ -2487,7 +2484,7 @@ public abstract class IntensityTargetScreens {
                 rememberedValue4 = ComposeHelpers.createScope(new ZoneMismatchCheck(zone, upperLimit, 0));
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
-            runtime.State upperInvalid = (runtime.State) rememberedValue4;
+            runtime.StateFlowHolder upperInvalid = (runtime.StateFlowHolder) rememberedValue4;
             Object rememberedValue5 = composerImpl.rememberedValue();
             // Measured widths start as null and are created once per slot. Until a width is
             // measured, the row gets no width constraint.
@@ -2702,7 +2699,7 @@ public abstract class IntensityTargetScreens {
             if (zone.getUpdatedTime() != null) {
                 try {
                     String updatedTime = zone.getUpdatedTime();
-                    HashSet dateDurationTypes = LocalDate.Y;
+                    HashSet dateDurationTypes = new HashSet();
                     LocalDate date = LocalDate.parse(updatedTime, org.joda.time.format.x_2.b0);
                     sb.append(org.joda.time.format.c_2.a(3, 4).h(Locale.getDefault()).d(date));
                 } catch (Exception e) {
@@ -2804,7 +2801,7 @@ public abstract class IntensityTargetScreens {
         }
         // Owners with a default factory supply their own creation extras; all others get empty
         // extras.
-        viewmodel.CreationExtras defaultCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : viewmodel.EmptyCreationExtras.INSTANCE;
+        CreationExtras defaultCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : viewmodel.EmptyCreationExtras.INSTANCE;
         ViewModel viewModel = createViewModel(androidx.navigation.compose.a_2.class, current, null, defaultCreationExtras, composerImpl);
         composerImpl.end(false);
         androidx.navigation.compose.a_2 navSaveableHolder = (androidx.navigation.compose.a_2) viewModel;
@@ -3230,8 +3227,8 @@ public abstract class IntensityTargetScreens {
      * Editable box for one zone value. The border shows whether it is the current zone or has
      * focus.
      */
-    public static final void ZoneValueBox(Integer zoneValue, boolean isCurrentZone, boolean isActive, fn.Supplier valueRange,
-            fn.Function1Callback onZoneValueChanged, Composer composer, int i) {
+    public static final void ZoneValueBox(Integer zoneValue, boolean isCurrentZone, boolean isActive, functions.Supplier valueRange,
+            functions.Function1Callback onZoneValueChanged, Composer composer, int i) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(1149613752);
         int $dirty;
@@ -3336,7 +3333,7 @@ public abstract class IntensityTargetScreens {
      * provider's own default. Extras are passed only in the first two cases.
      */
     public static final ViewModel createViewModel(Class modelClass, ViewModelStoreOwner viewModelStoreOwner,
-            ViewModelProviderFactory factory, extras.CreationExtras extras, Composer composer) {
+            ViewModelProviderFactory factory, CreationExtras extras, Composer composer) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startReplaceableGroup(-1439476281);
         ViewModel restoreAndCreateViewModel = (factory != null
@@ -3430,7 +3427,7 @@ public abstract class IntensityTargetScreens {
         // The hint-seen flag is read from preferences only once, on first composition, defaulting
         // to false. Later preference changes are not picked up while this slot is remembered.
         if (rememberedHintSeen == empty) {
-            BooleanPreference preference = (KeyedPrefs) KeyedPrefs.FACTORY.create(SettingsRepository.INSTANCE.current());
+            MimeTraInfo preference = (MimeTraInfo) MimeTraInfoFactory.FACTORY.create(SettingsRepository.INSTANCE.current());
             String key = preference.key;
             rememberedHintSeen = ComposeHelpers.mutableValueOf(preference.prefs.getBoolean(key, false), policy);
             composerEngine.updateRememberedValue(rememberedHintSeen);
@@ -3464,7 +3461,7 @@ public abstract class IntensityTargetScreens {
             rememberedSaveCheck = ComposeHelpers.derivedValueOf(new IntensityTargetCheck(targets, selection));
             composerEngine.updateRememberedValue(rememberedSaveCheck);
         }
-        StateFlowHolder saveCheckState = (StateFlowHolder) rememberedSaveCheck;
+        androidx.compose.runtime.State saveCheckState = (androidx.compose.runtime.State) rememberedSaveCheck;
         // Athletes whose intensity target belongs to the current selection.
         boolean resultChangedForMembers = composerEngine.changed(targetsResult);
         Object rememberedSelectedMembers = composerEngine.rememberedValue();
@@ -4065,7 +4062,7 @@ public abstract class IntensityTargetScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            viewmodel.CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
+            CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : viewmodel.EmptyCreationExtras.INSTANCE;
             ViewModel viewModel = obtainViewModel(AthleteNotificationsViewModel.class, owner, null, creationExtras, composerImpl);
@@ -4517,7 +4514,7 @@ public abstract class IntensityTargetScreens {
                 screenScroll,
                 null,
                 null,
-                (Function1Callback) remembered,
+                (Function1) remembered,
                 composerCore,
                 panelWidth << 9 & 29360128,
                 0,
@@ -4586,7 +4583,7 @@ public abstract class IntensityTargetScreens {
             composerCore.updateRememberedValue(remembered);
         }
 
-        MutableValueHolder scrollState = (MutableValueHolder) remembered;
+        runtime.State scrollState = (runtime.State) remembered;
         AscendingTable table = (AscendingTable) screenScroll.getValue();
         TableSize size = TableDefaults.defaultSize;
         TableColors colors = TableDefaults.colors(
@@ -4613,7 +4610,7 @@ public abstract class IntensityTargetScreens {
                 scrollState,
                 null,
                 null,
-                (Function1Callback) remembered,
+                (Function1) remembered,
                 composerCore,
                 12582912,
                 0,
@@ -4703,7 +4700,7 @@ public abstract class IntensityTargetScreens {
                 screenScroll,
                 null,
                 null,
-                (Function1Callback) remembered,
+                (Function1) remembered,
                 composerCore,
                 panelWidth << 9 & 29360128 | 64,
                 0,
@@ -5133,7 +5130,7 @@ public abstract class IntensityTargetScreens {
                 navController = ((NavHostFragment) current).c0();
                 return navController;
             }
-            androidx.fragment.app.x_2 primaryFragment = current.p().y;
+            Fragment primaryFragment = current.p().y;
             if (primaryFragment instanceof NavHostFragment) {
                 navController = ((NavHostFragment) primaryFragment).c0();
                 return navController;
@@ -5420,11 +5417,11 @@ public abstract class IntensityTargetScreens {
         // Only HEART_RATE and POWER are handled. Any other zone type throws while the row is being
         // built, after an empty group is opened and closed.
         switch (zoneType) {
-            case HEART_RATE:
+            case Hr:
                 title = ComposeOutlines.groupedStringResource(composerImpl, -645377977, R.string.label_heart_rate_zones,
                         composerImpl, false);
                 break;
-            case POWER:
+            case Power:
                 title = ComposeOutlines.groupedStringResource(composerImpl, -645377886, R.string.label_power_zones,
                         composerImpl, false);
                 break;
@@ -5442,10 +5439,10 @@ public abstract class IntensityTargetScreens {
         // The menu icon, and with it the type dialog, exists only for heart-rate zones. Power
         // zones show the title alone.
         switch (zoneType) {
-            case HEART_RATE:
+            case Hr:
                 showMenuButton = true;
                 break;
-            case POWER:
+            case Power:
                 showMenuButton = false;
                 break;
             default:
@@ -5483,7 +5480,7 @@ public abstract class IntensityTargetScreens {
             String dialogTitle = s_2.d0(R.string.label_heart_rate_zones, composerImpl);
             String dialogMessage = s_2.e0(R.string.label_select_hr_target_type, new Object[]{organizationName},
                     composerImpl);
-            an.a_2 entries = ThresholdType.getEntries();
+            enums.a_2 entries = ThresholdType.getEntries();
             boolean selectChanged = composerImpl.g(onTypeSelected);
             Object rememberedSelect = composerImpl.K();
             // The select callback is rebuilt only when onTypeSelected changes.
@@ -5661,7 +5658,7 @@ public abstract class IntensityTargetScreens {
      * passed on as is.
      */
     public static final void InviteScreen(OrganizationDto organization, MemberDto coach, InviteType inviteType, boolean loading,
-            Function0 onCloseScreen, Function0 onBackPressed, Composer composer, int changed) {
+            functions.Supplier onCloseScreen, Function0 onBackPressed, Composer composer, int changed) {
         Utils.checkNotNullParameter("coach", coach);
         Utils.checkNotNullParameter("inviteType", inviteType);
         Utils.checkNotNullParameter("onCloseScreen", onCloseScreen);
@@ -5735,9 +5732,9 @@ public abstract class IntensityTargetScreens {
         // The same back stack entry is provided as view-model store owner, lifecycle owner and
         // saved-state registry owner, so all three are scoped to that destination.
         CompositionLocals.CompositionLocalProvider(new ProvidedValue[]{
-                        ViewModelOwnerLocal.LOCAL_VIEW_MODEL_STORE_OWNER.provides(entry),
-                        AndroidCompositionLocals_androidKt.LocalLifecycleOwner.provides(entry),
-                        AndroidCompositionLocals_androidKt.LocalSavedStateRegistryOwner.provides(entry)},
+                        (ProvidedValue) ViewModelOwnerLocal.LOCAL_VIEW_MODEL_STORE_OWNER.provides(entry),
+                        (ProvidedValue) AndroidCompositionLocals_androidKt.LocalLifecycleOwner.provides(entry),
+                        (ProvidedValue) AndroidCompositionLocals_androidKt.LocalSavedStateRegistryOwner.provides(entry)},
                 composable.ComposableLambdas.composableLambda(composerImpl, -52928304,
                         new androidx.navigation.compose.n_2(saveableStateHolder, content, changed, 0)),
                 composerImpl, 56);
@@ -5909,7 +5906,7 @@ public abstract class IntensityTargetScreens {
 
     public static final void NavHostByRoute(NavHostController navController, String startDestination, ui.Modifier modifier,
             Alignment contentAlignment, String route, Function1 enterTransition, Function1 exitTransition,
-            Function1 popEnterTransition, Function1 popExitTransition, Function1 builder, Composer composer, int changed,
+            Function1 popEnterTransition, Function1 popExitTransition, Function1Callback builder, Composer composer, int changed,
             int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(410432995);
@@ -6250,5 +6247,62 @@ public abstract class IntensityTargetScreens {
             MemberDto athlete, Supplier onCreateTeam, Function1Callback onExitNavigation, Composer composer, int changedFlags) {
         showAssignTeams(assignAthleteTeamsViewModel, athleteNotificationsViewModel, coachUuid, organizationDto, athlete,
                 onCreateTeam, onExitNavigation, composer, changedFlags);
+    }
+
+    /** value.sp under the names the team header and the share-invite screen use. */
+    public static final long spUnits(int value) {
+        return sp(value);
+    }
+
+    public static final long textUnitSp(int value) {
+        return sp(value);
+    }
+
+    /** TextUnit.isUnspecified: the packed unit type (bits 32-39) is 0. */
+    public static final boolean isUnspecified(long value) {
+        return (value & 0xFF00000000L) == 0L;
+    }
+
+    /** The throwable to rethrow from a caught one (unchecked as it is, checked ones wrapped). */
+    public static final RuntimeException rethrow(Throwable error) {
+        if (error instanceof Error) {
+            throw (Error) error;
+        }
+        return error instanceof RuntimeException ? (RuntimeException) error : new RuntimeException(error);
+    }
+
+    /** BoundInput: a zone's editable bound box ({@link #ZoneValueBox}). */
+    public static final void BoundInput(Integer zoneValue, boolean isCurrentZone, boolean isActive,
+            functions.Supplier valueRange, functions.Function1Callback onZoneValueChanged, Composer composer, int i) {
+        ZoneValueBox(zoneValue, isCurrentZone, isActive, valueRange, onZoneValueChanged, composer, i);
+    }
+
+    /** viewModel(modelClass, owner, factory, extras) under the name the coach and notification screens call. */
+    public static final ViewModel obtainViewModel(Class modelClass, ViewModelStoreOwner viewModelStoreOwner,
+            ViewModelProviderFactory factory, CreationExtras extras, Composer composer) {
+        return createViewModel(modelClass, viewModelStoreOwner, factory, extras, composer);
+    }
+
+    /** Coil's Content (the painter drawn as an Image) under the name AsyncImage calls ({@link #renderSelectableBox}). */
+    public static final void ImageContent(Object modifier, Object painter, String contentDescription, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, Object composer, int changed) {
+        renderSelectableBox(modifier instanceof layout.Modifier3 ? (layout.Modifier3) modifier : null,
+                painter instanceof ImagePainter ? (ImagePainter) painter : null, contentDescription,
+                alignment instanceof BoxAlignment ? (BoxAlignment) alignment : null,
+                contentScale instanceof scaling.ScaleMode ? (scaling.ScaleMode) contentScale : null, alpha,
+                colorFilter instanceof TintFilter ? (TintFilter) colorFilter : null, (ComposerApi) composer, changed);
+    }
+
+    /** ToggleChip (the all-teams switch) under the name the coach-details screen calls. */
+    public static final void allTeamsSwitch(boolean checked, Function1Callback onCheckedChange, Object composer, int changed) {
+        ToggleChip(checked, onCheckedChange, (ComposerHandle) composer, changed);
+    }
+
+    /** MemberSharingContent (an organization's sharing rows) under the name the data permissions list calls. */
+    public static final void renderOrganizationSharing(MemberSettingsDto memberSettings, List sharingTypeList,
+            String organizationName, String organizationUuid, boolean isMyOrganization, Function1Callback callback,
+            Object composer, int changed) {
+        MemberSharingContent(memberSettings, sharingTypeList, organizationName, organizationUuid, isMyOrganization, callback,
+                (Composer) composer, changed);
     }
 }

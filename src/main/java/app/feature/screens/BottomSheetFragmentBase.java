@@ -136,6 +136,16 @@ public abstract class BottomSheetFragmentBase extends BaseBottomSheetFragment {
      * getMode returns it when one is given.
      */
     public sheets.RangeChecks getSheetMode() {
+        return createScreenOptions();
+    }
+
+    /** The sheet mode under the name AcceptLegacyInvitationFragment overrides; null keeps the default mode. */
+    public sheets.RangeChecks createScreenOptions() {
         return null;
+    }
+
+    /** RenderContent under the name AcceptLegacyInvitationFragment implements it by. */
+    public void content(u1.n_2 composer, int changed) {
+        RenderContent(composer, changed);
     }
 }

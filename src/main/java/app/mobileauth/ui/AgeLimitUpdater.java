@@ -8,7 +8,7 @@ import app.device.AppHelpers;
 import fn.Function0;
 import gn.Lambda;
 import lg.Intrinsics;
-import runnables.IndexedRunnable;
+import dispatch.DispatchRunnable;
 import tm.Unit;
 
 /**
@@ -53,15 +53,15 @@ public final class AgeLimitUpdater extends Lambda implements Function0 {
         TermsOfUseScreen fragment = this.fragment;
         switch (action) {
             case 0: {
-                TermsOfUseListener listener = fragment.getTermsListener();
-                AuthFlow flow = fragment.flow;
+                ScreenFlowView listener = fragment.getFragListener();
+                FlowEntry flow = fragment.flow;
                 // Throws if flow was never assigned, so action 0 must run only after the screen
                 // has received its flow.
                 if (flow == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("flow");
                     throw null;
                 }
-                listener.onTermsAccepted(flow);
+                listener.startFlow(flow);
                 return;
             }
             case 1: {
@@ -73,7 +73,7 @@ public final class AgeLimitUpdater extends Lambda implements Function0 {
             }
             case 2: {
                 boolean debug = TermsOfUseScreen.DEBUG;
-                fragment.completeFlow(null);
+                fragment.updateNextButtonState(null);
                 return;
             }
             case 3: {
@@ -89,7 +89,7 @@ public final class AgeLimitUpdater extends Lambda implements Function0 {
                 }
                 // The text is applied through the checkbox's post(). This throws if ageCheckBox is
                 // not yet bound, even though the string was already built.
-                ageCheckBox.post(new IndexedRunnable(fragment, 25, string));
+                ageCheckBox.post(new DispatchRunnable(fragment, 25, string));
                 return;
             }
             default: {
@@ -101,7 +101,7 @@ public final class AgeLimitUpdater extends Lambda implements Function0 {
                     Intrinsics.throwUninitializedPropertyAccessException("ageCheckBox");
                     throw null;
                 }
-                ageCheckBox.post(new IndexedRunnable(fragment, 25, string));
+                ageCheckBox.post(new DispatchRunnable(fragment, 25, string));
                 return;
             }
         }

@@ -141,6 +141,9 @@ internal class ContinueAsFragment : CyclicBackgroundFragment() {
      * Called off the main thread. An empty URL, no network, or any thrown error shows the default
      * avatar. A null bitmap leaves the current image unchanged.
      */
+    /** loadCustomerImage under the name the continue-as screen's posted tasks call (SessionRefresher). */
+    fun loadProfileImage(url: String) = loadCustomerImage(url)
+
     private fun loadCustomerImage(url: String) {
         try {
             if (!TextUtils.isEmpty(url) && AppUtils.isNetworkConnected(requireContext())) {

@@ -7,7 +7,14 @@ import com.garmin.android.library.mobileauth.ui.DeleteAccountActivity
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-internal class CustomerGuidCheckCoroutine(private val mDeleteActivity: DeleteAccountActivity) {
+internal class CustomerGuidCheckCoroutine(private val mDeleteActivity: DeleteAccountActivity) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As the activity launches it: the coroutine machinery supplies the completion later. */
+    constructor(mDeleteActivity: DeleteAccountActivity, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(mDeleteActivity)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Waits 6 seconds before reading the GUID.
         delay(6000)

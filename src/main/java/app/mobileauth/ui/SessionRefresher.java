@@ -2,7 +2,6 @@ package app.mobileauth.ui;
 
 import app.device.AppHelpers;
 import app.intensity.grid.DispatchLambda;
-import auth3.UserInfo;
 import jm.Action;
 import lg.Intrinsics;
 
@@ -30,10 +29,10 @@ public final class SessionRefresher implements Action {
                 // When user info is null the UI updates are skipped, but the finally block still
                 // runs and hides the progress indicator.
                 try {
-                    UserInfo userInfo = fragment.getFragListener().getUserInfo();
+                    AuthenticationControllerData userInfo = fragment.getFragListener().getUserInfo();
                     if (userInfo != null) {
                         AppHelpers.postToActivity(fragment, new DispatchLambda(fragment, 5, userInfo));
-                        fragment.loadProfileImage(userInfo.imageUrl);
+                        fragment.loadProfileImage(userInfo.getPublicProfileImageUrl());
                     }
                 } finally {
                     // Always hide the progress indicator, even if loading failed
@@ -46,9 +45,9 @@ public final class SessionRefresher implements Action {
                 Intrinsics.checkNotNullParameter("this$0", fragment);
                 // This path posts no indicator-hiding task, so the progress bar and buttons stay
                 // as they were.
-                UserInfo userInfo = fragment.getFragListener().getUserInfo();
+                AuthenticationControllerData userInfo = fragment.getFragListener().getUserInfo();
                 if (userInfo != null) {
-                    fragment.loadProfileImage(userInfo.imageUrl);
+                    fragment.loadProfileImage(userInfo.getPublicProfileImageUrl());
                 }
                 return;
             }

@@ -61,13 +61,22 @@ class TermsOfUseScreen : AbstractToolbarFragment(), CompoundButton.OnCheckedChan
      * Set only for SIGN_IN or CONTINUE_AS with the minimum age shown. Reading it in any other case
      * throws, so every read must keep that same condition.
      */
-    private lateinit var ageCheckBox: CheckBox
+    lateinit var ageCheckBox: CheckBox
     private lateinit var ageCheckBoxSpinner: ContentLoadingProgressBar
     lateinit var flow: FlowEntry
     lateinit var privacyUIComponent: TextView
 
     lateinit var progressBar: ProgressBar
     lateinit var contentHolder: View
+
+    /**
+     * The minimum ages the age checkbox names: the default one, and the one of the user's country
+     * (AgeLimitUpdater formats them into the checkbox text). Nothing in this build looks them up.
+     */
+    @JvmField
+    var defaultAge: Int = 0
+    @JvmField
+    var countryAge: Int = 0
 
     @JvmField
     var textColor: Int? = null

@@ -126,28 +126,19 @@ public final class ToolbarWidgetWrapper implements ApiRequest {
             if (insetStart >= 0 || insetEnd >= 0) {
                 int max = Math.max(insetStart, 0);
                 int max2 = Math.max(insetEnd, 0);
-                this.toolbar.d();
-                this.toolbar.y0.a(max, max2);
+                this.toolbar.setContentInsetsRelative(max, max2);
             }
             int titleAppearance = attributes.getResourceId(28, 0);
             if (titleAppearance != 0) {
                 Toolbar toolbar2 = this.toolbar;
                 Context context = toolbar2.getContext();
-                toolbar2.q0 = titleAppearance;
-                MilestoneEvent milestoneEvent = toolbar2.g0;
-                if (milestoneEvent != null) {
-                    milestoneEvent.setTextAppearance(context, titleAppearance);
-                }
+                toolbar2.setTitleTextAppearance(context, titleAppearance);
             }
             int subtitleAppearance = attributes.getResourceId(26, 0);
             if (subtitleAppearance != 0) {
                 Toolbar toolbar3 = this.toolbar;
                 Context context2 = toolbar3.getContext();
-                toolbar3.r0 = subtitleAppearance;
-                MilestoneEvent milestoneEvent2 = toolbar3.h0;
-                if (milestoneEvent2 != null) {
-                    milestoneEvent2.setTextAppearance(context2, subtitleAppearance);
-                }
+                toolbar3.setSubtitleTextAppearance(context2, subtitleAppearance);
             }
             int popupTheme = attributes.getResourceId(22, 0);
             if (popupTheme != 0) {

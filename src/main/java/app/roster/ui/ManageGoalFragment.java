@@ -49,33 +49,32 @@ import api.parse.TableComposablesKt;
 import app.actions.ClickDispatcher;
 import app.athlete.notifications.MemberActionHandler;
 
-import app.activitydetails.ActivityChartCard;
+import activity.detail.ActivityDetailedSamplesCard;
 import activity.detail.ActivityChartEventHandler;
 import activity.detail.ActivitySummaryCard;
 import activity.detail.ActivityTableAdapter;
-import activity.detail.LapTableCard;
+import activity.detail.ActivityLapTableViewHolder;
 import activity.detail.LapTableClickHandler;
 
-import app.athlete2.ActivityBarChartCard;
+import app.athlete2.ActivityComparisonCard;
 import app.athlete2.ActivityViewState;
 import app.athlete2.AthleteDetailsTableCard;
-import app.athlete2.CoachSummaryAdapter;
+import app.athlete2.AthleteSummaryCardAdapter;
 import app.athlete2.FeelLevel;
 import app.athlete2.RpeInfo;
 import app.athlete2.SummaryCoachCard;
 import app.athlete2.TableClickCallback;
 
 import app.ui.binding.ActivitiesChartBinding;
-import app.bindings.ActivitySummaryBinding;
+import app.ui.binding.VariantLayoutBinding;
 import app.ui.binding.AthleteActivitySummaryBinding;
-import app.bindings.ChartCardBinding;
+import app.ui.binding.MultiLayoutBinding3;
 import app.ui.binding.RecyclerContainerBinding;
 import app.ui.binding.SwitchableLayoutBinding;
 import app.ui.binding.TableCellBinding;
 
 import app.activitychart.ActivityBarChartPresenter;
 import app.coach.mimetra.UpdateTargetEvent;
-import app.healthsummary.SummaryMetricsAdapter;
 import app.listeners.MetricPickerClickListener;
 
 import app.coach.ui2.ConfirmSelection;
@@ -95,10 +94,10 @@ import app.coach.AthleteIntensityTargetTypeResult;
 
 import app.team.ui.ActivitySummaryAdapter;
 import app.team.ui.CallbackWithScopes;
-import app.team.ui.GraphsCallbackWithScopes;
-import app.team.ui.TeamBarChartCard;
-import app.team.ui.TeamGraphsAdapter;
-import app.team.ui.TeamGraphsBuilder;
+import app.team.ui.MetricSeriesBuilder;
+import app.team.ui.AthleteComparisonCard;
+import app.team.ui.TeamBarChartAdapter;
+import app.team.ui.ScopedCallbackHolder;
 import app.team.ui.TeamHealthSummaryBuilder;
 import app.team.ui.TeamPerformanceGraphsCard;
 import app.team.ui.TeamPerformanceLeaderboardCard;
@@ -109,7 +108,7 @@ import app.workouts.StepTargetTypeSetter;
 import app.workouts.StepTargetTypeUpdater;
 import app.workouts.WorkoutStepsAdapter;
 
-import auth.AuthListenerProvider;
+import auth.AuthListener;
 
 import basics.Pair2;
 import basics.UnitValue;
@@ -139,7 +138,7 @@ import helpers.ActivityTypeHelper;
 
 import lambdas.FlagHolder;
 import lambdas.LambdaBase;
-import lambdas.ValueHolder;
+import gn.x_2;
 
 import lists.CollectionsUtils;
 
@@ -148,9 +147,9 @@ import logging.Logger;
 import activity.metrics.ActivityMetric;
 
 import network.RangeChecks;
-import network.ReceiverHolder;
+import app.connectivity.ReceiverHolder;
 
-import pace.TargetValueCalculator;
+import helpers.Helpers;
 
 import persistent.ProviderMap;
 
@@ -170,12 +169,14 @@ import snapshots.StateMap;
 
 import app.clipboard.support.ClipboardSupport;
 
-import tableviews.TableViewListener;
+import bl.TableScrollListener;
 
 import units.BindingScope;
 import units.DimensionValue;
 
 import utils.SharedUtils;
+
+import app.compose.util.ComposeUtils;
 
 /**
  * One object stands for many small callbacks, and kind selects which one. The four untyped fields
@@ -291,9 +292,9 @@ public final class ManageGoalFragment extends LambdaBase implements Supplier {
                 SummaryCardHolder it = (SummaryCardHolder) this.third;
                 // Three columns here; the coach summary in kind 17 uses two.
                 rvSummary.setLayoutManager(new GridLayoutManager(rvSummary.getContext(), 3));
-                rvSummary.setAdapter(it.chartSettings);
+                rvSummary.setAdapter(it.metricsAdapter);
                 rvSummary.setHasFixedSize(true);
-                Object metrics = ((ValueHolder) this.second).element;
+                Object metrics = ((x_2) this.second).X;
                 // throwUninitialized reports the unset value. The following throw null still ends
                 // the branch with a NullPointerException if that call returns.
                 if (metrics == null) {
@@ -301,15 +302,15 @@ public final class ManageGoalFragment extends LambdaBase implements Supplier {
                     throw null;
                 }
                 List metricList = (List) metrics;
-                OverallHealthSummaryDto summary = it.summary;
-                List details = (List) ((ValueHolder) this.fourth).element;
-                SummaryMetricsAdapter adapter = it.chartSettings;
+                OverallHealthSummaryDto summary = it.overallHealthSummary;
+                List details = (List) ((x_2) this.fourth).X;
+                ui.activities.summary.ActivitySummaryAdapter adapter = it.metricsAdapter;
                 // All three adapter fields are set before refresh, so the refresh reads the new
                 // set together.
                 adapter.metrics = metricList;
-                adapter.summary = summary;
-                adapter.details = details;
-                adapter.refresh();
+                adapter.healthSummary = summary;
+                adapter.mimeTra = details;
+                adapter.notifyDataSetChanged();
                 return;
             }
             case 4: {
@@ -358,7 +359,7 @@ public final class ManageGoalFragment extends LambdaBase implements Supplier {
                         for (IntensityTargetName targetName : (Iterable<IntensityTargetName>) conversion.targetNames) {
                             IntensityTargetMetricDto source = conversion.sourceIntensityTarget;
                             result = SharedUtils.withIntensityTargetValue(result, userId, targetName,
-                                    TargetValueCalculator.computeTargetValue(targetName,
+                                    Helpers.convertedValue(targetName,
                                             source.getIntensityTargetName(),
                                             source.getManualValue()));
                         }
@@ -376,7 +377,7 @@ public final class ManageGoalFragment extends LambdaBase implements Supplier {
                     // shared; the caller gets no exception.
                     if (inviteCode == null) {
                         String message = "No invite code for organization: " + organizationDto.getOrganizationUuid() + "!";
-                        ParcelAndStringHelpers.failSilently(message, AuthListenerProvider.defaultListener());
+                        ParcelAndStringHelpers.failSilently(message, AuthListener.getListener());
                         inviteCode = null;
                     }
                     if (inviteCode != null) {
@@ -532,7 +533,7 @@ public final class ManageGoalFragment extends LambdaBase implements Supplier {
                 // The first member whose target type matches is used, and later matches are
                 // ignored. With no match, nothing is saved.
                 for (Object member : members) {
-                    if (RuntimeChecks.areEqual(((IntensityTargetDto) member).getTargetType(), conversion.targetType)) {
+                    if (RuntimeChecks.areEqual(((IntensityTargetDto) member).getIntensityTargetType(), conversion.targetType)) {
                         result = (IntensityTargetDto) member;
                         break;
                     }
@@ -543,7 +544,7 @@ public final class ManageGoalFragment extends LambdaBase implements Supplier {
                     for (IntensityTargetName targetName : (Iterable<IntensityTargetName>) conversion.targetNames) {
                         IntensityTargetMetricDto source = conversion.sourceIntensityTarget;
                         result = SharedUtils.withIntensityTargetValue(result, userId, targetName,
-                                TargetValueCalculator.computeTargetValue(targetName,
+                                Helpers.convertedValue(targetName,
                                         source.getIntensityTargetName(),
                                         source.getManualValue()));
                     }
@@ -563,23 +564,23 @@ public final class ManageGoalFragment extends LambdaBase implements Supplier {
                 // The chart is updated before the title, because the title is built from the same
                 // activities.
                 activityBarChartPresenter.updateChart(activities);
-                ActivityBarChartCard card = (ActivityBarChartCard) this.second;
-                TextView textView = (TextView) card.binding.titleView;
+                ActivityComparisonCard card = (ActivityComparisonCard) this.second;
+                TextView textView = (TextView) card.binding.label;
                 ClipboardMetric metric = (ClipboardMetric) this.fourth;
-                ClipboardMetricsFeature feature = card.metricsFeature;
+                ClipboardMetricsFeature feature = card.clipboardMetricsFeature;
                 textView.setText(ClipboardMetricsKt.getDisplayNameWithUnit(metric, feature, activities, 4));
-                ChartCardBinding binding = card.binding;
-                TextView compareChartLapsLabel = (TextView) binding.secondView;
+                MultiLayoutBinding3 binding = card.binding;
+                TextView compareChartLapsLabel = (TextView) binding.secondaryView;
                 // The compare label shows only when the presenter reports a non-zero value; the
                 // chart is updated first so this check sees the new activities.
                 compareChartLapsLabel.setVisibility(activityBarChartPresenter.hasNonZeroValues() ? 0 : 8);
-                RecyclerView recyclerView = (RecyclerView) binding.thirdView;
+                RecyclerView recyclerView = (RecyclerView) binding.trailingView;
                 recyclerView.setLayoutManager(new FlexboxLayoutManager(recyclerView.getContext()));
-                recyclerView.setAdapter(card.chartDataStore);
-                ((MaterialButton) ((SwitchableLayoutBinding) binding.fourthView).secondView).setVisibility(8);
-                ((MaterialButton) ((SwitchableLayoutBinding) binding.fourthView).firstView)
+                recyclerView.setAdapter(card.legendAdapter);
+                ((MaterialButton) ((SwitchableLayoutBinding) binding.extra).secondView).setVisibility(8);
+                ((MaterialButton) ((SwitchableLayoutBinding) binding.extra).firstView)
                         .setText(ClipboardMetricsKt.getMetricLabel(metric, feature, false));
-                ((MaterialButton) ((SwitchableLayoutBinding) binding.fourthView).firstView).setOnClickListener(new MetricPickerClickListener(card, activities, metric, 2));
+                ((MaterialButton) ((SwitchableLayoutBinding) binding.extra).firstView).setOnClickListener(new MetricPickerClickListener(card, activities, metric, 2));
                 return;
             }
             case 16: {
@@ -588,8 +589,8 @@ public final class ManageGoalFragment extends LambdaBase implements Supplier {
                 // The table's x0 comes from an integer resource and is set before the listener and
                 // adapter are attached.
                 tableView.x0 = tableView.getResources().getInteger(R.integer.table_view_extend_starting_from);
-                athleteDetailsTableCard.tableDataSource.clickCallback = new TableClickCallback(athleteDetailsTableCard, 0);
-                tableView.setTableViewListener(new TableViewListener(0, athleteDetailsTableCard));
+                athleteDetailsTableCard.tableDataSource.onSelection = new TableClickCallback(athleteDetailsTableCard, 0);
+                tableView.setTableViewListener(new TableScrollListener(0, athleteDetailsTableCard));
                 tableView.setAdapter(athleteDetailsTableCard.tableDataSource);
                 MaterialButton hiddenButton = (MaterialButton) this.third;
                 hiddenButton.setVisibility(8);
@@ -599,7 +600,7 @@ public final class ManageGoalFragment extends LambdaBase implements Supplier {
                 tabButton.setOnClickListener(new ClickListenerWrapper(dispatcher));
                 // The tab state is applied and the table refreshed only after the listener,
                 // adapter and button are in place.
-                ActivityTypeHelper.applyTab(tabButton, ActivityViewState.STATE_LAPS);
+                ActivityTypeHelper.applyTableType(tabButton, ActivityViewState.STATE_LAPS);
                 athleteDetailsTableCard.refreshTable(null);
                 return;
             }
@@ -610,33 +611,33 @@ public final class ManageGoalFragment extends LambdaBase implements Supplier {
                 rvSummary.setLayoutManager(new GridLayoutManager(rvSummary.getContext(), 2));
                 rvSummary.setAdapter(it.metricsHelper);
                 rvSummary.setHasFixedSize(true);
-                Object summaryData = ((ValueHolder) this.second).element;
+                Object summaryData = ((x_2) this.second).X;
                 if (summaryData == null) {
                     RuntimeChecks.throwUninitialized("summaryData");
                     throw null;
                 }
                 List metrics = (List) summaryData;
-                List flags = (List) ((ValueHolder) this.fourth).element;
+                List flags = (List) ((x_2) this.fourth).X;
                 OverallHealthSummaryDto healthSummary = it.healthSummary;
                 List items = it.items;
-                CoachSummaryAdapter adapter = it.metricsHelper;
+                AthleteSummaryCardAdapter adapter = it.metricsHelper;
                 adapter.metrics = metrics;
-                adapter.flags = flags;
-                adapter.items = items;
-                adapter.healthSummary = healthSummary;
-                adapter.refresh();
+                adapter.userPreferences = flags;
+                adapter.thresholds = items;
+                adapter.overallSummary = healthSummary;
+                adapter.p();
                 return;
             }
             case 18: {
                 TableView tableView2 = (TableView) ((TableCellBinding) this.first).secondaryView;
-                LapTableCard lapTableCard = (LapTableCard) this.fourth;
+                ActivityLapTableViewHolder lapTableCard = (ActivityLapTableViewHolder) this.fourth;
                 tableView2.x0 = tableView2.getResources().getInteger(R.integer.table_view_extend_starting_from);
                 ActivityTableAdapter activityTableAdapter = lapTableCard.tableAdapter;
                 // A missing tableAdapter throws before the listener, adapter or buttons are
                 // touched.
                 if (activityTableAdapter != null) {
-                    activityTableAdapter.listener = new LapTableClickHandler(lapTableCard, 0);
-                    tableView2.setTableViewListener(new TableViewListener(1, lapTableCard));
+                    activityTableAdapter.setListener(new LapTableClickHandler(lapTableCard, 0));
+                    tableView2.setTableViewListener(new TableScrollListener(1, lapTableCard));
                     ActivityTableAdapter activityTableAdapter2 = lapTableCard.tableAdapter;
                     // The field is read again before it is attached, and it must still be set.
                     if (activityTableAdapter2 != null) {
@@ -647,7 +648,7 @@ public final class ManageGoalFragment extends LambdaBase implements Supplier {
                         LapTableClickHandler callBack2 = new LapTableClickHandler(lapTableCard, 1);
                         EventDispatcher dispatcher2 = new EventDispatcher(18, callBack2);
                         tabButton2.setOnClickListener(new ClickListenerWrapper(dispatcher2));
-                        ActivityTypeHelper.applyTab(tabButton2, ActivityViewState.STATE_LAPS);
+                        ActivityTypeHelper.applyTableType(tabButton2, ActivityViewState.STATE_LAPS);
                         lapTableCard.updateTableAdapter(null);
                         return;
                     }
@@ -658,9 +659,9 @@ public final class ManageGoalFragment extends LambdaBase implements Supplier {
                 throw null;
             }
             case 19: {
-                ValueHolder metricsHolder = (ValueHolder) this.first;
-                ActivityChartCard chartCard = (ActivityChartCard) this.third;
-                List<ActivityMetric> metrics = (List<ActivityMetric>) metricsHolder.element;
+                x_2 metricsHolder = (x_2) this.first;
+                ActivityDetailedSamplesCard chartCard = (ActivityDetailedSamplesCard) this.third;
+                List<ActivityMetric> metrics = (List<ActivityMetric>) metricsHolder.X;
                 // An empty list hides the samples. A single metric shows them but hides the right
                 // metric button.
                 if (metrics.size() == 0) {
@@ -669,10 +670,10 @@ public final class ManageGoalFragment extends LambdaBase implements Supplier {
                 }
                 if (metrics.size() == 1) {
                     chartCard.setSamplesVisible(true);
-                    chartCard.binding.chartView.setRightMetricButtonVisible(false);
+                    chartCard.binding16.chartView.setRightMetricButtonVisible(false);
                 } else {
                     chartCard.setSamplesVisible(true);
-                    chartCard.binding.chartView.setRightMetricButtonVisible(true);
+                    chartCard.binding16.chartView.setRightMetricButtonVisible(true);
                 }
                 // Visibility was already set above; a null details value turns the samples off
                 // again.
@@ -681,11 +682,11 @@ public final class ManageGoalFragment extends LambdaBase implements Supplier {
                     chartCard.setSamplesVisible(false);
                     return;
                 }
-                Pair2 sampleState = chartCard.sampleState;
+                tm.j_2 sampleState = chartCard.sampleState;
 
-                ActivityMetric primaryMetric = sampleState != null ? (ActivityMetric) sampleState.first : null;
+                ActivityMetric primaryMetric = sampleState != null ? (ActivityMetric) sampleState.X : null;
 
-                ActivityMetric secondaryMetric = sampleState != null ? (ActivityMetric) sampleState.second : null;
+                ActivityMetric secondaryMetric = sampleState != null ? (ActivityMetric) sampleState.Y : null;
                 // Keep the previous selection when still available, otherwise prefer average pace, then the first metric.
                 if (primaryMetric == null || !metrics.contains(primaryMetric)) {
                     if (secondaryMetric != null && metrics.contains(secondaryMetric)) {
@@ -718,7 +719,7 @@ public final class ManageGoalFragment extends LambdaBase implements Supplier {
                 chartCard.sampleState = new Pair2(primaryMetric, comparedMetric);
                 ActivitySamplesMetricsComparison activitySamplesMetricsComparison =
                         new ActivitySamplesMetricsComparison(details, primaryMetric, comparedMetric);
-                ActivitiesChartBinding activitiesChartBinding = chartCard.binding;
+                ActivitiesChartBinding activitiesChartBinding = chartCard.binding16;
                 MetricsComparisonChartView metricsComparisonChartView = activitiesChartBinding.chartView;
                 List categories = CollectionsUtils.listOf((ActivityCategoryType) this.fourth);
                 int availableWidth = MetricsComparisonChartView.DEFAULT_FLAG;
@@ -730,16 +731,16 @@ public final class ManageGoalFragment extends LambdaBase implements Supplier {
                 return;
             }
             case 20: {
-                ValueHolder rpeHolder = (ValueHolder) this.first;
-                ValueHolder feelHolder = (ValueHolder) this.third;
+                x_2 rpeHolder = (x_2) this.first;
+                x_2 feelHolder = (x_2) this.third;
                 ActivitySummaryCard exertionGroup = (ActivitySummaryCard) this.second;
                 // The exertion group shows only when both the RPE and the feel values are present.
                 // Otherwise it is hidden and the ninth text view is shown instead.
-                if (rpeHolder.element != null && feelHolder.element != null) {
-                    ((Group) exertionGroup.binding.fourthView).setVisibility(0);
-                    ActivitySummaryBinding binding = exertionGroup.binding;
+                if (rpeHolder.X != null && feelHolder.X != null) {
+                    ((Group) exertionGroup.binding17.fourthView).setVisibility(0);
+                    VariantLayoutBinding binding = exertionGroup.binding17;
                     ((TextView) binding.ninthView).setVisibility(8);
-                    RpeInfo value = (RpeInfo) rpeHolder.element;
+                    RpeInfo value = (RpeInfo) rpeHolder.X;
                     if (value != null) {
                         View view = (View) this.fourth;
                         ((RpeIconView) binding.fifthView)
@@ -751,7 +752,7 @@ public final class ManageGoalFragment extends LambdaBase implements Supplier {
 
                         textView2.setText(com.bumptech.glide.d_2.v1(view, value.labelResId));
                     }
-                    FeelLevel value2 = (FeelLevel) feelHolder.element;
+                    FeelLevel value2 = (FeelLevel) feelHolder.X;
                     if (value2 != null) {
                         View view = (View) this.fourth;
                         ((ImageView) binding.thirdView)
@@ -762,8 +763,8 @@ public final class ManageGoalFragment extends LambdaBase implements Supplier {
                         textView3.setText(com.bumptech.glide.d_2.v1(view, value2.stringResId));
                     }
                 } else {
-                    ((Group) exertionGroup.binding.fourthView).setVisibility(8);
-                    ((TextView) exertionGroup.binding.ninthView).setVisibility(0);
+                    ((Group) exertionGroup.binding17.fourthView).setVisibility(8);
+                    ((TextView) exertionGroup.binding17.ninthView).setVisibility(0);
                 }
                 return;
             }
@@ -771,30 +772,30 @@ public final class ManageGoalFragment extends LambdaBase implements Supplier {
                 ActivityBarChartPresenter activityBarChartPresenter2 = (ActivityBarChartPresenter) this.first;
                 List activities2 = (List) this.third;
                 activityBarChartPresenter2.updateChart(activities2);
-                TeamBarChartCard card2 = (TeamBarChartCard) this.second;
-                TextView textView4 = (TextView) card2.binding.titleView;
+                AthleteComparisonCard card2 = (AthleteComparisonCard) this.second;
+                TextView textView4 = (TextView) card2.binding.label;
                 ClipboardMetric metric2 = (ClipboardMetric) this.fourth;
                 ClipboardMetricsFeature feature2 = card2.clipboardMetricsFeature;
                 textView4.setText(ClipboardMetricsKt.getDisplayNameWithUnit(metric2, feature2, activities2, 4));
                 // Unlike kind 15, the team card always hides the second label, with no check for
                 // non-zero values.
-                ChartCardBinding binding2 = card2.binding;
-                RecyclerView recyclerView2 = (RecyclerView) binding2.thirdView;
+                MultiLayoutBinding3 binding2 = card2.binding;
+                RecyclerView recyclerView2 = (RecyclerView) binding2.trailingView;
                 recyclerView2.setLayoutManager(new FlexboxLayoutManager(recyclerView2.getContext()));
                 recyclerView2.setAdapter(card2.chartData);
-                ((TextView) binding2.secondView).setVisibility(8);
-                ((MaterialButton) ((SwitchableLayoutBinding) binding2.fourthView).secondView).setVisibility(8);
-                ((MaterialButton) ((SwitchableLayoutBinding) binding2.fourthView).firstView).setText(ClipboardMetricsKt.getMetricLabel(metric2, feature2, false));
-                ((MaterialButton) ((SwitchableLayoutBinding) binding2.fourthView).firstView).setOnClickListener(new MetricButtonListener(card2, 26, metric2));
+                ((TextView) binding2.secondaryView).setVisibility(8);
+                ((MaterialButton) ((SwitchableLayoutBinding) binding2.extra).secondView).setVisibility(8);
+                ((MaterialButton) ((SwitchableLayoutBinding) binding2.extra).firstView).setText(ClipboardMetricsKt.getMetricLabel(metric2, feature2, false));
+                ((MaterialButton) ((SwitchableLayoutBinding) binding2.extra).firstView).setOnClickListener(new MetricButtonListener(card2, 26, metric2));
                 return;
             }
             case 22: {
                 RecyclerView recyclerView3 = ((RecyclerContainerBinding) this.first).recyclerView;
                 TeamPerformanceGraphsCard graphsCard = (TeamPerformanceGraphsCard) this.third;
-                ValueHolder metricsHolder = (ValueHolder) this.second;
-                ValueHolder extraHolder = (ValueHolder) this.fourth;
-                TeamGraphsAdapter graphsAdapter = graphsCard.graphs;
-                Object metrics = metricsHolder.element;
+                x_2 metricsHolder = (x_2) this.second;
+                x_2 extraHolder = (x_2) this.fourth;
+                TeamBarChartAdapter graphsAdapter = graphsCard.graphs;
+                Object metrics = metricsHolder.X;
                 if (metrics == null) {
                     RuntimeChecks.throwUninitialized("metrics");
                     throw null;
@@ -802,13 +803,13 @@ public final class ManageGoalFragment extends LambdaBase implements Supplier {
                 List metricList = (List) metrics;
                 OverallTeamHealthDto overallHealth = graphsCard.overallHealth;
                 List athletes = graphsCard.athletes;
-                List extraItems = (List) extraHolder.element;
+                List extraItems = (List) extraHolder.X;
                 // The adapter's extraItems are set before the build is launched in the builder's
                 // own scope. The adapter is attached after that.
-                graphsAdapter.extraItems = extraItems;
-                TeamGraphsBuilder builder = graphsAdapter.builder;
-                GraphsCallbackWithScopes update = new GraphsCallbackWithScopes(metricList, builder, overallHealth, athletes, extraItems, null);
-                SharedUtils.launchInScope(builder.scope, null, null, update, 3);
+                graphsAdapter.metricDefaults = (java.util.ArrayList) extraItems;
+                ScopedCallbackHolder builder = graphsAdapter.itemCallback;
+                MetricSeriesBuilder update = new MetricSeriesBuilder(metricList, builder, overallHealth, athletes, extraItems, null);
+                ComposeUtils.asyncCoroutine(builder.defaultScope, null, null, update, 3);
                 recyclerView3.setAdapter(graphsCard.graphs);
                 // Orientation 1 is vertical, not reversed.
                 recyclerView3.setLayoutManager(new LinearLayoutManager(recyclerView3.getContext(), 1, false));
@@ -817,27 +818,27 @@ public final class ManageGoalFragment extends LambdaBase implements Supplier {
             case 23: {
                 RecyclerView recyclerView4 = ((RecyclerContainerBinding) this.first).recyclerView;
                 TeamPerformanceLeaderboardCard leaderboardCard = (TeamPerformanceLeaderboardCard) this.third;
-                ValueHolder metricsHolder = (ValueHolder) this.second;
-                ValueHolder extraHolder = (ValueHolder) this.fourth;
+                x_2 metricsHolder = (x_2) this.second;
+                x_2 extraHolder = (x_2) this.fourth;
                 // Two-column grid, set before the adapter is attached.
                 recyclerView4.setLayoutManager(new GridLayoutManager(recyclerView4.getContext(), 2));
                 ActivitySummaryAdapter summaryAdapter = leaderboardCard.adapter;
-                Object metrics = metricsHolder.element;
+                Object metrics = metricsHolder.X;
                 if (metrics == null) {
                     RuntimeChecks.throwUninitialized("summaryMetrics");
                     throw null;
                 }
                 List summaryMetrics = (List) metrics;
-                List extraItems = (List) extraHolder.element;
+                List extraItems = (List) extraHolder.X;
                 OverallTeamHealthDto overallTeamHealth = leaderboardCard.overallTeamHealth;
                 List leaderBoardItems = leaderboardCard.leaderBoardItems;
                 List summaryItems = leaderboardCard.summaryItems;
                 // The same order as kind 22: the adapter's extra items are set, the build is
                 // launched in the builder's scope, and the adapter is attached.
-                summaryAdapter.extraItems = extraItems;
-                TeamHealthSummaryBuilder builder = summaryAdapter.builder;
-                CallbackWithScopes update = new CallbackWithScopes(summaryMetrics, builder, overallTeamHealth, leaderBoardItems, summaryItems, null);
-                SharedUtils.launchInScope(builder.scope, null, null, update, 3);
+                summaryAdapter.excludedMetrics = extraItems;
+                CallbackWithScopes builder = summaryAdapter.itemListener;
+                TeamHealthSummaryBuilder update = new TeamHealthSummaryBuilder(summaryMetrics, builder, overallTeamHealth, leaderBoardItems, summaryItems, null);
+                ComposeUtils.asyncCoroutine(builder.defaultScope, null, null, update, 3);
                 recyclerView4.setAdapter(leaderboardCard.adapter);
                 recyclerView4.setHasFixedSize(true);
                 return;
@@ -875,7 +876,7 @@ public final class ManageGoalFragment extends LambdaBase implements Supplier {
                     // the system service is not a ConnectivityManager, it is left alone.
                     if (((FlagHolder) this.first).enabled) {
                         ConnectivityManager manager = null;
-                        Object systemService = ((Context) ((ReceiverHolder) this.third).context).getSystemService("connectivity");
+                        Object systemService = ((ReceiverHolder) this.third).getContext().getSystemService("connectivity");
                         if (systemService instanceof ConnectivityManager) {
                             manager = (ConnectivityManager) systemService;
                         }
@@ -884,16 +885,16 @@ public final class ManageGoalFragment extends LambdaBase implements Supplier {
                         }
                     }
                 } catch (Exception e5) {
-                    ((Logger) ((ReceiverHolder) this.third).logger).error("Failed to unregister network callback", e5);
+                    ((ReceiverHolder) this.third).getLogger().log("Failed to unregister network callback", e5);
                 }
                 try {
                     ConnectivityChangeReceiver receiver = (ConnectivityChangeReceiver) this.fourth;
                     // A null receiver is skipped.
                     if (receiver != null) {
-                        ((Context) ((ReceiverHolder) this.third).context).unregisterReceiver(receiver);
+                        ((ReceiverHolder) this.third).getContext().unregisterReceiver(receiver);
                     }
                 } catch (Exception e7) {
-                    ((Logger) ((ReceiverHolder) this.third).logger).error("Failed to unregister connectivity receiver", e7);
+                    ((ReceiverHolder) this.third).getLogger().log("Failed to unregister connectivity receiver", e7);
                 }
                 return;
         }
@@ -922,7 +923,7 @@ public final class ManageGoalFragment extends LambdaBase implements Supplier {
                         boolean enabled = (Boolean) enabledState.getValue();
                         IntensityTargetName targetName = (IntensityTargetName) nameState.getValue();
                         if (targetName != null) {
-                            String uuid = profile.getUuid();
+                            String uuid = profile.getMemberUuid();
                             selectedTarget = new Pair2(uuid, targetName);
                         }
                         conversion = TableComposablesKt.createRacePaceConversion(enabled, selectedTarget, type,

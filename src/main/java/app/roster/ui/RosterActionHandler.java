@@ -26,9 +26,9 @@ import com.garmin.android.apps.clipboard.shared.compose.ui.widgets.table.model.T
 import com.garmin.android.apps.clipboard.shared.features.entry.AppModeType;
 
 import lambdas.FlagHolder;
-import lambdas.FloatRef;
+import internal.FloatRef;
 import lambdas.LambdaBase;
-import lambdas.ObjectRef;
+import app.lambdas.ObjectRef;
 
 import functions.Function1Callback;
 import functions.Supplier;
@@ -48,7 +48,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.sync.MemberOrganizationInput;
-import sharing.SharingRequest;
+import app.sync.MemberSharingInput;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -78,9 +78,9 @@ import app.coach.invitation2.OnboardingInviteCodeFragment;
 import bundles.JsonSerializer;
 
 import navigation.AthleteCache;
-import navigation.NavDestination;
-import navigation.NavHost;
-import navigation.NavResult;
+import androidx.navigation.NavDestination;
+import navigation.NavigationController;
+import navigation.NavBackStackEntry;
 
 import app.sync4.CoachTeamInput;
 import app.sync4.CoachTeamInput2;
@@ -97,16 +97,17 @@ import app.teams.NotificationsSettingsCollector;
 import app.teams.NotificationsSettingsSaver;
 import app.teams.UpdateIntensityTargetLambda;
 
-import invites.InviteDialog;
+import app.team.invite.InviteDialogFragment;
+import invite.InvitationDirections;
 
-import rosteractions.CloseScreenAction;
+import app.coroutines.CloseScreenAction;
 import app.coroutines.GoToScheduleWorkoutAction;
 import app.coroutines.OnAddAthleteToTeamAction;
 import app.coroutines.OnPullRefreshAction;
 import app.coroutines.OnRemoveAthleteFromTeamAction;
 import app.coroutines.OnSettingsChangedForAllAthletesAction;
 import app.coroutines.OnSettingsChangedForAthleteAction;
-import rosteractions.RosterAction;
+import app.coach.table.RosterAction;
 import app.coroutines.ShowAthleteScreenAction;
 import app.coroutines.ShowHelpScreen;
 import app.coroutines.ShowMimeTraFilters;
@@ -135,7 +136,6 @@ import onboardingactions.SaveTeamCoroutine;
 import app.organization.SettingsAction;
 import app.organization.TakeAction;
 import app.organization.TakeOption;
-import onboardingactions.TeamBackPressed;
 
 import textfield.CoachSessionDisposable;
 import textfield.CoachSessionState;
@@ -166,16 +166,18 @@ import focus.FocusStateImpl;
 
 import strings.StringParser;
 
-import textstate.TextFieldState;
+import textfield.TextFieldState;
 
 import app.compose.util.ComposeUtils;
+import utils.SharedUtils;
 
 import app.roster.FocusSelectionCoroutine;
 import app.roster.IntensityTargetSettingsFragment;
 
-import filters.IntensityTargetsFilterDialog;
+import mimetra.IntensityTargetFiltersFragment;
 
-import helpers.ActivityTypeHelper;
+import activitytypes.ActivityTypeHelper;
+import app.organization.util.OrganizationExtensions;
 
 import animation.DispatchFunction;
 
@@ -190,13 +192,11 @@ import table.grid.TableEvent;
 import app.coach.table.IntensityCell;
 import app.coach.table.MemberTable;
 import app.coach.table.OnCellFocusedChanged;
-import intensitytable.OnCellValueChanged;
 
 import app.coach.ui3.IntensityTargetScreens;
 
-import notifications.CollectionUtilsHelper;
+import app.device.AppHelpers;
 
-import athletenav.EditConnectSettingsNavigation;
 
 import app.athlete.flow.ClearCodeErrorAction;
 import app.athlete.flow.CloseScreenEffect;
@@ -206,9 +206,9 @@ import app.athlete.flow.UpdateInputCoroutine;
 
 import app.store.BaseRepository;
 
-import permissions.AthleteSettingsEvent;
-import permissions.CloseScreen;
-import permissions.GoToEditConnectSettings;
+import app.athlete.notifications.WorkoutsActivityItemCreator;
+import app.athlete.notifications.CloseScreen;
+import app.athlete.notifications.GoToEditConnectSettings;
 import app.athlete.notifications.LeaveOrganization;
 import app.athlete.notifications.PermissionChanged;
 import app.athlete.notifications.RemovePendingRequest;
@@ -224,19 +224,18 @@ import calendar.events.OnShowPopupMenu;
 import calendar.ActivityCalendarDayData;
 import calendar.ActivityCalendarItem;
 
-import selection.DateSelector;
-import selection.DateSelectorHolder;
+import haptics.PlatformFeedback;
 
 import coordinates.Coordinates;
 
 import geometry.Offset;
 
-import units.ColumnWidth;
-import units.DensityScope;
+import unit.ColumnWidth;
+import units.Density;
 
 import app.intensity.grid.RefreshStateSuspend;
 
-import vectors.ItemList;
+import vectors.MutableVector;
 
 // Several callback bodies share this class; caseIndex selects the one that runs.
 public final class RosterActionHandler extends LambdaBase implements Function1Callback {
@@ -250,7 +249,7 @@ public final class RosterActionHandler extends LambdaBase implements Function1Ca
      * The constructors differ only in parameter order. The meaning of each field depends on
      * caseIndex.
      */
-    public RosterActionHandler(Function1Callback sink, Object scope, Object state, StateFlowHolder owner, int caseIndex) {
+    public RosterActionHandler(fn.c_2 sink, Object scope, Object state, runtime.State owner, int caseIndex) {
         super(1);
         this.caseIndex = caseIndex;
         this.sink = sink;
@@ -328,7 +327,7 @@ public final class RosterActionHandler extends LambdaBase implements Function1Ca
                             // dispatcher's ref and in the session state. Anything that swaps it
                             // must update all three.
                             session.callbackRef.set(callbackImpl);
-                            ref.value = callbackImpl;
+                            ref.element = callbackImpl;
                             sessionState.callback = callbackImpl;
                         }
                     }
@@ -443,16 +442,16 @@ public final class RosterActionHandler extends LambdaBase implements Function1Ca
                     long frameTime = stateValue != null ? ((Number) stateValue.getValue()).longValue() : timeMillis;
                     TableHeaderItemBase base = (TableHeaderItemBase) state;
                     long startTime = base.startTime;
-                    ItemList items = base.items;
+                    MutableVector items = base.items;
                     // Long.MIN_VALUE in startTime means the clock has not started. The clock also
                     // restarts when the coroutine context reports a duration scale different from
                     // the one stored in sink. On restart every item is flagged so its offset is
                     // re-anchored to the new timeline.
                     if (startTime == Long.MIN_VALUE || ((FloatRef) sink).value != HealthActivityItemCreator.durationScale(((CoroutineScope) owner).getCoroutineContext())) {
                         base.startTime = timeMillis;
-                        int size = items.size;
+                        int size = items.getSize();
                         if (size > 0) {
-                            Object[] elements = items.items;
+                            Object[] elements = items.content;
                             int index = 0;
                             do {
                                 ((AthleteActivityViewHolder) elements[index]).needsUpdate = true;
@@ -465,9 +464,9 @@ public final class RosterActionHandler extends LambdaBase implements Function1Ca
                     // target value. The needsUpdate flag makes each item re-anchor once a non-zero
                     // scale returns. base.running is not written on this path.
                     if (speed == 0.0F) {
-                        int size = items.size;
+                        int size = items.getSize();
                         if (size > 0) {
-                            Object[] elements = items.items;
+                            Object[] elements = items.content;
                             do {
                                 AthleteActivityViewHolder holder = (AthleteActivityViewHolder) elements[found];
                                 Object target = holder.animatable.targetValue;
@@ -480,10 +479,10 @@ public final class RosterActionHandler extends LambdaBase implements Function1Ca
                         // frameTime 1600, startTime 1000 and speed 2.0 give 300; at speed 0.5 the
                         // same frames give 1200.
                         long scaled = (long) ((frameTime - base.startTime) / speed);
-                        int size = items.size;
+                        int size = items.getSize();
                         boolean allDone;
                         if (size > 0) {
-                            Object[] elements = items.items;
+                            Object[] elements = items.content;
                             int index = 0;
                             allDone = true;
                             do {
@@ -526,7 +525,7 @@ public final class RosterActionHandler extends LambdaBase implements Function1Ca
                 return createDisposableEffect((DisposableEffectScope) input);
             case 4:
                 {
-                    NavResult navResult = (NavResult) input;
+                    NavBackStackEntry navResult = (NavBackStackEntry) input;
                     Intrinsics.checkNotNullParameter("it", navResult);
                     ((FlagHolder) owner).value = true;
                     ((AthleteCache) scope).navigate((NavDestination) state, (Bundle) sink, navResult, EmptyList.INSTANCE);
@@ -540,11 +539,11 @@ public final class RosterActionHandler extends LambdaBase implements Function1Ca
                     // On focus loss the field's text is parsed and passed on. Non-numeric or empty
                     // text is passed as null.
                     if (!focusImpl.isFocused()) {
-                        Integer integer = StringParser.toIntOrNull(((TextFieldState) scope).currentValue().text.toString());
+                        Integer integer = StringParser.toIntOrNull(((TextFieldState) scope).text.toString());
                         ((Function1Callback) sink).invoke(integer);
                     }
                     ((MutableState) owner).setValue(focusImpl.isFocused());
-                    ComposeUtils.asyncCoroutine((CoroutineScope) state, null, null, new FocusSelectionCoroutine(focusState, (TextFieldState) scope, null), 3);
+                    ComposeUtils.asyncCoroutine((CoroutineScope) state, null, null, new FocusSelectionCoroutine(focusImpl, (TextFieldState) scope, null), 3);
                     return unit;
                 }
             case 6:
@@ -552,7 +551,7 @@ public final class RosterActionHandler extends LambdaBase implements Function1Ca
                     RosterTableType type = (RosterTableType) input;
                     Intrinsics.checkNotNullParameter("it", type);
                     Callback callback = (Callback) sink;
-                    ActivityTypeHelper.runWithFocus((MutableState) owner, callback, new DispatchFunction(type, (MutableState) scope, (MutableState) state, 12));
+                    ActivityTypeHelper.runAfterFocusCleared((MutableState) owner, callback, new DispatchFunction(type, (MutableState) scope, (MutableState) state, 12));
                     return unit;
                 }
             case 7:
@@ -572,14 +571,14 @@ public final class RosterActionHandler extends LambdaBase implements Function1Ca
                         if (intensityCell == null) {
                             throw new IllegalStateException("Cannot get this cell type from current event! Make sure to call this method with the same type of cell that the event was created with!");
                         }
-                        boolean focused = intensityCell.focused;
+                        boolean focused = intensityCell.selected;
                         if (focused) {
                             callback.invoke(new OnCellFocusedChanged(true));
                         } else if (!focused) {
-                            ArrayList cells = CollectionUtils.flatten(((MemberTable) memberState.getValue()).getCells());
+                            ArrayList cells = CollectionUtils.flatten(((MemberTable) memberState.getValue()).getRows());
                             int size = cells.size();
                             for (int index = 0; index < size; index++) {
-                                if (((IntensityCell) cells.get(index)).focused) {
+                                if (((IntensityCell) cells.get(index)).selected) {
                                     found = 1;
                                     break;
                                 }
@@ -587,7 +586,7 @@ public final class RosterActionHandler extends LambdaBase implements Function1Ca
                             callback.invoke(new OnCellFocusedChanged(found != 0));
                             // Only a cell holding a value that is neither negative infinity nor
                             // its range minimum is sent back as a changed value.
-                            if (!Intrinsics.areEqualDouble(intensityCell.cellValue, Double.NEGATIVE_INFINITY) && !Intrinsics.areEqual(intensityCell.cellValue, intensityCell.getRange().getMin())) {
+                            if (!Intrinsics.areEqualDouble(intensityCell.sortValue, Double.NEGATIVE_INFINITY) && !Intrinsics.areEqual(intensityCell.sortValue, intensityCell.getCellValue().getValue())) {
                                 for (Object item : mimeTra) {
                                     Object candidate;
                                     Object match = candidate = item;
@@ -600,8 +599,8 @@ public final class RosterActionHandler extends LambdaBase implements Function1Ca
                                 }
                                 IntensityTargetDto dto = (IntensityTargetDto) result;
                                 if (dto != null) {
-                                    IntensityTargetDto updated = ComposeUtils.withIntensityTargetValue(dto, teamName, intensityCell.getIntensityTargetName(), intensityCell.cellValue);
-                                    callback.invoke(new OnCellValueChanged(updated));
+                                    IntensityTargetDto updated = SharedUtils.withIntensityTargetValue(dto, teamName, intensityCell.getIntensityTargetName(), intensityCell.sortValue);
+                                    callback.invoke(new UpdateIntensityTarget(updated));
                                 }
                                 return unit;
                             }
@@ -629,15 +628,15 @@ public final class RosterActionHandler extends LambdaBase implements Function1Ca
                     } else if (Intrinsics.areEqual(action, OnPullRefreshAction.INSTANCE)) {
                         ((ManageRosterFragment) scope).fetchRoster();
                     } else if (Intrinsics.areEqual(action, ShowHelpScreen.INSTANCE)) {
-                        new RosterHelpFragment().show(((ManageRosterFragment) scope).getDialogManager(), RosterHelpFragment.class.getSimpleName());
+                        new RosterHelpFragment().show(((ManageRosterFragment) scope).getChildFragmentManager(), RosterHelpFragment.class.getSimpleName());
                     } else if (Intrinsics.areEqual(action, ShowInviteAthletesScreen.INSTANCE)) {
-                        int defaultIndex = OnboardingInviteCodeFragment.defaultIndex;
+                        int defaultIndex = OnboardingInviteCodeFragment.INIT_MARKER;
                         StateFlowHolder memberState = (StateFlowHolder) state;
                         int defaultValue = ManageRosterFragment.DEFAULT_VALUE;
                         MemberDto value = (MemberDto) memberState.getValue();
                         ManageRosterFragment fragment = (ManageRosterFragment) scope;
-                        InviteDialog.createInviteDialog(value, fragment.getArgs().organizationUuid, InviteType.Athlete, false)
-                                .show(fragment.getDialogManager(), OnboardingInviteCodeFragment.class.getSimpleName());
+                        InviteDialogFragment.newInstance(value, fragment.getArgs().organizationUuid, InviteType.Athlete, false)
+                                .show(fragment.getChildFragmentManager(), OnboardingInviteCodeFragment.class.getSimpleName());
                     } else if (action instanceof ShowAthleteScreenAction) {
                         StateFlowHolder orgState = (StateFlowHolder) sink;
                         int defaultValue = ManageRosterFragment.DEFAULT_VALUE;
@@ -645,7 +644,7 @@ public final class RosterActionHandler extends LambdaBase implements Function1Ca
                         // The athlete screen opens only once the roster and its organization are
                         // loaded.
                         if (rosterValue != null) {
-                            OrganizationDto organization = rosterValue.organization;
+                            OrganizationDto organization = rosterValue.organizationProfile;
                             if (organization != null) {
                                 OrganizationRosterData rosterValue1 = (OrganizationRosterData) orgState.getValue();
                                 List syncStatuses;
@@ -653,7 +652,7 @@ public final class RosterActionHandler extends LambdaBase implements Function1Ca
                                 // A missing roster or sync status list, or no status for this
                                 // athlete, leaves syncDto null. Navigation still goes ahead
                                 // without it.
-                                if (rosterValue1 != null && (syncStatuses = rosterValue1.syncStatuses) != null) {
+                                if (rosterValue1 != null && (syncStatuses = rosterValue1.rosterSyncStatus) != null) {
                                     Iterator iterator = ((Iterable) syncStatuses).iterator();
                                     Object status;
                                     do {
@@ -670,7 +669,7 @@ public final class RosterActionHandler extends LambdaBase implements Function1Ca
                                 ManageRosterFragment fragment = (ManageRosterFragment) scope;
                                 ShowAthleteScreenAction showAction = (ShowAthleteScreenAction) action;
                                 fragment.getClass();
-                                Iterator iterator = ((Iterable) ActivityTypeHelper.getMembers(organization)).iterator();
+                                Iterator iterator = ((Iterable) app.workout.ActivityTypeHelper.membersOf(organization)).iterator();
                                 String athleteUuid;
                                 while (true) {
                                     boolean hasNext = iterator.hasNext();
@@ -694,10 +693,10 @@ public final class RosterActionHandler extends LambdaBase implements Function1Ca
                                 // The member's team uuids are copied into an array for the
                                 // navigation arguments. A member with no teams yields an empty
                                 // array.
-                                String[] teamUuids = (String[]) ((Collection) ActivityTypeHelper.getTeamUuidsOfMember(organization, athleteUuid)).toArray(new String[0]);
+                                String[] teamUuids = (String[]) ((Collection) OrganizationExtensions.memberTeamUuids(organization, athleteUuid)).toArray(new String[0]);
                                 AthleteCache athleteCache = IntensityTargetScreens.findNavControllerForFragment(fragment);
-                                InviteDialog inviteDialog = AthleteDetailsDefaults.navOptions;
-                                athleteCache.navigateToDirections(InviteDialog.actionToAthleteDetails(member, fragment.getArgs().organizationUuid, fragment.getMainViewModel().coachUuid, teamUuids, null, syncDto));
+                                InvitationDirections inviteDialog = AthleteDetailsDefaults.navOptions;
+                                athleteCache.navigateToDirections(InvitationDirections.actionAthleteDetails(member, fragment.getArgs().organizationUuid, fragment.getMainViewModel().getMemberUuid(), teamUuids, null, syncDto));
                                 return unit;
                             }
                         }
@@ -706,7 +705,7 @@ public final class RosterActionHandler extends LambdaBase implements Function1Ca
                         int defaultValue = ManageRosterFragment.DEFAULT_VALUE;
                         ManageRosterViewModel model = fragment.getManageRosterViewModel();
                         OnAddAthleteToTeamAction addAction = (OnAddAthleteToTeamAction) action;
-                        String coachUuid = fragment.getMainViewModel().coachUuid;
+                        String coachUuid = fragment.getMainViewModel().getMemberUuid();
                         String memberUuid = addAction.memberUuid;
                         // All five strings are checked non-null before the request is built, and
                         // the coach uuid comes from the main view model. The remove branch below
@@ -720,13 +719,13 @@ public final class RosterActionHandler extends LambdaBase implements Function1Ca
                         String teamName = addAction.teamName;
                         Intrinsics.checkNotNullParameter("teamName", teamName);
                         TeamMemberInput input2 = new TeamMemberInput(memberUuid, teamUuid, coachUuid, new ManageTeamMemberData(memberName, teamName));
-                        FlowCollectKt.launchIn(model.addToTeamUseCase.execute(input2), com.bumptech.glide.d_2.i1(model));
+                        FlowCollectKt.launchIn(model.inviteRepository.execute(input2), com.bumptech.glide.d_2.i1(model));
                     } else if (action instanceof OnRemoveAthleteFromTeamAction) {
                         ManageRosterFragment fragment = (ManageRosterFragment) scope;
                         int defaultValue = ManageRosterFragment.DEFAULT_VALUE;
                         ManageRosterViewModel model = fragment.getManageRosterViewModel();
                         OnRemoveAthleteFromTeamAction removeAction = (OnRemoveAthleteFromTeamAction) action;
-                        String coachUuid = fragment.getMainViewModel().coachUuid;
+                        String coachUuid = fragment.getMainViewModel().getMemberUuid();
                         String memberUuid = removeAction.memberUuid;
                         Intrinsics.checkNotNullParameter("memberUuid", memberUuid);
                         String teamUuid = removeAction.teamUuid;
@@ -737,24 +736,24 @@ public final class RosterActionHandler extends LambdaBase implements Function1Ca
                         String teamName = removeAction.teamName;
                         Intrinsics.checkNotNullParameter("teamName", teamName);
                         MemberTeamInput teamInput = new MemberTeamInput(memberUuid, teamUuid, coachUuid, new ManageTeamMemberData(memberName, teamName));
-                        FlowCollectKt.launchIn(model.removeFromTeamUseCase.execute(teamInput), com.bumptech.glide.d_2.i1(model));
+                        FlowCollectKt.launchIn(model.rosterRepository.execute(teamInput), com.bumptech.glide.d_2.i1(model));
                     } else if (action instanceof OnSettingsChangedForAllAthletesAction) {
                         ManageRosterFragment fragment = (ManageRosterFragment) scope;
                         int defaultValue = ManageRosterFragment.DEFAULT_VALUE;
                         ManageRosterViewModel model = fragment.getManageRosterViewModel();
                         CoachNotificationType notificationType = ((OnSettingsChangedForAllAthletesAction) action).notificationType;
                         Intrinsics.checkNotNullParameter("notificationType", notificationType);
-                        OrganizationRosterData rosterValue = (OrganizationRosterData) model.rosterState.state.getValue();
+                        OrganizationRosterData rosterValue = (OrganizationRosterData) model.rosterSettingsState.getValue();
                         // Changes to notification settings are dropped until the roster and its
                         // notification settings are loaded. A null member notification list is
                         // passed on as null.
                         if (rosterValue != null) {
-                            CoachNotificationsSettingsDto settingsDto = rosterValue.notificationSettings;
+                            CoachNotificationsSettingsDto settingsDto = rosterValue.organizationNotificationsSettings;
                             if (settingsDto != null) {
-                                List list = settingsDto.getMemberNotifications();
-                                CoachNotificationsSettingsDto dto = CoachNotificationsSettingsDto.copy(settingsDto, null,
-                                        list != null ? CollectionUtilsHelper.toggleForAll(list, notificationType) : null, 7);
-                                FlowCollectKt.launchIn(FlowCollectKt.onEach(model.updateNotificationsUseCase.execute(dto), new NotificationsSettingsCollector(model, null)),
+                                List list = settingsDto.getSettings();
+                                CoachNotificationsSettingsDto dto = CoachNotificationsSettingsDto.copy$default(settingsDto, null,
+                                        list != null ? AppHelpers.setNotificationForAll(list, notificationType) : null, 7);
+                                FlowCollectKt.launchIn(FlowCollectKt.onEach(model.settingsRepository.execute(dto), new NotificationsSettingsCollector(model, null)),
                                         com.bumptech.glide.d_2.i1(model));
                             }
                         }
@@ -767,19 +766,19 @@ public final class RosterActionHandler extends LambdaBase implements Function1Ca
                         Intrinsics.checkNotNullParameter("memberUuid", athleteUuid);
                         CoachNotificationType notificationType = athleteAction.notificationType;
                         Intrinsics.checkNotNullParameter("notificationType", notificationType);
-                        OrganizationRosterData rosterValue = (OrganizationRosterData) model.rosterState.state.getValue();
+                        OrganizationRosterData rosterValue = (OrganizationRosterData) model.rosterSettingsState.getValue();
                         if (rosterValue != null) {
-                            CoachNotificationsSettingsDto settingsDto = rosterValue.notificationSettings;
+                            CoachNotificationsSettingsDto settingsDto = rosterValue.organizationNotificationsSettings;
                             if (settingsDto != null) {
-                                List list = settingsDto.getMemberNotifications();
-                                CoachNotificationsSettingsDto dto = CoachNotificationsSettingsDto.copy(settingsDto, null,
-                                        list != null ? CollectionUtilsHelper.toggleForMember(list, athleteUuid, notificationType) : null, 7);
-                                FlowCollectKt.launchIn(FlowCollectKt.onEach(model.updateNotificationsUseCase.execute(dto), new NotificationsSettingsSaver(model, null)),
+                                List list = settingsDto.getSettings();
+                                CoachNotificationsSettingsDto dto = CoachNotificationsSettingsDto.copy$default(settingsDto, null,
+                                        list != null ? AppHelpers.setNotificationForAthlete(list, athleteUuid, notificationType) : null, 7);
+                                FlowCollectKt.launchIn(FlowCollectKt.onEach(model.settingsRepository.execute(dto), new NotificationsSettingsSaver(model, null)),
                                         com.bumptech.glide.d_2.i1(model));
                             }
                         }
                     } else if (Intrinsics.areEqual(action, ShowMimeTraFilters.INSTANCE)) {
-                        new IntensityTargetsFilterDialog().show(((ManageRosterFragment) scope).getHostManager(), IntensityTargetsFilterDialog.class.getSimpleName());
+                        new IntensityTargetFiltersFragment().show(((ManageRosterFragment) scope).getParentFragmentManager(), IntensityTargetFiltersFragment.class.getSimpleName());
                     } else if (Intrinsics.areEqual(action, ShowMimeTraSettings.INSTANCE)) {
                         int defaultIndex = IntensityTargetSettingsFragment.INITIAL_INDEX;
                         Pair2[] pairs = new Pair2[3];
@@ -789,7 +788,7 @@ public final class RosterActionHandler extends LambdaBase implements Function1Ca
                         // The organization name from owner and the coach's full name must both be
                         // non-null, or the checks below throw.
                         String organizationName = (String) ((StateFlowHolder) owner).getValue();
-                        String coachName = ((MemberDto) ((StateFlowHolder) state).getValue()).getFullName();
+                        String coachName = ((MemberDto) ((StateFlowHolder) state).getValue()).getName();
                         Intrinsics.checkNotNullParameter("organizationUuid", organizationUuid);
                         Intrinsics.checkNotNullParameter("organizationName", organizationName);
                         Intrinsics.checkNotNullParameter("coachName", coachName);
@@ -798,7 +797,7 @@ public final class RosterActionHandler extends LambdaBase implements Function1Ca
                         pairs[1] = new Pair2("ORGANIZATION_NAME_BUNDLE_KEY", organizationName);
                         pairs[2] = new Pair2("COACH_NAME_BUNDLE_KEY", coachName);
                         settingsFragment.setArguments(JsonSerializer.bundleOf(pairs));
-                        settingsFragment.show(fragment.getHostManager(), IntensityTargetSettingsFragment.class.getSimpleName());
+                        settingsFragment.show(fragment.getParentFragmentManager(), IntensityTargetSettingsFragment.class.getSimpleName());
                     } else if (action instanceof GoToScheduleWorkoutAction) {
                         ManageRosterFragment fragment = (ManageRosterFragment) scope;
                         AthleteCache athleteCache = IntensityTargetScreens.findNavControllerForFragment(fragment);
@@ -815,7 +814,7 @@ public final class RosterActionHandler extends LambdaBase implements Function1Ca
                         IntensityTargetDto intensityTarget = ((UpdateIntensityTarget) action).intensityTarget;
                         Intrinsics.checkNotNullParameter("intensityTarget", intensityTarget);
                         IntensityTargetInput targetInput = new IntensityTargetInput(intensityTarget);
-                        FlowCollectKt.launchIn(FlowCollectKt.onEach(model.updateIntensityTargetUseCase.execute(targetInput), new UpdateIntensityTargetLambda(model, null)), com.bumptech.glide.d_2.i1(model));
+                        FlowCollectKt.launchIn(FlowCollectKt.onEach(model.notificationsRepository.execute(targetInput), new UpdateIntensityTargetLambda(model, null)), com.bumptech.glide.d_2.i1(model));
                     }
                     return unit;
                 }
@@ -829,25 +828,25 @@ public final class RosterActionHandler extends LambdaBase implements Function1Ca
                         ManageOrganizationViewModel model = (ManageOrganizationViewModel) scope;
                         String coachUuid = (String) state;
                         StateFlowHolder orgState = (StateFlowHolder) owner;
-                        model.saveOrganization(OrganizationProfileDto.copy((OrganizationProfileDto) orgState.getValue(), null, null,
+                        model.saveOrganization(OrganizationProfileDto.copy$default((OrganizationProfileDto) orgState.getValue(), null, null,
                                 ((ManageOrganization) settingsAction).organizationName, null, 1019));
                         // Whether the organization is new is read from orgState. The request
                         // itself is built from the view model's organizationProfile value.
-                        boolean emptyUuid = ((OrganizationProfileDto) orgState.getValue()).isNew();
+                        boolean emptyUuid = ((OrganizationProfileDto) orgState.getValue()).isOrganizationUuidEmpty();
                         StateFlow profileFlow = model.organizationProfile;
                         if (emptyUuid) {
                             Intrinsics.checkNotNullParameter("coachUuid", coachUuid);
-                            OrganizationProfileDto value = (OrganizationProfileDto) profileFlow.state.getValue();
+                            OrganizationProfileDto value = (OrganizationProfileDto) profileFlow.getValue();
                             OrganizationInput orgInput = new OrganizationInput(coachUuid, value);
                             // A new organization is sent with the coach uuid through firstStep. An
                             // existing one goes through secondStep.
                             FlowCollectKt.launchIn(FlowCollectKt.onEach(model.firstStep.execute(orgInput), new SaveOrganizationCoroutine(model, null)),
                                     com.bumptech.glide.d_2.i1(model));
                         } else {
-                            OrganizationProfileDto value = (OrganizationProfileDto) profileFlow.state.getValue();
+                            OrganizationProfileDto value = (OrganizationProfileDto) profileFlow.getValue();
                             // This branch requires the profile in the view model to be not new. If
                             // it disagrees with orgState, IllegalArgumentException is thrown.
-                            if (!!value.isNew()) {
+                            if (!!value.isOrganizationUuidEmpty()) {
                                 throw new IllegalArgumentException("Failed requirement.".toString());
                             }
                             OrganizationProfileHolder holder2 = new OrganizationProfileHolder(value);
@@ -871,7 +870,7 @@ public final class RosterActionHandler extends LambdaBase implements Function1Ca
                 {
                     ManageAction manageAction = (ManageAction) input;
                     Intrinsics.checkNotNullParameter("it", manageAction);
-                    if (Intrinsics.areEqual(manageAction, TeamBackPressed.INSTANCE)) {
+                    if (Intrinsics.areEqual(manageAction, app.organization.CloseScreen.INSTANCE)) {
                         ((Function1Callback) sink).invoke(ExitNavigation.INSTANCE);
                     } else if (manageAction instanceof ManageTeam) {
                         ManageTeamViewModel model = (ManageTeamViewModel) scope;
@@ -879,26 +878,26 @@ public final class RosterActionHandler extends LambdaBase implements Function1Ca
                         StateFlowHolder teamState = (StateFlowHolder) owner;
                         TeamProfileDto value = (TeamProfileDto) teamState.getValue();
                         ManageTeam manageTeam = (ManageTeam) manageAction;
-                        TeamProfileDto dto = TeamProfileDto.copy(value, manageTeam.teamName, manageTeam.sportType);
+                        TeamProfileDto dto = TeamProfileDto.copy$default(value, manageTeam.teamName, manageTeam.sportType);
                         // The edited team is stored under createTeamKey before branching. The
                         // branch then reads model.teamProfile, not dto.
                         model.savedStateHandle.set("createTeamKey", dto);
                         // Whether the team is new is read from teamState. Both paths check that
                         // coachUuid is non-null before building their input.
-                        boolean emptyUuid = ((TeamProfileDto) teamState.getValue()).isNew();
+                        boolean emptyUuid = ((TeamProfileDto) teamState.getValue()).isTeamUuidEmpty();
                         StateFlow profileFlow = model.teamProfile;
                         if (emptyUuid) {
                             Intrinsics.checkNotNullParameter("coachUuid", coachUuid);
-                            TeamProfileDto value1 = (TeamProfileDto) profileFlow.state.getValue();
+                            TeamProfileDto value1 = (TeamProfileDto) profileFlow.getValue();
                             CoachTeamInput2 teamInput2 = new CoachTeamInput2(coachUuid, value1);
                             FlowCollectKt.launchIn(FlowCollectKt.onEach(model.firstStep.execute(teamInput2), new SaveTeamCoroutine(model, null)),
                                     com.bumptech.glide.d_2.i1(model));
                         } else {
                             Intrinsics.checkNotNullParameter("coachUuid", coachUuid);
-                            TeamProfileDto value1 = (TeamProfileDto) profileFlow.state.getValue();
+                            TeamProfileDto value1 = (TeamProfileDto) profileFlow.getValue();
                             // The existing-team path requires the profile in the view model to be
                             // not new. Otherwise IllegalArgumentException is thrown.
-                            if (!!value1.isNew()) {
+                            if (!!value1.isTeamUuidEmpty()) {
                                 throw new IllegalArgumentException("Failed requirement.".toString());
                             }
                             CoachTeamInput teamInput = new CoachTeamInput(coachUuid, value1);
@@ -917,11 +916,11 @@ public final class RosterActionHandler extends LambdaBase implements Function1Ca
                     } else {
                         if (Intrinsics.areEqual(joinEvent, ClearCodeErrorAction.INSTANCE)) {
                             JoinOrganizationViewModel model = (JoinOrganizationViewModel) state;
-                            String useCaseName = model.inviteRepository.name;
+                            String useCaseName = model.organizationRegistrationUseCase.name;
                             Intrinsics.checkNotNullParameter("useCaseName", useCaseName);
                             // Only the use case whose name matches the invite repository's name
                             // has its items cleared. If none matches, nothing happens.
-                            for (Object item : model.getUseCases()) {
+                            for (Object item : model.items()) {
                                 Object candidate;
                                 Object match = candidate = item;
                                 if (Intrinsics.areEqual(((BaseRepository) candidate).name, useCaseName)) {
@@ -932,7 +931,7 @@ public final class RosterActionHandler extends LambdaBase implements Function1Ca
                             BaseRepository repository = (BaseRepository) result;
                             if (repository != null) {
                                 EmptyMap emptyMap = EmptyMap.INSTANCE;
-                                repository.itemsMap.update(emptyMap);
+                                repository.itemsMap.setValue(emptyMap);
                             }
                             return unit;
                         }
@@ -949,7 +948,7 @@ public final class RosterActionHandler extends LambdaBase implements Function1Ca
                             // The submitted code is also handed to the collector, so later updates
                             // can refer to the code that was sent.
                             InviteInput inviteInput = new InviteInput(type, inviteCode, memberUuid);
-                            FlowCollectKt.launchIn(FlowCollectKt.onEach(model.inviteRepository.execute(inviteInput), new UpdateInputCoroutine(model, inviteCode, null)),
+                            FlowCollectKt.launchIn(FlowCollectKt.onEach(model.organizationRegistrationUseCase.execute(inviteInput), new UpdateInputCoroutine(model, inviteCode, null)),
                                     com.bumptech.glide.d_2.i1(model));
                         }
                     }
@@ -963,7 +962,7 @@ public final class RosterActionHandler extends LambdaBase implements Function1Ca
                 return unit;
             case 13:
                 {
-                    AthleteSettingsEvent settingsEvent = (AthleteSettingsEvent) input;
+                    WorkoutsActivityItemCreator settingsEvent = (WorkoutsActivityItemCreator) input;
                     Intrinsics.checkNotNullParameter("event", settingsEvent);
                     if (settingsEvent instanceof LeaveOrganization) {
                         AthleteDataPermissionsViewModel model = (AthleteDataPermissionsViewModel) scope;
@@ -988,7 +987,7 @@ public final class RosterActionHandler extends LambdaBase implements Function1Ca
                         MemberOrganizationInput orgInput = new MemberOrganizationInput(athleteUuid, organizationUuid);
                         FlowCollectKt.launchIn(model.organizationsRepository.execute(orgInput), com.bumptech.glide.d_2.i1(model));
                     } else if (Intrinsics.areEqual(settingsEvent, GoToEditConnectSettings.INSTANCE)) {
-                        ((Function1Callback) sink).invoke(EditConnectSettingsNavigation.INSTANCE);
+                        ((Function1Callback) sink).invoke(app.settings.actions.GoToEditConnectSettings.INSTANCE);
                     } else if (settingsEvent instanceof PermissionChanged) {
                         AthleteDataPermissionsViewModel model = (AthleteDataPermissionsViewModel) scope;
                         String athleteUuid = ((MemberDto) ((MutableState) owner).getValue()).getMemberUuid();
@@ -1000,13 +999,13 @@ public final class RosterActionHandler extends LambdaBase implements Function1Ca
                         // The athlete uuid, organization uuid and organization name go both in the
                         // request and inside the sharing option, along with the updated
                         // permissions.
-                        SharingRequest request = new SharingRequest(athleteUuid, organizationUuid, new MemberSharingOptionDto(athleteUuid, changed.organizationName, organizationUuid, changed.updatedPermissions));
+                        MemberSharingInput request = new MemberSharingInput(athleteUuid, organizationUuid, new MemberSharingOptionDto(athleteUuid, changed.organizationName, organizationUuid, changed.updatedPermissions));
                         FlowCollectKt.launchIn(model.permissionsRepository.execute(request), com.bumptech.glide.d_2.i1(model));
                     } else if (settingsEvent instanceof SetZaltaRoConsent) {
                         ((AthleteDataPermissionsViewModel) scope)
                                 .setDataSharing(((MemberDto) ((MutableState) owner).getValue()).getMemberUuid(), ((SetZaltaRoConsent) settingsEvent).status);
                     } else if (Intrinsics.areEqual(settingsEvent, CloseScreen.INSTANCE)) {
-                        ((NavHost) state).popBackStack();
+                        ((NavigationController) state).popBackStack();
                     }
                     return unit;
                 }
@@ -1024,7 +1023,7 @@ public final class RosterActionHandler extends LambdaBase implements Function1Ca
                         // Opening the menu selects index 0 and stores the formatted day. Closing
                         // it leaves result null, which clears the stored value.
                         if (((OnShowPopupMenu) cellEvent).isVisible) {
-                            ((DateSelector) (DateSelectorHolder) state).select(0);
+                            ((PlatformFeedback) (PlatformFeedback) state).perform(0);
                             LocalDate date = ((ActivityCalendarDayData) ((ActivityCalendarItem) scope)).date;
                             date.getClass();
                             result = org.joda.time.format.x_2.o.d(date);
@@ -1047,7 +1046,7 @@ public final class RosterActionHandler extends LambdaBase implements Function1Ca
                     MutableState widthState = (MutableState) sink;
                     // The width is the upper 32 bits of the packed size. A size of (300 << 32) |
                     // 120 gives 300 px, which is then converted to dp.
-                    float width = ((DensityScope) owner).toDp((int) (coordinates.getSize() >> 32));
+                    float width = ((Density) owner).toDp((int) (coordinates.getSize() >> 32)).value;
                     widthState.setValue(new ColumnWidth(width));
                     return unit;
                 }

@@ -19,4 +19,7 @@ public abstract class MimeTraComposables {
         headerComposable = new ComposableLambda(MimeTraComposable.headerContent, false, -1260882598);
         percentageComposable = new ComposableLambda(MimeTraComposable.percentageContent, false, -1393206343);
     }
+
+    /** The how-to-use dialog's content: the getting started help (emptyScreen's content). */
+    public static final ComposableLambda howToUseContent = emptyScreen;
 }

@@ -36,7 +36,7 @@ import app.clipboard.ui2.ComposeUiHelpers;
 import screens.ScreenLambda;
 
 import fn.Function2;
-import fn.Supplier;
+import fn.a_2;
 
 import lambdas.LambdaBase;
 
@@ -58,10 +58,10 @@ import runtime.EmptyNode;
  */
 public final class TeamJoinOrCreateContent extends LambdaBase implements Function2 {
     public final int caseIndex;
-    public final Supplier callback;
+    public final a_2 callback;
     public final int flags;
 
-    public TeamJoinOrCreateContent(Supplier callback, int flags, int caseIndex) {
+    public TeamJoinOrCreateContent(a_2 callback, int flags, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.callback = callback;
@@ -104,7 +104,7 @@ public final class TeamJoinOrCreateContent extends LambdaBase implements Functio
         Modifier2 companion = Modifier2.INSTANCE;
         int index = caseIndex;
         int flags = this.flags;
-        Supplier callback = this.callback;
+        a_2 callback = this.callback;
         switch (index) {
             case 0:
                 // Bit 0 is forced on in the flags passed to the delegated composable. Cases 2, 3
@@ -168,7 +168,7 @@ public final class TeamJoinOrCreateContent extends LambdaBase implements Functio
                         value = new ScreenLambda(callback, 16);
                         r.updateRememberedValue(value);
                     }
-                    ComposeUiHelpers.SizedSurface(null, 0.0F, (Supplier) value, r, 0, 3);
+                    ComposeUiHelpers.SizedSurface(null, 0.0F, (a_2) value, r, 0, 3);
                     Modifier3 paddingModifier = androidx.compose.foundation.layout.a_2.p(companion, 12, 0.0F, 2);
                     String label = ComposeHelpers.getStringRes(R.string.label_create_a_new_team, r);
                     TextStyle style = ((Typography) r.consume(TypographyLocal.LOCAL)).labelStyle;
@@ -240,7 +240,7 @@ public final class TeamJoinOrCreateContent extends LambdaBase implements Functio
                         value = new ActionWrapper(callback, 6);
                         r.updateRememberedValue(value);
                     }
-                    ComposeUiHelpers.SizedSurface(null, 0.0F, (Supplier) value, r, 0, 3);
+                    ComposeUiHelpers.SizedSurface(null, 0.0F, (a_2) value, r, 0, 3);
                     // The column gets weight 1 inside the row, next to the surface drawn above.
                     Modifier3 weightedModifier = app.ui4.RowScope.weight(rowScope, companion, 1.0F);
                     app.ui4.VerticalArrangement verticalAlignment = Arrangement.top;

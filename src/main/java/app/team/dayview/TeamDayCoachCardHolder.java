@@ -36,6 +36,9 @@ public final class TeamDayCoachCardHolder extends TeamDayCardHolder {
     public List pendingAthletes;
     @NonNull
     public final WorkoutListAdapter metricsState;
+    /** The coach's permissions in this team (null until bound); WORKOUT_IMPORT allows adding a workout from the card. */
+    @Nullable
+    public List permissions;
 
     /**
      * Every instance gets its own metrics state, created in multi-day collapsed mode.

@@ -19,6 +19,12 @@ public final class InviteStateViewModel extends ViewModel {
     public final ParcelableSnapshotMutableState pendingOrganizationUuid;
     public final ParcelableSnapshotMutableState isLoading;
     public final ClickHandler inputSession;
+    // The same states under the names the coach-details screen reads (IntensityTargetScreens).
+    public final ParcelableSnapshotMutableState userAccountType;
+    public final ParcelableSnapshotMutableState coachAccountType;
+    public final ParcelableSnapshotMutableState selectedRole;
+    public final ParcelableSnapshotMutableState allTeamsSelected;
+    public final ClickHandler selectedTeamIds;
 
     public InviteStateViewModel() {
         // Both account type states start as Blocked, with no pending organization uuid and not
@@ -30,5 +36,10 @@ public final class InviteStateViewModel extends ViewModel {
         pendingOrganizationUuid = ComposeHelpers.mutableStateOf(null, policy);
         isLoading = ComposeHelpers.mutableStateOf(Boolean.FALSE, policy);
         inputSession = new ClickHandler();
+        userAccountType = accountType;
+        coachAccountType = selectedAccountType;
+        selectedRole = pendingOrganizationUuid;
+        allTeamsSelected = isLoading;
+        selectedTeamIds = inputSession;
     }
 }

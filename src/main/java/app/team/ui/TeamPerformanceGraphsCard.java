@@ -54,8 +54,8 @@ public final class TeamPerformanceGraphsCard extends TeamRowViewHolder {
         final RecyclerContainerBinding callbacks = this.callbacks;
         // Both refs start null. The loader and the binder receive the same two refs, so the binder
         // reads whatever the loader stored.
-        Ref.ObjectRef healthRef = new Ref.ObjectRef();
-        Ref.ObjectRef athletesRef = new Ref.ObjectRef();
+        gn.x_2 healthRef = new gn.x_2();
+        gn.x_2 athletesRef = new gn.x_2();
         DispatchFunction dispatchFunction = new DispatchFunction(athletesRef, this, healthRef, 22);
         ManageGoalFragment dispatchConversion = new ManageGoalFragment(callbacks, this, healthRef, athletesRef, 22);
         // Loading and binding are both handed to the base class, which decides when each one runs.

@@ -105,6 +105,17 @@ public final class OrganizationDetailBinding implements x6.a_2 {
     public final TextView titleText;
     public final Toolbar toolbar;
     public final TextView actionText;
+    /**
+     * The tag card's views under the names the tag chip's click listener reads (MultiClickListener):
+     * the card (infoCard, headerLayout), its title (filterChip), its close button (avatarImage), the
+     * transition's scene root (contentLayout) and the scrim behind the card (divider).
+     */
+    public final ConstraintLayout infoCard;
+    public final ConstraintLayout headerLayout;
+    public final TextView filterChip;
+    public final ImageView avatarImage;
+    public final CoordinatorLayout contentLayout;
+    public final MaterialCardView divider;
 
     /**
      * Arguments are assigned by position and none is validated. Keep the order in step with every
@@ -204,6 +215,12 @@ public final class OrganizationDetailBinding implements x6.a_2 {
         this.titleText = organizationDescription;
         this.toolbar = debugMessageText;
         this.actionText = radioGroup;
+        this.infoCard = organizationSection;
+        this.headerLayout = organizationSection;
+        this.filterChip = organizationName;
+        this.avatarImage = errorMessageText;
+        this.contentLayout = coordinatorLayout;
+        this.divider = filtersPanel;
     }
 
     /** Inflates the create-workout screen (fragment_create_workout) and binds its views. */

@@ -64,6 +64,11 @@ public final class ReadinessScreenBinding implements views.AccountsUpdateListene
     public Object shareLinkButton;
     public Object joinOrganizationButton;
     public TextView noResultsText;
+    // The same views under the names the board's state collectors use.
+    public RecyclerView announcementsList;
+    public RecyclerView announcementsBook;
+    public TextView topicSelect;
+    public View sendBroadcastButton;
 
     public ReadinessScreenBinding(ConstraintLayout constraintLayout, TextView textView, ScrollView scrollView, TextView textView2, MaterialCheckBox materialCheckBox, TextView textView3, TextView textView4, ConstraintLayout constraintLayout2, ReadinessMetricChart readinessMetricChart, ImageView imageView, ConstraintLayout constraintLayout3, TextView textView5, Group group, TextView textView6, Toolbar toolbar, TextView textView7, TextView textView8) {
         this.rootLayout = constraintLayout;
@@ -152,6 +157,10 @@ public final class ReadinessScreenBinding implements views.AccountsUpdateListene
         binding.shareLinkButton = shareLink;
         binding.joinOrganizationButton = join;
         binding.noResultsText = noResults;
+        binding.announcementsList = announcements;
+        binding.announcementsBook = announcements;
+        binding.topicSelect = title;
+        binding.sendBroadcastButton = shareLink;
         return binding;
     }
 }

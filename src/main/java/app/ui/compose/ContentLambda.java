@@ -417,8 +417,8 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                         }
                     }
                     TeamInfoFragment fragment = (TeamInfoFragment) first;
-                    int sharedValue = TeamInfoFragment.sharedValue;
-                    StateFlowHolder memberIdsState = CommonFunctions.collectAsState(fragment.viewModel().memberIds,
+                    int sharedValue = TeamInfoFragment.INITIAL_VALUE;
+                    StateFlowHolder memberIdsState = CommonFunctions.collectAsState(fragment.getMainViewModel().uiStateFlow,
                             composer);
                     // The same holder goes to the CallbackLambda below, so the callback and the
                     // list share one expanded flag.
@@ -456,7 +456,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     CommonComposables.SectionHeader(null, 0.0F, ThemeColors.colorSurfaceOne, impl, 384, 3);
                     String title = ResourceComposables.stringResource(R.string.athlete_roster_title, impl);
                     List teamMembers = dto.getMembers();
-                    OrganizationDto organization = fragment.currentOrganization();
+                    OrganizationDto organization = fragment.getOrganization();
                     EmptyList emptyList = EmptyList.INSTANCE;
                     // With no current organization the lookup list is empty, so no team member
                     // matches and the roster is empty.

@@ -25,6 +25,7 @@ import javax.inject.Inject
 class DordeFenActivity : InjectedActivity() {
     companion object {
         const val EXTRA_ATHLETE_DTO = "EXTRA_ATHLETE_DTO"
+        const val DEFAULT_FLAGS2 = 0
     }
 
     @JvmField
@@ -33,7 +34,8 @@ class DordeFenActivity : InjectedActivity() {
     private val viewModel: DordeFenViewModel by viewModels()
     private lateinit var navHostFragment: NavHostFragment
 
-    private val bottomNavDestinationIds = setOf(
+    @JvmField
+    val bottomNavDestinationIds = setOf(
         R.id.home,
         R.id.activities,
         R.id.bulletin_board,

@@ -5,9 +5,9 @@ import android.os.Bundle;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.a_2;
 import androidx.fragment.app.v0_2;
 
 import app.mobileauth.ui.AbstractWebFragment;
@@ -26,7 +26,7 @@ import app.auth2.AuthenticationHelper;
 import auth3.HostEnvironment;
 import auth3.MobileAccountData;
 
-import app.compose.util.CoroutineLauncher;
+import app.compose.util.ComposeUtils;
 
 import logging.Logger2;
 
@@ -73,7 +73,7 @@ public class DeleteAccountActivity extends BaseAuthActivity implements ScreenFlo
     public final boolean canGoBack()
     {
         // Back navigation is offered only when debugBuild is set.
-        return debugBuild;
+        return isDebugBuild;
     }
 
     @Override
@@ -256,7 +256,7 @@ public class DeleteAccountActivity extends BaseAuthActivity implements ScreenFlo
                     "        ";
                 view.loadUrl(js2);
                 // The script contains the customer email, so it is logged only in debug builds.
-                if (debugBuild) {
+                if (isDebugBuild) {
                     ((Logger2) logger.getValue()).logDebug("injected script ->\n" + js2);
                 }
             }
@@ -273,8 +273,8 @@ public class DeleteAccountActivity extends BaseAuthActivity implements ScreenFlo
             // The GUID check runs on the Default dispatcher under the name
             // "DeleteAccountActivity". The loading-page task is launched in the activity's
             // lifecycle scope.
-            CoroutineLauncher.launch(ActivityTypeHelper.createScope(ActivityTypeHelper.combine(dispatcher, name)),null,null,new CustomerGuidCheckCoroutine(this,null),3);
-            CoroutineLauncher.launch(ActivityTypeHelper.lifecycleScope(this),null,null,new LoadingPageCoroutine(view,null),3);
+            ComposeUtils.launch(ActivityTypeHelper.createScope(ActivityTypeHelper.combine(dispatcher, name)),null,null,new CustomerGuidCheckCoroutine(this,null),3);
+            ComposeUtils.launch(ActivityTypeHelper.lifecycleScope(this),null,null,new LoadingPageCoroutine(view,null),3);
         }
     }
 
@@ -289,14 +289,14 @@ public class DeleteAccountActivity extends BaseAuthActivity implements ScreenFlo
         }
 
         /* hide the web fragment */
-        FragmentManager fm = mFragments.getSupportFragmentManager();
+        FragmentManager fm = getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue("supportFragmentManager", fm);
         // Relies on the fragment that onCreate added under the tag "DeleteAcctFrag".
         Fragment found = fm.findFragmentByTag("DeleteAcctFrag");
         Intrinsics.checkNotNull(found);
         AbstractWebFragment fragment = (AbstractWebFragment) found;
-        BackStackRecord ft = new BackStackRecord(fm);
-        FragmentManager owner = fragment.mFragmentManager;
+        a_2 ft = new a_2(fm);
+        FragmentManager owner = a_2.managerOf(fragment);
         // The fragment must belong to this manager before a hide op can be added for it.
         if (owner != null && owner != ft.mManager) {
             throw new IllegalStateException("Cannot hide Fragment attached to a different FragmentManager. Fragment "
@@ -309,7 +309,7 @@ public class DeleteAccountActivity extends BaseAuthActivity implements ScreenFlo
         /*
          * collect the cookies of the url as key/value pairs
          */
-        final boolean debugFlagMatches = debugBuild;
+        final boolean debugFlagMatches = isDebugBuild;
 
         HashMap<String, String> cookies = new HashMap<String, String>();       // all cookies found
         // CookieManager returns null when no cookies exist for the URL; that case ends below as
@@ -394,7 +394,7 @@ public class DeleteAccountActivity extends BaseAuthActivity implements ScreenFlo
                 }
             }
             if (messageHeader != null) {
-                Logger2 fragmentLogger = (Logger2) fragment.logger.getValue();
+                Logger2 fragmentLogger = (Logger2) fragment.log2.getValue();
                 fragmentLogger.logDebug(messageHeader.toString());
             }
         }
@@ -420,7 +420,7 @@ public class DeleteAccountActivity extends BaseAuthActivity implements ScreenFlo
                 // The match is exact and case-sensitive.
                 if (Intrinsics.areEqual(cookieGuid, appGuid)) {
                     // On a match, the activity stays open with no result set.
-                    CoroutineLauncher.launch(ActivityTypeHelper.lifecycleScope(this),null,null,new ShowFragmentCoroutine(fm,fragment,this,null),3);
+                    ComposeUtils.launch(ActivityTypeHelper.lifecycleScope(this),null,null,new ShowFragmentCoroutine(fm,fragment,this,null),3);
                     return;
                 }
                 String guid = customerGUID;

@@ -1,5 +1,7 @@
 package com.garmin.android.library.mobileauth.ui;
 
+import app.mobileauth.ui.AuthenticationController;
+import app.mobileauth.ui.AuthenticationControllerData;
 import app.mobileauth.ui.ScreenFlowView;
 
 /**
@@ -40,5 +42,10 @@ public interface MobileAuthFragmentListener extends ScreenFlowView {
 
     default void onCloseClicked() {
         showProgress();
+    }
+
+    /** The signed-in account the continue-as screen offers (its name and profile image), null when there is none. */
+    default AuthenticationControllerData getUserInfo() {
+        return AuthenticationController.Factory.INSTANCE.create().reportAuthentication();
     }
 }

@@ -10,7 +10,6 @@ import app.analytics.AnalyticsTracker;
 import app.athlete2.HiltManageRosterFragmentBase;
 import app.athlete2.ManageRosterFragmentArgs;
 import app.athlete2.RosterNotificationHandler;
-import athletes.RosterRecomposeLambda;
 import app.athlete2.ViewModelCreationExtrasLambda;
 import app.athlete2.ViewModelCreationExtrasProvider;
 import app.athlete2.ViewModelStoreLambda;
@@ -32,7 +31,7 @@ import flows.FlowOperators;
 
 import app.team.invite.FragmentAccessLambda;
 
-import fragmentresults.FragmentResultHelper;
+import fragments.FragmentResults;
 
 import helpers.ActivityTypeHelper;
 
@@ -52,17 +51,17 @@ import reflection.ReflectionUtils;
 
 import app.callbacks.MultiActionCallback;
 
-import rosteractions.RosterActionHandler;
+import app.roster.ui.RosterActionHandler;
 
 import app.teams.InitRosterLambda;
 import app.teams.OrganizationUpdateCollector;
 import app.teams.SaveRosterLambda;
 
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
+import u1.Composer;
+import u1.ComposerImpl;
 import runtime.ComposeState;
 import runtime.CompositionMarkers;
-import runtime.RecomposeHook;
+import runtime.RecomposeScope;
 
 import states.RosterStateSelector;
 
@@ -70,10 +69,10 @@ import support.RuntimeHelpers;
 
 import app.coroutines.TableSectionState;
 
-import uihelpers.UiHelpers;
+import events.JsonSerializer;
 
 import app.sync4.CoachOrganizationInputData;
-import usecases.ManageRosterState;
+import app.sync4.OrganizationRosterData;
 import app.sync4.OrganizationCoachInput;
 
 import viewmodels.ViewModelFactoryHelper;
@@ -105,11 +104,11 @@ public final class ManageRosterFragment extends HiltManageRosterFragmentBase {
      */
     public static final void requestRosterUpdate(ManageRosterFragment manageRosterFragment) {
         ManageRosterViewModel manageRosterViewModel = manageRosterFragment.getManageRosterViewModel();
-        String str = manageRosterFragment.getMainViewModel().coachUuid;
+        String str = manageRosterFragment.getMainViewModel().getCoachUuid();
         String str2 = manageRosterFragment.getArgs().organizationUuid;
         RuntimeHelpers.checkParameter("coachUuid", str);
         RuntimeHelpers.checkParameter("organizationUuid", str2);
-        FlowOperators.launchIn(FlowOperators.onEach(manageRosterViewModel.organizationUseCase.execute(new OrganizationCoachInput(str2, str)), new OrganizationUpdateCollector(manageRosterViewModel, null)), com.bumptech.glide.d_2.i1(manageRosterViewModel));
+        FlowOperators.launchIn(FlowOperators.onEach(manageRosterViewModel.teamRepository.execute(new OrganizationCoachInput(str2, str)), new OrganizationUpdateCollector(manageRosterViewModel, null)), com.bumptech.glide.d_2.i1(manageRosterViewModel));
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -121,9 +120,9 @@ public final class ManageRosterFragment extends HiltManageRosterFragmentBase {
         // it. Otherwise that step is skipped, but fetchRoster below still runs.
         OrganizationDto organization = getMainViewModel().findOrganization(getArgs().organizationUuid);
         if (organization != null) {
-            SessionLauncher.launch(com.bumptech.glide.d_2.i1(manageRosterViewModel), null, null, new InitRosterLambda(manageRosterViewModel, organization, null), 3);
+            SessionLauncher.launch(com.bumptech.glide.d_2.i1(manageRosterViewModel), null, null, new InitRosterLambda(manageRosterViewModel, organization), 3);
         }
-        FragmentResultHelper.setFragmentResultListener(this, "DELETE_ATHLETE_REQUEST_KEY", new MultiActionCallback(18, this));
+        FragmentResults.setFragmentResultListener(this, "DELETE_ATHLETE_REQUEST_KEY", new MultiActionCallback(18, this));
         // This listener is registered on the parent fragment manager and bound to the view
         // lifecycle owner, so it is removed when the view is destroyed.
         getParentFragmentManager().setFragmentResultListener("INTENSITY_TARGET_SETTINGS_REQUEST_KEY", getViewLifecycleOwner(), new DispatchListener(21, this));
@@ -145,17 +144,17 @@ public final class ManageRosterFragment extends HiltManageRosterFragmentBase {
     }
 
     @Override // app.athlete2.HiltManageRosterFragmentBase
-    public final void onContent(ComposeContext composeContext, int i) {
-        ComposeContextImpl composer = (ComposeContextImpl) composeContext;
+    public final void onContent(Composer composeContext, int i) {
+        ComposerImpl composer = (ComposerImpl) composeContext;
         // Event collectors are attached on each composition of this group. Both roster-derived
         // states are cached in remembered slots.
-        composer.startGroup(750189993);
-        UiHelpers.collectEvents(getManageRosterViewModel().messageEvents, null, new RosterNotificationHandler(this, 0), composer, 8, 2);
-        UiHelpers.collectEvents(getManageRosterViewModel().errorEvents, null, new RosterNotificationHandler(this, 1), composer, 8, 2);
-        ComposeState coachState = RuntimeHelpers.collectAsState(getMainViewModel().coachMember, composer);
-        ComposeState rosterState = RuntimeHelpers.collectAsState(getManageRosterViewModel().uiState, composer);
+        composer.startRestartGroup(750189993);
+        JsonSerializer.collectEvents(getManageRosterViewModel().inviteState, null, new RosterNotificationHandler(this, 0), composer, 8, 2);
+        JsonSerializer.collectEvents(getManageRosterViewModel().rosterState, null, new RosterNotificationHandler(this, 1), composer, 8, 2);
+        ComposeState coachState = RuntimeHelpers.collectAsState(getMainViewModel().currentMember, composer);
+        ComposeState rosterState = RuntimeHelpers.collectAsState(getManageRosterViewModel().rosterSettingsState, composer);
         // Derived values are remembered and only recomputed when the roster state changes.
-        boolean rosterChanged = composer.changed((ManageRosterState) rosterState.getValue());
+        boolean rosterChanged = composer.changed((OrganizationRosterData) rosterState.getValue());
         Object remembered = composer.rememberedValue();
         EmptyMarker emptyMarker = CompositionMarkers.EMPTY;
         if (rosterChanged || remembered == emptyMarker) {
@@ -164,7 +163,7 @@ public final class ManageRosterFragment extends HiltManageRosterFragmentBase {
         }
         ComposeState headerState = (ComposeState) remembered;
         // Second slot, table state, with the same rebuild rule as the header.
-        boolean rosterChanged2 = composer.changed((ManageRosterState) rosterState.getValue());
+        boolean rosterChanged2 = composer.changed((OrganizationRosterData) rosterState.getValue());
         Object remembered2 = composer.rememberedValue();
         if (rosterChanged2 || remembered2 == emptyMarker) {
             remembered2 = ComposeHelpers.deriveState(new RosterStateSelector(rosterState, 8));
@@ -173,42 +172,42 @@ public final class ManageRosterFragment extends HiltManageRosterFragmentBase {
         ComposeState tableState = (ComposeState) remembered2;
         // coachMember must hold a non-null member, because getDisplayName is called without a
         // check.
-        String coachName = ((MemberDto) coachState.getValue()).getDisplayName();
+        String coachName = ((MemberDto) coachState.getValue()).getName();
         String organizationUuid = getArgs().organizationUuid;
         String header = (String) headerState.getValue();
         RosterTableType rosterTableType = getArgs().tableType;
         // A null tableType in the args falls back to RosterTableType.Teams.
-        ActivityTypeHelper.manageRosterScreen(coachName, organizationUuid, header, rosterTableType == null ? RosterTableType.Teams : rosterTableType, (TableSectionState) tableState.getValue(), new androidx.compose.ui.platform.k3_2(28, this), new RosterActionHandler(this, coachState, rosterState, headerState, 8), composer, 32768);
+        activity.ActivityTypeHelper.renderRosterTable(coachName, organizationUuid, header, rosterTableType == null ? RosterTableType.Teams : rosterTableType, (TableSectionState) tableState.getValue(), new androidx.compose.ui.platform.k3_2(28, this), new RosterActionHandler(this, coachState, rosterState, headerState, 8), composer, 32768);
         // endGroup returns a hook only when this group can recompose. The hook re-invokes
         // onContent with the same i.
-        RecomposeHook recomposeHook = composer.endGroup();
+        RecomposeScope recomposeHook = composer.endRestartGroup();
         if (recomposeHook != null) {
-            recomposeHook.block = new RosterRecomposeLambda(this, i, 0);
+            recomposeHook.block = new app.athlete2.RosterActionHandler(this, i, 0);
         }
     }
 
     /** onContent under the name the restart lambda (app.athlete2.RosterActionHandler case 0) calls. */
     public final void renderContent(composition.ComposerHandle composer, int i) {
-        onContent((ComposeContext) (Object) composer, i);
+        onContent(composer, i);
     }
 
     /** onContentDefault under the name the restart lambda (app.athlete2.RosterActionHandler's other case) calls. */
     public final void renderScreen(composition.ComposerHandle composer, int i) {
-        onContentDefault((ComposeContext) (Object) composer, i);
+        onContentDefault(composer, i);
     }
 
     @Override // app.athlete2.HiltManageRosterFragmentBase
-    public final void onContentDefault(ComposeContext composeContext, int i) {
-        ComposeContextImpl composer = (ComposeContextImpl) composeContext;
-        composer.startGroup(-1543840570);
+    public final void onContentDefault(Composer composeContext, int i) {
+        ComposerImpl composer = (ComposerImpl) composeContext;
+        composer.startRestartGroup(-1543840570);
         // The group body is skipped when bit 0 of i is clear and the composer is skipping. The
         // body is empty either way.
         if ((i & 1) == 0 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         }
-        RecomposeHook recomposeHook = composer.endGroup();
+        RecomposeScope recomposeHook = composer.endRestartGroup();
         if (recomposeHook != null) {
-            recomposeHook.block = new RosterRecomposeLambda(this, i, 1);
+            recomposeHook.block = new app.athlete2.RosterActionHandler(this, i, 1);
         }
     }
 
@@ -231,10 +230,10 @@ public final class ManageRosterFragment extends HiltManageRosterFragmentBase {
      */
     public final void fetchRoster() {
         ManageRosterViewModel manageRosterViewModel = getManageRosterViewModel();
-        String str = getMainViewModel().coachUuid;
+        String str = getMainViewModel().getCoachUuid();
         String str2 = getArgs().organizationUuid;
         RuntimeHelpers.checkParameter("coachUuid", str);
         RuntimeHelpers.checkParameter("organizationUuid", str2);
-        FlowOperators.launchIn(FlowOperators.onEach(manageRosterViewModel.rosterUseCase.execute(new CoachOrganizationInputData(str, str2)), new SaveRosterLambda(manageRosterViewModel, null)), com.bumptech.glide.d_2.i1(manageRosterViewModel));
+        FlowOperators.launchIn(FlowOperators.onEach(manageRosterViewModel.memberRepository.execute(new CoachOrganizationInputData(str, str2)), new SaveRosterLambda(manageRosterViewModel)), com.bumptech.glide.d_2.i1(manageRosterViewModel));
     }
 }

@@ -18,7 +18,8 @@ import java.util.concurrent.Executors
 
 class CameraActivity : BaseActivity() {
     companion object {
-        private val REQUIRED_PERMISSIONS =
+        @JvmField
+        val REQUIRED_PERMISSIONS =
             listOf(
                 Manifest.permission.CAMERA
             ).toTypedArray()
@@ -26,15 +27,17 @@ class CameraActivity : BaseActivity() {
 
     private lateinit var binding: ActivityCameraxBinding
 
-    private lateinit var outputDirectory: File
+    lateinit var outputDirectory: File
     private lateinit var cameraExecutor: ExecutorService
 
-    private var cameraConfig: x.f0_2? = null
+    @JvmField
+    var cameraConfig: x.f0_2? = null
 
     /**
      * The camera starts facing front.
      */
-    private var lensFacing: CameraSelector = CameraSelector.DEFAULT_FRONT_CAMERA
+    @JvmField
+    var lensFacing: CameraSelector = CameraSelector.DEFAULT_FRONT_CAMERA
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -70,7 +73,7 @@ class CameraActivity : BaseActivity() {
         cameraExecutor = Executors.newSingleThreadExecutor()
     }
 
-    private fun startCamera() {
+    fun startCamera() {
         val cameraProviderFuture = ProcessCameraProvider.getInstance(this)
 
         // The callback runs on the main executor after the future completes, so get() does not

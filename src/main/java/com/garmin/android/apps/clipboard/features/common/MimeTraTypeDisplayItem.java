@@ -14,6 +14,8 @@ import com.garmin.android.apps.clipboard.utils.MeasurementUnitType;
  */
 public abstract class MimeTraTypeDisplayItem implements DisplayableItem, Comparable {
     public final IntensityTargetType intensityTargetType;
+    /** The same type under the name the athlete profile's filters read. */
+    public final IntensityTargetType type;
     public final ActivityCategoryType activityCategoryType;
     public final int colorResId;
     public final MeasurementUnitType unitType;
@@ -28,6 +30,7 @@ public abstract class MimeTraTypeDisplayItem implements DisplayableItem, Compara
      */
     public MimeTraTypeDisplayItem(IntensityTargetType intensityTargetType, ActivityCategoryType activityCategoryType, int colorResId, int titleResId, String cacheId, int sortOrder) {
         this.intensityTargetType = intensityTargetType;
+        this.type = intensityTargetType;
         this.activityCategoryType = activityCategoryType;
         this.colorResId = colorResId;
         this.unitType = null;

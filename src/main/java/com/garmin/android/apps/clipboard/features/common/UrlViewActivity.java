@@ -16,6 +16,8 @@ import app.ui3.BaseActivity;
 public final class UrlViewActivity extends BaseActivity {
     /** Read by callers only to make sure this class is initialised. */
     public static final int DEFAULT_RESULT = 0;
+    /** DEFAULT_RESULT under the name the join screen's event handler reads. */
+    public static final int stability = DEFAULT_RESULT;
 
     /** Opens the page at url titled title (the extras onCreate hands to the fragment). */
     public static void start(Context context, String url, String title) {

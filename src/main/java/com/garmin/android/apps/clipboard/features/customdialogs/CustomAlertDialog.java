@@ -29,6 +29,8 @@ import runtime.ReflectionUtils;
  * Shows the navigation argument's items as a single-choice list, using the DialogStyle theme.
  */
 public final class CustomAlertDialog extends DialogFragment {
+    /** The decompiler's class-init marker, as the dialogs' click listener reads it. */
+    public static final int DEFAULT_VALUE = 0;
     public final ViewModelDelegate viewModel = new ViewModelDelegate(ReflectionUtils.kotlinClass(CustomAlertDialogArgs.class), new FragmentPropertyAccessor(3, this));
 
     @Override

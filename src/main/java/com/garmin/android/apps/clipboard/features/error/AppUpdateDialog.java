@@ -17,6 +17,9 @@ import materialdialogs.MaterialAlertDialogBuilder;
  * Update prompt with a single positive button and no way to cancel it.
  */
 public final class AppUpdateDialog extends DialogFragment {
+    /** The class-init marker the shared click handler reads before using this dialog. */
+    public static final int DEFAULT_VALUE = 0;
+
     @Override
     public final Dialog onCreateDialog(Bundle bundle) {
         MaterialAlertDialogBuilder materialAlertDialogBuilder = new MaterialAlertDialogBuilder(requireContext(), R.style.ConfirmUpdateDialogStyle);

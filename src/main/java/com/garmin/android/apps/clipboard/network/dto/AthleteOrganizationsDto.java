@@ -74,4 +74,13 @@ public final class AthleteOrganizationsDto implements Parcelable {
             }
         }
     }
+
+    // The lists under the names the data permissions screen reads: joined organizations first, then pending ones.
+    public final java.util.List<OrganizationDto> getPrimaryOrganizations() {
+        return getOrganizations();
+    }
+
+    public final java.util.List<OrganizationDto> getSecondaryOrganizations() {
+        return getPendingOrganizations();
+    }
 }

@@ -133,6 +133,11 @@ public final class IntensityTargetDto implements Parcelable {
 
     public static final Creator<IntensityTargetDto> CREATOR = new DtoParcelCreator(28);
 
+    /** The athlete the target belongs to, as the key the mimeTra table's cells find it by. */
+    public final String getTargetKey() {
+        return getMemberUuid();
+    }
+
     public final String getMemberUuid() {
         return memberUuid;
     }
@@ -157,5 +162,10 @@ public final class IntensityTargetDto implements Parcelable {
 
     public final List getMimeTra() {
         return mimeTra;
+    }
+
+    /** The athlete's uuid under the name the add-targets sheet reads. */
+    public final String getMemberId() {
+        return getMemberUuid();
     }
 }

@@ -137,4 +137,19 @@ public final class IntensityTargetMetricDto implements Parcelable {
     public final String getUpdatedTime() {
         return updatedTime;
     }
+
+    // The metric under the names the intensity target settings rows read.
+    public final IntensityTargetName getTargetName() {
+        return getName();
+    }
+
+    /** The date the value was last updated. */
+    public final String getDate() {
+        return getUpdatedTime();
+    }
+
+    /** The line shown after the date: who set the value (a guess from the row's "date • detail" layout). */
+    public final String getDetail() {
+        return getCoachName();
+    }
 }

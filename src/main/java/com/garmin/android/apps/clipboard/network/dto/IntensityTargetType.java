@@ -21,7 +21,7 @@ public enum IntensityTargetType implements Parcelable {
 
     private static final a_2 $ENTRIES = CrashReporter.entriesOf(values());
 
-    public static a_2 getEntries() {
+    public static a_2<IntensityTargetType> getEntries() {
         return $ENTRIES;
     }
 

@@ -109,6 +109,30 @@ public final class MemberDto implements Parcelable {
         return profilePic;
     }
 
+    /** The profile picture under the name the invitation screens read (getProfilePic). */
+    public final String getImageUrl() {
+        return profilePic;
+    }
+
+    /** The name under the name the invitation screens read (getName). */
+    public final String getFullName() {
+        return name;
+    }
+
+    /** The avatar's initials: the first letters of the name's first two words, upper case ("" without a name). */
+    public final String getInitials() {
+        if (name == null) {
+            return "";
+        }
+        StringBuilder initials = new StringBuilder();
+        for (String part : name.trim().split("\\s+")) {
+            if (!part.isEmpty() && initials.length() < 2) {
+                initials.appendCodePoint(Character.toUpperCase(part.codePointAt(0)));
+            }
+        }
+        return initials.toString();
+    }
+
     public final String getProfilePicCreatedTime() {
         return profilePicCreatedTime;
     }
@@ -205,5 +229,10 @@ public final class MemberDto implements Parcelable {
         out.writeString(this.name);
         out.writeString(this.profilePic);
         out.writeString(this.profilePicCreatedTime);
+    }
+
+    /** The member's uuid under the name the add-targets sheet reads. */
+    public final String getId() {
+        return getMemberUuid();
     }
 }

@@ -388,4 +388,9 @@ public final class OrganizationDto implements Parcelable {
         }
         return initials.toString();
     }
+
+    /** The organization's uuid under the name the data permissions screen reads. */
+    public final String getIdentifier() {
+        return getUuid();
+    }
 }

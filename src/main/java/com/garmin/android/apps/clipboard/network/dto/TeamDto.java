@@ -263,6 +263,11 @@ public final class TeamDto implements Parcelable {
         return this.teamUuid;
     }
 
+    /** getTeamUuid under the name the coach's organization list matches team ids by. */
+    public final String getTeamId() {
+        return getTeamUuid();
+    }
+
     public final String toString() {
         Boolean archiveBool = this.archive;
         String coachGuid = this.coachGuid;
@@ -359,5 +364,10 @@ public final class TeamDto implements Parcelable {
         } else {
             ParcelAndStringHelpers.writeBoolean(parcel, 1, unassignedBool);
         }
+    }
+
+    /** The team's uuid under the name the coach-details screen reads. */
+    public final String getId() {
+        return getTeamUuid();
     }
 }

@@ -8,10 +8,14 @@ import java.util.List;
 import org.joda.time.LocalDate;
 
 import app.athlete.ui.ItemListViewModel;
+import app.bulletin.ui.AnnouncementsState;
+import app.bulletin.ui.ItemsState;
 import app.sync.AnnouncementBookmarkUseCase;
 import app.sync.BulletinBoardInput;
 import app.sync.BulletinBoardUseCase;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The athlete bulletin board's view model: boardSource loads the athlete's organizations with the
@@ -22,6 +26,12 @@ public final class BulletinBoardViewModel extends ItemListViewModel {
     public final BulletinBoardUseCase boardSource;
     public final AnnouncementBookmarkUseCase dataSource;
     public final k0_2 member = new k0_2();
+    /** The organizations and topics the board's state collector binds. */
+    public final MutableStateFlow<AnnouncementsState> announcementsState =
+            StateFlowKt.MutableStateFlow(new AnnouncementsState(null, List.of()));
+    /** The announcements the board's updates collector binds, with the loading indicator. */
+    public final MutableStateFlow<ItemsState> itemsState =
+            StateFlowKt.MutableStateFlow(new ItemsState(false, List.of()));
 
     public BulletinBoardViewModel(BulletinBoardUseCase boardSource, AnnouncementBookmarkUseCase dataSource) {
         super();

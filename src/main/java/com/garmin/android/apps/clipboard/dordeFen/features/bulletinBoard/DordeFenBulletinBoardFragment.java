@@ -57,7 +57,7 @@ public final class DordeFenBulletinBoardFragment extends BulletinBoardBaseFragme
     /** The search text's view model (two names for one lazy). */
     public final Lazy announcementSearchViewModel;
     public final Lazy announcementViewModel;
-    public final Lazy bulletinBoardViewModel;
+    private final Lazy bulletinBoardViewModel;
     public final Lazy dordeFenViewModel;
     public final Lazy adapter;
     /** Reloads the board when its filter preferences change (ReloadEvent). */
@@ -180,6 +180,38 @@ public final class DordeFenBulletinBoardFragment extends BulletinBoardBaseFragme
         if (readinessScreenBinding != null) {
             ((SwipeRefreshLayout) readinessScreenBinding.toolbar).setRefreshing(loading);
         }
+    }
+
+    /**
+     * The board or, without organizations, the empty state (share the athlete's link or join an
+     * organization).
+     */
+    public final void bindOrganizationsOnCreate(List organizations) {
+        ReadinessScreenBinding current = this.binding;
+        if (current == null) {
+            return;
+        }
+        boolean hasOrganizations = organizations != null && !organizations.isEmpty();
+        if (current.boardLayout != null) {
+            current.boardLayout.setVisibility(hasOrganizations ? View.VISIBLE : View.GONE);
+        }
+        if (current.emptyStateLayout instanceof View) {
+            ((View) current.emptyStateLayout).setVisibility(hasOrganizations ? View.GONE : View.VISIBLE);
+        }
+    }
+
+    /** Shows the topic at index in the topic selector when there is one. */
+    public final void displayFirstAnnouncementTitleIfApplicable(int index, List items) {
+        ReadinessScreenBinding current = this.binding;
+        if (current == null || current.topicSelect == null || items == null || index < 0 || index >= items.size()) {
+            return;
+        }
+        current.topicSelect.setText(String.valueOf(items.get(index)));
+    }
+
+    /** Keeps the board's refresh indicator on while indicator is set. */
+    public final void updateAllPostsWithMessageIndicator(boolean indicator) {
+        setLoading(indicator);
     }
 
     /** Shows each state of the board's use case: the spinner while loading, the board once loaded. */

@@ -18,6 +18,11 @@ public abstract class ActivityCardDataGroups {
      * Collects the data groups that the selected cards need. The result is a Set, so a group asked
      * for by two cards appears once.
      */
+    /** visibleDataGroups under the name the card reorder result calls. */
+    public static final Set fromCards(ArrayList cardItems) {
+        return visibleDataGroups(cardItems);
+    }
+
     public static final Set visibleDataGroups(ArrayList cardItems) {
         List arrayList = new ArrayList();
         Iterator it = cardItems.iterator();

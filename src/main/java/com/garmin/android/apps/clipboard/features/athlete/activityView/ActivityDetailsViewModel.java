@@ -147,13 +147,13 @@ public final class ActivityDetailsViewModel extends ItemListViewModel {
         // The screen context starts with the data groups that the ALL category view exposes.
         Set visibleDataGroups = ActivityCardDataGroups.visibleDataGroups(new AthleteActivityView(ActivityCategoryType.ALL).getItems());
         this.screenContextState = savedStateHandle.d("SCREEN_CONTEXT_INFO_SAVED_STATE_KEY", new ScreenContextInfo(athleteActivityViewFragmentArgs.appModeType, visibleDataGroups, athleteActivityViewFragmentArgs.coachUuid, athleteActivityViewFragmentArgs.organizationUuid));
-        AuthListener authListener = new AuthListener(3, null);
+        CombineActivityInfoContinuation authListener = new CombineActivityInfoContinuation(3, null);
         m0_2 combinedFlow = new m0_2(this.activityInfoState, this.screenContextState, authListener);
         // The ui flow combines both saved states with authListener, and the collector is given
         // this view model.
         ActivityDetailsModelCollector collector = new ActivityDetailsModelCollector(combinedFlow, null, this);
         kotlinx.coroutines.flow.Flow uiFlow = x0_2.t(new un.h_2(collector), l0_2.b);
-        z_2 viewModelScope = com.bumptech.glide.d_2.i1(this);
+        kotlinx.coroutines.CoroutineScope viewModelScope = com.bumptech.glide.d_2.i1(this);
         SharingStarted started = a1_2.a;
         this.uiState = x0_2.H(uiFlow, viewModelScope, started, null);
 
@@ -164,7 +164,7 @@ public final class ActivityDetailsViewModel extends ItemListViewModel {
         xm.k_2 emptyContext = xm.k_2.X;
         kotlinx.coroutines.channels.BufferOverflow bufferOverflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
         vn.q_2 mergedFlow = new vn.q_2(flowIterable, emptyContext, -2, bufferOverflow);
-        z_2 sharingScope = com.bumptech.glide.d_2.i1(this);
+        kotlinx.coroutines.CoroutineScope sharingScope = com.bumptech.glide.d_2.i1(this);
         hg.j_2 sharingConfig = e0_2.k(mergedFlow, 0);
         MutableSharedFlow sharedFlow = x0_2.a(0, sharingConfig.X, (kotlinx.coroutines.channels.BufferOverflow) sharingConfig.Z);
         kotlin.coroutines.CoroutineContext sharingContext = (kotlin.coroutines.CoroutineContext) sharingConfig.f0;
@@ -190,7 +190,6 @@ public final class ActivityDetailsViewModel extends ItemListViewModel {
         this.sourceEvents = new q0_2(sharedFlow);
     }
 
-    @Override // app.athlete.ui.ItemListViewModel
     /** The coach's activity details source (loads by ActivityDataRequest). */
     public final ActivityUseCase3 getCoachRepository() {
         return this.activitySource;
@@ -201,6 +200,7 @@ public final class ActivityDetailsViewModel extends ItemListViewModel {
         return this.lapSource;
     }
 
+    @Override // app.athlete.ui.ItemListViewModel
     public final List items() {
         // The repositories are listed in this fixed order: activity, lap, split, zone.
         return pg.c_2.I(new BaseRepository[]{this.activitySource, this.lapSource, this.splitSource, this.zoneSource});
@@ -222,6 +222,11 @@ public final class ActivityDetailsViewModel extends ItemListViewModel {
         return -1;
     }
 
+    /** findActivityIndex under the name the activity screen reads its position by. */
+    public final int getCurrentIndex() {
+        return findActivityIndex();
+    }
+
     /**
      * Identifies one activity of one athlete. It is stored in saved state, and equality covers all
      * three fields.
@@ -231,6 +236,8 @@ public final class ActivityDetailsViewModel extends ItemListViewModel {
         public final long activityId;
         public final String athleteUuid;
         public final long startTimeInSeconds;
+        /** athleteUuid under the name the activity screen matches the organization's members by. */
+        public final String athleteId;
 
         /**
          * The parameter order is activityId, startTimeInSeconds, athleteUuid, which differs from
@@ -241,6 +248,7 @@ public final class ActivityDetailsViewModel extends ItemListViewModel {
             this.activityId = activityId;
             this.athleteUuid = athleteUuid;
             this.startTimeInSeconds = startTimeInSeconds;
+            this.athleteId = athleteUuid;
         }
 
         @Override // android.os.Parcelable

@@ -33,7 +33,7 @@ import com.garmin.android.apps.clipboard.shared.features.metrics.MetricsConfigRe
 
 import activity.detail.FragmentStartedCollector;
 import activity.detail.ActivityDetailsEventHandler;
-import activitydetail.ActivityViewSharedViewModel;
+import activity.detail.OverallHealthSummaryViewModel;
 import activity.detail.AthleteActivityCallback;
 import activity.detail.AthleteActivityViewFragmentArgs;
 import activity.detail.AthleteOptionsHandler;
@@ -60,7 +60,7 @@ import feedback.FeedbackManager;
 
 import fragmentresults.FragmentResults;
 
-import header.ActivityFilterHeaderData;
+import activity.filter.ActivityViewState;
 
 import helpers.ActivityTypeHelper;
 
@@ -82,11 +82,11 @@ import app.athlete2.ViewModelStoreLambda;
 
 import reflect.ReflectionUtils;
 
-import sharedstate.SharedStateViewModel;
+import app.clipboard.ui3.ExportDataPreviewViewModel;
 
-import state.DataState;
+import app.screendata.ActivityDetailsScreenData;
 
-import summaries.ActivitySummaryUtils;
+import app.metrics.ActivitySummaryFormatter;
 
 import viewbinding.ViewBindings;
 
@@ -112,13 +112,13 @@ public final class AthleteActivityViewFragment extends HiltAthleteActivityViewFr
             ReflectionUtils.getOrCreateKotlinClass(DordeFenViewModel.class), new FragmentArgsProvider(3, this),
             new FragmentExtrasLambda(this, 19), new FragmentArgsProvider(4, this));
     public final j1_2 sharedViewModel = FragmentViewModels.createViewModelLazy(this,
-            ReflectionUtils.getOrCreateKotlinClass(ActivityViewSharedViewModel.class), new FragmentArgsProvider(5, this),
+            ReflectionUtils.getOrCreateKotlinClass(OverallHealthSummaryViewModel.class), new FragmentArgsProvider(5, this),
             new FragmentExtrasLambda(this, 20), new FragmentArgsProvider(6, this));
     public final j1_2 mainViewModel = FragmentViewModels.createViewModelLazy(this,
             ReflectionUtils.getOrCreateKotlinClass(MainViewModel.class), new FragmentArgsProvider(7, this),
             new FragmentExtrasLambda(this, 21), new FragmentArgsProvider(8, this));
     public final j1_2 sharedStateViewModel = FragmentViewModels.createViewModelLazy(this,
-            ReflectionUtils.getOrCreateKotlinClass(SharedStateViewModel.class), new FragmentArgsProvider(1, this),
+            ReflectionUtils.getOrCreateKotlinClass(ExportDataPreviewViewModel.class), new FragmentArgsProvider(1, this),
             new FragmentExtrasLambda(this, 18), new FragmentArgsProvider(2, this));
     /** The activity's shared overall health summary (ViewStateCollector maps it to the lap rows). */
     public final j1_2 overallHealthSummaryFlow = FragmentViewModels.createViewModelLazy(this,
@@ -369,9 +369,9 @@ public final class AthleteActivityViewFragment extends HiltAthleteActivityViewFr
      * Every caller therefore triggers the toast in that case.
      */
     public final ActivityDetailsDto getActivityDetails() {
-        DataState value = (DataState) getActivityDetailsViewModel().activityDetailsState.X.getValue();
+        ActivityDetailsScreenData value = (ActivityDetailsScreenData) getActivityDetailsViewModel().uiState.X.getValue();
         if (value != null) {
-            ActivityDetailsDto details = value.data;
+            ActivityDetailsDto details = value.activityData;
             if (details != null) {
                 return details;
             }
@@ -382,6 +382,11 @@ public final class AthleteActivityViewFragment extends HiltAthleteActivityViewFr
 
     public final ActivityDetailsViewModel getActivityDetailsViewModel() {
         return (ActivityDetailsViewModel) activityDetailsViewModel.getValue();
+    }
+
+    /** getActivityDetailsViewModel under the name the launchers' result callback calls. */
+    public final ActivityDetailsViewModel getViewModel() {
+        return getActivityDetailsViewModel();
     }
 
     public final AthleteActivityViewFragmentArgs getArgs() {
@@ -409,7 +414,7 @@ public final class AthleteActivityViewFragment extends HiltAthleteActivityViewFr
                     Object match = null;
                     if (organization != null) {
                         // Find the organization member that owns the shown activity
-                        for (Object member : ActivityTypeHelper.getMembers(organization)) {
+                        for (Object member : organization.getMembers()) {
                             if (Intrinsics.areEqual(((MemberDto) member).getMemberUuid(),
                                     ((ActivityDetailsViewModel.ActivityInfo) getActivityDetailsViewModel().activityInfoState.X.getValue()).athleteId)) {
                                 match = member;
@@ -423,7 +428,7 @@ public final class AthleteActivityViewFragment extends HiltAthleteActivityViewFr
                     break;
                 }
             case Athlete:
-                athlete = (MemberDto) ((DordeFenViewModel) dordeFenViewModel.getValue()).athlete.d();
+                athlete = (MemberDto) ((DordeFenViewModel) dordeFenViewModel.getValue()).member.getValue();
                 break;
             default:
                 throw new u_2(12, 0);
@@ -473,7 +478,7 @@ public final class AthleteActivityViewFragment extends HiltAthleteActivityViewFr
         ActivitySummaryDto summary;
         Long startTime;
         if (details != null && (summary = details.getSummary()) != null) {
-            startTime = ActivitySummaryUtils.getStartTime(summary);
+            startTime = ActivitySummaryFormatter.getStartTimeSeconds(summary);
         } else {
             startTime = null;
         }
@@ -489,7 +494,7 @@ public final class AthleteActivityViewFragment extends HiltAthleteActivityViewFr
         ActivityDetailsViewModel model = getActivityDetailsViewModel();
         int currentIndex = model.getCurrentIndex();
         // -1 also counts as the last activity, so no "next" arrow is shown.
-        boolean isLast = currentIndex == -1 || currentIndex == model.activities.size() - 1;
-        header.bind(new ActivityFilterHeaderData(startTime, weather, hasPrevious, !isLast));
+        boolean isLast = currentIndex == -1 || currentIndex == model.activityInfos.size() - 1;
+        header.bindState(new ActivityViewState(startTime, weather, hasPrevious, !isLast));
     }
 }

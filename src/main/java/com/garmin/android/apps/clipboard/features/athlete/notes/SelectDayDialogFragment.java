@@ -19,7 +19,7 @@ import app.feature.screens.LockedPartialMode;
 import app.invite.ComposableSingletons;
 import preferences.FirstDayOfWeekPrefs;
 import app.screendata.AthleteDetailsScreenData;
-import ranges.RangeDetails;
+import app.cache.RangeCacheData;
 import app.settings3.BundleUtils;
 import app.sync.ActivitiesDataOverallResult;
 import app.ui.compose2.ComposeHelpers;
@@ -159,7 +159,7 @@ public final class SelectDayDialogFragment extends NoteBaseFragment {
             composerImpl.end(false);
         } else if (selectDayDialogDataSource2 instanceof SelectDayDialogDataSource.CoachAthleteDetailsScreen) {
             composerImpl.U(-1172646047);
-            AthleteDetailsScreenData screenData = (AthleteDetailsScreenData) Intrinsics.collectAsState(
+            RangeCacheData screenData = (RangeCacheData) Intrinsics.collectAsState(
                     AthleteDetailsCache.INSTANCE.getDetails(((SelectDayDialogDataSource.CoachAthleteDetailsScreen) selectDayDialogDataSource2).requestConfig),
                     composerImpl).getValue();
             DateRangeType dateRangeType = this.dateRange;
@@ -168,10 +168,10 @@ public final class SelectDayDialogFragment extends NoteBaseFragment {
                 throw null;
             }
             // forDateRange may return null for this range, and all calendar fields are then null.
-            RangeDetails details = (RangeDetails) screenData.forDateRange(dateRangeType);
+            AthleteDetailsScreenData details = (AthleteDetailsScreenData) screenData.get(dateRangeType);
             OverallHealthSummaryDto dto = details != null ? details.performanceData : null;
-            List notes = details != null ? details.notes : null;
-            List workouts = details != null ? details.workouts : null;
+            List notes = details != null ? details.coachNotes : null;
+            List workouts = details != null ? details.scheduledWorkouts : null;
             List injuryReports = details != null ? details.injuryReports : null;
             calendarData = new CalendarData(dto, notes, workouts, injuryReports);
             composerImpl.end(false);
@@ -183,7 +183,7 @@ public final class SelectDayDialogFragment extends NoteBaseFragment {
                 throw new androidx.fragment.app.u_2(12, 0);
             }
             composerImpl.U(-1172645704);
-            AthleteDetailsScreenData screenData = (AthleteDetailsScreenData) Intrinsics.collectAsState(
+            RangeCacheData screenData = (RangeCacheData) Intrinsics.collectAsState(
                     AthleteDetailsCache.INSTANCE.getDetails(((SelectDayDialogDataSource.CoachNotesScreen) selectDayDialogDataSource2).requestConfig),
                     composerImpl).getValue();
             DateRangeType dateRangeType = this.dateRange;
@@ -191,10 +191,10 @@ public final class SelectDayDialogFragment extends NoteBaseFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("dateRange");
                 throw null;
             }
-            RangeDetails details = (RangeDetails) screenData.forDateRange(dateRangeType);
+            AthleteDetailsScreenData details = (AthleteDetailsScreenData) screenData.get(dateRangeType);
             OverallHealthSummaryDto dto = details != null ? details.performanceData : null;
-            List notes = details != null ? details.notes : null;
-            List workouts = details != null ? details.workouts : null;
+            List notes = details != null ? details.coachNotes : null;
+            List workouts = details != null ? details.scheduledWorkouts : null;
             List injuryReports = details != null ? details.injuryReports : null;
             calendarData = new CalendarData(dto, notes, workouts, injuryReports);
             composerImpl.end(false);

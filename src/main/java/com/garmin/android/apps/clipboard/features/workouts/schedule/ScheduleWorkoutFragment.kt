@@ -50,6 +50,7 @@ import app.sync4.WorkoutAssignmentInput
 
 class ScheduleWorkoutFragment() : HiltInjectedFragment(7, null, 1), TeamApi {
 
+    @JvmField
     var onOffState: OnOffState = OnOffState.OFF
 
     @JvmField

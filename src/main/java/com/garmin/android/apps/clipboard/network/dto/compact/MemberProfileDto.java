@@ -117,4 +117,27 @@ public final class MemberProfileDto implements Parcelable {
     public final String getId() {
         return getMemberUuid();
     }
+
+    // The profile under the names the athlete header reads.
+    public final String getImageUrl() {
+        return getProfilePic();
+    }
+
+    public final String getDisplayName() {
+        return getName();
+    }
+
+    /** The initials of the name: the first letters of its first and last words, upper case. */
+    public final String getInitials() {
+        String name = getName();
+        if (name == null || name.trim().isEmpty()) {
+            return "";
+        }
+        String[] words = name.trim().split("\\s+");
+        String initials = words[0].substring(0, 1);
+        if (words.length > 1) {
+            initials += words[words.length - 1].substring(0, 1);
+        }
+        return initials.toUpperCase(java.util.Locale.getDefault());
+    }
 }

@@ -25,7 +25,7 @@ public enum CoachNotificationType implements Parcelable {
     public static final Parcelable.Creator<CoachNotificationType> CREATOR = new ParcelableEnumCreator(1);
     private static final a_2 $ENTRIES = CrashReporter.enumEntries(values());
 
-    public static a_2 getEntries() {
+    public static a_2<CoachNotificationType> getEntries() {
         return $ENTRIES;
     }
 

@@ -1,6 +1,6 @@
 package com.garmin.android.apps.clipboard.shared.features.entry
 
-import app.settings3.SettingsRepository
+import app.settings3.SettingsRepository.INSTANCE as SettingsRepository
 import app.sync4.CoachModeNavigationData
 import com.garmin.android.apps.clipboard.shared.features.entry.AthleteEntryLoader
 import com.garmin.android.apps.clipboard.features.athlete.cache.AthleteDetailsRequestConfig
@@ -23,13 +23,13 @@ internal suspend fun AthleteEntryLoader.loadMainScreenWithAthleteEntry(
     deepLinkData: DeepLinkData.Member
 ) {
     ServiceLocator.athleteDetailsCache.loadNewDateRange(
-        config = AthleteDetailsRequestConfig(
-            coachMemberUuid = orgAthletesData.coachProfile.memberUuid,
-            organizationUuid = organizationDto.organizationUuid,
-            athleteMemberUuid = coachingMemberDto.memberUuid,
-            extraInfo = emptyList()
+        AthleteDetailsRequestConfig(
+            orgAthletesData.coachProfile.memberUuid,
+            organizationDto.organizationUuid,
+            coachingMemberDto.memberUuid,
+            emptyList()
         ),
-        loadNewDateRangeType = SettingsRepository.selectedDateRangeType
+        SettingsRepository.dateRange
     )
     // Navigation drives the UI, so it runs on the main dispatcher whatever context the caller is
     // in.

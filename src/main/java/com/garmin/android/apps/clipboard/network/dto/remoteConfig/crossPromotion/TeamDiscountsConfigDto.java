@@ -127,4 +127,19 @@ public final class TeamDiscountsConfigDto implements Parcelable {
     public final String getSignUpUrl() {
         return this.signUpUrl;
     }
+
+    /** The text key above the learn-more action, under the name the team discounts body reads. */
+    public final String getHeaderTextKey() {
+        return this.learnMoreDescriptionLocKey;
+    }
+
+    /** The learn-more image, under the name the team discounts body reads. */
+    public final String getImageUrl() {
+        return this.learnMoreImageUrl;
+    }
+
+    /** The text key above the sign-up action, under the name the team discounts body reads. */
+    public final String getFooterTextKey() {
+        return this.signUpDescriptionLocKey;
+    }
 }

@@ -32,6 +32,9 @@ public final class AthleteNotificationsViewModel extends ItemListViewModel {
 
     public final CoachNotificationsUseCase settingsSource;
 
+    /** The settings source's one-off events (each value it loaded), which the notifications destination observes. */
+    public final kotlinx.coroutines.flow.SharedFlow events;
+
     public AthleteNotificationsViewModel(CoachNotificationsUseCase coachNotificationsUseCase) {
         this.settingsSource = coachNotificationsUseCase;
         // Every type starts enabled until stored settings say otherwise; a type added to the enum
@@ -46,6 +49,7 @@ public final class AthleteNotificationsViewModel extends ItemListViewModel {
         // settingsFlow wraps settingsSource's state flow; notificationStates is separate and does
         // not read from it.
         this.settingsFlow = new FlowWrapper(this.settingsSource.stateFlow);
+        this.events = this.settingsSource.eventFlow;
     }
 
     @Override

@@ -18,11 +18,17 @@ public final class DataPermissionsViewModel extends ItemListViewModel {
     public final StateFlowWrapper mergedState;
     public final SettingsUseCase settingsUseCase;
     public final SettingsRequestUseCase settingsUseCase2;
+    /** The member settings update (a MemberSettingsStatusInput), over the same settings service as settingsUseCase. */
+    public final app.sync4.SettingsUseCase repository;
 
     public DataPermissionsViewModel(AthleteSettingsUseCase athleteSettingsUseCase, SettingsUseCase settingsUseCase, SettingsRequestUseCase settingsUseCase2) {
         this.athleteSettingsUseCase = athleteSettingsUseCase;
         this.settingsUseCase = settingsUseCase;
         this.settingsUseCase2 = settingsUseCase2;
+        app.sync4.SettingsUseCase repository = new app.sync4.SettingsUseCase(settingsUseCase.settingsServiceApi);
+        repository.feedbackManager = settingsUseCase.feedbackManager;
+        repository.credentialsRetriever = settingsUseCase.credentialsRetriever;
+        this.repository = repository;
         // Combines the three settings states into one stream, in the same order as the use cases
         // in items().
         this.mergedState = new StateFlowWrapper(mergeFlows(athleteSettingsUseCase.state, settingsUseCase.state, settingsUseCase2.state));

@@ -44,6 +44,20 @@ public final class JoinOrganizationViewModel extends ItemListViewModel {
     public final ParcelableSnapshotMutableState state;
     /** The same input state under the name the update coroutine writes. */
     public final ParcelableSnapshotMutableState _state;
+    /** remoteConfigurationManager, state (the entered code), consentUseCase and coachRequestUseCase under the names the join screen's event handler reads. */
+    public final RemoteConfigReader urlConfig;
+    public final ParcelableSnapshotMutableState organizationUuid;
+    public final ConsentUseCase athleteConsentUseCase;
+    public final CoachRequestUseCase coachInviteUseCase;
+    /** The registration's one-off events under the name the join graph's destinations observe. */
+    public final FlowHolder events;
+    /** Whether any of the use cases is loading (getLoadingState), as the confirmation screen reads it. */
+    public final kotlinx.coroutines.flow.Flow isLoading;
+    /**
+     * The join flow's UI state (state.JoinOrganizationState: organization, pending profile, invitation): null until the
+     * registration loads an invitation (onRegistrationResult).
+     */
+    public final kotlinx.coroutines.flow.MutableStateFlow uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     public JoinOrganizationViewModel(RemoteConfigReader remoteConfigReader, OrganizationRegistrationUseCase organizationRegistrationUseCase, ConsentUseCase consentUseCase, CoachRequestUseCase coachRequestUseCase) {
         m_2.H("remoteConfigurationManager", remoteConfigReader);
@@ -54,6 +68,10 @@ public final class JoinOrganizationViewModel extends ItemListViewModel {
         // Starts as null until the screen sets a value.
         this.state = ComposeHelpers.createMutableState(null, k3_2.a);
         this._state = this.state;
+        this.urlConfig = remoteConfigReader;
+        this.organizationUuid = this.state;
+        this.athleteConsentUseCase = consentUseCase;
+        this.coachInviteUseCase = coachRequestUseCase;
         // Collects the organization flow in this model's scope. It holds Boolean.TRUE until the
         // flow first emits, so readers see TRUE before any data arrives.
         this.organizationsState = new StateFlowWrapper(StateInKt.stateIn(new FlowWrapper(new CollectFlowSuspendLambda(organizationRegistrationUseCase.flow, null)), d_2.i1(this), a1_2.a, Boolean.TRUE));
@@ -61,6 +79,14 @@ public final class JoinOrganizationViewModel extends ItemListViewModel {
         // mixed into the state stream.
         this.registrationState = new StateFlowWrapper(organizationRegistrationUseCase.state);
         this.registrationEvents = new FlowHolder(organizationRegistrationUseCase.eventFlow);
+        this.events = this.registrationEvents;
+        this.isLoading = getLoadingState();
+        // Each invitation the registration loads becomes the UI state the join graph's destinations read.
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(this.registrationEvents,
+                (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (result, continuation) -> {
+                    onRegistrationResult(result);
+                    return kotlin.Unit.INSTANCE;
+                }), d_2.i1(this));
         this.consentState = new FlowHolder(consentUseCase.state);
         this.coachState = new FlowHolder(coachRequestUseCase.state);
     }
@@ -75,5 +101,29 @@ public final class JoinOrganizationViewModel extends ItemListViewModel {
     public final List items() {
         // These are the three use cases whose states the fields above expose.
         return CollectionsUtils.listOf(this.organizationRegistrationUseCase, this.consentUseCase, this.coachRequestUseCase);
+    }
+
+    /**
+     * A registration result: a loaded invitation (InvitationInfo) sets the UI state to its organization, the profile of
+     * its organization when it is still pending, and the invitation; other results leave the state as it is.
+     */
+    public final void onRegistrationResult(Object result) {
+        if (!(result instanceof app.result.SuccessResult)) {
+            return;
+        }
+        Object data = ((app.result.SuccessResult) result).data;
+        if (!(data instanceof app.sync4.InvitationInfo)) {
+            return;
+        }
+        app.sync4.InvitationInfo info = (app.sync4.InvitationInfo) data;
+        com.garmin.android.apps.clipboard.network.dto.MemberInvitationViewDto invitation = info.getInvitation();
+        // The pending organization's profile: its colours, name, uuid and picture as the invitation names them.
+        com.garmin.android.apps.clipboard.network.dto.compact.OrganizationProfileDto profile = info.isPending()
+                ? new com.garmin.android.apps.clipboard.network.dto.compact.OrganizationProfileDto(
+                        invitation.getOrganizationColor1(), invitation.getOrganizationColor2(),
+                        invitation.getOrganizationName(), invitation.getOrganizationUuid(), null,
+                        invitation.getOrganizationPic(), null, null, null, null)
+                : null;
+        this.uiState.setValue(new state.JoinOrganizationState(info.getOrganization(), profile, invitation));
     }
 }

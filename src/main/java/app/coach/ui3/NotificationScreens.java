@@ -1,0 +1,93 @@
+package app.coach.ui3;
+
+/**
+ * The notification settings screens and the invite top bar's instructions (the settings graph's athlete notifications,
+ * the approve flow's athlete notifications, ComposeScreenLambda, InviteComposableLambda). One node each, nothing drawn.
+ */
+public final class NotificationScreens {
+    private NotificationScreens() {
+    }
+
+    /**
+     * The athlete's notification settings screen (the settings graph's AthleteNotifications destination): a back action
+     * (CloseScreen3 to onEvent), then one item per organization, ComposeScreenLambda case 0 (its notification toggles
+     * from the settings of that organization).
+     */
+    public static void athleteNotificationsScreen(String memberUuid, java.util.List organizations,
+            java.util.List settings, Object onEvent, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.startReplaceableGroup(-250424372);
+        androidx.compose.ui.node.Emit.node(composer, null, null, "Back", (kotlin.jvm.functions.Function0<Object>) () -> {
+            ((kotlin.jvm.functions.Function1) onEvent).invoke(app.settings2.CloseScreen3.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        }, null, null);
+        if (organizations != null) {
+            app.athlete.notifications.ComposeScreenLambda item =
+                    new app.athlete.notifications.ComposeScreenLambda(organizations, settings, onEvent, 0);
+            for (int index = 0; index < organizations.size(); index++) {
+                item.invoke(null, index, composer, 0);
+            }
+        }
+        c.endReplaceableGroup();
+    }
+
+    /**
+     * One organization's notification toggles: its name, then one switch per notification type showing whether it is
+     * on; changing a switch calls onToggle with the type and its new value.
+     */
+    public static void organizationNotificationSettings(com.garmin.android.apps.clipboard.network.dto.OrganizationDto organization, java.util.Map notifications,
+            kotlin.jvm.functions.Function2 onToggle, Object composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (inner, innerChanged) -> {
+            for (Object entry : notifications.entrySet()) {
+                java.util.Map.Entry typeEntry = (java.util.Map.Entry) entry;
+                Object type = typeEntry.getKey();
+                boolean enabled = Boolean.TRUE.equals(typeEntry.getValue());
+                androidx.compose.ui.node.Emit.node(inner, null, String.valueOf(enabled), String.valueOf(type), null,
+                        (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                            onToggle.invoke(type, Boolean.valueOf(!enabled));
+                            return kotlin.Unit.INSTANCE;
+                        }, null);
+            }
+            return null;
+        };
+        androidx.compose.ui.node.Emit.node(composer, null, organization != null ? organization.getName() : null, null, null,
+                null, content);
+    }
+
+    /** The invite top bar's instructions for an athlete: the athlete invite code message. */
+    public static void athleteInviteInstructions(Object composer, int changed) {
+        androidx.compose.ui.node.Emit.node(composer, null,
+                app.ui.compose2.ComposeHelpers.stringResource(com.garmin.android.apps.clipboard.R.string.label_enter_invite_code_athlete_info_message, composer),
+                null, null, null, null);
+    }
+
+    /** The invite top bar's instructions for a coach: the coach invite code message. */
+    public static void coachInviteInstructions(Object composer, int changed) {
+        androidx.compose.ui.node.Emit.node(composer, null,
+                app.ui.compose2.ComposeHelpers.stringResource(com.garmin.android.apps.clipboard.R.string.label_enter_invite_code_coach_info_message, composer),
+                null, null, null, null);
+    }
+
+    /**
+     * The approve flow's athlete notifications screen: the member's name, then one switch per coach notification type
+     * from the view model's notificationStates, which a change toggles; the screen's events go to onEvent (its
+     * continue event is not in the tree).
+     */
+    public static void AthleteNotificationsScreen(
+            com.garmin.android.apps.clipboard.coachDashboard.compose.ui.screens.invitation.approve.AthleteNotificationsViewModel viewModel,
+            com.garmin.android.apps.clipboard.network.dto.MemberDto member, Object onEvent, Object composer, int changed, int defaults) {
+        java.util.Map states = viewModel.notificationStates;
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (inner, innerChanged) -> {
+            for (Object key : new java.util.ArrayList(states.keySet())) {
+                boolean enabled = Boolean.TRUE.equals(states.get(key));
+                androidx.compose.ui.node.Emit.node(inner, null, String.valueOf(enabled), String.valueOf(key), null,
+                        (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                            states.put(key, Boolean.valueOf(!enabled));
+                            return kotlin.Unit.INSTANCE;
+                        }, null);
+            }
+            return null;
+        };
+        androidx.compose.ui.node.Emit.node(composer, null, member != null ? member.getName() : null, null, null, null, content);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a one-flag holder R8 kept as a static of the merged screen class (nothing reads it) under an invented
+// name (plain: the flag).
+package app.coach.ui3;
+
+public final class ZoneEditorState {
+    public final boolean value;
+
+    public ZoneEditorState(boolean value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: a Compose unit type (TextUnitType) under an invented name (plain).
+package units;
+
+public final class Bits {
+}
