@@ -9,4 +9,14 @@ public class ListenerRegistration {
         this.listener = listener;
         this.listenerKey = listenerKey;
     }
+
+    /** ListenerHolder.notifyListener(notifier): the notifier gets the listener while one is held. */
+    public void post(handlers.ConsentRequest notifier) {
+        Object current = this.listener;
+        if (current == null) {
+            notifier.onNotifyListenerFailed();
+            return;
+        }
+        notifier.notifyListener(current);
+    }
 }

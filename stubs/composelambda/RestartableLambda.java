@@ -15,4 +15,9 @@ public class RestartableLambda extends androidx.compose.runtime.internal.Composa
     public Object call(Object p1, Object composer, int changed) {
         return invoke(p1, composer, changed);
     }
+
+    /** invoke(p1, ..., p5, composer, changed) of a five-parameter composable lambda. */
+    public Object call(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, int changed) {
+        return androidx.compose.runtime.CompositionImpl.call(block, p1, p2, p3, p4, p5, composer, changed);
+    }
 }

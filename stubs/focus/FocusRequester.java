@@ -1,8 +1,6 @@
-// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+// Stand-in: androidx.compose.ui.focus.FocusRequester under an invented name (plain, no real Compose); extends
+// focus.FocusModifier (the same class's root name, which carries requestFocus) so the two names pass as each other.
 package focus;
 
-public class FocusRequester {
-    public <R> R requestFocus() {
-        return null;
-    }
+public class FocusRequester extends FocusModifier {
 }

@@ -1,15 +1,5 @@
-// Stand-in: kotlin.jvm.functions.Function2 under an invented name (extends the root alias fn.e_2).
+// Stand-in: kotlin.jvm.functions.Function2 under an invented name (extends the alias functions.Function2, which holds the bridge).
 package functions;
 
-public interface BiCallback<P1, P2, R> extends fn.e_2<P1, P2, R> {
-
-    @Override
-    default R i(P1 p1, P2 p2) {
-        return invoke(p1, p2);
-    }
-
-    @Override
-    default R invoke(P1 p1, P2 p2) {
-        return i(p1, p2);
-    }
+public interface BiCallback<P1, P2, R> extends Function2<P1, P2, R> {
 }

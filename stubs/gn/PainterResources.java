@@ -9,4 +9,9 @@ public final class PainterResources {
     public static void throwApplierError() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    /** painterResource(id): the drawable id's painter (app.jvm.ResourceSupport's). */
+    public static app.painter.Painter painterResource(int id, Object composer, int changed) {
+        return app.jvm.ResourceSupport.painterResource(id, composer, changed);
+    }
 }

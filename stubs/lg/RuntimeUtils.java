@@ -15,4 +15,9 @@ public final class RuntimeUtils {
     public static boolean valueEquals(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** Compose's collectAsState(flow) (bundled into this class by R8): the flow's values as remembered state. */
+    public static androidx.compose.runtime.ParcelableSnapshotMutableState collectAsState(Object flow, Object composer) {
+        return checks.Checks.collectAsState(flow, composer);
+    }
 }

@@ -13,4 +13,10 @@ public class NavigatorProvider {
     public final androidx.navigation.Navigator addNavigator(androidx.navigation.Navigator navigator) {
         return this.provider.addNavigator(navigator);
     }
+
+    /** getNavigator(name): the navigator registered under that name (throws when there is none, as the real one). */
+    @SuppressWarnings("rawtypes")
+    public final androidx.navigation.Navigator getNavigator(String name) {
+        return this.provider.getNavigator(name);
+    }
 }

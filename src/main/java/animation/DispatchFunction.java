@@ -782,7 +782,7 @@ public final class DispatchFunction extends gn.k_2 implements functions.Callback
                 return;
             }
             case 19: {
-                gn.x_2 categoryRef = (gn.x_2) obj2;
+                lambdas.ValueHolder categoryRef = (lambdas.ValueHolder) obj2;
                 ActivityLapChartViewHolder lapChartCard = (ActivityLapChartViewHolder) obj1;
                 ActivityDetailsDto activityDetailsDto2 = lapChartCard.activityDetails;
                 ActivitySummaryDto summary3 = activityDetailsDto2 != null ? activityDetailsDto2.getSummary() : null;
@@ -793,8 +793,8 @@ public final class DispatchFunction extends gn.k_2 implements functions.Callback
                     // missing, so the column lookup never gets a null category.
                     categoryType2 = ActivityCategoryType.OTHER;
                 }
-                categoryRef.X = categoryType2;
-                ((gn.x_2) obj0).X = lapChartCard.metricsDefaultsImporter.getColumnsForCategory(lapChartCard.feature, categoryType2);
+                categoryRef.element = categoryType2;
+                ((lambdas.ValueHolder) obj0).element = lapChartCard.metricsDefaultsImporter.getColumnsForCategory(lapChartCard.feature, categoryType2);
                 return;
             }
             case 20: {

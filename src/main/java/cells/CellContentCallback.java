@@ -1,7 +1,7 @@
 // A table cell's content callback (kind 17).
 package cells;
 
-public class CellContentCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2 {
+public class CellContentCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2, fn.Function1Callback {
     public final Object kind;
     public final Object content;
 

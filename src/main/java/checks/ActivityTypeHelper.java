@@ -51,4 +51,12 @@ public final class ActivityTypeHelper extends helpers.ActivityTypeHelper {
             source.setException(new com.google.android.gms.common.api.ApiException(status));
         }
     }
+
+    /** Play services location's priority check: one of Priority's constants (100, 102, 104, 105), else it throws. */
+    public static int validatePriority(int priority) {
+        if (priority != 100 && priority != 102 && priority != 104 && priority != 105) {
+            throw new IllegalArgumentException(String.format("priority %d must be a Priority.PRIORITY_* constant", priority));
+        }
+        return priority;
+    }
 }

@@ -30,6 +30,13 @@ public class RestartLambda extends kotlin.jvm.internal.Lambda implements kotlin.
     }
 
     public Object invoke(Object p1, Object p2) {
+        // kind 11: SortableHeaderCell runs again with the arguments it was restarted with.
+        if (Integer.valueOf(11).equals(kind)) {
+            api.parse.TableComposablesKt.SortableHeaderCell((table.grid.DefaultSortableColumn) column,
+                    (table.grid.TableSize) tableSize, (table.grid.SortDirection) direction,
+                    (functions.Supplier) supplier, (functions.Supplier) onSortClick, (runtime.Composer) p1,
+                    ((Integer) changed).intValue() | 1);
+        }
         return kotlin.Unit.INSTANCE;
     }
 

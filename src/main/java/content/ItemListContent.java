@@ -32,6 +32,12 @@ public class ItemListContent extends kotlin.jvm.internal.Lambda implements kotli
     }
 
     public Object invoke(Object p1, Object p2) {
+        // kind 10: showClipboardItemList runs again with the arguments it was restarted with.
+        if (Integer.valueOf(10).equals(kind)) {
+            api.parse.TableComposablesKt.showClipboardItemList((ui.Modifier) modifier, (java.util.List) items,
+                    (functions.Callback1) colorProvider, (functions.Callback1) onItemClicked, (runtime.Composer) p1,
+                    ((Integer) changed).intValue() | 1, ((Integer) defaults).intValue());
+        }
         return kotlin.Unit.INSTANCE;
     }
 

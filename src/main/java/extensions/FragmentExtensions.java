@@ -18,4 +18,10 @@ public final class FragmentExtensions {
         Intrinsics.checkNotNullParameter(parent, parentName);
         return LayoutInflater.from(parent.getContext());
     }
+
+    /** The member's account type among the organization's coaches (coach.CoachUtils.resolveAccountType), or null. */
+    public static com.garmin.android.apps.clipboard.features.assistantCoach.AccountType getAccountType(String memberUuid,
+            java.util.List<?> coaches) {
+        return coach.CoachUtils.resolveAccountType(memberUuid, coaches);
+    }
 }

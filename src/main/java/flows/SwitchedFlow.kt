@@ -23,18 +23,28 @@ class SwitchedFlow(private val flows: Array<Flow<*>>, private val kind: Int, pri
         combine(flows.toList()) { values -> firstError(values) }.collect(collector)
     }
 
-    private fun firstError(values: Array<Any?>): ViewModelError? {
-        val viewModelName = (owner as? ItemListViewModel)?.tag ?: owner?.javaClass?.simpleName ?: ""
-        for (value in values) {
-            // Kind 4 combines view models' errors, already ViewModelErrors.
-            if (value is ViewModelError) return value
-            val errors = value as? Map<*, *> ?: continue
-            for ((useCase, error) in errors) {
-                if (error is ErrorMessageDto) {
-                    return ViewModelError(viewModelName, useCase?.toString() ?: "", error)
+    private fun firstError(values: Array<Any?>): ViewModelError? = firstError(owner, values)
+
+    companion object {
+        /**
+         * The first error among [values]: a [ViewModelError] as it is, else the first failed use case of an
+         * error map, named after [owner] (the view model); null while none failed. MimeTraFlow's combine
+         * transforms (CombineTransform kinds 2, 3) share this rule.
+         */
+        @JvmStatic
+        fun firstError(owner: Any?, values: Array<Any?>): ViewModelError? {
+            val viewModelName = (owner as? ItemListViewModel)?.tag ?: owner?.javaClass?.simpleName ?: ""
+            for (value in values) {
+                // Kind 4 combines view models' errors, already ViewModelErrors.
+                if (value is ViewModelError) return value
+                val errors = value as? Map<*, *> ?: continue
+                for ((useCase, error) in errors) {
+                    if (error is ErrorMessageDto) {
+                        return ViewModelError(viewModelName, useCase?.toString() ?: "", error)
+                    }
                 }
             }
+            return null
         }
-        return null
     }
 }

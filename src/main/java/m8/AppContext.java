@@ -8,4 +8,9 @@ public class AppContext extends appcontext.AppContext {
 
     protected AppContext() {
     }
+
+    /** The data permissions sheet of one organization for one athlete (both uuids are its required arguments). */
+    public static app.portal.organizations.AthleteOrganizationsFragment newPermissionsFragment(String athleteUuid, String organizationUuid) {
+        return app.portal.organizations.AthleteOrganizationsFragment.athleteOrganizationsFragment(athleteUuid, organizationUuid);
+    }
 }

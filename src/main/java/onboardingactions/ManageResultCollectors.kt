@@ -5,6 +5,7 @@ import com.garmin.android.apps.clipboard.features.onboarding.ManageOrganizationV
 import com.garmin.android.apps.clipboard.features.onboarding.ManageTeamViewModel
 import com.garmin.android.apps.clipboard.network.dto.OrganizationDto
 import com.garmin.android.apps.clipboard.network.dto.TeamDto
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlin.coroutines.Continuation
 
 /*
@@ -14,57 +15,48 @@ import kotlin.coroutines.Continuation
  * errors) are left to the use case's own handling.
  */
 
+/** A save's onEach block: the saved DTO (a [savedType], bare or in a success) goes into [events]. */
+open class SavedResultCoroutine(
+    private val events: MutableSharedFlow<Any?>,
+    private val savedType: Class<*>,
+) : suspend (Any?) -> Unit {
+
+    override suspend fun invoke(result: Any?) {
+        val saved = if (result is SuccessResult) result.data else result
+        if (savedType.isInstance(saved)) {
+            events.emit(saved)
+        }
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun eventsOf(events: MutableSharedFlow<*>): MutableSharedFlow<Any?> = events as MutableSharedFlow<Any?>
+
 /** The new organization's save (the coach's organization input). */
-class SaveOrganizationCoroutine(private val viewModel: ManageOrganizationViewModel) : suspend (Any?) -> Unit {
+class SaveOrganizationCoroutine(viewModel: ManageOrganizationViewModel) :
+    SavedResultCoroutine(eventsOf(viewModel.mutableEvents), OrganizationDto::class.java) {
 
     /** As the Java caller builds it: the coroutine machinery supplies the completion later. */
     constructor(viewModel: ManageOrganizationViewModel, completion: Continuation<*>?) : this(viewModel)
-
-    override suspend fun invoke(result: Any?) {
-        emitOrganization(viewModel, result)
-    }
 }
 
 /** An existing organization's save (its profile). */
-class CreateOrganizationCoroutine(private val viewModel: ManageOrganizationViewModel) : suspend (Any?) -> Unit {
+class CreateOrganizationCoroutine(viewModel: ManageOrganizationViewModel) :
+    SavedResultCoroutine(eventsOf(viewModel.mutableEvents), OrganizationDto::class.java) {
 
     constructor(viewModel: ManageOrganizationViewModel, completion: Continuation<*>?) : this(viewModel)
-
-    override suspend fun invoke(result: Any?) {
-        emitOrganization(viewModel, result)
-    }
 }
 
 /** The new team's save (the coach's team input). */
-class SaveTeamCoroutine(private val viewModel: ManageTeamViewModel) : suspend (Any?) -> Unit {
+class SaveTeamCoroutine(viewModel: ManageTeamViewModel) :
+    SavedResultCoroutine(eventsOf(viewModel.mutableEvents), TeamDto::class.java) {
 
     constructor(viewModel: ManageTeamViewModel, completion: Continuation<*>?) : this(viewModel)
-
-    override suspend fun invoke(result: Any?) {
-        emitTeam(viewModel, result)
-    }
 }
 
 /** An existing team's save. */
-class CreateTeamCoroutine(private val viewModel: ManageTeamViewModel) : suspend (Any?) -> Unit {
+class CreateTeamCoroutine(viewModel: ManageTeamViewModel) :
+    SavedResultCoroutine(eventsOf(viewModel.mutableEvents), TeamDto::class.java) {
 
     constructor(viewModel: ManageTeamViewModel, completion: Continuation<*>?) : this(viewModel)
-
-    override suspend fun invoke(result: Any?) {
-        emitTeam(viewModel, result)
-    }
-}
-
-private suspend fun emitOrganization(viewModel: ManageOrganizationViewModel, result: Any?) {
-    val organization = if (result is SuccessResult) result.data else result
-    if (organization is OrganizationDto) {
-        viewModel.mutableEvents.emit(organization)
-    }
-}
-
-private suspend fun emitTeam(viewModel: ManageTeamViewModel, result: Any?) {
-    val team = if (result is SuccessResult) result.data else result
-    if (team is TeamDto) {
-        viewModel.mutableEvents.emit(team)
-    }
 }

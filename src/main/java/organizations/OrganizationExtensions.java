@@ -86,7 +86,7 @@ public final class OrganizationExtensions {
 
     /** The organization's athletes whose request to join is still pending (a PENDING role). */
     public static List<MemberDto> pendingAthleteMembersOf(OrganizationDto organization) {
-        return pendingOf(organization.getMembers());
+        return pendingOf(organization.getFullRoster());
     }
 
     /** The organization's coaches (its admins) whose request to join is still pending (a PENDING role). */
@@ -117,7 +117,7 @@ public final class OrganizationExtensions {
 
     /** The organization's members (its athletes); empty when it has none. */
     public static List<MemberDto> membersOf(OrganizationDto organization) {
-        List<MemberDto> members = organization.getMembers();
+        List<MemberDto> members = organization.getFullRoster();
         return members != null ? members : new ArrayList<>();
     }
 }

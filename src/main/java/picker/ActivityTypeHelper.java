@@ -4,4 +4,9 @@ package picker;
 public final class ActivityTypeHelper extends helpers.ActivityTypeHelper {
     private ActivityTypeHelper() {
     }
+
+    /** The single-choice dialog app.ui3.ActivityTypeHelper shows: a pick tells onSelect its index and closes it. */
+    public static void showSingleChoiceDialog(androidx.fragment.app.Fragment fragment, String[] labels, String selected, kotlin.jvm.functions.Function1 onSelect) {
+        app.ui3.ActivityTypeHelper.showSingleChoiceDialog(fragment, labels, selected, onSelect);
+    }
 }

@@ -71,6 +71,8 @@ public class TableFilterViewModel extends ViewModel {
         List<FilterMetric> metrics = (List<FilterMetric>) this.editMetrics.getValue();
         ArrayList<FilterMetric> shown = metrics == null ? new ArrayList<>() : new ArrayList<>(metrics);
         this.displayedMetrics.j(shown);
+        // The display rows of the edit list (the adapter builds the same), read by position when a row is swiped away.
+        this.filterItems.setValue(TableFilterEditAdapter.buildRows(shown, (Integer) this.selectedIndex.getValue()));
         boolean complete = !shown.isEmpty();
         for (FilterMetric metric : shown) {
             if (metric.performanceItem == null || metric.filterParameter == null || metric.value == null) {

@@ -14,6 +14,24 @@ public class TableDerivedValue extends kotlin.jvm.internal.Lambda implements kot
     }
 
     public Object invoke() {
+        if (Integer.valueOf(2).equals(kind)) {
+            // kind 2: the column headers and the row headers, the rows in the current sort order.
+            table.grid.TableModel model = (table.grid.TableModel) a;
+            Object params = ((androidx.compose.runtime.State) b).getValue();
+            java.util.List rows = table.grid.TableModel.sortRows(model.unsortedRows,
+                    (com.garmin.android.apps.clipboard.shared.compose.ui.widgets.table.model.TableSortParams) params);
+            java.util.ArrayList rowHeaders = new java.util.ArrayList(rows.size());
+            for (Object row : rows) {
+                rowHeaders.add(((tm.Pair2) row).first);
+            }
+            return new table.grid.HeaderLists(model.columnHeaders, rowHeaders);
+        }
+        if (Integer.valueOf(1).equals(kind)) {
+            // kind 1: the row height, at least the table size's and as tall as the measured header (a reading of
+            // the names: the body is not in the tree).
+            float header = ((unit.ColumnWidth) ((androidx.compose.runtime.State) a).getValue()).value;
+            return new unit.ColumnWidth(Math.max(header, ((table.grid.TableSize) b).rowHeight));
+        }
         return kotlin.Unit.INSTANCE;
     }
 

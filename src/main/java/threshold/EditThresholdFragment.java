@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.lifecycle.j1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.ui.binding.FormLayoutBinding;
 
@@ -82,7 +82,7 @@ public final class EditThresholdFragment extends HiltFragment {
      * Resolved lazily through getViewModel. The store, extras and factory lambdas share one lazy
      * holder, so all three resolve against the same owner.
      */
-    private final j1_2 viewModel;
+    private final ViewModelLazy viewModel;
     public ThresholdServerItem selectedThreshold;
     /**
      * Set in G and cleared in I. Every use checks it is non-null first, so touching it outside

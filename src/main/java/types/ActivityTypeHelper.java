@@ -4,4 +4,10 @@ package types;
 public final class ActivityTypeHelper extends helpers.ActivityTypeHelper {
     private ActivityTypeHelper() {
     }
+
+    /** The activity type's display item, or null (activitytypes.ActivityCategories.getDisplayItem). */
+    public static com.garmin.android.apps.clipboard.features.common.ActivityTypeDisplayItem getActivityTypeItem(
+            com.garmin.android.apps.clipboard.network.dto.enums.ActivityType type) {
+        return activitytypes.ActivityCategories.getDisplayItem(type);
+    }
 }

@@ -7,4 +7,9 @@ package ui;
 public abstract class ComposeUtils extends app.compose.util.ComposeUtils {
     protected ComposeUtils() {
     }
+
+    /** The athlete header's last-sync label (ViewHelpers.formatSyncStatus). */
+    public static String formatSyncTime(com.garmin.android.apps.clipboard.network.dto.SyncStatusDto syncStatus) {
+        return app.ui.helpers.ViewHelpers.formatSyncStatus(syncStatus);
+    }
 }

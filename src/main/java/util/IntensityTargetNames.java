@@ -35,7 +35,7 @@ public final class IntensityTargetNames {
     }
 
     /** The distance in metres of a race target, or 0 for a target that is not a race. */
-    private static double raceDistance(IntensityTargetName name) {
+    public static double raceDistance(IntensityTargetName name) {
         if (name == null) {
             return 0;
         }

@@ -33,4 +33,9 @@ public final class TeamListUi {
             return Unit.INSTANCE;
         });
     }
+
+    /** The label of a team's type: the name of its sport. */
+    public static int teamTypeLabel(com.garmin.android.apps.clipboard.network.dto.enums.SportType sport) {
+        return util.JsonSerializer.sportNameRes(sport);
+    }
 }

@@ -79,4 +79,17 @@ public final class ActivityTypeHelper extends helpers.ActivityTypeHelper {
         }
         return kept;
     }
+
+    /**
+     * An organization's row in a list: its avatar, name and the account type badge (none when accountType is
+     * null); tapping it runs onClick. The row is ComposableContentLambda's organization header (variant 1).
+     */
+    public static void organizationItem(Object modifier, com.garmin.android.apps.clipboard.network.dto.compact.OrganizationProfileDto organization,
+            com.garmin.android.apps.clipboard.features.assistantCoach.AccountType accountType, Object onClick, Object composer,
+            int changed, int defaults) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.startReplaceableGroup(-1412213093);
+        new app.settings2.ComposableContentLambda(organization, 1, accountType).content((u1.n_2) composer, 0);
+        c.endReplaceableGroup();
+    }
 }

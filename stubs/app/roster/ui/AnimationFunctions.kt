@@ -12,7 +12,13 @@ class SpringAnimationSpec(
 fun spring(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: Any? = null): AnimationSpec =
     SpringAnimationSpec(dampingRatio, stiffness, visibilityThreshold)
 
-suspend fun Animatable.animateTo(targetValue: Any?, animationSpec: AnimationSpec? = null): Any? {
+/** AnimationResult: the end state (here the Animatable itself) and why the animation ended. */
+class AnimateToResult(
+    @JvmField val endState: Animatable,
+    @JvmField val endReason: androidx.compose.animation.core.AnimationEndReason,
+)
+
+suspend fun Animatable.animateTo(targetValue: Any?, animationSpec: AnimationSpec? = null): AnimateToResult {
     this.value = targetValue
-    return targetValue
+    return AnimateToResult(this, androidx.compose.animation.core.AnimationEndReason.Finished)
 }

@@ -147,4 +147,14 @@ public abstract class c_2 {
         float height = Float.intBitsToFloat((int) size);
         return new m2.d_2(left, top, left + width, top + height);
     }
+
+    /**
+     * H = AnimatedContent(transition, modifier, transitionSpec, contentAlignment, contentKey, content) (Compose animation,
+     * plain: no enter/exit animation; the content is composed for the transition's target state).
+     */
+    public static void H(Object transition, Object modifier, Object transitionSpec, Object contentAlignment,
+            Object contentKey, Object content, Object composer, int changed, int defaults) {
+        Object target = ((animation.Transition) transition).targetState.getValue();
+        androidx.compose.runtime.CompositionImpl.call(content, null, target, composer, 0);
+    }
 }

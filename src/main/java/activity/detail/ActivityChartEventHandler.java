@@ -10,7 +10,7 @@ import com.garmin.android.apps.clipboard.shared.features.metrics.ClipboardMetric
 import core.VoidResult;
 import functions.Function1Callback;
 import lambdas.LambdaBase;
-import lambdas.ValueHolder;
+import gn.x_2;
 import listutils.CollectionUtils;
 
 import java.util.ArrayList;
@@ -23,9 +23,9 @@ import java.util.Iterator;
 public final class ActivityChartEventHandler extends LambdaBase implements Function1Callback {
 
     public final ActivityDetailedSamplesCard owner;
-    public final ValueHolder metricsHolder;
+    public final x_2 metricsHolder;
 
-    public ActivityChartEventHandler(ActivityDetailedSamplesCard activityDetailedSamplesCard, ValueHolder objectRef) {
+    public ActivityChartEventHandler(ActivityDetailedSamplesCard activityDetailedSamplesCard, x_2 objectRef) {
         super(1);
         this.owner = activityDetailedSamplesCard;
         this.metricsHolder = objectRef;
@@ -36,7 +36,7 @@ public final class ActivityChartEventHandler extends LambdaBase implements Funct
         SelectAction selectAction = (SelectAction) obj;
         NullChecks.checkParameter("event", selectAction);
         boolean z = selectAction instanceof SelectChartLeftMetric;
-        ValueHolder objectRef = this.metricsHolder;
+        x_2 objectRef = this.metricsHolder;
         ActivityDetailedSamplesCard activityDetailedSamplesCard = this.owner;
         if (z) {
             // If no options listener is set, the selection is dropped.
@@ -45,7 +45,7 @@ public final class ActivityChartEventHandler extends LambdaBase implements Funct
                 SelectChartLeftMetric selectChartLeftMetric = (SelectChartLeftMetric) selectAction;
                 // The holder must hold an Iterable of ActivityMetric when the event arrives.
                 // Wrapping keeps the order.
-                Iterable iterable = (Iterable) objectRef.element;
+                Iterable iterable = (Iterable) objectRef.X;
                 ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
@@ -58,7 +58,7 @@ public final class ActivityChartEventHandler extends LambdaBase implements Funct
             Function1Callback function1Callback2 = activityDetailedSamplesCard.onOptionsClick;
             if (function1Callback2 != null) {
                 SelectChartRightMetric selectChartRightMetric = (SelectChartRightMetric) selectAction;
-                Iterable iterable2 = (Iterable) objectRef.element;
+                Iterable iterable2 = (Iterable) objectRef.X;
                 ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(iterable2, 10));
                 Iterator it2 = iterable2.iterator();
                 while (it2.hasNext()) {

@@ -342,8 +342,6 @@ import shapes.ShapesKt;
 import sheets.BaseBottomSheetDialog;
 import snapshots.StateFactory;
 import sync.SyncStateStyles;
-import table.PanelColors;
-import table.PanelDimensions;
 import table.SelectableItem;
 import table.grid.ComposableCell;
 import table.grid.DefaultSortableColumn;
@@ -4184,15 +4182,15 @@ public abstract class TableComposablesKt {
      * The date filter panel's header row (width x height in the panel colours): a click closes the open picker
      * when one is open, else opens the picker entry; the header content is composed inside it.
      */
-    public static final void DateFilterHeader(float width, float height, PanelColors panelColors,
-            fn.a_2 onCloseCurrentPicker, fn.a_2 onNavigateToPickerEntry, Object content, n_2 composer, int changed) {
+    public static final void DateFilterHeader(float width, float height, TableColors panelColors,
+            functions.Supplier onCloseCurrentPicker, functions.Supplier onNavigateToPickerEntry, Object content, n_2 composer, int changed) {
         u1.r_2 composerImpl = (u1.r_2) composer;
         composerImpl.startReplaceableGroup(-1611423404);
         kotlin.jvm.functions.Function0 onClick = () -> {
-            if ((Boolean) onCloseCurrentPicker.a()) {
+            if ((Boolean) onCloseCurrentPicker.invoke()) {
                 return kotlin.Unit.INSTANCE;
             }
-            return onNavigateToPickerEntry.a();
+            return onNavigateToPickerEntry.invoke();
         };
         kotlin.jvm.functions.Function2 inner = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) ->
                 androidx.compose.runtime.CompositionImpl.call(content, c, 0);
@@ -4508,11 +4506,11 @@ public abstract class TableComposablesKt {
     }
 
     public static final void DateFilterPanel(SelectableItem item, List list, boolean enabled,
-            fn.a_2 onCloseCurrentPicker, fn.a_2 onNavigateToPickerEntry, fn.a_2 onPreviousDateRequest,
-            fn.a_2 onNextDateRequest, v2_2 periodSelection, w0.h0_2 modifier, PanelDimensions paddings,
-            PanelColors panelColors, fn.a_2 onTapOutside, fn.c_2 oncheckChanged,
+            functions.Supplier onCloseCurrentPicker, functions.Supplier onNavigateToPickerEntry, functions.Supplier onPreviousDateRequest,
+            functions.Supplier onNextDateRequest, v2_2 periodSelection, w0.h0_2 modifier, TableSize paddings,
+            TableColors panelColors, functions.Supplier onTapOutside, fn.c_2 oncheckChanged,
             fn.f_2 periodMoreThanResultsContent, fn.e_2 periodLessThanResultsContent, fn.c_2 oncheckBoxChange,
-            n_2 composer, int changed, int changed1, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         u1.r_2 composerImpl = (u1.r_2) composer;
         composerImpl.V(-606647548);
         fn.f_2 moreThanResultsContent;
@@ -4575,11 +4573,11 @@ public abstract class TableComposablesKt {
         }
         vb.h_2.g(0, boxMaterializer, new h2_2(composerImpl), composerImpl, 2058660585);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        // The row is inset by paddings.dividerThickness, the same thickness the divider at the
+        // The row is inset by paddings.rowDividerHeight, the same thickness the divider at the
         // bottom of the box is drawn with.
         g2.q_2 rowPadding = androidx.compose.foundation.layout.a_2.r(
                 androidx.compose.foundation.layout.d_2.d(companion, 1.0F), 0.0F, 0.0F, 0.0F,
-                paddings.dividerThickness, 7);
+                paddings.rowDividerHeight, 7);
         boolean stateChanged = composerImpl.g(focusedState);
         Object focusCallback = composerImpl.K();
         if (stateChanged || focusCallback == empty) {
@@ -4609,7 +4607,7 @@ public abstract class TableComposablesKt {
             vb.h_2.i(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         vb.h_2.g(0, rowMaterializer, new h2_2(composerImpl), composerImpl, 2058660585);
-        DateFilterHeader(paddings.width, paddings.height, panelColors, onCloseCurrentPicker, onNavigateToPickerEntry,
+        DateFilterHeader(paddings.rowHeaderWidth, paddings.rowHeight, panelColors, onCloseCurrentPicker, onNavigateToPickerEntry,
                 c2.d_2.b(composerImpl, -495978311, new s4_2(item, paddings, panelColors, onTapOutside, changed1, 16)),
                 composerImpl, changed1 << 6 & 0x380 | 0x30000 | changed & 0x1c00 | 0xe000 & changed);
         DateFilterList(list, enabled, modifier, periodSelection,
@@ -4620,7 +4618,7 @@ public abstract class TableComposablesKt {
         g2.i_2 bottomAlignment = g2.b_2.i0;
         g2.q_2 dividerModifier = boxScope.a(companion, bottomAlignment);
         long dividerColor = panelColors.dividerColor;
-        qg.a_2.m(dividerModifier, paddings.dividerThickness, dividerColor, composerImpl, 0, 0);
+        qg.a_2.m(dividerModifier, paddings.rowDividerHeight, dividerColor, composerImpl, 0, 0);
         composerImpl.U(745813890);
         // Both conditions must hold. While focusedState is still FALSE, or when the content was
         // defaulted to null, nothing is added here.
@@ -4632,11 +4630,11 @@ public abstract class TableComposablesKt {
         composerImpl.r(false);
         composerImpl.U(1631346905);
         // The overlay is built only when onCloseCurrentPicker yields true.
-        if ((Boolean) onCloseCurrentPicker.a()) {
-            boolean booleanValue = (Boolean) onNavigateToPickerEntry.a();
+        if ((Boolean) onCloseCurrentPicker.invoke()) {
+            boolean booleanValue = (Boolean) onNavigateToPickerEntry.invoke();
             g2.q_2 overlaySize = androidx.compose.foundation.layout.d_2.e(
                     androidx.compose.foundation.layout.d_2.d(companion, 1.0F),
-                    paddings.height + paddings.dividerThickness);
+                    paddings.rowHeight + paddings.rowDividerHeight);
             composerImpl.U(745814308);
             long overlayColor = booleanValue ? v_2.b(((x1_2) composerImpl.l(a2_2.a)).j, 0.2F) : v_2.f;
             composerImpl.r(false);
@@ -4681,12 +4679,12 @@ public abstract class TableComposablesKt {
             // out when its request lambda yields true.
             if (booleanValue) {
                 composerImpl.U(-1501206546);
-                if (!(Boolean) onPreviousDateRequest.a()) {
+                if (!(Boolean) onPreviousDateRequest.invoke()) {
                     qg.a_2.m(boxScope.a(companion, topAlignment), 2, ((x1_2) composerImpl.l(a2_2.a)).j,
                             composerImpl, 48, 0);
                 }
                 composerImpl.r(false);
-                if (!(Boolean) onNextDateRequest.a()) {
+                if (!(Boolean) onNextDateRequest.invoke()) {
                     qg.a_2.m(boxScope.a(companion, bottomAlignment), 2, ((x1_2) composerImpl.l(a2_2.a)).j,
                             composerImpl, 48, 0);
                 }

@@ -4,4 +4,9 @@ package app.activitytype;
 public final class ActivityTypeHelper extends helpers.ActivityTypeHelper {
     private ActivityTypeHelper() {
     }
+
+    /** The exercise's category, the key the exercise lists group and fold by. */
+    public static String getCategory(com.garmin.android.apps.clipboard.network.dto.ExerciseDto exercise) {
+        return exercise.getCategory();
+    }
 }

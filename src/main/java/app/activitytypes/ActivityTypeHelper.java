@@ -4,4 +4,15 @@ package app.activitytypes;
 public final class ActivityTypeHelper extends helpers.ActivityTypeHelper {
     private ActivityTypeHelper() {
     }
+
+    /** The activities in the order the team tables show them (activitytypes.ActivityCategories.normalizeActivities). */
+    public static java.util.List reorder(java.util.List activities) {
+        return activitytypes.ActivityCategories.normalizeActivities(activities);
+    }
+
+    /** The activity type's display item, or null (activitytypes.ActivityCategories.getDisplayItem). */
+    public static com.garmin.android.apps.clipboard.features.common.ActivityTypeDisplayItem getDisplayItem(
+            com.garmin.android.apps.clipboard.network.dto.enums.ActivityType type) {
+        return activitytypes.ActivityCategories.getDisplayItem(type);
+    }
 }

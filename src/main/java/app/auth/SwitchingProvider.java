@@ -325,7 +325,7 @@ public final class SwitchingProvider implements provider.AccountsUpdateListener 
                 // only dependency of this view model.
                 SettingsRequestUseCase sharedDataUseCase = new SettingsRequestUseCase(singleton.memberSettingsServiceProvider.get());
                 sharedDataUseCase.executionContext = singleton.executionContextProvider.get();
-                sharedDataUseCase.errorReporter = singleton.errorReporterProvider.get();
+                sharedDataUseCase.credentialsRetriever = singleton.errorReporterProvider.get();
                 return new AthleteSharedDataViewModel(sharedDataUseCase);
             }
 
@@ -335,13 +335,13 @@ public final class SwitchingProvider implements provider.AccountsUpdateListener 
                 // separately and gets its own context and reporter assignments.
                 WorkoutCreateUseCase workoutCreateUseCase = new WorkoutCreateUseCase(singleton.workoutApiProvider.get());
                 workoutCreateUseCase.executionContext = singleton.executionContextProvider.get();
-                workoutCreateUseCase.errorReporter = singleton.errorReporterProvider.get();
+                workoutCreateUseCase.credentialsRetriever = singleton.errorReporterProvider.get();
                 WorkoutUseCase workoutUseCase = new WorkoutUseCase(singleton.workoutApiProvider.get());
                 workoutUseCase.executionContext = singleton.executionContextProvider.get();
-                workoutUseCase.errorReporter = singleton.errorReporterProvider.get();
+                workoutUseCase.credentialsRetriever = singleton.errorReporterProvider.get();
                 WorkoutRequestUseCase workoutRequestUseCase = new WorkoutRequestUseCase(singleton.workoutApiProvider.get());
                 workoutRequestUseCase.executionContext = singleton.executionContextProvider.get();
-                workoutRequestUseCase.errorReporter = singleton.errorReporterProvider.get();
+                workoutRequestUseCase.credentialsRetriever = singleton.errorReporterProvider.get();
                 // The view model takes create, read and request use cases in that order, followed
                 // by user preferences from the registry.
                 return new BuildWorkoutViewModel(
@@ -359,10 +359,10 @@ public final class SwitchingProvider implements provider.AccountsUpdateListener 
                 BulletinBoardUseCase bulletinBoardUseCase = new BulletinBoardUseCase(
                         singleton.organizationServiceProvider.get(), singleton.announcementApiProvider.get());
                 bulletinBoardUseCase.executionContext = singleton.executionContextProvider.get();
-                bulletinBoardUseCase.errorReporter = singleton.errorReporterProvider.get();
+                bulletinBoardUseCase.credentialsRetriever = singleton.errorReporterProvider.get();
                 AnnouncementBookmarkUseCase bookmarkUseCase = new AnnouncementBookmarkUseCase(singleton.announcementApiProvider.get());
                 bookmarkUseCase.executionContext = singleton.executionContextProvider.get();
-                bookmarkUseCase.errorReporter = singleton.errorReporterProvider.get();
+                bookmarkUseCase.credentialsRetriever = singleton.errorReporterProvider.get();
                 return new BulletinBoardViewModel(
                         bulletinBoardUseCase,
                         bookmarkUseCase
@@ -375,16 +375,16 @@ public final class SwitchingProvider implements provider.AccountsUpdateListener 
                 // from a registry helper.
                 OrganizationFetcher organizationFetcher = new OrganizationFetcher(singleton.organizationServiceProvider.get());
                 organizationFetcher.executionContext = singleton.executionContextProvider.get();
-                organizationFetcher.errorReporter = singleton.errorReporterProvider.get();
+                organizationFetcher.credentialsRetriever = singleton.errorReporterProvider.get();
                 NotificationsUseCase notificationsUseCase = new NotificationsUseCase(singleton.notificationServiceProvider.get());
                 notificationsUseCase.executionContext = singleton.executionContextProvider.get();
-                notificationsUseCase.errorReporter = singleton.errorReporterProvider.get();
+                notificationsUseCase.credentialsRetriever = singleton.errorReporterProvider.get();
                 // CoachNotificationsSettingsUseCase comes from app.coach. Case 41 uses
                 // CoachNotificationSettingsUseCase from app.sync4, a different class whose name
                 // differs by one letter. Swapping them changes which type is constructed.
                 CoachNotificationsSettingsUseCase settingsUseCase = new CoachNotificationsSettingsUseCase(singleton.notificationServiceProvider.get());
                 settingsUseCase.executionContext = singleton.executionContextProvider.get();
-                settingsUseCase.errorReporter = singleton.errorReporterProvider.get();
+                settingsUseCase.credentialsRetriever = singleton.errorReporterProvider.get();
                 return new CoachNotificationsViewModel(
                         activityCImpl.savedStateHandle, organizationFetcher,
                         notificationsUseCase,
@@ -422,7 +422,7 @@ public final class SwitchingProvider implements provider.AccountsUpdateListener 
                 // The repository needs the same executionContext and errorReporter assignments as
                 // the use cases before it is handed over.
                 registrationRepository.executionContext = singleton.executionContextProvider.get();
-                registrationRepository.errorReporter = singleton.errorReporterProvider.get();
+                registrationRepository.credentialsRetriever = singleton.errorReporterProvider.get();
                 return new EntryFlowViewModel(
                         entryStateStore, registrationRepository,
                         ProviderRegistry.accountUseCase(activityCImpl)
@@ -433,7 +433,7 @@ public final class SwitchingProvider implements provider.AccountsUpdateListener 
                 AppComponent singleton = activityCImpl.singletonCImpl;
                 ConnectExercisesUseCase exercisesUseCase = new ConnectExercisesUseCase(singleton.exerciseApiProvider.get());
                 exercisesUseCase.executionContext = singleton.executionContextProvider.get();
-                exercisesUseCase.errorReporter = singleton.errorReporterProvider.get();
+                exercisesUseCase.credentialsRetriever = singleton.errorReporterProvider.get();
                 return new ExerciseCollectionViewModel(
                         exercisesUseCase
                 );
@@ -458,10 +458,10 @@ public final class SwitchingProvider implements provider.AccountsUpdateListener 
                 AppComponent singleton = activityCImpl.singletonCImpl;
                 MimeTraUseCase targetsUseCase = new MimeTraUseCase(singleton.intensityTargetApiProvider.get());
                 targetsUseCase.executionContext = singleton.executionContextProvider.get();
-                targetsUseCase.errorReporter = singleton.errorReporterProvider.get();
+                targetsUseCase.credentialsRetriever = singleton.errorReporterProvider.get();
                 IntensityTargetSettingsUseCase settingsUseCase = new IntensityTargetSettingsUseCase(singleton.intensityTargetApiProvider.get());
                 settingsUseCase.executionContext = singleton.executionContextProvider.get();
-                settingsUseCase.errorReporter = singleton.errorReporterProvider.get();
+                settingsUseCase.credentialsRetriever = singleton.errorReporterProvider.get();
                 return new IntensityTargetSettingsViewModel(targetsUseCase, settingsUseCase);
             }
 
@@ -473,7 +473,7 @@ public final class SwitchingProvider implements provider.AccountsUpdateListener 
                 AppComponent singleton = activityCImpl.singletonCImpl;
                 OrganizationUseCase organizationUseCase = new OrganizationUseCase(singleton.organizationServiceProvider.get());
                 organizationUseCase.executionContext = singleton.executionContextProvider.get();
-                organizationUseCase.errorReporter = singleton.errorReporterProvider.get();
+                organizationUseCase.credentialsRetriever = singleton.errorReporterProvider.get();
                 return new InviteCodeViewModel(
                         organizationRequestUseCase, organizationUseCase
                 );
@@ -488,13 +488,13 @@ public final class SwitchingProvider implements provider.AccountsUpdateListener 
                 OrganizationRegistrationUseCase registrationUseCase = new OrganizationRegistrationUseCase(
                         singleton.registrationServiceProvider.get(), singleton.organizationServiceProvider.get());
                 registrationUseCase.executionContext = singleton.executionContextProvider.get();
-                registrationUseCase.errorReporter = singleton.errorReporterProvider.get();
+                registrationUseCase.credentialsRetriever = singleton.errorReporterProvider.get();
                 ConsentUseCase consentUseCase = new ConsentUseCase(singleton.consentApiProvider.get());
                 consentUseCase.executionContext = singleton.executionContextProvider.get();
-                consentUseCase.errorReporter = singleton.errorReporterProvider.get();
+                consentUseCase.credentialsRetriever = singleton.errorReporterProvider.get();
                 CoachRequestUseCase coachRequestUseCase = new CoachRequestUseCase(singleton.coachApiProvider.get());
                 coachRequestUseCase.executionContext = singleton.executionContextProvider.get();
-                coachRequestUseCase.errorReporter = singleton.errorReporterProvider.get();
+                coachRequestUseCase.credentialsRetriever = singleton.errorReporterProvider.get();
                 return new JoinOrganizationViewModel(
                         sessionManager, registrationUseCase,
                         consentUseCase, coachRequestUseCase
@@ -516,27 +516,27 @@ public final class SwitchingProvider implements provider.AccountsUpdateListener 
                         singleton.memberApiProvider.get(), singleton.organizationServiceProvider.get(),
                         singleton.syncStatusServiceProvider.get(), singleton.teamOrganizationStoreProvider.get());
                 memberSyncUseCase.executionContext = singleton.executionContextProvider.get();
-                memberSyncUseCase.errorReporter = singleton.errorReporterProvider.get();
+                memberSyncUseCase.credentialsRetriever = singleton.errorReporterProvider.get();
                 OrganizationDashboardUseCase dashboardUseCase = new OrganizationDashboardUseCase(
                         singleton.organizationServiceProvider.get(), singleton.syncStatusServiceProvider.get(),
                         singleton.teamOrganizationStoreProvider.get());
                 dashboardUseCase.executionContext = singleton.executionContextProvider.get();
-                dashboardUseCase.errorReporter = singleton.errorReporterProvider.get();
+                dashboardUseCase.credentialsRetriever = singleton.errorReporterProvider.get();
                 // The feedback use case comes from a registry helper. The other five dependencies
                 // of MainViewModel are built inline.
                 MemberUseCase2 feedbackUseCase = ProviderRegistry.feedbackUseCase(activityCImpl);
                 SyncStatusUseCase syncStatusUseCase = new SyncStatusUseCase(singleton.syncStatusServiceProvider.get());
                 syncStatusUseCase.executionContext = singleton.executionContextProvider.get();
-                syncStatusUseCase.errorReporter = singleton.errorReporterProvider.get();
+                syncStatusUseCase.credentialsRetriever = singleton.errorReporterProvider.get();
                 TeamRequestUseCase teamRequestUseCase = new TeamRequestUseCase(singleton.organizationTeamServiceProvider.get());
                 teamRequestUseCase.executionContext = singleton.executionContextProvider.get();
-                teamRequestUseCase.errorReporter = singleton.errorReporterProvider.get();
+                teamRequestUseCase.credentialsRetriever = singleton.errorReporterProvider.get();
                 // TeamOrganizationUseCase takes the organization team service before the
                 // organization service.
                 TeamUseCase2 teamOrganizationUseCase = new TeamUseCase2(
                         singleton.organizationTeamServiceProvider.get(), singleton.organizationServiceProvider.get());
                 teamOrganizationUseCase.executionContext = singleton.executionContextProvider.get();
-                teamOrganizationUseCase.errorReporter = singleton.errorReporterProvider.get();
+                teamOrganizationUseCase.credentialsRetriever = singleton.errorReporterProvider.get();
                 return new MainViewModel(
                         sessionManager, memberSyncUseCase,
                         dashboardUseCase, feedbackUseCase,
@@ -551,13 +551,13 @@ public final class SwitchingProvider implements provider.AccountsUpdateListener 
                 // context and reporter.
                 CreateAthleteGoalUseCase createGoalUseCase = new CreateAthleteGoalUseCase(singleton.athleteGoalApiProvider.get());
                 createGoalUseCase.executionContext = singleton.executionContextProvider.get();
-                createGoalUseCase.errorReporter = singleton.errorReporterProvider.get();
+                createGoalUseCase.credentialsRetriever = singleton.errorReporterProvider.get();
                 AthleteGoalsUseCase goalsUseCase = new AthleteGoalsUseCase(singleton.athleteGoalApiProvider.get());
                 goalsUseCase.executionContext = singleton.executionContextProvider.get();
-                goalsUseCase.errorReporter = singleton.errorReporterProvider.get();
+                goalsUseCase.credentialsRetriever = singleton.errorReporterProvider.get();
                 AthleteGoalUseCase goalUseCase = new AthleteGoalUseCase(singleton.athleteGoalApiProvider.get());
                 goalUseCase.executionContext = singleton.executionContextProvider.get();
-                goalUseCase.errorReporter = singleton.errorReporterProvider.get();
+                goalUseCase.credentialsRetriever = singleton.errorReporterProvider.get();
                 return new ManageAthleteGoalViewModel(
                         activityCImpl.savedStateHandle, createGoalUseCase,
                         goalsUseCase, goalUseCase
@@ -571,11 +571,11 @@ public final class SwitchingProvider implements provider.AccountsUpdateListener 
                 OrganizationAssetFetcher assetFetcher = new OrganizationAssetFetcher(
                         singleton.organizationServiceProvider.get(), singleton.pictureApiProvider.get());
                 assetFetcher.executionContext = singleton.executionContextProvider.get();
-                assetFetcher.errorReporter = singleton.errorReporterProvider.get();
+                assetFetcher.credentialsRetriever = singleton.errorReporterProvider.get();
                 OrganizationAssetsUseCase assetsUseCase = new OrganizationAssetsUseCase(
                         singleton.organizationServiceProvider.get(), singleton.pictureApiProvider.get());
                 assetsUseCase.executionContext = singleton.executionContextProvider.get();
-                assetsUseCase.errorReporter = singleton.errorReporterProvider.get();
+                assetsUseCase.credentialsRetriever = singleton.errorReporterProvider.get();
                 return new ManageOrganizationViewModel(
                         activityCImpl.savedStateHandle, assetFetcher,
                         assetsUseCase
@@ -588,13 +588,13 @@ public final class SwitchingProvider implements provider.AccountsUpdateListener 
                 // configured separately.
                 CreatePersonalBestUseCase createPersonalBestUseCase = new CreatePersonalBestUseCase(singleton.personalBestServiceProvider.get());
                 createPersonalBestUseCase.executionContext = singleton.executionContextProvider.get();
-                createPersonalBestUseCase.errorReporter = singleton.errorReporterProvider.get();
+                createPersonalBestUseCase.credentialsRetriever = singleton.errorReporterProvider.get();
                 PersonalBestUpdateUseCase updateUseCase = new PersonalBestUpdateUseCase(singleton.personalBestServiceProvider.get());
                 updateUseCase.executionContext = singleton.executionContextProvider.get();
-                updateUseCase.errorReporter = singleton.errorReporterProvider.get();
+                updateUseCase.credentialsRetriever = singleton.errorReporterProvider.get();
                 PersonalBestUseCase personalBestUseCase = new PersonalBestUseCase(singleton.personalBestServiceProvider.get());
                 personalBestUseCase.executionContext = singleton.executionContextProvider.get();
-                personalBestUseCase.errorReporter = singleton.errorReporterProvider.get();
+                personalBestUseCase.credentialsRetriever = singleton.errorReporterProvider.get();
                 return new ManagePersonalBestViewModel(
                         activityCImpl.savedStateHandle, createPersonalBestUseCase,
                         updateUseCase,
@@ -612,21 +612,21 @@ public final class SwitchingProvider implements provider.AccountsUpdateListener 
                         singleton.syncStatusServiceProvider.get(), singleton.notificationServiceProvider.get(),
                         singleton.intensityTargetApiProvider.get());
                 rosterSettingsUseCase.executionContext = singleton.executionContextProvider.get();
-                rosterSettingsUseCase.errorReporter = singleton.errorReporterProvider.get();
+                rosterSettingsUseCase.credentialsRetriever = singleton.errorReporterProvider.get();
                 // OrganizationRequestUseCase and intensityTargetUseCase come from registry
                 // helpers. The other four use cases are built inline.
                 OrganizationRequestUseCase organizationRequestUseCase = ProviderRegistry.organizationRequestUseCase(activityCImpl);
                 TeamUseCase teamUseCase = new TeamUseCase(singleton.organizationTeamServiceProvider.get());
                 teamUseCase.executionContext = singleton.executionContextProvider.get();
-                teamUseCase.errorReporter = singleton.errorReporterProvider.get();
+                teamUseCase.credentialsRetriever = singleton.errorReporterProvider.get();
                 TeamUpdateUseCase teamUpdateUseCase = new TeamUpdateUseCase(singleton.organizationTeamServiceProvider.get());
                 teamUpdateUseCase.executionContext = singleton.executionContextProvider.get();
-                teamUpdateUseCase.errorReporter = singleton.errorReporterProvider.get();
+                teamUpdateUseCase.credentialsRetriever = singleton.errorReporterProvider.get();
                 // This is the app.sync4 CoachNotificationSettingsUseCase, not the app.coach class
                 // used in case 24.
                 CoachNotificationSettingsUseCase notificationSettingsUseCase = new CoachNotificationSettingsUseCase(singleton.notificationServiceProvider.get());
                 notificationSettingsUseCase.executionContext = singleton.executionContextProvider.get();
-                notificationSettingsUseCase.errorReporter = singleton.errorReporterProvider.get();
+                notificationSettingsUseCase.credentialsRetriever = singleton.errorReporterProvider.get();
                 return new ManageRosterViewModel(
                         rosterSettingsUseCase,
                         organizationRequestUseCase,
@@ -642,10 +642,10 @@ public final class SwitchingProvider implements provider.AccountsUpdateListener 
                 // Both team use cases wrap the organization team service.
                 OrganizationTeamAssignUseCase teamAssignUseCase = new OrganizationTeamAssignUseCase(singleton.organizationTeamServiceProvider.get());
                 teamAssignUseCase.executionContext = singleton.executionContextProvider.get();
-                teamAssignUseCase.errorReporter = singleton.errorReporterProvider.get();
+                teamAssignUseCase.credentialsRetriever = singleton.errorReporterProvider.get();
                 OrganizationTeamUseCase organizationTeamUseCase = new OrganizationTeamUseCase(singleton.organizationTeamServiceProvider.get());
                 organizationTeamUseCase.executionContext = singleton.executionContextProvider.get();
-                organizationTeamUseCase.errorReporter = singleton.errorReporterProvider.get();
+                organizationTeamUseCase.credentialsRetriever = singleton.errorReporterProvider.get();
                 return new ManageTeamViewModel(
                         activityCImpl.savedStateHandle, teamAssignUseCase,
                         organizationTeamUseCase
@@ -665,17 +665,17 @@ public final class SwitchingProvider implements provider.AccountsUpdateListener 
                 AppComponent singleton = activityCImpl.singletonCImpl;
                 MemberByGuidUseCase memberByGuidUseCase = new MemberByGuidUseCase(singleton.memberApiProvider.get());
                 memberByGuidUseCase.executionContext = singleton.executionContextProvider.get();
-                memberByGuidUseCase.errorReporter = singleton.errorReporterProvider.get();
+                memberByGuidUseCase.credentialsRetriever = singleton.errorReporterProvider.get();
                 // The coach and member asset use cases each pair their own API with the picture
                 // API.
                 CoachAssetUseCase coachAssetUseCase = new CoachAssetUseCase(
                         singleton.coachApiProvider.get(), singleton.pictureApiProvider.get());
                 coachAssetUseCase.executionContext = singleton.executionContextProvider.get();
-                coachAssetUseCase.errorReporter = singleton.errorReporterProvider.get();
+                coachAssetUseCase.credentialsRetriever = singleton.errorReporterProvider.get();
                 MemberAssetUseCase memberAssetUseCase = new MemberAssetUseCase(
                         singleton.memberApiProvider.get(), singleton.pictureApiProvider.get());
                 memberAssetUseCase.executionContext = singleton.executionContextProvider.get();
-                memberAssetUseCase.errorReporter = singleton.errorReporterProvider.get();
+                memberAssetUseCase.credentialsRetriever = singleton.errorReporterProvider.get();
                 return new MemberProfileViewModel(
                         activityCImpl.savedStateHandle, memberByGuidUseCase,
                         coachAssetUseCase, memberAssetUseCase
@@ -693,7 +693,7 @@ public final class SwitchingProvider implements provider.AccountsUpdateListener 
                 // registry helper.
                 NoteUseCase noteUseCase = new NoteUseCase(singleton.noteServiceProvider.get());
                 noteUseCase.executionContext = singleton.executionContextProvider.get();
-                noteUseCase.errorReporter = singleton.errorReporterProvider.get();
+                noteUseCase.credentialsRetriever = singleton.errorReporterProvider.get();
                 return new NoteViewModel(
                         noteUseCase, ProviderRegistry.noteRequestUseCase(activityCImpl)
                 );
@@ -707,10 +707,10 @@ public final class SwitchingProvider implements provider.AccountsUpdateListener 
                 AppComponent singleton = activityCImpl.singletonCImpl;
                 AddInjuryUseCase addInjuryUseCase = new AddInjuryUseCase(singleton.injuryApiProvider.get());
                 addInjuryUseCase.executionContext = singleton.executionContextProvider.get();
-                addInjuryUseCase.errorReporter = singleton.errorReporterProvider.get();
+                addInjuryUseCase.credentialsRetriever = singleton.errorReporterProvider.get();
                 UpdateInjuryUseCase updateInjuryUseCase = new UpdateInjuryUseCase(singleton.injuryApiProvider.get());
                 updateInjuryUseCase.executionContext = singleton.executionContextProvider.get();
-                updateInjuryUseCase.errorReporter = singleton.errorReporterProvider.get();
+                updateInjuryUseCase.credentialsRetriever = singleton.errorReporterProvider.get();
                 return new PainReportDetailsViewModel(
                         activityCImpl.savedStateHandle, organizationsUseCase,
                         addInjuryUseCase,
@@ -723,10 +723,10 @@ public final class SwitchingProvider implements provider.AccountsUpdateListener 
                 // Both injury use cases wrap the same injury API and are configured separately.
                 AthleteInjuriesUseCase injuriesUseCase = new AthleteInjuriesUseCase(singleton.injuryApiProvider.get());
                 injuriesUseCase.executionContext = singleton.executionContextProvider.get();
-                injuriesUseCase.errorReporter = singleton.errorReporterProvider.get();
+                injuriesUseCase.credentialsRetriever = singleton.errorReporterProvider.get();
                 InjuryUseCase injuryUseCase = new InjuryUseCase(singleton.injuryApiProvider.get());
                 injuryUseCase.executionContext = singleton.executionContextProvider.get();
-                injuryUseCase.errorReporter = singleton.errorReporterProvider.get();
+                injuryUseCase.credentialsRetriever = singleton.errorReporterProvider.get();
                 return new PainReportsViewModel(
                         injuriesUseCase, injuryUseCase
                 );
@@ -740,7 +740,7 @@ public final class SwitchingProvider implements provider.AccountsUpdateListener 
                 AppComponent singleton = activityCImpl.singletonCImpl;
                 WorkoutLibraryUseCase workoutLibraryUseCase = new WorkoutLibraryUseCase(singleton.workoutApiProvider.get());
                 workoutLibraryUseCase.executionContext = singleton.executionContextProvider.get();
-                workoutLibraryUseCase.errorReporter = singleton.errorReporterProvider.get();
+                workoutLibraryUseCase.credentialsRetriever = singleton.errorReporterProvider.get();
                 return new ScheduleWorkoutViewModel(
                         workoutLibraryUseCase
                 );
@@ -752,7 +752,7 @@ public final class SwitchingProvider implements provider.AccountsUpdateListener 
                 // an organization service.
                 OrganizationSettingsUseCase organizationSettingsUseCase = new OrganizationSettingsUseCase(singleton.memberSettingsServiceProvider.get());
                 organizationSettingsUseCase.executionContext = singleton.executionContextProvider.get();
-                organizationSettingsUseCase.errorReporter = singleton.errorReporterProvider.get();
+                organizationSettingsUseCase.credentialsRetriever = singleton.errorReporterProvider.get();
                 return new SearchScheduleAthletesViewModel(
                         organizationSettingsUseCase
                 );
@@ -765,18 +765,18 @@ public final class SwitchingProvider implements provider.AccountsUpdateListener 
                 AppComponent singleton = activityCImpl.singletonCImpl;
                 SettingsUpdateUseCase settingsUpdateUseCase = new SettingsUpdateUseCase(singleton.memberSettingsServiceProvider.get());
                 settingsUpdateUseCase.executionContext = singleton.executionContextProvider.get();
-                settingsUpdateUseCase.errorReporter = singleton.errorReporterProvider.get();
+                settingsUpdateUseCase.credentialsRetriever = singleton.errorReporterProvider.get();
                 // The coach and athlete notification use cases both take the notification service
                 // as their second argument. The first is the coach API or the member API
                 // respectively.
                 CoachNotificationsUseCase coachNotificationsUseCase = new CoachNotificationsUseCase(
                         singleton.coachApiProvider.get(), singleton.notificationServiceProvider.get());
                 coachNotificationsUseCase.executionContext = singleton.executionContextProvider.get();
-                coachNotificationsUseCase.errorReporter = singleton.errorReporterProvider.get();
+                coachNotificationsUseCase.credentialsRetriever = singleton.errorReporterProvider.get();
                 AthleteNotificationsUseCase athleteNotificationsUseCase = new AthleteNotificationsUseCase(
                         singleton.memberApiProvider.get(), singleton.notificationServiceProvider.get());
                 athleteNotificationsUseCase.executionContext = singleton.executionContextProvider.get();
-                athleteNotificationsUseCase.errorReporter = singleton.errorReporterProvider.get();
+                athleteNotificationsUseCase.credentialsRetriever = singleton.errorReporterProvider.get();
                 return new SettingsViewModel(
                         accountUseCase,
                         settingsUpdateUseCase,
@@ -802,12 +802,12 @@ public final class SwitchingProvider implements provider.AccountsUpdateListener 
                         singleton.noteServiceProvider.get(), singleton.memberSettingsServiceProvider.get(),
                         singleton.workoutApiProvider.get(), singleton.injuryApiProvider.get());
                 teamDetailsUseCase.executionContext = singleton.executionContextProvider.get();
-                teamDetailsUseCase.errorReporter = singleton.errorReporterProvider.get();
+                teamDetailsUseCase.credentialsRetriever = singleton.errorReporterProvider.get();
                 // The team blackout service is passed both into TeamDetailsUseCase above and into
                 // this separate use case.
                 TeamBlackoutUseCase teamBlackoutUseCase = new TeamBlackoutUseCase(singleton.teamBlackoutServiceProvider.get());
                 teamBlackoutUseCase.executionContext = singleton.executionContextProvider.get();
-                teamBlackoutUseCase.errorReporter = singleton.errorReporterProvider.get();
+                teamBlackoutUseCase.credentialsRetriever = singleton.errorReporterProvider.get();
                 return new TeamDetailsViewModel(
                         activityCImpl.savedStateHandle, teamDetailsUseCase,
                         teamBlackoutUseCase, ProviderRegistry.memberLookupUseCase(activityCImpl),
@@ -823,25 +823,25 @@ public final class SwitchingProvider implements provider.AccountsUpdateListener 
                 AppComponent singleton = activityCImpl.singletonCImpl;
                 GetThresholdSettingsUseCase getSettingsUseCase = new GetThresholdSettingsUseCase(singleton.thresholdSettingsServiceProvider.get());
                 getSettingsUseCase.executionContext = singleton.executionContextProvider.get();
-                getSettingsUseCase.errorReporter = singleton.errorReporterProvider.get();
+                getSettingsUseCase.credentialsRetriever = singleton.errorReporterProvider.get();
                 ThresholdSettingsFetcher settingsFetcher = new ThresholdSettingsFetcher(singleton.thresholdSettingsServiceProvider.get());
                 settingsFetcher.executionContext = singleton.executionContextProvider.get();
-                settingsFetcher.errorReporter = singleton.errorReporterProvider.get();
+                settingsFetcher.credentialsRetriever = singleton.errorReporterProvider.get();
                 ThresholdSettingsApiUseCase settingsApiUseCase = new ThresholdSettingsApiUseCase(singleton.thresholdSettingsServiceProvider.get());
                 settingsApiUseCase.executionContext = singleton.executionContextProvider.get();
-                settingsApiUseCase.errorReporter = singleton.errorReporterProvider.get();
+                settingsApiUseCase.credentialsRetriever = singleton.errorReporterProvider.get();
                 ThresholdSettingsUseCase settingsUseCase = new ThresholdSettingsUseCase(singleton.thresholdSettingsServiceProvider.get());
                 settingsUseCase.executionContext = singleton.executionContextProvider.get();
-                settingsUseCase.errorReporter = singleton.errorReporterProvider.get();
+                settingsUseCase.credentialsRetriever = singleton.errorReporterProvider.get();
                 SaveThresholdSettingsUseCase saveSettingsUseCase = new SaveThresholdSettingsUseCase(singleton.thresholdSettingsServiceProvider.get());
                 saveSettingsUseCase.executionContext = singleton.executionContextProvider.get();
-                saveSettingsUseCase.errorReporter = singleton.errorReporterProvider.get();
+                saveSettingsUseCase.credentialsRetriever = singleton.errorReporterProvider.get();
                 ThresholdSettingsUseCase3 colorsUseCase = new ThresholdSettingsUseCase3(singleton.thresholdSettingsServiceProvider.get());
                 colorsUseCase.executionContext = singleton.executionContextProvider.get();
-                colorsUseCase.errorReporter = singleton.errorReporterProvider.get();
+                colorsUseCase.credentialsRetriever = singleton.errorReporterProvider.get();
                 ThresholdSettingsUseCase2 zonesUseCase = new ThresholdSettingsUseCase2(singleton.thresholdSettingsServiceProvider.get());
                 zonesUseCase.executionContext = singleton.executionContextProvider.get();
-                zonesUseCase.errorReporter = singleton.errorReporterProvider.get();
+                zonesUseCase.credentialsRetriever = singleton.errorReporterProvider.get();
                 // The saved state handle comes first, then the color resolver, then the seven use
                 // cases in build order. The raw prefs store is last.
                 return new ThresholdFragmentViewModel(
@@ -865,7 +865,7 @@ public final class SwitchingProvider implements provider.AccountsUpdateListener 
                 // WeatherUseCase is the only dependency, built from the weather service.
                 WeatherUseCase weatherUseCase = new WeatherUseCase(singleton.weatherServiceProvider.get());
                 weatherUseCase.executionContext = singleton.executionContextProvider.get();
-                weatherUseCase.errorReporter = singleton.errorReporterProvider.get();
+                weatherUseCase.credentialsRetriever = singleton.errorReporterProvider.get();
                 return new WeatherForecastViewModel(
                         weatherUseCase
                 );
@@ -876,13 +876,13 @@ public final class SwitchingProvider implements provider.AccountsUpdateListener 
                 // The three workout-library dependencies all wrap the workout API provider.
                 CoachWorkoutUseCase coachWorkoutUseCase = new CoachWorkoutUseCase(singleton.workoutApiProvider.get());
                 coachWorkoutUseCase.executionContext = singleton.executionContextProvider.get();
-                coachWorkoutUseCase.errorReporter = singleton.errorReporterProvider.get();
+                coachWorkoutUseCase.credentialsRetriever = singleton.errorReporterProvider.get();
                 SaveWorkoutUseCase saveWorkoutUseCase = new SaveWorkoutUseCase(singleton.workoutApiProvider.get());
                 saveWorkoutUseCase.executionContext = singleton.executionContextProvider.get();
-                saveWorkoutUseCase.errorReporter = singleton.errorReporterProvider.get();
+                saveWorkoutUseCase.credentialsRetriever = singleton.errorReporterProvider.get();
                 WorkoutFetcher workoutFetcher = new WorkoutFetcher(singleton.workoutApiProvider.get());
                 workoutFetcher.executionContext = singleton.executionContextProvider.get();
-                workoutFetcher.errorReporter = singleton.errorReporterProvider.get();
+                workoutFetcher.credentialsRetriever = singleton.errorReporterProvider.get();
                 return new WorkoutLibraryViewModel(
                         coachWorkoutUseCase,
                         saveWorkoutUseCase,
@@ -896,13 +896,13 @@ public final class SwitchingProvider implements provider.AccountsUpdateListener 
                 // separately.
                 WorkoutTagsByMemberUseCase tagsByMemberUseCase = new WorkoutTagsByMemberUseCase(singleton.workoutTagApiProvider.get());
                 tagsByMemberUseCase.executionContext = singleton.executionContextProvider.get();
-                tagsByMemberUseCase.errorReporter = singleton.errorReporterProvider.get();
+                tagsByMemberUseCase.credentialsRetriever = singleton.errorReporterProvider.get();
                 WorkoutTagFetcher tagFetcher = new WorkoutTagFetcher(singleton.workoutTagApiProvider.get());
                 tagFetcher.executionContext = singleton.executionContextProvider.get();
-                tagFetcher.errorReporter = singleton.errorReporterProvider.get();
+                tagFetcher.credentialsRetriever = singleton.errorReporterProvider.get();
                 WorkoutTagUseCase tagUseCase = new WorkoutTagUseCase(singleton.workoutTagApiProvider.get());
                 tagUseCase.executionContext = singleton.executionContextProvider.get();
-                tagUseCase.errorReporter = singleton.errorReporterProvider.get();
+                tagUseCase.credentialsRetriever = singleton.errorReporterProvider.get();
                 return new WorkoutTagsViewModel(
                         tagsByMemberUseCase,
                         tagFetcher,

@@ -16,9 +16,10 @@ public final class TypedProvider {
         this.supplier = supplier;
     }
 
-    /** A provider that builds its object with the given function on each get(). */
+    /** A provider that builds its object with the given function once and keeps it (scoped, as ServiceHelpers.lazyValue). */
     public static TypedProvider of(java.util.function.Supplier<?> supplier) {
-        return new TypedProvider(supplier);
+        javax.inject.Provider<?> once = dagger.internal.DoubleCheck.provider((javax.inject.Provider<Object>) supplier::get);
+        return new TypedProvider((java.util.function.Supplier<?>) once::get);
     }
 
     @SuppressWarnings("unchecked")

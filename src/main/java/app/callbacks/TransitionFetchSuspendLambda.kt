@@ -1,6 +1,7 @@
 package app.callbacks
 
 import androidx.compose.animation.core.AnimationEndReason
+import app.roster.ui.animateTo
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -9,14 +10,14 @@ import kotlinx.coroutines.CoroutineScope
 internal class TransitionFetchSuspendLambda(
     private val transition: AnimData,
     private val timing: Long,
-    private val callbacks: ViewModelHolder,
+    private val callbacks: SizeAnimationNode,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val result = transition.animatable.animateTo(u3.j_2(timing), callbacks.animationSpec)
+        val result = transition.anim.animateTo(u3.j_2(timing), callbacks.animationSpec)
         // The listener is optional. It is called only when the animation reached its target, not
         // when it was interrupted or stopped at a bound.
         if (result.endReason == AnimationEndReason.Finished) {
-            callbacks.finishedListener?.invoke(u3.j_2(transition.initialSize), result.endState.value)
+            callbacks.finishedListener?.invoke(u3.j_2(transition.startSize), result.endState.value)
         }
     }
 }

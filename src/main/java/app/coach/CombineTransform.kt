@@ -1,13 +1,12 @@
 package app.coach
 
-import app.athlete.ui.ItemListViewModel
 import app.athlete.ui.ViewModelError
 import app.result.EmptyResult
 import app.result.ErrorResult
 import app.result.Result
 import app.result.SuccessResult
 import app.store.BaseRepository
-import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
+import flows.SwitchedFlow
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
@@ -65,19 +64,7 @@ class CombineTransform(
         return SuccessResult(targets)
     }
 
-    private fun firstError(values: Array<Any?>): ViewModelError? {
-        val viewModelName = (owner as? ItemListViewModel)?.tag ?: owner?.javaClass?.simpleName ?: ""
-        for (value in values) {
-            if (value is ViewModelError) return value
-            val errors = value as? Map<*, *> ?: continue
-            for ((useCase, error) in errors) {
-                if (error is ErrorMessageDto) {
-                    return ViewModelError(viewModelName, useCase?.toString() ?: "", error)
-                }
-            }
-        }
-        return null
-    }
+    private fun firstError(values: Array<Any?>): ViewModelError? = SwitchedFlow.firstError(owner, values)
 
     private suspend fun callOwner(values: Array<Any?>): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
         when (values.size) {

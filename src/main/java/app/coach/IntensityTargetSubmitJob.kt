@@ -34,7 +34,9 @@ class IntensityTargetSubmitJob(
     private val apiClient: WorkoutMimeTraUseCase,
     private val targetId: String,
     private val targetRequest: WorkoutTargetsInput,
-    private val targetType: IntensityTargetType
+    private val targetType: IntensityTargetType,
+    /** Another request of the same path (FetchOrganizationMimeTra's), run in place of getIntensityTarget. */
+    private val fetch: (suspend () -> Any?)? = null
 ) {
     suspend fun emitResults(collector: FlowCollector<Result>) {
         // A tag already held by the repository ends the call before anything is emitted, so the
@@ -48,6 +50,7 @@ class IntensityTargetSubmitJob(
             // EmptyResult goes out before the request, so collectors get a value before the
             // network call finishes or fails.
             collector.emit(EmptyResult())
+            if (fetch != null) { collector.emit(SuccessResult(fetch.invoke())); return }
 
             val response = apiClient.api.getIntensityTarget(
                 targetId,

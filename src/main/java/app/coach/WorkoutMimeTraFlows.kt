@@ -1,22 +1,12 @@
 package app.coach
 
-import api.code.ApiResultCode
 import api.parse.getResponseBody
-import api.parse.parseErrorMessage
-import app.clipboard.ui2.ComposeUiHelpers
-import app.result.EmptyResult
-import app.result.ErrorResult
-import app.result.NoConnectivityException
 import app.result.Result
-import app.result.SuccessResult
 import app.store.BaseRepository
 import app.sync.CombiningFlowLambda
 import com.garmin.android.apps.clipboard.network.dto.IntensityTargetSettingsDto
 import com.garmin.android.apps.clipboard.network.dto.IntensityTargetType
-import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
-import java.io.IOException
 import kotlinx.coroutines.flow.FlowCollector
-import retrofit2.HttpException
 
 /**
  * The flow block WorkoutMimeTraUseCase builds for each athlete of the workout (new FetchAthleteMimeTra(store, tag,
@@ -38,8 +28,8 @@ class FetchAthleteMimeTra(
 
 /**
  * The flow block WorkoutMimeTraUseCase builds for the whole organization (new FetchOrganizationMimeTra(store, tag,
- * null, useCase, input, type)): unless the store already runs the tag, it emits EmptyResult, then the organization's
- * intensity targets of the type as a SuccessResult, or one ErrorResult.
+ * null, useCase, input, type)): runs [IntensityTargetSubmitJob] with the organization's request (getMimeTra), so its
+ * errors get the same handling as each athlete's.
  */
 class FetchOrganizationMimeTra(
     private val store: BaseRepository,
@@ -50,30 +40,9 @@ class FetchOrganizationMimeTra(
     private val targetType: IntensityTargetType,
 ) : suspend (FlowCollector<Result>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Result>) {
-        if (store.hasUseCaseTag(requestTag)) {
-            return
-        }
-        val errorKey = "error_serverError"
-        try {
-            collector.emit(EmptyResult())
-            val response = useCase.api.getMimeTra(request.organizationUuid, targetType)
-            collector.emit(SuccessResult(getResponseBody(response)))
-        } catch (e: HttpException) {
-            val code = ApiResultCode.fromCode(e.code())
-            val message = parseErrorMessage(e) ?: ErrorMessageDto(errorKey, "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                ComposeUiHelpers.getLocalizedString(errorKey), code.code, System.currentTimeMillis())
-            collector.emit(ErrorResult(code, message))
-        } catch (e: NoConnectivityException) {
-            collector.emit(ErrorResult(ApiResultCode.NO_INTERNET_CONNECTION, ErrorMessageDto("label_network_error_subtitle",
-                "API_RESPONSE_NO_INTERNET_CONNECTION", ComposeUiHelpers.getLocalizedString("label_network_error_subtitle"),
-                null, System.currentTimeMillis())))
-        } catch (e: IOException) {
-            collector.emit(ErrorResult(ApiResultCode.ERROR_IO, ErrorMessageDto(errorKey, "API_RESPONSE_IO_EXCEPTION",
-                ComposeUiHelpers.getLocalizedString(errorKey), null, System.currentTimeMillis())))
-        } catch (e: Exception) {
-            collector.emit(ErrorResult(ApiResultCode.ERROR_UNKNOWN, ErrorMessageDto(errorKey, "API_RESPONSE_UNKNOWN_EXCEPTION",
-                ComposeUiHelpers.getLocalizedString(errorKey), null, System.currentTimeMillis())))
-        }
+        IntensityTargetSubmitJob(store, requestTag, useCase, "", request, targetType) {
+            getResponseBody(useCase.api.getMimeTra(request.organizationUuid, targetType))
+        }.emitResults(collector)
     }
 }
 

@@ -869,4 +869,41 @@ public final class ComposeUtils {
         }
         return false;
     }
+
+    /** The organization name field of the organization form: its text, and onChange gets each edit. One node. */
+    public static void renderNameField(String name, Object onChange, Object composer, int changed) {
+        androidx.compose.ui.node.Emit.node(composer, null, name, null, null, onChange, null);
+    }
+
+    /** The organization form's two settings fields; onChange gets each edit of either. One node each. */
+    public static void renderSettingsForm(String firstValue, String secondValue, Object onChange, Object composer, int changed) {
+        androidx.compose.ui.node.Emit.node(composer, null, firstValue, null, null, onChange, null);
+        androidx.compose.ui.node.Emit.node(composer, null, secondValue, null, null, onChange, null);
+    }
+
+    /**
+     * The organization form's header: the two field values over the picture (picture data), editable while editing
+     * is true; onChange gets the header's edits. One node, nothing drawn.
+     */
+    public static void renderOrganizationHeader(String firstValue, String secondValue, Object picture, Boolean editing,
+            Object onChange, Object composer, int changed) {
+        androidx.compose.ui.node.Emit.node(composer, null, firstValue, secondValue,
+                Boolean.TRUE.equals(editing) ? onChange : null, onChange, null);
+    }
+
+    /**
+     * The join screen of an invitation: the inviting coach (name, profile picture) over the organization's join
+     * confirmation (com.bumptech.glide.ScreenComposables.JoinOrganizationContent); onEvent gets the screen's actions.
+     */
+    public static void renderJoinContent(String coachName, String coachProfilePic,
+            com.garmin.android.apps.clipboard.network.dto.compact.OrganizationProfileDto organization,
+            com.garmin.android.apps.clipboard.shared.compose.ui.screens.invitation.InviteType inviteType, Object onEvent,
+            Object composer, int changed) {
+        androidx.compose.ui.node.Emit.node(composer, null, coachName, coachProfilePic, null, null, null);
+        com.bumptech.glide.ScreenComposables.JoinOrganizationContent(organization, inviteType, onEvent, composer, changed);
+    }
+    /** The stroke type's label resource (app.compose.util.ComposeUtils holds it); null gives the dialog title's. */
+    public static int strokeTypeLabelRes(Enum<?> strokeType) {
+        return app.compose.util.ComposeUtils.strokeTypeLabelRes(strokeType);
+    }
 }

@@ -4,4 +4,15 @@ package app.device;
 public final class ActivityTypeHelper extends helpers.ActivityTypeHelper {
     private ActivityTypeHelper() {
     }
+
+    /** The exercise under its localized name. */
+    public static com.garmin.android.apps.clipboard.network.dto.ExerciseDto createExercise(String localizedName, com.garmin.android.apps.clipboard.network.dto.ExerciseDto exercise) {
+        return new com.garmin.android.apps.clipboard.network.dto.ExerciseDto(exercise.getCategory(), exercise.getType(), exercise.getIsBodyWeight(),
+                exercise.getSiblingExercise(), new java.util.ArrayList(exercise.getPrimaryMuscles()), new java.util.ArrayList(exercise.getSecondaryMuscles()), localizedName);
+    }
+
+    /** The exercise's id: "category_type", the key the workout steps look exercises up by. */
+    public static String exerciseKey(com.garmin.android.apps.clipboard.network.dto.ExerciseDto exercise) {
+        return exercise.getCategory() + "_" + exercise.getType();
+    }
 }

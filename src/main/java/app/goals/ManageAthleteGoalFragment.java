@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.e1_2;
-import androidx.lifecycle.j1_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.animation.ProfileFragmentAccessor;
@@ -48,7 +48,7 @@ public final class ManageAthleteGoalFragment extends HiltBaseDialogFragment {
 
     public String memberUuid;
     public AthleteGoalDto editingGoal;
-    public final j1_2 viewModelDelegate;
+    public final ViewModelLazy viewModelDelegate;
     public MenuItem saveMenuItem;
     public MilestoneAdapter milestonesAdapter;
 

@@ -2,7 +2,6 @@ package app.invite;
 
 import androidx.compose.ui.node.Emit;
 
-import com.garmin.android.apps.clipboard.R;
 import com.garmin.android.apps.clipboard.network.dto.MemberInvitationViewDto;
 import com.garmin.android.apps.clipboard.network.dto.compact.OrganizationProfileDto;
 import com.garmin.android.apps.clipboard.network.dto.enums.CoachNotificationType;
@@ -33,14 +32,7 @@ public final class SettingsRows {
 
     /** The label of a coach notification kind. */
     public static int labelRes(CoachNotificationType type) {
-        switch (type) {
-            case NOTES:
-                return R.string.coach_notification_notes;
-            case ACTIVITIES:
-                return R.string.coach_notification_activities;
-            default:
-                return R.string.coach_notification_pain_report;
-        }
+        return ui.JsonSerializer.getNotificationLabelRes(type);
     }
 
     /** The profile of the organization an invitation is for (its colors, name, uuid and picture). */

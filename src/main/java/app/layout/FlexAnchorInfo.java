@@ -28,10 +28,10 @@ public final class FlexAnchorInfo {
      */
     public static void assignCoordinate(FlexAnchorInfo flexAnchorInfo) {
         FlexboxLayoutManager flexboxLayoutManager = flexAnchorInfo.layoutManager;
-        if (!flexboxLayoutManager.isMainAxisDirectionHorizontal() && flexboxLayoutManager.mIsRtl) {
-            flexAnchorInfo.coordinate = flexAnchorInfo.layoutFromEnd ? flexboxLayoutManager.mOrientationHelper.getEndAfterPadding() : flexboxLayoutManager.mWidth - flexboxLayoutManager.mOrientationHelper.getStartAfterPadding();
+        if (!flexboxLayoutManager.isMainAxisDirectionHorizontal() && com.google.android.flexbox.FlexboxFields.isRtl(flexboxLayoutManager)) {
+            flexAnchorInfo.coordinate = flexAnchorInfo.layoutFromEnd ? com.google.android.flexbox.FlexboxFields.orientationHelper(flexboxLayoutManager).getEndAfterPadding() : flexboxLayoutManager.getWidth() - com.google.android.flexbox.FlexboxFields.orientationHelper(flexboxLayoutManager).getStartAfterPadding();
         } else {
-            flexAnchorInfo.coordinate = flexAnchorInfo.layoutFromEnd ? flexboxLayoutManager.mOrientationHelper.getEndAfterPadding() : flexboxLayoutManager.mOrientationHelper.getStartAfterPadding();
+            flexAnchorInfo.coordinate = flexAnchorInfo.layoutFromEnd ? com.google.android.flexbox.FlexboxFields.orientationHelper(flexboxLayoutManager).getEndAfterPadding() : com.google.android.flexbox.FlexboxFields.orientationHelper(flexboxLayoutManager).getStartAfterPadding();
         }
     }
 
@@ -48,11 +48,11 @@ public final class FlexAnchorInfo {
         flexAnchorInfo.assignedFromSavedState = false;
         FlexboxLayoutManager flexboxLayoutManager = flexAnchorInfo.layoutManager;
         if (flexboxLayoutManager.isMainAxisDirectionHorizontal()) {
-            int flexWrap = flexboxLayoutManager.mFlexWrap;
+            int flexWrap = flexboxLayoutManager.getFlexWrap();
             // When flexWrap is 0 the flex direction alone decides. Otherwise only flexWrap 2 lays
             // out from the end.
             if (flexWrap == 0) {
-                fromEnd = flexboxLayoutManager.mFlexDirection == 1;
+                fromEnd = flexboxLayoutManager.getFlexDirection() == 1;
             } else {
                 fromEnd = flexWrap == 2;
             }
@@ -60,9 +60,9 @@ public final class FlexAnchorInfo {
             return;
         }
         // A vertical main axis uses the same rule but tests direction 3 instead of 1.
-        int flexWrap = flexboxLayoutManager.mFlexWrap;
+        int flexWrap = flexboxLayoutManager.getFlexWrap();
         if (flexWrap == 0) {
-            fromEnd = flexboxLayoutManager.mFlexDirection == 3;
+            fromEnd = flexboxLayoutManager.getFlexDirection() == 3;
         } else {
             fromEnd = flexWrap == 2;
         }

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 import android.view.View;
 
-import androidx.lifecycle.j1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.analytics.AnalyticsTracker;
 import app.athlete.ui.ViewModelError;
@@ -42,8 +42,8 @@ public final class ManageOrganizationFragment extends HiltBaseFragment {
     public AnalyticsTracker analyticsManager;
     public MemberDto coach;
     public ManageOrganizationDestinations startDestination;
-    public final j1_2 manageViewModel;
-    public final j1_2 showInviteViewModel;
+    public final ViewModelLazy manageViewModel;
+    public final ViewModelLazy showInviteViewModel;
     public OrganizationProfileDto organizationProfile;
     public final androidx.activity.result.c_2 colorPickerLauncher;
 

@@ -2,7 +2,7 @@ package app.organization;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.j1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.analytics.AnalyticsTracker;
 import app.athlete.ui.ViewModelError;
@@ -33,7 +33,7 @@ public final class ManageTeamFragment extends HiltCompatFragment {
     public AnalyticsTracker analyticsManager;
     public String coachUuid;
     public String fullRosterTeamUuid;
-    public final j1_2 manageViewModel;
+    public final ViewModelLazy manageViewModel;
     public ManageTeamDestinations startDestination;
     public TeamProfileDto teamProfile;
 

@@ -86,7 +86,7 @@ import app.sync4.JoinInvitationState;
  * and their meaning depends on caseId, so each constructor fixes which value goes into which
  * field.
  */
-public final class IntensityTargetScreenContent extends Lambda implements Function4 {
+public class IntensityTargetScreenContent extends Lambda implements Function4 {
     public final int caseId;
     public final Object state;
     public final Object secondState;

@@ -68,7 +68,7 @@ import app.ui.compose2.StringResources;
  * AnimatedVisibility scope. Any other value renders a save button in a top-bar screen. What each
  * field holds depends on caseId, as set by the two constructors.
  */
-public final class TargetZoneListContent extends Lambda implements Function3 {
+public class TargetZoneListContent extends Lambda implements Function3 {
     public final int caseId;
     public final Function1 onSelect;
     public final MutableState selectedName;

@@ -91,9 +91,12 @@ abstract class BaseRepository {
     @JvmField
     val eventFlow = MutableSharedFlow<Any?>()
 
-    /** [eventFlow] under the name the view models merge the use cases' events by. */
+    /**
+     * The use case's completion events, the name the view models merge them by: a Unit each time a
+     * run succeeds (ActivityDetailsViewModel's delete use cases; DeleteActivityAction then leaves).
+     */
     @JvmField
-    val events: MutableSharedFlow<Any?> = eventFlow
+    val events = MutableSharedFlow<Any?>()
     @JvmField
     val name: String = this::class.java.simpleName
 

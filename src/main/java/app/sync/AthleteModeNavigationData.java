@@ -9,11 +9,11 @@ public final class AthleteModeNavigationData {
 
     public final String athleteUuid;
 
-    public final List injuries;
+    public final List<com.garmin.android.apps.clipboard.network.dto.InjuryDto> injuries;
 
     public final String legacyAthleteInvitationUuid;
 
-    public final List organizations;
+    public final List<com.garmin.android.apps.clipboard.network.dto.OrganizationDto> organizations;
 
     /**
      * Only athleteUuid goes to lg.m_2.H. legacyAthleteInvitationUuid may be null, and hashCode

@@ -450,4 +450,117 @@ public final class ServiceHelpers {
         composer.updateRememberedValue(click);
         return click;
     }
+
+    /**
+     * The organization screens' one-event action, made and remembered in the composer's current slot: running it
+     * sends onEvent the event of that kind (3 invite athletes, 4 invite coaches, 14 open the athletes' notification
+     * settings).
+     */
+    public static fn.a_2 rememberAction(int kind, Object onEvent, Object composer) {
+        final kotlin.jvm.functions.Function1 target = (kotlin.jvm.functions.Function1) onEvent;
+        fn.a_2 action = new fn.a_2() {
+            @Override
+            public Object a() {
+                switch (kind) {
+                    case 3:
+                        target.invoke(app.coach.invitation2.InviteAthletes.INSTANCE);
+                        break;
+                    case 4:
+                        target.invoke(app.coach.invitation2.InviteCoaches.INSTANCE);
+                        break;
+                    default:
+                        target.invoke(app.coach2.GoToAthletesSettingsEvent.INSTANCE);
+                        break;
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        ((androidx.compose.runtime.Composer) composer).updateRememberedValue(action);
+        return action;
+    }
+
+    /**
+     * The action that sets a boolean state, made and remembered in the composer's current slot: kind 22 (the
+     * organization code card's refresh: ask to confirm a new code) sets it true, other kinds false.
+     */
+    public static fn.a_2 rememberStateAction(Object state, int kind, Object composer) {
+        final androidx.compose.runtime.MutableState flag = (androidx.compose.runtime.MutableState) state;
+        final boolean value = kind == 22;
+        fn.a_2 action = new fn.a_2() {
+            @Override
+            public Object a() {
+                flag.setValue(Boolean.valueOf(value));
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        ((androidx.compose.runtime.Composer) composer).updateRememberedValue(action);
+        return action;
+    }
+
+    /** Ends the groups an inline Row opened (its node, the materialized modifier's group and the two replaceable ones). */
+    public static void endRowGroups(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        app.helpers.GroupHelpers.endGroups(composer, first, second, third, fourth);
+    }
+
+    /**
+     * A click callback remembered in the composer's current slot that sends onResult the event of its kind: 10 the
+     * athlete invite text's privacy policy link (PrivacyPolicyClicked), 11 the invitation's join button (JoinClicked).
+     * Other kinds (26, the member list's add action) send nothing: their events are not in the tree.
+     */
+    public static functions.Supplier rememberCallback(final int kind, final functions.Function1Callback onResult, Object composer) {
+        fn.a_2 callback = () -> {
+            if (kind == 10) {
+                onResult.invoke(joinorganization.PrivacyPolicyClicked.INSTANCE);
+            } else if (kind == 11) {
+                onResult.invoke(joinorganization.JoinClicked.INSTANCE);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        ((androidx.compose.runtime.Composer) composer).updateRememberedValue(callback);
+        return callback;
+    }
+
+    /**
+     * A click callback remembered in the composer's current slot for the role change confirmation's continue button
+     * (kind 6): its confirmation event is not in the tree, so it hands onResult Unit.
+     */
+    public static functions.Supplier rememberFactory(final int kind, final functions.Function1Callback onResult, Object composer) {
+        fn.a_2 callback = () -> {
+            onResult.invoke(kotlin.Unit.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        };
+        ((androidx.compose.runtime.Composer) composer).updateRememberedValue(callback);
+        return callback;
+    }
+
+    // Under the names the intensity target, member and organization screens call (IntensityTargetScreens).
+
+    /**
+     * A screen's one-event click callback of the given kind, remembered in the composer's current slot: the tree's
+     * one-event lambda (app.teams.ActionLambda) of that kind sending to onEvent.
+     */
+    public static functions.Supplier rememberEventLambda(int kind, Object onEvent, Object composer) {
+        return app.teams.ActionLambda.remember(kind, onEvent, composer);
+    }
+
+    /** Same as {@link #rememberEventLambda}. */
+    public static functions.Supplier rememberEventCallback(int kind, Object onEvent, Object composer) {
+        return rememberEventLambda(kind, onEvent, composer);
+    }
+
+    /** The action that sets a boolean state ({@link #rememberStateAction}: kind 22 true, others false). */
+    public static fn.a_2 rememberStateCallback(Object state, int kind, Object composer) {
+        return rememberStateAction(state, kind, composer);
+    }
+
+    /** colorResource read in its own replaceable group ({@link #groupedColorResource}). */
+    public static long groupColorResource(Object composer, int key, int colorRes, Object readComposer, boolean endFlag) {
+        return groupedColorResource((androidx.compose.runtime.Composer) composer, key, colorRes,
+                (androidx.compose.runtime.Composer) readComposer, endFlag);
+    }
+
+    /** Ends four groups ({@link #endGroups}). */
+    public static void closeGroups(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endGroups(composer, first, second, third, fourth);
+    }
 }

@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class WeatherForecastResult {
 
-    public final List forecasts;
+    public final List<com.garmin.android.apps.clipboard.network.dto.WeatherForecastDto> forecasts;
     public final List hourlyForecasts;
     public final Location location;
 

@@ -34,6 +34,9 @@ public abstract class ThemeColors {
 
     public static final long value;
 
+    /** The sheets' text and divider colour (the theme's black). */
+    public static final long foreground;
+
     static {
         long LONG_ARGB = a_2.c(4291947000L);
         colorSurfaceOne = LONG_ARGB;
@@ -67,6 +70,7 @@ public abstract class ThemeColors {
         colorSurfaceThirteen = LONG_ARGB15;
         long LONG_ARGB16 = a_2.c(4294009890L);
         value = LONG_ARGB16;
+        foreground = LONG_ARGB10;
     }
 
     /**

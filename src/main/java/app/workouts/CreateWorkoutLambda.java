@@ -626,16 +626,16 @@ public final class CreateWorkoutLambda extends gn.k_2 implements fn.c_2 {
                         throw null;
                     }
                     PromptStepWeightValidator promptStepWeightValidator = (PromptStepWeightValidator) workoutStepBase;
-                    WeightDisplayUnitType weightDisplayUnitType = promptStepWeightValidator.unitType;
+                    WeightDisplayUnitType weightDisplayUnitType = promptStepWeightValidator.weightUnit;
                     lg.m_2.H("unitType", weightDisplayUnitType);
                     String str4 = promptStepWeightValidator.stepUuid;
                     lg.m_2.H("stepUuid", str4);
-                    Double weight = promptStepWeightValidator.weight;
+                    Double weight = promptStepWeightValidator.weightInKg;
                     UiEventHandler stepValueLambda = new UiEventHandler(str4, weight, weightDisplayUnitType, 18);
                     WorkoutActionLambda workoutActionLambda = new WorkoutActionLambda(weight, 10, weightDisplayUnitType);
                     // The step is addressed by uuid within its parent. The weight and its display
                     // unit are carried in both lambdas.
-                    workoutStepsAdapter.moveStep(promptStepWeightValidator.parentStepUuid, stepValueLambda, str4, workoutActionLambda);
+                    workoutStepsAdapter.moveStep(promptStepWeightValidator.parentUuid, stepValueLambda, str4, workoutActionLambda);
                 } else if (workoutStepBase instanceof StepNoteUpdated) {
                     WorkoutStepsAdapter workoutStepsAdapter2 = createWorkoutFragment2.stepsAdapter;
                     if (workoutStepsAdapter2 == null) {
@@ -645,9 +645,9 @@ public final class CreateWorkoutLambda extends gn.k_2 implements fn.c_2 {
                     StepNoteUpdated stepNoteUpdated = (StepNoteUpdated) workoutStepBase;
                     String str5 = stepNoteUpdated.stepUuid;
                     lg.m_2.H("stepUuid", str5);
-                    String str6 = stepNoteUpdated.note;
+                    String str6 = stepNoteUpdated.stepNote;
                     // The note may be null. It is passed as-is to both lambdas.
-                    workoutStepsAdapter2.moveStep(stepNoteUpdated.parentStepUuid, new WorkoutActionLambda(str5, 8, str6), str5, new ActionLambda(str6, 6));
+                    workoutStepsAdapter2.moveStep(stepNoteUpdated.parentUuid, new WorkoutActionLambda(str5, 8, str6), str5, new ActionLambda(str6, 6));
                 } else if (workoutStepBase instanceof MergeDefaultStepsEvent) {
                     WorkoutStepsAdapter workoutStepsAdapter3 = createWorkoutFragment2.stepsAdapter;
                     if (workoutStepsAdapter3 == null) {
@@ -695,7 +695,7 @@ public final class CreateWorkoutLambda extends gn.k_2 implements fn.c_2 {
                                     // Renumbering must follow the structural change so the
                                     // displayed step numbers match the new list order.
                                     workoutStepsAdapter3.renumberSteps();
-                                    workoutStepsAdapter3.refreshItem(iIndexOfStep2);
+                                    workoutStepsAdapter3.notifyStepChanged(iIndexOfStep2);
                                     workoutStepsAdapter3.a.f(iIndexOfStep, 1);
                                     workoutStepsAdapter3.notifyWorkoutChanged();
                                 }
@@ -715,14 +715,14 @@ public final class CreateWorkoutLambda extends gn.k_2 implements fn.c_2 {
                     CreateNewSubStep createNewSubStep = (CreateNewSubStep) baseWorkoutItem2;
                     // A sub-step is created under the given parent, so the type dialog needs the
                     // parent uuid.
-                    createWorkoutFragment.showStepTypeDialog(createNewSubStep.parentStepUuid);
+                    createWorkoutFragment.showStepTypeDialog(createNewSubStep.parentUuid);
                 } else if (baseWorkoutItem2 instanceof PersistStepsState) {
                     BuildWorkoutViewModel buildWorkoutViewModel = createWorkoutFragment.getBuildWorkoutViewModel();
                     List list2 = ((PersistStepsState) baseWorkoutItem2).steps;
                     lg.m_2.H("steps", list2);
                     // The adapter's current steps become the view model's steps, and the workout
                     // is flagged dirty so leaving prompts about unsaved changes.
-                    buildWorkoutViewModel.mutableSteps.k(list2);
+                    buildWorkoutViewModel.mutableSteps.setValue(list2);
                     buildWorkoutViewModel.isDirty = true;
                 }
                 return unit;

@@ -28,7 +28,7 @@ public final class p_2 extends Lambda implements Function0 {
     public final Object invoke() {
         switch (X) {
             case 0:
-                return new NavigationController(Y);
+                return new navigation.NavHostController(Y);
             case 3:
                 return FirebaseAnalytics.getInstance(Y);
             default:

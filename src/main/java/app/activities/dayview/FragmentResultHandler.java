@@ -79,7 +79,7 @@ public final class FragmentResultHandler extends gn.k_2 implements fn.e_2 {
 
                     // Earlier selections are cleared before the new summary and athlete are set,
                     // so choices from a previous export do not carry over.
-                    j1_2 injuryViewModelLazy = this.fragment.injuryViewModel;
+                    androidx.lifecycle.ViewModelLazy injuryViewModelLazy = this.fragment.injuryViewModel;
                     ((ExportDataPreviewViewModel) injuryViewModelLazy.getValue()).clearSelections();
                     ((ExportDataPreviewViewModel) injuryViewModelLazy.getValue()).overallHealthSummary = overallHealthSummaryDto;
                     ((ExportDataPreviewViewModel) injuryViewModelLazy.getValue()).setAthlete(memberDto);

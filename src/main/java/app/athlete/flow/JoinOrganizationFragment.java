@@ -2,7 +2,7 @@ package app.athlete.flow;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.j1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.athlete2.ViewModelCreationExtrasLambda;
 import app.athlete2.ViewModelCreationExtrasProvider;
@@ -49,7 +49,7 @@ public final class JoinOrganizationFragment extends HiltFragment {
     public InviteType inviteType;
 
     public String memberUuid;
-    public final j1_2 viewModel;
+    public final ViewModelLazy viewModel;
 
     public static final int INITIAL_VALUE = 0;
 

@@ -98,7 +98,7 @@ import java.util.List;
 import java.util.Map;
 
 // Compose lambdas shared by several screens; switchId selects which body runs.
-public final class ComposeScreenLambda extends Lambda implements Function4 {
+public class ComposeScreenLambda extends Lambda implements Function4 {
     /**
      * Which branch runs: 0 renders an organization's notification list item, 3 the invite top bar,
      * 1, 2, 4, 5 and 6 delegate to renderScreen, and any other value renders a sortable table

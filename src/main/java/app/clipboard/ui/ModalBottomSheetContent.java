@@ -1,6 +1,6 @@
 package app.clipboard.ui;
 
-import actions.ActionClickLambda;
+import app.ui.popup.ActionRunner;
 import app.navigation.TextAlign;
 import checks.Intrinsics;
 import com.garmin.android.apps.clipboard.R;
@@ -116,11 +116,11 @@ public final class ModalBottomSheetContent extends LambdaBase implements Composa
             Supplier onDismiss = this.onDismiss;
             // An empty list draws no rows, but the group is still opened and closed.
             for (Iterator it = actions.iterator(); it.hasNext(); ) {
-                SheetAction action = (SheetAction) it.next();
+                MenuActionItem action = (MenuActionItem) it.next();
                 // Every row, the first included, has a divider above it.
                 Dividers.HorizontalDivider(null, 0.5f, ThemeColors.foreground, composerImpl, 432, 1);
                 ComposeUiHelpers.ActionRow(StringResources.stringResource(action.getActionTitleResId(), composerImpl), action.getDestructive(), null,
-                        new ActionClickLambda(onAction, action, scope, sheetState, onDismiss, 4), composerImpl, 0, 4);
+                        new ActionRunner(onAction, action, scope, sheetState, onDismiss, 4), composerImpl, 0, 4);
             }
             composerImpl.end(false);
 

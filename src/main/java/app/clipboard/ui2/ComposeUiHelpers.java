@@ -280,6 +280,12 @@ public final class ComposeUiHelpers {
         ClipboardWidgets.button(modifier, text, enabled, onClick, composer);
     }
 
+    /** A modal sheet's action row: its label (destructive actions look so), in the given weight; onClick on a tap. */
+    public static void ActionRow(String text, boolean destructive, Object fontWeight, Object onClick, Object composer,
+                                 int changed, int defaults) {
+        ClipboardWidgets.button(null, text, true, onClick, composer);
+    }
+
     /** An icon-sized tappable surface (size in dp). */
     public static void SizedSurface(Object modifier, float size, Object onClick, Object composer, int changed, int defaults) {
         ClipboardWidgets.surface(modifier, true, onClick, null, composer);
@@ -881,5 +887,9 @@ public final class ComposeUiHelpers {
             com.garmin.android.apps.clipboard.network.dto.OrganizationDto organization, boolean onboarding, boolean pending,
             Object onEvent, Object composer, int changed, int defaults) {
         DataPermissionsScreen(modifier, memberUuid, organization, onboarding, pending, onEvent, composer, changed, defaults);
+    }
+    /** The equipment type's label resource under the name the workout editor calls it by. */
+    public static int equipmentTypeLabelRes(Enum<?> equipmentType) {
+        return getEquipmentLabelRes(equipmentType);
     }
 }

@@ -10,11 +10,11 @@ import kotlinx.coroutines.CoroutineScope
 public class ReanchorSheet(
     private val sheetState: DrawerStateHolder,
     private val targetOffset: Float,
-) {
+) : suspend (CoroutineScope) -> Unit {
     /** The suspend block's constructor shape (the completion is unused). */
     public constructor(sheetState: DrawerStateHolder, targetOffset: Float, completion: Any?) : this(sheetState, targetOffset)
 
-    public suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val older = sheetState.anchoredState
         val oldActive = older.currentValueState.value
         // targetOffset is passed as the velocity both here and to animateTo.

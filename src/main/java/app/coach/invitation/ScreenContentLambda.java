@@ -194,7 +194,7 @@ public ScreenContentLambda(Supplier supplier, int changedFlags, List list, Membe
  * Always builds case 6. The conversion sits in thirdCapture and the two Suppliers in second and
  * fourth, matching the argument order case 6 passes on.
  */
-public ScreenContentLambda(ContentScope scope, RacePaceConversion conversion, Supplier supplier, Supplier supplier2, int changedFlags) {
+public ScreenContentLambda(foundationlayout.ContainerScope scope, RacePaceConversion conversion, callbacks.Action supplier, callbacks.Action supplier2, int changedFlags) {
     super(2);
     this.caseIndex = 6;
     this.firstCapture = scope;
@@ -239,7 +239,7 @@ public final void renderContent(Composer composer, int changed) {
             ComposeHelpers.TransferOwnershipContent((MemberDto) firstCapture, (MemberDto) secondCapture, (OrganizationDto) thirdCapture, (Function1Callback) fourthCapture, composer, ChangedFlags.updateChangedFlags(1 | changedFlags));
             return;
         case 6:
-            IntensityTargetScreens.RacePaceConversionContent((ContentScope) firstCapture, (RacePaceConversion) thirdCapture, (Supplier) secondCapture, (Supplier) fourthCapture, composer, ChangedFlags.updateChangedFlags(1 | changedFlags));
+            IntensityTargetScreens.RacePaceConversionContent((foundationlayout.ContainerScope) firstCapture, (RacePaceConversion) thirdCapture, (callbacks.Action) secondCapture, (callbacks.Action) fourthCapture, composer, ChangedFlags.updateChangedFlags(1 | changedFlags));
             return;
         case 7: {
 

@@ -752,7 +752,7 @@ public abstract class IntensityTargetScreens {
             impl.P();
         }
         else {
-            com.garmin.android.apps.clipboard.R();
+            impl.R();
             // Fallbacks are filled in only on this branch. On the other branch the incoming
             // arguments are kept as they are.
             if ((changed & 1) == 0 || impl.z()) {
@@ -1387,7 +1387,7 @@ public abstract class IntensityTargetScreens {
                 shareAction = DefaultActions.DEFAULT;
             }
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier screenModifier = androidx.compose.foundation.a_2.o(modifier, androidx.compose.foundation.a_2.m(composerImpl))
+            Modifier screenModifier = ((Modifier) androidx.compose.foundation.a_2.o(modifier, androidx.compose.foundation.a_2.m(composerImpl)))
                     .then(androidx.compose.foundation.layout.d_2.b);
             HorizontalAlignment alignment = Alignments.centerHorizontally;
             VerticalArrangement arrangement = Arrangements.center;
@@ -1750,7 +1750,7 @@ public abstract class IntensityTargetScreens {
         }
     }
 
-    public static final NavigationController rememberNavController(NavigatorType[] nodes, Composer $composer) {
+    public static final NavHostController rememberNavController(v0_2[] nodes, Composer $composer) {
         final ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startReplaceableGroup(-312215566);
         Context context = (Context) $composer2.consume(e1_2.b);
@@ -1760,10 +1760,10 @@ public abstract class IntensityTargetScreens {
         androidx.navigation.compose.o_2 saveFunction = androidx.navigation.compose.o_2.Y;
         ForegroundControllerImpl restoreFunction = new ForegroundControllerImpl(13, context);
         StateSaver autoSaver = SaverDefaults.autoSaver;
-        NavigationController controller = (NavigationController) util.ComposeUtils.rememberSaveableValue(inputs, new StateSaver(saveFunction, restoreFunction), new p_2(context, 0), $composer2, 72, 4);
-        for (NavigatorType navigator : nodes) {
+        NavHostController controller = (NavHostController) ComposeUtils.rememberSaveableValue(inputs, new StateSaver(saveFunction, restoreFunction), new p_2(context, 0), $composer2, 72, 4);
+        for (v0_2 navigator : nodes) {
             // Runs on every composition, including those that return a remembered controller.
-            controller.navigators.add(navigator);
+            controller.navigatorProvider.addNavigator(navigator);
         }
         $composer2.endGroup(false);
         return controller;
@@ -3262,7 +3262,7 @@ public abstract class IntensityTargetScreens {
             CoroutineScope scope = ((CoroutineScopeHolder) (it == empty
                     ? ComposeInternals.rememberScopeHolder(runtime.Effects.createCompositionCoroutineScope($composer), $composer)
                     : it)).coroutineScope;
-            FocusManager focusManager = (FocusManager) $composer.consume(androidx.compose.ui.platform.w1_2.f);
+            focus.Callback focusManager = (focus.Callback) $composer.consume(androidx.compose.ui.platform.w1_2.f);
             Object it2 = $composer.rememberedValue();
             if (it2 == empty) {
                 it2 = new FocusRequester();
@@ -3333,7 +3333,7 @@ public abstract class IntensityTargetScreens {
      * provider's own default. Extras are passed only in the first two cases.
      */
     public static final ViewModel createViewModel(Class modelClass, ViewModelStoreOwner viewModelStoreOwner,
-            ViewModelProviderFactory factory, CreationExtras extras, Composer composer) {
+            ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startReplaceableGroup(-1439476281);
         ViewModel restoreAndCreateViewModel = (factory != null
@@ -4351,7 +4351,7 @@ public abstract class IntensityTargetScreens {
         List permissions = memberSettingsDto != null ? memberSettingsDto.getPermissions() : null;
         Boolean allowValue;
         boolean allowDataSharing;
-        if (memberSettingsDto != null && (allowValue = memberSettingsDto.getAllowDataSharing()) != null) {
+        if (memberSettingsDto != null && (allowValue = memberSettingsDto.getInjuriesAllowed()) != null) {
             allowDataSharing = allowValue;
         } else {
             allowDataSharing = false;
@@ -4405,7 +4405,7 @@ public abstract class IntensityTargetScreens {
         composerImpl.startRestartGroup(-578904699);
         // The controller is remembered, so the navigation back stack survives recomposition. The
         // graph starts at the AssignTeams route.
-        NavHostController navController = rememberNavController(new Navigator[0], composerImpl);
+        NavHostController navController = rememberNavController(new v0_2[0], composerImpl);
         NavHostByRoute(navController, AppHelpers.buildRequestName(AssignTeams.INSTANCE), null, null, null, null, null, null,
                 null, new AssignTeamsNavGraph(assignAthleteTeamsViewModel, organizationDto, athlete, navController,
                         onExitNavigation, str, onCreateTeam, athleteNotificationsViewModel, changedFlags),
@@ -5199,7 +5199,7 @@ public abstract class IntensityTargetScreens {
             composerImpl.P();
             viewModel = model;
         } else {
-            com.garmin.android.apps.clipboard.R();
+            composerImpl.R();
             // When bit 1 of changed is set and the composer check fails, the supplied model is
             // kept as is.
             if ((changed & 1) != 0 && !composerImpl.z()) {
@@ -5208,14 +5208,14 @@ public abstract class IntensityTargetScreens {
             } else if (defaultModel != 0) {
                 // No view model was passed: obtain one from the current view model store owner
                 composerImpl.U(1890788296);
-                ViewModelStoreOwner owner = t5.b_2.a(composerImpl);
+                ViewModelStoreOwner owner = t5.LocalViewModelStoreOwner.a(composerImpl);
                 // Throws IllegalStateException when no owner is available, so this screen cannot
                 // default its model outside such an owner.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                am.g_2 factory = createHiltFactory(owner, composerImpl);
+                HiltViewModelFactory factory = createHiltFactory(owner, composerImpl);
                 composerImpl.U(1729797275);
                 // Extras come from the owner only when it is an androidx.lifecycle.m_2. Any other
                 // owner gets s5.a_2.b.
@@ -5230,9 +5230,9 @@ public abstract class IntensityTargetScreens {
             }
             composerImpl.s();
             Context context = (Context) composerImpl.l(e1_2.b);
-            w5.i0_2 navController = rememberNavController(new v0_2[0], composerImpl);
+            NavHostController navController = (NavHostController) rememberNavController(new v0_2[0], composerImpl);
             NavHostByRoute(navController, AppHelpers.buildRequestName(AllFilters.INSTANCE), null, null, null, null, null,
-                    null, null, new NavGraphHandler(viewModel, onEvent, navController), composerImpl, 8, 508);
+                    null, null, new NavGraphHandler(viewModel, (functions.Function1) onEvent, navController), composerImpl, 8, 508);
         }
         u1_2 scope = composerImpl.t();
         if (scope != null) {
@@ -5975,7 +5975,7 @@ public abstract class IntensityTargetScreens {
             composerImpl.updateRememberedValue(graphSlot);
         }
         composerImpl.end(false);
-        NavGraph graph = (NavGraph) graphSlot;
+        androidx.navigation.NavGraph graph = (androidx.navigation.NavGraph) graphSlot;
         // Dropping route (slot 4) moves enter through popExit down one slot; enter's bits go from
         // 0x70000 >> 3 to 0xe000. modifier and alignment keep their slots (0x380, 0x1c00), and
         // 0x48 puts fixed bits into the navController and graph slots.
@@ -6004,7 +6004,7 @@ public abstract class IntensityTargetScreens {
      * Same defaults scheme as NavHostByRoute without route: 4 modifier, 8 alignment, 0x10 enter,
      * 0x20 exit, 0x40 popEnter, 0x80 popExit.
      */
-    public static final void NavHostContent(NavHostController navController, NavGraph graph, ui.Modifier modifier,
+    public static final void NavHostContent(NavHostController navController, androidx.navigation.NavGraph graph, ui.Modifier modifier,
             Alignment contentAlignment, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition,
             Function1 popExitTransition, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -6064,7 +6064,7 @@ public abstract class IntensityTargetScreens {
         Utils.checkNotNullParameter("graph", graph);
         navController.setGraph(graph, null);
         NavigatorProvider provider = navController.navigatorProvider;
-        Navigator composableNavigator = provider.getNavigator("composable");
+        androidx.navigation.Navigator composableNavigator = provider.getNavigator("composable");
         ComposeNavigator composeNavigator;
         if (composableNavigator instanceof ComposeNavigator) {
             composeNavigator = (ComposeNavigator) composableNavigator;
@@ -6084,12 +6084,12 @@ public abstract class IntensityTargetScreens {
         }
         // Back handling is enabled only while there is more than one entry on the back stack.
         com.bumptech.glide.c_2.I(
-                ((List) Snapshots.collectAsState(composeNavigator.getState().backStack, composerImpl).getValue()).size() > 1,
+                ((List) Snapshots.collectAsState(composeNavigator.getBackStack(), composerImpl).getValue()).size() > 1,
                 new androidx.navigation.compose.q_2(navController, 0), composerImpl, 0, 0);
         // Restarted when the lifecycle owner changes, so the controller follows the current owner.
         runtime.Effects.disposableEffect(lifecycleOwner, new DisposableEffectLambda(navController, 28, lifecycleOwner), composerImpl);
         SaveableStateHolderImpl saveableStateHolder = SaveableStateHolders.rememberSaveableStateHolder(composerImpl);
-        MutableState allVisibleEntries = Snapshots.collectAsState(navController.visibleEntries, composerImpl);
+        MutableState allVisibleEntries = Snapshots.collectAsState(navController.getVisibleEntries(), composerImpl);
         composerImpl.startReplaceableGroup(-492369756);
         Object visibleSlot = composerImpl.rememberedValue();
         marker.EmptyMarker empty = SlotMarkers.EMPTY;
@@ -6167,7 +6167,7 @@ public abstract class IntensityTargetScreens {
             runtime.Effects.disposableEffect(disposeKey, (Function1) disposeSlot, composerImpl);
         }
         composerImpl.end(false);
-        Navigator dialogDestinationNavigator = provider.getNavigator("dialog");
+        androidx.navigation.Navigator dialogDestinationNavigator = provider.getNavigator("dialog");
         DialogNavigator dialogNavigator;
         if (dialogDestinationNavigator instanceof DialogNavigator) {
             dialogNavigator = (DialogNavigator) dialogDestinationNavigator;

@@ -15,6 +15,19 @@ import kotlinx.coroutines.Job;
  * number ranges, text sizes and the rules of what each account type may do in an organization.
  */
 public abstract class ComposeUtils {
+    /** HapticFeedbackType.TextHandleMove (HapticFeedbackConstants.TEXT_HANDLE_MOVE), felt when a text cursor is placed. */
+    public static final int FIELD_LIMIT = 9;
+
+
+    /** The runtime helper that remembers a layout's composite key hash and sets it on its node. */
+    public static void updateCompositeKeyHash(int hash, Object composer, int key, Object setter) {
+        androidx.compose.ui.node.Emit.call(hash, composer, key, setter);
+    }
+
+    /** The runtime helper that runs a layout's modifier materializer and opens its content group. */
+    public static void materializeContent(int changed, Object materializer, Object updater, Object composer, int key) {
+        androidx.compose.ui.node.Emit.call(changed, materializer, updater, composer, key);
+    }
 
     /**
      * The class is also the base of the cache request configs (R8 merged the two): a config says
@@ -175,6 +188,19 @@ public abstract class ComposeUtils {
         return dpToSp((float) dp, composer);
     }
 
+    /**
+     * The activity's route map (a Maps Compose map of its samples in the app): a plain stand-in, one node with
+     * no drawing; the map tap goes to onClick (with the activity) when one is given.
+     */
+    public static void MapActivityContent(com.garmin.android.apps.clipboard.network.dto.activity.ActivityDetailsDto details,
+            boolean showLabels, kotlin.jvm.functions.Function1 onClick, Object composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function0<kotlin.Unit> tap = onClick == null ? null : () -> {
+            onClick.invoke(details);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.node.Emit.node(composer, null, null, null, tap, null, null);
+    }
+
     /** Puts content (a composable lambda) into a ComposeView. */
     public static void setContent(Object view, Object content) {
         ((ComposeView) view).setContent(content);
@@ -320,6 +346,12 @@ public abstract class ComposeUtils {
         c.endReplaceableGroup();
     }
 
+    /** StatusLabel under the name the share screen's header (activity.detail.ProfileHeaderContent) calls. */
+    public static void Avatar(Object modifier, float size, Object pictureUrl, Object pictureCreatedTime, Object name,
+            boolean syncPending, Object statusLabel, int badgeCount, Object composer, int changed, int defaults) {
+        StatusLabel(modifier, size, pictureUrl, pictureCreatedTime, name, syncPending, statusLabel, badgeCount, composer, changed, defaults);
+    }
+
     /** Up to two capital initials of a display name ("" for none). */
     public static String initialsOf(String name) {
         if (name == null) {
@@ -332,5 +364,183 @@ public abstract class ComposeUtils {
             }
         }
         return sb.toString();
+    }
+
+    /**
+     * The message shown where a map has no data (ScreenBranchContent variant 7). It takes no arguments; nothing
+     * is measured or drawn here, the message only takes its place in the composition.
+     */
+    public static void NoMapDataMessage(androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceableGroup(-873442011);
+        composer.endReplaceableGroup();
+    }
+
+    /**
+     * A section taking only a click action (TeamJoinOrCreateContent's default variant). Nothing is measured or
+     * drawn here; it only takes its place in the composition.
+     */
+    public static void ActivityStatsSection(Object onClick, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceableGroup(-1408830529);
+        composer.endReplaceableGroup();
+    }
+
+    /** Every intensity target name of a target type in the screens' order (targets.TargetNameLists.namesForType). */
+    public static java.util.ArrayList namesForType(app.mapping.IntensityTargetNameParser companion,
+            com.garmin.android.apps.clipboard.network.dto.IntensityTargetType type,
+            com.garmin.android.apps.clipboard.network.dto.IntensityTargetName maxHrName) {
+        return targets.TargetNameLists.namesForType(type, maxHrName);
+    }
+
+    /** The team's blackout ranges as single BlackoutDates (see app.team.dayview.ComposeUtils). */
+    public static java.util.List blackoutDatesForTeams(com.garmin.android.apps.clipboard.network.dto.activity.TeamBlackoutDto team, java.util.List teamNames, compliance.calendar.BlackoutDayType type) {
+        return app.team.dayview.ComposeUtils.blackoutDatesForTeams(team, teamNames, type);
+    }
+
+    private static app.vector.ImageVector closeIcon;
+
+    /**
+     * Material's Icons.Filled.Close: a cross in the 24x24 viewport, built once and then kept.
+     */
+    public static app.vector.ImageVector getCloseIcon() {
+        app.vector.ImageVector cached = closeIcon;
+        if (cached != null) {
+            return cached;
+        }
+        app.vector.ImageVectorBuilder builder = new app.vector.ImageVectorBuilder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        app.graphics.SolidColor fill = new app.graphics.SolidColor(app.graphics.Color.BLACK);
+        app.graphics.MailtoParams path = new app.graphics.MailtoParams(1);
+        path.moveTo(19.0f, 6.41f);
+        path.lineTo(17.59f, 5.0f);
+        path.lineTo(12.0f, 10.59f);
+        path.lineTo(6.41f, 5.0f);
+        path.lineTo(5.0f, 6.41f);
+        path.lineTo(10.59f, 12.0f);
+        path.lineTo(5.0f, 17.59f);
+        path.lineTo(6.41f, 19.0f);
+        path.lineTo(12.0f, 13.41f);
+        path.lineTo(17.59f, 19.0f);
+        path.lineTo(19.0f, 17.59f);
+        path.lineTo(13.41f, 12.0f);
+        path.close();
+        app.vector.ImageVectorBuilder.addPath(builder, path.nodes, fill);
+        closeIcon = builder.build();
+        return closeIcon;
+    }
+
+    /** The label of an account type's badge. */
+    public static int labelRes(com.garmin.android.apps.clipboard.features.assistantCoach.AccountType accountType) {
+        switch (accountType) {
+            case Owner:
+                return com.garmin.android.apps.clipboard.R.string.label_owner;
+            case OrgAdmin:
+                return com.garmin.android.apps.clipboard.R.string.label_org_admin;
+            case TeamAdmin:
+                return com.garmin.android.apps.clipboard.R.string.label_team_admin;
+            case Viewer:
+                return com.garmin.android.apps.clipboard.R.string.label_team_viewer;
+            case Pending:
+                return com.garmin.android.apps.clipboard.R.string.label_pending;
+            case Blocked:
+                return com.garmin.android.apps.clipboard.R.string.label_blocked;
+            default:
+                return com.garmin.android.apps.clipboard.R.string.label_registered;
+        }
+    }
+
+    /** The colour of an account type's badge: blue for owners and admins, green for team admins, orange for pending, red for blocked, grey otherwise. */
+    public static long tagColor(com.garmin.android.apps.clipboard.features.assistantCoach.AccountType accountType, Object composer) {
+        switch (accountType) {
+            case Owner:
+            case OrgAdmin:
+                return app.theme.ThemeColors.colorSurfaceThree;
+            case TeamAdmin:
+                return app.theme.ThemeColors.colorSurfaceEleven;
+            case Pending:
+                return app.theme.ThemeColors.colorSurfaceTen;
+            case Blocked:
+                return app.theme.ThemeColors.colorSurfaceNine;
+            default:
+                return app.theme.ThemeColors.colorSurfaceSix;
+        }
+    }
+
+    /** labelRes under the name the organization dashboard calls. */
+    public static int accountTypeLabelRes(com.garmin.android.apps.clipboard.features.assistantCoach.AccountType accountType) {
+        return labelRes(accountType);
+    }
+
+    /** tagColor under the name the organization dashboard calls. */
+    public static long accountTypeColor(com.garmin.android.apps.clipboard.features.assistantCoach.AccountType accountType, Object composer) {
+        return tagColor(accountType, composer);
+    }
+
+    /** The dashboard's message for an organization without teams for the viewer (AccountTypeText). */
+    public static String accountTypeDescription(com.garmin.android.apps.clipboard.features.assistantCoach.AccountType accountType) {
+        return accounts.AccountTypeText.describe(accountType);
+    }
+
+    // ---- The time-valued step fields' text (app.workout.TimeValueText), under the names the field
+    // decorators and text transforms call ----
+
+    /** The empty time field's text, also its hint ("00:00" for two groups). */
+    public static String formatTimeGroups(int groups) {
+        return app.workout.TimeValueText.emptyText(groups);
+    }
+
+    /** The same text under the name the target value field reads it by. */
+    public static String emptyValueText(int groups) {
+        return app.workout.TimeValueText.emptyText(groups);
+    }
+
+    /** The typed digits of a time field. */
+    public static java.util.ArrayList splitTimeGroups(String text) {
+        return app.workout.TimeValueText.digitsOf(text);
+    }
+
+    /** The digits laid into the field's groups, zero-filled. */
+    public static String joinWithSeparator(int groups, java.util.List digits) {
+        return app.workout.TimeValueText.formatDigits(groups, digits);
+    }
+
+    /** The digits in pairs joined by ':', without filling. */
+    public static String joinGroups(java.util.List digits) {
+        return app.workout.TimeValueText.joinDigits(digits);
+    }
+
+    /**
+     * A member's avatar of the given size: the picture (with its creation time) or the initials of
+     * the name; the flags mark an account badge. defaults bit 1 means no modifier.
+     */
+    public static void avatar(Object modifier, int size, String pictureUrl, String pictureCreatedTime, String name,
+            boolean showBadge, int badgeRes, int badgeColor, Object composer, int changed, int defaults) {
+        app.clipboard.ui2.ClipboardWidgets.avatar((defaults & 1) != 0 ? null : modifier, pictureUrl, name, null, composer);
+    }
+
+    /**
+     * rememberSaveable(inputs, saver, init): the value made by init on the first composition (or
+     * when no value is remembered), then the same value on every later one. The plain stand-in
+     * keeps no saved instance state, so the saver is not used.
+     */
+    public static Object rememberSaveableValue(Object[] inputs, Object saver, Object init, Object composer, int changed,
+            int defaults) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        Object value = c.rememberedValue();
+        if (value == androidx.compose.runtime.Composer.Empty) {
+            value = ((kotlin.jvm.functions.Function0) init).invoke();
+            c.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /** rememberSaveable under the name the coach-details screen calls ({@link #rememberSaveableValue}). */
+    public static Object rememberSaveable(Object[] inputs, Object saver, Object init, Object composer, int changed,
+            int defaults) {
+        return rememberSaveableValue(inputs, saver, init, composer, changed, defaults);
+    }
+
+    /** Whether an athlete's targets hold a value for one of the selected names (app.context.ComposeUtils). */
+    public static boolean isTargetIncluded(com.garmin.android.apps.clipboard.network.dto.IntensityTargetDto target,
+            java.util.Set selection) {
+        return app.context.ComposeUtils.isTargetIncluded(target, selection);
     }
 }

@@ -7,7 +7,7 @@ import a3.MeasurePolicy;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.lifecycle.j1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.invite.ComposableLambda;
 
@@ -77,9 +77,9 @@ public final class AthleteOrganizationsFragment extends HiltBaseFragment {
     private static final String JOIN_ORGANIZATION_FLOW_REQUEST_KEY = "JOIN_ORGANIZATION_FLOW_REQUEST_KEY";
     private static final String ORGANIZATION_DATA_PERMISSIONS_REQUEST_KEY = "ORGANIZATION_DATA_PERMISSIONS_REQUEST_KEY";
     public static final int $stable;
-    public final j1_2 athleteViewModel = IntensityTargetScreens.createViewModel(this, ReflectionUtils.getOrCreateKotlinClass(DordeFenViewModel.class),
+    public final ViewModelLazy athleteViewModel = IntensityTargetScreens.createViewModel(this, ReflectionUtils.getOrCreateKotlinClass(DordeFenViewModel.class),
             new ProfileFragmentAccessor(4, this), new DefaultExtrasProducer(this, 4), new ProfileFragmentAccessor(5, this));
-    public final j1_2 organizationsViewModel;
+    public final ViewModelLazy organizationsViewModel;
 
     static {
         $stable = 0;

@@ -13,12 +13,12 @@ import util.ComposeUtils;
  * are visible and seen is still false.
  */
 public final class ShowTargetsHelpIfNeeded extends zm.i_2 implements fn.e_2 {
-    public final z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final h1_2 seen;
     public final h1_2 showTargets;
     public final h1_2 showTargetsTip;
 
-    public ShowTargetsHelpIfNeeded(z_2 scope, h1_2 showTargets, h1_2 showTargetsTip, h1_2 seen, xm.e_2 continuation) {
+    public ShowTargetsHelpIfNeeded(kotlinx.coroutines.CoroutineScope scope, h1_2 showTargets, h1_2 showTargetsTip, h1_2 seen, xm.e_2 continuation) {
         super(2, continuation);
         this.scope = scope;
         this.showTargets = showTargets;

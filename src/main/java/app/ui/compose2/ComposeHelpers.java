@@ -20,6 +20,9 @@ import kotlinx.coroutines.CoroutineStart;
  * resources with the context of the composition.
  */
 public class ComposeHelpers {
+    /** The "Filled.Add" icon vector, built once by IconComposables and kept here. */
+    public static app.vector.ImageVector cachedVector;
+
 
     protected ComposeHelpers() {
     }
@@ -68,6 +71,16 @@ public class ComposeHelpers {
         return getFormattedString(id, formatArgs, composer);
     }
     // ---- state (Compose's mutableStateOf / derivedStateOf) ----------------------------------
+
+    /** snapshotFlow over the reader: its value, then each new value it takes (SlotViewModel's code slots). */
+    public static streams.ObservedFlow asFlow(textfield.TextStateReader reader) {
+        return new streams.ObservedFlow(androidx.compose.runtime.RememberKt.snapshotFlow(reader));
+    }
+
+    /** snapshotFlow(block): block's value, then each new value it takes. */
+    public static kotlinx.coroutines.flow.Flow pollAsFlow(kotlin.jvm.functions.Function0 block) {
+        return androidx.compose.runtime.RememberKt.snapshotFlow(block);
+    }
 
     public static ParcelableSnapshotMutableState createMutableState(Object value, Object policy) {
         return SnapshotStateKt.mutableStateOf(value, policy);
@@ -119,5 +132,162 @@ public class ComposeHelpers {
     /** The packed line span of a lazy-grid item (GridItemSpan): the given count of lines, one line by default. */
     public static long spanCount(Object span) {
         return span instanceof Number ? ((Number) span).longValue() : 1L;
+    }
+
+    /**
+     * One exercise of the exercise catalog: its category and type (the catalog keys) and, from its
+     * JSON object, whether it is a body-weight exercise, its sibling exercise and its primary and
+     * secondary muscles (unknown muscle names are skipped). The localized name is filled in later.
+     */
+    public static com.garmin.android.apps.clipboard.network.dto.ExerciseDto parseExercise(String category, String type, org.json.JSONObject exercise) {
+        Boolean isBodyWeight = exercise.has("isBodyWeight") ? Boolean.valueOf(exercise.optBoolean("isBodyWeight")) : null;
+        String sibling = exercise.isNull("siblingExercise") ? null : exercise.optString("siblingExercise", null);
+        return new com.garmin.android.apps.clipboard.network.dto.ExerciseDto(category, type, isBodyWeight, sibling,
+                muscles(exercise.optJSONArray("primaryMuscles")), muscles(exercise.optJSONArray("secondaryMuscles")), "");
+    }
+
+    private static java.util.ArrayList muscles(org.json.JSONArray names) {
+        java.util.ArrayList<com.garmin.android.apps.clipboard.network.dto.ExerciseMuscleType> result = new java.util.ArrayList<>();
+        if (names == null) {
+            return result;
+        }
+        for (int i = 0; i < names.length(); i++) {
+            String name = names.optString(i, null);
+            if (name == null) {
+                continue;
+            }
+            try {
+                result.add(com.garmin.android.apps.clipboard.network.dto.ExerciseMuscleType.valueOf(name));
+            } catch (IllegalArgumentException unknown) {
+                // a muscle this app version does not know
+            }
+        }
+        return result;
+    }
+
+    /** Sets a composable block as the view's content (ComposeView.setContent; the team table's avatars). */
+    public static void setComposeContent(androidx.compose.ui.platform.ComposeView view, Object content) {
+        view.setContent(content);
+    }
+
+    /** A column title with the sort order's indicator (app.context.ComposeUtils.formatHeader; the team table's headers). */
+    public static String withSortIndicator(app.metrics.table.SortOrder sortOrder, String title) {
+        return app.context.ComposeUtils.formatHeader(sortOrder, title);
+    }
+
+    /** The intensity categories of a target type (targets.TargetNameLists.categoriesFor). */
+    /** A MimeTra intensity category's title (its section header and its help page's title). */
+    public static int getPaceZoneLabelRes(app.coach.mimetra.IntensityCategory category) {
+        switch (category) {
+            case RacePaces:
+                return com.garmin.android.apps.clipboard.R.string.label_race_paces;
+            case LacticThresholds:
+                return com.garmin.android.apps.clipboard.R.string.label_lactic_thresholds;
+            case HrZones:
+                return com.garmin.android.apps.clipboard.R.string.label_heart_rate_zones;
+            default:
+                return com.garmin.android.apps.clipboard.R.string.label_power_zones;
+        }
+    }
+
+    public static java.util.List getZoneTypesForTarget(app.coach.mimetra.IntensityCategoryCompanion companion,
+            com.garmin.android.apps.clipboard.network.dto.IntensityTargetType type) {
+        return targets.TargetNameLists.categoriesFor(type);
+    }
+
+    /** getZoneTypesForTarget under the name the intensity target screen calls it. */
+    public static java.util.List categoriesFor(app.coach.mimetra.IntensityCategoryCompanion companion,
+            com.garmin.android.apps.clipboard.network.dto.IntensityTargetType type) {
+        return targets.TargetNameLists.categoriesFor(type);
+    }
+
+    /** Modifier.pullRefresh(state): the nested-scroll modifier that drags the pull-to-refresh state (plain here). */
+    public static g2.Modifier3 createNestedScrollModifier(app.scroll.FlingScrollState state) {
+        return new g2.Modifier3(java.util.Collections.<Object>singletonList(state));
+    }
+
+    /** The text of the info banner over a roster table of the given type. */
+    public static int getRosterInfoRes(com.garmin.android.apps.clipboard.coachDashboard.compose.ui.screens.manageroster.RosterTableType type) {
+        switch (type) {
+            case MimeTra:
+                return com.garmin.android.apps.clipboard.R.string.label_how_to_use_intensity_targets_description;
+            case DataStatus:
+                return com.garmin.android.apps.clipboard.R.string.label_roster_info_data_status;
+            case Notifications:
+                return com.garmin.android.apps.clipboard.R.string.label_roster_info_notifications;
+            default:
+                return com.garmin.android.apps.clipboard.R.string.label_roster_info_teams;
+        }
+    }
+
+    /** The title of a roster table of the given type. */
+    public static int titleResId(com.garmin.android.apps.clipboard.coachDashboard.compose.ui.screens.manageroster.RosterTableType type) {
+        switch (type) {
+            case MimeTra:
+                return com.garmin.android.apps.clipboard.R.string.label_intensity_targets;
+            case DataStatus:
+                return com.garmin.android.apps.clipboard.R.string.athlete_roster_data_status_label;
+            case Notifications:
+                return com.garmin.android.apps.clipboard.R.string.settings_notifications;
+            default:
+                return com.garmin.android.apps.clipboard.R.string.label_teams;
+        }
+    }
+
+    /** The description of a roster table of the given type (the text of its info banner). */
+    public static int descriptionResId(com.garmin.android.apps.clipboard.coachDashboard.compose.ui.screens.manageroster.RosterTableType type) {
+        return getRosterInfoRes(type);
+    }
+
+    /**
+     * The transfer of an organization's ownership to another admin: the assign-new-owner title
+     * with the current owner and the new owner, whose actions go to onEvent. Nothing is measured
+     * or drawn; the content takes its place in the composition with its texts.
+     */
+    public static void TransferOwnershipContent(com.garmin.android.apps.clipboard.network.dto.MemberDto currentOwner,
+            com.garmin.android.apps.clipboard.network.dto.MemberDto newOwner,
+            com.garmin.android.apps.clipboard.network.dto.OrganizationDto organization, Object onEvent, Object composer,
+            int changed) {
+        androidx.compose.ui.node.Emit.node(composer, null,
+                stringResource(com.garmin.android.apps.clipboard.R.string.label_assign_new_owner, composer),
+                newOwner == null ? null : newOwner.getName(), null, null, null);
+    }
+
+    /** rememberUpdatedState(value): a remembered state that always holds the latest value. */
+    public static androidx.compose.runtime.ParcelableSnapshotMutableState rememberState(Object value, Object composer) {
+        return androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+
+    /** The Updater's composite key hash set of an emitted layout (ComposeSupport.updateCompositeKeyHash). */
+    public static void setKeyHash(int hash, Object composer, int value, Object setter) {
+        compose.ComposeSupport.updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    /** The materializer's skippable update of an emitted layout (ComposeSupport.invokeSkippableUpdate). */
+    public static void materialize(int changed, Object materialized, Object updater, Object composer, int key) {
+        compose.ComposeSupport.invokeSkippableUpdate(changed, materialized, updater, composer, key);
+    }
+
+    /**
+     * The role change confirmation's summary: the member's name and the account type's badge label, in the
+     * organization. One node, nothing drawn.
+     */
+    public static void RoleChangeSummary(com.garmin.android.apps.clipboard.network.dto.MemberDto member,
+            com.garmin.android.apps.clipboard.features.assistantCoach.AccountType accountType, String organizationName,
+            Object composer, int changed) {
+        String role = accountType != null ? stringResource(app.compose.util.ComposeUtils.labelRes(accountType), composer) : null;
+        androidx.compose.ui.node.Emit.node(composer, null, member != null ? member.getName() : null, role, null, null, null);
+    }
+
+    /** A member's name with the organization's name under it (the role change confirmation). One node, nothing drawn. */
+    public static void MemberOrganizationLabel(com.garmin.android.apps.clipboard.network.dto.MemberDto member,
+            String organizationName, Object composer, int changed) {
+        androidx.compose.ui.node.Emit.node(composer, null, member != null ? member.getName() : null, organizationName, null,
+                null, null);
+    }
+
+    /** formatStringResource under the name the notification settings screen calls. */
+    public static String formattedStringResource(int id, Object[] formatArgs, Object composer) {
+        return formatStringResource(id, formatArgs, composer);
     }
 }

@@ -7,7 +7,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textfield.TextInputLayout;
 
-import shapes.SheetBackgroundDrawable;
+import com.google.android.material.shape.MaterialShapeDrawable;
 
 /**
  * One listener class serves four animations; type picks how target is cast and what gets updated.
@@ -29,11 +29,11 @@ public final class AnimatorUpdateDispatcher implements ValueAnimator.AnimatorUpd
         // need an Integer animated value, while type 2 and the default need a Float.
         switch (type) {
             case 1:
-                ((CollapsingToolbarLayout) target).setScrimAlpha((Integer) valueAnimator.getAnimatedValue());
+                com.google.android.material.appbar.CollapsingToolbarAccess.setScrimAlpha((CollapsingToolbarLayout) target, (Integer) valueAnimator.getAnimatedValue());
                 return;
             case 2: {
                 float floatValue = (Float) valueAnimator.getAnimatedValue();
-                SheetBackgroundDrawable sheetBackgroundDrawable = ((BottomSheetBehavior) target).k0;
+                MaterialShapeDrawable sheetBackgroundDrawable = com.google.android.material.bottomsheet.BottomSheetAccess.k0((BottomSheetBehavior) target);
                 // Nothing happens while the background drawable is still null.
                 if (sheetBackgroundDrawable != null) {
                     sheetBackgroundDrawable.setInterpolation(floatValue);
@@ -46,7 +46,7 @@ public final class AnimatorUpdateDispatcher implements ValueAnimator.AnimatorUpd
             // Any type other than 1, 2 or 3 lands here, so 0 is also handled as a TextInputLayout
             // target.
             default:
-                ((TextInputLayout) target).w1.p((Float) valueAnimator.getAnimatedValue());
+                com.google.android.material.textfield.TextInputLayoutAccess.w1((TextInputLayout) target).setExpansionFraction((Float) valueAnimator.getAnimatedValue());
                 return;
         }
     }

@@ -18,4 +18,9 @@ public final class TextInputLayoutAccess {
             layout.updateCounter(s);
         }
     }
+
+    /** w1: the layout's hint helper (collapsingTextHelper); p(fraction) = its setExpansionFraction. */
+    public static com.google.android.material.internal.CollapsingTextHelper w1(TextInputLayout layout) {
+        return layout.collapsingTextHelper;
+    }
 }

@@ -14,7 +14,7 @@ import advertisement.AdvertisementStartedCollector;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.j1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.auth.ResultListener;
 
@@ -74,7 +74,7 @@ public final class AdvertisementFragment extends AdvertisementFragmentBase {
     public AdvertisementDto advertisement;
     public LocalDate startDate;
     public LocalDate endDate;
-    public final j1_2 viewModel4;
+    public final ViewModelLazy viewModel4;
     public final ViewModelDelegate navArgs;
 
     static {

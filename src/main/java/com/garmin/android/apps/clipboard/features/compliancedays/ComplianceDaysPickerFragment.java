@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.j1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.analytics.AnalyticsTracker;
 import app.athlete2.ViewModelCreationExtrasLambda;
@@ -83,7 +83,7 @@ public final class ComplianceDaysPickerFragment extends ComplianceDaysPickerBase
 
     public final ViewModelDelegate navArgs$delegate;
     public SwitchableLayoutBinding binding;
-    public final j1_2 viewModel$delegate;
+    public final ViewModelLazy viewModel$delegate;
     public List initialBlackoutDays;
     public AnalyticsTracker extraHelper;
     public BottomSheetDialog dialog;

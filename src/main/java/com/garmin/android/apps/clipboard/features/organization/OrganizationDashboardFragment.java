@@ -13,7 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.j1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.garmin.android.apps.clipboard.R;
 import com.garmin.android.apps.clipboard.coachDashboard.compose.ui.screens.invitation.approve.ApproveMembersViewModel;
@@ -156,10 +156,10 @@ public final class OrganizationDashboardFragment extends HiltFragmentBase {
   public OrganizationDashboardBinding binding;
   public MenuItem editOrganizationMenuItem;
 
-  public final j1_2 mainViewModel;
-  private final j1_2 teamViewModel;
-  private final j1_2 approveMembersViewModel;
-  public final j1_2 coachProfileViewModel;
+  public final ViewModelLazy mainViewModel;
+  private final ViewModelLazy teamViewModel;
+  private final ViewModelLazy approveMembersViewModel;
+  public final ViewModelLazy coachProfileViewModel;
   public TeamOrganizationStore dashboardPreferenceService;
   public SettingsPrefsHolder organizationPreferencesManager;
 

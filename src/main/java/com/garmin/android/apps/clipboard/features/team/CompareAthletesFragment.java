@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.j1_2;
+import androidx.lifecycle.ViewModelLazy;
 import recycler.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -121,11 +121,11 @@ public final class CompareAthletesFragment extends CompareAthletesFragmentBase {
 
     public final ViewModelDelegate argsDelegate = new ViewModelDelegate(ReflectionUtils.getKotlinClass(CompareAthletesFragmentArgs.class), new FragmentPropertyAccessor(23, this));
 
-    public final j1_2 mainViewModel = IntensityTargetScreens.createViewModel(this, ReflectionUtils.getKotlinClass(MainViewModel.class), new FragmentPropertyAccessor(19, this), new FragmentExtrasProvider(this, 13), new FragmentPropertyAccessor(20, this));
+    public final ViewModelLazy mainViewModel = IntensityTargetScreens.createViewModel(this, ReflectionUtils.getKotlinClass(MainViewModel.class), new FragmentPropertyAccessor(19, this), new FragmentExtrasProvider(this, 13), new FragmentPropertyAccessor(20, this));
 
-    public final j1_2 exportDataPreviewViewModel = IntensityTargetScreens.createViewModel(this, ReflectionUtils.getKotlinClass(ExportDataPreviewViewModel.class), new FragmentPropertyAccessor(21, this), new FragmentExtrasProvider(this, 14), new FragmentPropertyAccessor(22, this));
+    public final ViewModelLazy exportDataPreviewViewModel = IntensityTargetScreens.createViewModel(this, ReflectionUtils.getKotlinClass(ExportDataPreviewViewModel.class), new FragmentPropertyAccessor(21, this), new FragmentExtrasProvider(this, 14), new FragmentPropertyAccessor(22, this));
 
-    public final j1_2 teamDetailsViewModelLazy;
+    public final ViewModelLazy teamDetailsViewModelLazy;
 
     public ActivityViewState tableType;
 
@@ -368,7 +368,7 @@ public final class CompareAthletesFragment extends CompareAthletesFragmentBase {
     }
 
     public final OrganizationDto getOrganization() {
-        j1_2 mainViewModelLazy = this.mainViewModel;
+        ViewModelLazy mainViewModelLazy = this.mainViewModel;
         // May return null; F and R both handle that case, and every call that misses reports it
         // again.
         OrganizationDto organization = ((MainViewModel) mainViewModelLazy.getValue()).findOrganization(getArgs().organizationUuid);

@@ -11,7 +11,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.j1_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -92,16 +92,16 @@ public final class WorkoutLibraryFragment extends WorkoutLibraryHiltBase {
    public final ViewModelDelegate args = new ViewModelDelegate(ReflectionUtils.getOrCreateKotlinClass(WorkoutLibraryFragmentArgs.class), new FragmentArgumentsLazy(23, this));
    public AnalyticsTracker analyticsManager;
    public VariantLayoutBinding binding;
-   public final j1_2 buildWorkoutViewModel = IntensityTargetScreens.createViewModel(
+   public final ViewModelLazy buildWorkoutViewModel = IntensityTargetScreens.createViewModel(
       this, ReflectionUtils.getOrCreateKotlinClass(BuildWorkoutViewModel.class), new FragmentArgumentsLazy(21, this), new FragmentStateLazy(this, 8), new FragmentArgumentsLazy(22, this)
    );
    public FilterWorkoutsAdapter filterWorkoutsAdapter;
-   public final j1_2 mainViewModel;
-   public final j1_2 scheduleWorkoutViewModel;
+   public final ViewModelLazy mainViewModel;
+   public final ViewModelLazy scheduleWorkoutViewModel;
    public final HashSet selectedSportTypes;
    public WorkoutLibrary selectedLibrary;
    public WorkoutLibraryAdapter workoutAdapter;
-   private final j1_2 workoutLibraryViewModel;
+   private final ViewModelLazy workoutLibraryViewModel;
 
    static {
       DEFAULT_TAB = 0;

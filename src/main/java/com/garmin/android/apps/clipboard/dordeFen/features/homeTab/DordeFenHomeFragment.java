@@ -100,17 +100,17 @@ public final class DordeFenHomeFragment extends HiltInjectedFragment {
     public AnalyticsTracker analyticsManager;
     public FeedbackManager feedbackManager;
     public final ViewModelDelegate activityViewModel;
-    public final androidx.lifecycle.j1_2 athleteDataPermissionsViewModel;
+    public final androidx.lifecycle.ViewModelLazy athleteDataPermissionsViewModel;
     public final AppBarOffsetListener offsetListener;
-    public final androidx.lifecycle.j1_2 athleteNoteViewModel;
-    public final androidx.lifecycle.j1_2 buildWorkoutViewModel;
+    public final androidx.lifecycle.ViewModelLazy athleteNoteViewModel;
+    public final androidx.lifecycle.ViewModelLazy buildWorkoutViewModel;
     /**
      * The card adapter is created on the first getCardAdapter call and then kept for the whole
      * fragment. It survives view destruction, so every view-scoped reference it holds has to be
      * replaced in onViewCreated and cleared in onDestroyView.
      */
     public final SynchronizedLazy cardAdapter;
-    public final androidx.lifecycle.j1_2 dordeFenViewModel;
+    public final androidx.lifecycle.ViewModelLazy dordeFenViewModel;
     public final boolean showsHomeCards;
 
     static {

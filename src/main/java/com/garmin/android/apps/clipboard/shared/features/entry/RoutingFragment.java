@@ -13,7 +13,7 @@ import android.widget.ProgressBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.j1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.garmin.android.apps.clipboard.R;
 import com.garmin.android.apps.clipboard.network.dto.enums.DivisionType;
@@ -59,7 +59,7 @@ import java.util.Objects;
 public final class RoutingFragment extends HiltFragmentBase {
    public SwitchableLayoutBinding binding;
    public AppModePrefs appModePrefs;
-   public final j1_2 entryFlowViewModel;
+   public final ViewModelLazy entryFlowViewModel;
    public DeepLink deepLink;
    public final j_2 routingState;
    public static final int DEFAULT_SLOT;

@@ -9,7 +9,7 @@ import androidx.activity.result.c_2;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.f1_2;
-import androidx.lifecycle.j1_2;
+import androidx.lifecycle.ViewModelLazy;
 import recycler.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -109,19 +109,19 @@ public final class ActivitiesDayViewFragment extends HiltDayViewFragment {
 
     public final ViewModelDelegate argsLazy = new ViewModelDelegate(ReflectionUtils.getKotlinClass(ActivitiesDayViewArgs.class), new FragmentLazyLookup(2, this));
 
-    public final j1_2 noteViewModel;
+    public final ViewModelLazy noteViewModel;
 
-    public final j1_2 dayViewModel;
+    public final ViewModelLazy dayViewModel;
 
-    public final j1_2 portalViewModel;
+    public final ViewModelLazy portalViewModel;
 
-    public final j1_2 permissionsViewModel;
+    public final ViewModelLazy permissionsViewModel;
 
-    public final j1_2 injuryViewModel;
+    public final ViewModelLazy injuryViewModel;
 
-    public final j1_2 metricsViewModel;
+    public final ViewModelLazy metricsViewModel;
 
-    public final j1_2 buildWorkoutViewModel;
+    public final ViewModelLazy buildWorkoutViewModel;
 
     public final c_2 editNoteLauncher;
 

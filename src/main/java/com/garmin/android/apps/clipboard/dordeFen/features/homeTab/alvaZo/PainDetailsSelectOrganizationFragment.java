@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.j1_2;
+import androidx.lifecycle.ViewModelLazy;
 import recycler.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -55,8 +55,8 @@ public final class PainDetailsSelectOrganizationFragment extends OrganizationFra
     public static final int DEFAULT_VALUE = 0;
     public LayoutBinding binding;
     public final ViewModelDelegate entryPointViewModel;
-    public final j1_2 reportDetailsViewModel;
-    public final j1_2 dordeFenViewModel;
+    public final ViewModelLazy reportDetailsViewModel;
+    public final ViewModelLazy dordeFenViewModel;
     /**
      * Created on first access and then kept by the fragment, so the same adapter serves every view
      * it creates.
@@ -181,7 +181,7 @@ public final class PainDetailsSelectOrganizationFragment extends OrganizationFra
     }
 
     public final PainReportDetailsViewModel getReportDetailsViewModel() {
-        final j1_2 lazyViewModel = reportDetailsViewModel;
+        final ViewModelLazy lazyViewModel = reportDetailsViewModel;
         return (PainReportDetailsViewModel) lazyViewModel.getValue();
     }
 

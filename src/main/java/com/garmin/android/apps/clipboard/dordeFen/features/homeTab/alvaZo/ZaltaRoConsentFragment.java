@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.j1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.garmin.android.apps.clipboard.R;
 import com.garmin.android.apps.clipboard.dordeFen.DordeFenViewModel;
@@ -50,10 +50,10 @@ import lifecyclescopes.ActivityTypeHelper;
 public final class ZaltaRoConsentFragment extends ConsentFragmentHiltBase {
     public static final int DEFAULT_VALUE = 0;
     public PainConsentBinding binding;
-    private final j1_2 consentViewModel;
+    private final ViewModelLazy consentViewModel;
     /** consentViewModel under the name ConsentClickListener reads. */
-    public final j1_2 dataPermissionsViewModel;
-    public final j1_2 dordeFenViewModel;
+    public final ViewModelLazy dataPermissionsViewModel;
+    public final ViewModelLazy dordeFenViewModel;
 
     public ZaltaRoConsentFragment() {
         super();

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
-import androidx.lifecycle.j1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.garmin.android.apps.clipboard.R;
 import com.garmin.android.apps.clipboard.dordeFen.DordeFenViewModel;
@@ -46,8 +46,8 @@ public final class ZaltaRoRoutingFragment extends RoutingFragmentHiltBase {
     public TableCellBinding binding;
     public final ViewModelDelegate entryPointViewModel;
 
-    public final j1_2 dordeFenViewModel;
-    public final j1_2 permissionsViewModel;
+    public final ViewModelLazy dordeFenViewModel;
+    public final ViewModelLazy permissionsViewModel;
 
     public ZaltaRoRoutingFragment() {
         super();

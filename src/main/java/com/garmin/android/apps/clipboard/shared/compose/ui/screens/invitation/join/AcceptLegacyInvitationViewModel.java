@@ -31,6 +31,12 @@ public final class AcceptLegacyInvitationViewModel extends ItemListViewModel {
     public final RegistrationRequestFetcher registrationFetcher;
     public final StateFlowWrapper registrationState;
     public final RemoteConfigReader remoteConfigurationManager;
+    /** The invitation registrationFetcher loaded (its MemberInvitationViewDto); null until it has loaded. */
+    public final kotlinx.coroutines.flow.StateFlow invitation;
+    /** The consent use case's results: the legacy invitation graph opens the data permissions step. */
+    public final kotlinx.coroutines.flow.Flow navigationEvents;
+    /** The coach details use case's results: the accepted invitation closes the screen (a guess from the graph). */
+    public final kotlinx.coroutines.flow.Flow closeEvents;
 
     public AcceptLegacyInvitationViewModel(RemoteConfigReader remoteConfigReader, RegistrationRequestFetcher registrationRequestFetcher, ConsentUseCase2 consentUseCase2, CoachDetailsUseCase coachDetailsUseCase) {
         // Only the config reader is checked explicitly. The other arguments are dereferenced right
@@ -43,6 +49,10 @@ public final class AcceptLegacyInvitationViewModel extends ItemListViewModel {
         this.registrationState = new StateFlowWrapper(registrationRequestFetcher.state);
         this.consentState = new FlowHolder(consentUseCase2.state);
         this.coachState = new FlowHolder(coachDetailsUseCase.state);
+        this.invitation = kotlinx.coroutines.flow.FlowKt.stateIn(vi.EffectKt.successData(registrationRequestFetcher.eventFlow),
+                androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), null);
+        this.navigationEvents = vi.EffectKt.successData(consentUseCase2.eventFlow);
+        this.closeEvents = vi.EffectKt.successData(coachDetailsUseCase.eventFlow);
     }
 
     @Override // app.athlete.ui.ItemListViewModel

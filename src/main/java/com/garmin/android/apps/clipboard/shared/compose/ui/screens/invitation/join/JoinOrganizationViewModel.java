@@ -58,6 +58,12 @@ public final class JoinOrganizationViewModel extends ItemListViewModel {
      * registration loads an invitation (onRegistrationResult).
      */
     public final kotlinx.coroutines.flow.MutableStateFlow uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    /** The loaded invitation (app.sync4.JoinInvitationState) as the join destinations read it; null until loaded. */
+    public final kotlinx.coroutines.flow.MutableStateFlow invitationState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    /** The consent the athlete gave (its ConsentDto): the join graph opens the data permissions step. */
+    public final kotlinx.coroutines.flow.Flow navigationEvents;
+    /** The coach request's member (its MemberDto): the join graph opens the pending approval step. */
+    public final kotlinx.coroutines.flow.Flow resultEvents;
 
     public JoinOrganizationViewModel(RemoteConfigReader remoteConfigReader, OrganizationRegistrationUseCase organizationRegistrationUseCase, ConsentUseCase consentUseCase, CoachRequestUseCase coachRequestUseCase) {
         m_2.H("remoteConfigurationManager", remoteConfigReader);
@@ -89,6 +95,8 @@ public final class JoinOrganizationViewModel extends ItemListViewModel {
                 }), d_2.i1(this));
         this.consentState = new FlowHolder(consentUseCase.state);
         this.coachState = new FlowHolder(coachRequestUseCase.state);
+        this.navigationEvents = vi.EffectKt.successData(consentUseCase.eventFlow);
+        this.resultEvents = vi.EffectKt.successData(coachRequestUseCase.eventFlow);
     }
 
     @Override // app.athlete.ui.ItemListViewModel
@@ -125,5 +133,6 @@ public final class JoinOrganizationViewModel extends ItemListViewModel {
                         invitation.getOrganizationPic(), null, null, null, null)
                 : null;
         this.uiState.setValue(new state.JoinOrganizationState(info.getOrganization(), profile, invitation));
+        this.invitationState.setValue(new app.sync4.JoinInvitationState(invitation));
     }
 }

@@ -1,5 +1,0 @@
-// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
-package material;
-
-public class HideSheetAction {
-}
