@@ -32,9 +32,16 @@ public final class AppInstance {
         }
     }
 
-    /** FirebaseApp.getInstance(): the default app, which must have been initialized. */
+    /**
+     * FirebaseApp.getInstance(): the default app, which must have been initialized. On a device FirebaseInitProvider
+     * initializes it before Application.onCreate; a host that installs the manifest's providers later (Robolectric)
+     * gets it made here from the process's application, as the provider would have.
+     */
     public static AppInstance getInstance() {
         synchronized (LOCK) {
+            if (defaultApp == null && android.app.ActivityThread.currentApplication() != null) {
+                defaultApp = new AppInstance(android.app.ActivityThread.currentApplication());
+            }
             if (defaultApp == null) {
                 throw new IllegalStateException("Default FirebaseApp is not initialized in this process. "
                         + "Make sure to call FirebaseApp.initializeApp(Context) first.");
