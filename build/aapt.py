@@ -11,7 +11,8 @@ top-level functions such as lifecycleScope) into target/classes, so that both co
 the class path. Only the AARs that pom.xml lists now are used; the classes that an earlier run unpacked and this one
 did not (a version change, a dropped AAR) are deleted (target/aar-classes.txt records them).
 Rewrites for aapt v1: <macro> and @macro/ (Material 1.5+) are expanded, <dimen>N%</dimen> becomes a fraction item,
-folders for API levels above the framework-res (29) are skipped, android:lStar is dropped.
+folders for API levels above the framework-res (29) are skipped, android:lStar is dropped (R.styleable.X_android_lStar
+then points at the styleable's own lStar).
 """
 import os, re, shutil, subprocess, sys, zipfile
 
@@ -138,6 +139,25 @@ def add_navigation_ids(gen, app_res):
             fh.write(text)
 
 
+def add_dropped_lstar_indexes(gen):
+    """android:lStar is dropped from the styleables (this framework-res predates it), but AndroidX classes read
+    R.styleable.X_android_lStar: give each such styleable that index, pointing at its own lStar attribute."""
+    for root, _, files in os.walk(gen):
+        for f in files:
+            if f != 'R.java':
+                continue
+            path = os.path.join(root, f)
+            with open(path, encoding='utf-8') as fh:
+                text = fh.read()
+            new = re.sub(r'(\n(\s*)public static (final )?int (\w+)_lStar\s*=\s*(\w+);)',
+                         lambda m: m.group(1) if m.group(4).endswith('_android') or (m.group(4) + '_android_lStar') in text
+                         else m.group(1) + '\n' + m.group(2) + 'public static ' + (m.group(3) or '') + 'int '
+                         + m.group(4) + '_android_lStar = ' + m.group(5) + ';', text)
+            if new != text:
+                with open(path, 'w', encoding='utf-8') as fh:
+                    fh.write(new)
+
+
 def main():
     base = os.path.abspath(sys.argv[1] if len(sys.argv) > 1 else '.')
     target = os.path.join(base, 'target')
@@ -192,6 +212,7 @@ def main():
         cmd += ['-S', d]
     subprocess.run(cmd, check=True)
     add_navigation_ids(gen, app_res)
+    add_dropped_lstar_indexes(gen)
     props = os.path.join(target, 'classes/com/android/tools')
     os.makedirs(props, exist_ok=True)
     with open(os.path.join(props, 'test_config.properties'), 'w') as fh:

@@ -3,6 +3,9 @@ package app.auth;
 public final class ActivityRetainedImpl implements retained.RetainedComponent, dagger.hilt.android.internal.managers.a_2, dagger.hilt.android.internal.managers.e_2, components.ComponentMarker,
       dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint {
    public final ActivityRetainedImpl self;
+   /** The retained scope's lifecycle, one per retained component (Hilt's LifecycleModule binding). */
+   private final dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl retainedLifecycle =
+         new dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl();
    public final AppComponent singletonComponent;
    public final providers.ValueProvider componentBuilderProvider;
 
@@ -21,5 +24,11 @@ public final class ActivityRetainedImpl implements retained.RetainedComponent, d
    @Override
    public final HiltSingletonComponent.Builder activityComponentBuilder() {
       return new HiltSingletonComponent.Builder(this.singletonComponent, this);
+   }
+
+   /** Hilt's ActivityRetainedComponentManager reads this lifecycle to dispatch onCleared to the retained scope. */
+   @Override
+   public final dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+      return this.retainedLifecycle;
    }
 }

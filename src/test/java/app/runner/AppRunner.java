@@ -19,7 +19,7 @@ import org.robolectric.annotation.GraphicsMode;
  * Left out of the plain test run; run it with -Dtest=AppRunner.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class AppRunner {
     @Test
     public void run() throws Exception {

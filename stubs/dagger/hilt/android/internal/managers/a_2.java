@@ -1,5 +1,6 @@
-// Stand-in: a Hilt component interface (dagger.hilt.android.internal.managers) under an invented name; the tree calls none of its members.
+// Stand-in: ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint (a Hilt component interface) under an
+// invented name; the retained component implements it, and the manager reads getActivityRetainedLifecycle().
 package dagger.hilt.android.internal.managers;
 
-public interface a_2 {
+public interface a_2 extends ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint {
 }
