@@ -39,8 +39,11 @@ public final class AppInstance {
      */
     public static AppInstance getInstance() {
         synchronized (LOCK) {
-            if (defaultApp == null && android.app.ActivityThread.currentApplication() != null) {
-                defaultApp = new AppInstance(android.app.ActivityThread.currentApplication());
+            if (defaultApp == null) {
+                android.app.Application application = android.app.ActivityThread.currentApplication();
+                if (application != null) {
+                    defaultApp = new AppInstance(application);
+                }
             }
             if (defaultApp == null) {
                 throw new IllegalStateException("Default FirebaseApp is not initialized in this process. "

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import androidx.lifecycle.j1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.garmin.android.apps.clipboard.R;
 import com.garmin.android.apps.clipboard.dordeFen.DordeFenViewModel;
@@ -79,7 +79,7 @@ public final class FragmentResultHandler extends gn.k_2 implements fn.e_2 {
 
                     // Earlier selections are cleared before the new summary and athlete are set,
                     // so choices from a previous export do not carry over.
-                    androidx.lifecycle.ViewModelLazy injuryViewModelLazy = this.fragment.injuryViewModel;
+                    ViewModelLazy injuryViewModelLazy = this.fragment.injuryViewModel;
                     ((ExportDataPreviewViewModel) injuryViewModelLazy.getValue()).clearSelections();
                     ((ExportDataPreviewViewModel) injuryViewModelLazy.getValue()).overallHealthSummary = overallHealthSummaryDto;
                     ((ExportDataPreviewViewModel) injuryViewModelLazy.getValue()).setAthlete(memberDto);
