@@ -11,6 +11,11 @@ public final class CollectionUtils2 {
         return new java.util.ArrayList<>(kotlin.collections.ArraysKt.asList(elements));
     }
 
+    /** toList: the items of an iterable as a new list. */
+    public static <T> java.util.ArrayList<T> asList(Iterable<? extends T> items) {
+        return new java.util.ArrayList<>(kotlin.collections.CollectionsKt.toList(items));
+    }
+
     @SuppressWarnings("unchecked")
     public static <T> java.util.ArrayList<T> concat(Iterable<? extends T> first, Object second) {
         java.util.ArrayList<T> result = new java.util.ArrayList<>();

@@ -4,16 +4,16 @@ package androidx.lifecycle;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public interface m1 extends ViewModelProvider.Factory {
-    default i1_2 a(Class modelClass) {
+    default ViewModel a(Class modelClass) {
         throw new UnsupportedOperationException("Factory.create(String) is unsupported.  This Factory requires `CreationExtras` to be passed into `create` method.");
     }
 
-    default i1_2 b(Class modelClass, CreationExtras extras) {
+    default ViewModel b(Class modelClass, CreationExtras extras) {
         return b(modelClass, creation.ViewModelExtras.of(extras));
     }
 
     /** create(Class, CreationExtras) for the factories that read the extras as creation.ViewModelExtras. */
-    default i1_2 b(Class modelClass, creation.ViewModelExtras extras) {
+    default ViewModel b(Class modelClass, creation.ViewModelExtras extras) {
         return a(modelClass);
     }
 

@@ -1,7 +1,6 @@
 package am;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.i1_2;
 import androidx.lifecycle.m1;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -24,13 +23,13 @@ public final class g_2 implements m1 {
     }
 
     @Override
-    public final i1_2 a(Class modelClass) {
+    public final ViewModel a(Class modelClass) {
         return delegate.a(modelClass);
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public final i1_2 b(Class modelClass, CreationExtras extras) {
-        return (i1_2) delegate.create((Class<ViewModel>) modelClass, extras);
+    public final ViewModel b(Class modelClass, CreationExtras extras) {
+        return delegate.create((Class<ViewModel>) modelClass, extras);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.b1_2;
 import androidx.lifecycle.d1_2;
-import androidx.lifecycle.i1_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.k1_2;
 import androidx.lifecycle.m1;
 
@@ -26,7 +26,6 @@ import app.auth.ProviderRegistry;
 import inject.ViewModelBuilder;
 
 import java.io.Closeable;
-import java.util.LinkedHashSet;
 
 import provider.AccountsUpdateListener;
 
@@ -51,7 +50,7 @@ public final class HiltViewModelFactory implements m1 {
     }
 
     @Override
-    public final i1_2 b(Class cls, ViewModelExtras extras) {
+    public final ViewModel b(Class cls, ViewModelExtras extras) {
         switch (this.kind) {
             case 0:
                 // Each created view model gets a fresh registry. The Closeable attached at the end
@@ -154,7 +153,7 @@ public final class HiltViewModelFactory implements m1 {
                 // Non-null only for classes registered with an assisted factory under their full
                 // class name.
                 Object obj = ComposeCardBinding.assistedFactories.get(cls.getName());
-                i1_2 viewModelInstance;
+                ViewModel viewModelInstance;
                 // Exactly one of the two sources must exist: a map entry or an assisted factory. A
                 // creation callback is required with an assisted factory and forbidden without
                 // one. Having both sources raises AssertionError; every other mismatch raises
@@ -166,7 +165,7 @@ public final class HiltViewModelFactory implements m1 {
                     if (accountsUpdateListener == null) {
                         throw new IllegalStateException("Expected the @HiltViewModel-annotated class " + String.valueOf(cls.getName()) + " to be available in the multi-binding of @HiltViewModelMap but none was found.");
                     }
-                    viewModelInstance = (i1_2) accountsUpdateListener.get();
+                    viewModelInstance = (ViewModel) accountsUpdateListener.get();
                 } else {
                     if (accountsUpdateListener != null) {
                         throw new AssertionError("Found the @HiltViewModel-annotated class " + String.valueOf(cls.getName()) + " in both the multi-bindings of @HiltViewModelMap and @HiltViewModelAssistedMap.");
@@ -176,7 +175,7 @@ public final class HiltViewModelFactory implements m1 {
                     }
                     // The callback is handed the assisted factory and must return the view model
                     // instance.
-                    viewModelInstance = (i1_2) authListener.invoke(obj);
+                    viewModelInstance = (ViewModel) authListener.invoke(obj);
                 }
 
                 // Closing the view model closes the registry. Because closeAll enforces the main
@@ -187,16 +186,8 @@ public final class HiltViewModelFactory implements m1 {
                         closeableRegistry.closeAll();
                     }
                 };
-                // If the instance's set is null, the closeable is never attached and this path
-                // never closes the registry.
-                LinkedHashSet closeables = viewModelInstance.b;
-                if (closeables != null) {
-                    // Locks the set itself while adding, so concurrent additions to the same set
-                    // are serialized.
-                    synchronized (closeables) {
-                        viewModelInstance.b.add(closeable);
-                    }
-                }
+                // The view model keeps the closeable (under its lock) and closes it when cleared.
+                viewModelInstance.addCloseable(closeable);
                 return viewModelInstance;
             // Any kind other than 0 takes this path.
             default:

@@ -1,7 +1,6 @@
 package viewmodel;
 
 import androidx.activity.m_2;
-import androidx.lifecycle.i1_2;
 import androidx.lifecycle.k1_2;
 import androidx.lifecycle.m1;
 
@@ -41,7 +40,7 @@ public final class ViewModelProviderFactory implements m1 {
     }
 
     @Override
-    public final i1_2 a(Class cls) {
+    public final androidx.lifecycle.ViewModel a(Class cls) {
         String className = cls.getName();
         if (this.hiltViewModelNames.contains(className)) {
             this.hiltFactory.a(cls);
@@ -51,7 +50,7 @@ public final class ViewModelProviderFactory implements m1 {
     }
 
     @Override
-    public final i1_2 b(Class cls, ViewModelExtras extras) {
+    public final androidx.lifecycle.ViewModel b(Class cls, ViewModelExtras extras) {
         String className = cls.getName();
         // extras are passed through unchanged, because the Hilt path reads both the creation
         // callback and the saved-state handle from them.
