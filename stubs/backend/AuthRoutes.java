@@ -9,6 +9,8 @@ import java.util.Map;
  * What the app's sign-in library calls, all served by this one server:
  * <ul>
  * <li>GET/POST sso/signin: a sign-in form; good credentials redirect to {service}?ticket=ST-...</li>
+ * <li>GET sso/embed: the sign-in page the app's web view loads (the create-account form with openCreateAccount=true);
+ * its service is {gauthHost}/embed, where a ticket lands</li>
  * <li>POST sso/requestToken: a login token for a live access token</li>
  * <li>GET sso/login?logintoken=&amp;service=: a page holding {serviceUrl:...,serviceTicket:...}</li>
  * <li>POST api/oauth/token?grant_type=...: service ticket, refresh token or access token for a new token pair</li>
@@ -26,8 +28,9 @@ final class AuthRoutes {
     }
 
     void register() {
-        s.open("GET", "sso/signin", r -> Reply.html(signInPage(r.query.get("service"), null)));
+        s.open("GET", "sso/signin", r -> Reply.html(signInPage(r.query.get("service"), null, null)));
         s.open("POST", "sso/signin", this::signIn);
+        s.open("GET", "sso/embed", this::embed);
         s.open("POST", "sso/createNewAccount", this::createAccount);
         s.open("POST", "sso/requestToken", this::requestLoginToken);
         s.open("GET", "sso/login", this::loginWithToken);
@@ -64,13 +67,29 @@ final class AuthRoutes {
         return s == null ? "" : s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 
-    private static String signInPage(String service, String error) {
+    private static String signInPage(String service, String error, String username) {
         return "<!DOCTYPE html><html><body>"
             + (error == null ? "" : "<p class=\"error\">" + html(error) + "</p>")
             + "<form method=\"post\" action=\"/sso/signin\">"
             + "<input type=\"hidden\" name=\"service\" value=\"" + html(service) + "\">"
-            + "<input type=\"email\" name=\"username\"><input type=\"password\" name=\"password\">"
-            + "<button type=\"submit\">OK</button></form></body></html>";
+            + "<input type=\"email\" name=\"username\" value=\"" + html(username) + "\"><input type=\"password\" name=\"password\">"
+            + "<button type=\"submit\">Sign in</button></form></body></html>";
+    }
+
+    private Reply embed(Req r) {
+        if (r.query.get("ticket") != null) {
+            return Reply.html("<!DOCTYPE html><html><body><p>Signed in.</p></body></html>");
+        }
+        String gauthHost = r.query.get("gauthHost");
+        String service = (gauthHost != null && !gauthHost.isEmpty() ? gauthHost : "http://" + r.header("Host") + "/sso") + "/embed";
+        if ("true".equals(r.query.get("openCreateAccount"))) {
+            return Reply.html("<!DOCTYPE html><html><body>"
+                + "<form method=\"post\" action=\"/sso/createNewAccount\">"
+                + "<input type=\"hidden\" name=\"service\" value=\"" + html(service) + "\">"
+                + "<input type=\"text\" name=\"name\"><input type=\"email\" name=\"username\"><input type=\"password\" name=\"password\">"
+                + "<button type=\"submit\">Create account</button></form></body></html>");
+        }
+        return Reply.html(signInPage(service, null, null));
     }
 
     private Reply redirectWithTicket(String guid, String service) {
@@ -92,7 +111,7 @@ final class AuthRoutes {
         String guid = d.accountByCredentials(form.get("username"), form.get("password"));
         if (guid == null) {
             return new Reply(401, "text/html; charset=utf-8",
-                signInPage(service, "invalid credentials").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+                signInPage(service, "invalid credentials", form.get("username")).getBytes(java.nio.charset.StandardCharsets.UTF_8));
         }
         return redirectWithTicket(guid, service);
     }

@@ -24,7 +24,7 @@ public final class Domain {
         "WATER_POLO", "RIFLE", "TENNIS", "SKIING", "TRACK_AND_FIELD", "SWIMMING_DIVING", "WRESTLING", "RUNNING", "OTHER"};
     /** Role a coach holds once an organization approves a pending join. */
     public static final String APPROVED_COACH_ROLE = "ASSISTANT_COACH_ALL_TEAM_TEAM_VIEWER";
-    public static final long TOKEN_SECONDS = 3600;
+    public static final long TOKEN_SECONDS = 86400;
 
     private final BackendServer server;
     private final Store store;

@@ -88,14 +88,29 @@ public enum HostEnvironment {
    * Built from ServerEnvironment.hostName, not from ssoHost.
    */
   public final String getHostConnectAPI() {
-    return hostConnectAPI;
+    return host(hostConnectAPI);
   }
 
   public final String getHostITServiceGateway() {
-    return hostITServiceGateway;
+    return host(hostITServiceGateway);
+  }
+
+  /**
+   * The host, or the server address set for runs and tests (checks.RangeChecks.serverBaseUrl or the
+   * system property app.serverBaseUrl), which then answers every host.
+   */
+  private static String host(String configured) {
+    String override = checks.RangeChecks.serverOverride();
+    if (override == null) {
+      return configured;
+    }
+    while (override.endsWith("/")) {
+      override = override.substring(0, override.length() - 1);
+    }
+    return override;
   }
 
   public final String getHostSSO() {
-    return hostSSO;
+    return host(hostSSO);
   }
 }

@@ -21,12 +21,15 @@ public abstract class RangeChecks extends AppGlideModule {
     /** The server environment whose host is used; PROD unless the app selects another. */
     public static volatile ServerEnvironment environment = ServerEnvironment.PROD;
 
+    /** The address set in {@link #serverBaseUrl} or the system property, or null when none is set. */
+    public static String serverOverride() {
+        String root = serverBaseUrl;
+        return root != null ? root : System.getProperty("app.serverBaseUrl");
+    }
+
     /** Scheme and host of the server, without a trailing slash. */
     public static String serverRoot() {
-        String root = serverBaseUrl;
-        if (root == null) {
-            root = System.getProperty("app.serverBaseUrl");
-        }
+        String root = serverOverride();
         if (root == null) {
             ServerEnvironment env = environment != null ? environment : ServerEnvironment.PROD;
             root = "https://" + env.hostName;

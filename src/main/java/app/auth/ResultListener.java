@@ -12,7 +12,8 @@ import com.google.android.gms.tasks.Task;
  * Completion listener of the app's start-up tasks. Kind 0 is the remote config fetch-and-activate
  * task of ClipboardApp: it logs whether the fetched values were activated. Kind 1 is the result of
  * the sign-in screen that RoutingActivity launches: a sign-in left without success closes the
- * routing activity; a successful one is handled by the sign-in listeners. As a completion listener,
+ * routing activity; after a successful one the routing screen takes the welcome screen's place, told
+ * the user has just signed in (RoutingFragmentArgs), and routes by the stored app mode. As a completion listener,
  * kind 1 is BaseActivity's Firebase messaging token task, whose token is registered. As a fragment
  * result listener, kind 2 is RoutingFragment's "MEMBER_PROFILE_REQUEST_KEY" result: a new profile is
  * linked to the signed-in account in the chosen app mode; a cancelled one clears the stored mode.
@@ -56,6 +57,13 @@ public final class ResultListener implements OnCompleteListener, ActivityResultC
             ActivityResult activityResult = (ActivityResult) result;
             if (activityResult.getResultCode() != Activity.RESULT_OK) {
                 ((Activity) this.owner).finish();
+            } else {
+                android.os.Bundle args = new android.os.Bundle();
+                args.putBoolean("userJustAuthenticatedViaSSO", true);
+                args.putBoolean("skipWelcomePage", true);
+                androidx.navigation.Navigation.findNavController((Activity) this.owner, com.garmin.android.apps.clipboard.R.id.routing_nav_host_fragment)
+                        .navigate(com.garmin.android.apps.clipboard.R.id.routingFragment, args,
+                                new androidx.navigation.NavOptions.Builder().setPopUpTo(com.garmin.android.apps.clipboard.R.id.routingFragment, true).build());
             }
         }
     }

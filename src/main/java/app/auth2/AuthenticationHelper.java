@@ -551,8 +551,6 @@ public final class AuthenticationHelper
 	public static MobileAuthConfig mobileAuthConfig;
 	public static final CoroutineScope scope = ActivityTypeHelper.createScope(
 			ActivityTypeHelper.combine(c0_2.f(), Dispatchers.b).plus(new CoroutineName("AuthenticationHelper")));
-	public static String cachedAccountName;
-	public static String cachedUserId;
 
 	// State written by the application's start-up (ClipboardApp.onCreate) under the names it uses.
 	public static final Logger2 logger = log;

@@ -36,15 +36,17 @@ public final class LibraryProvider extends Lambda implements Function0 {
             case 3:
                 return createValue();
             case 4: {
-                String userId = AuthenticationHelper.cachedUserId;
+                // The short user agent ("<app>-Android-<version>") the application's start-up sets.
+                String userId = AuthenticationHelper.clientId;
                 if (userId != null) {
                     return userId;
                 }
-                // Fails instead of returning null when the helper has not cached the user id yet.
+                // Fails instead of returning null when start-up has not set it yet.
                 throw new RuntimeException("library not initialized");
             }
             case 5: {
-                String accountName = AuthenticationHelper.cachedAccountName;
+                // The HTTP user agent the application's start-up sets.
+                String accountName = AuthenticationHelper.userAgent;
                 if (accountName != null) {
                     return accountName;
                 }

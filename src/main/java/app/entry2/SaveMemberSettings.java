@@ -5,7 +5,8 @@ import com.garmin.android.apps.clipboard.network.dto.MemberSettingsDto;
 import app.settings3.SettingsRepository;
 
 /**
- * Coroutine step that stores the units and first-day-of-week values from a MemberSettingsDto.
+ * Coroutine step run for each result of the member-link request: a success's MemberSettingsDto has
+ * its units and first-day-of-week values stored; the loading, empty and error results store nothing.
  */
 public final class SaveMemberSettings extends zm.i_2 implements fn.e_2 {
     public Object settings;
@@ -13,8 +14,7 @@ public final class SaveMemberSettings extends zm.i_2 implements fn.e_2 {
 
     @Override
     public final Object i(Object memberSettingsDto, Object continuation) {
-        // The incoming value must be a MemberSettingsDto, or this cast throws ClassCastException.
-        return ((SaveMemberSettings) r((MemberSettingsDto) memberSettingsDto, (xm.e_2) continuation))
+        return ((SaveMemberSettings) r(memberSettingsDto, (xm.e_2) continuation))
                 .u(tm.y_2.a);
     }
 
@@ -30,7 +30,11 @@ public final class SaveMemberSettings extends zm.i_2 implements fn.e_2 {
     public final Object u(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         dk.k1_2.G0(obj);
-        var memberSettingsDto = (MemberSettingsDto) settings;
+        Object data = settings instanceof app.result.SuccessResult ? ((app.result.SuccessResult) settings).data : null;
+        if (!(data instanceof MemberSettingsDto)) {
+            return tm.y_2.a;
+        }
+        var memberSettingsDto = (MemberSettingsDto) data;
         var settingsRepository = SettingsRepository.INSTANCE;
 
         // The measurement unit is saved first, then the first day of the week, both through the

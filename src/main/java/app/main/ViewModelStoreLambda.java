@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStore;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-// Even kinds up to 18 return the activity's ViewModelStore, all others its default factory.
+// Even kinds up to 18 (but 4) and kind 5 return the activity's ViewModelStore, all others its default factory.
 public final class ViewModelStoreLambda extends Lambda implements Function0 {
     /**
      * Any int is accepted: negative kinds and kinds above 18 fall to the default branch and get
@@ -39,9 +39,10 @@ public final class ViewModelStoreLambda extends Lambda implements Function0 {
             case 3:
                 return viewModelFactory();
             case 4:
-                return viewModelStore();
-            case 5:
+                // AppUpdateActivity's viewModels(): kind 4 is its factory promise, made first; kind 5 its store
                 return viewModelFactory();
+            case 5:
+                return viewModelStore();
             case 6:
                 return viewModelStore();
             case 7:

@@ -12,22 +12,30 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
-import androidx.activity.ComponentActivity;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AbstractComposeView;
+import androidx.work.Configuration;
+import backend.BackendServer;
+import androidx.work.WorkManager;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayDeque;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Deque;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSystemClock;
 
 /**
  * Drives the app as a phone would, under Robolectric: launches the manifest's launcher activity, follows the
@@ -37,15 +45,82 @@ import org.robolectric.shadows.ShadowDialog;
 public final class AppDriver {
     private final Application app = RuntimeEnvironment.getApplication();
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private final WebPages web = new WebPages();
+    private final Map<ActivityController<? extends Activity>, Integer> requestCodes = new HashMap<>();
 
     /** Starts the activity that the manifest marks MAIN/LAUNCHER. */
     public static AppDriver launch() {
         AppDriver driver = new AppDriver();
+        // A phone has been up a while: the sign-in library's one-second sign-in cache takes a check time of 0 as
+        // "long ago", which Robolectric's clock (starting near 0) would not.
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(10));
+        // What work-runtime's manifest provider (androidx.startup) does at the app's start; the manifest here lacks it
+        // (NEED to the lead in claims.txt).
+        if (!WorkManager.isInitialized()) {
+            WorkManager.initialize(driver.app, new Configuration.Builder().build());
+        }
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(driver.app.getPackageName());
         driver.start(main);
         driver.idle();
         return driver;
+    }
+
+    /** Who a test signs in as. */
+    public enum Role { COACH, ATHLETE }
+
+    /** The password of the accounts {@link #signIn} creates. */
+    public static final String PASSWORD = "secret";
+
+    /** The account a role signs in with. */
+    public static String email(Role role) {
+        return role == Role.COACH ? "coach@example.com" : "athlete@example.com";
+    }
+
+    /**
+     * What a user of the role has before opening the app, made in the backend replacement when missing: the account,
+     * and its member profile (a registered coach; an athlete member, as joining a team through an invite leaves it).
+     * Gives the member's uuid.
+     */
+    public static String prepare(BackendServer server, Role role) {
+        backend.Domain d = server.domain;
+        synchronized (server.store) {
+            String guid = d.accountByCredentials(email(role), PASSWORD);
+            if (guid == null) {
+                guid = d.createAccount(email(role), PASSWORD, role == Role.COACH ? "Casey Coach" : "Alex Athlete");
+            }
+            boolean athlete = role == Role.ATHLETE;
+            com.google.gson.JsonObject m = d.memberOfGuid(guid, athlete);
+            if (m == null) {
+                m = d.createMember(guid, athlete, null, null, null);
+                d.addRole(m.get("memberUuid").getAsString(), null, null, null, athlete ? "MEMBER" : "REGISTERED_COACH");
+            }
+            return m.get("memberUuid").getAsString();
+        }
+    }
+
+    /**
+     * From the app's start, as a user of the role: {@link #prepare}s the account, launches, signs in through the
+     * welcome screen, the terms and the sign-in page, and picks the role's card on the app mode screen (which stores
+     * the mode); the app then routes by the stored mode (a coach to MainActivity, an athlete to DordeFenActivity).
+     */
+    public static AppDriver signIn(BackendServer server, Role role) {
+        prepare(server, role);
+        AppDriver driver = launch();
+        driver.signInWith(email(role), PASSWORD);
+        driver.tap(role == Role.COACH ? "card_view_coach" : "card_view_athlete");
+        return driver;
+    }
+
+    /** From the welcome screen: "Get started", the library's "Sign In", the terms, the sign-in page with these credentials. */
+    public void signInWith(String email, String password) {
+        tap("button_get_started");
+        tap("sign_in_button");
+        tap("tos_eula_checkbox");
+        tap("terms_of_use_button_next");
+        type("username", email);
+        type("password", password);
+        tap("Sign in");
     }
 
     private void start(Intent intent) {
@@ -63,15 +138,45 @@ public final class AppDriver {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException("activity class not built: " + name, e);
         }
+        Integer requestCode = null;
         if (!stack.isEmpty()) {
+            ShadowActivity.IntentForResult forResult = shadowOf(stack.peek().get()).peekNextStartedActivityForResult();
+            if (forResult != null && forResult.intent.filterEquals(intent)) {
+                shadowOf(stack.peek().get()).getNextStartedActivityForResult();
+                requestCode = forResult.requestCode;
+            }
             stack.peek().pause().stop();
         }
-        stack.push(Robolectric.buildActivity(type, intent).setup());
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+        if (requestCode != null) {
+            requestCodes.put(controller, requestCode);
+        }
+        stack.push(controller.setup());
     }
 
-    /** Runs the main looper until it is idle, then follows started and finished activities. */
+    /** Finishes the top activity: the one below comes back, given the result when it asked for one. */
+    private void popFinished() {
+        ActivityController<? extends Activity> done = stack.pop();
+        done.pause().stop().destroy();
+        Integer requestCode = requestCodes.remove(done);
+        if (!stack.isEmpty()) {
+            ActivityController<? extends Activity> below = stack.peek().restart();
+            if (requestCode != null) {
+                ShadowActivity finished = shadowOf(done.get());
+                shadowOf(below.get()).callOnActivityResult(requestCode, finished.getResultCode(), finished.getResultIntent());
+            }
+            below.resume();
+        }
+    }
+
+    /**
+     * Runs the main looper until it is idle and the app's background workers (coroutine, Rx, OkHttp pools and the
+     * backend replacement's threads) have nothing running, following started and finished activities and loading
+     * what web views were asked to load; gives up waiting on workers after 20 s.
+     */
     public void idle() {
-        for (int round = 0; round < 20; round++) {
+        long deadline = System.currentTimeMillis() + 20_000;
+        for (int round = 0; round < 1000; round++) {
             shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next != null) {
@@ -79,14 +184,45 @@ public final class AppDriver {
                 continue;
             }
             if (!stack.isEmpty() && stack.peek().get().isFinishing()) {
-                stack.pop().pause().stop().destroy();
-                if (!stack.isEmpty()) {
-                    stack.peek().restart().resume();
+                popFinished();
+                continue;
+            }
+            if (web.load(webViews())) {
+                continue;
+            }
+            if (workersBusy() && System.currentTimeMillis() < deadline) {
+                try {
+                    Thread.sleep(5);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    return;
                 }
+                continue;
+            }
+            if (!shadowOf(Looper.getMainLooper()).isIdle()) {
                 continue;
             }
             return;
         }
+    }
+
+    private static final String[] WORKERS = {"DefaultDispatcher-worker", "Rx", "OkHttp", "backend-server", "pool-",
+        "arch_disk_io", "WM.task-executor", "AsyncTask", "ModernAsyncTask"};
+
+    /** Whether a worker thread of the app is running (not parked waiting for work). */
+    private static boolean workersBusy() {
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            Thread.State state = t.getState();
+            if (t == Thread.currentThread() || (state != Thread.State.RUNNABLE && state != Thread.State.BLOCKED)) {
+                continue;
+            }
+            for (String prefix : WORKERS) {
+                if (t.getName().startsWith(prefix)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     public Activity activity() {
@@ -114,9 +250,12 @@ public final class AppDriver {
     /** Taps the view whose id name or text is target, or the Compose node that shows it. */
     public void tap(String target) {
         View view = find(target);
+        if (view != null && !view.isEnabled()) {
+            throw new IllegalStateException("\"" + target + "\" is disabled");
+        }
         if (view != null) {
             view.performClick();
-        } else if (!clickCompose(target)) {
+        } else if (!tapWeb(target) && !clickCompose(target)) {
             throw new IllegalArgumentException("nothing on screen answers to \"" + target + "\"");
         }
         idle();
@@ -127,7 +266,7 @@ public final class AppDriver {
         View view = find(target);
         if (view instanceof EditText) {
             ((EditText) view).setText(text);
-        } else if (!typeCompose(target, text)) {
+        } else if (!typeWeb(target, text) && !typeCompose(target, text)) {
             throw new IllegalArgumentException("no field answers to \"" + target + "\"");
         }
         idle();
@@ -137,10 +276,9 @@ public final class AppDriver {
         Dialog d = dialog();
         if (d != null) {
             d.cancel();
-        } else if (activity() instanceof ComponentActivity) {
-            ((ComponentActivity) activity()).getOnBackPressedDispatcher().onBackPressed();
         } else if (activity() != null) {
-            activity().finish();
+            // as the system does: the activity's own onBackPressed (ComponentActivity's hands on to its dispatcher)
+            activity().onBackPressed();
         }
         idle();
     }
@@ -212,6 +350,44 @@ public final class AppDriver {
         return false;
     }
 
+    /** The web views on screen (their pages are loaded by {@link WebPages}). */
+    private List<WebView> webViews() {
+        List<WebView> out = new ArrayList<>();
+        for (View root : roots()) {
+            collectWeb(root, out);
+        }
+        return out;
+    }
+
+    private static void collectWeb(View v, List<WebView> out) {
+        if (v instanceof WebView) {
+            out.add((WebView) v);
+        } else if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                collectWeb(g.getChildAt(i), out);
+            }
+        }
+    }
+
+    private boolean tapWeb(String target) {
+        for (WebView w : webViews()) {
+            if (web.tap(w, target)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private boolean typeWeb(String target, String text) {
+        for (WebView w : webViews()) {
+            if (web.type(w, target, text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private List<AbstractComposeView> composeViews() {
         List<AbstractComposeView> out = new ArrayList<>();
         for (View root : roots()) {
@@ -246,6 +422,28 @@ public final class AppDriver {
         }
     }
 
+    /** The view tree of the screen, one view a line: class, id name, visibility, text (for finding why a step fails). */
+    public List<String> tree() {
+        List<String> lines = new ArrayList<>();
+        for (View root : roots()) {
+            tree(root, "", lines);
+        }
+        return lines;
+    }
+
+    private void tree(View v, String indent, List<String> lines) {
+        String text = v instanceof TextView ? " \"" + ((TextView) v).getText() + "\"" : "";
+        lines.add(indent + v.getClass().getSimpleName() + " " + idName(v)
+                + (v.getVisibility() == View.VISIBLE ? "" : v.getVisibility() == View.GONE ? " GONE" : " INVISIBLE")
+                + (v.isEnabled() ? "" : " disabled") + text);
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                tree(g.getChildAt(i), indent + "  ", lines);
+            }
+        }
+    }
+
     /** Each visible text of the screen as "id-name: text" (Compose texts as "compose: text"). */
     public List<String> screen() {
         List<String> lines = new ArrayList<>();
@@ -267,6 +465,18 @@ public final class AppDriver {
             }
         } else if (v.getContentDescription() != null && !(v instanceof ViewGroup)) {
             lines.add((idName(v) != null ? idName(v) : "-") + ": [" + v.getContentDescription() + "]");
+        }
+        if (v instanceof WebView && web.page((WebView) v) != null) {
+            WebPages.Page page = web.page((WebView) v);
+            for (String text : page.texts) {
+                lines.add("web: " + text);
+            }
+            for (String field : page.visibleFields) {
+                lines.add("web-field " + field + ": " + page.fields.get(field));
+            }
+            if (page.button != null) {
+                lines.add("web-button: " + page.button);
+            }
         }
         if (v instanceof AbstractComposeView) {
             for (LayoutNode n : ((AbstractComposeView) v).getRootNode().flatten()) {
@@ -305,9 +515,14 @@ public final class AppDriver {
         }
     }
 
+    /** Ends the activities left, top first; a failure there is printed, not thrown (a test's own error comes first). */
     public void close() {
         while (!stack.isEmpty()) {
-            stack.pop().pause().stop().destroy();
+            try {
+                stack.pop().pause().stop().destroy();
+            } catch (RuntimeException e) {
+                System.out.println("close: " + e);
+            }
         }
     }
 }

@@ -14,7 +14,7 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The start command (README): runs the app under Robolectric against the backend replacement on loopback and
  * follows the steps of the file named by -Dsteps, one a line:
- *   tap ID-NAME-OR-TEXT | type ID-NAME-OR-LABEL TEXT | back | idle
+ *   tap ID-NAME-OR-TEXT | type ID-NAME-OR-LABEL TEXT | back | idle | tree (prints the view tree)
  * After the launch and after each step it prints the screen's texts and saves target/screens/NN.png.
  * Left out of the plain test run; run it with -Dtest=AppRunner.
  */
@@ -26,6 +26,8 @@ public class AppRunner {
         String stepsFile = System.getProperty("steps");
         List<String> steps = stepsFile == null ? new ArrayList<>() : Files.readAllLines(Path.of(stepsFile));
         BackendServer server = new BackendServer().start().installAsAppServer();
+        server.createAccount("coach@example.com", "secret", "Casey Coach");
+        server.createAccount("athlete@example.com", "secret", "Alex Athlete");
         AppDriver driver = null;
         try {
             driver = AppDriver.launch();
@@ -50,6 +52,9 @@ public class AppRunner {
                     case "idle":
                         driver.idle();
                         break;
+                    case "tree":
+                        driver.tree().forEach(System.out::println);
+                        continue;
                     default:
                         throw new IllegalArgumentException("unknown step: " + step);
                 }

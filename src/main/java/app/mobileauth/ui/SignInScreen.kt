@@ -18,8 +18,6 @@ open class SignInScreen : AbstractWebFragment() {
     }
 
     override fun getUrl(): String {
-        val ssoUrl: String = ssoUrl
-        val ssoHost: String = this.ssoUrl
         var concat = ""
         // Only one extra parameter set is appended. The two China environments get
         // socialEnabled=false. Elsewhere a locked email address replaces the consent ids, so the
@@ -37,7 +35,7 @@ open class SignInScreen : AbstractWebFragment() {
 
         // gauthHost reuses the SSO base with "/sso" appended. Any extra parameters are appended
         // last.
-        return "$ssoUrl/sso/embed?clientId=$clientIDLoggingOnly&locale=$locale&gauthHost=$ssoHost/sso&reauth=true&mobile=true&id=gauth-widget&embedWidget=true&createAccountShown=false&displayNameShown=false&showPassword=${usesSsoLogin()}&mfaRequired=${hasConsent()}&cssUrl=$cssUrl${concat}"
+        return "$ssoHost/sso/embed?clientId=$clientIDLoggingOnly&locale=$locale&gauthHost=$ssoHost/sso&reauth=true&mobile=true&id=gauth-widget&embedWidget=true&createAccountShown=false&displayNameShown=false&showPassword=${usesSsoLogin()}&mfaRequired=${hasConsent()}&cssUrl=$cssUrl${concat}"
     }
 
     override fun onSetup() {

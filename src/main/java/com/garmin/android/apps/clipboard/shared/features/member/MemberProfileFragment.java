@@ -189,7 +189,7 @@ public final class MemberProfileFragment extends MemberProfileBaseFragment {
                         id = R.id.progress_bar;
                         View progressBar = ComposeHelpers.findChildViewById(inflate, R.id.progress_bar);
                         if (progressBar != null) {
-                            SwitchableLayoutBinding bindProgressBar = SwitchableLayoutBinding.bind(progressBar);
+                            SwitchableLayoutBinding bindProgressBar = SwitchableLayoutBinding.bindProgress(progressBar);
                             id = R.id.text_input_layout_name;
                             TextInputLayout textInputLayout = (TextInputLayout) ComposeHelpers.findChildViewById(inflate, R.id.text_input_layout_name);
                             if (textInputLayout != null) {
