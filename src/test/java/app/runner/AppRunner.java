@@ -15,6 +15,7 @@ import org.robolectric.annotation.GraphicsMode;
  * The start command (README): runs the app under Robolectric against the backend replacement on loopback and
  * follows the steps of the file named by -Dsteps, one a line:
  *   tap ID-NAME-OR-TEXT | type ID-NAME-OR-LABEL TEXT | back | idle | tree (prints the view tree)
+ * A first step "signin coach" or "signin athlete" starts signed in through AppDriver.signIn instead of at the launch.
  * After the launch and after each step it prints the screen's texts and saves target/screens/NN.png.
  * Left out of the plain test run; run it with -Dtest=AppRunner.
  */
@@ -26,12 +27,18 @@ public class AppRunner {
         String stepsFile = System.getProperty("steps");
         List<String> steps = stepsFile == null ? new ArrayList<>() : Files.readAllLines(Path.of(stepsFile));
         BackendServer server = new BackendServer().start().installAsAppServer();
-        server.createAccount("coach@example.com", "secret", "Casey Coach");
-        server.createAccount("athlete@example.com", "secret", "Alex Athlete");
         AppDriver driver = null;
         try {
-            driver = AppDriver.launch();
-            show(driver, 0, "launch");
+            steps.removeIf(l -> l.trim().isEmpty() || l.trim().startsWith("#"));
+            if (!steps.isEmpty() && steps.get(0).trim().startsWith("signin ")) {
+                // a first step "signin coach|athlete": AppDriver.signIn (account prepared, signed in, mode chosen)
+                String first = steps.remove(0).trim();
+                driver = AppDriver.signIn(server, AppDriver.Role.valueOf(first.substring(7).trim().toUpperCase()));
+                show(driver, 0, first);
+            } else {
+                driver = AppDriver.launch();
+                show(driver, 0, "launch");
+            }
             int n = 0;
             for (String line : steps) {
                 String step = line.trim();
