@@ -15,8 +15,8 @@ import com.google.android.gms.tasks.Task;
  * routing activity; after a successful one the routing screen takes the welcome screen's place, told
  * the user has just signed in (RoutingFragmentArgs), and routes by the stored app mode. As a completion listener,
  * kind 1 is BaseActivity's Firebase messaging token task, whose token is registered. As a fragment
- * result listener, kind 2 is RoutingFragment's "MEMBER_PROFILE_REQUEST_KEY" result: a new profile is
- * linked to the signed-in account in the chosen app mode; a cancelled one clears the stored mode.
+ * result listener, kind 2 is RoutingFragment's "MEMBER_PROFILE_REQUEST_KEY" result: after a new profile
+ * the entry flow routes again in the chosen app mode; a cancelled one clears the stored mode.
  */
 public final class ResultListener implements OnCompleteListener, ActivityResultCallback, androidx.fragment.app.s0_2,
         androidx.appcompat.widget.Toolbar.OnMenuItemClickListener {
@@ -77,7 +77,9 @@ public final class ResultListener implements OnCompleteListener, ActivityResultC
         com.garmin.android.apps.clipboard.network.dto.MemberDto member = (com.garmin.android.apps.clipboard.network.dto.MemberDto) app.settings3.BundleUtils.getTypedValue(bundle, "NEW_MEMBER_PROFILE", gn.y_2.a(com.garmin.android.apps.clipboard.network.dto.MemberDto.class));
         com.garmin.android.apps.clipboard.shared.features.entry.AppModeType appMode = (com.garmin.android.apps.clipboard.shared.features.entry.AppModeType) app.settings3.BundleUtils.getTypedValue(bundle, "PROFILE_TYPE", gn.y_2.a(com.garmin.android.apps.clipboard.shared.features.entry.AppModeType.class));
         if (member != null && appMode != null) {
-            com.garmin.android.apps.clipboard.shared.features.entry.EntryFlowViewModel.linkAthleteMember((com.garmin.android.apps.clipboard.shared.features.entry.EntryFlowViewModel) fragment.entryFlowViewModel.getValue(), member, appMode);
+            // The entry flow runs again for the chosen mode: the new profile now resolves to its dashboard or home,
+            // which the entry flow links to the account (EntryFlowEntryPointHandler) before it routes there.
+            ((com.garmin.android.apps.clipboard.shared.features.entry.EntryFlowViewModel) fragment.entryFlowViewModel.getValue()).startEntry(appMode);
         } else if (fragment.appModePrefs != null) {
             // The profile screen was left without saving: the app mode is chosen again.
             fragment.appModePrefs.prefs.edit().remove("APP_MODE_PREFS_KEY").apply();

@@ -176,33 +176,36 @@ public final class AppDriver {
      */
     public void idle() {
         long deadline = System.currentTimeMillis() + 20_000;
-        for (int round = 0; round < 1000; round++) {
+        int quiet = 0;
+        for (int round = 0; round < 5000; round++) {
             shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next != null) {
                 start(next);
+                quiet = 0;
                 continue;
             }
             if (!stack.isEmpty() && stack.peek().get().isFinishing()) {
                 popFinished();
+                quiet = 0;
                 continue;
             }
             if (web.load(webViews())) {
+                quiet = 0;
                 continue;
             }
-            if (workersBusy() && System.currentTimeMillis() < deadline) {
-                try {
-                    Thread.sleep(5);
-                } catch (InterruptedException e) {
-                    Thread.currentThread().interrupt();
-                    return;
-                }
-                continue;
+            boolean busy = workersBusy() || !shadowOf(Looper.getMainLooper()).isIdle();
+            quiet = busy ? 0 : quiet + 1;
+            // settled: nothing ran for several checks 10 ms apart (a worker handed work is not at once seen running)
+            if (quiet >= 5 || System.currentTimeMillis() > deadline) {
+                return;
             }
-            if (!shadowOf(Looper.getMainLooper()).isIdle()) {
-                continue;
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
             }
-            return;
         }
     }
 
