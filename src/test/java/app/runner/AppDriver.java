@@ -59,6 +59,17 @@ public final class AppDriver {
         if (!WorkManager.isInitialized()) {
             WorkManager.initialize(driver.app, new Configuration.Builder().build());
         }
+        // The phone is online: its active network reaches the internet (Robolectric's gives no capabilities).
+        android.net.ConnectivityManager cm = driver.app.getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities internet = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(internet).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(internet).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), internet);
+        // and has a system WebView (Robolectric names none)
+        android.content.pm.PackageInfo webViewPackage = new android.content.pm.PackageInfo();
+        webViewPackage.packageName = "com.android.webview";
+        webViewPackage.versionName = "120.0";
+        org.robolectric.shadows.ShadowWebView.setCurrentWebViewPackage(webViewPackage);
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(driver.app.getPackageName());
         driver.start(main);
@@ -258,7 +269,7 @@ public final class AppDriver {
         }
         if (view != null) {
             view.performClick();
-        } else if (!tapWeb(target) && !clickCompose(target)) {
+        } else if (!tapLink(target) && !tapWeb(target) && !clickCompose(target)) {
             throw new IllegalArgumentException("nothing on screen answers to \"" + target + "\"");
         }
         idle();
@@ -348,6 +359,47 @@ public final class AppDriver {
                     return true;
                 }
                 n = n.parent;
+            }
+        }
+        return false;
+    }
+
+    /** Whether the view whose id name or text is target takes taps (false when it is disabled or not shown). */
+    public boolean enabled(String target) {
+        View view = find(target);
+        return view != null && view.isEnabled();
+    }
+
+    /** Taps a link (a ClickableSpan) of a shown text whose linked words are target. */
+    private boolean tapLink(String target) {
+        for (View root : roots()) {
+            if (tapLink(root, target)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean tapLink(View v, String target) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (v instanceof TextView && ((TextView) v).getText() instanceof android.text.Spanned) {
+            android.text.Spanned text = (android.text.Spanned) ((TextView) v).getText();
+            for (android.text.style.ClickableSpan span : text.getSpans(0, text.length(), android.text.style.ClickableSpan.class)) {
+                String words = text.subSequence(text.getSpanStart(span), text.getSpanEnd(span)).toString().trim();
+                if (words.equals(target)) {
+                    span.onClick(v);
+                    return true;
+                }
+            }
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                if (tapLink(g.getChildAt(i), target)) {
+                    return true;
+                }
             }
         }
         return false;
@@ -450,6 +502,9 @@ public final class AppDriver {
     /** Each visible text of the screen as "id-name: text" (Compose texts as "compose: text"). */
     public List<String> screen() {
         List<String> lines = new ArrayList<>();
+        if (org.robolectric.shadows.ShadowToast.getLatestToast() != null) {
+            lines.add("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        }
         for (View root : roots()) {
             texts(root, lines);
         }
@@ -471,6 +526,7 @@ public final class AppDriver {
         }
         if (v instanceof WebView && web.page((WebView) v) != null) {
             WebPages.Page page = web.page((WebView) v);
+            lines.add("web-page: " + page.url);
             for (String text : page.texts) {
                 lines.add("web: " + text);
             }
@@ -518,7 +574,10 @@ public final class AppDriver {
         }
     }
 
-    /** Ends the activities left, top first; a failure there is printed, not thrown (a test's own error comes first). */
+    /**
+     * Ends the activities left, top first (a failure there is printed, not thrown: a test's own error comes first),
+     * and puts the app's static state back as a new process has it, for the next test's application.
+     */
     public void close() {
         while (!stack.isEmpty()) {
             try {
@@ -526,6 +585,11 @@ public final class AppDriver {
             } catch (RuntimeException e) {
                 System.out.println("close: " + e);
             }
+        }
+        try {
+            ProcessState.reset();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 }

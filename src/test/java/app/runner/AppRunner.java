@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -19,7 +18,7 @@ import org.robolectric.annotation.GraphicsMode;
  * After the launch and after each step it prints the screen's texts and saves target/screens/NN.png.
  * Left out of the plain test run; run it with -Dtest=AppRunner.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class AppRunner {
     @Test

@@ -28,7 +28,7 @@ import java.util.regex.Pattern;
  * Robolectric's WebView loads nothing: this plays its browser for the plain pages the backend replacement serves (the
  * sign-in pages). It fetches what a web view was last asked to load, follows redirects, tells the view's
  * WebViewClient as a WebView would (page started, resource loaded, HTTP error, page finished), keeps the page's
- * texts and its one form, lets the driver fill the form's fields and submit it with its button.
+ * texts and its one form (other addresses, such as app assets, keep only their address), lets the driver fill the form's fields and submit it with its button.
  */
 final class WebPages {
     private static final Pattern FORM = Pattern.compile("<form([^>]*)>", Pattern.CASE_INSENSITIVE);
@@ -114,7 +114,12 @@ final class WebPages {
             if (!same(asked, shadowOf(view).getLastLoadedUrl())) {
                 return; // the app stopped this load and asked for another page
             }
-            if (!url.startsWith("http://") && !url.startsWith("https://")) {
+            if (!url.startsWith("http://127.0.0.1:") && !url.startsWith("http://localhost:")) {
+                // an app asset, or a host other than the backend replacement's: no test reaches outside the machine;
+                // the page keeps its address only (what a WebView would show is not played here)
+                Page page = new Page();
+                page.url = url;
+                pages.put(view, page);
                 if (client != null) {
                     client.onPageFinished(view, url);
                 }

@@ -1,0 +1,23 @@
+package app.runner;
+
+import java.lang.reflect.Method;
+import org.junit.runners.model.FrameworkMethod;
+import org.junit.runners.model.InitializationError;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.internal.bytecode.Sandbox;
+
+/**
+ * Robolectric's runner for tests that start the app: before each test's application is made, the app's process-wide
+ * static state is put back as a new process has it ({@link ProcessState}), so every test starts the app afresh.
+ */
+public class AppTestRunner extends RobolectricTestRunner {
+    public AppTestRunner(Class<?> testClass) throws InitializationError {
+        super(testClass);
+    }
+
+    @Override
+    protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
+        sandbox.getRobolectricClassLoader().loadClass(ProcessState.class.getName()).getMethod("reset").invoke(null);
+        super.beforeTest(sandbox, method, bootstrappedMethod);
+    }
+}
