@@ -11,6 +11,10 @@ import java.util.Map;
  * <li>GET/POST sso/signin: a sign-in form; good credentials redirect to {service}?ticket=ST-...</li>
  * <li>GET sso/embed: the sign-in page the app's web view loads (the create-account form with openCreateAccount=true);
  * its service is {gauthHost}/embed, where a ticket lands</li>
+ * <li>GET/POST oauthConfirm/: the page where an athlete lets the app use the account (the request token of
+ * registration/register); agreeing redirects to the registration's callback with a verifier</li>
+ * <li>GET registration/invite/athlete (API path, no bearer): that callback; it makes the account's athlete member
+ * (role MEMBER) and redirects to registration/complete?memberUuid=...</li>
  * <li>POST sso/requestToken: a login token for a live access token</li>
  * <li>GET sso/login?logintoken=&amp;service=: a page holding {serviceUrl:...,serviceTicket:...}</li>
  * <li>POST api/oauth/token?grant_type=...: service ticket, refresh token or access token for a new token pair</li>
@@ -32,6 +36,10 @@ final class AuthRoutes {
         s.open("POST", "sso/signin", this::signIn);
         s.open("GET", "sso/embed", this::embed);
         s.open("POST", "sso/createNewAccount", this::createAccount);
+        s.open("GET", "oauthConfirm/", this::confirmPage);
+        s.open("POST", "oauthConfirm/", this::confirm);
+        s.openApi("GET", "registration/invite/athlete", this::athleteCallback);
+        s.open("GET", "registration/complete", r -> Reply.html("<!DOCTYPE html><html><body><p>Registration complete.</p></body></html>"));
         s.open("POST", "sso/requestToken", this::requestLoginToken);
         s.open("GET", "sso/login", this::loginWithToken);
         s.open("POST", "api/oauth/token", this::token);
@@ -90,6 +98,63 @@ final class AuthRoutes {
                 + "<button type=\"submit\">Create account</button></form></body></html>");
         }
         return Reply.html(signInPage(service, null, null));
+    }
+
+    /** The request token of a registration, checked against the callback the page was opened with. */
+    private JsonObject requestToken(String token, String callback) {
+        JsonObject t = token == null ? null : s.store.requestTokens.get(token);
+        if (t == null || (callback != null && !callback.equals(Json.str(t, "callback")))) {
+            throw ApiError.unauthorized("request token not valid");
+        }
+        return t;
+    }
+
+    private Reply confirmPage(Req r) {
+        String token = r.query.get("oauth_token");
+        String callback = r.query.get("oauth_callback");
+        JsonObject t = requestToken(token, callback);
+        JsonObject a = d.account(Json.str(t, "guid"));
+        return Reply.html("<!DOCTYPE html><html><body>"
+            + "<p>Share the activity data of " + html(Json.str(a, "email")) + " with your coaches?</p>"
+            + "<form method=\"post\" action=\"/oauthConfirm/\">"
+            + "<input type=\"hidden\" name=\"oauth_token\" value=\"" + html(token) + "\">"
+            + "<input type=\"hidden\" name=\"oauth_callback\" value=\"" + html(Json.str(t, "callback")) + "\">"
+            + "<button type=\"submit\">Agree</button></form></body></html>");
+    }
+
+    private Reply confirm(Req r) {
+        Map<String, String> form = r.form();
+        String token = form.get("oauth_token");
+        JsonObject t = requestToken(token, form.get("oauth_callback"));
+        String verifier = d.randomToken("v-");
+        t.addProperty("verifier", verifier);
+        return redirect(Json.str(t, "callback") + "?oauth_token=" + token + "&oauth_verifier=" + verifier);
+    }
+
+    private Reply athleteCallback(Req r) {
+        String token = r.query.get("oauth_token");
+        JsonObject t = requestToken(token, null);
+        String verifier = r.query.get("oauth_verifier");
+        if (verifier == null || !verifier.equals(Json.str(t, "verifier"))) {
+            throw ApiError.unauthorized("verifier not valid");
+        }
+        s.store.requestTokens.remove(token);
+        String guid = Json.str(t, "guid");
+        JsonObject m = d.memberOfGuid(guid, true);
+        if (m == null) {
+            m = d.createMember(guid, true, null, null, null);
+        }
+        String uuid = Json.str(m, "memberUuid");
+        d.addRole(uuid, null, null, null, "MEMBER");
+        m.addProperty("completedRegistration", true);
+        return redirect(s.getBaseUrl() + "/registration/complete?memberUuid=" + uuid);
+    }
+
+    private static Reply redirect(String location) {
+        Reply r = new Reply(302, "text/html; charset=utf-8",
+            ("<html><body><a href=\"" + html(location) + "\">continue</a></body></html>").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        r.headers.put("Location", location);
+        return r;
     }
 
     private Reply redirectWithTicket(String guid, String service) {

@@ -46,6 +46,8 @@ public final class BackendServer {
         final List<String> names;
         final boolean api;
         final Handler handler;
+        /** Whether the route wants the bearer token (every API route but those of {@link #openApi}). */
+        boolean authenticated = true;
 
         Route(String method, Pattern pattern, List<String> names, boolean api, Handler handler) {
             this.method = method;
@@ -84,6 +86,12 @@ public final class BackendServer {
     /** Registers an API route; the pattern is relative to {@link #API_PREFIX}, e.g. "note-service/note". */
     public void api(String method, String pattern, Handler handler) {
         add(method, pattern, true, handler);
+    }
+
+    /** Registers an API route that takes no bearer token: a page a browser opens under the API path (an OAuth callback). */
+    public void openApi(String method, String pattern, Handler handler) {
+        add(method, pattern, true, handler);
+        routes.get(routes.size() - 1).authenticated = false;
     }
 
     /** Registers a route outside the API (sign-in, assets), relative to the server root. */
@@ -244,7 +252,7 @@ public final class BackendServer {
                 req.params.put(r.names.get(i), URLDecoder.decode(m.group(i + 1).replace("+", "%2B"), StandardCharsets.UTF_8));
             }
             synchronized (store) {
-                if (r.api) {
+                if (r.api && r.authenticated) {
                     authenticate(req);
                 }
                 return r.handler.handle(req);

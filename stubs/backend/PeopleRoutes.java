@@ -441,6 +441,8 @@ final class PeopleRoutes {
             return Reply.json(d.memberInvitationView(d.codeInvitation(r.p("inviteCode"), role), m));
         });
         s.api("POST", "registration/register", r -> {
+            // An athlete's registration: an OAuth request token for the account, to be confirmed on the web page
+            // (AuthRoutes oauthConfirm/), whose callback (callbackUrl) makes the athlete member.
             JsonObject body = r.obj();
             String guid = Json.str(body, "garminGuid");
             if (guid == null) {
@@ -450,16 +452,14 @@ final class PeopleRoutes {
                 throw ApiError.badRequest("unknown account");
             }
             requireAccount(r, guid);
-            JsonObject m = d.memberOfGuid(guid, true);
-            if (m == null) {
-                m = d.createMember(guid, true, Json.str(body, "name"), Json.str(body, "profilePic"), Json.str(body, "email"));
+            String callback = Json.str(body, "callbackUrl");
+            if (callback == null || callback.isEmpty()) {
+                throw ApiError.badRequest("callbackUrl missing");
             }
-            String invitation = Json.str(body, "invitationId");
-            if (invitation != null && !invitation.isEmpty()) {
-                joinByInvitation(Json.str(m, "memberUuid"), d.invitation(invitation));
-            }
-            m.addProperty("completedRegistration", true);
-            return Reply.text(Json.str(m, "memberUuid"));
+            String token = d.randomToken("rt-");
+            st.requestTokens.put(token, Json.of("guid", guid, "callback", callback, "invitationId", Json.str(body, "invitationId")));
+            return Reply.text(s.getBaseUrl() + "/oauthConfirm/?oauth_token=" + token + "&oauth_callback="
+                + java.net.URLEncoder.encode(callback, java.nio.charset.StandardCharsets.UTF_8));
         });
 
         // ----- consents -----

@@ -24,6 +24,8 @@ public final class Store {
     /** SSO service ticket / login token -> guid. */
     public final Map<String, String> serviceTickets = new LinkedHashMap<>();
     public final Map<String, String> loginTokens = new LinkedHashMap<>();
+    /** OAuth request tokens of athlete registrations: guid, callback, verifier once the athlete agreed. */
+    public final Map<String, JsonObject> requestTokens = new LinkedHashMap<>();
 
     /** memberUuid -> MemberDto fields plus _guid and _athlete. */
     public final Map<String, JsonObject> members = new LinkedHashMap<>();

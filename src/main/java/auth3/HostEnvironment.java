@@ -88,29 +88,14 @@ public enum HostEnvironment {
    * Built from ServerEnvironment.hostName, not from ssoHost.
    */
   public final String getHostConnectAPI() {
-    return host(hostConnectAPI);
+    return checks.RangeChecks.hostOr(hostConnectAPI);
   }
 
   public final String getHostITServiceGateway() {
-    return host(hostITServiceGateway);
-  }
-
-  /**
-   * The host, or the server address set for runs and tests (checks.RangeChecks.serverBaseUrl or the
-   * system property app.serverBaseUrl), which then answers every host.
-   */
-  private static String host(String configured) {
-    String override = checks.RangeChecks.serverOverride();
-    if (override == null) {
-      return configured;
-    }
-    while (override.endsWith("/")) {
-      override = override.substring(0, override.length() - 1);
-    }
-    return override;
+    return checks.RangeChecks.hostOr(hostITServiceGateway);
   }
 
   public final String getHostSSO() {
-    return host(hostSSO);
+    return checks.RangeChecks.hostOr(hostSSO);
   }
 }

@@ -27,6 +27,21 @@ public abstract class RangeChecks extends AppGlideModule {
         return root != null ? root : System.getProperty("app.serverBaseUrl");
     }
 
+    /**
+     * A web host the code names (scheme and host, no trailing slash), or the address set for runs and
+     * tests when one is set: that one server then answers every host.
+     */
+    public static String hostOr(String configured) {
+        String override = serverOverride();
+        if (override == null) {
+            return configured;
+        }
+        while (override.endsWith("/")) {
+            override = override.substring(0, override.length() - 1);
+        }
+        return override;
+    }
+
     /** Scheme and host of the server, without a trailing slash. */
     public static String serverRoot() {
         String root = serverOverride();
