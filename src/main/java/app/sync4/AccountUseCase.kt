@@ -7,8 +7,11 @@ import com.garmin.android.apps.clipboard.network.dto.MemberSettingsDto
 import com.garmin.android.apps.clipboard.network.dto.enums.CoachRoleType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onEach
 
 /**
  * The account requests of the settings screens. deleteAccount purges the member's account in
@@ -23,12 +26,17 @@ class AccountUseCase @JvmOverloads constructor(
 ) {
     fun forRole(role: CoachRoleType): AccountUseCase = AccountUseCase(memberApi, settingsApi, role)
 
+    private val deletedMembers = MutableSharedFlow<MemberDto>(extraBufferCapacity = 1)
+
+    /** The members deleteAccount has deleted, as they are deleted (the settings screen signs out after each). */
+    val deleted: SharedFlow<MemberDto> = deletedMembers
+
     fun deleteAccount(memberUuid: String): Flow<MemberDto> = flow {
         val role = roleType ?: CoachRoleType.MEMBER
         val response = runCatching { memberApi.purgeMember(memberUuid, role) }.getOrNull()
         val body = response?.takeIf { it.isSuccessful }?.body()
         if (body != null) emit(body)
-    }.flowOn(Dispatchers.IO)
+    }.onEach { deletedMembers.emit(it) }.flowOn(Dispatchers.IO)
 
     fun setCoachRole(input: CoachRoleInput): Flow<MemberSettingsDto> = flow {
         val response = runCatching { settingsApi.getMemberSettingsByRole(input.memberUuid, input.roleType) }.getOrNull()

@@ -123,6 +123,13 @@ public final class AppDriver {
         return driver;
     }
 
+    /** Leaves the app (its activities end, the process stays) and opens it again from the launcher. */
+    public void relaunch() {
+        endActivities();
+        start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName()));
+        idle();
+    }
+
     /** From the welcome screen: "Get started", the library's "Sign In", the terms, the sign-in page with these credentials. */
     public void signInWith(String email, String password) {
         tap("button_get_started");
@@ -574,11 +581,7 @@ public final class AppDriver {
         }
     }
 
-    /**
-     * Ends the activities left, top first (a failure there is printed, not thrown: a test's own error comes first),
-     * and puts the app's static state back as a new process has it, for the next test's application.
-     */
-    public void close() {
+    private void endActivities() {
         while (!stack.isEmpty()) {
             try {
                 stack.pop().pause().stop().destroy();
@@ -586,6 +589,14 @@ public final class AppDriver {
                 System.out.println("close: " + e);
             }
         }
+    }
+
+    /**
+     * Ends the activities left, top first (a failure there is printed, not thrown: a test's own error comes first),
+     * and puts the app's static state back as a new process has it, for the next test's application.
+     */
+    public void close() {
+        endActivities();
         try {
             ProcessState.reset();
         } catch (ReflectiveOperationException e) {
