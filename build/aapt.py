@@ -210,6 +210,9 @@ def main():
         cmd += ['--extra-packages', ':'.join(sorted(set(packages)))]
     for d in res_dirs:
         cmd += ['-S', d]
+    assets = os.path.join(os.path.dirname(manifest), 'assets')
+    if os.path.isdir(assets):
+        cmd += ['-A', assets]
     subprocess.run(cmd, check=True)
     add_navigation_ids(gen, app_res)
     add_dropped_lstar_indexes(gen)
