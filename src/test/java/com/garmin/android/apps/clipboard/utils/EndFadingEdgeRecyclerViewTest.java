@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import app.runner.AppProcess;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -12,6 +14,10 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class EndFadingEdgeRecyclerViewTest {
+    @After
+    public void endProcess() {
+        AppProcess.end();
+    }
 
     @Test
     public void onlyTheEndEdgesFade() {
