@@ -4,20 +4,14 @@ import static org.junit.Assert.assertEquals;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.runner.AppProcess;
+import app.runner.AppTestRunner;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class EndFadingEdgeRecyclerViewTest {
-    @After
-    public void endProcess() {
-        AppProcess.end();
-    }
 
     @Test
     public void onlyTheEndEdgesFade() {
