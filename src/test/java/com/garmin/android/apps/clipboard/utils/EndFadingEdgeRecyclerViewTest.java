@@ -4,13 +4,13 @@ import static org.junit.Assert.assertEquals;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import app.runner.AppTestRunner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class EndFadingEdgeRecyclerViewTest {
 
     @Test
