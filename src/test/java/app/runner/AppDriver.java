@@ -17,9 +17,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AbstractComposeView;
-import androidx.work.Configuration;
 import backend.BackendServer;
-import androidx.work.WorkManager;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -54,11 +52,6 @@ public final class AppDriver {
         // A phone has been up a while: the sign-in library's one-second sign-in cache takes a check time of 0 as
         // "long ago", which Robolectric's clock (starting near 0) would not.
         ShadowSystemClock.advanceBy(Duration.ofMinutes(10));
-        // What work-runtime's manifest provider (androidx.startup) does at the app's start; the manifest here lacks it
-        // (NEED to the lead in claims.txt).
-        if (!WorkManager.isInitialized()) {
-            WorkManager.initialize(driver.app, new Configuration.Builder().build());
-        }
         // The phone is online: its active network reaches the internet (Robolectric's gives no capabilities).
         android.net.ConnectivityManager cm = driver.app.getSystemService(android.net.ConnectivityManager.class);
         android.net.NetworkCapabilities internet = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
