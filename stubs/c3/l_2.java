@@ -2,5 +2,6 @@
 package c3;
 
 public class l_2 {
-    public static Object F;
+    /** ComposeUiNode.Companion (callers only null-check it). */
+    public static Object F = new Object();
 }

@@ -35,9 +35,7 @@ public abstract class InjectedActivity extends AppUpdateActivity {
      * partway leaves it true and a later call skips the rest.
      */
     public boolean injected2 = false;
-    /** Injected into both activities (inject below). */
-    public AnalyticsTracker analyticsTracker;
-    public TokenSyncManager tokenSyncManager;
+    /** Injected into both activities (inject below), with BaseActivity's analyticsManager and authHelper. */
     public TeamOrganizationStore teamOrganizationStore;
     /** Injected into MainActivity only. */
     public BannerPreferencesRepository bannerPreferencesRepository;
@@ -74,8 +72,8 @@ public abstract class InjectedActivity extends AppUpdateActivity {
                     DordeFenInjector injector = (DordeFenInjector) generatedComponent();
                     DordeFenActivity dordeFenActivity = (DordeFenActivity) this;
                     AppComponent singletonComponent = ((HiltSingletonComponent) injector).singletonComponent;
-                    dordeFenActivity.analyticsTracker = (AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get();
-                    dordeFenActivity.tokenSyncManager = (TokenSyncManager) singletonComponent.tokenSyncManagerProvider.get();
+                    dordeFenActivity.analyticsManager = (AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get();
+                    dordeFenActivity.authHelper = (TokenSyncManager) singletonComponent.tokenSyncManagerProvider.get();
                     dordeFenActivity.teamOrganizationStore = (TeamOrganizationStore) singletonComponent.teamOrganizationStoreProvider.get();
                     dordeFenActivity.appUpdateManager = (vi.e_2) singletonComponent.appUpdateManagerProvider.get();
                     dordeFenActivity.workoutsActivityTypeDisplayItemMigration = (WorkoutsActivityTypeDisplayItemMigration) singletonComponent.activityTypeMigrationProvider.get();
@@ -89,14 +87,14 @@ public abstract class InjectedActivity extends AppUpdateActivity {
                     MainInjector entryComponent = (MainInjector) generatedComponent();
                     MainActivity mainActivity = (MainActivity) this;
                     AppComponent singletonComponent = ((HiltSingletonComponent) entryComponent).singletonComponent;
-                    mainActivity.analyticsTracker = (AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get();
-                    mainActivity.tokenSyncManager = (TokenSyncManager) singletonComponent.tokenSyncManagerProvider.get();
+                    mainActivity.analyticsManager = (AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get();
+                    mainActivity.authHelper = (TokenSyncManager) singletonComponent.tokenSyncManagerProvider.get();
                     mainActivity.dashboardDataPreferenceService = (TeamOrganizationStore) singletonComponent.teamOrganizationStoreProvider.get();
                     mainActivity.appUpdateManager = (vi.e_2) singletonComponent.appUpdateManagerProvider.get();
                     // Only MainActivity receives the banner repository; the athlete portal gets
                     // the activity type migration instead.
                     mainActivity.bannerPreferencesRepository = (BannerPreferencesRepository) singletonComponent.bannerPreferencesRepositoryProvider.get();
-                    FeedbackManager feedbackManager = (FeedbackManager) singletonComponent.feedbackManagerProvider.get();
+                    mainActivity.feedbackManager = (FeedbackManager) singletonComponent.feedbackManagerProvider.get();
                     return;
                 }
                 return;

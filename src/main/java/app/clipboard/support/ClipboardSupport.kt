@@ -336,7 +336,7 @@ class ClipboardSupport() : StateDescriber,
                     "COACH_BUNDLE_KEY" to coach,
                     "ORGANIZATION_PROFILE_BUNDLE_KEY" to
                             (organizationProfile
-                                ?: OrganizationProfileDto(null, null, "", null, null, null, null, null, null, null))
+                                ?: OrganizationProfileDto(null, null, null, "", null, null, null, null, null, null))
                 )
             }
         }

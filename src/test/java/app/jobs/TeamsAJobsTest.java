@@ -1,0 +1,115 @@
+package app.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.runner.AppDriver;
+import com.garmin.android.apps.clipboard.features.entry.MainActivity;
+import backend.BackendServer;
+import backend.Reply;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The teams part's jobs 8 to 12 (coach dashboard, organization dashboard, team details, roster, invitations), each from the app's start. */
+@RunWith(RobolectricTestRunner.class)
+public class TeamsAJobsTest {
+    private BackendServer server;
+    private AppDriver driver;
+    private String coachUuid;
+    private String coachToken;
+
+    @Before
+    public void startBackend() {
+        server = new BackendServer().start().installAsAppServer();
+        coachUuid = AppDriver.prepare(server, AppDriver.Role.COACH);
+        String guid = server.domain.accountByCredentials(AppDriver.email(AppDriver.Role.COACH), AppDriver.PASSWORD);
+        coachToken = server.accessTokenFor(guid);
+    }
+
+    @After
+    public void stop() {
+        if (driver != null) {
+            driver.close();
+        }
+        server.stop();
+    }
+
+    /** What the coach's own web dashboard would do before the app opens: one API call as the coach. */
+    private JsonElement api(String method, String path, Object body) {
+        Map<String, List<String>> headers = new HashMap<>();
+        headers.put("Authorization", List.of("Bearer " + coachToken));
+        headers.put("Content-Type", List.of("application/json"));
+        byte[] bytes = body == null ? new byte[0] : body.toString().getBytes(StandardCharsets.UTF_8);
+        Reply reply = server.dispatch(method, BackendServer.API_PREFIX + path, new HashMap<>(), headers, bytes);
+        assertEquals(new String(reply.body, StandardCharsets.UTF_8), 200, reply.status);
+        return JsonParser.parseString(new String(reply.body, StandardCharsets.UTF_8));
+    }
+
+    private String createOrganization(String name) {
+        JsonObject body = new JsonObject();
+        body.addProperty("name", name);
+        body.addProperty("organizationType", "CLUB");
+        return api("POST", "organization-service/org/member/" + coachUuid, body).getAsJsonObject().get("organizationUuid").getAsString();
+    }
+
+    private String createTeam(String organizationUuid, String name) {
+        JsonObject body = new JsonObject();
+        body.addProperty("name", name);
+        body.addProperty("sport", "BASKETBALL");
+        return api("POST", "organization-team-service/team/coach/" + coachUuid + "/organization/" + organizationUuid, body)
+                .getAsJsonObject().get("teamUuid").getAsString();
+    }
+
+    private static void show(AppDriver d, String step) {
+        System.out.println("== " + step + " -> " + d.activity().getClass().getSimpleName());
+        for (String t : d.screen()) {
+            System.out.println("   " + t);
+        }
+    }
+
+    /** Signs in as the coach from the app's start and waits for the coach dashboard. */
+    private AppDriver signInCoach() {
+        AppDriver d = AppDriver.signIn(server, AppDriver.Role.COACH);
+        for (int i = 0; i < 20 && !(d.activity() instanceof MainActivity); i++) {
+            d.idle();
+        }
+        assertTrue(String.valueOf(d.activity()), d.activity() instanceof MainActivity);
+        return d;
+    }
+
+    /** Job 8: the dashboard lists the coach's organizations with their teams. */
+    @Test
+    public void dashboard() {
+        String org = createOrganization("Falcons Club");
+        createTeam(org, "Varsity");
+        driver = signInCoach();
+        List<String> screen = driver.screen();
+        assertTrue(screen.toString(), screen.contains("coach_name_text_view: Casey Coach"));
+        assertTrue(screen.toString(), screen.contains("organization_name_text_view: Falcons Club"));
+        assertTrue(screen.toString(), screen.contains("team_name_text_view: Varsity"));
+        if (System.getProperty("scratch") != null) {
+            scratch();
+        }
+    }
+
+    private void scratch() {
+        show(driver, "start");
+        for (String s : System.getProperty("scratch", "").split(";")) {
+            if (s.isBlank()) continue;
+            if (s.startsWith("tap ")) driver.tap(s.substring(4));
+            else if (s.startsWith("type ")) { String[] w = s.split(" ", 3); driver.type(w[1], w[2]); }
+            else if (s.equals("back")) driver.back();
+            show(driver, s);
+        }
+    }
+}
