@@ -78,12 +78,17 @@ public final class ResultListener implements OnCompleteListener, ActivityResultC
 
     /**
      * Kind 3: the advertisement screen's toolbar menu (its close item) leaves the screen through the
-     * activity's back action. Other kinds handle no menu.
+     * activity's back action. Kind 24: the announcement composer's save item. Other kinds handle no menu.
      */
     @Override
     public final boolean onMenuItemClick(android.view.MenuItem item) {
         if (this.kind == 3) {
             ((androidx.fragment.app.Fragment) this.owner).requireActivity().getOnBackPressedDispatcher().onBackPressed();
+            return true;
+        }
+        if (this.kind == 24 && item.getItemId() == com.garmin.android.apps.clipboard.R.id.menu_item_save_note) {
+            // The announcement composer's save item: posts or updates the typed announcement.
+            ((com.garmin.android.apps.clipboard.features.team.announcements.ComposeAnnouncementFragment) this.owner).saveAnnouncement();
             return true;
         }
         return false;

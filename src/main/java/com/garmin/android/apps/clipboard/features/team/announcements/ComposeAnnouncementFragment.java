@@ -129,6 +129,16 @@ public final class ComposeAnnouncementFragment extends HiltAnnouncementFragment 
     return pg.c_2.H(getViewModel());
   }
 
+  /** The save item: sends the message typed in the input (the view model leaves an empty one unsent). */
+  public final void saveAnnouncement() {
+    MultiLayoutBinding2 binding = this.binding;
+    if (binding == null) {
+      return;
+    }
+    CharSequence text = ((TextInputEditText) binding.fourthView).getText();
+    getViewModel().saveAnnouncement(getArgs(), text != null ? text.toString() : "");
+  }
+
   public final AnnouncementViewModel getViewModel() {
     return (AnnouncementViewModel) viewModel$delegate.getValue();
   }
