@@ -473,7 +473,16 @@ public final class MultiLayoutBinding3 implements RootViewProvider {
                                     // The trailing 11 becomes variant. Because the fourth argument
                                     // is a LinearLayout, the first overload is ruled out, so label
                                     // ends up holding the summary button.
-                                    return new MultiLayoutBinding3(((ConstraintLayout)inflatedView), recyclerView, allButton, blockedDayLayout, lapsButton, noActivitiesLayout, tableTypeGroup, summaryButton, 11);
+                                    MultiLayoutBinding3 binding = new MultiLayoutBinding3(((ConstraintLayout)inflatedView), recyclerView, allButton, blockedDayLayout, lapsButton, noActivitiesLayout, tableTypeGroup, summaryButton, 11);
+                                    // The same views under the names the team day view's card holder and binder read.
+                                    binding.containerView = recyclerView;
+                                    binding.subtitleView = allButton;
+                                    binding.firstView = blockedDayLayout;
+                                    binding.secondView = lapsButton;
+                                    binding.thirdView = noActivitiesLayout;
+                                    binding.fourthView = tableTypeGroup;
+                                    binding.titleView = summaryButton;
+                                    return binding;
                                 }
                             }
                         }
