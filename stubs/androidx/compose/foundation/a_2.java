@@ -45,8 +45,10 @@ public class a_2 {
         return p0 instanceof androidx.compose.ui.Modifier ? ((androidx.compose.ui.Modifier) p0).then(null)
                 : new androidx.compose.ui.CombinedModifier();
     }
+    /** isSystemInDarkTheme(composer): whether the system configuration is in night mode. */
     public static <R> R l(Object p0) {
-        return (R) androidx.compose.ui.node.Emit.call(p0);
+        int night = android.content.res.Resources.getSystem().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
+        return (R) Boolean.valueOf(night == android.content.res.Configuration.UI_MODE_NIGHT_YES);
     }
     public static <R> R m(Object p0) {
         return (R) androidx.compose.ui.node.Emit.call(p0);

@@ -2,12 +2,9 @@
 // names extend it). The composition recomposes from its root, so the update lambda is only kept.
 package androidx.compose.runtime;
 
-public class RecomposeScopeImpl {
-    /** The restart lambda the composable leaves behind, under each name the callers use. */
+public class RecomposeScopeImpl extends runtime.ListenerHolder {
+    /** The restart lambda the composable leaves behind, under each name the callers use (block, updateBlock, listener: runtime.ListenerHolder's). */
     public Object d;
-    public Object updateBlock;
-    public Object block;
-    public Object listener;
 
     public RecomposeScopeImpl() {
     }

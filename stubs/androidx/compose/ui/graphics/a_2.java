@@ -31,8 +31,9 @@ public class a_2 {
         }
     }
 
+    /** Color(color: Long): the ARGB value (low 32 bits) packed as the colours here are (ARGB in the high 32 bits). */
     public static <R> R c(long p0) {
-        return (R) androidx.compose.ui.node.Emit.call(p0);
+        return (R) Long.valueOf((p0 & 0xffffffffL) << 32);
     }
     /** TransformOrigin(pivotFractionX, pivotFractionY): the two fractions packed into one long. */
     public static long h(float pivotFractionX, float pivotFractionY) {
