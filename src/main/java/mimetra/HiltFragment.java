@@ -28,7 +28,7 @@ public abstract class HiltFragment extends BottomSheetFragmentBase implements Ge
 
     @Override
     public final void onAttach(Activity activity) {
-        this.F0 = true;
+        this.mCalled = true;
         dagger.hilt.android.internal.managers.l_2 contextWrapper = this.componentManager;
         // A second attach to a different activity fails this check, so instances must not outlive
         // their activity.

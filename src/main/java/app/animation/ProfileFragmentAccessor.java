@@ -79,7 +79,7 @@ public final class ProfileFragmentAccessor extends LambdaBase implements Supplie
 
     @Override
     public final Object get() {
-        var invoker = this.fragment;
+        Object invoker = this.hostFragment;
 
         // The kind decides the result: the factory, the store, the arguments, or the fragment
         // itself. Kinds not listed also return the fragment.
