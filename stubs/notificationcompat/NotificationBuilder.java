@@ -1,5 +1,6 @@
 // Stand-in: androidx.core.app.NotificationCompat.Builder under an invented name, with the builder's fields as the inlined
-// code sets them (notification = mNotification; the others are handed to the real setters when built).
+// code sets them (notification stands for mNotification: its icon and flags, and the others, are handed to the real
+// builder when built).
 package notificationcompat;
 
 import android.app.Notification;
@@ -21,7 +22,9 @@ public class NotificationBuilder extends NotificationCompat.Builder {
 
     public NotificationBuilder(Context context, String channelId) {
         super(context, channelId);
-        this.notification = getNotification();
+        // mNotification is package-private in NotificationCompat.Builder (and getNotification() would build here, before
+        // this field is set): the fields the callers set directly are kept on a notification of our own.
+        this.notification = new Notification();
     }
 
     /** limitText: a text cut to 5120 characters (null stays null). */
@@ -42,6 +45,8 @@ public class NotificationBuilder extends NotificationCompat.Builder {
         if (notification.icon != 0) {
             setSmallIcon(notification.icon);
         }
-        return super.build();
+        Notification built = super.build();
+        built.flags |= notification.flags;
+        return built;
     }
 }
