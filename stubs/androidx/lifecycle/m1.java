@@ -37,6 +37,18 @@ public interface m1 extends ViewModelProvider.Factory {
         return new m1() {
             @Override
             @SuppressWarnings("unchecked")
+            public ViewModel a(Class modelClass) {
+                return factory.create(modelClass);
+            }
+
+            @Override
+            @SuppressWarnings("unchecked")
+            public ViewModel b(Class modelClass, creation.ViewModelExtras extras) {
+                return factory.create(modelClass, extras);
+            }
+
+            @Override
+            @SuppressWarnings("unchecked")
             public <T extends ViewModel> T create(Class<T> modelClass) {
                 return factory.create(modelClass);
             }

@@ -110,8 +110,8 @@ public final class FeedbackDialog extends BaseFeedbackFragment {
     }
 
     /**
-     * In every stage sliderView takes the title, subtitleView the first action and contentView the
-     * second. The PromptClickListener code picks the action: 0 yes, 1 no; 4 provide feedback, 5
+     * In every stage labelView (prompt_title) takes the title, subtitleView (yes_button) the first
+     * action and sliderView (no_button) the second, as the binding's kind-4 constructor holds them. The PromptClickListener code picks the action: 0 yes, 1 no; 4 provide feedback, 5
      * dismiss; 2 rate, 3 later. Calling this again is safe, because setOnClickListener replaces
      * the previous listener instead of adding one.
      */
@@ -122,7 +122,7 @@ public final class FeedbackDialog extends BaseFeedbackFragment {
         switch (state) {
             case ENJOYING_THE_APP: {
                 lg.m_2.D(binding);
-                var title = (TextView) binding.sliderView;
+                var title = (TextView) binding.labelView;
                 var rootView = (ScrollView) root;
                 lg.m_2.G("getRoot(...)", rootView);
                 title.setText(d_2.v1(rootView, R.string.label_enjoying_the_app));
@@ -133,7 +133,7 @@ public final class FeedbackDialog extends BaseFeedbackFragment {
                 var yesListener = new PromptClickListener(this, 0);
                 yesButton.setOnClickListener(new ClickListenerWrapper(new EventDispatcher(18, yesListener)));
                 lg.m_2.D(binding);
-                var noButton = (Button) binding.contentView;
+                var noButton = (Button) binding.sliderView;
                 lg.m_2.G("getRoot(...)", rootView);
                 noButton.setText(d_2.v1(rootView, R.string.label_no));
                 var noListener = new PromptClickListener(this, 1);
@@ -142,7 +142,7 @@ public final class FeedbackDialog extends BaseFeedbackFragment {
             }
             case PROVIDE_FEEDBACK: {
                 lg.m_2.D(binding);
-                var title = (TextView) binding.sliderView;
+                var title = (TextView) binding.labelView;
                 var rootView = (ScrollView) root;
                 lg.m_2.G("getRoot(...)", rootView);
                 title.setText(d_2.v1(rootView, R.string.label_feedback_send_action));
@@ -153,7 +153,7 @@ public final class FeedbackDialog extends BaseFeedbackFragment {
                 var provideListener = new PromptClickListener(this, 4);
                 provideButton.setOnClickListener(new ClickListenerWrapper(new EventDispatcher(18, provideListener)));
                 lg.m_2.D(binding);
-                var dismissButton = (Button) binding.contentView;
+                var dismissButton = (Button) binding.sliderView;
                 lg.m_2.G("getRoot(...)", rootView);
                 dismissButton.setText(d_2.v1(rootView, R.string.athlete_roster_dismiss));
                 var dismissListener = new PromptClickListener(this, 5);
@@ -162,7 +162,7 @@ public final class FeedbackDialog extends BaseFeedbackFragment {
             }
             case RATE_OUR_APP: {
                 lg.m_2.D(binding);
-                var title = (TextView) binding.sliderView;
+                var title = (TextView) binding.labelView;
                 var rootView = (ScrollView) root;
                 lg.m_2.G("getRoot(...)", rootView);
                 title.setText(d_2.v1(rootView, R.string.label_feedback_title));
@@ -173,7 +173,7 @@ public final class FeedbackDialog extends BaseFeedbackFragment {
                 var rateListener = new PromptClickListener(this, 2);
                 rateButton.setOnClickListener(new ClickListenerWrapper(new EventDispatcher(18, rateListener)));
                 lg.m_2.D(binding);
-                var laterButton = (Button) binding.contentView;
+                var laterButton = (Button) binding.sliderView;
                 lg.m_2.G("getRoot(...)", rootView);
                 laterButton.setText(d_2.v1(rootView, R.string.label_feedback_later_action));
                 var laterListener = new PromptClickListener(this, 3);
