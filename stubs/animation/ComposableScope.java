@@ -1,5 +1,5 @@
 // Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
 package animation;
 
-public class ComposableScope {
+public class ComposableScope extends AnimatedScope {
 }

@@ -8,7 +8,8 @@ import u1.Composer;
 
 /**
  * The composable content a bottom sheet fragment sets on its ComposeView (kind 2): the sheet's
- * RenderContentDefault, which subclasses override with their screen.
+ * screen (RenderContent, which subclasses implement), then its loading content (RenderContentDefault)
+ * while visible is true, as ComposeLambda draws a content fragment.
  */
 public final class HealthActivityItemCreator extends Lambda implements Function2 {
     public final Object target;
@@ -22,7 +23,11 @@ public final class HealthActivityItemCreator extends Lambda implements Function2
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ((BottomSheetFragmentBase) this.target).RenderContentDefault((Composer) composer, 0);
+        BottomSheetFragmentBase sheet = (BottomSheetFragmentBase) this.target;
+        sheet.RenderContent((Composer) composer, 8);
+        if ((Boolean) sheet.visible.getValue()) {
+            sheet.RenderContentDefault((Composer) composer, 8);
+        }
         return Unit.INSTANCE;
     }
 }
