@@ -35,7 +35,7 @@ public final class NavHosts {
         if (!(graph instanceof androidx.navigation.NavGraph)) {
             navigation.NavGraphBuilder graphBuilder = new navigation.NavGraphBuilder(
                     controller.getNavigatorProvider(), (String) startDestination, (String) route);
-            ((fn.c_2) builder).invoke(graphBuilder);
+            ((kotlin.jvm.functions.Function1<Object, Object>) builder).invoke(graphBuilder);
             graph = graphBuilder.build();
             c.updateRememberedValue(graph);
             controller.setGraph((androidx.navigation.NavGraph) graph);
