@@ -1,0 +1,79 @@
+package app.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import app.runner.AppDriver;
+import app.runner.AppProcess;
+import backend.BackendServer;
+import com.garmin.android.apps.clipboard.shared.features.notifications.ClipboardFirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The common part's jobs (settings, notifications, feedback, ads, pickers, background work), each from the app's start. */
+@RunWith(RobolectricTestRunner.class)
+public class CommonJobsTest {
+    private BackendServer server;
+    private AppDriver driver;
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void startBackend() {
+        server = new BackendServer().start().installAsAppServer();
+    }
+
+    @After
+    public void stop() {
+        if (driver != null) {
+            driver.close();
+        }
+        server.stop();
+        AppProcess.end();
+    }
+
+    private List<Notification> notifications() {
+        return shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+    }
+
+    /**
+     * Job 44: signed in, a push message of a known type makes a notification with its title and text whose tap
+     * starts the routing screen with the message's data; a message of an unknown type makes none.
+     */
+    @Test
+    public void pushMessageMakesItsNotification() {
+        AppDriver.prepare(server, AppDriver.Role.COACH);
+        driver = AppDriver.launch();
+        driver.signInWith(AppDriver.email(AppDriver.Role.COACH), AppDriver.PASSWORD);
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        ClipboardFirebaseMessagingService service = Robolectric.buildService(ClipboardFirebaseMessagingService.class).create().get();
+
+        service.deliver(new RemoteMessage.Builder("app").addData("notificationType", "NOTE_CREATED").addData("athleteUuid", "a-1")
+                .setNotification(new RemoteMessage.Notification("New note", "Your coach wrote a note")).build());
+        service.deliver(new RemoteMessage.Builder("app").addData("notificationType", "NO_SUCH_TYPE")
+                .setNotification(new RemoteMessage.Notification("Other", "Ignored")).build());
+
+        List<Notification> shown = notifications();
+        assertEquals(1, shown.size());
+        Notification n = shown.get(0);
+        assertEquals("New note", n.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("Your coach wrote a note", n.extras.getString(Notification.EXTRA_TEXT));
+        assertTrue((n.flags & Notification.FLAG_AUTO_CANCEL) != 0);
+        Intent tap = shadowOf(n.contentIntent).getSavedIntent();
+        assertEquals("com.garmin.android.apps.clipboard.shared.features.entry.RoutingActivity", tap.getComponent().getClassName());
+        assertEquals("NOTE_CREATED", tap.getStringExtra("notificationType"));
+        assertEquals("a-1", tap.getStringExtra("athleteUuid"));
+    }
+}
