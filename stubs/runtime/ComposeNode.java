@@ -1,5 +1,5 @@
-// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+// Stand-in: androidx.compose.runtime.PersistentCompositionLocalMap under an invented name (the decompiled composables type the current local map so; the map classes extend it).
 package runtime;
 
-public class ComposeNode {
+public class ComposeNode extends app.runtime.ComposeNode {
 }

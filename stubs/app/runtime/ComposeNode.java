@@ -1,4 +1,4 @@
-// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+// Stand-in: androidx.compose.runtime.PersistentCompositionLocalMap under an invented name (MemberListComposable types the current local map so; the map classes extend it).
 package app.runtime;
 
 public class ComposeNode {

@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 @SuppressWarnings({"unchecked"})
-public class PersistentCompositionLocalMap {
+public class PersistentCompositionLocalMap extends runtime.ComposeNode {
     public final Map<Object, Object> values;
 
     public PersistentCompositionLocalMap() {

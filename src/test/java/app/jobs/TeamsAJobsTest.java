@@ -19,6 +19,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 /** The teams part's jobs 8 to 12 (coach dashboard, organization dashboard, team details, roster, invitations), each from the app's start. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,6 +36,8 @@ public class TeamsAJobsTest {
         coachUuid = AppDriver.prepare(server, AppDriver.Role.COACH);
         String guid = server.domain.accountByCredentials(AppDriver.email(AppDriver.Role.COACH), AppDriver.PASSWORD);
         coachToken = server.accessTokenFor(guid);
+        // The coach has allowed the app's notifications (the organization dashboard asks).
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
     }
 
     @After
