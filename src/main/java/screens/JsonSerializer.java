@@ -35,11 +35,38 @@ public final class JsonSerializer {
     }
 
     /**
-     * The metric picker of a metrics screen: the selected and default metrics and the options; a pick goes to
-     * onEvent. Nothing is measured or drawn here; it only takes its place in the composition.
+     * The metric picker of a metrics screen: the options grouped under their category's title (the importer's
+     * grouping, in the options' order), each a row with its label that shows whether it is selected; a tap on a
+     * row hands its metric to onEvent (which toggles it). Plain nodes, as the tree's other stand-in composables.
      */
     public static void metricsSelectContent(Object selected, Object defaults, Object importer, Object options, Object listState, Object onEvent, Composer composer, int changed, int defaultsMask) {
         composer.startReplaceableGroup(-1719113539);
+        java.util.List<?> chosen = selected instanceof java.util.List ? (java.util.List<?>) selected : java.util.Collections.emptyList();
+        java.util.Map<Object, java.util.List<Object>> groups = new java.util.LinkedHashMap<>();
+        if (options instanceof java.util.List) {
+            java.util.Map<?, ?> categories = ((com.garmin.android.apps.clipboard.shared.features.metrics.MetricsConfigRepository) importer).categories;
+            for (Object metric : (java.util.List<?>) options) {
+                groups.computeIfAbsent(categories.get(metric), k -> new java.util.ArrayList<>()).add(metric);
+            }
+        }
+        for (java.util.Map.Entry<Object, java.util.List<Object>> group : groups.entrySet()) {
+            if (group.getKey() != null) {
+                androidx.compose.ui.node.Emit.node(composer, null, com.garmin.android.apps.clipboard.shared.features.metrics.ClipboardMetricCategoryKt.label(
+                        (com.garmin.android.apps.clipboard.shared.features.metrics.ClipboardMetricCategory) group.getKey()), null, null, null, null);
+            }
+            for (Object metric : group.getValue()) {
+                String label = com.garmin.android.apps.clipboard.shared.features.metrics.ClipboardMetricsKt.getMetricLabel(
+                        (com.garmin.android.apps.clipboard.shared.features.metrics.ClipboardMetric) metric,
+                        com.garmin.android.apps.clipboard.shared.features.metrics.ClipboardMetricsFeature.AthleteDetailsTableCoachMode, false);
+                kotlin.jvm.functions.Function0<kotlin.Unit> pick = () -> {
+                    ((kotlin.jvm.functions.Function1<Object, Object>) onEvent).invoke(metric);
+                    return kotlin.Unit.INSTANCE;
+                };
+                androidx.compose.ui.node.LayoutNode row = androidx.compose.ui.node.Emit.node(composer, null, label,
+                        chosen.contains(metric) ? "selected" : "not selected", pick, null, null);
+                row.value = chosen.contains(metric);
+            }
+        }
         composer.endReplaceableGroup();
     }
 

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentContainerView;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.garmin.android.apps.clipboard.R;
 import com.garmin.android.apps.clipboard.network.dto.enums.ActivityCategoryType;
@@ -47,16 +48,25 @@ public final class MetricsSelectActivity extends HiltActivityBase {
             viewModel.metricsFeature = (ClipboardMetricsFeature) intent.getParcelableExtra(METRICS_FEATURE_KEY);
             viewModel.activityCategoryType = (ActivityCategoryType) intent.getParcelableExtra(BASE_CATEGORY_KEY);
             viewModel.showRestoreDefaults = intent.getBooleanExtra(ALLOW_RESTORE_DEFAULT_KEY, true);
+            viewModel.saveAsDefaults = intent.getBooleanExtra("PERSIST_SELECTION", false);
+            // The feature's candidates for the category fill the list; its defaults drive the restore row.
+            if (viewModel.metricsFeature != null && viewModel.activityCategoryType != null) {
+                viewModel.allMetrics = viewModel.metricsDefaultsImporter.getMetrics(viewModel.metricsFeature, viewModel.activityCategoryType);
+                viewModel.defaultMetricsState.setValue(viewModel.metricsDefaultsImporter.defaultMetrics(viewModel.metricsFeature, viewModel.activityCategoryType));
+            }
             String selected = intent.getStringExtra(SELECTED_METRICS_BUNDLE_KEY);
             if (selected != null) {
                 viewModel.selectedMetricsState.setValue(ClipboardMetricsKt.parseMetrics(selected));
             }
         }
 
+        // The container hosts the screen's navigation graph: the selection, then the order.
         if (savedInstanceState == null) {
+            NavHostFragment host = NavHostFragment.create(R.navigation.navigation_metrics_select);
             getSupportFragmentManager()
                 .beginTransaction()
-                .replace(R.id.metrics_select_container, new MetricsSelectFragment())
+                .replace(R.id.metrics_select_container, host)
+                .setPrimaryNavigationFragment(host)
                 .commit();
         }
     }
