@@ -314,7 +314,7 @@ final class SettingsRoutes {
         d.member(coach);
         JsonObject o = st.thresholds.get(coach);
         if (o == null) {
-            o = Json.of("coachUUID", coach, "defaultThreshold", new JsonObject(), "memberUUID", null, "threshold", new JsonObject(),
+            o = Json.of("coachUUID", coach, "defaultThreshold", defaultThresholds(), "memberUUID", null, "threshold", defaultThresholds(),
                 "thresholdRange", new JsonObject(), "thresholdSettingsUUID", Json.uuid());
             st.thresholds.put(coach, o);
         }
@@ -333,6 +333,20 @@ final class SettingsRoutes {
         return Json.of("coachUUID", coach, "defaultThreshold", Json.obj(c, "threshold").deepCopy(), "memberUUID", member,
             "threshold", Json.obj(c, "threshold").deepCopy(), "thresholdRange", Json.obj(c, "thresholdRange").deepCopy(),
             "thresholdSettingsUUID", Json.str(c, "thresholdSettingsUUID"));
+    }
+
+    /** The server's default range of each threshold item (api item name: min, max), a new coach's starting point. */
+    private static JsonObject defaultThresholds() {
+        Object[][] ranges = {{"activeKilocalories", 200, 800}, {"averageActivityHeartRate", 120, 165}, {"avgPace", 4.5, 7.0},
+            {"avgCadence", 150, 180}, {"avgSpeed", 2.0, 5.0}, {"distance", 3.0, 15.0}, {"maxActivityHeartRate", 160, 195},
+            {"maxPace", 3.5, 6.0}, {"maxCadence", 170, 200}, {"maxSpeed", 4.0, 10.0}, {"activitySteps", 2000, 10000},
+            {"elevationGain", 50, 500}, {"elevationLoss", 50, 500}, {"averageVo2Max", 35.0, 55.0}, {"rpe", 3, 7}, {"feel", 25, 75},
+            {"dailyHeartRate", 50, 70}, {"averageStress", 25, 50}, {"highStressDuration", 30, 120}, {"averageSleep", 6.0, 8.0}};
+        JsonObject map = new JsonObject();
+        for (Object[] r : ranges) {
+            map.add((String) r[0], Json.of("min", r[1], "max", r[2]));
+        }
+        return map;
     }
 
     private static JsonObject thresholdMap(JsonObject body) {

@@ -96,7 +96,7 @@ public abstract class HiltFragmentBase extends BaseBottomSheetFragment implement
     @Override
     public final void onAttach(Activity activity) {
         boolean z = true;
-        this.F0 = true;
+        super.onAttach(activity);
         if (this.componentManager != null) {
             if (dagger.hilt.android.internal.managers.g_2.b(this.componentManager) != activity) {
                 z = false;

@@ -21,6 +21,12 @@ public final class ThresholdSaveContinuation extends zm.i_2 implements fn.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
+        // The use case emits results: only a loaded one (a SuccessResult's data) is applied; the empty
+        // result sent before the request and error results are skipped.
+        if (!(obj instanceof app.result.SuccessResult)) {
+            return tm.y_2.a;
+        }
+        obj = ((app.result.SuccessResult) obj).data;
         // Builds a fresh instance through r, bound to the incoming dto, and runs its body at once
         // with Unit.
         ThresholdSaveContinuation thresholdSaveContinuation = (ThresholdSaveContinuation) r((AthleteThresholdSettingsDto) obj, (xm.e_2) obj2);

@@ -34,6 +34,12 @@ public final class ThresholdSaveContinuation2 extends SuspendLambda implements F
 
     @Override
     public final Object invoke(Object value, Object continuation) {
+        // The use case emits results: only a loaded one (a SuccessResult's data) is applied; the empty
+        // result sent before the request and error results are skipped.
+        if (!(value instanceof app.result.SuccessResult)) {
+            return Unit.INSTANCE;
+        }
+        value = ((app.result.SuccessResult) value).data;
         // Goes through create first, so the argument is stored in result before the body reads it.
         return ((ThresholdSaveContinuation2) create((AthleteThresholdOverallResult) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }

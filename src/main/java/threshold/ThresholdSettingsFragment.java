@@ -161,7 +161,7 @@ public final class ThresholdSettingsFragment extends HiltFragmentBase {
                     // Elsewhere this binding's secondaryView is read as the RecyclerView,
                     // tertiaryView as the ProgressBar and quaternaryView as the Toolbar. Keep this
                     // argument order in step with those casts.
-                    this.binding = new AthleteCardBinding(constraintLayout, recyclerView, constraintLayout, progressBar, toolbar, 11);
+                    this.binding = new AthleteCardBinding(constraintLayout, constraintLayout, recyclerView, progressBar, toolbar, 11);
                     ConstraintLayout root = (ConstraintLayout) this.binding.getRoot();
                     lg.m_2.G("getRoot(...)", root);
                     return root;

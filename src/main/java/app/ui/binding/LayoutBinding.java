@@ -321,7 +321,8 @@ public final class LayoutBinding implements ViewBinding {
         this.sliderView = editButton;
         this.detailView = maxLabel;
         this.contentView = minLabel;
-        this.titleView = null;
+        // The max label is read as detailView by the item rows and as titleView by the header rows.
+        this.titleView = maxLabel;
         this.subtitleView = slider;
     }
 
