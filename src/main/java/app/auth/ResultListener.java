@@ -82,6 +82,15 @@ public final class ResultListener implements OnCompleteListener, ActivityResultC
      */
     @Override
     public final boolean onMenuItemClick(android.view.MenuItem item) {
+        if (this.kind == 19) {
+            // The threshold settings sheet's save item: its edited list goes to the server.
+            threshold.ThresholdSettingsFragment fragment = (threshold.ThresholdSettingsFragment) this.owner;
+            if (item.getItemId() != com.garmin.android.apps.clipboard.R.id.menu_item_save_thresholds) {
+                return false;
+            }
+            fragment.getViewModel().saveThresholds(fragment.settingsConfig, fragment.coachUuid, fragment.athleteUuid);
+            return true;
+        }
         if (this.kind == 3) {
             ((androidx.fragment.app.Fragment) this.owner).requireActivity().getOnBackPressedDispatcher().onBackPressed();
             return true;

@@ -238,6 +238,37 @@ public final class ThresholdFragmentViewModel extends ItemListViewModel {
     }
 
     /**
+     * Saves the edited thresholds: the coach's global list for COACH_GLOBAL_THRESHOLDS, the athlete's
+     * individual list for ATHLETE_THRESHOLDS. Once the server has them, thresholdItems emits (the sheet
+     * hands back a refresh and closes); an error result leaves the sheet open with its changes.
+     */
+    public final void saveThresholds(ThresholdSettingsConfig thresholdSettingsConfig, String coachUuid, String athleteUuid) {
+        kotlinx.coroutines.flow.Flow flow;
+        if (thresholdSettingsConfig == ThresholdSettingsConfig.COACH_GLOBAL_THRESHOLDS) {
+            List items = (List) this.thresholdItemsState.X.getValue();
+            AthleteThresholdSettingsDto settings = new AthleteThresholdSettingsDto(coachUuid, null, null, toSettingsDtoMap(items), null, null);
+            flow = this.heartRateRepository.fetch(new app.sync4.CoachThresholdsInput(coachUuid, settings));
+        } else {
+            List items = (List) this.individualThresholdItemsState.X.getValue();
+            AthleteThresholdSettingsDto settings = new AthleteThresholdSettingsDto(coachUuid, null, athleteUuid, toSettingsDtoMap(items), null, null);
+            flow = this.powerRepository.fetch(new app.sync4.CoachThresholdInputData(coachUuid, athleteUuid, settings));
+        }
+        this.loading = true;
+        kotlin.jvm.functions.Function2<Object, Object, Object> onResult = (result, continuation) -> {
+            if (result instanceof app.result.SuccessResult) {
+                this.loading = false;
+                this.hasChanges = false;
+                kotlinx.coroutines.BuildersKt.launch(d_2.i1(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (kotlin.jvm.functions.Function2) (scope, cont) -> this.thresholdItemsMutable.emit(kotlin.Unit.INSTANCE, (kotlin.coroutines.Continuation) cont));
+            } else if (!(result instanceof app.result.EmptyResult)) {
+                this.loading = false;
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        un.x0_2.y(un.x0_2.z(flow, onResult), d_2.i1(this));
+    }
+
+    /**
      * Converts items back to DTOs keyed by API item name, in list order. If two items share a
      * name, the later one replaces the earlier. Capacity never goes below 16.
      */
