@@ -213,6 +213,9 @@ public final class TableFilterEditAdapter extends CreateTeamRequest implements S
                 Double value = parse(text == null ? null : text.toString());
                 if (value != null && this.actionListener != null) {
                     this.actionListener.j(new UpdateMetricValue(item.metricIndex, value.doubleValue(), item.filterPaceUnit, item.filterDistanceUnit));
+                    // The value update changes the metric in place; the editor then closes, which
+                    // refreshes the rows and the save item (enabled once every metric is complete).
+                    this.actionListener.j(new app.tablefilter.SetEditMetricIndex(null));
                 }
             });
         } else if (holder instanceof FilterEntryViewModel) {

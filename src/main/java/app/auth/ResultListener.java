@@ -82,6 +82,15 @@ public final class ResultListener implements OnCompleteListener, ActivityResultC
      */
     @Override
     public final boolean onMenuItemClick(android.view.MenuItem item) {
+        if (this.kind == 12) {
+            // The table filter editor's save item: the filter is named (and built) in the name dialog.
+            if (item.getItemId() != com.garmin.android.apps.clipboard.R.id.menu_item_select_filter_done) {
+                return false;
+            }
+            q3.k_2.p0((androidx.fragment.app.Fragment) this.owner)
+                    .n(com.garmin.android.apps.clipboard.R.id.action_tableFilterEditFragment_to_tableFilterNameDialogFragment, null, null);
+            return true;
+        }
         if (this.kind == 19) {
             // The threshold settings sheet's save item: its edited list goes to the server.
             threshold.ThresholdSettingsFragment fragment = (threshold.ThresholdSettingsFragment) this.owner;
