@@ -7,8 +7,6 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.m1;
 
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
