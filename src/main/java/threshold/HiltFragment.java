@@ -204,7 +204,7 @@ public abstract class HiltFragment extends BaseFragment implements GeneratedComp
         int i = this.variant;
         switch (i) {
             case 0:
-                this.F0 = true;
+                super.onAttach(activity);
                 if (this.componentManager != null) {
                     if (dagger.hilt.android.internal.managers.g_2.b(this.componentManager) != activity) {
                         z = false;
@@ -220,7 +220,7 @@ public abstract class HiltFragment extends BaseFragment implements GeneratedComp
                 injectIfNeeded();
                 return;
             default:
-                this.F0 = true;
+                super.onAttach(activity);
                 if (this.componentManager != null) {
                     if (dagger.hilt.android.internal.managers.g_2.b(this.componentManager) != activity) {
                         z = false;

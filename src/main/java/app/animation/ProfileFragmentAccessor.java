@@ -79,7 +79,8 @@ public final class ProfileFragmentAccessor extends LambdaBase implements Supplie
 
     @Override
     public final Object get() {
-        var invoker = this.fragment;
+        // A host that is not an x_2 (a dialog fragment) is the fragment itself.
+        Object invoker = this.fragment != null ? this.fragment : this.hostFragment;
 
         // The kind decides the result: the factory, the store, the arguments, or the fragment
         // itself. Kinds not listed also return the fragment.

@@ -31,7 +31,7 @@ public abstract class HiltBaseDialogFragment extends BaseBottomSheetFragment imp
 
     @Override
     public final void onAttach(Activity activity) {
-        this.F0 = true;
+        super.onAttach(activity);
         dagger.hilt.android.internal.managers.l_2 componentContext = this.componentContext;
         // Attaching again with a different activity fails, since retained Hilt fragments are not
         // supported.

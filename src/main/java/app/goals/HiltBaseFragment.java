@@ -35,7 +35,7 @@ public abstract class HiltBaseFragment extends BaseMetricsFragment implements Co
 
     @Override
     public final void onAttach(Activity activity) {
-        this.F0 = true;
+        super.onAttach(activity);
         dagger.hilt.android.internal.managers.l_2 componentContext = this.componentContext;
         // Reattaching to a different activity fails this check, because retained Hilt fragments
         // are not supported.

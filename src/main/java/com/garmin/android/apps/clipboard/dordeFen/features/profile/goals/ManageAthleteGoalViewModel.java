@@ -67,7 +67,8 @@ public final class ManageAthleteGoalViewModel extends ItemListViewModel {
             0, 0, null, 7
         );
         this.goalEventsFlow = new FlowWrapper(this.goalEvents);
-        this.profileFlow = new FlowWrapper(detailRepository.flow);
+        // The delete use case's completion events (a deleted goal closes the editor).
+        this.profileFlow = new FlowWrapper(detailRepository.events);
         // Seeds an empty draft so goalBundleState holds a value from the start: three empty
         // strings and no entries.
         this.saveGoal(
