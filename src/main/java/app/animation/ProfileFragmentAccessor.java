@@ -79,8 +79,7 @@ public final class ProfileFragmentAccessor extends LambdaBase implements Supplie
 
     @Override
     public final Object get() {
-        // A host that is not an x_2 (a dialog fragment) is the fragment itself.
-        Object invoker = this.fragment != null ? this.fragment : this.hostFragment;
+        Object invoker = this.hostFragment;
 
         // The kind decides the result: the factory, the store, the arguments, or the fragment
         // itself. Kinds not listed also return the fragment.
