@@ -6,8 +6,10 @@ public class s_2 {
     }
     public s_2() {
     }
+    /** LaunchedEffect(key1, block): runs the suspend block when first composed and again when key1 changes. */
     public static <R> R c(Object p0, Object p1, Object p2) {
-        return (R) androidx.compose.ui.node.Emit.call(p0, p1, p2);
+        runtime.Effects.launchedEffect(p0, p1, p2);
+        return null;
     }
     public static <R> R j(Object p0, Object p1, Object p2, int p3) {
         return (R) androidx.compose.ui.node.Emit.call(p0, p1, p2, p3);

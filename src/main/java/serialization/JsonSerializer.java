@@ -111,11 +111,22 @@ public final class JsonSerializer {
     }
 
     /**
-     * The settings list of an item (its state and its rows); a change of a row goes to onEvent. Nothing is
-     * measured or drawn here; the list only takes its place in the composition.
+     * The single-choice screen of a setting: its title (state, a string id) and one row per option
+     * (SettingsSingleSelectionOption; the selected one described "selected"); a tap on a row sends
+     * SelectionChanged(option) to onEvent. Nothing is measured or drawn.
      */
+    @SuppressWarnings("unchecked")
     public static void settingsScreen(Object state, List items, Object onEvent, Composer composer, int changed) {
         composer.startReplaceableGroup(-302149730);
+        android.content.Context context = composer.consume(androidx.compose.ui.platform.e1_2.b);
+        androidx.compose.ui.node.Emit.node(composer, null, context.getString((Integer) state), null, null, null, null);
+        kotlin.jvm.functions.Function1<Object, Object> events = (kotlin.jvm.functions.Function1<Object, Object>) onEvent;
+        for (Object item : items) {
+            app.settings2.SettingsSingleSelectionOption option = (app.settings2.SettingsSingleSelectionOption) item;
+            kotlin.jvm.functions.Function0<Object> onClick = () -> events.invoke(new app.settings2.SelectionChanged(option));
+            androidx.compose.ui.node.Emit.node(composer, null, context.getString(option.titleId),
+                    option.selected ? "selected" : null, onClick, null, null);
+        }
         composer.endReplaceableGroup();
     }
 

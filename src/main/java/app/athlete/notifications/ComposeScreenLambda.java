@@ -32,6 +32,7 @@ import app.settings.actions.SettingsItemIdArgs;
 
 import fn.Function0;
 import fn.Function1;
+import functions.Function1Callback;
 import fn.Function2;
 import fn.Function4;
 
@@ -238,7 +239,7 @@ public class ComposeScreenLambda extends Lambda implements Function4 {
                     K5 = new SaveMemberSettingsCoroutine(settingsItemViewModel, str2, (androidx.compose.runtime.State) collectAsState, null);
                     composerImpl.updateRememberedValue(K5);
                 }
-                u1.s_2.c(memberSettings, (Function2) K5, composerImpl);
+                u1.s_2.c(memberSettings, K5, composerImpl);
                 un.q0_2 eventFlow = eventsViewModel.eventFlow;
                 // Uses the same three keys as the save coroutine so both callbacks see the same
                 // item id and state.
@@ -250,7 +251,7 @@ public class ComposeScreenLambda extends Lambda implements Function4 {
                 }
                 JsonSerializer.collectEvents(eventFlow, null, (Function1) K6, composerImpl, 8, 2);
                 JsonSerializer.settingsScreen(settingsItemViewModel.titleResId.getIntValue(), (List) settingsItemViewModel.options.getValue(),
-                        new SettingsEventHandler(settingsItemViewModel, str2, settingsViewModel, (Function1) this.capturedThird, eventsViewModel, navController, collectAsState),
+                        new SettingsEventHandler(settingsItemViewModel, str2, settingsViewModel, (Function1Callback) this.capturedThird, eventsViewModel, navController, collectAsState),
                         composerImpl, 64);
                 return;
             }
@@ -441,7 +442,7 @@ public class ComposeScreenLambda extends Lambda implements Function4 {
             }
             case 4: {
                 AnimatedContentScope navAnimatedScope5 = (AnimatedContentScope) arg1;
-                NavBackStackEntry navBackStackEntry5 = (NavBackStackEntry) arg2;
+                NavBackStackEntry navBackStackEntry5 = entryOf(arg2);
                 Composer composer = (Composer) arg3;
                 ((Number) arg4).intValue();
                 renderScreen(navAnimatedScope5, navBackStackEntry5, composer);
@@ -449,7 +450,7 @@ public class ComposeScreenLambda extends Lambda implements Function4 {
             }
             case 5: {
                 AnimatedContentScope navAnimatedScope2 = (AnimatedContentScope) arg1;
-                NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) arg2;
+                NavBackStackEntry navBackStackEntry2 = entryOf(arg2);
                 Composer composer = (Composer) arg3;
                 ((Number) arg4).intValue();
                 renderScreen(navAnimatedScope2, navBackStackEntry2, composer);
@@ -457,7 +458,7 @@ public class ComposeScreenLambda extends Lambda implements Function4 {
             }
             case 6: {
                 AnimatedContentScope navAnimatedScope4 = (AnimatedContentScope) arg1;
-                NavBackStackEntry navBackStackEntry4 = (NavBackStackEntry) arg2;
+                NavBackStackEntry navBackStackEntry4 = entryOf(arg2);
                 Composer composer = (Composer) arg3;
                 ((Number) arg4).intValue();
                 renderScreen(navAnimatedScope4, navBackStackEntry4, composer);
@@ -514,5 +515,11 @@ public class ComposeScreenLambda extends Lambda implements Function4 {
                 return unit;
             }
         }
+    }
+
+    /** The NavHost hands the real back stack entry; these screens read it through the w5 view of one. */
+    private static NavBackStackEntry entryOf(Object entry) {
+        return entry instanceof NavBackStackEntry ? (NavBackStackEntry) entry
+                : new NavBackStackEntry((androidx.navigation.NavBackStackEntry) entry);
     }
 }
