@@ -10,7 +10,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import app.runner.AppDriver;
-import app.runner.AppProcess;
+import app.runner.AppTestRunner;
 import backend.BackendServer;
 import com.garmin.android.apps.clipboard.shared.features.notifications.ClipboardFirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
@@ -20,11 +20,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /** The common part's jobs (settings, notifications, feedback, ads, pickers, background work), each from the app's start. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class CommonJobsTest {
     private BackendServer server;
     private AppDriver driver;
@@ -41,7 +40,6 @@ public class CommonJobsTest {
             driver.close();
         }
         server.stop();
-        AppProcess.end();
     }
 
     private List<Notification> notifications() {
