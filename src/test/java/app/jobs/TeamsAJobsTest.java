@@ -74,6 +74,15 @@ public class TeamsAJobsTest {
                 .getAsJsonObject().get("teamUuid").getAsString();
     }
 
+    /** An athlete (Alex Athlete) who joined the organization's team with its invite. */
+    private String addAthlete(String organizationUuid, String teamUuid) {
+        String athlete = AppDriver.prepare(server, AppDriver.Role.ATHLETE);
+        synchronized (server.store) {
+            server.domain.joinAsAthlete(athlete, organizationUuid, teamUuid);
+        }
+        return athlete;
+    }
+
     private static void show(AppDriver d, String step) {
         System.out.println("== " + step + " -> " + d.activity().getClass().getSimpleName());
         for (String t : d.screen()) {
@@ -95,7 +104,8 @@ public class TeamsAJobsTest {
     @Test
     public void dashboard() {
         String org = createOrganization("Falcons Club");
-        createTeam(org, "Varsity");
+        String team = createTeam(org, "Varsity");
+        addAthlete(org, team);
         driver = signInCoach();
         List<String> screen = driver.screen();
         assertTrue(screen.toString(), screen.contains("coach_name_text_view: Casey Coach"));
