@@ -116,6 +116,33 @@ public class TeamsAJobsTest {
         }
     }
 
+    /** Job 9: the organization dashboard, opened from the drawer, shows the organization's teams, athletes and coaches. */
+    @Test
+    public void organizationDashboard() {
+        String org = createOrganization("Falcons Club");
+        addAthlete(org, createTeam(org, "Varsity"));
+        driver = signInCoach();
+        driver.tap("Falcons Club");
+        List<String> screen = driver.screen();
+        for (String text : new String[] {"Teams", "Varsity", "Athlete roster", "Alex Athlete", "Coach roster", "Casey Coach"}) {
+            assertTrue(text + " in " + screen, screen.contains("compose: " + text));
+        }
+    }
+
+    /** Job 10: a team of the drawer opens its team details. */
+    @Test
+    public void teamDetails() {
+        String org = createOrganization("Falcons Club");
+        String team = createTeam(org, "Varsity");
+        addAthlete(org, team);
+        driver = signInCoach();
+        driver.tap("Varsity");
+        androidx.navigation.NavController nav = ((MainActivity) driver.activity()).navHostFragment.getNavController();
+        assertEquals(com.garmin.android.apps.clipboard.R.id.team_details, nav.getCurrentDestination().getId());
+        assertEquals(team, nav.getCurrentBackStackEntry().getArguments().getString("teamUuid"));
+        assertTrue(driver.screen().toString(), driver.screen().contains("button_card_expand: Details button"));
+    }
+
     private void scratch() {
         show(driver, "start");
         for (String s : System.getProperty("scratch", "").split(";")) {
