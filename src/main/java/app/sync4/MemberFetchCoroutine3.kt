@@ -48,7 +48,7 @@ suspend fun FlowCollector<Result>.fetchMember(
         // The loading state goes out before the request, so every other path emits exactly two
         // values.
         emit(EmptyResult())
-        val response = coachUseCase.coachServiceApi.updateMember(memberRequest.organizationId, memberRequest.memberId)
+        val response = coachUseCase.coachServiceApi.removeCoachFromOrganization(memberRequest.memberId, memberRequest.organizationId)
         // A null or differently typed body makes this cast throw, and that lands in the final
         // generic catch as ERROR_UNKNOWN.
         val member = getResponseBody(response)  as MemberDto

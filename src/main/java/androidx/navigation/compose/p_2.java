@@ -27,8 +27,13 @@ public final class p_2 extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         switch (X) {
-            case 0:
-                return new navigation.NavHostController(Y);
+            case 0: {
+                // createNavController: a controller with the composable and dialog navigators.
+                navigation.NavHostController controller = new navigation.NavHostController(Y);
+                controller.navigatorProvider.addNavigator(new ComposeNavigator());
+                controller.navigatorProvider.addNavigator(new DialogNavigator());
+                return controller;
+            }
             case 3:
                 return FirebaseAnalytics.getInstance(Y);
             default:

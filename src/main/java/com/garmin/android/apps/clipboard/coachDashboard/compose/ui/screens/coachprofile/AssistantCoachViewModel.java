@@ -65,10 +65,11 @@ public final class AssistantCoachViewModel extends ItemListViewModel {
         this.teamRepository = teamRepository;
         this.assistantRepository = assistantRepository;
         this.organizationRepository = organizationRepository;
-        this.coachFlow = new FlowWrapper(coachRepository.flow);
-        this.teamFlow = new FlowWrapper(teamRepository.flow);
-        this.assistantFlow = new FlowWrapper(assistantRepository.flow);
-        this.organizationFlow = new FlowWrapper(organizationRepository.flow);
+        // The data of each use case's successful runs (the screen acts on the saved member).
+        this.coachFlow = new FlowWrapper(vi.EffectKt.successData(coachRepository.eventFlow));
+        this.teamFlow = new FlowWrapper(vi.EffectKt.successData(teamRepository.eventFlow));
+        this.assistantFlow = new FlowWrapper(vi.EffectKt.successData(assistantRepository.eventFlow));
+        this.organizationFlow = new FlowWrapper(vi.EffectKt.successData(organizationRepository.eventFlow));
         this.events = this.coachFlow;
     }
 
