@@ -39,6 +39,9 @@ public final class UiActionTask extends gn.k_2 implements fn.ValueSupplier, fn.c
                 // Long click on a team header asks for its popup menu, as the member rows do.
                 ((fn.c_2) this.arg0).j(new OnShowPopupMenu(true));
                 return Unit.INSTANCE;
+            case 14:
+                bindAnnouncementsCard((app.ui.binding.LayoutBinding) this.arg0, (app.team.ui.CoachRoleCard) this.arg1);
+                return Unit.INSTANCE;
             case 25:
             case 26:
             case 27:
@@ -48,6 +51,33 @@ public final class UiActionTask extends gn.k_2 implements fn.ValueSupplier, fn.c
             default:
                 return Unit.INSTANCE;
         }
+    }
+
+    /**
+     * Kind 14, the team announcements card's bind step (CoachRoleCard.bindButtons): the add button starts a new
+     * announcement, the list shows the card's announcements (an edit action goes to the card's listener), and the
+     * empty-state layout shows when there are none.
+     */
+    private static void bindAnnouncementsCard(app.ui.binding.LayoutBinding binding, app.team.ui.CoachRoleCard card) {
+        ((android.view.View) binding.sliderView).setOnClickListener(view -> new app.team.ui.CardClickHandler(card, 0).invoke(view));
+        app.announcement.flow.CoachAnnouncementAdapter adapter = card.listState;
+        adapter.accountType = card.coachRole;
+        adapter.callback = action -> new app.team.ui.CardClickHandler(card, 1).invoke(action);
+        java.util.ArrayList items = new java.util.ArrayList();
+        for (Object entry : card.entries) {
+            com.garmin.android.apps.clipboard.network.dto.AnnouncementDto announcement = (com.garmin.android.apps.clipboard.network.dto.AnnouncementDto) entry;
+            String time = announcement.getCreatedTime();
+            items.add(new app.announcement.flow.CoachAnnouncementItem(time != null ? new org.joda.time.DateTime(time).getMillis() : 0L, announcement));
+        }
+        adapter.regroupItems(items);
+        androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) binding.subtitleView;
+        if (list.getAdapter() != adapter) {
+            list.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(list.getContext()));
+            list.setAdapter(adapter);
+        }
+        boolean empty = items.isEmpty();
+        list.setVisibility(empty ? android.view.View.GONE : android.view.View.VISIBLE);
+        ((android.view.View) binding.contentView).setVisibility(empty ? android.view.View.VISIBLE : android.view.View.GONE);
     }
 
     @Override
