@@ -64,20 +64,20 @@ internal class TeamDetailsLoader(
         collector.emit(EmptyResult())
 
         try {
-            // For a single day (endDate equals startDate) the value comes from startDate.plusDays(1).
-            // Otherwise it is startDate unchanged.
+            // For a single day (endDate equals startDate) the range ends the next day.
+            // Otherwise it ends on endDate.
             val expectedEndDate =
                 if (endDate.equals(startDate)) {
                     startDate.plusDays(1)       // single day
                 } else {
-                    startDate            // multi day
+                    endDate            // multi day
                 }
 
             // The service gets config.teamUuid as the team, while teamId is only used for the
             // cache tag and as the uuid in the logs.
             val snapshot = repository.announcementService.getTeamAnnouncements(
                 config.teamUuid,
-                endDate.toString(),
+                startDate.toString(),
                 expectedEndDate.toString()
             ).getResponseBody()
 

@@ -1,0 +1,118 @@
+package app.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.runner.AppDriver;
+import backend.BackendServer;
+import backend.Json;
+import backend.Reply;
+import com.garmin.android.apps.clipboard.features.entry.MainActivity;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import app.runner.AppTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** The teams jobs 13-17 (announcements, compare athletes and team day view, coach profile, intensity targets, coach notifications), each from the app's start. */
+@RunWith(AppTestRunner.class)
+public class TeamsBJobsTest {
+    private BackendServer server;
+    private AppDriver driver;
+    private String coach;
+    private String token;
+
+    @Before
+    public void setUp() {
+        server = new BackendServer().start().installAsAppServer();
+        coach = AppDriver.prepare(server, AppDriver.Role.COACH);
+        token = server.accessTokenFor(server.domain.accountByCredentials(AppDriver.email(AppDriver.Role.COACH), AppDriver.PASSWORD));
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+    }
+
+    @After
+    public void tearDown() {
+        if (driver != null) {
+            driver.close();
+        }
+        server.stop();
+    }
+
+    /** One API call as the coach (what the coach's web dashboard would have done before). */
+    private JsonElement api(String method, String path, Object body) {
+        Map<String, List<String>> headers = new HashMap<>();
+        headers.put("Authorization", List.of("Bearer " + token));
+        headers.put("Content-Type", List.of("application/json"));
+        byte[] bytes = body == null ? new byte[0] : body.toString().getBytes(StandardCharsets.UTF_8);
+        Reply reply = server.dispatch(method, BackendServer.API_PREFIX + path, new HashMap<>(), headers, bytes);
+        assertEquals(new String(reply.body, StandardCharsets.UTF_8), 200, reply.status);
+        return JsonParser.parseString(new String(reply.body, StandardCharsets.UTF_8));
+    }
+
+    private String organization(String name) {
+        return api("POST", "organization-service/org/member/" + coach, Json.of("name", name, "organizationType", "CLUB"))
+                .getAsJsonObject().get("organizationUuid").getAsString();
+    }
+
+    private String team(String org, String name) {
+        return api("POST", "organization-team-service/team/coach/" + coach + "/organization/" + org, Json.of("name", name, "sport", "RUNNING"))
+                .getAsJsonObject().get("teamUuid").getAsString();
+    }
+
+    private void signIn() {
+        driver = AppDriver.signIn(server, AppDriver.Role.COACH);
+        for (int i = 0; i < 20 && !(driver.activity() instanceof MainActivity); i++) {
+            driver.idle();
+        }
+        assertTrue(String.valueOf(driver.activity()), driver.activity() instanceof MainActivity);
+    }
+
+    private void show(String step) {
+        System.out.println("== " + step + " -> " + driver.screen());
+    }
+
+    /** Job 13: from team details, compose a team announcement and post it; the team's announcements list it. */
+    @Test
+    public void postsTeamAnnouncement() {
+        String org = organization("Riverside Club");
+        String hawks = team(org, "Hawks");
+        signIn();
+        driver.tap("Hawks");
+        driver.tap("add_announcements_button");
+        assertTrue(driver.screen().toString(), driver.screen().contains("selected_team_text_view: Hawks"));
+        driver.type("compose_announcement_message_input", "Practice moved to 6pm");
+        driver.tap("menu_item_save_note");
+        JsonObject posted = server.store.announcements.values().iterator().next();
+        assertEquals("Practice moved to 6pm", posted.get("message").getAsString());
+        assertEquals(hawks, posted.get("teamUuid").getAsString());
+        assertEquals(coach, posted.get("coachUuid").getAsString());
+        // Back on team details.
+        assertTrue(driver.screen().toString(), driver.screen().contains("button_card_expand: Announcements"));
+    }
+
+    @Test
+    public void explore() {
+        if (System.getProperty("explore") == null) {
+            return;
+        }
+        String org = organization("Riverside Club");
+        team(org, "Hawks");
+        signIn();
+        show("start");
+        for (String s : System.getProperty("explore").split(";")) {
+            if (s.startsWith("tap ")) driver.tap(s.substring(4));
+            else if (s.startsWith("type ")) { String[] w = s.split(" ", 3); driver.type(w[1], w[2]); }
+            else if (s.equals("tree")) { for (String t : driver.tree()) System.out.println("TREE " + t); continue; }
+            show(s);
+        }
+    }
+}
