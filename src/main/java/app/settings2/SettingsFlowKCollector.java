@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine block SettingsLaunchLambda launches with (fragment, completion): runs the suspend
- * function settingsFlowKCollector of SettingsFlowKCollector.kt, which re-syncs the auth token for each signed-in member.
+ * function settingsFlowKCollector of SettingsFlowKCollector.kt, which signs out (skipping the token sync) once the coach's account is deleted.
  */
 public final class SettingsFlowKCollector extends TargetSuspendLambda {
     public final MemberProfileFragment2 fragment;

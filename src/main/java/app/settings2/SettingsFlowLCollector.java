@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine block SettingsLaunchLambda launches with (fragment, completion): runs the suspend
- * function settingsFlowLCollector of SettingsFlowLCollector.kt, which re-syncs the auth token each time the member's mode changes.
+ * function settingsFlowLCollector of SettingsFlowLCollector.kt, which signs out (skipping the token sync) once the athlete's account is deleted.
  */
 public final class SettingsFlowLCollector extends TargetSuspendLambda {
     public final MemberProfileFragment2 fragment;

@@ -7,6 +7,8 @@ import com.garmin.android.apps.clipboard.network.dto.MemberSettingsDto
 import com.garmin.android.apps.clipboard.network.dto.enums.CoachRoleType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
@@ -21,13 +23,22 @@ class AccountUseCase @JvmOverloads constructor(
     private val settingsApi: MemberSettingsService,
     private val roleType: CoachRoleType? = null,
 ) {
+    private val deleted = MutableSharedFlow<MemberDto>(extraBufferCapacity = 1)
+
+    /** The members whose account this use case deleted (the settings sheet signs out after one). */
+    @JvmField
+    val deletedMembers: SharedFlow<MemberDto> = deleted
+
     fun forRole(role: CoachRoleType): AccountUseCase = AccountUseCase(memberApi, settingsApi, role)
 
     fun deleteAccount(memberUuid: String): Flow<MemberDto> = flow {
         val role = roleType ?: CoachRoleType.MEMBER
         val response = runCatching { memberApi.purgeMember(memberUuid, role) }.getOrNull()
         val body = response?.takeIf { it.isSuccessful }?.body()
-        if (body != null) emit(body)
+        if (body != null) {
+            emit(body)
+            deleted.emit(body)
+        }
     }.flowOn(Dispatchers.IO)
 
     fun setCoachRole(input: CoachRoleInput): Flow<MemberSettingsDto> = flow {

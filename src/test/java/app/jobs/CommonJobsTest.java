@@ -42,6 +42,26 @@ public class CommonJobsTest {
         server.stop();
     }
 
+    /**
+     * Job 43: the coach opens the settings from the dashboard, which show the member's units and first day of the
+     * week as the backend holds them; choosing another unit saves it to the backend.
+     */
+    @Test
+    public void settingsShowAndSaveTheMeasurementUnit() {
+        String member = AppDriver.prepare(server, AppDriver.Role.COACH);
+        driver = AppDriver.signIn(server, AppDriver.Role.COACH);
+        driver.tap("settings_button");
+        List<String> screen = driver.screen();
+        assertTrue(screen.toString(), screen.contains("compose: Metric") && screen.contains("compose: Monday"));
+
+        driver.tap("Measurement unit");
+        assertTrue(driver.screen().toString(), driver.screen().contains("compose: Statute UK"));
+        driver.tap("Statute");
+        synchronized (server.store) {
+            assertEquals("STATUTE", server.store.memberSettings.get(member + "|COACH").get("measurementUnit").getAsString());
+        }
+    }
+
     private List<Notification> notifications() {
         return shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
     }

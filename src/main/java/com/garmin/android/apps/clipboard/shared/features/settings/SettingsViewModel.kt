@@ -14,8 +14,6 @@ import com.garmin.android.apps.clipboard.network.dto.MemberSettingsDto
 import com.garmin.android.apps.clipboard.network.dto.enums.CoachRoleType
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.distinctUntilChangedBy
-import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.launchIn
 
@@ -49,13 +47,6 @@ class SettingsViewModel(
 
     private val memberFlow = MutableStateFlow<MemberDto?>(null)
 
-    /** The signed-in member, each time another member is set (the settings screen re-syncs its auth token). */
-    @JvmField
-    val authState: Flow<MemberDto> = memberFlow.filterNotNull().distinctUntilChangedBy { it.memberUuid }
-
-    /** The member, each time its division roles (which decide the athlete or coach mode) change. */
-    @JvmField
-    val appModeState: Flow<MemberDto> = memberFlow.filterNotNull().distinctUntilChangedBy { it.memberDivisionRoles }
 
     @JvmField
     val memberState: MutableLiveData<MemberDto?> = member
@@ -83,6 +74,14 @@ class SettingsViewModel(
 
     @JvmField
     val memberRepository: AccountUseCase = accountUseCase
+
+    /** The coach whose account was deleted here (the settings sheet then signs out, skipping the token sync). */
+    @JvmField
+    val authState: Flow<MemberDto> = coachRepository.deletedMembers
+
+    /** The athlete whose account was deleted here (likewise). */
+    @JvmField
+    val appModeState: Flow<MemberDto> = athleteRepository.deletedMembers
 
     fun setMemberSettings(settings: MemberSettingsDto?) {
         memberSettingsState.value = settings
