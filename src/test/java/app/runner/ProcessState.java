@@ -32,6 +32,11 @@ public final class ProcessState {
         renew(AuthenticationHelper.credentialsLazy, LibraryProvider.libraryIdProvider);
         SystemAccountHelper.cachedSignedIn = null;
         SystemAccountHelper.lastCheckTime.set(-1);
+        // The app-mode store is kept by a static companion (made on first use with that test's context): a new
+        // process makes it again, else the mode a previous test chose is read back.
+        Field store = app.cards.CardSetType.class.getDeclaredField("instance");
+        store.setAccessible(true);
+        store.set(prefs.AppModePrefs.INSTANCE, null);
     }
 
     /** A lazy value of the library (a tm.n_2) computed again on next use. */
