@@ -119,7 +119,7 @@ public final class CheckedChangeListener implements RadioGroup.OnCheckedChangeLi
                 buttonNewWorkout.setVisibility(fragment.selectedLibrary == WorkoutLibrary.MY_LIBRARY ? 0 : 8);
                 // The already-loaded result is redrawn for the new library; if none is loaded yet,
                 // nothing is shown until it arrives.
-                WorkoutLibraryOverallResult result = (WorkoutLibraryOverallResult) fragment.getWorkoutLibraryViewModel().workoutRepository.resultFlow.getValue();
+                WorkoutLibraryOverallResult result = (WorkoutLibraryOverallResult) fragment.getWorkoutLibraryViewModel().workoutsState.getValue();
                 if (result != null) {
                     fragment.applyWorkouts(result);
                 }

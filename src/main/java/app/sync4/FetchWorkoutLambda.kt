@@ -44,7 +44,8 @@ class FetchWorkoutLambda(
             // success or error result.
             collector.emit(EmptyResult())
             val ep = apiContext.workoutServiceApi
-            val response = ep.fetchWorkout(request.coachUuid, request.workoutUuid)
+            // The library and preview screens run this use case to delete the coach's workout (WorkoutLibraryViewModel).
+            val response = ep.deleteMemberWorkout(request.coachUuid, request.workoutUuid)
             val cr = response.getResponseBody()
             val dto = cr
 

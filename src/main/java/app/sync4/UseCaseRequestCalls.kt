@@ -30,14 +30,22 @@ class WorkoutCall(
     useCase.workoutServiceApi.fetchWorkout(input.coachUuid, input.workoutUuid)
 })
 
-/** The workouts of a coach (CoachWorkoutUseCase). */
+/**
+ * The workout library of a coach (CoachWorkoutUseCase): the shared library and the coach's own workouts, both fetched
+ * by [ApiErrorHandler2] into one WorkoutLibraryOverallResult, the value the library screen reads.
+ */
 class CoachWorkoutsLoader(
-    store: BaseRepository,
-    tag: String,
+    private val store: BaseRepository,
+    private val tag: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    useCase: CoachWorkoutUseCase,
-    coachUuid: String,
-) : ApiRequestBlock(store, tag, { useCase.workoutService.getMemberWorkouts(coachUuid) })
+    private val useCase: CoachWorkoutUseCase,
+    private val coachUuid: String,
+) : suspend (kotlinx.coroutines.flow.FlowCollector<app.result.Result>) -> Unit {
+    override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<app.result.Result>) =
+        ApiErrorHandler2(store, tag, useCase, coachUuid, object : un.g_2<app.result.Result> {
+            override suspend fun m(value: app.result.Result) = collector.emit(value)
+        })
+}
 
 /** The organizations of a coach (OrganizationFetcher). */
 class CoachOrganizationsCall(

@@ -12,8 +12,8 @@ import api.service.WorkoutApi;
 import app.store.BaseRepository;
 
 /**
- * Repository that loads workouts for a WorkoutInput on the IO dispatcher, returned as a table
- * flow.
+ * Deletes one of a coach's workouts (a CoachWorkoutInput2 of coach and workout uuid) on the IO
+ * dispatcher, returned as a table flow; a success carries the deleted workout.
  */
 public final class WorkoutFetcher extends BaseRepository {
   public final WorkoutApi workoutServiceApi;

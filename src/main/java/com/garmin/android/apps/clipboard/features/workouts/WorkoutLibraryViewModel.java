@@ -37,9 +37,12 @@ public final class WorkoutLibraryViewModel extends ItemListViewModel {
       this.categoryRepository = categoryRepository;
       this.tagRepository = tagRepository;
       this.deleteWorkoutUseCase = tagRepository;
-      this.workoutsState = new StateHolder(workoutRepository.resultFlow);
-      this.categoriesLiveData = new FlowLiveData(categoryRepository.eventFlow);
-      this.tagsLiveData = new FlowLiveData(tagRepository.eventFlow);
+      // The library result of the latest successful load (null before one); loading and error states keep it.
+      this.workoutsState = new StateHolder(kotlinx.coroutines.flow.FlowKt.stateIn(WorkoutTagFlows.successValues(workoutRepository.resultFlow),
+         androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), null));
+      // The copied and the deleted workout of each successful run (their collectors take the WorkoutDto).
+      this.categoriesLiveData = new FlowLiveData(WorkoutTagFlows.successValues(categoryRepository.eventFlow));
+      this.tagsLiveData = new FlowLiveData(WorkoutTagFlows.successValues(tagRepository.eventFlow));
    }
 
    @Override

@@ -34,8 +34,9 @@ public final class WorkoutTagsViewModel extends ItemListViewModel {
       this.tagsRepository = tagsRepository;
       this.categoryRepository = categoryRepository;
       this.tagsState = new StateHolder(tagRepository.resultFlow);
-      this.tagsLiveData = new FlowLiveData(tagsRepository.eventFlow);
-      this.categoriesLiveData = new FlowLiveData(categoryRepository.eventFlow);
+      // The added and the deleted tag of each successful run (their collectors take the tag results).
+      this.tagsLiveData = new FlowLiveData(WorkoutTagFlows.successValues(tagsRepository.eventFlow));
+      this.categoriesLiveData = new FlowLiveData(WorkoutTagFlows.successValues(categoryRepository.eventFlow));
       this.allTags = WorkoutTagFlows.successData(tagRepository.resultFlow);
    }
 

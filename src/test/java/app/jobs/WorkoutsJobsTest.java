@@ -1,0 +1,151 @@
+package app.jobs;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.TextView;
+import app.runner.AppDriver;
+import backend.BackendServer;
+import com.garmin.android.apps.clipboard.features.entry.MainActivity;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The workouts part's jobs (29-34), each run from the app's start against the backend replacement. */
+@RunWith(app.runner.AppTestRunner.class)
+public class WorkoutsJobsTest {
+    private BackendServer server;
+    private AppDriver driver;
+    private String coach;
+
+    @Before
+    public void startBackend() {
+        server = new BackendServer().start().installAsAppServer();
+        coach = AppDriver.prepare(server, AppDriver.Role.COACH);
+    }
+
+    @After
+    public void stop() {
+        if (driver != null) {
+            driver.close();
+        }
+        server.stop();
+    }
+
+    /** Signs in as the coach and waits for the coach dashboard (the routing step may post with a delay). */
+    private void signInCoach() {
+        driver = AppDriver.signIn(server, AppDriver.Role.COACH);
+        for (int i = 0; i < 5 && !(driver.activity() instanceof MainActivity); i++) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            driver.idle();
+        }
+    }
+
+    /** Calls the API as the signed-in coach would (what an earlier session of the app left behind). */
+    private JsonObject call(String method, String path, String body) {
+        String token = server.accessTokenFor(server.domain.accountByCredentials(AppDriver.email(AppDriver.Role.COACH), AppDriver.PASSWORD));
+        Map<String, List<String>> headers = new HashMap<>();
+        headers.put("Authorization", List.of("Bearer " + token));
+        byte[] bytes = body == null ? new byte[0] : body.getBytes(StandardCharsets.UTF_8);
+        String reply = new String(server.dispatch(method, "/" + path, new HashMap<>(), headers, bytes).body, StandardCharsets.UTF_8);
+        return reply.startsWith("{") ? JsonParser.parseString(reply).getAsJsonObject() : null;
+    }
+
+    private JsonObject addWorkout(String json) {
+        return call("POST", "workout-service/workout/member/" + coach, json);
+    }
+
+    private boolean shows(String line) {
+        return driver.screen().contains(line);
+    }
+
+    /** Taps the row of the showing dialog's list (a list dialog's rows take item clicks, not view clicks). */
+    private void tapListItem(String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue("no dialog", dialog != null && dialog.isShowing());
+        assertTrue("no list row " + text, tapListItem(dialog.getWindow().getDecorView(), text));
+        driver.idle();
+    }
+
+    private static boolean tapListItem(View v, String text) {
+        if (v instanceof AdapterView) {
+            AdapterView<?> list = (AdapterView<?>) v;
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (hasText(list.getChildAt(i), text)) {
+                    int position = list.getFirstVisiblePosition() + i;
+                    return list.performItemClick(list.getChildAt(i), position, list.getItemIdAtPosition(position)) || true;
+                }
+            }
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (tapListItem(((ViewGroup) v).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static boolean hasText(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            return true;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (hasText(((ViewGroup) v).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Job 29, workout library: the coach's workouts are listed, the workout-type filter and the search (by name or
+     * tag) narrow them, the other tab shows the shared library, and a workout deleted from its preview is gone.
+     */
+    @Test
+    public void workoutLibrary() {
+        String tempo = addWorkout("{\"workoutName\":\"Tempo run\",\"sport\":\"RUNNING\",\"steps\":[]}").get("workoutUuid").getAsString();
+        addWorkout("{\"workoutName\":\"Hill climbs\",\"sport\":\"CYCLING\",\"steps\":[],\"tags\":[{\"tag\":\"intervals\"}]}");
+        server.workouts.addLibraryWorkout(JsonParser.parseString("{\"workoutName\":\"Easy swim\",\"sport\":\"LAP_SWIMMING\",\"steps\":[]}").getAsJsonObject());
+        signInCoach();
+        driver.tap("workout_library_layout");
+        assertTrue(driver.screen().toString(), shows("workout_name: Tempo run") && shows("workout_name: Hill climbs"));
+        assertFalse(shows("workout_name: Easy swim"));
+
+        driver.tap("Run");
+        assertFalse(shows("workout_name: Tempo run"));
+        driver.tap("Run");
+        driver.type("autoCompleteTextView", "interval");
+        assertTrue(shows("workout_name: Hill climbs") && !shows("workout_name: Tempo run"));
+        driver.type("autoCompleteTextView", "");
+
+        driver.tap("garmin_library_button");
+        assertTrue(shows("workout_name: Easy swim") && !shows("workout_name: Hill climbs"));
+        driver.tap("my_library_button");
+
+        driver.tap("Tempo run");
+        assertTrue(shows("workout_name_value_label: Tempo run"));
+        driver.tap("menu_item_preview_workout_options");
+        tapListItem("Delete");
+        driver.tap("button1");
+        assertTrue(driver.screen().toString(), shows("workout_name: Hill climbs") && !shows("workout_name: Tempo run"));
+        assertFalse(server.store.workouts.containsKey(tempo));
+    }
+}
