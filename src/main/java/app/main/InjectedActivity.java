@@ -76,6 +76,9 @@ public abstract class InjectedActivity extends AppUpdateActivity {
                     AppComponent singletonComponent = ((HiltSingletonComponent) injector).singletonComponent;
                     dordeFenActivity.analyticsTracker = (AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get();
                     dordeFenActivity.tokenSyncManager = (TokenSyncManager) singletonComponent.tokenSyncManagerProvider.get();
+                    dordeFenActivity.setAnalyticsManager(dordeFenActivity.analyticsTracker);
+                    dordeFenActivity.setAuthHelper(dordeFenActivity.tokenSyncManager);
+                    dordeFenActivity.feedbackManager = (FeedbackManager) singletonComponent.feedbackManagerProvider.get();
                     dordeFenActivity.teamOrganizationStore = (TeamOrganizationStore) singletonComponent.teamOrganizationStoreProvider.get();
                     dordeFenActivity.appUpdateManager = (vi.e_2) singletonComponent.appUpdateManagerProvider.get();
                     dordeFenActivity.workoutsActivityTypeDisplayItemMigration = (WorkoutsActivityTypeDisplayItemMigration) singletonComponent.activityTypeMigrationProvider.get();
@@ -91,12 +94,14 @@ public abstract class InjectedActivity extends AppUpdateActivity {
                     AppComponent singletonComponent = ((HiltSingletonComponent) entryComponent).singletonComponent;
                     mainActivity.analyticsTracker = (AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get();
                     mainActivity.tokenSyncManager = (TokenSyncManager) singletonComponent.tokenSyncManagerProvider.get();
+                    mainActivity.setAnalyticsManager(mainActivity.analyticsTracker);
+                    mainActivity.setAuthHelper(mainActivity.tokenSyncManager);
                     mainActivity.dashboardDataPreferenceService = (TeamOrganizationStore) singletonComponent.teamOrganizationStoreProvider.get();
                     mainActivity.appUpdateManager = (vi.e_2) singletonComponent.appUpdateManagerProvider.get();
                     // Only MainActivity receives the banner repository; the athlete portal gets
                     // the activity type migration instead.
                     mainActivity.bannerPreferencesRepository = (BannerPreferencesRepository) singletonComponent.bannerPreferencesRepositoryProvider.get();
-                    FeedbackManager feedbackManager = (FeedbackManager) singletonComponent.feedbackManagerProvider.get();
+                    mainActivity.feedbackManager = (FeedbackManager) singletonComponent.feedbackManagerProvider.get();
                     return;
                 }
                 return;

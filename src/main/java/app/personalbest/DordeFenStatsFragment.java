@@ -244,7 +244,7 @@ public final class DordeFenStatsFragment extends HiltFragment {
     public final void onPause() {
         // Setting mCalled stands in for super.onPause(), which the fragment manager checks was
         // called.
-        this.mCalled = true;
+        super.onPause();
         // Card clicks are dropped while paused. The adapter is made in onViewCreated, so a pause
         // with no view created first throws.
         PersonalBestsAdapter personalBestsAdapter = this.personalBestsAdapter;
@@ -259,7 +259,7 @@ public final class DordeFenStatsFragment extends HiltFragment {
     @Override
     public final void onResume() {
         // Setting mCalled stands in for super.onResume().
-        this.mCalled = true;
+        super.onResume();
         // Reinstalls the card callback cleared in onPause. onViewCreated runs before onResume for
         // this fragment's view, so the adapter exists.
         PersonalBestsAdapter personalBestsAdapter = this.personalBestsAdapter;

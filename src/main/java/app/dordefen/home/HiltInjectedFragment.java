@@ -75,7 +75,7 @@ public abstract class HiltInjectedFragment extends WeatherForecastFragment imple
                     HomeComponent component = (HomeComponent) e();
                     AppComponentImpl appComponentImpl = (AppComponentImpl) component;
                     ((DordeFenHomeFragment) this).analyticsManager = (AnalyticsTracker) appComponentImpl.appComponent.analyticsTracker.get();
-                    ((DordeFenHomeFragment) this).feedbackManager = (FeedbackManager) appComponentImpl.appComponent.analyticsManager.get();
+                    ((DordeFenHomeFragment) this).feedbackManager = appComponentImpl.appComponent.feedbackManagerProvider.get();
                     return;
                 }
                 return;

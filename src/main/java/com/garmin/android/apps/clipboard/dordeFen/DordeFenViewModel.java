@@ -59,7 +59,9 @@ public final class DordeFenViewModel extends ItemListViewModel {
         // posted to mutableState.
         viewState = mutableState;
         activityItems = new ItemsLiveData(activitySource.state);
-        homeResult = activityItems;
+        // The home cards read the loaded DordeFenHomeResult itself (null until the first load succeeds).
+        homeResult = new ItemsLiveData(kotlinx.coroutines.flow.FlowKt.stateIn(vi.EffectKt.successData(activitySource.state),
+                androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), null));
         healthItems = new ItemsLiveData(healthSource.state);
         MutableStateFlow overviewSource = athleteSource.overview;
         athleteItems = new ItemsMapper(overviewSource);

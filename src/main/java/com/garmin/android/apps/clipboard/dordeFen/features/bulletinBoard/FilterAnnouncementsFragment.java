@@ -172,7 +172,7 @@ public final class FilterAnnouncementsFragment extends HiltFragmentBase {
 
     @Override
     public final void onDestroyView() {
-        this.F0 = true;
+        super.onDestroyView();
         DordeFenActivitiesBinding coachesBinding = this.binding;
         m_2.D(coachesBinding);
         ((RecyclerView) coachesBinding.headerView).setAdapter(null);
@@ -185,7 +185,7 @@ public final class FilterAnnouncementsFragment extends HiltFragmentBase {
 
     @Override
     public final void onPause() {
-        this.F0 = true;
+        super.onPause();
         // Item toggles made while paused are not reported.
         this.coachesAdapter.checkedChangeListener = null;
         this.teamsAdapter.checkedChangeListener = null;
@@ -197,7 +197,7 @@ public final class FilterAnnouncementsFragment extends HiltFragmentBase {
 
     @Override
     public final void onResume() {
-        this.F0 = true;
+        super.onResume();
         BulletinBoardPreferenceService preferenceService = getBulletinBoardDataPreferenceService();
         FilterAnnouncementsEventHandler callback = this.filterChangeListener;
         m_2.H("callback", callback);

@@ -318,13 +318,13 @@ public final class DordeFenHomeFragment extends HiltInjectedFragment {
      */
     @Override
     public final void onPause() {
-        this.mCalled = true;
+        super.onPause();
         getCardAdapter().onCardAction = null;
     }
 
     @Override
     public final void onResume() {
-        this.mCalled = true;
+        super.onResume();
         getCardAdapter().onCardAction = new HomeEventHandler(this, 1);
     }
 

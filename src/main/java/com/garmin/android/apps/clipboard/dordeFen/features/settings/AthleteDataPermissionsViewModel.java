@@ -55,13 +55,19 @@ public final class AthleteDataPermissionsViewModel extends ItemListViewModel {
         this.memberSettingsRepository = memberSettingsRepository;
         // setDataSharing casts the current merged state to MemberSettingsDto, so this merge must
         // yield that type.
-        this.memberSettingsFlow = new StateWrapper(mergeFlows(
+        this.memberSettingsFlow = new StateWrapper(successState(kotlinx.coroutines.flow.FlowKt.merge(
             athleteRepository.stateFlow, permissionsRepository.stateFlow, memberSettingsRepository.stateFlow
-        ));
+        )));
         // permissionsFlow wraps the OrganizationUseCase state, and profileFlow wraps the
         // member-settings event flow.
-        this.permissionsFlow = new StateWrapper(org.stateFlow);
+        this.permissionsFlow = new StateWrapper(successState(org.stateFlow));
         this.profileFlow = new FlowWrapper(memberSettingsRepository.flow);
+    }
+
+    /** The data of the use cases' successful results as a state (null until one succeeds); the screens read the data. */
+    private kotlinx.coroutines.flow.StateFlow successState(kotlinx.coroutines.flow.Flow results) {
+        return kotlinx.coroutines.flow.FlowKt.stateIn(vi.EffectKt.successData(results), ViewModelKt.getViewModelScope(this),
+            kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), null);
     }
 
     /**

@@ -143,7 +143,7 @@ public final class PainReportsMainFragment extends Hilt_PainReportsMainFragment 
     public final void onStart() {
         // The adapter exists here because onViewCreated runs before onStart whenever the fragment
         // has a view. The selection handler is set again on every start.
-        this.mCalled = true;
+        super.onStart();
         PainReportsAdapter painReportsAdapter2 = this.painReportsAdapter;
         if (painReportsAdapter2 != null) {
             painReportsAdapter2.onItemSelectedCallback = new LambdaDispatcher(4, this);

@@ -97,7 +97,7 @@ public final class SelectBodyDiagramFragment extends androidx.fragment.app.x_2 {
 
     @Override
     public final void onDestroyView() {
-        this.mCalled = true;
+        super.onDestroyView();
         AthleteCardBinding athleteCardBinding = this.binding;
         Checks.checkNotNull(athleteCardBinding);
         ((ViewPager2) athleteCardBinding.primaryView).setAdapter(null);
@@ -109,7 +109,7 @@ public final class SelectBodyDiagramFragment extends androidx.fragment.app.x_2 {
      */
     @Override
     public final void onResume() {
-        this.mCalled = true;
+        super.onResume();
         if (this.bodyDiagramAdapter == null) {
             Checks.throwUninitializedPropertyAccessException("bodyDiagramAdapter");
             throw null;
