@@ -52,7 +52,8 @@ public final class AthleteNoteViewModel extends ItemListViewModel {
         this.note = note;
         this.profile = profile;
         this.saveState = new NullableLiveData();
-        this.athleteLiveData = new q0_2(athlete.stateFlow);
+        // The notes the create use case returns, as each save succeeds (the compose screen then leaves).
+        this.athleteLiveData = new q0_2(vi.EffectKt.successData(athlete.eventFlow));
         this.profileLiveData = new q0_2(profile.stateFlow);
         this.noteLiveData = new q0_2(note.stateFlow);
     }
