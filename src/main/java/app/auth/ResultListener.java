@@ -92,6 +92,11 @@ public final class ResultListener implements OnCompleteListener, ActivityResultC
      */
     @Override
     public final boolean onMenuItemClick(android.view.MenuItem item) {
+        if (this.kind == 1 && this.owner instanceof com.garmin.android.apps.clipboard.dordeFen.features.activities.notesView.AthleteComposeNoteFragment) {
+            // The athlete's note composer: its save item.
+            ((com.garmin.android.apps.clipboard.dordeFen.features.activities.notesView.AthleteComposeNoteFragment) this.owner).saveNote();
+            return true;
+        }
         if (this.kind == 3) {
             ((androidx.fragment.app.Fragment) this.owner).requireActivity().getOnBackPressedDispatcher().onBackPressed();
             return true;

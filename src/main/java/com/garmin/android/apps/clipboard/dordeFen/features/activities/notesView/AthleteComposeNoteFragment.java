@@ -209,6 +209,25 @@ public final class AthleteComposeNoteFragment extends HiltComposeNoteFragment {
         k1_2.r0(d_2.U0(t()), null, null, new ComposeNoteLifecycleCollector(this, null), 3);
     }
 
+    /**
+     * The toolbar's save: creates the athlete's note of the typed message for the date, type and organization of the
+     * arguments (the athlete is its owner and recipient); the screen leaves once the create use case succeeds.
+     */
+    public final void saveNote() {
+        CharSequence text = ((TextInputEditText) this.binding.firstView).getText();
+        String message = text != null ? text.toString().trim() : "";
+        if (message.isEmpty()) {
+            return;
+        }
+        AthleteComposeNoteFragmentArgs args = getNoteArgs();
+        String athleteUuid = new androidx.lifecycle.ViewModelProvider(requireActivity())
+                .get(com.garmin.android.apps.clipboard.dordeFen.DordeFenViewModel.class).athleteUuid;
+        app.sync.CreateNoteInput input = new app.sync.CreateNoteInput(athleteUuid, args.selectedOrganizationUuid, message,
+                args.noteDate, args.noteType, java.util.Collections.singletonList(athleteUuid));
+        AthleteNoteViewModel viewModel = getNoteViewModel();
+        kotlinx.coroutines.flow.FlowKt.launchIn(viewModel.athlete.execute(input), androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
+    }
+
     @Override
     public final List getMetricItems() {
         return c_2.H(getNoteViewModel());

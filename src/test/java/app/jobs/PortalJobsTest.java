@@ -1,0 +1,87 @@
+package app.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.runner.AppDriver;
+import app.runner.AppTestRunner;
+import backend.BackendServer;
+import backend.Json;
+import com.google.gson.JsonObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** The portal part's jobs (athlete mode), each run from the app's start against the backend replacement. */
+@RunWith(AppTestRunner.class)
+public class PortalJobsTest {
+    private BackendServer server;
+    private AppDriver driver;
+    private String athleteUuid;
+    private String organizationUuid;
+
+    @Before
+    public void startBackend() {
+        server = new BackendServer().start().installAsAppServer();
+        athleteUuid = AppDriver.prepare(server, AppDriver.Role.ATHLETE);
+        synchronized (server.store) {
+            // The athlete belongs to one organization (as joining by its code leaves it).
+            organizationUuid = Json.uuid();
+            JsonObject o = Json.of("organizationUuid", organizationUuid, "name", "Fast Club", "organizationType", "CLUB",
+                "inviteCode", "FAST01");
+            server.store.organizations.put(organizationUuid, o);
+            o.addProperty("fullRosterTeamUuid", Json.str(server.domain.createTeam(organizationUuid, "Full roster", "RUNNING", null, true), "teamUuid"));
+            server.domain.joinAsAthlete(athleteUuid, organizationUuid, null);
+        }
+        // The home's weather card asks for the coarse location; the athlete has allowed it.
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_COARSE_LOCATION");
+    }
+
+    @After
+    public void stop() {
+        if (driver != null) {
+            driver.close();
+        }
+        server.stop();
+    }
+
+    private void signIn() {
+        AppDriver.prepare(server, AppDriver.Role.ATHLETE);
+        driver = AppDriver.launch();
+        driver.signInWith(AppDriver.email(AppDriver.Role.ATHLETE), AppDriver.PASSWORD);
+        // The app mode chosen by an earlier test of the JVM is still stored (see NOTE portal -> start in claims.txt):
+        // the app then goes on to athlete mode without asking.
+        if (!"DordeFenActivity".equals(driver.activity().getClass().getSimpleName())) {
+            driver.tap("card_view_athlete");
+        }
+        assertEquals("DordeFenActivity", driver.activity().getClass().getSimpleName());
+    }
+
+    /** Job 35: the athlete's home shows its readiness metric cards, the daily check-in and the week's overview. */
+    @Test
+    public void home() {
+        signIn();
+        String screen = driver.screen().toString();
+        assertTrue(screen, screen.contains("metric_label: Body battery"));
+        assertTrue(screen, screen.contains("metric_label: Resting hr"));
+        assertTrue(screen, screen.contains("button_add_note: Add note"));
+        assertTrue(screen, screen.contains("title: Last 7 days"));
+    }
+
+    /** Job 37: from the home's daily check-in the athlete writes a note for the coaches of an organization, which the backend then holds. */
+    @Test
+    public void athleteNote() {
+        signIn();
+        driver.tap("button_add_note");
+        driver.tap("Coach note");
+        driver.tap("Fast Club");
+        driver.type("compose_note_message_input", "Easy run, legs felt fresh");
+        driver.tap("Save");
+        String held = server.store.notes.values().toString();
+        assertTrue(held, held.contains("Easy run, legs felt fresh"));
+        assertTrue(driver.screen().toString(), driver.screen().contains("button_add_note: Add note"));
+    }
+}
