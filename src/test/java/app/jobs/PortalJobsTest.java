@@ -60,7 +60,7 @@ public class PortalJobsTest {
         assertEquals("DordeFenActivity", driver.activity().getClass().getSimpleName());
     }
 
-    /** Job 35: the athlete's home shows its readiness metric cards, the daily check-in and the week's overview. */
+    /** Job 35: the athlete's home shows its readiness metric cards, the daily check-in and the week's overview; a card opens its readiness metric. */
     @Test
     public void home() {
         signIn();
@@ -69,6 +69,11 @@ public class PortalJobsTest {
         assertTrue(screen, screen.contains("metric_label: Resting hr"));
         assertTrue(screen, screen.contains("button_add_note: Add note"));
         assertTrue(screen, screen.contains("title: Last 7 days"));
+
+        // A readiness card opens the metric's details.
+        driver.tap("Body battery");
+        assertEquals("ReadinessMetricActivity", driver.activity().getClass().getSimpleName());
+        assertTrue(driver.screen().toString(), driver.screen().contains("-: Recommended"));
     }
 
     /** Job 37: from the home's daily check-in the athlete writes a note for the coaches of an organization, which the backend then holds. */

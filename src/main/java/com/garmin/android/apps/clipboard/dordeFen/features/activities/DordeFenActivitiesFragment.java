@@ -265,6 +265,12 @@ public final class DordeFenActivitiesFragment extends HiltBaseFragment implement
 								SyncButtonView syncButtonView = (SyncButtonView) ComposeHelpers.findChildViewById(root, R.id.sync_button);
 								if(syncButtonView != null) {
 									this.binding = new MultiLayoutBinding3((ConstraintLayout) root, filterHeaderView, headerLayout, headerTitleTextView, lastSyncStatusTextView, recyclerView, swipeRefresh, syncButtonView, 2);
+									// The views under the names this screen and its handlers read them by.
+									this.binding.containerView = filterHeaderView;
+									this.binding.firstView = lastSyncStatusTextView;
+									this.binding.secondView = recyclerView;
+									this.binding.thirdView = swipeRefresh;
+									this.binding.fourthView = syncButtonView;
 									ConstraintLayout rootLayout = this.binding.getRootLayout();
 									NullChecks.checkExpression("getRoot(...)", rootLayout);
 									return rootLayout;
