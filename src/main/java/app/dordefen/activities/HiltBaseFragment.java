@@ -34,7 +34,7 @@ public abstract class HiltBaseFragment extends BaseMetricsFragment implements Ge
 
     @Override
     public final void onAttach(Activity activity) {
-        F0 = true;
+        super.onAttach(activity);
         dagger.hilt.android.internal.managers.l_2 contextWrapper = componentManager;
         // Attaching again to a different activity fails here. The wrapped context is tied to the
         // first host, so fragments of this type must not be retained across activity recreation.
@@ -110,12 +110,11 @@ public abstract class HiltBaseFragment extends BaseMetricsFragment implements Ge
             FragmentComponentEntryPoint entryPoint = (FragmentComponentEntryPoint) generatedComponent();
             DordeFenActivitiesFragment dordeFenActivitiesFragment = (DordeFenActivitiesFragment) this;
             AppSingletonComponent component = ((AppComponentImpl) entryPoint).component;
-            // Field and provider names differ: analyticsManager comes from analyticsTracker, and
-            // feedbackManager below comes from component.analyticsManager.
+            // Field and provider names differ: analyticsManager comes from analyticsTracker.
             dordeFenActivitiesFragment.analyticsManager = (AnalyticsTracker) component.analyticsTracker.get();
             dordeFenActivitiesFragment.metricsDefaultsImporter = (MetricsConfigRepository) component.metricsConfigProvider.get();
             dordeFenActivitiesFragment.firstDayOfWeekPreferenceService = (FirstDayOfWeekPrefs) component.firstDayOfWeekPrefsProvider.get();
-            dordeFenActivitiesFragment.feedbackManager = (FeedbackManager) component.analyticsManager.get();
+            dordeFenActivitiesFragment.feedbackManager = (FeedbackManager) component.feedbackManagerProvider.get();
         }
     }
 }

@@ -63,6 +63,11 @@ public final class DordeFenActivityFilterHeaderView extends ConstraintLayout {
 							TextView dateRangeText = (TextView) ComposeHelpers.findChildViewById(view, R.id.text_view_date_range);
 							if(dateRangeText != null) {
 								this.binding = new MultiLayoutBinding3((ConstraintLayout) view, settingsButton, backwardButton, forwardButton, (ConstraintLayout) view, containerTop, recyclerView, dateRangeText);
+								// The views under the names render reads them by.
+								this.binding.secondView = backwardButton;
+								this.binding.thirdView = forwardButton;
+								this.binding.fourthView = recyclerView;
+								this.binding.titleView = dateRangeText;
 								this.setOnClickListener(new FilterHeaderClickListener(this, 0));
 								forwardButton.setOnClickListener(new FilterHeaderClickListener(this, 1));
 								backwardButton.setOnClickListener(new FilterHeaderClickListener(this, 2));
