@@ -74,6 +74,7 @@ public abstract class InjectedActivity extends AppUpdateActivity {
                     AppComponent singletonComponent = ((HiltSingletonComponent) injector).singletonComponent;
                     dordeFenActivity.analyticsManager = (AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get();
                     dordeFenActivity.authHelper = (TokenSyncManager) singletonComponent.tokenSyncManagerProvider.get();
+                    dordeFenActivity.feedbackManager = (FeedbackManager) singletonComponent.feedbackManagerProvider.get();
                     dordeFenActivity.teamOrganizationStore = (TeamOrganizationStore) singletonComponent.teamOrganizationStoreProvider.get();
                     dordeFenActivity.appUpdateManager = (vi.e_2) singletonComponent.appUpdateManagerProvider.get();
                     dordeFenActivity.workoutsActivityTypeDisplayItemMigration = (WorkoutsActivityTypeDisplayItemMigration) singletonComponent.activityTypeMigrationProvider.get();
