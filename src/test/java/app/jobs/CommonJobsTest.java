@@ -10,7 +10,6 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import app.runner.AppDriver;
-import app.runner.AppProcess;
 import backend.BackendServer;
 import com.garmin.android.apps.clipboard.shared.features.notifications.ClipboardFirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
@@ -41,7 +40,6 @@ public class CommonJobsTest {
             driver.close();
         }
         server.stop();
-        AppProcess.end();
     }
 
     private List<Notification> notifications() {

@@ -10,11 +10,11 @@ import com.garmin.android.apps.clipboard.network.dto.enums.ActivityCategoryType;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import app.runner.AppTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /** The metric configuration the metric screens rest on: the CSV cell rules, the per-category order, the saved choice. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class MetricsConfigRepositoryTest {
     private static ClipboardMetric activity(ActivityMetric m) {
         return new ClipboardMetric.ActivitySummary(m);
