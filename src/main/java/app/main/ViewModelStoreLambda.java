@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStore;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-// Even kinds up to 18 (but 4) and kind 5 return the activity's ViewModelStore, all others its default factory.
+// Even kinds up to 18 (but 2 and 4) and kinds 3 and 5 return the activity's ViewModelStore, all others its default factory.
 public final class ViewModelStoreLambda extends Lambda implements Function0 {
     /**
      * Any int is accepted: negative kinds and kinds above 18 fall to the default branch and get
@@ -35,9 +35,10 @@ public final class ViewModelStoreLambda extends Lambda implements Function0 {
             case 1:
                 return viewModelFactory();
             case 2:
-                return viewModelStore();
-            case 3:
+                // TableFilterActivity's viewModels(): kind 2 is its factory promise, made first; kind 3 its store
                 return viewModelFactory();
+            case 3:
+                return viewModelStore();
             case 4:
                 // AppUpdateActivity's viewModels(): kind 4 is its factory promise, made first; kind 5 its store
                 return viewModelFactory();
