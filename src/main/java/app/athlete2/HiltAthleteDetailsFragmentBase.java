@@ -130,7 +130,7 @@ public abstract class HiltAthleteDetailsFragmentBase extends BaseMetricsFragment
             // Each provider is read once per fragment instance because of the injected flag.
             AppComponent appComponent = ((ActivityComponentImpl) generatedComponent).appComponent;
             fragment.sharedPreferencesHelper = (app.analytics.AnalyticsTracker) appComponent.analyticsTracker.get();
-            fragment.feedbackManager = (FeedbackManager) appComponent.analyticsManager.get();
+            fragment.feedbackManager = (FeedbackManager) appComponent.feedbackManagerProvider.get();
             fragment.firstDayOfWeekPreferenceService = (FirstDayOfWeekPrefs) appComponent.firstDayOfWeekPrefsProvider.get();
             fragment.metricsDefaultsImporter = (com.garmin.android.apps.clipboard.shared.features.metrics.MetricsConfigRepository) appComponent.metricsConfigRepositoryProvider.get();
             fragment.settingsStore = (ColorResolver) appComponent.colorResolverProvider.get();

@@ -3,7 +3,7 @@ package app.sync4;
 import com.garmin.android.apps.clipboard.network.dto.activity.OverallHealthSummaryDto;
 import com.garmin.android.apps.clipboard.network.dto.unmatched.AthleteThresholdSettingsDto;
 import app.compose.util.ComposeUtils;
-import core.Pair;
+import kotlin.Pair;
 import core.Unit;
 import kotlin.coroutines.Continuation;
 import functions.Function6;
@@ -67,19 +67,19 @@ public final class PerformanceDataCollector extends SuspendLambda implements Fun
       List list = null;
       // In the permissions pair, first becomes the first list argument and second the fourth. The
       // thresholds pair gives the settings and the trailing list.
-      List list2 = pair != null ? (List) pair.first : null;
+      List list2 = pair != null ? (List) pair.getFirst() : null;
 
       Pair pair2 = (Pair) result2.getData();
-      List list3 = pair2 != null ? (List) pair2.second : null;
+      List list3 = pair2 != null ? (List) pair2.getSecond() : null;
 
       List list4 = (List) result3.getData();
       List list5 = (List) result4.getData();
       Pair pair3 = (Pair) result5.getData();
-      AthleteThresholdSettingsDto athleteThresholdSettingsDto = pair3 != null ? (AthleteThresholdSettingsDto) pair3.first : null;
+      AthleteThresholdSettingsDto athleteThresholdSettingsDto = pair3 != null ? (AthleteThresholdSettingsDto) pair3.getFirst() : null;
 
       Pair pair4 = (Pair) result5.getData();
       if (pair4 != null) {
-        list = (List) pair4.second;
+        list = (List) pair4.getSecond();
       }
 
       athleteDetailsScreenData = new AthleteDetailsScreenData(list2, overallHealthSummaryDto,

@@ -117,12 +117,12 @@ public final class PerformanceDataFetcher extends BaseRepository {
 
   @Override
   public final Flow fetchFlow(Object obj) {
-    PerformanceDataInput inputData = (PerformanceDataInput) obj;
+    AthleteDetailsInput inputData = (AthleteDetailsInput) obj;
     Intrinsics.checkNotNullParameter("inputData", inputData);
     // Both values come from the input and are shared by all five requests, so every request covers
     // the same config and date range.
     final AthleteDetailsRequestConfig requestConfig = inputData.requestConfig;
-    final DateRangeType dateRangeType = inputData.dateRangeType;
+    final DateRangeType dateRangeType = inputData.dateRange;
     // Every request is built the same way: a tagged request body, safeLoadResult with a per-tag
     // error handler, a state mapper, then flowOn IO. Each tag string is repeated in all three
     // steps. INJURIES_REQUEST is also the key used in getDefaultValue.
