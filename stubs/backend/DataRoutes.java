@@ -237,22 +237,26 @@ public final class DataRoutes {
             out = samples.deepCopy();
         }
         if (dataGroup != null) {
-            String[] keep;
-            switch (dataGroup) {
-                case "HR":
-                    keep = new String[] {"heartRate"};
-                    break;
-                case "PACE":
-                case "SPRINT":
-                    keep = new String[] {"speedMetersPerSecond", "totalDistanceInMeters"};
-                    break;
-                default:
-                    throw ApiError.badRequest("unknown dataGroup " + dataGroup);
+            // The app asks for one or more groups, comma-separated (e.g. PACE,HR,SPRINT): the samples keep their union.
+            List<String> keep = new ArrayList<>();
+            for (String group : dataGroup.split(",")) {
+                switch (group.trim()) {
+                    case "HR":
+                        keep.add("heartRate");
+                        break;
+                    case "PACE":
+                    case "SPRINT":
+                        keep.add("speedMetersPerSecond");
+                        keep.add("totalDistanceInMeters");
+                        break;
+                    default:
+                        throw ApiError.badRequest("unknown dataGroup " + group);
+                }
             }
             for (JsonElement e : out) {
                 JsonObject sample = e.getAsJsonObject();
                 for (String key : new ArrayList<>(sample.keySet())) {
-                    if (!Arrays.asList(keep).contains(key) && !key.equals("startTimeInSeconds") && !key.contains("DurationInSeconds")) {
+                    if (!keep.contains(key) && !key.equals("startTimeInSeconds") && !key.contains("DurationInSeconds")) {
                         sample.remove(key);
                     }
                 }

@@ -11,13 +11,10 @@ public final class CollectionsUtils {
         return new java.util.ArrayList<>(kotlin.collections.ArraysKt.asList(elements));
     }
 
+    /** listOf(lists...): the lists themselves, in order (callers flatten it). */
     @SafeVarargs
-    public static <T> java.util.ArrayList<T> concat(java.util.List<? extends T>... lists) {
-        java.util.ArrayList<T> result = new java.util.ArrayList<>();
-        for (java.util.List<? extends T> list : lists) {
-            result.addAll(list);
-        }
-        return result;
+    public static <T> java.util.List<java.util.List<? extends T>> concat(java.util.List<? extends T>... lists) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(lists));
     }
 
     public static int lastIndex(java.util.List<?> list) {

@@ -28,6 +28,16 @@ public class j_2<A, B> implements java.io.Serializable {
         return Y;
     }
 
+    /** The first value of a pair made either as kotlin.Pair (Kotlin code) or as this stand-in (Java code). */
+    public static Object first(Object pair) {
+        return pair instanceof kotlin.Pair ? ((kotlin.Pair<?, ?>) pair).getFirst() : ((j_2<?, ?>) pair).X;
+    }
+
+    /** The second value of a pair made either as kotlin.Pair or as this stand-in. */
+    public static Object second(Object pair) {
+        return pair instanceof kotlin.Pair ? ((kotlin.Pair<?, ?>) pair).getSecond() : ((j_2<?, ?>) pair).Y;
+    }
+
     /** The same pair as kotlin.Pair, for Kotlin code and library calls. */
     public final kotlin.Pair<A, B> toKotlinPair() {
         return new kotlin.Pair<>(X, Y);

@@ -48,6 +48,10 @@ public class b_2 extends ConstraintLayout implements ITableView {
         rowHeaderRecyclerView.setLayoutManager(rowHeaderLayoutManager);
         cellRecyclerView = new e9.ScrollableRecyclerView(context);
         cellRecyclerView.setLayoutManager(cellLayoutManager);
+        // Every child holds an id: the table adapter clones a ConstraintSet of this layout.
+        columnHeaderRecyclerView.setId(View.generateViewId());
+        rowHeaderRecyclerView.setId(View.generateViewId());
+        cellRecyclerView.setId(View.generateViewId());
         addView(columnHeaderRecyclerView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         addView(rowHeaderRecyclerView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
         addView(cellRecyclerView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));

@@ -97,7 +97,7 @@ public abstract class HiltAthleteActivityViewFragment extends BaseMetricsFragmen
          this.injected = true;
          AthleteActivityViewFragmentInjector injector = (AthleteActivityViewFragmentInjector) this.e();
          ((AthleteActivityViewFragment) this).metricsDefaultsImporter = (MetricsConfigRepository) ((FragmentComponentImpl) injector).appComponent.provider13.get();
-         ((AthleteActivityViewFragment) this).feedbackManager = (FeedbackManager) ((FragmentComponentImpl) injector).appComponent.analyticsManager.get();
+         ((AthleteActivityViewFragment) this).feedbackManager = (FeedbackManager) ((FragmentComponentImpl) injector).appComponent.feedbackManagerProvider.get();
       }
    }
 }

@@ -63,12 +63,12 @@ public final class AthleteDetailsTableAdapter2 extends SelectableTableAdapter {
     }
 
     /**
-     * Despite its name, this creates the data cells. It handles the 2004, 2005, 2007 and 2008
+     * Creates the data cells: it handles the 2004, 2005, 2007 and 2008
      * types that getCellItemViewType returns, and onBindCellViewHolder casts the holders made
      * here.
      */
     @Override
-    public final SelectionViewHolder onCreateColumnHeaderViewHolder(RecyclerView parent, int viewType) {
+    public final SelectionViewHolder onCreateCellViewHolder(RecyclerView parent, int viewType) {
         SelectionViewHolder viewHolder;
         LayoutInflater inflater = ParcelAndStringHelpers.inflaterFrom("parent", parent);
         switch (viewType) {
@@ -128,7 +128,7 @@ public final class AthleteDetailsTableAdapter2 extends SelectableTableAdapter {
             // The default sits before 2007 and 2008, but Java matches on value. Its break keeps it
             // from running into the 2007 case.
             default:
-                viewHolder = super.onCreateColumnHeaderViewHolder(parent, viewType);
+                viewHolder = super.onCreateCellViewHolder(parent, viewType);
                 break;
             case 2007: {
                 FeelCellBinding feelCellBinding = FeelCellBinding.inflateFeelCell(inflater, parent);
@@ -171,22 +171,22 @@ public final class AthleteDetailsTableAdapter2 extends SelectableTableAdapter {
     }
 
     /**
-     * This holder is bound in onBindRowHeaderViewHolder with a SummaryColumnHeaderItem, which is a
+     * This holder is bound in onBindColumnHeaderViewHolder with a SummaryColumnHeaderItem, which is a
      * metric column title.
      */
     @Override
-    public final SelectionViewHolder onCreateRowHeaderViewHolder(RecyclerView parent, int viewType) {
+    public final SelectionViewHolder onCreateColumnHeaderViewHolder(RecyclerView parent, int viewType) {
         LayoutInflater inflater = ParcelAndStringHelpers.inflaterFrom("parent", parent);
         AthleteTableColumnHeaderBinding columnHeaderBinding = AthleteTableColumnHeaderBinding.inflateColumnHeader(inflater, parent);
         return new HeaderViewHolder(columnHeaderBinding);
     }
 
     /**
-     * The 3001 and 3002 types come from getRowHeaderItemViewType. onBindColumnHeaderViewHolder
+     * The 3001 and 3002 types come from getRowHeaderItemViewType. onBindRowHeaderViewHolder
      * casts these holders to AthleteNameViewHolder and AthleteViewHolder.
      */
     @Override
-    public final SelectionViewHolder onCreateCellViewHolder(RecyclerView parent, int viewType) {
+    public final SelectionViewHolder onCreateRowHeaderViewHolder(RecyclerView parent, int viewType) {
         LayoutInflater inflater = ParcelAndStringHelpers.inflaterFrom("parent", parent);
         switch (viewType) {
             case 3001:
@@ -196,7 +196,7 @@ public final class AthleteDetailsTableAdapter2 extends SelectableTableAdapter {
                 LayoutBinding binding2 = LayoutBinding.inflateAthleteDetailRow(inflater, parent);
                 return new AthleteViewHolder(binding2);
             default:
-                return super.onCreateCellViewHolder(parent, viewType);
+                return super.onCreateRowHeaderViewHolder(parent, viewType);
         }
     }
 
@@ -239,7 +239,7 @@ public final class AthleteDetailsTableAdapter2 extends SelectableTableAdapter {
     }
 
     /**
-     * These values must match the cases in onCreateColumnHeaderViewHolder: 2004 is text, 2005 is
+     * These values must match the cases in onCreateCellViewHolder: 2004 is text, 2005 is
      * weather, 2007 is feel and 2008 is the primary benefit indicator. Anything else reports 7703.
      */
     @Override
@@ -265,7 +265,7 @@ public final class AthleteDetailsTableAdapter2 extends SelectableTableAdapter {
      * title row.
      */
     @Override
-    public final void onBindColumnHeaderViewHolder(SelectionViewHolder holder, Object content, int position) {
+    public final void onBindRowHeaderViewHolder(SelectionViewHolder holder, Object content, int position) {
         SortableItem item = (SortableItem) content;
         if (item instanceof TableRowHeaderSummaryAndLap) {
             AthleteViewHolder temp = (AthleteViewHolder) holder;
@@ -343,7 +343,7 @@ public final class AthleteDetailsTableAdapter2 extends SelectableTableAdapter {
     }
 
     @Override
-    public final void onBindRowHeaderViewHolder(SelectionViewHolder holder, Object content) {
+    public final void onBindColumnHeaderViewHolder(SelectionViewHolder holder, Object content) {
         SortableColumn column = (SortableColumn) content;
         // The header text is the metric's display name with its unit for this feature, followed by
         // the column's sort order marker.
@@ -353,7 +353,7 @@ public final class AthleteDetailsTableAdapter2 extends SelectableTableAdapter {
     }
 
     /**
-     * Holders here were created by onCreateColumnHeaderViewHolder for the matching cell type.
+     * Holders here were created by onCreateCellViewHolder for the matching cell type.
      */
     @Override
     public final void onBindCellViewHolder(SelectionViewHolder holder, Object content, int position) {

@@ -19,7 +19,8 @@ import app.mobileauth.ui.WelcomeFragment2;
  * Work the sign-in activity posts to its UI thread. Kind 19 is AuthenticationActivity.navigateTo:
  * it shows the screen's fragment (with the given arguments) in the content frame, tagged with the
  * screen's name, and makes it the current screen. Screens without a fragment (LOADING) change
- * nothing.
+ * nothing. Kind 14 is the rest of AbstractTableAdapter.setAllItems, posted to the table: the row
+ * headers and then the cells (each list only when given) go to the adapter and its list adapters.
  */
 public final class AccountCallbackRunnable implements Runnable {
     public final Object first;
@@ -36,6 +37,10 @@ public final class AccountCallbackRunnable implements Runnable {
 
     @Override
     public final void run() {
+        if (this.kind == 14) {
+            setRowsAndCells();
+            return;
+        }
         if (this.kind != 19) {
             return;
         }
@@ -72,5 +77,19 @@ public final class AccountCallbackRunnable implements Runnable {
         activity.hideProgressSpinner();
         activity.replaceFragment(fragment, screen.name());
         activity.setCurrentScreen(screen);
+    }
+
+    private void setRowsAndCells() {
+        app.tableview.AbstractTableAdapter adapter = (app.tableview.AbstractTableAdapter) this.first;
+        java.util.List rowHeaders = (java.util.List) this.second;
+        java.util.List cells = (java.util.List) this.third;
+        if (rowHeaders != null) {
+            adapter.rowHeaderList = rowHeaders;
+            adapter.rowHeaderAdapter.setItems(rowHeaders);
+        }
+        if (cells != null) {
+            adapter.cellList = cells;
+            adapter.cellRecyclerAdapter.setItems(cells);
+        }
     }
 }

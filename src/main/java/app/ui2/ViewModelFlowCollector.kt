@@ -286,9 +286,9 @@ class ViewModelFlowCollector(
                             )
                         }
                     }
-                    // Fetch runs on each item before it is passed on, and emitAll suspends until
-                    // the repository flow completes.
-                    downstream.emitAll(flow.onEach(Fetch(screenContextInfo, null) as suspend (Any?) -> Unit))
+                    // Fetch runs on each loaded screen data (the successful results' data) before
+                    // it is passed on, and emitAll suspends until the repository flow completes.
+                    downstream.emitAll(vi.successData(flow).onEach(Fetch(screenContextInfo, null) as suspend (Any?) -> Unit))
                 }
             }
             7 -> {

@@ -43,7 +43,7 @@ public final class SortComparator implements Comparator {
         Long startTimeInSeconds;
         switch (this.kind) {
             case 0:
-                return ActivityTypeHelper.compareValues((SortableItem) ((tm.j_2) obj).X, (SortableItem) ((tm.j_2) obj2).X);
+                return ActivityTypeHelper.compareValues((SortableItem) tm.j_2.first(obj), (SortableItem) tm.j_2.first(obj2));
             case 1:
                 // Kinds 1 and 2 compare Y as floats, ascending and descending. Doubles can tie
                 // after narrowing, for example 16777217 and 16777216 both become 16777216f.

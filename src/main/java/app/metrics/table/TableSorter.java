@@ -204,7 +204,7 @@ public abstract class TableSorter {
                     if (!isCollection || !((Collection) iterable).isEmpty()) {
                         Iterator it3 = iterable.iterator();
                         while (it3.hasNext()) {
-                            if (((List) ((tm.j_2) it3.next()).Y).isEmpty()) {
+                            if (((List) tm.j_2.second(it3.next())).isEmpty()) {
                                 hasEmptyRow = true;
                                 break;
                             }
@@ -225,7 +225,7 @@ public abstract class TableSorter {
             ArrayList arrayList = new ArrayList(um.o_2.g0(list, 10));
             Iterator it4 = list.iterator();
             while (it4.hasNext()) {
-                arrayList.add((SortableItem) ((tm.j_2) it4.next()).X);
+                arrayList.add((SortableItem) tm.j_2.first(it4.next()));
             }
             Iterator it5 = arrayList.iterator();
             while (it5.hasNext()) {
@@ -240,7 +240,7 @@ public abstract class TableSorter {
             ArrayList arrayList2 = new ArrayList(um.o_2.g0(list, 10));
             Iterator it6 = list.iterator();
             while (it6.hasNext()) {
-                arrayList2.add((List) ((tm.j_2) it6.next()).Y);
+                arrayList2.add((List) tm.j_2.second(it6.next()));
             }
             // No rows produces an empty table with fresh default params, although this.sortParams
             // keeps the new state.

@@ -96,10 +96,7 @@ public final class LayoutBinding implements ViewBinding {
                         id = R.id.text_view_name; // required: text_view_name
                         TextView subtitleView = ViewBindings.findChildViewById(root, id);
                         if (subtitleView != null) {
-                            // This resolves to the kind-1 constructor. The checkbox ends up in
-                            // contentView, colored_view in sliderView, the ComposeView in
-                            // subtitleView, the profile image in titleView and text_view_name in
-                            // labelView.
+                            // This resolves to the kind-1 constructor.
                             return new LayoutBinding(
                                     (ConstraintLayout) root,
                                     labelView,
@@ -379,16 +376,17 @@ public final class LayoutBinding implements ViewBinding {
     }
 
     /**
-     * Kind 1, built by inflateAthleteDetailRow.
+     * Kind 1, built by inflateAthleteDetailRow: the slots AthleteViewHolder reads (the colored view in
+     * contentView, the name in sliderView, the checkbox in labelView).
      */
-    public LayoutBinding(ConstraintLayout root, CheckBox contentView, View sliderView, ComposeView subtitleView, ImageView titleView, TextView labelView) {
+    public LayoutBinding(ConstraintLayout root, CheckBox checkBox, View coloredView, ComposeView athleteImage, ImageView profileImage, TextView name) {
         layoutKind = 1;
         this.root = root;
-        this.contentView = contentView;
-        this.sliderView = sliderView;
-        this.subtitleView = subtitleView;
-        this.titleView = titleView;
-        this.labelView = labelView;
+        this.contentView = coloredView;
+        this.sliderView = name;
+        this.subtitleView = athleteImage;
+        this.titleView = profileImage;
+        this.labelView = checkBox;
     }
 
     /**

@@ -31,7 +31,7 @@ public final class CombineActivityInfoContinuation extends zm.i_2 implements fn.
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         k1_2.G0(obj);
         // Keep this order: consumers expect the activity info first and the screen context second.
-        return new tm.j_2(this.activityInfo, this.screenContextInfo);
+        return new kotlin.Pair(this.activityInfo, this.screenContextInfo);
     }
 
     public ActivityDetailsViewModel.ActivityInfo activityInfo;

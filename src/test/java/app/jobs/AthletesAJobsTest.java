@@ -1,0 +1,133 @@
+package app.jobs;
+
+import static org.junit.Assert.assertTrue;
+
+import app.runner.AppDriver;
+import backend.BackendServer;
+import backend.Json;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The athletes part's jobs 18-22 (athlete details, activity view and comparison, sharing, coach notes), run from the app's start. */
+@RunWith(RobolectricTestRunner.class)
+public class AthletesAJobsTest {
+    private BackendServer server;
+    private AppDriver driver;
+    private String coach;
+    private String org;
+    private String team;
+    private String ann;
+
+    @Before
+    public void startBackend() {
+        server = new BackendServer().start().installAsAppServer();
+        coach = AppDriver.prepare(server, AppDriver.Role.COACH);
+        JsonObject o = call("POST", "organization-service/org/member/" + coach, "{\"name\":\"Hawks\",\"organizationType\":\"CLUB\"}");
+        org = Json.str(o, "organizationUuid");
+        team = Json.str(server.domain.createTeam(org, "Sprinters", "RUNNING", coach, false), "teamUuid");
+        ann = athlete("Ann Runner", "ann@example.com");
+        run(ann, "Morning Run", 1, 5000f, 150);
+    }
+
+    /** Uploads a run of the athlete, as a watch sync would: today an hour ago (minus days), two laps, heart-rate samples. */
+    private void run(String member, String name, int id, float meters, int heartRate) {
+        long start = System.currentTimeMillis() / 1000L - 3600L * id;
+        String summary = "\"activityId\":" + id + ",\"activityName\":\"" + name + "\",\"activityType\":\"RUNNING\",\"startTimeInSeconds\":" + start
+            + ",\"durationInMilliSeconds\":1800000,\"distanceInMeters\":" + meters + ",\"averageHeartRateInBeatsPerMinute\":" + heartRate
+            + ",\"activeKilocalories\":400";
+        String lap = "{\"startTimeInSeconds\":%d,\"lapSummary\":{\"startTimeInSeconds\":%d,\"durationInMilliSeconds\":900000,\"distanceInMeters\":%s}}";
+        StringBuilder samples = new StringBuilder();
+        for (int i = 0; i < 4; i++) {
+            samples.append(i == 0 ? "" : ",").append("{\"startTimeInSeconds\":").append(start + 450L * i).append(",\"heartRate\":")
+                .append(heartRate - 5 + 3 * i).append(",\"speedMetersPerSecond\":2.8,\"timerDurationInSeconds\":").append(450 * i).append("}");
+        }
+        server.data.uploadActivity(member, JsonParser.parseString("{\"summary\":{" + summary + "},\"laps\":["
+            + String.format(lap, start, start, meters / 2) + "," + String.format(lap, start + 900, start + 900, meters / 2) + "],\"samples\":["
+            + samples + "]}").getAsJsonObject());
+    }
+
+    @After
+    public void stop() {
+        if (driver != null) {
+            driver.close();
+        }
+        server.stop();
+        app.runner.AppProcess.end();
+    }
+
+    private JsonObject call(String method, String path, String body) {
+        server.requireAuth = false;
+        backend.Reply r = server.dispatch(method, path, new HashMap<>(), new HashMap<>(), body.getBytes(StandardCharsets.UTF_8));
+        server.requireAuth = true;
+        return JsonParser.parseString(new String(r.body, StandardCharsets.UTF_8)).getAsJsonObject();
+    }
+
+    private String athlete(String name, String email) {
+        String guid = server.createAccount(email, "pw", name);
+        String uuid = Json.str(server.domain.createMember(guid, true, name, null, email), "memberUuid");
+        server.domain.joinAsAthlete(uuid, org, team);
+        return uuid;
+    }
+
+    /** Signs in as the coach and opens the athlete's details from the team. */
+    private void openAthlete(String name) {
+        driver = AppDriver.launch();
+        driver.signInWith(AppDriver.email(AppDriver.Role.COACH), AppDriver.PASSWORD);
+        // The mode screen comes on the first sign-in of the JVM only: the chosen mode outlives a test (a static).
+        if (!(driver.activity() instanceof com.garmin.android.apps.clipboard.features.entry.MainActivity)) {
+            driver.tap("card_view_coach");
+        }
+        // TODO (interim until the team screens list their athletes): open the details as the team screen's tap does.
+        com.garmin.android.apps.clipboard.features.entry.MainActivity main = (com.garmin.android.apps.clipboard.features.entry.MainActivity) driver.activity();
+        com.garmin.android.apps.clipboard.network.dto.MemberDto m = new com.google.gson.Gson().fromJson(server.domain.memberView(ann),
+            com.garmin.android.apps.clipboard.network.dto.MemberDto.class);
+        main.navHostFragment.getNavController().navigate(com.garmin.android.apps.clipboard.R.id.action_global_athleteDetails,
+            invite.InvitationDirections.actionAthleteDetails(m, org, coach, new String[] {team}, team, null).getArguments());
+        driver.idle();
+    }
+
+    /** The text of the activity table row naming the activity (its date, a line break, its name). */
+    private String rowText(String activityName) {
+        for (String line : driver.screen()) {
+            if (line.startsWith("text_view_name: ") && line.endsWith("\n" + activityName)) {
+                return line.substring("text_view_name: ".length());
+            }
+        }
+        throw new AssertionError("no row for " + activityName + " in " + driver.screen());
+    }
+
+    private void dump() {
+        for (String line : driver.tree()) {
+            System.out.println("T " + line);
+        }
+    }
+
+    /** Job 18: athlete details with its cards. */
+    @Test
+    public void athleteDetails() {
+        openAthlete("Ann Runner");
+        List<String> screen = driver.screen();
+        assertTrue(screen.toString(), screen.contains("athlete_name: Ann Runner"));
+        assertTrue(screen.toString(), screen.contains("text_view_team_name: Sprinters"));
+        assertTrue(screen.toString(), screen.contains("button_card_expand: Activities - Running"));
+        assertTrue(screen.toString(), screen.contains("text_view_data: 0:30:00"));
+    }
+
+    /** Job 19: the activity view from the athlete's activity table. */
+    @Test
+    public void activityView() {
+        openAthlete("Ann Runner");
+        driver.tap(rowText("Morning Run"));
+        List<String> screen = driver.screen();
+        assertTrue(screen.toString(), screen.contains("-: Morning Run"));
+        assertTrue(screen.toString(), screen.contains("button_card_expand: Lap details"));
+    }
+}
