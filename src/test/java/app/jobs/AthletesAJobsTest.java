@@ -3,6 +3,7 @@ package app.jobs;
 import static org.junit.Assert.assertTrue;
 
 import app.runner.AppDriver;
+import app.runner.AppTestRunner;
 import backend.BackendServer;
 import backend.Json;
 import com.google.gson.JsonObject;
@@ -14,10 +15,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+
 
 /** The athletes part's jobs 18-22 (athlete details, activity view and comparison, sharing, coach notes), run from the app's start. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class AthletesAJobsTest {
     private BackendServer server;
     private AppDriver driver;
@@ -60,7 +61,6 @@ public class AthletesAJobsTest {
             driver.close();
         }
         server.stop();
-        app.runner.AppProcess.end();
     }
 
     private JsonObject call(String method, String path, String body) {
@@ -79,12 +79,7 @@ public class AthletesAJobsTest {
 
     /** Signs in as the coach and opens the athlete's details from the team. */
     private void openAthlete(String name) {
-        driver = AppDriver.launch();
-        driver.signInWith(AppDriver.email(AppDriver.Role.COACH), AppDriver.PASSWORD);
-        // The mode screen comes on the first sign-in of the JVM only: the chosen mode outlives a test (a static).
-        if (!(driver.activity() instanceof com.garmin.android.apps.clipboard.features.entry.MainActivity)) {
-            driver.tap("card_view_coach");
-        }
+        driver = AppDriver.signIn(server, AppDriver.Role.COACH);
         // TODO (interim until the team screens list their athletes): open the details as the team screen's tap does.
         com.garmin.android.apps.clipboard.features.entry.MainActivity main = (com.garmin.android.apps.clipboard.features.entry.MainActivity) driver.activity();
         com.garmin.android.apps.clipboard.network.dto.MemberDto m = new com.google.gson.Gson().fromJson(server.domain.memberView(ann),
