@@ -88,12 +88,35 @@ public final class ResultListener implements OnCompleteListener, ActivityResultC
 
     /**
      * Kind 3: the advertisement screen's toolbar menu (its close item) leaves the screen through the
-     * activity's back action. Other kinds handle no menu.
+     * activity's back action. Kind 24: the announcement composer's save item. Other kinds handle no menu.
      */
     @Override
     public final boolean onMenuItemClick(android.view.MenuItem item) {
+        if (this.kind == 12) {
+            // The table filter editor's save item: the filter is named (and built) in the name dialog.
+            if (item.getItemId() != com.garmin.android.apps.clipboard.R.id.menu_item_select_filter_done) {
+                return false;
+            }
+            q3.k_2.p0((androidx.fragment.app.Fragment) this.owner)
+                    .n(com.garmin.android.apps.clipboard.R.id.action_tableFilterEditFragment_to_tableFilterNameDialogFragment, null, null);
+            return true;
+        }
+        if (this.kind == 19) {
+            // The threshold settings sheet's save item: its edited list goes to the server.
+            threshold.ThresholdSettingsFragment fragment = (threshold.ThresholdSettingsFragment) this.owner;
+            if (item.getItemId() != com.garmin.android.apps.clipboard.R.id.menu_item_save_thresholds) {
+                return false;
+            }
+            fragment.getViewModel().saveThresholds(fragment.settingsConfig, fragment.coachUuid, fragment.athleteUuid);
+            return true;
+        }
         if (this.kind == 3) {
             ((androidx.fragment.app.Fragment) this.owner).requireActivity().getOnBackPressedDispatcher().onBackPressed();
+            return true;
+        }
+        if (this.kind == 24 && item.getItemId() == com.garmin.android.apps.clipboard.R.id.menu_item_save_note) {
+            // The announcement composer's save item: posts or updates the typed announcement.
+            ((com.garmin.android.apps.clipboard.features.team.announcements.ComposeAnnouncementFragment) this.owner).saveAnnouncement();
             return true;
         }
         return false;
