@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import app.runner.AppDriver;
+import app.runner.AppDriver.Role;
 import app.runner.AppTestRunner;
 import backend.BackendServer;
 import org.junit.After;
@@ -78,5 +79,68 @@ public class StartJobsTest {
         driver.tap("tos_eula_checkbox");
         driver.tap("terms_of_use_button_next");
         assertTrue(driver.screen().toString(), driver.screen().contains("web-button: Sign in"));
+    }
+
+    /** The app mode the app has stored (null when none). */
+    private static String storedMode() {
+        return androidx.preference.PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
+                .getString("APP_MODE_PREFS_KEY", null);
+    }
+
+    /**
+     * Job 1: the first launch shows the welcome screen; once signed in with a stored mode, opening the app again goes
+     * straight to that mode's screen (the coach dashboard), past the welcome and mode screens.
+     */
+    @Test
+    public void launchRoutesByStoredMode() {
+        driver = AppDriver.launch();
+        assertTrue(driver.screen().toString(), driver.screen().contains("button_get_started: Get started"));
+        AppDriver.prepare(server, Role.COACH);
+        driver.signInWith(AppDriver.email(Role.COACH), AppDriver.PASSWORD);
+        driver.tap("card_view_coach");
+        assertEquals("MainActivity", driver.activity().getClass().getSimpleName());
+        assertEquals("Coach", storedMode());
+
+        driver.relaunch();
+        assertEquals("MainActivity", driver.activity().getClass().getSimpleName());
+        assertTrue(driver.screen().toString(), driver.screen().contains("coach_name_text_view: Casey Coach"));
+    }
+
+    /**
+     * Job 3, coach: a new user picks Coach, names the profile on the profile sheet and lands on the dashboard; the
+     * backend holds the coach member under that name.
+     */
+    @Test
+    public void chooseCoachMode() {
+        String guid = server.createAccount("new@example.com", "pw-1", "Nia New");
+        driver = AppDriver.launch();
+        driver.signInWith("new@example.com", "pw-1");
+        driver.tap("card_view_coach");
+        assertFalse(driver.enabled("button_save"));
+        driver.type("edit_text_name", "Nia Coach");
+        driver.tap("button_save");
+
+        assertEquals("MainActivity", driver.activity().getClass().getSimpleName());
+        assertEquals("Coach", storedMode());
+        assertEquals("Nia Coach", server.domain.memberOfGuid(guid, false).get("name").getAsString());
+    }
+
+    /**
+     * Job 3, athlete: a new user picks Athlete, agrees on the registration page and lands in athlete mode; the backend
+     * holds the athlete member with the athlete role.
+     */
+    @Test
+    public void registerAsAthlete() {
+        String guid = server.createAccount("new@example.com", "pw-1", "Nia New");
+        driver = AppDriver.launch();
+        driver.signInWith("new@example.com", "pw-1");
+        driver.tap("card_view_athlete");
+        assertTrue(driver.screen().toString(), driver.screen().contains("web-button: Agree"));
+        driver.tap("Agree");
+
+        assertEquals("DordeFenActivity", driver.activity().getClass().getSimpleName());
+        assertEquals("Athlete", storedMode());
+        String member = server.domain.memberOfGuid(guid, true).get("memberUuid").getAsString();
+        assertEquals("MEMBER", server.domain.rolesOf(member).get(0).get("role").getAsString());
     }
 }

@@ -134,7 +134,14 @@ public final class AppDriver {
         tap("Sign in");
     }
 
+    /** What the user answers the system's permission requests: grant (the default) or deny. */
+    public boolean grantPermissions = true;
+
     private void start(Intent intent) {
+        if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(intent.getAction())) {
+            answerPermissions(intent);
+            return;
+        }
         String name = intent.getComponent() != null ? intent.getComponent().getClassName() : null;
         if (name == null) {
             ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
@@ -163,6 +170,24 @@ public final class AppDriver {
             requestCodes.put(controller, requestCode);
         }
         stack.push(controller.setup());
+    }
+
+    /** The system's permission dialog: the user grants or denies all the permissions asked ({@link #grantPermissions}). */
+    private void answerPermissions(Intent intent) {
+        Activity asker = activity();
+        String[] names = intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+        ShadowActivity.IntentForResult forResult = asker == null ? null : shadowOf(asker).getNextStartedActivityForResult();
+        if (asker == null || names == null || forResult == null) {
+            return;
+        }
+        int[] results = new int[names.length];
+        if (grantPermissions) {
+            shadowOf(app).grantPermissions(names);
+        } else {
+            shadowOf(app).denyPermissions(names);
+            java.util.Arrays.fill(results, android.content.pm.PackageManager.PERMISSION_DENIED);
+        }
+        asker.onRequestPermissionsResult(forResult.requestCode, names, results);
     }
 
     /** Finishes the top activity: the one below comes back, given the result when it asked for one. */
