@@ -116,6 +116,13 @@ public final class AppDriver {
         return driver;
     }
 
+    /** Opens a link as the system does (the app's activity that answers it, on top of what shows), e.g. a deep link. */
+    public void open(String uri) {
+        start(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(uri)).addCategory(Intent.CATEGORY_BROWSABLE)
+                .setPackage(app.getPackageName()));
+        idle();
+    }
+
     /** Leaves the app (its activities end, the process stays) and opens it again from the launcher. */
     public void relaunch() {
         endActivities();
