@@ -52,6 +52,8 @@ public final class AppDriver {
         // A phone has been up a while: the sign-in library's one-second sign-in cache takes a check time of 0 as
         // "long ago", which Robolectric's clock (starting near 0) would not.
         ShadowSystemClock.advanceBy(Duration.ofMinutes(10));
+        // What the manifest's startup provider (androidx.startup) does at the app's start: Robolectric creates no providers
+        androidx.startup.AppInitializer.getInstance(driver.app).initializeComponent(androidx.work.WorkManagerInitializer.class);
         // The phone is online: its active network reaches the internet (Robolectric's gives no capabilities).
         android.net.ConnectivityManager cm = driver.app.getSystemService(android.net.ConnectivityManager.class);
         android.net.NetworkCapabilities internet = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
