@@ -68,6 +68,13 @@ public class TeamsBJobsTest {
                 .getAsJsonObject().get("teamUuid").getAsString();
     }
 
+    private String athlete(String org, String team, String name, String email) {
+        String guid = server.createAccount(email, "pw", name);
+        String member = server.domain.createMember(guid, true, name, null, email).get("memberUuid").getAsString();
+        server.domain.joinAsAthlete(member, org, team);
+        return member;
+    }
+
     private void signIn() {
         driver = AppDriver.signIn(server, AppDriver.Role.COACH);
         for (int i = 0; i < 20 && !(driver.activity() instanceof MainActivity); i++) {
@@ -99,13 +106,37 @@ public class TeamsBJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("button_card_expand: Announcements"));
     }
 
+    /** Job 15: from the organization dashboard, open an assistant coach's profile and make them team admin. */
+    @Test
+    public void changesAssistantCoachRole() {
+        String org = organization("Riverside Club");
+        team(org, "Hawks");
+        String guid = server.createAccount("alex@example.com", "pw", "Alex Assistant");
+        String alex = server.domain.createMember(guid, false, "Alex Assistant", null, "alex@example.com").get("memberUuid").getAsString();
+        server.domain.addRole(alex, org, "ORGANIZATION", org, "ASSISTANT_COACH_ALL_TEAM_TEAM_VIEWER");
+        signIn();
+        driver.tap("Riverside Club");
+        driver.tap("Alex Assistant");
+        List<String> profile = driver.screen();
+        assertTrue(profile.toString(), profile.contains("compose: Alex Assistant") && profile.contains("compose: Remove coach"));
+        driver.tap("Team admin");
+        driver.tap("Confirm");
+        List<String> roles = new java.util.ArrayList<>();
+        for (JsonObject r : server.domain.rolesIn(alex, org)) {
+            roles.add(r.get("role").getAsString());
+        }
+        assertEquals(List.of("ASSISTANT_COACH_ALL_TEAM_TEAM_ADMIN"), roles);
+    }
+
     @Test
     public void explore() {
         if (System.getProperty("explore") == null) {
             return;
         }
         String org = organization("Riverside Club");
-        team(org, "Hawks");
+        String hawks = team(org, "Hawks");
+        athlete(org, hawks, "Ann Runner", "ann@example.com");
+        athlete(org, hawks, "Ben Sprinter", "ben@example.com");
         signIn();
         show("start");
         for (String s : System.getProperty("explore").split(";")) {

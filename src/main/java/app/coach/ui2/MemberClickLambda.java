@@ -1,6 +1,5 @@
 package app.coach.ui2;
 
-import actions.OnItemClick;
 
 import com.garmin.android.apps.clipboard.network.dto.MemberDto;
 
@@ -19,7 +18,8 @@ public final class MemberClickLambda extends gn.k_2 implements fn.a_2 {
 
     @Override
     public Object a() {
-        this.onItemEvent.invoke(new OnItemClick(this.member));
+        // The roster cards' event handler (DashboardEventLambda) takes a row click as OnItemClicked.
+        this.onItemEvent.invoke(new actions.OnItemClicked(this.member));
         return kotlin.Unit.INSTANCE;
     }
 }
