@@ -68,13 +68,6 @@ public class TeamsBJobsTest {
                 .getAsJsonObject().get("teamUuid").getAsString();
     }
 
-    private String athlete(String org, String team, String name, String email) {
-        String guid = server.createAccount(email, "pw", name);
-        String member = server.domain.createMember(guid, true, name, null, email).get("memberUuid").getAsString();
-        server.domain.joinAsAthlete(member, org, team);
-        return member;
-    }
-
     private void signIn() {
         driver = AppDriver.signIn(server, AppDriver.Role.COACH);
         for (int i = 0; i < 20 && !(driver.activity() instanceof MainActivity); i++) {
@@ -83,11 +76,7 @@ public class TeamsBJobsTest {
         assertTrue(String.valueOf(driver.activity()), driver.activity() instanceof MainActivity);
     }
 
-    private void show(String step) {
-        System.out.println("== " + step + " -> " + driver.screen());
-    }
-
-    /** Job 13: from team details, compose a team announcement and post it; the team's announcements list it. */
+    /** Job 13: from team details, compose a team announcement and post it to the team. */
     @Test
     public void postsTeamAnnouncement() {
         String org = organization("Riverside Club");
@@ -106,17 +95,21 @@ public class TeamsBJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("button_card_expand: Announcements"));
     }
 
-    /** Job 15: from the organization dashboard, open an assistant coach's profile and make them team admin. */
-    @Test
-    public void changesAssistantCoachRole() {
-        String org = organization("Riverside Club");
-        team(org, "Hawks");
+    private String assistantCoach(String org) {
         String guid = server.createAccount("alex@example.com", "pw", "Alex Assistant");
         String alex = server.domain.createMember(guid, false, "Alex Assistant", null, "alex@example.com").get("memberUuid").getAsString();
         server.domain.addRole(alex, org, "ORGANIZATION", org, "ASSISTANT_COACH_ALL_TEAM_TEAM_VIEWER");
         signIn();
         driver.tap("Riverside Club");
         driver.tap("Alex Assistant");
+        return alex;
+    }
+
+    /** Job 15: from the organization dashboard, open an assistant coach's profile and make them team admin. */
+    @Test
+    public void changesAssistantCoachRole() {
+        String org = organization("Riverside Club");
+        String alex = assistantCoach(org);
         List<String> profile = driver.screen();
         assertTrue(profile.toString(), profile.contains("compose: Alex Assistant") && profile.contains("compose: Remove coach"));
         driver.tap("Team admin");
@@ -128,22 +121,14 @@ public class TeamsBJobsTest {
         assertEquals(List.of("ASSISTANT_COACH_ALL_TEAM_TEAM_ADMIN"), roles);
     }
 
+    /** Job 15: removing an assistant coach asks first; the removal takes the coach out of the organization. */
     @Test
-    public void explore() {
-        if (System.getProperty("explore") == null) {
-            return;
-        }
+    public void removesAssistantCoach() {
         String org = organization("Riverside Club");
-        String hawks = team(org, "Hawks");
-        athlete(org, hawks, "Ann Runner", "ann@example.com");
-        athlete(org, hawks, "Ben Sprinter", "ben@example.com");
-        signIn();
-        show("start");
-        for (String s : System.getProperty("explore").split(";")) {
-            if (s.startsWith("tap ")) driver.tap(s.substring(4));
-            else if (s.startsWith("type ")) { String[] w = s.split(" ", 3); driver.type(w[1], w[2]); }
-            else if (s.equals("tree")) { for (String t : driver.tree()) System.out.println("TREE " + t); continue; }
-            show(s);
-        }
+        String alex = assistantCoach(org);
+        driver.tap("Remove coach");
+        assertTrue(server.domain.isCoachOf(alex, org));
+        driver.tap("Remove");
+        assertTrue(server.domain.rolesIn(alex, org).isEmpty());
     }
 }
