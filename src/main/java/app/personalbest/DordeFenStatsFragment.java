@@ -284,7 +284,7 @@ public final class DordeFenStatsFragment extends HiltFragment {
         ((SwipeRefreshLayout) layoutBinding.titleView).setOnRefreshListener(new PersonalBestResultListener(this));
         LayoutBinding layoutBinding2 = this.binding;
         Checks.checkNotNull(layoutBinding2);
-        DordeFenActivitiesBinding dordeFenActivitiesBinding = (DordeFenActivitiesBinding) layoutBinding2.contentView;
+        DordeFenActivitiesBinding dordeFenActivitiesBinding = (DordeFenActivitiesBinding) layoutBinding2.sliderView;
         Number unitLabelResource = MeasurementUnitType.unitLabelResource(MeasurementUnitType.MeasurementUnitDistance.INSTANCE);
         String unitLabel = unitLabelResource != null ? getString(unitLabelResource.intValue()) : null;
         StringBuilder sb = new StringBuilder();
@@ -351,7 +351,7 @@ public final class DordeFenStatsFragment extends HiltFragment {
             Checks.throwUninitialized("athleteUuid");
             throw null;
         }
-        FlowUtils.launchIn(statsViewModel.statsRepository.fetchFlow(str), com.bumptech.glide.d_2.i1(statsViewModel));
+        FlowUtils.launchIn(statsViewModel.statsRepository.loadData(str), com.bumptech.glide.d_2.i1(statsViewModel));
         DordeFenStatsViewModel statsViewModel2 = getStatsViewModel();
         String str2 = this.athleteUuid;
         if (str2 != null) {
@@ -379,7 +379,7 @@ public final class DordeFenStatsFragment extends HiltFragment {
     public final void bindTotals(AthleteStatusDto athleteStatusDto) {
         LayoutBinding layoutBinding = this.binding;
         Checks.checkNotNull(layoutBinding);
-        DordeFenActivitiesBinding dordeFenActivitiesBinding = (DordeFenActivitiesBinding) layoutBinding.contentView;
+        DordeFenActivitiesBinding dordeFenActivitiesBinding = (DordeFenActivitiesBinding) layoutBinding.sliderView;
         Integer totalActivities = athleteStatusDto == null ? null : athleteStatusDto.getTotalActivities();
         ((TextView) dordeFenActivitiesBinding.titleView).setText(String.valueOf(totalActivities == null ? DEFAULT_VALUE : totalActivities));
         MeasurementUnitType.MeasurementUnitDistance measurementUnitDistance = MeasurementUnitType.MeasurementUnitDistance.INSTANCE;

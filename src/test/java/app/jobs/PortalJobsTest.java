@@ -89,4 +89,21 @@ public class PortalJobsTest {
         assertTrue(held, held.contains("Easy run, legs felt fresh"));
         assertTrue(driver.screen().toString(), driver.screen().contains("button_add_note: Add note"));
     }
+
+    /** Job 38: the profile tab's stats show the athlete's totals and personal bests, with the card to add one. */
+    @Test
+    public void stats() {
+        synchronized (server.store) {
+            String uuid = Json.uuid();
+            server.store.personalBests.put(uuid, Json.of("personalBestUuid", uuid, "memberUuid", athleteUuid, "title", "5K road race",
+                "distanceString", "5.0", "duration", "00:19:30", "activityType", "RUNNING", "createTime", Json.now(), "updateTime", Json.now()));
+        }
+        signIn();
+        driver.tap("profile");
+        String screen = driver.screen().toString();
+        assertTrue(screen, screen.contains("text_view_athlete_name: Alex Athlete"));
+        assertTrue(screen, screen.contains("text_view_distance_label: Total distance (km)"));
+        assertTrue(screen, screen.contains("text_view_card_title: 5K road race"));
+        assertTrue(screen, screen.contains("text_view_add_entity: Add new personal best"));
+    }
 }

@@ -34,10 +34,16 @@ public final class DordeFenStatsViewModel extends ItemListViewModel {
     ) {
         this.statsRepository = listRepository;
         this.profileRepository = profileRepository;
-        this.statsPager = new StateWrapper(listRepository.stateFlow);
+        this.statsPager = new StateWrapper(successState(listRepository.stateFlow));
         // Personal bests come from a stateFlow here, not a plain flow as on the other profile
         // tabs.
-        this.statsFlow = new StateWrapper(profileRepository.stateFlow);
+        this.statsFlow = new StateWrapper(successState(profileRepository.stateFlow));
+    }
+
+    /** The data of the use case's successful results as a state (null until one succeeds); the screen reads the data. */
+    private kotlinx.coroutines.flow.StateFlow successState(kotlinx.coroutines.flow.Flow results) {
+        return kotlinx.coroutines.flow.FlowKt.stateIn(vi.EffectKt.successData(results), ViewModelKt.getViewModelScope(this),
+            kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), null);
     }
 
     @Override
@@ -51,7 +57,7 @@ public final class DordeFenStatsViewModel extends ItemListViewModel {
      */
     public final void loadStats(String organizationUuid) {
         FlowCollectKt.launchIn(
-            this.profileRepository.fetchFlow(organizationUuid),
+            this.profileRepository.loadData(organizationUuid),
             ViewModelKt.getViewModelScope(this)
         );
     }
