@@ -76,6 +76,18 @@ public class PortalJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("-: Recommended"));
     }
 
+    /** Job 36: the activities tab shows the week's range with its cards (calendar, activities, pain tracking, notes). */
+    @Test
+    public void activities() {
+        signIn();
+        driver.tap("activities");
+        String screen = driver.screen().toString();
+        assertTrue(screen, screen.contains("text_view_date_range: "));
+        assertTrue(screen, screen.contains("button_card_expand: Activities"));
+        assertTrue(screen, screen.contains("button_card_expand: Pain tracking"));
+        assertTrue(screen, screen.contains("button_card_expand: Notes"));
+    }
+
     /** Job 37: from the home's daily check-in the athlete writes a note for the coaches of an organization, which the backend then holds. */
     @Test
     public void athleteNote() {
