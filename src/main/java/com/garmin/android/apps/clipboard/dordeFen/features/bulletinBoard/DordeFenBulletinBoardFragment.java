@@ -68,7 +68,7 @@ public final class DordeFenBulletinBoardFragment extends BulletinBoardBaseFragme
         this.announcementViewModel = this.announcementSearchViewModel;
         this.bulletinBoardViewModel = LazyKt.lazy(() -> new ViewModelProvider(this).get(BulletinBoardViewModel.class));
         this.dordeFenViewModel = LazyKt.lazy(() -> new ViewModelProvider(requireActivity()).get(DordeFenViewModel.class));
-        this.adapter = LazyKt.lazy(AnnouncementAdapter::new);
+        this.adapter = LazyKt.lazy(app.bulletin.ui.DefaultStateLambda.INSTANCE);
         this.preferencesListener = new BulletinBoardClickHandler(this, 2);
     }
 
