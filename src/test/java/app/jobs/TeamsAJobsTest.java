@@ -92,12 +92,33 @@ public class TeamsAJobsTest {
 
     /** Signs in as the coach from the app's start and waits for the coach dashboard. */
     private AppDriver signInCoach() {
-        AppDriver d = AppDriver.signIn(server, AppDriver.Role.COACH);
+        AppDriver d = AppDriver.launch();
+        d.signInWith(AppDriver.email(AppDriver.Role.COACH), AppDriver.PASSWORD);
+        // The mode screen comes on the first sign-in of the JVM only: the chosen mode outlives a test (a static).
+        if (!(d.activity() instanceof MainActivity)) {
+            d.tap("card_view_coach");
+        }
         for (int i = 0; i < 20 && !(d.activity() instanceof MainActivity); i++) {
             d.idle();
         }
         assertTrue(String.valueOf(d.activity()), d.activity() instanceof MainActivity);
         return d;
+    }
+
+    /** Opens the dashboard drawer, as a swipe from the edge does, when it is closed (it stays open while no organization is chosen). */
+    private void openDrawer() {
+        android.view.View drawer = driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.nav_view);
+        if (drawer.getVisibility() != android.view.View.VISIBLE) {
+            ((MainActivity) driver.activity()).getMainContainer().openDrawer(drawer, false);
+            driver.idle();
+        }
+    }
+
+    /** Lets the app run until a view or Compose node shows the text (the dashboard loads after the activity starts). */
+    private void waitFor(String text) {
+        for (int i = 0; i < 20 && driver.screen().stream().noneMatch(line -> line.endsWith(": " + text)); i++) {
+            driver.idle();
+        }
     }
 
     /** Job 8: the dashboard lists the coach's organizations with their teams. */
@@ -107,6 +128,7 @@ public class TeamsAJobsTest {
         String team = createTeam(org, "Varsity");
         addAthlete(org, team);
         driver = signInCoach();
+        waitFor("Varsity");
         List<String> screen = driver.screen();
         assertTrue(screen.toString(), screen.contains("coach_name_text_view: Casey Coach"));
         assertTrue(screen.toString(), screen.contains("organization_name_text_view: Falcons Club"));
@@ -122,6 +144,8 @@ public class TeamsAJobsTest {
         String org = createOrganization("Falcons Club");
         addAthlete(org, createTeam(org, "Varsity"));
         driver = signInCoach();
+        openDrawer();
+        waitFor("Falcons Club");
         driver.tap("Falcons Club");
         List<String> screen = driver.screen();
         for (String text : new String[] {"Teams", "Varsity", "Athlete roster", "Alex Athlete", "Coach roster", "Casey Coach"}) {
@@ -136,6 +160,8 @@ public class TeamsAJobsTest {
         String team = createTeam(org, "Varsity");
         addAthlete(org, team);
         driver = signInCoach();
+        openDrawer();
+        waitFor("Varsity");
         driver.tap("Varsity");
         androidx.navigation.NavController nav = ((MainActivity) driver.activity()).navHostFragment.getNavController();
         assertEquals(com.garmin.android.apps.clipboard.R.id.team_details, nav.getCurrentDestination().getId());
