@@ -5,6 +5,7 @@ import androidx.navigation.NavGraph;
 import androidx.navigation.NavGraphNavigator;
 import androidx.navigation.NavigatorProvider;
 
+@androidx.navigation.Navigator.Name("navigation")
 public class ComposeNavGraphNavigator extends NavGraphNavigator {
     public ComposeNavGraphNavigator(NavigatorProvider navigatorProvider) {
         super(navigatorProvider);

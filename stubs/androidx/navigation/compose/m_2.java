@@ -1,6 +1,7 @@
 // Stand-in: androidx.navigation.compose.ComposeNavigator under its R8 name (extends the readable stand-in; b() = its NavigatorState).
 package androidx.navigation.compose;
 
+@androidx.navigation.Navigator.Name("composable")
 public class m_2 extends ComposeNavigator {
 
     public m_2() {
