@@ -23,11 +23,15 @@ public final class SettingsScreens {
     private SettingsScreens() {
     }
 
-    /** The account settings screen: groups of SettingsViewModel2's list; a row's event is its account action. */
+    /** The account settings screen: groups of SettingsViewModel2's list; a row's event is its account event. */
     public static void settingsList(List groups, fn.c_2 onEvent, Composer composer, int changed) {
         composer.startReplaceableGroup(-1441120593);
-        EventDispatcher rows = new EventDispatcher(11, onEvent);
-        composeGroups(groups, item -> rows.onItem(item), composer);
+        composeGroups(groups, item -> {
+            Object event = accountEventOf(item);
+            if (event != null) {
+                onEvent.j(event);
+            }
+        }, composer);
         composer.endReplaceableGroup();
     }
 
@@ -37,6 +41,20 @@ public final class SettingsScreens {
         EventDispatcher rows = new EventDispatcher(12, onEvent);
         composeGroups(groups, item -> rows.onItem(item), composer);
         composer.endReplaceableGroup();
+    }
+
+    /** The account event of an account settings row (MemberEventHandler's account mode takes these). */
+    static Object accountEventOf(SettingsItem item) {
+        if (item instanceof app.settings2.SwitchToAppMode) {
+            return app.settings.actions.SwitchAppMode.INSTANCE;
+        } else if (item == app.settings2.SignOut2.SIGN_OUT) {
+            return app.settings.actions.SignOut.INSTANCE;
+        } else if (item == app.settings2.ManageLinkedAccountItem.INSTANCE) {
+            return app.settings.actions.ManageAccount.INSTANCE;
+        } else if (item == app.settings2.DeleteLinkedAccountItem.INSTANCE) {
+            return app.settings.actions.DeleteAccount.INSTANCE;
+        }
+        return null;
     }
 
     /** A list of settings entries: each group's rows, and the plain texts (the version line). */

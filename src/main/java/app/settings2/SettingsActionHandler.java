@@ -259,7 +259,7 @@ public final class SettingsActionHandler extends LambdaBase implements Function1
                     // requires AppModeType to be Parcelable.
                     intent.putExtra("APP_MODE_TYPE_EXTRA", (Parcelable) mode);
                     activity.startActivity(intent);
-                } else if (NullChecks.areEqual(navEvent, SignOut.INSTANCE)) {
+                } else if (NullChecks.areEqual(navEvent, SignOut.INSTANCE) || (Object) navEvent == SignOutRequested.INSTANCE) {
                     Context ctx = thisFragment.requireContext();
                     DialogBuilder builder = new DialogBuilder(ctx, R.style.DialogStyle);
                     builder.setTitle(R.string.settings_sign_out);
@@ -269,7 +269,7 @@ public final class SettingsActionHandler extends LambdaBase implements Function1
                     builder.setPositiveButton(R.string.settings_sign_out, new SettingsDialogClickListener(thisFragment, 1));
                     builder.setOnDismissListener(new DialogDismissListener(21));
                     builder.show();
-                } else if (NullChecks.areEqual(navEvent, SwitchAppMode.INSTANCE)) {
+                } else if (NullChecks.areEqual(navEvent, SwitchAppMode.INSTANCE) || (Object) navEvent == SwitchAppModeRequested.INSTANCE) {
                     // Collects the member flow for the auth helper's guid, in a scope obtained
                     // from the view model.
                     MemberProfileViewModel viewModel = (MemberProfileViewModel) thisFragment.memberProfileViewModel.getValue();

@@ -5,10 +5,10 @@ object AppInfoRequested : SettingsItemAction
 
 object FeedbackDebugRequested : SettingsItemAction
 
-object SignOutRequested : SettingsItemAction
+object SignOutRequested : SettingsItemAction, app.settings.actions.CoachNavEvent
 
 object SilentFailRequested : SettingsItemAction
 
-object SwitchAppModeRequested : SettingsItemAction
+object SwitchAppModeRequested : SettingsItemAction, app.settings.actions.CoachNavEvent
 
 object WorkoutVisualizerRequested : SettingsItemAction

@@ -9,10 +9,13 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 import app.runner.AppDriver;
 import app.runner.AppTestRunner;
 import backend.BackendServer;
 import com.garmin.android.apps.clipboard.shared.features.notifications.ClipboardFirebaseMessagingService;
+import com.garmin.android.library.mobileauth.http.it.ITRevokeTokensWorker;
 import com.google.firebase.messaging.RemoteMessage;
 import java.util.List;
 import org.junit.After;
@@ -60,6 +63,22 @@ public class CommonJobsTest {
         synchronized (server.store) {
             assertEquals("STATUTE", server.store.memberSettings.get(member + "|COACH").get("measurementUnit").getAsString());
         }
+    }
+
+    /**
+     * Job 48: signing out from the settings' accounts screen leads back to the welcome screen and schedules the
+     * background work that revokes the signed-out account's access and refresh tokens.
+     */
+    @Test
+    public void signOutSchedulesTheTokenRevocation() throws Exception {
+        driver = AppDriver.signIn(server, AppDriver.Role.COACH);
+        driver.tap("settings_button");
+        driver.tap("Accounts");
+        driver.tap("Sign out");
+        driver.tap("button1");
+        assertTrue(driver.screen().toString(), driver.screen().contains("button_get_started: Get started"));
+        List<WorkInfo> work = WorkManager.getInstance(app).getWorkInfosByTag(ITRevokeTokensWorker.class.getName()).get();
+        assertEquals(work.toString(), 2, work.size());
     }
 
     private List<Notification> notifications() {
