@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onEach
 
 /**
  * The account requests of the settings screens. deleteAccount purges the member's account in
@@ -23,23 +24,19 @@ class AccountUseCase @JvmOverloads constructor(
     private val settingsApi: MemberSettingsService,
     private val roleType: CoachRoleType? = null,
 ) {
-    private val deleted = MutableSharedFlow<MemberDto>(extraBufferCapacity = 1)
-
-    /** The members whose account this use case deleted (the settings sheet signs out after one). */
-    @JvmField
-    val deletedMembers: SharedFlow<MemberDto> = deleted
-
     fun forRole(role: CoachRoleType): AccountUseCase = AccountUseCase(memberApi, settingsApi, role)
+
+    private val deletedMembers = MutableSharedFlow<MemberDto>(extraBufferCapacity = 1)
+
+    /** The members deleteAccount has deleted, as they are deleted (the settings screen signs out after each). */
+    val deleted: SharedFlow<MemberDto> = deletedMembers
 
     fun deleteAccount(memberUuid: String): Flow<MemberDto> = flow {
         val role = roleType ?: CoachRoleType.MEMBER
         val response = runCatching { memberApi.purgeMember(memberUuid, role) }.getOrNull()
         val body = response?.takeIf { it.isSuccessful }?.body()
-        if (body != null) {
-            emit(body)
-            deleted.emit(body)
-        }
-    }.flowOn(Dispatchers.IO)
+        if (body != null) emit(body)
+    }.onEach { deletedMembers.emit(it) }.flowOn(Dispatchers.IO)
 
     fun setCoachRole(input: CoachRoleInput): Flow<MemberSettingsDto> = flow {
         val response = runCatching { settingsApi.getMemberSettingsByRole(input.memberUuid, input.roleType) }.getOrNull()

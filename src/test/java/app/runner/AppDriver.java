@@ -17,9 +17,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AbstractComposeView;
-import androidx.work.Configuration;
 import backend.BackendServer;
-import androidx.work.WorkManager;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -54,11 +52,6 @@ public final class AppDriver {
         // A phone has been up a while: the sign-in library's one-second sign-in cache takes a check time of 0 as
         // "long ago", which Robolectric's clock (starting near 0) would not.
         ShadowSystemClock.advanceBy(Duration.ofMinutes(10));
-        // What work-runtime's manifest provider (androidx.startup) does at the app's start; the manifest here lacks it
-        // (NEED to the lead in claims.txt).
-        if (!WorkManager.isInitialized()) {
-            WorkManager.initialize(driver.app, new Configuration.Builder().build());
-        }
         // The phone is online: its active network reaches the internet (Robolectric's gives no capabilities).
         android.net.ConnectivityManager cm = driver.app.getSystemService(android.net.ConnectivityManager.class);
         android.net.NetworkCapabilities internet = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
@@ -121,6 +114,13 @@ public final class AppDriver {
         driver.signInWith(email(role), PASSWORD);
         driver.tap(role == Role.COACH ? "card_view_coach" : "card_view_athlete");
         return driver;
+    }
+
+    /** Leaves the app (its activities end, the process stays) and opens it again from the launcher. */
+    public void relaunch() {
+        endActivities();
+        start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName()));
+        idle();
     }
 
     /** From the welcome screen: "Get started", the library's "Sign In", the terms, the sign-in page with these credentials. */
@@ -574,11 +574,7 @@ public final class AppDriver {
         }
     }
 
-    /**
-     * Ends the activities left, top first (a failure there is printed, not thrown: a test's own error comes first),
-     * and puts the app's static state back as a new process has it, for the next test's application.
-     */
-    public void close() {
+    private void endActivities() {
         while (!stack.isEmpty()) {
             try {
                 stack.pop().pause().stop().destroy();
@@ -586,6 +582,14 @@ public final class AppDriver {
                 System.out.println("close: " + e);
             }
         }
+    }
+
+    /**
+     * Ends the activities left, top first (a failure there is printed, not thrown: a test's own error comes first),
+     * and puts the app's static state back as a new process has it, for the next test's application.
+     */
+    public void close() {
+        endActivities();
         try {
             ProcessState.reset();
         } catch (ReflectiveOperationException e) {

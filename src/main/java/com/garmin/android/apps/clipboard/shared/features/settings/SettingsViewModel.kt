@@ -75,13 +75,13 @@ class SettingsViewModel(
     @JvmField
     val memberRepository: AccountUseCase = accountUseCase
 
-    /** The coach whose account was deleted here (the settings sheet then signs out, skipping the token sync). */
+    /** The coach member whose account the settings screen deleted (it then signs out: ClipboardAuthRequest). */
     @JvmField
-    val authState: Flow<MemberDto> = coachRepository.deletedMembers
+    val authState: Flow<MemberDto> = coachRepository.deleted
 
-    /** The athlete whose account was deleted here (likewise). */
+    /** The athlete member whose account the settings screen deleted (it then signs out: ClipboardAuthLambda). */
     @JvmField
-    val appModeState: Flow<MemberDto> = athleteRepository.deletedMembers
+    val appModeState: Flow<MemberDto> = athleteRepository.deleted
 
     fun setMemberSettings(settings: MemberSettingsDto?) {
         memberSettingsState.value = settings
