@@ -18,6 +18,15 @@ public final class ProcessState {
     }
 
     public static void reset() throws ReflectiveOperationException {
+        // androidx.startup's initializer record and WorkManager: a new process initializes WorkManager again
+        Field startup = androidx.startup.AppInitializer.class.getDeclaredField("sInstance");
+        startup.setAccessible(true);
+        startup.set(null, null);
+        for (String name : new String[] {"sDelegatedInstance", "sDefaultInstance"}) {
+            Field workManager = androidx.work.impl.WorkManagerImpl.class.getDeclaredField(name);
+            workManager.setAccessible(true);
+            workManager.set(null, null);
+        }
         AuthenticationHelper.isInitialized = false;
         AuthenticationHelper.initialized = false;
         AuthenticationHelper.listeners.clear();
