@@ -85,6 +85,34 @@ public class CommonJobsTest {
         assertEquals(work.toString(), 2, work.size());
     }
 
+    /**
+     * A push message's title and text come from the app's strings named by their localization keys, formatted with
+     * their arguments; a key whose string the arguments don't fit, or that names no string, falls back to the plain
+     * text.
+     */
+    @Test
+    public void pushTextsComeFromTheirLocalizationKeys() {
+        AppDriver.prepare(server, AppDriver.Role.COACH);
+        driver = AppDriver.launch();
+        driver.signInWith(AppDriver.email(AppDriver.Role.COACH), AppDriver.PASSWORD);
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        ClipboardFirebaseMessagingService service = Robolectric.buildService(ClipboardFirebaseMessagingService.class).create().get();
+
+        service.deliver(new RemoteMessage.Builder("app").addData("notificationType", "WORKOUT_SCHEDULED")
+                .setNotification(new RemoteMessage.Notification("plain title", "plain body", "label_ends", new String[] {"Friday"},
+                        "label_starts_ends", new String[] {"Monday"}, null)).build());
+        service.deliver(new RemoteMessage.Builder("app").addData("notificationType", "NOTE_UPDATED")
+                .setNotification(new RemoteMessage.Notification("second title", "second body", "no_such_string", null,
+                        null, null, null)).build());
+
+        List<String> texts = new java.util.ArrayList<>();
+        for (Notification n : notifications()) {
+            texts.add(n.extras.getString(Notification.EXTRA_TITLE) + " / " + n.extras.getString(Notification.EXTRA_TEXT));
+        }
+        texts.sort(null);
+        assertEquals(List.of("Ends Friday / plain body", "second title / second body"), texts);
+    }
+
     private List<Notification> notifications() {
         return shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
     }
