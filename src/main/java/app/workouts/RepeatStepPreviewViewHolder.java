@@ -19,12 +19,12 @@ public final class RepeatStepPreviewViewHolder extends BaseViewHolder {
 
     public RepeatStepPreviewViewHolder(LayoutBinding layoutBinding) {
         super(layoutBinding.asConstraintLayout());
-        // sliderView serves as the subtitle and contentView as the child list. Both are checked
-        // non-null.
-        TextView textView = (TextView) layoutBinding.sliderView;
+        // The binding (kind 16) holds the subtitle in labelView and the child list in sliderView.
+        // Both are checked non-null.
+        TextView textView = (TextView) layoutBinding.labelView;
         Checks.checkExpressionValueIsNotNull("repeatStepPreviewSubtitle", textView);
         this.subtitleView = textView;
-        RecyclerView recyclerView = (RecyclerView) layoutBinding.contentView;
+        RecyclerView recyclerView = (RecyclerView) layoutBinding.sliderView;
         Checks.checkExpressionValueIsNotNull("repeatStepPreviewChildrenRecyclerView", recyclerView);
         this.childrenRecyclerView = recyclerView;
     }

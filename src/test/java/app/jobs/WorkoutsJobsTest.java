@@ -48,10 +48,27 @@ public class WorkoutsJobsTest {
 
     /** Signs in as the coach and waits for the coach dashboard (the routing step may post with a delay). */
     private void signInCoach() {
-        driver = AppDriver.signIn(server, AppDriver.Role.COACH);
+        driver = AppDriver.launch();
+        driver.signInWith(AppDriver.email(AppDriver.Role.COACH), AppDriver.PASSWORD);
+        settleUntil("card_view_coach");
+        if (!(driver.activity() instanceof MainActivity)) {
+            driver.tap("card_view_coach");
+        }
         for (int i = 0; i < 5 && !(driver.activity() instanceof MainActivity); i++) {
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-            driver.idle();
+            settle();
+        }
+    }
+
+    private void settle() {
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        driver.idle();
+    }
+
+    /** Settles until the app mode screen or (the mode being stored already) the coach dashboard shows. */
+    private void settleUntil(String idName) {
+        for (int i = 0; i < 5 && !(driver.activity() instanceof MainActivity)
+                && driver.screen().stream().noneMatch(l -> l.startsWith(idName + ":") || l.startsWith("text_view_coach_title")); i++) {
+            settle();
         }
     }
 
@@ -147,5 +164,28 @@ public class WorkoutsJobsTest {
         driver.tap("button1");
         assertTrue(driver.screen().toString(), shows("workout_name: Hill climbs") && !shows("workout_name: Tempo run"));
         assertFalse(server.store.workouts.containsKey(tempo));
+    }
+
+    /**
+     * Job 31, preview: a workout opened from the library shows its name, notes and steps (a repeat with its count
+     * and its child steps, durations in the step subtitles) and the schedule button; back returns to the library.
+     */
+    @Test
+    public void previewWorkout() {
+        addWorkout("{\"workoutName\":\"Tempo run\",\"description\":\"Steady\",\"sport\":\"RUNNING\",\"steps\":["
+            + "{\"type\":\"WorkoutStep\",\"stepOrder\":1,\"intensity\":\"WARMUP\",\"durationType\":\"TIME\",\"durationValue\":600},"
+            + "{\"type\":\"WorkoutRepeatStep\",\"stepOrder\":2,\"repeatValue\":3,\"steps\":["
+            + "{\"type\":\"WorkoutStep\",\"stepOrder\":3,\"intensity\":\"ACTIVE\",\"durationType\":\"DISTANCE\",\"durationValue\":1000,\"durationValueType\":\"METER\"},"
+            + "{\"type\":\"WorkoutStep\",\"stepOrder\":4,\"intensity\":\"RECOVERY\",\"durationType\":\"TIME\",\"durationValue\":120}]}]}");
+        signInCoach();
+        driver.tap("workout_library_layout");
+        driver.tap("Tempo run");
+        List<String> screen = driver.screen();
+        assertTrue(screen.toString(), screen.contains("workout_name_value_label: Tempo run") && screen.contains("workout_notes_value_label: Steady"));
+        assertTrue(screen.toString(), screen.contains("step_preview_title_text_view: Warm up") && screen.contains("step_preview_subtitle_text_view: 0:10:00"));
+        assertTrue(screen.toString(), screen.contains("repeat_step_preview_subtitle: 3 times") && screen.contains("step_preview_subtitle_text_view: 1000 m"));
+        assertTrue(screen.contains("step_preview_title_text_view: Recover") && screen.contains("workout_schedule_button: Schedule workout"));
+        driver.back();
+        assertTrue(shows("workout_name: Tempo run"));
     }
 }

@@ -18,9 +18,9 @@ public final class WorkoutResources extends ExerciseCollectionCache {
     private WorkoutResources() {
     }
 
-    /** Title resource of a swim stroke; null gives the "choose a stroke" label. */
+    /** Label resource of a step's swim stroke in its description; a step without one gets the blank label, as for equipment. */
     public static int getStrokeTypeLabelRes(StrokeType strokeType) {
-        return ComposeUtils.strokeTypeLabelRes(strokeType);
+        return strokeType == null ? com.garmin.android.apps.clipboard.R.string.label_blank : ComposeUtils.strokeTypeLabelRes(strokeType);
     }
 
     /**

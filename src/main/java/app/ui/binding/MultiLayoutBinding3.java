@@ -117,6 +117,16 @@ public final class MultiLayoutBinding3 implements RootViewProvider {
         this.label = label;
         this.trailingView = trailingView;
         this.extra = extra;
+        // The names the step preview rows (StepPreviewViewHolder, StepPreviewViewHolder2) read: the centre link, the
+        // colour view, the title, the top link, the subtitle, the bottom link and the link view.
+        this.rootLayout = rootView;
+        this.firstView = contentView;
+        this.secondView = secondaryView;
+        this.thirdView = trailingView;
+        this.fourthView = extra;
+        this.titleView = label;
+        this.subtitleView = leadingView;
+        this.containerView = container;
     }
 
     /**

@@ -174,6 +174,8 @@ class CreateWorkoutFragment : CreateWorkoutFragmentBase() {
             false
         }
         binding.workoutNameInput.doAfterTextChanged { editable ->
+            // A changed name marks the workout dirty (the same text set again does not).
+            if (buildWorkoutViewModel.name.value != editable?.toString()) buildWorkoutViewModel.isDirty = true
             buildWorkoutViewModel.mutableName.value = editable?.toString()
             updateSaveMenuItem()
         }
@@ -188,6 +190,7 @@ class CreateWorkoutFragment : CreateWorkoutFragmentBase() {
             // Input is capped at the same 1000 characters the limit label shows.
             filters = arrayOf<InputFilter>(InputFilter.LengthFilter(WORKOUT_NOTES_CHARACTER_LIMIT))
             doAfterTextChanged { editable ->
+                if (buildWorkoutViewModel.description.value != editable?.toString()) buildWorkoutViewModel.isDirty = true
                 buildWorkoutViewModel.mutableDescription.value = editable?.toString()
                 updateSaveMenuItem()
             }
