@@ -1,7 +1,6 @@
 package com.garmin.android.apps.clipboard.shared.features.weather
 
 import android.location.Location
-import androidx.lifecycle.ViewModel
 import app.athlete.ui.ViewModelError
 import app.result.ErrorResult
 import app.result.SuccessResult
@@ -17,7 +16,10 @@ import kotlinx.coroutines.flow.map
  */
 class WeatherForecastViewModel(
     @JvmField val forecastUseCase: WeatherUseCase,
-) : ViewModel() {
+) : app.athlete.ui.ItemListViewModel() {
+    /** Its one use case, for the screens that list their view models' loading and errors (getMetricItems). */
+    override fun items(): List<Any?> = listOf(forecastUseCase)
+
     @JvmField
     var location: Location? = null
 
