@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.runner.AppDriver;
+import app.runner.AppTestRunner;
 import com.garmin.android.apps.clipboard.features.entry.MainActivity;
 import backend.BackendServer;
 import backend.Reply;
@@ -18,10 +19,11 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 /** The teams part's jobs 8 to 12 (coach dashboard, organization dashboard, team details, roster, invitations), each from the app's start. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class TeamsAJobsTest {
     private BackendServer server;
     private AppDriver driver;
@@ -34,6 +36,8 @@ public class TeamsAJobsTest {
         coachUuid = AppDriver.prepare(server, AppDriver.Role.COACH);
         String guid = server.domain.accountByCredentials(AppDriver.email(AppDriver.Role.COACH), AppDriver.PASSWORD);
         coachToken = server.accessTokenFor(guid);
+        // The coach has allowed the app's notifications (the organization dashboard asks).
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
     }
 
     @After
@@ -70,6 +74,15 @@ public class TeamsAJobsTest {
                 .getAsJsonObject().get("teamUuid").getAsString();
     }
 
+    /** An athlete (Alex Athlete) who joined the organization's team with its invite. */
+    private String addAthlete(String organizationUuid, String teamUuid) {
+        String athlete = AppDriver.prepare(server, AppDriver.Role.ATHLETE);
+        synchronized (server.store) {
+            server.domain.joinAsAthlete(athlete, organizationUuid, teamUuid);
+        }
+        return athlete;
+    }
+
     private static void show(AppDriver d, String step) {
         System.out.println("== " + step + " -> " + d.activity().getClass().getSimpleName());
         for (String t : d.screen()) {
@@ -91,7 +104,8 @@ public class TeamsAJobsTest {
     @Test
     public void dashboard() {
         String org = createOrganization("Falcons Club");
-        createTeam(org, "Varsity");
+        String team = createTeam(org, "Varsity");
+        addAthlete(org, team);
         driver = signInCoach();
         List<String> screen = driver.screen();
         assertTrue(screen.toString(), screen.contains("coach_name_text_view: Casey Coach"));
@@ -100,6 +114,33 @@ public class TeamsAJobsTest {
         if (System.getProperty("scratch") != null) {
             scratch();
         }
+    }
+
+    /** Job 9: the organization dashboard, opened from the drawer, shows the organization's teams, athletes and coaches. */
+    @Test
+    public void organizationDashboard() {
+        String org = createOrganization("Falcons Club");
+        addAthlete(org, createTeam(org, "Varsity"));
+        driver = signInCoach();
+        driver.tap("Falcons Club");
+        List<String> screen = driver.screen();
+        for (String text : new String[] {"Teams", "Varsity", "Athlete roster", "Alex Athlete", "Coach roster", "Casey Coach"}) {
+            assertTrue(text + " in " + screen, screen.contains("compose: " + text));
+        }
+    }
+
+    /** Job 10: a team of the drawer opens its team details. */
+    @Test
+    public void teamDetails() {
+        String org = createOrganization("Falcons Club");
+        String team = createTeam(org, "Varsity");
+        addAthlete(org, team);
+        driver = signInCoach();
+        driver.tap("Varsity");
+        androidx.navigation.NavController nav = ((MainActivity) driver.activity()).navHostFragment.getNavController();
+        assertEquals(com.garmin.android.apps.clipboard.R.id.team_details, nav.getCurrentDestination().getId());
+        assertEquals(team, nav.getCurrentBackStackEntry().getArguments().getString("teamUuid"));
+        assertTrue(driver.screen().toString(), driver.screen().contains("button_card_expand: Details button"));
     }
 
     private void scratch() {
