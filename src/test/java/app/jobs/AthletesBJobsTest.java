@@ -154,4 +154,57 @@ public class AthletesBJobsTest {
         driver.tap("menu_item_select_filter_done");
         assertFalse(driver.activity() instanceof TableFilterActivity);
     }
+
+    private void showSheet(androidx.fragment.app.DialogFragment sheet, String tag, String... keyValues) {
+        android.os.Bundle args = new android.os.Bundle();
+        for (int i = 0; i < keyValues.length; i += 2) {
+            args.putString(keyValues[i], keyValues[i + 1]);
+        }
+        sheet.setArguments(args);
+        sheet.show(((FragmentActivity) driver.activity()).getSupportFragmentManager(), tag);
+        driver.idle();
+    }
+
+    /** Job 23: a new goal with a note, and a new personal best, for the athlete. */
+    @Test
+    public void job23_goalAndPersonalBest() {
+        signInCoach();
+        showSheet(new app.goals.ManageAthleteGoalFragment(), "ManageAthleteGoalFragment", "MEMBER_UUID_BUNDLE_KEY", athlete);
+        driver.type("edit_text_title", "Run a marathon");
+        driver.type("edit_text_notes", "In spring");
+        driver.tap("menu_item_save");
+        JsonObject goal = server.store.goals.values().iterator().next();
+        assertEquals("Run a marathon", goal.get("title").getAsString());
+        assertEquals(athlete, goal.get("memberUuid").getAsString());
+        assertFalse(shows("edit_text_title: Run a marathon"));
+
+        showSheet(new app.personalbest.ManagePersonalBestFragment(), "ManagePersonalBestFragment", "MEMBER_UUID_BUNDLE_KEY", athlete);
+        driver.type("edit_text_title", "5K");
+        driver.type("edit_text_distance", "5");
+        driver.type("edit_text_time", "19:45");
+        driver.tap("rb_running");
+        driver.tap("menu_item_save");
+        JsonObject best = server.store.personalBests.values().iterator().next();
+        assertEquals("19:45", best.get("duration").getAsString());
+        assertEquals("RUNNING", best.get("activityType").getAsString());
+    }
+
+    /** Job 28: the coach's profile edited in the member profile sheet (as settings' Edit profile opens it). */
+    @Test
+    public void job28_memberProfile() {
+        signInCoach();
+        com.garmin.android.apps.clipboard.shared.features.member.MemberProfileFragment sheet =
+                new com.garmin.android.apps.clipboard.shared.features.member.MemberProfileFragment();
+        android.os.Bundle args = new android.os.Bundle();
+        args.putSerializable("APP_MODE_BUNDLE_KEY", com.garmin.android.apps.clipboard.shared.features.entry.AppModeType.Coach);
+        args.putParcelable("MEMBER_BUNDLE_KEY", driver.activity().getIntent().getParcelableExtra("COACH_DTO_BUNDLE_KEY"));
+        sheet.setArguments(args);
+        sheet.show(((FragmentActivity) driver.activity()).getSupportFragmentManager(), "MemberProfileFragment");
+        driver.idle();
+        show("profile");
+        driver.type("edit_text_name", "Casey Trainer");
+        driver.tap("button_save");
+        show("saved");
+        assertEquals("Casey Trainer", server.store.members.get(coach).get("name").getAsString());
+    }
 }
