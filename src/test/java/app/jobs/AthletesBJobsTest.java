@@ -207,4 +207,22 @@ public class AthletesBJobsTest {
         show("saved");
         assertEquals("Casey Trainer", server.store.members.get(coach).get("name").getAsString());
     }
+
+    /** Job 27: the export preview of the athlete's table, as athlete details open it after the metric selection. */
+    @Test
+    public void job27_exportPreview() {
+        signInCoach();
+        MainActivity main = (MainActivity) driver.activity();
+        app.clipboard.ui3.ExportDataPreviewViewModel export = new androidx.lifecycle.ViewModelProvider(main).get(app.clipboard.ui3.ExportDataPreviewViewModel.class);
+        export.setAthlete(new com.google.gson.Gson().fromJson(server.domain.memberView(athlete), com.garmin.android.apps.clipboard.network.dto.MemberDto.class));
+        export.organization = new com.google.gson.Gson().fromJson(server.domain.organizationView(server.store.organizations.values().iterator().next(), coach),
+                com.garmin.android.apps.clipboard.network.dto.OrganizationDto.class);
+        main.navHostFragment.getNavController().navigate(com.garmin.android.apps.clipboard.R.id.action_global_export_data,
+                new app.clipboard.ui3.ExportDataPreviewFragmentArgs(ClipboardMetricsFeature.AthleteDetailsTableCoachMode,
+                        com.garmin.android.apps.clipboard.shared.features.metrics.ClipboardMetricsKt.serializeMetrics(List.of(
+                                new ClipboardMetric.ActivitySummary(ActivityMetric.DistanceInMeters), new ClipboardMetric.ActivitySummary(ActivityMetric.DurationInSeconds)))).toBundle());
+        driver.idle();
+        assertTrue(driver.screen().toString(), shows("card_athlete_name_text_view: Alex Athlete"));
+        assertTrue(driver.screen().toString(), shows("card_organization_name_text_view: Riverside Club"));
+    }
 }
