@@ -89,13 +89,6 @@ public class AthletesBJobsTest {
         driver.idle();
     }
 
-    private void show(String step) {
-        System.out.println("== " + step + " -> " + driver.activity().getClass().getSimpleName());
-        for (String t : driver.screen()) {
-            System.out.println("   " + t);
-        }
-    }
-
     private boolean shows(String line) {
         return driver.screen().contains(line);
     }
@@ -201,10 +194,8 @@ public class AthletesBJobsTest {
         sheet.setArguments(args);
         sheet.show(((FragmentActivity) driver.activity()).getSupportFragmentManager(), "MemberProfileFragment");
         driver.idle();
-        show("profile");
         driver.type("edit_text_name", "Casey Trainer");
         driver.tap("button_save");
-        show("saved");
         assertEquals("Casey Trainer", server.store.members.get(coach).get("name").getAsString());
     }
 
