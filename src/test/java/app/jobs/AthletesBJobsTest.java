@@ -216,4 +216,18 @@ public class AthletesBJobsTest {
         assertTrue(driver.screen().toString(), shows("card_athlete_name_text_view: Alex Athlete"));
         assertTrue(driver.screen().toString(), shows("card_organization_name_text_view: Riverside Club"));
     }
+
+    /** Job 28: the athlete's day view for today, opened by its destination as athlete details open it: its cards. */
+    @Test
+    public void job28_athleteDayView() {
+        signInCoach();
+        MainActivity main = (MainActivity) driver.activity();
+        String orgUuid = server.store.organizations.keySet().iterator().next();
+        main.navHostFragment.getNavController().navigate(com.garmin.android.apps.clipboard.R.id.athlete_day_view,
+                new app.telvanor.TelvaNorViewFragmentArgs(athlete, orgUuid, org.joda.time.LocalDate.now()).toBundle());
+        driver.idle();
+        assertTrue(driver.screen().toString(), shows("-: Day view"));
+        assertTrue(driver.screen().toString(), shows("button_card_expand: Activities"));
+        assertTrue(driver.screen().toString(), shows("button_card_expand: Pain tracking"));
+    }
 }
