@@ -89,13 +89,6 @@ public class AthletesBJobsTest {
         driver.idle();
     }
 
-    private void show(String step) {
-        System.out.println("== " + step + " -> " + driver.activity().getClass().getSimpleName());
-        for (String t : driver.screen()) {
-            System.out.println("   " + t);
-        }
-    }
-
     private boolean shows(String line) {
         return driver.screen().contains(line);
     }
@@ -153,5 +146,88 @@ public class AthletesBJobsTest {
         driver.tap("filter_radio_button");
         driver.tap("menu_item_select_filter_done");
         assertFalse(driver.activity() instanceof TableFilterActivity);
+    }
+
+    private void showSheet(androidx.fragment.app.DialogFragment sheet, String tag, String... keyValues) {
+        android.os.Bundle args = new android.os.Bundle();
+        for (int i = 0; i < keyValues.length; i += 2) {
+            args.putString(keyValues[i], keyValues[i + 1]);
+        }
+        sheet.setArguments(args);
+        sheet.show(((FragmentActivity) driver.activity()).getSupportFragmentManager(), tag);
+        driver.idle();
+    }
+
+    /** Job 23: a new goal with a note, and a new personal best, for the athlete. */
+    @Test
+    public void job23_goalAndPersonalBest() {
+        signInCoach();
+        showSheet(new app.goals.ManageAthleteGoalFragment(), "ManageAthleteGoalFragment", "MEMBER_UUID_BUNDLE_KEY", athlete);
+        driver.type("edit_text_title", "Run a marathon");
+        driver.type("edit_text_notes", "In spring");
+        driver.tap("menu_item_save");
+        JsonObject goal = server.store.goals.values().iterator().next();
+        assertEquals("Run a marathon", goal.get("title").getAsString());
+        assertEquals(athlete, goal.get("memberUuid").getAsString());
+        assertFalse(shows("edit_text_title: Run a marathon"));
+
+        showSheet(new app.personalbest.ManagePersonalBestFragment(), "ManagePersonalBestFragment", "MEMBER_UUID_BUNDLE_KEY", athlete);
+        driver.type("edit_text_title", "5K");
+        driver.type("edit_text_distance", "5");
+        driver.type("edit_text_time", "19:45");
+        driver.tap("rb_running");
+        driver.tap("menu_item_save");
+        JsonObject best = server.store.personalBests.values().iterator().next();
+        assertEquals("19:45", best.get("duration").getAsString());
+        assertEquals("RUNNING", best.get("activityType").getAsString());
+    }
+
+    /** Job 28: the coach's profile edited in the member profile sheet (as settings' Edit profile opens it). */
+    @Test
+    public void job28_memberProfile() {
+        signInCoach();
+        com.garmin.android.apps.clipboard.shared.features.member.MemberProfileFragment sheet =
+                new com.garmin.android.apps.clipboard.shared.features.member.MemberProfileFragment();
+        android.os.Bundle args = new android.os.Bundle();
+        args.putSerializable("APP_MODE_BUNDLE_KEY", com.garmin.android.apps.clipboard.shared.features.entry.AppModeType.Coach);
+        args.putParcelable("MEMBER_BUNDLE_KEY", driver.activity().getIntent().getParcelableExtra("COACH_DTO_BUNDLE_KEY"));
+        sheet.setArguments(args);
+        sheet.show(((FragmentActivity) driver.activity()).getSupportFragmentManager(), "MemberProfileFragment");
+        driver.idle();
+        driver.type("edit_text_name", "Casey Trainer");
+        driver.tap("button_save");
+        assertEquals("Casey Trainer", server.store.members.get(coach).get("name").getAsString());
+    }
+
+    /** Job 27: the export preview of the athlete's table, as athlete details open it after the metric selection. */
+    @Test
+    public void job27_exportPreview() {
+        signInCoach();
+        MainActivity main = (MainActivity) driver.activity();
+        app.clipboard.ui3.ExportDataPreviewViewModel export = new androidx.lifecycle.ViewModelProvider(main).get(app.clipboard.ui3.ExportDataPreviewViewModel.class);
+        export.setAthlete(new com.google.gson.Gson().fromJson(server.domain.memberView(athlete), com.garmin.android.apps.clipboard.network.dto.MemberDto.class));
+        export.organization = new com.google.gson.Gson().fromJson(server.domain.organizationView(server.store.organizations.values().iterator().next(), coach),
+                com.garmin.android.apps.clipboard.network.dto.OrganizationDto.class);
+        main.navHostFragment.getNavController().navigate(com.garmin.android.apps.clipboard.R.id.action_global_export_data,
+                new app.clipboard.ui3.ExportDataPreviewFragmentArgs(ClipboardMetricsFeature.AthleteDetailsTableCoachMode,
+                        com.garmin.android.apps.clipboard.shared.features.metrics.ClipboardMetricsKt.serializeMetrics(List.of(
+                                new ClipboardMetric.ActivitySummary(ActivityMetric.DistanceInMeters), new ClipboardMetric.ActivitySummary(ActivityMetric.DurationInSeconds)))).toBundle());
+        driver.idle();
+        assertTrue(driver.screen().toString(), shows("card_athlete_name_text_view: Alex Athlete"));
+        assertTrue(driver.screen().toString(), shows("card_organization_name_text_view: Riverside Club"));
+    }
+
+    /** Job 28: the athlete's day view for today, opened by its destination as athlete details open it: its cards. */
+    @Test
+    public void job28_athleteDayView() {
+        signInCoach();
+        MainActivity main = (MainActivity) driver.activity();
+        String orgUuid = server.store.organizations.keySet().iterator().next();
+        main.navHostFragment.getNavController().navigate(com.garmin.android.apps.clipboard.R.id.athlete_day_view,
+                new app.telvanor.TelvaNorViewFragmentArgs(athlete, orgUuid, org.joda.time.LocalDate.now()).toBundle());
+        driver.idle();
+        assertTrue(driver.screen().toString(), shows("-: Day view"));
+        assertTrue(driver.screen().toString(), shows("button_card_expand: Activities"));
+        assertTrue(driver.screen().toString(), shows("button_card_expand: Pain tracking"));
     }
 }
