@@ -72,16 +72,9 @@ public abstract class InjectedActivity extends AppUpdateActivity {
                     DordeFenInjector injector = (DordeFenInjector) generatedComponent();
                     DordeFenActivity dordeFenActivity = (DordeFenActivity) this;
                     AppComponent singletonComponent = ((HiltSingletonComponent) injector).singletonComponent;
-<<<<<<< HEAD
-                    dordeFenActivity.analyticsTracker = (AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get();
-                    dordeFenActivity.tokenSyncManager = (TokenSyncManager) singletonComponent.tokenSyncManagerProvider.get();
-                    dordeFenActivity.setAnalyticsManager(dordeFenActivity.analyticsTracker);
-                    dordeFenActivity.setAuthHelper(dordeFenActivity.tokenSyncManager);
-                    dordeFenActivity.feedbackManager = (FeedbackManager) singletonComponent.feedbackManagerProvider.get();
-=======
                     dordeFenActivity.analyticsManager = (AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get();
                     dordeFenActivity.authHelper = (TokenSyncManager) singletonComponent.tokenSyncManagerProvider.get();
->>>>>>> c12922836e1458bea943f3ac85aa22ef353df8c1
+                    dordeFenActivity.feedbackManager = (FeedbackManager) singletonComponent.feedbackManagerProvider.get();
                     dordeFenActivity.teamOrganizationStore = (TeamOrganizationStore) singletonComponent.teamOrganizationStoreProvider.get();
                     dordeFenActivity.appUpdateManager = (vi.e_2) singletonComponent.appUpdateManagerProvider.get();
                     dordeFenActivity.workoutsActivityTypeDisplayItemMigration = (WorkoutsActivityTypeDisplayItemMigration) singletonComponent.activityTypeMigrationProvider.get();
@@ -95,15 +88,8 @@ public abstract class InjectedActivity extends AppUpdateActivity {
                     MainInjector entryComponent = (MainInjector) generatedComponent();
                     MainActivity mainActivity = (MainActivity) this;
                     AppComponent singletonComponent = ((HiltSingletonComponent) entryComponent).singletonComponent;
-<<<<<<< HEAD
-                    mainActivity.analyticsTracker = (AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get();
-                    mainActivity.tokenSyncManager = (TokenSyncManager) singletonComponent.tokenSyncManagerProvider.get();
-                    mainActivity.setAnalyticsManager(mainActivity.analyticsTracker);
-                    mainActivity.setAuthHelper(mainActivity.tokenSyncManager);
-=======
                     mainActivity.analyticsManager = (AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get();
                     mainActivity.authHelper = (TokenSyncManager) singletonComponent.tokenSyncManagerProvider.get();
->>>>>>> c12922836e1458bea943f3ac85aa22ef353df8c1
                     mainActivity.dashboardDataPreferenceService = (TeamOrganizationStore) singletonComponent.teamOrganizationStoreProvider.get();
                     mainActivity.appUpdateManager = (vi.e_2) singletonComponent.appUpdateManagerProvider.get();
                     // Only MainActivity receives the banner repository; the athlete portal gets
