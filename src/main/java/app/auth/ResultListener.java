@@ -88,7 +88,8 @@ public final class ResultListener implements OnCompleteListener, ActivityResultC
 
     /**
      * Kind 3: the advertisement screen's toolbar menu (its close item) leaves the screen through the
-     * activity's back action. Kind 24: the announcement composer's save item. Other kinds handle no menu.
+     * activity's back action. Kind 24: the announcement composer's save item. Kind 10: the coach note
+     * composer's save item. Other kinds handle no menu.
      */
     @Override
     public final boolean onMenuItemClick(android.view.MenuItem item) {
@@ -108,6 +109,25 @@ public final class ResultListener implements OnCompleteListener, ActivityResultC
                 return false;
             }
             fragment.getViewModel().saveThresholds(fragment.settingsConfig, fragment.coachUuid, fragment.athleteUuid);
+            return true;
+        }
+        if (this.kind == 10) {
+            // The coach note composer's save item: the note goes to the selected athletes; the
+            // composer's result collector (CreateNoteCoroutine) closes it once created.
+            if (item.getItemId() != com.garmin.android.apps.clipboard.R.id.menu_item_save_note) {
+                return false;
+            }
+            com.garmin.android.apps.clipboard.features.athlete.notes.ComposeNoteFragment fragment =
+                    (com.garmin.android.apps.clipboard.features.athlete.notes.ComposeNoteFragment) this.owner;
+            com.garmin.android.apps.clipboard.features.athlete.notes.NoteViewModel viewModel = fragment.getNoteViewModel();
+            app.athlete.notes.ComposeNoteFragmentArgs args = fragment.getArgs();
+            String coachUuid = ((com.garmin.android.apps.clipboard.features.coach.MainViewModel) fragment.mainLazy.getValue()).getMemberUuid();
+            String defaultAthlete = args.defaultAthleteUuids != null && args.defaultAthleteUuids.length > 0 ? args.defaultAthleteUuids[0] : null;
+            Object text = viewModel.noteText.getWrappedValue();
+            java.util.List recipients = (java.util.List) viewModel.selectedAthletes.getWrappedValue();
+            app.sync4.AthleteNoteInput input = new app.sync4.AthleteNoteInput(coachUuid, args.organizationUuid, defaultAthlete,
+                    recipients, text == null ? "" : text.toString(), args.noteDate, args.noteType);
+            kotlinx.coroutines.flow.FlowKt.launchIn(viewModel.athleteRepository.loadData(input), com.bumptech.glide.d_2.i1(viewModel));
             return true;
         }
         if (this.kind == 3) {

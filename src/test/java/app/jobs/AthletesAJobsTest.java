@@ -80,12 +80,13 @@ public class AthletesAJobsTest {
     /** Signs in as the coach and opens the athlete's details from the team. */
     private void openAthlete(String name) {
         driver = AppDriver.signIn(server, AppDriver.Role.COACH);
-        // TODO (interim until the team screens list their athletes): open the details as the team screen's tap does.
-        com.garmin.android.apps.clipboard.features.entry.MainActivity main = (com.garmin.android.apps.clipboard.features.entry.MainActivity) driver.activity();
-        com.garmin.android.apps.clipboard.network.dto.MemberDto m = new com.google.gson.Gson().fromJson(server.domain.memberView(ann),
-            com.garmin.android.apps.clipboard.network.dto.MemberDto.class);
-        main.navHostFragment.getNavController().navigate(com.garmin.android.apps.clipboard.R.id.action_global_athleteDetails,
-            invite.InvitationDirections.actionAthleteDetails(m, org, coach, new String[] {team}, team, null).getArguments());
+        waitFor("Sprinters");
+        driver.tap("Sprinters");
+        waitFor(name);
+        for (String line : driver.screen()) {
+            System.out.println("TEAM " + line);
+        }
+        driver.tap(name);
         driver.idle();
     }
 
@@ -97,6 +98,13 @@ public class AthletesAJobsTest {
             }
         }
         throw new AssertionError("no row for " + activityName + " in " + driver.screen());
+    }
+
+    /** Lets the app run until a view or Compose node shows the text (the screens load after they open). */
+    private void waitFor(String text) {
+        for (int i = 0; i < 20 && driver.screen().stream().noneMatch(line -> line.endsWith(": " + text)); i++) {
+            driver.idle();
+        }
     }
 
     private void dump() {
@@ -124,5 +132,21 @@ public class AthletesAJobsTest {
         List<String> screen = driver.screen();
         assertTrue(screen.toString(), screen.contains("-: Morning Run"));
         assertTrue(screen.toString(), screen.contains("button_card_expand: Lap details"));
+    }
+
+    /** Job 22: coach notes, the list from the athlete's notes card, and a new note through its privacy choice. */
+    @Test
+    public void coachNotes() {
+        long yesterday = System.currentTimeMillis() / 1000L - 86_400L;
+        call("POST", "athlete-coach-note-service/coach/note", "{\"note\":{\"ownerUuid\":\"" + coach + "\",\"organizationUuid\":\"" + org
+            + "\",\"noteType\":\"COACH\",\"noteTimeEpochInSec\":" + yesterday + ",\"message\":\"Great pacing today\"},\"recipientUuids\":[\"" + ann + "\"]}");
+        openAthlete("Ann Runner");
+        dump();
+        driver.tap("view_all_notes_button");
+        waitFor("Great pacing today");
+        dump();
+        driver.back();
+        driver.tap("add_new_note_button");
+        dump();
     }
 }
