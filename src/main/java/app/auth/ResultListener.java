@@ -123,8 +123,8 @@ public final class ResultListener implements OnCompleteListener, ActivityResultC
             app.athlete.notes.ComposeNoteFragmentArgs args = fragment.getArgs();
             String coachUuid = ((com.garmin.android.apps.clipboard.features.coach.MainViewModel) fragment.mainLazy.getValue()).getMemberUuid();
             String defaultAthlete = args.defaultAthleteUuids != null && args.defaultAthleteUuids.length > 0 ? args.defaultAthleteUuids[0] : null;
-            Object text = viewModel.noteText.getWrappedValue();
-            java.util.List recipients = (java.util.List) viewModel.selectedAthletes.getWrappedValue();
+            Object text = viewModel.noteText.getValue();
+            java.util.List recipients = (java.util.List) viewModel.selectedAthletes.getValue();
             app.sync4.AthleteNoteInput input = new app.sync4.AthleteNoteInput(coachUuid, args.organizationUuid, defaultAthlete,
                     recipients, text == null ? "" : text.toString(), args.noteDate, args.noteType);
             kotlinx.coroutines.flow.FlowKt.launchIn(viewModel.athleteRepository.loadData(input), com.bumptech.glide.d_2.i1(viewModel));

@@ -135,4 +135,27 @@ public class AthletesAJobsTest {
         assertTrue(screen.toString(), screen.contains("-: Morning Run"));
         assertTrue(screen.toString(), screen.contains("button_card_expand: Lap details"));
     }
+
+    /** Job 22: coach notes: the athlete's notes card and the coach notes screen list a note; a new one is sent. */
+    @Test
+    public void coachNotes() {
+        long yesterday = System.currentTimeMillis() / 1000L - 86_400L;
+        call("POST", "athlete-coach-note-service/coach/note", "{\"note\":{\"ownerUuid\":\"" + coach + "\",\"organizationUuid\":\"" + org
+            + "\",\"noteType\":\"COACH\",\"noteTimeEpochInSec\":" + yesterday + ",\"message\":\"Great pacing today\"},\"recipientUuids\":[\"" + ann + "\"]}");
+        openAthlete("Ann Runner");
+        assertTrue(driver.screen().toString(), driver.screen().contains("note_message_text_view: Great pacing today"));
+        driver.tap("view_all_notes_button");
+        waitFor("Great pacing today");
+        assertTrue(driver.screen().toString(), driver.screen().contains("note_message_text_view: Great pacing today"));
+        driver.back();
+        driver.tap("add_new_note_button");
+        driver.tap("Coach note");
+        driver.type("compose_note_message_input", "Hold the pace");
+        driver.tap("menu_item_save_note");
+        assertTrue(driver.screen().toString(), driver.screen().contains("athlete_name: Ann Runner"));
+        synchronized (server.store) {
+            assertTrue(server.store.notes.toString(), server.store.notes.values().stream().anyMatch(n -> "Hold the pace".equals(Json.str(n, "message"))
+                && ann.equals(Json.str(n, "recipientUuid")) && "COACH".equals(Json.str(n, "noteType"))));
+        }
+    }
 }

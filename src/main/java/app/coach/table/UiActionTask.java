@@ -39,6 +39,9 @@ public final class UiActionTask extends gn.k_2 implements fn.ValueSupplier, fn.c
                 // Long click on a team header asks for its popup menu, as the member rows do.
                 ((fn.c_2) this.arg0).j(new OnShowPopupMenu(true));
                 return Unit.INSTANCE;
+            case 4:
+                bindCoachNotesCard((app.athlete2.CoachRoleCard) this.arg0, (app.ui.binding.CoachWorkoutsCardBinding) this.arg1);
+                return Unit.INSTANCE;
             case 14:
                 bindAnnouncementsCard((app.ui.binding.LayoutBinding) this.arg0, (app.team.ui.CoachRoleCard) this.arg1);
                 return Unit.INSTANCE;
@@ -78,6 +81,31 @@ public final class UiActionTask extends gn.k_2 implements fn.ValueSupplier, fn.c
         boolean empty = items.isEmpty();
         list.setVisibility(empty ? android.view.View.GONE : android.view.View.VISIBLE);
         ((android.view.View) binding.contentView).setVisibility(empty ? android.view.View.VISIBLE : android.view.View.GONE);
+    }
+
+    /**
+     * Kind 4, the athlete details notes card's bind step (app.athlete2.CoachRoleCard.bindButtons): the add button
+     * asks for a new note, the view-all button for the coach notes screen (both through the card's listener), and
+     * the list shows the card's notes with the organization's coaches as their owners.
+     */
+    private static void bindCoachNotesCard(app.athlete2.CoachRoleCard card, app.ui.binding.CoachWorkoutsCardBinding binding) {
+        binding.addButton.setOnClickListener(view -> {
+            if (card.onOptionsClick != null) {
+                card.onOptionsClick.invoke(app.athlete2.UnitEvent.ADD_NOTE_CLICKED);
+            }
+        });
+        binding.viewAllButton.setOnClickListener(view -> {
+            if (card.onOptionsClick != null) {
+                card.onOptionsClick.invoke(app.athlete2.UnitEvent.COACH_NOTES_CLICKED);
+            }
+        });
+        app.athlete.notes.CoachNotesAdapter adapter = card.expandState;
+        adapter.setCoachNotes(card.coaches, card.coachRole, "", card.pendingCoaches, card.searchQuery);
+        androidx.recyclerview.widget.RecyclerView list = binding.recyclerView;
+        if (list.getAdapter() != adapter) {
+            list.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(list.getContext()));
+            list.setAdapter(adapter);
+        }
     }
 
     @Override

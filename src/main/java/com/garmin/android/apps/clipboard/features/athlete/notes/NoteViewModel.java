@@ -31,7 +31,8 @@ public final class NoteViewModel extends ItemListViewModel {
         this.coachRepository = coachRepository;
         this.noteText = new NullableLiveData();
         this.selectedAthletes = new NullableLiveData();
-        this.textFlow = new FlowHolder(athleteRepository.stateFlow);
+        // The created notes of each successful send (the composer closes on them; loading and errors are left out).
+        this.textFlow = new FlowHolder(vi.EffectKt.successData(athleteRepository.eventFlow));
         this.athletesFlow = new FlowHolder(coachRepository.stateFlow);
     }
 
