@@ -158,4 +158,21 @@ public class AthletesAJobsTest {
                 && ann.equals(Json.str(n, "recipientUuid")) && "COACH".equals(Json.str(n, "noteType"))));
         }
     }
+
+    /** A note the backend refuses (its athlete is gone) leaves the composer open with the text, and nothing is stored. */
+    @Test
+    public void refusedNoteKeepsComposer() {
+        openAthlete("Ann Runner");
+        driver.tap("add_new_note_button");
+        driver.tap("Private note");
+        driver.type("compose_note_message_input", "Check the shoes");
+        synchronized (server.store) {
+            server.store.members.remove(ann);
+        }
+        driver.tap("menu_item_save_note");
+        assertTrue(driver.screen().toString(), driver.screen().contains("compose_note_message_input: Check the shoes"));
+        synchronized (server.store) {
+            assertTrue(server.store.notes.toString(), server.store.notes.isEmpty());
+        }
+    }
 }
