@@ -15,6 +15,8 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 
 /** The athletes part's jobs 18-22 (athlete details, activity view and comparison, sharing, coach notes), run from the app's start. */
@@ -31,10 +33,12 @@ public class AthletesAJobsTest {
     public void startBackend() {
         server = new BackendServer().start().installAsAppServer();
         coach = AppDriver.prepare(server, AppDriver.Role.COACH);
-        JsonObject o = call("POST", "organization-service/org/member/" + coach, "{\"name\":\"Hawks\",\"organizationType\":\"CLUB\"}");
+        JsonObject o = call("POST", "organization-service/org/member/" + coach, "{\"name\":\"Hawks\",\"organizationType\":\"CLUB\"}").getAsJsonObject();
         org = Json.str(o, "organizationUuid");
         team = Json.str(server.domain.createTeam(org, "Sprinters", "RUNNING", coach, false), "teamUuid");
         ann = athlete("Ann Runner", "ann@example.com");
+        // The coach has allowed the app's notifications (the organization dashboard asks).
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         run(ann, "Morning Run", 1, 5000f, 150);
     }
 
@@ -63,11 +67,11 @@ public class AthletesAJobsTest {
         server.stop();
     }
 
-    private JsonObject call(String method, String path, String body) {
+    private com.google.gson.JsonElement call(String method, String path, String body) {
         server.requireAuth = false;
         backend.Reply r = server.dispatch(method, path, new HashMap<>(), new HashMap<>(), body.getBytes(StandardCharsets.UTF_8));
         server.requireAuth = true;
-        return JsonParser.parseString(new String(r.body, StandardCharsets.UTF_8)).getAsJsonObject();
+        return JsonParser.parseString(new String(r.body, StandardCharsets.UTF_8));
     }
 
     private String athlete(String name, String email) {
@@ -80,12 +84,17 @@ public class AthletesAJobsTest {
     /** Signs in as the coach and opens the athlete's details from the team. */
     private void openAthlete(String name) {
         driver = AppDriver.signIn(server, AppDriver.Role.COACH);
-        // TODO (interim until the team screens list their athletes): open the details as the team screen's tap does.
-        com.garmin.android.apps.clipboard.features.entry.MainActivity main = (com.garmin.android.apps.clipboard.features.entry.MainActivity) driver.activity();
-        com.garmin.android.apps.clipboard.network.dto.MemberDto m = new com.google.gson.Gson().fromJson(server.domain.memberView(ann),
-            com.garmin.android.apps.clipboard.network.dto.MemberDto.class);
-        main.navHostFragment.getNavController().navigate(com.garmin.android.apps.clipboard.R.id.action_global_athleteDetails,
-            invite.InvitationDirections.actionAthleteDetails(m, org, coach, new String[] {team}, team, null).getArguments());
+        waitFor("Sprinters");
+        driver.tap("Sprinters");
+        // The team details table does not list its athletes yet (teams part): open the athlete as its row tap does
+        // (TeamDetailsClickHandler: InvitationDirections.actionAthleteDetails with the athlete, organization,
+        // coach and team).
+        com.garmin.android.apps.clipboard.network.dto.MemberDto athlete;
+        synchronized (server.store) {
+            athlete = new com.google.gson.Gson().fromJson(server.domain.memberView(ann), com.garmin.android.apps.clipboard.network.dto.MemberDto.class);
+        }
+        ((com.garmin.android.apps.clipboard.features.entry.MainActivity) driver.activity()).navHostFragment.getNavController()
+            .navigate(invite.InvitationDirections.actionAthleteDetails(athlete, org, coach, new String[] {team}, team, null));
         driver.idle();
     }
 
@@ -99,9 +108,10 @@ public class AthletesAJobsTest {
         throw new AssertionError("no row for " + activityName + " in " + driver.screen());
     }
 
-    private void dump() {
-        for (String line : driver.tree()) {
-            System.out.println("T " + line);
+    /** Lets the app run until a view or Compose node shows the text (the screens load after they open). */
+    private void waitFor(String text) {
+        for (int i = 0; i < 20 && driver.screen().stream().noneMatch(line -> line.endsWith(": " + text)); i++) {
+            driver.idle();
         }
     }
 
@@ -124,5 +134,45 @@ public class AthletesAJobsTest {
         List<String> screen = driver.screen();
         assertTrue(screen.toString(), screen.contains("-: Morning Run"));
         assertTrue(screen.toString(), screen.contains("button_card_expand: Lap details"));
+    }
+
+    /** Job 22: coach notes: the athlete's notes card and the coach notes screen list a note; a new one is sent. */
+    @Test
+    public void coachNotes() {
+        long yesterday = System.currentTimeMillis() / 1000L - 86_400L;
+        call("POST", "athlete-coach-note-service/coach/note", "{\"note\":{\"ownerUuid\":\"" + coach + "\",\"organizationUuid\":\"" + org
+            + "\",\"noteType\":\"COACH\",\"noteTimeEpochInSec\":" + yesterday + ",\"message\":\"Great pacing today\"},\"recipientUuids\":[\"" + ann + "\"]}");
+        openAthlete("Ann Runner");
+        assertTrue(driver.screen().toString(), driver.screen().contains("note_message_text_view: Great pacing today"));
+        driver.tap("view_all_notes_button");
+        waitFor("Great pacing today");
+        assertTrue(driver.screen().toString(), driver.screen().contains("note_message_text_view: Great pacing today"));
+        driver.back();
+        driver.tap("add_new_note_button");
+        driver.tap("Coach note");
+        driver.type("compose_note_message_input", "Hold the pace");
+        driver.tap("menu_item_save_note");
+        assertTrue(driver.screen().toString(), driver.screen().contains("athlete_name: Ann Runner"));
+        synchronized (server.store) {
+            assertTrue(server.store.notes.toString(), server.store.notes.values().stream().anyMatch(n -> "Hold the pace".equals(Json.str(n, "message"))
+                && ann.equals(Json.str(n, "recipientUuid")) && "COACH".equals(Json.str(n, "noteType"))));
+        }
+    }
+
+    /** A note the backend refuses (its athlete is gone) leaves the composer open with the text, and nothing is stored. */
+    @Test
+    public void refusedNoteKeepsComposer() {
+        openAthlete("Ann Runner");
+        driver.tap("add_new_note_button");
+        driver.tap("Private note");
+        driver.type("compose_note_message_input", "Check the shoes");
+        synchronized (server.store) {
+            server.store.members.remove(ann);
+        }
+        driver.tap("menu_item_save_note");
+        assertTrue(driver.screen().toString(), driver.screen().contains("compose_note_message_input: Check the shoes"));
+        synchronized (server.store) {
+            assertTrue(server.store.notes.toString(), server.store.notes.isEmpty());
+        }
     }
 }
