@@ -955,6 +955,15 @@ public class ActivityTypeHelper {
         return readArgument(entry, argument);
     }
 
+    /** The same argument of the back stack entry the navigation host hands a destination's content. */
+    public static Object getArgument(androidx.navigation.NavBackStackEntry entry, w5.g_2 argument) {
+        android.os.Bundle arguments = entry.getArguments();
+        if (arguments == null) {
+            return null;
+        }
+        return argument.named.getArgument().getType().get(arguments, argument.getName());
+    }
+
     /**
      * The roster's athlete table (title, subtitle, table type and state, the rows, row and header clicks, cell
      * content). The table view gets a plain stand-in: it only takes its place in the composition.

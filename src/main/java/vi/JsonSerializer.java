@@ -196,11 +196,23 @@ public final class JsonSerializer {
     }
 
     /**
-     * The athlete-notification settings of an organization; a changed switch goes to onEvent. Nothing is measured
-     * or drawn here; the screen only takes its place in the composition.
+     * The coach notification settings of an organization: its name with a back action (CloseScreenEvent), then its
+     * content (OrganizationScreenContent kind 2: the athlete-join switch and the count of athletes per notification
+     * type, whose manage action opens the athletes' settings); events go to onEvent.
      */
     public static void AthleteNotificationsScreen(Object organization, Object settings, Object onEvent, Composer composer, int changed) {
         composer.startReplaceableGroup(1980436175);
+        kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) onEvent;
+        app.filter.OrganizationScreenContent body = new app.filter.OrganizationScreenContent(organization, settings, callback, changed, 2);
+        Object padding = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null);
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (inner, innerChanged) -> {
+            body.invoke(new app.ui4.ScaffoldScope(), padding, inner, 0);
+            return null;
+        };
+        String title = organization != null ? ((com.garmin.android.apps.clipboard.network.dto.OrganizationDto) organization).getName() : null;
+        androidx.compose.ui.node.Emit.node(composer, null, title, "Back",
+                (Function0<Object>) () -> callback.invoke(app.coach2.CloseScreenEvent.INSTANCE), null, null);
+        androidx.compose.ui.node.Emit.node(composer, androidx.compose.ui.Modifier.Companion, null, null, null, null, content);
         composer.endReplaceableGroup();
     }
 }

@@ -475,11 +475,44 @@ public class d_2 extends CompositeEncoderImpl {
     }
 
     /**
-     * An app composable R8 merged into this class: an organization's coach notification settings (organization,
-     * settings, event callback). Nothing is measured or drawn here; it only takes its place in the composition.
+     * An app composable R8 merged into this class: the coach notification settings of an organization's athletes
+     * (organization, settings, event callback): a back action (CloseScreenAction), then per athlete of the settings
+     * its name and one switch per notification type; a change sends OnSettingsChangedForAthlete through
+     * CallbackDispatcher kind 16 (the save action with that setting turned over).
      */
     public static void D(Object organization, Object settings, Object onEvent, Object composer, int changed) {
-        androidx.compose.ui.node.Emit.node(composer, null, null, null, null, null, null);
+        kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) onEvent;
+        androidx.compose.ui.node.Emit.node(composer, null,
+                app.ui.compose2.ComposeHelpers.stringResource(com.garmin.android.apps.clipboard.R.string.label_athletes, composer), "Back",
+                (kotlin.jvm.functions.Function0<Object>) () -> callback.invoke(app.coach2.CloseScreenAction.INSTANCE), null, null);
+        com.garmin.android.apps.clipboard.network.dto.CoachNotificationsSettingsDto dto =
+                (com.garmin.android.apps.clipboard.network.dto.CoachNotificationsSettingsDto) settings;
+        if (dto == null || dto.getSettings() == null) {
+            return;
+        }
+        java.util.Map<String, String> names = new java.util.HashMap<>();
+        if (organization != null) {
+            for (Object m : app.activity.ActivityTypeHelper.athletes((com.garmin.android.apps.clipboard.network.dto.OrganizationDto) organization)) {
+                com.garmin.android.apps.clipboard.network.dto.MemberDto member = (com.garmin.android.apps.clipboard.network.dto.MemberDto) m;
+                names.put(member.getMemberUuid(), member.getName());
+            }
+        }
+        app.handlers.CallbackDispatcher dispatcher = new app.handlers.CallbackDispatcher(dto, 16, onEvent);
+        for (com.garmin.android.apps.clipboard.network.dto.CoachNotificationsAthleteSettingsDto athlete : dto.getSettings()) {
+            String uuid = athlete.getMemberUuid();
+            kotlin.jvm.functions.Function2<Object, Object, Object> switches = (inner, innerChanged) -> {
+                for (com.garmin.android.apps.clipboard.network.dto.enums.CoachNotificationType type
+                        : com.garmin.android.apps.clipboard.network.dto.enums.CoachNotificationType.values()) {
+                    boolean on = athlete.getSettings() != null && Boolean.TRUE.equals(athlete.getSettings().get(type));
+                    kotlin.jvm.functions.Function1<Object, Object> change = value ->
+                            dispatcher.invoke(new app.coach.table.OnSettingsChangedForAthlete(uuid, type));
+                    app.invite.SettingsRows.SettingsSwitchRow(
+                            app.ui.compose2.ComposeHelpers.stringResource(app.invite.SettingsRows.labelRes(type), inner), on, change, inner, 0, 0);
+                }
+                return null;
+            };
+            androidx.compose.ui.node.Emit.node(composer, null, names.getOrDefault(uuid, uuid), null, null, null, switches);
+        }
     }
 
     /**

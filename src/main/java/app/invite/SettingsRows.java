@@ -20,9 +20,10 @@ public final class SettingsRows {
         Emit.node(composer, null, title, action, action != null ? onAction : null, null, null);
     }
 
-    /** A labelled switch showing checked; onCheckedChange gets the new value. */
+    /** A labelled switch showing checked; onCheckedChange gets the new value (a tap sends the other one). */
     public static void SettingsSwitchRow(String label, boolean checked, Object onCheckedChange, Object composer, int changed, int defaults) {
-        Emit.node(composer, null, label, String.valueOf(checked), null, onCheckedChange, null);
+        kotlin.jvm.functions.Function0<Object> toggle = () -> ((kotlin.jvm.functions.Function1) onCheckedChange).invoke(!checked);
+        Emit.node(composer, null, label, String.valueOf(checked), toggle, onCheckedChange, null);
     }
 
     /** A labelled count out of a total, e.g. "3 / 12". */

@@ -1,29 +1,28 @@
 package app.settings2
 
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.MutableState
-import androidx.navigation.NavHostController
+import app.settings.actions.CoachNavRouteContent
 import com.garmin.android.apps.clipboard.coachDashboard.compose.ui.screens.settings.CoachNotificationsViewModel
 
 /**
  * The coach notification screens of the nested settings graph: kind 0 the organization list,
- * 1 an organization's notification types, 2 their channels; the details screen is the
- * three-argument form. Nothing is measured or drawn here; each screen only takes its place in the
- * composition.
+ * 1 an organization's settings, 2 its athletes' settings; the invite screen is the
+ * three-argument form. Each is the settings graph's route content, CoachNavRouteContent.
  */
 class NotificationsScreenContent(
     @JvmField val model: CoachNotificationsViewModel?,
-    @JvmField val state: MutableState<*>?,
-    @JvmField val navController: NavHostController?,
+    @JvmField val state: u1.MutableState<*>?,
+    @JvmField val navController: w5.NavHostController?,
     @JvmField val kind: Int,
 ) : Function4<Any?, Any?, Any?, Any?, Any?> {
-    constructor(model: CoachNotificationsViewModel?, navController: NavHostController?, state: MutableState<*>?) :
+    constructor(model: CoachNotificationsViewModel?, navController: w5.NavHostController?, state: u1.MutableState<*>?) :
         this(model, state, navController, 3)
 
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
-        val c = composer as Composer
-        c.startReplaceableGroup(-1937469441 + kind)
-        c.endReplaceableGroup()
-        return Unit
+        val content = if (kind == 3) {
+            CoachNavRouteContent(model, navController, state)
+        } else {
+            CoachNavRouteContent(model, state, navController, kind)
+        }
+        return content.invoke(scope, entry, composer, changed)
     }
 }

@@ -606,8 +606,8 @@ class UiEventHandler : Lambda<Unit>, fn.Function1Callback<Any?, Unit> {
             26 -> {
                 val builder = p1 as NavGraphBuilder
                 val model = primary as CoachNotificationsViewModel?
-                val state = tertiary as MutableState<*>?
-                val navController = secondary as NavHostController?
+                val state = tertiary as u1.MutableState<*>?
+                val navController = secondary as w5.NavHostController?
                 NavigationExtensions.composable(
                     builder,
                     NotificationsListRoute,

@@ -48,7 +48,7 @@ public final class CoachNavRouteContent extends gn.LambdaBase implements fn.Comp
      * Each route starts a Unit-keyed effect that loads data for the current member. Routes 1 to 3
      * then resolve their organization from the uuid route argument.
      */
-    public final void renderRoute(app.callbacks.ComposableScope composableScope, w5.NavBackStackEntry navBackStackEntry, u1.Composer composer) {
+    public final void renderRoute(Object composableScope, androidx.navigation.NavBackStackEntry navBackStackEntry, u1.Composer composer) {
         qk.EmptySlot emptySlot = u1.EmptyNode.X;
 
         switch (tag) {
@@ -61,7 +61,7 @@ public final class CoachNavRouteContent extends gn.LambdaBase implements fn.Comp
                 // effect.
                 u1.ComposerHelpers.LaunchedEffect(tm.Unit.INSTANCE, new CoachNotificationsCoroutine(this.viewModel, (androidx.compose.runtime.MutableState) this.memberState, null), composer);
 
-                app.coach.util.NotificationSettingsScreens.NotificationSettingsScreen((List) lg.m_2.O(this.viewModel.settingsFlow, composer).getValue(), new app.table.WorkoutActionLambda(this.viewModel, 15, this.navController), composer, 8);
+                app.coach.util.NotificationSettingsScreens.NotificationSettingsScreen((List) data(lg.m_2.O(this.viewModel.settingsFlow, composer).getValue()), new app.table.WorkoutActionLambda(this.viewModel, 15, this.navController), composer, 8);
 
                 break;
 
@@ -89,7 +89,7 @@ public final class CoachNavRouteContent extends gn.LambdaBase implements fn.Comp
                     // the organization list does not redo it. A null list or no matching uuid
                     // stores null.
                     Object found = null;
-                    List organizations = (List) organizationsState.getValue();
+                    List organizations = (List) data(organizationsState.getValue());
                     if (organizations != null) {
                         for (Object next : organizations) {
                             if (lg.m_2.n(((OrganizationDto) next).getOrganizationUuid(), organizationUuid)) {
@@ -109,7 +109,7 @@ public final class CoachNavRouteContent extends gn.LambdaBase implements fn.Comp
                 OrganizationEventHandler callback = new OrganizationEventHandler(this.viewModel, this.navController, organizationUuid, settingsState);
 
                 // The organization may be null here and is passed through unchanged.
-                vi.JsonSerializer.AthleteNotificationsScreen(organization, (CoachNotificationsSettingsDto) settingsState.getValue(), callback, composer, 72);
+                vi.JsonSerializer.AthleteNotificationsScreen(organization, (CoachNotificationsSettingsDto) data(settingsState.getValue()), callback, composer, 72);
 
                 break;
             }
@@ -132,7 +132,7 @@ public final class CoachNavRouteContent extends gn.LambdaBase implements fn.Comp
                 Object cached = composerImpl.K();
                 if (cached == emptySlot) {
                     Object found = null;
-                    List organizations = (List) organizationsState.getValue();
+                    List organizations = (List) data(organizationsState.getValue());
                     if (organizations != null) {
                         for (Object next : organizations) {
                             if (lg.m_2.n(((OrganizationDto) next).getOrganizationUuid(), organizationUuid)) {
@@ -146,7 +146,7 @@ public final class CoachNavRouteContent extends gn.LambdaBase implements fn.Comp
                     cached = orgDto;
                 }
 
-                com.bumptech.glide.d_2.D((OrganizationDto) cached, (CoachNotificationsSettingsDto) settingsState.getValue(), new OrganizationEventHandler(this.navController, organizationUuid, this.viewModel, settingsState), composer, 72);
+                com.bumptech.glide.d_2.D((OrganizationDto) cached, (CoachNotificationsSettingsDto) data(settingsState.getValue()), new OrganizationEventHandler(this.navController, organizationUuid, this.viewModel, settingsState), composer, 72);
 
                 break;
             }
@@ -165,7 +165,7 @@ public final class CoachNavRouteContent extends gn.LambdaBase implements fn.Comp
                 Object cached = composerImpl.K();
                 if (cached == emptySlot) {
                     Object found = null;
-                    List organizations = (List) organizationsState.getValue();
+                    List organizations = (List) data(organizationsState.getValue());
                     if (organizations != null) {
                         for (Object next : organizations) {
                             if (lg.m_2.n(((OrganizationDto) next).getOrganizationUuid(), organizationUuid)) {
@@ -197,13 +197,22 @@ public final class CoachNavRouteContent extends gn.LambdaBase implements fn.Comp
         }
     }
 
+    /** The data of a repository's latest result (its flows hold results): a success's data, else null. */
+    static Object data(Object state) {
+        return state instanceof app.result.Result ? ((app.result.Result) state).getOrNull() : state;
+    }
+
     @Override
     public final Object invoke(Object receiver, Object p2, Object p3, Object p4) {
-        app.callbacks.ComposableScope composableScope = (app.callbacks.ComposableScope) receiver;
-        w5.NavBackStackEntry navBackStackEntry = (w5.NavBackStackEntry) p2;
+        // The navigation host hands the animated-content scope and the controller's own back stack entry.
+        Object composableScope = receiver;
+        androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry) p2;
         u1.Composer composer = (u1.Composer) p3;
         ((Number) p4).intValue();
+        // Each route keeps its remembered values in a group of its own: the host composes every route in one place.
+        ((androidx.compose.runtime.Composer) (Object) composer).startReplaceableGroup(-1937469441 + tag);
         renderRoute(composableScope, navBackStackEntry, composer);
+        ((androidx.compose.runtime.Composer) (Object) composer).endReplaceableGroup();
         return tm.Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class OrganizationEventHandler extends gn.LambdaBase implements fn.
                 app.coach2.CredentialsRequestLambda event = (app.coach2.CredentialsRequestLambda) param;
                 lg.m_2.H("event", event);
                 if (event instanceof app.coach2.SaveOrganizationSettingsEvent) {
-                    CoachNotificationsSettingsDto dto = (CoachNotificationsSettingsDto) this.memberState.getValue();
+                    CoachNotificationsSettingsDto dto = (CoachNotificationsSettingsDto) CoachNavRouteContent.data(this.memberState.getValue());
                     // If no settings are loaded yet, the save is skipped and no request is sent.
                     if (dto != null) {
                         dto = CoachNotificationsSettingsDto.copy$default(dto, ((app.coach2.SaveOrganizationSettingsEvent) event).athleteJoin, null, 11);
@@ -71,7 +71,7 @@ public final class OrganizationEventHandler extends gn.LambdaBase implements fn.
                     // AthletesSettings above.
                     app.clipboard.ui2.ComposeUiHelpers.navigateToRouteWithArgs(this.navController, InviteAthletes.INSTANCE, new clipboard.ClipboardArgs[]{new clipboard.ClipboardArgs(this.organizationUuid, OrganizationUuidArgsAlt.organizationUuidArg)});
                 } else if (event2 instanceof app.coach2.SaveOrganizationSettingsAction) {
-                    CoachNotificationsSettingsDto dto = (CoachNotificationsSettingsDto) this.memberState.getValue();
+                    CoachNotificationsSettingsDto dto = (CoachNotificationsSettingsDto) CoachNavRouteContent.data(this.memberState.getValue());
                     if (dto != null) {
                         // Only notificationSettings comes from the action; the athleteJoin slot is
                         // passed null.

@@ -32,8 +32,13 @@ public final class RestoreSelectedOrganizationJob extends SuspendLambda implemen
     public final Object invoke(Object obj, Object obj2) {
         // The incoming settings value is cast, but create ignores it. The body runs straight
         // through and never returns the suspended marker.
-        RestoreSelectedOrganizationJob job = (RestoreSelectedOrganizationJob) create((CoachNotificationsSettingsDto) obj, (Continuation) obj2);
+        // The use case emits results: the saved settings are a success's data (its loading state carries none).
+        Object saved = obj instanceof app.result.Result ? ((app.result.Result) obj).getOrNull() : obj;
         Unit unit = Unit.instance;
+        if (saved == null) {
+            return unit;
+        }
+        RestoreSelectedOrganizationJob job = (RestoreSelectedOrganizationJob) create((CoachNotificationsSettingsDto) saved, (Continuation) obj2);
         job.invokeSuspend(unit);
         return unit;
     }

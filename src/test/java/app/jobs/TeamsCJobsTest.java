@@ -1,0 +1,92 @@
+package app.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.runner.AppDriver;
+import app.runner.AppTestRunner;
+import backend.BackendServer;
+import backend.Json;
+import backend.Reply;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** The teams jobs 17 (coach notification settings) and 14 (compare athletes, team day view), each from the app's start. */
+@RunWith(AppTestRunner.class)
+public class TeamsCJobsTest {
+    private BackendServer server;
+    private AppDriver driver;
+    private String coach;
+    private String org;
+    private String ann;
+
+    @Before
+    public void setUp() {
+        server = new BackendServer().start().installAsAppServer();
+        coach = AppDriver.prepare(server, AppDriver.Role.COACH);
+        server.requireAuth = false;
+        Reply r = server.dispatch("POST", "organization-service/org/member/" + coach, new HashMap<>(), new HashMap<>(),
+                "{\"name\":\"Hawks\",\"organizationType\":\"CLUB\"}".getBytes(StandardCharsets.UTF_8));
+        server.requireAuth = true;
+        org = Json.str(JsonParser.parseString(new String(r.body, StandardCharsets.UTF_8)).getAsJsonObject(), "organizationUuid");
+        String team = Json.str(server.domain.createTeam(org, "Sprinters", "RUNNING", coach, false), "teamUuid");
+        String guid = server.createAccount("ann@example.com", "pw", "Ann Runner");
+        ann = Json.str(server.domain.createMember(guid, true, "Ann Runner", null, "ann@example.com"), "memberUuid");
+        server.domain.joinAsAthlete(ann, org, team);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+    }
+
+    @After
+    public void tearDown() {
+        if (driver != null) {
+            driver.close();
+        }
+        server.stop();
+    }
+
+    /**
+     * Job 17: Settings, Notifications lists the coach's organization; its screen shows the athlete-join switch and the
+     * counts per notification type; turning athlete join off and Ann's activities off saves both to the backend.
+     */
+    @Test
+    public void coachNotificationSettingsAreSaved() {
+        driver = AppDriver.signIn(server, AppDriver.Role.COACH);
+        driver.tap("settings_button");
+        driver.tap("Notifications");
+        tapCompose("Hawks");
+        List<String> screen = driver.screen();
+        assertTrue(screen.toString(), screen.contains("compose: Athlete join") && screen.contains("compose: Activities"));
+
+        tapCompose("Athlete join");
+        JsonObject stored = server.store.coachNotificationSettings.get(coach + "|" + org);
+        assertEquals(Boolean.FALSE, Json.bool(stored, "athleteJoin"));
+
+        driver.tap("Manage");
+        assertTrue(driver.screen().toString(), driver.screen().contains("compose: Ann Runner"));
+        tapCompose("Activities");
+        JsonObject annSettings = Json.obj(Json.obj(server.store.coachNotificationSettings.get(coach + "|" + org), "_athletes"), ann);
+        assertEquals(Boolean.FALSE, Json.bool(annSettings, "ACTIVITIES"));
+        assertEquals(Boolean.TRUE, Json.bool(annSettings, "NOTES"));
+    }
+
+    /** Taps the Compose node showing text (the dashboard behind the settings sheet shows the organization's name too). */
+    private void tapCompose(String text) {
+        try {
+            java.lang.reflect.Method click = AppDriver.class.getDeclaredMethod("clickCompose", String.class);
+            click.setAccessible(true);
+            assertTrue(text, (Boolean) click.invoke(driver, text));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        driver.idle();
+    }
+}
