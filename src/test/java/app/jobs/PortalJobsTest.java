@@ -76,6 +76,18 @@ public class PortalJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("-: Recommended"));
     }
 
+    /** Job 36: the activities tab shows the week's range with its cards (calendar, activities, pain tracking, notes). */
+    @Test
+    public void activities() {
+        signIn();
+        driver.tap("activities");
+        String screen = driver.screen().toString();
+        assertTrue(screen, screen.contains("text_view_date_range: "));
+        assertTrue(screen, screen.contains("button_card_expand: Activities"));
+        assertTrue(screen, screen.contains("button_card_expand: Pain tracking"));
+        assertTrue(screen, screen.contains("button_card_expand: Notes"));
+    }
+
     /** Job 37: from the home's daily check-in the athlete writes a note for the coaches of an organization, which the backend then holds. */
     @Test
     public void athleteNote() {
@@ -88,5 +100,22 @@ public class PortalJobsTest {
         String held = server.store.notes.values().toString();
         assertTrue(held, held.contains("Easy run, legs felt fresh"));
         assertTrue(driver.screen().toString(), driver.screen().contains("button_add_note: Add note"));
+    }
+
+    /** Job 38: the profile tab's stats show the athlete's totals and personal bests, with the card to add one. */
+    @Test
+    public void stats() {
+        synchronized (server.store) {
+            String uuid = Json.uuid();
+            server.store.personalBests.put(uuid, Json.of("personalBestUuid", uuid, "memberUuid", athleteUuid, "title", "5K road race",
+                "distanceString", "5.0", "duration", "00:19:30", "activityType", "RUNNING", "createTime", Json.now(), "updateTime", Json.now()));
+        }
+        signIn();
+        driver.tap("profile");
+        String screen = driver.screen().toString();
+        assertTrue(screen, screen.contains("text_view_athlete_name: Alex Athlete"));
+        assertTrue(screen, screen.contains("text_view_distance_label: Total distance (km)"));
+        assertTrue(screen, screen.contains("text_view_card_title: 5K road race"));
+        assertTrue(screen, screen.contains("text_view_add_entity: Add new personal best"));
     }
 }

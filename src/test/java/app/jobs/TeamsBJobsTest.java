@@ -76,11 +76,7 @@ public class TeamsBJobsTest {
         assertTrue(String.valueOf(driver.activity()), driver.activity() instanceof MainActivity);
     }
 
-    private void show(String step) {
-        System.out.println("== " + step + " -> " + driver.screen());
-    }
-
-    /** Job 13: from team details, compose a team announcement and post it; the team's announcements list it. */
+    /** Job 13: from team details, compose a team announcement and post it to the team. */
     @Test
     public void postsTeamAnnouncement() {
         String org = organization("Riverside Club");
@@ -99,20 +95,40 @@ public class TeamsBJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("button_card_expand: Announcements"));
     }
 
-    @Test
-    public void explore() {
-        if (System.getProperty("explore") == null) {
-            return;
-        }
-        String org = organization("Riverside Club");
-        team(org, "Hawks");
+    private String assistantCoach(String org) {
+        String guid = server.createAccount("alex@example.com", "pw", "Alex Assistant");
+        String alex = server.domain.createMember(guid, false, "Alex Assistant", null, "alex@example.com").get("memberUuid").getAsString();
+        server.domain.addRole(alex, org, "ORGANIZATION", org, "ASSISTANT_COACH_ALL_TEAM_TEAM_VIEWER");
         signIn();
-        show("start");
-        for (String s : System.getProperty("explore").split(";")) {
-            if (s.startsWith("tap ")) driver.tap(s.substring(4));
-            else if (s.startsWith("type ")) { String[] w = s.split(" ", 3); driver.type(w[1], w[2]); }
-            else if (s.equals("tree")) { for (String t : driver.tree()) System.out.println("TREE " + t); continue; }
-            show(s);
+        driver.tap("Riverside Club");
+        driver.tap("Alex Assistant");
+        return alex;
+    }
+
+    /** Job 15: from the organization dashboard, open an assistant coach's profile and make them team admin. */
+    @Test
+    public void changesAssistantCoachRole() {
+        String org = organization("Riverside Club");
+        String alex = assistantCoach(org);
+        List<String> profile = driver.screen();
+        assertTrue(profile.toString(), profile.contains("compose: Alex Assistant") && profile.contains("compose: Remove coach"));
+        driver.tap("Team admin");
+        driver.tap("Confirm");
+        List<String> roles = new java.util.ArrayList<>();
+        for (JsonObject r : server.domain.rolesIn(alex, org)) {
+            roles.add(r.get("role").getAsString());
         }
+        assertEquals(List.of("ASSISTANT_COACH_ALL_TEAM_TEAM_ADMIN"), roles);
+    }
+
+    /** Job 15: removing an assistant coach asks first; the removal takes the coach out of the organization. */
+    @Test
+    public void removesAssistantCoach() {
+        String org = organization("Riverside Club");
+        String alex = assistantCoach(org);
+        driver.tap("Remove coach");
+        assertTrue(server.domain.isCoachOf(alex, org));
+        driver.tap("Remove");
+        assertTrue(server.domain.rolesIn(alex, org).isEmpty());
     }
 }
