@@ -143,4 +143,22 @@ public class StartJobsTest {
         String member = server.domain.memberOfGuid(guid, true).get("memberUuid").getAsString();
         assertEquals("MEMBER", server.domain.rolesOf(member).get(0).get("role").getAsString());
     }
+
+    /**
+     * Job 2, sign out: from the dashboard's settings (Accounts, Sign out, confirmed) the app removes the account from
+     * the device and returns to the welcome screen; opened again, it stays there.
+     */
+    @Test
+    public void signOut() {
+        driver = AppDriver.signIn(server, Role.COACH);
+        driver.tap("settings_button");
+        driver.tap("Accounts");
+        driver.tap("Sign out");
+        driver.tap("button1");
+        assertTrue(driver.screen().toString(), driver.screen().contains("button_get_started: Get started"));
+        String type = RuntimeEnvironment.getApplication().getPackageName();
+        assertEquals(0, AccountManager.get(RuntimeEnvironment.getApplication()).getAccountsByType(type).length);
+        driver.relaunch();
+        assertTrue(driver.screen().toString(), driver.screen().contains("button_get_started: Get started"));
+    }
 }
