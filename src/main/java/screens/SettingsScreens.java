@@ -49,9 +49,9 @@ public final class SettingsScreens {
             return app.settings.actions.SwitchAppMode.INSTANCE;
         } else if (item == app.settings2.SignOut2.SIGN_OUT) {
             return app.settings.actions.SignOut.INSTANCE;
-        } else if (item == app.settings2.ManageLinkedAccountItem.INSTANCE) {
+        } else if (item == app.settings2.ManageAccountItem.INSTANCE) {
             return app.settings.actions.ManageAccount.INSTANCE;
-        } else if (item == app.settings2.DeleteLinkedAccountItem.INSTANCE) {
+        } else if (item == app.settings2.DeleteAccountItem.INSTANCE) {
             return app.settings.actions.DeleteAccount.INSTANCE;
         }
         return null;

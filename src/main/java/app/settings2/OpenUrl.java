@@ -6,7 +6,7 @@ import app.settings.RemoteConfigType;
  * Equal when remoteConfigType is the same enum constant, compared by identity, and pageTitleId
  * matches.
  */
-public final class OpenUrl implements SettingsItemAction {
+public final class OpenUrl implements SettingsItemAction, app.settings.actions.CoachNavEvent {
     public final RemoteConfigType remoteConfigType;
     public final int pageTitleId;
     /** The string resource of the URL to open, for an action built from one (0 otherwise). */

@@ -36,7 +36,6 @@ import app.settings.actions.GoToThresholdSettings;
 import app.settings.actions.GoToWorkoutVisualizer;
 import app.settings.actions.LearnMoreClicked;
 import app.settings.actions.ManageGarminAccount;
-import app.settings.actions.OpenUrl;
 import app.settings.actions.ShowRestartAppDialog;
 import app.settings.actions.SignOut;
 import app.settings.actions.SignUpForTeamDiscountsClicked;
@@ -228,6 +227,11 @@ public final class SettingsActionHandler extends LambdaBase implements Function1
                     }
                 } else if (navEvent instanceof OpenUrl) {
                     OpenUrl urlEvent = (OpenUrl) navEvent;
+                    if (urlEvent.urlRes != 0) {
+                        // The account pages: the URL is a string resource, opened with no caption.
+                        ClipboardSupport.openUrl(thisFragment.requireContext(), thisFragment.getString(urlEvent.urlRes), "");
+                        return unit;
+                    }
                     RemoteConfigReader configReader = thisFragment.settingsTracker;
                     if (configReader == null) {
                         NullChecks.throwUninitialized("remoteConfigurationManager");

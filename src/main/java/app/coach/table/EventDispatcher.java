@@ -20,7 +20,7 @@ import app.settings2.DebugWorkoutVisualizer;
 import app.settings2.DeleteClipboardAccount;
 import app.settings2.DeleteClipboardAccountAction;
 import app.settings2.DeleteLinkedAccount;
-import app.settings2.DeleteLinkedAccountItem;
+import app.settings2.DeleteAccountItem;
 import app.settings2.EulaItem;
 import app.settings2.FaqItem;
 import app.settings2.FirstDayOfWeekItem;
@@ -44,7 +44,7 @@ import app.settings2.GoToThresholdSettings;
 import app.settings2.GoToWorkoutVisualizer;
 import app.settings2.JoinOrganizationItem;
 import app.settings2.ManageLinkedAccount;
-import app.settings2.ManageLinkedAccountItem;
+import app.settings2.ManageAccountItem;
 import app.settings2.MeasurementUnit;
 import app.settings2.Notifications;
 import app.settings2.OpenUrl;
@@ -252,9 +252,9 @@ public final class EventDispatcher extends gn.k_2 implements functions.Function1
             this.callback.j(SignOut.INSTANCE);
          } else if (item instanceof DeleteClipboardAccountAction) {
             this.callback.j(DeleteClipboardAccount.INSTANCE);
-         } else if (lg.m_2.n(item, ManageLinkedAccountItem.INSTANCE)) {
+         } else if (lg.m_2.n(item, ManageAccountItem.INSTANCE)) {
             this.callback.j(ManageLinkedAccount.INSTANCE);
-         } else if (lg.m_2.n(item, DeleteLinkedAccountItem.INSTANCE)) {
+         } else if (lg.m_2.n(item, DeleteAccountItem.INSTANCE)) {
             this.callback.j(DeleteLinkedAccount.INSTANCE);
          }
          break;
