@@ -55,4 +55,13 @@ public class CommonBJobsTest {
         driver.tap("Manage garmin account");
         assertTrue(driver.screen().toString(), driver.screen().contains("web-page: https://localhost/manage-garmin-account"));
     }
+
+    /** Job 43: the settings' "End User License Agreement" row opens the licence agreement's page. */
+    @Test
+    public void settingsOpenTheLicenceAgreement() {
+        driver = AppDriver.signIn(server, AppDriver.Role.COACH);
+        driver.tap("settings_button");
+        driver.tap("End User License Agreement");
+        assertTrue(driver.screen().toString(), driver.screen().contains("web-page: file:///android_asset/eula/eula-en-US.html"));
+    }
 }

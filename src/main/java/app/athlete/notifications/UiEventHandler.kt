@@ -121,19 +121,19 @@ import app.settings.actions.ThresholdsClicked
 import app.settings.actions.AccountsDestination.INSTANCE as AccountsRoute
 import onboarding.PendingApproval.INSTANCE as ApprovalStatusRoute
 import app.settings.actions.AthleteNotificationsDestination.INSTANCE as AthleteNotificationsRoute
-import app.settings2.CloseSettings
+import app.settings.actions.ExitNavigation.INSTANCE as CloseSettings
 import app.settings.actions.CoachNotifications.INSTANCE as CoachNotificationsRoute
 import app.settings.actions.AthleteDataPermissionsDestination.INSTANCE as DataPermissionsRoute
 import app.settings.actions.SettingsDebug.INSTANCE as DebugRoute
 import app.settings.actions.GoToCopyright
 import app.settings.actions.GoToCreateOrganization
-import app.settings2.GoToEditProfile
-import app.settings2.GoToEula
-import app.settings2.GoToJoinOrganization
-import app.settings2.GoToOrganization
-import app.settings2.GoToRateApp
+import app.settings.actions.GoToEditProfile
+import app.settings.actions.GoToEulaEvent as GoToEula
+import app.settings.actions.GoToJoinOrganizationEvent
+import app.settings.actions.GoToOrganizationEvent as GoToOrganization
+import app.settings.actions.GoToRateApp
 import app.settings2.GoToTeamDiscounts
-import app.settings2.GoToThresholdSettings
+import app.settings.actions.GoToThresholdSettings
 import app.settings.actions.AthletesSettings.INSTANCE as NotificationChannelRoute
 import app.settings.actions.InviteAthletes.INSTANCE as NotificationDetailsRoute
 import app.settings.actions.OrganizationSettings.INSTANCE as NotificationTypeRoute
@@ -548,7 +548,7 @@ class UiEventHandler : Lambda<Unit>, fn.Function1Callback<Any?, Unit> {
                         NavigationExtensions.navigate(primary as NavHostController, route)
                     }
                     TeamDiscountsClicked -> (secondary as (Any?) -> Unit)(GoToTeamDiscounts.INSTANCE)
-                    is JoinOrganizationClicked -> (secondary as (Any?) -> Unit)(GoToJoinOrganization(event.key, event.value))
+                    is JoinOrganizationClicked -> (secondary as (Any?) -> Unit)(GoToJoinOrganizationEvent.INSTANCE)
                     CopyrightClicked -> (secondary as (Any?) -> Unit)(GoToCopyright.INSTANCE)
                     CreateOrganizationClicked -> (secondary as (Any?) -> Unit)(GoToCreateOrganization.INSTANCE)
                     PendingApprovalClicked -> NavigationExtensions.navigate(primary as NavHostController, ApprovalStatusRoute)
