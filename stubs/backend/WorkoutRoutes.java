@@ -22,6 +22,18 @@ public final class WorkoutRoutes {
         this.s = s;
         this.d = s.domain;
         this.st = s.store;
+        // the exercise catalog and its names (TranslationApi's static files): a few plain exercises per category
+        st.files.put("web-data/exercises/Exercises.json", "{\"categories\":{"
+            + "\"CORE\":{\"exercises\":{\"PLANK\":{\"isBodyWeight\":true,\"primaryMuscles\":[\"ABS\"],\"secondaryMuscles\":[\"SHOULDERS\"]},"
+            + "\"CRUNCH\":{\"isBodyWeight\":true,\"primaryMuscles\":[\"ABS\"],\"secondaryMuscles\":[\"OBLIQUES\"]}}},"
+            + "\"SQUAT\":{\"exercises\":{\"SQUAT\":{\"isBodyWeight\":false,\"primaryMuscles\":[\"QUADS\"],\"secondaryMuscles\":[\"GLUTES\"]},"
+            + "\"GOBLET_SQUAT\":{\"isBodyWeight\":false,\"primaryMuscles\":[\"QUADS\"],\"secondaryMuscles\":[\"GLUTES\",\"HAMSTRINGS\"]}}},"
+            + "\"PUSH_UP\":{\"isBodyWeight\":true,\"primaryMuscles\":[\"CHEST\"],\"secondaryMuscles\":[\"TRICEPS\"],"
+            + "\"exercises\":{\"WIDE_GRIP_PUSH_UP\":{\"isBodyWeight\":true,\"primaryMuscles\":[\"CHEST\"],\"secondaryMuscles\":[\"SHOULDERS\"]}}}}}");
+        st.files.put("web-translations/exercise_types/exercise_types.properties", String.join("\n",
+            "exercise_type_CORE_PLANK = Plank", "exercise_type_CORE_CRUNCH = Crunch", "exercise_type_SQUAT_SQUAT = Squat",
+            "exercise_type_SQUAT_GOBLET_SQUAT = Goblet squat", "category_type_PUSH_UP_PUSH_UP = Push-up",
+            "exercise_type_PUSH_UP_WIDE_GRIP_PUSH_UP = Wide-grip push-up"));
     }
 
     void register() {

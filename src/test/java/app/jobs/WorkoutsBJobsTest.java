@@ -1,0 +1,155 @@
+package app.jobs;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.TextView;
+import app.runner.AppDriver;
+import backend.BackendServer;
+import com.garmin.android.apps.clipboard.features.entry.MainActivity;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The workouts part's jobs 30, 32 and 34, each run from the app's start against the backend replacement. */
+@RunWith(app.runner.AppTestRunner.class)
+public class WorkoutsBJobsTest {
+    private BackendServer server;
+    private AppDriver driver;
+    private String coach;
+
+    @Before
+    public void startBackend() {
+        server = new BackendServer().start().installAsAppServer();
+        coach = AppDriver.prepare(server, AppDriver.Role.COACH);
+    }
+
+    @After
+    public void stop() {
+        if (driver != null) {
+            driver.close();
+        }
+        server.stop();
+    }
+
+    /** Signs in as the coach and waits for the coach dashboard (the routing step may post with a delay). */
+    private void signInCoach() {
+        driver = AppDriver.launch();
+        driver.signInWith(AppDriver.email(AppDriver.Role.COACH), AppDriver.PASSWORD);
+        settleUntil("card_view_coach");
+        if (!(driver.activity() instanceof MainActivity)) {
+            driver.tap("card_view_coach");
+        }
+        for (int i = 0; i < 5 && !(driver.activity() instanceof MainActivity); i++) {
+            settle();
+        }
+    }
+
+    private void settle() {
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        driver.idle();
+    }
+
+    /** Settles until the app mode screen or (the mode being stored already) the coach dashboard shows. */
+    private void settleUntil(String idName) {
+        for (int i = 0; i < 5 && !(driver.activity() instanceof MainActivity)
+                && driver.screen().stream().noneMatch(l -> l.startsWith(idName + ":") || l.startsWith("text_view_coach_title")); i++) {
+            settle();
+        }
+    }
+
+    /** Calls the API as the signed-in coach would (what an earlier session of the app left behind). */
+    private JsonObject call(String method, String path, String body) {
+        String token = server.accessTokenFor(server.domain.accountByCredentials(AppDriver.email(AppDriver.Role.COACH), AppDriver.PASSWORD));
+        Map<String, List<String>> headers = new HashMap<>();
+        headers.put("Authorization", List.of("Bearer " + token));
+        byte[] bytes = body == null ? new byte[0] : body.getBytes(StandardCharsets.UTF_8);
+        String reply = new String(server.dispatch(method, "/" + path, new HashMap<>(), headers, bytes).body, StandardCharsets.UTF_8);
+        return reply.startsWith("{") ? JsonParser.parseString(reply).getAsJsonObject() : null;
+    }
+
+    private JsonObject addWorkout(String json) {
+        return call("POST", "workout-service/workout/member/" + coach, json);
+    }
+
+    private boolean shows(String line) {
+        return driver.screen().contains(line);
+    }
+
+    /** Taps the row of the showing dialog's list (a list dialog's rows take item clicks, not view clicks). */
+    private void tapListItem(String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue("no dialog", dialog != null && dialog.isShowing());
+        assertTrue("no list row " + text, tapListItem(dialog.getWindow().getDecorView(), text));
+        driver.idle();
+    }
+
+    private static boolean tapListItem(View v, String text) {
+        if (v instanceof AdapterView) {
+            AdapterView<?> list = (AdapterView<?>) v;
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (hasText(list.getChildAt(i), text)) {
+                    int position = list.getFirstVisiblePosition() + i;
+                    return list.performItemClick(list.getChildAt(i), position, list.getItemIdAtPosition(position)) || true;
+                }
+            }
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (tapListItem(((ViewGroup) v).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static boolean hasText(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            return true;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (hasText(((ViewGroup) v).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Jobs 30 and 32 as far as they run: the exercise catalog the exercise list reads is loaded from the backend at
+     * the start, and a tap on a new strength workout's step opens the step's editor in place of its row.
+     */
+    @Test
+    public void strengthStepOpensEditor() {
+        signInCoach();
+        java.util.List<String> names = new java.util.ArrayList<>();
+        for (Object e : cache.ExerciseCollectionCache.exerciseCollection.getExercises().values()) {
+            names.add(((com.garmin.android.apps.clipboard.network.dto.ExerciseDto) e).getLocalizedName());
+        }
+        assertTrue(names.toString(), names.contains("Plank") && names.contains("Goblet squat") && names.contains("Push-up"));
+        driver.tap("workout_library_layout");
+        driver.tap("button_new_workout");
+        tapListItem("Strength");
+        assertTrue(driver.screen().toString(), shows("step_title_text_view: Warm up"));
+        driver.tap("Warm up");
+        assertFalse(driver.screen().toString(), shows("step_title_text_view: Warm up"));
+        assertTrue(driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.expanded_step_layout_v2).isShown());
+    }
+}
