@@ -542,6 +542,30 @@ public final class SharePerformanceFragment extends HiltFragmentBase {
         ((MaterialButton) workoutEditorBinding8.showAthleteProfileButton).setText(R.string.label_show_athlete_profile);
     }
 
+    /**
+     * Draws the performance card into a PNG in the share cache directory and offers it in a chooser to the apps
+     * that take an image (through the app's file provider, read only).
+     */
+    public final void sharePerformanceCard() {
+        WorkoutEditorBinding workoutEditorBinding = this.binding;
+        Intrinsics.checkNotNull(workoutEditorBinding);
+        View card = workoutEditorBinding.optionThree;
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(card.getWidth(), card.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        card.draw(new android.graphics.Canvas(bitmap));
+        File file = new File(getShareCacheDirectory(), "performance_card.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        android.net.Uri uri = androidx.core.content.FileProvider.getUriForFile(requireContext(), requireContext().getPackageName() + ".fileprovider", file);
+        android.content.Intent intent = new android.content.Intent("android.intent.action.SEND");
+        intent.putExtra("android.intent.extra.STREAM", uri);
+        intent.setType("image/png");
+        intent.setFlags(1);
+        startActivity(android.content.Intent.createChooser(intent, getString(R.string.label_share)));
+    }
+
     // Uses an app folder on the first external cache dir, falling back to the internal cache dir.
     public final File getShareCacheDirectory() {
         // The first entry may be null when external storage is unavailable, and the array may be

@@ -88,7 +88,7 @@ public final class ResultListener implements OnCompleteListener, ActivityResultC
 
     /**
      * Kind 3: the advertisement screen's toolbar menu (its close item) leaves the screen through the
-     * activity's back action. Kind 24: the announcement composer's save item. Kind 10: the coach note
+     * activity's back action. Kind 7: the share performance screen's share item. Kind 24: the announcement composer's save item. Kind 10: the coach note
      * composer's save item. Other kinds handle no menu.
      */
     @Override
@@ -133,6 +133,14 @@ public final class ResultListener implements OnCompleteListener, ActivityResultC
         if (this.kind == 1 && this.owner instanceof com.garmin.android.apps.clipboard.dordeFen.features.activities.notesView.AthleteComposeNoteFragment) {
             // The athlete's note composer: its save item.
             ((com.garmin.android.apps.clipboard.dordeFen.features.activities.notesView.AthleteComposeNoteFragment) this.owner).saveNote();
+            return true;
+        }
+        if (this.kind == 7) {
+            // The share performance screen's share item: the card goes out as an image.
+            if (item.getItemId() != com.garmin.android.apps.clipboard.R.id.menu_item_share_performance) {
+                return false;
+            }
+            ((activity.detail.SharePerformanceFragment) this.owner).sharePerformanceCard();
             return true;
         }
         if (this.kind == 3) {

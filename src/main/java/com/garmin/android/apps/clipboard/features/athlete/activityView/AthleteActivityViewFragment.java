@@ -413,8 +413,8 @@ public final class AthleteActivityViewFragment extends HiltAthleteActivityViewFr
                     OrganizationDto organization = getOrganization();
                     Object match = null;
                     if (organization != null) {
-                        // Find the organization member that owns the shown activity
-                        for (Object member : organization.getMembers()) {
+                        // Find the athlete of the organization's full roster that owns the shown activity
+                        for (Object member : organization.getFullRoster()) {
                             if (Intrinsics.areEqual(((MemberDto) member).getMemberUuid(),
                                     ((ActivityDetailsViewModel.ActivityInfo) getActivityDetailsViewModel().activityInfoState.X.getValue()).athleteId)) {
                                 match = member;

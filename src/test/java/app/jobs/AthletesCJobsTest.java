@@ -1,0 +1,184 @@
+package app.jobs;
+
+import static org.junit.Assert.assertTrue;
+
+import app.runner.AppDriver;
+import app.runner.AppTestRunner;
+import backend.BackendServer;
+import backend.Json;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+
+
+/** The athletes part's jobs 21 (share a performance as an image) and 20 (activity comparison), run from the app's start. */
+@RunWith(AppTestRunner.class)
+public class AthletesCJobsTest {
+    private BackendServer server;
+    private AppDriver driver;
+    private String coach;
+    private String org;
+    private String team;
+    private String ann;
+
+    @Before
+    public void startBackend() {
+        server = new BackendServer().start().installAsAppServer();
+        coach = AppDriver.prepare(server, AppDriver.Role.COACH);
+        JsonObject o = call("POST", "organization-service/org/member/" + coach, "{\"name\":\"Hawks\",\"organizationType\":\"CLUB\"}").getAsJsonObject();
+        org = Json.str(o, "organizationUuid");
+        team = Json.str(server.domain.createTeam(org, "Sprinters", "RUNNING", coach, false), "teamUuid");
+        ann = athlete("Ann Runner", "ann@example.com");
+        // The coach has allowed the app's notifications (the organization dashboard asks).
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        run(ann, "Morning Run", 1, 5000f, 150);
+    }
+
+    /** Uploads a run of the athlete, as a watch sync would: today an hour ago (minus days), two laps, heart-rate samples. */
+    private void run(String member, String name, int id, float meters, int heartRate) {
+        long start = System.currentTimeMillis() / 1000L - 3600L * id;
+        String summary = "\"activityId\":" + id + ",\"activityName\":\"" + name + "\",\"activityType\":\"RUNNING\",\"startTimeInSeconds\":" + start
+            + ",\"durationInMilliSeconds\":1800000,\"distanceInMeters\":" + meters + ",\"averageHeartRateInBeatsPerMinute\":" + heartRate
+            + ",\"activeKilocalories\":400";
+        String lap = "{\"startTimeInSeconds\":%d,\"lapSummary\":{\"startTimeInSeconds\":%d,\"durationInMilliSeconds\":900000,\"distanceInMeters\":%s}}";
+        StringBuilder samples = new StringBuilder();
+        for (int i = 0; i < 4; i++) {
+            samples.append(i == 0 ? "" : ",").append("{\"startTimeInSeconds\":").append(start + 450L * i).append(",\"heartRate\":")
+                .append(heartRate - 5 + 3 * i).append(",\"speedMetersPerSecond\":2.8,\"timerDurationInSeconds\":").append(450 * i).append("}");
+        }
+        server.data.uploadActivity(member, JsonParser.parseString("{\"summary\":{" + summary + "},\"laps\":["
+            + String.format(lap, start, start, meters / 2) + "," + String.format(lap, start + 900, start + 900, meters / 2) + "],\"samples\":["
+            + samples + "]}").getAsJsonObject());
+    }
+
+    @After
+    public void stop() {
+        if (driver != null) {
+            driver.close();
+        }
+        server.stop();
+    }
+
+    private com.google.gson.JsonElement call(String method, String path, String body) {
+        server.requireAuth = false;
+        backend.Reply r = server.dispatch(method, path, new HashMap<>(), new HashMap<>(), body.getBytes(StandardCharsets.UTF_8));
+        server.requireAuth = true;
+        return JsonParser.parseString(new String(r.body, StandardCharsets.UTF_8));
+    }
+
+    private String athlete(String name, String email) {
+        String guid = server.createAccount(email, "pw", name);
+        String uuid = Json.str(server.domain.createMember(guid, true, name, null, email), "memberUuid");
+        server.domain.joinAsAthlete(uuid, org, team);
+        return uuid;
+    }
+
+    /** Signs in as the coach and opens the athlete's details from the team. */
+    private void openAthlete(String name) {
+        driver = AppDriver.signIn(server, AppDriver.Role.COACH);
+        waitFor("Sprinters");
+        driver.tap("Sprinters");
+        // The team details table does not list its athletes yet (teams part): open the athlete as its row tap does
+        // (TeamDetailsClickHandler: InvitationDirections.actionAthleteDetails with the athlete, organization,
+        // coach and team).
+        com.garmin.android.apps.clipboard.network.dto.MemberDto athlete;
+        synchronized (server.store) {
+            athlete = new com.google.gson.Gson().fromJson(server.domain.memberView(ann), com.garmin.android.apps.clipboard.network.dto.MemberDto.class);
+        }
+        ((com.garmin.android.apps.clipboard.features.entry.MainActivity) driver.activity()).navHostFragment.getNavController()
+            .navigate(invite.InvitationDirections.actionAthleteDetails(athlete, org, coach, new String[] {team}, team, null));
+        driver.idle();
+    }
+
+    /** The text of the activity table row naming the activity (its date, a line break, its name). */
+    private String rowText(String activityName) {
+        for (String line : driver.screen()) {
+            if (line.startsWith("text_view_name: ") && line.endsWith("\n" + activityName)) {
+                return line.substring("text_view_name: ".length());
+            }
+        }
+        throw new AssertionError("no row for " + activityName + " in " + driver.screen());
+    }
+
+    /** Lets the app run until a view or Compose node shows the text (the screens load after they open). */
+    private void waitFor(String text) {
+        for (int i = 0; i < 20 && driver.screen().stream().noneMatch(line -> line.endsWith(": " + text)); i++) {
+            driver.idle();
+        }
+    }
+
+    /** Picks the row of the showing list dialog that reads text (as a touch on the row does: the list's item click). */
+    private void tapListItem(String text) {
+        java.util.ArrayDeque<android.view.View> views = new java.util.ArrayDeque<>();
+        views.add(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        while (!views.isEmpty()) {
+            android.view.View view = views.poll();
+            if (view instanceof android.widget.ListView) {
+                android.widget.ListView list = (android.widget.ListView) view;
+                for (int i = 0; i < list.getChildCount(); i++) {
+                    android.view.View row = list.getChildAt(i);
+                    java.util.ArrayDeque<android.view.View> texts = new java.util.ArrayDeque<>(java.util.List.of(row));
+                    while (!texts.isEmpty()) {
+                        android.view.View t = texts.poll();
+                        if (t instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) t).getText())) {
+                            list.performItemClick(row, list.getFirstVisiblePosition() + i, list.getItemIdAtPosition(list.getFirstVisiblePosition() + i));
+                            driver.idle();
+                            return;
+                        }
+                        if (t instanceof android.view.ViewGroup) {
+                            for (int j = 0; j < ((android.view.ViewGroup) t).getChildCount(); j++) {
+                                texts.add(((android.view.ViewGroup) t).getChildAt(j));
+                            }
+                        }
+                    }
+                }
+            } else if (view instanceof android.view.ViewGroup) {
+                for (int j = 0; j < ((android.view.ViewGroup) view).getChildCount(); j++) {
+                    views.add(((android.view.ViewGroup) view).getChildAt(j));
+                }
+            }
+        }
+        throw new AssertionError("no list row " + text);
+    }
+
+    /**
+     * Job 21: the activity view's options list opens the share screen with the performance card; its share item
+     * writes the card as an image and offers it in a chooser.
+     */
+    @Test
+    public void sharePerformance() {
+        // The app's file provider (the manifest's FileProvider entry, a NEED line to the lead) as the device holds it.
+        android.content.pm.ProviderInfo provider = new android.content.pm.ProviderInfo();
+        provider.authority = RuntimeEnvironment.getApplication().getPackageName() + ".fileprovider";
+        provider.packageName = RuntimeEnvironment.getApplication().getPackageName();
+        provider.name = "androidx.core.content.FileProvider";
+        provider.applicationInfo = RuntimeEnvironment.getApplication().getApplicationInfo();
+        provider.metaData = new android.os.Bundle();
+        provider.metaData.putInt("android.support.FILE_PROVIDER_PATHS", com.garmin.android.apps.clipboard.R.xml.share_performance_paths);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addOrUpdateProvider(provider);
+        openAthlete("Ann Runner");
+        driver.tap(rowText("Morning Run"));
+        driver.tap("menu_item_option");
+        tapListItem("Share");
+        List<String> screen = driver.screen();
+        assertTrue(screen.toString(), screen.contains("card_organization_name_text_view: Hawks"));
+        assertTrue(screen.toString(), screen.contains("metric_value_text_view: 0:30:00"));
+        // The chooser is the system's (no activity of the app answers it): the item is clicked and the intent read here.
+        driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.menu_item_share_performance).performClick();
+        android.content.Intent chooser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(String.valueOf(chooser), chooser != null && "android.intent.action.CHOOSER".equals(chooser.getAction()));
+        android.content.Intent send = chooser.getParcelableExtra("android.intent.extra.INTENT");
+        assertTrue(String.valueOf(send), "image/png".equals(send.getType()));
+        android.net.Uri image = send.getParcelableExtra("android.intent.extra.STREAM");
+        assertTrue(String.valueOf(image), image.toString().endsWith("performance_card.png"));
+    }
+}
