@@ -64,7 +64,7 @@ public final class ManageRosterViewModel extends ItemListViewModel {
         MutableStateFlow mutableStateFlow = FlowCollectKt.mutableStateFlow(null);
         this.settingsState = mutableStateFlow;
         this.mutableRosterSettingsState = mutableStateFlow;
-        this.rosterSettingsState = new ReadOnlyStateFlow(mergeFlows(mutableStateFlow, organizationSettingsUseCase2.flow));
+        this.rosterSettingsState = new ReadOnlyStateFlow(mergeFlows(mutableStateFlow, app.teams.SaveRosterLambdaKt.rosterDataOf(organizationSettingsUseCase2.flow)));
         // inviteState and rosterState expose the events of the invite and roster use cases without
         // the ability to emit.
         MutableSharedFlow events = teamUseCase.eventFlow;

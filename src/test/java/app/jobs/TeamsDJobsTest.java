@@ -1,0 +1,156 @@
+package app.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.runner.AppDriver;
+import app.runner.AppTestRunner;
+import com.garmin.android.apps.clipboard.features.entry.MainActivity;
+import backend.BackendServer;
+import backend.Reply;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** The teams part's jobs 11 (manage the roster) and 12 (invite code, join), each from the app's start. */
+@RunWith(AppTestRunner.class)
+public class TeamsDJobsTest {
+    private BackendServer server;
+    private AppDriver driver;
+    private String coachUuid;
+    private String coachToken;
+
+    @Before
+    public void startBackend() {
+        server = new BackendServer().start().installAsAppServer();
+        coachUuid = AppDriver.prepare(server, AppDriver.Role.COACH);
+        String guid = server.domain.accountByCredentials(AppDriver.email(AppDriver.Role.COACH), AppDriver.PASSWORD);
+        coachToken = server.accessTokenFor(guid);
+        // The coach has allowed the app's notifications (the organization dashboard asks).
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+    }
+
+    @After
+    public void stop() {
+        if (driver != null) {
+            driver.close();
+        }
+        server.stop();
+    }
+
+    /** What the coach's own web dashboard would do before the app opens: one API call as the coach. */
+    private JsonElement api(String method, String path, Object body) {
+        Map<String, List<String>> headers = new HashMap<>();
+        headers.put("Authorization", List.of("Bearer " + coachToken));
+        headers.put("Content-Type", List.of("application/json"));
+        byte[] bytes = body == null ? new byte[0] : body.toString().getBytes(StandardCharsets.UTF_8);
+        Reply reply = server.dispatch(method, BackendServer.API_PREFIX + path, new HashMap<>(), headers, bytes);
+        assertEquals(new String(reply.body, StandardCharsets.UTF_8), 200, reply.status);
+        return JsonParser.parseString(new String(reply.body, StandardCharsets.UTF_8));
+    }
+
+    private String createOrganization(String name) {
+        JsonObject body = new JsonObject();
+        body.addProperty("name", name);
+        body.addProperty("organizationType", "CLUB");
+        return api("POST", "organization-service/org/member/" + coachUuid, body).getAsJsonObject().get("organizationUuid").getAsString();
+    }
+
+    private String createTeam(String organizationUuid, String name) {
+        JsonObject body = new JsonObject();
+        body.addProperty("name", name);
+        body.addProperty("sport", "BASKETBALL");
+        return api("POST", "organization-team-service/team/coach/" + coachUuid + "/organization/" + organizationUuid, body)
+                .getAsJsonObject().get("teamUuid").getAsString();
+    }
+
+    /** An athlete (Alex Athlete) who joined the organization's team with its invite. */
+    private String addAthlete(String organizationUuid, String teamUuid) {
+        String athlete = AppDriver.prepare(server, AppDriver.Role.ATHLETE);
+        synchronized (server.store) {
+            server.domain.joinAsAthlete(athlete, organizationUuid, teamUuid);
+        }
+        return athlete;
+    }
+
+    private static void show(AppDriver d, String step) {
+        System.out.println("== " + step + " -> " + d.activity().getClass().getSimpleName());
+        for (String t : d.screen()) {
+            System.out.println("   " + t);
+        }
+    }
+
+    /** Signs in as the coach from the app's start and waits for the coach dashboard. */
+    private AppDriver signInCoach() {
+        AppDriver d = AppDriver.launch();
+        d.signInWith(AppDriver.email(AppDriver.Role.COACH), AppDriver.PASSWORD);
+        // The mode screen comes on the first sign-in of the JVM only: the chosen mode outlives a test (a static).
+        if (!(d.activity() instanceof MainActivity)) {
+            d.tap("card_view_coach");
+        }
+        for (int i = 0; i < 20 && !(d.activity() instanceof MainActivity); i++) {
+            d.idle();
+        }
+        assertTrue(String.valueOf(d.activity()), d.activity() instanceof MainActivity);
+        return d;
+    }
+
+    /** Opens the dashboard drawer, as a swipe from the edge does, when it is closed (it stays open while no organization is chosen). */
+    private void openDrawer() {
+        android.view.View drawer = driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.nav_view);
+        if (drawer.getVisibility() != android.view.View.VISIBLE) {
+            ((MainActivity) driver.activity()).getMainContainer().openDrawer(drawer, false);
+            driver.idle();
+        }
+    }
+
+    /** Lets the app run until a view or Compose node shows the text (the dashboard loads after the activity starts). */
+    private void waitFor(String text) {
+        for (int i = 0; i < 20 && driver.screen().stream().noneMatch(line -> line.endsWith(": " + text)); i++) {
+            driver.idle();
+        }
+    }
+
+    /** Job 11 (in part): the organization dashboard's Manage opens the roster, which lists the organization's athletes. */
+    @Test
+    public void manageRoster() {
+        String org = createOrganization("Falcons Club");
+        addAthlete(org, createTeam(org, "Varsity"));
+        driver = signInCoach();
+        openDrawer();
+        waitFor("Falcons Club");
+        driver.tap("Falcons Club");
+        if (System.getProperty("scratch") != null) {
+            scratch();
+            return;
+        }
+        driver.tap("Manage");
+        androidx.navigation.NavController nav = ((MainActivity) driver.activity()).navHostFragment.getNavController();
+        assertEquals(com.garmin.android.apps.clipboard.R.id.athlete_roster, nav.getCurrentDestination().getId());
+        assertEquals(org, nav.getCurrentBackStackEntry().getArguments().getString("organizationUuid"));
+        List<String> screen = driver.screen();
+        assertTrue(screen.toString(), screen.contains("compose: Casey Coach"));
+        assertTrue(screen.toString(), screen.stream().anyMatch(line -> line.startsWith("compose: ") && line.contains("name=Alex Athlete")));
+    }
+
+    private void scratch() {
+        show(driver, "start");
+        for (String s : System.getProperty("scratch", "").split(";")) {
+            if (s.isBlank()) continue;
+            if (s.startsWith("tap ")) driver.tap(s.substring(4));
+            else if (s.startsWith("type ")) { String[] w = s.split(" ", 3); driver.type(w[1], w[2]); }
+            else if (s.equals("back")) driver.back();
+            show(driver, s);
+        }
+    }
+}
