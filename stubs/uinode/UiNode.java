@@ -3,5 +3,5 @@ package uinode;
 
 public class UiNode {
     public static Object COMPANION;
-    public static Object Companion;
+    public static Object Companion = new UiNodeCompanion();
 }

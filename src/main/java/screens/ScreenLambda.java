@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Kinds 0, 2-6 and 15-17 run the function and return Unit; all others return its ViewModelStoreOwner.
-public final class ScreenLambda extends Lambda implements Function0 {
+public final class ScreenLambda extends Lambda implements Function0, functions.Supplier {
     /**
      * Any int is accepted. Negative kinds and kinds above 28 fall to resolveOwner.
      */

@@ -9,6 +9,10 @@ public final class SyncStateStyles {
     }
 
     public static int syncStateColorRes(SyncStateType syncStateType) {
+        // A member row without a sync state (a coach's) shows as not fresh.
+        if (syncStateType == null) {
+            return R.color.sync_status_stale;
+        }
         switch (syncStateType) {
             case FRESH:
                 return R.color.sync_status_fresh;

@@ -143,6 +143,25 @@ public class TeamsDJobsTest {
         assertTrue(screen.toString(), screen.stream().anyMatch(line -> line.startsWith("compose: ") && line.contains("name=Alex Athlete")));
     }
 
+    /** Job 12 (in part): the athlete roster's Invite shows the organization's invite code. */
+    @Test
+    public void inviteCode() {
+        String org = createOrganization("Falcons Club");
+        addAthlete(org, createTeam(org, "Varsity"));
+        driver = signInCoach();
+        openDrawer();
+        waitFor("Falcons Club");
+        driver.tap("Falcons Club");
+        driver.tap("Invite");
+        List<String> screen = driver.screen();
+        int at = screen.indexOf("compose: Invitation code");
+        assertTrue(screen.toString(), at >= 0);
+        String code = screen.get(at + 1).substring("compose: ".length());
+        synchronized (server.store) {
+            assertEquals(org, backend.Json.str(server.domain.organizationByCode(code), "organizationUuid"));
+        }
+    }
+
     private void scratch() {
         show(driver, "start");
         for (String s : System.getProperty("scratch", "").split(";")) {

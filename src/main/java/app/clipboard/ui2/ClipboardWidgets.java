@@ -21,7 +21,20 @@ public final class ClipboardWidgets {
 
     /** Composes a content lambda of any arity (content, scoped content, or content with two scopes). */
     static void compose(Object content, Object composer) {
-        if (content instanceof Function2) {
+        compose(content, new Object[3], composer);
+    }
+
+    /** Composes a content lambda, handing a scoped content scopes[0], one with two (arity 4) scopes[1] and scopes[2]. */
+    static void compose(Object content, Object[] scopes, Object composer) {
+        // A composable lambda answers every arity: its block's arity says how many scopes it takes.
+        Object block = content instanceof androidx.compose.runtime.internal.ComposableLambdaImpl
+                ? ((androidx.compose.runtime.internal.ComposableLambdaImpl) content).block : content;
+        int arity = block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase<?>) block).getArity() : -1;
+        if (arity == 3) {
+            CompositionImpl.call(content, scopes[0], composer, 0);
+        } else if (arity == 4) {
+            CompositionImpl.call(content, scopes[1], scopes[2], composer, 0);
+        } else if (content instanceof Function2) {
             CompositionImpl.call(content, composer, 0);
         } else if (content instanceof kotlin.jvm.functions.Function3) {
             CompositionImpl.call(content, null, composer, 0);
@@ -48,6 +61,17 @@ public final class ClipboardWidgets {
     /** A surface (card) running onClick when tapped, with content composed inside. */
     public static void surface(Object modifier, boolean enabled, Object onClick, Object content, Object composer) {
         Emit.node(composer, modifier, null, null, enabled ? onClick : null, null, content == null ? null : body(content));
+    }
+
+    /** A dialog whose header, body, footer and content slots are composed in the given scopes (see compose). */
+    public static void dialogWithScope(String title, Object onDismiss, Object onBack, Object[] scopes, Object composer,
+            Object header, Object body, Object footer, Object content) {
+        Emit.node(composer, null, title, null, onDismiss != null ? onDismiss : onBack, null, (Function2<Object, Object, Unit>) (c, changed) -> {
+            for (Object slot : new Object[] {header, body, footer, content}) {
+                compose(slot, scopes, c);
+            }
+            return Unit.INSTANCE;
+        });
     }
 
     /** A dialog: title, then its header, body and footer slots, dismissed through onDismiss. */

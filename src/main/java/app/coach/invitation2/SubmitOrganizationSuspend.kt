@@ -1,6 +1,7 @@
 package app.coach.invitation2
 
 import com.garmin.android.apps.clipboard.coachDashboard.compose.ui.screens.invitation.create.InviteCodeViewModel
+import app.result.SuccessResult
 import com.garmin.android.apps.clipboard.network.dto.OrganizationDto
 
 /**
@@ -14,8 +15,10 @@ internal suspend fun submitOrganization(organization: OrganizationDto, self: Inv
 class SubmitOrganizationSuspend(
     private val self: InviteCodeViewModel,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (OrganizationDto) -> Unit {
-    override suspend fun invoke(organization: OrganizationDto) {
+) : suspend (Any?) -> Unit {
+    // The invite use case emits Results: only a success's organization is submitted.
+    override suspend fun invoke(value: Any?) {
+        val organization = (if (value is SuccessResult) value.data else value) as? OrganizationDto ?: return
         submitOrganization(organization, self)
     }
 }
