@@ -297,7 +297,7 @@ public final class SwitchingProvider implements provider.AccountsUpdateListener 
 
             case 18: // = new DordeFenOrganizationsViewModel
                 return new DordeFenOrganizationsViewModel(
-                        ProviderRegistry.athleteOrganizationsUseCase(activityCImpl), ProviderRegistry.organizationUseCase(activityCImpl)
+                        ProviderRegistry.createOrganizationUseCase(activityCImpl), ProviderRegistry.organizationUseCase(activityCImpl)
                 );
 
             case 19: // = new DordeFenStatsViewModel

@@ -151,13 +151,13 @@ public final class DordeFenGoalsFragment extends HiltBaseFragment {
     public final void onPause() {
         // The click listener is cleared while paused, so item clicks do nothing until onResume
         // installs a new one.
-        this.F0 = true;
+        super.onPause();
         ((GoalsListAdapter) this.memberAdapter.getValue()).itemClickListener = null;
     }
 
     @Override
     public final void onResume() {
-        this.F0 = true;
+        super.onResume();
         ((GoalsListAdapter) this.memberAdapter.getValue()).itemClickListener = new LambdaDispatcher(6, this);
     }
 

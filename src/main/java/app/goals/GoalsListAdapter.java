@@ -188,7 +188,7 @@ public final class GoalsListAdapter extends h6.g1_2 {
 
     @Override
     public final h6.f2_2 v(final RecyclerView recyclerView, final int viewType) {
-        LayoutInflater inflater = q0.q1_2.c("parent", recyclerView);
+        LayoutInflater inflater = extensions.FragmentExtensions.inflaterFor("parent", recyclerView);
         // The codes handled here must match the ones o() returns. A holder is inflated per type.
         if (viewType == ItemViewType.HEADER.getCode()) {
             View itemView = inflater.inflate(R.layout.item_athlete_goals_header, recyclerView, false);

@@ -128,7 +128,7 @@ public final class AthleteOrganizationsFragment extends HiltBaseFragment {
         MeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.TOP_START, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.compoundKeyHash;
-        ComposeNode localMap = composerImpl.getCurrentCompositionLocalMap();
+        runtime.PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         NodeFactory constructor = ComposeUiNodes.CONSTRUCTOR;
         ComposableLambda content = androidx.compose.ui.layout.a_2.i(pullRefreshModifier);
         if (!(composerImpl.applier instanceof Applier)) {

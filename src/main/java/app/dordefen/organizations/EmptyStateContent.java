@@ -76,7 +76,7 @@ public final class EmptyStateContent extends LambdaBase implements ComposableFun
             MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
-            ComposeNode localMap = composerImpl.getCurrentCompositionLocalMap();
+            runtime.PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             NodeFactory constructor = ComposeUiNodes.CONSTRUCTOR;
             ComposableLambda content = androidx.compose.ui.layout.a_2.i(fillWidthModifier);
             if (!(composerImpl.applier instanceof Applier)) {

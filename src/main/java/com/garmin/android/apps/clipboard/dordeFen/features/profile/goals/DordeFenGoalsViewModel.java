@@ -32,9 +32,10 @@ public final class DordeFenGoalsViewModel extends ItemListViewModel {
     ) {
         this.goalsRepository = listRepository;
         this.profileRepository = profileRepository;
-        // The pager holds a current value; goalsFlow is an event stream.
-        this.goalsPager = new StateWrapper(listRepository.stateFlow);
-        this.goalsFlow = new FlowWrapper(profileRepository.flow);
+        // The pager holds the current goals; goalsFlow is the stream of the milestone updates' data.
+        this.goalsPager = new StateWrapper(kotlinx.coroutines.flow.FlowKt.stateIn(vi.EffectKt.successData(listRepository.stateFlow),
+            com.bumptech.glide.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), null));
+        this.goalsFlow = new FlowWrapper(vi.EffectKt.successData(profileRepository.flow));
     }
 
     @Override

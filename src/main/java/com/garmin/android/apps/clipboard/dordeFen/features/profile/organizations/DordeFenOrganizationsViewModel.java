@@ -42,8 +42,9 @@ public final class DordeFenOrganizationsViewModel extends ItemListViewModel {
         this.organizationsRepository = listRepository;
         this.repository = listRepository;
         this.profileRepository = profileRepository;
-        // The pager holds a current value; organizationsFlow is an event stream.
-        this.organizationsPager = new StateWrapper(listRepository.stateFlow);
+        // The pager holds the organizations the list use case loaded (null until it succeeds); organizationsFlow is an event stream.
+        this.organizationsPager = new StateWrapper(kotlinx.coroutines.flow.FlowKt.stateIn(vi.EffectKt.successData(listRepository.stateFlow),
+            com.bumptech.glide.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), null));
         this.organizationsFlow = new FlowWrapper(profileRepository.flow);
         this.removeMembershipUseCase = profileRepository;
         this.memberUpdates = profileRepository.flow;

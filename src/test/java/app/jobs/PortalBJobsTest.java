@@ -1,0 +1,78 @@
+package app.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.runner.AppDriver;
+import app.runner.AppTestRunner;
+import backend.BackendServer;
+import backend.Json;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** More of the portal part's jobs (athlete mode), each run from the app's start against the backend replacement. */
+@RunWith(AppTestRunner.class)
+public class PortalBJobsTest {
+    private BackendServer server;
+    private AppDriver driver;
+    private String athleteUuid;
+
+    @Before
+    public void startBackend() {
+        server = new BackendServer().start().installAsAppServer();
+        athleteUuid = AppDriver.prepare(server, AppDriver.Role.ATHLETE);
+        synchronized (server.store) {
+            String organizationUuid = Json.uuid();
+            JsonObject o = Json.of("organizationUuid", organizationUuid, "name", "Fast Club", "organizationType", "CLUB",
+                "inviteCode", "FAST01");
+            server.store.organizations.put(organizationUuid, o);
+            o.addProperty("fullRosterTeamUuid", Json.str(server.domain.createTeam(organizationUuid, "Full roster", "RUNNING", null, true), "teamUuid"));
+            server.domain.joinAsAthlete(athleteUuid, organizationUuid, null);
+        }
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_COARSE_LOCATION");
+    }
+
+    @After
+    public void stop() {
+        if (driver != null) {
+            driver.close();
+        }
+        server.stop();
+    }
+
+    private void signIn() {
+        AppDriver.prepare(server, AppDriver.Role.ATHLETE);
+        driver = AppDriver.launch();
+        driver.signInWith(AppDriver.email(AppDriver.Role.ATHLETE), AppDriver.PASSWORD);
+        // The app mode stored by an earlier test of the JVM takes the app on to athlete mode without asking.
+        if (!"DordeFenActivity".equals(driver.activity().getClass().getSimpleName())) {
+            driver.tap("card_view_athlete");
+        }
+        assertEquals("DordeFenActivity", driver.activity().getClass().getSimpleName());
+    }
+
+    /** Job 38: the profile's Goals tab lists the athlete's goals with their milestones (the Organizations tab beside it composes too). */
+    @Test
+    public void goals() {
+        synchronized (server.store) {
+            String uuid = Json.uuid();
+            JsonArray milestones = new JsonArray();
+            milestones.add(Json.of("milestoneUuid", Json.uuid(), "description", "Run 10 km", "done", false, "createTime", Json.now()));
+            server.store.goals.put(uuid, Json.of("athleteGoalUuid", uuid, "memberUuid", athleteUuid, "title", "Sub 40 10K",
+                "note", "Autumn race", "milestones", milestones, "createTime", Json.now(), "updateTime", Json.now()));
+        }
+        signIn();
+        driver.tap("profile");
+        driver.tap("Goals");
+        String screen = driver.screen().toString();
+        assertTrue(screen, screen.contains("text_view_goal_title: Sub 40 10K"));
+        assertTrue(screen, screen.contains("check_box_milestone: Run 10 km"));
+        assertTrue(screen, screen.contains("text_view_notes_content: Autumn race"));
+    }
+}
