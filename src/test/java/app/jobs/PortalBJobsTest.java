@@ -75,4 +75,14 @@ public class PortalBJobsTest {
         assertTrue(screen, screen.contains("check_box_milestone: Run 10 km"));
         assertTrue(screen, screen.contains("text_view_notes_content: Autumn race"));
     }
+
+    /** Job 39: the profile's Organizations tab lists the athlete's organizations. */
+    @Test
+    public void organizations() {
+        signIn();
+        driver.tap("profile");
+        driver.tap("Organizations title");
+        String screen = driver.screen().toString();
+        assertTrue(screen, screen.contains("compose: Fast Club"));
+    }
 }
