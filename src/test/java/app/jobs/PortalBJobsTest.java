@@ -70,6 +70,8 @@ public class PortalBJobsTest {
         signIn();
         driver.tap("profile");
         driver.tap("Goals");
+        // The page's goals request starts as the pager settles on it: let it land.
+        driver.idle();
         String screen = driver.screen().toString();
         assertTrue(screen, screen.contains("text_view_goal_title: Sub 40 10K"));
         assertTrue(screen, screen.contains("check_box_milestone: Run 10 km"));
