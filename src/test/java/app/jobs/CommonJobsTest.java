@@ -9,10 +9,15 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import androidx.startup.AppInitializer;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.WorkManagerInitializer;
 import app.runner.AppDriver;
 import app.runner.AppTestRunner;
 import backend.BackendServer;
 import com.garmin.android.apps.clipboard.shared.features.notifications.ClipboardFirebaseMessagingService;
+import com.garmin.android.library.mobileauth.http.it.ITRevokeTokensWorker;
 import com.google.firebase.messaging.RemoteMessage;
 import java.util.List;
 import org.junit.After;
@@ -32,6 +37,8 @@ public class CommonJobsTest {
     @Before
     public void startBackend() {
         server = new BackendServer().start().installAsAppServer();
+        // What the manifest's androidx.startup provider does at a process start (Robolectric creates no providers).
+        AppInitializer.getInstance(app).initializeComponent(WorkManagerInitializer.class);
     }
 
     @After
@@ -60,6 +67,50 @@ public class CommonJobsTest {
         synchronized (server.store) {
             assertEquals("STATUTE", server.store.memberSettings.get(member + "|COACH").get("measurementUnit").getAsString());
         }
+    }
+
+    /**
+     * Job 48: signing out from the settings' accounts screen leads back to the welcome screen and schedules the
+     * background work that revokes the signed-out account's access and refresh tokens.
+     */
+    @Test
+    public void signOutSchedulesTheTokenRevocation() throws Exception {
+        driver = AppDriver.signIn(server, AppDriver.Role.COACH);
+        driver.tap("settings_button");
+        driver.tap("Accounts");
+        driver.tap("Sign out");
+        driver.tap("button1");
+        assertTrue(driver.screen().toString(), driver.screen().contains("button_get_started: Get started"));
+        List<WorkInfo> work = WorkManager.getInstance(app).getWorkInfosByTag(ITRevokeTokensWorker.class.getName()).get();
+        assertEquals(work.toString(), 2, work.size());
+    }
+
+    /**
+     * A push message's title and text come from the app's strings named by their localization keys, formatted with
+     * their arguments; a key whose string the arguments don't fit, or that names no string, falls back to the plain
+     * text.
+     */
+    @Test
+    public void pushTextsComeFromTheirLocalizationKeys() {
+        AppDriver.prepare(server, AppDriver.Role.COACH);
+        driver = AppDriver.launch();
+        driver.signInWith(AppDriver.email(AppDriver.Role.COACH), AppDriver.PASSWORD);
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        ClipboardFirebaseMessagingService service = Robolectric.buildService(ClipboardFirebaseMessagingService.class).create().get();
+
+        service.deliver(new RemoteMessage.Builder("app").addData("notificationType", "WORKOUT_SCHEDULED")
+                .setNotification(new RemoteMessage.Notification("plain title", "plain body", "label_ends", new String[] {"Friday"},
+                        "label_starts_ends", new String[] {"Monday"}, null)).build());
+        service.deliver(new RemoteMessage.Builder("app").addData("notificationType", "NOTE_UPDATED")
+                .setNotification(new RemoteMessage.Notification("second title", "second body", "no_such_string", null,
+                        null, null, null)).build());
+
+        List<String> texts = new java.util.ArrayList<>();
+        for (Notification n : notifications()) {
+            texts.add(n.extras.getString(Notification.EXTRA_TITLE) + " / " + n.extras.getString(Notification.EXTRA_TEXT));
+        }
+        texts.sort(null);
+        assertEquals(List.of("Ends Friday / plain body", "second title / second body"), texts);
     }
 
     private List<Notification> notifications() {
