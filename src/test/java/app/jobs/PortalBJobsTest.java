@@ -70,7 +70,8 @@ public class PortalBJobsTest {
         signIn();
         driver.tap("profile");
         driver.tap("Goals");
-        // The page's goals request starts as the pager settles on it: let it land.
+        // The pager scrolls to the page frame by frame: let the main looper's clock run the scroll out.
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         driver.idle();
         String screen = driver.screen().toString();
         assertTrue(screen, screen.contains("text_view_goal_title: Sub 40 10K"));
