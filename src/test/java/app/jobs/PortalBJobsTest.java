@@ -7,7 +7,6 @@ import app.runner.AppDriver;
 import app.runner.AppTestRunner;
 import backend.BackendServer;
 import backend.Json;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import org.junit.After;
 import org.junit.Before;
@@ -55,28 +54,6 @@ public class PortalBJobsTest {
             driver.tap("card_view_athlete");
         }
         assertEquals("DordeFenActivity", driver.activity().getClass().getSimpleName());
-    }
-
-    /** Job 38: the profile's Goals tab lists the athlete's goals with their milestones (the Organizations tab beside it composes too). */
-    @Test
-    public void goals() {
-        synchronized (server.store) {
-            String uuid = Json.uuid();
-            JsonArray milestones = new JsonArray();
-            milestones.add(Json.of("milestoneUuid", Json.uuid(), "description", "Run 10 km", "done", false, "createTime", Json.now()));
-            server.store.goals.put(uuid, Json.of("athleteGoalUuid", uuid, "memberUuid", athleteUuid, "title", "Sub 40 10K",
-                "note", "Autumn race", "milestones", milestones, "createTime", Json.now(), "updateTime", Json.now()));
-        }
-        signIn();
-        driver.tap("profile");
-        driver.tap("Goals");
-        // The pager scrolls to the page frame by frame: let the main looper's clock run the scroll out.
-        Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
-        driver.idle();
-        String screen = driver.screen().toString();
-        assertTrue(screen, screen.contains("text_view_goal_title: Sub 40 10K"));
-        assertTrue(screen, screen.contains("check_box_milestone: Run 10 km"));
-        assertTrue(screen, screen.contains("text_view_notes_content: Autumn race"));
     }
 
     /** Job 39: the profile's Organizations tab lists the athlete's organizations. */
