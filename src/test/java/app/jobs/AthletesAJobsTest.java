@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 
 
 /** The athletes part's jobs 18-22 (athlete details, activity view and comparison, sharing, coach notes), run from the app's start. */
@@ -174,5 +175,72 @@ public class AthletesAJobsTest {
         synchronized (server.store) {
             assertTrue(server.store.notes.toString(), server.store.notes.isEmpty());
         }
+    }
+
+
+    /** Picks the row of the showing list dialog that reads text (as a touch on the row does: the list's item click). */
+    private void tapListItem(String text) {
+        java.util.ArrayDeque<android.view.View> views = new java.util.ArrayDeque<>();
+        views.add(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        while (!views.isEmpty()) {
+            android.view.View view = views.poll();
+            if (view instanceof android.widget.ListView) {
+                android.widget.ListView list = (android.widget.ListView) view;
+                for (int i = 0; i < list.getChildCount(); i++) {
+                    android.view.View row = list.getChildAt(i);
+                    java.util.ArrayDeque<android.view.View> texts = new java.util.ArrayDeque<>(java.util.List.of(row));
+                    while (!texts.isEmpty()) {
+                        android.view.View t = texts.poll();
+                        if (t instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) t).getText())) {
+                            list.performItemClick(row, list.getFirstVisiblePosition() + i, list.getItemIdAtPosition(list.getFirstVisiblePosition() + i));
+                            driver.idle();
+                            return;
+                        }
+                        if (t instanceof android.view.ViewGroup) {
+                            for (int j = 0; j < ((android.view.ViewGroup) t).getChildCount(); j++) {
+                                texts.add(((android.view.ViewGroup) t).getChildAt(j));
+                            }
+                        }
+                    }
+                }
+            } else if (view instanceof android.view.ViewGroup) {
+                for (int j = 0; j < ((android.view.ViewGroup) view).getChildCount(); j++) {
+                    views.add(((android.view.ViewGroup) view).getChildAt(j));
+                }
+            }
+        }
+        throw new AssertionError("no list row " + text);
+    }
+
+    /**
+     * Job 21: the activity view's options list opens the share screen with the performance card; its share item
+     * writes the card as an image and offers it in a chooser.
+     */
+    @Test
+    public void sharePerformance() {
+        // The app's file provider (the manifest's FileProvider entry, a NEED line to the lead) as the device holds it.
+        android.content.pm.ProviderInfo provider = new android.content.pm.ProviderInfo();
+        provider.authority = RuntimeEnvironment.getApplication().getPackageName() + ".fileprovider";
+        provider.packageName = RuntimeEnvironment.getApplication().getPackageName();
+        provider.name = "androidx.core.content.FileProvider";
+        provider.applicationInfo = RuntimeEnvironment.getApplication().getApplicationInfo();
+        provider.metaData = new android.os.Bundle();
+        provider.metaData.putInt("android.support.FILE_PROVIDER_PATHS", com.garmin.android.apps.clipboard.R.xml.share_performance_paths);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addOrUpdateProvider(provider);
+        openAthlete("Ann Runner");
+        driver.tap(rowText("Morning Run"));
+        driver.tap("menu_item_option");
+        tapListItem("Share");
+        List<String> screen = driver.screen();
+        assertTrue(screen.toString(), screen.contains("card_organization_name_text_view: Hawks"));
+        assertTrue(screen.toString(), screen.contains("metric_value_text_view: 0:30:00"));
+        // The chooser is the system's (no activity of the app answers it): the item is clicked and the intent read here.
+        driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.menu_item_share_performance).performClick();
+        android.content.Intent chooser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(String.valueOf(chooser), chooser != null && "android.intent.action.CHOOSER".equals(chooser.getAction()));
+        android.content.Intent send = chooser.getParcelableExtra("android.intent.extra.INTENT");
+        assertTrue(String.valueOf(send), "image/png".equals(send.getType()));
+        android.net.Uri image = send.getParcelableExtra("android.intent.extra.STREAM");
+        assertTrue(String.valueOf(image), image.toString().endsWith("performance_card.png"));
     }
 }

@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import com.garmin.android.apps.clipboard.features.coach.MainViewModel;
 
 /** The common part's jobs (settings, notifications, feedback, ads, pickers, background work), each from the app's start. */
 @RunWith(AppTestRunner.class)
@@ -144,5 +145,40 @@ public class CommonJobsTest {
         assertEquals("com.garmin.android.apps.clipboard.shared.features.entry.RoutingActivity", tap.getComponent().getClassName());
         assertEquals("NOTE_CREATED", tap.getStringExtra("notificationType"));
         assertEquals("a-1", tap.getStringExtra("athleteUuid"));
+    }
+
+
+    /**
+     * Job 46: the coach opens Settings -> Team discounts, which shows the discounts config's learn-more text and
+     * button; "Learn more" opens the config's learn-more page in the app's web page screen.
+     */
+    @Test
+    public void teamDiscountsOpenTheLearnMorePage() {
+        driver = AppDriver.signIn(server, AppDriver.Role.COACH);
+        driver.tap("settings_button");
+        driver.tap("Team discounts title");
+        assertTrue(driver.screen().toString(), driver.screen().contains("compose: Learn more"));
+        driver.tap("Learn more");
+        List<String> screen = driver.screen();
+        assertTrue(screen.toString(), screen.contains("web-page: " + MainViewModel.loadTeamDiscountsConfig().getLearnMoreUrl()));
+    }
+
+    /** Job 43: the settings' accounts screen's "Manage garmin account" row opens the account's management page. */
+    @Test
+    public void accountsRowOpensTheManagementPage() {
+        driver = AppDriver.signIn(server, AppDriver.Role.COACH);
+        driver.tap("settings_button");
+        driver.tap("Accounts");
+        driver.tap("Manage garmin account");
+        assertTrue(driver.screen().toString(), driver.screen().contains("web-page: https://localhost/manage-garmin-account"));
+    }
+
+    /** Job 43: the settings' "End User License Agreement" row opens the licence agreement's page. */
+    @Test
+    public void settingsOpenTheLicenceAgreement() {
+        driver = AppDriver.signIn(server, AppDriver.Role.COACH);
+        driver.tap("settings_button");
+        driver.tap("End User License Agreement");
+        assertTrue(driver.screen().toString(), driver.screen().contains("web-page: file:///android_asset/eula/eula-en-US.html"));
     }
 }

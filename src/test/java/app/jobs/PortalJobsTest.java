@@ -118,4 +118,15 @@ public class PortalJobsTest {
         assertTrue(screen, screen.contains("text_view_card_title: 5K road race"));
         assertTrue(screen, screen.contains("text_view_add_entity: Add new personal best"));
     }
+
+
+    /** Job 39: the profile's Organizations tab lists the athlete's organizations. */
+    @Test
+    public void organizations() {
+        signIn();
+        driver.tap("profile");
+        driver.tap("Organizations title");
+        String screen = driver.screen().toString();
+        assertTrue(screen, screen.contains("compose: Fast Club"));
+    }
 }

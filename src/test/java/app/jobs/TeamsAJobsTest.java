@@ -179,4 +179,46 @@ public class TeamsAJobsTest {
             show(driver, s);
         }
     }
+
+
+    /** Job 11 (in part): the organization dashboard's Manage opens the roster, which lists the organization's athletes. */
+    @Test
+    public void manageRoster() {
+        String org = createOrganization("Falcons Club");
+        addAthlete(org, createTeam(org, "Varsity"));
+        driver = signInCoach();
+        openDrawer();
+        waitFor("Falcons Club");
+        driver.tap("Falcons Club");
+        if (System.getProperty("scratch") != null) {
+            scratch();
+            return;
+        }
+        driver.tap("Manage");
+        androidx.navigation.NavController nav = ((MainActivity) driver.activity()).navHostFragment.getNavController();
+        assertEquals(com.garmin.android.apps.clipboard.R.id.athlete_roster, nav.getCurrentDestination().getId());
+        assertEquals(org, nav.getCurrentBackStackEntry().getArguments().getString("organizationUuid"));
+        List<String> screen = driver.screen();
+        assertTrue(screen.toString(), screen.contains("compose: Casey Coach"));
+        assertTrue(screen.toString(), screen.stream().anyMatch(line -> line.startsWith("compose: ") && line.contains("name=Alex Athlete")));
+    }
+
+    /** Job 12 (in part): the athlete roster's Invite shows the organization's invite code. */
+    @Test
+    public void inviteCode() {
+        String org = createOrganization("Falcons Club");
+        addAthlete(org, createTeam(org, "Varsity"));
+        driver = signInCoach();
+        openDrawer();
+        waitFor("Falcons Club");
+        driver.tap("Falcons Club");
+        driver.tap("Invite");
+        List<String> screen = driver.screen();
+        int at = screen.indexOf("compose: Invitation code");
+        assertTrue(screen.toString(), at >= 0);
+        String code = screen.get(at + 1).substring("compose: ".length());
+        synchronized (server.store) {
+            assertEquals(org, backend.Json.str(server.domain.organizationByCode(code), "organizationUuid"));
+        }
+    }
 }

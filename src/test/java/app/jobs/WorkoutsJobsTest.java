@@ -188,4 +188,26 @@ public class WorkoutsJobsTest {
         driver.back();
         assertTrue(shows("workout_name: Tempo run"));
     }
+
+
+    /**
+     * Jobs 30 and 32 as far as they run: the exercise catalog the exercise list reads is loaded from the backend at
+     * the start, and a tap on a new strength workout's step opens the step's editor in place of its row.
+     */
+    @Test
+    public void strengthStepOpensEditor() {
+        signInCoach();
+        java.util.List<String> names = new java.util.ArrayList<>();
+        for (Object e : cache.ExerciseCollectionCache.exerciseCollection.getExercises().values()) {
+            names.add(((com.garmin.android.apps.clipboard.network.dto.ExerciseDto) e).getLocalizedName());
+        }
+        assertTrue(names.toString(), names.contains("Plank") && names.contains("Goblet squat") && names.contains("Push-up"));
+        driver.tap("workout_library_layout");
+        driver.tap("button_new_workout");
+        tapListItem("Strength");
+        assertTrue(driver.screen().toString(), shows("step_title_text_view: Warm up"));
+        driver.tap("Warm up");
+        assertFalse(driver.screen().toString(), shows("step_title_text_view: Warm up"));
+        assertTrue(driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.expanded_step_layout_v2).isShown());
+    }
 }
