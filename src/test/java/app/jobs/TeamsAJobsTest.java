@@ -83,13 +83,6 @@ public class TeamsAJobsTest {
         return athlete;
     }
 
-    private static void show(AppDriver d, String step) {
-        System.out.println("== " + step + " -> " + d.activity().getClass().getSimpleName());
-        for (String t : d.screen()) {
-            System.out.println("   " + t);
-        }
-    }
-
     /** Signs in as the coach from the app's start and waits for the coach dashboard. */
     private AppDriver signInCoach() {
         AppDriver d = AppDriver.launch();
@@ -133,9 +126,6 @@ public class TeamsAJobsTest {
         assertTrue(screen.toString(), screen.contains("coach_name_text_view: Casey Coach"));
         assertTrue(screen.toString(), screen.contains("organization_name_text_view: Falcons Club"));
         assertTrue(screen.toString(), screen.contains("team_name_text_view: Varsity"));
-        if (System.getProperty("scratch") != null) {
-            scratch();
-        }
     }
 
     /** Job 9: the organization dashboard, opened from the drawer, shows the organization's teams, athletes and coaches. */
@@ -169,18 +159,6 @@ public class TeamsAJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("button_card_expand: Details button"));
     }
 
-    private void scratch() {
-        show(driver, "start");
-        for (String s : System.getProperty("scratch", "").split(";")) {
-            if (s.isBlank()) continue;
-            if (s.startsWith("tap ")) driver.tap(s.substring(4));
-            else if (s.startsWith("type ")) { String[] w = s.split(" ", 3); driver.type(w[1], w[2]); }
-            else if (s.equals("back")) driver.back();
-            show(driver, s);
-        }
-    }
-
-
     /** Job 11 (in part): the organization dashboard's Manage opens the roster, which lists the organization's athletes. */
     @Test
     public void manageRoster() {
@@ -190,10 +168,6 @@ public class TeamsAJobsTest {
         openDrawer();
         waitFor("Falcons Club");
         driver.tap("Falcons Club");
-        if (System.getProperty("scratch") != null) {
-            scratch();
-            return;
-        }
         driver.tap("Manage");
         androidx.navigation.NavController nav = ((MainActivity) driver.activity()).navHostFragment.getNavController();
         assertEquals(com.garmin.android.apps.clipboard.R.id.athlete_roster, nav.getCurrentDestination().getId());
