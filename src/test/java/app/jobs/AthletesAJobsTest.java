@@ -140,9 +140,9 @@ public class AthletesAJobsTest {
     /** Job 22: coach notes: the athlete's notes card and the coach notes screen list a note; a new one is sent. */
     @Test
     public void coachNotes() {
-        long yesterday = System.currentTimeMillis() / 1000L - 86_400L;
+        long anHourAgo = System.currentTimeMillis() / 1000L - 3_600L;
         call("POST", "athlete-coach-note-service/coach/note", "{\"note\":{\"ownerUuid\":\"" + coach + "\",\"organizationUuid\":\"" + org
-            + "\",\"noteType\":\"COACH\",\"noteTimeEpochInSec\":" + yesterday + ",\"message\":\"Great pacing today\"},\"recipientUuids\":[\"" + ann + "\"]}");
+            + "\",\"noteType\":\"COACH\",\"noteTimeEpochInSec\":" + anHourAgo + ",\"message\":\"Great pacing today\"},\"recipientUuids\":[\"" + ann + "\"]}");
         openAthlete("Ann Runner");
         assertTrue(driver.screen().toString(), driver.screen().contains("note_message_text_view: Great pacing today"));
         driver.tap("view_all_notes_button");
