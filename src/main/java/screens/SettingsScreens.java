@@ -49,6 +49,8 @@ public final class SettingsScreens {
             return app.settings.actions.SwitchAppMode.INSTANCE;
         } else if (item == app.settings2.SignOut2.SIGN_OUT) {
             return app.settings.actions.SignOut.INSTANCE;
+        } else if (item instanceof app.settings2.DeleteClipboardAccountAction) {
+            return app.settings.actions.DeleteClipboardAccount.INSTANCE;
         } else if (item == app.settings2.ManageAccountItem.INSTANCE) {
             return app.settings.actions.ManageAccount.INSTANCE;
         } else if (item == app.settings2.DeleteAccountItem.INSTANCE) {

@@ -82,7 +82,7 @@ public final class SettingsScreen {
         };
     }
 
-    /** The event of a settings row; the FAQ and privacy rows have none here. */
+    /** The event of a settings row. */
     static SettingsEvent eventOf(SettingsItem item) {
         if (item instanceof MeasurementUnit || item instanceof FirstDayOfWeekItem || item instanceof AllAthletesTeam
                 || item instanceof ThemeSetting) {
@@ -109,6 +109,10 @@ public final class SettingsScreen {
             return CopyrightClicked.INSTANCE;
         } else if (item == DebugItem.INSTANCE) {
             return DebugClicked.INSTANCE;
+        } else if (item == app.settings2.FaqItem.INSTANCE) {
+            return new app.settings.actions.UrlClicked(new app.settings2.OpenUrl(app.settings.RemoteConfigType.FAQ_URL, com.garmin.android.apps.clipboard.R.string.settings_faq));
+        } else if (item == app.settings2.PrivacyPolicy.PRIVACY_POLICY) {
+            return new app.settings.actions.UrlClicked(new app.settings2.OpenUrl(app.settings.RemoteConfigType.PRIVACY_POLICY_URL, com.garmin.android.apps.clipboard.R.string.settings_privacy_policy));
         }
         return null;
     }

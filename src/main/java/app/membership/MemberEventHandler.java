@@ -110,6 +110,8 @@ public final class MemberEventHandler extends k_2 implements fn.c_2 {
                     this.onResult.j(new OpenUrl(R.string.url_manage_garmin_account));
                 } else if (m_2.n(event, DeleteAccount.INSTANCE)) {
                     this.onResult.j(new OpenUrl(R.string.url_delete_garmin_account));
+                } else if (m_2.n(event, app.settings.actions.DeleteClipboardAccount.INSTANCE)) {
+                    this.onResult.j(event);
                 } else if (m_2.n(event, CloseAccountSettings.INSTANCE)) {
                     this.navController.r();
                 }

@@ -161,4 +161,30 @@ public class StartJobsTest {
         driver.relaunch();
         assertTrue(driver.screen().toString(), driver.screen().contains("button_get_started: Get started"));
     }
+
+    /**
+     * Job 2, delete the account: Settings, Accounts, the delete row asks first; confirmed, the backend no longer holds
+     * the coach member and the app returns to the welcome screen.
+     */
+    @Test
+    public void deleteAccount() {
+        driver = AppDriver.signIn(server, Role.COACH);
+        driver.tap("settings_button");
+        driver.tap("Accounts");
+        driver.tap("Delete clipboard coach account");
+        assertTrue(driver.screen().toString(), driver.screen().contains("alertTitle: Delete all title"));
+        driver.tap("button1");
+        String guid = server.domain.accountByCredentials(AppDriver.email(Role.COACH), AppDriver.PASSWORD);
+        assertEquals(null, server.domain.memberOfGuid(guid, false));
+        assertTrue(driver.screen().toString(), driver.screen().contains("button_get_started: Get started"));
+    }
+
+    /** Job 7: Settings, FAQ opens the FAQ page in the app's web page screen. */
+    @Test
+    public void faqPage() {
+        driver = AppDriver.signIn(server, Role.COACH);
+        driver.tap("settings_button");
+        driver.tap("Settings faq");
+        assertEquals("UrlViewActivity", driver.activity().getClass().getSimpleName());
+    }
 }

@@ -548,6 +548,7 @@ class UiEventHandler : Lambda<Unit>, fn.Function1Callback<Any?, Unit> {
                         NavigationExtensions.navigate(primary as NavHostController, route)
                     }
                     TeamDiscountsClicked -> (secondary as (Any?) -> Unit)(GoToTeamDiscounts.INSTANCE)
+                    is app.settings.actions.UrlClicked -> (secondary as (Any?) -> Unit)(event.action)
                     is JoinOrganizationClicked -> (secondary as (Any?) -> Unit)(GoToJoinOrganizationEvent.INSTANCE)
                     CopyrightClicked -> (secondary as (Any?) -> Unit)(GoToCopyright.INSTANCE)
                     CreateOrganizationClicked -> (secondary as (Any?) -> Unit)(GoToCreateOrganization.INSTANCE)

@@ -3,7 +3,7 @@ package app.settings.actions;
 /**
  * Stateless event; all instances compare equal and share one fixed hash.
  */
-public final class DeleteClipboardAccount implements CoachNavEvent {
+public final class DeleteClipboardAccount implements CoachNavEvent, AccountEvent {
     public static final DeleteClipboardAccount INSTANCE = new DeleteClipboardAccount();
 
     public String toString() {

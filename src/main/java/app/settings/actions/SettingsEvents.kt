@@ -37,4 +37,7 @@ data class SingleChoiceClicked(val item: SettingsItemBase) : SettingsEvent
 
 object TeamDiscountsClicked : SettingsEvent
 
+/** A row that opens a web page (FAQ, privacy policy): its OpenUrl goes to the settings actions. */
+data class UrlClicked(val action: app.settings2.OpenUrl) : SettingsEvent
+
 object ThresholdsClicked : SettingsEvent
