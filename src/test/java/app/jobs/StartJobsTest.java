@@ -186,5 +186,7 @@ public class StartJobsTest {
         driver.tap("settings_button");
         driver.tap("Settings faq");
         assertEquals("UrlViewActivity", driver.activity().getClass().getSimpleName());
+        assertTrue(driver.screen().toString(), driver.screen().toString().contains(
+                RuntimeEnvironment.getApplication().getString(com.garmin.android.apps.clipboard.R.string.url_faq_local)));
     }
 }
