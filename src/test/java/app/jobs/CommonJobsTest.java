@@ -163,14 +163,14 @@ public class CommonJobsTest {
         assertTrue(screen.toString(), screen.contains("web-page: " + MainViewModel.loadTeamDiscountsConfig().getLearnMoreUrl()));
     }
 
-    /** Job 43: the settings' accounts screen's "Manage garmin account" row opens the account's management page. */
+    /** Job 43: the settings' accounts screen's "Manage account" row opens the account's management page. */
     @Test
     public void accountsRowOpensTheManagementPage() {
         driver = AppDriver.signIn(server, AppDriver.Role.COACH);
         driver.tap("settings_button");
         driver.tap("Accounts");
-        driver.tap("Manage garmin account");
-        assertTrue(driver.screen().toString(), driver.screen().contains("web-page: https://localhost/manage-garmin-account"));
+        driver.tap("Manage account");
+        assertTrue(driver.screen().toString(), driver.screen().contains("web-page: https://localhost/manage-account"));
     }
 
     /** Job 43: the settings' "End User License Agreement" row opens the licence agreement's page. */
