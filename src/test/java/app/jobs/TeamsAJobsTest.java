@@ -83,6 +83,17 @@ public class TeamsAJobsTest {
         return athlete;
     }
 
+    /** Seeds the organization Falcons Club with a team and an athlete, signs in and opens its dashboard from the drawer. */
+    private String openOrganizationDashboard() {
+        String org = createOrganization("Falcons Club");
+        addAthlete(org, createTeam(org, "Varsity"));
+        driver = signInCoach();
+        openDrawer();
+        waitFor("Falcons Club");
+        driver.tap("Falcons Club");
+        return org;
+    }
+
     /** Signs in as the coach from the app's start and waits for the coach dashboard. */
     private AppDriver signInCoach() {
         AppDriver d = AppDriver.launch();
@@ -131,12 +142,7 @@ public class TeamsAJobsTest {
     /** Job 9: the organization dashboard, opened from the drawer, shows the organization's teams, athletes and coaches. */
     @Test
     public void organizationDashboard() {
-        String org = createOrganization("Falcons Club");
-        addAthlete(org, createTeam(org, "Varsity"));
-        driver = signInCoach();
-        openDrawer();
-        waitFor("Falcons Club");
-        driver.tap("Falcons Club");
+        openOrganizationDashboard();
         List<String> screen = driver.screen();
         for (String text : new String[] {"Teams", "Varsity", "Athlete roster", "Alex Athlete", "Coach roster", "Casey Coach"}) {
             assertTrue(text + " in " + screen, screen.contains("compose: " + text));
@@ -162,12 +168,7 @@ public class TeamsAJobsTest {
     /** Job 11 (in part): the organization dashboard's Manage opens the roster, which lists the organization's athletes. */
     @Test
     public void manageRoster() {
-        String org = createOrganization("Falcons Club");
-        addAthlete(org, createTeam(org, "Varsity"));
-        driver = signInCoach();
-        openDrawer();
-        waitFor("Falcons Club");
-        driver.tap("Falcons Club");
+        String org = openOrganizationDashboard();
         driver.tap("Manage");
         androidx.navigation.NavController nav = ((MainActivity) driver.activity()).navHostFragment.getNavController();
         assertEquals(com.garmin.android.apps.clipboard.R.id.athlete_roster, nav.getCurrentDestination().getId());
@@ -180,12 +181,7 @@ public class TeamsAJobsTest {
     /** Job 12 (in part): the athlete roster's Invite shows the organization's invite code. */
     @Test
     public void inviteCode() {
-        String org = createOrganization("Falcons Club");
-        addAthlete(org, createTeam(org, "Varsity"));
-        driver = signInCoach();
-        openDrawer();
-        waitFor("Falcons Club");
-        driver.tap("Falcons Club");
+        String org = openOrganizationDashboard();
         driver.tap("Invite");
         List<String> screen = driver.screen();
         int at = screen.indexOf("compose: Invitation code");
