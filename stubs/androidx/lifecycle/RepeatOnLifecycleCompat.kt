@@ -22,7 +22,7 @@ suspend fun Lifecycle.repeatOnLifecycle(
 ) {
     val body: suspend CoroutineScope.() -> Unit = {
         val scope = this
-        suspendCoroutineUninterceptedOrReturn<Unit> { cont -> (block as Function2<Any?, Any?, Any?>).invoke(rn.ScopeAdapter.wrap(scope), xm.ContinuationAdapter.of(cont)) }
+        suspendCoroutineUninterceptedOrReturn<Unit> { cont -> block.invoke(scope, cont) }
     }
     repeatOnLifecycle(state, body)
 }

@@ -15,7 +15,7 @@ suspend fun LifecycleOwner.repeatOnLifecycle(state: Lifecycle.State, block: Func
     val body = block as Function2<CoroutineScope, Continuation<Unit>, Any?>
     repeatWhileAtLeast(state) {
         val scope = this
-        suspendCoroutineUninterceptedOrReturn<Any?> { cont -> (body as Function2<Any?, Any?, Any?>).invoke(rn.ScopeAdapter.wrap(scope), xm.ContinuationAdapter.of(cont)) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { cont -> body.invoke(scope, cont as Continuation<Unit>) }
     }
 }
 
