@@ -9,10 +9,8 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import androidx.startup.AppInitializer;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
-import androidx.work.WorkManagerInitializer;
 import app.runner.AppDriver;
 import app.runner.AppTestRunner;
 import backend.BackendServer;
@@ -38,8 +36,6 @@ public class CommonJobsTest {
     @Before
     public void startBackend() {
         server = new BackendServer().start().installAsAppServer();
-        // What the manifest's androidx.startup provider does at a process start (Robolectric creates no providers).
-        AppInitializer.getInstance(app).initializeComponent(WorkManagerInitializer.class);
     }
 
     @After
