@@ -25,7 +25,7 @@ public abstract class HiltBaseFragment extends PhotoPickerActivity implements Co
 
     @Override
     public final void onAttach(Activity activity) {
-        this.F0 = true;
+        this.mCalled = true;
         dagger.hilt.android.internal.managers.l_2 componentContext = this.componentContext;
         // A repeat attach is accepted only when it brings the same activity. A kept instance moved
         // to another activity fails here.

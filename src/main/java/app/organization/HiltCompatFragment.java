@@ -21,7 +21,7 @@ public abstract class HiltCompatFragment extends BottomSheetFragmentBase impleme
 
     @Override
     public final void onAttach(Activity activity) {
-        this.F0 = true;
+        this.mCalled = true;
         dagger.hilt.android.internal.managers.l_2 componentContext = this.componentContext;
         Intrinsics.checkState(componentContext == null || dagger.hilt.android.internal.managers.g_2.b(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
