@@ -88,7 +88,7 @@ public final class ResultListener implements OnCompleteListener, ActivityResultC
 
     /**
      * Kind 3: the advertisement screen's toolbar menu (its close item) leaves the screen through the
-     * activity's back action. Kind 7: the share performance screen's share item. Kind 24: the announcement composer's save item. Kind 10: the coach note
+     * activity's back action. Kind 7: the share performance screen's share item. Kind 24: the announcement composer's save item. Kind 18: the organization dashboard's edit item. Kind 10: the coach note
      * composer's save item. Other kinds handle no menu.
      */
     @Override
@@ -141,6 +141,17 @@ public final class ResultListener implements OnCompleteListener, ActivityResultC
                 return false;
             }
             ((activity.detail.SharePerformanceFragment) this.owner).sharePerformanceCard();
+            return true;
+        }
+        if (this.kind == 18) {
+            // The organization dashboard's edit item: the organization's options (edit profile, invite code, leave).
+            if (item.getItemId() != com.garmin.android.apps.clipboard.R.id.menu_item_edit_organization) {
+                return false;
+            }
+            com.garmin.android.apps.clipboard.features.organization.OrganizationDashboardFragment fragment =
+                    (com.garmin.android.apps.clipboard.features.organization.OrganizationDashboardFragment) this.owner;
+            ((app.organization.dashboard.FlagViewModel) fragment.coachProfileViewModel.getValue()).flagState.setValue(Boolean.TRUE);
+            fragment.showOrganizationOptionsDialog();
             return true;
         }
         if (this.kind == 3) {
