@@ -15,6 +15,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The start part's jobs, each run from the app's start against the backend replacement. */
 @RunWith(AppTestRunner.class)
@@ -188,5 +189,46 @@ public class StartJobsTest {
         assertEquals("UrlViewActivity", driver.activity().getClass().getSimpleName());
         assertTrue(driver.screen().toString(), driver.screen().toString().contains(
                 RuntimeEnvironment.getApplication().getString(com.garmin.android.apps.clipboard.R.string.url_faq_local)));
+    }
+
+    /** Opens the organization's dashboard from the coach dashboard's drawer. */
+    private void openOrganization(String name) {
+        android.view.View drawer = driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.nav_view);
+        ((com.garmin.android.apps.clipboard.features.entry.MainActivity) driver.activity()).getMainContainer().openDrawer(drawer, false);
+        driver.idle();
+        driver.tap(name);
+    }
+
+    /**
+     * Job 6, organization: the dashboard's New organization sheet, named and saved, creates it in the backend and shows
+     * its invite codes; its dashboard's Edit, Edit profile renames it.
+     */
+    @Test
+    public void createAndEditOrganization() {
+        String coach = AppDriver.prepare(server, Role.COACH);
+        driver = AppDriver.signIn(server, Role.COACH);
+        driver.tap("New organization");
+        driver.type("Organization name", "Falcons Club");
+        driver.tap("Save");
+        assertTrue(driver.screen().toString(), driver.screen().contains("compose: Falcons Club"));
+        String org;
+        synchronized (server.store) {
+            org = server.domain.organizationsOf(coach).iterator().next();
+            assertEquals("Falcons Club", server.domain.organization(org).get("name").getAsString());
+        }
+        driver.tap("Done");
+        driver.tap("Done");
+        openOrganization("Falcons Club");
+        driver.tap("menu_item_edit_organization");
+        assertTrue(driver.screen().toString(), driver.screen().get(0).equals("text_view_dialog_item: Edit profile"));
+        android.widget.ListView options = ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        options.performItemClick(options.getChildAt(0), 0, 0);
+        driver.idle();
+        driver.type("Organization name", "Falcons United");
+        driver.tap("Save");
+        assertTrue(driver.screen().toString(), driver.screen().contains("compose: Falcons United"));
+        synchronized (server.store) {
+            assertEquals("Falcons United", server.domain.organization(org).get("name").getAsString());
+        }
     }
 }
