@@ -343,9 +343,11 @@ public final class Domain {
             }
             String m = Json.str(r, "memberUuid");
             String role = Json.str(r, "role");
-            if ("MEMBER".equals(role)) {
+            JsonObject member = store.members.get(m);
+            // a pending request sits in the list it asks to join (athletes the roster, coaches the admins)
+            if ("MEMBER".equals(role) || "PENDING".equals(role) && member != null && Boolean.TRUE.equals(Json.bool(member, "_athlete"))) {
                 athletes.add(m);
-            } else if (!"PENDING".equals(role)) {
+            } else {
                 admins.add(m);
             }
             if (m.equals(viewerUuid) && joined == null) {

@@ -408,15 +408,15 @@ final class PeopleRoutes {
         s.api("POST", "registration/complete/registration/member/organization/{orgUuid}", r -> {
             String org = r.p("orgUuid");
             d.organization(org);
-            for (String roleUuid : r.strings()) {
-                JsonObject role = st.roles.get(roleUuid);
-                if (role == null || !Store.eq(role, "organizationUuid", org)) {
-                    throw ApiError.notFound("role", roleUuid);
+            requireCoachAccount(r, org);
+            // the athletes whose pending requests the coach approves (RegisterUseCase sends their member uuids)
+            for (String m : r.strings()) {
+                JsonObject member = d.member(m);
+                if (d.rolesIn(m, org).stream().noneMatch(role -> "PENDING".equals(Json.str(role, "role")))) {
+                    throw ApiError.badRequest("member " + m + " has no pending request in " + org);
                 }
-                JsonObject m = st.members.get(Json.str(role, "memberUuid"));
-                if (m != null) {
-                    m.addProperty("completedRegistration", true);
-                }
+                d.joinAsAthlete(m, org, null);
+                member.addProperty("completedRegistration", true);
             }
             return Reply.empty();
         });

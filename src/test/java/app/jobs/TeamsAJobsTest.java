@@ -191,4 +191,49 @@ public class TeamsAJobsTest {
             assertEquals(org, backend.Json.str(server.domain.organizationByCode(code), "organizationUuid"));
         }
     }
+
+    /** A member (athlete or coach) who asked to join the organization with its code and waits for approval. */
+    private String addPending(String organizationUuid, String name, boolean athlete) {
+        synchronized (server.store) {
+            String guid = server.domain.createAccount(name.replace(' ', '.') + "@example.com", AppDriver.PASSWORD, name);
+            String member = server.domain.createMember(guid, athlete, null, null, null).get("memberUuid").getAsString();
+            server.domain.addRole(member, organizationUuid, "ORGANIZATION", organizationUuid, "PENDING");
+            return member;
+        }
+    }
+
+    /** Job 11: the organization dashboard's pending athletes are approved all at once with Accept all. */
+    @Test
+    public void approvePendingAthletes() {
+        String org = createOrganization("Falcons Club");
+        String jo = addPending(org, "Jo Runner", true);
+        String sam = addPending(org, "Sam Swimmer", true);
+        driver = signInCoach();
+        openDrawer();
+        waitFor("Falcons Club");
+        driver.tap("Falcons Club");
+        assertTrue(driver.screen().toString(), driver.screen().contains("compose: Pending athletes"));
+        driver.tap("Accept all");
+        assertTrue(driver.screen().toString(), driver.screen().contains("toast: 2 athletes added to the organization"));
+        synchronized (server.store) {
+            assertTrue(server.domain.isAthleteOf(jo, org) && server.domain.isAthleteOf(sam, org));
+        }
+    }
+
+    /** Job 11: a pending coach opens the approval sheet, whose Approve makes them a coach of the organization. */
+    @Test
+    public void approvePendingCoach() {
+        String org = createOrganization("Falcons Club");
+        String pat = addPending(org, "Pat Assistant", false);
+        driver = signInCoach();
+        openDrawer();
+        waitFor("Falcons Club");
+        driver.tap("Falcons Club");
+        driver.tap("Pat Assistant");
+        assertTrue(driver.screen().toString(), driver.screen().contains("compose: Pat Assistant has requested to join Falcons Club as an assistant coach."));
+        driver.tap("Approve");
+        synchronized (server.store) {
+            assertTrue(server.domain.isCoachOf(pat, org));
+        }
+    }
 }
