@@ -2,7 +2,7 @@
 // (android's display metrics) and the font scale.
 package u3;
 
-public class b_2 implements units.Density {
+public class b_2 implements units.Density, unit.Density {
     public final float density;
     public final float fontScale;
 

@@ -118,7 +118,9 @@ public final class ActivityTypeHelper {
     /**
      * The manage-roster screen's table of one type (teams, data status, notifications or MimeTra) over the
      * section's state (InviteScreenLambda kind 3 restarts it; its body is not in the tree): one node named by the
-     * first text, whose click runs the action, and a node for each athlete of the state.
+     * first text, whose click runs the action. The Teams table is the tree's athlete-by-team table, whose cell
+     * and row header clicks come back as the roster's actions; the other types show a node for each athlete of
+     * the state.
      */
     public static void renderRosterTable(String title, String organizationUuid, String teamUuid,
             com.garmin.android.apps.clipboard.coachDashboard.compose.ui.screens.manageroster.RosterTableType tableType,
@@ -126,6 +128,48 @@ public final class ActivityTypeHelper {
             Object composer, int changed) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         c.startReplaceableGroup(-1745283187);
+        if (tableType == com.garmin.android.apps.clipboard.coachDashboard.compose.ui.screens.manageroster.RosterTableType.Teams
+                && state != null && state.teams != null && state.athletes != null) {
+            androidx.compose.ui.node.Emit.node(composer, null, title, tableType.name(), onAction, null, null);
+            functions.Function1Callback teamEvents = new functions.Function1Callback() {
+                @Override
+                public Object invoke(Object event) {
+                    if (event instanceof app.coach.table.OnAddAthleteToTeam) {
+                        app.coach.table.OnAddAthleteToTeam add = (app.coach.table.OnAddAthleteToTeam) event;
+                        return onEvent.invoke(new app.coroutines.OnAddAthleteToTeamAction(add.memberUuid, add.memberName, add.teamUuid, add.teamName));
+                    } else if (event instanceof app.coach.table.OnRemoveAthleteFromTeam) {
+                        app.coach.table.OnRemoveAthleteFromTeam remove = (app.coach.table.OnRemoveAthleteFromTeam) event;
+                        return onEvent.invoke(new app.coroutines.OnRemoveAthleteFromTeamAction(remove.memberUuid, remove.memberName, remove.teamUuid, remove.teamName));
+                    } else if (event instanceof app.coach.table.OnAthleteClickedEvent) {
+                        return onEvent.invoke(new app.coroutines.ShowAthleteScreenAction(((app.coach.table.OnAthleteClickedEvent) event).athleteUuid));
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            // The tree's team table (its model, cells and click events, as renderTeamSyncSection builds them); the
+            // table view itself lays out by measured sizes, which the plain Compose stand-in has none of, so its
+            // header, rows and cells are composed here one after another.
+            table.grid.TableModel teams = (table.grid.TableModel) new app.coach.table.TeamsSupplier(state.teams, state.athletes,
+                    state.syncStatus != null ? state.syncStatus : java.util.Collections.emptyList(), 1).get();
+            app.coach.table.EventDispatcher events = new app.coach.table.EventDispatcher(3, teamEvents);
+            for (Object column : teams.columnHeaders) {
+                ((table.grid.SortableColumn) column).apply(table.grid.SortDirection.None, (u1.Composer) composer, 0);
+            }
+            for (Object row : table.grid.TableModel.sortRows(teams.unsortedRows, teams.getSortParams())) {
+                table.grid.TableRow header = (table.grid.TableRow) ((tm.Pair2) row).first;
+                androidx.compose.ui.node.Emit.node(composer, null, null, null,
+                        (kotlin.jvm.functions.Function0<Object>) () -> { events.onEvent(new table.grid.OnRowHeaderClicked(header)); return null; }, null,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, innerChanged) -> { header.render((u1.Composer) inner, 0); return null; });
+                for (Object item : (java.util.List) ((tm.Pair2) row).second) {
+                    table.grid.SortableCell cell = (table.grid.SortableCell) item;
+                    androidx.compose.ui.node.Emit.node(composer, null, null, null,
+                            (kotlin.jvm.functions.Function0<Object>) () -> { events.onEvent(new table.grid.OnCellClicked(cell)); return null; }, null,
+                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, innerChanged) -> { cell.render((u1.Composer) inner, 0); return null; });
+                }
+            }
+            c.endReplaceableGroup();
+            return;
+        }
         kotlin.jvm.functions.Function2<Object, Object, Object> rows = (inner, innerChanged) -> {
             if (state != null && state.athletes != null) {
                 for (Object athlete : state.athletes) {

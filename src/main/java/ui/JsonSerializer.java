@@ -83,10 +83,11 @@ public final class JsonSerializer {
 
     /**
      * The header of an athlete's row: name, picture (address and creation time) and the sync state of the
-     * athlete's device. Nothing is measured or drawn here.
+     * athlete's device: a node with the name. Nothing is measured or drawn here.
      */
     public static void renderAthleteHeader(String name, String pictureUrl, String pictureCreatedTime, Object syncState, Composer composer, int changed) {
         composer.startReplaceableGroup(-1457290481);
+        androidx.compose.ui.node.Emit.node(composer, null, name, null, null, null, null);
         composer.endReplaceableGroup();
     }
 

@@ -6,7 +6,6 @@ import checks.NullChecks;
 import com.garmin.android.apps.clipboard.R;
 import com.garmin.android.apps.clipboard.features.athlete.ManageRosterFragment;
 import core.UnitValue;
-import core.ValuePair;
 import functions.Function1Callback;
 import jvmsupport.LambdaBase;
 import notices.Snackbars;
@@ -26,14 +25,14 @@ public final class RosterNotificationHandler extends LambdaBase implements Funct
         this.fragment = manageRosterFragment;
     }
 
-    public final void showRosterNotification(ValuePair pair) {
+    public final void showRosterNotification(kotlin.Pair pair) {
         int i = this.caseIndex;
         ManageRosterFragment manageRosterFragment = this.fragment;
         switch (i) {
             case 0:
-                // Only pair.second is read. It must be a ManageTeamMemberData or the cast throws.
+                // Only the pair's second is read. It must be a ManageTeamMemberData or the cast throws.
                 NullChecks.checkParameter("<name for destructuring parameter 0>", pair);
-                String string = manageRosterFragment.getString(R.string.member_added_to_group_notification, ((ManageTeamMemberData) pair.second).memberName, ((ManageTeamMemberData) pair.second).teamName);
+                String string = manageRosterFragment.getString(R.string.member_added_to_group_notification, ((ManageTeamMemberData) pair.getSecond()).memberName, ((ManageTeamMemberData) pair.getSecond()).teamName);
                 NullChecks.checkExpression("getString(...)", string);
                 View view = manageRosterFragment.getView();
                 // getView() returns null when the fragment has no view. The snackbar is then
@@ -45,7 +44,7 @@ public final class RosterNotificationHandler extends LambdaBase implements Funct
                 return;
             default:
                 NullChecks.checkParameter("<name for destructuring parameter 0>", pair);
-                String string2 = manageRosterFragment.getString(R.string.member_removed_from_group_notification, ((ManageTeamMemberData) pair.second).memberName, ((ManageTeamMemberData) pair.second).teamName);
+                String string2 = manageRosterFragment.getString(R.string.member_removed_from_group_notification, ((ManageTeamMemberData) pair.getSecond()).memberName, ((ManageTeamMemberData) pair.getSecond()).teamName);
                 NullChecks.checkExpression("getString(...)", string2);
                 View view2 = manageRosterFragment.getView();
                 if (view2 != null) {
@@ -61,10 +60,10 @@ public final class RosterNotificationHandler extends LambdaBase implements Funct
         // Both branches are identical because the real split is inside showRosterNotification.
         switch (this.caseIndex) {
             case 0:
-                showRosterNotification((ValuePair) obj);
+                showRosterNotification((kotlin.Pair) obj);
                 return UnitValue.INSTANCE;
             default:
-                showRosterNotification((ValuePair) obj);
+                showRosterNotification((kotlin.Pair) obj);
                 return UnitValue.INSTANCE;
         }
     }

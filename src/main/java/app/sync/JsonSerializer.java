@@ -19,15 +19,17 @@ public final class JsonSerializer {
         composer.endReplaceableGroup();
     }
 
-    /** A column header with its sort arrow. Nothing is measured or drawn here; it only takes its place in the composition. */
+    /** A column header with its sort arrow: a node with the title. Nothing is measured or drawn here. */
     public static void renderSortableHeader(String title, Object sortDirection, Composer composer, int changed) {
         composer.startReplaceableGroup(-1761279380);
+        androidx.compose.ui.node.Emit.node(composer, null, title, null, null, null, null);
         composer.endReplaceableGroup();
     }
 
-    /** The check mark of a member cell. Nothing is measured or drawn here; it only takes its place in the composition. */
+    /** The check mark of a member cell: a node described as checked or unchecked. Nothing is measured or drawn here. */
     public static void renderCheckbox(boolean checked, Composer composer, int changed) {
         composer.startReplaceableGroup(1360629588);
+        androidx.compose.ui.node.Emit.node(composer, null, null, checked ? "checked" : "unchecked", null, null, null);
         composer.endReplaceableGroup();
     }
 }

@@ -8,7 +8,10 @@ import kotlin.coroutines.Continuation
  * (new X(store, tag, null, useCase, input) in the use case's fetchFlow), run through [ApiRequestBlock].
  */
 
-/** Takes a member off a team (TeamUpdateUseCase; the roster's remove-from-team action). */
+/**
+ * Takes a member off a team (TeamUpdateUseCase; the roster's remove-from-team action): the body paired with the
+ * input's member and team names, as the add call (memberFetchCoroutine) gives them.
+ */
 class TeamUpdateCall(
     store: BaseRepository,
     tag: String,
@@ -16,7 +19,7 @@ class TeamUpdateCall(
     useCase: TeamUpdateUseCase,
     input: MemberTeamInput,
 ) : ApiRequestBlock(store, tag, {
-    useCase.teamServiceApi.removeMemberFromTeam(input.memberUuid, input.teamUuid, input.coachUuid)
+    Pair(api.parse.getResponseBody(useCase.teamServiceApi.removeMemberFromTeam(input.memberUuid, input.teamUuid, input.coachUuid)), input.extra)
 })
 
 /** Reads one workout of the coach (WorkoutUseCase). */

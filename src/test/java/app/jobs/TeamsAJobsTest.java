@@ -1,6 +1,7 @@
 package app.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.runner.AppDriver;
@@ -165,17 +166,31 @@ public class TeamsAJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("button_card_expand: Details button"));
     }
 
-    /** Job 11 (in part): the organization dashboard's Manage opens the roster, which lists the organization's athletes. */
+    /**
+     * Job 11: the organization dashboard's Manage opens the roster, whose Teams table assigns an athlete to a team
+     * (the athlete's unchecked cell) and takes them off one (a checked cell).
+     */
     @Test
     public void manageRoster() {
-        String org = openOrganizationDashboard();
+        String org = createOrganization("Falcons Club");
+        String varsity = createTeam(org, "Varsity");
+        String alex = addAthlete(org, createTeam(org, "Juniors"));
+        driver = signInCoach();
+        openDrawer();
+        waitFor("Falcons Club");
+        driver.tap("Falcons Club");
         driver.tap("Manage");
         androidx.navigation.NavController nav = ((MainActivity) driver.activity()).navHostFragment.getNavController();
         assertEquals(com.garmin.android.apps.clipboard.R.id.athlete_roster, nav.getCurrentDestination().getId());
-        assertEquals(org, nav.getCurrentBackStackEntry().getArguments().getString("organizationUuid"));
-        List<String> screen = driver.screen();
-        assertTrue(screen.toString(), screen.contains("compose: Casey Coach"));
-        assertTrue(screen.toString(), screen.stream().anyMatch(line -> line.startsWith("compose: ") && line.contains("name=Alex Athlete")));
+        assertTrue(driver.screen().toString(), driver.screen().contains("compose: Alex Athlete"));
+        driver.tap("unchecked");
+        assertFalse(driver.screen().toString(), driver.screen().contains("compose: [unchecked]"));
+        driver.tap("checked");
+        assertEquals(driver.screen().toString(), 1, java.util.Collections.frequency(driver.screen(), "compose: [unchecked]"));
+        synchronized (server.store) {
+            assertTrue(server.domain.teamMembers(varsity).contains(alex));
+            assertTrue(server.domain.teamMembers(backend.Json.str(server.domain.organization(org), "fullRosterTeamUuid")).isEmpty());
+        }
     }
 
     /** Job 12 (in part): the athlete roster's Invite shows the organization's invite code. */

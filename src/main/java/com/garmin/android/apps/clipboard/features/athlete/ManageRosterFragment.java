@@ -99,8 +99,8 @@ public final class ManageRosterFragment extends HiltManageRosterFragmentBase {
 
     /**
      * Static so that callbacks holding the fragment can refresh the organization. checkParameter
-     * throws if coachUuid or organizationUuid is null. Each emitted update goes through
-     * OrganizationUpdateCollector in the view model scope.
+     * throws if coachUuid or organizationUuid is null. Each updated organization (the data of a
+     * successful result) goes through OrganizationUpdateCollector in the view model scope.
      */
     public static final void requestRosterUpdate(ManageRosterFragment manageRosterFragment) {
         ManageRosterViewModel manageRosterViewModel = manageRosterFragment.getManageRosterViewModel();
@@ -108,7 +108,7 @@ public final class ManageRosterFragment extends HiltManageRosterFragmentBase {
         String str2 = manageRosterFragment.getArgs().organizationUuid;
         RuntimeHelpers.checkParameter("coachUuid", str);
         RuntimeHelpers.checkParameter("organizationUuid", str2);
-        FlowOperators.launchIn(FlowOperators.onEach(manageRosterViewModel.teamRepository.execute(new OrganizationCoachInput(str2, str)), new OrganizationUpdateCollector(manageRosterViewModel, null)), com.bumptech.glide.d_2.i1(manageRosterViewModel));
+        FlowOperators.launchIn(FlowOperators.onEach(vi.EffectKt.successData(manageRosterViewModel.teamRepository.execute(new OrganizationCoachInput(str2, str))), new OrganizationUpdateCollector(manageRosterViewModel, null)), com.bumptech.glide.d_2.i1(manageRosterViewModel));
     }
 
     @Override // androidx.fragment.app.Fragment

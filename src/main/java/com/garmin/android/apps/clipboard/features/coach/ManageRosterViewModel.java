@@ -65,12 +65,12 @@ public final class ManageRosterViewModel extends ItemListViewModel {
         this.settingsState = mutableStateFlow;
         this.mutableRosterSettingsState = mutableStateFlow;
         this.rosterSettingsState = new ReadOnlyStateFlow(mergeFlows(mutableStateFlow, app.teams.SaveRosterLambdaKt.rosterDataOf(organizationSettingsUseCase2.flow)));
-        // inviteState and rosterState expose the events of the invite and roster use cases without
-        // the ability to emit.
+        // inviteState and rosterState expose the data of the invite and roster use cases' successful
+        // results without the ability to emit.
         MutableSharedFlow events = teamUseCase.eventFlow;
-        this.inviteState = new FlowWrapper(events);
+        this.inviteState = new FlowWrapper(vi.EffectKt.successData(events));
         MutableSharedFlow events2 = teamUpdateUseCase.eventFlow;
-        this.rosterState = new FlowWrapper(events2);
+        this.rosterState = new FlowWrapper(vi.EffectKt.successData(events2));
     }
 
     /**
