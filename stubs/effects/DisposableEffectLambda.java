@@ -27,7 +27,7 @@ public final class DisposableEffectLambda extends kotlin.jvm.internal.Lambda<Obj
         final androidx.navigation.compose.ComposeNavigator composeNavigator = (androidx.navigation.compose.ComposeNavigator) second;
         return (Runnable) () -> {
             for (Object entry : (List) visibleEntries.getValue()) {
-                composeNavigator.onTransitionComplete((androidx.navigation.NavBackStackEntry) entry);
+                composeNavigator.onTransitionComplete(((w5.q_2) entry).entry);
             }
         };
     }

@@ -1,5 +1,6 @@
 // Stand-in: navigation-compose NavHost's derived visible entries (kind 6: the controller's visible entries whose
-// destination belongs to the "composable" navigator) under an invented name.
+// destination belongs to the "composable" navigator) under an invented name. It hands the entries as the views the NavHost
+// reads them as (navigation.NavBackStackEntry and the destinations' names: w5.q_2.of).
 package navhost;
 
 import java.util.ArrayList;
@@ -22,7 +23,7 @@ public final class VisibleEntriesFilter extends kotlin.jvm.internal.Lambda<Objec
         if (all instanceof List) {
             for (Object entry : (List) all) {
                 if ("composable".equals(((androidx.navigation.NavBackStackEntry) entry).getDestination().getNavigatorName())) {
-                    result.add(entry);
+                    result.add(w5.q_2.of((androidx.navigation.NavBackStackEntry) entry));
                 }
             }
         }

@@ -30,7 +30,7 @@ public final class TransitionSpecLambda extends kotlin.jvm.internal.Lambda<Objec
     public Object invoke(Object scope) {
         List entries = (List) visibleEntries.getValue();
         if (!entries.isEmpty()) {
-            androidx.navigation.NavBackStackEntry target = (androidx.navigation.NavBackStackEntry) entries.get(entries.size() - 1);
+            w5.q_2 target = (w5.q_2) entries.get(entries.size() - 1);
             boolean isPop = Boolean.TRUE.equals(composeNavigator.c.getValue());
             Object previous = zIndices.get(target.getId());
             float base = previous instanceof Float ? (Float) previous : 0f;

@@ -39,11 +39,11 @@ public final class t_2 extends SuspendLambda implements Function2 {
         if (current != null && current.equals(transition.targetState.getValue())) {
             List entries = (List) visibleEntries.getValue();
             for (Object entry : entries) {
-                composeNavigator.onTransitionComplete((androidx.navigation.NavBackStackEntry) entry);
+                composeNavigator.onTransitionComplete(((w5.q_2) entry).entry);
             }
             zIndices.keySet().removeIf(id -> {
                 for (Object entry : entries) {
-                    if (((androidx.navigation.NavBackStackEntry) entry).getId().equals(id)) {
+                    if (((w5.q_2) entry).getId().equals(id)) {
                         return false;
                     }
                 }

@@ -155,6 +155,6 @@ public abstract class c_2 {
     public static void H(Object transition, Object modifier, Object transitionSpec, Object contentAlignment,
             Object contentKey, Object content, Object composer, int changed, int defaults) {
         Object target = ((animation.Transition) transition).targetState.getValue();
-        androidx.compose.runtime.CompositionImpl.call(content, null, target, composer, 0);
+        androidx.compose.runtime.CompositionImpl.call(content, new androidx.compose.animation.AnimatedContentScope(), target, composer, 0);
     }
 }

@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import androidx.compose.runtime.CompositionImpl;
 import androidx.compose.ui.node.Emit;
-import androidx.navigation.NavBackStackEntry;
 
 import java.util.List;
 
@@ -18,7 +17,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * R8 merged three composable content lambdas into this class; the kind picks the body.
  * 0: the NavHost's animated content: the visible entry equal to the target entry composes its
- *    destination's content (AnimatedContentScope, NavBackStackEntry, Composer, changed).
+ *    destination's content (AnimatedContentScope, NavBackStackEntry, Composer, changed); the entries
+ *    are the views of the real ones (w5.q_2) that the NavHost and the destinations read.
  * 1: the intensity-target ManageFilter destination: the filter editor of the route's target type,
  *    filter type and filter uuid; its close event goes back.
  * 2: the select-day dialog's calendar: one node per calendar item.
@@ -52,12 +52,12 @@ public final class s_2 extends Lambda implements Function2, Function4 {
     public final Object invoke(Object scope, Object entryObj, Object composer, Object changed) {
         switch (this.X) {
             case 0: {
-                NavBackStackEntry target = (NavBackStackEntry) entryObj;
+                w5.q_2 target = (w5.q_2) entryObj;
                 List visible = (List) ((runtime.State) this.Z).getValue();
-                NavBackStackEntry entry = null;
+                w5.q_2 entry = null;
                 for (int i = visible.size() - 1; i >= 0; i--) {
                     if (visible.get(i).equals(target)) {
-                        entry = (NavBackStackEntry) visible.get(i);
+                        entry = (w5.q_2) visible.get(i);
                         break;
                     }
                 }
@@ -72,7 +72,7 @@ public final class s_2 extends Lambda implements Function2, Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                NavBackStackEntry entry = (NavBackStackEntry) entryObj;
+                w5.q_2 entry = (w5.q_2) entryObj;
                 Bundle args = entry.getArguments();
                 final navgraph.NavigationController navController = (navgraph.NavigationController) this.Z;
                 Function1 onEvent = event -> {
