@@ -2,5 +2,5 @@
 package c3;
 
 public class ComposeNodeHolder {
-    public static Object Companion;
+    public static Object Companion = new ComposeNodeHolder();
 }

@@ -1,5 +1,6 @@
-// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose); it passes as
+// layoutscope.ScreenScope, another name of ColumnScope.
 package app.ui4;
 
-public class ColumnScope {
+public class ColumnScope implements layoutscope.ScreenScope {
 }

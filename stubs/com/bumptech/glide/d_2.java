@@ -588,9 +588,16 @@ public class d_2 extends CompositeEncoderImpl {
     /** material3 Card(modifier, shape, colors, elevation, border, content) (plain: one node with the content). */
     @SuppressWarnings("unchecked") public static <R> R A(Object... a) { return (R) androidx.compose.ui.node.Emit.call(a); }
     /** RowScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) (plain: the content is composed while visible, no animation). */
-    public static void v(Object scope, boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, Object composer, int changed, int defaults) { if (visible) { androidx.compose.ui.node.Emit.call(modifier, content, composer); } }
-    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) (plain: the content is composed while visible, no animation). */
-    public static void u(Object scope, boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, Object composer, int changed, int defaults) { if (visible) { androidx.compose.ui.node.Emit.call(modifier, content, composer); } }
+    public static void v(Object scope, boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, Object composer, int changed, int defaults) { u(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults); }
+    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) (plain: the content is composed in an AnimatedVisibilityScope while visible, no animation). */
+    public static void u(Object scope, boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, Object composer, int changed, int defaults) {
+        if (visible) {
+            androidx.compose.ui.node.Emit.node(composer, modifier, null, null, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                androidx.compose.runtime.CompositionImpl.call(content, new androidx.compose.animation.AnimatedVisibilityScope(), c, 0);
+                return null;
+            });
+        }
+    }
     /** The intensity filter chip with its two remove actions (plain: one node with the filter's text and the first action as its click). */
     public static void Q(Object modifier, Object filter, Object onRemove, Object onRemoveAll, Object composer, int changed, int defaults) { androidx.compose.ui.node.Emit.node(composer, modifier, String.valueOf(filter), null, onRemove, null, null); }
 }

@@ -33,9 +33,9 @@ public final class IntensityTargetSettingsViewModel extends ItemListViewModel {
         this.repository = intensityTargetSettingsUseCase;
         MutableStateFlow filter = FlowCollectKt.createStateFlow(null);
         this.filterState = filter;
-        // filteredState follows settingsSource results only; repository is listed in items but not
-        // merged here.
-        this.filteredState = new FlowState(mergeFlows(filter, mimeTraUseCase.resultFlow));
+        // filteredState follows settingsSource's successful results only (their data); repository is
+        // listed in items but not merged here.
+        this.filteredState = new FlowState(mergeFlows(filter, vi.EffectKt.successData(mimeTraUseCase.resultFlow)));
     }
 
     @Override
