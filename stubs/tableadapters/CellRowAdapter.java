@@ -12,9 +12,10 @@ public class CellRowAdapter extends TableItemsAdapter {
         super(tableAdapter);
     }
 
+    /** The cell's type as the table adapters take it: getCellItemViewType(row, column). */
     @Override
     public int getItemViewType(int position) {
-        return intCall("getCellItemViewType", position, row);
+        return intCall("getCellItemViewType", row, position);
     }
 
     @Override

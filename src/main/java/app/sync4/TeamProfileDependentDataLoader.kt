@@ -58,9 +58,11 @@ class TeamProfileDependentDataLoader(
         config.coachUuid,
         com.garmin.android.apps.clipboard.network.dto.unmatched.MultipleAthleteThresholdSettingsRequestDto(athleteUuids),
     )) as com.garmin.android.apps.clipboard.network.dto.unmatched.MultipleAthleteThresholdSettingsDto?
-    val notes = bodyOf(useCase.noteService.getMultipleAthleteNotes(config.coachUuid, config.organizationUuid, from, to, athleteUuids)) as List<*>?
+    val notes = (bodyOf(useCase.noteService.getMultipleAthleteNotes(config.coachUuid, config.organizationUuid, from, to, athleteUuids)) as List<*>?)
+        ?.flatMap { (it as com.garmin.android.apps.clipboard.network.dto.unmatched.MultipleAthleteCoachNotesDto).notes.orEmpty() }
     val permissions = bodyOf(useCase.settingsService.getOrganizationMemberSettings(config.organizationUuid)) as List<*>?
-    val workouts = bodyOf(useCase.workoutService.getOrganizationScheduleWorkouts(config.organizationUuid, from, to, athleteUuids)) as List<*>?
+    val workouts = (bodyOf(useCase.workoutService.getOrganizationScheduleWorkouts(config.organizationUuid, from, to, athleteUuids)) as List<*>?)
+        ?.flatMap { (it as com.garmin.android.apps.clipboard.network.dto.unmatched.MultipleAthleteScheduleWorkoutsDto).scheduleWorkouts.orEmpty() }
     // The team details use case holds no injury service: the profile carries no injuries.
     TeamProfileData(team, performance, thresholds, notes, permissions, workouts, ArrayList<Any?>())
 })

@@ -131,4 +131,32 @@ public class TeamsBJobsTest {
         driver.tap("Remove");
         assertTrue(server.domain.rolesIn(alex, org).isEmpty());
     }
+
+    /** An athlete of the organization who is on the team. */
+    private String athlete(String org, String team, String name, String email) {
+        synchronized (server.store) {
+            String uuid = Json.str(server.domain.createMember(server.createAccount(email, "pw", name), true, name, null, email), "memberUuid");
+            server.domain.joinAsAthlete(uuid, org, team);
+            return uuid;
+        }
+    }
+
+    /** Job 14: a day of the team's activity calendar opens the team day view of that day. */
+    @Test
+    public void teamDayView() {
+        String org = organization("Riverside Club");
+        String hawks = team(org, "Hawks");
+        athlete(org, hawks, "Ann Runner", "ann@example.com");
+        signIn();
+        driver.tap("Hawks");
+        String cell = driver.screen().stream().filter(line -> line.startsWith("compose: ActivityCalendarDayData(date="))
+                .findFirst().orElseThrow().substring("compose: ".length());
+        driver.tap(cell);
+        androidx.navigation.NavBackStackEntry entry = ((MainActivity) driver.activity()).navHostFragment.getNavController().getCurrentBackStackEntry();
+        assertEquals(com.garmin.android.apps.clipboard.R.id.team_day_view, entry.getDestination().getId());
+        app.team.dayview.TeamDayViewFragmentArgs args = app.team.dayview.TeamDayViewFragmentArgs.fromBundle(entry.getArguments());
+        assertEquals(hawks, args.teamUuid);
+        assertEquals(cell.substring("ActivityCalendarDayData(date=".length(), "ActivityCalendarDayData(date=".length() + 10), args.day.toString());
+        assertTrue(driver.screen().toString(), driver.screen().contains("button_card_expand: Activities"));
+    }
 }

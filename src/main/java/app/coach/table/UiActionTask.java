@@ -42,6 +42,20 @@ public final class UiActionTask extends gn.k_2 implements fn.ValueSupplier, fn.c
             case 4:
                 bindCoachNotesCard((app.athlete2.CoachRoleCard) this.arg0, (app.ui.binding.CoachWorkoutsCardBinding) this.arg1);
                 return Unit.INSTANCE;
+            case 12: {
+                // The compare card's load step: its tables from the data the section adapter handed it.
+                com.garmin.android.apps.clipboard.features.team.CompareAthletesTableViewHolder holder = (com.garmin.android.apps.clipboard.features.team.CompareAthletesTableViewHolder) this.arg0;
+                holder.tableAdapterManager = new app.table.TeamTableState(holder.metricsDefaultsImporter.getTableColumns(holder.metricsFeature, com.garmin.android.apps.clipboard.network.dto.enums.ActivityCategoryType.ALL),
+                        (java.util.List) this.arg1, holder.team, holder.overallTeamHealth, holder.athletes, holder.activities, holder.metricValues, holder.selectedAthleteId, holder.selectedActivityId);
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                // The team table card's load step: its tables from the data the team details adapter handed it.
+                com.garmin.android.apps.clipboard.features.team.TeamTableViewHolder holder = (com.garmin.android.apps.clipboard.features.team.TeamTableViewHolder) this.arg0;
+                holder.tableAdapterManager = new app.table.TeamTableState(holder.metricsDefaults.getTableColumns(holder.metricsFeature, com.garmin.android.apps.clipboard.network.dto.enums.ActivityCategoryType.ALL),
+                        (java.util.List) this.arg1, holder.team, holder.overallHealth, holder.athletes, holder.healthItems, holder.statsByMetric, holder.startDate, holder.endDate);
+                return Unit.INSTANCE;
+            }
             case 14:
                 bindAnnouncementsCard((app.ui.binding.LayoutBinding) this.arg0, (app.team.ui.CoachRoleCard) this.arg1);
                 return Unit.INSTANCE;

@@ -41,6 +41,12 @@ public abstract class TeamDetailsFragmentBase extends BaseMetricsFragment implem
     /** Starts collecting the view models' events for the current view. */
     public abstract void observeViewModels();
 
+    /** The metrics base's setup hook, run before the view models are collected: observeViewModels(). */
+    @Override
+    public void prepareView() {
+        observeViewModels();
+    }
+
     public dagger.hilt.android.internal.managers.FragmentContextWrapper componentManager;
     public boolean contextCheckDisabled;
     public volatile FragmentComponentManager componentManagerHolder;

@@ -8,7 +8,6 @@ import java.util.List;
 import app.athlete2.ActivityCalendarDayClicked;
 import app.athlete2.HealthSummaryCard;
 import app.clipboard.ui.PopupMenuItem;
-import calendar.ActivityCalendarDayData;
 import lists.EntryFeed;
 
 /**
@@ -36,8 +35,8 @@ public final class CalendarContentLambda extends gn.k_2 implements fn.e_2 {
         List menuItems = Arrays.asList(new PopupMenuItem(0, R.string.notes_add_note), new PopupMenuItem(1, R.string.add_workout_label));
         kotlin.jvm.functions.Function1<Object, kotlin.Unit> onAction = item -> {
             functions.Function1Callback sink = this.card.onOptionsClick;
-            if (sink != null && item instanceof ActivityCalendarDayData) {
-                sink.invoke(new ActivityCalendarDayClicked(((ActivityCalendarDayData) item).date));
+            if (sink != null && item instanceof calendar.events.OnCellClick) {
+                sink.invoke(new ActivityCalendarDayClicked(((calendar.events.OnCellClick) item).date));
             }
             return kotlin.Unit.INSTANCE;
         };
