@@ -794,7 +794,7 @@ public final class DispatchFunction extends gn.k_2 implements functions.Callback
                     categoryType2 = ActivityCategoryType.OTHER;
                 }
                 categoryRef.element = categoryType2;
-                ((lambdas.ValueHolder) obj0).element = lapChartCard.metricsDefaultsImporter.getColumnsForCategory(lapChartCard.feature, categoryType2);
+                ((lambdas.ValueHolder) obj0).element = lapChartCard.metricsDefaultsImporter.getChartMetrics(lapChartCard.feature, categoryType2);
                 return;
             }
             case 20: {

@@ -97,8 +97,9 @@ public final class JsonSerializer {
         navdialogs.JsonSerializer.showListDialog(navController, options, new Bundle());
     }
 
-    public static void setImage(ImageView imageView, int drawableRes) {
-        imageView.setImageResource(drawableRes);
+    /** Colours the image (a chart legend's mark) with a colour value. */
+    public static void setImage(ImageView imageView, int color) {
+        imageView.setColorFilter(color);
     }
 
     /** Tints the image with a color resource. */

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
 import lambdas.ValueHolder
 
 class ActivityChartUpdater(
-    val summaryState: ValueHolder<Pair<*, *>?>,
+    val summaryState: ValueHolder<tm.j_2<*, *>?>,
     val owner: ActivityLapChartViewHolder,
     val comparisonState: ValueHolder<Any?>
 ) : Lambda<Unit>(0), functions.Supplier<Unit> {

@@ -12,7 +12,6 @@ import com.garmin.android.apps.clipboard.R;
 
 import app.callbacks.ParcelAndStringHelpers;
 import app.ui.binding.OrganizationItemBinding;
-import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import recycler.BaseAdapter2;
 import recycler.BaseViewHolder;
@@ -21,7 +20,7 @@ import serialization.JsonSerializer;
 import java.util.List;
 
 /**
- * Shows legend rows, each a Pair of a CharSequence name and a Number holding the icon resource id.
+ * Shows legend rows, each a Pair of a CharSequence name and a Number holding the series colour.
  * Any other item shape fails the casts in onBindViewHolder.
  */
 public final class LegendAdapter extends BaseAdapter2 {
@@ -39,11 +38,11 @@ public final class LegendAdapter extends BaseAdapter2 {
     @Override
     public final void onBindViewHolder(BaseViewHolder holder, int position) {
         LegendViewHolder viewHolder = (LegendViewHolder) holder;
-        Pair item = (Pair) items.get(position);
+        tm.j_2 item = (tm.j_2) items.get(position);
         CharSequence name = (CharSequence) item.getFirst();
         viewHolder.legendName.setText(name);
-        int iconResId = ((Number) item.getSecond()).intValue();
-        JsonSerializer.setImage(viewHolder.legendIcon, iconResId);
+        int color = ((Number) item.getSecond()).intValue();
+        JsonSerializer.setImage(viewHolder.legendIcon, color);
     }
 
     @Override

@@ -110,7 +110,7 @@ public final class ActivityComparisonCard extends AbstractItemViewHolder {
             if (activityMetric == null) {
                 return;
             }
-            BarChart barChart = (BarChart) this.binding.firstView;
+            BarChart barChart = (BarChart) this.binding.contentView;
             Intrinsics.G("compareBarChart", barChart);
             List activityLapSummaries = overallHealthSummaryDto.getActivityLapSummaries();
             // A summary without laps is charted with an empty list rather than null.

@@ -5,7 +5,7 @@ import android.support.v4.media.CompatHelper;
 /**
  * Event carrying the new compare-mode flag; two events are equal exactly when their flags match.
  */
-public final class CompareModeChanged implements AthleteDetailsEvent {
+public final class CompareModeChanged extends TableEvent {
    public final boolean compareMode;
 
    /** compareMode, under the name the details handler reads it. */

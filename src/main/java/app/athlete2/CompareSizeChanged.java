@@ -8,7 +8,7 @@ import lg.Intrinsics;
  * Event carrying a list. equals compares lists by content and tolerates null, but hashCode
  * dereferences the list, so it needs a non-null list.
  */
-public final class CompareSizeChanged implements AthleteDetailsEvent {
+public final class CompareSizeChanged extends TableEvent {
    public final List list;
 
    /** The selected items, under the name the details handler reads them. */

@@ -8,7 +8,7 @@ import lg.Intrinsics;
  * Event for editing a coach note. note is checked non-null at construction, so hashCode can
  * dereference it, and equality follows NoteDto.equals.
  */
-public final class EditCoachNoteClicked implements AthleteDetailsEvent {
+public final class EditCoachNoteClicked extends TableEvent {
    public final NoteDto note;
 
    public EditCoachNoteClicked(NoteDto note) {

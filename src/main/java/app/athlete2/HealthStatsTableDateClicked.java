@@ -10,7 +10,7 @@ import lg.Intrinsics;
  * Event for a tapped date in the health stats table. date is non-null, and equality and hash
  * follow LocalDate, so taps on the same calendar day give equal events.
  */
-public final class HealthStatsTableDateClicked implements AthleteDetailsEvent {
+public final class HealthStatsTableDateClicked extends TableEvent {
    public final LocalDate date;
 
    public HealthStatsTableDateClicked(LocalDate date) {

@@ -20,13 +20,17 @@ private fun daysOf(start: LocalDate?, end: LocalDate?): List<LocalDate> {
     return days
 }
 
-/** The entries of one [RangeCache]: request config -> day -> that day's entry. */
+/** A request config's stored key: its cache key text, which configs for the same people share. */
+private fun keyOf(config: Any?): Any? = (config as? app.compose.util.ComposeUtils)?.describe() ?: config
+
+/** The entries of one [RangeCache]: request config's cache key -> day -> that day's entry. */
 class RangeCacheStore(private val cache: RangeCache) {
     private val entries = MutableStateFlow<Map<Any?, Map<LocalDate, Any?>>>(emptyMap())
 
-    /** Stores [value], loaded for [range], under [key]: one entry per day of the extended range. */
-    fun put(key: Any?, range: DateRangeType, value: Any?) {
+    /** Stores [value], loaded for [range], under [config]'s key: one entry per day of the extended range. */
+    fun put(config: Any?, range: DateRangeType, value: Any?) {
         if (value == null) return
+        val key = keyOf(config)
         val days = daysOf(range.extendedStartDate ?: range.startDate, range.extendedEndDate ?: range.endDate)
         val current = entries.value
         val stored = LinkedHashMap(current[key] ?: emptyMap())
@@ -37,11 +41,11 @@ class RangeCacheStore(private val cache: RangeCache) {
     }
 
     /**
-     * The entry of [key] for [range], merged from the stored days; null while a day of the range
+     * The entry of [config] for [range], merged from the stored days; null while a day of the range
      * or of its extended range is not stored.
      */
-    fun get(key: Any?, range: DateRangeType): Any? {
-        val stored = entries.value[key] ?: return null
+    fun get(config: Any?, range: DateRangeType): Any? {
+        val stored = entries.value[keyOf(config)] ?: return null
         val rangeDays = daysOf(range.startDate, range.endDate)
         val extendedDays = daysOf(range.extendedStartDate ?: range.startDate, range.extendedEndDate ?: range.endDate)
         if (rangeDays.isEmpty() || !stored.keys.containsAll(extendedDays) || !stored.keys.containsAll(rangeDays)) return null
@@ -53,8 +57,9 @@ class RangeCacheStore(private val cache: RangeCache) {
         removeDates(key, daysOf(range.extendedStartDate ?: range.startDate, range.extendedEndDate ?: range.endDate) + daysOf(range.startDate, range.endDate))
     }
 
-    /** Forgets the given days stored under [key]. */
-    fun removeDates(key: Any?, days: Collection<*>) {
+    /** Forgets the given days stored under [config]'s key. */
+    fun removeDates(config: Any?, days: Collection<*>) {
+        val key = keyOf(config)
         val current = entries.value
         val stored = current[key] ?: return
         val forgotten: List<Any?> = days.toList()

@@ -62,7 +62,7 @@ public final class MimeTraFlow extends AsyncFlow {
                 return combine == SuspendMarker.COROUTINE_SUSPENDED ? combine : unit;
             }
             case 2:
-                combine = ((AsyncFlow) obj2).collect(new ViewModelFlowCollector(flowCollector, 4, (ActivityComparisonViewModel) obj3), continuation);
+                combine = ((Flow) obj2).collect(new ViewModelFlowCollector(flowCollector, 4, (ActivityComparisonViewModel) obj3), continuation);
                 return combine == SuspendMarker.COROUTINE_SUSPENDED ? combine : unit;
             case 3:
                 combine = ((AsyncFlow) obj2).collect(new ViewModelFlowCollector(flowCollector, 8, (BaseRepository) obj3), continuation);

@@ -58,7 +58,9 @@ class TeamProfileDependentDataLoader(
         config.coachUuid,
         com.garmin.android.apps.clipboard.network.dto.unmatched.MultipleAthleteThresholdSettingsRequestDto(athleteUuids),
     )) as com.garmin.android.apps.clipboard.network.dto.unmatched.MultipleAthleteThresholdSettingsDto?
-    val notes = bodyOf(useCase.noteService.getMultipleAthleteNotes(config.coachUuid, config.organizationUuid, from, to, athleteUuids)) as List<*>?
+    // One entry per athlete: the team's notes are their notes together.
+    val notes = (bodyOf(useCase.noteService.getMultipleAthleteNotes(config.coachUuid, config.organizationUuid, from, to, athleteUuids)) as List<*>?)
+        ?.flatMap { (it as com.garmin.android.apps.clipboard.network.dto.unmatched.MultipleAthleteCoachNotesDto).notes ?: emptyList<Any?>() }
     val permissions = bodyOf(useCase.settingsService.getOrganizationMemberSettings(config.organizationUuid)) as List<*>?
     val workouts = bodyOf(useCase.workoutService.getOrganizationScheduleWorkouts(config.organizationUuid, from, to, athleteUuids)) as List<*>?
     // The team details use case holds no injury service: the profile carries no injuries.

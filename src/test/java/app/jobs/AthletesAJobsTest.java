@@ -137,6 +137,24 @@ public class AthletesAJobsTest {
         assertTrue(screen.toString(), screen.contains("button_card_expand: Lap details"));
     }
 
+    /** Job 20: the activities card's compare button starts compare mode; the two picked runs open side by side. */
+    @Test
+    public void compareActivities() {
+        run(ann, "Evening Run", 2, 8000f, 160);
+        openAthlete("Ann Runner");
+        driver.tap("button_compare_activities");
+        driver.tap(rowText("Morning Run"));
+        assertTrue(driver.screen().toString(), !driver.enabled("footer_button_compare"));
+        driver.tap(rowText("Evening Run"));
+        assertTrue(driver.screen().toString(), driver.screen().contains("footer_button_compare: Compare (2)"));
+        driver.tap("footer_button_compare");
+        List<String> screen = driver.screen();
+        rowText("Morning Run");
+        rowText("Evening Run");
+        assertTrue(screen.toString(), screen.contains("text_view_distance: 8.00") && screen.contains("text_view_distance: 6.50"));
+        assertTrue(screen.toString(), screen.stream().filter(line -> line.startsWith("chart_legend_name: ")).count() == 2);
+    }
+
     /** Job 22: coach notes: the athlete's notes card and the coach notes screen list a note; a new one is sent. */
     @Test
     public void coachNotes() {

@@ -16,7 +16,7 @@ public final class UiActionTask extends gn.k_2 implements fn.ValueSupplier, fn.c
     public final Object arg0;
     public final Object arg1;
 
-    /** Kinds 1, 4-6, 9-11, 14, 17-20 and 25-29: arg0 is usually the callback or binding, arg1 the item or card. */
+    /** Kinds 1, 3-6, 9-11, 14, 17-20 and 25-29: arg0 is usually the callback or binding, arg1 the item or card. */
     public UiActionTask(Object o1, int i3, Object o2) {
         super(i3 == 20 ? 1 : 0);
         this.kind = i3;
@@ -39,6 +39,14 @@ public final class UiActionTask extends gn.k_2 implements fn.ValueSupplier, fn.c
                 // Long click on a team header asks for its popup menu, as the member rows do.
                 ((fn.c_2) this.arg0).j(new OnShowPopupMenu(true));
                 return Unit.INSTANCE;
+            case 3: {
+                // The comparison's activities table card's load step: the compared activities with the shown metrics.
+                app.athlete2.AthleteDetailsTableCard card = (app.athlete2.AthleteDetailsTableCard) this.arg1;
+                java.util.List activities = card.summary != null ? card.summary.getActivityLapSummaries() : null;
+                card.tableAdapterManager = new app.athlete.AthleteTableState(card.metricsFeature,
+                        card.metricsDefaultsImporter.getShownMetrics(card.metricsFeature, null), activities != null ? activities : java.util.List.of(), null, false);
+                return Unit.INSTANCE;
+            }
             case 4:
                 bindCoachNotesCard((app.athlete2.CoachRoleCard) this.arg0, (app.ui.binding.CoachWorkoutsCardBinding) this.arg1);
                 return Unit.INSTANCE;

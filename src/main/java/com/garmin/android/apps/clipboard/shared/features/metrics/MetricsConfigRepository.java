@@ -714,11 +714,6 @@ public class MetricsConfigRepository {
         return getShownMetrics(metricsFeature, activityCategoryType);
     }
 
-    /** getTableColumns under the name the lap chart card's loader calls. */
-    public final List getColumnsForCategory(ClipboardMetricsFeature metricsFeature, ActivityCategoryType activityCategoryType) {
-        return getShownMetrics(metricsFeature, activityCategoryType);
-    }
-
     public final List getShownMetrics(ClipboardMetricsFeature metricsFeature, ActivityCategoryType activityCategoryType) {
         lg.m_2.H("metricsFeature", metricsFeature);
         ActivityCategoryType resolvedCategory = resolveCategory(activityCategoryType);
