@@ -1,6 +1,24 @@
 package actions;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Modifier;
+import app.mapping.WorkoutStepHelper;
+import app.table.WorkoutActionLambda;
+import app.team.invite.NavigationEventLambda;
+import app.workout.SelectExercise;
+import app.workout.WorkoutStepFieldEdit;
+import app.workouts.PromptStepDurationTypeSelector;
+import app.workouts.WorkoutStep;
+import app.workouts.WorkoutStepViewHolder;
+import app.workouts.WorkoutStepsAdapter2;
+import com.garmin.android.apps.clipboard.R;
+import com.garmin.android.apps.clipboard.network.dto.WorkoutStepDto;
+import com.garmin.android.apps.clipboard.network.dto.enums.WorkoutSportType;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import textfields.TextFields;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -10,7 +28,9 @@ import kotlin.jvm.internal.Lambda;
  * the event sink and the organization): a toggle callback; the event it sends is not in the tree,
  * so it does nothing.
  * Kind 7 (WorkoutStepsAdapter2: the step holder, the step item and its dto): the expanded step
- * editor's Compose content; its body is not in the tree, so it is one empty group.
+ * editor's Compose content: the step's summary, its duration type (the adapter's duration type
+ * dialog), duration value and note, a strength step's exercise, and the repeat, delete and done
+ * actions. Edits and actions go to the row's editor events (WorkoutActionLambda 11).
  */
 public final class StepExpandAction extends Lambda implements Function2 {
     public final Object first;
@@ -37,11 +57,60 @@ public final class StepExpandAction extends Lambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 composer.startReplaceableGroup(476794826);
+                stepEditor(composer);
                 composer.endReplaceableGroup();
                 return Unit.INSTANCE;
             }
             default:
                 return Unit.INSTANCE;
         }
+    }
+
+    private void stepEditor(androidx.compose.runtime.Composer composer) {
+        WorkoutStepViewHolder holder = (WorkoutStepViewHolder) this.first;
+        WorkoutStep item = (WorkoutStep) this.second;
+        WorkoutStepDto step = (WorkoutStepDto) this.third;
+        android.content.Context context = holder.a.getContext();
+        WorkoutActionLambda onEvent = new WorkoutActionLambda(holder, 11, item);
+        text(composer, WorkoutStepHelper.getStepDescriptionOrDefaults(step, false, false, holder.workoutType, 15), null);
+        text(composer, context.getString(R.string.duration_type_label), (Function0) () -> {
+            fn.c_2 channel = ((WorkoutStepsAdapter2) holder.callback).eventChannel;
+            if (channel != null) {
+                channel.j(new PromptStepDurationTypeSelector(step.getDurationType(), step.getIntensity(), item.stepUuid, item.parentUuid));
+            }
+            return Unit.INSTANCE;
+        });
+        Double value = step.getDurationValue();
+        field(composer, value == null ? "" : java.math.BigDecimal.valueOf(value).stripTrailingZeros().toPlainString(),
+                context.getString(R.string.workout_step_duration_value), new WorkoutStepFieldEdit(step, onEvent, 0), true);
+        if (holder.workoutType == WorkoutSportType.STRENGTH_TRAINING) {
+            String exercise = step.getExerciseName();
+            text(composer, context.getString(R.string.workout_step_exercise), (Function0) () ->
+                    onEvent.j(new SelectExercise(exercise == null ? "" : exercise)));
+        }
+        field(composer, step.getDescription() == null ? "" : step.getDescription(),
+                context.getString(R.string.workout_step_note), new WorkoutStepFieldEdit(step, onEvent, 3), false);
+        if (item.parentUuid == null) {
+            text(composer, context.getString(R.string.repeat_label), new NavigationEventLambda(25, onEvent));
+        }
+        text(composer, context.getString(R.string.label_delete), new NavigationEventLambda(26, onEvent));
+        text(composer, context.getString(R.string.label_done), new NavigationEventLambda(27, onEvent));
+    }
+
+    /** A text; a tap runs onClick when it is given. */
+    private static void text(Object composer, String text, Object onClick) {
+        Object modifier = onClick == null ? Modifier.Companion : androidx.compose.foundation.a_2.i(Modifier.Companion, onClick);
+        TextKt.Text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+    }
+
+    /** A text field showing value (the hint while it is empty); each change goes to onChange, as a number when numeric. */
+    private static void field(Object composer, String value, String hint, fn.c_2 onChange, boolean numeric) {
+        Function1 change = (Function1) (Object input) -> onChange.j(numeric ? StringsKt.toDoubleOrNull((String) input) : input);
+        Function2 placeholder = (Function2) (Object c, Object changed) -> {
+            text(c, hint, null);
+            return Unit.INSTANCE;
+        };
+        TextFields.TextField(value, change, Modifier.Companion, true, false, null, null, placeholder, null, null, null, null,
+                null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
     }
 }

@@ -210,4 +210,43 @@ public class WorkoutsJobsTest {
         assertFalse(driver.screen().toString(), shows("step_title_text_view: Warm up"));
         assertTrue(driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.expanded_step_layout_v2).isShown());
     }
+
+    /**
+     * Job 30, build a workout: a new run's warm-up step opens its editor, takes a duration type from the type
+     * dialog and a value, closes with Done showing the new duration, and the named workout is saved to the
+     * coach's library with that step.
+     */
+    @Test
+    public void buildWorkout() {
+        signInCoach();
+        driver.tap("workout_library_layout");
+        driver.tap("button_new_workout");
+        tapListItem("Run");
+        driver.tap("Warm up");
+        driver.tap("Duration type");
+        tapListItem("Time");
+        driver.type("Duration value", "300");
+        driver.tap("Done");
+        assertTrue(driver.screen().toString(), shows("step_title_text_view: Warm up") && shows("step_subtitle_text_view: 0:05:00"));
+        driver.type("workout_name_input", "Short run");
+        driver.tap("menu_item_save_workout");
+        JsonObject saved = server.store.workouts.values().stream().filter(w -> w.get("workoutName").getAsString().equals("Short run"))
+            .findFirst().orElseThrow(() -> new AssertionError(server.store.workouts.toString()));
+        JsonObject step = saved.getAsJsonArray("steps").get(0).getAsJsonObject();
+        assertTrue(step.toString(), step.get("durationType").getAsString().equals("TIME") && step.get("durationValue").getAsDouble() == 300);
+    }
+
+    /** Job 30, edit: a workout opened for editing from its preview shows its name and notes in the editor's fields. */
+    @Test
+    public void editWorkoutFromPreview() {
+        addWorkout("{\"workoutName\":\"Tempo run\",\"description\":\"Steady\",\"sport\":\"RUNNING\",\"steps\":["
+            + "{\"type\":\"WorkoutStep\",\"stepOrder\":1,\"intensity\":\"WARMUP\",\"durationType\":\"TIME\",\"durationValue\":600}]}");
+        signInCoach();
+        driver.tap("workout_library_layout");
+        driver.tap("Tempo run");
+        driver.tap("menu_item_preview_workout_options");
+        tapListItem("Edit");
+        assertTrue(driver.screen().toString(), shows("workout_name_input: Tempo run") && shows("workout_notes_input: Steady"));
+        assertTrue(shows("step_subtitle_text_view: 0:10:00"));
+    }
 }

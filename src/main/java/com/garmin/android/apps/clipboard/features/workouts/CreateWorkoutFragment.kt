@@ -47,6 +47,7 @@ import numbers.roundDouble
 import sheets.configureBottomSheet
 import app.athlete.ui.ItemListViewModel
 import app.workouts.CreateWorkoutFragmentBase
+import app.workouts.CreateWorkoutLambda
 import app.workouts.TagAutocompleteAdapter
 import workoutbuilder.WorkoutStepDragListener
 import app.workouts.WorkoutStepsAdapter
@@ -117,6 +118,7 @@ class CreateWorkoutFragment : CreateWorkoutFragmentBase() {
         stepsAdapter.apply {
             onWorkoutChanged = null
             onStepsChanged = null
+            eventChannel = null
         }
         super.onPause()
     }
@@ -126,12 +128,14 @@ class CreateWorkoutFragment : CreateWorkoutFragmentBase() {
         // Adapter callbacks exist only while resumed and are cleared in onPause. Step edits made
         // while paused don't refresh the save item.
         stepsAdapter.apply {
-            onWorkoutChanged = { _ ->
+            onWorkoutChanged = { state ->
+                CreateWorkoutLambda(this@CreateWorkoutFragment, 9).j(state)
                 updateSaveMenuItem()
             }
             onStepsChanged = { _ ->
                 updateSaveMenuItem()
             }
+            eventChannel = CreateWorkoutLambda(this@CreateWorkoutFragment, 8)
         }
     }
 
@@ -151,6 +155,8 @@ class CreateWorkoutFragment : CreateWorkoutFragmentBase() {
 
             setOnMenuItemClickListener { item ->
                 if (item.itemId == R.id.menu_item_save_workout) {
+                    // The workout is saved to the signed-in coach's library.
+                    buildWorkoutViewModel.coachUuid = mainViewModel.memberUuid
                     buildWorkoutViewModel.saveWorkout()
                     true
                 } else false
@@ -251,20 +257,20 @@ class CreateWorkoutFragment : CreateWorkoutFragmentBase() {
             updateSaveMenuItem()
         }
 
-        buildWorkoutViewModel.name.observe(viewLifecycleOwner) { _ ->
-            updateSaveMenuItem()
+        buildWorkoutViewModel.name.observe(viewLifecycleOwner) { name ->
+            CreateWorkoutLambda(this, 1).j(name)
         }
 
-        buildWorkoutViewModel.poolLength.observe(viewLifecycleOwner) { _ ->
-            updateSaveMenuItem()
+        buildWorkoutViewModel.poolLength.observe(viewLifecycleOwner) { length ->
+            CreateWorkoutLambda(this, 2).j(length)
         }
 
-        buildWorkoutViewModel.poolLengthUnit.observe(viewLifecycleOwner) { _ ->
-            updateSaveMenuItem()
+        buildWorkoutViewModel.poolLengthUnit.observe(viewLifecycleOwner) { unit ->
+            CreateWorkoutLambda(this, 3).j(unit)
         }
 
-        buildWorkoutViewModel.description.observe(viewLifecycleOwner) { _ ->
-            updateSaveMenuItem()
+        buildWorkoutViewModel.description.observe(viewLifecycleOwner) { description ->
+            CreateWorkoutLambda(this, 4).j(description)
         }
 
         buildWorkoutViewModel.steps.observe(viewLifecycleOwner) { steps ->
