@@ -23,7 +23,7 @@ public final class NavHosts {
     /**
      * NavHost(navController, startDestination, ..., builder), plain: builds the graph once (the builder adds the
      * destinations), sets it on the controller (which navigates to the start destination) and composes the content of
-     * the top composable entry, following the navigator's back stack; no transitions.
+     * the top composable entry (in a group keyed by the entry), following the navigator's back stack; no transitions.
      */
     @SuppressWarnings("unchecked")
     public static void navHost(Object navController, Object startDestination, Object modifier, Object contentAlignment,
@@ -52,10 +52,13 @@ public final class NavHosts {
             navigator.onTransitionComplete((androidx.navigation.NavBackStackEntry) entry);
         }
         Object content = ((androidx.navigation.compose.ComposeNavigator.Destination) top.getDestination()).content;
+        // each entry's content keeps its own remembered state (a group keyed by the entry)
+        c.startMovableGroup(207, top.getId());
         if (content instanceof kotlin.jvm.functions.Function4) {
             androidx.compose.runtime.CompositionImpl.call(content, new androidx.compose.animation.AnimatedContentScope(), top, c, 0);
         } else if (content instanceof kotlin.jvm.functions.Function3) {
             androidx.compose.runtime.CompositionImpl.call(content, top, c, 0);
         }
+        c.endMovableGroup();
     }
 }

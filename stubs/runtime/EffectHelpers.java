@@ -2,7 +2,9 @@
 package runtime;
 
 public class EffectHelpers {
+    /** LaunchedEffect(key, block). */
     public static <R> R runEffect(Object p0, Object p1, Object p2) {
-        return (R) androidx.compose.ui.node.Emit.call(p0, p1, p2);
+        Effects.launchedEffect(p0, p1, p2);
+        return null;
     }
 }

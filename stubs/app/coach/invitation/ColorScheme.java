@@ -1,7 +1,7 @@
 // Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
 package app.coach.invitation;
 
-public class ColorScheme {
+public class ColorScheme extends material.ColorPalette {
     public static long accent;
     public static long accentColor;
     public static long b;

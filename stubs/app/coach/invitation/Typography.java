@@ -1,7 +1,7 @@
 // Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
 package app.coach.invitation;
 
-public class Typography {
+public class Typography extends material.TypeScale {
     public static app.text.TextStyle body;
     public i3.TextStyle bodyLarge;
     public static i3.TextStyle bodyMedium;

@@ -251,7 +251,7 @@ public final class SwitchingProvider implements provider.AccountsUpdateListener 
 
             case 11: // = new AthleteDataPermissionsViewModel
                 return new AthleteDataPermissionsViewModel(
-                        ProviderRegistry.athleteOrganizationsUseCase(activityCImpl), ProviderRegistry.accountUseCase(activityCImpl),
+                        ProviderRegistry.createOrganizationUseCase(activityCImpl), ProviderRegistry.accountUseCase(activityCImpl),
                         ProviderRegistry.dataPermissionsUseCase(activityCImpl), ProviderRegistry.organizationUseCase(activityCImpl),
                         ProviderRegistry.permissionSettingsUseCase(activityCImpl)
                 );

@@ -164,7 +164,7 @@ public final class InviteComposables extends LambdaBase implements QuadFunction 
         switch (this.tag) {
             case 0:
                 AnimatedScope compareType = (AnimatedScope) obj;
-                AccountUtils accountUtils = (AccountUtils) obj2;
+                AccountUtils accountUtils = AccountUtils.of(obj2);
                 UiComposer composer = (UiComposer) obj3;
                 ((Number) obj4).intValue();
                 renderContent(compareType, accountUtils, composer);
@@ -333,7 +333,7 @@ public final class InviteComposables extends LambdaBase implements QuadFunction 
                 return unit;
             default:
                 AnimatedScope compareType2 = (AnimatedScope) obj;
-                AccountUtils accountUtils2 = (AccountUtils) obj2;
+                AccountUtils accountUtils2 = AccountUtils.of(obj2);
                 UiComposer composer3 = (UiComposer) obj3;
                 ((Number) obj4).intValue();
                 renderContent(compareType2, accountUtils2, composer3);

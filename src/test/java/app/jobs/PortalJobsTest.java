@@ -129,4 +129,39 @@ public class PortalJobsTest {
         String screen = driver.screen().toString();
         assertTrue(screen, screen.contains("compose: Fast Club"));
     }
+
+    // portala
+
+    /** Job 38: the profile's Goals tab lists the athlete's goals with their milestones. */
+    @Test
+    public void goals() {
+        synchronized (server.store) {
+            String uuid = Json.uuid();
+            com.google.gson.JsonArray milestones = new com.google.gson.JsonArray();
+            milestones.add(Json.of("milestoneUuid", Json.uuid(), "description", "Run 10 km", "done", false, "createTime", Json.now()));
+            server.store.goals.put(uuid, Json.of("athleteGoalUuid", uuid, "memberUuid", athleteUuid, "title", "Sub 40 10K",
+                "note", "Autumn race", "milestones", milestones, "createTime", Json.now(), "updateTime", Json.now()));
+        }
+        signIn();
+        driver.tap("profile");
+        driver.tap("Goals");
+        // The pager's scroll runs its frames within one idle and the goals may land between two of them, while the page
+        // is off its pager: the list's layout request is then left unserved until the next layout of the list.
+        driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.recycler_view_goals).requestLayout();
+        driver.idle();
+        String screen = driver.screen().toString();
+        assertTrue(screen, screen.contains("text_view_goal_title: Sub 40 10K"));
+        assertTrue(screen, screen.contains("check_box_milestone: Run 10 km"));
+    }
+
+    /** Job 39: from the profile's settings the athlete opens Data permissions, which lists the athlete's organizations. */
+    @Test
+    public void dataPermissions() {
+        signIn();
+        driver.tap("profile");
+        driver.tap("image_view_settings_static");
+        driver.tap("Data permissions");
+        String screen = driver.screen().toString();
+        assertTrue(screen, screen.contains("compose: Fast Club"));
+    }
 }

@@ -23,6 +23,7 @@ import flow.StateWrapper;
 import app.sync4.AthleteSettingsUseCase;
 import app.sync4.CoachRoleInput;
 import app.sync4.MemberSettingsStatusInput;
+import app.sync4.SettingsRequestUseCase;
 
 /**
  * Data-permission settings for an athlete: member settings combine three use cases, plus role
@@ -35,6 +36,8 @@ public final class AthleteDataPermissionsViewModel extends ItemListViewModel {
     public final SettingsUseCase permissionsRepository;
     public final MemberUseCase organizationsRepository;
     public final app.sync4.SettingsUseCase memberSettingsRepository;
+    /** The member's sharing settings request (the athlete uuid), over the same settings service. */
+    public final SettingsRequestUseCase settingsRequestRepository;
     public final StateWrapper memberSettingsFlow;
 
     public final StateWrapper permissionsFlow;
@@ -53,10 +56,14 @@ public final class AthleteDataPermissionsViewModel extends ItemListViewModel {
         this.permissionsRepository = permissionsRepository;
         this.organizationsRepository = organizationsRepository;
         this.memberSettingsRepository = memberSettingsRepository;
+        this.settingsRequestRepository = new SettingsRequestUseCase(memberSettingsRepository.settingsServiceApi);
+        this.settingsRequestRepository.feedbackManager = memberSettingsRepository.feedbackManager;
+        this.settingsRequestRepository.credentialsRetriever = memberSettingsRepository.credentialsRetriever;
         // setDataSharing casts the current merged state to MemberSettingsDto, so this merge must
         // yield that type.
         this.memberSettingsFlow = new StateWrapper(successState(kotlinx.coroutines.flow.FlowKt.merge(
-            athleteRepository.stateFlow, permissionsRepository.stateFlow, memberSettingsRepository.stateFlow
+            athleteRepository.stateFlow, permissionsRepository.stateFlow, memberSettingsRepository.stateFlow,
+            settingsRequestRepository.stateFlow
         )));
         // permissionsFlow wraps the OrganizationUseCase state, and profileFlow wraps the
         // member-settings event flow.
@@ -91,12 +98,11 @@ public final class AthleteDataPermissionsViewModel extends ItemListViewModel {
     }
 
     /**
-     * Loads the athlete's data permissions and member settings; the results arrive through
+     * Loads the athlete's sharing settings (data permissions); the result arrives through
      * memberSettingsFlow. Fire-and-forget in the view model scope.
      */
     public final void loadPermissions(String athleteUuid) {
-        FlowCollectKt.launchIn(this.permissionsRepository.execute(athleteUuid), ViewModelKt.getViewModelScope(this));
-        FlowCollectKt.launchIn(this.memberSettingsRepository.execute(athleteUuid), ViewModelKt.getViewModelScope(this));
+        FlowCollectKt.launchIn(this.settingsRequestRepository.execute(athleteUuid), ViewModelKt.getViewModelScope(this));
     }
 
     /** Allows or stops sharing the member's pain and injury reports (the consent screen and its opt-out dialog). */
@@ -120,7 +126,7 @@ public final class AthleteDataPermissionsViewModel extends ItemListViewModel {
 
     @Override
     public final List items() {
-        // All five use cases, in field order.
-        return CollectionsUtils.listOf(new BaseRepository[]{this.profileRepository, this.athleteRepository, this.permissionsRepository, this.organizationsRepository, this.memberSettingsRepository});
+        // All six use cases, in field order.
+        return CollectionsUtils.listOf(new BaseRepository[]{this.profileRepository, this.athleteRepository, this.permissionsRepository, this.organizationsRepository, this.memberSettingsRepository, this.settingsRequestRepository});
     }
 }
