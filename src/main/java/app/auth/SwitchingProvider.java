@@ -703,7 +703,7 @@ public final class SwitchingProvider implements provider.AccountsUpdateListener 
                 // The organizations use case is taken from the registry before the local component
                 // reference is read. The two injury use cases are then built inline on the injury
                 // API.
-                AthleteOrganizationsUseCase organizationsUseCase = ProviderRegistry.athleteOrganizationsUseCase(activityCImpl);
+                app.sync.OrganizationUseCase organizationsUseCase = ProviderRegistry.createOrganizationUseCase(activityCImpl);
                 AppComponent singleton = activityCImpl.singletonCImpl;
                 AddInjuryUseCase addInjuryUseCase = new AddInjuryUseCase(singleton.injuryApiProvider.get());
                 addInjuryUseCase.executionContext = singleton.executionContextProvider.get();

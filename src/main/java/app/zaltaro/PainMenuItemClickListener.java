@@ -90,7 +90,7 @@ public final class PainMenuItemClickListener implements MenuItem.OnMenuItemClick
                 MultiLayoutBinding2 layoutBinding = fragment.binding;
                 lg.m_2.D(layoutBinding);
                 List<Float> values =
-                        ((PainLevelSlider) ((LayoutBinding) layoutBinding.fifthView).contentView).getValues();
+                        ((PainLevelSlider) ((LayoutBinding) layoutBinding.fifthView).sliderView).getValues();
                 lg.m_2.G("getValues(...)", values);
                 Float value = (Float) CollectionUtils2.first(values);
                 // Pain level is the first slider value truncated toward zero, e.g. 6.8 becomes 6.

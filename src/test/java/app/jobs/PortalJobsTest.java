@@ -60,6 +60,64 @@ public class PortalJobsTest {
         assertEquals("DordeFenActivity", driver.activity().getClass().getSimpleName());
     }
 
+    // portalb
+    /**
+     * Job 41: from the home's daily check-in the athlete tracks a new pain: the knee on the body diagram, today, its
+     * details and the organization to share it with; the backend then holds the report.
+     */
+    @Test
+    public void painReport() {
+        signIn();
+        driver.tap("button_track_pain");
+        driver.tap("button_add_pain");
+        tapBody("LEFT_KNEE");
+        driver.tap("menu_item_next");
+        tapToday();
+        driver.tap("During the warm up");
+        driver.tap("Continuous");
+        driver.tap("Sharp");
+        driver.tap("About the Same");
+        driver.type("comments_text", "Sore after hills");
+        driver.tap("menu_item_next");
+        driver.tap("switch_organization");
+        driver.tap("menu_item_save");
+        String held = server.store.injuries.values().toString();
+        assertTrue(held, held.contains("\"LEFT_KNEE\"") && held.contains("Sore after hills") && held.contains(organizationUuid));
+        assertTrue(driver.screen().toString(), driver.screen().contains("button_track_pain: Track pain"));
+    }
+
+    /** Taps today's day on the shown calendar (the highlighted day). */
+    private void tapToday() {
+        for (String line : driver.screen()) {
+            if (line.contains("isCellHighlighted=true")) {
+                driver.tap(line.substring(line.indexOf(": ") + 2));
+                return;
+            }
+        }
+        throw new AssertionError("no calendar shown");
+    }
+
+    /** Taps the shown body diagram at the middle of location's region (drawn first, which records where each region lies). */
+    private void tapBody(String location) {
+        java.util.ArrayDeque<android.view.View> todo = new java.util.ArrayDeque<>();
+        todo.add(driver.activity().getWindow().getDecorView());
+        while (!todo.isEmpty()) {
+            android.view.View v = todo.poll();
+            if (v instanceof com.garmin.android.apps.clipboard.shared.features.zaltaRo.BodyDiagramView && v.isShown() && v.getWidth() > 0) {
+                com.garmin.android.apps.clipboard.shared.features.zaltaRo.BodyDiagramView body = (com.garmin.android.apps.clipboard.shared.features.zaltaRo.BodyDiagramView) v;
+                body.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(v.getWidth(), v.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
+                android.graphics.Rect r = body.locationBounds.get(com.garmin.android.apps.clipboard.network.dto.InjuryLocation.valueOf(location));
+                body.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, r.exactCenterX(), r.exactCenterY(), 0));
+                driver.idle();
+                return;
+            }
+            if (v instanceof android.view.ViewGroup) {
+                for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) todo.add(((android.view.ViewGroup) v).getChildAt(i));
+            }
+        }
+        throw new AssertionError("no body diagram shown");
+    }
+
     /** Job 35: the athlete's home shows its readiness metric cards, the daily check-in and the week's overview; a card opens its readiness metric. */
     @Test
     public void home() {

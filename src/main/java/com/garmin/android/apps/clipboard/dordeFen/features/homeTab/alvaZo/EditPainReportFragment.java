@@ -169,7 +169,7 @@ public final class EditPainReportFragment extends x_2 {
         primaryView.setSelectedLocation(injuryLocation);
         binding2 = binding;
         Intrinsics.checkNotNull(binding2);
-        PainLevelSlider sliderView = (PainLevelSlider) ((LayoutBinding) binding2.fifthView).contentView;
+        PainLevelSlider sliderView = (PainLevelSlider) ((LayoutBinding) binding2.fifthView).sliderView;
         // The slider takes a list of floats, so a logged level of 4 becomes [4.0].
         List values = CollectionsUtils.listOf(Float.valueOf(valueSet));
         sliderView.setValues(values);
@@ -186,7 +186,7 @@ public final class EditPainReportFragment extends x_2 {
         subtitleView.setText(painLevelSubtitle);
         binding2 = binding;
         Intrinsics.checkNotNull(binding2);
-        PainLevelSlider sliderView2 = (PainLevelSlider) ((LayoutBinding) binding2.fifthView).contentView;
+        PainLevelSlider sliderView2 = (PainLevelSlider) ((LayoutBinding) binding2.fifthView).sliderView;
         // Registered only after the initial values are set, so that setValues call cannot reach
         // this listener.
         PainSliderListener painSliderListener = new PainSliderListener(0, this);

@@ -56,10 +56,12 @@ public final class PainReportDetailsViewModel extends ItemListViewModel {
         // Uses the same key that saveInjury writes, so reads and writes go through the saved
         // state.
         injuryLiveData = savedStateHandle.getLiveData("INJURY_REPORT_BUNDLE_KEY");
-        locationLiveData = new FlowSource(injuryRepository.stateFlow);
-        Object painFlow = injuryPainSource.stateFlow;
+        // The screens read the data of the use cases' successful results (the loaded organizations, the
+        // added or updated injury).
+        locationLiveData = new FlowSource(vi.EffectKt.successData(injuryRepository.stateFlow));
+        Object painFlow = vi.EffectKt.successData(injuryPainSource.stateFlow);
         onsetLiveData = new FlowHolder(painFlow);
-        Object movementFlow = injuryMovementSource.stateFlow;
+        Object movementFlow = vi.EffectKt.successData(injuryMovementSource.stateFlow);
         durationLiveData = new FlowHolder(movementFlow);
         progressionLiveData = new MutableLiveData(null);
         // Both fields point to the same LiveData instance, so a value set through one is seen
