@@ -10,7 +10,8 @@ import com.google.android.gms.tasks.Task;
 
 /**
  * Completion listener of the app's start-up tasks. Kind 0 is the remote config fetch-and-activate
- * task of ClipboardApp: it logs whether the fetched values were activated. Kind 1 is the result of
+ * task of ClipboardApp: it loads the feedback config (the fetched one after a successful fetch) and
+ * logs whether the fetched values were activated. Kind 1 is the result of
  * the sign-in screen that RoutingActivity launches: a sign-in left without success closes the
  * routing activity; after a successful one the routing screen takes the welcome screen's place, told
  * the user has just signed in (RoutingFragmentArgs), and routes by the stored app mode. As a completion listener,
@@ -42,7 +43,9 @@ public final class ResultListener implements OnCompleteListener, ActivityResultC
                 return;
             case 0:
             default:
-                // Success and failure both end here; a failed fetch leaves the last active values.
+                // Success and failure both end here; a failed fetch leaves the last active values,
+                // and the feedback config falls back to the built-in one.
+                ((com.garmin.android.apps.clipboard.ClipboardApp) this.owner).feedbackManager.config = feedback.FeedbackManager.loadConfig(task.isSuccessful());
                 if (task.isSuccessful()) {
                     log.AppLog.logger.d("remote config activated", task.getResult());
                 } else {

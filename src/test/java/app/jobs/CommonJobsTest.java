@@ -1,6 +1,7 @@
 package app.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,8 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.widget.ImageButton;
+import androidx.appcompat.widget.Toolbar;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import app.runner.AppDriver;
@@ -17,14 +20,22 @@ import backend.BackendServer;
 import com.garmin.android.apps.clipboard.shared.features.notifications.ClipboardFirebaseMessagingService;
 import com.garmin.android.library.mobileauth.http.it.ITRevokeTokensWorker;
 import com.google.firebase.messaging.RemoteMessage;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import com.garmin.android.apps.clipboard.R;
 import com.garmin.android.apps.clipboard.features.coach.MainViewModel;
+import com.garmin.android.apps.clipboard.features.entry.MainActivity;
+import com.garmin.android.apps.clipboard.network.dto.MemberDto;
+import feedback.AppEvent;
+import feedback.FeedbackPreferencesDto;
+import preferences.JsonPrefsStore;
 
 /** The common part's jobs (settings, notifications, feedback, ads, pickers, background work), each from the app's start. */
 @RunWith(AppTestRunner.class)
@@ -176,5 +187,63 @@ public class CommonJobsTest {
         driver.tap("settings_button");
         driver.tap("End User License Agreement");
         assertTrue(driver.screen().toString(), driver.screen().contains("web-page: file:///android_asset/eula/eula-en-US.html"));
+    }
+    /**
+     * Job 45: a coach of four athletes who has had good sessions on two days opens an athlete's details and leaves
+     * them by the toolbar's back arrow: the feedback prompt asks whether they enjoy the app; "Yes" records the
+     * review in the feedback preferences.
+     */
+    @Test
+    public void feedbackPromptShowsAfterGoodSessions() {
+        String coach = AppDriver.prepare(server, AppDriver.Role.COACH);
+        server.requireAuth = false;
+        String org = backend.Json.str(com.google.gson.JsonParser.parseString(new String(server.dispatch("POST", "organization-service/org/member/"
+            + coach, new HashMap<>(), new HashMap<>(), "{\"name\":\"Hawks\",\"organizationType\":\"CLUB\"}".getBytes()).body)).getAsJsonObject(), "organizationUuid");
+        server.requireAuth = true;
+        String team;
+        String athlete = null;
+        synchronized (server.store) {
+            team = backend.Json.str(server.domain.createTeam(org, "Sprinters", "RUNNING", coach, false), "teamUuid");
+            for (int i = 1; i <= 4; i++) {
+                String guid = server.createAccount("a" + i + "@example.com", "pw", "Athlete " + i);
+                athlete = backend.Json.str(server.domain.createMember(guid, true, "Athlete " + i, null, null), "memberUuid");
+                server.domain.joinAsAthlete(athlete, org, team);
+            }
+        }
+        // Good sessions of the days before (what the prompt's rules ask), as the feedback preferences hold them.
+        long now = System.currentTimeMillis();
+        Map<Long, AppEvent> sessions = new HashMap<>();
+        sessions.put(now - 3 * 86400000L, AppEvent.GOOD_SESSION);
+        sessions.put(now - 3 * 86400000L + 1, AppEvent.GOOD_SESSION);
+        sessions.put(now - 86400000L, AppEvent.GOOD_SESSION);
+        JsonPrefsStore store = new JsonPrefsStore(app);
+        store.preferences.edit().putString("FEEDBACK_PREFERENCES_KEY", store.gson.j(FeedbackPreferencesDto.copy(
+            new FeedbackPreferencesDto(), null, null, sessions, false, null, 27))).commit();
+
+        driver = AppDriver.signIn(server, AppDriver.Role.COACH);
+        driver.tap("Sprinters");
+        // The team details table does not list its athletes yet: the athlete's details open as its row tap does.
+        MemberDto member;
+        synchronized (server.store) {
+            member = new com.google.gson.Gson().fromJson(server.domain.memberView(athlete), MemberDto.class);
+        }
+        ((MainActivity) driver.activity()).navHostFragment.getNavController()
+            .navigate(invite.InvitationDirections.actionAthleteDetails(member, org, coach, new String[] {team}, team, null));
+        driver.idle();
+        assertTrue(driver.screen().toString(), driver.screen().contains("athlete_name: Athlete 4"));
+        assertFalse(driver.screen().contains("prompt_title: Enjoying the app"));
+
+        Toolbar toolbar = driver.activity().findViewById(R.id.app_bar).findViewById(R.id.toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                toolbar.getChildAt(i).performClick();
+            }
+        }
+        driver.idle();
+        assertTrue(driver.screen().toString(), driver.screen().contains("prompt_title: Enjoying the app"));
+        // "Yes" with no good session yet today goes to the store's review and records it; the prompt closes.
+        driver.tap("yes_button");
+        assertFalse(driver.screen().contains("prompt_title: Enjoying the app"));
+        assertTrue(store.preferences.getString("FEEDBACK_PREFERENCES_KEY", ""), store.preferences.getString("FEEDBACK_PREFERENCES_KEY", "").contains("PROMPT_REVIEW"));
     }
 }
