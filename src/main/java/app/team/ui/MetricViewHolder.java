@@ -18,24 +18,24 @@ public final class MetricViewHolder extends BaseViewHolder {
    /**
     * Each view is cast from the binding and checked for null under its layout id name, so a
     * missing view fails at construction. The binding fields differ from the holder names:
-    * valueView comes from contentView, detailView from sliderView, nameView from subtitleView, and
-    * pictureView from labelView.
+    * valueView comes from sliderView, detailView from labelView, nameView from subtitleView, and
+    * pictureView from contentView, in the order ActivitySummaryAdapter hands them to the binding.
     */
    public MetricViewHolder(LayoutBinding binding) {
       super(binding.asConstraintLayout());
       TextView view = (TextView)binding.titleView;
       Intrinsics.checkNotNullExpression("textViewMetricTitle", view);
       this.titleView = view;
-      view = (TextView)binding.contentView;
+      view = (TextView)binding.sliderView;
       Intrinsics.checkNotNullExpression("textViewMetricValue", view);
       this.valueView = view;
-      view = (TextView)binding.sliderView;
+      view = (TextView)binding.labelView;
       Intrinsics.checkNotNullExpression("textViewMetricDetail", view);
       this.detailView = view;
       view = (TextView)binding.subtitleView;
       Intrinsics.checkNotNullExpression("textViewName", view);
       this.nameView = view;
-      ComposeView picture = (ComposeView)binding.labelView;
+      ComposeView picture = (ComposeView)binding.contentView;
       Intrinsics.checkNotNullExpression("imageViewProfilePicture", picture);
       this.pictureView = picture;
    }
