@@ -578,10 +578,42 @@ public class d_2 extends CompositeEncoderImpl {
         return androidx.core.content.res.TypedArrayUtils.getNamedComplexColor(a, parser, theme, attrName, resId, 0);
     }
 
-    /** The manage-team profile screen's content (R8 name L; its body is not in the tree): one node for the team. */
+    /**
+     * The manage-team profile screen's content (R8 name L; its body is not in the tree), plain: Back (CloseScreen), the
+     * team name and sport fields (the sport by its name) and Save, which sends ManageTeam as the tree's save lambda does
+     * (DispatchFunction 21).
+     */
     public static void L(Object modifier, String teamId, Object teamProfile, Object onAction, Object composer,
             int changed, int defaults) {
-        androidx.compose.ui.node.Emit.node(composer, modifier, teamId, null, null, null, null);
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        com.garmin.android.apps.clipboard.network.dto.compact.TeamProfileDto profile =
+                (com.garmin.android.apps.clipboard.network.dto.compact.TeamProfileDto) teamProfile;
+        boolean profileChanged = c.changed(profile);
+        Object remembered = c.rememberedValue();
+        if (profileChanged || !(remembered instanceof u1.h1_2[])) {
+            remembered = new u1.h1_2[] {
+                (u1.h1_2) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(profile.getName() != null ? profile.getName() : ""),
+                (u1.h1_2) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(profile.getSport())};
+            c.updateRememberedValue(remembered);
+        }
+        u1.h1_2 name = ((u1.h1_2[]) remembered)[0];
+        u1.h1_2 sport = ((u1.h1_2[]) remembered)[1];
+        fn.c_2 callback = (fn.c_2) onAction;
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (inner, innerChanged) -> {
+            androidx.compose.ui.node.Emit.node(inner, null, null, "Back", (kotlin.jvm.functions.Function0<Object>) () -> callback.j(app.organization.CloseScreen.INSTANCE), null, null);
+            androidx.compose.ui.node.Emit.node(inner, null, String.valueOf(name.getValue()), "Team name", null,
+                    (kotlin.jvm.functions.Function1<Object, Object>) value -> { name.setValue(String.valueOf(value)); return kotlin.Unit.INSTANCE; }, null);
+            androidx.compose.ui.node.Emit.node(inner, null, sport.getValue() != null ? String.valueOf(sport.getValue()) : null, "Sport", null,
+                    (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                        sport.setValue(com.garmin.android.apps.clipboard.network.dto.enums.SportType.valueOf(String.valueOf(value)));
+                        return kotlin.Unit.INSTANCE;
+                    }, null);
+            if (sport.getValue() != null) {
+                androidx.compose.ui.node.Emit.node(inner, null, null, "Save", new animation.DispatchFunction(callback, name, sport, 21), null, null);
+            }
+            return null;
+        };
+        androidx.compose.ui.node.Emit.node(composer, modifier, null, null, null, null, content);
     }
     /** Compose's DpOffset(x, y) packed as two float bits in a long. */
     public static long E(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL); }

@@ -1,7 +1,6 @@
 package api.parse;
 
 import a3.p0_2;
-import actions.ActionCallback;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -120,7 +119,7 @@ import com.garmin.android.apps.clipboard.features.common.DateRangeType;
 import com.garmin.android.apps.clipboard.features.common.DisplayableItem;
 import com.garmin.android.apps.clipboard.features.error.silentFail.ClipboardSilentFailException;
 import com.garmin.android.apps.clipboard.features.onboarding.ManageTeamDestinations;
-import com.garmin.android.apps.clipboard.features.onboarding.ManageTeamNavGraph;
+import com.garmin.android.apps.clipboard.features.onboarding.TeamNavGraphBuilder;
 import com.garmin.android.apps.clipboard.features.onboarding.ManageTeamViewModel;
 import com.garmin.android.apps.clipboard.features.onboarding.TeamResultHandler;
 import com.garmin.android.apps.clipboard.network.dto.IntensityTargetDto;
@@ -2806,7 +2805,7 @@ public abstract class TableComposablesKt {
         composerImpl.startRestartGroup(1140257074);
         NavHosts.navHost(NavHosts.rememberNavController(new Navigator[0], composerImpl),
                 Routes.routeOf(manageTeamDestinations), null, null, null, null, null, null, null,
-                new ManageTeamNavGraph(manageTeamDestinations, manageTeamViewModel, str, teamId, onEvent, changed),
+                new TeamNavGraphBuilder(manageTeamDestinations, manageTeamViewModel, str, teamId, onEvent, changed),
                 composerImpl, 8, 508);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -4255,9 +4254,9 @@ public abstract class TableComposablesKt {
             resultHandler = new TeamResultHandler(windowInfo, onAction);
             composerImpl.updateRememberedValue(resultHandler);
         }
-        events.JsonSerializer.collect(engineEvents, null, (Function1Callback) resultHandler, composerImpl, 8, 2);
+        events.JsonSerializer.collect(engineEvents, null, resultHandler, composerImpl, 8, 2);
         com.bumptech.glide.d_2.L(null, currentTeamId, (TeamProfileDto) collectProfile.getValue(),
-                new ActionCallback(onAction, viewModel, header, collectProfile, 10), composerImpl,
+                new app.roster.ui.RosterActionHandler(onAction, viewModel, header, collectProfile, 10), composerImpl,
                 flags >> 6 & 0x70, 1);
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

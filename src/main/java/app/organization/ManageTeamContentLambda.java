@@ -55,7 +55,7 @@ public final class ManageTeamContentLambda extends gn.k_2 implements fn.g_2 {
             case 0:
                 {
                     q0.o_2 scope = (q0.o_2) obj;
-                    w5.q_2 entry = (w5.q_2) obj2;
+                    w5.q_2 entry = w5.q_2.of((androidx.navigation.NavBackStackEntry) obj2);
                     u1.n_2 composer = (u1.n_2) obj3;
                     ((Number) obj4).intValue();
                     render(scope, entry, composer);
@@ -64,7 +64,7 @@ public final class ManageTeamContentLambda extends gn.k_2 implements fn.g_2 {
             default:
                 {
                     q0.o_2 scope = (q0.o_2) obj;
-                    w5.q_2 entry = (w5.q_2) obj2;
+                    w5.q_2 entry = w5.q_2.of((androidx.navigation.NavBackStackEntry) obj2);
                     u1.n_2 composer = (u1.n_2) obj3;
                     ((Number) obj4).intValue();
                     render(scope, entry, composer);
