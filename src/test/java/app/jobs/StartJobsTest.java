@@ -231,4 +231,25 @@ public class StartJobsTest {
             assertEquals("Falcons United", server.domain.organization(org).get("name").getAsString());
         }
     }
+
+    /** Job 6, team: the organization dashboard's Create opens the team sheet; named, given a sport and saved, the team is in the backend and on the dashboard. */
+    @Test
+    public void createTeam() {
+        driver = AppDriver.signIn(server, Role.COACH);
+        driver.tap("New organization");
+        driver.type("Organization name", "Falcons Club");
+        driver.tap("Save");
+        driver.tap("Done");
+        driver.tap("Done");
+        openOrganization("Falcons Club");
+        driver.tap("Create");
+        driver.type("Team name", "Varsity");
+        driver.type("Sport", "BASKETBALL");
+        driver.tap("Save");
+        assertTrue(driver.screen().toString(), driver.screen().contains("sport_name_text_view: Basketball"));
+        synchronized (server.store) {
+            assertTrue(server.store.teams.toString(), server.store.teams.values().stream()
+                    .anyMatch(t -> "Varsity".equals(t.get("name").getAsString()) && "BASKETBALL".equals(t.get("sport").getAsString())));
+        }
+    }
 }
