@@ -10,11 +10,14 @@ import app.runner.AppDriver;
 import app.runner.AppDriver.Role;
 import app.runner.AppTestRunner;
 import backend.BackendServer;
+import com.garmin.android.apps.clipboard.features.entry.MainActivity;
+import com.garmin.android.apps.clipboard.shared.features.entry.RoutingActivity;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The start part's jobs, each run from the app's start against the backend replacement. */
@@ -194,7 +197,7 @@ public class StartJobsTest {
     /** Opens the organization's dashboard from the coach dashboard's drawer. */
     private void openOrganization(String name) {
         android.view.View drawer = driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.nav_view);
-        ((com.garmin.android.apps.clipboard.features.entry.MainActivity) driver.activity()).getMainContainer().openDrawer(drawer, false);
+        ((MainActivity) driver.activity()).getMainContainer().openDrawer(drawer, false);
         driver.idle();
         driver.tap(name);
     }
@@ -232,15 +235,24 @@ public class StartJobsTest {
         }
     }
 
-    /** Job 6, team: the organization dashboard's Create opens the team sheet; named, given a sport and saved, the team is in the backend and on the dashboard. */
-    @Test
-    public void createTeam() {
+    /** Signs in as the coach and makes the organization through the dashboard's New organization sheet; its uuid. */
+    private String newOrganization(String name) {
+        String coach = AppDriver.prepare(server, Role.COACH);
         driver = AppDriver.signIn(server, Role.COACH);
         driver.tap("New organization");
-        driver.type("Organization name", "Falcons Club");
+        driver.type("Organization name", name);
         driver.tap("Save");
         driver.tap("Done");
         driver.tap("Done");
+        synchronized (server.store) {
+            return server.domain.organizationsOf(coach).iterator().next();
+        }
+    }
+
+    /** Job 6, team: the organization dashboard's Create opens the team sheet; named, given a sport and saved, the team is in the backend and on the dashboard. */
+    @Test
+    public void createTeam() {
+        newOrganization("Falcons Club");
         openOrganization("Falcons Club");
         driver.tap("Create");
         driver.type("Team name", "Varsity");
@@ -251,5 +263,25 @@ public class StartJobsTest {
             assertTrue(server.store.teams.toString(), server.store.teams.values().stream()
                     .anyMatch(t -> "Varsity".equals(t.get("name").getAsString()) && "BASKETBALL".equals(t.get("sport").getAsString())));
         }
+    }
+
+    /** Job 4: a link to an organization (as its notification or a web page gives it) opens the signed-in coach on its dashboard. */
+    @Test
+    public void deepLinkOpensOrganization() {
+        String org = newOrganization("Falcons Club");
+        // The VIEW filter asked of the manifest for RoutingActivity (NEED start in the session claims): drop these lines once it is there.
+        android.content.IntentFilter filter = new android.content.IntentFilter(android.content.Intent.ACTION_VIEW);
+        filter.addCategory(android.content.Intent.CATEGORY_DEFAULT);
+        filter.addCategory(android.content.Intent.CATEGORY_BROWSABLE);
+        filter.addDataScheme("https");
+        filter.addDataAuthority("portal.example", null);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(
+                new android.content.ComponentName(RuntimeEnvironment.getApplication(), RoutingActivity.class), filter);
+
+        driver.open("https://portal.example/organizationdetails/organization/" + org);
+        androidx.navigation.NavController nav = ((MainActivity) driver.activity()).navHostFragment.getNavController();
+        assertEquals(com.garmin.android.apps.clipboard.R.id.organization_dashboard, nav.getCurrentDestination().getId());
+        assertEquals(org, nav.getCurrentBackStackEntry().getArguments().getString("organizationUuid"));
+        assertTrue(driver.screen().toString(), driver.screen().contains("compose: Falcons Club"));
     }
 }
