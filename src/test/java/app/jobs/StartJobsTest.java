@@ -284,4 +284,27 @@ public class StartJobsTest {
         assertEquals(org, nav.getCurrentBackStackEntry().getArguments().getString("organizationUuid"));
         assertTrue(driver.screen().toString(), driver.screen().contains("compose: Falcons Club"));
     }
+
+    /**
+     * Job 2, delete the account as an athlete: Profile, settings, Accounts, the delete row asks first; confirmed, the
+     * backend no longer holds the athlete member and the app returns to the welcome screen.
+     */
+    @Test
+    public void deleteAthleteAccount() {
+        AppDriver.prepare(server, Role.ATHLETE);
+        driver = AppDriver.launch();
+        driver.signInWith(AppDriver.email(Role.ATHLETE), AppDriver.PASSWORD);
+        if (!"DordeFenActivity".equals(driver.activity().getClass().getSimpleName())) {
+            driver.tap("card_view_athlete");
+        }
+        driver.tap("profile");
+        driver.tap("image_view_settings_static");
+        driver.tap("Accounts");
+        driver.tap("Delete clipboard athlete account");
+        assertTrue(driver.screen().toString(), driver.screen().contains("message: Delete all athlete data message"));
+        driver.tap("button1");
+        String guid = server.domain.accountByCredentials(AppDriver.email(Role.ATHLETE), AppDriver.PASSWORD);
+        assertEquals(null, server.domain.memberOfGuid(guid, true));
+        assertTrue(driver.screen().toString(), driver.screen().contains("button_get_started: Get started"));
+    }
 }
