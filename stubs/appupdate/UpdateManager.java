@@ -1,5 +1,6 @@
-// Stand-in: com.google.android.play.core.appupdate.AppUpdateManager under an invented name. Without a Play Store every
-// query answers 'no update available'; a() = getAppUpdateInfo, b = the install-state listener registry.
+// Stand-in: com.google.android.play.core.appupdate.AppUpdateManager under an invented name. Without a Play Store a query
+// answers what the static fields say (as Play Core's FakeAppUpdateManager lets a test set it), by default 'no update
+// available'; a() = getAppUpdateInfo, b = the install-state listener registry.
 package appupdate;
 
 import android.content.Context;
@@ -17,9 +18,18 @@ public abstract class UpdateManager implements com.google.android.play.core.appu
         this.context = context;
     }
 
+    /** What the Play Store reports for this app: the available version code, its UpdateAvailability and InstallStatus. */
+    public static int availableVersionCode;
+    public static int updateAvailability = com.google.android.play.core.install.model.UpdateAvailability.UPDATE_NOT_AVAILABLE;
+    public static int installStatus = com.google.android.play.core.install.model.InstallStatus.UNKNOWN;
+
     public s_2 a() {
         String packageName = context != null ? context.getPackageName() : null;
-        return Tasks.forResult(new vi.a_2(packageName));
+        vi.a_2 info = new vi.a_2(packageName);
+        info.a = availableVersionCode;
+        info.b = updateAvailability;
+        info.c = installStatus;
+        return Tasks.forResult(info);
     }
 
     @Override

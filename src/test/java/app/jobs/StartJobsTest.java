@@ -33,6 +33,8 @@ public class StartJobsTest {
 
     @After
     public void stop() {
+        appupdate.UpdateManager.updateAvailability = com.google.android.play.core.install.model.UpdateAvailability.UPDATE_NOT_AVAILABLE;
+        appupdate.UpdateManager.installStatus = com.google.android.play.core.install.model.InstallStatus.UNKNOWN;
         if (driver != null) {
             driver.close();
         }
@@ -306,5 +308,16 @@ public class StartJobsTest {
         String guid = server.domain.accountByCredentials(AppDriver.email(Role.ATHLETE), AppDriver.PASSWORD);
         assertEquals(null, server.domain.memberOfGuid(guid, true));
         assertTrue(driver.screen().toString(), driver.screen().contains("button_get_started: Get started"));
+    }
+
+    /** Job 7: when the Play Store has downloaded a newer release, the app (here the athlete's home) offers to install it. */
+    @Test
+    public void appUpdatePrompt() {
+        appupdate.UpdateManager.availableVersionCode = 343190;
+        appupdate.UpdateManager.updateAvailability = com.google.android.play.core.install.model.UpdateAvailability.UPDATE_AVAILABLE;
+        appupdate.UpdateManager.installStatus = com.google.android.play.core.install.model.InstallStatus.DOWNLOADED;
+        driver = AppDriver.signIn(server, Role.ATHLETE);
+        assertTrue(driver.screen().toString(), driver.screen().contains("snackbar_text: A new version of the app is ready to install."));
+        assertTrue(driver.screen().toString(), driver.screen().contains("snackbar_action: Install"));
     }
 }
