@@ -215,6 +215,7 @@ public class StartJobsTest {
         driver.tap("New organization");
         driver.type("Organization name", "Falcons Club");
         driver.tap("Save");
+        assertTrue(driver.screen().toString(), driver.screen().contains("compose: Invite athletes"));
         assertTrue(driver.screen().toString(), driver.screen().contains("compose: Falcons Club"));
         String org;
         synchronized (server.store) {
