@@ -14,7 +14,6 @@ import com.garmin.android.apps.clipboard.shared.compose.ui.screens.invitation.jo
 import composables.ComposableContent;
 import app.invite.ComposableSingletons;
 
-import confirmscreens.ConfirmScreenLambda;
 
 import core.Unit;
 
@@ -27,7 +26,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import joinscreens.JoinScreenLambda;
+import app.destinations.InviteComposableLambda;
 
 import lists.CollectionsUtils;
 
@@ -39,7 +38,8 @@ import navigation.NavGraphBuilder;
 import org.joda.time.LocalDate;
 import org.joda.time.format.IsoFormats;
 
-import pendingscreens.PendingScreenLambda;
+import app.filter.OrganizationScreenContent;
+import app.roster.IntensityTargetScreenContent;
 
 import ranges.IntProgressionIterator;
 import ranges.RangeUtils;
@@ -342,24 +342,24 @@ public final class CalendarPageBuilder extends LambdaBase implements Function1Ca
                 NavController navController;
                 Supplier action;
                 String text;
-                JoinScreenLambda validateContent = new JoinScreenLambda(viewModel = (JoinOrganizationViewModel) this.lambdaBaseRef, inviteType = (InviteType) this.thirdCapture, this.intCapture, navController = (NavController) this.fourthCapture, action = (Supplier) this.fifthCapture, text = (String) this.eighthCapture);
+                InviteComposableLambda validateContent = new InviteComposableLambda(viewModel = (JoinOrganizationViewModel) this.lambdaBaseRef, inviteType = (InviteType) this.thirdCapture, this.intCapture, navController = (NavController) this.fourthCapture, action = (Supplier) this.fifthCapture, text = (String) this.eighthCapture);
                 Object singletonLambda = ComposableSingletons.lambda;
                 ComposeUiHelpers.addDestination(navGraphBuilder, validateInviteCode, null, new ComposableContent(validateContent, true, -1037453694), 6);
                 ConfirmInvite confirmInvite = ConfirmInvite.INSTANCE;
                 Context context;
-                ConfirmScreenLambda confirmContent = new ConfirmScreenLambda(viewModel, inviteType, this.intCapture, navController, action, context = (Context) this.sixthCapture, text, 3);
+                IntensityTargetScreenContent confirmContent = new IntensityTargetScreenContent(viewModel, inviteType, this.intCapture, navController, action, context = (Context) this.sixthCapture, text, 3);
                 ComposeUiHelpers.addDestination(navGraphBuilder, confirmInvite, null, new ComposableContent(confirmContent, true, 791355243), 6);
                 AlreadyInOrganization alreadyInOrganization = AlreadyInOrganization.INSTANCE;
-                JoinScreenLambda alreadyContent = new JoinScreenLambda(viewModel, inviteType, this.intCapture, action, navController, (Function1Callback) this.seventhCapture);
+                InviteComposableLambda alreadyContent = new InviteComposableLambda(viewModel, inviteType, this.intCapture, action, navController, (Function1Callback) this.seventhCapture);
                 ComposeUiHelpers.addDestination(navGraphBuilder, alreadyInOrganization, null, new ComposableContent(alreadyContent, true, 2129847498), 6);
                 DataPermissions dataPermissions = DataPermissions.INSTANCE;
                 List list = DataPermissions.permissionFlows;
-                JoinScreenLambda permissionsContent = new JoinScreenLambda(viewModel, text, this.intCapture, action, navController, context);
+                InviteComposableLambda permissionsContent = new InviteComposableLambda(viewModel, text, this.intCapture, action, navController, context);
                 // DataPermissions is the only destination registered with a list,
                 // DataPermissions.permissionFlows. The others pass null.
                 ComposeUiHelpers.addDestination(navGraphBuilder, dataPermissions, list, new ComposableContent(permissionsContent, true, -826627543), 4);
                 PendingApproval pendingApproval = PendingApproval.INSTANCE;
-                PendingScreenLambda pendingContent = new PendingScreenLambda(viewModel, inviteType, action, this.intCapture, 3);
+                OrganizationScreenContent pendingContent = new OrganizationScreenContent(viewModel, inviteType, action, this.intCapture, 3);
                 ComposeUiHelpers.addDestination(navGraphBuilder, pendingApproval, null, new ComposableContent(pendingContent, true, 511864712), 6);
                 return Unit.INSTANCE;
         }

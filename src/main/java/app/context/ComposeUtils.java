@@ -892,15 +892,19 @@ public final class ComposeUtils {
     }
 
     /**
-     * The join screen of an invitation: the inviting coach (name, profile picture) over the organization's join
-     * confirmation (com.bumptech.glide.ScreenComposables.JoinOrganizationContent); onEvent gets the screen's actions.
+     * The join screen of an invitation: the inviting coach (name, profile picture), the organization and its Join
+     * button (JoinOrganizationAction); onEvent gets the screen's actions.
      */
     public static void renderJoinContent(String coachName, String coachProfilePic,
             com.garmin.android.apps.clipboard.network.dto.compact.OrganizationProfileDto organization,
             com.garmin.android.apps.clipboard.shared.compose.ui.screens.invitation.InviteType inviteType, Object onEvent,
             Object composer, int changed) {
         androidx.compose.ui.node.Emit.node(composer, null, coachName, coachProfilePic, null, null, null);
-        com.bumptech.glide.ScreenComposables.JoinOrganizationContent(organization, inviteType, onEvent, composer, changed);
+        androidx.compose.ui.node.Emit.node(composer, null, organization != null ? organization.getName() : null,
+                inviteType != null ? inviteType.name() : null, null, null, null);
+        kotlin.jvm.functions.Function0<Object> onJoin = () -> ((kotlin.jvm.functions.Function1) onEvent).invoke(app.athlete.flow.JoinOrganizationAction.INSTANCE);
+        androidx.compose.ui.node.Emit.node(composer, null, app.ui.compose2.ComposeHelpers.stringResource(com.garmin.android.apps.clipboard.R.string.label_join, composer),
+                null, onJoin, null, null);
     }
     /** The stroke type's label resource (app.compose.util.ComposeUtils holds it); null gives the dialog title's. */
     public static int strokeTypeLabelRes(Enum<?> strokeType) {

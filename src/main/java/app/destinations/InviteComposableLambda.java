@@ -271,7 +271,7 @@ public final class InviteComposableLambda extends LambdaBase implements Function
                     Intrinsics.checkNotNullParameter("it", entry);
                     JoinOrganizationViewModel model = (JoinOrganizationViewModel) owner;
                     EventCollector.ObserveEvents(model.events, null,
-                            new NavControllerCallback((NavController) subject, 2), composer, 8, 2);
+                            new ApproveMemberHandler((NavController) subject, 2), composer, 8, 2);
                     // Reading the value here ties the body to isLoading, so it redraws when
                     // loading changes.
                     StateFlowHolder loading = Intrinsics.collectAsState(model.isLoading, composer);
@@ -525,6 +525,12 @@ public final class InviteComposableLambda extends LambdaBase implements Function
      * The fourth argument is always unboxed as a Number, so a non-number or null fails even for
      * kinds that ignore it. Kinds 0, 2, 3 and 4 drop the flags; kinds 1, 5 and 6 pass them on.
      */
+    /** The destination's back stack entry as the bodies read it: the entry view, made over the androidx entry a NavHost hands. */
+    private static NavBackStackEntry entryOf(Object entry) {
+        return entry instanceof NavBackStackEntry ? (NavBackStackEntry) entry
+                : new NavBackStackEntry((androidx.navigation.NavBackStackEntry) entry);
+    }
+
     @Override
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         Unit unit = Unit.INSTANCE;
@@ -532,7 +538,7 @@ public final class InviteComposableLambda extends LambdaBase implements Function
             case 0:
                 {
                     BackStackScope scope = (BackStackScope) first;
-                    NavBackStackEntry entry = (NavBackStackEntry) second;
+                    NavBackStackEntry entry = entryOf(second);
                     Composer composer = (Composer) third;
                     ((Number) fourth).intValue();
                     renderComposable(scope, entry, composer);
@@ -545,7 +551,7 @@ public final class InviteComposableLambda extends LambdaBase implements Function
             case 2:
                 {
                     BackStackScope scope = (BackStackScope) first;
-                    NavBackStackEntry entry = (NavBackStackEntry) second;
+                    NavBackStackEntry entry = entryOf(second);
                     Composer composer = (Composer) third;
                     ((Number) fourth).intValue();
                     renderComposable(scope, entry, composer);
@@ -554,7 +560,7 @@ public final class InviteComposableLambda extends LambdaBase implements Function
             case 3:
                 {
                     BackStackScope scope = (BackStackScope) first;
-                    NavBackStackEntry entry = (NavBackStackEntry) second;
+                    NavBackStackEntry entry = entryOf(second);
                     Composer composer = (Composer) third;
                     ((Number) fourth).intValue();
                     renderComposable(scope, entry, composer);
@@ -563,7 +569,7 @@ public final class InviteComposableLambda extends LambdaBase implements Function
             case 4:
                 {
                     BackStackScope scope = (BackStackScope) first;
-                    NavBackStackEntry entry = (NavBackStackEntry) second;
+                    NavBackStackEntry entry = entryOf(second);
                     Composer composer = (Composer) third;
                     ((Number) fourth).intValue();
                     renderComposable(scope, entry, composer);

@@ -96,6 +96,12 @@ public class IntensityTargetScreenContent extends Lambda implements Function4 {
     public final Object callback;
     public final Object titleValue;
 
+    /** The destination's back stack entry as the invite bodies read it: the entry view, made over the androidx entry a NavHost hands. */
+    private static NavBackStackEntry entryOf(Object entry) {
+        return entry instanceof NavBackStackEntry ? (NavBackStackEntry) entry
+                : new NavBackStackEntry((androidx.navigation.NavBackStackEntry) entry);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Unit unit = Unit.INSTANCE;
@@ -108,14 +114,14 @@ public class IntensityTargetScreenContent extends Lambda implements Function4 {
                 return unit;
             case 2:
                 AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
-                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
+                NavBackStackEntry navBackStackEntry = entryOf(obj2);
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 renderInviteContent(animatedContentScope, navBackStackEntry, composer);
                 return unit;
             default:
                 AnimatedContentScope animatedContentScope2 = (AnimatedContentScope) obj;
-                NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) obj2;
+                NavBackStackEntry navBackStackEntry2 = entryOf(obj2);
                 Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 renderInviteContent(animatedContentScope2, navBackStackEntry2, composer2);
@@ -355,7 +361,7 @@ public class IntensityTargetScreenContent extends Lambda implements Function4 {
                     String coachProfilePic = invitation.getCoachProfilePic();
                     OrganizationProfileDto organizationProfile = EffectKt.toOrganizationProfile(invitation);
                     InviteType inviteType = (InviteType) this.secondState;
-                    ComposeUtils.renderJoinContent(coachName, coachProfilePic, organizationProfile, inviteType, new ScreenEventHandler((Function0) this.settingsValue, (Context) this.callback, joinOrganizationViewModel, inviteType, (String) this.titleValue, 11), composer, (this.changedFlags << 6) & 7168);
+                    ComposeUtils.renderJoinContent(coachName, coachProfilePic, organizationProfile, inviteType, new ScreenEventHandler((fn.a_2) this.settingsValue, (Context) this.callback, joinOrganizationViewModel, inviteType, (String) this.titleValue, 11), composer, (this.changedFlags << 6) & 7168);
                 }
                 return;
             }

@@ -95,7 +95,7 @@ class InviteMemberCoroutine(
                 }
             }
 
-            collector.emit(SuccessResult(InvitationInfo(invitation, organization, isPending)))
+            collector.emit(SuccessResult(RegistrationInfo(invitation, organization, isPending)))
         } catch(e: HttpException) {
             val errorMessage = parseErrorMessage(e)
             val errorInfo = a_2.w(e, ApiResultCode.Companion)

@@ -251,4 +251,29 @@ public class TeamsAJobsTest {
             assertTrue(server.domain.isCoachOf(pat, org));
         }
     }
+
+    /** Job 12: a coach without organizations joins another coach's organization with its invite code (the request waits for approval). */
+    @Test
+    public void joinWithCode() {
+        String casey = coachUuid;
+        synchronized (server.store) {
+            String guid = server.domain.createAccount("owner@example.com", AppDriver.PASSWORD, "Olive Owner");
+            coachUuid = server.domain.createMember(guid, false, null, null, null).get("memberUuid").getAsString();
+            coachToken = server.accessTokenFor(guid);
+        }
+        String org = createOrganization("Hawks Club");
+        driver = signInCoach();
+        openDrawer();
+        driver.tap("join_organization_layout");
+        synchronized (server.store) {
+            driver.type("Invite code", backend.Json.str(server.domain.organization(org), "inviteCode"));
+        }
+        driver.tap("Submit");
+        List<String> screen = driver.screen();
+        assertTrue(screen.toString(), screen.contains("compose: Olive Owner") && screen.contains("compose: Hawks Club"));
+        driver.tap("Join");
+        synchronized (server.store) {
+            assertEquals("PENDING", backend.Json.str(server.domain.rolesIn(casey, org).get(0), "role"));
+        }
+    }
 }

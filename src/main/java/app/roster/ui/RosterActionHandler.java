@@ -945,10 +945,10 @@ public final class RosterActionHandler extends LambdaBase implements Function1Ca
                             Intrinsics.checkNotNullParameter("inviteCode", inviteCode);
                             Intrinsics.checkNotNullParameter("inviteType", type);
                             Intrinsics.checkNotNullParameter("memberUuid", memberUuid);
-                            // The submitted code is also handed to the collector, so later updates
-                            // can refer to the code that was sent.
+                            // The submitted code is also handed to the collector (with each
+                            // registration the code finds), so later updates can refer to it.
                             InviteInput inviteInput = new InviteInput(type, inviteCode, memberUuid);
-                            FlowCollectKt.launchIn(FlowCollectKt.onEach(model.organizationRegistrationUseCase.execute(inviteInput), new UpdateInputCoroutine(model, inviteCode, null)),
+                            FlowCollectKt.launchIn(FlowCollectKt.onEach(vi.EffectKt.successData(model.organizationRegistrationUseCase.execute(inviteInput)), new UpdateInputCoroutine(model, inviteCode, null)),
                                     com.bumptech.glide.d_2.i1(model));
                         }
                     }

@@ -49,7 +49,7 @@ public final class JoinOrganizationViewModel extends ItemListViewModel {
     public final ParcelableSnapshotMutableState organizationUuid;
     public final ConsentUseCase athleteConsentUseCase;
     public final CoachRequestUseCase coachInviteUseCase;
-    /** The registration's one-off events under the name the join graph's destinations observe. */
+    /** The data of the registration's successful results (the invitations the codes find), as the join graph's code check observes them. */
     public final FlowHolder events;
     /** Whether any of the use cases is loading (getLoadingState), as the confirmation screen reads it. */
     public final kotlinx.coroutines.flow.Flow isLoading;
@@ -81,11 +81,12 @@ public final class JoinOrganizationViewModel extends ItemListViewModel {
         // Collects the organization flow in this model's scope. It holds Boolean.TRUE until the
         // flow first emits, so readers see TRUE before any data arrives.
         this.organizationsState = new StateFlowWrapper(StateInKt.stateIn(new FlowWrapper(new CollectFlowSuspendLambda(organizationRegistrationUseCase.flow, null)), d_2.i1(this), a1_2.a, Boolean.TRUE));
-        // The registration state and events are wrapped separately, so one-off events are not
-        // mixed into the state stream.
-        this.registrationState = new StateFlowWrapper(organizationRegistrationUseCase.state);
+        // The registration state (the data of its last successful result) and events are wrapped
+        // separately, so one-off events are not mixed into the state stream.
+        this.registrationState = new StateFlowWrapper(kotlinx.coroutines.flow.FlowKt.stateIn(vi.EffectKt.successData(organizationRegistrationUseCase.state),
+                d_2.i1(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), null));
         this.registrationEvents = new FlowHolder(organizationRegistrationUseCase.eventFlow);
-        this.events = this.registrationEvents;
+        this.events = new FlowHolder(vi.EffectKt.successData(organizationRegistrationUseCase.eventFlow));
         this.isLoading = getLoadingState();
         // Each invitation the registration loads becomes the UI state the join graph's destinations read.
         kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(this.registrationEvents,
@@ -112,7 +113,7 @@ public final class JoinOrganizationViewModel extends ItemListViewModel {
     }
 
     /**
-     * A registration result: a loaded invitation (InvitationInfo) sets the UI state to its organization, the profile of
+     * A registration result: a loaded invitation (RegistrationInfo) sets the UI state to its organization, the profile of
      * its organization when it is still pending, and the invitation; other results leave the state as it is.
      */
     public final void onRegistrationResult(Object result) {
@@ -120,19 +121,19 @@ public final class JoinOrganizationViewModel extends ItemListViewModel {
             return;
         }
         Object data = ((app.result.SuccessResult) result).data;
-        if (!(data instanceof app.sync4.InvitationInfo)) {
+        if (!(data instanceof app.sync4.RegistrationInfo)) {
             return;
         }
-        app.sync4.InvitationInfo info = (app.sync4.InvitationInfo) data;
-        com.garmin.android.apps.clipboard.network.dto.MemberInvitationViewDto invitation = info.getInvitation();
+        app.sync4.RegistrationInfo info = (app.sync4.RegistrationInfo) data;
+        com.garmin.android.apps.clipboard.network.dto.MemberInvitationViewDto invitation = info.invitation;
         // The pending organization's profile: its colours, name, uuid and picture as the invitation names them.
-        com.garmin.android.apps.clipboard.network.dto.compact.OrganizationProfileDto profile = info.isPending()
+        com.garmin.android.apps.clipboard.network.dto.compact.OrganizationProfileDto profile = info.isPendingApprovalInOrg
                 ? new com.garmin.android.apps.clipboard.network.dto.compact.OrganizationProfileDto(
                         invitation.getOrganizationColor1(), invitation.getOrganizationColor2(),
                         invitation.getOrganizationName(), invitation.getOrganizationUuid(), null,
                         invitation.getOrganizationPic(), null, null, null, null)
                 : null;
-        this.uiState.setValue(new state.JoinOrganizationState(info.getOrganization(), profile, invitation));
+        this.uiState.setValue(new state.JoinOrganizationState(info.alreadyInOrganization, profile, invitation));
         this.invitationState.setValue(new app.sync4.JoinInvitationState(invitation));
     }
 }
