@@ -235,7 +235,7 @@ public class TeamsAJobsTest {
         }
     }
 
-    /** Job 11: a pending coach opens the approval sheet, whose Approve makes them a coach of the organization. */
+    /** Jobs 8 and 11: the dashboard's banner tells of a pending coach and opens the approval sheet, whose Approve makes them a coach. */
     @Test
     public void approvePendingCoach() {
         String org = createOrganization("Falcons Club");
@@ -243,8 +243,8 @@ public class TeamsAJobsTest {
         driver = signInCoach();
         openDrawer();
         waitFor("Falcons Club");
-        driver.tap("Falcons Club");
-        driver.tap("Pat Assistant");
+        assertTrue(driver.screen().toString(), driver.screen().contains("banner_new_coaches_joined_text: New coaches asked to join"));
+        driver.tap("New coaches asked to join");
         assertTrue(driver.screen().toString(), driver.screen().contains("compose: Pat Assistant has requested to join Falcons Club as an assistant coach."));
         driver.tap("Approve");
         synchronized (server.store) {
