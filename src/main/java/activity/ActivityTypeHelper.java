@@ -118,9 +118,9 @@ public final class ActivityTypeHelper {
     /**
      * The manage-roster screen's table of one type (teams, data status, notifications or MimeTra) over the
      * section's state (InviteScreenLambda kind 3 restarts it; its body is not in the tree): one node named by the
-     * first text, whose click runs the action. The Teams table is the tree's athlete-by-team table, whose cell
-     * and row header clicks come back as the roster's actions; the other types show a node for each athlete of
-     * the state.
+     * first text, whose click runs the action, under the tabs of the table types. The Teams table is the tree's
+     * athlete-by-team table, whose cell and row header clicks come back as the roster's actions; the other types
+     * show a node for each athlete of the state.
      */
     public static void renderRosterTable(String title, String organizationUuid, String teamUuid,
             com.garmin.android.apps.clipboard.coachDashboard.compose.ui.screens.manageroster.RosterTableType tableType,
@@ -128,6 +128,21 @@ public final class ActivityTypeHelper {
             Object composer, int changed) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         c.startReplaceableGroup(-1745283187);
+        // The table type tabs (the type shown is kept across recompositions); the intensity target table's top bar
+        // actions open its settings and filters.
+        Object shownState = c.rememberedValue();
+        if (!(shownState instanceof androidx.compose.runtime.SnapshotMutableStateImpl)) {
+            shownState = new androidx.compose.runtime.SnapshotMutableStateImpl(tableType);
+            c.updateRememberedValue(shownState);
+        }
+        androidx.compose.runtime.SnapshotMutableStateImpl shown = (androidx.compose.runtime.SnapshotMutableStateImpl) shownState;
+        tableType = (com.garmin.android.apps.clipboard.coachDashboard.compose.ui.screens.manageroster.RosterTableType) shown.getValue();
+        rostertabs.RosterTabs.show(null, java.util.Arrays.asList(com.garmin.android.apps.clipboard.coachDashboard.compose.ui.screens.manageroster.RosterTableType.values()),
+                tableType, (kotlin.jvm.functions.Function1<Object, Object>) type -> { shown.setValue(type); return kotlin.Unit.INSTANCE; }, composer, 0, 0);
+        if (tableType == com.garmin.android.apps.clipboard.coachDashboard.compose.ui.screens.manageroster.RosterTableType.MimeTra) {
+            androidx.compose.ui.node.Emit.node(composer, null, null, "Settings", new app.team.invite.NavigationEventLambda(8, onEvent), null, null);
+            androidx.compose.ui.node.Emit.node(composer, null, null, "Filters", new app.team.invite.NavigationEventLambda(9, onEvent), null, null);
+        }
         if (tableType == com.garmin.android.apps.clipboard.coachDashboard.compose.ui.screens.manageroster.RosterTableType.Teams
                 && state != null && state.teams != null && state.athletes != null) {
             androidx.compose.ui.node.Emit.node(composer, null, title, tableType.name(), onAction, null, null);
