@@ -235,7 +235,7 @@ public class TeamsAJobsTest {
         }
     }
 
-    /** Job 11: a pending coach opens the approval sheet, whose Approve makes them a coach of the organization. */
+    /** Jobs 8 and 11: the dashboard's banner tells of a pending coach and opens the approval sheet, whose Approve makes them a coach. */
     @Test
     public void approvePendingCoach() {
         String org = createOrganization("Falcons Club");
@@ -243,12 +243,37 @@ public class TeamsAJobsTest {
         driver = signInCoach();
         openDrawer();
         waitFor("Falcons Club");
-        driver.tap("Falcons Club");
-        driver.tap("Pat Assistant");
+        assertTrue(driver.screen().toString(), driver.screen().contains("banner_new_coaches_joined_text: New coaches asked to join"));
+        driver.tap("New coaches asked to join");
         assertTrue(driver.screen().toString(), driver.screen().contains("compose: Pat Assistant has requested to join Falcons Club as an assistant coach."));
         driver.tap("Approve");
         synchronized (server.store) {
             assertTrue(server.domain.isCoachOf(pat, org));
+        }
+    }
+
+    /** Job 12: a coach without organizations joins another coach's organization with its invite code (the request waits for approval). */
+    @Test
+    public void joinWithCode() {
+        String casey = coachUuid;
+        synchronized (server.store) {
+            String guid = server.domain.createAccount("owner@example.com", AppDriver.PASSWORD, "Olive Owner");
+            coachUuid = server.domain.createMember(guid, false, null, null, null).get("memberUuid").getAsString();
+            coachToken = server.accessTokenFor(guid);
+        }
+        String org = createOrganization("Hawks Club");
+        driver = signInCoach();
+        openDrawer();
+        driver.tap("join_organization_layout");
+        synchronized (server.store) {
+            driver.type("Invite code", backend.Json.str(server.domain.organization(org), "inviteCode"));
+        }
+        driver.tap("Submit");
+        List<String> screen = driver.screen();
+        assertTrue(screen.toString(), screen.contains("compose: Olive Owner") && screen.contains("compose: Hawks Club"));
+        driver.tap("Join");
+        synchronized (server.store) {
+            assertEquals("PENDING", backend.Json.str(server.domain.rolesIn(casey, org).get(0), "role"));
         }
     }
 }
