@@ -162,6 +162,10 @@ public final class Domain {
     }
 
     public JsonObject addRole(String memberUuid, String organizationUuid, String divisionType, String divisionUuid, String role) {
+        // A member-wide role (no organization) has the member as its division: the app holds divisionUuid as non-null.
+        if (divisionUuid == null) {
+            divisionUuid = memberUuid;
+        }
         for (JsonObject r : store.roles.values()) {
             if (Store.eq(r, "memberUuid", memberUuid) && Store.eq(r, "role", role) && java.util.Objects.equals(Json.str(r, "divisionUuid"), divisionUuid)) {
                 return r;

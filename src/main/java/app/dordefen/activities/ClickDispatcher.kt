@@ -390,10 +390,10 @@ class ClickDispatcher(
                 val item = target as BaseCardItem
                 val viewType = TeamTableViewHolder.VIEW_TYPE
 
-                // The checked state is flipped first, then the holder is rebound with the new
-                // value.
-                item.isChecked = !item.isChecked
-                holder.onItemBound(item, item.isChecked)
+                // The compare state (highlighted) is flipped first, then the holder is rebound with
+                // the new value.
+                item.highlighted = !item.highlighted
+                holder.onItemBound(item, item.highlighted)
             }
             28 -> {
                 val target = target as CoachAnnouncementAdapter
