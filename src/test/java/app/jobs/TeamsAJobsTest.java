@@ -1,6 +1,7 @@
 package app.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.runner.AppDriver;
@@ -165,17 +166,31 @@ public class TeamsAJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("button_card_expand: Details button"));
     }
 
-    /** Job 11 (in part): the organization dashboard's Manage opens the roster, which lists the organization's athletes. */
+    /**
+     * Job 11: the organization dashboard's Manage opens the roster, whose Teams table assigns an athlete to a team
+     * (the athlete's unchecked cell) and takes them off one (a checked cell).
+     */
     @Test
     public void manageRoster() {
-        String org = openOrganizationDashboard();
+        String org = createOrganization("Falcons Club");
+        String varsity = createTeam(org, "Varsity");
+        String alex = addAthlete(org, createTeam(org, "Juniors"));
+        driver = signInCoach();
+        openDrawer();
+        waitFor("Falcons Club");
+        driver.tap("Falcons Club");
         driver.tap("Manage");
         androidx.navigation.NavController nav = ((MainActivity) driver.activity()).navHostFragment.getNavController();
         assertEquals(com.garmin.android.apps.clipboard.R.id.athlete_roster, nav.getCurrentDestination().getId());
-        assertEquals(org, nav.getCurrentBackStackEntry().getArguments().getString("organizationUuid"));
-        List<String> screen = driver.screen();
-        assertTrue(screen.toString(), screen.contains("compose: Casey Coach"));
-        assertTrue(screen.toString(), screen.stream().anyMatch(line -> line.startsWith("compose: ") && line.contains("name=Alex Athlete")));
+        assertTrue(driver.screen().toString(), driver.screen().contains("compose: Alex Athlete"));
+        driver.tap("unchecked");
+        assertFalse(driver.screen().toString(), driver.screen().contains("compose: [unchecked]"));
+        driver.tap("checked");
+        assertEquals(driver.screen().toString(), 1, java.util.Collections.frequency(driver.screen(), "compose: [unchecked]"));
+        synchronized (server.store) {
+            assertTrue(server.domain.teamMembers(varsity).contains(alex));
+            assertTrue(server.domain.teamMembers(backend.Json.str(server.domain.organization(org), "fullRosterTeamUuid")).isEmpty());
+        }
     }
 
     /** Job 12 (in part): the athlete roster's Invite shows the organization's invite code. */
@@ -189,6 +204,51 @@ public class TeamsAJobsTest {
         String code = screen.get(at + 1).substring("compose: ".length());
         synchronized (server.store) {
             assertEquals(org, backend.Json.str(server.domain.organizationByCode(code), "organizationUuid"));
+        }
+    }
+
+    /** A member (athlete or coach) who asked to join the organization with its code and waits for approval. */
+    private String addPending(String organizationUuid, String name, boolean athlete) {
+        synchronized (server.store) {
+            String guid = server.domain.createAccount(name.replace(' ', '.') + "@example.com", AppDriver.PASSWORD, name);
+            String member = server.domain.createMember(guid, athlete, null, null, null).get("memberUuid").getAsString();
+            server.domain.addRole(member, organizationUuid, "ORGANIZATION", organizationUuid, "PENDING");
+            return member;
+        }
+    }
+
+    /** Job 11: the organization dashboard's pending athletes are approved all at once with Accept all. */
+    @Test
+    public void approvePendingAthletes() {
+        String org = createOrganization("Falcons Club");
+        String jo = addPending(org, "Jo Runner", true);
+        String sam = addPending(org, "Sam Swimmer", true);
+        driver = signInCoach();
+        openDrawer();
+        waitFor("Falcons Club");
+        driver.tap("Falcons Club");
+        assertTrue(driver.screen().toString(), driver.screen().contains("compose: Pending athletes"));
+        driver.tap("Accept all");
+        assertTrue(driver.screen().toString(), driver.screen().contains("toast: 2 athletes added to the organization"));
+        synchronized (server.store) {
+            assertTrue(server.domain.isAthleteOf(jo, org) && server.domain.isAthleteOf(sam, org));
+        }
+    }
+
+    /** Job 11: a pending coach opens the approval sheet, whose Approve makes them a coach of the organization. */
+    @Test
+    public void approvePendingCoach() {
+        String org = createOrganization("Falcons Club");
+        String pat = addPending(org, "Pat Assistant", false);
+        driver = signInCoach();
+        openDrawer();
+        waitFor("Falcons Club");
+        driver.tap("Falcons Club");
+        driver.tap("Pat Assistant");
+        assertTrue(driver.screen().toString(), driver.screen().contains("compose: Pat Assistant has requested to join Falcons Club as an assistant coach."));
+        driver.tap("Approve");
+        synchronized (server.store) {
+            assertTrue(server.domain.isCoachOf(pat, org));
         }
     }
 }
