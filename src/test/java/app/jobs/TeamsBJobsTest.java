@@ -76,13 +76,29 @@ public class TeamsBJobsTest {
         assertTrue(String.valueOf(driver.activity()), driver.activity() instanceof MainActivity);
     }
 
+    /** Scrolls the team details' cards, as a swipe up does, until the view with the id is shown. */
+    private void scrollToView(int id) {
+        androidx.recyclerview.widget.RecyclerView cards = driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.recycler_view_team_sections);
+        for (int i = 0; i < 10; i++) {
+            android.view.View view = driver.activity().findViewById(id);
+            if (view != null && view.isShown()) {
+                return;
+            }
+            cards.scrollBy(0, 300);
+            driver.idle();
+        }
+    }
+
     /** Job 13: from team details, compose a team announcement and post it to the team. */
     @Test
     public void postsTeamAnnouncement() {
         String org = organization("Riverside Club");
         String hawks = team(org, "Hawks");
+        // A team without athletes shows its empty state instead of the cards.
+        athlete(org, hawks, "Ann Runner", "ann@example.com");
         signIn();
         driver.tap("Hawks");
+        scrollToView(com.garmin.android.apps.clipboard.R.id.add_announcements_button);
         driver.tap("add_announcements_button");
         assertTrue(driver.screen().toString(), driver.screen().contains("selected_team_text_view: Hawks"));
         driver.type("compose_announcement_message_input", "Practice moved to 6pm");
@@ -158,5 +174,31 @@ public class TeamsBJobsTest {
         assertEquals(hawks, args.teamUuid);
         assertEquals(cell.substring("ActivityCalendarDayData(date=".length(), "ActivityCalendarDayData(date=".length() + 10), args.day.toString());
         assertTrue(driver.screen().toString(), driver.screen().contains("button_card_expand: Activities"));
+    }
+
+    /** Job 14: in compare mode two athletes picked in the team table open the compare screen with just them. */
+    @Test
+    public void comparesAthletes() {
+        String org = organization("Riverside Club");
+        String hawks = team(org, "Hawks");
+        String ann = athlete(org, hawks, "Ann Runner", "ann@example.com");
+        String bo = athlete(org, hawks, "Bo Sprinter", "bo@example.com");
+        athlete(org, hawks, "Cy Walker", "cy@example.com");
+        signIn();
+        driver.tap("Hawks");
+        driver.tap("button_compare");
+        driver.tap("Ann R.");
+        driver.tap("Bo S.");
+        assertTrue(driver.screen().toString(), driver.screen().contains("footer_button_compare: Compare (2)"));
+        driver.tap("footer_button_compare");
+        androidx.navigation.NavBackStackEntry entry = ((MainActivity) driver.activity()).navHostFragment.getNavController().getCurrentBackStackEntry();
+        assertEquals(com.garmin.android.apps.clipboard.R.id.compare_athletes, entry.getDestination().getId());
+        List<String> compared = new java.util.ArrayList<>();
+        for (com.garmin.android.apps.clipboard.network.dto.MemberDto m : app.team.ui.CompareAthletesFragmentArgs.fromBundle(entry.getArguments()).teamToCompare.getMembers()) {
+            compared.add(m.getMemberUuid());
+        }
+        assertEquals(List.of(ann, bo), compared);
+        List<String> screen = driver.screen();
+        assertTrue(screen.toString(), screen.contains("chart_legend_name: Ann R.") && screen.contains("chart_legend_name: Bo S.") && !screen.contains("chart_legend_name: Cy W."));
     }
 }
