@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.ui.focus.FocusManager under an invented name (alias of l2.i_2, the root; plain, no real Compose).
+// Stand-in: androidx.compose.ui.focus.FocusManager under an invented name (alias of l2.i_2, the root, through InputController: one passes as every alias; plain, no real Compose).
 package focus;
 
-public class FocusManager extends l2.i_2 {
+public class FocusManager extends InputController {
 }

@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.ui.focus.FocusManager under an invented name (alias of l2.i_2, the root; plain, no real Compose).
+// Stand-in: androidx.compose.ui.focus.FocusManager under an invented name (alias of l2.i_2, the root, through FocusController; plain, no real Compose).
 package focus;
 
-public class InputController extends l2.i_2 {
+public class InputController extends FocusController {
 }

@@ -14,11 +14,8 @@ public final class CollectionUtils2 {
         return kotlin.collections.ArraysKt.contains(array, element);
     }
 
-    public static <T> java.util.ArrayList<T> flatten(Iterable<? extends Iterable<? extends T>> iterables) {
-        java.util.ArrayList<T> result = new java.util.ArrayList<>();
-        for (Iterable<? extends T> element : iterables) {
-            kotlin.collections.CollectionsKt.addAll(result, element);
-        }
-        return result;
+    /** Iterable.toList() (its callers turn the list of flows into an array). */
+    public static <T> java.util.ArrayList<T> flatten(Iterable<? extends T> iterable) {
+        return kotlin.collections.CollectionsKt.toCollection(iterable, new java.util.ArrayList<T>());
     }
 }

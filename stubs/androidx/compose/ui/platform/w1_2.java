@@ -4,7 +4,8 @@ package androidx.compose.ui.platform;
 public class w1_2 {
     public static Object d;
     public static final androidx.compose.runtime.CompositionLocalLeaf e = new androidx.compose.runtime.CompositionLocalLeaf((kotlin.jvm.functions.Function0<Object>) u3.b_2::new);
-    public static Object f;
+    /** LocalFocusManager: a focus manager (with no focus system), which passes as each alias of FocusManager. */
+    public static final androidx.compose.runtime.CompositionLocalLeaf f = new androidx.compose.runtime.CompositionLocalLeaf((kotlin.jvm.functions.Function0<Object>) focus.FocusManager::new);
     public static Object h;
     public static Object i;
     public static Object k;
