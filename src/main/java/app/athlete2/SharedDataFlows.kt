@@ -5,10 +5,9 @@ import com.garmin.android.apps.clipboard.features.athlete.AthleteSharedDataViewM
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-/** The sheet's view model's shared data (the athlete's member settings) as a flow. */
-@Suppress("UNCHECKED_CAST")
+/** The sheet's view model's shared data (the athlete's member settings, its use case's success data) as a flow. */
 internal val AthleteSharedDataBottomSheetFragment.sharedDataFlow: Flow<Any?>
-    get() = (viewModel.value as AthleteSharedDataViewModel).sharedData as Flow<Any?>
+    get() = vi.successData((viewModel.value as AthleteSharedDataViewModel).sharedData)
 
 /** Each member settings value goes through SharedDataSheetCoroutine, which submits the sheet's rows. */
 internal val AthleteSharedDataBottomSheetFragment.sharedDataCollector: FlowCollector<Any?>

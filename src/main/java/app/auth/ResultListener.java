@@ -88,11 +88,21 @@ public final class ResultListener implements OnCompleteListener, ActivityResultC
 
     /**
      * Kind 3: the advertisement screen's toolbar menu (its close item) leaves the screen through the
-     * activity's back action. Kind 7: the share performance screen's share item. Kind 24: the announcement composer's save item. Kind 10: the coach note
+     * activity's back action. Kind 5: the athlete details' options item opens its options list. Kind 7: the share performance screen's share item. Kind 24: the announcement composer's save item. Kind 10: the coach note
      * composer's save item. Other kinds handle no menu.
      */
     @Override
     public final boolean onMenuItemClick(android.view.MenuItem item) {
+        if (this.kind == 5 && item.getItemId() == com.garmin.android.apps.clipboard.R.id.menu_item_option) {
+            // The athlete details' options item: its options list (AthleteDetailsOptionHandler takes the pick).
+            java.util.List<com.garmin.android.apps.clipboard.features.common.ListDialogOption> options = new java.util.ArrayList<>();
+            options.add(new com.garmin.android.apps.clipboard.features.common.ListDialogOption(0, com.garmin.android.apps.clipboard.R.string.label_shared_data, app.ui3.ActionStyle.REGULAR));
+            options.add(new com.garmin.android.apps.clipboard.features.common.ListDialogOption(1, com.garmin.android.apps.clipboard.R.string.edit_thresholds_label, app.ui3.ActionStyle.REGULAR));
+            options.add(new com.garmin.android.apps.clipboard.features.common.ListDialogOption(3, com.garmin.android.apps.clipboard.R.string.label_reorder_cards, app.ui3.ActionStyle.REGULAR));
+            options.add(new com.garmin.android.apps.clipboard.features.common.ListDialogOption(5, com.garmin.android.apps.clipboard.R.string.label_cancel, app.ui3.ActionStyle.CANCEL));
+            navdialogs.JsonSerializer.showListDialog(q3.k_2.p0((androidx.fragment.app.Fragment) this.owner), options, new android.os.Bundle());
+            return true;
+        }
         if (this.kind == 12) {
             // The table filter editor's save item: the filter is named (and built) in the name dialog.
             if (item.getItemId() != com.garmin.android.apps.clipboard.R.id.menu_item_select_filter_done) {

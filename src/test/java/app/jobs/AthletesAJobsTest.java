@@ -155,6 +155,21 @@ public class AthletesAJobsTest {
         assertTrue(screen.toString(), screen.stream().filter(line -> line.startsWith("chart_legend_name: ")).count() == 2);
     }
 
+    /** Job 18: the athlete's name switches to a teammate from the team's list; the options list opens the athlete's shared data. */
+    @Test
+    public void switchAthleteAndSharedData() {
+        athlete("Bob Walker", "bob@example.com");
+        openAthlete("Ann Runner");
+        driver.tap("athlete_name");
+        assertTrue(driver.screen().toString(), driver.screen().contains("selectable_item_title: Bob Walker"));
+        driver.tap("Bob Walker");
+        assertTrue(driver.screen().toString(), driver.screen().contains("athlete_name: Bob Walker"));
+        driver.tap("menu_item_option");
+        tapListItem("Shared data");
+        List<String> screen = driver.screen();
+        assertTrue(screen.toString(), screen.contains("text_view_shared_data_name: Activities") && screen.contains("text_view_shared_data_name: Location"));
+    }
+
     /** Job 22: coach notes: the athlete's notes card and the coach notes screen list a note; a new one is sent. */
     @Test
     public void coachNotes() {
