@@ -313,9 +313,9 @@ public class AppBottomSheetDialogFragment extends BottomSheetDialogFragment impl
         return new c_2(registerForActivityResult(contract, callback));
     }
 
-    /** Pops this fragment off the back stack of its manager. */
+    /** dismiss(): closes the dialog. */
     public void c0() {
-        getParentFragmentManager().popBackStack();
+        dismiss();
     }
 
     // ---- DialogFragment members under their R8 names ----

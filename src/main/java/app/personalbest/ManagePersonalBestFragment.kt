@@ -260,6 +260,8 @@ class ManagePersonalBestFragment : HiltDialogFragment() {
         // Launched in the view's lifecycle scope, so the load is cancelled when the view is
         // destroyed.
         viewLifecycleOwner.lifecycleScope.launch { viewModel.loadOrganizations(memberUuid) }
+        // A saved or deleted personal best closes the editor (StatsLifecycleHostAction's collectors).
+        viewLifecycleOwner.lifecycleScope.launch(block = StatsLifecycleHostAction(this))
     }
 
     override fun onLoadingChanged(loading: Boolean) {

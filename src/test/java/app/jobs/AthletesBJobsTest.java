@@ -180,6 +180,7 @@ public class AthletesBJobsTest {
         JsonObject best = server.store.personalBests.values().iterator().next();
         assertEquals("19:45", best.get("duration").getAsString());
         assertEquals("RUNNING", best.get("activityType").getAsString());
+        assertFalse(shows("edit_text_title: 5K"));
     }
 
     /** Job 28: the coach's profile edited in the member profile sheet (as settings' Edit profile opens it). */

@@ -86,7 +86,7 @@ public final class ManagePersonalBestViewModel extends ItemListViewModel {
             0, 0, null, 7
         );
         this.personalBestEventsFlow = new FlowWrapper(this.personalBestEvents);
-        this.profileFlow = new FlowWrapper(detailRepository.flow);
+        this.profileFlow = new FlowWrapper(vi.EffectKt.successData(detailRepository.flow));
         // Builds the default ribbon colour as '#' followed by ColorFormatter's output, appended
         // unchanged. This must run before the draft is seeded below.
         StringBuilder appendable = new StringBuilder();
@@ -118,17 +118,20 @@ public final class ManagePersonalBestViewModel extends ItemListViewModel {
     }
 
     /**
-     * Posts a new personal best; the request runs in the view model's scope.
+     * Posts a new personal best; the request runs in the view model's scope and the saved one goes to
+     * personalBestEvents.
      */
     public final void createPersonalBest(CreatePersonalBestDto personalBest) {
-        kotlinx.coroutines.flow.FlowKt.launchIn(this.statsRepository.execute(personalBest), com.bumptech.glide.d_2.i1(this));
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(this.statsRepository.execute(personalBest),
+                new app.personalbest.PersonalBestSaveAction(this, null)), com.bumptech.glide.d_2.i1(this));
     }
 
     /**
      * Replaces the personal best with the given id by personalBest.
      */
     public final void updatePersonalBest(String personalBestId, CreatePersonalBestDto personalBest) {
-        kotlinx.coroutines.flow.FlowKt.launchIn(this.activityRepository.execute(new app.sync.PersonalBestInput(personalBestId, personalBest)), com.bumptech.glide.d_2.i1(this));
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(this.activityRepository.execute(new app.sync.PersonalBestInput(personalBestId, personalBest)),
+                new personalbest.PersonalBestUpdateAction(this, null)), com.bumptech.glide.d_2.i1(this));
     }
 
     /**
