@@ -120,6 +120,7 @@ public class AthletesAJobsTest {
     @Test
     public void athleteDetails() {
         openAthlete("Ann Runner");
+        waitFor("0:30:00");
         List<String> screen = driver.screen();
         assertTrue(screen.toString(), screen.contains("athlete_name: Ann Runner"));
         assertTrue(screen.toString(), screen.contains("text_view_team_name: Sprinters"));
@@ -177,6 +178,7 @@ public class AthletesAJobsTest {
         call("POST", "athlete-coach-note-service/coach/note", "{\"note\":{\"ownerUuid\":\"" + coach + "\",\"organizationUuid\":\"" + org
             + "\",\"noteType\":\"COACH\",\"noteTimeEpochInSec\":" + anHourAgo + ",\"message\":\"Great pacing today\"},\"recipientUuids\":[\"" + ann + "\"]}");
         openAthlete("Ann Runner");
+        waitFor("Great pacing today");
         assertTrue(driver.screen().toString(), driver.screen().contains("note_message_text_view: Great pacing today"));
         driver.tap("view_all_notes_button");
         waitFor("Great pacing today");
@@ -186,6 +188,10 @@ public class AthletesAJobsTest {
         driver.tap("Coach note");
         driver.type("compose_note_message_input", "Hold the pace");
         driver.tap("menu_item_save_note");
+        // The composer closes once the backend has answered (off the main thread).
+        for (int i = 0; i < 20 && driver.screen().contains("compose_note_message_input: Hold the pace"); i++) {
+            driver.idle();
+        }
         assertTrue(driver.screen().toString(), driver.screen().contains("athlete_name: Ann Runner"));
         synchronized (server.store) {
             assertTrue(server.store.notes.toString(), server.store.notes.values().stream().anyMatch(n -> "Hold the pace".equals(Json.str(n, "message"))
