@@ -120,6 +120,7 @@ public class AthletesAJobsTest {
     @Test
     public void athleteDetails() {
         openAthlete("Ann Runner");
+        waitFor("0:30:00");
         List<String> screen = driver.screen();
         assertTrue(screen.toString(), screen.contains("athlete_name: Ann Runner"));
         assertTrue(screen.toString(), screen.contains("text_view_team_name: Sprinters"));
@@ -155,6 +156,21 @@ public class AthletesAJobsTest {
         assertTrue(screen.toString(), screen.stream().filter(line -> line.startsWith("chart_legend_name: ")).count() == 2);
     }
 
+    /** Job 18: the athlete's name switches to a teammate from the team's list; the options list opens the athlete's shared data. */
+    @Test
+    public void switchAthleteAndSharedData() {
+        athlete("Bob Walker", "bob@example.com");
+        openAthlete("Ann Runner");
+        driver.tap("athlete_name");
+        assertTrue(driver.screen().toString(), driver.screen().contains("selectable_item_title: Bob Walker"));
+        driver.tap("Bob Walker");
+        assertTrue(driver.screen().toString(), driver.screen().contains("athlete_name: Bob Walker"));
+        driver.tap("menu_item_option");
+        tapListItem("Shared data");
+        List<String> screen = driver.screen();
+        assertTrue(screen.toString(), screen.contains("text_view_shared_data_name: Activities") && screen.contains("text_view_shared_data_name: Location"));
+    }
+
     /** Job 22: coach notes: the athlete's notes card and the coach notes screen list a note; a new one is sent. */
     @Test
     public void coachNotes() {
@@ -162,6 +178,7 @@ public class AthletesAJobsTest {
         call("POST", "athlete-coach-note-service/coach/note", "{\"note\":{\"ownerUuid\":\"" + coach + "\",\"organizationUuid\":\"" + org
             + "\",\"noteType\":\"COACH\",\"noteTimeEpochInSec\":" + anHourAgo + ",\"message\":\"Great pacing today\"},\"recipientUuids\":[\"" + ann + "\"]}");
         openAthlete("Ann Runner");
+        waitFor("Great pacing today");
         assertTrue(driver.screen().toString(), driver.screen().contains("note_message_text_view: Great pacing today"));
         driver.tap("view_all_notes_button");
         waitFor("Great pacing today");
@@ -171,6 +188,10 @@ public class AthletesAJobsTest {
         driver.tap("Coach note");
         driver.type("compose_note_message_input", "Hold the pace");
         driver.tap("menu_item_save_note");
+        // The composer closes once the backend has answered (off the main thread).
+        for (int i = 0; i < 20 && driver.screen().contains("compose_note_message_input: Hold the pace"); i++) {
+            driver.idle();
+        }
         assertTrue(driver.screen().toString(), driver.screen().contains("athlete_name: Ann Runner"));
         synchronized (server.store) {
             assertTrue(server.store.notes.toString(), server.store.notes.values().stream().anyMatch(n -> "Hold the pace".equals(Json.str(n, "message"))
