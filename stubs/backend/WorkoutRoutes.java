@@ -258,7 +258,8 @@ public final class WorkoutRoutes {
             return Reply.json(Json.array(schedules(r.p("athleteUuid"), r.p("organizationUuid"),
                 Json.requireTime(r.p("startDate"), false), Json.requireTime(r.p("endDate"), true))));
         });
-        s.api("POST", "workout-service/send/workout/failsafe/{workoutUuid}/organization/{organizationUuid}/coach/{coachUuid}", r -> {
+        // The schedule screen posts to the plain route (postWorkoutToAthlete), other screens to the failsafe one.
+        BackendServer.Handler send = r -> {
             JsonObject w = workout(r.p("workoutUuid"));
             String org = r.p("organizationUuid");
             d.requireCoachOf(r.p("coachUuid"), org);
@@ -290,7 +291,9 @@ public final class WorkoutRoutes {
                 }
             }
             return Reply.json(rejected);
-        });
+        };
+        s.api("POST", "workout-service/send/workout/failsafe/{workoutUuid}/organization/{organizationUuid}/coach/{coachUuid}", send);
+        s.api("POST", "workout-service/send/workout/{workoutUuid}/organization/{organizationUuid}/coach/{coachUuid}", send);
         s.api("DELETE", "workout-service/schedule-workout/{scheduleWorkoutUuid}/athlete/{athleteUuid}/time/{scheduleTime}", r -> {
             JsonObject sw = scheduled(r.p("scheduleWorkoutUuid"), r.p("athleteUuid"));
             Long stored = Json.parseTime(Json.str(sw, "scheduleTime"), false);

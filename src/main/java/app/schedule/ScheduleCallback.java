@@ -72,8 +72,8 @@ public final class ScheduleCallback extends k_2 implements c_2 {
                binding.selectedDaysText.setVisibility(8);
             }
 
-            int classInit = ScheduleWorkoutFragment.$r8$clinit;
-            fragment.validateForm();
+            int classInit = ScheduleWorkoutFragment.DEFAULT_INDEX;
+            fragment.updateSubmitEnabled();
             m_2.D(list);
             // Lists of 0 or 1 day skip sorting.
             if (list.size() > 1) {
@@ -85,7 +85,7 @@ public final class ScheduleCallback extends k_2 implements c_2 {
             Iterable days = (Iterable)list;
             ArrayList labels = new ArrayList<>(o_2.g0(days, 10));
             for (FirstDayOfTheWeekType day : (Iterable<FirstDayOfTheWeekType>)days) {
-               labels.add(fragment.r(TableComposablesKt.getLabelResId(FirstDayOfTheWeekType.Companion, day)));
+               labels.add(fragment.r(TableComposablesKt.getWeekDayLabelRes(FirstDayOfTheWeekType.Companion, day)));
             }
 
             String text = l_2.G0("[", l_2.H0("]", labels.toString()));
@@ -98,8 +98,8 @@ public final class ScheduleCallback extends k_2 implements c_2 {
             // With no members, the no-athletes text appears only when the screen was opened
             // without a member profile.
             if (((Collection)list).isEmpty()) {
-               int classInit = ScheduleWorkoutFragment.$r8$clinit;
-               if (fragment.getArgs().memberProfile == null) {
+               int classInit = ScheduleWorkoutFragment.DEFAULT_INDEX;
+               if (fragment.getArgs().defaultAthlete == null) {
                   FragmentScheduleWorkoutBinding emptyBinding = fragment.binding;
                   m_2.D(emptyBinding);
                   emptyBinding.noAthletesText.setVisibility(0);
@@ -121,7 +121,7 @@ public final class ScheduleCallback extends k_2 implements c_2 {
             // is compared against null.
             for (Object member : members) {
                String memberUuid = ((MemberDto)member).getMemberUuid();
-               MemberProfileDto profile = fragment.getArgs().memberProfile;
+               MemberProfileDto profile = fragment.getArgs().defaultAthlete;
                if (!m_2.n(memberUuid, profile != null ? profile.getMemberUuid() : null)) {
                   otherMembers.add(member);
                }
@@ -148,7 +148,7 @@ public final class ScheduleCallback extends k_2 implements c_2 {
             // after that.
             adapter.items = items;
             adapter.p();
-            fragment.validateForm();
+            fragment.updateSubmitEnabled();
             return;
          }
       }
@@ -161,20 +161,20 @@ public final class ScheduleCallback extends k_2 implements c_2 {
       switch (tag) {
          case 0:
             m_2.H("it", date);
-            ScheduleWorkoutFragment.onStartDateSelected(fragment, date);
+            ScheduleWorkoutFragment.Companion.onDateSelected(fragment, date);
             return;
          case 1: {
             m_2.H("it", date);
-            int classInit = ScheduleWorkoutFragment.$r8$clinit;
-            fragment.getViewModel().endDate.k(date);
+            int classInit = ScheduleWorkoutFragment.DEFAULT_INDEX;
+            fragment.getScheduleViewModel().endDate.setValue(date);
             return;
          }
          case 5: {
-            int classInit = ScheduleWorkoutFragment.$r8$clinit;
-            fragment.validateForm();
+            int classInit = ScheduleWorkoutFragment.DEFAULT_INDEX;
+            fragment.updateSubmitEnabled();
             // A null date always hides the warning. Otherwise visibility depends on comparing the
             // date with today.
-            if (date != null && date.m(new LocalDate())) {
+            if (date != null && date.isBefore(new LocalDate())) {
                FragmentScheduleWorkoutBinding binding = fragment.binding;
                m_2.D(binding);
                binding.endDateWarning.setVisibility(0);
@@ -191,7 +191,7 @@ public final class ScheduleCallback extends k_2 implements c_2 {
             if (date != null) {
                Locale locale = Locale.getDefault();
                String pattern = DateFormat.getBestDateTimePattern(locale, "ddMMyy");
-               text = new SimpleDateFormat(pattern, locale).format(date.E());
+               text = new SimpleDateFormat(pattern, locale).format(date.toDate());
                m_2.G("format(...)", text);
             }
 
@@ -199,10 +199,10 @@ public final class ScheduleCallback extends k_2 implements c_2 {
             return;
          }
          default: {
-            int classInit = ScheduleWorkoutFragment.$r8$clinit;
-            fragment.validateForm();
+            int classInit = ScheduleWorkoutFragment.DEFAULT_INDEX;
+            fragment.updateSubmitEnabled();
             // Same rule as the end date: a null date hides the warning.
-            if (date != null && date.m(new LocalDate())) {
+            if (date != null && date.isBefore(new LocalDate())) {
                FragmentScheduleWorkoutBinding binding = fragment.binding;
                m_2.D(binding);
                binding.startDateWarning.setVisibility(0);
@@ -217,7 +217,7 @@ public final class ScheduleCallback extends k_2 implements c_2 {
             if (date != null) {
                Locale locale = Locale.getDefault();
                String pattern = DateFormat.getBestDateTimePattern(locale, "ddMMyy");
-               text = new SimpleDateFormat(pattern, locale).format(date.E());
+               text = new SimpleDateFormat(pattern, locale).format(date.toDate());
                m_2.G("format(...)", text);
             }
 
@@ -250,8 +250,8 @@ public final class ScheduleCallback extends k_2 implements c_2 {
                   binding.weekDaysLayout.setVisibility(0);
                }
 
-               int classInit = ScheduleWorkoutFragment.$r8$clinit;
-               fragment.validateForm();
+               int classInit = ScheduleWorkoutFragment.DEFAULT_INDEX;
+               fragment.updateSubmitEnabled();
                String singular;
                String plural;
                if (m_2.n(repeatUnit, "Weeks")) {
@@ -295,7 +295,7 @@ public final class ScheduleCallback extends k_2 implements c_2 {
             m_2.D(binding);
             String workoutName = workout.getWorkoutName();
             binding.workoutNameText.setText(workoutName);
-            MenuItem menuItem = fragment.postMenuItem;
+            MenuItem menuItem = fragment.getMenuItem();
             if (menuItem != null) {
                // A workout with an invalid step titles the menu item with label_next instead of
                // post_label. Nothing happens until the menu item exists.
@@ -307,22 +307,22 @@ public final class ScheduleCallback extends k_2 implements c_2 {
             return unit;
          }
          case 8: {
-            AthleteListState state = (AthleteListState)value;
+            AthletesState state = (AthletesState)value;
             m_2.H("it", state);
             // Only EmptyAthletesState triggers a save. Every other state is ignored.
             if (m_2.n(state, EmptyAthletesState.INSTANCE)) {
-               int classInit = ScheduleWorkoutFragment.$r8$clinit;
-               fragment.saveSchedule();
+               int classInit = ScheduleWorkoutFragment.DEFAULT_INDEX;
+               fragment.submitSchedule();
             }
 
             return unit;
          }
          default: {
-            ScheduleUiEvent event = (ScheduleUiEvent)value;
+            CalendarUiEvent event = (CalendarUiEvent)value;
             m_2.H("it", event);
             // Only DateClicked events reach the start date handler. Other events are dropped.
             if (event instanceof DateClicked) {
-               ScheduleWorkoutFragment.onStartDateSelected(fragment, ((DateClicked)event).date);
+               ScheduleWorkoutFragment.Companion.onDateSelected(fragment, ((DateClicked)event).date);
             }
 
             return unit;

@@ -102,7 +102,7 @@ public class WorkoutsJobsTest {
         if (v instanceof AdapterView) {
             AdapterView<?> list = (AdapterView<?>) v;
             for (int i = 0; i < list.getChildCount(); i++) {
-                if (hasText(list.getChildAt(i), text)) {
+                if (list.getChildAt(i).isShown() && hasText(list.getChildAt(i), text)) {
                     int position = list.getFirstVisiblePosition() + i;
                     return list.performItemClick(list.getChildAt(i), position, list.getItemIdAtPosition(position)) || true;
                 }
@@ -248,5 +248,37 @@ public class WorkoutsJobsTest {
         tapListItem("Edit");
         assertTrue(driver.screen().toString(), shows("workout_name_input: Tempo run") && shows("workout_notes_input: Steady"));
         assertTrue(shows("step_subtitle_text_view: 0:10:00"));
+    }
+
+    /**
+     * Job 33: a workout scheduled from its preview, in the organization, for its athlete picked in the athlete
+     * search, on a day picked in the date picker, is posted to that athlete on that day.
+     */
+    @Test
+    public void scheduleWorkout() {
+        String org = call("POST", "organization-service/org/member/" + coach, "{\"name\":\"Falcons Club\",\"organizationType\":\"CLUB\"}").get("organizationUuid").getAsString();
+        String team = call("POST", "organization-team-service/team/coach/" + coach + "/organization/" + org, "{\"name\":\"Varsity\",\"sport\":\"RUNNING\"}").get("teamUuid").getAsString();
+        String athlete = AppDriver.prepare(server, AppDriver.Role.ATHLETE);
+        synchronized (server.store) {
+            server.domain.joinAsAthlete(athlete, org, team);
+        }
+        addWorkout("{\"workoutName\":\"Tempo run\",\"sport\":\"RUNNING\",\"steps\":[{\"type\":\"WorkoutStep\",\"stepOrder\":1,\"intensity\":\"WARMUP\",\"durationType\":\"TIME\",\"durationValue\":600}]}");
+        signInCoach();
+        driver.tap("workout_library_layout");
+        driver.tap("Tempo run");
+        driver.tap("workout_schedule_button");
+        driver.tap("org_title");
+        assertTrue(driver.screen().toString(), shows("workout_name_text: Tempo run"));
+        driver.tap("add_athletes_button");
+        driver.tap("search_athletes_select_all_text_view");
+        driver.tap("menu_item_save_athlete_list");
+        assertTrue(driver.screen().toString(), shows("note_athlete_text_view: Alex Athlete"));
+        driver.tap("date_tag");
+        org.joda.time.LocalDate today = new org.joda.time.LocalDate();
+        tapListItem(String.valueOf(today.getDayOfMonth()));
+        driver.tap("confirm_button");
+        driver.tap("menu_item_post_schedule");
+        JsonObject posted = server.store.scheduledWorkouts.values().stream().findFirst().orElseThrow(() -> new AssertionError(driver.screen().toString()));
+        assertTrue(posted.toString(), posted.get("memberUuid").getAsString().equals(athlete) && posted.get("scheduleTime").getAsString().startsWith(today.toString()));
     }
 }

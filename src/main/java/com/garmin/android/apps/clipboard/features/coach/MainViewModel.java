@@ -269,13 +269,13 @@ public final class MainViewModel extends ItemListViewModel {
         return uuid != null ? uuid : "";
     }
 
-    /** The uuid workouts are created and scheduled for: the selected organization's. */
     /** The organization members' sync statuses (their source's state holds the latest list). */
     public final SyncStatusUseCase getSyncStatuses() {
         return this.organizationMembersRepository;
     }
 
+    /** The coach workouts are created and scheduled by: the signed-in member. */
     public final String getCoachUuid() {
-        return this.selectedOrganization;
+        return getMemberUuid();
     }
 }

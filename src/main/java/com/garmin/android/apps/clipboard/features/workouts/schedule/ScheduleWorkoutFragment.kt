@@ -31,6 +31,7 @@ import app.analytics.AnalyticsTracker
 import app.settings3.SettingsRepository
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.launch
+import app.schedule.ScheduleCallback
 import app.athlete2.WeatherForecastDiffCallback
 import org.joda.time.LocalDate
 import app.schedule.ActionScheduleWorkoutToSearchScheduleAthletes
@@ -245,22 +246,25 @@ class ScheduleWorkoutFragment() : HiltInjectedFragment(7, null, 1), TeamApi {
         binding!!.recyclerViewWeekday.adapter = weekdayAdapter
 
         scheduleViewModel.repeatInterval.observe(viewLifecycleOwner) {
-            updateSubmitEnabled()
+            ScheduleCallback(this, 2).j(it)
         }
 
         scheduleViewModel.daysOfWeek.observe(viewLifecycleOwner) {
-            updateSubmitEnabled()
+            ScheduleCallback(this, 3).j(it)
         }
 
-        collectWithLifecycle(scheduleViewModel.athletes, viewLifecycleOwner) { updateSubmitEnabled() }
+        collectWithLifecycle(scheduleViewModel.athletes, viewLifecycleOwner) { ScheduleCallback(this, 4).j(it) }
 
         scheduleViewModel.startDate.observe(viewLifecycleOwner) {
-
-            updateSubmitEnabled()
+            ScheduleCallback(this, 6).j(it)
         }
 
         scheduleViewModel.endDate.observe(viewLifecycleOwner) {
-            updateSubmitEnabled()
+            ScheduleCallback(this, 5).j(it)
+        }
+
+        scheduleViewModel.workout.observe(viewLifecycleOwner) {
+            ScheduleCallback(this, 7).j(it)
         }
 
         scheduleViewModel.scheduleState.observe(viewLifecycleOwner) { updateSubmitEnabled() }

@@ -143,7 +143,7 @@ public final class SearchScheduleAthletesFragment extends BaseHiltListFragment<M
         OrganizationDto organization = getOrganization();
         // Without an organization the current selection is left untouched, not cleared.
         if (organization != null) {
-            ((ScheduleWorkoutViewModel) this.scheduleViewModel.getValue()).selectAthletes(organization.getMembers(), list);
+            ((ScheduleWorkoutViewModel) this.scheduleViewModel.getValue()).selectAthletes(x.OrganizationMembers.getAthletes(organization), list);
         }
     }
 }
