@@ -191,11 +191,11 @@ public class WorkoutsJobsTest {
 
 
     /**
-     * Jobs 30 and 32 as far as they run: the exercise catalog the exercise list reads is loaded from the backend at
-     * the start, and a tap on a new strength workout's step opens the step's editor in place of its row.
+     * Job 32: the exercise catalog is loaded from the backend at the start; a new strength workout's step editor
+     * opens the exercise list by category, and the exercise picked there becomes the step's exercise.
      */
     @Test
-    public void strengthStepOpensEditor() {
+    public void exercises() {
         signInCoach();
         java.util.List<String> names = new java.util.ArrayList<>();
         for (Object e : cache.ExerciseCollectionCache.exerciseCollection.getExercises().values()) {
@@ -208,7 +208,11 @@ public class WorkoutsJobsTest {
         assertTrue(driver.screen().toString(), shows("step_title_text_view: Warm up"));
         driver.tap("Warm up");
         assertFalse(driver.screen().toString(), shows("step_title_text_view: Warm up"));
-        assertTrue(driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.expanded_step_layout_v2).isShown());
+        driver.tap("Exercise");
+        assertTrue(driver.screen().toString(), shows("exercise_category_name: CORE") && shows("exercise_name: Plank"));
+        driver.tap("Plank");
+        driver.tap("Done");
+        assertTrue(driver.screen().toString(), shows("step_title_text_view: Warm up") && shows("step_subtitle_text_view: Plank"));
     }
 
     /**

@@ -154,9 +154,8 @@ public final class ExercisesFragment extends BaseHiltFragment {
 
     @Override
     public final void onPause() {
-        // Setting mCalled passes the fragment manager's check that the lifecycle call reached
-        // Fragment.
-        this.mCalled = true;
+        // Fragment's own onPause only marks the call as made (the fragment manager checks it).
+        super.onPause();
         ExerciseAdapter exerciseAdapter = this.exercisesAdapter;
         if (exerciseAdapter != null) {
             // Dropped while paused. onResume installs a new handler, so the adapter holds a
@@ -170,7 +169,7 @@ public final class ExercisesFragment extends BaseHiltFragment {
 
     @Override
     public final void onResume() {
-        this.mCalled = true;
+        super.onResume();
         ExerciseAdapter exerciseAdapter = this.exercisesAdapter;
         if (exerciseAdapter != null) {
             exerciseAdapter.events = new DispatchingHandler(12, this);

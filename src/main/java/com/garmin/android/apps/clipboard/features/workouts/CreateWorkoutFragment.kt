@@ -296,9 +296,10 @@ class CreateWorkoutFragment : CreateWorkoutFragmentBase() {
             }
         }
 
-        // Exercise picks come back as a fragment result and go to the steps adapter. The listener
-        // is tied to the view lifecycle.
-        parentFragmentManager.setFragmentResultListener(
+        // Exercise picks come back as a fragment result (the exercise sheet is shown in this
+        // screen's child fragment manager) and go to the steps adapter. The listener is tied to
+        // the view lifecycle.
+        childFragmentManager.setFragmentResultListener(
             "SELECTED_EXERCISE_REQUEST_KEY",
             viewLifecycleOwner
         ) { _, bundle ->
