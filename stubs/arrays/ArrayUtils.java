@@ -45,6 +45,11 @@ public final class ArrayUtils {
         return new java.util.ArrayList<>(kotlin.collections.CollectionsKt.toList(iterable));
     }
 
+    /** The ints of the array, each boxed (ArraysKt.toList of an IntArray). */
+    public static java.util.ArrayList<Integer> toList(int[] elements) {
+        return new java.util.ArrayList<>(kotlin.collections.ArraysKt.toList(elements));
+    }
+
     @SafeVarargs
     public static <T> java.util.ArrayList<T> toList(T... elements) {
         return new java.util.ArrayList<>(kotlin.collections.ArraysKt.toList(elements));

@@ -285,4 +285,29 @@ public class WorkoutsJobsTest {
         JsonObject posted = server.store.scheduledWorkouts.values().stream().findFirst().orElseThrow(() -> new AssertionError(driver.screen().toString()));
         assertTrue(posted.toString(), posted.get("memberUuid").getAsString().equals(athlete) && posted.get("scheduleTime").getAsString().startsWith(today.toString()));
     }
+
+    /**
+     * Job 34: the compliance days calendar opened from a team's details (its options result 4, which
+     * TeamDetailsResultHandler2 takes: the team details screen shows no options list yet, so the test hands the
+     * result as that list would) saves a picked day as the team's blackout day and returns to the team.
+     */
+    @Test
+    public void complianceDays() {
+        String org = call("POST", "organization-service/org/member/" + coach, "{\"name\":\"Falcons Club\",\"organizationType\":\"CLUB\"}").get("organizationUuid").getAsString();
+        String team = call("POST", "organization-team-service/team/coach/" + coach + "/organization/" + org, "{\"name\":\"Varsity\",\"sport\":\"RUNNING\"}").get("teamUuid").getAsString();
+        signInCoach();
+        driver.tap("Varsity");
+        androidx.fragment.app.Fragment details = ((MainActivity) driver.activity()).navHostFragment.getChildFragmentManager().getPrimaryNavigationFragment();
+        android.os.Bundle option = new android.os.Bundle();
+        option.putInt("SELECTED_OPTION_KEY", 4);
+        details.getParentFragmentManager().setFragmentResult("OPTION_SELECTED_REQUEST_KEY", option);
+        driver.idle();
+        org.joda.time.LocalDate day = new org.joda.time.LocalDate().plusDays(1);
+        driver.tap(String.valueOf(day.getDayOfMonth()));
+        driver.tap("menu_compliance_days_save");
+        driver.tap("button_done");
+        JsonObject saved = server.store.blackouts.get(team);
+        assertTrue(String.valueOf(server.store.blackouts), saved != null && saved.toString().contains("\"fromDate\":\"" + day + "\""));
+        assertTrue(driver.screen().toString(), shows("button_card_expand: Activity calendar"));
+    }
 }
