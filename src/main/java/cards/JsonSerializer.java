@@ -20,11 +20,12 @@ public final class JsonSerializer {
     }
 
     /**
-     * A section card (elevation, padding, colors) around its content. Nothing is measured or drawn here; it only
-     * takes its place in the composition.
+     * A section card (elevation, padding, colors) around its content, which is composed inside it. Nothing is
+     * measured or drawn here.
      */
     public static void section(Object modifier, boolean outlined, float elevation, float padding, Object colors, Object border, Object content, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1526930171);
+        androidx.compose.runtime.CompositionImpl.call(content, composer, 0);
         composer.endReplaceableGroup();
     }
 

@@ -162,6 +162,8 @@ public class PortalJobsTest {
         driver.tap("image_view_settings_static");
         driver.tap("Data permissions");
         String screen = driver.screen().toString();
-        assertTrue(screen, screen.contains("compose: Fast Club"));
+        // the organization with its sharing permissions, which the athlete can leave
+        assertTrue(screen, screen.contains("compose: Fast Club, compose: Activities, compose: Location"));
+        assertTrue(screen, screen.contains("compose: Leave organization"));
     }
 }

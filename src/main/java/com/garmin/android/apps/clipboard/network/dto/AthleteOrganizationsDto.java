@@ -75,12 +75,13 @@ public final class AthleteOrganizationsDto implements Parcelable {
         }
     }
 
-    // The lists under the names the data permissions screen reads: joined organizations first, then pending ones.
+    // The lists under the names the data permissions screen reads: pending organizations first (their rows offer to
+    // remove the request), then the joined ones (their rows offer to leave).
     public final java.util.List<OrganizationDto> getPrimaryOrganizations() {
-        return getOrganizations();
+        return getPendingOrganizations();
     }
 
     public final java.util.List<OrganizationDto> getSecondaryOrganizations() {
-        return getPendingOrganizations();
+        return getOrganizations();
     }
 }
