@@ -132,7 +132,7 @@ public class PortalJobsTest {
 
     // portala
 
-    /** Job 38: the profile's Goals tab lists the athlete's goals with their milestones. */
+    /** Job 38: the profile's Goals tab lists the athlete's goals with their milestones; a milestone is ticked there. */
     @Test
     public void goals() {
         synchronized (server.store) {
@@ -152,6 +152,12 @@ public class PortalJobsTest {
         String screen = driver.screen().toString();
         assertTrue(screen, screen.contains("text_view_goal_title: Sub 40 10K"));
         assertTrue(screen, screen.contains("check_box_milestone: Run 10 km"));
+
+        // Ticking the goal's last open milestone saves it and offers a new goal.
+        driver.tap("check_box_milestone");
+        String held = server.store.goals.values().toString();
+        assertTrue(held, held.contains("\"done\":true"));
+        assertTrue(driver.screen().toString(), driver.screen().contains("alertTitle: Goal completed title"));
     }
 
     /** Job 39: from the profile's settings the athlete opens Data permissions, which lists the athlete's organizations. */
@@ -165,5 +171,32 @@ public class PortalJobsTest {
         // the organization with its sharing permissions, which the athlete can leave
         assertTrue(screen, screen.contains("compose: Fast Club, compose: Activities, compose: Location"));
         assertTrue(screen, screen.contains("compose: Leave organization"));
+    }
+
+    /** Job 40: the bulletin board shows the organization's announcements, newest first; its filter sorts them oldest first. */
+    @Test
+    public void bulletinBoard() {
+        synchronized (server.store) {
+            String team = Json.str(server.store.organizations.get(organizationUuid), "fullRosterTeamUuid");
+            long now = System.currentTimeMillis() - 60_000;
+            for (String title : new String[] {"Kit order open", "Track session moved"}) {
+                String uuid = Json.uuid();
+                server.store.announcements.put(uuid, Json.of("announcementUuid", uuid, "organizationUuid", organizationUuid,
+                    "teamUuid", team, "title", title, "message", title, "createdTime", Json.stamp(now), "updatedTime", Json.stamp(now)));
+                now += 60_000;
+            }
+        }
+        signIn();
+        driver.tap("bulletin_board");
+        String screen = driver.screen().toString();
+        assertTrue(screen, screen.indexOf("Track session moved") >= 0 && screen.indexOf("Track session moved") < screen.indexOf("Kit order open"));
+
+        // the filter: the sort order and the announcements' team
+        driver.tap("text_input_end_icon");
+        assertTrue(driver.screen().toString(), driver.screen().contains("name_text_view: Full roster"));
+        driver.tap("oldest_button");
+        driver.back();
+        screen = driver.screen().toString();
+        assertTrue(screen, screen.indexOf("Kit order open") >= 0 && screen.indexOf("Kit order open") < screen.indexOf("Track session moved"));
     }
 }

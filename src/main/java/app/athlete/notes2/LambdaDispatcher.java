@@ -27,6 +27,7 @@ import app.coach.table.SortedTargetTable;
 import app.goals.CardClickedEvent;
 import app.goals.DordeFenGoalsFragment;
 import app.goals.ManageAthleteGoalFragment;
+import app.goals.MilestoneStatusChangedEvent;
 import app.metrics.table.DateClicked;
 import app.personalbest.DeleteCardClickedEvent;
 import app.personalbest.DordeFenStatsFragment;
@@ -105,7 +106,7 @@ public final class LambdaDispatcher extends gn.k_2
                 break;
             }
             case 6: {
-                // A tapped goal opens the goal editor for it.
+                // A tapped goal opens the goal editor for it; a ticked milestone is saved.
                 DordeFenGoalsFragment fragment = (DordeFenGoalsFragment) this.captured;
                 if (arg instanceof CardClickedEvent) {
                     String athleteUuid = fragment.athleteUuid;
@@ -116,6 +117,10 @@ public final class LambdaDispatcher extends gn.k_2
                     editor.setArguments(bundles.JsonSerializer.bundleOf(new Pair2("MEMBER_UUID_BUNDLE_KEY", athleteUuid),
                             new Pair2("GOAL_DTO_BUNDLE_KEY", ((CardClickedEvent) arg).cardData)));
                     editor.show(fragment.requireActivity().getSupportFragmentManager(), ManageAthleteGoalFragment.class.getSimpleName());
+                } else if (arg instanceof MilestoneStatusChangedEvent) {
+                    // A ticked milestone is sent for its goal.
+                    MilestoneStatusChangedEvent changed = (MilestoneStatusChangedEvent) arg;
+                    fragment.getViewModel().updateMilestone(changed.goalUuid, changed.milestone);
                 }
                 break;
             }

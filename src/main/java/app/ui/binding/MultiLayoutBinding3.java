@@ -174,6 +174,15 @@ public final class MultiLayoutBinding3 implements RootViewProvider {
         this.secondaryView = secondaryView;
         this.trailingView = trailingView;
         this.extra = extra;
+        // The names the announcement row (AnnouncementDetailsViewHolder) reads: the row, the coach icon, the coach
+        // name, the message, the team name, the timestamp and the bookmark.
+        this.rootLayout = rootView;
+        this.firstView = contentView;
+        this.secondView = secondaryView;
+        this.titleView = label;
+        this.thirdView = trailingView;
+        this.fourthView = extra;
+        this.containerView = container;
     }
 
     /**

@@ -2,10 +2,13 @@ package com.garmin.android.apps.clipboard.dordeFen.features.profile.goals;
 
 import app.store.BaseRepository;
 
+import app.sync.AthleteGoalMilestoneInput;
 import app.sync.AthleteGoalMilestoneUseCase;
 import app.sync.FetchAthleteGoalsUseCase;
 
 import app.athlete.ui.ItemListViewModel;
+
+import com.garmin.android.apps.clipboard.network.dto.MilestoneDto;
 
 import java.util.List;
 
@@ -32,10 +35,17 @@ public final class DordeFenGoalsViewModel extends ItemListViewModel {
     ) {
         this.goalsRepository = listRepository;
         this.profileRepository = profileRepository;
-        // The pager holds the current goals; goalsFlow is the stream of the milestone updates' data.
+        // The pager holds the current goals; goalsFlow is the stream of the saved milestones, each with its goal's uuid.
         this.goalsPager = new StateWrapper(kotlinx.coroutines.flow.FlowKt.stateIn(vi.EffectKt.successData(listRepository.stateFlow),
             com.bumptech.glide.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), null));
-        this.goalsFlow = new FlowWrapper(vi.EffectKt.successData(profileRepository.flow));
+        this.goalsFlow = new FlowWrapper(kotlinx.coroutines.flow.FlowKt.map(vi.EffectKt.successData(profileRepository.eventFlow),
+            (milestone, continuation) -> new core.Pair2(((AthleteGoalMilestoneInput) profileRepository.getCurrentKey()).athleteGoalUuid, milestone)));
+    }
+
+    /** Sends the milestone's new status for its goal; the saved milestone arrives through goalsFlow. */
+    public final void updateMilestone(String goalUuid, MilestoneDto milestone) {
+        kotlinx.coroutines.flow.FlowKt.launchIn(this.profileRepository.loadData(new AthleteGoalMilestoneInput(goalUuid, milestone.getMilestoneUuid(), milestone)),
+            com.bumptech.glide.ViewModelKt.getViewModelScope(this));
     }
 
     @Override
