@@ -74,14 +74,17 @@ class CoachThresholdSettingsCall(
     coachUuid: String,
 ) : ApiRequestBlock(store, tag, { useCase.thresholdSettingsApi.getCoachThresholdSettings(coachUuid) })
 
-/** Turns the member's clipboard sharing on or off (SettingsUseCase). */
+/** Allows or stops the member's pain and injury reports: the member's settings with the new injuriesAllowed (SettingsUseCase). */
 class SettingsSyncCoroutine(
     store: BaseRepository,
     tag: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     useCase: SettingsUseCase,
     input: MemberSettingsStatusInput,
-) : ApiRequestBlock(store, tag, { useCase.settingsServiceApi.updateClipboardSharing(input.memberUuid, input.status) })
+) : ApiRequestBlock(store, tag, {
+    useCase.settingsServiceApi.updateMemberSettingsByRole(input.memberUuid, input.settings.role,
+        com.garmin.android.apps.clipboard.network.dto.MemberSettingsDto.copyWithOverrides(input.settings, null, input.status, null, 8183))
+})
 
 /**
  * The coach's start data (MemberSyncUseCase): the coach's member profile by Garmin guid, the

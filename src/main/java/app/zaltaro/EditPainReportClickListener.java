@@ -8,7 +8,6 @@ import app.coach.ui3.IntensityTargetScreens;
 import app.navigation.NavigationController;
 import app.util.RuntimeChecks;
 
-import zaltaro.EditPainReportViewModel;
 
 /**
  * One listener class for two actions of EditPainReportFragment, chosen by variant.
@@ -32,7 +31,7 @@ public final class EditPainReportClickListener implements View.OnClickListener {
                 int i2 = EditPainReportFragment.DEFAULT_VALUE;
                 RuntimeChecks.checkParameter("this$0", editPainReportFragment);
                 NavigationController finddestination = IntensityTargetScreens.findNavControllerForFragment(editPainReportFragment);
-                EditPainReportViewModel value = (EditPainReportViewModel) editPainReportFragment.painViewModel.getValue();
+                EditPainReportFragmentArgs value = (EditPainReportFragmentArgs) editPainReportFragment.painViewModel.getValue();
                 // Starts day selection with report details on, pain level 0 and no location. These
                 // match the defaults fromBundle applies when those keys are absent.
                 finddestination.navigate(new EditPainReportToSelectDayAction(value.injuryDto, true, 0, null));

@@ -12,8 +12,8 @@ class PainConsentSecondaryCollector(
     constructor(fragment: ZaltaRoConsentFragment, completion: kotlin.coroutines.Continuation<*>?) : this(fragment)
 
     override suspend operator fun invoke(scope: CoroutineScope) {
-        // Suspends until profileFlow completes, handing every profile emission to the same
-        // MemberSettingsNavigator.
-        fragment.consentViewModel.profileFlow.collect(MemberSettingsNavigator(fragment))
+        // Suspends until profileFlow completes, handing the settings of every successful update (the
+        // consent given or refused) to the same MemberSettingsNavigator.
+        vi.successData(fragment.consentViewModel.profileFlow).collect(MemberSettingsNavigator(fragment))
     }
 }

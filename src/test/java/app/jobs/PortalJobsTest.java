@@ -86,6 +86,46 @@ public class PortalJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("button_track_pain: Track pain"));
     }
 
+    /** Job 41: an athlete who has not allowed pain reports is asked first; enabling them stores the consent and opens the reports. */
+    @Test
+    public void painConsent() {
+        server.store.memberSettings.put(athleteUuid + "|MEMBER", Json.of("memberUuid", athleteUuid, "role", "MEMBER",
+            "injuriesAllowed", false, "injuriesSet", false, "measurementUnit", "METRIC", "firstDayOfTheWeek", "MONDAY"));
+        signIn();
+        driver.tap("button_track_pain");
+        driver.tap("Enable pain tracking");
+        assertEquals(Boolean.TRUE, Json.bool(server.store.memberSettings.get(athleteUuid + "|MEMBER"), "injuriesAllowed"));
+        assertTrue(driver.screen().toString(), driver.screen().contains("button_add_pain: Add pain"));
+    }
+
+    /** Job 41: the reports list shows the knee pain; its edit screen shows the last level, and today's new level reaches the backend. */
+    @Test
+    public void painReportEdit() {
+        String injury = seedKneePain();
+        signIn();
+        driver.tap("button_track_pain");
+        driver.tap("Left knee");
+        assertTrue(driver.screen().toString(), driver.screen().contains("subtitle_pain_level: 6 of 10: it limits how you train."));
+        shown(com.garmin.android.apps.clipboard.dordeFen.features.homeTab.alvaZo.PainLevelSlider.class).setValues(3f);
+        driver.tap("menu_item_next");
+        tapToday();
+        driver.tap("menu_item_save");
+        String updates = Json.arr(server.store.injuries.get(injury), "injuryUpdates").toString();
+        assertTrue(updates, updates.contains("\"painLevel\":6") && updates.contains("\"painLevel\":3"));
+    }
+
+    /** Seeds a knee pain the athlete reported yesterday at level 6, shared with the organization. */
+    private String seedKneePain() {
+        String uuid = Json.uuid();
+        String day = org.joda.time.LocalDate.now().minusDays(1).toString();
+        synchronized (server.store) {
+            server.store.injuries.put(uuid, Json.of("injuryUuid", uuid, "memberUuid", athleteUuid, "location", "LEFT_KNEE",
+                "organizationUuids", Json.stringArray(java.util.List.of(organizationUuid)), "injuryUpdates", Json.array(java.util.List.of(Json.of(
+                "injuryUpdateUuid", Json.uuid(), "injuryUuid", uuid, "date", day, "location", "LEFT_KNEE", "painLevel", 6)))));
+        }
+        return uuid;
+    }
+
     /** Taps today's day on the shown calendar (the highlighted day). */
     private void tapToday() {
         for (String line : driver.screen()) {
@@ -99,23 +139,26 @@ public class PortalJobsTest {
 
     /** Taps the shown body diagram at the middle of location's region (drawn first, which records where each region lies). */
     private void tapBody(String location) {
-        java.util.ArrayDeque<android.view.View> todo = new java.util.ArrayDeque<>();
-        todo.add(driver.activity().getWindow().getDecorView());
+        com.garmin.android.apps.clipboard.shared.features.zaltaRo.BodyDiagramView body = shown(com.garmin.android.apps.clipboard.shared.features.zaltaRo.BodyDiagramView.class);
+        body.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(body.getWidth(), body.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
+        android.graphics.Rect r = body.locationBounds.get(com.garmin.android.apps.clipboard.network.dto.InjuryLocation.valueOf(location));
+        body.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, r.exactCenterX(), r.exactCenterY(), 0));
+        driver.idle();
+    }
+
+    /** The first shown view of the type (laid out, so it can be touched). */
+    private <T extends android.view.View> T shown(Class<T> type) {
+        java.util.ArrayDeque<android.view.View> todo = new java.util.ArrayDeque<>(java.util.List.of(driver.activity().getWindow().getDecorView()));
         while (!todo.isEmpty()) {
             android.view.View v = todo.poll();
-            if (v instanceof com.garmin.android.apps.clipboard.shared.features.zaltaRo.BodyDiagramView && v.isShown() && v.getWidth() > 0) {
-                com.garmin.android.apps.clipboard.shared.features.zaltaRo.BodyDiagramView body = (com.garmin.android.apps.clipboard.shared.features.zaltaRo.BodyDiagramView) v;
-                body.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(v.getWidth(), v.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
-                android.graphics.Rect r = body.locationBounds.get(com.garmin.android.apps.clipboard.network.dto.InjuryLocation.valueOf(location));
-                body.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, r.exactCenterX(), r.exactCenterY(), 0));
-                driver.idle();
-                return;
+            if (type.isInstance(v) && v.isShown() && v.getWidth() > 0) {
+                return type.cast(v);
             }
-            if (v instanceof android.view.ViewGroup) {
-                for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) todo.add(((android.view.ViewGroup) v).getChildAt(i));
+            for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                todo.add(((android.view.ViewGroup) v).getChildAt(i));
             }
         }
-        throw new AssertionError("no body diagram shown");
+        throw new AssertionError("no " + type.getSimpleName() + " shown");
     }
 
     /** Job 35: the athlete's home shows its readiness metric cards, the daily check-in and the week's overview; a card opens its readiness metric. */

@@ -23,7 +23,6 @@ import app.ui.binding.MultiLayoutBinding2;
 
 import app.activities.dayview.FragmentLazyLookup;
 import app.zaltaro.EditPainReportClickListener;
-import zaltaro.EditPainReportViewModel;
 import app.zaltaro.InjuryChartData;
 import app.zaltaro.PainMenuItemClickListener;
 import app.zaltaro.PainSliderListener;
@@ -57,7 +56,7 @@ public final class EditPainReportFragment extends x_2 {
 
     public EditPainReportFragment() {
         super();
-        this.painViewModel = new ViewModelDelegate(ReflectionUtils.getOrCreateKotlinClass(EditPainReportViewModel.class), new FragmentLazyLookup(29, this));
+        this.painViewModel = navArgs;
     }
 
     /**
@@ -126,14 +125,14 @@ public final class EditPainReportFragment extends x_2 {
         LineChart painChart = (LineChart) ((AthleteCardBinding) binding2.thirdView).tertiaryView;
         Intrinsics.checkNotNullExpressionValue("painChart", painChart);
         ViewModelDelegate viewModel = painViewModel;
-        List injuryUpdates = ((EditPainReportViewModel) viewModel.getValue()).injuryDto.getInjuryUpdates();
+        List injuryUpdates = ((app.zaltaro.EditPainReportFragmentArgs) viewModel.getValue()).injuryDto.getInjuryUpdates();
         InjuryChartData chartData = new InjuryChartData(painChart, injuryUpdates);
         // The chart is set up only when the updates produced at least one entry. With none, it is
         // left as inflated.
         if (!((Collection<?>) chartData.entries).isEmpty()) {
             chartData.setupChart();
         }
-        InjuryUpdateDto mostRecentInjuryUpdate = JsonSerializer.getLatestInjuryUpdate(((EditPainReportViewModel) viewModel.getValue()).injuryDto);
+        InjuryUpdateDto mostRecentInjuryUpdate = JsonSerializer.getLatestInjuryUpdate(((app.zaltaro.EditPainReportFragmentArgs) viewModel.getValue()).injuryDto);
         // The pain level falls back to 0 when there is no latest update or the update has no
         // level. This one value drives the slider, the title and the subtitle, so the three always
         // agree.

@@ -27,8 +27,9 @@ public final class PainReportsViewModel extends ItemListViewModel {
     public PainReportsViewModel(AthleteInjuriesUseCase athleteInjuriesUseCase, InjuryUseCase injuryUseCase) {
         this.reportRepository = athleteInjuriesUseCase;
         this.injuryRepository = injuryUseCase;
-        this.injuryFlow = new InjuryFlow(athleteInjuriesUseCase.state);
-        StateFlow injuryState = injuryUseCase.state;
+        // The screen reads the data of the use cases' successful results (the reports, the deleted report).
+        this.injuryFlow = new InjuryFlow(vi.EffectKt.successData(athleteInjuriesUseCase.state));
+        Object injuryState = vi.EffectKt.successData(injuryUseCase.state);
         this.reportsFlow = new ReportsFlow(injuryState);
     }
 
