@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Dispatch lambda over three captured values, the kind picking the body.
  * Kind 6 (ComposeScreenLambda: the notification settings of one organization, its settings map,
- * the event sink and the organization): a toggle callback; the event it sends is not in the tree,
- * so it does nothing.
+ * the event sink and the organization): a toggle callback; the organization's settings with the
+ * type's new value go to the event sink (NotificationSettingChanged).
  * Kind 7 (WorkoutStepsAdapter2: the step holder, the step item and its dto): the expanded step
  * editor's Compose content; its body is not in the tree, so it is one empty group.
  */
@@ -38,6 +38,13 @@ public final class StepExpandAction extends Lambda implements Function2 {
                 }
                 composer.startReplaceableGroup(476794826);
                 composer.endReplaceableGroup();
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                java.util.Map settings = new java.util.LinkedHashMap((java.util.Map) this.first);
+                settings.put(arg1, arg2);
+                ((kotlin.jvm.functions.Function1) this.second).invoke(new app.athlete.notifications.NotificationSettingChanged(
+                        ((com.garmin.android.apps.clipboard.network.dto.OrganizationDto) this.third).getUuid(), settings));
                 return Unit.INSTANCE;
             }
             default:

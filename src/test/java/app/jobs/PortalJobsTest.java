@@ -114,6 +114,24 @@ public class PortalJobsTest {
         assertTrue(updates, updates.contains("\"painLevel\":6") && updates.contains("\"painLevel\":3"));
     }
 
+    /**
+     * Job 42: the profile's settings, Notifications lists the athlete's organization with a switch per notification
+     * type; turning coach notes off saves it to the backend and the switch shows it off.
+     */
+    @Test
+    public void notificationSettings() {
+        signIn();
+        driver.tap("profile");
+        driver.tap("image_view_settings_static");
+        driver.tap("Notifications");
+        assertTrue(driver.screen().toString(), driver.screen().containsAll(java.util.List.of("compose: Fast Club", "compose: true")));
+        driver.type("COACH_NOTE", "false");
+        JsonObject saved = Json.obj(server.store.athleteNotificationSettings.get(athleteUuid).get(organizationUuid), "settings");
+        assertEquals(Boolean.FALSE, Json.bool(saved, "COACH_NOTE"));
+        assertEquals(Boolean.TRUE, Json.bool(saved, "COACH_ANNOUNCEMENT"));
+        assertTrue(driver.screen().toString(), driver.screen().contains("compose: false"));
+    }
+
     /** Seeds a knee pain the athlete reported yesterday at level 6, shared with the organization. */
     private String seedKneePain() {
         String uuid = Json.uuid();

@@ -266,7 +266,7 @@ public class ComposeScreenLambda extends Lambda implements Function4 {
                 State collectAsState2 = Intrinsics.O(athleteNotificationsViewModel.settingsItems, composer);
                 State collectAsState3 = Intrinsics.O(athleteNotificationsViewModel.emailItems, composer);
                 NotificationScreens.athleteNotificationsScreen(((MemberDto) memberState.getValue()).getMemberUuid(), (List) collectAsState2.getValue(), (List) collectAsState3.getValue(),
-                        new FilterAction(athleteNotificationsViewModel, (NavController) this.capturedThird, memberState, 23), composer, 576);
+                        new UiEventHandler(athleteNotificationsViewModel, (NavController) this.capturedThird, memberState, 23), composer, 576);
                 return;
             }
             default: {
@@ -366,7 +366,7 @@ public class ComposeScreenLambda extends Lambda implements Function4 {
                     }
                 }
                 NotificationScreens.organizationNotificationSettings(organizationDto, notifications,
-                        new StepExpandAction(notifications, (Function1) this.capturedThird, organizationDto, 6), composer, 72, 0);
+                        new StepExpandAction(notifications, this.capturedThird, organizationDto, 6), composer, 72, 0);
                 return unit;
             }
             case 1: {

@@ -55,8 +55,9 @@ class SettingsUpdateHandler(
     continuation: Any?,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(value: Any?) {
-        if (value is List<*>) {
-            model.notificationSettings.state.value = value
+        // The saved settings (the update's successful result) are the ones the screen shows.
+        if (value is app.result.SuccessResult) {
+            model.emailSettings.state.value = value
         }
     }
 }

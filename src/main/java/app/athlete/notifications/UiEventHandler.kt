@@ -566,7 +566,7 @@ class UiEventHandler : Lambda<Unit>, fn.Function1Callback<Any?, Unit> {
                     val setting = AthleteNotificationsSettingDto(event.type, event.enabled)
                     // The double-bang throws a NullPointerException if a toggle arrives before the
                     // settings state holds a value.
-                    val current = model.notificationSettings.state.value!!
+                    val current = model.emailItems.value!!
                     // Replace the setting of the same type, or append it when it is not listed yet.
                     val updated = (current as Iterable<AthleteNotificationsSettingDto>).map {
                         if (it.notificationType == setting.notificationType) setting else it

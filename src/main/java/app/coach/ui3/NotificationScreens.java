@@ -18,7 +18,7 @@ public final class NotificationScreens {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         c.startReplaceableGroup(-250424372);
         androidx.compose.ui.node.Emit.node(composer, null, null, "Back", (kotlin.jvm.functions.Function0<Object>) () -> {
-            ((kotlin.jvm.functions.Function1) onEvent).invoke(app.settings2.CloseScreen3.INSTANCE);
+            ((kotlin.jvm.functions.Function1) onEvent).invoke(app.athlete.notifications.NavigateBack.INSTANCE);
             return kotlin.Unit.INSTANCE;
         }, null, null);
         if (organizations != null) {

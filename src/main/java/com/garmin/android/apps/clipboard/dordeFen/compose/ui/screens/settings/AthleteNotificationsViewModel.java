@@ -40,8 +40,14 @@ public final class AthleteNotificationsViewModel extends ItemListViewModel {
         // The current time is only the fallback when nothing is saved under this key, so a value
         // stored earlier is kept when the view model is recreated.
         this.lastUpdated = savedState.getStateFlow("LAST_UPDATED_SAVED_STATE_KEY", System.currentTimeMillis());
-        this.settingsItems = new ItemsLiveData(notificationSettings.state);
-        this.emailItems = new ItemsLiveData(emailSettings.state);
+        this.settingsItems = new ItemsLiveData(successState(notificationSettings.state));
+        this.emailItems = new ItemsLiveData(successState(emailSettings.state));
+    }
+
+    /** The data of the use case's successful results as a state (no items until one succeeds); the screen reads the lists. */
+    private kotlinx.coroutines.flow.StateFlow successState(kotlinx.coroutines.flow.Flow results) {
+        return kotlinx.coroutines.flow.FlowKt.stateIn(vi.EffectKt.successData(results), com.bumptech.glide.ViewModelKt.getViewModelScope(this),
+            kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), java.util.Collections.emptyList());
     }
 
     /** The push settings source, which saves the settings. */
