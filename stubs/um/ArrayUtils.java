@@ -11,6 +11,11 @@ public final class ArrayUtils {
         return new java.util.ArrayList<>(kotlin.collections.ArraysKt.asList(elements));
     }
 
+    /** The ints, boxed (IntArray.toList). */
+    public static java.util.ArrayList<Integer> boxedList(int[] elements) {
+        return new java.util.ArrayList<>(kotlin.collections.ArraysKt.toList(elements));
+    }
+
     @SuppressWarnings("unchecked")
     public static <R> R firstOrNull(Iterable<?> iterable) {
         return (R) kotlin.collections.CollectionsKt.firstOrNull(iterable);

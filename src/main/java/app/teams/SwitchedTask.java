@@ -21,7 +21,6 @@ import com.garmin.android.apps.clipboard.shared.features.metrics.MetricsConfigRe
 import gn.Lambda;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 
 import kotlin.Unit;
 
@@ -96,7 +95,7 @@ public final class SwitchedTask extends Lambda implements fn.a_2, fn.ValueSuppli
                 return new TeamDayViewCardsAdapter(repository);
             }
             case 10:
-                return resolveStoredColors((ColorResolver) this.receiver);
+                return defaultColors((ColorResolver) this.receiver);
             case 11:
                 // Closing the legacy invitation screen dismisses its sheet without a result.
                 ((app.athlete.flow.AcceptLegacyInvitationFragment) this.receiver).dismiss();
@@ -128,15 +127,15 @@ public final class SwitchedTask extends Lambda implements fn.a_2, fn.ValueSuppli
     }
 
     /**
-     * The stored colour strings, in store order, each turned into a colour int (or the theme's text
-     * colour when it would not stand out).
+     * The colour picker's default colours: the base colours' rows of shades (four each, one grid row), then the
+     * grayscale colours.
      */
-    public static ArrayList resolveStoredColors(ColorResolver resolver) {
-        ArrayList colors = new ArrayList(resolver.colorStore.colors.size());
-        Iterator iterator = resolver.colorStore.colors.iterator();
-        while (iterator.hasNext()) {
-            colors.add(Integer.valueOf(resolver.resolveColor((String) iterator.next())));
+    public static ArrayList defaultColors(ColorResolver resolver) {
+        ArrayList colors = new ArrayList();
+        for (Object row : (Iterable) resolver.baseColors.getValue()) {
+            colors.addAll((java.util.List) row);
         }
+        colors.addAll((java.util.List) resolver.grayscaleColors.getValue());
         return colors;
     }
 

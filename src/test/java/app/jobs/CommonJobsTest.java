@@ -10,7 +10,11 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.ImageButton;
+import app.colorpicker.ColorBubbleItem;
+import com.garmin.android.apps.clipboard.features.common.colorPicker.DefaultColorPickerActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
@@ -245,5 +249,29 @@ public class CommonJobsTest {
         driver.tap("yes_button");
         assertFalse(driver.screen().contains("prompt_title: Enjoying the app"));
         assertTrue(store.preferences.getString("FEEDBACK_PREFERENCES_KEY", ""), store.preferences.getString("FEEDBACK_PREFERENCES_KEY", "").contains("PROMPT_REVIEW"));
+    }
+    /**
+     * Job 47: the new organization sheet's first colour opens the colour picker; the picked default colour is the
+     * organization's first colour when it is saved.
+     */
+    @Test
+    public void colourPickerSetsTheOrganizationColour() {
+        String coach = AppDriver.prepare(server, AppDriver.Role.COACH);
+        driver = AppDriver.signIn(server, AppDriver.Role.COACH);
+        driver.tap("New organization");
+        driver.type("Organization name", "Falcons Club");
+        driver.tap("Color 1");
+        // The first default colour (the picker's fourth row: its headers and the add button come first).
+        DefaultColorPickerActivity picker = (DefaultColorPickerActivity) driver.activity();
+        RecyclerView colours = (RecyclerView) ((ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1);
+        String hex = String.format("%06X", ((ColorBubbleItem) picker.adapter.items.get(3)).color & 0xFFFFFF);
+        colours.findViewHolderForAdapterPosition(3).itemView.performClick();
+        driver.idle();
+        driver.tap("OK");
+        assertTrue(driver.screen().toString(), driver.screen().contains("compose: " + hex));
+        driver.tap("Save");
+        synchronized (server.store) {
+            assertEquals(hex, server.domain.organization(server.domain.organizationsOf(coach).iterator().next()).get("color1").getAsString());
+        }
     }
 }

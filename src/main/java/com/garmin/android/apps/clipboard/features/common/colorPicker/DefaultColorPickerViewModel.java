@@ -50,9 +50,10 @@ public final class DefaultColorPickerViewModel extends ViewModel {
     }
 
     private void publishUiState() {
-        // The mapper takes the custom (palette) colours before the presets.
+        // The mapper takes the presets before the palette, and the state holds them the other way round: the
+        // palette is shown first, under the custom colours' header, the presets under the default colours'.
         this.uiState.setValue(ColorListStateMapper.INSTANCE.invoke(this.selectedColorState.getValue(),
-                this.palettePreviewColorsState.getValue(), this.selectedColorsPreviewState.getValue()));
+                this.selectedColorsPreviewState.getValue(), this.palettePreviewColorsState.getValue()));
     }
 
     /** Republishes the presets and the palette and saves the palette, after any palette change. */
