@@ -274,4 +274,49 @@ public class CommonJobsTest {
             assertEquals(hex, server.domain.organization(server.domain.organizationsOf(coach).iterator().next()).get("color1").getAsString());
         }
     }
+    /**
+     * Job 47: the new organization sheet's "Pick picture" goes to the system's picker (played by {@link Gallery}); the
+     * picked image, cropped on the crop screen, is offered for removal and, saved, is uploaded as the organization's
+     * picture.
+     */
+    @Test
+    public void pickedPictureBecomesTheOrganizationPicture() throws Exception {
+        String coach = AppDriver.prepare(server, AppDriver.Role.COACH);
+        java.io.File image = new java.io.File(app.getCacheDir(), "picked.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(image)) {
+            android.graphics.Bitmap.createBitmap(40, 40, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Gallery.picked = android.net.Uri.fromFile(image);
+        android.content.pm.ResolveInfo gallery = new android.content.pm.ResolveInfo();
+        gallery.activityInfo = new android.content.pm.ActivityInfo();
+        gallery.activityInfo.packageName = app.getPackageName();
+        gallery.activityInfo.name = Gallery.class.getName();
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_CHOOSER), gallery);
+
+        driver = AppDriver.signIn(server, AppDriver.Role.COACH);
+        driver.tap("New organization");
+        driver.type("Organization name", "Falcons Club");
+        driver.tap("Pick picture");
+        driver.tap("Done");
+        assertTrue(driver.screen().toString(), driver.screen().contains("compose: [Remove picture]"));
+        driver.tap("Save");
+        synchronized (server.store) {
+            String org = server.domain.organizationsOf(coach).iterator().next();
+            String pic = server.domain.organization(org).get("pic").getAsString();
+            byte[] held = server.store.pictures.get(pic.substring(pic.indexOf("organization/")));
+            assertTrue(pic, held != null && held[1] == 'P' && held[2] == 'N' && held[3] == 'G');
+        }
+    }
+
+    /** The system's image picker: the user picks {@link #picked}. */
+    public static final class Gallery extends android.app.Activity {
+        static android.net.Uri picked;
+
+        @Override
+        protected void onCreate(android.os.Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            setResult(RESULT_OK, new Intent().setData(picked));
+            finish();
+        }
+    }
 }
