@@ -199,21 +199,11 @@ public class CommonJobsTest {
      */
     @Test
     public void feedbackPromptShowsAfterGoodSessions() {
-        String coach = AppDriver.prepare(server, AppDriver.Role.COACH);
-        server.requireAuth = false;
-        String org = backend.Json.str(com.google.gson.JsonParser.parseString(new String(server.dispatch("POST", "organization-service/org/member/"
-            + coach, new HashMap<>(), new HashMap<>(), "{\"name\":\"Hawks\",\"organizationType\":\"CLUB\"}".getBytes()).body)).getAsJsonObject(), "organizationUuid");
-        server.requireAuth = true;
-        String team;
-        String athlete = null;
-        synchronized (server.store) {
-            team = backend.Json.str(server.domain.createTeam(org, "Sprinters", "RUNNING", coach, false), "teamUuid");
-            for (int i = 1; i <= 4; i++) {
-                String guid = server.createAccount("a" + i + "@example.com", "pw", "Athlete " + i);
-                athlete = backend.Json.str(server.domain.createMember(guid, true, "Athlete " + i, null, null), "memberUuid");
-                server.domain.joinAsAthlete(athlete, org, team);
-            }
-        }
+        String[] ids = hawks();
+        String coach = ids[0];
+        String org = ids[1];
+        String team = ids[2];
+        String athlete = ids[3];
         // Good sessions of the days before (what the prompt's rules ask), as the feedback preferences hold them.
         long now = System.currentTimeMillis();
         Map<Long, AppEvent> sessions = new HashMap<>();
@@ -306,6 +296,37 @@ public class CommonJobsTest {
             byte[] held = server.store.pictures.get(pic.substring(pic.indexOf("organization/")));
             assertTrue(pic, held != null && held[1] == 'P' && held[2] == 'N' && held[3] == 'G');
         }
+    }
+
+    /** The coach's organization Hawks with its team Sprinters of four athletes: the coach's, organization's, team's and last athlete's uuids. */
+    private String[] hawks() {
+        String coach = AppDriver.prepare(server, AppDriver.Role.COACH);
+        server.requireAuth = false;
+        String org = backend.Json.str(com.google.gson.JsonParser.parseString(new String(server.dispatch("POST", "organization-service/org/member/"
+            + coach, new HashMap<>(), new HashMap<>(), "{\"name\":\"Hawks\",\"organizationType\":\"CLUB\"}".getBytes()).body)).getAsJsonObject(), "organizationUuid");
+        server.requireAuth = true;
+        synchronized (server.store) {
+            String team = backend.Json.str(server.domain.createTeam(org, "Sprinters", "RUNNING", coach, false), "teamUuid");
+            String athlete = null;
+            for (int i = 1; i <= 4; i++) {
+                String guid = server.createAccount("a" + i + "@example.com", "pw", "Athlete " + i);
+                athlete = backend.Json.str(server.domain.createMember(guid, true, "Athlete " + i, null, null), "memberUuid");
+                server.domain.joinAsAthlete(athlete, org, team);
+            }
+            return new String[] {coach, org, team, athlete};
+        }
+    }
+
+    /** The list dialog without a bundle of the caller's: the team details' table options list their choices. */
+    @Test
+    public void listDialogShowsTheTableOptions() {
+        hawks();
+        driver = AppDriver.signIn(server, AppDriver.Role.COACH);
+        driver.tap("Sprinters");
+        driver.tap("button_card_more_options");
+        List<String> screen = driver.screen();
+        assertEquals(screen.toString(), List.of("text_view_dialog_item: Edit columns title", "text_view_dialog_item: Edit thresholds",
+            "text_view_dialog_item: Export", "text_view_dialog_item: Cancel"), screen.subList(0, 4));
     }
 
     /** The system's image picker: the user picks {@link #picked}. */
