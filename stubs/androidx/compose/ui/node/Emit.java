@@ -187,6 +187,11 @@ public final class Emit {
         return base(modifier).with(new Modifier.Element("click", onClick));
     }
 
+    /** combinedClickable: the click and the long press (a "longClick" element). */
+    public static CombinedModifier combinedClickable(Object modifier, Object onClick, Object onLongClick) {
+        return clickable(modifier, onClick).with(new Modifier.Element("longClick", onLongClick));
+    }
+
     public static CombinedModifier text(Object modifier, Object text) {
         return base(modifier).with(new Modifier.Element("text", text));
     }

@@ -26,7 +26,7 @@ public final class AthletesAddedCallback extends gn.k_2 implements c_2 {
         y_2 unit = y_2.a;
         switch (this.classId) {
             case 0:
-                tm.j_2 pair = (tm.j_2) obj;
+                kotlin.Pair pair = (kotlin.Pair) obj;
                 lg.m_2.H("it", pair);
                 this.fragment.refreshOrganization();
                 return unit;

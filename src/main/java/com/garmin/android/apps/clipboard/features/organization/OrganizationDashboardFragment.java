@@ -690,7 +690,7 @@ public final class OrganizationDashboardFragment extends HiltFragmentBase {
         r.d0(lambda);
         dismissAction = lambda;
       }
-      Function0 onDismiss = (Function0) dismissAction;
+      fn.a_2 onDismiss = (fn.a_2) dismissAction;
 
       ComposeUiHelpers.ConfirmDialog(title, message, confirmButtonText, dismissButtonText, true, onConfirm, onDismiss, r, 24576, 0);
     }
@@ -776,7 +776,7 @@ public final class OrganizationDashboardFragment extends HiltFragmentBase {
         r.d0(lambda);
         dismissAction = lambda;
       }
-      Function0 onDismiss = (Function0) dismissAction;
+      fn.a_2 onDismiss = (fn.a_2) dismissAction;
 
       ComposeUiHelpers.ConfirmDialog(title, message, confirmButtonText, dismissButtonText, true, onConfirm, onDismiss, r, 24576, 0);
     }

@@ -66,13 +66,13 @@ public final class ApproveMembersViewModel extends ItemListViewModel {
     /** athleteEvents under the name the dashboard collects: the number of athletes approved at once. */
     public final kotlinx.coroutines.flow.Flow athletesAddedEvents;
 
-    /** athleteResults under the name the dashboard collects: the member of a finished request. */
+    /** coachResults under the name the dashboard collects: the member of a finished coach request. */
     public final kotlinx.coroutines.flow.Flow memberEvents;
 
     /** coachEvents under the name the dashboard collects: the coaches approved. */
     public final kotlinx.coroutines.flow.Flow memberListEvents;
 
-    /** coachResults under the name the dashboard collects: the pair of a finished coach request. */
+    /** athleteResults under the name the dashboard collects: the pair (member, name) of a finished athlete request. */
     public final kotlinx.coroutines.flow.Flow memberPairEvents;
 
     public ApproveMembersViewModel(RegisterUseCase registerUseCase, OrganizationUseCase3 organizationUseCase3, MemberUseCase memberUseCase, CoachUseCase2 coachUseCase2) {
@@ -92,9 +92,9 @@ public final class ApproveMembersViewModel extends ItemListViewModel {
         this.coachEvents = com.garmin.android.apps.clipboard.features.workouts.WorkoutTagFlows.successValues(organizationUseCase3.eventFlow);
         this.coachResults = com.garmin.android.apps.clipboard.features.workouts.WorkoutTagFlows.successValues(coachUseCase2.eventFlow);
         this.athletesAddedEvents = this.athleteEvents;
-        this.memberEvents = this.athleteResults;
+        this.memberEvents = this.coachResults;
         this.memberListEvents = this.coachEvents;
-        this.memberPairEvents = this.coachResults;
+        this.memberPairEvents = this.athleteResults;
     }
 
     /**
