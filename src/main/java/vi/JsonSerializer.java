@@ -160,6 +160,13 @@ public final class JsonSerializer {
      */
     public static void PopupMenu(boolean expanded, List items, Object onDismiss, Object onItemClick, Composer composer, int changed) {
         composer.startReplaceableGroup(-1046386240);
+        if (expanded) {
+            for (Object item : items) {
+                app.clipboard.ui.PopupMenuItem menuItem = (app.clipboard.ui.PopupMenuItem) item;
+                androidx.compose.ui.node.Emit.node(composer, null, app.ui.compose2.StringResources.stringResource(menuItem.titleResId, composer),
+                        null, (Function0<Object>) () -> androidx.compose.runtime.CompositionImpl.call(onItemClick, menuItem), null, null);
+            }
+        }
         composer.endReplaceableGroup();
     }
 

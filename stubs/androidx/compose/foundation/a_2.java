@@ -36,9 +36,9 @@ public class a_2 {
     public static <R> R j(Object p0, Object p1) {
         return (R) androidx.compose.ui.node.Emit.call(p0, p1);
     }
-    /** combinedClickable(modifier, onLongClick, onClick) (R8 helper): the modifier with the click; the long press is not reached here. */
+    /** combinedClickable(modifier, onLongClick, onClick) (R8 helper): the modifier with the click and the long press. */
     public static <R> R j(Object modifier, Object onLongClick, Object onClick) {
-        return (R) androidx.compose.ui.node.Emit.clickable(modifier, onClick);
+        return (R) androidx.compose.ui.node.Emit.clickable(modifier, onClick).with(new androidx.compose.ui.Modifier.Element("longClick", onLongClick));
     }
     /** Modifier.horizontalScroll(state): the same modifier (nothing scrolls without layout). */
     public static androidx.compose.ui.CombinedModifier k(Object p0, Object p1, int p2) {

@@ -252,9 +252,12 @@ public class StartJobsTest {
         }
     }
 
-    /** Job 6, team: the organization dashboard's Create opens the team sheet; named, given a sport and saved, the team is in the backend and on the dashboard. */
+    /**
+     * Job 6, team: the organization dashboard's Create opens the team sheet; named, given a sport and saved, the team is
+     * in the backend and on the dashboard. A long press on its card, Edit team, renames it.
+     */
     @Test
-    public void createTeam() {
+    public void createAndEditTeam() {
         newOrganization("Falcons Club");
         openOrganization("Falcons Club");
         driver.tap("Create");
@@ -262,9 +265,22 @@ public class StartJobsTest {
         driver.type("Sport", "BASKETBALL");
         driver.tap("Save");
         assertTrue(driver.screen().toString(), driver.screen().contains("sport_name_text_view: Basketball"));
+        String team;
         synchronized (server.store) {
-            assertTrue(server.store.teams.toString(), server.store.teams.values().stream()
-                    .anyMatch(t -> "Varsity".equals(t.get("name").getAsString()) && "BASKETBALL".equals(t.get("sport").getAsString())));
+            com.google.gson.JsonObject made = server.store.teams.values().stream()
+                    .filter(t -> "Varsity".equals(t.get("name").getAsString())).findFirst().get();
+            assertEquals("BASKETBALL", made.get("sport").getAsString());
+            team = made.get("teamUuid").getAsString();
+        }
+
+        assertTrue(longPress(driver.activity().getWindow().getDecorView(), "Varsity"));
+        driver.idle();
+        driver.tap("Edit team");
+        driver.type("Team name", "Varsity Blue");
+        driver.tap("Save");
+        assertTrue(driver.screen().toString(), driver.screen().contains("compose: Varsity Blue"));
+        synchronized (server.store) {
+            assertEquals("Varsity Blue", server.domain.team(team).get("name").getAsString());
         }
     }
 
@@ -320,5 +336,24 @@ public class StartJobsTest {
         driver = AppDriver.signIn(server, Role.ATHLETE);
         assertTrue(driver.screen().toString(), driver.screen().contains("snackbar_text: A new version of the app is ready to install."));
         assertTrue(driver.screen().toString(), driver.screen().contains("snackbar_action: Install"));
+    }
+
+    /** Long-presses the first Compose node below the view that shows the text (the driver taps only). */
+    private static boolean longPress(android.view.View view, String text) {
+        if (view instanceof androidx.compose.ui.platform.AbstractComposeView) {
+            for (androidx.compose.ui.node.LayoutNode node : ((androidx.compose.ui.platform.AbstractComposeView) view).getRootNode().flatten()) {
+                if (node.texts().contains(text) && node.performLongClick()) {
+                    return true;
+                }
+            }
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                if (longPress(((android.view.ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }

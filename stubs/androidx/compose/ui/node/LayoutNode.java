@@ -101,6 +101,16 @@ public class LayoutNode {
         return true;
     }
 
+    /** Runs this node's long-press lambda (a combinedClickable's); false when it has none. */
+    public boolean performLongClick() {
+        Object longClick = element("longClick");
+        if (longClick == null) {
+            return false;
+        }
+        CompositionImpl.call(longClick);
+        return true;
+    }
+
     /** Sends a new value (text of a field, checked state of a box ...) to this node's change lambda. */
     public boolean performValueChange(Object newValue) {
         Object change = onValueChange != null ? onValueChange : element("valueChange");
