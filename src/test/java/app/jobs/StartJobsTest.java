@@ -11,13 +11,11 @@ import app.runner.AppDriver.Role;
 import app.runner.AppTestRunner;
 import backend.BackendServer;
 import com.garmin.android.apps.clipboard.features.entry.MainActivity;
-import com.garmin.android.apps.clipboard.shared.features.entry.RoutingActivity;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The start part's jobs, each run from the app's start against the backend replacement. */
@@ -273,8 +271,7 @@ public class StartJobsTest {
             team = made.get("teamUuid").getAsString();
         }
 
-        assertTrue(longPress(driver.activity().getWindow().getDecorView(), "Varsity"));
-        driver.idle();
+        driver.longTap("Varsity");
         driver.tap("Edit team");
         driver.type("Team name", "Varsity Blue");
         driver.tap("Save");
@@ -288,15 +285,6 @@ public class StartJobsTest {
     @Test
     public void deepLinkOpensOrganization() {
         String org = newOrganization("Falcons Club");
-        // The VIEW filter asked of the manifest for RoutingActivity (NEED start in the session claims): drop these lines once it is there.
-        android.content.IntentFilter filter = new android.content.IntentFilter(android.content.Intent.ACTION_VIEW);
-        filter.addCategory(android.content.Intent.CATEGORY_DEFAULT);
-        filter.addCategory(android.content.Intent.CATEGORY_BROWSABLE);
-        filter.addDataScheme("https");
-        filter.addDataAuthority("portal.example", null);
-        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(
-                new android.content.ComponentName(RuntimeEnvironment.getApplication(), RoutingActivity.class), filter);
-
         driver.open("https://portal.example/organizationdetails/organization/" + org);
         androidx.navigation.NavController nav = ((MainActivity) driver.activity()).navHostFragment.getNavController();
         assertEquals(com.garmin.android.apps.clipboard.R.id.organization_dashboard, nav.getCurrentDestination().getId());
@@ -336,24 +324,5 @@ public class StartJobsTest {
         driver = AppDriver.signIn(server, Role.ATHLETE);
         assertTrue(driver.screen().toString(), driver.screen().contains("snackbar_text: A new version of the app is ready to install."));
         assertTrue(driver.screen().toString(), driver.screen().contains("snackbar_action: Install"));
-    }
-
-    /** Long-presses the first Compose node below the view that shows the text (the driver taps only). */
-    private static boolean longPress(android.view.View view, String text) {
-        if (view instanceof androidx.compose.ui.platform.AbstractComposeView) {
-            for (androidx.compose.ui.node.LayoutNode node : ((androidx.compose.ui.platform.AbstractComposeView) view).getRootNode().flatten()) {
-                if (node.texts().contains(text) && node.performLongClick()) {
-                    return true;
-                }
-            }
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                if (longPress(((android.view.ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 }

@@ -302,11 +302,38 @@ public final class AppDriver {
             throw new IllegalStateException("\"" + target + "\" is disabled");
         }
         if (view != null) {
-            view.performClick();
+            if (view.hasOnClickListeners() || !clickListRow(view)) {
+                view.performClick();
+            }
         } else if (!tapLink(target) && !tapWeb(target) && !clickCompose(target)) {
             throw new IllegalArgumentException("nothing on screen answers to \"" + target + "\"");
         }
         idle();
+    }
+
+    /** A view inside a list row (the app's list dialogs) is tapped as a touch on its row: the list's item click. */
+    private static boolean clickListRow(View view) {
+        for (View row = view; row.getParent() instanceof View; row = (View) row.getParent()) {
+            if (row.getParent() instanceof android.widget.AbsListView) {
+                android.widget.AbsListView list = (android.widget.AbsListView) row.getParent();
+                int position = list.getPositionForView(row);
+                return list.performItemClick(row, position, list.getItemIdAtPosition(position));
+            }
+        }
+        return false;
+    }
+
+    /** Long-presses the Compose node that shows target (or its nearest parent that takes a long press). */
+    public void longTap(String target) {
+        for (AbstractComposeView c : composeViews()) {
+            for (LayoutNode n = c.getRootNode().find(target); n != null; n = n.parent) {
+                if (n.performLongClick()) {
+                    idle();
+                    return;
+                }
+            }
+        }
+        throw new IllegalArgumentException("nothing on screen answers to a long press on \"" + target + "\"");
     }
 
     /** Types text into the field whose id name (or hint, or Compose label) is target. */
