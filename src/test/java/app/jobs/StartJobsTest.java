@@ -175,7 +175,7 @@ public class StartJobsTest {
         driver = AppDriver.signIn(server, Role.COACH);
         driver.tap("settings_button");
         driver.tap("Accounts");
-        driver.tap("Delete clipboard coach account");
+        driver.tap("Delete coach account");
         assertTrue(driver.screen().toString(), driver.screen().contains("alertTitle: Delete all title"));
         driver.tap("button1");
         String guid = server.domain.accountByCredentials(AppDriver.email(Role.COACH), AppDriver.PASSWORD);
@@ -307,7 +307,7 @@ public class StartJobsTest {
         driver.tap("profile");
         driver.tap("image_view_settings_static");
         driver.tap("Accounts");
-        driver.tap("Delete clipboard athlete account");
+        driver.tap("Delete athlete account");
         assertTrue(driver.screen().toString(), driver.screen().contains("message: Delete all athlete data message"));
         driver.tap("button1");
         String guid = server.domain.accountByCredentials(AppDriver.email(Role.ATHLETE), AppDriver.PASSWORD);
