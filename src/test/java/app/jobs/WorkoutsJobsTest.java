@@ -272,7 +272,7 @@ public class WorkoutsJobsTest {
         driver.tap("Tempo run");
         driver.tap("workout_schedule_button");
         driver.tap("org_title");
-        assertTrue(driver.screen().toString(), shows("workout_name_text: Tempo run"));
+        assertTrue(driver.screen().toString(), shows("workout_name_text: Tempo run") && shows("menu_item_post_schedule: Post"));
         driver.tap("add_athletes_button");
         driver.tap("search_athletes_select_all_text_view");
         driver.tap("menu_item_save_athlete_list");
@@ -296,13 +296,21 @@ public class WorkoutsJobsTest {
         String org = call("POST", "organization-service/org/member/" + coach, "{\"name\":\"Falcons Club\",\"organizationType\":\"CLUB\"}").get("organizationUuid").getAsString();
         String team = call("POST", "organization-team-service/team/coach/" + coach + "/organization/" + org, "{\"name\":\"Varsity\",\"sport\":\"RUNNING\"}").get("teamUuid").getAsString();
         signInCoach();
+        for (int i = 0; i < 5 && !shows("team_name_text_view: Varsity"); i++) {
+            settle();
+        }
         driver.tap("Varsity");
-        androidx.fragment.app.Fragment details = ((MainActivity) driver.activity()).navHostFragment.getChildFragmentManager().getPrimaryNavigationFragment();
+        androidx.navigation.NavController nav = ((MainActivity) driver.activity()).navHostFragment.getNavController();
+        for (int i = 0; i < 5 && nav.getCurrentDestination().getId() != com.garmin.android.apps.clipboard.R.id.team_details; i++) {
+            settle();
+        }
         android.os.Bundle option = new android.os.Bundle();
         option.putInt("SELECTED_OPTION_KEY", 4);
-        details.getParentFragmentManager().setFragmentResult("OPTION_SELECTED_REQUEST_KEY", option);
-        driver.idle();
+        ((MainActivity) driver.activity()).navHostFragment.getChildFragmentManager().setFragmentResult("OPTION_SELECTED_REQUEST_KEY", option);
         org.joda.time.LocalDate day = new org.joda.time.LocalDate().plusDays(1);
+        for (int i = 0; i < 5 && !shows("label_date_number: " + day.getDayOfMonth()); i++) {
+            settle();
+        }
         driver.tap(String.valueOf(day.getDayOfMonth()));
         driver.tap("menu_compliance_days_save");
         driver.tap("button_done");
