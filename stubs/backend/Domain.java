@@ -162,6 +162,10 @@ public final class Domain {
     }
 
     public JsonObject addRole(String memberUuid, String organizationUuid, String divisionType, String divisionUuid, String role) {
+        // A member-wide role (no organization) has the member as its division: the app holds divisionUuid as non-null.
+        if (divisionUuid == null) {
+            divisionUuid = memberUuid;
+        }
         for (JsonObject r : store.roles.values()) {
             if (Store.eq(r, "memberUuid", memberUuid) && Store.eq(r, "role", role) && java.util.Objects.equals(Json.str(r, "divisionUuid"), divisionUuid)) {
                 return r;
@@ -343,9 +347,11 @@ public final class Domain {
             }
             String m = Json.str(r, "memberUuid");
             String role = Json.str(r, "role");
-            if ("MEMBER".equals(role)) {
+            JsonObject member = store.members.get(m);
+            // a pending request sits in the list it asks to join (athletes the roster, coaches the admins)
+            if ("MEMBER".equals(role) || "PENDING".equals(role) && member != null && Boolean.TRUE.equals(Json.bool(member, "_athlete"))) {
                 athletes.add(m);
-            } else if (!"PENDING".equals(role)) {
+            } else {
                 admins.add(m);
             }
             if (m.equals(viewerUuid) && joined == null) {

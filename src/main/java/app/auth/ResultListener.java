@@ -10,7 +10,8 @@ import com.google.android.gms.tasks.Task;
 
 /**
  * Completion listener of the app's start-up tasks. Kind 0 is the remote config fetch-and-activate
- * task of ClipboardApp: it logs whether the fetched values were activated. Kind 1 is the result of
+ * task of ClipboardApp: it loads the feedback config (the fetched one after a successful fetch) and
+ * logs whether the fetched values were activated. Kind 1 is the result of
  * the sign-in screen that RoutingActivity launches: a sign-in left without success closes the
  * routing activity; after a successful one the routing screen takes the welcome screen's place, told
  * the user has just signed in (RoutingFragmentArgs), and routes by the stored app mode. As a completion listener,
@@ -42,7 +43,9 @@ public final class ResultListener implements OnCompleteListener, ActivityResultC
                 return;
             case 0:
             default:
-                // Success and failure both end here; a failed fetch leaves the last active values.
+                // Success and failure both end here; a failed fetch leaves the last active values,
+                // and the feedback config falls back to the built-in one.
+                ((com.garmin.android.apps.clipboard.ClipboardApp) this.owner).feedbackManager.config = feedback.FeedbackManager.loadConfig(task.isSuccessful());
                 if (task.isSuccessful()) {
                     log.AppLog.logger.d("remote config activated", task.getResult());
                 } else {
@@ -88,11 +91,21 @@ public final class ResultListener implements OnCompleteListener, ActivityResultC
 
     /**
      * Kind 3: the advertisement screen's toolbar menu (its close item) leaves the screen through the
-     * activity's back action. Kind 7: the share performance screen's share item. Kind 24: the announcement composer's save item. Kind 10: the coach note
+     * activity's back action. Kind 5: the athlete details' options item opens its options list. Kind 7: the share performance screen's share item. Kind 24: the announcement composer's save item. Kind 18: the organization dashboard's edit item. Kind 10: the coach note
      * composer's save item. Other kinds handle no menu.
      */
     @Override
     public final boolean onMenuItemClick(android.view.MenuItem item) {
+        if (this.kind == 5 && item.getItemId() == com.garmin.android.apps.clipboard.R.id.menu_item_option) {
+            // The athlete details' options item: its options list (AthleteDetailsOptionHandler takes the pick).
+            java.util.List<com.garmin.android.apps.clipboard.features.common.ListDialogOption> options = new java.util.ArrayList<>();
+            options.add(new com.garmin.android.apps.clipboard.features.common.ListDialogOption(0, com.garmin.android.apps.clipboard.R.string.label_shared_data, app.ui3.ActionStyle.REGULAR));
+            options.add(new com.garmin.android.apps.clipboard.features.common.ListDialogOption(1, com.garmin.android.apps.clipboard.R.string.edit_thresholds_label, app.ui3.ActionStyle.REGULAR));
+            options.add(new com.garmin.android.apps.clipboard.features.common.ListDialogOption(3, com.garmin.android.apps.clipboard.R.string.label_reorder_cards, app.ui3.ActionStyle.REGULAR));
+            options.add(new com.garmin.android.apps.clipboard.features.common.ListDialogOption(5, com.garmin.android.apps.clipboard.R.string.label_cancel, app.ui3.ActionStyle.CANCEL));
+            navdialogs.JsonSerializer.showListDialog(q3.k_2.p0((androidx.fragment.app.Fragment) this.owner), options, new android.os.Bundle());
+            return true;
+        }
         if (this.kind == 12) {
             // The table filter editor's save item: the filter is named (and built) in the name dialog.
             if (item.getItemId() != com.garmin.android.apps.clipboard.R.id.menu_item_select_filter_done) {
@@ -141,6 +154,17 @@ public final class ResultListener implements OnCompleteListener, ActivityResultC
                 return false;
             }
             ((activity.detail.SharePerformanceFragment) this.owner).sharePerformanceCard();
+            return true;
+        }
+        if (this.kind == 18) {
+            // The organization dashboard's edit item: the organization's options (edit profile, invite code, leave).
+            if (item.getItemId() != com.garmin.android.apps.clipboard.R.id.menu_item_edit_organization) {
+                return false;
+            }
+            com.garmin.android.apps.clipboard.features.organization.OrganizationDashboardFragment fragment =
+                    (com.garmin.android.apps.clipboard.features.organization.OrganizationDashboardFragment) this.owner;
+            ((app.organization.dashboard.FlagViewModel) fragment.coachProfileViewModel.getValue()).flagState.setValue(Boolean.TRUE);
+            fragment.showOrganizationOptionsDialog();
             return true;
         }
         if (this.kind == 3) {

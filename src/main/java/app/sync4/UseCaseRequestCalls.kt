@@ -8,7 +8,10 @@ import kotlin.coroutines.Continuation
  * (new X(store, tag, null, useCase, input) in the use case's fetchFlow), run through [ApiRequestBlock].
  */
 
-/** Takes a member off a team (TeamUpdateUseCase; the roster's remove-from-team action). */
+/**
+ * Takes a member off a team (TeamUpdateUseCase; the roster's remove-from-team action): the body paired with the
+ * input's member and team names, as the add call (memberFetchCoroutine) gives them.
+ */
 class TeamUpdateCall(
     store: BaseRepository,
     tag: String,
@@ -16,7 +19,7 @@ class TeamUpdateCall(
     useCase: TeamUpdateUseCase,
     input: MemberTeamInput,
 ) : ApiRequestBlock(store, tag, {
-    useCase.teamServiceApi.removeMemberFromTeam(input.memberUuid, input.teamUuid, input.coachUuid)
+    Pair(api.parse.getResponseBody(useCase.teamServiceApi.removeMemberFromTeam(input.memberUuid, input.teamUuid, input.coachUuid)), input.extra)
 })
 
 /** Reads one workout of the coach (WorkoutUseCase). */
@@ -74,14 +77,17 @@ class CoachThresholdSettingsCall(
     coachUuid: String,
 ) : ApiRequestBlock(store, tag, { useCase.thresholdSettingsApi.getCoachThresholdSettings(coachUuid) })
 
-/** Turns the member's clipboard sharing on or off (SettingsUseCase). */
+/** Allows or stops the member's pain and injury reports: the member's settings with the new injuriesAllowed (SettingsUseCase). */
 class SettingsSyncCoroutine(
     store: BaseRepository,
     tag: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     useCase: SettingsUseCase,
     input: MemberSettingsStatusInput,
-) : ApiRequestBlock(store, tag, { useCase.settingsServiceApi.updateClipboardSharing(input.memberUuid, input.status) })
+) : ApiRequestBlock(store, tag, {
+    useCase.settingsServiceApi.updateMemberSettingsByRole(input.memberUuid, input.settings.role,
+        com.garmin.android.apps.clipboard.network.dto.MemberSettingsDto.copyWithOverrides(input.settings, null, input.status, null, 8183))
+})
 
 /**
  * The coach's start data (MemberSyncUseCase): the coach's member profile by Garmin guid, the

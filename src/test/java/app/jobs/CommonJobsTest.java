@@ -1,6 +1,7 @@
 package app.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,12 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import app.colorpicker.ColorBubbleItem;
+import com.garmin.android.apps.clipboard.features.common.colorPicker.DefaultColorPickerActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.appcompat.widget.Toolbar;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import app.runner.AppDriver;
@@ -17,14 +24,22 @@ import backend.BackendServer;
 import com.garmin.android.apps.clipboard.shared.features.notifications.ClipboardFirebaseMessagingService;
 import com.garmin.android.library.mobileauth.http.it.ITRevokeTokensWorker;
 import com.google.firebase.messaging.RemoteMessage;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import com.garmin.android.apps.clipboard.R;
 import com.garmin.android.apps.clipboard.features.coach.MainViewModel;
+import com.garmin.android.apps.clipboard.features.entry.MainActivity;
+import com.garmin.android.apps.clipboard.network.dto.MemberDto;
+import feedback.AppEvent;
+import feedback.FeedbackPreferencesDto;
+import preferences.JsonPrefsStore;
 
 /** The common part's jobs (settings, notifications, feedback, ads, pickers, background work), each from the app's start. */
 @RunWith(AppTestRunner.class)
@@ -176,5 +191,153 @@ public class CommonJobsTest {
         driver.tap("settings_button");
         driver.tap("End User License Agreement");
         assertTrue(driver.screen().toString(), driver.screen().contains("web-page: file:///android_asset/eula/eula-en-US.html"));
+    }
+    /**
+     * Job 45: a coach of four athletes who has had good sessions on two days opens an athlete's details and leaves
+     * them by the toolbar's back arrow: the feedback prompt asks whether they enjoy the app; "Yes" records the
+     * review in the feedback preferences.
+     */
+    @Test
+    public void feedbackPromptShowsAfterGoodSessions() {
+        String[] ids = hawks();
+        String coach = ids[0];
+        String org = ids[1];
+        String team = ids[2];
+        String athlete = ids[3];
+        // Good sessions of the days before (what the prompt's rules ask), as the feedback preferences hold them.
+        long now = System.currentTimeMillis();
+        Map<Long, AppEvent> sessions = new HashMap<>();
+        sessions.put(now - 3 * 86400000L, AppEvent.GOOD_SESSION);
+        sessions.put(now - 3 * 86400000L + 1, AppEvent.GOOD_SESSION);
+        sessions.put(now - 86400000L, AppEvent.GOOD_SESSION);
+        JsonPrefsStore store = new JsonPrefsStore(app);
+        store.preferences.edit().putString("FEEDBACK_PREFERENCES_KEY", store.gson.j(FeedbackPreferencesDto.copy(
+            new FeedbackPreferencesDto(), null, null, sessions, false, null, 27))).commit();
+
+        driver = AppDriver.signIn(server, AppDriver.Role.COACH);
+        driver.tap("Sprinters");
+        // The team details table does not list its athletes yet: the athlete's details open as its row tap does.
+        MemberDto member;
+        synchronized (server.store) {
+            member = new com.google.gson.Gson().fromJson(server.domain.memberView(athlete), MemberDto.class);
+        }
+        ((MainActivity) driver.activity()).navHostFragment.getNavController()
+            .navigate(invite.InvitationDirections.actionAthleteDetails(member, org, coach, new String[] {team}, team, null));
+        driver.idle();
+        assertTrue(driver.screen().toString(), driver.screen().contains("athlete_name: Athlete 4"));
+        assertFalse(driver.screen().contains("prompt_title: Enjoying the app"));
+
+        Toolbar toolbar = driver.activity().findViewById(R.id.app_bar).findViewById(R.id.toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                toolbar.getChildAt(i).performClick();
+            }
+        }
+        driver.idle();
+        assertTrue(driver.screen().toString(), driver.screen().contains("prompt_title: Enjoying the app"));
+        // "Yes" with no good session yet today goes to the store's review and records it; the prompt closes.
+        driver.tap("yes_button");
+        assertFalse(driver.screen().contains("prompt_title: Enjoying the app"));
+        assertTrue(store.preferences.getString("FEEDBACK_PREFERENCES_KEY", ""), store.preferences.getString("FEEDBACK_PREFERENCES_KEY", "").contains("PROMPT_REVIEW"));
+    }
+    /**
+     * Job 47: the new organization sheet's first colour opens the colour picker; the picked default colour is the
+     * organization's first colour when it is saved.
+     */
+    @Test
+    public void colourPickerSetsTheOrganizationColour() {
+        String coach = AppDriver.prepare(server, AppDriver.Role.COACH);
+        driver = AppDriver.signIn(server, AppDriver.Role.COACH);
+        driver.tap("New organization");
+        driver.type("Organization name", "Falcons Club");
+        driver.tap("Color 1");
+        // The first default colour (the picker's fourth row: its headers and the add button come first).
+        DefaultColorPickerActivity picker = (DefaultColorPickerActivity) driver.activity();
+        RecyclerView colours = (RecyclerView) ((ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1);
+        String hex = String.format("%06X", ((ColorBubbleItem) picker.adapter.items.get(3)).color & 0xFFFFFF);
+        colours.findViewHolderForAdapterPosition(3).itemView.performClick();
+        driver.idle();
+        driver.tap("OK");
+        assertTrue(driver.screen().toString(), driver.screen().contains("compose: " + hex));
+        driver.tap("Save");
+        synchronized (server.store) {
+            assertEquals(hex, server.domain.organization(server.domain.organizationsOf(coach).iterator().next()).get("color1").getAsString());
+        }
+    }
+    /**
+     * Job 47: the new organization sheet's "Pick picture" goes to the system's picker (played by {@link Gallery}); the
+     * picked image, cropped on the crop screen, is offered for removal and, saved, is uploaded as the organization's
+     * picture.
+     */
+    @Test
+    public void pickedPictureBecomesTheOrganizationPicture() throws Exception {
+        String coach = AppDriver.prepare(server, AppDriver.Role.COACH);
+        java.io.File image = new java.io.File(app.getCacheDir(), "picked.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(image)) {
+            android.graphics.Bitmap.createBitmap(40, 40, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Gallery.picked = android.net.Uri.fromFile(image);
+        android.content.pm.ResolveInfo gallery = new android.content.pm.ResolveInfo();
+        gallery.activityInfo = new android.content.pm.ActivityInfo();
+        gallery.activityInfo.packageName = app.getPackageName();
+        gallery.activityInfo.name = Gallery.class.getName();
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_CHOOSER), gallery);
+
+        driver = AppDriver.signIn(server, AppDriver.Role.COACH);
+        driver.tap("New organization");
+        driver.type("Organization name", "Falcons Club");
+        driver.tap("Pick picture");
+        driver.tap("Done");
+        assertTrue(driver.screen().toString(), driver.screen().contains("compose: [Remove picture]"));
+        driver.tap("Save");
+        synchronized (server.store) {
+            String org = server.domain.organizationsOf(coach).iterator().next();
+            String pic = server.domain.organization(org).get("pic").getAsString();
+            byte[] held = server.store.pictures.get(pic.substring(pic.indexOf("organization/")));
+            assertTrue(pic, held != null && held[1] == 'P' && held[2] == 'N' && held[3] == 'G');
+        }
+    }
+
+    /** The coach's organization Hawks with its team Sprinters of four athletes: the coach's, organization's, team's and last athlete's uuids. */
+    private String[] hawks() {
+        String coach = AppDriver.prepare(server, AppDriver.Role.COACH);
+        server.requireAuth = false;
+        String org = backend.Json.str(com.google.gson.JsonParser.parseString(new String(server.dispatch("POST", "organization-service/org/member/"
+            + coach, new HashMap<>(), new HashMap<>(), "{\"name\":\"Hawks\",\"organizationType\":\"CLUB\"}".getBytes()).body)).getAsJsonObject(), "organizationUuid");
+        server.requireAuth = true;
+        synchronized (server.store) {
+            String team = backend.Json.str(server.domain.createTeam(org, "Sprinters", "RUNNING", coach, false), "teamUuid");
+            String athlete = null;
+            for (int i = 1; i <= 4; i++) {
+                String guid = server.createAccount("a" + i + "@example.com", "pw", "Athlete " + i);
+                athlete = backend.Json.str(server.domain.createMember(guid, true, "Athlete " + i, null, null), "memberUuid");
+                server.domain.joinAsAthlete(athlete, org, team);
+            }
+            return new String[] {coach, org, team, athlete};
+        }
+    }
+
+    /** The list dialog without a bundle of the caller's: the team details' table options list their choices. */
+    @Test
+    public void listDialogShowsTheTableOptions() {
+        hawks();
+        driver = AppDriver.signIn(server, AppDriver.Role.COACH);
+        driver.tap("Sprinters");
+        driver.tap("button_card_more_options");
+        List<String> screen = driver.screen();
+        assertEquals(screen.toString(), List.of("text_view_dialog_item: Edit columns title", "text_view_dialog_item: Edit thresholds",
+            "text_view_dialog_item: Export", "text_view_dialog_item: Cancel"), screen.subList(0, 4));
+    }
+
+    /** The system's image picker: the user picks {@link #picked}. */
+    public static final class Gallery extends android.app.Activity {
+        static android.net.Uri picked;
+
+        @Override
+        protected void onCreate(android.os.Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            setResult(RESULT_OK, new Intent().setData(picked));
+            finish();
+        }
     }
 }

@@ -10,11 +10,15 @@ import app.runner.AppDriver;
 import app.runner.AppDriver.Role;
 import app.runner.AppTestRunner;
 import backend.BackendServer;
+import com.garmin.android.apps.clipboard.features.entry.MainActivity;
+import com.garmin.android.apps.clipboard.shared.features.entry.RoutingActivity;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The start part's jobs, each run from the app's start against the backend replacement. */
 @RunWith(AppTestRunner.class)
@@ -29,6 +33,8 @@ public class StartJobsTest {
 
     @After
     public void stop() {
+        appupdate.UpdateManager.updateAvailability = com.google.android.play.core.install.model.UpdateAvailability.UPDATE_NOT_AVAILABLE;
+        appupdate.UpdateManager.installStatus = com.google.android.play.core.install.model.InstallStatus.UNKNOWN;
         if (driver != null) {
             driver.close();
         }
@@ -188,5 +194,166 @@ public class StartJobsTest {
         assertEquals("UrlViewActivity", driver.activity().getClass().getSimpleName());
         assertTrue(driver.screen().toString(), driver.screen().toString().contains(
                 RuntimeEnvironment.getApplication().getString(com.garmin.android.apps.clipboard.R.string.url_faq_local)));
+    }
+
+    /** Opens the organization's dashboard from the coach dashboard's drawer. */
+    private void openOrganization(String name) {
+        android.view.View drawer = driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.nav_view);
+        ((MainActivity) driver.activity()).getMainContainer().openDrawer(drawer, false);
+        driver.idle();
+        driver.tap(name);
+    }
+
+    /**
+     * Job 6, organization: the dashboard's New organization sheet, named and saved, creates it in the backend and shows
+     * its invite codes; its dashboard's Edit, Edit profile renames it.
+     */
+    @Test
+    public void createAndEditOrganization() {
+        String coach = AppDriver.prepare(server, Role.COACH);
+        driver = AppDriver.signIn(server, Role.COACH);
+        driver.tap("New organization");
+        driver.type("Organization name", "Falcons Club");
+        driver.tap("Save");
+        assertTrue(driver.screen().toString(), driver.screen().contains("compose: Invite athletes"));
+        assertTrue(driver.screen().toString(), driver.screen().contains("compose: Falcons Club"));
+        String org;
+        synchronized (server.store) {
+            org = server.domain.organizationsOf(coach).iterator().next();
+            assertEquals("Falcons Club", server.domain.organization(org).get("name").getAsString());
+        }
+        driver.tap("Done");
+        driver.tap("Done");
+        openOrganization("Falcons Club");
+        driver.tap("menu_item_edit_organization");
+        assertTrue(driver.screen().toString(), driver.screen().get(0).equals("text_view_dialog_item: Edit profile"));
+        android.widget.ListView options = ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        options.performItemClick(options.getChildAt(0), 0, 0);
+        driver.idle();
+        driver.type("Organization name", "Falcons United");
+        driver.tap("Save");
+        assertTrue(driver.screen().toString(), driver.screen().contains("compose: Falcons United"));
+        synchronized (server.store) {
+            assertEquals("Falcons United", server.domain.organization(org).get("name").getAsString());
+        }
+    }
+
+    /** Signs in as the coach and makes the organization through the dashboard's New organization sheet; its uuid. */
+    private String newOrganization(String name) {
+        String coach = AppDriver.prepare(server, Role.COACH);
+        driver = AppDriver.signIn(server, Role.COACH);
+        driver.tap("New organization");
+        driver.type("Organization name", name);
+        driver.tap("Save");
+        driver.tap("Done");
+        driver.tap("Done");
+        synchronized (server.store) {
+            return server.domain.organizationsOf(coach).iterator().next();
+        }
+    }
+
+    /**
+     * Job 6, team: the organization dashboard's Create opens the team sheet; named, given a sport and saved, the team is
+     * in the backend and on the dashboard. A long press on its card, Edit team, renames it.
+     */
+    @Test
+    public void createAndEditTeam() {
+        newOrganization("Falcons Club");
+        openOrganization("Falcons Club");
+        driver.tap("Create");
+        driver.type("Team name", "Varsity");
+        driver.type("Sport", "BASKETBALL");
+        driver.tap("Save");
+        assertTrue(driver.screen().toString(), driver.screen().contains("sport_name_text_view: Basketball"));
+        String team;
+        synchronized (server.store) {
+            com.google.gson.JsonObject made = server.store.teams.values().stream()
+                    .filter(t -> "Varsity".equals(t.get("name").getAsString())).findFirst().get();
+            assertEquals("BASKETBALL", made.get("sport").getAsString());
+            team = made.get("teamUuid").getAsString();
+        }
+
+        assertTrue(longPress(driver.activity().getWindow().getDecorView(), "Varsity"));
+        driver.idle();
+        driver.tap("Edit team");
+        driver.type("Team name", "Varsity Blue");
+        driver.tap("Save");
+        assertTrue(driver.screen().toString(), driver.screen().contains("compose: Varsity Blue"));
+        synchronized (server.store) {
+            assertEquals("Varsity Blue", server.domain.team(team).get("name").getAsString());
+        }
+    }
+
+    /** Job 4: a link to an organization (as its notification or a web page gives it) opens the signed-in coach on its dashboard. */
+    @Test
+    public void deepLinkOpensOrganization() {
+        String org = newOrganization("Falcons Club");
+        // The VIEW filter asked of the manifest for RoutingActivity (NEED start in the session claims): drop these lines once it is there.
+        android.content.IntentFilter filter = new android.content.IntentFilter(android.content.Intent.ACTION_VIEW);
+        filter.addCategory(android.content.Intent.CATEGORY_DEFAULT);
+        filter.addCategory(android.content.Intent.CATEGORY_BROWSABLE);
+        filter.addDataScheme("https");
+        filter.addDataAuthority("portal.example", null);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(
+                new android.content.ComponentName(RuntimeEnvironment.getApplication(), RoutingActivity.class), filter);
+
+        driver.open("https://portal.example/organizationdetails/organization/" + org);
+        androidx.navigation.NavController nav = ((MainActivity) driver.activity()).navHostFragment.getNavController();
+        assertEquals(com.garmin.android.apps.clipboard.R.id.organization_dashboard, nav.getCurrentDestination().getId());
+        assertEquals(org, nav.getCurrentBackStackEntry().getArguments().getString("organizationUuid"));
+        assertTrue(driver.screen().toString(), driver.screen().contains("compose: Falcons Club"));
+    }
+
+    /**
+     * Job 2, delete the account as an athlete: Profile, settings, Accounts, the delete row asks first; confirmed, the
+     * backend no longer holds the athlete member and the app returns to the welcome screen.
+     */
+    @Test
+    public void deleteAthleteAccount() {
+        AppDriver.prepare(server, Role.ATHLETE);
+        driver = AppDriver.launch();
+        driver.signInWith(AppDriver.email(Role.ATHLETE), AppDriver.PASSWORD);
+        if (!"DordeFenActivity".equals(driver.activity().getClass().getSimpleName())) {
+            driver.tap("card_view_athlete");
+        }
+        driver.tap("profile");
+        driver.tap("image_view_settings_static");
+        driver.tap("Accounts");
+        driver.tap("Delete clipboard athlete account");
+        assertTrue(driver.screen().toString(), driver.screen().contains("message: Delete all athlete data message"));
+        driver.tap("button1");
+        String guid = server.domain.accountByCredentials(AppDriver.email(Role.ATHLETE), AppDriver.PASSWORD);
+        assertEquals(null, server.domain.memberOfGuid(guid, true));
+        assertTrue(driver.screen().toString(), driver.screen().contains("button_get_started: Get started"));
+    }
+
+    /** Job 7: when the Play Store has downloaded a newer release, the app (here the athlete's home) offers to install it. */
+    @Test
+    public void appUpdatePrompt() {
+        appupdate.UpdateManager.availableVersionCode = 343190;
+        appupdate.UpdateManager.updateAvailability = com.google.android.play.core.install.model.UpdateAvailability.UPDATE_AVAILABLE;
+        appupdate.UpdateManager.installStatus = com.google.android.play.core.install.model.InstallStatus.DOWNLOADED;
+        driver = AppDriver.signIn(server, Role.ATHLETE);
+        assertTrue(driver.screen().toString(), driver.screen().contains("snackbar_text: A new version of the app is ready to install."));
+        assertTrue(driver.screen().toString(), driver.screen().contains("snackbar_action: Install"));
+    }
+
+    /** Long-presses the first Compose node below the view that shows the text (the driver taps only). */
+    private static boolean longPress(android.view.View view, String text) {
+        if (view instanceof androidx.compose.ui.platform.AbstractComposeView) {
+            for (androidx.compose.ui.node.LayoutNode node : ((androidx.compose.ui.platform.AbstractComposeView) view).getRootNode().flatten()) {
+                if (node.texts().contains(text) && node.performLongClick()) {
+                    return true;
+                }
+            }
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                if (longPress(((android.view.ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }

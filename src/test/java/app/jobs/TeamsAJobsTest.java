@@ -1,6 +1,7 @@
 package app.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.runner.AppDriver;
@@ -165,17 +166,31 @@ public class TeamsAJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("button_card_expand: Details button"));
     }
 
-    /** Job 11 (in part): the organization dashboard's Manage opens the roster, which lists the organization's athletes. */
+    /**
+     * Job 11: the organization dashboard's Manage opens the roster, whose Teams table assigns an athlete to a team
+     * (the athlete's unchecked cell) and takes them off one (a checked cell).
+     */
     @Test
     public void manageRoster() {
-        String org = openOrganizationDashboard();
+        String org = createOrganization("Falcons Club");
+        String varsity = createTeam(org, "Varsity");
+        String alex = addAthlete(org, createTeam(org, "Juniors"));
+        driver = signInCoach();
+        openDrawer();
+        waitFor("Falcons Club");
+        driver.tap("Falcons Club");
         driver.tap("Manage");
         androidx.navigation.NavController nav = ((MainActivity) driver.activity()).navHostFragment.getNavController();
         assertEquals(com.garmin.android.apps.clipboard.R.id.athlete_roster, nav.getCurrentDestination().getId());
-        assertEquals(org, nav.getCurrentBackStackEntry().getArguments().getString("organizationUuid"));
-        List<String> screen = driver.screen();
-        assertTrue(screen.toString(), screen.contains("compose: Casey Coach"));
-        assertTrue(screen.toString(), screen.stream().anyMatch(line -> line.startsWith("compose: ") && line.contains("name=Alex Athlete")));
+        assertTrue(driver.screen().toString(), driver.screen().contains("compose: Alex Athlete"));
+        driver.tap("unchecked");
+        assertFalse(driver.screen().toString(), driver.screen().contains("compose: [unchecked]"));
+        driver.tap("checked");
+        assertEquals(driver.screen().toString(), 1, java.util.Collections.frequency(driver.screen(), "compose: [unchecked]"));
+        synchronized (server.store) {
+            assertTrue(server.domain.teamMembers(varsity).contains(alex));
+            assertTrue(server.domain.teamMembers(backend.Json.str(server.domain.organization(org), "fullRosterTeamUuid")).isEmpty());
+        }
     }
 
     /** Job 12 (in part): the athlete roster's Invite shows the organization's invite code. */
@@ -189,6 +204,110 @@ public class TeamsAJobsTest {
         String code = screen.get(at + 1).substring("compose: ".length());
         synchronized (server.store) {
             assertEquals(org, backend.Json.str(server.domain.organizationByCode(code), "organizationUuid"));
+        }
+    }
+
+    /** A member (athlete or coach) who asked to join the organization with its code and waits for approval. */
+    private String addPending(String organizationUuid, String name, boolean athlete) {
+        synchronized (server.store) {
+            String guid = server.domain.createAccount(name.replace(' ', '.') + "@example.com", AppDriver.PASSWORD, name);
+            String member = server.domain.createMember(guid, athlete, null, null, null).get("memberUuid").getAsString();
+            server.domain.addRole(member, organizationUuid, "ORGANIZATION", organizationUuid, "PENDING");
+            return member;
+        }
+    }
+
+    /** Job 11: the organization dashboard's pending athletes are approved all at once with Accept all. */
+    @Test
+    public void approvePendingAthletes() {
+        String org = createOrganization("Falcons Club");
+        String jo = addPending(org, "Jo Runner", true);
+        String sam = addPending(org, "Sam Swimmer", true);
+        driver = signInCoach();
+        openDrawer();
+        waitFor("Falcons Club");
+        driver.tap("Falcons Club");
+        assertTrue(driver.screen().toString(), driver.screen().contains("compose: Pending athletes"));
+        driver.tap("Accept all");
+        assertTrue(driver.screen().toString(), driver.screen().contains("toast: 2 athletes added to the organization"));
+        synchronized (server.store) {
+            assertTrue(server.domain.isAthleteOf(jo, org) && server.domain.isAthleteOf(sam, org));
+        }
+    }
+
+    /** Jobs 8 and 11: the dashboard's banner tells of a pending coach and opens the approval sheet, whose Approve makes them a coach. */
+    @Test
+    public void approvePendingCoach() {
+        String org = createOrganization("Falcons Club");
+        String pat = addPending(org, "Pat Assistant", false);
+        driver = signInCoach();
+        openDrawer();
+        waitFor("Falcons Club");
+        assertTrue(driver.screen().toString(), driver.screen().contains("banner_new_coaches_joined_text: New coaches asked to join"));
+        driver.tap("New coaches asked to join");
+        assertTrue(driver.screen().toString(), driver.screen().contains("compose: Pat Assistant has requested to join Falcons Club as an assistant coach."));
+        driver.tap("Approve");
+        synchronized (server.store) {
+            assertTrue(server.domain.isCoachOf(pat, org));
+        }
+    }
+
+    /** Job 12: a coach without organizations joins another coach's organization with its invite code (the request waits for approval). */
+    @Test
+    public void joinWithCode() {
+        String casey = coachUuid;
+        synchronized (server.store) {
+            String guid = server.domain.createAccount("owner@example.com", AppDriver.PASSWORD, "Olive Owner");
+            coachUuid = server.domain.createMember(guid, false, null, null, null).get("memberUuid").getAsString();
+            coachToken = server.accessTokenFor(guid);
+        }
+        String org = createOrganization("Hawks Club");
+        driver = signInCoach();
+        openDrawer();
+        driver.tap("join_organization_layout");
+        synchronized (server.store) {
+            driver.type("Invite code", backend.Json.str(server.domain.organization(org), "inviteCode"));
+        }
+        driver.tap("Submit");
+        List<String> screen = driver.screen();
+        assertTrue(screen.toString(), screen.contains("compose: Olive Owner") && screen.contains("compose: Hawks Club"));
+        driver.tap("Join");
+        synchronized (server.store) {
+            assertEquals("PENDING", backend.Json.str(server.domain.rolesIn(casey, org).get(0), "role"));
+        }
+    }
+
+    /** A long press on the Compose row showing text, as a finger held on it (AppDriver taps only). */
+    private void longTap(String text) {
+        java.util.ArrayDeque<android.view.View> views = new java.util.ArrayDeque<>(List.of(driver.activity().getWindow().getDecorView()));
+        while (!views.isEmpty()) {
+            android.view.View v = views.pop();
+            if (v instanceof androidx.compose.ui.platform.AbstractComposeView) {
+                for (androidx.compose.ui.node.LayoutNode n = ((androidx.compose.ui.platform.AbstractComposeView) v).getRootNode().find(text); n != null; n = n.parent) {
+                    if (n.performLongClick()) {
+                        driver.idle();
+                        return;
+                    }
+                }
+            } else if (v instanceof android.view.ViewGroup) {
+                for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                    views.push(((android.view.ViewGroup) v).getChildAt(i));
+                }
+            }
+        }
+        throw new AssertionError("no long press on " + text);
+    }
+
+    /** Job 11: the organization dashboard's athlete options (a long press on the athlete) delete the athlete from the organization. */
+    @Test
+    public void removeAthlete() {
+        String org = openOrganizationDashboard();
+        longTap("Alex Athlete");
+        driver.tap("Athlete options delete");
+        driver.tap("Delete");
+        assertFalse(driver.screen().toString(), driver.screen().contains("compose: Alex Athlete"));
+        synchronized (server.store) {
+            assertFalse(server.domain.isAthleteOf(AppDriver.prepare(server, AppDriver.Role.ATHLETE), org));
         }
     }
 }
