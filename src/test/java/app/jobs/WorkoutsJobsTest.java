@@ -316,6 +316,6 @@ public class WorkoutsJobsTest {
         driver.tap("button_done");
         JsonObject saved = server.store.blackouts.get(team);
         assertTrue(String.valueOf(server.store.blackouts), saved != null && saved.toString().contains("\"fromDate\":\"" + day + "\""));
-        assertTrue(driver.screen().toString(), shows("button_card_expand: Activity calendar"));
+        assertTrue(String.valueOf(nav.getCurrentDestination()), nav.getCurrentDestination().getId() == com.garmin.android.apps.clipboard.R.id.team_details);
     }
 }
