@@ -4,7 +4,7 @@ import com.garmin.android.apps.clipboard.coachDashboard.compose.ui.screens.invit
 import app.coach.ui3.IntensityTargetScreens
 import app.zaltaro.ActionSelectDayToPainReportDetails
 import app.zaltaro.ActionSelectDayToSelectOrganization
-import calendar.ActivityCalendarDayData
+import calendar.events.OnCellClick
 import com.garmin.android.apps.clipboard.dordeFen.features.homeTab.alvaZo.PainReportDetailsViewModel
 import com.garmin.android.apps.clipboard.dordeFen.features.homeTab.alvaZo.PainReportSelectDayFragment
 import com.garmin.android.apps.clipboard.network.dto.InjuryDto
@@ -33,7 +33,7 @@ class SelectAction(
                 }
             }
             3 -> {
-                val day = value as? ActivityCalendarDayData ?: return
+                val day = value as? OnCellClick ?: return
                 val fragment = owner as PainReportSelectDayFragment
                 val args = PainReportSelectDayFragment.calendarViewModel(fragment)
                 val viewModel = fragment.painReportDetailsViewModelDelegate.value as PainReportDetailsViewModel
