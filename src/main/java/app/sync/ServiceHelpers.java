@@ -424,7 +424,8 @@ public final class ServiceHelpers {
         fn.a_2 callback = new fn.a_2() {
             @Override
             public Object a() {
-                state.setValue(kind == 21 ? Boolean.TRUE : null);
+                // kind 1: the data permissions row's leave button opens its confirmation dialog
+                state.setValue(kind == 21 || kind == 1 ? Boolean.TRUE : null);
                 return kotlin.Unit.INSTANCE;
             }
         };

@@ -3,6 +3,8 @@ package app.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import androidx.compose.ui.node.LayoutNode;
 import app.runner.AppDriver;
 import app.runner.AppTestRunner;
 import backend.BackendServer;
@@ -171,6 +173,17 @@ public class PortalJobsTest {
         // the organization with its sharing permissions, which the athlete can leave
         assertTrue(screen, screen.contains("compose: Fast Club, compose: Activities, compose: Location"));
         assertTrue(screen, screen.contains("compose: Leave organization"));
+
+        // Leaving asks first; the dialog's Leave organization (the last node of that text) confirms.
+        driver.tap("Leave organization");
+        View sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.garmin.android.apps.clipboard.R.id.composeView);
+        LayoutNode confirm = null;
+        for (LayoutNode n : ((androidx.compose.ui.platform.AbstractComposeView) sheet).getRootNode().flatten()) {
+            confirm = "Leave organization".equals(n.getText()) ? n : confirm;
+        }
+        confirm.performClick();
+        driver.idle();
+        assertTrue(!server.domain.isAthleteOf(athleteUuid, organizationUuid));
     }
 
     /** Job 40: the bulletin board shows the organization's announcements, newest first; its filter sorts them oldest first. */

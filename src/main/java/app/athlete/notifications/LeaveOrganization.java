@@ -5,12 +5,9 @@ import app.sync.ServiceHelpers;
 public final class LeaveOrganization implements WorkoutsActivityItemCreator {
     public final String organizationUuid;
 
-    /**
-     * The only constructor leaves organizationUuid empty, so all instances compare equal and share
-     * one hash.
-     */
-    public LeaveOrganization() {
-        this.organizationUuid = "";
+    /** Leaving the organization of this uuid. */
+    public LeaveOrganization(String organizationUuid) {
+        this.organizationUuid = organizationUuid;
     }
 
     public final boolean equals(Object obj) {

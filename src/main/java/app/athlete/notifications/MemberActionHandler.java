@@ -20,12 +20,19 @@ public final class MemberActionHandler extends gn.k_2 implements fn.a_2 {
     public final int kind;
     public final fn.c_2 onEvent;
     public final h1_2 state;
+    /** The organization kind 0 leaves. */
+    public String organizationUuid = "";
 
     public MemberActionHandler(fn.c_2 onEvent, h1_2 mutableState, int kind) {
         super(0);
         this.kind = kind;
         this.onEvent = onEvent;
         this.state = mutableState;
+    }
+
+    public MemberActionHandler(fn.c_2 onEvent, h1_2 mutableState, String organizationUuid, int kind) {
+        this(onEvent, mutableState, kind);
+        this.organizationUuid = organizationUuid;
     }
 
     @Override
@@ -86,7 +93,7 @@ public final class MemberActionHandler extends gn.k_2 implements fn.a_2 {
         switch (this.kind) {
             case 0:
                 this.state.setValue(Boolean.FALSE);
-                this.onEvent.j(new LeaveOrganization());
+                this.onEvent.j(new LeaveOrganization(this.organizationUuid));
                 return;
             case 1:
                 // Kind 1 clears state to null rather than FALSE. Any reader of this state must

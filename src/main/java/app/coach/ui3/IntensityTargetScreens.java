@@ -645,7 +645,7 @@ public abstract class IntensityTargetScreens {
             // change check on saveable or callback is true. Otherwise the same instance is reused
             // across recompositions.
             if (confirmChanged || confirmAction == composer2) {
-                confirmAction = new MemberActionHandler(callback, saveable, 0);
+                confirmAction = new MemberActionHandler(callback, saveable, organizationUuid, 0);
                 composerImpl.d0(confirmAction);
             }
             final Supplier supplier = (Supplier) confirmAction;
