@@ -162,7 +162,7 @@ public class PortalJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("alertTitle: Goal completed title"));
     }
 
-    /** Job 39: from the profile's settings the athlete opens Data permissions, which lists the athlete's organizations. */
+    /** Job 39: from the profile's settings the athlete opens Data permissions: each organization's sharing, switched there, and leaving it. */
     @Test
     public void dataPermissions() {
         signIn();
@@ -174,6 +174,18 @@ public class PortalJobsTest {
         assertTrue(screen, screen.contains("compose: Fast Club, compose: Activities, compose: Location"));
         assertTrue(screen, screen.contains("compose: Leave organization"));
 
+        // Switching Location off stores the organization's sharing without it.
+        View content = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.garmin.android.apps.clipboard.R.id.composeView);
+        boolean seen = false;
+        for (LayoutNode n : ((androidx.compose.ui.platform.AbstractComposeView) content).getRootNode().flatten()) {
+            seen = seen || "Location".equals(n.getText());
+            if (seen && n.performValueChange(false)) {
+                break;
+            }
+        }
+        driver.idle();
+        String held = server.store.sharingOptions.toString();
+        assertTrue(held, held.contains("\"LOCATION\":false") && held.contains("\"ACTIVITY\":true"));
         // Leaving asks first; the dialog's Leave organization (the last node of that text) confirms.
         driver.tap("Leave organization");
         View sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.garmin.android.apps.clipboard.R.id.composeView);
