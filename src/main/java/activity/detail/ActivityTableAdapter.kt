@@ -26,18 +26,18 @@ import com.garmin.android.apps.clipboard.shared.features.metrics.ClipboardMetric
     class ActivityTableAdapter(val metricsFeature: ClipboardMetricsFeature, val lapList: List<Any>) : BaseTableAdapter() {
         var listener: Function1<Any, Unit>? = null
 
-        override fun getCellItemViewType(row: Int, column: Int): Int {
+        override fun getCellItemViewType(column: Int, row: Int): Int {
             // Any item that is not a SortKey fails this cast before a view type is chosen.
             val key = getCellItem(column, row) as SortKey
             // Corner and column-header simple items get their own types, so
-            // onCreateColumnHeaderViewHolder can build TextViewHolder or ThemedTextViewHolder for
+            // onCreateCellViewHolder can build TextViewHolder or ThemedTextViewHolder for
             // them.
             return when (key) {
                 is TableCornerHeaderSimple -> 2001
                 is TableColumnHeaderSimple -> 2002
                 else -> {
                     // the base call is made, but other cells always use the default type 7703
-                    super.getCellItemViewType(row, column)
+                    super.getCellItemViewType(column, row)
                     7703
                 }
             }
@@ -102,7 +102,7 @@ import com.garmin.android.apps.clipboard.shared.features.metrics.ClipboardMetric
             }
         }
 
-        override fun onBindRowHeaderViewHolder(holder: SelectionViewHolder, item: Any?) {
+        override fun onBindColumnHeaderViewHolder(holder: SelectionViewHolder, item: Any?) {
             val tableHeaderItem = item as SortableColumn
             if (holder is LapHeaderViewHolder) {
                 // This assumes LapHeaderViewHolder items are TableColumnHeader. Any other
@@ -120,7 +120,7 @@ import com.garmin.android.apps.clipboard.shared.features.metrics.ClipboardMetric
             }
         }
 
-        override fun onBindColumnHeaderViewHolder(
+        override fun onBindRowHeaderViewHolder(
             holder: SelectionViewHolder,
             item: Any?,
             position: Int
@@ -139,7 +139,7 @@ import com.garmin.android.apps.clipboard.shared.features.metrics.ClipboardMetric
             }
         }
 
-        override fun onCreateColumnHeaderViewHolder(
+        override fun onCreateCellViewHolder(
             parent: RecyclerView,
             viewType: Int
         ): SelectionViewHolder {
@@ -147,16 +147,16 @@ import com.garmin.android.apps.clipboard.shared.features.metrics.ClipboardMetric
             return when (viewType) {
                 2001 -> TextViewHolder(AthleteCardBinding.inflateTableItem(inflater, parent))
                 2002 -> ThemedTextViewHolder(AthleteCardBinding.inflateTableItem(inflater, parent))
-                else -> super.onCreateColumnHeaderViewHolder(parent, viewType)
+                else -> super.onCreateCellViewHolder(parent, viewType)
             }
         }
 
-        override fun onCreateRowHeaderViewHolder(
+        override fun onCreateColumnHeaderViewHolder(
             parent: RecyclerView,
             viewType: Int
         ): SelectionViewHolder {
             val inflater = LayoutInflater.from(parent.context)
-            // One layout serves all row headers, matching the single row header type 3001.
+            // One layout serves all column headers (the metrics, sortable).
             return LapHeaderViewHolder(AthleteTableColumnHeaderBinding.inflateColumnHeader(inflater, parent))
         }
 
@@ -177,7 +177,7 @@ import com.garmin.android.apps.clipboard.shared.features.metrics.ClipboardMetric
             return root
         }
 
-        override fun onCreateCellViewHolder(
+        override fun onCreateRowHeaderViewHolder(
             parent: RecyclerView,
             viewType: Int
         ): SelectionViewHolder {

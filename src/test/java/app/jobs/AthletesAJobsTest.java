@@ -128,7 +128,7 @@ public class AthletesAJobsTest {
         assertTrue(screen.toString(), screen.contains("text_view_data: 0:30:00"));
     }
 
-    /** Job 19: the activity view from the athlete's activity table. */
+    /** Job 19: the activity view from the athlete's activity table, with its lap table. */
     @Test
     public void activityView() {
         openAthlete("Ann Runner");
@@ -136,6 +136,8 @@ public class AthletesAJobsTest {
         List<String> screen = driver.screen();
         assertTrue(screen.toString(), screen.contains("-: Morning Run"));
         assertTrue(screen.toString(), screen.contains("button_card_expand: Lap details"));
+        // The lap table: the two 15-minute laps.
+        assertTrue(screen.toString(), screen.contains("text_view_name: 2") && screen.contains("text_view_data: 0:15:00.0"));
     }
 
     /** Job 20: the activities card's compare button starts compare mode; the two picked runs open side by side. */

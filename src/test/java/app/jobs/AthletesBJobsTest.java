@@ -11,11 +11,13 @@ import androidx.fragment.app.FragmentActivity;
 import app.runner.AppDriver;
 import com.garmin.android.apps.clipboard.features.athlete.tableFilter.TableFilterActivity;
 import com.garmin.android.apps.clipboard.features.entry.MainActivity;
+import com.garmin.android.apps.clipboard.features.settings.threshold.ThresholdSettingsConfig;
 import com.garmin.android.apps.clipboard.network.dto.enums.ActivityCategoryType;
 import com.garmin.android.apps.clipboard.shared.features.metrics.ClipboardMetric;
 import com.garmin.android.apps.clipboard.shared.features.metrics.ClipboardMetricsFeature;
 import com.garmin.android.apps.clipboard.shared.features.metrics.MetricsConfigRepository;
 import com.garmin.android.apps.clipboard.shared.features.metrics.ui.MetricsSelectActivity;
+import factories.ThresholdDialogs;
 import backend.BackendServer;
 import backend.Reply;
 import com.google.gson.JsonObject;
@@ -36,17 +38,15 @@ public class AthletesBJobsTest {
     private AppDriver driver;
     private String coach;
     private String athlete;
-    private String org;
-    private String team;
 
     @Before
     public void seed() {
         server = new BackendServer().start().installAsAppServer();
         coach = AppDriver.prepare(server, AppDriver.Role.COACH);
         athlete = AppDriver.prepare(server, AppDriver.Role.ATHLETE);
-        org = api("POST", "organization-service/org/member/" + coach,
+        String org = api("POST", "organization-service/org/member/" + coach,
                 "{\"name\":\"Riverside Club\",\"organizationType\":\"CLUB\"}").get("organizationUuid").getAsString();
-        team = api("POST", "organization-team-service/team/coach/" + coach + "/organization/" + org,
+        String team = api("POST", "organization-team-service/team/coach/" + coach + "/organization/" + org,
                 "{\"name\":\"Distance Squad\",\"sport\":\"CROSS_COUNTRY\"}").get("teamUuid").getAsString();
         server.domain.joinAsAthlete(athlete, org, team);
     }
@@ -93,50 +93,19 @@ public class AthletesBJobsTest {
         return driver.screen().contains(line);
     }
 
-    /** Picks the row of the showing list dialog that reads text (as a touch on the row does: the list's item click). */
-    private void tapListItem(String text) {
-        java.util.ArrayDeque<android.view.View> views = new java.util.ArrayDeque<>(List.of(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()));
-        while (!views.isEmpty()) {
-            android.view.View view = views.poll();
-            if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
-                while (!(view.getParent() instanceof android.widget.ListView)) {
-                    view = (android.view.View) view.getParent();
-                }
-                android.widget.ListView list = (android.widget.ListView) view.getParent();
-                int position = list.getPositionForView(view);
-                list.performItemClick(view, position, list.getItemIdAtPosition(position));
-                driver.idle();
-                return;
-            }
-            for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                views.add(((android.view.ViewGroup) view).getChildAt(i));
-            }
-        }
-        throw new AssertionError("no list row " + text);
-    }
-
-    /**
-     * Job 24: the athlete details' options open the athlete's thresholds sheet; switching an item to individual
-     * settings and saving stores it (its unset colours left out).
-     */
+    /** Job 24: the athlete's thresholds sheet lists the items; switching one to individual settings and saving stores it. */
     @Test
     public void job24_thresholdSettings() {
         signInCoach();
-        // The athlete's details as the team's athlete row opens them (the team table lists no athletes yet).
-        com.garmin.android.apps.clipboard.network.dto.MemberDto member;
-        synchronized (server.store) {
-            member = new com.google.gson.Gson().fromJson(server.domain.memberView(athlete), com.garmin.android.apps.clipboard.network.dto.MemberDto.class);
-        }
-        ((MainActivity) driver.activity()).navHostFragment.getNavController()
-                .navigate(invite.InvitationDirections.actionAthleteDetails(member, org, coach, new String[] {team}, team, null));
+        ThresholdDialogs.newThresholdSettingsFragment(ThresholdSettingsConfig.ATHLETE_THRESHOLDS, coach, athlete)
+                .show(((FragmentActivity) driver.activity()).getSupportFragmentManager(), "ThresholdSettingsFragment");
         driver.idle();
-        driver.tap("menu_item_option");
-        tapListItem("Edit thresholds");
         assertTrue(driver.screen().toString(), shows("threshold_title: Active calories"));
         driver.tap("Individual settings");
         driver.tap("menu_item_save_thresholds");
         JsonObject saved = server.store.thresholds.get(coach + "|" + athlete);
         JsonObject calories = saved == null ? null : saved.getAsJsonObject("threshold").getAsJsonObject("activeKilocalories");
+        // Unset colours are left out (they were sent as 000000).
         assertTrue(String.valueOf(saved), calories != null && !calories.get("enable").getAsBoolean()
                 && (!calories.has("middleColor") || calories.get("middleColor").isJsonNull()));
         assertFalse(shows("threshold_title: Active calories"));

@@ -16,7 +16,7 @@ public final class UiActionTask extends gn.k_2 implements fn.ValueSupplier, fn.c
     public final Object arg0;
     public final Object arg1;
 
-    /** Kinds 1, 3-6, 9-11, 14, 17-20 and 25-29: arg0 is usually the callback or binding, arg1 the item or card. */
+    /** Kinds 1, 3-6, 8-11, 14, 17-20 and 25-29: arg0 is usually the callback or binding, arg1 the item or card. */
     public UiActionTask(Object o1, int i3, Object o2) {
         super(i3 == 20 ? 1 : 0);
         this.kind = i3;
@@ -45,6 +45,17 @@ public final class UiActionTask extends gn.k_2 implements fn.ValueSupplier, fn.c
                 java.util.List activities = card.summary != null ? card.summary.getActivityLapSummaries() : null;
                 card.tableAdapterManager = new app.athlete.AthleteTableState(card.metricsFeature,
                         card.metricsDefaultsImporter.getShownMetrics(card.metricsFeature, null), activities != null ? activities : java.util.List.of(), null, false);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                // The activity view's lap table card's load step: the activity's laps in the shown metrics, and the
+                // table adapter (its units follow the activity's category).
+                activity.detail.ActivityLapTableViewHolder card = (activity.detail.ActivityLapTableViewHolder) this.arg0;
+                com.garmin.android.apps.clipboard.network.dto.activity.ActivityDetailsDto details = (com.garmin.android.apps.clipboard.network.dto.activity.ActivityDetailsDto) this.arg1;
+                com.garmin.android.apps.clipboard.network.dto.enums.ActivityCategoryType category = details.getSummary() == null || details.getSummary().getActivityType() == null
+                        ? null : activitytypes.ActivityCategories.getActivityCategory(details.getSummary().getActivityType());
+                card.tableAdapterManager = new activity.detail.PerformanceDataHolder(card.metricsDefaultsImporter.getShownMetrics(card.feature, category), details);
+                card.tableAdapter = new activity.detail.ActivityTableAdapter(card.feature, category != null ? java.util.List.of(category) : java.util.List.of());
                 return Unit.INSTANCE;
             }
             case 4:
