@@ -101,7 +101,7 @@ public class PortalJobsTest {
     /** Job 41: the reports list shows the knee pain; its edit screen shows the last level, and today's new level reaches the backend. */
     @Test
     public void painReportEdit() {
-        String injury = seedKneePain();
+        String injury = seedKneePain(1);
         signIn();
         driver.tap("button_track_pain");
         driver.tap("Left knee");
@@ -132,10 +132,20 @@ public class PortalJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("compose: false"));
     }
 
-    /** Seeds a knee pain the athlete reported yesterday at level 6, shared with the organization. */
-    private String seedKneePain() {
+    /** Job 41: today's report is listed on the home's pain tracking card, which opens the report's edit screen. */
+    @Test
+    public void homePainCard() {
+        seedKneePain(0);
+        signIn();
+        assertTrue(driver.screen().toString(), driver.screen().contains("pain_location_text_view: Left knee"));
+        driver.tap("Left knee");
+        assertTrue(driver.screen().toString(), driver.screen().contains("subtitle_pain_level: 6 of 10: it limits how you train."));
+    }
+
+    /** Seeds a knee pain the athlete reported daysAgo at level 6, shared with the organization. */
+    private String seedKneePain(int daysAgo) {
         String uuid = Json.uuid();
-        String day = org.joda.time.LocalDate.now().minusDays(1).toString();
+        String day = org.joda.time.LocalDate.now().minusDays(daysAgo).toString();
         synchronized (server.store) {
             server.store.injuries.put(uuid, Json.of("injuryUuid", uuid, "memberUuid", athleteUuid, "location", "LEFT_KNEE",
                 "organizationUuids", Json.stringArray(java.util.List.of(organizationUuid)), "injuryUpdates", Json.array(java.util.List.of(Json.of(

@@ -3,7 +3,6 @@ package app.dordefen.home;
 import android.view.View;
 
 import app.zaltaro.InjuryClearedEvent;
-import app.zaltaro.InjuryReportedEvent;
 import app.zaltaro.PainEvent;
 import app.ui3.CoachNoteAction;
 
@@ -68,10 +67,10 @@ public final class HomeClickHandler extends gn.k_2 implements fn.c_2 {
             case 1: {
                 PainEvent painEvent = (PainEvent) obj;
                 lg.m_2.H("it", painEvent);
-                if (painEvent instanceof InjuryReportedEvent) {
+                if (painEvent instanceof injury.InjuryClicked) {
                     fn.c_2 function12 = homeCardsAdapter.onCardAction;
                     if (function12 != null) {
-                        function12.j(new PainReportClicked(((InjuryReportedEvent) painEvent).injuryDto));
+                        function12.j(new PainReportClicked(((injury.InjuryClicked) painEvent).injuryDto));
                     }
                 } else {
                     // A cleared injury produces no card action. Only reported injuries are
