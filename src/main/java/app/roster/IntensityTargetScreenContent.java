@@ -22,7 +22,6 @@ import com.garmin.android.apps.clipboard.shared.compose.ui.screens.invitation.In
 import com.garmin.android.apps.clipboard.shared.compose.ui.screens.invitation.join.AcceptLegacyInvitationViewModel;
 import com.garmin.android.apps.clipboard.shared.compose.ui.screens.invitation.join.JoinOrganizationViewModel;
 
-import fn.Function0;
 import fn.Function1;
 import fn.Function4;
 
@@ -320,7 +319,7 @@ public class IntensityTargetScreenContent extends Lambda implements Function4 {
                 AcceptLegacyInvitationViewModel acceptLegacyInvitationViewModel = (AcceptLegacyInvitationViewModel) this.state;
                 EffectKt.processEvent(acceptLegacyInvitationViewModel.navigationEvents, null, new ApproveMemberHandler((NavController) this.settingsValue, 1), composer, 8, 2);
                 Flow closeEvents = acceptLegacyInvitationViewModel.closeEvents;
-                Function0 onClose = (Function0) this.secondState;
+                fn.a_2 onClose = (fn.a_2) this.secondState;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The close handler is rebuilt only when onClose changes.
                 boolean closeChanged = composerImpl.changed(onClose);

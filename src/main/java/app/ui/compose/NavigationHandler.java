@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-import fn.Function0;
 import fn.Function1;
 import gn.Lambda;
 import tm.Unit;
@@ -10,10 +9,10 @@ import tm.Unit;
  * close events); the event itself carries nothing more.
  */
 public final class NavigationHandler extends Lambda implements Function1 {
-    public final Function0 onClose;
+    public final fn.a_2 onClose;
     public final int kind;
 
-    public NavigationHandler(Function0 onClose, int kind) {
+    public NavigationHandler(fn.a_2 onClose, int kind) {
         super(1);
         this.onClose = onClose;
         this.kind = kind;

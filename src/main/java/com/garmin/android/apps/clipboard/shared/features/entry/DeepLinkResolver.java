@@ -36,10 +36,10 @@ public abstract class DeepLinkResolver {
                         while (it2.hasNext()) {
                             String prefix = (String) it2.next();
                             String path = uri.getPath();
-                            // This is a plain prefix test, so "/team" also matches "/teams/5". A
-                            // null path never matches, and neither does a handler with no
-                            // prefixes.
-                            if (path != null && StringUtils.startsWith(path, prefix, false)) {
+                            // This is a plain prefix test, so "/team" also matches "/teams/5"; the
+                            // invite prefixes have no leading slash and are taken after the path's.
+                            // A null path never matches, and neither does a handler with no prefixes.
+                            if (path != null && StringUtils.startsWith(path, prefix.startsWith("/") ? prefix : "/" + prefix, false)) {
                                 break loop0;
                             }
                         }
