@@ -408,37 +408,19 @@ public final class ComposeUtils {
     }
 
     /**
-     * The legacy-invitation sheet (AcceptLegacyInvitationFragment; ScreenContentLambda case 13): the invitation the
-     * view model's registration request loaded (the fragment starts it with the invitation guid), its consent and coach
-     * details as they stand, for the member and invite type; the back action closes the sheet. One node each, nothing
-     * drawn.
+     * The legacy-invitation sheet (AcceptLegacyInvitationFragment; ScreenContentLambda case 13): a nav host over
+     * filter.InvitationNavLambda's legacy graph (the invitation the view model loads, then data permissions),
+     * starting at the invitation, for the member and invite type; onBack closes the sheet.
      */
     public static void AcceptLegacyInvitationScreen(
             com.garmin.android.apps.clipboard.shared.compose.ui.screens.invitation.join.AcceptLegacyInvitationViewModel viewModel,
             com.garmin.android.apps.clipboard.shared.compose.ui.screens.invitation.InviteType inviteType, String memberUuid,
             functions.Supplier onBack, Object composer, int changed) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        c.startReplaceableGroup(-1055939396);
-        Object registration = viewModel.registrationState.getValue();
-        Object consent = viewModel.consentState.getValue();
-        Object coach = viewModel.coachState.getValue();
-        kotlin.jvm.functions.Function2<Object, Object, Object> content = (inner, innerChanged) -> {
-            androidx.compose.ui.node.Emit.node(inner, null, null, "Back", (kotlin.jvm.functions.Function0<Object>) () -> {
-                onBack.invoke();
-                return kotlin.Unit.INSTANCE;
-            }, null, null);
-            androidx.compose.ui.node.Emit.node(inner, null, String.valueOf(inviteType), "Invite type", null, null, null);
-            androidx.compose.ui.node.Emit.node(inner, null, memberUuid, "Member", null, null, null);
-            androidx.compose.ui.node.Emit.node(inner, null, registration != null ? String.valueOf(registration) : null,
-                    "Invitation", null, null, null);
-            androidx.compose.ui.node.Emit.node(inner, null, coach != null ? String.valueOf(coach) : null, "Coach", null,
-                    null, null);
-            androidx.compose.ui.node.Emit.node(inner, null, consent != null ? String.valueOf(consent) : null, "Consent",
-                    null, null, null);
-            return null;
-        };
-        androidx.compose.ui.node.Emit.node(composer, androidx.compose.ui.Modifier.Companion, null, null, null, null, content);
-        c.endReplaceableGroup();
+        navhost.NavHostController host = q3.k_2.I0(new w5.v0_2[0], c);
+        android.content.Context context = c.consume(androidx.compose.ui.platform.e1_2.b);
+        q3.k_2.y(host, onboarding.AcceptInvitation.INSTANCE.getRoute(), null, null, null, null, null, null, null,
+                new app.filter.InvitationNavLambda(viewModel, onBack, changed, inviteType, host, context, memberUuid), c, 8, 508);
     }
 
     /** The organization's invite code card under the name the invite top bar calls: CommonComposables.refreshAction. */

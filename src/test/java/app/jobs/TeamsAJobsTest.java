@@ -140,6 +140,22 @@ public class TeamsAJobsTest {
         assertTrue(screen.toString(), screen.contains("team_name_text_view: Varsity"));
     }
 
+    /** Job 8: the dashboard's New organization, named and saved, is made in the backend and listed on the dashboard. */
+    @Test
+    public void addOrganization() {
+        driver = signInCoach();
+        driver.tap("New organization");
+        driver.type("Organization name", "Falcons Club");
+        driver.tap("Save");
+        driver.tap("Done");
+        driver.tap("Done");
+        waitFor("Falcons Club");
+        assertTrue(driver.screen().toString(), driver.screen().contains("organization_name_text_view: Falcons Club"));
+        synchronized (server.store) {
+            assertEquals("Falcons Club", backend.Json.str(server.domain.organization(server.domain.organizationsOf(coachUuid).iterator().next()), "name"));
+        }
+    }
+
     /** Job 9: the organization dashboard, opened from the drawer, shows the organization's teams, athletes and coaches. */
     @Test
     public void organizationDashboard() {
@@ -274,6 +290,31 @@ public class TeamsAJobsTest {
         driver.tap("Join");
         synchronized (server.store) {
             assertEquals("PENDING", backend.Json.str(server.domain.rolesIn(casey, org).get(0), "role"));
+        }
+    }
+
+    /** Job 12: a legacy coach invitation link (registration/coach-invite/GUID) opens the invitation; its Join makes the coach an assistant coach there and closes the sheet. */
+    @Test
+    public void acceptLegacyInvitation() {
+        String casey = coachUuid;
+        String invitation;
+        synchronized (server.store) {
+            String guid = server.domain.createAccount("owner@example.com", AppDriver.PASSWORD, "Olive Owner");
+            coachUuid = server.domain.createMember(guid, false, null, null, null).get("memberUuid").getAsString();
+            coachToken = server.accessTokenFor(guid);
+        }
+        String org = createOrganization("Hawks Club");
+        synchronized (server.store) {
+            invitation = server.domain.createInvitation(org, null, "ASSISTANT_COACH", coachUuid);
+        }
+        driver = signInCoach();
+        driver.open("https://portal.example/registration/coach-invite/" + invitation);
+        List<String> screen = driver.screen();
+        assertTrue(screen.toString(), screen.contains("compose: Olive Owner") && screen.contains("compose: Hawks Club"));
+        driver.tap("Join");
+        assertFalse(driver.screen().toString(), driver.screen().contains("compose: Join"));
+        synchronized (server.store) {
+            assertTrue(server.domain.isCoachOf(casey, org));
         }
     }
 
