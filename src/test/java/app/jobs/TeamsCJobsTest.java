@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** The teams jobs 17 (coach notification settings) and 14 (compare athletes, team day view), each from the app's start. */
+/** The teams jobs 17 (coach notification settings), 10 and 12 (team details, its invite), each from the app's start. */
 @RunWith(AppTestRunner.class)
 public class TeamsCJobsTest {
     private BackendServer server;
@@ -76,6 +76,20 @@ public class TeamsCJobsTest {
         JsonObject annSettings = Json.obj(Json.obj(server.store.coachNotificationSettings.get(coach + "|" + org), "_athletes"), ann);
         assertEquals(Boolean.FALSE, Json.bool(annSettings, "ACTIVITIES"));
         assertEquals(Boolean.TRUE, Json.bool(annSettings, "NOTES"));
+    }
+
+    /** Jobs 10 and 12: the team details toolbar's invite item shows the organization's invite code. */
+    @Test
+    public void teamDetailsInviteShowsCode() {
+        driver = AppDriver.signIn(server, AppDriver.Role.COACH);
+        driver.tap("Sprinters");
+        driver.tap("menu_item_invite_athletes");
+        List<String> screen = driver.screen();
+        int at = screen.indexOf("compose: Invitation code");
+        assertTrue(screen.toString(), at >= 0);
+        synchronized (server.store) {
+            assertEquals("compose: " + Json.str(server.domain.organization(org), "inviteCode"), screen.get(at + 1));
+        }
     }
 
     /** Taps the Compose node showing text (the dashboard behind the settings sheet shows the organization's name too). */
