@@ -78,11 +78,22 @@ public class TeamsCJobsTest {
         assertEquals(Boolean.TRUE, Json.bool(annSettings, "NOTES"));
     }
 
-    /** Jobs 10 and 12: the team details toolbar's invite item shows the organization's invite code. */
+    /**
+     * Jobs 10 and 12: team details open without a fault on the main thread (its cards are bound before the team data
+     * arrive), and its toolbar's invite item shows the organization's invite code.
+     */
     @Test
     public void teamDetailsInviteShowsCode() {
         driver = AppDriver.signIn(server, AppDriver.Role.COACH);
-        driver.tap("Sprinters");
+        List<Throwable> faults = new java.util.ArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> faults.add(e));
+        try {
+            driver.tap("Sprinters");
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
+        assertTrue(faults.toString(), faults.isEmpty());
         driver.tap("menu_item_invite_athletes");
         List<String> screen = driver.screen();
         int at = screen.indexOf("compose: Invitation code");

@@ -635,6 +635,8 @@ public final class TeamDetailsFragment extends TeamDetailsFragmentBase {
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
         MetricsConfigRepository importer = getMetricsDefaultsImporter();
         this.sectionAdapter = new TeamDetailsAdapter(importer);
+        // The calendar card is bound before the team data arrive: it reads the first day of the week from here.
+        this.sectionAdapter.firstDayOfWeek = firstDayOfWeekPrefs.getFirstDayOfWeek();
         // No item animator, so item changes are applied without animation.
         recyclerView.setItemAnimator(null);
         TeamDetailsAdapter adapter = this.sectionAdapter;
