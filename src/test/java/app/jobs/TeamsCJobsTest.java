@@ -95,6 +95,22 @@ public class TeamsCJobsTest {
         }
         assertTrue(faults.toString(), faults.isEmpty());
         driver.tap("menu_item_invite_athletes");
+        assertShowsInviteCode();
+    }
+
+    /** Job 12: a team without athletes shows its empty state, whose invite button shows the invite code. */
+    @Test
+    public void emptyTeamInviteShowsCode() {
+        synchronized (server.store) {
+            server.domain.createTeam(org, "Relay", "RUNNING", coach, false);
+        }
+        driver = AppDriver.signIn(server, AppDriver.Role.COACH);
+        driver.tap("Relay");
+        driver.tap("button_invite_new");
+        assertShowsInviteCode();
+    }
+
+    private void assertShowsInviteCode() {
         List<String> screen = driver.screen();
         int at = screen.indexOf("compose: Invitation code");
         assertTrue(screen.toString(), at >= 0);
