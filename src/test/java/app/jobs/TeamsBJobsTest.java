@@ -201,4 +201,20 @@ public class TeamsBJobsTest {
         List<String> screen = driver.screen();
         assertTrue(screen.toString(), screen.contains("chart_legend_name: Ann R.") && screen.contains("chart_legend_name: Bo S.") && !screen.contains("chart_legend_name: Cy W."));
     }
+
+    /** Job 16: the roster's Intensity targets tab opens its target settings sheet (zone kinds of run and bike); back closes it. */
+    @Test
+    public void intensitySettings() {
+        String org = organization("Riverside Club");
+        athlete(org, team(org, "Hawks"), "Ann Runner", "ann@example.com");
+        signIn();
+        driver.tap("Riverside Club");
+        driver.tap("Manage");
+        driver.tap("Intensity targets");
+        driver.tap("Settings");
+        List<String> sheet = driver.screen();
+        assertTrue(sheet.toString(), sheet.containsAll(List.of("compose: Target settings", "compose: Run", "compose: Bike", "compose: Heart rate zones", "compose: Power zones")));
+        driver.back();
+        assertTrue(driver.screen().toString(), !driver.screen().contains("compose: Target settings") && driver.screen().contains("compose: [Filters]"));
+    }
 }
