@@ -287,8 +287,9 @@ final class PeopleRoutes {
                 }
                 member.addProperty("name", name.trim());
             }
-            if (body.has("profilePic")) {
-                String pic = Json.str(body, "profilePic");
+            // null keeps the picture (the app sends it after an upload); "" is no picture
+            if (body.has("profilePic") && !body.get("profilePic").isJsonNull()) {
+                String pic = Json.str(body, "profilePic").isEmpty() ? null : Json.str(body, "profilePic");
                 if (!java.util.Objects.equals(pic, Json.str(member, "profilePic"))) {
                     member.addProperty("profilePic", pic);
                     member.addProperty("profilePicCreatedTime", pic == null ? null : Json.now());

@@ -33,6 +33,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
 import com.garmin.android.apps.clipboard.R;
 import com.garmin.android.apps.clipboard.features.coach.MainViewModel;
 import com.garmin.android.apps.clipboard.features.entry.MainActivity;
@@ -272,16 +274,7 @@ public class CommonJobsTest {
     @Test
     public void pickedPictureBecomesTheOrganizationPicture() throws Exception {
         String coach = AppDriver.prepare(server, AppDriver.Role.COACH);
-        java.io.File image = new java.io.File(app.getCacheDir(), "picked.png");
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(image)) {
-            android.graphics.Bitmap.createBitmap(40, 40, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
-        }
-        Gallery.picked = android.net.Uri.fromFile(image);
-        android.content.pm.ResolveInfo gallery = new android.content.pm.ResolveInfo();
-        gallery.activityInfo = new android.content.pm.ActivityInfo();
-        gallery.activityInfo.packageName = app.getPackageName();
-        gallery.activityInfo.name = Gallery.class.getName();
-        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_CHOOSER), gallery);
+        pickImage();
 
         driver = AppDriver.signIn(server, AppDriver.Role.COACH);
         driver.tap("New organization");
@@ -327,6 +320,47 @@ public class CommonJobsTest {
         List<String> screen = driver.screen();
         assertEquals(screen.toString(), List.of("text_view_dialog_item: Edit columns title", "text_view_dialog_item: Edit thresholds",
             "text_view_dialog_item: Export", "text_view_dialog_item: Cancel"), screen.subList(0, 4));
+    }
+
+    /** The image the user will pick in the system's picker: a PNG in the cache, which {@link Gallery} answers with. */
+    private void pickImage() throws java.io.IOException {
+        java.io.File image = new java.io.File(app.getCacheDir(), "picked.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(image)) {
+            android.graphics.Bitmap.createBitmap(40, 40, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Gallery.picked = android.net.Uri.fromFile(image);
+        android.content.pm.ResolveInfo gallery = new android.content.pm.ResolveInfo();
+        gallery.activityInfo = new android.content.pm.ActivityInfo();
+        gallery.activityInfo.packageName = app.getPackageName();
+        gallery.activityInfo.name = Gallery.class.getName();
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_CHOOSER), gallery);
+    }
+
+    /**
+     * Job 47: the coach's profile (the settings' name row) takes a picture picked from the gallery through its picture
+     * menu (menu_picture); saved, it is uploaded and is the coach's profile picture.
+     */
+    @Test
+    public void pickedPictureBecomesTheCoachPicture() throws Exception {
+        String coach = AppDriver.prepare(server, AppDriver.Role.COACH);
+        pickImage();
+        driver = AppDriver.signIn(server, AppDriver.Role.COACH);
+        driver.tap("settings_button");
+        // The settings' name row (the dashboard behind shows the same name).
+        ((androidx.compose.ui.platform.AbstractComposeView) ShadowDialog.getLatestDialog().findViewById(R.id.composeView)).getRootNode().click("Casey Coach");
+        driver.idle();
+        driver.tap("image_view_profile");
+        ShadowPopupMenu.getLatestPopupMenu().getMenu().performIdentifierAction(R.id.menu_item_pick_image, 0);
+        driver.idle();
+        driver.tap("Done");
+        assertTrue(driver.screen().toString(), driver.screen().contains("text_view_title: Manage profile"));
+        driver.tap("button_save");
+        synchronized (server.store) {
+            String pic = server.domain.member(coach).get("profilePic").getAsString();
+            byte[] held = server.store.pictures.get(pic.substring(pic.indexOf("member/")));
+            assertTrue(pic, held != null && held[1] == 'P' && held[2] == 'N' && held[3] == 'G');
+        }
+    }
     }
 
     /** The system's image picker: the user picks {@link #picked}. */
