@@ -361,7 +361,6 @@ public class CommonJobsTest {
             assertTrue(pic, held != null && held[1] == 'P' && held[2] == 'N' && held[3] == 'G');
         }
     }
-    }
 
     /** The system's image picker: the user picks {@link #picked}. */
     public static final class Gallery extends android.app.Activity {
