@@ -41,7 +41,8 @@ import com.garmin.android.apps.clipboard.features.entry.MainActivity;
 import com.garmin.android.apps.clipboard.network.dto.MemberDto;
 import feedback.AppEvent;
 import feedback.FeedbackPreferencesDto;
-import preferences.JsonPrefsStore;
+import com.garmin.android.apps.clipboard.ClipboardApp;
+import feedback.FeedbackManager;
 
 /** The common part's jobs (settings, notifications, feedback, ads, pickers, background work), each from the app's start. */
 @RunWith(AppTestRunner.class)
@@ -197,7 +198,7 @@ public class CommonJobsTest {
     /**
      * Job 45: a coach of four athletes who has had good sessions on two days opens an athlete's details and leaves
      * them by the toolbar's back arrow: the feedback prompt asks whether they enjoy the app; "Yes" records the
-     * review in the feedback preferences.
+     * review among the feedback events.
      */
     @Test
     public void feedbackPromptShowsAfterGoodSessions() {
@@ -206,17 +207,16 @@ public class CommonJobsTest {
         String org = ids[1];
         String team = ids[2];
         String athlete = ids[3];
-        // Good sessions of the days before (what the prompt's rules ask), as the feedback preferences hold them.
-        long now = System.currentTimeMillis();
-        Map<Long, AppEvent> sessions = new HashMap<>();
-        sessions.put(now - 3 * 86400000L, AppEvent.GOOD_SESSION);
-        sessions.put(now - 3 * 86400000L + 1, AppEvent.GOOD_SESSION);
-        sessions.put(now - 86400000L, AppEvent.GOOD_SESSION);
-        JsonPrefsStore store = new JsonPrefsStore(app);
-        store.preferences.edit().putString("FEEDBACK_PREFERENCES_KEY", store.gson.j(FeedbackPreferencesDto.copy(
-            new FeedbackPreferencesDto(), null, null, sessions, false, null, 27))).commit();
-
         driver = AppDriver.signIn(server, AppDriver.Role.COACH);
+        // Good sessions of the days before (what the prompt's rules ask), as the feedback manager holds them (set in memory:
+        // an earlier test's session timer may still write the stored ones).
+        FeedbackManager manager = ((ClipboardApp) app).feedbackManager;
+        long now = System.currentTimeMillis();
+        Map<Long, AppEvent> events = new HashMap<>(manager.getPreferences().getTrackedEvents());
+        events.put(now - 3 * 86400000L, AppEvent.GOOD_SESSION);
+        events.put(now - 3 * 86400000L + 1, AppEvent.GOOD_SESSION);
+        events.put(now - 86400000L, AppEvent.GOOD_SESSION);
+        manager.preferences = FeedbackPreferencesDto.copy(manager.getPreferences(), null, null, events, false, null, 27);
         driver.tap("Sprinters");
         // The team details table does not list its athletes yet: the athlete's details open as its row tap does.
         MemberDto member;
@@ -236,11 +236,11 @@ public class CommonJobsTest {
             }
         }
         driver.idle();
-        assertTrue(driver.screen().toString(), driver.screen().contains("prompt_title: Enjoying the app"));
+        assertTrue(manager.getPreferences() + " " + driver.screen(), driver.screen().contains("prompt_title: Enjoying the app"));
         // "Yes" with no good session yet today goes to the store's review and records it; the prompt closes.
         driver.tap("yes_button");
         assertFalse(driver.screen().contains("prompt_title: Enjoying the app"));
-        assertTrue(store.preferences.getString("FEEDBACK_PREFERENCES_KEY", ""), store.preferences.getString("FEEDBACK_PREFERENCES_KEY", "").contains("PROMPT_REVIEW"));
+        assertTrue(manager.getPreferences().toString(), manager.getPreferences().getTrackedEvents().containsValue(AppEvent.PROMPT_REVIEW));
     }
     /**
      * Job 47: the new organization sheet's first colour opens the colour picker; the picked default colour is the
