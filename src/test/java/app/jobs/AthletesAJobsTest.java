@@ -120,6 +120,7 @@ public class AthletesAJobsTest {
     @Test
     public void athleteDetails() {
         openAthlete("Ann Runner");
+        waitFor("0:30:00");
         List<String> screen = driver.screen();
         assertTrue(screen.toString(), screen.contains("athlete_name: Ann Runner"));
         assertTrue(screen.toString(), screen.contains("text_view_team_name: Sprinters"));
@@ -127,7 +128,7 @@ public class AthletesAJobsTest {
         assertTrue(screen.toString(), screen.contains("text_view_data: 0:30:00"));
     }
 
-    /** Job 19: the activity view from the athlete's activity table. */
+    /** Job 19: the activity view from the athlete's activity table, with its lap table. */
     @Test
     public void activityView() {
         openAthlete("Ann Runner");
@@ -135,6 +136,41 @@ public class AthletesAJobsTest {
         List<String> screen = driver.screen();
         assertTrue(screen.toString(), screen.contains("-: Morning Run"));
         assertTrue(screen.toString(), screen.contains("button_card_expand: Lap details"));
+        // The lap table: the two 15-minute laps.
+        assertTrue(screen.toString(), screen.contains("text_view_name: 2") && screen.contains("text_view_data: 0:15:00.0"));
+    }
+
+    /** Job 20: the activities card's compare button starts compare mode; the two picked runs open side by side. */
+    @Test
+    public void compareActivities() {
+        run(ann, "Evening Run", 2, 8000f, 160);
+        openAthlete("Ann Runner");
+        driver.tap("button_compare_activities");
+        driver.tap(rowText("Morning Run"));
+        assertTrue(driver.screen().toString(), !driver.enabled("footer_button_compare"));
+        driver.tap(rowText("Evening Run"));
+        assertTrue(driver.screen().toString(), driver.screen().contains("footer_button_compare: Compare (2)"));
+        driver.tap("footer_button_compare");
+        List<String> screen = driver.screen();
+        rowText("Morning Run");
+        rowText("Evening Run");
+        assertTrue(screen.toString(), screen.contains("text_view_distance: 8.00") && screen.contains("text_view_distance: 6.50"));
+        assertTrue(screen.toString(), screen.stream().filter(line -> line.startsWith("chart_legend_name: ")).count() == 2);
+    }
+
+    /** Job 18: the athlete's name switches to a teammate from the team's list; the options list opens the athlete's shared data. */
+    @Test
+    public void switchAthleteAndSharedData() {
+        athlete("Bob Walker", "bob@example.com");
+        openAthlete("Ann Runner");
+        driver.tap("athlete_name");
+        assertTrue(driver.screen().toString(), driver.screen().contains("selectable_item_title: Bob Walker"));
+        driver.tap("Bob Walker");
+        assertTrue(driver.screen().toString(), driver.screen().contains("athlete_name: Bob Walker"));
+        driver.tap("menu_item_option");
+        tapListItem("Shared data");
+        List<String> screen = driver.screen();
+        assertTrue(screen.toString(), screen.contains("text_view_shared_data_name: Activities") && screen.contains("text_view_shared_data_name: Location"));
     }
 
     /** Job 22: coach notes: the athlete's notes card and the coach notes screen list a note; a new one is sent. */
@@ -144,6 +180,7 @@ public class AthletesAJobsTest {
         call("POST", "athlete-coach-note-service/coach/note", "{\"note\":{\"ownerUuid\":\"" + coach + "\",\"organizationUuid\":\"" + org
             + "\",\"noteType\":\"COACH\",\"noteTimeEpochInSec\":" + anHourAgo + ",\"message\":\"Great pacing today\"},\"recipientUuids\":[\"" + ann + "\"]}");
         openAthlete("Ann Runner");
+        waitFor("Great pacing today");
         assertTrue(driver.screen().toString(), driver.screen().contains("note_message_text_view: Great pacing today"));
         driver.tap("view_all_notes_button");
         waitFor("Great pacing today");
@@ -153,6 +190,10 @@ public class AthletesAJobsTest {
         driver.tap("Coach note");
         driver.type("compose_note_message_input", "Hold the pace");
         driver.tap("menu_item_save_note");
+        // The composer closes once the backend has answered (off the main thread).
+        for (int i = 0; i < 20 && driver.screen().contains("compose_note_message_input: Hold the pace"); i++) {
+            driver.idle();
+        }
         assertTrue(driver.screen().toString(), driver.screen().contains("athlete_name: Ann Runner"));
         synchronized (server.store) {
             assertTrue(server.store.notes.toString(), server.store.notes.values().stream().anyMatch(n -> "Hold the pace".equals(Json.str(n, "message"))

@@ -104,7 +104,10 @@ public class AthletesBJobsTest {
         driver.tap("Individual settings");
         driver.tap("menu_item_save_thresholds");
         JsonObject saved = server.store.thresholds.get(coach + "|" + athlete);
-        assertTrue(String.valueOf(saved), saved != null && !saved.getAsJsonObject("threshold").getAsJsonObject("activeKilocalories").get("enable").getAsBoolean());
+        JsonObject calories = saved == null ? null : saved.getAsJsonObject("threshold").getAsJsonObject("activeKilocalories");
+        // Unset colours are left out (they were sent as 000000).
+        assertTrue(String.valueOf(saved), calories != null && !calories.get("enable").getAsBoolean()
+                && (!calories.has("middleColor") || calories.get("middleColor").isJsonNull()));
         assertFalse(shows("threshold_title: Active calories"));
     }
 
@@ -180,6 +183,7 @@ public class AthletesBJobsTest {
         JsonObject best = server.store.personalBests.values().iterator().next();
         assertEquals("19:45", best.get("duration").getAsString());
         assertEquals("RUNNING", best.get("activityType").getAsString());
+        assertFalse(shows("edit_text_title: 5K"));
     }
 
     /** Job 28: the coach's profile edited in the member profile sheet (as settings' Edit profile opens it). */

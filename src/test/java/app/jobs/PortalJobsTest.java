@@ -3,6 +3,8 @@ package app.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import androidx.compose.ui.node.LayoutNode;
 import app.runner.AppDriver;
 import app.runner.AppTestRunner;
 import backend.BackendServer;
@@ -58,6 +60,135 @@ public class PortalJobsTest {
             driver.tap("card_view_athlete");
         }
         assertEquals("DordeFenActivity", driver.activity().getClass().getSimpleName());
+    }
+
+    // portalb
+    /**
+     * Job 41: from the home's daily check-in the athlete tracks a new pain: the knee on the body diagram, today, its
+     * details and the organization to share it with; the backend then holds the report.
+     */
+    @Test
+    public void painReport() {
+        signIn();
+        driver.tap("button_track_pain");
+        driver.tap("button_add_pain");
+        tapBody("LEFT_KNEE");
+        driver.tap("menu_item_next");
+        tapToday();
+        driver.tap("During the warm up");
+        driver.tap("Continuous");
+        driver.tap("Sharp");
+        driver.tap("About the Same");
+        driver.type("comments_text", "Sore after hills");
+        driver.tap("menu_item_next");
+        driver.tap("switch_organization");
+        driver.tap("menu_item_save");
+        String held = server.store.injuries.values().toString();
+        assertTrue(held, held.contains("\"LEFT_KNEE\"") && held.contains("Sore after hills") && held.contains(organizationUuid));
+        assertTrue(driver.screen().toString(), driver.screen().contains("button_track_pain: Track pain"));
+    }
+
+    /** Job 41: an athlete who has not allowed pain reports is asked first; enabling them stores the consent and opens the reports. */
+    @Test
+    public void painConsent() {
+        server.store.memberSettings.put(athleteUuid + "|MEMBER", Json.of("memberUuid", athleteUuid, "role", "MEMBER",
+            "injuriesAllowed", false, "injuriesSet", false, "measurementUnit", "METRIC", "firstDayOfTheWeek", "MONDAY"));
+        signIn();
+        driver.tap("button_track_pain");
+        driver.tap("Enable pain tracking");
+        assertEquals(Boolean.TRUE, Json.bool(server.store.memberSettings.get(athleteUuid + "|MEMBER"), "injuriesAllowed"));
+        assertTrue(driver.screen().toString(), driver.screen().contains("button_add_pain: Add pain"));
+    }
+
+    /** Job 41: the reports list shows the knee pain; its edit screen shows the last level, and today's new level reaches the backend. */
+    @Test
+    public void painReportEdit() {
+        String injury = seedKneePain(1);
+        signIn();
+        driver.tap("button_track_pain");
+        driver.tap("Left knee");
+        assertTrue(driver.screen().toString(), driver.screen().contains("subtitle_pain_level: 6 of 10: it limits how you train."));
+        shown(com.garmin.android.apps.clipboard.dordeFen.features.homeTab.alvaZo.PainLevelSlider.class).setValues(3f);
+        driver.tap("menu_item_next");
+        tapToday();
+        driver.tap("menu_item_save");
+        String updates = Json.arr(server.store.injuries.get(injury), "injuryUpdates").toString();
+        assertTrue(updates, updates.contains("\"painLevel\":6") && updates.contains("\"painLevel\":3"));
+    }
+
+    /**
+     * Job 42: the profile's settings, Notifications lists the athlete's organization with a switch per notification
+     * type; turning coach notes off saves it to the backend and the switch shows it off.
+     */
+    @Test
+    public void notificationSettings() {
+        signIn();
+        driver.tap("profile");
+        driver.tap("image_view_settings_static");
+        driver.tap("Notifications");
+        assertTrue(driver.screen().toString(), driver.screen().containsAll(java.util.List.of("compose: Fast Club", "compose: true")));
+        driver.type("COACH_NOTE", "false");
+        JsonObject saved = Json.obj(server.store.athleteNotificationSettings.get(athleteUuid).get(organizationUuid), "settings");
+        assertEquals(Boolean.FALSE, Json.bool(saved, "COACH_NOTE"));
+        assertEquals(Boolean.TRUE, Json.bool(saved, "COACH_ANNOUNCEMENT"));
+        assertTrue(driver.screen().toString(), driver.screen().contains("compose: false"));
+    }
+
+    /** Job 41: today's report is listed on the home's pain tracking card, which opens the report's edit screen. */
+    @Test
+    public void homePainCard() {
+        seedKneePain(0);
+        signIn();
+        assertTrue(driver.screen().toString(), driver.screen().contains("pain_location_text_view: Left knee"));
+        driver.tap("Left knee");
+        assertTrue(driver.screen().toString(), driver.screen().contains("subtitle_pain_level: 6 of 10: it limits how you train."));
+    }
+
+    /** Seeds a knee pain the athlete reported daysAgo at level 6, shared with the organization. */
+    private String seedKneePain(int daysAgo) {
+        String uuid = Json.uuid();
+        String day = org.joda.time.LocalDate.now().minusDays(daysAgo).toString();
+        synchronized (server.store) {
+            server.store.injuries.put(uuid, Json.of("injuryUuid", uuid, "memberUuid", athleteUuid, "location", "LEFT_KNEE",
+                "organizationUuids", Json.stringArray(java.util.List.of(organizationUuid)), "injuryUpdates", Json.array(java.util.List.of(Json.of(
+                "injuryUpdateUuid", Json.uuid(), "injuryUuid", uuid, "date", day, "location", "LEFT_KNEE", "painLevel", 6)))));
+        }
+        return uuid;
+    }
+
+    /** Taps today's day on the shown calendar (the highlighted day). */
+    private void tapToday() {
+        for (String line : driver.screen()) {
+            if (line.contains("isCellHighlighted=true")) {
+                driver.tap(line.substring(line.indexOf(": ") + 2));
+                return;
+            }
+        }
+        throw new AssertionError("no calendar shown");
+    }
+
+    /** Taps the shown body diagram at the middle of location's region (drawn first, which records where each region lies). */
+    private void tapBody(String location) {
+        com.garmin.android.apps.clipboard.shared.features.zaltaRo.BodyDiagramView body = shown(com.garmin.android.apps.clipboard.shared.features.zaltaRo.BodyDiagramView.class);
+        body.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(body.getWidth(), body.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
+        android.graphics.Rect r = body.locationBounds.get(com.garmin.android.apps.clipboard.network.dto.InjuryLocation.valueOf(location));
+        body.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, r.exactCenterX(), r.exactCenterY(), 0));
+        driver.idle();
+    }
+
+    /** The first shown view of the type (laid out, so it can be touched). */
+    private <T extends android.view.View> T shown(Class<T> type) {
+        java.util.ArrayDeque<android.view.View> todo = new java.util.ArrayDeque<>(java.util.List.of(driver.activity().getWindow().getDecorView()));
+        while (!todo.isEmpty()) {
+            android.view.View v = todo.poll();
+            if (type.isInstance(v) && v.isShown() && v.getWidth() > 0) {
+                return type.cast(v);
+            }
+            for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                todo.add(((android.view.ViewGroup) v).getChildAt(i));
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " shown");
     }
 
     /** Job 35: the athlete's home shows its readiness metric cards, the daily check-in and the week's overview; a card opens its readiness metric. */
@@ -128,5 +259,98 @@ public class PortalJobsTest {
         driver.tap("Organizations title");
         String screen = driver.screen().toString();
         assertTrue(screen, screen.contains("compose: Fast Club"));
+    }
+
+    // portala
+
+    /** Job 38: the profile's Goals tab lists the athlete's goals with their milestones; a milestone is ticked there. */
+    @Test
+    public void goals() {
+        synchronized (server.store) {
+            String uuid = Json.uuid();
+            com.google.gson.JsonArray milestones = new com.google.gson.JsonArray();
+            milestones.add(Json.of("milestoneUuid", Json.uuid(), "description", "Run 10 km", "done", false, "createTime", Json.now()));
+            server.store.goals.put(uuid, Json.of("athleteGoalUuid", uuid, "memberUuid", athleteUuid, "title", "Sub 40 10K",
+                "note", "Autumn race", "milestones", milestones, "createTime", Json.now(), "updateTime", Json.now()));
+        }
+        signIn();
+        driver.tap("profile");
+        driver.tap("Goals");
+        // The pager's scroll runs its frames within one idle and the goals may land between two of them, while the page
+        // is off its pager: the list's layout request is then left unserved until the next layout of the list.
+        driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.recycler_view_goals).requestLayout();
+        driver.idle();
+        String screen = driver.screen().toString();
+        assertTrue(screen, screen.contains("text_view_goal_title: Sub 40 10K"));
+        assertTrue(screen, screen.contains("check_box_milestone: Run 10 km"));
+
+        // Ticking the goal's last open milestone saves it and offers a new goal.
+        driver.tap("check_box_milestone");
+        String held = server.store.goals.values().toString();
+        assertTrue(held, held.contains("\"done\":true"));
+        assertTrue(driver.screen().toString(), driver.screen().contains("alertTitle: Goal completed title"));
+    }
+
+    /** Job 39: from the profile's settings the athlete opens Data permissions: each organization's sharing, switched there, and leaving it. */
+    @Test
+    public void dataPermissions() {
+        signIn();
+        driver.tap("profile");
+        driver.tap("image_view_settings_static");
+        driver.tap("Data permissions");
+        String screen = driver.screen().toString();
+        // the organization with its sharing permissions, which the athlete can leave
+        assertTrue(screen, screen.contains("compose: Fast Club, compose: Activities, compose: Location"));
+        assertTrue(screen, screen.contains("compose: Leave organization"));
+
+        // Switching Location off stores the organization's sharing without it.
+        View content = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.garmin.android.apps.clipboard.R.id.composeView);
+        boolean seen = false;
+        for (LayoutNode n : ((androidx.compose.ui.platform.AbstractComposeView) content).getRootNode().flatten()) {
+            seen = seen || "Location".equals(n.getText());
+            if (seen && n.performValueChange(false)) {
+                break;
+            }
+        }
+        driver.idle();
+        String held = server.store.sharingOptions.toString();
+        assertTrue(held, held.contains("\"LOCATION\":false") && held.contains("\"ACTIVITY\":true"));
+        // Leaving asks first; the dialog's Leave organization (the last node of that text) confirms.
+        driver.tap("Leave organization");
+        View sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.garmin.android.apps.clipboard.R.id.composeView);
+        LayoutNode confirm = null;
+        for (LayoutNode n : ((androidx.compose.ui.platform.AbstractComposeView) sheet).getRootNode().flatten()) {
+            confirm = "Leave organization".equals(n.getText()) ? n : confirm;
+        }
+        confirm.performClick();
+        driver.idle();
+        assertTrue(!server.domain.isAthleteOf(athleteUuid, organizationUuid));
+    }
+
+    /** Job 40: the bulletin board shows the organization's announcements, newest first; its filter sorts them oldest first. */
+    @Test
+    public void bulletinBoard() {
+        synchronized (server.store) {
+            String team = Json.str(server.store.organizations.get(organizationUuid), "fullRosterTeamUuid");
+            long now = System.currentTimeMillis() - 60_000;
+            for (String title : new String[] {"Kit order open", "Track session moved"}) {
+                String uuid = Json.uuid();
+                server.store.announcements.put(uuid, Json.of("announcementUuid", uuid, "organizationUuid", organizationUuid,
+                    "teamUuid", team, "title", title, "message", title, "createdTime", Json.stamp(now), "updatedTime", Json.stamp(now)));
+                now += 60_000;
+            }
+        }
+        signIn();
+        driver.tap("bulletin_board");
+        String screen = driver.screen().toString();
+        assertTrue(screen, screen.indexOf("Track session moved") >= 0 && screen.indexOf("Track session moved") < screen.indexOf("Kit order open"));
+
+        // the filter: the sort order and the announcements' team
+        driver.tap("text_input_end_icon");
+        assertTrue(driver.screen().toString(), driver.screen().contains("name_text_view: Full roster"));
+        driver.tap("oldest_button");
+        driver.back();
+        screen = driver.screen().toString();
+        assertTrue(screen, screen.indexOf("Kit order open") >= 0 && screen.indexOf("Kit order open") < screen.indexOf("Track session moved"));
     }
 }

@@ -102,7 +102,7 @@ public class WorkoutsJobsTest {
         if (v instanceof AdapterView) {
             AdapterView<?> list = (AdapterView<?>) v;
             for (int i = 0; i < list.getChildCount(); i++) {
-                if (hasText(list.getChildAt(i), text)) {
+                if (list.getChildAt(i).isShown() && hasText(list.getChildAt(i), text)) {
                     int position = list.getFirstVisiblePosition() + i;
                     return list.performItemClick(list.getChildAt(i), position, list.getItemIdAtPosition(position)) || true;
                 }
@@ -191,11 +191,11 @@ public class WorkoutsJobsTest {
 
 
     /**
-     * Jobs 30 and 32 as far as they run: the exercise catalog the exercise list reads is loaded from the backend at
-     * the start, and a tap on a new strength workout's step opens the step's editor in place of its row.
+     * Job 32: the exercise catalog is loaded from the backend at the start; a new strength workout's step editor
+     * opens the exercise list by category, and the exercise picked there becomes the step's exercise.
      */
     @Test
-    public void strengthStepOpensEditor() {
+    public void exercises() {
         signInCoach();
         java.util.List<String> names = new java.util.ArrayList<>();
         for (Object e : cache.ExerciseCollectionCache.exerciseCollection.getExercises().values()) {
@@ -208,6 +208,114 @@ public class WorkoutsJobsTest {
         assertTrue(driver.screen().toString(), shows("step_title_text_view: Warm up"));
         driver.tap("Warm up");
         assertFalse(driver.screen().toString(), shows("step_title_text_view: Warm up"));
-        assertTrue(driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.expanded_step_layout_v2).isShown());
+        driver.tap("Exercise");
+        assertTrue(driver.screen().toString(), shows("exercise_category_name: CORE") && shows("exercise_name: Plank"));
+        driver.tap("Plank");
+        driver.tap("Done");
+        assertTrue(driver.screen().toString(), shows("step_title_text_view: Warm up") && shows("step_subtitle_text_view: Plank"));
+    }
+
+    /**
+     * Job 30, build a workout: a new run's warm-up step opens its editor, takes a duration type from the type
+     * dialog and a value, closes with Done showing the new duration, and the named workout is saved to the
+     * coach's library with that step.
+     */
+    @Test
+    public void buildWorkout() {
+        signInCoach();
+        driver.tap("workout_library_layout");
+        driver.tap("button_new_workout");
+        tapListItem("Run");
+        driver.tap("Warm up");
+        driver.tap("Duration type");
+        tapListItem("Time");
+        driver.type("Duration value", "300");
+        driver.tap("Done");
+        assertTrue(driver.screen().toString(), shows("step_title_text_view: Warm up") && shows("step_subtitle_text_view: 0:05:00"));
+        driver.type("workout_name_input", "Short run");
+        driver.tap("menu_item_save_workout");
+        JsonObject saved = server.store.workouts.values().stream().filter(w -> w.get("workoutName").getAsString().equals("Short run"))
+            .findFirst().orElseThrow(() -> new AssertionError(server.store.workouts.toString()));
+        JsonObject step = saved.getAsJsonArray("steps").get(0).getAsJsonObject();
+        assertTrue(step.toString(), step.get("durationType").getAsString().equals("TIME") && step.get("durationValue").getAsDouble() == 300);
+    }
+
+    /** Job 30, edit: a workout opened for editing from its preview shows its name and notes in the editor's fields. */
+    @Test
+    public void editWorkoutFromPreview() {
+        addWorkout("{\"workoutName\":\"Tempo run\",\"description\":\"Steady\",\"sport\":\"RUNNING\",\"steps\":["
+            + "{\"type\":\"WorkoutStep\",\"stepOrder\":1,\"intensity\":\"WARMUP\",\"durationType\":\"TIME\",\"durationValue\":600}]}");
+        signInCoach();
+        driver.tap("workout_library_layout");
+        driver.tap("Tempo run");
+        driver.tap("menu_item_preview_workout_options");
+        tapListItem("Edit");
+        assertTrue(driver.screen().toString(), shows("workout_name_input: Tempo run") && shows("workout_notes_input: Steady"));
+        assertTrue(shows("step_subtitle_text_view: 0:10:00"));
+    }
+
+    /**
+     * Job 33: a workout scheduled from its preview, in the organization, for its athlete picked in the athlete
+     * search, on a day picked in the date picker, is posted to that athlete on that day.
+     */
+    @Test
+    public void scheduleWorkout() {
+        String org = call("POST", "organization-service/org/member/" + coach, "{\"name\":\"Falcons Club\",\"organizationType\":\"CLUB\"}").get("organizationUuid").getAsString();
+        String team = call("POST", "organization-team-service/team/coach/" + coach + "/organization/" + org, "{\"name\":\"Varsity\",\"sport\":\"RUNNING\"}").get("teamUuid").getAsString();
+        String athlete = AppDriver.prepare(server, AppDriver.Role.ATHLETE);
+        synchronized (server.store) {
+            server.domain.joinAsAthlete(athlete, org, team);
+        }
+        addWorkout("{\"workoutName\":\"Tempo run\",\"sport\":\"RUNNING\",\"steps\":[{\"type\":\"WorkoutStep\",\"stepOrder\":1,\"intensity\":\"WARMUP\",\"durationType\":\"TIME\",\"durationValue\":600}]}");
+        signInCoach();
+        driver.tap("workout_library_layout");
+        driver.tap("Tempo run");
+        driver.tap("workout_schedule_button");
+        driver.tap("org_title");
+        assertTrue(driver.screen().toString(), shows("workout_name_text: Tempo run") && shows("menu_item_post_schedule: Post"));
+        driver.tap("add_athletes_button");
+        driver.tap("search_athletes_select_all_text_view");
+        driver.tap("menu_item_save_athlete_list");
+        assertTrue(driver.screen().toString(), shows("note_athlete_text_view: Alex Athlete"));
+        driver.tap("date_tag");
+        org.joda.time.LocalDate today = new org.joda.time.LocalDate();
+        tapListItem(String.valueOf(today.getDayOfMonth()));
+        driver.tap("confirm_button");
+        driver.tap("menu_item_post_schedule");
+        JsonObject posted = server.store.scheduledWorkouts.values().stream().findFirst().orElseThrow(() -> new AssertionError(driver.screen().toString()));
+        assertTrue(posted.toString(), posted.get("memberUuid").getAsString().equals(athlete) && posted.get("scheduleTime").getAsString().startsWith(today.toString()));
+    }
+
+    /**
+     * Job 34: the compliance days calendar opened from a team's details (its options result 4, which
+     * TeamDetailsResultHandler2 takes: the team details screen shows no options list yet, so the test hands the
+     * result as that list would) saves a picked day as the team's blackout day and returns to the team.
+     */
+    @Test
+    public void complianceDays() {
+        String org = call("POST", "organization-service/org/member/" + coach, "{\"name\":\"Falcons Club\",\"organizationType\":\"CLUB\"}").get("organizationUuid").getAsString();
+        String team = call("POST", "organization-team-service/team/coach/" + coach + "/organization/" + org, "{\"name\":\"Varsity\",\"sport\":\"RUNNING\"}").get("teamUuid").getAsString();
+        signInCoach();
+        for (int i = 0; i < 5 && !shows("team_name_text_view: Varsity"); i++) {
+            settle();
+        }
+        driver.tap("Varsity");
+        androidx.navigation.NavController nav = ((MainActivity) driver.activity()).navHostFragment.getNavController();
+        for (int i = 0; i < 5 && nav.getCurrentDestination().getId() != com.garmin.android.apps.clipboard.R.id.team_details; i++) {
+            settle();
+        }
+        android.os.Bundle option = new android.os.Bundle();
+        option.putInt("SELECTED_OPTION_KEY", 4);
+        ((MainActivity) driver.activity()).navHostFragment.getChildFragmentManager().setFragmentResult("OPTION_SELECTED_REQUEST_KEY", option);
+        org.joda.time.LocalDate day = new org.joda.time.LocalDate().plusDays(1);
+        for (int i = 0; i < 5 && !shows("label_date_number: " + day.getDayOfMonth()); i++) {
+            settle();
+        }
+        driver.tap(String.valueOf(day.getDayOfMonth()));
+        driver.tap("menu_compliance_days_save");
+        driver.tap("button_done");
+        JsonObject saved = server.store.blackouts.get(team);
+        assertTrue(String.valueOf(server.store.blackouts), saved != null && saved.toString().contains("\"fromDate\":\"" + day + "\""));
+        assertTrue(String.valueOf(nav.getCurrentDestination()), nav.getCurrentDestination().getId() == com.garmin.android.apps.clipboard.R.id.team_details);
     }
 }
