@@ -33,13 +33,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
 import com.garmin.android.apps.clipboard.R;
 import com.garmin.android.apps.clipboard.features.coach.MainViewModel;
 import com.garmin.android.apps.clipboard.features.entry.MainActivity;
 import com.garmin.android.apps.clipboard.network.dto.MemberDto;
 import feedback.AppEvent;
 import feedback.FeedbackPreferencesDto;
-import preferences.JsonPrefsStore;
+import com.garmin.android.apps.clipboard.ClipboardApp;
+import feedback.FeedbackManager;
 
 /** The common part's jobs (settings, notifications, feedback, ads, pickers, background work), each from the app's start. */
 @RunWith(AppTestRunner.class)
@@ -195,7 +198,7 @@ public class CommonJobsTest {
     /**
      * Job 45: a coach of four athletes who has had good sessions on two days opens an athlete's details and leaves
      * them by the toolbar's back arrow: the feedback prompt asks whether they enjoy the app; "Yes" records the
-     * review in the feedback preferences.
+     * review among the feedback events.
      */
     @Test
     public void feedbackPromptShowsAfterGoodSessions() {
@@ -204,17 +207,16 @@ public class CommonJobsTest {
         String org = ids[1];
         String team = ids[2];
         String athlete = ids[3];
-        // Good sessions of the days before (what the prompt's rules ask), as the feedback preferences hold them.
-        long now = System.currentTimeMillis();
-        Map<Long, AppEvent> sessions = new HashMap<>();
-        sessions.put(now - 3 * 86400000L, AppEvent.GOOD_SESSION);
-        sessions.put(now - 3 * 86400000L + 1, AppEvent.GOOD_SESSION);
-        sessions.put(now - 86400000L, AppEvent.GOOD_SESSION);
-        JsonPrefsStore store = new JsonPrefsStore(app);
-        store.preferences.edit().putString("FEEDBACK_PREFERENCES_KEY", store.gson.j(FeedbackPreferencesDto.copy(
-            new FeedbackPreferencesDto(), null, null, sessions, false, null, 27))).commit();
-
         driver = AppDriver.signIn(server, AppDriver.Role.COACH);
+        // Good sessions of the days before (what the prompt's rules ask), as the feedback manager holds them (set in memory:
+        // an earlier test's session timer may still write the stored ones).
+        FeedbackManager manager = ((ClipboardApp) app).feedbackManager;
+        long now = System.currentTimeMillis();
+        Map<Long, AppEvent> events = new HashMap<>(manager.getPreferences().getTrackedEvents());
+        events.put(now - 3 * 86400000L, AppEvent.GOOD_SESSION);
+        events.put(now - 3 * 86400000L + 1, AppEvent.GOOD_SESSION);
+        events.put(now - 86400000L, AppEvent.GOOD_SESSION);
+        manager.preferences = FeedbackPreferencesDto.copy(manager.getPreferences(), null, null, events, false, null, 27);
         driver.tap("Sprinters");
         // The team details table does not list its athletes yet: the athlete's details open as its row tap does.
         MemberDto member;
@@ -234,11 +236,11 @@ public class CommonJobsTest {
             }
         }
         driver.idle();
-        assertTrue(driver.screen().toString(), driver.screen().contains("prompt_title: Enjoying the app"));
+        assertTrue(manager.getPreferences() + " " + driver.screen(), driver.screen().contains("prompt_title: Enjoying the app"));
         // "Yes" with no good session yet today goes to the store's review and records it; the prompt closes.
         driver.tap("yes_button");
         assertFalse(driver.screen().contains("prompt_title: Enjoying the app"));
-        assertTrue(store.preferences.getString("FEEDBACK_PREFERENCES_KEY", ""), store.preferences.getString("FEEDBACK_PREFERENCES_KEY", "").contains("PROMPT_REVIEW"));
+        assertTrue(manager.getPreferences().toString(), manager.getPreferences().getTrackedEvents().containsValue(AppEvent.PROMPT_REVIEW));
     }
     /**
      * Job 47: the new organization sheet's first colour opens the colour picker; the picked default colour is the
@@ -272,16 +274,7 @@ public class CommonJobsTest {
     @Test
     public void pickedPictureBecomesTheOrganizationPicture() throws Exception {
         String coach = AppDriver.prepare(server, AppDriver.Role.COACH);
-        java.io.File image = new java.io.File(app.getCacheDir(), "picked.png");
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(image)) {
-            android.graphics.Bitmap.createBitmap(40, 40, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
-        }
-        Gallery.picked = android.net.Uri.fromFile(image);
-        android.content.pm.ResolveInfo gallery = new android.content.pm.ResolveInfo();
-        gallery.activityInfo = new android.content.pm.ActivityInfo();
-        gallery.activityInfo.packageName = app.getPackageName();
-        gallery.activityInfo.name = Gallery.class.getName();
-        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_CHOOSER), gallery);
+        pickImage();
 
         driver = AppDriver.signIn(server, AppDriver.Role.COACH);
         driver.tap("New organization");
@@ -327,6 +320,46 @@ public class CommonJobsTest {
         List<String> screen = driver.screen();
         assertEquals(screen.toString(), List.of("text_view_dialog_item: Edit columns title", "text_view_dialog_item: Edit thresholds",
             "text_view_dialog_item: Export", "text_view_dialog_item: Cancel"), screen.subList(0, 4));
+    }
+
+    /** The image the user will pick in the system's picker: a PNG in the cache, which {@link Gallery} answers with. */
+    private void pickImage() throws java.io.IOException {
+        java.io.File image = new java.io.File(app.getCacheDir(), "picked.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(image)) {
+            android.graphics.Bitmap.createBitmap(40, 40, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Gallery.picked = android.net.Uri.fromFile(image);
+        android.content.pm.ResolveInfo gallery = new android.content.pm.ResolveInfo();
+        gallery.activityInfo = new android.content.pm.ActivityInfo();
+        gallery.activityInfo.packageName = app.getPackageName();
+        gallery.activityInfo.name = Gallery.class.getName();
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_CHOOSER), gallery);
+    }
+
+    /**
+     * Job 47: the coach's profile (the settings' name row) takes a picture picked from the gallery through its picture
+     * menu (menu_picture); saved, it is uploaded and is the coach's profile picture.
+     */
+    @Test
+    public void pickedPictureBecomesTheCoachPicture() throws Exception {
+        String coach = AppDriver.prepare(server, AppDriver.Role.COACH);
+        pickImage();
+        driver = AppDriver.signIn(server, AppDriver.Role.COACH);
+        driver.tap("settings_button");
+        // The settings' name row (the dashboard behind shows the same name).
+        ((androidx.compose.ui.platform.AbstractComposeView) ShadowDialog.getLatestDialog().findViewById(R.id.composeView)).getRootNode().click("Casey Coach");
+        driver.idle();
+        driver.tap("image_view_profile");
+        ShadowPopupMenu.getLatestPopupMenu().getMenu().performIdentifierAction(R.id.menu_item_pick_image, 0);
+        driver.idle();
+        driver.tap("Done");
+        assertTrue(driver.screen().toString(), driver.screen().contains("text_view_title: Manage profile"));
+        driver.tap("button_save");
+        synchronized (server.store) {
+            String pic = server.domain.member(coach).get("profilePic").getAsString();
+            byte[] held = server.store.pictures.get(pic.substring(pic.indexOf("member/")));
+            assertTrue(pic, held != null && held[1] == 'P' && held[2] == 'N' && held[3] == 'G');
+        }
     }
 
     /** The system's image picker: the user picks {@link #picked}. */
