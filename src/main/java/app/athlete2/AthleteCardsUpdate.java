@@ -76,7 +76,7 @@ public final class AthleteCardsUpdate extends zm.i_2 implements fn.e_2 {
         athleteCardsAdapter.weeklyHealthSummary = athleteDetailsScreenData.extendedRangePerformanceData;
         // The permissions list is kept in list for the notice check at the end.
         List<PermissionsType> list = athleteDetailsScreenData.permissions;
-        athleteCardsAdapter.scheduledWorkouts = list;
+        athleteCardsAdapter.scheduledWorkouts = athleteDetailsScreenData.scheduledWorkouts;
         athleteCardsAdapter.title = athleteDetailsFragment.getArgs().athlete.getName();
         AthleteCardsAdapter athleteCardsAdapter2 = athleteDetailsFragment.cardsAdapter;
         if (athleteCardsAdapter2 == null) {

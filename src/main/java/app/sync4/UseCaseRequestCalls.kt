@@ -22,16 +22,18 @@ class TeamUpdateCall(
     Pair(api.parse.getResponseBody(useCase.teamServiceApi.removeMemberFromTeam(input.memberUuid, input.teamUuid, input.coachUuid)), input.extra)
 })
 
-/** Reads one workout of the coach (WorkoutUseCase). */
+/** Updates one workout of the coach (WorkoutUseCase) through [uploadWorkoutContinuation]. */
 class WorkoutCall(
-    store: BaseRepository,
-    tag: String,
+    private val store: BaseRepository,
+    private val tag: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    useCase: WorkoutUseCase,
-    input: CoachWorkoutInput,
-) : ApiRequestBlock(store, tag, {
-    useCase.workoutServiceApi.fetchWorkout(input.coachUuid, input.workoutUuid)
-})
+    private val useCase: WorkoutUseCase,
+    private val input: CoachWorkoutInput3,
+) : suspend (kotlinx.coroutines.flow.FlowCollector<app.result.Result>) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<app.result.Result>) =
+        (collector as kotlinx.coroutines.flow.FlowCollector<app.result.Result?>).uploadWorkoutContinuation(store, tag, useCase, input)
+}
 
 /**
  * The workout library of a coach (CoachWorkoutUseCase): the shared library and the coach's own workouts, both fetched

@@ -11,7 +11,7 @@ import api.parse.TableComposablesKt;
 import threads.ThreadPools;
 
 /**
- * Loads workouts for a CoachWorkoutInput through the one required WorkoutService.
+ * Updates a coach's workout (a CoachWorkoutInput3) through the one required WorkoutService.
  */
 public final class WorkoutUseCase extends FlowUseCase {
     public final WorkoutService workoutServiceApi;
@@ -23,7 +23,7 @@ public final class WorkoutUseCase extends FlowUseCase {
 
     @Override
     public final ResultFlow fetchFlow(Object obj) {
-        CoachWorkoutInput coachWorkoutInput = (CoachWorkoutInput) obj;
+        CoachWorkoutInput3 coachWorkoutInput = (CoachWorkoutInput3) obj;
         // The input is checked when fetchFlow is called, not when the flow is collected.
         Checks.checkParameter("inputData", coachWorkoutInput);
         String str = this.tag;

@@ -240,11 +240,14 @@ public class WorkoutsJobsTest {
         assertTrue(step.toString(), step.get("durationType").getAsString().equals("TIME") && step.get("durationValue").getAsDouble() == 300);
     }
 
-    /** Job 30, edit: a workout opened for editing from its preview shows its name and notes in the editor's fields. */
+    /**
+     * Job 30, edit: a workout opened for editing from its preview shows its name and notes in the editor's fields;
+     * Update saves it as the same workout (no copy).
+     */
     @Test
     public void editWorkoutFromPreview() {
-        addWorkout("{\"workoutName\":\"Tempo run\",\"description\":\"Steady\",\"sport\":\"RUNNING\",\"steps\":["
-            + "{\"type\":\"WorkoutStep\",\"stepOrder\":1,\"intensity\":\"WARMUP\",\"durationType\":\"TIME\",\"durationValue\":600}]}");
+        String uuid = addWorkout("{\"workoutName\":\"Tempo run\",\"description\":\"Steady\",\"sport\":\"RUNNING\",\"steps\":["
+            + "{\"type\":\"WorkoutStep\",\"stepOrder\":1,\"intensity\":\"WARMUP\",\"durationType\":\"TIME\",\"durationValue\":600}]}").get("workoutUuid").getAsString();
         signInCoach();
         driver.tap("workout_library_layout");
         driver.tap("Tempo run");
@@ -252,6 +255,10 @@ public class WorkoutsJobsTest {
         tapListItem("Edit");
         assertTrue(driver.screen().toString(), shows("workout_name_input: Tempo run") && shows("workout_notes_input: Steady"));
         assertTrue(shows("step_subtitle_text_view: 0:10:00"));
+        driver.type("workout_name_input", "Tempo run 2");
+        driver.tap("menu_item_save_workout");
+        assertTrue(server.store.workouts.toString(), server.store.workouts.size() == 1
+            && server.store.workouts.get(uuid).get("workoutName").getAsString().equals("Tempo run 2"));
     }
 
     /**
@@ -284,6 +291,55 @@ public class WorkoutsJobsTest {
         driver.tap("menu_item_post_schedule");
         JsonObject posted = server.store.scheduledWorkouts.values().stream().findFirst().orElseThrow(() -> new AssertionError(driver.screen().toString()));
         assertTrue(posted.toString(), posted.get("memberUuid").getAsString().equals(athlete) && posted.get("scheduleTime").getAsString().startsWith(today.toString()));
+    }
+
+    /**
+     * Job 33, scheduled workouts list: the athlete details' scheduled workouts card lists the athlete's workout of
+     * today, and its view all button opens the scheduled workouts list showing it.
+     */
+    @Test
+    public void scheduledWorkoutsList() {
+        String org = call("POST", "organization-service/org/member/" + coach, "{\"name\":\"Falcons Club\",\"organizationType\":\"CLUB\"}").get("organizationUuid").getAsString();
+        String team = call("POST", "organization-team-service/team/coach/" + coach + "/organization/" + org, "{\"name\":\"Varsity\",\"sport\":\"RUNNING\"}").get("teamUuid").getAsString();
+        String athlete = AppDriver.prepare(server, AppDriver.Role.ATHLETE);
+        com.garmin.android.apps.clipboard.network.dto.MemberDto member;
+        synchronized (server.store) {
+            server.domain.joinAsAthlete(athlete, org, team);
+            member = new com.google.gson.Gson().fromJson(server.domain.memberView(athlete), com.garmin.android.apps.clipboard.network.dto.MemberDto.class);
+        }
+        String workout = addWorkout("{\"workoutName\":\"Tempo run\",\"sport\":\"RUNNING\",\"steps\":[{\"type\":\"WorkoutStep\",\"stepOrder\":1,\"intensity\":\"WARMUP\",\"durationType\":\"TIME\",\"durationValue\":600}]}").get("workoutUuid").getAsString();
+        call("POST", "workout-service/send/workout/" + workout + "/organization/" + org + "/coach/" + coach,
+            "{\"athleteUuids\":[\"" + athlete + "\"],\"scheduledDates\":[\"" + new org.joda.time.LocalDate() + "T09:00:00.0\"]}");
+        signInCoach();
+        // The team details do not list their athletes yet (teams part): the athlete is opened as its row tap does.
+        ((MainActivity) driver.activity()).navHostFragment.getNavController()
+            .navigate(invite.InvitationDirections.actionAthleteDetails(member, org, coach, new String[] {team}, team, null));
+        settle();
+        androidx.recyclerview.widget.RecyclerView cards = cardsList(driver.activity().getWindow().getDecorView());
+        for (int i = 0; cards != null && i < cards.getAdapter().getItemCount() && driver.screen().stream().noneMatch(l -> l.startsWith("view_all_workouts_button")); i++) {
+            cards.scrollToPosition(i);
+            settle();
+        }
+        assertTrue(driver.screen().toString(), shows("workout_name: Tempo run"));
+        driver.tap("view_all_workouts_button");
+        settle();
+        assertTrue(driver.screen().toString(), shows("workout_name: Tempo run") && shows("assignee_name: Alex Athlete"));
+        assertTrue(((MainActivity) driver.activity()).navHostFragment.getChildFragmentManager().getPrimaryNavigationFragment()
+            instanceof com.garmin.android.apps.clipboard.features.workouts.ScheduledWorkoutsFragment);
+    }
+
+    private static androidx.recyclerview.widget.RecyclerView cardsList(View v) {
+        if (v instanceof androidx.recyclerview.widget.RecyclerView && ((androidx.recyclerview.widget.RecyclerView) v).getAdapter()
+                instanceof com.garmin.android.apps.clipboard.features.athlete.AthleteCardsAdapter) {
+            return (androidx.recyclerview.widget.RecyclerView) v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            androidx.recyclerview.widget.RecyclerView found = cardsList(((ViewGroup) v).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /**

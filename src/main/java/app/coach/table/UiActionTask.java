@@ -50,6 +50,20 @@ public final class UiActionTask extends gn.k_2 implements fn.ValueSupplier, fn.c
             case 4:
                 bindCoachNotesCard((app.athlete2.CoachRoleCard) this.arg0, (app.ui.binding.CoachWorkoutsCardBinding) this.arg1);
                 return Unit.INSTANCE;
+            case 6: {
+                // The athlete details' scheduled workouts card's bind step (CoachRoleCardViewHolder.bindButtons): the
+                // list shows its workouts (a tap or swipe goes to the card's listener), view all opens the whole list.
+                app.athlete2.CoachRoleCardViewHolder holder = (app.athlete2.CoachRoleCardViewHolder) this.arg0;
+                app.ui.binding.CoachWorkoutsCardBinding binding = (app.ui.binding.CoachWorkoutsCardBinding) this.arg1;
+                binding.viewAllButton.setOnClickListener(view -> new app.athlete2.CardClickHandler(holder, 1).invoke(view));
+                holder.dateRangeState.callback = action -> new app.athlete2.CardClickHandler(holder, 0).invoke(action);
+                holder.dateRangeState.setWorkoutsAndMembers(holder.itemList, java.util.List.of());
+                if (binding.recyclerView.getAdapter() != holder.dateRangeState) {
+                    binding.recyclerView.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(binding.recyclerView.getContext()));
+                    binding.recyclerView.setAdapter(holder.dateRangeState);
+                }
+                return Unit.INSTANCE;
+            }
             case 12: {
                 // The compare card's load step: its tables from the data the section adapter handed it.
                 com.garmin.android.apps.clipboard.features.team.CompareAthletesTableViewHolder holder = (com.garmin.android.apps.clipboard.features.team.CompareAthletesTableViewHolder) this.arg0;

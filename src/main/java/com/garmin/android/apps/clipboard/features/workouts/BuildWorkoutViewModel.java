@@ -454,7 +454,8 @@ public final class BuildWorkoutViewModel extends ItemListViewModel {
     }
 
     /**
-     * Sends the edited workout to the library as a new workout of coachUuid: sport, name,
+     * Sends the edited workout to the library as a new workout of coachUuid (a workout edited in
+     * the UPDATE mode as the same workout): sport, name,
      * description, steps, tags, and for lap swimming the pool length and unit. Nothing is sent
      * while the sport or name is missing. The result arrives through libraryStatus.
      */
@@ -462,6 +463,15 @@ public final class BuildWorkoutViewModel extends ItemListViewModel {
         WorkoutSportType sport = mutableSportType.getValue();
         String workoutName = mutableName.getValue();
         if (sport == null || workoutName == null) {
+            return;
+        }
+        if (workout != null && config == WorkoutSaveMode.UPDATE) {
+            // A library workout opened for editing is updated in place; the result arrives through workoutStatus.
+            kotlinx.coroutines.flow.FlowKt.launchIn(
+                    workoutService.execute(new app.sync4.CoachWorkoutInput3(coachUuid, buildWorkout())),
+                    androidx.lifecycle.ViewModelKt.getViewModelScope(this));
+            this.isSaved = true;
+            this.isDirty = false;
             return;
         }
         boolean lapSwimming = sport == WorkoutSportType.LAP_SWIMMING;
