@@ -305,6 +305,18 @@ public class PortalJobsTest {
         driver.idle();
         String held = server.store.sharingOptions.toString();
         assertTrue(held, held.contains("\"LOCATION\":false") && held.contains("\"ACTIVITY\":true"));
+        // the member's companion app permissions, and the pain tracking consent switched off
+        assertTrue(driver.screen().toString(), driver.screen().contains("compose: Activity export"));
+        seen = false;
+        for (LayoutNode n : ((androidx.compose.ui.platform.AbstractComposeView) content).getRootNode().flatten()) {
+            seen = seen || "Pain tracking".equals(n.getText());
+            if (seen && n.performValueChange(false)) {
+                break;
+            }
+        }
+        driver.idle();
+        held = server.store.memberSettings.toString();
+        assertTrue(held, held.contains("\"injuriesAllowed\":false"));
         // Leaving asks first; the dialog's Leave organization (the last node of that text) confirms.
         driver.tap("Leave organization");
         View sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.garmin.android.apps.clipboard.R.id.composeView);
