@@ -341,6 +341,15 @@ public class PortalJobsTest {
                     "teamUuid", team, "title", title, "message", title, "createdTime", Json.stamp(now), "updatedTime", Json.stamp(now)));
                 now += 60_000;
             }
+            String other = Json.uuid();
+            JsonObject o = Json.of("organizationUuid", other, "name", "Slow Club", "organizationType", "CLUB", "inviteCode", "SLOW01");
+            server.store.organizations.put(other, o);
+            team = Json.str(server.domain.createTeam(other, "Full roster", "RUNNING", null, true), "teamUuid");
+            o.addProperty("fullRosterTeamUuid", team);
+            server.domain.joinAsAthlete(athleteUuid, other, null);
+            String uuid = Json.uuid();
+            server.store.announcements.put(uuid, Json.of("announcementUuid", uuid, "organizationUuid", other, "teamUuid", team,
+                "title", "Relay entries due", "message", "Relay entries due", "createdTime", Json.stamp(now - 120_000), "updatedTime", Json.stamp(now - 120_000)));
         }
         signIn();
         driver.tap("bulletin_board");
@@ -354,5 +363,11 @@ public class PortalJobsTest {
         driver.back();
         screen = driver.screen().toString();
         assertTrue(screen, screen.indexOf("Kit order open") >= 0 && screen.indexOf("Kit order open") < screen.indexOf("Track session moved"));
+
+        // The header's organization choice: the athlete's second organization's board.
+        driver.tap("bulletinBoardHeaderTitle");
+        driver.tap("Slow Club");
+        screen = driver.screen().toString();
+        assertTrue(screen, screen.contains("Relay entries due") && !screen.contains("Kit order open"));
     }
 }

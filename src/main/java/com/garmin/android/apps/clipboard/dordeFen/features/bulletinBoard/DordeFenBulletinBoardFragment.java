@@ -147,6 +147,10 @@ public final class DordeFenBulletinBoardFragment extends BulletinBoardBaseFragme
         ((prefs.ListenerRegistry) getPrefService().listenerRegistry.getValue()).listeners.add(this.preferencesListener);
         FlowKt.launchIn(FlowKt.onEach(getBulletinBoardViewModel().boardSource.flow, new BoardStateCollector(this)),
                 LifecycleOwnerKt.getLifecycleScope(t()));
+        // The organization picked from the header (SelectOrganizationFragment, while this board waits in the back
+        // stack, hence the activity's lifecycle) becomes the board's: the view made again on return loads it.
+        getParentFragmentManager().setFragmentResultListener("SELECTED_ORGANIZATION_REQUEST_KEY", requireActivity(), (key, result) ->
+            getPrefService().sharedPreferences.edit().putString(BulletinBoardPreferenceService.ORGANIZATION_UUID_KEY, result.getString("SELECTED_ORGANIZATION_KEY")).apply());
         loadAnnouncements();
     }
 
