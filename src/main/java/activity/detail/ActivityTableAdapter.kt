@@ -26,7 +26,7 @@ import com.garmin.android.apps.clipboard.shared.features.metrics.ClipboardMetric
     class ActivityTableAdapter(val metricsFeature: ClipboardMetricsFeature, val lapList: List<Any>) : BaseTableAdapter() {
         var listener: Function1<Any, Unit>? = null
 
-        override fun getCellItemViewType(column: Int, row: Int): Int {
+        override fun getCellItemViewType(row: Int, column: Int): Int {
             // Any item that is not a SortKey fails this cast before a view type is chosen.
             val key = getCellItem(column, row) as SortKey
             // Corner and column-header simple items get their own types, so
@@ -37,7 +37,7 @@ import com.garmin.android.apps.clipboard.shared.features.metrics.ClipboardMetric
                 is TableColumnHeaderSimple -> 2002
                 else -> {
                     // the base call is made, but other cells always use the default type 7703
-                    super.getCellItemViewType(column, row)
+                    super.getCellItemViewType(row, column)
                     7703
                 }
             }
