@@ -208,11 +208,11 @@ public class CommonJobsTest {
         String team = ids[2];
         String athlete = ids[3];
         driver = AppDriver.signIn(server, AppDriver.Role.COACH);
-        // Good sessions of the days before (what the prompt's rules ask), as the feedback manager holds them (set in memory:
-        // an earlier test's session timer may still write the stored ones).
+        // Good sessions of the days before and none today (what the prompt's rules ask), as the feedback manager holds
+        // them (set in memory: an earlier test's session timer may still write the stored ones, today's among them).
         FeedbackManager manager = ((ClipboardApp) app).feedbackManager;
         long now = System.currentTimeMillis();
-        Map<Long, AppEvent> events = new HashMap<>(manager.getPreferences().getTrackedEvents());
+        Map<Long, AppEvent> events = new HashMap<>();
         events.put(now - 3 * 86400000L, AppEvent.GOOD_SESSION);
         events.put(now - 3 * 86400000L + 1, AppEvent.GOOD_SESSION);
         events.put(now - 86400000L, AppEvent.GOOD_SESSION);
