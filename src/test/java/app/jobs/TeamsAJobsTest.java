@@ -318,32 +318,12 @@ public class TeamsAJobsTest {
         }
     }
 
-    /** A long press on the Compose row showing text, as a finger held on it (AppDriver taps only). */
-    private void longTap(String text) {
-        java.util.ArrayDeque<android.view.View> views = new java.util.ArrayDeque<>(List.of(driver.activity().getWindow().getDecorView()));
-        while (!views.isEmpty()) {
-            android.view.View v = views.pop();
-            if (v instanceof androidx.compose.ui.platform.AbstractComposeView) {
-                for (androidx.compose.ui.node.LayoutNode n = ((androidx.compose.ui.platform.AbstractComposeView) v).getRootNode().find(text); n != null; n = n.parent) {
-                    if (n.performLongClick()) {
-                        driver.idle();
-                        return;
-                    }
-                }
-            } else if (v instanceof android.view.ViewGroup) {
-                for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-                    views.push(((android.view.ViewGroup) v).getChildAt(i));
-                }
-            }
-        }
-        throw new AssertionError("no long press on " + text);
-    }
 
     /** Job 11: the organization dashboard's athlete options (a long press on the athlete) delete the athlete from the organization. */
     @Test
     public void removeAthlete() {
         String org = openOrganizationDashboard();
-        longTap("Alex Athlete");
+        driver.longTap("Alex Athlete");
         driver.tap("Athlete options delete");
         driver.tap("Delete");
         assertFalse(driver.screen().toString(), driver.screen().contains("compose: Alex Athlete"));

@@ -309,9 +309,7 @@ public final class AppDriver {
             throw new IllegalStateException("\"" + target + "\" is disabled");
         }
         if (view != null) {
-            if (view.hasOnClickListeners() || !clickListRow(view)) {
-                view.performClick();
-            }
+            view.performClick();
         } else if (!tapLink(target) && !tapWeb(target) && !clickCompose(target)) {
             throw new IllegalArgumentException("nothing on screen answers to \"" + target + "\"");
         }
@@ -339,18 +337,6 @@ public final class AppDriver {
                 if (waitsForLayout(((ViewGroup) view).getChildAt(i))) {
                     return true;
                 }
-            }
-        }
-        return false;
-    }
-
-    /** A view inside a list row (the app's list dialogs) is tapped as a touch on its row: the list's item click. */
-    private static boolean clickListRow(View view) {
-        for (View row = view; row.getParent() instanceof View; row = (View) row.getParent()) {
-            if (row.getParent() instanceof android.widget.AbsListView) {
-                android.widget.AbsListView list = (android.widget.AbsListView) row.getParent();
-                int position = list.getPositionForView(row);
-                return list.performItemClick(row, position, list.getItemIdAtPosition(position));
             }
         }
         return false;
