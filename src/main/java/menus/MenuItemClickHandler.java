@@ -46,6 +46,18 @@ public final class MenuItemClickHandler implements Toolbar.OnMenuItemClickListen
                     ((TeamDetailsFragment) this.fragment).showInviteDialog();
                     return true;
                 }
+                if (item.getItemId() == R.id.menu_item_option) {
+                    // The team details' options list (TeamDetailsResultHandler2 takes the pick; 14 does nothing).
+                    java.util.List<ListDialogOption> options = new java.util.ArrayList<>();
+                    options.add(new ListDialogOption(0, R.string.label_team_info, ActionStyle.REGULAR));
+                    options.add(new ListDialogOption(1, R.string.label_reorder_cards, ActionStyle.REGULAR));
+                    options.add(new ListDialogOption(4, R.string.title_set_compliance_feature, ActionStyle.REGULAR));
+                    options.add(new ListDialogOption(6, R.string.edit_thresholds_label, ActionStyle.REGULAR));
+                    options.add(new ListDialogOption(7, R.string.label_export, ActionStyle.REGULAR));
+                    options.add(new ListDialogOption(14, R.string.label_cancel, ActionStyle.CANCEL));
+                    navdialogs.JsonSerializer.showListDialog(navigation.NavigationUtils.findNavController((TeamDetailsFragment) this.fragment), options, new android.os.Bundle());
+                    return true;
+                }
                 return false;
             case 23:
                 if (item.getItemId() == R.id.menu_item_option) {

@@ -343,9 +343,8 @@ public class WorkoutsJobsTest {
     }
 
     /**
-     * Job 34: the compliance days calendar opened from a team's details (its options result 4, which
-     * TeamDetailsResultHandler2 takes: the team details screen shows no options list yet, so the test hands the
-     * result as that list would) saves a picked day as the team's blackout day and returns to the team.
+     * Job 34: the compliance days calendar opened from a team's details (its toolbar's options list, option 4 for
+     * TeamDetailsResultHandler2) saves a picked day as the team's blackout day and returns to the team.
      */
     @Test
     public void complianceDays() {
@@ -360,9 +359,8 @@ public class WorkoutsJobsTest {
         for (int i = 0; i < 5 && nav.getCurrentDestination().getId() != com.garmin.android.apps.clipboard.R.id.team_details; i++) {
             settle();
         }
-        android.os.Bundle option = new android.os.Bundle();
-        option.putInt("SELECTED_OPTION_KEY", 4);
-        ((MainActivity) driver.activity()).navHostFragment.getChildFragmentManager().setFragmentResult("OPTION_SELECTED_REQUEST_KEY", option);
+        driver.tap("menu_item_option");
+        tapListItem("Set compliance feature");
         org.joda.time.LocalDate day = new org.joda.time.LocalDate().plusDays(1);
         for (int i = 0; i < 5 && !shows("label_date_number: " + day.getDayOfMonth()); i++) {
             settle();
