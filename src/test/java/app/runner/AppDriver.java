@@ -222,7 +222,6 @@ public final class AppDriver {
     public void idle() {
         long deadline = System.currentTimeMillis() + 20_000;
         int quiet = 0;
-        boolean relaid = false;
         for (int round = 0; round < 5000; round++) {
             shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(app).getNextStartedActivity();
@@ -243,12 +242,6 @@ public final class AppDriver {
             boolean busy = workersBusy() || !shadowOf(Looper.getMainLooper()).isIdle();
             quiet = busy ? 0 : quiet + 1;
             // settled: nothing ran for several checks 10 ms apart (a worker handed work is not at once seen running)
-            if (quiet >= 5 && !relaid && layoutLeftUnserved()) {
-                // a view that asked for layout while detached (a pager's page) is laid out once it is back, as a frame would
-                relaid = true;
-                quiet = 0;
-                continue;
-            }
             if (quiet >= 5 || System.currentTimeMillis() > deadline) {
                 return;
             }
@@ -314,32 +307,6 @@ public final class AppDriver {
             throw new IllegalArgumentException("nothing on screen answers to \"" + target + "\"");
         }
         idle();
-    }
-
-    /** Asks each root for layout where an attached view below it still waits for one; true when one did. */
-    private boolean layoutLeftUnserved() {
-        boolean found = false;
-        for (View root : roots()) {
-            if (!root.isLayoutRequested() && waitsForLayout(root)) {
-                root.requestLayout();
-                found = true;
-            }
-        }
-        return found;
-    }
-
-    private static boolean waitsForLayout(View view) {
-        if (view.isAttachedToWindow() && view.isLayoutRequested()) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (waitsForLayout(((ViewGroup) view).getChildAt(i))) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 
     /** Long-presses the Compose node that shows target (or its nearest parent that takes a long press). */
