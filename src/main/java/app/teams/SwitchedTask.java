@@ -97,11 +97,13 @@ public final class SwitchedTask extends Lambda implements fn.a_2, fn.ValueSuppli
             case 10:
                 return defaultColors((ColorResolver) this.receiver);
             case 11:
-                // Closing the legacy invitation screen dismisses its sheet without a result.
+                // Closing the legacy invitation screen ends the join flow: its listeners (the dashboards) reload.
+                ((app.athlete.flow.AcceptLegacyInvitationFragment) this.receiver).requireActivity().getSupportFragmentManager().setFragmentResult("JOIN_ORGANIZATION_FLOW_REQUEST_KEY", new android.os.Bundle());
                 ((app.athlete.flow.AcceptLegacyInvitationFragment) this.receiver).dismiss();
                 return Unit.INSTANCE;
             case 12:
-                // Closing the join screen dismisses the fragment without a result.
+                // Closing the join screen ends the join flow without an organization to open: its listeners reload.
+                ((JoinOrganizationFragment) this.receiver).requireActivity().getSupportFragmentManager().setFragmentResult("JOIN_ORGANIZATION_FLOW_REQUEST_KEY", new android.os.Bundle());
                 ((JoinOrganizationFragment) this.receiver).dismiss();
                 return Unit.INSTANCE;
             case 13:

@@ -138,6 +138,8 @@ public class TeamsAJobsTest {
         assertTrue(screen.toString(), screen.contains("coach_name_text_view: Casey Coach"));
         assertTrue(screen.toString(), screen.contains("organization_name_text_view: Falcons Club"));
         assertTrue(screen.toString(), screen.contains("team_name_text_view: Varsity"));
+        // The start destination loads the organizations for the signed-in coach: no error snackbar.
+        assertTrue(screen.toString(), screen.stream().noneMatch(line -> line.startsWith("snackbar_text")));
     }
 
     /** Job 8: the dashboard's New organization, named and saved, is made in the backend and listed on the dashboard. */
@@ -293,7 +295,7 @@ public class TeamsAJobsTest {
         }
     }
 
-    /** Job 12: a legacy coach invitation link (registration/coach-invite/GUID) opens the invitation; its Join makes the coach an assistant coach there and closes the sheet. */
+    /** Jobs 12 and 8: a legacy coach invitation link (registration/coach-invite/GUID) opens the invitation; its Join makes the coach an assistant coach there, closes the sheet and the dashboard lists the organization. */
     @Test
     public void acceptLegacyInvitation() {
         String casey = coachUuid;
@@ -316,6 +318,9 @@ public class TeamsAJobsTest {
         synchronized (server.store) {
             assertTrue(server.domain.isCoachOf(casey, org));
         }
+        // The dashboard lists the joined organization without a relaunch.
+        waitFor("Hawks Club");
+        assertTrue(driver.screen().toString(), driver.screen().contains("organization_name_text_view: Hawks Club"));
     }
 
 

@@ -20,6 +20,8 @@ import cache.ExerciseCollectionCache
 import com.garmin.android.apps.clipboard.R
 import com.garmin.android.apps.clipboard.databinding.ActivityMainNavigationBinding
 import com.garmin.android.apps.clipboard.features.common.views.PinnedDrawerLayout
+import com.garmin.android.apps.clipboard.features.coach.MainViewModel
+import com.garmin.android.apps.clipboard.network.dto.MemberDto
 import com.garmin.android.apps.clipboard.features.workouts.exercises.ExerciseCollectionViewModel
 import com.garmin.android.apps.clipboard.network.dto.ExerciseCollectionDto
 import com.garmin.android.apps.clipboard.shared.features.entry.AppModeType
@@ -55,6 +57,7 @@ class MainActivity : InjectedActivity(1) {
 
     val mainViewModel: NavigationViewModel by viewModels()
     private val exerciseCollectionViewModel: ExerciseCollectionViewModel by viewModels()
+    private val coachViewModel: MainViewModel by viewModels()
 
     lateinit var binding: ActivityMainNavigationBinding
     lateinit var navHostFragment: NavHostFragment
@@ -107,6 +110,12 @@ class MainActivity : InjectedActivity(1) {
         appBarConfiguration =
             AppBarConfiguration(HashSet(topLevelDestinationIds), mainContainer)
 
+        // The coach the activity was started for is the fragments' member before the start destination loads the
+        // organizations with it (the dashboard reads the same extra only once its view exists).
+        intent.extras?.getParcelable<MemberDto>("COACH_DTO_BUNDLE_KEY")?.let {
+            coachViewModel.currentMemberState.value = it
+            coachViewModel.selectedOrganization = it.memberUuid
+        }
         navHostFragment.navController.apply {
             setGraph(
                 navInflater.inflate(R.navigation.navigation_main),
