@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The teams part's jobs 8 to 12 (coach dashboard, organization dashboard, team details, roster, invitations), each from the app's start. */
 @RunWith(AppTestRunner.class)
@@ -335,5 +336,28 @@ public class TeamsAJobsTest {
         synchronized (server.store) {
             assertFalse(server.domain.isAthleteOf(AppDriver.prepare(server, AppDriver.Role.ATHLETE), org));
         }
+    }
+
+    /** Picks a row of the shown options list (a list dialog's rows take item clicks, not view clicks). */
+    private void pickOption(int row) {
+        android.widget.ListView list = ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        list.performItemClick(list.getChildAt(row), row, list.getItemIdAtPosition(row));
+        driver.idle();
+    }
+
+    /** Job 10: the team details' Options list opens Team info, which shows the team and its athlete roster. */
+    @Test
+    public void teamInfo() {
+        String org = createOrganization("Falcons Club");
+        addAthlete(org, createTeam(org, "Varsity"));
+        driver = signInCoach();
+        openDrawer();
+        waitFor("Varsity");
+        driver.tap("Varsity");
+        driver.tap("menu_item_option");
+        pickOption(0);
+        waitFor("Athlete roster (1)");
+        List<String> screen = driver.screen();
+        assertTrue(screen.toString(), screen.contains("text_view_team_name: Varsity") && screen.contains("compose: Athlete roster (1)"));
     }
 }

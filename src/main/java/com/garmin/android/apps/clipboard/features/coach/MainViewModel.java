@@ -128,9 +128,9 @@ public final class MainViewModel extends ItemListViewModel {
         this.member = this.currentMember;
         this.selectedOrganization = "";
         // rosterState starts null, and roster is built from this local state together with
-        // rosterRepository.teamFlow.
+        // the teams rosterRepository loads (its successful results' data).
         this.rosterState = FlowCollectKt.mutableStateFlow(null);
-        this.roster = (StateFlow) mergeFlows(rosterState, rosterRepository.flow);
+        this.roster = (StateFlow) mergeFlows(rosterState, vi.EffectKt.successData(rosterRepository.flow));
         this.teamFlow = this.rosterState;
         this.team = new ReadOnlyStateFlow(this.rosterState);
         this.teamState = this.team;
