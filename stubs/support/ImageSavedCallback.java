@@ -1,7 +1,11 @@
 // Stand-in: androidx.camera.core.ImageCapture.OnImageSavedCallback under an invented name (showCaptureError = onError;
-// a saved image is not reported: no camera takes one here).
+// onImageSaved's OutputFileResults is given as its saved uri).
 package support;
+
+import android.net.Uri;
 
 public interface ImageSavedCallback {
     void showCaptureError(CaptureException captureException);
+
+    void onImageSaved(Uri savedUri);
 }

@@ -1,14 +1,25 @@
-// Stand-in: androidx.camera.lifecycle.ProcessCameraProvider (CameraX, not served here): the process-wide provider, handed out through a finished future; it binds no camera.
+// Stand-in: androidx.camera.lifecycle.ProcessCameraProvider (CameraX, not served here): the process-wide provider, handed
+// out through a finished future; it binds capture use cases to the plain stand-in camera (support.CaptureUseCase).
 package androidx.camera.lifecycle;
 
 import android.content.Context;
 
+import androidx.camera.core.CameraSelector;
 import androidx.concurrent.futures.ResolvableFuture;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import support.CaptureUseCase;
+
 public final class ProcessCameraProvider {
     private static final ProcessCameraProvider INSTANCE = new ProcessCameraProvider();
+
+    private final List<CaptureUseCase> bound = new ArrayList<>();
 
     private ProcessCameraProvider() {
     }
@@ -19,7 +30,18 @@ public final class ProcessCameraProvider {
         return future;
     }
 
-    /** No use cases are bound here, so there is nothing to unbind. */
+    /** Binds the use cases to the selected camera for the owner's lifecycle (the stand-in camera takes any lens). */
+    public void bindToLifecycle(LifecycleOwner lifecycleOwner, CameraSelector cameraSelector, CaptureUseCase... useCases) {
+        for (CaptureUseCase useCase : useCases) {
+            useCase.bound = true;
+        }
+        bound.addAll(Arrays.asList(useCases));
+    }
+
     public void unbindAll() {
+        for (CaptureUseCase useCase : bound) {
+            useCase.bound = false;
+        }
+        bound.clear();
     }
 }

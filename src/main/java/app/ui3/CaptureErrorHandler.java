@@ -1,6 +1,8 @@
 package app.ui3;
 
 import android.app.AlertDialog;
+import android.content.Intent;
+import android.net.Uri;
 
 import com.garmin.android.apps.clipboard.R;
 import com.garmin.android.apps.clipboard.features.common.CameraActivity;
@@ -13,7 +15,8 @@ import logging.Logger2;
 import logging.AppContext;
 
 /**
- * Reports a failed capture for one output file.
+ * Reports the capture for one output file: a saved photo goes back to the screen that opened the camera, a failed one
+ * is shown.
  */
 public final class CaptureErrorHandler implements support.ImageSavedCallback {
     public final CameraActivity activity;
@@ -40,5 +43,12 @@ public final class CaptureErrorHandler implements support.ImageSavedCallback {
         }
         // The only button is OK, and it just dismisses the dialog.
         new AlertDialog.Builder(cameraActivity).setMessage(cameraActivity.getString(R.string.dialog_capture_failed)).setNeutralButton(R.string.label_ok, new DialogDismissListener(8)).show();
+    }
+
+    @Override
+    public final void onImageSaved(Uri savedUri) {
+        // -1 is RESULT_OK; the opener's result handlers read the photo under SAVED_PHOTO.
+        activity.setResult(-1, new Intent().putExtra("SAVED_PHOTO", Uri.fromFile(outputFile)));
+        activity.finish();
     }
 }

@@ -342,16 +342,30 @@ public class CommonJobsTest {
      */
     @Test
     public void pickedPictureBecomesTheCoachPicture() throws Exception {
-        String coach = AppDriver.prepare(server, AppDriver.Role.COACH);
         pickImage();
+        assertTheProfilePictureIsUploaded(R.id.menu_item_pick_image);
+    }
+
+    /** Job 47: the picture menu's "Take photo" opens the camera; the captured photo, cropped and saved, is the coach's picture. */
+    @Test
+    public void capturedPhotoBecomesTheCoachPicture() {
+        assertTheProfilePictureIsUploaded(R.id.menu_item_take_photo);
+    }
+
+    /** Signs in, opens the coach's profile, takes a picture through the picture menu's item, crops and saves it. */
+    private void assertTheProfilePictureIsUploaded(int menuItem) {
+        String coach = AppDriver.prepare(server, AppDriver.Role.COACH);
         driver = AppDriver.signIn(server, AppDriver.Role.COACH);
         driver.tap("settings_button");
         // The settings' name row (the dashboard behind shows the same name).
         ((androidx.compose.ui.platform.AbstractComposeView) ShadowDialog.getLatestDialog().findViewById(R.id.composeView)).getRootNode().click("Casey Coach");
         driver.idle();
         driver.tap("image_view_profile");
-        ShadowPopupMenu.getLatestPopupMenu().getMenu().performIdentifierAction(R.id.menu_item_pick_image, 0);
+        ShadowPopupMenu.getLatestPopupMenu().getMenu().performIdentifierAction(menuItem, 0);
         driver.idle();
+        if (menuItem == R.id.menu_item_take_photo) {
+            driver.tap("button_camera_capture");
+        }
         driver.tap("Done");
         assertTrue(driver.screen().toString(), driver.screen().contains("text_view_title: Manage profile"));
         driver.tap("button_save");

@@ -10,6 +10,7 @@ import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import app.ui3.BaseActivity
+import app.ui3.CameraClickListener
 import com.garmin.android.apps.clipboard.R
 import com.garmin.android.apps.clipboard.databinding.ActivityCameraxBinding
 import java.io.File
@@ -60,8 +61,8 @@ class CameraActivity : BaseActivity() {
         // The rotate button is hidden on devices that report a single camera id.
         binding.buttonRotateCamera.visibility =
                 if (cameraManager.cameraIdList.size > 1) View.VISIBLE else View.GONE
-        binding.buttonCameraCapture.setOnClickListener { startCamera() }
-        binding.buttonRotateCamera.setOnClickListener { finish() }
+        binding.buttonCameraCapture.setOnClickListener(CameraClickListener(this, 0))
+        binding.buttonRotateCamera.setOnClickListener(CameraClickListener(this, 1))
 
         // Setup output directory
         outputDirectory = externalCacheDirs.firstOrNull()?.let { mFile ->
@@ -79,7 +80,12 @@ class CameraActivity : BaseActivity() {
         // The callback runs on the main executor after the future completes, so get() does not
         // block there.
         cameraProviderFuture.addListener({
-            cameraProviderFuture.get()
+            val cameraProvider = cameraProviderFuture.get()
+            // The capture use case takes the photos (CameraClickListener 0); a restart rebinds it to the chosen lens.
+            val imageCapture = x.f0_2()
+            cameraConfig = imageCapture
+            cameraProvider.unbindAll()
+            cameraProvider.bindToLifecycle(this, lensFacing, imageCapture)
         }, ContextCompat.getMainExecutor(this))
     }
 
