@@ -2,8 +2,9 @@
 package androidx.compose.runtime;
 
 public class ParcelableSnapshotMutableIntState extends androidx.compose.runtime.ParcelableSnapshotMutableState<Integer> {
-    public <R> R l(int p0) {
-        return (R) androidx.compose.ui.node.Emit.pass(p0);
+    /** setIntValue(int) under its R8 name. */
+    public void l(int p0) {
+        setIntValue(p0);
     }
     public ParcelableSnapshotMutableIntState() {
         super(0);

@@ -84,6 +84,22 @@ public class CommonJobsTest {
         }
     }
 
+    /** Job 43: the first day of the week, chosen on its titled selection screen, is shown again after a relaunch. */
+    @Test
+    public void firstDayOfWeekIsReadBackAfterARelaunch() {
+        driver = AppDriver.signIn(server, AppDriver.Role.COACH);
+        driver.tap("settings_button");
+        driver.tap("First day of the week");
+        List<String> screen = driver.screen();
+        assertEquals(screen.toString(), List.of("compose: First day of the week", "compose: Saturday", "compose: Sunday",
+            "compose: Monday"), screen.subList(0, 4));
+        driver.tap("Sunday");
+        driver.relaunch();
+        driver.tap("settings_button");
+        screen = driver.screen();
+        assertEquals(screen.toString(), "compose: Sunday", screen.get(screen.indexOf("compose: First day of the week") + 1));
+    }
+
     /**
      * Job 48: signing out from the settings' accounts screen leads back to the welcome screen and schedules the
      * background work that revokes the signed-out account's access and refresh tokens.
