@@ -179,13 +179,12 @@ public class CommonJobsTest {
 
 
     /**
-     * Job 46: the coach opens Settings -> Team discounts, which shows the discounts config's learn-more text and
-     * button; "Learn more" opens the config's learn-more page in the app's web page screen.
+     * Job 46: the dashboard's team discounts banner opens the discounts screen, which shows the discounts config's
+     * learn-more text and button; "Learn more" opens the config's learn-more page in the app's web page screen.
      */
     @Test
     public void teamDiscountsOpenTheLearnMorePage() {
         driver = AppDriver.signIn(server, AppDriver.Role.COACH);
-        driver.tap("settings_button");
         driver.tap("Team discounts title");
         assertTrue(driver.screen().toString(), driver.screen().contains("compose: Learn more"));
         driver.tap("Learn more");

@@ -62,17 +62,17 @@ public class TeamsCJobsTest {
         driver = AppDriver.signIn(server, AppDriver.Role.COACH);
         driver.tap("settings_button");
         driver.tap("Notifications");
-        tapCompose("Hawks");
+        driver.tap("Hawks");
         List<String> screen = driver.screen();
         assertTrue(screen.toString(), screen.contains("compose: Athlete join") && screen.contains("compose: Activities"));
 
-        tapCompose("Athlete join");
+        driver.tap("Athlete join");
         JsonObject stored = server.store.coachNotificationSettings.get(coach + "|" + org);
         assertEquals(Boolean.FALSE, Json.bool(stored, "athleteJoin"));
 
         driver.tap("Manage");
         assertTrue(driver.screen().toString(), driver.screen().contains("compose: Ann Runner"));
-        tapCompose("Activities");
+        driver.tap("Activities");
         JsonObject annSettings = Json.obj(Json.obj(server.store.coachNotificationSettings.get(coach + "|" + org), "_athletes"), ann);
         assertEquals(Boolean.FALSE, Json.bool(annSettings, "ACTIVITIES"));
         assertEquals(Boolean.TRUE, Json.bool(annSettings, "NOTES"));
@@ -117,17 +117,5 @@ public class TeamsCJobsTest {
         synchronized (server.store) {
             assertEquals("compose: " + Json.str(server.domain.organization(org), "inviteCode"), screen.get(at + 1));
         }
-    }
-
-    /** Taps the Compose node showing text (the dashboard behind the settings sheet shows the organization's name too). */
-    private void tapCompose(String text) {
-        try {
-            java.lang.reflect.Method click = AppDriver.class.getDeclaredMethod("clickCompose", String.class);
-            click.setAccessible(true);
-            assertTrue(text, (Boolean) click.invoke(driver, text));
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        driver.idle();
     }
 }

@@ -277,17 +277,29 @@ public final class AppDriver {
         return stack.isEmpty() ? null : stack.peek().get();
     }
 
-    private Dialog dialog() {
-        Dialog d = ShadowDialog.getLatestDialog();
-        return d != null && d.isShowing() ? d : null;
+    /** The showing dialogs, the latest first. */
+    private List<Dialog> dialogs() {
+        List<Dialog> out = new ArrayList<>();
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing()) {
+                out.add(0, d);
+            }
+        }
+        return out;
     }
 
-    /** The roots to search, the showing dialog first. */
+    private Dialog dialog() {
+        List<Dialog> shown = dialogs();
+        return shown.isEmpty() ? null : shown.get(0);
+    }
+
+    /** The roots to search: the showing dialogs, the latest first, then the activity. */
     private List<View> roots() {
         List<View> roots = new ArrayList<>();
-        Dialog d = dialog();
-        if (d != null && d.getWindow() != null) {
-            roots.add(d.getWindow().getDecorView());
+        for (Dialog d : dialogs()) {
+            if (d.getWindow() != null) {
+                roots.add(d.getWindow().getDecorView());
+            }
         }
         if (activity() != null) {
             roots.add(activity().getWindow().getDecorView());
@@ -297,13 +309,27 @@ public final class AppDriver {
 
     /** Taps the view whose id name or text is target, or the Compose node that shows it. */
     public void tap(String target) {
-        View view = find(target);
-        if (view != null && !view.isEnabled()) {
-            throw new IllegalStateException("\"" + target + "\" is disabled");
+        for (View root : roots()) {
+            // each root in turn, its views then its Compose nodes: the showing dialog answers first
+            View view = find(root, target);
+            if (view != null && !view.isEnabled()) {
+                throw new IllegalStateException("\"" + target + "\" is disabled");
+            }
+            if (view != null) {
+                view.performClick();
+                idle();
+                return;
+            }
+            List<AbstractComposeView> composed = new ArrayList<>();
+            collect(root, composed);
+            for (AbstractComposeView c : composed) {
+                if (c.getRootNode().click(target)) {
+                    idle();
+                    return;
+                }
+            }
         }
-        if (view != null) {
-            view.performClick();
-        } else if (!tapLink(target) && !tapWeb(target) && !clickCompose(target)) {
+        if (!tapLink(target) && !tapWeb(target)) {
             throw new IllegalArgumentException("nothing on screen answers to \"" + target + "\"");
         }
         idle();
@@ -336,7 +362,8 @@ public final class AppDriver {
     public void back() {
         Dialog d = dialog();
         if (d != null) {
-            d.cancel();
+            // as the system back key does: the dialog's onBackPressed (ComponentDialog's hands on to its dispatcher)
+            d.onBackPressed();
         } else if (activity() != null) {
             // as the system does: the activity's own onBackPressed (ComponentActivity's hands on to its dispatcher)
             activity().onBackPressed();
@@ -387,15 +414,6 @@ public final class AppDriver {
             at = (View) at.getParent();
         }
         return at != null && at.isClickable() ? at : v;
-    }
-
-    private boolean clickCompose(String target) {
-        for (AbstractComposeView c : composeViews()) {
-            if (c.getRootNode().click(target)) {
-                return true;
-            }
-        }
-        return false;
     }
 
     private boolean typeCompose(String target, String text) {
