@@ -24,13 +24,11 @@ import composition.NodeUpdater;
 import composition.UiComposer;
 import composition.UiComposerImpl;
 
-import fonts.FontWeightSpec;
+import fonts.FontWeight;
 
 import functions.Function2Callback;
 
 import lang.VoidResult;
-
-import materializer.ModifierMaterializer;
 
 import measure.MeasurePolicySpec;
 
@@ -41,8 +39,6 @@ import modifiers.VerticalAlignment;
 import nodes.ComposeNodes;
 import nodes.KeyHashSetter;
 import nodes.NodeFactory;
-
-import painting.ImagePainter;
 
 import runtime.ComposeResources;
 import runtime.LambdaBase;
@@ -86,7 +82,7 @@ public final class ConnectSettingsContent extends LambdaBase implements Function
                 int keyHash = composerImpl.keyHash;
                 LocalsMap locals = composerImpl.localsMap();
                 NodeFactory factory = ComposeNodes.CONSTRUCTOR;
-                ModifierMaterializer materializer = androidx.compose.ui.layout.a_2.i(modifier);
+                c2.c_2 materializer = androidx.compose.ui.layout.a_2.i(modifier);
                 // The row node can be built only under a NodeApplier; any other applier throws.
                 if (!(composerImpl.applier instanceof NodeApplier)) {
                     ComposeResources.invalidApplier();
@@ -109,7 +105,7 @@ public final class ConnectSettingsContent extends LambdaBase implements Function
                     ColorPickerSupport.emitPair(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ColorPickerSupport.bindChild(0, materializer, new NodeUpdater(composerImpl), composerImpl, 2058660585);
-                ImagePainter painter = ComposeResources.painter(R.drawable.ic_exterior_link, composerImpl, 0);
+                app.painter.Painter painter = app.jvm.ResourceSupport.painterResource(R.drawable.ic_exterior_link, composerImpl, 0);
                 CompositionKey colorsKey = ContentColors.LOCAL;
                 // The icon and the label both read accentColor from ContentColors, so they always
                 // share one color.
@@ -117,7 +113,7 @@ public final class ConnectSettingsContent extends LambdaBase implements Function
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.j(modifier, 8), composerImpl);
                 String label = ComposeHelpers.getStringRes(R.string.label_edit_garmin_connect_settings, composerImpl);
                 long fontSize = IntensityTargetScreens.colorFromInt(16);
-                FontWeightSpec weight = FontWeightSpec.EMPHASIS;
+                FontWeight weight = FontWeight.EMPHASIS;
                 TextLabel.render(label, null, ((ColorPalette) composerImpl.readLocal(colorsKey)).accentColor, fontSize, null, weight, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                         null, null, composerImpl, 199680, 0, 130514);
                 ServiceHelpers.endGroups(composerImpl, false, true, false, false);

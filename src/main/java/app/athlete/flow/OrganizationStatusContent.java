@@ -6,7 +6,7 @@ import app.clipboard.ui2.ComposeUiHelpers;
 import app.coach.invitation.ColorPalette;
 import app.coach.invitation.ContentColors;
 import app.coach.invitation.TextLabel;
-import app.coach.invitation.TypeScale;
+import app.coach.invitation.Typography;
 import app.coach.invitation.TypographyLocal;
 import app.navigation.TextAlignment;
 import app.sync.ServiceHelpers;
@@ -37,12 +37,11 @@ import markers.EmptyNode;
 import modifiers.Modifier2;
 import modifiers.UiModifier;
 
-import runtime.ComposeResources;
 import runtime.LambdaBase;
 
-import styles.TextStyleSpec;
+import text.TextStyle;
 
-import widgets.ActivityTypeHelper;
+import x.ActivityTypeHelper;
 
 /**
  * Four-argument content with two layouts chosen by variant. Variant 0 shows an organization
@@ -110,13 +109,13 @@ public final class OrganizationStatusContent extends LambdaBase implements Funct
                 String organizationExtraOrEmpty = ComposeUiHelpers.getOrganizationExtraOrEmpty(organizationProfileDto);
                 CompositionKey typographyKey = TypographyLocal.LOCAL;
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                TextStyleSpec titleStyle = ((TypeScale) composerImpl.readLocal(typographyKey)).titleStyle;
+                TextStyle titleStyle = ((Typography) composerImpl.readLocal(typographyKey)).titleStyle;
                 CompositionKey colorsKey = ContentColors.LOCAL;
                 TextLabel.render(organizationExtraOrEmpty, titleModifier, ((ColorPalette) composerImpl.readLocal(colorsKey)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         titleStyle, composer, 48, 0, 65528);
                 UiModifier messageModifier = androidx.compose.foundation.layout.a_2.n(modifier, padding);
                 String stringRes = ComposeHelpers.getStringRes(R.string.label_already_part_of_this_organization, composer);
-                TextStyleSpec bodyStyle = ((TypeScale) composerImpl.readLocal(typographyKey)).bodyStyle;
+                TextStyle bodyStyle = ((Typography) composerImpl.readLocal(typographyKey)).bodyStyle;
                 TextLabel.render(stringRes, messageModifier, ((ColorPalette) composerImpl.readLocal(colorsKey)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         bodyStyle, composer, 48, 0, 65528);
                 UiModifier buttonModifier = androidx.compose.foundation.layout.a_2.n(modifier, padding);
@@ -162,12 +161,12 @@ public final class OrganizationStatusContent extends LambdaBase implements Funct
                 float padding = 16;
                 UiModifier iconModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.r(modifier,
                         0.0F, padding, 0.0F, 0.0F, 13), 128);
-                androidx.compose.foundation.a_2.c(ComposeResources.painter(R.drawable.ic_approved, composer, 0), "Approved Icon", iconModifier,
+                androidx.compose.foundation.a_2.c(app.jvm.ResourceSupport.painterResource(R.drawable.ic_approved, composer, 0), "Approved Icon", iconModifier,
                         null, null, 0.0F, null, composer, 440, 120);
                 UiModifier titleModifier = androidx.compose.foundation.layout.a_2.n(modifier, padding);
-                // Variant 1 reads JoinRequestSwitchMap, not InviteTypeSwitchMap. Cases 1 and 2
+                // Variant 1 reads InviteTypeOrderMapping, not InviteTypeSwitchMap. Cases 1 and 2
                 // below must agree with what that map assigns to Athlete and Coach.
-                int[] switchMap = JoinRequestSwitchMap.$SwitchMap$com$garmin$android$apps$clipboard$shared$compose$ui$screens$invitation$InviteType;
+                int[] switchMap = InviteTypeOrderMapping.$SwitchMap$com$garmin$android$apps$clipboard$shared$compose$ui$screens$invitation$InviteType;
                 String stringWith;
                 // A constant mapped to 0 falls to default, which closes an empty group and throws.
                 switch (switchMap[inviteType.ordinal()]) {
@@ -192,7 +191,7 @@ public final class OrganizationStatusContent extends LambdaBase implements Funct
                 }
                 CompositionKey typographyKey = TypographyLocal.LOCAL;
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                TextStyleSpec titleStyle = ((TypeScale) composerImpl.readLocal(typographyKey)).titleStyle;
+                TextStyle titleStyle = ((Typography) composerImpl.readLocal(typographyKey)).titleStyle;
                 CompositionKey colorsKey = ContentColors.LOCAL;
                 TextLabel.render(stringWith, titleModifier, ((ColorPalette) composerImpl.readLocal(colorsKey)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         titleStyle, composer, 48, 0, 65528);
@@ -214,10 +213,10 @@ public final class OrganizationStatusContent extends LambdaBase implements Funct
                         composerImpl.endGroup(false);
                         throw new androidx.fragment.app.u_2(12, 0);
                 }
-                TextStyleSpec bodyStyle = ((TypeScale) composerImpl.readLocal(typographyKey)).bodyStyle;
+                TextStyle bodyStyle = ((Typography) composerImpl.readLocal(typographyKey)).bodyStyle;
                 TextLabel.render(message, messageModifier, ((ColorPalette) composerImpl.readLocal(colorsKey)).textColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
                         0, null, bodyStyle, composer, 48, 0, 65016);
-                ActivityTypeHelper.AccountRow(androidx.compose.foundation.layout.a_2.q(modifier, padding, 24, padding, 8), this.organizationProfile, AccountType.Pending,
+                ActivityTypeHelper.organizationItem(androidx.compose.foundation.layout.a_2.q(modifier, padding, 24, padding, 8), this.organizationProfile, AccountType.Pending,
                         null, composer, this.changed << 3 & 0x70 | 0x180, 8);
                 UiModifier buttonModifier = androidx.compose.foundation.layout.a_2.n(modifier, padding);
                 String doneLabel = ComposeHelpers.getStringRes(R.string.label_done, composer);
@@ -225,7 +224,7 @@ public final class OrganizationStatusContent extends LambdaBase implements Funct
                 Object onClick = composerImpl.nextSlot();
                 // nextSlot is always read. rememberTypeB runs only when onDone changed or the slot
                 // was empty; otherwise the stored callback is passed.
-                ComposeUiHelpers.SelectableChip(buttonModifier, doneLabel, false, false, false, (Function0Callback) (callbackChanged || onClick == empty ? ServiceHelpers.rememberTypeB(21, onDone, composerImpl) : onClick), composerImpl, 6,
+                ComposeUiHelpers.SelectableChip(buttonModifier, doneLabel, false, false, false, (Function0Callback) (callbackChanged || onClick == empty ? ServiceHelpers.rememberEventLambda(21, onDone, composerImpl) : onClick), composerImpl, 6,
                         28);
                 return;
             }
