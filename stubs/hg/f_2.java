@@ -10,6 +10,11 @@ public final class f_2 {
     private f_2() {
     }
 
+    /** Material's MaterialResources.getColorStateList(context, attributes, index). */
+    public static android.content.res.ColorStateList n(android.content.Context context, android.content.res.TypedArray attributes, int index) {
+        return com.google.android.material.resources.MaterialResources.getColorStateList(context, attributes, index);
+    }
+
     /** Compose's VelocityTracker.addPointerInputChange(tracker, change): plain, no velocity is tracked. */
     public static void a(Object tracker, Object change) {
     }

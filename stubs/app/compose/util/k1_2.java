@@ -10,4 +10,9 @@ public final class k1_2 extends dk.k1_2 {
     public static byte[] y0(java.io.InputStream stream) {
         return kotlin.io.ByteStreamsKt.readBytes(stream);
     }
+
+    /** Material's MaterialAttributes.resolveTypedValueOrThrow(context, attr, component) (R8 name C0). */
+    public static android.util.TypedValue C0(int attr, android.content.Context context, String component) {
+        return com.google.android.material.resources.MaterialAttributes.resolveTypedValueOrThrow(context, attr, component);
+    }
 }

@@ -35,7 +35,7 @@ public final class ActionLambda extends LambdaBase implements Supplier {
                     }
                 };
         final ActionLambda action = new ActionLambda(index, sink);
-        fn.a_2 callback = new fn.a_2() {
+        fn.a_2 callback = new functions.Function0Callback() {
             @Override
             public Object a() {
                 return action.get();

@@ -12,6 +12,8 @@ public class d_2 extends DateTimeFormatter {
     public final DateTimeFormatter delegate;
     /** The printer (for a style formatter, an org.joda.time.format.a_2). */
     public final Object a;
+    /** The zone (getZone(): null when the formatter keeps the parsed or default one). */
+    public final org.joda.time.DateTimeZone f;
 
     public d_2(DateTimeFormatter delegate) {
         this(delegate, delegate.getPrinter());
@@ -21,6 +23,12 @@ public class d_2 extends DateTimeFormatter {
         super(delegate.getPrinter(), delegate.getParser());
         this.delegate = delegate;
         this.a = printer;
+        this.f = delegate.getZone();
+    }
+
+    /** withChronology(chronology) */
+    public final d_2 g(org.joda.time.Chronology chronology) {
+        return new d_2(delegate.withChronology(chronology));
     }
 
     /** parseDateTime(text) */

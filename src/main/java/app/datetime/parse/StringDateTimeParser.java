@@ -1,6 +1,9 @@
 package app.datetime.parse;
 
+import org.joda.time.Chronology;
 import org.joda.time.DateTimeZone;
+import org.joda.time.ReadablePartial;
+import org.joda.time.base.AbstractPartial;
 import org.joda.time.chrono.BaseChronology;
 import org.joda.time.format.d_2;
 import org.joda.time.format.x_2;
@@ -14,7 +17,7 @@ public final class StringDateTimeParser extends AccountsUpdateListener implement
     }
 
     @Override
-    public final int[] parseInto(cp.PartialFields fieldsList, Object parseTarget, cp.Chronology chronology, d_2 formatter) {
+    public final int[] parseInto(ReadablePartial fieldsList, Object parseTarget, Chronology chronology, d_2 formatter) {
         // When the formatter carries its own zone, the chronology is switched to it first, so both
         // the parsed instant and every field read from it use that zone.
         DateTimeZone tz = formatter.f;
@@ -30,13 +33,13 @@ public final class StringDateTimeParser extends AccountsUpdateListener implement
         // Every value comes from the one parsed instant, in the same order as the fields in
         // fieldsList.
         for (int i = 0; i < n; i++) {
-            values[i] = ((dp.PartialBase) fieldsList).getFieldType(i).getField(ch).get(avgDur);
+            values[i] = ((AbstractPartial) fieldsList).getFieldType(i).getField(ch).get(avgDur);
         }
         return values;
     }
 
     @Override
-    public final long parseMillis(Object parseTarget, cp.Chronology chronology) {
+    public final long parseMillis(Object parseTarget, Chronology chronology) {
         // Any parse target that is not a String throws ClassCastException, matching getValueType.
         String s = (String) parseTarget;
         return x_2.e0.g(chronology).b(s);

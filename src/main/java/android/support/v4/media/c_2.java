@@ -10,7 +10,7 @@ import android.graphics.Paint;
 import bk.y_2;
 
 import com.garmin.android.apps.clipboard.R;
-import com.google.android.material.datepicker.s_2;
+import com.google.android.material.datepicker.MaterialCalendar;
 
 import app.compose.util.k1_2;
 
@@ -44,7 +44,7 @@ public class c_2 {
                         k1_2.C0(
                                         R.attr.materialCalendarStyle,
                                         context,
-                                        s_2.class.getCanonicalName())
+                                        MaterialCalendar.class.getCanonicalName())
                                 .data,
                         mh.a_2.v);
         // getResourceId returns 0 when an attribute is unset.
