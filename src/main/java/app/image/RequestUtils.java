@@ -7,22 +7,26 @@ import api.parse.CollectionUtils;
 
 import androidx.fragment.app.u_2;
 
-import app.request.ImageRequest;
-import app.request.b_2;
+import coil.request.DefaultRequestOptions;
+import coil.request.ImageRequest;
+import coil.size.DisplaySizeResolver;
+import coil.size.SizeResolver;
+import coil.size.ViewSizeResolver;
+import coil.target.Target;
 
 import coil.target.GenericViewTarget;
 
 import app.sync.ServiceHelpers;
 
 public abstract class RequestUtils {
-    public static final b_2 defaults = new b_2();
+    public static final DefaultRequestOptions defaults = new DefaultRequestOptions();
 
     /**
      * Returns whether an inexact size is acceptable: always for INEXACT, never for EXACT, and only
      * in the cases below for AUTOMATIC.
      */
     public static final boolean isPrecisionSatisfied(ImageRequest imageRequest) {
-        switch (imageRequest.i) {
+        switch (imageRequest.getPrecision()) {
             case EXACT:
                 return false;
             case INEXACT:
@@ -30,17 +34,17 @@ public abstract class RequestUtils {
             // AUTOMATIC is satisfied in just these two cases; every other combination of resolver
             // and target returns false.
             case AUTOMATIC: {
-                c8.i_2 sizeResolver = imageRequest.L.b;
-                c8.i_2 sizeResolver2 = imageRequest.B;
-                if (sizeResolver == null && (sizeResolver2 instanceof c8.c_2)) {
+                SizeResolver sizeResolver = imageRequest.getDefined().getSizeResolver();
+                SizeResolver sizeResolver2 = imageRequest.getSizeResolver();
+                if (sizeResolver == null && (sizeResolver2 instanceof DisplaySizeResolver)) {
                     return true;
                 }
-                d8.a_2 target = imageRequest.c;
-                // Satisfied when the target's view is an ImageView and is the same object held in
-                // the resolver's X field.
+                Target target = imageRequest.getTarget();
+                // Satisfied when the target's view is an ImageView and is the same object as the
+                // view size resolver's view.
                 if (target instanceof GenericViewTarget) {
                     GenericViewTarget genericViewTarget = (GenericViewTarget) target;
-                    if ((genericViewTarget.h() instanceof ImageView) && (sizeResolver2 instanceof c8.k_2) && genericViewTarget.h() == ((c8.f_2) ((c8.k_2) sizeResolver2)).X) {
+                    if ((genericViewTarget.getView() instanceof ImageView) && (sizeResolver2 instanceof ViewSizeResolver) && genericViewTarget.getView() == ((ViewSizeResolver) sizeResolver2).getView()) {
                         return true;
                     }
                 }
@@ -62,7 +66,7 @@ public abstract class RequestUtils {
             if (num != null) {
                 if (num.intValue() != 0) {
                     int intValue = num.intValue();
-                    Drawable loaded = CollectionUtils.loadDrawable(imageRequest.a, intValue);
+                    Drawable loaded = CollectionUtils.loadDrawable(imageRequest.getContext(), intValue);
                     if (loaded != null) {
                         drawable3 = loaded;
                     } else {
