@@ -74,11 +74,11 @@ public final class OrganizationMembersContent extends gn.k_2 implements fn.g_2 {
                 g2.n_2 modifier = g2.n_2.X;
                 float spacing = 16;
                 g2.q_2 headerModifier = androidx.compose.foundation.layout.a_2.r(modifier, spacing, spacing, spacing, 0.0F, 8);
-                OrganizationProfileDto profile = sg.f_2.t0(dto);
+                OrganizationProfileDto profile = app.clipboard.ui2.ComposeUiHelpers.toProfile(dto);
                 // Pending appears in the header only outside confirm mode and with a pending
                 // request. The same condition gates the remove-request button below.
                 AccountType headerAccountType = !this.confirmMode && this.hasPendingRequest ? AccountType.Pending : null;
-                x.d_2.n(headerModifier, profile, headerAccountType, null, composer, 0, 8);
+                x.ActivityTypeHelper.organizationItem(headerModifier, profile, headerAccountType, null, composer, 0, 8);
                 composerImpl = (u1.r_2) composer;
                 // Each U call here is matched by an r(false) that runs whether or not the branch
                 // inside it does. Keep these pairs balanced when moving or removing code.
@@ -95,12 +95,12 @@ public final class OrganizationMembersContent extends gn.k_2 implements fn.g_2 {
                     if (changedState || rememberedValue == emptyNode) {
                         // The first argument selects which action is built. The values 14 to 18
                         // are each used exactly once in this method.
-                        rememberedValue = ha.b_2.u(14, onStateChange, composerImpl);
+                        rememberedValue = app.teams.ActionLambda.remember(14, onStateChange, composerImpl);
                     }
                     sg.f_2.g(pendingModifier, label, false, true, false, null, (fn.a_2) rememberedValue, composerImpl, 3072, 52);
                 }
                 composerImpl.r(false);
-                List list = dto.d();
+                List list = dto.getMembers();
                 um.t_2 emptyList = um.t_2.X;
                 List coaches;
                 // A null member list yields an empty coach list, which also hides the whole
@@ -109,12 +109,12 @@ public final class OrganizationMembersContent extends gn.k_2 implements fn.g_2 {
                     Iterable iterable = (Iterable) list;
                     ArrayList entries = new ArrayList<>(um.o_2.g0(iterable, 10));
                     for (MemberDto member : (Iterable<MemberDto>) iterable) {
-                        String coachUuid = member.e();
+                        String coachUuid = member.getMemberUuid();
                         lg.m_2.H("coachUuid", coachUuid);
                         // Roles are looked up by uuid on the first matching member, not on the
                         // member being iterated. If two members share a uuid, both get the first
                         // one's roles.
-                        List members = dto.d();
+                        List members = dto.getMembers();
                         List roles = emptyList;
                         if (members != null) {
                             Iterator it = ((Iterable) members).iterator();
@@ -124,23 +124,23 @@ public final class OrganizationMembersContent extends gn.k_2 implements fn.g_2 {
                                     break;
                                 }
                                 Object next = it.next();
-                                if (lg.m_2.n(((MemberDto) next).e(), coachUuid)) {
+                                if (lg.m_2.n(((MemberDto) next).getMemberUuid(), coachUuid)) {
                                     match = next;
                                     break;
                                 }
                             }
                             MemberDto matchedMember = (MemberDto) match;
                             List memberRoles;
-                            if (matchedMember != null && (memberRoles = matchedMember.d()) != null) {
+                            if (matchedMember != null && (memberRoles = matchedMember.getDivisionRoles()) != null) {
                                 Iterable roleIterable = (Iterable) memberRoles;
                                 ArrayList divisionRoles = new ArrayList<>();
                                 Iterator roleIterator = roleIterable.iterator();
                                 while (roleIterator.hasNext()) {
                                     Object element = roleIterator.next();
-                                    // Roles whose e() differs from the organization's u() are
+                                    // Roles of another organization than this one are
                                     // dropped. A member whose roles all fall outside it therefore
                                     // ends up Blocked.
-                                    if (lg.m_2.n(((MemberDivisionRoleDto) element).e(), dto.u())) {
+                                    if (lg.m_2.n(((MemberDivisionRoleDto) element).getOrganizationUuid(), dto.getOrganizationUuid())) {
                                         divisionRoles.add(element);
                                     }
                                 }
@@ -154,14 +154,14 @@ public final class OrganizationMembersContent extends gn.k_2 implements fn.g_2 {
                         // REGISTERED_COACH and ASSISTANT_COACH_ONE_TEAM_TEAM_ADMIN becomes
                         // TeamAdmin.
                         for (Object role : roles) {
-                            if (((MemberDivisionRoleDto) role).h() == CoachRoleType.ORGANIZATION_ADMIN) {
+                            if (((MemberDivisionRoleDto) role).getCoachRole() == CoachRoleType.ORGANIZATION_ADMIN) {
                                 accountType = AccountType.Owner;
                                 break;
                             }
                         }
                         if (accountType == null) {
                             for (Object role : roles) {
-                                if (((MemberDivisionRoleDto) role).h() == CoachRoleType.ASSISTANT_COACH_ALL_TEAM_TEAM_ADMIN) {
+                                if (((MemberDivisionRoleDto) role).getCoachRole() == CoachRoleType.ASSISTANT_COACH_ALL_TEAM_TEAM_ADMIN) {
                                     accountType = AccountType.OrgAdmin;
                                     break;
                                 }
@@ -169,7 +169,7 @@ public final class OrganizationMembersContent extends gn.k_2 implements fn.g_2 {
                         }
                         if (accountType == null) {
                             for (Object role : roles) {
-                                if (((MemberDivisionRoleDto) role).h() == CoachRoleType.ASSISTANT_COACH_ONE_TEAM_TEAM_ADMIN) {
+                                if (((MemberDivisionRoleDto) role).getCoachRole() == CoachRoleType.ASSISTANT_COACH_ONE_TEAM_TEAM_ADMIN) {
                                     accountType = AccountType.TeamAdmin;
                                     break;
                                 }
@@ -179,7 +179,7 @@ public final class OrganizationMembersContent extends gn.k_2 implements fn.g_2 {
                             for (Object role : roles) {
                                 // Both viewer role variants map to the same Viewer account type.
                                 if (um.r_2.s0((Iterable) pg.c_2.I(new CoachRoleType[]{CoachRoleType.ASSISTANT_COACH_ONE_TEAM_TEAM_VIEWER,
-                                        CoachRoleType.ASSISTANT_COACH_ALL_TEAM_TEAM_VIEWER}), ((MemberDivisionRoleDto) role).h())) {
+                                        CoachRoleType.ASSISTANT_COACH_ALL_TEAM_TEAM_VIEWER}), ((MemberDivisionRoleDto) role).getCoachRole())) {
                                     accountType = AccountType.Viewer;
                                     break;
                                 }
@@ -187,7 +187,7 @@ public final class OrganizationMembersContent extends gn.k_2 implements fn.g_2 {
                         }
                         if (accountType == null) {
                             for (Object role : roles) {
-                                if (((MemberDivisionRoleDto) role).h() == CoachRoleType.REGISTERED_COACH) {
+                                if (((MemberDivisionRoleDto) role).getCoachRole() == CoachRoleType.REGISTERED_COACH) {
                                     accountType = AccountType.Registered;
                                     break;
                                 }
@@ -195,7 +195,7 @@ public final class OrganizationMembersContent extends gn.k_2 implements fn.g_2 {
                         }
                         if (accountType == null) {
                             for (Object role : roles) {
-                                if (((MemberDivisionRoleDto) role).h() == CoachRoleType.PENDING) {
+                                if (((MemberDivisionRoleDto) role).getCoachRole() == CoachRoleType.PENDING) {
                                     accountType = AccountType.Pending;
                                     break;
                                 }
@@ -208,7 +208,7 @@ public final class OrganizationMembersContent extends gn.k_2 implements fn.g_2 {
                         }
                         entries.add(new tm.j_2(member, accountType));
                     }
-                    yb.y_2 comparator = new yb.y_2(20);
+                    app.metrics.table.SortComparator comparator = new app.metrics.table.SortComparator(20);
                     // The list of entries is sorted before display, so member order from the
                     // organization is not preserved.
                     coaches = um.r_2.Y0(entries, new androidx.compose.ui.platform.r0_2(comparator, 7));
@@ -259,7 +259,7 @@ public final class OrganizationMembersContent extends gn.k_2 implements fn.g_2 {
                 boolean changedState = composerImpl.g(onStateChange);
                 Object rememberedValue = composerImpl.K();
                 if (changedState || rememberedValue == emptyNode) {
-                    rememberedValue = ha.b_2.u(15, onStateChange, composerImpl);
+                    rememberedValue = app.teams.ActionLambda.remember(15, onStateChange, composerImpl);
                 }
                 fn.a_2 labelAction = (fn.a_2) rememberedValue;
                 // The item list is rendered in every mode, including confirm mode.
@@ -268,12 +268,12 @@ public final class OrganizationMembersContent extends gn.k_2 implements fn.g_2 {
                 // The filter is never offered in confirm mode. Otherwise its visibility comes from
                 // showFilter.
                 if (!this.confirmMode) {
-                    nc.n_2 actionLambda = new nc.n_2(viewModel, 16, uuid);
+                    app.table.WorkoutActionLambda actionLambda = new app.table.WorkoutActionLambda(viewModel, 16, uuid);
                     boolean isVisible = showFilter;
                     sg.f_2.o(isVisible, actionLambda, composerImpl, 0);
                 }
                 composerImpl.r(false);
-                String aliasName = x.d_2.a1(dto);
+                String aliasName = x.ActivityTypeHelper.getDisplayName(dto);
                 List itemList = this.items;
                 Map labelMap = this.labels;
                 // The form is editable only when neither confirming nor waiting on a pending
@@ -282,13 +282,13 @@ public final class OrganizationMembersContent extends gn.k_2 implements fn.g_2 {
                 boolean changedState2 = composerImpl.g(onStateChange);
                 Object rememberedValue2 = composerImpl.K();
                 if (changedState2 || rememberedValue2 == emptyNode) {
-                    rememberedValue2 = ha.b_2.u(16, onStateChange, composerImpl);
+                    rememberedValue2 = app.teams.ActionLambda.remember(16, onStateChange, composerImpl);
                 }
                 fn.a_2 dataAction = (fn.a_2) rememberedValue2;
                 boolean changedState3 = composerImpl.g(onStateChange);
                 Object rememberedValue3 = composerImpl.K();
                 if (changedState3 || rememberedValue3 == emptyNode) {
-                    rememberedValue3 = ha.b_2.u(17, onStateChange, composerImpl);
+                    rememberedValue3 = app.teams.ActionLambda.remember(17, onStateChange, composerImpl);
                 }
                 sg.f_2.t(aliasName, itemList, labelMap, showForm, dataAction, (fn.a_2) rememberedValue3, new q0.o0_2(this.labels, viewModel, uuid, organization, 2), composerImpl, 576);
                 // The confirm button exists only in confirm mode, so it never appears alongside
@@ -299,7 +299,7 @@ public final class OrganizationMembersContent extends gn.k_2 implements fn.g_2 {
                     boolean changedState4 = composerImpl.g(onStateChange);
                     Object rememberedValue4 = composerImpl.K();
                     if (changedState4 || rememberedValue4 == emptyNode) {
-                        rememberedValue4 = ha.b_2.u(18, onStateChange, composerImpl);
+                        rememberedValue4 = app.teams.ActionLambda.remember(18, onStateChange, composerImpl);
                     }
                     sg.f_2.d(acceptModifier, label2, false, false, false, (fn.a_2) rememberedValue4, composerImpl, 6, 28);
                 }
