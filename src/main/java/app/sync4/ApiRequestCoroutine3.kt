@@ -45,7 +45,7 @@ suspend fun apiRequestCoroutine3(
         val workoutTags = ComposeUtils.getResponseBody(
             apiService.workoutTagServiceApi.getWorkoutTags()
         ) as List<WorkoutTagDto>
-        collector.emit(SuccessResult(ItemsPair(memberTags, workoutTags)))
+        collector.emit(SuccessResult(WorkoutTagsResult(memberTags, workoutTags)))
     } catch (e: ip.s_2) {
         val errorDto = ComposeUtils.parseErrorMessage(e)
         val resultCode = ApiResultCode.fromCode(e.X)

@@ -238,6 +238,7 @@ public class WorkoutsJobsTest {
             .findFirst().orElseThrow(() -> new AssertionError(server.store.workouts.toString()));
         JsonObject step = saved.getAsJsonArray("steps").get(0).getAsJsonObject();
         assertTrue(step.toString(), step.get("durationType").getAsString().equals("TIME") && step.get("durationValue").getAsDouble() == 300);
+        assertTrue(driver.screen().toString(), shows("workout_name: Short run") && !shows("workout_name_input: Short run"));
     }
 
     /**
@@ -259,6 +260,7 @@ public class WorkoutsJobsTest {
         driver.tap("menu_item_save_workout");
         assertTrue(server.store.workouts.toString(), server.store.workouts.size() == 1
             && server.store.workouts.get(uuid).get("workoutName").getAsString().equals("Tempo run 2"));
+        assertTrue(driver.screen().toString(), !shows("workout_name_input: Tempo run 2"));
     }
 
     /**

@@ -48,6 +48,7 @@ import sheets.configureBottomSheet
 import app.athlete.ui.ItemListViewModel
 import app.workouts.CreateWorkoutFragmentBase
 import app.workouts.CreateWorkoutLambda
+import app.workouts.CreateWorkoutLifecycleLauncher
 import app.workouts.TagAutocompleteAdapter
 import workoutbuilder.WorkoutStepDragListener
 import app.workouts.WorkoutStepsAdapter
@@ -295,6 +296,8 @@ class CreateWorkoutFragment : CreateWorkoutFragmentBase() {
                 }
             }
         }
+
+        viewLifecycleOwner.lifecycleScope.launch(block = CreateWorkoutLifecycleLauncher(this))
 
         // Exercise picks come back as a fragment result (the exercise sheet is shown in this
         // screen's child fragment manager) and go to the steps adapter. The listener is tied to

@@ -33,7 +33,9 @@ public final class WorkoutTagsViewModel extends ItemListViewModel {
       this.tagRepository = tagRepository;
       this.tagsRepository = tagsRepository;
       this.categoryRepository = categoryRepository;
-      this.tagsState = new StateHolder(tagRepository.resultFlow);
+      // The tag lists of the latest successful load (null before one); loading and error states keep it.
+      this.tagsState = new StateHolder(kotlinx.coroutines.flow.FlowKt.stateIn(WorkoutTagFlows.successValues(tagRepository.resultFlow),
+         androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), null));
       // The added and the deleted tag of each successful run (their collectors take the tag results).
       this.tagsLiveData = new FlowLiveData(WorkoutTagFlows.successValues(tagsRepository.eventFlow));
       this.categoriesLiveData = new FlowLiveData(WorkoutTagFlows.successValues(categoryRepository.eventFlow));
