@@ -167,6 +167,38 @@ public class WorkoutsJobsTest {
     }
 
     /**
+     * Job 29, filter by tag: a new workout's tag field offers the tags the backend holds (the coach's and the shared
+     * library's); the picked tag is saved with the workout, shown on its library card, and the search by it finds it.
+     */
+    @Test
+    public void filterByTag() {
+        call("POST", "workout-service/tag/member/" + coach, "{\"tag\":\"intervals\"}");
+        server.workouts.addLibraryTag("tempo");
+        addWorkout("{\"workoutName\":\"Hill climbs\",\"sport\":\"CYCLING\",\"steps\":[]}");
+        signInCoach();
+        driver.tap("workout_library_layout");
+        driver.tap("button_new_workout");
+        tapListItem("Run");
+        driver.type("auto_complete_text_view", "te");
+        // Robolectric's window has no focus, so the filtered dropdown is shown by hand.
+        ((android.widget.AutoCompleteTextView) driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.auto_complete_text_view)).showDropDown();
+        driver.idle();
+        View tags = org.robolectric.shadows.ShadowListPopupWindow.getLatestListPopupWindow().getListView();
+        assertTrue(hasText(tags, "intervals") && hasText(tags, "tempo"));
+        tapListItem(tags, "tempo");
+        driver.tap("Warm up");
+        driver.tap("Duration type");
+        tapListItem("Time");
+        driver.type("Duration value", "300");
+        driver.tap("Done");
+        driver.type("workout_name_input", "Tagged run");
+        driver.tap("menu_item_save_workout");
+        assertTrue(driver.screen().toString(), shows("workout_name: Tagged run") && shows("chip: tempo"));
+        driver.type("autoCompleteTextView", "tempo");
+        assertTrue(driver.screen().toString(), shows("workout_name: Tagged run") && !shows("workout_name: Hill climbs"));
+    }
+
+    /**
      * Job 31, preview: a workout opened from the library shows its name, notes and steps (a repeat with its count
      * and its child steps, durations in the step subtitles) and the schedule button; back returns to the library.
      */
