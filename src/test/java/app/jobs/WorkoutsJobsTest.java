@@ -250,7 +250,7 @@ public class WorkoutsJobsTest {
     /**
      * Job 30, build a workout: a new run's warm-up step opens its editor, takes a duration type from the type
      * dialog and a value, closes with Done showing the new duration, and the named workout is saved to the
-     * coach's library with that step.
+     * coach's library with that step. The editor then closes, back to the library showing it.
      */
     @Test
     public void buildWorkout() {
@@ -274,12 +274,13 @@ public class WorkoutsJobsTest {
     }
 
     /**
-     * Job 30, edit: a workout opened for editing from its preview shows its name and notes in the editor's fields;
-     * Update saves it as the same workout (no copy).
+     * Job 30, edit: a workout opened for editing from its preview shows its name, notes and tag in the editor's
+     * fields; Update saves it as the same workout (no copy) and closes the editor, back to the preview showing it.
      */
     @Test
     public void editWorkoutFromPreview() {
-        String uuid = addWorkout("{\"workoutName\":\"Tempo run\",\"description\":\"Steady\",\"sport\":\"RUNNING\",\"steps\":["
+        String tag = call("POST", "workout-service/tag/member/" + coach, "{\"tag\":\"intervals\"}").get("workoutTagUuid").getAsString();
+        String uuid = addWorkout("{\"workoutName\":\"Tempo run\",\"description\":\"Steady\",\"sport\":\"RUNNING\",\"tags\":[{\"workoutTagUuid\":\"" + tag + "\"}],\"steps\":["
             + "{\"type\":\"WorkoutStep\",\"stepOrder\":1,\"intensity\":\"WARMUP\",\"durationType\":\"TIME\",\"durationValue\":600}]}").get("workoutUuid").getAsString();
         signInCoach();
         driver.tap("workout_library_layout");
@@ -287,12 +288,12 @@ public class WorkoutsJobsTest {
         driver.tap("menu_item_preview_workout_options");
         tapListItem("Edit");
         assertTrue(driver.screen().toString(), shows("workout_name_input: Tempo run") && shows("workout_notes_input: Steady"));
-        assertTrue(shows("step_subtitle_text_view: 0:10:00"));
+        assertTrue(shows("step_subtitle_text_view: 0:10:00") && shows("chip: intervals"));
         driver.type("workout_name_input", "Tempo run 2");
         driver.tap("menu_item_save_workout");
         assertTrue(server.store.workouts.toString(), server.store.workouts.size() == 1
             && server.store.workouts.get(uuid).get("workoutName").getAsString().equals("Tempo run 2"));
-        assertTrue(driver.screen().toString(), !shows("workout_name_input: Tempo run 2"));
+        assertTrue(driver.screen().toString(), shows("workout_name_value_label: Tempo run 2") && !shows("workout_name_input: Tempo run 2"));
     }
 
     /**

@@ -279,8 +279,8 @@ class CreateWorkoutFragment : CreateWorkoutFragmentBase() {
             updateSaveMenuItem()
         }
 
-        buildWorkoutViewModel.tags.observe(viewLifecycleOwner) { _ ->
-            updateSaveMenuItem()
+        buildWorkoutViewModel.tags.observe(viewLifecycleOwner) { tags ->
+            CreateWorkoutLambda(this, 6).j(tags)
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
