@@ -291,8 +291,8 @@ public final class WorkoutActionLambda extends gn.k_2 implements fn.Function1Cal
                             list2.addAll(list);
                             repeatStepItem.updateStepChildren();
                             // Numbering is redone over the whole adapter because the step count
-                            // inside the repeat may have changed.
-                            workoutStepsAdapter.renumberSteps();
+                            // inside the repeat may have changed, and the steps are published.
+                            workoutStepsAdapter.onStepsChanged();
                             ((RepeatStepViewHolder) obj2).itemView.post(new NotifyRunnable(indexOfStep, 1, workoutStepsAdapter));
                         }
                     }

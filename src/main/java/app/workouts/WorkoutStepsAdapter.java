@@ -109,7 +109,8 @@ public final class WorkoutStepsAdapter extends WorkoutStepsAdapter2 {
                 childSteps.clear();
                 childSteps.addAll(repeatStepItem.children);
                 childAdapter.s(0, childSteps.size());
-                childAdapter.settings = this.settings;
+                // The child rows' prompts (duration, target, note) go to the screen as the top-level rows' do.
+                childAdapter.eventChannel = this.eventChannel;
                 childAdapter.listener = new WorkoutActionLambda(this, 2, repeatHolder);
                 repeatHolder.repeatStepExpandedChildrenRecyclerView.setAdapter(childAdapter);
                 // Drops are accepted only on the expanded layout, which is tagged with the

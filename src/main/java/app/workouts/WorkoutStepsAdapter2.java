@@ -55,11 +55,6 @@ public abstract class WorkoutStepsAdapter2 extends h6.g1_2 implements StepChange
      * Optional. While it is null, drag reorders from onItemMoved are not reported anywhere.
      */
     public fn.c_2 eventChannel;
-    /**
-     * The step display settings a repeat row hands on to its child adapter. Nothing in the tree
-     * sets or reads it beyond that hand-on, so its type is left open.
-     */
-    public Object settings;
 
     /**
      * The list starts empty, so m reports 0 until steps are added.

@@ -132,6 +132,15 @@ public class WorkoutsJobsTest {
         return false;
     }
 
+    /** Gives the editor's step shown as step a time duration of seconds (its editor's type dialog and value), then Done. */
+    private void timeDuration(String step, String seconds) {
+        driver.tap(step);
+        driver.tap("Duration type");
+        tapListItem("Time");
+        driver.type("Duration value", seconds);
+        driver.tap("Done");
+    }
+
     /**
      * Job 29, workout library: the coach's workouts are listed, the workout-type filter and the search (by name or
      * tag) narrow them, the other tab shows the shared library, and a workout deleted from its preview is gone.
@@ -186,11 +195,7 @@ public class WorkoutsJobsTest {
         View tags = org.robolectric.shadows.ShadowListPopupWindow.getLatestListPopupWindow().getListView();
         assertTrue(hasText(tags, "intervals") && hasText(tags, "tempo"));
         tapListItem(tags, "tempo");
-        driver.tap("Warm up");
-        driver.tap("Duration type");
-        tapListItem("Time");
-        driver.type("Duration value", "300");
-        driver.tap("Done");
+        timeDuration("Warm up", "300");
         driver.type("workout_name_input", "Tagged run");
         driver.tap("menu_item_save_workout");
         assertTrue(driver.screen().toString(), shows("workout_name: Tagged run") && shows("chip: tempo"));
@@ -258,11 +263,7 @@ public class WorkoutsJobsTest {
         driver.tap("workout_library_layout");
         driver.tap("button_new_workout");
         tapListItem("Run");
-        driver.tap("Warm up");
-        driver.tap("Duration type");
-        tapListItem("Time");
-        driver.type("Duration value", "300");
-        driver.tap("Done");
+        timeDuration("Warm up", "300");
         assertTrue(driver.screen().toString(), shows("step_title_text_view: Warm up") && shows("step_subtitle_text_view: 0:05:00"));
         driver.type("workout_name_input", "Short run");
         driver.tap("menu_item_save_workout");
@@ -271,6 +272,30 @@ public class WorkoutsJobsTest {
         JsonObject step = saved.getAsJsonArray("steps").get(0).getAsJsonObject();
         assertTrue(step.toString(), step.get("durationType").getAsString().equals("TIME") && step.get("durationValue").getAsDouble() == 300);
         assertTrue(driver.screen().toString(), shows("workout_name: Short run") && !shows("workout_name_input: Short run"));
+    }
+
+    /**
+     * Job 30, repeats: a repeat added to a new run, its count raised to 3 and its child step given a duration, is
+     * applied (collapsed to "3 times") and saved as a repeat of 3 holding that step.
+     */
+    @Test
+    public void buildWorkoutWithRepeat() {
+        signInCoach();
+        driver.tap("workout_library_layout");
+        driver.tap("button_new_workout");
+        tapListItem("Run");
+        timeDuration("Warm up", "300");
+        driver.tap("workout_add_step_button");
+        tapListItem("Repeat");
+        driver.tap("repeat_step_expanded_plus_text_view");
+        timeDuration("Run", "60");
+        driver.tap("repeat_step_expanded_done_button");
+        assertTrue(driver.screen().toString(), shows("repeat_step_subtitle_text_view: 3 times"));
+        driver.type("workout_name_input", "Repeats");
+        driver.tap("menu_item_save_workout");
+        JsonObject repeat = server.store.workouts.values().iterator().next().getAsJsonArray("steps").get(1).getAsJsonObject();
+        assertTrue(repeat.toString(), repeat.get("repeatValue").getAsDouble() == 3
+            && repeat.getAsJsonArray("steps").get(0).getAsJsonObject().get("durationValue").getAsDouble() == 60);
     }
 
     /**
