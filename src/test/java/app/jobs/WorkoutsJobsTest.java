@@ -298,6 +298,22 @@ public class WorkoutsJobsTest {
             && repeat.getAsJsonArray("steps").get(0).getAsJsonObject().get("durationValue").getAsDouble() == 60);
     }
 
+    /** Job 30, tips: the editor's tips button opens the tips sheet; Next shows the second tip, Done closes it. */
+    @Test
+    public void workoutTips() {
+        signInCoach();
+        driver.tap("workout_library_layout");
+        driver.tap("button_new_workout");
+        tapListItem("Run");
+        driver.tap("create_workout_info_button");
+        String second = driver.activity().getString(com.garmin.android.apps.clipboard.R.string.workout_tip_swipe_title);
+        assertTrue(driver.screen().toString(), shows("header_title: Tips") && !shows("title: " + second));
+        driver.tap("bottom_button");
+        assertTrue(driver.screen().toString(), shows("title: " + second) && shows("bottom_button: Done"));
+        driver.tap("bottom_button");
+        assertTrue(driver.screen().toString(), !shows("header_title: Tips") && shows("step_title_text_view: Warm up"));
+    }
+
     /**
      * Job 30, edit: a workout opened for editing from its preview shows its name, notes and tag in the editor's
      * fields; Update saves it as the same workout (no copy) and closes the editor, back to the preview showing it.

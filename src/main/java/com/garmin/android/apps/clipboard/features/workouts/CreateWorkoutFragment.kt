@@ -47,6 +47,7 @@ import numbers.roundDouble
 import sheets.configureBottomSheet
 import app.athlete.ui.ItemListViewModel
 import app.workouts.CreateWorkoutFragmentBase
+import app.workouts.CreateWorkoutClickListener
 import app.workouts.CreateWorkoutLambda
 import app.workouts.CreateWorkoutLifecycleLauncher
 import app.workouts.TagAutocompleteAdapter
@@ -169,7 +170,7 @@ class CreateWorkoutFragment : CreateWorkoutFragmentBase() {
 
         updateSaveMenuItem()
 
-        binding.createWorkoutInfoButton.setOnClickListener { requireActivity().onBackPressed() }
+        binding.createWorkoutInfoButton.setOnClickListener(CreateWorkoutClickListener(this, 1))
 
         binding.imageButtonClose.setWorkoutTags(R.color.colorAccent)
 
