@@ -84,6 +84,22 @@ public class CommonJobsTest {
         }
     }
 
+    /** Job 43: the first day of the week, chosen on its titled selection screen, is shown again after a relaunch. */
+    @Test
+    public void firstDayOfWeekIsReadBackAfterARelaunch() {
+        driver = AppDriver.signIn(server, AppDriver.Role.COACH);
+        driver.tap("settings_button");
+        driver.tap("First day of the week");
+        List<String> screen = driver.screen();
+        assertEquals(screen.toString(), List.of("compose: First day of the week", "compose: Saturday", "compose: Sunday",
+            "compose: Monday"), screen.subList(0, 4));
+        driver.tap("Sunday");
+        driver.relaunch();
+        driver.tap("settings_button");
+        screen = driver.screen();
+        assertEquals(screen.toString(), "compose: Sunday", screen.get(screen.indexOf("compose: First day of the week") + 1));
+    }
+
     /**
      * Job 48: signing out from the settings' accounts screen leads back to the welcome screen and schedules the
      * background work that revokes the signed-out account's access and refresh tokens.
@@ -342,16 +358,30 @@ public class CommonJobsTest {
      */
     @Test
     public void pickedPictureBecomesTheCoachPicture() throws Exception {
-        String coach = AppDriver.prepare(server, AppDriver.Role.COACH);
         pickImage();
+        assertTheProfilePictureIsUploaded(R.id.menu_item_pick_image);
+    }
+
+    /** Job 47: the picture menu's "Take photo" opens the camera; the captured photo, cropped and saved, is the coach's picture. */
+    @Test
+    public void capturedPhotoBecomesTheCoachPicture() {
+        assertTheProfilePictureIsUploaded(R.id.menu_item_take_photo);
+    }
+
+    /** Signs in, opens the coach's profile, takes a picture through the picture menu's item, crops and saves it. */
+    private void assertTheProfilePictureIsUploaded(int menuItem) {
+        String coach = AppDriver.prepare(server, AppDriver.Role.COACH);
         driver = AppDriver.signIn(server, AppDriver.Role.COACH);
         driver.tap("settings_button");
         // The settings' name row (the dashboard behind shows the same name).
         ((androidx.compose.ui.platform.AbstractComposeView) ShadowDialog.getLatestDialog().findViewById(R.id.composeView)).getRootNode().click("Casey Coach");
         driver.idle();
         driver.tap("image_view_profile");
-        ShadowPopupMenu.getLatestPopupMenu().getMenu().performIdentifierAction(R.id.menu_item_pick_image, 0);
+        ShadowPopupMenu.getLatestPopupMenu().getMenu().performIdentifierAction(menuItem, 0);
         driver.idle();
+        if (menuItem == R.id.menu_item_take_photo) {
+            driver.tap("button_camera_capture");
+        }
         driver.tap("Done");
         assertTrue(driver.screen().toString(), driver.screen().contains("text_view_title: Manage profile"));
         driver.tap("button_save");
