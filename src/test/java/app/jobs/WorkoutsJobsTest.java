@@ -132,6 +132,15 @@ public class WorkoutsJobsTest {
         return false;
     }
 
+    /** Gives the editor's step shown as step a time duration of seconds (its editor's type dialog and value), then Done. */
+    private void timeDuration(String step, String seconds) {
+        driver.tap(step);
+        driver.tap("Duration type");
+        tapListItem("Time");
+        driver.type("Duration value", seconds);
+        driver.tap("Done");
+    }
+
     /**
      * Job 29, workout library: the coach's workouts are listed, the workout-type filter and the search (by name or
      * tag) narrow them, the other tab shows the shared library, and a workout deleted from its preview is gone.
@@ -164,6 +173,34 @@ public class WorkoutsJobsTest {
         driver.tap("button1");
         assertTrue(driver.screen().toString(), shows("workout_name: Hill climbs") && !shows("workout_name: Tempo run"));
         assertFalse(server.store.workouts.containsKey(tempo));
+    }
+
+    /**
+     * Job 29, filter by tag: a new workout's tag field offers the tags the backend holds (the coach's and the shared
+     * library's); the picked tag is saved with the workout, shown on its library card, and the search by it finds it.
+     */
+    @Test
+    public void filterByTag() {
+        call("POST", "workout-service/tag/member/" + coach, "{\"tag\":\"intervals\"}");
+        server.workouts.addLibraryTag("tempo");
+        addWorkout("{\"workoutName\":\"Hill climbs\",\"sport\":\"CYCLING\",\"steps\":[]}");
+        signInCoach();
+        driver.tap("workout_library_layout");
+        driver.tap("button_new_workout");
+        tapListItem("Run");
+        driver.type("auto_complete_text_view", "te");
+        // Robolectric's window has no focus, so the filtered dropdown is shown by hand.
+        ((android.widget.AutoCompleteTextView) driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.auto_complete_text_view)).showDropDown();
+        driver.idle();
+        View tags = org.robolectric.shadows.ShadowListPopupWindow.getLatestListPopupWindow().getListView();
+        assertTrue(hasText(tags, "intervals") && hasText(tags, "tempo"));
+        tapListItem(tags, "tempo");
+        timeDuration("Warm up", "300");
+        driver.type("workout_name_input", "Tagged run");
+        driver.tap("menu_item_save_workout");
+        assertTrue(driver.screen().toString(), shows("workout_name: Tagged run") && shows("chip: tempo"));
+        driver.type("autoCompleteTextView", "tempo");
+        assertTrue(driver.screen().toString(), shows("workout_name: Tagged run") && !shows("workout_name: Hill climbs"));
     }
 
     /**
@@ -218,7 +255,7 @@ public class WorkoutsJobsTest {
     /**
      * Job 30, build a workout: a new run's warm-up step opens its editor, takes a duration type from the type
      * dialog and a value, closes with Done showing the new duration, and the named workout is saved to the
-     * coach's library with that step.
+     * coach's library with that step. The editor then closes, back to the library showing it.
      */
     @Test
     public void buildWorkout() {
@@ -226,11 +263,7 @@ public class WorkoutsJobsTest {
         driver.tap("workout_library_layout");
         driver.tap("button_new_workout");
         tapListItem("Run");
-        driver.tap("Warm up");
-        driver.tap("Duration type");
-        tapListItem("Time");
-        driver.type("Duration value", "300");
-        driver.tap("Done");
+        timeDuration("Warm up", "300");
         assertTrue(driver.screen().toString(), shows("step_title_text_view: Warm up") && shows("step_subtitle_text_view: 0:05:00"));
         driver.type("workout_name_input", "Short run");
         driver.tap("menu_item_save_workout");
@@ -238,15 +271,57 @@ public class WorkoutsJobsTest {
             .findFirst().orElseThrow(() -> new AssertionError(server.store.workouts.toString()));
         JsonObject step = saved.getAsJsonArray("steps").get(0).getAsJsonObject();
         assertTrue(step.toString(), step.get("durationType").getAsString().equals("TIME") && step.get("durationValue").getAsDouble() == 300);
+        assertTrue(driver.screen().toString(), shows("workout_name: Short run") && !shows("workout_name_input: Short run"));
     }
 
     /**
-     * Job 30, edit: a workout opened for editing from its preview shows its name and notes in the editor's fields;
-     * Update saves it as the same workout (no copy).
+     * Job 30, repeats: a repeat added to a new run, its count raised to 3 and its child step given a duration, is
+     * applied (collapsed to "3 times") and saved as a repeat of 3 holding that step.
+     */
+    @Test
+    public void buildWorkoutWithRepeat() {
+        signInCoach();
+        driver.tap("workout_library_layout");
+        driver.tap("button_new_workout");
+        tapListItem("Run");
+        timeDuration("Warm up", "300");
+        driver.tap("workout_add_step_button");
+        tapListItem("Repeat");
+        driver.tap("repeat_step_expanded_plus_text_view");
+        timeDuration("Run", "60");
+        driver.tap("repeat_step_expanded_done_button");
+        assertTrue(driver.screen().toString(), shows("repeat_step_subtitle_text_view: 3 times"));
+        driver.type("workout_name_input", "Repeats");
+        driver.tap("menu_item_save_workout");
+        JsonObject repeat = server.store.workouts.values().iterator().next().getAsJsonArray("steps").get(1).getAsJsonObject();
+        assertTrue(repeat.toString(), repeat.get("repeatValue").getAsDouble() == 3
+            && repeat.getAsJsonArray("steps").get(0).getAsJsonObject().get("durationValue").getAsDouble() == 60);
+    }
+
+    /** Job 30, tips: the editor's tips button opens the tips sheet; Next shows the second tip, Done closes it. */
+    @Test
+    public void workoutTips() {
+        signInCoach();
+        driver.tap("workout_library_layout");
+        driver.tap("button_new_workout");
+        tapListItem("Run");
+        driver.tap("create_workout_info_button");
+        String second = driver.activity().getString(com.garmin.android.apps.clipboard.R.string.workout_tip_swipe_title);
+        assertTrue(driver.screen().toString(), shows("header_title: Tips") && !shows("title: " + second));
+        driver.tap("bottom_button");
+        assertTrue(driver.screen().toString(), shows("title: " + second) && shows("bottom_button: Done"));
+        driver.tap("bottom_button");
+        assertTrue(driver.screen().toString(), !shows("header_title: Tips") && shows("step_title_text_view: Warm up"));
+    }
+
+    /**
+     * Job 30, edit: a workout opened for editing from its preview shows its name, notes and tag in the editor's
+     * fields; Update saves it as the same workout (no copy) and closes the editor, back to the preview showing it.
      */
     @Test
     public void editWorkoutFromPreview() {
-        String uuid = addWorkout("{\"workoutName\":\"Tempo run\",\"description\":\"Steady\",\"sport\":\"RUNNING\",\"steps\":["
+        String tag = call("POST", "workout-service/tag/member/" + coach, "{\"tag\":\"intervals\"}").get("workoutTagUuid").getAsString();
+        String uuid = addWorkout("{\"workoutName\":\"Tempo run\",\"description\":\"Steady\",\"sport\":\"RUNNING\",\"tags\":[{\"workoutTagUuid\":\"" + tag + "\"}],\"steps\":["
             + "{\"type\":\"WorkoutStep\",\"stepOrder\":1,\"intensity\":\"WARMUP\",\"durationType\":\"TIME\",\"durationValue\":600}]}").get("workoutUuid").getAsString();
         signInCoach();
         driver.tap("workout_library_layout");
@@ -254,11 +329,12 @@ public class WorkoutsJobsTest {
         driver.tap("menu_item_preview_workout_options");
         tapListItem("Edit");
         assertTrue(driver.screen().toString(), shows("workout_name_input: Tempo run") && shows("workout_notes_input: Steady"));
-        assertTrue(shows("step_subtitle_text_view: 0:10:00"));
+        assertTrue(shows("step_subtitle_text_view: 0:10:00") && shows("chip: intervals"));
         driver.type("workout_name_input", "Tempo run 2");
         driver.tap("menu_item_save_workout");
         assertTrue(server.store.workouts.toString(), server.store.workouts.size() == 1
             && server.store.workouts.get(uuid).get("workoutName").getAsString().equals("Tempo run 2"));
+        assertTrue(driver.screen().toString(), shows("workout_name_value_label: Tempo run 2") && !shows("workout_name_input: Tempo run 2"));
     }
 
     /**
