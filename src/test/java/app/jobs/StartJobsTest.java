@@ -11,11 +11,15 @@ import app.runner.AppDriver.Role;
 import app.runner.AppTestRunner;
 import backend.BackendServer;
 import com.garmin.android.apps.clipboard.features.entry.MainActivity;
+import com.garmin.android.apps.clipboard.shared.features.notifications.ClipboardFirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The start part's jobs, each run from the app's start against the backend replacement. */
@@ -324,5 +328,54 @@ public class StartJobsTest {
         driver = AppDriver.signIn(server, Role.ATHLETE);
         assertTrue(driver.screen().toString(), driver.screen().contains("snackbar_text: A new version of the app is ready to install."));
         assertTrue(driver.screen().toString(), driver.screen().contains("snackbar_action: Install"));
+    }
+
+    /** An organization the coach made (in the backend, through its create route); its uuid. */
+    private String seedOrganization(String name) {
+        String coach = AppDriver.prepare(server, Role.COACH);
+        String token = server.accessTokenFor(server.domain.accountByCredentials(AppDriver.email(Role.COACH), AppDriver.PASSWORD));
+        byte[] body = ("{\"name\":\"" + name + "\",\"organizationType\":\"CLUB\"}").getBytes();
+        backend.Reply made = server.dispatch("POST", BackendServer.API_PREFIX + "organization-service/org/member/" + coach,
+                new java.util.HashMap<>(), java.util.Map.of("Authorization", java.util.List.of("Bearer " + token)), body);
+        return com.google.gson.JsonParser.parseString(new String(made.body)).getAsJsonObject().get("organizationUuid").getAsString();
+    }
+
+    /**
+     * Job 12: a legacy athlete invitation link (registration/invite/GUID) opens the invitation on the athlete's home;
+     * Join adds the athlete to the organization and goes on to its data permissions.
+     */
+    @Test
+    public void acceptLegacyAthleteInvitation() {
+        String org = seedOrganization("Hawks Club");
+        String invitation = server.createInvitation(org, null, "MEMBER", AppDriver.prepare(server, Role.COACH));
+        String athlete = AppDriver.prepare(server, Role.ATHLETE);
+        driver = AppDriver.signIn(server, Role.ATHLETE);
+        driver.open("https://portal.example/registration/invite/" + invitation);
+        assertTrue(driver.screen().toString(), driver.screen().contains("compose: Hawks Club"));
+        driver.tap("Join");
+        assertTrue(driver.screen().toString(), driver.screen().contains("compose: Data permissions"));
+        synchronized (server.store) {
+            assertTrue(server.domain.isAthleteOf(athlete, org));
+        }
+    }
+
+    /** Job 4 and 44: the tap on a new pending athlete's notification opens the organization's approval sheet for that athlete. */
+    @Test
+    public void pendingAthleteNotificationOpensApproval() throws Exception {
+        String org = newOrganization("Falcons Club");
+        String jo;
+        synchronized (server.store) {
+            String guid = server.domain.createAccount("jo@example.com", AppDriver.PASSWORD, "Jo Runner");
+            jo = server.domain.createMember(guid, true, null, null, null).get("memberUuid").getAsString();
+            server.domain.addRole(jo, org, "ORGANIZATION", org, "PENDING");
+        }
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        Robolectric.buildService(ClipboardFirebaseMessagingService.class).create().get().deliver(
+                new RemoteMessage.Builder("app").addData("notificationType", "NEW_PENDING_ATHLETE").addData("organizationUuid", org)
+                        .addData("athleteUuid", jo).setNotification(new RemoteMessage.Notification("New athlete", "Jo Runner asks to join")).build());
+        android.app.NotificationManager nm = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
+        Shadows.shadowOf(nm).getAllNotifications().get(0).contentIntent.send();
+        driver.idle();
+        assertTrue(driver.screen().toString(), driver.screen().contains("compose: Jo Runner has requested to join Falcons Club as an athlete."));
     }
 }

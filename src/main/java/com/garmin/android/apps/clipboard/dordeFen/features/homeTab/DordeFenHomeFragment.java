@@ -462,6 +462,9 @@ public final class DordeFenHomeFragment extends HiltInjectedFragment {
         // The home data load runs in the view lifecycle scope, so it is cancelled when the view is
         // destroyed.
         ComposeUtils.asyncCoroutine(ActivityTypeHelper.getLifecycleScope(getViewLifecycleOwner()), null, null, new LoadHomeDataCoroutine(this, null), 3);
+        // The link the portal was opened for opens its screen once the athlete's navigation data have loaded.
+        ComposeUtils.asyncCoroutine(ActivityTypeHelper.getLifecycleScope(getViewLifecycleOwner()), null, null,
+                (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) -> app.dordefen.home.DeepLinkObserverKt.DeepLinkObserver(this, continuation), 3);
         // This key must match the one used when the note editor sets its fragment result.
         CoachObservable.setFragmentResultListener(this, "EDIT_ATHLETE_NOTE_REQUEST_KEY", new MultiActionCallback(13, this));
         // Athlete data is fetched again on every view creation, not only on the first.

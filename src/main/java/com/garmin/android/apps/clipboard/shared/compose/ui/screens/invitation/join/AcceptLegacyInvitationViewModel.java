@@ -46,7 +46,9 @@ public final class AcceptLegacyInvitationViewModel extends ItemListViewModel {
         this.registrationFetcher = registrationRequestFetcher;
         this.consentUseCase = consentUseCase2;
         this.coachDetailsUseCase = coachDetailsUseCase;
-        this.registrationState = new StateFlowWrapper(registrationRequestFetcher.state);
+        // The registration state is the data of the fetcher's last successful result: the invitation.
+        this.registrationState = new StateFlowWrapper(kotlinx.coroutines.flow.FlowKt.stateIn(vi.EffectKt.successData(registrationRequestFetcher.state),
+                androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), null));
         this.consentState = new FlowHolder(consentUseCase2.state);
         this.coachState = new FlowHolder(coachDetailsUseCase.state);
         this.invitation = kotlinx.coroutines.flow.FlowKt.stateIn(vi.EffectKt.successData(registrationRequestFetcher.eventFlow),
