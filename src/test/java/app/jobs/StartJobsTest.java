@@ -369,13 +369,36 @@ public class StartJobsTest {
             jo = server.domain.createMember(guid, true, null, null, null).get("memberUuid").getAsString();
             server.domain.addRole(jo, org, "ORGANIZATION", org, "PENDING");
         }
+        tapNotification(new RemoteMessage.Builder("app").addData("notificationType", "NEW_PENDING_ATHLETE").addData("organizationUuid", org)
+                .addData("athleteUuid", jo).setNotification(new RemoteMessage.Notification("New athlete", "Jo Runner asks to join")).build());
+        assertTrue(driver.screen().toString(), driver.screen().contains("compose: Jo Runner has requested to join Falcons Club as an athlete."));
+    }
+
+    /** The push message arrives (notifications allowed) and the user taps the notification it made. */
+    private void tapNotification(RemoteMessage message) throws Exception {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        Robolectric.buildService(ClipboardFirebaseMessagingService.class).create().get().deliver(
-                new RemoteMessage.Builder("app").addData("notificationType", "NEW_PENDING_ATHLETE").addData("organizationUuid", org)
-                        .addData("athleteUuid", jo).setNotification(new RemoteMessage.Notification("New athlete", "Jo Runner asks to join")).build());
+        Robolectric.buildService(ClipboardFirebaseMessagingService.class).create().get().deliver(message);
         android.app.NotificationManager nm = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
         Shadows.shadowOf(nm).getAllNotifications().get(0).contentIntent.send();
         driver.idle();
-        assertTrue(driver.screen().toString(), driver.screen().contains("compose: Jo Runner has requested to join Falcons Club as an athlete."));
+    }
+
+    /** Jobs 4 and 44, athlete: the tap on an announcement's notification opens the organization's bulletin board. */
+    @Test
+    public void announcementNotificationOpensBulletinBoard() throws Exception {
+        String org = seedOrganization("Hawks Club");
+        String athlete = AppDriver.prepare(server, Role.ATHLETE);
+        synchronized (server.store) {
+            server.domain.joinAsAthlete(athlete, org, null);
+            String uuid = backend.Json.uuid(), at = backend.Json.stamp(System.currentTimeMillis() - 60_000);
+            server.store.announcements.put(uuid, backend.Json.of("announcementUuid", uuid, "organizationUuid", org, "teamUuid",
+                    backend.Json.str(server.domain.organization(org), "fullRosterTeamUuid"), "title", "Kit order open",
+                    "message", "Kit order open", "createdTime", at, "updatedTime", at));
+        }
+        driver = AppDriver.signIn(server, Role.ATHLETE);
+        tapNotification(new RemoteMessage.Builder("app").addData("notificationType", "ANNOUNCEMENT_POSTED").addData("organizationUuid", org)
+                .setNotification(new RemoteMessage.Notification("Announcement", "Kit order open")).build());
+        assertTrue(driver.screen().toString(), driver.screen().contains("bulletinBoardHeaderTitle: Hawks Club")
+                && driver.screen().contains("announcement_message_text_view: Kit order open"));
     }
 }
