@@ -11,6 +11,11 @@ import app.runner.AppDriver.Role;
 import app.runner.AppTestRunner;
 import backend.BackendServer;
 import com.garmin.android.apps.clipboard.features.entry.MainActivity;
+import com.garmin.android.apps.clipboard.shared.compose.ui.screens.invitation.InviteType;
+import com.garmin.android.apps.clipboard.shared.features.entry.AppModeType;
+import com.garmin.android.apps.clipboard.shared.features.entry.DeepLink;
+import com.garmin.android.apps.clipboard.shared.features.entry.DeepLinkData;
+import com.garmin.android.apps.clipboard.shared.features.entry.DeepLinkHandler;
 import com.garmin.android.apps.clipboard.shared.features.notifications.ClipboardFirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 import org.junit.After;
@@ -400,5 +405,21 @@ public class StartJobsTest {
                 .setNotification(new RemoteMessage.Notification("Announcement", "Kit order open")).build());
         assertTrue(driver.screen().toString(), driver.screen().contains("bulletinBoardHeaderTitle: Hawks Club")
                 && driver.screen().contains("announcement_message_text_view: Kit order open"));
+    }
+
+    /**
+     * Job 4: a notification's link reaches its screen as an intent extra, which the system parcels: the links of a
+     * pending member, a note and an activity come back from a parcel equal.
+     */
+    @Test
+    public void notificationLinksSurviveTheParcel() {
+        for (DeepLinkData data : new DeepLinkData[] {new DeepLinkData.PendingMember(InviteType.Athlete, "m-1", "o-1"),
+                new DeepLinkData.Note("c-1", "a-1", "2026-12-01T10:00:00Z", "o-1"), new DeepLinkData.Activity("a-1", 7L, 1700000000L, null, AppModeType.Coach)}) {
+            DeepLink link = new DeepLink(DeepLinkHandler.PendingMember.INSTANCE, data, null);
+            android.os.Parcel parcel = android.os.Parcel.obtain();
+            parcel.writeParcelable(link, 0);
+            parcel.setDataPosition(0);
+            assertEquals(link, parcel.readParcelable(DeepLink.class.getClassLoader()));
+        }
     }
 }

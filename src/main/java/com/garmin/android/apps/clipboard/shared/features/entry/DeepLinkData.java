@@ -83,7 +83,7 @@ public abstract class DeepLinkData implements Parcelable {
         public final String memberUuid;
         public final String organizationUuid;
 
-        public static final Parcelable.Creator<PendingMember> CREATOR = new PendingMemberCreator();
+        public static final Parcelable.Creator<PendingMember> CREATOR = new PendingMemberCreator2();
 
         /**
          * The parameters come in as inviteType, memberUuid, organizationUuid, but the parcel is
