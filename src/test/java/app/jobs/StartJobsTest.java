@@ -422,4 +422,20 @@ public class StartJobsTest {
             assertEquals(link, parcel.readParcelable(DeepLink.class.getClassLoader()));
         }
     }
+
+    /** Jobs 4 and 44, coach: the tap on a note's notification opens the athlete's day of the note. */
+    @Test
+    public void noteNotificationOpensTheAthletesDay() throws Exception {
+        String org = newOrganization("Falcons Club");
+        String coach = AppDriver.prepare(server, Role.COACH);
+        String athlete = AppDriver.prepare(server, Role.ATHLETE);
+        synchronized (server.store) {
+            server.domain.joinAsAthlete(athlete, org, null);
+        }
+        tapNotification(new RemoteMessage.Builder("app").addData("notificationType", "NOTE_CREATED").addData("organizationUuid", org)
+                .addData("ownerUuid", coach).addData("recipientUuid", coach).addData("athleteUuid", athlete)
+                .addData("noteTime", "2026-12-10T10:00:00Z").setNotification(new RemoteMessage.Notification("Note", "A note")).build());
+        assertTrue(driver.screen().toString(), driver.screen().contains("-: Day view")
+                && driver.screen().contains("text_view_date_range: Thursday, Dec 10, 2026"));
+    }
 }
