@@ -438,4 +438,19 @@ public class StartJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("-: Day view")
                 && driver.screen().contains("text_view_date_range: Thursday, Dec 10, 2026"));
     }
+
+    /** Jobs 4 and 44, athlete: the tap on a synced activity's notification opens the activity. */
+    @Test
+    public void activityNotificationOpensTheActivity() throws Exception {
+        String athlete = AppDriver.prepare(server, Role.ATHLETE);
+        long start = 1765000000L;
+        long id = server.data.uploadActivity(athlete, com.google.gson.JsonParser.parseString("{\"summary\":{\"startTimeInSeconds\":" + start
+                + ",\"activityType\":\"RUNNING\",\"activityName\":\"River run\",\"durationInMilliSeconds\":1800000,\"distanceInMeters\":5000}}")
+                .getAsJsonObject()).getAsJsonObject("summary").get("activityId").getAsLong();
+        driver = AppDriver.signIn(server, Role.ATHLETE);
+        tapNotification(new RemoteMessage.Builder("app").addData("notificationType", "ATHLETE_METRICS_UPDATE").addData("memberUuid", athlete)
+                .addData("activityId", "" + id).addData("startTimeInSeconds", "" + start)
+                .setNotification(new RemoteMessage.Notification("Synced", "A new activity")).build());
+        assertTrue(driver.screen().toString(), driver.screen().contains("-: River run"));
+    }
 }
