@@ -40,11 +40,11 @@ public class AthletesAJobsTest {
         ann = athlete("Ann Runner", "ann@example.com");
         // The coach has allowed the app's notifications (the organization dashboard asks).
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        run(ann, "Morning Run", 1, 5000f, 150);
+        run(server, ann, "Morning Run", 1, 5000f, 150);
     }
 
     /** Uploads a run of the athlete, as a watch sync would: today an hour ago (minus days), two laps, heart-rate samples. */
-    private void run(String member, String name, int id, float meters, int heartRate) {
+    static void run(BackendServer server, String member, String name, int id, float meters, int heartRate) {
         long start = System.currentTimeMillis() / 1000L - 3600L * id;
         String summary = "\"activityId\":" + id + ",\"activityName\":\"" + name + "\",\"activityType\":\"RUNNING\",\"startTimeInSeconds\":" + start
             + ",\"durationInMilliSeconds\":1800000,\"distanceInMeters\":" + meters + ",\"averageHeartRateInBeatsPerMinute\":" + heartRate
@@ -143,7 +143,7 @@ public class AthletesAJobsTest {
     /** Job 20: the activities card's compare button starts compare mode; the two picked runs open side by side. */
     @Test
     public void compareActivities() {
-        run(ann, "Evening Run", 2, 8000f, 160);
+        run(server, ann, "Evening Run", 2, 8000f, 160);
         openAthlete("Ann Runner");
         driver.tap("button_compare_activities");
         driver.tap(rowText("Morning Run"));

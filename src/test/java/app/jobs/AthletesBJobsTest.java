@@ -5,19 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import activity.metrics.ActivityMetric;
-import android.content.Intent;
-import android.os.Parcelable;
-import androidx.fragment.app.FragmentActivity;
 import app.runner.AppDriver;
-import com.garmin.android.apps.clipboard.features.athlete.tableFilter.TableFilterActivity;
 import com.garmin.android.apps.clipboard.features.entry.MainActivity;
-import com.garmin.android.apps.clipboard.features.settings.threshold.ThresholdSettingsConfig;
 import com.garmin.android.apps.clipboard.network.dto.enums.ActivityCategoryType;
 import com.garmin.android.apps.clipboard.shared.features.metrics.ClipboardMetric;
 import com.garmin.android.apps.clipboard.shared.features.metrics.ClipboardMetricsFeature;
 import com.garmin.android.apps.clipboard.shared.features.metrics.MetricsConfigRepository;
 import com.garmin.android.apps.clipboard.shared.features.metrics.ui.MetricsSelectActivity;
-import factories.ThresholdDialogs;
 import backend.BackendServer;
 import backend.Reply;
 import com.google.gson.JsonObject;
@@ -83,23 +77,16 @@ public class AthletesBJobsTest {
         assertTrue(String.valueOf(driver.activity()), driver.activity() instanceof MainActivity);
     }
 
-    /** Opens a screen of the app from the signed-in dashboard, as the screen's own callers build its intent. */
-    private void open(Intent intent) {
-        driver.activity().startActivity(intent);
-        driver.idle();
-    }
-
     private boolean shows(String line) {
         return driver.screen().contains(line);
     }
 
-    /** Job 24: the athlete's thresholds sheet lists the items; switching one to individual settings and saving stores it. */
+    /** Job 24: the athlete details' options open the athlete's thresholds; switching one to individual settings and saving stores it. */
     @Test
     public void job24_thresholdSettings() {
-        signInCoach();
-        ThresholdDialogs.newThresholdSettingsFragment(ThresholdSettingsConfig.ATHLETE_THRESHOLDS, coach, athlete)
-                .show(((FragmentActivity) driver.activity()).getSupportFragmentManager(), "ThresholdSettingsFragment");
-        driver.idle();
+        openAthlete();
+        driver.tap("menu_item_option");
+        tapListItem("Edit thresholds");
         assertTrue(driver.screen().toString(), shows("threshold_title: Active calories"));
         driver.tap("Individual settings");
         driver.tap("menu_item_save_thresholds");
@@ -111,15 +98,15 @@ public class AthletesBJobsTest {
         assertFalse(shows("threshold_title: Active calories"));
     }
 
-    /** Job 25: pick the table's metrics, order them, apply: the choice is kept as the table's columns. */
+    /** Job 25: the running table's options edit its columns: the metrics picked and ordered are kept as the table's columns. */
     @Test
     public void job25_metricsSelectAndOrder() {
-        signInCoach();
-        open(new Intent(driver.activity(), MetricsSelectActivity.class)
-                .putExtra("METRICS_FEATURE_KEY", (Parcelable) ClipboardMetricsFeature.AthleteDetailsTableCoachMode)
-                .putExtra("BASE_CATEGORY_KEY", (Parcelable) ActivityCategoryType.RUNNING)
-                .putExtra("PERSIST_SELECTION", true));
+        AthletesAJobsTest.run(server, athlete, "Morning Run", 1, 5000f, 150);
+        openAthlete();
+        driver.tap("button_card_more_options");
+        tapListItem("Edit columns title");
         assertTrue(driver.screen().toString(), shows("compose: Training stats"));
+        driver.tap("Deselect all");
         driver.tap("Distance");
         driver.tap("Average pace");
         driver.tap("menu_item_next");
@@ -131,11 +118,11 @@ public class AthletesBJobsTest {
                 new ClipboardMetric.ActivitySummary(ActivityMetric.AveragePaceInMinutesPerKilometer)), columns);
     }
 
-    /** Job 26: a new table filter (distance at least 5), named, listed and applied. */
+    /** Job 26: the running table's filter button: a new table filter (distance at least 5), named, listed and applied. */
     @Test
     public void job26_tableFilter() {
-        signInCoach();
-        open(new Intent(driver.activity(), TableFilterActivity.class).putExtra("tableTypeStateKey", 0));
+        openAthlete();
+        driver.tap("Summary");
         driver.tap("new_filter_fab");
         driver.tap("Distance");
         driver.tap("Filter above or equal");
@@ -148,33 +135,51 @@ public class AthletesBJobsTest {
         assertTrue(driver.screen().toString(), shows("filter_subtitle: Distance \u2265 5.00 "));
         driver.tap("filter_radio_button");
         driver.tap("menu_item_select_filter_done");
-        assertFalse(driver.activity() instanceof TableFilterActivity);
+        assertTrue(driver.screen().toString(), shows("athlete_name: Alex Athlete"));
     }
 
-    private void showSheet(androidx.fragment.app.DialogFragment sheet, String tag, String... keyValues) {
-        android.os.Bundle args = new android.os.Bundle();
-        for (int i = 0; i < keyValues.length; i += 2) {
-            args.putString(keyValues[i], keyValues[i + 1]);
+    /** Signs in as the coach and opens the athlete's details from the team's table. */
+    private void openAthlete() {
+        signInCoach();
+        driver.tap("Distance Squad");
+        driver.tap("Alex A.");
+    }
+
+    /** Picks the row of the showing list dialog that reads text (as a touch on the row does: the list's item click). */
+    private void tapListItem(String text) {
+        java.util.ArrayDeque<android.view.View> views = new java.util.ArrayDeque<>(List.of(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()));
+        while (!views.isEmpty()) {
+            android.view.View view = views.poll();
+            if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
+                android.view.View row = view;
+                while (!(row.getParent() instanceof android.widget.ListView)) {
+                    row = (android.view.View) row.getParent();
+                }
+                android.widget.ListView list = (android.widget.ListView) row.getParent();
+                int position = list.getPositionForView(row);
+                list.performItemClick(row, position, list.getItemIdAtPosition(position));
+                driver.idle();
+                return;
+            }
+            if (view instanceof android.view.ViewGroup) {
+                for (int j = 0; j < ((android.view.ViewGroup) view).getChildCount(); j++) {
+                    views.add(((android.view.ViewGroup) view).getChildAt(j));
+                }
+            }
         }
-        sheet.setArguments(args);
-        sheet.show(((FragmentActivity) driver.activity()).getSupportFragmentManager(), tag);
-        driver.idle();
+        throw new AssertionError("no list row " + text);
     }
 
-    /** Job 23: a new goal with a note, and a new personal best, for the athlete. */
+    /** Job 23: the athlete's profile adds a personal best, and its Goals tab a goal with a note. */
     @Test
     public void job23_goalAndPersonalBest() {
-        signInCoach();
-        showSheet(new app.goals.ManageAthleteGoalFragment(), "ManageAthleteGoalFragment", "MEMBER_UUID_BUNDLE_KEY", athlete);
-        driver.type("edit_text_title", "Run a marathon");
-        driver.type("edit_text_notes", "In spring");
-        driver.tap("menu_item_save");
-        JsonObject goal = server.store.goals.values().iterator().next();
-        assertEquals("Run a marathon", goal.get("title").getAsString());
-        assertEquals(athlete, goal.get("memberUuid").getAsString());
-        assertFalse(shows("edit_text_title: Run a marathon"));
-
-        showSheet(new app.personalbest.ManagePersonalBestFragment(), "ManagePersonalBestFragment", "MEMBER_UUID_BUNDLE_KEY", athlete);
+        driver = AppDriver.launch();
+        driver.signInWith(AppDriver.email(AppDriver.Role.ATHLETE), AppDriver.PASSWORD);
+        if (!"DordeFenActivity".equals(driver.activity().getClass().getSimpleName())) {
+            driver.tap("card_view_athlete");
+        }
+        driver.tap("profile");
+        driver.tap("Add new personal best");
         driver.type("edit_text_title", "5K");
         driver.type("edit_text_distance", "5");
         driver.type("edit_text_time", "19:45");
@@ -184,52 +189,52 @@ public class AthletesBJobsTest {
         assertEquals("19:45", best.get("duration").getAsString());
         assertEquals("RUNNING", best.get("activityType").getAsString());
         assertFalse(shows("edit_text_title: 5K"));
+
+        driver.tap("Goals");
+        driver.tap("Create your first goal");
+        driver.type("edit_text_title", "Run a marathon");
+        driver.type("edit_text_notes", "In spring");
+        driver.tap("menu_item_save");
+        JsonObject goal = server.store.goals.values().iterator().next();
+        assertEquals("Run a marathon", goal.get("title").getAsString());
+        assertEquals(athlete, goal.get("memberUuid").getAsString());
+        assertFalse(shows("edit_text_title: Run a marathon"));
     }
 
-    /** Job 28: the coach's profile edited in the member profile sheet (as settings' Edit profile opens it). */
+    /** Job 28: the coach's profile edited in the member profile sheet (settings' name row). */
     @Test
     public void job28_memberProfile() {
         signInCoach();
-        com.garmin.android.apps.clipboard.shared.features.member.MemberProfileFragment sheet =
-                new com.garmin.android.apps.clipboard.shared.features.member.MemberProfileFragment();
-        android.os.Bundle args = new android.os.Bundle();
-        args.putSerializable("APP_MODE_BUNDLE_KEY", com.garmin.android.apps.clipboard.shared.features.entry.AppModeType.Coach);
-        args.putParcelable("MEMBER_BUNDLE_KEY", driver.activity().getIntent().getParcelableExtra("COACH_DTO_BUNDLE_KEY"));
-        sheet.setArguments(args);
-        sheet.show(((FragmentActivity) driver.activity()).getSupportFragmentManager(), "MemberProfileFragment");
+        driver.tap("settings_button");
+        // The settings' name row (the dashboard behind shows the same name).
+        ((androidx.compose.ui.platform.AbstractComposeView) org.robolectric.shadows.ShadowDialog.getLatestDialog()
+                .findViewById(com.garmin.android.apps.clipboard.R.id.composeView)).getRootNode().click("Casey Coach");
         driver.idle();
         driver.type("edit_text_name", "Casey Trainer");
         driver.tap("button_save");
         assertEquals("Casey Trainer", server.store.members.get(coach).get("name").getAsString());
     }
 
-    /** Job 27: the export preview of the athlete's table, as athlete details open it after the metric selection. */
+    /** Job 27: the running table's export: the metrics picked open the export preview of the athlete's table. */
     @Test
     public void job27_exportPreview() {
-        signInCoach();
-        MainActivity main = (MainActivity) driver.activity();
-        app.clipboard.ui3.ExportDataPreviewViewModel export = new androidx.lifecycle.ViewModelProvider(main).get(app.clipboard.ui3.ExportDataPreviewViewModel.class);
-        export.setAthlete(new com.google.gson.Gson().fromJson(server.domain.memberView(athlete), com.garmin.android.apps.clipboard.network.dto.MemberDto.class));
-        export.organization = new com.google.gson.Gson().fromJson(server.domain.organizationView(server.store.organizations.values().iterator().next(), coach),
-                com.garmin.android.apps.clipboard.network.dto.OrganizationDto.class);
-        main.navHostFragment.getNavController().navigate(com.garmin.android.apps.clipboard.R.id.action_global_export_data,
-                new app.clipboard.ui3.ExportDataPreviewFragmentArgs(ClipboardMetricsFeature.AthleteDetailsTableCoachMode,
-                        com.garmin.android.apps.clipboard.shared.features.metrics.ClipboardMetricsKt.serializeMetrics(List.of(
-                                new ClipboardMetric.ActivitySummary(ActivityMetric.DistanceInMeters), new ClipboardMetric.ActivitySummary(ActivityMetric.DurationInSeconds)))).toBundle());
-        driver.idle();
+        AthletesAJobsTest.run(server, athlete, "Morning Run", 1, 5000f, 150);
+        openAthlete();
+        driver.tap("button_card_more_options");
+        tapListItem("Export");
+        driver.tap("menu_item_next");
+        driver.tap("menu_item_apply");
         assertTrue(driver.screen().toString(), shows("card_athlete_name_text_view: Alex Athlete"));
         assertTrue(driver.screen().toString(), shows("card_organization_name_text_view: Riverside Club"));
+        assertTrue(driver.screen().toString(), shows("text_view_row_header: 0:30:00"));
     }
 
-    /** Job 28: the athlete's day view for today, opened by its destination as athlete details open it: its cards. */
+    /** Job 28: today's day on the athlete details calendar opens the athlete's day view with its cards. */
     @Test
     public void job28_athleteDayView() {
-        signInCoach();
-        MainActivity main = (MainActivity) driver.activity();
-        String orgUuid = server.store.organizations.keySet().iterator().next();
-        main.navHostFragment.getNavController().navigate(com.garmin.android.apps.clipboard.R.id.athlete_day_view,
-                new app.telvanor.TelvaNorViewFragmentArgs(athlete, orgUuid, org.joda.time.LocalDate.now()).toBundle());
-        driver.idle();
+        openAthlete();
+        String today = driver.screen().stream().filter(line -> line.contains("isCellHighlighted=true")).findFirst().orElseThrow();
+        driver.tap(today.substring("compose: ".length()));
         assertTrue(driver.screen().toString(), shows("-: Day view"));
         assertTrue(driver.screen().toString(), shows("button_card_expand: Activities"));
         assertTrue(driver.screen().toString(), shows("button_card_expand: Pain tracking"));

@@ -162,7 +162,7 @@ class ExportTableAdapter(
         }
     }
 
-    override fun onBindRowHeaderViewHolder(holder: SelectionViewHolder, item: Any?) {
+    override fun onBindColumnHeaderViewHolder(holder: SelectionViewHolder, item: Any?) {
         // Each branch casts to the header type whose view type produced that holder: 1000 to
         // TeamTableColumnHeader, 1001 to TableColumnHeaderSummary, 1002 to TableColumnHeaderLap
         // and 1003 to TableColumnHeaderHealthStats.
@@ -225,7 +225,7 @@ class ExportTableAdapter(
         }
     }
 
-    override fun onBindColumnHeaderViewHolder(
+    override fun onBindRowHeaderViewHolder(
         holder: SelectionViewHolder,
         item: Any?,
         position: Int
@@ -257,7 +257,7 @@ class ExportTableAdapter(
     }
 
 
-    override fun onCreateColumnHeaderViewHolder(
+    override fun onCreateCellViewHolder(
         parent: RecyclerView,
         viewType: Int
     ): SelectionViewHolder {
@@ -282,18 +282,18 @@ class ExportTableAdapter(
                     .let(::FeelViewHolder)
             }
 
-            else -> super.onCreateColumnHeaderViewHolder(parent, viewType)
+            else -> super.onCreateCellViewHolder(parent, viewType)
         }
     }
 
-    override fun onCreateRowHeaderViewHolder(
+    override fun onCreateColumnHeaderViewHolder(
         parent: RecyclerView,
         viewType: Int
     ): SelectionViewHolder {
         val inflater = LayoutInflater.from(parent.context)
         return when (viewType) {
             // These codes must match getColumnHeaderItemViewType. 1001 to 1003 inflate the same
-            // layout but use distinct holder classes, so onBindRowHeaderViewHolder can tell which
+            // layout but use distinct holder classes, so onBindColumnHeaderViewHolder can tell which
             // header type to cast to.
             1000 -> {
                 SimpleHeaderViewHolder(
@@ -340,10 +340,10 @@ class ExportTableAdapter(
     }
 
     /**
-     * viewType is ignored, so every holder built here is a NameViewHolder.
-     * onBindColumnHeaderViewHolder casts to that class without checking.
+     * viewType is ignored, so every holder built here (the row headers) is a NameViewHolder.
+     * onBindRowHeaderViewHolder casts to that class without checking.
      */
-    override fun onCreateCellViewHolder(parent: RecyclerView, viewType: Int): SelectionViewHolder {
+    override fun onCreateRowHeaderViewHolder(parent: RecyclerView, viewType: Int): SelectionViewHolder {
         return ExportTableHeaderRowAthletesBinding.inflate(
             LayoutInflater.from(parent.context),
             parent,

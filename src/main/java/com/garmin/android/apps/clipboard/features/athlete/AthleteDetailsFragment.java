@@ -237,9 +237,9 @@ public final class AthleteDetailsFragment extends HiltAthleteDetailsFragmentBase
         return getTeamCount();
     }
 
-    /** A day picked on the calendar, or the saved single-day range: as the select-day dialog's pick. */
+    /** A day tapped on the calendar, or the saved single-day range: the athlete's day view. */
     public final void onDaySelected(LocalDate day) {
-        onDateSelected(day);
+        navigateToDayView(day);
     }
 
     /** A day tapped to add a workout: the workout library for the athlete on that day. */
