@@ -85,7 +85,7 @@ public final class AthleteCardsUpdate extends zm.i_2 implements fn.e_2 {
         }
         athleteCardsAdapter2.coachNotes = athleteDetailsScreenData.coachNotes;
         athleteCardsAdapter2.calendarEvents = athleteDetailsScreenData.extendedRangeCoachNotes;
-        athleteCardsAdapter2.painEntries = athleteDetailsScreenData.scheduledWorkouts;
+        athleteCardsAdapter2.painEntries = athleteDetailsScreenData.injuryReports;
         athleteCardsAdapter2.activityList = athleteDetailsScreenData.extendedRangeScheduledWorkouts;
         athleteCardsAdapter2.summaryEntries = athleteDetailsScreenData.injuryReports;
         athleteCardsAdapter2.chartSeries = athleteDetailsScreenData.extendedRangeInjuryReports;

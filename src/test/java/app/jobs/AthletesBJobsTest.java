@@ -239,4 +239,20 @@ public class AthletesBJobsTest {
         assertTrue(driver.screen().toString(), shows("button_card_expand: Activities"));
         assertTrue(driver.screen().toString(), shows("button_card_expand: Pain tracking"));
     }
+
+    /** The athlete details' pain tracking card lists the athlete's pain reports (the adapter's pain list was the scheduled workouts). */
+    @Test
+    public void painTrackingCard() {
+        String uuid = backend.Json.uuid();
+        synchronized (server.store) {
+            server.store.injuries.put(uuid, backend.Json.of("injuryUuid", uuid, "memberUuid", athlete, "location", "LEFT_KNEE",
+                "organizationUuids", backend.Json.stringArray(List.of(server.store.organizations.keySet().iterator().next())),
+                "injuryUpdates", backend.Json.array(List.of(backend.Json.of("date", org.joda.time.LocalDate.now().toString(), "location", "LEFT_KNEE", "painLevel", 6)))));
+        }
+        openAthlete();
+        androidx.recyclerview.widget.RecyclerView cards = driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.recycler_view_athlete_cards);
+        cards.scrollToPosition(cards.getAdapter().getItemCount() - 1);
+        driver.idle();
+        assertTrue(driver.screen().toString(), shows("pain_location_text_view: Left knee"));
+    }
 }

@@ -61,6 +61,14 @@ public final class UiActionTask extends gn.k_2 implements fn.ValueSupplier, fn.c
             case 4:
                 bindCoachNotesCard((app.athlete2.CoachRoleCard) this.arg0, (app.ui.binding.CoachWorkoutsCardBinding) this.arg1);
                 return Unit.INSTANCE;
+            case 5: {
+                // The athlete details' pain tracking card's bind step (ActionCardViewHolder.bindButtons), as the portal
+                // day view's pain card binds (ActionDispatcher 22): the list shows the card's injury reports.
+                app.athlete2.ActionCardViewHolder holder = (app.athlete2.ActionCardViewHolder) this.arg1;
+                ((androidx.recyclerview.widget.RecyclerView) ((app.ui.binding.MultiLayoutBinding) this.arg0).thirdView).setAdapter(holder.cardAnimator);
+                holder.cardAnimator.updateData(holder.items, java.util.List.of());
+                return Unit.INSTANCE;
+            }
             case 6: {
                 // The athlete details' scheduled workouts card's bind step (CoachRoleCardViewHolder.bindButtons): the
                 // list shows its workouts (a tap or swipe goes to the card's listener), view all opens the whole list.
