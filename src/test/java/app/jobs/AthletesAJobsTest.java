@@ -82,21 +82,12 @@ public class AthletesAJobsTest {
         return uuid;
     }
 
-    /** Signs in as the coach and opens the athlete's details from the team. */
-    private void openAthlete(String name) {
+    /** Signs in as the coach and opens Ann's details from the team's table. */
+    private void openAthlete() {
         driver = AppDriver.signIn(server, AppDriver.Role.COACH);
         waitFor("Sprinters");
         driver.tap("Sprinters");
-        // The team details table does not list its athletes yet (teams part): open the athlete as its row tap does
-        // (TeamDetailsClickHandler: InvitationDirections.actionAthleteDetails with the athlete, organization,
-        // coach and team).
-        com.garmin.android.apps.clipboard.network.dto.MemberDto athlete;
-        synchronized (server.store) {
-            athlete = new com.google.gson.Gson().fromJson(server.domain.memberView(ann), com.garmin.android.apps.clipboard.network.dto.MemberDto.class);
-        }
-        ((com.garmin.android.apps.clipboard.features.entry.MainActivity) driver.activity()).navHostFragment.getNavController()
-            .navigate(invite.InvitationDirections.actionAthleteDetails(athlete, org, coach, new String[] {team}, team, null));
-        driver.idle();
+        driver.tap("Ann R.");
     }
 
     /** The text of the activity table row naming the activity (its date, a line break, its name). */
@@ -119,7 +110,7 @@ public class AthletesAJobsTest {
     /** Job 18: athlete details with its cards. */
     @Test
     public void athleteDetails() {
-        openAthlete("Ann Runner");
+        openAthlete();
         waitFor("0:30:00");
         List<String> screen = driver.screen();
         assertTrue(screen.toString(), screen.contains("athlete_name: Ann Runner"));
@@ -131,7 +122,7 @@ public class AthletesAJobsTest {
     /** Job 19: the activity view from the athlete's activity table, with its lap table. */
     @Test
     public void activityView() {
-        openAthlete("Ann Runner");
+        openAthlete();
         driver.tap(rowText("Morning Run"));
         List<String> screen = driver.screen();
         assertTrue(screen.toString(), screen.contains("-: Morning Run"));
@@ -144,7 +135,7 @@ public class AthletesAJobsTest {
     @Test
     public void compareActivities() {
         run(server, ann, "Evening Run", 2, 8000f, 160);
-        openAthlete("Ann Runner");
+        openAthlete();
         driver.tap("button_compare_activities");
         driver.tap(rowText("Morning Run"));
         assertTrue(driver.screen().toString(), !driver.enabled("footer_button_compare"));
@@ -162,7 +153,7 @@ public class AthletesAJobsTest {
     @Test
     public void switchAthleteAndSharedData() {
         athlete("Bob Walker", "bob@example.com");
-        openAthlete("Ann Runner");
+        openAthlete();
         driver.tap("athlete_name");
         assertTrue(driver.screen().toString(), driver.screen().contains("selectable_item_title: Bob Walker"));
         driver.tap("Bob Walker");
@@ -179,7 +170,7 @@ public class AthletesAJobsTest {
         long anHourAgo = System.currentTimeMillis() / 1000L - 3_600L;
         call("POST", "athlete-coach-note-service/coach/note", "{\"note\":{\"ownerUuid\":\"" + coach + "\",\"organizationUuid\":\"" + org
             + "\",\"noteType\":\"COACH\",\"noteTimeEpochInSec\":" + anHourAgo + ",\"message\":\"Great pacing today\"},\"recipientUuids\":[\"" + ann + "\"]}");
-        openAthlete("Ann Runner");
+        openAthlete();
         waitFor("Great pacing today");
         assertTrue(driver.screen().toString(), driver.screen().contains("note_message_text_view: Great pacing today"));
         driver.tap("view_all_notes_button");
@@ -204,7 +195,7 @@ public class AthletesAJobsTest {
     /** A note the backend refuses (its athlete is gone) leaves the composer open with the text, and nothing is stored. */
     @Test
     public void refusedNoteKeepsComposer() {
-        openAthlete("Ann Runner");
+        openAthlete();
         driver.tap("add_new_note_button");
         driver.tap("Private note");
         driver.type("compose_note_message_input", "Check the shoes");
@@ -268,7 +259,7 @@ public class AthletesAJobsTest {
         provider.metaData = new android.os.Bundle();
         provider.metaData.putInt("android.support.FILE_PROVIDER_PATHS", com.garmin.android.apps.clipboard.R.xml.share_performance_paths);
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addOrUpdateProvider(provider);
-        openAthlete("Ann Runner");
+        openAthlete();
         driver.tap(rowText("Morning Run"));
         driver.tap("menu_item_option");
         tapListItem("Share");
