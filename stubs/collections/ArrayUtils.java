@@ -33,6 +33,10 @@ public final class ArrayUtils {
         return new java.util.ArrayList<>(kotlin.collections.CollectionsKt.toList(iterable));
     }
 
+    public static java.util.List<Integer> toList(int[] elements) {
+        return kotlin.collections.ArraysKt.toList(elements);
+    }
+
     @SafeVarargs
     public static <T> java.util.ArrayList<T> toList(T... elements) {
         return new java.util.ArrayList<>(kotlin.collections.ArraysKt.toList(elements));

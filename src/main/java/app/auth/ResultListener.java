@@ -91,7 +91,7 @@ public final class ResultListener implements OnCompleteListener, ActivityResultC
 
     /**
      * Kind 3: the advertisement screen's toolbar menu (its close item) leaves the screen through the
-     * activity's back action. Kind 5: the athlete details' options item opens its options list. Kind 7: the share performance screen's share item. Kind 24: the announcement composer's save item. Kind 18: the organization dashboard's edit item. Kind 10: the coach note
+     * activity's back action. Kind 5: the athlete details' options item opens its options list. Kind 7: the share performance screen's share item. Kind 24: the announcement composer's save item. Kind 20: the threshold colour sheet's apply item. Kind 18: the organization dashboard's edit item. Kind 10: the coach note
      * composer's save item. Other kinds handle no menu.
      */
     @Override
@@ -122,6 +122,19 @@ public final class ResultListener implements OnCompleteListener, ActivityResultC
                 return false;
             }
             fragment.getViewModel().saveThresholds(fragment.settingsConfig, fragment.coachUuid, fragment.athleteUuid);
+            return true;
+        }
+        if (this.kind == 20) {
+            // The threshold colour sheet's apply item: the picked colour goes back under the sheet's request key (the
+            // zone editor's ColorResultHandler reads selectedColorExtra) and the sheet closes.
+            threshold.ThresholdSelectColorFragment fragment = (threshold.ThresholdSelectColorFragment) this.owner;
+            if (item.getItemId() != com.garmin.android.apps.clipboard.R.id.menu_item_edit_threshold_apply) {
+                return false;
+            }
+            android.os.Bundle result = new android.os.Bundle();
+            result.putInt("selectedColorExtra", (Integer) ((com.garmin.android.apps.clipboard.features.settings.threshold.ThresholdSelectColorFragmentViewModel) fragment.viewModel.getValue()).selectedColorFlow.getValue());
+            fragments.FragmentResults.setFragmentResult(result, fragment, fragment.requestKey);
+            fragment.c0();
             return true;
         }
         if (this.kind == 10) {

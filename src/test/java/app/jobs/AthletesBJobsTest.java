@@ -81,21 +81,30 @@ public class AthletesBJobsTest {
         return driver.screen().contains(line);
     }
 
-    /** Job 24: the athlete details' options open the athlete's thresholds; switching one to individual settings and saving stores it. */
+    /**
+     * Job 24: the athlete details' options open the athlete's thresholds; a zone's edit takes a new lower bound and a
+     * colour from the colour sheet, and saving stores them (unset colours left out).
+     */
     @Test
     public void job24_thresholdSettings() {
         openAthlete();
         driver.tap("menu_item_option");
         tapListItem("Edit thresholds");
-        assertTrue(driver.screen().toString(), shows("threshold_title: Active calories"));
-        driver.tap("Individual settings");
-        driver.tap("menu_item_save_thresholds");
+        // The driver reads only the latest dialog: the sheets under the colour sheet are clicked through their dialogs.
+        android.app.Dialog settings = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        driver.tap("threshold_item_edit_button");
+        android.app.Dialog editor = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        driver.type("lower_range_value_input", "250");
+        driver.tap("lower_range_color_input");
+        ((android.view.ViewGroup) org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.garmin.android.apps.clipboard.R.id.threshold_color_recycler_view)).getChildAt(1).performClick();
+        driver.tap("menu_item_edit_threshold_apply");
+        editor.findViewById(com.garmin.android.apps.clipboard.R.id.menu_item_edit_threshold_apply).performClick();
+        settings.findViewById(com.garmin.android.apps.clipboard.R.id.menu_item_save_thresholds).performClick();
+        driver.idle();
         JsonObject saved = server.store.thresholds.get(coach + "|" + athlete);
         JsonObject calories = saved == null ? null : saved.getAsJsonObject("threshold").getAsJsonObject("activeKilocalories");
-        // Unset colours are left out (they were sent as 000000).
-        assertTrue(String.valueOf(saved), calories != null && !calories.get("enable").getAsBoolean()
-                && (!calories.has("middleColor") || calories.get("middleColor").isJsonNull()));
-        assertFalse(shows("threshold_title: Active calories"));
+        assertTrue(String.valueOf(saved), calories != null && calories.get("min").getAsDouble() == 250.0
+                && "FB8C00".equals(calories.get("lowerColor").getAsString()) && calories.get("middleColor").isJsonNull());
     }
 
     /** Job 25: the running table's options edit its columns: the metrics picked and ordered are kept as the table's columns. */
