@@ -238,26 +238,33 @@ public class AthletesBJobsTest {
         assertTrue(driver.screen().toString(), shows("text_view_row_header: 0:30:00"));
     }
 
-    /** Job 28: today's day on the athlete details calendar opens the athlete's day view with its cards. */
+    /** Job 28: today's day on the athlete details calendar opens the athlete's day view: its cards, the day's pain listed. */
     @Test
     public void job28_athleteDayView() {
+        seedKneePain();
         openAthlete();
         String today = driver.screen().stream().filter(line -> line.contains("isCellHighlighted=true")).findFirst().orElseThrow();
         driver.tap(today.substring("compose: ".length()));
         assertTrue(driver.screen().toString(), shows("-: Day view"));
         assertTrue(driver.screen().toString(), shows("button_card_expand: Activities"));
         assertTrue(driver.screen().toString(), shows("button_card_expand: Pain tracking"));
+        assertTrue(driver.screen().toString(), shows("pain_location_text_view: Left knee"));
     }
 
-    /** The athlete details' pain tracking card lists the athlete's pain reports (the adapter's pain list was the scheduled workouts). */
-    @Test
-    public void painTrackingCard() {
+    /** A knee pain of today that the athlete shares with the organization. */
+    private void seedKneePain() {
         String uuid = backend.Json.uuid();
         synchronized (server.store) {
             server.store.injuries.put(uuid, backend.Json.of("injuryUuid", uuid, "memberUuid", athlete, "location", "LEFT_KNEE",
                 "organizationUuids", backend.Json.stringArray(List.of(server.store.organizations.keySet().iterator().next())),
                 "injuryUpdates", backend.Json.array(List.of(backend.Json.of("date", org.joda.time.LocalDate.now().toString(), "location", "LEFT_KNEE", "painLevel", 6)))));
         }
+    }
+
+    /** The athlete details' pain tracking card lists the athlete's pain reports (the adapter's pain list was the scheduled workouts). */
+    @Test
+    public void painTrackingCard() {
+        seedKneePain();
         openAthlete();
         androidx.recyclerview.widget.RecyclerView cards = driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.recycler_view_athlete_cards);
         cards.scrollToPosition(cards.getAdapter().getItemCount() - 1);

@@ -69,6 +69,14 @@ public final class UiActionTask extends gn.k_2 implements fn.ValueSupplier, fn.c
                 holder.cardAnimator.updateData(holder.items, java.util.List.of());
                 return Unit.INSTANCE;
             }
+            case 10: {
+                // The athlete day view's pain tracking card's bind step (telvanor.ActivitiesCard.bindButtons), as kind 5:
+                // the list shows the day's injury reports (the card's selectedItems, the adapter's injury list).
+                app.telvanor.ActivitiesCard card = (app.telvanor.ActivitiesCard) this.arg1;
+                ((androidx.recyclerview.widget.RecyclerView) ((app.ui.binding.MultiLayoutBinding) this.arg0).thirdView).setAdapter(card.toggleState);
+                card.toggleState.updateData(card.selectedItems, java.util.List.of());
+                return Unit.INSTANCE;
+            }
             case 6: {
                 // The athlete details' scheduled workouts card's bind step (CoachRoleCardViewHolder.bindButtons): the
                 // list shows its workouts (a tap or swipe goes to the card's listener), view all opens the whole list.
