@@ -90,17 +90,13 @@ public class AthletesBJobsTest {
         openAthlete();
         driver.tap("menu_item_option");
         tapListItem("Edit thresholds");
-        // The driver reads only the latest dialog: the sheets under the colour sheet are clicked through their dialogs.
-        android.app.Dialog settings = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         driver.tap("threshold_item_edit_button");
-        android.app.Dialog editor = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         driver.type("lower_range_value_input", "250");
         driver.tap("lower_range_color_input");
         ((android.view.ViewGroup) org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.garmin.android.apps.clipboard.R.id.threshold_color_recycler_view)).getChildAt(1).performClick();
         driver.tap("menu_item_edit_threshold_apply");
-        editor.findViewById(com.garmin.android.apps.clipboard.R.id.menu_item_edit_threshold_apply).performClick();
-        settings.findViewById(com.garmin.android.apps.clipboard.R.id.menu_item_save_thresholds).performClick();
-        driver.idle();
+        driver.tap("menu_item_edit_threshold_apply");
+        driver.tap("menu_item_save_thresholds");
         JsonObject saved = server.store.thresholds.get(coach + "|" + athlete);
         JsonObject calories = saved == null ? null : saved.getAsJsonObject("threshold").getAsJsonObject("activeKilocalories");
         assertTrue(String.valueOf(saved), calories != null && calories.get("min").getAsDouble() == 250.0
@@ -215,10 +211,7 @@ public class AthletesBJobsTest {
     public void job28_memberProfile() {
         signInCoach();
         driver.tap("settings_button");
-        // The settings' name row (the dashboard behind shows the same name).
-        ((androidx.compose.ui.platform.AbstractComposeView) org.robolectric.shadows.ShadowDialog.getLatestDialog()
-                .findViewById(com.garmin.android.apps.clipboard.R.id.composeView)).getRootNode().click("Casey Coach");
-        driver.idle();
+        driver.tap("Casey Coach");
         driver.type("edit_text_name", "Casey Trainer");
         driver.tap("button_save");
         assertEquals("Casey Trainer", server.store.members.get(coach).get("name").getAsString());
