@@ -2,7 +2,8 @@
 package graphics;
 
 public class ColorUtils {
-    public static <R> R withAlpha(Object p0, float p1) {
-        return (R) androidx.compose.ui.node.Emit.call(p0, p1);
+    /** Color.copy(alpha = alpha) of a packed colour (graphics.Colors). */
+    public static long withAlpha(Object color, float alpha) {
+        return Colors.copyWithAlpha((Long) color, alpha);
     }
 }

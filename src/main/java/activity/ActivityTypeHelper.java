@@ -188,7 +188,7 @@ public final class ActivityTypeHelper {
         kotlin.jvm.functions.Function2<Object, Object, Object> rows = (inner, innerChanged) -> {
             if (state != null && state.athletes != null) {
                 for (Object athlete : state.athletes) {
-                    androidx.compose.ui.node.Emit.node(inner, null, String.valueOf(athlete), null, null, null, null);
+                    androidx.compose.ui.node.Emit.node(inner, null, ((com.garmin.android.apps.clipboard.network.dto.MemberDto) athlete).getName(), null, null, null, null);
                 }
             }
             return null;

@@ -3,5 +3,5 @@ package androidx.compose.animation;
 
 public class a_2 {
     /** Modifier.animateContentSize (plain: the modifier as given). */
-    @SuppressWarnings("unchecked") public static <R> R a(Object... a) { return (R) androidx.compose.ui.node.Emit.call(a); }
+    @SuppressWarnings("unchecked") public static <R> R a(Object modifier) { return (R) modifier; }
 }

@@ -50,8 +50,15 @@ public class a_2 {
         int night = android.content.res.Resources.getSystem().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
         return (R) Boolean.valueOf(night == android.content.res.Configuration.UI_MODE_NIGHT_YES);
     }
+    /** rememberScrollState(composer): a scroll state kept in the composition (s0.v2_2 passes as its names). */
     public static <R> R m(Object p0) {
-        return (R) androidx.compose.ui.node.Emit.call(p0);
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) p0;
+        Object state = c.rememberedValue();
+        if (!(state instanceof s0.v2_2)) {
+            state = new s0.v2_2();
+            c.updateRememberedValue(state);
+        }
+        return (R) state;
     }
     public static <R> R o(Object p0, Object p1) {
         return (R) androidx.compose.ui.node.Emit.call(p0, p1);

@@ -617,8 +617,13 @@ public class d_2 extends CompositeEncoderImpl {
     }
     /** Compose's DpOffset(x, y) packed as two float bits in a long. */
     public static long E(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL); }
-    /** material3 Card(modifier, shape, colors, elevation, border, content) (plain: one node with the content). */
-    @SuppressWarnings("unchecked") public static <R> R A(Object... a) { return (R) androidx.compose.ui.node.Emit.call(a); }
+    /** material3 Card(modifier, shape, colors, elevation, border, content) (plain: one node with the content, composed in the card's column scope). */
+    public static void A(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.ui.node.Emit.node(composer, modifier, null, null, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            androidx.compose.runtime.CompositionImpl.call(content, new columns.CardScope(), c, 0);
+            return null;
+        });
+    }
     /** RowScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) (plain: the content is composed while visible, no animation). */
     public static void v(Object scope, boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, Object composer, int changed, int defaults) { u(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults); }
     /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) (plain: the content is composed in an AnimatedVisibilityScope while visible, no animation). */

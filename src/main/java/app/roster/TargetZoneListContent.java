@@ -139,7 +139,7 @@ public class TargetZoneListContent extends Lambda implements Function3 {
                         objRememberedValue = new CallbackDispatcher(zone, 13, selectedState);
                         composerImpl.updateRememberedValue(objRememberedValue);
                     }
-                    Function1 onZoneClick = (Function1) objRememberedValue;
+                    functions.Function1Callback onZoneClick = (functions.Function1Callback) objRememberedValue;
                     int flags = this.changedFlags;
                     IntensityTargetScreens.IntensityTargetZoneItem(str, intensityTargetType, zone, selected, onZoneClick, onItemSelect, composerImpl, (flags & 14) | (flags >> 3 & 112) | (flags & 458752));
                 }

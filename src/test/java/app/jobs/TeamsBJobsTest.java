@@ -202,18 +202,22 @@ public class TeamsBJobsTest {
         assertTrue(screen.toString(), screen.contains("chart_legend_name: Ann R.") && screen.contains("chart_legend_name: Bo S.") && !screen.contains("chart_legend_name: Cy W."));
     }
 
-    /** Job 16: the roster's Intensity targets tab opens its target settings sheet (zone kinds of run and bike); back closes it. */
+    /** Job 16: the roster's Intensity targets tab lists its athletes and opens its target settings sheet (run and bike zones); back closes it. */
     @Test
     public void intensitySettings() {
         String org = organization("Riverside Club");
         athlete(org, team(org, "Hawks"), "Ann Runner", "ann@example.com");
+        api("PUT", "intensity-target-settings-service/intensity/settings", JsonParser.parseString("{\"organizationUuid\":\"" + org
+                + "\",\"type\":\"RUNNING\",\"settings\":[{\"targetName\":\"TARGET_INTENSITY_HR_ZONE_1\",\"manualValueLowerLimit\":50,\"manualValueUpperLimit\":60}]}"));
         signIn();
         driver.tap("Riverside Club");
         driver.tap("Manage");
         driver.tap("Intensity targets");
+        assertTrue(driver.screen().toString(), driver.screen().contains("compose: Ann Runner"));
         driver.tap("Settings");
         List<String> sheet = driver.screen();
-        assertTrue(sheet.toString(), sheet.containsAll(List.of("compose: Target settings", "compose: Run", "compose: Bike", "compose: Heart rate zones", "compose: Power zones")));
+        assertTrue(sheet.toString(), sheet.containsAll(List.of("compose: Target settings", "compose: Run", "compose: Bike", "compose: Heart rate zones",
+                "compose: Zone 1", "compose: 50 - 60", "compose: Power zones")));
         driver.back();
         assertTrue(driver.screen().toString(), !driver.screen().contains("compose: Target settings") && driver.screen().contains("compose: [Filters]"));
     }

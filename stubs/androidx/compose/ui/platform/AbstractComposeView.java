@@ -9,6 +9,13 @@ import androidx.compose.runtime.CompositionImpl;
 import androidx.compose.ui.node.LayoutNode;
 
 public abstract class AbstractComposeView extends FrameLayout {
+    static {
+        // The modifier names extend one another down to CombinedModifier, the class of Modifier.Companion, and
+        // each keeps Companion as its INSTANCE: CombinedModifier is set up first, before any composition reads one
+        // of them (set up from another name, the names below it read Companion while it is still being made: null).
+        new androidx.compose.ui.CombinedModifier();
+    }
+
     protected CompositionImpl composition;
     protected final LayoutNode rootNode = new LayoutNode();
     protected Object strategy;

@@ -49,7 +49,7 @@ import mimetra.OnExitNavigation;
  * 5 the selected body location of the pain report, 6 a goal card event, 7 a personal-best card event, 8 the
  * intensity-target filters screen's exit, 16 the row headers of the team targets table, 18 a week's totals
  * cell of the activity calendar, 19 and 26 a card action of the activity-comparison and athlete cards, 24 a
- * date tapped in the coach's daily health table. Kinds 9, 10, 11, 12, 20, 21 and 28 (screen and card event
+ * date tapped in the coach's daily health table, 11 the intensity-target settings sheet's events. Kinds 9, 10, 12, 20, 21 and 28 (screen and card event
  * handlers whose event types are not in the tree yet) do nothing.
  */
 public final class LambdaDispatcher extends gn.k_2
@@ -143,6 +143,19 @@ public final class LambdaDispatcher extends gn.k_2
                 // Leaving the filters screen closes the sheet.
                 if (arg instanceof OnExitNavigation) {
                     ((IntensityTargetFiltersFragment) this.captured).dismiss();
+                }
+                break;
+            }
+            case 11: {
+                // The target settings sheet: a changed zone setting is saved, closing closes the sheet.
+                app.roster.IntensityTargetSettingsFragment fragment = (app.roster.IntensityTargetSettingsFragment) this.captured;
+                if (arg instanceof app.roster.OnUpdateSettings) {
+                    com.garmin.android.apps.clipboard.coachDashboard.compose.ui.screens.mimetra.settings.IntensityTargetSettingsViewModel model =
+                            (com.garmin.android.apps.clipboard.coachDashboard.compose.ui.screens.mimetra.settings.IntensityTargetSettingsViewModel) fragment.viewModelDelegate.getValue();
+                    flows.FlowCollectKt.launchIn(model.repository.execute(new app.coach.IntensityTargetSettingsInput(((app.roster.OnUpdateSettings) arg).settings)),
+                            com.bumptech.glide.d_2.i1(model));
+                } else if (arg instanceof app.roster.OnCloseScreen) {
+                    fragment.dismiss();
                 }
                 break;
             }

@@ -3291,7 +3291,7 @@ public abstract class IntensityTargetScreens {
             }
             // Keyed on zoneValue, so a new value from outside restarts the coroutine and pushes
             // the new text into the field.
-            runtime.Effects.LaunchedEffect(zoneValue, (fn.Function2) it4, $composer);
+            runtime.Effects.LaunchedEffect(zoneValue, (functions.Function2) it4, $composer);
             // Keyed on Unit, so this is not relaunched when isActive, scope or focusRequester
             // change; it keeps the values from the composition that launched it.
             runtime.Effects.LaunchedEffect(Unit.INSTANCE, new LaunchWhenEnabledCoroutine(isActive, scope, focusRequester, null),
