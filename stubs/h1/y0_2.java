@@ -8,7 +8,10 @@ public class y0_2 {
     private g1.g_2 value = new g1.g_2();
     public y0_2() {
     }
+    /** the TextFieldState it stands over */
+    public Object textFieldState;
     public y0_2(Object textFieldState, Object inputTransformation, Object outputTransformation) {
+        this.textFieldState = textFieldState;
     }
     public g1.g_2 c() {
         return value;

@@ -202,7 +202,7 @@ public class TeamsBJobsTest {
         assertTrue(screen.toString(), screen.contains("chart_legend_name: Ann R.") && screen.contains("chart_legend_name: Bo S.") && !screen.contains("chart_legend_name: Cy W."));
     }
 
-    /** Job 16: the roster's Intensity targets tab lists its athletes and opens its target settings sheet (run and bike zones); back closes it. */
+    /** Job 16: the roster's Intensity targets tab lists its athletes and opens its target settings sheet (run and bike zones), where a zone's changed limit is saved; back closes it. */
     @Test
     public void intensitySettings() {
         String org = organization("Riverside Club");
@@ -218,6 +218,12 @@ public class TeamsBJobsTest {
         List<String> sheet = driver.screen();
         assertTrue(sheet.toString(), sheet.containsAll(List.of("compose: Target settings", "compose: Run", "compose: Bike", "compose: Heart rate zones",
                 "compose: Zone 1", "compose: 50 - 60", "compose: Power zones")));
+        // Zone 1 opens for editing; its lower limit typed in is saved for the organization.
+        driver.tap("Zone 1");
+        driver.type("50", "55");
+        JsonObject zone = server.store.intensitySettings.get(org + "|RUNNING").getAsJsonArray("settings").get(0).getAsJsonObject();
+        assertEquals(55, zone.get("manualValueLowerLimit").getAsInt());
+        assertEquals(60, zone.get("manualValueUpperLimit").getAsInt());
         driver.back();
         assertTrue(driver.screen().toString(), !driver.screen().contains("compose: Target settings") && driver.screen().contains("compose: [Filters]"));
     }

@@ -14,7 +14,9 @@ public class a_2 {
     public static <R> R k(Object p0, Object p1) {
         return (R) androidx.compose.ui.node.Emit.call(p0, p1);
     }
+    /** Modifier.onFocusChanged(onFocusChanged): a "focusChanged" element the node reports its focus changes to. */
     public static <R> R u(Object p0, Object p1) {
-        return (R) androidx.compose.ui.node.Emit.call(p0, p1);
+        return (R) (p0 instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) p0 : androidx.compose.ui.Modifier.Companion)
+                .with(new androidx.compose.ui.Modifier.Element("focusChanged", p1));
     }
 }

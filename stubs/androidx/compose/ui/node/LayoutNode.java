@@ -70,13 +70,28 @@ public class LayoutNode {
         return found;
     }
 
-    /** The text this node shows: its own text, or a "text" element of its modifier. */
+    /** The text this node shows: its own text, a "text" element of its modifier, or the text of its text field. */
     public String getText() {
         if (text != null) {
             return text;
         }
         Object t = element("text");
+        if (t == null && fieldState() != null && fieldState().text.length() > 0) {
+            t = fieldState().text;
+        }
         return t == null ? null : t.toString();
+    }
+
+    /** The state of the text field this node is (its modifier's TextFieldDecoratorModifier), or null. */
+    private g1.k_2 fieldState() {
+        for (Object e : elements()) {
+            if (e instanceof androidx.compose.foundation.text2.input.internal.TextFieldDecoratorModifier) {
+                Object transformed = ((androidx.compose.foundation.text2.input.internal.TextFieldDecoratorModifier) e).textFieldState;
+                Object state = transformed instanceof h1.y0_2 ? ((h1.y0_2) transformed).textFieldState : null;
+                return state instanceof g1.k_2 ? (g1.k_2) state : null;
+            }
+        }
+        return null;
     }
 
     public String getContentDescription() {
@@ -114,11 +129,29 @@ public class LayoutNode {
     /** Sends a new value (text of a field, checked state of a box ...) to this node's change lambda. */
     public boolean performValueChange(Object newValue) {
         Object change = onValueChange != null ? onValueChange : element("valueChange");
+        if (change == null && fieldState() != null) {
+            // A text field: it takes focus, its state takes the text, and focus moves on (as after typing).
+            focusChanged(true);
+            fieldState().text = String.valueOf(newValue);
+            focusChanged(false);
+            return true;
+        }
         if (change == null) {
             return false;
         }
         CompositionImpl.call(change, newValue);
         return true;
+    }
+
+    /** Reports a focus change to this node's focusChanged elements (Modifier.onFocusChanged). */
+    private void focusChanged(boolean focused) {
+        for (Object e : new ArrayList<>(elements())) {
+            if (e instanceof Modifier.Element && ((Modifier.Element) e).kind.equals("focusChanged")) {
+                focus.FocusStateImpl state = new focus.FocusStateImpl();
+                state.focused = focused;
+                CompositionImpl.call(((Modifier.Element) e).value, state);
+            }
+        }
     }
 
     /** This node and every node below it, depth first. */

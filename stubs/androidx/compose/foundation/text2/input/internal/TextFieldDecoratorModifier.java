@@ -1,10 +1,12 @@
 // Stand-in: androidx.compose.foundation.text2.input.internal.TextFieldDecoratorModifier (the text field's input and
-// semantics modifier element). Plain: it keeps its settings; no input arrives.
+// semantics modifier element). Plain: it keeps its settings; what is typed reaches its field state through the node
+// (LayoutNode.performValueChange).
 package androidx.compose.foundation.text2.input.internal;
 
 public class TextFieldDecoratorModifier {
-    public final Object textLayoutState;
+    /** the field's TransformedTextFieldState (h1.y0_2) */
     public final Object textFieldState;
+    public final Object textLayoutState;
     public final Object selectionState;
     public final Object filter;
     public final boolean enabled;
@@ -17,7 +19,7 @@ public class TextFieldDecoratorModifier {
         this(null, null, null, null, true, false, null, null, false);
     }
 
-    public TextFieldDecoratorModifier(Object textLayoutState, Object textFieldState, Object selectionState,
+    public TextFieldDecoratorModifier(Object textFieldState, Object textLayoutState, Object selectionState,
             Object filter, boolean enabled, boolean readOnly, Object keyboardOptions, Object keyboardActions,
             boolean singleLine) {
         this.textLayoutState = textLayoutState;
