@@ -2,5 +2,5 @@
 package c3;
 
 public class UiNode {
-    public static Object Companion;
+    public static Object Companion = new UiNode();
 }

@@ -2,6 +2,9 @@
 package content;
 
 public class ContentLambda extends androidx.compose.runtime.internal.ComposableLambda {
+    public ContentLambda() {
+        super();
+    }
     public ContentLambda(Object lambda, boolean tracked, int key) {
         super(lambda, tracked, key);
     }

@@ -2,5 +2,5 @@
 package nodes;
 
 public class ComposeUiNode {
-    public static Object COMPANION;
+    public static Object COMPANION = new ComposeUiNode();
 }

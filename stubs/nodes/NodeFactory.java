@@ -2,7 +2,7 @@
 package nodes;
 
 public class NodeFactory extends app.node.NodeFactory {
-    public static Object Companion;
+    public static Object Companion = new NodeFactory();
     public NodeFactory() {
         super();
     }

@@ -2,6 +2,6 @@
 package nodes;
 
 public class UiNode {
-    public static Object COMPANION;
-    public static Object Companion;
+    public static Object COMPANION = new UiNode();
+    public static Object Companion = COMPANION;
 }

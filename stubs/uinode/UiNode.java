@@ -2,6 +2,6 @@
 package uinode;
 
 public class UiNode {
-    public static Object COMPANION;
+    public static Object COMPANION = new UiNode();
     public static Object Companion = new UiNodeCompanion();
 }

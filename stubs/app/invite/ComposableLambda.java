@@ -1,7 +1,7 @@
-// Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under an invented name (the members are in androidx.compose.runtime.internal.ComposableLambdaImpl).
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under an invented name (the members are in androidx.compose.runtime.internal.ComposableLambdaImpl; it extends content.ContentLambda, another name of it).
 package app.invite;
 
-public class ComposableLambda extends androidx.compose.runtime.internal.ComposableLambda {
+public class ComposableLambda extends content.ContentLambda {
     public ComposableLambda() {
         super();
     }

@@ -2,5 +2,5 @@
 package app.node;
 
 public class ComposeUiNode {
-    public static Object Companion;
+    public static Object Companion = new ComposeUiNode();
 }

@@ -102,6 +102,7 @@ public final class ResultListener implements OnCompleteListener, ActivityResultC
             options.add(new com.garmin.android.apps.clipboard.features.common.ListDialogOption(0, com.garmin.android.apps.clipboard.R.string.label_shared_data, app.ui3.ActionStyle.REGULAR));
             options.add(new com.garmin.android.apps.clipboard.features.common.ListDialogOption(1, com.garmin.android.apps.clipboard.R.string.edit_thresholds_label, app.ui3.ActionStyle.REGULAR));
             options.add(new com.garmin.android.apps.clipboard.features.common.ListDialogOption(3, com.garmin.android.apps.clipboard.R.string.label_reorder_cards, app.ui3.ActionStyle.REGULAR));
+            options.add(new com.garmin.android.apps.clipboard.features.common.ListDialogOption(11, com.garmin.android.apps.clipboard.R.string.label_intensity_targets, app.ui3.ActionStyle.REGULAR));
             options.add(new com.garmin.android.apps.clipboard.features.common.ListDialogOption(5, com.garmin.android.apps.clipboard.R.string.label_cancel, app.ui3.ActionStyle.CANCEL));
             navdialogs.JsonSerializer.showListDialog(q3.k_2.p0((androidx.fragment.app.Fragment) this.owner), options, new android.os.Bundle());
             return true;

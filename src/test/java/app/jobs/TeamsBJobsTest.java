@@ -227,4 +227,25 @@ public class TeamsBJobsTest {
         driver.back();
         assertTrue(driver.screen().toString(), !driver.screen().contains("compose: Target settings") && driver.screen().contains("compose: [Filters]"));
     }
+
+    /** Job 16: the athlete details' options open the athlete's intensity targets (by sport and kind). */
+    @Test
+    public void athleteTargets() {
+        String club = organization("Riverside Club");
+        athlete(club, team(club, "Hawks"), "Ann Runner", "ann@example.com");
+        signIn();
+        driver.tap("Hawks");
+        driver.tap("Ann R.");
+        driver.tap("menu_item_option");
+        // The options list's Intensity targets row, picked as a touch does (the list's item click).
+        android.widget.ListView options = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.garmin.android.apps.clipboard.R.id.select_dialog_listview);
+        for (int i = 0; i < options.getChildCount(); i++) {
+            if (((android.widget.TextView) options.getChildAt(i).findViewById(com.garmin.android.apps.clipboard.R.id.text_view_dialog_item)).getText().toString().equals("Intensity targets")) {
+                options.performItemClick(options.getChildAt(i), i, options.getItemIdAtPosition(i));
+            }
+        }
+        driver.idle();
+        List<String> sheet = driver.screen();
+        assertTrue(sheet.toString(), sheet.containsAll(List.of("compose: Intensity targets", "compose: Ann Runner", "compose: Race paces", "compose: Lactic thresholds")));
+    }
 }

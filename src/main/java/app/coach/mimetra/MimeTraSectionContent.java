@@ -168,13 +168,13 @@ public final class MimeTraSectionContent extends LambdaBase implements Composabl
                         cached = new ScreenLambda(onClick, 2);
                         session.writeCached(cached);
                     }
-                    Modifier3 clickable = androidx.compose.foundation.a_2.i(fillWidth, (Function0Callback) cached);
+                    Modifier3 clickable = androidx.compose.foundation.a_2.i(fillWidth, (functions.Supplier) cached);
                     float f = 8;
                     Modifier3 padded = androidx.compose.foundation.layout.a_2.o(clickable, 16, f);
                     RowAlignment alignment = Alignments.CENTER;
                     Spacing spacing = Arrangements.spacing(f);
                     IntensityCategory category = (IntensityCategory) associator;
-                    Function0Callback onIconClick = (Function0Callback) targetsSectionContent;
+                    fn.a_2 onIconClick = (fn.a_2) targetsSectionContent;
                     session.startGroup(693286680);
                     LayoutPolicy policy = RowPolicies.policyFor(spacing, alignment, session);
                     session.startGroup(-1323940314);
