@@ -24,12 +24,17 @@ public final class IntensityTargetRows {
     /**
      * A metric target: the label with the metric's value; when a converted value is offered it
      * shows as a second node whose click (onClick) applies the conversion. Edits of the value go
-     * to onValueChange from the row's field.
+     * to onValueChange from the row's field, as the metric with the typed value.
      */
     public static void MetricTargetRow(String label, IntensityTargetMetricDto metric, Double convertedValue,
-            Object onValueChange, fn.a_2 onClick, Object composer, int changed) {
+            Object onValueChange, Object onClick, Object composer, int changed) {
         Double value = metric.getValue();
-        Emit.node(composer, null, label, value == null ? null : String.valueOf(value), null, onValueChange, null);
+        // A typed value comes back to onValueChange as the metric with that value.
+        kotlin.jvm.functions.Function1<Object, Object> edit = typed -> {
+            androidx.compose.runtime.CompositionImpl.call(onValueChange, IntensityTargetMetricDto.copy(metric, Double.valueOf(String.valueOf(typed)), metric.getUpdatedTime(), metric.getCoachName()));
+            return kotlin.Unit.INSTANCE;
+        };
+        Emit.node(composer, null, label, value == null ? null : String.valueOf(value), null, edit, null);
         if (convertedValue != null) {
             Emit.node(composer, null, String.valueOf(convertedValue), label, onClick, null, null);
         }

@@ -228,11 +228,13 @@ public class TeamsBJobsTest {
         assertTrue(driver.screen().toString(), !driver.screen().contains("compose: Target settings") && driver.screen().contains("compose: [Filters]"));
     }
 
-    /** Job 16: the athlete details' options open the athlete's intensity targets (by sport and kind). */
+    /** Job 16: the athlete details' options open the athlete's intensity targets (by sport and kind), where a changed target is saved. */
     @Test
     public void athleteTargets() {
         String club = organization("Riverside Club");
-        athlete(club, team(club, "Hawks"), "Ann Runner", "ann@example.com");
+        String ann = athlete(club, team(club, "Hawks"), "Ann Runner", "ann@example.com");
+        api("PUT", "intensity-target-service/intensity", JsonParser.parseString("{\"memberUuid\":\"" + ann + "\",\"organizationUuid\":\"" + club
+                + "\",\"intensityTargetType\":\"RUNNING\",\"mimeTra\":[{\"targetName\":\"TARGET_INTENSITY_MAX_HEART_RATE\",\"manualValue\":190}],\"intensityTargetZones\":[]}"));
         signIn();
         driver.tap("Hawks");
         driver.tap("Ann R.");
@@ -247,5 +249,9 @@ public class TeamsBJobsTest {
         driver.idle();
         List<String> sheet = driver.screen();
         assertTrue(sheet.toString(), sheet.containsAll(List.of("compose: Intensity targets", "compose: Ann Runner", "compose: Race paces", "compose: Lactic thresholds")));
+        // The athlete's max heart rate, changed in its row, is saved.
+        driver.type("190.0", "185");
+        JsonObject target = server.store.intensityTargets.get(ann + "|" + club + "|RUNNING");
+        assertEquals(185, target.getAsJsonArray("mimeTra").get(0).getAsJsonObject().get("manualValue").getAsInt());
     }
 }

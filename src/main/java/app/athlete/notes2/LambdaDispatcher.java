@@ -49,7 +49,7 @@ import mimetra.OnExitNavigation;
  * 5 the selected body location of the pain report, 6 a goal card event, 7 a personal-best card event, 8 the
  * intensity-target filters screen's exit, 16 the row headers of the team targets table, 18 a week's totals
  * cell of the activity calendar, 19 and 26 a card action of the activity-comparison and athlete cards, 24 a
- * date tapped in the coach's daily health table, 11 the intensity-target settings sheet's events. Kinds 9, 10, 12, 20, 21 and 28 (screen and card event
+ * date tapped in the coach's daily health table, 10 an athlete's intensity-targets sheet's events, 11 the intensity-target settings sheet's events. Kinds 9, 12, 20, 21 and 28 (screen and card event
  * handlers whose event types are not in the tree yet) do nothing.
  */
 public final class LambdaDispatcher extends gn.k_2
@@ -143,6 +143,17 @@ public final class LambdaDispatcher extends gn.k_2
                 // Leaving the filters screen closes the sheet.
                 if (arg instanceof OnExitNavigation) {
                     ((IntensityTargetFiltersFragment) this.captured).dismiss();
+                }
+                break;
+            }
+            case 10: {
+                // An athlete's targets sheet: a changed target is saved through the view model's IntensityTargetUseCase.
+                if (arg instanceof app.coach.mimetra.UpdateTargetEvent) {
+                    com.garmin.android.apps.clipboard.coachDashboard.compose.ui.screens.mimetra.athlete.AthleteMimeTraViewModel model =
+                            (com.garmin.android.apps.clipboard.coachDashboard.compose.ui.screens.mimetra.athlete.AthleteMimeTraViewModel)
+                            ((app.coach.mimetra.AthleteMimeTraFragment) this.captured).viewModel.getValue();
+                    flows.FlowCollectKt.launchIn(model.repository.execute(new app.sync4.IntensityTargetInput(((app.coach.mimetra.UpdateTargetEvent) arg).target)),
+                            com.bumptech.glide.d_2.i1(model));
                 }
                 break;
             }

@@ -109,7 +109,7 @@ public final class IntensityTargetLazyItem extends gn.k_2 implements fn.f_2 {
                         onClick = new ActionDispatcher(onSelect, 23, name);
                         composerImpl.d0(onClick);
                     }
-                    IntensityTargetRows.MetricTargetRow(label, metric, convertedValue, onValueChange, (fn.a_2) onClick, composerImpl, 0);
+                    IntensityTargetRows.MetricTargetRow(label, metric, convertedValue, onValueChange, (functions.Supplier) onClick, composerImpl, 0);
                 }
                 composerImpl.r(false);
             } else {
