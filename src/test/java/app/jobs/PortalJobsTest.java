@@ -207,6 +207,20 @@ public class PortalJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("-: Recommended"));
     }
 
+    /** Job 35: today's scheduled workout is on the home's workout card; tapping it opens the workout's preview. */
+    @Test
+    public void homeWorkout() {
+        synchronized (server.store) {
+            String uuid = Json.uuid();
+            server.store.scheduledWorkouts.put(uuid, Json.of("scheduleWorkoutUuid", uuid, "memberUuid", athleteUuid, "scheduleTime",
+                org.joda.time.LocalDate.now() + "T09:00:00.0", "syncStatus", "SYNC_ACTIVE", "_organizationUuid", organizationUuid,
+                "_workout", Json.of("workoutUuid", Json.uuid(), "workoutName", "Tempo run", "sport", "RUNNING")));
+        }
+        signIn();
+        driver.tap("Tempo run");
+        assertTrue(driver.screen().toString(), driver.screen().contains("workout_name_value_label: Tempo run"));
+    }
+
     /** Job 36: the activities tab shows the week's range with its cards (calendar, activities, pain tracking, notes). */
     @Test
     public void activities() {

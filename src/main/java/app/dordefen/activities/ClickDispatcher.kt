@@ -68,7 +68,7 @@ import app.dordefen.home.HomeCardsAdapter
 import app.dordefen.home.EditCoachNoteClicked as HomeNoteClicked
 import app.dordefen.home.NoteItemDelegate
 import app.dordefen.home.ScheduledWorkoutAdapter
-import app.dordefen.home.WorkoutCardClicked as ScheduledWorkoutClicked
+import app.dordefen.home.WorkoutItemClicked as ScheduledWorkoutClicked
 import app.athlete.notes2.EditCoachNoteClicked as ActivityNoteClicked
 import app.athlete.notes2.CoachNotesAdapter as ActivityNotesAdapter
 import activities.ActivityCardPresenter
