@@ -233,6 +233,21 @@ public class PortalJobsTest {
         assertTrue(screen, screen.contains("button_card_expand: Notes"));
     }
 
+    /** Job 36: today's calendar day opens the day view, which lists the day's activity and its pain report. */
+    @Test
+    public void activitiesDayView() {
+        long start = org.joda.time.LocalDate.now().toDateTimeAtStartOfDay().getMillis() / 1000L + 60L;
+        server.data.uploadActivity(athleteUuid, com.google.gson.JsonParser.parseString("{\"summary\":{\"activityName\":\"Hill repeats\","
+            + "\"activityType\":\"RUNNING\",\"startTimeInSeconds\":" + start + ",\"durationInMilliSeconds\":1800000,\"distanceInMeters\":5000}}").getAsJsonObject());
+        seedKneePain(0);
+        signIn();
+        driver.tap("activities");
+        tapToday();
+        String screen = driver.screen().toString();
+        assertTrue(screen, screen.contains("activity_type_text_view: Hill repeats") && screen.contains("activity_distance_text_view: 5.00 km"));
+        assertTrue(screen, screen.contains("pain_location_text_view: Alex Athlete - Left knee"));
+    }
+
     /** Job 37: from the home's daily check-in the athlete writes a note for the coaches of an organization, which the backend then holds. */
     @Test
     public void athleteNote() {

@@ -6,9 +6,7 @@ import com.garmin.android.apps.clipboard.network.dto.MemberDto;
 import com.garmin.android.apps.clipboard.network.dto.MemberSettingsDto;
 
 import app.sync.ActivitiesDataOverallResult;
-import app.util.ActivityTypeHelper;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -80,10 +78,10 @@ public final class CardsRefreshContinuation extends zm.i_2 implements fn.e_2 {
         }
         activitiesDayViewAdapter3.noteItems = activitiesDataOverallResult.workouts;
         List list = activitiesDataOverallResult.organizations;
-        ArrayList items = ActivityTypeHelper.toArrayList(list);
-        // A null result from toArrayList leaves injuryItems null instead of a list holding only
-        // the member.
-        activitiesDayViewAdapter3.injuryItems = items != null ? um.r_2.V0(items, memberDto) : null;
+        // The pain card names each report's member among the organizations' coaches and the
+        // athlete.
+        List items = x.OrganizationMembers.coachesOf(list);
+        activitiesDayViewAdapter3.injuryItems = um.r_2.V0(items, memberDto);
         ActivitiesDayViewAdapter activitiesDayViewAdapter4 = this.fragment.cardsAdapter;
         if (activitiesDayViewAdapter4 == null) {
             lg.m_2.K0("cardsAdapter");

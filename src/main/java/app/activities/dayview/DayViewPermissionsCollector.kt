@@ -1,15 +1,18 @@
 package app.activities.dayview
 
 import com.garmin.android.apps.clipboard.dordeFen.features.activities.dayView.ActivitiesDayViewFragment
+import com.garmin.android.apps.clipboard.dordeFen.features.settings.AthleteDataPermissionsViewModel
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 
 suspend fun ActivitiesDayViewFragment.collectDayViewPermissions() {
-    // Only permissionsState is passed on. Nothing is emitted until both flows have emitted, and
-    // each new permission value emits the current state again.
-    dayViewModel.dayViewPermissionsUiState.combine(permissionsViewModel.hasSpeedAndCadencePermission) { permissionsState, hasSpeedAndCadencePermission ->
-        permissionsState
-    }.collectLatest {
-        onDayViewPermissionsUpdate(it)
-    }
+    // Nothing is emitted until both flows have emitted: the day's loaded activities data (the
+    // report use case's successful result) and the member's settings. Each new value of either
+    // refreshes the cards with the pair.
+    combine(
+        vi.successData(getDayViewModel().activityFlow),
+        (permissionsViewModel.value as AthleteDataPermissionsViewModel).memberSettingsFlow,
+    ) { activities, settings ->
+        tm.j_2(activities, settings)
+    }.collectLatest(CardsRefreshContinuation(this, null))
 }

@@ -8,6 +8,6 @@ suspend fun ActivitiesDayViewFragment.collectWhenStarted() {
     // Runs each time the view reaches STARTED and is cancelled when it stops. The call suspends
     // until the view lifecycle is destroyed.
     viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-        onDayViewCreated()
+        onDayViewCreated(this)
     }
 }

@@ -54,8 +54,6 @@ public final class ActivitiesAdapter extends BaseCardAdapter {
 
     public MemberDto member;
 
-    public fn.c_2 cardActionListener;
-
     public final MetricsConfigRepository metricsDefaultsImporter;
 
     public List activities;
@@ -68,7 +66,7 @@ public final class ActivitiesAdapter extends BaseCardAdapter {
 
     public List items;
 
-    /** The cards' event sink (options clicks of the summary, chart and daily health cards), set by the fragment. */
+    /** The cards' event sink (each card's clicks, and the options clicks of the summary, chart and daily health cards), set by the fragment. */
     public functions.Function1Callback scrollState;
 
     /**
@@ -250,7 +248,7 @@ public final class ActivitiesAdapter extends BaseCardAdapter {
         // Listeners are set again on every bind because a recycled holder may previously have
         // served another position.
         holder.onExpand = new app.callbacks2.LambdaDispatcher(23, this);
-        fn.c_2 listener = this.cardActionListener;
+        fn.c_2 listener = this.scrollState;
         kg.e0_2.f(1, listener);
         holder.onOptionsClick = (functions.Function1Callback) listener;
     }

@@ -605,13 +605,13 @@ public final class ActionDispatcher
         case 22: {
             RecyclerView recyclerView = (RecyclerView) ((app.ui.binding.MultiLayoutBinding) this.first).thirdView;
             app.activities.dayview.TableCardViewHolder screen = (app.activities.dayview.TableCardViewHolder) this.second;
-            // The adapter is attached before its listener and data are set. B receives C and B in
-            // that order.
+            // The adapter is attached before its listener and data are set: the card's reports
+            // (filteredItems), then the members whose names they show (items).
             recyclerView.setAdapter(screen.expandState);
             app.callbacks2.LambdaDispatcher listener = new app.callbacks2.LambdaDispatcher(24, screen);
             app.zaltaro.PainReportsAdapter adapter = screen.expandState;
             adapter.onItemSelectedCallback = listener;
-            adapter.updateData(screen.items, screen.filteredItems);
+            adapter.updateData(screen.filteredItems, screen.items);
             return;
         }
         case 23: {

@@ -372,7 +372,7 @@ class ScreenLambda(
                     target as List<*>,
                     pg.c_2.H(MenuItem(0, R.string.notes_add_note)),
                     false,
-                    x2.p0_2(17, owner as NotesController),
+                    app.callbacks2.LambdaDispatcher(17, owner as NotesController),
                     composer,
                     3142,
                 )

@@ -155,9 +155,9 @@ public final class ActivitiesDayViewFragment extends HiltDayViewFragment {
         return (ActivitiesDayViewModel) this.dayViewModel.getValue();
     }
 
-    /** Runs each time the day view starts (FragmentStartedCollector): the day's activities load again. */
-    public final void onDayViewCreated() {
-        loadActivities();
+    /** Runs each time the day view starts (FragmentStartedCollector): its collectors (the cards' data, saved notes) start in scope. */
+    public final void onDayViewCreated(kotlinx.coroutines.CoroutineScope scope) {
+        new app.activities.dayview.DayViewLoadCoroutine(this, null).invoke(scope, null);
     }
 
     public final void loadActivities() {
