@@ -233,7 +233,7 @@ public class PortalJobsTest {
         assertTrue(screen, screen.contains("button_card_expand: Notes"));
     }
 
-    /** Job 36: today's calendar day opens the day view, which lists the day's activity and its pain report. */
+    /** Job 36: the activities tab lists the week's activity; today's calendar day opens the day view, which lists the day's activity and its pain report. */
     @Test
     public void activitiesDayView() {
         long start = org.joda.time.LocalDate.now().toDateTimeAtStartOfDay().getMillis() / 1000L + 60L;
@@ -242,9 +242,10 @@ public class PortalJobsTest {
         seedKneePain(0);
         signIn();
         driver.tap("activities");
+        assertTrue(driver.screen().toString(), driver.screen().contains("activity_type_text_view: Hill repeats"));
         tapToday();
         String screen = driver.screen().toString();
-        assertTrue(screen, screen.contains("activity_type_text_view: Hill repeats") && screen.contains("activity_distance_text_view: 5.00 km"));
+        assertTrue(screen, !screen.contains("text_view_date_range") && screen.contains("activity_distance_text_view: 5.00 km"));
         assertTrue(screen, screen.contains("pain_location_text_view: Alex Athlete - Left knee"));
     }
 

@@ -16,7 +16,7 @@ public final class LoadAllDataCoroutine extends zm.i_2 implements fn.e_2 {
 
     @Override
     public Object i(Object obj, Object obj2) {
-        LoadAllDataCoroutine loadAllDataCoroutine = (LoadAllDataCoroutine) r((rn.z_2) obj, (xm.e_2) obj2);
+        LoadAllDataCoroutine loadAllDataCoroutine = (LoadAllDataCoroutine) r((kotlinx.coroutines.CoroutineScope) obj, (xm.e_2) obj2);
         tm.y_2 unit = tm.y_2.a;
         loadAllDataCoroutine.u(unit);
         return unit;
@@ -34,7 +34,7 @@ public final class LoadAllDataCoroutine extends zm.i_2 implements fn.e_2 {
     public Object u(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         dk.k1_2.G0(obj);
-        rn.z_2 coroutineScope = (rn.z_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         DordeFenActivitiesFragment dordeFenActivitiesFragment = this.this$0;
         // Each collector goes to dk.k1_2.r0 separately in this order: permissions, actions,
         // roster; u returns unit right after the third.

@@ -7,6 +7,6 @@ import com.garmin.android.apps.clipboard.dordeFen.features.activities.DordeFenAc
 suspend fun DordeFenActivitiesFragment.collectWhenStarted() {
     // Loading restarts each time the view reaches STARTED and is cancelled when the view stops.
     viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-        loadAllData()
+        loadAllData(this)
     }
 }

@@ -56,6 +56,7 @@ import owners.FactoryProducer;
 import owners.StoreProducer;
 import app.dordefen.activities.ActivitiesAdapter;
 import app.dordefen.activities.ActivitiesEventHandler;
+import app.dordefen.activities.LoadAllDataCoroutine;
 import app.dordefen.activities.ActivitiesResultListener;
 import app.dordefen.activities.ActivitiesResultListener2;
 import app.dordefen.activities.ActivitiesViewModel2;
@@ -466,9 +467,9 @@ public final class DordeFenActivitiesFragment extends HiltBaseFragment implement
 		throw null;
 	}
 
-	/** Reloads everything the tab shows (collectWhenStarted runs it each time the view starts). */
-	public final void loadAllData() {
-		loadActivities();
+	/** Starts the tab's collectors in scope (collectWhenStarted runs it each time the view starts): the cards' data, saved notes, the sync status. */
+	public final void loadAllData(kotlinx.coroutines.CoroutineScope scope) {
+		new LoadAllDataCoroutine(this, null).i(scope, null);
 	}
 
 	/** Shows the portal athlete's last sync from the health source's current sync statuses. */
