@@ -213,7 +213,7 @@ public class PortalJobsTest {
         synchronized (server.store) {
             String uuid = Json.uuid();
             server.store.scheduledWorkouts.put(uuid, Json.of("scheduleWorkoutUuid", uuid, "memberUuid", athleteUuid, "scheduleTime",
-                org.joda.time.LocalDate.now() + "T09:00:00.0", "syncStatus", "SYNC_ACTIVE", "_organizationUuid", organizationUuid,
+                org.joda.time.LocalDate.now() + "T12:00:00.0", "syncStatus", "SYNC_ACTIVE", "_organizationUuid", organizationUuid,
                 "_workout", Json.of("workoutUuid", Json.uuid(), "workoutName", "Tempo run", "sport", "RUNNING")));
         }
         signIn();
@@ -236,7 +236,7 @@ public class PortalJobsTest {
     /** Job 36: the activities tab lists the week's activity; today's calendar day opens the day view, which lists the day's activity and its pain report. */
     @Test
     public void activitiesDayView() {
-        long start = org.joda.time.LocalDate.now().toDateTimeAtStartOfDay().getMillis() / 1000L + 60L;
+        long start = org.joda.time.LocalDate.now().toDateTimeAtStartOfDay().getMillis() / 1000L + 12 * 3600L;
         server.data.uploadActivity(athleteUuid, com.google.gson.JsonParser.parseString("{\"summary\":{\"activityName\":\"Hill repeats\","
             + "\"activityType\":\"RUNNING\",\"startTimeInSeconds\":" + start + ",\"durationInMilliSeconds\":1800000,\"distanceInMeters\":5000}}").getAsJsonObject());
         seedKneePain(0);
