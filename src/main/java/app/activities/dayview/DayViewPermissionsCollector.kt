@@ -6,11 +6,10 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 
 suspend fun ActivitiesDayViewFragment.collectDayViewPermissions() {
-    // Nothing is emitted until both flows have emitted: the day's loaded activities data (the
-    // report use case's successful result) and the member's settings. Each new value of either
-    // refreshes the cards with the pair.
+    // Nothing is emitted until both flows have emitted: the day's loaded activities data and the
+    // member's settings. Each new value of either refreshes the cards with the pair.
     combine(
-        vi.successData(getDayViewModel().activityFlow),
+        getDayViewModel().activityFlow,
         (permissionsViewModel.value as AthleteDataPermissionsViewModel).memberSettingsFlow,
     ) { activities, settings ->
         tm.j_2(activities, settings)

@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 
 suspend fun DordeFenActivitiesFragment.collectActivitiesPermissions() {
-    // Nothing runs until both flows have emitted once (the report's successful data and the
-    // member's settings); after that, a change in either one refreshes the cards.
+    // Nothing runs until both flows have emitted once; after that, a change in either one
+    // refreshes the cards.
     combine(
-        vi.successData(getActivitiesViewModel().activityItems),
+        getActivitiesViewModel().activityItems,
         (athleteDataPermissionsViewModel.value as AthleteDataPermissionsViewModel).memberSettingsFlow,
         transform = { activities, settings ->
             tm.j_2(activities, settings)

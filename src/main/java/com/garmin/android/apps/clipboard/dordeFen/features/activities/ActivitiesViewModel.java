@@ -22,7 +22,10 @@ public final class ActivitiesViewModel extends ItemListViewModel {
     public ActivitiesViewModel(OrganizationReportUseCase activitiesRepository) {
         this.activitiesRepository = activitiesRepository;
         // There is no null check, so a null repository fails here with a NullPointerException.
-        this.activityItems = new ItemsLiveData(activitiesRepository.state);
+        // The data of the use case's successful results (null until one succeeds): the cards and
+        // the event handler read the overall activities result.
+        this.activityItems = new ItemsLiveData(kotlinx.coroutines.flow.FlowKt.stateIn(vi.EffectKt.successData(activitiesRepository.state),
+            com.bumptech.glide.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), null));
         this.overallState = this.activityItems;
     }
 

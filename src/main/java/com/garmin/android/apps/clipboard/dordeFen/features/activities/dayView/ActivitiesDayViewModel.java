@@ -16,11 +16,13 @@ public final class ActivitiesDayViewModel extends ItemListViewModel {
     public final ActivityFlowHolder activityFlow;
 
     /**
-     * activityFlow wraps the summaryFlow of the same use case that loadActivities queries.
+     * activityFlow holds the data of the successful results (null until one succeeds) of the same
+     * use case that loadActivities queries: its readers take the overall activities result.
      */
     public ActivitiesDayViewModel(OrganizationReportUseCase organizationReportUseCase) {
         this.reportUseCase = organizationReportUseCase;
-        activityFlow = new ActivityFlowHolder(organizationReportUseCase.summaryFlow);
+        activityFlow = new ActivityFlowHolder(kotlinx.coroutines.flow.FlowKt.stateIn(vi.EffectKt.successData(organizationReportUseCase.summaryFlow),
+            com.bumptech.glide.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), null));
     }
 
     @Override
