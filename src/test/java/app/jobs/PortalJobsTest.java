@@ -233,7 +233,7 @@ public class PortalJobsTest {
         assertTrue(screen, screen.contains("button_card_expand: Notes"));
     }
 
-    /** Job 36: the activities tab lists the week's activity; today's calendar day opens the day view, which lists the day's activity and its pain report. */
+    /** Job 36: the activities tab lists the week's activity; today's calendar day opens the day view, which lists the day's activity and its pain report; the activity opens its details. */
     @Test
     public void activitiesDayView() {
         long start = org.joda.time.LocalDate.now().toDateTimeAtStartOfDay().getMillis() / 1000L + 12 * 3600L;
@@ -247,6 +247,9 @@ public class PortalJobsTest {
         String screen = driver.screen().toString();
         assertTrue(screen, !screen.contains("text_view_date_range") && screen.contains("activity_distance_text_view: 5.00 km"));
         assertTrue(screen, screen.contains("pain_location_text_view: Alex Athlete - Left knee"));
+        // the activity opens its details
+        driver.tap("Hill repeats");
+        assertTrue(driver.screen().toString(), driver.screen().contains("button_card_expand: Lap details"));
     }
 
     /** Job 37: from the home's daily check-in the athlete writes a note for the coaches of an organization, which the backend then holds. */
