@@ -144,6 +144,16 @@ public class PortalJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("subtitle_pain_level: 6 of 10: it limits how you train."));
     }
 
+    /** Seeds the workout "Tempo run" the organization scheduled for the athlete today at noon. */
+    private void seedWorkout() {
+        synchronized (server.store) {
+            String uuid = Json.uuid();
+            server.store.scheduledWorkouts.put(uuid, Json.of("scheduleWorkoutUuid", uuid, "memberUuid", athleteUuid, "scheduleTime",
+                org.joda.time.LocalDate.now() + "T12:00:00.0", "syncStatus", "SYNC_ACTIVE", "_organizationUuid", organizationUuid,
+                "_workout", Json.of("workoutUuid", Json.uuid(), "workoutName", "Tempo run", "sport", "RUNNING")));
+        }
+    }
+
     /** Seeds a knee pain the athlete reported daysAgo at level 6, shared with the organization. */
     private String seedKneePain(int daysAgo) {
         String uuid = Json.uuid();
@@ -210,12 +220,7 @@ public class PortalJobsTest {
     /** Job 35: today's scheduled workout is on the home's workout card; tapping it opens the workout's preview. */
     @Test
     public void homeWorkout() {
-        synchronized (server.store) {
-            String uuid = Json.uuid();
-            server.store.scheduledWorkouts.put(uuid, Json.of("scheduleWorkoutUuid", uuid, "memberUuid", athleteUuid, "scheduleTime",
-                org.joda.time.LocalDate.now() + "T12:00:00.0", "syncStatus", "SYNC_ACTIVE", "_organizationUuid", organizationUuid,
-                "_workout", Json.of("workoutUuid", Json.uuid(), "workoutName", "Tempo run", "sport", "RUNNING")));
-        }
+        seedWorkout();
         signIn();
         driver.tap("Tempo run");
         assertTrue(driver.screen().toString(), driver.screen().contains("workout_name_value_label: Tempo run"));
@@ -250,6 +255,17 @@ public class PortalJobsTest {
         // the activity opens its details
         driver.tap("Hill repeats");
         assertTrue(driver.screen().toString(), driver.screen().contains("button_card_expand: Lap details"));
+    }
+
+    /** Job 36: the day view lists the day's scheduled workout, which opens its preview. */
+    @Test
+    public void dayViewWorkout() {
+        seedWorkout();
+        signIn();
+        driver.tap("activities");
+        tapToday();
+        driver.tap("Tempo run");
+        assertTrue(driver.screen().toString(), driver.screen().contains("workout_name_value_label: Tempo run"));
     }
 
     /** Job 37: from the home's daily check-in the athlete writes a note for the coaches of an organization, which the backend then holds. */

@@ -20,8 +20,8 @@ public final class WorkoutViewHolder extends BaseViewHolder {
 
     /**
      * Binding slot names differ from field names: titleView holds the icon, subtitleView the name,
-     * sliderView the subtitle, labelView the visualizer, contentView the date. The order must
-     * match the LayoutBinding built in WorkoutsAdapter.onCreateViewHolder.
+     * labelView the subtitle, contentView the visualizer, sliderView the date, as the LayoutBinding
+     * built in WorkoutsAdapter.onCreateViewHolder sets them.
      */
     public WorkoutViewHolder(LayoutBinding layoutBinding) {
         super((MaterialCardView) layoutBinding.root);
@@ -32,13 +32,13 @@ public final class WorkoutViewHolder extends BaseViewHolder {
         TextView textView = (TextView) layoutBinding.subtitleView;
         Checks.checkExpressionNotNull("workoutName", textView);
         this.nameText = textView;
-        TextView textView2 = (TextView) layoutBinding.sliderView;
+        TextView textView2 = (TextView) layoutBinding.labelView;
         Checks.checkExpressionNotNull("subtitleTextView", textView2);
         this.subtitleText = textView2;
-        WorkoutVisualizerView workoutVisualizerView = (WorkoutVisualizerView) layoutBinding.labelView;
+        WorkoutVisualizerView workoutVisualizerView = (WorkoutVisualizerView) layoutBinding.contentView;
         Checks.checkExpressionNotNull("previewWorkoutVisualizer", workoutVisualizerView);
         this.visualizer = workoutVisualizerView;
-        TextView textView3 = (TextView) layoutBinding.contentView;
+        TextView textView3 = (TextView) layoutBinding.sliderView;
         Checks.checkExpressionNotNull("workoutDate", textView3);
         this.dateText = textView3;
     }

@@ -58,7 +58,6 @@ import app.athlete.notes.EditCoachNoteClicked
 import app.personalbest.CardClickedEvent
 import app.personalbest.MenuClickRouter
 import app.personalbest.PersonalBestsAdapter
-import app.activities.dayview.WorkoutCardClicked
 import app.activities.dayview.WorkoutsAdapter
 import app.activities.dayview.WorkoutsCardViewHolder
 import app.dordefen.home.CardItem
