@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The teams part's jobs 8 to 12 (coach dashboard, organization dashboard, team details, roster, invitations), each from the app's start. */
 @RunWith(AppTestRunner.class)
@@ -138,6 +139,8 @@ public class TeamsAJobsTest {
         assertTrue(screen.toString(), screen.contains("coach_name_text_view: Casey Coach"));
         assertTrue(screen.toString(), screen.contains("organization_name_text_view: Falcons Club"));
         assertTrue(screen.toString(), screen.contains("team_name_text_view: Varsity"));
+        // The start destination loads the organizations for the signed-in coach: no error snackbar.
+        assertTrue(screen.toString(), screen.stream().noneMatch(line -> line.startsWith("snackbar_text")));
     }
 
     /** Job 8: the dashboard's New organization, named and saved, is made in the backend and listed on the dashboard. */
@@ -293,7 +296,7 @@ public class TeamsAJobsTest {
         }
     }
 
-    /** Job 12: a legacy coach invitation link (registration/coach-invite/GUID) opens the invitation; its Join makes the coach an assistant coach there and closes the sheet. */
+    /** Jobs 12 and 8: a legacy coach invitation link (registration/coach-invite/GUID) opens the invitation; its Join makes the coach an assistant coach there, closes the sheet and the dashboard lists the organization. */
     @Test
     public void acceptLegacyInvitation() {
         String casey = coachUuid;
@@ -316,6 +319,9 @@ public class TeamsAJobsTest {
         synchronized (server.store) {
             assertTrue(server.domain.isCoachOf(casey, org));
         }
+        // The dashboard lists the joined organization without a relaunch.
+        waitFor("Hawks Club");
+        assertTrue(driver.screen().toString(), driver.screen().contains("organization_name_text_view: Hawks Club"));
     }
 
 
@@ -330,5 +336,28 @@ public class TeamsAJobsTest {
         synchronized (server.store) {
             assertFalse(server.domain.isAthleteOf(AppDriver.prepare(server, AppDriver.Role.ATHLETE), org));
         }
+    }
+
+    /** Picks a row of the shown options list (a list dialog's rows take item clicks, not view clicks). */
+    private void pickOption(int row) {
+        android.widget.ListView list = ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        list.performItemClick(list.getChildAt(row), row, list.getItemIdAtPosition(row));
+        driver.idle();
+    }
+
+    /** Job 10: the team details' Options list opens Team info, which shows the team and its athlete roster. */
+    @Test
+    public void teamInfo() {
+        String org = createOrganization("Falcons Club");
+        addAthlete(org, createTeam(org, "Varsity"));
+        driver = signInCoach();
+        openDrawer();
+        waitFor("Varsity");
+        driver.tap("Varsity");
+        driver.tap("menu_item_option");
+        pickOption(0);
+        waitFor("Athlete roster (1)");
+        List<String> screen = driver.screen();
+        assertTrue(screen.toString(), screen.contains("text_view_team_name: Varsity") && screen.contains("compose: Athlete roster (1)"));
     }
 }
