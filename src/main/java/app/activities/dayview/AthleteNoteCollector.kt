@@ -5,8 +5,8 @@ import com.garmin.android.apps.clipboard.dordeFen.features.activities.notesView.
 import kotlinx.coroutines.flow.collectLatest
 
 /**
- * collectLatest cancels an unfinished note update (NoteUpdateContinuation) when a newer note arrives.
+ * Each note the athlete saves (the create use case's saved note) loads the day again; collectLatest
+ * cancels an unfinished reload when a newer note arrives.
  */
-suspend fun ActivitiesDayViewFragment.collectAthleteNotes() = (noteViewModel.value as AthleteNoteViewModel).athleteLiveData.collectLatest(
-    NoteUpdateContinuation(this, null)
-)
+suspend fun ActivitiesDayViewFragment.collectAthleteNotes() =
+    (noteViewModel.value as AthleteNoteViewModel).athleteLiveData.collectLatest(NoteUpdateContinuation(this, null))

@@ -6,9 +6,12 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 
 suspend fun ActivitiesDayViewFragment.collectDayViewPermissions() {
-    // The day's activities data and the member settings go on as a pair (CardsRefreshContinuation). Nothing is
-    // emitted until both flows have emitted, and each new value of either emits the pair again.
-    vi.successData(getDayViewModel().activityFlow).combine((permissionsViewModel.value as AthleteDataPermissionsViewModel).memberSettingsFlow) { activitiesData, memberSettings ->
-        tm.j_2(activitiesData, memberSettings)
+    // Nothing is emitted until both flows have emitted: the day's loaded activities data and the
+    // member's settings. Each new value of either refreshes the cards with the pair.
+    combine(
+        getDayViewModel().activityFlow,
+        (permissionsViewModel.value as AthleteDataPermissionsViewModel).memberSettingsFlow,
+    ) { activities, settings ->
+        tm.j_2(activities, settings)
     }.collectLatest(CardsRefreshContinuation(this, null))
 }
