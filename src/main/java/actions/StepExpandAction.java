@@ -7,12 +7,17 @@ import app.table.WorkoutActionLambda;
 import app.team.invite.NavigationEventLambda;
 import app.workout.SelectExercise;
 import app.workout.WorkoutStepFieldEdit;
+import app.workout.mapping.WorkoutSportKt;
 import app.workouts.PromptStepDurationTypeSelector;
+import app.workouts.PromptStepPrimaryTargetValueHighSelector;
+import app.workouts.PromptStepPrimaryTargetValueLowSelector;
+import app.workouts.StepsEventBase;
 import app.workouts.WorkoutStep;
 import app.workouts.WorkoutStepViewHolder;
 import app.workouts.WorkoutStepsAdapter2;
 import com.garmin.android.apps.clipboard.R;
 import com.garmin.android.apps.clipboard.network.dto.WorkoutStepDto;
+import com.garmin.android.apps.clipboard.network.dto.enums.TargetType;
 import com.garmin.android.apps.clipboard.network.dto.enums.WorkoutSportType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +34,8 @@ import kotlin.jvm.internal.Lambda;
  * type's new value go to the event sink (NotificationSettingChanged).
  * Kind 7 (WorkoutStepsAdapter2: the step holder, the step item and its dto): the expanded step
  * editor's Compose content: the step's summary, its duration type (the adapter's duration type
- * dialog), duration value and note, a strength step's exercise, and the repeat, delete and done
+ * dialog), its intensity target (the target type dialog) and its lower and higher values (the value
+ * pickers), duration value and note, a strength step's exercise, and the repeat, delete and done
  * actions. Edits and actions go to the row's editor events (WorkoutActionLambda 11).
  */
 public final class StepExpandAction extends Lambda implements Function2 {
@@ -87,6 +93,17 @@ public final class StepExpandAction extends Lambda implements Function2 {
             }
             return Unit.INSTANCE;
         });
+        if (!WorkoutSportKt.getSupportedTargetTypes(holder.workoutType).isEmpty()) {
+            text(composer, context.getString(R.string.intensity_target_label), (Function0) () ->
+                    post(holder, new StepsEventBase(step.getTargetType(), step.getSecondaryTargetType(), item.stepUuid, item.parentUuid)));
+        }
+        TargetType target = step.getTargetType();
+        if (target != null && target != TargetType.OPEN) {
+            text(composer, context.getString(R.string.label_lower), (Function0) () -> post(holder,
+                    new PromptStepPrimaryTargetValueLowSelector(target, step.getTargetValueLow(), step.getTargetValueHigh(), item.stepUuid, item.parentUuid)));
+            text(composer, context.getString(R.string.label_higher), (Function0) () -> post(holder,
+                    new PromptStepPrimaryTargetValueHighSelector(target, step.getTargetValueHigh(), step.getTargetValueLow(), item.stepUuid, item.parentUuid)));
+        }
         Double value = step.getDurationValue();
         field(composer, value == null ? "" : java.math.BigDecimal.valueOf(value).stripTrailingZeros().toPlainString(),
                 context.getString(R.string.workout_step_duration_value), new WorkoutStepFieldEdit(step, onEvent, 0), true);
@@ -102,6 +119,15 @@ public final class StepExpandAction extends Lambda implements Function2 {
         }
         text(composer, context.getString(R.string.label_delete), new NavigationEventLambda(26, onEvent));
         text(composer, context.getString(R.string.label_done), new NavigationEventLambda(27, onEvent));
+    }
+
+    /** Hands a step prompt to the editor's events (CreateWorkoutLambda opens its dialog). */
+    private static Unit post(WorkoutStepViewHolder holder, Object event) {
+        fn.c_2 channel = ((WorkoutStepsAdapter2) holder.callback).eventChannel;
+        if (channel != null) {
+            channel.j(event);
+        }
+        return Unit.INSTANCE;
     }
 
     /** A text; a tap runs onClick when it is given. */

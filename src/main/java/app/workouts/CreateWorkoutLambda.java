@@ -488,10 +488,6 @@ public final class CreateWorkoutLambda extends gn.k_2 implements fn.c_2 {
                     materialAlertDialogBuilder3.m();
                 } else if (workoutStepBase instanceof StepsEventBase) {
                     StepsEventBase stepsEventBase = (StepsEventBase) workoutStepBase;
-                    stepsEventBase.getClass();
-                    stepsEventBase.getClass();
-                    stepsEventBase.getClass();
-                    stepsEventBase.getClass();
                     Iterable targetTypeIterable = (Iterable) WorkoutSportKt.getSupportedTargetTypes(createWorkoutFragment2.getSportType());
                     ArrayList targetTypes = new ArrayList();
                     for (Object obj2 : targetTypeIterable) {
@@ -511,7 +507,7 @@ public final class CreateWorkoutLambda extends gn.k_2 implements fn.c_2 {
                     Context contextG3 = materialAlertDialogBuilder4.g();
                     lg.m_2.G("getContext(...)", contextG3);
                     materialAlertDialogBuilder4.n(new ListDialogAdapter(contextG3, targetOptions),
-                            new TargetTypeDialogClickListener(targetOptions, targetTypes, null, null, createWorkoutFragment2, null, null));
+                            new TargetTypeDialogClickListener(targetOptions, targetTypes, stepsEventBase.targetType, stepsEventBase.secondaryTargetType, createWorkoutFragment2, stepsEventBase.stepUuid, stepsEventBase.parentUuid));
                     materialAlertDialogBuilder4.m();
                 } else if (workoutStepBase instanceof PromptStepPrimaryTargetValueLowSelector) {
                     PromptStepPrimaryTargetValueLowSelector promptStepPrimaryTargetValueLowSelector = (PromptStepPrimaryTargetValueLowSelector) workoutStepBase;

@@ -298,6 +298,34 @@ public class WorkoutsJobsTest {
             && repeat.getAsJsonArray("steps").get(0).getAsJsonObject().get("durationValue").getAsDouble() == 60);
     }
 
+    /** Job 30, targets: a new run's warm-up step given a heart rate range in its editor is saved with it. */
+    @Test
+    public void stepTarget() {
+        signInCoach();
+        driver.tap("workout_library_layout");
+        driver.tap("button_new_workout");
+        tapListItem("Run");
+        timeDuration("Warm up", "300");
+        driver.tap("Warm up");
+        driver.tap("Intensity target");
+        tapListItem("Heart rate");
+        pick("Lower", 120);
+        pick("Higher", 150);
+        driver.tap("Done");
+        driver.type("workout_name_input", "Easy run");
+        driver.tap("menu_item_save_workout");
+        JsonObject step = server.store.workouts.values().iterator().next().getAsJsonArray("steps").get(0).getAsJsonObject();
+        assertTrue(step.toString(), step.get("targetType").getAsString().equals("HEART_RATE")
+            && step.get("targetValueLow").getAsDouble() == 120 && step.get("targetValueHigh").getAsDouble() == 150);
+    }
+
+    /** Taps the step editor's entry, turns its value picker's wheel to value and confirms. */
+    private void pick(String entry, int value) {
+        driver.tap(entry);
+        ((android.widget.NumberPicker) ShadowDialog.getLatestDialog().findViewById(com.garmin.android.apps.clipboard.R.id.number_picker)).setValue(value);
+        driver.tap("confirm_button");
+    }
+
     /** Job 30, tips: the editor's tips button opens the tips sheet; Next shows the second tip, Done closes it. */
     @Test
     public void workoutTips() {
