@@ -11,7 +11,10 @@ import app.workout.mapping.WorkoutSportKt;
 import app.workouts.PromptStepDurationTypeSelector;
 import app.workouts.PromptStepPrimaryTargetValueHighSelector;
 import app.workouts.PromptStepPrimaryTargetValueLowSelector;
+import app.workouts.PromptStepSecondaryTargetValueHighSelector;
+import app.workouts.PromptStepSecondaryTargetValueLowSelector;
 import app.workouts.StepsEventBase;
+import app.workouts.WorkoutLibraryBase;
 import app.workouts.WorkoutStep;
 import app.workouts.WorkoutStepViewHolder;
 import app.workouts.WorkoutStepsAdapter2;
@@ -35,8 +38,9 @@ import kotlin.jvm.internal.Lambda;
  * Kind 7 (WorkoutStepsAdapter2: the step holder, the step item and its dto): the expanded step
  * editor's Compose content: the step's summary, its duration type (the adapter's duration type
  * dialog), its intensity target (the target type dialog) and its lower and higher values (the value
- * pickers), duration value and note, a strength step's exercise, and the repeat, delete and done
- * actions. Edits and actions go to the row's editor events (WorkoutActionLambda 11).
+ * pickers), a cycling step's secondary target and its values, duration value and note, a strength
+ * step's exercise, and the repeat, delete and done actions. Edits and actions go to the row's editor
+ * events (WorkoutActionLambda 11).
  */
 public final class StepExpandAction extends Lambda implements Function2 {
     public final Object first;
@@ -103,6 +107,17 @@ public final class StepExpandAction extends Lambda implements Function2 {
                     new PromptStepPrimaryTargetValueLowSelector(target, step.getTargetValueLow(), step.getTargetValueHigh(), item.stepUuid, item.parentUuid)));
             text(composer, context.getString(R.string.label_higher), (Function0) () -> post(holder,
                     new PromptStepPrimaryTargetValueHighSelector(target, step.getTargetValueHigh(), step.getTargetValueLow(), item.stepUuid, item.parentUuid)));
+        }
+        if (holder.workoutType == WorkoutSportType.CYCLING) {
+            text(composer, context.getString(R.string.label_secondary_target), (Function0) () ->
+                    post(holder, new WorkoutLibraryBase(target, step.getSecondaryTargetType(), item.stepUuid, item.parentUuid)));
+        }
+        TargetType second = step.getSecondaryTargetType();
+        if (second != null && second != TargetType.OPEN) {
+            text(composer, context.getString(R.string.workout_step_second_target_lower), (Function0) () -> post(holder,
+                    new PromptStepSecondaryTargetValueLowSelector(second, step.getSecondaryTargetValueLow(), step.getSecondaryTargetValueHigh(), item.stepUuid, item.parentUuid)));
+            text(composer, context.getString(R.string.workout_step_second_target_higher), (Function0) () -> post(holder,
+                    new PromptStepSecondaryTargetValueHighSelector(second, step.getSecondaryTargetValueHigh(), step.getSecondaryTargetValueLow(), item.stepUuid, item.parentUuid)));
         }
         Double value = step.getDurationValue();
         field(composer, value == null ? "" : java.math.BigDecimal.valueOf(value).stripTrailingZeros().toPlainString(),

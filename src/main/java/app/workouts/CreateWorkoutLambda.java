@@ -537,15 +537,11 @@ public final class CreateWorkoutLambda extends gn.k_2 implements fn.c_2 {
                     CreateWorkoutFragment.applyValueValidator(createWorkoutFragment2, null, null, null, null, false, true, null, null);
                 } else if (workoutStepBase instanceof WorkoutLibraryBase) {
                     WorkoutLibraryBase workoutLibraryBase = (WorkoutLibraryBase) workoutStepBase;
-                    workoutLibraryBase.getClass();
-                    workoutLibraryBase.getClass();
-                    workoutLibraryBase.getClass();
                     Iterable secondaryIterable = (Iterable) WorkoutSportKt.getSupportedTargetTypes(createWorkoutFragment2.getSportType());
                     ArrayList secondaryTargetTypes = new ArrayList();
                     for (Object obj2 : secondaryIterable) {
                         TargetType targetType = (TargetType) obj2;
-                        workoutLibraryBase.getClass();
-                        if (targetType == null) {
+                        if (targetType == null || targetType == workoutLibraryBase.targetType) {
                             continue;
                         }
                         secondaryTargetTypes.add(obj2);
@@ -555,9 +551,9 @@ public final class CreateWorkoutLambda extends gn.k_2 implements fn.c_2 {
                     materialAlertDialogBuilder5.x(R.string.label_secondary_target);
                     Context contextG4 = materialAlertDialogBuilder5.g();
                     lg.m_2.G("getContext(...)", contextG4);
-                    // Secondary targets use the same sport target types, minus nulls, with their
-                    // own title and selection listener.
-                    materialAlertDialogBuilder5.n(new ListDialogAdapter(contextG4, secondaryOptions), new OptionSelectListener(secondaryOptions, secondaryTargetTypes, null, createWorkoutFragment2, null, null, 1));
+                    // Secondary targets use the same sport target types, minus nulls and the primary
+                    // target's type, with their own title and selection listener.
+                    materialAlertDialogBuilder5.n(new ListDialogAdapter(contextG4, secondaryOptions), new OptionSelectListener(secondaryOptions, secondaryTargetTypes, workoutLibraryBase.secondaryTargetType, createWorkoutFragment2, workoutLibraryBase.stepUuid, workoutLibraryBase.parentUuid, 1));
                     materialAlertDialogBuilder5.m();
                 } else if (workoutStepBase instanceof PromptStepSecondaryTargetValueLowSelector) {
                     PromptStepSecondaryTargetValueLowSelector promptStepSecondaryTargetValueLowSelector = (PromptStepSecondaryTargetValueLowSelector) workoutStepBase;

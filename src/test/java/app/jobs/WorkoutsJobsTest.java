@@ -319,6 +319,27 @@ public class WorkoutsJobsTest {
             && step.get("targetValueLow").getAsDouble() == 120 && step.get("targetValueHigh").getAsDouble() == 150);
     }
 
+    /** Job 30, a ride's secondary target: a cadence range given as the step's secondary target is saved with it. */
+    @Test
+    public void stepSecondaryTarget() {
+        signInCoach();
+        driver.tap("workout_library_layout");
+        driver.tap("button_new_workout");
+        tapListItem("Cycle");
+        timeDuration("Warm up", "300");
+        driver.tap("Warm up");
+        driver.tap("Secondary Target");
+        tapListItem("Cadence");
+        pick("Secondary lower", 80);
+        pick("Secondary higher", 90);
+        driver.tap("Done");
+        driver.type("workout_name_input", "Easy ride");
+        driver.tap("menu_item_save_workout");
+        JsonObject step = server.store.workouts.values().iterator().next().getAsJsonArray("steps").get(0).getAsJsonObject();
+        assertTrue(step.toString(), step.get("secondaryTargetType").getAsString().equals("CADENCE")
+            && step.get("secondaryTargetValueLow").getAsDouble() == 80 && step.get("secondaryTargetValueHigh").getAsDouble() == 90);
+    }
+
     /** Taps the step editor's entry, turns its value picker's wheel to value and confirms. */
     private void pick(String entry, int value) {
         driver.tap(entry);
