@@ -11,11 +11,20 @@ import app.runner.AppDriver.Role;
 import app.runner.AppTestRunner;
 import backend.BackendServer;
 import com.garmin.android.apps.clipboard.features.entry.MainActivity;
+import com.garmin.android.apps.clipboard.shared.compose.ui.screens.invitation.InviteType;
+import com.garmin.android.apps.clipboard.shared.features.entry.AppModeType;
+import com.garmin.android.apps.clipboard.shared.features.entry.DeepLink;
+import com.garmin.android.apps.clipboard.shared.features.entry.DeepLinkData;
+import com.garmin.android.apps.clipboard.shared.features.entry.DeepLinkHandler;
+import com.garmin.android.apps.clipboard.shared.features.notifications.ClipboardFirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The start part's jobs, each run from the app's start against the backend replacement. */
@@ -324,5 +333,124 @@ public class StartJobsTest {
         driver = AppDriver.signIn(server, Role.ATHLETE);
         assertTrue(driver.screen().toString(), driver.screen().contains("snackbar_text: A new version of the app is ready to install."));
         assertTrue(driver.screen().toString(), driver.screen().contains("snackbar_action: Install"));
+    }
+
+    /** An organization the coach made (in the backend, through its create route); its uuid. */
+    private String seedOrganization(String name) {
+        String coach = AppDriver.prepare(server, Role.COACH);
+        String token = server.accessTokenFor(server.domain.accountByCredentials(AppDriver.email(Role.COACH), AppDriver.PASSWORD));
+        byte[] body = ("{\"name\":\"" + name + "\",\"organizationType\":\"CLUB\"}").getBytes();
+        backend.Reply made = server.dispatch("POST", BackendServer.API_PREFIX + "organization-service/org/member/" + coach,
+                new java.util.HashMap<>(), java.util.Map.of("Authorization", java.util.List.of("Bearer " + token)), body);
+        return com.google.gson.JsonParser.parseString(new String(made.body)).getAsJsonObject().get("organizationUuid").getAsString();
+    }
+
+    /**
+     * Job 12: a legacy athlete invitation link (registration/invite/GUID) opens the invitation on the athlete's home;
+     * Join adds the athlete to the organization and goes on to its data permissions.
+     */
+    @Test
+    public void acceptLegacyAthleteInvitation() {
+        String org = seedOrganization("Hawks Club");
+        String invitation = server.createInvitation(org, null, "MEMBER", AppDriver.prepare(server, Role.COACH));
+        String athlete = AppDriver.prepare(server, Role.ATHLETE);
+        driver = AppDriver.signIn(server, Role.ATHLETE);
+        driver.open("https://portal.example/registration/invite/" + invitation);
+        assertTrue(driver.screen().toString(), driver.screen().contains("compose: Hawks Club"));
+        driver.tap("Join");
+        assertTrue(driver.screen().toString(), driver.screen().contains("compose: Data permissions"));
+        synchronized (server.store) {
+            assertTrue(server.domain.isAthleteOf(athlete, org));
+        }
+    }
+
+    /** Job 4 and 44: the tap on a new pending athlete's notification opens the organization's approval sheet for that athlete. */
+    @Test
+    public void pendingAthleteNotificationOpensApproval() throws Exception {
+        String org = newOrganization("Falcons Club");
+        String jo;
+        synchronized (server.store) {
+            String guid = server.domain.createAccount("jo@example.com", AppDriver.PASSWORD, "Jo Runner");
+            jo = server.domain.createMember(guid, true, null, null, null).get("memberUuid").getAsString();
+            server.domain.addRole(jo, org, "ORGANIZATION", org, "PENDING");
+        }
+        tapNotification(new RemoteMessage.Builder("app").addData("notificationType", "NEW_PENDING_ATHLETE").addData("organizationUuid", org)
+                .addData("athleteUuid", jo).setNotification(new RemoteMessage.Notification("New athlete", "Jo Runner asks to join")).build());
+        assertTrue(driver.screen().toString(), driver.screen().contains("compose: Jo Runner has requested to join Falcons Club as an athlete."));
+    }
+
+    /** The push message arrives (notifications allowed) and the user taps the notification it made. */
+    private void tapNotification(RemoteMessage message) throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        Robolectric.buildService(ClipboardFirebaseMessagingService.class).create().get().deliver(message);
+        android.app.NotificationManager nm = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
+        Shadows.shadowOf(nm).getAllNotifications().get(0).contentIntent.send();
+        driver.idle();
+    }
+
+    /** Jobs 4 and 44, athlete: the tap on an announcement's notification opens the organization's bulletin board. */
+    @Test
+    public void announcementNotificationOpensBulletinBoard() throws Exception {
+        String org = seedOrganization("Hawks Club");
+        String athlete = AppDriver.prepare(server, Role.ATHLETE);
+        synchronized (server.store) {
+            server.domain.joinAsAthlete(athlete, org, null);
+            String uuid = backend.Json.uuid(), at = backend.Json.stamp(System.currentTimeMillis() - 60_000);
+            server.store.announcements.put(uuid, backend.Json.of("announcementUuid", uuid, "organizationUuid", org, "teamUuid",
+                    backend.Json.str(server.domain.organization(org), "fullRosterTeamUuid"), "title", "Kit order open",
+                    "message", "Kit order open", "createdTime", at, "updatedTime", at));
+        }
+        driver = AppDriver.signIn(server, Role.ATHLETE);
+        tapNotification(new RemoteMessage.Builder("app").addData("notificationType", "ANNOUNCEMENT_POSTED").addData("organizationUuid", org)
+                .setNotification(new RemoteMessage.Notification("Announcement", "Kit order open")).build());
+        assertTrue(driver.screen().toString(), driver.screen().contains("bulletinBoardHeaderTitle: Hawks Club")
+                && driver.screen().contains("announcement_message_text_view: Kit order open"));
+    }
+
+    /**
+     * Job 4: a notification's link reaches its screen as an intent extra, which the system parcels: the links of a
+     * pending member, a note and an activity come back from a parcel equal.
+     */
+    @Test
+    public void notificationLinksSurviveTheParcel() {
+        for (DeepLinkData data : new DeepLinkData[] {new DeepLinkData.PendingMember(InviteType.Athlete, "m-1", "o-1"),
+                new DeepLinkData.Note("c-1", "a-1", "2026-12-01T10:00:00Z", "o-1"), new DeepLinkData.Activity("a-1", 7L, 1700000000L, null, AppModeType.Coach)}) {
+            DeepLink link = new DeepLink(DeepLinkHandler.PendingMember.INSTANCE, data, null);
+            android.os.Parcel parcel = android.os.Parcel.obtain();
+            parcel.writeParcelable(link, 0);
+            parcel.setDataPosition(0);
+            assertEquals(link, parcel.readParcelable(DeepLink.class.getClassLoader()));
+        }
+    }
+
+    /** Jobs 4 and 44, coach: the tap on a note's notification opens the athlete's day of the note. */
+    @Test
+    public void noteNotificationOpensTheAthletesDay() throws Exception {
+        String org = newOrganization("Falcons Club");
+        String coach = AppDriver.prepare(server, Role.COACH);
+        String athlete = AppDriver.prepare(server, Role.ATHLETE);
+        synchronized (server.store) {
+            server.domain.joinAsAthlete(athlete, org, null);
+        }
+        tapNotification(new RemoteMessage.Builder("app").addData("notificationType", "NOTE_CREATED").addData("organizationUuid", org)
+                .addData("ownerUuid", coach).addData("recipientUuid", coach).addData("athleteUuid", athlete)
+                .addData("noteTime", "2026-12-10T10:00:00Z").setNotification(new RemoteMessage.Notification("Note", "A note")).build());
+        assertTrue(driver.screen().toString(), driver.screen().contains("-: Day view")
+                && driver.screen().contains("text_view_date_range: Thursday, Dec 10, 2026"));
+    }
+
+    /** Jobs 4 and 44, athlete: the tap on a synced activity's notification opens the activity. */
+    @Test
+    public void activityNotificationOpensTheActivity() throws Exception {
+        String athlete = AppDriver.prepare(server, Role.ATHLETE);
+        long start = 1765000000L;
+        long id = server.data.uploadActivity(athlete, com.google.gson.JsonParser.parseString("{\"summary\":{\"startTimeInSeconds\":" + start
+                + ",\"activityType\":\"RUNNING\",\"activityName\":\"River run\",\"durationInMilliSeconds\":1800000,\"distanceInMeters\":5000}}")
+                .getAsJsonObject()).getAsJsonObject("summary").get("activityId").getAsLong();
+        driver = AppDriver.signIn(server, Role.ATHLETE);
+        tapNotification(new RemoteMessage.Builder("app").addData("notificationType", "ATHLETE_METRICS_UPDATE").addData("memberUuid", athlete)
+                .addData("activityId", "" + id).addData("startTimeInSeconds", "" + start)
+                .setNotification(new RemoteMessage.Notification("Synced", "A new activity")).build());
+        assertTrue(driver.screen().toString(), driver.screen().contains("-: River run"));
     }
 }
