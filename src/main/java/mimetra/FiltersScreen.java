@@ -4,13 +4,17 @@ import app.filter.OnCloseScreen;
 import app.filter.OnDeleteAllFilters;
 import app.filter.OnEditFilter;
 import app.filter.OnEnableFilterChanged;
+import app.filter.OnAddFilter;
+import app.filter.OnFilterTypeEnabled;
 import app.intensity.IntensityTargetFilter;
+import com.garmin.android.apps.clipboard.network.dto.IntensityTargetType;
 
 /**
  * The intensity target filters screen (the filters graph's AllFilters destination, ComposeScreenLambda case 2 and
  * ScreenContentLambda case 8): a close action (OnCloseScreen without refresh), the delete-all action, then one row per
- * selected filter, whose click edits it and whose switch turns it on or off; each action goes to onAction
- * (NavGraphHandler kind 0). The enabled filter types and the targets are the screen's context. One node each, nothing
+ * filter type of each target type (its switch turns the type on or off, and an enabled type has an add item), then one
+ * row per selected filter, whose click edits it and whose switch turns it on or off; each action goes to onAction
+ * (NavGraphHandler kind 0). The targets are the screen's context. One node each, nothing
  * drawn.
  */
 public final class FiltersScreen {
@@ -26,6 +30,22 @@ public final class FiltersScreen {
                     onAction.invoke(new OnCloseScreen(false)), null, null);
             androidx.compose.ui.node.Emit.node(inner, null, null, "Delete all", (kotlin.jvm.functions.Function0<Object>) () ->
                     onAction.invoke(OnDeleteAllFilters.INSTANCE), null, null);
+            if (enabledFilterTypes != null) {
+                // Per target type, one switch per filter type (a tap turns it on or off) and, once on, its add item.
+                for (Object entry : enabledFilterTypes.entrySet()) {
+                    Object type = ((java.util.Map.Entry) entry).getKey();
+                    java.util.List enabled = (java.util.List) ((java.util.Map.Entry) entry).getValue();
+                    for (app.intensity.IntensityTargetFilterType filterType : app.intensity.IntensityTargetFilterType.values()) {
+                        boolean on = enabled != null && enabled.contains(filterType);
+                        androidx.compose.ui.node.Emit.node(inner, null, String.valueOf(on), type + " " + filterType, (kotlin.jvm.functions.Function0<Object>) () ->
+                                onAction.invoke(new OnFilterTypeEnabled((IntensityTargetType) type, filterType, !on)), null, null);
+                        if (on) {
+                            androidx.compose.ui.node.Emit.node(inner, null, null, "Add " + type + " " + filterType, (kotlin.jvm.functions.Function0<Object>) () ->
+                                    onAction.invoke(new OnAddFilter((IntensityTargetType) type, filterType)), null, null);
+                        }
+                    }
+                }
+            }
             if (selectedFilters != null) {
                 for (Object element : selectedFilters) {
                     if (!(element instanceof IntensityTargetFilter)) {

@@ -254,4 +254,24 @@ public class TeamsBJobsTest {
         JsonObject target = server.store.intensityTargets.get(ann + "|" + club + "|RUNNING");
         assertEquals(185, target.getAsJsonArray("mimeTra").get(0).getAsJsonObject().get("manualValue").getAsInt());
     }
+
+    /** Job 16: the roster's Filters sheet switches a target type's filter type on (kept after reopening) and adds a filter of it. */
+    @Test
+    public void intensityFilters() {
+        String org = organization("Riverside Club");
+        athlete(org, team(org, "Hawks"), "Ann Runner", "ann@example.com");
+        signIn();
+        driver.tap("Riverside Club");
+        driver.tap("Manage");
+        driver.tap("Intensity targets");
+        driver.tap("Filters");
+        assertTrue(driver.screen().toString(), !driver.screen().contains("compose: true"));
+        // The running max heart rate filter type's switch turns it on; it stays on in the sheet opened again.
+        driver.tap("RUNNING MaxHR");
+        driver.tap("Close");
+        assertTrue(driver.screen().toString(), !driver.screen().contains("compose: [Delete all]"));
+        driver.tap("Filters");
+        List<String> sheet = driver.screen();
+        assertTrue(sheet.toString(), sheet.contains("compose: true") && sheet.contains("compose: [Add RUNNING MaxHR]"));
+    }
 }
