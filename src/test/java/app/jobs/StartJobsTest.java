@@ -453,4 +453,39 @@ public class StartJobsTest {
                 .setNotification(new RemoteMessage.Notification("Synced", "A new activity")).build());
         assertTrue(driver.screen().toString(), driver.screen().contains("-: River run"));
     }
+
+    // work
+
+    /**
+     * Job 48: the app's only scheduled work is the sign-out's token revocation (two ITRevokeTokensWorker requests,
+     * enqueued by SignOutCoroutine through ClipboardSupport.enqueueTokenRevocation); run by WorkManager, they revoke
+     * the signed-in account's tokens in the backend.
+     */
+    @Test
+    public void signOutRevokesTheTokens() throws Exception {
+        driver = AppDriver.signIn(server, Role.COACH);
+        // The phone's network has been checked to reach the internet (WorkManager's CONNECTED wants it validated)
+        android.net.ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+        Shadows.shadowOf(cm.getNetworkCapabilities(cm.getActiveNetwork())).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        String guid = server.domain.accountByCredentials(AppDriver.email(Role.COACH), AppDriver.PASSWORD);
+        synchronized (server.store) {
+            assertTrue(server.store.refreshTokens.containsValue(guid));
+        }
+        driver.tap("settings_button");
+        driver.tap("Accounts");
+        driver.tap("Sign out");
+        driver.tap("button1");
+        androidx.work.WorkManager work = androidx.work.WorkManager.getInstance(RuntimeEnvironment.getApplication());
+        java.util.List<androidx.work.WorkInfo> infos = null;
+        for (int i = 0; i < 200 && (infos == null || infos.size() != 2 || !infos.stream().allMatch(w -> w.getState().isFinished())); i++) {
+            driver.idle();
+            Thread.sleep(50);
+            infos = work.getWorkInfosByTag(com.garmin.android.library.mobileauth.http.it.ITRevokeTokensWorker.class.getName()).get();
+        }
+        assertTrue(String.valueOf(infos), infos.size() == 2 && infos.stream().allMatch(w -> w.getState() == androidx.work.WorkInfo.State.SUCCEEDED));
+        synchronized (server.store) {
+            assertFalse(server.store.refreshTokens.containsValue(guid));
+            assertFalse(server.store.accessTokens.values().stream().anyMatch(t -> guid.equals(backend.Json.str(t, "guid"))));
+        }
+    }
 }
