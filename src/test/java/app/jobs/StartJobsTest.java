@@ -464,9 +464,6 @@ public class StartJobsTest {
     @Test
     public void signOutRevokesTheTokens() throws Exception {
         driver = AppDriver.signIn(server, Role.COACH);
-        // The phone's network has been checked to reach the internet (WorkManager's CONNECTED wants it validated)
-        android.net.ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
-        Shadows.shadowOf(cm.getNetworkCapabilities(cm.getActiveNetwork())).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         String guid = server.domain.accountByCredentials(AppDriver.email(Role.COACH), AppDriver.PASSWORD);
         synchronized (server.store) {
             assertTrue(server.store.refreshTokens.containsValue(guid));
