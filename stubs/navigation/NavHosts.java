@@ -23,7 +23,8 @@ public final class NavHosts {
     /**
      * NavHost(navController, startDestination, ..., builder), plain: builds the graph once (the builder adds the
      * destinations), sets it on the controller (which navigates to the start destination) and composes the content of
-     * the top composable entry (in a group keyed by the entry), following the navigator's back stack; no transitions.
+     * the top composable entry (in a group keyed by the entry), following the navigator's back stack; back pops the
+     * back stack while it holds more than one entry (BackHandler); no transitions.
      */
     @SuppressWarnings("unchecked")
     public static void navHost(Object navController, Object startDestination, Object modifier, Object contentAlignment,
@@ -44,6 +45,8 @@ public final class NavHosts {
                 controller.getNavigatorProvider().getNavigator(androidx.navigation.compose.ComposeNavigator.class);
         java.util.List<androidx.navigation.NavBackStackEntry> backStack =
                 (java.util.List<androidx.navigation.NavBackStackEntry>) snapshot.Snapshots.collectAsState(navigator.getBackStack(), c).getValue();
+        // as navigation-compose's NavHost: while the back stack holds more than one entry, back pops it
+        com.bumptech.glide.c_2.I(backStack.size() > 1, (kotlin.jvm.functions.Function0<Boolean>) controller::popBackStack, c, 0, 0);
         if (backStack.isEmpty()) {
             return;
         }

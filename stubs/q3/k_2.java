@@ -85,7 +85,7 @@ public final class k_2 {
      * navigation-compose's NavHost(navController, startDestination, modifier, contentAlignment, route, enterTransition,
      * exitTransition, popEnterTransition, popExitTransition, builder): the graph the builder fills is remembered and set
      * on the controller, and the content of the top composable destination is composed (in an AnimatedContentScope) with
-     * its back stack entry.
+     * its back stack entry; back pops the back stack while it holds more than one entry (BackHandler).
      * Modifier, alignment and transitions are not applied here.
      */
     public static void y(w5.u_2 navController, String startDestination, Object modifier, Object contentAlignment,
@@ -114,6 +114,8 @@ public final class k_2 {
         if (composeNavigator != null) {
             // read as state, so a change of the back stack recomposes the host
             Object backStack = util.RuntimeHelpers.collectAsState(composeNavigator.getBackStack(), composer).getValue();
+            // as navigation-compose's NavHost: while the back stack holds more than one entry, back pops it
+            com.bumptech.glide.c_2.I(backStack instanceof java.util.List && ((java.util.List) backStack).size() > 1, (kotlin.jvm.functions.Function0<Boolean>) controller::popBackStack, composer, 0, 0);
             androidx.navigation.NavBackStackEntry entry = null;
             if (backStack instanceof java.util.List && !((java.util.List) backStack).isEmpty()) {
                 java.util.List entries = (java.util.List) backStack;

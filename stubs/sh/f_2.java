@@ -15,6 +15,16 @@ public class f_2 extends BottomSheetDialog implements g.h0_2 {
         super(context, theme);
     }
 
+    /**
+     * As AppCompatDialog does from 1.7 (ComponentDialog.initViewTreeOwners): the content's view tree finds this dialog as
+     * its OnBackPressedDispatcherOwner, so a BackHandler in the sheet takes the dialog's back key.
+     */
+    @Override
+    public void setContentView(android.view.View view) {
+        super.setContentView(view);
+        androidx.activity.ViewTreeOnBackPressedDispatcherOwner.set(getWindow().getDecorView(), this);
+    }
+
     /** getBehavior() */
     public final BottomSheetBehavior j() {
         return getBehavior();

@@ -47,7 +47,8 @@ public abstract class c_2 {
     }
     /**
      * activity-compose's BackHandler(enabled, onBack), merged into this class by R8: while the composable stays in
-     * the composition, a back press on the activity of the composition's context calls onBack (when enabled).
+     * the composition, a back press on the dispatcher of the composing view's tree (LocalOnBackPressedDispatcherOwner:
+     * a dialog's own), else of the activity of the composition's context, calls onBack (when enabled).
      */
     public static void I(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
@@ -59,6 +60,8 @@ public abstract class c_2 {
             callback = (BackHandlerCallback) remembered;
         } else {
             callback = new BackHandlerCallback(context);
+            androidx.compose.runtime.CompositionImpl composition = androidx.compose.runtime.CompositionImpl.current();
+            callback.view = composition != null ? composition.view : null;
             c.updateRememberedValue(callback);
         }
         callback.onBack = onBack;
@@ -70,6 +73,7 @@ public abstract class c_2 {
     public static final class BackHandlerCallback extends androidx.activity.OnBackPressedCallback
             implements androidx.compose.runtime.RememberObserver {
         private final Object context;
+        Object view;
         public Object onBack;
 
         BackHandlerCallback(Object context) {
@@ -84,7 +88,11 @@ public abstract class c_2 {
 
         @Override
         public void onRemembered() {
-            Object c = context;
+            Object c = view instanceof android.view.View
+                    ? androidx.activity.ViewTreeOnBackPressedDispatcherOwner.get((android.view.View) view) : null;
+            if (c == null) {
+                c = context;
+            }
             while (c instanceof android.content.ContextWrapper && !(c instanceof androidx.activity.OnBackPressedDispatcherOwner)) {
                 c = ((android.content.ContextWrapper) c).getBaseContext();
             }

@@ -66,7 +66,8 @@ public class CommonJobsTest {
 
     /**
      * Job 43: the coach opens the settings from the dashboard, which show the member's units and first day of the
-     * week as the backend holds them; choosing another unit saves it to the backend.
+     * week as the backend holds them; the system back key on the unit's choice screen goes back to the settings list;
+     * choosing another unit saves it to the backend.
      */
     @Test
     public void settingsShowAndSaveTheMeasurementUnit() {
@@ -78,10 +79,20 @@ public class CommonJobsTest {
 
         driver.tap("Measurement unit");
         assertTrue(driver.screen().toString(), driver.screen().contains("compose: Statute UK"));
+        systemBack();
+        screen = driver.screen();
+        assertTrue(screen.toString(), screen.contains("compose: Monday") && !screen.contains("compose: Statute UK"));
+        driver.tap("Measurement unit");
         driver.tap("Statute");
         synchronized (server.store) {
             assertEquals("STATUTE", server.store.memberSettings.get(member + "|COACH").get("measurementUnit").getAsString());
         }
+    }
+
+    /** The system back key on the showing dialog: its onBackPressed (its dispatcher's callbacks first; AppDriver.back cancels it). */
+    private void systemBack() {
+        ShadowDialog.getLatestDialog().onBackPressed();
+        driver.idle();
     }
 
     /** Job 43: the first day of the week, chosen on its titled selection screen, is shown again after a relaunch. */
