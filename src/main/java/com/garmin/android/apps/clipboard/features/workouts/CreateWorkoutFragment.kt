@@ -47,7 +47,9 @@ import numbers.roundDouble
 import sheets.configureBottomSheet
 import app.athlete.ui.ItemListViewModel
 import app.workouts.CreateWorkoutFragmentBase
+import app.workouts.CreateWorkoutClickListener
 import app.workouts.CreateWorkoutLambda
+import app.workouts.CreateWorkoutLifecycleLauncher
 import app.workouts.TagAutocompleteAdapter
 import workoutbuilder.WorkoutStepDragListener
 import app.workouts.WorkoutStepsAdapter
@@ -168,7 +170,7 @@ class CreateWorkoutFragment : CreateWorkoutFragmentBase() {
 
         updateSaveMenuItem()
 
-        binding.createWorkoutInfoButton.setOnClickListener { requireActivity().onBackPressed() }
+        binding.createWorkoutInfoButton.setOnClickListener(CreateWorkoutClickListener(this, 1))
 
         binding.imageButtonClose.setWorkoutTags(R.color.colorAccent)
 
@@ -278,8 +280,8 @@ class CreateWorkoutFragment : CreateWorkoutFragmentBase() {
             updateSaveMenuItem()
         }
 
-        buildWorkoutViewModel.tags.observe(viewLifecycleOwner) { _ ->
-            updateSaveMenuItem()
+        buildWorkoutViewModel.tags.observe(viewLifecycleOwner) { tags ->
+            CreateWorkoutLambda(this, 6).j(tags)
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
@@ -295,6 +297,8 @@ class CreateWorkoutFragment : CreateWorkoutFragmentBase() {
                 }
             }
         }
+
+        viewLifecycleOwner.lifecycleScope.launch(block = CreateWorkoutLifecycleLauncher(this))
 
         // Exercise picks come back as a fragment result (the exercise sheet is shown in this
         // screen's child fragment manager) and go to the steps adapter. The listener is tied to
