@@ -67,8 +67,10 @@ public final class SwitchedTask extends Lambda implements fn.a_2, fn.ValueSuppli
     public final Object a() {
         switch (this.kind) {
             case 0:
-                // The all-athletes team preference changed: the dashboard is loaded again.
+                // The all-athletes team preference changed: the dashboard is loaded again, and its rows are built
+                // again from the organizations it holds (a reload of the same organizations is not handed on again).
                 ((DashboardFragment) this.receiver).refreshDashboard();
+                new OrganizationListUpdater((DashboardFragment) this.receiver).invoke(((DashboardFragment) this.receiver).getMainViewModel().organizations.getValue(), null);
                 return Unit.INSTANCE;
             case 1: {
                 // The binding covers the view models the bottom sheet lists as its items.

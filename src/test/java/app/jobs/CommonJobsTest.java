@@ -79,7 +79,7 @@ public class CommonJobsTest {
 
         driver.tap("Measurement unit");
         assertTrue(driver.screen().toString(), driver.screen().contains("compose: Statute UK"));
-        systemBack();
+        driver.back();
         screen = driver.screen();
         assertTrue(screen.toString(), screen.contains("compose: Monday") && !screen.contains("compose: Statute UK"));
         driver.tap("Measurement unit");
@@ -87,12 +87,6 @@ public class CommonJobsTest {
         synchronized (server.store) {
             assertEquals("STATUTE", server.store.memberSettings.get(member + "|COACH").get("measurementUnit").getAsString());
         }
-    }
-
-    /** The system back key on the showing dialog: its onBackPressed (its dispatcher's callbacks first; AppDriver.back cancels it). */
-    private void systemBack() {
-        ShadowDialog.getLatestDialog().onBackPressed();
-        driver.idle();
     }
 
     /** Job 43: the first day of the week, chosen on its titled selection screen, is shown again after a relaunch. */
@@ -412,5 +406,26 @@ public class CommonJobsTest {
             setResult(RESULT_OK, new Intent().setData(picked));
             finish();
         }
+    }
+
+    /** Job 43: switching the all athletes team off in the settings takes its row off the coach dashboard at once. */
+    @Test
+    public void allAthletesTeamSwitchedOffLeavesTheDashboard() {
+        String coach = AppDriver.prepare(server, AppDriver.Role.COACH);
+        synchronized (server.store) {
+            String org = backend.Json.uuid();
+            server.store.organizations.put(org, backend.Json.of("organizationUuid", org, "name", "Fast Club", "organizationType", "CLUB"));
+            server.domain.createTeam(org, "Varsity", "RUNNING", coach, false);
+            server.domain.addRole(coach, org, "ORGANIZATION", org, "ORGANIZATION_ADMIN");
+        }
+        driver = AppDriver.signIn(server, AppDriver.Role.COACH);
+        assertTrue(driver.screen().toString(), driver.screen().contains("team_name_text_view: Fast Club"));
+        driver.tap("settings_button");
+        driver.tap("All athletes team");
+        driver.tap("Disabled");
+        driver.back();
+        driver.back();
+        List<String> screen = driver.screen();
+        assertTrue(screen.toString(), screen.contains("team_name_text_view: Varsity") && !screen.contains("team_name_text_view: Fast Club"));
     }
 }
