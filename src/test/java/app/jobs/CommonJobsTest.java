@@ -16,13 +16,10 @@ import app.colorpicker.ColorBubbleItem;
 import com.garmin.android.apps.clipboard.features.common.colorPicker.DefaultColorPickerActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.appcompat.widget.Toolbar;
-import androidx.work.WorkInfo;
-import androidx.work.WorkManager;
 import app.runner.AppDriver;
 import app.runner.AppTestRunner;
 import backend.BackendServer;
 import com.garmin.android.apps.clipboard.shared.features.notifications.ClipboardFirebaseMessagingService;
-import com.garmin.android.library.mobileauth.http.it.ITRevokeTokensWorker;
 import com.google.firebase.messaging.RemoteMessage;
 import java.util.HashMap;
 import java.util.List;
@@ -120,22 +117,6 @@ public class CommonJobsTest {
         driver.tap("settings_button");
         screen = driver.screen();
         assertEquals(screen.toString(), "compose: Sunday", screen.get(screen.indexOf("compose: First day of the week") + 1));
-    }
-
-    /**
-     * Job 48: signing out from the settings' accounts screen leads back to the welcome screen and schedules the
-     * background work that revokes the signed-out account's access and refresh tokens.
-     */
-    @Test
-    public void signOutSchedulesTheTokenRevocation() throws Exception {
-        driver = AppDriver.signIn(server, AppDriver.Role.COACH);
-        driver.tap("settings_button");
-        driver.tap("Accounts");
-        driver.tap("Sign out");
-        driver.tap("button1");
-        assertTrue(driver.screen().toString(), driver.screen().contains("button_get_started: Get started"));
-        List<WorkInfo> work = WorkManager.getInstance(app).getWorkInfosByTag(ITRevokeTokensWorker.class.getName()).get();
-        assertEquals(work.toString(), 2, work.size());
     }
 
     /**

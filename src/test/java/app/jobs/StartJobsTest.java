@@ -159,11 +159,14 @@ public class StartJobsTest {
 
     /**
      * Job 2, sign out: from the dashboard's settings (Accounts, Sign out, confirmed) the app removes the account from
-     * the device and returns to the welcome screen; opened again, it stays there.
+     * the device and returns to the welcome screen; opened again, it stays there. Job 48: the app's only scheduled
+     * work is the sign-out's token revocation (two ITRevokeTokensWorker requests, enqueued by SignOutCoroutine through
+     * ClipboardSupport.enqueueTokenRevocation); run by WorkManager, they revoke the account's tokens in the backend.
      */
     @Test
-    public void signOut() {
+    public void signOut() throws Exception {
         driver = AppDriver.signIn(server, Role.COACH);
+        String guid = server.domain.accountByCredentials(AppDriver.email(Role.COACH), AppDriver.PASSWORD);
         driver.tap("settings_button");
         driver.tap("Accounts");
         driver.tap("Sign out");
@@ -171,6 +174,18 @@ public class StartJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("button_get_started: Get started"));
         String type = RuntimeEnvironment.getApplication().getPackageName();
         assertEquals(0, AccountManager.get(RuntimeEnvironment.getApplication()).getAccountsByType(type).length);
+        androidx.work.WorkManager work = androidx.work.WorkManager.getInstance(RuntimeEnvironment.getApplication());
+        java.util.List<androidx.work.WorkInfo> infos = null;
+        for (int i = 0; i < 200 && (infos == null || infos.size() != 2 || !infos.stream().allMatch(w -> w.getState().isFinished())); i++) {
+            driver.idle();
+            Thread.sleep(50);
+            infos = work.getWorkInfosByTag(com.garmin.android.library.mobileauth.http.it.ITRevokeTokensWorker.class.getName()).get();
+        }
+        assertTrue(String.valueOf(infos), infos.size() == 2 && infos.stream().allMatch(w -> w.getState() == androidx.work.WorkInfo.State.SUCCEEDED));
+        synchronized (server.store) {
+            assertFalse(server.store.refreshTokens.containsValue(guid));
+            assertFalse(server.store.accessTokens.values().stream().anyMatch(t -> guid.equals(backend.Json.str(t, "guid"))));
+        }
         driver.relaunch();
         assertTrue(driver.screen().toString(), driver.screen().contains("button_get_started: Get started"));
     }
@@ -452,37 +467,5 @@ public class StartJobsTest {
                 .addData("activityId", "" + id).addData("startTimeInSeconds", "" + start)
                 .setNotification(new RemoteMessage.Notification("Synced", "A new activity")).build());
         assertTrue(driver.screen().toString(), driver.screen().contains("-: River run"));
-    }
-
-    // work
-
-    /**
-     * Job 48: the app's only scheduled work is the sign-out's token revocation (two ITRevokeTokensWorker requests,
-     * enqueued by SignOutCoroutine through ClipboardSupport.enqueueTokenRevocation); run by WorkManager, they revoke
-     * the signed-in account's tokens in the backend.
-     */
-    @Test
-    public void signOutRevokesTheTokens() throws Exception {
-        driver = AppDriver.signIn(server, Role.COACH);
-        String guid = server.domain.accountByCredentials(AppDriver.email(Role.COACH), AppDriver.PASSWORD);
-        synchronized (server.store) {
-            assertTrue(server.store.refreshTokens.containsValue(guid));
-        }
-        driver.tap("settings_button");
-        driver.tap("Accounts");
-        driver.tap("Sign out");
-        driver.tap("button1");
-        androidx.work.WorkManager work = androidx.work.WorkManager.getInstance(RuntimeEnvironment.getApplication());
-        java.util.List<androidx.work.WorkInfo> infos = null;
-        for (int i = 0; i < 200 && (infos == null || infos.size() != 2 || !infos.stream().allMatch(w -> w.getState().isFinished())); i++) {
-            driver.idle();
-            Thread.sleep(50);
-            infos = work.getWorkInfosByTag(com.garmin.android.library.mobileauth.http.it.ITRevokeTokensWorker.class.getName()).get();
-        }
-        assertTrue(String.valueOf(infos), infos.size() == 2 && infos.stream().allMatch(w -> w.getState() == androidx.work.WorkInfo.State.SUCCEEDED));
-        synchronized (server.store) {
-            assertFalse(server.store.refreshTokens.containsValue(guid));
-            assertFalse(server.store.accessTokens.values().stream().anyMatch(t -> guid.equals(backend.Json.str(t, "guid"))));
-        }
     }
 }
