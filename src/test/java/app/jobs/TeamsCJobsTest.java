@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** The teams jobs 17 (coach notification settings), 10 and 12 (team details, its invite), each from the app's start. */
+/** The teams jobs 17 (coach notification settings), 10 and 12 (team details, its invite), 15 (inviting an assistant coach), each from the app's start. */
 @RunWith(AppTestRunner.class)
 public class TeamsCJobsTest {
     private BackendServer server;
@@ -95,7 +95,7 @@ public class TeamsCJobsTest {
         }
         assertTrue(faults.toString(), faults.isEmpty());
         driver.tap("menu_item_invite_athletes");
-        assertShowsInviteCode();
+        assertShowsInviteCode(org);
     }
 
     /** Job 12: a team without athletes shows its empty state, whose invite button shows the invite code. */
@@ -107,10 +107,33 @@ public class TeamsCJobsTest {
         driver = AppDriver.signIn(server, AppDriver.Role.COACH);
         driver.tap("Relay");
         driver.tap("button_invite_new");
-        assertShowsInviteCode();
+        assertShowsInviteCode(org);
     }
 
-    private void assertShowsInviteCode() {
+    /**
+     * Job 15, adding an assistant coach: the drawer's row of an organization without teams offers its owner the
+     * assistant coach invitation, which shows the organization's invite code.
+     */
+    @Test
+    public void inviteAssistantCoachShowsCode() {
+        server.requireAuth = false;
+        Reply r = server.dispatch("POST", "organization-service/org/member/" + coach, new HashMap<>(), new HashMap<>(),
+                "{\"name\":\"Eagles\",\"organizationType\":\"CLUB\"}".getBytes(StandardCharsets.UTF_8));
+        server.requireAuth = true;
+        String eagles = Json.str(JsonParser.parseString(new String(r.body, StandardCharsets.UTF_8)).getAsJsonObject(), "organizationUuid");
+        synchronized (server.store) {
+            server.store.teams.values().removeIf(t -> eagles.equals(Json.str(t, "organizationUuid")));
+        }
+        driver = AppDriver.signIn(server, AppDriver.Role.COACH);
+        android.view.View drawer = driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.nav_view);
+        ((com.garmin.android.apps.clipboard.features.entry.MainActivity) driver.activity()).getMainContainer().openDrawer(drawer, false);
+        driver.idle();
+        driver.tap("Assistant coach");
+        assertTrue(driver.screen().toString(), driver.screen().contains("compose: Invite coaches"));
+        assertShowsInviteCode(eagles);
+    }
+
+    private void assertShowsInviteCode(String org) {
         List<String> screen = driver.screen();
         int at = screen.indexOf("compose: Invitation code");
         assertTrue(screen.toString(), at >= 0);
