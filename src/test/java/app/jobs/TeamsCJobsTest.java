@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** The teams jobs 17 (coach notification settings), 10 and 12 (team details, its invite), 15 (inviting an assistant coach), each from the app's start. */
+/** The teams jobs 17 (coach notification settings), 10 and 12 (team details, its invite), 15 (inviting an assistant coach), 31 (the workout visualizer), each from the app's start. */
 @RunWith(AppTestRunner.class)
 public class TeamsCJobsTest {
     private BackendServer server;
@@ -131,6 +131,33 @@ public class TeamsCJobsTest {
         driver.tap("Assistant coach");
         assertTrue(driver.screen().toString(), driver.screen().contains("compose: Invite coaches"));
         assertShowsInviteCode(eagles);
+    }
+
+    /**
+     * Job 31, the workout visualizer: a workout's preview draws one bar per step the athlete runs (a repeat's steps
+     * once per repeat), each as long as its step.
+     */
+    @Test
+    public void previewDrawsTheWorkout() {
+        server.requireAuth = false;
+        server.dispatch("POST", "workout-service/workout/member/" + coach, new HashMap<>(), new HashMap<>(), ("{\"workoutName\":\"Hill run\",\"sport\":\"RUNNING\",\"steps\":["
+                + "{\"type\":\"WorkoutStep\",\"stepOrder\":1,\"intensity\":\"WARMUP\",\"durationType\":\"TIME\",\"durationValue\":600},"
+                + "{\"type\":\"WorkoutRepeatStep\",\"stepOrder\":2,\"repeatValue\":2,\"steps\":["
+                + "{\"type\":\"WorkoutStep\",\"stepOrder\":3,\"intensity\":\"ACTIVE\",\"durationType\":\"TIME\",\"durationValue\":300},"
+                + "{\"type\":\"WorkoutStep\",\"stepOrder\":4,\"intensity\":\"RECOVERY\",\"durationType\":\"TIME\",\"durationValue\":120}]}]}")
+                .getBytes(StandardCharsets.UTF_8));
+        server.requireAuth = true;
+        driver = AppDriver.signIn(server, AppDriver.Role.COACH);
+        driver.tap("workout_library_layout");
+        driver.tap("Hill run");
+        com.github.mikephil.charting.charts.Chart chart = ((com.garmin.android.apps.clipboard.dordeFen.features.activities.dayView.WorkoutVisualizerView)
+                driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.preview_workout_visualizer)).chart;
+        List<String> bars = new java.util.ArrayList<>();
+        for (Object bar : ((com.github.mikephil.charting.data.DataSet) chart.mData.getDataSetByIndex(0)).mValues) {
+            bars.add(((com.github.mikephil.charting.data.Entry) bar).getX() + "");
+        }
+        // Each bar sits at its step's middle: 10 min warm up, then twice 5 min run and 2 min recovery (seconds).
+        assertEquals(List.of("300.0", "750.0", "960.0", "1170.0", "1380.0"), bars);
     }
 
     private void assertShowsInviteCode(String org) {
