@@ -40,7 +40,7 @@ public final class ProfileFragmentAccessor extends LambdaBase implements Supplie
      * These switches have only a default branch, so every kind gets the same result here.
      */
     public final ViewModelProvider.Factory getViewModelFactory() {
-        var fragment = this.fragment;
+        var fragment = this.hostFragment;
 
         switch (kind) {
             default:
@@ -49,7 +49,7 @@ public final class ProfileFragmentAccessor extends LambdaBase implements Supplie
     }
 
     public final ViewModelStore getViewModelStore() {
-        var fragment = this.fragment;
+        var fragment = this.hostFragment;
 
         switch (kind) {
             default:

@@ -29,7 +29,7 @@ import app.portal.organizations.LazyStoreProducer;
 import app.ranges.RangeChecks;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
-import app.runtime.ListenerHolder;
+import runtime.ListenerHolder;
 import app.runtime.StateFlowHolder;
 import app.serialization.JsonSerializer;
 import app.ui.actions.ServiceContainer;
