@@ -158,16 +158,16 @@ public final class AssistantCoachRoute extends k_2 implements fn.g_2 {
 
     @Override // fn.g_2
     public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
-        // The fourth argument must be a Number, or the cast throws. Its value is not used
+        // The NavHost hands the androidx entry, read through its w5.q_2 view. The fourth argument must be a Number, or the cast throws. Its value is not used
         // otherwise, and both modes return the unit value.
         switch (this.switching_field) {
             case 0:
                 ((Number) obj4).intValue();
-                content((o_2) obj, (q_2) obj2, (n_2) obj3);
+                content((o_2) obj, q_2.of((androidx.navigation.NavBackStackEntry) obj2), (n_2) obj3);
                 return y_2.a;
             default:
                 ((Number) obj4).intValue();
-                content((o_2) obj, (q_2) obj2, (n_2) obj3);
+                content((o_2) obj, q_2.of((androidx.navigation.NavBackStackEntry) obj2), (n_2) obj3);
                 return y_2.a;
         }
     }

@@ -48,11 +48,16 @@ public final class JsonSerializer {
     }
 
     /**
-     * The coach-profile content of an organization for the current member; its events go to onEvent. Nothing is
-     * measured or drawn here; the content only takes its place in the composition.
+     * The organization sheet's content for the current member: a nav host over the membership graph (NavHostContent
+     * mode 0: leave organization first, then select and assign a new owner); its results go to onEvent.
      */
     public static void content(Object viewModel, OrganizationDto organization, Object member, Object onEvent, Composer composer, int changed) {
         composer.startReplaceableGroup(-1655433580);
+        navhost.NavHostController host = q3.k_2.I0(new w5.v0_2[0], composer);
+        q3.k_2.y(host, app.membership.LeaveOrganization.instance.getRoute(), null, null, null, null, null, null, null,
+                new app.membership.NavHostContent((com.garmin.android.apps.clipboard.coachDashboard.compose.ui.screens.coachprofile.AssistantCoachViewModel) viewModel,
+                        (fn.c_2) onEvent, changed, (com.garmin.android.apps.clipboard.network.dto.MemberDto) member, organization, host),
+                composer, 8, 508);
         composer.endReplaceableGroup();
     }
 

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** The teams jobs 17 (coach notification settings), 10 and 12 (team details, its invite), 15 (inviting an assistant coach), 31 (the workout visualizer), each from the app's start. */
+/** The teams jobs 17 (coach notification settings), 10 and 12 (team details, its invite), 15 (inviting an assistant coach, leaving), 31 (the workout visualizer), each from the app's start. */
 @RunWith(AppTestRunner.class)
 public class TeamsCJobsTest {
     private BackendServer server;
@@ -158,6 +158,35 @@ public class TeamsCJobsTest {
         }
         // Each bar sits at its step's middle: 10 min warm up, then twice 5 min run and 2 min recovery (seconds).
         assertEquals(List.of("300.0", "750.0", "960.0", "1170.0", "1380.0"), bars);
+    }
+
+    /**
+     * Job 15, an assistant coach leaves: in another coach's organization, the coach's own profile (the coach roster's
+     * own row) offers Leave organization; its confirmation takes the coach out, closes the sheet and the profile, and
+     * the dashboard no longer lists the organization.
+     */
+    @Test
+    public void assistantCoachLeavesOrganization() {
+        String falcons;
+        synchronized (server.store) {
+            String olive = Json.str(server.domain.createMember(server.createAccount("olive@example.com", "pw", "Olive Owner"), false, "Olive Owner", null, "olive@example.com"), "memberUuid");
+            server.requireAuth = false;
+            Reply r = server.dispatch("POST", "organization-service/org/member/" + olive, new HashMap<>(), new HashMap<>(),
+                    "{\"name\":\"Falcons\",\"organizationType\":\"CLUB\"}".getBytes(StandardCharsets.UTF_8));
+            server.requireAuth = true;
+            falcons = Json.str(JsonParser.parseString(new String(r.body, StandardCharsets.UTF_8)).getAsJsonObject(), "organizationUuid");
+            server.domain.addRole(coach, falcons, "ORGANIZATION", falcons, "ASSISTANT_COACH_ALL_TEAM_TEAM_VIEWER");
+        }
+        driver = AppDriver.signIn(server, AppDriver.Role.COACH);
+        driver.tap("Falcons");
+        driver.tap("CC");
+        driver.tap("Leave organization");
+        driver.tap("Coach leaves organization confirmation");
+        synchronized (server.store) {
+            assertTrue(server.domain.rolesIn(coach, falcons).isEmpty());
+        }
+        List<String> screen = driver.screen();
+        assertTrue(screen.toString(), !screen.contains("organization_name_text_view: Falcons") && screen.contains("organization_name_text_view: Hawks"));
     }
 
     private void assertShowsInviteCode(String org) {

@@ -146,6 +146,16 @@ public final class LambdaDispatcher extends gn.k_2
                 }
                 break;
             }
+            case 9: {
+                // The organization sheet's results: back (false), or the organization left or deleted, which the
+                // screens behind it reload on (LEAVE_ORGANIZATION_FLOW_REQUEST_KEY); either closes the sheet.
+                app.coach.ui2.OrganizationScreen screen = (app.coach.ui2.OrganizationScreen) this.captured;
+                if (!Boolean.FALSE.equals(arg)) {
+                    screen.requireActivity().getSupportFragmentManager().setFragmentResult("LEAVE_ORGANIZATION_FLOW_REQUEST_KEY", new Bundle());
+                }
+                screen.dismiss();
+                break;
+            }
             case 16:
                 return rowHeader((SortedTargetTable) this.captured, (MemberDto) arg);
             case 18:

@@ -87,9 +87,9 @@ public final class AssistantCoachViewModel extends ItemListViewModel {
     }
 
     /**
-     * Fetches one coach within one organization. transformLatest cancels the previous refresh step
-     * when a newer value arrives. Each call launches a new collection that is never cancelled
-     * here.
+     * Runs the coach use case for one coach within one organization (its results reach assistantFlow
+     * through the use case's events); each successful run's member runs the refresh step (onEach).
+     * Each call launches a new collection that is never cancelled here.
      */
     public final
     void loadAssistantCoach(String coachUuid, String organizationUuid) {
@@ -97,8 +97,8 @@ public final class AssistantCoachViewModel extends ItemListViewModel {
             coachUuid, organizationUuid
         );
         FlowCollectKt.launchIn(
-            FlowCollectKt.transformLatest(
-                this.assistantRepository.fetchFlow(key),
+            un.x0_2.z(
+                vi.EffectKt.successData(this.assistantRepository.execute(key)),
                 new AssistantCoachMemberRefreshAction(this, null)
             ),
             ViewModelKt.getViewModelScope(this)
