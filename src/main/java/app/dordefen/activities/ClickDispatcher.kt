@@ -58,7 +58,6 @@ import app.athlete.notes.EditCoachNoteClicked
 import app.personalbest.CardClickedEvent
 import app.personalbest.MenuClickRouter
 import app.personalbest.PersonalBestsAdapter
-import app.activities.dayview.WorkoutCardClicked
 import app.activities.dayview.WorkoutsAdapter
 import app.activities.dayview.WorkoutsCardViewHolder
 import app.dordefen.home.CardItem
@@ -68,7 +67,7 @@ import app.dordefen.home.HomeCardsAdapter
 import app.dordefen.home.EditCoachNoteClicked as HomeNoteClicked
 import app.dordefen.home.NoteItemDelegate
 import app.dordefen.home.ScheduledWorkoutAdapter
-import app.dordefen.home.WorkoutCardClicked as ScheduledWorkoutClicked
+import app.dordefen.home.WorkoutItemClicked as ScheduledWorkoutClicked
 import app.athlete.notes2.EditCoachNoteClicked as ActivityNoteClicked
 import app.athlete.notes2.CoachNotesAdapter as ActivityNotesAdapter
 import activities.ActivityCardPresenter
