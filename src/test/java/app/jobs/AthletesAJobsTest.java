@@ -43,9 +43,15 @@ public class AthletesAJobsTest {
         run(server, ann, "Morning Run", 1, 5000f, 150);
     }
 
-    /** Uploads a run of the athlete, as a watch sync would: today an hour ago (minus days), two laps, heart-rate samples. */
+    /** A time (epoch seconds) inside today and not in the future: between the start of today and now, earlier for a higher n. */
+    static long earlierToday(int n) {
+        long today = java.time.LocalDate.now().atStartOfDay(java.time.ZoneId.systemDefault()).toEpochSecond();
+        return today + (System.currentTimeMillis() / 1000L - today) / (n + 1);
+    }
+
+    /** Uploads a run of the athlete, as a watch sync would: earlier today (earlier for a higher id), two laps, heart-rate samples. */
     static void run(BackendServer server, String member, String name, int id, float meters, int heartRate) {
-        long start = System.currentTimeMillis() / 1000L - 3600L * id;
+        long start = earlierToday(id);
         String summary = "\"activityId\":" + id + ",\"activityName\":\"" + name + "\",\"activityType\":\"RUNNING\",\"startTimeInSeconds\":" + start
             + ",\"durationInMilliSeconds\":1800000,\"distanceInMeters\":" + meters + ",\"averageHeartRateInBeatsPerMinute\":" + heartRate
             + ",\"activeKilocalories\":400";
@@ -167,9 +173,8 @@ public class AthletesAJobsTest {
     /** Job 22: coach notes: the athlete's notes card and the coach notes screen list a note; a new one is sent. */
     @Test
     public void coachNotes() {
-        long anHourAgo = System.currentTimeMillis() / 1000L - 3_600L;
         call("POST", "athlete-coach-note-service/coach/note", "{\"note\":{\"ownerUuid\":\"" + coach + "\",\"organizationUuid\":\"" + org
-            + "\",\"noteType\":\"COACH\",\"noteTimeEpochInSec\":" + anHourAgo + ",\"message\":\"Great pacing today\"},\"recipientUuids\":[\"" + ann + "\"]}");
+            + "\",\"noteType\":\"COACH\",\"noteTimeEpochInSec\":" + earlierToday(1) + ",\"message\":\"Great pacing today\"},\"recipientUuids\":[\"" + ann + "\"]}");
         openAthlete();
         waitFor("Great pacing today");
         assertTrue(driver.screen().toString(), driver.screen().contains("note_message_text_view: Great pacing today"));

@@ -191,10 +191,10 @@ public final class TeamDetailsAdapter extends BaseCardAdapter {
       TeamOverviewCard card = (TeamOverviewCard) vh;
       // The overview card is fed the previous* fields and the calendar lists, not currentHealth.
       card.teamHealth = previousHealth;
-      card.activities = previousStats;
-      card.otherActivities = previousTrends;
-      card.scheduledWorkouts = calendarEvents;
-      card.upcomingWorkouts = calendarItems;
+      card.otherActivities = previousStats;
+      card.scheduledWorkouts = previousTrends;
+      card.upcomingWorkouts = calendarEvents;
+      card.activities = calendarItems;
       card.firstDayOfWeek = firstDayOfWeek;
     } else if (vh instanceof CoachRoleCard) {
       CoachRoleCard card = (CoachRoleCard) vh;

@@ -592,9 +592,8 @@ public final class MetricsComparisonChartView extends ConstraintLayout {
     /**
      * Stores the feature, chart type, metric list and configuration. It builds a new controller
      * around the chart and starts loading data asynchronously in that controller's scope. Each
-     * call replaces chartManager with a fresh controller. This method does not refresh visibility
-     * or views, so the caller must run updateVisibility() and updateViews() afterwards. chartType
-     * is not null-checked here, so a null only fails later, where it is read.
+     * call replaces chartManager with a fresh controller, then marks the chart bound and fills its
+     * views (expand state, interval and metric buttons). chartType is not null-checked here.
      */
     public final void configure(ClipboardMetricsFeature clipboardMetricsFeature, AppHelpers appHelpers, List list, ChartConfiguration chartConfiguration) {
         NullChecks.checkParameter("clipboardMetricsFeature", clipboardMetricsFeature);
@@ -615,6 +614,8 @@ public final class MetricsComparisonChartView extends ConstraintLayout {
         ChartDataLoader chartDataLoader = new ChartDataLoader(appHelpers, list, compareChartController, chartConfiguration, null);
         ComposeUtils.asyncCoroutine(compareChartController.leftScope, null, null, chartDataLoader, 3);
         this.chartManager = compareChartController;
+        this.isBound = true;
+        updateViews(this);
     }
 
     public final void setRightMetricButtonVisible(boolean visible) {
