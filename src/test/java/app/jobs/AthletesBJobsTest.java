@@ -123,6 +123,17 @@ public class AthletesBJobsTest {
                 new ClipboardMetric.ActivitySummary(ActivityMetric.AveragePaceInMinutesPerKilometer)), columns);
     }
 
+    /** Job 25: the athlete details chart's left metric button opens the single metric picker; the metric picked shows on it. */
+    @Test
+    public void job25_singleMetric() {
+        AthletesAJobsTest.run(server, athlete, "Morning Run", 1, 5000f, 150);
+        openAthlete();
+        scrollTo("button_chart_item_left: Time");
+        driver.tap("button_chart_item_left");
+        driver.tap("Distance");
+        assertTrue(driver.screen().toString(), shows("button_chart_item_left: Distance"));
+    }
+
     /** Job 26: the running table's filter button: a new table filter (distance at least 5), named, listed and applied. */
     @Test
     public void job26_tableFilter() {
@@ -259,9 +270,16 @@ public class AthletesBJobsTest {
     public void painTrackingCard() {
         seedKneePain();
         openAthlete();
-        androidx.recyclerview.widget.RecyclerView cards = driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.recycler_view_athlete_cards);
-        cards.scrollToPosition(cards.getAdapter().getItemCount() - 1);
-        driver.idle();
+        scrollTo("pain_location_text_view: Left knee");
         assertTrue(driver.screen().toString(), shows("pain_location_text_view: Left knee"));
+    }
+
+    /** Scrolls the athlete details' cards one by one until the screen shows line. */
+    private void scrollTo(String line) {
+        androidx.recyclerview.widget.RecyclerView cards = driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.recycler_view_athlete_cards);
+        for (int i = 0; i < cards.getAdapter().getItemCount() && !shows(line); i++) {
+            cards.scrollToPosition(i);
+            driver.idle();
+        }
     }
 }
