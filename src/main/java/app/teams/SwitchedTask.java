@@ -67,8 +67,10 @@ public final class SwitchedTask extends Lambda implements fn.a_2, fn.ValueSuppli
     public final Object a() {
         switch (this.kind) {
             case 0:
-                // The all-athletes team preference changed: the dashboard is loaded again.
+                // The all-athletes team preference changed: the dashboard is loaded again, and its rows are built
+                // again from the organizations it holds (a reload of the same organizations is not handed on again).
                 ((DashboardFragment) this.receiver).refreshDashboard();
+                new OrganizationListUpdater((DashboardFragment) this.receiver).invoke(((DashboardFragment) this.receiver).getMainViewModel().organizations.getValue(), null);
                 return Unit.INSTANCE;
             case 1: {
                 // The binding covers the view models the bottom sheet lists as its items.
@@ -97,11 +99,13 @@ public final class SwitchedTask extends Lambda implements fn.a_2, fn.ValueSuppli
             case 10:
                 return defaultColors((ColorResolver) this.receiver);
             case 11:
-                // Closing the legacy invitation screen dismisses its sheet without a result.
+                // Closing the legacy invitation screen ends the join flow: its listeners (the dashboards) reload.
+                ((app.athlete.flow.AcceptLegacyInvitationFragment) this.receiver).requireActivity().getSupportFragmentManager().setFragmentResult("JOIN_ORGANIZATION_FLOW_REQUEST_KEY", new android.os.Bundle());
                 ((app.athlete.flow.AcceptLegacyInvitationFragment) this.receiver).dismiss();
                 return Unit.INSTANCE;
             case 12:
-                // Closing the join screen dismisses the fragment without a result.
+                // Closing the join screen ends the join flow without an organization to open: its listeners reload.
+                ((JoinOrganizationFragment) this.receiver).requireActivity().getSupportFragmentManager().setFragmentResult("JOIN_ORGANIZATION_FLOW_REQUEST_KEY", new android.os.Bundle());
                 ((JoinOrganizationFragment) this.receiver).dismiss();
                 return Unit.INSTANCE;
             case 13:

@@ -66,7 +66,8 @@ public class CommonJobsTest {
 
     /**
      * Job 43: the coach opens the settings from the dashboard, which show the member's units and first day of the
-     * week as the backend holds them; choosing another unit saves it to the backend.
+     * week as the backend holds them; the system back key on the unit's choice screen goes back to the settings list;
+     * choosing another unit saves it to the backend.
      */
     @Test
     public void settingsShowAndSaveTheMeasurementUnit() {
@@ -78,10 +79,31 @@ public class CommonJobsTest {
 
         driver.tap("Measurement unit");
         assertTrue(driver.screen().toString(), driver.screen().contains("compose: Statute UK"));
+        driver.back();
+        screen = driver.screen();
+        assertTrue(screen.toString(), screen.contains("compose: Monday") && !screen.contains("compose: Statute UK"));
+        driver.tap("Measurement unit");
         driver.tap("Statute");
         synchronized (server.store) {
             assertEquals("STATUTE", server.store.memberSettings.get(member + "|COACH").get("measurementUnit").getAsString());
         }
+    }
+
+    /** Job 12's join sheet, a Compose nav host too: the system back key on the joined organization goes back to the code entry. */
+    @Test
+    public void backOnTheJoinConfirmationGoesBackToTheCode() {
+        synchronized (server.store) {
+            String org = backend.Json.uuid();
+            server.store.organizations.put(org, backend.Json.of("organizationUuid", org, "name", "Hawks Club", "organizationType", "CLUB", "inviteCode", "HAWK01"));
+        }
+        driver = AppDriver.signIn(server, AppDriver.Role.COACH);
+        driver.tap("Join organization");
+        driver.type("Invite code", "HAWK01");
+        driver.tap("Submit");
+        assertTrue(driver.screen().toString(), driver.screen().contains("compose: Hawks Club"));
+        driver.back();
+        List<String> screen = driver.screen();
+        assertTrue(screen.toString(), screen.contains("compose: [Submit]") && !screen.contains("compose: Hawks Club"));
     }
 
     /** Job 43: the first day of the week, chosen on its titled selection screen, is shown again after a relaunch. */
@@ -401,5 +423,26 @@ public class CommonJobsTest {
             setResult(RESULT_OK, new Intent().setData(picked));
             finish();
         }
+    }
+
+    /** Job 43: switching the all athletes team off in the settings takes its row off the coach dashboard at once. */
+    @Test
+    public void allAthletesTeamSwitchedOffLeavesTheDashboard() {
+        String coach = AppDriver.prepare(server, AppDriver.Role.COACH);
+        synchronized (server.store) {
+            String org = backend.Json.uuid();
+            server.store.organizations.put(org, backend.Json.of("organizationUuid", org, "name", "Fast Club", "organizationType", "CLUB"));
+            server.domain.createTeam(org, "Varsity", "RUNNING", coach, false);
+            server.domain.addRole(coach, org, "ORGANIZATION", org, "ORGANIZATION_ADMIN");
+        }
+        driver = AppDriver.signIn(server, AppDriver.Role.COACH);
+        assertTrue(driver.screen().toString(), driver.screen().contains("team_name_text_view: Fast Club"));
+        driver.tap("settings_button");
+        driver.tap("All athletes team");
+        driver.tap("Disabled");
+        driver.back();
+        driver.back();
+        List<String> screen = driver.screen();
+        assertTrue(screen.toString(), screen.contains("team_name_text_view: Varsity") && !screen.contains("team_name_text_view: Fast Club"));
     }
 }

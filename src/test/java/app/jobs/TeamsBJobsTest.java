@@ -202,19 +202,76 @@ public class TeamsBJobsTest {
         assertTrue(screen.toString(), screen.contains("chart_legend_name: Ann R.") && screen.contains("chart_legend_name: Bo S.") && !screen.contains("chart_legend_name: Cy W."));
     }
 
-    /** Job 16: the roster's Intensity targets tab opens its target settings sheet (zone kinds of run and bike); back closes it. */
+    /** Job 16: the roster's Intensity targets tab lists its athletes and opens its target settings sheet (run and bike zones), where a zone's changed limit is saved; back closes it. */
     @Test
     public void intensitySettings() {
+        String org = organization("Riverside Club");
+        athlete(org, team(org, "Hawks"), "Ann Runner", "ann@example.com");
+        api("PUT", "intensity-target-settings-service/intensity/settings", JsonParser.parseString("{\"organizationUuid\":\"" + org
+                + "\",\"type\":\"RUNNING\",\"settings\":[{\"targetName\":\"TARGET_INTENSITY_HR_ZONE_1\",\"manualValueLowerLimit\":50,\"manualValueUpperLimit\":60}]}"));
+        signIn();
+        driver.tap("Riverside Club");
+        driver.tap("Manage");
+        driver.tap("Intensity targets");
+        assertTrue(driver.screen().toString(), driver.screen().contains("compose: Ann Runner"));
+        driver.tap("Settings");
+        List<String> sheet = driver.screen();
+        assertTrue(sheet.toString(), sheet.containsAll(List.of("compose: Target settings", "compose: Run", "compose: Bike", "compose: Heart rate zones",
+                "compose: Zone 1", "compose: 50 - 60", "compose: Power zones")));
+        // Zone 1 opens for editing; its lower limit typed in is saved for the organization.
+        driver.tap("Zone 1");
+        driver.type("50", "55");
+        JsonObject zone = server.store.intensitySettings.get(org + "|RUNNING").getAsJsonArray("settings").get(0).getAsJsonObject();
+        assertEquals(55, zone.get("manualValueLowerLimit").getAsInt());
+        assertEquals(60, zone.get("manualValueUpperLimit").getAsInt());
+        driver.back();
+        assertTrue(driver.screen().toString(), !driver.screen().contains("compose: Target settings") && driver.screen().contains("compose: [Filters]"));
+    }
+
+    /** Job 16: the athlete details' options open the athlete's intensity targets (by sport and kind), where a changed target is saved. */
+    @Test
+    public void athleteTargets() {
+        String club = organization("Riverside Club");
+        String ann = athlete(club, team(club, "Hawks"), "Ann Runner", "ann@example.com");
+        api("PUT", "intensity-target-service/intensity", JsonParser.parseString("{\"memberUuid\":\"" + ann + "\",\"organizationUuid\":\"" + club
+                + "\",\"intensityTargetType\":\"RUNNING\",\"mimeTra\":[{\"targetName\":\"TARGET_INTENSITY_MAX_HEART_RATE\",\"manualValue\":190}],\"intensityTargetZones\":[]}"));
+        signIn();
+        driver.tap("Hawks");
+        driver.tap("Ann R.");
+        driver.tap("menu_item_option");
+        // The options list's Intensity targets row, picked as a touch does (the list's item click).
+        android.widget.ListView options = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.garmin.android.apps.clipboard.R.id.select_dialog_listview);
+        for (int i = 0; i < options.getChildCount(); i++) {
+            if (((android.widget.TextView) options.getChildAt(i).findViewById(com.garmin.android.apps.clipboard.R.id.text_view_dialog_item)).getText().toString().equals("Intensity targets")) {
+                options.performItemClick(options.getChildAt(i), i, options.getItemIdAtPosition(i));
+            }
+        }
+        driver.idle();
+        List<String> sheet = driver.screen();
+        assertTrue(sheet.toString(), sheet.containsAll(List.of("compose: Intensity targets", "compose: Ann Runner", "compose: Race paces", "compose: Lactic thresholds")));
+        // The athlete's max heart rate, changed in its row, is saved.
+        driver.type("190.0", "185");
+        JsonObject target = server.store.intensityTargets.get(ann + "|" + club + "|RUNNING");
+        assertEquals(185, target.getAsJsonArray("mimeTra").get(0).getAsJsonObject().get("manualValue").getAsInt());
+    }
+
+    /** Job 16: the roster's Filters sheet switches a target type's filter type on (kept after reopening) and adds a filter of it. */
+    @Test
+    public void intensityFilters() {
         String org = organization("Riverside Club");
         athlete(org, team(org, "Hawks"), "Ann Runner", "ann@example.com");
         signIn();
         driver.tap("Riverside Club");
         driver.tap("Manage");
         driver.tap("Intensity targets");
-        driver.tap("Settings");
+        driver.tap("Filters");
+        assertTrue(driver.screen().toString(), !driver.screen().contains("compose: true"));
+        // The running max heart rate filter type's switch turns it on; it stays on in the sheet opened again.
+        driver.tap("RUNNING MaxHR");
+        driver.tap("Close");
+        assertTrue(driver.screen().toString(), !driver.screen().contains("compose: [Delete all]"));
+        driver.tap("Filters");
         List<String> sheet = driver.screen();
-        assertTrue(sheet.toString(), sheet.containsAll(List.of("compose: Target settings", "compose: Run", "compose: Bike", "compose: Heart rate zones", "compose: Power zones")));
-        driver.back();
-        assertTrue(driver.screen().toString(), !driver.screen().contains("compose: Target settings") && driver.screen().contains("compose: [Filters]"));
+        assertTrue(sheet.toString(), sheet.contains("compose: true") && sheet.contains("compose: [Add RUNNING MaxHR]"));
     }
 }
