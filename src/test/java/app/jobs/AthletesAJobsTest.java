@@ -91,8 +91,9 @@ public class AthletesAJobsTest {
     /** Signs in as the coach and opens Ann's details from the team's table. */
     private void openAthlete() {
         driver = AppDriver.signIn(server, AppDriver.Role.COACH);
-        waitFor("Sprinters");
+        driver.waitFor("Sprinters");
         driver.tap("Sprinters");
+        driver.waitFor("Ann R.");
         driver.tap("Ann R.");
     }
 
@@ -106,18 +107,11 @@ public class AthletesAJobsTest {
         throw new AssertionError("no row for " + activityName + " in " + driver.screen());
     }
 
-    /** Lets the app run until a view or Compose node shows the text (the screens load after they open). */
-    private void waitFor(String text) {
-        for (int i = 0; i < 20 && driver.screen().stream().noneMatch(line -> line.endsWith(": " + text)); i++) {
-            driver.idle();
-        }
-    }
-
     /** Job 18: athlete details with its cards. */
     @Test
     public void athleteDetails() {
         openAthlete();
-        waitFor("0:30:00");
+        driver.waitFor("0:30:00");
         List<String> screen = driver.screen();
         assertTrue(screen.toString(), screen.contains("athlete_name: Ann Runner"));
         assertTrue(screen.toString(), screen.contains("text_view_team_name: Sprinters"));
@@ -176,10 +170,10 @@ public class AthletesAJobsTest {
         call("POST", "athlete-coach-note-service/coach/note", "{\"note\":{\"ownerUuid\":\"" + coach + "\",\"organizationUuid\":\"" + org
             + "\",\"noteType\":\"COACH\",\"noteTimeEpochInSec\":" + earlierToday(1) + ",\"message\":\"Great pacing today\"},\"recipientUuids\":[\"" + ann + "\"]}");
         openAthlete();
-        waitFor("Great pacing today");
+        driver.waitFor("Great pacing today");
         assertTrue(driver.screen().toString(), driver.screen().contains("note_message_text_view: Great pacing today"));
         driver.tap("view_all_notes_button");
-        waitFor("Great pacing today");
+        driver.waitFor("Great pacing today");
         assertTrue(driver.screen().toString(), driver.screen().contains("note_message_text_view: Great pacing today"));
         driver.back();
         driver.tap("add_new_note_button");

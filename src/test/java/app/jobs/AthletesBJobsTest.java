@@ -109,7 +109,7 @@ public class AthletesBJobsTest {
         AthletesAJobsTest.run(server, athlete, "Morning Run", 1, 5000f, 150);
         openAthlete();
         driver.tap("button_card_more_options");
-        tapListItem("Edit columns title");
+        tapListItem("Edit columns");
         assertTrue(driver.screen().toString(), shows("compose: Training stats"));
         driver.tap("Deselect all");
         driver.tap("Distance");
@@ -158,6 +158,7 @@ public class AthletesBJobsTest {
     private void openAthlete() {
         signInCoach();
         driver.tap("Distance Squad");
+        driver.waitFor("Alex A.");
         driver.tap("Alex A.");
     }
 

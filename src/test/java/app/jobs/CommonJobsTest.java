@@ -188,7 +188,7 @@ public class CommonJobsTest {
     @Test
     public void teamDiscountsOpenTheLearnMorePage() {
         driver = AppDriver.signIn(server, AppDriver.Role.COACH);
-        driver.tap("Team discounts title");
+        driver.tap("Team discounts");
         assertTrue(driver.screen().toString(), driver.screen().contains("compose: Learn more"));
         driver.tap("Learn more");
         List<String> screen = driver.screen();
@@ -336,7 +336,7 @@ public class CommonJobsTest {
         driver.tap("Sprinters");
         driver.tap("button_card_more_options");
         List<String> screen = driver.screen();
-        assertEquals(screen.toString(), List.of("text_view_dialog_item: Edit columns title", "text_view_dialog_item: Edit thresholds",
+        assertEquals(screen.toString(), List.of("text_view_dialog_item: Edit columns", "text_view_dialog_item: Edit thresholds",
             "text_view_dialog_item: Export", "text_view_dialog_item: Cancel"), screen.subList(0, 4));
     }
 

@@ -305,7 +305,7 @@ public class PortalJobsTest {
     public void organizations() {
         signIn();
         driver.tap("profile");
-        driver.tap("Organizations title");
+        driver.tap("Organizations");
         String screen = driver.screen().toString();
         assertTrue(screen, screen.contains("compose: Fast Club"));
     }
@@ -337,7 +337,7 @@ public class PortalJobsTest {
         driver.tap("check_box_milestone");
         String held = server.store.goals.values().toString();
         assertTrue(held, held.contains("\"done\":true"));
-        assertTrue(driver.screen().toString(), driver.screen().contains("alertTitle: Goal completed title"));
+        assertTrue(driver.screen().toString(), driver.screen().contains("alertTitle: Goal completed"));
     }
 
     /** Job 39: from the profile's settings the athlete opens Data permissions: each organization's sharing, switched there, and leaving it. */

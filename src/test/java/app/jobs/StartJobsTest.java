@@ -200,7 +200,7 @@ public class StartJobsTest {
         driver.tap("settings_button");
         driver.tap("Accounts");
         driver.tap("Delete coach account");
-        assertTrue(driver.screen().toString(), driver.screen().contains("alertTitle: Delete all title"));
+        assertTrue(driver.screen().toString(), driver.screen().contains("alertTitle: Delete all"));
         driver.tap("button1");
         String guid = server.domain.accountByCredentials(AppDriver.email(Role.COACH), AppDriver.PASSWORD);
         assertEquals(null, server.domain.memberOfGuid(guid, false));
@@ -332,7 +332,7 @@ public class StartJobsTest {
         driver.tap("image_view_settings_static");
         driver.tap("Accounts");
         driver.tap("Delete athlete account");
-        assertTrue(driver.screen().toString(), driver.screen().contains("message: Delete all athlete data message"));
+        assertTrue(driver.screen().toString(), driver.screen().contains("message: All your athlete data will be deleted."));
         driver.tap("button1");
         String guid = server.domain.accountByCredentials(AppDriver.email(Role.ATHLETE), AppDriver.PASSWORD);
         assertEquals(null, server.domain.memberOfGuid(guid, true));

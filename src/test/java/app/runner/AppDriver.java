@@ -337,6 +337,13 @@ public final class AppDriver {
         idle();
     }
 
+    /** Lets the app run until a view or Compose node shows the text (screens load their data after they open). */
+    public void waitFor(String text) {
+        for (int i = 0; i < 20 && screen().stream().noneMatch(line -> line.endsWith(": " + text)); i++) {
+            idle();
+        }
+    }
+
     /** Long-presses the Compose node that shows target (or its nearest parent that takes a long press). */
     public void longTap(String target) {
         for (AbstractComposeView c : composeViews()) {
