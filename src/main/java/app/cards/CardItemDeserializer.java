@@ -2,7 +2,6 @@ package app.cards;
 
 import com.garmin.android.apps.clipboard.features.common.BaseCardItem;
 
-import app.annotation.JsonFieldName;
 import app.checks.NullChecks;
 import app.compose.util.ComposeUtils;
 import app.json.DeserializationContext;
@@ -63,10 +62,9 @@ public final class CardItemDeserializer implements com.google.gson.m_2 {
                     while (true) {
                         if (fields.hasNext()) {
                             fieldMatch = fields.next();
-                            JsonFieldName jsonFieldName = (JsonFieldName) ((Field) fieldMatch).getAnnotation(JsonFieldName.class);
                             // Unannotated fields yield null here and never match, since key was
                             // checked non-null.
-                            if (NullChecks.areEqual(jsonFieldName != null ? jsonFieldName.value() : null, key)) {
+                            if (NullChecks.areEqual(com.google.gson.JsonNames.annotatedName((Field) fieldMatch), key)) {
                                 break;
                             }
                         } else {
@@ -80,7 +78,8 @@ public final class CardItemDeserializer implements com.google.gson.m_2 {
                         // Accessibility and modifiers are saved before any change so both can be
                         // put back after the write.
                         boolean isAccessible = field.isAccessible();
-                        isFinal = Modifier.isFinal(field.getModifiers());
+                        // Only ART's Field has accessFlags; on a Java VM the accessible field is written as is.
+                        isFinal = Modifier.isFinal(field.getModifiers()) && "Dalvik".equals(System.getProperty("java.vm.name"));
                         int modifiers = field.getModifiers();
                         if (!isAccessible) {
                             field.setAccessible(true);

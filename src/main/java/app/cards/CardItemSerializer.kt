@@ -1,6 +1,5 @@
 package app.cards
 
-import annotations.JsonFieldName
 import com.garmin.android.apps.clipboard.features.common.BaseCardItem
 import com.google.gson.Gson
 import com.google.gson.JsonElement
@@ -10,7 +9,7 @@ import com.google.gson.s_2 as JsonSerializer
 
 /**
  * Gson serializer that converts a [BaseCardItem] into a JsonElement for persistence,
- * writing only the fields annotated with [JsonFieldName].
+ * writing only the fields annotated with a JsonFieldName (Gson's SerializedName, under any of its names).
  */
 class CardItemSerializer(
     private val owner: CardPreferences
@@ -27,7 +26,7 @@ class CardItemSerializer(
             field.isAccessible = true
 
             // Grab annotation
-            field.getAnnotation(JsonFieldName::class.java)?.value?.let { name ->
+            com.google.gson.JsonNames.annotatedName(field)?.let { name ->
                 when {
                     // Numbers, chars, booleans and strings become JSON primitives directly;
                     // annotated fields of any other type go to the else branch.

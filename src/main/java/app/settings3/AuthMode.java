@@ -31,8 +31,15 @@ public abstract class AuthMode {
         getCardPreferences().save(list);
     }
 
+    /** The cards shown: those of getCardItems the user left switched on. */
     public final ArrayList get() {
-        return new ArrayList(getCardItems());
+        ArrayList shown = new ArrayList();
+        for (Object item : getCardItems()) {
+            if (((BaseCardItem) item).isDisplayed()) {
+                shown.add(item);
+            }
+        }
+        return shown;
     }
 
     /** get() under the name activity.detail.ActivityHeaderUpdater calls. */

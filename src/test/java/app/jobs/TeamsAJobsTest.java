@@ -360,4 +360,22 @@ public class TeamsAJobsTest {
         List<String> screen = driver.screen();
         assertTrue(screen.toString(), screen.contains("text_view_team_name: Varsity") && screen.contains("compose: Athlete roster (1)"));
     }
+
+    /** Job 10: the team details' Options → Edit cards: a card switched off there stays off in the team details. */
+    @Test
+    public void editCards() {
+        String org = createOrganization("Falcons Club");
+        addAthlete(org, createTeam(org, "Varsity"));
+        driver = signInCoach();
+        openDrawer();
+        waitFor("Varsity");
+        driver.tap("Varsity");
+        assertTrue(driver.screen().toString(), driver.screen().contains("button_card_expand: Health stats"));
+        driver.tap("menu_item_option");
+        pickOption(1);
+        driver.tap("Health stats");
+        driver.back();
+        List<String> screen = driver.screen();
+        assertTrue(screen.toString(), screen.contains("button_card_expand: Summary") && !screen.contains("button_card_expand: Health stats"));
+    }
 }

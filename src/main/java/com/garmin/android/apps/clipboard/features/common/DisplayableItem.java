@@ -34,14 +34,15 @@ public interface DisplayableItem extends Parcelable {
     }
 
     /**
-     * The check box of a list row shows the selection.
+     * The check box of a list row shows whether the item is shown (the selection, for items that keep no
+     * display state apart from it).
      */
     default boolean isChecked() {
-        return isSelected();
+        return isDisplayed();
     }
 
     default void setChecked(boolean checked) {
-        setSelected(checked);
+        setDisplayed(checked);
     }
 
     /** Whether the card is shown; the card lists keep it apart from the selection. */
