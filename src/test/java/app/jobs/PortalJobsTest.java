@@ -144,6 +144,16 @@ public class PortalJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("subtitle_pain_level: 6 of 10: it limits how you train."));
     }
 
+    /** Seeds the workout "Tempo run" the organization scheduled for the athlete today at noon. */
+    private void seedWorkout() {
+        synchronized (server.store) {
+            String uuid = Json.uuid();
+            server.store.scheduledWorkouts.put(uuid, Json.of("scheduleWorkoutUuid", uuid, "memberUuid", athleteUuid, "scheduleTime",
+                org.joda.time.LocalDate.now() + "T12:00:00.0", "syncStatus", "SYNC_ACTIVE", "_organizationUuid", organizationUuid,
+                "_workout", Json.of("workoutUuid", Json.uuid(), "workoutName", "Tempo run", "sport", "RUNNING")));
+        }
+    }
+
     /** Seeds a knee pain the athlete reported daysAgo at level 6, shared with the organization. */
     private String seedKneePain(int daysAgo) {
         String uuid = Json.uuid();
@@ -207,6 +217,15 @@ public class PortalJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("-: Recommended"));
     }
 
+    /** Job 35: today's scheduled workout is on the home's workout card; tapping it opens the workout's preview. */
+    @Test
+    public void homeWorkout() {
+        seedWorkout();
+        signIn();
+        driver.tap("Tempo run");
+        assertTrue(driver.screen().toString(), driver.screen().contains("workout_name_value_label: Tempo run"));
+    }
+
     /** Job 36: the activities tab shows the week's range with its cards (calendar, activities, pain tracking, notes). */
     @Test
     public void activities() {
@@ -217,6 +236,36 @@ public class PortalJobsTest {
         assertTrue(screen, screen.contains("button_card_expand: Activities"));
         assertTrue(screen, screen.contains("button_card_expand: Pain tracking"));
         assertTrue(screen, screen.contains("button_card_expand: Notes"));
+    }
+
+    /** Job 36: the activities tab lists the week's activity; today's calendar day opens the day view, which lists the day's activity and its pain report; the activity opens its details. */
+    @Test
+    public void activitiesDayView() {
+        long start = org.joda.time.LocalDate.now().toDateTimeAtStartOfDay().getMillis() / 1000L + 12 * 3600L;
+        server.data.uploadActivity(athleteUuid, com.google.gson.JsonParser.parseString("{\"summary\":{\"activityName\":\"Hill repeats\","
+            + "\"activityType\":\"RUNNING\",\"startTimeInSeconds\":" + start + ",\"durationInMilliSeconds\":1800000,\"distanceInMeters\":5000}}").getAsJsonObject());
+        seedKneePain(0);
+        signIn();
+        driver.tap("activities");
+        assertTrue(driver.screen().toString(), driver.screen().contains("activity_type_text_view: Hill repeats"));
+        tapToday();
+        String screen = driver.screen().toString();
+        assertTrue(screen, !screen.contains("text_view_date_range") && screen.contains("activity_distance_text_view: 5.00 km"));
+        assertTrue(screen, screen.contains("pain_location_text_view: Alex Athlete - Left knee"));
+        // the activity opens its details
+        driver.tap("Hill repeats");
+        assertTrue(driver.screen().toString(), driver.screen().contains("button_card_expand: Lap details"));
+    }
+
+    /** Job 36: the day view lists the day's scheduled workout, which opens its preview. */
+    @Test
+    public void dayViewWorkout() {
+        seedWorkout();
+        signIn();
+        driver.tap("activities");
+        tapToday();
+        driver.tap("Tempo run");
+        assertTrue(driver.screen().toString(), driver.screen().contains("workout_name_value_label: Tempo run"));
     }
 
     /** Job 37: from the home's daily check-in the athlete writes a note for the coaches of an organization, which the backend then holds. */
