@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** The teams jobs 17 (coach notification settings), 10 and 12 (team details, its invite), each from the app's start. */
+/** The teams jobs 17 (coach notification settings), 10 and 12 (team details, its invite), 15 (inviting an assistant coach, leaving), 31 (the workout visualizer), each from the app's start. */
 @RunWith(AppTestRunner.class)
 public class TeamsCJobsTest {
     private BackendServer server;
@@ -95,7 +95,7 @@ public class TeamsCJobsTest {
         }
         assertTrue(faults.toString(), faults.isEmpty());
         driver.tap("menu_item_invite_athletes");
-        assertShowsInviteCode();
+        assertShowsInviteCode(org);
     }
 
     /** Job 12: a team without athletes shows its empty state, whose invite button shows the invite code. */
@@ -107,10 +107,89 @@ public class TeamsCJobsTest {
         driver = AppDriver.signIn(server, AppDriver.Role.COACH);
         driver.tap("Relay");
         driver.tap("button_invite_new");
-        assertShowsInviteCode();
+        assertShowsInviteCode(org);
     }
 
-    private void assertShowsInviteCode() {
+    /**
+     * Job 15, adding an assistant coach: the drawer's row of an organization without teams offers its owner the
+     * assistant coach invitation, which shows the organization's invite code.
+     */
+    @Test
+    public void inviteAssistantCoachShowsCode() {
+        server.requireAuth = false;
+        Reply r = server.dispatch("POST", "organization-service/org/member/" + coach, new HashMap<>(), new HashMap<>(),
+                "{\"name\":\"Eagles\",\"organizationType\":\"CLUB\"}".getBytes(StandardCharsets.UTF_8));
+        server.requireAuth = true;
+        String eagles = Json.str(JsonParser.parseString(new String(r.body, StandardCharsets.UTF_8)).getAsJsonObject(), "organizationUuid");
+        synchronized (server.store) {
+            server.store.teams.values().removeIf(t -> eagles.equals(Json.str(t, "organizationUuid")));
+        }
+        driver = AppDriver.signIn(server, AppDriver.Role.COACH);
+        android.view.View drawer = driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.nav_view);
+        ((com.garmin.android.apps.clipboard.features.entry.MainActivity) driver.activity()).getMainContainer().openDrawer(drawer, false);
+        driver.idle();
+        driver.tap("Assistant coach");
+        assertTrue(driver.screen().toString(), driver.screen().contains("compose: Invite coaches"));
+        assertShowsInviteCode(eagles);
+    }
+
+    /**
+     * Job 31, the workout visualizer: a workout's preview draws one bar per step the athlete runs (a repeat's steps
+     * once per repeat), each as long as its step.
+     */
+    @Test
+    public void previewDrawsTheWorkout() {
+        server.requireAuth = false;
+        server.dispatch("POST", "workout-service/workout/member/" + coach, new HashMap<>(), new HashMap<>(), ("{\"workoutName\":\"Hill run\",\"sport\":\"RUNNING\",\"steps\":["
+                + "{\"type\":\"WorkoutStep\",\"stepOrder\":1,\"intensity\":\"WARMUP\",\"durationType\":\"TIME\",\"durationValue\":600},"
+                + "{\"type\":\"WorkoutRepeatStep\",\"stepOrder\":2,\"repeatValue\":2,\"steps\":["
+                + "{\"type\":\"WorkoutStep\",\"stepOrder\":3,\"intensity\":\"ACTIVE\",\"durationType\":\"TIME\",\"durationValue\":300},"
+                + "{\"type\":\"WorkoutStep\",\"stepOrder\":4,\"intensity\":\"RECOVERY\",\"durationType\":\"TIME\",\"durationValue\":120}]}]}")
+                .getBytes(StandardCharsets.UTF_8));
+        server.requireAuth = true;
+        driver = AppDriver.signIn(server, AppDriver.Role.COACH);
+        driver.tap("workout_library_layout");
+        driver.tap("Hill run");
+        com.github.mikephil.charting.charts.Chart chart = ((com.garmin.android.apps.clipboard.dordeFen.features.activities.dayView.WorkoutVisualizerView)
+                driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.preview_workout_visualizer)).chart;
+        List<String> bars = new java.util.ArrayList<>();
+        for (Object bar : ((com.github.mikephil.charting.data.DataSet) chart.mData.getDataSetByIndex(0)).mValues) {
+            bars.add(((com.github.mikephil.charting.data.Entry) bar).getX() + "");
+        }
+        // Each bar sits at its step's middle: 10 min warm up, then twice 5 min run and 2 min recovery (seconds).
+        assertEquals(List.of("300.0", "750.0", "960.0", "1170.0", "1380.0"), bars);
+    }
+
+    /**
+     * Job 15, an assistant coach leaves: in another coach's organization, the coach's own profile (the coach roster's
+     * own row) offers Leave organization; its confirmation takes the coach out, closes the sheet and the profile, and
+     * the dashboard no longer lists the organization.
+     */
+    @Test
+    public void assistantCoachLeavesOrganization() {
+        String falcons;
+        synchronized (server.store) {
+            String olive = Json.str(server.domain.createMember(server.createAccount("olive@example.com", "pw", "Olive Owner"), false, "Olive Owner", null, "olive@example.com"), "memberUuid");
+            server.requireAuth = false;
+            Reply r = server.dispatch("POST", "organization-service/org/member/" + olive, new HashMap<>(), new HashMap<>(),
+                    "{\"name\":\"Falcons\",\"organizationType\":\"CLUB\"}".getBytes(StandardCharsets.UTF_8));
+            server.requireAuth = true;
+            falcons = Json.str(JsonParser.parseString(new String(r.body, StandardCharsets.UTF_8)).getAsJsonObject(), "organizationUuid");
+            server.domain.addRole(coach, falcons, "ORGANIZATION", falcons, "ASSISTANT_COACH_ALL_TEAM_TEAM_VIEWER");
+        }
+        driver = AppDriver.signIn(server, AppDriver.Role.COACH);
+        driver.tap("Falcons");
+        driver.tap("CC");
+        driver.tap("Leave organization");
+        driver.tap("Coach leaves organization confirmation");
+        synchronized (server.store) {
+            assertTrue(server.domain.rolesIn(coach, falcons).isEmpty());
+        }
+        List<String> screen = driver.screen();
+        assertTrue(screen.toString(), !screen.contains("organization_name_text_view: Falcons") && screen.contains("organization_name_text_view: Hawks"));
+    }
+
+    private void assertShowsInviteCode(String org) {
         List<String> screen = driver.screen();
         int at = screen.indexOf("compose: Invitation code");
         assertTrue(screen.toString(), at >= 0);
