@@ -91,7 +91,7 @@ public class TeamsAJobsTest {
         addAthlete(org, createTeam(org, "Varsity"));
         driver = signInCoach();
         openDrawer();
-        waitFor("Falcons Club");
+        driver.waitFor("Falcons Club");
         driver.tap("Falcons Club");
         return org;
     }
@@ -120,13 +120,6 @@ public class TeamsAJobsTest {
         }
     }
 
-    /** Lets the app run until a view or Compose node shows the text (the dashboard loads after the activity starts). */
-    private void waitFor(String text) {
-        for (int i = 0; i < 20 && driver.screen().stream().noneMatch(line -> line.endsWith(": " + text)); i++) {
-            driver.idle();
-        }
-    }
-
     /** Job 8: the dashboard lists the coach's organizations with their teams. */
     @Test
     public void dashboard() {
@@ -134,7 +127,7 @@ public class TeamsAJobsTest {
         String team = createTeam(org, "Varsity");
         addAthlete(org, team);
         driver = signInCoach();
-        waitFor("Varsity");
+        driver.waitFor("Varsity");
         List<String> screen = driver.screen();
         assertTrue(screen.toString(), screen.contains("coach_name_text_view: Casey Coach"));
         assertTrue(screen.toString(), screen.contains("organization_name_text_view: Falcons Club"));
@@ -152,7 +145,7 @@ public class TeamsAJobsTest {
         driver.tap("Save");
         driver.tap("Done");
         driver.tap("Done");
-        waitFor("Falcons Club");
+        driver.waitFor("Falcons Club");
         assertTrue(driver.screen().toString(), driver.screen().contains("organization_name_text_view: Falcons Club"));
         synchronized (server.store) {
             assertEquals("Falcons Club", backend.Json.str(server.domain.organization(server.domain.organizationsOf(coachUuid).iterator().next()), "name"));
@@ -177,7 +170,7 @@ public class TeamsAJobsTest {
         addAthlete(org, team);
         driver = signInCoach();
         openDrawer();
-        waitFor("Varsity");
+        driver.waitFor("Varsity");
         driver.tap("Varsity");
         androidx.navigation.NavController nav = ((MainActivity) driver.activity()).navHostFragment.getNavController();
         assertEquals(com.garmin.android.apps.clipboard.R.id.team_details, nav.getCurrentDestination().getId());
@@ -196,7 +189,7 @@ public class TeamsAJobsTest {
         String alex = addAthlete(org, createTeam(org, "Juniors"));
         driver = signInCoach();
         openDrawer();
-        waitFor("Falcons Club");
+        driver.waitFor("Falcons Club");
         driver.tap("Falcons Club");
         driver.tap("Manage");
         androidx.navigation.NavController nav = ((MainActivity) driver.activity()).navHostFragment.getNavController();
@@ -244,7 +237,7 @@ public class TeamsAJobsTest {
         String sam = addPending(org, "Sam Swimmer", true);
         driver = signInCoach();
         openDrawer();
-        waitFor("Falcons Club");
+        driver.waitFor("Falcons Club");
         driver.tap("Falcons Club");
         assertTrue(driver.screen().toString(), driver.screen().contains("compose: Pending athletes"));
         driver.tap("Accept all");
@@ -261,7 +254,7 @@ public class TeamsAJobsTest {
         String pat = addPending(org, "Pat Assistant", false);
         driver = signInCoach();
         openDrawer();
-        waitFor("Falcons Club");
+        driver.waitFor("Falcons Club");
         assertTrue(driver.screen().toString(), driver.screen().contains("banner_new_coaches_joined_text: New coaches asked to join"));
         driver.tap("New coaches asked to join");
         assertTrue(driver.screen().toString(), driver.screen().contains("compose: Pat Assistant has requested to join Falcons Club as an assistant coach."));
@@ -320,7 +313,7 @@ public class TeamsAJobsTest {
             assertTrue(server.domain.isCoachOf(casey, org));
         }
         // The dashboard lists the joined organization without a relaunch.
-        waitFor("Hawks Club");
+        driver.waitFor("Hawks Club");
         assertTrue(driver.screen().toString(), driver.screen().contains("organization_name_text_view: Hawks Club"));
     }
 
@@ -352,11 +345,11 @@ public class TeamsAJobsTest {
         addAthlete(org, createTeam(org, "Varsity"));
         driver = signInCoach();
         openDrawer();
-        waitFor("Varsity");
+        driver.waitFor("Varsity");
         driver.tap("Varsity");
         driver.tap("menu_item_option");
         pickOption(0);
-        waitFor("Athlete roster (1)");
+        driver.waitFor("Athlete roster (1)");
         List<String> screen = driver.screen();
         assertTrue(screen.toString(), screen.contains("text_view_team_name: Varsity") && screen.contains("compose: Athlete roster (1)"));
     }
@@ -368,7 +361,7 @@ public class TeamsAJobsTest {
         addAthlete(org, createTeam(org, "Varsity"));
         driver = signInCoach();
         openDrawer();
-        waitFor("Varsity");
+        driver.waitFor("Varsity");
         driver.tap("Varsity");
         assertTrue(driver.screen().toString(), driver.screen().contains("button_card_expand: Health stats"));
         driver.tap("menu_item_option");
