@@ -159,7 +159,7 @@ public class AthletesAJobsTest {
         driver.tap("Bob Walker");
         assertTrue(driver.screen().toString(), driver.screen().contains("athlete_name: Bob Walker"));
         driver.tap("menu_item_option");
-        tapListItem("Shared data");
+        driver.tap("Shared data");
         List<String> screen = driver.screen();
         assertTrue(screen.toString(), screen.contains("text_view_shared_data_name: Activities") && screen.contains("text_view_shared_data_name: Location"));
     }
@@ -209,40 +209,6 @@ public class AthletesAJobsTest {
     }
 
 
-    /** Picks the row of the showing list dialog that reads text (as a touch on the row does: the list's item click). */
-    private void tapListItem(String text) {
-        java.util.ArrayDeque<android.view.View> views = new java.util.ArrayDeque<>();
-        views.add(ShadowDialog.getLatestDialog().getWindow().getDecorView());
-        while (!views.isEmpty()) {
-            android.view.View view = views.poll();
-            if (view instanceof android.widget.ListView) {
-                android.widget.ListView list = (android.widget.ListView) view;
-                for (int i = 0; i < list.getChildCount(); i++) {
-                    android.view.View row = list.getChildAt(i);
-                    java.util.ArrayDeque<android.view.View> texts = new java.util.ArrayDeque<>(java.util.List.of(row));
-                    while (!texts.isEmpty()) {
-                        android.view.View t = texts.poll();
-                        if (t instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) t).getText())) {
-                            list.performItemClick(row, list.getFirstVisiblePosition() + i, list.getItemIdAtPosition(list.getFirstVisiblePosition() + i));
-                            driver.idle();
-                            return;
-                        }
-                        if (t instanceof android.view.ViewGroup) {
-                            for (int j = 0; j < ((android.view.ViewGroup) t).getChildCount(); j++) {
-                                texts.add(((android.view.ViewGroup) t).getChildAt(j));
-                            }
-                        }
-                    }
-                }
-            } else if (view instanceof android.view.ViewGroup) {
-                for (int j = 0; j < ((android.view.ViewGroup) view).getChildCount(); j++) {
-                    views.add(((android.view.ViewGroup) view).getChildAt(j));
-                }
-            }
-        }
-        throw new AssertionError("no list row " + text);
-    }
-
     /**
      * Job 21: the activity view's options list opens the share screen with the performance card; its share item
      * writes the card as an image and offers it in a chooser.
@@ -261,7 +227,7 @@ public class AthletesAJobsTest {
         openAthlete();
         driver.tap(rowText("Morning Run"));
         driver.tap("menu_item_option");
-        tapListItem("Share");
+        driver.tap("Share");
         List<String> screen = driver.screen();
         assertTrue(screen.toString(), screen.contains("card_organization_name_text_view: Hawks"));
         assertTrue(screen.toString(), screen.contains("metric_value_text_view: 0:30:00"));

@@ -89,7 +89,7 @@ public class AthletesBJobsTest {
     public void job24_thresholdSettings() {
         openAthlete();
         driver.tap("menu_item_option");
-        tapListItem("Edit thresholds");
+        driver.tap("Edit thresholds");
         driver.tap("threshold_item_edit_button");
         driver.type("lower_range_value_input", "250");
         driver.tap("lower_range_color_input");
@@ -109,7 +109,7 @@ public class AthletesBJobsTest {
         AthletesAJobsTest.run(server, athlete, "Morning Run", 1, 5000f, 150);
         openAthlete();
         driver.tap("button_card_more_options");
-        tapListItem("Edit columns");
+        driver.tap("Edit columns");
         assertTrue(driver.screen().toString(), shows("compose: Training stats"));
         driver.tap("Deselect all");
         driver.tap("Distance");
@@ -162,31 +162,6 @@ public class AthletesBJobsTest {
         driver.tap("Alex A.");
     }
 
-    /** Picks the row of the showing list dialog that reads text (as a touch on the row does: the list's item click). */
-    private void tapListItem(String text) {
-        java.util.ArrayDeque<android.view.View> views = new java.util.ArrayDeque<>(List.of(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()));
-        while (!views.isEmpty()) {
-            android.view.View view = views.poll();
-            if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
-                android.view.View row = view;
-                while (!(row.getParent() instanceof android.widget.ListView)) {
-                    row = (android.view.View) row.getParent();
-                }
-                android.widget.ListView list = (android.widget.ListView) row.getParent();
-                int position = list.getPositionForView(row);
-                list.performItemClick(row, position, list.getItemIdAtPosition(position));
-                driver.idle();
-                return;
-            }
-            if (view instanceof android.view.ViewGroup) {
-                for (int j = 0; j < ((android.view.ViewGroup) view).getChildCount(); j++) {
-                    views.add(((android.view.ViewGroup) view).getChildAt(j));
-                }
-            }
-        }
-        throw new AssertionError("no list row " + text);
-    }
-
     /** Job 23: the athlete's profile adds a personal best, and its Goals tab a goal with a note. */
     @Test
     public void job23_goalAndPersonalBest() {
@@ -235,7 +210,7 @@ public class AthletesBJobsTest {
         AthletesAJobsTest.run(server, athlete, "Morning Run", 1, 5000f, 150);
         openAthlete();
         driver.tap("button_card_more_options");
-        tapListItem("Export");
+        driver.tap("Export");
         driver.tap("menu_item_next");
         driver.tap("menu_item_apply");
         assertTrue(driver.screen().toString(), shows("card_athlete_name_text_view: Alex Athlete"));

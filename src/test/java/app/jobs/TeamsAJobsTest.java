@@ -331,13 +331,6 @@ public class TeamsAJobsTest {
         }
     }
 
-    /** Picks a row of the shown options list (a list dialog's rows take item clicks, not view clicks). */
-    private void pickOption(int row) {
-        android.widget.ListView list = ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView();
-        list.performItemClick(list.getChildAt(row), row, list.getItemIdAtPosition(row));
-        driver.idle();
-    }
-
     /** Job 10: the team details' Options list opens Team info, which shows the team and its athlete roster. */
     @Test
     public void teamInfo() {
@@ -348,7 +341,7 @@ public class TeamsAJobsTest {
         driver.waitFor("Varsity");
         driver.tap("Varsity");
         driver.tap("menu_item_option");
-        pickOption(0);
+        driver.tap("Team info");
         driver.waitFor("Athlete roster (1)");
         List<String> screen = driver.screen();
         assertTrue(screen.toString(), screen.contains("text_view_team_name: Varsity") && screen.contains("compose: Athlete roster (1)"));
@@ -365,7 +358,7 @@ public class TeamsAJobsTest {
         driver.tap("Varsity");
         assertTrue(driver.screen().toString(), driver.screen().contains("button_card_expand: Health stats"));
         driver.tap("menu_item_option");
-        pickOption(1);
+        driver.tap("Edit cards");
         driver.tap("Health stats");
         driver.back();
         List<String> screen = driver.screen();

@@ -90,14 +90,6 @@ public class WorkoutsJobsTest {
         return driver.screen().contains(line);
     }
 
-    /** Taps the row of the showing dialog's list (a list dialog's rows take item clicks, not view clicks). */
-    private void tapListItem(String text) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue("no dialog", dialog != null && dialog.isShowing());
-        assertTrue("no list row " + text, tapListItem(dialog.getWindow().getDecorView(), text));
-        driver.idle();
-    }
-
     private static boolean tapListItem(View v, String text) {
         if (v instanceof AdapterView) {
             AdapterView<?> list = (AdapterView<?>) v;
@@ -136,7 +128,7 @@ public class WorkoutsJobsTest {
     private void timeDuration(String step, String seconds) {
         driver.tap(step);
         driver.tap("Duration type");
-        tapListItem("Time");
+        driver.tap("Time");
         driver.type("Duration value", seconds);
         driver.tap("Done");
     }
@@ -169,7 +161,7 @@ public class WorkoutsJobsTest {
         driver.tap("Tempo run");
         assertTrue(shows("workout_name_value_label: Tempo run"));
         driver.tap("menu_item_preview_workout_options");
-        tapListItem("Delete");
+        driver.tap("Delete");
         driver.tap("button1");
         assertTrue(driver.screen().toString(), shows("workout_name: Hill climbs") && !shows("workout_name: Tempo run"));
         assertFalse(server.store.workouts.containsKey(tempo));
@@ -187,7 +179,7 @@ public class WorkoutsJobsTest {
         signInCoach();
         driver.tap("workout_library_layout");
         driver.tap("button_new_workout");
-        tapListItem("Run");
+        driver.tap("Run");
         driver.type("auto_complete_text_view", "te");
         // Robolectric's window has no focus, so the filtered dropdown is shown by hand.
         ((android.widget.AutoCompleteTextView) driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.auto_complete_text_view)).showDropDown();
@@ -241,7 +233,7 @@ public class WorkoutsJobsTest {
         assertTrue(names.toString(), names.contains("Plank") && names.contains("Goblet squat") && names.contains("Push-up"));
         driver.tap("workout_library_layout");
         driver.tap("button_new_workout");
-        tapListItem("Strength");
+        driver.tap("Strength");
         assertTrue(driver.screen().toString(), shows("step_title_text_view: Warm up"));
         driver.tap("Warm up");
         assertFalse(driver.screen().toString(), shows("step_title_text_view: Warm up"));
@@ -262,7 +254,7 @@ public class WorkoutsJobsTest {
         signInCoach();
         driver.tap("workout_library_layout");
         driver.tap("button_new_workout");
-        tapListItem("Run");
+        driver.tap("Run");
         timeDuration("Warm up", "300");
         assertTrue(driver.screen().toString(), shows("step_title_text_view: Warm up") && shows("step_subtitle_text_view: 0:05:00"));
         driver.type("workout_name_input", "Short run");
@@ -283,10 +275,10 @@ public class WorkoutsJobsTest {
         signInCoach();
         driver.tap("workout_library_layout");
         driver.tap("button_new_workout");
-        tapListItem("Run");
+        driver.tap("Run");
         timeDuration("Warm up", "300");
         driver.tap("workout_add_step_button");
-        tapListItem("Repeat");
+        driver.tap("Repeat");
         driver.tap("repeat_step_expanded_plus_text_view");
         timeDuration("Run", "60");
         driver.tap("repeat_step_expanded_done_button");
@@ -304,11 +296,11 @@ public class WorkoutsJobsTest {
         signInCoach();
         driver.tap("workout_library_layout");
         driver.tap("button_new_workout");
-        tapListItem("Run");
+        driver.tap("Run");
         timeDuration("Warm up", "300");
         driver.tap("Warm up");
         driver.tap("Intensity target");
-        tapListItem("Heart rate");
+        driver.tap("Heart rate");
         pick("Lower", 120);
         pick("Higher", 150);
         driver.tap("Done");
@@ -325,11 +317,11 @@ public class WorkoutsJobsTest {
         signInCoach();
         driver.tap("workout_library_layout");
         driver.tap("button_new_workout");
-        tapListItem("Cycle");
+        driver.tap("Cycle");
         timeDuration("Warm up", "300");
         driver.tap("Warm up");
         driver.tap("Secondary Target");
-        tapListItem("Cadence");
+        driver.tap("Cadence");
         pick("Secondary lower", 80);
         pick("Secondary higher", 90);
         driver.tap("Done");
@@ -353,7 +345,7 @@ public class WorkoutsJobsTest {
         signInCoach();
         driver.tap("workout_library_layout");
         driver.tap("button_new_workout");
-        tapListItem("Run");
+        driver.tap("Run");
         driver.tap("create_workout_info_button");
         String second = driver.activity().getString(com.garmin.android.apps.clipboard.R.string.workout_tip_swipe_title);
         assertTrue(driver.screen().toString(), shows("header_title: Tips") && !shows("title: " + second));
@@ -376,7 +368,7 @@ public class WorkoutsJobsTest {
         driver.tap("workout_library_layout");
         driver.tap("Tempo run");
         driver.tap("menu_item_preview_workout_options");
-        tapListItem("Edit");
+        driver.tap("Edit");
         assertTrue(driver.screen().toString(), shows("workout_name_input: Tempo run") && shows("workout_notes_input: Steady"));
         assertTrue(shows("step_subtitle_text_view: 0:10:00") && shows("chip: intervals"));
         driver.type("workout_name_input", "Tempo run 2");
@@ -411,7 +403,7 @@ public class WorkoutsJobsTest {
         assertTrue(driver.screen().toString(), shows("note_athlete_text_view: Alex Athlete"));
         driver.tap("date_tag");
         org.joda.time.LocalDate today = new org.joda.time.LocalDate();
-        tapListItem(String.valueOf(today.getDayOfMonth()));
+        driver.tap(String.valueOf(today.getDayOfMonth()));
         driver.tap("confirm_button");
         driver.tap("menu_item_post_schedule");
         JsonObject posted = server.store.scheduledWorkouts.values().stream().findFirst().orElseThrow(() -> new AssertionError(driver.screen().toString()));
@@ -485,7 +477,7 @@ public class WorkoutsJobsTest {
             settle();
         }
         driver.tap("menu_item_option");
-        tapListItem("Set compliance feature");
+        driver.tap("Set compliance feature");
         org.joda.time.LocalDate day = new org.joda.time.LocalDate().plusDays(1);
         for (int i = 0; i < 5 && !shows("label_date_number: " + day.getDayOfMonth()); i++) {
             settle();

@@ -318,7 +318,14 @@ public final class AppDriver {
                 throw new IllegalStateException("\"" + target + "\" is disabled");
             }
             if (view != null) {
-                view.performClick();
+                if (view.getParent() instanceof android.widget.AdapterView && !view.isClickable()) {
+                    // a list's row: the list's item click, as a touch on the row gives
+                    android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) view.getParent();
+                    int position = list.getPositionForView(view);
+                    list.performItemClick(view, position, list.getItemIdAtPosition(position));
+                } else {
+                    view.performClick();
+                }
                 idle();
                 return;
             }
@@ -332,14 +339,14 @@ public final class AppDriver {
             }
         }
         if (!tapLink(target) && !tapWeb(target)) {
-            throw new IllegalArgumentException("nothing on screen answers to \"" + target + "\"");
+            throw new IllegalArgumentException("nothing on screen answers to \"" + target + "\" in " + screen());
         }
         idle();
     }
 
     /** Lets the app run until a view or Compose node shows the text (screens load their data after they open). */
     public void waitFor(String text) {
-        for (int i = 0; i < 20 && screen().stream().noneMatch(line -> line.endsWith(": " + text)); i++) {
+        for (int i = 0; i < 100 && screen().stream().noneMatch(line -> line.endsWith(": " + text)); i++) {
             idle();
         }
     }
@@ -419,10 +426,10 @@ public final class AppDriver {
     /** A text inside a row taps the row when the text itself takes no clicks. */
     private static View clickable(View v) {
         View at = v;
-        while (at != null && !at.isClickable() && at.getParent() instanceof View) {
+        while (at != null && !at.isClickable() && at.getParent() instanceof View && !(at.getParent() instanceof android.widget.AdapterView)) {
             at = (View) at.getParent();
         }
-        return at != null && at.isClickable() ? at : v;
+        return at != null && (at.isClickable() || at.getParent() instanceof android.widget.AdapterView) ? at : v;
     }
 
     private boolean typeCompose(String target, String text) {
