@@ -30,7 +30,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 import com.garmin.android.apps.clipboard.R;
 import com.garmin.android.apps.clipboard.features.coach.MainViewModel;
@@ -375,9 +374,8 @@ public class CommonJobsTest {
         String coach = AppDriver.prepare(server, AppDriver.Role.COACH);
         driver = AppDriver.signIn(server, AppDriver.Role.COACH);
         driver.tap("settings_button");
-        // The settings' name row (the dashboard behind shows the same name).
-        ((androidx.compose.ui.platform.AbstractComposeView) ShadowDialog.getLatestDialog().findViewById(R.id.composeView)).getRootNode().click("Casey Coach");
-        driver.idle();
+        // The settings' name row (the showing sheet answers before the dashboard behind, which shows the same name).
+        driver.tap("Casey Coach");
         driver.tap("image_view_profile");
         ShadowPopupMenu.getLatestPopupMenu().getMenu().performIdentifierAction(menuItem, 0);
         driver.idle();

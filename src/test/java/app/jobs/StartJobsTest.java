@@ -25,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowDialog;
 
 /** The start part's jobs, each run from the app's start against the backend replacement. */
 @RunWith(AppTestRunner.class)
@@ -249,9 +248,7 @@ public class StartJobsTest {
         openOrganization("Falcons Club");
         driver.tap("menu_item_edit_organization");
         assertTrue(driver.screen().toString(), driver.screen().get(0).equals("text_view_dialog_item: Edit profile"));
-        android.widget.ListView options = ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView();
-        options.performItemClick(options.getChildAt(0), 0, 0);
-        driver.idle();
+        driver.tap("Edit profile");
         driver.type("Organization name", "Falcons United");
         driver.tap("Save");
         assertTrue(driver.screen().toString(), driver.screen().contains("compose: Falcons United"));

@@ -239,14 +239,7 @@ public class TeamsBJobsTest {
         driver.tap("Hawks");
         driver.tap("Ann R.");
         driver.tap("menu_item_option");
-        // The options list's Intensity targets row, picked as a touch does (the list's item click).
-        android.widget.ListView options = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.garmin.android.apps.clipboard.R.id.select_dialog_listview);
-        for (int i = 0; i < options.getChildCount(); i++) {
-            if (((android.widget.TextView) options.getChildAt(i).findViewById(com.garmin.android.apps.clipboard.R.id.text_view_dialog_item)).getText().toString().equals("Intensity targets")) {
-                options.performItemClick(options.getChildAt(i), i, options.getItemIdAtPosition(i));
-            }
-        }
-        driver.idle();
+        driver.tap("Intensity targets");
         List<String> sheet = driver.screen();
         assertTrue(sheet.toString(), sheet.containsAll(List.of("compose: Intensity targets", "compose: Ann Runner", "compose: Race paces", "compose: Lactic thresholds")));
         // The athlete's max heart rate, changed in its row, is saved.
