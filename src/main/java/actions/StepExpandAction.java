@@ -8,14 +8,18 @@ import app.team.invite.NavigationEventLambda;
 import app.workout.SelectExercise;
 import app.workout.WorkoutStepFieldEdit;
 import app.workout.mapping.WorkoutSportKt;
+import app.workouts.BaseStepItem;
+import app.workouts.PromptStep;
 import app.workouts.PromptStepDurationTypeSelector;
 import app.workouts.PromptStepPrimaryTargetValueHighSelector;
 import app.workouts.PromptStepPrimaryTargetValueLowSelector;
 import app.workouts.PromptStepSecondaryTargetValueHighSelector;
 import app.workouts.PromptStepSecondaryTargetValueLowSelector;
+import app.workouts.PromptStepTargetSelector;
 import app.workouts.StepsEventBase;
 import app.workouts.WorkoutLibraryBase;
 import app.workouts.WorkoutStep;
+import app.workouts.WorkoutStepBase2;
 import app.workouts.WorkoutStepViewHolder;
 import app.workouts.WorkoutStepsAdapter2;
 import com.garmin.android.apps.clipboard.R;
@@ -38,7 +42,7 @@ import kotlin.jvm.internal.Lambda;
  * Kind 7 (WorkoutStepsAdapter2: the step holder, the step item and its dto): the expanded step
  * editor's Compose content: the step's summary, its duration type (the adapter's duration type
  * dialog), its intensity target (the target type dialog) and its lower and higher values (the value
- * pickers), a cycling step's secondary target and its values, duration value and note, a strength
+ * pickers; typed fields for speed and power), a cycling step's secondary target and its values, duration value and note, a strength
  * step's exercise, and the repeat, delete and done actions. Edits and actions go to the row's editor
  * events (WorkoutActionLambda 11).
  */
@@ -102,7 +106,13 @@ public final class StepExpandAction extends Lambda implements Function2 {
                     post(holder, new StepsEventBase(step.getTargetType(), step.getSecondaryTargetType(), item.stepUuid, item.parentUuid)));
         }
         TargetType target = step.getTargetType();
-        if (target != null && target != TargetType.OPEN) {
+        if (target == TargetType.SPEED || target == TargetType.POWER) {
+            // Speed and power take typed values (the editor's value validator checks each against the other bound).
+            field(composer, valueText(step.getTargetValueLow()), context.getString(R.string.label_lower), (fn.c_2) typed -> post(holder,
+                    new WorkoutStepBase2(target, (Double) typed, step.getTargetValueHigh(), step.getTargetValueLow(), item.stepUuid, item.parentUuid)), true);
+            field(composer, valueText(step.getTargetValueHigh()), context.getString(R.string.label_higher), (fn.c_2) typed -> post(holder,
+                    new PromptStepTargetSelector(target, (Double) typed, step.getTargetValueLow(), step.getTargetValueHigh(), item.stepUuid, item.parentUuid)), true);
+        } else if (target != null && target != TargetType.OPEN) {
             text(composer, context.getString(R.string.label_lower), (Function0) () -> post(holder,
                     new PromptStepPrimaryTargetValueLowSelector(target, step.getTargetValueLow(), step.getTargetValueHigh(), item.stepUuid, item.parentUuid)));
             text(composer, context.getString(R.string.label_higher), (Function0) () -> post(holder,
@@ -113,15 +123,18 @@ public final class StepExpandAction extends Lambda implements Function2 {
                     post(holder, new WorkoutLibraryBase(target, step.getSecondaryTargetType(), item.stepUuid, item.parentUuid)));
         }
         TargetType second = step.getSecondaryTargetType();
-        if (second != null && second != TargetType.OPEN) {
+        if (second == TargetType.SPEED || second == TargetType.POWER) {
+            field(composer, valueText(step.getSecondaryTargetValueLow()), context.getString(R.string.workout_step_second_target_lower), (fn.c_2) typed -> post(holder,
+                    new PromptStep(second, (Double) typed, step.getSecondaryTargetValueHigh(), step.getSecondaryTargetValueLow(), item.stepUuid, item.parentUuid)), true);
+            field(composer, valueText(step.getSecondaryTargetValueHigh()), context.getString(R.string.workout_step_second_target_higher), (fn.c_2) typed -> post(holder,
+                    new BaseStepItem(second, (Double) typed, step.getSecondaryTargetValueLow(), step.getSecondaryTargetValueHigh(), item.stepUuid, item.parentUuid)), true);
+        } else if (second != null && second != TargetType.OPEN) {
             text(composer, context.getString(R.string.workout_step_second_target_lower), (Function0) () -> post(holder,
                     new PromptStepSecondaryTargetValueLowSelector(second, step.getSecondaryTargetValueLow(), step.getSecondaryTargetValueHigh(), item.stepUuid, item.parentUuid)));
             text(composer, context.getString(R.string.workout_step_second_target_higher), (Function0) () -> post(holder,
                     new PromptStepSecondaryTargetValueHighSelector(second, step.getSecondaryTargetValueHigh(), step.getSecondaryTargetValueLow(), item.stepUuid, item.parentUuid)));
         }
-        Double value = step.getDurationValue();
-        field(composer, value == null ? "" : java.math.BigDecimal.valueOf(value).stripTrailingZeros().toPlainString(),
-                context.getString(R.string.workout_step_duration_value), new WorkoutStepFieldEdit(step, onEvent, 0), true);
+        field(composer, valueText(step.getDurationValue()), context.getString(R.string.workout_step_duration_value), new WorkoutStepFieldEdit(step, onEvent, 0), true);
         if (holder.workoutType == WorkoutSportType.STRENGTH_TRAINING) {
             String exercise = step.getExerciseName();
             text(composer, context.getString(R.string.workout_step_exercise), (Function0) () ->
@@ -143,6 +156,11 @@ public final class StepExpandAction extends Lambda implements Function2 {
             channel.j(event);
         }
         return Unit.INSTANCE;
+    }
+
+    /** A field's text for a value: none when it is not set, no trailing zeros. */
+    private static String valueText(Double value) {
+        return value == null ? "" : java.math.BigDecimal.valueOf(value).stripTrailingZeros().toPlainString();
     }
 
     /** A text; a tap runs onClick when it is given. */

@@ -519,22 +519,10 @@ public final class CreateWorkoutLambda extends gn.k_2 implements fn.c_2 {
                     CreateWorkoutFragment.showValueSelector(createWorkoutFragment2, promptStepPrimaryTargetValueHighSelector.targetType, promptStepPrimaryTargetValueHighSelector.currentValue, promptStepPrimaryTargetValueHighSelector.referenceValue, false, true, promptStepPrimaryTargetValueHighSelector.stepUuid, promptStepPrimaryTargetValueHighSelector.parentUuid);
                 } else if (workoutStepBase instanceof WorkoutStepBase2) {
                     WorkoutStepBase2 workoutStepBase2 = (WorkoutStepBase2) workoutStepBase;
-                    workoutStepBase2.getClass();
-                    workoutStepBase2.getClass();
-                    workoutStepBase2.getClass();
-                    workoutStepBase2.getClass();
-                    workoutStepBase2.getClass();
-                    workoutStepBase2.getClass();
-                    CreateWorkoutFragment.applyValueValidator(createWorkoutFragment2, null, null, null, null, true, true, null, null);
+                    CreateWorkoutFragment.applyValueValidator(createWorkoutFragment2, workoutStepBase2.targetType, workoutStepBase2.value, workoutStepBase2.otherValue, workoutStepBase2.previousValue, true, true, workoutStepBase2.stepUuid, workoutStepBase2.parentUuid);
                 } else if (workoutStepBase instanceof PromptStepTargetSelector) {
                     PromptStepTargetSelector promptStepTargetSelector = (PromptStepTargetSelector) workoutStepBase;
-                    promptStepTargetSelector.getClass();
-                    promptStepTargetSelector.getClass();
-                    promptStepTargetSelector.getClass();
-                    promptStepTargetSelector.getClass();
-                    promptStepTargetSelector.getClass();
-                    promptStepTargetSelector.getClass();
-                    CreateWorkoutFragment.applyValueValidator(createWorkoutFragment2, null, null, null, null, false, true, null, null);
+                    CreateWorkoutFragment.applyValueValidator(createWorkoutFragment2, promptStepTargetSelector.targetType, promptStepTargetSelector.value, promptStepTargetSelector.otherValue, promptStepTargetSelector.previousValue, false, true, promptStepTargetSelector.stepUuid, promptStepTargetSelector.parentUuid);
                 } else if (workoutStepBase instanceof WorkoutLibraryBase) {
                     WorkoutLibraryBase workoutLibraryBase = (WorkoutLibraryBase) workoutStepBase;
                     Iterable secondaryIterable = (Iterable) WorkoutSportKt.getSupportedTargetTypes(createWorkoutFragment2.getSportType());
@@ -563,22 +551,10 @@ public final class CreateWorkoutLambda extends gn.k_2 implements fn.c_2 {
                     CreateWorkoutFragment.showValueSelector(createWorkoutFragment2, promptStepSecondaryTargetValueHighSelector.targetType, promptStepSecondaryTargetValueHighSelector.currentValue, promptStepSecondaryTargetValueHighSelector.referenceValue, false, false, promptStepSecondaryTargetValueHighSelector.stepUuid, promptStepSecondaryTargetValueHighSelector.parentUuid);
                 } else if (workoutStepBase instanceof PromptStep) {
                     PromptStep promptStep = (PromptStep) workoutStepBase;
-                    promptStep.getClass();
-                    promptStep.getClass();
-                    promptStep.getClass();
-                    promptStep.getClass();
-                    promptStep.getClass();
-                    promptStep.getClass();
-                    CreateWorkoutFragment.applyValueValidator(createWorkoutFragment2, null, null, null, null, true, false, null, null);
+                    CreateWorkoutFragment.applyValueValidator(createWorkoutFragment2, promptStep.targetType, promptStep.value, promptStep.otherValue, promptStep.previousValue, true, false, promptStep.stepUuid, promptStep.parentUuid);
                 } else if (workoutStepBase instanceof BaseStepItem) {
                     BaseStepItem baseStepItem = (BaseStepItem) workoutStepBase;
-                    baseStepItem.getClass();
-                    baseStepItem.getClass();
-                    baseStepItem.getClass();
-                    baseStepItem.getClass();
-                    baseStepItem.getClass();
-                    baseStepItem.getClass();
-                    CreateWorkoutFragment.applyValueValidator(createWorkoutFragment2, null, null, null, null, false, false, null, null);
+                    CreateWorkoutFragment.applyValueValidator(createWorkoutFragment2, baseStepItem.targetType, baseStepItem.value, baseStepItem.otherValue, baseStepItem.previousValue, false, false, baseStepItem.stepUuid, baseStepItem.parentUuid);
                 } else if (workoutStepBase instanceof SimpleTutorialScreen) {
                     SimpleTutorialScreen simpleTutorialScreen = (SimpleTutorialScreen) workoutStepBase;
                     simpleTutorialScreen.getClass();

@@ -89,11 +89,12 @@ public abstract class WorkoutStep extends WorkoutStepItem {
         setIntensityType(intensityType, sportType);
     }
 
+    /** The new end condition as the step editor's duration type edit makes it (a distance takes its default unit). */
     public final void setDurationType(WorkoutSportType sportType, DurationType durationType) {
-        // A new end condition starts without a value; the value unit stays.
-        setStep(WorkoutStepDto.copy(this.step, null, durationType, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                KEEP_ALL & ~(2 | 4)));
+        new app.workout.WorkoutTargetEdit(this.step, sportType, (fn.c_2) update -> {
+            setStep(((app.workout.StepDataUpdated) update).stepData);
+            return null;
+        }, 0).j(durationType);
     }
 
     public final void setDurationValueType(WorkoutSportType sportType, DurationValueType durationValueType) {

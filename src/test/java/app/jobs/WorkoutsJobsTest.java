@@ -332,6 +332,37 @@ public class WorkoutsJobsTest {
             && step.get("secondaryTargetValueLow").getAsDouble() == 80 && step.get("secondaryTargetValueHigh").getAsDouble() == 90);
     }
 
+    /**
+     * Job 30, typed values: a ride's step given a distance (which takes the default unit) and a power range typed
+     * into the step editor's fields; a higher value under the lower one shows the overlap dialog and keeps the
+     * range, which is saved with the step.
+     */
+    @Test
+    public void stepTypedValues() {
+        signInCoach();
+        driver.tap("workout_library_layout");
+        driver.tap("button_new_workout");
+        driver.tap("Cycle");
+        driver.tap("Warm up");
+        driver.tap("Duration type");
+        driver.tap("Distance");
+        driver.type("Duration value", "5");
+        driver.tap("Intensity target");
+        driver.tap("Power");
+        driver.type("Lower", "150");
+        driver.type("Higher", "200");
+        driver.type("200", "100");
+        assertTrue(driver.screen().toString(), shows("alertTitle: Values overlap"));
+        driver.tap("Retry");
+        driver.tap("Done");
+        driver.type("workout_name_input", "Power ride");
+        driver.tap("menu_item_save_workout");
+        JsonObject step = server.store.workouts.values().iterator().next().getAsJsonArray("steps").get(0).getAsJsonObject();
+        assertTrue(step.toString(), step.get("durationValue").getAsDouble() == 5 && step.get("durationValueType").getAsString().equals("KILOMETER"));
+        assertTrue(step.toString(), step.get("targetType").getAsString().equals("POWER")
+            && step.get("targetValueLow").getAsDouble() == 150 && step.get("targetValueHigh").getAsDouble() == 200);
+    }
+
     /** Taps the step editor's entry, turns its value picker's wheel to value and confirms. */
     private void pick(String entry, int value) {
         driver.tap(entry);
