@@ -6,7 +6,7 @@ import android.content.Context;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-public class f_2 extends BottomSheetDialog implements g.h0_2 {
+public class f_2 extends sheets.BaseBottomSheetDialog implements g.h0_2 {
     public f_2(Context context) {
         super(context);
     }

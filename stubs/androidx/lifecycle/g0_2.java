@@ -1,17 +1,17 @@
 // Stand-in: androidx.lifecycle.LiveData under its R8 name (d() = getValue()).
 package androidx.lifecycle;
 
-public abstract class g0_2 extends LiveData<Object> {
+public abstract class g0_2<T> extends LiveData<T> {
     public g0_2() {
         super();
     }
 
-    public g0_2(Object value) {
+    public g0_2(T value) {
         super(value);
     }
 
     /** getValue() */
-    public final Object d() {
+    public final T d() {
         return getValue();
     }
 }

@@ -30,7 +30,7 @@ public final class c_2 implements OnCompleteListener {
             fragment.setState(LocationState.STATE_DISABLED);
             return;
         }
-        fragment.getViewModel().location = location;
+        fragment.getWeatherViewModel().location = location;
         fragment.setState(LocationState.STATE_GET_WEATHER_DATA);
     }
 }

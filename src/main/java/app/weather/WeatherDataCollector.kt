@@ -11,7 +11,7 @@ class WeatherDataCollector(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = collect()
 
     suspend fun collect() {
-        val viewModel = fragment.viewModel
+        val viewModel = fragment.weatherViewModel
         // A newer weather update cancels the handler still running for the previous one.
         viewModel.weatherUpdates.collectLatest(
             WeatherUpdateContinuation(fragment, null)

@@ -42,7 +42,7 @@ abstract class WeatherForecastFragment(
      * Scoped to the activity, so a stored location and forecast outlive this view and are shared
      * with sibling fragments.
      */
-    val viewModel by activityViewModels<WeatherForecastViewModel>()
+    val weatherViewModel by activityViewModels<WeatherForecastViewModel>()
 
     /**
      * Registered as a property because result launchers must be registered before the fragment is
@@ -122,7 +122,7 @@ abstract class WeatherForecastFragment(
 
     fun requestCurrentLocation() {
         // A location already held by the view model skips the location request entirely.
-        if (viewModel.location != null) {
+        if (weatherViewModel.location != null) {
             handleState(STATE_GET_WEATHER_DATA)
             return
         }
@@ -193,9 +193,9 @@ abstract class WeatherForecastFragment(
 
             STATE_GET_WEATHER_DATA -> {
                 // With no location this does nothing and no loading state is shown.
-                val latestLocation: Location = viewModel.location ?: return
+                val latestLocation: Location = weatherViewModel.location ?: return
                 this.showLoadingState()
-                val viewModel = viewModel
+                val viewModel = weatherViewModel
                 // Launched in the view model's scope, so the request is not cancelled when this
                 // view is destroyed.
                 viewModel.forecastUseCase.execute(

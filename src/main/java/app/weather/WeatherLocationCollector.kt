@@ -12,7 +12,7 @@ class WeatherLocationCollector(
 
     suspend fun collect() {
         // collectLatest cancels an unfinished handler as soon as a newer location is emitted.
-        fragment.viewModel.locationUpdates.collectLatest(
+        fragment.weatherViewModel.locationUpdates.collectLatest(
             LocationUpdateContinuation(fragment, null)
         )
     }

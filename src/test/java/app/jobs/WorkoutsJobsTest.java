@@ -411,7 +411,8 @@ public class WorkoutsJobsTest {
 
     /**
      * Job 33: a workout scheduled from its preview, in the organization, for its athlete picked in the athlete
-     * search, on a day picked in the date picker, is posted to that athlete on that day.
+     * search, repeating every 2 days (the repeat picker) from a day to the day 2 days on (the date pickers), is
+     * posted to that athlete on both days.
      */
     @Test
     public void scheduleWorkout() {
@@ -431,14 +432,32 @@ public class WorkoutsJobsTest {
         driver.tap("add_athletes_button");
         driver.tap("search_athletes_select_all_text_view");
         driver.tap("menu_item_save_athlete_list");
+        driver.waitFor("Alex Athlete");
         assertTrue(driver.screen().toString(), shows("note_athlete_text_view: Alex Athlete"));
-        driver.tap("date_tag");
+        driver.tap("on_button");
+        driver.tap("repeat_interval_tag");
+        ((android.widget.NumberPicker) ShadowDialog.getLatestDialog().findViewById(com.garmin.android.apps.clipboard.R.id.start_picker)).setValue(2);
+        driver.tap("button_done");
+        assertTrue(driver.screen().toString(), shows("repeat_interval_tag: 2 days"));
+        // two days of this month's calendar
         org.joda.time.LocalDate today = new org.joda.time.LocalDate();
-        driver.tap(String.valueOf(today.getDayOfMonth()));
-        driver.tap("confirm_button");
+        org.joda.time.LocalDate first = today.getDayOfMonth() > 3 ? today.minusDays(2) : today;
+        pickDay("date_tag", first);
+        pickDay("end_date_tag", first.plusDays(2));
         driver.tap("menu_item_post_schedule");
-        JsonObject posted = server.store.scheduledWorkouts.values().stream().findFirst().orElseThrow(() -> new AssertionError(driver.screen().toString()));
-        assertTrue(posted.toString(), posted.get("memberUuid").getAsString().equals(athlete) && posted.get("scheduleTime").getAsString().startsWith(today.toString()));
+        List<String> posted = new java.util.ArrayList<>();
+        for (JsonObject w : server.store.scheduledWorkouts.values()) {
+            assertTrue(w.toString(), w.get("memberUuid").getAsString().equals(athlete));
+            posted.add(w.get("scheduleTime").getAsString().substring(0, 10));
+        }
+        java.util.Collections.sort(posted);
+        assertTrue(posted + " " + driver.screen(), posted.equals(List.of(first.toString(), first.plusDays(2).toString())));
+    }
+
+    private void pickDay(String field, org.joda.time.LocalDate day) {
+        driver.tap(field);
+        driver.tap(String.valueOf(day.getDayOfMonth()));
+        driver.tap("confirm_button");
     }
 
     /**

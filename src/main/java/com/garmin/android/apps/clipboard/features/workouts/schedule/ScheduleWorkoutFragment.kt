@@ -37,7 +37,10 @@ import org.joda.time.LocalDate
 import app.schedule.ActionScheduleWorkoutToSearchScheduleAthletes
 import app.schedule.MembersAdapter
 import app.schedule.OnOffState
+import app.schedule.ScheduleWorkoutClickListener
 import app.schedule.ScheduleWorkoutFragmentArgs
+import app.schedule.scheduleWorkoutStateCollector
+import app.schedule.scheduleWorkoutViewModelCollector
 import app.schedule.TeamApi
 import app.schedule.WeatherData
 import app.schedule.WeatherDataCleared
@@ -80,13 +83,22 @@ class ScheduleWorkoutFragment() : HiltInjectedFragment(7, null, 1), TeamApi {
     var dependency: AnalyticsTracker? = null
     val mainViewModel: MainViewModel by activityViewModels()
     var menuItem: MenuItem? = null
-    val buildWorkoutViewModel: BuildWorkoutViewModel by activityViewModels()
+    @JvmField
+    val buildWorkoutViewModel: Lazy<BuildWorkoutViewModel> = activityViewModels()
     val scheduleViewModel: ScheduleWorkoutViewModel by activityViewModels()
+
+    /** The screen's own view model (the weather card's is the base's weatherViewModel). */
+    val viewModel: ScheduleWorkoutViewModel
+        get() = scheduleViewModel
     lateinit var weatherForecastAdapter: WeatherForecastAdapter
     lateinit var weekdayAdapter: WeekdaySelectorAdapter
 
     companion object {
         const val DEFAULT_INDEX: Int = 0
+
+        /** Read by the Java listeners before they run, as R8 left it (class initialisation). */
+        @JvmField
+        val `$r8$clinit`: Int = 0
 
         /**
          * By default only days from six weeks before to six weeks after the start of today can be
@@ -123,6 +135,15 @@ class ScheduleWorkoutFragment() : HiltInjectedFragment(7, null, 1), TeamApi {
             // rather than the activity.
             picker.show(fragment.childFragmentManager, picker.toString())
         }
+
+        /**
+         * showDatePicker as the Java listeners call it, the picked day handed on as a LocalDate: mask bit 1 keeps
+         * the default first day (minDate is then not read), bit 2 the default last day.
+         */
+        @JvmStatic
+        fun showDatePicker(fragment: ScheduleWorkoutFragment, minDate: Long, currentDate: Long?, onSelect: (LocalDate) -> Unit, mask: Int) =
+            if (mask and 1 != 0) showDatePicker(fragment, currentDate = currentDate) { onSelect(LocalDate(it)) }
+            else showDatePicker(fragment, minDate, currentDate = currentDate) { onSelect(LocalDate(it)) }
 
         fun onDateSelected(fragment: ScheduleWorkoutFragment, selection: LocalDate) {
             fragment.scheduleViewModel.startDate.value = selection
@@ -319,7 +340,21 @@ class ScheduleWorkoutFragment() : HiltInjectedFragment(7, null, 1), TeamApi {
         CoachObservable.setFragmentResultListener(this, "SCHEDULE_WORKOUT_WITH_INTENSITY_TARGETS_REQUEST_KEY") { _, _ ->
             submitSchedule()
         }
+
+        // The view model's effects (the repeat picker, the preview) run while the view is started.
+        viewLifecycleOwner.lifecycleScope.launch {
+            scheduleWorkoutStateCollector()
+        }
     }
+
+    /** What the screen collects while started: the effects its view model asks for. */
+    suspend fun scheduleWorkoutAthleteSelectionCoroutine() = scheduleWorkoutViewModelCollector()
+
+    /** An effect of the view model: the action of ScheduleWorkoutClickListener it names. */
+    fun handleScheduleEffect(effect: Int) = ScheduleWorkoutClickListener(this, effect).onClick(binding?.root)
+
+    /** submitSchedule under the name the Java listeners call. */
+    fun saveSchedule() = submitSchedule()
 
     fun navigateToSearchAthletes() {
         findNavController().navigate(
@@ -432,7 +467,7 @@ class ScheduleWorkoutFragment() : HiltInjectedFragment(7, null, 1), TeamApi {
     }
 
     override fun getMetricItems(): List<ViewModel> {
-        return listOf(viewModel) + listOf(scheduleViewModel)
+        return listOf(weatherViewModel) + listOf(scheduleViewModel)
     }
 
     override fun hasUnsavedChanges(): Boolean {

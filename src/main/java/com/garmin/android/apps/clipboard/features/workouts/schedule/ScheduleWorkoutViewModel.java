@@ -48,23 +48,23 @@ public final class ScheduleWorkoutViewModel extends ItemListViewModel {
     public final NullableLiveData selectedMembers;
     public Boolean submitted;
     public final k0_2 submittingLiveData;
-    public final androidx.lifecycle.LiveData<WorkoutDto> workout;
+    public final k0_2<WorkoutDto> workout;
     public final k0_2 workoutLiveData;
     /** The schedule screen's choices: first (or only) date, last date of a repeat, the repeat's unit ("Days"/"Weeks") and step, the weekdays of a weekly repeat, and whether it repeats. */
-    public final androidx.lifecycle.MutableLiveData<LocalDate> startDate = new androidx.lifecycle.MutableLiveData<>();
-    public final androidx.lifecycle.MutableLiveData<LocalDate> endDate = new androidx.lifecycle.MutableLiveData<>();
-    public final androidx.lifecycle.MutableLiveData<tm.j_2<String, Integer>> repeatInterval = new androidx.lifecycle.MutableLiveData<>();
+    public final k0_2<LocalDate> startDate = new k0_2<>();
+    public final k0_2<LocalDate> endDate = new k0_2<>();
+    public final k0_2<tm.j_2<String, Integer>> repeatInterval = new k0_2<>();
     public final androidx.lifecycle.MutableLiveData<List<com.garmin.android.apps.clipboard.network.dto.enums.FirstDayOfTheWeekType>> daysOfWeek = new androidx.lifecycle.MutableLiveData<>();
     public Boolean repeatOption = Boolean.FALSE;
     /** The members the workout is posted to (the schedule screen's athlete chips), kept with selectedMembers. */
     public final androidx.lifecycle.MutableLiveData<List<MemberDto>> athletes = new androidx.lifecycle.MutableLiveData<>(new ArrayList<>());
     /** Emits each successful post of the assignment, after which the schedule screen closes. */
     public final kotlinx.coroutines.flow.Flow<SuccessResult> scheduledEvent;
-    /** Asks the screen to show the repeat interval picker. */
-    public final kotlinx.coroutines.flow.MutableSharedFlow<kotlin.Unit> repeatIntervalPickerEvent =
-            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
-    /** Asks the screen to show the workout being scheduled. */
-    public final kotlinx.coroutines.flow.MutableSharedFlow<kotlin.Unit> previewWorkoutEvent =
+    /**
+     * The screen's effects, collected while it is started (ScheduleWorkoutViewModelCollector): the action of
+     * ScheduleWorkoutClickListener each asks for, 0 the repeat interval picker, 4 the preview of the workout.
+     */
+    public final kotlinx.coroutines.flow.MutableSharedFlow<Integer> scheduler =
             kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 
     public ScheduleWorkoutViewModel(WorkoutLibraryUseCase workoutLibraryUseCase) {
@@ -73,14 +73,16 @@ public final class ScheduleWorkoutViewModel extends ItemListViewModel {
         this.workoutLiveData = workoutData;
         // workout and workoutLiveData are the same object, so a write through either one is seen
         // through both.
-        this.workout = (androidx.lifecycle.LiveData) workoutData;
+        this.workout = workoutData;
         this.submitted = Boolean.FALSE;
         k0_2 dateData = new k0_2();
         this.dateLiveData = dateData;
         // date and dateLiveData are the same object, like the workout pair.
         this.date = dateData;
         this.errorLiveData = new k0_2();
-        this.submittingLiveData = new k0_2();
+        // submittingLiveData and repeatInterval are the same object: the repeat picker writes the pair of unit
+        // and step through the first, the screen reads it through the second.
+        this.submittingLiveData = this.repeatInterval;
         // The athletes holder is created on the first getAthletes call, not here.
         this.athletesLazy = new LazyValue(ScheduleStateFactory.STORE_FACTORY);
         this.selectedMembers = new NullableLiveData();
@@ -109,11 +111,11 @@ public final class ScheduleWorkoutViewModel extends ItemListViewModel {
     }
 
     public final void showRepeatIntervalPicker() {
-        this.repeatIntervalPickerEvent.tryEmit(kotlin.Unit.INSTANCE);
+        this.scheduler.tryEmit(0);
     }
 
     public final void onPreviewWorkoutClicked() {
-        this.previewWorkoutEvent.tryEmit(kotlin.Unit.INSTANCE);
+        this.scheduler.tryEmit(4);
     }
 
     /** Leaving the screen loses a picked athlete or date. */
