@@ -221,7 +221,7 @@ public class WorkoutsJobsTest {
 
     /**
      * Job 32: the exercise catalog is loaded from the backend at the start; a new strength workout's step editor
-     * opens the exercise list by category, and the exercise picked there becomes the step's exercise.
+     * opens the exercise list by category, and the exercise picked there becomes the step's exercise, saved with it.
      */
     @Test
     public void exercises() {
@@ -237,11 +237,18 @@ public class WorkoutsJobsTest {
         assertTrue(driver.screen().toString(), shows("step_title_text_view: Warm up"));
         driver.tap("Warm up");
         assertFalse(driver.screen().toString(), shows("step_title_text_view: Warm up"));
+        driver.tap("Duration type");
+        driver.tap("Reps");
+        driver.type("Duration value", "10");
         driver.tap("Exercise");
         assertTrue(driver.screen().toString(), shows("exercise_category_name: CORE") && shows("exercise_name: Plank"));
         driver.tap("Plank");
         driver.tap("Done");
-        assertTrue(driver.screen().toString(), shows("step_title_text_view: Warm up") && shows("step_subtitle_text_view: Plank"));
+        assertTrue(driver.screen().toString(), shows("step_title_text_view: Warm up") && shows("step_subtitle_text_view: Plank, 10 Reps"));
+        driver.type("workout_name_input", "Core");
+        driver.tap("menu_item_save_workout");
+        JsonObject step = server.store.workouts.values().iterator().next().getAsJsonArray("steps").get(0).getAsJsonObject();
+        assertTrue(step.toString(), step.get("exerciseCategory").getAsString().equals("CORE") && step.get("exerciseName").getAsString().equals("PLANK"));
     }
 
     /**
@@ -539,4 +546,5 @@ public class WorkoutsJobsTest {
         assertTrue(String.valueOf(server.store.blackouts), saved != null && saved.toString().contains("\"fromDate\":\"" + day + "\""));
         assertTrue(String.valueOf(nav.getCurrentDestination()), nav.getCurrentDestination().getId() == com.garmin.android.apps.clipboard.R.id.team_details);
     }
+
 }
