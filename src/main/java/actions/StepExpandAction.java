@@ -42,9 +42,9 @@ import kotlin.jvm.internal.Lambda;
  * Kind 7 (WorkoutStepsAdapter2: the step holder, the step item and its dto): the expanded step
  * editor's Compose content: the step's summary, its duration type (the adapter's duration type
  * dialog), its intensity target (the target type dialog) and its lower and higher values (the value
- * pickers; typed fields for speed and power), a cycling step's secondary target and its values, duration value and note, a strength
- * step's exercise, and the repeat, delete and done actions. Edits and actions go to the row's editor
- * events (WorkoutActionLambda 11).
+ * pickers; typed fields for speed and power), a cycling step's secondary target and its values,
+ * duration value and note, a strength step's exercise, and the repeat, delete and done actions.
+ * Edits and actions go to the row's editor events (WorkoutActionLambda 11).
  */
 public final class StepExpandAction extends Lambda implements Function2 {
     public final Object first;
