@@ -335,13 +335,21 @@ public final class ComposeUtils {
     }
 
     /**
-     * A filter row's choice field (the body is not in the tree): one node showing the selected value, clicking it runs
-     * onToggle (opening or closing the choices); onSelect takes the chosen value.
+     * A filter row's choices (a dropdown menu; the body is not in the tree): while expanded, one node per option, its
+     * title, whose click hands onSelect the option (onDismiss, a tap outside the menu, has no node here).
      */
     public static void SelectableField(boolean expanded, java.util.List options, Object selected, boolean enabled,
-            Object onToggle, Object onSelect, Object composer, int changed, int defaults) {
-        androidx.compose.ui.node.Emit.node(composer, null, selected != null ? selected.toString() : null, null,
-                onToggle, null, null);
+            Object onDismiss, Object onSelect, Object composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> choices = (inner, innerChanged) -> {
+            for (Object option : options) {
+                String title = option instanceof app.clipboard.ui.MenuActionItem ? app.ui.compose2.ComposeHelpers.stringResource(
+                        ((app.clipboard.ui.MenuActionItem) option).getActionTitleResId(), inner) : String.valueOf(option);
+                androidx.compose.ui.node.Emit.node(inner, null, title, null,
+                        (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1) onSelect).invoke(option), null, null);
+            }
+            return null;
+        };
+        androidx.compose.ui.node.Emit.node(composer, null, null, null, null, null, expanded && options != null ? choices : null);
     }
 
     /** Every intensity target name of a target type in the screens' order (targets.TargetNameLists.namesForType). */

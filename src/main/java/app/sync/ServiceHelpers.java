@@ -418,14 +418,16 @@ public final class ServiceHelpers {
 
     /**
      * The remembered dismiss callback of a dialog shown while state holds a value (kind 28): clears the state. Kind 21,
-     * the roster's info banner shown while state is false: its close sets the state to true.
+     * the roster's info banner shown while state is false: its close sets the state to true. Kinds 14 and 16, a
+     * filter row's target name and operator: a click opens their choices (true); 15 and 17 close them (false).
      */
     public static fn.a_2 rememberState(final u1.h1_2 state, final int kind, androidx.compose.runtime.Composer composer) {
         fn.a_2 callback = new fn.a_2() {
             @Override
             public Object a() {
                 // kind 1: the data permissions row's leave button opens its confirmation dialog
-                state.setValue(kind == 21 || kind == 1 ? Boolean.TRUE : null);
+                state.setValue(kind == 21 || kind == 1 || kind == 14 || kind == 16 ? Boolean.TRUE
+                        : kind == 15 || kind == 17 ? Boolean.FALSE : null);
                 return kotlin.Unit.INSTANCE;
             }
         };

@@ -259,12 +259,43 @@ public class TeamsBJobsTest {
         driver.tap("Intensity targets");
         driver.tap("Filters");
         assertTrue(driver.screen().toString(), !driver.screen().contains("compose: true"));
-        // The running max heart rate filter type's switch turns it on; it stays on in the sheet opened again.
-        driver.tap("RUNNING MaxHR");
+        // The run section's max heart rate switch (labelled with its resource) turns it on; it stays on in the sheet opened again.
+        driver.tap("Max heart rate");
         driver.tap("Close");
         assertTrue(driver.screen().toString(), !driver.screen().contains("compose: [Delete all]"));
         driver.tap("Filters");
         List<String> sheet = driver.screen();
-        assertTrue(sheet.toString(), sheet.contains("compose: true") && sheet.contains("compose: [Add RUNNING MaxHR]"));
+        assertTrue(sheet.toString(), sheet.indexOf("compose: Run") < sheet.indexOf("compose: true") && sheet.indexOf("compose: true") < sheet.indexOf("compose: Bike")
+                && sheet.contains("compose: [Add Max heart rate]"));
+    }
+
+    /** Job 16: a filter added from the Filters sheet (its target, operator and value chosen) is saved and listed; tapped, it is edited. */
+    @Test
+    public void manageFilter() {
+        String org = organization("Riverside Club");
+        athlete(org, team(org, "Hawks"), "Ann Runner", "ann@example.com");
+        signIn();
+        driver.tap("Riverside Club");
+        driver.tap("Manage");
+        driver.tap("Intensity targets");
+        driver.tap("Filters");
+        driver.tap("Max heart rate");
+        // A new max heart rate filter: its operator chosen and its value (the empty field) typed in enable its save.
+        driver.tap("Add Max heart rate");
+        driver.tap("Filter equal");
+        driver.tap("Filter above or equal");
+        driver.type("", "180");
+        driver.tap("Save");
+        // Listed, and tapped it opens with its value, changed and saved in its place.
+        driver.tap("Max heart rate Filter above or equal 180");
+        driver.type("180", "175");
+        driver.tap("Save");
+        assertTrue(driver.screen().toString(), driver.screen().contains("compose: [Delete all]"));
+        JsonElement saved = JsonParser.parseString(new app.prefs.IntensityFilterStore(RuntimeEnvironment.getApplication()).preferences
+                .getString("INTENSITY_TARGET_FILTERS_PREFERENCES_KEY", "[]"));
+        assertEquals(saved.toString(), 1, saved.getAsJsonArray().size());
+        JsonObject filter = saved.getAsJsonArray().get(0).getAsJsonObject();
+        assertTrue(filter.toString(), filter.get("intensityTargetType").getAsString().equals("RUNNING")
+                && filter.get("compareType").getAsString().equals("AboveOrEqual") && filter.get("filterValue").getAsInt() == 175);
     }
 }

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
  *    destination's content (AnimatedContentScope, NavBackStackEntry, Composer, changed); the entries
  *    are the views of the real ones (w5.q_2) that the NavHost and the destinations read.
  * 1: the intensity-target ManageFilter destination: the filter editor of the route's target type,
- *    filter type and filter uuid; its close event goes back.
+ *    filter type and filter uuid; its close and save events go back.
  * 2: the select-day dialog's calendar: one node per calendar item.
  */
 public final class s_2 extends Lambda implements Function2, Function4 {
@@ -63,29 +63,48 @@ public final class s_2 extends Lambda implements Function2, Function4 {
                 }
                 if (entry != null && entry.getDestination() instanceof ComposeNavigator.Destination) {
                     Object content = ((ComposeNavigator.Destination) entry.getDestination()).content;
+                    // Each entry's content keeps its own state (the NavHost's state holder keyed by the entry's id).
+                    ((androidx.compose.runtime.Composer) composer).startMovableGroup(-1491181011, entry.getId());
                     if (content instanceof Function4) {
                         CompositionImpl.call(content, scope, entry, composer, 0);
                     } else if (content instanceof Function3) {
                         CompositionImpl.call(content, entry, composer, 0);
                     }
+                    ((androidx.compose.runtime.Composer) composer).endMovableGroup();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
+                // The route's target type, filter type and filter (none when adding: an empty uuid), the entry's
+                // own manage view model, and the close and save events (CallbackDispatcher kind 9: save replaces
+                // the filter in the filters' view model; both go back).
                 w5.q_2 entry = (w5.q_2) entryObj;
                 Bundle args = entry.getArguments();
                 final navgraph.NavigationController navController = (navgraph.NavigationController) this.Z;
-                Function1 onEvent = event -> {
-                    if (event instanceof intensityfilter.OnCloseScreen || event instanceof app.filter.OnCloseScreen) {
-                        navController.popBackStack();
+                com.garmin.android.apps.clipboard.coachDashboard.compose.navigation.mimetra.IntensityTargetFiltersViewModel filters =
+                        (com.garmin.android.apps.clipboard.coachDashboard.compose.navigation.mimetra.IntensityTargetFiltersViewModel) this.Y;
+                String uuid = args == null ? null : args.getString("filterUuid");
+                app.intensity.IntensityTargetFilter filter = null;
+                for (Object selected : (List) filters.selectedFiltersFlow.getValue()) {
+                    if (((app.intensity.IntensityTargetFilter) selected).uuid.equals(uuid)) {
+                        filter = (app.intensity.IntensityTargetFilter) selected;
+                        break;
                     }
-                    return Unit.INSTANCE;
+                }
+                Object model = viewmodel.ViewModelProviderFactory.viewModel(
+                        com.garmin.android.apps.clipboard.coachDashboard.compose.ui.screens.mimetra.filters.IntensityTargetManageFilterViewModel.class,
+                        entry, null, entry.getDefaultViewModelCreationExtras(), composer);
+                navigation.NavigationHost close = new navigation.NavigationHost() {
+                    @Override
+                    public Object invoke() {
+                        navController.popBackStack();
+                        return Unit.INSTANCE;
+                    }
                 };
-                app.filters.JsonSerializer.manageFilterContent(this.Y,
-                        args == null ? null : args.getString("targetType"),
-                        args == null ? null : args.getString("filterType"),
-                        args == null ? null : args.getString("filterUuid"),
-                        onEvent, (androidx.compose.runtime.Composer) composer, 0, 0);
+                app.filters.JsonSerializer.manageFilterContent(model,
+                        com.garmin.android.apps.clipboard.network.dto.IntensityTargetType.valueOf(args.getString("targetType")),
+                        app.intensity.IntensityTargetFilterType.valueOf(args.getString("filterType")), filter,
+                        new app.handlers.CallbackDispatcher(close, 9, filters), (androidx.compose.runtime.Composer) composer, 0, 0);
                 return Unit.INSTANCE;
             }
             default:
