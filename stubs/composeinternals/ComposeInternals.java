@@ -13,5 +13,5 @@ public final class ComposeInternals {
         app.layout.LayoutHelpers.invokeContent(changed, materialized, updater, composer, key);
     }
     /** remember { CompositionScopedCoroutineScopeCanceller(scope) } (kept in the composer's current slot). */
-    public static runtime.CoroutineScopeHolder rememberScopeHolder(kotlinx.coroutines.CoroutineScope scope, Object composer) { runtime.CoroutineScopeHolder holder = new runtime.CoroutineScopeHolder(scope); ((androidx.compose.runtime.Composer) composer).updateRememberedValue(holder); return holder; }
+    public static runtime.CoroutineScopeHolder rememberScopeHolder(kotlinx.coroutines.CoroutineScope scope, Object composer) { runtime.CoroutineScopeHolder holder = new composeruntime.ScopeCanceller(scope); ((androidx.compose.runtime.Composer) composer).updateRememberedValue(holder); return holder; }
 }

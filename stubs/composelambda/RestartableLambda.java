@@ -2,7 +2,7 @@
 // androidx.compose.runtime.internal.ComposableLambdaImpl).
 package composelambda;
 
-public class RestartableLambda extends androidx.compose.runtime.internal.ComposableLambdaImpl {
+public class RestartableLambda extends lambdas.ContentMaterializer {
     public RestartableLambda() {
         super();
     }

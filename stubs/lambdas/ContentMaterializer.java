@@ -1,5 +1,13 @@
-// Stand-in: Compose's modifierMaterializerOf lambda under an invented name (plain).
+// Stand-in: Compose's modifierMaterializerOf lambda (androidx.compose.runtime.internal.ComposableLambdaImpl) under an
+// invented name, one link of the chain of its names (composelambda.RestartableLambda extends it).
 package lambdas;
 
-public class ContentMaterializer {
+public class ContentMaterializer extends androidx.compose.runtime.internal.ComposableLambdaImpl {
+    public ContentMaterializer() {
+        super();
+    }
+
+    public ContentMaterializer(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
 }

@@ -386,7 +386,13 @@ public class d_2 extends CompositeEncoderImpl {
         final Object[] slots = {titleSlot, subtitleSlot, actionsSlot, topBar, content};
         kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> body = (c, flags) -> {
             for (Object slot : slots) {
-                if (slot instanceof kotlin.jvm.functions.Function2) {
+                Object block = slot instanceof androidx.compose.runtime.internal.ComposableLambdaImpl
+                        ? ((androidx.compose.runtime.internal.ComposableLambdaImpl) slot).block : slot;
+                if (!(block instanceof kotlin.jvm.functions.Function2) && block instanceof kotlin.jvm.functions.Function3) {
+                    // a composable taking a scope: the top bar's slots are in its row, the content gets no padding
+                    androidx.compose.runtime.CompositionImpl.call(slot, slot == content ? null
+                            : new androidx.compose.foundation.layout.RowScope(), c, 0);
+                } else if (slot instanceof kotlin.jvm.functions.Function2) {
                     androidx.compose.runtime.CompositionImpl.call(slot, c, 0);
                 } else if (slot instanceof kotlin.jvm.functions.Function3) {
                     androidx.compose.runtime.CompositionImpl.call(slot, null, c, 0);

@@ -401,14 +401,14 @@ public final class ServiceHelpers {
 
     /**
      * The post action of the add-targets sheet's top bar, made and remembered in the composer's
-     * current slot: a click hands the sheet's callback its post (kind 20). The sheet's event type
-     * is not in the tree, so the callback gets Unit (its handler, LambdaDispatcher 12, ignores it).
+     * current slot: a click hands the sheet's callback its post (kind 20): the sheet closes with the
+     * workout to be posted (OnCloseScreen(postWorkout = true), LambdaDispatcher 12).
      */
     public static kotlin.jvm.functions.Function0 rememberPostAction(final int kind, final kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer) {
         fn.a_2 callback = new fn.a_2() {
             @Override
             public Object a() {
-                onEvent.invoke(kotlin.Unit.INSTANCE);
+                onEvent.invoke(new app.team.compose.OnCloseScreen(true));
                 return kotlin.Unit.INSTANCE;
             }
         };

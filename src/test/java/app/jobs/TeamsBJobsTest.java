@@ -237,6 +237,7 @@ public class TeamsBJobsTest {
                 + "\",\"intensityTargetType\":\"RUNNING\",\"mimeTra\":[{\"targetName\":\"TARGET_INTENSITY_MAX_HEART_RATE\",\"manualValue\":190}],\"intensityTargetZones\":[]}"));
         signIn();
         driver.tap("Hawks");
+        driver.waitFor("Ann R.");
         driver.tap("Ann R.");
         driver.tap("menu_item_option");
         driver.tap("Intensity targets");
@@ -297,5 +298,35 @@ public class TeamsBJobsTest {
         JsonObject filter = saved.getAsJsonArray().get(0).getAsJsonObject();
         assertTrue(filter.toString(), filter.get("intensityTargetType").getAsString().equals("RUNNING")
                 && filter.get("compareType").getAsString().equals("AboveOrEqual") && filter.get("filterValue").getAsInt() == 175);
+    }
+
+    /** Job 16: a workout whose step aims at the max heart rate, scheduled for an athlete, goes through the add targets sheet (the athlete's target), whose post posts it. */
+    @Test
+    public void addTargetsToWorkout() {
+        String org = organization("Riverside Club");
+        String ann = athlete(org, team(org, "Hawks"), "Ann Runner", "ann@example.com");
+        api("PUT", "intensity-target-service/intensity", JsonParser.parseString("{\"memberUuid\":\"" + ann + "\",\"organizationUuid\":\"" + org
+                + "\",\"intensityTargetType\":\"RUNNING\",\"mimeTra\":[{\"targetName\":\"TARGET_INTENSITY_MAX_HEART_RATE\",\"manualValue\":190}],\"intensityTargetZones\":[]}"));
+        api("POST", "workout-service/workout/member/" + coach, JsonParser.parseString("{\"workoutName\":\"Tempo run\",\"sport\":\"RUNNING\",\"steps\":[{\"type\":\"WorkoutStep\","
+                + "\"stepOrder\":1,\"intensity\":\"INTERVAL\",\"durationType\":\"TIME\",\"durationValue\":600,\"intensityTargetInformation\":"
+                + "{\"intensityTargetType\":\"RUNNING\",\"intensityTargetMetricType\":\"TARGET_INTENSITY_MAX_HEART_RATE\",\"percentageValue\":80}}]}"));
+        signIn();
+        driver.tap("workout_library_layout");
+        driver.tap("Tempo run");
+        driver.tap("workout_schedule_button");
+        driver.tap("org_title");
+        driver.tap("add_athletes_button");
+        driver.tap("search_athletes_select_all_text_view");
+        driver.tap("menu_item_save_athlete_list");
+        driver.tap("date_tag");
+        driver.tap(String.valueOf(new org.joda.time.LocalDate().getDayOfMonth()));
+        driver.tap("confirm_button");
+        // Its post first opens the add targets sheet (the athlete with a target), whose own post posts the workout to her.
+        driver.tap("menu_item_post_schedule");
+        List<String> sheet = driver.screen();
+        assertTrue(sheet.toString(), sheet.containsAll(List.of("compose: Add intensity targets", "compose: Ann Runner")) && server.store.scheduledWorkouts.isEmpty());
+        driver.tap("Post");
+        JsonObject posted = server.store.scheduledWorkouts.values().stream().findFirst().orElseThrow(() -> new AssertionError(driver.screen().toString()));
+        assertEquals(ann, posted.get("memberUuid").getAsString());
     }
 }

@@ -49,7 +49,7 @@ import mimetra.OnExitNavigation;
  * 5 the selected body location of the pain report, 6 a goal card event, 7 a personal-best card event, 8 the
  * intensity-target filters screen's exit, 16 the row headers of the team targets table, 18 a week's totals
  * cell of the activity calendar, 19 and 26 a card action of the activity-comparison and athlete cards, 24 a
- * date tapped in the coach's daily health table, 10 an athlete's intensity-targets sheet's events, 11 the intensity-target settings sheet's events. Kinds 9, 12, 20, 21 and 28 (screen and card event
+ * date tapped in the coach's daily health table, 10 an athlete's intensity-targets sheet's events, 11 the intensity-target settings sheet's events, 12 the add-targets sheet's events. Kinds 20, 21 and 28 (screen and card event
  * handlers whose event types are not in the tree yet) do nothing.
  */
 public final class LambdaDispatcher extends gn.k_2
@@ -177,6 +177,27 @@ public final class LambdaDispatcher extends gn.k_2
                             com.bumptech.glide.d_2.i1(model));
                 } else if (arg instanceof app.roster.OnCloseScreen) {
                     fragment.dismiss();
+                }
+                break;
+            }
+            case 12: {
+                // The add-targets sheet of a workout to schedule: an athlete's changed target is saved and shown;
+                // closing goes back, and with the post the schedule screen posts the workout (its result listener).
+                com.garmin.android.apps.clipboard.coachDashboard.compose.ui.screens.mimetra.workout.AddMimeTraFragment fragment =
+                        (com.garmin.android.apps.clipboard.coachDashboard.compose.ui.screens.mimetra.workout.AddMimeTraFragment) this.captured;
+                if (arg instanceof app.team.compose.UpdateIntensityTarget) {
+                    com.garmin.android.apps.clipboard.coachDashboard.compose.ui.screens.mimetra.workout.AddMimeTraViewModel model =
+                            (com.garmin.android.apps.clipboard.coachDashboard.compose.ui.screens.mimetra.workout.AddMimeTraViewModel) fragment.addTargetsViewModel.getValue();
+                    com.garmin.android.apps.clipboard.network.dto.IntensityTargetDto target = ((app.team.compose.UpdateIntensityTarget) arg).intensityTarget;
+                    flows.FlowCollectKt.launchIn(model.repository.execute(new app.sync4.IntensityTargetInput(target)), com.bumptech.glide.d_2.i1(model));
+                    app.compose.util.ComposeUtils.launch(com.bumptech.glide.d_2.i1(model), null, null,
+                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                                    app.team.compose.MimeTraUpdaterKt.updateMimeTra(model, target, (kotlin.coroutines.Continuation) continuation), 3);
+                } else if (arg instanceof app.team.compose.OnCloseScreen) {
+                    if (((app.team.compose.OnCloseScreen) arg).postWorkout) {
+                        fragment.getParentFragmentManager().setFragmentResult("SCHEDULE_WORKOUT_WITH_INTENSITY_TARGETS_REQUEST_KEY", new Bundle());
+                    }
+                    NavHostFragment.findNavController(fragment).navigateUp();
                 }
                 break;
             }

@@ -134,7 +134,7 @@ public final class MenuItemClickListener implements n3_2 {
                     if (workoutDto == null) {
                         b = false;
                     } else {
-                        List list = (List) scheduleWorkoutFragment.getScheduleViewModel().selectedMembers.getValue();
+                        List list = (List) scheduleWorkoutFragment.getScheduleViewModel().selectedMembers.getWrappedValue();
                         List list0;
                         // No member selection counts as an empty athlete list, not an error.
                         if (list != null) {

@@ -204,10 +204,8 @@ class ScheduleWorkoutFragment() : HiltInjectedFragment(7, null, 1), TeamApi {
             findNavController().navigateUp()
         }
 
-        toolbar.setOnMenuItemClickListener {
-            submitSchedule()
-            true
-        }
+        // Posts the schedule; a workout with intensity targets goes to the add-targets sheet first.
+        toolbar.setOnMenuItemClickListener(app.metrics.ui.MenuItemClickListener(1, this))
 
         val defaultAthlete = args.defaultAthlete
         when {
