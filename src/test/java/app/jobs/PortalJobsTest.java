@@ -10,6 +10,7 @@ import app.runner.AppTestRunner;
 import backend.BackendServer;
 import backend.Json;
 import com.google.gson.JsonObject;
+import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -386,6 +387,28 @@ public class PortalJobsTest {
         confirm.performClick();
         driver.idle();
         assertTrue(!server.domain.isAthleteOf(athleteUuid, organizationUuid));
+    }
+
+    /** Job 12, athlete: the settings' Join organization takes an organization's invite code; joined, the data permissions step shows that organization. */
+    @Test
+    public void joinWithCode() {
+        String other = Json.uuid();
+        synchronized (server.store) {
+            JsonObject o = Json.of("organizationUuid", other, "name", "Slow Club", "organizationType", "CLUB", "inviteCode", "SLOW01");
+            server.store.organizations.put(other, o);
+            o.addProperty("fullRosterTeamUuid", Json.str(server.domain.createTeam(other, "Full roster", "RUNNING", null, true), "teamUuid"));
+        }
+        signIn();
+        driver.tap("profile");
+        driver.tap("image_view_settings_static");
+        driver.tap("Join organization");
+        driver.type("Invite code", "SLOW01");
+        driver.tap("Submit");
+        driver.tap("Join");
+        assertTrue(server.domain.isAthleteOf(athleteUuid, other));
+        // the data permissions step for the organization joined
+        List<String> screen = driver.screen();
+        assertTrue(screen.toString(), screen.get(screen.indexOf("compose: Data permissions") + 1).equals("compose: Slow Club"));
     }
 
     /** Job 40: the bulletin board shows the organization's announcements, newest first; its filter sorts them oldest first. */

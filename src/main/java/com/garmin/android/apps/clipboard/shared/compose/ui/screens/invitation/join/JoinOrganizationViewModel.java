@@ -113,8 +113,9 @@ public final class JoinOrganizationViewModel extends ItemListViewModel {
     }
 
     /**
-     * A registration result: a loaded invitation (RegistrationInfo) sets the UI state to its organization, the profile of
-     * its organization when it is still pending, and the invitation; other results leave the state as it is.
+     * A registration result: a loaded invitation (RegistrationInfo) sets the UI state to the organization the member is
+     * already in, the profile of the invitation's organization (the one being joined, which the data permissions step
+     * shows) and the invitation; other results leave the state as it is.
      */
     public final void onRegistrationResult(Object result) {
         if (!(result instanceof app.result.SuccessResult)) {
@@ -126,13 +127,12 @@ public final class JoinOrganizationViewModel extends ItemListViewModel {
         }
         app.sync4.RegistrationInfo info = (app.sync4.RegistrationInfo) data;
         com.garmin.android.apps.clipboard.network.dto.MemberInvitationViewDto invitation = info.invitation;
-        // The pending organization's profile: its colours, name, uuid and picture as the invitation names them.
-        com.garmin.android.apps.clipboard.network.dto.compact.OrganizationProfileDto profile = info.isPendingApprovalInOrg
-                ? new com.garmin.android.apps.clipboard.network.dto.compact.OrganizationProfileDto(
+        // The joined organization's profile: its colours, name, uuid and picture as the invitation names them.
+        com.garmin.android.apps.clipboard.network.dto.compact.OrganizationProfileDto profile =
+                new com.garmin.android.apps.clipboard.network.dto.compact.OrganizationProfileDto(
                         invitation.getOrganizationColor1(), invitation.getOrganizationColor2(),
                         invitation.getOrganizationName(), invitation.getOrganizationUuid(), null,
-                        invitation.getOrganizationPic(), null, null, null, null)
-                : null;
+                        invitation.getOrganizationPic(), null, null, null, null);
         this.uiState.setValue(new state.JoinOrganizationState(info.alreadyInOrganization, profile, invitation));
         this.invitationState.setValue(new app.sync4.JoinInvitationState(invitation));
     }
