@@ -89,7 +89,11 @@ public final class ActivityTypeHelper extends helpers.ActivityTypeHelper {
             int changed, int defaults) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         c.startReplaceableGroup(-1412213093);
-        new app.settings2.ComposableContentLambda(organization, 1, accountType).content((u1.n_2) composer, 0);
+        androidx.compose.ui.node.Emit.node(composer, modifier, null, null, onClick, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+                    new app.settings2.ComposableContentLambda(organization, 1, accountType).content((u1.n_2) inner, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
         c.endReplaceableGroup();
     }
 }

@@ -311,6 +311,18 @@ public class PortalJobsTest {
         assertTrue(screen, screen.contains("compose: Fast Club"));
     }
 
+    /** Job 39: an organization of the profile's Organizations tab opens its sheet, whose Leave organization leaves it; the tab then lists none. */
+    @Test
+    public void leaveOrganization() {
+        signIn();
+        driver.tap("profile");
+        driver.tap("Organizations");
+        driver.tap("Fast Club");
+        driver.tap("Leave organization");
+        assertTrue(!server.domain.isAthleteOf(athleteUuid, organizationUuid));
+        assertTrue(driver.screen().toString(), driver.screen().contains("compose: You are not part of an organization"));
+    }
+
     // portala
 
     /** Job 38: the profile's Goals tab lists the athlete's goals with their milestones; a milestone is ticked there. */

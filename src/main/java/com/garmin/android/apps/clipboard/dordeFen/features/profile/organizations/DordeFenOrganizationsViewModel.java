@@ -32,7 +32,7 @@ public final class DordeFenOrganizationsViewModel extends ItemListViewModel {
     /** profileRepository (run with a MemberOrganizationInput) under the name the leave and withdraw actions use. */
     public final MemberUseCase removeMembershipUseCase;
 
-    /** The member updates profileRepository publishes, as the organizations screen collects them. */
+    /** The members profileRepository's successful runs give (a left organization's), as the organizations screen collects them. */
     public final SharedFlow memberUpdates;
 
     public DordeFenOrganizationsViewModel(
@@ -47,7 +47,8 @@ public final class DordeFenOrganizationsViewModel extends ItemListViewModel {
             com.bumptech.glide.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), null));
         this.organizationsFlow = new FlowWrapper(profileRepository.flow);
         this.removeMembershipUseCase = profileRepository;
-        this.memberUpdates = profileRepository.flow;
+        this.memberUpdates = kotlinx.coroutines.flow.FlowKt.shareIn(vi.EffectKt.successData(profileRepository.eventFlow),
+            com.bumptech.glide.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), 0);
     }
 
     @Override
