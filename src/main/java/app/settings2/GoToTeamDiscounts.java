@@ -3,7 +3,7 @@ package app.settings2;
 /**
  * Stateless navigation action. Any instance equals INSTANCE and hashes to the same constant.
  */
-public final class GoToTeamDiscounts implements GoToAction {
+public final class GoToTeamDiscounts implements GoToAction, app.settings.actions.CoachNavEvent {
     public static final GoToTeamDiscounts INSTANCE = new GoToTeamDiscounts();
 
     @Override

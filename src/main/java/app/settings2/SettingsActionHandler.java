@@ -59,7 +59,9 @@ import com.garmin.android.apps.clipboard.R;
 import com.garmin.android.apps.clipboard.features.error.silentFail.ClipboardSilentFailException;
 import com.garmin.android.apps.clipboard.features.onboarding.ManageOrganizationDestinations;
 import com.garmin.android.apps.clipboard.features.settings.threshold.ThresholdSettingsConfig;
+import com.garmin.android.apps.clipboard.features.coach.MainViewModel;
 import com.garmin.android.apps.clipboard.network.dto.MemberDto;
+import com.garmin.android.apps.clipboard.network.dto.remoteConfig.crossPromotion.CrossPromotionSelector;
 import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto;
 import com.garmin.android.apps.clipboard.shared.compose.ui.screens.invitation.InviteType;
 import com.garmin.android.apps.clipboard.shared.features.entry.AppModeType;
@@ -429,6 +431,12 @@ public final class SettingsActionHandler extends LambdaBase implements Function1
                     // 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(ctx, "Done", 0).show();
                 } else if (NullChecks.areEqual(navEvent, ExitNavigation.INSTANCE)) {
+                    thisFragment.dismiss();
+                } else if (NullChecks.areEqual(navEvent, GoToTeamDiscounts.INSTANCE)) {
+                    // The team discounts screen the dashboard's banner opens, with the promotion the config selects.
+                    Bundle args = new Bundle();
+                    args.putParcelable("crossPromotionItem", CrossPromotionSelector.selectPromotion(MainViewModel.loadCrossPromotionConfig()));
+                    app.coach.ui3.IntensityTargetScreens.findNavControllerForFragment(thisFragment).navigate(R.id.action_global_teamDiscount, args, null);
                     thisFragment.dismiss();
                 }
                 return unit;

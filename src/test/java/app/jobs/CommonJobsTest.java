@@ -194,6 +194,17 @@ public class CommonJobsTest {
         assertTrue(screen.toString(), screen.contains("web-page: " + MainViewModel.loadTeamDiscountsConfig().getLearnMoreUrl()));
     }
 
+    /** Job 43: the settings' "Team discounts" row opens the discounts screen the dashboard's banner opens. */
+    @Test
+    public void settingsTeamDiscountsRowOpensTheDiscounts() {
+        driver = AppDriver.signIn(server, AppDriver.Role.COACH);
+        driver.tap("settings_button");
+        driver.tap("Team discounts");
+        driver.tap("Learn more");
+        List<String> screen = driver.screen();
+        assertTrue(screen.toString(), screen.contains("web-page: " + MainViewModel.loadTeamDiscountsConfig().getLearnMoreUrl()));
+    }
+
     /** Job 43: the settings' accounts screen's "Manage account" row opens the account's management page. */
     @Test
     public void accountsRowOpensTheManagementPage() {
