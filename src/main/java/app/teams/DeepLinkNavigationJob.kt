@@ -157,9 +157,8 @@ class DeepLinkNavigationJob(private val fragment: DashboardFragment) : FlowColle
                         }
                     }
 
-                    DeepLinkHandler.GenericNotification.INSTANCE -> {
-                        TODO()
-                    }
+                    // A generic notification has no screen of its own: its tap leaves the app on its home screen.
+                    DeepLinkHandler.GenericNotification.INSTANCE -> Unit
 
                     DeepLinkHandler.CoachInvite.INSTANCE -> {
                         organizationDto?.let { org ->

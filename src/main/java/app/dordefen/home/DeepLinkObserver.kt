@@ -130,9 +130,8 @@ internal suspend fun DordeFenHomeFragment.DeepLinkObserver() {
                 navController.navigate(R.id.action_global_to_pain_and_injury_main_screen, args.toBundle(), null)
             }
 
-            DeepLinkHandler.GenericNotification.INSTANCE -> {
-                TODO()
-            }
+            // A generic notification has no screen of its own: its tap leaves the app on its home screen.
+            DeepLinkHandler.GenericNotification.INSTANCE -> Unit
 
             DeepLinkHandler.OrganizationDetails.INSTANCE,
             DeepLinkHandler.TeamDetails.INSTANCE,
