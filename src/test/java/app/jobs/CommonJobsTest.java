@@ -179,6 +179,17 @@ public class CommonJobsTest {
         assertEquals("a-1", tap.getStringExtra("athleteUuid"));
     }
 
+    /** Job 44: the tap on a generic notification (no screen of its own) opens the app on its dashboard. */
+    @Test
+    public void genericNotificationTapOpensTheDashboard() throws Exception {
+        driver = AppDriver.signIn(server, AppDriver.Role.COACH);
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        Robolectric.buildService(ClipboardFirebaseMessagingService.class).create().get().deliver(new RemoteMessage.Builder("app")
+                .addData("notificationType", "GENERIC_NOTIFICATION").setNotification(new RemoteMessage.Notification("News", "Read on")).build());
+        notifications().get(0).contentIntent.send();
+        driver.idle();
+        assertTrue(driver.screen().toString(), driver.screen().contains("coach_name_text_view: Casey Coach"));
+    }
 
     /**
      * Job 46: the dashboard's team discounts banner opens the discounts screen, which shows the discounts config's
@@ -230,6 +241,52 @@ public class CommonJobsTest {
      */
     @Test
     public void feedbackPromptShowsAfterGoodSessions() {
+        FeedbackManager manager = showFeedbackPrompt();
+        // "Yes" with no good session yet today goes to the store's review and records it; the prompt closes.
+        driver.tap("yes_button");
+        assertFalse(driver.screen().contains("prompt_title: Enjoying the app"));
+        assertTrue(manager.getPreferences().toString(), manager.getPreferences().getTrackedEvents().containsValue(AppEvent.PROMPT_REVIEW));
+    }
+
+    /** Job 45: "No" on the feedback prompt, then "Provide feedback", writes an email to the app's feedback address. */
+    @Test
+    public void feedbackPromptSendsTheFeedbackByEmail() {
+        FeedbackManager manager = showFeedbackPrompt();
+        answerChooser(Mail.class);
+        driver.tap("no_button");
+        driver.tap("yes_button");
+        Intent mail = Mail.sent.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals("feedback@mail.example", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
+        assertTrue(manager.getPreferences().getTrackedEvents().containsValue(AppEvent.PROMPT_FEEDBACK));
+    }
+
+    /** The mail app the user picks in the system's chooser: it keeps the chooser's intent. */
+    public static final class Mail extends android.app.Activity {
+        static Intent sent;
+
+        @Override
+        protected void onCreate(android.os.Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            sent = getIntent();
+            finish();
+        }
+    }
+
+    /** The system's chooser answers with the given activity of the test's. */
+    private void answerChooser(Class<?> activity) {
+        android.content.pm.ResolveInfo info = new android.content.pm.ResolveInfo();
+        info.activityInfo = new android.content.pm.ActivityInfo();
+        info.activityInfo.packageName = app.getPackageName();
+        info.activityInfo.name = activity.getName();
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_CHOOSER), info);
+    }
+
+    /**
+     * Signs in a coach of four athletes who has had good sessions on two days, opens an athlete's details and leaves
+     * them by the toolbar's back arrow, where the feedback prompt shows.
+     */
+    private FeedbackManager showFeedbackPrompt() {
         String[] ids = hawks();
         String coach = ids[0];
         String org = ids[1];
@@ -265,10 +322,7 @@ public class CommonJobsTest {
         }
         driver.idle();
         assertTrue(manager.getPreferences() + " " + driver.screen(), driver.screen().contains("prompt_title: Enjoying the app"));
-        // "Yes" with no good session yet today goes to the store's review and records it; the prompt closes.
-        driver.tap("yes_button");
-        assertFalse(driver.screen().contains("prompt_title: Enjoying the app"));
-        assertTrue(manager.getPreferences().toString(), manager.getPreferences().getTrackedEvents().containsValue(AppEvent.PROMPT_REVIEW));
+        return manager;
     }
     /**
      * Job 47: the new organization sheet's first colour opens the colour picker; the picked default colour is the
@@ -357,11 +411,7 @@ public class CommonJobsTest {
             android.graphics.Bitmap.createBitmap(40, 40, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
         }
         Gallery.picked = android.net.Uri.fromFile(image);
-        android.content.pm.ResolveInfo gallery = new android.content.pm.ResolveInfo();
-        gallery.activityInfo = new android.content.pm.ActivityInfo();
-        gallery.activityInfo.packageName = app.getPackageName();
-        gallery.activityInfo.name = Gallery.class.getName();
-        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_CHOOSER), gallery);
+        answerChooser(Gallery.class);
     }
 
     /**

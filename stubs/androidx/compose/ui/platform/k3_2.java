@@ -1,6 +1,6 @@
 // Stand-in: an R8 bag of the app's no-argument lambdas under a Compose package name (plain, no real Compose); its
-// callers pass it as a click, dismiss or derived-value lambda. Kind 19 is the athlete intensity targets screen's
-// title (a string resource derived from its list state); invoking any other kind does nothing here.
+// callers pass it as a click, dismiss or derived-value lambda, the kind picking the body (each told at its case);
+// invoking any other kind does nothing here.
 package androidx.compose.ui.platform;
 
 public class k3_2 implements functions.Supplier<Object> {
@@ -17,6 +17,45 @@ public class k3_2 implements functions.Supplier<Object> {
 
     @Override
     public Object invoke() {
+        switch (kind) {
+            case 20:
+                // The how-to-use intensity targets dialog's close.
+                ((app.team.compose.MimeTraFragment) captured).dismiss();
+                break;
+            case 22:
+                // The roster table's selection cleared (the selected athletes' uuids).
+                ((java.util.List) captured).clear();
+                break;
+            case 25:
+                // A tap on the intensity target table's row clears the focus of its fields.
+                input.Callback.dismiss((input.Callback) captured);
+                break;
+            case 27: {
+                // The athlete details' "activity sharing disabled" snackbar's link: the FAQ's page on it, as the
+                // athlete day view's same snackbar opens (app.telvanor.DayViewSupplier).
+                com.garmin.android.apps.clipboard.features.athlete.AthleteDetailsFragment fragment =
+                        (com.garmin.android.apps.clipboard.features.athlete.AthleteDetailsFragment) captured;
+                app.settings.RemoteConfigType type = app.settings.RemoteConfigType.FAQ_URL;
+                String url = app.settings.RemoteConfigReader.getValue(new app.settings.RemoteConfigReader(), type);
+                if (url.length() == 0) {
+                    url = fragment.getString(type.getLocalUrlStringID());
+                }
+                app.clipboard.support.ClipboardSupport.openUrl(fragment.requireContext(), url + "#6",
+                        fragment.getString(com.garmin.android.apps.clipboard.R.string.settings_faq));
+                break;
+            }
+            case 28:
+                // The manage-roster screen's organization refresh.
+                com.garmin.android.apps.clipboard.features.athlete.ManageRosterFragment.requestRosterUpdate(
+                        (com.garmin.android.apps.clipboard.features.athlete.ManageRosterFragment) captured);
+                break;
+            case 29:
+                // The select-day dialog's dismiss.
+                ((com.garmin.android.apps.clipboard.features.athlete.notes.SelectDayDialogFragment) captured).dismiss();
+                break;
+            default:
+                break;
+        }
         if (kind == 19) {
             // The screen's name while its list shows the athlete's picture at the top; the athlete's name (the one
             // format argument the title gets) once the list has scrolled past it.
