@@ -236,6 +236,13 @@ public final class Domain {
         return memberView(member(memberUuid));
     }
 
+    /** A member as an organization lists it: its division roles in that organization only (the app ranks them all). */
+    public JsonObject memberViewIn(String memberUuid, String organizationUuid) {
+        JsonObject v = memberView(memberUuid);
+        v.add("memberDivisionRoles", Json.array(rolesIn(memberUuid, organizationUuid)));
+        return v;
+    }
+
     /** Deletes a member with its roles, team places and own records. */
     public void deleteMember(String memberUuid) {
         store.members.remove(memberUuid);
@@ -333,7 +340,7 @@ public final class Domain {
         return v;
     }
 
-    /** OrganizationDto: the stored fields plus admins, full roster, teams and the viewer's joinedTime. */
+    /** OrganizationDto: the stored fields plus admins and full roster (with their roles there), teams (less the full-roster team) and the viewer's joinedTime. */
     public JsonObject organizationView(JsonObject o, String viewerUuid) {
         String orgUuid = Json.str(o, "organizationUuid");
         JsonObject v = new JsonObject();
@@ -361,18 +368,19 @@ public final class Domain {
         JsonArray adminArr = new JsonArray();
         for (String m : admins) {
             if (store.members.containsKey(m)) {
-                adminArr.add(memberView(m));
+                adminArr.add(memberViewIn(m, orgUuid));
             }
         }
         JsonArray rosterArr = new JsonArray();
         for (String m : athletes) {
             if (store.members.containsKey(m)) {
-                rosterArr.add(memberView(m));
+                rosterArr.add(memberViewIn(m, orgUuid));
             }
         }
+        // the full-roster team is not among the teams: the app adds its all-athletes row itself (toAllAthletesTeam)
         JsonArray teamArr = new JsonArray();
         for (JsonObject t : store.teams.values()) {
-            if (Store.eq(t, "organizationUuid", orgUuid)) {
+            if (Store.eq(t, "organizationUuid", orgUuid) && !Store.eq(t, "teamUuid", Json.str(o, "fullRosterTeamUuid"))) {
                 teamArr.add(teamView(t));
             }
         }

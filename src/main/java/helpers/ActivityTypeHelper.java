@@ -773,20 +773,21 @@ public class ActivityTypeHelper {
 
     /**
      * The organization's all-athletes team: the team in its list whose uuid is the organization's
-     * full-roster team uuid, or null when the list holds none (the assign teams screen).
+     * full-roster team uuid, else (the backend leaves it out of the list) the one the dashboard shows
+     * (toAllAthletesTeam); null without a full-roster team (the assign teams screen).
      */
     public static com.garmin.android.apps.clipboard.network.dto.TeamDto findAllAthletesTeam(com.garmin.android.apps.clipboard.network.dto.OrganizationDto organization) {
         String fullRosterTeamUuid = organization.getFullRosterTeamUuid();
         List<com.garmin.android.apps.clipboard.network.dto.TeamDto> teams = organization.getTeams();
-        if (fullRosterTeamUuid == null || teams == null) {
+        if (fullRosterTeamUuid == null) {
             return null;
         }
-        for (com.garmin.android.apps.clipboard.network.dto.TeamDto team : teams) {
+        for (com.garmin.android.apps.clipboard.network.dto.TeamDto team : teams == null ? java.util.List.<com.garmin.android.apps.clipboard.network.dto.TeamDto>of() : teams) {
             if (team != null && fullRosterTeamUuid.equals(team.getTeamUuid())) {
                 return team;
             }
         }
-        return null;
+        return app.mapping.AllAthletesTeamMappingKt.toAllAthletesTeam(organization);
     }
 
     /**
