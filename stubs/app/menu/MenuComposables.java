@@ -11,12 +11,14 @@ public final class MenuComposables {
     private MenuComposables() {
     }
 
-    /** Composes a slot lambda: content, or scoped content (the scope is not modelled). */
+    /** Composes a slot lambda (a composable lambda by its block): content, or scoped content in the menu's column scope. */
     private static void compose(Object slot, Object composer) {
-        if (slot instanceof kotlin.jvm.functions.Function2) {
+        Object block = slot instanceof androidx.compose.runtime.internal.ComposableLambdaImpl
+                ? ((androidx.compose.runtime.internal.ComposableLambdaImpl) slot).block : slot;
+        if (block instanceof kotlin.jvm.functions.Function2) {
             CompositionImpl.call(slot, composer, 0);
-        } else if (slot instanceof kotlin.jvm.functions.Function3) {
-            CompositionImpl.call(slot, null, composer, 0);
+        } else if (block instanceof kotlin.jvm.functions.Function3) {
+            CompositionImpl.call(slot, new app.ui4.ColumnScope(), composer, 0);
         }
     }
 

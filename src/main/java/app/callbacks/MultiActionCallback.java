@@ -161,9 +161,16 @@ public final class MultiActionCallback extends gn.k_2 implements fn.e_2 {
                 ComposeUtils.StatusLabel(null, 36, member.getProfilePic(), member.getProfilePicCreatedTime(), member.getName(), false, 0, 0, composer, 48, 225);
                 break;
             }
+            case 15: {
+                // A role menu item's text: the role's label.
+                String label = app.ui.compose2.ComposeHelpers.stringResource(
+                        app.coach.ui3.IntensityTargetScreens.getRoleLabelRes((app.coach.ui2.MemberRole) this.receiver), composer);
+                androidx.compose.ui.node.Emit.node(composer, null, label, null, null, null, null);
+                break;
+            }
             default:
-                // 15 (a role menu item's text), 19 (the device card) and 20 (the location card): a group of the
-                // content with its receiver as the key data.
+                // 19 (the device card) and 20 (the location card): a group of the content with its receiver as the
+                // key data.
                 composer.startReplaceableGroup(this.kind);
                 composer.changed(this.receiver);
                 composer.endReplaceableGroup();

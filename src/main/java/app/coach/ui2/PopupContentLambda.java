@@ -2,7 +2,7 @@ package app.coach.ui2;
 
 import kotlin.Unit;
 
-/** The coach permissions button's content (kind 0): the picked role's name, greyed out while disabled. */
+/** The coach permissions button's content (kind 0): the picked role's label (Assign role without one), greyed out while disabled. */
 public final class PopupContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MemberRole memberRole;
     public final boolean enabled;
@@ -16,7 +16,8 @@ public final class PopupContentLambda implements kotlin.jvm.functions.Function2<
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        androidx.compose.ui.node.Emit.node(composer, null, memberRole != null ? memberRole.name() : null,
+        androidx.compose.ui.node.Emit.node(composer, null,
+                app.ui.compose2.ComposeHelpers.stringResource(app.coach.ui3.IntensityTargetScreens.getRoleLabelRes(memberRole), composer),
                 enabled ? null : "disabled", null, null, null);
         return Unit.INSTANCE;
     }

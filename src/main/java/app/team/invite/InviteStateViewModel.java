@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 import com.garmin.android.apps.clipboard.features.assistantCoach.AccountType;
 
 import app.ui.compose2.ComposeHelpers;
-import snapshots.ClickHandler;
+import input.ClickHandler;
 import u1.k3_2;
 
 /**
