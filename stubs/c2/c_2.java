@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under an invented name (the members are in androidx.compose.runtime.internal.ComposableLambdaImpl).
 package c2;
 
-public class c_2 extends composables.ContentLambda {
+public class c_2 extends composables.ComposeLambdaContent {
     public static long a;
     public c_2() {
         super();

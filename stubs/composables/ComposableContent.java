@@ -1,7 +1,8 @@
-// Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under an invented name (the members are in app.invite.ContentLambda).
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under an invented name (the members are in app.invite.ContentLambda);
+// one link of the c2.c_2 chain.
 package composables;
 
-public class ComposableContent extends app.invite.ContentLambda {
+public class ComposableContent extends ContentLambda {
     public ComposableContent() {
         super();
     }

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under another invented name (extends
-// composables.ComposableContent).
+// composables.ComposableContent); one link of the c2.c_2 chain.
 package composables;
 
 public class ComposeLambdaContent extends ComposableContent {

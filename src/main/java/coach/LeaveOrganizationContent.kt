@@ -2,13 +2,14 @@ package coach
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.node.Emit
+import androidx.compose.runtime.mutableStateOf
 import com.garmin.android.apps.clipboard.network.dto.OrganizationDto
 
 /**
- * The leave-organization screen's body: the leave button opens the owner dialog when the user
- * owns the organization and no other staff could take it over, else the leave dialog, whose
- * confirmation sends [CoachEvent.LeaveOrganization].
+ * The leave-organization screen's body (app.coach.ui2.LeaveOrganizationScreen in the screen's column): an owner
+ * reads what leaving deletes and gets Assign new owner (when other staff could take the organization over) and
+ * Delete organization, each confirmed in its dialog ([showOwnerDialog] is the delete dialog's); any other coach gets
+ * Leave organization, whose confirmation sends the leave action.
  */
 fun LeaveOrganizationContent(
     organization: OrganizationDto,
@@ -18,21 +19,14 @@ fun LeaveOrganizationContent(
     userIsOwner: Boolean,
     hasOtherStaff: Boolean,
 ) {
-    val composer = currentComposer
-    Emit.node(composer, null, helpers.ActivityTypeHelper.getDisplayName(organization), null, {
-        if (userIsOwner && !hasOtherStaff) {
-            showOwnerDialog.value = true
-        } else {
-            showLeaveDialog.value = true
+    val events = object : callbacks.Callback<Any?, Any?> {
+        override fun invoke(p1: Any?): Any? {
+            onEvent(p1 as CoachEvent)
+            return Unit
         }
-    }, null, null)
-    if (showLeaveDialog.value) {
-        Emit.node(composer, null, null, null, {
-            showLeaveDialog.value = false
-            onEvent(CoachEvent.LeaveOrganization)
-        }, null, null)
     }
-    if (showOwnerDialog.value) {
-        Emit.node(composer, null, null, null, { showOwnerDialog.value = false }, null, null)
-    }
+    app.coach.ui2.LeaveOrganizationScreen(
+        organization, events, showLeaveDialog as composer.MutableState<Boolean>, 0, showOwnerDialog as composer.MutableState<Boolean>,
+        userIsOwner, hasOtherStaff
+    ).invoke(object : stack.ColumnArea {}, mutableStateOf<Any?>(null), currentComposer, 0)
 }

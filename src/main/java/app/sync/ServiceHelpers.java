@@ -418,14 +418,15 @@ public final class ServiceHelpers {
 
     /**
      * The remembered dismiss callback of a dialog shown while state holds a value (kind 28): clears the state. Kind 21,
-     * the roster's info banner shown while state is false: its close sets the state to true.
+     * the roster's info banner shown while state is false: its close sets the state to true. The leave screen's
+     * buttons open its dialogs (kinds 4 delete, 5 leave) and their cancels close them (6 leave, 7 delete).
      */
     public static fn.a_2 rememberState(final u1.h1_2 state, final int kind, androidx.compose.runtime.Composer composer) {
         fn.a_2 callback = new fn.a_2() {
             @Override
             public Object a() {
                 // kind 1: the data permissions row's leave button opens its confirmation dialog
-                state.setValue(kind == 21 || kind == 1 ? Boolean.TRUE : null);
+                state.setValue(kind == 21 || kind == 1 || kind == 4 || kind == 5 ? Boolean.TRUE : kind == 6 || kind == 7 ? Boolean.FALSE : null);
                 return kotlin.Unit.INSTANCE;
             }
         };
@@ -523,11 +524,12 @@ public final class ServiceHelpers {
 
     /**
      * A click callback remembered in the composer's current slot for the role change confirmation's continue button
-     * (kind 6): its confirmation event is not in the tree, so it hands onResult Unit.
+     * (kind 6): its confirmation event is not in the tree, so it hands onResult Unit. Kind 9, the leave screen's Assign
+     * new owner: GoToSelectNewOwnerAction.
      */
     public static functions.Supplier rememberFactory(final int kind, final functions.Function1Callback onResult, Object composer) {
         fn.a_2 callback = () -> {
-            onResult.invoke(kotlin.Unit.INSTANCE);
+            onResult.invoke(kind == 9 ? app.coach.ui2.GoToSelectNewOwnerAction.INSTANCE : kotlin.Unit.INSTANCE);
             return kotlin.Unit.INSTANCE;
         };
         ((androidx.compose.runtime.Composer) composer).updateRememberedValue(callback);

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** The teams jobs 17 (coach notification settings), 10 and 12 (team details, its invite), 15 (inviting an assistant coach, leaving), 31 (the workout visualizer), each from the app's start. */
+/** The teams jobs 17 (coach notification settings), 10 and 12 (team details, its invite), 15 (inviting an assistant coach, its role, leaving), 31 (the workout visualizer), each from the app's start. */
 @RunWith(AppTestRunner.class)
 public class TeamsCJobsTest {
     private BackendServer server;
@@ -162,8 +162,8 @@ public class TeamsCJobsTest {
 
     /**
      * Job 15, an assistant coach leaves: in another coach's organization, the coach's own profile (the coach roster's
-     * own row) offers Leave organization; its confirmation takes the coach out, closes the sheet and the profile, and
-     * the dashboard no longer lists the organization.
+     * own row) offers Leave current organization; the leave screen's Leave organization and its confirmation take the
+     * coach out, close the sheet and the profile, and the dashboard no longer lists the organization.
      */
     @Test
     public void assistantCoachLeavesOrganization() {
@@ -180,13 +180,64 @@ public class TeamsCJobsTest {
         driver = AppDriver.signIn(server, AppDriver.Role.COACH);
         driver.tap("Falcons");
         driver.tap("CC");
+        driver.tap("Leave current organization");
         driver.tap("Leave organization");
-        driver.tap("Coach leaves organization confirmation");
+        driver.tap("Leave current organization");
         synchronized (server.store) {
             assertTrue(server.domain.rolesIn(coach, falcons).isEmpty());
         }
         List<String> screen = driver.screen();
         assertTrue(screen.toString(), !screen.contains("organization_name_text_view: Falcons") && screen.contains("organization_name_text_view: Hawks"));
+    }
+
+    /**
+     * Job 15, an owner leaves: the leave screen offers the owner no plain leave but handing the organization over;
+     * Assign new owner lists its coaches, and confirming Olive makes her the owner and takes the coach out.
+     */
+    @Test
+    public void ownerLeavesByHandingOver() {
+        String olive = addCoach(org, "ASSISTANT_COACH_ALL_TEAM_TEAM_VIEWER");
+        driver = AppDriver.signIn(server, AppDriver.Role.COACH);
+        driver.tap("Hawks");
+        driver.tap("CC");
+        driver.tap("Leave current organization");
+        List<String> screen = driver.screen();
+        assertTrue(screen.toString(), screen.contains("compose: Owner leaves organization disclaimer") && !screen.contains("compose: Leave organization"));
+        driver.tap("Assign new owner");
+        driver.tap("Olive Owner");
+        driver.tap("Confirm");
+        synchronized (server.store) {
+            assertTrue(server.domain.rolesIn(coach, org).isEmpty());
+            assertEquals("ORGANIZATION_ADMIN", Json.str(server.domain.rolesIn(olive, org).get(0), "role"));
+        }
+    }
+
+    /**
+     * Job 15, an assistant coach's role: the organization lists its full-roster team once (the drawer's row named
+     * after it); in Olive's profile the owner picks Team admin in the role picker and confirms, which the backend
+     * now holds.
+     */
+    @Test
+    public void ownerChangesAssistantRole() {
+        String olive = addCoach(org, "ASSISTANT_COACH_ALL_TEAM_TEAM_VIEWER");
+        driver = AppDriver.signIn(server, AppDriver.Role.COACH);
+        driver.tap("Hawks");
+        assertEquals(driver.screen().toString(), 1, java.util.Collections.frequency(driver.screen(), "team_name_text_view: Hawks"));
+        driver.tap("OO");
+        driver.tap("Team viewer");
+        driver.tap("Team admin");
+        driver.tap("Confirm");
+        synchronized (server.store) {
+            assertEquals("ASSISTANT_COACH_ALL_TEAM_TEAM_ADMIN", Json.str(server.domain.rolesIn(olive, org).get(0), "role"));
+        }
+    }
+
+    private String addCoach(String organization, String role) {
+        synchronized (server.store) {
+            String olive = Json.str(server.domain.createMember(server.createAccount("olive@example.com", "pw", "Olive Owner"), false, "Olive Owner", null, "olive@example.com"), "memberUuid");
+            server.domain.addRole(olive, organization, "ORGANIZATION", organization, role);
+            return olive;
+        }
     }
 
     private void assertShowsInviteCode(String org) {

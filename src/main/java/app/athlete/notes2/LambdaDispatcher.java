@@ -53,7 +53,7 @@ import mimetra.OnExitNavigation;
  * handlers whose event types are not in the tree yet) do nothing.
  */
 public final class LambdaDispatcher extends gn.k_2
-        implements app.functions.Function1Callback, functions.Function1 {
+        implements app.functions.Function1Callback, functions.Function1, fn.Function1 {
     public final int kind;
     public final Object captured;
 

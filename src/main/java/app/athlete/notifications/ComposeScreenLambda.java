@@ -371,7 +371,8 @@ public class ComposeScreenLambda extends Lambda implements Function4 {
             }
             case 1: {
                 AnimatedContentScope navAnimatedScope = (AnimatedContentScope) arg1;
-                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) arg2;
+                // The NavHost hands the androidx entry, read through its w5.q_2 view.
+                NavBackStackEntry navBackStackEntry = w5.q_2.of((androidx.navigation.NavBackStackEntry) arg2);
                 Composer composer = (Composer) arg3;
                 ((Number) arg4).intValue();
                 renderScreen(navAnimatedScope, navBackStackEntry, composer);

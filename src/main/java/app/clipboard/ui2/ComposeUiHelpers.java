@@ -352,13 +352,13 @@ public final class ComposeUiHelpers {
     }
 
     /**
-     * A selectable chip-like button with the text, whose click runs onClick while enabled (null: enabled). Plain: one
-     * clickable node, nothing is drawn.
+     * A selectable chip-like button with the text, whose click runs onClick while enabled (null or left at its default,
+     * defaults bit 16: enabled). Plain: one clickable node, nothing is drawn.
      */
     public static void SelectableChip(Object modifier, String text, boolean selected, boolean outlined, Boolean enabled,
             Object onClick, Object composer, int changed, int defaults) {
         androidx.compose.ui.node.Emit.node(composer, modifier, text, null,
-                enabled == null || enabled ? onClick : null, null, null);
+                (defaults & 16) != 0 || enabled == null || enabled ? onClick : null, null, null);
     }
 
     /** text with the first occurrence of part set in bold (e.g. the member's name inside a sentence). */

@@ -240,17 +240,21 @@ public class ComposeHelpers {
     }
 
     /**
-     * The transfer of an organization's ownership to another admin: the assign-new-owner title
-     * with the current owner and the new owner, whose actions go to onEvent. Nothing is measured
-     * or drawn; the content takes its place in the composition with its texts.
+     * The transfer of an organization's ownership to another admin (its content is not in the tree; plainest working
+     * version): the assign-new-owner title with the new owner, and a confirm that sends AssignNewOwner (the transfer
+     * from the current owner) to onEvent. Nothing is measured or drawn.
      */
     public static void TransferOwnershipContent(com.garmin.android.apps.clipboard.network.dto.MemberDto currentOwner,
             com.garmin.android.apps.clipboard.network.dto.MemberDto newOwner,
             com.garmin.android.apps.clipboard.network.dto.OrganizationDto organization, Object onEvent, Object composer,
             int changed) {
+        kotlin.jvm.functions.Function1 send = (kotlin.jvm.functions.Function1) onEvent;
         androidx.compose.ui.node.Emit.node(composer, null,
                 stringResource(com.garmin.android.apps.clipboard.R.string.label_assign_new_owner, composer),
                 newOwner == null ? null : newOwner.getName(), null, null, null);
+        androidx.compose.ui.node.Emit.node(composer, null,
+                stringResource(com.garmin.android.apps.clipboard.R.string.label_confirm, composer), null,
+                (kotlin.jvm.functions.Function0<Object>) () -> send.invoke(app.coach.ui2.AssignNewOwner.INSTANCE), null, null);
     }
 
     /** rememberUpdatedState(value): a remembered state that always holds the latest value. */
