@@ -178,14 +178,15 @@ public class TeamsAJobsTest {
     }
 
     /**
-     * Job 11: the organization dashboard's Manage opens the roster, whose Teams table assigns an athlete to a team
-     * (the athlete's unchecked cell) and takes them off one (a checked cell).
+     * Job 11: the organization dashboard's Manage opens the roster, whose Teams table takes an athlete off a team
+     * (the athlete's checked cell) and assigns them to another (an unchecked cell).
      */
     @Test
     public void manageRoster() {
         String org = createOrganization("Falcons Club");
         String varsity = createTeam(org, "Varsity");
-        String alex = addAthlete(org, createTeam(org, "Juniors"));
+        String juniors = createTeam(org, "Juniors");
+        String alex = addAthlete(org, juniors);
         driver = signInCoach();
         openDrawer();
         driver.waitFor("Falcons Club");
@@ -194,13 +195,13 @@ public class TeamsAJobsTest {
         androidx.navigation.NavController nav = ((MainActivity) driver.activity()).navHostFragment.getNavController();
         assertEquals(com.garmin.android.apps.clipboard.R.id.athlete_roster, nav.getCurrentDestination().getId());
         assertTrue(driver.screen().toString(), driver.screen().contains("compose: Alex Athlete"));
-        driver.tap("unchecked");
-        assertFalse(driver.screen().toString(), driver.screen().contains("compose: [unchecked]"));
         driver.tap("checked");
+        assertFalse(driver.screen().toString(), driver.screen().contains("compose: [checked]"));
+        driver.tap("unchecked");
         assertEquals(driver.screen().toString(), 1, java.util.Collections.frequency(driver.screen(), "compose: [unchecked]"));
         synchronized (server.store) {
             assertTrue(server.domain.teamMembers(varsity).contains(alex));
-            assertTrue(server.domain.teamMembers(backend.Json.str(server.domain.organization(org), "fullRosterTeamUuid")).isEmpty());
+            assertFalse(server.domain.teamMembers(juniors).contains(alex));
         }
     }
 

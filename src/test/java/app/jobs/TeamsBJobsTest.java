@@ -121,13 +121,14 @@ public class TeamsBJobsTest {
         return alex;
     }
 
-    /** Job 15: from the organization dashboard, open an assistant coach's profile and make them team admin. */
+    /** Job 15: from the organization dashboard, open an assistant coach's profile and make them team admin in its role picker. */
     @Test
     public void changesAssistantCoachRole() {
         String org = organization("Riverside Club");
         String alex = assistantCoach(org);
         List<String> profile = driver.screen();
-        assertTrue(profile.toString(), profile.contains("compose: Alex Assistant") && profile.contains("compose: Remove coach"));
+        assertTrue(profile.toString(), profile.contains("compose: Alex Assistant") && profile.contains("compose: Remove coach from organization"));
+        driver.tap("Team viewer");
         driver.tap("Team admin");
         driver.tap("Confirm");
         List<String> roles = new java.util.ArrayList<>();
@@ -142,7 +143,7 @@ public class TeamsBJobsTest {
     public void removesAssistantCoach() {
         String org = organization("Riverside Club");
         String alex = assistantCoach(org);
-        driver.tap("Remove coach");
+        driver.tap("Remove coach from organization");
         assertTrue(server.domain.isCoachOf(alex, org));
         driver.tap("Remove");
         assertTrue(server.domain.rolesIn(alex, org).isEmpty());

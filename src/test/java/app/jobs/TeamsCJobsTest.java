@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** The teams jobs 17 (coach notification settings), 10 and 12 (team details, its invite), 15 (inviting an assistant coach, its role, leaving), 31 (the workout visualizer), each from the app's start. */
+/** The teams jobs 17 (coach notification settings), 10 and 12 (team details, its invite), 15 (inviting an assistant coach, leaving), 31 (the workout visualizer), each from the app's start. */
 @RunWith(AppTestRunner.class)
 public class TeamsCJobsTest {
     private BackendServer server;
@@ -192,13 +192,20 @@ public class TeamsCJobsTest {
 
     /**
      * Job 15, an owner leaves: the leave screen offers the owner no plain leave but handing the organization over;
-     * Assign new owner lists its coaches, and confirming Olive makes her the owner and takes the coach out.
+     * Assign new owner lists its coaches, and confirming Olive makes her the owner and takes the coach out. (Jobs 8/9:
+     * the drawer's one row named after the organization is its all-athletes team, the backend's teams leave the
+     * full-roster team out.)
      */
     @Test
     public void ownerLeavesByHandingOver() {
-        String olive = addCoach(org, "ASSISTANT_COACH_ALL_TEAM_TEAM_VIEWER");
+        String olive;
+        synchronized (server.store) {
+            olive = Json.str(server.domain.createMember(server.createAccount("olive@example.com", "pw", "Olive Owner"), false, "Olive Owner", null, "olive@example.com"), "memberUuid");
+            server.domain.addRole(olive, org, "ORGANIZATION", org, "ASSISTANT_COACH_ALL_TEAM_TEAM_VIEWER");
+        }
         driver = AppDriver.signIn(server, AppDriver.Role.COACH);
         driver.tap("Hawks");
+        assertEquals(driver.screen().toString(), 1, java.util.Collections.frequency(driver.screen(), "team_name_text_view: Hawks"));
         driver.tap("CC");
         driver.tap("Leave current organization");
         List<String> screen = driver.screen();
@@ -209,34 +216,6 @@ public class TeamsCJobsTest {
         synchronized (server.store) {
             assertTrue(server.domain.rolesIn(coach, org).isEmpty());
             assertEquals("ORGANIZATION_ADMIN", Json.str(server.domain.rolesIn(olive, org).get(0), "role"));
-        }
-    }
-
-    /**
-     * Job 15, an assistant coach's role: the organization lists its full-roster team once (the drawer's row named
-     * after it); in Olive's profile the owner picks Team admin in the role picker and confirms, which the backend
-     * now holds.
-     */
-    @Test
-    public void ownerChangesAssistantRole() {
-        String olive = addCoach(org, "ASSISTANT_COACH_ALL_TEAM_TEAM_VIEWER");
-        driver = AppDriver.signIn(server, AppDriver.Role.COACH);
-        driver.tap("Hawks");
-        assertEquals(driver.screen().toString(), 1, java.util.Collections.frequency(driver.screen(), "team_name_text_view: Hawks"));
-        driver.tap("OO");
-        driver.tap("Team viewer");
-        driver.tap("Team admin");
-        driver.tap("Confirm");
-        synchronized (server.store) {
-            assertEquals("ASSISTANT_COACH_ALL_TEAM_TEAM_ADMIN", Json.str(server.domain.rolesIn(olive, org).get(0), "role"));
-        }
-    }
-
-    private String addCoach(String organization, String role) {
-        synchronized (server.store) {
-            String olive = Json.str(server.domain.createMember(server.createAccount("olive@example.com", "pw", "Olive Owner"), false, "Olive Owner", null, "olive@example.com"), "memberUuid");
-            server.domain.addRole(olive, organization, "ORGANIZATION", organization, role);
-            return olive;
         }
     }
 
