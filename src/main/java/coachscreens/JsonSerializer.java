@@ -13,9 +13,11 @@ public final class JsonSerializer {
         composer.endReplaceableGroup();
     }
 
-    /** The dialog that assigns a role to a member; the picked role goes to onEvent. Nothing is measured or drawn here; it only takes its place in the composition. */
-    public static void AssignRoleDialog(String organizationName, Object member, Object organization, Object onEvent, Composer composer, int changed) {
-        composer.startReplaceableGroup(1709964941);
-        composer.endReplaceableGroup();
+    /**
+     * The coach profile under the name its restart block (MemberDialogContent kind 0) calls: the coach's role, teams,
+     * leave or remove as the current member sees them (compose.JsonSerializer.showMemberActions).
+     */
+    public static void AssignRoleDialog(String currentMemberUuid, Object member, Object organization, Object onEvent, Composer composer, int changed) {
+        compose.JsonSerializer.showMemberActions(currentMemberUuid, member, organization, onEvent, composer, changed);
     }
 }
