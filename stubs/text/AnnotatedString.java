@@ -2,7 +2,7 @@
 // ranges; nothing is drawn).
 package text;
 
-public class AnnotatedString extends StyledText {
+public class AnnotatedString extends StyledText implements CharSequence {
     private final String plain;
     /** The style ranges: each {style, start, end}. */
     public final java.util.List<Object[]> spanStyles;
@@ -20,6 +20,14 @@ public class AnnotatedString extends StyledText {
     /** The number of characters; the real AnnotatedString is a CharSequence. */
     public int length() {
         return toString().length();
+    }
+
+    public char charAt(int index) {
+        return toString().charAt(index);
+    }
+
+    public CharSequence subSequence(int start, int end) {
+        return toString().subSequence(start, end);
     }
 
     @Override

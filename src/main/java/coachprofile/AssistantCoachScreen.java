@@ -5,17 +5,17 @@ import androidx.compose.runtime.Composer;
 import com.garmin.android.apps.clipboard.network.dto.MemberDto;
 import com.garmin.android.apps.clipboard.network.dto.OrganizationDto;
 
-import compose.JsonSerializer;
+import app.coach.util.CoachObservable;
 
-/** The assistant coach's profile content (the coach profile composable the coach profile screen draws). */
+/** The sheet of a coach just approved (AssistantCoachFragment): the assign-role-and-teams screen for the coach. */
 public final class AssistantCoachScreen {
 
     private AssistantCoachScreen() {
     }
 
-    /** The coach's profile in the organization as the current member sees it; events go to onEvent. */
+    /** The coach's role and teams in the organization, chosen by the current member (or later); events go to onEvent. */
     public static void Content(String currentMemberUuid, MemberDto coach, OrganizationDto organization, Object onEvent,
             Composer composer, int changed) {
-        JsonSerializer.showMemberActions(currentMemberUuid, coach, organization, onEvent, composer, changed);
+        CoachObservable.AssignRoleScreen(currentMemberUuid, coach, organization, (kotlin.jvm.functions.Function1) onEvent, composer, changed);
     }
 }

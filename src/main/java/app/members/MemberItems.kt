@@ -1,6 +1,5 @@
 package app.members
 
-import androidx.compose.runtime.Composer
 import com.garmin.android.apps.clipboard.network.dto.MemberDto
 
 /** The key and content type of a member row in the lazy member lists. */
@@ -16,8 +15,8 @@ object MemberItemLambdas {
 
 /**
  * One member row of a lazy member list (the index-th of [list]; [members] holds the account types
- * by member, [onItemClick] hears a click). Nothing is measured or drawn here; the row only takes its
- * place in the composition.
+ * by member, [onItemClick] hears a click): app.coach.ui2.MemberListComposable of the same [kind]
+ * (kind 0: the avatar, the name and the role tag, clickable unless an owner's).
  */
 class MemberRowContent(
     @JvmField val list: List<*>,
@@ -26,9 +25,11 @@ class MemberRowContent(
     @JvmField val kind: Int,
 ) : Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(itemScope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
-        val c = composer as Composer
-        c.startReplaceableGroup(-632812321)
-        c.endReplaceableGroup()
-        return Unit
+        @Suppress("UNCHECKED_CAST")
+        val click = onItemClick as Function1<Any?, Any?>?
+        val events = click as? app.functions.Function1Callback<*, *> ?: object : app.functions.Function1Callback<Any?, Any?> {
+            override fun invoke(p1: Any?): Any? = click?.invoke(p1)
+        }
+        return app.coach.ui2.MemberListComposable(list, members, events, kind).invoke(itemScope, index, composer, changed)
     }
 }

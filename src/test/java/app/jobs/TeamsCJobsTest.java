@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** The teams jobs 17 (coach notification settings), 10 and 12 (team details, its invite), 15 (inviting an assistant coach, leaving), 31 (the workout visualizer), each from the app's start. */
+/** The teams jobs 17 (coach notification settings), 10 and 12 (team details, its invite), 15 (inviting an assistant coach, assigning a joined one role and teams, leaving), 31 (the workout visualizer), each from the app's start. */
 @RunWith(AppTestRunner.class)
 public class TeamsCJobsTest {
     private BackendServer server;
@@ -216,6 +216,34 @@ public class TeamsCJobsTest {
         synchronized (server.store) {
             assertTrue(server.domain.rolesIn(coach, org).isEmpty());
             assertEquals("ORGANIZATION_ADMIN", Json.str(server.domain.rolesIn(olive, org).get(0), "role"));
+        }
+    }
+
+    /**
+     * Job 15, a new coach: Pat asked to join Hawks with its invite code; the owner approves the request from the
+     * drawer's banner, and the approved coach's sheet assigns role and teams (Maybe later, or a role and Confirm).
+     */
+    @Test
+    public void ownerAssignsRoleToJoinedCoach() {
+        String pat;
+        synchronized (server.store) {
+            pat = Json.str(server.domain.createMember(server.createAccount("pat@example.com", "pw", "Pat Assistant"), false, "Pat Assistant", null, "pat@example.com"), "memberUuid");
+            server.domain.addRole(pat, org, "ORGANIZATION", org, "PENDING");
+        }
+        driver = AppDriver.signIn(server, AppDriver.Role.COACH);
+        android.view.View drawer = driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.nav_view);
+        ((com.garmin.android.apps.clipboard.features.entry.MainActivity) driver.activity()).getMainContainer().openDrawer(drawer, false);
+        driver.idle();
+        driver.tap("New coaches asked to join");
+        driver.tap("Approve");
+        List<String> screen = driver.screen();
+        assertTrue(screen.toString(), screen.contains("compose: Assign role and teams for coach") && screen.contains("compose: Maybe later"));
+        driver.tap("Assign role");
+        driver.tap("Team admin");
+        driver.tap("All teams");
+        driver.tap("Confirm");
+        synchronized (server.store) {
+            assertEquals(driver.screen().toString(), "ASSISTANT_COACH_ALL_TEAM_TEAM_ADMIN", Json.str(server.domain.rolesIn(pat, org).get(0), "role"));
         }
     }
 
