@@ -309,8 +309,21 @@ public final class AppDriver {
         return roots;
     }
 
-    /** Taps the view whose id name or text is target, or the Compose node that shows it. */
+    /**
+     * Taps the view whose id name or text is target, or the Compose node that shows it; while nothing shows it yet
+     * (a screen still opening on a busy machine), lets the app run a little longer first.
+     */
     public void tap(String target) {
+        for (int i = 0; !tapOnce(target); i++) {
+            if (i == 20) {
+                throw new IllegalArgumentException("nothing on screen answers to \"" + target + "\" in " + screen());
+            }
+            idle();
+        }
+        idle();
+    }
+
+    private boolean tapOnce(String target) {
         for (View root : roots()) {
             // each root in turn, its views then its Compose nodes: the showing dialog answers first
             View view = find(root, target);
@@ -326,22 +339,17 @@ public final class AppDriver {
                 } else {
                     view.performClick();
                 }
-                idle();
-                return;
+                return true;
             }
             List<AbstractComposeView> composed = new ArrayList<>();
             collect(root, composed);
             for (AbstractComposeView c : composed) {
                 if (c.getRootNode().click(target)) {
-                    idle();
-                    return;
+                    return true;
                 }
             }
         }
-        if (!tapLink(target) && !tapWeb(target)) {
-            throw new IllegalArgumentException("nothing on screen answers to \"" + target + "\" in " + screen());
-        }
-        idle();
+        return tapLink(target) || tapWeb(target);
     }
 
     /** Lets the app run until a view or Compose node shows the text (screens load their data after they open). */
