@@ -388,7 +388,11 @@ public class d_2 extends CompositeEncoderImpl {
             for (Object slot : slots) {
                 Object block = slot instanceof androidx.compose.runtime.internal.ComposableLambdaImpl
                         ? ((androidx.compose.runtime.internal.ComposableLambdaImpl) slot).block : slot;
-                if (!(block instanceof kotlin.jvm.functions.Function2) && block instanceof kotlin.jvm.functions.Function3) {
+                if (slot == content && block instanceof kotlin.jvm.functions.Function4) {
+                    // the content taking the screen's column scope and its scroll state
+                    androidx.compose.runtime.CompositionImpl.call(slot, new v0.x_2(),
+                            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, null), c, 0);
+                } else if (!(block instanceof kotlin.jvm.functions.Function2) && block instanceof kotlin.jvm.functions.Function3) {
                     // a composable taking a scope: the top bar's slots are in its row, the content gets no padding
                     androidx.compose.runtime.CompositionImpl.call(slot, slot == content ? null
                             : new androidx.compose.foundation.layout.RowScope(), c, 0);

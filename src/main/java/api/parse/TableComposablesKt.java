@@ -351,7 +351,9 @@ import table.grid.SortableColumn;
 import table.grid.TableColors;
 import table.grid.TableConfiguration;
 import table.grid.TableDefaults;
+import table.grid.OnCellFocusChanged;
 import table.grid.TableModel;
+import table.grid.TableRow;
 import table.grid.TableSize;
 import tablerows.LazyRowsContent;
 import tablerows.TableContentRestart;
@@ -4881,11 +4883,32 @@ public abstract class TableComposablesKt {
 
     /**
      * The table view (columns of a table model with a header row, scrolled by scrollState, events to eventHandler).
-     * Plain: one node for the table; the cells are neither measured nor drawn.
+     * Plain: one node for the table holding its rows one after another, each row's header, then a field per cell
+     * showing its value; a value typed in a cell's field is the cell's pending value, sent as the cell's focus loss.
      */
     public static void Table(Object modifier, Object table, Object size, Object colors, Object configuration,
             Object selectableRows, Object selectedRows, Object scrollState, Object onRowClick, Object onHeaderClick,
             Object eventHandler, Object composer, int changed, int changed1, int defaults) {
-        androidx.compose.ui.node.Emit.node(composer, modifier, null, null, null, null, null);
+        androidx.compose.ui.node.Emit.node(composer, modifier, null, null, null, null, !(table instanceof TableModel) ? null
+                : (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            TableModel model = (TableModel) table;
+            for (Object row : TableModel.sortRows(model.unsortedRows, model.getSortParams())) {
+                ((TableRow) ((tm.Pair2) row).first).render((u1.Composer) c, 0);
+                for (Object item : (List) ((tm.Pair2) row).second) {
+                    if (item instanceof ComposableCell) {
+                        ComposableCell cell = (ComposableCell) item;
+                        Number value = cell.getCellValue().getValue();
+                        kotlin.jvm.functions.Function1<Object, Object> edit = typed -> {
+                            cell.setPendingValue(Double.valueOf(String.valueOf(typed)));
+                            cell.setEditing(false);
+                            androidx.compose.runtime.CompositionImpl.call(eventHandler, new OnCellFocusChanged(cell));
+                            return kotlin.Unit.INSTANCE;
+                        };
+                        androidx.compose.ui.node.Emit.node(c, null, value == null ? null : String.valueOf(value), cell.getId(), null, edit, null);
+                    }
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -422,7 +422,8 @@ public final class ServiceHelpers {
      * filter row's target name and operator: a click opens their choices (true); 15 and 17 close them (false).
      */
     public static fn.a_2 rememberState(final u1.h1_2 state, final int kind, androidx.compose.runtime.Composer composer) {
-        fn.a_2 callback = new fn.a_2() {
+        // also a functions.Function0: the add-targets sheet's info banner casts its close so
+        fn.a_2 callback = new functions.Function0() {
             @Override
             public Object a() {
                 // kind 1: the data permissions row's leave button opens its confirmation dialog

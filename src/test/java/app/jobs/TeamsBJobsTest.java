@@ -300,7 +300,7 @@ public class TeamsBJobsTest {
                 && filter.get("compareType").getAsString().equals("AboveOrEqual") && filter.get("filterValue").getAsInt() == 175);
     }
 
-    /** Job 16: a workout whose step aims at the max heart rate, scheduled for an athlete, goes through the add targets sheet (the athlete's target), whose post posts it. */
+    /** Job 16: a workout whose step aims at the max heart rate, scheduled for an athlete, goes through the add targets sheet (the athlete's target, changed there), whose post posts it. */
     @Test
     public void addTargetsToWorkout() {
         String org = organization("Riverside Club");
@@ -325,8 +325,16 @@ public class TeamsBJobsTest {
         driver.tap("menu_item_post_schedule");
         List<String> sheet = driver.screen();
         assertTrue(sheet.toString(), sheet.containsAll(List.of("compose: Add intensity targets", "compose: Ann Runner")) && server.store.scheduledWorkouts.isEmpty());
+        // Closed without its post (its top bar's close), it posts nothing; the schedule's post opens it again.
+        driver.tap("Add intensity targets");
+        assertTrue(driver.screen().toString(), server.store.scheduledWorkouts.isEmpty() && !driver.screen().contains("compose: Add intensity targets"));
+        driver.tap("menu_item_post_schedule");
+        // Her max heart rate, changed in her row on the sheet, is saved; the post then posts the workout.
+        driver.type("190.0", "185");
         driver.tap("Post");
         JsonObject posted = server.store.scheduledWorkouts.values().stream().findFirst().orElseThrow(() -> new AssertionError(driver.screen().toString()));
         assertEquals(ann, posted.get("memberUuid").getAsString());
+        JsonObject target = server.store.intensityTargets.get(ann + "|" + org + "|RUNNING");
+        assertEquals(185, target.getAsJsonArray("mimeTra").get(0).getAsJsonObject().get("manualValue").getAsInt());
     }
 }

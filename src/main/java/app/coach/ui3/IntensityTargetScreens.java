@@ -507,7 +507,6 @@ import table.grid.TableColors;
 import table.grid.TableConfiguration;
 import table.grid.TableDefaults;
 import table.grid.TableSize;
-import targetsheet.AddTargetsContent;
 import teamscreens.ClearFocusOnTap;
 import text.AnnotatedBuilder;
 import text.AnnotatedString;
@@ -3584,7 +3583,7 @@ public abstract class IntensityTargetScreens {
                 (Supplier) (onEventChanged || rememberedDismiss == empty ? EventLambdas.createAndRemember(19, onEvent, composerEngine) : rememberedDismiss),
                 null, null, null, lambdas.ComposableLambdas.create(composerEngine, -814081912, new SaveTopBarAction(onEvent, changed, saveCheckState)), null, null, null,
                 lambdas.ComposableLambdas.create(composerEngine, -247334820,
-                new AddTargetsContent(hintSeen, otherMembers, coachName, syncStatus, otherTargets, selection, onEvent, primaryHintVisible, changed,
+                new RosterScreenContent(hintSeen, otherMembers, coachName, syncStatus, otherTargets, selection, onEvent, primaryHintVisible, changed,
                         selectedMembers, selectedTargets, secondaryHintVisible, contentCheckState)), composerEngine, 805309440,
                 3072, 7638);
         // These four ends close, in reverse order, the materialize group, the node, and the two

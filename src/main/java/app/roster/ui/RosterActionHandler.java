@@ -600,7 +600,7 @@ public final class RosterActionHandler extends LambdaBase implements Function1Ca
                                 IntensityTargetDto dto = (IntensityTargetDto) result;
                                 if (dto != null) {
                                     IntensityTargetDto updated = SharedUtils.withIntensityTargetValue(dto, teamName, intensityCell.getIntensityTargetName(), intensityCell.sortValue);
-                                    callback.invoke(new UpdateIntensityTarget(updated));
+                                    callback.invoke(new app.coach.table.OnSaveIntensityTarget(updated));
                                 }
                                 return unit;
                             }
