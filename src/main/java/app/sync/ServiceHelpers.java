@@ -423,7 +423,8 @@ public final class ServiceHelpers {
      * leave screen's buttons open its dialogs (kinds 4 delete, 5 leave) and their cancels close them (6 leave, 7 delete).
      */
     public static fn.a_2 rememberState(final u1.h1_2 state, final int kind, androidx.compose.runtime.Composer composer) {
-        fn.a_2 callback = new fn.a_2() {
+        // also a functions.Function0: the add-targets sheet's info banner casts its close so
+        fn.a_2 callback = new functions.Function0() {
             @Override
             public Object a() {
                 // kind 1: the data permissions row's leave button opens its confirmation dialog
