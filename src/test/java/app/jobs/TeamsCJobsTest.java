@@ -221,10 +221,34 @@ public class TeamsCJobsTest {
 
     /**
      * Job 15, a new coach: Pat asked to join Hawks with its invite code; the owner approves the request from the
-     * drawer's banner, and the approved coach's sheet assigns role and teams (Maybe later, or a role and Confirm).
+     * drawer's banner, and the approved coach's sheet assigns role and teams: a role for all teams and Confirm save it
+     * and close the sheet.
      */
     @Test
     public void ownerAssignsRoleToJoinedCoach() {
+        String pat = approvePendingCoach();
+        List<String> screen = driver.screen();
+        assertTrue(screen.toString(), screen.contains("compose: Assign role and teams for coach") && screen.contains("compose: Maybe later"));
+        driver.tap("Assign role");
+        driver.tap("Team admin");
+        driver.tap("All teams");
+        driver.tap("Confirm");
+        synchronized (server.store) {
+            assertEquals("ASSISTANT_COACH_ALL_TEAM_TEAM_ADMIN", Json.str(server.domain.rolesIn(pat, org).get(0), "role"));
+        }
+        assertTrue(driver.screen().toString(), !driver.screen().contains("compose: Maybe later"));
+    }
+
+    /** Job 15: the assign-role-and-teams sheet's top bar back closes it (the coach keeps the approved role). */
+    @Test
+    public void assignRoleSheetClosesOnBack() {
+        approvePendingCoach();
+        driver.tap("Assign role and teams");
+        assertTrue(driver.screen().toString(), !driver.screen().contains("compose: Maybe later"));
+    }
+
+    /** Signs the owner in with Pat's request to join Hawks waiting, and approves it from the drawer's banner. */
+    private String approvePendingCoach() {
         String pat;
         synchronized (server.store) {
             pat = Json.str(server.domain.createMember(server.createAccount("pat@example.com", "pw", "Pat Assistant"), false, "Pat Assistant", null, "pat@example.com"), "memberUuid");
@@ -236,15 +260,7 @@ public class TeamsCJobsTest {
         driver.idle();
         driver.tap("New coaches asked to join");
         driver.tap("Approve");
-        List<String> screen = driver.screen();
-        assertTrue(screen.toString(), screen.contains("compose: Assign role and teams for coach") && screen.contains("compose: Maybe later"));
-        driver.tap("Assign role");
-        driver.tap("Team admin");
-        driver.tap("All teams");
-        driver.tap("Confirm");
-        synchronized (server.store) {
-            assertEquals(driver.screen().toString(), "ASSISTANT_COACH_ALL_TEAM_TEAM_ADMIN", Json.str(server.domain.rolesIn(pat, org).get(0), "role"));
-        }
+        return pat;
     }
 
     private void assertShowsInviteCode(String org) {
