@@ -173,6 +173,8 @@ public class CommonJobsTest {
         assertEquals("New note", n.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("Your coach wrote a note", n.extras.getString(Notification.EXTRA_TEXT));
         assertTrue((n.flags & Notification.FLAG_AUTO_CANCEL) != 0);
+        // posted to a channel the app made (the system shows no notification of an unknown channel)
+        assertTrue(n.getChannelId(), app.getSystemService(NotificationManager.class).getNotificationChannel(n.getChannelId()) != null);
         Intent tap = shadowOf(n.contentIntent).getSavedIntent();
         assertEquals("com.garmin.android.apps.clipboard.shared.features.entry.RoutingActivity", tap.getComponent().getClassName());
         assertEquals("NOTE_CREATED", tap.getStringExtra("notificationType"));

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
+import android.content.Intent;
 import app.runner.AppDriver;
 import app.runner.AppDriver.Role;
 import app.runner.AppTestRunner;
@@ -394,19 +395,28 @@ public class StartJobsTest {
     /** The push message arrives (notifications allowed) and the user taps the notification it made. */
     private void tapNotification(RemoteMessage message) throws Exception {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        Robolectric.buildService(ClipboardFirebaseMessagingService.class).create().get().deliver(message);
         android.app.NotificationManager nm = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
+        nm.cancelAll();
+        Robolectric.buildService(ClipboardFirebaseMessagingService.class).create().get().deliver(message);
         Shadows.shadowOf(nm).getAllNotifications().get(0).contentIntent.send();
         driver.idle();
     }
 
-    /** Jobs 4 and 44, athlete: the tap on an announcement's notification opens the organization's bulletin board. */
+    /**
+     * Jobs 4 and 44, athlete: the taps on an announcement's, an injury reminder's, a scheduled workout's and a sync
+     * reminder's notifications open the organization's bulletin board, the injury's pain report, the athlete's home and
+     * the companion app's store page (the companion app not installed).
+     */
     @Test
-    public void announcementNotificationOpensBulletinBoard() throws Exception {
+    public void athleteNotificationsOpenTheirScreens() throws Exception {
         String org = seedOrganization("Hawks Club");
         String athlete = AppDriver.prepare(server, Role.ATHLETE);
+        String injury = backend.Json.uuid();
         synchronized (server.store) {
             server.domain.joinAsAthlete(athlete, org, null);
+            server.store.injuries.put(injury, backend.Json.of("injuryUuid", injury, "memberUuid", athlete, "location", "LEFT_KNEE",
+                    "organizationUuids", backend.Json.stringArray(java.util.List.of(org)), "injuryUpdates", backend.Json.array(java.util.List.of(
+                    backend.Json.of("injuryUpdateUuid", backend.Json.uuid(), "injuryUuid", injury, "date", "2026-12-01", "location", "LEFT_KNEE", "painLevel", 6)))));
             String uuid = backend.Json.uuid(), at = backend.Json.stamp(System.currentTimeMillis() - 60_000);
             server.store.announcements.put(uuid, backend.Json.of("announcementUuid", uuid, "organizationUuid", org, "teamUuid",
                     backend.Json.str(server.domain.organization(org), "fullRosterTeamUuid"), "title", "Kit order open",
@@ -417,16 +427,43 @@ public class StartJobsTest {
                 .setNotification(new RemoteMessage.Notification("Announcement", "Kit order open")).build());
         assertTrue(driver.screen().toString(), driver.screen().contains("bulletinBoardHeaderTitle: Hawks Club")
                 && driver.screen().contains("announcement_message_text_view: Kit order open"));
+        tapNotification(push("INJURY_REMINDER", "injuryUuid", injury));
+        assertTrue(driver.screen().toString(), driver.screen().contains("-: Pain and injury") && driver.screen().contains("pain_level_title: Moderate pain"));
+        tapNotification(push("WORKOUT_SCHEDULED", "organizationUuid", org));
+        assertTrue(driver.screen().toString(), driver.screen().contains("button_track_pain: Track pain"));
+
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        Intent store = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(app.getString(com.garmin.android.apps.clipboard.R.string.url_garmin_connect_google_play)));
+        android.content.pm.ResolveInfo info = new android.content.pm.ResolveInfo();
+        info.activityInfo = new android.content.pm.ActivityInfo();
+        info.activityInfo.packageName = app.getPackageName();
+        info.activityInfo.name = Store.class.getName();
+        Shadows.shadowOf(app.getPackageManager()).addResolveInfoForIntent(store, info);
+        tapNotification(push("SYNC_REMINDER"));
+        assertEquals(store.getData(), Store.opened.getData());
+    }
+
+    /** The store app: it keeps the page it was asked to show. */
+    public static final class Store extends android.app.Activity {
+        static Intent opened;
+
+        @Override
+        protected void onCreate(android.os.Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            opened = getIntent();
+            finish();
+        }
     }
 
     /**
      * Job 4: a notification's link reaches its screen as an intent extra, which the system parcels: the links of a
-     * pending member, a note and an activity come back from a parcel equal.
+     * pending member, a note, an activity and a generic notification come back from a parcel equal.
      */
     @Test
     public void notificationLinksSurviveTheParcel() {
         for (DeepLinkData data : new DeepLinkData[] {new DeepLinkData.PendingMember(InviteType.Athlete, "m-1", "o-1"),
-                new DeepLinkData.Note("c-1", "a-1", "2026-12-01T10:00:00Z", "o-1"), new DeepLinkData.Activity("a-1", 7L, 1700000000L, null, AppModeType.Coach)}) {
+                new DeepLinkData.Note("c-1", "a-1", "2026-12-01T10:00:00Z", "o-1"), new DeepLinkData.Activity("a-1", 7L, 1700000000L, null, AppModeType.Coach),
+                new DeepLinkData.GenericNotification("News", "Read on", "Open", "https://portal.example/news", "Later", null)}) {
             DeepLink link = new DeepLink(DeepLinkHandler.PendingMember.INSTANCE, data, null);
             android.os.Parcel parcel = android.os.Parcel.obtain();
             parcel.writeParcelable(link, 0);
@@ -448,7 +485,60 @@ public class StartJobsTest {
                 .addData("ownerUuid", coach).addData("recipientUuid", coach).addData("athleteUuid", athlete)
                 .addData("noteTime", "2026-12-10T10:00:00Z").setNotification(new RemoteMessage.Notification("Note", "A note")).build());
         assertTrue(driver.screen().toString(), driver.screen().contains("-: Day view")
-                && driver.screen().contains("text_view_date_range: Thursday, Dec 10, 2026"));
+                && driver.screen().contains("text_view_date_range: Thursday, Dec 10, 2026")
+                && driver.screen().stream().anyMatch(line -> line.matches("text_view_date_range_selector: \\d+ days ago")));
+    }
+
+    /** A push message of the type with its data (name, value ...), as the tests' notifications carry them. */
+    private static RemoteMessage push(String type, String... data) {
+        RemoteMessage.Builder message = new RemoteMessage.Builder("app").addData("notificationType", type);
+        for (int i = 0; i < data.length; i += 2) {
+            message.addData(data[i], data[i + 1]);
+        }
+        return message.setNotification(new RemoteMessage.Notification(type, "Tap to open")).build();
+    }
+
+    /** The coach dashboard's current destination and its arguments. */
+    private androidx.navigation.NavBackStackEntry coachScreen() {
+        return ((MainActivity) driver.activity()).navHostFragment.getNavController().getCurrentBackStackEntry();
+    }
+
+    /**
+     * Jobs 4 and 44, coach: the taps on a team's update, a head coach's role change (as the injury, pending members
+     * and approved coach messages, an organization's link), a joined assistant coach, an athlete's synced activity and
+     * a coach asking to join open the team, the organization, the coach's profile, the activity and the approval.
+     */
+    @Test
+    public void coachNotificationsOpenTheirScreens() throws Exception {
+        String org = seedOrganization("Falcons Club");
+        String coach = AppDriver.prepare(server, Role.COACH);
+        String athlete = AppDriver.prepare(server, Role.ATHLETE);
+        long start = 1765000000L;
+        long id = server.data.uploadActivity(athlete, com.google.gson.JsonParser.parseString("{\"summary\":{\"startTimeInSeconds\":" + start
+                + ",\"activityType\":\"RUNNING\",\"activityName\":\"River run\",\"durationInMilliSeconds\":1800000}}")
+                .getAsJsonObject()).getAsJsonObject("summary").get("activityId").getAsLong();
+        String team, assistant, pending;
+        synchronized (server.store) {
+            team = backend.Json.str(server.domain.createTeam(org, "Sprinters", "RUNNING", coach, false), "teamUuid");
+            server.domain.joinAsAthlete(athlete, org, team);
+            assistant = server.domain.createMember(server.domain.createAccount("kim@example.com", "pw", "Kim Assistant"), false, null, null, null)
+                    .get("memberUuid").getAsString();
+            server.domain.addRole(assistant, org, "ORGANIZATION", org, "ASSISTANT_COACH_ALL_TEAM_TEAM_VIEWER");
+            pending = server.domain.createMember(server.domain.createAccount("pat@example.com", "pw", "Pat Pending"), false, null, null, null)
+                    .get("memberUuid").getAsString();
+            server.domain.addRole(pending, org, "ORGANIZATION", org, "PENDING");
+        }
+        driver = AppDriver.signIn(server, Role.COACH);
+        tapNotification(push("TEAM_UPDATE", "memberUuid", athlete, "divisionUuid", team, "divisionType", "TEAM"));
+        assertEquals(team, coachScreen().getArguments().getString("teamUuid"));
+        tapNotification(push("HEAD_COACH_UPDATED_ROLE", "memberUuid", coach, "organizationUuid", org));
+        assertEquals(com.garmin.android.apps.clipboard.R.id.organization_dashboard, coachScreen().getDestination().getId());
+        tapNotification(push("ASSISTANT_COACH_JOINED", "memberUuid", assistant));
+        assertTrue(driver.screen().toString(), driver.screen().containsAll(java.util.List.of("compose: Kim Assistant", "compose: Remove coach")));
+        tapNotification(push("METRICS_UPDATE", "memberUuid", athlete, "activityId", "" + id, "startTimeInSeconds", "" + start));
+        assertTrue(driver.screen().toString(), driver.screen().contains("-: River run") && driver.screen().contains("text_view_athlete_name: Alex Athlete"));
+        tapNotification(push("NEW_PENDING_COACH", "organizationUuid", org, "coachUuid", pending));
+        assertTrue(driver.screen().toString(), driver.screen().contains("compose: Pat Pending has requested to join Falcons Club as an assistant coach."));
     }
 
     /** Jobs 4 and 44, athlete: the tap on a synced activity's notification opens the activity. */

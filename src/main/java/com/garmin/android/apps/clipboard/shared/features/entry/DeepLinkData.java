@@ -344,7 +344,7 @@ public abstract class DeepLinkData implements Parcelable {
         public final String imageUrl;
         public final String title;
 
-        public static final Parcelable.Creator<GenericNotification> CREATOR = new GenericNotificationCreator();
+        public static final Parcelable.Creator<GenericNotification> CREATOR = new GenericNotificationCreator2();
 
         public GenericNotification(String title, String body, String ctaTitle, String ctaLink, String dismissTitle, String imageUrl) {
             super(0);
