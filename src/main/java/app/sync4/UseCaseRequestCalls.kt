@@ -93,8 +93,8 @@ class SettingsSyncCoroutine(
 
 /**
  * The coach's start data (MemberSyncUseCase): the coach's member profile by Garmin guid, the
- * coach's organizations, the preferred one (else the first) with its sync status, and the legacy
- * invitation a coach-invite deep link carries.
+ * coach's organizations, the one the deep link names (else the preferred one, else the first) with its sync status,
+ * and the legacy invitation a coach-invite deep link carries.
  */
 class MemberSyncCall(
     store: BaseRepository,
@@ -107,7 +107,8 @@ class MemberSyncCall(
     @Suppress("UNCHECKED_CAST")
     val organizations = network.getResponseBody(useCase.organizationServiceApi.getMemberOrganizations(coach.memberUuid))
         as List<com.garmin.android.apps.clipboard.network.dto.OrganizationDto>
-    val selected = organizations.find { it.organizationUuid == input.preferredOrganizationUuid } ?: organizations.firstOrNull()
+    val selected = com.garmin.android.apps.clipboard.shared.features.entry.findOrganization(input.deepLink, organizations,
+        input.preferredOrganizationUuid) ?: organizations.firstOrNull()
     val syncStatus: List<*> = if (selected == null) emptyList<Any?>()
         else network.getResponseBody(useCase.syncStatusServiceApi.getOrganizationSyncStatus(selected.organizationUuid))
     val deepLink = input.deepLink

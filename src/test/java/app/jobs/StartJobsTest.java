@@ -504,13 +504,15 @@ public class StartJobsTest {
     }
 
     /**
-     * Jobs 4 and 44, coach: the taps on a team's update, a head coach's role change (as the injury, pending members
-     * and approved coach messages, an organization's link), a joined assistant coach, an athlete's synced activity and
+     * Jobs 4 and 44, coach of two organizations: the taps on a team's update, a head coach's role change in the other
+     * organization (as the injury, pending members and approved coach messages, an organization's link), a joined
+     * assistant coach, an athlete's synced activity and
      * a coach asking to join open the team, the organization, the coach's profile, the activity and the approval.
      */
     @Test
     public void coachNotificationsOpenTheirScreens() throws Exception {
         String org = seedOrganization("Falcons Club");
+        String hawks = seedOrganization("Hawks Club");
         String coach = AppDriver.prepare(server, Role.COACH);
         String athlete = AppDriver.prepare(server, Role.ATHLETE);
         long start = 1765000000L;
@@ -531,8 +533,9 @@ public class StartJobsTest {
         driver = AppDriver.signIn(server, Role.COACH);
         tapNotification(push("TEAM_UPDATE", "memberUuid", athlete, "divisionUuid", team, "divisionType", "TEAM"));
         assertEquals(team, coachScreen().getArguments().getString("teamUuid"));
-        tapNotification(push("HEAD_COACH_UPDATED_ROLE", "memberUuid", coach, "organizationUuid", org));
+        tapNotification(push("HEAD_COACH_UPDATED_ROLE", "memberUuid", coach, "organizationUuid", hawks));
         assertEquals(com.garmin.android.apps.clipboard.R.id.organization_dashboard, coachScreen().getDestination().getId());
+        assertEquals(hawks, coachScreen().getArguments().getString("organizationUuid"));
         tapNotification(push("ASSISTANT_COACH_JOINED", "memberUuid", assistant));
         assertTrue(driver.screen().toString(), driver.screen().containsAll(java.util.List.of("compose: Kim Assistant", "compose: Remove coach")));
         tapNotification(push("METRICS_UPDATE", "memberUuid", athlete, "activityId", "" + id, "startTimeInSeconds", "" + start));
