@@ -121,13 +121,14 @@ public class TeamsBJobsTest {
         return alex;
     }
 
-    /** Job 15: from the organization dashboard, open an assistant coach's profile and make them team admin. */
+    /** Job 15: from the organization dashboard, open an assistant coach's profile and make them team admin in its role picker. */
     @Test
     public void changesAssistantCoachRole() {
         String org = organization("Riverside Club");
         String alex = assistantCoach(org);
         List<String> profile = driver.screen();
-        assertTrue(profile.toString(), profile.contains("compose: Alex Assistant") && profile.contains("compose: Remove coach"));
+        assertTrue(profile.toString(), profile.contains("compose: Alex Assistant") && profile.contains("compose: Remove coach from organization"));
+        driver.tap("Team viewer");
         driver.tap("Team admin");
         driver.tap("Confirm");
         List<String> roles = new java.util.ArrayList<>();
@@ -142,7 +143,7 @@ public class TeamsBJobsTest {
     public void removesAssistantCoach() {
         String org = organization("Riverside Club");
         String alex = assistantCoach(org);
-        driver.tap("Remove coach");
+        driver.tap("Remove coach from organization");
         assertTrue(server.domain.isCoachOf(alex, org));
         driver.tap("Remove");
         assertTrue(server.domain.rolesIn(alex, org).isEmpty());
@@ -237,6 +238,7 @@ public class TeamsBJobsTest {
                 + "\",\"intensityTargetType\":\"RUNNING\",\"mimeTra\":[{\"targetName\":\"TARGET_INTENSITY_MAX_HEART_RATE\",\"manualValue\":190}],\"intensityTargetZones\":[]}"));
         signIn();
         driver.tap("Hawks");
+        driver.waitFor("Ann R.");
         driver.tap("Ann R.");
         driver.tap("menu_item_option");
         driver.tap("Intensity targets");
@@ -259,12 +261,73 @@ public class TeamsBJobsTest {
         driver.tap("Intensity targets");
         driver.tap("Filters");
         assertTrue(driver.screen().toString(), !driver.screen().contains("compose: true"));
-        // The running max heart rate filter type's switch turns it on; it stays on in the sheet opened again.
-        driver.tap("RUNNING MaxHR");
+        // The run section's max heart rate switch (labelled with its resource) turns it on; it stays on in the sheet opened again.
+        driver.tap("Max heart rate");
         driver.tap("Close");
         assertTrue(driver.screen().toString(), !driver.screen().contains("compose: [Delete all]"));
         driver.tap("Filters");
         List<String> sheet = driver.screen();
-        assertTrue(sheet.toString(), sheet.contains("compose: true") && sheet.contains("compose: [Add RUNNING MaxHR]"));
+        assertTrue(sheet.toString(), sheet.indexOf("compose: Run") < sheet.indexOf("compose: true") && sheet.indexOf("compose: true") < sheet.indexOf("compose: Bike")
+                && sheet.contains("compose: [Add Max heart rate]"));
+    }
+
+    /** Job 16: a filter added from the Filters sheet (its target, operator and value chosen) is saved and listed; tapped, it is edited. */
+    @Test
+    public void manageFilter() {
+        String org = organization("Riverside Club");
+        athlete(org, team(org, "Hawks"), "Ann Runner", "ann@example.com");
+        signIn();
+        driver.tap("Riverside Club");
+        driver.tap("Manage");
+        driver.tap("Intensity targets");
+        driver.tap("Filters");
+        driver.tap("Max heart rate");
+        // A new max heart rate filter: its operator chosen and its value (the empty field) typed in enable its save.
+        driver.tap("Add Max heart rate");
+        driver.tap("Filter equal");
+        driver.tap("Filter above or equal");
+        driver.type("", "180");
+        driver.tap("Save");
+        // Listed, and tapped it opens with its value, changed and saved in its place.
+        driver.tap("Max heart rate Filter above or equal 180");
+        driver.type("180", "175");
+        driver.tap("Save");
+        assertTrue(driver.screen().toString(), driver.screen().contains("compose: [Delete all]"));
+        JsonElement saved = JsonParser.parseString(new app.prefs.IntensityFilterStore(RuntimeEnvironment.getApplication()).preferences
+                .getString("INTENSITY_TARGET_FILTERS_PREFERENCES_KEY", "[]"));
+        assertEquals(saved.toString(), 1, saved.getAsJsonArray().size());
+        JsonObject filter = saved.getAsJsonArray().get(0).getAsJsonObject();
+        assertTrue(filter.toString(), filter.get("intensityTargetType").getAsString().equals("RUNNING")
+                && filter.get("compareType").getAsString().equals("AboveOrEqual") && filter.get("filterValue").getAsInt() == 175);
+    }
+
+    /** Job 16: a workout whose step aims at the max heart rate, scheduled for an athlete, goes through the add targets sheet (the athlete's target), whose post posts it. */
+    @Test
+    public void addTargetsToWorkout() {
+        String org = organization("Riverside Club");
+        String ann = athlete(org, team(org, "Hawks"), "Ann Runner", "ann@example.com");
+        api("PUT", "intensity-target-service/intensity", JsonParser.parseString("{\"memberUuid\":\"" + ann + "\",\"organizationUuid\":\"" + org
+                + "\",\"intensityTargetType\":\"RUNNING\",\"mimeTra\":[{\"targetName\":\"TARGET_INTENSITY_MAX_HEART_RATE\",\"manualValue\":190}],\"intensityTargetZones\":[]}"));
+        api("POST", "workout-service/workout/member/" + coach, JsonParser.parseString("{\"workoutName\":\"Tempo run\",\"sport\":\"RUNNING\",\"steps\":[{\"type\":\"WorkoutStep\","
+                + "\"stepOrder\":1,\"intensity\":\"INTERVAL\",\"durationType\":\"TIME\",\"durationValue\":600,\"intensityTargetInformation\":"
+                + "{\"intensityTargetType\":\"RUNNING\",\"intensityTargetMetricType\":\"TARGET_INTENSITY_MAX_HEART_RATE\",\"percentageValue\":80}}]}"));
+        signIn();
+        driver.tap("workout_library_layout");
+        driver.tap("Tempo run");
+        driver.tap("workout_schedule_button");
+        driver.tap("org_title");
+        driver.tap("add_athletes_button");
+        driver.tap("search_athletes_select_all_text_view");
+        driver.tap("menu_item_save_athlete_list");
+        driver.tap("date_tag");
+        driver.tap(String.valueOf(new org.joda.time.LocalDate().getDayOfMonth()));
+        driver.tap("confirm_button");
+        // Its post first opens the add targets sheet (the athlete with a target), whose own post posts the workout to her.
+        driver.tap("menu_item_post_schedule");
+        List<String> sheet = driver.screen();
+        assertTrue(sheet.toString(), sheet.containsAll(List.of("compose: Add intensity targets", "compose: Ann Runner")) && server.store.scheduledWorkouts.isEmpty());
+        driver.tap("Post");
+        JsonObject posted = server.store.scheduledWorkouts.values().stream().findFirst().orElseThrow(() -> new AssertionError(driver.screen().toString()));
+        assertEquals(ann, posted.get("memberUuid").getAsString());
     }
 }
