@@ -537,7 +537,8 @@ public class StartJobsTest {
         assertEquals(com.garmin.android.apps.clipboard.R.id.organization_dashboard, coachScreen().getDestination().getId());
         assertEquals(hawks, coachScreen().getArguments().getString("organizationUuid"));
         tapNotification(push("ASSISTANT_COACH_JOINED", "memberUuid", assistant));
-        assertTrue(driver.screen().toString(), driver.screen().containsAll(java.util.List.of("compose: Kim Assistant", "compose: Remove coach")));
+        assertEquals(assistant, coachScreen().getArguments().getString("assistantCoachUuid"));
+        assertTrue(driver.screen().toString(), driver.screen().contains("compose: Team viewer"));
         tapNotification(push("METRICS_UPDATE", "memberUuid", athlete, "activityId", "" + id, "startTimeInSeconds", "" + start));
         assertTrue(driver.screen().toString(), driver.screen().contains("-: River run") && driver.screen().contains("text_view_athlete_name: Alex Athlete"));
         tapNotification(push("NEW_PENDING_COACH", "organizationUuid", org, "coachUuid", pending));
