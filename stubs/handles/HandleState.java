@@ -2,4 +2,15 @@
 package handles;
 
 public class HandleState extends app.sync2.HandleState {
+    /** The text field's handle states (which handles show) under the same name: none, the selection's two, the cursor's. */
+    public static final HandleState None = new HandleState();
+    public static final HandleState Selection = new HandleState(true);
+    public static final HandleState Cursor = new HandleState(true);
+
+    public HandleState() {
+    }
+
+    private HandleState(boolean visible) {
+        this.visible = visible;
+    }
 }

@@ -11,5 +11,5 @@ public class Alignments {
     public static modifiers.HorizontalAlignment START;
     public static modifiers.HorizontalAlignment defaultHorizontal;
     public static modifiers.VerticalAlignment rowVerticalAlignment;
-    public static Object topStart;
+    public static modifiers.Alignment topStart;
 }

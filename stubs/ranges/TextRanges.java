@@ -13,4 +13,9 @@ public final class TextRanges {
     public static TextRange range(int start, int end) {
         return new TextRange(start, end);
     }
+
+    /** TextRange(start, end) packed: start in the high 32 bits, end in the low 32. */
+    public static long TextRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

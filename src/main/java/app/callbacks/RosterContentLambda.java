@@ -477,7 +477,7 @@ public final class RosterContentLambda extends internal.LambdaBase implements fu
                 long color = com.bumptech.glide.d_2.C0(R.color.colorPrimary, composer);
                 graphics.RectShape shape = graphics.RectShape.INSTANCE;
                 modifiers.Modifier3 backgroundModifier = androidx.compose.foundation.a_2.d(modifier2, color, shape);
-                float fullWidth = 1;
+                fullWidth = 1;
                 modifiers.Modifier3 widthModifier = androidx.compose.foundation.layout.d_2.d(backgroundModifier, fullWidth);
                 float itemHeight = resources.BuiltinSerializersKt.dimen(R.dimen.item_selectable_height, composer);
                 modifiers.Modifier3 heightModifier = androidx.compose.foundation.layout.d_2.e(widthModifier, itemHeight);

@@ -17,6 +17,14 @@ public final class SettingsUseCase extends BaseRepository {
         return loadData(input);
     }
 
+    /** The sharing settings repository over the same service; set by the view model that holds this one. */
+    public app.sync.SettingsUseCase sharingRepository;
+
+    /** Sends one organization's sharing option (the data permissions toggles) through the sharing settings repository. */
+    public final kotlinx.coroutines.flow.Flow updateMemberSharing(app.sync.MemberSharingInput input) {
+        return sharingRepository.loadData(input);
+    }
+
     @Override
     public final kotlinx.coroutines.flow.Flow fetchFlow(Object input) {
         // The input must be a MemberSettingsStatusInput, or the cast fails with

@@ -723,6 +723,11 @@ public final class ComposeUiHelpers {
         return values;
     }
 
+    /** A list's row of action chips (the athlete's organizations: join one): a button running onClick; defaults bit 1 means no modifier. */
+    public static void actionChipRow(Object modifier, Object onClick, Object composer, int changed, int defaults) {
+        ClipboardWidgets.button((defaults & 1) != 0 ? null : modifier, null, true, onClick, composer);
+    }
+
     /** A text button with its label, running onClick while enabled; defaults bit 1 means no modifier. */
     public static void LabelButton(Object modifier, String text, boolean enabled, Object onClick, Object composer, int changed,
             int defaults) {

@@ -28,6 +28,7 @@ public final class DataPermissionsViewModel extends ItemListViewModel {
         app.sync4.SettingsUseCase repository = new app.sync4.SettingsUseCase(settingsUseCase.settingsServiceApi);
         repository.feedbackManager = settingsUseCase.feedbackManager;
         repository.credentialsRetriever = settingsUseCase.credentialsRetriever;
+        repository.sharingRepository = settingsUseCase;
         this.repository = repository;
         // Combines the three settings states into one stream, in the same order as the use cases
         // in items().
