@@ -11,6 +11,6 @@ public final class RangeChecks {
     }
 
     public static modifiers.Modifier3 chain(modifiers.Modifier3 modifier, Object element) {
-        return new modifiers.Modifier3(new java.util.ArrayList<Object>(modifier.then(element).elements));
+        return modifier.then(element);
     }
 }

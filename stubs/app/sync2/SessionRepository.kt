@@ -25,6 +25,9 @@ open class SessionRepository() : s0_2() {
     @JvmField val startHandle = ParcelableSnapshotMutableState<HandleState>(HandleState())
     @JvmField val endHandle = ParcelableSnapshotMutableState<HandleState>(HandleState())
 
+    /** Whether the handles may show (the field is used by touch, as on a phone). */
+    @JvmField val handlesVisible = ParcelableSnapshotMutableState<Boolean>(true)
+
     /** The cursor handle's state (null until the field lays out its text). */
     @JvmField val handleState = ParcelableSnapshotMutableState<Any?>(null)
 

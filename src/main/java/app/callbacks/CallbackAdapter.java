@@ -4,10 +4,11 @@ import app.athlete.notifications.SetZaltaRoConsent;
 
 /**
  * A value callback of the organization settings screen that turns the value into the screen's
- * event. kind 14: the consent switch's new state becomes SetZaltaRoConsent; any other kind hands
- * the value on unchanged.
+ * event. kind 14: the consent switch's new state becomes SetZaltaRoConsent; kind 15: a calendar
+ * day's chosen popup menu item becomes OnPopupMenuItemClick; any other kind hands the value on
+ * unchanged.
  */
-public final class CallbackAdapter implements fn.c_2 {
+public class CallbackAdapter implements fn.c_2 {
     public final int kind;
     public final fn.c_2 callback;
 
@@ -17,10 +18,13 @@ public final class CallbackAdapter implements fn.c_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public Object j(Object value) {
         switch (this.kind) {
             case 14:
                 this.callback.j(new SetZaltaRoConsent(((Boolean) value).booleanValue()));
+                break;
+            case 15:
+                this.callback.j(new calendar.events.OnPopupMenuItemClick((app.clipboard.ui.PopupMenuItem) value));
                 break;
             default:
                 this.callback.j(value);

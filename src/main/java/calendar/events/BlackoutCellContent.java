@@ -173,7 +173,7 @@ public final class BlackoutCellContent extends LambdaBase implements Function2 {
                     // blackoutDate is dereferenced without a check, so every cell passed here must
                     // carry one.
                     BlackoutDate blackoutDate = cell.blackoutDate;
-                    BlackoutDayType dayType = blackoutDate.dayType;
+                    BlackoutDayType dayType = blackoutDate.blackoutDayType;
                     int typeOrdinal = dayType.ordinal();
                     CompareType colorFilters = CompareType.INSTANCE;
                     // The branch follows enum declaration order, so reordering BlackoutDayType
@@ -209,7 +209,7 @@ public final class BlackoutCellContent extends LambdaBase implements Function2 {
                                 EmptyNodeProvider.bindChild(0, labelContent, new NodeUpdater(composerImpl), composerImpl, 2058660585);
                                 composerImpl.startReplaceableGroup(-903874400);
                                 BlackoutDayType partialBlackout = BlackoutDayType.PARTIAL_BLACKOUT;
-                                BlackoutDayType currentType = blackoutDate.dayType;
+                                BlackoutDayType currentType = blackoutDate.blackoutDayType;
                                 // Only a partial blackout adds the 20-size block icon above the
                                 // labels.
                                 if (currentType == partialBlackout) {

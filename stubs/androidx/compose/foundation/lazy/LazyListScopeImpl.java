@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.foundation.lazy.LazyListScope (one class carries the members; the invented lazy
-// list and grid scope names extend it). It records items and item ranges; render() then composes every item.
+// list and grid scope names extend it). It records items and item ranges; render() then composes every item. It extends grid.GridScopeImpl (a grid's intervals come in as items).
 package androidx.compose.foundation.lazy;
 
 import androidx.compose.runtime.Composer;
@@ -7,7 +7,7 @@ import androidx.compose.runtime.CompositionImpl;
 import androidx.compose.ui.node.Emit;
 import java.util.ArrayList;
 
-public class LazyListScopeImpl {
+public class LazyListScopeImpl extends grid.GridScopeImpl {
     /** One registered range: count items, their key function, and the content called for each. */
     static final class Interval {
         final int count;

@@ -15,5 +15,5 @@ public class a_2 {
         return (R) androidx.compose.ui.node.Emit.call(p0, p1);
     }
     /** Modifier.clipToBounds (plain). */
-    public static androidx.compose.ui.Modifier c(Object modifier) { return modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion; }
+    public static androidx.compose.ui.CombinedModifier c(Object modifier) { return androidx.compose.ui.Modifier.Companion.then(modifier); }
 }
