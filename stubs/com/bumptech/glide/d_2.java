@@ -637,4 +637,20 @@ public class d_2 extends CompositeEncoderImpl {
     }
     /** The intensity filter chip with its two remove actions (plain: one node with the filter's text and the first action as its click). */
     public static void Q(Object modifier, Object filter, Object onRemove, Object onRemoveAll, Object composer, int changed, int defaults) { androidx.compose.ui.node.Emit.node(composer, modifier, String.valueOf(filter), null, onRemove, null, null); }
+
+    /**
+     * The MimeTra roster panel composable (state, change callback, modifier, two settings, content) under this R8 name
+     * (plain, no real Compose): one node with the modifier, its content composed inside with the state.
+     */
+    public static void w(widgets.PanelState state, functions.Callback1 onChange, modifiers.Modifier3 modifier,
+            app.callbacks.ChartItemBinding binding, app.callbacks.PanelOptions options, functions.Callback3 content,
+            Object composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, flags) -> {
+            if (content != null) {
+                content.invoke(state, c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.node.Emit.node(composer, modifier, null, null, null, onChange, body);
+    }
 }
