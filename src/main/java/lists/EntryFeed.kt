@@ -1,12 +1,11 @@
 package lists
 
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.node.Emit
 
 /**
- * The activities calendar of the home, team and pain report screens: one node for the calendar
- * with the menu entries offered on its days, and one node per calendar item; a tap on a day hands
- * [onAction] the calendar's OnCellClick of its date, as the calendar's cells do.
+ * The activities calendar of the home, team and pain report screens: a lazy grid of the calendar's days header and
+ * its items (calendar.events.CalendarGridContent), the menu entries offered on its days, the selected day kept across
+ * recompositions; the days' events (a tapped day's OnCellClick, a chosen entry's OnPopupItemClick) go to [onAction].
  */
 object EntryFeed {
     @JvmStatic
@@ -21,14 +20,19 @@ object EntryFeed {
     ) {
         val c = composer as Composer
         c.startReplaceableGroup(-1130270934)
-        Emit.node(c, modifier, null, menuItems.joinToString(), null, null, null)
-        for (item in items) {
-            val onClick = {
-                if (item is calendar.ActivityCalendarDayData) (onAction as? (Any?) -> Any?)?.invoke(calendar.events.OnCellClick(item.date))
-                Unit
-            }
-            Emit.node(c, null, item?.toString(), null, onClick, null, null)
+        var selected = c.rememberedValue()
+        if (selected !is runtime.MutableState<*>) {
+            selected = app.ui.compose2.ComposeHelpers.createMutableState(null, runtime.NeverEqualPolicy.POLICY)
+            c.updateRememberedValue(selected)
         }
+        val header = items.firstOrNull { it is calendar.ActivityCalendarDaysHeaderData } as calendar.ActivityCalendarDaysHeaderData?
+        val cells = ArrayList(items.filter { it !is calendar.ActivityCalendarDaysHeaderData })
+        val onEvent = object : functions.Function1Callback<Any?, Any?> {
+            override fun invoke(p1: Any?): Any? = (onAction as? (Any?) -> Any?)?.invoke(p1)
+        }
+        qg.a_2.u(null, modifier, null, null, false, null, null, null, true,
+            calendar.events.CalendarGridContent(cells, header, menuItems, selected as runtime.MutableState<*>, onEvent, styles.Style()),
+            c, 0, 0)
         c.endReplaceableGroup()
     }
 }

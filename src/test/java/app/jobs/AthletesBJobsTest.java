@@ -223,8 +223,7 @@ public class AthletesBJobsTest {
     public void job28_athleteDayView() {
         seedKneePain();
         openAthlete();
-        String today = driver.screen().stream().filter(line -> line.contains("isCellHighlighted=true")).findFirst().orElseThrow();
-        driver.tap(today.substring("compose: ".length()));
+        driver.tap(String.valueOf(new org.joda.time.LocalDate().getDayOfMonth()));
         assertTrue(driver.screen().toString(), shows("-: Day view"));
         assertTrue(driver.screen().toString(), shows("button_card_expand: Activities"));
         assertTrue(driver.screen().toString(), shows("button_card_expand: Pain tracking"));

@@ -166,15 +166,9 @@ public class PortalJobsTest {
         return uuid;
     }
 
-    /** Taps today's day on the shown calendar (the highlighted day). */
+    /** Taps today's day on the shown calendar (its day of the month). */
     private void tapToday() {
-        for (String line : driver.screen()) {
-            if (line.contains("isCellHighlighted=true")) {
-                driver.tap(line.substring(line.indexOf(": ") + 2));
-                return;
-            }
-        }
-        throw new AssertionError("no calendar shown");
+        driver.tap(String.valueOf(new org.joda.time.LocalDate().getDayOfMonth()));
     }
 
     /** Taps the shown body diagram at the middle of location's region (drawn first, which records where each region lies). */

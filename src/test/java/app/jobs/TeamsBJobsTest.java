@@ -165,14 +165,13 @@ public class TeamsBJobsTest {
         athlete(org, hawks, "Ann Runner", "ann@example.com");
         signIn();
         driver.tap("Hawks");
-        String cell = driver.screen().stream().filter(line -> line.startsWith("compose: ActivityCalendarDayData(date="))
-                .findFirst().orElseThrow().substring("compose: ".length());
-        driver.tap(cell);
+        org.joda.time.LocalDate today = new org.joda.time.LocalDate();
+        driver.tap(String.valueOf(today.getDayOfMonth()));
         androidx.navigation.NavBackStackEntry entry = ((MainActivity) driver.activity()).navHostFragment.getNavController().getCurrentBackStackEntry();
         assertEquals(com.garmin.android.apps.clipboard.R.id.team_day_view, entry.getDestination().getId());
         app.team.dayview.TeamDayViewFragmentArgs args = app.team.dayview.TeamDayViewFragmentArgs.fromBundle(entry.getArguments());
         assertEquals(hawks, args.teamUuid);
-        assertEquals(cell.substring("ActivityCalendarDayData(date=".length(), "ActivityCalendarDayData(date=".length() + 10), args.day.toString());
+        assertEquals(today, args.day);
         assertTrue(driver.screen().toString(), driver.screen().contains("button_card_expand: Activities"));
     }
 
