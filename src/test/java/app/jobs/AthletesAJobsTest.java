@@ -89,7 +89,11 @@ public class AthletesAJobsTest {
 
     /** Signs in as the coach and opens Ann's details from the team's table. */
     private void openAthlete() {
-        driver = AppDriver.signIn(server, AppDriver.Role.COACH);
+        driver = AppDriver.launch();
+        driver.signInWith(AppDriver.email(AppDriver.Role.COACH), AppDriver.PASSWORD);
+        // The app mode screen follows the sign-in page's answer (the backend's token reply): wait for its coach card.
+        driver.waitFor("Coach");
+        driver.tap("card_view_coach");
         driver.waitFor("Sprinters");
         driver.tap("Sprinters");
         driver.waitFor("Ann R.");

@@ -15,7 +15,7 @@ import java.util.List;
 
 /**
  * For each metric, picks the member with the best overall value and resolves that member and their
- * sync state. The summaries are then posted to the owner's defaultScope.
+ * sync state. The summaries are then posted to the owner's mainScope (the adapter is redrawn there).
  */
 public final class TeamHealthSummaryBuilder extends zm.i_2 implements fn.e_2 {
     public final List members;
@@ -188,7 +188,7 @@ public final class TeamHealthSummaryBuilder extends zm.i_2 implements fn.e_2 {
         }
         CallbackWithScopes callbackWithScopes = this.owner;
         // SectionItemsUpdater is launched even with an empty list, replacing the previous items.
-        dk.k1_2.r0(callbackWithScopes.defaultScope, null, null, new SectionItemsUpdater(callbackWithScopes, arrayList, null), 3);
+        dk.k1_2.r0(callbackWithScopes.mainScope, null, null, new SectionItemsUpdater(callbackWithScopes, arrayList, null), 3);
         return tm.y_2.a;
     }
 }
