@@ -106,6 +106,7 @@ import com.garmin.android.apps.clipboard.features.athlete.activityView.AthleteAc
 import com.garmin.android.apps.clipboard.features.athlete.dayView.DayViewCardsAdapter as TelvaNorViewCardsAdapter
 import com.garmin.android.apps.clipboard.features.athlete.dayView.`TelvaNorViewCardsAdapter$DayViewCardItem` as DayViewCardItem
 import com.garmin.android.apps.clipboard.features.athlete.notes.EditNoteBottomSheetFragment
+import app.athlete.notes.EditNoteBottomSheetFragmentArgs
 import com.garmin.android.apps.clipboard.features.athlete.notes.SearchNoteAthletesFragment
 import com.garmin.android.apps.clipboard.features.athlete.notes.SelectDayDialogFragment
 import com.garmin.android.apps.clipboard.features.coach.MainViewModel
@@ -464,7 +465,7 @@ open class TaggedCallback(
                 // silently.
                 val newText = text!!
                 val fragment = target as EditNoteBottomSheetFragment
-                val originalText = fragment.noteViewModel.noteText.value
+                val originalText = (fragment.navArgs.value as EditNoteBottomSheetFragmentArgs).noteToEdit.message
                 // Save is enabled only for non-empty text that differs from the stored note.
                 // Retyping the original text disables it again.
                 fragment.saveMenuItem?.isEnabled = newText.isNotEmpty() && newText != originalText

@@ -157,6 +157,21 @@ public final class ResultListener implements OnCompleteListener, ActivityResultC
             kotlinx.coroutines.flow.FlowKt.launchIn(viewModel.athleteRepository.loadData(input), com.bumptech.glide.d_2.i1(viewModel));
             return true;
         }
+        if (this.kind == 11) {
+            // The coach's edit-note sheet's save item: the note with the typed message goes to the note service; the
+            // sheet's collector (EditNoteRefreshCoroutine) closes it once updated.
+            if (item.getItemId() != com.garmin.android.apps.clipboard.R.id.menu_item_save_note) {
+                return false;
+            }
+            com.garmin.android.apps.clipboard.features.athlete.notes.EditNoteBottomSheetFragment fragment =
+                    (com.garmin.android.apps.clipboard.features.athlete.notes.EditNoteBottomSheetFragment) this.owner;
+            com.garmin.android.apps.clipboard.features.athlete.notes.NoteViewModel viewModel = fragment.getNoteViewModel();
+            Object text = viewModel.noteText.getValue();
+            com.garmin.android.apps.clipboard.network.dto.NoteDto note = ((app.athlete.notes.EditNoteBottomSheetFragmentArgs) fragment.navArgs.getValue()).noteToEdit;
+            kotlinx.coroutines.flow.FlowKt.launchIn(viewModel.coachRepository.loadData(
+                    com.garmin.android.apps.clipboard.network.dto.NoteDto.copyWithMessage(note, text == null ? "" : text.toString())), com.bumptech.glide.d_2.i1(viewModel));
+            return true;
+        }
         if (this.kind == 1 && this.owner instanceof com.garmin.android.apps.clipboard.dordeFen.features.activities.notesView.AthleteComposeNoteFragment) {
             // The athlete's note composer: its save item.
             ((com.garmin.android.apps.clipboard.dordeFen.features.activities.notesView.AthleteComposeNoteFragment) this.owner).saveNote();

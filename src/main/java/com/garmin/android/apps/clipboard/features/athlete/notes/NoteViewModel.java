@@ -33,7 +33,8 @@ public final class NoteViewModel extends ItemListViewModel {
         this.selectedAthletes = new NullableLiveData();
         // The created notes of each successful send (the composer closes on them; loading and errors are left out).
         this.textFlow = new FlowHolder(vi.EffectKt.successData(athleteRepository.eventFlow));
-        this.athletesFlow = new FlowHolder(coachRepository.stateFlow);
+        // The updated notes of each successful edit (the edit sheet closes on them).
+        this.athletesFlow = new FlowHolder(vi.EffectKt.successData(coachRepository.eventFlow));
     }
 
     @Override
@@ -47,10 +48,10 @@ public final class NoteViewModel extends ItemListViewModel {
      * selected. Null counts as empty. For example, empty text with one athlete returns true.
      */
     public final boolean hasContent() {
-        CharSequence text = (CharSequence) this.noteText.getWrappedValue();
+        CharSequence text = (CharSequence) this.noteText.getValue();
         if (text == null || text.length() == 0) {
             Collection athletes
-                    = (Collection) this.selectedAthletes.getWrappedValue();
+                    = (Collection) this.selectedAthletes.getValue();
             if (athletes == null || athletes.isEmpty()) {
                 return false;
             }

@@ -97,6 +97,6 @@ public final class SearchNoteAthletesFragment extends BaseSearchAthletesFragment
 
     @Override
     public void onAthletesSelected(List items) {
-        ((NoteViewModel) this.noteViewModel.getValue()).selectedAthletes.setWrappedValue(items);
+        ((NoteViewModel) this.noteViewModel.getValue()).selectedAthletes.setValue(items);
     }
 }
