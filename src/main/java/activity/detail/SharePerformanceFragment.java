@@ -197,9 +197,8 @@ public final class SharePerformanceFragment extends HiltFragmentBase {
 
     @Override
     public final void onDestroyView() {
-        // Setting mCalled marks the base-class teardown as done, which the fragment manager checks
-        // after this callback.
-        this.mCalled = true;
+        // The base-class teardown runs first (the fragment manager checks that it did after this callback).
+        super.onDestroyView();
         // The adapter is released before the binding is dropped. From here until the next
         // onCreateView, any binding access fails its non-null check.
         WorkoutEditorBinding workoutEditorBinding = this.binding;

@@ -91,9 +91,8 @@ public final class AthleteActivityComparisonFragment extends HiltFragmentBase {
 
     @Override
     public void onDestroyView() {
-        // Sets the flag the Fragment base checks to confirm the super call was made. Leaving it
-        // out fails that lifecycle check.
-        this.mCalled = true;
+        // The Fragment base's teardown runs first (the base checks that the super call was made).
+        super.onDestroyView();
         ToolbarRecyclerBinding toolbarRecyclerBinding = this.binding;
         lg.m_2.D(toolbarRecyclerBinding);
         // The adapter is detached before the binding is dropped, so the RecyclerView no longer
