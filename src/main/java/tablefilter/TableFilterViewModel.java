@@ -29,11 +29,8 @@ public class TableFilterViewModel extends ViewModel {
     /** The filters as they were stored, to tell whether anything changed. */
     public List originalFilters = new ArrayList();
 
-    /** The filter opened for editing or renaming; null while a new one is made. */
+    /** The filter picked on the select screen: the one applied, opened for editing or renaming, and replaced on saving. */
     public TableFilter editingFilter;
-
-    /** The filter picked on the select screen (the one the name dialog replaces). */
-    public TableFilter selectedFilter;
 
     /** The rows of the filter on the edit screen: its own condition, then its combined ones. */
     public final k0_2 editMetrics = new k0_2(new ArrayList());

@@ -37,7 +37,7 @@ implements Function1 {
                 int initialValue = TableFilterSelectFragment.INITIAL_VALUE;
                 // The selection is cleared before navigating, so the edit destination is reached
                 // with no filter selected.
-                fragment.getViewModel().selectedFilter = null;
+                fragment.getViewModel().editingFilter = null;
                 IntensityTargetScreens.findNavControllerForFragment(fragment)
                         .n(R.id.action_tableFilterSelectFragment_to_tableFilterEditFragment, null, null);
                 return unit;
@@ -47,13 +47,13 @@ implements Function1 {
                 Intrinsics.H("it", action);
                 int initialValue = TableFilterSelectFragment.INITIAL_VALUE;
                 if (action instanceof FilterSelected) {
-                    fragment.getViewModel().selectedFilter = ((FilterSelected)action).tableFilter;
+                    fragment.getViewModel().editingFilter = ((FilterSelected)action).tableFilter;
                 } else if (action instanceof DeleteFilter) {
                     ArrayList filters = fragment.getViewModel().filters;
                     TableFilter tableFilter = ((DeleteFilter)action).tableFilter;
                     filters.remove(tableFilter);
-                    if (Intrinsics.areEqual(fragment.getViewModel().selectedFilter, tableFilter)) {
-                        fragment.getViewModel().selectedFilter = null;
+                    if (Intrinsics.areEqual(fragment.getViewModel().editingFilter, tableFilter)) {
+                        fragment.getViewModel().editingFilter = null;
                     }
                     TableFilterSelectAdapter adapter = fragment.adapter;
                     // The adapter must be set up before any delete arrives; otherwise this throws.
@@ -73,7 +73,7 @@ implements Function1 {
                 } else if (action instanceof EditButtonClicked) {
                     // The selection is set before navigating, so edit reaches the same destination
                     // as add but with a filter chosen.
-                    fragment.getViewModel().selectedFilter = ((EditButtonClicked)action).tableFilter;
+                    fragment.getViewModel().editingFilter = ((EditButtonClicked)action).tableFilter;
                     IntensityTargetScreens.findNavControllerForFragment(fragment)
                             .n(R.id.action_tableFilterSelectFragment_to_tableFilterEditFragment, null, null);
                 }

@@ -45,7 +45,7 @@ class ToolbarMenuListener(
                     bundle.putString("coachGuid", AnalyticsManager.coachGuid())
                     analyticsManager.eventLogger.logEvent(bundle, "activity_filter_applied")
                     // Store the applied filter for the selected table type, or clear it when there is none
-                    tableFragment.getViewModel().selectedFilter?.let { appliedFilterState ->
+                    tableFragment.getViewModel().editingFilter?.let { appliedFilterState ->
                         val preference = SettingsRepository.getPreferencesForType(
                             tableFragment.requireContext(), tableFragment.getViewModel().tableType)
                         preference.preferences.edit()

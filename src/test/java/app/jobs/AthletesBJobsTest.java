@@ -149,6 +149,13 @@ public class AthletesBJobsTest {
         driver.tap("Save");
         assertTrue(driver.screen().toString(), shows("filter_title: Long runs"));
         assertTrue(driver.screen().toString(), shows("filter_subtitle: Distance \u2265 5.00 "));
+        // Renamed: its edit opens its condition, its name dialog its name.
+        driver.tap("edit_button");
+        driver.tap("menu_item_select_filter_done");
+        assertTrue(driver.screen().toString(), shows("dialog_text_input_edit_text: Long runs"));
+        driver.type("dialog_text_input_edit_text", "Longer runs");
+        driver.tap("Save");
+        assertTrue(driver.screen().toString(), shows("filter_title: Longer runs") && !shows("filter_title: Long runs"));
         driver.tap("filter_radio_button");
         driver.tap("menu_item_select_filter_done");
         assertTrue(driver.screen().toString(), shows("athlete_name: Alex Athlete"));

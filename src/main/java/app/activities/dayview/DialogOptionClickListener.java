@@ -311,14 +311,14 @@ public final class DialogOptionClickListener implements DialogInterface.OnClickL
 
                     // The edited filter is removed first, so the list does not hold both the old
                     // and new versions. With nothing selected, the new filter is just appended.
-                    TableFilter selectedTableFilter = nameFragment.getViewModel().selectedFilter;
+                    TableFilter selectedTableFilter = nameFragment.getViewModel().editingFilter;
                     if (selectedTableFilter != null) {
                         nameFragment.getViewModel().filters.remove(selectedTableFilter);
                     }
                     nameFragment.getViewModel().filters.add(firstFilter);
-                    // selectedFilter now points at the new filter, so saving again through this
+                    // editingFilter now points at the new filter, so saving again through this
                     // dialog replaces it instead of adding a second one.
-                    nameFragment.getViewModel().selectedFilter = firstFilter;
+                    nameFragment.getViewModel().editingFilter = firstFilter;
 
                     q3.k_2.p0(nameFragment)
                             .n(R.id.action_tableFilterNameDialogFragment_to_tableFilterSelectFragment, null, null);
