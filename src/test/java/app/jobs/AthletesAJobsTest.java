@@ -150,6 +150,22 @@ public class AthletesAJobsTest {
         rowText("Evening Run");
         assertTrue(screen.toString(), screen.contains("text_view_distance: 8.00") && screen.contains("text_view_distance: 6.50"));
         assertTrue(screen.toString(), screen.stream().filter(line -> line.startsWith("chart_legend_name: ")).count() == 2);
+        // Back leaves the comparison (its view's teardown runs the Fragment base's).
+        driver.back();
+        assertTrue(driver.screen().toString(), driver.screen().contains("athlete_name: Ann Runner"));
+    }
+
+    /** Job 19: the activity view's detailed samples chart charts the run's pace. */
+    @Test
+    public void activitySamplesChart() {
+        openAthlete();
+        driver.tap(rowText("Morning Run"));
+        androidx.recyclerview.widget.RecyclerView cards = driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.activity_view_cards_recycler_view);
+        for (int i = 0; i < cards.getAdapter().getItemCount() && !driver.screen().contains("button_card_expand: Activities chart"); i++) {
+            cards.scrollToPosition(i);
+            driver.idle();
+        }
+        assertTrue(driver.screen().toString(), driver.screen().contains("button_chart_item_left: Pace"));
     }
 
     /** Job 18: the athlete's name switches to a teammate from the team's list; the options list opens the athlete's shared data. */
@@ -191,6 +207,47 @@ public class AthletesAJobsTest {
         synchronized (server.store) {
             assertTrue(server.store.notes.toString(), server.store.notes.values().stream().anyMatch(n -> "Hold the pace".equals(Json.str(n, "message"))
                 && ann.equals(Json.str(n, "recipientUuid")) && "COACH".equals(Json.str(n, "noteType"))));
+        }
+    }
+
+    /** Job 18: the composer's athlete search finds a teammate by name; the note goes to both athletes. */
+    @Test
+    public void searchAthletes() {
+        String bob = athlete("Bob Walker", "bob@example.com");
+        openAthlete();
+        driver.tap("add_new_note_button");
+        driver.tap("Coach note");
+        driver.tap("add_athletes_button");
+        driver.type("search_athletes_input", "Bob");
+        assertTrue(driver.screen().toString(), !driver.screen().contains("item_athlete_title_text_view: Ann Runner"));
+        driver.tap("Bob Walker");
+        driver.tap("menu_item_save_athlete_list");
+        assertTrue(driver.screen().toString(), driver.screen().contains("note_athlete_text_view: Bob Walker"));
+        driver.type("compose_note_message_input", "Hold the pace");
+        driver.tap("menu_item_save_note");
+        synchronized (server.store) {
+            for (String member : List.of(ann, bob)) {
+                assertTrue(server.store.notes.toString(), server.store.notes.values().stream().anyMatch(n -> member.equals(Json.str(n, "recipientUuid"))));
+            }
+        }
+    }
+
+    /** Job 22: a note's edit option on the coach notes screen changes its message. */
+    @Test
+    public void editNote() {
+        call("POST", "athlete-coach-note-service/coach/note", "{\"note\":{\"ownerUuid\":\"" + coach + "\",\"organizationUuid\":\"" + org
+            + "\",\"noteType\":\"COACH\",\"noteTimeEpochInSec\":" + earlierToday(1) + ",\"message\":\"Great pacing today\"},\"recipientUuids\":[\"" + ann + "\"]}");
+        openAthlete();
+        driver.tap("view_all_notes_button");
+        driver.waitFor("Great pacing today");
+        driver.tap("note_edit_text_view");
+        driver.tap("Notes edit note");
+        assertTrue(driver.screen().toString(), driver.screen().contains("edit_note_message_input: Great pacing today"));
+        driver.type("edit_note_message_input", "Great pacing, keep it");
+        driver.tap("menu_item_save_note");
+        assertTrue(driver.screen().toString(), driver.screen().contains("note_message_text_view: Great pacing, keep it"));
+        synchronized (server.store) {
+            assertTrue(server.store.notes.toString(), server.store.notes.values().stream().anyMatch(n -> "Great pacing, keep it".equals(Json.str(n, "message"))));
         }
     }
 
