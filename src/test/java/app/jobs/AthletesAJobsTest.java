@@ -134,7 +134,7 @@ public class AthletesAJobsTest {
         assertTrue(screen.toString(), screen.contains("text_view_name: 2") && screen.contains("text_view_data: 0:15:00.0"));
     }
 
-    /** Job 20: the activities card's compare button starts compare mode; the two picked runs open side by side. */
+    /** Job 20: the activities card's compare button starts compare mode; the two picked runs open side by side, their chart's metric picked. */
     @Test
     public void compareActivities() {
         run(server, ann, "Evening Run", 2, 8000f, 160);
@@ -150,6 +150,10 @@ public class AthletesAJobsTest {
         rowText("Evening Run");
         assertTrue(screen.toString(), screen.contains("text_view_distance: 8.00") && screen.contains("text_view_distance: 6.50"));
         assertTrue(screen.toString(), screen.stream().filter(line -> line.startsWith("chart_legend_name: ")).count() == 2);
+        // The chart's metric button picks the compared metric.
+        driver.tap("button_chart_item_left");
+        driver.tap("Total distance");
+        assertTrue(driver.screen().toString(), driver.screen().contains("compare_bar_chart_title: Total distance (km)"));
         // Back leaves the comparison (its view's teardown runs the Fragment base's).
         driver.back();
         assertTrue(driver.screen().toString(), driver.screen().contains("athlete_name: Ann Runner"));

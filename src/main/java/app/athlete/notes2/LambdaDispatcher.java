@@ -49,7 +49,7 @@ import mimetra.OnExitNavigation;
  * 5 the selected body location of the pain report, 6 a goal card event, 7 a personal-best card event, 8 the
  * intensity-target filters screen's exit, 16 the row headers of the team targets table, 18 a week's totals
  * cell of the activity calendar, 19 and 26 a card action of the activity-comparison and athlete cards, 24 a
- * date tapped in the coach's daily health table, 10 an athlete's intensity-targets sheet's events, 11 the intensity-target settings sheet's events, 12 the add-targets sheet's events. Kinds 20, 21 and 28 (screen and card event
+ * date tapped in the coach's daily health table, 21 a card event of the activity comparison (its chart's metric button), 10 an athlete's intensity-targets sheet's events, 11 the intensity-target settings sheet's events, 12 the add-targets sheet's events. Kinds 20 and 28 (screen and card event
  * handlers whose event types are not in the tree yet) do nothing.
  */
 public final class LambdaDispatcher extends gn.k_2
@@ -226,6 +226,20 @@ public final class LambdaDispatcher extends gn.k_2
                     if (position >= 0) {
                         adapter.q(position); // notifyItemChanged
                     }
+                }
+                break;
+            }
+            case 21: {
+                // The activity comparison's card events: the chart's metric button opens the single metric picker
+                // (the pick comes back through the screen's SELECTED_METRIC_REQUEST_KEY listener).
+                com.garmin.android.apps.clipboard.features.athlete.AthleteActivityComparisonFragment fragment =
+                        (com.garmin.android.apps.clipboard.features.athlete.AthleteActivityComparisonFragment) this.captured;
+                if (arg instanceof app.athlete2.ChartSelectMetric
+                        && fragment.getChildFragmentManager().findFragmentByTag("SINGLE_METRICS_SELECT_FRAGMENT_TAG") == null) {
+                    app.athlete2.ChartSelectMetric select = (app.athlete2.ChartSelectMetric) arg;
+                    List shown = fragment.metricsDefaultsImporter.getShownMetrics(select.metricsFeature, select.categoryType);
+                    app.clipboard.support.ClipboardSupport.newMetricSelectorFragment(select.currentMetric, select.metricsFeature, shown, true)
+                            .show(fragment.getChildFragmentManager(), "SINGLE_METRICS_SELECT_FRAGMENT_TAG");
                 }
                 break;
             }
