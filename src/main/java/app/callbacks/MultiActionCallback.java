@@ -168,9 +168,23 @@ public final class MultiActionCallback extends gn.k_2 implements fn.e_2 {
                 androidx.compose.ui.node.Emit.node(composer, null, label, null, null, null, null);
                 break;
             }
+            case 20: {
+                // The location card: the activity's route map; a tap on it asks the activity view for the full-screen map.
+                activity.detail.LocationSharingCard card = (activity.detail.LocationSharingCard) this.receiver;
+                if (card.memberSettingsState != null) {
+                    kotlin.jvm.functions.Function1 openFullscreen = details -> {
+                        if (card.getEventCallback() != null) {
+                            card.getEventCallback().invoke(new activity.detail.OpenMapFullscreenEvent(
+                                    (com.garmin.android.apps.clipboard.network.dto.activity.ActivityDetailsDto) details));
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    ComposeUtils.MapActivityContent(card.memberSettingsState.activityData, false, openFullscreen, composer, 0, 0);
+                }
+                break;
+            }
             default:
-                // 19 (the device card) and 20 (the location card): a group of the content with its receiver as the
-                // key data.
+                // 19 (the device card): a group of the content with its receiver as the key data.
                 composer.startReplaceableGroup(this.kind);
                 composer.changed(this.receiver);
                 composer.endReplaceableGroup();

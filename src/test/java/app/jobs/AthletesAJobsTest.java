@@ -159,17 +159,41 @@ public class AthletesAJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("athlete_name: Ann Runner"));
     }
 
-    /** Job 19: the activity view's detailed samples chart charts the run's pace. */
+    /** Job 19: the activity view's detailed samples chart charts the run's pace; a tap on its map card opens the full-screen map. */
     @Test
-    public void activitySamplesChart() {
+    public void activitySamplesChartAndMap() {
         openAthlete();
         driver.tap(rowText("Morning Run"));
         androidx.recyclerview.widget.RecyclerView cards = driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.activity_view_cards_recycler_view);
-        for (int i = 0; i < cards.getAdapter().getItemCount() && !driver.screen().contains("button_card_expand: Activities chart"); i++) {
+        for (int i = 0; i < cards.getAdapter().getItemCount() && !driver.screen().contains("button_card_expand: Map view"); i++) {
             cards.scrollToPosition(i);
             driver.idle();
         }
         assertTrue(driver.screen().toString(), driver.screen().contains("button_chart_item_left: Pace"));
+        // The map is a stand-in node with no text: its click, as a tap on the map gives.
+        androidx.compose.ui.platform.AbstractComposeView map = null;
+        for (int i = 0; i < cards.getChildCount(); i++) {
+            android.widget.TextView title = cards.getChildAt(i).findViewById(com.garmin.android.apps.clipboard.R.id.button_card_expand);
+            if (title != null && "Map view".contentEquals(title.getText())) {
+                map = composeView(cards.getChildAt(i));
+            }
+        }
+        map.getRootNode().flatten().stream().filter(n -> n.getClickAction() != null).findFirst().orElseThrow().performClick();
+        driver.idle();
+        assertTrue(driver.screen().toString(), driver.screen().contains("compose: Done"));
+    }
+
+    private static androidx.compose.ui.platform.AbstractComposeView composeView(android.view.View v) {
+        if (v instanceof androidx.compose.ui.platform.AbstractComposeView) {
+            return (androidx.compose.ui.platform.AbstractComposeView) v;
+        }
+        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            androidx.compose.ui.platform.AbstractComposeView found = composeView(((android.view.ViewGroup) v).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Job 18: the athlete's name switches to a teammate from the team's list; the options list opens the athlete's shared data. */
