@@ -40,6 +40,9 @@ public final class ProcessState {
         renew(AuthenticationHelper.mobileAuthConfigLazy, LibraryProvider.configProvider);
         renew(AuthenticationHelper.accountNameLazy, LibraryProvider.libraryNameProvider);
         renew(AuthenticationHelper.credentialsLazy, LibraryProvider.libraryIdProvider);
+        // the activity view's loaded activities by id and the athlete's settings (tests' activities share ids)
+        activity.detail.MemberSettingsCache.cache.clear();
+        activity.detail.MemberSettingsCache.memberSettings = null;
         SystemAccountHelper.cachedSignedIn = null;
         SystemAccountHelper.lastCheckTime.set(-1);
         for (String owner : LAZY_OWNERS) {
