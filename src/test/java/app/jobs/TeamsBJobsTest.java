@@ -166,14 +166,13 @@ public class TeamsBJobsTest {
         athlete(org, hawks, "Ann Runner", "ann@example.com");
         signIn();
         driver.tap("Hawks");
-        String cell = driver.screen().stream().filter(line -> line.startsWith("compose: ActivityCalendarDayData(date="))
-                .findFirst().orElseThrow().substring("compose: ".length());
-        driver.tap(cell);
+        org.joda.time.LocalDate today = new org.joda.time.LocalDate();
+        driver.tap(String.valueOf(today.getDayOfMonth()));
         androidx.navigation.NavBackStackEntry entry = ((MainActivity) driver.activity()).navHostFragment.getNavController().getCurrentBackStackEntry();
         assertEquals(com.garmin.android.apps.clipboard.R.id.team_day_view, entry.getDestination().getId());
         app.team.dayview.TeamDayViewFragmentArgs args = app.team.dayview.TeamDayViewFragmentArgs.fromBundle(entry.getArguments());
         assertEquals(hawks, args.teamUuid);
-        assertEquals(cell.substring("ActivityCalendarDayData(date=".length(), "ActivityCalendarDayData(date=".length() + 10), args.day.toString());
+        assertEquals(today, args.day);
         assertTrue(driver.screen().toString(), driver.screen().contains("button_card_expand: Activities"));
     }
 
@@ -301,7 +300,7 @@ public class TeamsBJobsTest {
                 && filter.get("compareType").getAsString().equals("AboveOrEqual") && filter.get("filterValue").getAsInt() == 175);
     }
 
-    /** Job 16: a workout whose step aims at the max heart rate, scheduled for an athlete, goes through the add targets sheet (the athlete's target), whose post posts it. */
+    /** Job 16: a workout whose step aims at the max heart rate, scheduled for an athlete, goes through the add targets sheet (the athlete's target, changed there), whose post posts it. */
     @Test
     public void addTargetsToWorkout() {
         String org = organization("Riverside Club");
@@ -326,8 +325,16 @@ public class TeamsBJobsTest {
         driver.tap("menu_item_post_schedule");
         List<String> sheet = driver.screen();
         assertTrue(sheet.toString(), sheet.containsAll(List.of("compose: Add intensity targets", "compose: Ann Runner")) && server.store.scheduledWorkouts.isEmpty());
+        // Closed without its post (its top bar's close), it posts nothing; the schedule's post opens it again.
+        driver.tap("Add intensity targets");
+        assertTrue(driver.screen().toString(), server.store.scheduledWorkouts.isEmpty() && !driver.screen().contains("compose: Add intensity targets"));
+        driver.tap("menu_item_post_schedule");
+        // Her max heart rate, changed in her row on the sheet, is saved; the post then posts the workout.
+        driver.type("190.0", "185");
         driver.tap("Post");
         JsonObject posted = server.store.scheduledWorkouts.values().stream().findFirst().orElseThrow(() -> new AssertionError(driver.screen().toString()));
         assertEquals(ann, posted.get("memberUuid").getAsString());
+        JsonObject target = server.store.intensityTargets.get(ann + "|" + org + "|RUNNING");
+        assertEquals(185, target.getAsJsonArray("mimeTra").get(0).getAsJsonObject().get("manualValue").getAsInt());
     }
 }
