@@ -5,9 +5,10 @@ public class TextFieldBuffer {
     /** The characters being edited (TextFieldBuffer's text as a builder). */
     public final StringBuilder buffer = new StringBuilder();
     public text.AnnotatedString text;
-    /** Inserts text at index (R8's append(index, text) of TextFieldBuffer). */
-    public void append(int index, CharSequence text) {
-        buffer.insert(index, text);
+    /** R8's outline of setTextAndPlaceCursorAtEnd's body: replace(0, end, text), its start 0 folded in, and placeCursorAtEnd. */
+    public void append(int end, CharSequence text) {
+        buffer.replace(0, end, text.toString());
+        selection = Long.valueOf(((long) buffer.length() << 32) | buffer.length());
     }
     /** The selection, packed as Compose's TextRange packs it (start << 32 | end). */
     public Object selection;

@@ -45,6 +45,12 @@ public final class AppDriver {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final WebPages web = new WebPages();
     private final Map<ActivityController<? extends Activity>, Integer> requestCodes = new HashMap<>();
+    /** The first exception that reached the main thread uncaught (a crash on a device; Robolectric only prints it). */
+    private Throwable crash;
+
+    {
+        Looper.getMainLooper().getThread().setUncaughtExceptionHandler((thread, e) -> crash = crash == null ? e : crash);
+    }
 
     /** Starts the activity that the manifest marks MAIN/LAUNCHER. */
     public static AppDriver launch() {
@@ -219,13 +225,16 @@ public final class AppDriver {
     /**
      * Runs the main looper until it is idle and the app's background workers (coroutine, Rx, OkHttp pools and the
      * backend replacement's threads) have nothing running, following started and finished activities and loading
-     * what web views were asked to load; gives up waiting on workers after 20 s.
+     * what web views were asked to load; gives up waiting on workers after 20 s. Fails on a crash on the main thread.
      */
     public void idle() {
         long deadline = System.currentTimeMillis() + 20_000;
         int quiet = 0;
         for (int round = 0; round < 5000; round++) {
             shadowOf(Looper.getMainLooper()).idle();
+            if (crash != null) {
+                throw new AssertionError("the app crashed on the main thread", crash);
+            }
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next != null) {
                 start(next);
