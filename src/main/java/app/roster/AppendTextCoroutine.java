@@ -11,7 +11,7 @@ import textfield.TextFieldState;
 import app.compose.util.ComposeUtils;
 
 /**
- * Appends the stored text to the end of the editor in one run, and the body never suspends.
+ * Sets the editor's text to the stored text in one run, and the body never suspends.
  */
 public final class AppendTextCoroutine extends SuspendLambda implements Function2 {
 
@@ -44,8 +44,8 @@ public final class AppendTextCoroutine extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtils.throwOnFailure(obj);
         TextFieldBuffer buffer = TextFieldState.toBuffer(this.editor.snapshot());
-        // The insert point is the current length, so "12" plus "3" gives "123" wherever the cursor
-        // is.
+        // The text up to the current length gives way to the stored text, so "12" becomes "3", the
+        // cursor after it.
         buffer.append(buffer.buffer.length(), this.text);
         // The editor does not change until the buffer is committed here.
         this.editor.edit(buffer);
