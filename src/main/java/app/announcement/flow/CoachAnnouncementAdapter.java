@@ -99,7 +99,8 @@ public final class CoachAnnouncementAdapter extends GroupedListAdapter {
                         TextView textView5 = (TextView) ComposeHelpers.findChildViewById(inflateView, i);
                         if (textView5 != null) {
                             ConstraintLayout constraintLayout = (ConstraintLayout) inflateView;
-                            return new AnnouncementViewHolder(new LayoutBinding((ViewGroup) constraintLayout, textView, (View) textView2, (View) textView3, (View) textView4, textView5, 11));
+                            // Each view in the binding field AnnouncementViewHolder reads it from.
+                            return new AnnouncementViewHolder(new LayoutBinding((ViewGroup) constraintLayout, textView2, (View) textView4, (View) textView3, (View) textView, textView5, 11));
                         }
                     }
                 }

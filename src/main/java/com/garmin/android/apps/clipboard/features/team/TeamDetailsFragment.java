@@ -687,7 +687,7 @@ public final class TeamDetailsFragment extends TeamDetailsFragmentBase {
     @Override
     public final void observeViewModels() {
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT, new TeamDetailsModelCollector(this, null));
+                CoroutineStart.DEFAULT, new app.team.ui.TeamDetailsLifecycleCollector(this, null));
     }
 
     @Override
