@@ -41,10 +41,10 @@ class ActivityFilterHeaderView(
 ) : ConstraintLayout(context, attr, 0) {
 
     /**
-     * While this is null, every header, arrow and settings click is dropped.
+     * While this is null, every header, arrow and settings click is dropped. Its answer is not read.
      */
     @JvmField
-    var callback: Function1Callback<in FilterHeaderAction, Unit>? = null
+    var callback: Function1Callback<in FilterHeaderAction, *>? = null
 
     private val activityTypeAdapter = ActivityTypeAdapter()
     private val scrollContainerId: Int
@@ -115,9 +115,9 @@ class ActivityFilterHeaderView(
         maxHeaderHeight = headerHeight
     }
 
-    fun getCallback(): Function1Callback<in FilterHeaderAction, Unit>? = callback
+    fun getCallback(): Function1Callback<in FilterHeaderAction, *>? = callback
 
-    fun setCallback(callback: Function1Callback<in FilterHeaderAction, Unit>?) {
+    fun setCallback(callback: Function1Callback<in FilterHeaderAction, *>?) {
         this.callback = callback
     }
 
