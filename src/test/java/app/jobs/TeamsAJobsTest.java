@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** The teams part's jobs 8 to 12 (coach dashboard, organization dashboard, team details, roster, invitations), each from the app's start. */
+/** The teams part's jobs 8 to 12 (coach dashboard, organization dashboard, team details, roster, invitations), 13 and 14 in part, each from the app's start. */
 @RunWith(AppTestRunner.class)
 public class TeamsAJobsTest {
     private BackendServer server;
@@ -288,6 +288,23 @@ public class TeamsAJobsTest {
         }
     }
 
+    /** Jobs 8 and 11: the new athletes banner's sheet removes the pending request; the sheet closes and the dashboard, reloaded, drops the banner. */
+    @Test
+    public void declinePendingAthlete() {
+        String org = createOrganization("Falcons Club");
+        String jo = addPending(org, "Jo Runner", true);
+        driver = signInCoach();
+        openDrawer();
+        driver.waitFor("Falcons Club");
+        driver.tap("New athletes asked to join");
+        driver.tap("Remove pending request");
+        List<String> screen = driver.screen();
+        assertTrue(screen.toString(), !screen.contains("compose: Remove pending request") && !screen.contains("banner_new_athletes_joined_text: New athletes asked to join"));
+        synchronized (server.store) {
+            assertTrue(server.domain.rolesIn(jo, org).isEmpty());
+        }
+    }
+
     /** Jobs 12 and 8: a legacy coach invitation link (registration/coach-invite/GUID) opens the invitation; its Join makes the coach an assistant coach there, closes the sheet and the dashboard lists the organization. */
     @Test
     public void acceptLegacyInvitation() {
@@ -362,5 +379,65 @@ public class TeamsAJobsTest {
         driver.back();
         List<String> screen = driver.screen();
         assertTrue(screen.toString(), screen.contains("button_card_expand: Summary") && !screen.contains("button_card_expand: Health stats"));
+    }
+
+    /** Scrolls the team details' cards, as a swipe up does, until the view with the id is shown. */
+    private void scrollToView(int id) {
+        androidx.recyclerview.widget.RecyclerView cards = driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.recycler_view_team_sections);
+        for (int i = 0; i < 10 && (driver.activity().findViewById(id) == null || !driver.activity().findViewById(id).isShown()); i++) {
+            cards.scrollBy(0, 300);
+            driver.idle();
+        }
+    }
+
+    /** Job 13: a posted announcement's Edit announcement link offers editing (the new text is saved) and deleting (it leaves the team's card). */
+    @Test
+    public void editAndDeleteAnnouncement() {
+        String org = createOrganization("Falcons Club");
+        String team = createTeam(org, "Varsity");
+        addAthlete(org, team);
+        api("POST", "announcement-service/announcement/team/" + team, backend.Json.of("message", "Practice at 5pm", "organizationUuid", org, "coachUuid", coachUuid, "teamUuid", team));
+        driver = signInCoach();
+        openDrawer();
+        driver.waitFor("Varsity");
+        driver.tap("Varsity");
+        scrollToView(com.garmin.android.apps.clipboard.R.id.add_announcements_button);
+        assertTrue(driver.screen().toString(), driver.screen().contains("announcement_message_text_view: Practice at 5pm"));
+        driver.tap("Edit announcement");
+        driver.tap("Edit announcement");
+        driver.type("compose_announcement_message_input", "Practice moved to 6pm");
+        driver.tap("menu_item_save_note");
+        assertEquals("Practice moved to 6pm", server.store.announcements.values().iterator().next().get("message").getAsString());
+        scrollToView(com.garmin.android.apps.clipboard.R.id.add_announcements_button);
+        driver.tap("Edit announcement");
+        driver.tap("Delete announcement");
+        assertTrue(server.store.announcements.isEmpty());
+        // The team's data load again after the deletion.
+        for (int i = 0; i < 50 && driver.screen().stream().anyMatch(line -> line.startsWith("announcement_message_text_view")); i++) {
+            driver.idle();
+        }
+        assertTrue(driver.screen().toString(), driver.screen().stream().noneMatch(line -> line.startsWith("announcement_message_text_view")));
+    }
+
+    /** Job 14: the team day view's backward arrow shows the day before, forward the day again. */
+    @Test
+    public void teamDayViewChangesDay() {
+        String org = createOrganization("Falcons Club");
+        addAthlete(org, createTeam(org, "Varsity"));
+        driver = signInCoach();
+        openDrawer();
+        driver.waitFor("Varsity");
+        driver.tap("Varsity");
+        String cell = driver.screen().stream().filter(line -> line.startsWith("compose: ActivityCalendarDayData(date=")).findFirst().orElseThrow();
+        java.time.LocalDate day = java.time.LocalDate.parse(cell.substring("compose: ActivityCalendarDayData(date=".length()).substring(0, 10));
+        driver.tap(cell.substring("compose: ".length()));
+        java.time.format.DateTimeFormatter format = java.time.format.DateTimeFormatter.ofPattern("EEEE, MMM d, yyyy", java.util.Locale.US);
+        driver.tap("button_backward");
+        long ago = java.time.temporal.ChronoUnit.DAYS.between(day.minusDays(1), java.time.LocalDate.now());
+        List<String> screen = driver.screen();
+        assertTrue(screen.toString(), screen.contains("text_view_date_range: " + format.format(day.minusDays(1)))
+                && screen.contains("text_view_date_range_selector: " + (ago == 1 ? "Date range yesterday" : ago + " days ago")));
+        driver.tap("button_forward");
+        assertTrue(driver.screen().toString(), driver.screen().contains("text_view_date_range: " + format.format(day)));
     }
 }
