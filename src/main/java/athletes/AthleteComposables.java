@@ -23,18 +23,18 @@ public final class AthleteComposables {
     /**
      * The roster list: a title row with the manage / invite actions the account may use (a null label hides the action),
      * then one row per roster member while the list is expanded. The actions, the member rows and the expand toggle hand
-     * their event to onEvent (the manage label, the invite label, a member, or the expanded flag).
+     * their TeamInfoEvent to onEvent (manage: the team's organization, invite, a member, or the new expanded flag).
      */
     public static void renderAthleteList(String title, RosterState roster, int rosterFlags, boolean expanded, String manageLabel,
             String inviteLabel, Object emptyText, boolean showCount, boolean selectable, List menuItems,
             final Object onEvent, Object composer, int changed, int changed1, int defaults) {
         int count = roster != null ? roster.members.size() : 0;
-        Emit.node(composer, null, title + " (" + count + ")", null, onEvent == null ? null : (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1) onEvent).invoke(!expanded), null, null);
+        Emit.node(composer, null, title + " (" + count + ")", null, onEvent == null ? null : (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1) onEvent).invoke(new app.team.info.events.SelectionChanged(!expanded)), null, null);
         if (manageLabel != null) {
-            Emit.node(composer, null, manageLabel, null, onEvent == null ? null : (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1) onEvent).invoke(manageLabel), null, null);
+            Emit.node(composer, null, manageLabel, null, onEvent == null ? null : (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1) onEvent).invoke(app.team.info.events.TeamOrganizationClicked.INSTANCE), null, null);
         }
         if (inviteLabel != null) {
-            Emit.node(composer, null, inviteLabel, null, onEvent == null ? null : (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1) onEvent).invoke(inviteLabel), null, null);
+            Emit.node(composer, null, inviteLabel, null, onEvent == null ? null : (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1) onEvent).invoke(app.team.info.events.InviteAthleteClicked.INSTANCE), null, null);
         }
         if (!expanded || roster == null) {
             return;
@@ -42,7 +42,7 @@ public final class AthleteComposables {
         for (Object item : roster.members) {
             final MemberDto member = (MemberDto) item;
             String name = member.getName();
-            Emit.node(composer, null, name, null, onEvent == null ? null : (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1) onEvent).invoke(member), null, null);
+            Emit.node(composer, null, name, null, onEvent == null ? null : (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1) onEvent).invoke(new app.team.info.events.MemberClicked(member)), null, null);
         }
     }
 }

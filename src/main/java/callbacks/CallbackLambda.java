@@ -1,4 +1,4 @@
-// The sortable table's callbacks (kind 15: size change, kind 16: sort change).
+// The sortable table's callbacks (kind 15: size change, kind 16: sort change) and the team info roster's (kind 11).
 package callbacks;
 
 public class CallbackLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2, functions.Function1Callback {
@@ -34,6 +34,10 @@ public class CallbackLambda extends kotlin.jvm.internal.Lambda implements kotlin
     }
 
     public Object invoke(Object p1) {
+        // kind 11: the team info roster's events (account type, fragment, expanded state): UiEventHandler's kind 11.
+        if (Integer.valueOf(11).equals(kind)) {
+            new app.athlete.notifications.UiEventHandler(a, b, c, 11).invoke(p1);
+        }
         // kind 16: the table's sort change; the new sort params replace the saved ones.
         if (Integer.valueOf(16).equals(kind) && d instanceof androidx.compose.runtime.MutableState) {
             ((androidx.compose.runtime.MutableState) d).setValue(p1);

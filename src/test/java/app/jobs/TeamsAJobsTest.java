@@ -347,7 +347,7 @@ public class TeamsAJobsTest {
         }
     }
 
-    /** Job 10: the team details' Options list opens Team info, which shows the team and its athlete roster. */
+    /** Job 10: the team details' Options list opens Team info, which shows the team and its athlete roster: the roster's title unfolds its athletes, and an athlete opens their details. */
     @Test
     public void teamInfo() {
         String org = createOrganization("Falcons Club");
@@ -361,6 +361,10 @@ public class TeamsAJobsTest {
         driver.waitFor("Athlete roster (1)");
         List<String> screen = driver.screen();
         assertTrue(screen.toString(), screen.contains("text_view_team_name: Varsity") && screen.contains("compose: Athlete roster (1)"));
+        driver.tap("Athlete roster (1)");
+        driver.tap("Alex Athlete");
+        assertEquals(com.garmin.android.apps.clipboard.R.id.athlete_details, ((MainActivity) driver.activity()).navHostFragment.getNavController().getCurrentDestination().getId());
+        assertTrue(driver.screen().toString(), driver.screen().contains("athlete_name: Alex Athlete"));
     }
 
     /** Job 10: the team details' Options → Edit cards: a card switched off there stays off in the team details. */

@@ -269,9 +269,23 @@ public final class MainViewModel extends ItemListViewModel {
         return uuid != null ? uuid : "";
     }
 
-    /** The organization members' sync statuses (their source's state holds the latest list). */
-    public final SyncStatusUseCase getSyncStatuses() {
-        return this.organizationMembersRepository;
+    /**
+     * The organization members' sync statuses: the selected organization's list (uiState), under the field names its
+     * readers take it by (syncStatuses.flow, syncStatuses.state). The use case's own state holds its results, not the list.
+     */
+    public final SyncStatuses getSyncStatuses() {
+        return new SyncStatuses(this.uiState);
+    }
+
+    /** The sync statuses' state flow under the names flow and state. */
+    public static final class SyncStatuses {
+        public final MutableStateFlow flow;
+        public final MutableStateFlow state;
+
+        SyncStatuses(MutableStateFlow statuses) {
+            this.flow = statuses;
+            this.state = statuses;
+        }
     }
 
     /** The coach workouts are created and scheduled by: the signed-in member. */
