@@ -162,8 +162,8 @@ public class TeamsCJobsTest {
 
     /**
      * Job 15, an assistant coach leaves: in another coach's organization, the coach's own profile (the coach roster's
-     * own row) offers Leave organization; its confirmation takes the coach out, closes the sheet and the profile, and
-     * the dashboard no longer lists the organization.
+     * own row) offers Leave current organization; the leave screen's Leave organization and its confirmation take the
+     * coach out, close the sheet and the profile, and the dashboard no longer lists the organization.
      */
     @Test
     public void assistantCoachLeavesOrganization() {
@@ -180,13 +180,43 @@ public class TeamsCJobsTest {
         driver = AppDriver.signIn(server, AppDriver.Role.COACH);
         driver.tap("Falcons");
         driver.tap("CC");
+        driver.tap("Leave current organization");
         driver.tap("Leave organization");
-        driver.tap("Coach leaves organization confirmation");
+        driver.tap("Leave current organization");
         synchronized (server.store) {
             assertTrue(server.domain.rolesIn(coach, falcons).isEmpty());
         }
         List<String> screen = driver.screen();
         assertTrue(screen.toString(), !screen.contains("organization_name_text_view: Falcons") && screen.contains("organization_name_text_view: Hawks"));
+    }
+
+    /**
+     * Job 15, an owner leaves: the leave screen offers the owner no plain leave but handing the organization over;
+     * Assign new owner lists its coaches, and confirming Olive makes her the owner and takes the coach out. (Jobs 8/9:
+     * the drawer's one row named after the organization is its all-athletes team, the backend's teams leave the
+     * full-roster team out.)
+     */
+    @Test
+    public void ownerLeavesByHandingOver() {
+        String olive;
+        synchronized (server.store) {
+            olive = Json.str(server.domain.createMember(server.createAccount("olive@example.com", "pw", "Olive Owner"), false, "Olive Owner", null, "olive@example.com"), "memberUuid");
+            server.domain.addRole(olive, org, "ORGANIZATION", org, "ASSISTANT_COACH_ALL_TEAM_TEAM_VIEWER");
+        }
+        driver = AppDriver.signIn(server, AppDriver.Role.COACH);
+        driver.tap("Hawks");
+        assertEquals(driver.screen().toString(), 1, java.util.Collections.frequency(driver.screen(), "team_name_text_view: Hawks"));
+        driver.tap("CC");
+        driver.tap("Leave current organization");
+        List<String> screen = driver.screen();
+        assertTrue(screen.toString(), screen.contains("compose: Owner leaves organization disclaimer") && !screen.contains("compose: Leave organization"));
+        driver.tap("Assign new owner");
+        driver.tap("Olive Owner");
+        driver.tap("Confirm");
+        synchronized (server.store) {
+            assertTrue(server.domain.rolesIn(coach, org).isEmpty());
+            assertEquals("ORGANIZATION_ADMIN", Json.str(server.domain.rolesIn(olive, org).get(0), "role"));
+        }
     }
 
     private void assertShowsInviteCode(String org) {
