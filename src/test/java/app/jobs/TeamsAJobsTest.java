@@ -424,7 +424,7 @@ public class TeamsAJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().stream().noneMatch(line -> line.startsWith("announcement_message_text_view")));
     }
 
-    /** Job 14: the team day view's backward arrow shows the day before, forward the day again. */
+    /** Job 14: the team day view's backward arrow shows the day before (twice: two days ago), forward the next day. */
     @Test
     public void teamDayViewChangesDay() {
         String org = createOrganization("Falcons Club");
@@ -433,16 +433,15 @@ public class TeamsAJobsTest {
         openDrawer();
         driver.waitFor("Varsity");
         driver.tap("Varsity");
-        String cell = driver.screen().stream().filter(line -> line.startsWith("compose: ActivityCalendarDayData(date=")).findFirst().orElseThrow();
-        java.time.LocalDate day = java.time.LocalDate.parse(cell.substring("compose: ActivityCalendarDayData(date=".length()).substring(0, 10));
-        driver.tap(cell.substring("compose: ".length()));
+        java.time.LocalDate today = java.time.LocalDate.now();
+        driver.tap(String.valueOf(today.getDayOfMonth()));
         java.time.format.DateTimeFormatter format = java.time.format.DateTimeFormatter.ofPattern("EEEE, MMM d, yyyy", java.util.Locale.US);
         driver.tap("button_backward");
-        long ago = java.time.temporal.ChronoUnit.DAYS.between(day.minusDays(1), java.time.LocalDate.now());
+        driver.tap("button_backward");
         List<String> screen = driver.screen();
-        assertTrue(screen.toString(), screen.contains("text_view_date_range: " + format.format(day.minusDays(1)))
-                && screen.contains("text_view_date_range_selector: " + (ago == 1 ? "Date range yesterday" : ago + " days ago")));
+        assertTrue(screen.toString(), screen.contains("text_view_date_range: " + format.format(today.minusDays(2)))
+                && screen.contains("text_view_date_range_selector: 2 days ago"));
         driver.tap("button_forward");
-        assertTrue(driver.screen().toString(), driver.screen().contains("text_view_date_range: " + format.format(day)));
+        assertTrue(driver.screen().toString(), driver.screen().contains("text_view_date_range: " + format.format(today.minusDays(1))));
     }
 }
