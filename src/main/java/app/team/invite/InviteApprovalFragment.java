@@ -173,9 +173,9 @@ public final class InviteApprovalFragment extends ApproveMembersHiltBase {
         return getApproveMembersViewModel();
     }
 
-    /** finishWithResult under the name InviteEventHandler calls (after opening the next dialog or on a result): the dashboard reloads. */
+    /** Closes this sheet (InviteEventHandler, after opening the next dialog or on a result). */
     public final void closeDialog() {
-        finishWithResult();
+        dismiss();
     }
 
     /**
