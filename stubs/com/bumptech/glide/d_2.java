@@ -476,12 +476,28 @@ public class d_2 extends CompositeEncoderImpl {
     }
 
     /**
-     * An app composable R8 merged into this class: a team selection list (teams, selected teams, its flags, event
-     * callback). Nothing is measured or drawn here; the list only takes its place in the composition.
+     * An app composable R8 merged into this class: a team selection list (teams, the selected teams' uuids, whether
+     * the viewer may edit, whether single teams may be toggled, whether selections show; event callback). One row per
+     * team with its name, selected when its uuid is in selected; while all three flags hold (a defaulted flag holds), a
+     * tap turns its checkbox over through CallbackDispatcher kind 17 (OnSelectOne / OnDeselectOne to onEvent).
      */
     public static void O(java.util.List teams, java.util.List selected, boolean first, boolean second, boolean third,
                          Object onEvent, Object composer, int changed, int defaults) {
         androidx.compose.ui.node.Emit.node(composer, null, null, null, null, null, null);
+        boolean enabled = ((defaults & 4) != 0 || first) && ((defaults & 8) != 0 || second) && ((defaults & 16) != 0 || third);
+        kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) onEvent;
+        functions.Function1Callback<Object, Object> send = new functions.Function1Callback<Object, Object>() {
+            @Override
+            public Object invoke(Object event) {
+                return callback.invoke(event);
+            }
+        };
+        for (Object team : teams) {
+            boolean checked = selected != null && selected.contains(((com.garmin.android.apps.clipboard.network.dto.TeamDto) team).getTeamUuid());
+            app.handlers.CallbackDispatcher toggle = new app.handlers.CallbackDispatcher(send, 17, team);
+            androidx.compose.ui.node.Emit.node(composer, null, app.clipboard.ui2.TeamUiHelpers.teamName((com.garmin.android.apps.clipboard.network.dto.TeamDto) team),
+                    checked ? "selected" : null, enabled ? (kotlin.jvm.functions.Function0<Object>) () -> toggle.invoke(!checked) : null, null, null);
+        }
     }
 
     /**

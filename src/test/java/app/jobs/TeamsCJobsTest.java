@@ -28,6 +28,7 @@ public class TeamsCJobsTest {
     private String coach;
     private String org;
     private String ann;
+    private String sprinters;
 
     @Before
     public void setUp() {
@@ -38,7 +39,7 @@ public class TeamsCJobsTest {
                 "{\"name\":\"Hawks\",\"organizationType\":\"CLUB\"}".getBytes(StandardCharsets.UTF_8));
         server.requireAuth = true;
         org = Json.str(JsonParser.parseString(new String(r.body, StandardCharsets.UTF_8)).getAsJsonObject(), "organizationUuid");
-        String team = Json.str(server.domain.createTeam(org, "Sprinters", "RUNNING", coach, false), "teamUuid");
+        String team = sprinters = Json.str(server.domain.createTeam(org, "Sprinters", "RUNNING", coach, false), "teamUuid");
         String guid = server.createAccount("ann@example.com", "pw", "Ann Runner");
         ann = Json.str(server.domain.createMember(guid, true, "Ann Runner", null, "ann@example.com"), "memberUuid");
         server.domain.joinAsAthlete(ann, org, team);
@@ -221,7 +222,7 @@ public class TeamsCJobsTest {
 
     /**
      * Job 15, a new coach: Pat asked to join Hawks with its invite code; the owner approves the request from the
-     * drawer's banner, and the approved coach's sheet assigns role and teams: a role for all teams and Confirm save it
+     * drawer's banner, and the approved coach's sheet assigns role and teams: a role for one team and Confirm save it
      * and close the sheet.
      */
     @Test
@@ -231,10 +232,13 @@ public class TeamsCJobsTest {
         assertTrue(screen.toString(), screen.contains("compose: Assign role and teams for coach") && screen.contains("compose: Maybe later"));
         driver.tap("Assign role");
         driver.tap("Team admin");
-        driver.tap("All teams");
+        driver.tap("Sprinters");
         driver.tap("Confirm");
         synchronized (server.store) {
-            assertEquals("ASSISTANT_COACH_ALL_TEAM_TEAM_ADMIN", Json.str(server.domain.rolesIn(pat, org).get(0), "role"));
+            List<JsonObject> roles = server.domain.rolesIn(pat, org);
+            assertEquals(roles.toString(), 1, roles.size());
+            assertEquals(roles.toString(), sprinters, Json.str(roles.get(0), "divisionUuid"));
+            assertEquals(roles.toString(), "ASSISTANT_COACH_ONE_TEAM_TEAM_ADMIN", Json.str(roles.get(0), "role"));
         }
         assertTrue(driver.screen().toString(), !driver.screen().contains("compose: Maybe later"));
     }
