@@ -221,7 +221,7 @@ public class WorkoutsJobsTest {
 
     /**
      * Job 32: the exercise catalog is loaded from the backend at the start; a new strength workout's step editor
-     * opens the exercise list by category, and the exercise picked there becomes the step's exercise.
+     * opens the exercise list by category, and the exercise picked there becomes the step's exercise, saved with it.
      */
     @Test
     public void exercises() {
@@ -237,11 +237,18 @@ public class WorkoutsJobsTest {
         assertTrue(driver.screen().toString(), shows("step_title_text_view: Warm up"));
         driver.tap("Warm up");
         assertFalse(driver.screen().toString(), shows("step_title_text_view: Warm up"));
+        driver.tap("Duration type");
+        driver.tap("Reps");
+        driver.type("Duration value", "10");
         driver.tap("Exercise");
         assertTrue(driver.screen().toString(), shows("exercise_category_name: CORE") && shows("exercise_name: Plank"));
         driver.tap("Plank");
         driver.tap("Done");
-        assertTrue(driver.screen().toString(), shows("step_title_text_view: Warm up") && shows("step_subtitle_text_view: Plank"));
+        assertTrue(driver.screen().toString(), shows("step_title_text_view: Warm up") && shows("step_subtitle_text_view: Plank, 10 Reps"));
+        driver.type("workout_name_input", "Core");
+        driver.tap("menu_item_save_workout");
+        JsonObject step = server.store.workouts.values().iterator().next().getAsJsonArray("steps").get(0).getAsJsonObject();
+        assertTrue(step.toString(), step.get("exerciseCategory").getAsString().equals("CORE") && step.get("exerciseName").getAsString().equals("PLANK"));
     }
 
     /**
@@ -332,6 +339,37 @@ public class WorkoutsJobsTest {
             && step.get("secondaryTargetValueLow").getAsDouble() == 80 && step.get("secondaryTargetValueHigh").getAsDouble() == 90);
     }
 
+    /**
+     * Job 30, typed values: a ride's step given a distance (which takes the default unit) and a power range typed
+     * into the step editor's fields; a higher value under the lower one shows the overlap dialog and keeps the
+     * range, which is saved with the step.
+     */
+    @Test
+    public void stepTypedValues() {
+        signInCoach();
+        driver.tap("workout_library_layout");
+        driver.tap("button_new_workout");
+        driver.tap("Cycle");
+        driver.tap("Warm up");
+        driver.tap("Duration type");
+        driver.tap("Distance");
+        driver.type("Duration value", "5");
+        driver.tap("Intensity target");
+        driver.tap("Power");
+        driver.type("Lower", "150");
+        driver.type("Higher", "200");
+        driver.type("200", "100");
+        assertTrue(driver.screen().toString(), shows("alertTitle: Values overlap"));
+        driver.tap("Retry");
+        driver.tap("Done");
+        driver.type("workout_name_input", "Power ride");
+        driver.tap("menu_item_save_workout");
+        JsonObject step = server.store.workouts.values().iterator().next().getAsJsonArray("steps").get(0).getAsJsonObject();
+        assertTrue(step.toString(), step.get("durationValue").getAsDouble() == 5 && step.get("durationValueType").getAsString().equals("KILOMETER"));
+        assertTrue(step.toString(), step.get("targetType").getAsString().equals("POWER")
+            && step.get("targetValueLow").getAsDouble() == 150 && step.get("targetValueHigh").getAsDouble() == 200);
+    }
+
     /** Taps the step editor's entry, turns its value picker's wheel to value and confirms. */
     private void pick(String entry, int value) {
         driver.tap(entry);
@@ -380,7 +418,8 @@ public class WorkoutsJobsTest {
 
     /**
      * Job 33: a workout scheduled from its preview, in the organization, for its athlete picked in the athlete
-     * search, on a day picked in the date picker, is posted to that athlete on that day.
+     * search, repeating every 2 days (the repeat picker) from a day to the day 2 days on (the date pickers), is
+     * posted to that athlete on both days.
      */
     @Test
     public void scheduleWorkout() {
@@ -400,14 +439,32 @@ public class WorkoutsJobsTest {
         driver.tap("add_athletes_button");
         driver.tap("search_athletes_select_all_text_view");
         driver.tap("menu_item_save_athlete_list");
+        driver.waitFor("Alex Athlete");
         assertTrue(driver.screen().toString(), shows("note_athlete_text_view: Alex Athlete"));
-        driver.tap("date_tag");
+        driver.tap("on_button");
+        driver.tap("repeat_interval_tag");
+        ((android.widget.NumberPicker) ShadowDialog.getLatestDialog().findViewById(com.garmin.android.apps.clipboard.R.id.start_picker)).setValue(2);
+        driver.tap("button_done");
+        assertTrue(driver.screen().toString(), shows("repeat_interval_tag: 2 days"));
+        // two days of this month's calendar
         org.joda.time.LocalDate today = new org.joda.time.LocalDate();
-        driver.tap(String.valueOf(today.getDayOfMonth()));
-        driver.tap("confirm_button");
+        org.joda.time.LocalDate first = today.getDayOfMonth() > 3 ? today.minusDays(2) : today;
+        pickDay("date_tag", first);
+        pickDay("end_date_tag", first.plusDays(2));
         driver.tap("menu_item_post_schedule");
-        JsonObject posted = server.store.scheduledWorkouts.values().stream().findFirst().orElseThrow(() -> new AssertionError(driver.screen().toString()));
-        assertTrue(posted.toString(), posted.get("memberUuid").getAsString().equals(athlete) && posted.get("scheduleTime").getAsString().startsWith(today.toString()));
+        List<String> posted = new java.util.ArrayList<>();
+        for (JsonObject w : server.store.scheduledWorkouts.values()) {
+            assertTrue(w.toString(), w.get("memberUuid").getAsString().equals(athlete));
+            posted.add(w.get("scheduleTime").getAsString().substring(0, 10));
+        }
+        java.util.Collections.sort(posted);
+        assertTrue(posted + " " + driver.screen(), posted.equals(List.of(first.toString(), first.plusDays(2).toString())));
+    }
+
+    private void pickDay(String field, org.joda.time.LocalDate day) {
+        driver.tap(field);
+        driver.tap(String.valueOf(day.getDayOfMonth()));
+        driver.tap("confirm_button");
     }
 
     /**
