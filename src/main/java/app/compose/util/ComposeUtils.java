@@ -42,6 +42,11 @@ public abstract class ComposeUtils {
     /** The cache key text of this request. */
     public abstract String describe();
 
+    /** snapshotFlow(block): block's value, then each new value it takes. */
+    public static kotlinx.coroutines.flow.Flow flowFrom(kotlin.jvm.functions.Function0 block) {
+        return app.ui.compose2.ComposeHelpers.pollAsFlow(block);
+    }
+
     // ---- results ------------------------------------------------------------------------------
 
     /** Rethrows the exception of a failed result; any other value passes. */

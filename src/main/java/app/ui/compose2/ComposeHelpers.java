@@ -19,12 +19,25 @@ import kotlinx.coroutines.CoroutineStart;
  * Helpers of the view bindings and composables: finding a bound child view and reading string
  * resources with the context of the composition.
  */
-public class ComposeHelpers {
+public class ComposeHelpers implements kotlin.jvm.functions.Function0<Object> {
     /** The "Filled.Add" icon vector, built once by IconComposables and kept here. */
     public static app.vector.ImageVector cachedVector;
 
+    private int kind;
+    private Object captured;
 
     protected ComposeHelpers() {
+    }
+
+    /** A snapshot-flow source: kind 13 reads the centre a magnifier node (ConnectionManager) follows. */
+    public ComposeHelpers(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke() {
+        return kind == 13 ? ((app.sync2.ConnectionManager) captured).center : kotlin.Unit.INSTANCE;
     }
 
     /** The first view with id under (and including) rootView, or null. */
