@@ -117,7 +117,7 @@ public final class FeatureScreenContent extends LambdaBase implements Function2 
             MeasurePolicy measurePolicy = ActivityDetailedChartViewHolder.columnMeasurePolicy(top, Alignments.START, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compositeKeyHash;
-            ComposeNode node = composerImpl.currentNode();
+            ComposeNode node = composerImpl.currentLocals();
             ComposeUiNode.Companion.getClass();
             ConstructorLambda constructorLambda = ComposeUiNodeSetters.CONSTRUCTOR;
             ComposableLambda materializer = androidx.compose.ui.layout.a_2.i(fillWidth);
@@ -207,7 +207,7 @@ public final class FeatureScreenContent extends LambdaBase implements Function2 
             MeasurePolicy measurePolicy2 = ActivityDetailedChartViewHolder.columnMeasurePolicy(top, centerHorizontally, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash2 = composerImpl.compositeKeyHash;
-            ComposeNode node2 = composerImpl.currentNode();
+            ComposeNode node2 = composerImpl.currentLocals();
             ComposableLambda materializer2 = androidx.compose.ui.layout.a_2.i(then4);
             if (!z) {
                 CompositionErrors.invalidApplier();
