@@ -15,7 +15,15 @@ import app.athlete.ui.ItemListViewModel
 import app.athlete.ui.ViewModelBinding
 import app.athlete.ui.ViewModelError
 
-class RequestSuspendLambda(val caseIndex: Int, val receiver: Any?) {
+class RequestSuspendLambda(val caseIndex: Int, val receiver: Any?) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+
+  /** The form (receiver, continuation, caseIndex) a flow's transform is made in; the continuation is unused. */
+  constructor(receiver: Any?, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(caseIndex, receiver)
+
+  /** As a flow's transform (mapLatest, caseIndex 5): emits receiver's result for each value. */
+  override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
+    collector.emit((receiver as suspend (Any?) -> Any?).invoke(value))
+  }
 
   /**
    * caseIndex selects the branch, so arguments and receiver must match its casts; 4, 5 and any

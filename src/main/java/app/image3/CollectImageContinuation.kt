@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest
 class CollectImageContinuation(
     private val owner: GoalsFragment,
     completion: Continuation<Unit>?
-) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     /**
      * 0 starts the collection and 1 means the collection has finished.

@@ -24,7 +24,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 class LoadImageContinuation(
     private val model: GoalsFragment,
     completion: Continuation<Unit>?
-) : SuspendLambda(2, completion), Function2<ImageRequest, Continuation<Unit>, Any?> {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<ImageRequest, Continuation<Unit>, Any?> {
 
     /**
      * 0 means the request has not been started, 1 means it is waiting for the loader's result, and

@@ -1,13 +1,14 @@
 // Stand-in: an R8 bag of the app's no-argument lambdas under a Compose package name (plain, no real Compose); its
-// callers pass it as a click, dismiss or derived-value lambda, the kind picking the body (each told at its case);
+// callers pass it as a click, dismiss or derived-value lambda (or the block a snapshot flow reads), the kind picking the body (each told at its case);
 // invoking any other kind does nothing here.
 package androidx.compose.ui.platform;
 
-public class k3_2 implements functions.Supplier<Object> {
+public class k3_2 extends textfield.TextStateReader implements functions.Supplier<Object> {
     private final int kind;
     private final Object captured;
 
     public k3_2(int p0, Object p1) {
+        super(p1, p0);
         this.kind = p0;
         this.captured = p1;
     }
@@ -55,6 +56,10 @@ public class k3_2 implements functions.Supplier<Object> {
                 break;
             default:
                 break;
+        }
+        if (kind == 11) {
+            // coil-compose's painter: the request it shows now (a snapshot flow of it starts each new load).
+            return ((app.image3.GoalsFragment) captured).requestState.getValue();
         }
         if (kind == 19) {
             // The screen's name while its list shows the athlete's picture at the top; the athlete's name (the one
