@@ -10,6 +10,10 @@ public final class Intrinsics {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
+    public static void checkNotNull(Object value, String message) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
+    }
+
     public static void checkNotNull(String name, Object value) {
         if (value == null) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);

@@ -2,10 +2,12 @@
 package geometry;
 
 public class PackedSize {
-    public static <R> R heightOf(long p0) {
-        return (R) androidx.compose.ui.node.Emit.call(p0);
+    /** Size.height of a packed size (float bits of width << 32 | height). */
+    public static float heightOf(long p0) {
+        return Float.intBitsToFloat((int) (p0 & 4294967295L));
     }
-    public static <R> R widthOf(long p0) {
-        return (R) androidx.compose.ui.node.Emit.call(p0);
+    /** Size.width of a packed size. */
+    public static float widthOf(long p0) {
+        return Float.intBitsToFloat((int) (p0 >> 32));
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose); selectByTime/selectFallback are a
+// VectorizedAnimationSpec's value and velocity at a play time.
 package app.roster.ui;
 
 public interface Marker {
@@ -22,5 +23,13 @@ public interface Marker {
     }
     public default void l(int p0) {
         
+    }
+    /** VectorizedAnimationSpec.getValueFromNanos(playTimeNanos, initialValue, targetValue, initialVelocity). */
+    public default Entry selectByTime(long time, Entry first, Entry second, Entry third) {
+        return second;
+    }
+    /** VectorizedAnimationSpec.getVelocityFromNanos(playTimeNanos, initialValue, targetValue, initialVelocity). */
+    public default Entry selectFallback(long time, Entry first, Entry second, Entry third) {
+        return third;
     }
 }

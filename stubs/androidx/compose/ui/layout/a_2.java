@@ -7,6 +7,11 @@ public class a_2 {
         return (R) modifier;
     }
 
+    /** ScaleFactor(scaleX, scaleY), packed as float bits scaleX << 32 | scaleY. */
+    public static long a(float scaleX, float scaleY) {
+        return ((long) Float.floatToRawIntBits(scaleX) << 32) | (Float.floatToRawIntBits(scaleY) & 4294967295L);
+    }
+
     public static <R> R a(Object p0, float p1) {
         return (R) androidx.compose.ui.node.Emit.call(p0, p1);
     }

@@ -1,0 +1,12 @@
+// Stand-in: androidx.camera.core.ImageCaptureException (ERROR_UNKNOWN) under an invented name; support.CaptureException
+// is its other name.
+package imaging;
+
+public class ActivityMetricComparisonViewHolder extends support.CaptureException {
+    /** ImageCapture.ERROR_UNKNOWN */
+    public static final int ERROR_UNKNOWN = 0;
+
+    public ActivityMetricComparisonViewHolder(String message, Throwable cause) {
+        super(ERROR_UNKNOWN, message, cause);
+    }
+}
