@@ -57,4 +57,9 @@ public final class a_2 {
             Object onClick, Object composer, int changed, int changed1, int defaults) {
         androidx.compose.ui.node.Emit.node(composer, null, null, "Polyline", clickable ? onClick : null, null, null);
     }
+
+    /** maps-compose's MapClickListenerUpdater(composer, changed): the plain map stand-in takes no click listeners, so
+     *  nothing is set. */
+    public static void y(Object composer, int changed) {
+    }
 }
