@@ -2,6 +2,7 @@
 package a3;
 
 public class d_2 {
-    public static Object a;
-    public static Object b;
+    /** FirstBaseline and LastBaseline. */
+    public static r_2 a = new r_2();
+    public static r_2 b = new r_2();
 }

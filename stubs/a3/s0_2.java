@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.layout.MeasureScope under an invented name (d0 = layout(width, height, alignmentLines, placementBlock)).
 package a3;
 
-public class s0_2 {
+public class s0_2 extends t_2 {
     public <R> R getLayoutDirection() {
         return null;
     }

@@ -9,9 +9,17 @@ public class g_2 {
     public static <R> R f(Object p0) {
         return (R) androidx.compose.ui.node.Emit.call(p0);
     }
-    public static <R> R q(Object p0, int p1) {
-        return (R) androidx.compose.ui.node.Emit.call(p0, p1);
+    /** requireCoordinator(node, kind): the node's coordinator (nothing is laid out here). */
+    public static Coordinator q(Object p0, int p1) {
+        return new Coordinator();
     }
+
+    /** NodeCoordinator: Y0 = invalidateAlignmentLines (none are kept here). */
+    public static class Coordinator {
+        public void Y0() {
+        }
+    }
+
     /** observeReads(node, block): runs the block now (plain: no snapshot observation to re-run it). */
     public static void p(Object node, Object block) {
         if (block instanceof kotlin.jvm.functions.Function0) {

@@ -4,6 +4,8 @@ package g2;
 public class p_2 {
     /** kindSet: the node kinds this node is */
     public int Z;
+    /** isAttached */
+    public boolean o0;
     /** aggregateChildKindSet */
     public int f0;
     /** child */

@@ -2,7 +2,8 @@
 package g3;
 
 public class h_2 {
-    public static Object i;
-    public static Object j;
-    public static Object k;
+    /** SemanticsActions.SetTextSubstitution, ShowTextSubstitution and ClearTextSubstitution. */
+    public static Object i = new semantics.SemanticsKey("SetTextSubstitution");
+    public static Object j = new semantics.SemanticsKey("ShowTextSubstitution");
+    public static Object k = new semantics.SemanticsKey("ClearTextSubstitution");
 }

@@ -6,7 +6,9 @@ public class i_2 {
     public final java.util.Map<Object, Object> X = new java.util.LinkedHashMap<>();
     public static Object Y;
     public Object Z;
+    /** set(key, value) */
     public <R> R g(Object p0, Object p1) {
-        return (R) androidx.compose.ui.node.Emit.pass(p0, p1);
+        X.put(p0, p1);
+        return null;
     }
 }

@@ -5,7 +5,7 @@
 package i3;
 
 public class e0_2 {
-    public Object a;
+    public t3.m_2 a = (t3.m_2) t3.m_2.a;
     public long b;
     public n3.d0_2 c;
     public n3.z_2 d;
@@ -18,7 +18,7 @@ public class e0_2 {
     public Object k;
     public long l = 16L;
     public t3.j_2 m;
-    public i3.l0_2 n;
+    public n2.l0_2 n;
     public Object o;
     public p2.h_2 p;
 
@@ -28,7 +28,7 @@ public class e0_2 {
     public e0_2(Object foreground, long fontSize, n3.d0_2 fontWeight, n3.z_2 fontStyle, n3.a0_2 fontSynthesis,
             Object fontFamily, String featureSettings, long letterSpacing, t3.a_2 baselineShift, Object geometricTransform,
             Object localeList, long background, Object decoration, Object shadow, Object platformStyle, Object drawStyle) {
-        this.a = foreground;
+        this.a = foreground instanceof t3.m_2 ? (t3.m_2) foreground : new t3.m_2(foreground);
         this.b = fontSize;
         this.c = fontWeight;
         this.d = fontStyle;
@@ -41,7 +41,7 @@ public class e0_2 {
         this.k = localeList;
         this.l = background;
         this.m = decoration instanceof t3.j_2 ? (t3.j_2) decoration : null;
-        this.n = shadow instanceof i3.l0_2 ? (i3.l0_2) shadow : null;
+        this.n = shadow instanceof n2.l0_2 ? (n2.l0_2) shadow : null;
         this.o = platformStyle;
         this.p = drawStyle instanceof p2.h_2 ? (p2.h_2) drawStyle : null;
     }

@@ -19,7 +19,15 @@ public class l0_2 {
     }
     public l0_2() {
     }
-    public <R> R b() {
-        return null;
+    /** getColor(): the foreground's packed colour, Color.Unspecified (n2.v_2.g) when it has none. */
+    public long b() {
+        Object color = a == null || a.a == null ? null : a.a.color;
+        if (color instanceof Number) {
+            return ((Number) color).longValue();
+        }
+        if (color instanceof n2.v_2) {
+            return ((n2.v_2) color).a;
+        }
+        return n2.v_2.g;
     }
 }

@@ -124,4 +124,9 @@ public final class m_2 {
     public static kotlin.coroutines.CoroutineContext o0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context);
     }
+
+    /** IntSize(width, height), packed as width << 32 | height. */
+    public static long f(int width, int height) {
+        return ((long) width << 32) | (height & 4294967295L);
+    }
 }

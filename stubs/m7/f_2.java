@@ -27,4 +27,14 @@ public class f_2 {
     public static androidx.compose.runtime.SnapshotMutableStateImpl<Boolean> j(Object interactionSource, Object composer, int changed) {
         return new androidx.compose.runtime.SnapshotMutableStateImpl<Boolean>(Boolean.FALSE);
     }
+
+    /** ceilToIntPx: the pixel size rounded up. */
+    public static int i(float value) {
+        return (int) Math.ceil(value);
+    }
+
+    /** TextOverflow.equals: the same overflow value. */
+    public static boolean m(int first, int second) {
+        return first == second;
+    }
 }

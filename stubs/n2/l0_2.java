@@ -2,5 +2,5 @@
 package n2;
 
 public class l0_2 {
-    public static final Object d = new l0_2();
+    public static final l0_2 d = new l0_2();
 }

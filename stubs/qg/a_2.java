@@ -62,4 +62,9 @@ public final class a_2 {
      *  nothing is set. */
     public static void y(Object composer, int changed) {
     }
+
+    /** Size(width, height), packed as float bits width << 32 | height. */
+    public static long I(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
+    }
 }

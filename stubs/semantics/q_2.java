@@ -3,7 +3,8 @@ package semantics;
 
 public class q_2 {
     public static semantics.t_2 s;
-    public static Object w;
-    public static Object x;
-    public static Object y;
+    /** SemanticsProperties.Text, TextSubstitution and IsShowingTextSubstitution. */
+    public static Object w = new SemanticsKey("Text");
+    public static SemanticsKey x = new SemanticsKey("TextSubstitution");
+    public static SemanticsKey y = new SemanticsKey("IsShowingTextSubstitution");
 }

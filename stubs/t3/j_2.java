@@ -2,5 +2,6 @@
 package t3;
 
 public class j_2 {
-    public static Object b;
+    /** TextDecoration.None */
+    public static j_2 b = new j_2();
 }

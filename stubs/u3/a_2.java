@@ -11,10 +11,16 @@ public class a_2 {
     public a_2(long value) {
         this.a = value;
     }
-    public static <R> R g(long p0) {
-        return (R) androidx.compose.ui.node.Emit.call(p0);
+    /** Constraints.getMaxHeight */
+    public static int g(long p0) {
+        return constraints.Constraints.getMaxHeight(p0);
     }
-    public static <R> R h(long p0) {
-        return (R) androidx.compose.ui.node.Emit.call(p0);
+    /** Constraints.getMaxWidth */
+    public static int h(long p0) {
+        return constraints.Constraints.getMaxWidth(p0);
+    }
+    /** Constraints.equals: the same packed constraints. */
+    public static boolean b(long first, long second) {
+        return first == second;
     }
 }

@@ -128,4 +128,11 @@ public final class d_2 {
         android.content.Context context = (android.content.Context) c.l(androidx.compose.ui.platform.e1_2.b);
         return context.getResources();
     }
+
+    /** Constraints.constrain(size): the packed IntSize brought into the constraints' bounds. */
+    public static long W(long packed, long size) {
+        int width = Math.min(Math.max((int) (size >> 32), constraints.Constraints.getMinWidth(packed)), constraints.Constraints.getMaxWidth(packed));
+        int height = Math.min(Math.max((int) (size & 4294967295L), constraints.Constraints.getMinHeight(packed)), constraints.Constraints.getMaxHeight(packed));
+        return ((long) width << 32) | (height & 4294967295L);
+    }
 }

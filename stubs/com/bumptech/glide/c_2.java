@@ -165,4 +165,9 @@ public abstract class c_2 {
         Object target = ((animation.Transition) transition).targetState.getValue();
         androidx.compose.runtime.CompositionImpl.call(content, new androidx.compose.animation.AnimatedContentScope(), target, composer, 0);
     }
+
+    /** Constraints.fixed(width, height): exactly that size. */
+    public static long j0(int width, int height) {
+        return constraints.Constraints.create(width, width, height, height);
+    }
 }
