@@ -386,7 +386,17 @@ public class d_2 extends CompositeEncoderImpl {
         final Object[] slots = {titleSlot, subtitleSlot, actionsSlot, topBar, content};
         kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> body = (c, flags) -> {
             for (Object slot : slots) {
-                if (slot instanceof kotlin.jvm.functions.Function2) {
+                Object block = slot instanceof androidx.compose.runtime.internal.ComposableLambdaImpl
+                        ? ((androidx.compose.runtime.internal.ComposableLambdaImpl) slot).block : slot;
+                if (slot == content && block instanceof kotlin.jvm.functions.Function4) {
+                    // the content taking the screen's column scope and its scroll state
+                    androidx.compose.runtime.CompositionImpl.call(slot, new v0.x_2(),
+                            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, null), c, 0);
+                } else if (!(block instanceof kotlin.jvm.functions.Function2) && block instanceof kotlin.jvm.functions.Function3) {
+                    // a composable taking a scope: the top bar's slots are in its row, the content gets no padding
+                    androidx.compose.runtime.CompositionImpl.call(slot, slot == content ? null
+                            : new androidx.compose.foundation.layout.RowScope(), c, 0);
+                } else if (slot instanceof kotlin.jvm.functions.Function2) {
                     androidx.compose.runtime.CompositionImpl.call(slot, c, 0);
                 } else if (slot instanceof kotlin.jvm.functions.Function3) {
                     androidx.compose.runtime.CompositionImpl.call(slot, null, c, 0);
@@ -637,4 +647,20 @@ public class d_2 extends CompositeEncoderImpl {
     }
     /** The intensity filter chip with its two remove actions (plain: one node with the filter's text and the first action as its click). */
     public static void Q(Object modifier, Object filter, Object onRemove, Object onRemoveAll, Object composer, int changed, int defaults) { androidx.compose.ui.node.Emit.node(composer, modifier, String.valueOf(filter), null, onRemove, null, null); }
+
+    /**
+     * The MimeTra roster panel composable (state, change callback, modifier, two settings, content) under this R8 name
+     * (plain, no real Compose): one node with the modifier, its content composed inside with the state.
+     */
+    public static void w(widgets.PanelState state, functions.Callback1 onChange, modifiers.Modifier3 modifier,
+            app.callbacks.ChartItemBinding binding, app.callbacks.PanelOptions options, functions.Callback3 content,
+            Object composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, flags) -> {
+            if (content != null) {
+                content.invoke(state, c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.node.Emit.node(composer, modifier, null, null, null, onChange, body);
+    }
 }

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** The teams jobs 17 (coach notification settings), 10 and 12 (team details, its invite), 15 (inviting an assistant coach, leaving), 31 (the workout visualizer), each from the app's start. */
+/** The teams jobs 17 (coach notification settings), 10 and 12 (team details, its invite), 15 (inviting an assistant coach, assigning a joined one role and teams, leaving), 31 (the workout visualizer), each from the app's start. */
 @RunWith(AppTestRunner.class)
 public class TeamsCJobsTest {
     private BackendServer server;
@@ -162,8 +162,8 @@ public class TeamsCJobsTest {
 
     /**
      * Job 15, an assistant coach leaves: in another coach's organization, the coach's own profile (the coach roster's
-     * own row) offers Leave organization; its confirmation takes the coach out, closes the sheet and the profile, and
-     * the dashboard no longer lists the organization.
+     * own row) offers Leave current organization; the leave screen's Leave organization and its confirmation take the
+     * coach out, close the sheet and the profile, and the dashboard no longer lists the organization.
      */
     @Test
     public void assistantCoachLeavesOrganization() {
@@ -180,13 +180,87 @@ public class TeamsCJobsTest {
         driver = AppDriver.signIn(server, AppDriver.Role.COACH);
         driver.tap("Falcons");
         driver.tap("CC");
+        driver.tap("Leave current organization");
         driver.tap("Leave organization");
-        driver.tap("Coach leaves organization confirmation");
+        driver.tap("Leave current organization");
         synchronized (server.store) {
             assertTrue(server.domain.rolesIn(coach, falcons).isEmpty());
         }
         List<String> screen = driver.screen();
         assertTrue(screen.toString(), !screen.contains("organization_name_text_view: Falcons") && screen.contains("organization_name_text_view: Hawks"));
+    }
+
+    /**
+     * Job 15, an owner leaves: the leave screen offers the owner no plain leave but handing the organization over;
+     * Assign new owner lists its coaches, and confirming Olive makes her the owner and takes the coach out. (Jobs 8/9:
+     * the drawer's one row named after the organization is its all-athletes team, the backend's teams leave the
+     * full-roster team out.)
+     */
+    @Test
+    public void ownerLeavesByHandingOver() {
+        String olive;
+        synchronized (server.store) {
+            olive = Json.str(server.domain.createMember(server.createAccount("olive@example.com", "pw", "Olive Owner"), false, "Olive Owner", null, "olive@example.com"), "memberUuid");
+            server.domain.addRole(olive, org, "ORGANIZATION", org, "ASSISTANT_COACH_ALL_TEAM_TEAM_VIEWER");
+        }
+        driver = AppDriver.signIn(server, AppDriver.Role.COACH);
+        driver.tap("Hawks");
+        assertEquals(driver.screen().toString(), 1, java.util.Collections.frequency(driver.screen(), "team_name_text_view: Hawks"));
+        driver.tap("CC");
+        driver.tap("Leave current organization");
+        List<String> screen = driver.screen();
+        assertTrue(screen.toString(), screen.contains("compose: Owner leaves organization disclaimer") && !screen.contains("compose: Leave organization"));
+        driver.tap("Assign new owner");
+        driver.tap("Olive Owner");
+        driver.tap("Confirm");
+        synchronized (server.store) {
+            assertTrue(server.domain.rolesIn(coach, org).isEmpty());
+            assertEquals("ORGANIZATION_ADMIN", Json.str(server.domain.rolesIn(olive, org).get(0), "role"));
+        }
+    }
+
+    /**
+     * Job 15, a new coach: Pat asked to join Hawks with its invite code; the owner approves the request from the
+     * drawer's banner, and the approved coach's sheet assigns role and teams: a role for all teams and Confirm save it
+     * and close the sheet.
+     */
+    @Test
+    public void ownerAssignsRoleToJoinedCoach() {
+        String pat = approvePendingCoach();
+        List<String> screen = driver.screen();
+        assertTrue(screen.toString(), screen.contains("compose: Assign role and teams for coach") && screen.contains("compose: Maybe later"));
+        driver.tap("Assign role");
+        driver.tap("Team admin");
+        driver.tap("All teams");
+        driver.tap("Confirm");
+        synchronized (server.store) {
+            assertEquals("ASSISTANT_COACH_ALL_TEAM_TEAM_ADMIN", Json.str(server.domain.rolesIn(pat, org).get(0), "role"));
+        }
+        assertTrue(driver.screen().toString(), !driver.screen().contains("compose: Maybe later"));
+    }
+
+    /** Job 15: the assign-role-and-teams sheet's top bar back closes it (the coach keeps the approved role). */
+    @Test
+    public void assignRoleSheetClosesOnBack() {
+        approvePendingCoach();
+        driver.tap("Assign role and teams");
+        assertTrue(driver.screen().toString(), !driver.screen().contains("compose: Maybe later"));
+    }
+
+    /** Signs the owner in with Pat's request to join Hawks waiting, and approves it from the drawer's banner. */
+    private String approvePendingCoach() {
+        String pat;
+        synchronized (server.store) {
+            pat = Json.str(server.domain.createMember(server.createAccount("pat@example.com", "pw", "Pat Assistant"), false, "Pat Assistant", null, "pat@example.com"), "memberUuid");
+            server.domain.addRole(pat, org, "ORGANIZATION", org, "PENDING");
+        }
+        driver = AppDriver.signIn(server, AppDriver.Role.COACH);
+        android.view.View drawer = driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.nav_view);
+        ((com.garmin.android.apps.clipboard.features.entry.MainActivity) driver.activity()).getMainContainer().openDrawer(drawer, false);
+        driver.idle();
+        driver.tap("New coaches asked to join");
+        driver.tap("Approve");
+        return pat;
     }
 
     private void assertShowsInviteCode(String org) {
