@@ -79,9 +79,8 @@ public final class WorkoutRoutes {
             if ("TIME".equals(type)) {
                 seconds += value;
             } else if ("DISTANCE".equals(type)) {
-                String unit = Json.str(step, "durationValueType");
-                double factor = "KILOMETER".equals(unit) ? 1000 : "MILE".equals(unit) ? 1609.344 : "YARD".equals(unit) ? 0.9144 : 1;
-                meters += value * factor;
+                // A distance is kept in meters; only a pool's lengths in yards are counted in yards.
+                meters += "YARD".equals(Json.str(step, "durationValueType")) ? value * 0.9144 : value;
             }
         }
         return new double[] {seconds, meters};

@@ -5,7 +5,9 @@ import androidx.compose.ui.Modifier;
 import app.mapping.WorkoutStepHelper;
 import app.table.WorkoutActionLambda;
 import app.team.invite.NavigationEventLambda;
+import app.clipboard.support.ClipboardSupport;
 import app.workout.SelectExercise;
+import app.workout.TargetValueInput;
 import app.workout.WorkoutStepFieldEdit;
 import app.workout.mapping.WorkoutSportKt;
 import app.workouts.BaseStepItem;
@@ -24,6 +26,7 @@ import app.workouts.WorkoutStepViewHolder;
 import app.workouts.WorkoutStepsAdapter2;
 import com.garmin.android.apps.clipboard.R;
 import com.garmin.android.apps.clipboard.network.dto.WorkoutStepDto;
+import com.garmin.android.apps.clipboard.network.dto.enums.DurationType;
 import com.garmin.android.apps.clipboard.network.dto.enums.TargetType;
 import com.garmin.android.apps.clipboard.network.dto.enums.WorkoutSportType;
 import kotlin.Unit;
@@ -134,7 +137,12 @@ public final class StepExpandAction extends Lambda implements Function2 {
             text(composer, context.getString(R.string.workout_step_second_target_higher), (Function0) () -> post(holder,
                     new PromptStepSecondaryTargetValueHighSelector(second, step.getSecondaryTargetValueHigh(), step.getSecondaryTargetValueLow(), item.stepUuid, item.parentUuid)));
         }
-        field(composer, valueText(step.getDurationValue()), context.getString(R.string.workout_step_duration_value), new WorkoutStepFieldEdit(step, onEvent, 0), true);
+        // A distance is kept in meters: shown and typed in the step's unit, as the step's summary shows it.
+        TargetValueInput distance = step.getDurationType() != DurationType.DISTANCE ? null : new TargetValueInput(step.getDurationValue(),
+                ClipboardSupport.buildDurationTarget(DurationType.DISTANCE, step.getDurationValueType(), holder.workoutType));
+        fn.c_2 durationEdit = new WorkoutStepFieldEdit(step, onEvent, 0);
+        field(composer, distance == null ? valueText(step.getDurationValue()) : distance.formatValue(), context.getString(R.string.workout_step_duration_value),
+                distance == null ? durationEdit : (fn.c_2) typed -> durationEdit.j(typed == null ? null : distance.parseFormatted(valueText((Double) typed))), true);
         if (holder.workoutType == WorkoutSportType.STRENGTH_TRAINING) {
             String exercise = step.getExerciseName();
             text(composer, context.getString(R.string.workout_step_exercise), (Function0) () ->

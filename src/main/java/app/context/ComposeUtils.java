@@ -45,8 +45,8 @@ public final class ComposeUtils {
     }
 
     /**
-     * Meters in one unit of a distance duration (a distance is stored in meters): 1609.344 for a
-     * mile, 1000 for a kilometer, 0.9144 for a yard; a meter and a percentage count as 1.
+     * Units of a distance duration in one meter (a distance is stored in meters): 1 / 1609.344 for
+     * a mile, 1 / 1000 for a kilometer, 1 / 0.9144 for a yard; a meter and a percentage count as 1.
      */
     public static double getUnitFactor(DurationValueType type) {
         if (type == null) {
@@ -54,11 +54,11 @@ public final class ComposeUtils {
         }
         switch (type) {
             case MILE:
-                return 1609.344d;
+                return 1 / 1609.344d;
             case KILOMETER:
-                return 1000.0d;
+                return 1 / 1000.0d;
             case YARD:
-                return 0.9144d;
+                return 1 / 0.9144d;
             default:
                 return 1.0d;
         }
@@ -125,9 +125,9 @@ public final class ComposeUtils {
         return null;
     }
 
-    /** Display factor of a stored distance (meters) in the given unit: 1 / meters per unit. */
+    /** Display factor of a stored distance (meters) in the given unit: units per meter. */
     public static double distanceFactor(DurationValueType type) {
-        return 1.0d / getUnitFactor(type);
+        return getUnitFactor(type);
     }
 
     /** A pace stored in minutes per kilometer, shown per kilometer or (not metric) per mile. */

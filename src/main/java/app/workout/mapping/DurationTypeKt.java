@@ -131,8 +131,8 @@ public abstract class DurationTypeKt {
                 }
                 break;
             case DISTANCE:
-                // The cap of 9999 is divided by the unit factor for durationValueType. A factor of
-                // 1000 gives 9.999, and a zero factor gives Infinity.
+                // The cap of 9999 units of durationValueType, in meters: divided by the unit's
+                // factor (units per meter), a kilometer's 1 / 1000 gives 9999000.
                 d = 9999.0d / ComposeUtils.getUnitFactor(durationValueType);
                 break;
             case CALORIES:
