@@ -340,9 +340,9 @@ public class WorkoutsJobsTest {
     }
 
     /**
-     * Job 30, typed values: a ride's step given a distance (which takes the default unit) and a power range typed
-     * into the step editor's fields; a higher value under the lower one shows the overlap dialog and keeps the
-     * range, which is saved with the step.
+     * Job 30, typed values: a ride's step given a distance (which takes the default unit, shown in it and saved in
+     * meters) and a power range typed into the step editor's fields; a higher value under the lower one shows the
+     * overlap dialog and keeps the range, which is saved with the step.
      */
     @Test
     public void stepTypedValues() {
@@ -354,6 +354,7 @@ public class WorkoutsJobsTest {
         driver.tap("Duration type");
         driver.tap("Distance");
         driver.type("Duration value", "5");
+        assertTrue(driver.screen().toString(), shows("compose: 5 km") && shows("compose: 5"));
         driver.tap("Intensity target");
         driver.tap("Power");
         driver.type("Lower", "150");
@@ -365,7 +366,7 @@ public class WorkoutsJobsTest {
         driver.type("workout_name_input", "Power ride");
         driver.tap("menu_item_save_workout");
         JsonObject step = server.store.workouts.values().iterator().next().getAsJsonArray("steps").get(0).getAsJsonObject();
-        assertTrue(step.toString(), step.get("durationValue").getAsDouble() == 5 && step.get("durationValueType").getAsString().equals("KILOMETER"));
+        assertTrue(step.toString(), step.get("durationValue").getAsDouble() == 5000 && step.get("durationValueType").getAsString().equals("KILOMETER"));
         assertTrue(step.toString(), step.get("targetType").getAsString().equals("POWER")
             && step.get("targetValueLow").getAsDouble() == 150 && step.get("targetValueHigh").getAsDouble() == 200);
     }
