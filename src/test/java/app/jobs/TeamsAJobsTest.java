@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** The teams part's jobs 8 to 12 (coach dashboard, organization dashboard, team details, roster, invitations), each from the app's start. */
+/** The teams part's jobs 8 to 12 (coach dashboard, organization dashboard, team details, roster, invitations), 13 and 14 in part, each from the app's start. */
 @RunWith(AppTestRunner.class)
 public class TeamsAJobsTest {
     private BackendServer server;
@@ -331,7 +331,7 @@ public class TeamsAJobsTest {
         }
     }
 
-    /** Job 10: the team details' Options list opens Team info, which shows the team and its athlete roster. */
+    /** Job 10: the team details' Options list opens Team info, which shows the team and its athlete roster: the roster's title unfolds its athletes, and an athlete opens their details. */
     @Test
     public void teamInfo() {
         String org = createOrganization("Falcons Club");
@@ -345,6 +345,10 @@ public class TeamsAJobsTest {
         driver.waitFor("Athlete roster (1)");
         List<String> screen = driver.screen();
         assertTrue(screen.toString(), screen.contains("text_view_team_name: Varsity") && screen.contains("compose: Athlete roster (1)"));
+        driver.tap("Athlete roster (1)");
+        driver.tap("Alex Athlete");
+        assertEquals(com.garmin.android.apps.clipboard.R.id.athlete_details, ((MainActivity) driver.activity()).navHostFragment.getNavController().getCurrentDestination().getId());
+        assertTrue(driver.screen().toString(), driver.screen().contains("athlete_name: Alex Athlete"));
     }
 
     /** Job 10: the team details' Options → Edit cards: a card switched off there stays off in the team details. */
@@ -363,5 +367,64 @@ public class TeamsAJobsTest {
         driver.back();
         List<String> screen = driver.screen();
         assertTrue(screen.toString(), screen.contains("button_card_expand: Summary") && !screen.contains("button_card_expand: Health stats"));
+    }
+
+    /** Scrolls the team details' cards, as a swipe up does, until the view with the id is shown. */
+    private void scrollToView(int id) {
+        androidx.recyclerview.widget.RecyclerView cards = driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.recycler_view_team_sections);
+        for (int i = 0; i < 10 && (driver.activity().findViewById(id) == null || !driver.activity().findViewById(id).isShown()); i++) {
+            cards.scrollBy(0, 300);
+            driver.idle();
+        }
+    }
+
+    /** Job 13: a posted announcement's Edit announcement link offers editing (the new text is saved) and deleting (it leaves the team's card). */
+    @Test
+    public void editAndDeleteAnnouncement() {
+        String org = createOrganization("Falcons Club");
+        String team = createTeam(org, "Varsity");
+        addAthlete(org, team);
+        api("POST", "announcement-service/announcement/team/" + team, backend.Json.of("message", "Practice at 5pm", "organizationUuid", org, "coachUuid", coachUuid, "teamUuid", team));
+        driver = signInCoach();
+        openDrawer();
+        driver.waitFor("Varsity");
+        driver.tap("Varsity");
+        scrollToView(com.garmin.android.apps.clipboard.R.id.add_announcements_button);
+        assertTrue(driver.screen().toString(), driver.screen().contains("announcement_message_text_view: Practice at 5pm"));
+        driver.tap("Edit announcement");
+        driver.tap("Edit announcement");
+        driver.type("compose_announcement_message_input", "Practice moved to 6pm");
+        driver.tap("menu_item_save_note");
+        assertEquals("Practice moved to 6pm", server.store.announcements.values().iterator().next().get("message").getAsString());
+        scrollToView(com.garmin.android.apps.clipboard.R.id.add_announcements_button);
+        driver.tap("Edit announcement");
+        driver.tap("Delete announcement");
+        assertTrue(server.store.announcements.isEmpty());
+        // The team's data load again after the deletion.
+        for (int i = 0; i < 50 && driver.screen().stream().anyMatch(line -> line.startsWith("announcement_message_text_view")); i++) {
+            driver.idle();
+        }
+        assertTrue(driver.screen().toString(), driver.screen().stream().noneMatch(line -> line.startsWith("announcement_message_text_view")));
+    }
+
+    /** Job 14: the team day view's backward arrow shows the day before (twice: two days ago), forward the next day. */
+    @Test
+    public void teamDayViewChangesDay() {
+        String org = createOrganization("Falcons Club");
+        addAthlete(org, createTeam(org, "Varsity"));
+        driver = signInCoach();
+        openDrawer();
+        driver.waitFor("Varsity");
+        driver.tap("Varsity");
+        java.time.LocalDate today = java.time.LocalDate.now();
+        driver.tap(String.valueOf(today.getDayOfMonth()));
+        java.time.format.DateTimeFormatter format = java.time.format.DateTimeFormatter.ofPattern("EEEE, MMM d, yyyy", java.util.Locale.US);
+        driver.tap("button_backward");
+        driver.tap("button_backward");
+        List<String> screen = driver.screen();
+        assertTrue(screen.toString(), screen.contains("text_view_date_range: " + format.format(today.minusDays(2)))
+                && screen.contains("text_view_date_range_selector: 2 days ago"));
+        driver.tap("button_forward");
+        assertTrue(driver.screen().toString(), driver.screen().contains("text_view_date_range: " + format.format(today.minusDays(1))));
     }
 }
