@@ -250,7 +250,10 @@ public class TeamsBJobsTest {
         assertEquals(185, target.getAsJsonArray("mimeTra").get(0).getAsJsonObject().get("manualValue").getAsInt());
     }
 
-    /** Job 16: the roster's Filters sheet switches a target type's filter type on (kept after reopening) and adds a filter of it. */
+    /**
+     * Job 16: the roster's Filters sheet switches a target type's filter type on (kept after reopening); a filter of it
+     * added (its target, operator and value chosen) is saved and listed; tapped, it is edited.
+     */
     @Test
     public void intensityFilters() {
         String org = organization("Riverside Club");
@@ -267,21 +270,7 @@ public class TeamsBJobsTest {
         assertTrue(driver.screen().toString(), !driver.screen().contains("compose: [Delete all]"));
         driver.tap("Filters");
         List<String> sheet = driver.screen();
-        assertTrue(sheet.toString(), sheet.indexOf("compose: Run") < sheet.indexOf("compose: true") && sheet.indexOf("compose: true") < sheet.indexOf("compose: Bike")
-                && sheet.contains("compose: [Add Max heart rate]"));
-    }
-
-    /** Job 16: a filter added from the Filters sheet (its target, operator and value chosen) is saved and listed; tapped, it is edited. */
-    @Test
-    public void manageFilter() {
-        String org = organization("Riverside Club");
-        athlete(org, team(org, "Hawks"), "Ann Runner", "ann@example.com");
-        signIn();
-        driver.tap("Riverside Club");
-        driver.tap("Manage");
-        driver.tap("Intensity targets");
-        driver.tap("Filters");
-        driver.tap("Max heart rate");
+        assertTrue(sheet.toString(), sheet.indexOf("compose: Run") < sheet.indexOf("compose: true") && sheet.indexOf("compose: true") < sheet.indexOf("compose: Bike"));
         // A new max heart rate filter: its operator chosen and its value (the empty field) typed in enable its save.
         driver.tap("Add Max heart rate");
         driver.tap("Filter equal");
