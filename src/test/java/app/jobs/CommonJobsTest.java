@@ -254,34 +254,35 @@ public class CommonJobsTest {
     @Test
     public void feedbackPromptSendsTheFeedbackByEmail() {
         FeedbackManager manager = showFeedbackPrompt();
-        answerChooser(Mail.class);
+        answer(new Intent(Intent.ACTION_CHOOSER), Opened.class);
         driver.tap("no_button");
         driver.tap("yes_button");
-        Intent mail = Mail.sent.getParcelableExtra(Intent.EXTRA_INTENT);
+        Intent mail = Opened.intent.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
         assertEquals("feedback@mail.example", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
         assertTrue(manager.getPreferences().getTrackedEvents().containsValue(AppEvent.PROMPT_FEEDBACK));
     }
 
-    /** The mail app the user picks in the system's chooser: it keeps the chooser's intent. */
-    public static final class Mail extends android.app.Activity {
-        static Intent sent;
+    /** The app the system hands an intent to (the mail app picked in its chooser, the store ...): it keeps the intent. */
+    public static final class Opened extends android.app.Activity {
+        static Intent intent;
 
         @Override
         protected void onCreate(android.os.Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
-            sent = getIntent();
+            intent = getIntent();
             finish();
         }
     }
 
-    /** The system's chooser answers with the given activity of the test's. */
-    private void answerChooser(Class<?> activity) {
+    /** The system answers the intent (its chooser: ACTION_CHOOSER) with the given activity of the tests'. */
+    static void answer(Intent intent, Class<?> activity) {
+        Application app = RuntimeEnvironment.getApplication();
         android.content.pm.ResolveInfo info = new android.content.pm.ResolveInfo();
         info.activityInfo = new android.content.pm.ActivityInfo();
         info.activityInfo.packageName = app.getPackageName();
         info.activityInfo.name = activity.getName();
-        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_CHOOSER), info);
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(intent, info);
     }
 
     /**
@@ -413,7 +414,7 @@ public class CommonJobsTest {
             android.graphics.Bitmap.createBitmap(40, 40, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
         }
         Gallery.picked = android.net.Uri.fromFile(image);
-        answerChooser(Gallery.class);
+        answer(new Intent(Intent.ACTION_CHOOSER), Gallery.class);
     }
 
     /**

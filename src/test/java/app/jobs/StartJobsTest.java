@@ -432,27 +432,11 @@ public class StartJobsTest {
         tapNotification(push("WORKOUT_SCHEDULED", "organizationUuid", org));
         assertTrue(driver.screen().toString(), driver.screen().contains("button_track_pain: Track pain"));
 
-        android.app.Application app = RuntimeEnvironment.getApplication();
-        Intent store = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(app.getString(com.garmin.android.apps.clipboard.R.string.url_garmin_connect_google_play)));
-        android.content.pm.ResolveInfo info = new android.content.pm.ResolveInfo();
-        info.activityInfo = new android.content.pm.ActivityInfo();
-        info.activityInfo.packageName = app.getPackageName();
-        info.activityInfo.name = Store.class.getName();
-        Shadows.shadowOf(app.getPackageManager()).addResolveInfoForIntent(store, info);
+        Intent store = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(RuntimeEnvironment.getApplication()
+                .getString(com.garmin.android.apps.clipboard.R.string.url_garmin_connect_google_play)));
+        CommonJobsTest.answer(store, CommonJobsTest.Opened.class);
         tapNotification(push("SYNC_REMINDER"));
-        assertEquals(store.getData(), Store.opened.getData());
-    }
-
-    /** The store app: it keeps the page it was asked to show. */
-    public static final class Store extends android.app.Activity {
-        static Intent opened;
-
-        @Override
-        protected void onCreate(android.os.Bundle savedInstanceState) {
-            super.onCreate(savedInstanceState);
-            opened = getIntent();
-            finish();
-        }
+        assertEquals(store.getData(), CommonJobsTest.Opened.intent.getData());
     }
 
     /**
