@@ -181,18 +181,6 @@ public class CommonJobsTest {
         assertEquals("a-1", tap.getStringExtra("athleteUuid"));
     }
 
-    /** Job 44: the tap on a generic notification (no screen of its own) opens the app on its dashboard. */
-    @Test
-    public void genericNotificationTapOpensTheDashboard() throws Exception {
-        driver = AppDriver.signIn(server, AppDriver.Role.COACH);
-        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        Robolectric.buildService(ClipboardFirebaseMessagingService.class).create().get().deliver(new RemoteMessage.Builder("app")
-                .addData("notificationType", "GENERIC_NOTIFICATION").setNotification(new RemoteMessage.Notification("News", "Read on")).build());
-        notifications().get(0).contentIntent.send();
-        driver.idle();
-        assertTrue(driver.screen().toString(), driver.screen().contains("coach_name_text_view: Casey Coach"));
-    }
-
     /**
      * Job 46: the dashboard's team discounts banner opens the discounts screen, which shows the discounts config's
      * learn-more text and button; "Learn more" opens the config's learn-more page in the app's web page screen.

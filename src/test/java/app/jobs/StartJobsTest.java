@@ -488,7 +488,8 @@ public class StartJobsTest {
     }
 
     /**
-     * Jobs 4 and 44, coach of two organizations: the taps on a team's update, a head coach's role change in the other
+     * Jobs 4 and 44, coach of two organizations: the taps on a generic notification (no screen of its own: the
+     * dashboard), a team's update, a head coach's role change in the other
      * organization (as the injury, pending members and approved coach messages, an organization's link), a joined
      * assistant coach, an athlete's synced activity and
      * a coach asking to join open the team, the organization, the coach's profile, the activity and the approval.
@@ -515,6 +516,8 @@ public class StartJobsTest {
             server.domain.addRole(pending, org, "ORGANIZATION", org, "PENDING");
         }
         driver = AppDriver.signIn(server, Role.COACH);
+        tapNotification(push("GENERIC_NOTIFICATION"));
+        assertTrue(driver.screen().toString(), driver.screen().contains("coach_name_text_view: Casey Coach"));
         tapNotification(push("TEAM_UPDATE", "memberUuid", athlete, "divisionUuid", team, "divisionType", "TEAM"));
         assertEquals(team, coachScreen().getArguments().getString("teamUuid"));
         tapNotification(push("HEAD_COACH_UPDATED_ROLE", "memberUuid", coach, "organizationUuid", hawks));
