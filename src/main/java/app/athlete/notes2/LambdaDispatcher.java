@@ -47,7 +47,7 @@ import mimetra.OnExitNavigation;
  * R8 bag of one-argument lambdas; kind picks the body and the type of captured:
  * 1 the pain-consent opt-out button (View), 4 a pain-report list event (a tapped report opens in the editor),
  * 5 the selected body location of the pain report, 6 a goal card event, 7 a personal-best card event, 8 the
- * intensity-target filters screen's exit, 16 the row headers of the team targets table, 18 a week's totals
+ * intensity-target filters screen's exit, 9 the organization sheet's results, 16 the row headers of the team targets table, 18 a week's totals
  * cell of the activity calendar, 19 and 26 a card action of the activity-comparison and athlete cards, 24 a
  * date tapped in the coach's daily health table, 10 an athlete's intensity-targets sheet's events, 11 the intensity-target settings sheet's events, 12 the add-targets sheet's events. Kinds 20, 21 and 28 (screen and card event
  * handlers whose event types are not in the tree yet) do nothing.
