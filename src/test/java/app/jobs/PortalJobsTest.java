@@ -301,22 +301,16 @@ public class PortalJobsTest {
     }
 
 
-    /** Job 39: the profile's Organizations tab lists the athlete's organizations. */
-    @Test
-    public void organizations() {
-        signIn();
-        driver.tap("profile");
-        driver.tap("Organizations");
-        String screen = driver.screen().toString();
-        assertTrue(screen, screen.contains("compose: Fast Club"));
-    }
-
-    /** Job 39: an organization of the profile's Organizations tab opens its sheet, whose Leave organization leaves it; the tab then lists none. */
+    /**
+     * Job 39: the profile's Organizations tab lists the athlete's organizations; one opens its sheet, whose Leave
+     * organization leaves it; the tab then lists none.
+     */
     @Test
     public void leaveOrganization() {
         signIn();
         driver.tap("profile");
         driver.tap("Organizations");
+        assertTrue(driver.screen().toString(), driver.screen().contains("compose: Fast Club"));
         driver.tap("Fast Club");
         driver.tap("Leave organization");
         assertTrue(!server.domain.isAthleteOf(athleteUuid, organizationUuid));
