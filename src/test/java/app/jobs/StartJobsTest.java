@@ -416,15 +416,19 @@ public class StartJobsTest {
     }
 
     /**
-     * Jobs 4 and 44, athlete: the taps on an announcement's, an injury reminder's, a scheduled workout's and a sync
-     * reminder's notifications open the organization's bulletin board, the injury's pain report, the athlete's home and
-     * the companion app's store page (the companion app not installed).
+     * Jobs 4 and 44, athlete: the taps on an announcement's, an injury reminder's, a scheduled workout's, a synced
+     * activity's and a sync reminder's notifications open the organization's bulletin board, the injury's pain report,
+     * the athlete's home, the activity and the companion app's store page (the companion app not installed).
      */
     @Test
     public void athleteNotificationsOpenTheirScreens() throws Exception {
         String org = seedOrganization("Hawks Club");
         String athlete = AppDriver.prepare(server, Role.ATHLETE);
         String injury = backend.Json.uuid();
+        long start = 1765000000L;
+        long id = server.data.uploadActivity(athlete, com.google.gson.JsonParser.parseString("{\"summary\":{\"startTimeInSeconds\":" + start
+                + ",\"activityType\":\"RUNNING\",\"activityName\":\"River run\",\"durationInMilliSeconds\":1800000,\"distanceInMeters\":5000}}")
+                .getAsJsonObject()).getAsJsonObject("summary").get("activityId").getAsLong();
         synchronized (server.store) {
             server.domain.joinAsAthlete(athlete, org, null);
             server.store.injuries.put(injury, backend.Json.of("injuryUuid", injury, "memberUuid", athlete, "location", "LEFT_KNEE",
@@ -444,6 +448,8 @@ public class StartJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("-: Pain and injury") && driver.screen().contains("pain_level_title: Moderate pain"));
         tapNotification(push("WORKOUT_SCHEDULED", "organizationUuid", org));
         assertTrue(driver.screen().toString(), driver.screen().contains("button_track_pain: Track pain"));
+        tapNotification(push("ATHLETE_METRICS_UPDATE", "memberUuid", athlete, "activityId", "" + id, "startTimeInSeconds", "" + start));
+        assertTrue(driver.screen().toString(), driver.screen().contains("-: River run"));
 
         Intent store = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(RuntimeEnvironment.getApplication()
                 .getString(com.garmin.android.apps.clipboard.R.string.url_garmin_connect_google_play)));
@@ -469,23 +475,6 @@ public class StartJobsTest {
         }
     }
 
-    /** Jobs 4 and 44, coach: the tap on a note's notification opens the athlete's day of the note. */
-    @Test
-    public void noteNotificationOpensTheAthletesDay() throws Exception {
-        String org = newOrganization("Falcons Club");
-        String coach = AppDriver.prepare(server, Role.COACH);
-        String athlete = AppDriver.prepare(server, Role.ATHLETE);
-        synchronized (server.store) {
-            server.domain.joinAsAthlete(athlete, org, null);
-        }
-        tapNotification(new RemoteMessage.Builder("app").addData("notificationType", "NOTE_CREATED").addData("organizationUuid", org)
-                .addData("ownerUuid", coach).addData("recipientUuid", coach).addData("athleteUuid", athlete)
-                .addData("noteTime", "2026-12-10T10:00:00Z").setNotification(new RemoteMessage.Notification("Note", "A note")).build());
-        assertTrue(driver.screen().toString(), driver.screen().contains("-: Day view")
-                && driver.screen().contains("text_view_date_range: Thursday, Dec 10, 2026")
-                && driver.screen().stream().anyMatch(line -> line.matches("text_view_date_range_selector: \\d+ days ago")));
-    }
-
     /** A push message of the type with its data (name, value ...), as the tests' notifications carry them. */
     private static RemoteMessage push(String type, String... data) {
         RemoteMessage.Builder message = new RemoteMessage.Builder("app").addData("notificationType", type);
@@ -504,8 +493,8 @@ public class StartJobsTest {
      * Jobs 4 and 44, coach of two organizations: the taps on a generic notification (no screen of its own: the
      * dashboard), a team's update, a head coach's role change in the other
      * organization (as the injury, pending members and approved coach messages, an organization's link), a joined
-     * assistant coach, an athlete's synced activity and
-     * a coach asking to join open the team, the organization, the coach's profile, the activity and the approval.
+     * assistant coach, an athlete's synced activity, a coach asking to join and a note open the team, the organization,
+     * the coach's profile, the activity, the approval and the athlete's day of the note.
      */
     @Test
     public void coachNotificationsOpenTheirScreens() throws Exception {
@@ -543,20 +532,10 @@ public class StartJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("-: River run") && driver.screen().contains("text_view_athlete_name: Alex Athlete"));
         tapNotification(push("NEW_PENDING_COACH", "organizationUuid", org, "coachUuid", pending));
         assertTrue(driver.screen().toString(), driver.screen().contains("compose: Pat Pending has requested to join Falcons Club as an assistant coach."));
-    }
-
-    /** Jobs 4 and 44, athlete: the tap on a synced activity's notification opens the activity. */
-    @Test
-    public void activityNotificationOpensTheActivity() throws Exception {
-        String athlete = AppDriver.prepare(server, Role.ATHLETE);
-        long start = 1765000000L;
-        long id = server.data.uploadActivity(athlete, com.google.gson.JsonParser.parseString("{\"summary\":{\"startTimeInSeconds\":" + start
-                + ",\"activityType\":\"RUNNING\",\"activityName\":\"River run\",\"durationInMilliSeconds\":1800000,\"distanceInMeters\":5000}}")
-                .getAsJsonObject()).getAsJsonObject("summary").get("activityId").getAsLong();
-        driver = AppDriver.signIn(server, Role.ATHLETE);
-        tapNotification(new RemoteMessage.Builder("app").addData("notificationType", "ATHLETE_METRICS_UPDATE").addData("memberUuid", athlete)
-                .addData("activityId", "" + id).addData("startTimeInSeconds", "" + start)
-                .setNotification(new RemoteMessage.Notification("Synced", "A new activity")).build());
-        assertTrue(driver.screen().toString(), driver.screen().contains("-: River run"));
+        tapNotification(push("NOTE_CREATED", "organizationUuid", org, "ownerUuid", coach, "recipientUuid", coach, "athleteUuid", athlete,
+                "noteTime", "2026-12-10T10:00:00Z"));
+        assertTrue(driver.screen().toString(), driver.screen().contains("-: Day view")
+                && driver.screen().contains("text_view_date_range: Thursday, Dec 10, 2026")
+                && driver.screen().stream().anyMatch(line -> line.matches("text_view_date_range_selector: \\d+ days ago")));
     }
 }
