@@ -173,6 +173,7 @@ public class TeamsBJobsTest {
         app.team.dayview.TeamDayViewFragmentArgs args = app.team.dayview.TeamDayViewFragmentArgs.fromBundle(entry.getArguments());
         assertEquals(hawks, args.teamUuid);
         assertEquals(today, args.day);
+        driver.waitFor("Activities");
         assertTrue(driver.screen().toString(), driver.screen().contains("button_card_expand: Activities"));
     }
 
