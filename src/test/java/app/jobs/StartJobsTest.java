@@ -392,26 +392,43 @@ public class StartJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("compose: Jo Runner has requested to join Falcons Club as an athlete."));
     }
 
-    /** The push message arrives (notifications allowed) and the user taps the notification it made. */
+    /**
+     * The push message arrives (notifications allowed) and the user taps the notification it made; an exception the
+     * tap leaves uncaught on the main thread (a device's crash, which Robolectric only prints) fails the test.
+     */
     private void tapNotification(RemoteMessage message) throws Exception {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         android.app.NotificationManager nm = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
         nm.cancelAll();
         Robolectric.buildService(ClipboardFirebaseMessagingService.class).create().get().deliver(message);
-        Shadows.shadowOf(nm).getAllNotifications().get(0).contentIntent.send();
-        driver.idle();
+        Throwable[] crash = new Throwable[1];
+        Thread.UncaughtExceptionHandler before = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crash[0] = e);
+        try {
+            Shadows.shadowOf(nm).getAllNotifications().get(0).contentIntent.send();
+            driver.idle();
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(before);
+        }
+        if (crash[0] != null) {
+            throw new AssertionError("the tap crashed the app", crash[0]);
+        }
     }
 
     /**
-     * Jobs 4 and 44, athlete: the taps on an announcement's, an injury reminder's, a scheduled workout's and a sync
-     * reminder's notifications open the organization's bulletin board, the injury's pain report, the athlete's home and
-     * the companion app's store page (the companion app not installed).
+     * Jobs 4 and 44, athlete: the taps on an announcement's, an injury reminder's, a scheduled workout's, a synced
+     * activity's and a sync reminder's notifications open the organization's bulletin board, the injury's pain report,
+     * the athlete's home, the activity and the companion app's store page (the companion app not installed).
      */
     @Test
     public void athleteNotificationsOpenTheirScreens() throws Exception {
         String org = seedOrganization("Hawks Club");
         String athlete = AppDriver.prepare(server, Role.ATHLETE);
         String injury = backend.Json.uuid();
+        long start = 1765000000L;
+        long id = server.data.uploadActivity(athlete, com.google.gson.JsonParser.parseString("{\"summary\":{\"startTimeInSeconds\":" + start
+                + ",\"activityType\":\"RUNNING\",\"activityName\":\"River run\",\"durationInMilliSeconds\":1800000,\"distanceInMeters\":5000}}")
+                .getAsJsonObject()).getAsJsonObject("summary").get("activityId").getAsLong();
         synchronized (server.store) {
             server.domain.joinAsAthlete(athlete, org, null);
             server.store.injuries.put(injury, backend.Json.of("injuryUuid", injury, "memberUuid", athlete, "location", "LEFT_KNEE",
@@ -431,28 +448,14 @@ public class StartJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("-: Pain and injury") && driver.screen().contains("pain_level_title: Moderate pain"));
         tapNotification(push("WORKOUT_SCHEDULED", "organizationUuid", org));
         assertTrue(driver.screen().toString(), driver.screen().contains("button_track_pain: Track pain"));
+        tapNotification(push("ATHLETE_METRICS_UPDATE", "memberUuid", athlete, "activityId", "" + id, "startTimeInSeconds", "" + start));
+        assertTrue(driver.screen().toString(), driver.screen().contains("-: River run"));
 
-        android.app.Application app = RuntimeEnvironment.getApplication();
-        Intent store = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(app.getString(com.garmin.android.apps.clipboard.R.string.url_garmin_connect_google_play)));
-        android.content.pm.ResolveInfo info = new android.content.pm.ResolveInfo();
-        info.activityInfo = new android.content.pm.ActivityInfo();
-        info.activityInfo.packageName = app.getPackageName();
-        info.activityInfo.name = Store.class.getName();
-        Shadows.shadowOf(app.getPackageManager()).addResolveInfoForIntent(store, info);
+        Intent store = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(RuntimeEnvironment.getApplication()
+                .getString(com.garmin.android.apps.clipboard.R.string.url_garmin_connect_google_play)));
+        CommonJobsTest.answer(store, CommonJobsTest.Opened.class);
         tapNotification(push("SYNC_REMINDER"));
-        assertEquals(store.getData(), Store.opened.getData());
-    }
-
-    /** The store app: it keeps the page it was asked to show. */
-    public static final class Store extends android.app.Activity {
-        static Intent opened;
-
-        @Override
-        protected void onCreate(android.os.Bundle savedInstanceState) {
-            super.onCreate(savedInstanceState);
-            opened = getIntent();
-            finish();
-        }
+        assertEquals(store.getData(), CommonJobsTest.Opened.intent.getData());
     }
 
     /**
@@ -472,23 +475,6 @@ public class StartJobsTest {
         }
     }
 
-    /** Jobs 4 and 44, coach: the tap on a note's notification opens the athlete's day of the note. */
-    @Test
-    public void noteNotificationOpensTheAthletesDay() throws Exception {
-        String org = newOrganization("Falcons Club");
-        String coach = AppDriver.prepare(server, Role.COACH);
-        String athlete = AppDriver.prepare(server, Role.ATHLETE);
-        synchronized (server.store) {
-            server.domain.joinAsAthlete(athlete, org, null);
-        }
-        tapNotification(new RemoteMessage.Builder("app").addData("notificationType", "NOTE_CREATED").addData("organizationUuid", org)
-                .addData("ownerUuid", coach).addData("recipientUuid", coach).addData("athleteUuid", athlete)
-                .addData("noteTime", "2026-12-10T10:00:00Z").setNotification(new RemoteMessage.Notification("Note", "A note")).build());
-        assertTrue(driver.screen().toString(), driver.screen().contains("-: Day view")
-                && driver.screen().contains("text_view_date_range: Thursday, Dec 10, 2026")
-                && driver.screen().stream().anyMatch(line -> line.matches("text_view_date_range_selector: \\d+ days ago")));
-    }
-
     /** A push message of the type with its data (name, value ...), as the tests' notifications carry them. */
     private static RemoteMessage push(String type, String... data) {
         RemoteMessage.Builder message = new RemoteMessage.Builder("app").addData("notificationType", type);
@@ -504,10 +490,11 @@ public class StartJobsTest {
     }
 
     /**
-     * Jobs 4 and 44, coach of two organizations: the taps on a team's update, a head coach's role change in the other
+     * Jobs 4 and 44, coach of two organizations: the taps on a generic notification (no screen of its own: the
+     * dashboard), a team's update, a head coach's role change in the other
      * organization (as the injury, pending members and approved coach messages, an organization's link), a joined
-     * assistant coach, an athlete's synced activity and
-     * a coach asking to join open the team, the organization, the coach's profile, the activity and the approval.
+     * assistant coach, an athlete's synced activity, a coach asking to join and a note open the team, the organization,
+     * the coach's profile, the activity, the approval and the athlete's day of the note.
      */
     @Test
     public void coachNotificationsOpenTheirScreens() throws Exception {
@@ -531,6 +518,8 @@ public class StartJobsTest {
             server.domain.addRole(pending, org, "ORGANIZATION", org, "PENDING");
         }
         driver = AppDriver.signIn(server, Role.COACH);
+        tapNotification(push("GENERIC_NOTIFICATION"));
+        assertTrue(driver.screen().toString(), driver.screen().contains("coach_name_text_view: Casey Coach"));
         tapNotification(push("TEAM_UPDATE", "memberUuid", athlete, "divisionUuid", team, "divisionType", "TEAM"));
         assertEquals(team, coachScreen().getArguments().getString("teamUuid"));
         tapNotification(push("HEAD_COACH_UPDATED_ROLE", "memberUuid", coach, "organizationUuid", hawks));
@@ -543,20 +532,10 @@ public class StartJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("-: River run") && driver.screen().contains("text_view_athlete_name: Alex Athlete"));
         tapNotification(push("NEW_PENDING_COACH", "organizationUuid", org, "coachUuid", pending));
         assertTrue(driver.screen().toString(), driver.screen().contains("compose: Pat Pending has requested to join Falcons Club as an assistant coach."));
-    }
-
-    /** Jobs 4 and 44, athlete: the tap on a synced activity's notification opens the activity. */
-    @Test
-    public void activityNotificationOpensTheActivity() throws Exception {
-        String athlete = AppDriver.prepare(server, Role.ATHLETE);
-        long start = 1765000000L;
-        long id = server.data.uploadActivity(athlete, com.google.gson.JsonParser.parseString("{\"summary\":{\"startTimeInSeconds\":" + start
-                + ",\"activityType\":\"RUNNING\",\"activityName\":\"River run\",\"durationInMilliSeconds\":1800000,\"distanceInMeters\":5000}}")
-                .getAsJsonObject()).getAsJsonObject("summary").get("activityId").getAsLong();
-        driver = AppDriver.signIn(server, Role.ATHLETE);
-        tapNotification(new RemoteMessage.Builder("app").addData("notificationType", "ATHLETE_METRICS_UPDATE").addData("memberUuid", athlete)
-                .addData("activityId", "" + id).addData("startTimeInSeconds", "" + start)
-                .setNotification(new RemoteMessage.Notification("Synced", "A new activity")).build());
-        assertTrue(driver.screen().toString(), driver.screen().contains("-: River run"));
+        tapNotification(push("NOTE_CREATED", "organizationUuid", org, "ownerUuid", coach, "recipientUuid", coach, "athleteUuid", athlete,
+                "noteTime", "2026-12-10T10:00:00Z"));
+        assertTrue(driver.screen().toString(), driver.screen().contains("-: Day view")
+                && driver.screen().contains("text_view_date_range: Thursday, Dec 10, 2026")
+                && driver.screen().stream().anyMatch(line -> line.matches("text_view_date_range_selector: \\d+ days ago")));
     }
 }
