@@ -29,10 +29,10 @@ public class TableFilterViewModel extends ViewModel {
     /** The filters as they were stored, to tell whether anything changed. */
     public List originalFilters = new ArrayList();
 
-    /** The filter opened for editing or renaming; null while a new one is made. */
-    public TableFilter editingFilter;
-
-    /** The filter picked on the select screen (the one the name dialog replaces). */
+    /**
+     * The filter picked on the select screen: the one its edit button opens and the name dialog replaces; null while
+     * a new one is made.
+     */
     public TableFilter selectedFilter;
 
     /** The rows of the filter on the edit screen: its own condition, then its combined ones. */

@@ -134,7 +134,10 @@ public class AthletesBJobsTest {
         assertTrue(driver.screen().toString(), shows("button_chart_item_left: Distance"));
     }
 
-    /** Job 26: the running table's filter button: a new table filter (distance at least 5), named, listed and applied. */
+    /**
+     * Job 26: the running table's filter button: a new table filter (distance at least 5), named and listed; its edit
+     * button opens it with its condition and name (a new value replaces it in the list); a swipe deletes it, for good.
+     */
     @Test
     public void job26_tableFilter() {
         openAthlete();
@@ -149,9 +152,35 @@ public class AthletesBJobsTest {
         driver.tap("Save");
         assertTrue(driver.screen().toString(), shows("filter_title: Long runs"));
         assertTrue(driver.screen().toString(), shows("filter_subtitle: Distance \u2265 5.00 "));
-        driver.tap("filter_radio_button");
+        driver.tap("edit_button");
+        assertTrue(driver.screen().toString(), shows("filter_edit_subtitle: Distance \u2265 5.0"));
+        driver.tap("Parameter 1");
+        driver.type("filter_edit_value_input", "10");
+        driver.tap("filter_edit_value_done");
+        driver.tap("menu_item_select_filter_done");
+        assertTrue(driver.screen().toString(), shows("dialog_text_input_edit_text: Long runs"));
+        driver.tap("Save");
+        assertEquals(driver.screen().toString(), 1, driver.screen().stream().filter(line -> line.startsWith("filter_title:")).count());
+        assertTrue(driver.screen().toString(), shows("filter_subtitle: Distance \u2265 10.00 "));
+        swipe(com.garmin.android.apps.clipboard.R.id.filter_recycler_view, 0);
         driver.tap("menu_item_select_filter_done");
         assertTrue(driver.screen().toString(), shows("athlete_name: Alex Athlete"));
+        driver.tap("Summary");
+        assertFalse(driver.screen().toString(), driver.screen().stream().anyMatch(line -> line.startsWith("filter_title:")));
+    }
+
+    /** Swipes a list's row away, as the list's ItemTouchHelper reports a finished swipe. */
+    private void swipe(int listId, int position) {
+        androidx.recyclerview.widget.RecyclerView list = driver.activity().findViewById(listId);
+        try {
+            java.lang.reflect.Field callback = androidx.recyclerview.widget.ItemTouchHelper.class.getDeclaredField("mCallback");
+            callback.setAccessible(true);
+            ((androidx.recyclerview.widget.ItemTouchHelper.Callback) callback.get(list.getItemDecorationAt(0)))
+                    .onSwiped(list.findViewHolderForAdapterPosition(position), androidx.recyclerview.widget.ItemTouchHelper.LEFT);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        driver.idle();
     }
 
     /** Signs in as the coach and opens the athlete's details from the team's table. */
@@ -258,4 +287,5 @@ public class AthletesBJobsTest {
             driver.idle();
         }
     }
+
 }

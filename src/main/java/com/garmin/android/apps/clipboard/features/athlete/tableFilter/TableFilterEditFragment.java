@@ -122,19 +122,19 @@ public final class TableFilterEditFragment extends Fragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // An existing filter starts with saving enabled; for a new filter saveEnabled keeps
         // whatever the view model holds.
-        if (getViewModel().editingFilter != null) {
+        if (getViewModel().selectedFilter != null) {
             getViewModel().saveEnabled.j(Boolean.TRUE);
         }
 
         int titleId =
-                getViewModel().editingFilter == null
+                getViewModel().selectedFilter == null
                         ? R.string.filter_create_filter
                         : R.string.filter_edit_filter;
         String title = requireContext().getString(titleId);
         binding.toolbar.setTitle(title);
 
         titleId =
-                getViewModel().editingFilter == null
+                getViewModel().selectedFilter == null
                         ? R.string.filter_create_filter
                         : R.string.filter_edit_filter;
         String title2 = requireContext().getString(titleId);
@@ -166,7 +166,7 @@ public final class TableFilterEditFragment extends Fragment {
         // Rows are built only when editMetrics is null or empty; when rows already exist they are
         // kept and only refreshMetrics runs.
         if (editMetrics == null || editMetrics.isEmpty()) {
-            TableFilter existingFilter = viewModel.editingFilter;
+            TableFilter existingFilter = viewModel.selectedFilter;
             k0_2 selectedIndexLiveData = viewModel.selectedIndex;
             if (existingFilter != null) {
                 // edit filter nav
@@ -188,7 +188,7 @@ public final class TableFilterEditFragment extends Fragment {
                 }
             }
 
-            TableFilter filter = viewModel.editingFilter;
+            TableFilter filter = viewModel.selectedFilter;
             if (filter != null) {
                 // edit filter nav
                 List<CombinedTableFilter> filters = filter.getCombinedFilters();

@@ -78,7 +78,7 @@ public final class TableFilterNameDialogFragment extends DialogFragment {
                 // Focus is requested before the dialog exists; together with the soft input mode
                 // set below, this opens the keyboard on the name field.
                 textInputEditText.requestFocus();
-                TableFilter existingFilter = getViewModel().editingFilter;
+                TableFilter existingFilter = getViewModel().selectedFilter;
                 if (existingFilter != null) {
                     textInputEditText.setText(existingFilter.getName());
                     // Places the cursor after the last character of an existing name. For example,

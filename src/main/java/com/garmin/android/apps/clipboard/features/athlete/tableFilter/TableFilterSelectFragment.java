@@ -175,12 +175,12 @@ public final class TableFilterSelectFragment extends HiltFragmentBase {
             viewModel.originalFilters = viewModel.filters = CollectionUtils2.toArrayList((Collection) filters);
             // The filter selected earlier is restored from the stored preference for this table
             // type.
-            viewModel.editingFilter = settingsRepo.getStoredPreference(viewModel.getTableType());
+            viewModel.selectedFilter = settingsRepo.getStoredPreference(viewModel.getTableType());
             viewModel.initialized = true;
         }
 
         // editMetrics receives a fresh empty list every time this screen is shown, so the edit
-        // screen finds it empty and rebuilds its rows from editingFilter.
+        // screen finds it empty and rebuilds its rows from selectedFilter.
         getViewModel().editMetrics.j(new ArrayList<>());
         int titleId = R.string.filter;
         String title = X().getString(titleId);
@@ -200,11 +200,11 @@ public final class TableFilterSelectFragment extends HiltFragmentBase {
         recyclerView.getContext();
         recyclerView.setLayoutManager(new LinearLayoutManager(1));
         ArrayList filters = getViewModel().filters;
-        TableFilter selected = getViewModel().editingFilter;
+        TableFilter selected = getViewModel().selectedFilter;
 
         TableFilterSelectAdapter adapter = new TableFilterSelectAdapter();
         adapter.filters = filters;
-        // The selected row is the position of editingFilter within filters.
+        // The selected row is the position of selectedFilter within filters.
         adapter.selectedIndex = CollectionUtils2.findSelectedIndex(selected, filters);
         this.adapter = adapter;
 
@@ -236,8 +236,8 @@ public final class TableFilterSelectFragment extends HiltFragmentBase {
         TableFilterSelectAdapter adapter = this.adapter;
         ArrayList filters = getViewModel().filters;
         // Recomputes the selection the same way as onViewCreated, so the adapter follows the
-        // current editingFilter.
-        adapter.selectedIndex = CollectionUtils2.findSelectedIndex(getViewModel().editingFilter, filters);
+        // current selectedFilter.
+        adapter.selectedIndex = CollectionUtils2.findSelectedIndex(getViewModel().selectedFilter, filters);
     }
 
     /** Generic getter */
