@@ -191,7 +191,10 @@ public class AthletesBJobsTest {
         driver.tap("Alex A.");
     }
 
-    /** Job 23: the athlete's profile adds a personal best, and its Goals tab a goal with a note. */
+    /**
+     * Job 23: the athlete's profile adds a personal best and edits it from the card's long-press menu; its Goals tab
+     * adds a goal with a note, edits it and deletes it.
+     */
     @Test
     public void job23_goalAndPersonalBest() {
         driver = AppDriver.launch();
@@ -210,6 +213,18 @@ public class AthletesBJobsTest {
         assertEquals("19:45", best.get("duration").getAsString());
         assertEquals("RUNNING", best.get("activityType").getAsString());
         assertFalse(shows("edit_text_title: 5K"));
+        android.view.View card = driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.text_view_card_title);
+        while (!card.isLongClickable()) {
+            card = (android.view.View) card.getParent();
+        }
+        card.performLongClick();
+        android.widget.PopupMenu menu = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu();
+        org.robolectric.Shadows.shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(com.garmin.android.apps.clipboard.R.id.menu_item_edit_personal_best));
+        driver.idle();
+        driver.type("edit_text_time", "19:30");
+        driver.tap("menu_item_save");
+        assertEquals("19:30", server.store.personalBests.values().iterator().next().get("duration").getAsString());
+        assertTrue(driver.screen().toString(), shows("text_view_ribbon: 19:30"));
 
         driver.tap("Goals");
         driver.tap("Create your first goal");
@@ -220,6 +235,15 @@ public class AthletesBJobsTest {
         assertEquals("Run a marathon", goal.get("title").getAsString());
         assertEquals(athlete, goal.get("memberUuid").getAsString());
         assertFalse(shows("edit_text_title: Run a marathon"));
+        driver.tap("Run a marathon");
+        driver.type("edit_text_title", "Run a half marathon");
+        driver.tap("menu_item_save");
+        assertEquals("Run a half marathon", server.store.goals.values().iterator().next().get("title").getAsString());
+        driver.tap("Run a half marathon");
+        driver.tap("button_delete");
+        driver.tap("Delete");
+        assertTrue(server.store.goals.isEmpty());
+        assertTrue(driver.screen().toString(), shows("text_view_no_data: Create your first goal"));
     }
 
     /** Job 28: the coach's profile edited in the member profile sheet (settings' name row). */
