@@ -159,8 +159,10 @@ public class AthletesBJobsTest {
         driver.tap("filter_edit_value_done");
         driver.tap("menu_item_select_filter_done");
         assertTrue(driver.screen().toString(), shows("dialog_text_input_edit_text: Long runs"));
+        driver.type("dialog_text_input_edit_text", "Longer runs");
         driver.tap("Save");
-        assertEquals(driver.screen().toString(), 1, driver.screen().stream().filter(line -> line.startsWith("filter_title:")).count());
+        assertEquals(driver.screen().toString(), List.of("filter_title: Longer runs"),
+                driver.screen().stream().filter(line -> line.startsWith("filter_title:")).toList());
         assertTrue(driver.screen().toString(), shows("filter_subtitle: Distance \u2265 10.00 "));
         swipe(com.garmin.android.apps.clipboard.R.id.filter_recycler_view, 0);
         driver.tap("menu_item_select_filter_done");
