@@ -8,4 +8,9 @@ public class ProvidableCompositionLocal extends u1.ProvidableCompositionLocal {
     public ProvidableCompositionLocal(Object p0) {
         super(p0);
     }
+    /** local provides value, typed as this name's callers take it (the sharing permissions top bar). */
+    @Override
+    public ProvidedValue provides(Object value) {
+        return (ProvidedValue) super.provides(value);
+    }
 }

@@ -199,6 +199,11 @@ public abstract class ColorPickerSupport {
         compose.ComposeSupport.updateCompositeKeyHash(hash, composer, value, setter);
     }
 
+    /** updateCompositeKeyHash under the name the sharing permissions list calls. */
+    public static void setCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
     /** The composite key hash update of an emitted node (ComposeSupport.updateCompositeKeyHash) under the name the member list calls. */
     public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
         compose.ComposeSupport.updateCompositeKeyHash(hash, composer, value, setter);

@@ -295,6 +295,11 @@ public final class ServiceHelpers {
         c.end(fourth);
     }
 
+    /** Same as writeBooleans, under the name the sharing permissions list uses. */
+    public static void endNodes(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        writeBooleans(composer, first, second, third, fourth);
+    }
+
     /** Same as writeBooleans, under the name the view-model lookups use. */
     public static void endGroups(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
         writeBooleans(composer, first, second, third, fourth);
@@ -509,10 +514,14 @@ public final class ServiceHelpers {
 
     /**
      * A click callback remembered in the composer's current slot that sends onResult the event of its kind: 10 the
-     * athlete invite text's privacy policy link (PrivacyPolicyClicked), 11 the invitation's join button (JoinClicked).
+     * athlete invite text's privacy policy link (PrivacyPolicyClicked), 11 the invitation's join button (JoinClicked),
+     * 29 the blackout cell's menu dismiss (app.teams.ActionLambda 29: OnShowPopupMenu(false)).
      * Other kinds (26, the member list's add action) send nothing: their events are not in the tree.
      */
     public static functions.Supplier rememberCallback(final int kind, final functions.Function1Callback onResult, Object composer) {
+        if (kind == 29) {
+            return app.teams.ActionLambda.remember(kind, onResult, composer);
+        }
         fn.a_2 callback = () -> {
             if (kind == 10) {
                 onResult.invoke(joinorganization.PrivacyPolicyClicked.INSTANCE);

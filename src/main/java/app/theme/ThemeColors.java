@@ -73,6 +73,9 @@ public abstract class ThemeColors {
         foreground = LONG_ARGB10;
     }
 
+    /** The sharing permission switches' checked track colour (colorSurfaceTwelve, as the athlete's list). */
+    public static final long ACCENT = colorSurfaceTwelve;
+
     /**
      * U is matched by r(false) before the return, and every path runs straight through both.
      */

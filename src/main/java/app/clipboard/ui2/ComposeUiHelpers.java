@@ -280,6 +280,12 @@ public final class ComposeUiHelpers {
         ClipboardWidgets.button(modifier, text, enabled, onClick, composer);
     }
 
+    /** StyledButton under the name the sharing permissions list calls. */
+    public static void actionButton(Object modifier, String text, boolean secondary, boolean enabled, boolean destructive,
+                                    Object icon, Object onClick, Object composer, int changed, int defaults) {
+        StyledButton(modifier, text, secondary, enabled, destructive, icon, onClick, composer, changed, defaults);
+    }
+
     /** A modal sheet's action row: its label (destructive actions look so), in the given weight; onClick on a tap. */
     public static void ActionRow(String text, boolean destructive, Object fontWeight, Object onClick, Object composer,
                                  int changed, int defaults) {
