@@ -21,7 +21,7 @@ import app.sync.MemberSharingInput;
  * Merged lambda; {@code id} selects the composable body, the sharing permission toggle
  * or the zip extended timestamp reader.
  */
-public final class ContentLambda extends lambdas.LambdaBase implements functions.Function2 {
+public class ContentLambda extends lambdas.LambdaBase implements functions.Function2 {
     /**
      * Selects the behaviour. 0 and 1 render composable content, 2 toggles a sharing permission,
      * and any other value reads the extended timestamp extra field. What the four captures hold
