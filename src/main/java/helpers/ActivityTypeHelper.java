@@ -1013,10 +1013,10 @@ public class ActivityTypeHelper {
         return getAthletes(organization);
     }
 
-    /** The organization's teams, handed to the announcements card's filtered entries (read nowhere: a guess). */
+    /** The organization's staff, handed to the announcements card as the members its announcements' authors are looked up in. */
     public static List toAnnouncementSettings(com.garmin.android.apps.clipboard.network.dto.OrganizationDto organization) {
-        List teams = organization.getTeams();
-        return teams != null ? teams : new java.util.ArrayList();
+        List members = organization.getMembers();
+        return members != null ? members : new java.util.ArrayList();
     }
 
     /** getDisplayName under the name the leave-organization dialog formats its message with. */

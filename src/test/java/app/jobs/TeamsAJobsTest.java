@@ -378,25 +378,33 @@ public class TeamsAJobsTest {
         }
     }
 
-    /** Job 13: a posted announcement's Edit announcement link offers editing (the new text is saved) and deleting (it leaves the team's card). */
+    /** Job 13: a posted announcement shows on the team's card under its author's name; its Edit announcement link offers editing (the card shows the new text) and deleting (it leaves the card). */
     @Test
     public void editAndDeleteAnnouncement() {
         String org = createOrganization("Falcons Club");
         String team = createTeam(org, "Varsity");
         addAthlete(org, team);
-        api("POST", "announcement-service/announcement/team/" + team, backend.Json.of("message", "Practice at 5pm", "organizationUuid", org, "coachUuid", coachUuid, "teamUuid", team));
         driver = signInCoach();
         openDrawer();
         driver.waitFor("Varsity");
         driver.tap("Varsity");
         scrollToView(com.garmin.android.apps.clipboard.R.id.add_announcements_button);
-        assertTrue(driver.screen().toString(), driver.screen().contains("announcement_message_text_view: Practice at 5pm"));
+        driver.tap("add_announcements_button");
+        driver.type("compose_announcement_message_input", "Practice at 5pm");
+        driver.tap("menu_item_save_note");
+        // Back on the team details, which reload on the saved announcement: the card shows it under its author's name.
+        scrollToView(com.garmin.android.apps.clipboard.R.id.add_announcements_button);
+        driver.waitFor("Practice at 5pm");
+        assertTrue(driver.screen().toString(), driver.screen().contains("announcement_message_text_view: Practice at 5pm")
+                && driver.screen().contains("announcement_coach_name_text_view: " + server.store.members.get(coachUuid).get("name").getAsString()));
         driver.tap("Edit announcement");
         driver.tap("Edit announcement");
         driver.type("compose_announcement_message_input", "Practice moved to 6pm");
         driver.tap("menu_item_save_note");
         assertEquals("Practice moved to 6pm", server.store.announcements.values().iterator().next().get("message").getAsString());
         scrollToView(com.garmin.android.apps.clipboard.R.id.add_announcements_button);
+        driver.waitFor("Practice moved to 6pm");
+        assertTrue(driver.screen().toString(), driver.screen().contains("announcement_message_text_view: Practice moved to 6pm"));
         driver.tap("Edit announcement");
         driver.tap("Delete announcement");
         assertTrue(server.store.announcements.isEmpty());

@@ -18,8 +18,8 @@ import suspending.SuspendLambda;
 import app.compose.util.ComposeUtils;
 
 /**
- * Coroutine body run with a saved AnnouncementDto. It ignores the value and moves the fragment's
- * navigation back one level.
+ * Coroutine body run with a saved AnnouncementDto. It ignores the value, leaves team details a result to
+ * reload on, and moves the fragment's navigation back one level.
  */
 public final class AnnouncementSaveContinuation extends SuspendLambda implements Function2 {
     public final ComposeAnnouncementFragment fragment;
@@ -49,6 +49,8 @@ public final class AnnouncementSaveContinuation extends SuspendLambda implements
         // A failed result is thrown here, so navigateUp is reached only on success. The body never
         // suspends.
         ComposeUtils.throwOnFailure(obj);
+        // Team details reloads on this result when it is back on screen, so it shows the edited announcement.
+        this.fragment.getParentFragmentManager().setFragmentResult("ANNOUNCEMENT_SAVED_REQUEST_KEY", new android.os.Bundle());
         IntensityTargetScreens.findNavControllerForFragment(this.fragment).navigateUp();
         return Unit.INSTANCE;
     }

@@ -18,8 +18,8 @@ import suspending.SuspendLambda;
 import app.compose.util.ComposeUtils;
 
 /**
- * Coroutine body run with an AnnouncementDto. It never reads the announcement and only moves the
- * fragment's navigation back one level.
+ * Coroutine body run with an AnnouncementDto. It never reads the announcement, leaves team details a
+ * result to reload on, and moves the fragment's navigation back one level.
  */
 public final class AnnouncementSubmitContinuation extends SuspendLambda implements Function2 {
     public final ComposeAnnouncementFragment fragment;
@@ -49,6 +49,8 @@ public final class AnnouncementSubmitContinuation extends SuspendLambda implemen
         // Nothing here suspends. A failed result is thrown before navigating, so navigation
         // happens only on success.
         ComposeUtils.throwOnFailure(obj);
+        // Team details reloads on this result when it is back on screen, so it shows the posted announcement.
+        this.fragment.getParentFragmentManager().setFragmentResult("ANNOUNCEMENT_SAVED_REQUEST_KEY", new android.os.Bundle());
         IntensityTargetScreens.findNavControllerForFragment(this.fragment).navigateUp();
         return Unit.INSTANCE;
     }

@@ -121,13 +121,14 @@ public final class UiActionTask extends gn.k_2 implements fn.ValueSupplier, fn.c
 
     /**
      * Kind 14, the team announcements card's bind step (CoachRoleCard.bindButtons): the add button starts a new
-     * announcement, the list shows the card's announcements (an edit action goes to the card's listener), and the
-     * empty-state layout shows when there are none.
+     * announcement, the list shows the card's announcements under their authors' names, looked up in the card's
+     * members (an edit action goes to the card's listener), and the empty-state layout shows when there are none.
      */
     private static void bindAnnouncementsCard(app.ui.binding.LayoutBinding binding, app.team.ui.CoachRoleCard card) {
         ((android.view.View) binding.sliderView).setOnClickListener(view -> new app.team.ui.CardClickHandler(card, 0).invoke(view));
         app.announcement.flow.CoachAnnouncementAdapter adapter = card.listState;
         adapter.accountType = card.coachRole;
+        adapter.members = card.filteredEntries;
         adapter.callback = action -> new app.team.ui.CardClickHandler(card, 1).invoke(action);
         java.util.ArrayList items = new java.util.ArrayList();
         for (Object entry : card.entries) {

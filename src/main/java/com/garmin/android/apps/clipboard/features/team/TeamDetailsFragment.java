@@ -674,6 +674,8 @@ public final class TeamDetailsFragment extends TeamDetailsFragmentBase {
         requireActivity().getSupportFragmentManager().setFragmentResultListener("UPDATE_THRESHOLDS_REQUEST_KEY",
                 getViewLifecycleOwner(), new TeamDetailsResultHandler(this, 9));
         FragmentKt.setFragmentResultListener(this, "OPTION_SELECTED_REQUEST_KEY", new TeamDetailsResultHandler2(this));
+        // A posted or edited announcement (the compose announcement screen's result) reloads the team's data.
+        getParentFragmentManager().setFragmentResultListener("ANNOUNCEMENT_SAVED_REQUEST_KEY", this, (key, result) -> reloadData());
         // getOrganization returns null until this load has filled it in.
         getMainViewModel().loadOrganization(getArgs().organizationUuid);
     }
