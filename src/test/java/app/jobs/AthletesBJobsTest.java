@@ -134,7 +134,10 @@ public class AthletesBJobsTest {
         assertTrue(driver.screen().toString(), shows("button_chart_item_left: Distance"));
     }
 
-    /** Job 26: the running table's filter button: a new table filter (distance at least 5), named, listed and applied. */
+    /**
+     * Job 26: the running table's filter button: a new table filter (distance at least 5), named and listed; its edit
+     * button opens it with its condition and name (a new value replaces it in the list); a swipe deletes it, for good.
+     */
     @Test
     public void job26_tableFilter() {
         openAthlete();
@@ -149,16 +152,37 @@ public class AthletesBJobsTest {
         driver.tap("Save");
         assertTrue(driver.screen().toString(), shows("filter_title: Long runs"));
         assertTrue(driver.screen().toString(), shows("filter_subtitle: Distance \u2265 5.00 "));
-        // Renamed: its edit opens its condition, its name dialog its name.
         driver.tap("edit_button");
+        assertTrue(driver.screen().toString(), shows("filter_edit_subtitle: Distance \u2265 5.0"));
+        driver.tap("Parameter 1");
+        driver.type("filter_edit_value_input", "10");
+        driver.tap("filter_edit_value_done");
         driver.tap("menu_item_select_filter_done");
         assertTrue(driver.screen().toString(), shows("dialog_text_input_edit_text: Long runs"));
         driver.type("dialog_text_input_edit_text", "Longer runs");
         driver.tap("Save");
-        assertTrue(driver.screen().toString(), shows("filter_title: Longer runs") && !shows("filter_title: Long runs"));
-        driver.tap("filter_radio_button");
+        assertEquals(driver.screen().toString(), List.of("filter_title: Longer runs"),
+                driver.screen().stream().filter(line -> line.startsWith("filter_title:")).toList());
+        assertTrue(driver.screen().toString(), shows("filter_subtitle: Distance \u2265 10.00 "));
+        swipe(com.garmin.android.apps.clipboard.R.id.filter_recycler_view, 0);
         driver.tap("menu_item_select_filter_done");
         assertTrue(driver.screen().toString(), shows("athlete_name: Alex Athlete"));
+        driver.tap("Summary");
+        assertFalse(driver.screen().toString(), driver.screen().stream().anyMatch(line -> line.startsWith("filter_title:")));
+    }
+
+    /** Swipes a list's row away, as the list's ItemTouchHelper reports a finished swipe. */
+    private void swipe(int listId, int position) {
+        androidx.recyclerview.widget.RecyclerView list = driver.activity().findViewById(listId);
+        try {
+            java.lang.reflect.Field callback = androidx.recyclerview.widget.ItemTouchHelper.class.getDeclaredField("mCallback");
+            callback.setAccessible(true);
+            ((androidx.recyclerview.widget.ItemTouchHelper.Callback) callback.get(list.getItemDecorationAt(0)))
+                    .onSwiped(list.findViewHolderForAdapterPosition(position), androidx.recyclerview.widget.ItemTouchHelper.LEFT);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        driver.idle();
     }
 
     /** Signs in as the coach and opens the athlete's details from the team's table. */
@@ -169,7 +193,10 @@ public class AthletesBJobsTest {
         driver.tap("Alex A.");
     }
 
-    /** Job 23: the athlete's profile adds a personal best, and its Goals tab a goal with a note. */
+    /**
+     * Job 23: the athlete's profile adds a personal best and edits it from the card's long-press menu; its Goals tab
+     * adds a goal with a note, edits it and deletes it.
+     */
     @Test
     public void job23_goalAndPersonalBest() {
         driver = AppDriver.launch();
@@ -188,6 +215,18 @@ public class AthletesBJobsTest {
         assertEquals("19:45", best.get("duration").getAsString());
         assertEquals("RUNNING", best.get("activityType").getAsString());
         assertFalse(shows("edit_text_title: 5K"));
+        android.view.View card = driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.text_view_card_title);
+        while (!card.isLongClickable()) {
+            card = (android.view.View) card.getParent();
+        }
+        card.performLongClick();
+        android.widget.PopupMenu menu = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu();
+        org.robolectric.Shadows.shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(com.garmin.android.apps.clipboard.R.id.menu_item_edit_personal_best));
+        driver.idle();
+        driver.type("edit_text_time", "19:30");
+        driver.tap("menu_item_save");
+        assertEquals("19:30", server.store.personalBests.values().iterator().next().get("duration").getAsString());
+        assertTrue(driver.screen().toString(), shows("text_view_ribbon: 19:30"));
 
         driver.tap("Goals");
         driver.tap("Create your first goal");
@@ -198,6 +237,15 @@ public class AthletesBJobsTest {
         assertEquals("Run a marathon", goal.get("title").getAsString());
         assertEquals(athlete, goal.get("memberUuid").getAsString());
         assertFalse(shows("edit_text_title: Run a marathon"));
+        driver.tap("Run a marathon");
+        driver.type("edit_text_title", "Run a half marathon");
+        driver.tap("menu_item_save");
+        assertEquals("Run a half marathon", server.store.goals.values().iterator().next().get("title").getAsString());
+        driver.tap("Run a half marathon");
+        driver.tap("button_delete");
+        driver.tap("Delete");
+        assertTrue(server.store.goals.isEmpty());
+        assertTrue(driver.screen().toString(), shows("text_view_no_data: Create your first goal"));
     }
 
     /** Job 28: the coach's profile edited in the member profile sheet (settings' name row). */
@@ -264,4 +312,5 @@ public class AthletesBJobsTest {
             driver.idle();
         }
     }
+
 }
