@@ -393,26 +393,16 @@ public class StartJobsTest {
     }
 
     /**
-     * The push message arrives (notifications allowed) and the user taps the notification it made; an exception the
-     * tap leaves uncaught on the main thread (a device's crash, which Robolectric only prints) fails the test.
+     * The push message arrives (notifications allowed) and the user taps the notification it made; a crash on the main
+     * thread fails the test (AppDriver.idle).
      */
     private void tapNotification(RemoteMessage message) throws Exception {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         android.app.NotificationManager nm = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
         nm.cancelAll();
         Robolectric.buildService(ClipboardFirebaseMessagingService.class).create().get().deliver(message);
-        Throwable[] crash = new Throwable[1];
-        Thread.UncaughtExceptionHandler before = Thread.currentThread().getUncaughtExceptionHandler();
-        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crash[0] = e);
-        try {
-            Shadows.shadowOf(nm).getAllNotifications().get(0).contentIntent.send();
-            driver.idle();
-        } finally {
-            Thread.currentThread().setUncaughtExceptionHandler(before);
-        }
-        if (crash[0] != null) {
-            throw new AssertionError("the tap crashed the app", crash[0]);
-        }
+        Shadows.shadowOf(nm).getAllNotifications().get(0).contentIntent.send();
+        driver.idle();
     }
 
     /**
