@@ -289,6 +289,23 @@ public class TeamsAJobsTest {
         }
     }
 
+    /** Jobs 8 and 11: the new athletes banner's sheet removes the pending request; the sheet closes and the dashboard, reloaded, drops the banner. */
+    @Test
+    public void declinePendingAthlete() {
+        String org = createOrganization("Falcons Club");
+        String jo = addPending(org, "Jo Runner", true);
+        driver = signInCoach();
+        openDrawer();
+        driver.waitFor("Falcons Club");
+        driver.tap("New athletes asked to join");
+        driver.tap("Remove pending request");
+        List<String> screen = driver.screen();
+        assertTrue(screen.toString(), !screen.contains("compose: Remove pending request") && !screen.contains("banner_new_athletes_joined_text: New athletes asked to join"));
+        synchronized (server.store) {
+            assertTrue(server.domain.rolesIn(jo, org).isEmpty());
+        }
+    }
+
     /** Jobs 12 and 8: a legacy coach invitation link (registration/coach-invite/GUID) opens the invitation; its Join makes the coach an assistant coach there, closes the sheet and the dashboard lists the organization. */
     @Test
     public void acceptLegacyInvitation() {

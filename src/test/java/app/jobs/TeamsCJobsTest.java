@@ -222,16 +222,17 @@ public class TeamsCJobsTest {
 
     /**
      * Job 15, a new coach: Pat asked to join Hawks with its invite code; the owner approves the request from the
-     * drawer's banner, and the approved coach's sheet assigns role and teams: a role for one team and Confirm save it
-     * and close the sheet.
+     * drawer's banner, and the approved coach's sheet, its organization reloaded, shows the approved role (viewer of
+     * all teams) and assigns role and teams: a role for one team and Confirm save it and close the sheet.
      */
     @Test
     public void ownerAssignsRoleToJoinedCoach() {
         String pat = approvePendingCoach();
+        driver.tap("Team viewer");
         List<String> screen = driver.screen();
         assertTrue(screen.toString(), screen.contains("compose: Assign role and teams for coach") && screen.contains("compose: Maybe later"));
-        driver.tap("Assign role");
         driver.tap("Team admin");
+        driver.tap("All teams");
         driver.tap("Sprinters");
         driver.tap("Confirm");
         synchronized (server.store) {

@@ -173,9 +173,9 @@ public final class InviteApprovalFragment extends ApproveMembersHiltBase {
         return getApproveMembersViewModel();
     }
 
-    /** Closes this sheet (InviteEventHandler, after opening the next dialog or on a result). */
+    /** finishWithResult under the name InviteEventHandler calls (after opening the next dialog or on a result): the dashboard reloads. */
     public final void closeDialog() {
-        dismiss();
+        finishWithResult();
     }
 
     /**
