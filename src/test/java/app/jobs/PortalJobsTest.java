@@ -306,7 +306,15 @@ public class PortalJobsTest {
         driver.tap("Organizations");
         assertTrue(driver.screen().toString(), driver.screen().contains("compose: Fast Club"));
         driver.tap("Fast Club");
+        // Leaving asks first; the dialog's Leave organization (the last node of that text) confirms.
         driver.tap("Leave organization");
+        LayoutNode confirm = null;
+        View sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.garmin.android.apps.clipboard.R.id.composeView);
+        for (LayoutNode n : ((androidx.compose.ui.platform.AbstractComposeView) sheet).getRootNode().flatten()) {
+            confirm = "Leave organization".equals(n.getText()) ? n : confirm;
+        }
+        confirm.performClick();
+        driver.idle();
         assertTrue(!server.domain.isAthleteOf(athleteUuid, organizationUuid));
         assertTrue(driver.screen().toString(), driver.screen().contains("compose: You are not part of an organization"));
     }
@@ -409,6 +417,19 @@ public class PortalJobsTest {
         // the data permissions step for the organization joined
         List<String> screen = driver.screen();
         assertTrue(screen.toString(), screen.get(screen.indexOf("compose: Data permissions") + 1).equals("compose: Slow Club"));
+        // its sharing switches: Location switched off is stored for the organization joined
+        driver.waitFor("Location");
+        View content = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.garmin.android.apps.clipboard.R.id.composeView);
+        boolean seen = false;
+        for (LayoutNode n : ((androidx.compose.ui.platform.AbstractComposeView) content).getRootNode().flatten()) {
+            seen = seen || "Location".equals(n.getText());
+            if (seen && n.performValueChange(false)) {
+                break;
+            }
+        }
+        driver.idle();
+        String held = String.valueOf(server.store.sharingOptions.get(athleteUuid + "|" + other));
+        assertTrue(held, held.contains("\"LOCATION\":false") && held.contains("\"ACTIVITY\":true"));
     }
 
     /** Job 40: the bulletin board shows the organization's announcements, newest first; its filter sorts them oldest first. */

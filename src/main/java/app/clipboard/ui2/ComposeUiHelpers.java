@@ -665,13 +665,32 @@ public final class ComposeUiHelpers {
         if (organization == null) {
             return;
         }
-        if (pending) {
-            ClipboardWidgets.button(null, app.ui.compose2.ComposeHelpers.stringResource(com.garmin.android.apps.clipboard.R.string.label_remove_pending_request, composer), true,
-                    (kotlin.jvm.functions.Function0<Object>) () -> onEvent.invoke(app.athlete.flow.RemovePendingRequestAction.INSTANCE), composer);
-        } else if (!onboarding) {
-            ClipboardWidgets.button(null, app.ui.compose2.ComposeHelpers.stringResource(com.garmin.android.apps.clipboard.R.string.label_leave_organization, composer), true,
-                    (kotlin.jvm.functions.Function0<Object>) () -> onEvent.invoke(app.athlete.flow.LeaveOrganizationAction.INSTANCE), composer);
+        // The organization's part is the tree's body (app.athlete.flow.OrganizationMembersContent), over the member's
+        // settings in the DataPermissionsViewModel: the loaded ones, or those a sharing switch sent back.
+        androidx.lifecycle.ViewModelStoreOwner owner = owners.LocalStoreOwner.current(composer);
+        com.garmin.android.apps.clipboard.shared.compose.ui.screens.invitation.join.DataPermissionsViewModel viewModel =
+                (com.garmin.android.apps.clipboard.shared.compose.ui.screens.invitation.join.DataPermissionsViewModel) viewmodel.ViewModelProviderFactory.viewModel(
+                com.garmin.android.apps.clipboard.shared.compose.ui.screens.invitation.join.DataPermissionsViewModel.class,
+                owner, viewmodel.ViewModelProviderFactory.hiltViewModelFactory(owner, composer), owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);
+        if (!athleteUuid.equals(viewModel.settingsUseCase2.getCurrentKey())) {
+            flows.FlowLaunching.launchIn(viewModel.settingsUseCase2.loadData(athleteUuid), com.bumptech.glide.d_2.i1(viewModel));
         }
+        Object loaded = intrinsics.Intrinsics.collectAsState(viewModel.settingsUseCase2.state, composer).getValue();
+        u1.h3_2 shared = intrinsics.Intrinsics.collectAsState(viewModel.settingsUseCase.state, composer);
+        Object latest = shared.getValue() instanceof app.result.SuccessResult ? shared.getValue() : loaded;
+        latest = latest instanceof app.result.SuccessResult ? ((app.result.SuccessResult) latest).data : null;
+        com.garmin.android.apps.clipboard.network.dto.MemberSettingsDto settings = latest instanceof com.garmin.android.apps.clipboard.network.dto.MemberSettingsDto
+                ? (com.garmin.android.apps.clipboard.network.dto.MemberSettingsDto) latest : null;
+        java.util.Map sharing = java.util.Collections.emptyMap();
+        for (Object option : settings == null || settings.getMemberSharingOptions() == null ? java.util.Collections.emptyList() : settings.getMemberSharingOptions()) {
+            com.garmin.android.apps.clipboard.network.dto.MemberSharingOptionDto o = (com.garmin.android.apps.clipboard.network.dto.MemberSharingOptionDto) option;
+            sharing = organization.getUuid().equals(o.getOrganizationUuid()) && o.getSharing() != null ? o.getSharing() : sharing;
+        }
+        new app.athlete.flow.OrganizationMembersContent(organization, onboarding, pending, (fn.c_2) onEvent::invoke, 0,
+                settings == null ? null : settings.getPermissions(), settings != null && Boolean.TRUE.equals(settings.getInjuriesAllowed()),
+                sharing, viewModel, athleteUuid).p(new v0.x_2(), shared, composer, 0);
     }
 
     /**
