@@ -397,6 +397,28 @@ public class PortalJobsTest {
         assertTrue(!server.domain.isAthleteOf(athleteUuid, organizationUuid));
     }
 
+    /** Job 39: a sharing switch whose companion app permission is not granted asks to enable that permission first. */
+    @Test
+    public void dataPermissionsNotGranted() {
+        server.store.memberSettings.put(athleteUuid + "|MEMBER", Json.of("memberUuid", athleteUuid, "role", "MEMBER", "injuriesAllowed", true,
+            "injuriesSet", true, "measurementUnit", "METRIC", "firstDayOfTheWeek", "MONDAY", "permissions", new com.google.gson.JsonArray()));
+        signIn();
+        driver.tap("profile");
+        driver.tap("image_view_settings_static");
+        driver.tap("Data permissions");
+        View content = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.garmin.android.apps.clipboard.R.id.composeView);
+        boolean seen = false;
+        for (LayoutNode n : ((androidx.compose.ui.platform.AbstractComposeView) content).getRootNode().flatten()) {
+            seen = seen || "Sleep".equals(n.getText());
+            if (seen && n.performValueChange(false)) {
+                break;
+            }
+        }
+        driver.idle();
+        assertTrue(driver.screen().toString(), driver.screen().contains("compose: Enable connect permission"));
+        assertTrue(server.store.sharingOptions.toString(), !server.store.sharingOptions.toString().contains("\"SLEEP\":false"));
+    }
+
     /** Job 12, athlete: the settings' Join organization takes an organization's invite code; joined, the data permissions step shows that organization. */
     @Test
     public void joinWithCode() {

@@ -10,8 +10,8 @@ import java.util.Map;
 /**
  * The switch of one sharing permission of an organization. A permission granted in Garmin Connect
  * is switched at once: the organization's permissions with this type set to the new state go to
- * onEvent. A permission not granted there cannot be switched here: the dialog state gets the type,
- * which asks to enable it in Connect first.
+ * onEvent. A permission not granted there cannot be switched here: the dialog state gets its Connect
+ * permission (the PermissionsType the dialog reads), which asks to enable it in Connect first.
  */
 public final class PermissionToggleAction implements fn.c_2 {
     public final boolean granted;
@@ -41,7 +41,7 @@ public final class PermissionToggleAction implements fn.c_2 {
             updated.put(this.type.name(), (Boolean) checked);
             this.onEvent.j(new PermissionChanged((String) this.organizationUuid, (String) this.organizationName, updated));
         } else {
-            this.permissionDialogState.setValue(this.type);
+            this.permissionDialogState.setValue(app.json.JsonSerializer.toKey(this.type));
         }
         return kotlin.Unit.INSTANCE;
     }
