@@ -643,8 +643,9 @@ public final class ComposeUiHelpers {
     /**
      * An athlete's data permissions screen for one organization: its title with a close action,
      * the organization's name (or the no-organization message), the edit-Connect-settings action,
-     * then for a pending request the remove-request action, or for a joined organization outside
-     * the onboarding the leave action. Every action goes to onEvent as the screen's event.
+     * then the organization's part (OrganizationMembersContent: in the onboarding its confirm, for a
+     * pending request the remove-request action, else its sharing switches and the leave action).
+     * Every action goes to onEvent as the screen's event.
      */
     public static void DataPermissionsScreen(Object modifier, String athleteUuid,
             Object organizationValue, boolean onboarding, boolean pending, Object onEventValue, Object composer,
