@@ -9,7 +9,7 @@ import com.garmin.android.apps.clipboard.R;
  * The app's shared composables under their R8 names (the organization-members screen, the
  * workouts-not-posted sheet and the join flow's lists call them): d is the text link action
  * (app.clipboard.ui2.ComposeUiHelpers.ActionLink), g a text button with an icon, t an organization's
- * sharing section, u a list with one action, o an optional action row. The bodies of g, u and o are
+ * sharing section, u a list with one action, o the injury-consent switch. The bodies of g and u are
  * not in the tree: each is one node keeping its modifier, label and click / change lambdas; nothing
  * measured or drawn.
  */
@@ -36,11 +36,9 @@ public final class f_2 {
         androidx.compose.ui.node.Emit.node(composer, null, null, null, onAction, null, null);
     }
 
-    /** An action row shown only while visible. */
-    public static void o(boolean visible, Object onAction, Object composer, int changed) {
-        if (visible) {
-            androidx.compose.ui.node.Emit.node(composer, null, null, null, onAction, null, null);
-        }
+    /** The injury-consent row: a switch showing checked whose change goes to onChange. */
+    public static void o(boolean checked, Object onChange, Object composer, int changed) {
+        app.coach.invitation.z5_2.a(checked, onChange, null, null, true, null, null, composer, 0, 0);
     }
 
     /**

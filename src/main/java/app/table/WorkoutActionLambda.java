@@ -520,7 +520,8 @@ public final class WorkoutActionLambda extends gn.k_2 implements fn.Function1Cal
                 String str = (String) obj;
                 dataPermissionsViewModel.getClass();
                 lg.m_2.H("athleteUuid", str);
-                MemberSettingsDto memberSettingsDto = (MemberSettingsDto) dataPermissionsViewModel.settingsUseCase2.state.getValue();
+                Object loaded = dataPermissionsViewModel.settingsUseCase2.state.getValue();
+                MemberSettingsDto memberSettingsDto = (MemberSettingsDto) (loaded instanceof app.result.SuccessResult ? ((app.result.SuccessResult) loaded).data : null);
                 // If no settings are loaded yet, the toggle is dropped and no update request is
                 // made.
                 if (memberSettingsDto != null) {

@@ -296,8 +296,8 @@ public class PortalJobsTest {
 
 
     /**
-     * Job 39: the profile's Organizations tab lists the athlete's organizations; one opens its sheet, whose Leave
-     * organization leaves it; the tab then lists none.
+     * Job 39: the profile's Organizations tab lists the athlete's organizations; one opens its sheet, whose injury-consent
+     * switch is stored and whose Leave organization leaves it; the tab then lists none.
      */
     @Test
     public void leaveOrganization() {
@@ -306,10 +306,20 @@ public class PortalJobsTest {
         driver.tap("Organizations");
         assertTrue(driver.screen().toString(), driver.screen().contains("compose: Fast Club"));
         driver.tap("Fast Club");
+        // the injury-consent switch (the first switch, above the sharing section) switched off is stored
+        View sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.garmin.android.apps.clipboard.R.id.composeView);
+        for (LayoutNode n : ((androidx.compose.ui.platform.AbstractComposeView) sheet).getRootNode().flatten()) {
+            if (n.performValueChange(false)) {
+                break;
+            }
+        }
+        driver.idle();
+        String held = String.valueOf(server.store.memberSettings.get(athleteUuid + "|MEMBER"));
+        assertTrue(held, held.contains("\"injuriesAllowed\":false"));
         // Leaving asks first; the dialog's Leave organization (the last node of that text) confirms.
         driver.tap("Leave organization");
         LayoutNode confirm = null;
-        View sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.garmin.android.apps.clipboard.R.id.composeView);
+        sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.garmin.android.apps.clipboard.R.id.composeView);
         for (LayoutNode n : ((androidx.compose.ui.platform.AbstractComposeView) sheet).getRootNode().flatten()) {
             confirm = "Leave organization".equals(n.getText()) ? n : confirm;
         }

@@ -265,8 +265,8 @@ public final class OrganizationMembersContent extends gn.k_2 implements fn.g_2 {
                 // The item list is rendered in every mode, including confirm mode.
                 sg.f_2.u(this.items, labelAction, composerImpl, 8);
                 composerImpl.U(-1293406804);
-                // The filter is never offered in confirm mode. Otherwise its visibility comes from
-                // showFilter.
+                // The injury-consent switch is never offered in confirm mode. Otherwise showFilter
+                // (injuriesAllowed) is its checked state.
                 if (!this.confirmMode) {
                     app.table.WorkoutActionLambda actionLambda = new app.table.WorkoutActionLambda(viewModel, 16, uuid);
                     boolean isVisible = showFilter;
