@@ -3,7 +3,7 @@ package toggles;
 import com.garmin.android.apps.clipboard.network.dto.enums.SharingPermissionType;
 
 /**
- * The switch of one sharing permission row. A permission granted in Garmin Connect is switched at
+ * The switch of one sharing permission row. A permission granted in the companion app is switched at
  * once through onPermissionChange (type, new state); one not granted there cannot be switched: the
  * dialog state gets the type, which asks to enable it in Connect first.
  */

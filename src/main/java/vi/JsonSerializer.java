@@ -32,10 +32,10 @@ import table.grid.SortDirection;
 
 /**
  * The app's merged helpers of this package: JSON text for error logs, argument bundles, tints and pictures of
- * the list rows, the invite dialog, Garmin Connect, the error bar and a few composables of the coach screens.
+ * the list rows, the invite dialog, the companion app, the error bar and a few composables of the coach screens.
  */
 public final class JsonSerializer {
-    /** The package of the Garmin Connect app that athletes sync their devices with. */
+    /** The package of the companion app that athletes sync their devices with. */
     private static final String CONNECT_PACKAGE = "com.garmin.android.apps.connectmobile";
 
     private JsonSerializer() {
@@ -120,7 +120,7 @@ public final class JsonSerializer {
         return fragment;
     }
 
-    /** Opens the Garmin Connect app (its launcher screen). */
+    /** Opens the companion app (its launcher screen). */
     public static void launchConnectApp(Context context) {
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(CONNECT_PACKAGE);
         if (intent == null) {

@@ -445,7 +445,7 @@ public final class ServiceHelpers {
     /**
      * A click callback of the organization settings screen, made and remembered in the composer's
      * current slot. kind 3: the permissions section's edit click sends GoToEditConnectSettings (the
-     * permissions are changed in Garmin Connect); other kinds send nothing.
+     * permissions are changed in the companion app); other kinds send nothing.
      */
     public static fn.a_2 createCallback(int kind, fn.c_2 callback, androidx.compose.runtime.Composer composer) {
         fn.a_2 click = new fn.a_2() {

@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * The switch of one sharing permission of an organization. A permission granted in Garmin Connect
+ * The switch of one sharing permission of an organization. A permission granted in the companion app
  * is switched at once: the organization's permissions with this type set to the new state go to
  * onEvent. A permission not granted there cannot be switched here: the dialog state gets its Connect
  * permission (the PermissionsType the dialog reads), which asks to enable it in Connect first.
