@@ -100,7 +100,7 @@ public final class StepExpandAction extends Lambda implements Function2 {
         text(composer, context.getString(R.string.duration_type_label), (Function0) () -> {
             fn.c_2 channel = ((WorkoutStepsAdapter2) holder.callback).eventChannel;
             if (channel != null) {
-                channel.j(new PromptStepDurationTypeSelector(step.getDurationType(), step.getIntensity(), item.stepUuid, item.parentUuid));
+                channel.j(new PromptStepDurationTypeSelector(WorkoutStepHelper.getDurationType(step), step.getIntensity(), item.stepUuid, item.parentUuid));
             }
             return Unit.INSTANCE;
         });
@@ -137,11 +137,12 @@ public final class StepExpandAction extends Lambda implements Function2 {
             text(composer, context.getString(R.string.workout_step_second_target_higher), (Function0) () -> post(holder,
                     new PromptStepSecondaryTargetValueHighSelector(second, step.getSecondaryTargetValueHigh(), step.getSecondaryTargetValueLow(), item.stepUuid, item.parentUuid)));
         }
-        // A distance is kept in meters: shown and typed in the step's unit, as the step's summary shows it.
-        TargetValueInput distance = step.getDurationType() != DurationType.DISTANCE ? null : new TargetValueInput(step.getDurationValue(),
-                ClipboardSupport.buildDurationTarget(DurationType.DISTANCE, step.getDurationValueType(), holder.workoutType));
+        // A distance is kept in meters: shown and typed in the step's unit, as the step's summary shows it. The
+        // duration is read where its edits write it (a lap-button step's advancement holds it).
+        TargetValueInput distance = WorkoutStepHelper.getDurationType(step) != DurationType.DISTANCE ? null : new TargetValueInput(WorkoutStepHelper.getDurationValue(step),
+                ClipboardSupport.buildDurationTarget(DurationType.DISTANCE, WorkoutStepHelper.getDurationValueType(step), holder.workoutType));
         fn.c_2 durationEdit = new WorkoutStepFieldEdit(step, onEvent, 0);
-        field(composer, distance == null ? valueText(step.getDurationValue()) : distance.formatValue(), context.getString(R.string.workout_step_duration_value),
+        field(composer, distance == null ? valueText(WorkoutStepHelper.getDurationValue(step)) : distance.formatValue(), context.getString(R.string.workout_step_duration_value),
                 distance == null ? durationEdit : (fn.c_2) typed -> durationEdit.j(typed == null ? null : distance.parseFormatted(valueText((Double) typed))), true);
         if (holder.workoutType == WorkoutSportType.STRENGTH_TRAINING) {
             String exercise = step.getExerciseName();

@@ -417,6 +417,25 @@ public class WorkoutsJobsTest {
         assertTrue(driver.screen().toString(), shows("workout_name_value_label: Tempo run 2") && !shows("workout_name_input: Tempo run 2"));
     }
 
+    /** Job 30, a lap-button step (its duration held in its advancement): its editor shows that duration, and a value typed there is saved in it. */
+    @Test
+    public void lapButtonStepDuration() {
+        String uuid = addWorkout("{\"workoutName\":\"Laps\",\"sport\":\"RUNNING\",\"steps\":[{\"type\":\"WorkoutStep\",\"stepOrder\":1,\"intensity\":\"WARMUP\",\"durationType\":\"OPEN\","
+            + "\"stepAdvancement\":{\"advancementType\":\"LAP_BUTTON_PRESS\",\"lapButtonPressDurationType\":\"TIME\",\"lapButtonPressDurationValue\":600}}]}").get("workoutUuid").getAsString();
+        signInCoach();
+        driver.tap("workout_library_layout");
+        driver.tap("Laps");
+        driver.tap("menu_item_preview_workout_options");
+        driver.tap("Edit");
+        driver.tap("Warm up");
+        assertTrue(driver.screen().toString(), shows("compose: 600"));
+        driver.type("600", "300");
+        driver.tap("Done");
+        driver.tap("menu_item_save_workout");
+        JsonObject step = server.store.workouts.get(uuid).getAsJsonArray("steps").get(0).getAsJsonObject();
+        assertTrue(step.toString(), step.getAsJsonObject("stepAdvancement").get("lapButtonPressDurationValue").getAsDouble() == 300);
+    }
+
     /**
      * Job 33: a workout scheduled from its preview, in the organization, for its athlete picked in the athlete
      * search, repeating every 2 days (the repeat picker) from a day to the day 2 days on (the date pickers), is
