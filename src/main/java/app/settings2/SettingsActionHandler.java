@@ -283,7 +283,7 @@ public final class SettingsActionHandler extends LambdaBase implements Function1
                     if (helper != null) {
                         String garminGuid = helper.getGarminGuid();
                         NullChecks.checkNotNullParameter("garminGuid", garminGuid);
-                        FlowCollectKt.collectIn(viewModel.memberRepository.fetchFlow(garminGuid), com.bumptech.glide.d_2.i1(viewModel));
+                        FlowCollectKt.collectIn(viewModel.memberRepository.getMemberFlow(garminGuid), com.bumptech.glide.d_2.i1(viewModel));
                     } else {
                         NullChecks.throwUninitialized("clipboardAuthHelper");
                         throw null;

@@ -23,6 +23,11 @@ public final class MemberByGuidUseCase extends FlowUseCase {
         this.memberServiceApi = memberServiceApi;
     }
 
+    /** The lookup run for the guid, its results also sent to {@link #memberFlow} (the settings' switch of app mode waits there). */
+    public final kotlinx.coroutines.flow.Flow getMemberFlow(String garminGuid) {
+        return loadData(garminGuid);
+    }
+
     @Override
     public final ResultFlow fetchFlow(Object obj) {
         // Any other argument type throws ClassCastException here, before checkParameter runs.

@@ -158,6 +158,28 @@ public class StartJobsTest {
     }
 
     /**
+     * Job 3, switch from settings: the coach's Accounts, Switch to athlete portal, makes the athlete profile (welcome,
+     * registration page) and opens athlete mode; the athlete's Accounts switches back to the coach dashboard.
+     */
+    @Test
+    public void switchAppModeFromSettings() {
+        driver = AppDriver.signIn(server, Role.COACH);
+        driver.tap("settings_button");
+        driver.tap("Accounts");
+        driver.tap("Switch to athlete portal");
+        driver.tap("button_welcome_member_continue");
+        driver.tap("Agree");
+        assertEquals("DordeFenActivity", driver.activity().getClass().getSimpleName());
+        assertEquals("Athlete", storedMode());
+        driver.tap("profile");
+        driver.tap("image_view_settings_static");
+        driver.tap("Accounts");
+        driver.tap("Switch to coach dashboard");
+        assertEquals("MainActivity", driver.activity().getClass().getSimpleName());
+        assertEquals("Coach", storedMode());
+    }
+
+    /**
      * Job 2, sign out: from the dashboard's settings (Accounts, Sign out, confirmed) the app removes the account from
      * the device and returns to the welcome screen; opened again, it stays there. Job 48: the app's only scheduled
      * work is the sign-out's token revocation (two ITRevokeTokensWorker requests, enqueued by SignOutCoroutine through
