@@ -336,6 +336,76 @@ public class StartJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("compose: Falcons Club"));
     }
 
+    /** A run of the athlete's (uploaded through the backend's activity route); its activity id. */
+    private long uploadRun(String athlete, long start) {
+        return server.data.uploadActivity(athlete, com.google.gson.JsonParser.parseString("{\"summary\":{\"startTimeInSeconds\":" + start
+                + ",\"activityType\":\"RUNNING\",\"activityName\":\"River run\",\"durationInMilliSeconds\":1800000}}")
+                .getAsJsonObject()).getAsJsonObject("summary").get("activityId").getAsLong();
+    }
+
+    /**
+     * Job 4, the coach's other links (as a web page or an email gives them): an athlete's details, a coach's profile, a
+     * team, an activity, a note's day and another organization's coach invite code (the join sheet).
+     */
+    @Test
+    public void coachLinksOpenTheirScreens() {
+        String org = seedOrganization("Falcons Club");
+        String other = seedOrganization("Hawks Club");
+        String coach = AppDriver.prepare(server, Role.COACH);
+        String athlete = AppDriver.prepare(server, Role.ATHLETE);
+        long id = uploadRun(athlete, 1765000000L);
+        String team;
+        synchronized (server.store) {
+            team = backend.Json.str(server.domain.createTeam(org, "Sprinters", "RUNNING", coach, false), "teamUuid");
+            server.domain.joinAsAthlete(athlete, org, team);
+        }
+        driver = AppDriver.signIn(server, Role.COACH);
+        driver.open("https://portal.example/athletedetails/organization/" + athlete);
+        assertTrue(driver.screen().toString(), driver.screen().contains("athlete_name: Alex Athlete"));
+        driver.open("https://portal.example/coachdetails/organization/" + coach);
+        assertEquals(coach, coachScreen().getArguments().getString("assistantCoachUuid"));
+        driver.open("https://portal.example/teamperformance/team/" + team);
+        assertEquals(team, coachScreen().getArguments().getString("teamUuid"));
+        driver.open("https://portal.example/activitydetails/coach-activitydetails/athlete/" + athlete + "/activity/" + id + "/start/1765000000");
+        assertTrue(driver.screen().toString(), driver.screen().contains("-: River run"));
+        driver.open("https://portal.example/note-created/note/" + coach + "/" + athlete + "/2026-12-10T10:00:00Z/" + org);
+        assertTrue(driver.screen().toString(), driver.screen().contains("text_view_date_range: Thursday, Dec 10, 2026"));
+        driver.open("https://portal.example/invite/coach/" + backend.Json.str(server.domain.organization(other), "inviteCode"));
+        assertTrue(driver.screen().toString(), driver.screen().contains("compose: [Submit]"));
+    }
+
+    /**
+     * Job 4, the athlete's other links: an organization's bulletin board, an injury's pain report, an activity, a note's
+     * day, an organization's data permissions (its coaches listed) and another organization's invite code.
+     */
+    @Test
+    public void athleteLinksOpenTheirScreens() {
+        String org = seedOrganization("Hawks Club");
+        String other = seedOrganization("Falcons Club");
+        String athlete = AppDriver.prepare(server, Role.ATHLETE);
+        long id = uploadRun(athlete, 1765000000L);
+        String injury = backend.Json.uuid();
+        synchronized (server.store) {
+            server.domain.joinAsAthlete(athlete, org, null);
+            server.store.injuries.put(injury, backend.Json.of("injuryUuid", injury, "memberUuid", athlete, "location", "LEFT_KNEE",
+                    "organizationUuids", backend.Json.stringArray(java.util.List.of(org)), "injuryUpdates", backend.Json.array(java.util.List.of(
+                    backend.Json.of("injuryUpdateUuid", backend.Json.uuid(), "injuryUuid", injury, "date", "2026-12-01", "location", "LEFT_KNEE", "painLevel", 6)))));
+        }
+        driver = AppDriver.signIn(server, Role.ATHLETE);
+        driver.open("https://portal.example/bulletinboard/organization/" + org);
+        assertTrue(driver.screen().toString(), driver.screen().contains("bulletinBoardHeaderTitle: Hawks Club"));
+        driver.open("https://portal.example/injury/update/injury/" + injury);
+        assertTrue(driver.screen().toString(), driver.screen().contains("pain_level_title: Moderate pain"));
+        driver.open("https://portal.example/activitydetails/athlete-activitydetails/athlete/" + athlete + "/activity/" + id + "/start/1765000000");
+        assertTrue(driver.screen().toString(), driver.screen().contains("-: River run"));
+        driver.open("https://portal.example/note-created/note/" + athlete + "/" + athlete + "/2026-12-10T10:00:00Z/" + org);
+        assertTrue(driver.screen().toString(), driver.screen().contains("-: Dec 10, 2026"));
+        driver.open("https://portal.example/data-permissions/" + org);
+        assertTrue(driver.screen().toString(), driver.screen().contains("compose: Casey C."));
+        driver.open("https://portal.example/invite/athlete/" + backend.Json.str(server.domain.organization(other), "inviteCode"));
+        assertTrue(driver.screen().toString(), driver.screen().contains("compose: [Submit]"));
+    }
+
     /**
      * Job 2, delete the account as an athlete: Profile, settings, Accounts, the delete row asks first; confirmed, the
      * backend no longer holds the athlete member and the app returns to the welcome screen.
