@@ -229,7 +229,7 @@ public class StartJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("button_get_started: Get started"));
     }
 
-    /** Job 7: Settings, FAQ opens the FAQ page in the app's web page screen. */
+    /** Job 7: Settings, FAQ opens the FAQ page in the app's web page screen; back returns to the dashboard. */
     @Test
     public void faqPage() {
         driver = AppDriver.signIn(server, Role.COACH);
@@ -238,6 +238,8 @@ public class StartJobsTest {
         assertEquals("UrlViewActivity", driver.activity().getClass().getSimpleName());
         assertTrue(driver.screen().toString(), driver.screen().toString().contains(
                 RuntimeEnvironment.getApplication().getString(com.garmin.android.apps.clipboard.R.string.url_faq_local)));
+        driver.back();
+        assertEquals("MainActivity", driver.activity().getClass().getSimpleName());
     }
 
     /** Opens the organization's dashboard from the coach dashboard's drawer. */
@@ -429,7 +431,7 @@ public class StartJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("button_get_started: Get started"));
     }
 
-    /** Job 7: when the Play Store has downloaded a newer release, the app (here the athlete's home) offers to install it. */
+    /** Job 7: when the Play Store has downloaded a newer release, the app (here the athlete's home) offers to install it; Install hands it to Play. */
     @Test
     public void appUpdatePrompt() {
         appupdate.UpdateManager.availableVersionCode = 343190;
@@ -438,6 +440,8 @@ public class StartJobsTest {
         driver = AppDriver.signIn(server, Role.ATHLETE);
         assertTrue(driver.screen().toString(), driver.screen().contains("snackbar_text: A new version of the app is ready to install."));
         assertTrue(driver.screen().toString(), driver.screen().contains("snackbar_action: Install"));
+        driver.tap("Install");
+        assertFalse(driver.screen().toString(), driver.screen().contains("snackbar_action: Install"));
     }
 
     /** An organization the coach made (in the backend, through its create route); its uuid. */
