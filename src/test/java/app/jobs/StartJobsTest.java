@@ -61,6 +61,7 @@ public class StartJobsTest {
 
         driver.type("password", "pw-1");
         driver.tap("Sign in");
+        driver.waitFor("Coach");
         assertEquals("RoutingActivity", driver.activity().getClass().getSimpleName());
         assertTrue(driver.screen().toString(), driver.screen().contains("text_view_coach_title: Coach"));
         AccountManager accounts = AccountManager.get(RuntimeEnvironment.getApplication());
