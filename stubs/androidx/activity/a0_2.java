@@ -32,9 +32,9 @@ public class a0_2 extends OnBackPressedCallback {
         }
         Fragment fragment = (Fragment) owner;
         if (kind == 4) {
-            // Back leaves the web page the normal way: this callback steps aside for the next one.
-            setEnabled(false);
-            fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
+            // Back leaves the registration page as its toolbar's up does: nothing registered (the routing screen then
+            // forgets the chosen mode and asks again).
+            ((com.garmin.android.apps.clipboard.shared.features.entry.RegisterAthleteWebViewFragment) fragment).finishWithAthleteUuid(null);
             return;
         }
         // The first screens of the app are the bottom of the stack: back closes the app.

@@ -140,14 +140,17 @@ public class StartJobsTest {
     }
 
     /**
-     * Job 3, athlete: a new user picks Athlete, agrees on the registration page and lands in athlete mode; the backend
-     * holds the athlete member with the athlete role.
+     * Job 3, athlete: a new user picks Athlete (back on the registration page returns to the mode choice), agrees on
+     * the registration page and lands in athlete mode; the backend holds the athlete member with the athlete role.
      */
     @Test
     public void registerAsAthlete() {
         String guid = server.createAccount("new@example.com", "pw-1", "Nia New");
         driver = AppDriver.launch();
         driver.signInWith("new@example.com", "pw-1");
+        driver.tap("card_view_athlete");
+        driver.back();
+        assertTrue(driver.screen().toString(), driver.screen().contains("text_view_coach_title: Coach"));
         driver.tap("card_view_athlete");
         assertTrue(driver.screen().toString(), driver.screen().contains("web-button: Agree"));
         driver.tap("Agree");
