@@ -9,9 +9,10 @@ import com.garmin.android.apps.clipboard.R;
  * The app's shared composables under their R8 names (the organization-members screen, the
  * workouts-not-posted sheet and the join flow's lists call them): d is the text link action
  * (app.clipboard.ui2.ComposeUiHelpers.ActionLink), g a text button with an icon, t an organization's
- * sharing section, u a list with one action, o the injury-consent switch. The bodies of g and u are
- * not in the tree: each is one node keeping its modifier, label and click / change lambdas; nothing
- * measured or drawn.
+ * sharing section, u the member's Connect permissions with their edit action and o the injury-consent
+ * switch with its title (app.settings.JsonSerializer's permissionsSection and consentSection, which the
+ * settings' organization screen calls). The body of g is not in the tree: one node keeping its modifier,
+ * label and click lambda; nothing measured or drawn.
  */
 public final class f_2 {
 
@@ -31,14 +32,14 @@ public final class f_2 {
         androidx.compose.ui.node.Emit.node(composer, (defaults & 1) != 0 ? null : modifier, label, null, onClick, null, null);
     }
 
-    /** A list of the items with one action (placeholder node). */
+    /** The member's Connect permissions and the action that edits them: JsonSerializer.permissionsSection. */
     public static void u(List items, Object onAction, Object composer, int changed) {
-        androidx.compose.ui.node.Emit.node(composer, null, null, null, onAction, null, null);
+        app.settings.JsonSerializer.permissionsSection(items, onAction, (androidx.compose.runtime.Composer) composer, changed);
     }
 
-    /** The injury-consent row: a switch showing checked whose change goes to onChange. */
+    /** The injury-consent row, its title and a switch whose change goes to onChange: JsonSerializer.consentSection. */
     public static void o(boolean checked, Object onChange, Object composer, int changed) {
-        app.coach.invitation.z5_2.a(checked, onChange, null, null, true, null, null, composer, 0, 0);
+        app.settings.JsonSerializer.consentSection(checked, onChange, (androidx.compose.runtime.Composer) composer, changed);
     }
 
     /**

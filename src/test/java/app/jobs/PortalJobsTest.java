@@ -306,7 +306,8 @@ public class PortalJobsTest {
         driver.tap("Organizations");
         assertTrue(driver.screen().toString(), driver.screen().contains("compose: Fast Club"));
         driver.tap("Fast Club");
-        // the injury-consent switch (the first switch, above the sharing section) switched off is stored
+        // the injury-consent switch (the first switch, under its title above the sharing section) switched off is stored
+        assertTrue(driver.screen().toString(), driver.screen().contains("compose: Pain tracking"));
         View sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.garmin.android.apps.clipboard.R.id.composeView);
         for (LayoutNode n : ((androidx.compose.ui.platform.AbstractComposeView) sheet).getRootNode().flatten()) {
             if (n.performValueChange(false)) {
@@ -446,9 +447,10 @@ public class PortalJobsTest {
         driver.tap("Submit");
         driver.tap("Join");
         assertTrue(server.domain.isAthleteOf(athleteUuid, other));
-        // the data permissions step for the organization joined
+        // the data permissions step for the organization joined: its header (initials, name), then the member's permissions
         List<String> screen = driver.screen();
-        assertTrue(screen.toString(), screen.get(screen.indexOf("compose: Data permissions") + 1).equals("compose: Slow Club"));
+        int title = screen.indexOf("compose: Data permissions");
+        assertEquals(screen.toString(), List.of("compose: SC", "compose: Slow Club", "compose: Activity export"), screen.subList(title + 1, title + 4));
         // its sharing switches: Location switched off is stored for the organization joined
         driver.waitFor("Location");
         View content = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.garmin.android.apps.clipboard.R.id.composeView);

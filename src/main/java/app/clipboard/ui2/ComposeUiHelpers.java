@@ -641,10 +641,11 @@ public final class ComposeUiHelpers {
     }
 
     /**
-     * An athlete's data permissions screen for one organization: its title with a close action,
-     * the organization's name (or the no-organization message), the edit-Connect-settings action,
-     * then the organization's part (OrganizationMembersContent: in the onboarding its confirm, for a
-     * pending request the remove-request action, else its sharing switches and the leave action).
+     * An athlete's data permissions screen for one organization: its title with a close action, then
+     * the organization's part (OrganizationMembersContent: its header, the member's Connect permissions
+     * with the edit action, in the onboarding its confirm, for a pending request the remove-request
+     * action, else the pain tracking consent, its sharing switches and the leave action); without an
+     * organization, the no-organization message and the edit-Connect-settings action.
      * Every action goes to onEvent as the screen's event.
      */
     public static void DataPermissionsScreen(Object modifier, String athleteUuid,
@@ -658,12 +659,11 @@ public final class ComposeUiHelpers {
         String title = app.ui.compose2.ComposeHelpers.stringResource(com.garmin.android.apps.clipboard.R.string.title_data_permissions, composer);
         ClipboardWidgets.button((defaults & 1) != 0 ? null : modifier, title, true,
                 (kotlin.jvm.functions.Function0<Object>) () -> onEvent.invoke(app.athlete.flow.CloseScreenEvent.INSTANCE), composer);
-        String name = organization != null ? organization.getName()
-                : app.ui.compose2.ComposeHelpers.stringResource(com.garmin.android.apps.clipboard.R.string.label_data_permissions_no_organization_message, composer);
-        androidx.compose.ui.node.Emit.node(composer, null, name, athleteUuid, null, null, null);
-        ClipboardWidgets.button(null, app.ui.compose2.ComposeHelpers.stringResource(com.garmin.android.apps.clipboard.R.string.label_edit_garmin_connect_settings, composer), true,
-                (kotlin.jvm.functions.Function0<Object>) () -> onEvent.invoke(app.athlete.flow.GoToEditConnectSettings.INSTANCE), composer);
         if (organization == null) {
+            androidx.compose.ui.node.Emit.node(composer, null, app.ui.compose2.ComposeHelpers.stringResource(
+                    com.garmin.android.apps.clipboard.R.string.label_data_permissions_no_organization_message, composer), athleteUuid, null, null, null);
+            ClipboardWidgets.button(null, app.ui.compose2.ComposeHelpers.stringResource(com.garmin.android.apps.clipboard.R.string.label_edit_garmin_connect_settings, composer), true,
+                    (kotlin.jvm.functions.Function0<Object>) () -> onEvent.invoke(app.athlete.flow.GoToEditConnectSettings.INSTANCE), composer);
             return;
         }
         // The organization's part is the tree's body (app.athlete.flow.OrganizationMembersContent), over the member's
