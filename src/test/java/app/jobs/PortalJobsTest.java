@@ -74,6 +74,7 @@ public class PortalJobsTest {
         driver.tap("button_track_pain");
         driver.tap("button_add_pain");
         tapBody("LEFT_KNEE");
+        assertTrue(driver.screen().toString(), driver.screen().contains("body_location_text_view: Left knee"));
         driver.tap("menu_item_next");
         tapToday();
         driver.tap("During the warm up");
@@ -115,6 +116,20 @@ public class PortalJobsTest {
         driver.tap("menu_item_save");
         String updates = Json.arr(server.store.injuries.get(injury), "injuryUpdates").toString();
         assertTrue(updates, updates.contains("\"painLevel\":6") && updates.contains("\"painLevel\":3"));
+    }
+
+    /** Job 41: a report swiped away in the reports list is deleted. */
+    @Test
+    public void painReportDelete() {
+        seedKneePain(1);
+        signIn();
+        driver.tap("button_track_pain");
+        androidx.recyclerview.widget.RecyclerView list = driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.recycler_view_pain_reports);
+        // the swipe's end (SwipeActionCallback.onSwiped, left to right)
+        ((app.zaltaro.PainReportsAdapter) list.getAdapter()).bind((h6.f2_2) list.findViewHolderForAdapterPosition(0), app.workouts.SwipeDirection.LEFT_TO_RIGHT);
+        driver.idle();
+        assertTrue(server.store.injuries.toString(), server.store.injuries.isEmpty());
+        assertTrue(driver.screen().toString(), !driver.screen().contains("pain_location_text_view: Left knee"));
     }
 
     /**

@@ -45,8 +45,8 @@ import mimetra.OnExitNavigation;
 
 /**
  * R8 bag of one-argument lambdas; kind picks the body and the type of captured:
- * 1 the pain-consent opt-out button (View), 4 a pain-report list event (a tapped report opens in the editor),
- * 5 the selected body location of the pain report, 6 a goal card event, 7 a personal-best card event, 8 the
+ * 1 the pain-consent opt-out button (View), 4 a pain-report list event (a tapped report opens in the editor, a swiped one is deleted),
+ * 5 the selected body location of the pain report (Next, the location's name), 6 a goal card event, 7 a personal-best card event, 8 the
  * intensity-target filters screen's exit, 9 the organization sheet's results, 16 the row headers of the team targets table, 18 a week's totals
  * cell of the activity calendar, 19 and 26 a card action of the activity-comparison and athlete cards, 24 a
  * date tapped in the coach's daily health table, 21 a card event of the activity comparison (its chart's metric button), 10 an athlete's intensity-targets sheet's events, 11 the intensity-target settings sheet's events, 12 the add-targets sheet's events. Kinds 20 and 28 (screen and card event
@@ -89,20 +89,27 @@ public final class LambdaDispatcher extends gn.k_2
                 break;
             }
             case 4: {
-                // A tapped pain report opens in the pain editor.
+                // A tapped pain report opens in the pain editor; a swiped one is deleted (InjuryUseCase), whose result
+                // reloads the list.
+                PainReportsMainFragment fragment = (PainReportsMainFragment) this.captured;
                 if (arg instanceof injury.InjuryClicked) {
-                    PainReportsMainFragment fragment = (PainReportsMainFragment) this.captured;
                     NavHostFragment.findNavController((androidx.fragment.app.Fragment) (Object) fragment)
                             .navigate(new PainReportsToEditPainDirections(((injury.InjuryClicked) arg).injury));
+                } else if (arg instanceof injury.OtherInjuryEvent) {
+                    flows.FlowUtils.launchIn(fragment.getViewModel().injuryRepository.loadData(((injury.OtherInjuryEvent) arg).injuryUuid),
+                            com.bumptech.glide.d_2.i1(fragment.getViewModel()));
                 }
                 break;
             }
             case 5: {
-                // "Next" is offered once a body location is selected.
-                MenuItem next = ((SelectBodyDiagramFragment) this.captured).nextMenuItem;
+                // "Next" is offered once a body location is selected, which the location text names.
+                SelectBodyDiagramFragment fragment = (SelectBodyDiagramFragment) this.captured;
+                MenuItem next = fragment.nextMenuItem;
                 if (next != null) {
                     next.setEnabled(arg != null);
                 }
+                ((android.widget.TextView) fragment.binding.secondaryView).setText(arg == null ? ""
+                        : fragment.getString(app.util.JsonSerializer.getLocationLabelRes((com.garmin.android.apps.clipboard.network.dto.InjuryLocation) arg)));
                 break;
             }
             case 6: {
