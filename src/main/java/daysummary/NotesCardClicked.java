@@ -1,7 +1,7 @@
 package daysummary;
 
-/** The notes card of the day view was clicked. Carries no data, so one instance serves every click. */
-public final class NotesCardClicked extends app.dordefen.activities.CardClickEvent {
+/** The notes card of the day view was clicked (its Add note): one of the day view's events, it opens the note composer for the day. */
+public final class NotesCardClicked extends app.activities.dayview.UiEvent {
     public static final NotesCardClicked instance = new NotesCardClicked();
     public static final NotesCardClicked INSTANCE = instance;
 

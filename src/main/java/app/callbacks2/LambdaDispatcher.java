@@ -540,7 +540,7 @@ public final class LambdaDispatcher extends lambda.LambdaBase implements functio
                             }
                         }
                     }
-                } else if (event instanceof app.activities.dayview.DaySummaryCardClicked) {
+                } else if (event instanceof daysummary.NotesCardClicked) {
                     app.sync.ActivitiesDataOverallResult value = (app.sync.ActivitiesDataOverallResult) fragment.getDayViewModel().activityFlow.getValue();
                     // Organizations are shown only once results exist and carry a non-null list.
                     if (value != null) {
@@ -551,7 +551,7 @@ public final class LambdaDispatcher extends lambda.LambdaBase implements functio
                             app.activities.dayview.ActivitiesDayViewArgs args = (app.activities.dayview.ActivitiesDayViewArgs) fragment.argsLazy.getValue();
                             OrganizationProfileDto[] profiles = (OrganizationProfileDto[]) app.clipboard.ui2.ComposeUiHelpers.mapOrganizationsToProfiles(organizations)
                                     .toArray(new OrganizationProfileDto[0]);
-                            controller.navigate(appContext.actionToOrganizations(((MemberDto) ((DordeFenViewModel) fragment.portalViewModel.getValue()).member.getValue()).getMemberUuid(), profiles));
+                            controller.navigate(appContext.actionToOrganizations(args.selectedDate, profiles));
                         }
                     }
                 } else if (event instanceof app.activities.dayview.EditCoachNoteClicked) {

@@ -278,6 +278,19 @@ public class PortalJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("workout_name_value_label: Tempo run"));
     }
 
+    /** Job 36: the day view's Add note opens the note composer, its pain card's button the pain tracking. */
+    @Test
+    public void dayViewNoteAndPain() {
+        signIn();
+        driver.tap("activities");
+        tapToday();
+        driver.tap("add_new_note_button");
+        assertTrue(driver.screen().toString(), driver.screen().contains("note_title: Coach note"));
+        driver.back();
+        driver.tap("button_track_pain");
+        assertTrue(driver.screen().toString(), driver.screen().contains("button_add_pain: Add pain"));
+    }
+
     /** Job 37: from the home's daily check-in the athlete writes a note for the coaches of an organization, which the backend then holds. */
     @Test
     public void athleteNote() {

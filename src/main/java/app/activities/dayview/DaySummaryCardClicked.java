@@ -1,18 +1,13 @@
 package app.activities.dayview;
 
 /**
- * The day view's summary card was clicked: the screen shows the organizations the athlete's day is shared with.
- * Carries no data, so one instance serves every click.
+ * The day view's pain card button (its track pain) was clicked: the day view's event that carries no data,
+ * EmptyUiEvent, under the name the card's click listener gives it; the day view opens pain tracking for it.
  */
-public final class DaySummaryCardClicked extends UiEvent {
-    public static final DaySummaryCardClicked INSTANCE = new DaySummaryCardClicked();
-    public static final DaySummaryCardClicked instance = INSTANCE;
+public final class DaySummaryCardClicked {
+    public static final EmptyUiEvent INSTANCE = EmptyUiEvent.INSTANCE;
+    public static final EmptyUiEvent instance = INSTANCE;
 
     private DaySummaryCardClicked() {
-    }
-
-    @Override
-    public String toString() {
-        return "DaySummaryCardClicked";
     }
 }
