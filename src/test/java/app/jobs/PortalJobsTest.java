@@ -133,8 +133,8 @@ public class PortalJobsTest {
     }
 
     /**
-     * Job 42: the profile's settings, Notifications lists the athlete's organization with a switch per notification
-     * type; turning coach notes off saves it to the backend and the switch shows it off.
+     * Job 42: the profile's settings, Notifications lists the athlete's organization with a titled switch per notification
+     * type; each switched off is saved to the backend, and the screen opened again shows them off.
      */
     @Test
     public void notificationSettings() {
@@ -142,12 +142,33 @@ public class PortalJobsTest {
         driver.tap("profile");
         driver.tap("image_view_settings_static");
         driver.tap("Notifications");
-        assertTrue(driver.screen().toString(), driver.screen().containsAll(java.util.List.of("compose: Fast Club", "compose: true")));
-        driver.type("COACH_NOTE", "false");
-        JsonObject saved = Json.obj(server.store.athleteNotificationSettings.get(athleteUuid).get(organizationUuid), "settings");
-        assertEquals(Boolean.FALSE, Json.bool(saved, "COACH_NOTE"));
-        assertEquals(Boolean.TRUE, Json.bool(saved, "COACH_ANNOUNCEMENT"));
-        assertTrue(driver.screen().toString(), driver.screen().contains("compose: false"));
+        assertTrue(driver.screen().toString(), driver.screen().containsAll(java.util.List.of("compose: Fast Club", "compose: Coach notes")));
+        String[][] switches = {{"Announcements", "COACH_ANNOUNCEMENT"}, {"Coach notes", "COACH_NOTE"}, {"Scheduled workouts", "SCHEDULE_WORKOUT"}};
+        for (String[] s : switches) {
+            assertEquals(s[0], Boolean.TRUE, switchAfter(s[0]).value);
+            switchAfter(s[0]).performValueChange(false);
+            driver.idle();
+            JsonObject saved = Json.obj(server.store.athleteNotificationSettings.get(athleteUuid).get(organizationUuid), "settings");
+            assertEquals(saved.toString(), Boolean.FALSE, Json.bool(saved, s[1]));
+        }
+        driver.back();
+        driver.tap("Notifications");
+        for (String[] s : switches) {
+            assertEquals(s[0], Boolean.FALSE, switchAfter(s[0]).value);
+        }
+    }
+
+    /** The first switch (a node taking a value) after the text in the latest dialog's Compose content. */
+    private LayoutNode switchAfter(String text) {
+        View content = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.garmin.android.apps.clipboard.R.id.composeView);
+        boolean seen = false;
+        for (LayoutNode n : ((androidx.compose.ui.platform.AbstractComposeView) content).getRootNode().flatten()) {
+            seen = seen || text.equals(n.getText());
+            if (seen && n.onValueChange != null) {
+                return n;
+            }
+        }
+        throw new AssertionError("no switch after " + text);
     }
 
     /** Job 41: today's report is listed on the home's pain tracking card, which opens the report's edit screen. */

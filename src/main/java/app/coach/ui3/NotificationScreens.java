@@ -32,26 +32,17 @@ public final class NotificationScreens {
     }
 
     /**
-     * One organization's notification toggles: its name, then one switch per notification type showing whether it is
-     * on; changing a switch calls onToggle with the type and its new value.
+     * One organization's notification toggles: IntensityTargetScreens.OrganizationItem (its name, then a row per
+     * notification type with its title and a switch; a switch's change calls onToggle with the type and its new value).
      */
     public static void organizationNotificationSettings(com.garmin.android.apps.clipboard.network.dto.OrganizationDto organization, java.util.Map notifications,
             kotlin.jvm.functions.Function2 onToggle, Object composer, int changed, int defaults) {
-        kotlin.jvm.functions.Function2<Object, Object, Object> content = (inner, innerChanged) -> {
-            for (Object entry : notifications.entrySet()) {
-                java.util.Map.Entry typeEntry = (java.util.Map.Entry) entry;
-                Object type = typeEntry.getKey();
-                boolean enabled = Boolean.TRUE.equals(typeEntry.getValue());
-                androidx.compose.ui.node.Emit.node(inner, null, String.valueOf(enabled), String.valueOf(type), null,
-                        (kotlin.jvm.functions.Function1<Object, Object>) value -> {
-                            onToggle.invoke(type, Boolean.valueOf(!enabled));
-                            return kotlin.Unit.INSTANCE;
-                        }, null);
+        IntensityTargetScreens.OrganizationItem(organization, notifications, new functions.Function2() {
+            @Override
+            public Object invoke(Object type, Object enabled) {
+                return onToggle.invoke(type, enabled);
             }
-            return null;
-        };
-        androidx.compose.ui.node.Emit.node(composer, null, organization != null ? organization.getName() : null, null, null,
-                null, content);
+        }, (runtime.Composer) composer, changed, defaults);
     }
 
     /** The invite top bar's instructions for an athlete: the athlete invite code message. */
