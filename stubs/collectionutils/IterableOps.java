@@ -50,12 +50,15 @@ public final class IterableOps {
         return kotlin.collections.CollectionsKt.count(iterable);
     }
 
-    /** plus(first, second) under a second name. */
+    /**
+     * plus with its receiver last: second, then the elements of first (the calendar builder's days before their
+     * trailing padding days, its header before its weeks).
+     */
     public static <T> java.util.ArrayList<T> plusAll(Iterable<? extends T> first, Iterable<? extends T> second) {
-        return plus(first, second);
+        return plus(second, first);
     }
 
     public static <T> java.util.ArrayList<T> plusAll(java.util.Collection<? extends T> first, Iterable<? extends T> second) {
-        return plus(first, second);
+        return plus(second, first);
     }
 }

@@ -296,7 +296,7 @@ public final class ActivityCalendarBuilder {
             }
             CollectionsAddKt.addAll((Iterable) week, result);
         }
-        // The header item ends up after every row, not before the first.
+        // The header item comes before the first row.
         return IterableOps.plusAll(result, headerItems);
     }
 }

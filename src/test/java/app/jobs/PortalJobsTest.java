@@ -98,6 +98,7 @@ public class PortalJobsTest {
         signIn();
         driver.tap("button_track_pain");
         driver.tap("Enable pain tracking");
+        driver.waitFor("Add pain");
         assertEquals(Boolean.TRUE, Json.bool(server.store.memberSettings.get(athleteUuid + "|MEMBER"), "injuriesAllowed"));
         assertTrue(driver.screen().toString(), driver.screen().contains("button_add_pain: Add pain"));
     }
@@ -115,7 +116,8 @@ public class PortalJobsTest {
         tapToday();
         driver.tap("menu_item_save");
         String updates = Json.arr(server.store.injuries.get(injury), "injuryUpdates").toString();
-        assertTrue(updates, updates.contains("\"painLevel\":6") && updates.contains("\"painLevel\":3"));
+        assertTrue(updates, updates.contains("\"painLevel\":6")
+            && updates.contains("\"date\":\"" + org.joda.time.LocalDate.now() + "\",\"location\":\"LEFT_KNEE\",\"painLevel\":3"));
     }
 
     /** Job 41: a report swiped away in the reports list is deleted. */
@@ -203,9 +205,28 @@ public class PortalJobsTest {
         return uuid;
     }
 
-    /** Taps today's day on the shown calendar (its day of the month). */
+    /** Taps today's day on the shown calendar (its day of the month; a calendar of several months ends at today's). */
     private void tapToday() {
-        driver.tap(String.valueOf(new org.joda.time.LocalDate().getDayOfMonth()));
+        String day = String.valueOf(new org.joda.time.LocalDate().getDayOfMonth());
+        LayoutNode last = null;
+        java.util.ArrayDeque<View> todo = new java.util.ArrayDeque<>(java.util.List.of(driver.activity().getWindow().getDecorView()));
+        while (!todo.isEmpty()) {
+            View v = todo.poll();
+            for (LayoutNode n : v instanceof androidx.compose.ui.platform.AbstractComposeView && v.isShown()
+                    ? ((androidx.compose.ui.platform.AbstractComposeView) v).getRootNode().flatten() : java.util.List.<LayoutNode>of()) {
+                last = day.equals(n.getText()) ? n : last;
+            }
+            for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                todo.add(((android.view.ViewGroup) v).getChildAt(i));
+            }
+        }
+        while (last != null && !last.performClick()) {
+            last = last.parent;
+        }
+        if (last == null) {
+            driver.tap(day);
+        }
+        driver.idle();
     }
 
     /** Taps the shown body diagram at the middle of location's region (drawn first, which records where each region lies). */
