@@ -113,6 +113,10 @@ public class PortalJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("subtitle_pain_level: 6 of 10: it limits how you train."));
         shown(com.garmin.android.apps.clipboard.dordeFen.features.homeTab.alvaZo.PainLevelSlider.class).setValues(3f);
         driver.tap("menu_item_next");
+        // the day list: two months of weeks, each from the athlete's first day of the week (Monday)
+        List<String> days = driver.screen();
+        assertEquals(days.toString(), "compose: " + org.joda.time.LocalDate.now().minusMonths(2).withDayOfWeek(1).getDayOfMonth(),
+            days.get(days.lastIndexOf("compose: S") + 1));
         tapToday();
         driver.tap("menu_item_save");
         String updates = Json.arr(server.store.injuries.get(injury), "injuryUpdates").toString();
