@@ -260,10 +260,14 @@ public class PortalJobsTest {
     /** Job 35: the athlete's home shows its readiness metric cards, the daily check-in and the week's overview; a card opens its readiness metric. */
     @Test
     public void home() {
+        String today = org.joda.time.LocalDate.now().toString();
+        server.data.uploadDaily(athleteUuid, today, "dailySummary", Json.of("restingHeartRateInBeatsPerMinute", 50));
+        server.data.uploadDaily(athleteUuid, today, "sleepSummary", Json.of("durationInSeconds", 27000));
         signIn();
         String screen = driver.screen().toString();
         assertTrue(screen, screen.contains("metric_label: Body battery"));
-        assertTrue(screen, screen.contains("metric_label: Resting hr"));
+        assertTrue(screen, screen.contains("metric_label: Resting hr, metric_value: 50 bpm"));
+        assertTrue(screen, screen.contains("metric_label: Sleep hours, metric_value: 7h 30m"));
         assertTrue(screen, screen.contains("button_add_note: Add note"));
         assertTrue(screen, screen.contains("title: Last 7 days"));
 
