@@ -215,18 +215,16 @@ public class AthletesBJobsTest {
         assertEquals("19:45", best.get("duration").getAsString());
         assertEquals("RUNNING", best.get("activityType").getAsString());
         assertFalse(shows("edit_text_title: 5K"));
-        android.view.View card = driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.text_view_card_title);
-        while (!card.isLongClickable()) {
-            card = (android.view.View) card.getParent();
-        }
-        card.performLongClick();
-        android.widget.PopupMenu menu = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu();
-        org.robolectric.Shadows.shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(com.garmin.android.apps.clipboard.R.id.menu_item_edit_personal_best));
-        driver.idle();
+        personalBestMenu(com.garmin.android.apps.clipboard.R.id.menu_item_edit_personal_best);
         driver.type("edit_text_time", "19:30");
         driver.tap("menu_item_save");
         assertEquals("19:30", server.store.personalBests.values().iterator().next().get("duration").getAsString());
         assertTrue(driver.screen().toString(), shows("text_view_ribbon: 19:30"));
+        personalBestMenu(com.garmin.android.apps.clipboard.R.id.menu_item_delete_personal_best);
+        driver.tap("Delete");
+        driver.waitFor("Add new personal best");
+        assertTrue(server.store.personalBests.isEmpty());
+        assertFalse(driver.screen().toString(), shows("text_view_ribbon: 19:30"));
 
         driver.tap("Goals");
         driver.tap("Create your first goal");
@@ -246,6 +244,18 @@ public class AthletesBJobsTest {
         driver.tap("Delete");
         assertTrue(server.store.goals.isEmpty());
         assertTrue(driver.screen().toString(), shows("text_view_no_data: Create your first goal"));
+    }
+
+    /** Picks an item of the personal best card's long-press menu. */
+    private void personalBestMenu(int itemId) {
+        android.view.View card = driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.text_view_card_title);
+        while (!card.isLongClickable()) {
+            card = (android.view.View) card.getParent();
+        }
+        card.performLongClick();
+        android.widget.PopupMenu menu = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu();
+        org.robolectric.Shadows.shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(itemId));
+        driver.idle();
     }
 
     /** Job 28: the coach's profile edited in the member profile sheet (settings' name row). */

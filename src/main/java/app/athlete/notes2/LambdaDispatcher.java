@@ -125,15 +125,19 @@ public final class LambdaDispatcher extends gn.k_2
                 break;
             }
             case 7: {
-                // A personal-best card (tapped, or edit/delete picked from its menu) opens the personal-best
-                // editor, where it is changed or deleted; any other card event is the add card.
+                // A personal-best card (tapped, or edit picked from its menu) opens the personal-best editor;
+                // delete from its menu asks first, and its Delete deletes through the page's personal-best view
+                // model (DialogOptionClickListener 3); any other card event is the add card.
                 DordeFenStatsFragment fragment = (DordeFenStatsFragment) this.captured;
                 if (arg instanceof app.personalbest.CardClickedEvent) {
                     DordeFenStatsFragment.openEditPersonalBest(fragment, ((app.personalbest.CardClickedEvent) arg).cardData);
                 } else if (arg instanceof EditCardClicked) {
                     DordeFenStatsFragment.openEditPersonalBest(fragment, ((EditCardClicked) arg).cardData);
                 } else if (arg instanceof DeleteCardClickedEvent) {
-                    DordeFenStatsFragment.openEditPersonalBest(fragment, ((DeleteCardClickedEvent) arg).cardData);
+                    new com.google.android.material.dialog.MaterialAlertDialogBuilder(fragment.requireContext(), R.style.ConfirmDeleteDialogStyle)
+                            .setMessage(R.string.label_delete_personal_best_question)
+                            .setPositiveButton(R.string.label_delete, new app.activities.dayview.DialogOptionClickListener(fragment, 3, ((DeleteCardClickedEvent) arg).cardData))
+                            .setNegativeButton(R.string.label_cancel, null).show();
                 } else {
                     fragment.openAddPersonalBest();
                 }
