@@ -1,15 +1,12 @@
 package goals;
 
-/** A milestone's text was clicked. Carries no data, so one instance serves every click. */
-public final class MilestoneItemClicked extends app.goals.GoalsEvent {
-    public static final MilestoneItemClicked instance = new MilestoneItemClicked();
-    public static final MilestoneItemClicked INSTANCE = instance;
+/**
+ * The goal editor's add-milestone row was clicked: the editor's own ViewAppearedEvent, on which
+ * ManageGoalStateHandler opens the new-milestone dialog. One instance serves every click.
+ */
+public final class MilestoneItemClicked {
+    public static final app.goals.ViewAppearedEvent instance = app.goals.ViewAppearedEvent.INSTANCE;
 
     private MilestoneItemClicked() {
-    }
-
-    @Override
-    public String toString() {
-        return "MilestoneItemClicked";
     }
 }

@@ -194,8 +194,8 @@ public class AthletesBJobsTest {
     }
 
     /**
-     * Job 23: the athlete's profile adds a personal best and edits it from the card's long-press menu; its Goals tab
-     * adds a goal with a note, edits it and deletes it.
+     * Job 23: the athlete's profile adds a personal best, edits and deletes it from the card's long-press menu; its Goals
+     * tab adds a goal with a note and a milestone, edits it and deletes it.
      */
     @Test
     public void job23_goalAndPersonalBest() {
@@ -230,9 +230,13 @@ public class AthletesBJobsTest {
         driver.tap("Create your first goal");
         driver.type("edit_text_title", "Run a marathon");
         driver.type("edit_text_notes", "In spring");
+        driver.tap("New milestone");
+        driver.type("edit_text_milestone_name", "10K race");
+        driver.tap("Save");
         driver.tap("menu_item_save");
         JsonObject goal = server.store.goals.values().iterator().next();
         assertEquals("Run a marathon", goal.get("title").getAsString());
+        assertEquals("10K race", goal.getAsJsonArray("milestones").get(0).getAsJsonObject().get("description").getAsString());
         assertEquals(athlete, goal.get("memberUuid").getAsString());
         assertFalse(shows("edit_text_title: Run a marathon"));
         driver.tap("Run a marathon");
