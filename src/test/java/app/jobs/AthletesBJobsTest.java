@@ -83,7 +83,7 @@ public class AthletesBJobsTest {
 
     /**
      * Job 24: the athlete details' options open the athlete's thresholds; a zone's edit takes a new lower bound and a
-     * colour from the colour sheet, and saving stores them (unset colours left out).
+     * colour from the colour sheet, and saving stores them (unset colours left out); opened again, the list shows them.
      */
     @Test
     public void job24_thresholdSettings() {
@@ -101,6 +101,9 @@ public class AthletesBJobsTest {
         JsonObject calories = saved == null ? null : saved.getAsJsonObject("threshold").getAsJsonObject("activeKilocalories");
         assertTrue(String.valueOf(saved), calories != null && calories.get("min").getAsDouble() == 250.0
                 && "FB8C00".equals(calories.get("lowerColor").getAsString()) && calories.get("middleColor").isJsonNull());
+        driver.tap("menu_item_option");
+        driver.tap("Edit thresholds");
+        assertTrue(driver.screen().toString(), shows("threshold_item_min_label: \u2264 250"));
     }
 
     /** Job 25: the running table's options edit its columns: the metrics picked and ordered are kept as the table's columns. */
