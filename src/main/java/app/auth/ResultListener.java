@@ -91,7 +91,7 @@ public final class ResultListener implements OnCompleteListener, ActivityResultC
 
     /**
      * Kind 3: the advertisement screen's toolbar menu (its close item) leaves the screen through the
-     * activity's back action. Kind 5: the athlete details' options item opens its options list. Kind 7: the share performance screen's share item. Kind 24: the announcement composer's save item. Kind 20: the threshold colour sheet's apply item. Kind 18: the organization dashboard's edit item. Kind 10: the coach note
+     * activity's back action. Kind 5: the athlete details' options item opens its options list. Kind 7: the share performance screen's share item. Kind 17: the export preview's export item. Kind 24: the announcement composer's save item. Kind 20: the threshold colour sheet's apply item. Kind 18: the organization dashboard's edit item. Kind 10: the coach note
      * composer's save item. Other kinds handle no menu.
      */
     @Override
@@ -198,6 +198,15 @@ public final class ResultListener implements OnCompleteListener, ActivityResultC
         }
         if (this.kind == 3) {
             ((androidx.fragment.app.Fragment) this.owner).requireActivity().getOnBackPressedDispatcher().onBackPressed();
+            return true;
+        }
+        if (this.kind == 17 && item.getItemId() == com.garmin.android.apps.clipboard.R.id.menu_item_export) {
+            // The export preview's export item: the table goes out as a CSV file through the share sheet.
+            try {
+                ((com.garmin.android.apps.clipboard.features.common.exportData.ExportDataPreviewFragment) this.owner).exportData();
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
             return true;
         }
         if (this.kind == 24 && item.getItemId() == com.garmin.android.apps.clipboard.R.id.menu_item_save_note) {

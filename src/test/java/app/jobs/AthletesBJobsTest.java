@@ -276,9 +276,13 @@ public class AthletesBJobsTest {
         assertEquals("Casey Trainer", server.store.members.get(coach).get("name").getAsString());
     }
 
-    /** Job 27: the running table's export: the metrics picked open the export preview of the athlete's table. */
+    /**
+     * Job 27: the running table's export: the metrics picked open the export preview of the athlete's table; its export
+     * item writes the table as a CSV file and offers it in a chooser, named after the athlete and the date range.
+     */
     @Test
     public void job27_exportPreview() {
+        exportProvider();
         AthletesAJobsTest.run(server, athlete, "Morning Run", 1, 5000f, 150);
         openAthlete();
         driver.tap("button_card_more_options");
@@ -288,6 +292,30 @@ public class AthletesBJobsTest {
         assertTrue(driver.screen().toString(), shows("card_athlete_name_text_view: Alex Athlete"));
         assertTrue(driver.screen().toString(), shows("card_organization_name_text_view: Riverside Club"));
         assertTrue(driver.screen().toString(), shows("text_view_row_header: 0:30:00"));
+        // The chooser is the system's (no activity of the app answers it): the item is clicked and the intent read here.
+        driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.menu_item_export).performClick();
+        android.content.Intent chooser = org.robolectric.Shadows.shadowOf(driver.activity().getApplication()).getNextStartedActivity();
+        android.net.Uri file = ((android.content.Intent) chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT)).getParcelableExtra(android.content.Intent.EXTRA_STREAM);
+        assertTrue(file.toString(), file.getQueryParameter("displayName").endsWith(" - 'Alex Athlete' - " + ((android.widget.TextView) driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.card_date_text_view)).getText() + ".csv"));
+        java.io.File csv = new java.io.File(driver.activity().getExternalCacheDirs()[0], "export_dir/export_data");
+        try {
+            assertTrue(csv.toString(), java.nio.file.Files.readAllLines(csv.toPath()).get(1).contains(" Run,0:30:00,5.00,"));
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The app's export file provider (the manifest's FileProviderReceiver entry, a NEED line to the lead) as the device holds it. */
+    private static void exportProvider() {
+        android.content.pm.ProviderInfo provider = new android.content.pm.ProviderInfo();
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        provider.authority = app.getPackageName() + ".export";
+        provider.packageName = app.getPackageName();
+        provider.name = "com.garmin.android.apps.clipboard.features.common.exportData.FileProviderReceiver";
+        provider.applicationInfo = app.getApplicationInfo();
+        provider.metaData = new android.os.Bundle();
+        provider.metaData.putInt("android.support.FILE_PROVIDER_PATHS", com.garmin.android.apps.clipboard.R.xml.export_paths);
+        org.robolectric.Shadows.shadowOf(app.getPackageManager()).addOrUpdateProvider(provider);
     }
 
     /** Job 28: today's day on the athlete details calendar opens the athlete's day view: its cards, the day's pain listed. */

@@ -392,6 +392,43 @@ public final class ExportDataPreviewFragment extends HiltFragmentBase {
     }
 
     /**
+     * The toolbar's export item (ResultListener kind 17): a team table goes out through exportTeamData; the other
+     * tables as the preview shows them, one record a row, the row's title then each cell's formatted value.
+     */
+    public final void exportData() throws IOException {
+        ClipboardMetricsFeature feature = getFeatureViewModel().clipboardMetricsFeature;
+        if (feature == ClipboardMetricsFeature.TeamPerformanceActivityDetails || feature == ClipboardMetricsFeature.TeamPerformanceHealthStats) {
+            exportTeamData(getExportViewModel().overallTeamHealth, getExportViewModel().team);
+            return;
+        }
+        ArrayList rows = new ArrayList();
+        for (int row = 0; row < this.tableAdapter.rowHeaderList.size(); row++) {
+            ArrayList record = new ArrayList();
+            record.add(rowTitle(this.tableAdapter.rowHeaderList.get(row)));
+            for (Object cell : (List) this.tableAdapter.cellList.get(row)) {
+                record.add(cell == null ? "" : ((app.metrics.table.SortKey) cell).sortValue.formatNumber());
+            }
+            rows.add(record);
+        }
+        shareExportFile(writeCsv(rows), null);
+    }
+
+    /** A row header's title as ExportTableAdapter shows it. */
+    private String rowTitle(Object header) {
+        if (header instanceof app.athlete.TableRowHeaderDateActivity) {
+            app.athlete.TableRowHeaderDateActivity activity = (app.athlete.TableRowHeaderDateActivity) header;
+            return activity.date + " " + getString(activity.getSportLabelRes());
+        } else if (header instanceof activity.detail.TableRowHeaderSimple) {
+            return getString(R.string.label_table_column_lap, ((activity.detail.TableRowHeaderSimple) header).getLapString());
+        } else if (header instanceof activity.detail.TableEmptyHeaderSimple) {
+            return getString(R.string.label_sum);
+        } else if (header instanceof healthstats.DateRowHeader) {
+            return api.parse.TableComposablesKt.getDateTimeFormatter("EEE, d MMM").format(((healthstats.DateRowHeader) header).date);
+        }
+        return header instanceof app.table.DefaultExportTableRowHeader ? ((app.table.DefaultExportTableRowHeader) header).name : "";
+    }
+
+    /**
      * Builds the header as the corner label followed by one column title per metric. Metrics
      * follow this.metrics order, which is the order exportTeamData uses for values, so both must
      * keep iterating the same list. With three metrics the array has four entries.
