@@ -282,7 +282,6 @@ public class AthletesBJobsTest {
      */
     @Test
     public void job27_exportPreview() {
-        exportProvider();
         AthletesAJobsTest.run(server, athlete, "Morning Run", 1, 5000f, 150);
         openAthlete();
         driver.tap("button_card_more_options");
@@ -303,19 +302,6 @@ public class AthletesBJobsTest {
         } catch (java.io.IOException e) {
             throw new AssertionError(e);
         }
-    }
-
-    /** The app's export file provider (the manifest's FileProviderReceiver entry, a NEED line to the lead) as the device holds it. */
-    private static void exportProvider() {
-        android.content.pm.ProviderInfo provider = new android.content.pm.ProviderInfo();
-        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
-        provider.authority = app.getPackageName() + ".export";
-        provider.packageName = app.getPackageName();
-        provider.name = "com.garmin.android.apps.clipboard.features.common.exportData.FileProviderReceiver";
-        provider.applicationInfo = app.getApplicationInfo();
-        provider.metaData = new android.os.Bundle();
-        provider.metaData.putInt("android.support.FILE_PROVIDER_PATHS", com.garmin.android.apps.clipboard.R.xml.export_paths);
-        org.robolectric.Shadows.shadowOf(app.getPackageManager()).addOrUpdateProvider(provider);
     }
 
     /** Job 28: today's day on the athlete details calendar opens the athlete's day view: its cards, the day's pain listed. */
