@@ -2,5 +2,5 @@
 package c3;
 
 public class NodeHelpers {
-    public static Object INSTANCE;
+    public static Object INSTANCE = new NodeHelpers();
 }

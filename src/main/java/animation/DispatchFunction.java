@@ -108,7 +108,7 @@ import app.clipboard.ui2.ComposeUiHelpers;
  * Zero-argument callback whose body is chosen by {@link #kind}; the three captured values are read
  * differently for each kind.
  */
-public final class DispatchFunction extends gn.k_2 implements functions.Callback0 {
+public final class DispatchFunction extends gn.k_2 implements functions.Callback0, fn.Supplier {
     /**
      * Selects the branch in a(), checkCondition() and runAction(), so a kind value must map to the
      * same branch in all three. Kinds 2 and 8 return a Boolean, kinds 0, 1 and anything above 28
@@ -130,6 +130,12 @@ public final class DispatchFunction extends gn.k_2 implements functions.Callback
         this.arg0 = o1;
         this.arg1 = o2;
         this.arg2 = o3;
+    }
+
+    /** Function0's invoke, under both names the callers cast it to (functions.Callback0 and fn.Supplier). */
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

@@ -30,11 +30,12 @@ public final class JsonSerializer {
     }
 
     /**
-     * A clickable card in the given color around its content; a click runs onClick. Nothing is measured or drawn
-     * here; it only takes its place in the composition.
+     * A clickable card in the given color around its content, which is composed inside it; a click runs onClick.
+     * Nothing is measured or drawn here.
      */
     public static void Card(Object modifier, boolean enabled, float elevation, float padding, Object color, Object onClick, Object content, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(1343263349);
+        androidx.compose.ui.node.Emit.node(composer, modifier, null, null, onClick, null, content);
         composer.endReplaceableGroup();
     }
 }

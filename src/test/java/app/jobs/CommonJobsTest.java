@@ -195,6 +195,29 @@ public class CommonJobsTest {
         assertTrue(screen.toString(), screen.contains("web-page: " + MainViewModel.loadTeamDiscountsConfig().getLearnMoreUrl()));
     }
 
+    /**
+     * Job 46: a release cross-promotion in the remote config is the dashboard's last card, with its texts; a tap on
+     * its text opens the text's link in the app's web page screen.
+     */
+    @Test
+    public void crossPromotionCardOpensItsLink() {
+        hawks();
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig config = com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance();
+        config.fetchHandler.setFetched(Map.of("cross_promotion_config", "{\"crossPromotionEnabled\":true,\"crossPromotions\":[{"
+            + "\"environment\":\"RELEASE\",\"minimumAndroidVersion\":\"1.0\",\"url\":\"https://promo.example/card\",\"sections\":[{"
+            + "\"sectionType\":\"CONTENT\",\"items\":[{\"localizationKey\":\"New watches\",\"url\":\"https://promo.example/watches\"}]}]}]}"));
+        config.activate();
+        try {
+            driver = AppDriver.signIn(server, AppDriver.Role.COACH);
+            driver.tap("New watches");
+            List<String> screen = driver.screen();
+            assertTrue(screen.toString(), screen.contains("web-page: https://promo.example/watches"));
+        } finally {
+            config.fetchHandler.setFetched(Map.of());
+            config.activate();
+        }
+    }
+
     /** Job 43: the settings' "Team discounts" row opens the discounts screen the dashboard's banner opens. */
     @Test
     public void settingsTeamDiscountsRowOpensTheDiscounts() {

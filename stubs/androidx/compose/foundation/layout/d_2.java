@@ -3,7 +3,8 @@ package androidx.compose.foundation.layout;
 
 public class d_2 {
     public static Object a;
-    public static androidx.compose.foundation.layout.FillElement b;
+    /** Modifier.fillMaxSize()'s element. */
+    public static androidx.compose.foundation.layout.FillElement b = new androidx.compose.foundation.layout.FillElement();
     public static <R> R b(float p0, int p1) {
         return (R) androidx.compose.ui.node.Emit.call(p0, p1);
     }

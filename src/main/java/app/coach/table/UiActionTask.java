@@ -109,9 +109,12 @@ public final class UiActionTask extends gn.k_2 implements fn.ValueSupplier, fn.c
                 bindAnnouncementsCard((app.ui.binding.LayoutBinding) this.arg0, (app.team.ui.CoachRoleCard) this.arg1);
                 return Unit.INSTANCE;
             case 25:
+                // The cross-promotion card: its click hands the promotion's link to onUrlClicked.
+                ((Function1) this.arg0).invoke(((com.garmin.android.apps.clipboard.network.dto.remoteConfig.crossPromotion.CrossPromotionDto) this.arg1).getUrl());
+                return Unit.INSTANCE;
             case 26:
             case 27:
-                // A click hands the captured item (promotion, popup entry, menu item) to the callback.
+                // A click hands the captured item (popup entry, menu item) to the callback.
                 ((Function1) this.arg0).invoke(this.arg1);
                 return Unit.INSTANCE;
             default:
