@@ -218,6 +218,24 @@ public class CommonJobsTest {
         }
     }
 
+    /**
+     * Job 44: notifications not allowed yet, where the system asks for the reason first: opening a team shows the
+     * notifications rationale sheet; "Continue" asks the system for the notification permission.
+     */
+    @Test
+    public void notificationsRationaleAsksForThePermission() {
+        hawks();
+        shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS", true);
+        driver = AppDriver.signIn(server, AppDriver.Role.COACH);
+        driver.tap("Sprinters");
+        assertTrue(driver.screen().toString(), driver.screen().contains("text_view_title: Stay up to date"));
+        assertEquals(null, shadowOf(driver.activity()).getLastRequestedPermission());
+        driver.tap("Continue");
+        assertFalse(driver.screen().contains("text_view_title: Stay up to date"));
+        assertEquals(List.of("android.permission.POST_NOTIFICATIONS"),
+            List.of(shadowOf(driver.activity()).getLastRequestedPermission().requestedPermissions));
+    }
+
     /** Job 43: the settings' "Team discounts" row opens the discounts screen the dashboard's banner opens. */
     @Test
     public void settingsTeamDiscountsRowOpensTheDiscounts() {
@@ -362,6 +380,43 @@ public class CommonJobsTest {
             assertEquals(hex, server.domain.organization(server.domain.organizationsOf(coach).iterator().next()).get("color1").getAsString());
         }
     }
+    /**
+     * Job 47, the colour picker's other controls: the add bubble opens the custom picker, whose typed hex colour joins
+     * the palette; picked, it is the organization's colour. On the next picker "Manage colors" lists the palette, and
+     * a ticked colour cut there leaves it.
+     */
+    @Test
+    public void customColourJoinsThePaletteAndIsCut() {
+        driver = AppDriver.signIn(server, AppDriver.Role.COACH);
+        driver.tap("New organization");
+        driver.tap("Color 1");
+        DefaultColorPickerActivity picker = (DefaultColorPickerActivity) driver.activity();
+        RecyclerView colours = (RecyclerView) ((ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1);
+        colours.findViewHolderForAdapterPosition(1).itemView.performClick();
+        driver.idle();
+        ((android.widget.EditText) ((ViewGroup) ((ViewGroup) driver.activity().findViewById(android.R.id.content)).getChildAt(0)).getChildAt(3)).setText("#12AB34");
+        driver.tap("OK");
+        // the palette's colour comes first, under the custom colours' header (the add bubble before it)
+        assertEquals(0xFF12AB34, ((ColorBubbleItem) picker.adapter.items.get(2)).color);
+        colours.findViewHolderForAdapterPosition(2).itemView.performClick();
+        driver.idle();
+        driver.tap("OK");
+        assertTrue(driver.screen().toString(), driver.screen().contains("compose: 12AB34"));
+
+        driver.tap("Color 2");
+        picker = (DefaultColorPickerActivity) driver.activity();
+        driver.tap("ib_more_options");
+        ShadowPopupMenu.getLatestPopupMenu().getMenu().performIdentifierAction(R.id.menu_item_manage_colors, 0);
+        driver.idle();
+        RecyclerView swatches = (RecyclerView) ((ViewGroup) ((ViewGroup) driver.activity().findViewById(android.R.id.content)).getChildAt(0)).getChildAt(2);
+        assertEquals(1, swatches.getAdapter().getItemCount());
+        swatches.findViewHolderForAdapterPosition(0).itemView.performClick();
+        driver.tap("Cut");
+        driver.back();
+        assertFalse(picker.adapter.items.toString(), picker.adapter.items.get(2) instanceof ColorBubbleItem
+            && ((ColorBubbleItem) picker.adapter.items.get(2)).color == 0xFF12AB34);
+    }
+
     /**
      * Job 47: the new organization sheet's "Pick picture" goes to the system's picker (played by {@link Gallery}); the
      * picked image, cropped on the crop screen, is offered for removal and, saved, is uploaded as the organization's

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -52,6 +53,7 @@ public final class ColorSelectionActivity extends FeatureActivityBase {
         super.onCreate(savedInstanceState);
         this.binding = new Binding(this);
         setContentView(this.binding.root);
+        setSupportActionBar(this.binding.toolbar);
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
@@ -93,9 +95,10 @@ public final class ColorSelectionActivity extends FeatureActivityBase {
         return true;
     }
 
-    /** The screen's views: the swatch grid, its hint, and the text shown for an empty palette. */
+    /** The screen's views: the toolbar (the theme has no action bar), the swatch grid, its hint, and the text shown for an empty palette. */
     public static final class Binding {
         public final LinearLayout root;
+        public final Toolbar toolbar;
         public final TextView hintText;
         public final RecyclerView colorsRecyclerView;
         public final TextView emptyText;
@@ -107,6 +110,8 @@ public final class ColorSelectionActivity extends FeatureActivityBase {
             this.colorsRecyclerView = new RecyclerView(activity);
             this.emptyText = new TextView(activity);
             this.emptyText.setVisibility(View.GONE);
+            this.toolbar = new Toolbar(activity);
+            this.root.addView(this.toolbar);
             this.root.addView(this.hintText);
             this.root.addView(this.colorsRecyclerView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1.0f));
             this.root.addView(this.emptyText);

@@ -6,6 +6,9 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.Toolbar;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
@@ -53,7 +56,11 @@ public final class CustomColorPickerActivity extends FeatureActivityBase {
         super.onCreate(savedInstanceState);
         ColorPickerBinding colorPickerBinding = ColorPickerBinding.create(this);
         this.binding = colorPickerBinding;
+        // The toolbar holds the up arrow and the menu's done item (the theme has no action bar).
+        Toolbar toolbar = new Toolbar(this);
+        colorPickerBinding.getRoot().addView(toolbar, 0, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         setContentView(colorPickerBinding.getRoot());
+        setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }

@@ -95,6 +95,13 @@ public final class DefaultColorPickerActivity extends FeatureActivityBase {
         });
     }
 
+    /** Back from the palette's manage screen (started without a result), the palette is shown as it now is. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        getViewModel().updateThemeColors();
+    }
+
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         this.menuItem = menu.add(Menu.NONE, MENU_DONE, Menu.NONE, android.R.string.ok);
