@@ -29,9 +29,10 @@ public final class IntensityTargetRows {
     public static void MetricTargetRow(String label, IntensityTargetMetricDto metric, Double convertedValue,
             Object onValueChange, Object onClick, Object composer, int changed) {
         Double value = metric.getValue();
-        // A typed value comes back to onValueChange as the metric with that value.
+        // A typed value comes back to onValueChange as the metric with that value (text that reads as no number,
+        // blank or ".", is no value, as the tree's own fields parse it).
         kotlin.jvm.functions.Function1<Object, Object> edit = typed -> {
-            androidx.compose.runtime.CompositionImpl.call(onValueChange, IntensityTargetMetricDto.copy(metric, Double.valueOf(String.valueOf(typed)), metric.getUpdatedTime(), metric.getCoachName()));
+            androidx.compose.runtime.CompositionImpl.call(onValueChange, IntensityTargetMetricDto.copy(metric, pn.k_2.h0(String.valueOf(typed)), metric.getUpdatedTime(), metric.getCoachName()));
             return kotlin.Unit.INSTANCE;
         };
         Emit.node(composer, null, label, value == null ? null : String.valueOf(value), null, edit, null);

@@ -4899,7 +4899,8 @@ public abstract class TableComposablesKt {
                         ComposableCell cell = (ComposableCell) item;
                         Number value = cell.getCellValue().getValue();
                         kotlin.jvm.functions.Function1<Object, Object> edit = typed -> {
-                            cell.setPendingValue(Double.valueOf(String.valueOf(typed)));
+                            // Text that reads as no number (blank, "." ...) is no value, as the tree's own fields parse it.
+                            cell.setPendingValue(pn.k_2.h0(String.valueOf(typed)));
                             cell.setEditing(false);
                             androidx.compose.runtime.CompositionImpl.call(eventHandler, new OnCellFocusChanged(cell));
                             return kotlin.Unit.INSTANCE;
