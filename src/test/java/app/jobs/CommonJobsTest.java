@@ -257,6 +257,22 @@ public class CommonJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("web-page: https://localhost/manage-account"));
     }
 
+    /** Job 43: the settings' theme chosen on its selection screen (Dark) is applied to the app and shown on its row. */
+    @Test
+    public void settingsThemeIsApplied() {
+        driver = AppDriver.signIn(server, AppDriver.Role.COACH);
+        driver.tap("settings_button");
+        driver.tap("Theme");
+        try {
+            driver.tap("Dark");
+            assertEquals(androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_YES, androidx.appcompat.app.AppCompatDelegate.getDefaultNightMode());
+            List<String> screen = driver.screen();
+            assertEquals(screen.toString(), "compose: Dark", screen.get(screen.indexOf("compose: Theme") + 1));
+        } finally {
+            androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
+        }
+    }
+
     /** Job 43: the settings' "End User License Agreement" row opens the licence agreement's page. */
     @Test
     public void settingsOpenTheLicenceAgreement() {
