@@ -202,13 +202,24 @@ public class CommonJobsTest {
     @Test
     public void crossPromotionCardOpensItsLink() {
         hawks();
+        withPromotion(() -> driver = AppDriver.signIn(server, AppDriver.Role.COACH));
+    }
+
+    /** Job 46: the athlete's home shows the cross-promotion card too; a tap on its text opens the text's link. */
+    @Test
+    public void athleteHomeCrossPromotionOpensItsLink() {
+        withPromotion(() -> driver = AppDriver.signIn(server, AppDriver.Role.ATHLETE));
+    }
+
+    /** With a release cross-promotion in the remote config, signs in (signIn) and taps the promotion's text. */
+    private void withPromotion(Runnable signIn) {
         com.google.firebase.remoteconfig.FirebaseRemoteConfig config = com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance();
         config.fetchHandler.setFetched(Map.of("cross_promotion_config", "{\"crossPromotionEnabled\":true,\"crossPromotions\":[{"
             + "\"environment\":\"RELEASE\",\"minimumAndroidVersion\":\"1.0\",\"url\":\"https://promo.example/card\",\"sections\":[{"
             + "\"sectionType\":\"CONTENT\",\"items\":[{\"localizationKey\":\"New watches\",\"url\":\"https://promo.example/watches\"}]}]}]}"));
         config.activate();
         try {
-            driver = AppDriver.signIn(server, AppDriver.Role.COACH);
+            signIn.run();
             driver.tap("New watches");
             List<String> screen = driver.screen();
             assertTrue(screen.toString(), screen.contains("web-page: https://promo.example/watches"));
