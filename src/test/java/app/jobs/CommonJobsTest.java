@@ -202,27 +202,36 @@ public class CommonJobsTest {
     @Test
     public void crossPromotionCardOpensItsLink() {
         hawks();
-        withPromotion(() -> driver = AppDriver.signIn(server, AppDriver.Role.COACH));
+        withPromotion(() -> driver = AppDriver.signIn(server, AppDriver.Role.COACH), "https://promo.example/watches");
+    }
+
+    /** Job 46: the team discounts screen (the dashboard's banner) shows the promotion; its tap opens the promotion's link. */
+    @Test
+    public void teamDiscountsShowTheCrossPromotion() {
+        withPromotion(() -> {
+            driver = AppDriver.signIn(server, AppDriver.Role.COACH);
+            driver.tap("Team discounts");
+        }, "https://promo.example/card");
     }
 
     /** Job 46: the athlete's home shows the cross-promotion card too; a tap on its text opens the text's link. */
     @Test
     public void athleteHomeCrossPromotionOpensItsLink() {
-        withPromotion(() -> driver = AppDriver.signIn(server, AppDriver.Role.ATHLETE));
+        withPromotion(() -> driver = AppDriver.signIn(server, AppDriver.Role.ATHLETE), "https://promo.example/watches");
     }
 
-    /** With a release cross-promotion in the remote config, signs in (signIn) and taps the promotion's text. */
-    private void withPromotion(Runnable signIn) {
+    /** With a release cross-promotion in the remote config, opens its screen (open), taps the promotion's text and sees the page. */
+    private void withPromotion(Runnable open, String page) {
         com.google.firebase.remoteconfig.FirebaseRemoteConfig config = com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance();
         config.fetchHandler.setFetched(Map.of("cross_promotion_config", "{\"crossPromotionEnabled\":true,\"crossPromotions\":[{"
             + "\"environment\":\"RELEASE\",\"minimumAndroidVersion\":\"1.0\",\"url\":\"https://promo.example/card\",\"sections\":[{"
             + "\"sectionType\":\"CONTENT\",\"items\":[{\"localizationKey\":\"New watches\",\"url\":\"https://promo.example/watches\"}]}]}]}"));
         config.activate();
         try {
-            signIn.run();
+            open.run();
             driver.tap("New watches");
             List<String> screen = driver.screen();
-            assertTrue(screen.toString(), screen.contains("web-page: https://promo.example/watches"));
+            assertTrue(screen.toString(), screen.contains("web-page: " + page));
         } finally {
             config.fetchHandler.setFetched(Map.of());
             config.activate();

@@ -607,8 +607,12 @@ public final class ComposeUiHelpers {
         String title = app.ui.compose2.ComposeHelpers.stringResource(com.garmin.android.apps.clipboard.R.string.team_discounts_title, composer);
         ClipboardWidgets.button(null, title, true, (kotlin.jvm.functions.Function0<Object>) () -> onEvent.invoke(app.teams.CloseScreen.INSTANCE), composer);
         if (crossPromotion != null) {
-            ClipboardWidgets.surface(null, true,
-                    (kotlin.jvm.functions.Function0<Object>) () -> onEvent.invoke(new app.teams.CrossPromotionClicked(crossPromotion.getUrl())), null, composer);
+            app.clipboard.ui.CrossPromotionComposables2.CrossPromotionBanner(crossPromotion, null, new fn.Function1Callback<Object, Object>() {
+                @Override
+                public Object j(Object url) {
+                    return onEvent.invoke(new app.teams.CrossPromotionClicked((String) url));
+                }
+            }, (runtime.Composer) composer, 0, 2);
         }
         androidx.compose.ui.node.Emit.node(composer, null, localizedOrNull(config.getLearnMoreDescriptionLocKey()), null, null, null, null);
         ClipboardWidgets.button(null, app.ui.compose2.ComposeHelpers.stringResource(com.garmin.android.apps.clipboard.R.string.label_learn_more, composer), true,
