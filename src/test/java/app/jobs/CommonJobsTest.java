@@ -256,6 +256,16 @@ public class CommonJobsTest {
             List.of(shadowOf(driver.activity()).getLastRequestedPermission().requestedPermissions));
     }
 
+    /** Job 44, athlete: notifications not allowed yet, the Activities tab shows the notifications rationale sheet. */
+    @Test
+    public void athleteActivitiesShowTheNotificationsRationale() {
+        shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS", true);
+        driver = AppDriver.signIn(server, AppDriver.Role.ATHLETE);
+        assertFalse(driver.screen().contains("text_view_title: Stay up to date"));
+        driver.tap("activities");
+        assertTrue(driver.screen().toString(), driver.screen().contains("text_view_title: Stay up to date"));
+    }
+
     /** Job 43: the settings' "Team discounts" row opens the discounts screen the dashboard's banner opens. */
     @Test
     public void settingsTeamDiscountsRowOpensTheDiscounts() {

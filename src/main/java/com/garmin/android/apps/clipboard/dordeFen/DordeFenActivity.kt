@@ -97,8 +97,8 @@ class DordeFenActivity : InjectedActivity() {
         )
     }
 
-    private val backStackListener = NavController.OnDestinationChangedListener { _, _, _ ->
-    }
+    // The bottom bar shows on its own tabs only; arriving at Activities checks the notification permission.
+    private val backStackListener: NavController.OnDestinationChangedListener = app.main.NavDestinationListener(this, 0)
 
     public override fun onPause() {
         super.onPause()
