@@ -195,6 +195,77 @@ public class CommonJobsTest {
         assertTrue(screen.toString(), screen.contains("web-page: " + MainViewModel.loadTeamDiscountsConfig().getLearnMoreUrl()));
     }
 
+    /**
+     * Job 46: a release cross-promotion in the remote config is the dashboard's last card, with its texts; a tap on
+     * its text opens the text's link in the app's web page screen.
+     */
+    @Test
+    public void crossPromotionCardOpensItsLink() {
+        hawks();
+        withPromotion(() -> driver = AppDriver.signIn(server, AppDriver.Role.COACH), "https://promo.example/watches");
+    }
+
+    /** Job 46: the team discounts screen (the dashboard's banner) shows the promotion; its tap opens the promotion's link. */
+    @Test
+    public void teamDiscountsShowTheCrossPromotion() {
+        withPromotion(() -> {
+            driver = AppDriver.signIn(server, AppDriver.Role.COACH);
+            driver.tap("Team discounts");
+        }, "https://promo.example/card");
+    }
+
+    /** Job 46: the athlete's home shows the cross-promotion card too; a tap on its text opens the text's link. */
+    @Test
+    public void athleteHomeCrossPromotionOpensItsLink() {
+        withPromotion(() -> driver = AppDriver.signIn(server, AppDriver.Role.ATHLETE), "https://promo.example/watches");
+    }
+
+    /** With a release cross-promotion in the remote config, opens its screen (open), taps the promotion's text and sees the page. */
+    private void withPromotion(Runnable open, String page) {
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig config = com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance();
+        config.fetchHandler.setFetched(Map.of("cross_promotion_config", "{\"crossPromotionEnabled\":true,\"crossPromotions\":[{"
+            + "\"environment\":\"RELEASE\",\"minimumAndroidVersion\":\"1.0\",\"url\":\"https://promo.example/card\",\"sections\":[{"
+            + "\"sectionType\":\"CONTENT\",\"items\":[{\"localizationKey\":\"New watches\",\"url\":\"https://promo.example/watches\"}]}]}]}"));
+        config.activate();
+        try {
+            open.run();
+            driver.tap("New watches");
+            List<String> screen = driver.screen();
+            assertTrue(screen.toString(), screen.contains("web-page: " + page));
+        } finally {
+            config.fetchHandler.setFetched(Map.of());
+            config.activate();
+        }
+    }
+
+    /**
+     * Job 44: notifications not allowed yet, where the system asks for the reason first: opening a team shows the
+     * notifications rationale sheet; "Continue" asks the system for the notification permission.
+     */
+    @Test
+    public void notificationsRationaleAsksForThePermission() {
+        hawks();
+        shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS", true);
+        driver = AppDriver.signIn(server, AppDriver.Role.COACH);
+        driver.tap("Sprinters");
+        assertTrue(driver.screen().toString(), driver.screen().contains("text_view_title: Stay up to date"));
+        assertEquals(null, shadowOf(driver.activity()).getLastRequestedPermission());
+        driver.tap("Continue");
+        assertFalse(driver.screen().contains("text_view_title: Stay up to date"));
+        assertEquals(List.of("android.permission.POST_NOTIFICATIONS"),
+            List.of(shadowOf(driver.activity()).getLastRequestedPermission().requestedPermissions));
+    }
+
+    /** Job 44, athlete: notifications not allowed yet, the Activities tab shows the notifications rationale sheet. */
+    @Test
+    public void athleteActivitiesShowTheNotificationsRationale() {
+        shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS", true);
+        driver = AppDriver.signIn(server, AppDriver.Role.ATHLETE);
+        assertFalse(driver.screen().contains("text_view_title: Stay up to date"));
+        driver.tap("activities");
+        assertTrue(driver.screen().toString(), driver.screen().contains("text_view_title: Stay up to date"));
+    }
+
     /** Job 43: the settings' "Team discounts" row opens the discounts screen the dashboard's banner opens. */
     @Test
     public void settingsTeamDiscountsRowOpensTheDiscounts() {
@@ -214,6 +285,22 @@ public class CommonJobsTest {
         driver.tap("Accounts");
         driver.tap("Manage account");
         assertTrue(driver.screen().toString(), driver.screen().contains("web-page: https://localhost/manage-account"));
+    }
+
+    /** Job 43: the settings' theme chosen on its selection screen (Dark) is applied to the app and shown on its row. */
+    @Test
+    public void settingsThemeIsApplied() {
+        driver = AppDriver.signIn(server, AppDriver.Role.COACH);
+        driver.tap("settings_button");
+        driver.tap("Theme");
+        try {
+            driver.tap("Dark");
+            assertEquals(androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_YES, androidx.appcompat.app.AppCompatDelegate.getDefaultNightMode());
+            List<String> screen = driver.screen();
+            assertEquals(screen.toString(), "compose: Dark", screen.get(screen.indexOf("compose: Theme") + 1));
+        } finally {
+            androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
+        }
     }
 
     /** Job 43: the settings' "End User License Agreement" row opens the licence agreement's page. */
@@ -339,6 +426,43 @@ public class CommonJobsTest {
             assertEquals(hex, server.domain.organization(server.domain.organizationsOf(coach).iterator().next()).get("color1").getAsString());
         }
     }
+    /**
+     * Job 47, the colour picker's other controls: the add bubble opens the custom picker, whose typed hex colour joins
+     * the palette; picked, it is the organization's colour. On the next picker "Manage colors" lists the palette, and
+     * a ticked colour cut there leaves it.
+     */
+    @Test
+    public void customColourJoinsThePaletteAndIsCut() {
+        driver = AppDriver.signIn(server, AppDriver.Role.COACH);
+        driver.tap("New organization");
+        driver.tap("Color 1");
+        DefaultColorPickerActivity picker = (DefaultColorPickerActivity) driver.activity();
+        RecyclerView colours = (RecyclerView) ((ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1);
+        colours.findViewHolderForAdapterPosition(1).itemView.performClick();
+        driver.idle();
+        ((android.widget.EditText) ((ViewGroup) ((ViewGroup) driver.activity().findViewById(android.R.id.content)).getChildAt(0)).getChildAt(3)).setText("#12AB34");
+        driver.tap("OK");
+        // the palette's colour comes first, under the custom colours' header (the add bubble before it)
+        assertEquals(0xFF12AB34, ((ColorBubbleItem) picker.adapter.items.get(2)).color);
+        colours.findViewHolderForAdapterPosition(2).itemView.performClick();
+        driver.idle();
+        driver.tap("OK");
+        assertTrue(driver.screen().toString(), driver.screen().contains("compose: 12AB34"));
+
+        driver.tap("Color 2");
+        picker = (DefaultColorPickerActivity) driver.activity();
+        driver.tap("ib_more_options");
+        ShadowPopupMenu.getLatestPopupMenu().getMenu().performIdentifierAction(R.id.menu_item_manage_colors, 0);
+        driver.idle();
+        RecyclerView swatches = (RecyclerView) ((ViewGroup) ((ViewGroup) driver.activity().findViewById(android.R.id.content)).getChildAt(0)).getChildAt(2);
+        assertEquals(1, swatches.getAdapter().getItemCount());
+        swatches.findViewHolderForAdapterPosition(0).itemView.performClick();
+        driver.tap("Cut");
+        driver.back();
+        assertFalse(picker.adapter.items.toString(), picker.adapter.items.get(2) instanceof ColorBubbleItem
+            && ((ColorBubbleItem) picker.adapter.items.get(2)).color == 0xFF12AB34);
+    }
+
     /**
      * Job 47: the new organization sheet's "Pick picture" goes to the system's picker (played by {@link Gallery}); the
      * picked image, cropped on the crop screen, is offered for removal and, saved, is uploaded as the organization's
