@@ -519,12 +519,15 @@ public class WorkoutsJobsTest {
 
     /**
      * Job 34: the compliance days calendar opened from a team's details (its toolbar's options list, option 4 for
-     * TeamDetailsResultHandler2) saves a picked day as the team's blackout day and returns to the team.
+     * TeamDetailsResultHandler2) shows the team's saved day (today) picked; unpicking it and picking another day
+     * saves the new day and removes the old one, and returns to the team.
      */
     @Test
     public void complianceDays() {
         String org = call("POST", "organization-service/org/member/" + coach, "{\"name\":\"Falcons Club\",\"organizationType\":\"CLUB\"}").get("organizationUuid").getAsString();
         String team = call("POST", "organization-team-service/team/coach/" + coach + "/organization/" + org, "{\"name\":\"Varsity\",\"sport\":\"RUNNING\"}").get("teamUuid").getAsString();
+        org.joda.time.LocalDate today = new org.joda.time.LocalDate();
+        call("POST", "team-blackout/team/uuid/" + team, "[{\"fromDate\":\"" + today + "\",\"toDate\":\"" + today + "\"}]");
         signInCoach();
         for (int i = 0; i < 5 && !shows("team_name_text_view: Varsity"); i++) {
             settle();
@@ -540,11 +543,14 @@ public class WorkoutsJobsTest {
         for (int i = 0; i < 5 && !shows("label_date_number: " + day.getDayOfMonth()); i++) {
             settle();
         }
+        assertTrue(((com.garmin.android.apps.clipboard.features.compliancedays.ComplianceDaysCalendarView) driver.activity()
+            .findViewById(com.garmin.android.apps.clipboard.R.id.calendar_view)).getComplianceDates().toString().contains(today.toString()));
+        driver.tap(String.valueOf(today.getDayOfMonth()));
         driver.tap(String.valueOf(day.getDayOfMonth()));
         driver.tap("menu_compliance_days_save");
         driver.tap("button_done");
-        JsonObject saved = server.store.blackouts.get(team);
-        assertTrue(String.valueOf(server.store.blackouts), saved != null && saved.toString().contains("\"fromDate\":\"" + day + "\""));
+        String saved = server.store.blackouts.get(team).get("blackouts").toString();
+        assertTrue(saved, saved.contains("\"fromDate\":\"" + day + "\"") && !saved.contains(today.toString()));
         assertTrue(String.valueOf(nav.getCurrentDestination()), nav.getCurrentDestination().getId() == com.garmin.android.apps.clipboard.R.id.team_details);
     }
 }

@@ -97,7 +97,9 @@ public final class ComplianceDaysPickerFragment extends ComplianceDaysPickerBase
         // Navigation args are resolved on first getValue, which happens in onViewCreated.
         this.navArgs$delegate = new ViewModelDelegate(ReflectionUtils.getOrCreateKotlinClass(ComplianceDaysPickerArgs.class), new FragmentPropertyAccessor(1, this));
 
-        Lazy viewModelLazy = ActivityTypeHelper.lazy(LazyMode.NONE, new ScreenLambda(new FragmentPropertyAccessor(2, this), 29));
+        // The team screen's view model (the fragment of the previous back stack entry, which the navigator tags with
+        // the entry's id): its loaded team details hold the saved days.
+        Lazy viewModelLazy = ActivityTypeHelper.lazy(LazyMode.NONE, new ScreenLambda(() -> getParentFragmentManager().findFragmentByTag(androidx.navigation.fragment.NavHostFragment.findNavController(this).getPreviousBackStackEntry().getId()), 29));
         this.viewModel$delegate = IntensityTargetScreens.createViewModelLazy(this, ReflectionUtils.getOrCreateKotlinClass(TeamDetailsViewModel.class), new ViewModelStoreLambda(viewModelLazy, 7), new ViewModelCreationExtrasLambda(viewModelLazy, 7), new ViewModelCreationExtrasProvider(this, viewModelLazy, 7));
     }
 
