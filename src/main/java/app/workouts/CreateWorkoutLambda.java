@@ -451,13 +451,9 @@ public final class CreateWorkoutLambda extends gn.k_2 implements fn.c_2 {
                     throw null;
                 } else if (workoutStepBase instanceof StepDragItem) {
                     StepDragItem stepDragItem = (StepDragItem) workoutStepBase;
-                    stepDragItem.getClass();
-                    stepDragItem.getClass();
-                    stepDragItem.getClass();
                     createWorkoutFragment2.getClass();
-                    DurationType durationType2 = DurationType.DISTANCE;
-                    stepDragItem.getClass();
-                    if (durationType2 != null) {
+                    DurationType durationType2 = stepDragItem.durationType;
+                    if (durationType2 != DurationType.DISTANCE) {
                         throw new IllegalStateException("Showing 'Distance' unit type selector for 'Duration' when not supposed to!");
                     }
                     List valueTypes = DurationValueTypeLabels.forSport(DurationValueType.Companion, createWorkoutFragment2.getSportType());
@@ -473,8 +469,8 @@ public final class CreateWorkoutLambda extends gn.k_2 implements fn.c_2 {
                         valueLabels.add(label);
                     }
                     ActivityTypeHelper.showSingleChoiceDialog(createWorkoutFragment2, (String[]) valueLabels.toArray(new String[0]),
-                            DurationValueTypeLabels.label(null, createWorkoutFragment2.X()),
-                            new ScreenEventHandler(valueTypes, null, createWorkoutFragment2, null, null, 8));
+                            DurationValueTypeLabels.label(stepDragItem.durationValueType, createWorkoutFragment2.X()),
+                            new ScreenEventHandler(valueTypes, stepDragItem.durationValueType, createWorkoutFragment2, stepDragItem.stepUuid, stepDragItem.parentUuid, 8));
                 } else if (workoutStepBase instanceof PromptDeleteStepEvent) {
                     PromptDeleteStepEvent promptDeleteStepEvent = (PromptDeleteStepEvent) workoutStepBase;
                     Context contextX = createWorkoutFragment2.X();

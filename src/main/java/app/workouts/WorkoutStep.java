@@ -97,10 +97,12 @@ public abstract class WorkoutStep extends WorkoutStepItem {
         }, 0).j(durationType);
     }
 
+    /** The new unit of a distance step as the unit picker's edit makes it (the value keeps its shown number). */
     public final void setDurationValueType(WorkoutSportType sportType, DurationValueType durationValueType) {
-        setStep(WorkoutStepDto.copy(this.step, null, null, null, durationValueType, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                KEEP_ALL & ~8));
+        new app.workout.WorkoutTargetEdit(this.step, sportType, (fn.c_2) update -> {
+            setStep(((app.workout.StepDataUpdated) update).stepData);
+            return null;
+        }, 1).j(durationValueType);
     }
 
     public final void setExerciseCategory(ExerciseCategoryType category, String exerciseName) {
