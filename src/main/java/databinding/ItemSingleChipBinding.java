@@ -8,20 +8,20 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.garmin.android.apps.clipboard.R;
 import com.google.android.material.chip.Chip;
-import com.google.android.material.chip.ChipGroup;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
-/** One workout tag chip, wrapped in its own chip group. */
+/** One workout tag chip in its own layout (the tag editor looks the chip up in it by the layout's id). */
 public final class ItemSingleChipBinding implements x6.a_2 {
-    private final ChipGroup rootView;
+    private final ConstraintLayout rootView;
     public final Chip chip;
 
-    private ItemSingleChipBinding(ChipGroup rootView, Chip chip) {
+    private ItemSingleChipBinding(ConstraintLayout rootView, Chip chip) {
         this.rootView = rootView;
         this.chip = chip;
     }
 
     @Override
-    public ChipGroup getRoot() {
+    public ConstraintLayout getRoot() {
         return this.rootView;
     }
 
@@ -45,7 +45,7 @@ public final class ItemSingleChipBinding implements x6.a_2 {
             if (chip == null) {
                 break missingId;
             }
-            return new ItemSingleChipBinding((ChipGroup) rootView, chip);
+            return new ItemSingleChipBinding((ConstraintLayout) rootView, chip);
         }
         String missingName = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingName));

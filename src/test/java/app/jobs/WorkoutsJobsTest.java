@@ -140,7 +140,7 @@ public class WorkoutsJobsTest {
     @Test
     public void workoutLibrary() {
         String tempo = addWorkout("{\"workoutName\":\"Tempo run\",\"sport\":\"RUNNING\",\"steps\":[]}").get("workoutUuid").getAsString();
-        addWorkout("{\"workoutName\":\"Hill climbs\",\"sport\":\"CYCLING\",\"steps\":[],\"tags\":[{\"tag\":\"intervals\"}]}");
+        String hill = addWorkout("{\"workoutName\":\"Hill climbs\",\"sport\":\"CYCLING\",\"steps\":[],\"tags\":[{\"tag\":\"intervals\"}]}").get("workoutUuid").getAsString();
         server.workouts.addLibraryWorkout(JsonParser.parseString("{\"workoutName\":\"Easy swim\",\"sport\":\"LAP_SWIMMING\",\"steps\":[]}").getAsJsonObject());
         signInCoach();
         driver.tap("workout_library_layout");
@@ -165,6 +165,27 @@ public class WorkoutsJobsTest {
         driver.tap("button1");
         assertTrue(driver.screen().toString(), shows("workout_name: Hill climbs") && !shows("workout_name: Tempo run"));
         assertFalse(server.store.workouts.containsKey(tempo));
+        // a row swiped away asks first, then deletes its workout
+        swipe(com.garmin.android.apps.clipboard.R.id.recyclerView_workoutsLibrary, 0);
+        driver.tap("button1");
+        for (int i = 0; i < 5 && server.store.workouts.containsKey(hill); i++) {
+            settle();
+        }
+        assertTrue(driver.screen().toString(), !server.store.workouts.containsKey(hill) && !shows("workout_name: Hill climbs"));
+    }
+
+    /** Swipes a list's row away, as the list's ItemTouchHelper reports a finished swipe. */
+    private void swipe(int listId, int position) {
+        androidx.recyclerview.widget.RecyclerView list = driver.activity().findViewById(listId);
+        try {
+            java.lang.reflect.Field callback = androidx.recyclerview.widget.ItemTouchHelper.class.getDeclaredField("mCallback");
+            callback.setAccessible(true);
+            ((androidx.recyclerview.widget.ItemTouchHelper.Callback) callback.get(list.getItemDecorationAt(0)))
+                    .onSwiped(list.findViewHolderForAdapterPosition(position), androidx.recyclerview.widget.ItemTouchHelper.START);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        driver.idle();
     }
 
     /**
@@ -415,6 +436,48 @@ public class WorkoutsJobsTest {
         assertTrue(server.store.workouts.toString(), server.store.workouts.size() == 1
             && server.store.workouts.get(uuid).get("workoutName").getAsString().equals("Tempo run 2"));
         assertTrue(driver.screen().toString(), shows("workout_name_value_label: Tempo run 2") && !shows("workout_name_input: Tempo run 2"));
+    }
+
+    /**
+     * Job 29, tag edit: a workout opened for editing from its preview loses its tag (the chip's close icon) and
+     * gets a new one typed in the tag field (Done creates it in the backend); Update saves it with the new tag only.
+     */
+    @Test
+    public void editTags() {
+        String tag = call("POST", "workout-service/tag/member/" + coach, "{\"tag\":\"intervals\"}").get("workoutTagUuid").getAsString();
+        String uuid = addWorkout("{\"workoutName\":\"Tempo run\",\"sport\":\"RUNNING\",\"tags\":[{\"workoutTagUuid\":\"" + tag + "\"}],\"steps\":["
+            + "{\"type\":\"WorkoutStep\",\"stepOrder\":1,\"intensity\":\"WARMUP\",\"durationType\":\"TIME\",\"durationValue\":600}]}").get("workoutUuid").getAsString();
+        signInCoach();
+        driver.tap("workout_library_layout");
+        driver.tap("Tempo run");
+        driver.tap("menu_item_preview_workout_options");
+        driver.tap("Edit");
+        driver.waitFor("intervals");
+        findView(driver.activity().getWindow().getDecorView(), com.google.android.material.chip.Chip.class).performCloseIconClick();
+        driver.type("auto_complete_text_view", "hills");
+        ((TextView) driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.auto_complete_text_view)).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
+        // the new chip's spinner goes once the backend has made the tag
+        com.google.android.material.chip.Chip chip = findView(driver.activity().getWindow().getDecorView(), com.google.android.material.chip.Chip.class);
+        for (int i = 0; i < 5 && chip.getChipIcon() != null; i++) {
+            settle();
+        }
+        driver.tap("menu_item_save_workout");
+        String tags = server.store.workouts.get(uuid).get("tags").toString();
+        assertTrue(tags, tags.contains("\"tag\":\"hills\"") && !tags.contains("intervals"));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T findView(View v, Class<T> type) {
+        if (type.isInstance(v)) {
+            return (T) v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            T found = findView(((ViewGroup) v).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /**

@@ -233,14 +233,8 @@ class CreateWorkoutFragment : CreateWorkoutFragmentBase() {
 
         binding.autoCompleteTextView.setOnItemClickListener(WorkoutTagClickListener(this))
 
-        binding.autoCompleteTextView.setOnEditorActionListener { textView, actionId, _ ->
-            if (actionId == EditorInfo.IME_ACTION_DONE) {
-                textView.clearFocus()
-                // Consumes Done on the tag input. Other actions fall through to the default
-                // handling.
-                true
-            } else false
-        }
+        // Done on the tag input adds the typed tag as a chip (a new tag is created first).
+        binding.autoCompleteTextView.setOnEditorActionListener(app.workouts.EditorActionListener(this, 0))
 
         binding.autoCompleteTextView.setOnFocusChangeListener { _, focused ->
             if (focused) selectedChip?.let { collapseChip(it) }
@@ -640,8 +634,9 @@ class CreateWorkoutFragment : CreateWorkoutFragmentBase() {
         // The new tag is prepended to the autocomplete adapter's tag list, and that list replaces
         // the workout's tags.
         val tags = listOf(tag) + tagsAutocompleteAdapter.tags
-        buildWorkoutViewModel.mutableTags.value = tags
+        // Dirty before the value: its observer enables saving from it.
         buildWorkoutViewModel.isDirty = true
+        buildWorkoutViewModel.mutableTags.value = tags
     }
 
     /** Morphs the chip into the tag card (the reverse of collapseChip); the chip becomes the selected one. */
@@ -697,8 +692,8 @@ class CreateWorkoutFragment : CreateWorkoutFragmentBase() {
     fun removeSelectedTag(tag: WorkoutTagDto) {
         // minus removes every element equal to tag.
         val tags = tagsAutocompleteAdapter.tags - listOf(tag)
-        buildWorkoutViewModel.mutableTags.value = tags
         buildWorkoutViewModel.isDirty = true
+        buildWorkoutViewModel.mutableTags.value = tags
     }
 
     fun showDiscardChangesDialog() {

@@ -36,9 +36,11 @@ public final class WorkoutTagsViewModel extends ItemListViewModel {
       // The tag lists of the latest successful load (null before one); loading and error states keep it.
       this.tagsState = new StateHolder(kotlinx.coroutines.flow.FlowKt.stateIn(WorkoutTagFlows.successValues(tagRepository.resultFlow),
          androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), null));
-      // The added and the deleted tag of each successful run (their collectors take the tag results).
-      this.tagsLiveData = new FlowLiveData(WorkoutTagFlows.successValues(tagsRepository.eventFlow));
-      this.categoriesLiveData = new FlowLiveData(WorkoutTagFlows.successValues(categoryRepository.eventFlow));
+      // The deleted tag (categoryRepository's DeleteWorkoutTagResult, which the editor's tagsLiveData collector
+      // HighlightChipContinuation takes) and the added tag (tagsRepository's AddWorkoutTagResult, which its
+      // categoriesLiveData collector TagChipUpdater takes) of each successful run.
+      this.tagsLiveData = new FlowLiveData(WorkoutTagFlows.successValues(categoryRepository.eventFlow));
+      this.categoriesLiveData = new FlowLiveData(WorkoutTagFlows.successValues(tagsRepository.eventFlow));
       this.allTags = WorkoutTagFlows.successData(tagRepository.resultFlow);
    }
 
@@ -57,7 +59,7 @@ public final class WorkoutTagsViewModel extends ItemListViewModel {
 
    /**
     * Creates a new tag for the member; viewId is the chip waiting for it, handed back with the
-    * result (AddWorkoutTagResult) through tagsLiveData.
+    * result (AddWorkoutTagResult) through categoriesLiveData.
     */
    public final void createTag(String memberUuid, com.garmin.android.apps.clipboard.network.dto.CreateWorkoutTagDto tag, int viewId) {
       kotlinx.coroutines.flow.FlowKt.launchIn(
