@@ -242,6 +242,11 @@ public final class WorkoutRoutes {
             String time = Json.str(body, "scheduleTime");
             Json.requireTime(time, false);
             sw.addProperty("scheduleTime", time);
+            if (body.get("workout") instanceof JsonObject) {
+                // an edited instance keeps its own workout, apart from the library's
+                sw.add("_workout", body.getAsJsonObject("workout"));
+                sw.remove("_workoutUuid");
+            }
             sw.addProperty("syncStatus", "SYNC_ACTIVE");
             sw.add("syncTime", null);
             return Reply.json(scheduleView(sw));

@@ -10,7 +10,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import zm.SuspendLambda;
 
 /**
- * Marks the view model as saved when a Unit arrives. The value itself is never read.
+ * Marks the view model as saved when a result of the scheduled instance's delete arrives. The value itself is
+ * never read.
  */
 public final class BuildWorkoutCoroutine extends SuspendLambda implements Function2 {
     public final BuildWorkoutViewModel viewModel;
@@ -22,7 +23,7 @@ public final class BuildWorkoutCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BuildWorkoutCoroutine buildWorkoutCoroutine = (BuildWorkoutCoroutine) create((Unit) obj, (Continuation) obj2);
+        BuildWorkoutCoroutine buildWorkoutCoroutine = (BuildWorkoutCoroutine) create(obj, (Continuation) obj2);
         Unit unit = Unit.a;
         buildWorkoutCoroutine.invokeSuspend(unit);
         return unit;

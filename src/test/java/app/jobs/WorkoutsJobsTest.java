@@ -533,10 +533,51 @@ public class WorkoutsJobsTest {
 
     /**
      * Job 33, scheduled workouts list: the athlete details' scheduled workouts card lists the athlete's workout of
-     * today, and its view all button opens the scheduled workouts list showing it.
+     * today, and its view all button opens the scheduled workouts list showing it; a row swiped away unschedules it.
      */
     @Test
     public void scheduledWorkoutsList() {
+        openScheduledWorkout();
+        assertTrue(((MainActivity) driver.activity()).navHostFragment.getChildFragmentManager().getPrimaryNavigationFragment()
+            instanceof com.garmin.android.apps.clipboard.features.workouts.ScheduledWorkoutsFragment);
+        swipe(com.garmin.android.apps.clipboard.R.id.scheduled_workouts_recycler_view, 1); // row 0 is the day's header
+        for (int i = 0; i < 5 && !server.store.scheduledWorkouts.isEmpty(); i++) {
+            settle();
+        }
+        assertTrue(server.store.scheduledWorkouts.toString(), server.store.scheduledWorkouts.isEmpty());
+    }
+
+    /**
+     * Job 33, a scheduled workout edited and unscheduled: opened from the scheduled workouts list, edited (its
+     * name) and updated, the athlete's instance holds the edit while the library's workout keeps its name; Delete
+     * in its preview's options then unschedules it.
+     */
+    @Test
+    public void editScheduledWorkout() {
+        String workout = openScheduledWorkout();
+        driver.tap("Tempo run");
+        driver.tap("menu_item_preview_workout_options");
+        driver.tap("Edit");
+        driver.type("workout_name_input", "Tempo run 2");
+        driver.tap("menu_item_save_workout");
+        JsonObject instance = server.store.scheduledWorkouts.values().iterator().next();
+        assertTrue(instance.toString(), instance.getAsJsonObject("_workout").get("workoutName").getAsString().equals("Tempo run 2")
+            && server.store.workouts.size() == 1 && server.store.workouts.get(workout).get("workoutName").getAsString().equals("Tempo run"));
+        assertTrue(driver.screen().toString(), shows("workout_name_value_label: Tempo run 2"));
+        driver.tap("menu_item_preview_workout_options");
+        driver.tap("Delete");
+        driver.tap("button1");
+        for (int i = 0; i < 5 && !server.store.scheduledWorkouts.isEmpty(); i++) {
+            settle();
+        }
+        assertTrue(server.store.scheduledWorkouts.toString(), server.store.scheduledWorkouts.isEmpty());
+    }
+
+    /**
+     * Schedules the coach's Tempo run for today to an athlete of a new team, opens the athlete's details and their
+     * scheduled workouts list from its card; returns the workout's uuid.
+     */
+    private String openScheduledWorkout() {
         String org = call("POST", "organization-service/org/member/" + coach, "{\"name\":\"Falcons Club\",\"organizationType\":\"CLUB\"}").get("organizationUuid").getAsString();
         String team = call("POST", "organization-team-service/team/coach/" + coach + "/organization/" + org, "{\"name\":\"Varsity\",\"sport\":\"RUNNING\"}").get("teamUuid").getAsString();
         String athlete = AppDriver.prepare(server, AppDriver.Role.ATHLETE);
@@ -562,8 +603,7 @@ public class WorkoutsJobsTest {
         driver.tap("view_all_workouts_button");
         settle();
         assertTrue(driver.screen().toString(), shows("workout_name: Tempo run") && shows("assignee_name: Alex Athlete"));
-        assertTrue(((MainActivity) driver.activity()).navHostFragment.getChildFragmentManager().getPrimaryNavigationFragment()
-            instanceof com.garmin.android.apps.clipboard.features.workouts.ScheduledWorkoutsFragment);
+        return workout;
     }
 
     private static androidx.recyclerview.widget.RecyclerView cardsList(View v) {

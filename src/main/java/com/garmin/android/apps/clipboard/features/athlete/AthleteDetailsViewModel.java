@@ -87,7 +87,8 @@ public final class AthleteDetailsViewModel extends ItemListViewModel {
         this.athleteDetails = new StateFlowWrapper(FlowOperators.stateIn(FlowOperators.flowOn(new BlockFlow(detailsBlock), DispatcherPool.background), com.bumptech.glide.d_2.i1(this), sharingStrategy, null));
         this.rosterEvents = new SharedFlowWrapper(rosterRepository.eventFlow);
         this.noteEvents = new SharedFlowWrapper(noteRepository.eventFlow);
-        this.workoutEvents = new SharedFlowWrapper(workoutRepository.eventFlow);
+        // A Unit for each successful delete of a scheduled workout (the scheduled workouts list refreshes on it).
+        this.workoutEvents = new SharedFlowWrapper(workoutRepository.events);
     }
 
     /** The note events under the name the day view's collectors read them by. */

@@ -455,7 +455,7 @@ public final class BuildWorkoutViewModel extends ItemListViewModel {
 
     /**
      * Sends the edited workout to the library as a new workout of coachUuid (a workout edited in
-     * the UPDATE mode as the same workout): sport, name,
+     * the UPDATE mode as the same workout, a scheduled instance in UPDATE_INSTANCE as its reschedule): sport, name,
      * description, steps, tags, and for lap swimming the pool length and unit. Nothing is sent
      * while the sport or name is missing. The result arrives through libraryStatus.
      */
@@ -463,6 +463,15 @@ public final class BuildWorkoutViewModel extends ItemListViewModel {
         WorkoutSportType sport = mutableSportType.getValue();
         String workoutName = mutableName.getValue();
         if (sport == null || workoutName == null) {
+            return;
+        }
+        if (workout != null && config == WorkoutSaveMode.UPDATE_INSTANCE && scheduleWorkout != null) {
+            // A scheduled instance opened for editing is rescheduled with the edited workout; the result arrives
+            // through availableSportsState.
+            kotlinx.coroutines.flow.FlowKt.launchIn(sportService.execute(new app.sync4.ScheduleWorkoutInput(scheduleWorkout.getScheduleWorkoutUuid(),
+                    athleteUuid, ScheduleWorkoutDto.withWorkout(scheduleWorkout, buildWorkout()))), androidx.lifecycle.ViewModelKt.getViewModelScope(this));
+            this.isSaved = true;
+            this.isDirty = false;
             return;
         }
         if (workout != null && config == WorkoutSaveMode.UPDATE) {
