@@ -149,6 +149,10 @@ public final class StepExpandAction extends Lambda implements Function2 {
             text(composer, context.getString(R.string.workout_step_exercise), (Function0) () ->
                     onEvent.j(new SelectExercise(exercise == null ? "" : exercise)));
         }
+        if (distance != null) { // a distance step's unit opens the unit picker
+            text(composer, app.workout.units.DurationValueTypeLabels.label(WorkoutStepHelper.getDurationValueType(step), context), (Function0) () -> post(holder,
+                    new app.workouts.StepDragItem(DurationType.DISTANCE, WorkoutStepHelper.getDurationValueType(step), item.stepUuid, item.parentUuid)));
+        }
         field(composer, step.getDescription() == null ? "" : step.getDescription(),
                 context.getString(R.string.workout_step_note), new WorkoutStepFieldEdit(step, onEvent, 3), false);
         if (item.parentUuid == null) {

@@ -392,6 +392,31 @@ public class WorkoutsJobsTest {
             && step.get("targetValueLow").getAsDouble() == 150 && step.get("targetValueHigh").getAsDouble() == 200);
     }
 
+    /**
+     * Job 30, a distance's unit: a run's distance step, its unit (the editor's unit text) changed in the unit picker
+     * from km to mi, keeps its number in the new unit and is saved in it (5 mi in meters).
+     */
+    @Test
+    public void stepDistanceUnit() {
+        signInCoach();
+        driver.tap("workout_library_layout");
+        driver.tap("button_new_workout");
+        driver.tap("Run");
+        driver.tap("Warm up");
+        driver.tap("Duration type");
+        driver.tap("Distance");
+        driver.type("Duration value", "5");
+        driver.tap("km");
+        driver.tap("mi");
+        assertTrue(driver.screen().toString(), shows("compose: 5 mi"));
+        driver.tap("Done");
+        driver.type("workout_name_input", "Mile run");
+        driver.tap("menu_item_save_workout");
+        JsonObject step = server.store.workouts.values().iterator().next().getAsJsonArray("steps").get(0).getAsJsonObject();
+        assertTrue(step.toString(), step.get("durationValueType").getAsString().equals("MILE")
+            && Math.abs(step.get("durationValue").getAsDouble() - 8046.72) < 0.01);
+    }
+
     /** Taps the step editor's entry, turns its value picker's wheel to value and confirms. */
     private void pick(String entry, int value) {
         driver.tap(entry);
