@@ -12,8 +12,8 @@ import com.google.android.gms.tasks.Task;
  * Completion listener of the app's start-up tasks. Kind 0 is the remote config fetch-and-activate
  * task of ClipboardApp: it loads the feedback config (the fetched one after a successful fetch) and
  * logs whether the fetched values were activated. Kind 1 is the result of
- * the sign-in screen that RoutingActivity launches: a sign-in left without success closes the
- * routing activity; after a successful one the routing screen takes the welcome screen's place, told
+ * the sign-in screen that RoutingActivity launches: a sign-in left without success returns to the
+ * welcome screen; after a successful one the routing screen takes the welcome screen's place, told
  * the user has just signed in (RoutingFragmentArgs), and routes by the stored app mode. As a completion listener,
  * kind 1 is BaseActivity's Firebase messaging token task, whose token is registered. As a fragment
  * result listener, kind 2 is RoutingFragment's "MEMBER_PROFILE_REQUEST_KEY" result: after a new profile
@@ -58,9 +58,8 @@ public final class ResultListener implements OnCompleteListener, ActivityResultC
     public final void onActivityResult(Object result) {
         if (this.kind == 1) {
             ActivityResult activityResult = (ActivityResult) result;
-            if (activityResult.getResultCode() != Activity.RESULT_OK) {
-                ((Activity) this.owner).finish();
-            } else {
+            // A sign-in left without success leaves the welcome screen that launched it in place.
+            if (activityResult.getResultCode() == Activity.RESULT_OK) {
                 android.os.Bundle args = new android.os.Bundle();
                 args.putBoolean("userJustAuthenticatedViaSSO", true);
                 args.putBoolean("skipWelcomePage", true);

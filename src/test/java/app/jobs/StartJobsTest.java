@@ -103,11 +103,14 @@ public class StartJobsTest {
 
     /**
      * Job 1: the first launch shows the welcome screen; once signed in with a stored mode, opening the app again goes
-     * straight to that mode's screen (the coach dashboard), past the welcome and mode screens.
+     * straight to that mode's screen (the coach dashboard), past the welcome and mode screens. Back from the sign-in's
+     * first screen returns to the welcome screen.
      */
     @Test
     public void launchRoutesByStoredMode() {
         driver = AppDriver.launch();
+        driver.tap("button_get_started");
+        driver.back();
         assertTrue(driver.screen().toString(), driver.screen().contains("button_get_started: Get started"));
         AppDriver.prepare(server, Role.COACH);
         driver.signInWith(AppDriver.email(Role.COACH), AppDriver.PASSWORD);
