@@ -96,6 +96,7 @@ final class SettingsRoutes {
             settings(m, role);
             JsonObject stored = st.memberSettings.get(m + "|" + role);
             JsonObject body = r.obj();
+            JsonElement allowedBefore = stored.get("injuriesAllowed");
             Double height = Json.num(body, "heightInCentimeters");
             Double weight = Json.num(body, "weightInGrams");
             if (height != null && (height <= 0 || height > 300) || weight != null && (weight <= 0 || weight > 500_000)) {
@@ -108,7 +109,10 @@ final class SettingsRoutes {
                 }
                 stored.add(k, e.getValue().deepCopy());
             }
-            if (body.has("injuriesAllowed") && !body.get("injuriesAllowed").isJsonNull()) {
+            // Every save sends the whole settings back: the consent (SettingsSyncCoroutine) with a new injuriesAllowed,
+            // the unit and week-start saves with the held one. Only a changed answer marks the athlete's choice made.
+            JsonElement allowed = body.get("injuriesAllowed");
+            if (allowed != null && !allowed.isJsonNull() && !allowed.equals(allowedBefore)) {
                 stored.addProperty("injuriesSet", true);
             }
             stored.addProperty("updatedTime", Json.now());

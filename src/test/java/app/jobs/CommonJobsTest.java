@@ -63,7 +63,7 @@ public class CommonJobsTest {
     /**
      * Job 43: the coach opens the settings from the dashboard, which show the member's units and first day of the
      * week as the backend holds them; the system back key on the unit's choice screen goes back to the settings list;
-     * choosing another unit saves it to the backend.
+     * choosing another unit saves it to the backend (and no pain-report choice with it).
      */
     @Test
     public void settingsShowAndSaveTheMeasurementUnit() {
@@ -82,6 +82,8 @@ public class CommonJobsTest {
         driver.tap("Statute");
         synchronized (server.store) {
             assertEquals("STATUTE", server.store.memberSettings.get(member + "|COACH").get("measurementUnit").getAsString());
+            // the unit's save sends the held injuriesAllowed back: no pain-report choice is made by it
+            assertFalse(server.store.memberSettings.get(member + "|COACH").get("injuriesSet").getAsBoolean());
         }
     }
 

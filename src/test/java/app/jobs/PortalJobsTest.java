@@ -100,6 +100,7 @@ public class PortalJobsTest {
         driver.tap("Enable pain tracking");
         driver.waitFor("Add pain");
         assertEquals(Boolean.TRUE, Json.bool(server.store.memberSettings.get(athleteUuid + "|MEMBER"), "injuriesAllowed"));
+        assertEquals(Boolean.TRUE, Json.bool(server.store.memberSettings.get(athleteUuid + "|MEMBER"), "injuriesSet"));
         assertTrue(driver.screen().toString(), driver.screen().contains("button_add_pain: Add pain"));
     }
 
