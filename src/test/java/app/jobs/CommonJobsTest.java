@@ -305,13 +305,19 @@ public class CommonJobsTest {
         }
     }
 
-    /** Job 43: the settings' "End User License Agreement" row opens the licence agreement's page. */
+    /** Job 43: the settings' "End User License Agreement" and "Privacy policy" rows open their pages, which the app holds. */
     @Test
-    public void settingsOpenTheLicenceAgreement() {
+    public void settingsOpenTheLicenceAgreement() throws java.io.IOException {
         driver = AppDriver.signIn(server, AppDriver.Role.COACH);
         driver.tap("settings_button");
         driver.tap("End User License Agreement");
         assertTrue(driver.screen().toString(), driver.screen().contains("web-page: file:///android_asset/eula/eula-en-US.html"));
+        driver.back();
+        driver.tap("Privacy policy");
+        assertTrue(driver.screen().toString(), driver.screen().contains("web-page: file:///android_asset/privacy_policy.html"));
+        for (String page : new String[] {"eula/eula-en-US.html", "privacy_policy.html"}) {
+            RuntimeEnvironment.getApplication().getAssets().open(page).close();
+        }
     }
     /**
      * Job 45: a coach of four athletes who has had good sessions on two days opens an athlete's details and leaves
