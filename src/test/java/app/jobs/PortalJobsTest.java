@@ -338,7 +338,7 @@ public class PortalJobsTest {
         driver.tap("add_new_note_button");
         assertTrue(driver.screen().toString(), driver.screen().contains("note_title: Coach note"));
         driver.back();
-        driver.tap("button_track_pain");
+        driver.tap("Track pain");
         assertTrue(driver.screen().toString(), driver.screen().contains("button_add_pain: Add pain"));
     }
 
@@ -368,7 +368,7 @@ public class PortalJobsTest {
         driver.tap("profile");
         String screen = driver.screen().toString();
         assertTrue(screen, screen.contains("text_view_athlete_name: Alex Athlete"));
-        assertTrue(screen, screen.contains("text_view_distance_label: Total distance (km)"));
+        assertTrue(screen, screen.contains("text_view_title: Totals") && screen.contains("text_view_distance_label: Total distance (km)"));
         assertTrue(screen, screen.contains("text_view_card_title: 5K road race"));
         assertTrue(screen, screen.contains("text_view_add_entity: Add new personal best"));
     }
