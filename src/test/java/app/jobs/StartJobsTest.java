@@ -61,6 +61,7 @@ public class StartJobsTest {
 
         driver.type("password", "pw-1");
         driver.tap("Sign in");
+        driver.waitFor("Coach");
         assertEquals("RoutingActivity", driver.activity().getClass().getSimpleName());
         assertTrue(driver.screen().toString(), driver.screen().contains("text_view_coach_title: Coach"));
         AccountManager accounts = AccountManager.get(RuntimeEnvironment.getApplication());
@@ -139,14 +140,17 @@ public class StartJobsTest {
     }
 
     /**
-     * Job 3, athlete: a new user picks Athlete, agrees on the registration page and lands in athlete mode; the backend
-     * holds the athlete member with the athlete role.
+     * Job 3, athlete: a new user picks Athlete (back on the registration page returns to the mode choice), agrees on
+     * the registration page and lands in athlete mode; the backend holds the athlete member with the athlete role.
      */
     @Test
     public void registerAsAthlete() {
         String guid = server.createAccount("new@example.com", "pw-1", "Nia New");
         driver = AppDriver.launch();
         driver.signInWith("new@example.com", "pw-1");
+        driver.tap("card_view_athlete");
+        driver.back();
+        assertTrue(driver.screen().toString(), driver.screen().contains("text_view_coach_title: Coach"));
         driver.tap("card_view_athlete");
         assertTrue(driver.screen().toString(), driver.screen().contains("web-button: Agree"));
         driver.tap("Agree");
@@ -155,6 +159,28 @@ public class StartJobsTest {
         assertEquals("Athlete", storedMode());
         String member = server.domain.memberOfGuid(guid, true).get("memberUuid").getAsString();
         assertEquals("MEMBER", server.domain.rolesOf(member).get(0).get("role").getAsString());
+    }
+
+    /**
+     * Job 3, switch from settings: the coach's Accounts, Switch to athlete portal, makes the athlete profile (welcome,
+     * registration page) and opens athlete mode; the athlete's Accounts switches back to the coach dashboard.
+     */
+    @Test
+    public void switchAppModeFromSettings() {
+        driver = AppDriver.signIn(server, Role.COACH);
+        driver.tap("settings_button");
+        driver.tap("Accounts");
+        driver.tap("Switch to athlete portal");
+        driver.tap("button_welcome_member_continue");
+        driver.tap("Agree");
+        assertEquals("DordeFenActivity", driver.activity().getClass().getSimpleName());
+        assertEquals("Athlete", storedMode());
+        driver.tap("profile");
+        driver.tap("image_view_settings_static");
+        driver.tap("Accounts");
+        driver.tap("Switch to coach dashboard");
+        assertEquals("MainActivity", driver.activity().getClass().getSimpleName());
+        assertEquals("Coach", storedMode());
     }
 
     /**
@@ -207,7 +233,7 @@ public class StartJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("button_get_started: Get started"));
     }
 
-    /** Job 7: Settings, FAQ opens the FAQ page in the app's web page screen. */
+    /** Job 7: Settings, FAQ opens the FAQ page in the app's web page screen; back returns to the dashboard. */
     @Test
     public void faqPage() {
         driver = AppDriver.signIn(server, Role.COACH);
@@ -216,6 +242,8 @@ public class StartJobsTest {
         assertEquals("UrlViewActivity", driver.activity().getClass().getSimpleName());
         assertTrue(driver.screen().toString(), driver.screen().toString().contains(
                 RuntimeEnvironment.getApplication().getString(com.garmin.android.apps.clipboard.R.string.url_faq_local)));
+        driver.back();
+        assertEquals("MainActivity", driver.activity().getClass().getSimpleName());
     }
 
     /** Opens the organization's dashboard from the coach dashboard's drawer. */
@@ -314,6 +342,76 @@ public class StartJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("compose: Falcons Club"));
     }
 
+    /** A run of the athlete's (uploaded through the backend's activity route); its activity id. */
+    private long uploadRun(String athlete, long start) {
+        return server.data.uploadActivity(athlete, com.google.gson.JsonParser.parseString("{\"summary\":{\"startTimeInSeconds\":" + start
+                + ",\"activityType\":\"RUNNING\",\"activityName\":\"River run\",\"durationInMilliSeconds\":1800000}}")
+                .getAsJsonObject()).getAsJsonObject("summary").get("activityId").getAsLong();
+    }
+
+    /**
+     * Job 4, the coach's other links (as a web page or an email gives them): an athlete's details, a coach's profile, a
+     * team, an activity, a note's day and another organization's coach invite code (the join sheet).
+     */
+    @Test
+    public void coachLinksOpenTheirScreens() {
+        String org = seedOrganization("Falcons Club");
+        String other = seedOrganization("Hawks Club");
+        String coach = AppDriver.prepare(server, Role.COACH);
+        String athlete = AppDriver.prepare(server, Role.ATHLETE);
+        long id = uploadRun(athlete, 1765000000L);
+        String team;
+        synchronized (server.store) {
+            team = backend.Json.str(server.domain.createTeam(org, "Sprinters", "RUNNING", coach, false), "teamUuid");
+            server.domain.joinAsAthlete(athlete, org, team);
+        }
+        driver = AppDriver.signIn(server, Role.COACH);
+        driver.open("https://portal.example/athletedetails/organization/" + athlete);
+        assertTrue(driver.screen().toString(), driver.screen().contains("athlete_name: Alex Athlete"));
+        driver.open("https://portal.example/coachdetails/organization/" + coach);
+        assertEquals(coach, coachScreen().getArguments().getString("assistantCoachUuid"));
+        driver.open("https://portal.example/teamperformance/team/" + team);
+        assertEquals(team, coachScreen().getArguments().getString("teamUuid"));
+        driver.open("https://portal.example/activitydetails/coach-activitydetails/athlete/" + athlete + "/activity/" + id + "/start/1765000000");
+        assertTrue(driver.screen().toString(), driver.screen().contains("-: River run"));
+        driver.open("https://portal.example/note-created/note/" + coach + "/" + athlete + "/2026-12-10T10:00:00Z/" + org);
+        assertTrue(driver.screen().toString(), driver.screen().contains("text_view_date_range: Thursday, Dec 10, 2026"));
+        driver.open("https://portal.example/invite/coach/" + backend.Json.str(server.domain.organization(other), "inviteCode"));
+        assertTrue(driver.screen().toString(), driver.screen().contains("compose: [Submit]"));
+    }
+
+    /**
+     * Job 4, the athlete's other links: an organization's bulletin board, an injury's pain report, an activity, a note's
+     * day, an organization's data permissions (its coaches listed) and another organization's invite code.
+     */
+    @Test
+    public void athleteLinksOpenTheirScreens() {
+        String org = seedOrganization("Hawks Club");
+        String other = seedOrganization("Falcons Club");
+        String athlete = AppDriver.prepare(server, Role.ATHLETE);
+        long id = uploadRun(athlete, 1765000000L);
+        String injury = backend.Json.uuid();
+        synchronized (server.store) {
+            server.domain.joinAsAthlete(athlete, org, null);
+            server.store.injuries.put(injury, backend.Json.of("injuryUuid", injury, "memberUuid", athlete, "location", "LEFT_KNEE",
+                    "organizationUuids", backend.Json.stringArray(java.util.List.of(org)), "injuryUpdates", backend.Json.array(java.util.List.of(
+                    backend.Json.of("injuryUpdateUuid", backend.Json.uuid(), "injuryUuid", injury, "date", "2026-12-01", "location", "LEFT_KNEE", "painLevel", 6)))));
+        }
+        driver = AppDriver.signIn(server, Role.ATHLETE);
+        driver.open("https://portal.example/bulletinboard/organization/" + org);
+        assertTrue(driver.screen().toString(), driver.screen().contains("bulletinBoardHeaderTitle: Hawks Club"));
+        driver.open("https://portal.example/injury/update/injury/" + injury);
+        assertTrue(driver.screen().toString(), driver.screen().contains("pain_level_title: Moderate pain"));
+        driver.open("https://portal.example/activitydetails/athlete-activitydetails/athlete/" + athlete + "/activity/" + id + "/start/1765000000");
+        assertTrue(driver.screen().toString(), driver.screen().contains("-: River run"));
+        driver.open("https://portal.example/note-created/note/" + athlete + "/" + athlete + "/2026-12-10T10:00:00Z/" + org);
+        assertTrue(driver.screen().toString(), driver.screen().contains("-: Dec 10, 2026"));
+        driver.open("https://portal.example/data-permissions/" + org);
+        assertTrue(driver.screen().toString(), driver.screen().contains("compose: Casey C."));
+        driver.open("https://portal.example/invite/athlete/" + backend.Json.str(server.domain.organization(other), "inviteCode"));
+        assertTrue(driver.screen().toString(), driver.screen().contains("compose: [Submit]"));
+    }
+
     /**
      * Job 2, delete the account as an athlete: Profile, settings, Accounts, the delete row asks first; confirmed, the
      * backend no longer holds the athlete member and the app returns to the welcome screen.
@@ -337,7 +435,7 @@ public class StartJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("button_get_started: Get started"));
     }
 
-    /** Job 7: when the Play Store has downloaded a newer release, the app (here the athlete's home) offers to install it. */
+    /** Job 7: when the Play Store has downloaded a newer release, the app (here the athlete's home) offers to install it; Install hands it to Play. */
     @Test
     public void appUpdatePrompt() {
         appupdate.UpdateManager.availableVersionCode = 343190;
@@ -346,6 +444,8 @@ public class StartJobsTest {
         driver = AppDriver.signIn(server, Role.ATHLETE);
         assertTrue(driver.screen().toString(), driver.screen().contains("snackbar_text: A new version of the app is ready to install."));
         assertTrue(driver.screen().toString(), driver.screen().contains("snackbar_action: Install"));
+        driver.tap("Install");
+        assertFalse(driver.screen().toString(), driver.screen().contains("snackbar_action: Install"));
     }
 
     /** An organization the coach made (in the backend, through its create route); its uuid. */
