@@ -140,7 +140,7 @@ public class WorkoutsJobsTest {
     @Test
     public void workoutLibrary() {
         String tempo = addWorkout("{\"workoutName\":\"Tempo run\",\"sport\":\"RUNNING\",\"steps\":[]}").get("workoutUuid").getAsString();
-        addWorkout("{\"workoutName\":\"Hill climbs\",\"sport\":\"CYCLING\",\"steps\":[],\"tags\":[{\"tag\":\"intervals\"}]}");
+        String hill = addWorkout("{\"workoutName\":\"Hill climbs\",\"sport\":\"CYCLING\",\"steps\":[],\"tags\":[{\"tag\":\"intervals\"}]}").get("workoutUuid").getAsString();
         server.workouts.addLibraryWorkout(JsonParser.parseString("{\"workoutName\":\"Easy swim\",\"sport\":\"LAP_SWIMMING\",\"steps\":[]}").getAsJsonObject());
         signInCoach();
         driver.tap("workout_library_layout");
@@ -165,6 +165,27 @@ public class WorkoutsJobsTest {
         driver.tap("button1");
         assertTrue(driver.screen().toString(), shows("workout_name: Hill climbs") && !shows("workout_name: Tempo run"));
         assertFalse(server.store.workouts.containsKey(tempo));
+        // a row swiped away asks first, then deletes its workout
+        swipe(com.garmin.android.apps.clipboard.R.id.recyclerView_workoutsLibrary, 0);
+        driver.tap("button1");
+        for (int i = 0; i < 5 && server.store.workouts.containsKey(hill); i++) {
+            settle();
+        }
+        assertTrue(driver.screen().toString(), !server.store.workouts.containsKey(hill) && !shows("workout_name: Hill climbs"));
+    }
+
+    /** Swipes a list's row away, as the list's ItemTouchHelper reports a finished swipe. */
+    private void swipe(int listId, int position) {
+        androidx.recyclerview.widget.RecyclerView list = driver.activity().findViewById(listId);
+        try {
+            java.lang.reflect.Field callback = androidx.recyclerview.widget.ItemTouchHelper.class.getDeclaredField("mCallback");
+            callback.setAccessible(true);
+            ((androidx.recyclerview.widget.ItemTouchHelper.Callback) callback.get(list.getItemDecorationAt(0)))
+                    .onSwiped(list.findViewHolderForAdapterPosition(position), androidx.recyclerview.widget.ItemTouchHelper.START);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        driver.idle();
     }
 
     /**
@@ -371,6 +392,31 @@ public class WorkoutsJobsTest {
             && step.get("targetValueLow").getAsDouble() == 150 && step.get("targetValueHigh").getAsDouble() == 200);
     }
 
+    /**
+     * Job 30, a distance's unit: a run's distance step, its unit (the editor's unit text) changed in the unit picker
+     * from km to mi, keeps its number in the new unit and is saved in it (5 mi in meters).
+     */
+    @Test
+    public void stepDistanceUnit() {
+        signInCoach();
+        driver.tap("workout_library_layout");
+        driver.tap("button_new_workout");
+        driver.tap("Run");
+        driver.tap("Warm up");
+        driver.tap("Duration type");
+        driver.tap("Distance");
+        driver.type("Duration value", "5");
+        driver.tap("km");
+        driver.tap("mi");
+        assertTrue(driver.screen().toString(), shows("compose: 5 mi"));
+        driver.tap("Done");
+        driver.type("workout_name_input", "Mile run");
+        driver.tap("menu_item_save_workout");
+        JsonObject step = server.store.workouts.values().iterator().next().getAsJsonArray("steps").get(0).getAsJsonObject();
+        assertTrue(step.toString(), step.get("durationValueType").getAsString().equals("MILE")
+            && Math.abs(step.get("durationValue").getAsDouble() - 8046.72) < 0.01);
+    }
+
     /** Taps the step editor's entry, turns its value picker's wheel to value and confirms. */
     private void pick(String entry, int value) {
         driver.tap(entry);
@@ -415,6 +461,67 @@ public class WorkoutsJobsTest {
         assertTrue(server.store.workouts.toString(), server.store.workouts.size() == 1
             && server.store.workouts.get(uuid).get("workoutName").getAsString().equals("Tempo run 2"));
         assertTrue(driver.screen().toString(), shows("workout_name_value_label: Tempo run 2") && !shows("workout_name_input: Tempo run 2"));
+    }
+
+    /** Job 30, a lap-button step (its duration held in its advancement): its editor shows that duration, and a value typed there is saved in it. */
+    @Test
+    public void lapButtonStepDuration() {
+        String uuid = addWorkout("{\"workoutName\":\"Laps\",\"sport\":\"RUNNING\",\"steps\":[{\"type\":\"WorkoutStep\",\"stepOrder\":1,\"intensity\":\"WARMUP\",\"durationType\":\"OPEN\","
+            + "\"stepAdvancement\":{\"advancementType\":\"LAP_BUTTON_PRESS\",\"lapButtonPressDurationType\":\"TIME\",\"lapButtonPressDurationValue\":600}}]}").get("workoutUuid").getAsString();
+        signInCoach();
+        driver.tap("workout_library_layout");
+        driver.tap("Laps");
+        driver.tap("menu_item_preview_workout_options");
+        driver.tap("Edit");
+        driver.tap("Warm up");
+        assertTrue(driver.screen().toString(), shows("compose: 600"));
+        driver.type("600", "300");
+        driver.tap("Done");
+        driver.tap("menu_item_save_workout");
+        JsonObject step = server.store.workouts.get(uuid).getAsJsonArray("steps").get(0).getAsJsonObject();
+        assertTrue(step.toString(), step.getAsJsonObject("stepAdvancement").get("lapButtonPressDurationValue").getAsDouble() == 300);
+    }
+
+    /**
+     * Job 29, tag edit: a workout opened for editing from its preview loses its tag (the chip's close icon) and
+     * gets a new one typed in the tag field (Done creates it in the backend); Update saves it with the new tag only.
+     */
+    @Test
+    public void editTags() {
+        String tag = call("POST", "workout-service/tag/member/" + coach, "{\"tag\":\"intervals\"}").get("workoutTagUuid").getAsString();
+        String uuid = addWorkout("{\"workoutName\":\"Tempo run\",\"sport\":\"RUNNING\",\"tags\":[{\"workoutTagUuid\":\"" + tag + "\"}],\"steps\":["
+            + "{\"type\":\"WorkoutStep\",\"stepOrder\":1,\"intensity\":\"WARMUP\",\"durationType\":\"TIME\",\"durationValue\":600}]}").get("workoutUuid").getAsString();
+        signInCoach();
+        driver.tap("workout_library_layout");
+        driver.tap("Tempo run");
+        driver.tap("menu_item_preview_workout_options");
+        driver.tap("Edit");
+        driver.waitFor("intervals");
+        findView(driver.activity().getWindow().getDecorView(), com.google.android.material.chip.Chip.class).performCloseIconClick();
+        driver.type("auto_complete_text_view", "hills");
+        ((TextView) driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.auto_complete_text_view)).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
+        // the new chip's spinner goes once the backend has made the tag
+        com.google.android.material.chip.Chip chip = findView(driver.activity().getWindow().getDecorView(), com.google.android.material.chip.Chip.class);
+        for (int i = 0; i < 5 && chip.getChipIcon() != null; i++) {
+            settle();
+        }
+        driver.tap("menu_item_save_workout");
+        String tags = server.store.workouts.get(uuid).get("tags").toString();
+        assertTrue(tags, tags.contains("\"tag\":\"hills\"") && !tags.contains("intervals"));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T findView(View v, Class<T> type) {
+        if (type.isInstance(v)) {
+            return (T) v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            T found = findView(((ViewGroup) v).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /**
@@ -470,10 +577,51 @@ public class WorkoutsJobsTest {
 
     /**
      * Job 33, scheduled workouts list: the athlete details' scheduled workouts card lists the athlete's workout of
-     * today, and its view all button opens the scheduled workouts list showing it.
+     * today, and its view all button opens the scheduled workouts list showing it; a row swiped away unschedules it.
      */
     @Test
     public void scheduledWorkoutsList() {
+        openScheduledWorkout();
+        assertTrue(((MainActivity) driver.activity()).navHostFragment.getChildFragmentManager().getPrimaryNavigationFragment()
+            instanceof com.garmin.android.apps.clipboard.features.workouts.ScheduledWorkoutsFragment);
+        swipe(com.garmin.android.apps.clipboard.R.id.scheduled_workouts_recycler_view, 1); // row 0 is the day's header
+        for (int i = 0; i < 5 && !server.store.scheduledWorkouts.isEmpty(); i++) {
+            settle();
+        }
+        assertTrue(server.store.scheduledWorkouts.toString(), server.store.scheduledWorkouts.isEmpty());
+    }
+
+    /**
+     * Job 33, a scheduled workout edited and unscheduled: opened from the scheduled workouts list, edited (its
+     * name) and updated, the athlete's instance holds the edit while the library's workout keeps its name; Delete
+     * in its preview's options then unschedules it.
+     */
+    @Test
+    public void editScheduledWorkout() {
+        String workout = openScheduledWorkout();
+        driver.tap("Tempo run");
+        driver.tap("menu_item_preview_workout_options");
+        driver.tap("Edit");
+        driver.type("workout_name_input", "Tempo run 2");
+        driver.tap("menu_item_save_workout");
+        JsonObject instance = server.store.scheduledWorkouts.values().iterator().next();
+        assertTrue(instance.toString(), instance.getAsJsonObject("_workout").get("workoutName").getAsString().equals("Tempo run 2")
+            && server.store.workouts.size() == 1 && server.store.workouts.get(workout).get("workoutName").getAsString().equals("Tempo run"));
+        assertTrue(driver.screen().toString(), shows("workout_name_value_label: Tempo run 2"));
+        driver.tap("menu_item_preview_workout_options");
+        driver.tap("Delete");
+        driver.tap("button1");
+        for (int i = 0; i < 5 && !server.store.scheduledWorkouts.isEmpty(); i++) {
+            settle();
+        }
+        assertTrue(server.store.scheduledWorkouts.toString(), server.store.scheduledWorkouts.isEmpty());
+    }
+
+    /**
+     * Schedules the coach's Tempo run for today to an athlete of a new team, opens the athlete's details and their
+     * scheduled workouts list from its card; returns the workout's uuid.
+     */
+    private String openScheduledWorkout() {
         String org = call("POST", "organization-service/org/member/" + coach, "{\"name\":\"Falcons Club\",\"organizationType\":\"CLUB\"}").get("organizationUuid").getAsString();
         String team = call("POST", "organization-team-service/team/coach/" + coach + "/organization/" + org, "{\"name\":\"Varsity\",\"sport\":\"RUNNING\"}").get("teamUuid").getAsString();
         String athlete = AppDriver.prepare(server, AppDriver.Role.ATHLETE);
@@ -499,8 +647,7 @@ public class WorkoutsJobsTest {
         driver.tap("view_all_workouts_button");
         settle();
         assertTrue(driver.screen().toString(), shows("workout_name: Tempo run") && shows("assignee_name: Alex Athlete"));
-        assertTrue(((MainActivity) driver.activity()).navHostFragment.getChildFragmentManager().getPrimaryNavigationFragment()
-            instanceof com.garmin.android.apps.clipboard.features.workouts.ScheduledWorkoutsFragment);
+        return workout;
     }
 
     private static androidx.recyclerview.widget.RecyclerView cardsList(View v) {
@@ -519,12 +666,15 @@ public class WorkoutsJobsTest {
 
     /**
      * Job 34: the compliance days calendar opened from a team's details (its toolbar's options list, option 4 for
-     * TeamDetailsResultHandler2) saves a picked day as the team's blackout day and returns to the team.
+     * TeamDetailsResultHandler2) shows the team's saved day (today) picked; unpicking it and picking another day
+     * saves the new day and removes the old one, and returns to the team.
      */
     @Test
     public void complianceDays() {
         String org = call("POST", "organization-service/org/member/" + coach, "{\"name\":\"Falcons Club\",\"organizationType\":\"CLUB\"}").get("organizationUuid").getAsString();
         String team = call("POST", "organization-team-service/team/coach/" + coach + "/organization/" + org, "{\"name\":\"Varsity\",\"sport\":\"RUNNING\"}").get("teamUuid").getAsString();
+        org.joda.time.LocalDate today = new org.joda.time.LocalDate();
+        call("POST", "team-blackout/team/uuid/" + team, "[{\"fromDate\":\"" + today + "\",\"toDate\":\"" + today + "\"}]");
         signInCoach();
         for (int i = 0; i < 5 && !shows("team_name_text_view: Varsity"); i++) {
             settle();
@@ -540,11 +690,14 @@ public class WorkoutsJobsTest {
         for (int i = 0; i < 5 && !shows("label_date_number: " + day.getDayOfMonth()); i++) {
             settle();
         }
+        assertTrue(((com.garmin.android.apps.clipboard.features.compliancedays.ComplianceDaysCalendarView) driver.activity()
+            .findViewById(com.garmin.android.apps.clipboard.R.id.calendar_view)).getComplianceDates().toString().contains(today.toString()));
+        driver.tap(String.valueOf(today.getDayOfMonth()));
         driver.tap(String.valueOf(day.getDayOfMonth()));
         driver.tap("menu_compliance_days_save");
         driver.tap("button_done");
-        JsonObject saved = server.store.blackouts.get(team);
-        assertTrue(String.valueOf(server.store.blackouts), saved != null && saved.toString().contains("\"fromDate\":\"" + day + "\""));
+        String saved = server.store.blackouts.get(team).get("blackouts").toString();
+        assertTrue(saved, saved.contains("\"fromDate\":\"" + day + "\"") && !saved.contains(today.toString()));
         assertTrue(String.valueOf(nav.getCurrentDestination()), nav.getCurrentDestination().getId() == com.garmin.android.apps.clipboard.R.id.team_details);
     }
 }
