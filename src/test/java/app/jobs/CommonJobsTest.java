@@ -63,7 +63,7 @@ public class CommonJobsTest {
     /**
      * Job 43: the coach opens the settings from the dashboard, which show the member's units and first day of the
      * week as the backend holds them; the system back key on the unit's choice screen goes back to the settings list;
-     * choosing another unit saves it to the backend.
+     * choosing another unit saves it to the backend (and no pain-report choice with it).
      */
     @Test
     public void settingsShowAndSaveTheMeasurementUnit() {
@@ -82,6 +82,8 @@ public class CommonJobsTest {
         driver.tap("Statute");
         synchronized (server.store) {
             assertEquals("STATUTE", server.store.memberSettings.get(member + "|COACH").get("measurementUnit").getAsString());
+            // the unit's save sends the held injuriesAllowed back: no pain-report choice is made by it
+            assertFalse(server.store.memberSettings.get(member + "|COACH").get("injuriesSet").getAsBoolean());
         }
     }
 
@@ -303,13 +305,19 @@ public class CommonJobsTest {
         }
     }
 
-    /** Job 43: the settings' "End User License Agreement" row opens the licence agreement's page. */
+    /** Job 43: the settings' "End User License Agreement" and "Privacy policy" rows open their pages, which the app holds. */
     @Test
-    public void settingsOpenTheLicenceAgreement() {
+    public void settingsOpenTheLicenceAgreement() throws java.io.IOException {
         driver = AppDriver.signIn(server, AppDriver.Role.COACH);
         driver.tap("settings_button");
         driver.tap("End User License Agreement");
         assertTrue(driver.screen().toString(), driver.screen().contains("web-page: file:///android_asset/eula/eula-en-US.html"));
+        driver.back();
+        driver.tap("Privacy policy");
+        assertTrue(driver.screen().toString(), driver.screen().contains("web-page: file:///android_asset/privacy_policy.html"));
+        for (String page : new String[] {"eula/eula-en-US.html", "privacy_policy.html"}) {
+            RuntimeEnvironment.getApplication().getAssets().open(page).close();
+        }
     }
     /**
      * Job 45: a coach of four athletes who has had good sessions on two days opens an athlete's details and leaves

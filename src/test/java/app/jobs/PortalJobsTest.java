@@ -100,6 +100,7 @@ public class PortalJobsTest {
         driver.tap("Enable pain tracking");
         driver.waitFor("Add pain");
         assertEquals(Boolean.TRUE, Json.bool(server.store.memberSettings.get(athleteUuid + "|MEMBER"), "injuriesAllowed"));
+        assertEquals(Boolean.TRUE, Json.bool(server.store.memberSettings.get(athleteUuid + "|MEMBER"), "injuriesSet"));
         assertTrue(driver.screen().toString(), driver.screen().contains("button_add_pain: Add pain"));
     }
 
@@ -337,7 +338,7 @@ public class PortalJobsTest {
         driver.tap("add_new_note_button");
         assertTrue(driver.screen().toString(), driver.screen().contains("note_title: Coach note"));
         driver.back();
-        driver.tap("button_track_pain");
+        driver.tap("Track pain");
         assertTrue(driver.screen().toString(), driver.screen().contains("button_add_pain: Add pain"));
     }
 
@@ -367,7 +368,7 @@ public class PortalJobsTest {
         driver.tap("profile");
         String screen = driver.screen().toString();
         assertTrue(screen, screen.contains("text_view_athlete_name: Alex Athlete"));
-        assertTrue(screen, screen.contains("text_view_distance_label: Total distance (km)"));
+        assertTrue(screen, screen.contains("text_view_title: Totals") && screen.contains("text_view_distance_label: Total distance (km)"));
         assertTrue(screen, screen.contains("text_view_card_title: 5K road race"));
         assertTrue(screen, screen.contains("text_view_add_entity: Add new personal best"));
     }
