@@ -151,7 +151,7 @@ public class TeamsAJobsTest {
         }
     }
 
-    /** Job 9: the organization dashboard, opened from the drawer, shows the organization's teams, athletes and coaches. */
+    /** Job 9: the organization dashboard, opened from the drawer, shows the organization's teams, athletes and coaches; a team of its Teams card opens the team's info. */
     @Test
     public void organizationDashboard() {
         openOrganizationDashboard();
@@ -159,6 +159,12 @@ public class TeamsAJobsTest {
         for (String text : new String[] {"Teams", "Varsity", "Athlete roster", "Alex Athlete", "Coach roster", "Casey Coach"}) {
             assertTrue(text + " in " + screen, screen.contains("compose: " + text));
         }
+        // The drawer closed (its own row of the team answers first while it shows), the card's team opens Team info.
+        android.view.View drawer = driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.nav_view);
+        ((MainActivity) driver.activity()).getMainContainer().closeDrawer(drawer, false);
+        driver.tap("Varsity");
+        assertEquals(com.garmin.android.apps.clipboard.R.id.team_info, ((MainActivity) driver.activity()).navHostFragment.getNavController().getCurrentDestination().getId());
+        assertTrue(driver.screen().toString(), driver.screen().contains("text_view_team_name: Varsity"));
     }
 
     /** Job 10: a team of the drawer opens its team details. */

@@ -36,8 +36,8 @@ public final class UiActionTask extends gn.k_2 implements fn.ValueSupplier, fn.c
     public final Object a() {
         switch (this.kind) {
             case 1:
-                // Long click on a team header asks for its popup menu, as the member rows do.
-                ((fn.c_2) this.arg0).j(new OnShowPopupMenu(true));
+                // A click on a team header (its long press asks for the popup menu), as the member rows do: OnItemClicked.
+                ((fn.c_2) this.arg0).j(new actions.OnItemClicked(this.arg1));
                 return Unit.INSTANCE;
             case 3: {
                 // The comparison's activities table card's load step: the compared activities with the shown metrics.
