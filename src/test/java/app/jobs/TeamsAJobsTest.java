@@ -270,6 +270,27 @@ public class TeamsAJobsTest {
         }
     }
 
+    /** Job 8: an assistant coach of an organization without teams is asked by a banner to contact the head coach; its dismiss hides it. */
+    @Test
+    public void contactHeadCoachBanner() {
+        String casey = coachUuid;
+        synchronized (server.store) {
+            String guid = server.domain.createAccount("owner@example.com", AppDriver.PASSWORD, "Olive Owner");
+            coachUuid = server.domain.createMember(guid, false, null, null, null).get("memberUuid").getAsString();
+            coachToken = server.accessTokenFor(guid);
+        }
+        String org = createOrganization("Hawks Club");
+        synchronized (server.store) {
+            server.domain.addRole(casey, org, "ORGANIZATION", org, "ASSISTANT_COACH_ALL_TEAM_TEAM_VIEWER");
+        }
+        driver = signInCoach();
+        openDrawer();
+        driver.waitFor("Hawks Club");
+        assertTrue(driver.screen().toString(), driver.screen().contains("banner_contact_coach_text: Contact your head coach to be added to a team"));
+        driver.tap("banner_contact_coach_dismiss_button");
+        assertTrue(driver.screen().toString(), driver.screen().stream().noneMatch(line -> line.startsWith("banner_contact_coach")));
+    }
+
     /** Job 12: a coach without organizations joins another coach's organization with its invite code (the request waits for approval). */
     @Test
     public void joinWithCode() {
