@@ -253,6 +253,24 @@ public class TeamsAJobsTest {
         }
     }
 
+    /** Job 11: a single pending athlete approved from the banner's sheet goes on to the team assignment, whose Confirm puts them on the picked team. */
+    @Test
+    public void approveAndAssignAthlete() {
+        String org = createOrganization("Falcons Club");
+        String varsity = createTeam(org, "Varsity");
+        String jo = addPending(org, "Jo Runner", true);
+        driver = signInCoach();
+        openDrawer();
+        driver.waitFor("Falcons Club");
+        driver.tap("New athletes asked to join");
+        driver.tap("Approve");
+        driver.tap("Varsity");
+        driver.tap("Confirm");
+        synchronized (server.store) {
+            assertTrue(server.domain.isAthleteOf(jo, org) && server.domain.teamMembers(varsity).contains(jo));
+        }
+    }
+
     /** Jobs 8 and 11: the dashboard's banner tells of a pending coach and opens the approval sheet, whose Approve makes them a coach. */
     @Test
     public void approvePendingCoach() {

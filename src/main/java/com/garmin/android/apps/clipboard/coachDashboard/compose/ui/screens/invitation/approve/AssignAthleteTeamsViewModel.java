@@ -22,9 +22,9 @@ public final class AssignAthleteTeamsViewModel extends ItemListViewModel {
     public final ClickHandler selectedTeams = new ClickHandler();
 
     public AssignAthleteTeamsViewModel(TeamAssignmentUseCase teamAssignmentUseCase) {
-        // teamFlow wraps the same use case's state flow.
+        // teamFlow: the data of the same use case's successful results (the athlete with the assigned teams).
         this.athleteSource = teamAssignmentUseCase;
-        this.teamFlow = new FlowWrapper(teamAssignmentUseCase.stateFlow);
+        this.teamFlow = new FlowWrapper(vi.EffectKt.successData(teamAssignmentUseCase.eventFlow));
     }
 
     @Override
