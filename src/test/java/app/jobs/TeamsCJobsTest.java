@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** The teams jobs 17 (coach notification settings), 10 and 12 (team details, its invite), 15 (inviting an assistant coach, assigning a joined one role and teams, leaving), 31 (the workout visualizer), each from the app's start. */
+/** The teams jobs 17 (coach notification settings), 10 and 12 (team details, its invite), 15 (inviting an assistant coach, assigning a joined one role and teams, leaving), 31 (the workout visualizer), 39 (an athlete's Join under the Organizations tab), each from the app's start. */
 @RunWith(AppTestRunner.class)
 public class TeamsCJobsTest {
     private BackendServer server;
@@ -97,6 +97,37 @@ public class TeamsCJobsTest {
         assertTrue(faults.toString(), faults.isEmpty());
         driver.tap("menu_item_invite_athletes");
         assertShowsInviteCode(org);
+    }
+
+    /**
+     * Job 39 (joining from the profile): an athlete of no organization finds under the Organizations tab's empty state
+     * ("Select Join below") its Join button, the tab's one button, which opens the join flow for an invite code.
+     */
+    @Test
+    public void athleteOrganizationsJoinOpensJoinFlow() {
+        AppDriver.prepare(server, AppDriver.Role.ATHLETE);
+        driver = AppDriver.launch();
+        driver.signInWith(AppDriver.email(AppDriver.Role.ATHLETE), AppDriver.PASSWORD);
+        if (!"DordeFenActivity".equals(driver.activity().getClass().getSimpleName())) {
+            driver.tap("card_view_athlete");
+        }
+        driver.tap("profile");
+        driver.tap("Organizations");
+        assertTrue(driver.screen().toString(), driver.screen().contains("compose: You are not part of an organization"));
+        List<android.view.View> views = new java.util.ArrayList<>(List.of(driver.activity().getWindow().getDecorView()));
+        for (int i = 0; i < views.size(); i++) {
+            if (views.get(i) instanceof androidx.compose.ui.platform.AbstractComposeView) {
+                for (androidx.compose.ui.node.LayoutNode n : ((androidx.compose.ui.platform.AbstractComposeView) views.get(i)).getRootNode().flatten()) {
+                    n.performClick();
+                }
+            } else if (views.get(i) instanceof android.view.ViewGroup) {
+                for (int c = 0; c < ((android.view.ViewGroup) views.get(i)).getChildCount(); c++) {
+                    views.add(((android.view.ViewGroup) views.get(i)).getChildAt(c));
+                }
+            }
+        }
+        driver.idle();
+        assertTrue(driver.screen().toString(), driver.screen().containsAll(List.of("compose: Athlete", "compose: [Submit]")));
     }
 
     /** Job 12: a team without athletes shows its empty state, whose invite button shows the invite code. */

@@ -19,6 +19,17 @@ public class k3_2 extends textfield.TextStateReader implements functions.Supplie
     @Override
     public Object invoke() {
         switch (kind) {
+            case 18: {
+                // The athlete organizations' Join button (RosterContentLambda 9, under the list): the join-organization
+                // flow for the athlete, as the home's join card opens it; its JOIN_ORGANIZATION_FLOW_REQUEST_KEY result
+                // reloads the organizations.
+                app.dordefen.organizations.AthleteOrganizationsFragment fragment = (app.dordefen.organizations.AthleteOrganizationsFragment) captured;
+                app.athlete.flow.JoinOrganizationFragment.joinOrganizationFragment(
+                        com.garmin.android.apps.clipboard.shared.compose.ui.screens.invitation.InviteType.Athlete,
+                        ((com.garmin.android.apps.clipboard.dordeFen.DordeFenViewModel) fragment.athleteViewModel.getValue()).athleteUuid)
+                        .show(fragment.getChildFragmentManager(), app.athlete.flow.JoinOrganizationFragment.class.getSimpleName());
+                break;
+            }
             case 20:
                 // The how-to-use intensity targets dialog's close.
                 ((app.team.compose.MimeTraFragment) captured).dismiss();

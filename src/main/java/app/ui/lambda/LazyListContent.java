@@ -15,7 +15,8 @@ import tm.Unit;
 
 /**
  * The lazy list body of an organizations screen, chosen by kind. Kind 4 (AthleteOrganizationsFragment): the
- * empty-state item when the athlete has no organization, then the pending organizations, then the joined ones.
+ * empty-state item when the athlete has no organization, then the pending organizations, then the joined ones, then
+ * the Join button.
  */
 public final class LazyListContent extends gn.LambdaBase<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final boolean isEmpty;
@@ -49,6 +50,8 @@ public final class LazyListContent extends gn.LambdaBase<Object> implements kotl
             scope.items(joined.size(), null, null,
                     new ComposableLambda(new OrganizationItemContent(joined, fragment, 1), true, 1204420757));
         }
+        // The Join button under the organizations (the empty state's "select Join below").
+        scope.item(null, null, new ComposableLambda(new app.callbacks.RosterContentLambda(9, fragment), true, -1535316493));
         return Unit.INSTANCE;
     }
 }
