@@ -18,8 +18,8 @@ import util.ActivityTypeHelper;
 
 /**
  * Summary/laps radio listener shared by two cards. Mode 0 serves AthleteActivitiesTypeCard with
- * target as the thresholds button. Mode 1 serves CompareAthletesTableViewHolder with target as a binding
- * whose root is shown only for laps.
+ * target as the thresholds button. Mode 1 serves CompareAthletesTableViewHolder with target as its table binding
+ * and the filter button shown only for laps.
  */
 public final class ActivityStateCheckedListener implements RadioGroup.OnCheckedChangeListener {
     public final int mode;
@@ -134,8 +134,7 @@ public final class ActivityStateCheckedListener implements RadioGroup.OnCheckedC
                     compareAthletesTableCard0.selectedTableType = activityViewState2;
                     ActivityViewState activityViewState4 = ActivityViewState.STATE_LAPS;
                     // Laps shows the passed binding's root and the filter button (0 is VISIBLE).
-                    // Summary hides the root (8 is GONE) and leaves the filter button's visibility
-                    // unchanged.
+                    // Summary shows the root and hides the filter button (8 is GONE).
                     if(activityViewState2 == activityViewState4) {
                         View view0 = multiLayoutBinding21.getRoot();
                         lg.m_2.G("getRoot(...)", view0);
@@ -146,7 +145,8 @@ public final class ActivityStateCheckedListener implements RadioGroup.OnCheckedC
                     else {
                         View view1 = multiLayoutBinding21.getRoot();
                         lg.m_2.G("getRoot(...)", view1);
-                        view1.setVisibility(8);
+                        view1.setVisibility(0);
+                        materialButton0.setVisibility(8);
                     }
                     fn.c_2 function1Callback3 = compareAthletesTableCard0.onOptionsClick;
                     if(function1Callback3 != null) {

@@ -177,7 +177,7 @@ public class TeamsBJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("button_card_expand: Activities"));
     }
 
-    /** Job 14: in compare mode two athletes picked in the team table open the compare screen with just them. */
+    /** Job 14: in compare mode two athletes picked in the team table open the compare screen with just them, its table in summary or laps. */
     @Test
     public void comparesAthletes() {
         String org = organization("Riverside Club");
@@ -201,6 +201,12 @@ public class TeamsBJobsTest {
         assertEquals(List.of(ann, bo), compared);
         List<String> screen = driver.screen();
         assertTrue(screen.toString(), screen.contains("chart_legend_name: Ann R.") && screen.contains("chart_legend_name: Bo S.") && !screen.contains("chart_legend_name: Cy W."));
+        // The performance details card's table switches between summary and laps (the laps filter button with laps only).
+        assertTrue(screen.toString(), screen.contains("summary_button: Summary"));
+        driver.tap("Laps");
+        assertTrue(driver.screen().toString(), driver.screen().contains("button_filter: Laps"));
+        driver.tap("Summary");
+        assertTrue(driver.screen().toString(), driver.screen().contains("laps_button: Laps") && !driver.screen().contains("button_filter: Laps"));
     }
 
     /** Job 16: the roster's Intensity targets tab lists its athletes and opens its target settings sheet (run and bike zones), where a zone's changed limit is saved; back closes it. */

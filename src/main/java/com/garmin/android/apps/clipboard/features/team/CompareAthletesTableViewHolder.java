@@ -120,8 +120,9 @@ public final class CompareAthletesTableViewHolder extends BaseTeamViewHolder {
             ActivityTypeHelper.bindTableTypeButton(materialButton, ActivityViewState.STATE_LAPS);
         } else {
             View viewR2 = multiLayoutBinding2.getRoot();
-            // For the summary, the whole root view is hidden.
-            viewR2.setVisibility(8);
+            // For the summary, the table shows without the laps button.
+            viewR2.setVisibility(0);
+            materialButton.setVisibility(8);
         }
         ((TableGroupView) multiLayoutBinding2.fifthView).setViewCallback(new TaggedCallback(26, this));
         // The listener gets the item, holder, binding and button so it can switch the table type
