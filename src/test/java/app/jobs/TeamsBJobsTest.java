@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import app.runner.AppTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The teams jobs 13-17 (announcements, compare athletes and team day view, coach profile, intensity targets, coach notifications), each from the app's start. */
 @RunWith(AppTestRunner.class)
@@ -209,7 +210,7 @@ public class TeamsBJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("laps_button: Laps") && !driver.screen().contains("button_filter: Laps"));
     }
 
-    /** Job 16: the roster's Intensity targets tab lists its athletes and opens its target settings sheet (run and bike zones), where a zone's changed limit is saved; back closes it. */
+    /** Job 16: the roster's Intensity targets tab lists its athletes and opens its target settings sheet (run and bike zones), where a zone's changed limit and the heart rate zones' target type are saved; back closes it. */
     @Test
     public void intensitySettings() {
         String org = organization("Riverside Club");
@@ -231,6 +232,19 @@ public class TeamsBJobsTest {
         JsonObject zone = server.store.intensitySettings.get(org + "|RUNNING").getAsJsonArray("settings").get(0).getAsJsonObject();
         assertEquals(55, zone.get("manualValueLowerLimit").getAsInt());
         assertEquals(60, zone.get("manualValueUpperLimit").getAsInt());
+        // The heart rate zones' menu (the icon after their title) picks what they are zones of, saved for the organization.
+        boolean title = false;
+        android.view.View content = ShadowDialog.getLatestDialog().findViewById(com.garmin.android.apps.clipboard.R.id.composeView);
+        for (androidx.compose.ui.node.LayoutNode n : ((androidx.compose.ui.platform.AbstractComposeView) content).getRootNode().flatten()) {
+            title |= "Heart rate zones".equals(n.getText());
+            if (title && n.getText() == null && n.performClick()) {
+                break;
+            }
+        }
+        driver.tap("LacticThresholdHr");
+        JsonObject saved = server.store.intensitySettings.get(org + "|RUNNING");
+        assertEquals("TARGET_INTENSITY_LACTIC_THRESHOLD_HEART_RATE", Json.str(saved, "maxHrType"));
+        assertEquals(55, saved.getAsJsonArray("settings").get(0).getAsJsonObject().get("manualValueLowerLimit").getAsInt());
         driver.back();
         assertTrue(driver.screen().toString(), !driver.screen().contains("compose: Target settings") && driver.screen().contains("compose: [Filters]"));
     }

@@ -36,6 +36,9 @@ public final class IntensityTargetSettingsViewModel extends ItemListViewModel {
         // filteredState follows settingsSource's successful results only (their data); repository is
         // listed in items but not merged here.
         this.filteredState = new FlowState(mergeFlows(filter, vi.EffectKt.successData(mimeTraUseCase.resultFlow)));
+        // Each settings the repository saved replaces its half of the shown result (IntensityTargetSettingsUpdater).
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(vi.EffectKt.successData(intensityTargetSettingsUseCase.eventFlow),
+                new app.roster.IntensityTargetSettingsUpdater(this, null)), com.bumptech.glide.d_2.i1(this));
     }
 
     @Override
