@@ -21,7 +21,8 @@ public final class JsonSerializer {
     }
 
     /**
-     * The coach's profile in the organization as the current member sees it (ClipboardTopBarScreen): its body is
+     * The coach's profile in the organization as the current member sees it (ClipboardTopBarScreen, its close the
+     * profile's DismissLoading): its body is
      * MemberTopBarContent kind 0, the coach's avatar and name over the coach details (IntensityTargetScreens
      * .coachDetailsScreen: the role picker, the teams, confirm, leave or remove); its events go to onEvent.
      */
@@ -38,7 +39,11 @@ public final class JsonSerializer {
                 (com.garmin.android.apps.clipboard.network.dto.OrganizationDto) organization, currentMemberUuid, events);
         Object padding = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null);
         kotlin.jvm.functions.Function2<Object, Object, Object> content = (inner, innerChanged) -> body.invoke(new app.ui4.ContentScope(), padding, inner, 0);
-        androidx.compose.ui.node.Emit.node(composer, androidx.compose.ui.Modifier.Companion, null, null, null, null, content);
+        // The top bar (AppHelpers.screenScaffold, the frame RosterScreenContent's ClipboardTopBarScreen runs in): no
+        // title, its close leaves the profile (DismissLoading).
+        app.device.AppHelpers.screenScaffold("", 0L, null, true, false, true, false,
+                (kotlin.jvm.functions.Function0<Object>) () -> events.invoke(app.coach.ui2.DismissLoading.INSTANCE), null, null, null, null,
+                content, composer, 0, 0, 0);
         composer.endReplaceableGroup();
     }
 }

@@ -150,6 +150,17 @@ public class TeamsBJobsTest {
         assertTrue(server.domain.rolesIn(alex, org).isEmpty());
     }
 
+    /** Job 15: the coach profile's top bar (it has no title) closes the profile, back to the organization dashboard. */
+    @Test
+    public void coachProfileClosesFromTopBar() {
+        assistantCoach(organization("Riverside Club"));
+        android.view.View drawer = driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.nav_view);
+        ((MainActivity) driver.activity()).getMainContainer().closeDrawer(drawer, false);
+        driver.tap("");
+        assertEquals(com.garmin.android.apps.clipboard.R.id.organization_dashboard,
+                ((MainActivity) driver.activity()).navHostFragment.getNavController().getCurrentDestination().getId());
+    }
+
     /** An athlete of the organization who is on the team. */
     private String athlete(String org, String team, String name, String email) {
         synchronized (server.store) {
