@@ -104,7 +104,7 @@ public final class MultiActionCallback extends gn.k_2 implements fn.e_2 {
 
     /**
      * The compare screen's options dialog: option 2 exports (the export view model is reset for this
-     * organization and team, then the metric picker opens; its result leads to the export screen), option 1
+     * organization and the compared team with its health, then the metric picker opens; its result leads to the export screen), option 1
      * cancels.
      */
     private static void onCompareOptionSelected(CompareAthletesFragment fragment, Bundle bundle, Object requestKey) {
@@ -115,11 +115,14 @@ public final class MultiActionCallback extends gn.k_2 implements fn.e_2 {
         ExportDataPreviewViewModel exportViewModel = (ExportDataPreviewViewModel) fragment.exportDataPreviewViewModel.getValue();
         exportViewModel.clearSelections();
         exportViewModel.organization = fragment.getOrganization();
+        // The compared athletes' table, exported as the team details' table is (the preview refuses the comparison chart).
+        exportViewModel.team = fragment.getArgs().teamToCompare;
+        exportViewModel.overallTeamHealth = fragment.sectionAdapter.overallHealth;
         MetricsConfigRepository metricsDefaults = fragment.metricsDefaultsImporter;
         if (metricsDefaults == null) {
             throw new IllegalStateException("lateinit property metricsDefaultsImporter has not been initialized");
         }
-        Intent intent = fragment.buildIntent(metricsDefaults, ClipboardMetricsFeature.AthleteComparisonChart, null, false);
+        Intent intent = fragment.buildIntent(metricsDefaults, ClipboardMetricsFeature.TeamPerformanceActivityDetails, null, false);
         fragment.sixthResultLauncher.a(intent);
     }
 

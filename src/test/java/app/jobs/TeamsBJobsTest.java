@@ -189,7 +189,7 @@ public class TeamsBJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("button_card_expand: Activities"));
     }
 
-    /** Job 14: in compare mode two athletes picked in the team table open the compare screen with just them, its table in summary or laps. */
+    /** Job 14: in compare mode two athletes picked in the team table open the compare screen with just them, its table in summary or laps, exported. */
     @Test
     public void comparesAthletes() {
         String org = organization("Riverside Club");
@@ -219,6 +219,14 @@ public class TeamsBJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("button_filter: Laps"));
         driver.tap("Summary");
         assertTrue(driver.screen().toString(), driver.screen().contains("laps_button: Laps") && !driver.screen().contains("button_filter: Laps"));
+        // The card's options export it: the metrics picked and ordered, the export preview shows the compared athletes.
+        driver.tap("button_card_more_options");
+        driver.tap("Export");
+        driver.tap("menu_item_next");
+        driver.tap("menu_item_apply");
+        assertEquals(com.garmin.android.apps.clipboard.R.id.export_data,
+                ((MainActivity) driver.activity()).navHostFragment.getNavController().getCurrentDestination().getId());
+        assertTrue(driver.screen().toString(), driver.screen().containsAll(List.of("text_view_athlete_name: Ann R.", "text_view_athlete_name: Bo S.")));
     }
 
     /** Job 16: the roster's Intensity targets tab lists its athletes and opens its target settings sheet (run and bike zones), where a zone's changed limit and the heart rate zones' target type are saved; back closes it. */
