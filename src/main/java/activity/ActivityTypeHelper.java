@@ -119,8 +119,8 @@ public final class ActivityTypeHelper {
      * The manage-roster screen's table of one type (teams, data status, notifications or MimeTra) over the
      * section's state (InviteScreenLambda kind 3 restarts it; its body is not in the tree): one node named by the
      * first text, whose click runs the action, under the tabs of the table types. The Teams table is the tree's
-     * athlete-by-team table, whose cell and row header clicks come back as the roster's actions; the other types
-     * show a node for each athlete of the state.
+     * athlete-by-team table, the Notifications table the tree's athlete-by-notification-type table, whose cell and
+     * row header clicks come back as the roster's actions; the other types show a node for each athlete of the state.
      */
     public static void renderRosterTable(String title, String organizationUuid, String teamUuid,
             com.garmin.android.apps.clipboard.coachDashboard.compose.ui.screens.manageroster.RosterTableType tableType,
@@ -143,7 +143,10 @@ public final class ActivityTypeHelper {
             androidx.compose.ui.node.Emit.node(composer, null, null, "Settings", new app.team.invite.NavigationEventLambda(8, onEvent), null, null);
             androidx.compose.ui.node.Emit.node(composer, null, null, "Filters", new app.team.invite.NavigationEventLambda(9, onEvent), null, null);
         }
-        if (tableType == com.garmin.android.apps.clipboard.coachDashboard.compose.ui.screens.manageroster.RosterTableType.Teams
+        // The Notifications tab: the tree's notification table (an athlete's or all athletes' switch per type).
+        boolean notifications = tableType == com.garmin.android.apps.clipboard.coachDashboard.compose.ui.screens.manageroster.RosterTableType.Notifications
+                && state != null && state.athletes != null && state.notificationsSettings != null;
+        if (notifications || tableType == com.garmin.android.apps.clipboard.coachDashboard.compose.ui.screens.manageroster.RosterTableType.Teams
                 && state != null && state.teams != null && state.athletes != null) {
             androidx.compose.ui.node.Emit.node(composer, null, title, tableType.name(), onAction, null, null);
             functions.Function1Callback teamEvents = new functions.Function1Callback() {
@@ -157,6 +160,11 @@ public final class ActivityTypeHelper {
                         return onEvent.invoke(new app.coroutines.OnRemoveAthleteFromTeamAction(remove.memberUuid, remove.memberName, remove.teamUuid, remove.teamName));
                     } else if (event instanceof app.coach.table.OnAthleteClickedEvent) {
                         return onEvent.invoke(new app.coroutines.ShowAthleteScreenAction(((app.coach.table.OnAthleteClickedEvent) event).athleteUuid));
+                    } else if (event instanceof app.coach.table.OnSettingsChangedForAllAthletes) {
+                        return onEvent.invoke(new app.coroutines.OnSettingsChangedForAllAthletesAction(((app.coach.table.OnSettingsChangedForAllAthletes) event).notificationType));
+                    } else if (event instanceof app.coach.table.OnSettingsChangedForAthlete) {
+                        app.coach.table.OnSettingsChangedForAthlete change = (app.coach.table.OnSettingsChangedForAthlete) event;
+                        return onEvent.invoke(new app.coroutines.OnSettingsChangedForAthleteAction(change.athleteUuid, change.notificationType));
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -164,9 +172,11 @@ public final class ActivityTypeHelper {
             // The tree's team table (its model, cells and click events, as renderTeamSyncSection builds them); the
             // table view itself lays out by measured sizes, which the plain Compose stand-in has none of, so its
             // header, rows and cells are composed here one after another.
-            table.grid.TableModel teams = (table.grid.TableModel) new app.coach.table.TeamsSupplier(state.teams, state.athletes,
-                    state.syncStatus != null ? state.syncStatus : java.util.Collections.emptyList(), 1).get();
-            app.coach.table.EventDispatcher events = new app.coach.table.EventDispatcher(3, teamEvents);
+            java.util.List syncStatus = state.syncStatus != null ? state.syncStatus : java.util.Collections.emptyList();
+            table.grid.TableModel teams = (table.grid.TableModel) (notifications
+                    ? new app.coach.table.TeamsSupplier(state.athletes, syncStatus, state.notificationsSettings, 0)
+                    : new app.coach.table.TeamsSupplier(state.teams, state.athletes, syncStatus, 1)).get();
+            app.coach.table.EventDispatcher events = new app.coach.table.EventDispatcher(notifications ? 1 : 3, teamEvents);
             for (Object column : teams.columnHeaders) {
                 ((table.grid.SortableColumn) column).apply(table.grid.SortDirection.None, (u1.Composer) composer, 0);
             }

@@ -69,9 +69,10 @@ public final class JsonSerializer {
         }
     }
 
-    /** A switch cell of the notification table. Nothing is measured or drawn here. */
+    /** A switch cell of the notification table: a node described as checked or unchecked. Nothing is measured or drawn here. */
     public static void renderNotificationCell(boolean checked, Composer composer, int changed) {
         composer.startReplaceableGroup(-262364513);
+        androidx.compose.ui.node.Emit.node(composer, null, null, checked ? "checked" : "unchecked", null, null, null);
         composer.endReplaceableGroup();
     }
 

@@ -79,6 +79,21 @@ public class TeamsCJobsTest {
         assertEquals(Boolean.TRUE, Json.bool(annSettings, "NOTES"));
     }
 
+    /** Jobs 11 and 17: the roster's Notifications tab shows each athlete's switch per notification type; one switched off is saved. */
+    @Test
+    public void rosterNotificationSwitchIsSaved() {
+        driver = AppDriver.signIn(server, AppDriver.Role.COACH);
+        driver.tap("Hawks");
+        driver.tap("Manage");
+        driver.tap("Notifications");
+        assertEquals(driver.screen().toString(), 3, java.util.Collections.frequency(driver.screen(), "compose: [checked]"));
+        driver.tap("checked");
+        JsonObject annSettings = Json.obj(Json.obj(server.store.coachNotificationSettings.get(coach + "|" + org), "_athletes"), ann);
+        assertEquals(Boolean.FALSE, Json.bool(annSettings, "NOTES"));
+        assertEquals(Boolean.TRUE, Json.bool(annSettings, "ACTIVITIES"));
+        assertTrue(driver.screen().toString(), driver.screen().contains("compose: [unchecked]"));
+    }
+
     /**
      * Jobs 10 and 12: team details open without a fault on the main thread (its cards are bound before the team data
      * arrive), and its toolbar's invite item shows the organization's invite code.

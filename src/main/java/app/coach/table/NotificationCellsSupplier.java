@@ -75,7 +75,7 @@ public final class NotificationCellsSupplier extends Lambda implements Function0
                     // single athlete.
                     arrayList.add(new NotificationCell("allAthletes_" + coachNotificationType.name(), new BooleanCellFormatter(areSubType), "", coachNotificationType, true));
                 }
-                return pg.c_2.listOf(new Pair(allAthletesRowHeader, arrayList));
+                return pg.c_2.listOf(new tm.Pair2(allAthletesRowHeader, arrayList));
             default:
                 return this.items;
         }

@@ -753,7 +753,7 @@ public final class RosterActionHandler extends LambdaBase implements Function1Ca
                                 List list = settingsDto.getSettings();
                                 CoachNotificationsSettingsDto dto = CoachNotificationsSettingsDto.copy$default(settingsDto, null,
                                         list != null ? AppHelpers.setNotificationForAll(list, notificationType) : null, 7);
-                                FlowCollectKt.launchIn(FlowCollectKt.onEach(model.settingsRepository.execute(dto), new NotificationsSettingsCollector(model, null)),
+                                FlowCollectKt.launchIn(FlowCollectKt.onEach(vi.EffectKt.successData(model.settingsRepository.execute(dto)), new NotificationsSettingsCollector(model, null)),
                                         com.bumptech.glide.d_2.i1(model));
                             }
                         }
@@ -773,7 +773,7 @@ public final class RosterActionHandler extends LambdaBase implements Function1Ca
                                 List list = settingsDto.getSettings();
                                 CoachNotificationsSettingsDto dto = CoachNotificationsSettingsDto.copy$default(settingsDto, null,
                                         list != null ? AppHelpers.setNotificationForAthlete(list, athleteUuid, notificationType) : null, 7);
-                                FlowCollectKt.launchIn(FlowCollectKt.onEach(model.settingsRepository.execute(dto), new NotificationsSettingsSaver(model, null)),
+                                FlowCollectKt.launchIn(FlowCollectKt.onEach(vi.EffectKt.successData(model.settingsRepository.execute(dto)), new NotificationsSettingsSaver(model, null)),
                                         com.bumptech.glide.d_2.i1(model));
                             }
                         }
