@@ -119,8 +119,9 @@ public final class ActivityTypeHelper {
      * The manage-roster screen's table of one type (teams, data status, notifications or MimeTra) over the
      * section's state (InviteScreenLambda kind 3 restarts it; its body is not in the tree): one node named by the
      * first text, whose click runs the action, under the tabs of the table types. The Teams table is the tree's
-     * athlete-by-team table, the Notifications table the tree's athlete-by-notification-type table, whose cell and
-     * row header clicks come back as the roster's actions; the other types show a node for each athlete of the state.
+     * athlete-by-team table, the Notifications table the tree's athlete-by-notification-type table, the data status
+     * table its sharing permissions table, whose cell and row header clicks come back as the roster's actions; the
+     * intensity targets type shows a node for each athlete of the state.
      */
     public static void renderRosterTable(String title, String organizationUuid, String teamUuid,
             com.garmin.android.apps.clipboard.coachDashboard.compose.ui.screens.manageroster.RosterTableType tableType,
@@ -146,7 +147,10 @@ public final class ActivityTypeHelper {
         // The Notifications tab: the tree's notification table (an athlete's or all athletes' switch per type).
         boolean notifications = tableType == com.garmin.android.apps.clipboard.coachDashboard.compose.ui.screens.manageroster.RosterTableType.Notifications
                 && state != null && state.athletes != null && state.notificationsSettings != null;
-        if (notifications || tableType == com.garmin.android.apps.clipboard.coachDashboard.compose.ui.screens.manageroster.RosterTableType.Teams
+        // The data status tab: the tree's sharing permissions table (each athlete's granted permissions in the organization).
+        boolean dataStatus = tableType == com.garmin.android.apps.clipboard.coachDashboard.compose.ui.screens.manageroster.RosterTableType.DataStatus
+                && state != null && state.athletes != null && state.permissionsSettings != null;
+        if (notifications || dataStatus || tableType == com.garmin.android.apps.clipboard.coachDashboard.compose.ui.screens.manageroster.RosterTableType.Teams
                 && state != null && state.teams != null && state.athletes != null) {
             androidx.compose.ui.node.Emit.node(composer, null, title, tableType.name(), onAction, null, null);
             functions.Function1Callback teamEvents = new functions.Function1Callback() {
@@ -173,10 +177,12 @@ public final class ActivityTypeHelper {
             // table view itself lays out by measured sizes, which the plain Compose stand-in has none of, so its
             // header, rows and cells are composed here one after another.
             java.util.List syncStatus = state.syncStatus != null ? state.syncStatus : java.util.Collections.emptyList();
-            table.grid.TableModel teams = (table.grid.TableModel) (notifications
+            table.grid.TableModel teams = dataStatus
+                    ? new app.coach.table.SharingPermissionsTable(state.athletes, organizationUuid, state.permissionsSettings, syncStatus, null, true)
+                    : (table.grid.TableModel) (notifications
                     ? new app.coach.table.TeamsSupplier(state.athletes, syncStatus, state.notificationsSettings, 0)
                     : new app.coach.table.TeamsSupplier(state.teams, state.athletes, syncStatus, 1)).get();
-            app.coach.table.EventDispatcher events = new app.coach.table.EventDispatcher(notifications ? 1 : 3, teamEvents);
+            app.coach.table.EventDispatcher events = new app.coach.table.EventDispatcher(dataStatus ? 0 : notifications ? 1 : 3, teamEvents);
             for (Object column : teams.columnHeaders) {
                 ((table.grid.SortableColumn) column).apply(table.grid.SortDirection.None, (u1.Composer) composer, 0);
             }

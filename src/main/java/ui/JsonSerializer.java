@@ -76,9 +76,10 @@ public final class JsonSerializer {
         composer.endReplaceableGroup();
     }
 
-    /** A check cell of the metric table. Nothing is measured or drawn here. */
+    /** A check cell of the metric table: a node described as checked or unchecked. Nothing is measured or drawn here. */
     public static void renderMetricCell(boolean checked, Composer composer, int changed) {
         composer.startReplaceableGroup(1871342151);
+        androidx.compose.ui.node.Emit.node(composer, null, null, checked ? "checked" : "unchecked", null, null, null);
         composer.endReplaceableGroup();
     }
 

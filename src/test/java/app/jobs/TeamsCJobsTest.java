@@ -79,6 +79,25 @@ public class TeamsCJobsTest {
         assertEquals(Boolean.TRUE, Json.bool(annSettings, "NOTES"));
     }
 
+    /** Jobs 11 and 12: the roster's data status tab shows what each athlete shares with the organization (Ann keeps her location). */
+    @Test
+    public void rosterDataStatus() {
+        synchronized (server.store) {
+            JsonObject sharing = new JsonObject();
+            for (String type : new String[] {"ACTIVITY", "LOCATION", "DISTANCE", "HEALTH", "HEART_RATE", "SLEEP", "STRESS", "WEIGHT", "WORKOUT"}) {
+                sharing.addProperty(type, !type.equals("LOCATION"));
+            }
+            server.store.sharingOptions.put(ann + "|" + org, Json.of("memberUuid", ann, "organizationName", "Hawks", "organizationUuid", org, "sharing", sharing));
+        }
+        driver = AppDriver.signIn(server, AppDriver.Role.COACH);
+        driver.tap("Hawks");
+        driver.tap("Manage");
+        driver.tap("Athlete roster data status");
+        List<String> screen = driver.screen();
+        assertTrue(screen.toString(), screen.contains("compose: Ann Runner") && java.util.Collections.frequency(screen, "compose: [checked]") == 5
+                && java.util.Collections.frequency(screen, "compose: [unchecked]") == 1);
+    }
+
     /** Jobs 11 and 17: the roster's Notifications tab shows each athlete's switch per notification type; one switched off is saved. */
     @Test
     public void rosterNotificationSwitchIsSaved() {
