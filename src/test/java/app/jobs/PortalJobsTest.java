@@ -74,6 +74,7 @@ public class PortalJobsTest {
         driver.tap("button_track_pain");
         driver.tap("button_add_pain");
         tapBody("LEFT_KNEE");
+        assertTrue(driver.screen().toString(), driver.screen().contains("body_location_text_view: Left knee"));
         driver.tap("menu_item_next");
         tapToday();
         driver.tap("During the warm up");
@@ -97,6 +98,7 @@ public class PortalJobsTest {
         signIn();
         driver.tap("button_track_pain");
         driver.tap("Enable pain tracking");
+        driver.waitFor("Add pain");
         assertEquals(Boolean.TRUE, Json.bool(server.store.memberSettings.get(athleteUuid + "|MEMBER"), "injuriesAllowed"));
         assertTrue(driver.screen().toString(), driver.screen().contains("button_add_pain: Add pain"));
     }
@@ -111,15 +113,34 @@ public class PortalJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("subtitle_pain_level: 6 of 10: it limits how you train."));
         shown(com.garmin.android.apps.clipboard.dordeFen.features.homeTab.alvaZo.PainLevelSlider.class).setValues(3f);
         driver.tap("menu_item_next");
+        // the day list: two months of weeks, each from the athlete's first day of the week (Monday)
+        List<String> days = driver.screen();
+        assertEquals(days.toString(), "compose: " + org.joda.time.LocalDate.now().minusMonths(2).withDayOfWeek(1).getDayOfMonth(),
+            days.get(days.lastIndexOf("compose: S") + 1));
         tapToday();
         driver.tap("menu_item_save");
         String updates = Json.arr(server.store.injuries.get(injury), "injuryUpdates").toString();
-        assertTrue(updates, updates.contains("\"painLevel\":6") && updates.contains("\"painLevel\":3"));
+        assertTrue(updates, updates.contains("\"painLevel\":6")
+            && updates.contains("\"date\":\"" + org.joda.time.LocalDate.now() + "\",\"location\":\"LEFT_KNEE\",\"painLevel\":3"));
+    }
+
+    /** Job 41: a report swiped away in the reports list is deleted. */
+    @Test
+    public void painReportDelete() {
+        seedKneePain(1);
+        signIn();
+        driver.tap("button_track_pain");
+        androidx.recyclerview.widget.RecyclerView list = driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.recycler_view_pain_reports);
+        // the swipe's end (SwipeActionCallback.onSwiped, left to right)
+        ((app.zaltaro.PainReportsAdapter) list.getAdapter()).bind((h6.f2_2) list.findViewHolderForAdapterPosition(0), app.workouts.SwipeDirection.LEFT_TO_RIGHT);
+        driver.idle();
+        assertTrue(server.store.injuries.toString(), server.store.injuries.isEmpty());
+        assertTrue(driver.screen().toString(), !driver.screen().contains("pain_location_text_view: Left knee"));
     }
 
     /**
-     * Job 42: the profile's settings, Notifications lists the athlete's organization with a switch per notification
-     * type; turning coach notes off saves it to the backend and the switch shows it off.
+     * Job 42: the profile's settings, Notifications lists the athlete's organization with a titled switch per notification
+     * type; each switched off is saved to the backend, and the screen opened again shows them off.
      */
     @Test
     public void notificationSettings() {
@@ -127,12 +148,33 @@ public class PortalJobsTest {
         driver.tap("profile");
         driver.tap("image_view_settings_static");
         driver.tap("Notifications");
-        assertTrue(driver.screen().toString(), driver.screen().containsAll(java.util.List.of("compose: Fast Club", "compose: true")));
-        driver.type("COACH_NOTE", "false");
-        JsonObject saved = Json.obj(server.store.athleteNotificationSettings.get(athleteUuid).get(organizationUuid), "settings");
-        assertEquals(Boolean.FALSE, Json.bool(saved, "COACH_NOTE"));
-        assertEquals(Boolean.TRUE, Json.bool(saved, "COACH_ANNOUNCEMENT"));
-        assertTrue(driver.screen().toString(), driver.screen().contains("compose: false"));
+        assertTrue(driver.screen().toString(), driver.screen().containsAll(java.util.List.of("compose: Fast Club", "compose: Coach notes")));
+        String[][] switches = {{"Announcements", "COACH_ANNOUNCEMENT"}, {"Coach notes", "COACH_NOTE"}, {"Scheduled workouts", "SCHEDULE_WORKOUT"}};
+        for (String[] s : switches) {
+            assertEquals(s[0], Boolean.TRUE, switchAfter(s[0]).value);
+            switchAfter(s[0]).performValueChange(false);
+            driver.idle();
+            JsonObject saved = Json.obj(server.store.athleteNotificationSettings.get(athleteUuid).get(organizationUuid), "settings");
+            assertEquals(saved.toString(), Boolean.FALSE, Json.bool(saved, s[1]));
+        }
+        driver.back();
+        driver.tap("Notifications");
+        for (String[] s : switches) {
+            assertEquals(s[0], Boolean.FALSE, switchAfter(s[0]).value);
+        }
+    }
+
+    /** The first switch (a node taking a value) after the text in the latest dialog's Compose content. */
+    private LayoutNode switchAfter(String text) {
+        View content = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.garmin.android.apps.clipboard.R.id.composeView);
+        boolean seen = false;
+        for (LayoutNode n : ((androidx.compose.ui.platform.AbstractComposeView) content).getRootNode().flatten()) {
+            seen = seen || text.equals(n.getText());
+            if (seen && n.onValueChange != null) {
+                return n;
+            }
+        }
+        throw new AssertionError("no switch after " + text);
     }
 
     /** Job 41: today's report is listed on the home's pain tracking card, which opens the report's edit screen. */
@@ -167,9 +209,28 @@ public class PortalJobsTest {
         return uuid;
     }
 
-    /** Taps today's day on the shown calendar (its day of the month). */
+    /** Taps today's day on the shown calendar (its day of the month; a calendar of several months ends at today's). */
     private void tapToday() {
-        driver.tap(String.valueOf(new org.joda.time.LocalDate().getDayOfMonth()));
+        String day = String.valueOf(new org.joda.time.LocalDate().getDayOfMonth());
+        LayoutNode last = null;
+        java.util.ArrayDeque<View> todo = new java.util.ArrayDeque<>(java.util.List.of(driver.activity().getWindow().getDecorView()));
+        while (!todo.isEmpty()) {
+            View v = todo.poll();
+            for (LayoutNode n : v instanceof androidx.compose.ui.platform.AbstractComposeView && v.isShown()
+                    ? ((androidx.compose.ui.platform.AbstractComposeView) v).getRootNode().flatten() : java.util.List.<LayoutNode>of()) {
+                last = day.equals(n.getText()) ? n : last;
+            }
+            for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                todo.add(((android.view.ViewGroup) v).getChildAt(i));
+            }
+        }
+        while (last != null && !last.performClick()) {
+            last = last.parent;
+        }
+        if (last == null) {
+            driver.tap(day);
+        }
+        driver.idle();
     }
 
     /** Taps the shown body diagram at the middle of location's region (drawn first, which records where each region lies). */
@@ -199,10 +260,14 @@ public class PortalJobsTest {
     /** Job 35: the athlete's home shows its readiness metric cards, the daily check-in and the week's overview; a card opens its readiness metric. */
     @Test
     public void home() {
+        String today = org.joda.time.LocalDate.now().toString();
+        server.data.uploadDaily(athleteUuid, today, "dailySummary", Json.of("restingHeartRateInBeatsPerMinute", 50));
+        server.data.uploadDaily(athleteUuid, today, "sleepSummary", Json.of("durationInSeconds", 27000));
         signIn();
         String screen = driver.screen().toString();
         assertTrue(screen, screen.contains("metric_label: Body battery"));
-        assertTrue(screen, screen.contains("metric_label: Resting hr"));
+        assertTrue(screen, screen.contains("metric_label: Resting hr, metric_value: 50 bpm"));
+        assertTrue(screen, screen.contains("metric_label: Sleep hours, metric_value: 7h 30m"));
         assertTrue(screen, screen.contains("button_add_note: Add note"));
         assertTrue(screen, screen.contains("title: Last 7 days"));
 
@@ -263,6 +328,19 @@ public class PortalJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("workout_name_value_label: Tempo run"));
     }
 
+    /** Job 36: the day view's Add note opens the note composer, its pain card's button the pain tracking. */
+    @Test
+    public void dayViewNoteAndPain() {
+        signIn();
+        driver.tap("activities");
+        tapToday();
+        driver.tap("add_new_note_button");
+        assertTrue(driver.screen().toString(), driver.screen().contains("note_title: Coach note"));
+        driver.back();
+        driver.tap("button_track_pain");
+        assertTrue(driver.screen().toString(), driver.screen().contains("button_add_pain: Add pain"));
+    }
+
     /** Job 37: from the home's daily check-in the athlete writes a note for the coaches of an organization, which the backend then holds. */
     @Test
     public void athleteNote() {
@@ -306,7 +384,8 @@ public class PortalJobsTest {
         driver.tap("Organizations");
         assertTrue(driver.screen().toString(), driver.screen().contains("compose: Fast Club"));
         driver.tap("Fast Club");
-        // the injury-consent switch (the first switch, above the sharing section) switched off is stored
+        // the injury-consent switch (the first switch, under its title above the sharing section) switched off is stored
+        assertTrue(driver.screen().toString(), driver.screen().contains("compose: Pain tracking"));
         View sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.garmin.android.apps.clipboard.R.id.composeView);
         for (LayoutNode n : ((androidx.compose.ui.platform.AbstractComposeView) sheet).getRootNode().flatten()) {
             if (n.performValueChange(false)) {
@@ -446,9 +525,10 @@ public class PortalJobsTest {
         driver.tap("Submit");
         driver.tap("Join");
         assertTrue(server.domain.isAthleteOf(athleteUuid, other));
-        // the data permissions step for the organization joined
+        // the data permissions step for the organization joined: its header (initials, name), then the member's permissions
         List<String> screen = driver.screen();
-        assertTrue(screen.toString(), screen.get(screen.indexOf("compose: Data permissions") + 1).equals("compose: Slow Club"));
+        int title = screen.indexOf("compose: Data permissions");
+        assertEquals(screen.toString(), List.of("compose: SC", "compose: Slow Club", "compose: Activity export"), screen.subList(title + 1, title + 4));
         // its sharing switches: Location switched off is stored for the organization joined
         driver.waitFor("Location");
         View content = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.garmin.android.apps.clipboard.R.id.composeView);
