@@ -69,15 +69,17 @@ public final class JsonSerializer {
         }
     }
 
-    /** A switch cell of the notification table. Nothing is measured or drawn here. */
+    /** A switch cell of the notification table: a node described as checked or unchecked. Nothing is measured or drawn here. */
     public static void renderNotificationCell(boolean checked, Composer composer, int changed) {
         composer.startReplaceableGroup(-262364513);
+        androidx.compose.ui.node.Emit.node(composer, null, null, checked ? "checked" : "unchecked", null, null, null);
         composer.endReplaceableGroup();
     }
 
-    /** A check cell of the metric table. Nothing is measured or drawn here. */
+    /** A check cell of the metric table: a node described as checked or unchecked. Nothing is measured or drawn here. */
     public static void renderMetricCell(boolean checked, Composer composer, int changed) {
         composer.startReplaceableGroup(1871342151);
+        androidx.compose.ui.node.Emit.node(composer, null, null, checked ? "checked" : "unchecked", null, null, null);
         composer.endReplaceableGroup();
     }
 

@@ -151,7 +151,7 @@ public class TeamsAJobsTest {
         }
     }
 
-    /** Job 9: the organization dashboard, opened from the drawer, shows the organization's teams, athletes and coaches. */
+    /** Job 9: the organization dashboard, opened from the drawer, shows the organization's teams, athletes and coaches; a team of its Teams card opens the team's info. */
     @Test
     public void organizationDashboard() {
         openOrganizationDashboard();
@@ -159,6 +159,12 @@ public class TeamsAJobsTest {
         for (String text : new String[] {"Teams", "Varsity", "Athlete roster", "Alex Athlete", "Coach roster", "Casey Coach"}) {
             assertTrue(text + " in " + screen, screen.contains("compose: " + text));
         }
+        // The drawer closed (its own row of the team answers first while it shows), the card's team opens Team info.
+        android.view.View drawer = driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.nav_view);
+        ((MainActivity) driver.activity()).getMainContainer().closeDrawer(drawer, false);
+        driver.tap("Varsity");
+        assertEquals(com.garmin.android.apps.clipboard.R.id.team_info, ((MainActivity) driver.activity()).navHostFragment.getNavController().getCurrentDestination().getId());
+        assertTrue(driver.screen().toString(), driver.screen().contains("text_view_team_name: Varsity"));
     }
 
     /** Job 10: a team of the drawer opens its team details. */
@@ -247,6 +253,24 @@ public class TeamsAJobsTest {
         }
     }
 
+    /** Job 11: a single pending athlete approved from the banner's sheet goes on to the team assignment, whose Confirm puts them on the picked team. */
+    @Test
+    public void approveAndAssignAthlete() {
+        String org = createOrganization("Falcons Club");
+        String varsity = createTeam(org, "Varsity");
+        String jo = addPending(org, "Jo Runner", true);
+        driver = signInCoach();
+        openDrawer();
+        driver.waitFor("Falcons Club");
+        driver.tap("New athletes asked to join");
+        driver.tap("Approve");
+        driver.tap("Varsity");
+        driver.tap("Confirm");
+        synchronized (server.store) {
+            assertTrue(server.domain.isAthleteOf(jo, org) && server.domain.teamMembers(varsity).contains(jo));
+        }
+    }
+
     /** Jobs 8 and 11: the dashboard's banner tells of a pending coach and opens the approval sheet, whose Approve makes them a coach. */
     @Test
     public void approvePendingCoach() {
@@ -262,6 +286,27 @@ public class TeamsAJobsTest {
         synchronized (server.store) {
             assertTrue(server.domain.isCoachOf(pat, org));
         }
+    }
+
+    /** Job 8: an assistant coach of an organization without teams is asked by a banner to contact the head coach; its dismiss hides it. */
+    @Test
+    public void contactHeadCoachBanner() {
+        String casey = coachUuid;
+        synchronized (server.store) {
+            String guid = server.domain.createAccount("owner@example.com", AppDriver.PASSWORD, "Olive Owner");
+            coachUuid = server.domain.createMember(guid, false, null, null, null).get("memberUuid").getAsString();
+            coachToken = server.accessTokenFor(guid);
+        }
+        String org = createOrganization("Hawks Club");
+        synchronized (server.store) {
+            server.domain.addRole(casey, org, "ORGANIZATION", org, "ASSISTANT_COACH_ALL_TEAM_TEAM_VIEWER");
+        }
+        driver = signInCoach();
+        openDrawer();
+        driver.waitFor("Hawks Club");
+        assertTrue(driver.screen().toString(), driver.screen().contains("banner_contact_coach_text: Contact your head coach to be added to a team"));
+        driver.tap("banner_contact_coach_dismiss_button");
+        assertTrue(driver.screen().toString(), driver.screen().stream().noneMatch(line -> line.startsWith("banner_contact_coach")));
     }
 
     /** Job 12: a coach without organizations joins another coach's organization with its invite code (the request waits for approval). */

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import app.runner.AppTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The teams jobs 13-17 (announcements, compare athletes and team day view, coach profile, intensity targets, coach notifications), each from the app's start. */
 @RunWith(AppTestRunner.class)
@@ -149,6 +150,17 @@ public class TeamsBJobsTest {
         assertTrue(server.domain.rolesIn(alex, org).isEmpty());
     }
 
+    /** Job 15: the coach profile's top bar (it has no title) closes the profile, back to the organization dashboard. */
+    @Test
+    public void coachProfileClosesFromTopBar() {
+        assistantCoach(organization("Riverside Club"));
+        android.view.View drawer = driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.nav_view);
+        ((MainActivity) driver.activity()).getMainContainer().closeDrawer(drawer, false);
+        driver.tap("");
+        assertEquals(com.garmin.android.apps.clipboard.R.id.organization_dashboard,
+                ((MainActivity) driver.activity()).navHostFragment.getNavController().getCurrentDestination().getId());
+    }
+
     /** An athlete of the organization who is on the team. */
     private String athlete(String org, String team, String name, String email) {
         synchronized (server.store) {
@@ -177,7 +189,7 @@ public class TeamsBJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("button_card_expand: Activities"));
     }
 
-    /** Job 14: in compare mode two athletes picked in the team table open the compare screen with just them. */
+    /** Job 14: in compare mode two athletes picked in the team table open the compare screen with just them, its table in summary or laps, exported. */
     @Test
     public void comparesAthletes() {
         String org = organization("Riverside Club");
@@ -201,9 +213,23 @@ public class TeamsBJobsTest {
         assertEquals(List.of(ann, bo), compared);
         List<String> screen = driver.screen();
         assertTrue(screen.toString(), screen.contains("chart_legend_name: Ann R.") && screen.contains("chart_legend_name: Bo S.") && !screen.contains("chart_legend_name: Cy W."));
+        // The performance details card's table switches between summary and laps (the laps filter button with laps only).
+        assertTrue(screen.toString(), screen.contains("summary_button: Summary"));
+        driver.tap("Laps");
+        assertTrue(driver.screen().toString(), driver.screen().contains("button_filter: Laps"));
+        driver.tap("Summary");
+        assertTrue(driver.screen().toString(), driver.screen().contains("laps_button: Laps") && !driver.screen().contains("button_filter: Laps"));
+        // The card's options export it: the metrics picked and ordered, the export preview shows the compared athletes.
+        driver.tap("button_card_more_options");
+        driver.tap("Export");
+        driver.tap("menu_item_next");
+        driver.tap("menu_item_apply");
+        assertEquals(com.garmin.android.apps.clipboard.R.id.export_data,
+                ((MainActivity) driver.activity()).navHostFragment.getNavController().getCurrentDestination().getId());
+        assertTrue(driver.screen().toString(), driver.screen().containsAll(List.of("text_view_athlete_name: Ann R.", "text_view_athlete_name: Bo S.")));
     }
 
-    /** Job 16: the roster's Intensity targets tab lists its athletes and opens its target settings sheet (run and bike zones), where a zone's changed limit is saved; back closes it. */
+    /** Job 16: the roster's Intensity targets tab lists its athletes and opens its target settings sheet (run and bike zones), where a zone's changed limit and the heart rate zones' target type are saved; back closes it. */
     @Test
     public void intensitySettings() {
         String org = organization("Riverside Club");
@@ -225,6 +251,19 @@ public class TeamsBJobsTest {
         JsonObject zone = server.store.intensitySettings.get(org + "|RUNNING").getAsJsonArray("settings").get(0).getAsJsonObject();
         assertEquals(55, zone.get("manualValueLowerLimit").getAsInt());
         assertEquals(60, zone.get("manualValueUpperLimit").getAsInt());
+        // The heart rate zones' menu (the icon after their title) picks what they are zones of, saved for the organization.
+        boolean title = false;
+        android.view.View content = ShadowDialog.getLatestDialog().findViewById(com.garmin.android.apps.clipboard.R.id.composeView);
+        for (androidx.compose.ui.node.LayoutNode n : ((androidx.compose.ui.platform.AbstractComposeView) content).getRootNode().flatten()) {
+            title |= "Heart rate zones".equals(n.getText());
+            if (title && n.getText() == null && n.performClick()) {
+                break;
+            }
+        }
+        driver.tap("LacticThresholdHr");
+        JsonObject saved = server.store.intensitySettings.get(org + "|RUNNING");
+        assertEquals("TARGET_INTENSITY_LACTIC_THRESHOLD_HEART_RATE", Json.str(saved, "maxHrType"));
+        assertEquals(55, saved.getAsJsonArray("settings").get(0).getAsJsonObject().get("manualValueLowerLimit").getAsInt());
         driver.back();
         assertTrue(driver.screen().toString(), !driver.screen().contains("compose: Target settings") && driver.screen().contains("compose: [Filters]"));
     }
