@@ -267,7 +267,7 @@ public class PortalJobsTest {
         signIn();
         String screen = driver.screen().toString();
         assertTrue(screen, screen.contains("metric_label: Body battery"));
-        assertTrue(screen, screen.contains("metric_label: Resting hr, metric_value: 50 bpm"));
+        assertTrue(screen, screen.contains("metric_label: Resting HR, metric_value: 50 bpm"));
         assertTrue(screen, screen.contains("metric_label: Sleep hours, metric_value: 7h 30m"));
         assertTrue(screen, screen.contains("button_add_note: Add note"));
         assertTrue(screen, screen.contains("title: Last 7 days"));

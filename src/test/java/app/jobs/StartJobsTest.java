@@ -241,7 +241,7 @@ public class StartJobsTest {
     public void faqPage() {
         driver = AppDriver.signIn(server, Role.COACH);
         driver.tap("settings_button");
-        driver.tap("Settings faq");
+        driver.tap("FAQ");
         assertEquals("UrlViewActivity", driver.activity().getClass().getSimpleName());
         assertTrue(driver.screen().toString(), driver.screen().toString().contains(
                 RuntimeEnvironment.getApplication().getString(com.garmin.android.apps.clipboard.R.string.url_faq_local)));

@@ -180,7 +180,7 @@ public class TeamsAJobsTest {
         androidx.navigation.NavController nav = ((MainActivity) driver.activity()).navHostFragment.getNavController();
         assertEquals(com.garmin.android.apps.clipboard.R.id.team_details, nav.getCurrentDestination().getId());
         assertEquals(team, nav.getCurrentBackStackEntry().getArguments().getString("teamUuid"));
-        assertTrue(driver.screen().toString(), driver.screen().contains("button_card_expand: Details button"));
+        assertTrue(driver.screen().toString(), driver.screen().contains("button_card_expand: Details"));
     }
 
     /**

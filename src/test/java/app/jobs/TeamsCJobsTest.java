@@ -65,9 +65,9 @@ public class TeamsCJobsTest {
         driver.tap("Notifications");
         driver.tap("Hawks");
         List<String> screen = driver.screen();
-        assertTrue(screen.toString(), screen.contains("compose: Athlete join") && screen.contains("compose: Activities"));
+        assertTrue(screen.toString(), screen.contains("compose: Athlete joins") && screen.contains("compose: Activities"));
 
-        driver.tap("Athlete join");
+        driver.tap("Athlete joins");
         JsonObject stored = server.store.coachNotificationSettings.get(coach + "|" + org);
         assertEquals(Boolean.FALSE, Json.bool(stored, "athleteJoin"));
 
@@ -135,7 +135,7 @@ public class TeamsCJobsTest {
 
     /**
      * Job 39 (joining from the profile): an athlete of no organization finds under the Organizations tab's empty state
-     * ("Select Join below") its Join button, the tab's one button, which opens the join flow for an invite code.
+     * ("Select Join below") its Join button, which opens the join flow for an invite code.
      */
     @Test
     public void athleteOrganizationsJoinOpensJoinFlow() {
@@ -148,18 +148,7 @@ public class TeamsCJobsTest {
         driver.tap("profile");
         driver.tap("Organizations");
         assertTrue(driver.screen().toString(), driver.screen().contains("compose: You are not part of an organization"));
-        List<android.view.View> views = new java.util.ArrayList<>(List.of(driver.activity().getWindow().getDecorView()));
-        for (int i = 0; i < views.size(); i++) {
-            if (views.get(i) instanceof androidx.compose.ui.platform.AbstractComposeView) {
-                for (androidx.compose.ui.node.LayoutNode n : ((androidx.compose.ui.platform.AbstractComposeView) views.get(i)).getRootNode().flatten()) {
-                    n.performClick();
-                }
-            } else if (views.get(i) instanceof android.view.ViewGroup) {
-                for (int c = 0; c < ((android.view.ViewGroup) views.get(i)).getChildCount(); c++) {
-                    views.add(((android.view.ViewGroup) views.get(i)).getChildAt(c));
-                }
-            }
-        }
+        driver.tap("Join");
         driver.idle();
         assertTrue(driver.screen().toString(), driver.screen().containsAll(List.of("compose: Athlete", "compose: [Submit]")));
     }

@@ -755,7 +755,8 @@ public final class ComposeUiHelpers {
 
     /** A list's row of action chips (the athlete's organizations: join one): a button running onClick; defaults bit 1 means no modifier. */
     public static void actionChipRow(Object modifier, Object onClick, Object composer, int changed, int defaults) {
-        ClipboardWidgets.button((defaults & 1) != 0 ? null : modifier, null, true, onClick, composer);
+        ClipboardWidgets.button((defaults & 1) != 0 ? null : modifier, app.ui.compose2.ComposeHelpers.stringResource(
+                com.garmin.android.apps.clipboard.R.string.label_join, composer), true, onClick, composer);
     }
 
     /** A text button with its label, running onClick while enabled; defaults bit 1 means no modifier. */
