@@ -154,6 +154,10 @@ public class AthletesAJobsTest {
         driver.tap("button_chart_item_left");
         driver.tap("Total distance");
         assertTrue(driver.screen().toString(), driver.screen().contains("compare_bar_chart_title: Total distance (km)"));
+        // The table's laps button opens the laps table filter; back returns to the comparison.
+        driver.tap("Laps");
+        assertTrue(driver.activity().toString(), driver.activity() instanceof com.garmin.android.apps.clipboard.features.athlete.tableFilter.TableFilterActivity);
+        driver.back();
         // Back leaves the comparison (its view's teardown runs the Fragment base's).
         driver.back();
         assertTrue(driver.screen().toString(), driver.screen().contains("athlete_name: Ann Runner"));
@@ -236,6 +240,19 @@ public class AthletesAJobsTest {
             assertTrue(server.store.notes.toString(), server.store.notes.values().stream().anyMatch(n -> "Hold the pace".equals(Json.str(n, "message"))
                 && ann.equals(Json.str(n, "recipientUuid")) && "COACH".equals(Json.str(n, "noteType"))));
         }
+    }
+
+    /** Job 22: back from the note composer holding a draft asks about discarding it; discarding goes back to the note types. */
+    @Test
+    public void backAsksToDiscardNote() {
+        openAthlete();
+        driver.tap("add_new_note_button");
+        driver.tap("Coach note");
+        driver.type("compose_note_message_input", "Hold the pace");
+        driver.back();
+        assertTrue(driver.screen().toString(), driver.screen().contains("compose_note_message_input: Hold the pace"));
+        driver.tap("button1");
+        assertTrue(driver.screen().toString(), driver.screen().contains("note_title: Private note") && !driver.screen().toString().contains("Hold the pace"));
     }
 
     /** Job 18: the composer's athlete search finds a teammate by name; the note goes to both athletes. */

@@ -231,7 +231,9 @@ public final class LambdaDispatcher extends gn.k_2
             }
             case 21: {
                 // The activity comparison's card events: the chart's metric button opens the single metric picker
-                // (the pick comes back through the screen's SELECTED_METRIC_REQUEST_KEY listener).
+                // (the pick comes back through the screen's SELECTED_METRIC_REQUEST_KEY listener); the table's laps
+                // button (SingletonEvent) opens the laps table filter, as the day view's laps button does, and an
+                // applied filter redraws the cards (ComparisonResultListener 2).
                 com.garmin.android.apps.clipboard.features.athlete.AthleteActivityComparisonFragment fragment =
                         (com.garmin.android.apps.clipboard.features.athlete.AthleteActivityComparisonFragment) this.captured;
                 if (arg instanceof app.athlete2.ChartSelectMetric
@@ -240,6 +242,8 @@ public final class LambdaDispatcher extends gn.k_2
                     List shown = fragment.metricsDefaultsImporter.getShownMetrics(select.metricsFeature, select.categoryType);
                     app.clipboard.support.ClipboardSupport.newMetricSelectorFragment(select.currentMetric, select.metricsFeature, shown, true)
                             .show(fragment.getChildFragmentManager(), "SINGLE_METRICS_SELECT_FRAGMENT_TAG");
+                } else if (arg == app.athlete2.SingletonEvent.INSTANCE) {
+                    fragment.sectionPickerLauncher.launch(app.clipboard.support.ClipboardSupport.tableFilterIntent(fragment.requireContext(), app.athlete2.ActivityViewState.STATE_LAPS));
                 }
                 break;
             }

@@ -343,6 +343,11 @@ class MainActivity : InjectedActivity(1) {
     private fun backPressCallback() = object : OnBackPressedCallback(true) {
 
         override fun handleOnBackPressed() {
+            // The note composer holding a draft asks about discarding first, as its toolbar's up button does.
+            val shown = navHostFragment.childFragmentManager.primaryNavigationFragment
+            if (shown is com.garmin.android.apps.clipboard.features.athlete.notes.ComposeNoteFragment && shown.onBackPressed()) {
+                return app.athlete.notes.NoteClickListener(shown, 1).onClick(shown.view)
+            }
             // When the nav host has back stack entries, go up. If navigateUp cannot move, or there
             // are no entries, close the activity.
             if (navHostFragment.childFragmentManager.backStackEntryCount > 0) {
