@@ -25,17 +25,18 @@ public final class LapRowViewHolder extends recycler.BaseViewHolder {
         TextView textView = (TextView) LayoutBinding.subtitleView;
         m_2.G("lapNumberValue", textView);
         this.numberText = textView;
-        TextView textView2 = (TextView) LayoutBinding.labelView;
+        TextView textView2 = (TextView) LayoutBinding.contentView;
         m_2.G("lapDistanceValue", textView2);
         this.distanceText = textView2;
         TextView textView3 = (TextView) LayoutBinding.titleView;
         m_2.G("lapDurationValue", textView3);
         this.durationText = textView3;
-        TextView textView4 = (TextView) LayoutBinding.sliderView;
+        TextView textView4 = (TextView) LayoutBinding.labelView;
         m_2.G("lapAvgPaceValue", textView4);
         this.paceText = textView4;
-        // Only the separator is kept as a plain View.
-        View view = (View) LayoutBinding.contentView;
+        // Only the separator is kept as a plain View. The slots are the binding's (PerformanceAdapter): avg pace,
+        // separator, distance, duration, number.
+        View view = (View) LayoutBinding.sliderView;
         m_2.G("lapBottomSeparator", view);
         this.separator = view;
     }

@@ -315,20 +315,11 @@ public class AthletesAJobsTest {
 
 
     /**
-     * Job 21: the activity view's options list opens the share screen with the performance card; its share item
-     * writes the card as an image and offers it in a chooser.
+     * Job 21: the activity view's options list opens the share screen with the performance card; its options add the
+     * split times and the athlete's name; its share item writes the card as an image and offers it in a chooser.
      */
     @Test
     public void sharePerformance() {
-        // The app's file provider (the manifest's FileProvider entry, a NEED line to the lead) as the device holds it.
-        android.content.pm.ProviderInfo provider = new android.content.pm.ProviderInfo();
-        provider.authority = RuntimeEnvironment.getApplication().getPackageName() + ".fileprovider";
-        provider.packageName = RuntimeEnvironment.getApplication().getPackageName();
-        provider.name = "androidx.core.content.FileProvider";
-        provider.applicationInfo = RuntimeEnvironment.getApplication().getApplicationInfo();
-        provider.metaData = new android.os.Bundle();
-        provider.metaData.putInt("android.support.FILE_PROVIDER_PATHS", com.garmin.android.apps.clipboard.R.xml.share_performance_paths);
-        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addOrUpdateProvider(provider);
         openAthlete();
         driver.tap(rowText("Morning Run"));
         driver.tap("menu_item_option");
@@ -336,13 +327,23 @@ public class AthletesAJobsTest {
         List<String> screen = driver.screen();
         assertTrue(screen.toString(), screen.contains("card_organization_name_text_view: Hawks"));
         assertTrue(screen.toString(), screen.contains("metric_value_text_view: 0:30:00"));
+        driver.tap("include_laps_button");
+        driver.tap("show_athlete_profile_button");
+        screen = driver.screen();
+        assertTrue(screen.toString(), screen.contains("lap_duration_value: 0:15:00") && screen.contains("lap_distance_value: 2.50"));
+        assertTrue(screen.toString(), screen.contains("card_athlete_name_text_view: Ann Runner"));
         // The chooser is the system's (no activity of the app answers it): the item is clicked and the intent read here.
         driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.menu_item_share_performance).performClick();
         android.content.Intent chooser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue(String.valueOf(chooser), chooser != null && "android.intent.action.CHOOSER".equals(chooser.getAction()));
         android.content.Intent send = chooser.getParcelableExtra("android.intent.extra.INTENT");
         assertTrue(String.valueOf(send), "image/png".equals(send.getType()));
+        // The image, as the receiving app reads it through the app's file provider.
         android.net.Uri image = send.getParcelableExtra("android.intent.extra.STREAM");
-        assertTrue(String.valueOf(image), image.toString().endsWith("performance_card.png"));
+        try (java.io.InputStream in = RuntimeEnvironment.getApplication().getContentResolver().openInputStream(image)) {
+            assertTrue(String.valueOf(image), android.graphics.BitmapFactory.decodeStream(in) != null);
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
     }
 }
