@@ -132,6 +132,10 @@ public class AthletesAJobsTest {
         assertTrue(screen.toString(), screen.contains("button_card_expand: Lap details"));
         // The lap table: the two 15-minute laps.
         assertTrue(screen.toString(), screen.contains("text_view_name: 2") && screen.contains("text_view_data: 0:15:00.0"));
+        // The lap chart's metric button switches the charted metric.
+        driver.tap("button_chart_item_left");
+        driver.tap("Distance");
+        assertTrue(driver.screen().toString(), driver.screen().contains("chart_legend_left_item: Distance"));
     }
 
     /** Job 20: the activities card's compare button starts compare mode; the two picked runs open side by side, their chart's metric picked. */
@@ -226,6 +230,7 @@ public class AthletesAJobsTest {
         driver.tap("view_all_notes_button");
         driver.waitFor("Great pacing today");
         assertTrue(driver.screen().toString(), driver.screen().contains("note_message_text_view: Great pacing today"));
+        assertTrue(driver.screen().toString(), driver.screen().contains("organization_name_text_view: Ann Runner - Hawks"));
         driver.back();
         driver.tap("add_new_note_button");
         driver.tap("Coach note");

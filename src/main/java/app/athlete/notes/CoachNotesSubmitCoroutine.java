@@ -62,8 +62,9 @@ public final class CoachNotesSubmitCoroutine extends SuspendLambda implements Fu
                 AccountType accountType = CoachObservable.resolveAccountType(currentSelection, accountOrganization != null ? accountOrganization.getMembers() : null);
                 String selectedOrganization = ((MainViewModel) coachNotesFragment.mainViewModelLazy.getValue()).selectedOrganization;
                 OrganizationDto organization = coachNotesFragment.getOrganization();
-                // A missing organization gives an empty member list, not null.
-                List members = organization != null ? organization.getMembers() : EmptyList.INSTANCE;
+                // A missing organization gives an empty member list, not null. The notes' owners are its coaches and
+                // their recipients its athletes: the adapter looks both up in this list.
+                List members = organization != null ? kotlin.collections.CollectionsKt.plus((java.util.Collection) ActivityTypeHelper.getCoaches(organization), (Iterable) ActivityTypeHelper.getAthletes(organization)) : EmptyList.INSTANCE;
                 OrganizationDto organization2 = coachNotesFragment.getOrganization();
                 String name = organization2 != null ? organization2.getName() : null;
                 // A missing organization or name becomes an empty string, so the adapter never
