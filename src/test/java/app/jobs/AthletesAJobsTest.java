@@ -132,6 +132,11 @@ public class AthletesAJobsTest {
         assertTrue(screen.toString(), screen.contains("button_card_expand: Lap details"));
         // The lap table: the two 15-minute laps.
         assertTrue(screen.toString(), screen.contains("text_view_name: 2") && screen.contains("text_view_data: 0:15:00.0"));
+        // The table's corner (its lap column) turns the laps' order.
+        driver.tap("Table column lap: \u25b2");
+        screen = driver.screen();
+        assertTrue(screen.toString(), screen.contains("corner_text_view: Table column lap: \u25bc")
+            && screen.indexOf("text_view_name: 2") < screen.indexOf("text_view_name: 1"));
         // The lap chart's metric button switches the charted metric.
         driver.tap("button_chart_item_left");
         driver.tap("Distance");

@@ -12,7 +12,6 @@ import app.athlete2.RosterHelpFragment;
 import app.telvanor.CoachAccountCard;
 import app.ui.binding.DordeFenActivitiesBinding;
 import app.ui3.BaseCardViewHolder;
-import coach.CoachCardClicked;
 import activity.detail.ActivityTableAdapter;
 import app.activities.dayview.DaySummaryCardClicked;
 import app.activities.dayview.TableCardViewHolder;
@@ -339,11 +338,12 @@ public final class ViewClickListener implements View.OnClickListener {
                 }
             case 26:
                 {
+                    // The lap table's corner (its lap column): the table's listener re-sorts it by lap.
                     ActivityTableAdapter holder = (ActivityTableAdapter) target;
                     m_2.H("this$0", holder);
                     kotlin.jvm.functions.Function1 onEvent = holder.getListener();
                     if (onEvent != null) {
-                        onEvent.invoke(CoachCardClicked.instance);
+                        onEvent.invoke(activity.detail.ResetMapEvent.INSTANCE);
                     }
                     return;
                 }
