@@ -107,6 +107,14 @@ public final class ResultListener implements OnCompleteListener, ActivityResultC
             navdialogs.JsonSerializer.showListDialog(q3.k_2.p0((androidx.fragment.app.Fragment) this.owner), options, new android.os.Bundle());
             return true;
         }
+        if (this.kind == 4 && item.getItemId() == com.garmin.android.apps.clipboard.R.id.menu_item_option) {
+            // The activity comparison's options item: its cards' order (ComparisonResultListener 1 reloads them).
+            com.garmin.android.apps.clipboard.features.athlete.AthleteActivityComparisonFragment fragment =
+                    (com.garmin.android.apps.clipboard.features.athlete.AthleteActivityComparisonFragment) this.owner;
+            fragment.activityPickerLauncher.launch(com.garmin.android.apps.clipboard.features.common.DragToReorderIntents.createIntent(fragment.requireContext(),
+                    com.garmin.android.apps.clipboard.features.common.DragToReorderActivity.ItemSource.ActivityComparisonCards.INSTANCE));
+            return true;
+        }
         if (this.kind == 12) {
             // The table filter editor's save item: the filter is named (and built) in the name dialog.
             if (item.getItemId() != com.garmin.android.apps.clipboard.R.id.menu_item_select_filter_done) {

@@ -143,7 +143,10 @@ public class AthletesAJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("chart_legend_left_item: Distance"));
     }
 
-    /** Job 20: the activities card's compare button starts compare mode; the two picked runs open side by side, their chart's metric picked. */
+    /**
+     * Job 20: the activities card's compare button starts compare mode; the two picked runs open side by side, their
+     * chart's metric picked; the table's laps button opens the laps filter; the options item edits the cards.
+     */
     @Test
     public void compareActivities() {
         run(server, ann, "Evening Run", 2, 8000f, 160);
@@ -167,6 +170,11 @@ public class AthletesAJobsTest {
         driver.tap("Laps");
         assertTrue(driver.activity().toString(), driver.activity() instanceof com.garmin.android.apps.clipboard.features.athlete.tableFilter.TableFilterActivity);
         driver.back();
+        // The options item edits the comparison's cards: the chart unticked goes.
+        driver.tap("menu_item_option");
+        driver.tap("Comparison chart");
+        driver.back();
+        assertTrue(driver.screen().toString(), driver.screen().contains("button_filter: Laps") && !driver.screen().toString().contains("compare_bar_chart_title"));
         // Back leaves the comparison (its view's teardown runs the Fragment base's).
         driver.back();
         assertTrue(driver.screen().toString(), driver.screen().contains("athlete_name: Ann Runner"));
