@@ -295,9 +295,9 @@ public class AthletesAJobsTest {
         }
     }
 
-    /** Job 22: a note's edit option on the coach notes screen changes its message. */
+    /** Job 22: a note's edit option on the coach notes screen changes its message; its delete option deletes it. */
     @Test
-    public void editNote() {
+    public void editAndDeleteNote() {
         call("POST", "athlete-coach-note-service/coach/note", "{\"note\":{\"ownerUuid\":\"" + coach + "\",\"organizationUuid\":\"" + org
             + "\",\"noteType\":\"COACH\",\"noteTimeEpochInSec\":" + earlierToday(1) + ",\"message\":\"Great pacing today\"},\"recipientUuids\":[\"" + ann + "\"]}");
         openAthlete();
@@ -311,6 +311,12 @@ public class AthletesAJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("note_message_text_view: Great pacing, keep it"));
         synchronized (server.store) {
             assertTrue(server.store.notes.toString(), server.store.notes.values().stream().anyMatch(n -> "Great pacing, keep it".equals(Json.str(n, "message"))));
+        }
+        driver.tap("note_edit_text_view");
+        driver.tap("Notes delete note");
+        assertTrue(driver.screen().toString(), !driver.screen().toString().contains("Great pacing"));
+        synchronized (server.store) {
+            assertTrue(server.store.notes.toString(), server.store.notes.isEmpty());
         }
     }
 

@@ -86,7 +86,7 @@ public final class AthleteDetailsViewModel extends ItemListViewModel {
         // scope with the default strategy and starts as null.
         this.athleteDetails = new StateFlowWrapper(FlowOperators.stateIn(FlowOperators.flowOn(new BlockFlow(detailsBlock), DispatcherPool.background), com.bumptech.glide.d_2.i1(this), sharingStrategy, null));
         this.rosterEvents = new SharedFlowWrapper(rosterRepository.eventFlow);
-        this.noteEvents = new SharedFlowWrapper(noteRepository.eventFlow);
+        this.noteEvents = new SharedFlowWrapper(noteRepository.events);
         this.workoutEvents = new SharedFlowWrapper(workoutRepository.eventFlow);
     }
 
