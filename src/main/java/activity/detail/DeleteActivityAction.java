@@ -29,7 +29,8 @@ public final class DeleteActivityAction extends SuspendBlock implements BinaryFu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DeleteActivityAction) create((UnitValue) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        // The event is the delete use case's result (kotlin's Unit, not the UnitValue stand-in); it carries nothing.
+        return ((DeleteActivityAction) create(obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -65,7 +65,8 @@ public final class JsonSerializer {
         args.putString("message", message);
         args.putString("positiveButton", positiveButton);
         args.putString("negativeButton", negativeButton);
-        args.putBundle("customBundle", customBundle);
+        // No custom bundle is an empty one (the dialog's arguments take a bundle).
+        args.putBundle("customBundle", customBundle != null ? customBundle : new Bundle());
         navController.n(R.id.action_global_customDeleteAlertDialog, args, null);
     }
 
