@@ -110,7 +110,7 @@ public class AthletesAJobsTest {
         throw new AssertionError("no row for " + activityName + " in " + driver.screen());
     }
 
-    /** Job 18: athlete details with its cards. */
+    /** Job 18: athlete details with its cards; the date range picked in its header. */
     @Test
     public void athleteDetails() {
         openAthlete();
@@ -120,6 +120,10 @@ public class AthletesAJobsTest {
         assertTrue(screen.toString(), screen.contains("text_view_team_name: Sprinters"));
         assertTrue(screen.toString(), screen.contains("button_card_expand: Activities - Running"));
         assertTrue(screen.toString(), screen.contains("text_view_data: 0:30:00"));
+        // The header's date range opens the range picker; the picked range is the details' range.
+        driver.tap("Date range this week");
+        driver.tap("Last 30 days");
+        assertTrue(driver.screen().toString(), driver.screen().contains("text_view_date_range_selector: Last 30 days"));
     }
 
     /** Job 19: the activity view from the athlete's activity table, with its lap table. */

@@ -17,7 +17,7 @@ import java.util.List;
 import app.ui3.DateRangeAdapter;
 import app.ui3.DateRangeClickListener;
 import app.ui3.DateRangeResultHandler;
-import app.ui3.FeatureActivityBase;
+import app.ui3.BaseActivity;
 
 /**
  * Lets the user pick the date range of a screen: today, this week, this month or the last 7, 14
@@ -25,7 +25,7 @@ import app.ui3.FeatureActivityBase;
  * picked DateRangeType goes back as the activity result under DATE_RANGE_TYPE_BUNDLE_KEY; the
  * toolbar's back arrow leaves without a result.
  */
-public final class DateRangePickerActivity extends FeatureActivityBase {
+public final class DateRangePickerActivity extends BaseActivity {
 
     public static final int $stable = 8;
 
@@ -40,7 +40,6 @@ public final class DateRangePickerActivity extends FeatureActivityBase {
     public static final String DATE_RANGE_TYPE_BUNDLE_KEY = "DATE_RANGE_TYPE_BUNDLE_KEY";
 
     public DateRangePickerActivity() {
-        super(0);
     }
 
     /** The ranges offered in the list, newest first. */
