@@ -236,7 +236,7 @@ public class AthletesAJobsTest {
         assertTrue(screen.toString(), screen.contains("text_view_shared_data_name: Activities") && screen.contains("text_view_shared_data_name: Location"));
     }
 
-    /** Job 22: coach notes: the athlete's notes card and the coach notes screen list a note; a new one is sent. */
+    /** Job 22: coach notes: the athlete's notes card and the coach notes screen list a note, which opens its day; a new one is sent. */
     @Test
     public void coachNotes() {
         call("POST", "athlete-coach-note-service/coach/note", "{\"note\":{\"ownerUuid\":\"" + coach + "\",\"organizationUuid\":\"" + org
@@ -248,6 +248,10 @@ public class AthletesAJobsTest {
         driver.waitFor("Great pacing today");
         assertTrue(driver.screen().toString(), driver.screen().contains("note_message_text_view: Great pacing today"));
         assertTrue(driver.screen().toString(), driver.screen().contains("organization_name_text_view: Ann Runner - Hawks"));
+        // The note's day opens the athlete's day view.
+        driver.tap("note_view_day_text_view");
+        assertTrue(driver.screen().toString(), driver.screen().contains("activity_name_text_view: Morning Run"));
+        driver.back();
         driver.back();
         driver.tap("add_new_note_button");
         driver.tap("Coach note");
