@@ -83,7 +83,7 @@ public class AthletesBJobsTest {
 
     /**
      * Job 24: the athlete details' options open the athlete's thresholds; a zone's edit takes a new lower bound and a
-     * colour from the colour sheet, and saving stores them (unset colours left out).
+     * colour from the colour sheet, and saving stores them (unset colours left out); opened again, the list shows them.
      */
     @Test
     public void job24_thresholdSettings() {
@@ -101,6 +101,9 @@ public class AthletesBJobsTest {
         JsonObject calories = saved == null ? null : saved.getAsJsonObject("threshold").getAsJsonObject("activeKilocalories");
         assertTrue(String.valueOf(saved), calories != null && calories.get("min").getAsDouble() == 250.0
                 && "FB8C00".equals(calories.get("lowerColor").getAsString()) && calories.get("middleColor").isJsonNull());
+        driver.tap("menu_item_option");
+        driver.tap("Edit thresholds");
+        assertTrue(driver.screen().toString(), shows("threshold_item_min_label: \u2264 250"));
     }
 
     /** Job 25: the running table's options edit its columns: the metrics picked and ordered are kept as the table's columns. */
@@ -194,8 +197,8 @@ public class AthletesBJobsTest {
     }
 
     /**
-     * Job 23: the athlete's profile adds a personal best and edits it from the card's long-press menu; its Goals tab
-     * adds a goal with a note, edits it and deletes it.
+     * Job 23: the athlete's profile adds a personal best, edits and deletes it from the card's long-press menu; its Goals
+     * tab adds a goal with a note and a milestone, edits it and deletes it.
      */
     @Test
     public void job23_goalAndPersonalBest() {
@@ -215,26 +218,28 @@ public class AthletesBJobsTest {
         assertEquals("19:45", best.get("duration").getAsString());
         assertEquals("RUNNING", best.get("activityType").getAsString());
         assertFalse(shows("edit_text_title: 5K"));
-        android.view.View card = driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.text_view_card_title);
-        while (!card.isLongClickable()) {
-            card = (android.view.View) card.getParent();
-        }
-        card.performLongClick();
-        android.widget.PopupMenu menu = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu();
-        org.robolectric.Shadows.shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(com.garmin.android.apps.clipboard.R.id.menu_item_edit_personal_best));
-        driver.idle();
+        personalBestMenu(com.garmin.android.apps.clipboard.R.id.menu_item_edit_personal_best);
         driver.type("edit_text_time", "19:30");
         driver.tap("menu_item_save");
         assertEquals("19:30", server.store.personalBests.values().iterator().next().get("duration").getAsString());
         assertTrue(driver.screen().toString(), shows("text_view_ribbon: 19:30"));
+        personalBestMenu(com.garmin.android.apps.clipboard.R.id.menu_item_delete_personal_best);
+        driver.tap("Delete");
+        driver.waitFor("Add new personal best");
+        assertTrue(server.store.personalBests.isEmpty());
+        assertFalse(driver.screen().toString(), shows("text_view_ribbon: 19:30"));
 
         driver.tap("Goals");
         driver.tap("Create your first goal");
         driver.type("edit_text_title", "Run a marathon");
         driver.type("edit_text_notes", "In spring");
+        driver.tap("New milestone");
+        driver.type("edit_text_milestone_name", "10K race");
+        driver.tap("Save");
         driver.tap("menu_item_save");
         JsonObject goal = server.store.goals.values().iterator().next();
         assertEquals("Run a marathon", goal.get("title").getAsString());
+        assertEquals("10K race", goal.getAsJsonArray("milestones").get(0).getAsJsonObject().get("description").getAsString());
         assertEquals(athlete, goal.get("memberUuid").getAsString());
         assertFalse(shows("edit_text_title: Run a marathon"));
         driver.tap("Run a marathon");
@@ -248,6 +253,18 @@ public class AthletesBJobsTest {
         assertTrue(driver.screen().toString(), shows("text_view_no_data: Create your first goal"));
     }
 
+    /** Picks an item of the personal best card's long-press menu. */
+    private void personalBestMenu(int itemId) {
+        android.view.View card = driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.text_view_card_title);
+        while (!card.isLongClickable()) {
+            card = (android.view.View) card.getParent();
+        }
+        card.performLongClick();
+        android.widget.PopupMenu menu = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu();
+        org.robolectric.Shadows.shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(itemId));
+        driver.idle();
+    }
+
     /** Job 28: the coach's profile edited in the member profile sheet (settings' name row). */
     @Test
     public void job28_memberProfile() {
@@ -259,7 +276,10 @@ public class AthletesBJobsTest {
         assertEquals("Casey Trainer", server.store.members.get(coach).get("name").getAsString());
     }
 
-    /** Job 27: the running table's export: the metrics picked open the export preview of the athlete's table. */
+    /**
+     * Job 27: the running table's export: the metrics picked open the export preview of the athlete's table; its export
+     * item writes the table as a CSV file and offers it in a chooser, named after the athlete and the date range.
+     */
     @Test
     public void job27_exportPreview() {
         AthletesAJobsTest.run(server, athlete, "Morning Run", 1, 5000f, 150);
@@ -271,6 +291,17 @@ public class AthletesBJobsTest {
         assertTrue(driver.screen().toString(), shows("card_athlete_name_text_view: Alex Athlete"));
         assertTrue(driver.screen().toString(), shows("card_organization_name_text_view: Riverside Club"));
         assertTrue(driver.screen().toString(), shows("text_view_row_header: 0:30:00"));
+        // The chooser is the system's (no activity of the app answers it): the item is clicked and the intent read here.
+        driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.menu_item_export).performClick();
+        android.content.Intent chooser = org.robolectric.Shadows.shadowOf(driver.activity().getApplication()).getNextStartedActivity();
+        android.net.Uri file = ((android.content.Intent) chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT)).getParcelableExtra(android.content.Intent.EXTRA_STREAM);
+        assertTrue(file.toString(), file.getQueryParameter("displayName").endsWith(" - 'Alex Athlete' - " + ((android.widget.TextView) driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.card_date_text_view)).getText() + ".csv"));
+        java.io.File csv = new java.io.File(driver.activity().getExternalCacheDirs()[0], "export_dir/export_data");
+        try {
+            assertTrue(csv.toString(), java.nio.file.Files.readAllLines(csv.toPath()).get(1).contains(" Run,0:30:00,5.00,"));
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Job 28: today's day on the athlete details calendar opens the athlete's day view: its cards, the day's pain listed. */
