@@ -303,13 +303,12 @@ public class AthletesAJobsTest {
         }
     }
 
-    /** Job 22: a note's edit option on the coach notes screen changes its message; its delete option deletes it. */
+    /** Job 22: a note's edit option on the athlete's notes card changes its message; the coach notes screen's delete option deletes it. */
     @Test
     public void editAndDeleteNote() {
         call("POST", "athlete-coach-note-service/coach/note", "{\"note\":{\"ownerUuid\":\"" + coach + "\",\"organizationUuid\":\"" + org
             + "\",\"noteType\":\"COACH\",\"noteTimeEpochInSec\":" + earlierToday(1) + ",\"message\":\"Great pacing today\"},\"recipientUuids\":[\"" + ann + "\"]}");
         openAthlete();
-        driver.tap("view_all_notes_button");
         driver.waitFor("Great pacing today");
         driver.tap("note_edit_text_view");
         driver.tap("Notes edit note");
@@ -320,6 +319,8 @@ public class AthletesAJobsTest {
         synchronized (server.store) {
             assertTrue(server.store.notes.toString(), server.store.notes.values().stream().anyMatch(n -> "Great pacing, keep it".equals(Json.str(n, "message"))));
         }
+        driver.tap("view_all_notes_button");
+        driver.waitFor("Great pacing, keep it");
         driver.tap("note_edit_text_view");
         driver.tap("Notes delete note");
         assertTrue(driver.screen().toString(), !driver.screen().toString().contains("Great pacing"));

@@ -164,6 +164,10 @@ public final class UiActionTask extends gn.k_2 implements fn.ValueSupplier, fn.c
             }
         });
         app.athlete.notes.CoachNotesAdapter adapter = card.expandState;
+        // A note's edit icon goes to the card's listener as the details' table event (as the day view's activities
+        // card rewraps its list's clicks).
+        adapter.callback = (fn.c_2) event -> event instanceof app.athlete.notes.EditCoachNoteClicked && card.onOptionsClick != null
+                ? card.onOptionsClick.invoke(new app.athlete2.EditCoachNoteClicked(((app.athlete.notes.EditCoachNoteClicked) event).note)) : null;
         adapter.setCoachNotes(card.coaches, card.coachRole, "", card.pendingCoaches, card.searchQuery);
         androidx.recyclerview.widget.RecyclerView list = binding.recyclerView;
         if (list.getAdapter() != adapter) {
