@@ -140,7 +140,7 @@ public class WorkoutsJobsTest {
     @Test
     public void workoutLibrary() {
         String tempo = addWorkout("{\"workoutName\":\"Tempo run\",\"sport\":\"RUNNING\",\"steps\":[]}").get("workoutUuid").getAsString();
-        addWorkout("{\"workoutName\":\"Hill climbs\",\"sport\":\"CYCLING\",\"steps\":[],\"tags\":[{\"tag\":\"intervals\"}]}");
+        String hill = addWorkout("{\"workoutName\":\"Hill climbs\",\"sport\":\"CYCLING\",\"steps\":[],\"tags\":[{\"tag\":\"intervals\"}]}").get("workoutUuid").getAsString();
         server.workouts.addLibraryWorkout(JsonParser.parseString("{\"workoutName\":\"Easy swim\",\"sport\":\"LAP_SWIMMING\",\"steps\":[]}").getAsJsonObject());
         signInCoach();
         driver.tap("workout_library_layout");
@@ -165,6 +165,27 @@ public class WorkoutsJobsTest {
         driver.tap("button1");
         assertTrue(driver.screen().toString(), shows("workout_name: Hill climbs") && !shows("workout_name: Tempo run"));
         assertFalse(server.store.workouts.containsKey(tempo));
+        // a row swiped away asks first, then deletes its workout
+        swipe(com.garmin.android.apps.clipboard.R.id.recyclerView_workoutsLibrary, 0);
+        driver.tap("button1");
+        for (int i = 0; i < 5 && server.store.workouts.containsKey(hill); i++) {
+            settle();
+        }
+        assertTrue(driver.screen().toString(), !server.store.workouts.containsKey(hill) && !shows("workout_name: Hill climbs"));
+    }
+
+    /** Swipes a list's row away, as the list's ItemTouchHelper reports a finished swipe. */
+    private void swipe(int listId, int position) {
+        androidx.recyclerview.widget.RecyclerView list = driver.activity().findViewById(listId);
+        try {
+            java.lang.reflect.Field callback = androidx.recyclerview.widget.ItemTouchHelper.class.getDeclaredField("mCallback");
+            callback.setAccessible(true);
+            ((androidx.recyclerview.widget.ItemTouchHelper.Callback) callback.get(list.getItemDecorationAt(0)))
+                    .onSwiped(list.findViewHolderForAdapterPosition(position), androidx.recyclerview.widget.ItemTouchHelper.START);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        driver.idle();
     }
 
     /**
@@ -418,6 +439,48 @@ public class WorkoutsJobsTest {
     }
 
     /**
+     * Job 29, tag edit: a workout opened for editing from its preview loses its tag (the chip's close icon) and
+     * gets a new one typed in the tag field (Done creates it in the backend); Update saves it with the new tag only.
+     */
+    @Test
+    public void editTags() {
+        String tag = call("POST", "workout-service/tag/member/" + coach, "{\"tag\":\"intervals\"}").get("workoutTagUuid").getAsString();
+        String uuid = addWorkout("{\"workoutName\":\"Tempo run\",\"sport\":\"RUNNING\",\"tags\":[{\"workoutTagUuid\":\"" + tag + "\"}],\"steps\":["
+            + "{\"type\":\"WorkoutStep\",\"stepOrder\":1,\"intensity\":\"WARMUP\",\"durationType\":\"TIME\",\"durationValue\":600}]}").get("workoutUuid").getAsString();
+        signInCoach();
+        driver.tap("workout_library_layout");
+        driver.tap("Tempo run");
+        driver.tap("menu_item_preview_workout_options");
+        driver.tap("Edit");
+        driver.waitFor("intervals");
+        findView(driver.activity().getWindow().getDecorView(), com.google.android.material.chip.Chip.class).performCloseIconClick();
+        driver.type("auto_complete_text_view", "hills");
+        ((TextView) driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.auto_complete_text_view)).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
+        // the new chip's spinner goes once the backend has made the tag
+        com.google.android.material.chip.Chip chip = findView(driver.activity().getWindow().getDecorView(), com.google.android.material.chip.Chip.class);
+        for (int i = 0; i < 5 && chip.getChipIcon() != null; i++) {
+            settle();
+        }
+        driver.tap("menu_item_save_workout");
+        String tags = server.store.workouts.get(uuid).get("tags").toString();
+        assertTrue(tags, tags.contains("\"tag\":\"hills\"") && !tags.contains("intervals"));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T findView(View v, Class<T> type) {
+        if (type.isInstance(v)) {
+            return (T) v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            T found = findView(((ViewGroup) v).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /**
      * Job 33: a workout scheduled from its preview, in the organization, for its athlete picked in the athlete
      * search, repeating every 2 days (the repeat picker) from a day to the day 2 days on (the date pickers), is
      * posted to that athlete on both days.
@@ -470,10 +533,51 @@ public class WorkoutsJobsTest {
 
     /**
      * Job 33, scheduled workouts list: the athlete details' scheduled workouts card lists the athlete's workout of
-     * today, and its view all button opens the scheduled workouts list showing it.
+     * today, and its view all button opens the scheduled workouts list showing it; a row swiped away unschedules it.
      */
     @Test
     public void scheduledWorkoutsList() {
+        openScheduledWorkout();
+        assertTrue(((MainActivity) driver.activity()).navHostFragment.getChildFragmentManager().getPrimaryNavigationFragment()
+            instanceof com.garmin.android.apps.clipboard.features.workouts.ScheduledWorkoutsFragment);
+        swipe(com.garmin.android.apps.clipboard.R.id.scheduled_workouts_recycler_view, 1); // row 0 is the day's header
+        for (int i = 0; i < 5 && !server.store.scheduledWorkouts.isEmpty(); i++) {
+            settle();
+        }
+        assertTrue(server.store.scheduledWorkouts.toString(), server.store.scheduledWorkouts.isEmpty());
+    }
+
+    /**
+     * Job 33, a scheduled workout edited and unscheduled: opened from the scheduled workouts list, edited (its
+     * name) and updated, the athlete's instance holds the edit while the library's workout keeps its name; Delete
+     * in its preview's options then unschedules it.
+     */
+    @Test
+    public void editScheduledWorkout() {
+        String workout = openScheduledWorkout();
+        driver.tap("Tempo run");
+        driver.tap("menu_item_preview_workout_options");
+        driver.tap("Edit");
+        driver.type("workout_name_input", "Tempo run 2");
+        driver.tap("menu_item_save_workout");
+        JsonObject instance = server.store.scheduledWorkouts.values().iterator().next();
+        assertTrue(instance.toString(), instance.getAsJsonObject("_workout").get("workoutName").getAsString().equals("Tempo run 2")
+            && server.store.workouts.size() == 1 && server.store.workouts.get(workout).get("workoutName").getAsString().equals("Tempo run"));
+        assertTrue(driver.screen().toString(), shows("workout_name_value_label: Tempo run 2"));
+        driver.tap("menu_item_preview_workout_options");
+        driver.tap("Delete");
+        driver.tap("button1");
+        for (int i = 0; i < 5 && !server.store.scheduledWorkouts.isEmpty(); i++) {
+            settle();
+        }
+        assertTrue(server.store.scheduledWorkouts.toString(), server.store.scheduledWorkouts.isEmpty());
+    }
+
+    /**
+     * Schedules the coach's Tempo run for today to an athlete of a new team, opens the athlete's details and their
+     * scheduled workouts list from its card; returns the workout's uuid.
+     */
+    private String openScheduledWorkout() {
         String org = call("POST", "organization-service/org/member/" + coach, "{\"name\":\"Falcons Club\",\"organizationType\":\"CLUB\"}").get("organizationUuid").getAsString();
         String team = call("POST", "organization-team-service/team/coach/" + coach + "/organization/" + org, "{\"name\":\"Varsity\",\"sport\":\"RUNNING\"}").get("teamUuid").getAsString();
         String athlete = AppDriver.prepare(server, AppDriver.Role.ATHLETE);
@@ -499,8 +603,7 @@ public class WorkoutsJobsTest {
         driver.tap("view_all_workouts_button");
         settle();
         assertTrue(driver.screen().toString(), shows("workout_name: Tempo run") && shows("assignee_name: Alex Athlete"));
-        assertTrue(((MainActivity) driver.activity()).navHostFragment.getChildFragmentManager().getPrimaryNavigationFragment()
-            instanceof com.garmin.android.apps.clipboard.features.workouts.ScheduledWorkoutsFragment);
+        return workout;
     }
 
     private static androidx.recyclerview.widget.RecyclerView cardsList(View v) {
@@ -519,12 +622,15 @@ public class WorkoutsJobsTest {
 
     /**
      * Job 34: the compliance days calendar opened from a team's details (its toolbar's options list, option 4 for
-     * TeamDetailsResultHandler2) saves a picked day as the team's blackout day and returns to the team.
+     * TeamDetailsResultHandler2) shows the team's saved day (today) picked; unpicking it and picking another day
+     * saves the new day and removes the old one, and returns to the team.
      */
     @Test
     public void complianceDays() {
         String org = call("POST", "organization-service/org/member/" + coach, "{\"name\":\"Falcons Club\",\"organizationType\":\"CLUB\"}").get("organizationUuid").getAsString();
         String team = call("POST", "organization-team-service/team/coach/" + coach + "/organization/" + org, "{\"name\":\"Varsity\",\"sport\":\"RUNNING\"}").get("teamUuid").getAsString();
+        org.joda.time.LocalDate today = new org.joda.time.LocalDate();
+        call("POST", "team-blackout/team/uuid/" + team, "[{\"fromDate\":\"" + today + "\",\"toDate\":\"" + today + "\"}]");
         signInCoach();
         for (int i = 0; i < 5 && !shows("team_name_text_view: Varsity"); i++) {
             settle();
@@ -540,11 +646,14 @@ public class WorkoutsJobsTest {
         for (int i = 0; i < 5 && !shows("label_date_number: " + day.getDayOfMonth()); i++) {
             settle();
         }
+        assertTrue(((com.garmin.android.apps.clipboard.features.compliancedays.ComplianceDaysCalendarView) driver.activity()
+            .findViewById(com.garmin.android.apps.clipboard.R.id.calendar_view)).getComplianceDates().toString().contains(today.toString()));
+        driver.tap(String.valueOf(today.getDayOfMonth()));
         driver.tap(String.valueOf(day.getDayOfMonth()));
         driver.tap("menu_compliance_days_save");
         driver.tap("button_done");
-        JsonObject saved = server.store.blackouts.get(team);
-        assertTrue(String.valueOf(server.store.blackouts), saved != null && saved.toString().contains("\"fromDate\":\"" + day + "\""));
+        String saved = server.store.blackouts.get(team).get("blackouts").toString();
+        assertTrue(saved, saved.contains("\"fromDate\":\"" + day + "\"") && !saved.contains(today.toString()));
         assertTrue(String.valueOf(nav.getCurrentDestination()), nav.getCurrentDestination().getId() == com.garmin.android.apps.clipboard.R.id.team_details);
     }
 }
