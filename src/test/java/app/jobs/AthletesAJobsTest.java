@@ -137,9 +137,9 @@ public class AthletesAJobsTest {
         // The lap table: the two 15-minute laps.
         assertTrue(screen.toString(), screen.contains("text_view_name: 2") && screen.contains("text_view_data: 0:15:00.0"));
         // The table's corner (its lap column) turns the laps' order.
-        driver.tap("Table column lap: \u25b2");
+        driver.tap("Lap \u25b2");
         screen = driver.screen();
-        assertTrue(screen.toString(), screen.contains("corner_text_view: Table column lap: \u25bc")
+        assertTrue(screen.toString(), screen.contains("corner_text_view: Lap \u25bc")
             && screen.indexOf("text_view_name: 2") < screen.indexOf("text_view_name: 1"));
         // The lap chart's metric button switches the charted metric.
         driver.tap("button_chart_item_left");
@@ -336,7 +336,7 @@ public class AthletesAJobsTest {
         driver.tap("view_all_notes_button");
         driver.waitFor("Great pacing, keep it");
         driver.tap("note_edit_text_view");
-        driver.tap("Notes delete note");
+        driver.tap("Delete note");
         assertTrue(driver.screen().toString(), !driver.screen().toString().contains("Great pacing"));
         synchronized (server.store) {
             assertTrue(server.store.notes.toString(), server.store.notes.isEmpty());
