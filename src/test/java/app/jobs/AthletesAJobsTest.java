@@ -110,7 +110,7 @@ public class AthletesAJobsTest {
         throw new AssertionError("no row for " + activityName + " in " + driver.screen());
     }
 
-    /** Job 18: athlete details with its cards. */
+    /** Job 18: athlete details with its cards; the date range picked in its header. */
     @Test
     public void athleteDetails() {
         openAthlete();
@@ -120,6 +120,10 @@ public class AthletesAJobsTest {
         assertTrue(screen.toString(), screen.contains("text_view_team_name: Sprinters"));
         assertTrue(screen.toString(), screen.contains("button_card_expand: Activities - Running"));
         assertTrue(screen.toString(), screen.contains("text_view_data: 0:30:00"));
+        // The header's date range opens the range picker; the picked range is the details' range.
+        driver.tap("Date range this week");
+        driver.tap("Last 30 days");
+        assertTrue(driver.screen().toString(), driver.screen().contains("text_view_date_range_selector: Last 30 days"));
     }
 
     /** Job 19: the activity view from the athlete's activity table, with its lap table. */
@@ -132,9 +136,21 @@ public class AthletesAJobsTest {
         assertTrue(screen.toString(), screen.contains("button_card_expand: Lap details"));
         // The lap table: the two 15-minute laps.
         assertTrue(screen.toString(), screen.contains("text_view_name: 2") && screen.contains("text_view_data: 0:15:00.0"));
+        // The table's corner (its lap column) turns the laps' order.
+        driver.tap("Lap \u25b2");
+        screen = driver.screen();
+        assertTrue(screen.toString(), screen.contains("corner_text_view: Lap \u25bc")
+            && screen.indexOf("text_view_name: 2") < screen.indexOf("text_view_name: 1"));
+        // The lap chart's metric button switches the charted metric.
+        driver.tap("button_chart_item_left");
+        driver.tap("Distance");
+        assertTrue(driver.screen().toString(), driver.screen().contains("chart_legend_left_item: Distance"));
     }
 
-    /** Job 20: the activities card's compare button starts compare mode; the two picked runs open side by side, their chart's metric picked. */
+    /**
+     * Job 20: the activities card's compare button starts compare mode; the two picked runs open side by side, their
+     * chart's metric picked; the table's laps button opens the laps filter; the options item edits the cards.
+     */
     @Test
     public void compareActivities() {
         run(server, ann, "Evening Run", 2, 8000f, 160);
@@ -154,6 +170,15 @@ public class AthletesAJobsTest {
         driver.tap("button_chart_item_left");
         driver.tap("Total distance");
         assertTrue(driver.screen().toString(), driver.screen().contains("compare_bar_chart_title: Total distance (km)"));
+        // The table's laps button opens the laps table filter; back returns to the comparison.
+        driver.tap("Laps");
+        assertTrue(driver.activity().toString(), driver.activity() instanceof com.garmin.android.apps.clipboard.features.athlete.tableFilter.TableFilterActivity);
+        driver.back();
+        // The options item edits the comparison's cards: the chart unticked goes.
+        driver.tap("menu_item_option");
+        driver.tap("Comparison chart");
+        driver.back();
+        assertTrue(driver.screen().toString(), driver.screen().contains("button_filter: Laps") && !driver.screen().toString().contains("compare_bar_chart_title"));
         // Back leaves the comparison (its view's teardown runs the Fragment base's).
         driver.back();
         assertTrue(driver.screen().toString(), driver.screen().contains("athlete_name: Ann Runner"));
@@ -181,6 +206,20 @@ public class AthletesAJobsTest {
         map.getRootNode().flatten().stream().filter(n -> n.getClickAction() != null).findFirst().orElseThrow().performClick();
         driver.idle();
         assertTrue(driver.screen().toString(), driver.screen().contains("compose: Done"));
+    }
+
+    /** Job 19: the activity view's delete option, confirmed, deletes the activity and goes back to the details. */
+    @Test
+    public void deleteActivity() {
+        openAthlete();
+        driver.tap(rowText("Morning Run"));
+        driver.tap("menu_item_option");
+        driver.tap("Delete activity");
+        driver.tap("button1");
+        assertTrue(driver.screen().toString(), driver.screen().contains("athlete_name: Ann Runner") && !driver.screen().toString().contains("Morning Run"));
+        synchronized (server.store) {
+            assertTrue(server.store.activities.toString(), server.store.activities.isEmpty());
+        }
     }
 
     private static androidx.compose.ui.platform.AbstractComposeView composeView(android.view.View v) {
@@ -211,7 +250,7 @@ public class AthletesAJobsTest {
         assertTrue(screen.toString(), screen.contains("text_view_shared_data_name: Activities") && screen.contains("text_view_shared_data_name: Location"));
     }
 
-    /** Job 22: coach notes: the athlete's notes card and the coach notes screen list a note; a new one is sent. */
+    /** Job 22: coach notes: the athlete's notes card and the coach notes screen list a note, which opens its day; a new one is sent. */
     @Test
     public void coachNotes() {
         call("POST", "athlete-coach-note-service/coach/note", "{\"note\":{\"ownerUuid\":\"" + coach + "\",\"organizationUuid\":\"" + org
@@ -222,6 +261,11 @@ public class AthletesAJobsTest {
         driver.tap("view_all_notes_button");
         driver.waitFor("Great pacing today");
         assertTrue(driver.screen().toString(), driver.screen().contains("note_message_text_view: Great pacing today"));
+        assertTrue(driver.screen().toString(), driver.screen().contains("organization_name_text_view: Ann Runner - Hawks"));
+        // The note's day opens the athlete's day view.
+        driver.tap("note_view_day_text_view");
+        assertTrue(driver.screen().toString(), driver.screen().contains("activity_name_text_view: Morning Run"));
+        driver.back();
         driver.back();
         driver.tap("add_new_note_button");
         driver.tap("Coach note");
@@ -236,6 +280,19 @@ public class AthletesAJobsTest {
             assertTrue(server.store.notes.toString(), server.store.notes.values().stream().anyMatch(n -> "Hold the pace".equals(Json.str(n, "message"))
                 && ann.equals(Json.str(n, "recipientUuid")) && "COACH".equals(Json.str(n, "noteType"))));
         }
+    }
+
+    /** Job 22: back from the note composer holding a draft asks about discarding it; discarding goes back to the note types. */
+    @Test
+    public void backAsksToDiscardNote() {
+        openAthlete();
+        driver.tap("add_new_note_button");
+        driver.tap("Coach note");
+        driver.type("compose_note_message_input", "Hold the pace");
+        driver.back();
+        assertTrue(driver.screen().toString(), driver.screen().contains("compose_note_message_input: Hold the pace"));
+        driver.tap("button1");
+        assertTrue(driver.screen().toString(), driver.screen().contains("note_title: Private note") && !driver.screen().toString().contains("Hold the pace"));
     }
 
     /** Job 18: the composer's athlete search finds a teammate by name; the note goes to both athletes. */
@@ -260,13 +317,12 @@ public class AthletesAJobsTest {
         }
     }
 
-    /** Job 22: a note's edit option on the coach notes screen changes its message. */
+    /** Job 22: a note's edit option on the athlete's notes card changes its message; the coach notes screen's delete option deletes it. */
     @Test
-    public void editNote() {
+    public void editAndDeleteNote() {
         call("POST", "athlete-coach-note-service/coach/note", "{\"note\":{\"ownerUuid\":\"" + coach + "\",\"organizationUuid\":\"" + org
             + "\",\"noteType\":\"COACH\",\"noteTimeEpochInSec\":" + earlierToday(1) + ",\"message\":\"Great pacing today\"},\"recipientUuids\":[\"" + ann + "\"]}");
         openAthlete();
-        driver.tap("view_all_notes_button");
         driver.waitFor("Great pacing today");
         driver.tap("note_edit_text_view");
         driver.tap("Notes edit note");
@@ -276,6 +332,14 @@ public class AthletesAJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("note_message_text_view: Great pacing, keep it"));
         synchronized (server.store) {
             assertTrue(server.store.notes.toString(), server.store.notes.values().stream().anyMatch(n -> "Great pacing, keep it".equals(Json.str(n, "message"))));
+        }
+        driver.tap("view_all_notes_button");
+        driver.waitFor("Great pacing, keep it");
+        driver.tap("note_edit_text_view");
+        driver.tap("Delete note");
+        assertTrue(driver.screen().toString(), !driver.screen().toString().contains("Great pacing"));
+        synchronized (server.store) {
+            assertTrue(server.store.notes.toString(), server.store.notes.isEmpty());
         }
     }
 
@@ -298,20 +362,11 @@ public class AthletesAJobsTest {
 
 
     /**
-     * Job 21: the activity view's options list opens the share screen with the performance card; its share item
-     * writes the card as an image and offers it in a chooser.
+     * Job 21: the activity view's options list opens the share screen with the performance card; its options add the
+     * split times and the athlete's name; its share item writes the card as an image and offers it in a chooser.
      */
     @Test
     public void sharePerformance() {
-        // The app's file provider (the manifest's FileProvider entry, a NEED line to the lead) as the device holds it.
-        android.content.pm.ProviderInfo provider = new android.content.pm.ProviderInfo();
-        provider.authority = RuntimeEnvironment.getApplication().getPackageName() + ".fileprovider";
-        provider.packageName = RuntimeEnvironment.getApplication().getPackageName();
-        provider.name = "androidx.core.content.FileProvider";
-        provider.applicationInfo = RuntimeEnvironment.getApplication().getApplicationInfo();
-        provider.metaData = new android.os.Bundle();
-        provider.metaData.putInt("android.support.FILE_PROVIDER_PATHS", com.garmin.android.apps.clipboard.R.xml.share_performance_paths);
-        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addOrUpdateProvider(provider);
         openAthlete();
         driver.tap(rowText("Morning Run"));
         driver.tap("menu_item_option");
@@ -319,13 +374,23 @@ public class AthletesAJobsTest {
         List<String> screen = driver.screen();
         assertTrue(screen.toString(), screen.contains("card_organization_name_text_view: Hawks"));
         assertTrue(screen.toString(), screen.contains("metric_value_text_view: 0:30:00"));
+        driver.tap("include_laps_button");
+        driver.tap("show_athlete_profile_button");
+        screen = driver.screen();
+        assertTrue(screen.toString(), screen.contains("lap_duration_value: 0:15:00") && screen.contains("lap_distance_value: 2.50"));
+        assertTrue(screen.toString(), screen.contains("card_athlete_name_text_view: Ann Runner"));
         // The chooser is the system's (no activity of the app answers it): the item is clicked and the intent read here.
         driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.menu_item_share_performance).performClick();
         android.content.Intent chooser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue(String.valueOf(chooser), chooser != null && "android.intent.action.CHOOSER".equals(chooser.getAction()));
         android.content.Intent send = chooser.getParcelableExtra("android.intent.extra.INTENT");
         assertTrue(String.valueOf(send), "image/png".equals(send.getType()));
+        // The image, as the receiving app reads it through the app's file provider.
         android.net.Uri image = send.getParcelableExtra("android.intent.extra.STREAM");
-        assertTrue(String.valueOf(image), image.toString().endsWith("performance_card.png"));
+        try (java.io.InputStream in = RuntimeEnvironment.getApplication().getContentResolver().openInputStream(image)) {
+            assertTrue(String.valueOf(image), android.graphics.BitmapFactory.decodeStream(in) != null);
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
     }
 }
