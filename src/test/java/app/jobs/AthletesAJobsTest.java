@@ -325,7 +325,7 @@ public class AthletesAJobsTest {
         openAthlete();
         driver.waitFor("Great pacing today");
         driver.tap("note_edit_text_view");
-        driver.tap("Notes edit note");
+        driver.tap("Edit note");
         assertTrue(driver.screen().toString(), driver.screen().contains("edit_note_message_input: Great pacing today"));
         driver.type("edit_note_message_input", "Great pacing, keep it");
         driver.tap("menu_item_save_note");
