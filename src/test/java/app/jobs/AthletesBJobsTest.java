@@ -167,25 +167,11 @@ public class AthletesBJobsTest {
         assertEquals(driver.screen().toString(), List.of("filter_title: Longer runs"),
                 driver.screen().stream().filter(line -> line.startsWith("filter_title:")).toList());
         assertTrue(driver.screen().toString(), shows("filter_subtitle: Distance \u2265 10.00 "));
-        swipe(com.garmin.android.apps.clipboard.R.id.filter_recycler_view, 0);
+        driver.swipe(com.garmin.android.apps.clipboard.R.id.filter_recycler_view, 0, androidx.recyclerview.widget.ItemTouchHelper.LEFT);
         driver.tap("menu_item_select_filter_done");
         assertTrue(driver.screen().toString(), shows("athlete_name: Alex Athlete"));
         driver.tap("Summary");
         assertFalse(driver.screen().toString(), driver.screen().stream().anyMatch(line -> line.startsWith("filter_title:")));
-    }
-
-    /** Swipes a list's row away, as the list's ItemTouchHelper reports a finished swipe. */
-    private void swipe(int listId, int position) {
-        androidx.recyclerview.widget.RecyclerView list = driver.activity().findViewById(listId);
-        try {
-            java.lang.reflect.Field callback = androidx.recyclerview.widget.ItemTouchHelper.class.getDeclaredField("mCallback");
-            callback.setAccessible(true);
-            ((androidx.recyclerview.widget.ItemTouchHelper.Callback) callback.get(list.getItemDecorationAt(0)))
-                    .onSwiped(list.findViewHolderForAdapterPosition(position), androidx.recyclerview.widget.ItemTouchHelper.LEFT);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        driver.idle();
     }
 
     /** Signs in as the coach and opens the athlete's details from the team's table. */

@@ -60,6 +60,15 @@ public class TeamsAJobsTest {
         return JsonParser.parseString(new String(reply.body, StandardCharsets.UTF_8));
     }
 
+    /** Makes a second coach, Olive Owner, the coach whose token the test's backend calls use. */
+    private void becomeOwner() {
+        synchronized (server.store) {
+            String guid = server.domain.createAccount("owner@example.com", AppDriver.PASSWORD, "Olive Owner");
+            coachUuid = server.domain.createMember(guid, false, null, null, null).get("memberUuid").getAsString();
+            coachToken = server.accessTokenFor(guid);
+        }
+    }
+
     private String createOrganization(String name) {
         JsonObject body = new JsonObject();
         body.addProperty("name", name);
@@ -292,11 +301,7 @@ public class TeamsAJobsTest {
     @Test
     public void contactHeadCoachBanner() {
         String casey = coachUuid;
-        synchronized (server.store) {
-            String guid = server.domain.createAccount("owner@example.com", AppDriver.PASSWORD, "Olive Owner");
-            coachUuid = server.domain.createMember(guid, false, null, null, null).get("memberUuid").getAsString();
-            coachToken = server.accessTokenFor(guid);
-        }
+        becomeOwner();
         String org = createOrganization("Hawks Club");
         synchronized (server.store) {
             server.domain.addRole(casey, org, "ORGANIZATION", org, "ASSISTANT_COACH_ALL_TEAM_TEAM_VIEWER");
@@ -313,11 +318,7 @@ public class TeamsAJobsTest {
     @Test
     public void joinWithCode() {
         String casey = coachUuid;
-        synchronized (server.store) {
-            String guid = server.domain.createAccount("owner@example.com", AppDriver.PASSWORD, "Olive Owner");
-            coachUuid = server.domain.createMember(guid, false, null, null, null).get("memberUuid").getAsString();
-            coachToken = server.accessTokenFor(guid);
-        }
+        becomeOwner();
         String org = createOrganization("Hawks Club");
         driver = signInCoach();
         openDrawer();
@@ -356,11 +357,7 @@ public class TeamsAJobsTest {
     public void acceptLegacyInvitation() {
         String casey = coachUuid;
         String invitation;
-        synchronized (server.store) {
-            String guid = server.domain.createAccount("owner@example.com", AppDriver.PASSWORD, "Olive Owner");
-            coachUuid = server.domain.createMember(guid, false, null, null, null).get("memberUuid").getAsString();
-            coachToken = server.accessTokenFor(guid);
-        }
+        becomeOwner();
         String org = createOrganization("Hawks Club");
         synchronized (server.store) {
             invitation = server.domain.createInvitation(org, null, "ASSISTANT_COACH", coachUuid);

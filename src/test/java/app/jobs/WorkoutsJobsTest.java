@@ -166,26 +166,12 @@ public class WorkoutsJobsTest {
         assertTrue(driver.screen().toString(), shows("workout_name: Hill climbs") && !shows("workout_name: Tempo run"));
         assertFalse(server.store.workouts.containsKey(tempo));
         // a row swiped away asks first, then deletes its workout
-        swipe(com.garmin.android.apps.clipboard.R.id.recyclerView_workoutsLibrary, 0);
+        driver.swipe(com.garmin.android.apps.clipboard.R.id.recyclerView_workoutsLibrary, 0, androidx.recyclerview.widget.ItemTouchHelper.START);
         driver.tap("button1");
         for (int i = 0; i < 5 && server.store.workouts.containsKey(hill); i++) {
             settle();
         }
         assertTrue(driver.screen().toString(), !server.store.workouts.containsKey(hill) && !shows("workout_name: Hill climbs"));
-    }
-
-    /** Swipes a list's row away, as the list's ItemTouchHelper reports a finished swipe. */
-    private void swipe(int listId, int position) {
-        androidx.recyclerview.widget.RecyclerView list = driver.activity().findViewById(listId);
-        try {
-            java.lang.reflect.Field callback = androidx.recyclerview.widget.ItemTouchHelper.class.getDeclaredField("mCallback");
-            callback.setAccessible(true);
-            ((androidx.recyclerview.widget.ItemTouchHelper.Callback) callback.get(list.getItemDecorationAt(0)))
-                    .onSwiped(list.findViewHolderForAdapterPosition(position), androidx.recyclerview.widget.ItemTouchHelper.START);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        driver.idle();
     }
 
     /**
@@ -450,10 +436,7 @@ public class WorkoutsJobsTest {
         String uuid = addWorkout("{\"workoutName\":\"Tempo run\",\"description\":\"Steady\",\"sport\":\"RUNNING\",\"tags\":[{\"workoutTagUuid\":\"" + tag + "\"}],\"steps\":["
             + "{\"type\":\"WorkoutStep\",\"stepOrder\":1,\"intensity\":\"WARMUP\",\"durationType\":\"TIME\",\"durationValue\":600}]}").get("workoutUuid").getAsString();
         signInCoach();
-        driver.tap("workout_library_layout");
-        driver.tap("Tempo run");
-        driver.tap("menu_item_preview_workout_options");
-        driver.tap("Edit");
+        openForEdit("Tempo run");
         assertTrue(driver.screen().toString(), shows("workout_name_input: Tempo run") && shows("workout_notes_input: Steady"));
         assertTrue(shows("step_subtitle_text_view: 0:10:00") && shows("chip: intervals"));
         driver.type("workout_name_input", "Tempo run 2");
@@ -469,10 +452,7 @@ public class WorkoutsJobsTest {
         String uuid = addWorkout("{\"workoutName\":\"Laps\",\"sport\":\"RUNNING\",\"steps\":[{\"type\":\"WorkoutStep\",\"stepOrder\":1,\"intensity\":\"WARMUP\",\"durationType\":\"OPEN\","
             + "\"stepAdvancement\":{\"advancementType\":\"LAP_BUTTON_PRESS\",\"lapButtonPressDurationType\":\"TIME\",\"lapButtonPressDurationValue\":600}}]}").get("workoutUuid").getAsString();
         signInCoach();
-        driver.tap("workout_library_layout");
-        driver.tap("Laps");
-        driver.tap("menu_item_preview_workout_options");
-        driver.tap("Edit");
+        openForEdit("Laps");
         driver.tap("Warm up");
         assertTrue(driver.screen().toString(), shows("compose: 600"));
         driver.type("600", "300");
@@ -492,10 +472,7 @@ public class WorkoutsJobsTest {
         String uuid = addWorkout("{\"workoutName\":\"Tempo run\",\"sport\":\"RUNNING\",\"tags\":[{\"workoutTagUuid\":\"" + tag + "\"}],\"steps\":["
             + "{\"type\":\"WorkoutStep\",\"stepOrder\":1,\"intensity\":\"WARMUP\",\"durationType\":\"TIME\",\"durationValue\":600}]}").get("workoutUuid").getAsString();
         signInCoach();
-        driver.tap("workout_library_layout");
-        driver.tap("Tempo run");
-        driver.tap("menu_item_preview_workout_options");
-        driver.tap("Edit");
+        openForEdit("Tempo run");
         driver.waitFor("intervals");
         findView(driver.activity().getWindow().getDecorView(), com.google.android.material.chip.Chip.class).performCloseIconClick();
         driver.type("auto_complete_text_view", "hills");
@@ -508,6 +485,14 @@ public class WorkoutsJobsTest {
         driver.tap("menu_item_save_workout");
         String tags = server.store.workouts.get(uuid).get("tags").toString();
         assertTrue(tags, tags.contains("\"tag\":\"hills\"") && !tags.contains("intervals"));
+    }
+
+    /** Opens the library's workout named name for editing from its preview. */
+    private void openForEdit(String name) {
+        driver.tap("workout_library_layout");
+        driver.tap(name);
+        driver.tap("menu_item_preview_workout_options");
+        driver.tap("Edit");
     }
 
     @SuppressWarnings("unchecked")
@@ -584,7 +569,7 @@ public class WorkoutsJobsTest {
         openScheduledWorkout();
         assertTrue(((MainActivity) driver.activity()).navHostFragment.getChildFragmentManager().getPrimaryNavigationFragment()
             instanceof com.garmin.android.apps.clipboard.features.workouts.ScheduledWorkoutsFragment);
-        swipe(com.garmin.android.apps.clipboard.R.id.scheduled_workouts_recycler_view, 1); // row 0 is the day's header
+        driver.swipe(com.garmin.android.apps.clipboard.R.id.scheduled_workouts_recycler_view, 1, androidx.recyclerview.widget.ItemTouchHelper.START); // row 0 is the day's header
         for (int i = 0; i < 5 && !server.store.scheduledWorkouts.isEmpty(); i++) {
             settle();
         }

@@ -381,6 +381,20 @@ public final class AppDriver {
         throw new IllegalArgumentException("nothing on screen answers to a long press on \"" + target + "\"");
     }
 
+    /** Swipes a list's row away in direction (an ItemTouchHelper direction), as the list's ItemTouchHelper reports a finished swipe. */
+    public void swipe(int listId, int position, int direction) {
+        androidx.recyclerview.widget.RecyclerView list = activity().findViewById(listId);
+        try {
+            java.lang.reflect.Field callback = androidx.recyclerview.widget.ItemTouchHelper.class.getDeclaredField("mCallback");
+            callback.setAccessible(true);
+            ((androidx.recyclerview.widget.ItemTouchHelper.Callback) callback.get(list.getItemDecorationAt(0)))
+                    .onSwiped(list.findViewHolderForAdapterPosition(position), direction);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        idle();
+    }
+
     /** Types text into the field whose id name (or hint, or Compose label) is target. */
     public void type(String target, String text) {
         View view = find(target);
