@@ -43,8 +43,6 @@ public final class LapTableFilters extends FilterListBase {
         TableFilter tableFilter3 = new TableFilter(string3, PerformanceItem.DISTANCE, FilterParameter.EQUAL, 1200.0d, DistanceUnit.METERS, null, 64);
         String string4 = context.getString(R.string.filter_one_mile);
         Intrinsics.checkNotNullExpressionValue("getString(...)", string4);
-        // 1609.344 is one mile expressed in metres. This entry is tagged DistanceUnit.MILES, while
-        // the others use METERS.
-        return CollectionsUtils.toList(new TableFilter[]{tableFilter, tableFilter2, tableFilter3, new TableFilter(string4, PerformanceItem.DISTANCE, FilterParameter.EQUAL, 1609.344d, DistanceUnit.MILES, null, 64)});
+        return CollectionsUtils.toList(new TableFilter[]{tableFilter, tableFilter2, tableFilter3, new TableFilter(string4, PerformanceItem.DISTANCE, FilterParameter.EQUAL, 1.0d, DistanceUnit.MILES, null, 64)});
     }
 }

@@ -172,6 +172,11 @@ public class AthletesBJobsTest {
         assertTrue(driver.screen().toString(), shows("athlete_name: Alex Athlete"));
         driver.tap("Summary");
         assertFalse(driver.screen().toString(), driver.screen().stream().anyMatch(line -> line.startsWith("filter_title:")));
+        // The laps table's built-in 1 Mile filter reads one mile (it read 1609.34 mi: metres under the mile unit).
+        driver.back();
+        driver.tap("laps_button");
+        driver.tap("Laps");
+        assertTrue(driver.screen().toString(), shows("filter_subtitle: Distance = 1.00 mi"));
     }
 
     /** Swipes a list's row away, as the list's ItemTouchHelper reports a finished swipe. */
