@@ -313,12 +313,19 @@ public class AthletesBJobsTest {
     @Test
     public void job28_athleteDayView() {
         seedKneePain();
+        long now = System.currentTimeMillis() / 1000;
+        synchronized (server.store) {
+            server.store.notes.put("today", backend.Json.of("message", "Hold the pace", "noteTime", backend.Json.stamp(now * 1000), "noteTimeEpochInSec", now,
+                "noteType", "COACH", "organizationUuid", server.store.organizations.keySet().iterator().next(), "ownerUuid", coach, "recipientUuid", athlete));
+        }
         openAthlete();
         driver.tap(String.valueOf(new org.joda.time.LocalDate().getDayOfMonth()));
         assertTrue(driver.screen().toString(), shows("-: Day view"));
         assertTrue(driver.screen().toString(), shows("button_card_expand: Activities"));
         assertTrue(driver.screen().toString(), shows("button_card_expand: Pain tracking"));
         assertTrue(driver.screen().toString(), shows("pain_location_text_view: Left knee"));
+        // The notes card lists the day's coach note (its bind step had no branch: the card listed nothing).
+        assertTrue(driver.screen().toString(), shows("note_message_text_view: Hold the pace"));
     }
 
     /** A knee pain of today that the athlete shares with the organization. */

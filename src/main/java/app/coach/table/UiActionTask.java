@@ -69,6 +69,20 @@ public final class UiActionTask extends gn.k_2 implements fn.ValueSupplier, fn.c
                 holder.cardAnimator.updateData(holder.items, java.util.List.of());
                 return Unit.INSTANCE;
             }
+            case 9: {
+                // The athlete day view's notes card's bind step (telvanor.AthleteCoachCard.bindButtons): the list shows the
+                // day's coach notes (orgName holds the coach's uuid, subtitle the organization's name, as the adapter sets them).
+                app.telvanor.AthleteCoachCard card = (app.telvanor.AthleteCoachCard) this.arg1;
+                java.util.List members = ((java.util.List<com.garmin.android.apps.clipboard.network.dto.TeamDto>) card.teams).stream()
+                        .flatMap(team -> team.getMembers() != null ? team.getMembers().stream() : java.util.stream.Stream.empty()).toList();
+                card.expansionState.setCoachNotes(card.items, card.coachRole, card.orgName, members, card.subtitle);
+                androidx.recyclerview.widget.RecyclerView list = ((app.ui.binding.CoachWorkoutsCardBinding) this.arg0).recyclerView;
+                if (list.getAdapter() != card.expansionState) {
+                    list.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(list.getContext()));
+                    list.setAdapter(card.expansionState);
+                }
+                return Unit.INSTANCE;
+            }
             case 10: {
                 // The athlete day view's pain tracking card's bind step (telvanor.ActivitiesCard.bindButtons), as kind 5:
                 // the list shows the day's injury reports (the card's selectedItems, the adapter's injury list).
