@@ -6,8 +6,11 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 public class ColumnHeaderAdapter extends TableItemsAdapter {
-    public ColumnHeaderAdapter(Object tableAdapter) {
+    public final com.evrencoskun.tableview.b_2 tableView;
+
+    public ColumnHeaderAdapter(Object tableAdapter, com.evrencoskun.tableview.b_2 tableView) {
         super(tableAdapter);
+        this.tableView = tableView;
     }
 
     @Override
@@ -23,5 +26,11 @@ public class ColumnHeaderAdapter extends TableItemsAdapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         call("onBindColumnHeaderViewHolder", holder, getItem(position), position);
+        // A header tap goes to the table view's listener, as the library's header click listener hands it on.
+        holder.itemView.setOnClickListener(v -> {
+            if (tableView.getTableViewListener() instanceof bl.TableScrollListener) {
+                ((bl.TableScrollListener) tableView.getTableViewListener()).onColumnHeaderClicked(holder, holder.getBindingAdapterPosition());
+            }
+        });
     }
 }

@@ -15,6 +15,12 @@ public class f_2 implements Comparator<Object> {
 
     @Override
     public int compare(Object a, Object b) {
+        if (kind == 4) {
+            // TableSorter's column sort: rows (item, cells) by their cells in the sorted column; the cells compare in
+            // the direction the sorter set on its sort state.
+            int column = ((app.metrics.table.TableSorter) owner).sortParams.columnPosition;
+            return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) ((java.util.List) tm.j_2.second(a)).get(column), (Comparable) ((java.util.List) tm.j_2.second(b)).get(column));
+        }
         return compareWith(owner, a, b);
     }
 

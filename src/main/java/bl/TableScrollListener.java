@@ -10,8 +10,9 @@ import functions.Function1Callback;
 
 /**
  * The click callbacks of a table view (TableView's ITableViewListener), kind choosing the owner.
- * Kind 2 is a TableGroupView: a click on a column header asks its view callback to re-sort by that
- * column (RefreshData with the column). Cell and row header clicks change nothing here.
+ * A click on a column header re-sorts by that column: kind 0 an AthleteDetailsTableCard (refreshTable), kind 1 an
+ * ActivityLapTableViewHolder (updateTableAdapter), kind 2 a TableGroupView through its view callback (RefreshData
+ * with the column). Cell and row header clicks change nothing here.
  */
 public final class TableScrollListener {
     public final int kind;
@@ -23,7 +24,11 @@ public final class TableScrollListener {
     }
 
     public void onColumnHeaderClicked(RecyclerView.ViewHolder holder, int column) {
-        if (this.kind == 2) {
+        if (this.kind == 0) {
+            ((app.athlete2.AthleteDetailsTableCard) this.owner).refreshTable(Integer.valueOf(column));
+        } else if (this.kind == 1) {
+            ((activity.detail.ActivityLapTableViewHolder) this.owner).updateTableAdapter(Integer.valueOf(column));
+        } else if (this.kind == 2) {
             Function1Callback callback = ((TableGroupView) this.owner).viewCallback;
             if (callback != null) {
                 callback.invoke(new RefreshData(Integer.valueOf(column)));

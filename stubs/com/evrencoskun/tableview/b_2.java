@@ -63,7 +63,7 @@ public class b_2 extends ConstraintLayout implements ITableView {
         if (tableAdapter == null) {
             return;
         }
-        tableadapters.ColumnHeaderAdapter columns = new tableadapters.ColumnHeaderAdapter(tableAdapter);
+        tableadapters.ColumnHeaderAdapter columns = new tableadapters.ColumnHeaderAdapter(tableAdapter, this);
         tableadapters.RowHeaderAdapter rows = new tableadapters.RowHeaderAdapter(tableAdapter);
         tableadapters.CellAdapter cells = new tableadapters.CellAdapter(tableAdapter, this);
         setField(tableAdapter, "tableView", this);

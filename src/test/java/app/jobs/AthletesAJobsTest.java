@@ -141,6 +141,11 @@ public class AthletesAJobsTest {
         screen = driver.screen();
         assertTrue(screen.toString(), screen.contains("corner_text_view: Lap \u25bc")
             && screen.indexOf("text_view_name: 2") < screen.indexOf("text_view_name: 1"));
+        // A column header sorts the rows by that column: Time ascending, the sum's 0:30:00 after the two laps.
+        driver.tap("Time");
+        screen = driver.screen();
+        assertTrue(screen.toString(), screen.contains("text_view_header_title: Time \u25b2") && screen.indexOf("text_view_name: 1")
+            < screen.indexOf("text_view_name: 2") && screen.indexOf("text_view_name: 2") < screen.indexOf("text_view_name: Sum"));
         // The lap chart's metric button switches the charted metric.
         driver.tap("button_chart_item_left");
         driver.tap("Distance");
