@@ -167,25 +167,16 @@ public class AthletesBJobsTest {
         assertEquals(driver.screen().toString(), List.of("filter_title: Longer runs"),
                 driver.screen().stream().filter(line -> line.startsWith("filter_title:")).toList());
         assertTrue(driver.screen().toString(), shows("filter_subtitle: Distance \u2265 10.00 "));
-        swipe(com.garmin.android.apps.clipboard.R.id.filter_recycler_view, 0);
+        driver.swipe(com.garmin.android.apps.clipboard.R.id.filter_recycler_view, 0, androidx.recyclerview.widget.ItemTouchHelper.LEFT);
         driver.tap("menu_item_select_filter_done");
         assertTrue(driver.screen().toString(), shows("athlete_name: Alex Athlete"));
         driver.tap("Summary");
         assertFalse(driver.screen().toString(), driver.screen().stream().anyMatch(line -> line.startsWith("filter_title:")));
-    }
-
-    /** Swipes a list's row away, as the list's ItemTouchHelper reports a finished swipe. */
-    private void swipe(int listId, int position) {
-        androidx.recyclerview.widget.RecyclerView list = driver.activity().findViewById(listId);
-        try {
-            java.lang.reflect.Field callback = androidx.recyclerview.widget.ItemTouchHelper.class.getDeclaredField("mCallback");
-            callback.setAccessible(true);
-            ((androidx.recyclerview.widget.ItemTouchHelper.Callback) callback.get(list.getItemDecorationAt(0)))
-                    .onSwiped(list.findViewHolderForAdapterPosition(position), androidx.recyclerview.widget.ItemTouchHelper.LEFT);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        driver.idle();
+        // The laps table's built-in 1 Mile filter reads one mile (it read 1609.34 mi: metres under the mile unit).
+        driver.back();
+        driver.tap("laps_button");
+        driver.tap("Laps");
+        assertTrue(driver.screen().toString(), shows("filter_subtitle: Distance = 1.00 mi"));
     }
 
     /** Signs in as the coach and opens the athlete's details from the team's table. */
@@ -308,12 +299,19 @@ public class AthletesBJobsTest {
     @Test
     public void job28_athleteDayView() {
         seedKneePain();
+        long now = System.currentTimeMillis() / 1000;
+        synchronized (server.store) {
+            server.store.notes.put("today", backend.Json.of("message", "Hold the pace", "noteTime", backend.Json.stamp(now * 1000), "noteTimeEpochInSec", now,
+                "noteType", "COACH", "organizationUuid", server.store.organizations.keySet().iterator().next(), "ownerUuid", coach, "recipientUuid", athlete));
+        }
         openAthlete();
         driver.tap(String.valueOf(new org.joda.time.LocalDate().getDayOfMonth()));
         assertTrue(driver.screen().toString(), shows("-: Day view"));
         assertTrue(driver.screen().toString(), shows("button_card_expand: Activities"));
         assertTrue(driver.screen().toString(), shows("button_card_expand: Pain tracking"));
         assertTrue(driver.screen().toString(), shows("pain_location_text_view: Left knee"));
+        // The notes card lists the day's coach note (its bind step had no branch: the card listed nothing).
+        assertTrue(driver.screen().toString(), shows("note_message_text_view: Hold the pace"));
     }
 
     /** A knee pain of today that the athlete shares with the organization. */
