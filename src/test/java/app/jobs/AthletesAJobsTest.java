@@ -221,6 +221,9 @@ public class AthletesAJobsTest {
         driver.tap("menu_item_option");
         driver.tap("Delete activity");
         driver.tap("button1");
+        for (int i = 0; i < 20 && driver.screen().toString().contains("Morning Run"); i++) {
+            driver.idle(); // the details reload once the backend has deleted it
+        }
         assertTrue(driver.screen().toString(), driver.screen().contains("athlete_name: Ann Runner") && !driver.screen().toString().contains("Morning Run"));
         synchronized (server.store) {
             assertTrue(server.store.activities.toString(), server.store.activities.isEmpty());
