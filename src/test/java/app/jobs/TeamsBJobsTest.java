@@ -189,6 +189,23 @@ public class TeamsBJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("button_card_expand: Activities"));
     }
 
+    /** Job 14: a coach note for a team athlete on a day shows in that day's team day view, on its notes card. */
+    @Test
+    public void teamDayViewNotes() {
+        String org = organization("Riverside Club");
+        String hawks = team(org, "Hawks");
+        String ann = athlete(org, hawks, "Ann Runner", "ann@example.com");
+        long now = System.currentTimeMillis() / 1000;
+        api("POST", "athlete-coach-note-service/coach/note", Json.of("note", Json.of("message", "Hold the pace", "noteTimeEpochInSec", now,
+            "noteType", "COACH", "organizationUuid", org, "ownerUuid", coach, "recipientUuid", ann)));
+        signIn();
+        driver.tap("Hawks");
+        driver.tap(String.valueOf(new org.joda.time.LocalDate().getDayOfMonth()));
+        driver.waitFor("Hold the pace");
+        assertTrue(driver.screen().toString(), driver.screen().contains("note_message_text_view: Hold the pace"));
+        assertTrue(driver.screen().toString(), driver.screen().contains("organization_name_text_view: Ann Runner - Riverside Club"));
+    }
+
     /** Job 14: in compare mode two athletes picked in the team table open the compare screen with just them, its table in summary or laps, exported. */
     @Test
     public void comparesAthletes() {

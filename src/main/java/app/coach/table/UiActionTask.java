@@ -83,6 +83,19 @@ public final class UiActionTask extends gn.k_2 implements fn.ValueSupplier, fn.c
                 }
                 return Unit.INSTANCE;
             }
+            case 18: {
+                // The team day view's notes card's bind step (team.dayview.CoachRoleCard.bindButtons), as kind 9: the list
+                // shows the day's coach notes (members holds the notes, filterText the coach's uuid, invites the athletes,
+                // as the adapter sets them).
+                app.team.dayview.CoachRoleCard card = (app.team.dayview.CoachRoleCard) this.arg1;
+                card.viewState.setCoachNotes(card.members, card.coachRole, card.filterText, card.invites, card.sortOrderLastRegistered);
+                androidx.recyclerview.widget.RecyclerView list = ((app.ui.binding.CoachWorkoutsCardBinding) this.arg0).recyclerView;
+                if (list.getAdapter() != card.viewState) {
+                    list.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(list.getContext()));
+                    list.setAdapter(card.viewState);
+                }
+                return Unit.INSTANCE;
+            }
             case 10: {
                 // The athlete day view's pain tracking card's bind step (telvanor.ActivitiesCard.bindButtons), as kind 5:
                 // the list shows the day's injury reports (the card's selectedItems, the adapter's injury list).

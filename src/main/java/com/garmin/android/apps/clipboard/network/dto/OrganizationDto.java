@@ -351,9 +351,9 @@ public final class OrganizationDto implements Parcelable {
     }
 
     /** getFullRosterTeamUuid under the name the team screens read: the uuid of the organization's all-athletes team. */
-    /** joinedTime (when the member joined, null when unknown) under the name the team day view reads for its coach card's order. */
+    /** The organization's name under the name the team day view reads for its notes card (a note's "recipient - organization" line). */
     public final String getSortOrder() {
-        return this.joinedTime;
+        return this.name;
     }
 
     public final String getAllAthletesTeamUuid() {
