@@ -1,13 +1,22 @@
 package helpers
 
 import activitytypes.ActivityCategories
+import app.athlete2.ActivityViewState
+import app.filters.matchesActivity
+import app.settings3.SettingsRepository
 import com.garmin.android.apps.clipboard.features.common.ActivityTypeDisplayItem
 import com.garmin.android.apps.clipboard.network.dto.activity.ActivityLapDto
 import com.garmin.android.apps.clipboard.network.dto.enums.ActivityType
 
-/** The laps the lap tables show: those that carry a summary; a missing list gives none. */
-fun getFilteredLaps(laps: List<ActivityLapDto>?): List<ActivityLapDto> =
-    laps?.filter { it.lapSummary != null } ?: emptyList()
+/**
+ * The laps the lap tables show: those the stored laps table filter keeps, as the team laps table
+ * filters them (a lap without a summary is kept; no stored filter keeps every lap); a missing list
+ * gives none.
+ */
+fun getFilteredLaps(laps: List<ActivityLapDto>?): List<ActivityLapDto> {
+    val filter = SettingsRepository.INSTANCE.getStoredPreference(ActivityViewState.STATE_LAPS)
+    return laps?.filter { it.lapSummary == null || filter?.matchesActivity(it.lapSummary) != false } ?: emptyList()
+}
 
 /** Mean of the values, or null when there are none. */
 fun averageOrNull(values: List<Float>): Float? =
