@@ -179,6 +179,28 @@ public class AthletesBJobsTest {
         assertTrue(driver.screen().toString(), shows("filter_subtitle: Distance = 1.00 mi"));
     }
 
+    /** Job 26: the laps filter picked in the laps table's filter list narrows the athlete's laps table to the runs with such laps. */
+    @Test
+    public void job26_lapsFilterNarrowsAthleteTable() {
+        AthletesAJobsTest.run(server, athlete, "Morning Run", 1, 5000f, 150);
+        AthletesAJobsTest.run(server, athlete, "Track Repeats", 2, 800f, 160);
+        openAthlete();
+        driver.tap("laps_button");
+        assertTrue(driver.screen().toString(), listsRun("Morning Run"));
+        driver.tap("Laps");
+        driver.tap("400s");
+        driver.tap("menu_item_select_filter_done");
+        for (int i = 0; i < 100 && listsRun("Morning Run"); i++) {
+            driver.idle();
+        }
+        assertTrue(driver.screen().toString(), listsRun("Track Repeats") && !listsRun("Morning Run"));
+    }
+
+    /** Whether a table row of the screen names the run. */
+    private boolean listsRun(String name) {
+        return driver.screen().stream().anyMatch(line -> line.endsWith("\n" + name));
+    }
+
     /** Signs in as the coach and opens the athlete's details from the team's table. */
     private void openAthlete() {
         signInCoach();
