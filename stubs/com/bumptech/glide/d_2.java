@@ -479,7 +479,8 @@ public class d_2 extends CompositeEncoderImpl {
      * An app composable R8 merged into this class: a team selection list (teams, the selected teams' uuids, whether
      * the viewer may edit, whether single teams may be toggled, whether selections show; event callback). One row per
      * team with its name, selected when its uuid is in selected; while all three flags hold (a defaulted flag holds), a
-     * tap turns its checkbox over through CallbackDispatcher kind 17 (OnSelectOne / OnDeselectOne to onEvent).
+     * tap turns its checkbox over through CallbackDispatcher kind 17 (OnSelectOne / OnDeselectOne to onEvent). While
+     * the viewer may edit, a last row offers to create a team (NavigationEventLambda kind 23: OnAddNew to onEvent).
      */
     public static void O(java.util.List teams, java.util.List selected, boolean first, boolean second, boolean third,
                          Object onEvent, Object composer, int changed, int defaults) {
@@ -497,6 +498,11 @@ public class d_2 extends CompositeEncoderImpl {
             app.handlers.CallbackDispatcher toggle = new app.handlers.CallbackDispatcher(send, 17, team);
             androidx.compose.ui.node.Emit.node(composer, null, app.clipboard.ui2.TeamUiHelpers.teamName((com.garmin.android.apps.clipboard.network.dto.TeamDto) team),
                     checked ? "selected" : null, enabled ? (kotlin.jvm.functions.Function0<Object>) () -> toggle.invoke(!checked) : null, null, null);
+        }
+        if ((defaults & 4) != 0 || first) {
+            androidx.compose.ui.node.Emit.node(composer, null,
+                    app.ui.compose2.ComposeHelpers.stringResource(com.garmin.android.apps.clipboard.R.string.label_create_a_new_team, composer), null,
+                    new app.team.invite.NavigationEventLambda(23, callback), null, null);
         }
     }
 
