@@ -18,11 +18,12 @@ public final class JsonSerializer {
     }
 
     /**
-     * The card of the invitation screen around its content. Nothing is measured or drawn here; it only takes its
-     * place in the composition.
+     * The card of the invitation screen around its content, which is composed inside it. Nothing is measured or drawn
+     * here.
      */
     public static void ContentCard(Object modifier, boolean outlined, float elevation, float padding, Object colors, Object border, Object content, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1951705000);
+        app.clipboard.ui2.ClipboardWidgets.surface(modifier, false, null, content, composer);
         composer.endReplaceableGroup();
     }
 }

@@ -75,7 +75,6 @@ import scopes.BackStackScope;
 import scopes.CallbackLambda;
 
 import app.coach.ui3.IntensityTargetScreens;
-import app.coach.ui3.NotificationScreens;
 
 import state.JoinOrganizationState;
 
@@ -259,7 +258,7 @@ public final class InviteComposableLambda extends LambdaBase implements Function
                     }
                     EventCollector.ObserveEvents(events, null, (Function1Callback) remembered, composerImpl, 8, 2);
                     MemberDto member = (MemberDto) subject;
-                    NotificationScreens.AthleteNotificationsScreen(model, member,
+                    IntensityTargetScreens.showNotificationSettings(model, member,
                             new NotificationActionLambda(onResult, model, (String) extra, (OrganizationDto) detail,
                                     member, 5),
                             composerImpl, 72, 0);

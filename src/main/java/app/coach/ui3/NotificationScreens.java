@@ -2,7 +2,7 @@ package app.coach.ui3;
 
 /**
  * The notification settings screens and the invite top bar's instructions (the settings graph's athlete notifications,
- * the approve flow's athlete notifications, ComposeScreenLambda, InviteComposableLambda). One node each, nothing drawn.
+ * ComposeScreenLambda). One node each, nothing drawn.
  */
 public final class NotificationScreens {
     private NotificationScreens() {
@@ -57,28 +57,5 @@ public final class NotificationScreens {
         androidx.compose.ui.node.Emit.node(composer, null,
                 app.ui.compose2.ComposeHelpers.stringResource(com.garmin.android.apps.clipboard.R.string.label_enter_invite_code_coach_info_message, composer),
                 null, null, null, null);
-    }
-
-    /**
-     * The approve flow's athlete notifications screen: the member's name, then one switch per coach notification type
-     * from the view model's notificationStates, which a change toggles; the screen's events go to onEvent (its
-     * continue event is not in the tree).
-     */
-    public static void AthleteNotificationsScreen(
-            com.garmin.android.apps.clipboard.coachDashboard.compose.ui.screens.invitation.approve.AthleteNotificationsViewModel viewModel,
-            com.garmin.android.apps.clipboard.network.dto.MemberDto member, Object onEvent, Object composer, int changed, int defaults) {
-        java.util.Map states = viewModel.notificationStates;
-        kotlin.jvm.functions.Function2<Object, Object, Object> content = (inner, innerChanged) -> {
-            for (Object key : new java.util.ArrayList(states.keySet())) {
-                boolean enabled = Boolean.TRUE.equals(states.get(key));
-                androidx.compose.ui.node.Emit.node(inner, null, String.valueOf(enabled), String.valueOf(key), null,
-                        (kotlin.jvm.functions.Function1<Object, Object>) value -> {
-                            states.put(key, Boolean.valueOf(!enabled));
-                            return kotlin.Unit.INSTANCE;
-                        }, null);
-            }
-            return null;
-        };
-        androidx.compose.ui.node.Emit.node(composer, null, member != null ? member.getName() : null, null, null, null, content);
     }
 }
