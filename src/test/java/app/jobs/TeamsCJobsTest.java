@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** The teams jobs 17 (coach notification settings), 10 and 12 (team details, its invite), 15 (inviting an assistant coach, assigning a joined one role and teams, leaving), 31 (the workout visualizer), 39 (an athlete's Join under the Organizations tab), each from the app's start. */
+/** The teams jobs 17 (coach notification settings), 10 and 12 (team details, its invite), 15 (inviting an assistant coach, assigning a joined one role and teams, leaving, creating a team from the coach profile), 31 (the workout visualizer), 39 (an athlete's Join under the Organizations tab), 8, 11 and 14 (the new devices chip, the approved athlete's notification step, the compare screen's options), each from the app's start. */
 @RunWith(AppTestRunner.class)
 public class TeamsCJobsTest {
     private BackendServer server;
@@ -304,6 +304,71 @@ public class TeamsCJobsTest {
         approvePendingCoach();
         driver.tap("Assign role and teams");
         assertTrue(driver.screen().toString(), !driver.screen().contains("compose: Maybe later"));
+    }
+
+    /** Job 14: the compare athletes screen's toolbar options offer Edit cards, which opens the order of its cards. */
+    @Test
+    public void compareAthletesOptionsEditCards() {
+        synchronized (server.store) {
+            String bo = Json.str(server.domain.createMember(server.createAccount("bo@example.com", "pw", "Bo Sprinter"), true, "Bo Sprinter", null, "bo@example.com"), "memberUuid");
+            server.domain.joinAsAthlete(bo, org, sprinters);
+        }
+        driver = AppDriver.signIn(server, AppDriver.Role.COACH);
+        driver.tap("Sprinters");
+        driver.tap("button_compare");
+        driver.tap("Ann R.");
+        driver.tap("Bo S.");
+        driver.tap("footer_button_compare");
+        driver.tap("menu_item_option");
+        driver.tap("Edit cards");
+        assertEquals("DragToReorderActivity", driver.activity().getClass().getSimpleName());
+        assertTrue(driver.screen().toString(), driver.screen().containsAll(List.of("check_box_selected: Performance details", "check_box_selected: Comparison chart")));
+    }
+
+    /** Job 15: the owner's own coach profile lists the teams and a Create a new team row, which opens the team creation. */
+    @Test
+    public void coachProfileCreatesTeam() {
+        driver = AppDriver.signIn(server, AppDriver.Role.COACH);
+        driver.tap("Hawks");
+        driver.tap("CC");
+        driver.tap("Create a new team");
+        androidx.fragment.app.Fragment sheet = ((androidx.fragment.app.FragmentActivity) driver.activity()).getSupportFragmentManager().findFragmentByTag("ManageTeamDestinations");
+        assertTrue(String.valueOf(sheet), sheet instanceof app.organization.ManageTeamFragment && sheet.isAdded());
+    }
+
+    /** Job 11: an athlete approved from the drawer's banner and put on a team goes on to the notification step, a titled switch per type. */
+    @Test
+    public void approvedAthleteNotificationStep() {
+        synchronized (server.store) {
+            String jo = Json.str(server.domain.createMember(server.createAccount("jo@example.com", "pw", "Jo Runner"), true, "Jo Runner", null, "jo@example.com"), "memberUuid");
+            server.domain.addRole(jo, org, "ORGANIZATION", org, "PENDING");
+        }
+        driver = AppDriver.signIn(server, AppDriver.Role.COACH);
+        android.view.View drawer = driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.nav_view);
+        ((com.garmin.android.apps.clipboard.features.entry.MainActivity) driver.activity()).getMainContainer().openDrawer(drawer, false);
+        driver.idle();
+        driver.tap("New athletes asked to join");
+        driver.tap("Approve");
+        driver.tap("Sprinters");
+        driver.tap("Confirm");
+        driver.waitFor("All notifications");
+        assertTrue(driver.screen().toString(), driver.screen().containsAll(List.of("compose: All notifications", "compose: Activities", "compose: Notes", "compose: Pain reports")));
+    }
+
+    /** Job 8: with a release cross-promotion, the dashboard's team discounts row shows its new devices chip. */
+    @Test
+    public void dashboardNewDevicesChip() {
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig config = com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance();
+        config.fetchHandler.setFetched(java.util.Map.of("cross_promotion_config", "{\"crossPromotionEnabled\":true,\"crossPromotions\":[{"
+            + "\"environment\":\"RELEASE\",\"minimumAndroidVersion\":\"1.0\",\"url\":\"https://promo.example/card\",\"sections\":[]}]}"));
+        config.activate();
+        try {
+            driver = AppDriver.signIn(server, AppDriver.Role.COACH);
+            assertTrue(driver.screen().toString(), driver.screen().contains("team_discount_new_devices_chip: New devices"));
+        } finally {
+            config.fetchHandler.setFetched(java.util.Map.of());
+            config.activate();
+        }
     }
 
     /** Signs the owner in with Pat's request to join Hawks waiting, and approves it from the drawer's banner. */
