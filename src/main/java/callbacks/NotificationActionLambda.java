@@ -5,9 +5,10 @@ import com.garmin.android.apps.clipboard.network.dto.MemberDto;
 import com.garmin.android.apps.clipboard.network.dto.OrganizationDto;
 
 /**
- * The approve-invitation flow's athlete notifications screen handler (InviteComposableLambda kind 0, kind 5): the
- * screen's events go on to onResult, the flow's result handler; the view model, the invitation id, the organization
- * and the member being approved are the screen's context, kept with it.
+ * The approve-invitation flow's athlete notifications screen handler (InviteComposableLambda kind 0, kind 5), which
+ * the tree holds as ScreenEventHandler case 5: "maybe later" (CloseScreen) leaves the flow through onResult, Confirm
+ * (ConfirmSelection) saves the view model's settings for the member in the organization, as the coach (the string
+ * the flow hands on as its invitation id is the coach's uuid).
  */
 public final class NotificationActionLambda extends kotlin.jvm.internal.Lambda implements functions.Function1Callback {
     public final functions.Function1Callback onResult;
@@ -30,7 +31,6 @@ public final class NotificationActionLambda extends kotlin.jvm.internal.Lambda i
 
     @Override
     public final Object invoke(Object event) {
-        this.onResult.invoke(event);
-        return kotlin.Unit.INSTANCE;
+        return new app.coach.ui.ScreenEventHandler(this.onResult, this.viewModel, this.invitationId, this.organization, this.member, this.kind).j(event);
     }
 }

@@ -35,18 +35,18 @@ public final class ComposerHelpers {
     }
 
     /**
-     * The screens' one-event actions by kind: 0 (the notification step's confirm) ConfirmSelectionEvent,
-     * 1 (its "maybe later") CloseScreenEvent, 12 (the empty roster's invite) InviteAthletes, 29 (the
+     * The screens' one-event actions by kind: 0 (the notification step's confirm) ConfirmSelection,
+     * 1 (its "maybe later") CloseScreen (as NavigationEventLambda 0 and 1 send them), 12 (the empty roster's invite) InviteAthletes, 29 (the
      * team discounts' learn more) LearnMoreClicked.
      */
     public static Supplier createAction(int kind, Function1Callback callback, Object composer) {
         Object event;
         switch (kind) {
             case 0:
-                event = app.team.invite.ConfirmSelectionEvent.INSTANCE;
+                event = app.team.invite.ConfirmSelection.INSTANCE;
                 break;
             case 1:
-                event = app.team.invite.CloseScreenEvent.INSTANCE;
+                event = app.team.invite.CloseScreen.INSTANCE;
                 break;
             case 12:
                 event = app.coach.invitation2.InviteAthletes.INSTANCE;
