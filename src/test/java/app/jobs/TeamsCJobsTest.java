@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The teams jobs 17 (coach notification settings), 10 and 12 (team details, its invite), 15 (inviting an assistant coach, assigning a joined one role and teams, leaving, creating a team from the coach profile), 31 (the workout visualizer), 39 (an athlete's Join under the Organizations tab), 8, 11 and 14 (the new devices chip, the approved athlete's notification step, the compare screen's options), each from the app's start. */
 @RunWith(AppTestRunner.class)
@@ -336,11 +337,15 @@ public class TeamsCJobsTest {
         assertTrue(String.valueOf(sheet), sheet instanceof app.organization.ManageTeamFragment && sheet.isAdded());
     }
 
-    /** Job 11: an athlete approved from the drawer's banner and put on a team goes on to the notification step, a titled switch per type. */
+    /**
+     * Job 11: an athlete approved from the drawer's banner and put on a team goes on to the notification step, a titled
+     * switch per type; Notes switched off and Confirm save the coach's settings for the athlete and close the flow.
+     */
     @Test
     public void approvedAthleteNotificationStep() {
+        String jo;
         synchronized (server.store) {
-            String jo = Json.str(server.domain.createMember(server.createAccount("jo@example.com", "pw", "Jo Runner"), true, "Jo Runner", null, "jo@example.com"), "memberUuid");
+            jo = Json.str(server.domain.createMember(server.createAccount("jo@example.com", "pw", "Jo Runner"), true, "Jo Runner", null, "jo@example.com"), "memberUuid");
             server.domain.addRole(jo, org, "ORGANIZATION", org, "PENDING");
         }
         driver = AppDriver.signIn(server, AppDriver.Role.COACH);
@@ -349,10 +354,20 @@ public class TeamsCJobsTest {
         driver.idle();
         driver.tap("New athletes asked to join");
         driver.tap("Approve");
+        // The team step's rows come with the athlete's name (the drawer behind lists Sprinters too).
+        driver.waitFor("Jo Runner");
         driver.tap("Sprinters");
         driver.tap("Confirm");
         driver.waitFor("All notifications");
         assertTrue(driver.screen().toString(), driver.screen().containsAll(List.of("compose: All notifications", "compose: Activities", "compose: Notes", "compose: Pain reports")));
+        switchAfter("Notes").performValueChange(false);
+        driver.tap("Confirm");
+        synchronized (server.store) {
+            JsonObject joSettings = Json.obj(Json.obj(server.store.coachNotificationSettings.get(coach + "|" + org), "_athletes"), jo);
+            assertEquals(String.valueOf(joSettings), Boolean.FALSE, Json.bool(joSettings, "NOTES"));
+            assertEquals(String.valueOf(joSettings), Boolean.TRUE, Json.bool(joSettings, "ACTIVITIES"));
+        }
+        assertTrue(driver.screen().toString(), !driver.screen().contains("compose: All notifications"));
     }
 
     /** Job 8: with a release cross-promotion, the dashboard's team discounts row shows its new devices chip. */
@@ -385,6 +400,28 @@ public class TeamsCJobsTest {
         driver.tap("New coaches asked to join");
         driver.tap("Approve");
         return pat;
+    }
+
+    /** The first switch (a node taking a value) after the text in the latest dialog's Compose content. */
+    private androidx.compose.ui.node.LayoutNode switchAfter(String text) {
+        java.util.ArrayDeque<android.view.View> views = new java.util.ArrayDeque<>(List.of(ShadowDialog.getLatestDialog().getWindow().getDecorView()));
+        boolean seen = false;
+        while (!views.isEmpty()) {
+            android.view.View v = views.poll();
+            if (v instanceof androidx.compose.ui.platform.AbstractComposeView) {
+                for (androidx.compose.ui.node.LayoutNode n : ((androidx.compose.ui.platform.AbstractComposeView) v).getRootNode().flatten()) {
+                    seen = seen || text.equals(n.getText());
+                    if (seen && n.onValueChange != null) {
+                        return n;
+                    }
+                }
+            } else if (v instanceof android.view.ViewGroup) {
+                for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                    views.add(((android.view.ViewGroup) v).getChildAt(i));
+                }
+            }
+        }
+        throw new AssertionError("no switch after " + text);
     }
 
     private void assertShowsInviteCode(String org) {
