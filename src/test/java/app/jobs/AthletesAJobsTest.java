@@ -320,6 +320,7 @@ public class AthletesAJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("edit_note_message_input: Great pacing today"));
         driver.type("edit_note_message_input", "Great pacing, keep it");
         driver.tap("menu_item_save_note");
+        driver.waitFor("Great pacing, keep it");
         assertTrue(driver.screen().toString(), driver.screen().contains("note_message_text_view: Great pacing, keep it"));
         synchronized (server.store) {
             assertTrue(server.store.notes.toString(), server.store.notes.values().stream().anyMatch(n -> "Great pacing, keep it".equals(Json.str(n, "message"))));

@@ -273,6 +273,7 @@ public class TeamsAJobsTest {
         driver.waitFor("Falcons Club");
         driver.tap("New athletes asked to join");
         driver.tap("Approve");
+        driver.waitFor("Jo Runner");
         driver.tap("Varsity");
         driver.tap("Confirm");
         synchronized (server.store) {
