@@ -702,6 +702,10 @@ public final class AppDriver {
      */
     public void close() {
         endActivities();
+        // a new process has no timers of the old one: the feedback manager's session timers (java.util.Timer, 60 s)
+        // fire in a later test, before its application is made, and would make the app mode store again from this
+        // application (that test then reads and writes this test's preferences); without a config they do nothing
+        ((com.garmin.android.apps.clipboard.ClipboardApp) app).feedbackManager.config = null;
         try {
             ProcessState.reset();
         } catch (ReflectiveOperationException e) {
