@@ -17,6 +17,9 @@ public class AppTestRunner extends RobolectricTestRunner {
 
     @Override
     protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
+        // work left over from the last test (timers, threads) finds no application until the new one is made, so it
+        // can't make the reset stores again from the last test's application
+        sandbox.getRobolectricClassLoader().loadClass("org.robolectric.RuntimeEnvironment").getMethod("setActivityThread", Object.class).invoke(null, (Object) null);
         sandbox.getRobolectricClassLoader().loadClass(ProcessState.class.getName()).getMethod("reset").invoke(null);
         super.beforeTest(sandbox, method, bootstrappedMethod);
     }
