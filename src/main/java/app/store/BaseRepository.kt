@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.update
 import reporting.ErrorReporter
 
 abstract class BaseRepository {
@@ -209,11 +210,10 @@ abstract class BaseRepository {
     }
 
     suspend fun setUseCaseTag(useCaseTag: String, enabled: Boolean) {
-        val newTags =
-            if (enabled) useCaseTags.value + useCaseTag
-            else useCaseTags.value - useCaseTag
-
-        useCaseTags.emit(newTags)
+        useCaseTags.update {
+            if (enabled) it + useCaseTag
+            else it - useCaseTag
+        }
     }
 
     /**
