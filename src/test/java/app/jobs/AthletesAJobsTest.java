@@ -213,6 +213,23 @@ public class AthletesAJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("compose: Done"));
     }
 
+    /** Job 19: the activity view's delete option, confirmed, deletes the activity and goes back to the details. */
+    @Test
+    public void deleteActivity() {
+        openAthlete();
+        driver.tap(rowText("Morning Run"));
+        driver.tap("menu_item_option");
+        driver.tap("Delete activity");
+        driver.tap("button1");
+        for (int i = 0; i < 20 && driver.screen().toString().contains("Morning Run"); i++) {
+            driver.idle(); // the details reload once the backend has deleted it
+        }
+        assertTrue(driver.screen().toString(), driver.screen().contains("athlete_name: Ann Runner") && !driver.screen().toString().contains("Morning Run"));
+        synchronized (server.store) {
+            assertTrue(server.store.activities.toString(), server.store.activities.isEmpty());
+        }
+    }
+
     private static androidx.compose.ui.platform.AbstractComposeView composeView(android.view.View v) {
         if (v instanceof androidx.compose.ui.platform.AbstractComposeView) {
             return (androidx.compose.ui.platform.AbstractComposeView) v;
