@@ -235,6 +235,7 @@ public final class MultiLayoutBinding3 implements RootViewProvider {
         // its title, the table group as its third view.
         this.titleView = label;
         this.thirdView = trailingView;
+        this.subtitleView = leadingView;
         this.iconView = secondaryView;
         this.emptyView = extra;
         this.buttonOptions = contentView;
