@@ -102,10 +102,10 @@ public final class CollectionUtils2 {
         return (R) kotlin.collections.CollectionsKt.lastOrNull(iterable);
     }
 
-    public static double max(Iterable<? extends Number> iterable) {
+    public static Double max(Iterable<? extends Number> iterable) {
         java.util.Iterator<? extends Number> iterator = iterable.iterator();
         if (!iterator.hasNext()) {
-            throw new java.util.NoSuchElementException();
+            return null;
         }
         double best = iterator.next().doubleValue();
         while (iterator.hasNext()) {
@@ -152,10 +152,10 @@ public final class CollectionUtils2 {
         return new java.util.ArrayList<>(kotlin.collections.CollectionsKt.plus(first, element));
     }
 
-    public static double min(Iterable<? extends Number> iterable) {
+    public static Double min(Iterable<? extends Number> iterable) {
         java.util.Iterator<? extends Number> iterator = iterable.iterator();
         if (!iterator.hasNext()) {
-            throw new java.util.NoSuchElementException();
+            return null;
         }
         double best = iterator.next().doubleValue();
         while (iterator.hasNext()) {
