@@ -71,12 +71,12 @@ public final class ActivityTableHolder {
         return TableSorter.sortByColumn$default(activityTableHolder.activityTable, num, arrayList, 4);
     }
 
-    /** buildSummaryTable / buildActivityTable under the names the team day view's table card calls. */
+    /** buildActivityTable / buildSummaryTable under the names the team day view's table card calls (its summary shows the activity table, its laps the lap table). */
     public static TableData createSummaryTable(ActivityTableHolder activityTableHolder, Integer num) {
-        return buildSummaryTable(activityTableHolder, num);
+        return buildActivityTable(activityTableHolder, num);
     }
 
     public static TableData createLapsTable(ActivityTableHolder activityTableHolder, Integer num) {
-        return buildActivityTable(activityTableHolder, num);
+        return buildSummaryTable(activityTableHolder, num);
     }
 }
