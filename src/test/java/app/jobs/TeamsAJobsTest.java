@@ -494,4 +494,29 @@ public class TeamsAJobsTest {
         driver.tap("button_forward");
         assertTrue(driver.screen().toString(), driver.screen().contains("text_view_date_range: " + format.format(today.minusDays(1))));
     }
+
+    /** Job 14: a column header of the team day view's summary table sorts its rows by that column; a second tap turns the order. */
+    @Test
+    public void teamDayTableHeaderSorts() {
+        String org = createOrganization("Falcons Club");
+        String athlete = addAthlete(org, createTeam(org, "Varsity"));
+        long start = java.time.LocalDate.now().atStartOfDay(java.time.ZoneId.systemDefault()).toEpochSecond();
+        for (int i = 1; i <= 2; i++) {
+            server.data.uploadActivity(athlete, JsonParser.parseString("{\"summary\":{\"activityId\":" + i + ",\"activityType\":\"RUNNING\",\"startTimeInSeconds\":"
+                + (start + i) + ",\"durationInMilliSeconds\":" + i * 1200000 + "}}").getAsJsonObject());
+        }
+        driver = signInCoach();
+        openDrawer();
+        driver.waitFor("Varsity");
+        driver.tap("Varsity");
+        driver.tap(String.valueOf(java.time.LocalDate.now().getDayOfMonth()));
+        driver.tap("summary_button");
+        driver.tap("Time");
+        List<String> screen = driver.screen();
+        assertTrue(screen.toString(), screen.indexOf("text_view_data: 0:20:00") >= 0 && screen.indexOf("text_view_data: 0:20:00") < screen.indexOf("text_view_data: 0:40:00"));
+        driver.tap("Time \u25b2");
+        screen = driver.screen();
+        assertTrue(screen.toString(), screen.contains("text_view_header_title: Time \u25bc")
+            && screen.indexOf("text_view_data: 0:40:00") >= 0 && screen.indexOf("text_view_data: 0:40:00") < screen.indexOf("text_view_data: 0:20:00"));
+    }
 }

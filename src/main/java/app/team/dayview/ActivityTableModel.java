@@ -11,7 +11,7 @@ import com.garmin.android.apps.clipboard.shared.features.metrics.ClipboardMetric
 import com.garmin.android.apps.clipboard.shared.features.metrics.ClipboardMetricsKt;
 
 import app.activitytypes.ActivityTypeHelper;
-import app.athlete.RowTypes;
+import app.athlete.ActivityDeviceViewHolder;
 import app.athlete.SummaryColumnHeaderItem;
 import app.athlete.TableRowActivity;
 import app.athlete.TableRowHeaderTitle;
@@ -254,7 +254,7 @@ public final class ActivityTableModel extends TableSorter {
 
     @Override
     public final SortDirection getSortState() {
-        return RowTypes.INSTANCE;
+        return ActivityDeviceViewHolder.DEFAULT;
     }
 
     @Override
