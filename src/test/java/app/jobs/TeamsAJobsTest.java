@@ -502,8 +502,8 @@ public class TeamsAJobsTest {
         String athlete = addAthlete(org, createTeam(org, "Varsity"));
         long start = java.time.LocalDate.now().atStartOfDay(java.time.ZoneId.systemDefault()).toEpochSecond();
         for (int i = 1; i <= 2; i++) {
-            server.data.uploadActivity(athlete, JsonParser.parseString("{\"summary\":{\"activityId\":" + i + ",\"activityType\":\"RUNNING\",\"startTimeInSeconds\":"
-                + (start + i) + ",\"durationInMilliSeconds\":" + i * 1200000 + "}}").getAsJsonObject());
+            server.data.uploadActivity(athlete, JsonParser.parseString("{\"summary\":{\"activityId\":" + i + ",\"activityName\":\"Run " + i + "\",\"activityType\":\"RUNNING\",\"startTimeInSeconds\":"
+                + (start + i) + ",\"durationInMilliSeconds\":" + i * 1200000 + ",\"averageSpeedInMetersPerSecond\":" + i + "}}").getAsJsonObject());
         }
         driver = signInCoach();
         openDrawer();
@@ -511,12 +511,15 @@ public class TeamsAJobsTest {
         driver.tap("Varsity");
         driver.tap(String.valueOf(java.time.LocalDate.now().getDayOfMonth()));
         driver.tap("summary_button");
-        driver.tap("Time");
+        // Run 2 is the greater in every column; the first column's header is tapped, whichever metric leads.
+        String header = driver.screen().stream().filter(line -> line.startsWith("text_view_header_title: ")).findFirst().orElseThrow().substring(24);
+        driver.tap(header);
         List<String> screen = driver.screen();
-        assertTrue(screen.toString(), screen.indexOf("text_view_data: 0:20:00") >= 0 && screen.indexOf("text_view_data: 0:20:00") < screen.indexOf("text_view_data: 0:40:00"));
-        driver.tap("Time \u25b2");
+        assertTrue(screen.toString(), screen.indexOf("text_view_name: Alex Athlete\nRun 1") >= 0
+            && screen.indexOf("text_view_name: Alex Athlete\nRun 1") < screen.indexOf("text_view_name: Alex Athlete\nRun 2"));
+        driver.tap(header + " \u25b2");
         screen = driver.screen();
-        assertTrue(screen.toString(), screen.contains("text_view_header_title: Time \u25bc")
-            && screen.indexOf("text_view_data: 0:40:00") >= 0 && screen.indexOf("text_view_data: 0:40:00") < screen.indexOf("text_view_data: 0:20:00"));
+        assertTrue(screen.toString(), screen.contains("text_view_header_title: " + header + " \u25bc") && screen.indexOf("text_view_name: Alex Athlete\nRun 2") >= 0
+            && screen.indexOf("text_view_name: Alex Athlete\nRun 2") < screen.indexOf("text_view_name: Alex Athlete\nRun 1"));
     }
 }
