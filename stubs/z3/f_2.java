@@ -21,7 +21,31 @@ public class f_2 implements Comparator<Object> {
             int column = ((app.metrics.table.TableSorter) owner).sortParams.columnPosition;
             return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) ((java.util.List) tm.j_2.second(a)).get(column), (Comparable) ((java.util.List) tm.j_2.second(b)).get(column));
         }
+        if (kind == 6) {
+            // MetricsConfigRepository.getMetricsFor's sort: metric rows (MetricsDefaults) by the sort order of the
+            // category's column (owner, the ActivityCategoryType), the column getMetricsFor read them under.
+            return Integer.compare(sortOrder((app.metrics.format.MetricsDefaults) a), sortOrder((app.metrics.format.MetricsDefaults) b));
+        }
         return compareWith(owner, a, b);
+    }
+
+    private int sortOrder(app.metrics.format.MetricsDefaults metric) {
+        switch ((com.garmin.android.apps.clipboard.network.dto.enums.ActivityCategoryType) owner) {
+            case RUNNING:
+                return metric.runConfiguration.sortOrder;
+            case CYCLING:
+                return metric.cycleConfiguration.sortOrder;
+            case GYM:
+                return metric.gymConfiguration.sortOrder;
+            case SWIMMING:
+                return metric.swimConfiguration.sortOrder;
+            case WINTER_SPORTS:
+                return metric.winterSportsConfiguration.sortOrder;
+            case HEALTH:
+                return metric.healthConfiguration.sortOrder;
+            default:
+                return metric.otherConfiguration.sortOrder;
+        }
     }
 
     /** Compares a and b with how: a Comparator, a key selector (Function1) giving Comparable keys, or else 0. */

@@ -522,4 +522,24 @@ public class TeamsAJobsTest {
         assertTrue(screen.toString(), screen.contains("text_view_header_title: " + header + " \u25bc") && screen.indexOf("text_view_name: Alex Athlete\nRun 2") >= 0
             && screen.indexOf("text_view_name: Alex Athlete\nRun 2") < screen.indexOf("text_view_name: Alex Athlete\nRun 1"));
     }
+
+    /**
+     * Job 25: the team graphs card charts its default metrics in the order of the activity category's column: the health
+     * metrics, which that column leaves without a number, before its Total duration (1) and Total distance (2).
+     */
+    @Test
+    public void teamGraphsInCategoryOrder() {
+        String org = createOrganization("Falcons Club");
+        addAthlete(org, createTeam(org, "Varsity"));
+        driver = signInCoach();
+        openDrawer();
+        driver.waitFor("Varsity");
+        driver.tap("Varsity");
+        scrollToView(com.garmin.android.apps.clipboard.R.id.text_view_chart_title);
+        driver.waitFor("Total distance (km)");
+        List<String> screen = driver.screen();
+        assertTrue(screen.toString(), screen.indexOf("text_view_chart_title: Total steps") >= 0
+            && screen.indexOf("text_view_chart_title: Total steps") < screen.indexOf("text_view_chart_title: Total duration")
+            && screen.indexOf("text_view_chart_title: Total duration") < screen.indexOf("text_view_chart_title: Total distance (km)"));
+    }
 }
