@@ -495,4 +495,52 @@ public class TeamsAJobsTest {
         driver.tap("button_forward");
         assertTrue(driver.screen().toString(), driver.screen().contains("text_view_date_range: " + format.format(today.minusDays(1))));
     }
+
+    /** Job 14: a column header of the team day view's summary table sorts its rows by that column; a second tap turns the order. */
+    @Test
+    public void teamDayTableHeaderSorts() {
+        String org = createOrganization("Falcons Club");
+        String athlete = addAthlete(org, createTeam(org, "Varsity"));
+        long start = java.time.LocalDate.now().atStartOfDay(java.time.ZoneId.systemDefault()).toEpochSecond();
+        for (int i = 1; i <= 2; i++) {
+            server.data.uploadActivity(athlete, JsonParser.parseString("{\"summary\":{\"activityId\":" + i + ",\"activityName\":\"Run " + i + "\",\"activityType\":\"RUNNING\",\"startTimeInSeconds\":"
+                + (start + i) + ",\"durationInMilliSeconds\":" + i * 1200000 + ",\"averageSpeedInMetersPerSecond\":" + i + "}}").getAsJsonObject());
+        }
+        driver = signInCoach();
+        openDrawer();
+        driver.waitFor("Varsity");
+        driver.tap("Varsity");
+        driver.tap(String.valueOf(java.time.LocalDate.now().getDayOfMonth()));
+        driver.tap("summary_button");
+        // Run 2 is the greater in every column; the first column's header is tapped, whichever metric leads.
+        String header = driver.screen().stream().filter(line -> line.startsWith("text_view_header_title: ")).findFirst().orElseThrow().substring(24);
+        driver.tap(header);
+        List<String> screen = driver.screen();
+        assertTrue(screen.toString(), screen.indexOf("text_view_name: Alex Athlete\nRun 1") >= 0
+            && screen.indexOf("text_view_name: Alex Athlete\nRun 1") < screen.indexOf("text_view_name: Alex Athlete\nRun 2"));
+        driver.tap(header + " \u25b2");
+        screen = driver.screen();
+        assertTrue(screen.toString(), screen.contains("text_view_header_title: " + header + " \u25bc") && screen.indexOf("text_view_name: Alex Athlete\nRun 2") >= 0
+            && screen.indexOf("text_view_name: Alex Athlete\nRun 2") < screen.indexOf("text_view_name: Alex Athlete\nRun 1"));
+    }
+
+    /**
+     * Job 25: the team graphs card charts its default metrics in the order of the activity category's column: the health
+     * metrics, which that column leaves without a number, before its Total duration (1) and Total distance (2).
+     */
+    @Test
+    public void teamGraphsInCategoryOrder() {
+        String org = createOrganization("Falcons Club");
+        addAthlete(org, createTeam(org, "Varsity"));
+        driver = signInCoach();
+        openDrawer();
+        driver.waitFor("Varsity");
+        driver.tap("Varsity");
+        scrollToView(com.garmin.android.apps.clipboard.R.id.text_view_chart_title);
+        driver.waitFor("Total distance (km)");
+        List<String> screen = driver.screen();
+        assertTrue(screen.toString(), screen.indexOf("text_view_chart_title: Total steps") >= 0
+            && screen.indexOf("text_view_chart_title: Total steps") < screen.indexOf("text_view_chart_title: Total duration")
+            && screen.indexOf("text_view_chart_title: Total duration") < screen.indexOf("text_view_chart_title: Total distance (km)"));
+    }
 }
