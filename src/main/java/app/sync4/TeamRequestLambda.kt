@@ -59,7 +59,7 @@ class TeamRequestLambda (
 
                 // An empty response surfaces as NoContentException and is caught just below, so a
                 // null body still ends as a success.
-                val bodyTeamDto: TeamDto? = getResponseBody(apiService.getTeam(requestParams.teamUuid, requestParams.coachUuid))
+                val bodyTeamDto: TeamDto? = getResponseBody(apiService.deleteTeam(requestParams.teamUuid, requestParams.coachUuid))
 
                 // The team uuid travels with the body, so consumers can tell which team a null
                 // body belongs to.

@@ -32,7 +32,7 @@ public final class TeamUuidRemover extends SuspendLambda implements Function2 {
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        TeamUuidRemover remover = (TeamUuidRemover) create((Pair2) obj, (Continuation) obj2);
+        TeamUuidRemover remover = (TeamUuidRemover) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         remover.invokeSuspend(unit);
         return unit;
@@ -47,12 +47,11 @@ public final class TeamUuidRemover extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtils.throwOnFailure(obj);
-        Pair2 pair = (Pair2) this.team;
         DashboardFragment coachFragment = this.coachFragment;
         String organizationUuid = coachFragment.getDashboardPreferenceService().getOrganizationUuid();
         // Re-selection happens on every emission, even when the team does not match.
         coachFragment.getMainViewModel().selectOrganization(organizationUuid);
-        String teamUuid = (String) pair.second;
+        String teamUuid = (String) tm.j_2.second(this.team);
         // A missing stored team reads as "". An empty incoming UUID never matches, so nothing is
         // cleared while no team is stored.
         String storedTeamUuid = coachFragment.getDashboardPreferenceService().preferences.getString("TEAM_UUID_KEY", "");

@@ -147,7 +147,7 @@ public final class MainViewModel extends ItemListViewModel {
         this.organizationsFlow = this.organizationsState;
         this.selectedOrganizationSyncStatusFlow = this.uiState;
         this.athletes = this.uiStateFlow;
-        MutableSharedFlow events = discountsRepository.eventFlow;
+        MutableSharedFlow events = discountsRepository.events;
         this.eventsFlow = new FlowWrapper(events);
         MutableSharedFlow mutableSharedFlow = FlowCollectKt.mutableSharedFlow(0, 0, null, 7);
         this.eventChannel = mutableSharedFlow;
