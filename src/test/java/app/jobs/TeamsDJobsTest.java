@@ -171,4 +171,24 @@ public class TeamsDJobsTest {
         }
         assertFalse(driver.screen().toString(), driver.screen().contains("compose: Olive Helper"));
     }
+
+    /** Job 10: team info's options delete the team, after asking; the organization dashboard then opens without it. */
+    @Test
+    public void teamInfoDeletesTeam() {
+        driver = AppDriver.signIn(server, AppDriver.Role.COACH);
+        driver.tap("Sprinters");
+        driver.tap("menu_item_option");
+        driver.tap("Team info");
+        driver.waitFor("Athlete roster (1)");
+        driver.tap("menu_item_option");
+        driver.tap("Delete team");
+        driver.tap("button1");
+        synchronized (server.store) {
+            assertFalse(server.store.teams.containsKey(sprinters));
+        }
+        assertEquals(com.garmin.android.apps.clipboard.R.id.organization_dashboard, ((com.garmin.android.apps.clipboard.features.entry.MainActivity) driver.activity())
+                .navHostFragment.getNavController().getCurrentDestination().getId());
+        List<String> screen = driver.screen();
+        assertTrue(screen.toString(), screen.contains("compose: Teams") && !screen.contains("compose: Sprinters"));
+    }
 }

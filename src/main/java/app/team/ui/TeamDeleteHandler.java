@@ -40,7 +40,7 @@ public final class TeamDeleteHandler extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TeamDeleteHandler teamDeleteHandler = (TeamDeleteHandler) create((Pair2) obj, (Continuation) obj2);
+        TeamDeleteHandler teamDeleteHandler = (TeamDeleteHandler) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         teamDeleteHandler.invokeSuspend(unit);
         return unit;
