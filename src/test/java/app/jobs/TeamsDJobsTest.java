@@ -191,4 +191,19 @@ public class TeamsDJobsTest {
         List<String> screen = driver.screen();
         assertTrue(screen.toString(), screen.contains("compose: Teams") && !screen.contains("compose: Sprinters"));
     }
+
+    /** Jobs 10 and 11: team info's athlete roster Manage opens the organization's roster management, listing the team's athlete. */
+    @Test
+    public void teamInfoManageOpensRoster() {
+        driver = AppDriver.signIn(server, AppDriver.Role.COACH);
+        driver.tap("Sprinters");
+        driver.tap("menu_item_option");
+        driver.tap("Team info");
+        driver.waitFor("Athlete roster (1)");
+        driver.tap("Manage");
+        androidx.navigation.NavBackStackEntry entry = ((com.garmin.android.apps.clipboard.features.entry.MainActivity) driver.activity()).navHostFragment.getNavController().getCurrentBackStackEntry();
+        assertEquals(com.garmin.android.apps.clipboard.R.id.athlete_roster, entry.getDestination().getId());
+        assertEquals(org, entry.getArguments().getString("organizationUuid"));
+        assertTrue(driver.screen().toString(), driver.screen().containsAll(List.of("compose: Athlete roster data status", "compose: Ann Runner")));
+    }
 }

@@ -95,7 +95,7 @@ import onboarding.PendingApproval.INSTANCE as PendingApprovalRoute
 
 import comparators.ComparatorFactory as ItemComparator
 
-import app.organization.OrganizationDirection
+import app.team.ui.ActionTeamInfoToAthleteRoster as OrganizationDirection
 import app.organization.util.OrganizationExtensions
 
 import app.settings.actions.AccountsClicked
