@@ -206,4 +206,21 @@ public class TeamsDJobsTest {
         assertEquals(org, entry.getArguments().getString("organizationUuid"));
         assertTrue(driver.screen().toString(), driver.screen().containsAll(List.of("compose: Athlete roster data status", "compose: Ann Runner")));
     }
+
+    /** Job 9: the organization dashboard's Coach roster title folds its coaches away (the choice is stored). */
+    @Test
+    public void organizationDashboardFoldsCoachRoster() {
+        driver = AppDriver.signIn(server, AppDriver.Role.COACH);
+        driver.tap("Hawks");
+        android.view.View drawer = driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.nav_view);
+        ((com.garmin.android.apps.clipboard.features.entry.MainActivity) driver.activity()).getMainContainer().closeDrawer(drawer, false);
+        driver.idle();
+        assertTrue(driver.screen().toString(), driver.screen().contains("compose: Casey Coach"));
+        driver.tap("Coach roster");
+        List<String> screen = driver.screen();
+        assertTrue(screen.toString(), screen.contains("compose: Coach roster") && !screen.contains("compose: Casey Coach") && screen.contains("compose: Ann Runner"));
+        com.garmin.android.apps.clipboard.features.organization.OrganizationDashboardFragment dashboard = (com.garmin.android.apps.clipboard.features.organization.OrganizationDashboardFragment)
+                ((com.garmin.android.apps.clipboard.features.entry.MainActivity) driver.activity()).navHostFragment.getChildFragmentManager().getPrimaryNavigationFragment();
+        assertFalse(dashboard.getOrganizationPreferencesManager().preferences.getBoolean("COACH_ROSTER_PREFS_KEY", true));
+    }
 }
