@@ -489,7 +489,7 @@ public class ActivityTypeHelper {
     /**
      * The coach invite-code screen of InviteCoachCodeFragment: the view model's organization, collected
      * as state, shown by InviteScreen (loading while the organization is not there yet); onClose both
-     * closes the screen and handles the back button.
+     * closes the screen and handles the back button. Without an invite type it starts at the organization's invite code.
      */
     public static void InviteCodeScreen(com.garmin.android.apps.clipboard.coachDashboard.compose.ui.screens.invitation.create.InviteCodeViewModel model,
             com.garmin.android.apps.clipboard.network.dto.MemberDto coach,
@@ -506,6 +506,15 @@ public class ActivityTypeHelper {
                 return kotlin.Unit.INSTANCE;
             }
         };
+        if (inviteType == null) {
+            // No invite type (the organization dashboard's View invite code): the invite graph of NavHostContent,
+            // the organization's invite code first (its new code and the invitations open from there).
+            navhost.NavHostController host = q3.k_2.I0(new w5.v0_2[0], (androidx.compose.runtime.Composer) composer);
+            android.content.Context context = ((androidx.compose.runtime.Composer) composer).consume(androidx.compose.ui.platform.e1_2.b);
+            q3.k_2.y(host, app.destinations.ViewInviteCode.instance.getRoute(), null, null, null, null, null, null, null,
+                    new app.membership.NavHostContent(model, close, host, context, coach, changed), (androidx.compose.runtime.Composer) composer, 8, 508);
+            return;
+        }
         app.coach.ui3.IntensityTargetScreens.InviteScreen(organization, coach, inviteType, organization == null, close, close,
                 (runtime.Composer) composer, changed);
     }

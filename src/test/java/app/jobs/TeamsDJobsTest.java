@@ -223,4 +223,25 @@ public class TeamsDJobsTest {
                 ((com.garmin.android.apps.clipboard.features.entry.MainActivity) driver.activity()).navHostFragment.getChildFragmentManager().getPrimaryNavigationFragment();
         assertFalse(dashboard.getOrganizationPreferencesManager().preferences.getBoolean("COACH_ROSTER_PREFS_KEY", true));
     }
+
+    /**
+     * Job 12: the organization dashboard's Edit, View invite code opens the organization's invite code sheet (it had
+     * no invite type and crashed), whose Invite athletes shows the organization's invite code.
+     */
+    @Test
+    public void viewInviteCodeOpensInvitations() {
+        driver = AppDriver.signIn(server, AppDriver.Role.COACH);
+        driver.tap("Hawks");
+        driver.tap("menu_item_edit_organization");
+        driver.tap("View invite code");
+        List<String> screen = driver.screen();
+        assertTrue(screen.toString(), screen.containsAll(List.of("compose: Invite code", "compose: Invite athletes", "compose: Invite coaches")));
+        driver.tap("Invite athletes");
+        screen = driver.screen();
+        int at = screen.indexOf("compose: Invitation code");
+        assertTrue(screen.toString(), at >= 0);
+        synchronized (server.store) {
+            assertEquals("compose: " + Json.str(server.domain.organization(org), "inviteCode"), screen.get(at + 1));
+        }
+    }
 }
