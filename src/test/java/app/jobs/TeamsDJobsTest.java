@@ -244,4 +244,19 @@ public class TeamsDJobsTest {
             assertEquals("compose: " + Json.str(server.domain.organization(org), "inviteCode"), screen.get(at + 1));
         }
     }
+
+    /** Job 12: the organization dashboard's athlete roster Invite shows the invite code in a sheet, which its top bar closes. */
+    @Test
+    public void rosterInviteSheetCloses() {
+        driver = AppDriver.signIn(server, AppDriver.Role.COACH);
+        driver.tap("Hawks");
+        android.view.View drawer = driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.nav_view);
+        ((com.garmin.android.apps.clipboard.features.entry.MainActivity) driver.activity()).getMainContainer().closeDrawer(drawer, false);
+        driver.idle();
+        driver.tap("Invite");
+        assertTrue(driver.screen().toString(), driver.screen().contains("compose: Invitation code"));
+        driver.tap("Invite athletes");
+        List<String> screen = driver.screen();
+        assertTrue(screen.toString(), !screen.contains("compose: Invitation code") && screen.contains("compose: Athlete roster"));
+    }
 }
