@@ -397,9 +397,8 @@ public final class DataRoutes {
                     total.addProperty(k, (sum == null ? 0 : sum) + v);
                 }
             }
-            if (lap) {
-                lapSummaries.add(Json.of("laps", Json.arr(a, "laps").deepCopy(), "pingUuids", new JsonArray(), "summary", summary.deepCopy()));
-            }
+            // every activity of the range is listed; its laps only when they are asked for (the athlete home asks without)
+            lapSummaries.add(Json.of("laps", lap ? Json.arr(a, "laps").deepCopy() : new JsonArray(), "pingUuids", new JsonArray(), "summary", summary.deepCopy()));
         }
         JsonObject summaries = new JsonObject();
         for (Map.Entry<String, JsonObject> e : groups.entrySet()) {

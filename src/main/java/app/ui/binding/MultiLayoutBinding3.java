@@ -158,6 +158,14 @@ public final class MultiLayoutBinding3 implements RootViewProvider {
         this.trailingView = trailingView;
         this.leadingView = leadingView;
         this.extra = extra;
+        // The names the home's note row (NoteViewHolder) reads: the message, the timestamp, the edit text, the note
+        // type's text and its icon.
+        this.rootLayout = rootView;
+        this.firstView = contentView;
+        this.secondView = secondaryView;
+        this.titleView = label;
+        this.fourthView = extra;
+        this.thirdView = trailingView;
     }
 
     /**
