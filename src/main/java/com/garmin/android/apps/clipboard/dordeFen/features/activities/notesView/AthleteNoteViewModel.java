@@ -54,7 +54,8 @@ public final class AthleteNoteViewModel extends ItemListViewModel {
         this.saveState = new NullableLiveData();
         // The notes the create use case returns, as each save succeeds (the compose screen then leaves).
         this.athleteLiveData = new q0_2(vi.EffectKt.successData(athlete.eventFlow));
-        this.profileLiveData = new q0_2(profile.stateFlow);
+        // The notes the update use case returns, as each edit is saved (the edit sheet then closes).
+        this.profileLiveData = new q0_2(vi.EffectKt.successData(profile.eventFlow));
         this.noteLiveData = new q0_2(note.stateFlow);
     }
     

@@ -40,7 +40,7 @@ import java.util.List;
 
 /**
  * The athlete's sheet for editing the message of one of their notes. The note comes from the
- * navigation args' noteToEdit; saving hands the edited note to AthleteNoteViewModel, and the
+ * navigation args' noteToEdit; saving hands the edited note to AthleteNoteViewModel's update use case, and the
  * sheet closes with an EDIT_ATHLETE_NOTE_REQUEST_KEY result once the view model reports the
  * saved profile (NoteSaveLaunchLambda / CollectNotesSuspend / NoteRefreshResultLambda).
  */
@@ -118,7 +118,8 @@ public final class EditAthleteNoteBottomSheetFragment extends HiltNoteBottomShee
         if (message.isEmpty() || message.equals(note.getMessage())) {
             return;
         }
-        getNoteViewModel().saveNote(NoteDto.copyWithMessage(note, message));
+        // To the note service's update (the view model's profile use case); saveNote deletes the note at its time.
+        kotlinx.coroutines.flow.FlowKt.launchIn(getNoteViewModel().profile.loadData(NoteDto.copyWithMessage(note, message)), com.bumptech.glide.d_2.i1(getNoteViewModel()));
     }
 
     @Override
