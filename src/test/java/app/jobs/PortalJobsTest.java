@@ -586,4 +586,85 @@ public class PortalJobsTest {
         screen = driver.screen().toString();
         assertTrue(screen, screen.contains("Relay entries due") && !screen.contains("Kit order open"));
     }
+
+    // portalreview
+
+    /** Seeds the athlete's run "Hill repeats" of today at noon: 5 km in 30 minutes. */
+    private void seedRun() {
+        long start = org.joda.time.LocalDate.now().toDateTimeAtStartOfDay().getMillis() / 1000L + 12 * 3600L;
+        server.data.uploadActivity(athleteUuid, com.google.gson.JsonParser.parseString("{\"summary\":{\"activityName\":\"Hill repeats\","
+            + "\"activityType\":\"RUNNING\",\"startTimeInSeconds\":" + start + ",\"durationInMilliSeconds\":1800000,\"distanceInMeters\":5000}}").getAsJsonObject());
+    }
+
+    /** Seeds today's coach note "Easy run" the athlete wrote for the organization. */
+    private void seedNote() {
+        long sec = org.joda.time.LocalDate.now().toDateTimeAtStartOfDay(org.joda.time.DateTimeZone.UTC).getMillis() / 1000L;
+        synchronized (server.store) {
+            server.store.notes.put(athleteUuid + "|" + organizationUuid + "|" + sec, Json.of("createdTime", Json.now(), "message", "Easy run",
+                "noteTime", Json.stamp(sec * 1000L), "noteTimeEpochInSec", sec, "noteType", "COACH", "organizationUuid", organizationUuid,
+                "ownerUuid", athleteUuid, "recipientUuid", athleteUuid, "updatedTime", Json.now()));
+        }
+    }
+
+    /** Job 35: the home's weekly overview counts the week's run with its distance and time; its filter narrows it to runs. */
+    @Test
+    public void homeWeeklyOverview() {
+        seedRun();
+        signIn();
+        List<String> screen = driver.screen();
+        assertTrue(screen.toString(), screen.containsAll(List.of("label: 1 Run", "value: 5.00 KM", "value: 5.00 KM / ACTIVITY", "title: Last 7 days")));
+        driver.tap("filter_button");
+        driver.tap("Running");
+        assertTrue(driver.screen().toString(), driver.screen().containsAll(List.of("value: 5.00 KM / RUN", "label: Average activity HR")));
+    }
+
+    /** Job 37: today's note is on the home's notes card; its Edit option changes the message, which the backend then holds. */
+    @Test
+    public void editNoteFromHome() {
+        seedNote();
+        signIn();
+        assertTrue(driver.screen().toString(), driver.screen().containsAll(List.of("note_type_text_view: Coach note", "note_message_text_view: Easy run")));
+        driver.tap("note_edit_text_view");
+        driver.tap("Edit note");
+        driver.type("edit_note_message_input", "Easy run, legs fresh");
+        driver.tap("menu_item_save_note");
+        driver.waitFor("Easy run, legs fresh");
+        assertEquals("Easy run, legs fresh", Json.str(server.store.notes.values().iterator().next(), "message"));
+        assertTrue(driver.screen().toString(), driver.screen().contains("note_message_text_view: Easy run, legs fresh")
+            && !driver.screen().contains("edit_note_message_input: Easy run, legs fresh"));
+    }
+
+    /** Job 36: the activities tab's notes card lists the week's note, and its last card sums up the week (the run's time and distance); the day view lists the note too. */
+    @Test
+    public void activitiesNotesAndSummary() {
+        seedNote();
+        seedRun();
+        signIn();
+        driver.tap("activities");
+        driver.waitFor("Hill repeats");
+        // the tab's last cards: notes, chart and summary
+        androidx.recyclerview.widget.RecyclerView cards = driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.recycler_view_activities_cards);
+        cards.scrollToPosition(cards.getAdapter().getItemCount() - 1);
+        driver.idle();
+        List<String> screen = driver.screen();
+        assertTrue(screen.toString(), screen.containsAll(List.of("note_message_text_view: Easy run", "organization_name_text_view: Fast Club")));
+        assertTrue(screen.toString(), screen.containsAll(List.of("button_card_expand: Summary", "text_view_item_title: Total distance", "text_view_item_value: 5.00")));
+        cards.scrollToPosition(0);
+        driver.idle();
+        tapToday();
+        assertTrue(driver.screen().toString(), driver.screen().contains("note_message_text_view: Easy run"));
+    }
+
+    /** Job 36: the activities tab's type chips: Workouts switched off takes the scheduled workout off the week's calendar, switched on brings it back. */
+    @Test
+    public void activityTypeChips() {
+        seedWorkout();
+        signIn();
+        driver.tap("activities");
+        assertTrue(driver.screen().toString(), driver.screen().containsAll(List.of("button_activity_type: Workouts", "compose: Tempo run")));
+        driver.tap("Workouts");
+        assertTrue(driver.screen().toString(), !driver.screen().contains("compose: Tempo run"));
+        driver.tap("Workouts");
+        assertTrue(driver.screen().toString(), driver.screen().contains("compose: Tempo run"));
+    }
 }
