@@ -685,4 +685,42 @@ public class WorkoutsJobsTest {
         assertTrue(saved, saved.contains("\"fromDate\":\"" + day + "\"") && !saved.contains(today.toString()));
         assertTrue(String.valueOf(nav.getCurrentDestination()), nav.getCurrentDestination().getId() == com.garmin.android.apps.clipboard.R.id.team_details);
     }
+
+    // portalreview
+
+    /** Job 29, the featured library: a featured workout's row swiped the other way is copied to the coach's library, which then lists it. */
+    @Test
+    public void copyFeaturedWorkout() {
+        server.workouts.addLibraryWorkout(JsonParser.parseString("{\"workoutName\":\"Easy swim\",\"sport\":\"LAP_SWIMMING\",\"steps\":[]}").getAsJsonObject());
+        signInCoach();
+        driver.tap("workout_library_layout");
+        driver.tap("garmin_library_button");
+        driver.swipe(com.garmin.android.apps.clipboard.R.id.recyclerView_workoutsLibrary, 0, androidx.recyclerview.widget.ItemTouchHelper.END);
+        java.util.function.Supplier<List<JsonObject>> mine = () -> server.store.workouts.values().stream()
+            .filter(w -> w.get("_owner").getAsString().equals(coach)).collect(java.util.stream.Collectors.toList());
+        for (int i = 0; i < 5 && mine.get().isEmpty(); i++) {
+            settle();
+        }
+        assertTrue(server.store.workouts.toString(), mine.get().size() == 1 && mine.get().get(0).get("workoutName").getAsString().equals("Easy swim"));
+        driver.tap("my_library_button");
+        assertTrue(driver.screen().toString(), shows("workout_name: Easy swim"));
+    }
+
+    /** Job 30, duplicate: a workout's preview options Duplicate opens the editor on a copy named "... Copy", saved as a second workout with its steps. */
+    @Test
+    public void duplicateWorkout() {
+        addWorkout("{\"workoutName\":\"Tempo run\",\"sport\":\"RUNNING\",\"steps\":[{\"type\":\"WorkoutStep\",\"stepOrder\":1,\"intensity\":\"WARMUP\",\"durationType\":\"TIME\",\"durationValue\":600}]}");
+        signInCoach();
+        driver.tap("workout_library_layout");
+        driver.tap("Tempo run");
+        driver.tap("menu_item_preview_workout_options");
+        driver.tap("Duplicate");
+        assertTrue(driver.screen().toString(), shows("workout_name_input: Tempo run Copy") && shows("step_subtitle_text_view: 0:10:00"));
+        driver.tap("menu_item_save_workout");
+        assertTrue(server.store.workouts.toString(), server.store.workouts.size() == 2);
+        JsonObject copy = server.store.workouts.values().stream().filter(w -> w.get("workoutName").getAsString().equals("Tempo run Copy"))
+            .findFirst().orElseThrow(() -> new AssertionError(server.store.workouts.toString()));
+        assertTrue(copy.toString(), copy.getAsJsonArray("steps").get(0).getAsJsonObject().get("durationValue").getAsDouble() == 600);
+        assertTrue(driver.screen().toString(), shows("workout_name_value_label: Tempo run Copy"));
+    }
 }
