@@ -667,4 +667,21 @@ public class PortalJobsTest {
         driver.tap("Workouts");
         assertTrue(driver.screen().toString(), driver.screen().contains("compose: Tempo run"));
     }
+
+    /** Job 40: an announcement's bookmark on the bulletin board is stored for the athlete. */
+    @Test
+    public void bookmarkAnnouncement() {
+        String uuid = Json.uuid();
+        synchronized (server.store) {
+            String team = Json.str(server.store.organizations.get(organizationUuid), "fullRosterTeamUuid");
+            server.store.announcements.put(uuid, Json.of("announcementUuid", uuid, "organizationUuid", organizationUuid, "teamUuid", team,
+                "title", "Kit order", "message", "Order by Friday", "createdTime", Json.now(), "updatedTime", Json.now()));
+        }
+        signIn();
+        driver.tap("bulletin_board");
+        assertTrue(driver.screen().toString(), driver.screen().contains("announcement_message_text_view: Order by Friday"));
+        driver.tap("bookmark_button");
+        String held = String.valueOf(server.store.announcementPrefs.get(uuid + "|" + athleteUuid));
+        assertTrue(held, held.contains("\"bookmarked\":true"));
+    }
 }
