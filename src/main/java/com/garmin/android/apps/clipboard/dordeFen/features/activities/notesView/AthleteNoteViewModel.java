@@ -56,7 +56,8 @@ public final class AthleteNoteViewModel extends ItemListViewModel {
         this.athleteLiveData = new q0_2(vi.EffectKt.successData(athlete.eventFlow));
         // The notes the update use case returns, as each edit is saved (the edit sheet then closes).
         this.profileLiveData = new q0_2(vi.EffectKt.successData(profile.eventFlow));
-        this.noteLiveData = new q0_2(note.stateFlow);
+        // The notes the delete use case returns, as each delete succeeds (the activities tab then reloads).
+        this.noteLiveData = new q0_2(vi.EffectKt.successData(note.eventFlow));
     }
     
     @Override
