@@ -684,4 +684,17 @@ public class PortalJobsTest {
         String held = String.valueOf(server.store.announcementPrefs.get(uuid + "|" + athleteUuid));
         assertTrue(held, held.contains("\"bookmarked\":true"));
     }
+
+    /** Job 37: a note deleted from the activities tab's notes card (its edit option's Delete note) is gone from the backend and the card. */
+    @Test
+    public void deleteNoteFromActivities() {
+        seedNote();
+        signIn();
+        driver.tap("activities");
+        driver.waitFor("Easy run");
+        driver.tap("note_edit_text_view");
+        driver.tap("Delete note");
+        assertTrue(server.store.notes.toString(), server.store.notes.isEmpty());
+        assertTrue(driver.screen().toString(), !driver.screen().contains("note_message_text_view: Easy run"));
+    }
 }
