@@ -58,6 +58,9 @@ public final class UiActionTask extends gn.k_2 implements fn.ValueSupplier, fn.c
                 card.tableAdapter = new activity.detail.ActivityTableAdapter(card.feature, category != null ? java.util.List.of(category) : java.util.List.of());
                 return Unit.INSTANCE;
             }
+            case 7:
+                loadDetailedSamplesCharts((activity.detail.ActivityDetailedSamplesCard2) this.arg0, (java.util.List) this.arg1);
+                return Unit.INSTANCE;
             case 4:
                 bindCoachNotesCard((app.athlete2.CoachRoleCard) this.arg0, (app.ui.binding.CoachWorkoutsCardBinding) this.arg1);
                 return Unit.INSTANCE;
@@ -162,6 +165,74 @@ public final class UiActionTask extends gn.k_2 implements fn.ValueSupplier, fn.c
         boolean empty = items.isEmpty();
         list.setVisibility(empty ? android.view.View.GONE : android.view.View.VISIBLE);
         ((android.view.View) binding.contentView).setVisibility(empty ? android.view.View.VISIBLE : android.view.View.GONE);
+    }
+
+    /**
+     * Kind 7, the activity view's details card's load step (ActivityDetailedSamplesCard2.bindButtons): each shown
+     * metric gets the line chart its samples go to (heart rate, speed, elevation, cadence, power, ground contact
+     * time, stride length, vertical oscillation) and that chart's data from the activity's samples; the bind step
+     * (DispatchFunction 18) shows the charts with entries.
+     */
+    private static void loadDetailedSamplesCharts(activity.detail.ActivityDetailedSamplesCard2 card, java.util.List metrics) {
+        app.ui.binding.DordeFenActivitiesBinding binding = card.cardBinding;
+        java.util.Map charts = new java.util.LinkedHashMap();
+        java.util.Map samples = new java.util.LinkedHashMap();
+        for (Object item : metrics) {
+            activity.metrics.ActivityMetric metric = (activity.metrics.ActivityMetric) item;
+            Object chart;
+            switch (metric) {
+                case AverageHeartRateInBeatsPerMinute:
+                case MaxHeartRateInBeatsPerMinute:
+                    chart = binding.titleView;
+                    break;
+                case AverageSpeedInMetersPerSecond:
+                case AverageMovingSpeedInMetersPerSecond:
+                case MaxSpeedInMetersPerSecond:
+                case AveragePaceInMinutesPerKilometer:
+                case AverageMovingPaceInMinutesPerKilometer:
+                case MaxPaceInMinutesPerKilometer:
+                    chart = binding.fourthView;
+                    break;
+                case MinElevationInMeters:
+                case MaxElevationInMeters:
+                case TotalElevationGainInMeters:
+                case TotalElevationLossInMeters:
+                    chart = binding.secondView;
+                    break;
+                case AverageBikeCadenceInRoundsPerMinute:
+                case MaxBikeCadenceInRoundsPerMinute:
+                case AverageRunCadenceInStepsPerMinute:
+                case MaxRunCadenceInStepsPerMinute:
+                case AverageSwimCadenceInStrokesPerMinute:
+                case MaxSwimCadenceInStrokesPerMinute:
+                    chart = binding.firstView;
+                    break;
+                case AveragePower:
+                case MaxPower:
+                case NormalizedPower:
+                    chart = binding.subtitleView;
+                    break;
+                case AverageGroundContactTime:
+                    chart = binding.thirdView;
+                    break;
+                case AverageStrideLength:
+                    chart = binding.tailView;
+                    break;
+                case AverageVerticalOscillation:
+                    chart = binding.lastView;
+                    break;
+                default:
+                    chart = null;
+                    break;
+            }
+            // one chart a kind of sample: the first shown metric of its kind takes it
+            if (chart != null && !charts.containsValue(chart)) {
+                charts.put(metric, chart);
+                samples.put(metric, new app.activitychart.ActivityDetailsChartData(((app.ui.binding.LineChartBinding) chart).chart, metric, card.activityDetails));
+            }
+        }
+        card.visibleSamplesByMetric = charts;
+        card.samplesByMetric = samples;
     }
 
     /**

@@ -1,0 +1,120 @@
+package app.jobs;
+
+import static org.junit.Assert.assertTrue;
+
+import app.runner.AppDriver;
+import app.runner.AppTestRunner;
+import backend.BackendServer;
+import backend.Json;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** The athletes part's jobs 18-28: parts the A and B classes don't reach, run from the app's start. */
+@RunWith(AppTestRunner.class)
+public class AthletesCJobsTest {
+    private BackendServer server;
+    private AppDriver driver;
+    private String coach;
+    private String org;
+    private String team;
+    private String ann;
+
+    @Before
+    public void startBackend() {
+        server = new BackendServer().start().installAsAppServer();
+        coach = AppDriver.prepare(server, AppDriver.Role.COACH);
+        JsonObject o = call("POST", "organization-service/org/member/" + coach, "{\"name\":\"Hawks\",\"organizationType\":\"CLUB\"}").getAsJsonObject();
+        org = Json.str(o, "organizationUuid");
+        team = Json.str(server.domain.createTeam(org, "Sprinters", "RUNNING", coach, false), "teamUuid");
+        ann = athlete("Ann Runner", "ann@example.com");
+        // The coach has allowed the app's notifications (the organization dashboard asks).
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        AthletesAJobsTest.run(server, ann, "Morning Run", 1, 5000f, 150);
+    }
+
+    @After
+    public void stop() {
+        if (driver != null) {
+            driver.close();
+        }
+        server.stop();
+    }
+
+    private com.google.gson.JsonElement call(String method, String path, String body) {
+        server.requireAuth = false;
+        backend.Reply r = server.dispatch(method, path, new HashMap<>(), new HashMap<>(), body.getBytes(StandardCharsets.UTF_8));
+        server.requireAuth = true;
+        return JsonParser.parseString(new String(r.body, StandardCharsets.UTF_8));
+    }
+
+    private String athlete(String name, String email) {
+        String guid = server.createAccount(email, "pw", name);
+        String uuid = Json.str(server.domain.createMember(guid, true, name, null, email), "memberUuid");
+        server.domain.joinAsAthlete(uuid, org, team);
+        return uuid;
+    }
+
+    /** Signs in as the coach and opens Ann's details from the team's table. */
+    private void openAthlete() {
+        driver = AppDriver.launch();
+        driver.signInWith(AppDriver.email(AppDriver.Role.COACH), AppDriver.PASSWORD);
+        driver.waitFor("Coach");
+        driver.tap("card_view_coach");
+        driver.waitFor("Sprinters");
+        driver.tap("Sprinters");
+        driver.waitFor("Ann R.");
+        driver.tap("Ann R.");
+    }
+
+    private void dump(String label) {
+        System.out.println("=== " + label + " " + driver.activity());
+        for (String l : driver.screen()) {
+            System.out.println("  " + l.replace("\n", "\\n"));
+        }
+    }
+
+    /** The text of the activity table row naming the activity (its date, a line break, its name). */
+    private String rowText(String activityName) {
+        for (String line : driver.screen()) {
+            if (line.startsWith("text_view_name: ") && line.endsWith("\n" + activityName)) {
+                return line.substring("text_view_name: ".length());
+            }
+        }
+        throw new AssertionError("no row for " + activityName + " in " + driver.screen());
+    }
+
+    /** Scrolls the list's cards one by one until the screen shows line. */
+    private void scrollTo(int listId, String line) {
+        androidx.recyclerview.widget.RecyclerView cards = driver.activity().findViewById(listId);
+        for (int i = 0; i < cards.getAdapter().getItemCount() && !driver.screen().contains(line); i++) {
+            cards.scrollToPosition(i);
+            driver.idle();
+        }
+    }
+
+    /**
+     * Job 19: the activity view's details card charts the run's samples, one line chart a metric: heart rate with the
+     * run's average, and pace (its load step had no branch: the card showed no chart).
+     */
+    @Test
+    public void activityDetailsCharts() {
+        openAthlete();
+        driver.tap(rowText("Morning Run"));
+        scrollTo(com.garmin.android.apps.clipboard.R.id.activity_view_cards_recycler_view, "chart_title: Heart rate (bpm)");
+        List<String> screen = driver.screen();
+        assertTrue(screen.toString(), screen.contains("chart_title: Heart rate (bpm)") && screen.contains("chart_average: 150 bpm"));
+        assertTrue(screen.toString(), screen.contains("chart_title: Pace (/km)"));
+        android.view.View hr = driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.chart_hr);
+        com.github.mikephil.charting.charts.LineChart chart = hr.findViewById(com.garmin.android.apps.clipboard.R.id.chart);
+        assertTrue(String.valueOf(chart.getLineData()), chart.getLineData() != null && chart.getLineData().getEntryCount() == 4);
+    }
+}
