@@ -2,17 +2,15 @@ package callbacks;
 
 import android.view.View;
 
-import app.metrics.table.DateClicked;
 
 import functions.Function1Callback;
 
-import healthstats.DateRowHeader;
 import healthstats.HealthStatsTableAdapter;
 
 /**
  * Click of the header at position of a table, kind choosing the table. Kind 5: the health stats
- * table's date header reports DateClicked with its date to the adapter's onSelection callback (the
- * daily health card turns it into HealthStatsTableDateClicked).
+ * table's date header reports its row to the adapter's onSelection callback, which finds the row's
+ * date (the daily health card turns it into HealthStatsTableDateClicked).
  */
 public final class IndexedAction extends gn.k_2 implements fn.c_2 {
     public final int position;
@@ -37,11 +35,12 @@ public final class IndexedAction extends gn.k_2 implements fn.c_2 {
                 onClick.invoke(new app.team.dayview.ActivityWithAthletesClicked(listAdapter.activities.get(this.position), listAdapter.members));
             }
         } else if (this.kind == 5) {
+            // A day's row header of the daily health table: its row, as the other tables' row clicks hand it to the
+            // table's selection callback (which finds the row's day).
             HealthStatsTableAdapter tableAdapter = (HealthStatsTableAdapter) this.adapter;
-            Object header = tableAdapter.getColumnHeaderItem(this.position);
             Function1Callback callback = tableAdapter.onSelection;
-            if (header instanceof DateRowHeader && callback != null) {
-                callback.invoke(new DateClicked(((DateRowHeader) header).date));
+            if (callback != null) {
+                callback.invoke(new app.metrics.table.ActivityClicked(this.position));
             }
         }
         return tm.y_2.a;

@@ -60,7 +60,7 @@ public final class HealthStatsTableAdapter extends SelectableTableAdapter {
 
 
     @Override
-    public void onBindRowHeaderViewHolder(SelectionViewHolder holder, Object item) {
+    public void onBindColumnHeaderViewHolder(SelectionViewHolder holder, Object item) {
         if (item instanceof MetricColumnHeader columnHeader) {
             final var athleteTableColumnHeaderHolder = (TableHeaderTitleHolder) holder;
             String displayName = ClipboardMetricsKt.getDisplayNameWithUnit(
@@ -117,7 +117,7 @@ public final class HealthStatsTableAdapter extends SelectableTableAdapter {
         }
     }
     @Override
-    public void onBindColumnHeaderViewHolder(SelectionViewHolder holder, Object item, int position) {
+    public void onBindRowHeaderViewHolder(SelectionViewHolder holder, Object item, int position) {
         if (item instanceof DateRowHeader dateHeader) {
             final var tableAdapterDateHolder = (TableDateHolder) holder;
 
@@ -142,7 +142,7 @@ public final class HealthStatsTableAdapter extends SelectableTableAdapter {
     }
 
     @Override
-    public SelectionViewHolder onCreateColumnHeaderViewHolder(RecyclerView recyclerView, int i) {
+    public SelectionViewHolder onCreateCellViewHolder(RecyclerView recyclerView, int i) {
         m_2.H("parent", recyclerView);
         return new TableDataHolder(
                 AthleteCardBinding.inflateTableItem(
@@ -152,7 +152,7 @@ public final class HealthStatsTableAdapter extends SelectableTableAdapter {
     }
 
     @Override
-    public SelectionViewHolder onCreateRowHeaderViewHolder(RecyclerView recyclerView, int i) {
+    public SelectionViewHolder onCreateColumnHeaderViewHolder(RecyclerView recyclerView, int i) {
         m_2.H("parent", recyclerView);
         return new TableHeaderTitleHolder(
                 AthleteTableColumnHeaderBinding.inflateColumnHeader(
@@ -180,7 +180,7 @@ public final class HealthStatsTableAdapter extends SelectableTableAdapter {
     }
 
     @Override
-    public SelectionViewHolder onCreateCellViewHolder(RecyclerView recyclerView, int i) {
+    public SelectionViewHolder onCreateRowHeaderViewHolder(RecyclerView recyclerView, int i) {
         m_2.H("parent", recyclerView);
         // attachToRoot is false because the RecyclerView attaches the view itself.
         final var view = Compose2Kt.inflateView(

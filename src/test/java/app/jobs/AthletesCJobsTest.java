@@ -75,13 +75,6 @@ public class AthletesCJobsTest {
         driver.tap("Ann R.");
     }
 
-    private void dump(String label) {
-        System.out.println("=== " + label + " " + driver.activity());
-        for (String l : driver.screen()) {
-            System.out.println("  " + l.replace("\n", "\\n"));
-        }
-    }
-
     /** The text of the activity table row naming the activity (its date, a line break, its name). */
     private String rowText(String activityName) {
         for (String line : driver.screen()) {
@@ -116,5 +109,62 @@ public class AthletesCJobsTest {
         android.view.View hr = driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.chart_hr);
         com.github.mikephil.charting.charts.LineChart chart = hr.findViewById(com.garmin.android.apps.clipboard.R.id.chart);
         assertTrue(String.valueOf(chart.getLineData()), chart.getLineData() != null && chart.getLineData().getEntryCount() == 4);
+    }
+
+    /**
+     * Job 18: the athlete details' daily health stats card tables the athlete's days (its cell, column and row
+     * holders were made under each other's names: a day's row crashed the list); a day opens the workout library to
+     * add a workout there (its tap handed the table's callback an event of another kind, which crashed).
+     */
+    @Test
+    public void dailyHealthStats() {
+        String today = java.time.LocalDate.now().toString();
+        server.data.uploadDaily(ann, today, "dailySummary", Json.of("steps", 8000));
+        openAthlete();
+        scrollTo(com.garmin.android.apps.clipboard.R.id.recycler_view_athlete_cards, "button_card_expand: Daily health stats");
+        String day = new org.joda.time.LocalDate().toString("EEE, d MMM");
+        List<String> screen = driver.screen();
+        assertTrue(screen.toString(), screen.contains("text_view_header_title: Total steps") && screen.contains("text_view_date: " + day)
+            && screen.contains("text_view_data: 8000"));
+        driver.tap(day);
+        assertTrue(driver.screen().toString(), driver.screen().contains("my_library_button: My library"));
+    }
+
+    private void dump(String label) {
+        System.out.println("=== " + label + " " + driver.activity());
+        for (String l : driver.screen()) {
+            System.out.println("  " + l.replace("\n", "\\n"));
+        }
+    }
+
+    private void step(String label, Runnable r) {
+        try {
+            r.run();
+        } catch (Throwable t) {
+            System.out.println("=== FAIL " + label + ": " + t);
+            t.printStackTrace(System.out);
+        }
+        dump(label);
+    }
+
+    @Test
+    public void explore() {
+        String today = java.time.LocalDate.now().toString();
+        server.data.uploadDaily(ann, today, "dailySummary", Json.of("restingHeartRateInBeatsPerMinute", 50, "steps", 8000, "averageStressLevel", 30, "bodyBatteryHighestValue", 90));
+        server.data.uploadDaily(ann, today, "sleepSummary", Json.of("durationInSeconds", 27000));
+        server.data.uploadDaily(ann, today, "hrvSummary", Json.of("lastNightAvg", 60));
+        openAthlete();
+        driver.waitFor("0:30:00");
+        int list = com.garmin.android.apps.clipboard.R.id.recycler_view_athlete_cards;
+        step("health", () -> { scrollTo(list, "button_card_expand: Daily health stats"); driver.idle(); });
+        for (String l : driver.tree()) if (l.contains("health") || l.contains("Health")) System.out.println("T " + l);
+        step("summary", () -> scrollTo(list, "text_view_item_title: Resting HR"));
+        step("chart right", () -> { scrollTo(list, "button_chart_item_right: Metric 2"); driver.tap("button_chart_item_right"); });
+        step("chart right pick", () -> driver.tap("Distance"));
+        step("collapse notes", () -> { ((androidx.recyclerview.widget.RecyclerView) driver.activity().findViewById(list)).scrollToPosition(0); driver.idle(); driver.tap("Notes"); });
+        step("options", () -> driver.tap("menu_item_option"));
+        step("edit cards", () -> driver.tap("Edit cards"));
+        step("untick", () -> driver.tap("Activity calendar"));
+        step("back", () -> driver.back());
     }
 }
