@@ -186,12 +186,15 @@ public final class MultiActionCallback extends gn.k_2 implements fn.e_2 {
                 }
                 break;
             }
-            default:
-                // 19 (the device card): a group of the content with its receiver as the key data.
+            case 19: {
+                // 19, the activity view's device card: the name of the device that recorded the activity (the
+                // activity adapter hands it to the card as lastValue).
+                activity.detail.DeviceCardItemHolder card = (activity.detail.DeviceCardItemHolder) this.receiver;
                 composer.startReplaceableGroup(this.kind);
-                composer.changed(this.receiver);
+                androidx.compose.ui.node.Emit.node(composer, null, card.lastValue, null, null, null, null);
                 composer.endReplaceableGroup();
                 break;
+            }
         }
     }
 }

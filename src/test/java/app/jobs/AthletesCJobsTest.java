@@ -130,6 +130,31 @@ public class AthletesCJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("my_library_button: My library"));
     }
 
+    /** Uploads a run with the athlete's self evaluation (feel and effort) and the recording device. */
+    private void tempoRun() {
+        server.data.uploadActivity(ann, JsonParser.parseString("{\"summary\":{\"activityId\":3,\"activityName\":\"Tempo Run\",\"activityType\":\"RUNNING\","
+            + "\"startTimeInSeconds\":" + AthletesAJobsTest.earlierToday(3) + ",\"durationInMilliSeconds\":1200000,\"distanceInMeters\":4000,"
+            + "\"workoutFeel\":75,\"workoutRpe\":70,\"deviceName\":\"Forerunner 265\"},\"laps\":[],\"samples\":[]}").getAsJsonObject());
+    }
+
+    /**
+     * Job 19: the activity view's self evaluation card shows the athlete's feel and effort; its devices card names the
+     * device that recorded the run (the card's content had no branch: it showed nothing).
+     */
+    @Test
+    public void selfEvaluationAndDevice() {
+        tempoRun();
+        openAthlete();
+        driver.tap(rowText("Tempo Run"));
+        int cards = com.garmin.android.apps.clipboard.R.id.activity_view_cards_recycler_view;
+        scrollTo(cards, "button_card_expand: Self evaluation");
+        List<String> screen = driver.screen();
+        assertTrue(screen.toString(), screen.contains("text_view_feel_value: Strong") && screen.contains("textView_rpeNumber: 7/10")
+            && screen.contains("text_view_rpe_value: Very hard"));
+        scrollTo(cards, "compose: Forerunner 265");
+        assertTrue(driver.screen().toString(), driver.screen().contains("compose: Forerunner 265"));
+    }
+
     private void dump(String label) {
         System.out.println("=== " + label + " " + driver.activity());
         for (String l : driver.screen()) {
@@ -149,22 +174,22 @@ public class AthletesCJobsTest {
 
     @Test
     public void explore() {
-        String today = java.time.LocalDate.now().toString();
-        server.data.uploadDaily(ann, today, "dailySummary", Json.of("restingHeartRateInBeatsPerMinute", 50, "steps", 8000, "averageStressLevel", 30, "bodyBatteryHighestValue", 90));
-        server.data.uploadDaily(ann, today, "sleepSummary", Json.of("durationInSeconds", 27000));
-        server.data.uploadDaily(ann, today, "hrvSummary", Json.of("lastNightAvg", 60));
+        long start = AthletesAJobsTest.earlierToday(3);
+        server.data.uploadActivity(ann, JsonParser.parseString("{\"summary\":{\"activityId\":3,\"activityName\":\"Tempo Run\",\"activityType\":\"RUNNING\",\"startTimeInSeconds\":" + start
+            + ",\"durationInMilliSeconds\":1200000,\"distanceInMeters\":4000,\"workoutFeel\":75,\"workoutRpe\":70,\"deviceName\":\"Forerunner 265\"},\"laps\":[],\"samples\":[]}").getAsJsonObject());
         openAthlete();
         driver.waitFor("0:30:00");
-        int list = com.garmin.android.apps.clipboard.R.id.recycler_view_athlete_cards;
-        step("health", () -> { scrollTo(list, "button_card_expand: Daily health stats"); driver.idle(); });
-        for (String l : driver.tree()) if (l.contains("health") || l.contains("Health")) System.out.println("T " + l);
-        step("summary", () -> scrollTo(list, "text_view_item_title: Resting HR"));
-        step("chart right", () -> { scrollTo(list, "button_chart_item_right: Metric 2"); driver.tap("button_chart_item_right"); });
-        step("chart right pick", () -> driver.tap("Distance"));
-        step("collapse notes", () -> { ((androidx.recyclerview.widget.RecyclerView) driver.activity().findViewById(list)).scrollToPosition(0); driver.idle(); driver.tap("Notes"); });
+        step("open", () -> driver.tap(rowText("Tempo Run")));
+        int list = com.garmin.android.apps.clipboard.R.id.activity_view_cards_recycler_view;
+        step("self", () -> scrollTo(list, "button_card_expand: Self evaluation"));
+        step("devices", () -> scrollTo(list, "button_card_expand: Devices"));
         step("options", () -> driver.tap("menu_item_option"));
         step("edit cards", () -> driver.tap("Edit cards"));
-        step("untick", () -> driver.tap("Activity calendar"));
+        step("untick", () -> driver.tap("Self evaluation"));
         step("back", () -> driver.back());
+        step("back2", () -> driver.back());
+        step("note", () -> { driver.tap("add_new_note_button"); driver.tap("Private note"); driver.type("compose_note_message_input", "Check the shoes"); driver.tap("menu_item_save_note"); });
+        step("idle", () -> { for (int i = 0; i < 10; i++) driver.idle(); });
+        synchronized (server.store) { System.out.println("NOTES " + server.store.notes); }
     }
 }
