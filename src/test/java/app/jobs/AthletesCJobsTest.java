@@ -155,6 +155,48 @@ public class AthletesCJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("compose: Forerunner 265"));
     }
 
+    /** Taps the options button of the athlete details card titled title. */
+    private void cardOptions(String title) {
+        int list = com.garmin.android.apps.clipboard.R.id.recycler_view_athlete_cards;
+        scrollTo(list, "button_card_expand: " + title);
+        androidx.recyclerview.widget.RecyclerView cards = driver.activity().findViewById(list);
+        for (int i = 0; i < cards.getChildCount(); i++) {
+            android.widget.TextView t = cards.getChildAt(i).findViewById(com.garmin.android.apps.clipboard.R.id.button_card_expand);
+            if (t != null && title.contentEquals(t.getText())) {
+                cards.getChildAt(i).findViewById(com.garmin.android.apps.clipboard.R.id.button_card_more_options).performClick();
+            }
+        }
+        driver.idle();
+    }
+
+    /**
+     * Jobs 18 and 25: the athlete details' cards' options (the card list's options event had no branch: the button did
+     * nothing): the summary card's metrics picked are the ones it shows; the daily health table's Edit columns picks its
+     * columns.
+     */
+    @Test
+    public void cardOptionsEditMetrics() {
+        server.data.uploadDaily(ann, java.time.LocalDate.now().toString(), "dailySummary", Json.of("steps", 8000, "restingHeartRateInBeatsPerMinute", 50));
+        openAthlete();
+        cardOptions("Summary");
+        driver.tap("Deselect all");
+        driver.tap("Total steps");
+        driver.tap("menu_item_next");
+        driver.tap("menu_item_apply");
+        List<String> screen = driver.screen();
+        assertTrue(screen.toString(), screen.contains("text_view_item_title: Total steps") && screen.contains("text_view_item_value: 8000")
+            && !screen.contains("text_view_item_title: Total duration"));
+        cardOptions("Daily health stats");
+        driver.tap("Edit columns");
+        driver.tap("Deselect all");
+        driver.tap("Resting HR");
+        driver.tap("menu_item_next");
+        driver.tap("menu_item_apply");
+        screen = driver.screen();
+        assertTrue(screen.toString(), screen.contains("text_view_header_title: Resting HR (bpm)") && screen.contains("text_view_data: 50")
+            && !screen.contains("text_view_header_title: Total steps"));
+    }
+
     private void dump(String label) {
         System.out.println("=== " + label + " " + driver.activity());
         for (String l : driver.screen()) {
@@ -174,22 +216,18 @@ public class AthletesCJobsTest {
 
     @Test
     public void explore() {
-        long start = AthletesAJobsTest.earlierToday(3);
-        server.data.uploadActivity(ann, JsonParser.parseString("{\"summary\":{\"activityId\":3,\"activityName\":\"Tempo Run\",\"activityType\":\"RUNNING\",\"startTimeInSeconds\":" + start
-            + ",\"durationInMilliSeconds\":1200000,\"distanceInMeters\":4000,\"workoutFeel\":75,\"workoutRpe\":70,\"deviceName\":\"Forerunner 265\"},\"laps\":[],\"samples\":[]}").getAsJsonObject());
+        String today = java.time.LocalDate.now().toString();
+        server.data.uploadDaily(ann, today, "dailySummary", Json.of("steps", 8000, "restingHeartRateInBeatsPerMinute", 50));
         openAthlete();
         driver.waitFor("0:30:00");
-        step("open", () -> driver.tap(rowText("Tempo Run")));
-        int list = com.garmin.android.apps.clipboard.R.id.activity_view_cards_recycler_view;
-        step("self", () -> scrollTo(list, "button_card_expand: Self evaluation"));
-        step("devices", () -> scrollTo(list, "button_card_expand: Devices"));
-        step("options", () -> driver.tap("menu_item_option"));
-        step("edit cards", () -> driver.tap("Edit cards"));
-        step("untick", () -> driver.tap("Self evaluation"));
-        step("back", () -> driver.back());
-        step("back2", () -> driver.back());
-        step("note", () -> { driver.tap("add_new_note_button"); driver.tap("Private note"); driver.type("compose_note_message_input", "Check the shoes"); driver.tap("menu_item_save_note"); });
-        step("idle", () -> { for (int i = 0; i < 10; i++) driver.idle(); });
-        synchronized (server.store) { System.out.println("NOTES " + server.store.notes); }
+        step("health options", () -> cardOptions("Daily health stats"));
+        step("edit columns", () -> driver.tap("Edit columns"));
+        step("deselect", () -> { driver.tap("Deselect all"); driver.tap("Resting HR"); driver.tap("menu_item_next"); driver.tap("menu_item_apply"); });
+        step("health after", () -> scrollTo(com.garmin.android.apps.clipboard.R.id.recycler_view_athlete_cards, "button_card_expand: Daily health stats"));
+        step("summary options", () -> cardOptions("Summary"));
+        step("summary deselect", () -> { driver.tap("Deselect all"); driver.tap("Total steps"); driver.tap("menu_item_next"); driver.tap("menu_item_apply"); });
+        step("summary after", () -> scrollTo(com.garmin.android.apps.clipboard.R.id.recycler_view_athlete_cards, "button_card_expand: Summary"));
+        step("chart options", () -> cardOptions("Activities chart"));
+        step("chart back", () -> driver.back());
     }
 }

@@ -259,7 +259,7 @@ public final class LambdaDispatcher extends gn.k_2
                 break;
             }
             case 26: {
-                // Cards ask for a full refresh or for their own slot to be redrawn.
+                // Cards ask for a full refresh or for their own slot to be redrawn, or show their options.
                 AthleteCardsAdapter adapter = (AthleteCardsAdapter) this.captured;
                 if (arg instanceof CardRefreshAll) {
                     for (Object card : adapter.cards) {
@@ -267,6 +267,17 @@ public final class LambdaDispatcher extends gn.k_2
                     }
                 } else if (arg instanceof CardRefreshSingle) {
                     adapter.notifyCardChanged((com.garmin.android.apps.clipboard.features.athlete.AthleteCardsAdapter$AthleteCardItem) ((CardRefreshSingle) arg).cardItem);
+                } else if (arg instanceof app.ui3.CardOptionsClicked && adapter.cardScope != null) {
+                    // A card's options button, as the athlete portal's cards route theirs: the summary, the chart and the
+                    // health table each ask for their own options; the other cards have none here.
+                    Object card = ((app.ui3.CardOptionsClicked) arg).cardItem;
+                    if (card instanceof com.garmin.android.apps.clipboard.features.athlete.AthleteCardsAdapter$AthleteCardItem.ActivitySummaryCardItem) {
+                        adapter.cardScope.invoke(app.athlete2.UnitEvent.SUMMARY_METRICS_CLICKED);
+                    } else if (card instanceof com.garmin.android.apps.clipboard.features.athlete.AthleteCardsAdapter$AthleteCardItem.ActivityChartCardItem) {
+                        adapter.cardScope.invoke(app.athlete2.UnitEvent.COMPARISON_METRICS_CLICKED);
+                    } else if (card instanceof com.garmin.android.apps.clipboard.features.athlete.AthleteCardsAdapter$AthleteCardItem.DailyHealthStatsCardItem) {
+                        adapter.cardScope.invoke(app.athlete2.UnitEvent.HEALTH_TABLE_OPTIONS_CLICKED);
+                    }
                 }
                 break;
             }
