@@ -197,6 +197,41 @@ public class AthletesCJobsTest {
             && !screen.contains("text_view_header_title: Total steps"));
     }
 
+    /** Job 27: the daily health table's options export it: the preview lists the day, the CSV written holds its values. */
+    @Test
+    public void healthTableExport() {
+        server.data.uploadDaily(ann, java.time.LocalDate.now().toString(), "dailySummary", Json.of("steps", 8000, "restingHeartRateInBeatsPerMinute", 50));
+        openAthlete();
+        cardOptions("Daily health stats");
+        driver.tap("Export");
+        driver.tap("menu_item_next");
+        driver.tap("menu_item_apply");
+        assertTrue(driver.screen().toString(), driver.screen().contains("text_view_header_title: Total steps") && driver.screen().contains("text_view_row_header: 8000"));
+        driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.menu_item_export).performClick();
+        android.content.Intent chooser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(String.valueOf(chooser), chooser != null && "android.intent.action.CHOOSER".equals(chooser.getAction()));
+        java.io.File csv = new java.io.File(driver.activity().getExternalCacheDirs()[0], "export_dir/export_data");
+        try {
+            List<String> lines = java.nio.file.Files.readAllLines(csv.toPath());
+            assertTrue(lines.toString(), lines.get(0).startsWith("Date,Total steps,Resting HR (bpm),") && lines.get(1).contains(",8000,50,"));
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Job 18: the athlete details' options edit its cards: a card switched off there is gone from the details. */
+    @Test
+    public void editCards() {
+        openAthlete();
+        driver.waitFor("0:30:00");
+        driver.tap("menu_item_option");
+        driver.tap("Edit cards");
+        driver.tap("Activity calendar");
+        driver.back();
+        List<String> screen = driver.screen();
+        assertTrue(screen.toString(), screen.contains("button_card_expand: Notes") && !screen.contains("button_card_expand: Activity calendar"));
+    }
+
     private void dump(String label) {
         System.out.println("=== " + label + " " + driver.activity());
         for (String l : driver.screen()) {
@@ -216,18 +251,22 @@ public class AthletesCJobsTest {
 
     @Test
     public void explore() {
-        String today = java.time.LocalDate.now().toString();
-        server.data.uploadDaily(ann, today, "dailySummary", Json.of("steps", 8000, "restingHeartRateInBeatsPerMinute", 50));
+        server.data.uploadDaily(ann, java.time.LocalDate.now().toString(), "dailySummary", Json.of("steps", 8000, "restingHeartRateInBeatsPerMinute", 50));
         openAthlete();
         driver.waitFor("0:30:00");
         step("health options", () -> cardOptions("Daily health stats"));
-        step("edit columns", () -> driver.tap("Edit columns"));
-        step("deselect", () -> { driver.tap("Deselect all"); driver.tap("Resting HR"); driver.tap("menu_item_next"); driver.tap("menu_item_apply"); });
-        step("health after", () -> scrollTo(com.garmin.android.apps.clipboard.R.id.recycler_view_athlete_cards, "button_card_expand: Daily health stats"));
-        step("summary options", () -> cardOptions("Summary"));
-        step("summary deselect", () -> { driver.tap("Deselect all"); driver.tap("Total steps"); driver.tap("menu_item_next"); driver.tap("menu_item_apply"); });
-        step("summary after", () -> scrollTo(com.garmin.android.apps.clipboard.R.id.recycler_view_athlete_cards, "button_card_expand: Summary"));
-        step("chart options", () -> cardOptions("Activities chart"));
-        step("chart back", () -> driver.back());
+        step("export", () -> driver.tap("Export"));
+        step("next", () -> driver.tap("menu_item_next"));
+        step("apply", () -> driver.tap("menu_item_apply"));
+        step("export item", () -> {
+            driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.menu_item_export).performClick();
+            android.content.Intent chooser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            System.out.println("CHOOSER " + chooser);
+            java.io.File csv = new java.io.File(driver.activity().getExternalCacheDirs()[0], "export_dir/export_data");
+            try { System.out.println("CSV " + java.nio.file.Files.readAllLines(csv.toPath())); } catch (Exception e) { System.out.println("CSV " + e); }
+        });
+        step("back", () -> driver.back());
+        step("open run", () -> driver.tap(rowText("Morning Run")));
+        step("options", () -> { driver.tap("menu_item_option"); driver.tap("Edit cards"); driver.tap("Lap details"); driver.back(); });
     }
 }
