@@ -172,7 +172,7 @@ public class AthletesCJobsTest {
     /**
      * Jobs 18 and 25: the athlete details' cards' options (the card list's options event had no branch: the button did
      * nothing): the summary card's metrics picked are the ones it shows; the daily health table's Edit columns picks its
-     * columns.
+     * columns; the activities chart charts the metric picked for it.
      */
     @Test
     public void cardOptionsEditMetrics() {
@@ -195,6 +195,13 @@ public class AthletesCJobsTest {
         screen = driver.screen();
         assertTrue(screen.toString(), screen.contains("text_view_header_title: Resting HR (bpm)") && screen.contains("text_view_data: 50")
             && !screen.contains("text_view_header_title: Total steps"));
+        cardOptions("Activities chart");
+        driver.tap("Deselect all");
+        driver.tap("Distance");
+        driver.tap("menu_item_next");
+        driver.tap("menu_item_apply");
+        scrollTo(com.garmin.android.apps.clipboard.R.id.recycler_view_athlete_cards, "button_chart_item_left: Distance");
+        assertTrue(driver.screen().toString(), driver.screen().contains("button_chart_item_left: Distance"));
     }
 
     /** Job 27: the daily health table's options export it: the preview lists the day, the CSV written holds its values. */
@@ -232,6 +239,19 @@ public class AthletesCJobsTest {
         assertTrue(screen.toString(), screen.contains("button_card_expand: Notes") && !screen.contains("button_card_expand: Activity calendar"));
     }
 
+    /** Job 19: the activity view's options edit its cards: a card switched off there is gone from the activity view. */
+    @Test
+    public void activityViewEditCards() {
+        openAthlete();
+        driver.tap(rowText("Morning Run"));
+        driver.tap("menu_item_option");
+        driver.tap("Edit cards");
+        driver.tap("Lap details");
+        driver.back();
+        List<String> screen = driver.screen();
+        assertTrue(screen.toString(), screen.contains("button_card_expand: Lap chart") && !screen.contains("button_card_expand: Lap details"));
+    }
+
     private void dump(String label) {
         System.out.println("=== " + label + " " + driver.activity());
         for (String l : driver.screen()) {
@@ -251,22 +271,16 @@ public class AthletesCJobsTest {
 
     @Test
     public void explore() {
-        server.data.uploadDaily(ann, java.time.LocalDate.now().toString(), "dailySummary", Json.of("steps", 8000, "restingHeartRateInBeatsPerMinute", 50));
         openAthlete();
         driver.waitFor("0:30:00");
-        step("health options", () -> cardOptions("Daily health stats"));
-        step("export", () -> driver.tap("Export"));
-        step("next", () -> driver.tap("menu_item_next"));
-        step("apply", () -> driver.tap("menu_item_apply"));
-        step("export item", () -> {
-            driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.menu_item_export).performClick();
-            android.content.Intent chooser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            System.out.println("CHOOSER " + chooser);
-            java.io.File csv = new java.io.File(driver.activity().getExternalCacheDirs()[0], "export_dir/export_data");
-            try { System.out.println("CSV " + java.nio.file.Files.readAllLines(csv.toPath())); } catch (Exception e) { System.out.println("CSV " + e); }
-        });
+        step("chart options", () -> cardOptions("Activities chart"));
+        step("chart pick", () -> { driver.tap("Deselect all"); driver.tap("Distance"); driver.tap("Average activity HR"); driver.tap("menu_item_next"); driver.tap("menu_item_apply"); });
+        step("chart left", () -> { scrollTo(com.garmin.android.apps.clipboard.R.id.recycler_view_athlete_cards, "button_card_expand: Activities chart"); driver.tap("button_chart_item_left"); });
         step("back", () -> driver.back());
+        step("scroll top", () -> { ((androidx.recyclerview.widget.RecyclerView) driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.recycler_view_athlete_cards)).scrollToPosition(0); driver.idle(); });
         step("open run", () -> driver.tap(rowText("Morning Run")));
-        step("options", () -> { driver.tap("menu_item_option"); driver.tap("Edit cards"); driver.tap("Lap details"); driver.back(); });
+        step("lap right", () -> driver.tap("button_chart_item_right"));
+        step("lap right pick", () -> driver.tap("Distance"));
+        step("edit cards", () -> { driver.tap("menu_item_option"); driver.tap("Edit cards"); driver.tap("Lap details"); driver.back(); });
     }
 }
