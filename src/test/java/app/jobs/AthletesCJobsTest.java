@@ -252,35 +252,20 @@ public class AthletesCJobsTest {
         assertTrue(screen.toString(), screen.contains("button_card_expand: Lap chart") && !screen.contains("button_card_expand: Lap details"));
     }
 
-    private void dump(String label) {
-        System.out.println("=== " + label + " " + driver.activity());
-        for (String l : driver.screen()) {
-            System.out.println("  " + l.replace("\n", "\\n"));
-        }
-    }
-
-    private void step(String label, Runnable r) {
-        try {
-            r.run();
-        } catch (Throwable t) {
-            System.out.println("=== FAIL " + label + ": " + t);
-            t.printStackTrace(System.out);
-        }
-        dump(label);
-    }
-
+    /** Job 22, privacy: a private note is stored as private and listed on the athlete's notes card as a private note. */
     @Test
-    public void explore() {
+    public void privateNote() {
         openAthlete();
-        driver.waitFor("0:30:00");
-        step("chart options", () -> cardOptions("Activities chart"));
-        step("chart pick", () -> { driver.tap("Deselect all"); driver.tap("Distance"); driver.tap("Average activity HR"); driver.tap("menu_item_next"); driver.tap("menu_item_apply"); });
-        step("chart left", () -> { scrollTo(com.garmin.android.apps.clipboard.R.id.recycler_view_athlete_cards, "button_card_expand: Activities chart"); driver.tap("button_chart_item_left"); });
-        step("back", () -> driver.back());
-        step("scroll top", () -> { ((androidx.recyclerview.widget.RecyclerView) driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.recycler_view_athlete_cards)).scrollToPosition(0); driver.idle(); });
-        step("open run", () -> driver.tap(rowText("Morning Run")));
-        step("lap right", () -> driver.tap("button_chart_item_right"));
-        step("lap right pick", () -> driver.tap("Distance"));
-        step("edit cards", () -> { driver.tap("menu_item_option"); driver.tap("Edit cards"); driver.tap("Lap details"); driver.back(); });
+        driver.tap("add_new_note_button");
+        driver.tap("Private note");
+        driver.type("compose_note_message_input", "Check the shoes");
+        driver.tap("menu_item_save_note");
+        driver.waitFor("Check the shoes");
+        List<String> screen = driver.screen();
+        assertTrue(screen.toString(), screen.contains("note_message_text_view: Check the shoes") && screen.contains("note_type_text_view: Private note"));
+        synchronized (server.store) {
+            assertTrue(server.store.notes.toString(), server.store.notes.values().stream().anyMatch(n -> "Check the shoes".equals(Json.str(n, "message"))
+                && "PRIVATE".equals(Json.str(n, "noteType")) && ann.equals(Json.str(n, "recipientUuid"))));
+        }
     }
 }
