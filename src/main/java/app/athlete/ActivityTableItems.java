@@ -245,7 +245,7 @@ public final class ActivityTableItems extends TableSorter {
 
     @Override
     public final SortDirection getSortState() {
-        return RowTypes.INSTANCE;
+        return ActivityDeviceViewHolder.DEFAULT;
     }
 
     /**

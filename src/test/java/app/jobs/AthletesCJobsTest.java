@@ -268,4 +268,23 @@ public class AthletesCJobsTest {
                 && "PRIVATE".equals(Json.str(n, "noteType")) && ann.equals(Json.str(n, "recipientUuid"))));
         }
     }
+
+    /**
+     * Job 18: a column header of the athlete's activity table sorts its rows by that column, a second tap the other
+     * way (the table set its order on another sort direction than its cells read: the rows kept their order).
+     */
+    @Test
+    public void activityTableSort() {
+        tempoRun();
+        openAthlete();
+        driver.waitFor("0:20:00");
+        String morning = "text_view_name: " + rowText("Morning Run");
+        String tempo = "text_view_name: " + rowText("Tempo Run");
+        driver.tap("Time");
+        List<String> screen = driver.screen();
+        assertTrue(screen.toString(), screen.contains("text_view_header_title: Time \u25b2") && screen.indexOf(tempo) < screen.indexOf(morning));
+        driver.tap("Time \u25b2");
+        screen = driver.screen();
+        assertTrue(screen.toString(), screen.contains("text_view_header_title: Time \u25bc") && screen.indexOf(morning) < screen.indexOf(tempo));
+    }
 }
