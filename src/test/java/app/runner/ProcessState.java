@@ -43,6 +43,11 @@ public final class ProcessState {
         // the activity view's loaded activities by id and the athlete's settings (tests' activities share ids)
         activity.detail.MemberSettingsCache.cache.clear();
         activity.detail.MemberSettingsCache.memberSettings = null;
+        // FileProvider's path strategies by authority, made from the first application's folders (a later test's
+        // application has its own folders: its files would be outside every root)
+        Field fileProviders = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        fileProviders.setAccessible(true);
+        ((java.util.Map<?, ?>) fileProviders.get(null)).clear();
         SystemAccountHelper.cachedSignedIn = null;
         SystemAccountHelper.lastCheckTime.set(-1);
         for (String owner : LAZY_OWNERS) {
