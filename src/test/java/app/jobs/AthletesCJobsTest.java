@@ -287,4 +287,33 @@ public class AthletesCJobsTest {
         screen = driver.screen();
         assertTrue(screen.toString(), screen.contains("text_view_header_title: Time \u25bc") && screen.indexOf(morning) < screen.indexOf(tempo));
     }
+
+    /** Job 25, order: the metrics picked for the activity table are reordered by a drag; the table's columns follow that order. */
+    @Test
+    public void metricsOrderDrag() {
+        openAthlete();
+        driver.tap("button_card_more_options");
+        driver.tap("Edit columns");
+        driver.tap("Deselect all");
+        driver.tap("Distance");
+        driver.tap("Average pace");
+        driver.tap("menu_item_next");
+        // A drag of the first row onto the second, as the list's ItemTouchHelper reports a move and the drag's end.
+        androidx.recyclerview.widget.RecyclerView list = driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.recycler_view_order_metrics);
+        try {
+            java.lang.reflect.Field callback = androidx.recyclerview.widget.ItemTouchHelper.class.getDeclaredField("mCallback");
+            callback.setAccessible(true);
+            androidx.recyclerview.widget.ItemTouchHelper.Callback drag = (androidx.recyclerview.widget.ItemTouchHelper.Callback) callback.get(list.getItemDecorationAt(0));
+            drag.onMove(list, list.findViewHolderForAdapterPosition(0), list.findViewHolderForAdapterPosition(1));
+            drag.clearView(list, list.findViewHolderForAdapterPosition(1));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        driver.idle();
+        assertTrue(driver.screen().toString(), driver.screen().indexOf("text_view_name: Average pace") < driver.screen().indexOf("text_view_name: Distance"));
+        driver.tap("menu_item_apply");
+        List<String> screen = driver.screen();
+        assertTrue(screen.toString(), screen.stream().filter(line -> line.startsWith("text_view_header_title: ")).findFirst()
+            .orElse("").equals("text_view_header_title: Average pace (/km)"));
+    }
 }
