@@ -316,4 +316,20 @@ public class AthletesCJobsTest {
         assertTrue(screen.toString(), screen.stream().filter(line -> line.startsWith("text_view_header_title: ")).findFirst()
             .orElse("").equals("text_view_header_title: Average pace (/km)"));
     }
+
+    /** Job 28: the athlete day view's activities card switches between the day's activities, their summary table and their laps (its tabs had no labels). */
+    @Test
+    public void dayViewActivityTabs() {
+        openAthlete();
+        driver.waitFor("0:30:00");
+        driver.tap(String.valueOf(new org.joda.time.LocalDate().getDayOfMonth()));
+        List<String> screen = driver.screen();
+        assertTrue(screen.toString(), screen.contains("all_button: All") && screen.contains("activity_name_text_view: Morning Run"));
+        driver.tap("Laps");
+        screen = driver.screen();
+        assertTrue(screen.toString(), screen.contains("button_filter: Laps") && screen.contains("text_view_duration: 0:30:00"));
+        driver.tap("Summary");
+        screen = driver.screen();
+        assertTrue(screen.toString(), screen.contains("text_view_header_title: Time") && screen.contains("text_view_data: 0:30:00") && !screen.contains("button_filter: Laps"));
+    }
 }
