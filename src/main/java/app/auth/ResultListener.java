@@ -114,6 +114,18 @@ public final class ResultListener implements OnCompleteListener, ActivityResultC
                     com.garmin.android.apps.clipboard.features.common.DragToReorderActivity.ItemSource.ActivityComparisonCards.INSTANCE));
             return true;
         }
+        if (this.kind == 8 && item.getItemId() == com.garmin.android.apps.clipboard.R.id.menu_item_option) {
+            // The athlete day view's options item: edit cards or cancel (DialogOptionClickListener 5 takes the pick).
+            com.garmin.android.apps.clipboard.features.athlete.dayView.TelvaNorViewFragment fragment =
+                    (com.garmin.android.apps.clipboard.features.athlete.dayView.TelvaNorViewFragment) this.owner;
+            java.util.ArrayList<com.garmin.android.apps.clipboard.features.common.ListDialogOption> options = new java.util.ArrayList<>();
+            options.add(new com.garmin.android.apps.clipboard.features.common.ListDialogOption(0, com.garmin.android.apps.clipboard.R.string.label_reorder_cards, app.ui3.ActionStyle.REGULAR));
+            options.add(new com.garmin.android.apps.clipboard.features.common.ListDialogOption(1, com.garmin.android.apps.clipboard.R.string.label_cancel, app.ui3.ActionStyle.CANCEL));
+            alerts.DialogBuilder builder = new alerts.DialogBuilder(fragment.requireContext(), com.garmin.android.apps.clipboard.R.style.DialogStyle);
+            builder.setAdapter(new app.ui3.ListDialogAdapter(builder.getContext(), options), new app.activities.dayview.DialogOptionClickListener(options, 5, fragment));
+            builder.show();
+            return true;
+        }
         if (this.kind == 12) {
             // The table filter editor's save item: the filter is named (and built) in the name dialog.
             if (item.getItemId() != com.garmin.android.apps.clipboard.R.id.menu_item_select_filter_done) {

@@ -332,4 +332,18 @@ public class AthletesCJobsTest {
         screen = driver.screen();
         assertTrue(screen.toString(), screen.contains("text_view_header_title: Time") && screen.contains("text_view_data: 0:30:00") && !screen.contains("button_filter: Laps"));
     }
+
+    /** Job 28: the athlete day view's options edit its cards: a card switched off there is gone from the day view (its options item did nothing). */
+    @Test
+    public void dayViewEditCards() {
+        openAthlete();
+        driver.waitFor("0:30:00");
+        driver.tap(String.valueOf(new org.joda.time.LocalDate().getDayOfMonth()));
+        driver.tap("menu_item_option");
+        driver.tap("Edit cards");
+        driver.tap("Coach notes");
+        driver.back();
+        List<String> screen = driver.screen();
+        assertTrue(screen.toString(), screen.contains("button_card_expand: Activities") && !screen.contains("button_card_expand: Coach notes"));
+    }
 }
