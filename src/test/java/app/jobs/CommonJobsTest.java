@@ -293,6 +293,8 @@ public class CommonJobsTest {
     @Test
     public void settingsThemeIsApplied() {
         driver = AppDriver.signIn(server, AppDriver.Role.COACH);
+        // the night mode change recreates every activity left: the routing screen the dashboard's start cleared goes
+        driver.endBelowTop();
         driver.tap("settings_button");
         driver.tap("Theme");
         try {

@@ -686,6 +686,20 @@ public final class AppDriver {
         }
     }
 
+    /**
+     * Ends the stopped activities under the top one, as the system does once a NEW_TASK|CLEAR_TASK start has settled
+     * (the routing screen's start of the dashboard or athlete home): the driver keeps them, and a configuration change
+     * would recreate and resume them.
+     */
+    public void endBelowTop() {
+        ActivityController<? extends Activity> top = stack.pop();
+        while (!stack.isEmpty()) {
+            stack.pop().destroy();
+        }
+        stack.push(top);
+        idle();
+    }
+
     private void endActivities() {
         while (!stack.isEmpty()) {
             try {
