@@ -488,6 +488,7 @@ public class CommonJobsTest {
         driver.type("Organization name", "Falcons Club");
         driver.tap("Pick picture");
         driver.tap("Done");
+        driver.waitFor("[Remove picture]");
         assertTrue(driver.screen().toString(), driver.screen().contains("compose: [Remove picture]"));
         driver.tap("Save");
         synchronized (server.store) {
