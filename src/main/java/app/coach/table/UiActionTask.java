@@ -79,11 +79,7 @@ public final class UiActionTask extends gn.k_2 implements fn.ValueSupplier, fn.c
                 java.util.List members = ((java.util.List<com.garmin.android.apps.clipboard.network.dto.TeamDto>) card.teams).stream()
                         .flatMap(team -> team.getMembers() != null ? team.getMembers().stream() : java.util.stream.Stream.empty()).toList();
                 card.expansionState.setCoachNotes(card.items, card.coachRole, card.orgName, members, card.subtitle);
-                androidx.recyclerview.widget.RecyclerView list = ((app.ui.binding.CoachWorkoutsCardBinding) this.arg0).recyclerView;
-                if (list.getAdapter() != card.expansionState) {
-                    list.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(list.getContext()));
-                    list.setAdapter(card.expansionState);
-                }
+                showNotes(((app.ui.binding.CoachWorkoutsCardBinding) this.arg0).recyclerView, card.expansionState);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -92,11 +88,7 @@ public final class UiActionTask extends gn.k_2 implements fn.ValueSupplier, fn.c
                 // as the adapter sets them).
                 app.team.dayview.CoachRoleCard card = (app.team.dayview.CoachRoleCard) this.arg1;
                 card.viewState.setCoachNotes(card.members, card.coachRole, card.filterText, card.invites, card.sortOrderLastRegistered);
-                androidx.recyclerview.widget.RecyclerView list = ((app.ui.binding.CoachWorkoutsCardBinding) this.arg0).recyclerView;
-                if (list.getAdapter() != card.viewState) {
-                    list.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(list.getContext()));
-                    list.setAdapter(card.viewState);
-                }
+                showNotes(((app.ui.binding.CoachWorkoutsCardBinding) this.arg0).recyclerView, card.viewState);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -270,7 +262,11 @@ public final class UiActionTask extends gn.k_2 implements fn.ValueSupplier, fn.c
         adapter.callback = (fn.c_2) event -> event instanceof app.athlete.notes.EditCoachNoteClicked && card.onOptionsClick != null
                 ? card.onOptionsClick.invoke(new app.athlete2.EditCoachNoteClicked(((app.athlete.notes.EditCoachNoteClicked) event).note)) : null;
         adapter.setCoachNotes(card.coaches, card.coachRole, "", card.pendingCoaches, card.searchQuery);
-        androidx.recyclerview.widget.RecyclerView list = binding.recyclerView;
+        showNotes(binding.recyclerView, adapter);
+    }
+
+    /** Puts a notes card's adapter (with a vertical layout) on its list, once: the card binds again on each update. */
+    private static void showNotes(androidx.recyclerview.widget.RecyclerView list, app.athlete.notes.CoachNotesAdapter adapter) {
         if (list.getAdapter() != adapter) {
             list.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(list.getContext()));
             list.setAdapter(adapter);
