@@ -154,7 +154,7 @@ public class CommonJobsTest {
 
     /**
      * Job 44: signed in, a push message of a known type makes a notification with its title and text whose tap
-     * starts the routing screen with the message's data; a message of an unknown type makes none.
+     * starts the routing screen with the message's data (each notification its own); a message of an unknown type makes none.
      */
     @Test
     public void pushMessageMakesItsNotification() {
@@ -168,10 +168,15 @@ public class CommonJobsTest {
                 .setNotification(new RemoteMessage.Notification("New note", "Your coach wrote a note")).build());
         service.deliver(new RemoteMessage.Builder("app").addData("notificationType", "NO_SUCH_TYPE")
                 .setNotification(new RemoteMessage.Notification("Other", "Ignored")).build());
+        // a second message's notification keeps its own data: the first one's tap still opens the first athlete
+        service.deliver(new RemoteMessage.Builder("app").addData("notificationType", "NOTE_CREATED").addData("athleteUuid", "a-2")
+                .setNotification(new RemoteMessage.Notification("Another note", "Your coach wrote again")).build());
 
         List<Notification> shown = notifications();
-        assertEquals(1, shown.size());
-        Notification n = shown.get(0);
+        assertEquals(2, shown.size());
+        Notification n = shown.get(0).extras.getString(Notification.EXTRA_TITLE).equals("New note") ? shown.get(0) : shown.get(1);
+        Notification second = n == shown.get(0) ? shown.get(1) : shown.get(0);
+        assertEquals("a-2", shadowOf(second.contentIntent).getSavedIntent().getStringExtra("athleteUuid"));
         assertEquals("New note", n.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("Your coach wrote a note", n.extras.getString(Notification.EXTRA_TEXT));
         assertTrue((n.flags & Notification.FLAG_AUTO_CANCEL) != 0);
@@ -341,6 +346,9 @@ public class CommonJobsTest {
         FeedbackManager manager = showFeedbackPrompt();
         answer(new Intent(Intent.ACTION_CHOOSER), Opened.class);
         driver.tap("no_button");
+        // the stage asks its question in words, with Dismiss as its second action
+        assertTrue(driver.screen().toString(), driver.screen().contains("prompt_title: Would you tell us what we could do better?"));
+        assertTrue(driver.screen().toString(), driver.screen().contains("no_button: Dismiss"));
         driver.tap("yes_button");
         Intent mail = Opened.intent.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());

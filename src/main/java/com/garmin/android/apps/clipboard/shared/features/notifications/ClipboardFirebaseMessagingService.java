@@ -299,10 +299,18 @@ public final class ClipboardFirebaseMessagingService extends InjectedFirebaseMes
             for (String key : message.getData().keySet()) {
                 intent.putExtra(key, message.getData().get(key));
             }
-            // UPDATE_CURRENT | IMMUTABLE (0x0C000000). With request code 0 and the same target,
-            // all these notifications share one PendingIntent, and each new message replaces its
-            // extras.
-            PendingIntent activity = PendingIntent.getActivity(this, 0, intent, 201326592);
+            // The notification id is the payload's hashCode, or 0 if there is no payload. The
+            // side-channel cancel, the direct notify and the tap's PendingIntent all use this id.
+            RemoteMessage.Notification currentPayload = message.getNotification();
+            int hashCode;
+            if (currentPayload != null) {
+                hashCode = currentPayload.hashCode();
+            } else {
+                hashCode = 0;
+            }
+            // UPDATE_CURRENT | IMMUTABLE (0x0C000000). The notification id as request code keeps
+            // each notification's PendingIntent, and so its extras, its own.
+            PendingIntent activity = PendingIntent.getActivity(this, hashCode, intent, 201326592);
             String payloadChannelId = notificationPayload.getChannelId();
             // A payload without a channel id goes to the generic notification channel.
             String channelId = payloadChannelId == null
@@ -318,15 +326,6 @@ public final class ClipboardFirebaseMessagingService extends InjectedFirebaseMes
             builder.number = 0;
             builder.color = getColor(R.color.colorAccent);
             NotificationManagerHelper managerHelper = new NotificationManagerHelper(this);
-            // The notification id is the payload's hashCode, or 0 if there is no payload. The
-            // side-channel cancel and the direct notify both use this id.
-            RemoteMessage.Notification currentPayload = message.getNotification();
-            int hashCode;
-            if (currentPayload != null) {
-                hashCode = currentPayload.hashCode();
-            } else {
-                hashCode = 0;
-            }
             Notification notification = builder.build();
             BaseBundle extras = notification.extras;
             // When the built notification asks for the side channel, it is queued for delivery,
