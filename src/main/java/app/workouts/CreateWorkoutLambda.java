@@ -214,7 +214,7 @@ public final class CreateWorkoutLambda extends gn.k_2 implements fn.c_2 {
                 if (workoutSportType == WorkoutSportType.LAP_SWIMMING) {
                     OrganizationDetailBinding organizationDetailBinding2 = createWorkoutFragment.getBinding();
                     lg.m_2.D(organizationDetailBinding2);
-                    organizationDetailBinding2.actionsLayout.setVisibility(0);
+                    organizationDetailBinding2.workoutPoolSizeLayout.setVisibility(0);
                     OrganizationDetailBinding organizationDetailBinding3 = createWorkoutFragment.getBinding();
                     lg.m_2.D(organizationDetailBinding3);
                     organizationDetailBinding3.actionText.setOnClickListener(new CreateWorkoutClickListener(createWorkoutFragment, 4));
@@ -228,7 +228,7 @@ public final class CreateWorkoutLambda extends gn.k_2 implements fn.c_2 {
                 } else {
                     OrganizationDetailBinding organizationDetailBinding6 = createWorkoutFragment.getBinding();
                     lg.m_2.D(organizationDetailBinding6);
-                    organizationDetailBinding6.actionsLayout.setVisibility(8);
+                    organizationDetailBinding6.workoutPoolSizeLayout.setVisibility(8);
                 }
                 if (workoutSportType == WorkoutSportType.STRENGTH_TRAINING) {
                     OrganizationDetailBinding organizationDetailBinding7 = createWorkoutFragment.getBinding();
@@ -553,20 +553,17 @@ public final class CreateWorkoutLambda extends gn.k_2 implements fn.c_2 {
                     CreateWorkoutFragment.applyValueValidator(createWorkoutFragment2, baseStepItem.targetType, baseStepItem.value, baseStepItem.otherValue, baseStepItem.previousValue, false, false, baseStepItem.stepUuid, baseStepItem.parentUuid);
                 } else if (workoutStepBase instanceof SimpleTutorialScreen) {
                     SimpleTutorialScreen simpleTutorialScreen = (SimpleTutorialScreen) workoutStepBase;
-                    simpleTutorialScreen.getClass();
-                    simpleTutorialScreen.getClass();
-                    simpleTutorialScreen.getClass();
                     createWorkoutFragment2.getClass();
                     // Labels follow enum declaration order, and the handler receives the same
                     // array, so a chosen position indexes straight back into strokeTypeArr. The
-                    // null label is used as the dialog title.
+                    // step's current stroke is preselected (none while it has no stroke).
                     StrokeType[] strokeTypeArr = (StrokeType[]) StrokeType.getEntries().toArray(new StrokeType[0]);
                     ArrayList arrayList3 = new ArrayList(strokeTypeArr.length);
                     for (StrokeType strokeType : strokeTypeArr) {
                         arrayList3.add(createWorkoutFragment2.X().getString(ComposeUtils.strokeTypeLabelRes(strokeType)));
                     }
                     String[] strArr = (String[]) arrayList3.toArray(new String[0]);
-                    ActivityTypeHelper.showSingleChoiceDialog(createWorkoutFragment2, strArr, createWorkoutFragment2.X().getString(ComposeUtils.strokeTypeLabelRes(null)), new ScreenEventHandler(strokeTypeArr, null, createWorkoutFragment2, null, null, 10));
+                    ActivityTypeHelper.showSingleChoiceDialog(createWorkoutFragment2, strArr, createWorkoutFragment2.X().getString(ComposeUtils.strokeTypeLabelRes(simpleTutorialScreen.strokeType)), new ScreenEventHandler(strokeTypeArr, simpleTutorialScreen.strokeType, createWorkoutFragment2, simpleTutorialScreen.stepUuid, simpleTutorialScreen.parentUuid, 10));
                 } else if (workoutStepBase instanceof TutorialScreen) {
                     TutorialScreen tutorialScreen = (TutorialScreen) workoutStepBase;
                     tutorialScreen.getClass();

@@ -644,36 +644,6 @@ public final class WorkoutStepsAdapter extends WorkoutStepsAdapter2 {
         }
     }
 
-    /**
-     * Shows the given top-level steps: plain steps become ChildStepItem rows and repeats
-     * RepeatStepItem rows (other step types are left out). Nothing changes, and nothing is published,
-     * when the rows already hold exactly these steps, so the view model's echo of an edit does not
-     * rebuild the list.
-     */
-    public final void applySteps(List stepDtos) {
-        List list = stepDtos != null ? stepDtos : new ArrayList();
-        ArrayList current = new ArrayList();
-        for (Object item : this.steps) {
-            current.add(((WorkoutStepItem) item).getStep());
-        }
-        if (current.equals(list)) {
-            return;
-        }
-        ArrayList rows = new ArrayList();
-        for (Object next : list) {
-            WorkoutStepDto workoutStepDto = (WorkoutStepDto) next;
-            WorkoutType type = workoutStepDto.getType();
-            if (type == WorkoutType.WorkoutStep) {
-                rows.add(new ChildStepItem(workoutStepDto, null));
-            } else if (type == WorkoutType.WorkoutRepeatStep) {
-                rows.add(new RepeatStepItem(workoutStepDto));
-            }
-        }
-        this.steps.clear();
-        this.steps.addAll(rows);
-        this.refreshSteps();
-    }
-
     /** Renumbers the rows and redraws the whole list, without publishing. */
     public final void refreshSteps() {
         this.renumberSteps();

@@ -110,6 +110,19 @@ public class WorkoutsJobsTest {
         return false;
     }
 
+    private static View findText(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = findText(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     private static boolean hasText(View v, String text) {
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
             return true;
@@ -124,9 +137,20 @@ public class WorkoutsJobsTest {
         return false;
     }
 
-    /** Gives the editor's step shown as step a time duration of seconds (its editor's type dialog and value), then Done. */
+    /**
+     * Gives the editor's step shown as step a time duration of seconds (its editor's type dialog and value), then Done;
+     * step null: the step's editor is open (a new workout's first step opens expanded).
+     */
     private void timeDuration(String step, String seconds) {
-        driver.tap(step);
+        if (step != null) {
+            // the step's row (its title can also be the toolbar's, the sport's name)
+            View title = findText(driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.workout_steps_container), step);
+            while (!title.isClickable()) {
+                title = (View) title.getParent();
+            }
+            title.performClick();
+            driver.idle();
+        }
         driver.tap("Duration type");
         driver.tap("Time");
         driver.type("Duration value", seconds);
@@ -194,7 +218,7 @@ public class WorkoutsJobsTest {
         View tags = org.robolectric.shadows.ShadowListPopupWindow.getLatestListPopupWindow().getListView();
         assertTrue(hasText(tags, "intervals") && hasText(tags, "tempo"));
         tapListItem(tags, "tempo");
-        timeDuration("Warm up", "300");
+        timeDuration(null, "300");
         driver.type("workout_name_input", "Tagged run");
         driver.tap("menu_item_save_workout");
         assertTrue(driver.screen().toString(), shows("workout_name: Tagged run") && shows("chip: tempo"));
@@ -241,9 +265,9 @@ public class WorkoutsJobsTest {
         driver.tap("workout_library_layout");
         driver.tap("button_new_workout");
         driver.tap("Strength");
-        assertTrue(driver.screen().toString(), shows("step_title_text_view: Warm up"));
-        driver.tap("Warm up");
-        assertFalse(driver.screen().toString(), shows("step_title_text_view: Warm up"));
+        assertTrue(driver.screen().toString(), shows("compose: Exercise"));
+        // a strength workout's muscle views show
+        assertTrue(driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.workout_muscles_layout).isShown());
         driver.tap("Duration type");
         driver.tap("Reps");
         driver.type("Duration value", "10");
@@ -269,7 +293,7 @@ public class WorkoutsJobsTest {
         driver.tap("workout_library_layout");
         driver.tap("button_new_workout");
         driver.tap("Run");
-        timeDuration("Warm up", "300");
+        timeDuration(null, "300");
         assertTrue(driver.screen().toString(), shows("step_title_text_view: Warm up") && shows("step_subtitle_text_view: 0:05:00"));
         driver.type("workout_name_input", "Short run");
         driver.tap("menu_item_save_workout");
@@ -290,7 +314,7 @@ public class WorkoutsJobsTest {
         driver.tap("workout_library_layout");
         driver.tap("button_new_workout");
         driver.tap("Run");
-        timeDuration("Warm up", "300");
+        timeDuration(null, "300");
         driver.tap("workout_add_step_button");
         driver.tap("Repeat");
         driver.tap("repeat_step_expanded_plus_text_view");
@@ -311,7 +335,7 @@ public class WorkoutsJobsTest {
         driver.tap("workout_library_layout");
         driver.tap("button_new_workout");
         driver.tap("Run");
-        timeDuration("Warm up", "300");
+        timeDuration(null, "300");
         driver.tap("Warm up");
         driver.tap("Intensity target");
         driver.tap("Heart rate");
@@ -332,7 +356,7 @@ public class WorkoutsJobsTest {
         driver.tap("workout_library_layout");
         driver.tap("button_new_workout");
         driver.tap("Cycle");
-        timeDuration("Warm up", "300");
+        timeDuration(null, "300");
         driver.tap("Warm up");
         driver.tap("Secondary Target");
         driver.tap("Cadence");
@@ -357,7 +381,6 @@ public class WorkoutsJobsTest {
         driver.tap("workout_library_layout");
         driver.tap("button_new_workout");
         driver.tap("Cycle");
-        driver.tap("Warm up");
         driver.tap("Duration type");
         driver.tap("Distance");
         driver.type("Duration value", "5");
@@ -388,7 +411,6 @@ public class WorkoutsJobsTest {
         driver.tap("workout_library_layout");
         driver.tap("button_new_workout");
         driver.tap("Run");
-        driver.tap("Warm up");
         driver.tap("Duration type");
         driver.tap("Distance");
         driver.type("Duration value", "5");
@@ -423,7 +445,7 @@ public class WorkoutsJobsTest {
         driver.tap("bottom_button");
         assertTrue(driver.screen().toString(), shows("title: " + second) && shows("bottom_button: Done"));
         driver.tap("bottom_button");
-        assertTrue(driver.screen().toString(), !shows("header_title: Tips") && shows("step_title_text_view: Warm up"));
+        assertTrue(driver.screen().toString(), !shows("header_title: Tips") && shows("compose: Duration type"));
     }
 
     /**
@@ -722,5 +744,40 @@ public class WorkoutsJobsTest {
             .findFirst().orElseThrow(() -> new AssertionError(server.store.workouts.toString()));
         assertTrue(copy.toString(), copy.getAsJsonArray("steps").get(0).getAsJsonObject().get("durationValue").getAsDouble() == 600);
         assertTrue(driver.screen().toString(), shows("workout_name_value_label: Tempo run Copy"));
+    }
+
+    // wk (issue 29)
+
+    /**
+     * Job 30, a swim workout: the editor follows its sport and steps (toolbar title, pool size row, no "No steps
+     * yet", the visualizer's steps); the pool unit's picker sets meters, and the step's stroke (the step editor's
+     * stroke entry and its picker) makes the 400 m step valid, so the workout is saved with both.
+     */
+    @Test
+    public void swimWorkout() {
+        signInCoach();
+        driver.tap("workout_library_layout");
+        driver.tap("button_new_workout");
+        driver.tap("Swim");
+        android.app.Activity a = driver.activity();
+        assertTrue(String.valueOf(((androidx.appcompat.widget.Toolbar) a.findViewById(com.garmin.android.apps.clipboard.R.id.create_workout_toolbar)).getTitle()).equals("Swim"));
+        assertTrue(driver.screen().toString(), a.findViewById(com.garmin.android.apps.clipboard.R.id.workout_pool_size_layout).isShown() && !shows("workout_steps_empty_label: No steps yet"));
+        assertFalse(((com.garmin.android.apps.clipboard.dordeFen.features.activities.dayView.WorkoutVisualizerView) a.findViewById(
+            com.garmin.android.apps.clipboard.R.id.create_workout_visualizer)).steps.isEmpty());
+        driver.tap("workout_pool_size_unit");
+        driver.tap("Meters");
+        assertTrue(driver.screen().toString(), shows("workout_pool_size_unit: Meters"));
+        driver.tap("Duration type");
+        driver.tap("Distance");
+        driver.type("Duration value", "400");
+        driver.tap("Stroke type");
+        driver.tap("Freestyle");
+        driver.tap("Done");
+        driver.type("workout_name_input", "Easy swim");
+        driver.tap("menu_item_save_workout");
+        assertTrue(server.store.workouts.toString(), server.store.workouts.size() == 1);
+        JsonObject saved = server.store.workouts.values().iterator().next();
+        JsonObject step = saved.getAsJsonArray("steps").get(0).getAsJsonObject();
+        assertTrue(saved.toString(), step.get("strokeType").getAsString().equals("FREESTYLE") && saved.get("poolLengthUnit").getAsString().equals("METER"));
     }
 }

@@ -249,7 +249,7 @@ class CreateWorkoutFragment : CreateWorkoutFragmentBase() {
         // -- Subscriptions
 
         buildWorkoutViewModel.sportType.observe(viewLifecycleOwner) { sportType ->
-            binding.workoutPoolSizeLayout.isVisible = sportType == WorkoutSportType.LAP_SWIMMING
+            CreateWorkoutLambda(this, 0).j(sportType)
             updateSaveMenuItem()
         }
 
@@ -270,8 +270,7 @@ class CreateWorkoutFragment : CreateWorkoutFragmentBase() {
         }
 
         buildWorkoutViewModel.steps.observe(viewLifecycleOwner) { steps ->
-            stepsAdapter.applySteps(steps)
-            updateSaveMenuItem()
+            CreateWorkoutLambda(this, 5).j(steps)
         }
 
         buildWorkoutViewModel.tags.observe(viewLifecycleOwner) { tags ->
