@@ -29,12 +29,12 @@ val TargetType?.labelRes: Int
 
 /**
  * Lowest value the target's picker offers: beats per minute for heart rate, steps or revolutions
- * per minute for cadence, watts for power, seconds per distance unit for pace.
+ * per minute for cadence, watts for power, minutes per distance unit for pace (the pace picker's minute wheel).
  */
 val TargetType.valueLowThreshold: Int
     get() = when (this) {
         TargetType.HEART_RATE, TargetType.HEART_RATE_LAP -> 30
-        TargetType.PACE -> 60
+        TargetType.PACE -> 1
         else -> 0
     }
 
@@ -43,7 +43,7 @@ val TargetType.valueHighThreshold: Int
     get() = when (this) {
         TargetType.HEART_RATE, TargetType.HEART_RATE_LAP -> 250
         TargetType.CADENCE -> 250
-        TargetType.PACE -> 3599
+        TargetType.PACE -> 59
         TargetType.SPEED, TargetType.SPEED_LAP -> 100
         else -> 2000
     }

@@ -552,7 +552,8 @@ public final class ComposeUtils {
 
     /**
      * Whether a step target can be saved for the sport: no target and zones always can, a percentage target
-     * needs its percentage, a range needs both bounds with the low one not above the high one.
+     * needs its percentage, a range needs both bounds with the low one not above the high one (for a pace range,
+     * minutes per unit that normalizeRange puts slower first, not below it).
      */
     public static boolean isTargetValidForSport(app.workout.IntensityTarget target, com.garmin.android.apps.clipboard.network.dto.enums.WorkoutSportType sport) {
         if (target == null || target instanceof app.workout.NoneTarget || !(target instanceof app.workout.ConfigHolder)) {
@@ -568,7 +569,7 @@ public final class ComposeUtils {
         }
         Double low = getMinValue(holder);
         Double high = getMaxValue(holder);
-        return low != null && high != null && low <= high;
+        return low != null && high != null && (target instanceof app.workout.PacePowerTarget ? low >= high : low <= high);
     }
 
     /** The typed digits of a time field (app.workout.TimeValueText). */

@@ -331,13 +331,7 @@ public class WorkoutsJobsTest {
     /** Job 30, targets: a new run's warm-up step given a heart rate range in its editor is saved with it. */
     @Test
     public void stepTarget() {
-        signInCoach();
-        driver.tap("workout_library_layout");
-        driver.tap("button_new_workout");
-        driver.tap("Run");
-        timeDuration(null, "300");
-        driver.tap("Warm up");
-        driver.tap("Intensity target");
+        openRunStepTargets();
         driver.tap("Heart rate");
         pick("Lower", 120);
         pick("Higher", 150);
@@ -347,6 +341,17 @@ public class WorkoutsJobsTest {
         JsonObject step = server.store.workouts.values().iterator().next().getAsJsonArray("steps").get(0).getAsJsonObject();
         assertTrue(step.toString(), step.get("targetType").getAsString().equals("HEART_RATE")
             && step.get("targetValueLow").getAsDouble() == 120 && step.get("targetValueHigh").getAsDouble() == 150);
+    }
+
+    /** Opens a new run's warm-up step (given 5 minutes) and its target type dialog. */
+    private void openRunStepTargets() {
+        signInCoach();
+        driver.tap("workout_library_layout");
+        driver.tap("button_new_workout");
+        driver.tap("Run");
+        timeDuration(null, "300");
+        driver.tap("Warm up");
+        driver.tap("Intensity target");
     }
 
     /** Job 30, a ride's secondary target: a cadence range given as the step's secondary target is saved with it. */
@@ -747,6 +752,57 @@ public class WorkoutsJobsTest {
     }
 
     // wk (issue 29)
+
+    /**
+     * Job 30, the editor after a save: once a workout is saved, New workout opens the editor again (it closed at once
+     * on the earlier save's success), and a preview's Duplicate opens it on the unsaved copy.
+     */
+    @Test
+    public void editorOpensAgainAfterSave() {
+        addWorkout("{\"workoutName\":\"Tempo run\",\"sport\":\"RUNNING\",\"steps\":[{\"type\":\"WorkoutStep\",\"stepOrder\":1,\"intensity\":\"WARMUP\",\"durationType\":\"TIME\",\"durationValue\":600}]}");
+        signInCoach();
+        driver.tap("workout_library_layout");
+        driver.tap("button_new_workout");
+        driver.tap("Run");
+        timeDuration(null, "300");
+        driver.type("workout_name_input", "Short run");
+        driver.tap("menu_item_save_workout");
+        assertTrue(driver.screen().toString(), shows("workout_name: Short run"));
+        driver.tap("button_new_workout");
+        driver.tap("Run");
+        assertTrue(driver.screen().toString(), driver.screen().stream().anyMatch(l -> l.startsWith("workout_name_input:")));
+        driver.back();
+        driver.tap("Tempo run");
+        driver.tap("menu_item_preview_workout_options");
+        driver.tap("Duplicate");
+        assertTrue(driver.screen().toString(), shows("workout_name_input: Tempo run Copy") && server.store.workouts.size() == 2);
+    }
+
+    /** Job 30, a pace target: the pace picker's minute wheel gives 4:30 and 5:00 as the step's range, which is saved. */
+    @Test
+    public void paceTarget() {
+        openRunStepTargets();
+        driver.tap("Pace");
+        pace("Lower", 4, 30);
+        pace("Higher", 5, 0);
+        assertFalse(driver.screen().toString(), shows("alertTitle: Values overlap"));
+        driver.tap("Done");
+        driver.type("workout_name_input", "Pace run");
+        driver.tap("menu_item_save_workout");
+        assertTrue(server.store.workouts.toString(), server.store.workouts.size() == 1);
+        JsonObject step = server.store.workouts.values().iterator().next().getAsJsonArray("steps").get(0).getAsJsonObject();
+        assertTrue(step.toString(), step.get("targetType").getAsString().equals("PACE")
+            && step.get("targetValueLow").getAsDouble() == 4.5 && step.get("targetValueHigh").getAsDouble() == 5);
+    }
+
+    /** Taps the step editor's pace entry, turns the picker's minute and second wheels and confirms. */
+    private void pace(String entry, int minutes, int seconds) {
+        driver.tap(entry);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((android.widget.NumberPicker) dialog.findViewById(com.garmin.android.apps.clipboard.R.id.minutes_picker)).setValue(minutes);
+        ((android.widget.NumberPicker) dialog.findViewById(com.garmin.android.apps.clipboard.R.id.seconds_picker)).setValue(seconds);
+        driver.tap("confirm_button");
+    }
 
     /**
      * Job 30, a swim workout: the editor follows its sport and steps (toolbar title, pool size row, no "No steps

@@ -447,10 +447,11 @@ public final class BuildWorkoutViewModel extends ItemListViewModel {
         workoutStatus = new ReadOnlyState(workoutService.status);
         sportStatus = new ReadOnlyState(sportService.status);
         poolStatus = new ReadOnlyState(poolService.status);
-        createWorkoutState = WorkoutTagFlows.successValues(libraryService.status);
-        workoutLibraryState = WorkoutTagFlows.successValues(workoutService.status);
-        availableSportsState = WorkoutTagFlows.successValues(sportService.status);
-        previewWorkoutState = WorkoutTagFlows.successValues(poolService.status);
+        // The results of each run as events (a new collector does not get an earlier save's success).
+        createWorkoutState = WorkoutTagFlows.successValues(libraryService.eventFlow);
+        workoutLibraryState = WorkoutTagFlows.successValues(workoutService.eventFlow);
+        availableSportsState = WorkoutTagFlows.successValues(sportService.eventFlow);
+        previewWorkoutState = WorkoutTagFlows.successValues(poolService.eventFlow);
     }
 
     /**
