@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Watches the team's blackout-days saves (each result the use case produces, as events, so an
- * earlier save does not close a newly opened picker): once a save succeeds, SaveDaysCoroutine logs
- * it, closes the dialog and navigates back.
+ * earlier save does not close a newly opened picker): once a save succeeds, the team's details (its days)
+ * are reloaded and SaveDaysCoroutine logs it, closes the dialog and navigates back.
  */
 class ChangeDaysBlock(private val fragment: ComplianceDaysPickerFragment) : suspend (CoroutineScope) -> Unit {
 
@@ -18,6 +18,9 @@ class ChangeDaysBlock(private val fragment: ComplianceDaysPickerFragment) : susp
     override suspend operator fun invoke(scope: CoroutineScope) {
         fragment.getViewModel().teamBlackoutUseCase.eventFlow.collect { result ->
             if (result is SuccessResult) {
+                // The team's days come with its details: they are loaded again, as the team day view reloads them
+                // after its other use cases' saves (notes, scheduled workouts).
+                fragment.getViewModel().fetchTeamDetails()
                 val saved = result.data as? List<*> ?: emptyList<Any?>()
                 FlowSupport.call1(SaveDaysCoroutine(fragment, null), saved)
             }

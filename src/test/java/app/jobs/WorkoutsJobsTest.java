@@ -679,7 +679,8 @@ public class WorkoutsJobsTest {
     /**
      * Job 34: the compliance days calendar opened from a team's details (its toolbar's options list, option 4 for
      * TeamDetailsResultHandler2) shows the team's saved day (today) picked; unpicking it and picking another day
-     * saves the new day and removes the old one, and returns to the team.
+     * saves the new day and removes the old one, and returns to the team; opened again, it shows the new day
+     * (the team's days were reloaded).
      */
     @Test
     public void complianceDays() {
@@ -711,6 +712,13 @@ public class WorkoutsJobsTest {
         String saved = server.store.blackouts.get(team).get("blackouts").toString();
         assertTrue(saved, saved.contains("\"fromDate\":\"" + day + "\"") && !saved.contains(today.toString()));
         assertTrue(String.valueOf(nav.getCurrentDestination()), nav.getCurrentDestination().getId() == com.garmin.android.apps.clipboard.R.id.team_details);
+        // opened again, the picker shows the saved day only
+        settle();
+        driver.tap("menu_item_option");
+        driver.tap("Set compliance feature");
+        String dates = ((com.garmin.android.apps.clipboard.features.compliancedays.ComplianceDaysCalendarView) driver.activity()
+            .findViewById(com.garmin.android.apps.clipboard.R.id.calendar_view)).getComplianceDates().toString();
+        assertTrue(dates, dates.contains(day.toString()) && !dates.contains(today.toString()));
     }
 
     // portalreview
