@@ -110,6 +110,19 @@ public class WorkoutsJobsTest {
         return false;
     }
 
+    private static View findText(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = findText(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     private static boolean hasText(View v, String text) {
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
             return true;
@@ -124,9 +137,20 @@ public class WorkoutsJobsTest {
         return false;
     }
 
-    /** Gives the editor's step shown as step a time duration of seconds (its editor's type dialog and value), then Done. */
+    /**
+     * Gives the editor's step shown as step a time duration of seconds (its editor's type dialog and value), then Done;
+     * step null: the step's editor is open (a new workout's first step opens expanded).
+     */
     private void timeDuration(String step, String seconds) {
-        driver.tap(step);
+        if (step != null) {
+            // the step's row (its title can also be the toolbar's, the sport's name)
+            View title = findText(driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.workout_steps_container), step);
+            while (!title.isClickable()) {
+                title = (View) title.getParent();
+            }
+            title.performClick();
+            driver.idle();
+        }
         driver.tap("Duration type");
         driver.tap("Time");
         driver.type("Duration value", seconds);
@@ -194,7 +218,7 @@ public class WorkoutsJobsTest {
         View tags = org.robolectric.shadows.ShadowListPopupWindow.getLatestListPopupWindow().getListView();
         assertTrue(hasText(tags, "intervals") && hasText(tags, "tempo"));
         tapListItem(tags, "tempo");
-        timeDuration("Warm up", "300");
+        timeDuration(null, "300");
         driver.type("workout_name_input", "Tagged run");
         driver.tap("menu_item_save_workout");
         assertTrue(driver.screen().toString(), shows("workout_name: Tagged run") && shows("chip: tempo"));
@@ -241,9 +265,9 @@ public class WorkoutsJobsTest {
         driver.tap("workout_library_layout");
         driver.tap("button_new_workout");
         driver.tap("Strength");
-        assertTrue(driver.screen().toString(), shows("step_title_text_view: Warm up"));
-        driver.tap("Warm up");
-        assertFalse(driver.screen().toString(), shows("step_title_text_view: Warm up"));
+        assertTrue(driver.screen().toString(), shows("compose: Exercise"));
+        // a strength workout's muscle views show
+        assertTrue(driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.workout_muscles_layout).isShown());
         driver.tap("Duration type");
         driver.tap("Reps");
         driver.type("Duration value", "10");
@@ -269,7 +293,7 @@ public class WorkoutsJobsTest {
         driver.tap("workout_library_layout");
         driver.tap("button_new_workout");
         driver.tap("Run");
-        timeDuration("Warm up", "300");
+        timeDuration(null, "300");
         assertTrue(driver.screen().toString(), shows("step_title_text_view: Warm up") && shows("step_subtitle_text_view: 0:05:00"));
         driver.type("workout_name_input", "Short run");
         driver.tap("menu_item_save_workout");
@@ -290,7 +314,7 @@ public class WorkoutsJobsTest {
         driver.tap("workout_library_layout");
         driver.tap("button_new_workout");
         driver.tap("Run");
-        timeDuration("Warm up", "300");
+        timeDuration(null, "300");
         driver.tap("workout_add_step_button");
         driver.tap("Repeat");
         driver.tap("repeat_step_expanded_plus_text_view");
@@ -307,13 +331,7 @@ public class WorkoutsJobsTest {
     /** Job 30, targets: a new run's warm-up step given a heart rate range in its editor is saved with it. */
     @Test
     public void stepTarget() {
-        signInCoach();
-        driver.tap("workout_library_layout");
-        driver.tap("button_new_workout");
-        driver.tap("Run");
-        timeDuration("Warm up", "300");
-        driver.tap("Warm up");
-        driver.tap("Intensity target");
+        openRunStepTargets();
         driver.tap("Heart rate");
         pick("Lower", 120);
         pick("Higher", 150);
@@ -325,6 +343,17 @@ public class WorkoutsJobsTest {
             && step.get("targetValueLow").getAsDouble() == 120 && step.get("targetValueHigh").getAsDouble() == 150);
     }
 
+    /** Opens a new run's warm-up step (given 5 minutes) and its target type dialog. */
+    private void openRunStepTargets() {
+        signInCoach();
+        driver.tap("workout_library_layout");
+        driver.tap("button_new_workout");
+        driver.tap("Run");
+        timeDuration(null, "300");
+        driver.tap("Warm up");
+        driver.tap("Intensity target");
+    }
+
     /** Job 30, a ride's secondary target: a cadence range given as the step's secondary target is saved with it. */
     @Test
     public void stepSecondaryTarget() {
@@ -332,7 +361,7 @@ public class WorkoutsJobsTest {
         driver.tap("workout_library_layout");
         driver.tap("button_new_workout");
         driver.tap("Cycle");
-        timeDuration("Warm up", "300");
+        timeDuration(null, "300");
         driver.tap("Warm up");
         driver.tap("Secondary Target");
         driver.tap("Cadence");
@@ -357,7 +386,6 @@ public class WorkoutsJobsTest {
         driver.tap("workout_library_layout");
         driver.tap("button_new_workout");
         driver.tap("Cycle");
-        driver.tap("Warm up");
         driver.tap("Duration type");
         driver.tap("Distance");
         driver.type("Duration value", "5");
@@ -388,7 +416,6 @@ public class WorkoutsJobsTest {
         driver.tap("workout_library_layout");
         driver.tap("button_new_workout");
         driver.tap("Run");
-        driver.tap("Warm up");
         driver.tap("Duration type");
         driver.tap("Distance");
         driver.type("Duration value", "5");
@@ -423,7 +450,7 @@ public class WorkoutsJobsTest {
         driver.tap("bottom_button");
         assertTrue(driver.screen().toString(), shows("title: " + second) && shows("bottom_button: Done"));
         driver.tap("bottom_button");
-        assertTrue(driver.screen().toString(), !shows("header_title: Tips") && shows("step_title_text_view: Warm up"));
+        assertTrue(driver.screen().toString(), !shows("header_title: Tips") && shows("compose: Duration type"));
     }
 
     /**
@@ -652,7 +679,8 @@ public class WorkoutsJobsTest {
     /**
      * Job 34: the compliance days calendar opened from a team's details (its toolbar's options list, option 4 for
      * TeamDetailsResultHandler2) shows the team's saved day (today) picked; unpicking it and picking another day
-     * saves the new day and removes the old one, and returns to the team.
+     * saves the new day and removes the old one, and returns to the team; opened again, it shows the new day
+     * (the team's days were reloaded).
      */
     @Test
     public void complianceDays() {
@@ -684,6 +712,13 @@ public class WorkoutsJobsTest {
         String saved = server.store.blackouts.get(team).get("blackouts").toString();
         assertTrue(saved, saved.contains("\"fromDate\":\"" + day + "\"") && !saved.contains(today.toString()));
         assertTrue(String.valueOf(nav.getCurrentDestination()), nav.getCurrentDestination().getId() == com.garmin.android.apps.clipboard.R.id.team_details);
+        // opened again, the picker shows the saved day only
+        settle();
+        driver.tap("menu_item_option");
+        driver.tap("Set compliance feature");
+        String dates = ((com.garmin.android.apps.clipboard.features.compliancedays.ComplianceDaysCalendarView) driver.activity()
+            .findViewById(com.garmin.android.apps.clipboard.R.id.calendar_view)).getComplianceDates().toString();
+        assertTrue(dates, dates.contains(day.toString()) && !dates.contains(today.toString()));
     }
 
     // portalreview
@@ -722,5 +757,91 @@ public class WorkoutsJobsTest {
             .findFirst().orElseThrow(() -> new AssertionError(server.store.workouts.toString()));
         assertTrue(copy.toString(), copy.getAsJsonArray("steps").get(0).getAsJsonObject().get("durationValue").getAsDouble() == 600);
         assertTrue(driver.screen().toString(), shows("workout_name_value_label: Tempo run Copy"));
+    }
+
+    // wk (issue 29)
+
+    /**
+     * Job 30, the editor after a save: once a workout is saved, New workout opens the editor again (it closed at once
+     * on the earlier save's success), and a preview's Duplicate opens it on the unsaved copy.
+     */
+    @Test
+    public void editorOpensAgainAfterSave() {
+        addWorkout("{\"workoutName\":\"Tempo run\",\"sport\":\"RUNNING\",\"steps\":[{\"type\":\"WorkoutStep\",\"stepOrder\":1,\"intensity\":\"WARMUP\",\"durationType\":\"TIME\",\"durationValue\":600}]}");
+        signInCoach();
+        driver.tap("workout_library_layout");
+        driver.tap("button_new_workout");
+        driver.tap("Run");
+        timeDuration(null, "300");
+        driver.type("workout_name_input", "Short run");
+        driver.tap("menu_item_save_workout");
+        assertTrue(driver.screen().toString(), shows("workout_name: Short run"));
+        driver.tap("button_new_workout");
+        driver.tap("Run");
+        assertTrue(driver.screen().toString(), driver.screen().stream().anyMatch(l -> l.startsWith("workout_name_input:")));
+        driver.back();
+        driver.tap("Tempo run");
+        driver.tap("menu_item_preview_workout_options");
+        driver.tap("Duplicate");
+        assertTrue(driver.screen().toString(), shows("workout_name_input: Tempo run Copy") && server.store.workouts.size() == 2);
+    }
+
+    /** Job 30, a pace target: the pace picker's minute wheel gives 4:30 and 5:00 as the step's range, which is saved. */
+    @Test
+    public void paceTarget() {
+        openRunStepTargets();
+        driver.tap("Pace");
+        pace("Lower", 4, 30);
+        pace("Higher", 5, 0);
+        assertFalse(driver.screen().toString(), shows("alertTitle: Values overlap"));
+        driver.tap("Done");
+        driver.type("workout_name_input", "Pace run");
+        driver.tap("menu_item_save_workout");
+        assertTrue(server.store.workouts.toString(), server.store.workouts.size() == 1);
+        JsonObject step = server.store.workouts.values().iterator().next().getAsJsonArray("steps").get(0).getAsJsonObject();
+        assertTrue(step.toString(), step.get("targetType").getAsString().equals("PACE")
+            && step.get("targetValueLow").getAsDouble() == 4.5 && step.get("targetValueHigh").getAsDouble() == 5);
+    }
+
+    /** Taps the step editor's pace entry, turns the picker's minute and second wheels and confirms. */
+    private void pace(String entry, int minutes, int seconds) {
+        driver.tap(entry);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((android.widget.NumberPicker) dialog.findViewById(com.garmin.android.apps.clipboard.R.id.minutes_picker)).setValue(minutes);
+        ((android.widget.NumberPicker) dialog.findViewById(com.garmin.android.apps.clipboard.R.id.seconds_picker)).setValue(seconds);
+        driver.tap("confirm_button");
+    }
+
+    /**
+     * Job 30, a swim workout: the editor follows its sport and steps (toolbar title, pool size row, no "No steps
+     * yet", the visualizer's steps); the pool unit's picker sets meters, and the step's stroke (the step editor's
+     * stroke entry and its picker) makes the 400 m step valid, so the workout is saved with both.
+     */
+    @Test
+    public void swimWorkout() {
+        signInCoach();
+        driver.tap("workout_library_layout");
+        driver.tap("button_new_workout");
+        driver.tap("Swim");
+        android.app.Activity a = driver.activity();
+        assertTrue(String.valueOf(((androidx.appcompat.widget.Toolbar) a.findViewById(com.garmin.android.apps.clipboard.R.id.create_workout_toolbar)).getTitle()).equals("Swim"));
+        assertTrue(driver.screen().toString(), a.findViewById(com.garmin.android.apps.clipboard.R.id.workout_pool_size_layout).isShown() && !shows("workout_steps_empty_label: No steps yet"));
+        assertFalse(((com.garmin.android.apps.clipboard.dordeFen.features.activities.dayView.WorkoutVisualizerView) a.findViewById(
+            com.garmin.android.apps.clipboard.R.id.create_workout_visualizer)).steps.isEmpty());
+        driver.tap("workout_pool_size_unit");
+        driver.tap("Meters");
+        assertTrue(driver.screen().toString(), shows("workout_pool_size_unit: Meters"));
+        driver.tap("Duration type");
+        driver.tap("Distance");
+        driver.type("Duration value", "400");
+        driver.tap("Stroke type");
+        driver.tap("Freestyle");
+        driver.tap("Done");
+        driver.type("workout_name_input", "Easy swim");
+        driver.tap("menu_item_save_workout");
+        assertTrue(server.store.workouts.toString(), server.store.workouts.size() == 1);
+        JsonObject saved = server.store.workouts.values().iterator().next();
+        JsonObject step = saved.getAsJsonArray("steps").get(0).getAsJsonObject();
+        assertTrue(saved.toString(), step.get("strokeType").getAsString().equals("FREESTYLE") && saved.get("poolLengthUnit").getAsString().equals("METER"));
     }
 }
