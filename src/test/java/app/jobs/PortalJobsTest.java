@@ -697,4 +697,28 @@ public class PortalJobsTest {
         assertTrue(server.store.notes.toString(), server.store.notes.isEmpty());
         assertTrue(driver.screen().toString(), !driver.screen().contains("note_message_text_view: Easy run"));
     }
+
+    // pa
+
+    /**
+     * Job 35: a readiness card's details chart the week's values of the metric, each day with its summary, and show their
+     * average: body battery from the days' highs, resting HR in bpm.
+     */
+    @Test
+    public void readinessDetail() {
+        org.joda.time.LocalDate today = org.joda.time.LocalDate.now();
+        server.data.uploadDaily(athleteUuid, today.toString(), "stressDetail", Json.of("bodyBatteryHigh", 80, "bodyBatteryLow", 20));
+        server.data.uploadDaily(athleteUuid, today.minusDays(2).toString(), "stressDetail", Json.of("bodyBatteryHigh", 61, "bodyBatteryLow", 30));
+        server.data.uploadDaily(athleteUuid, today.toString(), "dailySummary", Json.of("restingHeartRateInBeatsPerMinute", 50));
+        server.data.uploadDaily(athleteUuid, today.minusDays(1).toString(), "dailySummary", Json.of("restingHeartRateInBeatsPerMinute", 54));
+        signIn();
+        driver.tap("Body battery");
+        List<String> screen = driver.screen();
+        assertTrue(screen.toString(), screen.containsAll(List.of("-: 71", "-: Average charge")));
+        com.github.mikephil.charting.data.ChartData chart = shown(com.garmin.android.apps.clipboard.dordeFen.features.homeTab.readinessMetric.ReadinessMetricChart.class).getData();
+        assertEquals(2, chart.getEntryCount());
+        driver.back();
+        driver.tap("Resting HR");
+        assertTrue(driver.screen().toString(), driver.screen().containsAll(List.of("-: 52 bpm", "-: Average resting HR")));
+    }
 }

@@ -13,10 +13,12 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 
+import app.clipboard.ui2.ComposeUiHelpers;
 import app.dordefen.activities.ViewClickListener;
 import app.readiness.ActivityCompatUtils;
 import app.readiness.BodyBatteryMetricArgs;
 import app.readiness.MetricDetailChart;
+import app.readiness.ReadinessMetric;
 import app.readiness.ReadinessMetricActivityArgs;
 import app.readiness.ReadinessMetricClickListener;
 import app.readiness.RestingHrMetricArgs;
@@ -25,7 +27,31 @@ import app.ui.binding.ReadinessScreenBinding;
 
 import api.parse.TableComposablesKt;
 
+import com.garmin.android.apps.clipboard.R;
+import com.garmin.android.apps.clipboard.network.dto.activity.DailySummaryDto;
+import com.garmin.android.apps.clipboard.network.dto.activity.HealthSummaryDto;
+import com.garmin.android.apps.clipboard.network.dto.activity.SleepSummaryDto;
+import com.garmin.android.apps.clipboard.network.dto.unmatched.StressDetailsDto;
+import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.data.CandleEntry;
+import com.github.mikephil.charting.data.CombinedData;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
 import com.google.android.material.checkbox.MaterialCheckBox;
+
+import data.BarData;
+import data.BarDataSet;
+import data.CandleData;
+import data.CandleDataSet;
+import data.LineDataSet;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.joda.time.DateTime;
+import org.joda.time.Days;
+import org.joda.time.LocalDate;
+import org.joda.time.format.x_2;
 
 /**
  * The readiness metric screen (body battery, sleep or resting HR) the home cards open as the
@@ -54,7 +80,7 @@ public final class ReadinessMetricActivity extends AppCompatActivity {
         if (texts != null) {
             toolbar.setTitle(texts.getMaxCount());
             readinessScreenBinding.labelView.setText(texts.getRowCount());
-            readinessScreenBinding.valueView.setText(texts.getMinCount());
+            ((TextView) readinessScreenBinding.hintView).setText(texts.getMinCount());
             readinessScreenBinding.detailView.setText(texts.getColumnCount());
         }
         toolbar.setNavigationOnClickListener(new ViewClickListener(12, this));
@@ -63,10 +89,57 @@ public final class ReadinessMetricActivity extends AppCompatActivity {
 
         this.metricDetailChart = new MetricDetailChart((ReadinessMetricChart) readinessScreenBinding.metricChart, this.args.athleteHealthSummary, this.args.metricType);
         readinessScreenBinding.titleView.setText(this.metricDetailChart.titleRes);
+        showWeek(readinessScreenBinding);
 
         if (Build.VERSION.SDK_INT >= 34) {
             ActivityCompatUtils.overrideTransition(this);
         }
+    }
+
+    /**
+     * The week's values of the metric on the chart, one entry a day with the day's summary (the data
+     * ReadinessMetricMarkerView reads; x counts the days from the summary's first day, as ChartStartDate tells): body
+     * battery as the day's low to high, sleep as a bar of its seconds, resting HR as a line. Their average (of the highs for body battery, as the home's card
+     * shows the high) is the value, formatted as the marker formats a day's.
+     */
+    private void showWeek(ReadinessScreenBinding binding) {
+        ReadinessMetric metric = this.metricDetailChart.metric;
+        LocalDate start = ((DateTime) this.metricDetailChart.renderer.getValue()).toLocalDate();
+        ArrayList<Entry> entries = new ArrayList<>();
+        float sum = 0.0f;
+        for (HealthSummaryDto day : this.args.athleteHealthSummary.getDailySummaries()) {
+            StressDetailsDto stress = day.getStressDetail();
+            SleepSummaryDto sleep = day.getSleepSummary();
+            DailySummaryDto daily = day.getDailySummary();
+            Integer value = metric == ReadinessMetric.BODY_BATTERY ? (stress != null ? stress.getBodyBatteryHigh() : null)
+                    : metric == ReadinessMetric.SLEEP ? (sleep != null ? sleep.getDurationInSeconds() : null)
+                    : (daily != null ? daily.getRestingHeartRateInBeatsPerMinute() : null);
+            if (value == null) {
+                continue;
+            }
+            float x = Days.daysBetween(start, LocalDate.parse(day.getFromDate(), x_2.b0)).getDays() + 1;
+            sum += value;
+            if (metric == ReadinessMetric.BODY_BATTERY) {
+                float low = stress.getBodyBatteryLow() != null ? stress.getBodyBatteryLow() : value;
+                entries.add(new CandleEntry(x, value, low, low, value, day));
+            } else {
+                entries.add(metric == ReadinessMetric.SLEEP ? new BarEntry(x, value, day) : new Entry(x, value, day));
+            }
+        }
+        CombinedData data = new CombinedData();
+        if (metric == ReadinessMetric.BODY_BATTERY) {
+            data.setData(new CandleData(List.of(new CandleDataSet("", entries))));
+        } else if (metric == ReadinessMetric.SLEEP) {
+            data.setData(new BarData(List.of(new BarDataSet("", entries))));
+        } else {
+            data.setData(new LineData(List.of(new LineDataSet("", entries))));
+        }
+        this.metricDetailChart.chart.setData(data);
+        int average = entries.isEmpty() ? 0 : Math.round(sum / entries.size());
+        binding.valueView.setText(entries.isEmpty() ? ComposeUiHelpers.getDashPlaceholder()
+                : metric == ReadinessMetric.SLEEP ? ComposeUiHelpers.formatHoursMinutes(average, this)
+                : metric == ReadinessMetric.RESTING_HR ? getString(R.string.unit_value_bpm, String.valueOf(average))
+                : String.valueOf(average));
     }
 
     /** The metric's description, shown when one of the screen's info views is tapped. */
