@@ -57,6 +57,7 @@ import app.core.AppContext;
 
 import app.dordefen.activities.ClickDispatcher;
 
+import app.metrics.format.FormatValueOptions;
 import app.workout.mapping.ActivityCategoryTypeUtilsKt;
 
 /**
@@ -140,12 +141,13 @@ public final class ActivityListAdapter extends BaseAdapter2 {
         } else {
             distanceMeters = null;
         }
-        String distanceStr = ActivityMetricsKt.formatValue(distanceMetric, distanceMeters);
+        List categories = CollectionsUtils.toList(category);
+        // Formatted for this row's category, as its unit label below (a swim's distance in m).
+        String distanceStr = ActivityMetricsKt.formatValueWithOptions(new FormatValueOptions(false, false, false, false, false, categories, null, 3583), distanceMetric, distanceMeters);
         if (distanceStr == null) {
             distanceStr = "\u2014";
         }
 
-        List categories = CollectionsUtils.toList(category);
         lg.m_2.H("<this>", distanceMetric);
         // The unit depends on the metric and on this row's single category, so the label can
         // differ by category.

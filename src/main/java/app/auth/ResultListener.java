@@ -88,11 +88,11 @@ public final class ResultListener implements OnCompleteListener, ActivityResultC
         }
     }
 
-    /** A screen's "edit cards or cancel" options list; DialogOptionClickListener listenerKind takes the pick. */
-    private static void showEditCardsOptions(androidx.fragment.app.Fragment fragment, int listenerKind) {
+    /** A screen's "edit cards or cancel" options list (cancel under cancelId); DialogOptionClickListener listenerKind takes the pick. */
+    private static void showEditCardsOptions(androidx.fragment.app.Fragment fragment, int listenerKind, int cancelId) {
         java.util.ArrayList<com.garmin.android.apps.clipboard.features.common.ListDialogOption> options = new java.util.ArrayList<>();
         options.add(new com.garmin.android.apps.clipboard.features.common.ListDialogOption(0, com.garmin.android.apps.clipboard.R.string.label_reorder_cards, app.ui3.ActionStyle.REGULAR));
-        options.add(new com.garmin.android.apps.clipboard.features.common.ListDialogOption(1, com.garmin.android.apps.clipboard.R.string.label_cancel, app.ui3.ActionStyle.CANCEL));
+        options.add(new com.garmin.android.apps.clipboard.features.common.ListDialogOption(cancelId, com.garmin.android.apps.clipboard.R.string.label_cancel, app.ui3.ActionStyle.CANCEL));
         alerts.DialogBuilder builder = new alerts.DialogBuilder(fragment.requireContext(), com.garmin.android.apps.clipboard.R.style.DialogStyle);
         builder.setAdapter(new app.ui3.ListDialogAdapter(builder.getContext(), options), new app.activities.dayview.DialogOptionClickListener(options, listenerKind, fragment));
         builder.show();
@@ -100,7 +100,7 @@ public final class ResultListener implements OnCompleteListener, ActivityResultC
 
     /**
      * Kind 3: the advertisement screen's toolbar menu (its close item) leaves the screen through the
-     * activity's back action. Kind 5: the athlete details' options item opens its options list. Kind 7: the share performance screen's share item. Kind 17: the export preview's export item. Kind 24: the announcement composer's save item. Kind 20: the threshold colour sheet's apply item. Kind 18: the organization dashboard's edit item. Kind 21: the compare athletes screen's options item. Kind 10: the coach note
+     * activity's back action. Kind 0: the athlete's activities day view's options item. Kind 5: the athlete details' options item opens its options list. Kind 7: the share performance screen's share item. Kind 17: the export preview's export item. Kind 24: the announcement composer's save item. Kind 20: the threshold colour sheet's apply item. Kind 18: the organization dashboard's edit item. Kind 21: the compare athletes screen's options item. Kind 10: the coach note
      * composer's save item. Other kinds handle no menu.
      */
     @Override
@@ -126,7 +126,12 @@ public final class ResultListener implements OnCompleteListener, ActivityResultC
         }
         if (this.kind == 8 && item.getItemId() == com.garmin.android.apps.clipboard.R.id.menu_item_option) {
             // The athlete day view's options item: edit cards or cancel (DialogOptionClickListener 5 takes the pick).
-            showEditCardsOptions((com.garmin.android.apps.clipboard.features.athlete.dayView.TelvaNorViewFragment) this.owner, 5);
+            showEditCardsOptions((com.garmin.android.apps.clipboard.features.athlete.dayView.TelvaNorViewFragment) this.owner, 5, 1);
+            return true;
+        }
+        if (this.kind == 0 && item.getItemId() == com.garmin.android.apps.clipboard.R.id.menu_item_option) {
+            // The athlete's activities day view's options item: edit cards or cancel (DialogOptionClickListener 0 takes the pick).
+            showEditCardsOptions((com.garmin.android.apps.clipboard.dordeFen.features.activities.dayView.ActivitiesDayViewFragment) this.owner, 0, 2);
             return true;
         }
         if (this.kind == 12) {
@@ -220,7 +225,7 @@ public final class ResultListener implements OnCompleteListener, ActivityResultC
         }
         if (this.kind == 21 && item.getItemId() == com.garmin.android.apps.clipboard.R.id.menu_item_option) {
             // The compare athletes screen's options item: edit cards or cancel (DialogOptionClickListener 11 takes the pick).
-            showEditCardsOptions((com.garmin.android.apps.clipboard.features.team.CompareAthletesFragment) this.owner, 11);
+            showEditCardsOptions((com.garmin.android.apps.clipboard.features.team.CompareAthletesFragment) this.owner, 11, 1);
             return true;
         }
         if (this.kind == 3) {

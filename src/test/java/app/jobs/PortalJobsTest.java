@@ -721,4 +721,30 @@ public class PortalJobsTest {
         driver.tap("Resting HR");
         assertTrue(driver.screen().toString(), driver.screen().containsAll(List.of("-: 52 bpm", "-: Average resting HR")));
     }
+
+    /** Job 36: a swim's distance in the activities tab's list reads in metres, as its unit. */
+    @Test
+    public void swimDistanceInList() {
+        long start = org.joda.time.LocalDate.now().toDateTimeAtStartOfDay().getMillis() / 1000L + 7 * 3600L;
+        server.data.uploadActivity(athleteUuid, com.google.gson.JsonParser.parseString("{\"summary\":{\"activityName\":\"Pool swim\","
+            + "\"activityType\":\"LAP_SWIMMING\",\"startTimeInSeconds\":" + start + ",\"durationInMilliSeconds\":1800000,\"distanceInMeters\":1800}}").getAsJsonObject());
+        signIn();
+        driver.tap("activities");
+        driver.waitFor("Pool swim");
+        assertTrue(driver.screen().toString(), driver.screen().contains("activity_distance_text_view: 1800 m"));
+    }
+
+    /** Job 36: the day view's Options, Edit cards: a card switched off in the cards' order is gone from the day view. */
+    @Test
+    public void dayViewEditCards() {
+        signIn();
+        driver.tap("activities");
+        tapToday();
+        driver.tap("menu_item_option");
+        driver.tap("Edit cards");
+        driver.tap("Notes");
+        driver.back();
+        List<String> screen = driver.screen();
+        assertTrue(screen.toString(), screen.contains("button_card_expand: Activities") && !screen.contains("button_card_expand: Notes"));
+    }
 }
