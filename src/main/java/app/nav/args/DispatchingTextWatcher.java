@@ -121,7 +121,7 @@ public final class DispatchingTextWatcher implements TextWatcher {
             }
             case 1: {
                 AthleteNoteViewModel viewModel = ((AthleteComposeNoteFragment) this.owner).getNoteViewModel();
-                viewModel.noteText.setValue(String.valueOf(input != null ? pn.l_2.c1(input) : trimmed));
+                viewModel.saveState.setValue(String.valueOf(input != null ? pn.l_2.c1(input) : trimmed));
                 return;
             }
             case 2: {

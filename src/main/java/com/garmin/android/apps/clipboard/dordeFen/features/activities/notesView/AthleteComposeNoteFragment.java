@@ -162,7 +162,7 @@ public final class AthleteComposeNoteFragment extends HiltComposeNoteFragment {
         super.onDestroyView();
         // saveState is reset to an empty string when the view goes. The observer that the next
         // view registers on it then starts from that value, not from the last save.
-        getNoteViewModel().saveState.setWrappedValue("");
+        getNoteViewModel().saveState.setValue("");
         // Both references belong to the destroyed view hierarchy. After this point, reading
         // binding throws NullPointerException.
         this.saveNoteMenuItem = null;
