@@ -45,9 +45,12 @@ final class AthleteRoutes {
         String owner = Json.str(note, "ownerUuid");
         String org = Json.str(note, "organizationUuid");
         d.member(owner);
-        d.organization(org);
         String type = Json.str(note, "noteType");
         PeopleRoutes.checkEnum(type, NOTE_TYPES, "noteType");
+        // a private note (the athlete's own) may have no organization: the app sends it empty
+        if (!"PRIVATE".equals(type) || org != null && !org.isEmpty()) {
+            d.organization(org);
+        }
         Double epoch = Json.num(note, "noteTimeEpochInSec");
         long sec = epoch != null && epoch > 0 ? epoch.longValue()
             : (Json.parseTime(Json.str(note, "noteTime"), false) != null ? Json.parseTime(Json.str(note, "noteTime"), false) / 1000L

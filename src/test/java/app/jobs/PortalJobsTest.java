@@ -747,4 +747,29 @@ public class PortalJobsTest {
         List<String> screen = driver.screen();
         assertTrue(screen.toString(), screen.contains("button_card_expand: Activities") && !screen.contains("button_card_expand: Notes"));
     }
+
+    /**
+     * Job 37: the composer's Save stays off for a blank note; a second note of the session (a private one, which has no
+     * organization) opens with Save off and is stored as the first.
+     */
+    @Test
+    public void secondNoteIsPrivate() {
+        signIn();
+        driver.tap("button_add_note");
+        driver.tap("Coach note");
+        driver.tap("Fast Club");
+        driver.type("compose_note_message_input", "   ");
+        assertTrue(!driver.enabled("menu_item_save_note"));
+        driver.type("compose_note_message_input", "Easy run");
+        driver.tap("Save");
+        driver.tap("button_add_note");
+        driver.tap("Private note");
+        assertTrue(!driver.enabled("menu_item_save_note"));
+        driver.type("compose_note_message_input", "Felt tired");
+        driver.tap("Save");
+        String held = server.store.notes.values().toString();
+        assertTrue(held, held.contains("Easy run") && held.contains("\"message\":\"Felt tired\",\"noteTime\""));
+        assertTrue(held, held.contains("\"noteType\":\"PRIVATE\""));
+        assertTrue(driver.screen().toString(), driver.screen().contains("button_add_note: Add note"));
+    }
 }
