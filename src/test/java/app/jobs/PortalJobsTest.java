@@ -697,4 +697,79 @@ public class PortalJobsTest {
         assertTrue(server.store.notes.toString(), server.store.notes.isEmpty());
         assertTrue(driver.screen().toString(), !driver.screen().contains("note_message_text_view: Easy run"));
     }
+
+    // pa
+
+    /**
+     * Job 35: a readiness card's details chart the week's values of the metric, each day with its summary, and show their
+     * average: body battery from the days' highs, resting HR in bpm.
+     */
+    @Test
+    public void readinessDetail() {
+        org.joda.time.LocalDate today = org.joda.time.LocalDate.now();
+        server.data.uploadDaily(athleteUuid, today.toString(), "stressDetail", Json.of("bodyBatteryHigh", 80, "bodyBatteryLow", 20));
+        server.data.uploadDaily(athleteUuid, today.minusDays(2).toString(), "stressDetail", Json.of("bodyBatteryHigh", 61, "bodyBatteryLow", 30));
+        server.data.uploadDaily(athleteUuid, today.toString(), "dailySummary", Json.of("restingHeartRateInBeatsPerMinute", 50));
+        server.data.uploadDaily(athleteUuid, today.minusDays(1).toString(), "dailySummary", Json.of("restingHeartRateInBeatsPerMinute", 54));
+        signIn();
+        driver.tap("Body battery");
+        List<String> screen = driver.screen();
+        assertTrue(screen.toString(), screen.containsAll(List.of("-: 71", "-: Average charge")));
+        com.github.mikephil.charting.data.ChartData chart = shown(com.garmin.android.apps.clipboard.dordeFen.features.homeTab.readinessMetric.ReadinessMetricChart.class).getData();
+        assertEquals(2, chart.getEntryCount());
+        driver.back();
+        driver.tap("Resting HR");
+        assertTrue(driver.screen().toString(), driver.screen().containsAll(List.of("-: 52 bpm", "-: Average resting HR")));
+    }
+
+    /** Job 36: a swim's distance in the activities tab's list reads in metres, as its unit. */
+    @Test
+    public void swimDistanceInList() {
+        long start = org.joda.time.LocalDate.now().toDateTimeAtStartOfDay().getMillis() / 1000L + 7 * 3600L;
+        server.data.uploadActivity(athleteUuid, com.google.gson.JsonParser.parseString("{\"summary\":{\"activityName\":\"Pool swim\","
+            + "\"activityType\":\"LAP_SWIMMING\",\"startTimeInSeconds\":" + start + ",\"durationInMilliSeconds\":1800000,\"distanceInMeters\":1800}}").getAsJsonObject());
+        signIn();
+        driver.tap("activities");
+        driver.waitFor("Pool swim");
+        assertTrue(driver.screen().toString(), driver.screen().contains("activity_distance_text_view: 1800 m"));
+    }
+
+    /** Job 36: the day view's Options, Edit cards: a card switched off in the cards' order is gone from the day view. */
+    @Test
+    public void dayViewEditCards() {
+        signIn();
+        driver.tap("activities");
+        tapToday();
+        driver.tap("menu_item_option");
+        driver.tap("Edit cards");
+        driver.tap("Notes");
+        driver.back();
+        List<String> screen = driver.screen();
+        assertTrue(screen.toString(), screen.contains("button_card_expand: Activities") && !screen.contains("button_card_expand: Notes"));
+    }
+
+    /**
+     * Job 37: the composer's Save stays off for a blank note; a second note of the session (a private one, which has no
+     * organization) opens with Save off and is stored as the first.
+     */
+    @Test
+    public void secondNoteIsPrivate() {
+        signIn();
+        driver.tap("button_add_note");
+        driver.tap("Coach note");
+        driver.tap("Fast Club");
+        driver.type("compose_note_message_input", "   ");
+        assertTrue(!driver.enabled("menu_item_save_note"));
+        driver.type("compose_note_message_input", "Easy run");
+        driver.tap("Save");
+        driver.tap("button_add_note");
+        driver.tap("Private note");
+        assertTrue(!driver.enabled("menu_item_save_note"));
+        driver.type("compose_note_message_input", "Felt tired");
+        driver.tap("Save");
+        String held = server.store.notes.values().toString();
+        assertTrue(held, held.contains("Easy run") && held.contains("\"message\":\"Felt tired\",\"noteTime\""));
+        assertTrue(held, held.contains("\"noteType\":\"PRIVATE\""));
+        assertTrue(driver.screen().toString(), driver.screen().contains("button_add_note: Add note"));
+    }
 }
