@@ -254,6 +254,16 @@ class ManagePersonalBestFragment : HiltDialogFragment() {
                 editTextTime.setText(personalBestDto.duration)
                 ribbonColor = Color.parseColor(personalBestDto.color)
                 iconResource = PersonalBestViewData.getIconResourceForCategoryType(personalBestDto.activityType)
+                // The category's button is checked, which save reads (other types than these check running).
+                radioGroupIcons.check(
+                    when (personalBestDto.activityType) {
+                        ActivityCategoryType.ALL -> R.id.rb_all_activities
+                        ActivityCategoryType.CYCLING -> R.id.rb_cycling
+                        ActivityCategoryType.SWIMMING -> R.id.rb_swimming
+                        ActivityCategoryType.GYM -> R.id.rb_workout
+                        else -> R.id.rb_running
+                    }
+                )
             }
         }
 

@@ -33,9 +33,8 @@ public abstract class PainDetailsAdapter extends BaseAdapter2 {
     public List items;
     public ArrayList selectedValues;
     public boolean enabled;
+    /** Multi select: whether several values of the section may be selected (the onset and pain type sections). */
     public boolean pendingUpdate;
-    /** Whether several values of the section may be selected (the onset and pain type sections). */
-    public boolean multiSelect;
 
     public Function1Callback onItemChecked;
 

@@ -78,8 +78,10 @@ public class PortalJobsTest {
         driver.tap("menu_item_next");
         tapToday();
         driver.tap("During the warm up");
+        driver.tap("During a workout");
         driver.tap("Continuous");
         driver.tap("Sharp");
+        driver.tap("Aching");
         driver.tap("About the Same");
         driver.type("comments_text", "Sore after hills");
         driver.tap("menu_item_next");
@@ -87,6 +89,8 @@ public class PortalJobsTest {
         driver.tap("menu_item_save");
         String held = server.store.injuries.values().toString();
         assertTrue(held, held.contains("\"LEFT_KNEE\"") && held.contains("Sore after hills") && held.contains(organizationUuid));
+        // pb: the onset and pain types keep each value ticked (each tick replaced the last)
+        assertTrue(held, held.contains("DURING_A_WARMUP") && held.contains("DURING_A_WORKOUT") && held.contains("SHARP") && held.contains("ACHING"));
         assertTrue(driver.screen().toString(), driver.screen().contains("button_track_pain: Track pain"));
     }
 
@@ -362,7 +366,7 @@ public class PortalJobsTest {
         synchronized (server.store) {
             String uuid = Json.uuid();
             server.store.personalBests.put(uuid, Json.of("personalBestUuid", uuid, "memberUuid", athleteUuid, "title", "5K road race",
-                "distanceString", "5.0", "duration", "00:19:30", "activityType", "RUNNING", "createTime", Json.now(), "updateTime", Json.now()));
+                "distanceString", "5.0", "duration", "00:19:30", "activityType", "RUNNING", "organizationUuids", new com.google.gson.JsonArray(), "createTime", Json.now(), "updateTime", Json.now()));
         }
         signIn();
         driver.tap("profile");
@@ -371,6 +375,11 @@ public class PortalJobsTest {
         assertTrue(screen, screen.contains("text_view_title: Totals") && screen.contains("text_view_distance_label: Total distance (km)"));
         assertTrue(screen, screen.contains("text_view_card_title: 5K road race"));
         assertTrue(screen, screen.contains("text_view_add_entity: Add new personal best"));
+        // pb: the personal best edited keeps its sport (the editor checked no sport: save read all activities)
+        driver.tap("5K road race");
+        driver.tap("menu_item_save");
+        String held = server.store.personalBests.values().toString();
+        assertTrue(held, held.contains("\"activityType\":\"RUNNING\""));
     }
 
 
@@ -431,6 +440,11 @@ public class PortalJobsTest {
         String screen = driver.screen().toString();
         assertTrue(screen, screen.contains("text_view_goal_title: Sub 40 10K"));
         assertTrue(screen, screen.contains("check_box_milestone: Run 10 km"));
+        // pb: the list header's Create new goal opens the goal editor for a second goal
+        driver.tap("Create new goal");
+        driver.type("edit_text_title", "Spring marathon");
+        driver.tap("menu_item_save");
+        assertTrue(server.store.goals.values().toString(), server.store.goals.values().toString().contains("Spring marathon"));
 
         // Ticking the goal's last open milestone saves it and offers a new goal.
         driver.tap("check_box_milestone");

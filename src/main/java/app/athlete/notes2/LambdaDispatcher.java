@@ -113,7 +113,7 @@ public final class LambdaDispatcher extends gn.k_2
                 break;
             }
             case 6: {
-                // A tapped goal opens the goal editor for it; a ticked milestone is saved.
+                // A tapped goal opens the goal editor for it; a ticked milestone is saved; the header's add button creates a goal.
                 DordeFenGoalsFragment fragment = (DordeFenGoalsFragment) this.captured;
                 if (arg instanceof CardClickedEvent) {
                     String athleteUuid = fragment.athleteUuid;
@@ -128,6 +128,9 @@ public final class LambdaDispatcher extends gn.k_2
                     // A ticked milestone is sent for its goal.
                     MilestoneStatusChangedEvent changed = (MilestoneStatusChangedEvent) arg;
                     fragment.getViewModel().updateMilestone(changed.goalUuid, changed.milestone);
+                } else if (arg instanceof goals.GoalItemClicked) {
+                    // The list header's add button creates a new goal.
+                    fragment.showCreateGoalDialog();
                 }
                 break;
             }

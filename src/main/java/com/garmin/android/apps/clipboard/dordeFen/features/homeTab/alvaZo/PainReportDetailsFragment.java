@@ -294,7 +294,7 @@ public final class PainReportDetailsFragment extends HiltFragmentBase {
         // Onset fields are set directly, with multiSelect switched on. Progression and movement go
         // through setItems with only the enabled flag.
         onsetAdapter.items = onsetItems;
-        onsetAdapter.multiSelect = true;
+        onsetAdapter.pendingUpdate = true;
         onsetAdapter.enabled = onsetEnabled;
         PainDetailsCardBinding onsetCard = (PainDetailsCardBinding) binding.painDurationCard;
         ((TextView) onsetCard.headerText).setText(r(R.string.label_pain_onset_and_duration));
@@ -387,7 +387,7 @@ public final class PainReportDetailsFragment extends HiltFragmentBase {
         // Pain types are also set field by field with multiSelect on, matching the "select all
         // that apply" subtitle.
         painTypesAdapter.items = painTypeItems;
-        painTypesAdapter.multiSelect = true;
+        painTypesAdapter.pendingUpdate = true;
         painTypesAdapter.enabled = painTypesEnabled;
         PainDetailsCardBinding painTypesCard = (PainDetailsCardBinding) binding.painTypesCard;
         ((TextView) painTypesCard.headerText).setText(r(R.string.label_pain_types));
