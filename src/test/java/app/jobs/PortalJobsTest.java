@@ -711,4 +711,22 @@ public class PortalJobsTest {
         assertTrue(server.store.notes.toString(), server.store.notes.isEmpty());
         assertTrue(driver.screen().toString(), !driver.screen().contains("note_message_text_view: Easy run"));
     }
+
+    // pb
+
+    /** Job 36: the activities tab shows the athlete's last sync and its sync button opens the sync app (its store page here). */
+    @Test
+    public void activitiesLastSync() {
+        seedRun();
+        signIn();
+        driver.tap("activities");
+        driver.waitFor("Hill repeats");
+        assertTrue(driver.screen().toString(), driver.screen().toString().contains("last_sync_status_text_view: Last sync was "));
+        android.content.Intent store = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(RuntimeEnvironment
+            .getApplication().getString(com.garmin.android.apps.clipboard.R.string.url_garmin_connect_google_play)));
+        CommonJobsTest.answer(store, CommonJobsTest.Opened.class);
+        CommonJobsTest.Opened.intent = null;
+        driver.tap("sync_button");
+        assertEquals(store.getData(), CommonJobsTest.Opened.intent.getData());
+    }
 }

@@ -145,7 +145,7 @@ class ClickDispatcher(
             }
             2 -> {
                 val fragment = target as DordeFenActivitiesFragment
-                val state = payload as SyncStateType
+                val state = payload as SyncStateType?
                 fragment.let {
                     // requireContext throws if the fragment is no longer attached when the click
                     // arrives.

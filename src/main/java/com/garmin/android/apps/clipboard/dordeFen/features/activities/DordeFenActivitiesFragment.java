@@ -472,11 +472,11 @@ public final class DordeFenActivitiesFragment extends HiltBaseFragment implement
 		new LoadAllDataCoroutine(this, null).i(scope, null);
 	}
 
-	/** Shows the portal athlete's last sync from the health source's current sync statuses. */
+	/** Shows the portal athlete's last sync from the health source's current sync statuses (its loaded list). */
 	public final void updateSyncStatus() {
 		Object statuses = getDordeFenViewModel().healthItems.getValue();
-		if (statuses instanceof List) {
-			new SyncStatusUpdateCoroutine(this, null).i(statuses, null);
+		if (statuses instanceof app.result.SuccessResult) {
+			new SyncStatusUpdateCoroutine(this, null).i(((app.result.SuccessResult) statuses).data, null);
 		}
 	}
 

@@ -23,11 +23,12 @@ class SyncButtonView constructor(
         addView(binding.root)
     }
 
-    fun setSyncStatus(type: SyncStateType) {
+    fun setSyncStatus(type: SyncStateType?) {
         // Throws if iconView has no background in the layout; the icon background and the dot
         // always get the same color.
         val background = binding.iconView.background as Drawable
-        val colorRes = type.toColorRes()
+        // Without a state (nothing synced yet) both keep their colour.
+        val colorRes = type?.toColorRes() ?: return
         background.setTint(context.getColor(colorRes))
         binding.dotView.setTintColorRes(colorRes)
     }
