@@ -281,7 +281,7 @@ public class TeamsAJobsTest {
         }
     }
 
-    /** Jobs 8 and 11: the dashboard's banner tells of a pending coach and opens the approval sheet, whose Approve makes them a coach. */
+    /** Jobs 8 and 11: the dashboard's banner tells of a pending coach and opens the approval sheet, whose Approve makes them a coach and goes on to their role and teams. */
     @Test
     public void approvePendingCoach() {
         String org = createOrganization("Falcons Club");
@@ -296,6 +296,13 @@ public class TeamsAJobsTest {
         synchronized (server.store) {
             assertTrue(server.domain.isCoachOf(pat, org));
         }
+        // The role sheet follows: a team admin of no team can't be confirmed; Maybe later closes the sheet.
+        driver.tap("Team viewer");
+        driver.tap("Team admin");
+        driver.tap("All teams");
+        assertFalse(driver.screen().toString(), driver.enabled("Confirm"));
+        driver.tap("Maybe later");
+        assertFalse(driver.screen().toString(), driver.screen().contains("compose: Maybe later"));
     }
 
     /** Job 8: an assistant coach of an organization without teams is asked by a banner to contact the head coach; its dismiss hides it. */

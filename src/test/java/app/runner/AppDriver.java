@@ -476,9 +476,17 @@ public final class AppDriver {
         return false;
     }
 
-    /** Whether the view whose id name or text is target takes taps (false when it is disabled or not shown). */
+    /** Whether the view whose id name or text is target, or else the Compose node showing it, takes taps (false when it is disabled or not shown). */
     public boolean enabled(String target) {
         View view = find(target);
+        if (view == null) {
+            for (AbstractComposeView c : composeViews()) {
+                LayoutNode node = c.getRootNode().find(target);
+                if (node != null) {
+                    return node.getClickAction() != null;
+                }
+            }
+        }
         return view != null && view.isEnabled();
     }
 

@@ -828,10 +828,10 @@ public final class ComposeUiHelpers {
         ProfileAvatar(modifier, pictureUrl, pictureCreatedTime, name, secondaryName, composer, changed, defaults);
     }
 
-    /** The organization screens' action button (a filled button with its label). */
-    public static void ActionButton(Object modifier, String text, boolean secondary, boolean loading, boolean destructive,
+    /** The organization screens' action button (a filled button with its label); enabled unless passed false without its default bit (16). */
+    public static void ActionButton(Object modifier, String text, boolean small, boolean secondary, boolean enabled,
             Object onClick, Object composer, int changed, int defaults) {
-        ClipboardWidgets.button(modifier, text, !loading, onClick, composer);
+        ClipboardWidgets.button(modifier, text, (defaults & 16) != 0 || enabled, onClick, composer);
     }
 
     // Under the names the intensity target and coach screens call (IntensityTargetScreens).
@@ -843,9 +843,9 @@ public final class ComposeUiHelpers {
     }
 
     /** The app's filled button ({@link #ActionButton}). */
-    public static void primaryButton(Object modifier, String text, boolean secondary, boolean loading, boolean destructive,
+    public static void primaryButton(Object modifier, String text, boolean small, boolean secondary, boolean enabled,
             Object onClick, Object composer, int changed, int defaults) {
-        ActionButton(modifier, text, secondary, loading, destructive, onClick, composer, changed, defaults);
+        ActionButton(modifier, text, small, secondary, enabled, onClick, composer, changed, defaults);
     }
 
     /** The app's filled button with an optional icon, running onClick when enabled. */
@@ -907,9 +907,9 @@ public final class ComposeUiHelpers {
     }
 
     /** The app's filled button ({@link #primaryButton(Object, String, boolean, boolean, boolean, Object, Object, int, int)}). */
-    public static void PrimaryButton(Object modifier, String text, boolean secondary, boolean loading, boolean destructive,
+    public static void PrimaryButton(Object modifier, String text, boolean small, boolean secondary, boolean enabled,
             Object onClick, Object composer, int changed, int defaults) {
-        primaryButton(modifier, text, secondary, loading, destructive, onClick, composer, changed, defaults);
+        primaryButton(modifier, text, small, secondary, enabled, onClick, composer, changed, defaults);
     }
 
     /** The app's button with an optional icon; enabled unless passed false without its default bit (4). */
