@@ -285,10 +285,11 @@ public final class Domain {
     }
 
     public String newInviteCode() {
-        String alphabet = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789";
+        // two letters and four digits, the code the app's six code fields take
         while (true) {
             StringBuilder sb = new StringBuilder();
-            for (int i = 0; i < 8; i++) {
+            for (int i = 0; i < 6; i++) {
+                String alphabet = i < 2 ? "ABCDEFGHJKLMNPQRSTUVWXYZ" : "0123456789";
                 sb.append(alphabet.charAt(random.nextInt(alphabet.length())));
             }
             String code = sb.toString();

@@ -1,8 +1,9 @@
 // Stand-in: androidx.compose.foundation.text.input.TextFieldState under an invented name: holds the text; an edit is
-// begun on a buffer (beginEdit) and committed with applyEdit.
+// begun on a buffer (beginEdit) and committed with applyEdit. It passes as g1.k_2 (TextFieldState's R8 name), whose
+// text (c()) is this state's value, read as a composition reads state.
 package textinput;
 
-public class TextInputState {
+public class TextInputState extends g1.k_2 {
     public CharSequence value;
     public Object selection;
 
@@ -31,6 +32,12 @@ public class TextInputState {
     @SuppressWarnings("unchecked")
     public static <R> R beginEdit(Object p0) {
         return (R) new TextEditBuffer(p0 instanceof CharSequence ? (CharSequence) p0 : "");
+    }
+
+    @Override
+    public g1.TextFieldCharSequence c() {
+        androidx.compose.runtime.CompositionImpl.recordRead(this);
+        return new g1.TextFieldCharSequence(value);
     }
 
     /** The current value: its text and selection. */

@@ -276,6 +276,7 @@ public final class InviteComposableLambda extends LambdaBase implements Function
                     StateFlowHolder loading = Intrinsics.collectAsState(model.isLoading, composer);
                     InviteType type = (InviteType) callback;
                     AppHelpers.JoinConfirmationScreen(null, type, (Boolean) loading.getValue(),
+                            !((java.util.Map) Intrinsics.collectAsState(model.organizationRegistrationUseCase.itemsMap, composer).getValue()).isEmpty(),
                             new RosterActionHandler((Supplier) detail, model, type, (String) extra, 11), composer,
                             changedFlags & 0x70, 1);
                     return;

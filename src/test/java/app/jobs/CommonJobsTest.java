@@ -92,16 +92,16 @@ public class CommonJobsTest {
     public void backOnTheJoinConfirmationGoesBackToTheCode() {
         synchronized (server.store) {
             String org = backend.Json.uuid();
-            server.store.organizations.put(org, backend.Json.of("organizationUuid", org, "name", "Hawks Club", "organizationType", "CLUB", "inviteCode", "HAWK01"));
+            server.store.organizations.put(org, backend.Json.of("organizationUuid", org, "name", "Hawks Club", "organizationType", "CLUB", "inviteCode", "HK0001"));
         }
         driver = AppDriver.signIn(server, AppDriver.Role.COACH);
         driver.tap("Join organization");
-        driver.type("Invite code", "HAWK01");
+        driver.type("Invite code", "HK0001");
         driver.tap("Submit");
         assertTrue(driver.screen().toString(), driver.screen().contains("compose: Hawks Club"));
         driver.back();
         List<String> screen = driver.screen();
-        assertTrue(screen.toString(), screen.contains("compose: [Submit]") && !screen.contains("compose: Hawks Club"));
+        assertTrue(screen.toString(), screen.contains("compose: Submit") && !screen.contains("compose: Hawks Club"));
     }
 
     /** Job 43: the first day of the week, chosen on its titled selection screen, is shown again after a relaunch. */

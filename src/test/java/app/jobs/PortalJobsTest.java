@@ -514,7 +514,7 @@ public class PortalJobsTest {
     public void joinWithCode() {
         String other = Json.uuid();
         synchronized (server.store) {
-            JsonObject o = Json.of("organizationUuid", other, "name", "Slow Club", "organizationType", "CLUB", "inviteCode", "SLOW01");
+            JsonObject o = Json.of("organizationUuid", other, "name", "Slow Club", "organizationType", "CLUB", "inviteCode", "SL0001");
             server.store.organizations.put(other, o);
             o.addProperty("fullRosterTeamUuid", Json.str(server.domain.createTeam(other, "Full roster", "RUNNING", null, true), "teamUuid"));
         }
@@ -522,7 +522,7 @@ public class PortalJobsTest {
         driver.tap("profile");
         driver.tap("image_view_settings_static");
         driver.tap("Join organization");
-        driver.type("Invite code", "SLOW01");
+        driver.type("Invite code", "SL0001");
         driver.tap("Submit");
         driver.tap("Join");
         assertTrue(server.domain.isAthleteOf(athleteUuid, other));
@@ -558,7 +558,7 @@ public class PortalJobsTest {
                 now += 60_000;
             }
             String other = Json.uuid();
-            JsonObject o = Json.of("organizationUuid", other, "name", "Slow Club", "organizationType", "CLUB", "inviteCode", "SLOW01");
+            JsonObject o = Json.of("organizationUuid", other, "name", "Slow Club", "organizationType", "CLUB", "inviteCode", "SL0001");
             server.store.organizations.put(other, o);
             team = Json.str(server.domain.createTeam(other, "Full roster", "RUNNING", null, true), "teamUuid");
             o.addProperty("fullRosterTeamUuid", team);

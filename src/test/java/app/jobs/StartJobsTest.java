@@ -380,7 +380,7 @@ public class StartJobsTest {
         driver.open("https://portal.example/note-created/note/" + coach + "/" + athlete + "/2026-12-10T10:00:00Z/" + org);
         assertTrue(driver.screen().toString(), driver.screen().contains("text_view_date_range: Thursday, Dec 10, 2026"));
         driver.open("https://portal.example/invite/coach/" + backend.Json.str(server.domain.organization(other), "inviteCode"));
-        assertTrue(driver.screen().toString(), driver.screen().contains("compose: [Submit]"));
+        assertTrue(driver.screen().toString(), driver.screen().contains("compose: Submit"));
     }
 
     /**
@@ -412,7 +412,7 @@ public class StartJobsTest {
         driver.open("https://portal.example/data-permissions/" + org);
         assertTrue(driver.screen().toString(), driver.screen().contains("compose: Casey C."));
         driver.open("https://portal.example/invite/athlete/" + backend.Json.str(server.domain.organization(other), "inviteCode"));
-        assertTrue(driver.screen().toString(), driver.screen().contains("compose: [Submit]"));
+        assertTrue(driver.screen().toString(), driver.screen().contains("compose: Submit"));
     }
 
     /**

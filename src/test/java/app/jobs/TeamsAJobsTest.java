@@ -343,6 +343,19 @@ public class TeamsAJobsTest {
         }
     }
 
+    /** Job 12: the join screen's Submit waits for a whole code; a code no organization has is told as not validated. */
+    @Test
+    public void joinWithWrongCode() {
+        driver = signInCoach();
+        openDrawer();
+        driver.tap("join_organization_layout");
+        assertFalse(driver.screen().toString(), driver.enabled("Submit"));
+        driver.type("Invite code", "ZZ9999");
+        driver.tap("Submit");
+        driver.waitFor("This invite code could not be validated.");
+        assertTrue(driver.screen().toString(), driver.screen().contains("compose: This invite code could not be validated."));
+    }
+
     /** Jobs 8 and 11: the new athletes banner's sheet removes the pending request; the sheet closes and the dashboard, reloaded, drops the banner. */
     @Test
     public void declinePendingAthlete() {

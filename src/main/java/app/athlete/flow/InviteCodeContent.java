@@ -189,7 +189,7 @@ public final class InviteCodeContent extends gn.k_2 implements fn.g_2 {
                     androidx.compose.ui.focus.a_2.k(androidx.compose.foundation.layout.a_2.r(companion, spacing, 0.0F, spacing, spacing, 2),
                     this.focusRequester), true), z.s_2.d0(R.string.label_submit, composerImpl), false, false,
                     ComposeUiHelpers.isValidCode(um.r_2.G0(this.viewModel.slots, "", null, null, PresetFunction.CODE_PART_HANDLER, 30)),
-                    new w0.q_2(this.viewModel, this.onSubmit, this.focusRequester, 25), composerImpl, 0, 12);
+                    new animation.DispatchFunction(this.viewModel, this.onSubmit, this.focusRequester, 25), composerImpl, 0, 12);
         } else {
             skippingComposer.P();
         }
