@@ -4,6 +4,7 @@ import com.garmin.android.apps.clipboard.features.athlete.SwitchAthleteBottomShe
 import com.garmin.android.apps.clipboard.features.coach.MainViewModel;
 import com.garmin.android.apps.clipboard.network.dto.MemberDto;
 import com.garmin.android.apps.clipboard.network.dto.OrganizationDto;
+import com.garmin.android.apps.clipboard.network.dto.SyncStatusDto;
 
 import java.util.List;
 
@@ -14,7 +15,7 @@ import app.ui3.ItemHolder;
 /**
  * The athlete switcher's row taps (R8's merged listener; kind 27 is the switch sheet): the sheet
  * closes, and a team member other than the current athlete opens in the athlete details, with the
- * team the sheet lists as the selected team.
+ * team the sheet lists as the selected team and the athlete's sync status from the main view model.
  */
 public final class AthleteSelectionListener extends gn.k_2 implements functions.Function1Callback {
     public final int kind;
@@ -47,9 +48,16 @@ public final class AthleteSelectionListener extends gn.k_2 implements functions.
             return kotlin.Unit.INSTANCE;
         }
         MainViewModel mainViewModel = (MainViewModel) sheet.mainViewModel.getValue();
+        SyncStatusDto syncStatus = null;
+        for (Object status : (Iterable<?>) mainViewModel.getSyncStatuses().state.getValue()) {
+            if (athlete.getMemberUuid().equals(((SyncStatusDto) status).getMemberUuid())) {
+                syncStatus = (SyncStatusDto) status;
+                break;
+            }
+        }
         List<String> teams = app.organization.util.OrganizationExtensions.memberTeamUuids(organization, athlete.getMemberUuid());
         q3.k_2.p0(sheet).p(new AthleteDetailsAction(athlete, sheet.getArgs().organizationUuid, mainViewModel.getCoachUuid(),
-                teams.toArray(new String[0]), sheet.getArgs().teamUuid, null));
+                teams.toArray(new String[0]), sheet.getArgs().teamUuid, syncStatus));
         return kotlin.Unit.INSTANCE;
     }
 }

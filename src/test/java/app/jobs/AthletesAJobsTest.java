@@ -243,15 +243,17 @@ public class AthletesAJobsTest {
         return null;
     }
 
-    /** Job 18: the athlete's name switches to a teammate from the team's list; the options list opens the athlete's shared data. */
+    /** Job 18: the athlete's name switches to a teammate from the team's list, with the teammate's sync status; the options list opens the athlete's shared data. */
     @Test
     public void switchAthleteAndSharedData() {
-        athlete("Bob Walker", "bob@example.com");
+        run(server, athlete("Bob Walker", "bob@example.com"), "Evening Run", 2, 3000f, 140);
         openAthlete();
         driver.tap("athlete_name");
         assertTrue(driver.screen().toString(), driver.screen().contains("selectable_item_title: Bob Walker"));
         driver.tap("Bob Walker");
-        assertTrue(driver.screen().toString(), driver.screen().contains("athlete_name: Bob Walker"));
+        // The header gives Bob's own sync status, as the backend holds it.
+        assertTrue(driver.screen().toString(), driver.screen().contains("athlete_name: Bob Walker")
+            && driver.screen().toString().contains("athlete_profile_last_synced: Last sync was"));
         driver.tap("menu_item_option");
         driver.tap("Shared data");
         List<String> screen = driver.screen();
