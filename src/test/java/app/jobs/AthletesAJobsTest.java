@@ -260,14 +260,15 @@ public class AthletesAJobsTest {
         assertTrue(screen.toString(), screen.contains("text_view_shared_data_name: Activities") && screen.contains("text_view_shared_data_name: Location"));
     }
 
-    /** Job 22: coach notes: the athlete's notes card and the coach notes screen list a note, which opens its day; a new one is sent. */
+    /** Job 22: coach notes: the athlete's notes card and the coach notes screen list a note (its recipient and organization), which opens its day; a new one is sent once typed. */
     @Test
     public void coachNotes() {
         call("POST", "athlete-coach-note-service/coach/note", "{\"note\":{\"ownerUuid\":\"" + coach + "\",\"organizationUuid\":\"" + org
             + "\",\"noteType\":\"COACH\",\"noteTimeEpochInSec\":" + earlierToday(1) + ",\"message\":\"Great pacing today\"},\"recipientUuids\":[\"" + ann + "\"]}");
         openAthlete();
         driver.waitFor("Great pacing today");
-        assertTrue(driver.screen().toString(), driver.screen().contains("note_message_text_view: Great pacing today"));
+        assertTrue(driver.screen().toString(), driver.screen().contains("note_message_text_view: Great pacing today")
+            && driver.screen().contains("organization_name_text_view: Ann Runner - Hawks"));
         driver.tap("view_all_notes_button");
         driver.waitFor("Great pacing today");
         assertTrue(driver.screen().toString(), driver.screen().contains("note_message_text_view: Great pacing today"));
@@ -279,6 +280,8 @@ public class AthletesAJobsTest {
         driver.back();
         driver.tap("add_new_note_button");
         driver.tap("Coach note");
+        // Save waits for a message.
+        assertTrue(driver.screen().toString(), driver.screen().contains("menu_item_save_note: Save") && !driver.enabled("menu_item_save_note"));
         driver.type("compose_note_message_input", "Hold the pace");
         driver.tap("menu_item_save_note");
         // The composer closes once the backend has answered (off the main thread).

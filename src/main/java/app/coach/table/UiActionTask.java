@@ -243,7 +243,7 @@ public final class UiActionTask extends gn.k_2 implements fn.ValueSupplier, fn.c
     /**
      * Kind 4, the athlete details notes card's bind step (app.athlete2.CoachRoleCard.bindButtons): the add button
      * asks for a new note, the view-all button for the coach notes screen (both through the card's listener), and
-     * the list shows the card's notes with the organization's coaches as their owners.
+     * the list shows the card's notes with the organization's members as their owners and recipients.
      */
     private static void bindCoachNotesCard(app.athlete2.CoachRoleCard card, app.ui.binding.CoachWorkoutsCardBinding binding) {
         binding.addButton.setOnClickListener(view -> {
@@ -261,7 +261,13 @@ public final class UiActionTask extends gn.k_2 implements fn.ValueSupplier, fn.c
         // card rewraps its list's clicks).
         adapter.callback = (fn.c_2) event -> event instanceof app.athlete.notes.EditCoachNoteClicked && card.onOptionsClick != null
                 ? card.onOptionsClick.invoke(new app.athlete2.EditCoachNoteClicked(((app.athlete.notes.EditCoachNoteClicked) event).note)) : null;
-        adapter.setCoachNotes(card.coaches, card.coachRole, "", card.pendingCoaches, card.searchQuery);
+        // The notes' owners and recipients among the organization's members, and its name, as the coach notes screen
+        // gives them (CoachNotesSubmitCoroutine).
+        com.garmin.android.apps.clipboard.network.dto.OrganizationDto organization = ((com.garmin.android.apps.clipboard.features.athlete.AthleteDetailsFragment)
+                androidx.fragment.app.FragmentManager.findFragment(binding.getRoot())).getOrganization();
+        java.util.List members = organization != null ? kotlin.collections.CollectionsKt.plus((java.util.Collection) x.ActivityTypeHelper.getCoaches(organization),
+                (Iterable) x.ActivityTypeHelper.getAthletes(organization)) : java.util.List.of();
+        adapter.setCoachNotes(card.coaches, card.coachRole, "", members, organization != null && organization.getName() != null ? organization.getName() : "");
         showNotes(binding.recyclerView, adapter);
     }
 

@@ -87,7 +87,9 @@ public final class EditAthleteNoteBottomSheetFragment extends HiltNoteBottomShee
         Intrinsics.checkNotNull(binding);
         Toolbar toolbar = (Toolbar) binding.thirdView;
         toolbar.inflateMenu(R.menu.menu_compose_note);
-        this.saveMenuItem = toolbar.getMenu().findItem(R.id.menu_item_save_note);
+        // The menu's save starts disabled for the composers' empty text; this sheet has no text observer (saveNote skips
+        // an empty or unchanged message), so its save stays enabled.
+        this.saveMenuItem = toolbar.getMenu().findItem(R.id.menu_item_save_note).setEnabled(true);
         toolbar.setOnMenuItemClickListener(item -> {
             if (item.getItemId() == R.id.menu_item_save_note) {
                 saveNote();
