@@ -7,6 +7,7 @@ import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /** Routes of NoteService, InjuryApi, AthleteGoalApi, PersonalBestService, AnnouncementApi, AthleteStatusApi and SyncStatusService. */
 final class AthleteRoutes {
@@ -30,10 +31,11 @@ final class AthleteRoutes {
         registerStatus();
     }
 
-    // ----- notes: keyed by recipient, organization and note time (seconds) -----
+    // ----- notes: each kept under its own id; an update or delete names the recipient, organization and note time (seconds) -----
 
-    private static String noteKey(String recipient, String org, long epochSec) {
-        return recipient + "|" + org + "|" + epochSec;
+    private String noteKey(String recipient, String org, long epochSec) {
+        return st.notes.entrySet().stream().filter(e -> Store.eq(e.getValue(), "recipientUuid", recipient) && Store.eq(e.getValue(), "organizationUuid", org)
+            && Json.num(e.getValue(), "noteTimeEpochInSec").longValue() == epochSec).map(Map.Entry::getKey).findFirst().orElse(recipient + "|" + org + "|" + epochSec);
     }
 
     private List<JsonObject> createNotes(Req r) {
@@ -64,16 +66,11 @@ final class AthleteRoutes {
         }
         List<JsonObject> out = new ArrayList<>();
         for (String rec : recipients) {
-            String key = noteKey(rec, org, sec);
             JsonObject n = Json.of("createdTime", Json.now(), "message", Json.str(note, "message"),
                 "noteTime", Json.str(note, "noteTime") != null ? Json.str(note, "noteTime") : Json.stamp(sec * 1000L),
                 "noteTimeEpochInSec", sec, "noteType", type, "organizationUuid", org, "ownerUuid", owner,
                 "recipientUuid", rec, "updatedTime", Json.now());
-            JsonObject old = st.notes.get(key);
-            if (old != null) {
-                n.add("createdTime", old.get("createdTime"));
-            }
-            st.notes.put(key, n);
+            st.notes.put(Json.uuid(), n);
             out.add(n);
         }
         return out;

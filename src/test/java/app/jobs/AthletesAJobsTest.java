@@ -260,11 +260,15 @@ public class AthletesAJobsTest {
         assertTrue(screen.toString(), screen.contains("text_view_shared_data_name: Activities") && screen.contains("text_view_shared_data_name: Location"));
     }
 
-    /** Job 22: coach notes: the athlete's notes card and the coach notes screen list a note (its recipient and organization), which opens its day; a new one is sent once typed. */
+    /**
+     * Job 22: coach notes: the athlete's notes card and the coach notes screen list a note (its recipient and organization), which opens its day; a new
+     * one, of the same day, is sent once typed, and both are kept.
+     */
     @Test
     public void coachNotes() {
-        call("POST", "athlete-coach-note-service/coach/note", "{\"note\":{\"ownerUuid\":\"" + coach + "\",\"organizationUuid\":\"" + org
-            + "\",\"noteType\":\"COACH\",\"noteTimeEpochInSec\":" + earlierToday(1) + ",\"message\":\"Great pacing today\"},\"recipientUuids\":[\"" + ann + "\"]}");
+        // At the day's start, as the app gives a composed note its time.
+        call("POST", "athlete-coach-note-service/coach/note", "{\"note\":{\"ownerUuid\":\"" + coach + "\",\"organizationUuid\":\"" + org + "\",\"noteType\":\"COACH\",\"noteTimeEpochInSec\":"
+            + java.time.LocalDate.now().atStartOfDay(java.time.ZoneId.systemDefault()).toEpochSecond() + ",\"message\":\"Great pacing today\"},\"recipientUuids\":[\"" + ann + "\"]}");
         openAthlete();
         driver.waitFor("Great pacing today");
         assertTrue(driver.screen().toString(), driver.screen().contains("note_message_text_view: Great pacing today")
@@ -292,6 +296,7 @@ public class AthletesAJobsTest {
         synchronized (server.store) {
             assertTrue(server.store.notes.toString(), server.store.notes.values().stream().anyMatch(n -> "Hold the pace".equals(Json.str(n, "message"))
                 && ann.equals(Json.str(n, "recipientUuid")) && "COACH".equals(Json.str(n, "noteType"))));
+            assertTrue(server.store.notes.toString(), server.store.notes.values().stream().anyMatch(n -> "Great pacing today".equals(Json.str(n, "message"))));
         }
     }
 
