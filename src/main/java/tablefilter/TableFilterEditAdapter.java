@@ -94,8 +94,12 @@ public final class TableFilterEditAdapter extends CreateTeamRequest implements S
                 rows.add(new EditFilterButtonItem(Integer.valueOf(i), ButtonType.FILTER_PARAMETER, parameterRes(metric.filterParameter), null, metric.filterParameter, 0));
                 EditFilterValueItem valueItem = new EditFilterValueItem(i, metric.performanceItem);
                 valueItem.value = metric.value;
-                valueItem.filterDistanceUnit = metric.filterDistanceUnit;
-                valueItem.filterPaceUnit = metric.filterPaceUnit;
+                // A new distance or pace value is in the member's measurement unit, as the built-in filters give theirs.
+                boolean metricUnits = app.context.ComposeUtils.isMetricSystem();
+                valueItem.filterDistanceUnit = metric.filterDistanceUnit != null || metric.performanceItem != PerformanceItem.DISTANCE
+                        ? metric.filterDistanceUnit : metricUnits ? app.tablefilter.DistanceUnit.KILOMETERS : app.tablefilter.DistanceUnit.MILES;
+                valueItem.filterPaceUnit = metric.filterPaceUnit != null || metric.performanceItem != PerformanceItem.AVERAGE_PACE
+                        ? metric.filterPaceUnit : metricUnits ? app.tablefilter.PaceUnit.MINUTES_PER_KILOMETER : app.tablefilter.PaceUnit.MINUTES_PER_MILE;
                 rows.add(valueItem);
             }
         }
@@ -205,8 +209,9 @@ public final class TableFilterEditAdapter extends CreateTeamRequest implements S
             TextInputEditText input = (TextInputEditText) binding.firstView;
             input.setText(item.value == null ? "" : String.valueOf(item.value));
             TextView unit = (TextView) binding.subtitleView;
-            Object unitValue = item.filterDistanceUnit != null ? item.filterDistanceUnit : item.filterPaceUnit;
-            unit.setText(unitValue == null ? "" : String.valueOf(unitValue));
+            Integer unitRes = item.filterDistanceUnit != null ? Integer.valueOf(item.filterDistanceUnit.getShortStringRes())
+                    : item.filterPaceUnit != null ? Integer.valueOf(item.filterPaceUnit.getShortStringRes()) : null;
+            unit.setText(unitRes == null ? "" : unit.getContext().getString(unitRes));
             unit.setOnClickListener(new ClickDispatcher(item, 18, this));
             binding.headerView.setOnClickListener(view -> {
                 Editable text = input.getText();

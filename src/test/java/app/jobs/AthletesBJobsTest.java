@@ -138,8 +138,9 @@ public class AthletesBJobsTest {
     }
 
     /**
-     * Job 26: the running table's filter button: a new table filter (distance at least 5), named and listed; its edit
-     * button opens it with its condition and name (a new value replaces it in the list); a swipe deletes it, for good.
+     * Job 26: the running table's filter button: a new table filter (distance at least 5, in the member's kilometres), named
+     * and listed; its edit button opens it with its condition and name (a new value replaces it in the list); a swipe
+     * deletes it, for good.
      */
     @Test
     public void job26_tableFilter() {
@@ -148,13 +149,14 @@ public class AthletesBJobsTest {
         driver.tap("new_filter_fab");
         driver.tap("Distance");
         driver.tap("Filter above or equal");
+        assertTrue(driver.screen().toString(), shows("filter_edit_value_unit: km"));
         driver.type("filter_edit_value_input", "5");
         driver.tap("filter_edit_value_done");
         driver.tap("menu_item_select_filter_done");
         driver.type("dialog_text_input_edit_text", "Long runs");
         driver.tap("Save");
         assertTrue(driver.screen().toString(), shows("filter_title: Long runs"));
-        assertTrue(driver.screen().toString(), shows("filter_subtitle: Distance \u2265 5.00 "));
+        assertTrue(driver.screen().toString(), shows("filter_subtitle: Distance \u2265 5.00 km"));
         driver.tap("edit_button");
         assertTrue(driver.screen().toString(), shows("filter_edit_subtitle: Distance \u2265 5.0"));
         driver.tap("Parameter 1");
@@ -166,7 +168,7 @@ public class AthletesBJobsTest {
         driver.tap("Save");
         assertEquals(driver.screen().toString(), List.of("filter_title: Longer runs"),
                 driver.screen().stream().filter(line -> line.startsWith("filter_title:")).toList());
-        assertTrue(driver.screen().toString(), shows("filter_subtitle: Distance \u2265 10.00 "));
+        assertTrue(driver.screen().toString(), shows("filter_subtitle: Distance \u2265 10.00 km"));
         driver.swipe(com.garmin.android.apps.clipboard.R.id.filter_recycler_view, 0, androidx.recyclerview.widget.ItemTouchHelper.LEFT);
         driver.tap("menu_item_select_filter_done");
         assertTrue(driver.screen().toString(), shows("athlete_name: Alex Athlete"));
@@ -179,7 +181,10 @@ public class AthletesBJobsTest {
         assertTrue(driver.screen().toString(), shows("filter_subtitle: Distance = 1.00 mi"));
     }
 
-    /** Job 26: the laps filter picked in the laps table's filter list narrows the athlete's laps table to the runs with such laps. */
+    /**
+     * Job 26: the laps filter picked in the laps table's filter list narrows the athlete's laps table to the runs with such laps;
+     * so does a new one of the list (laps of at least 1 km, in the member's unit: the 2.5 km laps, not the 400 m ones).
+     */
     @Test
     public void job26_lapsFilterNarrowsAthleteTable() {
         AthletesAJobsTest.run(server, athlete, "Morning Run", 1, 5000f, 150);
@@ -194,6 +199,21 @@ public class AthletesBJobsTest {
             driver.idle();
         }
         assertTrue(driver.screen().toString(), listsRun("Track Repeats") && !listsRun("Morning Run"));
+        driver.tap("Laps");
+        driver.tap("new_filter_fab");
+        driver.tap("Distance");
+        driver.tap("Filter above or equal");
+        driver.type("filter_edit_value_input", "1");
+        driver.tap("filter_edit_value_done");
+        driver.tap("menu_item_select_filter_done");
+        driver.type("dialog_text_input_edit_text", "Long laps");
+        driver.tap("Save");
+        // The filter saved is the one selected.
+        driver.tap("menu_item_select_filter_done");
+        for (int i = 0; i < 100 && listsRun("Track Repeats"); i++) {
+            driver.idle();
+        }
+        assertTrue(driver.screen().toString(), listsRun("Morning Run") && !listsRun("Track Repeats"));
     }
 
     /** Whether a table row of the screen names the run. */
