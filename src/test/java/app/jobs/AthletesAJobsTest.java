@@ -243,29 +243,36 @@ public class AthletesAJobsTest {
         return null;
     }
 
-    /** Job 18: the athlete's name switches to a teammate from the team's list; the options list opens the athlete's shared data. */
+    /** Job 18: the athlete's name switches to a teammate from the team's list, with the teammate's sync status; the options list opens the athlete's shared data. */
     @Test
     public void switchAthleteAndSharedData() {
-        athlete("Bob Walker", "bob@example.com");
+        run(server, athlete("Bob Walker", "bob@example.com"), "Evening Run", 2, 3000f, 140);
         openAthlete();
         driver.tap("athlete_name");
         assertTrue(driver.screen().toString(), driver.screen().contains("selectable_item_title: Bob Walker"));
         driver.tap("Bob Walker");
-        assertTrue(driver.screen().toString(), driver.screen().contains("athlete_name: Bob Walker"));
+        // The header gives Bob's own sync status, as the backend holds it.
+        assertTrue(driver.screen().toString(), driver.screen().contains("athlete_name: Bob Walker")
+            && driver.screen().toString().contains("athlete_profile_last_synced: Last sync was"));
         driver.tap("menu_item_option");
         driver.tap("Shared data");
         List<String> screen = driver.screen();
         assertTrue(screen.toString(), screen.contains("text_view_shared_data_name: Activities") && screen.contains("text_view_shared_data_name: Location"));
     }
 
-    /** Job 22: coach notes: the athlete's notes card and the coach notes screen list a note, which opens its day; a new one is sent. */
+    /**
+     * Job 22: coach notes: the athlete's notes card and the coach notes screen list a note (its recipient and organization), which opens its day; a new
+     * one, of the same day, is sent once typed, and both are kept.
+     */
     @Test
     public void coachNotes() {
-        call("POST", "athlete-coach-note-service/coach/note", "{\"note\":{\"ownerUuid\":\"" + coach + "\",\"organizationUuid\":\"" + org
-            + "\",\"noteType\":\"COACH\",\"noteTimeEpochInSec\":" + earlierToday(1) + ",\"message\":\"Great pacing today\"},\"recipientUuids\":[\"" + ann + "\"]}");
+        // At the day's start, as the app gives a composed note its time.
+        call("POST", "athlete-coach-note-service/coach/note", "{\"note\":{\"ownerUuid\":\"" + coach + "\",\"organizationUuid\":\"" + org + "\",\"noteType\":\"COACH\",\"noteTimeEpochInSec\":"
+            + java.time.LocalDate.now().atStartOfDay(java.time.ZoneId.systemDefault()).toEpochSecond() + ",\"message\":\"Great pacing today\"},\"recipientUuids\":[\"" + ann + "\"]}");
         openAthlete();
         driver.waitFor("Great pacing today");
-        assertTrue(driver.screen().toString(), driver.screen().contains("note_message_text_view: Great pacing today"));
+        assertTrue(driver.screen().toString(), driver.screen().contains("note_message_text_view: Great pacing today")
+            && driver.screen().contains("organization_name_text_view: Ann Runner - Hawks"));
         driver.tap("view_all_notes_button");
         driver.waitFor("Great pacing today");
         assertTrue(driver.screen().toString(), driver.screen().contains("note_message_text_view: Great pacing today"));
@@ -277,6 +284,8 @@ public class AthletesAJobsTest {
         driver.back();
         driver.tap("add_new_note_button");
         driver.tap("Coach note");
+        // Save waits for a message.
+        assertTrue(driver.screen().toString(), driver.screen().contains("menu_item_save_note: Save") && !driver.enabled("menu_item_save_note"));
         driver.type("compose_note_message_input", "Hold the pace");
         driver.tap("menu_item_save_note");
         // The composer closes once the backend has answered (off the main thread).
@@ -287,6 +296,7 @@ public class AthletesAJobsTest {
         synchronized (server.store) {
             assertTrue(server.store.notes.toString(), server.store.notes.values().stream().anyMatch(n -> "Hold the pace".equals(Json.str(n, "message"))
                 && ann.equals(Json.str(n, "recipientUuid")) && "COACH".equals(Json.str(n, "noteType"))));
+            assertTrue(server.store.notes.toString(), server.store.notes.values().stream().anyMatch(n -> "Great pacing today".equals(Json.str(n, "message"))));
         }
     }
 
