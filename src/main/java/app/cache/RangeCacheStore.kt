@@ -27,11 +27,11 @@ private fun keyOf(config: Any?): Any? = (config as? app.compose.util.ComposeUtil
 class RangeCacheStore(private val cache: RangeCache) {
     private val entries = MutableStateFlow<Map<Any?, Map<LocalDate, Any?>>>(emptyMap())
 
-    /** Stores [value], loaded for [range], under [config]'s key: one entry per day of the extended range. */
+    /** Stores [value], loaded for [range], under [config]'s key: one entry per day of the range (the days fetched). */
     fun put(config: Any?, range: DateRangeType, value: Any?) {
         if (value == null) return
         val key = keyOf(config)
-        val days = daysOf(range.extendedStartDate ?: range.startDate, range.extendedEndDate ?: range.endDate)
+        val days = daysOf(range.startDate, range.endDate)
         val current = entries.value
         val stored = LinkedHashMap(current[key] ?: emptyMap())
         for (day in days) {
@@ -41,15 +41,15 @@ class RangeCacheStore(private val cache: RangeCache) {
     }
 
     /**
-     * The entry of [config] for [range], merged from the stored days; null while a day of the range
-     * or of its extended range is not stored.
+     * The entry of [config] for [range], merged from the stored days (of its extended range, those
+     * stored); null while a day of the range is not stored.
      */
     fun get(config: Any?, range: DateRangeType): Any? {
         val stored = entries.value[keyOf(config)] ?: return null
         val rangeDays = daysOf(range.startDate, range.endDate)
         val extendedDays = daysOf(range.extendedStartDate ?: range.startDate, range.extendedEndDate ?: range.endDate)
-        if (rangeDays.isEmpty() || !stored.keys.containsAll(extendedDays) || !stored.keys.containsAll(rangeDays)) return null
-        return cache.fetchEntries(rangeDays.map { stored[it] }, extendedDays.map { stored[it] }, range)
+        if (rangeDays.isEmpty() || !stored.keys.containsAll(rangeDays)) return null
+        return cache.fetchEntries(rangeDays.map { stored[it] }, extendedDays.filter { it in stored }.map { stored[it] }, range)
     }
 
     /** Forgets the days of [range] (and of its extended range) stored under [key]. */

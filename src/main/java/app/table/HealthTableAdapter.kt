@@ -126,7 +126,7 @@ class HealthTableAdapter : SelectableTableAdapter() {
         }
     }
 
-    override fun onBindRowHeaderViewHolder(
+    override fun onBindColumnHeaderViewHolder(
         holder: SelectionViewHolder,
         item: Any?,
     ) {
@@ -137,7 +137,7 @@ class HealthTableAdapter : SelectableTableAdapter() {
         }
     }
 
-    override fun onBindColumnHeaderViewHolder(
+    override fun onBindRowHeaderViewHolder(
         holder: SelectionViewHolder,
         item: Any?,
         position: Int,
@@ -258,7 +258,7 @@ class HealthTableAdapter : SelectableTableAdapter() {
         }
     }
 
-    override fun onCreateColumnHeaderViewHolder(
+    override fun onCreateCellViewHolder(
         parent: RecyclerView,
         viewType: Int,
     ): SelectionViewHolder {
@@ -275,14 +275,14 @@ class HealthTableAdapter : SelectableTableAdapter() {
             203 -> {
                 ActivityStatsViewHolder2(MultiLayoutBinding2.inflate(inflater, parent, false))
             }
-            else -> super.onCreateColumnHeaderViewHolder(parent, viewType)
+            else -> super.onCreateCellViewHolder(parent, viewType)
         }
     }
 
     /**
-     * viewType is ignored, so team and athlete headers (100 and 101) use the same layout.
+     * viewType is ignored; every column header is inflated from AthleteTableColumnHeaderBinding.
      */
-    override fun onCreateRowHeaderViewHolder(
+    override fun onCreateColumnHeaderViewHolder(
         parent: RecyclerView,
         viewType: Int,
     ): SelectionViewHolder {
@@ -337,9 +337,9 @@ class HealthTableAdapter : SelectableTableAdapter() {
     }
 
     /**
-     * viewType is ignored; every cell is inflated from AthleteCardBinding.
+     * viewType is ignored, so team and athlete headers (100 and 101) use the same layout.
      */
-    override fun onCreateCellViewHolder(
+    override fun onCreateRowHeaderViewHolder(
         parent: RecyclerView,
         viewType: Int,
     ): SelectionViewHolder =

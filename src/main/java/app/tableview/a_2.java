@@ -43,10 +43,6 @@ public abstract class a_2 extends AbstractTableAdapter {
         return j(recyclerView, viewType);
     }
 
-    /**
-     * The tables create their value cells here and leave the view types they don't know to the
-     * base, which holds only the placeholder cell holder.
-     */
     @Override
     public SelectionViewHolder onCreateColumnHeaderViewHolder(RecyclerView recyclerView, int viewType) {
         return j(recyclerView, viewType);

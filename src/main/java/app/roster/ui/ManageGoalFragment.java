@@ -806,7 +806,7 @@ public final class ManageGoalFragment extends LambdaBase implements Supplier {
                 List extraItems = (List) extraHolder.X;
                 // The adapter's extraItems are set before the build is launched in the builder's
                 // own scope. The adapter is attached after that.
-                graphsAdapter.metricDefaults = (java.util.ArrayList) extraItems;
+                graphsAdapter.teamMembers = extraItems;
                 ScopedCallbackHolder builder = graphsAdapter.itemCallback;
                 MetricSeriesBuilder update = new MetricSeriesBuilder(metricList, builder, overallHealth, athletes, extraItems, null);
                 ComposeUtils.asyncCoroutine(builder.defaultScope, null, null, update, 3);

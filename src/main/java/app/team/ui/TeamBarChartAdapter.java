@@ -62,8 +62,6 @@ public final class TeamBarChartAdapter extends LapListAdapter implements TeamCha
     public final ClipboardMetricsFeature metricsFeature;
     public final ScopedCallbackHolder itemCallback;
     public List teamMembers;
-    /** The metric unit defaults the export screen hands over before the series are built (the series builder gets the same list). */
-    public java.util.ArrayList metricDefaults;
 
     public TeamBarChartAdapter(ClipboardMetricsFeature clipboardMetricsFeature) {
         super(new IndexedItem(5));

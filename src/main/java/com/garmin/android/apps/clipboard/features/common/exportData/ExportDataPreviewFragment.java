@@ -696,7 +696,7 @@ public final class ExportDataPreviewFragment extends HiltFragmentBase {
                     java.util.List roster = organizationDto != null ? ActivityTypeHelper.resolveRoster(organizationDto) : null;
                     ArrayList chartDefaults = this.metricDefaults;
                     // Defaults reach the adapter before the series builder starts.
-                    teamBarChartAdapter.metricDefaults = chartDefaults;
+                    teamBarChartAdapter.teamMembers = chartDefaults;
                     ScopedCallbackHolder dataLoader = teamBarChartAdapter.itemCallback;
                     // Builds the chart series in the loader's scope.
                     MetricSeriesBuilder seriesBuilder = new MetricSeriesBuilder(chartMetrics, dataLoader, overallTeamHealthDto, roster, chartDefaults, null);
