@@ -68,7 +68,7 @@ final class AthleteRoutes {
             JsonObject n = Json.of("createdTime", Json.now(), "message", Json.str(note, "message"),
                 "noteTime", Json.str(note, "noteTime") != null ? Json.str(note, "noteTime") : Json.stamp(sec * 1000L),
                 "noteTimeEpochInSec", sec, "noteType", type, "organizationUuid", org, "ownerUuid", owner,
-                "recipientUuid", rec, "updatedTime", Json.now());
+                "recipientUuid", rec, "updatedTime", null);
             JsonObject old = st.notes.get(key);
             if (old != null) {
                 n.add("createdTime", old.get("createdTime"));
@@ -519,7 +519,7 @@ final class AthleteRoutes {
             String uuid = Json.uuid();
             JsonObject a = Json.of("announcementUuid", uuid, "coachUuid", coach, "createdTime", Json.now(), "message", message,
                 "organizationUuid", Json.str(t, "organizationUuid"), "teamName", Json.str(t, "name"), "teamUuid", r.p("teamUuid"),
-                "title", title, "updatedTime", Json.now());
+                "title", title, "updatedTime", null);
             st.announcements.put(uuid, a);
             return Reply.json(announcementView(a, null));
         });

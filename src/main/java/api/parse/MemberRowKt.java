@@ -21,7 +21,8 @@ public final class MemberRowKt {
         Emit.node(composer, modifier, name, name, null, null, (Function2<Object, Object, Unit>) (c, flags) -> {
             app.clipboard.ui2.ComposeUiHelpers.ProfileAvatar(null, pictureUrl, pictureCreatedTime, name, null, c, 0, 1);
             if (accountType != null) {
-                Emit.node(c, null, String.valueOf(accountType), null, null, null, null);
+                Emit.node(c, null, app.ui.compose2.ComposeHelpers.getStringRes(app.compose.util.ComposeUtils.accountTypeLabelRes(
+                        (com.garmin.android.apps.clipboard.features.assistantCoach.AccountType) accountType), c), null, null, null, null);
             }
             if (showSyncState && syncState != null) {
                 Emit.node(c, null, null, String.valueOf(syncState), null, null, null);

@@ -16,12 +16,14 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.joda.time.DateTimeConstants;
+import org.joda.time.LocalDate;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The teams jobs 17 (coach notification settings), 10 and 12 (team details, its invite), 15 (inviting an assistant coach, assigning a joined one role and teams, leaving, creating a team from the coach profile), 31 (the workout visualizer), 39 (an athlete's Join under the Organizations tab), 8, 11 and 14 (the new devices chip, the approved athlete's notification step, the compare screen's options), each from the app's start. */
+/** The teams jobs 17 (coach notification settings), 10 and 12 (team details, its invite), 15 (inviting an assistant coach, assigning a joined one role and teams, leaving, creating a team from the coach profile), 31 (the workout visualizer), 39 (an athlete's Join under the Organizations tab), 8, 11 and 14 (the new devices chip, the approved athlete's notification step, the compare screen's options), 14 and 9 with runs (the week after the day view, the laps table, the team graphs), 13 and 14 (created items read Created), 9 and 12 (coach badges), each from the app's start. */
 @RunWith(AppTestRunner.class)
 public class TeamsCJobsTest {
     private BackendServer server;
@@ -384,6 +386,104 @@ public class TeamsCJobsTest {
             config.fetchHandler.setFetched(java.util.Map.of());
             config.activate();
         }
+    }
+
+    /**
+     * Jobs 14 and 9 with Ann's runs of yesterday and today (tomorrow's on a Monday, to stay in this week): after a
+     * round trip to the team day view the app's team cache still gives the week both runs (the day view's load
+     * overwrote the day before with an empty slice: the week's table, read again, lost a run); the table's laps open with her laps (the laps table crashed on its headers); the
+     * team graphs, scrolled to, draw (their markers got no members: NullPointerException).
+     */
+    @Test
+    public void teamWeekAfterDayViewLapsAndGraphs() {
+        LocalDate day = new LocalDate();
+        day = day.getDayOfWeek() == DateTimeConstants.MONDAY ? day.plusDays(1) : day;
+        run(day.minusDays(1).toDateTimeAtStartOfDay().getMillis() / 1000 + 36000, 1, 35);
+        run(day.toDateTimeAtStartOfDay().getMillis() / 1000 + 36000, 2, 42);
+        driver = AppDriver.signIn(server, AppDriver.Role.COACH);
+        driver.tap("Sprinters");
+        driver.waitFor("1:17:00");
+        driver.tap(String.valueOf(day.getDayOfMonth()));
+        driver.waitFor("Activities");
+        driver.back();
+        // The week as the app's team cache gives it after the round trip: both runs.
+        app.screendata.TeamDetailsScreenData week = (app.screendata.TeamDetailsScreenData) team.health.summary.TeamHealthAggregator.INSTANCE.store.get(
+                new com.garmin.android.apps.clipboard.features.team.cache.TeamDetailsRequestConfig(coach, org, sprinters, false),
+                new com.garmin.android.apps.clipboard.features.common.DateRangeType.Week(day.withDayOfWeek(DateTimeConstants.MONDAY)));
+        assertEquals(2, ((com.garmin.android.apps.clipboard.network.dto.activity.OverallHealthSummaryDto) week.teamPerformance.getMemberHealth().get(0))
+                .getActivityLapSummaries().size());
+        assertEquals(driver.screen().toString(), 2, java.util.Collections.frequency(driver.screen(), "text_view_data: 1:17:00"));
+        driver.tap("laps_button");
+        assertTrue(driver.screen().toString(), driver.screen().containsAll(List.of("text_view_duration: 0:35:00", "text_view_duration: 0:42:00")));
+        androidx.recyclerview.widget.RecyclerView cards = driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.recycler_view_team_sections);
+        for (int i = 0; i < 6 && !driver.screen().contains("button_card_expand: Team graphs button"); i++) {
+            cards.scrollBy(0, 300);
+            driver.idle();
+        }
+        assertTrue(driver.screen().toString(), driver.screen().contains("text_view_chart_title: Total steps"));
+    }
+
+    /**
+     * Jobs 13 and 14: an announcement posted from team details, and a note made for Ann today, read Created, not
+     * Edited (the backend gave each created item an update time).
+     */
+    @Test
+    public void createdAnnouncementAndNoteReadCreated() {
+        server.requireAuth = false;
+        server.dispatch("POST", "athlete-coach-note-service/coach/note", new HashMap<>(), new HashMap<>(), ("{\"note\":{\"message\":\"Hold the pace\",\"noteTimeEpochInSec\":"
+                + System.currentTimeMillis() / 1000 + ",\"noteType\":\"COACH\",\"organizationUuid\":\"" + org + "\",\"ownerUuid\":\"" + coach + "\",\"recipientUuid\":\"" + ann + "\"}}")
+                .getBytes(StandardCharsets.UTF_8));
+        server.requireAuth = true;
+        driver = AppDriver.signIn(server, AppDriver.Role.COACH);
+        driver.tap("Sprinters");
+        androidx.recyclerview.widget.RecyclerView cards = driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.recycler_view_team_sections);
+        android.view.View add;
+        for (int i = 0; i < 10 && ((add = driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.add_announcements_button)) == null || !add.isShown()); i++) {
+            cards.scrollBy(0, 300);
+            driver.idle();
+        }
+        driver.tap("add_announcements_button");
+        driver.type("compose_announcement_message_input", "Practice at 5pm");
+        driver.tap("menu_item_save_note");
+        driver.waitFor("Practice at 5pm");
+        assertTrue(driver.screen().toString(), driver.screen().contains("announcement_timestamp_label_text_view: Created"));
+        cards.scrollToPosition(0);
+        driver.idle();
+        driver.tap(String.valueOf(new LocalDate().getDayOfMonth()));
+        driver.waitFor("Hold the pace");
+        assertTrue(driver.screen().toString(), driver.screen().contains("note_timestamp_label_text_view: Created"));
+    }
+
+    /**
+     * Jobs 9 and 12: coach badges read the role's label: on Hawks' dashboard, Olive, viewer of all teams, is a Team
+     * viewer; in the invite sheet right after a new organization is made (from Settings), its creator is its Owner
+     * (not Blocked).
+     */
+    @Test
+    public void coachBadgesReadRoleLabels() {
+        synchronized (server.store) {
+            String olive = Json.str(server.domain.createMember(server.createAccount("olive@example.com", "pw", "Olive Helper"), false, "Olive Helper", null, "olive@example.com"), "memberUuid");
+            server.domain.addRole(olive, org, "ORGANIZATION", org, "ASSISTANT_COACH_ALL_TEAM_TEAM_VIEWER");
+        }
+        driver = AppDriver.signIn(server, AppDriver.Role.COACH);
+        driver.tap("Hawks");
+        driver.waitFor("Olive Helper");
+        List<String> screen = driver.screen();
+        assertTrue(screen.toString(), screen.contains("compose: Team viewer") && !screen.contains("compose: Viewer"));
+        driver.tap("settings_button");
+        driver.tap("Create organization");
+        driver.type("Organization name", "Eagles");
+        driver.tap("Save");
+        screen = driver.screen();
+        assertTrue(screen.toString(), screen.contains("compose: Invite athletes") && !screen.contains("compose: Blocked"));
+        assertEquals(screen.toString(), "compose: Owner", screen.get(screen.indexOf("compose: Casey Coach") + 1));
+    }
+
+    /** Uploads a run of Ann, as a watch sync would: one lap of the run's length. */
+    private void run(long start, int id, int minutes) {
+        String lap = "{\"startTimeInSeconds\":" + start + ",\"lapSummary\":{\"startTimeInSeconds\":" + start + ",\"durationInMilliSeconds\":" + minutes * 60000 + ",\"distanceInMeters\":5000}}";
+        server.data.uploadActivity(ann, JsonParser.parseString("{\"summary\":{\"activityId\":" + id + ",\"activityName\":\"Run\",\"activityType\":\"RUNNING\",\"startTimeInSeconds\":"
+                + start + ",\"durationInMilliSeconds\":" + minutes * 60000 + ",\"distanceInMeters\":5000},\"laps\":[" + lap + "]}").getAsJsonObject());
     }
 
     /** Signs the owner in with Pat's request to join Hawks waiting, and approves it from the drawer's banner. */

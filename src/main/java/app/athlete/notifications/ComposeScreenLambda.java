@@ -20,7 +20,6 @@ import com.garmin.android.apps.clipboard.shared.compose.ui.screens.invitation.In
 import com.garmin.android.apps.clipboard.shared.compose.ui.widgets.table.model.TableSortParams;
 import com.garmin.android.apps.clipboard.shared.features.settings.SettingsViewModel;
 
-import accounts.AccountTypeResolver;
 
 import actions.StepExpandAction;
 
@@ -431,9 +430,9 @@ public class ComposeScreenLambda extends Lambda implements Function4 {
                 }
                 AccountType accountType = null;
                 if (organizationDto != null) {
-                    // capturedThird must be a non-null MemberDto; its roles are resolved against
-                    // this organization's id.
-                    accountType = AccountTypeResolver.resolve(((MemberDto) this.capturedThird).getMemberDivisionRoles(), organizationDto.getId());
+                    // capturedThird must be a non-null MemberDto; its role is the one the
+                    // organization's own coach list gives it.
+                    accountType = app.coach.util.CoachObservable.resolveAccountType(((MemberDto) this.capturedThird).getMemberUuid(), organizationDto.getAdmins());
                 }
                 ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0f, spacing, 1);
                 MemberDto memberDto = (MemberDto) this.capturedThird;
