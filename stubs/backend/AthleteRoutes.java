@@ -134,7 +134,8 @@ final class AthleteRoutes {
             return Reply.json(out);
         });
         s.api("DELETE", "note-service/note/recipient/{recipientUuid}/organization/{organizationUuid}/time/{epochTimeInSec}", r -> {
-            String key = noteKey(r.p("recipientUuid"), r.p("organizationUuid"), r.pLong("epochTimeInSec"));
+            // a private note has no organization: the app sends its segment empty
+            String key = noteKey(r.p("recipientUuid"), r.params.get("organizationUuid"), r.pLong("epochTimeInSec"));
             JsonObject n = st.notes.remove(key);
             if (n == null) {
                 throw ApiError.notFound("note", key);

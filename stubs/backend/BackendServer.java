@@ -106,7 +106,7 @@ public final class BackendServer {
         int last = 0;
         while (m.find()) {
             re.append(Pattern.quote(pattern.substring(last, m.start())));
-            re.append("([^/]+?)");
+            re.append("([^/]*?)");
             names.add(m.group(1));
             last = m.end();
         }

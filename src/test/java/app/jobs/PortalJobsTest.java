@@ -750,7 +750,7 @@ public class PortalJobsTest {
 
     /**
      * Job 37: the composer's Save stays off for a blank note; a second note of the session (a private one, which has no
-     * organization) opens with Save off and is stored as the first.
+     * organization) opens with Save off and is stored as the first, and is deleted from the activities tab's notes card.
      */
     @Test
     public void secondNoteIsPrivate() {
@@ -771,5 +771,14 @@ public class PortalJobsTest {
         assertTrue(held, held.contains("Easy run") && held.contains("\"message\":\"Felt tired\",\"noteTime\""));
         assertTrue(held, held.contains("\"noteType\":\"PRIVATE\""));
         assertTrue(driver.screen().toString(), driver.screen().contains("button_add_note: Add note"));
+        driver.tap("activities");
+        driver.waitFor("Felt tired");
+        // the notes card lists the coach note first: both are deleted, the private one (no organization) second
+        for (int i = 0; i < 2; i++) {
+            driver.tap("note_edit_text_view");
+            driver.tap("Delete note");
+        }
+        assertTrue(server.store.notes.toString(), server.store.notes.isEmpty());
+        assertTrue(driver.screen().toString(), !driver.screen().contains("note_message_text_view: Felt tired"));
     }
 }
