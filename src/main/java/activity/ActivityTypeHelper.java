@@ -121,7 +121,7 @@ public final class ActivityTypeHelper {
      * first text, whose click runs the action, under the tabs of the table types. The Teams table is the tree's
      * athlete-by-team table, the Notifications table the tree's athlete-by-notification-type table, the data status
      * table its sharing permissions table, whose cell and row header clicks come back as the roster's actions; the
-     * intensity targets type shows a node for each athlete of the state.
+     * intensity targets type is the tree's MimeTraScreen, whose saved targets and athlete clicks come back the same way.
      */
     public static void renderRosterTable(String title, String organizationUuid, String teamUuid,
             com.garmin.android.apps.clipboard.coachDashboard.compose.ui.screens.manageroster.RosterTableType tableType,
@@ -150,33 +150,50 @@ public final class ActivityTypeHelper {
         // The data status tab: the tree's sharing permissions table (each athlete's granted permissions in the organization).
         boolean dataStatus = tableType == com.garmin.android.apps.clipboard.coachDashboard.compose.ui.screens.manageroster.RosterTableType.DataStatus
                 && state != null && state.athletes != null && state.permissionsSettings != null;
+        functions.Function1Callback teamEvents = new functions.Function1Callback() {
+            @Override
+            public Object invoke(Object event) {
+                if (event instanceof app.coach.table.OnAddAthleteToTeam) {
+                    app.coach.table.OnAddAthleteToTeam add = (app.coach.table.OnAddAthleteToTeam) event;
+                    return onEvent.invoke(new app.coroutines.OnAddAthleteToTeamAction(add.memberUuid, add.memberName, add.teamUuid, add.teamName));
+                } else if (event instanceof app.coach.table.OnRemoveAthleteFromTeam) {
+                    app.coach.table.OnRemoveAthleteFromTeam remove = (app.coach.table.OnRemoveAthleteFromTeam) event;
+                    return onEvent.invoke(new app.coroutines.OnRemoveAthleteFromTeamAction(remove.memberUuid, remove.memberName, remove.teamUuid, remove.teamName));
+                } else if (event instanceof app.coach.table.OnAthleteClickedEvent) {
+                    return onEvent.invoke(new app.coroutines.ShowAthleteScreenAction(((app.coach.table.OnAthleteClickedEvent) event).athleteUuid));
+                } else if (event instanceof app.coach.table.OnAthleteClicked2) {
+                    return onEvent.invoke(new app.coroutines.ShowAthleteScreenAction(((app.coach.table.OnAthleteClicked2) event).athleteUuid));
+                } else if (event instanceof app.coach.table.OnSaveIntensityTarget) {
+                    return onEvent.invoke(new app.coroutines.UpdateIntensityTarget(((app.coach.table.OnSaveIntensityTarget) event).intensityTarget));
+                } else if (event instanceof app.coach.table.OnSettingsChangedForAllAthletes) {
+                    return onEvent.invoke(new app.coroutines.OnSettingsChangedForAllAthletesAction(((app.coach.table.OnSettingsChangedForAllAthletes) event).notificationType));
+                } else if (event instanceof app.coach.table.OnSettingsChangedForAthlete) {
+                    app.coach.table.OnSettingsChangedForAthlete change = (app.coach.table.OnSettingsChangedForAthlete) event;
+                    return onEvent.invoke(new app.coroutines.OnSettingsChangedForAthleteAction(change.athleteUuid, change.notificationType));
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        java.util.List syncStatus = state != null && state.syncStatus != null ? state.syncStatus : java.util.Collections.emptyList();
+        // The intensity targets tab: the tree's MimeTra table of the first target type, its targets and its heart rate zones'
+        // base, no row selected.
+        if (tableType == com.garmin.android.apps.clipboard.coachDashboard.compose.ui.screens.manageroster.RosterTableType.MimeTra
+                && state != null && state.athletes != null && state.mimeTra != null) {
+            com.garmin.android.apps.clipboard.network.dto.IntensityTargetType type = com.garmin.android.apps.clipboard.network.dto.IntensityTargetType.values()[0];
+            Object targets = state.mimeTra.get(type);
+            Object hrBase = state.intensityTargetSettings != null ? state.intensityTargetSettings.get(type) : null;
+            app.coach.ui3.IntensityTargetScreens.MimeTraScreen(title, state.athletes, syncStatus, targets != null ? (java.util.List) targets : java.util.Collections.emptyList(),
+                    hrBase != null ? (com.garmin.android.apps.clipboard.network.dto.IntensityTargetName) hrBase : com.garmin.android.apps.clipboard.network.dto.IntensityTargetName.TargetIntensityMaxHeartRate,
+                    type, () -> java.util.Collections.emptyList(), () -> java.util.Collections.emptySet(), false, new androidx.compose.runtime.SnapshotMutableStateImpl(0), teamEvents, (u1.n_2) composer, 0, 0);
+            c.endReplaceableGroup();
+            return;
+        }
         if (notifications || dataStatus || tableType == com.garmin.android.apps.clipboard.coachDashboard.compose.ui.screens.manageroster.RosterTableType.Teams
                 && state != null && state.teams != null && state.athletes != null) {
             androidx.compose.ui.node.Emit.node(composer, null, title, tableType.name(), onAction, null, null);
-            functions.Function1Callback teamEvents = new functions.Function1Callback() {
-                @Override
-                public Object invoke(Object event) {
-                    if (event instanceof app.coach.table.OnAddAthleteToTeam) {
-                        app.coach.table.OnAddAthleteToTeam add = (app.coach.table.OnAddAthleteToTeam) event;
-                        return onEvent.invoke(new app.coroutines.OnAddAthleteToTeamAction(add.memberUuid, add.memberName, add.teamUuid, add.teamName));
-                    } else if (event instanceof app.coach.table.OnRemoveAthleteFromTeam) {
-                        app.coach.table.OnRemoveAthleteFromTeam remove = (app.coach.table.OnRemoveAthleteFromTeam) event;
-                        return onEvent.invoke(new app.coroutines.OnRemoveAthleteFromTeamAction(remove.memberUuid, remove.memberName, remove.teamUuid, remove.teamName));
-                    } else if (event instanceof app.coach.table.OnAthleteClickedEvent) {
-                        return onEvent.invoke(new app.coroutines.ShowAthleteScreenAction(((app.coach.table.OnAthleteClickedEvent) event).athleteUuid));
-                    } else if (event instanceof app.coach.table.OnSettingsChangedForAllAthletes) {
-                        return onEvent.invoke(new app.coroutines.OnSettingsChangedForAllAthletesAction(((app.coach.table.OnSettingsChangedForAllAthletes) event).notificationType));
-                    } else if (event instanceof app.coach.table.OnSettingsChangedForAthlete) {
-                        app.coach.table.OnSettingsChangedForAthlete change = (app.coach.table.OnSettingsChangedForAthlete) event;
-                        return onEvent.invoke(new app.coroutines.OnSettingsChangedForAthleteAction(change.athleteUuid, change.notificationType));
-                    }
-                    return kotlin.Unit.INSTANCE;
-                }
-            };
             // The tree's team table (its model, cells and click events, as renderTeamSyncSection builds them); the
             // table view itself lays out by measured sizes, which the plain Compose stand-in has none of, so its
             // header, rows and cells are composed here one after another.
-            java.util.List syncStatus = state.syncStatus != null ? state.syncStatus : java.util.Collections.emptyList();
             table.grid.TableModel teams = dataStatus
                     ? new app.coach.table.SharingPermissionsTable(state.athletes, organizationUuid, state.permissionsSettings, syncStatus, null, true)
                     : (table.grid.TableModel) (notifications

@@ -95,7 +95,7 @@ suspend fun FlowCollector<Any?>.fetchSettings(
                                 apiService.mimeTraServiceApi.getIntensityTargetSettings(
                                     requestParams.organizationUuid, type
                                 )
-                            ).settings
+                            ).maxHrName
                         }
                     }
                     emit(

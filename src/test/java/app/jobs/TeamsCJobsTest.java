@@ -37,16 +37,21 @@ public class TeamsCJobsTest {
     public void setUp() {
         server = new BackendServer().start().installAsAppServer();
         coach = AppDriver.prepare(server, AppDriver.Role.COACH);
-        server.requireAuth = false;
-        Reply r = server.dispatch("POST", "organization-service/org/member/" + coach, new HashMap<>(), new HashMap<>(),
-                "{\"name\":\"Hawks\",\"organizationType\":\"CLUB\"}".getBytes(StandardCharsets.UTF_8));
-        server.requireAuth = true;
+        Reply r = api("POST", "organization-service/org/member/" + coach, "{\"name\":\"Hawks\",\"organizationType\":\"CLUB\"}");
         org = Json.str(JsonParser.parseString(new String(r.body, StandardCharsets.UTF_8)).getAsJsonObject(), "organizationUuid");
         String team = sprinters = Json.str(server.domain.createTeam(org, "Sprinters", "RUNNING", coach, false), "teamUuid");
         String guid = server.createAccount("ann@example.com", "pw", "Ann Runner");
         ann = Json.str(server.domain.createMember(guid, true, "Ann Runner", null, "ann@example.com"), "memberUuid");
         server.domain.joinAsAthlete(ann, org, team);
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+    }
+
+    /** A request to the backend replacement as an already signed-in client would send it. */
+    private Reply api(String method, String path, String body) {
+        server.requireAuth = false;
+        Reply reply = server.dispatch(method, path, new HashMap<>(), new HashMap<>(), body.getBytes(StandardCharsets.UTF_8));
+        server.requireAuth = true;
+        return reply;
     }
 
     @After
@@ -99,6 +104,21 @@ public class TeamsCJobsTest {
         List<String> screen = driver.screen();
         assertTrue(screen.toString(), screen.contains("compose: Ann Runner") && java.util.Collections.frequency(screen, "compose: [checked]") == 5
                 && java.util.Collections.frequency(screen, "compose: [unchecked]") == 1);
+    }
+
+    /** Job 16: the roster's Intensity targets tab shows an athlete's saved target in her row; changed there, it is saved. */
+    @Test
+    public void rosterIntensityTargetsShowAndSaveTargets() {
+        api("PUT", "intensity-target-service/intensity", "{\"memberUuid\":\"" + ann + "\",\"organizationUuid\":\"" + org
+                + "\",\"intensityTargetType\":\"RUNNING\",\"mimeTra\":[{\"targetName\":\"TARGET_INTENSITY_MAX_HEART_RATE\",\"manualValue\":190}],\"intensityTargetZones\":[]}");
+        driver = AppDriver.signIn(server, AppDriver.Role.COACH);
+        driver.tap("Hawks");
+        driver.tap("Manage");
+        driver.tap("Intensity targets");
+        assertTrue(driver.screen().toString(), driver.screen().containsAll(List.of("compose: Ann Runner", "compose: 190.0")));
+        driver.type("190.0", "185");
+        JsonObject target = server.store.intensityTargets.get(ann + "|" + org + "|RUNNING");
+        assertEquals(185, target.getAsJsonArray("mimeTra").get(0).getAsJsonObject().get("manualValue").getAsInt());
     }
 
     /** Jobs 11 and 17: the roster's Notifications tab shows each athlete's switch per notification type; one switched off is saved. */
@@ -197,14 +217,11 @@ public class TeamsCJobsTest {
      */
     @Test
     public void previewDrawsTheWorkout() {
-        server.requireAuth = false;
-        server.dispatch("POST", "workout-service/workout/member/" + coach, new HashMap<>(), new HashMap<>(), ("{\"workoutName\":\"Hill run\",\"sport\":\"RUNNING\",\"steps\":["
+        api("POST", "workout-service/workout/member/" + coach, ("{\"workoutName\":\"Hill run\",\"sport\":\"RUNNING\",\"steps\":["
                 + "{\"type\":\"WorkoutStep\",\"stepOrder\":1,\"intensity\":\"WARMUP\",\"durationType\":\"TIME\",\"durationValue\":600},"
                 + "{\"type\":\"WorkoutRepeatStep\",\"stepOrder\":2,\"repeatValue\":2,\"steps\":["
                 + "{\"type\":\"WorkoutStep\",\"stepOrder\":3,\"intensity\":\"ACTIVE\",\"durationType\":\"TIME\",\"durationValue\":300},"
-                + "{\"type\":\"WorkoutStep\",\"stepOrder\":4,\"intensity\":\"RECOVERY\",\"durationType\":\"TIME\",\"durationValue\":120}]}]}")
-                .getBytes(StandardCharsets.UTF_8));
-        server.requireAuth = true;
+                + "{\"type\":\"WorkoutStep\",\"stepOrder\":4,\"intensity\":\"RECOVERY\",\"durationType\":\"TIME\",\"durationValue\":120}]}]}"));
         driver = AppDriver.signIn(server, AppDriver.Role.COACH);
         driver.tap("workout_library_layout");
         driver.tap("Hill run");

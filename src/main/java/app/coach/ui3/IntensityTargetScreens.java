@@ -5562,7 +5562,7 @@ public abstract class IntensityTargetScreens {
             rememberedEffect = new SetTrueCoroutine(flagState, null);
             composerImpl.d0(rememberedEffect);
         }
-        u1.s_2.c(selectedValue, (fn.e_2) rememberedEffect, composerImpl);
+        u1.s_2.c(selectedValue, (kotlin.jvm.functions.Function2) rememberedEffect, composerImpl);
         Object[] tableKeys = {athletes, mimeTra, hrZonesBaseIntensityTargetName,
                 (RacePaceConversion) racePaceConversion.getValue()};
         boolean keysChanged = false;

@@ -814,7 +814,7 @@ public final class RosterActionHandler extends LambdaBase implements Function1Ca
                         IntensityTargetDto intensityTarget = ((UpdateIntensityTarget) action).intensityTarget;
                         Intrinsics.checkNotNullParameter("intensityTarget", intensityTarget);
                         IntensityTargetInput targetInput = new IntensityTargetInput(intensityTarget);
-                        FlowCollectKt.launchIn(FlowCollectKt.onEach(model.notificationsRepository.execute(targetInput), new UpdateIntensityTargetLambda(model, null)), com.bumptech.glide.d_2.i1(model));
+                        FlowCollectKt.launchIn(FlowCollectKt.onEach(vi.EffectKt.successData(model.notificationsRepository.execute(targetInput)), new UpdateIntensityTargetLambda(model, null)), com.bumptech.glide.d_2.i1(model));
                     }
                     return unit;
                 }
