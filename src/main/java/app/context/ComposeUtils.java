@@ -765,14 +765,10 @@ public final class ComposeUtils {
                 com.garmin.android.apps.clipboard.network.dto.IntensityTargetType.RUNNING, null);
     }
 
-    /**
-     * The organization's invite code card: the organization's name with its code, and the refresh action (ask for a
-     * new code) as its click. Nothing is measured or drawn here; the card only takes its place in the composition.
-     */
+    /** The organization's invite code card under the name the invite code screen calls: CommonComposables.refreshAction. */
     public static void OrganizationCodeCard(Object modifier, com.garmin.android.apps.clipboard.network.dto.compact.OrganizationProfileDto organization,
             app.clipboard.ui.PromoViewMode mode, Object onRefresh, Object composer, int changed, int defaults) {
-        androidx.compose.ui.node.Emit.node(composer, modifier, organization != null ? organization.getName() : null,
-                organization != null ? organization.getInviteCode() : null, onRefresh, null, null);
+        CommonComposables.refreshAction(modifier, organization, mode, (functions.Supplier) onRefresh, composer, changed, defaults);
     }
 
     // The intensity target settings screens' labels, limits and lists (IntensityTargetScreens).

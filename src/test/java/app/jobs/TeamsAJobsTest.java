@@ -234,6 +234,37 @@ public class TeamsAJobsTest {
         }
     }
 
+    /** Job 12: the organization's Edit → View invite code shows the code under its label; its Regenerate gives the organization a new code, shown there. */
+    @Test
+    public void viewAndRegenerateInviteCode() {
+        String org = createOrganization("Falcons Club");
+        synchronized (server.store) {
+            // a code older than a day: the app offers no new one sooner
+            server.domain.organization(org).addProperty("inviteCodeUpdatedTime", java.time.Instant.now().minus(java.time.Duration.ofDays(2)).truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString());
+        }
+        driver = signInCoach();
+        openDrawer();
+        driver.waitFor("Falcons Club");
+        driver.tap("Falcons Club");
+        driver.tap("menu_item_edit_organization");
+        driver.tap("View invite code");
+        String code;
+        synchronized (server.store) {
+            code = backend.Json.str(server.domain.organization(org), "inviteCode");
+        }
+        List<String> screen = driver.screen();
+        assertTrue(screen.toString(), screen.indexOf("compose: Invitation code") >= 0 && screen.get(screen.indexOf("compose: Invitation code") + 1).equals("compose: " + code));
+        assertTrue(screen.toString(), screen.contains("compose: Regenerate"));
+        driver.tap("Icon refresh code");
+        driver.tap("Generate code");
+        synchronized (server.store) {
+            assertFalse(code.equals(code = backend.Json.str(server.domain.organization(org), "inviteCode")));
+        }
+        driver.waitFor(code);
+        screen = driver.screen();
+        assertEquals(screen.toString(), "compose: " + code, screen.get(screen.indexOf("compose: Invitation code") + 1));
+    }
+
     /** A member (athlete or coach) who asked to join the organization with its code and waits for approval. */
     private String addPending(String organizationUuid, String name, boolean athlete) {
         synchronized (server.store) {

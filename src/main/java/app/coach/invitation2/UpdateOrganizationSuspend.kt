@@ -1,7 +1,6 @@
 package app.coach.invitation2
 
 import com.garmin.android.apps.clipboard.coachDashboard.compose.ui.screens.invitation.create.InviteCodeViewModel
-import com.garmin.android.apps.clipboard.network.dto.OrganizationDto
 
 /**
  * The onEach action of the invite code refresh: an organization loaded again (with its new invite
@@ -11,9 +10,6 @@ class UpdateOrganizationSuspend(
     private val self: InviteCodeViewModel,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (Any?) -> Unit {
-    override suspend fun invoke(value: Any?) {
-        if (value is OrganizationDto) {
-            submitOrganization(value, self)
-        }
-    }
+    // The use case emits Results: a success's organization is submitted as the invite's is.
+    override suspend fun invoke(value: Any?) = SubmitOrganizationSuspend(self, null).invoke(value)
 }
