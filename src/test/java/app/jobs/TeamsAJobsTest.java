@@ -220,7 +220,7 @@ public class TeamsAJobsTest {
         }
     }
 
-    /** Job 12 (in part): the athlete roster's Invite shows the organization's invite code. */
+    /** Job 12 (in part): the athlete roster's Invite shows the organization's invite code; its Share shares the invitation text. */
     @Test
     public void inviteCode() {
         String org = openOrganizationDashboard();
@@ -232,6 +232,12 @@ public class TeamsAJobsTest {
         synchronized (server.store) {
             assertEquals(org, backend.Json.str(server.domain.organizationByCode(code), "organizationUuid"));
         }
+        // Share hands the invitation, naming the organization, the coach and the code, to the system's chooser.
+        CommonJobsTest.answer(new android.content.Intent(android.content.Intent.ACTION_CHOOSER), CommonJobsTest.Opened.class);
+        driver.tap("Share");
+        android.content.Intent share = CommonJobsTest.Opened.intent.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertEquals("You have been invited to join Falcons Club by Casey Coach with code " + code + " in clipboard",
+                share.getStringExtra(android.content.Intent.EXTRA_SUBJECT));
     }
 
     /** Job 12: the organization's Edit → View invite code shows the code under its label; its Regenerate gives the organization a new code, shown there. */
