@@ -173,7 +173,7 @@ public class TeamsCJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("compose: You are not part of an organization"));
         driver.tap("Join");
         driver.idle();
-        assertTrue(driver.screen().toString(), driver.screen().containsAll(List.of("compose: Athlete", "compose: [Submit]")));
+        assertTrue(driver.screen().toString(), driver.screen().containsAll(List.of("compose: Athlete", "compose: Submit")));
     }
 
     /** Job 12: a team without athletes shows its empty state, whose invite button shows the invite code. */
