@@ -206,7 +206,7 @@ public class TeamsBJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("organization_name_text_view: Ann Runner - Riverside Club"));
     }
 
-    /** Job 14: in compare mode two athletes picked in the team table open the compare screen with just them, its table in summary or laps, exported. */
+    /** Job 14: in compare mode two athletes picked in the team table open the compare screen with just them, its table listing them in summary or laps, exported. */
     @Test
     public void comparesAthletes() {
         String org = organization("Riverside Club");
@@ -232,6 +232,8 @@ public class TeamsBJobsTest {
         assertTrue(screen.toString(), screen.contains("chart_legend_name: Ann R.") && screen.contains("chart_legend_name: Bo S.") && !screen.contains("chart_legend_name: Cy W."));
         // The performance details card's table switches between summary and laps (the laps filter button with laps only).
         assertTrue(screen.toString(), screen.contains("summary_button: Summary"));
+        // its table lists the compared athletes (the organization's members, not their sync statuses)
+        assertTrue(screen.toString(), screen.containsAll(List.of("text_view_name: Ann R.", "text_view_name: Bo S.")) && !screen.contains("text_view_name: Cy W."));
         driver.tap("Laps");
         assertTrue(driver.screen().toString(), driver.screen().contains("button_filter: Laps"));
         driver.tap("Summary");

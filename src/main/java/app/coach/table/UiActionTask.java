@@ -114,10 +114,11 @@ public final class UiActionTask extends gn.k_2 implements fn.ValueSupplier, fn.c
                 return Unit.INSTANCE;
             }
             case 12: {
-                // The compare card's load step: its tables from the data the section adapter handed it.
+                // The compare card's load step: its tables from the data the section adapter handed it (its athletes are
+                // the sync statuses, its activities the organization's members).
                 com.garmin.android.apps.clipboard.features.team.CompareAthletesTableViewHolder holder = (com.garmin.android.apps.clipboard.features.team.CompareAthletesTableViewHolder) this.arg0;
                 holder.tableAdapterManager = new app.table.TeamTableState(holder.metricsDefaultsImporter.getTableColumns(holder.metricsFeature, com.garmin.android.apps.clipboard.network.dto.enums.ActivityCategoryType.ALL),
-                        (java.util.List) this.arg1, holder.team, holder.overallTeamHealth, holder.athletes, holder.activities, holder.metricValues, holder.selectedAthleteId, holder.selectedActivityId);
+                        (java.util.List) this.arg1, holder.team, holder.overallTeamHealth, holder.activities, holder.athletes, holder.metricValues, holder.selectedAthleteId, holder.selectedActivityId);
                 return Unit.INSTANCE;
             }
             case 15: {
