@@ -38,8 +38,8 @@ public final class AthleteNoteViewModel extends ItemListViewModel {
      * Set to an empty string by the compose screen when its view is destroyed.
      */
     public final NullableLiveData saveState;
-    /** The text typed so far (set by the text watcher as the user types): saveState, which the compose screen observes. */
-    public final NullableLiveData noteText;
+    /** The text typed so far (set by the text watcher as the user types). */
+    public final NullableLiveData noteText = new NullableLiveData();
 
     public final q0_2 athleteLiveData;
 
@@ -52,7 +52,6 @@ public final class AthleteNoteViewModel extends ItemListViewModel {
         this.note = note;
         this.profile = profile;
         this.saveState = new NullableLiveData();
-        this.noteText = this.saveState;
         // The notes the create use case returns, as each save succeeds (the compose screen then leaves).
         this.athleteLiveData = new q0_2(vi.EffectKt.successData(athlete.eventFlow));
         // The notes the update use case returns, as each edit is saved (the edit sheet then closes).
