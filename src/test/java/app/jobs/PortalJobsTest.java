@@ -303,7 +303,7 @@ public class PortalJobsTest {
         assertTrue(screen, screen.contains("button_card_expand: Notes"));
     }
 
-    /** Job 36: the activities tab lists the week's activity; today's calendar day opens the day view, which lists the day's activity and its pain report; the activity opens its details. */
+    /** Job 36: the activities tab lists the week's activity (its card's Summary tab the table instead); today's calendar day opens the day view, which lists the day's activity and its pain report; the activity opens its details. */
     @Test
     public void activitiesDayView() {
         long start = org.joda.time.LocalDate.now().toDateTimeAtStartOfDay().getMillis() / 1000L + 12 * 3600L;
@@ -313,8 +313,14 @@ public class PortalJobsTest {
         signIn();
         driver.tap("activities");
         assertTrue(driver.screen().toString(), driver.screen().contains("activity_type_text_view: Hill repeats"));
-        tapToday();
+        // the card's Summary tab shows the table in place of the list, All the list again
+        driver.tap("Summary");
         String screen = driver.screen().toString();
+        assertTrue(screen, screen.contains("text_view_activity_count: 1 Run") && !screen.contains("activity_type_text_view: Hill repeats"));
+        driver.tap("All");
+        assertTrue(driver.screen().toString(), driver.screen().contains("activity_type_text_view: Hill repeats"));
+        tapToday();
+        screen = driver.screen().toString();
         assertTrue(screen, !screen.contains("text_view_date_range") && screen.contains("activity_distance_text_view: 5.00 km"));
         assertTrue(screen, screen.contains("pain_location_text_view: Alex Athlete - Left knee"));
         // the activity opens its details
