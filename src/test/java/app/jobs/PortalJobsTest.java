@@ -303,7 +303,7 @@ public class PortalJobsTest {
         assertTrue(screen, screen.contains("button_card_expand: Notes"));
     }
 
-    /** Job 36: the activities tab lists the week's activity (its card's Summary tab the table instead); today's calendar day opens the day view, which lists the day's activity and its pain report; the activity opens its details. */
+    /** Job 36: the activities tab lists the week's activity (its card's Summary tab the table instead); today's calendar day opens the day view, which lists the day's activity and its pain report; the activity opens its details and their options. */
     @Test
     public void activitiesDayView() {
         long start = org.joda.time.LocalDate.now().toDateTimeAtStartOfDay().getMillis() / 1000L + 12 * 3600L;
@@ -325,6 +325,10 @@ public class PortalJobsTest {
         assertTrue(screen, screen.contains("pain_location_text_view: Alex Athlete - Left knee"));
         // the activity opens its details
         driver.tap("Hill repeats");
+        assertTrue(driver.screen().toString(), driver.screen().contains("button_card_expand: Lap details"));
+        // its Options list (the athlete graph's options dialog); Cancel keeps the details
+        driver.tap("menu_item_option");
+        driver.tap("Cancel");
         assertTrue(driver.screen().toString(), driver.screen().contains("button_card_expand: Lap details"));
     }
 
