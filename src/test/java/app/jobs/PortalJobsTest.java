@@ -332,6 +332,21 @@ public class PortalJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("button_card_expand: Lap details"));
     }
 
+    /** Job 36: a table of the activities card's Summary tab exports its activities: the picked metrics' preview lists the run. */
+    @Test
+    public void activitiesTableExport() {
+        seedRun();
+        signIn();
+        driver.tap("activities");
+        driver.tap("Summary");
+        driver.tap("button_options");
+        driver.tap("Export");
+        driver.tap("menu_item_next");
+        driver.tap("menu_item_apply");
+        String screen = driver.screen().toString();
+        assertTrue(screen, screen.contains("menu_item_export: Export") && screen.contains("text_view_row_header: 0:30:00"));
+    }
+
     /** Job 36: the day view lists the day's scheduled workout, which opens its preview. */
     @Test
     public void dayViewWorkout() {

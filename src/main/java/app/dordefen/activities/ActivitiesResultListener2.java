@@ -69,7 +69,7 @@ public final class ActivitiesResultListener2 extends gn.k_2 implements fn.e_2 {
                         // Option 1 needs both the loaded performance data and the member; if
                         // either is missing, the data-loading label shows as a short toast and
                         // nothing is launched.
-                        ActivitiesDataOverallResult dataOverallResult = (ActivitiesDataOverallResult) dordeFenActivitiesFragment.getActivitiesViewModel().activitiesRepository.state.getValue();
+                        ActivitiesDataOverallResult dataOverallResult = (ActivitiesDataOverallResult) dordeFenActivitiesFragment.getActivitiesViewModel().activityItems.X.getValue();
                         OverallHealthSummaryDto performanceData = dataOverallResult != null ? dataOverallResult.performanceData : null;
                         MemberDto member = (MemberDto) dordeFenActivitiesFragment.getDordeFenViewModel().member.getValue();
                         if (performanceData == null || member == null) {
