@@ -529,9 +529,9 @@ open class TaggedCallback(
                 } else if (action is CardOptionsClicked) {
                     val item = action.item
                     if (item is AthleteActivityCardItem.ActivityLapTableCardItem) {
-                        adapter.theme?.invoke(LapCardOption.LAP_TABLE)
+                        adapter.theme?.invoke(MapEvent.STOP)
                     } else if (item is AthleteActivityCardItem.ActivityLapChartCardItem) {
-                        adapter.theme?.invoke(LapCardOption.LAP_CHART)
+                        adapter.theme?.invoke(MapEvent.START)
                     }
                 } else if (action is CardRefreshSingle) {
                     adapter.notifyItemChanged(adapter.cardItems.indexOf(action.item))

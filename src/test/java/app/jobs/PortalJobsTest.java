@@ -838,4 +838,36 @@ public class PortalJobsTest {
         driver.tap("sync_button");
         assertEquals(store.getData(), CommonJobsTest.Opened.intent.getData());
     }
+
+    /** Job 36: the activity details' lap table options (Edit columns, Export) open their list, and Edit columns opens the column picker. */
+    @Test
+    public void activityLapTableOptions() {
+        seedRun();
+        signIn();
+        driver.tap("activities");
+        tapToday();
+        driver.tap("Hill repeats");
+        driver.tap("button_card_more_options");
+        assertTrue(driver.screen().toString(), driver.screen().containsAll(List.of("text_view_dialog_item: Edit columns", "text_view_dialog_item: Export")));
+        driver.tap("Edit columns");
+        assertTrue(driver.screen().toString(), driver.screen().contains("text_view_select_all: Select all"));
+    }
+
+    /** Job 36: the details' self evaluation card names its feel and RPE; the day's other activity (the header's arrow) has none and says so. */
+    @Test
+    public void activitySelfEvaluation() {
+        long start = org.joda.time.LocalDate.now().toDateTimeAtStartOfDay().getMillis() / 1000L;
+        server.data.uploadActivity(athleteUuid, com.google.gson.JsonParser.parseString("{\"summary\":{\"activityName\":\"Hill repeats\",\"workoutFeel\":75,"
+            + "\"workoutRpe\":70,\"activityType\":\"RUNNING\",\"startTimeInSeconds\":" + (start + 12 * 3600L) + ",\"durationInMilliSeconds\":1800000}}").getAsJsonObject());
+        server.data.uploadActivity(athleteUuid, com.google.gson.JsonParser.parseString("{\"summary\":{\"activityName\":\"Easy spin\","
+            + "\"activityType\":\"CYCLING\",\"startTimeInSeconds\":" + (start + 15 * 3600L) + ",\"durationInMilliSeconds\":3600000}}").getAsJsonObject());
+        signIn();
+        driver.tap("activities");
+        tapToday();
+        driver.tap("Hill repeats");
+        assertTrue(driver.screen().toString(), driver.screen().containsAll(List.of("text_view_feel_label: Feel", "text_view_feel_value: Strong",
+            "text_view_rpe_label: RPE", "text_view_rpe_value: Very hard")));
+        driver.tap("button_backward");
+        assertTrue(driver.screen().toString(), driver.screen().containsAll(List.of("-: Easy spin", "text_view_no_data: No data available")));
+    }
 }
