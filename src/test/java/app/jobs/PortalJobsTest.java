@@ -94,12 +94,18 @@ public class PortalJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("button_track_pain: Track pain"));
     }
 
-    /** Job 41: an athlete who has not allowed pain reports is asked first; enabling them stores the consent and opens the reports. */
+    /** Job 41: an athlete who has not allowed pain reports is asked first (again after opting out); enabling them stores the consent and opens the reports. */
     @Test
     public void painConsent() {
         server.store.memberSettings.put(athleteUuid + "|MEMBER", Json.of("memberUuid", athleteUuid, "role", "MEMBER",
             "injuriesAllowed", false, "injuriesSet", false, "measurementUnit", "METRIC", "firstDayOfTheWeek", "MONDAY"));
         signIn();
+        // opting out first leaves for the home; the consent is asked again the next time (the opt-out's saved settings
+        // closed the consent screen once, not on each opening)
+        driver.tap("button_track_pain");
+        driver.tap("Not now");
+        driver.tap("Opt Out");
+        assertTrue(driver.screen().toString(), driver.screen().contains("button_track_pain: Track pain"));
         driver.tap("button_track_pain");
         driver.tap("Enable pain tracking");
         driver.waitFor("Add pain");

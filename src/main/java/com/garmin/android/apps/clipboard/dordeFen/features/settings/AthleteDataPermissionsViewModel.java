@@ -68,7 +68,7 @@ public final class AthleteDataPermissionsViewModel extends ItemListViewModel {
         // permissionsFlow wraps the OrganizationUseCase state, and profileFlow wraps the
         // member-settings event flow.
         this.permissionsFlow = new StateWrapper(successState(org.stateFlow));
-        this.profileFlow = new FlowWrapper(memberSettingsRepository.flow);
+        this.profileFlow = new FlowWrapper(memberSettingsRepository.eventFlow);
     }
 
     /** The data of the use cases' successful results as a state (null until one succeeds); the screens read the data. */
