@@ -239,9 +239,9 @@ class ManagePersonalBestFragment : HiltDialogFragment() {
             // Delete is offered only in edit mode, so the click below only runs with a
             // personalBest present.
             layoutDelete.isVisible = personalBest != null
+            // The delete's success closes the editor and reloads the stats (ResultNotifyCoroutine).
             buttonDelete.setOnClickListener {
                 viewModel.deletePersonalBest(personalBest!!)
-                dismiss()
             }
 
             // The state must be a CreatePersonalBestDto, and its colour must be a string

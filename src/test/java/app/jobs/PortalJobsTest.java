@@ -388,11 +388,7 @@ public class PortalJobsTest {
     /** Job 38: the profile tab's stats show the athlete's totals and personal bests, with the card to add one. */
     @Test
     public void stats() {
-        synchronized (server.store) {
-            String uuid = Json.uuid();
-            server.store.personalBests.put(uuid, Json.of("personalBestUuid", uuid, "memberUuid", athleteUuid, "title", "5K road race",
-                "distanceString", "5.0", "duration", "00:19:30", "activityType", "RUNNING", "organizationUuids", new com.google.gson.JsonArray(), "createTime", Json.now(), "updateTime", Json.now()));
-        }
+        seedPersonalBest();
         signIn();
         driver.tap("profile");
         String screen = driver.screen().toString();
@@ -671,6 +667,11 @@ public class PortalJobsTest {
         assertEquals("Easy run, legs fresh", Json.str(server.store.notes.values().iterator().next(), "message"));
         assertTrue(driver.screen().toString(), driver.screen().contains("note_message_text_view: Easy run, legs fresh")
             && !driver.screen().contains("edit_note_message_input: Easy run, legs fresh"));
+        // s2: its Delete option deletes it and the notes card drops it (nothing reloaded the home)
+        driver.tap("note_edit_text_view");
+        driver.tap("Delete note");
+        assertTrue(server.store.notes.toString(), server.store.notes.isEmpty());
+        assertTrue(driver.screen().toString(), !driver.screen().contains("note_message_text_view: Easy run, legs fresh"));
     }
 
     /** Job 36: the activities tab's notes card lists the week's note, and its last card sums up the week (the run's time and distance); the day view lists the note too. */
@@ -837,5 +838,33 @@ public class PortalJobsTest {
         CommonJobsTest.Opened.intent = null;
         driver.tap("sync_button");
         assertEquals(store.getData(), CommonJobsTest.Opened.intent.getData());
+    }
+
+    // s2
+
+    /** Seeds the athlete's personal best "5K road race": 5 km in 19:30, a run. */
+    private void seedPersonalBest() {
+        synchronized (server.store) {
+            String uuid = Json.uuid();
+            server.store.personalBests.put(uuid, Json.of("personalBestUuid", uuid, "memberUuid", athleteUuid, "title", "5K road race",
+                "distanceString", "5.0", "duration", "00:19:30", "activityType", "RUNNING", "organizationUuids", new com.google.gson.JsonArray(), "createTime", Json.now(), "updateTime", Json.now()));
+        }
+    }
+
+    /** Job 38: the personal best editor's Delete deletes it, closes the editor, and the stats list it no more. */
+    @Test
+    public void deletePersonalBestFromEditor() {
+        seedPersonalBest();
+        signIn();
+        driver.tap("profile");
+        driver.tap("5K road race");
+        // the backend answers the delete only once the editor had time to close (as a network slower than the close)
+        synchronized (server.store) {
+            driver.tap("button_delete");
+        }
+        driver.idle();
+        assertTrue(server.store.personalBests.toString(), server.store.personalBests.isEmpty());
+        assertTrue(driver.screen().toString(), driver.screen().contains("text_view_no_data: Add new personal best")
+            && !driver.screen().contains("text_view_card_title: 5K road race"));
     }
 }
