@@ -867,4 +867,22 @@ public class PortalJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("text_view_no_data: Add new personal best")
             && !driver.screen().contains("text_view_card_title: 5K road race"));
     }
+
+    /** Job 38: a new goal's editor offers no Delete (its button crashed the app); an edited goal's Delete deletes it once confirmed. */
+    @Test
+    public void deleteGoal() {
+        signIn();
+        driver.tap("profile");
+        driver.tap("Goals");
+        driver.tap("Create your first goal");
+        View delete = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.garmin.android.apps.clipboard.R.id.button_delete);
+        assertTrue(delete != null && !delete.isShown());
+        driver.type("edit_text_title", "Spring marathon");
+        driver.tap("menu_item_save");
+        driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.recycler_view_goals).requestLayout();
+        driver.tap("Spring marathon");
+        driver.tap("Delete");
+        driver.tap("Delete");
+        assertTrue(server.store.goals.toString(), server.store.goals.isEmpty());
+    }
 }
