@@ -280,6 +280,16 @@ public class PortalJobsTest {
         driver.tap("Body battery");
         assertEquals("ReadinessMetricActivity", driver.activity().getClass().getSimpleName());
         assertTrue(driver.screen().toString(), driver.screen().contains("-: Recommended"));
+        // s2: its up arrow leads back home (the details' toolbar had no navigation button)
+        androidx.appcompat.widget.Toolbar bar = (androidx.appcompat.widget.Toolbar) ((android.view.ViewGroup) ((android.view.ViewGroup) driver.activity()
+            .findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            if ("Navigate up".contentEquals(String.valueOf(bar.getChildAt(i).getContentDescription()))) {
+                bar.getChildAt(i).performClick();
+            }
+        }
+        driver.idle();
+        assertEquals("DordeFenActivity", driver.activity().getClass().getSimpleName());
     }
 
     /** Job 35: today's scheduled workout is on the home's workout card; tapping it opens the workout's preview. */

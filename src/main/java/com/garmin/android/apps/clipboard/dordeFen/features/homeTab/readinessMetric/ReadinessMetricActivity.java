@@ -180,6 +180,11 @@ public final class ReadinessMetricActivity extends AppCompatActivity {
         ConstraintLayout group = new ConstraintLayout(context);
         ReadinessMetricChart chart = new ReadinessMetricChart(context, null);
         Toolbar toolbar = new Toolbar(context);
+        // the up arrow, which the activity's navigation listener answers (as the layouts' homeAsUpIndicator)
+        android.util.TypedValue up = new android.util.TypedValue();
+        context.getTheme().resolveAttribute(androidx.appcompat.R.attr.homeAsUpIndicator, up, true);
+        toolbar.setNavigationIcon(up.resourceId);
+        toolbar.setNavigationContentDescription(androidx.appcompat.R.string.abc_action_bar_up_description);
         Group visibilityGroup = new Group(context);
         TextView title = new TextView(context);
         TextView detail = new TextView(context);
