@@ -286,6 +286,16 @@ public class PortalJobsTest {
         driver.tap("Body battery");
         assertEquals("ReadinessMetricActivity", driver.activity().getClass().getSimpleName());
         assertTrue(driver.screen().toString(), driver.screen().contains("-: Recommended"));
+        // s2: its up arrow leads back home (the details' toolbar had no navigation button)
+        androidx.appcompat.widget.Toolbar bar = (androidx.appcompat.widget.Toolbar) ((android.view.ViewGroup) ((android.view.ViewGroup) driver.activity()
+            .findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            if ("Navigate up".contentEquals(String.valueOf(bar.getChildAt(i).getContentDescription()))) {
+                bar.getChildAt(i).performClick();
+            }
+        }
+        driver.idle();
+        assertEquals("DordeFenActivity", driver.activity().getClass().getSimpleName());
     }
 
     /** Job 35: today's scheduled workout is on the home's workout card; tapping it opens the workout's preview. */
@@ -394,11 +404,7 @@ public class PortalJobsTest {
     /** Job 38: the profile tab's stats show the athlete's totals and personal bests, with the card to add one. */
     @Test
     public void stats() {
-        synchronized (server.store) {
-            String uuid = Json.uuid();
-            server.store.personalBests.put(uuid, Json.of("personalBestUuid", uuid, "memberUuid", athleteUuid, "title", "5K road race",
-                "distanceString", "5.0", "duration", "00:19:30", "activityType", "RUNNING", "organizationUuids", new com.google.gson.JsonArray(), "createTime", Json.now(), "updateTime", Json.now()));
-        }
+        seedPersonalBest();
         signIn();
         driver.tap("profile");
         String screen = driver.screen().toString();
@@ -677,6 +683,11 @@ public class PortalJobsTest {
         assertEquals("Easy run, legs fresh", Json.str(server.store.notes.values().iterator().next(), "message"));
         assertTrue(driver.screen().toString(), driver.screen().contains("note_message_text_view: Easy run, legs fresh")
             && !driver.screen().contains("edit_note_message_input: Easy run, legs fresh"));
+        // s2: its Delete option deletes it and the notes card drops it (nothing reloaded the home)
+        driver.tap("note_edit_text_view");
+        driver.tap("Delete note");
+        assertTrue(server.store.notes.toString(), server.store.notes.isEmpty());
+        assertTrue(driver.screen().toString(), !driver.screen().contains("note_message_text_view: Easy run, legs fresh"));
     }
 
     /** Job 36: the activities tab's notes card lists the week's note, and its last card sums up the week (the run's time and distance); the day view lists the note too. */
@@ -875,5 +886,50 @@ public class PortalJobsTest {
             "text_view_rpe_label: RPE", "text_view_rpe_value: Very hard")));
         driver.tap("button_backward");
         assertTrue(driver.screen().toString(), driver.screen().containsAll(List.of("-: Easy spin", "text_view_no_data: No data available")));
+    }
+
+
+    /** Seeds the athlete's personal best "5K road race": 5 km in 19:30, a run. */
+    private void seedPersonalBest() {
+        synchronized (server.store) {
+            String uuid = Json.uuid();
+            server.store.personalBests.put(uuid, Json.of("personalBestUuid", uuid, "memberUuid", athleteUuid, "title", "5K road race",
+                "distanceString", "5.0", "duration", "00:19:30", "activityType", "RUNNING", "organizationUuids", new com.google.gson.JsonArray(), "createTime", Json.now(), "updateTime", Json.now()));
+        }
+    }
+
+    /** Job 38: the personal best editor's Delete deletes it, closes the editor, and the stats list it no more. */
+    @Test
+    public void deletePersonalBestFromEditor() {
+        seedPersonalBest();
+        signIn();
+        driver.tap("profile");
+        driver.tap("5K road race");
+        // the backend answers the delete only once the editor had time to close (as a network slower than the close)
+        synchronized (server.store) {
+            driver.tap("button_delete");
+        }
+        driver.idle();
+        assertTrue(server.store.personalBests.toString(), server.store.personalBests.isEmpty());
+        assertTrue(driver.screen().toString(), driver.screen().contains("text_view_no_data: Add new personal best")
+            && !driver.screen().contains("text_view_card_title: 5K road race"));
+    }
+
+    /** Job 38: a new goal's editor offers no Delete (its button crashed the app); an edited goal's Delete deletes it once confirmed. */
+    @Test
+    public void deleteGoal() {
+        signIn();
+        driver.tap("profile");
+        driver.tap("Goals");
+        driver.tap("Create your first goal");
+        View delete = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.garmin.android.apps.clipboard.R.id.button_delete);
+        assertTrue(delete != null && !delete.isShown());
+        driver.type("edit_text_title", "Spring marathon");
+        driver.tap("menu_item_save");
+        driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.recycler_view_goals).requestLayout();
+        driver.tap("Spring marathon");
+        driver.tap("Delete");
+        driver.tap("Delete");
+        assertTrue(server.store.goals.toString(), server.store.goals.isEmpty());
     }
 }
