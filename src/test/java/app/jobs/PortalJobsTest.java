@@ -286,7 +286,7 @@ public class PortalJobsTest {
         driver.tap("Body battery");
         assertEquals("ReadinessMetricActivity", driver.activity().getClass().getSimpleName());
         assertTrue(driver.screen().toString(), driver.screen().contains("-: Recommended"));
-        // s2: its up arrow leads back home (the details' toolbar had no navigation button)
+        // its up arrow leads back home (the details' toolbar had no navigation button)
         androidx.appcompat.widget.Toolbar bar = (androidx.appcompat.widget.Toolbar) ((android.view.ViewGroup) ((android.view.ViewGroup) driver.activity()
             .findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
         for (int i = 0; i < bar.getChildCount(); i++) {
@@ -683,7 +683,7 @@ public class PortalJobsTest {
         assertEquals("Easy run, legs fresh", Json.str(server.store.notes.values().iterator().next(), "message"));
         assertTrue(driver.screen().toString(), driver.screen().contains("note_message_text_view: Easy run, legs fresh")
             && !driver.screen().contains("edit_note_message_input: Easy run, legs fresh"));
-        // s2: its Delete option deletes it and the notes card drops it (nothing reloaded the home)
+        // its Delete option deletes it and the notes card drops it (nothing reloaded the home)
         driver.tap("note_edit_text_view");
         driver.tap("Delete note");
         assertTrue(server.store.notes.toString(), server.store.notes.isEmpty());
