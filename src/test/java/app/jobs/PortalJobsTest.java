@@ -724,7 +724,10 @@ public class PortalJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("compose: Tempo run"));
     }
 
-    /** Job 40: an announcement's bookmark on the bulletin board is stored for the athlete. */
+    /**
+     * Job 40: an announcement's bookmark on the bulletin board is stored for the athlete, and a second tap takes it
+     * off again; a search that matches no announcement says so.
+     */
     @Test
     public void bookmarkAnnouncement() {
         String uuid = Json.uuid();
@@ -739,6 +742,16 @@ public class PortalJobsTest {
         driver.tap("bookmark_button");
         String held = String.valueOf(server.store.announcementPrefs.get(uuid + "|" + athleteUuid));
         assertTrue(held, held.contains("\"bookmarked\":true"));
+        driver.tap("bookmark_button");
+        held = String.valueOf(server.store.announcementPrefs.get(uuid + "|" + athleteUuid));
+        assertTrue(held, held.contains("\"bookmarked\":false"));
+
+        driver.type("bulletinBoardSearchText", "relay");
+        assertTrue(driver.screen().toString(), driver.screen().contains("bulletinBoardNoResults: No announcements match your search")
+            && !driver.screen().contains("announcement_message_text_view: Order by Friday"));
+        driver.type("bulletinBoardSearchText", "");
+        assertTrue(driver.screen().toString(), driver.screen().contains("announcement_message_text_view: Order by Friday")
+            && !driver.screen().contains("bulletinBoardNoResults: No announcements match your search"));
     }
 
     /** Job 37: a note deleted from the activities tab's notes card (its edit option's Delete note) is gone from the backend and the card. */

@@ -39,10 +39,9 @@ internal fun RecyclerView.updateColors(items: List<AnnouncementDto>) {
     adapter?.notifyItemRangeChanged(0, items.size)
 }
 
-/** Hands the announcements to the board's adapter (all of them shown, no search filter). */
+/** Hands the shown announcements to the board's adapter (the board's full list, which the search filters, stays). */
 internal fun RecyclerView.Adapter<*>.submitList(items: List<AnnouncementDto>) {
     if (this is AnnouncementAdapter) {
-        announcements = items
         filteredAnnouncements = items
     }
     notifyDataSetChanged()

@@ -160,7 +160,9 @@ public final class ReadinessScreenBinding implements views.AccountsUpdateListene
         binding.announcementsList = announcements;
         binding.announcementsBook = announcements;
         binding.topicSelect = title;
-        binding.sendBroadcastButton = shareLink;
+        // The athlete's board sends no broadcasts: the state collector enables the search with the organizations
+        // (the share link is what an athlete without organizations taps).
+        binding.sendBroadcastButton = searchLayout;
         return binding;
     }
 }

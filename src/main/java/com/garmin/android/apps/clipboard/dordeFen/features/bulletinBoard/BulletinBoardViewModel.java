@@ -13,8 +13,11 @@ import app.bulletin.ui.ItemsState;
 import app.sync.AnnouncementBookmarkUseCase;
 import app.sync.BulletinBoardInput;
 import app.sync.BulletinBoardUseCase;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
@@ -29,9 +32,11 @@ public final class BulletinBoardViewModel extends ItemListViewModel {
     /** The organizations and topics the board's state collector binds. */
     public final MutableStateFlow<AnnouncementsState> announcementsState =
             StateFlowKt.MutableStateFlow(new AnnouncementsState(null, List.of()));
-    /** The announcements the board's updates collector binds, with the loading indicator. */
-    public final MutableStateFlow<ItemsState> itemsState =
-            StateFlowKt.MutableStateFlow(new ItemsState(false, List.of()));
+    /**
+     * The announcements the board's updates collector binds, with the loading indicator: what the
+     * search leaves of the bound board (nothing before the board lists announcements).
+     */
+    public final MutableSharedFlow<ItemsState> itemsState = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST);
 
     public BulletinBoardViewModel(BulletinBoardUseCase boardSource, AnnouncementBookmarkUseCase dataSource) {
         super();

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 
 import backhandling.OnBackPressedDispatcherKt;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -21,16 +22,21 @@ import java.util.List;
 import app.analytics.AnalyticsTracker;
 import app.bulletin.ui.AnnouncementAdapter;
 import app.bulletin.ui.AnnouncementSearchViewModel;
+import app.bulletin.ui.AnnouncementsState;
 import app.bulletin.ui.BindOrganizationsLambda;
 import app.bulletin.ui.BulletinBoardBaseFragment;
 import app.bulletin.ui.BulletinBoardClickHandler;
 import app.bulletin.ui.BulletinBoardClickListener;
 import app.bulletin.ui.EditorActionListener;
+import app.bulletin.ui.ItemsState;
+import app.bulletin.ui.LaunchChildrenLambda;
+import app.bulletin.ui.RefreshPreferencesLambda;
 import app.nav.args.DispatchingTextWatcher;
 import app.result.LoadingResult;
 import app.result.SuccessResult;
 import app.sync.BulletinBoardResult;
 import app.ui.binding.ReadinessScreenBinding;
+import app.ui.compose2.ComposeHelpers;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
@@ -147,6 +153,12 @@ public final class DordeFenBulletinBoardFragment extends BulletinBoardBaseFragme
         ((prefs.ListenerRegistry) getPrefService().listenerRegistry.getValue()).listeners.add(this.preferencesListener);
         FlowKt.launchIn(FlowKt.onEach(getBulletinBoardViewModel().boardSource.flow, new BoardStateCollector(this)),
                 LifecycleOwnerKt.getLifecycleScope(t()));
+        // Each bookmark result reloads the board, which then shows the announcement's new bookmark state.
+        FlowKt.launchIn(FlowKt.onEach(vi.EffectKt.successData(getBulletinBoardViewModel().dataSource.eventFlow), new RefreshPreferencesLambda(this, null)),
+                LifecycleOwnerKt.getLifecycleScope(t()));
+        // Each search's results, and the board's state and updates collectors while the board is started.
+        ((AnnouncementSearchViewModel) this.announcementSearchViewModel.getValue()).searchTextLiveData.observe(t(), text -> showSearchResults());
+        ComposeHelpers.repeatOnLifecycle(t(), Lifecycle.State.STARTED, new LaunchChildrenLambda(this, null));
         // The organization picked from the header (SelectOrganizationFragment, while this board waits in the back
         // stack, hence the activity's lifecycle) becomes the board's: the view made again on return loads it.
         getParentFragmentManager().setFragmentResultListener("SELECTED_ORGANIZATION_REQUEST_KEY", requireActivity(), (key, result) ->
@@ -187,20 +199,21 @@ public final class DordeFenBulletinBoardFragment extends BulletinBoardBaseFragme
     }
 
     /**
-     * The board or, without organizations, the empty state (share the athlete's link or join an
-     * organization).
+     * Shows the board once the athlete's organizations are known (null before the board loads);
+     * BindOrganizationsLambda binds the board or, without organizations, its empty state.
      */
     public final void bindOrganizationsOnCreate(List organizations) {
         ReadinessScreenBinding current = this.binding;
-        if (current == null) {
-            return;
+        if (current != null) {
+            current.boardLayout.setVisibility(organizations != null ? View.VISIBLE : View.GONE);
         }
-        boolean hasOrganizations = organizations != null && !organizations.isEmpty();
-        if (current.boardLayout != null) {
-            current.boardLayout.setVisibility(hasOrganizations ? View.VISIBLE : View.GONE);
-        }
-        if (current.emptyStateLayout instanceof View) {
-            ((View) current.emptyStateLayout).setVisibility(hasOrganizations ? View.GONE : View.VISIBLE);
+    }
+
+    /** Hands what the search leaves of the board's announcements to the board's updates collector, while the board lists any. */
+    public final void showSearchResults() {
+        ReadinessScreenBinding current = this.binding;
+        if (current != null && ((View) current.announcementsRecyclerView).getVisibility() == View.VISIBLE) {
+            getBulletinBoardViewModel().itemsState.tryEmit(new ItemsState(false, getAdapter().filteredAnnouncements));
         }
     }
 
@@ -218,7 +231,10 @@ public final class DordeFenBulletinBoardFragment extends BulletinBoardBaseFragme
         setLoading(indicator);
     }
 
-    /** Shows each state of the board's use case: the spinner while loading, the board once loaded. */
+    /**
+     * Shows each state of the board's use case: the spinner while loading, the board once loaded (its
+     * organizations and shown announcements then go to the board's state and updates collectors).
+     */
     static final class BoardStateCollector implements Function2<Object, Continuation<? super Unit>, Object> {
         private final DordeFenBulletinBoardFragment fragment;
 
@@ -233,7 +249,11 @@ public final class DordeFenBulletinBoardFragment extends BulletinBoardBaseFragme
             }
             fragment.setLoading(state instanceof LoadingResult);
             if (state instanceof SuccessResult && ((SuccessResult) state).data instanceof BulletinBoardResult) {
-                return new BindOrganizationsLambda(fragment, null).invoke(((SuccessResult) state).data, continuation);
+                BulletinBoardResult result = (BulletinBoardResult) ((SuccessResult) state).data;
+                Object bound = new BindOrganizationsLambda(fragment, null).invoke(result, continuation);
+                fragment.getBulletinBoardViewModel().announcementsState.setValue(new AnnouncementsState(result.organizations, List.of()));
+                fragment.showSearchResults();
+                return bound;
             }
             return Unit.INSTANCE;
         }
