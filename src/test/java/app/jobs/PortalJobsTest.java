@@ -285,7 +285,7 @@ public class PortalJobsTest {
         // A readiness card opens the metric's details.
         driver.tap("Body battery");
         assertEquals("ReadinessMetricActivity", driver.activity().getClass().getSimpleName());
-        assertTrue(driver.screen().toString(), driver.screen().contains("-: Recommended"));
+        assertTrue(driver.screen().toString(), driver.screen().contains("-: Recommended") && driver.screen().contains("-: Learn more"));
         // its up arrow leads back home (the details' toolbar had no navigation button)
         androidx.appcompat.widget.Toolbar bar = (androidx.appcompat.widget.Toolbar) ((android.view.ViewGroup) ((android.view.ViewGroup) driver.activity()
             .findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
@@ -905,6 +905,10 @@ public class PortalJobsTest {
         signIn();
         driver.tap("profile");
         driver.tap("5K road race");
+        String editor = driver.screen().toString();
+        assertTrue(editor, editor.contains("text_view_distance: Distance") && editor.contains("text_view_duration: Duration")
+            && editor.contains("rb_running: Running") && editor.contains("rb_workout: Strength & Conditioning")
+            && editor.contains("button_delete: Delete"));
         // the backend answers the delete only once the editor had time to close (as a network slower than the close)
         synchronized (server.store) {
             driver.tap("button_delete");
@@ -922,9 +926,16 @@ public class PortalJobsTest {
         driver.tap("profile");
         driver.tap("Goals");
         driver.tap("Create your first goal");
-        View delete = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.garmin.android.apps.clipboard.R.id.button_delete);
+        android.app.Dialog editor = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        View delete = editor.findViewById(com.garmin.android.apps.clipboard.R.id.button_delete);
         assertTrue(delete != null && !delete.isShown());
+        assertTrue(driver.screen().toString(), driver.screen().contains("text_view_milestones_title: Milestones"));
+        // Save waits for a title
+        android.view.MenuItem save = ((androidx.appcompat.widget.Toolbar) editor.findViewById(com.garmin.android.apps.clipboard.R.id.toolbar))
+            .getMenu().findItem(com.garmin.android.apps.clipboard.R.id.menu_item_save);
+        assertTrue(!save.isEnabled());
         driver.type("edit_text_title", "Spring marathon");
+        assertTrue(save.isEnabled());
         driver.tap("menu_item_save");
         driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.recycler_view_goals).requestLayout();
         driver.tap("Spring marathon");

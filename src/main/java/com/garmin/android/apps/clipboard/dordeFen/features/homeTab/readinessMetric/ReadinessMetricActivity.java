@@ -194,6 +194,8 @@ public final class ReadinessMetricActivity extends AppCompatActivity {
         ImageView icon = new ImageView(context);
         TextView label = new TextView(context);
         TextView action = new TextView(context);
+        // it opens the metric's description (handleClick)
+        action.setText(R.string.label_learn_more);
         TextView footer = new TextView(context);
         TextView bottom = new TextView(context);
         root.addView(toolbar);
