@@ -91,8 +91,9 @@ public final class PainReportDetailsLambda extends LambdaBase implements Functio
                 DefaultInjurySelectionState defaultInjurySelectionState0 = fragment.onsetAdapter;
                 ArrayList arrayList0 = defaultInjurySelectionState0.selectedValues;
                 List injuryOnset = fragment.getViewModel().getInjuryUpdate().getInjuryOnset();
-                // Appends without clearing, so any values already in selectedValues stay. A null
-                // onset list adds nothing.
+                // Replaces the selection (the adapters outlive the view, so a view made again after the
+                // organizations would repeat it). A null onset list leaves it empty.
+                arrayList0.clear();
                 arrayList0.addAll((injuryOnset != null ? injuryOnset : EmptyList.INSTANCE));
                 // Each adapter must be notified after its selection changes, or its checkboxes
                 // keep the old state.
@@ -100,6 +101,7 @@ public final class PainReportDetailsLambda extends LambdaBase implements Functio
                 DefaultInjurySelectionState defaultInjurySelectionState1 = fragment.painTypesAdapter;
                 ArrayList arrayList1 = defaultInjurySelectionState1.selectedValues;
                 List painType = fragment.getViewModel().getInjuryUpdate().getPainType();
+                arrayList1.clear();
                 arrayList1.addAll((painType != null ? painType : EmptyList.INSTANCE));
                 defaultInjurySelectionState1.notifyChanged();
                 PainProgression painProgression = fragment.getViewModel().getInjuryUpdate().getPainProgression();
@@ -107,12 +109,14 @@ public final class PainReportDetailsLambda extends LambdaBase implements Functio
                 // when set.
                 if(painProgression != null) {
                     DefaultInjurySelectionState defaultInjurySelectionState2 = fragment.progressionAdapter;
+                    defaultInjurySelectionState2.selectedValues.clear();
                     defaultInjurySelectionState2.selectedValues.add(painProgression);
                     defaultInjurySelectionState2.notifyChanged();
                 }
                 ChangesInMovement changesInMovement = fragment.getViewModel().getInjuryUpdate().getChangesInMovement();
                 if(changesInMovement != null) {
                     DefaultInjurySelectionState defaultInjurySelectionState3 = fragment.movementAdapter;
+                    defaultInjurySelectionState3.selectedValues.clear();
                     defaultInjurySelectionState3.selectedValues.add(changesInMovement);
                     defaultInjurySelectionState3.notifyChanged();
                 }

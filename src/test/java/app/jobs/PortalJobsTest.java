@@ -66,7 +66,7 @@ public class PortalJobsTest {
     // portalb
     /**
      * Job 41: from the home's daily check-in the athlete tracks a new pain: the knee on the body diagram, today, its
-     * details and the organization to share it with; the backend then holds the report.
+     * details and the organization to share it with (back to the details first); the backend then holds the report.
      */
     @Test
     public void painReport() {
@@ -84,13 +84,21 @@ public class PortalJobsTest {
         driver.tap("Aching");
         driver.tap("About the Same");
         driver.type("comments_text", "Sore after hills");
+        shown(com.garmin.android.apps.clipboard.dordeFen.features.homeTab.alvaZo.PainLevelSlider.class).setValues(4f);
+        driver.tap("menu_item_next");
+        // back from the organizations keeps the details entered (the organizations' teardown reset the report)
+        driver.back();
+        assertTrue(driver.screen().toString(), driver.screen().containsAll(List.of("subtitle: 4 of 10: it limits how you train.",
+            "comments_text: Sore after hills")));
         driver.tap("menu_item_next");
         driver.tap("switch_organization");
         driver.tap("menu_item_save");
         String held = server.store.injuries.values().toString();
         assertTrue(held, held.contains("\"LEFT_KNEE\"") && held.contains("Sore after hills") && held.contains(organizationUuid));
-        // pb: the onset and pain types keep each value ticked (each tick replaced the last)
-        assertTrue(held, held.contains("DURING_A_WARMUP") && held.contains("DURING_A_WORKOUT") && held.contains("SHARP") && held.contains("ACHING"));
+        // pb: the onset and pain types keep each value ticked (each tick replaced the last), once (the details made again
+        // after the organizations added the report's values to the kept ones)
+        assertTrue(held, held.contains("\"painLevel\":4,\"painProgression\":\"CONTINUOUS\",\"painType\":[\"SHARP\",\"ACHING\"]")
+            && held.contains("\"injuryOnset\":[\"DURING_A_WARMUP\",\"DURING_A_WORKOUT\"]"));
         assertTrue(driver.screen().toString(), driver.screen().contains("button_track_pain: Track pain"));
     }
 

@@ -114,9 +114,12 @@ public final class PainDetailsSelectOrganizationFragment extends OrganizationFra
     public final void I() {
         super.I();
         PainReportDetailsViewModel viewModel = getReportDetailsViewModel();
-        // Keep the report in the saved state so it survives leaving this screen
-        viewModel.savedStateHandle.set("INJURY_REPORT_BUNDLE_KEY", viewModel.defaultInjury);
-        viewModel.progressionLiveData.setValue(null);
+        // The report is reset once its flow is left (Save pops the pain graph); back to its day or details keeps it
+        androidx.navigation.NavDestination shown = IntensityTargetScreens.findNavControllerForFragment(this).getCurrentDestination();
+        if (shown == null || shown.getParent() == null || shown.getParent().getId() != R.id.navigation_pain_and_injury) {
+            viewModel.savedStateHandle.set("INJURY_REPORT_BUNDLE_KEY", viewModel.defaultInjury);
+            viewModel.progressionLiveData.setValue(null);
+        }
         LayoutBinding layoutBinding = binding;
         Intrinsics.checkNotNull(layoutBinding);
         ((RecyclerView) layoutBinding.titleView).setAdapter(null);
