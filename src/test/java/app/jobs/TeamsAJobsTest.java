@@ -380,7 +380,7 @@ public class TeamsAJobsTest {
         }
     }
 
-    /** Job 12: the join screen's Submit waits for a whole code; a code no organization has is told as not validated. */
+    /** Job 12: the join screen's Submit waits for a whole code; a code no organization has is told as not validated, until the code is typed again. */
     @Test
     public void joinWithWrongCode() {
         driver = signInCoach();
@@ -391,6 +391,9 @@ public class TeamsAJobsTest {
         driver.tap("Submit");
         driver.waitFor("This invite code could not be validated.");
         assertTrue(driver.screen().toString(), driver.screen().contains("compose: This invite code could not be validated."));
+        // typing again clears the error
+        driver.type("Invite code", "ZZ9998");
+        assertFalse(driver.screen().toString(), driver.screen().contains("compose: This invite code could not be validated."));
     }
 
     /** Jobs 8 and 11: the new athletes banner's sheet removes the pending request; the sheet closes and the dashboard, reloaded, drops the banner. */

@@ -283,7 +283,8 @@ public final class UiActionTask extends gn.k_2 implements fn.ValueSupplier, fn.c
     @Override
     public final Object j(Object obj) {
         // Kind 20 (code entry, with the SlotViewModel and onSubmit): the field state is kept by the
-        // view model's slots, and no caller shows what this step adds, so it does nothing.
+        // view model's slots; a change clears the code's error (ClearCodeErrorAction).
+        ((Function1) this.arg1).invoke(app.athlete.flow.ClearCodeErrorAction.INSTANCE);
         return Unit.INSTANCE;
     }
 }
