@@ -175,16 +175,17 @@ public final class ActivityTypeHelper {
             }
         };
         java.util.List syncStatus = state != null && state.syncStatus != null ? state.syncStatus : java.util.Collections.emptyList();
-        // The intensity targets tab: the tree's MimeTra table of the first target type, its targets and its heart rate zones'
-        // base, no row selected.
+        // The intensity targets tab: the tree's MimeTra table of each target type (run, then bike), its targets and its heart
+        // rate zones' base, no row selected.
         if (tableType == com.garmin.android.apps.clipboard.coachDashboard.compose.ui.screens.manageroster.RosterTableType.MimeTra
                 && state != null && state.athletes != null && state.mimeTra != null) {
-            com.garmin.android.apps.clipboard.network.dto.IntensityTargetType type = com.garmin.android.apps.clipboard.network.dto.IntensityTargetType.values()[0];
-            Object targets = state.mimeTra.get(type);
-            Object hrBase = state.intensityTargetSettings != null ? state.intensityTargetSettings.get(type) : null;
-            app.coach.ui3.IntensityTargetScreens.MimeTraScreen(title, state.athletes, syncStatus, targets != null ? (java.util.List) targets : java.util.Collections.emptyList(),
-                    hrBase != null ? (com.garmin.android.apps.clipboard.network.dto.IntensityTargetName) hrBase : com.garmin.android.apps.clipboard.network.dto.IntensityTargetName.TargetIntensityMaxHeartRate,
-                    type, () -> java.util.Collections.emptyList(), () -> java.util.Collections.emptySet(), false, new androidx.compose.runtime.SnapshotMutableStateImpl(0), teamEvents, (u1.n_2) composer, 0, 0);
+            for (com.garmin.android.apps.clipboard.network.dto.IntensityTargetType type : com.garmin.android.apps.clipboard.network.dto.IntensityTargetType.values()) {
+                Object targets = state.mimeTra.get(type);
+                Object hrBase = state.intensityTargetSettings != null ? state.intensityTargetSettings.get(type) : null;
+                app.coach.ui3.IntensityTargetScreens.MimeTraScreen(title, state.athletes, syncStatus, targets != null ? (java.util.List) targets : java.util.Collections.emptyList(),
+                        hrBase != null ? (com.garmin.android.apps.clipboard.network.dto.IntensityTargetName) hrBase : com.garmin.android.apps.clipboard.network.dto.IntensityTargetName.TargetIntensityMaxHeartRate,
+                        type, () -> java.util.Collections.emptyList(), () -> java.util.Collections.emptySet(), false, new androidx.compose.runtime.SnapshotMutableStateImpl(0), teamEvents, (u1.n_2) composer, 0, 0);
+            }
             c.endReplaceableGroup();
             return;
         }

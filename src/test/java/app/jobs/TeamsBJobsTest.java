@@ -248,18 +248,20 @@ public class TeamsBJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().containsAll(List.of("text_view_athlete_name: Ann R.", "text_view_athlete_name: Bo S.")));
     }
 
-    /** Job 16: the roster's Intensity targets tab lists its athletes and opens its target settings sheet (run and bike zones), where a zone's changed limit and the heart rate zones' target type are saved; back closes it. */
+    /** Job 16: the roster's Intensity targets tab lists its athletes in a run and a bike table (a bike target shows) and opens its target settings sheet (run and bike zones), where a zone's changed limit and the heart rate zones' target type are saved; back closes it. */
     @Test
     public void intensitySettings() {
         String org = organization("Riverside Club");
-        athlete(org, team(org, "Hawks"), "Ann Runner", "ann@example.com");
+        String ann = athlete(org, team(org, "Hawks"), "Ann Runner", "ann@example.com");
+        api("PUT", "intensity-target-service/intensity", JsonParser.parseString("{\"memberUuid\":\"" + ann + "\",\"organizationUuid\":\"" + org
+                + "\",\"intensityTargetType\":\"CYCLING\",\"mimeTra\":[{\"targetName\":\"TARGET_INTENSITY_FUNCTIONAL_THRESHOLD_POWER\",\"manualValue\":250}],\"intensityTargetZones\":[]}"));
         api("PUT", "intensity-target-settings-service/intensity/settings", JsonParser.parseString("{\"organizationUuid\":\"" + org
                 + "\",\"type\":\"RUNNING\",\"settings\":[{\"targetName\":\"TARGET_INTENSITY_HR_ZONE_1\",\"manualValueLowerLimit\":50,\"manualValueUpperLimit\":60}]}"));
         signIn();
         driver.tap("Riverside Club");
         driver.tap("Manage");
         driver.tap("Intensity targets");
-        assertTrue(driver.screen().toString(), driver.screen().contains("compose: Ann Runner"));
+        assertTrue(driver.screen().toString(), driver.screen().containsAll(List.of("compose: Ann Runner", "compose: 250.0")));
         driver.tap("Settings");
         List<String> sheet = driver.screen();
         assertTrue(sheet.toString(), sheet.containsAll(List.of("compose: Target settings", "compose: Run", "compose: Bike", "compose: Heart rate zones",
