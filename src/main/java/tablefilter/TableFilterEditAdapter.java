@@ -235,10 +235,14 @@ public final class TableFilterEditAdapter extends CreateTeamRequest implements S
         }
     }
 
-    /** "Distance ≥ 5.0": the metric's condition as far as it is set. */
+    /** "Distance ≥": the metric's condition as far as it is set; a whole one as the filter list tells it ("Distance ≥ 5.00 km"). */
     private static String describe(TextView view, FilterMetric metric) {
         if (metric == null || metric.performanceItem == null) {
             return "";
+        }
+        if (metric.filterParameter != null && metric.value != null) {
+            return app.tablefilter.TableFilterUtilsKt.describeFilter(new app.tablefilter.TableFilter(null, metric.performanceItem,
+                    metric.filterParameter, metric.value, metric.filterDistanceUnit, metric.filterPaceUnit, 0), view.getContext());
         }
         StringBuilder builder = new StringBuilder(view.getContext().getString(metric.performanceItem.getStringRes()));
         if (metric.filterParameter != null) {

@@ -139,7 +139,7 @@ public class AthletesBJobsTest {
 
     /**
      * Job 26: the running table's filter button: a new table filter (distance at least 5, in the member's kilometres), named
-     * and listed; its edit button opens it with its condition and name (a new value replaces it in the list); a swipe
+     * and listed; its edit button opens it with its condition (unit too) and name (a new value replaces it in the list); a swipe
      * deletes it, for good.
      */
     @Test
@@ -158,7 +158,7 @@ public class AthletesBJobsTest {
         assertTrue(driver.screen().toString(), shows("filter_title: Long runs"));
         assertTrue(driver.screen().toString(), shows("filter_subtitle: Distance \u2265 5.00 km"));
         driver.tap("edit_button");
-        assertTrue(driver.screen().toString(), shows("filter_edit_subtitle: Distance \u2265 5.0"));
+        assertTrue(driver.screen().toString(), shows("filter_edit_subtitle: Distance \u2265 5.00 km"));
         driver.tap("Parameter 1");
         driver.type("filter_edit_value_input", "10");
         driver.tap("filter_edit_value_done");
