@@ -133,12 +133,17 @@ public final class ActivityCategories {
         return result;
     }
 
-    /** The activities the coach-mode tables show: those that carry a summary, in the given order. */
+    /**
+     * The activities the coach-mode tables show: those that carry a summary the stored summary table filter keeps (no
+     * stored filter keeps every one), in the given order, as the lap tables keep the laps of the laps filter.
+     */
     public static java.util.List normalizeActivities(java.util.List activities) {
+        app.tablefilter.TableFilter filter = app.settings3.SettingsRepository.INSTANCE.getStoredPreference(app.athlete2.ActivityViewState.STATE_SUMMARY);
         java.util.ArrayList result = new java.util.ArrayList();
         for (Object item : activities) {
             if (item instanceof com.garmin.android.apps.clipboard.network.dto.activity.ActivityLapSummaryDto
-                    && ((com.garmin.android.apps.clipboard.network.dto.activity.ActivityLapSummaryDto) item).getSummary() != null) {
+                    && ((com.garmin.android.apps.clipboard.network.dto.activity.ActivityLapSummaryDto) item).getSummary() != null && (filter == null
+                    || app.tablefilter.TableFilterUtilsKt.matchesActivity(filter, ((com.garmin.android.apps.clipboard.network.dto.activity.ActivityLapSummaryDto) item).getSummary()))) {
                 result.add(item);
             }
         }

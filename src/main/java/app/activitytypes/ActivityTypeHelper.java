@@ -5,7 +5,7 @@ public final class ActivityTypeHelper extends helpers.ActivityTypeHelper {
     private ActivityTypeHelper() {
     }
 
-    /** The activities in the order the team tables show them (activitytypes.ActivityCategories.normalizeActivities). */
+    /** The activities the coach-mode summary tables show, those the summary table filter keeps (activitytypes.ActivityCategories.normalizeActivities). */
     public static java.util.List reorder(java.util.List activities) {
         return activitytypes.ActivityCategories.normalizeActivities(activities);
     }

@@ -384,4 +384,26 @@ public class AthletesBJobsTest {
         }
     }
 
+    /** Job 26: a new summary filter (runs of at least 1 km) picked in the running table's filter list narrows the table to such runs. */
+    @Test
+    public void job26_summaryFilterNarrowsAthleteTable() {
+        AthletesAJobsTest.run(server, athlete, "Morning Run", 1, 5000f, 150);
+        AthletesAJobsTest.run(server, athlete, "Track Repeats", 2, 800f, 160);
+        openAthlete();
+        assertTrue(driver.screen().toString(), listsRun("Track Repeats"));
+        driver.tap("Summary");
+        driver.tap("new_filter_fab");
+        driver.tap("Distance");
+        driver.tap("Filter above or equal");
+        driver.type("filter_edit_value_input", "1");
+        driver.tap("filter_edit_value_done");
+        driver.tap("menu_item_select_filter_done");
+        driver.type("dialog_text_input_edit_text", "Long runs");
+        driver.tap("Save");
+        driver.tap("menu_item_select_filter_done");
+        for (int i = 0; i < 100 && listsRun("Track Repeats"); i++) {
+            driver.idle();
+        }
+        assertTrue(driver.screen().toString(), listsRun("Morning Run") && !listsRun("Track Repeats"));
+    }
 }
