@@ -200,15 +200,22 @@ public class AthletesBJobsTest {
         }
         assertTrue(driver.screen().toString(), listsRun("Track Repeats") && !listsRun("Morning Run"));
         driver.tap("Laps");
+        addDistanceFilter("Long laps");
+    }
+
+    /**
+     * Adds to the open filter list a filter of distance at least 1 (in the member's unit) under the name; the filter
+     * saved is the one selected, and the list closed, the table lists Morning Run, not Track Repeats.
+     */
+    private void addDistanceFilter(String name) {
         driver.tap("new_filter_fab");
         driver.tap("Distance");
         driver.tap("Filter above or equal");
         driver.type("filter_edit_value_input", "1");
         driver.tap("filter_edit_value_done");
         driver.tap("menu_item_select_filter_done");
-        driver.type("dialog_text_input_edit_text", "Long laps");
+        driver.type("dialog_text_input_edit_text", name);
         driver.tap("Save");
-        // The filter saved is the one selected.
         driver.tap("menu_item_select_filter_done");
         for (int i = 0; i < 100 && listsRun("Track Repeats"); i++) {
             driver.idle();
@@ -392,18 +399,6 @@ public class AthletesBJobsTest {
         openAthlete();
         assertTrue(driver.screen().toString(), listsRun("Track Repeats"));
         driver.tap("Summary");
-        driver.tap("new_filter_fab");
-        driver.tap("Distance");
-        driver.tap("Filter above or equal");
-        driver.type("filter_edit_value_input", "1");
-        driver.tap("filter_edit_value_done");
-        driver.tap("menu_item_select_filter_done");
-        driver.type("dialog_text_input_edit_text", "Long runs");
-        driver.tap("Save");
-        driver.tap("menu_item_select_filter_done");
-        for (int i = 0; i < 100 && listsRun("Track Repeats"); i++) {
-            driver.idle();
-        }
-        assertTrue(driver.screen().toString(), listsRun("Morning Run") && !listsRun("Track Repeats"));
+        addDistanceFilter("Long runs");
     }
 }
