@@ -139,7 +139,7 @@ public class AthletesBJobsTest {
 
     /**
      * Job 26: the running table's filter button: a new table filter (distance at least 5, in the member's kilometres), named
-     * and listed; its edit button opens it with its condition and name (a new value replaces it in the list); a swipe
+     * and listed; its edit button opens it with its condition (unit too) and name (a new value replaces it in the list); a swipe
      * deletes it, for good.
      */
     @Test
@@ -158,7 +158,7 @@ public class AthletesBJobsTest {
         assertTrue(driver.screen().toString(), shows("filter_title: Long runs"));
         assertTrue(driver.screen().toString(), shows("filter_subtitle: Distance \u2265 5.00 km"));
         driver.tap("edit_button");
-        assertTrue(driver.screen().toString(), shows("filter_edit_subtitle: Distance \u2265 5.0"));
+        assertTrue(driver.screen().toString(), shows("filter_edit_subtitle: Distance \u2265 5.00 km"));
         driver.tap("Parameter 1");
         driver.type("filter_edit_value_input", "10");
         driver.tap("filter_edit_value_done");
@@ -200,15 +200,22 @@ public class AthletesBJobsTest {
         }
         assertTrue(driver.screen().toString(), listsRun("Track Repeats") && !listsRun("Morning Run"));
         driver.tap("Laps");
+        addDistanceFilter("Long laps");
+    }
+
+    /**
+     * Adds to the open filter list a filter of distance at least 1 (in the member's unit) under the name; the filter
+     * saved is the one selected, and the list closed, the table lists Morning Run, not Track Repeats.
+     */
+    private void addDistanceFilter(String name) {
         driver.tap("new_filter_fab");
         driver.tap("Distance");
         driver.tap("Filter above or equal");
         driver.type("filter_edit_value_input", "1");
         driver.tap("filter_edit_value_done");
         driver.tap("menu_item_select_filter_done");
-        driver.type("dialog_text_input_edit_text", "Long laps");
+        driver.type("dialog_text_input_edit_text", name);
         driver.tap("Save");
-        // The filter saved is the one selected.
         driver.tap("menu_item_select_filter_done");
         for (int i = 0; i < 100 && listsRun("Track Repeats"); i++) {
             driver.idle();
@@ -384,4 +391,14 @@ public class AthletesBJobsTest {
         }
     }
 
+    /** Job 26: a new summary filter (runs of at least 1 km) picked in the running table's filter list narrows the table to such runs. */
+    @Test
+    public void job26_summaryFilterNarrowsAthleteTable() {
+        AthletesAJobsTest.run(server, athlete, "Morning Run", 1, 5000f, 150);
+        AthletesAJobsTest.run(server, athlete, "Track Repeats", 2, 800f, 160);
+        openAthlete();
+        assertTrue(driver.screen().toString(), listsRun("Track Repeats"));
+        driver.tap("Summary");
+        addDistanceFilter("Long runs");
+    }
 }
