@@ -409,7 +409,8 @@ public class PortalJobsTest {
         driver.tap("profile");
         String screen = driver.screen().toString();
         assertTrue(screen, screen.contains("text_view_athlete_name: Alex Athlete"));
-        assertTrue(screen, screen.contains("text_view_title: Totals") && screen.contains("text_view_distance_label: Total distance (km)"));
+        assertTrue(screen, screen.contains("text_view_title: Totals") && screen.contains("-: Activities, text_view_activities_value: ")
+            && screen.contains("text_view_distance_label: Total distance (km)") && screen.contains("text_view_title_personal_bests: Personal bests"));
         assertTrue(screen, screen.contains("text_view_card_title: 5K road race"));
         assertTrue(screen, screen.contains("text_view_add_entity: Add new personal best"));
         // pb: the personal best edited keeps its sport (the editor checked no sport: save read all activities)
@@ -477,6 +478,8 @@ public class PortalJobsTest {
         String screen = driver.screen().toString();
         assertTrue(screen, screen.contains("text_view_goal_title: Sub 40 10K"));
         assertTrue(screen, screen.contains("check_box_milestone: Run 10 km"));
+        assertTrue(screen, screen.contains("text_view_milestones_title: Milestones") && screen.contains("text_view_notes_title: Notes")
+            && screen.contains("button_goal_options: [Edit goal]"));
         // pb: the list header's Create new goal opens the goal editor for a second goal
         driver.tap("Create new goal");
         driver.type("edit_text_title", "Spring marathon");
@@ -942,14 +945,24 @@ public class PortalJobsTest {
         android.app.Dialog editor = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         View delete = editor.findViewById(com.garmin.android.apps.clipboard.R.id.button_delete);
         assertTrue(delete != null && !delete.isShown());
-        assertTrue(driver.screen().toString(), driver.screen().contains("text_view_milestones_title: Milestones"));
+        String words = driver.screen().toString();
+        assertTrue(words, words.contains("text_view_milestones_title: Milestones") && words.contains("text_view_milestones_subtitle: Steps on the way to your goal")
+            && words.contains("edit_text_title: Title") && words.contains("edit_text_notes: Notes"));
         // Save waits for a title
         android.view.MenuItem save = ((androidx.appcompat.widget.Toolbar) editor.findViewById(com.garmin.android.apps.clipboard.R.id.toolbar))
             .getMenu().findItem(com.garmin.android.apps.clipboard.R.id.menu_item_save);
         assertTrue(!save.isEnabled());
         driver.type("edit_text_title", "Spring marathon");
         assertTrue(save.isEnabled());
+        // a second milestone is offered after the first (the first milestone row took the list's height)
+        for (String milestone : new String[] {"Half under 1:25", "30 km long run"}) {
+            driver.tap("New milestone");
+            driver.type("edit_text_milestone_name", milestone);
+            driver.tap("Save");
+        }
+        assertTrue(driver.screen().toString(), driver.screen().contains("image_view_delete: [Delete]"));
         driver.tap("menu_item_save");
+        assertTrue(server.store.goals.toString(), server.store.goals.toString().contains("Half under 1:25") && server.store.goals.toString().contains("30 km long run"));
         driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.recycler_view_goals).requestLayout();
         driver.tap("Spring marathon");
         driver.tap("Delete");
