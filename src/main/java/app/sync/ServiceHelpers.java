@@ -555,12 +555,18 @@ public final class ServiceHelpers {
      * one-event lambda (app.teams.ActionLambda) of that kind sending to onEvent.
      */
     public static functions.Supplier rememberEventLambda(int kind, Object onEvent, Object composer) {
+        if (kind == 2) {
+            // The athlete data permissions screen's up (showDataPermissions): RosterActionHandler 13 closes on CloseScreen.
+            fn.a_2 close = () -> ((kotlin.jvm.functions.Function1) onEvent).invoke(app.athlete.notifications.CloseScreen.INSTANCE);
+            ((androidx.compose.runtime.Composer) composer).updateRememberedValue(close);
+            return close;
+        }
         return app.teams.ActionLambda.remember(kind, onEvent, composer);
     }
 
-    /** Same as {@link #rememberEventLambda}. */
+    /** The tree's one-event lambda (app.teams.ActionLambda) of that kind sending to onEvent, remembered as above. */
     public static functions.Supplier rememberEventCallback(int kind, Object onEvent, Object composer) {
-        return rememberEventLambda(kind, onEvent, composer);
+        return app.teams.ActionLambda.remember(kind, onEvent, composer);
     }
 
     /** The action that sets a boolean state ({@link #rememberStateAction}: kind 22 true, others false). */

@@ -945,4 +945,23 @@ public class PortalJobsTest {
         driver.tap("Delete");
         assertTrue(server.store.goals.toString(), server.store.goals.isEmpty());
     }
+
+    /**
+     * Job 39: in the settings' Data permissions, switching Activities off stops sharing its details too (location, distance),
+     * as the organization's sheet does; the screen's up arrow (its title's navigation, which crashed) leads back to the settings.
+     */
+    @Test
+    public void dataPermissionsActivitiesAndUp() {
+        signIn();
+        driver.tap("profile");
+        driver.tap("image_view_settings_static");
+        driver.tap("Data permissions");
+        switchAfter("Activities").performValueChange(false);
+        driver.idle();
+        String held = server.store.sharingOptions.toString();
+        assertTrue(held, held.contains("\"ACTIVITY\":false") && held.contains("\"LOCATION\":false") && held.contains("\"DISTANCE\":false"));
+        assertEquals(Boolean.FALSE, switchAfter("Location").value);
+        driver.tap("Data permissions");
+        assertTrue(driver.screen().toString(), driver.screen().contains("compose: Notifications"));
+    }
 }

@@ -9,8 +9,8 @@ import java.util.Map;
 
 /**
  * The switch of one sharing permission of an organization. A permission granted in the companion app
- * is switched at once: the organization's permissions with this type set to the new state go to
- * onEvent. A permission not granted there cannot be switched here: the dialog state gets its Connect
+ * is switched at once: the organization's permissions with this type (and its sub-permissions) set to
+ * the new state go to onEvent. A permission not granted there cannot be switched here: the dialog state gets its Connect
  * permission (the PermissionsType the dialog reads), which asks to enable it in Connect first.
  */
 public final class PermissionToggleAction implements fn.c_2 {
@@ -39,6 +39,14 @@ public final class PermissionToggleAction implements fn.c_2 {
             // enabledByType is keyed by the enum name().
             LinkedHashMap updated = new LinkedHashMap(this.enabledByType);
             updated.put(this.type.name(), (Boolean) checked);
+            // its sub-permissions follow it, and switching it on switches its parent on (as the join flow's ContentLambda 2)
+            for (SharingPermissionType sub : permissions.SharingPermissions.subPermissions(this.type)) {
+                updated.put(sub.name(), (Boolean) checked);
+            }
+            SharingPermissionType parent = permissions.SharingPermissions.parentPermission(this.type);
+            if (parent != null && (Boolean) checked) {
+                updated.put(parent.name(), Boolean.TRUE);
+            }
             this.onEvent.j(new PermissionChanged((String) this.organizationUuid, (String) this.organizationName, updated));
         } else {
             this.permissionDialogState.setValue(app.json.JsonSerializer.toKey(this.type));
