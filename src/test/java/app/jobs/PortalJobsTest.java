@@ -490,7 +490,7 @@ public class PortalJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("alertTitle: Goal completed"));
     }
 
-    /** Job 39: from the profile's settings the athlete opens Data permissions: each organization's sharing, switched there, and leaving it. */
+    /** Job 39: from the profile's settings the athlete opens Data permissions: each organization's sharing, switched there, and leaving it, which unlists it. */
     @Test
     public void dataPermissions() {
         signIn();
@@ -536,6 +536,8 @@ public class PortalJobsTest {
         confirm.performClick();
         driver.idle();
         assertTrue(!server.domain.isAthleteOf(athleteUuid, organizationUuid));
+        // the organization left is no longer listed (it stayed with its switches and Leave organization)
+        assertTrue(driver.screen().toString(), !driver.screen().contains("compose: Fast Club") && !driver.screen().contains("compose: Leave organization"));
     }
 
     /** Job 39: a sharing switch whose companion app permission is not granted asks to enable that permission first. */

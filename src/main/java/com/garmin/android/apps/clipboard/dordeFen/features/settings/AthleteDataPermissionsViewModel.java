@@ -69,6 +69,10 @@ public final class AthleteDataPermissionsViewModel extends ItemListViewModel {
         // member-settings event flow.
         this.permissionsFlow = new StateWrapper(successState(org.stateFlow));
         this.profileFlow = new FlowWrapper(memberSettingsRepository.eventFlow);
+        // A left organization or a withdrawn request (the member the leave answers) loads the member's organizations again.
+        FlowCollectKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(vi.EffectKt.successData(organizationsRepository.eventFlow), (member, continuation) ->
+            FlowCollectKt.launchIn(org.loadData(((com.garmin.android.apps.clipboard.network.dto.MemberDto) member).getMemberUuid()), ViewModelKt.getViewModelScope(this))),
+            ViewModelKt.getViewModelScope(this));
     }
 
     /** The data of the use cases' successful results as a state (null until one succeeds); the screens read the data. */
