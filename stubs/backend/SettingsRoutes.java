@@ -53,10 +53,15 @@ final class SettingsRoutes {
         return o;
     }
 
+    /** An athlete of the organization, or a member whose request to join it is pending: the app lets both set their sharing. */
+    private boolean sharesWith(String member, String org) {
+        return d.isAthleteOf(member, org) || d.rolesIn(member, org).stream().anyMatch(r -> "PENDING".equals(Json.str(r, "role")));
+    }
+
     private JsonArray sharingOptions(String member) {
         JsonArray out = new JsonArray();
-        for (String org : d.organizationsOf(member)) {
-            if (d.isAthleteOf(member, org)) {
+        for (String org : new java.util.LinkedHashSet<>(d.rolesOf(member).stream().map(r -> Json.str(r, "organizationUuid")).toList())) {
+            if (org != null && st.organizations.containsKey(org) && sharesWith(member, org)) {
                 JsonObject o = sharingOption(member, org).deepCopy();
                 o.addProperty("organizationName", Json.str(st.organizations.get(org), "name"));
                 out.add(o);
@@ -144,8 +149,8 @@ final class SettingsRoutes {
             String org = r.p("organizationUuid");
             d.member(m);
             d.organization(org);
-            if (!d.isAthleteOf(m, org)) {
-                throw ApiError.forbidden("member is not an athlete of " + org);
+            if (!sharesWith(m, org)) {
+                throw ApiError.forbidden("member is neither an athlete of nor asking to join " + org);
             }
             JsonObject body = r.obj();
             JsonObject option = sharingOption(m, org);

@@ -966,4 +966,24 @@ public class PortalJobsTest {
         driver.tap("Data permissions");
         assertTrue(driver.screen().toString(), driver.screen().contains("compose: Notifications"));
     }
+
+    /** Job 39: Data permissions lists an organization the athlete asked to join with its sharing switches, which are stored (they were refused). */
+    @Test
+    public void dataPermissionsPendingOrganization() {
+        String other = Json.uuid();
+        synchronized (server.store) {
+            server.store.organizations.put(other, Json.of("organizationUuid", other, "name", "Slow Club", "organizationType", "CLUB", "inviteCode", "SL0001"));
+            server.domain.addRole(athleteUuid, other, "ORGANIZATION", other, "PENDING");
+        }
+        signIn();
+        driver.tap("profile");
+        driver.tap("image_view_settings_static");
+        driver.tap("Data permissions");
+        assertTrue(driver.screen().toString(), driver.screen().contains("compose: Remove pending request"));
+        switchAfter("Slow Club").performValueChange(false);
+        driver.idle();
+        String held = String.valueOf(server.store.sharingOptions.get(athleteUuid + "|" + other));
+        assertTrue(held, held.contains("\"ACTIVITY\":false") && held.contains("\"HEALTH\":true"));
+        assertEquals(Boolean.FALSE, switchAfter("Slow Club").value);
+    }
 }
