@@ -501,7 +501,7 @@ public class PortalJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("alertTitle: Goal completed"));
     }
 
-    /** Job 39: from the profile's settings the athlete opens Data permissions: each organization's sharing, switched there, and leaving it. */
+    /** Job 39: from the profile's settings the athlete opens Data permissions: each organization's sharing, switched there, and leaving it, which unlists it. */
     @Test
     public void dataPermissions() {
         signIn();
@@ -547,6 +547,8 @@ public class PortalJobsTest {
         confirm.performClick();
         driver.idle();
         assertTrue(!server.domain.isAthleteOf(athleteUuid, organizationUuid));
+        // the organization left is no longer listed (it stayed with its switches and Leave organization)
+        assertTrue(driver.screen().toString(), !driver.screen().contains("compose: Fast Club") && !driver.screen().contains("compose: Leave organization"));
     }
 
     /** Job 39: a sharing switch whose companion app permission is not granted asks to enable that permission first. */
@@ -976,5 +978,44 @@ public class PortalJobsTest {
         driver.tap("Delete");
         driver.tap("Delete");
         assertTrue(server.store.goals.toString(), server.store.goals.isEmpty());
+    }
+
+    /**
+     * Job 39: in the settings' Data permissions, switching Activities off stops sharing its details too (location, distance),
+     * as the organization's sheet does; the screen's up arrow (its title's navigation, which crashed) leads back to the settings.
+     */
+    @Test
+    public void dataPermissionsActivitiesAndUp() {
+        signIn();
+        driver.tap("profile");
+        driver.tap("image_view_settings_static");
+        driver.tap("Data permissions");
+        switchAfter("Activities").performValueChange(false);
+        driver.idle();
+        String held = server.store.sharingOptions.toString();
+        assertTrue(held, held.contains("\"ACTIVITY\":false") && held.contains("\"LOCATION\":false") && held.contains("\"DISTANCE\":false"));
+        assertEquals(Boolean.FALSE, switchAfter("Location").value);
+        driver.tap("Data permissions");
+        assertTrue(driver.screen().toString(), driver.screen().contains("compose: Notifications"));
+    }
+
+    /** Job 39: Data permissions lists an organization the athlete asked to join with its sharing switches, which are stored (they were refused). */
+    @Test
+    public void dataPermissionsPendingOrganization() {
+        String other = Json.uuid();
+        synchronized (server.store) {
+            server.store.organizations.put(other, Json.of("organizationUuid", other, "name", "Slow Club", "organizationType", "CLUB", "inviteCode", "SL0001"));
+            server.domain.addRole(athleteUuid, other, "ORGANIZATION", other, "PENDING");
+        }
+        signIn();
+        driver.tap("profile");
+        driver.tap("image_view_settings_static");
+        driver.tap("Data permissions");
+        assertTrue(driver.screen().toString(), driver.screen().contains("compose: Remove pending request"));
+        switchAfter("Slow Club").performValueChange(false);
+        driver.idle();
+        String held = String.valueOf(server.store.sharingOptions.get(athleteUuid + "|" + other));
+        assertTrue(held, held.contains("\"ACTIVITY\":false") && held.contains("\"HEALTH\":true"));
+        assertEquals(Boolean.FALSE, switchAfter("Slow Club").value);
     }
 }
