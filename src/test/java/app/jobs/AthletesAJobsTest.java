@@ -412,4 +412,43 @@ public class AthletesAJobsTest {
             throw new AssertionError(e);
         }
     }
+
+    /**
+     * Job 22: the note screens' controls have words, and their up arrows lead back: the composer's add athletes button
+     * and message field, a note's edit link and the coach notes' add item (it read "Item add coach note"); the
+     * composer's and the coach notes' toolbars had no up arrow.
+     */
+    @Test
+    public void noteControlsHaveWords() {
+        openAthlete();
+        driver.tap("add_new_note_button");
+        driver.tap("Coach note");
+        List<String> screen = driver.screen();
+        assertTrue(screen.toString(), screen.containsAll(List.of("add_athletes_button: [Add athletes]", "compose_note_message_input: Write a note", "-: [Navigate up]")));
+        // Ann is chosen already: leaving asks about discarding first, then goes back to the note types.
+        up(com.garmin.android.apps.clipboard.R.id.compose_note_toolbar);
+        driver.tap("button1");
+        driver.tap("Coach note");
+        driver.type("compose_note_message_input", "Hold the pace");
+        driver.tap("menu_item_save_note");
+        driver.waitFor("Hold the pace");
+        driver.tap("view_all_notes_button");
+        driver.waitFor("Hold the pace");
+        assertTrue(driver.screen().toString(), driver.screen().containsAll(List.of("note_edit_text_view: Edit note", "-: [Navigate up]")));
+        androidx.appcompat.widget.Toolbar bar = driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.coach_notes_toolbar);
+        assertTrue(String.valueOf(bar.getMenu().findItem(com.garmin.android.apps.clipboard.R.id.menu_item_add_coach_note).getTitle()).equals("Add note"));
+        up(com.garmin.android.apps.clipboard.R.id.coach_notes_toolbar);
+        assertTrue(driver.screen().toString(), driver.screen().contains("athlete_name: Ann Runner"));
+    }
+
+    /** Taps the up arrow of the toolbar with the id. */
+    private void up(int toolbarId) {
+        androidx.appcompat.widget.Toolbar bar = driver.activity().findViewById(toolbarId);
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            if ("Navigate up".contentEquals(String.valueOf(bar.getChildAt(i).getContentDescription()))) {
+                bar.getChildAt(i).performClick();
+            }
+        }
+        driver.idle();
+    }
 }

@@ -101,7 +101,9 @@ public class TeamsBJobsTest {
         driver.tap("Hawks");
         scrollToView(com.garmin.android.apps.clipboard.R.id.add_announcements_button);
         driver.tap("add_announcements_button");
-        assertTrue(driver.screen().toString(), driver.screen().contains("selected_team_text_view: Hawks"));
+        // Its message field and up arrow have words (the toolbar had no up arrow).
+        assertTrue(driver.screen().toString(), driver.screen().containsAll(List.of("selected_team_text_view: Hawks",
+                "compose_announcement_message_input: Write an announcement", "-: [Navigate up]")));
         driver.type("compose_announcement_message_input", "Practice moved to 6pm");
         driver.tap("menu_item_save_note");
         JsonObject posted = server.store.announcements.values().iterator().next();
