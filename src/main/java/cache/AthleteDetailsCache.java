@@ -36,5 +36,16 @@ public final class AthleteDetailsCache {
         public Object getValue() {
             return new RangeCacheData(HealthSummaryMerger.INSTANCE, this.config);
         }
+
+        /** One config's states are equal, so a screen composed again keeps collecting the same one. */
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof DetailsState && ((DetailsState) other).config.equals(this.config);
+        }
+
+        @Override
+        public int hashCode() {
+            return this.config.hashCode();
+        }
     }
 }

@@ -100,7 +100,7 @@ public final class ResultListener implements OnCompleteListener, ActivityResultC
 
     /**
      * Kind 3: the advertisement screen's toolbar menu (its close item) leaves the screen through the
-     * activity's back action. Kind 0: the athlete's activities day view's options item. Kind 5: the athlete details' options item opens its options list. Kind 7: the share performance screen's share item. Kind 17: the export preview's export item. Kind 24: the announcement composer's save item. Kind 20: the threshold colour sheet's apply item. Kind 18: the organization dashboard's edit item. Kind 21: the compare athletes screen's options item. Kind 10: the coach note
+     * activity's back action. Kind 0: the athlete's activities day view's options item. Kind 5: the athlete details' options item opens its options list. Kind 7: the share performance screen's share item. Kind 17: the export preview's export item. Kind 24: the announcement composer's save item. Kind 20: the threshold colour sheet's apply item. Kind 18: the organization dashboard's edit item. Kind 21: the compare athletes screen's options item. Kind 9: the coach notes' add item. Kind 10: the coach note
      * composer's save item. Other kinds handle no menu.
      */
     @Override
@@ -163,6 +163,21 @@ public final class ResultListener implements OnCompleteListener, ActivityResultC
             result.putInt("selectedColorExtra", (Integer) ((com.garmin.android.apps.clipboard.features.settings.threshold.ThresholdSelectColorFragmentViewModel) fragment.viewModel.getValue()).selectedColorFlow.getValue());
             fragments.FragmentResults.setFragmentResult(result, fragment, fragment.requestKey);
             fragment.c0();
+            return true;
+        }
+        if (this.kind == 9 && item.getItemId() == com.garmin.android.apps.clipboard.R.id.menu_item_add_coach_note) {
+            // The coach notes' add item: the day picker over the notes' date range, as the athlete details' calendar
+            // opens it; the picked day opens the note composer (CoachNotesFragment.onDateSelected).
+            com.garmin.android.apps.clipboard.features.athlete.notes.CoachNotesFragment fragment =
+                    (com.garmin.android.apps.clipboard.features.athlete.notes.CoachNotesFragment) this.owner;
+            com.garmin.android.apps.clipboard.features.athlete.AthleteDetailsViewModel viewModel = fragment.getAthleteDetailsViewModel();
+            android.os.Bundle bundle = new android.os.Bundle();
+            bundle.putParcelable("SELECT_DAY_DATE_RANGE", (android.os.Parcelable) viewModel.dateRange.state.getValue());
+            bundle.putParcelable("SELECT_DAY_DATA_SOURCE", new com.garmin.android.apps.clipboard.features.athlete.notes.SelectDayDialogDataSource.CoachNotesScreen(
+                    viewModel.getRequestConfig().getValue()));
+            com.garmin.android.apps.clipboard.features.athlete.notes.SelectDayDialogFragment dialog = new com.garmin.android.apps.clipboard.features.athlete.notes.SelectDayDialogFragment();
+            dialog.setArguments(bundle);
+            dialog.show(fragment.getChildFragmentManager(), "SELECT_DAY_DIALOG_TAG");
             return true;
         }
         if (this.kind == 10) {

@@ -415,8 +415,9 @@ public class AthletesAJobsTest {
 
     /**
      * Job 22: the note screens' controls have words, and their up arrows lead back: the composer's add athletes button
-     * and message field, a note's edit link and the coach notes' add item (it read "Item add coach note"); the
-     * composer's and the coach notes' toolbars had no up arrow.
+     * and message field, a note's edit link and the coach notes' add item (it read "Item add coach note" and did
+     * nothing: it opens the day picker, whose day opens the note types); the composer's and the coach notes' toolbars
+     * had no up arrow.
      */
     @Test
     public void noteControlsHaveWords() {
@@ -437,6 +438,17 @@ public class AthletesAJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().containsAll(List.of("note_edit_text_view: Edit note", "-: [Navigate up]")));
         androidx.appcompat.widget.Toolbar bar = driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.coach_notes_toolbar);
         assertTrue(String.valueOf(bar.getMenu().findItem(com.garmin.android.apps.clipboard.R.id.menu_item_add_coach_note).getTitle()).equals("Add note"));
+        // The add item opens the day picker (it did nothing); the picked day opens the note types.
+        bar.getMenu().performIdentifierAction(com.garmin.android.apps.clipboard.R.id.menu_item_add_coach_note, 0);
+        driver.tap(String.valueOf(java.time.LocalDate.now().getDayOfMonth()));
+        driver.tap("Private note");
+        driver.type("compose_note_message_input", "Check the shoes");
+        driver.tap("menu_item_save_note");
+        driver.waitFor("Check the shoes");
+        synchronized (server.store) {
+            assertTrue(server.store.notes.toString(), server.store.notes.values().stream().anyMatch(n -> "Check the shoes".equals(Json.str(n, "message"))
+                && "PRIVATE".equals(Json.str(n, "noteType"))));
+        }
         up(com.garmin.android.apps.clipboard.R.id.coach_notes_toolbar);
         assertTrue(driver.screen().toString(), driver.screen().contains("athlete_name: Ann Runner"));
     }

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
  *    are the views of the real ones (w5.q_2) that the NavHost and the destinations read.
  * 1: the intensity-target ManageFilter destination: the filter editor of the route's target type,
  *    filter type and filter uuid; its close and save events go back.
- * 2: the select-day dialog's calendar: one node per calendar item.
+ * 2: the select-day dialog's calendar: its days, a tapped one reported to the dialog.
  */
 public final class s_2 extends Lambda implements Function2, Function4 {
     public final int X;
@@ -38,12 +38,9 @@ public final class s_2 extends Lambda implements Function2, Function4 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         if (this.X == 2) {
-            List items = (List) this.Y;
-            if (items != null) {
-                for (Object item : items) {
-                    Emit.node(composer, null, String.valueOf(item), null, null, null, null);
-                }
-            }
+            // The calendar of the home and team screens; a tapped day goes to the dialog's listener (TaggedCallback 7).
+            lists.EntryFeed.render(null, (List) this.Y, java.util.Collections.emptyList(), false,
+                    new activity.detail.TaggedCallback(7, this.Z), composer, 0);
         }
         return Unit.INSTANCE;
     }
