@@ -543,18 +543,7 @@ public class WorkoutsJobsTest {
      */
     @Test
     public void scheduleWorkout() {
-        String org = call("POST", "organization-service/org/member/" + coach, "{\"name\":\"Falcons Club\",\"organizationType\":\"CLUB\"}").get("organizationUuid").getAsString();
-        String team = call("POST", "organization-team-service/team/coach/" + coach + "/organization/" + org, "{\"name\":\"Varsity\",\"sport\":\"RUNNING\"}").get("teamUuid").getAsString();
-        String athlete = AppDriver.prepare(server, AppDriver.Role.ATHLETE);
-        synchronized (server.store) {
-            server.domain.joinAsAthlete(athlete, org, team);
-        }
-        addWorkout("{\"workoutName\":\"Tempo run\",\"sport\":\"RUNNING\",\"steps\":[{\"type\":\"WorkoutStep\",\"stepOrder\":1,\"intensity\":\"WARMUP\",\"durationType\":\"TIME\",\"durationValue\":600}]}");
-        signInCoach();
-        driver.tap("workout_library_layout");
-        driver.tap("Tempo run");
-        driver.tap("workout_schedule_button");
-        driver.tap("org_title");
+        String athlete = openScheduleScreen();
         assertTrue(driver.screen().toString(), shows("workout_name_text: Tempo run") && shows("menu_item_post_schedule: Post"));
         driver.tap("add_athletes_button");
         driver.tap("search_athletes_select_all_text_view");
@@ -581,6 +570,23 @@ public class WorkoutsJobsTest {
         assertTrue(posted + " " + driver.screen(), posted.equals(List.of(first.toString(), first.plusDays(2).toString())));
     }
 
+    /** Makes the coach's club, its team with an athlete and the Tempo run, and opens its schedule screen in the club; returns the athlete's uuid. */
+    private String openScheduleScreen() {
+        String org = call("POST", "organization-service/org/member/" + coach, "{\"name\":\"Falcons Club\",\"organizationType\":\"CLUB\"}").get("organizationUuid").getAsString();
+        String team = call("POST", "organization-team-service/team/coach/" + coach + "/organization/" + org, "{\"name\":\"Varsity\",\"sport\":\"RUNNING\"}").get("teamUuid").getAsString();
+        String athlete = AppDriver.prepare(server, AppDriver.Role.ATHLETE);
+        synchronized (server.store) {
+            server.domain.joinAsAthlete(athlete, org, team);
+        }
+        addWorkout("{\"workoutName\":\"Tempo run\",\"sport\":\"RUNNING\",\"steps\":[{\"type\":\"WorkoutStep\",\"stepOrder\":1,\"intensity\":\"WARMUP\",\"durationType\":\"TIME\",\"durationValue\":600}]}");
+        signInCoach();
+        driver.tap("workout_library_layout");
+        driver.tap("Tempo run");
+        driver.tap("workout_schedule_button");
+        driver.tap("org_title");
+        return athlete;
+    }
+
     private void pickDay(String field, org.joda.time.LocalDate day) {
         driver.tap(field);
         driver.tap(String.valueOf(day.getDayOfMonth()));
@@ -596,6 +602,7 @@ public class WorkoutsJobsTest {
         openScheduledWorkout();
         assertTrue(((MainActivity) driver.activity()).navHostFragment.getChildFragmentManager().getPrimaryNavigationFragment()
             instanceof com.garmin.android.apps.clipboard.features.workouts.ScheduledWorkoutsFragment);
+        assertTrue(driver.screen().toString(), shows("-: [Navigate up]"));
         driver.swipe(com.garmin.android.apps.clipboard.R.id.scheduled_workouts_recycler_view, 1, androidx.recyclerview.widget.ItemTouchHelper.START); // row 0 is the day's header
         for (int i = 0; i < 5 && !server.store.scheduledWorkouts.isEmpty(); i++) {
             settle();
@@ -705,10 +712,16 @@ public class WorkoutsJobsTest {
         }
         assertTrue(((com.garmin.android.apps.clipboard.features.compliancedays.ComplianceDaysCalendarView) driver.activity()
             .findViewById(com.garmin.android.apps.clipboard.R.id.calendar_view)).getComplianceDates().toString().contains(today.toString()));
+        // the weeks' day names and the way back show (the day-name group named no labels; the toolbar had no up button)
+        assertTrue(driver.screen().toString(), shows("day_label_1: Mon") && shows("-: [Navigate up]"));
         driver.tap(String.valueOf(today.getDayOfMonth()));
         driver.tap(String.valueOf(day.getDayOfMonth()));
+        // the confirmation sheet's buttons have words; Cancel closes it and stores nothing
         driver.tap("menu_compliance_days_save");
-        driver.tap("button_done");
+        driver.tap("Cancel");
+        assertTrue(server.store.blackouts.get(team).toString(), server.store.blackouts.get(team).get("blackouts").toString().contains(today.toString()));
+        driver.tap("menu_compliance_days_save");
+        driver.tap("Done");
         String saved = server.store.blackouts.get(team).get("blackouts").toString();
         assertTrue(saved, saved.contains("\"fromDate\":\"" + day + "\"") && !saved.contains(today.toString()));
         assertTrue(String.valueOf(nav.getCurrentDestination()), nav.getCurrentDestination().getId() == com.garmin.android.apps.clipboard.R.id.team_details);
@@ -843,5 +856,37 @@ public class WorkoutsJobsTest {
         JsonObject saved = server.store.workouts.values().iterator().next();
         JsonObject step = saved.getAsJsonArray("steps").get(0).getAsJsonObject();
         assertTrue(saved.toString(), step.get("strokeType").getAsString().equals("FREESTYLE") && saved.get("poolLengthUnit").getAsString().equals("METER"));
+    }
+
+    /**
+     * Job 33, for a team: the schedule screen's controls have words (its labels, date fields, repeat buttons and add
+     * button were blank; the weekday chips showed before a weekly repeat); the team's "Select all" picks its athlete,
+     * today is posted to them, and the athlete, signed in after the coach signs out, has it on the home's workout card.
+     */
+    @Test
+    public void scheduleForTeamShowsOnAthleteHome() {
+        String athlete = openScheduleScreen();
+        assertTrue(driver.screen().toString(), driver.screen().containsAll(List.of("add_athletes_button: [Add athletes]", "text_athletes_label: Athletes",
+            "date_label: Date", "date_tag: Select date", "off_button: Off", "on_button: On", "-: [Navigate up]")) && !shows("chip: Mondays"));
+        driver.tap("add_athletes_button");
+        driver.tap("item_team_select_all_text_view");
+        driver.tap("menu_item_save_athlete_list");
+        driver.waitFor("Alex Athlete");
+        pickDay("date_tag", new org.joda.time.LocalDate());
+        driver.tap("menu_item_post_schedule");
+        JsonObject posted = server.store.scheduledWorkouts.values().iterator().next();
+        assertTrue(posted.toString(), server.store.scheduledWorkouts.size() == 1 && posted.get("memberUuid").getAsString().equals(athlete));
+        driver.back();
+        driver.back();
+        driver.tap("settings_button");
+        driver.tap("Accounts");
+        driver.tap("Sign out");
+        driver.tap("button1");
+        driver.signInWith(AppDriver.email(AppDriver.Role.ATHLETE), AppDriver.PASSWORD);
+        if (!"DordeFenActivity".equals(driver.activity().getClass().getSimpleName())) {
+            driver.tap("card_view_athlete");
+        }
+        driver.waitFor("Tempo run");
+        assertTrue(driver.screen().toString(), shows("workout_name: Tempo run") && shows("subtitle_text_view: Falcons Club"));
     }
 }
