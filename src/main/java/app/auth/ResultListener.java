@@ -101,10 +101,17 @@ public final class ResultListener implements OnCompleteListener, ActivityResultC
     /**
      * Kind 3: the advertisement screen's toolbar menu (its close item) leaves the screen through the
      * activity's back action. Kind 0: the athlete's activities day view's options item. Kind 5: the athlete details' options item opens its options list. Kind 7: the share performance screen's share item. Kind 17: the export preview's export item. Kind 24: the announcement composer's save item. Kind 20: the threshold colour sheet's apply item. Kind 18: the organization dashboard's edit item. Kind 21: the compare athletes screen's options item. Kind 10: the coach note
-     * composer's save item. Other kinds handle no menu.
+     * composer's save item. Kind 27: the scheduled workouts' add item. Other kinds handle no menu.
      */
     @Override
     public final boolean onMenuItemClick(android.view.MenuItem item) {
+        if (this.kind == 27 && item.getItemId() == com.garmin.android.apps.clipboard.R.id.menu_item_add_scheduled_workout) {
+            // The scheduled workouts' add item: the workout library, whose pick is scheduled for the list's athlete.
+            com.garmin.android.apps.clipboard.features.workouts.ScheduledWorkoutsFragment fragment = (com.garmin.android.apps.clipboard.features.workouts.ScheduledWorkoutsFragment) this.owner;
+            app.workouts.ScheduledWorkoutsFragmentArgs args = fragment.getFilterViewModel();
+            q3.k_2.p0(fragment).p(new WorkoutLibraryAction(args.defaultAthlete, args.organizationUuid, null, new String[]{args.defaultAthlete.getMemberUuid()}));
+            return true;
+        }
         if (this.kind == 5 && item.getItemId() == com.garmin.android.apps.clipboard.R.id.menu_item_option) {
             // The athlete details' options item: its options list (AthleteDetailsOptionHandler takes the pick).
             java.util.List<com.garmin.android.apps.clipboard.features.common.ListDialogOption> options = new java.util.ArrayList<>();

@@ -553,7 +553,7 @@ public class WorkoutsJobsTest {
         driver.tap("on_button");
         driver.tap("repeat_interval_tag");
         ((android.widget.NumberPicker) ShadowDialog.getLatestDialog().findViewById(com.garmin.android.apps.clipboard.R.id.start_picker)).setValue(2);
-        driver.tap("button_done");
+        driver.tap("Done"); // the repeat sheet's button had no words
         assertTrue(driver.screen().toString(), shows("repeat_interval_tag: 2 days"));
         // two days of this month's calendar
         org.joda.time.LocalDate today = new org.joda.time.LocalDate();
@@ -595,7 +595,9 @@ public class WorkoutsJobsTest {
 
     /**
      * Job 33, scheduled workouts list: the athlete details' scheduled workouts card lists the athlete's workout of
-     * today, and its view all button opens the scheduled workouts list showing it; a row swiped away unschedules it.
+     * today, and its view all button opens the scheduled workouts list showing it; a row swiped away unschedules it;
+     * the list's add item (on the toolbar: it was in the overflow, and did nothing) opens the library, and the workout
+     * picked there, scheduled for the list's athlete, is listed.
      */
     @Test
     public void scheduledWorkoutsList() {
@@ -608,6 +610,17 @@ public class WorkoutsJobsTest {
             settle();
         }
         assertTrue(server.store.scheduledWorkouts.toString(), server.store.scheduledWorkouts.isEmpty());
+        // the toolbar's add item (it did nothing) opens the library, whose workout is scheduled for the list's athlete
+        View add = driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.menu_item_add_scheduled_workout);
+        assertTrue(add != null && add.isShown() && "Schedule workout".contentEquals(add.getContentDescription()));
+        driver.tap("menu_item_add_scheduled_workout");
+        driver.tap("Tempo run");
+        assertTrue(driver.screen().toString(), shows("default_athlete_text_view: Alex Athlete"));
+        pickDay("date_tag", new org.joda.time.LocalDate());
+        driver.tap("menu_item_post_schedule");
+        JsonObject posted = server.store.scheduledWorkouts.values().iterator().next();
+        assertTrue(posted.toString(), posted.get("scheduleTime").getAsString().startsWith(new org.joda.time.LocalDate().toString()));
+        assertTrue(driver.screen().toString(), shows("workout_name: Tempo run") && shows("assignee_name: Alex Athlete"));
     }
 
     /**
