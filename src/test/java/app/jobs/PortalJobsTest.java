@@ -977,4 +977,21 @@ public class PortalJobsTest {
         driver.tap("Delete");
         assertTrue(server.store.goals.toString(), server.store.goals.isEmpty());
     }
+
+    /** Job 36: the activities tab's Add note opens the select-day dialog; the tapped day (the week's Monday) gets the composed note. */
+    @Test
+    public void addNoteFromActivities() {
+        signIn();
+        driver.tap("activities");
+        driver.tap("add_new_note_button");
+        org.joda.time.LocalDate day = org.joda.time.LocalDate.now().withDayOfWeek(org.joda.time.DateTimeConstants.MONDAY);
+        driver.tap(String.valueOf(day.getDayOfMonth()));
+        driver.tap("Coach note");
+        driver.tap("Fast Club");
+        driver.type("compose_note_message_input", "Legs heavy");
+        driver.tap("Save");
+        String held = server.store.notes.values().toString();
+        assertTrue(held, held.contains("\"message\":\"Legs heavy\",\"noteTime\":\"" + day + "T00:00:00Z\""));
+        assertTrue(driver.screen().toString(), driver.screen().contains("note_message_text_view: Legs heavy"));
+    }
 }

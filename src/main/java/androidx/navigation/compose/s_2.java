@@ -3,7 +3,6 @@ package androidx.navigation.compose;
 import android.os.Bundle;
 
 import androidx.compose.runtime.CompositionImpl;
-import androidx.compose.ui.node.Emit;
 
 import java.util.List;
 
@@ -21,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
  *    are the views of the real ones (w5.q_2) that the NavHost and the destinations read.
  * 1: the intensity-target ManageFilter destination: the filter editor of the route's target type,
  *    filter type and filter uuid; its close and save events go back.
- * 2: the select-day dialog's calendar: one node per calendar item.
+ * 2: the select-day dialog's calendar: the activities calendar of its items, a tapped day reported and the dialog closed.
  */
 public final class s_2 extends Lambda implements Function2, Function4 {
     public final int X;
@@ -38,12 +37,9 @@ public final class s_2 extends Lambda implements Function2, Function4 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         if (this.X == 2) {
-            List items = (List) this.Y;
-            if (items != null) {
-                for (Object item : items) {
-                    Emit.node(composer, null, String.valueOf(item), null, null, null, null);
-                }
-            }
+            // The activities calendar over the dialog's items; a tapped day goes to the dialog's listener (kind 7).
+            lists.EntryFeed.render(androidx.compose.foundation.layout.a_2.n(g2.n_2.X, 16f), (List) this.Y, um.t_2.X, false,
+                    new activity.detail.TaggedCallback(7, this.Z), composer, 3526);
         }
         return Unit.INSTANCE;
     }

@@ -100,7 +100,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     m_2.H("this$0", holder);
                     c_2 onEvent = holder.getEventCallback();
                     if (onEvent != null) {
-                        onEvent.j(ActivitiesNotesClicked.instance);
+                        onEvent.j(SelectDayClicked.INSTANCE);
                     }
                     return;
                 }
