@@ -295,14 +295,8 @@ public class PortalJobsTest {
         assertEquals("ReadinessMetricActivity", driver.activity().getClass().getSimpleName());
         assertTrue(driver.screen().toString(), driver.screen().contains("-: Recommended") && driver.screen().contains("-: Learn more"));
         // its up arrow leads back home (the details' toolbar had no navigation button)
-        androidx.appcompat.widget.Toolbar bar = (androidx.appcompat.widget.Toolbar) ((android.view.ViewGroup) ((android.view.ViewGroup) driver.activity()
-            .findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
-        for (int i = 0; i < bar.getChildCount(); i++) {
-            if ("Navigate up".contentEquals(String.valueOf(bar.getChildAt(i).getContentDescription()))) {
-                bar.getChildAt(i).performClick();
-            }
-        }
-        driver.idle();
+        tapUp((androidx.appcompat.widget.Toolbar) ((android.view.ViewGroup) ((android.view.ViewGroup) driver.activity()
+            .findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0));
         assertEquals("DordeFenActivity", driver.activity().getClass().getSimpleName());
     }
 
@@ -327,7 +321,7 @@ public class PortalJobsTest {
         assertTrue(screen, screen.contains("button_card_expand: Notes"));
     }
 
-    /** Job 36: the activities tab lists the week's activity (its card's Summary tab the table instead); today's calendar day opens the day view, which lists the day's activity and its pain report; the activity opens its details and their options. */
+    /** Job 36: the activities tab lists the week's activity (its card's Summary tab the table instead); today's calendar day opens the day view, which lists the day's activity and its pain report; the activity opens its details and their options, and their up arrow leads back. */
     @Test
     public void activitiesDayView() {
         long start = org.joda.time.LocalDate.now().toDateTimeAtStartOfDay().getMillis() / 1000L + 12 * 3600L;
@@ -354,6 +348,20 @@ public class PortalJobsTest {
         driver.tap("menu_item_option");
         driver.tap("Cancel");
         assertTrue(driver.screen().toString(), driver.screen().contains("button_card_expand: Lap details"));
+        // the details' up arrow (their toolbar had no navigation icon) leads back to the day view
+        tapUp(driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.activity_view_toolbar));
+        screen = driver.screen().toString();
+        assertTrue(screen, !screen.contains("button_card_expand: Lap details") && screen.contains("pain_location_text_view: Alex Athlete - Left knee"));
+    }
+
+    /** Taps a toolbar's up arrow (its navigation button, described as Navigate up). */
+    private void tapUp(androidx.appcompat.widget.Toolbar bar) {
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            if ("Navigate up".contentEquals(String.valueOf(bar.getChildAt(i).getContentDescription()))) {
+                bar.getChildAt(i).performClick();
+            }
+        }
+        driver.idle();
     }
 
     /** Job 36: a table of the activities card's Summary tab exports its activities: the picked metrics' preview lists the run. */
