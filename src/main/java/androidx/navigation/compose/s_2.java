@@ -3,7 +3,6 @@ package androidx.navigation.compose;
 import android.os.Bundle;
 
 import androidx.compose.runtime.CompositionImpl;
-import androidx.compose.ui.node.Emit;
 
 import java.util.List;
 
