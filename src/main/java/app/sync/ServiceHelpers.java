@@ -555,18 +555,23 @@ public final class ServiceHelpers {
      * one-event lambda (app.teams.ActionLambda) of that kind sending to onEvent.
      */
     public static functions.Supplier rememberEventLambda(int kind, Object onEvent, Object composer) {
-        if (kind == 2) {
-            // The athlete data permissions screen's up (showDataPermissions): RosterActionHandler 13 closes on CloseScreen.
-            fn.a_2 close = () -> ((kotlin.jvm.functions.Function1) onEvent).invoke(app.athlete.notifications.CloseScreen.INSTANCE);
-            ((androidx.compose.runtime.Composer) composer).updateRememberedValue(close);
-            return close;
-        }
-        return app.teams.ActionLambda.remember(kind, onEvent, composer);
+        // The athlete data permissions screen's up (showDataPermissions): RosterActionHandler 13 closes on CloseScreen.
+        return kind == 2 ? rememberSending(app.athlete.notifications.CloseScreen.INSTANCE, onEvent, composer)
+                : app.teams.ActionLambda.remember(kind, onEvent, composer);
     }
 
     /** The tree's one-event lambda (app.teams.ActionLambda) of that kind sending to onEvent, remembered as above. */
     public static functions.Supplier rememberEventCallback(int kind, Object onEvent, Object composer) {
-        return app.teams.ActionLambda.remember(kind, onEvent, composer);
+        // The organization's invite code screen's back (OrganizationInviteCode): DispatchingLambda 6 closes on CloseScreen.
+        return kind == 2 ? rememberSending(app.coach.invitation2.CloseScreen.INSTANCE, onEvent, composer)
+                : app.teams.ActionLambda.remember(kind, onEvent, composer);
+    }
+
+    /** A click callback sending event to onEvent, remembered in the composer's current slot. */
+    private static functions.Supplier rememberSending(Object event, Object onEvent, Object composer) {
+        fn.a_2 send = () -> ((kotlin.jvm.functions.Function1) onEvent).invoke(event);
+        ((androidx.compose.runtime.Composer) composer).updateRememberedValue(send);
+        return send;
     }
 
     /** The action that sets a boolean state ({@link #rememberStateAction}: kind 22 true, others false). */

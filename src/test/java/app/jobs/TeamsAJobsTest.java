@@ -240,7 +240,7 @@ public class TeamsAJobsTest {
                 share.getStringExtra(android.content.Intent.EXTRA_SUBJECT));
     }
 
-    /** Job 12: the organization's Edit → View invite code shows the code under its label; its Regenerate gives the organization a new code, shown there. */
+    /** Job 12: the organization's Edit → View invite code shows the code under its label; its Regenerate gives the organization a new code, shown there; its back closes it. */
     @Test
     public void viewAndRegenerateInviteCode() {
         String org = createOrganization("Falcons Club");
@@ -269,6 +269,10 @@ public class TeamsAJobsTest {
         driver.waitFor(code);
         screen = driver.screen();
         assertEquals(screen.toString(), "compose: " + code, screen.get(screen.indexOf("compose: Invitation code") + 1));
+        // the screen's back (its title's navigation, which crashed) closes it on the organization's dashboard
+        driver.tap("Invite code");
+        screen = driver.screen();
+        assertTrue(screen.toString(), !screen.contains("compose: Invitation code") && screen.contains("organization_name_text_view: Falcons Club"));
     }
 
     /** A member (athlete or coach) who asked to join the organization with its code and waits for approval. */
