@@ -12,8 +12,8 @@ import navigation.NavController;
  * <ul>
  * <li>19: the invite details screen: its back event (CloseScreenEvent / CloseScreen) leaves the flow through onBack,
  * its other events (joining) go to onResult;</li>
- * <li>20: the data permissions screen: its back event leaves the flow through onBack, its other events pop back to the
- * previous destination of the graph.</li>
+ * <li>20: the data permissions screen: the tree's handler of its events (UiEventHandler 20): back leaves the flow through
+ * onBack, Confirm goes on to the pending approval step.</li>
  * </ul>
  */
 public final class NavigationCallback extends kotlin.jvm.internal.Lambda implements Function1Callback {
@@ -43,13 +43,12 @@ public final class NavigationCallback extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object event) {
-        boolean close = event instanceof app.athlete.flow.CloseScreenEvent || event == app.teams.CloseScreen.INSTANCE;
-        if (close) {
+        if (this.kind == 20) {
+            new app.athlete.notifications.UiEventHandler(this.onBack, this.navController.controller, this.context, 20).invoke(event);
+        } else if (event instanceof app.athlete.flow.CloseScreenEvent || event == app.teams.CloseScreen.INSTANCE) {
             this.onBack.invoke();
-        } else if (this.kind == 19) {
-            this.onResult.invoke(event);
         } else {
-            this.navController.r();
+            this.onResult.invoke(event);
         }
         return kotlin.Unit.INSTANCE;
     }

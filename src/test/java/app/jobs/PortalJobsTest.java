@@ -573,15 +573,21 @@ public class PortalJobsTest {
         assertTrue(server.store.sharingOptions.toString(), !server.store.sharingOptions.toString().contains("\"SLEEP\":false"));
     }
 
-    /** Job 12, athlete: the settings' Join organization takes an organization's invite code; joined, the data permissions step shows that organization. */
-    @Test
-    public void joinWithCode() {
+    /** Seeds the organization "Slow Club" (invite code SL0001) with its full roster team; gives its uuid. */
+    private String seedSlowClub() {
         String other = Json.uuid();
         synchronized (server.store) {
             JsonObject o = Json.of("organizationUuid", other, "name", "Slow Club", "organizationType", "CLUB", "inviteCode", "SL0001");
             server.store.organizations.put(other, o);
             o.addProperty("fullRosterTeamUuid", Json.str(server.domain.createTeam(other, "Full roster", "RUNNING", null, true), "teamUuid"));
         }
+        return other;
+    }
+
+    /** Job 12, athlete: the settings' Join organization takes an organization's invite code; joined, the data permissions step shows that organization. */
+    @Test
+    public void joinWithCode() {
+        String other = seedSlowClub();
         signIn();
         driver.tap("profile");
         driver.tap("image_view_settings_static");
@@ -1017,5 +1023,23 @@ public class PortalJobsTest {
         String held = String.valueOf(server.store.sharingOptions.get(athleteUuid + "|" + other));
         assertTrue(held, held.contains("\"ACTIVITY\":false") && held.contains("\"HEALTH\":true"));
         assertEquals(Boolean.FALSE, switchAfter("Slow Club").value);
+    }
+
+    /** Job 12, athlete: the profile's Organizations tab's Join takes an invite code; the data permissions step's Confirm leads to the flow's last step, whose Done closes it; the tab, reloaded, lists the organization joined. */
+    @Test
+    public void joinWithCodeFromOrganizations() {
+        seedSlowClub();
+        signIn();
+        driver.tap("profile");
+        driver.tap("Organizations");
+        driver.tap("Join");
+        driver.type("Invite code", "SL0001");
+        driver.tap("Submit");
+        driver.tap("Join");
+        // Confirm goes on to the last step (it went back to the Join step); its Done closes the flow
+        driver.tap("Confirm");
+        driver.tap("Done");
+        List<String> screen = driver.screen();
+        assertTrue(screen.toString(), screen.indexOf("compose: Slow Club") > screen.indexOf("text_view_athlete_name: Alex Athlete"));
     }
 }

@@ -44,10 +44,15 @@ public final class ScreenComposables {
         d_2.t1(composer, value, setter);
     }
 
-    /** The join-organization confirmation: the organization's profile; onEvent gets the screen's actions. */
+    /**
+     * The join flow's last step (pending approval): the organization's profile and Done; onEvent gets the screen's actions
+     * (Done: CloseScreenEvent).
+     */
     public static void JoinOrganizationContent(OrganizationProfileDto organization, InviteType inviteType, Object onEvent,
             Object composer, int changed) {
         Emit.node(composer, null, organization != null ? organization.getName() : null,
                 inviteType != null ? inviteType.name() : null, null, onEvent, null);
+        app.clipboard.ui2.ClipboardWidgets.button(null, app.ui.compose2.ComposeHelpers.stringResource(com.garmin.android.apps.clipboard.R.string.label_done, composer),
+                true, (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1) onEvent).invoke(app.athlete.flow.CloseScreenEvent.INSTANCE), composer);
     }
 }
