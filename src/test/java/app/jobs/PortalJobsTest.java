@@ -324,7 +324,20 @@ public class PortalJobsTest {
         assertTrue(screen, screen.contains("text_view_date_range: "));
         assertTrue(screen, screen.contains("button_card_expand: Activities"));
         assertTrue(screen, screen.contains("button_card_expand: Pain tracking"));
-        assertTrue(screen, screen.contains("button_card_expand: Notes"));
+        showCard("button_card_expand: Notes");
+        assertTrue(driver.screen().toString(), driver.screen().contains("button_card_expand: Notes"));
+    }
+
+    /** Scrolls the activities tab's (or the open day view's) cards down until the screen shows line (the list shows only what fits on the phone's screen). */
+    private void showCard(String line) {
+        androidx.recyclerview.widget.RecyclerView cards = driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.day_view_cards_recycler_view);
+        if (cards == null || !cards.isShown()) {
+            cards = driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.recycler_view_activities_cards);
+        }
+        for (int i = 0; i < 40 && !driver.screen().contains(line); i++) {
+            cards.scrollToPosition(Math.min(i, Math.max(cards.getAdapter().getItemCount() - 1, 0)));
+            driver.idle();
+        }
     }
 
     /** Job 36: the activities tab lists the week's activity (its card's Summary tab the table instead); today's calendar day opens the day view, which lists the day's activity and its pain report; the activity opens its details and their options. */
@@ -710,15 +723,17 @@ public class PortalJobsTest {
         driver.tap("activities");
         driver.waitFor("Hill repeats");
         // the tab's last cards: notes, chart and summary
-        androidx.recyclerview.widget.RecyclerView cards = driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.recycler_view_activities_cards);
-        cards.scrollToPosition(cards.getAdapter().getItemCount() - 1);
-        driver.idle();
+        showCard("note_message_text_view: Easy run");
         List<String> screen = driver.screen();
         assertTrue(screen.toString(), screen.containsAll(List.of("note_message_text_view: Easy run", "organization_name_text_view: Fast Club")));
+        showCard("text_view_item_value: 5.00");
+        screen = driver.screen();
         assertTrue(screen.toString(), screen.containsAll(List.of("button_card_expand: Summary", "text_view_item_title: Total distance", "text_view_item_value: 5.00")));
+        androidx.recyclerview.widget.RecyclerView cards = driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.recycler_view_activities_cards);
         cards.scrollToPosition(0);
         driver.idle();
         tapToday();
+        showCard("note_message_text_view: Easy run");
         assertTrue(driver.screen().toString(), driver.screen().contains("note_message_text_view: Easy run"));
     }
 
@@ -771,7 +786,7 @@ public class PortalJobsTest {
         seedNote();
         signIn();
         driver.tap("activities");
-        driver.waitFor("Easy run");
+        showCard("note_message_text_view: Easy run");
         driver.tap("note_edit_text_view");
         driver.tap("Delete note");
         assertTrue(server.store.notes.toString(), server.store.notes.isEmpty());
@@ -852,7 +867,7 @@ public class PortalJobsTest {
         assertTrue(held, held.contains("\"noteType\":\"PRIVATE\""));
         assertTrue(driver.screen().toString(), driver.screen().contains("button_add_note: Add note"));
         driver.tap("activities");
-        driver.waitFor("Felt tired");
+        showCard("note_message_text_view: Felt tired");
         // the notes card lists the coach note first: both are deleted, the private one (no organization) second
         for (int i = 0; i < 2; i++) {
             driver.tap("note_edit_text_view");
