@@ -26,4 +26,18 @@ public final class StrengthSet {
         this.reps = reps;
         this.weight = weight;
     }
+
+    /**
+     * The sets of an activity's strength details as the strength cards read them: the named exercise as its custom
+     * name, the set's time in milliseconds, its weight in kilograms; the details hold no exercise and no rest time.
+     */
+    public static java.util.List<StrengthSet> of(java.util.List<com.garmin.android.apps.clipboard.network.dto.activity.StrengthDetailDto> details) {
+        java.util.List<StrengthSet> sets = new java.util.ArrayList<>();
+        for (com.garmin.android.apps.clipboard.network.dto.activity.StrengthDetailDto d : details) {
+            Float weight = d.getWeightInKilogram();
+            sets.add(new StrengthSet(null, d.getExerciseName(), d.getExerciseCategory(), d.getDurationInMilliSeconds(), null,
+                    d.getRepetitions(), weight != null ? Double.valueOf(weight) : null));
+        }
+        return sets;
+    }
 }

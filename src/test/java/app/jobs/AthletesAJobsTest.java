@@ -453,6 +453,23 @@ public class AthletesAJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("athlete_name: Ann Runner"));
     }
 
+    /** Job 19: a strength activity's view shows its set table, a row per set with its reps. */
+    @Test
+    public void strengthSetTable() {
+        long start = earlierToday(2);
+        server.data.uploadActivity(ann, JsonParser.parseString("{\"summary\":{\"activityId\":2,\"activityName\":\"Leg Day\",\"activityType\":"
+            + "\"STRENGTH_TRAINING\",\"startTimeInSeconds\":" + start + ",\"durationInMilliSeconds\":1200000},\"strengthDetails\":[{\"startTimeInSeconds\":"
+            + start + ",\"durationInMilliSeconds\":60000,\"repetitions\":12,\"weightInKilogram\":40,\"exerciseCategory\":\"SQUAT\"}]}").getAsJsonObject());
+        openAthlete();
+        driver.tap(rowText("Leg Day"));
+        androidx.recyclerview.widget.RecyclerView cards = driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.activity_view_cards_recycler_view);
+        for (int i = 0; i < cards.getAdapter().getItemCount() && !driver.screen().contains("column_reps: 12"); i++) {
+            cards.scrollToPosition(i);
+            driver.idle();
+        }
+        assertTrue(driver.screen().toString(), driver.screen().contains("column_reps: 12"));
+    }
+
     /** Taps the up arrow of the toolbar with the id. */
     private void up(int toolbarId) {
         androidx.appcompat.widget.Toolbar bar = driver.activity().findViewById(toolbarId);

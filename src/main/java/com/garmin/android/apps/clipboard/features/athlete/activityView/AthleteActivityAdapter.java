@@ -215,13 +215,13 @@ public final class AthleteActivityAdapter extends BaseCardAdapter {
             ActivityDetailsDto activityDetailsDto3;
             // The strength details, or null when the state or its data is missing, go through
             // JsonSerializer.orEmpty before being stored.
-            workoutMusclesCardHolder.exercises = JsonSerializer.orEmpty((activityDetailsScreenData6 == null || (activityDetailsDto3 = activityDetailsScreenData6.activityData) == null) ? null : activityDetailsDto3.getStrengthDetails());
+            workoutMusclesCardHolder.exercises = app.metrics.StrengthSet.of(JsonSerializer.orEmpty((activityDetailsScreenData6 == null || (activityDetailsDto3 = activityDetailsScreenData6.activityData) == null) ? null : activityDetailsDto3.getStrengthDetails()));
         } else if (activityBaseCard instanceof StrengthDetailsCard) {
             StrengthDetailsCard strengthDetailsCard = (StrengthDetailsCard) activityBaseCard;
             ActivityDetailsScreenData activityDetailsScreenData7 = this.activityDetailsState;
             ActivityDetailsDto activityDetailsDto2;
-            // Both the muscles card and this card read the same getStrengthDetails() value.
-            strengthDetailsCard.strengthDetailItems = JsonSerializer.orEmpty((activityDetailsScreenData7 == null || (activityDetailsDto2 = activityDetailsScreenData7.activityData) == null) ? null : activityDetailsDto2.getStrengthDetails());
+            // Both the muscles card and this card read the same getStrengthDetails() value, as its sets.
+            strengthDetailsCard.strengthDetailItems = app.metrics.StrengthSet.of(JsonSerializer.orEmpty((activityDetailsScreenData7 == null || (activityDetailsDto2 = activityDetailsScreenData7.activityData) == null) ? null : activityDetailsDto2.getStrengthDetails()));
         } else if (activityBaseCard instanceof LocationSharingCard) {
             LocationSharingCard locationSharingCard = (LocationSharingCard) activityBaseCard;
             String str = this.title;
