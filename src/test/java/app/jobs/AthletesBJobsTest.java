@@ -148,7 +148,7 @@ public class AthletesBJobsTest {
         driver.tap("Summary");
         driver.tap("new_filter_fab");
         driver.tap("Distance");
-        driver.tap("Filter above or equal");
+        driver.tap("Above or equal");
         assertTrue(driver.screen().toString(), shows("filter_edit_value_unit: km"));
         driver.type("filter_edit_value_input", "5");
         driver.tap("filter_edit_value_done");
@@ -210,7 +210,7 @@ public class AthletesBJobsTest {
     private void addDistanceFilter(String name) {
         driver.tap("new_filter_fab");
         driver.tap("Distance");
-        driver.tap("Filter above or equal");
+        driver.tap("Above or equal");
         driver.type("filter_edit_value_input", "1");
         driver.tap("filter_edit_value_done");
         driver.tap("menu_item_select_filter_done");

@@ -443,7 +443,7 @@ public class TeamsAJobsTest {
     public void removeAthlete() {
         String org = openOrganizationDashboard();
         driver.longTap("Alex Athlete");
-        driver.tap("Athlete options delete");
+        driver.tap("Delete");
         driver.tap("Delete");
         assertFalse(driver.screen().toString(), driver.screen().contains("compose: Alex Athlete"));
         synchronized (server.store) {

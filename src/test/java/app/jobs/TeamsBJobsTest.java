@@ -335,12 +335,12 @@ public class TeamsBJobsTest {
         assertTrue(sheet.toString(), sheet.indexOf("compose: Run") < sheet.indexOf("compose: true") && sheet.indexOf("compose: true") < sheet.indexOf("compose: Bike"));
         // A new max heart rate filter: its operator chosen and its value (the empty field) typed in enable its save.
         driver.tap("Add Max heart rate");
-        driver.tap("Filter equal");
-        driver.tap("Filter above or equal");
+        driver.tap("Equal");
+        driver.tap("Above or equal");
         driver.type("", "180");
         driver.tap("Save");
         // Listed, and tapped it opens with its value, changed and saved in its place.
-        driver.tap("Max heart rate Filter above or equal 180");
+        driver.tap("Max heart rate Above or equal 180");
         driver.type("180", "175");
         driver.tap("Save");
         assertTrue(driver.screen().toString(), driver.screen().contains("compose: [Delete all]"));

@@ -433,7 +433,7 @@ public class TeamsCJobsTest {
         driver.tap("laps_button");
         assertTrue(driver.screen().toString(), driver.screen().containsAll(List.of("text_view_duration: 0:35:00", "text_view_duration: 0:42:00")));
         androidx.recyclerview.widget.RecyclerView cards = driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.recycler_view_team_sections);
-        for (int i = 0; i < 6 && !driver.screen().contains("button_card_expand: Team graphs button"); i++) {
+        for (int i = 0; i < 6 && !driver.screen().contains("button_card_expand: Team graphs"); i++) {
             cards.scrollBy(0, 300);
             driver.idle();
         }
