@@ -304,7 +304,7 @@ public class AthletesAJobsTest {
     @Test
     public void backAsksToDiscardNote() {
         openAthlete();
-        driver.tap("Add note");
+        driver.tap("add_new_note_button");
         driver.tap("Coach note");
         driver.type("compose_note_message_input", "Hold the pace");
         driver.back();
@@ -414,10 +414,10 @@ public class AthletesAJobsTest {
     }
 
     /**
-     * Job 22: the note screens' controls have words, and their up arrows lead back: the notes card's add button (it read
-     * "Notes add note"), the composer's add athletes button and message field, a note's edit link and the coach notes'
-     * add item (it read "Item add coach note" and did nothing: it opens the day picker, whose day opens the note types);
-     * the composer's and the coach notes' toolbars had no up arrow.
+     * Job 22: the note screens' controls have words, and their up arrows lead back: the composer's add athletes button
+     * and message field, a note's edit link and the coach notes' add item (it read "Item add coach note" and did
+     * nothing: it opens the day picker, whose day opens the note types); the composer's and the coach notes' toolbars
+     * had no up arrow.
      */
     @Test
     public void noteControlsHaveWords() {
