@@ -1053,6 +1053,7 @@ public class PortalJobsTest {
     public void addNoteFromActivities() {
         signIn();
         driver.tap("activities");
+        showCard("button_card_expand: Notes");
         driver.tap("add_new_note_button");
         org.joda.time.LocalDate day = org.joda.time.LocalDate.now().withDayOfWeek(org.joda.time.DateTimeConstants.MONDAY);
         driver.tap(String.valueOf(day.getDayOfMonth()));
