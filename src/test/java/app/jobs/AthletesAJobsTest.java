@@ -194,11 +194,7 @@ public class AthletesAJobsTest {
     public void activitySamplesChartAndMap() {
         openAthlete();
         driver.tap(rowText("Morning Run"));
-        androidx.recyclerview.widget.RecyclerView cards = driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.activity_view_cards_recycler_view);
-        for (int i = 0; i < cards.getAdapter().getItemCount() && !driver.screen().contains("button_card_expand: Map view"); i++) {
-            cards.scrollToPosition(i);
-            driver.idle();
-        }
+        androidx.recyclerview.widget.RecyclerView cards = scrollCardsTo("button_card_expand: Map view");
         assertTrue(driver.screen().toString(), driver.screen().contains("button_chart_item_left: Pace"));
         // The map is a stand-in node with no text: its click, as a tap on the map gives.
         androidx.compose.ui.platform.AbstractComposeView map = null;
@@ -462,12 +458,18 @@ public class AthletesAJobsTest {
             + start + ",\"durationInMilliSeconds\":60000,\"repetitions\":12,\"weightInKilogram\":40,\"exerciseCategory\":\"SQUAT\"}]}").getAsJsonObject());
         openAthlete();
         driver.tap(rowText("Leg Day"));
+        scrollCardsTo("column_reps: 12");
+        assertTrue(driver.screen().toString(), driver.screen().contains("column_reps: 12"));
+    }
+
+    /** Scrolls the activity view's cards, one at a time, until the screen shows the line (or the cards end); gives the cards' list. */
+    private androidx.recyclerview.widget.RecyclerView scrollCardsTo(String line) {
         androidx.recyclerview.widget.RecyclerView cards = driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.activity_view_cards_recycler_view);
-        for (int i = 0; i < cards.getAdapter().getItemCount() && !driver.screen().contains("column_reps: 12"); i++) {
+        for (int i = 0; i < cards.getAdapter().getItemCount() && !driver.screen().contains(line); i++) {
             cards.scrollToPosition(i);
             driver.idle();
         }
-        assertTrue(driver.screen().toString(), driver.screen().contains("column_reps: 12"));
+        return cards;
     }
 
     /** Taps the up arrow of the toolbar with the id. */
