@@ -674,6 +674,49 @@ public final class AppDriver {
         }
     }
 
+    /** Pairs of shown texts and described controls of the top window that draw over each other ("a | b"): a layout that stacks its views. */
+    public List<String> overlaps() {
+        List<View> views = new ArrayList<>();
+        List<View> roots = roots();
+        if (!roots.isEmpty()) {
+            labelled(roots.get(0), views);
+        }
+        List<String> pairs = new ArrayList<>();
+        for (int i = 0; i < views.size(); i++) {
+            for (int j = i + 1; j < views.size(); j++) {
+                android.graphics.Rect a = bounds(views.get(i));
+                if (a.intersect(bounds(views.get(j)))) {
+                    pairs.add(label(views.get(i)) + " | " + label(views.get(j)));
+                }
+            }
+        }
+        return pairs;
+    }
+
+    private void labelled(View v, List<View> views) {
+        if (!v.isShown() || v.getWidth() == 0 || v.getHeight() == 0) {
+            return;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                labelled(((ViewGroup) v).getChildAt(i), views);
+            }
+        } else if (label(v) != null) {
+            views.add(v);
+        }
+    }
+
+    private String label(View v) {
+        CharSequence text = v instanceof TextView ? ((TextView) v).getText() : v.getContentDescription();
+        return text != null && text.length() > 0 ? (idName(v) != null ? idName(v) : "-") + ": " + text : null;
+    }
+
+    private static android.graphics.Rect bounds(View v) {
+        int[] at = new int[2];
+        v.getLocationOnScreen(at);
+        return new android.graphics.Rect(at[0], at[1], at[0] + v.getWidth(), at[1] + v.getHeight());
+    }
+
     /** Saves the activity's window (and a showing dialog over it) as a PNG. */
     public void savePng(File file) throws IOException {
         List<View> roots = roots();
