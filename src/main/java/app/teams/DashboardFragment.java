@@ -589,7 +589,7 @@ public final class DashboardFragment extends HiltInjectedFragment {
     }
 
     /**
-     * Only asks the activity to refresh the dashboard, passing a fixed delay of 32.
+     * Asks the activity to close the drawer the dashboard sits in, 32 ms later (after a screen picked here opened).
      */
     public final void navigateUp() {
         MainActivity mainActivity = this.mainActivity;

@@ -190,6 +190,9 @@ public class TeamsAJobsTest {
         assertEquals(com.garmin.android.apps.clipboard.R.id.team_details, nav.getCurrentDestination().getId());
         assertEquals(team, nav.getCurrentBackStackEntry().getArguments().getString("teamUuid"));
         assertTrue(driver.screen().toString(), driver.screen().contains("button_card_expand: Details"));
+        // the drawer the dashboard sits in closes over the picked team's details
+        driver.pass(500);
+        assertFalse(((MainActivity) driver.activity()).getMainContainer().isDrawerOpen(driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.nav_view)));
     }
 
     /**

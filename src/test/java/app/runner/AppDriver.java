@@ -674,6 +674,18 @@ public final class AppDriver {
         }
     }
 
+    /** Lets millis of the phone's time pass, a frame at a time: delayed posts run and animations (drawn by their frames) end. */
+    public void pass(long millis) {
+        Canvas canvas = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
+        for (long passed = 0; passed < millis; passed += 16) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            for (View root : roots()) {
+                root.draw(canvas);
+            }
+        }
+        idle();
+    }
+
     /** Pairs of shown texts and described controls of the top window that draw over each other ("a | b"): a layout that stacks its views. */
     public List<String> overlaps() {
         List<View> views = new ArrayList<>();

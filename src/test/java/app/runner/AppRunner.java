@@ -58,6 +58,9 @@ public class AppRunner {
                     case "idle":
                         driver.idle();
                         break;
+                    case "pass":
+                        driver.pass(Long.parseLong(words[1]));
+                        break;
                     case "tree":
                         driver.tree().forEach(System.out::println);
                         continue;

@@ -245,7 +245,7 @@ class MainActivity : InjectedActivity(1) {
         }
         mainViewModel.updatePinMode(pinModeSetting)
         if (pinModeSetting == DrawerMode.DEFAULT) {
-            // After unpinning, the container is laid out again REFRESH_DELAY (100 ms) later.
+            // After unpinning, the drawer closes REFRESH_DELAY (100 ms) later.
             refreshDashboardDelayed(REFRESH_DELAY)
         }
     }
@@ -257,10 +257,9 @@ class MainActivity : InjectedActivity(1) {
                 || super.onOptionsItemSelected(item)
     }
 
+    /** Closes the drawer the dashboard sits in (a pinned drawer stays) delay ms later, once the screen picked there shows. */
     fun refreshDashboardDelayed(delay: Long) {
-        Handler(Looper.getMainLooper()).postDelayed({
-            mainContainer.requestLayout()
-        }, delay)
+        Handler(Looper.getMainLooper()).postDelayed(app.entry.DrawerCloser(this, 1), delay)
     }
 
     override fun onResume() {
