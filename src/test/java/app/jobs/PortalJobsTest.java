@@ -344,6 +344,7 @@ public class PortalJobsTest {
         signIn();
         driver.tap("activities");
         assertTrue(driver.screen().toString(), driver.screen().contains("activity_type_text_view: Hill repeats"));
+        assertRowLaidOut();
         // the card's Summary tab shows the table in place of the list, All the list again
         driver.tap("Summary");
         String screen = driver.screen().toString();
@@ -354,6 +355,7 @@ public class PortalJobsTest {
         screen = driver.screen().toString();
         assertTrue(screen, !screen.contains("text_view_date_range") && screen.contains("activity_distance_text_view: 5.00 km"));
         assertTrue(screen, screen.contains("pain_location_text_view: Alex Athlete - Left knee"));
+        assertRowLaidOut();
         // the activity opens its details
         driver.tap("Hill repeats");
         assertTrue(driver.screen().toString(), driver.screen().contains("button_card_expand: Lap details"));
@@ -365,6 +367,13 @@ public class PortalJobsTest {
         tapUp(driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.activity_view_toolbar));
         screen = driver.screen().toString();
         assertTrue(screen, !screen.contains("button_card_expand: Lap details") && screen.contains("pain_location_text_view: Alex Athlete - Left knee"));
+    }
+
+    /** An activity row (of the tab's list or the day view's) lies on one line: nothing draws over another, its sport icon and disclosure arrow have a size. */
+    private void assertRowLaidOut() {
+        assertEquals(List.of(), driver.overlaps().stream().filter(pair -> pair.contains("activity_")).toList());
+        assertTrue(driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.activity_type_logo).getWidth() > 0
+            && driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.disclosure_indicator).getWidth() > 0);
     }
 
     /** Taps a toolbar's up arrow (its navigation button, described as Navigate up). */
