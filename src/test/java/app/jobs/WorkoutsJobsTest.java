@@ -1,5 +1,6 @@
 package app.jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -84,6 +85,41 @@ public class WorkoutsJobsTest {
 
     private JsonObject addWorkout(String json) {
         return call("POST", "workout-service/workout/member/" + coach, json);
+    }
+
+    /**
+     * The shown texts and controls of the top window that draw over each other, less the pairs of which one lies in the
+     * coach dashboard's drawer (nav_view, open over the screens here: left 0, isDrawerOpen) or in a view of the given
+     * ids (pieces of other layouts that are not this part's).
+     */
+    private List<String> overlaps(int... others) {
+        java.util.Set<String> left = new java.util.HashSet<>();
+        labels(driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.nav_view), left);
+        for (int id : others) {
+            labels(driver.activity().findViewById(id), left);
+        }
+        List<String> pairs = new java.util.ArrayList<>();
+        for (String pair : driver.overlaps()) {
+            String[] two = pair.split(" \\| ");
+            if (!left.contains(two[0]) && !left.contains(two[1])) {
+                pairs.add(pair);
+            }
+        }
+        return pairs;
+    }
+
+    /** Collects the labels overlaps() gives the texts and described views under v. */
+    private static void labels(View v, java.util.Set<String> into) {
+        if (v == null) {
+            return;
+        }
+        CharSequence text = v instanceof TextView ? ((TextView) v).getText() : v.getContentDescription();
+        if (text != null && text.length() > 0) {
+            into.add((v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : "-") + ": " + text);
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            labels(((ViewGroup) v).getChildAt(i), into);
+        }
     }
 
     private boolean shows(String line) {
@@ -245,6 +281,8 @@ public class WorkoutsJobsTest {
         assertTrue(screen.toString(), screen.contains("step_preview_title_text_view: Warm up") && screen.contains("step_preview_subtitle_text_view: 0:10:00"));
         assertTrue(screen.toString(), screen.contains("repeat_step_preview_subtitle: 3 times") && screen.contains("step_preview_subtitle_text_view: 1000 m"));
         assertTrue(screen.contains("step_preview_title_text_view: Recover") && screen.contains("workout_schedule_button: Schedule workout"));
+        // the step rows and details stand apart (the bottom buttons lie over the scrolled list's cut-off end)
+        assertEquals(List.of(), overlaps(com.garmin.android.apps.clipboard.R.id.workout_preview_bottom_layout));
         driver.back();
         assertTrue(shows("workout_name: Tempo run"));
     }
@@ -273,6 +311,7 @@ public class WorkoutsJobsTest {
         driver.type("Duration value", "10");
         driver.tap("Exercise");
         assertTrue(driver.screen().toString(), shows("exercise_category_name: CORE") && shows("exercise_name: Plank"));
+        assertEquals(List.of(), overlaps());
         driver.tap("Plank");
         driver.tap("Done");
         assertTrue(driver.screen().toString(), shows("step_title_text_view: Warm up") && shows("step_subtitle_text_view: Plank, 10 Reps"));
@@ -295,6 +334,7 @@ public class WorkoutsJobsTest {
         driver.tap("Run");
         timeDuration(null, "300");
         assertTrue(driver.screen().toString(), shows("step_title_text_view: Warm up") && shows("step_subtitle_text_view: 0:05:00"));
+        assertEquals(List.of(), overlaps());
         driver.type("workout_name_input", "Short run");
         driver.tap("menu_item_save_workout");
         JsonObject saved = server.store.workouts.values().stream().filter(w -> w.get("workoutName").getAsString().equals("Short run"))
@@ -552,9 +592,11 @@ public class WorkoutsJobsTest {
         assertTrue(driver.screen().toString(), shows("note_athlete_text_view: Alex Athlete"));
         driver.tap("on_button");
         driver.tap("repeat_interval_tag");
+        assertEquals(List.of(), overlaps());
         ((android.widget.NumberPicker) ShadowDialog.getLatestDialog().findViewById(com.garmin.android.apps.clipboard.R.id.start_picker)).setValue(2);
         driver.tap("Done"); // the repeat sheet's button had no words
         assertTrue(driver.screen().toString(), shows("repeat_interval_tag: 2 days"));
+        assertEquals(List.of(), overlaps());
         // two days of this month's calendar
         org.joda.time.LocalDate today = new org.joda.time.LocalDate();
         org.joda.time.LocalDate first = today.getDayOfMonth() > 3 ? today.minusDays(2) : today;
@@ -605,6 +647,7 @@ public class WorkoutsJobsTest {
         assertTrue(((MainActivity) driver.activity()).navHostFragment.getChildFragmentManager().getPrimaryNavigationFragment()
             instanceof com.garmin.android.apps.clipboard.features.workouts.ScheduledWorkoutsFragment);
         assertTrue(driver.screen().toString(), shows("-: [Navigate up]"));
+        assertEquals(List.of(), overlaps(com.garmin.android.apps.clipboard.R.id.scheduled_workouts_date_filter_view));
         driver.swipe(com.garmin.android.apps.clipboard.R.id.scheduled_workouts_recycler_view, 1, androidx.recyclerview.widget.ItemTouchHelper.START); // row 0 is the day's header
         for (int i = 0; i < 5 && !server.store.scheduledWorkouts.isEmpty(); i++) {
             settle();
@@ -676,6 +719,8 @@ public class WorkoutsJobsTest {
             settle();
         }
         assertTrue(driver.screen().toString(), shows("workout_name: Tempo run"));
+        // the scheduled workouts card's buttons and rows stand apart (the details' other cards are other parts')
+        assertTrue(overlaps().toString(), overlaps().stream().noneMatch(p -> p.contains("workout")));
         driver.tap("view_all_workouts_button");
         settle();
         assertTrue(driver.screen().toString(), shows("workout_name: Tempo run") && shows("assignee_name: Alex Athlete"));
@@ -727,10 +772,12 @@ public class WorkoutsJobsTest {
             .findViewById(com.garmin.android.apps.clipboard.R.id.calendar_view)).getComplianceDates().toString().contains(today.toString()));
         // the weeks' day names and the way back show (the day-name group named no labels; the toolbar had no up button)
         assertTrue(driver.screen().toString(), shows("day_label_1: Mon") && shows("-: [Navigate up]"));
+        assertEquals(List.of(), overlaps());
         driver.tap(String.valueOf(today.getDayOfMonth()));
         driver.tap(String.valueOf(day.getDayOfMonth()));
         // the confirmation sheet's buttons have words; Cancel closes it and stores nothing
         driver.tap("menu_compliance_days_save");
+        assertEquals(List.of(), overlaps());
         driver.tap("Cancel");
         assertTrue(server.store.blackouts.get(team).toString(), server.store.blackouts.get(team).get("blackouts").toString().contains(today.toString()));
         driver.tap("menu_compliance_days_save");
@@ -832,6 +879,7 @@ public class WorkoutsJobsTest {
     /** Taps the step editor's pace entry, turns the picker's minute and second wheels and confirms. */
     private void pace(String entry, int minutes, int seconds) {
         driver.tap(entry);
+        assertEquals(List.of(), overlaps());
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((android.widget.NumberPicker) dialog.findViewById(com.garmin.android.apps.clipboard.R.id.minutes_picker)).setValue(minutes);
         ((android.widget.NumberPicker) dialog.findViewById(com.garmin.android.apps.clipboard.R.id.seconds_picker)).setValue(seconds);
@@ -881,6 +929,7 @@ public class WorkoutsJobsTest {
         String athlete = openScheduleScreen();
         assertTrue(driver.screen().toString(), driver.screen().containsAll(List.of("add_athletes_button: [Add athletes]", "text_athletes_label: Athletes",
             "date_label: Date", "date_tag: Select date", "off_button: Off", "on_button: On", "-: [Navigate up]")) && !shows("chip: Mondays"));
+        assertEquals(List.of(), overlaps());
         driver.tap("add_athletes_button");
         driver.tap("item_team_select_all_text_view");
         driver.tap("menu_item_save_athlete_list");
