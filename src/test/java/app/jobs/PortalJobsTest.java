@@ -165,7 +165,7 @@ public class PortalJobsTest {
     public void notificationSettings() {
         signIn();
         driver.tap("profile");
-        driver.tap("image_view_settings_static");
+        driver.tap("image_view_settings_dynamic");
         driver.tap("Notifications");
         assertTrue(driver.screen().toString(), driver.screen().containsAll(java.util.List.of("compose: Fast Club", "compose: Coach notes")));
         String[][] switches = {{"Announcements", "COACH_ANNOUNCEMENT"}, {"Coach notes", "COACH_NOTE"}, {"Scheduled workouts", "SCHEDULE_WORKOUT"}};
@@ -348,6 +348,12 @@ public class PortalJobsTest {
         driver.tap("Summary");
         String screen = driver.screen().toString();
         assertTrue(screen, screen.contains("text_view_activity_count: 1 Run") && !screen.contains("activity_type_text_view: Hill repeats"));
+        // the card's header (its count) above its table
+        int[] count = new int[2];
+        int[] table = new int[2];
+        driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.text_view_activity_count).getLocationOnScreen(count);
+        driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.table_summary_laps).getLocationOnScreen(table);
+        assertTrue(count[1] + " " + table[1], count[1] < table[1]);
         driver.tap("All");
         assertTrue(driver.screen().toString(), driver.screen().contains("activity_type_text_view: Hill repeats"));
         tapToday();
@@ -509,6 +515,7 @@ public class PortalJobsTest {
         assertTrue(screen, screen.contains("check_box_milestone: Run 10 km"));
         assertTrue(screen, screen.contains("text_view_milestones_title: Milestones") && screen.contains("text_view_notes_title: Notes")
             && screen.contains("button_goal_options: [Edit goal]"));
+        assertEquals(List.of(), overlapsOf("text_view_goal_", "button_goal_options"));
         // pb: the list header's Create new goal opens the goal editor for a second goal
         driver.tap("Create new goal");
         driver.type("edit_text_title", "Spring marathon");
@@ -527,7 +534,7 @@ public class PortalJobsTest {
     public void dataPermissions() {
         signIn();
         driver.tap("profile");
-        driver.tap("image_view_settings_static");
+        driver.tap("image_view_settings_dynamic");
         driver.tap("Data permissions");
         String screen = driver.screen().toString();
         // the organization with its sharing permissions, which the athlete can leave
@@ -579,7 +586,7 @@ public class PortalJobsTest {
             "injuriesSet", true, "measurementUnit", "METRIC", "firstDayOfTheWeek", "MONDAY", "permissions", new com.google.gson.JsonArray()));
         signIn();
         driver.tap("profile");
-        driver.tap("image_view_settings_static");
+        driver.tap("image_view_settings_dynamic");
         driver.tap("Data permissions");
         View content = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.garmin.android.apps.clipboard.R.id.composeView);
         boolean seen = false;
@@ -611,7 +618,7 @@ public class PortalJobsTest {
         String other = seedSlowClub();
         signIn();
         driver.tap("profile");
-        driver.tap("image_view_settings_static");
+        driver.tap("image_view_settings_dynamic");
         driver.tap("Join organization");
         driver.type("Invite code", "SL0001");
         driver.tap("Submit");
@@ -714,7 +721,7 @@ public class PortalJobsTest {
     public void editNoteFromHome() {
         seedNote();
         signIn();
-        assertTrue(driver.screen().toString(), driver.screen().containsAll(List.of("note_type_text_view: Coach note", "note_message_text_view: Easy run")));
+        assertTrue(driver.screen().toString(), driver.screen().containsAll(List.of("title: Notes", "note_type_text_view: Coach note", "note_message_text_view: Easy run")));
         driver.tap("note_edit_text_view");
         driver.tap("Edit note");
         driver.type("edit_note_message_input", "Easy run, legs fresh");
@@ -745,6 +752,7 @@ public class PortalJobsTest {
         showCard("text_view_item_value: 5.00");
         screen = driver.screen();
         assertTrue(screen.toString(), screen.containsAll(List.of("button_card_expand: Summary", "text_view_item_title: Total distance", "text_view_item_value: 5.00")));
+        assertEquals(List.of(), overlapsOf("text_view_item_"));
         androidx.recyclerview.widget.RecyclerView cards = driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.recycler_view_activities_cards);
         cards.scrollToPosition(0);
         driver.idle();
@@ -1017,7 +1025,7 @@ public class PortalJobsTest {
     public void dataPermissionsActivitiesAndUp() {
         signIn();
         driver.tap("profile");
-        driver.tap("image_view_settings_static");
+        driver.tap("image_view_settings_dynamic");
         driver.tap("Data permissions");
         switchAfter("Activities").performValueChange(false);
         driver.idle();
@@ -1038,7 +1046,7 @@ public class PortalJobsTest {
         }
         signIn();
         driver.tap("profile");
-        driver.tap("image_view_settings_static");
+        driver.tap("image_view_settings_dynamic");
         driver.tap("Data permissions");
         assertTrue(driver.screen().toString(), driver.screen().contains("compose: Remove pending request"));
         switchAfter("Slow Club").performValueChange(false);
@@ -1082,5 +1090,48 @@ public class PortalJobsTest {
         driver.tap("Done");
         List<String> screen = driver.screen();
         assertTrue(screen.toString(), screen.indexOf("compose: Slow Club") > screen.indexOf("text_view_athlete_name: Alex Athlete"));
+    }
+
+    /**
+     * Job 39: the profile's header shows the athlete's name and the date over the tabs (Stats, Organizations, Goals) and
+     * the pager, none drawn over another; a tap on its bar collapses it (the tabs move up under the bar, whose settings
+     * icon stands in for the hidden one) and a second tap expands it again.
+     */
+    @Test
+    public void profileHeader() {
+        signIn();
+        driver.tap("profile");
+        List<String> screen = driver.screen();
+        assertTrue(screen.toString(), screen.containsAll(List.of("text_view_athlete_name: Alex Athlete", "text_view_learn_more: Learn more",
+            "-: Stats", "-: Organizations", "-: Goals")));
+        assertEquals(List.of(), overlapsOf("header_", "text_view_athlete_name", "text_view_learn_more", "-: Stats", "-: Organizations", "-: Goals"));
+        View bar = driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.layout_static_header);
+        View dynamic = driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.layout_dynamic_header);
+        View tabs = driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.tab_layout);
+        assertEquals(dynamic.getBottom(), tabs.getTop());
+        driver.tap("background_static_header");
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        driver.idle();
+        assertTrue(driver.screen().toString(), !driver.screen().contains("text_view_athlete_name: Alex Athlete"));
+        assertEquals(bar.getBottom(), tabs.getTop());
+        driver.tap("image_view_settings_static");
+        assertTrue(driver.screen().toString(), driver.screen().toString().contains("Notifications"));
+        driver.back();
+        driver.tap("background_static_header");
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        driver.idle();
+        assertTrue(driver.screen().toString(), driver.screen().contains("text_view_athlete_name: Alex Athlete"));
+        assertEquals(dynamic.getBottom(), tabs.getTop());
+    }
+
+    /** The pairs of driver.overlaps() of which both sides are views whose id name (or "-: text") starts with one of starts: the pairs of the layout a test checks. */
+    private List<String> overlapsOf(String... starts) {
+        List<String> pairs = new java.util.ArrayList<>();
+        for (String pair : driver.overlaps()) {
+            if (java.util.Arrays.stream(pair.split(" \\| ")).allMatch(side -> java.util.Arrays.stream(starts).anyMatch(side::startsWith))) {
+                pairs.add(pair);
+            }
+        }
+        return pairs;
     }
 }

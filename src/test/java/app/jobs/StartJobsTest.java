@@ -179,7 +179,7 @@ public class StartJobsTest {
         assertEquals("DordeFenActivity", driver.activity().getClass().getSimpleName());
         assertEquals("Athlete", storedMode());
         driver.tap("profile");
-        driver.tap("image_view_settings_static");
+        driver.tap("image_view_settings_dynamic");
         driver.tap("Accounts");
         driver.tap("Switch to coach dashboard");
         assertEquals("MainActivity", driver.activity().getClass().getSimpleName());
@@ -428,7 +428,7 @@ public class StartJobsTest {
             driver.tap("card_view_athlete");
         }
         driver.tap("profile");
-        driver.tap("image_view_settings_static");
+        driver.tap("image_view_settings_dynamic");
         driver.tap("Accounts");
         driver.tap("Delete athlete account");
         assertTrue(driver.screen().toString(), driver.screen().contains("message: All your athlete data will be deleted."));
