@@ -90,7 +90,9 @@ public class AthletesBJobsTest {
         openAthlete();
         driver.tap("menu_item_option");
         driver.tap("Edit thresholds");
+        assertEquals(List.of(), driver.overlaps());
         driver.tap("threshold_item_edit_button");
+        assertEquals(List.of(), driver.overlaps());
         driver.type("lower_range_value_input", "250");
         driver.tap("lower_range_color_input");
         ((android.view.ViewGroup) org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.garmin.android.apps.clipboard.R.id.threshold_color_recycler_view)).getChildAt(1).performClick();
@@ -114,6 +116,7 @@ public class AthletesBJobsTest {
         driver.tap("button_card_more_options");
         driver.tap("Edit columns");
         assertTrue(driver.screen().toString(), shows("compose: Training stats"));
+        assertEquals(List.of(), driver.overlaps());
         driver.tap("Deselect all");
         driver.tap("Distance");
         driver.tap("Average pace");
@@ -131,7 +134,7 @@ public class AthletesBJobsTest {
     public void job25_singleMetric() {
         AthletesAJobsTest.run(server, athlete, "Morning Run", 1, 5000f, 150);
         openAthlete();
-        scrollTo("button_chart_item_left: Time");
+        scrollTo("button_chart_item_right: Metric 2");
         driver.tap("button_chart_item_left");
         driver.tap("Distance");
         assertTrue(driver.screen().toString(), shows("button_chart_item_left: Distance"));
@@ -146,10 +149,12 @@ public class AthletesBJobsTest {
     public void job26_tableFilter() {
         openAthlete();
         driver.tap("Summary");
+        assertEquals(List.of(), driver.overlaps());
         driver.tap("new_filter_fab");
         driver.tap("Distance");
         driver.tap("Above or equal");
         assertTrue(driver.screen().toString(), shows("filter_edit_value_unit: km"));
+        assertEquals(List.of(), driver.overlaps());
         driver.type("filter_edit_value_input", "5");
         driver.tap("filter_edit_value_done");
         driver.tap("menu_item_select_filter_done");
@@ -157,6 +162,7 @@ public class AthletesBJobsTest {
         driver.tap("Save");
         assertTrue(driver.screen().toString(), shows("filter_title: Long runs"));
         assertTrue(driver.screen().toString(), shows("filter_subtitle: Distance \u2265 5.00 km"));
+        assertEquals(List.of(), driver.overlaps());
         driver.tap("edit_button");
         assertTrue(driver.screen().toString(), shows("filter_edit_subtitle: Distance \u2265 5.00 km"));
         driver.tap("Parameter 1");
@@ -356,10 +362,14 @@ public class AthletesBJobsTest {
         openAthlete();
         driver.tap(String.valueOf(new org.joda.time.LocalDate().getDayOfMonth()));
         assertTrue(driver.screen().toString(), shows("-: Day view"));
+        int cards = com.garmin.android.apps.clipboard.R.id.day_view_cards_recycler_view;
+        scrollTo(cards, "button_card_expand: Activities");
         assertTrue(driver.screen().toString(), shows("button_card_expand: Activities"));
+        scrollTo(cards, "pain_location_text_view: Left knee");
         assertTrue(driver.screen().toString(), shows("button_card_expand: Pain tracking"));
         assertTrue(driver.screen().toString(), shows("pain_location_text_view: Left knee"));
         // The notes card lists the day's coach note (its bind step had no branch: the card listed nothing).
+        scrollTo(cards, "note_message_text_view: Hold the pace");
         assertTrue(driver.screen().toString(), shows("note_message_text_view: Hold the pace"));
     }
 
@@ -384,9 +394,16 @@ public class AthletesBJobsTest {
 
     /** Scrolls the athlete details' cards one by one until the screen shows line. */
     private void scrollTo(String line) {
-        androidx.recyclerview.widget.RecyclerView cards = driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.recycler_view_athlete_cards);
-        for (int i = 0; i < cards.getAdapter().getItemCount() && !shows(line); i++) {
-            cards.scrollToPosition(i);
+        scrollTo(com.garmin.android.apps.clipboard.R.id.recycler_view_athlete_cards, line);
+    }
+
+    /** Scrolls the list's cards from their top, a third of the list's height at a time, until the screen shows line (or the cards end). */
+    private void scrollTo(int listId, String line) {
+        androidx.recyclerview.widget.RecyclerView cards = driver.activity().findViewById(listId);
+        cards.scrollToPosition(0);
+        driver.idle();
+        for (int i = 0; i < 100 && !shows(line) && cards.canScrollVertically(1); i++) {
+            cards.scrollBy(0, cards.getHeight() / 3);
             driver.idle();
         }
     }
