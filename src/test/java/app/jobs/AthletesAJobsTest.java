@@ -1,5 +1,6 @@
 package app.jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.runner.AppDriver;
@@ -120,8 +121,12 @@ public class AthletesAJobsTest {
         assertTrue(screen.toString(), screen.contains("text_view_team_name: Sprinters"));
         assertTrue(screen.toString(), screen.contains("button_card_expand: Activities - Running"));
         assertTrue(screen.toString(), screen.contains("text_view_data: 0:30:00"));
+        // The header's range, the cards' headers and the notes card's buttons each draw in their own place.
+        assertEquals(List.of(), overlapsAmong("text_view_date_range", "text_view_date_range_selector", "button_card_expand", "button_filter",
+            "add_new_note_button", "view_all_notes_button"));
         // The header's date range opens the range picker; the picked range is the details' range.
         driver.tap("Date range this week");
+        scrollListTo(com.garmin.android.apps.clipboard.R.id.date_range_picker_recycler_view, "title: Last 30 days");
         driver.tap("Last 30 days");
         assertTrue(driver.screen().toString(), driver.screen().contains("text_view_date_range_selector: Last 30 days"));
     }
@@ -170,12 +175,18 @@ public class AthletesAJobsTest {
         rowText("Morning Run");
         rowText("Evening Run");
         assertTrue(screen.toString(), screen.contains("text_view_distance: 8.00") && screen.contains("text_view_distance: 6.50"));
+        // The lap cells' duration, distance and heart rate each draw in their own place.
+        assertEquals(List.of(), overlapsAmong("text_view_distance", "text_view_duration", "text_view_max_activity_hr"));
+        int sections = com.garmin.android.apps.clipboard.R.id.recycler_view_compare_activity_sections;
+        scrollListTo(sections, "chart_legend_name: ");
+        screen = driver.screen();
         assertTrue(screen.toString(), screen.stream().filter(line -> line.startsWith("chart_legend_name: ")).count() == 2);
         // The chart's metric button picks the compared metric.
         driver.tap("button_chart_item_left");
         driver.tap("Total distance");
         assertTrue(driver.screen().toString(), driver.screen().contains("compare_bar_chart_title: Total distance (km)"));
         // The table's laps button opens the laps table filter; back returns to the comparison.
+        scrollListTo(sections, "button_filter: Laps");
         driver.tap("Laps");
         assertTrue(driver.activity().toString(), driver.activity() instanceof com.garmin.android.apps.clipboard.features.athlete.tableFilter.TableFilterActivity);
         driver.back();
@@ -272,9 +283,13 @@ public class AthletesAJobsTest {
         driver.tap("view_all_notes_button");
         driver.waitFor("Great pacing today");
         assertTrue(driver.screen().toString(), driver.screen().contains("note_message_text_view: Great pacing today"));
+        // The note's author, organization, type, message, time and edit button each draw in their own place.
+        assertEquals(List.of(), overlapsAmong("owner_name_text_view", "organization_name_text_view", "note_type_text_view", "note_message_text_view",
+            "note_timestamp_label_text_view", "note_timestamp_value_text_view", "note_edit_text_view"));
         assertTrue(driver.screen().toString(), driver.screen().contains("organization_name_text_view: Ann Runner - Hawks"));
         // The note's day opens the athlete's day view.
         driver.tap("note_view_day_text_view");
+        scrollListTo(com.garmin.android.apps.clipboard.R.id.day_view_cards_recycler_view, "activity_name_text_view: Morning Run");
         assertTrue(driver.screen().toString(), driver.screen().contains("activity_name_text_view: Morning Run"));
         driver.back();
         driver.back();
@@ -464,12 +479,25 @@ public class AthletesAJobsTest {
 
     /** Scrolls the activity view's cards, one at a time, until the screen shows the line (or the cards end); gives the cards' list. */
     private androidx.recyclerview.widget.RecyclerView scrollCardsTo(String line) {
-        androidx.recyclerview.widget.RecyclerView cards = driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.activity_view_cards_recycler_view);
-        for (int i = 0; i < cards.getAdapter().getItemCount() && !driver.screen().contains(line); i++) {
-            cards.scrollToPosition(i);
+        return scrollListTo(com.garmin.android.apps.clipboard.R.id.activity_view_cards_recycler_view, line);
+    }
+
+    /** Scrolls the list from its top, a third of its height at a time, until a line of the screen starts with prefix (or the list ends). */
+    private androidx.recyclerview.widget.RecyclerView scrollListTo(int listId, String prefix) {
+        androidx.recyclerview.widget.RecyclerView list = driver.activity().findViewById(listId);
+        list.scrollToPosition(0);
+        driver.idle();
+        for (int i = 0; i < 100 && driver.screen().stream().noneMatch(line -> line.startsWith(prefix)) && list.canScrollVertically(1); i++) {
+            list.scrollBy(0, list.getHeight() / 3);
             driver.idle();
         }
-        return cards;
+        return list;
+    }
+
+    /** The overlapping pairs of driver.overlaps() of which both views have one of the id names. */
+    private List<String> overlapsAmong(String... ids) {
+        return driver.overlaps().stream().filter(pair -> java.util.Arrays.stream(pair.split(" \\| ")).allMatch(
+            side -> java.util.Arrays.stream(ids).anyMatch(id -> side.startsWith(id + ": ")))).toList();
     }
 
     /** Taps the up arrow of the toolbar with the id. */

@@ -85,11 +85,13 @@ public class AthletesCJobsTest {
         throw new AssertionError("no row for " + activityName + " in " + driver.screen());
     }
 
-    /** Scrolls the list's cards one by one until the screen shows line. */
+    /** Scrolls the list's cards from their top, a third of the list's height at a time, until the screen shows line (or the cards end). */
     private void scrollTo(int listId, String line) {
         androidx.recyclerview.widget.RecyclerView cards = driver.activity().findViewById(listId);
-        for (int i = 0; i < cards.getAdapter().getItemCount() && !driver.screen().contains(line); i++) {
-            cards.scrollToPosition(i);
+        cards.scrollToPosition(0);
+        driver.idle();
+        for (int i = 0; i < 100 && !driver.screen().contains(line) && cards.canScrollVertically(1); i++) {
+            cards.scrollBy(0, cards.getHeight() / 3);
             driver.idle();
         }
     }
