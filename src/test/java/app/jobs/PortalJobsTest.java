@@ -317,14 +317,18 @@ public class PortalJobsTest {
         String screen = driver.screen().toString();
         assertTrue(screen, screen.contains("text_view_date_range: "));
         assertTrue(screen, screen.contains("button_card_expand: Activities"));
-        assertTrue(screen, screen.contains("button_card_expand: Pain tracking"));
+        showCard("button_card_expand: Pain tracking");
+        assertTrue(driver.screen().toString(), driver.screen().contains("button_card_expand: Pain tracking"));
         showCard("button_card_expand: Notes");
         assertTrue(driver.screen().toString(), driver.screen().contains("button_card_expand: Notes"));
     }
 
     /** Scrolls the activities tab's (or the open day view's) cards down until the screen shows line (the list shows only what fits on the phone's screen). */
     private void showCard(String line) {
-        androidx.recyclerview.widget.RecyclerView cards = driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.day_view_cards_recycler_view);
+        androidx.recyclerview.widget.RecyclerView cards = driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.activity_view_cards_recycler_view);
+        if (cards == null || !cards.isShown()) {
+            cards = driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.day_view_cards_recycler_view);
+        }
         if (cards == null || !cards.isShown()) {
             cards = driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.recycler_view_activities_cards);
         }
@@ -353,8 +357,10 @@ public class PortalJobsTest {
         tapToday();
         screen = driver.screen().toString();
         assertTrue(screen, !screen.contains("text_view_date_range") && screen.contains("activity_distance_text_view: 5.00 km"));
-        assertTrue(screen, screen.contains("pain_location_text_view: Alex Athlete - Left knee"));
+        showCard("pain_location_text_view: Alex Athlete - Left knee");
+        assertTrue(driver.screen().toString(), driver.screen().contains("pain_location_text_view: Alex Athlete - Left knee"));
         // the activity opens its details
+        showCard("activity_type_text_view: Hill repeats");
         driver.tap("Hill repeats");
         assertTrue(driver.screen().toString(), driver.screen().contains("button_card_expand: Lap details"));
         // its Options list (the athlete graph's options dialog); Cancel keeps the details
@@ -937,9 +943,11 @@ public class PortalJobsTest {
         driver.tap("activities");
         tapToday();
         driver.tap("Hill repeats");
+        showCard("text_view_feel_value: Strong");
         assertTrue(driver.screen().toString(), driver.screen().containsAll(List.of("text_view_feel_label: Feel", "text_view_feel_value: Strong",
             "text_view_rpe_label: RPE", "text_view_rpe_value: Very hard")));
         driver.tap("button_backward");
+        showCard("text_view_no_data: No data available");
         assertTrue(driver.screen().toString(), driver.screen().containsAll(List.of("-: Easy spin", "text_view_no_data: No data available")));
     }
 
