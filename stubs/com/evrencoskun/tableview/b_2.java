@@ -52,9 +52,20 @@ public class b_2 extends ConstraintLayout implements ITableView {
         columnHeaderRecyclerView.setId(View.generateViewId());
         rowHeaderRecyclerView.setId(View.generateViewId());
         cellRecyclerView.setId(View.generateViewId());
-        addView(columnHeaderRecyclerView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        addView(rowHeaderRecyclerView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        addView(cellRecyclerView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        // As the library lays them out: the column headers at the top after the row headers, the row headers at the
+        // start under the column headers, the cells beside the row headers.
+        LayoutParams columns = new LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        columns.topToTop = LayoutParams.PARENT_ID;
+        columns.startToEnd = rowHeaderRecyclerView.getId();
+        LayoutParams rows = new LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        rows.startToStart = LayoutParams.PARENT_ID;
+        rows.topToBottom = columnHeaderRecyclerView.getId();
+        LayoutParams cells = new LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        cells.startToEnd = rowHeaderRecyclerView.getId();
+        cells.topToBottom = columnHeaderRecyclerView.getId();
+        addView(columnHeaderRecyclerView, columns);
+        addView(rowHeaderRecyclerView, rows);
+        addView(cellRecyclerView, cells);
         scrollHandler = new tablehandlers.TableScrollHandler(this);
     }
 

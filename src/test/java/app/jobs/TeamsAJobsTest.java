@@ -128,6 +128,19 @@ public class TeamsAJobsTest {
         }
     }
 
+    /**
+     * The shown texts of the screen that draw over each other, once the drawer has closed (the host runs no drawer
+     * animation); those of the card frame, the date filter header and the day view's notes and workouts cards, layouts
+     * mended with another part's jobs, are left to those. The teams part's other job tests use it too.
+     */
+    static List<String> overlaps(AppDriver driver) {
+        android.view.View drawer = driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.nav_view);
+        ((MainActivity) driver.activity()).getMainContainer().closeDrawer(drawer, false);
+        driver.idle();
+        return driver.overlaps().stream().filter(pair -> !java.util.regex.Pattern.compile("(button_card_expand|text_view_date_range|text_view_date_range_selector"
+            + "|add_new_note_button|view_all_notes_button|add_new_workout_button|view_all_workouts_button): ").matcher(pair).find()).collect(java.util.stream.Collectors.toList());
+    }
+
     /** Job 8: the dashboard lists the coach's organizations with their teams. */
     @Test
     public void dashboard() {
@@ -140,6 +153,8 @@ public class TeamsAJobsTest {
         assertTrue(screen.toString(), screen.contains("coach_name_text_view: Casey Coach"));
         assertTrue(screen.toString(), screen.contains("organization_name_text_view: Falcons Club"));
         assertTrue(screen.toString(), screen.contains("team_name_text_view: Varsity"));
+        // The rows of the dashboard draw side by side, not over each other.
+        assertEquals(List.of(), driver.overlaps());
         // The start destination loads the organizations for the signed-in coach: no error snackbar.
         assertTrue(screen.toString(), screen.stream().noneMatch(line -> line.startsWith("snackbar_text")));
     }
@@ -190,6 +205,7 @@ public class TeamsAJobsTest {
         assertEquals(com.garmin.android.apps.clipboard.R.id.team_details, nav.getCurrentDestination().getId());
         assertEquals(team, nav.getCurrentBackStackEntry().getArguments().getString("teamUuid"));
         assertTrue(driver.screen().toString(), driver.screen().contains("button_card_expand: Details"));
+        assertEquals(List.of(), overlaps(driver));
     }
 
     /**
@@ -469,6 +485,7 @@ public class TeamsAJobsTest {
         driver.waitFor("Athlete roster (1)");
         List<String> screen = driver.screen();
         assertTrue(screen.toString(), screen.contains("text_view_team_name: Varsity") && screen.contains("compose: Athlete roster (1)"));
+        assertEquals(List.of(), overlaps(driver));
         driver.tap("Athlete roster (1)");
         driver.tap("Alex Athlete");
         assertEquals(com.garmin.android.apps.clipboard.R.id.athlete_details, ((MainActivity) driver.activity()).navHostFragment.getNavController().getCurrentDestination().getId());
@@ -484,13 +501,27 @@ public class TeamsAJobsTest {
         openDrawer();
         driver.waitFor("Varsity");
         driver.tap("Varsity");
-        assertTrue(driver.screen().toString(), driver.screen().contains("button_card_expand: Health stats"));
+        assertTrue(cards().toString(), cards().contains("button_card_expand: Health stats"));
         driver.tap("menu_item_option");
         driver.tap("Edit cards");
         driver.tap("Health stats");
         driver.back();
-        List<String> screen = driver.screen();
-        assertTrue(screen.toString(), screen.contains("button_card_expand: Summary") && !screen.contains("button_card_expand: Health stats"));
+        List<String> cards = cards();
+        assertTrue(cards.toString(), cards.contains("button_card_expand: Summary") && !cards.contains("button_card_expand: Health stats"));
+    }
+
+    /** The titles of the team details' cards, top to bottom, scrolled through as swipes up do (then back to the top). */
+    private List<String> cards() {
+        androidx.recyclerview.widget.RecyclerView cards = driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.recycler_view_team_sections);
+        List<String> titles = new java.util.ArrayList<>();
+        for (int i = 0; i < 10; i++) {
+            driver.screen().stream().filter(line -> line.startsWith("button_card_expand: ") && !titles.contains(line)).forEach(titles::add);
+            cards.scrollBy(0, 300);
+            driver.idle();
+        }
+        cards.scrollToPosition(0);
+        driver.idle();
+        return titles;
     }
 
     /** Scrolls the team details' cards, as a swipe up does, until the view with the id is shown. */
@@ -521,6 +552,7 @@ public class TeamsAJobsTest {
         driver.waitFor("Practice at 5pm");
         assertTrue(driver.screen().toString(), driver.screen().contains("announcement_message_text_view: Practice at 5pm")
                 && driver.screen().contains("announcement_coach_name_text_view: " + server.store.members.get(coachUuid).get("name").getAsString()));
+        assertEquals(List.of(), overlaps(driver));
         driver.tap("Edit announcement");
         driver.tap("Edit announcement");
         driver.type("compose_announcement_message_input", "Practice moved to 6pm");
@@ -556,6 +588,7 @@ public class TeamsAJobsTest {
         List<String> screen = driver.screen();
         assertTrue(screen.toString(), screen.contains("text_view_date_range: " + format.format(today.minusDays(2)))
                 && screen.contains("text_view_date_range_selector: 2 days ago"));
+        assertEquals(List.of(), overlaps(driver));
         driver.tap("button_forward");
         assertTrue(driver.screen().toString(), driver.screen().contains("text_view_date_range: " + format.format(today.minusDays(1))));
     }
@@ -584,6 +617,7 @@ public class TeamsAJobsTest {
             && screen.indexOf("text_view_name: Alex Athlete\nRun 1") < screen.indexOf("text_view_name: Alex Athlete\nRun 2"));
         driver.tap(header + " \u25b2");
         screen = driver.screen();
+        assertEquals(List.of(), overlaps(driver));
         assertTrue(screen.toString(), screen.contains("text_view_header_title: " + header + " \u25bc") && screen.indexOf("text_view_name: Alex Athlete\nRun 2") >= 0
             && screen.indexOf("text_view_name: Alex Athlete\nRun 2") < screen.indexOf("text_view_name: Alex Athlete\nRun 1"));
     }
@@ -606,5 +640,6 @@ public class TeamsAJobsTest {
         assertTrue(screen.toString(), screen.indexOf("text_view_chart_title: Total steps") >= 0
             && screen.indexOf("text_view_chart_title: Total steps") < screen.indexOf("text_view_chart_title: Total duration")
             && screen.indexOf("text_view_chart_title: Total duration") < screen.indexOf("text_view_chart_title: Total distance (km)"));
+        assertEquals(List.of(), overlaps(driver));
     }
 }

@@ -104,6 +104,7 @@ public class TeamsBJobsTest {
         // Its message field and up arrow have words (the toolbar had no up arrow).
         assertTrue(driver.screen().toString(), driver.screen().containsAll(List.of("selected_team_text_view: Hawks",
                 "compose_announcement_message_input: Write an announcement", "-: [Navigate up]")));
+        assertEquals(List.of(), TeamsAJobsTest.overlaps(driver));
         driver.type("compose_announcement_message_input", "Practice moved to 6pm");
         driver.tap("menu_item_save_note");
         JsonObject posted = server.store.announcements.values().iterator().next();
@@ -222,6 +223,7 @@ public class TeamsBJobsTest {
         driver.tap("Ann R.");
         driver.tap("Bo S.");
         assertTrue(driver.screen().toString(), driver.screen().contains("footer_button_compare: Compare (2)"));
+        assertEquals(List.of(), TeamsAJobsTest.overlaps(driver));
         driver.tap("footer_button_compare");
         androidx.navigation.NavBackStackEntry entry = ((MainActivity) driver.activity()).navHostFragment.getNavController().getCurrentBackStackEntry();
         assertEquals(com.garmin.android.apps.clipboard.R.id.compare_athletes, entry.getDestination().getId());
@@ -236,6 +238,7 @@ public class TeamsBJobsTest {
         assertTrue(screen.toString(), screen.contains("summary_button: Summary"));
         // its table lists the compared athletes (the organization's members, not their sync statuses)
         assertTrue(screen.toString(), screen.containsAll(List.of("text_view_name: Ann R.", "text_view_name: Bo S.")) && !screen.contains("text_view_name: Cy W."));
+        assertEquals(List.of(), TeamsAJobsTest.overlaps(driver));
         driver.tap("Laps");
         assertTrue(driver.screen().toString(), driver.screen().contains("button_filter: Laps"));
         driver.tap("Summary");
@@ -368,6 +371,8 @@ public class TeamsBJobsTest {
         driver.tap("workout_schedule_button");
         driver.tap("org_title");
         driver.tap("add_athletes_button");
+        // The search's rows draw their texts side by side (the drawer, still open here, draws over the screen).
+        assertEquals(List.of(), driver.overlaps().stream().filter(pair -> pair.matches("(item|search)_\\w+: .* \\| (item|search)_\\w+: .*")).collect(java.util.stream.Collectors.toList()));
         driver.tap("search_athletes_select_all_text_view");
         driver.tap("menu_item_save_athlete_list");
         driver.tap("date_tag");
