@@ -322,11 +322,14 @@ public class PortalJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("button_card_expand: Notes"));
     }
 
-    /** Scrolls the activities tab's (or the open day view's) cards down until the screen shows line (the list shows only what fits on the phone's screen). */
+    /** Scrolls the activities tab's (or the open day view's, or activity's) cards down until the screen shows line (the list shows only what fits on the phone's screen). */
     private void showCard(String line) {
         androidx.recyclerview.widget.RecyclerView cards = driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.day_view_cards_recycler_view);
         if (cards == null || !cards.isShown()) {
             cards = driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.recycler_view_activities_cards);
+        }
+        if (cards == null || !cards.isShown()) {
+            cards = driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.activity_view_cards_recycler_view);
         }
         for (int i = 0; i < 40 && !driver.screen().contains(line); i++) {
             cards.scrollToPosition(Math.min(i, Math.max(cards.getAdapter().getItemCount() - 1, 0)));
@@ -937,9 +940,12 @@ public class PortalJobsTest {
         driver.tap("activities");
         tapToday();
         driver.tap("Hill repeats");
+        // below the lap table's card
+        showCard("text_view_feel_label: Feel");
         assertTrue(driver.screen().toString(), driver.screen().containsAll(List.of("text_view_feel_label: Feel", "text_view_feel_value: Strong",
             "text_view_rpe_label: RPE", "text_view_rpe_value: Very hard")));
         driver.tap("button_backward");
+        showCard("text_view_no_data: No data available");
         assertTrue(driver.screen().toString(), driver.screen().containsAll(List.of("-: Easy spin", "text_view_no_data: No data available")));
     }
 
