@@ -183,6 +183,8 @@ public class AthletesCJobsTest {
         driver.tap("Total steps");
         driver.tap("menu_item_next");
         driver.tap("menu_item_apply");
+        // below the activities chart's card
+        scrollTo(com.garmin.android.apps.clipboard.R.id.recycler_view_athlete_cards, "text_view_item_title: Total steps");
         List<String> screen = driver.screen();
         assertTrue(screen.toString(), screen.contains("text_view_item_title: Total steps") && screen.contains("text_view_item_value: 8000")
             && !screen.contains("text_view_item_title: Total duration"));
