@@ -323,7 +323,7 @@ public class PortalJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("button_card_expand: Notes"));
     }
 
-    /** Scrolls the activities tab's (or the open day view's) cards down until the screen shows line (the list shows only what fits on the phone's screen). */
+    /** Scrolls the activities tab's (or the open day view's, or activity's) cards down until the screen shows line (the list shows only what fits on the phone's screen). */
     private void showCard(String line) {
         androidx.recyclerview.widget.RecyclerView cards = driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.activity_view_cards_recycler_view);
         if (cards == null || !cards.isShown()) {
@@ -331,6 +331,9 @@ public class PortalJobsTest {
         }
         if (cards == null || !cards.isShown()) {
             cards = driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.recycler_view_activities_cards);
+        }
+        if (cards == null || !cards.isShown()) {
+            cards = driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.activity_view_cards_recycler_view);
         }
         for (int i = 0; i < 40 && !driver.screen().contains(line); i++) {
             cards.scrollToPosition(Math.min(i, Math.max(cards.getAdapter().getItemCount() - 1, 0)));
