@@ -596,7 +596,7 @@ public class TeamsAJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("text_view_date_range: " + format.format(today.minusDays(1))));
     }
 
-    /** Job 14: a column header of the team day view's summary table sorts its rows by that column; a second tap turns the order. */
+    /** Job 14: the team day view lists the day's activities one line a row; a column header of its summary table sorts its rows by that column; a second tap turns the order. */
     @Test
     public void teamDayTableHeaderSorts() {
         String org = createOrganization("Falcons Club");
@@ -611,6 +611,10 @@ public class TeamsAJobsTest {
         driver.waitFor("Varsity");
         driver.tap("Varsity");
         driver.tap(String.valueOf(java.time.LocalDate.now().getDayOfMonth()));
+        // Each activity row is one line: the athlete's picture and the arrow show, no field over another.
+        driver.waitFor("Run 2");
+        assertTrue(driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.disclosure_indicator).getWidth() > 0);
+        assertEquals(List.of(), overlaps(driver));
         driver.tap("summary_button");
         // Run 2 is the greater in every column; the first column's header is tapped, whichever metric leads.
         String header = driver.screen().stream().filter(line -> line.startsWith("text_view_header_title: ")).findFirst().orElseThrow().substring(24);
