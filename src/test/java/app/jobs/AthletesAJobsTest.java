@@ -154,6 +154,7 @@ public class AthletesAJobsTest {
         assertTrue(screen.toString(), screen.contains("text_view_header_title: Time \u25b2") && screen.indexOf("text_view_name: 1")
             < screen.indexOf("text_view_name: 2") && screen.indexOf("text_view_name: 2") < screen.indexOf("text_view_name: Sum"));
         // The lap chart's metric button switches the charted metric.
+        scrollCardsTo("button_chart_item_left");
         driver.tap("button_chart_item_left");
         driver.tap("Distance");
         assertTrue(driver.screen().toString(), driver.screen().contains("chart_legend_left_item: Distance"));

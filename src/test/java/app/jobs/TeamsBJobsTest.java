@@ -220,6 +220,7 @@ public class TeamsBJobsTest {
         signIn();
         driver.tap("Hawks");
         driver.tap("button_compare");
+        driver.scrollTo(com.garmin.android.apps.clipboard.R.id.recycler_view_team_sections, "Ann R.");
         driver.tap("Ann R.");
         driver.tap("Bo S.");
         assertTrue(driver.screen().toString(), driver.screen().contains("footer_button_compare: Compare (2)"));
@@ -232,8 +233,12 @@ public class TeamsBJobsTest {
             compared.add(m.getMemberUuid());
         }
         assertEquals(List.of(ann, bo), compared);
+        driver.scrollTo(com.garmin.android.apps.clipboard.R.id.recycler_view_compare_athletes_sections, "chart_legend_name: Ann R.");
         List<String> screen = driver.screen();
         assertTrue(screen.toString(), screen.contains("chart_legend_name: Ann R.") && screen.contains("chart_legend_name: Bo S.") && !screen.contains("chart_legend_name: Cy W."));
+        ((androidx.recyclerview.widget.RecyclerView) driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.recycler_view_compare_athletes_sections)).scrollToPosition(0);
+        driver.idle();
+        screen = driver.screen();
         // The performance details card's table switches between summary and laps (the laps filter button with laps only).
         assertTrue(screen.toString(), screen.contains("summary_button: Summary"));
         // its table lists the compared athletes (the organization's members, not their sync statuses)

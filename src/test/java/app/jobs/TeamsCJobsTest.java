@@ -336,6 +336,7 @@ public class TeamsCJobsTest {
         driver = AppDriver.signIn(server, AppDriver.Role.COACH);
         driver.tap("Sprinters");
         driver.tap("button_compare");
+        driver.scrollTo(com.garmin.android.apps.clipboard.R.id.recycler_view_team_sections, "Ann R.");
         driver.tap("Ann R.");
         driver.tap("Bo S.");
         driver.tap("footer_button_compare");

@@ -674,6 +674,15 @@ public final class AppDriver {
         }
     }
 
+    /** Scrolls the list with the id, as swipes up do, until a view shows text (or a line of the screen is text; or the list ends). */
+    public void scrollTo(int listId, String text) {
+        androidx.recyclerview.widget.RecyclerView list = activity().findViewById(listId);
+        for (int i = 0; i < 30 && screen().stream().noneMatch(line -> line.equals(text) || line.endsWith(": " + text)) && list.canScrollVertically(1); i++) {
+            list.scrollBy(0, list.getHeight() / 3);
+            idle();
+        }
+    }
+
     /** Lets millis of the phone's time pass, a frame at a time: delayed posts run and animations (drawn by their frames) end. */
     public void pass(long millis) {
         Canvas canvas = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
@@ -723,10 +732,10 @@ public final class AppDriver {
         return text != null && text.length() > 0 ? (idName(v) != null ? idName(v) : "-") + ": " + text : null;
     }
 
+    /** The part of the view its parents show (a list's row half scrolled out ends at the list's edge). */
     private static android.graphics.Rect bounds(View v) {
-        int[] at = new int[2];
-        v.getLocationOnScreen(at);
-        return new android.graphics.Rect(at[0], at[1], at[0] + v.getWidth(), at[1] + v.getHeight());
+        android.graphics.Rect shown = new android.graphics.Rect();
+        return v.getGlobalVisibleRect(shown) ? shown : new android.graphics.Rect();
     }
 
     /** Saves the activity's window (and a showing dialog over it) as a PNG. */
