@@ -129,16 +129,14 @@ public class TeamsAJobsTest {
     }
 
     /**
-     * The shown texts of the screen that draw over each other, once the drawer has closed (the host runs no drawer
-     * animation); those of the card frame, the date filter header and the day view's notes and workouts cards, layouts
-     * mended with another part's jobs, are left to those. The teams part's other job tests use it too.
+     * The shown texts of the screen that draw over each other, once the drawer has closed (closed here at once: no
+     * time passes in the host unless a test lets it). The teams part's other job tests use it too.
      */
     static List<String> overlaps(AppDriver driver) {
         android.view.View drawer = driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.nav_view);
         ((MainActivity) driver.activity()).getMainContainer().closeDrawer(drawer, false);
         driver.idle();
-        return driver.overlaps().stream().filter(pair -> !java.util.regex.Pattern.compile("(button_card_expand|text_view_date_range|text_view_date_range_selector"
-            + "|add_new_note_button|view_all_notes_button|add_new_workout_button|view_all_workouts_button): ").matcher(pair).find()).collect(java.util.stream.Collectors.toList());
+        return driver.overlaps();
     }
 
     /** Job 8: the dashboard lists the coach's organizations with their teams. */
