@@ -499,8 +499,7 @@ public class AthletesAJobsTest {
 
     /** The overlapping pairs of driver.overlaps() of which both views have one of the id names. */
     private List<String> overlapsAmong(String... ids) {
-        return driver.overlaps().stream().filter(pair -> java.util.Arrays.stream(pair.split(" \\| ")).allMatch(
-            side -> java.util.Arrays.stream(ids).anyMatch(id -> side.startsWith(id + ": ")))).toList();
+        return driver.overlapsAmong(java.util.Arrays.stream(ids).map(id -> id + ": ").toArray(String[]::new));
     }
 
     /** Taps the up arrow of the toolbar with the id. */

@@ -363,13 +363,13 @@ public class AthletesBJobsTest {
         driver.tap(String.valueOf(new org.joda.time.LocalDate().getDayOfMonth()));
         assertTrue(driver.screen().toString(), shows("-: Day view"));
         int cards = com.garmin.android.apps.clipboard.R.id.day_view_cards_recycler_view;
-        scrollTo(cards, "button_card_expand: Activities");
+        driver.scrollTo(cards, "button_card_expand: Activities");
         assertTrue(driver.screen().toString(), shows("button_card_expand: Activities"));
-        scrollTo(cards, "pain_location_text_view: Left knee");
+        driver.scrollTo(cards, "pain_location_text_view: Left knee");
         assertTrue(driver.screen().toString(), shows("button_card_expand: Pain tracking"));
         assertTrue(driver.screen().toString(), shows("pain_location_text_view: Left knee"));
         // The notes card lists the day's coach note (its bind step had no branch: the card listed nothing).
-        scrollTo(cards, "note_message_text_view: Hold the pace");
+        driver.scrollTo(cards, "note_message_text_view: Hold the pace");
         assertTrue(driver.screen().toString(), shows("note_message_text_view: Hold the pace"));
     }
 
@@ -394,18 +394,7 @@ public class AthletesBJobsTest {
 
     /** Scrolls the athlete details' cards one by one until the screen shows line. */
     private void scrollTo(String line) {
-        scrollTo(com.garmin.android.apps.clipboard.R.id.recycler_view_athlete_cards, line);
-    }
-
-    /** Scrolls the list's cards from their top, a third of the list's height at a time, until the screen shows line (or the cards end). */
-    private void scrollTo(int listId, String line) {
-        androidx.recyclerview.widget.RecyclerView cards = driver.activity().findViewById(listId);
-        cards.scrollToPosition(0);
-        driver.idle();
-        for (int i = 0; i < 100 && !shows(line) && cards.canScrollVertically(1); i++) {
-            cards.scrollBy(0, cards.getHeight() / 3);
-            driver.idle();
-        }
+        driver.scrollTo(com.garmin.android.apps.clipboard.R.id.recycler_view_athlete_cards, line);
     }
 
     /** Job 26: a new summary filter (runs of at least 1 km) picked in the running table's filter list narrows the table to such runs. */

@@ -85,17 +85,6 @@ public class AthletesCJobsTest {
         throw new AssertionError("no row for " + activityName + " in " + driver.screen());
     }
 
-    /** Scrolls the list's cards from their top, a third of the list's height at a time, until the screen shows line (or the cards end). */
-    private void scrollTo(int listId, String line) {
-        androidx.recyclerview.widget.RecyclerView cards = driver.activity().findViewById(listId);
-        cards.scrollToPosition(0);
-        driver.idle();
-        for (int i = 0; i < 100 && !driver.screen().contains(line) && cards.canScrollVertically(1); i++) {
-            cards.scrollBy(0, cards.getHeight() / 3);
-            driver.idle();
-        }
-    }
-
     /**
      * Job 19: the activity view's details card charts the run's samples, one line chart a metric: heart rate with the
      * run's average, and pace (its load step had no branch: the card showed no chart).
@@ -104,7 +93,7 @@ public class AthletesCJobsTest {
     public void activityDetailsCharts() {
         openAthlete();
         driver.tap(rowText("Morning Run"));
-        scrollTo(com.garmin.android.apps.clipboard.R.id.activity_view_cards_recycler_view, "chart_title: Heart rate (bpm)");
+        driver.scrollTo(com.garmin.android.apps.clipboard.R.id.activity_view_cards_recycler_view, "chart_title: Heart rate (bpm)");
         List<String> screen = driver.screen();
         assertTrue(screen.toString(), screen.contains("chart_title: Heart rate (bpm)") && screen.contains("chart_average: 150 bpm"));
         assertTrue(screen.toString(), screen.contains("chart_title: Pace (/km)"));
@@ -123,7 +112,7 @@ public class AthletesCJobsTest {
         String today = java.time.LocalDate.now().toString();
         server.data.uploadDaily(ann, today, "dailySummary", Json.of("steps", 8000));
         openAthlete();
-        scrollTo(com.garmin.android.apps.clipboard.R.id.recycler_view_athlete_cards, "button_card_expand: Daily health stats");
+        driver.scrollTo(com.garmin.android.apps.clipboard.R.id.recycler_view_athlete_cards, "button_card_expand: Daily health stats");
         String day = new org.joda.time.LocalDate().toString("EEE, d MMM");
         List<String> screen = driver.screen();
         assertTrue(screen.toString(), screen.contains("text_view_header_title: Total steps") && screen.contains("text_view_date: " + day)
@@ -149,18 +138,18 @@ public class AthletesCJobsTest {
         openAthlete();
         driver.tap(rowText("Tempo Run"));
         int cards = com.garmin.android.apps.clipboard.R.id.activity_view_cards_recycler_view;
-        scrollTo(cards, "button_card_expand: Self evaluation");
+        driver.scrollTo(cards, "button_card_expand: Self evaluation");
         List<String> screen = driver.screen();
         assertTrue(screen.toString(), screen.contains("text_view_feel_value: Strong") && screen.contains("textView_rpeNumber: 7/10")
             && screen.contains("text_view_rpe_value: Very hard"));
-        scrollTo(cards, "compose: Forerunner 265");
+        driver.scrollTo(cards, "compose: Forerunner 265");
         assertTrue(driver.screen().toString(), driver.screen().contains("compose: Forerunner 265"));
     }
 
     /** Taps the options button of the athlete details card titled title. */
     private void cardOptions(String title) {
         int list = com.garmin.android.apps.clipboard.R.id.recycler_view_athlete_cards;
-        scrollTo(list, "button_card_expand: " + title);
+        driver.scrollTo(list, "button_card_expand: " + title);
         androidx.recyclerview.widget.RecyclerView cards = driver.activity().findViewById(list);
         for (int i = 0; i < cards.getChildCount(); i++) {
             android.widget.TextView t = cards.getChildAt(i).findViewById(com.garmin.android.apps.clipboard.R.id.button_card_expand);
@@ -186,7 +175,7 @@ public class AthletesCJobsTest {
         driver.tap("menu_item_next");
         driver.tap("menu_item_apply");
         // below the activities chart's card
-        scrollTo(com.garmin.android.apps.clipboard.R.id.recycler_view_athlete_cards, "text_view_item_title: Total steps");
+        driver.scrollTo(com.garmin.android.apps.clipboard.R.id.recycler_view_athlete_cards, "text_view_item_title: Total steps");
         List<String> screen = driver.screen();
         assertTrue(screen.toString(), screen.contains("text_view_item_title: Total steps") && screen.contains("text_view_item_value: 8000")
             && !screen.contains("text_view_item_title: Total duration"));
@@ -204,7 +193,7 @@ public class AthletesCJobsTest {
         driver.tap("Distance");
         driver.tap("menu_item_next");
         driver.tap("menu_item_apply");
-        scrollTo(com.garmin.android.apps.clipboard.R.id.recycler_view_athlete_cards, "button_chart_item_left: Distance");
+        driver.scrollTo(com.garmin.android.apps.clipboard.R.id.recycler_view_athlete_cards, "button_chart_item_left: Distance");
         assertTrue(driver.screen().toString(), driver.screen().contains("button_chart_item_left: Distance"));
     }
 

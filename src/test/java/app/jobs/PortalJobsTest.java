@@ -332,9 +332,6 @@ public class PortalJobsTest {
         if (cards == null || !cards.isShown()) {
             cards = driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.recycler_view_activities_cards);
         }
-        if (cards == null || !cards.isShown()) {
-            cards = driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.activity_view_cards_recycler_view);
-        }
         for (int i = 0; i < 40 && !driver.screen().contains(line); i++) {
             cards.scrollToPosition(Math.min(i, Math.max(cards.getAdapter().getItemCount() - 1, 0)));
             driver.idle();
@@ -533,7 +530,7 @@ public class PortalJobsTest {
         assertTrue(screen, screen.contains("check_box_milestone: Run 10 km"));
         assertTrue(screen, screen.contains("text_view_milestones_title: Milestones") && screen.contains("text_view_notes_title: Notes")
             && screen.contains("button_goal_options: [Edit goal]"));
-        assertEquals(List.of(), overlapsOf("text_view_goal_", "button_goal_options"));
+        assertEquals(List.of(), driver.overlapsAmong("text_view_goal_", "button_goal_options"));
         // pb: the list header's Create new goal opens the goal editor for a second goal
         driver.tap("Create new goal");
         driver.type("edit_text_title", "Spring marathon");
@@ -770,7 +767,7 @@ public class PortalJobsTest {
         showCard("text_view_item_value: 5.00");
         screen = driver.screen();
         assertTrue(screen.toString(), screen.containsAll(List.of("button_card_expand: Summary", "text_view_item_title: Total distance", "text_view_item_value: 5.00")));
-        assertEquals(List.of(), overlapsOf("text_view_item_"));
+        assertEquals(List.of(), driver.overlapsAmong("text_view_item_"));
         androidx.recyclerview.widget.RecyclerView cards = driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.recycler_view_activities_cards);
         cards.scrollToPosition(0);
         driver.idle();
@@ -1124,7 +1121,7 @@ public class PortalJobsTest {
         List<String> screen = driver.screen();
         assertTrue(screen.toString(), screen.containsAll(List.of("text_view_athlete_name: Alex Athlete", "text_view_learn_more: Learn more",
             "-: Stats", "-: Organizations", "-: Goals")));
-        assertEquals(List.of(), overlapsOf("header_", "text_view_athlete_name", "text_view_learn_more", "-: Stats", "-: Organizations", "-: Goals"));
+        assertEquals(List.of(), driver.overlapsAmong("header_", "text_view_athlete_name", "text_view_learn_more", "-: Stats", "-: Organizations", "-: Goals"));
         View bar = driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.layout_static_header);
         View dynamic = driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.layout_dynamic_header);
         View tabs = driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.tab_layout);
@@ -1142,16 +1139,5 @@ public class PortalJobsTest {
         driver.idle();
         assertTrue(driver.screen().toString(), driver.screen().contains("text_view_athlete_name: Alex Athlete"));
         assertEquals(dynamic.getBottom(), tabs.getTop());
-    }
-
-    /** The pairs of driver.overlaps() of which both sides are views whose id name (or "-: text") starts with one of starts: the pairs of the layout a test checks. */
-    private List<String> overlapsOf(String... starts) {
-        List<String> pairs = new java.util.ArrayList<>();
-        for (String pair : driver.overlaps()) {
-            if (java.util.Arrays.stream(pair.split(" \\| ")).allMatch(side -> java.util.Arrays.stream(starts).anyMatch(side::startsWith))) {
-                pairs.add(pair);
-            }
-        }
-        return pairs;
     }
 }

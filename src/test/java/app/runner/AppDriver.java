@@ -674,10 +674,12 @@ public final class AppDriver {
         }
     }
 
-    /** Scrolls the list with the id, as swipes up do, until a view shows text (or a line of the screen is text; or the list ends). */
+    /** Scrolls the list with the id from its top, a third of its height at a time (as swipes up do), until a view shows text (or a line of the screen is text; or the list ends). */
     public void scrollTo(int listId, String text) {
         androidx.recyclerview.widget.RecyclerView list = activity().findViewById(listId);
-        for (int i = 0; i < 30 && screen().stream().noneMatch(line -> line.equals(text) || line.endsWith(": " + text)) && list.canScrollVertically(1); i++) {
+        list.scrollToPosition(0);
+        idle();
+        for (int i = 0; i < 100 && screen().stream().noneMatch(line -> line.equals(text) || line.endsWith(": " + text)) && list.canScrollVertically(1); i++) {
             list.scrollBy(0, list.getHeight() / 3);
             idle();
         }
@@ -709,6 +711,17 @@ public final class AppDriver {
                 if (a.intersect(bounds(views.get(j)))) {
                     pairs.add(label(views.get(i)) + " | " + label(views.get(j)));
                 }
+            }
+        }
+        return pairs;
+    }
+
+    /** The pairs of overlaps() whose two sides each start with one of starts (the views of the layouts a test checks). */
+    public List<String> overlapsAmong(String... starts) {
+        List<String> pairs = new ArrayList<>();
+        for (String pair : overlaps()) {
+            if (java.util.Arrays.stream(pair.split(" \\| ")).allMatch(side -> java.util.Arrays.stream(starts).anyMatch(side::startsWith))) {
+                pairs.add(pair);
             }
         }
         return pairs;
