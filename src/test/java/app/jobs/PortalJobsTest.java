@@ -934,6 +934,28 @@ public class PortalJobsTest {
         assertEquals(store.getData(), CommonJobsTest.Opened.intent.getData());
     }
 
+    /**
+     * Job 36, notifications not allowed (the system asks for the reason first): the rationale sheet shown on each arrival
+     * at Activities takes the tap on the list under it and closes, as on a phone; the activity then opened a second time
+     * from the list leaves with one back.
+     */
+    @Test
+    public void activityOpenedAgainUnderTheRationale() {
+        seedRun();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setShouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS", true);
+        signIn();
+        driver.tap("activities");
+        for (int open = 0; open < 2; open++) {
+            assertTrue(driver.screen().toString(), driver.screen().contains("text_view_title: Stay up to date"));
+            driver.tap("Hill repeats");
+            assertTrue(driver.screen().toString(), !driver.screen().contains("text_view_title: Stay up to date") && !driver.screen().contains("button_card_expand: Lap details"));
+            driver.tap("Hill repeats");
+            assertTrue(driver.screen().toString(), driver.screen().contains("button_card_expand: Lap details"));
+            driver.back();
+            assertTrue(driver.screen().toString(), !driver.screen().contains("button_card_expand: Lap details") && driver.screen().contains("activity_type_text_view: Hill repeats"));
+        }
+    }
+
     /** Job 36: the activity details' lap table options (Edit columns, Export) open their list, and Edit columns opens the column picker. */
     @Test
     public void activityLapTableOptions() {

@@ -304,6 +304,36 @@ public final class AppDriver {
         return shown.isEmpty() ? null : shown.get(0);
     }
 
+    /** The latest showing dialog of the activity on top (a modal window over it), or null. */
+    private Dialog modalDialog() {
+        for (Dialog d : dialogs()) {
+            android.content.Context context = d.getContext();
+            while (context instanceof android.content.ContextWrapper && !(context instanceof Activity)) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            if (context == activity() && d.getWindow() != null) {
+                return d;
+            }
+        }
+        return null;
+    }
+
+    /** A tap at the view's place given to the dialog's window over it: outside the dialog's content, a dialog that closes on an outside touch is cancelled. */
+    private void touch(Dialog dialog, View under) {
+        int[] at = new int[2];
+        int[] origin = new int[2];
+        under.getLocationOnScreen(at);
+        dialog.getWindow().getDecorView().getLocationOnScreen(origin);
+        float x = at[0] - origin[0] + under.getWidth() / 2f;
+        float y = at[1] - origin[1] + under.getHeight() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            android.view.MotionEvent event = android.view.MotionEvent.obtain(now, now, action, x, y, 0);
+            dialog.dispatchTouchEvent(event);
+            event.recycle();
+        }
+    }
+
     /** The roots to search: the showing dialogs, the latest first, then the activity. */
     private List<View> roots() {
         List<View> roots = new ArrayList<>();
@@ -333,11 +363,17 @@ public final class AppDriver {
     }
 
     private boolean tapOnce(String target) {
+        Dialog top = modalDialog();
         for (View root : roots()) {
             // each root in turn, its views then its Compose nodes: the showing dialog answers first
             View view = find(root, target);
             if (view != null && !view.isEnabled()) {
                 throw new IllegalStateException("\"" + target + "\" is disabled");
+            }
+            if (view != null && top != null && root != top.getWindow().getDecorView()) {
+                // as on a phone, the touch lands on the dialog's window over the view, not on the view
+                touch(top, view);
+                return true;
             }
             if (view != null) {
                 if (view.getParent() instanceof android.widget.AdapterView && !view.isClickable()) {
@@ -353,6 +389,10 @@ public final class AppDriver {
             List<AbstractComposeView> composed = new ArrayList<>();
             collect(root, composed);
             for (AbstractComposeView c : composed) {
+                if (top != null && root != top.getWindow().getDecorView() && c.getRootNode().find(target) != null) {
+                    touch(top, c);
+                    return true;
+                }
                 if (c.getRootNode().click(target)) {
                     return true;
                 }
