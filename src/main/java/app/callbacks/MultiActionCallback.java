@@ -19,9 +19,8 @@ import androidx.compose.runtime.Composer;
 
 import app.clipboard.ui3.ExportDataPreviewViewModel;
 import app.compose.util.ComposeUtils;
-import app.dordefen.home.HomeCardClicked;
+import app.dordefen.home.JoinOrganizationClicked;
 import app.dordefen.home.HomeCardsAdapter;
-import app.dordefen.home.JoinOrganizationCardItem;
 import app.sync.ServiceHelpers;
 import app.team.ui.TeamSummaryData;
 import app.teams.OrganizationItem;
@@ -134,20 +133,22 @@ public final class MultiActionCallback extends gn.k_2 implements fn.e_2 {
         }
         switch (this.kind) {
             case 12: {
-                // The athlete home's join-organization card: its button reports a click on that card.
+                // The athlete home's join-organization card: its Join organization button asks the home to join one.
                 HomeCardsAdapter adapter = (HomeCardsAdapter) this.receiver;
                 composer.startReplaceableGroup(1356528146);
                 Object onJoin = composer.rememberedValue();
                 if (onJoin == Composer.Companion.getEmpty()) {
                     onJoin = (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
                         if (adapter.onCardAction != null) {
-                            adapter.onCardAction.invoke(new HomeCardClicked(HomeCardsAdapter.toViewType(JoinOrganizationCardItem.INSTANCE)));
+                            adapter.onCardAction.invoke(JoinOrganizationClicked.INSTANCE);
                         }
                         return kotlin.Unit.INSTANCE;
                     };
                     composer.updateRememberedValue(onJoin);
                 }
                 composer.endReplaceableGroup();
+                androidx.compose.ui.node.Emit.node(composer, null, app.ui.compose2.ComposeHelpers.stringResource(
+                        com.garmin.android.apps.clipboard.R.string.label_join_organization, composer), null, onJoin, null, null);
                 break;
             }
             case 22: {

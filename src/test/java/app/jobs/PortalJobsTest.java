@@ -1140,4 +1140,40 @@ public class PortalJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("text_view_athlete_name: Alex Athlete"));
         assertEquals(dynamic.getBottom(), tabs.getTop());
     }
+
+    /**
+     * Job 38: without personal bests the stats show the Add new personal best placeholder under the Personal bests title
+     * (it drew over the totals card); it opens the editor, whose new personal best is stored and listed in its place.
+     */
+    @Test
+    public void addFirstPersonalBest() {
+        signIn();
+        driver.tap("profile");
+        List<String> screen = driver.screen();
+        assertTrue(screen.toString(), screen.indexOf("text_view_no_data: Add new personal best") > screen.indexOf("text_view_title_personal_bests: Personal bests"));
+        assertEquals(List.of(), driver.overlapsAmong("text_view_", "-: Activities"));
+        driver.tap("Add new personal best");
+        driver.type("edit_text_title", "10K track");
+        driver.type("edit_text_distance", "10.0");
+        driver.type("edit_text_time", "00:41:10");
+        driver.tap("menu_item_save");
+        String held = server.store.personalBests.values().toString();
+        assertTrue(held, held.contains("\"title\":\"10K track\"") && held.contains("00:41:10"));
+        assertTrue(driver.screen().toString(), driver.screen().contains("text_view_card_title: 10K track")
+            && !driver.screen().contains("text_view_no_data: Add new personal best"));
+    }
+
+    /** Job 35: the home of an athlete in no organization leads with the join card, whose Join organization (the card was empty) joins one by its invite code. */
+    @Test
+    public void homeJoinOrganizationCard() {
+        server.domain.removeRoles(athleteUuid, organizationUuid);
+        String other = seedSlowClub();
+        signIn();
+        assertTrue(driver.screen().toString(), driver.screen().contains("compose: Join organization"));
+        driver.tap("Join organization");
+        driver.type("Invite code", "SL0001");
+        driver.tap("Submit");
+        driver.tap("Join");
+        assertTrue(server.domain.isAthleteOf(athleteUuid, other));
+    }
 }
