@@ -1112,7 +1112,7 @@ public class PortalJobsTest {
     /**
      * Job 39: the profile's header shows the athlete's name and the date over the tabs (Stats, Organizations, Goals) and
      * the pager, none drawn over another; a tap on its bar collapses it (the tabs move up under the bar, whose settings
-     * icon stands in for the hidden one) and a second tap expands it again.
+     * icon stands in for the hidden one) and a second tap expands it again; its Learn more opens the FAQ page.
      */
     @Test
     public void profileHeader() {
@@ -1139,6 +1139,11 @@ public class PortalJobsTest {
         driver.idle();
         assertTrue(driver.screen().toString(), driver.screen().contains("text_view_athlete_name: Alex Athlete"));
         assertEquals(dynamic.getBottom(), tabs.getTop());
+        // its Learn more opens the FAQ page (the profile had no way there: a crash), whose back leads to the profile
+        driver.tap("Learn more");
+        assertTrue(driver.screen().toString(), driver.screen().contains("-: FAQ"));
+        driver.back();
+        assertTrue(driver.screen().toString(), driver.screen().contains("text_view_learn_more: Learn more"));
     }
 
     /**
