@@ -158,8 +158,8 @@ public class PortalJobsTest {
     }
 
     /**
-     * Job 42: the profile's settings, Notifications lists the athlete's organization with a titled switch per notification
-     * type; each switched off is saved to the backend, and the screen opened again shows them off.
+     * Job 42: the profile's settings, Notifications (its screen titled, which it was not) lists the athlete's organization
+     * with a titled switch per notification type; each switched off is saved to the backend, and the screen opened again shows them off.
      */
     @Test
     public void notificationSettings() {

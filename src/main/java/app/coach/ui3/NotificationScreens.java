@@ -9,15 +9,17 @@ public final class NotificationScreens {
     }
 
     /**
-     * The athlete's notification settings screen (the settings graph's AthleteNotifications destination): a back action
-     * (CloseScreen3 to onEvent), then one item per organization, ComposeScreenLambda case 0 (its notification toggles
-     * from the settings of that organization).
+     * The athlete's notification settings screen (the settings graph's AthleteNotifications destination): its title
+     * (title_notification_settings, as the coach's notification settings) with the back action (NavigateBack to
+     * onEvent), then one item per organization, ComposeScreenLambda case 0 (its notification toggles from the settings
+     * of that organization).
      */
     public static void athleteNotificationsScreen(String memberUuid, java.util.List organizations,
             java.util.List settings, Object onEvent, Object composer, int changed) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         c.startReplaceableGroup(-250424372);
-        androidx.compose.ui.node.Emit.node(composer, null, null, "Back", (kotlin.jvm.functions.Function0<Object>) () -> {
+        androidx.compose.ui.node.Emit.node(composer, null, app.ui.compose2.ComposeHelpers.stringResource(
+                com.garmin.android.apps.clipboard.R.string.title_notification_settings, composer), "Back", (kotlin.jvm.functions.Function0<Object>) () -> {
             ((kotlin.jvm.functions.Function1) onEvent).invoke(app.athlete.notifications.NavigateBack.INSTANCE);
             return kotlin.Unit.INSTANCE;
         }, null, null);
