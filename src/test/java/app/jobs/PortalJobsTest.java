@@ -167,7 +167,7 @@ public class PortalJobsTest {
         driver.tap("profile");
         driver.tap("image_view_settings_dynamic");
         driver.tap("Notifications");
-        assertTrue(driver.screen().toString(), driver.screen().containsAll(java.util.List.of("compose: Fast Club", "compose: Coach notes")));
+        assertTrue(driver.screen().toString(), driver.screen().containsAll(java.util.List.of("compose: Notification settings", "compose: Fast Club", "compose: Coach notes")));
         String[][] switches = {{"Announcements", "COACH_ANNOUNCEMENT"}, {"Coach notes", "COACH_NOTE"}, {"Scheduled workouts", "SCHEDULE_WORKOUT"}};
         for (String[] s : switches) {
             assertEquals(s[0], Boolean.TRUE, switchAfter(s[0]).value);
@@ -849,8 +849,12 @@ public class PortalJobsTest {
         driver.tap("Body battery");
         List<String> screen = driver.screen();
         assertTrue(screen.toString(), screen.containsAll(List.of("-: 71", "-: Average charge")));
-        com.github.mikephil.charting.data.ChartData chart = shown(com.garmin.android.apps.clipboard.dordeFen.features.homeTab.readinessMetric.ReadinessMetricChart.class).getData();
-        assertEquals(2, chart.getEntryCount());
+        com.garmin.android.apps.clipboard.dordeFen.features.homeTab.readinessMetric.ReadinessMetricChart chart =
+            shown(com.garmin.android.apps.clipboard.dordeFen.features.homeTab.readinessMetric.ReadinessMetricChart.class);
+        assertEquals(2, chart.getData().getEntryCount());
+        // the screen's views one under the other (they lay all at its top left), the chart with its height
+        assertEquals(List.of(), driver.overlaps());
+        assertTrue(String.valueOf(chart.getHeight()), chart.getHeight() > 0);
         driver.back();
         driver.tap("Resting HR");
         assertTrue(driver.screen().toString(), driver.screen().containsAll(List.of("-: 52 bpm", "-: Average resting HR")));

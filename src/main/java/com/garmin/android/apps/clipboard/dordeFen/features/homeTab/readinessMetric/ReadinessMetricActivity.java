@@ -3,6 +3,7 @@ package com.garmin.android.apps.clipboard.dordeFen.features.homeTab.readinessMet
 import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -172,6 +173,25 @@ public final class ReadinessMetricActivity extends AppCompatActivity {
         }
     }
 
+    /** Adds children to parent one under the other, the first at its top, each as wide as parent. */
+    private static void stack(ConstraintLayout parent, View... children) {
+        int above = ConstraintLayout.LayoutParams.PARENT_ID;
+        for (View child : children) {
+            child.setId(View.generateViewId());
+            ConstraintLayout.LayoutParams params = new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_CONSTRAINT,
+                    ConstraintLayout.LayoutParams.WRAP_CONTENT);
+            params.startToStart = ConstraintLayout.LayoutParams.PARENT_ID;
+            params.endToEnd = ConstraintLayout.LayoutParams.PARENT_ID;
+            if (above == ConstraintLayout.LayoutParams.PARENT_ID) {
+                params.topToTop = above;
+            } else {
+                params.topToBottom = above;
+            }
+            parent.addView(child, params);
+            above = child.getId();
+        }
+    }
+
     /** The screen's views in the first constructor's order (there is no layout resource for this screen). */
     private static ReadinessScreenBinding createBinding(Context context) {
         ConstraintLayout root = new ConstraintLayout(context);
@@ -198,21 +218,16 @@ public final class ReadinessMetricActivity extends AppCompatActivity {
         action.setText(R.string.label_learn_more);
         TextView footer = new TextView(context);
         TextView bottom = new TextView(context);
-        root.addView(toolbar);
-        root.addView(scrollView);
+        // each one under the one before (the list scrolls under the toolbar down to the screen's end; the chart is as
+        // high as the athlete charts)
+        stack(root, toolbar, scrollView);
+        ConstraintLayout.LayoutParams scrolled = (ConstraintLayout.LayoutParams) scrollView.getLayoutParams();
+        scrolled.height = ConstraintLayout.LayoutParams.MATCH_CONSTRAINT;
+        scrolled.bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID;
         scrollView.addView(content);
-        content.addView(title);
-        content.addView(chart);
-        content.addView(group);
-        group.addView(icon);
-        group.addView(label);
-        group.addView(value);
-        group.addView(hint);
-        content.addView(detail);
-        content.addView(checkBox);
-        content.addView(action);
-        content.addView(footer);
-        content.addView(bottom);
+        stack(content, title, chart, group, detail, checkBox, action, footer, bottom);
+        chart.getLayoutParams().height = context.getResources().getDimensionPixelSize(R.dimen.athlete_chart_height);
+        stack(group, icon, label, value, hint);
         root.addView(visibilityGroup);
         return new ReadinessScreenBinding(root, title, scrollView, detail, checkBox, value, hint, content, chart, icon, group, label, visibilityGroup, action, toolbar, footer, bottom);
     }
