@@ -158,8 +158,8 @@ public class PortalJobsTest {
     }
 
     /**
-     * Job 42: the profile's settings, Notifications lists the athlete's organization with a titled switch per notification
-     * type; each switched off is saved to the backend, and the screen opened again shows them off.
+     * Job 42: the profile's settings, Notifications (its screen titled, which it was not) lists the athlete's organization
+     * with a titled switch per notification type; each switched off is saved to the backend, and the screen opened again shows them off.
      */
     @Test
     public void notificationSettings() {
@@ -167,7 +167,7 @@ public class PortalJobsTest {
         driver.tap("profile");
         driver.tap("image_view_settings_dynamic");
         driver.tap("Notifications");
-        assertTrue(driver.screen().toString(), driver.screen().containsAll(java.util.List.of("compose: Fast Club", "compose: Coach notes")));
+        assertTrue(driver.screen().toString(), driver.screen().containsAll(java.util.List.of("compose: Notification settings", "compose: Fast Club", "compose: Coach notes")));
         String[][] switches = {{"Announcements", "COACH_ANNOUNCEMENT"}, {"Coach notes", "COACH_NOTE"}, {"Scheduled workouts", "SCHEDULE_WORKOUT"}};
         for (String[] s : switches) {
             assertEquals(s[0], Boolean.TRUE, switchAfter(s[0]).value);
@@ -849,8 +849,12 @@ public class PortalJobsTest {
         driver.tap("Body battery");
         List<String> screen = driver.screen();
         assertTrue(screen.toString(), screen.containsAll(List.of("-: 71", "-: Average charge")));
-        com.github.mikephil.charting.data.ChartData chart = shown(com.garmin.android.apps.clipboard.dordeFen.features.homeTab.readinessMetric.ReadinessMetricChart.class).getData();
-        assertEquals(2, chart.getEntryCount());
+        com.garmin.android.apps.clipboard.dordeFen.features.homeTab.readinessMetric.ReadinessMetricChart chart =
+            shown(com.garmin.android.apps.clipboard.dordeFen.features.homeTab.readinessMetric.ReadinessMetricChart.class);
+        assertEquals(2, chart.getData().getEntryCount());
+        // the screen's views one under the other (they lay all at its top left), the chart with its height
+        assertEquals(List.of(), driver.overlaps());
+        assertTrue(String.valueOf(chart.getHeight()), chart.getHeight() > 0);
         driver.back();
         driver.tap("Resting HR");
         assertTrue(driver.screen().toString(), driver.screen().containsAll(List.of("-: 52 bpm", "-: Average resting HR")));
@@ -1134,7 +1138,7 @@ public class PortalJobsTest {
     /**
      * Job 39: the profile's header shows the athlete's name and the date over the tabs (Stats, Organizations, Goals) and
      * the pager, none drawn over another; a tap on its bar collapses it (the tabs move up under the bar, whose settings
-     * icon stands in for the hidden one) and a second tap expands it again.
+     * icon stands in for the hidden one) and a second tap expands it again; its Learn more opens the FAQ page.
      */
     @Test
     public void profileHeader() {
@@ -1161,5 +1165,46 @@ public class PortalJobsTest {
         driver.idle();
         assertTrue(driver.screen().toString(), driver.screen().contains("text_view_athlete_name: Alex Athlete"));
         assertEquals(dynamic.getBottom(), tabs.getTop());
+        // its Learn more opens the FAQ page (the profile had no way there: a crash), whose back leads to the profile
+        driver.tap("Learn more");
+        assertTrue(driver.screen().toString(), driver.screen().contains("-: FAQ"));
+        driver.back();
+        assertTrue(driver.screen().toString(), driver.screen().contains("text_view_learn_more: Learn more"));
+    }
+
+    /**
+     * Job 38: without personal bests the stats show the Add new personal best placeholder under the Personal bests title
+     * (it drew over the totals card); it opens the editor, whose new personal best is stored and listed in its place.
+     */
+    @Test
+    public void addFirstPersonalBest() {
+        signIn();
+        driver.tap("profile");
+        List<String> screen = driver.screen();
+        assertTrue(screen.toString(), screen.indexOf("text_view_no_data: Add new personal best") > screen.indexOf("text_view_title_personal_bests: Personal bests"));
+        assertEquals(List.of(), driver.overlapsAmong("text_view_", "-: Activities"));
+        driver.tap("Add new personal best");
+        driver.type("edit_text_title", "10K track");
+        driver.type("edit_text_distance", "10.0");
+        driver.type("edit_text_time", "00:41:10");
+        driver.tap("menu_item_save");
+        String held = server.store.personalBests.values().toString();
+        assertTrue(held, held.contains("\"title\":\"10K track\"") && held.contains("00:41:10"));
+        assertTrue(driver.screen().toString(), driver.screen().contains("text_view_card_title: 10K track")
+            && !driver.screen().contains("text_view_no_data: Add new personal best"));
+    }
+
+    /** Job 35: the home of an athlete in no organization leads with the join card, whose Join organization (the card was empty) joins one by its invite code. */
+    @Test
+    public void homeJoinOrganizationCard() {
+        server.domain.removeRoles(athleteUuid, organizationUuid);
+        String other = seedSlowClub();
+        signIn();
+        assertTrue(driver.screen().toString(), driver.screen().contains("compose: Join organization"));
+        driver.tap("Join organization");
+        driver.type("Invite code", "SL0001");
+        driver.tap("Submit");
+        driver.tap("Join");
+        assertTrue(server.domain.isAthleteOf(athleteUuid, other));
     }
 }
