@@ -52,11 +52,11 @@ public final class WorkoutItemActionListener implements View.OnClickListener {
             case 3:
                 Intrinsics.checkNotNullParameter("this$0", adapter);
                 Intrinsics.checkNotNullParameter("$item", workoutStepItem);
-                // Delete and new-sub-step events go to optional listeners. With no listener set,
-                // the click does nothing.
-                Function1Callback function1Callback2 = adapter.promptDeleteListener;
+                // The delete prompt goes to the screen's events as a step row's does; with no
+                // channel set, the click does nothing.
+                fn.c_2 function1Callback2 = adapter.eventChannel;
                 if (function1Callback2 != null) {
-                    function1Callback2.invoke(new PromptDeleteStepEvent(workoutStepItem.uuid, null));
+                    function1Callback2.j(new PromptDeleteStepEvent(workoutStepItem.uuid, null));
                     return;
                 }
                 return;

@@ -44,8 +44,6 @@ public final class WorkoutStepsAdapter extends WorkoutStepsAdapter2 {
     public kotlin.jvm.functions.Function1<Object, kotlin.Unit> onWorkoutChanged;
     /** Told (with the adapter) after rows were reordered, merged or removed; null when not listening. */
     public kotlin.jvm.functions.Function1<Object, kotlin.Unit> onStepsChanged;
-    /** Told (PromptDeleteStepEvent) when a row asks to be deleted; null when not listening. */
-    public Function1Callback promptDeleteListener;
     public final WorkoutStepDragListener2 dragListener;
 
     public WorkoutStepsAdapter(WorkoutSportType workoutSportType) {

@@ -350,13 +350,7 @@ public class WorkoutsJobsTest {
      */
     @Test
     public void buildWorkoutWithRepeat() {
-        signInCoach();
-        driver.tap("workout_library_layout");
-        driver.tap("button_new_workout");
-        driver.tap("Run");
-        timeDuration(null, "300");
-        driver.tap("workout_add_step_button");
-        driver.tap("Repeat");
+        newRunWithRepeat();
         driver.tap("repeat_step_expanded_plus_text_view");
         timeDuration("Run", "60");
         driver.tap("repeat_step_expanded_done_button");
@@ -366,6 +360,17 @@ public class WorkoutsJobsTest {
         JsonObject repeat = server.store.workouts.values().iterator().next().getAsJsonArray("steps").get(1).getAsJsonObject();
         assertTrue(repeat.toString(), repeat.get("repeatValue").getAsDouble() == 3
             && repeat.getAsJsonArray("steps").get(0).getAsJsonObject().get("durationValue").getAsDouble() == 60);
+    }
+
+    /** Opens a new run, gives its warm-up step 5 minutes and adds a repeat (open in its editor). */
+    private void newRunWithRepeat() {
+        signInCoach();
+        driver.tap("workout_library_layout");
+        driver.tap("button_new_workout");
+        driver.tap("Run");
+        timeDuration(null, "300");
+        driver.tap("workout_add_step_button");
+        driver.tap("Repeat");
     }
 
     /** Job 30, targets: a new run's warm-up step given a heart rate range in its editor is saved with it. */
@@ -857,6 +862,27 @@ public class WorkoutsJobsTest {
         driver.tap("menu_item_preview_workout_options");
         driver.tap("Duplicate");
         assertTrue(driver.screen().toString(), shows("workout_name_input: Tempo run Copy") && server.store.workouts.size() == 2);
+    }
+
+    /**
+     * Job 30, leaving parts of the editor: a repeat's Delete asks first and removes the repeat (its click reached no
+     * listener); the toolbar's up button (it had no icon) asks before the edits are discarded, and Discard leaves.
+     */
+    @Test
+    public void editorRepeatDeleteAndUp() {
+        newRunWithRepeat();
+        driver.tap("repeat_step_expanded_delete_button");
+        driver.tap("button1");
+        assertFalse(driver.screen().toString(), shows("repeat_step_expanded_title_text_view: Repeat"));
+        java.util.ArrayList<View> up = new java.util.ArrayList<>();
+        driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.create_workout_toolbar)
+            .findViewsWithText(up, "Navigate up", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        assertEquals(1, up.size());
+        up.get(0).performClick();
+        driver.idle();
+        assertTrue(driver.screen().toString(), shows("message: Discard the changes made to this workout?"));
+        driver.tap("button1");
+        assertTrue(driver.screen().toString(), shows("button_new_workout: New workout"));
     }
 
     /** Job 30, a pace target: the pace picker's minute wheel gives 4:30 and 5:00 as the step's range, which is saved. */
