@@ -290,7 +290,8 @@ public class WorkoutsJobsTest {
 
     /**
      * Job 32: the exercise catalog is loaded from the backend at the start; a new strength workout's step editor
-     * opens the exercise list by category, and the exercise picked there becomes the step's exercise, saved with it.
+     * opens the exercise list by category (its up button leads back), and the exercise picked there becomes the
+     * step's exercise, saved with it.
      */
     @Test
     public void exercises() {
@@ -312,6 +313,10 @@ public class WorkoutsJobsTest {
         driver.tap("Exercise");
         assertTrue(driver.screen().toString(), shows("exercise_category_name: CORE") && shows("exercise_name: Plank"));
         assertEquals(List.of(), overlaps());
+        // the list's up button (it had none) leaves it for the step's editor, which opens it again
+        tapUp(com.garmin.android.apps.clipboard.R.id.toolbar);
+        assertTrue(driver.screen().toString(), shows("compose: Exercise") && !shows("exercise_name: Plank"));
+        driver.tap("Exercise");
         driver.tap("Plank");
         driver.tap("Done");
         assertTrue(driver.screen().toString(), shows("step_title_text_view: Warm up") && shows("step_subtitle_text_view: Plank, 10 Reps"));
@@ -874,15 +879,20 @@ public class WorkoutsJobsTest {
         driver.tap("repeat_step_expanded_delete_button");
         driver.tap("button1");
         assertFalse(driver.screen().toString(), shows("repeat_step_expanded_title_text_view: Repeat"));
-        java.util.ArrayList<View> up = new java.util.ArrayList<>();
-        driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.create_workout_toolbar)
-            .findViewsWithText(up, "Navigate up", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        assertEquals(1, up.size());
-        up.get(0).performClick();
-        driver.idle();
+        tapUp(com.garmin.android.apps.clipboard.R.id.create_workout_toolbar);
         assertTrue(driver.screen().toString(), shows("message: Discard the changes made to this workout?"));
         driver.tap("button1");
         assertTrue(driver.screen().toString(), shows("button_new_workout: New workout"));
+    }
+
+    /** Taps the up button (it has no id of its own) of the toolbar of the given id, on the screen or its latest sheet. */
+    private void tapUp(int toolbar) {
+        java.util.ArrayList<View> up = new java.util.ArrayList<>();
+        View bar = driver.activity().findViewById(toolbar);
+        (bar != null ? bar : ShadowDialog.getLatestDialog().findViewById(toolbar)).findViewsWithText(up, "Navigate up", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        assertEquals(1, up.size());
+        up.get(0).performClick();
+        driver.idle();
     }
 
     /** Job 30, a pace target: the pace picker's minute wheel gives 4:30 and 5:00 as the step's range, which is saved. */
