@@ -647,9 +647,9 @@ public class WorkoutsJobsTest {
 
     /**
      * Job 33, scheduled workouts list: the athlete details' scheduled workouts card lists the athlete's workout of
-     * today, and its view all button opens the scheduled workouts list showing it; a row swiped away unschedules it;
-     * the list's add item (on the toolbar: it was in the overflow, and did nothing) opens the library, and the workout
-     * picked there, scheduled for the list's athlete, is listed.
+     * today, and its view all button opens the scheduled workouts list showing it, whose View day opens the day; a
+     * row swiped away unschedules it; the list's add item (on the toolbar: it was in the overflow, and did nothing)
+     * opens the library, and the workout picked there, scheduled for the list's athlete, is listed.
      */
     @Test
     public void scheduledWorkoutsList() {
@@ -658,6 +658,12 @@ public class WorkoutsJobsTest {
             instanceof com.garmin.android.apps.clipboard.features.workouts.ScheduledWorkoutsFragment);
         assertTrue(driver.screen().toString(), shows("-: [Navigate up]"));
         assertEquals(List.of(), overlaps(com.garmin.android.apps.clipboard.R.id.scheduled_workouts_date_filter_view));
+        // a day's View day opens the athlete's day view (the graph had no such action: a crash); back returns
+        androidx.navigation.NavController nav = ((MainActivity) driver.activity()).navHostFragment.getNavController();
+        driver.tap("View day");
+        assertEquals(com.garmin.android.apps.clipboard.R.id.athlete_day_view, nav.getCurrentDestination().getId());
+        driver.back();
+        assertTrue(driver.screen().toString(), shows("workout_name: Tempo run") && shows("assignee_name: Alex Athlete"));
         driver.swipe(com.garmin.android.apps.clipboard.R.id.scheduled_workouts_recycler_view, 1, androidx.recyclerview.widget.ItemTouchHelper.START); // row 0 is the day's header
         for (int i = 0; i < 5 && !server.store.scheduledWorkouts.isEmpty(); i++) {
             settle();
