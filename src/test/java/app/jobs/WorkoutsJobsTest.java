@@ -290,7 +290,8 @@ public class WorkoutsJobsTest {
 
     /**
      * Job 32: the exercise catalog is loaded from the backend at the start; a new strength workout's step editor
-     * opens the exercise list by category, and the exercise picked there becomes the step's exercise, saved with it.
+     * opens the exercise list by category (its up button leads back), and the exercise picked there becomes the
+     * step's exercise, saved with it.
      */
     @Test
     public void exercises() {
@@ -312,6 +313,10 @@ public class WorkoutsJobsTest {
         driver.tap("Exercise");
         assertTrue(driver.screen().toString(), shows("exercise_category_name: CORE") && shows("exercise_name: Plank"));
         assertEquals(List.of(), overlaps());
+        // the list's up button (it had none) leaves it for the step's editor, which opens it again
+        tapUp(com.garmin.android.apps.clipboard.R.id.toolbar);
+        assertTrue(driver.screen().toString(), shows("compose: Exercise") && !shows("exercise_name: Plank"));
+        driver.tap("Exercise");
         driver.tap("Plank");
         driver.tap("Done");
         assertTrue(driver.screen().toString(), shows("step_title_text_view: Warm up") && shows("step_subtitle_text_view: Plank, 10 Reps"));
@@ -350,13 +355,7 @@ public class WorkoutsJobsTest {
      */
     @Test
     public void buildWorkoutWithRepeat() {
-        signInCoach();
-        driver.tap("workout_library_layout");
-        driver.tap("button_new_workout");
-        driver.tap("Run");
-        timeDuration(null, "300");
-        driver.tap("workout_add_step_button");
-        driver.tap("Repeat");
+        newRunWithRepeat();
         driver.tap("repeat_step_expanded_plus_text_view");
         timeDuration("Run", "60");
         driver.tap("repeat_step_expanded_done_button");
@@ -366,6 +365,17 @@ public class WorkoutsJobsTest {
         JsonObject repeat = server.store.workouts.values().iterator().next().getAsJsonArray("steps").get(1).getAsJsonObject();
         assertTrue(repeat.toString(), repeat.get("repeatValue").getAsDouble() == 3
             && repeat.getAsJsonArray("steps").get(0).getAsJsonObject().get("durationValue").getAsDouble() == 60);
+    }
+
+    /** Opens a new run, gives its warm-up step 5 minutes and adds a repeat (open in its editor). */
+    private void newRunWithRepeat() {
+        signInCoach();
+        driver.tap("workout_library_layout");
+        driver.tap("button_new_workout");
+        driver.tap("Run");
+        timeDuration(null, "300");
+        driver.tap("workout_add_step_button");
+        driver.tap("Repeat");
     }
 
     /** Job 30, targets: a new run's warm-up step given a heart rate range in its editor is saved with it. */
@@ -637,9 +647,9 @@ public class WorkoutsJobsTest {
 
     /**
      * Job 33, scheduled workouts list: the athlete details' scheduled workouts card lists the athlete's workout of
-     * today, and its view all button opens the scheduled workouts list showing it; a row swiped away unschedules it;
-     * the list's add item (on the toolbar: it was in the overflow, and did nothing) opens the library, and the workout
-     * picked there, scheduled for the list's athlete, is listed.
+     * today, and its view all button opens the scheduled workouts list showing it, whose View day opens the day; a
+     * row swiped away unschedules it; the list's add item (on the toolbar: it was in the overflow, and did nothing)
+     * opens the library, and the workout picked there, scheduled for the list's athlete, is listed.
      */
     @Test
     public void scheduledWorkoutsList() {
@@ -648,6 +658,12 @@ public class WorkoutsJobsTest {
             instanceof com.garmin.android.apps.clipboard.features.workouts.ScheduledWorkoutsFragment);
         assertTrue(driver.screen().toString(), shows("-: [Navigate up]"));
         assertEquals(List.of(), overlaps(com.garmin.android.apps.clipboard.R.id.scheduled_workouts_date_filter_view));
+        // a day's View day opens the athlete's day view (the graph had no such action: a crash); back returns
+        androidx.navigation.NavController nav = ((MainActivity) driver.activity()).navHostFragment.getNavController();
+        driver.tap("View day");
+        assertEquals(com.garmin.android.apps.clipboard.R.id.athlete_day_view, nav.getCurrentDestination().getId());
+        driver.back();
+        assertTrue(driver.screen().toString(), shows("workout_name: Tempo run") && shows("assignee_name: Alex Athlete"));
         driver.swipe(com.garmin.android.apps.clipboard.R.id.scheduled_workouts_recycler_view, 1, androidx.recyclerview.widget.ItemTouchHelper.START); // row 0 is the day's header
         for (int i = 0; i < 5 && !server.store.scheduledWorkouts.isEmpty(); i++) {
             settle();
@@ -857,6 +873,32 @@ public class WorkoutsJobsTest {
         driver.tap("menu_item_preview_workout_options");
         driver.tap("Duplicate");
         assertTrue(driver.screen().toString(), shows("workout_name_input: Tempo run Copy") && server.store.workouts.size() == 2);
+    }
+
+    /**
+     * Job 30, leaving parts of the editor: a repeat's Delete asks first and removes the repeat (its click reached no
+     * listener); the toolbar's up button (it had no icon) asks before the edits are discarded, and Discard leaves.
+     */
+    @Test
+    public void editorRepeatDeleteAndUp() {
+        newRunWithRepeat();
+        driver.tap("repeat_step_expanded_delete_button");
+        driver.tap("button1");
+        assertFalse(driver.screen().toString(), shows("repeat_step_expanded_title_text_view: Repeat"));
+        tapUp(com.garmin.android.apps.clipboard.R.id.create_workout_toolbar);
+        assertTrue(driver.screen().toString(), shows("message: Discard the changes made to this workout?"));
+        driver.tap("button1");
+        assertTrue(driver.screen().toString(), shows("button_new_workout: New workout"));
+    }
+
+    /** Taps the up button (it has no id of its own) of the toolbar of the given id, on the screen or its latest sheet. */
+    private void tapUp(int toolbar) {
+        java.util.ArrayList<View> up = new java.util.ArrayList<>();
+        View bar = driver.activity().findViewById(toolbar);
+        (bar != null ? bar : ShadowDialog.getLatestDialog().findViewById(toolbar)).findViewsWithText(up, "Navigate up", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        assertEquals(1, up.size());
+        up.get(0).performClick();
+        driver.idle();
     }
 
     /** Job 30, a pace target: the pace picker's minute wheel gives 4:30 and 5:00 as the step's range, which is saved. */
