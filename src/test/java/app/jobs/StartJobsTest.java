@@ -70,8 +70,9 @@ public class StartJobsTest {
     }
 
     /**
-     * Job 5: the terms screen opens the legal documents in the legal gateway (the app's EULA, the privacy policy of
-     * its link) and Next waits until the EULA is accepted, then leads to the sign-in page.
+     * Job 5: the terms screen opens the legal documents in the legal gateway (the app's EULA, the privacy policy of its
+     * link, then another country's, picked in the gateway's locale list) and Next waits until the EULA is accepted,
+     * then leads to the sign-in page.
      */
     @Test
     public void legalDocuments() {
@@ -87,6 +88,12 @@ public class StartJobsTest {
         driver.tap("Privacy Policy");
         assertTrue(driver.screen().toString(),
                 driver.screen().contains("web-page: https://www.vendor.example/en-US/privacy/clipboard/policy/"));
+        // the country picked in the gateway's locale list shows its document in place of the list
+        driver.tap("legal_locale_container");
+        driver.tap("Australia");
+        java.util.List<String> screen = driver.screen();
+        assertTrue(screen.toString(), screen.contains("legal_locale_summary_view: Australia") && !screen.contains("country_name: Argentina")
+                && screen.contains("web-page: https://www.vendor.example/en-AU/privacy/clipboard/policy/"));
         driver.back();
 
         assertEquals("AuthenticationActivity", driver.activity().getClass().getSimpleName());

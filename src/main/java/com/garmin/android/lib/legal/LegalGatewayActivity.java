@@ -113,7 +113,7 @@ public class LegalGatewayActivity extends LegalGatewayHost
       localeContainer.setVisibility(View.VISIBLE);
       // localeEnum must already be set. onCreate assigns it before calling this method.
       localeSummaryView.setText(localeEnum.getCountryNativeName());
-      // Create the fragment and add it to our view:
+      // Create the fragment and put it in our view, in place of the locale list when that shows:
       FragmentManager fragmentManager = getSupportFragmentManager();
       FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
 
@@ -130,9 +130,9 @@ public class LegalGatewayActivity extends LegalGatewayHost
       String tag = "LegalDocumentFragment";
 
       // commitAllowingStateLoss does not throw if the activity state has already been saved. The
-      // add may then be lost on restore.
+      // replace may then be lost on restore.
       fragmentTransaction
-        .add(R.id.legal_frag_container, fragment, tag)
+        .replace(R.id.legal_frag_container, fragment, tag)
         .commitAllowingStateLoss();
 
       // Records what is showing, so that onBackPressed knows to finish.
