@@ -131,22 +131,35 @@ public class StartJobsTest {
     }
 
     /**
-     * Job 3, coach: a new user picks Coach, names the profile on the profile sheet and lands on the dashboard; the
-     * backend holds the coach member under that name.
+     * Job 3, coach: a new user picks Coach, gives the profile sheet a picture from the gallery (picker and crop screen
+     * in between) and a name, and lands on the dashboard; the backend holds the coach member under that name, with
+     * the picture.
      */
     @Test
-    public void chooseCoachMode() {
+    public void chooseCoachMode() throws java.io.IOException {
+        java.io.File image = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(image)) {
+            android.graphics.Bitmap.createBitmap(40, 40, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        CommonJobsTest.Gallery.picked = android.net.Uri.fromFile(image);
+        CommonJobsTest.answer(new Intent(Intent.ACTION_CHOOSER), CommonJobsTest.Gallery.class);
         String guid = server.createAccount("new@example.com", "pw-1", "Nia New");
         driver = AppDriver.launch();
         driver.signInWith("new@example.com", "pw-1");
         driver.tap("card_view_coach");
         assertFalse(driver.enabled("button_save"));
+        driver.tap("image_view_profile");
+        org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu().getMenu()
+                .performIdentifierAction(com.garmin.android.apps.clipboard.R.id.menu_item_pick_image, 0);
+        driver.idle();
+        driver.tap("Done");
         driver.type("edit_text_name", "Nia Coach");
         driver.tap("button_save");
 
         assertEquals("MainActivity", driver.activity().getClass().getSimpleName());
         assertEquals("Coach", storedMode());
         assertEquals("Nia Coach", server.domain.memberOfGuid(guid, false).get("name").getAsString());
+        assertTrue(server.domain.memberOfGuid(guid, false).toString(), server.domain.memberOfGuid(guid, false).get("profilePic").isJsonPrimitive());
     }
 
     /**

@@ -189,13 +189,17 @@ internal class RoutingEntryPointHandler(private val fragment: RoutingFragment) {
 
             is AppEntryPoint.CreateCoachProfile -> {
 
-                ClipboardSupport.newMemberProfileFragment(
-                    null,
-                    AppModeType.Coach
-                ).h0(
-                    fragment.j(),
-                    "MemberProfileFragment"
-                )
+                // Routing runs again on each resume (a return from the picture picker too): the
+                // sheet already showing keeps the name and picture given so far.
+                if (fragment.childFragmentManager.findFragmentByTag("MemberProfileFragment") == null) {
+                    ClipboardSupport.newMemberProfileFragment(
+                        null,
+                        AppModeType.Coach
+                    ).h0(
+                        fragment.j(),
+                        "MemberProfileFragment"
+                    )
+                }
 
             }
 
