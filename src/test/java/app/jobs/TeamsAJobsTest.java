@@ -187,6 +187,9 @@ public class TeamsAJobsTest {
         driver.tap("Varsity");
         assertEquals(com.garmin.android.apps.clipboard.R.id.team_info, ((MainActivity) driver.activity()).navHostFragment.getNavController().getCurrentDestination().getId());
         assertTrue(driver.screen().toString(), driver.screen().contains("text_view_team_name: Varsity"));
+        // Its View dashboard button (it had no words) opens the team's details.
+        driver.tap("View dashboard");
+        assertEquals(com.garmin.android.apps.clipboard.R.id.team_details, ((MainActivity) driver.activity()).navHostFragment.getNavController().getCurrentDestination().getId());
     }
 
     /** Job 10: a team of the drawer opens its team details. */

@@ -100,6 +100,9 @@ public class TeamsBJobsTest {
         signIn();
         driver.tap("Hawks");
         scrollToView(com.garmin.android.apps.clipboard.R.id.add_announcements_button);
+        // The card's empty state and its add button have words (both showed nothing).
+        assertTrue(driver.screen().toString(), driver.screen().containsAll(List.of(
+                "text_view_no_announcements_message: No announcements", "add_announcements_button: Create")));
         driver.tap("add_announcements_button");
         // Its message field and up arrow have words (the toolbar had no up arrow).
         assertTrue(driver.screen().toString(), driver.screen().containsAll(List.of("selected_team_text_view: Hawks",
