@@ -1,6 +1,7 @@
 package app.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.runner.AppDriver;
@@ -103,6 +104,9 @@ public class TeamsBJobsTest {
         // The card's empty state and its add button have words (both showed nothing).
         assertTrue(driver.screen().toString(), driver.screen().containsAll(List.of(
                 "text_view_no_announcements_message: No announcements", "add_announcements_button: Create")));
+        // Its header shows no empty buttons (the card frame's filter and thresholds buttons, which this card never uses).
+        android.view.View card = (android.view.View) driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.add_announcements_button).getParent().getParent().getParent();
+        assertFalse(card.findViewById(com.garmin.android.apps.clipboard.R.id.button_filter).isShown() || card.findViewById(com.garmin.android.apps.clipboard.R.id.button_thresholds).isShown());
         driver.tap("add_announcements_button");
         // Its message field and up arrow have words (the toolbar had no up arrow).
         assertTrue(driver.screen().toString(), driver.screen().containsAll(List.of("selected_team_text_view: Hawks",
