@@ -504,12 +504,19 @@ public class AthletesAJobsTest {
 
     /** Taps the up arrow of the toolbar with the id. */
     private void up(int toolbarId) {
-        androidx.appcompat.widget.Toolbar bar = driver.activity().findViewById(toolbarId);
+        up(driver, driver.activity().findViewById(toolbarId));
+    }
+
+    /** Taps the toolbar's up arrow (a view of the activity or of a showing dialog); fails when it has none. */
+    static void up(AppDriver driver, androidx.appcompat.widget.Toolbar bar) {
+        android.view.View arrow = null;
         for (int i = 0; i < bar.getChildCount(); i++) {
             if ("Navigate up".contentEquals(String.valueOf(bar.getChildAt(i).getContentDescription()))) {
-                bar.getChildAt(i).performClick();
+                arrow = bar.getChildAt(i);
             }
         }
+        assertTrue("no up arrow", arrow != null);
+        arrow.performClick();
         driver.idle();
     }
 }

@@ -83,7 +83,8 @@ public class AthletesBJobsTest {
 
     /**
      * Job 24: the athlete details' options open the athlete's thresholds; a zone's edit takes a new lower bound and a
-     * colour from the colour sheet, and saving stores them (unset colours left out); opened again, the list shows them.
+     * colour from the colour sheet, and saving stores them (unset colours left out); opened again, the list shows them. The
+     * sheets' up arrows close them (their toolbars had none).
      */
     @Test
     public void job24_thresholdSettings() {
@@ -106,6 +107,14 @@ public class AthletesBJobsTest {
         driver.tap("menu_item_option");
         driver.tap("Edit thresholds");
         assertTrue(driver.screen().toString(), shows("threshold_item_min_label: \u2264 250"));
+        driver.tap("threshold_item_edit_button");
+        driver.tap("lower_range_color_input");
+        for (int bar : new int[] {com.garmin.android.apps.clipboard.R.id.threshold_color_toolbar, com.garmin.android.apps.clipboard.R.id.edit_threshold_toolbar,
+                com.garmin.android.apps.clipboard.R.id.thresholds_toolbar}) {
+            AthletesAJobsTest.up(driver, org.robolectric.shadows.ShadowDialog.getShownDialogs().stream().filter(d -> d.isShowing() && d.findViewById(bar) != null)
+                    .findFirst().orElseThrow().findViewById(bar));
+        }
+        assertTrue(driver.screen().toString(), shows("athlete_name: Alex Athlete") && !shows("menu_item_save_thresholds: Save"));
     }
 
     /** Job 25: the running table's options edit its columns: the metrics picked and ordered are kept as the table's columns. */

@@ -326,7 +326,10 @@ public class AthletesCJobsTest {
         assertTrue(screen.toString(), screen.contains("text_view_header_title: Time") && screen.contains("text_view_data: 0:30:00") && !screen.contains("button_filter: Laps"));
     }
 
-    /** Job 28: the athlete day view's options edit its cards: a card switched off there is gone from the day view (its options item did nothing). */
+    /**
+     * Job 28: the athlete day view's options edit its cards: a card switched off there is gone from the day view (its options item did nothing);
+     * its up arrow leads back to the athlete details (its toolbar had none).
+     */
     @Test
     public void dayViewEditCards() {
         openAthlete();
@@ -338,5 +341,7 @@ public class AthletesCJobsTest {
         driver.back();
         List<String> screen = driver.screen();
         assertTrue(screen.toString(), screen.contains("button_card_expand: Activities") && !screen.contains("button_card_expand: Coach notes"));
+        AthletesAJobsTest.up(driver, driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.day_view_toolbar));
+        assertTrue(driver.screen().toString(), driver.screen().contains("athlete_name: Ann Runner"));
     }
 }
