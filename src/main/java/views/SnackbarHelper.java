@@ -12,16 +12,23 @@ import com.google.android.material.snackbar.Snackbar;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Shows the error snackbar of a screen: an indefinite snackbar naming the failed call's error code,
- * with a retry action when one is given; onDismissed runs once the snackbar goes away by any means.
+ * Shows the error snackbar of a screen: an indefinite snackbar with the failed call's message, with a retry action
+ * when one is given; onDismissed runs once the snackbar goes away by any means.
  */
 public final class SnackbarHelper {
 
     private SnackbarHelper() {
     }
 
-    /** The text of the snackbar for error: the generic message, with the error code when there is one. */
+    /**
+     * The text of the snackbar for error: its localized message (the server's, or the one the failed call made);
+     * without one, the generic message, with the error code when there is one.
+     */
     public static String errorMessage(Context context, ErrorMessageDto error) {
+        String message = error != null ? error.getMessage() : null;
+        if (message != null && !message.isEmpty()) {
+            return message;
+        }
         String code = error != null ? error.getErrorCode() : null;
         if (code == null || code.isEmpty()) {
             return context.getString(R.string.label_error_generic);

@@ -130,6 +130,16 @@ public class StartJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("coach_name_text_view: Casey Coach"));
     }
 
+    /** Job 1: opened while its server can't be reached, the routing screen says so in the failed call's words (no error code). */
+    @Test
+    public void launchWithoutTheServerShowsItsError() {
+        driver = AppDriver.signIn(server, Role.COACH);
+        server.stop();
+        driver.relaunch();
+        assertTrue(driver.screen().toString(), driver.screen().contains("snackbar_text: "
+                + RuntimeEnvironment.getApplication().getString(com.garmin.android.apps.clipboard.R.string.error_serverError)));
+    }
+
     /**
      * Job 3, coach: a new user picks Coach, gives the profile sheet a picture from the gallery (picker and crop screen
      * in between) and a name, and lands on the dashboard; the backend holds the coach member under that name, with
