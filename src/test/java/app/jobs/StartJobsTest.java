@@ -266,7 +266,10 @@ public class StartJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("button_get_started: Get started"));
     }
 
-    /** Job 7: Settings, FAQ opens the FAQ page in the app's web page screen; back returns to the dashboard. */
+    /**
+     * Job 7: Settings, FAQ opens the FAQ page in the app's web page screen; back returns to the dashboard, and so does
+     * the up arrow of the screen's toolbar.
+     */
     @Test
     public void faqPage() {
         driver = AppDriver.signIn(server, Role.COACH);
@@ -276,6 +279,16 @@ public class StartJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().toString().contains(
                 RuntimeEnvironment.getApplication().getString(com.garmin.android.apps.clipboard.R.string.url_faq_local)));
         driver.back();
+        assertEquals("MainActivity", driver.activity().getClass().getSimpleName());
+        driver.tap("FAQ");
+        android.view.ViewGroup toolbar = driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.url_view_toolbar);
+        android.view.View up = null;
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            up = toolbar.getChildAt(i) instanceof android.widget.ImageButton ? toolbar.getChildAt(i) : up;
+        }
+        assertTrue("the toolbar shows no up arrow", up != null && up.getVisibility() == android.view.View.VISIBLE);
+        up.performClick();
+        driver.idle();
         assertEquals("MainActivity", driver.activity().getClass().getSimpleName());
     }
 
