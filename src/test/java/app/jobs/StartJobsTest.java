@@ -130,6 +130,16 @@ public class StartJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("coach_name_text_view: Casey Coach"));
     }
 
+    /** Job 1: opened while its server can't be reached, the routing screen says so in the failed call's words (no error code). */
+    @Test
+    public void launchWithoutTheServerShowsItsError() {
+        driver = AppDriver.signIn(server, Role.COACH);
+        server.stop();
+        driver.relaunch();
+        assertTrue(driver.screen().toString(), driver.screen().contains("snackbar_text: "
+                + RuntimeEnvironment.getApplication().getString(com.garmin.android.apps.clipboard.R.string.error_serverError)));
+    }
+
     /**
      * Job 3, coach: a new user picks Coach, gives the profile sheet a picture from the gallery (picker and crop screen
      * in between) and a name, and lands on the dashboard; the backend holds the coach member under that name, with
@@ -256,7 +266,10 @@ public class StartJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("button_get_started: Get started"));
     }
 
-    /** Job 7: Settings, FAQ opens the FAQ page in the app's web page screen; back returns to the dashboard. */
+    /**
+     * Job 7: Settings, FAQ opens the FAQ page in the app's web page screen; back returns to the dashboard, and so does
+     * the up arrow of the screen's toolbar.
+     */
     @Test
     public void faqPage() {
         driver = AppDriver.signIn(server, Role.COACH);
@@ -266,6 +279,16 @@ public class StartJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().toString().contains(
                 RuntimeEnvironment.getApplication().getString(com.garmin.android.apps.clipboard.R.string.url_faq_local)));
         driver.back();
+        assertEquals("MainActivity", driver.activity().getClass().getSimpleName());
+        driver.tap("FAQ");
+        android.view.ViewGroup toolbar = driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.url_view_toolbar);
+        android.view.View up = null;
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            up = toolbar.getChildAt(i) instanceof android.widget.ImageButton ? toolbar.getChildAt(i) : up;
+        }
+        assertTrue("the toolbar shows no up arrow", up != null && up.getVisibility() == android.view.View.VISIBLE);
+        up.performClick();
+        driver.idle();
         assertEquals("MainActivity", driver.activity().getClass().getSimpleName());
     }
 
