@@ -231,6 +231,8 @@ public class TeamsBJobsTest {
         driver.tap("Ann R.");
         driver.tap("Bo S.");
         assertTrue(driver.screen().toString(), driver.screen().contains("footer_button_compare: Compare (2)"));
+        // The footer's exit from compare mode shows its icon (it had none: nothing to tap).
+        assertTrue(((android.widget.ImageView) driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.image_view_exit_compare_mode)).getDrawable() != null);
         assertEquals(List.of(), TeamsAJobsTest.overlaps(driver));
         driver.tap("footer_button_compare");
         androidx.navigation.NavBackStackEntry entry = ((MainActivity) driver.activity()).navHostFragment.getNavController().getCurrentBackStackEntry();
