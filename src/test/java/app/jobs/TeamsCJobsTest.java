@@ -184,6 +184,8 @@ public class TeamsCJobsTest {
         }
         driver = AppDriver.signIn(server, AppDriver.Role.COACH);
         driver.tap("Relay");
+        // Its message has words (it showed nothing).
+        assertTrue(driver.screen().toString(), driver.screen().contains("text_view_no_athletes_message: No athletes on this team yet"));
         driver.tap("button_invite_new");
         assertShowsInviteCode(org);
     }
