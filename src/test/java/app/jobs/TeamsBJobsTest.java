@@ -108,8 +108,8 @@ public class TeamsBJobsTest {
         android.view.View card = (android.view.View) driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.add_announcements_button).getParent().getParent().getParent();
         assertFalse(card.findViewById(com.garmin.android.apps.clipboard.R.id.button_filter).isShown() || card.findViewById(com.garmin.android.apps.clipboard.R.id.button_thresholds).isShown());
         driver.tap("add_announcements_button");
-        // Its message field and up arrow have words (the toolbar had no up arrow).
-        assertTrue(driver.screen().toString(), driver.screen().containsAll(List.of("selected_team_text_view: Hawks",
+        // Its title, message field and up arrow have words (the toolbar had no up arrow, the title no text).
+        assertTrue(driver.screen().toString(), driver.screen().containsAll(List.of("compose_announcement_title: Announcements", "selected_team_text_view: Hawks",
                 "compose_announcement_message_input: Write an announcement", "-: [Navigate up]")));
         assertEquals(List.of(), TeamsAJobsTest.overlaps(driver));
         driver.type("compose_announcement_message_input", "Practice moved to 6pm");
