@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 
 
 /** The athletes part's jobs 18-22 (athlete details, activity view and comparison, sharing, coach notes), run from the app's start. */
@@ -504,15 +505,19 @@ public class AthletesAJobsTest {
 
     /** Taps the up arrow of the toolbar with the id. */
     private void up(int toolbarId) {
-        up(driver, driver.activity().findViewById(toolbarId));
+        up(driver, toolbarId);
     }
 
-    /** Taps the toolbar's up arrow (a view of the activity or of a showing dialog); fails when it has none. */
-    static void up(AppDriver driver, androidx.appcompat.widget.Toolbar bar) {
+    /** Taps the up arrow of the toolbar with the id, in the showing dialogs first (the latest first), then in the activity; fails when it has none. */
+    static void up(AppDriver driver, int toolbarId) {
+        List<android.app.Dialog> dialogs = new java.util.ArrayList<>(ShadowDialog.getShownDialogs());
+        java.util.Collections.reverse(dialogs);
+        android.view.View bar = dialogs.stream().filter(d -> d.isShowing() && d.findViewById(toolbarId) != null).<android.view.View>map(d -> d.findViewById(toolbarId))
+            .findFirst().orElseGet(() -> driver.activity().findViewById(toolbarId));
         android.view.View arrow = null;
-        for (int i = 0; i < bar.getChildCount(); i++) {
-            if ("Navigate up".contentEquals(String.valueOf(bar.getChildAt(i).getContentDescription()))) {
-                arrow = bar.getChildAt(i);
+        for (int i = 0; i < ((android.view.ViewGroup) bar).getChildCount(); i++) {
+            if ("Navigate up".contentEquals(String.valueOf(((android.view.ViewGroup) bar).getChildAt(i).getContentDescription()))) {
+                arrow = ((android.view.ViewGroup) bar).getChildAt(i);
             }
         }
         assertTrue("no up arrow", arrow != null);

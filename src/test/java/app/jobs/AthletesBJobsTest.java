@@ -111,13 +111,12 @@ public class AthletesBJobsTest {
         driver.tap("lower_range_color_input");
         for (int bar : new int[] {com.garmin.android.apps.clipboard.R.id.threshold_color_toolbar, com.garmin.android.apps.clipboard.R.id.edit_threshold_toolbar,
                 com.garmin.android.apps.clipboard.R.id.thresholds_toolbar}) {
-            AthletesAJobsTest.up(driver, org.robolectric.shadows.ShadowDialog.getShownDialogs().stream().filter(d -> d.isShowing() && d.findViewById(bar) != null)
-                    .findFirst().orElseThrow().findViewById(bar));
+            AthletesAJobsTest.up(driver, bar);
         }
         assertTrue(driver.screen().toString(), shows("athlete_name: Alex Athlete") && !shows("menu_item_save_thresholds: Save"));
     }
 
-    /** Job 25: the running table's options edit its columns: the metrics picked and ordered are kept as the table's columns. */
+    /** Job 25: the running table's options edit its columns: the metrics picked and ordered (after a way back to the picks) are kept as the table's columns. */
     @Test
     public void job25_metricsSelectAndOrder() {
         AthletesAJobsTest.run(server, athlete, "Morning Run", 1, 5000f, 150);
@@ -129,6 +128,10 @@ public class AthletesBJobsTest {
         driver.tap("Deselect all");
         driver.tap("Distance");
         driver.tap("Average pace");
+        driver.tap("menu_item_next");
+        // Back to the picks and on again (the picker's scope was no scope of the tree's name: restoring its search field crashed).
+        driver.back();
+        assertTrue(driver.screen().toString(), shows("compose: Training stats"));
         driver.tap("menu_item_next");
         driver.tap("menu_item_apply");
         assertFalse(driver.activity() instanceof MetricsSelectActivity);
@@ -320,11 +323,14 @@ public class AthletesBJobsTest {
         driver.idle();
     }
 
-    /** Job 28: the coach's profile edited in the member profile sheet (settings' name row). */
+    /** Job 28: the coach's profile edited in the member profile sheet (settings' name row); its up arrow closes it (it had none). */
     @Test
     public void job28_memberProfile() {
         signInCoach();
         driver.tap("settings_button");
+        driver.tap("Casey Coach");
+        AthletesAJobsTest.up(driver, com.garmin.android.apps.clipboard.R.id.toolbar);
+        assertFalse(driver.screen().toString(), driver.screen().toString().contains("edit_text_name"));
         driver.tap("Casey Coach");
         driver.type("edit_text_name", "Casey Trainer");
         driver.tap("button_save");
