@@ -649,7 +649,8 @@ public class WorkoutsJobsTest {
      * Job 33, scheduled workouts list: the athlete details' scheduled workouts card lists the athlete's workout of
      * today, and its view all button opens the scheduled workouts list showing it, whose View day opens the day; a
      * row swiped away unschedules it; the list's add item (on the toolbar: it was in the overflow, and did nothing)
-     * opens the library, and the workout picked there, scheduled for the list's athlete, is listed.
+     * opens the library, and the workout picked there, edited from the schedule screen's preview and scheduled for
+     * the list's athlete, is listed.
      */
     @Test
     public void scheduledWorkoutsList() {
@@ -675,11 +676,18 @@ public class WorkoutsJobsTest {
         driver.tap("menu_item_add_scheduled_workout");
         driver.tap("Tempo run");
         assertTrue(driver.screen().toString(), shows("default_athlete_text_view: Alex Athlete"));
+        // its Preview workout, edited and updated there, is the workout the screen then names (it kept the old one)
+        driver.tap("preview_workout_label");
+        driver.tap("menu_item_preview_workout_edit");
+        driver.type("workout_name_input", "Tempo run v2");
+        driver.tap("menu_item_save_workout");
+        driver.back();
+        assertTrue(driver.screen().toString(), shows("workout_name_text: Tempo run v2"));
         pickDay("date_tag", new org.joda.time.LocalDate());
         driver.tap("menu_item_post_schedule");
         JsonObject posted = server.store.scheduledWorkouts.values().iterator().next();
         assertTrue(posted.toString(), posted.get("scheduleTime").getAsString().startsWith(new org.joda.time.LocalDate().toString()));
-        assertTrue(driver.screen().toString(), shows("workout_name: Tempo run") && shows("assignee_name: Alex Athlete"));
+        assertTrue(driver.screen().toString(), shows("workout_name: Tempo run v2") && shows("assignee_name: Alex Athlete"));
     }
 
     /**
