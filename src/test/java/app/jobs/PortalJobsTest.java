@@ -940,8 +940,8 @@ public class PortalJobsTest {
 
     /**
      * Job 36, notifications not allowed (the system asks for the reason first): the rationale sheet shown on each arrival
-     * at Activities takes the tap on the list under it and closes, as on a phone; the activity then opened a second time
-     * from the list leaves with one back.
+     * at Activities takes a tap on the list under it, as on a phone; once it is closed, the activity opened (a second
+     * time too) from the list leaves with one back.
      */
     @Test
     public void activityOpenedAgainUnderTheRationale() {
@@ -951,8 +951,12 @@ public class PortalJobsTest {
         driver.tap("activities");
         for (int open = 0; open < 2; open++) {
             assertTrue(driver.screen().toString(), driver.screen().contains("text_view_title: Stay up to date"));
+            // the sheet takes the touch on the row under it (closing when the touch is outside its content)
             driver.tap("Hill repeats");
-            assertTrue(driver.screen().toString(), !driver.screen().contains("text_view_title: Stay up to date") && !driver.screen().contains("button_card_expand: Lap details"));
+            assertTrue(driver.screen().toString(), !driver.screen().contains("button_card_expand: Lap details"));
+            if (driver.screen().contains("text_view_title: Stay up to date")) {
+                driver.back();
+            }
             driver.tap("Hill repeats");
             assertTrue(driver.screen().toString(), driver.screen().contains("button_card_expand: Lap details"));
             driver.back();

@@ -267,17 +267,18 @@ public class StartJobsTest {
     }
 
     /**
-     * Job 7: Settings, FAQ opens the FAQ page in the app's web page screen; back returns to the dashboard, and so does
-     * the up arrow of the screen's toolbar.
+     * Job 7: Settings, FAQ opens the FAQ page (which the app holds) in the app's web page screen; back returns to the
+     * dashboard, and so does the up arrow of the screen's toolbar.
      */
     @Test
-    public void faqPage() {
+    public void faqPage() throws java.io.IOException {
         driver = AppDriver.signIn(server, Role.COACH);
         driver.tap("settings_button");
         driver.tap("FAQ");
         assertEquals("UrlViewActivity", driver.activity().getClass().getSimpleName());
         assertTrue(driver.screen().toString(), driver.screen().toString().contains(
                 RuntimeEnvironment.getApplication().getString(com.garmin.android.apps.clipboard.R.string.url_faq_local)));
+        RuntimeEnvironment.getApplication().getAssets().open("faq.html").close();
         driver.back();
         assertEquals("MainActivity", driver.activity().getClass().getSimpleName());
         driver.tap("FAQ");

@@ -293,6 +293,8 @@ public final class AppDriver {
         List<Dialog> out = new ArrayList<>();
         for (Dialog d : ShadowDialog.getShownDialogs()) {
             if (d.isShowing()) {
+                // a dialog shown again (its activity restarted) is listed once, where it was last shown
+                out.remove(d);
                 out.add(0, d);
             }
         }
@@ -324,8 +326,10 @@ public final class AppDriver {
         int[] origin = new int[2];
         under.getLocationOnScreen(at);
         dialog.getWindow().getDecorView().getLocationOnScreen(origin);
-        float x = at[0] - origin[0] + under.getWidth() / 2f;
-        float y = at[1] - origin[1] + under.getHeight() / 2f;
+        View window = dialog.getWindow().getDecorView();
+        // (a view below the screen's end is driven as if scrolled to its edge)
+        float x = Math.max(0, Math.min(at[0] - origin[0] + under.getWidth() / 2f, window.getWidth() - 1));
+        float y = Math.max(0, Math.min(at[1] - origin[1] + under.getHeight() / 2f, window.getHeight() - 1));
         long now = android.os.SystemClock.uptimeMillis();
         for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
             android.view.MotionEvent event = android.view.MotionEvent.obtain(now, now, action, x, y, 0);
