@@ -18,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowDialog;
 
 
 /** The athletes part's jobs 18-22 (athlete details, activity view and comparison, sharing, coach notes), run from the app's start. */
@@ -442,7 +441,7 @@ public class AthletesAJobsTest {
         List<String> screen = driver.screen();
         assertTrue(screen.toString(), screen.containsAll(List.of("add_athletes_button: [Add athletes]", "compose_note_message_input: Write a note", "-: [Navigate up]")));
         // Ann is chosen already: leaving asks about discarding first, then goes back to the note types.
-        up(com.garmin.android.apps.clipboard.R.id.compose_note_toolbar);
+        driver.tap("Navigate up");
         driver.tap("button1");
         driver.tap("Coach note");
         driver.type("compose_note_message_input", "Hold the pace");
@@ -464,7 +463,7 @@ public class AthletesAJobsTest {
             assertTrue(server.store.notes.toString(), server.store.notes.values().stream().anyMatch(n -> "Check the shoes".equals(Json.str(n, "message"))
                 && "PRIVATE".equals(Json.str(n, "noteType"))));
         }
-        up(com.garmin.android.apps.clipboard.R.id.coach_notes_toolbar);
+        driver.tap("Navigate up");
         assertTrue(driver.screen().toString(), driver.screen().contains("athlete_name: Ann Runner"));
     }
 
@@ -501,27 +500,5 @@ public class AthletesAJobsTest {
     /** The overlapping pairs of driver.overlaps() of which both views have one of the id names. */
     private List<String> overlapsAmong(String... ids) {
         return driver.overlapsAmong(java.util.Arrays.stream(ids).map(id -> id + ": ").toArray(String[]::new));
-    }
-
-    /** Taps the up arrow of the toolbar with the id. */
-    private void up(int toolbarId) {
-        up(driver, toolbarId);
-    }
-
-    /** Taps the up arrow of the toolbar with the id, in the showing dialogs first (the latest first), then in the activity; fails when it has none. */
-    static void up(AppDriver driver, int toolbarId) {
-        List<android.app.Dialog> dialogs = new java.util.ArrayList<>(ShadowDialog.getShownDialogs());
-        java.util.Collections.reverse(dialogs);
-        android.view.View bar = dialogs.stream().filter(d -> d.isShowing() && d.findViewById(toolbarId) != null).<android.view.View>map(d -> d.findViewById(toolbarId))
-            .findFirst().orElseGet(() -> driver.activity().findViewById(toolbarId));
-        android.view.View arrow = null;
-        for (int i = 0; i < ((android.view.ViewGroup) bar).getChildCount(); i++) {
-            if ("Navigate up".contentEquals(String.valueOf(((android.view.ViewGroup) bar).getChildAt(i).getContentDescription()))) {
-                arrow = ((android.view.ViewGroup) bar).getChildAt(i);
-            }
-        }
-        assertTrue("no up arrow", arrow != null);
-        arrow.performClick();
-        driver.idle();
     }
 }

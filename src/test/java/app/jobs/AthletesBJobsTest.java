@@ -109,9 +109,9 @@ public class AthletesBJobsTest {
         assertTrue(driver.screen().toString(), shows("threshold_item_min_label: \u2264 250"));
         driver.tap("threshold_item_edit_button");
         driver.tap("lower_range_color_input");
-        for (int bar : new int[] {com.garmin.android.apps.clipboard.R.id.threshold_color_toolbar, com.garmin.android.apps.clipboard.R.id.edit_threshold_toolbar,
-                com.garmin.android.apps.clipboard.R.id.thresholds_toolbar}) {
-            AthletesAJobsTest.up(driver, bar);
+        // the colour, zone edit and threshold settings sheets, each by its up arrow
+        for (int sheet = 0; sheet < 3; sheet++) {
+            driver.tap("Navigate up");
         }
         assertTrue(driver.screen().toString(), shows("athlete_name: Alex Athlete") && !shows("menu_item_save_thresholds: Save"));
     }
@@ -329,7 +329,7 @@ public class AthletesBJobsTest {
         signInCoach();
         driver.tap("settings_button");
         driver.tap("Casey Coach");
-        AthletesAJobsTest.up(driver, com.garmin.android.apps.clipboard.R.id.toolbar);
+        driver.tap("Navigate up");
         assertFalse(driver.screen().toString(), driver.screen().toString().contains("edit_text_name"));
         driver.tap("Casey Coach");
         driver.type("edit_text_name", "Casey Trainer");

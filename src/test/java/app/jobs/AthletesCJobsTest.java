@@ -341,7 +341,7 @@ public class AthletesCJobsTest {
         driver.back();
         List<String> screen = driver.screen();
         assertTrue(screen.toString(), screen.contains("button_card_expand: Activities") && !screen.contains("button_card_expand: Coach notes"));
-        AthletesAJobsTest.up(driver, com.garmin.android.apps.clipboard.R.id.day_view_toolbar);
+        driver.tap("Navigate up");
         assertTrue(driver.screen().toString(), driver.screen().contains("athlete_name: Ann Runner"));
     }
 
@@ -354,37 +354,36 @@ public class AthletesCJobsTest {
         AthletesAJobsTest.run(server, ann, "Evening Run", 2, 8000f, 160);
         athlete("Bob Walker", "bob@example.com");
         openAthlete();
-        int toolbar = com.garmin.android.apps.clipboard.R.id.toolbar;
         driver.tap("menu_item_option");
         driver.tap("Shared data");
-        AthletesAJobsTest.up(driver, com.garmin.android.apps.clipboard.R.id.data_sharing_toolbar);
+        driver.tap("Navigate up");
         driver.tap("athlete_name");
-        AthletesAJobsTest.up(driver, toolbar);
+        driver.tap("Navigate up");
         assertTrue(driver.screen().toString(), !driver.screen().toString().contains("text_view_shared_data_name") && !driver.screen().toString().contains("selectable_item_title"));
         driver.tap("button_card_more_options");
         driver.tap("Edit columns");
         driver.tap("menu_item_next");
-        AthletesAJobsTest.up(driver, toolbar);
+        driver.tap("Navigate up");
         assertTrue(driver.screen().toString(), driver.screen().contains("compose: Training stats"));
-        AthletesAJobsTest.up(driver, toolbar);
+        driver.tap("Navigate up");
         driver.tap("button_card_more_options");
         driver.tap("Export");
         driver.tap("menu_item_next");
         driver.tap("menu_item_apply");
-        AthletesAJobsTest.up(driver, com.garmin.android.apps.clipboard.R.id.export_data_toolbar);
+        driver.tap("Navigate up");
         driver.tap("Summary");
         driver.tap("new_filter_fab");
-        AthletesAJobsTest.up(driver, com.garmin.android.apps.clipboard.R.id.toolbar_table_filter_edit);
+        driver.tap("Navigate up");
         assertTrue(driver.screen().toString(), driver.enabled("new_filter_fab"));
-        AthletesAJobsTest.up(driver, com.garmin.android.apps.clipboard.R.id.toolbar_table_filter_select);
+        driver.tap("Navigate up");
         driver.tap("button_compare_activities");
         driver.tap(rowText("Morning Run"));
         driver.tap(rowText("Evening Run"));
         driver.tap("footer_button_compare");
-        AthletesAJobsTest.up(driver, com.garmin.android.apps.clipboard.R.id.activity_comparison_toolbar);
+        driver.tap("Navigate up");
         driver.scrollTo(com.garmin.android.apps.clipboard.R.id.recycler_view_athlete_cards, "button_chart_item_right: Metric 2");
         driver.tap("button_chart_item_left");
-        AthletesAJobsTest.up(driver, toolbar);
+        driver.tap("Navigate up");
         assertTrue(driver.screen().toString(), driver.screen().contains("athlete_name: Ann Runner") && !driver.screen().toString().contains("selectable_item_title"));
     }
 }

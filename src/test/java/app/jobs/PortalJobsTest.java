@@ -295,8 +295,7 @@ public class PortalJobsTest {
         assertEquals("ReadinessMetricActivity", driver.activity().getClass().getSimpleName());
         assertTrue(driver.screen().toString(), driver.screen().contains("-: Recommended") && driver.screen().contains("-: Learn more"));
         // its up arrow leads back home (the details' toolbar had no navigation button)
-        tapUp((androidx.appcompat.widget.Toolbar) ((android.view.ViewGroup) ((android.view.ViewGroup) driver.activity()
-            .findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0));
+        driver.tap("Navigate up");
         assertEquals("DordeFenActivity", driver.activity().getClass().getSimpleName());
     }
 
@@ -376,7 +375,7 @@ public class PortalJobsTest {
         driver.tap("Cancel");
         assertTrue(driver.screen().toString(), driver.screen().contains("button_card_expand: Lap details"));
         // the details' up arrow (their toolbar had no navigation icon) leads back to the day view
-        tapUp(driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.activity_view_toolbar));
+        driver.tap("Navigate up");
         screen = driver.screen().toString();
         assertTrue(screen, !screen.contains("button_card_expand: Lap details") && screen.contains("pain_location_text_view: Alex Athlete - Left knee"));
     }
@@ -386,16 +385,6 @@ public class PortalJobsTest {
         assertEquals(List.of(), driver.overlaps().stream().filter(pair -> pair.contains("activity_")).toList());
         assertTrue(driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.activity_type_logo).getWidth() > 0
             && driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.disclosure_indicator).getWidth() > 0);
-    }
-
-    /** Taps a toolbar's up arrow (its navigation button, described as Navigate up). */
-    private void tapUp(androidx.appcompat.widget.Toolbar bar) {
-        for (int i = 0; i < bar.getChildCount(); i++) {
-            if ("Navigate up".contentEquals(String.valueOf(bar.getChildAt(i).getContentDescription()))) {
-                bar.getChildAt(i).performClick();
-            }
-        }
-        driver.idle();
     }
 
     /** Job 36: a table of the activities card's Summary tab exports its activities: the picked metrics' preview lists the run. */

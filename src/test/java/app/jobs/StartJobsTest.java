@@ -282,14 +282,7 @@ public class StartJobsTest {
         driver.back();
         assertEquals("MainActivity", driver.activity().getClass().getSimpleName());
         driver.tap("FAQ");
-        android.view.ViewGroup toolbar = driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.url_view_toolbar);
-        android.view.View up = null;
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            up = toolbar.getChildAt(i) instanceof android.widget.ImageButton ? toolbar.getChildAt(i) : up;
-        }
-        assertTrue("the toolbar shows no up arrow", up != null && up.getVisibility() == android.view.View.VISIBLE);
-        up.performClick();
-        driver.idle();
+        driver.tap("Navigate up");
         assertEquals("MainActivity", driver.activity().getClass().getSimpleName());
     }
 

@@ -314,7 +314,7 @@ public class WorkoutsJobsTest {
         assertTrue(driver.screen().toString(), shows("exercise_category_name: CORE") && shows("exercise_name: Plank"));
         assertEquals(List.of(), overlaps());
         // the list's up button (it had none) leaves it for the step's editor, which opens it again
-        tapUp(com.garmin.android.apps.clipboard.R.id.toolbar);
+        driver.tap("Navigate up");
         assertTrue(driver.screen().toString(), shows("compose: Exercise") && !shows("exercise_name: Plank"));
         driver.tap("Exercise");
         driver.tap("Plank");
@@ -893,20 +893,10 @@ public class WorkoutsJobsTest {
         driver.tap("repeat_step_expanded_delete_button");
         driver.tap("button1");
         assertFalse(driver.screen().toString(), shows("repeat_step_expanded_title_text_view: Repeat"));
-        tapUp(com.garmin.android.apps.clipboard.R.id.create_workout_toolbar);
+        driver.tap("Navigate up");
         assertTrue(driver.screen().toString(), shows("message: Discard the changes made to this workout?"));
         driver.tap("button1");
         assertTrue(driver.screen().toString(), shows("button_new_workout: New workout"));
-    }
-
-    /** Taps the up button (it has no id of its own) of the toolbar of the given id, on the screen or its latest sheet. */
-    private void tapUp(int toolbar) {
-        java.util.ArrayList<View> up = new java.util.ArrayList<>();
-        View bar = driver.activity().findViewById(toolbar);
-        (bar != null ? bar : ShadowDialog.getLatestDialog().findViewById(toolbar)).findViewsWithText(up, "Navigate up", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        assertEquals(1, up.size());
-        up.get(0).performClick();
-        driver.idle();
     }
 
     /** Job 30, a pace target: the pace picker's minute wheel gives 4:30 and 5:00 as the step's range, which is saved. */

@@ -476,7 +476,8 @@ public final class AppDriver {
         if (v.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (target.equals(idName(v))) {
+        if (target.equals(idName(v)) || (v.isClickable() && v.getContentDescription() != null && target.contentEquals(v.getContentDescription()))) {
+            // by its id name, or a control by what it says to a screen reader (a toolbar's "Navigate up")
             return v;
         }
         if (v instanceof TextView) {
