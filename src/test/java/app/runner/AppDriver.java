@@ -357,13 +357,26 @@ public final class AppDriver {
      * (a screen still opening on a busy machine), lets the app run a little longer first.
      */
     public void tap(String target) {
-        for (int i = 0; !tapOnce(target); i++) {
+        for (int i = 0; !tapOnce(target) && !tapDescribed(target); i++) {
             if (i == 20) {
                 throw new IllegalArgumentException("nothing on screen answers to \"" + target + "\" in " + screen());
             }
             idle();
         }
         idle();
+    }
+
+    /** Whether find also takes a control by what it says to a screen reader (a toolbar's "Navigate up"). */
+    private boolean byDescription;
+
+    /** tapOnce for a target no view or Compose node shows, by a control's description. */
+    private boolean tapDescribed(String target) {
+        byDescription = true;
+        try {
+            return tapOnce(target);
+        } finally {
+            byDescription = false;
+        }
     }
 
     private boolean tapOnce(String target) {
@@ -476,8 +489,8 @@ public final class AppDriver {
         if (v.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (target.equals(idName(v)) || (v.isClickable() && v.getContentDescription() != null && target.contentEquals(v.getContentDescription()))) {
-            // by its id name, or a control by what it says to a screen reader (a toolbar's "Navigate up")
+        if (target.equals(idName(v)) || (byDescription && v.isClickable() && v.getContentDescription() != null
+                && target.contentEquals(v.getContentDescription()))) {
             return v;
         }
         if (v instanceof TextView) {
