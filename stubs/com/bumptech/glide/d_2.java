@@ -612,8 +612,8 @@ public class d_2 extends CompositeEncoderImpl {
 
     /**
      * The manage-team profile screen's content (R8 name L; its body is not in the tree), plain: Back (CloseScreen), the
-     * team name and sport fields (the sport by its name) and Save, which sends ManageTeam as the tree's save lambda does
-     * (DispatchFunction 21).
+     * team name field, the sport (its name shown; a tap lists the sports the tree's SportSelectionViewModel offers, by
+     * name, and a tap on one picks it) and Save, which sends ManageTeam as the tree's save lambda does (DispatchFunction 21).
      */
     public static void L(Object modifier, String teamId, Object teamProfile, Object onAction, Object composer,
             int changed, int defaults) {
@@ -625,21 +625,36 @@ public class d_2 extends CompositeEncoderImpl {
         if (profileChanged || !(remembered instanceof u1.h1_2[])) {
             remembered = new u1.h1_2[] {
                 (u1.h1_2) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(profile.getName() != null ? profile.getName() : ""),
-                (u1.h1_2) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(profile.getSport())};
+                (u1.h1_2) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(profile.getSport()),
+                (u1.h1_2) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE)};
             c.updateRememberedValue(remembered);
         }
         u1.h1_2 name = ((u1.h1_2[]) remembered)[0];
         u1.h1_2 sport = ((u1.h1_2[]) remembered)[1];
+        u1.h1_2 expanded = ((u1.h1_2[]) remembered)[2];
         fn.c_2 callback = (fn.c_2) onAction;
         kotlin.jvm.functions.Function2<Object, Object, Object> content = (inner, innerChanged) -> {
             androidx.compose.ui.node.Emit.node(inner, null, null, "Back", (kotlin.jvm.functions.Function0<Object>) () -> callback.j(app.organization.CloseScreen.INSTANCE), null, null);
             androidx.compose.ui.node.Emit.node(inner, null, String.valueOf(name.getValue()), "Team name", null,
                     (kotlin.jvm.functions.Function1<Object, Object>) value -> { name.setValue(String.valueOf(value)); return kotlin.Unit.INSTANCE; }, null);
-            androidx.compose.ui.node.Emit.node(inner, null, sport.getValue() != null ? String.valueOf(sport.getValue()) : null, "Sport", null,
-                    (kotlin.jvm.functions.Function1<Object, Object>) value -> {
-                        sport.setValue(com.garmin.android.apps.clipboard.network.dto.enums.SportType.valueOf(String.valueOf(value)));
+            kotlin.jvm.functions.Function2<Object, Object, Object> sports = (list, listChanged) -> {
+                for (Object option : (java.util.List) new app.organization.SportSelectionViewModel().sportTypes$delegate.getValue()) {
+                    androidx.compose.ui.node.Emit.node(list, null, app.ui.compose2.ComposeHelpers.stringResource(util.JsonSerializer.sportNameRes(
+                            (com.garmin.android.apps.clipboard.network.dto.enums.SportType) option), list), null,
+                            (kotlin.jvm.functions.Function0<Object>) () -> {
+                                sport.setValue(option);
+                                expanded.setValue(Boolean.FALSE);
+                                return kotlin.Unit.INSTANCE;
+                            }, null, null);
+                }
+                return null;
+            };
+            androidx.compose.ui.node.Emit.node(inner, null, sport.getValue() != null ? app.ui.compose2.ComposeHelpers.stringResource(util.JsonSerializer.sportNameRes(
+                    (com.garmin.android.apps.clipboard.network.dto.enums.SportType) sport.getValue()), inner) : null, "Sport",
+                    (kotlin.jvm.functions.Function0<Object>) () -> {
+                        expanded.setValue(Boolean.TRUE);
                         return kotlin.Unit.INSTANCE;
-                    }, null);
+                    }, null, Boolean.TRUE.equals(expanded.getValue()) ? sports : null);
             if (sport.getValue() != null) {
                 androidx.compose.ui.node.Emit.node(inner, null, null, "Save", new animation.DispatchFunction(callback, name, sport, 21), null, null);
             }

@@ -369,7 +369,8 @@ public final class ComposeUtils {
     }
 
     /**
-     * The manage-organization screen's content: a back action, the organization's name (a field, remembered per
+     * The manage-organization screen's content: its title (Create organization for a new one, else Edit organization),
+     * a back action, the organization's name (a field, remembered per
      * organization name), its two colours, its logo (take, pick or remove a picture) and the save action, which
      * sends ManageOrganization with the name typed. Each action goes to onAction. One node each, nothing drawn.
      */
@@ -388,6 +389,9 @@ public final class ComposeUtils {
         }
         final u1.h1_2 nameState = (u1.h1_2) remembered;
         kotlin.jvm.functions.Function2<Object, Object, Object> content = (inner, innerChanged) -> {
+            androidx.compose.ui.node.Emit.node(inner, null, app.ui.compose2.ComposeHelpers.stringResource(profile == null || profile.isOrganizationUuidEmpty()
+                    ? com.garmin.android.apps.clipboard.R.string.organization_create_title : com.garmin.android.apps.clipboard.R.string.organization_edit_title,
+                    inner), null, null, null, null);
             androidx.compose.ui.node.Emit.node(inner, null, null, "Back",
                     sendAction(onAction, onboardingactions.OrganizationBackPressed.INSTANCE), null, null);
             androidx.compose.ui.node.Emit.node(inner, null, String.valueOf(nameState.getValue()), "Organization name", null,

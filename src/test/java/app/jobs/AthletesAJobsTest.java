@@ -126,7 +126,7 @@ public class AthletesAJobsTest {
         assertEquals(List.of(), overlapsAmong("text_view_date_range", "text_view_date_range_selector", "button_card_expand", "button_filter",
             "add_new_note_button", "view_all_notes_button"));
         // The header's date range opens the range picker; the picked range is the details' range.
-        driver.tap("Date range this week");
+        driver.tap("This week");
         // Each range's title and its dates draw in their own place.
         assertEquals(List.of(), overlapsAmong("title", "subtitle"));
         scrollListTo(com.garmin.android.apps.clipboard.R.id.date_range_picker_recycler_view, "title: Last 30 days");

@@ -302,14 +302,15 @@ public class StartJobsTest {
     }
 
     /**
-     * Job 6, organization: the dashboard's New organization sheet, named and saved, creates it in the backend and shows
-     * its invite codes; its dashboard's Edit, Edit profile renames it.
+     * Job 6, organization: the dashboard's New organization sheet (titled so), named and saved, creates it in the backend
+     * and shows its invite codes; its dashboard's Edit, Edit profile (the Edit organization sheet) renames it.
      */
     @Test
     public void createAndEditOrganization() {
         String coach = AppDriver.prepare(server, Role.COACH);
         driver = AppDriver.signIn(server, Role.COACH);
         driver.tap("New organization");
+        assertTrue(driver.screen().toString(), driver.screen().contains("compose: Create organization"));
         driver.type("Organization name", "Falcons Club");
         driver.tap("Save");
         assertTrue(driver.screen().toString(), driver.screen().contains("compose: Invite athletes"));
@@ -325,6 +326,7 @@ public class StartJobsTest {
         driver.tap("menu_item_edit_organization");
         assertTrue(driver.screen().toString(), driver.screen().get(0).equals("text_view_dialog_item: Edit profile"));
         driver.tap("Edit profile");
+        assertTrue(driver.screen().toString(), driver.screen().contains("compose: Edit organization"));
         driver.type("Organization name", "Falcons United");
         driver.tap("Save");
         assertTrue(driver.screen().toString(), driver.screen().contains("compose: Falcons United"));
@@ -348,8 +350,9 @@ public class StartJobsTest {
     }
 
     /**
-     * Job 6, team: the organization dashboard's Create opens the team sheet; named, given a sport and saved, the team is
-     * in the backend and on the dashboard. A long press on its card, Edit team, renames it.
+     * Job 6, team: the organization dashboard's Create opens the team sheet; named, given a sport picked by its name
+     * from the sheet's list and saved, the team is in the backend and on the dashboard. A long press on its card, Edit
+     * team, renames it.
      */
     @Test
     public void createAndEditTeam() {
@@ -357,7 +360,9 @@ public class StartJobsTest {
         openOrganization("Falcons Club");
         driver.tap("Create");
         driver.type("Team name", "Varsity");
-        driver.type("Sport", "BASKETBALL");
+        driver.tap("Sport");
+        driver.tap("Basketball");
+        assertTrue(driver.screen().toString(), driver.screen().contains("compose: Basketball") && !driver.screen().contains("compose: Baseball"));
         driver.tap("Save");
         assertTrue(driver.screen().toString(), driver.screen().contains("sport_name_text_view: Basketball"));
         String team;
@@ -415,6 +420,11 @@ public class StartJobsTest {
         driver = AppDriver.signIn(server, Role.COACH);
         driver.open("https://portal.example/athletedetails/organization/" + athlete);
         assertTrue(driver.screen().toString(), driver.screen().contains("athlete_name: Alex Athlete"));
+        // The header names its range in plain words, as its picker lists them.
+        assertTrue(driver.screen().toString(), driver.screen().contains("text_view_date_range_selector: This week"));
+        driver.tap("This week");
+        assertTrue(driver.screen().toString(), driver.screen().contains("title: Today"));
+        driver.back();
         driver.open("https://portal.example/coachdetails/organization/" + coach);
         assertEquals(coach, coachScreen().getArguments().getString("assistantCoachUuid"));
         driver.open("https://portal.example/teamperformance/team/" + team);
