@@ -413,11 +413,12 @@ public class StartJobsTest {
         driver = AppDriver.signIn(server, Role.COACH);
         driver.open("https://portal.example/athletedetails/organization/" + athlete);
         assertTrue(driver.screen().toString(), driver.screen().contains("athlete_name: Alex Athlete"));
-        // The header names its range in plain words, as its picker lists them.
+        // The header names its range in plain words, as its picker lists them; the picker leaves by its up arrow.
         assertTrue(driver.screen().toString(), driver.screen().contains("text_view_date_range_selector: This week"));
         driver.tap("This week");
         assertTrue(driver.screen().toString(), driver.screen().contains("title: Today"));
-        driver.back();
+        driver.tap("Navigate up");
+        assertTrue(driver.screen().toString(), driver.screen().contains("athlete_name: Alex Athlete"));
         driver.open("https://portal.example/coachdetails/organization/" + coach);
         assertEquals(coach, coachScreen().getArguments().getString("assistantCoachUuid"));
         driver.open("https://portal.example/teamperformance/team/" + team);
