@@ -494,6 +494,10 @@ public class TeamsAJobsTest {
         driver.tap("Alex Athlete");
         assertEquals(com.garmin.android.apps.clipboard.R.id.athlete_details, ((MainActivity) driver.activity()).navHostFragment.getNavController().getCurrentDestination().getId());
         assertTrue(driver.screen().toString(), driver.screen().contains("athlete_name: Alex Athlete"));
+        // Back at Team info, its up arrow leads back to the team details.
+        driver.back();
+        driver.tap("Navigate up");
+        assertEquals(com.garmin.android.apps.clipboard.R.id.team_details, ((MainActivity) driver.activity()).navHostFragment.getNavController().getCurrentDestination().getId());
     }
 
     /** Job 10: the team details' Options → Edit cards: a card switched off there stays off in the team details. */

@@ -197,6 +197,9 @@ public class TeamsBJobsTest {
         assertEquals(today, args.day);
         driver.waitFor("Activities");
         assertTrue(driver.screen().toString(), driver.screen().contains("button_card_expand: Activities"));
+        // Its up arrow leads back to the team details.
+        driver.tap("Navigate up");
+        assertEquals(com.garmin.android.apps.clipboard.R.id.team_details, ((MainActivity) driver.activity()).navHostFragment.getNavController().getCurrentDestination().getId());
     }
 
     /** Job 14: a coach note for a team athlete on a day shows in that day's team day view, on its notes card. */

@@ -346,6 +346,10 @@ public class TeamsCJobsTest {
         driver.tap("Edit cards");
         assertEquals("DragToReorderActivity", driver.activity().getClass().getSimpleName());
         assertTrue(driver.screen().toString(), driver.screen().containsAll(List.of("check_box_selected: Performance details", "check_box_selected: Comparison chart")));
+        // Back on the compare screen, its up arrow leads back to the team details.
+        driver.back();
+        driver.tap("Navigate up");
+        assertEquals(com.garmin.android.apps.clipboard.R.id.team_details, ((com.garmin.android.apps.clipboard.features.entry.MainActivity) driver.activity()).navHostFragment.getNavController().getCurrentDestination().getId());
     }
 
     /** Job 15: the owner's own coach profile lists the teams and a Create a new team row, which opens the team creation. */
