@@ -93,9 +93,10 @@ public final class JsonSerializer {
         composer.endReplaceableGroup();
     }
 
-    /** A column header with its sort arrow. Nothing is measured or drawn here. */
+    /** A column header with its sort arrow: a node with the title. Nothing is measured or drawn here. */
     public static void renderColumnHeader(String title, Object sortDirection, Composer composer, int changed) {
         composer.startReplaceableGroup(411725870);
+        androidx.compose.ui.node.Emit.node(composer, null, title, null, null, null, null);
         composer.endReplaceableGroup();
     }
 

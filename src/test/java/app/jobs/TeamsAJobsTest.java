@@ -181,6 +181,8 @@ public class TeamsAJobsTest {
         for (String text : new String[] {"Teams", "Varsity", "Athlete roster", "Alex Athlete", "Coach roster", "Casey Coach"}) {
             assertTrue(text + " in " + screen, screen.contains("compose: " + text));
         }
+        // Its toolbar's Edit sits at the toolbar's end, clear of the drawer beside it.
+        assertEquals(List.of(), driver.overlaps());
         // The drawer closed (its own row of the team answers first while it shows), the card's team opens Team info.
         android.view.View drawer = driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.nav_view);
         ((MainActivity) driver.activity()).getMainContainer().closeDrawer(drawer, false);

@@ -104,6 +104,8 @@ public class TeamsCJobsTest {
         List<String> screen = driver.screen();
         assertTrue(screen.toString(), screen.contains("compose: Ann Runner") && java.util.Collections.frequency(screen, "compose: [checked]") == 5
                 && java.util.Collections.frequency(screen, "compose: [unchecked]") == 1);
+        // its columns are headed by the data they share
+        assertTrue(screen.toString(), screen.containsAll(List.of("compose: Location", "compose: Sleep", "compose: Workouts")));
     }
 
     /** Job 16: the roster's Intensity targets tab shows an athlete's saved target in her row; changed there, it is saved. */
@@ -129,6 +131,8 @@ public class TeamsCJobsTest {
         driver.tap("Manage");
         driver.tap("Notifications");
         assertEquals(driver.screen().toString(), 3, java.util.Collections.frequency(driver.screen(), "compose: [checked]"));
+        // its columns are headed by their notification types
+        assertTrue(driver.screen().toString(), driver.screen().containsAll(List.of("compose: Notes", "compose: Activities", "compose: Pain reports")));
         driver.tap("checked");
         JsonObject annSettings = Json.obj(Json.obj(server.store.coachNotificationSettings.get(coach + "|" + org), "_athletes"), ann);
         assertEquals(Boolean.FALSE, Json.bool(annSettings, "NOTES"));
