@@ -284,6 +284,8 @@ public class TeamsBJobsTest {
         driver.tap("Manage");
         driver.tap("Intensity targets");
         assertTrue(driver.screen().toString(), driver.screen().containsAll(List.of("compose: Ann Runner", "compose: 250.0")));
+        // the drawer closed (its own Settings button answers first while it shows)
+        TeamsAJobsTest.overlaps(driver);
         driver.tap("Settings");
         List<String> sheet = driver.screen();
         assertTrue(sheet.toString(), sheet.containsAll(List.of("compose: Target settings", "compose: Run", "compose: Bike", "compose: Heart rate zones",
