@@ -197,6 +197,9 @@ public class TeamsBJobsTest {
         assertEquals(today, args.day);
         driver.waitFor("Activities");
         assertTrue(driver.screen().toString(), driver.screen().contains("button_card_expand: Activities"));
+        // Its up arrow leads back to the team details.
+        driver.tap("Navigate up");
+        assertEquals(com.garmin.android.apps.clipboard.R.id.team_details, ((MainActivity) driver.activity()).navHostFragment.getNavController().getCurrentDestination().getId());
     }
 
     /** Job 14: a coach note for a team athlete on a day shows in that day's team day view, on its notes card. */
@@ -281,6 +284,8 @@ public class TeamsBJobsTest {
         driver.tap("Manage");
         driver.tap("Intensity targets");
         assertTrue(driver.screen().toString(), driver.screen().containsAll(List.of("compose: Ann Runner", "compose: 250.0")));
+        // the drawer closed (its own Settings button answers first while it shows)
+        TeamsAJobsTest.overlaps(driver);
         driver.tap("Settings");
         List<String> sheet = driver.screen();
         assertTrue(sheet.toString(), sheet.containsAll(List.of("compose: Target settings", "compose: Run", "compose: Bike", "compose: Heart rate zones",
