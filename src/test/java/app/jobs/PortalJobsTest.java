@@ -381,6 +381,34 @@ public class PortalJobsTest {
         assertTrue(screen, !screen.contains("button_card_expand: Lap details") && screen.contains("pain_location_text_view: Alex Athlete - Left knee"));
     }
 
+    /**
+     * Jobs 36 and 37: the day view, the note type list, the note composer and the note edit sheet show an up arrow (each
+     * fragment sets a navigation action on its toolbar) that leads back.
+     */
+    @Test
+    public void upArrows() {
+        seedNote();
+        signIn();
+        driver.tap("note_edit_text_view");
+        driver.tap("Edit note");
+        tapUp(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.garmin.android.apps.clipboard.R.id.edit_note_toolbar));
+        assertTrue(driver.screen().toString(), !driver.screen().contains("menu_item_save_note: Save") && driver.screen().contains("button_add_note: Add note"));
+        driver.tap("button_add_note");
+        tapUp(driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.note_privacy_toolbar));
+        assertTrue(driver.screen().toString(), !driver.screen().contains("note_title: Private note") && driver.screen().contains("button_add_note: Add note"));
+        driver.tap("button_add_note");
+        driver.tap("Coach note");
+        driver.tap("Fast Club");
+        tapUp(driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.compose_note_toolbar));
+        assertEquals(List.of("organization_name: Fast Club"), driver.screen());
+        driver.back();
+        driver.back();
+        driver.tap("activities");
+        tapToday();
+        tapUp(driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.day_view_toolbar));
+        assertTrue(driver.screen().toString(), driver.screen().contains("text_view_date_range"));
+    }
+
     /** An activity row (of the tab's list or the day view's) lies on one line: nothing draws over another, its sport icon and disclosure arrow have a size. */
     private void assertRowLaidOut() {
         assertEquals(List.of(), driver.overlaps().stream().filter(pair -> pair.contains("activity_")).toList());
@@ -592,6 +620,23 @@ public class PortalJobsTest {
         assertTrue(!server.domain.isAthleteOf(athleteUuid, organizationUuid));
         // the organization left is no longer listed (it stayed with its switches and Leave organization)
         assertTrue(driver.screen().toString(), !driver.screen().contains("compose: Fast Club") && !driver.screen().contains("compose: Leave organization"));
+    }
+
+    /** Job 39: the data permissions' organization name (its switches stand under it) is no back: the screen stays; its Back leads to the settings list. */
+    @Test
+    public void dataPermissionsOrganizationRow() {
+        signIn();
+        driver.tap("profile");
+        driver.tap("image_view_settings_dynamic");
+        driver.tap("Data permissions");
+        // a tap on the name: nothing there answers it (it went back through the screen's back action)
+        View content = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.garmin.android.apps.clipboard.R.id.composeView);
+        ((androidx.compose.ui.platform.AbstractComposeView) content).getRootNode().click("Fast Club");
+        driver.idle();
+        String screen = driver.screen().toString();
+        assertTrue(screen, screen.contains("compose: Fast Club, compose: Activities, compose: Location") && !screen.contains("compose: Rate our app"));
+        driver.tap("Back");
+        assertTrue(driver.screen().toString(), driver.screen().contains("compose: Rate our app") && !driver.screen().contains("compose: Leave organization"));
     }
 
     /** Job 39: a sharing switch whose companion app permission is not granted asks to enable that permission first. */

@@ -63,10 +63,14 @@ public final class ClipboardWidgets {
         Emit.node(composer, modifier, null, null, enabled ? onClick : null, null, content == null ? null : body(content));
     }
 
-    /** A dialog whose header, body, footer and content slots are composed in the given scopes (see compose). */
+    /**
+     * A dialog whose header, body, footer and content slots are composed in the given scopes (see compose), under its
+     * back button (onDismiss, or onBack without one): a tap on the content is no back.
+     */
     public static void dialogWithScope(String title, Object onDismiss, Object onBack, Object[] scopes, Object composer,
             Object header, Object body, Object footer, Object content) {
-        Emit.node(composer, null, title, null, onDismiss != null ? onDismiss : onBack, null, (Function2<Object, Object, Unit>) (c, changed) -> {
+        Emit.node(composer, null, title, null, null, null, (Function2<Object, Object, Unit>) (c, changed) -> {
+            Emit.node(c, null, null, "Back", onDismiss != null ? onDismiss : onBack, null, null);
             for (Object slot : new Object[] {header, body, footer, content}) {
                 compose(slot, scopes, c);
             }
