@@ -406,7 +406,7 @@ public class PortalJobsTest {
         driver.tap("activities");
         tapToday();
         tapUp(driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.day_view_toolbar));
-        assertTrue(driver.screen().toString(), driver.screen().contains("text_view_date_range"));
+        assertTrue(driver.screen().toString(), driver.screen().toString().contains("text_view_date_range"));
     }
 
     /** An activity row (of the tab's list or the day view's) lies on one line: nothing draws over another, its sport icon and disclosure arrow have a size. */
@@ -1111,7 +1111,7 @@ public class PortalJobsTest {
 
     /**
      * Job 39: in the settings' Data permissions, switching Activities off stops sharing its details too (location, distance),
-     * as the organization's sheet does; the screen's up arrow (its title's navigation, which crashed) leads back to the settings.
+     * as the organization's sheet does; the screen's back button (its navigation, which crashed) leads back to the settings.
      */
     @Test
     public void dataPermissionsActivitiesAndUp() {
@@ -1124,7 +1124,7 @@ public class PortalJobsTest {
         String held = server.store.sharingOptions.toString();
         assertTrue(held, held.contains("\"ACTIVITY\":false") && held.contains("\"LOCATION\":false") && held.contains("\"DISTANCE\":false"));
         assertEquals(Boolean.FALSE, switchAfter("Location").value);
-        driver.tap("Data permissions");
+        driver.tap("Back");
         assertTrue(driver.screen().toString(), driver.screen().contains("compose: Notifications"));
     }
 

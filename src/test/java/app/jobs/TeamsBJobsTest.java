@@ -160,13 +160,13 @@ public class TeamsBJobsTest {
         assertTrue(server.domain.rolesIn(alex, org).isEmpty());
     }
 
-    /** Job 15: the coach profile's top bar (it has no title) closes the profile, back to the organization dashboard. */
+    /** Job 15: the coach profile's top bar (it has no title) closes the profile by its button, back to the organization dashboard. */
     @Test
     public void coachProfileClosesFromTopBar() {
         assistantCoach(organization("Riverside Club"));
         android.view.View drawer = driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.nav_view);
         ((MainActivity) driver.activity()).getMainContainer().closeDrawer(drawer, false);
-        driver.tap("");
+        driver.tap("Back");
         assertEquals(com.garmin.android.apps.clipboard.R.id.organization_dashboard,
                 ((MainActivity) driver.activity()).navHostFragment.getNavController().getCurrentDestination().getId());
     }
