@@ -289,8 +289,8 @@ public class TeamsAJobsTest {
         driver.waitFor(code);
         screen = driver.screen();
         assertEquals(screen.toString(), "compose: " + code, screen.get(screen.indexOf("compose: Invitation code") + 1));
-        // the screen's back (its title's navigation, which crashed) closes it on the organization's dashboard
-        driver.tap("Invite code");
+        // the screen's Back (its navigation, which crashed) closes it on the organization's dashboard
+        driver.tap("Back");
         screen = driver.screen();
         assertTrue(screen.toString(), !screen.contains("compose: Invitation code") && screen.contains("organization_name_text_view: Falcons Club"));
     }

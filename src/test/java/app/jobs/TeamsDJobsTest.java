@@ -255,7 +255,7 @@ public class TeamsDJobsTest {
         driver.idle();
         driver.tap("Invite");
         assertTrue(driver.screen().toString(), driver.screen().contains("compose: Invitation code"));
-        driver.tap("Invite athletes");
+        driver.tap("Back");
         List<String> screen = driver.screen();
         assertTrue(screen.toString(), !screen.contains("compose: Invitation code") && screen.contains("compose: Athlete roster"));
     }
