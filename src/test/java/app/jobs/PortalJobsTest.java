@@ -390,21 +390,21 @@ public class PortalJobsTest {
         signIn();
         driver.tap("note_edit_text_view");
         driver.tap("Edit note");
-        tapUp(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.garmin.android.apps.clipboard.R.id.edit_note_toolbar));
+        driver.tap("Navigate up");
         assertTrue(driver.screen().toString(), !driver.screen().contains("menu_item_save_note: Save") && driver.screen().contains("button_add_note: Add note"));
         driver.tap("button_add_note");
-        tapUp(driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.note_privacy_toolbar));
+        driver.tap("Navigate up");
         assertTrue(driver.screen().toString(), !driver.screen().contains("note_title: Private note") && driver.screen().contains("button_add_note: Add note"));
         driver.tap("button_add_note");
         driver.tap("Coach note");
         driver.tap("Fast Club");
-        tapUp(driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.compose_note_toolbar));
+        driver.tap("Navigate up");
         assertEquals(List.of("organization_name: Fast Club"), driver.screen());
         driver.back();
         driver.back();
         driver.tap("activities");
         tapToday();
-        tapUp(driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.day_view_toolbar));
+        driver.tap("Navigate up");
         assertTrue(driver.screen().toString(), driver.screen().toString().contains("text_view_date_range"));
     }
 
