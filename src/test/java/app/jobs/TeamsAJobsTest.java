@@ -133,10 +133,15 @@ public class TeamsAJobsTest {
      * time passes in the host unless a test lets it). The teams part's other job tests use it too.
      */
     static List<String> overlaps(AppDriver driver) {
+        closeDrawer(driver);
+        return driver.overlaps();
+    }
+
+    /** Closes the coach's drawer at once (no time passes in the host unless a test lets it: its own close waits). */
+    static void closeDrawer(AppDriver driver) {
         android.view.View drawer = driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.nav_view);
         ((MainActivity) driver.activity()).getMainContainer().closeDrawer(drawer, false);
         driver.idle();
-        return driver.overlaps();
     }
 
     /** Job 8: the dashboard lists the coach's organizations with their teams. */
@@ -184,8 +189,7 @@ public class TeamsAJobsTest {
         // Its toolbar's Edit sits at the toolbar's end, clear of the drawer beside it.
         assertEquals(List.of(), driver.overlaps());
         // The drawer closed (its own row of the team answers first while it shows), the card's team opens Team info.
-        android.view.View drawer = driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.nav_view);
-        ((MainActivity) driver.activity()).getMainContainer().closeDrawer(drawer, false);
+        closeDrawer(driver);
         driver.tap("Varsity");
         assertEquals(com.garmin.android.apps.clipboard.R.id.team_info, ((MainActivity) driver.activity()).navHostFragment.getNavController().getCurrentDestination().getId());
         assertTrue(driver.screen().toString(), driver.screen().contains("text_view_team_name: Varsity"));

@@ -164,8 +164,7 @@ public class TeamsBJobsTest {
     @Test
     public void coachProfileClosesFromTopBar() {
         assistantCoach(organization("Riverside Club"));
-        android.view.View drawer = driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.nav_view);
-        ((MainActivity) driver.activity()).getMainContainer().closeDrawer(drawer, false);
+        TeamsAJobsTest.closeDrawer(driver);
         driver.tap("Back");
         assertEquals(com.garmin.android.apps.clipboard.R.id.organization_dashboard,
                 ((MainActivity) driver.activity()).navHostFragment.getNavController().getCurrentDestination().getId());
@@ -285,7 +284,7 @@ public class TeamsBJobsTest {
         driver.tap("Intensity targets");
         assertTrue(driver.screen().toString(), driver.screen().containsAll(List.of("compose: Ann Runner", "compose: 250.0")));
         // the drawer closed (its own Settings button answers first while it shows)
-        TeamsAJobsTest.overlaps(driver);
+        TeamsAJobsTest.closeDrawer(driver);
         driver.tap("Settings");
         List<String> sheet = driver.screen();
         assertTrue(sheet.toString(), sheet.containsAll(List.of("compose: Target settings", "compose: Run", "compose: Bike", "compose: Heart rate zones",

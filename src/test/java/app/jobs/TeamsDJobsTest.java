@@ -212,9 +212,7 @@ public class TeamsDJobsTest {
     public void organizationDashboardFoldsCoachRoster() {
         driver = AppDriver.signIn(server, AppDriver.Role.COACH);
         driver.tap("Hawks");
-        android.view.View drawer = driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.nav_view);
-        ((com.garmin.android.apps.clipboard.features.entry.MainActivity) driver.activity()).getMainContainer().closeDrawer(drawer, false);
-        driver.idle();
+        TeamsAJobsTest.closeDrawer(driver);
         assertTrue(driver.screen().toString(), driver.screen().contains("compose: Casey Coach"));
         driver.tap("Coach roster");
         List<String> screen = driver.screen();
@@ -250,9 +248,7 @@ public class TeamsDJobsTest {
     public void rosterInviteSheetCloses() {
         driver = AppDriver.signIn(server, AppDriver.Role.COACH);
         driver.tap("Hawks");
-        android.view.View drawer = driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.nav_view);
-        ((com.garmin.android.apps.clipboard.features.entry.MainActivity) driver.activity()).getMainContainer().closeDrawer(drawer, false);
-        driver.idle();
+        TeamsAJobsTest.closeDrawer(driver);
         driver.tap("Invite");
         assertTrue(driver.screen().toString(), driver.screen().contains("compose: Invitation code"));
         driver.tap("Back");

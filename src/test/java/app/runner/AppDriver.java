@@ -322,11 +322,11 @@ public final class AppDriver {
 
     /** A tap at the view's place given to the dialog's window over it: outside the dialog's content, a dialog that closes on an outside touch is cancelled. */
     private void touch(Dialog dialog, View under) {
+        View window = dialog.getWindow().getDecorView();
         int[] at = new int[2];
         int[] origin = new int[2];
         under.getLocationOnScreen(at);
-        dialog.getWindow().getDecorView().getLocationOnScreen(origin);
-        View window = dialog.getWindow().getDecorView();
+        window.getLocationOnScreen(origin);
         // (a view below the screen's end is driven as if scrolled to its edge)
         float x = Math.max(0, Math.min(at[0] - origin[0] + under.getWidth() / 2f, window.getWidth() - 1));
         float y = Math.max(0, Math.min(at[1] - origin[1] + under.getHeight() / 2f, window.getHeight() - 1));
@@ -383,11 +383,12 @@ public final class AppDriver {
         Dialog top = modalDialog();
         for (View root : roots()) {
             // each root in turn, its views then its Compose nodes: the showing dialog answers first
+            boolean covered = top != null && root != top.getWindow().getDecorView();
             View view = find(root, target);
             if (view != null && !view.isEnabled()) {
                 throw new IllegalStateException("\"" + target + "\" is disabled");
             }
-            if (view != null && top != null && root != top.getWindow().getDecorView()) {
+            if (view != null && covered) {
                 // as on a phone, the touch lands on the dialog's window over the view, not on the view
                 touch(top, view);
                 return true;
@@ -406,7 +407,7 @@ public final class AppDriver {
             List<AbstractComposeView> composed = new ArrayList<>();
             collect(root, composed);
             for (AbstractComposeView c : composed) {
-                if (top != null && root != top.getWindow().getDecorView() && c.getRootNode().find(target) != null) {
+                if (covered && c.getRootNode().find(target) != null) {
                     touch(top, c);
                     return true;
                 }
