@@ -6,9 +6,23 @@ import app.mapping.WorkoutStepHelper;
 import app.table.WorkoutActionLambda;
 import app.team.invite.NavigationEventLambda;
 import app.clipboard.support.ClipboardSupport;
+import app.clipboard.ui.MenuActionItem;
+import app.clipboard.ui.PopupMenuContent;
+import app.coach.mimetra.IntensityCategory;
+import app.context.ComposeUtils;
+import app.workout.ConfigHolder;
+import app.workout.HeartRateZone;
+import app.workout.IntensityTarget;
+import app.workout.MetricType;
+import app.workout.PaceSubmitAction;
+import app.workout.PowerZoneTarget;
+import app.workout.RacePaceTarget;
 import app.workout.SelectExercise;
+import app.workout.TargetEditHandler;
+import app.workout.TargetNameUpdater;
 import app.workout.TargetValueInput;
 import app.workout.WorkoutStepFieldEdit;
+import app.workout.WorkoutTargetEdit;
 import app.workout.mapping.WorkoutSportKt;
 import app.workouts.BaseStepItem;
 import app.workouts.PromptStep;
@@ -25,6 +39,8 @@ import app.workouts.WorkoutStepBase2;
 import app.workouts.WorkoutStepViewHolder;
 import app.workouts.WorkoutStepsAdapter2;
 import com.garmin.android.apps.clipboard.R;
+import com.garmin.android.apps.clipboard.network.dto.IntensityTargetName;
+import com.garmin.android.apps.clipboard.network.dto.IntensityTargetType;
 import com.garmin.android.apps.clipboard.network.dto.WorkoutStepDto;
 import com.garmin.android.apps.clipboard.network.dto.enums.DurationType;
 import com.garmin.android.apps.clipboard.network.dto.enums.TargetType;
@@ -33,6 +49,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import targets.TargetNameLists;
 import textfields.TextFields;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -44,7 +61,8 @@ import kotlin.jvm.internal.Lambda;
  * type's new value go to the event sink (NotificationSettingChanged).
  * Kind 7 (WorkoutStepsAdapter2: the step holder, the step item and its dto): the expanded step
  * editor's Compose content: the step's summary, its duration type (the adapter's duration type
- * dialog), its intensity target (the target type dialog) and its lower and higher values (the value
+ * dialog), its intensity target (the target type dialog; for a sport with intensity targets, the dropdown of
+ * their kinds, a named target's race or zone and percentage) and its lower and higher values (the value
  * pickers; typed fields for speed and power), a cycling step's secondary target and its values,
  * duration value and note, a strength step's exercise, a swim step's stroke, and the repeat, delete and done actions.
  * Edits and actions go to the row's editor events (WorkoutActionLambda 11).
@@ -104,12 +122,42 @@ public final class StepExpandAction extends Lambda implements Function2 {
             }
             return Unit.INSTANCE;
         });
-        if (!WorkoutSportKt.getSupportedTargetTypes(holder.workoutType).isEmpty()) {
+        IntensityTargetType intensityTargets = WorkoutSportKt.getIntensityTargetType(holder.workoutType);
+        IntensityTarget current = WorkoutStepHelper.buildPrimaryTarget(step, false);
+        IntensityTargetName name = ComposeUtils.getIntensityTargetName(current);
+        fn.c_2 targetEdit = new WorkoutTargetEdit(step, holder.workoutType, onEvent, 2);
+        if (intensityTargets != null) {
+            // A sport with intensity targets offers their kinds too: a pick goes through TargetEditHandler to the step.
+            menu(composer, 1, context.getString(R.string.intensity_target_label), kinds(intensityTargets), current.getMetricType(),
+                    shown -> new TargetEditHandler((ConfigHolder) current, targetEdit, shown, 2));
+        } else if (!WorkoutSportKt.getSupportedTargetTypes(holder.workoutType).isEmpty()) {
             text(composer, context.getString(R.string.intensity_target_label), (Function0) () ->
                     post(holder, new StepsEventBase(step.getTargetType(), step.getSecondaryTargetType(), item.stepUuid, item.parentUuid)));
         }
         TargetType target = step.getTargetType();
-        if (target == TargetType.SPEED || target == TargetType.POWER) {
+        if (name != null) {
+            // A named target: its race or zone (TargetNameUpdater), and, but for a zone, its percentage (PaceSubmitAction).
+            java.util.List names = current instanceof RacePaceTarget ? TargetNameLists.namesFor(IntensityCategory.RacePaces, intensityTargets, null)
+                    : current instanceof HeartRateZone ? TargetNameLists.hrZoneTargets(null)
+                    : current instanceof PowerZoneTarget ? TargetNameLists.powerZoneTargets(IntensityTargetName.Companion, intensityTargets) : null;
+            if (names != null) {
+                menu(composer, 2, name.getTitleWithPrefix(composer, 0), names, name, shown -> new TargetNameUpdater(name, current, targetEdit, shown, 0));
+            }
+            if (!(current instanceof HeartRateZone) && !(current instanceof PowerZoneTarget)) {
+                Integer percent = ComposeUtils.getPercentageValue(current);
+                PaceSubmitAction percentEdit = new PaceSubmitAction(new functions.Function1Callback() {
+                    public Object j(Object editing) {
+                        return Unit.INSTANCE;
+                    }
+                }, (ConfigHolder) current, holder.workoutType, new functions.Function1Callback() {
+                    public Object j(Object edited) {
+                        return targetEdit.j(edited);
+                    }
+                }, new androidx.compose.runtime.SnapshotMutableStateImpl(Boolean.FALSE), 0);
+                field(composer, percent == null ? "" : percent.toString(), context.getString(R.string.label_percentage),
+                        (fn.c_2) typed -> percentEdit.invoke(Boolean.FALSE, typed), true);
+            }
+        } else if (target == TargetType.SPEED || target == TargetType.POWER) {
             // Speed and power take typed values (the editor's value validator checks each against the other bound).
             field(composer, valueText(step.getTargetValueLow()), context.getString(R.string.label_lower), (fn.c_2) typed -> post(holder,
                     new WorkoutStepBase2(target, (Double) typed, step.getTargetValueHigh(), step.getTargetValueLow(), item.stepUuid, item.parentUuid)), true);
@@ -165,6 +213,49 @@ public final class StepExpandAction extends Lambda implements Function2 {
         }
         text(composer, context.getString(R.string.label_delete), new NavigationEventLambda(26, onEvent));
         text(composer, context.getString(R.string.label_done), new NavigationEventLambda(27, onEvent));
+    }
+
+    /**
+     * The intensity target kinds of a sport with intensity targets: its step targets' (the target type dialog's) and those
+     * of its intensity target names (TargetNameLists: race paces and lactate threshold pace and power for running, FTP for cycling).
+     */
+    private static java.util.List<MetricType> kinds(IntensityTargetType type) {
+        return type == IntensityTargetType.RUNNING
+                ? java.util.List.of(MetricType.None, MetricType.Pace, MetricType.Cadence, MetricType.HeartRate, MetricType.LacticThresholdHeartRate,
+                        MetricType.MaxHeartRate, MetricType.RacePace, MetricType.LacticThresholdPower, MetricType.LacticThresholdPace, MetricType.HeartRateZone, MetricType.PowerZone)
+                : java.util.List.of(MetricType.None, MetricType.Speed, MetricType.Cadence, MetricType.Power, MetricType.HeartRate,
+                        MetricType.LacticThresholdHeartRate, MetricType.MaxHeartRate, MetricType.Ftp, MetricType.HeartRateZone, MetricType.PowerZone);
+    }
+
+    /**
+     * A text whose tap opens the dropdown of items (PopupMenuContent, selected checked); a pick goes to the handler made
+     * for the dropdown's shown state, which closes it. key keeps each dropdown's state in its own group.
+     */
+    private static void menu(androidx.compose.runtime.Composer composer, int key, String label, java.util.List items,
+            MenuActionItem selected, java.util.function.Function<u1.h1_2, fn.c_2> handler) {
+        composer.startReplaceableGroup(key);
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof u1.h1_2)) {
+            remembered = new androidx.compose.runtime.SnapshotMutableStateImpl(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        u1.h1_2 shown = (u1.h1_2) remembered;
+        fn.c_2 onPick = handler.apply(shown);
+        text(composer, label, (Function0) () -> {
+            shown.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        });
+        new PopupMenuContent(Boolean.TRUE.equals(shown.getValue()), new app.functions.Supplier() {
+            public Object invoke() {
+                shown.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+        }, 0, items, new app.functions.Function1() {
+            public Object invoke(Object item) {
+                return onPick.j(item);
+            }
+        }, true, selected).invoke(composer, 0);
+        composer.endReplaceableGroup();
     }
 
     /** Hands a step prompt to the editor's events (CreateWorkoutLambda opens its dialog). */

@@ -373,18 +373,29 @@ public class TeamsBJobsTest {
                 && filter.get("compareType").getAsString().equals("AboveOrEqual") && filter.get("filterValue").getAsInt() == 175);
     }
 
-    /** Job 16: a workout whose step aims at the max heart rate, scheduled for an athlete, goes through the add targets sheet (the athlete's target, changed there), whose post posts it. */
+    /**
+     * Job 16: a workout whose step aims at a share of the max heart rate (given in the step editor: job 30), scheduled for
+     * an athlete, goes through the add targets sheet (the athlete's target, changed there), whose post posts it.
+     */
     @Test
     public void addTargetsToWorkout() {
         String org = organization("Riverside Club");
         String ann = athlete(org, team(org, "Hawks"), "Ann Runner", "ann@example.com");
         api("PUT", "intensity-target-service/intensity", JsonParser.parseString("{\"memberUuid\":\"" + ann + "\",\"organizationUuid\":\"" + org
                 + "\",\"intensityTargetType\":\"RUNNING\",\"mimeTra\":[{\"targetName\":\"TARGET_INTENSITY_MAX_HEART_RATE\",\"manualValue\":190}],\"intensityTargetZones\":[]}"));
-        api("POST", "workout-service/workout/member/" + coach, JsonParser.parseString("{\"workoutName\":\"Tempo run\",\"sport\":\"RUNNING\",\"steps\":[{\"type\":\"WorkoutStep\","
-                + "\"stepOrder\":1,\"intensity\":\"INTERVAL\",\"durationType\":\"TIME\",\"durationValue\":600,\"intensityTargetInformation\":"
-                + "{\"intensityTargetType\":\"RUNNING\",\"intensityTargetMetricType\":\"TARGET_INTENSITY_MAX_HEART_RATE\",\"percentageValue\":80}}]}"));
         signIn();
         driver.tap("workout_library_layout");
+        driver.tap("button_new_workout");
+        driver.tap("Run");
+        driver.tap("Duration type");
+        driver.tap("Time");
+        driver.type("Duration value", "600");
+        driver.tap("Intensity target");
+        driver.tap("%Max heart rate");
+        driver.type("Percentage", "80");
+        driver.tap("Done");
+        driver.type("workout_name_input", "Tempo run");
+        driver.tap("menu_item_save_workout");
         driver.tap("Tempo run");
         driver.tap("workout_schedule_button");
         driver.tap("org_title");

@@ -404,6 +404,27 @@ public class WorkoutsJobsTest {
         driver.tap("Intensity target");
     }
 
+    /**
+     * Job 30, intensity targets: a run's step offers their kinds (only None, Pace, Cadence and Heart rate were
+     * offered); a race pace given its race and percentage is saved as the step's intensity target information.
+     */
+    @Test
+    public void stepIntensityTarget() {
+        openRunStepTargets();
+        assertTrue(driver.screen().toString(), driver.screen().containsAll(List.of("compose: %Max heart rate", "compose: Heart rate zone")));
+        driver.tap("Race pace");
+        driver.tap("800 m");
+        driver.tap("5000 m");
+        driver.type("Percentage", "95");
+        driver.tap("Done");
+        driver.type("workout_name_input", "Race run");
+        driver.tap("menu_item_save_workout");
+        JsonObject step = server.store.workouts.values().iterator().next().getAsJsonArray("steps").get(0).getAsJsonObject();
+        JsonObject info = step.getAsJsonObject("intensityTargetInformation");
+        assertTrue(step.toString(), step.get("targetType").getAsString().equals("PACE") && info.get("intensityTargetMetricType").getAsString()
+            .equals("TARGET_INTENSITY_5000m") && info.get("percentageValue").getAsInt() == 95);
+    }
+
     /** Job 30, a ride's secondary target: a cadence range given as the step's secondary target is saved with it. */
     @Test
     public void stepSecondaryTarget() {
