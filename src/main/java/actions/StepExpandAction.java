@@ -46,7 +46,7 @@ import kotlin.jvm.internal.Lambda;
  * editor's Compose content: the step's summary, its duration type (the adapter's duration type
  * dialog), its intensity target (the target type dialog) and its lower and higher values (the value
  * pickers; typed fields for speed and power), a cycling step's secondary target and its values,
- * duration value and note, a strength step's exercise, a swim step's stroke, and the repeat, delete and done actions.
+ * duration value and note, a strength step's exercise, a swim step's stroke and equipment, and the repeat, delete and done actions.
  * Edits and actions go to the row's editor events (WorkoutActionLambda 11).
  */
 public final class StepExpandAction extends Lambda implements Function2 {
@@ -153,6 +153,9 @@ public final class StepExpandAction extends Lambda implements Function2 {
             // a swim step's stroke (none yet: "Stroke type") opens the stroke picker
             text(composer, context.getString(app.context.ComposeUtils.strokeTypeLabelRes(step.getStrokeType())), (Function0) () -> post(holder,
                     new app.workouts.SimpleTutorialScreen(step.getStrokeType(), item.stepUuid, item.parentUuid)));
+            // and its equipment (none yet: "Equipment") the equipment picker
+            text(composer, step.getEquipmentType() == null ? context.getString(R.string.workout_step_equipment) : context.getString(app.clipboard.ui2.ComposeUiHelpers
+                    .equipmentTypeLabelRes(step.getEquipmentType())), (Function0) () -> post(holder, new app.workouts.TutorialScreen(step.getEquipmentType(), item.stepUuid, item.parentUuid)));
         }
         if (distance != null) { // a distance step's unit opens the unit picker
             text(composer, app.workout.units.DurationValueTypeLabels.label(WorkoutStepHelper.getDurationValueType(step), context), (Function0) () -> post(holder,

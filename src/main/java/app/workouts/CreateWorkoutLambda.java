@@ -566,20 +566,17 @@ public final class CreateWorkoutLambda extends gn.k_2 implements fn.c_2 {
                     ActivityTypeHelper.showSingleChoiceDialog(createWorkoutFragment2, strArr, createWorkoutFragment2.X().getString(ComposeUtils.strokeTypeLabelRes(simpleTutorialScreen.strokeType)), new ScreenEventHandler(strokeTypeArr, simpleTutorialScreen.strokeType, createWorkoutFragment2, simpleTutorialScreen.stepUuid, simpleTutorialScreen.parentUuid, 10));
                 } else if (workoutStepBase instanceof TutorialScreen) {
                     TutorialScreen tutorialScreen = (TutorialScreen) workoutStepBase;
-                    tutorialScreen.getClass();
-                    tutorialScreen.getClass();
-                    tutorialScreen.getClass();
                     createWorkoutFragment2.getClass();
                     // As with strokes, labels and handler share equipmentTypeArr in enum order, so
-                    // the position picked is the equipment index.
+                    // the position picked is the equipment index; the step's equipment is preselected.
                     EquipmentType[] equipmentTypeArr = (EquipmentType[]) EquipmentType.getEntries().toArray(new EquipmentType[0]);
                     ArrayList equipmentLabels = new ArrayList(equipmentTypeArr.length);
                     for (EquipmentType equipmentType : equipmentTypeArr) {
                         equipmentLabels.add(createWorkoutFragment2.X().getString(ComposeUiHelpers.equipmentTypeLabelRes(equipmentType)));
                     }
                     ActivityTypeHelper.showSingleChoiceDialog(createWorkoutFragment2, (String[]) equipmentLabels.toArray(new String[0]),
-                            createWorkoutFragment2.X().getString(ComposeUiHelpers.equipmentTypeLabelRes(null)),
-                            new ScreenEventHandler(equipmentTypeArr, null, createWorkoutFragment2, null, null, 9));
+                            createWorkoutFragment2.X().getString(ComposeUiHelpers.equipmentTypeLabelRes(tutorialScreen.equipmentType)),
+                            new ScreenEventHandler(equipmentTypeArr, tutorialScreen.equipmentType, createWorkoutFragment2, tutorialScreen.stepUuid, tutorialScreen.parentUuid, 9));
                 } else if (workoutStepBase instanceof PromptStepWeightValidator) {
                     WorkoutStepsAdapter workoutStepsAdapter = createWorkoutFragment2.stepsAdapter;
                     if (workoutStepsAdapter == null) {

@@ -86,8 +86,8 @@ public final class UpdateTagSuggestionsLambda extends SuspendLambda implements F
                 throw null;
             }
         }
-        // Runs only when the count is 0, and then exactly once with i = 0.
-        for (; i < 1; i++) {
+        // Removes every chip view, the last first, so each index still names a chip.
+        for (i--; i >= 0; i--) {
             OrganizationDetailBinding organizationDetailBinding2 = createWorkoutFragment.getBinding();
             Intrinsics.checkNotNull(organizationDetailBinding2);
             x0.h0_2 fallback = new x0.h0_2(i, 5);

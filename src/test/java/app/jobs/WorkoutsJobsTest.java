@@ -542,12 +542,14 @@ public class WorkoutsJobsTest {
     /**
      * Job 29, tag edit: a workout opened for editing from its preview loses its tag (the chip's close icon) and
      * gets a new one typed in the tag field (Done creates it in the backend); Update saves it with the new tag only.
+     * Another workout of the old tag, edited then, shows its chip once (each load of the tags added the chips again).
      */
     @Test
     public void editTags() {
         String tag = call("POST", "workout-service/tag/member/" + coach, "{\"tag\":\"intervals\"}").get("workoutTagUuid").getAsString();
         String uuid = addWorkout("{\"workoutName\":\"Tempo run\",\"sport\":\"RUNNING\",\"tags\":[{\"workoutTagUuid\":\"" + tag + "\"}],\"steps\":["
             + "{\"type\":\"WorkoutStep\",\"stepOrder\":1,\"intensity\":\"WARMUP\",\"durationType\":\"TIME\",\"durationValue\":600}]}").get("workoutUuid").getAsString();
+        addWorkout("{\"workoutName\":\"Hill climbs\",\"sport\":\"RUNNING\",\"tags\":[{\"workoutTagUuid\":\"" + tag + "\"}],\"steps\":[]}");
         signInCoach();
         openForEdit("Tempo run");
         driver.waitFor("intervals");
@@ -562,6 +564,14 @@ public class WorkoutsJobsTest {
         driver.tap("menu_item_save_workout");
         String tags = server.store.workouts.get(uuid).get("tags").toString();
         assertTrue(tags, tags.contains("\"tag\":\"hills\"") && !tags.contains("intervals"));
+        // another workout of the old tag, edited now (the tags loaded before and now differ), shows its one chip once
+        driver.back();
+        driver.tap("Hill climbs");
+        driver.tap("menu_item_preview_workout_options");
+        driver.tap("Edit");
+        driver.waitFor("intervals");
+        settle();
+        assertEquals(driver.screen().toString(), 1, driver.screen().stream().filter("chip: intervals"::equals).count());
     }
 
     /** Opens the library's workout named name for editing from its preview. */
@@ -777,6 +787,11 @@ public class WorkoutsJobsTest {
         String team = call("POST", "organization-team-service/team/coach/" + coach + "/organization/" + org, "{\"name\":\"Varsity\",\"sport\":\"RUNNING\"}").get("teamUuid").getAsString();
         org.joda.time.LocalDate today = new org.joda.time.LocalDate();
         call("POST", "team-blackout/team/uuid/" + team, "[{\"fromDate\":\"" + today + "\",\"toDate\":\"" + today + "\"}]");
+        synchronized (server.store) { // two athletes: the team's week shows, its compliance days drawn blocked (it crashed)
+            for (int i = 1; i <= 2; i++) {
+                server.domain.joinAsAthlete(backend.Json.str(server.domain.createMember(server.createAccount("a" + i + "@example.com", "pw", "Athlete " + i), true, "Athlete " + i, null, null), "memberUuid"), org, team);
+            }
+        }
         signInCoach();
         for (int i = 0; i < 5 && !shows("team_name_text_view: Varsity"); i++) {
             settle();
@@ -929,7 +944,8 @@ public class WorkoutsJobsTest {
     /**
      * Job 30, a swim workout: the editor follows its sport and steps (toolbar title, pool size row, no "No steps
      * yet", the visualizer's steps); the pool unit's picker sets meters, and the step's stroke (the step editor's
-     * stroke entry and its picker) makes the 400 m step valid, so the workout is saved with both.
+     * stroke entry and its picker) makes the 400 m step valid, so the workout is saved with both and the step's
+     * equipment (its entry, which nothing offered, opens the first commit's equipment picker).
      */
     @Test
     public void swimWorkout() {
@@ -950,13 +966,15 @@ public class WorkoutsJobsTest {
         driver.type("Duration value", "400");
         driver.tap("Stroke type");
         driver.tap("Freestyle");
+        driver.tap("Equipment");
+        driver.tap("Fins");
         driver.tap("Done");
         driver.type("workout_name_input", "Easy swim");
         driver.tap("menu_item_save_workout");
         assertTrue(server.store.workouts.toString(), server.store.workouts.size() == 1);
         JsonObject saved = server.store.workouts.values().iterator().next();
         JsonObject step = saved.getAsJsonArray("steps").get(0).getAsJsonObject();
-        assertTrue(saved.toString(), step.get("strokeType").getAsString().equals("FREESTYLE") && saved.get("poolLengthUnit").getAsString().equals("METER"));
+        assertTrue(saved.toString(), step.get("strokeType").getAsString().equals("FREESTYLE") && step.get("equipmentType").getAsString().equals("SWIM_FINS") && saved.get("poolLengthUnit").getAsString().equals("METER"));
     }
 
     /**
