@@ -64,7 +64,7 @@ import kotlin.jvm.internal.Lambda;
  * dialog), its intensity target (the target type dialog; for a sport with intensity targets, the dropdown of
  * their kinds, a named target's race or zone and percentage) and its lower and higher values (the value
  * pickers; typed fields for speed and power), a cycling step's secondary target and its values,
- * duration value and note, a strength step's exercise, a swim step's stroke, and the repeat, delete and done actions.
+ * duration value and note, a strength step's exercise, a swim step's stroke and equipment, and the repeat, delete and done actions.
  * Edits and actions go to the row's editor events (WorkoutActionLambda 11).
  */
 public final class StepExpandAction extends Lambda implements Function2 {
@@ -201,6 +201,9 @@ public final class StepExpandAction extends Lambda implements Function2 {
             // a swim step's stroke (none yet: "Stroke type") opens the stroke picker
             text(composer, context.getString(app.context.ComposeUtils.strokeTypeLabelRes(step.getStrokeType())), (Function0) () -> post(holder,
                     new app.workouts.SimpleTutorialScreen(step.getStrokeType(), item.stepUuid, item.parentUuid)));
+            // and its equipment (none yet: "Equipment") the equipment picker
+            text(composer, step.getEquipmentType() == null ? context.getString(R.string.workout_step_equipment) : context.getString(app.clipboard.ui2.ComposeUiHelpers
+                    .equipmentTypeLabelRes(step.getEquipmentType())), (Function0) () -> post(holder, new app.workouts.TutorialScreen(step.getEquipmentType(), item.stepUuid, item.parentUuid)));
         }
         if (distance != null) { // a distance step's unit opens the unit picker
             text(composer, app.workout.units.DurationValueTypeLabels.label(WorkoutStepHelper.getDurationValueType(step), context), (Function0) () -> post(holder,
