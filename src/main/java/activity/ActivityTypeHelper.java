@@ -121,7 +121,8 @@ public final class ActivityTypeHelper {
      * first text, whose click runs the action, under the tabs of the table types. The Teams table is the tree's
      * athlete-by-team table, the Notifications table the tree's athlete-by-notification-type table, the data status
      * table its sharing permissions table, whose cell and row header clicks come back as the roster's actions; the
-     * intensity targets type is the tree's MimeTraScreen, whose saved targets and athlete clicks come back the same way.
+     * intensity targets type is the tree's roster content (RosterScreenContent), whose tables' saved targets and athlete clicks
+     * come back the same way, as its no-athletes message's invite does.
      */
     public static void renderRosterTable(String title, String organizationUuid, String teamUuid,
             com.garmin.android.apps.clipboard.coachDashboard.compose.ui.screens.manageroster.RosterTableType tableType,
@@ -170,22 +171,33 @@ public final class ActivityTypeHelper {
                 } else if (event instanceof app.coach.table.OnSettingsChangedForAthlete) {
                     app.coach.table.OnSettingsChangedForAthlete change = (app.coach.table.OnSettingsChangedForAthlete) event;
                     return onEvent.invoke(new app.coroutines.OnSettingsChangedForAthleteAction(change.athleteUuid, change.notificationType));
+                } else if (event instanceof app.coroutines.RosterAction) {
+                    return onEvent.invoke(event);
                 }
                 return kotlin.Unit.INSTANCE;
             }
         };
         java.util.List syncStatus = state != null && state.syncStatus != null ? state.syncStatus : java.util.Collections.emptyList();
-        // The intensity targets tab: the tree's MimeTra table of each target type (run, then bike), its targets and its heart
-        // rate zones' base, no row selected.
+        // The intensity targets tab: the tree's roster content (app.coroutines.RosterScreenContent) over the section's data, the
+        // target types kept selected (the saved type filter), the athletes' ids for selection and the selected ones (kept across
+        // recompositions), or the no-athletes message.
         if (tableType == com.garmin.android.apps.clipboard.coachDashboard.compose.ui.screens.manageroster.RosterTableType.MimeTra
                 && state != null && state.athletes != null && state.mimeTra != null) {
-            for (com.garmin.android.apps.clipboard.network.dto.IntensityTargetType type : com.garmin.android.apps.clipboard.network.dto.IntensityTargetType.values()) {
-                Object targets = state.mimeTra.get(type);
-                Object hrBase = state.intensityTargetSettings != null ? state.intensityTargetSettings.get(type) : null;
-                app.coach.ui3.IntensityTargetScreens.MimeTraScreen(title, state.athletes, syncStatus, targets != null ? (java.util.List) targets : java.util.Collections.emptyList(),
-                        hrBase != null ? (com.garmin.android.apps.clipboard.network.dto.IntensityTargetName) hrBase : com.garmin.android.apps.clipboard.network.dto.IntensityTargetName.TargetIntensityMaxHeartRate,
-                        type, () -> java.util.Collections.emptyList(), () -> java.util.Collections.emptySet(), false, new androidx.compose.runtime.SnapshotMutableStateImpl(0), teamEvents, (u1.n_2) composer, 0, 0);
+            c.startReplaceableGroup(-1745283188);
+            Object selected = c.rememberedValue();
+            if (!(selected instanceof e2.v_2)) {
+                selected = new e2.v_2();
+                c.updateRememberedValue(selected);
             }
+            java.util.List<String> athleteUuids = new java.util.ArrayList<>();
+            for (Object athlete : state.athletes) {
+                athleteUuids.add(((com.garmin.android.apps.clipboard.network.dto.MemberDto) athlete).getMemberUuid());
+            }
+            new app.coroutines.RosterScreenContent(teamEvents, 0, title, teamUuid, state, new androidx.compose.runtime.SnapshotMutableStateImpl(athleteUuids),
+                    (e2.v_2) selected, new androidx.compose.runtime.SnapshotMutableStateImpl(null), new androidx.compose.runtime.SnapshotMutableStateImpl(state.athletes.isEmpty()),
+                    shown, new androidx.compose.runtime.SnapshotMutableStateImpl(app.settings3.SettingsRepository.INSTANCE.getMimeTra()))
+                    .p(new v0.x_2(), new androidx.compose.runtime.SnapshotMutableStateImpl(0), composer, 0);
+            c.endReplaceableGroup();
             c.endReplaceableGroup();
             return;
         }

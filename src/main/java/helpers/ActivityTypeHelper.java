@@ -975,14 +975,38 @@ public class ActivityTypeHelper {
     }
 
     /**
-     * The roster's athlete table (title, subtitle, table type and state, the rows, row and header clicks, cell
-     * content). The table view gets a plain stand-in: it only takes its place in the composition.
+     * The roster's table of one type over the section's state (RosterScreenContent: title, subtitle, the target types kept
+     * selected, the athletes' ids that may be selected and those selected, the row selection's, filter's and events'
+     * callbacks). The intensity targets type is the tree's MimeTraScreen of each type kept selected: a row's selection comes
+     * back to onRowSelected, the table's other events to onEvent. The other types are composed by the roster screen's
+     * stand-in (activity.ActivityTypeHelper.renderRosterTable).
      */
     public static void RosterTable(String title, String subtitle, Object tableType, Object tableState, java.util.List rows,
-            Object scrollState, Object onRowClick, Object onHeaderClick, Object content, Object leading, Object trailing,
+            Object scrollState, Object selectableRows, Object selectedRows, Object onRowSelected, Object onFilter, Object onEvent,
             Object composer, int changed, int defaults) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         c.startReplaceableGroup(-1402286517);
+        app.coroutines.TableSectionState state = (app.coroutines.TableSectionState) tableState;
+        fn.c_2 events = new fn.c_2() {
+            @Override
+            public Object j(Object event) {
+                if (event instanceof app.coach.table.OnSelectedAthlete) {
+                    app.coach.table.OnSelectedAthlete selection = (app.coach.table.OnSelectedAthlete) event;
+                    return ((fn.e_2) onRowSelected).i(selection.athleteUuid, selection.selected);
+                }
+                return ((fn.c_2) onEvent).j(event);
+            }
+        };
+        for (Object row : tableType == com.garmin.android.apps.clipboard.coachDashboard.compose.ui.screens.manageroster.RosterTableType.MimeTra
+                ? rows : java.util.Collections.emptyList()) {
+            com.garmin.android.apps.clipboard.network.dto.IntensityTargetType type = ((com.garmin.android.apps.clipboard.features.common.MimeTraTypeDisplayItem) row).intensityTargetType;
+            Object targets = state.mimeTra.get(type);
+            Object hrBase = state.intensityTargetSettings != null ? state.intensityTargetSettings.get(type) : null;
+            app.coach.ui3.IntensityTargetScreens.MimeTraScreen(title, state.athletes, state.syncStatus != null ? state.syncStatus : java.util.Collections.emptyList(),
+                    targets != null ? (java.util.List) targets : java.util.Collections.emptyList(),
+                    hrBase != null ? (com.garmin.android.apps.clipboard.network.dto.IntensityTargetName) hrBase : com.garmin.android.apps.clipboard.network.dto.IntensityTargetName.TargetIntensityMaxHeartRate,
+                    type, (fn.a_2) selectableRows, (fn.a_2) selectedRows, true, (u1.h3_2) scrollState, events, (u1.n_2) composer, 0, 0);
+        }
         c.endReplaceableGroup();
     }
 

@@ -4884,7 +4884,9 @@ public abstract class TableComposablesKt {
     /**
      * The table view (columns of a table model with a header row, scrolled by scrollState, events to eventHandler).
      * Plain: one node for the table holding its rows one after another, each row's header, then a field per cell
-     * showing its value; a value typed in a cell's field is the cell's pending value, sent as the cell's focus loss.
+     * showing its value; a value typed in a cell's field is the cell's pending value, sent as the cell's focus loss. A
+     * selectable row whose id selectableRows gives turns its selection over when its header is tapped (described
+     * "selected" while selectedRows gives its id).
      */
     public static void Table(Object modifier, Object table, Object size, Object colors, Object configuration,
             Object selectableRows, Object selectedRows, Object scrollState, Object onRowClick, Object onHeaderClick,
@@ -4893,7 +4895,15 @@ public abstract class TableComposablesKt {
                 : (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
             TableModel model = (TableModel) table;
             for (Object row : TableModel.sortRows(model.unsortedRows, model.getSortParams())) {
-                ((TableRow) ((tm.Pair2) row).first).render((u1.Composer) c, 0);
+                TableRow header = (TableRow) ((tm.Pair2) row).first;
+                if (selectableRows != null && header.isSelectable() && ((java.util.Collection) ((functions.Supplier) selectableRows).invoke()).contains(header.id)) {
+                    boolean selected = ((java.util.Collection) ((functions.Supplier) selectedRows).invoke()).contains(header.id);
+                    androidx.compose.ui.node.Emit.node(c, null, null, selected ? "selected" : null, (kotlin.jvm.functions.Function0<Object>) () ->
+                            androidx.compose.runtime.CompositionImpl.call(eventHandler, new table.grid.OnRowSelectionChanged(header, !selected)), null,
+                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, innerFlags) -> { header.render((u1.Composer) inner, 0); return null; });
+                } else {
+                    header.render((u1.Composer) c, 0);
+                }
                 for (Object item : (List) ((tm.Pair2) row).second) {
                     if (item instanceof ComposableCell) {
                         ComposableCell cell = (ComposableCell) item;

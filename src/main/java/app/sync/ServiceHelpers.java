@@ -369,7 +369,7 @@ public final class ServiceHelpers {
     /**
      * The remembered callback of a list card (stored in the composition): kind 19 (an item's long
      * press) shows the item's popup menu, 20 (the menu's dismiss) hides it, 22 (the add tile) asks for
-     * a new item.
+     * a new item; kind 10 (the roster's no-athletes message) opens the athletes' invitation.
      */
     public static fn.a_2 rememberTypeA(final int kind, final fn.c_2 onEvent, androidx.compose.runtime.Composer composer) {
         fn.a_2 callback = new fn.a_2() {
@@ -381,6 +381,9 @@ public final class ServiceHelpers {
                         break;
                     case 20:
                         onEvent.j(new actions.OnShowPopupMenu(false));
+                        break;
+                    case 10:
+                        onEvent.j(app.coroutines.ShowInviteAthletesScreen.INSTANCE);
                         break;
                     default:
                         onEvent.j(actions.OnNewItemClicked.INSTANCE);
@@ -426,12 +429,16 @@ public final class ServiceHelpers {
      * the roster's info banner shown while state is false: its close sets the state to true. Kinds 14 and 16, a
      * filter row's target name and operator: a click opens their choices (true); 15 and 17 close them (false). The
      * leave screen's buttons open its dialogs (kinds 4 delete, 5 leave) and their cancels close them (6 leave, 7 delete).
+     * Kind 26, the roster table's selectable rows (RosterScreenContent), reads the state: the athletes' ids.
      */
     public static fn.a_2 rememberState(final u1.h1_2 state, final int kind, androidx.compose.runtime.Composer composer) {
         // also a functions.Function0: the add-targets sheet's info banner casts its close so
         fn.a_2 callback = new functions.Function0() {
             @Override
             public Object a() {
+                if (kind == 26) {
+                    return state.getValue();
+                }
                 // kind 1: the data permissions row's leave button opens its confirmation dialog
                 state.setValue(kind == 21 || kind == 1 || kind == 14 || kind == 16 || kind == 4 || kind == 5 ? Boolean.TRUE
                         : kind == 15 || kind == 17 || kind == 6 || kind == 7 ? Boolean.FALSE : null);

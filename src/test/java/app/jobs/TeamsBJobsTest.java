@@ -269,7 +269,7 @@ public class TeamsBJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().containsAll(List.of("text_view_athlete_name: Ann R.", "text_view_athlete_name: Bo S.")));
     }
 
-    /** Job 16: the roster's Intensity targets tab lists its athletes in a run and a bike table (a bike target shows) and opens its target settings sheet (run and bike zones), where a zone's changed limit and the heart rate zones' target type are saved; back closes it. */
+    /** Job 16: the roster's Intensity targets tab lists its athletes in a run and a bike table (a bike target shows), where an athlete's row is selected (in both) and her bike target changed is saved, and opens its target settings sheet (run and bike zones), where a zone's changed limit and the heart rate zones' target type are saved; back closes it. */
     @Test
     public void intensitySettings() {
         String org = organization("Riverside Club");
@@ -283,6 +283,10 @@ public class TeamsBJobsTest {
         driver.tap("Manage");
         driver.tap("Intensity targets");
         assertTrue(driver.screen().toString(), driver.screen().containsAll(List.of("compose: Ann Runner", "compose: 250.0")));
+        driver.tap("Ann Runner");
+        assertEquals(driver.screen().toString(), 2, java.util.Collections.frequency(driver.screen(), "compose: [selected]"));
+        driver.type("250.0", "260");
+        assertEquals(260, server.store.intensityTargets.get(ann + "|" + org + "|CYCLING").getAsJsonArray("mimeTra").get(0).getAsJsonObject().get("manualValue").getAsInt());
         // the drawer closed (its own Settings button answers first while it shows)
         TeamsAJobsTest.closeDrawer(driver);
         driver.tap("Settings");
@@ -310,6 +314,18 @@ public class TeamsBJobsTest {
         assertEquals(55, saved.getAsJsonArray("settings").get(0).getAsJsonObject().get("manualValueLowerLimit").getAsInt());
         driver.back();
         assertTrue(driver.screen().toString(), !driver.screen().contains("compose: Target settings") && driver.screen().contains("compose: [Filters]"));
+    }
+
+    /** Job 16: the Intensity targets tab of an organization without athletes says so; its Invite athletes opens the invitation with its code. */
+    @Test
+    public void intensityTargetsWithoutAthletes() {
+        organization("Riverside Club");
+        signIn();
+        driver.tap("Riverside Club");
+        driver.tap("Manage");
+        driver.tap("Intensity targets");
+        driver.tap("Invite athletes");
+        assertTrue(driver.screen().toString(), driver.screen().containsAll(List.of("compose: No athletes found", "compose: Invitation code")));
     }
 
     /** Job 16: the athlete details' options open the athlete's intensity targets (by sport and kind), where a changed target is saved. */

@@ -3,7 +3,7 @@
 // invoking any other kind does nothing here.
 package androidx.compose.ui.platform;
 
-public class k3_2 extends textfield.TextStateReader implements functions.Supplier<Object> {
+public class k3_2 extends textfield.TextStateReader implements fn.a_2<Object> {
     private final int kind;
     private final Object captured;
 
@@ -14,6 +14,11 @@ public class k3_2 extends textfield.TextStateReader implements functions.Supplie
     }
     public k3_2() {
         this(0, null);
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override
@@ -33,10 +38,6 @@ public class k3_2 extends textfield.TextStateReader implements functions.Supplie
             case 20:
                 // The how-to-use intensity targets dialog's close.
                 ((app.team.compose.MimeTraFragment) captured).dismiss();
-                break;
-            case 22:
-                // The roster table's selection cleared (the selected athletes' uuids).
-                ((java.util.List) captured).clear();
                 break;
             case 25:
                 // A tap on the intensity target table's row clears the focus of its fields.
@@ -71,6 +72,10 @@ public class k3_2 extends textfield.TextStateReader implements functions.Supplie
         if (kind == 11) {
             // coil-compose's painter: the request it shows now (a snapshot flow of it starts each new load).
             return ((app.image3.GoalsFragment) captured).requestState.getValue();
+        }
+        if (kind == 22) {
+            // The roster table's selected rows (RosterScreenContent): the selected athletes' uuids.
+            return captured;
         }
         if (kind == 19) {
             // The screen's name while its list shows the athlete's picture at the top; the athlete's name (the one
