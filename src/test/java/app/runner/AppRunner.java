@@ -13,7 +13,7 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The start command (README): runs the app under Robolectric against the backend replacement on loopback and
  * follows the steps of the file named by -Dsteps, one a line:
- *   tap ID-NAME-OR-TEXT | type ID-NAME-OR-LABEL TEXT | back | idle | tree (prints the view tree)
+ *   tap ID-NAME-OR-TEXT | type ID-NAME-OR-LABEL TEXT (a label with spaces in double quotes) | back | idle | tree (prints the view tree)
  * A first step "signin coach" or "signin athlete" starts signed in through AppDriver.signIn instead of at the launch.
  * After the launch and after each step it prints the screen's texts and saves target/screens/NN.png.
  * Left out of the plain test run; run it with -Dtest=AppRunner.
@@ -50,7 +50,10 @@ public class AppRunner {
                         driver.tap(step.substring(4).trim());
                         break;
                     case "type":
-                        driver.type(words[1], words.length > 2 ? words[2] : "");
+                        // a label with spaces in double quotes: type "Organization name" Quayside Paddlers
+                        java.util.regex.Matcher field = java.util.regex.Pattern.compile("type\\s+(?:\"([^\"]*)\"|(\\S+))\\s*(.*)").matcher(step);
+                        field.matches();
+                        driver.type(field.group(1) != null ? field.group(1) : field.group(2), field.group(3));
                         break;
                     case "back":
                         driver.back();
