@@ -611,7 +611,8 @@ public class d_2 extends CompositeEncoderImpl {
     }
 
     /**
-     * The manage-team profile screen's content (R8 name L; its body is not in the tree), plain: Back (CloseScreen), the
+     * The manage-team profile screen's content (R8 name L; its body is not in the tree), plain: its title (Create team for a
+     * new team, an empty uuid as the save action tells new from existing, else Edit team), Back (CloseScreen), the
      * team name field, the sport (its name shown; a tap lists the sports the tree's SportSelectionViewModel offers, by
      * name, and a tap on one picks it) and Save, which sends ManageTeam as the tree's save lambda does (DispatchFunction 21).
      */
@@ -634,6 +635,8 @@ public class d_2 extends CompositeEncoderImpl {
         u1.h1_2 expanded = ((u1.h1_2[]) remembered)[2];
         fn.c_2 callback = (fn.c_2) onAction;
         kotlin.jvm.functions.Function2<Object, Object, Object> content = (inner, innerChanged) -> {
+            androidx.compose.ui.node.Emit.node(inner, null, app.ui.compose2.ComposeHelpers.stringResource(profile.isTeamUuidEmpty()
+                    ? com.garmin.android.apps.clipboard.R.string.create_team_title : com.garmin.android.apps.clipboard.R.string.edit_team_title, inner), null, null, null, null);
             androidx.compose.ui.node.Emit.node(inner, null, null, "Back", (kotlin.jvm.functions.Function0<Object>) () -> callback.j(app.organization.CloseScreen.INSTANCE), null, null);
             androidx.compose.ui.node.Emit.node(inner, null, String.valueOf(name.getValue()), "Team name", null,
                     (kotlin.jvm.functions.Function1<Object, Object>) value -> { name.setValue(String.valueOf(value)); return kotlin.Unit.INSTANCE; }, null);

@@ -295,8 +295,9 @@ public class StartJobsTest {
     }
 
     /**
-     * Job 6, organization: the dashboard's New organization sheet (titled so), named and saved, creates it in the backend
-     * and shows its invite codes; its dashboard's Edit, Edit profile (the Edit organization sheet) renames it.
+     * Job 6, organization: the dashboard's New organization sheet (titled so), saved unnamed, shows the backend's error in
+     * words; named and saved, it creates the organization in the backend and shows its invite codes; its dashboard's
+     * Edit, Edit profile (the Edit organization sheet) renames it.
      */
     @Test
     public void createAndEditOrganization() {
@@ -304,6 +305,8 @@ public class StartJobsTest {
         driver = AppDriver.signIn(server, Role.COACH);
         driver.tap("New organization");
         assertTrue(driver.screen().toString(), driver.screen().contains("compose: Create organization"));
+        driver.tap("Save");
+        assertTrue(driver.screen().toString(), driver.screen().contains("snackbar_text: Check what you entered and try again."));
         driver.type("Organization name", "Falcons Club");
         driver.tap("Save");
         assertTrue(driver.screen().toString(), driver.screen().contains("compose: Invite athletes"));
@@ -343,15 +346,16 @@ public class StartJobsTest {
     }
 
     /**
-     * Job 6, team: the organization dashboard's Create opens the team sheet; named, given a sport picked by its name
-     * from the sheet's list and saved, the team is in the backend and on the dashboard. A long press on its card, Edit
-     * team, renames it.
+     * Job 6, team: the organization dashboard's Create opens the team sheet (Create team); named, given a sport picked by
+     * its name from the sheet's list and saved, the team is in the backend and on the dashboard. A long press on its card,
+     * Edit team, renames it (the Edit team sheet).
      */
     @Test
     public void createAndEditTeam() {
         newOrganization("Falcons Club");
         openOrganization("Falcons Club");
         driver.tap("Create");
+        assertTrue(driver.screen().toString(), driver.screen().contains("compose: Create team"));
         driver.type("Team name", "Varsity");
         driver.tap("Sport");
         driver.tap("Basketball");
@@ -368,6 +372,7 @@ public class StartJobsTest {
 
         driver.longTap("Varsity");
         driver.tap("Edit team");
+        assertTrue(driver.screen().toString(), driver.screen().contains("compose: Edit team"));
         driver.type("Team name", "Varsity Blue");
         driver.tap("Save");
         assertTrue(driver.screen().toString(), driver.screen().contains("compose: Varsity Blue"));
