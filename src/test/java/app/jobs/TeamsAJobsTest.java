@@ -246,7 +246,7 @@ public class TeamsAJobsTest {
         }
     }
 
-    /** Job 12 (in part): the athlete roster's Invite shows the organization's invite code; its Share shares the invitation text. */
+    /** Job 12 (in part): the athlete roster's Invite shows the organization's invite code; its Share shares the invitation text (the athlete's steps in words). */
     @Test
     public void inviteCode() {
         String org = openOrganizationDashboard();
@@ -264,6 +264,8 @@ public class TeamsAJobsTest {
         android.content.Intent share = CommonJobsTest.Opened.intent.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
         assertEquals("You have been invited to join Falcons Club by Casey Coach with code " + code + " in clipboard",
                 share.getStringExtra(android.content.Intent.EXTRA_SUBJECT));
+        String text = share.getStringExtra(android.content.Intent.EXTRA_TEXT);
+        assertTrue(text, text.contains("Create your athlete profile.") && text.contains("Tap Join organization on your home screen."));
     }
 
     /** Job 12: the organization's Edit → View invite code shows the code under its label; its Regenerate gives the organization a new code, shown there; its back closes it. */
@@ -642,7 +644,8 @@ public class TeamsAJobsTest {
 
     /**
      * Job 25: the team graphs card charts its default metrics in the order of the activity category's column: the health
-     * metrics, which that column leaves without a number, before its Total duration (1) and Total distance (2).
+     * metrics, which that column leaves without a number, before its Total duration (1) and Total distance (2); each
+     * chart's average is titled Avg.
      */
     @Test
     public void teamGraphsInCategoryOrder() {
@@ -658,6 +661,7 @@ public class TeamsAJobsTest {
         assertTrue(screen.toString(), screen.indexOf("text_view_chart_title: Total steps") >= 0
             && screen.indexOf("text_view_chart_title: Total steps") < screen.indexOf("text_view_chart_title: Total duration")
             && screen.indexOf("text_view_chart_title: Total duration") < screen.indexOf("text_view_chart_title: Total distance (km)"));
+        assertTrue(screen.toString(), screen.contains("text_view_title_average_value_title: Avg"));
         assertEquals(List.of(), overlaps(driver));
     }
 }

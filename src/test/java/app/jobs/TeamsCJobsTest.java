@@ -100,7 +100,7 @@ public class TeamsCJobsTest {
         driver = AppDriver.signIn(server, AppDriver.Role.COACH);
         driver.tap("Hawks");
         driver.tap("Manage");
-        driver.tap("Athlete roster data status");
+        driver.tap("Data status");
         List<String> screen = driver.screen();
         assertTrue(screen.toString(), screen.contains("compose: Ann Runner") && java.util.Collections.frequency(screen, "compose: [checked]") == 5
                 && java.util.Collections.frequency(screen, "compose: [unchecked]") == 1);
@@ -290,7 +290,7 @@ public class TeamsCJobsTest {
         driver.tap("CC");
         driver.tap("Leave current organization");
         List<String> screen = driver.screen();
-        assertTrue(screen.toString(), screen.contains("compose: Owner leaves organization disclaimer") && !screen.contains("compose: Leave organization"));
+        assertTrue(screen.toString(), screen.contains("compose: As the owner, you leave by handing the organization to a new owner or by deleting it.") && !screen.contains("compose: Leave organization"));
         driver.tap("Assign new owner");
         driver.tap("Olive Owner");
         driver.tap("Confirm");
@@ -310,7 +310,7 @@ public class TeamsCJobsTest {
         String pat = approvePendingCoach();
         driver.tap("Team viewer");
         List<String> screen = driver.screen();
-        assertTrue(screen.toString(), screen.contains("compose: Assign role and teams for coach") && screen.contains("compose: Maybe later"));
+        assertTrue(screen.toString(), screen.contains("compose: Choose a role and teams for Pat Assistant.") && screen.contains("compose: Maybe later"));
         driver.tap("Team admin");
         driver.tap("All teams");
         driver.tap("Sprinters");

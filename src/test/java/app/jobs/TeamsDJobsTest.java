@@ -204,7 +204,7 @@ public class TeamsDJobsTest {
         androidx.navigation.NavBackStackEntry entry = ((com.garmin.android.apps.clipboard.features.entry.MainActivity) driver.activity()).navHostFragment.getNavController().getCurrentBackStackEntry();
         assertEquals(com.garmin.android.apps.clipboard.R.id.athlete_roster, entry.getDestination().getId());
         assertEquals(org, entry.getArguments().getString("organizationUuid"));
-        assertTrue(driver.screen().toString(), driver.screen().containsAll(List.of("compose: Athlete roster data status", "compose: Ann Runner")));
+        assertTrue(driver.screen().toString(), driver.screen().containsAll(List.of("compose: Data status", "compose: Ann Runner")));
     }
 
     /** Job 9: the organization dashboard's Coach roster title folds its coaches away (the choice is stored). */

@@ -787,7 +787,7 @@ public class WorkoutsJobsTest {
             settle();
         }
         driver.tap("menu_item_option");
-        driver.tap("Set compliance feature");
+        driver.tap("Set compliance days");
         org.joda.time.LocalDate day = new org.joda.time.LocalDate().plusDays(1);
         for (int i = 0; i < 5 && !shows("label_date_number: " + day.getDayOfMonth()); i++) {
             settle();
@@ -812,7 +812,7 @@ public class WorkoutsJobsTest {
         // opened again, the picker shows the saved day only
         settle();
         driver.tap("menu_item_option");
-        driver.tap("Set compliance feature");
+        driver.tap("Set compliance days");
         String dates = ((com.garmin.android.apps.clipboard.features.compliancedays.ComplianceDaysCalendarView) driver.activity()
             .findViewById(com.garmin.android.apps.clipboard.R.id.calendar_view)).getComplianceDates().toString();
         assertTrue(dates, dates.contains(day.toString()) && !dates.contains(today.toString()));
