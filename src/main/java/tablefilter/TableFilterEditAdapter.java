@@ -1,6 +1,7 @@
 package tablefilter;
 
 import android.text.Editable;
+import android.text.InputType;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,6 +31,7 @@ import app.tablefilter.FilterUnitViewHolder;
 import app.tablefilter.OperatorClickListener;
 import app.tablefilter.PerformanceItem;
 import app.tablefilter.TableFilterItemViewHolder;
+import app.tablefilter.TableFilterTextWatcher;
 import app.tablefilter.UpdateMetricValue;
 import app.ui.binding.DordeFenActivitiesBinding;
 import app.ui.binding.MultiLayoutBinding;
@@ -167,7 +169,11 @@ public final class TableFilterEditAdapter extends CreateTeamRequest implements S
                         (TextInputEditText) view.findViewById(R.id.filter_edit_value_input3),
                         (TextInputLayout) view.findViewById(R.id.filter_edit_value_layout3),
                         (TextView) view.findViewById(R.id.filter_edit_value_unit));
-                return new FilterInputViewHolder(this, binding);
+                FilterInputViewHolder holder = new FilterInputViewHolder(this, binding);
+                ((TextInputEditText) binding.firstView).addTextChangedListener(new TableFilterTextWatcher(holder, 0));
+                ((TextInputEditText) binding.thirdView).addTextChangedListener(new TableFilterTextWatcher(holder, 1));
+                ((TextInputEditText) binding.tailView).addTextChangedListener(new TableFilterTextWatcher(holder, 2));
+                return holder;
             }
             case TYPE_COMBINATION: {
                 View view = inflater.inflate(R.layout.item_table_filter_edit_combination, parent, false);
@@ -206,18 +212,34 @@ public final class TableFilterEditAdapter extends CreateTeamRequest implements S
             FilterInputViewHolder inputHolder = (FilterInputViewHolder) holder;
             DordeFenActivitiesBinding binding = inputHolder.binding;
             ((TextView) binding.titleView).setText(item.performanceItem.getStringRes());
-            TextInputEditText input = (TextInputEditText) binding.firstView;
-            input.setText(item.value == null ? "" : String.valueOf(item.value));
+            // A duration is entered as hours, minutes and seconds, a pace as minutes and seconds, in the row's first
+            // fields; the value goes in seconds or minutes, as TableFilterUtilsKt compares and prints it.
+            int parts = item.performanceItem == PerformanceItem.DURATION ? 3 : item.performanceItem == PerformanceItem.AVERAGE_PACE ? 2 : 1;
+            TextInputEditText[] inputs = {(TextInputEditText) binding.firstView, (TextInputEditText) binding.thirdView, (TextInputEditText) binding.tailView};
+            TextInputLayout[] layouts = {(TextInputLayout) binding.secondView, (TextInputLayout) binding.fourthView, (TextInputLayout) binding.lastView};
+            int[] hints = {R.string.label_hours, R.string.label_minutes, R.string.label_seconds};
+            inputHolder.setInputType(parts == 1 ? InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL : InputType.TYPE_CLASS_NUMBER);
+            long rest = item.value == null ? 0 : Math.round(item.value * (parts == 2 ? 60 : 1));
+            for (int i = 2; i >= 0; i--) {
+                layouts[i].setVisibility(i < parts ? View.VISIBLE : View.GONE);
+                layouts[i].setHint(parts == 1 || i >= parts ? null : layouts[i].getContext().getString(hints[3 - parts + i]));
+                inputs[i].setText(item.value == null || i >= parts ? "" : parts == 1 ? String.valueOf(item.value) : String.valueOf(i == 0 ? rest : rest % 60));
+                rest = i < parts ? rest / 60 : rest;
+            }
             TextView unit = (TextView) binding.subtitleView;
             Integer unitRes = item.filterDistanceUnit != null ? Integer.valueOf(item.filterDistanceUnit.getShortStringRes())
                     : item.filterPaceUnit != null ? Integer.valueOf(item.filterPaceUnit.getShortStringRes()) : null;
             unit.setText(unitRes == null ? "" : unit.getContext().getString(unitRes));
             unit.setOnClickListener(new ClickDispatcher(item, 18, this));
             binding.headerView.setOnClickListener(view -> {
-                Editable text = input.getText();
-                Double value = parse(text == null ? null : text.toString());
+                Double value = 0.0;
+                for (int i = 0; i < parts && value != null; i++) {
+                    Editable text = inputs[i].getText();
+                    Double part = parse(text == null || parts > 1 && text.toString().trim().isEmpty() ? "0" : text.toString());
+                    value = part == null ? null : value * 60 + part;
+                }
                 if (value != null && this.actionListener != null) {
-                    this.actionListener.j(new UpdateMetricValue(item.metricIndex, value.doubleValue(), item.filterPaceUnit, item.filterDistanceUnit));
+                    this.actionListener.j(new UpdateMetricValue(item.metricIndex, parts == 2 ? value / 60 : value, item.filterPaceUnit, item.filterDistanceUnit));
                     // The value update changes the metric in place; the editor then closes, which
                     // refreshes the rows and the save item (enabled once every metric is complete).
                     this.actionListener.j(new app.tablefilter.SetEditMetricIndex(null));

@@ -36,7 +36,7 @@ public final class FilterInputViewHolder extends BaseViewHolder {
     public final void setInputType(int i) {
         DordeFenActivitiesBinding dordeFenActivitiesBinding = this.binding;
         ((TextInputEditText) dordeFenActivitiesBinding.tailView).setInputType(i);
-        ((TextInputEditText) dordeFenActivitiesBinding.secondView).setInputType(i);
+        ((TextInputEditText) dordeFenActivitiesBinding.firstView).setInputType(i);
         ((TextInputEditText) dordeFenActivitiesBinding.thirdView).setInputType(i);
     }
 
@@ -46,7 +46,7 @@ public final class FilterInputViewHolder extends BaseViewHolder {
         DordeFenActivitiesBinding dordeFenActivitiesBinding = this.binding;
         // A null Editable counts as empty. When all three fields are null or blank, the loop ends
         // with hasInput false and the button is disabled.
-        Iterator it = CollectionsUtils.asList(((TextInputEditText) dordeFenActivitiesBinding.tailView).getText(), ((TextInputEditText) dordeFenActivitiesBinding.secondView).getText(), ((TextInputEditText) dordeFenActivitiesBinding.thirdView).getText()).iterator();
+        Iterator it = CollectionsUtils.asList(((TextInputEditText) dordeFenActivitiesBinding.tailView).getText(), ((TextInputEditText) dordeFenActivitiesBinding.firstView).getText(), ((TextInputEditText) dordeFenActivitiesBinding.thirdView).getText()).iterator();
         while (true) {
             if (it.hasNext()) {
                 Editable editable = (Editable) it.next();

@@ -180,13 +180,17 @@ public class AthletesBJobsTest {
         driver.tap("Parameter 1");
         driver.type("filter_edit_value_input", "10");
         driver.tap("filter_edit_value_done");
+        // A duration takes hours, minutes and seconds (sent in seconds), a pace minutes and seconds (sent in minutes); the
+        // editor's one number field took no "30:00".
+        addBelowOrEqual("Duration", "Minutes", "30");
+        addBelowOrEqual("Average pace", "Minutes", "5", "Seconds", "30");
         driver.tap("menu_item_select_filter_done");
         assertTrue(driver.screen().toString(), shows("dialog_text_input_edit_text: Long runs"));
         driver.type("dialog_text_input_edit_text", "Longer runs");
         driver.tap("Save");
         assertEquals(driver.screen().toString(), List.of("filter_title: Longer runs"),
                 driver.screen().stream().filter(line -> line.startsWith("filter_title:")).toList());
-        assertTrue(driver.screen().toString(), shows("filter_subtitle: Distance \u2265 10.00 km"));
+        assertTrue(driver.screen().toString(), shows("filter_subtitle: Distance \u2265 10.00 km and Duration \u2264 0:30:00 Minutes and Average pace \u2264 5:30 /km"));
         driver.swipe(com.garmin.android.apps.clipboard.R.id.filter_recycler_view, 0, androidx.recyclerview.widget.ItemTouchHelper.LEFT);
         driver.tap("menu_item_select_filter_done");
         assertTrue(driver.screen().toString(), shows("athlete_name: Alex Athlete"));
@@ -197,6 +201,21 @@ public class AthletesBJobsTest {
         driver.tap("laps_button");
         driver.tap("Laps");
         assertTrue(driver.screen().toString(), shows("filter_subtitle: Distance = 1.00 mi"));
+    }
+
+    /** Adds to the open filter editor a parameter "item ≤" of the value typed into the fields named (label, text ...). */
+    private void addBelowOrEqual(String item, String... fields) {
+        int list = com.garmin.android.apps.clipboard.R.id.edit_filter_recycler_view;
+        driver.scrollTo(list, "Add parameter");
+        driver.tap("Add parameter");
+        driver.tap(item);
+        driver.scrollTo(list, "Below or equal");
+        driver.tap("Below or equal");
+        driver.scrollTo(list, "filter_edit_value_done: OK");
+        for (int i = 0; i < fields.length; i += 2) {
+            driver.type(fields[i], fields[i + 1]);
+        }
+        driver.tap("filter_edit_value_done");
     }
 
     /**
