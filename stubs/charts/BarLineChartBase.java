@@ -1,5 +1,6 @@
 // Stand-in: com.github.mikephil.charting.charts.BarLineChartBase (MPAndroidChart) under an invented name: the two y
-// axes and their transformers, fitted to the data on notifyDataSetChanged. The readable field names of the other
+// axes and their transformers, fitted to the data on notifyDataSetChanged; a tap highlights the value nearest to it
+// (its marker drawn with the chart). The readable field names of the other
 // callers (leftAxis, rightAxis, viewPortHandler, leftAxisTransformer ...) are the same objects; e1 = the left transformer.
 package charts;
 
@@ -134,6 +135,45 @@ public abstract class BarLineChartBase extends com.github.mikephil.charting.char
         e1.prepareMatrixValuePx(mXAxis.D, mXAxis.E, mAxisLeft.E, mAxisLeft.D);
         e1.prepareMatrixOffset(mAxisLeft.isInverted());
         mRightAxisTransformer.prepareMatrixOffset(mAxisRight.isInverted());
+    }
+
+    /** A tap highlights the value nearest to it, or clears the one tapped again (the chart's touch listener). */
+    @Override
+    public boolean onTouchEvent(android.view.MotionEvent event) {
+        if (mData == null || !mTouchEnabled) {
+            return false;
+        }
+        if (event.getAction() == android.view.MotionEvent.ACTION_UP && mHighLightPerTapEnabled) {
+            com.github.mikephil.charting.highlight.Highlight h = getHighlightByTouchPoint(event.getX(), event.getY());
+            highlightValue(h == null || h.equalTo(valuesToHighlight() ? mIndicesToHighlight[0] : null) ? null : h, true);
+        }
+        return true;
+    }
+
+    /**
+     * The highlighter: of each data set's entry nearest the touched x, the one whose point lies nearest the touch,
+     * within the highlight distance; drawn at that point (a combined chart's highlight names its data by dataIndex).
+     */
+    public com.github.mikephil.charting.highlight.Highlight getHighlightByTouchPoint(float x, float y) {
+        float xValue = (float) e1.getValuesByTouchPoint(x, y).x;
+        java.util.List parts = mData instanceof com.github.mikephil.charting.data.CombinedData
+                ? ((com.github.mikephil.charting.data.CombinedData) mData).getAllData() : java.util.List.of(mData);
+        com.github.mikephil.charting.highlight.Highlight closest = null;
+        float distance = mMaxHighlightDistance;
+        for (int d = 0; d < parts.size(); d++) {
+            com.github.mikephil.charting.data.ChartData part = (com.github.mikephil.charting.data.ChartData) parts.get(d);
+            for (int s = 0; s < part.getDataSetCount(); s++) {
+                com.github.mikephil.charting.data.DataSet set = (com.github.mikephil.charting.data.DataSet) part.getDataSetByIndex(s);
+                com.github.mikephil.charting.data.Entry e = set.getEntryForXValue(xValue, Float.NaN, 0);
+                com.github.mikephil.charting.utils.MPPointD at = e == null ? null : getTransformer(set.mAxisDependency).getPixelForValues(e.getX(), e.getY());
+                if (at != null && Math.hypot(x - at.x, y - at.y) <= distance) {
+                    distance = (float) Math.hypot(x - at.x, y - at.y);
+                    closest = new com.github.mikephil.charting.highlight.Highlight(e.getX(), e.getY(), (float) at.x, (float) at.y, s, parts.get(0) == mData ? -1 : d);
+                    closest.setDraw((float) at.x, (float) at.y);
+                }
+            }
+        }
+        return closest;
     }
 
     @Override

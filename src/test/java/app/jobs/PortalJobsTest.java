@@ -889,6 +889,14 @@ public class PortalJobsTest {
         // the screen's views one under the other (they lay all at its top left), the chart with its height
         assertEquals(List.of(), driver.overlaps());
         assertTrue(String.valueOf(chart.getHeight()), chart.getHeight() > 0);
+        // a touched day (today, the chart's last) shows its values in the marker drawn over it (none was set)
+        for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            chart.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, chart.getWidth() * 0.9f, chart.getHeight() / 2f, 0));
+        }
+        chart.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(chart.getWidth(), chart.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
+        View marker = (View) chart.getMarker();
+        assertEquals(List.of("80", "20", today.toString("MMMM d, yyyy")), List.of(com.garmin.android.apps.clipboard.R.id.title, com.garmin.android.apps.clipboard.R.id.subtitle,
+            com.garmin.android.apps.clipboard.R.id.body).stream().map(id -> ((android.widget.TextView) marker.findViewById(id)).getText().toString()).toList());
         driver.back();
         driver.tap("Resting HR");
         assertTrue(driver.screen().toString(), driver.screen().containsAll(List.of("-: 52 bpm", "-: Average resting HR")));

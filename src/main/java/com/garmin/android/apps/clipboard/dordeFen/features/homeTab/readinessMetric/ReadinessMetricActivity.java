@@ -22,6 +22,7 @@ import app.readiness.MetricDetailChart;
 import app.readiness.ReadinessMetric;
 import app.readiness.ReadinessMetricActivityArgs;
 import app.readiness.ReadinessMetricClickListener;
+import app.readiness.ReadinessMetricMarkerView;
 import app.readiness.RestingHrMetricArgs;
 import app.readiness.SleepMetricArgs;
 import app.ui.binding.ReadinessScreenBinding;
@@ -90,6 +91,10 @@ public final class ReadinessMetricActivity extends AppCompatActivity {
 
         this.metricDetailChart = new MetricDetailChart((ReadinessMetricChart) readinessScreenBinding.metricChart, this.args.athleteHealthSummary, this.args.metricType);
         readinessScreenBinding.titleView.setText(this.metricDetailChart.titleRes);
+        // a touched day shows its values in the chart's marker
+        ReadinessMetricMarkerView marker = new ReadinessMetricMarkerView(this.metricDetailChart.metric, this);
+        marker.setChartView(this.metricDetailChart.chart);
+        this.metricDetailChart.chart.setMarker(marker);
         showWeek(readinessScreenBinding);
 
         if (Build.VERSION.SDK_INT >= 34) {
