@@ -31,7 +31,7 @@ final class AthleteRoutes {
         registerStatus();
     }
 
-    // ----- notes: each kept under its own id; an update or delete names the recipient, organization and note time (seconds) -----
+    // ----- notes: each kept under its own id; an update or delete names the recipient, organization and note time (seconds), which no two notes share -----
 
     private String noteKey(String recipient, String org, long epochSec) {
         return st.notes.entrySet().stream().filter(e -> Store.eq(e.getValue(), "recipientUuid", recipient) && Store.eq(e.getValue(), "organizationUuid", org)
@@ -69,9 +69,14 @@ final class AthleteRoutes {
         }
         List<JsonObject> out = new ArrayList<>();
         for (String rec : recipients) {
+            // a time another note to the recipient in the organization holds (a composed note's is its day's start) moves on a second
+            long t = sec;
+            while (st.notes.containsKey(noteKey(rec, org, t))) {
+                t++;
+            }
             JsonObject n = Json.of("createdTime", Json.now(), "message", Json.str(note, "message"),
-                "noteTime", Json.str(note, "noteTime") != null ? Json.str(note, "noteTime") : Json.stamp(sec * 1000L),
-                "noteTimeEpochInSec", sec, "noteType", type, "organizationUuid", org, "ownerUuid", owner,
+                "noteTime", Json.str(note, "noteTime") != null && t == sec ? Json.str(note, "noteTime") : Json.stamp(t * 1000L),
+                "noteTimeEpochInSec", t, "noteType", type, "organizationUuid", org, "ownerUuid", owner,
                 "recipientUuid", rec, "updatedTime", null);
             st.notes.put(Json.uuid(), n);
             out.add(n);

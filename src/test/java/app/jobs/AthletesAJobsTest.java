@@ -3,6 +3,7 @@ package app.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import app.runner.AppDriver;
 import app.runner.AppTestRunner;
 import backend.BackendServer;
@@ -10,6 +11,7 @@ import backend.Json;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import org.junit.After;
@@ -349,30 +351,50 @@ public class AthletesAJobsTest {
         }
     }
 
-    /** Job 22: a note's edit option on the athlete's notes card changes its message; the coach notes screen's delete option deletes it. */
+    /**
+     * Job 22: a note's edit option on the athlete's notes card changes its message; the coach notes screen's delete option
+     * deletes it. The athlete's other note of the day (the same time) stays as it was.
+     */
     @Test
     public void editAndDeleteNote() {
-        call("POST", "athlete-coach-note-service/coach/note", "{\"note\":{\"ownerUuid\":\"" + coach + "\",\"organizationUuid\":\"" + org
-            + "\",\"noteType\":\"COACH\",\"noteTimeEpochInSec\":" + earlierToday(1) + ",\"message\":\"Great pacing today\"},\"recipientUuids\":[\"" + ann + "\"]}");
+        long at = earlierToday(1);
+        for (String message : List.of("Rest on Friday", "Great pacing today")) {
+            call("POST", "athlete-coach-note-service/coach/note", "{\"note\":{\"ownerUuid\":\"" + coach + "\",\"organizationUuid\":\"" + org
+                + "\",\"noteType\":\"COACH\",\"noteTimeEpochInSec\":" + at + ",\"message\":\"" + message + "\"},\"recipientUuids\":[\"" + ann + "\"]}");
+        }
         openAthlete();
         driver.waitFor("Great pacing today");
-        driver.tap("note_edit_text_view");
+        tapNoteEdit("Great pacing today");
         driver.tap("Edit note");
         assertTrue(driver.screen().toString(), driver.screen().contains("edit_note_message_input: Great pacing today"));
         driver.type("edit_note_message_input", "Great pacing, keep it");
         driver.tap("menu_item_save_note");
         driver.waitFor("Great pacing, keep it");
         assertTrue(driver.screen().toString(), driver.screen().contains("note_message_text_view: Great pacing, keep it"));
-        synchronized (server.store) {
-            assertTrue(server.store.notes.toString(), server.store.notes.values().stream().anyMatch(n -> "Great pacing, keep it".equals(Json.str(n, "message"))));
-        }
+        assertEquals(List.of("Rest on Friday", "Great pacing, keep it"), messages());
         driver.tap("view_all_notes_button");
         driver.waitFor("Great pacing, keep it");
-        driver.tap("note_edit_text_view");
+        tapNoteEdit("Great pacing, keep it");
         driver.tap("Delete note");
         assertTrue(driver.screen().toString(), !driver.screen().toString().contains("Great pacing"));
+        assertEquals(List.of("Rest on Friday"), messages());
+    }
+
+    /** Taps the Edit of the note row showing the message. */
+    private void tapNoteEdit(String message) {
+        ArrayList<View> found = new ArrayList<>();
+        driver.activity().getWindow().getDecorView().findViewsWithText(found, message, View.FIND_VIEWS_WITH_TEXT);
+        View row = found.get(0);
+        while (row.findViewById(com.garmin.android.apps.clipboard.R.id.note_edit_text_view) == null) {
+            row = (View) row.getParent();
+        }
+        row.findViewById(com.garmin.android.apps.clipboard.R.id.note_edit_text_view).performClick();
+        driver.idle();
+    }
+
+    private List<String> messages() {
         synchronized (server.store) {
-            assertTrue(server.store.notes.toString(), server.store.notes.isEmpty());
+            return server.store.notes.values().stream().map(n -> Json.str(n, "message")).toList();
         }
     }
 
