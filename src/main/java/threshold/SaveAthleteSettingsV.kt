@@ -1,5 +1,6 @@
 package threshold
 
+import app.result.SuccessResult
 import com.garmin.android.apps.clipboard.features.settings.threshold.ThresholdFragmentViewModel
 import com.garmin.android.apps.clipboard.network.dto.unmatched.AthleteThresholdSettingsDto
 
@@ -19,7 +20,8 @@ class SaveAthleteSettingsV(private val model: ThresholdFragmentViewModel) : susp
     /** As the Java callers build it: the coroutine machinery supplies the completion later. */
     constructor(model: ThresholdFragmentViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(model)
 
+    /** The use case emits results: only a loaded one (a SuccessResult's data) goes on; the empty result sent before the request and error results are skipped. */
     override suspend fun invoke(settings: Any?) {
-        saveAthleteSettingsV(model, settings as AthleteThresholdSettingsDto)
+        if (settings is SuccessResult) saveAthleteSettingsV(model, settings.data as AthleteThresholdSettingsDto)
     }
 }

@@ -90,8 +90,13 @@ public final class ResultListener implements OnCompleteListener, ActivityResultC
 
     /** A screen's "edit cards or cancel" options list (cancel under cancelId); DialogOptionClickListener listenerKind takes the pick. */
     private static void showEditCardsOptions(androidx.fragment.app.Fragment fragment, int listenerKind, int cancelId) {
+        showOptions(fragment, com.garmin.android.apps.clipboard.R.string.label_reorder_cards, app.ui3.ActionStyle.REGULAR, listenerKind, cancelId);
+    }
+
+    /** A screen's options list: option 0 (titled titleId) or cancel (under cancelId); DialogOptionClickListener listenerKind takes the pick. */
+    private static void showOptions(androidx.fragment.app.Fragment fragment, int titleId, app.ui3.ActionStyle style, int listenerKind, int cancelId) {
         java.util.ArrayList<com.garmin.android.apps.clipboard.features.common.ListDialogOption> options = new java.util.ArrayList<>();
-        options.add(new com.garmin.android.apps.clipboard.features.common.ListDialogOption(0, com.garmin.android.apps.clipboard.R.string.label_reorder_cards, app.ui3.ActionStyle.REGULAR));
+        options.add(new com.garmin.android.apps.clipboard.features.common.ListDialogOption(0, titleId, style));
         options.add(new com.garmin.android.apps.clipboard.features.common.ListDialogOption(cancelId, com.garmin.android.apps.clipboard.R.string.label_cancel, app.ui3.ActionStyle.CANCEL));
         alerts.DialogBuilder builder = new alerts.DialogBuilder(fragment.requireContext(), com.garmin.android.apps.clipboard.R.style.DialogStyle);
         builder.setAdapter(new app.ui3.ListDialogAdapter(builder.getContext(), options), new app.activities.dayview.DialogOptionClickListener(options, listenerKind, fragment));
@@ -100,7 +105,7 @@ public final class ResultListener implements OnCompleteListener, ActivityResultC
 
     /**
      * Kind 3: the advertisement screen's toolbar menu (its close item) leaves the screen through the
-     * activity's back action. Kind 0: the athlete's activities day view's options item. Kind 5: the athlete details' options item opens its options list. Kind 7: the share performance screen's share item. Kind 17: the export preview's export item. Kind 24: the announcement composer's save item. Kind 20: the threshold colour sheet's apply item. Kind 18: the organization dashboard's edit item. Kind 21: the compare athletes screen's options item. Kind 9: the coach notes' add item. Kind 10: the coach note
+     * activity's back action. Kind 0: the athlete's activities day view's options item. Kind 5: the athlete details' options item opens its options list. Kind 7: the share performance screen's share item. Kind 17: the export preview's export item. Kind 24: the announcement composer's save item. Kind 19: the threshold settings sheet's save and options items. Kind 20: the threshold colour sheet's apply item. Kind 18: the organization dashboard's edit item. Kind 21: the compare athletes screen's options item. Kind 9: the coach notes' add item. Kind 10: the coach note
      * composer's save item. Kind 27: the scheduled workouts' add item. Other kinds handle no menu.
      */
     @Override
@@ -151,8 +156,13 @@ public final class ResultListener implements OnCompleteListener, ActivityResultC
             return true;
         }
         if (this.kind == 19) {
-            // The threshold settings sheet's save item: its edited list goes to the server.
+            // The threshold settings sheet's save item: its edited list goes to the server. Its options item: delete all
+            // thresholds or cancel (DialogOptionClickListener 10 takes the pick).
             threshold.ThresholdSettingsFragment fragment = (threshold.ThresholdSettingsFragment) this.owner;
+            if (item.getItemId() == com.garmin.android.apps.clipboard.R.id.menu_item_option) {
+                showOptions(fragment, com.garmin.android.apps.clipboard.R.string.title_delete_all_thresholds, app.ui3.ActionStyle.DESTRUCTIVE, 10, 1);
+                return true;
+            }
             if (item.getItemId() != com.garmin.android.apps.clipboard.R.id.menu_item_save_thresholds) {
                 return false;
             }

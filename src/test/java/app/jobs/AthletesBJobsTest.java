@@ -83,8 +83,8 @@ public class AthletesBJobsTest {
 
     /**
      * Job 24: the athlete details' options open the athlete's thresholds; a zone's edit takes a new lower bound and a
-     * colour from the colour sheet, and saving stores them (unset colours left out); opened again, the list shows them. The
-     * sheets' up arrows close them (their toolbars had none).
+     * colour from the colour sheet, and saving stores them (unset colours left out); opened again, the list shows them, and
+     * its options delete them all. The sheets' up arrows close them (their toolbars had none).
      */
     @Test
     public void job24_thresholdSettings() {
@@ -107,6 +107,10 @@ public class AthletesBJobsTest {
         driver.tap("menu_item_option");
         driver.tap("Edit thresholds");
         assertTrue(driver.screen().toString(), shows("threshold_item_min_label: \u2264 250"));
+        driver.tap("menu_item_option");
+        driver.tap("Delete all thresholds");
+        driver.tap("Delete");
+        assertTrue(driver.screen().toString(), !server.store.thresholds.containsKey(coach + "|" + athlete) && !shows("threshold_item_min_label: \u2264 250"));
         driver.tap("threshold_item_edit_button");
         driver.tap("lower_range_color_input");
         // the colour, zone edit and threshold settings sheets, each by its up arrow
