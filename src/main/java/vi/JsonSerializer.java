@@ -131,7 +131,8 @@ public final class JsonSerializer {
     }
 
     /**
-     * Shows the error under the view in a bar with a retry action that runs retry (a function of no arguments).
+     * Shows the error under the view in a bar with a retry action that runs retry (a function of no arguments); a
+     * failed call's error in its words (SnackbarHelper).
      * defaultsMask is the mask of the Kotlin defaults.
      */
     public static void showError(View view, Object error, Object retry, int defaultsMask) {
@@ -140,6 +141,8 @@ public final class JsonSerializer {
             message = error.toString();
         } else if (error instanceof Throwable && ((Throwable) error).getLocalizedMessage() != null) {
             message = ((Throwable) error).getLocalizedMessage();
+        } else if (error instanceof com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto) {
+            message = views.SnackbarHelper.errorMessage(view.getContext(), (com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto) error);
         } else {
             message = view.getContext().getString(R.string.error_generic_message);
         }
