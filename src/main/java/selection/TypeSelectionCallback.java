@@ -2,12 +2,10 @@ package selection;
 
 import com.garmin.android.apps.clipboard.features.common.MimeTraTypeDisplayItem;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
- * The click on an intensity target type of the type selection: flips the type's selected flag
- * and puts a copy of the list back into the state, so the list and the sections below recompose.
+ * The click on an intensity target type of the type selection: the tree's ToggleItemAction flips the
+ * type's selected flag, saves it (SettingsRepository) and puts the saved list back into the state, so
+ * the list and the sections below recompose.
  * The tag names the call site R8 merged it from.
  */
 public final class TypeSelectionCallback extends gn.k_2 implements fn.Function1Callback {
@@ -22,10 +20,7 @@ public final class TypeSelectionCallback extends gn.k_2 implements fn.Function1C
 
     @Override
     public Object invoke(Object item) {
-        MimeTraTypeDisplayItem type = (MimeTraTypeDisplayItem) item;
-        type.selected = !type.selected;
-        List current = (List) this.itemsState.getValue();
-        this.itemsState.setValue(current == null ? new ArrayList() : new ArrayList(current));
+        new app.coach.mimetra.ToggleItemAction((MimeTraTypeDisplayItem) item, this.itemsState, 0).invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -269,7 +269,7 @@ public class TeamsBJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().containsAll(List.of("text_view_athlete_name: Ann R.", "text_view_athlete_name: Bo S.")));
     }
 
-    /** Job 16: the roster's Intensity targets tab lists its athletes in a run and a bike table (a bike target shows), where an athlete's row is selected (in both) and her bike target changed is saved, and opens its target settings sheet (run and bike zones), where a zone's changed limit and the heart rate zones' target type are saved; back closes it. */
+    /** Job 16: the roster's Intensity targets tab lists its athletes in a run and a bike table (a bike target shows), where an athlete's row is selected (in both) and her bike target changed is saved, and opens its target settings sheet (run and bike zones), where a zone's changed limit and the heart rate zones' target type (by its title) are saved and run switched off, closed, leaves the bike table only. */
     @Test
     public void intensitySettings() {
         String org = organization("Riverside Club");
@@ -308,12 +308,15 @@ public class TeamsBJobsTest {
                 break;
             }
         }
-        driver.tap("LacticThresholdHr");
+        driver.tap("Lactic threshold hr");
         JsonObject saved = server.store.intensitySettings.get(org + "|RUNNING");
         assertEquals("TARGET_INTENSITY_LACTIC_THRESHOLD_HEART_RATE", Json.str(saved, "maxHrType"));
         assertEquals(55, saved.getAsJsonArray("settings").get(0).getAsJsonObject().get("manualValueLowerLimit").getAsInt());
-        driver.back();
-        assertTrue(driver.screen().toString(), !driver.screen().contains("compose: Target settings") && driver.screen().contains("compose: [Filters]"));
+        // Run switched off in its type list; closed after the changes, the tab shows the bike table only.
+        driver.tap("Run");
+        driver.tap("Back");
+        List<String> tab = driver.screen();
+        assertTrue(tab.toString(), !tab.contains("compose: Target settings") && tab.contains("compose: [Filters]") && java.util.Collections.frequency(tab, "compose: Ann Runner") == 1);
     }
 
     /** Job 16: the Intensity targets tab of an organization without athletes says so; its Invite athletes opens the invitation with its code. */

@@ -880,8 +880,8 @@ public final class ComposeUiHelpers {
     }
 
     /**
-     * A dialog with a title, a message and one choice per entry: a tap hands the entry to onSelect; onDismiss closes
-     * it. Plain: one clickable node per entry.
+     * A dialog with a title, a message and one choice per entry (a menu item's title): a tap hands the entry to
+     * onSelect; onDismiss closes it. Plain: one clickable node per entry.
      */
     public static void SelectionDialog(final String title, final String message, boolean dismissOnSelect,
             final java.util.List entries, final Object onSelect, Object onDismiss, Object composer, int changed, int defaults) {
@@ -892,7 +892,8 @@ public final class ComposeUiHelpers {
                     ((kotlin.jvm.functions.Function1<Object, Object>) onSelect).invoke(entry);
                     return kotlin.Unit.INSTANCE;
                 };
-                androidx.compose.ui.node.Emit.node(c, null, String.valueOf(entry), null, click, null, null);
+                androidx.compose.ui.node.Emit.node(c, null, entry instanceof app.clipboard.ui.MenuActionItem
+                        ? ((app.clipboard.ui.MenuActionItem) entry).getTitleWithPrefix((androidx.compose.runtime.Composer) c, 0) : String.valueOf(entry), null, click, null, null);
             }
             return kotlin.Unit.INSTANCE;
         };
