@@ -197,6 +197,10 @@ public final class ActivityTypeHelper {
                     (e2.v_2) selected, new androidx.compose.runtime.SnapshotMutableStateImpl(null), new androidx.compose.runtime.SnapshotMutableStateImpl(state.athletes.isEmpty()),
                     shown, new androidx.compose.runtime.SnapshotMutableStateImpl(app.settings3.SettingsRepository.INSTANCE.getMimeTra()))
                     .p(new v0.x_2(), new androidx.compose.runtime.SnapshotMutableStateImpl(0), composer, 0);
+            // The selected athletes' row (the tree's SelectedAthletesLabel): their count, and its button assigns them a workout.
+            e2.v_2 selection = (e2.v_2) selected;
+            helpers.ActivityTypeHelper.showActivityType(selection.size(), 0, composer,
+                    () -> onEvent.invoke(new app.coroutines.GoToScheduleWorkoutAction(selection)));
             c.endReplaceableGroup();
             c.endReplaceableGroup();
             return;

@@ -139,12 +139,13 @@ public abstract class c_2 {
     /**
      * Material3's Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
      * interactionSource, content) merged here: one node whose click action is onClick while enabled, with the
-     * content composed inside it.
+     * content (a RowScope content: scope, composer, changed) composed inside it in the button's row scope.
      */
     public static void O(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
                          Object border, Object contentPadding, Object interactionSource, Object content, Object composer,
                          int changed, int defaults) {
-        androidx.compose.ui.node.Emit.node(composer, modifier, null, null, enabled ? onClick : null, null, content);
+        androidx.compose.ui.node.Emit.node(composer, modifier, null, null, enabled ? onClick : null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> androidx.compose.runtime.CompositionImpl.call(content, new app.ui4.TextButtonScope(), c, 0));
     }
 
     /** Compose's Rect(offset, size): the rectangle at the packed offset with the packed size. */

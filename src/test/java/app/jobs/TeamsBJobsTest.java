@@ -331,6 +331,43 @@ public class TeamsBJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().containsAll(List.of("compose: No athletes found", "compose: Invitation code")));
     }
 
+    /**
+     * Job 16: in the Intensity targets tab, a target type switched off alone in the settings sheet leaves the tab as the
+     * sheet closes, and switched on again comes back; two athletes selected by their rows are counted, and the count's
+     * button opens the workout library for them, whose workout opens Schedule workout with them.
+     */
+    @Test
+    public void intensityTargetsAssignWorkout() {
+        String org = organization("Riverside Club");
+        String hawks = team(org, "Hawks");
+        String ann = athlete(org, hawks, "Ann Runner", "ann@example.com");
+        String bo = athlete(org, hawks, "Bo Sprinter", "bo@example.com");
+        api("POST", "workout-service/workout/member/" + coach, "{\"workoutName\":\"Hill run\",\"sport\":\"RUNNING\",\"steps\":["
+                + "{\"type\":\"WorkoutStep\",\"stepOrder\":1,\"intensity\":\"ACTIVE\",\"durationType\":\"TIME\",\"durationValue\":600}]}");
+        signIn();
+        driver.tap("Riverside Club");
+        driver.tap("Manage");
+        driver.tap("Intensity targets");
+        TeamsAJobsTest.closeDrawer(driver);
+        driver.tap("Settings");
+        driver.tap("Cycle");
+        driver.tap("Back");
+        assertEquals(driver.screen().toString(), 1, java.util.Collections.frequency(driver.screen(), "compose: Ann Runner"));
+        driver.tap("Settings");
+        driver.tap("Cycle");
+        driver.tap("Back");
+        assertEquals(driver.screen().toString(), 2, java.util.Collections.frequency(driver.screen(), "compose: Ann Runner"));
+        driver.tap("Ann Runner");
+        driver.tap("Bo Sprinter");
+        assertTrue(driver.screen().toString(), driver.screen().contains("compose: 2 athletes selected"));
+        driver.tap("Next");
+        androidx.navigation.NavController nav = ((MainActivity) driver.activity()).navHostFragment.getNavController();
+        assertEquals(com.garmin.android.apps.clipboard.R.id.workout_library, nav.getCurrentDestination().getId());
+        driver.tap("Hill run");
+        assertEquals(com.garmin.android.apps.clipboard.R.id.schedule_workout, nav.getCurrentDestination().getId());
+        assertEquals(List.of(ann, bo), List.of(app.schedule.ScheduleWorkoutFragmentArgs.fromBundle(nav.getCurrentBackStackEntry().getArguments()).defaultAthletesList));
+    }
+
     /** Job 16: the athlete details' options open the athlete's intensity targets (by sport and kind), where a changed target is saved. */
     @Test
     public void athleteTargets() {

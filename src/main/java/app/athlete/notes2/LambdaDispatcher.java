@@ -182,8 +182,8 @@ public final class LambdaDispatcher extends gn.k_2
                 break;
             }
             case 11: {
-                // The target settings sheet: a changed zone setting is saved, closing closes the sheet (after a change, the
-                // roster's listener reloads the roster, whose tables then show the target types kept selected).
+                // The target settings sheet: a changed zone setting is saved, closing closes the sheet (the roster's listener
+                // reloads the roster, whose tables then show the target types kept selected, a type switched alone too).
                 app.roster.IntensityTargetSettingsFragment fragment = (app.roster.IntensityTargetSettingsFragment) this.captured;
                 if (arg instanceof app.roster.OnUpdateSettings) {
                     com.garmin.android.apps.clipboard.coachDashboard.compose.ui.screens.mimetra.settings.IntensityTargetSettingsViewModel model =
@@ -191,9 +191,7 @@ public final class LambdaDispatcher extends gn.k_2
                     flows.FlowCollectKt.launchIn(model.repository.execute(new app.coach.IntensityTargetSettingsInput(((app.roster.OnUpdateSettings) arg).settings)),
                             com.bumptech.glide.d_2.i1(model));
                 } else if (arg instanceof app.roster.OnCloseScreen) {
-                    if (((app.roster.OnCloseScreen) arg).refresh) {
-                        fragment.getParentFragmentManager().setFragmentResult("INTENSITY_TARGET_SETTINGS_REQUEST_KEY", new Bundle());
-                    }
+                    fragment.getParentFragmentManager().setFragmentResult("INTENSITY_TARGET_SETTINGS_REQUEST_KEY", new Bundle());
                     fragment.dismiss();
                 }
                 break;
