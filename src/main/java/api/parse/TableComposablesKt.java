@@ -4883,8 +4883,9 @@ public abstract class TableComposablesKt {
 
     /**
      * The table view (columns of a table model with a header row, scrolled by scrollState, events to eventHandler).
-     * Plain: one node for the table holding its rows one after another, each row's header, then a field per cell
-     * showing its value; a value typed in a cell's field is the cell's pending value, sent as the cell's focus loss. A
+     * Plain: one node for the table holding its column headers (each column's own header), then its rows one after
+     * another, each row's header, then a field per cell showing its value; a value typed in a cell's field is the
+     * cell's pending value, sent as the cell's focus loss. A
      * selectable row whose id selectableRows gives turns its selection over when its header is tapped (described
      * "selected" while selectedRows gives its id).
      */
@@ -4894,6 +4895,9 @@ public abstract class TableComposablesKt {
         androidx.compose.ui.node.Emit.node(composer, modifier, null, null, null, null, !(table instanceof TableModel) ? null
                 : (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
             TableModel model = (TableModel) table;
+            for (Object column : model.columnHeaders) {
+                ((SortableColumn) column).apply(SortDirection.None, (u1.Composer) c, 0);
+            }
             for (Object row : TableModel.sortRows(model.unsortedRows, model.getSortParams())) {
                 TableRow header = (TableRow) ((tm.Pair2) row).first;
                 if (selectableRows != null && header.isSelectable() && ((java.util.Collection) ((functions.Supplier) selectableRows).invoke()).contains(header.id)) {

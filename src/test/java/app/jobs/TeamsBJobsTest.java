@@ -282,7 +282,7 @@ public class TeamsBJobsTest {
         driver.tap("Riverside Club");
         driver.tap("Manage");
         driver.tap("Intensity targets");
-        assertTrue(driver.screen().toString(), driver.screen().containsAll(List.of("compose: Ann Runner", "compose: 250.0")));
+        assertTrue(driver.screen().toString(), driver.screen().containsAll(List.of("compose: FTP", "compose: Ann Runner", "compose: 250.0")));
         driver.tap("Ann Runner");
         assertEquals(driver.screen().toString(), 2, java.util.Collections.frequency(driver.screen(), "compose: [selected]"));
         driver.type("250.0", "260");
@@ -308,7 +308,11 @@ public class TeamsBJobsTest {
                 break;
             }
         }
+        // (the tab under the sheet shows the type's column title too)
+        driver.idle();
         driver.tap("Lactic threshold hr");
+        // The pick closes the choice; the sheet stays.
+        assertTrue(driver.screen().toString(), driver.screen().contains("compose: Target settings") && !driver.screen().contains("compose: Max HR"));
         JsonObject saved = server.store.intensitySettings.get(org + "|RUNNING");
         assertEquals("TARGET_INTENSITY_LACTIC_THRESHOLD_HEART_RATE", Json.str(saved, "maxHrType"));
         assertEquals(55, saved.getAsJsonArray("settings").get(0).getAsJsonObject().get("manualValueLowerLimit").getAsInt());
@@ -429,7 +433,7 @@ public class TeamsBJobsTest {
         // Its post first opens the add targets sheet (the athlete with a target), whose own post posts the workout to her.
         driver.tap("menu_item_post_schedule");
         List<String> sheet = driver.screen();
-        assertTrue(sheet.toString(), sheet.containsAll(List.of("compose: Add intensity targets", "compose: Ann Runner")) && server.store.scheduledWorkouts.isEmpty());
+        assertTrue(sheet.toString(), sheet.containsAll(List.of("compose: Add intensity targets", "compose: Max heart rate", "compose: Ann Runner")) && server.store.scheduledWorkouts.isEmpty());
         // Closed without its post (its top bar's close), it posts nothing; the schedule's post opens it again.
         driver.tap("Add intensity targets");
         assertTrue(driver.screen().toString(), server.store.scheduledWorkouts.isEmpty() && !driver.screen().contains("compose: Add intensity targets"));

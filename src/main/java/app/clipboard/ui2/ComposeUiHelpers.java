@@ -881,15 +881,20 @@ public final class ComposeUiHelpers {
 
     /**
      * A dialog with a title, a message and one choice per entry (a menu item's title): a tap hands the entry to
-     * onSelect; onDismiss closes it. Plain: one clickable node per entry.
+     * onSelect; onDismiss closes it, as a pick does while dismissOnSelect (true unless passed false without its default
+     * bit, 4). Plain: one clickable node per entry.
      */
     public static void SelectionDialog(final String title, final String message, boolean dismissOnSelect,
             final java.util.List entries, final Object onSelect, Object onDismiss, Object composer, int changed, int defaults) {
+        final boolean dismiss = (defaults & 4) != 0 || dismissOnSelect;
         kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> body = (c, flags) -> {
             androidx.compose.ui.node.Emit.node(c, null, message, null, null, null, null);
             for (final Object entry : entries) {
                 kotlin.jvm.functions.Function0<kotlin.Unit> click = () -> {
                     ((kotlin.jvm.functions.Function1<Object, Object>) onSelect).invoke(entry);
+                    if (dismiss) {
+                        ((kotlin.jvm.functions.Function0<Object>) onDismiss).invoke();
+                    }
                     return kotlin.Unit.INSTANCE;
                 };
                 androidx.compose.ui.node.Emit.node(c, null, entry instanceof app.clipboard.ui.MenuActionItem
