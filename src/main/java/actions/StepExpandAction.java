@@ -14,10 +14,10 @@ import app.workout.ConfigHolder;
 import app.workout.HeartRateZone;
 import app.workout.IntensityTarget;
 import app.workout.MetricType;
-import app.workout.PaceSubmitAction;
 import app.workout.PowerZoneTarget;
 import app.workout.RacePaceTarget;
 import app.workout.SelectExercise;
+import app.workout.StepTypeRow;
 import app.workout.TargetEditHandler;
 import app.workout.TargetNameUpdater;
 import app.workout.TargetValueInput;
@@ -136,7 +136,7 @@ public final class StepExpandAction extends Lambda implements Function2 {
         }
         TargetType target = step.getTargetType();
         if (name != null) {
-            // A named target: its race or zone (TargetNameUpdater), and, but for a zone, its percentage (PaceSubmitAction).
+            // A named target: its race or zone (TargetNameUpdater), and, but for a zone, its percentage.
             java.util.List names = current instanceof RacePaceTarget ? TargetNameLists.namesFor(IntensityCategory.RacePaces, intensityTargets, null)
                     : current instanceof HeartRateZone ? TargetNameLists.hrZoneTargets(null)
                     : current instanceof PowerZoneTarget ? TargetNameLists.powerZoneTargets(IntensityTargetName.Companion, intensityTargets) : null;
@@ -144,18 +144,34 @@ public final class StepExpandAction extends Lambda implements Function2 {
                 menu(composer, 2, name.getTitleWithPrefix(composer, 0), names, name, shown -> new TargetNameUpdater(name, current, targetEdit, shown, 0));
             }
             if (!(current instanceof HeartRateZone) && !(current instanceof PowerZoneTarget)) {
-                Integer percent = ComposeUtils.getPercentageValue(current);
-                PaceSubmitAction percentEdit = new PaceSubmitAction(new functions.Function1Callback() {
-                    public Object j(Object editing) {
+                // The percentage is the value row (StepTypeRow kind 0); a value it refuses sets the kept error state,
+                // which shows the editor's words for it until the field is edited again.
+                composer.startReplaceableGroup(3);
+                Object remembered = composer.rememberedValue();
+                if (!(remembered instanceof u1.h1_2)) {
+                    remembered = new androidx.compose.runtime.SnapshotMutableStateImpl(Boolean.FALSE);
+                    composer.updateRememberedValue(remembered);
+                }
+                u1.h1_2 refused = (u1.h1_2) remembered;
+                text(composer, context.getString(R.string.label_percentage), null);
+                new StepTypeRow((ConfigHolder) current, ClipboardSupport.buildMetricTarget(current, holder.workoutType), new functions.Supplier() {
+                    public Object invoke() {
                         return Unit.INSTANCE;
                     }
-                }, (ConfigHolder) current, holder.workoutType, new functions.Function1Callback() {
+                }, new functions.Function1Callback() {
+                    public Object j(Object editing) {
+                        refused.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    }
+                }, holder.workoutType, (runtime.MutableState) refused, new functions.Function1Callback() {
                     public Object j(Object edited) {
                         return targetEdit.j(edited);
                     }
-                }, new androidx.compose.runtime.SnapshotMutableStateImpl(Boolean.FALSE), 0);
-                field(composer, percent == null ? "" : percent.toString(), context.getString(R.string.label_percentage),
-                        (fn.c_2) typed -> percentEdit.invoke(Boolean.FALSE, typed), true);
+                }, 0, 0).invoke(composer, 0);
+                if (Boolean.TRUE.equals(refused.getValue())) {
+                    text(composer, context.getString(R.string.label_value_out_of_range), null);
+                }
+                composer.endReplaceableGroup();
             }
         } else if (target == TargetType.SPEED || target == TargetType.POWER) {
             // Speed and power take typed values (the editor's value validator checks each against the other bound).

@@ -769,7 +769,7 @@ public abstract class WorkoutStepHelper {
          break;
       }
       // Cases 1 to 7 keep the name with the percentage, and 8 to 12 carry only the percentage.
-      // Cases 13 to 19 become heart rate zones and 20 to 29 power zones, each keeping the name. A
+      // Cases 13 to 19 become power zones and 20 to 29 heart rate zones, each keeping the name. A
       // mapped case outside 1 to 29 throws.
       case 1:
       case 2:
@@ -802,7 +802,7 @@ public abstract class WorkoutStepHelper {
       case 17:
       case 18:
       case 19:
-         target = new HeartRateZone(name);
+         target = new PowerZoneTarget(name);
          break;
       case 20:
       case 21:
@@ -814,7 +814,7 @@ public abstract class WorkoutStepHelper {
       case 27:
       case 28:
       case 29:
-         target = new PowerZoneTarget(name);
+         target = new HeartRateZone(name);
          break;
       default:
          throw new androidx.fragment.app.u_2(12, 0);

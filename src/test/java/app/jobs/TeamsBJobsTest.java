@@ -411,7 +411,7 @@ public class TeamsBJobsTest {
         driver.type("Duration value", "600");
         driver.tap("Intensity target");
         driver.tap("%Max heart rate");
-        driver.type("Percentage", "80");
+        driver.type("00", "80");
         driver.tap("Done");
         driver.type("workout_name_input", "Tempo run");
         driver.tap("menu_item_save_workout");

@@ -406,7 +406,9 @@ public class WorkoutsJobsTest {
 
     /**
      * Job 30, intensity targets: a run's step offers their kinds (only None, Pace, Cadence and Heart rate were
-     * offered); a race pace given its race and percentage is saved as the step's intensity target information.
+     * offered); a race pace given its race and percentage is saved as the step's intensity target information (a
+     * refused percentage, 0, shows the editor's words for it: it said nothing); a cool down given heart rate zone 3 is
+     * saved as that heart rate zone (it was saved as power zone 3).
      */
     @Test
     public void stepIntensityTarget() {
@@ -415,14 +417,28 @@ public class WorkoutsJobsTest {
         driver.tap("Race pace");
         driver.tap("800 m");
         driver.tap("5000 m");
-        driver.type("Percentage", "95");
+        // the percentage field shows its empty text, 00
+        driver.type("00", "0");
+        assertTrue(driver.screen().toString(), shows("compose: Value out of range"));
+        driver.type("0", "95");
         driver.tap("Done");
+        driver.tap("workout_add_step_button");
+        driver.tap("Cool down");
+        driver.tap("Intensity target");
+        driver.tap("Heart rate zone");
+        driver.tap("Zone 1");
+        driver.tap("Zone 3");
+        timeDuration(null, "300");
         driver.type("workout_name_input", "Race run");
         driver.tap("menu_item_save_workout");
-        JsonObject step = server.store.workouts.values().iterator().next().getAsJsonArray("steps").get(0).getAsJsonObject();
+        com.google.gson.JsonArray steps = server.store.workouts.values().iterator().next().getAsJsonArray("steps");
+        JsonObject step = steps.get(0).getAsJsonObject();
         JsonObject info = step.getAsJsonObject("intensityTargetInformation");
         assertTrue(step.toString(), step.get("targetType").getAsString().equals("PACE") && info.get("intensityTargetMetricType").getAsString()
             .equals("TARGET_INTENSITY_5000m") && info.get("percentageValue").getAsInt() == 95);
+        JsonObject zone = steps.get(1).getAsJsonObject();
+        assertTrue(zone.toString(), zone.get("targetType").getAsString().equals("HEART_RATE") && zone.getAsJsonObject("intensityTargetInformation")
+            .get("intensityTargetMetricType").getAsString().equals("TARGET_INTENSITY_HR_ZONE_3"));
     }
 
     /** Job 30, a ride's secondary target: a cadence range given as the step's secondary target is saved with it. */
