@@ -431,7 +431,7 @@ final class SettingsRoutes {
     private static void stampAll(JsonArray items) {
         for (JsonElement e : items) {
             if (e.isJsonObject()) {
-                e.getAsJsonObject().addProperty("updatedTime", Json.now());
+                e.getAsJsonObject().addProperty("updatedTime", Json.day(System.currentTimeMillis()));
             }
         }
     }

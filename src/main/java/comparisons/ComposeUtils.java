@@ -8,8 +8,8 @@ public abstract class ComposeUtils extends app.compose.util.ComposeUtils {
     protected ComposeUtils() {
     }
 
-    /** Kotlin's == on two possibly null values (Intrinsics.areEqual). */
-    public static boolean valuesEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+    /** Whether a typed zone bound is set and between the zone's limits (app.context.ComposeUtils.isWithinRange). */
+    public static boolean valuesEqual(com.garmin.android.apps.clipboard.network.dto.IntensityTargetName name, Integer value) {
+        return app.context.ComposeUtils.isWithinRange(name, value);
     }
 }

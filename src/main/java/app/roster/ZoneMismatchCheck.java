@@ -12,8 +12,8 @@ import runtime.MutableState;
 import runtime.StateFlowHolder;
 
 /**
- * Reports true when the edited value differs from the zone's getIntensityTargetName(). Both kinds
- * run the same comparison.
+ * Reports true when the edited value is not within the range of the zone's getIntensityTargetName().
+ * Both kinds run the same check.
  */
 public final class ZoneMismatchCheck extends LambdaBase implements Function0 {
     public final int kind;

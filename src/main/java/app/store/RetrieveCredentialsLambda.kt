@@ -3,8 +3,8 @@ package app.store
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
-class RetrieveCredentialsLambda(private val repository: BaseRepository) {
-    suspend operator fun invoke(collector: FlowCollector<Any?>) {
+class RetrieveCredentialsLambda(private val repository: BaseRepository) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
         val data = repository.currentKey
         if (data == null) {
             collector.emit(null)

@@ -516,7 +516,8 @@ public class StartJobsTest {
 
     /**
      * Job 12: a legacy athlete invitation link (registration/invite/GUID) opens the invitation on the athlete's home;
-     * Join adds the athlete to the organization and goes on to its data permissions.
+     * Join adds the athlete to the organization and goes on to its data permissions. Job 4: while the invitation is not
+     * there, the link shows the error with Retry, which looks it up again.
      */
     @Test
     public void acceptLegacyAthleteInvitation() {
@@ -524,7 +525,11 @@ public class StartJobsTest {
         String invitation = server.createInvitation(org, null, "MEMBER", AppDriver.prepare(server, Role.COACH));
         String athlete = AppDriver.prepare(server, Role.ATHLETE);
         driver = AppDriver.signIn(server, Role.ATHLETE);
+        com.google.gson.JsonObject stored = server.store.invitations.remove(invitation);
         driver.open("https://portal.example/registration/invite/" + invitation);
+        assertTrue(driver.screen().toString(), driver.screen().contains("snackbar_text: This could not be found. It may have been removed."));
+        server.store.invitations.put(invitation, stored);
+        driver.tap("Retry");
         assertTrue(driver.screen().toString(), driver.screen().contains("compose: Hawks Club"));
         driver.tap("Join");
         assertTrue(driver.screen().toString(), driver.screen().contains("compose: Data permissions"));

@@ -299,6 +299,11 @@ public class TeamsBJobsTest {
         JsonObject zone = server.store.intensitySettings.get(org + "|RUNNING").getAsJsonArray("settings").get(0).getAsJsonObject();
         assertEquals(55, zone.get("manualValueLowerLimit").getAsInt());
         assertEquals(60, zone.get("manualValueUpperLimit").getAsInt());
+        // Bounds in range show no hint, 400 does; the zone's subtitle starts with the date of its save.
+        assertTrue(driver.screen().toString(), !driver.screen().contains("compose: Enter a value between 1 and 300.")
+                && driver.screen().stream().anyMatch(t -> t.matches("compose: \\d+/\\d+/\\d+.*")));
+        driver.type("60", "400");
+        assertTrue(driver.screen().toString(), driver.screen().contains("compose: Enter a value between 1 and 300."));
         // The heart rate zones' menu (the icon after their title) picks what they are zones of, saved for the organization.
         boolean title = false;
         android.view.View content = ShadowDialog.getLatestDialog().findViewById(com.garmin.android.apps.clipboard.R.id.composeView);
