@@ -147,12 +147,7 @@ public final class StepExpandAction extends Lambda implements Function2 {
                 // The percentage is the value row (StepTypeRow kind 0); a value it refuses sets the kept error state,
                 // which shows the editor's words for it until the field is edited again.
                 composer.startReplaceableGroup(3);
-                Object remembered = composer.rememberedValue();
-                if (!(remembered instanceof u1.h1_2)) {
-                    remembered = new androidx.compose.runtime.SnapshotMutableStateImpl(Boolean.FALSE);
-                    composer.updateRememberedValue(remembered);
-                }
-                u1.h1_2 refused = (u1.h1_2) remembered;
+                u1.h1_2 refused = rememberFlag(composer);
                 text(composer, context.getString(R.string.label_percentage), null);
                 new StepTypeRow((ConfigHolder) current, ClipboardSupport.buildMetricTarget(current, holder.workoutType), new functions.Supplier() {
                     public Object invoke() {
@@ -253,12 +248,7 @@ public final class StepExpandAction extends Lambda implements Function2 {
     private static void menu(androidx.compose.runtime.Composer composer, int key, String label, java.util.List items,
             MenuActionItem selected, java.util.function.Function<u1.h1_2, fn.c_2> handler) {
         composer.startReplaceableGroup(key);
-        Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof u1.h1_2)) {
-            remembered = new androidx.compose.runtime.SnapshotMutableStateImpl(Boolean.FALSE);
-            composer.updateRememberedValue(remembered);
-        }
-        u1.h1_2 shown = (u1.h1_2) remembered;
+        u1.h1_2 shown = rememberFlag(composer);
         fn.c_2 onPick = handler.apply(shown);
         text(composer, label, (Function0) () -> {
             shown.setValue(Boolean.TRUE);
@@ -289,6 +279,16 @@ public final class StepExpandAction extends Lambda implements Function2 {
     /** A field's text for a value: none when it is not set, no trailing zeros. */
     private static String valueText(Double value) {
         return value == null ? "" : java.math.BigDecimal.valueOf(value).stripTrailingZeros().toPlainString();
+    }
+
+    /** A flag state (false at first) remembered in the composer's current group. */
+    private static u1.h1_2 rememberFlag(androidx.compose.runtime.Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof u1.h1_2)) {
+            remembered = new androidx.compose.runtime.SnapshotMutableStateImpl(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        return (u1.h1_2) remembered;
     }
 
     /** A text; a tap runs onClick when it is given. */
