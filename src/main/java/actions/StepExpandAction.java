@@ -22,6 +22,7 @@ import app.workout.TargetEditHandler;
 import app.workout.TargetNameUpdater;
 import app.workout.TargetValueInput;
 import app.workout.WorkoutStepFieldEdit;
+import app.workout.WorkoutStepFormatterConfig;
 import app.workout.WorkoutTargetEdit;
 import app.workout.mapping.WorkoutSportKt;
 import app.workouts.BaseStepItem;
@@ -169,11 +170,13 @@ public final class StepExpandAction extends Lambda implements Function2 {
                 composer.endReplaceableGroup();
             }
         } else if (target == TargetType.SPEED || target == TargetType.POWER) {
-            // Speed and power take typed values (the editor's value validator checks each against the other bound).
-            field(composer, valueText(step.getTargetValueLow()), context.getString(R.string.label_lower), (fn.c_2) typed -> post(holder,
-                    new WorkoutStepBase2(target, (Double) typed, step.getTargetValueHigh(), step.getTargetValueLow(), item.stepUuid, item.parentUuid)), true);
-            field(composer, valueText(step.getTargetValueHigh()), context.getString(R.string.label_higher), (fn.c_2) typed -> post(holder,
-                    new PromptStepTargetSelector(target, (Double) typed, step.getTargetValueLow(), step.getTargetValueHigh(), item.stepUuid, item.parentUuid)), true);
+            // Speed and power take typed values (the editor's value validator checks each against the other bound), shown
+            // and typed as the step's summary shows them (TargetValueInput: a speed in km/h or mph, kept in m/s).
+            WorkoutStepFormatterConfig config = ClipboardSupport.buildMetricTarget(current, holder.workoutType);
+            field(composer, new TargetValueInput(step.getTargetValueLow(), config).formatValue(), context.getString(R.string.label_lower), (fn.c_2) typed -> post(holder,
+                    new WorkoutStepBase2(target, parsed(typed, config), step.getTargetValueHigh(), step.getTargetValueLow(), item.stepUuid, item.parentUuid)), true);
+            field(composer, new TargetValueInput(step.getTargetValueHigh(), config).formatValue(), context.getString(R.string.label_higher), (fn.c_2) typed -> post(holder,
+                    new PromptStepTargetSelector(target, parsed(typed, config), step.getTargetValueLow(), step.getTargetValueHigh(), item.stepUuid, item.parentUuid)), true);
         } else if (target != null && target != TargetType.OPEN) {
             text(composer, context.getString(R.string.label_lower), (Function0) () -> post(holder,
                     new PromptStepPrimaryTargetValueLowSelector(target, step.getTargetValueLow(), step.getTargetValueHigh(), item.stepUuid, item.parentUuid)));
@@ -186,10 +189,11 @@ public final class StepExpandAction extends Lambda implements Function2 {
         }
         TargetType second = step.getSecondaryTargetType();
         if (second == TargetType.SPEED || second == TargetType.POWER) {
-            field(composer, valueText(step.getSecondaryTargetValueLow()), context.getString(R.string.workout_step_second_target_lower), (fn.c_2) typed -> post(holder,
-                    new PromptStep(second, (Double) typed, step.getSecondaryTargetValueHigh(), step.getSecondaryTargetValueLow(), item.stepUuid, item.parentUuid)), true);
-            field(composer, valueText(step.getSecondaryTargetValueHigh()), context.getString(R.string.workout_step_second_target_higher), (fn.c_2) typed -> post(holder,
-                    new BaseStepItem(second, (Double) typed, step.getSecondaryTargetValueLow(), step.getSecondaryTargetValueHigh(), item.stepUuid, item.parentUuid)), true);
+            WorkoutStepFormatterConfig config = ClipboardSupport.buildMetricTarget(WorkoutStepHelper.buildSecondaryTarget(step, false), holder.workoutType);
+            field(composer, new TargetValueInput(step.getSecondaryTargetValueLow(), config).formatValue(), context.getString(R.string.workout_step_second_target_lower), (fn.c_2) typed -> post(holder,
+                    new PromptStep(second, parsed(typed, config), step.getSecondaryTargetValueHigh(), step.getSecondaryTargetValueLow(), item.stepUuid, item.parentUuid)), true);
+            field(composer, new TargetValueInput(step.getSecondaryTargetValueHigh(), config).formatValue(), context.getString(R.string.workout_step_second_target_higher), (fn.c_2) typed -> post(holder,
+                    new BaseStepItem(second, parsed(typed, config), step.getSecondaryTargetValueLow(), step.getSecondaryTargetValueHigh(), item.stepUuid, item.parentUuid)), true);
         } else if (second != null && second != TargetType.OPEN) {
             text(composer, context.getString(R.string.workout_step_second_target_lower), (Function0) () -> post(holder,
                     new PromptStepSecondaryTargetValueLowSelector(second, step.getSecondaryTargetValueLow(), step.getSecondaryTargetValueHigh(), item.stepUuid, item.parentUuid)));
@@ -279,6 +283,11 @@ public final class StepExpandAction extends Lambda implements Function2 {
     /** A field's text for a value: none when it is not set, no trailing zeros. */
     private static String valueText(Double value) {
         return value == null ? "" : java.math.BigDecimal.valueOf(value).stripTrailingZeros().toPlainString();
+    }
+
+    /** A typed number (none: null) in the stored unit of the value config formats (TargetValueInput.parseFormatted). */
+    private static Double parsed(Object typed, WorkoutStepFormatterConfig config) {
+        return typed == null ? null : new TargetValueInput(null, config).parseFormatted(valueText((Double) typed));
     }
 
     /** A flag state (false at first) remembered in the composer's current group. */

@@ -441,7 +441,10 @@ public class WorkoutsJobsTest {
             .get("intensityTargetMetricType").getAsString().equals("TARGET_INTENSITY_HR_ZONE_3"));
     }
 
-    /** Job 30, a ride's secondary target: a cadence range given as the step's secondary target is saved with it. */
+    /**
+     * Job 30, a ride's secondary target: a cadence range given as the step's secondary target is saved with it; its
+     * speed range, typed in km/h as the step list shows it, is saved in m/s (it was saved as typed: 122 - 137 km/h).
+     */
     @Test
     public void stepSecondaryTarget() {
         signInCoach();
@@ -450,14 +453,21 @@ public class WorkoutsJobsTest {
         driver.tap("Cycle");
         timeDuration(null, "300");
         driver.tap("Warm up");
+        driver.tap("Intensity target");
+        driver.tap("Speed");
+        driver.type("Lower", "34");
+        driver.type("Higher", "38");
         driver.tap("Secondary Target");
         driver.tap("Cadence");
         pick("Secondary lower", 80);
         pick("Secondary higher", 90);
         driver.tap("Done");
+        assertTrue(driver.screen().toString(), shows("step_subtitle_text_view: 0:05:00, 34 - 38, 80 - 90"));
         driver.type("workout_name_input", "Easy ride");
         driver.tap("menu_item_save_workout");
         JsonObject step = server.store.workouts.values().iterator().next().getAsJsonArray("steps").get(0).getAsJsonObject();
+        assertTrue(step.toString(), Math.abs(step.get("targetValueLow").getAsDouble() - 34 / 3.6) < 0.001
+            && Math.abs(step.get("targetValueHigh").getAsDouble() - 38 / 3.6) < 0.001);
         assertTrue(step.toString(), step.get("secondaryTargetType").getAsString().equals("CADENCE")
             && step.get("secondaryTargetValueLow").getAsDouble() == 80 && step.get("secondaryTargetValueHigh").getAsDouble() == 90);
     }
