@@ -447,10 +447,15 @@ public class d_2 extends CompositeEncoderImpl {
     }
 
     /**
-     * The suggested value of an intensity-target cell (its value and the cell's formatter, with the action that
-     * applies it). Nothing is measured or drawn here; the suggestion only takes its place in the composition.
+     * The value field of an intensity-target cell: the formatter's value as the formatter gives it, where a typed text,
+     * parsed by the formatter, goes to onApply as the field's focus loss (editing false, the value); then the suggested
+     * value. Nothing is measured or drawn here; both only take their place in the composition.
      */
     public static void I(Double suggestedValue, Object formatter, Object onApply, Object composer, int changed) {
+        app.coach.table.IntensityTargetValue value = (app.coach.table.IntensityTargetValue) formatter;
+        kotlin.jvm.functions.Function1<Object, Object> edit = typed ->
+                ((kotlin.jvm.functions.Function2) onApply).invoke(Boolean.FALSE, value.parseValue(String.valueOf(typed)));
+        androidx.compose.ui.node.Emit.node(composer, null, value.getValue() == null ? null : value.formatValue(), null, null, edit, null);
         androidx.compose.ui.node.Emit.node(composer, null, suggestedValue == null ? null : String.valueOf(suggestedValue),
                 null, null, null, null);
     }

@@ -4884,8 +4884,7 @@ public abstract class TableComposablesKt {
     /**
      * The table view (columns of a table model with a header row, scrolled by scrollState, events to eventHandler).
      * Plain: one node for the table holding its column headers (each column's own header), then its rows one after
-     * another, each row's header, then a field per cell showing its value; a value typed in a cell's field is the
-     * cell's pending value, sent as the cell's focus loss. A
+     * another, each row's header, then each cell's own content, whose focus changes are sent as the cell's. A
      * selectable row whose id selectableRows gives turns its selection over when its header is tapped (described
      * "selected" while selectedRows gives its id).
      */
@@ -4911,15 +4910,12 @@ public abstract class TableComposablesKt {
                 for (Object item : (List) ((tm.Pair2) row).second) {
                     if (item instanceof ComposableCell) {
                         ComposableCell cell = (ComposableCell) item;
-                        Number value = cell.getCellValue().getValue();
-                        kotlin.jvm.functions.Function1<Object, Object> edit = typed -> {
-                            // Text that reads as no number (blank, "." ...) is no value, as the tree's own fields parse it.
-                            cell.setPendingValue(pn.k_2.h0(String.valueOf(typed)));
-                            cell.setEditing(false);
-                            androidx.compose.runtime.CompositionImpl.call(eventHandler, new OnCellFocusChanged(cell));
-                            return kotlin.Unit.INSTANCE;
-                        };
-                        androidx.compose.ui.node.Emit.node(c, null, value == null ? null : String.valueOf(value), cell.getId(), null, edit, null);
+                        cell.renderContent(new fn.Function1Callback<Object, Object>() {
+                            @Override
+                            public Object j(Object focused) {
+                                return androidx.compose.runtime.CompositionImpl.call(eventHandler, new OnCellFocusChanged(cell));
+                            }
+                        }, (u1.Composer) c, 0);
                     }
                 }
             }

@@ -2,6 +2,7 @@ package app.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import app.runner.AppDriver;
@@ -282,10 +283,10 @@ public class TeamsBJobsTest {
         driver.tap("Riverside Club");
         driver.tap("Manage");
         driver.tap("Intensity targets");
-        assertTrue(driver.screen().toString(), driver.screen().containsAll(List.of("compose: FTP", "compose: Ann Runner", "compose: 250.0")));
+        assertTrue(driver.screen().toString(), driver.screen().containsAll(List.of("compose: FTP", "compose: Ann Runner", "compose: 250")));
         driver.tap("Ann Runner");
         assertEquals(driver.screen().toString(), 2, java.util.Collections.frequency(driver.screen(), "compose: [selected]"));
-        driver.type("250.0", "260");
+        driver.type("250", "260");
         assertEquals(260, server.store.intensityTargets.get(ann + "|" + org + "|CYCLING").getAsJsonArray("mimeTra").get(0).getAsJsonObject().get("manualValue").getAsInt());
         // the drawer closed (its own Settings button answers first while it shows)
         TeamsAJobsTest.closeDrawer(driver);
@@ -343,7 +344,8 @@ public class TeamsBJobsTest {
     /**
      * Job 16: in the Intensity targets tab, a target type switched off alone in the settings sheet leaves the tab as the
      * sheet closes, and switched on again comes back; two athletes selected by their rows are counted, and the count's
-     * button opens the workout library for them, whose workout opens Schedule workout with them.
+     * button opens the workout library for them, whose workout opens Schedule workout with them; its post (job 33) goes
+     * through the add targets sheet of the workout's heart rate zone and race pace, which both athletes have set.
      */
     @Test
     public void intensityTargetsAssignWorkout() {
@@ -352,7 +354,13 @@ public class TeamsBJobsTest {
         String ann = athlete(org, hawks, "Ann Runner", "ann@example.com");
         String bo = athlete(org, hawks, "Bo Sprinter", "bo@example.com");
         api("POST", "workout-service/workout/member/" + coach, "{\"workoutName\":\"Hill run\",\"sport\":\"RUNNING\",\"steps\":["
-                + "{\"type\":\"WorkoutStep\",\"stepOrder\":1,\"intensity\":\"ACTIVE\",\"durationType\":\"TIME\",\"durationValue\":600}]}");
+                + "{\"type\":\"WorkoutStep\",\"stepOrder\":1,\"intensity\":\"ACTIVE\",\"durationType\":\"TIME\",\"durationValue\":600,\"targetType\":\"HEART_RATE\","
+                + "\"intensityTargetInformation\":{\"intensityTargetMetricType\":\"TARGET_INTENSITY_HR_ZONE_3\"}},{\"type\":\"WorkoutStep\",\"stepOrder\":2,\"intensity\":\"ACTIVE\","
+                + "\"durationType\":\"TIME\",\"durationValue\":600,\"targetType\":\"PACE\",\"intensityTargetInformation\":{\"intensityTargetMetricType\":\"TARGET_INTENSITY_5000m\",\"percentageValue\":98}}]}");
+        for (String athlete : List.of(ann, bo)) {
+            api("PUT", "intensity-target-service/intensity", JsonParser.parseString("{\"memberUuid\":\"" + athlete + "\",\"organizationUuid\":\"" + org + "\",\"intensityTargetType\":\"RUNNING\","
+                    + "\"mimeTra\":[{\"targetName\":\"TARGET_INTENSITY_5000m\",\"manualValue\":1230}],\"intensityTargetZones\":[{\"targetName\":\"TARGET_INTENSITY_HR_ZONE_3\",\"manualValueLowerLimit\":142,\"manualValueUpperLimit\":155}]}"));
+        }
         signIn();
         driver.tap("Riverside Club");
         driver.tap("Manage");
@@ -375,6 +383,17 @@ public class TeamsBJobsTest {
         driver.tap("Hill run");
         assertEquals(com.garmin.android.apps.clipboard.R.id.schedule_workout, nav.getCurrentDestination().getId());
         assertEquals(List.of(ann, bo), List.of(app.schedule.ScheduleWorkoutFragmentArgs.fromBundle(nav.getCurrentBackStackEntry().getArguments()).defaultAthletesList));
+        // Its post opens the add targets sheet: zones read low - high and the race time as a time, zones not editable;
+        // both athletes having both, its post posts the workout to them.
+        driver.tap("date_tag");
+        driver.tap(String.valueOf(new org.joda.time.LocalDate().getDayOfMonth()));
+        driver.tap("confirm_button");
+        driver.tap("menu_item_post_schedule");
+        List<String> sheet = driver.screen();
+        assertTrue(sheet.toString(), java.util.Collections.frequency(sheet, "compose: 142 - 155") == 2 && java.util.Collections.frequency(sheet, "compose: 0:20:30") == 2);
+        assertThrows(IllegalArgumentException.class, () -> driver.type("142 - 155", "150"));
+        driver.tap("Post");
+        assertEquals(driver.screen().toString(), 2, server.store.scheduledWorkouts.size());
     }
 
     /** Job 16: the athlete details' options open the athlete's intensity targets (by sport and kind), where a changed target is saved. */
@@ -481,7 +500,7 @@ public class TeamsBJobsTest {
         assertTrue(driver.screen().toString(), server.store.scheduledWorkouts.isEmpty() && !driver.screen().contains("compose: Add intensity targets"));
         driver.tap("menu_item_post_schedule");
         // Her max heart rate, changed in her row on the sheet, is saved; the post then posts the workout.
-        driver.type("190.0", "185");
+        driver.type("190", "185");
         driver.tap("Post");
         JsonObject posted = server.store.scheduledWorkouts.values().stream().findFirst().orElseThrow(() -> new AssertionError(driver.screen().toString()));
         assertEquals(ann, posted.get("memberUuid").getAsString());

@@ -117,8 +117,8 @@ public class TeamsCJobsTest {
         driver.tap("Hawks");
         driver.tap("Manage");
         driver.tap("Intensity targets");
-        assertTrue(driver.screen().toString(), driver.screen().containsAll(List.of("compose: Ann Runner", "compose: 190.0")));
-        driver.type("190.0", "185");
+        assertTrue(driver.screen().toString(), driver.screen().containsAll(List.of("compose: Ann Runner", "compose: 190")));
+        driver.type("190", "185");
         JsonObject target = server.store.intensityTargets.get(ann + "|" + org + "|RUNNING");
         assertEquals(185, target.getAsJsonArray("mimeTra").get(0).getAsJsonObject().get("manualValue").getAsInt());
     }
