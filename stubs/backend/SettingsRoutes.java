@@ -3,8 +3,10 @@ package backend;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 
+import java.util.List;
 import java.util.Map;
 
 /** Routes of MemberSettingsService, NotificationService, ThresholdSettingsService and IntensityTargetApi. */
@@ -428,12 +430,47 @@ final class SettingsRoutes {
             "intensityTargetZones", new JsonArray(), "intensityTargetType", type);
     }
 
-    private static void stampAll(JsonArray items) {
+    /** Stamps today's date on each item whose values (its date and coach aside) differ from the stored item of its name. */
+    private static void stampChanged(JsonArray items, JsonArray stored) {
         for (JsonElement e : items) {
-            if (e.isJsonObject()) {
+            if (e.isJsonObject() && !sameValues(e.getAsJsonObject(), named(stored, Json.str(e.getAsJsonObject(), "targetName")))) {
                 e.getAsJsonObject().addProperty("updatedTime", Json.day(System.currentTimeMillis()));
             }
         }
+    }
+
+    private static JsonObject named(JsonArray items, String name) {
+        for (JsonElement e : items) {
+            if (e.isJsonObject() && java.util.Objects.equals(name, Json.str(e.getAsJsonObject(), "targetName"))) {
+                return e.getAsJsonObject();
+            }
+        }
+        return new JsonObject();
+    }
+
+    private static boolean sameValues(JsonObject a, JsonObject b) {
+        java.util.Set<String> keys = new java.util.HashSet<>(a.keySet());
+        keys.addAll(b.keySet());
+        keys.removeAll(List.of("updatedTime", "coachName"));
+        for (String k : keys) {
+            JsonElement x = a.has(k) ? a.get(k) : JsonNull.INSTANCE;
+            if (!x.equals(b.has(k) ? b.get(k) : JsonNull.INSTANCE)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** A type's settings before any save: one entry per zone the app's sheet lists (targets.TargetNameLists), none set. */
+    private static JsonObject unsetSettings(String org, String type) {
+        JsonArray zones = new JsonArray();
+        for (String kind : new String[] {"HR", "LACTIC_HR", "POWER"}) {
+            for (int i = 1; i <= (kind.equals("POWER") && type.equals("CYCLING") ? 7 : 5); i++) {
+                zones.add(Json.of("targetName", "TARGET_INTENSITY_" + kind + "_ZONE_" + i, "manualValueLowerLimit", null,
+                    "manualValueUpperLimit", null, "updatedTime", null, "coachName", null));
+            }
+        }
+        return Json.of("organizationUuid", org, "type", type, "settings", zones, "maxHrType", null);
     }
 
     private void registerIntensity() {
@@ -460,7 +497,7 @@ final class SettingsRoutes {
             d.organization(org);
             String type = r.pEnum("intensityTargetType", INTENSITY_TYPES);
             JsonObject o = st.intensitySettings.get(org + "|" + type);
-            return Reply.json(o != null ? o : Json.of("organizationUuid", org, "type", type, "settings", new JsonArray(), "maxHrType", null));
+            return Reply.json(o != null ? o : unsetSettings(org, type));
         });
         s.api("PUT", "intensity-target-service/intensity", r -> {
             JsonObject body = r.obj();
@@ -472,8 +509,9 @@ final class SettingsRoutes {
             PeopleRoutes.checkEnum(type, INTENSITY_TYPES, "intensityTargetType");
             JsonObject o = Json.of("memberUuid", member, "organizationUuid", org, "intensityTargetType", type,
                 "mimeTra", Json.arr(body, "mimeTra").deepCopy(), "intensityTargetZones", Json.arr(body, "intensityTargetZones").deepCopy());
-            stampAll(Json.arr(o, "mimeTra"));
-            stampAll(Json.arr(o, "intensityTargetZones"));
+            JsonObject before = target(member, org, type);
+            stampChanged(Json.arr(o, "mimeTra"), Json.arr(before, "mimeTra"));
+            stampChanged(Json.arr(o, "intensityTargetZones"), Json.arr(before, "intensityTargetZones"));
             st.intensityTargets.put(member + "|" + org + "|" + type, o);
             return Reply.json(o);
         });
@@ -493,7 +531,8 @@ final class SettingsRoutes {
                     throw ApiError.badRequest("zone " + Json.str(zone, "targetName") + " has lower limit above upper limit");
                 }
             }
-            stampAll(Json.arr(o, "settings"));
+            JsonObject before = st.intensitySettings.get(org + "|" + type);
+            stampChanged(Json.arr(o, "settings"), Json.arr(before != null ? before : unsetSettings(org, type), "settings"));
             st.intensitySettings.put(org + "|" + type, o);
             return Reply.json(o);
         });

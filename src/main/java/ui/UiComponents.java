@@ -14,9 +14,9 @@ public final class UiComponents {
     private UiComponents() {
     }
 
-    /** The read-only range text of a collapsed intensity-target row: "lower - upper". */
-    public static String formatCounts(int lower, int upper) {
-        return lower + " - " + upper;
+    /** The read-only range text of a collapsed intensity-target row: "lower - upper", an unset bound empty as in its field. */
+    public static String formatCounts(Integer lower, Integer upper) {
+        return (lower == null ? "" : lower) + " - " + (upper == null ? "" : upper);
     }
 
     /**

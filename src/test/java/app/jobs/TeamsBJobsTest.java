@@ -299,11 +299,12 @@ public class TeamsBJobsTest {
         JsonObject zone = server.store.intensitySettings.get(org + "|RUNNING").getAsJsonArray("settings").get(0).getAsJsonObject();
         assertEquals(55, zone.get("manualValueLowerLimit").getAsInt());
         assertEquals(60, zone.get("manualValueUpperLimit").getAsInt());
-        // Bounds in range show no hint, 400 does; the zone's subtitle starts with the date of its save.
-        assertTrue(driver.screen().toString(), !driver.screen().contains("compose: Enter a value between 1 and 300.")
-                && driver.screen().stream().anyMatch(t -> t.matches("compose: \\d+/\\d+/\\d+.*")));
+        // Bounds in range show no hint, 400 does; the zone's subtitle starts with the date of its save (run's zones: those before its power zones).
+        List<String> run = driver.screen().subList(0, driver.screen().indexOf("compose: Power zones"));
+        assertTrue(run.toString(), !run.contains("compose: Enter a value between 1 and 300.") && run.stream().anyMatch(t -> t.matches("compose: \\d+/\\d+/\\d+.*")));
         driver.type("60", "400");
-        assertTrue(driver.screen().toString(), driver.screen().contains("compose: Enter a value between 1 and 300."));
+        run = driver.screen().subList(0, driver.screen().indexOf("compose: Power zones"));
+        assertTrue(run.toString(), run.contains("compose: Enter a value between 1 and 300."));
         // The heart rate zones' menu (the icon after their title) picks what they are zones of, saved for the organization.
         boolean title = false;
         android.view.View content = ShadowDialog.getLatestDialog().findViewById(com.garmin.android.apps.clipboard.R.id.composeView);
@@ -341,9 +342,11 @@ public class TeamsBJobsTest {
     }
 
     /**
-     * Job 16: in the Intensity targets tab, a target type switched off alone in the settings sheet leaves the tab as the
-     * sheet closes, and switched on again comes back; two athletes selected by their rows are counted, and the count's
-     * button opens the workout library for them, whose workout opens Schedule workout with them.
+     * Job 16: in the Intensity targets tab, the settings sheet of an organization that set no zone lists them unset, and a
+     * zone's two limits typed in are saved (it alone stamped) and show when the sheet opens again; a target type switched
+     * off alone in the sheet leaves the tab as the sheet closes, and switched on again comes back; two athletes selected by
+     * their rows are counted, and the count's button opens the workout library for them, whose workout opens Schedule
+     * workout with them.
      */
     @Test
     public void intensityTargetsAssignWorkout() {
@@ -359,10 +362,27 @@ public class TeamsBJobsTest {
         driver.tap("Intensity targets");
         TeamsAJobsTest.closeDrawer(driver);
         driver.tap("Settings");
+        // run: 5 heart rate and 5 power zones, bike: 5 and 7
+        assertEquals(driver.screen().toString(), 22, java.util.Collections.frequency(driver.screen(), "compose:  - "));
+        driver.tap("Zone 1");
+        int typed = 0;
+        boolean zone = false;
+        android.view.View content = ShadowDialog.getLatestDialog().findViewById(com.garmin.android.apps.clipboard.R.id.composeView);
+        for (androidx.compose.ui.node.LayoutNode n : ((androidx.compose.ui.platform.AbstractComposeView) content).getRootNode().flatten()) {
+            zone |= "Zone 1".equals(n.getText());
+            if (zone && n.getText() == null && n.performValueChange(typed == 0 ? "50" : "60") && ++typed == 2) {
+                break;
+            }
+        }
+        driver.idle();
+        com.google.gson.JsonArray zones = server.store.intensitySettings.get(org + "|RUNNING").getAsJsonArray("settings");
+        assertEquals(zones.toString(), 60, zones.get(0).getAsJsonObject().get("manualValueUpperLimit").getAsInt());
+        assertEquals(zones.toString(), 1, zones.asList().stream().filter(z -> Json.str(z.getAsJsonObject(), "updatedTime") != null).count());
         driver.tap("Cycle");
         driver.tap("Back");
         assertEquals(driver.screen().toString(), 1, java.util.Collections.frequency(driver.screen(), "compose: Ann Runner"));
         driver.tap("Settings");
+        assertTrue(driver.screen().toString(), driver.screen().contains("compose: 50 - 60"));
         driver.tap("Cycle");
         driver.tap("Back");
         assertEquals(driver.screen().toString(), 2, java.util.Collections.frequency(driver.screen(), "compose: Ann Runner"));
