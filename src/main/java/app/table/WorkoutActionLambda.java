@@ -262,7 +262,7 @@ public final class WorkoutActionLambda extends gn.k_2 implements fn.Function1Cal
                 PreviewWorkoutFragment previewWorkoutFragment = (PreviewWorkoutFragment) obj2;
                 String organizationUuid = organizationDto.getOrganizationUuid();
                 int i2 = PreviewWorkoutFragment.DEFAULT_INDEX;
-                ((ScheduleWorkoutViewModel) previewWorkoutFragment.scheduleWorkoutViewModel.getValue()).setWorkoutAndDate(previewWorkoutFragment.getBuildWorkoutViewModel().buildWorkout(), null);
+                ((ScheduleWorkoutViewModel) previewWorkoutFragment.scheduleWorkoutViewModel.getValue()).setWorkoutAndDate(previewWorkoutFragment.getBuildWorkoutViewModel().requireWorkout(), null);
                 // z is always true here, so the flag is true exactly when the source type is the
                 // library workout type. The string array argument is empty.
                 q3.k_2.p0(previewWorkoutFragment).n(R.id.action_global_schedule_workout, new ScheduleWorkoutFragmentArgs(organizationUuid, previewWorkoutFragment.getBuildWorkoutViewModel().workoutSource != WorkoutSourceType.GARMIN_LIBRARY_WORKOUT ? false : z, new String[0], null).toBundle(), null);

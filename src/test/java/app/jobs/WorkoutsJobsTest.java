@@ -669,6 +669,30 @@ public class WorkoutsJobsTest {
         assertTrue(posted + " " + driver.screen(), posted.equals(List.of(first.toString(), first.plusDays(2).toString())));
     }
 
+    /**
+     * Job 33, a workout without steps (the web makes them): scheduled from its preview for the club's athlete, it is
+     * posted to them (the organization's tap crashed: the schedule screen was handed the editor's save build, null).
+     */
+    @Test
+    public void scheduleWorkoutWithoutSteps() {
+        addWorkout("{\"workoutName\":\"Open run\",\"sport\":\"RUNNING\",\"steps\":[]}");
+        String athlete = openScheduleScreen();
+        driver.back(); // the Tempo run's preview, then the library
+        driver.back();
+        driver.tap("Open run");
+        driver.tap("workout_schedule_button");
+        driver.tap("org_title");
+        assertTrue(driver.screen().toString(), shows("workout_name_text: Open run"));
+        pickDay("date_tag", new org.joda.time.LocalDate());
+        driver.tap("add_athletes_button");
+        driver.tap("search_athletes_select_all_text_view");
+        driver.tap("menu_item_save_athlete_list");
+        driver.tap("menu_item_post_schedule");
+        assertEquals(server.store.scheduledWorkouts.toString(), 1, server.store.scheduledWorkouts.size());
+        JsonObject posted = server.store.scheduledWorkouts.values().iterator().next();
+        assertTrue(posted.toString(), posted.get("memberUuid").getAsString().equals(athlete) && posted.getAsJsonObject("_workout").get("workoutName").getAsString().equals("Open run"));
+    }
+
     /** Makes the coach's club, its team with an athlete and the Tempo run, and opens its schedule screen in the club; returns the athlete's uuid. */
     private String openScheduleScreen() {
         String org = call("POST", "organization-service/org/member/" + coach, "{\"name\":\"Falcons Club\",\"organizationType\":\"CLUB\"}").get("organizationUuid").getAsString();
