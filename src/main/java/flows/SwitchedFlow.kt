@@ -2,6 +2,7 @@ package flows
 
 import app.athlete.ui.ItemListViewModel
 import app.athlete.ui.ViewModelError
+import app.store.UseCaseErrors
 import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -9,8 +10,8 @@ import kotlinx.coroutines.flow.combine
 
 /**
  * The combination of several flows that a view model shares, by kind. Kind 5: the repositories'
- * error maps (use case -> error) of an [ItemListViewModel] become its first error, as a
- * [ViewModelError] named after the view model and the use case, or null while no use case failed.
+ * errors ([UseCaseErrors], named after the repository) of an [ItemListViewModel] become its first error, as a
+ * [ViewModelError] named after the view model and the repository, or null while no use case failed.
  * Kind 4: the errors of a screen's view models become the first of them, or null.
  */
 class SwitchedFlow(private val flows: Array<Flow<*>>, private val kind: Int, private val owner: Any?) : Flow<Any?> {
@@ -27,9 +28,9 @@ class SwitchedFlow(private val flows: Array<Flow<*>>, private val kind: Int, pri
 
     companion object {
         /**
-         * The first error among [values]: a [ViewModelError] as it is, else the first failed use case of an
-         * error map, named after [owner] (the view model); null while none failed. MimeTraFlow's combine
-         * transforms (CombineTransform kinds 2, 3) share this rule.
+         * The first error among [values]: a [ViewModelError] as it is, else the first error of a repository's
+         * [UseCaseErrors], named after [owner] (the view model) and the repository; null while none failed.
+         * MimeTraFlow's combine transforms (CombineTransform kinds 2, 3) share this rule.
          */
         @JvmStatic
         fun firstError(owner: Any?, values: Array<Any?>): ViewModelError? {
@@ -37,12 +38,9 @@ class SwitchedFlow(private val flows: Array<Flow<*>>, private val kind: Int, pri
             for (value in values) {
                 // Kind 4 combines view models' errors, already ViewModelErrors.
                 if (value is ViewModelError) return value
-                val errors = value as? Map<*, *> ?: continue
-                for ((useCase, error) in errors) {
-                    if (error is ErrorMessageDto) {
-                        return ViewModelError(viewModelName, useCase?.toString() ?: "", error)
-                    }
-                }
+                val errors = value as? UseCaseErrors ?: continue
+                val error = errors.errors.firstOrNull() as? ErrorMessageDto ?: continue
+                return ViewModelError(viewModelName, errors.useCaseName, error)
             }
             return null
         }

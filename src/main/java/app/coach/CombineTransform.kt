@@ -18,8 +18,8 @@ import kotlinx.coroutines.flow.FlowCollector
  *   AthleteIntensityTargetTypeResult a type) once every request has answered, else null;
  * - 1: the per-athlete results of [WorkoutMimeTraUseCase] become one result: loading while a request runs, the
  *   first error, or a success holding the list of the athletes' targets;
- * - 2, 3: the errors of a screen's view models (2, owner a ViewModelBinding) or the error maps of a view model's
- *   repositories (3, owner an ItemListViewModel) become the first error as a [ViewModelError], or null;
+ * - 2, 3: the errors of a screen's view models (2, owner a ViewModelBinding) or the errors of a view model's
+ *   repositories (3, UseCaseErrors, owner an ItemListViewModel) become the first error as a [ViewModelError], or null;
  * - 6, 7: the values are handed to the owner, a suspend function of three (6) or five (7) values, and its result
  *   is emitted.
  */

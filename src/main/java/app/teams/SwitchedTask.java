@@ -119,10 +119,15 @@ public final class SwitchedTask extends Lambda implements fn.a_2, fn.ValueSuppli
                 DateRangeStore store = (DateRangeStore) this.receiver;
                 return new PrefsChangeNotifier(store.getPreferenceKey());
             }
-            case 16:
-                // The snackbar was dismissed, so the binding no longer holds a shown snackbar.
-                ((ViewModelBinding) this.receiver).snackbar = null;
+            case 16: {
+                // A snackbar was dismissed. The binding may already hold the next error's snackbar, shown while this
+                // one left; that one stays held (so a later null error dismisses it), the dismissed one is let go.
+                ViewModelBinding binding = (ViewModelBinding) this.receiver;
+                if (binding.snackbar != null && !binding.snackbar.isShownOrQueued()) {
+                    binding.snackbar = null;
+                }
                 return Unit.INSTANCE;
+            }
             case 18:
                 return new PainterCallback((DrawablePainter) this.receiver);
             default:

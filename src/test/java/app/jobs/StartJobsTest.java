@@ -296,8 +296,8 @@ public class StartJobsTest {
 
     /**
      * Job 6, organization: the dashboard's New organization sheet (titled so), saved unnamed, shows the backend's error in
-     * words; named and saved, it creates the organization in the backend and shows its invite codes; its dashboard's
-     * Edit, Edit profile (the Edit organization sheet) renames it.
+     * words (again on Retry); named and saved, it creates the organization in the backend and shows its invite codes, the
+     * error gone; its dashboard's Edit, Edit profile (the Edit organization sheet) renames it.
      */
     @Test
     public void createAndEditOrganization() {
@@ -307,9 +307,16 @@ public class StartJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("compose: Create organization"));
         driver.tap("Save");
         assertTrue(driver.screen().toString(), driver.screen().contains("snackbar_text: Check what you entered and try again."));
+        // Retry fails again; the server's answer comes before the old snackbar has left (its frames held back)
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        driver.tap("Retry");
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        driver.pass(500);
+        assertTrue(driver.screen().toString(), driver.screen().contains("snackbar_text: Check what you entered and try again."));
         driver.type("Organization name", "Falcons Club");
         driver.tap("Save");
         assertTrue(driver.screen().toString(), driver.screen().contains("compose: Invite athletes"));
+        assertFalse(driver.screen().toString(), driver.screen().contains("snackbar_action: Retry"));
         assertTrue(driver.screen().toString(), driver.screen().contains("compose: Falcons Club"));
         String org;
         synchronized (server.store) {

@@ -198,7 +198,7 @@ public class TeamsAJobsTest {
         assertEquals(com.garmin.android.apps.clipboard.R.id.team_details, ((MainActivity) driver.activity()).navHostFragment.getNavController().getCurrentDestination().getId());
     }
 
-    /** Job 10: a team of the drawer opens its team details. */
+    /** Job 10: a team of the drawer opens its team details; Retry on the previous week's server error asks again. */
     @Test
     public void teamDetails() {
         String org = createOrganization("Falcons Club");
@@ -216,6 +216,20 @@ public class TeamsAJobsTest {
         driver.pass(500);
         assertFalse(((MainActivity) driver.activity()).getMainContainer().isDrawerOpen(driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.nav_view)));
         assertEquals(List.of(), overlaps(driver));
+        // the previous week while the server fails (500: an announcement's creation time it can't read); Retry once it
+        // answers again asks for the week's announcements
+        JsonObject broken = new JsonObject();
+        broken.addProperty("teamUuid", team);
+        broken.add("createdTime", new com.google.gson.JsonArray());
+        server.store.announcements.put("broken", broken);
+        driver.tap("button_backward");
+        assertTrue(driver.screen().toString(), driver.screen().contains("snackbar_action: Retry"));
+        broken.addProperty("createdTime", java.time.Instant.now().minus(java.time.Duration.ofDays(7)).toString());
+        driver.tap("Retry");
+        synchronized (server.store) {
+            // the backend answered: its answer of the week's announcement keeps the athlete's preferences of it
+            assertFalse(server.store.announcementPrefs.isEmpty());
+        }
     }
 
     /**

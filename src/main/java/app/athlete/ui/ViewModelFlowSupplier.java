@@ -22,6 +22,8 @@ import lambdas.LambdaBase;
 
 import lang.Intrinsics;
 
+import app.coach.MimeTraFlow;
+import app.flow.AsyncFlow;
 import app.store.BaseRepository;
 
 /**
@@ -69,7 +71,7 @@ public final class ViewModelFlowSupplier extends LambdaBase implements Supplier 
                     }
                     ArrayList flowList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list, 10));
                     for (BaseRepository baseRepository : (ArrayList<BaseRepository>) list) {
-                        flowList.add(baseRepository.getItemsFlow());
+                        flowList.add(new MimeTraFlow(new AsyncFlow(baseRepository.getItemsFlow()), 3, baseRepository));
                     }
                     // With no repositories left, the flow array is empty.
                     Flow[] flows = (Flow[]) ((Collection) CollectionUtils2.asList(flowList)).toArray(new Flow[0]);
