@@ -206,7 +206,7 @@ public final class StepExpandAction extends Lambda implements Function2 {
                 ClipboardSupport.buildDurationTarget(DurationType.DISTANCE, WorkoutStepHelper.getDurationValueType(step), holder.workoutType));
         fn.c_2 durationEdit = new WorkoutStepFieldEdit(step, onEvent, 0);
         field(composer, distance == null ? valueText(WorkoutStepHelper.getDurationValue(step)) : distance.formatValue(), context.getString(R.string.workout_step_duration_value),
-                distance == null ? durationEdit : (fn.c_2) typed -> durationEdit.j(typed == null ? null : distance.parseFormatted(valueText((Double) typed))), true);
+                distance == null ? durationEdit : (fn.c_2) typed -> durationEdit.j(parsed(typed, distance.config)), true);
         if (holder.workoutType == WorkoutSportType.STRENGTH_TRAINING) {
             String exercise = step.getExerciseName();
             text(composer, context.getString(R.string.workout_step_exercise), (Function0) () ->
