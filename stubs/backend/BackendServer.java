@@ -190,7 +190,7 @@ public final class BackendServer {
         } catch (ApiError e) {
             reply = error(e);
         } catch (RuntimeException e) {
-            reply = error(new ApiError(500, "API_RESPONSE_UNKNOWN_EXCEPTION", "error_internal", String.valueOf(e)));
+            reply = error(new ApiError(500, "API_RESPONSE_UNKNOWN_EXCEPTION", "error_serverError", String.valueOf(e)));
         }
         if (reply.contentType != null) {
             ex.getResponseHeaders().set("Content-Type", reply.contentType);

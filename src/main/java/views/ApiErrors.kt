@@ -1,11 +1,12 @@
 package views
 
 import android.view.View
+import api.parse.TableComposablesKt.showErrorDialog
 import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
 
 /**
- * Shows [error] in a snackbar over this view; [onDismiss] runs when the snackbar goes away.
+ * Shows [error] in the error dialog over this view's screen; [onDismiss] runs when the dialog is closed (its OK).
  */
 fun View.apiError(error: ErrorMessageDto?, onDismiss: () -> Unit) {
-    SnackbarHelper.show(this, error, onDismiss, null)
+    showErrorDialog(context, null, SnackbarHelper.errorMessage(context, error)) { onDismiss() }
 }

@@ -111,7 +111,8 @@ public class StartJobsTest {
     /**
      * Job 1: the first launch shows the welcome screen; once signed in with a stored mode, opening the app again goes
      * straight to that mode's screen (the coach dashboard), past the welcome and mode screens. Back from the sign-in's
-     * first screen returns to the welcome screen.
+     * first screen returns to the welcome screen. Opened while the server fails (500), the routing screen's error
+     * dialog says so; once it is closed, Back leaves the app, and opened again after the server recovers the app goes on.
      */
     @Test
     public void launchRoutesByStoredMode() {
@@ -125,9 +126,31 @@ public class StartJobsTest {
         assertEquals("MainActivity", driver.activity().getClass().getSimpleName());
         assertEquals("Coach", storedMode());
 
+        String guid = server.domain.accountByCredentials(AppDriver.email(Role.COACH), AppDriver.PASSWORD);
+        failRoleCheck(guid, true);
+        driver.relaunch();
+        assertTrue(driver.screen().toString(), driver.screen().contains("mobile_auth_error_dialog_msg: "
+                + RuntimeEnvironment.getApplication().getString(com.garmin.android.apps.clipboard.R.string.error_serverError)));
+        driver.tap("OK");
+        driver.back();
+        failRoleCheck(guid, false);
         driver.relaunch();
         assertEquals("MainActivity", driver.activity().getClass().getSimpleName());
         assertTrue(driver.screen().toString(), driver.screen().contains("coach_name_text_view: Casey Coach"));
+    }
+
+    /** While on, the backend fails (500) the start's role check of the account: a member of it whose uuid it can't read. */
+    private void failRoleCheck(String guid, boolean on) {
+        synchronized (server.store) {
+            if (on) {
+                com.google.gson.JsonObject broken = new com.google.gson.JsonObject();
+                broken.addProperty("_guid", guid);
+                broken.add("memberUuid", new com.google.gson.JsonArray());
+                server.store.members.put("broken", broken);
+            } else {
+                server.store.members.remove("broken");
+            }
+        }
     }
 
     /** Job 1: opened while its server can't be reached, the routing screen says so in the failed call's words (no error code). */
@@ -141,9 +164,10 @@ public class StartJobsTest {
     }
 
     /**
-     * Job 3, coach: a new user picks Coach, gives the profile sheet a picture from the gallery (picker and crop screen
-     * in between) and a name, and lands on the dashboard; the backend holds the coach member under that name, with
-     * the picture.
+     * Job 3, coach: a new user picks Coach while the server fails (500): once the server recovers, the error dialog's
+     * OK and the error bar's Retry go on to the profile sheet, which takes a picture from the gallery (picker and crop
+     * screen in between) and a name, and lands on the dashboard; the backend holds the coach member under that name,
+     * with the picture.
      */
     @Test
     public void chooseCoachMode() throws java.io.IOException {
@@ -156,7 +180,11 @@ public class StartJobsTest {
         String guid = server.createAccount("new@example.com", "pw-1", "Nia New");
         driver = AppDriver.launch();
         driver.signInWith("new@example.com", "pw-1");
+        failRoleCheck(guid, true);
         driver.tap("card_view_coach");
+        failRoleCheck(guid, false);
+        driver.tap("OK");
+        driver.tap("Retry");
         assertFalse(driver.enabled("button_save"));
         driver.tap("image_view_profile");
         org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu().getMenu()
