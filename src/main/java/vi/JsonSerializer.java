@@ -131,7 +131,8 @@ public final class JsonSerializer {
     }
 
     /**
-     * Shows the error under the view in a bar with a retry action that runs retry (a function of no arguments); a
+     * Shows the error under the view in a bar with a retry action that runs retry (a function of no arguments; the bar
+     * then stays until it is tapped); a
      * failed call's error in its words (SnackbarHelper).
      * defaultsMask is the mask of the Kotlin defaults.
      */
@@ -146,7 +147,7 @@ public final class JsonSerializer {
         } else {
             message = view.getContext().getString(R.string.error_generic_message);
         }
-        Snackbar snackbar = Snackbar.make(view, message, Snackbar.LENGTH_LONG);
+        Snackbar snackbar = Snackbar.make(view, message, retry instanceof Function0 ? Snackbar.LENGTH_INDEFINITE : Snackbar.LENGTH_LONG);
         if (retry instanceof Function0) {
             snackbar.setAction(R.string.label_retry, v -> ((Function0) retry).invoke());
         }

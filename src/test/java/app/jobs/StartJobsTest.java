@@ -164,8 +164,8 @@ public class StartJobsTest {
     }
 
     /**
-     * Job 3, coach: a new user picks Coach while the server fails (500): once the server recovers, the error dialog's
-     * OK and the error bar's Retry go on to the profile sheet, which takes a picture from the gallery (picker and crop
+     * Job 3, coach: a new user picks Coach while the server fails (500): once the server recovers (seconds later), the
+     * error dialog's OK and the error bar's Retry go on to the profile sheet, which takes a picture from the gallery (picker and crop
      * screen in between) and a name, and lands on the dashboard; the backend holds the coach member under that name,
      * with the picture.
      */
@@ -182,6 +182,7 @@ public class StartJobsTest {
         driver.signInWith("new@example.com", "pw-1");
         failRoleCheck(guid, true);
         driver.tap("card_view_coach");
+        driver.pass(10_000);
         failRoleCheck(guid, false);
         driver.tap("OK");
         driver.tap("Retry");
