@@ -461,16 +461,19 @@ final class SettingsRoutes {
         return true;
     }
 
-    /** A type's settings before any save: one entry per zone the app's sheet lists (targets.TargetNameLists), none set. */
-    private static JsonObject unsetSettings(String org, String type) {
+    /** A type's settings: one entry per zone the app's sheet lists (targets.TargetNameLists), the saved entry of its name in its place, the others unset. */
+    private JsonObject zoneSettings(String org, String type) {
+        JsonObject saved = st.intensitySettings.get(org + "|" + type);
         JsonArray zones = new JsonArray();
         for (String kind : new String[] {"HR", "LACTIC_HR", "POWER"}) {
             for (int i = 1; i <= (kind.equals("POWER") && type.equals("CYCLING") ? 7 : 5); i++) {
-                zones.add(Json.of("targetName", "TARGET_INTENSITY_" + kind + "_ZONE_" + i, "manualValueLowerLimit", null,
+                String name = "TARGET_INTENSITY_" + kind + "_ZONE_" + i;
+                JsonObject zone = saved != null ? named(Json.arr(saved, "settings"), name) : new JsonObject();
+                zones.add(zone.size() > 0 ? zone.deepCopy() : Json.of("targetName", name, "manualValueLowerLimit", null,
                     "manualValueUpperLimit", null, "updatedTime", null, "coachName", null));
             }
         }
-        return Json.of("organizationUuid", org, "type", type, "settings", zones, "maxHrType", null);
+        return Json.of("organizationUuid", org, "type", type, "settings", zones, "maxHrType", saved != null ? Json.str(saved, "maxHrType") : null);
     }
 
     private void registerIntensity() {
@@ -496,8 +499,7 @@ final class SettingsRoutes {
             String org = r.p("organizationUuid");
             d.organization(org);
             String type = r.pEnum("intensityTargetType", INTENSITY_TYPES);
-            JsonObject o = st.intensitySettings.get(org + "|" + type);
-            return Reply.json(o != null ? o : unsetSettings(org, type));
+            return Reply.json(zoneSettings(org, type));
         });
         s.api("PUT", "intensity-target-service/intensity", r -> {
             JsonObject body = r.obj();
@@ -531,8 +533,7 @@ final class SettingsRoutes {
                     throw ApiError.badRequest("zone " + Json.str(zone, "targetName") + " has lower limit above upper limit");
                 }
             }
-            JsonObject before = st.intensitySettings.get(org + "|" + type);
-            stampChanged(Json.arr(o, "settings"), Json.arr(before != null ? before : unsetSettings(org, type), "settings"));
+            stampChanged(Json.arr(o, "settings"), Json.arr(zoneSettings(org, type), "settings"));
             st.intensitySettings.put(org + "|" + type, o);
             return Reply.json(o);
         });

@@ -294,17 +294,21 @@ public class TeamsBJobsTest {
         List<String> sheet = driver.screen();
         assertTrue(sheet.toString(), sheet.containsAll(List.of("compose: Target settings", "compose: Run", "compose: Bike", "compose: Heart rate zones",
                 "compose: Zone 1", "compose: 50 - 60", "compose: Power zones")));
-        // Zone 1 opens for editing; its lower limit typed in is saved for the organization.
+        // The run's other zones, unsaved (the web saved Zone 1 alone), are listed unset with the bike's: 22 zones less Zone 1.
+        assertEquals(sheet.toString(), 21, java.util.Collections.frequency(sheet, "compose:  - "));
+        // Zone 1 opens for editing; its lower limit typed in is saved for the organization, the unset zones sent along undated.
         driver.tap("Zone 1");
         driver.type("50", "55");
-        JsonObject zone = server.store.intensitySettings.get(org + "|RUNNING").getAsJsonArray("settings").get(0).getAsJsonObject();
+        com.google.gson.JsonArray zones = server.store.intensitySettings.get(org + "|RUNNING").getAsJsonArray("settings");
+        JsonObject zone = zones.get(0).getAsJsonObject();
         assertEquals(55, zone.get("manualValueLowerLimit").getAsInt());
         assertEquals(60, zone.get("manualValueUpperLimit").getAsInt());
-        // Bounds in range show no hint, 400 does; the zone's subtitle starts with the date of its save (run's zones: those before its power zones).
-        List<String> run = driver.screen().subList(0, driver.screen().indexOf("compose: Power zones"));
+        assertEquals(zones.toString(), 1, zones.asList().stream().filter(z -> Json.str(z.getAsJsonObject(), "updatedTime") != null).count());
+        // Bounds in range show no hint, 400 does; the zone's subtitle starts with the date of its save (Zone 1's entry: what comes before Zone 2).
+        List<String> run = driver.screen().subList(0, driver.screen().indexOf("compose: Zone 2"));
         assertTrue(run.toString(), !run.contains("compose: Enter a value between 1 and 300.") && run.stream().anyMatch(t -> t.matches("compose: \\d+/\\d+/\\d+.*")));
         driver.type("60", "400");
-        run = driver.screen().subList(0, driver.screen().indexOf("compose: Power zones"));
+        run = driver.screen().subList(0, driver.screen().indexOf("compose: Zone 2"));
         assertTrue(run.toString(), run.contains("compose: Enter a value between 1 and 300."));
         // The heart rate zones' menu (the icon after their title) picks what they are zones of, saved for the organization.
         boolean title = false;
