@@ -377,7 +377,7 @@ public class d_2 extends CompositeEncoderImpl {
 
     /**
      * The app's screen scaffold: a title bar (title, back and menu actions) over the content; one node carrying the
-     * title and the back action, with the bar's slots and the content composed inside.
+     * title, with the back action (its own Close node), the bar's slots and the content composed inside.
      */
     public static void C(String title, long color, Boolean scrollable, boolean selectionMode, boolean selected,
                          Object onBack, Object onMenu, Object onFirst, Object onSecond, Object titleSlot,
@@ -385,6 +385,7 @@ public class d_2 extends CompositeEncoderImpl {
                          int changed, int changed1, int defaults) {
         final Object[] slots = {titleSlot, subtitleSlot, actionsSlot, topBar, content};
         kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> body = (c, flags) -> {
+            androidx.compose.ui.node.Emit.node(c, null, null, "Close", onBack, null, null);
             for (Object slot : slots) {
                 Object block = slot instanceof androidx.compose.runtime.internal.ComposableLambdaImpl
                         ? ((androidx.compose.runtime.internal.ComposableLambdaImpl) slot).block : slot;
@@ -404,7 +405,7 @@ public class d_2 extends CompositeEncoderImpl {
             }
             return kotlin.Unit.INSTANCE;
         };
-        androidx.compose.ui.node.Emit.node(composer, null, title, null, onBack, null, body);
+        androidx.compose.ui.node.Emit.node(composer, null, title, null, null, null, body);
     }
 
     /** navOptions { block }: the real NavOptions built by the block (NavOptionsBuilder receiver). */

@@ -412,6 +412,21 @@ public class TeamsBJobsTest {
         List<String> sheet = driver.screen();
         assertTrue(sheet.toString(), java.util.Collections.frequency(sheet, "compose: 142 - 155") == 2 && java.util.Collections.frequency(sheet, "compose: 0:20:30") == 2);
         assertThrows(IllegalArgumentException.class, () -> driver.type("142 - 155", "150"));
+        // Ann's race time cleared, Post is disabled: a tap on it or on a zone cell's text leaves the sheet and its athletes (each closed
+        // it); her time typed again, Post posts to both.
+        driver.type("0:20:30", "");
+        androidx.compose.ui.node.LayoutNode root = ((androidx.compose.ui.platform.AbstractComposeView) driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.composeView)).getRootNode();
+        assertTrue(driver.screen().toString(), !driver.enabled("Post") && !root.click("Post") && !root.click("142 - 155"));
+        driver.idle();
+        assertTrue(driver.screen().toString(), driver.screen().containsAll(List.of("compose: Add intensity targets", "compose: Ann Runner", "compose: Bo Sprinter")));
+        boolean row = false;
+        for (androidx.compose.ui.node.LayoutNode n : root.flatten()) {
+            row |= "Ann Runner".equals(n.getText());
+            if (row && n.performValueChange("0:20:30")) {
+                break;
+            }
+        }
+        driver.idle();
         driver.tap("Post");
         assertEquals(driver.screen().toString(), 2, server.store.scheduledWorkouts.size());
     }
@@ -516,7 +531,7 @@ public class TeamsBJobsTest {
         List<String> sheet = driver.screen();
         assertTrue(sheet.toString(), sheet.containsAll(List.of("compose: Add intensity targets", "compose: Max heart rate", "compose: Ann Runner")) && server.store.scheduledWorkouts.isEmpty());
         // Closed without its post (its top bar's close), it posts nothing; the schedule's post opens it again.
-        driver.tap("Add intensity targets");
+        driver.tap("Close");
         assertTrue(driver.screen().toString(), server.store.scheduledWorkouts.isEmpty() && !driver.screen().contains("compose: Add intensity targets"));
         driver.tap("menu_item_post_schedule");
         // Her max heart rate, changed in her row on the sheet, is saved; the post then posts the workout.

@@ -1,6 +1,7 @@
 package app.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import app.runner.AppDriver;
@@ -263,6 +264,8 @@ public class TeamsCJobsTest {
         driver.tap("CC");
         driver.tap("Leave current organization");
         driver.tap("Leave organization");
+        // a tap on the confirmation's message: nothing answers it (it cancelled)
+        assertThrows(IllegalArgumentException.class, () -> driver.tap("Do you want to leave Falcons?"));
         driver.tap("Leave current organization");
         synchronized (server.store) {
             assertTrue(server.domain.rolesIn(coach, falcons).isEmpty());

@@ -78,9 +78,12 @@ public final class ClipboardWidgets {
         });
     }
 
-    /** A dialog: title, then its header, body and footer slots, dismissed through onDismiss. */
+    /** A dialog: title, then its header, body and footer slots under its back button (onDismiss, or onBack without one). */
     public static void dialog(String title, Object onDismiss, Object onBack, Object composer, Object... slots) {
-        Emit.node(composer, null, title, null, onDismiss != null ? onDismiss : onBack, null, body(slots));
+        Emit.node(composer, null, title, null, null, null, (Function2<Object, Object, Unit>) (c, changed) -> {
+            Emit.node(c, null, null, "Back", onDismiss != null ? onDismiss : onBack, null, null);
+            return body(slots).invoke(c, changed);
+        });
     }
 
     /** A titled list with one text node per item. */
