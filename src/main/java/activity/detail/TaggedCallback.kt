@@ -500,6 +500,8 @@ open class TaggedCallback(
                     (target as BaseMetricsFragment).onLoadingChanged(event.isLoading)
                 } else if (event is OnRetryClicked) {
                     (target as BaseMetricsFragment).onRetryClicked(event.error)
+                    // The screen's own reload of what failed: Retry's re-run lands in the repository's state only.
+                    (target as BaseMetricsFragment).onViewModelErrorShown(event.error)
                 } else if (event is OnErrorShown) {
                     (target as BaseMetricsFragment).onViewModelError(event.error)
                 }

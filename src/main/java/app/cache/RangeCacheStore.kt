@@ -6,6 +6,7 @@ import com.garmin.android.apps.clipboard.features.team.cache.TeamDetailsRequestC
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
 import org.joda.time.LocalDate
 
 /** The days from [start] to [end], both included (none when a bound is missing or end < start). */
@@ -26,6 +27,8 @@ private fun keyOf(config: Any?): Any? = (config as? app.compose.util.ComposeUtil
 /** The entries of one [RangeCache]: request config's cache key -> day -> that day's entry. */
 class RangeCacheStore(private val cache: RangeCache) {
     private val entries = MutableStateFlow<Map<Any?, Map<LocalDate, Any?>>>(emptyMap())
+    /** Counts the writes: a write that leaves the entries as they were is emitted too. */
+    private val writes = MutableStateFlow(0)
 
     /** Stores [value], loaded for [range], under [config]'s key: one entry per day of the range (the days fetched). */
     fun put(config: Any?, range: DateRangeType, value: Any?) {
@@ -38,6 +41,7 @@ class RangeCacheStore(private val cache: RangeCache) {
             stored[day] = cache.isDateRelevant(value, day)
         }
         entries.value = current + (key to stored)
+        writes.update { it + 1 }
     }
 
     /**
@@ -57,17 +61,17 @@ class RangeCacheStore(private val cache: RangeCache) {
         removeDates(key, daysOf(range.extendedStartDate ?: range.startDate, range.extendedEndDate ?: range.endDate) + daysOf(range.startDate, range.endDate))
     }
 
-    /** Forgets the given days stored under [config]'s key. */
+    /** Forgets the given days stored under [config]'s key (emitted even where none was stored, so that they load again). */
     fun removeDates(config: Any?, days: Collection<*>) {
         val key = keyOf(config)
         val current = entries.value
-        val stored = current[key] ?: return
         val forgotten: List<Any?> = days.toList()
-        entries.value = current + (key to stored.filterKeys { it !in forgotten })
+        entries.value = current + (key to (current[key] ?: emptyMap()).filterKeys { it !in forgotten })
+        writes.update { it + 1 }
     }
 
-    /** The cached data of [key], emitted again whenever the cache changes. */
-    fun observe(key: Any?): Flow<RangeCacheData> = entries.map { RangeCacheData(cache, key) }
+    /** The cached data of [key], emitted again whenever the cache is written. */
+    fun observe(key: Any?): Flow<RangeCacheData> = writes.map { RangeCacheData(cache, key) }
 }
 
 /** One request config's data in a [RangeCache]: [get] merges the stored days of a range. */

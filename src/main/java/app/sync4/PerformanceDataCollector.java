@@ -57,9 +57,10 @@ public final class PerformanceDataCollector extends SuspendLambda implements Fun
     Result result5 = this.thresholds;
     Result[] results = {result, result2, result3, result4, result5};
 
-    // The screen data is only built when all five results pass the repository check.
+    // The screen data is only built when all five results pass the repository check and none left an error with the
+    // fetcher: data built from a failed call would be kept as the range's data, and the range never loaded again.
     AthleteDetailsScreenData athleteDetailsScreenData = null;
-    if (BaseRepository.areAllCached(results)) {
+    if (BaseRepository.areAllCached(results) && owner.itemsMap.getValue().isEmpty()) {
       // A payload may still be null after the check. Pairs are read null-safely, so a missing pair
       // leaves both of its values null.
       OverallHealthSummaryDto overallHealthSummaryDto = (OverallHealthSummaryDto) result.getData();

@@ -37,6 +37,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import app.roster.ui.y1_2
@@ -238,6 +239,9 @@ class ViewModelFlowCollector(
                         Logger.log()
                         val repository = (context as AthleteDetailsViewModel).repository
                         val requestConfig = cacheData.key as AthleteDetailsRequestConfig
+                        // A run of the repository's calls still going (Retry's re-run) would have this load's calls
+                        // skipped: the load waits for it to end.
+                        repository.useCaseTagsFlow.first { it.isEmpty() }
                         repository.fetch(AthleteDetailsInput(requestConfig, dateRangeType)).collectLatest(
                             AthleteDateRangeLoadCoroutine(cacheData, dateRangeType, null) as suspend (Any?) -> Unit
                         )
@@ -307,6 +311,8 @@ class ViewModelFlowCollector(
                         Logger.log()
                         val repository = (context as TeamDetailsViewModel).repository
                         val requestConfig = cacheData.key as TeamDetailsRequestConfig
+                        // As kind 5: the load waits for a run of the repository's calls still going.
+                        repository.useCaseTagsFlow.first { it.isEmpty() }
                         repository.fetch(TeamDetailsInput(requestConfig, dateRangeType)).collectLatest(
                             DateRangeLoadCoroutine(cacheData, dateRangeType, null) as suspend (Any?) -> Unit
                         )

@@ -92,6 +92,12 @@ public class AthletesAJobsTest {
 
     /** Signs in as the coach and opens Ann's details from the team's table. */
     private void openAthlete() {
+        openTeam();
+        driver.tap("Ann R.");
+    }
+
+    /** Signs in as the coach and opens the team's details, where Ann's row shows. */
+    private void openTeam() {
         driver = AppDriver.launch();
         driver.signInWith(AppDriver.email(AppDriver.Role.COACH), AppDriver.PASSWORD);
         // The app mode screen follows the sign-in page's answer (the backend's token reply): wait for its coach card.
@@ -100,7 +106,6 @@ public class AthletesAJobsTest {
         driver.waitFor("Sprinters");
         driver.tap("Sprinters");
         driver.waitFor("Ann R.");
-        driver.tap("Ann R.");
     }
 
     /** The text of the activity table row naming the activity (its date, a line break, its name). */
@@ -113,10 +118,27 @@ public class AthletesAJobsTest {
         throw new AssertionError("no row for " + activityName + " in " + driver.screen());
     }
 
-    /** Job 18: athlete details with its cards; the date range picked in its header. */
+    /**
+     * Job 18: athlete details with its cards; the date range picked in its header. Opened while the server fails (500:
+     * a run whose start it can't read), the details show the error, again when opened anew; Retry once it answers shows
+     * the runs.
+     */
     @Test
     public void athleteDetails() {
-        openAthlete();
+        JsonObject broken = new JsonObject();
+        broken.addProperty("memberUuid", ann);
+        JsonObject summary = new JsonObject();
+        summary.add("startTimeInSeconds", new com.google.gson.JsonArray());
+        broken.add("summary", summary);
+        openTeam();
+        server.store.activities.put("broken", broken);
+        driver.tap("Ann R.");
+        assertTrue(driver.screen().toString(), driver.screen().contains("snackbar_action: Retry"));
+        driver.back();
+        driver.tap("Ann R.");
+        assertTrue(driver.screen().toString(), driver.screen().contains("snackbar_action: Retry"));
+        server.store.activities.remove("broken");
+        driver.tap("Retry");
         driver.waitFor("0:30:00");
         List<String> screen = driver.screen();
         assertTrue(screen.toString(), screen.contains("athlete_name: Ann Runner"));

@@ -217,9 +217,11 @@ public class TeamsAJobsTest {
         assertFalse(((MainActivity) driver.activity()).getMainContainer().isDrawerOpen(driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.nav_view)));
         assertEquals(List.of(), overlaps(driver));
         // the previous week while the server fails (500: an announcement's creation time it can't read); Retry once it
-        // answers again asks for the week's announcements
+        // answers again asks for the week's announcements and shows the week
         JsonObject broken = new JsonObject();
         broken.addProperty("teamUuid", team);
+        broken.addProperty("coachUuid", coachUuid);
+        broken.addProperty("message", "Bring spikes");
         broken.add("createdTime", new com.google.gson.JsonArray());
         server.store.announcements.put("broken", broken);
         driver.tap("button_backward");
@@ -230,6 +232,8 @@ public class TeamsAJobsTest {
             // the backend answered: its answer of the week's announcement keeps the athlete's preferences of it
             assertFalse(server.store.announcementPrefs.isEmpty());
         }
+        scrollToView(com.garmin.android.apps.clipboard.R.id.add_announcements_button);
+        assertTrue(driver.screen().toString(), driver.screen().contains("announcement_message_text_view: Bring spikes"));
     }
 
     /**

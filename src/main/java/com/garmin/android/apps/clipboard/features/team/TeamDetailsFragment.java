@@ -699,6 +699,12 @@ public final class TeamDetailsFragment extends TeamDetailsFragmentBase {
     }
 
     @Override
+    public final void onViewModelErrorShown(ViewModelError viewModelError) {
+        // Retry loads the range again (the range loaded while failing is forgotten).
+        reloadData();
+    }
+
+    @Override
     public final void setLoading(boolean loading) {
         // Only valid while a view exists; outside that window checkNotNull throws.
         FragmentTeamDetailsBinding binding = this.binding;
