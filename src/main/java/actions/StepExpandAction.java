@@ -170,13 +170,14 @@ public final class StepExpandAction extends Lambda implements Function2 {
                 composer.endReplaceableGroup();
             }
         } else if (target == TargetType.SPEED || target == TargetType.POWER) {
-            // Speed and power take typed values (the editor's value validator checks each against the other bound), shown
-            // and typed as the step's summary shows them (TargetValueInput: a speed in km/h or mph, kept in m/s).
+            // Speed and power take typed values (a bound goes to the editor's value validator, which checks it against the
+            // other, when its editing ends), shown and typed as the step's summary shows them (TargetValueInput: a speed
+            // in km/h or mph, kept in m/s).
             WorkoutStepFormatterConfig config = ClipboardSupport.buildMetricTarget(current, holder.workoutType);
-            field(composer, new TargetValueInput(step.getTargetValueLow(), config).formatValue(), context.getString(R.string.label_lower), (fn.c_2) typed -> post(holder,
-                    new WorkoutStepBase2(target, parsed(typed, config), step.getTargetValueHigh(), step.getTargetValueLow(), item.stepUuid, item.parentUuid)), true);
-            field(composer, new TargetValueInput(step.getTargetValueHigh(), config).formatValue(), context.getString(R.string.label_higher), (fn.c_2) typed -> post(holder,
-                    new PromptStepTargetSelector(target, parsed(typed, config), step.getTargetValueLow(), step.getTargetValueHigh(), item.stepUuid, item.parentUuid)), true);
+            bound(composer, 4, context.getString(R.string.label_lower), new TargetValueInput(step.getTargetValueLow(), config), value -> post(holder,
+                    new WorkoutStepBase2(target, (Double) value, step.getTargetValueHigh(), step.getTargetValueLow(), item.stepUuid, item.parentUuid)));
+            bound(composer, 5, context.getString(R.string.label_higher), new TargetValueInput(step.getTargetValueHigh(), config), value -> post(holder,
+                    new PromptStepTargetSelector(target, (Double) value, step.getTargetValueLow(), step.getTargetValueHigh(), item.stepUuid, item.parentUuid)));
         } else if (target != null && target != TargetType.OPEN) {
             text(composer, context.getString(R.string.label_lower), (Function0) () -> post(holder,
                     new PromptStepPrimaryTargetValueLowSelector(target, step.getTargetValueLow(), step.getTargetValueHigh(), item.stepUuid, item.parentUuid)));
@@ -190,10 +191,10 @@ public final class StepExpandAction extends Lambda implements Function2 {
         TargetType second = step.getSecondaryTargetType();
         if (second == TargetType.SPEED || second == TargetType.POWER) {
             WorkoutStepFormatterConfig config = ClipboardSupport.buildMetricTarget(WorkoutStepHelper.buildSecondaryTarget(step, false), holder.workoutType);
-            field(composer, new TargetValueInput(step.getSecondaryTargetValueLow(), config).formatValue(), context.getString(R.string.workout_step_second_target_lower), (fn.c_2) typed -> post(holder,
-                    new PromptStep(second, parsed(typed, config), step.getSecondaryTargetValueHigh(), step.getSecondaryTargetValueLow(), item.stepUuid, item.parentUuid)), true);
-            field(composer, new TargetValueInput(step.getSecondaryTargetValueHigh(), config).formatValue(), context.getString(R.string.workout_step_second_target_higher), (fn.c_2) typed -> post(holder,
-                    new BaseStepItem(second, parsed(typed, config), step.getSecondaryTargetValueLow(), step.getSecondaryTargetValueHigh(), item.stepUuid, item.parentUuid)), true);
+            bound(composer, 6, context.getString(R.string.workout_step_second_target_lower), new TargetValueInput(step.getSecondaryTargetValueLow(), config), value -> post(holder,
+                    new PromptStep(second, (Double) value, step.getSecondaryTargetValueHigh(), step.getSecondaryTargetValueLow(), item.stepUuid, item.parentUuid)));
+            bound(composer, 7, context.getString(R.string.workout_step_second_target_higher), new TargetValueInput(step.getSecondaryTargetValueHigh(), config), value -> post(holder,
+                    new BaseStepItem(second, (Double) value, step.getSecondaryTargetValueLow(), step.getSecondaryTargetValueHigh(), item.stepUuid, item.parentUuid)));
         } else if (second != null && second != TargetType.OPEN) {
             text(composer, context.getString(R.string.workout_step_second_target_lower), (Function0) () -> post(holder,
                     new PromptStepSecondaryTargetValueLowSelector(second, step.getSecondaryTargetValueLow(), step.getSecondaryTargetValueHigh(), item.stepUuid, item.parentUuid)));
@@ -288,6 +289,19 @@ public final class StepExpandAction extends Lambda implements Function2 {
     /** A typed number (none: null) in the stored unit of the value config formats (TargetValueInput.parseFormatted). */
     private static Double parsed(Object typed, WorkoutStepFormatterConfig config) {
         return typed == null ? null : new TargetValueInput(null, config).parseFormatted(valueText((Double) typed));
+    }
+
+    /**
+     * A bound's label and its value field (the first commit's TargetValueField: the text is kept as typed and parsed by the
+     * TargetValueInput when editing ends); the parsed value goes to onEdit when editing ends. key keeps each field's state
+     * in its own group.
+     */
+    private static void bound(androidx.compose.runtime.Composer composer, int key, String label, TargetValueInput input, fn.c_2 onEdit) {
+        composer.startReplaceableGroup(key);
+        text(composer, label, null);
+        forms.JsonSerializer.TargetValueField(null, input, null, (fn.e_2) (editing, value) -> Boolean.TRUE.equals(editing) ? Unit.INSTANCE : onEdit.j(value),
+                composer, 0, 1);
+        composer.endReplaceableGroup();
     }
 
     /** A flag state (false at first) remembered in the composer's current group. */

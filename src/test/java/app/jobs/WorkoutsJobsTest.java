@@ -443,7 +443,9 @@ public class WorkoutsJobsTest {
 
     /**
      * Job 30, a ride's secondary target: a cadence range given as the step's secondary target is saved with it; its
-     * speed range, typed in km/h as the step list shows it, is saved in m/s (it was saved as typed: 122 - 137 km/h).
+     * speed range, typed in km/h as the step list shows it, is saved in m/s (it was saved as typed: 122 - 137 km/h); the
+     * higher bound typed key by key, as a keyboard does, is taken when its editing ends (its first key, 3, under the
+     * lower 34 showed "Values overlap" and emptied the field).
      */
     @Test
     public void stepSecondaryTarget() {
@@ -456,7 +458,7 @@ public class WorkoutsJobsTest {
         driver.tap("Intensity target");
         driver.tap("Speed");
         driver.type("Lower", "34");
-        driver.type("Higher", "38");
+        driver.typeKeys("Higher", "38");
         driver.tap("Secondary Target");
         driver.tap("Cadence");
         pick("Secondary lower", 80);

@@ -523,16 +523,41 @@ public final class AppDriver {
     }
 
     private boolean typeCompose(String target, String text) {
+        LayoutNode field = composeField(target);
+        return field != null && field.performValueChange(text);
+    }
+
+    /**
+     * Types text into the Compose field whose label or text is target one key at a time, as a keyboard does: the field
+     * takes focus, the app runs after each key, and focus moves on.
+     */
+    public void typeKeys(String target, String text) {
+        LayoutNode field = composeField(target);
+        if (field == null || !field.performKeys(text, this::idle)) {
+            throw new IllegalArgumentException("no field answers to \"" + target + "\"");
+        }
+        idle();
+    }
+
+    /**
+     * The Compose field target names: the node showing target or the nearest one above it that takes text, else (a
+     * label set beside its field) the node right after it when that one takes text.
+     */
+    private LayoutNode composeField(String target) {
         for (AbstractComposeView c : composeViews()) {
             LayoutNode n = c.getRootNode().find(target);
-            while (n != null) {
-                if (n.performValueChange(text)) {
-                    return true;
+            for (LayoutNode at = n; at != null; at = at.parent) {
+                if (at.takesText()) {
+                    return at;
                 }
-                n = n.parent;
+            }
+            List<LayoutNode> beside = n == null || n.parent == null ? List.of() : n.parent.getChildren();
+            int next = beside.indexOf(n) + 1;
+            if (next > 0 && next < beside.size() && beside.get(next).takesText()) {
+                return beside.get(next);
             }
         }
-        return false;
+        return null;
     }
 
     /** Whether the view whose id name or text is target, or else the Compose node showing it, takes taps (false when it is disabled or not shown). */

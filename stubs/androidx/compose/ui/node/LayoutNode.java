@@ -143,6 +143,35 @@ public class LayoutNode {
         return true;
     }
 
+    /**
+     * Types text one key at a time, as a keyboard does: the field takes focus, each key goes after the text it shows (its
+     * change lambda gets the longer text, a text field's state takes it), between runs after focus and each key, and
+     * focus moves on. False when this node takes no text.
+     */
+    public boolean performKeys(String keys, Runnable between) {
+        if (!takesText()) {
+            return false;
+        }
+        focusChanged(true);
+        between.run();
+        for (char key : keys.toCharArray()) {
+            Object change = onValueChange != null ? onValueChange : element("valueChange");
+            if (change != null) {
+                CompositionImpl.call(change, (getText() == null ? "" : getText()) + key);
+            } else {
+                fieldState().text = fieldState().text.toString() + key;
+            }
+            between.run();
+        }
+        focusChanged(false);
+        return true;
+    }
+
+    /** Whether this node takes typed text or a new value: it has a change lambda or is a text field. */
+    public boolean takesText() {
+        return onValueChange != null || element("valueChange") != null || fieldState() != null;
+    }
+
     /** Reports a focus change to this node's focusChanged elements (Modifier.onFocusChanged). */
     private void focusChanged(boolean focused) {
         for (Object e : new ArrayList<>(elements())) {
