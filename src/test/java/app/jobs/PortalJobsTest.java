@@ -1,6 +1,7 @@
 package app.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -276,13 +277,33 @@ public class PortalJobsTest {
         throw new AssertionError("no " + type.getSimpleName() + " shown");
     }
 
-    /** Job 35: the athlete's home shows its readiness metric cards, the daily check-in and the week's overview; a card opens its readiness metric. */
+    /**
+     * Job 35: the athlete's home shows its readiness metric cards, the daily check-in and the week's overview; a card opens its readiness metric.
+     * Opened while the server fails (500 for member settings, health summary and sync status), the home shows them once
+     * the server answers again and each failed call's Retry is tapped.
+     */
     @Test
     public void home() {
         String today = org.joda.time.LocalDate.now().toString();
         server.data.uploadDaily(athleteUuid, today, "dailySummary", Json.of("restingHeartRateInBeatsPerMinute", 50));
         server.data.uploadDaily(athleteUuid, today, "sleepSummary", Json.of("durationInSeconds", 27000));
+        // what the server can't read: the organization's name (member settings), an activity's type (health
+        // summary) and the last sync's time (sync status)
+        JsonObject run = server.data.uploadActivity(athleteUuid, com.google.gson.JsonParser.parseString("{\"summary\":{\"activityType\":\"RUNNING\","
+            + "\"startTimeInSeconds\":" + (System.currentTimeMillis() / 1000L - 3600L) + ",\"durationInMilliSeconds\":1800000,\"distanceInMeters\":5000}}").getAsJsonObject());
+        synchronized (server.store) {
+            server.store.organizations.get(organizationUuid).add("name", unreadable());
+            Json.obj(run, "summary").add("activityType", unreadable());
+            server.store.syncStatus.get(athleteUuid).add("lastSync", unreadable());
+        }
         signIn();
+        assertTrue(driver.screen().toString(), driver.screen().contains("snackbar_action: Retry"));
+        synchronized (server.store) {
+            server.store.organizations.get(organizationUuid).addProperty("name", "Fast Club");
+            Json.obj(run, "summary").addProperty("activityType", "RUNNING");
+            server.store.syncStatus.get(athleteUuid).addProperty("lastSync", Json.now());
+        }
+        retryEachError(3);
         String screen = driver.screen().toString();
         assertTrue(screen, screen.contains("metric_label: Body battery"));
         assertTrue(screen, screen.contains("metric_label: Resting HR, metric_value: 50 bpm"));
@@ -299,6 +320,23 @@ public class PortalJobsTest {
         assertEquals("DordeFenActivity", driver.activity().getClass().getSimpleName());
     }
 
+    /** A value the backend can't read as text (a list of two): a call that reads it answers 500. */
+    private static com.google.gson.JsonArray unreadable() {
+        com.google.gson.JsonArray list = new com.google.gson.JsonArray();
+        list.add("a");
+        list.add("b");
+        return list;
+    }
+
+    /** Taps the shown error's Retry, one for each failed call (at most times), until no error is left shown. */
+    private void retryEachError(int times) {
+        for (int i = 0; i < times && driver.screen().contains("snackbar_action: Retry"); i++) {
+            driver.tap("Retry");
+            driver.pass(1000);
+        }
+        assertFalse(driver.screen().toString(), driver.screen().contains("snackbar_action: Retry"));
+    }
+
     /** Job 35: today's scheduled workout is on the home's workout card; tapping it opens the workout's preview. */
     @Test
     public void homeWorkout() {
@@ -308,12 +346,31 @@ public class PortalJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("workout_name_value_label: Tempo run"));
     }
 
-    /** Job 36: the activities tab shows the week's range with its cards (calendar, activities, pain tracking, notes). */
+    /**
+     * Job 36: the activities tab shows the week's range with its cards (calendar, activities, pain tracking, notes).
+     * Opened while the server fails (500 for member settings and health summary), it lists the week's activity once the
+     * server answers again and each failed call's Retry is tapped.
+     */
     @Test
     public void activities() {
+        long start = org.joda.time.LocalDate.now().toDateTimeAtStartOfDay().getMillis() / 1000L + 12 * 3600L;
+        JsonObject run = server.data.uploadActivity(athleteUuid, com.google.gson.JsonParser.parseString("{\"summary\":{\"activityName\":\"Hill repeats\","
+            + "\"activityType\":\"RUNNING\",\"startTimeInSeconds\":" + start + ",\"durationInMilliSeconds\":1800000,\"distanceInMeters\":5000}}").getAsJsonObject());
         signIn();
+        // what the server can't read: the organization's name (member settings) and the activity's type (health summary)
+        synchronized (server.store) {
+            server.store.organizations.get(organizationUuid).add("name", unreadable());
+            Json.obj(run, "summary").add("activityType", unreadable());
+        }
         driver.tap("activities");
+        assertTrue(driver.screen().toString(), driver.screen().contains("snackbar_action: Retry"));
+        synchronized (server.store) {
+            server.store.organizations.get(organizationUuid).addProperty("name", "Fast Club");
+            Json.obj(run, "summary").addProperty("activityType", "RUNNING");
+        }
+        retryEachError(2);
         String screen = driver.screen().toString();
+        assertTrue(screen, screen.contains("activity_type_text_view: Hill repeats"));
         assertTrue(screen, screen.contains("text_view_date_range: "));
         assertTrue(screen, screen.contains("button_card_expand: Activities"));
         showCard("button_card_expand: Pain tracking");

@@ -82,9 +82,8 @@ public abstract class BaseBottomSheetFragment extends app.ui.base.BaseFragment {
 
     public abstract void onLoadingChanged(boolean z);
 
-    /** The retry action of a shown error: the view models' items are reset, so they load again. */
+    /** The retry action of a shown error: the failed repository has been run again, and its run clears its own error. */
     public void onRetryClicked(ViewModelError viewModelError) {
-        ((ViewModelBinding) this.viewModel.getValue()).refreshAll();
     }
 
     /** hideKeyboard under its R8 name. */

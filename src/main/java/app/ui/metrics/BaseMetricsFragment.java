@@ -90,9 +90,8 @@ public abstract class BaseMetricsFragment extends x_2
         setLoading(z);
     }
 
-    /** The retry action of a shown error: the view models' items are reset, so they load again. */
+    /** The retry action of a shown error: the failed repository has been run again, and its run clears its own error. */
     public void onRetryClicked(ViewModelError viewModelError) {
-        ((ViewModelBinding) this.viewModel.getValue()).refreshAll();
     }
 
     public void onViewModelErrorShown(ViewModelError viewModelError) {
