@@ -198,9 +198,9 @@ public class TeamsAJobsTest {
         assertEquals(com.garmin.android.apps.clipboard.R.id.team_details, ((MainActivity) driver.activity()).navHostFragment.getNavController().getCurrentDestination().getId());
     }
 
-    /** Job 10: a team of the drawer opens its team details; Retry on the previous week's server error asks again. */
+    /** Job 10: a team of the drawer opens its team details; Retry on the previous week's server error asks again, and a pull to refresh shows a week whose load failed. */
     @Test
-    public void teamDetails() {
+    public void teamDetails() throws ReflectiveOperationException {
         String org = createOrganization("Falcons Club");
         String team = createTeam(org, "Varsity");
         addAthlete(org, team);
@@ -234,6 +234,26 @@ public class TeamsAJobsTest {
         }
         scrollToView(com.garmin.android.apps.clipboard.R.id.add_announcements_button);
         assertTrue(driver.screen().toString(), driver.screen().contains("announcement_message_text_view: Bring spikes"));
+        // the week failed again (a pull to refresh while the server fails); left, and opened again once the server
+        // answers, a pull to refresh shows the week
+        broken.add("createdTime", new com.google.gson.JsonArray());
+        pullToRefresh();
+        assertTrue(driver.screen().toString(), driver.screen().contains("snackbar_action: Retry"));
+        driver.back();
+        broken.addProperty("createdTime", java.time.Instant.now().minus(java.time.Duration.ofDays(7)).toString());
+        openDrawer();
+        driver.tap("Varsity");
+        pullToRefresh();
+        scrollToView(com.garmin.android.apps.clipboard.R.id.add_announcements_button);
+        assertTrue(driver.screen().toString(), driver.screen().contains("announcement_message_text_view: Bring spikes"));
+    }
+
+    /** Pulls the team details' cards down, as a phone's pull calls the refresh layout's listener. */
+    private void pullToRefresh() throws ReflectiveOperationException {
+        java.lang.reflect.Field listener = androidx.swiperefreshlayout.widget.SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) listener.get(driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.swipe_refresh_layout_team_details))).onRefresh();
+        driver.idle();
     }
 
     /**
