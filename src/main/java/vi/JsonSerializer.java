@@ -132,8 +132,7 @@ public final class JsonSerializer {
 
     /**
      * Shows the error under the view in a bar with a retry action that runs retry (a function of no arguments; the bar
-     * then stays until it is tapped); a
-     * failed call's error in its words (SnackbarHelper).
+     * then stays until it is tapped); a failed call's error in its words (SnackbarHelper).
      * defaultsMask is the mask of the Kotlin defaults.
      */
     public static void showError(View view, Object error, Object retry, int defaultsMask) {

@@ -1,7 +1,6 @@
 package views;
 
 import android.content.Context;
-import android.view.View;
 import android.view.ViewGroup;
 
 import com.garmin.android.apps.clipboard.R;
@@ -37,11 +36,7 @@ public final class SnackbarHelper {
     }
 
     public static Snackbar showSnackbar(ViewGroup parent, ErrorMessageDto error, Function0<?> onDismissed, Function0<?> onRetry) {
-        return show(parent, error, onDismissed, onRetry);
-    }
-
-    static Snackbar show(View anchor, ErrorMessageDto error, Function0<?> onDismissed, Function0<?> onRetry) {
-        Snackbar snackbar = Snackbar.make(anchor, errorMessage(anchor.getContext(), error), Snackbar.LENGTH_INDEFINITE);
+        Snackbar snackbar = Snackbar.make(parent, errorMessage(parent.getContext(), error), Snackbar.LENGTH_INDEFINITE);
         if (onRetry != null) {
             snackbar.setAction(R.string.label_retry, view -> onRetry.invoke());
         }
