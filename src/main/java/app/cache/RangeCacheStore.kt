@@ -26,7 +26,8 @@ private fun keyOf(config: Any?): Any? = (config as? app.compose.util.ComposeUtil
 
 /** The entries of one [RangeCache]: request config's cache key -> day -> that day's entry. */
 class RangeCacheStore(private val cache: RangeCache) {
-    private val entries = MutableStateFlow<Map<Any?, Map<LocalDate, Any?>>>(emptyMap())
+    @Volatile
+    private var entries: Map<Any?, Map<LocalDate, Any?>> = emptyMap()
     /** Counts the writes: a write that leaves the entries as they were is emitted too. */
     private val writes = MutableStateFlow(0)
 
@@ -35,12 +36,12 @@ class RangeCacheStore(private val cache: RangeCache) {
         if (value == null) return
         val key = keyOf(config)
         val days = daysOf(range.startDate, range.endDate)
-        val current = entries.value
+        val current = entries
         val stored = LinkedHashMap(current[key] ?: emptyMap())
         for (day in days) {
             stored[day] = cache.isDateRelevant(value, day)
         }
-        entries.value = current + (key to stored)
+        entries = current + (key to stored)
         writes.update { it + 1 }
     }
 
@@ -49,7 +50,7 @@ class RangeCacheStore(private val cache: RangeCache) {
      * stored); null while a day of the range is not stored.
      */
     fun get(config: Any?, range: DateRangeType): Any? {
-        val stored = entries.value[keyOf(config)] ?: return null
+        val stored = entries[keyOf(config)] ?: return null
         val rangeDays = daysOf(range.startDate, range.endDate)
         val extendedDays = daysOf(range.extendedStartDate ?: range.startDate, range.extendedEndDate ?: range.endDate)
         if (rangeDays.isEmpty() || !stored.keys.containsAll(rangeDays)) return null
@@ -64,9 +65,9 @@ class RangeCacheStore(private val cache: RangeCache) {
     /** Forgets the given days stored under [config]'s key (emitted even where none was stored, so that they load again). */
     fun removeDates(config: Any?, days: Collection<*>) {
         val key = keyOf(config)
-        val current = entries.value
+        val current = entries
         val forgotten: List<Any?> = days.toList()
-        entries.value = current + (key to (current[key] ?: emptyMap()).filterKeys { it !in forgotten })
+        entries = current + (key to (current[key] ?: emptyMap()).filterKeys { it !in forgotten })
         writes.update { it + 1 }
     }
 
