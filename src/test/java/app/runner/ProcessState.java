@@ -87,6 +87,29 @@ public final class ProcessState {
         }
     }
 
+    /**
+     * What the end of a test's process does to the work it leaves running: WorkManager's threads stop and every open
+     * database closes now, on this thread. Left open, each test's databases were closed by the finalizer while later
+     * tests ran (CloseGuard's "close not called"), and a test's fork once died in native code.
+     */
+    public static void end() throws Exception {
+        androidx.work.impl.WorkManagerImpl workManager = androidx.work.impl.WorkManagerImpl.getInstance();
+        if (workManager != null) {
+            for (java.util.concurrent.Executor executor : new java.util.concurrent.Executor[] {
+                workManager.getConfiguration().getExecutor(), workManager.getConfiguration().getTaskExecutor()}) {
+                if (executor instanceof java.util.concurrent.ExecutorService) {
+                    ((java.util.concurrent.ExecutorService) executor).shutdown();
+                    ((java.util.concurrent.ExecutorService) executor).awaitTermination(10, java.util.concurrent.TimeUnit.SECONDS);
+                }
+            }
+        }
+        java.lang.reflect.Method active = android.database.sqlite.SQLiteDatabase.class.getDeclaredMethod("getActiveDatabases");
+        active.setAccessible(true);
+        for (Object database : (java.util.List<?>) active.invoke(null)) {
+            ((android.database.sqlite.SQLiteDatabase) database).close();
+        }
+    }
+
     /** The classes holding lazily made per-process preference holders (app.settings3.SynchronizedLazy). */
     private static final String[] LAZY_OWNERS = {"app.prefs.IntensityFilterStore", "app.prefs.SharedPreferencesHolder",
         "app.weekly.WeeklyOverviewPreferences", "athlete.AthleteActivityTypesStore", "athlete.AthleteDateRangeStore",
