@@ -128,7 +128,7 @@ public class LayoutNode {
 
     /** Sends a new value (text of a field, checked state of a box ...) to this node's change lambda. */
     public boolean performValueChange(Object newValue) {
-        Object change = onValueChange != null ? onValueChange : element("valueChange");
+        Object change = valueChange();
         if (change == null && fieldState() != null) {
             // A text field: it takes focus, its state takes the text, and focus moves on (as after typing).
             focusChanged(true);
@@ -155,7 +155,7 @@ public class LayoutNode {
         focusChanged(true);
         between.run();
         for (char key : keys.toCharArray()) {
-            Object change = onValueChange != null ? onValueChange : element("valueChange");
+            Object change = valueChange();
             if (change != null) {
                 CompositionImpl.call(change, (getText() == null ? "" : getText()) + key);
             } else {
@@ -169,7 +169,12 @@ public class LayoutNode {
 
     /** Whether this node takes typed text or a new value: it has a change lambda or is a text field. */
     public boolean takesText() {
-        return onValueChange != null || element("valueChange") != null || fieldState() != null;
+        return valueChange() != null || fieldState() != null;
+    }
+
+    /** The node's change lambda: its onValueChange, else its valueChange element (null when it has neither). */
+    private Object valueChange() {
+        return onValueChange != null ? onValueChange : element("valueChange");
     }
 
     /** Reports a focus change to this node's focusChanged elements (Modifier.onFocusChanged). */
