@@ -88,8 +88,13 @@ public final class RoutingNavigationAction extends LambdaBase implements Supplie
                 return;
             case 3:
                 // Variants 3 and above re-run routeByAuth. RoutingStateCollector uses variant 3 as
-                // its retry action.
+                // its retry action; where the error dialog popped the routing screen, a new one
+                // opens and routes itself when it resumes.
                 slot = RoutingFragment.DEFAULT_SLOT;
+                if (IntensityTargetScreens.findNavControllerForFragment(this.routingFragment).getCurrentDestination() == null) {
+                    IntensityTargetScreens.findNavControllerForFragment(this.routingFragment).navigate(R.id.routingFragment);
+                    return;
+                }
                 this.routingFragment.routeByAuth();
                 return;
             default:

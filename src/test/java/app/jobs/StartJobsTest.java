@@ -202,8 +202,9 @@ public class StartJobsTest {
     }
 
     /**
-     * Job 3, athlete: a new user picks Athlete (back on the registration page returns to the mode choice), agrees on
-     * the registration page and lands in athlete mode; the backend holds the athlete member with the athlete role.
+     * Job 3, athlete: a new user picks Athlete (back on the registration page returns to the mode choice), picks it
+     * again while the server fails (500), closes the error dialog once it recovers, retries, agrees on the
+     * registration page and lands in athlete mode; the backend holds the athlete member with the athlete role.
      */
     @Test
     public void registerAsAthlete() {
@@ -213,7 +214,11 @@ public class StartJobsTest {
         driver.tap("card_view_athlete");
         driver.back();
         assertTrue(driver.screen().toString(), driver.screen().contains("text_view_coach_title: Coach"));
+        failRoleCheck(guid, true);
         driver.tap("card_view_athlete");
+        failRoleCheck(guid, false);
+        driver.tap("OK");
+        driver.tap("Retry");
         assertTrue(driver.screen().toString(), driver.screen().contains("web-button: Agree"));
         driver.tap("Agree");
 
