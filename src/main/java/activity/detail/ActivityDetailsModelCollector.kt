@@ -4,6 +4,7 @@ import app.ui2.ViewModelFlowCollector
 import com.garmin.android.apps.clipboard.features.athlete.activityView.ActivityDetailsViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.combine
 
 class ActivityDetailsModelCollector(private val flow: Flow<Any?>, private val model: ActivityDetailsViewModel) :
     suspend (FlowCollector<Any?>) -> Unit {
@@ -15,8 +16,8 @@ class ActivityDetailsModelCollector(private val flow: Flow<Any?>, private val mo
     override suspend fun invoke(collector: FlowCollector<Any?>) = collectInto(collector)
 
     suspend fun collectInto(collector: FlowCollector<Any?>) {
-        // Collects flow into a ViewModelFlowCollector built from the target collector and model,
-        // suspending until flow completes.
-        flow.collect(ViewModelFlowCollector(collector, 6, model))
+        // Collects flow, its latest value again at each loadActivity (model.loads), into a
+        // ViewModelFlowCollector built from the target collector and model.
+        flow.combine(model.loads) { infos, _ -> infos }.collect(ViewModelFlowCollector(collector, 6, model))
     }
 }

@@ -266,6 +266,7 @@ class ViewModelFlowCollector(
                     downstream.emit(ActivityDetailsScreenData(cacheEntry.details, settings))
                 } else {
                     val viewModel = context as ActivityDetailsViewModel
+                    // As kind 5: the load waits for a run of the repository's calls still going (Retry's re-run).
                     val flow = when (screenContextInfo.appModeType) {
                         AppModeType.Coach -> {
                             // A missing or non-integer value, for example "abc", falls back to
@@ -282,9 +283,11 @@ class ViewModelFlowCollector(
                                 maxSamples,
                                 screenContextInfo.dataGroupTypes.toTypedArray()
                             )
+                            viewModel.coachRepository.useCaseTagsFlow.first { it.isEmpty() }
                             viewModel.coachRepository.fetch(activityDataRequest)
                         }
                         AppModeType.Athlete -> {
+                            viewModel.athleteRepository.useCaseTagsFlow.first { it.isEmpty() }
                             viewModel.athleteRepository.fetch(
                                 ActivityKey(activityInfo.activityId, activityInfo.startTimeInSeconds, activityInfo.athleteUuid)
                             )

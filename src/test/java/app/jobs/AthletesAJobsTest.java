@@ -157,11 +157,20 @@ public class AthletesAJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("text_view_date_range_selector: Last 30 days"));
     }
 
-    /** Job 19: the activity view from the athlete's activity table, with its lap table. */
+    /**
+     * Job 19: the activity view from the athlete's activity table, with its lap table. Opened while the server fails (500:
+     * a run whose summary id it can't read), Retry once it answers shows the run.
+     */
     @Test
     public void activityView() {
         openAthlete();
+        JsonObject morning = server.store.activities.values().iterator().next();
+        String summaryId = Json.str(morning, "summaryId");
+        morning.add("summaryId", new com.google.gson.JsonArray());
         driver.tap(rowText("Morning Run"));
+        assertTrue(driver.screen().toString(), driver.screen().contains("snackbar_action: Retry"));
+        morning.addProperty("summaryId", summaryId);
+        driver.tap("Retry");
         List<String> screen = driver.screen();
         assertTrue(screen.toString(), screen.contains("-: Morning Run"));
         assertTrue(screen.toString(), screen.contains("button_card_expand: Lap details"));

@@ -377,6 +377,20 @@ public class PortalJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("button_card_expand: Pain tracking"));
         showCard("button_card_expand: Notes");
         assertTrue(driver.screen().toString(), driver.screen().contains("button_card_expand: Notes"));
+        // Job 19: the run opened while its details fail (a summary id the server can't read) shows them after recovery and Retry.
+        String summaryId = Json.str(run, "summaryId");
+        synchronized (server.store) {
+            run.add("summaryId", unreadable());
+        }
+        showCard("activity_type_text_view: Hill repeats");
+        driver.tap("Hill repeats");
+        assertTrue(driver.screen().toString(), driver.screen().contains("snackbar_action: Retry"));
+        synchronized (server.store) {
+            run.addProperty("summaryId", summaryId);
+        }
+        retryEachError(1);
+        screen = driver.screen().toString();
+        assertTrue(screen, screen.contains("-: Hill repeats") && screen.contains("text_view_name: 1, text_view_name: Sum, text_view_data: 0:30:00.0"));
     }
 
     /** Scrolls the activities tab's (or the open day view's, or activity's) cards down until the screen shows line (the list shows only what fits on the phone's screen). */

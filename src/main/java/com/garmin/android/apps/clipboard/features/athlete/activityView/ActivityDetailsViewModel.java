@@ -67,6 +67,8 @@ public final class ActivityDetailsViewModel extends ItemListViewModel {
     public final r0_2 screenContextState;
     public final r0_2 uiState;
     public final q0_2 sourceEvents;
+    /** How often the current activity was asked to load again (loadActivity): each time the ui state loads it anew. */
+    public final kotlinx.coroutines.flow.MutableStateFlow loads = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
 
     /** The DI component hands the real SavedStateHandle (SwitchingProvider); the model keeps its b1_2 view. */
     public ActivityDetailsViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, ActivityUseCase3 activitySource, ActivityUseCase2 lapSource, ActivityUseCase splitSource, ActivityRequestUseCase zoneSource) {
@@ -198,6 +200,11 @@ public final class ActivityDetailsViewModel extends ItemListViewModel {
     /** The athlete's own activity source (loads by ActivityKey). */
     public final ActivityUseCase2 getAthleteRepository() {
         return this.lapSource;
+    }
+
+    /** Loads the current activity again: a failed load emitted nothing, and the two states still hold their values. */
+    public final void loadActivity() {
+        this.loads.setValue((Integer) this.loads.getValue() + 1);
     }
 
     @Override // app.athlete.ui.ItemListViewModel

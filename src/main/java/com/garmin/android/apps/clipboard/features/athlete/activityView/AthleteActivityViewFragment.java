@@ -323,6 +323,12 @@ public final class AthleteActivityViewFragment extends HiltAthleteActivityViewFr
         return getViewModels();
     }
 
+    @Override
+    public final void onViewModelErrorShown(app.athlete.ui.ViewModelError viewModelError) {
+        // Retry loads the current activity again.
+        getActivityDetailsViewModel().loadActivity();
+    }
+
     /** BaseMetricsFragment's loading switch: this screen shows it as its progress bar. */
     @Override
     public final void setLoading(boolean loading) {
