@@ -50,8 +50,9 @@ public final class OverallTeamHealthCombiner extends zm.i_2 implements fn.g_2 {
         Result result2 = this.athleteFlow;
         Result result3 = this.targetsFlow;
         this.owner.getClass();
-        // Screen data is built only when this check passes. Otherwise null is returned.
-        boolean allCached = BaseRepository.areAllCached(new Result[]{result, result2, result3});
+        // Screen data is built only when all three results pass the repository check and none left an error with the
+        // use case (a failed week kept as data would never load again). Otherwise null is returned.
+        boolean allCached = BaseRepository.areAllCached(new Result[]{result, result2, result3}) && this.owner.itemsMap.getValue().isEmpty();
         List injuries = null;
         Object screenData = null;
         if (allCached) {

@@ -313,9 +313,14 @@ class ViewModelFlowCollector(
                         val requestConfig = cacheData.key as TeamDetailsRequestConfig
                         // As kind 5: the load waits for a run of the repository's calls still going.
                         repository.useCaseTagsFlow.first { it.isEmpty() }
-                        repository.fetch(TeamDetailsInput(requestConfig, dateRangeType)).collectLatest(
-                            DateRangeLoadCoroutine(cacheData, dateRangeType, null) as suspend (Any?) -> Unit
-                        )
+                        val input = TeamDetailsInput(requestConfig, dateRangeType)
+                        // The range whose load failed loads again once Retry's re-run clears the error: the screens
+                        // reload on each error shown (onViewModelError), and each failed load is a new error.
+                        if (repository.currentKey != input || repository.itemsMap.value.isEmpty()) {
+                            repository.fetch(input).collectLatest(
+                                DateRangeLoadCoroutine(cacheData, dateRangeType, null) as suspend (Any?) -> Unit
+                            )
+                        }
                     }
                 } else {
                     Logger.log()

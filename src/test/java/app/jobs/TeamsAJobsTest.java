@@ -198,7 +198,7 @@ public class TeamsAJobsTest {
         assertEquals(com.garmin.android.apps.clipboard.R.id.team_details, ((MainActivity) driver.activity()).navHostFragment.getNavController().getCurrentDestination().getId());
     }
 
-    /** Job 10: a team of the drawer opens its team details; Retry on the previous week's server error asks again, and a pull to refresh shows a week whose load failed. */
+    /** Job 10: a team of the drawer opens its team details; Retry on the previous week's server error asks again, and the team opened again shows a week whose last load failed. */
     @Test
     public void teamDetails() throws ReflectiveOperationException {
         String org = createOrganization("Falcons Club");
@@ -235,7 +235,7 @@ public class TeamsAJobsTest {
         scrollToView(com.garmin.android.apps.clipboard.R.id.add_announcements_button);
         assertTrue(driver.screen().toString(), driver.screen().contains("announcement_message_text_view: Bring spikes"));
         // the week failed again (a pull to refresh while the server fails); left, and opened again once the server
-        // answers, a pull to refresh shows the week
+        // answers, the team shows the week
         broken.add("createdTime", new com.google.gson.JsonArray());
         pullToRefresh();
         assertTrue(driver.screen().toString(), driver.screen().contains("snackbar_action: Retry"));
@@ -243,7 +243,6 @@ public class TeamsAJobsTest {
         broken.addProperty("createdTime", java.time.Instant.now().minus(java.time.Duration.ofDays(7)).toString());
         openDrawer();
         driver.tap("Varsity");
-        pullToRefresh();
         scrollToView(com.garmin.android.apps.clipboard.R.id.add_announcements_button);
         assertTrue(driver.screen().toString(), driver.screen().contains("announcement_message_text_view: Bring spikes"));
     }
@@ -647,7 +646,11 @@ public class TeamsAJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("text_view_date_range: " + format.format(today.minusDays(1))));
     }
 
-    /** Job 14: the team day view lists the day's activities one line a row; a column header of its summary table sorts its rows by that column; a second tap turns the order. */
+    /**
+     * Job 14: the team day view lists the day's activities one line a row (opened while the server fails, 500: a run whose
+     * start it can't read, after Retry once it answers); a column header of its summary table sorts its rows by that
+     * column; a second tap turns the order.
+     */
     @Test
     public void teamDayTableHeaderSorts() {
         String org = createOrganization("Falcons Club");
@@ -660,10 +663,18 @@ public class TeamsAJobsTest {
         driver = signInCoach();
         openDrawer();
         driver.waitFor("Varsity");
+        JsonObject broken = new JsonObject();
+        broken.addProperty("memberUuid", athlete);
+        broken.add("summary", JsonParser.parseString("{\"startTimeInSeconds\":[]}"));
+        server.store.activities.put("broken", broken);
         driver.tap("Varsity");
         driver.tap(String.valueOf(java.time.LocalDate.now().getDayOfMonth()));
+        assertTrue(driver.screen().toString(), driver.screen().contains("snackbar_action: Retry"));
+        server.store.activities.remove("broken");
+        driver.tap("Retry");
         // Each activity row is one line: the athlete's picture and the arrow show, no field over another.
         driver.waitFor("Run 2");
+        assertTrue(driver.screen().toString(), driver.screen().contains("activity_type_text_view: Run 2"));
         assertTrue(driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.disclosure_indicator).getWidth() > 0);
         assertEquals(List.of(), overlaps(driver));
         driver.tap("summary_button");

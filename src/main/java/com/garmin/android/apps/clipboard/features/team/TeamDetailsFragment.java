@@ -700,7 +700,7 @@ public final class TeamDetailsFragment extends TeamDetailsFragmentBase {
 
     @Override
     public final void onViewModelErrorShown(ViewModelError viewModelError) {
-        // Retry loads the range again (the range loaded while failing is forgotten).
+        // Retry loads the range again (a range whose load failed is not kept).
         reloadData();
     }
 

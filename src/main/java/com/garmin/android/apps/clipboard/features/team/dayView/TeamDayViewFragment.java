@@ -330,6 +330,12 @@ public final class TeamDayViewFragment extends HiltBaseFragment {
     }
 
     @Override
+    public final void onViewModelErrorShown(ViewModelError viewModelError) {
+        // Retry loads the day again, as the team details do.
+        getTeamDetailsViewModel().fetchTeamDetails();
+    }
+
+    @Override
     public final void setLoading(boolean isLoading) {
         binding.fragmentTeamDayViewSwipeRefreshLayout.setRefreshing(isLoading);
     }
