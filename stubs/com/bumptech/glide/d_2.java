@@ -448,17 +448,32 @@ public class d_2 extends CompositeEncoderImpl {
     }
 
     /**
-     * The value field of an intensity-target cell: the formatter's value as the formatter gives it, where a typed text,
-     * parsed by the formatter, goes to onApply as the field's focus loss (editing false, the value); then the suggested
-     * value. Nothing is measured or drawn here; both only take their place in the composition.
+     * The value field of an intensity-target cell: a text field showing the formatter's value as the formatter gives it
+     * (a new value replaces the text), kept as typed; focus gained goes to onApply as (true, no value), focus lost as
+     * (false, the typed text parsed by the formatter); then the suggested value. Nothing is measured or drawn here; both
+     * only take their place in the composition.
      */
     public static void I(Double suggestedValue, Object formatter, Object onApply, Object composer, int changed) {
         app.coach.table.IntensityTargetValue value = (app.coach.table.IntensityTargetValue) formatter;
-        kotlin.jvm.functions.Function1<Object, Object> edit = typed ->
-                ((kotlin.jvm.functions.Function2) onApply).invoke(Boolean.FALSE, value.parseValue(String.valueOf(typed)));
-        androidx.compose.ui.node.Emit.node(composer, null, value.getValue() == null ? null : value.formatValue(), null, null, edit, null);
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.startReplaceableGroup(-1203498471);
+        Object text = c.rememberedValue();
+        if (!(text instanceof input.TextFieldState)) {
+            text = new input.TextFieldState();
+            c.updateRememberedValue(text);
+        }
+        input.TextFieldState typed = (input.TextFieldState) text;
+        if (c.changed(value.getValue())) {
+            typed.text = value.getValue() == null ? "" : value.formatValue();
+        }
+        kotlin.jvm.functions.Function2 apply = (kotlin.jvm.functions.Function2) onApply;
+        Object field = ((androidx.compose.ui.Modifier) androidx.compose.ui.focus.a_2.u(null, (kotlin.jvm.functions.Function1<Object, Object>) state ->
+                ((l2.v_2) state).isFocused() ? apply.invoke(Boolean.TRUE, null) : apply.invoke(Boolean.FALSE, value.parseValue(typed.text.toString()))))
+                .then(new androidx.compose.foundation.text2.input.internal.TextFieldDecoratorModifier(new h1.y0_2(typed, null, null), null, null, null, true, false, null, null, true));
+        androidx.compose.ui.node.Emit.node(composer, field, null, null, null, null, null);
         androidx.compose.ui.node.Emit.node(composer, null, suggestedValue == null ? null : String.valueOf(suggestedValue),
                 null, null, null, null);
+        c.endReplaceableGroup();
     }
 
     /**

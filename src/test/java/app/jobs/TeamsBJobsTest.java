@@ -417,22 +417,18 @@ public class TeamsBJobsTest {
         assertTrue(sheet.toString(), java.util.Collections.frequency(sheet, "compose: 142 - 155") == 2 && java.util.Collections.frequency(sheet, "compose: 0:20:30") == 2);
         assertThrows(IllegalArgumentException.class, () -> driver.type("142 - 155", "150"));
         // Ann's race time cleared, Post is disabled: a tap on it or on a zone cell's text leaves the sheet and its athletes (each closed
-        // it); her time typed again, Post posts to both.
+        // it); her new time keyed in one key at a time shows as typed and is stored once she leaves the field (1285 s), and
+        // Post posts to both.
         driver.type("0:20:30", "");
         androidx.compose.ui.node.LayoutNode root = ((androidx.compose.ui.platform.AbstractComposeView) driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.composeView)).getRootNode();
         assertTrue(driver.screen().toString(), !driver.enabled("Post") && !root.click("Post") && !root.click("142 - 155"));
         driver.idle();
         assertTrue(driver.screen().toString(), driver.screen().containsAll(List.of("compose: Add intensity targets", "compose: Ann Runner", "compose: Bo Sprinter")));
-        boolean row = false;
-        for (androidx.compose.ui.node.LayoutNode n : root.flatten()) {
-            row |= "Ann Runner".equals(n.getText());
-            if (row && n.performValueChange("0:20:30")) {
-                break;
-            }
-        }
-        driver.idle();
+        driver.typeKeys("Ann Runner", "0:21:25");
+        assertTrue(driver.screen().toString(), driver.screen().contains("compose: 0:21:25"));
         driver.tap("Post");
         assertEquals(driver.screen().toString(), 2, server.store.scheduledWorkouts.size());
+        assertEquals(1285, server.store.intensityTargets.get(ann + "|" + org + "|RUNNING").getAsJsonArray("mimeTra").get(0).getAsJsonObject().get("manualValue").getAsInt());
     }
 
     /** Job 16: the athlete details' options open the athlete's intensity targets (by sport and kind), where a changed target is saved. */

@@ -551,9 +551,12 @@ public final class AppDriver {
                     return at;
                 }
             }
-            List<LayoutNode> beside = n == null || n.parent == null ? List.of() : n.parent.getChildren();
+            if (n == null || n.parent == null) {
+                continue;
+            }
+            List<LayoutNode> beside = n.parent.getChildren();
             int next = beside.indexOf(n) + 1;
-            if (next > 0 && next < beside.size() && beside.get(next).takesText()) {
+            if (next < beside.size() && beside.get(next).takesText()) {
                 return beside.get(next);
             }
         }

@@ -937,7 +937,7 @@ public final class ManageGoalFragment extends LambdaBase implements Supplier {
             default:
                 return TableComposablesKt.createRacePaceConversion(
                         (Boolean) ((MutableValue) this.first).getValue(),
-                        (Pair2) ((MutableValue) this.third).getValue(),
+                        (tm.j_2) ((MutableValue) this.third).getValue(),
                         (IntensityTargetType) this.second,
                         (List) this.fourth);
         }
