@@ -267,7 +267,7 @@ class ViewModelFlowCollector(
                 } else {
                     val viewModel = context as ActivityDetailsViewModel
                     // As kind 5: the load waits for a run of the repository's calls still going (Retry's re-run).
-                    val flow = when (screenContextInfo.appModeType) {
+                    val load: suspend () -> kotlinx.coroutines.flow.Flow<Any?> = { when (screenContextInfo.appModeType) {
                         AppModeType.Coach -> {
                             // A missing or non-integer value, for example "abc", falls back to
                             // 500.
@@ -292,10 +292,14 @@ class ViewModelFlowCollector(
                                 ActivityKey(activityInfo.activityId, activityInfo.startTimeInSeconds, activityInfo.athleteUuid)
                             )
                         }
-                    }
+                    } }
                     // Fetch runs on each loaded screen data (the successful results' data) before
-                    // it is passed on, and emitAll suspends until the repository flow completes.
-                    downstream.emitAll(vi.successData(flow).onEach(Fetch(screenContextInfo, null) as suspend (Any?) -> Unit))
+                    // it is passed on, and emitAll suspends until the repository flow completes. A load skipped because
+                    // such a run began meanwhile (nothing emitted) waits and loads again.
+                    var emitted = false
+                    while (!emitted) {
+                        downstream.emitAll(vi.successData(load().onEach { emitted = true }).onEach(Fetch(screenContextInfo, null) as suspend (Any?) -> Unit))
+                    }
                 }
             }
             7 -> {
