@@ -91,8 +91,9 @@ public final class RoutingNavigationAction extends LambdaBase implements Supplie
                 // its retry action; where the error dialog popped the routing screen, a new one
                 // opens and routes itself when it resumes.
                 slot = RoutingFragment.DEFAULT_SLOT;
-                if (IntensityTargetScreens.findNavControllerForFragment(this.routingFragment).getCurrentDestination() == null) {
-                    IntensityTargetScreens.findNavControllerForFragment(this.routingFragment).navigate(R.id.routingFragment);
+                navhost.NavHostController navController = IntensityTargetScreens.findNavControllerForFragment(this.routingFragment);
+                if (navController.getCurrentDestination() == null) {
+                    navController.navigate(R.id.routingFragment);
                     return;
                 }
                 this.routingFragment.routeByAuth();
