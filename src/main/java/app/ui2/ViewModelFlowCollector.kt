@@ -321,7 +321,7 @@ class ViewModelFlowCollector(
                         // As kind 5: the load waits for a run of the repository's calls still going.
                         repository.useCaseTagsFlow.first { it.isEmpty() }
                         val input = TeamDetailsInput(requestConfig, dateRangeType)
-                        // The range whose load failed loads again once Retry's re-run clears the error: the screens
+                        // The range whose load failed loads again once Retry's re-run or a pull clears the error: the screens
                         // reload on each error shown (onViewModelError), and each failed load is a new error.
                         if (repository.currentKey != input || repository.itemsMap.value.isEmpty()) {
                             repository.fetch(input).collectLatest(

@@ -234,10 +234,19 @@ public class TeamsAJobsTest {
         }
         scrollToView(com.garmin.android.apps.clipboard.R.id.add_announcements_button);
         assertTrue(driver.screen().toString(), driver.screen().contains("announcement_message_text_view: Bring spikes"));
-        // the week failed again (a pull to refresh while the server fails); left, and opened again once the server
-        // answers, the team shows the week
+        // the week failed again (a pull to refresh while the server fails); once the server answers, a pull (no Retry)
+        // shows the week
         broken.add("createdTime", new com.google.gson.JsonArray());
-        pullToRefresh();
+        pullToRefresh(com.garmin.android.apps.clipboard.R.id.swipe_refresh_layout_team_details);
+        assertTrue(driver.screen().toString(), driver.screen().contains("snackbar_action: Retry"));
+        broken.addProperty("createdTime", java.time.Instant.now().minus(java.time.Duration.ofDays(7)).toString());
+        pullToRefresh(com.garmin.android.apps.clipboard.R.id.swipe_refresh_layout_team_details);
+        scrollToView(com.garmin.android.apps.clipboard.R.id.add_announcements_button);
+        assertTrue(driver.screen().toString(), driver.screen().contains("announcement_message_text_view: Bring spikes")
+            && !driver.screen().contains("snackbar_action: Retry"));
+        // failed again; left, and opened again once the server answers, the team shows the week
+        broken.add("createdTime", new com.google.gson.JsonArray());
+        pullToRefresh(com.garmin.android.apps.clipboard.R.id.swipe_refresh_layout_team_details);
         assertTrue(driver.screen().toString(), driver.screen().contains("snackbar_action: Retry"));
         driver.back();
         broken.addProperty("createdTime", java.time.Instant.now().minus(java.time.Duration.ofDays(7)).toString());
@@ -247,11 +256,13 @@ public class TeamsAJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("announcement_message_text_view: Bring spikes"));
     }
 
-    /** Pulls the team details' cards down, as a phone's pull calls the refresh layout's listener. */
-    private void pullToRefresh() throws ReflectiveOperationException {
+    /** Pulls a screen's cards down, as a phone's pull shows the refresh layout's spinner and calls its listener. */
+    private void pullToRefresh(int layoutId) throws ReflectiveOperationException {
         java.lang.reflect.Field listener = androidx.swiperefreshlayout.widget.SwipeRefreshLayout.class.getDeclaredField("mListener");
         listener.setAccessible(true);
-        ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) listener.get(driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.swipe_refresh_layout_team_details))).onRefresh();
+        androidx.swiperefreshlayout.widget.SwipeRefreshLayout layout = driver.activity().findViewById(layoutId);
+        layout.setRefreshing(true);
+        ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
         driver.idle();
     }
 
@@ -652,7 +663,7 @@ public class TeamsAJobsTest {
      * column; a second tap turns the order.
      */
     @Test
-    public void teamDayTableHeaderSorts() {
+    public void teamDayTableHeaderSorts() throws ReflectiveOperationException {
         String org = createOrganization("Falcons Club");
         String athlete = addAthlete(org, createTeam(org, "Varsity"));
         long start = java.time.LocalDate.now().atStartOfDay(java.time.ZoneId.systemDefault()).toEpochSecond();
@@ -689,6 +700,18 @@ public class TeamsAJobsTest {
         assertEquals(List.of(), overlaps(driver));
         assertTrue(screen.toString(), screen.contains("text_view_header_title: " + header + " \u25bc") && screen.indexOf("text_view_name: Alex Athlete\nRun 2") >= 0
             && screen.indexOf("text_view_name: Alex Athlete\nRun 2") < screen.indexOf("text_view_name: Alex Athlete\nRun 1"));
+        // a pull while the server fails shows Retry; once it answers, a pull (no Retry) loads the day: a new run shows,
+        // the spinner stops
+        server.store.activities.put("broken", broken);
+        pullToRefresh(com.garmin.android.apps.clipboard.R.id.team_day_view_swipe_refresh_layout);
+        assertTrue(driver.screen().toString(), driver.screen().contains("snackbar_action: Retry"));
+        server.store.activities.remove("broken");
+        server.data.uploadActivity(athlete, JsonParser.parseString("{\"summary\":{\"activityId\":3,\"activityName\":\"Run 3\",\"activityType\":\"RUNNING\",\"startTimeInSeconds\":"
+            + (start + 3) + ",\"durationInMilliSeconds\":3600000,\"averageSpeedInMetersPerSecond\":3}}").getAsJsonObject());
+        pullToRefresh(com.garmin.android.apps.clipboard.R.id.team_day_view_swipe_refresh_layout);
+        driver.waitFor("Alex Athlete\nRun 3");
+        assertTrue(driver.screen().toString(), driver.screen().contains("text_view_name: Alex Athlete\nRun 3"));
+        assertFalse(((androidx.swiperefreshlayout.widget.SwipeRefreshLayout) driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.team_day_view_swipe_refresh_layout)).isRefreshing());
     }
 
     /**

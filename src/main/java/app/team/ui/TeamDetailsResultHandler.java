@@ -41,6 +41,9 @@ public final class TeamDetailsResultHandler implements ActivityResultCallback, a
         int i = TeamDetailsFragment.initMarker;
         TeamDetailsFragment fragment = this.fragment;
         lg.m_2.H("this$0", fragment);
+        // A pull to refresh drops the held errors first, so the week loads also where its last load failed
+        // (ViewModelFlowCollector kind 7 skips that week only for the reload on an error shown).
+        ((app.athlete.ui.ViewModelBinding) fragment.viewModel.getValue()).refreshAll();
         fragment.reloadData();
     }
 

@@ -365,6 +365,9 @@ public final class TeamDayViewFragment extends HiltBaseFragment {
     }
 
     public final void reload() {
+        // A reload asked for (a pull, a note or workout added) drops the held errors first, so the day loads also where its
+        // last load failed (ViewModelFlowCollector kind 7 skips that day only for the reload on an error shown).
+        ((app.athlete.ui.ViewModelBinding) this.viewModel.getValue()).refreshAll();
         getTeamDetailsViewModel().fetchTeamDetails();
     }
 }
