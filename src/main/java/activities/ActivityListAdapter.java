@@ -118,8 +118,8 @@ public final class ActivityListAdapter extends BaseAdapter2 {
         } else {
             startMillis = null;
         }
-        LocalDate startDate = new LocalDate(startMillis, DateTimeZone.UTC);
-        String dateStr = TableComposablesKt.getBestDateFormatter("d MMM").print(startDate);
+        LocalDate startDate = startMillis != null ? new LocalDate(startMillis, DateTimeZone.UTC) : null;
+        String dateStr = startDate != null ? TableComposablesKt.getBestDateFormatter("d MMM").print(startDate) : null;
         // An em dash stands in when no date text is produced.
         if (dateStr == null) {
             dateStr = "\u2014";
