@@ -161,9 +161,9 @@ public final class ActivityHeaderUpdater extends SuspendBlock implements BinaryF
         NullChecks.checkParameter("organizationUuid", organizationUuid);
         athleteActivityAdapter2.title = organizationUuid;
         athleteActivityAdapter2.activityDetailsState = activityDetailsScreenData;
-        // Rebinds every card in place with the new state. Only the range up to the current card
-        // count is refreshed.
-        athleteActivityAdapter2.notifyItemRangeChanged(0, athleteActivityAdapter2.cardItems.size());
+        // Rebinds every card with the new state. The whole list is refreshed, so a changed card
+        // count is picked up.
+        athleteActivityAdapter2.notifyDataSetChanged();
         return UnitValue.INSTANCE;
     }
 }
