@@ -40,6 +40,12 @@ public final class StrengthDetailsAdapter extends BaseAdapter2 {
     }
 
     @Override
+    public final int getItemViewType(int i) {
+        // The header gets its own view type so it is never bound to a holder used for a data row.
+        return i == 0 ? 1 : 0;
+    }
+
+    @Override
     public final void onBindViewHolder(BaseViewHolder baseViewHolder, int i) {
         String concat3;
         StrengthRowViewHolder strengthRowViewHolder = (StrengthRowViewHolder) baseViewHolder;
