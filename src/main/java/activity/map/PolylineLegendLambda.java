@@ -99,6 +99,10 @@ public final class PolylineLegendLambda extends gn.k_2 implements fn.a_2 {
                         break;
                     case SPEED:
                     case ELEVATION: {
+                        if (list.isEmpty()) {
+                            arrayList = null;
+                            break;
+                        }
                         float mean;
                         // This is the population standard deviation, dividing by n. For values 1,
                         // 2, 3: mean 2, squared deviations sum to 2, stdDev = sqrt(2/3) ≈ 0.816.
@@ -129,8 +133,8 @@ public final class PolylineLegendLambda extends gn.k_2 implements fn.a_2 {
                         for (Object obj : iterable3) {
                             float floatValue = ((Number) obj).floatValue();
                             // For 1, 2, 3 the cutoff is 2 − 1.5 × 0.816 ≈ 0.78, so minValue is 1.
-                            // If no value passes, including when the list is empty,
-                            // NoSuchElementException is thrown.
+                            // If no value passes, NoSuchElementException is thrown. An empty list
+                            // never reaches here and uses the default route color instead.
                             if (floatValue >= mean - stdDev * 1.5) {
                                 arrayList7.add(Float.valueOf(floatValue));
                             }
@@ -152,14 +156,15 @@ public final class PolylineLegendLambda extends gn.k_2 implements fn.a_2 {
                             } while (it5.hasNext());
                         }
                         float minValue = ((Number) next2).floatValue();
-                        // Upper bound: largest value below twice the mean.
+                        // Upper bound: largest value below twice the mean, or the largest value
+                        // when the mean is not positive.
                         ArrayList arrayList8 = new ArrayList();
                         for (Object obj2 : iterable3) {
                             float floatValue5 = ((Number) obj2).floatValue();
                             // Values must be strictly below 2 × mean. For 1, 2, 3 that means below
-                            // 4, so maxValue is 3. All-zero values leave nothing below 0, so this
-                            // throws NoSuchElementException.
-                            if (floatValue5 < 2 * mean) {
+                            // 4, so maxValue is 3. When the mean is zero or negative, every value
+                            // is kept.
+                            if (mean <= 0 || floatValue5 < 2 * mean) {
                                 arrayList8.add(Float.valueOf(floatValue5));
                             }
                         }
