@@ -27,7 +27,7 @@ public final class ActivityDetailedSamples extends AppHelpers {
 
     @Override
     public int hashCode() {
-        return this.metric.hashCode() + (this.activityDetailsData.hashCode() * 31);
+        return this.metric.hashCode() + ((this.activityDetailsData == null ? 0 : this.activityDetailsData.hashCode()) * 31);
     }
 
     @Override
