@@ -126,7 +126,7 @@ public abstract class ComparisonEntries {
         }
         // A non-empty list gets one extra point at x = 0, built from its first entry. An empty
         // list is returned unchanged.
-        return list.isEmpty() ^ true ? CollectionUtils2.plus(list, CollectionsUtils.listOf(new Entry(0.0f, ((Entry) list.get(0)).c()))) : list;
+        return list.isEmpty() ^ true ? CollectionUtils2.plus(CollectionsUtils.listOf(new Entry(0.0f, ((Entry) list.get(0)).c())), list) : list;
     }
 
     /**
