@@ -940,7 +940,7 @@ public abstract class TableComposablesKt {
         // When every tested value satisfies the predicate, currentEnd ends one index below the
         // first, and the candidate is raised to the lower bound.
         int candidate = currentEnd * step;
-        int lowerBound = numRange.X * step;
+        int lowerBound = start;
         return toDomain.j(candidate < lowerBound ? lowerBound : candidate);
     }
 
