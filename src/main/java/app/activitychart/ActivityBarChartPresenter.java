@@ -115,20 +115,21 @@ public final class ActivityBarChartPresenter {
             }
             datasetHasData.add(hasDataPoints);
         }
-        // Only the presence of a first flag is checked, not its value
+        // True when any flag is true
         boolean hasDataset;
         if (!datasetHasData.isEmpty()) {
             Iterator iterator3 = datasetHasData.iterator();
-            if (iterator3.hasNext()) {
-                ((Boolean) iterator3.next()).booleanValue();
-                hasDataset = true;
-            } else {
-                hasDataset = false;
+            hasDataset = false;
+            while (iterator3.hasNext()) {
+                if (((Boolean) iterator3.next()).booleanValue()) {
+                    hasDataset = true;
+                    break;
+                }
             }
         } else {
             hasDataset = false;
         }
-         // This holds exactly when dataSets has at least one element.
+         // This holds exactly when at least one data set has a non-zero entry.
          if (!((Collection)dataSets).isEmpty() && hasDataset) {
             anyDatasetHasData = true;
         }
