@@ -88,7 +88,7 @@ public final class CompareChartController {
         if (colorId == 0) {
             colorId = typedValue.data;
         }
-        this.textColor = ContextCompat.getColor(context, colorId);
+        this.textColor = typedValue.resourceId != 0 ? ContextCompat.getColor(context, colorId) : typedValue.data;
 
         this.blueColor = chart.getContext().getColor(R.color.chart_blue);
         this.orangeColor = chart.getContext().getColor(R.color.chart_orange);
@@ -300,11 +300,11 @@ public final class CompareChartController {
                     Iterator entryIterator = entries.iterator();
                     while (entryIterator.hasNext()) {
                         Entry it = (BarEntry) entryIterator.next();
-                        // Bar entries take blue when there is no selection or when they match it,
-                        // and gray otherwise, whatever their side.
+                        // Bar entries take their side color when there is no selection or when
+                        // they match it, and gray otherwise.
                         int c = (selectedX == null
                                 || selectedX.floatValue() == it.Z)
-                                ? blueColor
+                                ? controller.sideColor(barSet.d)
                                 : grayAlphaColor;
                         items.add(c);
                     }
