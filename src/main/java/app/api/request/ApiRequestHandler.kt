@@ -26,6 +26,7 @@ import java.io.IOException
 import java.lang.System.currentTimeMillis
 import java.net.UnknownHostException
 import org.json.JSONException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 
 class ApiRequestHandler(
@@ -94,8 +95,9 @@ class ApiRequestHandler(
                         true,
                     )
                 }
-                // Any exception thrown while logging or emitting here drops through to the generic
+                // Any non-cancellation exception thrown while logging here drops through to the generic
                 // path below, which logs and emits again, so the same failure can be logged twice.
+                var emitting = false
                 try {
                     AppLogger.e()
                     errorLogger.logServerError(
@@ -110,6 +112,7 @@ class ApiRequestHandler(
                     )
                     // Falls back to a generic DTO when the response body held no parsable error
                     // message; its code carries the HTTP status.
+                    emitting = true
                     collector.emit(
                         ErrorResult(
                             resultCode,
@@ -126,11 +129,12 @@ class ApiRequestHandler(
                     // for the same 4xx response.
                     return
                 } catch (handlingError: Exception) {
+                    if (emitting || handlingError is CancellationException) throw handlingError
                     // falls back to the generic handling below
                 }
             }
 
-            // Reached for non-4xx statuses and for 4xx statuses whose handling above threw.
+            // Reached for non-4xx statuses and for 4xx statuses whose logging above threw.
             errorLogger.logServerError(
                 ErrorLogEntry(
                     requestName,
@@ -295,6 +299,7 @@ class ApiRequestHandler(
         } catch (e: Exception) {
             // Catch-all for anything not matched above; it must remain the last clause. Logging
             // happens inside unknownDto.
+            if (e is CancellationException) throw e
             collector.emit(
                 ErrorResult(
                     ApiResultCode.ERROR_UNKNOWN,
