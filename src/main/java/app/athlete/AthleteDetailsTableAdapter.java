@@ -155,6 +155,7 @@ public final class AthleteDetailsTableAdapter extends SelectableTableAdapter {
                 durationView.setVisibility(4);
                 distanceView.setVisibility(4);
                 maxHrView.setVisibility(4);
+                tintedHolder.layout.setOnClickListener(null);
             } else {
                 // Visibility must be restored here because a recycled holder may have shown an
                 // empty summary.
@@ -208,6 +209,8 @@ public final class AthleteDetailsTableAdapter extends SelectableTableAdapter {
             ColorStateList colorList = d_2.B0(itemView, headerSummaryAndLap.color);
             View coloredView = athleteHolder.coloredView;
             coloredView.setBackgroundTintList(colorList);
+            coloredView.setVisibility(0);
+            athleteHolder.athleteImageView.setVisibility(8);
             int activityTypeIcon = headerSummaryAndLap.activityTypeIcon;
             ImageView imageView = athleteHolder.profileImageView;
             imageView.setImageResource(activityTypeIcon);
@@ -260,6 +263,8 @@ public final class AthleteDetailsTableAdapter extends SelectableTableAdapter {
             // Team rows show a composed image in place of the color strip and the icon.
             athleteHandler.coloredView.setVisibility(8);
             athleteHandler.profileImageView.setVisibility(4);
+            athleteHandler.selectedCheckBox.setChecked(false);
+            athleteHandler.selectedCheckBox.setVisibility(4);
             ComposeView composeView = athleteHandler.athleteImageView;
             composeView.setVisibility(0);
             ComposableContentLambda selectionState = new ComposableContentLambda(item, 4);
