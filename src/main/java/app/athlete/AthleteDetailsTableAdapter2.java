@@ -277,6 +277,8 @@ public final class AthleteDetailsTableAdapter2 extends SelectableTableAdapter {
             ColorStateList backgroundColor2 = d_2.B0(view, data.color);
             View coloredView = temp.coloredView;
             coloredView.setBackgroundTintList(backgroundColor2);
+            coloredView.setVisibility(0);
+            temp.athleteImageView.setVisibility(8);
             ImageView profileImage = temp.profileImageView;
             profileImage.setImageResource(data.activityTypeIcon);
             JsonSerializer.applyTintColor(profileImage, R.color.gray_xlight);
@@ -444,6 +446,8 @@ public final class AthleteDetailsTableAdapter2 extends SelectableTableAdapter {
                     TextView textView2 = feelHolder.feelText;
                     textView2.setVisibility(0);
                     textView2.setText(feelHolder.itemView.getContext().getString(messageRes));
+                } else {
+                    feelHolder.feelText.setVisibility(8);
                 }
             } else {
                 containerWithData2.setVisibility(8);
