@@ -134,6 +134,7 @@ public abstract class BaseSearchAthletesFragment<T extends AthleteSelectAdapter>
         // also belongs to the old toolbar.
         this.saveMenuItem = null;
         ((RecyclerView) this.binding.messageView).setAdapter(null);
+        this.binding = null;
         super.onDestroyView();
     }
 
