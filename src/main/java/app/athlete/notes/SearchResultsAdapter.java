@@ -44,6 +44,7 @@ public final class SearchResultsAdapter extends Adapter {
         // were.
         if (searchItem instanceof AthleteItem2) {
             athleteNoteViewHolder.athleteNameView.setText(((AthleteItem2) searchItem).athlete.getName());
+            athleteNoteViewHolder.itemView.setOnClickListener(null);
         } else if (searchItem instanceof ViewMoreItem) {
             View view = athleteNoteViewHolder.itemView;
             // The count is formatted as text before filling the label, e.g. count 3 passes "3".
