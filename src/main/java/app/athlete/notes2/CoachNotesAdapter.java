@@ -131,11 +131,15 @@ public final class CoachNotesAdapter extends GroupedListAdapter {
         } else if (createdTime != null) {
             labelView.setText(itemView.getContext().getString(R.string.label_notes_created_date));
             timestamp = pn.l_2.V0(createdTime, ComposeUtils.intRange(0, pn.l_2.r0(createdTime).Y));
+        } else {
+            labelView.setText("");
         }
         if (timestamp != null) {
             DateTime dateTime = new DateTime(timestamp, DateTimeZone.UTC).withZone(DateTimeZone.getDefault());
             String formatted = TableComposablesKt.getShortDateTimeFormatter().c(dateTime);
             coachNoteViewHolder.noteTimestampValueTextView.setText(formatted);
+        } else {
+            coachNoteViewHolder.noteTimestampValueTextView.setText("");
         }
         TextView textView5 = coachNoteViewHolder.noteEditTextView;
         // Only notes owned by this athlete show the edit control. 0 is View.VISIBLE and 8 is
