@@ -379,7 +379,7 @@ public class ComposeScreenLambda extends Lambda implements Function4 {
             }
             case 2: {
                 AnimatedContentScope navAnimatedScope3 = (AnimatedContentScope) arg1;
-                NavBackStackEntry navBackStackEntry3 = (NavBackStackEntry) arg2;
+                NavBackStackEntry navBackStackEntry3 = entryOf(arg2);
                 Composer composer = (Composer) arg3;
                 ((Number) arg4).intValue();
                 renderScreen(navAnimatedScope3, navBackStackEntry3, composer);
