@@ -34,7 +34,7 @@ public final class PermissionChanged implements WorkoutsActivityItemCreator {
     public final int hashCode() {
         // Combines all three fields that equals compares, so equal events always produce the same
         // hash.
-        return this.updatedPermissions.hashCode() + android.support.v4.media.a_2.d(this.organizationName, this.organizationUuid.hashCode() * 31, 31);
+        return (this.updatedPermissions == null ? 0 : this.updatedPermissions.hashCode()) + android.support.v4.media.a_2.d(this.organizationName, this.organizationUuid.hashCode() * 31, 31);
     }
 
     public final String toString() {
