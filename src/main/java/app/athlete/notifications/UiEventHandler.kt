@@ -270,7 +270,10 @@ class UiEventHandler : Lambda<Unit>, fn.Function1Callback<Any?, Unit> {
                 if (primary !== ChannelSymbols.noReceiveResult) {
                     val onDropped = (tertiary as BufferedQueue).onDropped
                     android.support.v4.media.a_2.z(secondary)
-                    throw NullPointerException()
+                    val exception = UndeliveredElements.callCatching(onDropped, primary, null)
+                    if (exception != null) {
+                        throw exception
+                    }
                 }
             }
             else -> {
