@@ -213,6 +213,6 @@ public class TokenSyncManager {
     /** The customer GUID of the signed-in (active) account, or null when nobody is signed in. */
     public final String getGarminGuid() {
         MobileAccountData account = AuthenticationHelper.getActiveAccount();
-        return account != null ? account.customerGuid : null;
+        return account != null ? account.customerGUID : null;
     }
 }
