@@ -100,12 +100,12 @@ public final class SignOutCoroutine extends SuspendLambda implements Function2 {
             if (account != null) {
                 AccountManager acctMan = AccountManager.get(appContext);
                 String signedInPackages = acctMan.getUserData(account, "SIGNED_IN_PACKAGES");
-                // SIGNED_IN_PACKAGES is colon-separated. After a plain text replace, only one
-                // leading and one trailing colon are trimmed. For example, "app1:app2" minus
-                // "app1" becomes ":app2" and then "app2".
+                // SIGNED_IN_PACKAGES is colon-separated. Only an entry equal to this package is
+                // dropped and the rest are joined again. For example, "app1:app2" minus "app1"
+                // becomes "app2".
                 if (signedInPackages != null && StringsKt.contains(signedInPackages, appContext.getPackageName(), false)) {
                     String packageName = appContext.getPackageName();
-                    signedInPackages = StringsKt.replace(signedInPackages, packageName, "", false);
+                    signedInPackages = removePackageEntry(signedInPackages, packageName);
                     SystemAccountHelper.log.debug("signOut: removed package [" + appContext.getPackageName() + "]");
                     if (StringsKt.startsWith(signedInPackages, ":", false)) {
                         signedInPackages = signedInPackages.substring(1);
@@ -156,5 +156,19 @@ public final class SignOutCoroutine extends SuspendLambda implements Function2 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    private static String removePackageEntry(String packages, String packageName) {
+        StringBuilder sb = new StringBuilder();
+        for (String entry : packages.split(":")) {
+            if (entry.equals(packageName)) {
+                continue;
+            }
+            if (sb.length() > 0) {
+                sb.append(':');
+            }
+            sb.append(entry);
+        }
+        return sb.toString();
     }
 }
