@@ -135,6 +135,7 @@ public final class BindOrganizationsLambda extends coroutineimpl.SuspendLambda i
             ((ConstraintLayout) readinessScreenBinding2.emptyStateLayout).setVisibility(8);
             ReadinessScreenBinding readinessScreenBinding3 = bulletinBoardFragment.binding;
             ((ConstraintLayout) readinessScreenBinding3.contentLayout).setVisibility(0);
+            ((TextInputLayout) readinessScreenBinding3.searchInputLayout).setVisibility(0);
             SharedPreferences sharedPreferences = bulletinBoardFragment.getPrefService().sharedPreferences;
             // The saved uuid defaults to "", and a null from getString is also turned into "".
             String string = sharedPreferences.getString("BULLETIN_BOARD_ORGANIZATION_UUID_KEY", "");
