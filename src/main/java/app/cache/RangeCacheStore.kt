@@ -32,6 +32,7 @@ class RangeCacheStore(private val cache: RangeCache) {
     private val writes = MutableStateFlow(0)
 
     /** Stores [value], loaded for [range], under [config]'s key: one entry per day of the range (the days fetched). */
+    @Synchronized
     fun put(config: Any?, range: DateRangeType, value: Any?) {
         if (value == null) return
         val key = keyOf(config)
@@ -63,6 +64,7 @@ class RangeCacheStore(private val cache: RangeCache) {
     }
 
     /** Forgets the given days stored under [config]'s key (emitted even where none was stored, so that they load again). */
+    @Synchronized
     fun removeDates(config: Any?, days: Collection<*>) {
         val key = keyOf(config)
         val current = entries
