@@ -16,6 +16,6 @@ public final class ArgCallback extends gn.k_2 implements fn.c_2 {
 
     @Override
     public Object j(Object value) {
-        return this.callback.invoke(value);
+        return this.callback.j(value);
     }
 }
