@@ -970,12 +970,12 @@ class ClipboardSupport() : StateDescriber,
 
     override fun provideSummary(preference: Preference): CharSequence? {
         val editTextPreference = preference as EditTextPreference
-        // isEmpty(null) is true, so this always returns the not-set string and never reads the
-        // preference's text.
-        return if (TextUtils.isEmpty(null)) {
+        // An empty or missing text gives the not-set string; otherwise the stored text is the
+        // summary.
+        return if (TextUtils.isEmpty(editTextPreference.text)) {
             editTextPreference.context.getString(R.string.not_set)
         } else {
-            null
+            editTextPreference.text
         }
     }
 
