@@ -149,7 +149,7 @@ class ExportTableAdapter(
                         data.upperBound?.also {
                             feelText.visibility = View.VISIBLE
                             feelText.text = context.context.getString(it.toInt())
-                        }
+                        } ?: run { feelText.visibility = View.GONE }
                     }
                 } else {
                     // renders the No data status
