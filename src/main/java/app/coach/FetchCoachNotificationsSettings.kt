@@ -24,6 +24,7 @@ import api.parse.parseErrorMessage
 import api.parse.responseToString
 import com.garmin.android.apps.clipboard.network.dto.CoachNotificationsSettingsDto
 import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import retrofit2.HttpException
 import java.io.IOException
@@ -32,8 +33,8 @@ import org.json.JSONException
 
 /**
  * Emits EmptyResult, then exactly one SuccessResult or ErrorResult. Every exception type caught
- * below ends in an emitted result rather than propagating. When the tag is already present,
- * nothing is emitted at all.
+ * below but a cancellation ends in an emitted result rather than propagating. When the tag is
+ * already present, nothing is emitted at all.
  */
 private suspend inline fun FlowCollector<Result>.fetchCoachNotificationsSettings(
     store: BaseRepository,
@@ -79,6 +80,7 @@ private suspend inline fun FlowCollector<Result>.fetchCoachNotificationsSettings
                 else -> {}
             }
             // Any failure while handling a client error falls back to the generic handling below
+            var clientErrorLogged = false
             try {
                 Logger2.error()
 
@@ -93,6 +95,10 @@ private suspend inline fun FlowCollector<Result>.fetchCoachNotificationsSettings
                     ),
                     true
                 )
+                clientErrorLogged = true
+            } catch (ignored: Exception) {
+            }
+            if (clientErrorLogged) {
                 emit(
                     ErrorResult(
                         errorCode,
@@ -108,7 +114,6 @@ private suspend inline fun FlowCollector<Result>.fetchCoachNotificationsSettings
                 // Returning here keeps a handled 4xx out of the block below, so it is never sent
                 // to CrashReporter.
                 return
-            } catch (ignored: Exception) {
             }
         }
         // Also reached by a 4xx when the block above threw before returning.
@@ -270,6 +275,7 @@ private suspend inline fun FlowCollector<Result>.fetchCoachNotificationsSettings
         )
     } catch (e: Exception) {
         // Catches everything not matched above, including a failed cast of the response body.
+        if (e is CancellationException) throw e
         val unknownHostOrBadConnection = e.message ?: e.cause?.toString()
         CrashReporter.reportException(e)
         val errorMessageDto = ErrorMessageDto(
