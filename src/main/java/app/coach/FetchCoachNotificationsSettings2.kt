@@ -23,6 +23,7 @@ import network.HttpException
 import crash.CrashReporter
 import context.AppContext
 import org.json.JSONException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import json.JsonSerializer
 import java.io.IOException
@@ -38,6 +39,7 @@ suspend fun FlowCollector<Result>.fetchCoachNotificationsSettings(
     // anything, so collectors get no result at all.
     if (errorReporter.hasUseCaseTag(error)) return
     val errorServerError = "error_serverError"
+    var successResult: Result? = null
     try {
         // Emitted before the request so collectors see an empty state while the call is in flight.
         emit(EmptyResult())
@@ -47,7 +49,7 @@ suspend fun FlowCollector<Result>.fetchCoachNotificationsSettings(
             getUserCoachOrganization.organizationUuid
         )
         val responseBody = getResponseBody<CoachNotificationsSettingsDto>(response)
-        emit(SuccessResult(responseBody))
+        successResult = SuccessResult(responseBody)
     } catch (e: HttpException) {
         var dto = parseErrorMessage(e)
         val resultCode = ApiResultCodes.fromCode(e.statusCode)
@@ -64,6 +66,7 @@ suspend fun FlowCollector<Result>.fetchCoachNotificationsSettings(
             }
             // Any exception in this block skips the early return. Control falls through to the
             // generic path, which logs the entry again and builds the fallback DTO there.
+            var reportedDto: ErrorMessageDto? = null
             try {
                 AppContext.resources.log()
                 dto.toString()
@@ -87,10 +90,13 @@ suspend fun FlowCollector<Result>.fetchCoachNotificationsSettings(
                     errorServerError, "API_RESPONSE_HTTP_UNHANDLED_ERROR", ComposeUiHelpers.getLocalizedString(errorServerError), code,
                     System.currentTimeMillis()
                 )
-                emit(ErrorResult(resultCode, errorDto))
-                return
+                reportedDto = errorDto
             } catch (ignored: Exception) {
                 // Any failure here falls through to the generic handling below.
+            }
+            if (reportedDto != null) {
+                emit(ErrorResult(resultCode, reportedDto))
+                return
             }
         }
 
@@ -195,6 +201,7 @@ suspend fun FlowCollector<Result>.fetchCoachNotificationsSettings(
         )
         emit(ServiceHelpers.errorResult(errorReporter, logEntry, true, resultCode, errorDto))
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         val serverMessage = e.message ?: e.cause?.toString()
         CrashReporter.recordException(e)
         val localizedMessage = ServiceHelpers.trimmedText(AppContext.resources, errorServerError)
@@ -214,6 +221,7 @@ suspend fun FlowCollector<Result>.fetchCoachNotificationsSettings(
         )
         emit(ServiceHelpers.errorResult(errorReporter, logEntry, true, resultCode, errorDto))
     }
+    successResult?.let { emit(it) }
 }
 
 /**
