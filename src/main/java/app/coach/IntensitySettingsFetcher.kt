@@ -13,6 +13,7 @@ import http.HttpException
 import java.io.IOException
 import java.net.UnknownHostException
 import json.serialize
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.emitAll
@@ -67,10 +68,11 @@ class IntensitySettingsFetcher(
         // This key is used both as internalMessage and as the localization key for every fallback
         // error message built below.
         val tag = "error_serverError"
+        // EmptyResult acts as the loading marker, so collectors see it before any success or
+        // error.
+        emit(EmptyResult())
+        var success: Result? = null
         try {
-            // EmptyResult acts as the loading marker, so collectors see it before any success or
-            // error.
-            emit(EmptyResult())
 
             // The two requests run in sequence, running first. If running fails, cycling is never
             // requested and no partial result is emitted.
@@ -87,7 +89,7 @@ class IntensitySettingsFetcher(
             val cyclingSettings = cyclingResponse.getResponseBody()
 
             // Success is emitted only when both bodies were read.
-            emit(
+            success = (
                 SuccessResult(
                     IntensityTargetSettingsResult(
                         runningSettings,
@@ -95,7 +97,6 @@ class IntensitySettingsFetcher(
                     )
                 )
             )
-            return@flow
         } catch (e: HttpException) {
             val errorBody = e.parseErrorMessage()
             val resultValue = ApiResultCode.fromCode(e.statusCode)
@@ -109,7 +110,7 @@ class IntensitySettingsFetcher(
                 }
                 // If anything in this block throws, the generic path below runs. That path logs
                 // the same error a second time and also reports it as a crash.
-                try {
+                val clientError = try {
                     val res = AppContext.appResources
                     res.e(*emptyArray<Any>())
                     val errorMessage = e.errorBody?.error?.localizedMessage
@@ -133,10 +134,14 @@ class IntensitySettingsFetcher(
                         code,
                         System.currentTimeMillis()
                     )
-                    emit(ErrorResult(resultValue, message))
-                    return@flow
+                    message
                 } catch (ex: Exception) {
                     // Any failure while reporting a client error falls through to the generic handling below
+                    null
+                }
+                if (clientError != null) {
+                    emit(ErrorResult(resultValue, clientError))
+                    return@flow
                 }
             }
             val errorMessage = e.errorBody?.error?.localizedMessage
@@ -321,6 +326,7 @@ class IntensitySettingsFetcher(
             ))
             return@flow
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // The message falls back to the cause's string and may still be null when neither
             // exists.
             val message = e.message ?: e.cause?.toString()
@@ -356,5 +362,6 @@ class IntensitySettingsFetcher(
             ))
             return@flow
         }
+        success?.let { emit(it) }
     }
 }
