@@ -23,6 +23,7 @@ import com.garmin.android.apps.clipboard.network.dto.IntensityTargetType
 import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
 import java.io.IOException
 import java.net.UnknownHostException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import org.json.JSONException
 import retrofit2.HttpException
@@ -39,6 +40,7 @@ internal suspend fun saveIntensityTarget(collector: FlowCollector<Result>, setti
         return
     }
     val errorKey = "error_serverError"
+    var successResult: Result? = null
     try {
         // Emitted before any request so a collector can show progress while both calls run.
         collector.emit(EmptyResult())
@@ -49,7 +51,7 @@ internal suspend fun saveIntensityTarget(collector: FlowCollector<Result>, setti
         // branch as ERROR_UNKNOWN.
         val intensityTargetSettingsDto = getResponseBody(intensityTargetSettings) as IntensityTargetSettingsDto
         val intensityTarget = api.service.getIntensityTarget(request.athleteUuid, request.organizationUuid, requestedTargetType)
-        collector.emit(SuccessResult(AthleteIntensityTargetTypeResult(requestedTargetType, getResponseBody(intensityTarget) as IntensityTargetDto, intensityTargetSettingsDto)))
+        successResult = SuccessResult(AthleteIntensityTargetTypeResult(requestedTargetType, getResponseBody(intensityTarget) as IntensityTargetDto, intensityTargetSettingsDto))
     } catch (httpException: HttpException) {
         var parseErrorMessage = parseErrorMessage(httpException)
         val fromCode = ApiResultCode.fromCode(httpException.code())
@@ -64,15 +66,19 @@ internal suspend fun saveIntensityTarget(collector: FlowCollector<Result>, setti
             }
             // If anything in this block throws, control drops to the code below, which logs and
             // emits again.
+            var clientErrorResult: Result? = null
             try {
                 AppContext.appResources.error()
                 settingsStore.logServerError(SilentFailData(intensityTargetTypeTag, fromCode.code, errorBody?.message(), if (parseErrorMessage != null) JsonSerializer.toJson(parseErrorMessage) else null, AppHelpers.buildUserAgent(), if (errorBody != null) responseToString(errorBody) else null), true)
                 // When the error body could not be parsed, a generic server-error message is built
                 // that carries the HTTP code and the current time.
-                collector.emit(ErrorResult(fromCode, parseErrorMessage ?: ErrorMessageDto(errorKey, "API_RESPONSE_HTTP_UNHANDLED_ERROR", ComposeUiHelpers.getLocalizedString(errorKey), fromCode.code, System.currentTimeMillis())))
-                return
+                clientErrorResult = ErrorResult(fromCode, parseErrorMessage ?: ErrorMessageDto(errorKey, "API_RESPONSE_HTTP_UNHANDLED_ERROR", ComposeUiHelpers.getLocalizedString(errorKey), fromCode.code, System.currentTimeMillis()))
             } catch (e: Exception) {
                 // falls through to the generic handling below
+            }
+            if (clientErrorResult != null) {
+                collector.emit(clientErrorResult)
+                return
             }
         }
         settingsStore.logServerError(SilentFailData(intensityTargetTypeTag, fromCode.code, errorBody?.message(), if (parseErrorMessage != null) JsonSerializer.toJson(parseErrorMessage) else null, AppHelpers.buildUserAgent(), if (errorBody != null) responseToString(errorBody) else null), true)
@@ -149,6 +155,7 @@ internal suspend fun saveIntensityTarget(collector: FlowCollector<Result>, setti
         }
         collector.emit(ServiceHelpers.errorResult(settingsStore, SilentFailData(intensityTargetTypeTag, ApiResultCode.ERROR_UNEXPECTED_JSON.code, str, json3, AppHelpers.buildUserAgent(), message5), true, ApiResultCode.ERROR_UNEXPECTED_JSON, errorMessageDto3))
     } catch (exc: Exception) {
+        if (exc is CancellationException) throw exc
         var message6 = exc.message
         if (message6 == null) {
             val cause6 = exc.cause
@@ -160,6 +167,9 @@ internal suspend fun saveIntensityTarget(collector: FlowCollector<Result>, setti
         val json4 = JsonSerializer.toJson(errorMessageDto4)
         val simpleName = exc.javaClass.simpleName
         collector.emit(ServiceHelpers.errorResult(settingsStore, SilentFailData(intensityTargetTypeTag, ApiResultCode.ERROR_UNKNOWN.code, simpleName, json4, AppHelpers.buildUserAgent(), message6), true, ApiResultCode.ERROR_UNKNOWN, errorMessageDto4))
+    }
+    if (successResult != null) {
+        collector.emit(successResult)
     }
 }
 
