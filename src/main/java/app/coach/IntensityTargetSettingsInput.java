@@ -25,10 +25,10 @@ public final class IntensityTargetSettingsInput {
     }
 
     /**
-     * Dereferences settings, so a null value throws here.
+     * A null value hashes to zero.
      */
     public final int hashCode() {
-        return this.settings.hashCode();
+        return this.settings == null ? 0 : this.settings.hashCode();
     }
 
     public final String toString() {
