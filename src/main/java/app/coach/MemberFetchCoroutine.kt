@@ -22,6 +22,7 @@ import app.context.AppContext
 import com.garmin.android.apps.clipboard.network.dto.MemberDto
 import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
 import crash.CrashReporter
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import retrofit2.HttpException
 import serialization.JsonSerializer
@@ -49,6 +50,7 @@ internal suspend fun FlowCollector<Result>.fetchMember(
     if (repository.hasUseCaseTag(requestTag)) return
     // The same key is the DTO's error key and the lookup key for its localized text.
     val serverError = "error_serverError"
+    var success: Result? = null
     try {
         // EmptyResult goes out before the request, so collectors see a pending state even if the
         // call then throws.
@@ -59,7 +61,7 @@ internal suspend fun FlowCollector<Result>.fetchMember(
             invitation.invitationGuid,
         )
         val body = response.getResponseBody()
-        emit(SuccessResult(body))
+        success = SuccessResult(body)
     } catch (e: HttpException) {
         var errorResponse = e.parseErrorMessage()
         val resultCode = ApiResultCode.fromCode(e.code())
@@ -72,7 +74,7 @@ internal suspend fun FlowCollector<Result>.fetchMember(
                 SyncManager.startSync(repository.getCredentialsRetriever(), true)
             }
             // Any failure while reporting a client error falls back to the generic handling below
-            try {
+            val handled = try {
                 AppContext.AppResources.log()
                 val errorBody = e.response()
                 val responseErrorMessage = errorBody?.raw()?.message
@@ -83,17 +85,21 @@ internal suspend fun FlowCollector<Result>.fetchMember(
                 repository.logServerError(errorLog, true)
                 // The parsed error body may be null, so a generic DTO carries the HTTP code and
                 // the current time in milliseconds.
-                val result = errorResponse ?: ErrorMessageDto(
+                errorResponse ?: ErrorMessageDto(
                     serverError,
                     "API_RESPONSE_HTTP_UNHANDLED_ERROR",
                     getLocalizedString(serverError),
                     code,
                     System.currentTimeMillis(),
                 )
-                emit(ErrorResult(resultCode, result))
+            } catch (ignored: Exception) {
+                if (ignored is CancellationException) throw ignored
+                null
+            }
+            if (handled != null) {
+                emit(ErrorResult(resultCode, handled))
                 // Returning here keeps a handled 4xx from also running the generic handling below.
                 return
-            } catch (ignored: Exception) {
             }
         }
         val errorBody = e.response()
@@ -204,6 +210,7 @@ internal suspend fun FlowCollector<Result>.fetchMember(
         val errorLog = ErrorLogEntry(requestTag, code, description, dtoAsString, userAgent, details)
         emit(errorResult(repository, errorLog, true, resultCode, result))
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // This last handler takes every exception not matched above, so new handlers must go
         // before it.
         val details: String? = e.message ?: e.cause?.toString()
@@ -223,6 +230,7 @@ internal suspend fun FlowCollector<Result>.fetchMember(
         val errorLog = ErrorLogEntry(requestTag, code, description, dtoAsString, userAgent, details)
         emit(errorResult(repository, errorLog, true, resultCode, result))
     }
+    success?.let { emit(it) }
 }
 
 /**
