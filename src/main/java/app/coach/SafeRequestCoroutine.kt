@@ -24,6 +24,7 @@ import core.AppContext
 import json.serialize
 import java.io.IOException
 import java.net.UnknownHostException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import org.json.JSONException
 import retrofit2.HttpException
@@ -267,6 +268,7 @@ suspend fun FlowCollector<Result>.safeRequest(
         )
 
     } catch (cause: Exception) {
+        if (cause is CancellationException) throw cause
         // This is the catch-all for anything not matched above. The exception's class name becomes
         // the logged message, so the log entry still identifies the type when the message is null.
         val errorCode = ApiResultCode.ERROR_UNKNOWN
