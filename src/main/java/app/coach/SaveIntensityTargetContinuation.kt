@@ -22,6 +22,7 @@ import app.sync.ServiceHelpers
 import com.garmin.android.apps.clipboard.network.dto.IntensityTargetSettingsDto
 import com.garmin.android.apps.clipboard.network.dto.IntensityTargetType
 import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import retrofit2.HttpException
 import java.io.IOException
@@ -30,8 +31,8 @@ import org.json.JSONException
 
 /**
  * Loads intensity-target settings for the request's organization and emits progress and outcome to
- * the collector. Every caught failure ends in exactly one emitted result, so collectors never see
- * the exception itself.
+ * the collector. Every caught failure but a cancellation ends in exactly one emitted result, so
+ * collectors never see the exception itself.
  */
 private suspend fun FlowCollector<Result>.SaveIntensityTargetContinuation(
     store: BaseRepository,
@@ -62,7 +63,7 @@ private suspend fun FlowCollector<Result>.SaveIntensityTargetContinuation(
             if (type == ApiResultCode.ERROR_UNAUTHORIZED) {
                 SyncManager.startSync(store.credentialsRetriever, true)
             }
-            try {
+            val clientErrorDto = try {
                 AppContext.AppResources.e()
                 val response = ex.response()
                 val statusMessage = response?.raw()?.message
@@ -79,19 +80,22 @@ private suspend fun FlowCollector<Result>.SaveIntensityTargetContinuation(
                 store.logServerError(logDetails, true)
                 // A parsed server body wins. The fallback keeps the real status in http_code so
                 // callers can still tell codes apart.
-                val clientErrorDto = errorMessageDto ?: ErrorMessageDto(
+                errorMessageDto ?: ErrorMessageDto(
                     serverErrorKey,
                     "API_RESPONSE_HTTP_UNHANDLED_ERROR",
                     serverErrorKey.localized,
                     type.code,
                     System.currentTimeMillis()
                 )
+            } catch (e: Exception) {
+                // fall back to the generic HTTP error handling below
+                null
+            }
+            if (clientErrorDto != null) {
                 emit(ErrorResult(type, clientErrorDto))
                 // Without this return, the generic path below would log and emit a second error
                 // for the same failure.
                 return
-            } catch (e: Exception) {
-                // fall back to the generic HTTP error handling below
             }
         }
         // Reached for non-4xx codes, or when the 4xx branch threw before returning.
@@ -226,6 +230,8 @@ private suspend fun FlowCollector<Result>.SaveIntensityTargetContinuation(
         )
         val errorResult = ServiceHelpers.errorResult(store, logDetails, true, errorType, errorMessageDto)
         emit(errorResult)
+    } catch (ex: CancellationException) {
+        throw ex
     } catch (ex: Exception) {
         val message = ex.message ?: ex.cause?.toString()
         ex.toLogString()
