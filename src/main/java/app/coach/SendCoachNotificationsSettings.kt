@@ -27,6 +27,7 @@ import network.HttpException
 import java.io.IOException
 import java.net.UnknownHostException
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONException
 
 /**
@@ -72,7 +73,7 @@ class SendCoachNotificationsSettings(
 
         try {
             // EmptyResult goes out first as the in-progress state. It sits inside the try, so a
-            // failing emit is handled by the catches below like any request failure.
+            // failing emit, other than a cancellation, is handled by the catches below.
             emitter.emit(EmptyResult())
 
             val service = coachNotificationsSettingsUseCase.service
@@ -89,9 +90,9 @@ class SendCoachNotificationsSettings(
 
             val errorCode = ApiResultCode.fromCode(e.statusCode)
 
-            // 4xx codes get their own log and emit, then return. If anything in this block throws,
-            // the exception is dropped and control falls through to the generic path, which logs
-            // again and also reports.
+            // 4xx codes get their own log and emit, then return. A cancellation is rethrown; if
+            // anything else in this block throws, the exception is dropped and control falls
+            // through to the generic path, which logs again and also reports.
             if (errorCode.code in 400..499) {
 
                 // The sync restart happens before the log and emit. The 401 is still emitted as an
@@ -144,6 +145,8 @@ class SendCoachNotificationsSettings(
                     // This return keeps a handled 4xx from also reaching the generic path and
                     // e.report().
                     return
+                } catch (ce: CancellationException) {
+                    throw ce
                 } catch (_: Exception) {
                 }
             }
@@ -345,6 +348,8 @@ class SendCoachNotificationsSettings(
                     errorMessageApi
                 )
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
 
             // This catch comes last and takes every exception not matched above. The class name,
