@@ -98,7 +98,7 @@ public final class FocusKeyHandler extends LambdaBase implements Function1Callba
             case 0: {
                 Checks.checkParameter("keyEvent", keyEvent);
                 if (!Keys.isSame(KeyCodes.toKey(keyEvent.getKeyCode()), Keys.ENTER) && !Keys.isSame(KeyCodes.toKey(keyEvent.getKeyCode()), Keys.NUMPAD_ENTER)) {
-                    return Boolean.TRUE;
+                    return Boolean.FALSE;
                 }
 
                 ((FocusHandlerImpl) this.focusManager).moveFocus(1);
@@ -107,7 +107,7 @@ public final class FocusKeyHandler extends LambdaBase implements Function1Callba
             case 2: {
                 Checks.checkParameter("keyEvent", keyEvent);
                 if (!Keys.isSame(KeyCodes.toKey(keyEvent.getKeyCode()), Keys.ENTER) && !Keys.isSame(KeyCodes.toKey(keyEvent.getKeyCode()), Keys.NUMPAD_ENTER)) {
-                    return Boolean.TRUE;
+                    return Boolean.FALSE;
                 }
 
                 FocusHandler.clearFocus(this.focusManager);
@@ -116,7 +116,7 @@ public final class FocusKeyHandler extends LambdaBase implements Function1Callba
             case 4: {
                 Checks.checkParameter("keyEvent", keyEvent);
                 if (!Keys.isSame(KeyCodes.toKey(keyEvent.getKeyCode()), Keys.ENTER) && !Keys.isSame(KeyCodes.toKey(keyEvent.getKeyCode()), Keys.NUMPAD_ENTER)) {
-                    return Boolean.TRUE;
+                    return Boolean.FALSE;
                 }
 
                 FocusHandler.clearFocus(this.focusManager);
@@ -125,7 +125,7 @@ public final class FocusKeyHandler extends LambdaBase implements Function1Callba
             default: {
                 Checks.checkParameter("keyEvent", keyEvent);
                 if (!Keys.isSame(KeyCodes.toKey(keyEvent.getKeyCode()), Keys.ENTER) && !Keys.isSame(KeyCodes.toKey(keyEvent.getKeyCode()), Keys.NUMPAD_ENTER)) {
-                    return Boolean.TRUE;
+                    return Boolean.FALSE;
                 }
 
                 ((FocusHandlerImpl) this.focusManager).moveFocus(1);
