@@ -218,10 +218,10 @@ public final class MimeTraListBuilder extends LambdaBase implements Function1Cal
                         for (IntensityTargetName intensityTargetName : (List<IntensityTargetName>) mimeTra) {
                             // The tooltip goes directly above the row whose name matches the
                             // selected target. It uses this category's composableLambda and a
-                            // fixed key.
+                            // key built from the row's type, category and name.
                             if (selectedTargetName == intensityTargetName) {
                                 SectionContent tooltipContent = new SectionContent(11, composableLambda);
-                                ListScope.addItem(listScope, "race_pace_tooltip", new ContentLambda(tooltipContent, true, -984020924), 2);
+                                ListScope.addItem(listScope, "race_pace_tooltip_" + str3 + "_" + intensityTargetName, new ContentLambda(tooltipContent, true, -984020924), 2);
                             }
                             String str4 = str3 + "_" + intensityTargetName;
                             IntensityTargetLazyItem intensityTargetRow = new IntensityTargetLazyItem(intensityTargetName, currentTarget, targetSettings, intensityTargetType, racePaceConversion, memberId2, callbackDispatcher, targetSelection);
