@@ -86,7 +86,7 @@ public final class MemberCell extends SortableCell {
     }
 
     /**
-     * Every field is dereferenced, so all six must be non-null for hashing.
+     * Combines all six fields. teamName may be null; the other fields must be non-null for hashing.
      */
     public final int hashCode() {
         int result = this.id.hashCode();
@@ -94,7 +94,7 @@ public final class MemberCell extends SortableCell {
         result = result * 31 + this.memberUuid.hashCode();
         result = result * 31 + this.memberName.hashCode();
         result = result * 31 + this.teamUuid.hashCode();
-        result = result * 31 + this.teamName.hashCode();
+        result = result * 31 + (this.teamName == null ? 0 : this.teamName.hashCode());
         return result;
     }
 
