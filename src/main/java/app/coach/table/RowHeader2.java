@@ -67,7 +67,7 @@ public final class RowHeader2 extends AthleteHeaderBase {
 
     @Override // app.coach.table.AthleteHeaderBase
     public final String getMemberUuid() {
-        return this.value;
+        return this.memberUuid;
     }
 
     @Override // app.coach.table.AthleteHeaderBase
