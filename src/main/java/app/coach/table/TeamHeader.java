@@ -50,8 +50,8 @@ public final class TeamHeader extends SortableColumn {
     }
 
     public final int hashCode() {
-        // Both fields are dereferenced here, so teamName must be non-null to hash.
-        return this.teamName.hashCode() * 31 + this.teamUuid.hashCode();
+        // teamName may be null; it then contributes 0 to the hash.
+        return (this.teamName == null ? 0 : this.teamName.hashCode()) * 31 + this.teamUuid.hashCode();
     }
 
     public final String toString() {
