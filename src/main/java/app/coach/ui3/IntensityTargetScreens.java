@@ -638,10 +638,10 @@ public abstract class IntensityTargetScreens {
             final String resourceString = ComposeHelpers.formatStringResource(R.string.label_coach_leaves_organization_confirmation, new Object[] { organizationName }, composerImpl);
             final String resourceString2 = ComposeHelpers.stringResource(R.string.label_leave_organization, composerImpl);
             final String resourceString3 = ComposeHelpers.stringResource(R.string.label_cancel, composerImpl);
-            final boolean confirmChanged = composerImpl.g(saveable) | composerImpl.g(callback);
+            final boolean confirmChanged = composerImpl.g(saveable) | composerImpl.g(callback) | composerImpl.g(organizationUuid);
             Object confirmAction = composerImpl.K();
             // The stored handler is rebuilt only when the slot holds the EMPTY sentinel or a
-            // change check on saveable or callback is true. Otherwise the same instance is reused
+            // change check on saveable, callback or organizationUuid is true. Otherwise the same instance is reused
             // across recompositions.
             if (confirmChanged || confirmAction == composer2) {
                 confirmAction = new MemberActionHandler(callback, saveable, organizationUuid, 0);
