@@ -970,9 +970,9 @@ abstract class CoachObservable {
             } catch (e: ClassNotFoundException) {
                 throw RuntimeException("Cannot find implementation for ${klass.canonicalName}. $implName does not exist")
             } catch (e: IllegalAccessException) {
-                throw RuntimeException("Cannot access the constructor $klass.canonicalName")
+                throw RuntimeException("Cannot access the constructor ${klass.canonicalName}")
             } catch (e: InstantiationException) {
-                throw RuntimeException("Failed to create an instance of $klass.canonicalName")
+                throw RuntimeException("Failed to create an instance of ${klass.canonicalName}")
             }
             val database = implInstance as i6.x_2
             database.c = database.e(databaseConfiguration)
