@@ -33,7 +33,7 @@ class ActionClickListener(
                 // told.
                 adapter.selectColor(color)
                 adapter.clickListener?.invoke(ColorSelected(color))
-                adapter.notifyItemChanged(this.position)
+                adapter.notifyDataSetChanged()
             }
             1 -> {
                 val chip = this.owner as Chip
