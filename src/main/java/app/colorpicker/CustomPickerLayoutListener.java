@@ -22,8 +22,8 @@ public final class CustomPickerLayoutListener implements View.OnLayoutChangeList
         CustomColorPickerActivity customColorPickerActivity = this.activity;
         Logger.logArgs(new Object[0]);
         Logger.log();
-        int layoutWidth = left + right;
-        int layoutHeight = top + bottom;
+        int layoutWidth = right - left;
+        int layoutHeight = bottom - top;
         CustomColorPickerActivity.ColorWithPosition colorWithPosition = (CustomColorPickerActivity.ColorWithPosition) customColorPickerActivity.getPickerViewModel().colorWithPosition.getValue();
         // Layout changes are ignored until a color with a position has been stored.
         if (colorWithPosition != null) {
