@@ -46,7 +46,7 @@ class DispatchingClickListener(
                         startDayFromAdapter.startIndex = -1
                         startDayFromAdapter.isHighlighted = false
                         adapter.rangeStartIndex = -1
-                        adapter.notifyItemChanged(-1)
+                        adapter.notifyItemChanged(existingStartIndex)
                     }
                 }
 
@@ -79,8 +79,8 @@ class DispatchingClickListener(
                 } else {
                     // Rebuilds the stored range's key from the dates at both end positions, then
                     // drops it.
-                    val startDateStr = (adapter.days[startPos] as? DaysData)?.date.toString()
-                    val endDateStr = (adapter.days[endPos] as? DaysData)?.date.toString()
+                    val startDateStr = (adapter.days[startPos] as? DaysData)?.date?.let { x_2.o.d(it) }.toString()
+                    val endDateStr = (adapter.days[endPos] as? DaysData)?.date?.let { x_2.o.d(it) }.toString()
 
                     rangeSet.remove(DateRangeDto(startDateStr, endDateStr))
 
