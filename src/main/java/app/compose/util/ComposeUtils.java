@@ -208,7 +208,7 @@ public abstract class ComposeUtils {
 
     /** Puts content (a composable lambda) into a ComposeView. */
     public static void setContent(Object view, Object content) {
-        ((ComposeView) view).setContent(content);
+        ((ComposeView) view).setContent((Function2) content);
     }
 
     public static void setViewContent(Object view, Object content) {
