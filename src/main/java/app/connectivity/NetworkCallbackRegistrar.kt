@@ -31,12 +31,13 @@ class NetworkCallbackRegistrar(private val context: ReceiverHolder) {
         // Fall back to the broadcast when there is no ConnectivityManager or callback registration
         // threw.
         if (!registered) {
-            receiver = ConnectivityChangeReceiver(context, scope)
+            val candidate = ConnectivityChangeReceiver(context, scope)
             try {
                 context.context.registerReceiver(
-                    receiver,
+                    candidate,
                     IntentFilter("android.net.conn.CONNECTIVITY_CHANGE")
                 )
+                receiver = candidate
             } catch (e: Exception) {
                 context.logger.log("Failed to register connectivity receiver", e)
             }
@@ -47,7 +48,7 @@ class NetworkCallbackRegistrar(private val context: ReceiverHolder) {
                 (context.context.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager)
                     ?.unregisterNetworkCallback(callback)
             }
-            // The receiver is null when the callback path succeeded, so there is nothing more to
+            // The receiver is null unless its registration succeeded, so there is nothing more to
             // release.
             val brdc = receiver ?: return@awaitClose
             context.context.unregisterReceiver(brdc)
