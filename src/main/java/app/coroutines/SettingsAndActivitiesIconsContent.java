@@ -134,10 +134,11 @@ public final class SettingsAndActivitiesIconsContent extends LambdaBase implemen
             }
 
             ColorPickerSupport.bindChild(0, content, new ComposerUpdater(composerImpl), composerImpl, 2058660585);
-            // The two shifts move each callback's changed bits into the slot drawIcon reads. For
-            // flags 14, 14 << 3 is 112 and & 112 keeps 112. For flags 896, 896 >> 3 is 112.
+            // The shift moves the settings callback's changed bits into the slot drawIcon reads, and
+            // the activities callback's bits already sit there. For flags 14, 14 << 3 is 112 and
+            // & 112 keeps 112. For flags 112, & 112 keeps 112.
             ActivityTypeHelper.drawIcon(R.drawable.ic_menu_settings, flags << 3 & 112, composerImpl, settings);
-            ActivityTypeHelper.drawIcon(R.drawable.ic_activities, flags >> 3 & 112, composerImpl, activities);
+            ActivityTypeHelper.drawIcon(R.drawable.ic_activities, flags & 112, composerImpl, activities);
             ServiceHelpers.writeBooleans(composerImpl, false, true, false, false);
             return;
          }
