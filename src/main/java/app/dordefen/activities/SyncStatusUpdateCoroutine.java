@@ -88,9 +88,9 @@ public final class SyncStatusUpdateCoroutine extends zm.i_2 implements fn.e_2 {
         MultiLayoutBinding3 multiLayoutBinding32 = dordeFenActivitiesFragment.binding;
         lg.m_2.D(multiLayoutBinding32);
         SyncButtonView syncButtonView = (SyncButtonView) multiLayoutBinding32.fourthView;
-        // The button state comes from um.r_2.A0 over the whole list, not from the matched status;
-        // a null result passes null to the button.
-        SyncStatusDto syncStatusDto2 = (SyncStatusDto) um.r_2.A0(list);
+        // The button state comes from the matched status, the same one the label uses;
+        // no match passes null to the button.
+        SyncStatusDto syncStatusDto2 = syncStatusDto;
         if (syncStatusDto2 != null) {
             syncState = syncStatusDto2.getState();
         }
