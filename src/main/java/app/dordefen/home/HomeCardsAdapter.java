@@ -462,6 +462,7 @@ public final class HomeCardsAdapter extends h6.g1_2 {
                     notesListAdapter.setNotes(arrayList2);
                     notesListAdapter.callback = new HomeClickHandler(this, 4);
                     notesViewHolder.notesRecyclerView.setAdapter(notesListAdapter);
+                    itemView.setVisibility(0);
                 } else {
                     itemView.setVisibility(8);
                 }
@@ -824,6 +825,7 @@ public final class HomeCardsAdapter extends h6.g1_2 {
                     painReportsAdapter.setReports(painReports2 == null ? emptyList : painReports2, emptyList);
                     painReportsAdapter.onItemSelectedCallback = new HomeClickHandler(this, 1);
                     painViewHolder.painRecyclerView.setAdapter(painReportsAdapter);
+                    itemView.setVisibility(0);
                 } else {
                     itemView.setVisibility(8);
                 }
