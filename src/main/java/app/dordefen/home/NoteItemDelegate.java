@@ -61,14 +61,15 @@ public final class NoteItemDelegate extends GroupedListAdapter {
         } else {
             timestamp = null;
         }
-        // With neither time present, the timestamp view is not written and keeps whatever text it
-        // already had.
+        // With neither time present, the timestamp view is cleared.
         if (timestamp != null) {
             // The string is parsed into a DateTime in UTC. The device's default zone is then
             // handed to p before formatting.
             DateTime p10 = new DateTime(timestamp, DateTimeZone.UTC).withZone(DateTimeZone.getDefault());
             String formatValue = TableComposablesKt.getTimeFormatter().format(p10);
             noteViewHolder.noteTimestampValueTextView.setText(formatValue);
+        } else {
+            noteViewHolder.noteTimestampValueTextView.setText("");
         }
         // The edit tap goes through the shared dispatcher with code 11 and this item. Workout
         // cards use the same dispatcher with code 12.
