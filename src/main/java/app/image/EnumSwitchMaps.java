@@ -43,7 +43,7 @@ public abstract class EnumSwitchMaps {
         try {
             scaleTypeMap[ImageView.ScaleType.CENTER_INSIDE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$t7$DataSource = scaleTypeMap;
+        $SwitchMap$t7$DataSource = dataSourceMap;
         // Sized from the runtime enum, so ordinals never index past the end.
         int[] scaleMap = new int[Scale.values().length];
         try {
