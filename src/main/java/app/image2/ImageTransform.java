@@ -358,6 +358,7 @@ public class ImageTransform implements Stage, androidx.camera.core.impl.u_2, Sca
 
          // Only the crop region is decoded, so the result's crop becomes the whole bitmap.
          Bitmap bitmap = decoder.decodeRegion(cropRect, new BitmapFactory.Options());
+         decoder.recycle();
          ExifData exif = image.exif;
          Objects.requireNonNull(exif);
          int width = bitmap.getWidth();
