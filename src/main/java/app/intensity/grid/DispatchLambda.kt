@@ -103,9 +103,10 @@ class DispatchLambda(
                 val count = descriptor.elementsCount
                 val names = arrayOfNulls<String>(count)
                 if (count > 0) {
-                    descriptor.getElementName(0)
+                    for (index in 0 until count) {
+                        names[index] = descriptor.getElementName(index)
+                    }
                     android.support.v4.media.a_2.z(argument)
-                    throw NullPointerException()
                 }
                 names
             }
