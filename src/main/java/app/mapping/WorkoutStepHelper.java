@@ -539,24 +539,24 @@ public abstract class WorkoutStepHelper {
 
       String primaryText = ComposeUtils.formatTarget(buildPrimaryTarget(step, rawTargetsOnly), workoutType);
       if (primaryText.length() > 0) {
-         text = ParcelAndStringHelpers.concat3(text, ", ", primaryText);
+         text = ServiceHelpers.concat(text, text.length() > 0 ? ", ".concat(primaryText) : primaryText);
       }
 
       String secondaryText = ComposeUtils.formatTarget(buildSecondaryTarget(step, rawTargetsOnly), workoutType);
       if (secondaryText.length() > 0) {
-         text = ParcelAndStringHelpers.concat3(text, ", ", secondaryText);
+         text = ServiceHelpers.concat(text, text.length() > 0 ? ", ".concat(secondaryText) : secondaryText);
       }
 
       String strokeText = context.getString(WorkoutResources.getStrokeTypeLabelRes(step.getStrokeType()));
       Intrinsics.G("getString(...)", strokeText);
       if (strokeText.length() > 0) {
-         text = ParcelAndStringHelpers.concat3(text, ", ", strokeText);
+         text = ServiceHelpers.concat(text, text.length() > 0 ? ", ".concat(strokeText) : strokeText);
       }
 
       String equipmentText = context.getString(ComposeUiHelpers.getEquipmentLabelRes(step.getEquipmentType()));
       Intrinsics.G("getString(...)", equipmentText);
       if (equipmentText.length() > 0) {
-         text = ParcelAndStringHelpers.concat3(text, ", ", equipmentText);
+         text = ServiceHelpers.concat(text, text.length() > 0 ? ", ".concat(equipmentText) : equipmentText);
       }
 
       // The weight is narrowed to float before formatting. No weight part is added when
@@ -572,13 +572,13 @@ public abstract class WorkoutStepHelper {
       }
 
       if (weightText.length() > 0) {
-         text = ParcelAndStringHelpers.concat3(text, ", ", weightText);
+         text = ServiceHelpers.concat(text, text.length() > 0 ? ", ".concat(weightText) : weightText);
       }
 
       if (withNotes) {
          String notes = step.getDescription();
          if (notes != null && notes.length() != 0) {
-            text = ParcelAndStringHelpers.concat3(text, ", ", step.getDescription());
+            text = ServiceHelpers.concat(text, text.length() > 0 ? ", ".concat(notes) : notes);
          }
       }
 
