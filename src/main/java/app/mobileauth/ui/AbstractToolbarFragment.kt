@@ -42,7 +42,7 @@ abstract class AbstractToolbarFragment : Fragment() {
             findViewById<TextView>(R.id.toolbar_title).text = this@AbstractToolbarFragment.getTitle()
             val backIcon = ContextCompat.getDrawable(context, R.drawable.ic_back)!!
             DrawableCompat.setTint(backIcon, ContextCompat.getColor(context, R.color.ssoTouText))
-            setNavigationIcon(R.drawable.ic_back)
+            setNavigationIcon(backIcon)
             setNavigationOnClickListener {
                 activity?.onBackPressed()
             }
