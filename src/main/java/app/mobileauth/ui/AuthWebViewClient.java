@@ -158,7 +158,7 @@ public final class AuthWebViewClient extends WebViewClient {
                 String path = url.getPath();
                 if (path != null) {
                     // Privacy pages are handed to an external viewer
-                    if (StringUtils.startsWith(path, "privacy", true) && webView != null) {
+                    if (StringUtils.startsWith(path, "/privacy", true) && webView != null) {
                         try {
                             Context context = webView.getContext();
                             Intent intent = new Intent();
