@@ -16,6 +16,7 @@ import app.clipboard.support.ClipboardSupport
 import flowsupport.asSuspendBlock
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 internal class WelcomeFragment2 : CyclicBackgroundFragment() {
@@ -29,6 +30,8 @@ internal class WelcomeFragment2 : CyclicBackgroundFragment() {
     lateinit var countrySelector: TextView
 
     @JvmField var progressDialog: AlertDialog? = null
+
+    private var environmentLoaderJob: Job? = null
 
     /**
      * Read at attach time so both are set before onViewCreated uses mobileAuthConfig.
@@ -60,8 +63,14 @@ internal class WelcomeFragment2 : CyclicBackgroundFragment() {
     override fun onResume() {
         super.onResume()
 
-        // A new Main-thread scope launches EnvironmentLoader on every resume.
-        CoroutineScope(Dispatchers.Main).launch(block = EnvironmentLoader(this, null).asSuspendBlock())
+        // A new Main-thread scope launches EnvironmentLoader on every resume; it is cancelled on pause.
+        environmentLoaderJob = CoroutineScope(Dispatchers.Main).launch(block = EnvironmentLoader(this, null).asSuspendBlock())
+    }
+
+    override fun onPause() {
+        environmentLoaderJob?.cancel()
+        environmentLoaderJob = null
+        super.onPause()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
