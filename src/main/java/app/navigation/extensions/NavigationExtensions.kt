@@ -23,6 +23,6 @@ object NavigationExtensions {
     /** NavGraphBuilder.composable(route, arguments) { content } for the destination. */
     @JvmStatic
     fun composable(builder: NavGraphBuilder, destination: ClipboardActions, arguments: Any?, content: Any?, defaults: Int) {
-        ComposeUiHelpers.addDestination(builder, destination, null, content, defaults)
+        ComposeUiHelpers.addDestination(builder, destination, arguments, content, defaults)
     }
 }
