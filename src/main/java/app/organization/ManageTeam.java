@@ -4,7 +4,7 @@ import com.garmin.android.apps.clipboard.network.dto.enums.SportType;
 
 /**
  * Team action holding a name and a sport. The hash is sport hash + 31 × name hash, so name hash 2
- * and sport hash 5 give 67. hashCode throws when sportType is null.
+ * and sport hash 5 give 67. A null sportType counts as sport hash 0.
  */
 public final class ManageTeam implements ManageAction {
     public final String teamName;
@@ -28,7 +28,7 @@ public final class ManageTeam implements ManageAction {
     }
 
     public int hashCode() {
-        return this.sportType.hashCode() + (this.teamName.hashCode() * 31);
+        return (this.sportType == null ? 0 : this.sportType.hashCode()) + (this.teamName.hashCode() * 31);
     }
 
     public String toString() {
