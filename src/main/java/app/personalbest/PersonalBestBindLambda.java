@@ -68,13 +68,13 @@ public final class PersonalBestBindLambda extends Lambda implements Function1 {
                 textViewRibbonText.setBackgroundColor(color);
                 ((TextView) multiLayoutBinding3.firstView).setText(createPersonalBestDto.getTitle());
                 // With a duration, the ribbon shows the duration and the title view the distance;
-                // without one, the ribbon shows the distance and the title view keeps its old
-                // text.
+                // without one, the ribbon shows the distance and the title view is cleared.
                 if (createPersonalBestDto.getDuration().length() > 0) {
                     textViewRibbonText.setText(createPersonalBestDto.getDuration());
                     ((TextView) multiLayoutBinding3.titleView).setText(createPersonalBestDto.getDistanceString());
                 } else {
                     textViewRibbonText.setText(createPersonalBestDto.getDistanceString());
+                    ((TextView) multiLayoutBinding3.titleView).setText("");
                 }
                 FragmentManagePersonalBestBinding fragmentManagePersonalBestBinding3 = fragment.binding;
                 Intrinsics.D(fragmentManagePersonalBestBinding3);
