@@ -91,6 +91,7 @@ public final class PersonalBestsAdapter extends BaseAdapter2 {
             // the duration and the footnote shows the distance.
             if (personalBestDto.getDuration() == null || personalBestDto.getDuration().length() == 0) {
                 personalBestViewHolder.ribbonTextView.setText(personalBestDto.getDistanceString());
+                personalBestViewHolder.footnoteTextView.setText("");
             } else {
                 personalBestViewHolder.ribbonTextView.setText(personalBestDto.getDuration());
                 personalBestViewHolder.footnoteTextView.setText(personalBestDto.getDistanceString());
