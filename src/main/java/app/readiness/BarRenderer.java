@@ -62,9 +62,11 @@ public final class BarRenderer extends BarChartRenderer {
                     float y = barEntry.y;
                     path.reset();
                     float top = ((ViewPortHandler) this.mViewPortHandler).mContentRect.top;
-                    float lineEnd = barEntry.y;
-                    path.moveTo(barEntry.x, top);
-                    path.lineTo(barEntry.x, lineEnd);
+                    float[] point = new float[]{barEntry.x, barEntry.y};
+                    transformer.pointValuesToPixel(point);
+                    float lineEnd = point[1];
+                    path.moveTo(point[0], top);
+                    path.lineTo(point[0], lineEnd);
                     if (canvas != null) {
                         canvas.drawPath(path, this.mHighlightPaint);
                     }
