@@ -198,6 +198,7 @@ public final class LineRenderer extends LineChartRenderer {
                 Intrinsics.checkNotNull(transformer);
                 transformer.pathValueToPixel(path);
                 LineChartRenderer.drawFilledPath(canvas, path, lineDataSet.mFillColor, lineDataSet.mFillAlpha);
+                break;
             }
             iteration++;
         } while (start <= end);
