@@ -42,7 +42,7 @@ public final class ErrorResult extends Result {
     public final int hashCode() {
         // 31 times the code hash plus the message hash; for hashes 2 and 5 that gives 67.
         int codeHash = this.code.hashCode() * 31;
-        return this.message.hashCode() + codeHash;
+        return (this.message == null ? 0 : this.message.hashCode()) + codeHash;
     }
 
     @Override
