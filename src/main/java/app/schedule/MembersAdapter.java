@@ -43,6 +43,7 @@ public final class MembersAdapter extends g1_2 {
       // Any other item type leaves the recycled row's text unchanged.
       if (item instanceof AthleteListItem) {
          textView.setText(((AthleteListItem)item).athlete.getName());
+         viewHolder.a.setOnClickListener(null);
       } else if (item instanceof ViewMoreItem) {
          View itemView = viewHolder.a;
          Context context = itemView.getContext();
