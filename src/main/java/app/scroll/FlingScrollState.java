@@ -39,6 +39,7 @@ public class FlingScrollState {
         private final float threshold;
 
         ProgressState(ParcelableSnapshotMutableFloatState position, float threshold) {
+            super(0f);
             this.position = position;
             this.threshold = threshold;
         }
