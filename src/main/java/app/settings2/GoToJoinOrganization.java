@@ -1,8 +1,10 @@
 package app.settings2;
 
+import java.util.Objects;
+
 /**
- * Stateless navigation marker. All instances are equal and share a constant hash, so any instance
- * matches INSTANCE by equals.
+ * Navigation marker. Instances are equal when their invitation key and value are equal, so an
+ * instance without an invitation matches INSTANCE by equals.
  */
 public final class GoToJoinOrganization implements SettingsNavigationAction {
     /** The invitation the join screen opens with (null: none). */
@@ -24,13 +26,15 @@ public final class GoToJoinOrganization implements SettingsNavigationAction {
         if (!(obj instanceof GoToJoinOrganization)) return false;
 
         GoToJoinOrganization join = (GoToJoinOrganization) obj;
-        return true;
+        return Objects.equals(key, join.key) && Objects.equals(value, join.value);
     }
 
     @Override
     public int hashCode() {
         int result;
         result = -220260732;
+        result = 31 * result + Objects.hashCode(key);
+        result = 31 * result + Objects.hashCode(value);
         return result;
     }
 
