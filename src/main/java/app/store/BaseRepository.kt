@@ -234,17 +234,21 @@ abstract class BaseRepository {
     }
 
     suspend fun putError(endpoint: String, error: ErrorMessageDto) {
-        val data = itemsMap.value.toMutableMap()
-        data[endpoint] = error
+        itemsMap.update { current ->
+            val data = current.toMutableMap()
+            data[endpoint] = error
 
-        itemsMap.emit(data.toMap())
+            data.toMap()
+        }
     }
 
     suspend fun removeError(endpoint: String) {
-        val data = itemsMap.value.toMutableMap()
-        data.remove(endpoint)
+        itemsMap.update { current ->
+            val data = current.toMutableMap()
+            data.remove(endpoint)
 
-        itemsMap.emit(data.toMap())
+            data.toMap()
+        }
     }
 
     // ---- The names the request blocks call the steps above by ----
