@@ -75,7 +75,7 @@ public final class ActivitySummaryInput {
 
     @Override
     public final int hashCode() {
-        int hash = this.memberUuid.hashCode();
+        int hash = this.memberUuid == null ? 0 : this.memberUuid.hashCode();
         hash = ParcelAndStringHelpers.hashListWith(this.activityTypes, hash * 31, 31);
         hash = (hash + this.startDate.hashCode()) * 31;
         hash = (hash + this.endDate.hashCode()) * 31;
