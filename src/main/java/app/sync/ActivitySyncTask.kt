@@ -29,6 +29,7 @@ import app.sync.ActivityFilterInput
 import app.sync.DordeFenHomeResult
 import app.sync.CrossPromotionConfigurationTypeReference
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.CancellationException
 import java.util.Objects
 
 /**
@@ -199,6 +200,7 @@ class ActivitySyncTask(
                         // emitting a second ErrorResult.
                         return@sync
                     } catch (ex: Exception) {
+                        if (ex is CancellationException) throw ex
                         // falls back to the generic HTTP error handling below
                     }
                 }
@@ -378,6 +380,7 @@ class ActivitySyncTask(
                     )
                 )
             } catch (e: java.lang.Exception) {
+                if (e is CancellationException) throw e
                 val message: String? = e.message ?: e.cause?.toString()
                 e.stackTraceToString()
                 val dto = ErrorMessageDto(
