@@ -66,6 +66,7 @@ internal suspend fun FlowCollector<Result>.fetchAthleteStatus(
                 repository.syncManager.startSync(true)
             }
             // A failure while reporting the client error falls back to the general handling below.
+            var clientErrorObject: ErrorMessageDto? = null
             try {
                 AppContext.logger.logError()
 
@@ -94,11 +95,14 @@ internal suspend fun FlowCollector<Result>.fetchAthleteStatus(
                         System.currentTimeMillis()
                     )
 
-                emit(ErrorResult(resultCode, errorMessageObject))
+                clientErrorObject = errorMessageObject
+            } catch (ignored: Exception) {
+            }
+            if (clientErrorObject != null) {
+                emit(ErrorResult(resultCode, clientErrorObject))
                 // Without this return, the 4xx error would be logged a second time below, sent to
                 // CrashReporter and emitted twice.
                 return
-            } catch (ignored: Exception) {
             }
         }
 
