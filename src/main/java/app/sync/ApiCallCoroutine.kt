@@ -9,6 +9,7 @@ import com.garmin.android.apps.clipboard.shared.features.entry.DeepLinkHandler
 import crash.CrashReporter
 import app.device.AppHelpers
 import json.toJson
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import localization.getLocalizedString
 import resources.AppContext
@@ -272,6 +273,7 @@ internal class ApiCallCoroutine(
                 )
             )
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Any other failure is reported as an unknown error
 
             val exceptionMessage = e.message ?: e.cause?.toString()
