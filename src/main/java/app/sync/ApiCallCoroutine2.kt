@@ -7,6 +7,7 @@ import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
 import com.garmin.android.apps.clipboard.shared.features.entry.AppModeType
 import java.io.IOException
 import java.net.UnknownHostException
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONException
 import api.code.ApiResultCode
 import app.result.ApiFailure
@@ -233,6 +234,7 @@ class ApiCallCoroutine2(
                 )
             )
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             val serverMessage = e.message ?: e.cause?.toString()
             val logger = Logger2.tree
             e.stackTraceToString()
