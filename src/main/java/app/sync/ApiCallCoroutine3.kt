@@ -21,6 +21,7 @@ import app.sync4.CoachRequestException
 import app.sync4.SilentFailData
 import com.garmin.android.apps.clipboard.network.dto.AthleteOrganizationsDto
 import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import org.json.JSONException
 import java.io.IOException
@@ -46,20 +47,17 @@ internal class ApiCallCoroutine3(
         }
 
         val errorKey = "error_serverError"
-        var returnValue: Any
+        var returnValue: Any? = null
+
+        // The loading result goes out before the request, so collectors see it even when the
+        // request fails.
+        emitter.emit(EmptyResult())
 
         try {
-            // The loading result goes out before the request, so collectors see it even when the
-            // request fails.
-            emitter.emit(EmptyResult())
-
             val response = service.organizationServiceApi.getAthleteOrganizations(endpoint)
             val data = (response.getResponseBody() as AthleteOrganizationsDto)
             // A null organization list becomes an empty list, so a success always carries a list.
             returnValue = data.organizations ?: emptyList<Any?>()
-
-            emitter.emit(SuccessResult(returnValue))
-            return
 
         } catch (e: HttpException) {
             handleHttpError(emitter, errorKey, e)
@@ -185,6 +183,8 @@ internal class ApiCallCoroutine3(
 
             emitter.emit(errorResult(errorReporter, SilentFailData(requestTag, errorMsg, errMsg, errorBody, userAgent, stringBody), true, errorCode, jsonException))
             
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val errMsg = e.message ?: e.cause?.toString()
 
@@ -208,6 +208,10 @@ internal class ApiCallCoroutine3(
             // Unlike the other handlers, the exception class name fills errorMsg and the exception
             // message fills stringBody.
             emitter.emit(errorResult(errorReporter, SilentFailData(requestTag, errorMsg, stringBody, errorBody, userAgent, errMsg), true, errorCode, exception))
+        }
+
+        if (returnValue != null) {
+            emitter.emit(SuccessResult(returnValue))
         }
     }
     
