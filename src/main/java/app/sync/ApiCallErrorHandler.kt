@@ -20,6 +20,7 @@ import app.sync4.SilentFailData
 import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
 import java.io.IOException
 import java.net.UnknownHostException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import org.json.JSONException
 import retrofit2.HttpException
@@ -45,6 +46,7 @@ class ApiCallErrorHandler(
         if (repository.containsRequest(requestTag)) {
             return
         }
+        var emittingSuccess = false
         try {
             // EmptyResult is emitted before the network call, so on failure the collector sees it
             // followed by an error result.
@@ -56,6 +58,7 @@ class ApiCallErrorHandler(
                 )
             val data = getResponseBody(result)
 
+            emittingSuccess = true
             scope.emit(SuccessResult(data))
         } catch (e: HttpException) {
             handleHttpException(
@@ -233,6 +236,7 @@ class ApiCallErrorHandler(
         } catch (e: Exception) {
             // Catch-all for anything not matched above; the log message is only the exception's
             // class name.
+            if (e is CancellationException || emittingSuccess) throw e
             val errorDetails = e.message ?: e.cause?.toString()
             CrashReporter.getStackTraceString(e)
             val errorCode = ERROR_MESSAGE_KEY
@@ -298,7 +302,8 @@ class ApiCallErrorHandler(
                     true,
                 )
             }
-            // Any failure while reporting or emitting here falls back to the generic handling below.
+            // Any failure while reporting here falls back to the generic handling below.
+            var emitting = false
             try {
                 AppContext.AppResources.e()
                 val response = e.response()
@@ -313,6 +318,7 @@ class ApiCallErrorHandler(
                         ),
                     true,
                 )
+                emitting = true
                 scope.emit(
                     ErrorResult(
                         errorType,
@@ -328,11 +334,12 @@ class ApiCallErrorHandler(
                 // Skips the generic path so a 4xx is reported and emitted only once when nothing
                 // above throws.
                 return
-            } catch (_: Exception) {
+            } catch (ex: Exception) {
+                if (ex is CancellationException || emitting) throw ex
             }
         }
 
-        // Reached for codes outside 400..499 and for a 4xx whose reporting or emitting threw.
+        // Reached for codes outside 400..499 and for a 4xx whose reporting threw.
         repository.handleErrorWithLogging(
             SilentFailData(
                     requestTag,
