@@ -35,12 +35,13 @@ private suspend fun FlowCollector<app.result.Result>.getDeviceSyncStatus(
         return
     }
     val errorKey = "error_serverError"
+    // The loading result is always emitted first, so collectors see it before either the
+    // success body or any error result below.
+    emit(EmptyResult())
+    val successResult: app.result.Result
     try {
-        // The loading result is always emitted first, so collectors see it before either the
-        // success body or any error result below.
-        emit(EmptyResult())
         val response = api.syncStatusServiceApi.getMemberSyncStatus(deviceId)
-        emit(SuccessResult(response.getResponseBody()))
+        successResult = SuccessResult(response.getResponseBody())
     } catch (httpException: HttpException) {
         val error = httpException.parseErrorMessage()
         val errorCode = ApiResultCode.fromCode(httpException.code())
@@ -55,6 +56,7 @@ private suspend fun FlowCollector<app.result.Result>.getDeviceSyncStatus(
                 }
                 // Client error responses are reported and passed on like any other API result;
                 // if that fails, the generic handling below takes over
+                var clientErrorResult: app.result.Result? = null
                 try {
                     Logger2.e()
                     val response = httpException.response()
@@ -70,7 +72,7 @@ private suspend fun FlowCollector<app.result.Result>.getDeviceSyncStatus(
                     // When the error body could not be parsed, a fallback DTO is built with the
                     // generic localized message and the HTTP code.
                     if (error == null)
-                        emit(
+                        clientErrorResult =
                             ErrorResult(
                                 errorCode,
                                 ErrorMessageDto(
@@ -81,14 +83,16 @@ private suspend fun FlowCollector<app.result.Result>.getDeviceSyncStatus(
                                     System.currentTimeMillis()
                                 )
                             )
-                        )
                     else
-                        emit(ErrorResult(errorCode, error))
-                    // Returning here keeps 4xx responses out of reportCrash. If anything above
-                    // throws, the exception is swallowed and the generic path runs, so
+                        clientErrorResult = ErrorResult(errorCode, error)
+                    // Returning after the emit below keeps 4xx responses out of reportCrash. If
+                    // anything above throws, the exception is swallowed and the generic path runs, so
                     // logServerError may run a second time with the same data.
-                    return
                 } catch (exception: Exception) {
+                }
+                if (clientErrorResult != null) {
+                    emit(clientErrorResult)
+                    return
                 }
             }
         }
@@ -245,6 +249,7 @@ private suspend fun FlowCollector<app.result.Result>.getDeviceSyncStatus(
         emit(result)
         return
     }
+    emit(successResult)
 }
 
 /**
