@@ -19,6 +19,7 @@ import app.sync4.CoachRequestException
 import app.sync4.SilentFailData
 import com.garmin.android.apps.clipboard.network.dto.MemberDto
 import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import org.json.JSONException
 import retrofit2.HttpException
@@ -80,8 +81,8 @@ class ApiRequestErrorHandler(
                     SyncManager.startSync(store.getCredentialsRetriever(), true, null, 2)
                 }
 
-                // Anything thrown in this block, including from logServerError or emit, is
-                // swallowed and the common path below runs instead. That path logs the failure and
+                // Anything thrown in this block except a cancellation, including from logServerError
+                // or emit, is swallowed and the common path below runs instead. That path logs the failure and
                 // emits again, so one response can produce two logServerError calls.
                 try {
                     Logger.e("TM HttpException${resultCode.code} userMessage = ${responseError}")
@@ -119,6 +120,7 @@ class ApiRequestErrorHandler(
                     return
 
                 } catch (e1: Exception) {
+                    if (e1 is CancellationException) throw e1
                     // fall through to the common error handling below
                 }
             }
@@ -350,6 +352,7 @@ class ApiRequestErrorHandler(
             return
 
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // This catch-all must stay last: it catches every Exception not matched above, so an
             // earlier position would hide the specific handlers.
             val app_error_number = ApiResultCodes.ERROR_UNKNOWN
