@@ -21,6 +21,7 @@ import app.result.SuccessResult
 import app.store.BaseRepository
 import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONException
 import java.io.IOException
 import java.net.UnknownHostException
@@ -52,6 +53,7 @@ class ApiRequestExecutor(
         // generic error branches.
         val fallbackErrorMessageLabel = "error_serverError"
 
+        var delivering = false
         try {
             // Emitted before the network call, so collectors always receive a value first, even
             // when the request then fails.
@@ -66,6 +68,7 @@ class ApiRequestExecutor(
                     )
 
             val list = response.getResponseBody()
+            delivering = true
             collector.emit(
                 SuccessResult(
                     list
@@ -188,6 +191,7 @@ class ApiRequestExecutor(
                 )
             )
         } catch (e: Exception) {
+            if (e is CancellationException || delivering) throw e
             // Catch-all for anything the branches above do not match. It must stay last so that
             // the more specific handlers still run.
             CrashReporter.report(e)
@@ -237,8 +241,9 @@ class ApiRequestExecutor(
                     tracker.getCredentialsRetriever(), true
                 )
             }
-            // If anything in this 4xx block throws, the exception is swallowed and control falls
+            // If anything in this 4xx block throws before the emission, the exception is swallowed and control falls
             // to the generic path below, which logs again and also reports to CrashReporter.
+            var emitting = false
             try {
                 Logger2.log()
                 val errorName = e.errorBody?.detail?.message
@@ -265,6 +270,7 @@ class ApiRequestExecutor(
                     apiResultCode.code,
                     System.currentTimeMillis()
                 )
+                emitting = true
                 collector.emit(
                     ErrorResult(
                         apiResultCode,
@@ -274,7 +280,10 @@ class ApiRequestExecutor(
                 // Returning here keeps handled 4xx responses out of the generic path, so they are
                 // never sent to CrashReporter.
                 return
-            } catch (ignored: Exception) { /* Falls through to the generic handling below */ }
+            } catch (ignored: Exception) {
+                if (emitting || ignored is CancellationException) throw ignored
+                /* Falls through to the generic handling below */
+            }
         }
 
         val errorName = e.errorBody?.detail?.message
