@@ -31,7 +31,7 @@ public final class AthleteGoalInput {
     @Override
     public final int hashCode() {
         // Example: a uuid hash of 2 and a dto hash of 5 give 5 + 2 * 31 = 67.
-        return this.athleteGoalDto.hashCode() + (this.athleteGoalUuid.hashCode() * 31);
+        return this.athleteGoalDto.hashCode() + ((this.athleteGoalUuid == null ? 0 : this.athleteGoalUuid.hashCode()) * 31);
     }
 
     @Override
