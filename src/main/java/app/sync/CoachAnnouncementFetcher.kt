@@ -20,6 +20,7 @@ import crash.CrashReporter
 import java.io.IOException
 import java.net.UnknownHostException
 import json.JsonSerializer
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import localization.getLocalizedString
 import mp.AppContext
@@ -287,6 +288,10 @@ internal class CoachAnnouncementFetcher(private val api: AnnouncementBookmarkUse
             }
         }
 
+
+        catch (e: CancellationException) {
+            throw e
+        }
 
         catch (e: Exception) {
             // Catches every other failure, including a ClassCastException from the body cast.
