@@ -48,6 +48,7 @@ internal suspend fun FlowCollector<Result>.submitCoachNote(
     val logMessageTag = "error_serverError"
 
 
+    var successResult: Result? = null
     try {
         // The loading state goes out before any network work, so collectors can show progress
         // while the request runs.
@@ -59,7 +60,7 @@ internal suspend fun FlowCollector<Result>.submitCoachNote(
         val bodyDto = CoachNoteCreationRequestDto(noteDto, request.recipientUuids as List<String>)
         val response = api.noteServiceApi.createAthleteCoachNote(bodyDto)
         val body = response.getResponseBody()
-        emit(SuccessResult(body))
+        successResult = SuccessResult(body)
     } catch (httpException: HttpException) {
         val errorMessage = httpException.parseErrorMessage()
         val resultCode = ApiResultCode.fromCode(httpException.statusCode)
@@ -74,8 +75,10 @@ internal suspend fun FlowCollector<Result>.submitCoachNote(
                     // retried. The caller still gets the error result below.
                     SyncManager.startSync(resultStore.credentialsRetriever, true)
                 }
-                // Any exception in this block drops to the generic path below, which logs and
+                // Any exception in this block, other than one from the emit itself, drops to the
+                // generic path below, which logs and
                 // emits on its own. The server error may then already have been logged once.
+                var emitting = false
                 try {
                     AppContext.AppResources.log()
 
@@ -97,11 +100,13 @@ internal suspend fun FlowCollector<Result>.submitCoachNote(
                         code,
                         System.currentTimeMillis()
                     )
+                    emitting = true
                     emit(ErrorResult(resultCode, error))
                     // Returning here keeps the generic path below from logging, reporting and
                     // emitting a second result for the same 4xx failure.
                     return
                 } catch (e: Exception) {
+                    if (emitting) throw e
                     // ignore and fall back to the generic handling below
                 }
             }
@@ -266,6 +271,7 @@ internal suspend fun FlowCollector<Result>.submitCoachNote(
         )
         emit(error)
     }
+    successResult?.let { emit(it) }
 }
 
 /**
