@@ -23,6 +23,7 @@ import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
 import com.garmin.android.apps.clipboard.network.dto.unmatched.ConsentDto
 import java.io.IOException
 import java.net.UnknownHostException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import org.json.JSONException
 import retrofit2.HttpException
@@ -30,7 +31,7 @@ import retrofit2.Response
 
 /**
  * Runs one consent-state update by invite code and reports the outcome to the collector as Result
- * values. Every exception is caught here, so callers only ever see emitted results.
+ * values. Every exception except cancellation is caught here, so callers otherwise only see emitted results.
  */
 class ConsentUpdateAction(
     private val reporter: BaseRepository,
@@ -264,6 +265,7 @@ class ConsentUpdateAction(
             reporter.logServerError(failData, true)
             collector.emit(ErrorResult(ApiResultCode.ERROR_UNEXPECTED_JSON, errorMessageDto))
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             val errorMsg = e.message ?: e.cause?.toString()
             val unhandledErrorKey = "error_serverError"
             Logger2.e(CrashReporter.stackTraceString(e))
