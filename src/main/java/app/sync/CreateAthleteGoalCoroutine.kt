@@ -22,6 +22,7 @@ import mp.AppContext
 import app.auth.SyncManager
 import app.device.AppHelpers
 import org.json.JSONException
+import kotlin.coroutines.cancellation.CancellationException
 import api.code.ApiResultCodes
 import app.clipboard.ui2.ComposeUiHelpers
 import vi.JsonSerializer
@@ -74,9 +75,10 @@ fun CreateAthleteGoalCoroutine(
 				// reported afterwards.
 				SyncManager.startSync(store.credentialsRetriever, true)
 			}
-			// If anything in this client-error reporting throws before the return, control falls
+			// If anything in this client-error reporting throws before the emit, control falls
 			// through to the general path below. That path logs again and also sends the exception
 			// to the crash log.
+			var emitting = false
 			try {
 				AppContext.AppResources.e(arrayOf<Any>())
 
@@ -111,11 +113,13 @@ fun CreateAthleteGoalCoroutine(
 				)
 
 				// report the error result
+				emitting = true
 				emit(ErrorResult(resultCode, reportedErrorMessageDto))
 				// Without this return, a 4xx would also run the general path, which emits a second
 				// ErrorResult and crash-reports it.
 				return@flow
 			} catch (ex: Exception) {
+				if (emitting || ex is CancellationException) throw ex
 				// continue with the general handling below
 			}
 		}
