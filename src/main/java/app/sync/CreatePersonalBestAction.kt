@@ -54,15 +54,16 @@ internal class CreatePersonalBestAction constructor(
             return
         }
 
+        // Emitted before the network call so collectors can show a loading state.
+        collector.emit(EmptyResult())
+        var success: PersonalBestDto? = null
         try {
-            // Emitted before the network call so collectors can show a loading state.
-            collector.emit(EmptyResult())
             val result: PersonalBestDto = getResponseBody(
                 repository.personalBestServiceApi.updatePersonalBest(
                     params.personalBestUuid, params.personalBestDto
                 )
             )
-            collector.emit(SuccessResult(result))
+            success = result
         } catch (httpError: HttpException) {
             var error = httpError.parseErrorMessage()
 
@@ -77,6 +78,7 @@ internal class CreatePersonalBestAction constructor(
                         SyncManager.startSync(store.credentialsRetriever, true)
                     }
 
+                    var clientError: Result? = null
                     // Client errors are reported here; if that fails, the generic handling below runs
                     try {
                         // Here 4xx errors go only to Logger2. The generic path below also sends
@@ -113,13 +115,14 @@ internal class CreatePersonalBestAction constructor(
                             System.currentTimeMillis()
                         )
 
-                        val errorResult = ErrorResult(errorCode, errorMessage)
-
-                        collector.emit(errorResult)
+                        clientError = ErrorResult(errorCode, errorMessage)
+                    } catch (ignored: Exception) {
+                    }
+                    if (clientError != null) {
+                        collector.emit(clientError)
                         // Without this return, the generic path below would log the server error
                         // and emit a second ErrorResult.
                         return
-                    } catch (ignored: Exception) {
                     }
                 }
             }
@@ -369,6 +372,9 @@ internal class CreatePersonalBestAction constructor(
             )
 
             collector.emit(errorResult)
+        }
+        if (success != null) {
+            collector.emit(SuccessResult(success))
         }
     }
 }
