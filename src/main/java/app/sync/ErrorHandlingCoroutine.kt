@@ -21,6 +21,7 @@ import diagnostics.CrashReporter
 import ip.s_2
 import java.io.IOException
 import java.net.UnknownHostException
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONException
 import serialization.JsonSerializer
 import un.g_2
@@ -202,6 +203,7 @@ internal class ErrorHandlingCoroutine(private val errorReporter: BaseRepository,
                 errorMessageDto))
 
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Unexpected exception occurred during retrieving data:
             val errorMessage = e.message ?: e.cause?.toString()
             // This handler also receives failures from the body cast and from extracting the body.
