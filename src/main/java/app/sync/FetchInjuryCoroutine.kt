@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import org.json.JSONException
 import java.io.IOException
 import java.net.UnknownHostException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Deletes the injury with injuryId and reports through emitter: an EmptyResult first, then either
@@ -312,6 +313,8 @@ suspend fun deleteInjury(
         errorMsgDto
       )
     )
+  } catch (cancellation: CancellationException) {
+    throw cancellation
   } catch (thrown: Exception) {
     // Catch-all for any other failure
     val description =
