@@ -18,6 +18,7 @@ import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
 import common.AppContext
 import json.JsonSerializer
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.cancellation.CancellationException
 import retrofit2.HttpException
 import java.io.IOException
 import java.net.UnknownHostException
@@ -62,6 +63,7 @@ class FetchOrganizationsAction(
                 }
                 // Any exception in this block is swallowed. Control then falls through to the
                 // general logging and emit below instead of returning.
+                var dto: ErrorMessageDto? = null
                 try {
                     AppContext.logger.e(arrayOf<Any?>())
                     val silentFail = SilentFailData(
@@ -75,10 +77,12 @@ class FetchOrganizationsAction(
                     repo.logServerError(silentFail, true)
                     // This is the generic server-error DTO, used when the error body could not be
                     // parsed. It carries the mapped status code.
-                    val dto = error ?: ErrorMessageDto("error_serverError", "API_RESPONSE_HTTP_UNHANDLED_ERROR", ComposeUiHelpers.getLocalizedString("error_serverError"), resultCode.getCode(), System.currentTimeMillis())
+                    dto = error ?: ErrorMessageDto("error_serverError", "API_RESPONSE_HTTP_UNHANDLED_ERROR", ComposeUiHelpers.getLocalizedString("error_serverError"), resultCode.getCode(), System.currentTimeMillis())
+                } catch (_: Exception) {
+                }
+                if (dto != null) {
                     emit.emit(ErrorResult(resultCode, dto))
                     return
-                } catch (_: Exception) {
                 }
             }
             // Codes outside 400..499 always reach this point. So does a 4xx whose handling above
@@ -164,6 +168,7 @@ class FetchOrganizationsAction(
             )
             emit.emit(ServiceHelpers.errorResult(repo, silentFail, true, resultCode, dto))
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.stackTraceToString()
             val desc = e.message ?: e.cause?.toString()
             val dto = ErrorMessageDto("error_serverError", "API_RESPONSE_UNKNOWN_EXCEPTION", ServiceHelpers.trimmedText(AppContext.logger, arrayOf(), "error_serverError"), null, System.currentTimeMillis())
