@@ -21,6 +21,7 @@ import com.garmin.android.apps.clipboard.network.dto.AthleteOrganizationsDto
 import com.garmin.android.apps.clipboard.network.dto.activity.OverallHealthSummaryDto
 import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.cancellation.CancellationException
 import org.joda.time.DateTimeZone
 import org.json.JSONException
 import java.io.IOException
@@ -44,11 +45,14 @@ class HealthSummaryFetcher(
         if (errorReporter.hasUseCaseTag(requestTag)) return
 
         val serverErrorKey = "error_serverError"
+        var emitting = false
         // The five requests run one after another with the same date strings. The first failure
         // skips the rest, and SuccessResult is emitted only when all five succeed, never with
         // partial data.
         try {
+            emitting = true
             collector.emit(LoadingResult())
+            emitting = false
             val timeZone = DateTimeZone.UTC
             // Both ends of the range go through the same UTC conversion, so every request below
             // receives matching boundaries.
@@ -90,6 +94,7 @@ class HealthSummaryFetcher(
                 getResponseBody<AthleteOrganizationsDto>().organizations
             }
 
+            emitting = true
             collector.emit(
                 SuccessResult(
                     ActivitiesDataOverallResult(
@@ -114,7 +119,7 @@ class HealthSummaryFetcher(
                     // invoke; the sibling catch blocks never see it.
                     errorReporter.getCredentialsRetriever().startSync(true)
                 }
-                // If logging or emitting inside this block throws, execution falls through to the
+                // If logging inside this block throws, execution falls through to the
                 // generic handling below, which logs and emits a second time.
                 try {
                     AppContext.logError()
@@ -128,6 +133,7 @@ class HealthSummaryFetcher(
                             e.response()?.responseToString()
                         )
                     )
+                    emitting = true
                     collector.emit(
                         ErrorResult(
                             apiCode,
@@ -144,7 +150,8 @@ class HealthSummaryFetcher(
                     // emit a second ErrorResult.
                     return
                 } catch (ignored: Exception) {
-                    // Any failure here falls back to the generic error handling below
+                    if (emitting) throw ignored
+                    // Any failure while logging falls back to the generic error handling below
                 }
             }
 
@@ -289,6 +296,7 @@ class HealthSummaryFetcher(
                 errorMessage
             ).also { collector.emit(it) }
         } catch (e: Exception) {
+            if (emitting || e is CancellationException) throw e
             // Catches anything not matched above. The class name goes in errorMessage and the
             // message or cause text in throwable.
             val message = e.message ?: e.cause?.toString()
