@@ -10,6 +10,7 @@ import errors.ErrorLogEntry
 import java.io.IOException
 import java.net.UnknownHostException
 import json.serialize
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import localization.localizedString
 import org.json.JSONException
@@ -47,13 +48,14 @@ suspend fun FlowCollector<Result>.submitInjury(
 
     // otherwise let's send subscription of edited Injury to the cloud...
     var result: Result
+    var submitted = false
+
+    // Every path past the tag check emits LoadingResult first and then exactly one outcome:
+    // success, no content or error. A known tag returns before this and emits nothing.
+    result = LoadingResult()
+    emit(result)
 
     try {
-        // Every path past the tag check emits LoadingResult first and then exactly one outcome:
-        // success, no content or error. A known tag returns before this and emits nothing.
-        result = LoadingResult()
-        emit(result)
-
         val injuryServiceApi = service.injuryServiceApi
         val body: InjuryDto?
         val response = injuryServiceApi.createInjury(newInjury)
@@ -64,7 +66,7 @@ suspend fun FlowCollector<Result>.submitInjury(
 
         // The body is nullable, so SuccessResult may carry null data.
         result = SuccessResult(body)
-        emit(result)
+        submitted = true
     } catch (ex: HttpException) {
         val parsedError: ErrorMessageDto? = ex.parseErrorMessage()
         val apiResultCode = ApiResultCode.fromCode(ex.code())
@@ -82,9 +84,10 @@ suspend fun FlowCollector<Result>.submitInjury(
                 )
             }
 
-            // Anything that throws in this block, including the logging or the emit, is swallowed
-            // here. Control then falls through to the generic handling below, which logs the same
+            // Anything other than cancellation that throws while logging or building the result is
+            // swallowed here. Control then falls through to the generic handling below, which logs the same
             // failure a second time.
+            var handled = false
             try {
                 Timber.e("Error Message (${apiResultCode.code}): $parsedError")
 
@@ -126,13 +129,16 @@ suspend fun FlowCollector<Result>.submitInjury(
                     apiResultCode,
                     loggableError
                 )
-
+                handled = true
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                // fall back to the generic handling below
+            }
+            if (handled) {
                 emit(result)
                 // Return so that the generic HTTP handling below does not log and emit a second
                 // ErrorResult for this 4xx response.
                 return
-            } catch (e: Exception) {
-                // fall back to the generic handling below
             }
         }
 
@@ -371,6 +377,7 @@ suspend fun FlowCollector<Result>.submitInjury(
 
         emit(result)
     } catch (ex: Exception) {
+        if (ex is CancellationException) throw ex
         val exceptionMessage = ex.message ?: ex.cause?.toString()
 
         Timber.e("Unknown exception: ${ex.stackTraceToString()}")
@@ -406,6 +413,7 @@ suspend fun FlowCollector<Result>.submitInjury(
 
         emit(result)
     }
+    if (submitted) emit(result)
 }
 
 /**
