@@ -20,6 +20,7 @@ import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
 import ip.HttpException
 import java.io.IOException
 import java.net.UnknownHostException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import org.json.JSONException
 
@@ -77,8 +78,8 @@ internal suspend fun FlowCollector<Result>.submitInjury(cache: BaseRepository,
                 )
             }
 
-            // Any exception thrown inside this block is swallowed. The flag then stays false, so
-            // the block below logs the error and emits it instead.
+            // Any exception thrown inside this block before the emit is swallowed. The flag then
+            // stays false, so the block below logs the error and emits it instead.
             try {
                 Logger2.e()
                 val errorDto = retrofitErrorBody?.error?.message
@@ -105,6 +106,9 @@ internal suspend fun FlowCollector<Result>.submitInjury(cache: BaseRepository,
                     System.currentTimeMillis()
                 )
 
+                // This is set before the emit, so the fallback below is skipped once this path
+                // has logged the error.
+                ignoreDefaultErrorResult = true
                 // Notify there was an error
                 emit(
                     app.result.ErrorResult(
@@ -112,10 +116,9 @@ internal suspend fun FlowCollector<Result>.submitInjury(cache: BaseRepository,
                         finalMessage
                     )
                 )
-                // This is set only after the emit has returned, so the fallback below is skipped
-                // only when this path finished.
-                ignoreDefaultErrorResult = true
-            } catch (ignored: Exception) { }
+            } catch (ignored: Exception) {
+                if (ignoreDefaultErrorResult) throw ignored
+            }
         } //if
         // An exception thrown in this block is not caught by the later catch clauses of the same
         // try, so it leaves this function.
@@ -288,6 +291,8 @@ internal suspend fun FlowCollector<Result>.submitInjury(cache: BaseRepository,
         val result = ServiceHelpers.errorResult(cache, logEntry,
             logErrorMessage, code, errorMessage)
         emit(result)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // This falls back to the cause's text and is null when both message and cause are missing.
         val finalException = e.message ?: e.cause?.toString()
