@@ -17,6 +17,7 @@ import app.sync4.CoachRequestException
 import app.sync4.SilentFailData
 import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
 import kg.CrashReporter
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import mp.AppContext
 import retrofit2.HttpException
@@ -40,18 +41,21 @@ suspend fun emitMemberInjuries(
     // Holds the error body parsed from an HTTP failure, or stays null when none could be parsed.
     // Both the 4xx branch and the shared path below read it.
     var __localError: ErrorMessageDto? = null
+    var emitting = true
     try {
         // Emitted before the request so collectors get a value before any success or error.
         collector.emit(EmptyResult())
+        emitting = false
 
         val response = apiClient.injuryServiceApi.getMemberInjuries(dateString)
         val body: List<com.garmin.android.apps.clipboard.network.dto.InjuryDto>? = getResponseBody(response)
 
+        emitting = true
         collector.emit(SuccessResult(body))
     } catch (exc: HttpException) {
         __localError = parseErrorMessage(exc)
         val requestType = ApiResultCodes.fromCode(exc.code())
-        // A 4xx status is logged, emitted and returned here. If anything in this block throws, the
+        // A 4xx status is logged, emitted and returned here. If the logging in this block throws, the
         // exception is dropped and execution falls through to the shared path below. That path
         // logs the same failure again, reports it and emits.
         if (requestType.code in 400..499) {
@@ -76,6 +80,7 @@ suspend fun emitMemberInjuries(
 
                 // Prefer the server's own error body. Otherwise emit a generic error keyed by
                 // errorKey that carries the HTTP status.
+                emitting = true
                 __localError?.let {
                     collector.emit(ErrorResult(requestType, __localError))
                     return
@@ -95,6 +100,7 @@ suspend fun emitMemberInjuries(
                     return
                 }
             } catch (exc: Exception) {
+                if (emitting || exc is CancellationException) throw exc
                 // do nothing
             }
         }
@@ -244,6 +250,7 @@ suspend fun emitMemberInjuries(
         val result = errorResult(store, silentFailData, true, errorCode, __localError)
         collector.emit(result)
     } catch (exc: Exception) {
+        if (emitting || exc is CancellationException) throw exc
         val string = exc.message ?: exc.cause?.toString()
         CrashReporter.report(exc)
 
