@@ -33,7 +33,7 @@ public final class PersonalBestInput {
     @Override
     public final int hashCode() {
         // Hash is uuid hash * 31 + dto hash. For example, hashes 2 and 5 give 67.
-        int iHashCode = this.personalBestUuid.hashCode() * 31;
+        int iHashCode = (this.personalBestUuid == null ? 0 : this.personalBestUuid.hashCode()) * 31;
         return this.personalBestDto.hashCode() + iHashCode;
     }
 
