@@ -22,6 +22,7 @@ import crash.CrashReporter
 import http.ErrorBody
 import http.HttpException
 import json.JsonSerializer
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import logging.Logger2
 import org.json.JSONException
@@ -184,6 +185,8 @@ internal class RequestErrorHandler(
                 )
             )
             return
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             CrashReporter.stackTraceOf(e)
             val tuple = ErrorMessageDto(fallbackErrorKey, "API_RESPONSE_UNKNOWN_EXCEPTION", ServiceHelpers.trimmedText(AppContext.AppResources, arrayOfNulls<Any>(0), fallbackErrorKey), null, System.currentTimeMillis()
