@@ -43,9 +43,10 @@ fun safeApiRequest(
     // Localization key shared by every generic error message below. Only the network-failure
     // branches use a different key.
     val errorKey = "error_serverError"
+    // Emit loading state
+    emit(EmptyResult())
+    val body: List<*>
     try {
-        // Emit loading state
-        emit(EmptyResult())
 
 
         // Make API call
@@ -54,10 +55,7 @@ fun safeApiRequest(
         val answer = getResponseBody(response)
         // This cast is unchecked. A body that is not a List throws ClassCastException, which lands
         // in the final Exception branch as ERROR_UNKNOWN.
-        val body = answer as List<*>
-
-        // Emit success
-        emit(SuccessResult(body))
+        body = answer as List<*>
 
     } catch (e: HttpException) {
         var message = e.parseErrorMessage()
@@ -76,8 +74,9 @@ fun safeApiRequest(
                 // and is not retried.
                 SyncManager.startSync(repository.credentialsRetriever, true)
             }
-            // If any step in this block throws, control falls through to the generic path below.
+            // If any step before the emit in this block throws, control falls through to the generic path below.
             // That path calls logServerError again, so the same response can be reported twice.
+            var emitting = false
             try {
                 AppContext.logger.e("HTTP ERROR: ${etResCode.code} - $message")
 
@@ -105,12 +104,14 @@ fun safeApiRequest(
                 }
 
                 // Emit error response
+                emitting = true
                 emit(ErrorResult(etResCode, errorResultMessage))
                 // Returning here keeps the generic path below from reporting and emitting a second
                 // result.
                 return@flow
             } catch (e : Exception)
             {
+                if (emitting) throw e
                 // Fall back to the generic handling below
             }
         }
@@ -302,6 +303,9 @@ fun safeApiRequest(
         emit(errorResult)
         return@flow
     }
+
+    // Emit success
+    emit(SuccessResult(body))
 }
 
 /**
