@@ -25,6 +25,7 @@ import retrofit2.HttpException
 import java.io.IOException
 import java.net.UnknownHostException
 import org.json.JSONException
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun FlowCollector<Result>.sharingSettingsUpdate(
     repository: BaseRepository,
@@ -76,7 +77,8 @@ internal suspend fun FlowCollector<Result>.sharingSettingsUpdate(
                 repository.credentialsRetriever, true
             )
 
-            // Any failure while reporting or emitting here falls back to the generic handling below
+            // Any failure while reporting here falls back to the generic handling below
+            var emitting = false
             try {
 
                 AppContext.AppResources.log()
@@ -107,17 +109,19 @@ internal suspend fun FlowCollector<Result>.sharingSettingsUpdate(
                     System.currentTimeMillis()
                 )
                 val errorResult = ErrorResult(errorResultCode, messageDto)
+                emitting = true
                 emit(errorResult)
                 return
             }
 
             catch (exception: Exception) {
+                if (emitting) throw exception
                 // handled by the generic path below
             }
         }
 
-        // This code is reached for non-4xx codes, or when the 4xx block above threw before
-        // returning.
+        // This code is reached for non-4xx codes, or when the 4xx reporting above threw before
+        // the emit.
         val code = errorResultCode.code
         val errorBody = httpException.response()
         val errorMessage = errorBody?.raw()?.message
@@ -328,6 +332,8 @@ internal suspend fun FlowCollector<Result>.sharingSettingsUpdate(
     }
 
     catch (exceptione: Exception) {
+
+        if (exceptione is CancellationException) throw exceptione
 
         // This is the last catch. It must stay after every more specific type, since it matches
         // all of them.
