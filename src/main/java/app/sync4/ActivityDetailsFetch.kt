@@ -63,7 +63,8 @@ suspend fun FlowCollector<Result>.ActivityDetailsFetch(
                 // error is still logged and emitted to the collector.
                 SyncManager.startSync(store.getCredentialsRetriever(), true)
             }
-            // Client errors are reported and emitted here; if that fails, the generic handling below runs
+            // Client errors are reported and emitted here; if reporting fails, the generic handling below runs
+            var emitting = false
             try {
                 appLogger.e(errorResponse.toString())
                 val errorBody = e.response()
@@ -86,15 +87,18 @@ suspend fun FlowCollector<Result>.ActivityDetailsFetch(
                         statusCode.code,
                         System.currentTimeMillis(),
                     )
+                emitting = true
                 emit(ErrorResult(statusCode, error))
                 // Returning here keeps the generic block below from logging and emitting the same
                 // 4xx error a second time.
                 return
             } catch (ex: Exception) {
+                if (emitting) throw ex
+                ex.logError()
             }
         }
         // This runs for non-4xx statuses, and for 4xx ones when the client-error block threw
-        // before returning.
+        // before emitting.
         store.logServerError(
             ServerErrorInfo(
                 source,
