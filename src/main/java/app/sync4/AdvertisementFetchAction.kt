@@ -22,6 +22,7 @@ import com.garmin.android.apps.clipboard.network.dto.AdvertisementDto
 import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
 import java.io.IOException
 import java.net.UnknownHostException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import org.json.JSONException
 
@@ -221,6 +222,7 @@ class AdvertisementFetchAction(
         } catch (e: Exception) {
             // This is the catch-all, so it must stay last. The exception's class name becomes the
             // log description.
+            if (e is CancellationException) throw e
             val throwable = e.message ?: e.cause?.toString()
             CrashReporter.report(e)
             val defaultErrorMessage = ServiceHelpers.trimmedText(AppContext.resources, message)
