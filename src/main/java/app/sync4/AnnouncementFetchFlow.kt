@@ -42,19 +42,19 @@ class AnnouncementFetchFlow(
             return@flow
         } else {
             val errorKey = "error_serverError"
+            // EmptyResult always comes first, so a collector of a fetch that is not skipped
+            // sees at least two values: this one, then a success or an error.
+            emit(EmptyResult())
+            var announcement: AnnouncementDto? = null
             try {
-                // EmptyResult always comes first, so a collector of a fetch that is not skipped
-                // sees at least two values: this one, then a success or an error.
-                emit(EmptyResult())
                 val response = api.announcementServiceApi.updateAnnouncement(request.announcementUuid, request.announcement)
-                val announcement: AnnouncementDto = response.getResponseBody()
-                emit(SuccessResult(announcement))
+                announcement = response.getResponseBody()
             }
             catch (httpException: HttpException) {
 	                var errorMessage: ErrorMessageDto? = httpException.parseErrorMessage()
 	                val apiResultCode = ApiResultCode.fromCode(httpException.statusCode)
 
-                // Client errors (400..499) get their own handling. If anything in this block
+                // Client errors (400..499) get their own handling. If logging in this block
                 // throws, control falls through to the generic path below, which writes another
                 // log entry and emits its own error.
                 if (apiResultCode.code in 400..499) {
@@ -64,6 +64,7 @@ class AnnouncementFetchFlow(
                         SyncManager.startSync(cache.credentialsRetriever, true)
                     }
 
+                    var clientMessage: ErrorMessageDto? = null
                     try {
                         AppContext.logger.e()
                         val code = apiResultCode.code
@@ -92,10 +93,13 @@ class AnnouncementFetchFlow(
                             System.currentTimeMillis()
                         )
 
-                        emit(ErrorResult(apiResultCode, resultMessage))
-                        return@flow
+                        clientMessage = resultMessage
                     } catch (e: Exception) {
                         // Falls through to the generic HTTP error handling below
+                    }
+                    if (clientMessage != null) {
+                        emit(ErrorResult(apiResultCode, clientMessage))
+                        return@flow
                     }
                 }
                 // This is reached for non-4xx statuses, or when the client-error block above
@@ -303,6 +307,9 @@ class AnnouncementFetchFlow(
                     apiResultCode,
                     serverError
                 ))
+            }
+            if (announcement != null) {
+                emit(SuccessResult(announcement))
             }
         }
     }
