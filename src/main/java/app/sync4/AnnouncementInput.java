@@ -8,8 +8,8 @@ public final class AnnouncementInput {
     public final String announcementUuid;
 
     /**
-     * Only announcementUuid is null-checked. hashCode also dereferences announcement, so it must
-     * be non-null before hashing.
+     * Only announcementUuid is null-checked. announcement may be null; hashCode treats a null
+     * announcement as hashing to 0.
      */
     public AnnouncementInput(String announcementUuid, AnnouncementDto announcementDto) {
         Intrinsics.checkNotNullParameter("announcementUuid", announcementUuid);
@@ -31,7 +31,7 @@ public final class AnnouncementInput {
 
     @Override
     public int hashCode() {
-        return this.announcement.hashCode() + (this.announcementUuid.hashCode() * 31);
+        return (this.announcement == null ? 0 : this.announcement.hashCode()) + (this.announcementUuid.hashCode() * 31);
     }
 
     @Override
