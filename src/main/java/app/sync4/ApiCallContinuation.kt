@@ -27,6 +27,7 @@ import com.garmin.android.apps.clipboard.network.dto.TeamDto
 import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
 import java.io.IOException
 import java.net.UnknownHostException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import org.json.JSONException
 
@@ -246,6 +247,7 @@ suspend fun FlowCollector<Result>.emitApiCall(
         )
         return
     } catch (exception: Exception) {
+        if (exception is CancellationException) throw exception
         val errorMessage6 = exception.message ?: exception.cause?.toString()
         stackTraceText(exception)
         val errorMessageDto4 = ErrorMessageDto(
