@@ -21,6 +21,7 @@ import app.result.SuccessResult
 import app.store.BaseRepository
 import com.garmin.android.apps.clipboard.network.dto.MemberSettingsDto
 import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import org.json.JSONException
 import retrofit2.HttpException
@@ -28,8 +29,8 @@ import java.io.IOException
 import java.net.UnknownHostException
 
 /**
- * Emits results for a member sharing settings request into this collector. Every failure is turned
- * into an emitted result rather than being rethrown.
+ * Emits results for a member sharing settings request into this collector. Every request failure is
+ * turned into an emitted result; cancellation and collector failures are rethrown.
  */
 suspend inline fun FlowCollector<Result>.ApiCallCoroutine(
     session: BaseRepository,
@@ -46,14 +47,18 @@ suspend inline fun FlowCollector<Result>.ApiCallCoroutine(
     // This string serves both as the error code and as the key for looking up the localized
     // message.
     val serverErrorKey = "error_serverError"
+    var emitting = false
 
     try {
         // EmptyResult is emitted before the request starts, so collectors always see it ahead of a
         // success or error result.
+        emitting = true
         emit(EmptyResult())
+        emitting = false
         val response = repository.settingsServiceApi.getMemberSharingSettings(endpoint)
         val responseBody = getResponseBody(response) as MemberSettingsDto
 
+        emitting = true
         emit(
             SuccessResult(
                 responseBody
@@ -293,8 +298,10 @@ suspend inline fun FlowCollector<Result>.ApiCallCoroutine(
         )
 
     } catch (e: Exception) {
-        // Any exception not matched above is recorded as a crash and reported with the unknown
-        // code. Its class name is used as the status message.
+        // Cancellation and collector failures are rethrown. Any other exception not matched above
+        // is recorded as a crash and reported with the unknown code. Its class name is used as the
+        // status message.
+        if (e is CancellationException || emitting) throw e
         CrashReporter.record(e)
         val errorCode = ApiResultCode.ERROR_UNKNOWN
         val errorToReport = ErrorMessageDto(
