@@ -18,6 +18,7 @@ import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
 import mp.AppContext
 import crash.CrashReporter
 import json.toJson
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import localization.getLocalizedString
 import org.json.JSONException
@@ -42,12 +43,17 @@ suspend fun FlowCollector<Result>.ApiCallCoroutine2(
 
     var parsedErrorBody: ErrorMessageDto? = null
 
+    // True while a result is being handed to the collector inside the try block
+    var emitting = false
+
     //---| RUN API CALL |---
     try {
 
         //-----| INITIAL EMPTY RESULT |-----
 
+        emitting = true
         emit(EmptyResult())
+        emitting = false
 
         //-----| API CALL |-----
 
@@ -64,6 +70,7 @@ suspend fun FlowCollector<Result>.ApiCallCoroutine2(
         // If getResponseBody throws, control passes to the catches below after EmptyResult was
         // already emitted, so collectors can see EmptyResult followed by an ErrorResult, never by
         // a SuccessResult.
+        emitting = true
         emit(SuccessResult(memberDto))
 
     }
@@ -310,6 +317,7 @@ suspend fun FlowCollector<Result>.ApiCallCoroutine2(
     //-----| UNKNOWN EXCEPTION |-----
 
     catch (e: Exception) {
+        if (e is CancellationException || emitting) throw e
 
         // Captured before reporting so the log keeps the original message, or the cause text if
         // there is none.
