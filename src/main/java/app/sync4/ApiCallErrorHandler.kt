@@ -7,6 +7,7 @@ import app.device.AppHelpers
 import java.io.IOException
 import java.net.UnknownHostException
 import json.JsonSerializer
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import org.json.JSONException
 import parse.getResponseBody
@@ -39,8 +40,8 @@ suspend fun BaseRepository.ApiCallErrorHandler(
     val unknownErrorReceivingResponse = "error_serverError"
 
     try {
-        // Every path below emits a second result after this one. An exception thrown by a
-        // collector during an emit in this try is also caught by the handlers below.
+        // Every path below emits a second result after this one. A cancellation during an emit
+        // or the request in this try is rethrown.
         collector.emit(EmptyResult())
 
         val response = activityRepository.activityServiceApi.deleteAthleteActivity(params.athleteUuid, params.startTimeInSeconds)
@@ -64,6 +65,7 @@ suspend fun BaseRepository.ApiCallErrorHandler(
             }
 
             // A failure while reporting falls back to the generic handling below
+            var reported = false
             try {
                 AppContext.AppResources.log()
 
@@ -77,6 +79,7 @@ suspend fun BaseRepository.ApiCallErrorHandler(
                     errorResponse?.let { responseToString(it) }
                 )
                 logServerError(errorLogMessage, true)
+                reported = true
 
                 collector.emit(ErrorResult(errorStatus, errorDto ?: ErrorMessageDto(
                     unknownErrorReceivingResponse,
@@ -85,10 +88,11 @@ suspend fun BaseRepository.ApiCallErrorHandler(
                     errorStatus.code,
                     System.currentTimeMillis())))
                 // Returning here keeps a 4xx from being logged and emitted a second time by the
-                // generic path. If anything above throws, the empty catch drops it and the generic
-                // path logs and emits instead.
+                // generic path. If the reporting above throws before the emit, the catch drops it and
+                // the generic path logs and emits instead; a failure in the emit is rethrown.
                 return
             } catch (e: Exception) {
+                if (reported) throw e
             }
         }
 
@@ -237,6 +241,7 @@ suspend fun BaseRepository.ApiCallErrorHandler(
 
         collector.emit(result)
     } catch (t: Exception) {
+        if (t is CancellationException) throw t
         t.stackTraceToString()
 
         val dto = ErrorMessageDto(
