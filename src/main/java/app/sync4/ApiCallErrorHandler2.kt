@@ -41,6 +41,7 @@ internal class ApiCallErrorHandler2(
             return
         }
         val errorSomethingWentWrong: String = "error_serverError"
+        var successResult: Result? = null
         try {
             // Every run past the tag check emits EmptyResult first, so on failure the collector
             // sees EmptyResult followed by exactly one error or no-content result.
@@ -50,7 +51,7 @@ internal class ApiCallErrorHandler2(
                 input.coachUuids
             )
             val json = response.getResponseBody()
-            collector.emit(SuccessResult(json))
+            successResult = SuccessResult(json)
         } catch (e: HttpException) {
             val body = e.response()
             val errorMsg: ErrorMessageDto? = parseErrorMessage(e)
@@ -64,9 +65,7 @@ internal class ApiCallErrorHandler2(
                 if (replyStatus == ApiResultCode.ERROR_UNAUTHORIZED) {
                     SyncManager.startSync(repository.getCredentialsRetriever(), true)
                 }
-                // If logging or emitting here throws any Exception, it is swallowed and control
-                // falls through. The generic path then logs the error a second time and reports it
-                // to CrashReporter.
+                // If logging or emitting here throws any Exception, it is rethrown to the caller.
                 try {
                     logger.e()
 
@@ -99,10 +98,11 @@ internal class ApiCallErrorHandler2(
                     // Returning here keeps 4xx responses out of CrashReporter.
                     return
                 } catch (myGdEx: Exception) {
-                    // Fall through to the generic error handling below
+                    // Propagate to the caller
+                    throw myGdEx
                 }
             }
-            // Reached for codes outside 400..499, or when the 4xx block above threw.
+            // Reached for codes outside 400..499.
             val errorCode = replyStatus.code
             repository.logServerError(
                 SilentFailData(
@@ -283,6 +283,7 @@ internal class ApiCallErrorHandler2(
                 )
             )
         }
+        successResult?.let { collector.emit(it) }
     }
 }
 
