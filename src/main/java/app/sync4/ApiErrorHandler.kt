@@ -11,6 +11,7 @@ import http.HttpException
 import java.io.IOException
 import java.net.UnknownHostException
 import json.toJson
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import localization.createEmptyResult
 import localization.localizedString
@@ -324,6 +325,7 @@ internal class ApiErrorHandler(
             )
         } catch (exception: Exception) {
             // Last clause: it must stay below every more specific catch, or those would never run.
+            if (exception is CancellationException) throw exception
             exception.report()
 
             val errorMessageDto = ErrorMessageDto(
