@@ -15,6 +15,7 @@ import com.garmin.android.apps.clipboard.network.dto.unmatched.DateRangeDto
 import java.io.IOException
 import java.net.UnknownHostException
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONException
 import api.code.ApiResultCode
 import app.device.AppHelpers
@@ -67,9 +68,9 @@ internal suspend fun <T> FlowCollector<Result>.fetchWithErrorHandling(
             )
             val dataFromResponseDelete =
                 getResponseBody(responseDelete) as List<T>
-            // Delete response items come first, then save response items. For example, deletes
-            // returning [a] and saves returning [b, c] give [a, b, c].
-            resultEmpty = dataFromResponseDelete + dataFromResultSaveDays
+            // The delete call runs last, so its response holds the updated list after both
+            // changes.
+            resultEmpty = dataFromResponseDelete
         } else if(hasBlackoutDaysForAdding) {
             // call api to save the list and return the updated blackouts
             val resultSaveDays = teamBlackoutService.updateTeamBlackouts(
@@ -267,6 +268,8 @@ internal suspend fun <T> FlowCollector<Result>.fetchWithErrorHandling(
         )
         baseRepository.logServerError(errorLog)
         emit(ErrorResult(ApiResultCode.ERROR_UNEXPECTED_JSON, errorMessage))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         val exceptionBodyMessage = e.message ?: e.cause?.toString()
         Logger2.e(e.stackTraceToString())
