@@ -10,6 +10,7 @@ import app.sync.ServiceHelpers
 import java.io.IOException
 import java.net.UnknownHostException
 import json.JsonSerializer
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import org.json.JSONException
 import parse.getResponseBody
@@ -95,6 +96,8 @@ open class ApiRequestBlock(
                 ComposeUiHelpers.trimmedResString(AppContext.appResources, errorKey),
                 causeText(e),
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // The message is read before reporting, and the class name alone is used as the log
             // name.
@@ -130,22 +133,25 @@ open class ApiRequestBlock(
             }
             // Client errors skip the stack trace report; if anything here fails,
             // the generic handling below runs instead.
+            var clientError: ErrorMessageDto? = null
             try {
                 AppContext.appResources.e()
                 reportServerError(exception, exceptionId, errorMessage)
-                val clientError = errorMessage ?: ErrorMessageDto(
+                clientError = errorMessage ?: ErrorMessageDto(
                     errorKey,
                     "API_RESPONSE_HTTP_UNHANDLED_ERROR",
                     ComposeUiHelpers.getLocalizedString(errorKey),
                     exceptionId,
                     System.currentTimeMillis(),
                 )
+            } catch (e: Exception) {
+                // falls through to the generic handling
+            }
+            if (clientError != null) {
                 collector.emit(ErrorResult(errorCode, clientError))
                 // Returning here skips the CrashReporter call below, so handled 4xx errors are
                 // logged as server errors but not crash-reported.
                 return
-            } catch (e: Exception) {
-                // falls through to the generic handling
             }
         }
 
