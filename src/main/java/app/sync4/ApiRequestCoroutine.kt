@@ -13,6 +13,7 @@ import app.sync.ServiceHelpers
 import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
 import crash.CrashReporter
 import json.JsonSerializer
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import org.json.JSONException
 import resources.AppResources
@@ -41,14 +42,15 @@ suspend fun ApiRequestCoroutine(
 
     // Used both as the error code and as the key for the localized text in the fallback DTOs.
     val errId = "error_serverError"
+    // Emitted before the network call so collectors see a state while the request runs.
+    collector.emit(app.result.EmptyResult())
+    var emitting = false
     try {
-        // Emitted before the network call so collectors see a state while the request runs.
-        collector.emit(app.result.EmptyResult())
-
         val response = usecase.syncStatusServiceApi.getOrganizationSyncStatus(request)
 
         val body = getResponseBody(response)
 
+        emitting = true
         collector.emit(app.result.SuccessResult(body))
     } catch (httpException: HttpException) {
         var errorDto = parseErrorMessage(httpException)
@@ -61,8 +63,9 @@ suspend fun ApiRequestCoroutine(
                 // the generic path below.
                 SyncManager.startSync(cache.getCredentialsRetriever(), true, null, 2)
             }
-            // If anything in this block throws, control falls to the generic handling. If
-            // logServerError has already run, the same error is stored a second time.
+            // If anything in this block throws before logServerError has run, control falls to
+            // the generic handling. Later failures leave this function.
+            var logged = false
             try {
                 AppResources.e("BaseManager|fetchRequest| HTTP exception = ${resultCode.code} $errorDto")
                 val response = httpException.response()
@@ -73,6 +76,7 @@ suspend fun ApiRequestCoroutine(
                         if (errorDto != null) JsonSerializer.serialize(errorDto) else null,
                         AppHelpers.buildUserAgent(),
                         response?.responseToString()), true)
+                logged = true
 
                 // Falls back to a generic server-error DTO when parseErrorMessage gives null.
                 collector.emit(app.result.ErrorResult(resultCode, errorDto ?: ErrorMessageDto(
@@ -86,7 +90,8 @@ suspend fun ApiRequestCoroutine(
                 // reported to CrashReporter.
                 return
             } catch (ex: Exception) {
-                // Any failure here falls back to the generic handling below
+                if (logged || ex is CancellationException) throw ex
+                // An earlier failure here falls back to the generic handling below
             }
         }
 
@@ -224,6 +229,7 @@ suspend fun ApiRequestCoroutine(
                 AppHelpers.buildUserAgent(),
                 wrongResponse.message ?: wrongResponse.cause?.toString()), true, resultCode, errDto))
     } catch (ex: Exception) {
+        if (emitting || ex is CancellationException) throw ex
         val detailedErrorMsg = ex.message ?: ex.cause?.toString()
         CrashReporter.reportException(ex)
 
