@@ -20,6 +20,7 @@ import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
 import ip.s_2
 import java.io.IOException
 import java.net.UnknownHostException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import org.json.JSONException
 
@@ -38,6 +39,8 @@ public suspend fun ApiRequestCoroutine2(session: BaseRepository, requestId: Stri
         // Exception handler catches, giving ERROR_UNKNOWN.
         val responseBody = getResponseBody(response) as List<*>
         collector.emit(SuccessResult(responseBody))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: s_2) {
         val errorMsg = parseErrorMessage(e)
         val resultCode = ApiResultCode.fromCode(e.X)
@@ -49,8 +52,7 @@ public suspend fun ApiRequestCoroutine2(session: BaseRepository, requestId: Stri
             if (resultCode === ApiResultCode.ERROR_UNAUTHORIZED) {
                 SyncManager.startSync(session.getCredentialsRetriever(), true)
             }
-            // If anything in this block throws, control falls through to the lines below, which
-            // log and emit again.
+            // If anything in this block throws, the exception propagates to the caller.
             try {
                 AppContext.logger.e()
                 val errorTitle = if (theErrorBody != null) theErrorBody.a.Z else null
@@ -64,7 +66,8 @@ public suspend fun ApiRequestCoroutine2(session: BaseRepository, requestId: Stri
                 collector.emit(ErrorResult(resultCode, finalMsg))
                 return
             } catch (e: Exception) {
-                // Falls through to the generic HTTP error handling below
+                // Propagates to the caller
+                throw e
             }
         }
         val errorTitle = if (theErrorBody != null) theErrorBody.a.Z else null
