@@ -10,6 +10,7 @@ import app.device.AppHelpers
 import json.JsonSerializer
 import java.io.IOException
 import java.net.UnknownHostException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import org.json.JSONException
 import app.result.ApiFailure
@@ -80,6 +81,8 @@ suspend fun apiRequestCoroutine3(
                 collector.emit(ErrorResult(resultCode, finalError))
                 // Returning here keeps the generic path from logging the same error a second time.
                 return
+            } catch (e: CancellationException) {
+                throw e
             } catch (ignored: Exception) {
             }
         }
@@ -204,6 +207,7 @@ suspend fun apiRequestCoroutine3(
         )
         collector.emit(result)
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         CrashReporter.report(e)
         val errMsg = ServiceHelpers.trimmedText(AppContext.appResources, arrayOf(), errorKey)
         val errorDto = ErrorMessageDto(
