@@ -19,6 +19,7 @@ import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
 import http.HttpException
 import crash.CrashReporter
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.cancellation.CancellationException
 import context.AppContext
 import org.json.JSONException
 import java.io.IOException
@@ -99,6 +100,8 @@ internal suspend fun FlowCollector<Result>.ApiRequestCoroutine4(
                         )
                     }
                     emit(ErrorResult(errorResultCode, errorDto))
+                } catch (cancel: CancellationException) {
+                    throw cancel
                 } catch (ignored: Exception) {
                     repository.logServerError(
                         SilentFailData(
@@ -292,6 +295,7 @@ internal suspend fun FlowCollector<Result>.ApiRequestCoroutine4(
     } // Could not parse response json
     catch (e: Exception) {
         // This catch-all must stay last, because any handler placed after it would never run.
+        if (e is CancellationException) throw e
         // rawErrorMsg falls back to the cause's text when the message is null.
         val tempErrorMessage = e.message ?: e.cause?.toString()
         CrashReporter.stackTraceString(e)
