@@ -17,6 +17,7 @@ import app.auth.SyncManager
 import app.device.AppHelpers
 import api.code.ApiResultCode
 import app.clipboard.ui2.ComposeUiHelpers
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import vi.JsonSerializer
 import java.io.IOException
@@ -48,7 +49,7 @@ internal class ApiRequestErrorHandler(
                 var errorMessage: ErrorMessageDto? = ez.parseErrorMessage()
                 val errorCode = ApiResultCode.fromCode(ez.statusCode)
                 // Client errors (400 to 499) are reported and emitted here and then return. If
-                // anything in this block throws, control falls through to the shared logging and
+                // reporting in this block throws, control falls through to the shared logging and
                 // emit below, so the flow still ends with an ErrorResult.
                 if (errorCode.code in 400..499) {
                     // On 401 a sync is started with the cache's credentials retriever. The error
@@ -56,6 +57,7 @@ internal class ApiRequestErrorHandler(
                     if (errorCode == ApiResultCode.ERROR_UNAUTHORIZED) {
                         SyncManager.startSync(cache.getCredentialsRetriever(), true)
                     }
+                    var emitting = false
                     try {
                         AppContext.appResources.e()
                         cache.logServerError(
@@ -89,11 +91,13 @@ internal class ApiRequestErrorHandler(
                                 System.currentTimeMillis()
                             )
                         }
+                        emitting = true
                         collector.emit(ErrorResult(errorCode, errorMessage))
                         // Skips the shared path below, so a handled 4xx is logged and emitted
                         // once.
                         return
                     } catch (e: Exception) {
+                        if (emitting) throw e
                         // Continue with the rest of the code!
                     }
                 }
@@ -263,6 +267,7 @@ internal class ApiRequestErrorHandler(
                     )
                 )
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 // Worked out before the catch-all builds its report. The exception's simple class
                 // name, such as "IllegalStateException", is logged as the localized message.
                 val msg = e.message ?: e.cause?.toString()
