@@ -20,6 +20,7 @@ import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
 import context.AppContext
 import crash.CrashReporter
 import json.JsonSerializer
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import logging.Logger2
 import org.json.JSONException
@@ -76,6 +77,7 @@ class ApiRequestErrorHandler2(
             handleJsonException(collector, errorKey, e)
         }
         catch (e: Exception) {
+            if (e is CancellationException) throw e
             handleUnexpected(collector, errorKey, e)
         }
     }
@@ -105,9 +107,10 @@ class ApiRequestErrorHandler2(
                 SyncManager.startSync(store.credentialsRetriever, true)
             }
 
-            // If anything in this block throws, the exception is swallowed and the generic path
-            // below runs instead. That path logs the error a second time and also reports it to
-            // CrashReporter.
+            // If anything in this block before the emit throws, the exception is swallowed and the
+            // generic path below runs instead. That path logs the error a second time and also
+            // reports it to CrashReporter.
+            var emitting = false
             try {
 
                 Logger2.e()
@@ -140,12 +143,14 @@ class ApiRequestErrorHandler2(
                     System.currentTimeMillis()
                 )
 
+                emitting = true
                 collector.emit(ErrorResult(errorResultCode, fallbackError))
                 // Returning here keeps 4xx responses out of CrashReporter. Only other codes, or
                 // 4xx handling that failed, reach the code below.
                 return
 
             } catch (ex: Exception) {
+                if (emitting) throw ex
                 // Falls through to the generic handling below
             }
         }
