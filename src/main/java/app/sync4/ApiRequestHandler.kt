@@ -21,6 +21,7 @@ import kg.e0_2
 import localization.getLocalizedString
 import java.io.IOException
 import java.net.UnknownHostException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import org.json.JSONException
 
@@ -57,13 +58,14 @@ private class ApiRequestHandler(
             val errorMsgBody: ErrorMessageDto? = parseErrorMessage(httpExc)
             val apiResultCode = ApiResultCode.fromCode(httpExc.X)
             // Only 4xx codes take this path. Any other code, or any exception thrown while logging
-            // or emitting below, goes on to the generic handling after this block.
+            // below, goes on to the generic handling after this block.
             if (apiResultCode.code in 400..499) {
                 if (apiResultCode == ApiResultCode.ERROR_UNAUTHORIZED) {
                     // An unauthorized response starts a credentials sync. The error is still
                     // logged and emitted afterwards.
                     repository.credentialsRetriever.startSync(true)
                 }
+                var emitting = false
                 try {
                     AppContext.appResources.e(apiResultCode.code.toString() + ", errMsgBody=" + errorMsgBody.toString())
                     repository.logServerError(
@@ -77,6 +79,7 @@ private class ApiRequestHandler(
                         ),
                         true
                     )
+                    emitting = true
                     collector.emit(
                         ErrorResult(
                             apiResultCode,
@@ -93,11 +96,12 @@ private class ApiRequestHandler(
                     // time for the same 4xx response.
                     return
                 } catch (bodyEx: Exception) {
+                    if (emitting || bodyEx is CancellationException) throw bodyEx
                     // falls through to the generic HTTP error handling below
                 }
             }
-            // This path is reached for non-4xx codes, and also for a 4xx response whose logging or
-            // emit threw. In that second case the failure may already have been logged once.
+            // This path is reached for non-4xx codes, and also for a 4xx response whose logging
+            // threw.
             repository.logServerError(
                 ErrorLogEntry(
                     requestTag,
@@ -245,6 +249,7 @@ private class ApiRequestHandler(
                     )
                 )
         } catch (exception: Exception) {
+                if (exception is CancellationException) throw exception
                 // This can be null when the exception has neither a message nor a cause.
                 val exceptionMessage = exception.message ?: exception.cause?.toString()
                 e0_2.R(exception)
