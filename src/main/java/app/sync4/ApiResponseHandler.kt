@@ -146,6 +146,7 @@ class ApiResponseHandler(
             // If reporting the client error throws, control drops to the generic reporting below,
             // which logs and emits again. The return at the end of this block keeps the success
             // case from emitting twice.
+            var clientResult: ErrorResult? = null
             try {
                 AppContext.logger.e()
 
@@ -171,15 +172,16 @@ class ApiResponseHandler(
                     System.currentTimeMillis()
                 )
 
-                emit(
-                    ErrorResult(
-                        resultCode,
-                        clientErrorDto
-                    )
+                clientResult = ErrorResult(
+                    resultCode,
+                    clientErrorDto
                 )
-                return
             } catch (ignored: Exception) {
                 // Any failure while reporting a client error falls back to the generic reporting below
+            }
+            clientResult?.let {
+                emit(it)
+                return
             }
         }
 
