@@ -26,6 +26,7 @@ import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
 import com.garmin.android.apps.clipboard.network.dto.unmatched.ScheduleWorkoutDto
 import ip.s_2
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONException
 import java.io.IOException
 import java.net.UnknownHostException
@@ -48,10 +49,10 @@ internal suspend fun fetchAthleteDetails(
 	if (baseRepository.hasUseCaseTag(accountDetailsUuid)) {
 		return
 	}
+	// The collector receives EmptyResult before any request is made.
+	continuation.emit(EmptyResult())
+	val successResult: Result
 	try {
-		// The collector receives EmptyResult before any request is made.
-		continuation.emit(EmptyResult())
-
 		val apiResponse = dataFetcher.getSettingsServiceApi().getMemberSharingSettings(requestConfig.athleteUuid)
 		val memberSettings = apiResponse.getResponseBody() as MemberSettingsDto
 		// Stays an empty list when workout import is not permitted. It can only become null when
@@ -70,15 +71,12 @@ internal suspend fun fetchAthleteDetails(
 			)
 			workouts = res.getResponseBody() as List<ScheduleWorkoutDto>?
 		}
-		continuation.emit(
-			SuccessResult(
-				Pair(
-					permissionsList,
-					workouts
-				)
+		successResult = SuccessResult(
+			Pair(
+				permissionsList,
+				workouts
 			)
 		)
-		return
 	} catch (httpException: s_2) {
 		val jsonErrorMessage = httpException.parseErrorMessage()
 		val apiResultCode	= a_2.w(httpException, ApiResultCode.Companion)
@@ -90,6 +88,7 @@ internal suspend fun fetchAthleteDetails(
 				// On 401 a sync is started before the error is logged and emitted.
 				SyncManager.startSync(baseRepository.credentialsRetriever, true)
 			}
+			var errorResult4xx: Result? = null
 			try {
 				AppContext.AppResources.log()
 				val responseBody	= httpException.b()?.a()
@@ -100,10 +99,13 @@ internal suspend fun fetchAthleteDetails(
 				// If jsonErrorMessage was non-null, emit it as is
 				val errorMessage = jsonErrorMessage ?: ErrorMessageDto(logLabel, "API_RESPONSE_HTTP_UNHANDLED_ERROR",
 					ComposeUiHelpers.getLocalizedString(logLabel), apiResultCode.code, System.currentTimeMillis())
-				continuation.emit(ErrorResult(apiResultCode, errorMessage))
-				return
+				errorResult4xx = ErrorResult(apiResultCode, errorMessage)
 			} catch (e: Exception) {
 				// falls through to the generic HTTP error handling below
+			}
+			if (errorResult4xx != null) {
+				continuation.emit(errorResult4xx)
+				return
 			}
 		}
 		val responseBody	= httpException.b()?.a()
@@ -161,6 +163,7 @@ internal suspend fun fetchAthleteDetails(
 		continuation.emit(a_2.h(baseRepository, ErrorLogEntry(accountDetailsUuid, ApiResultCode.ERROR_UNEXPECTED_JSON.code, description, JsonSerializer.serialize(desc), AppHelpers.buildUserAgent(), jsonException.message ?: jsonException.cause?.toString()), ApiResultCode.ERROR_UNEXPECTED_JSON, desc))
 		return
 	} catch (e: Exception) {
+		if (e is CancellationException) throw e
 		val userAgent	= e.message ?: e.cause?.toString()
 		e.report()
 		val emptyResult	= ServiceHelpers.trimmedText(AppContext.AppResources, logLabel)
@@ -168,6 +171,7 @@ internal suspend fun fetchAthleteDetails(
 		continuation.emit(a_2.h(baseRepository, ErrorLogEntry(accountDetailsUuid, ApiResultCode.ERROR_UNKNOWN.code, e::class.java.simpleName, JsonSerializer.serialize(description), AppHelpers.buildUserAgent(), userAgent), ApiResultCode.ERROR_UNKNOWN, description))
 		return
 	}
+	continuation.emit(successResult)
 }
 
 /**
