@@ -21,6 +21,7 @@ import helpers.trimmedText
 import java.io.IOException
 import java.net.UnknownHostException
 import json.JsonSerializer
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import logging.AppLog
 import org.json.JSONException
@@ -54,11 +55,11 @@ internal suspend fun FlowCollector<Result>.fetchAthleteDetails(
 
     var errorMsgDto: ErrorMessageDto? = null
     val genericErrorMsgKey = "error_serverError"
+    // EmptyResult is emitted before the try, so collectors see it before the request starts.
+    // Any exception raised by the request or its response ends up in one of the catch clauses below.
+    emit(EmptyResult())
+    var responseValue: List<*>? = null
     try {
-        // EmptyResult is emitted inside the try, so collectors see it before the request starts.
-        // Any exception from here on, including one thrown by a collector during emit, ends up in
-        // one of the catch clauses below.
-        emit(EmptyResult())
         val formattedDateFrom: String = dateRange.startDate.toString()
         val formattedDateTo: String = dateRange.endDate.toString()
 
@@ -72,8 +73,7 @@ internal suspend fun FlowCollector<Result>.fetchAthleteDetails(
             )
         // A body that is not a List throws ClassCastException here. That exception reaches the
         // final Exception clause and is reported as ERROR_UNKNOWN.
-        val responseValue = getResponseBody(response) as List<*>
-        emit(SuccessResult(responseValue))
+        responseValue = getResponseBody(response) as List<*>
 
     } catch (eClient: HttpException) {
         // This can be null when the error body carries no message; both paths then build a generic
@@ -141,6 +141,7 @@ internal suspend fun FlowCollector<Result>.fetchAthleteDetails(
                 // instead, and logServerError or emit may already have run once.
                 return
             } catch (ex: Exception) {
+                if (ex is CancellationException) throw ex
                 // Handled by the generic error handling below.
             }
         }
@@ -396,9 +397,9 @@ internal suspend fun FlowCollector<Result>.fetchAthleteDetails(
             )
         )
     } catch (ex: Exception) {
+        if (ex is CancellationException) throw ex
 
-        // This clause also receives ClassCastException from the body cast and any failure raised
-        // while emitting.
+        // This clause also receives ClassCastException from the body cast.
         val exception: String? = ex.message ?: ex.cause?.toString()
 
         logException(ex)
@@ -441,6 +442,7 @@ internal suspend fun FlowCollector<Result>.fetchAthleteDetails(
         )
         return
     }
+    responseValue?.let { emit(SuccessResult(it)) }
 }
 
 /**
