@@ -40,7 +40,7 @@ public final class AthleteDetailsInput {
     public final int hashCode() {
         // The hash takes requestConfig times 31 plus dateRange, the same field order equals uses.
         // Example: hashes 6 and 1 give 6 * 31 + 1 = 187.
-        return this.dateRange.hashCode() + (this.requestConfig.hashCode() * 31);
+        return (this.dateRange == null ? 0 : this.dateRange.hashCode()) + (this.requestConfig.hashCode() * 31);
     }
 
     @Override
