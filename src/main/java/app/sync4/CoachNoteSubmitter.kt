@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import vi.JsonSerializer
 import java.io.IOException
 import java.net.UnknownHostException
+import kotlin.coroutines.cancellation.CancellationException
 
 class CoachNoteSubmitter(
     private val analytics: BaseRepository,
@@ -86,10 +87,10 @@ class CoachNoteSubmitter(
                 if (x == ApiResultCode.ERROR_UNAUTHORIZED) {
                     analytics.credentialsRetriever.startSync(true)
                 }
-                // If logging, serialising or emitting here throws, the catch below logs the same
-                // failure again and emits a second ErrorResult. logServerError can therefore run
-                // twice for one failure.
-                try {
+                // If logging or serialising here throws, the catch below logs the same failure
+                // again and builds its own ErrorResult. logServerError can therefore run twice for
+                // one failure. The chosen result is emitted once, after the try.
+                val errorResult = try {
                     AppContext.logger.e()
                     val msg = e.response?.rawResponse?.message
                     val parsedJson = if (errorResponse != null) JsonSerializer.toJson(errorResponse) else null
@@ -107,7 +108,7 @@ class CoachNoteSubmitter(
                         x.code,
                         System.currentTimeMillis()
                     )
-                    emit(ErrorResult(x, errorDto))
+                    ErrorResult(x, errorDto)
                 } catch (ex: Exception) {
                     // Reporting the client error failed, so fall back to the generic HTTP error handling
                     val msg = e.response?.rawResponse?.message
@@ -128,8 +129,9 @@ class CoachNoteSubmitter(
                             System.currentTimeMillis()
                         )
                     }
-                    emit(ErrorResult(x, errorResponse))
+                    ErrorResult(x, errorResponse)
                 }
+                emit(errorResult)
             } else {
                 val msg = e.response?.rawResponse?.message
                 val parsedJson3 = if (errorResponse != null) JsonSerializer.toJson(errorResponse) else null
@@ -234,6 +236,7 @@ class CoachNoteSubmitter(
             emit(ServiceHelpers.errorResult(
                 analytics, SilentFailData(requestTag, responseCode3, line3_1, jsonString3, AppHelpers.buildUserAgent(), re3), true, x4, errorDto5))
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             var message3 = e.message
             if (message3 == null) {
                 message3 = e.cause?.toString()
