@@ -51,7 +51,8 @@ public final class CoachOrganizationInputData {
     public final int hashCode() {
         // For example, a coachUuid hash of 2 and an organizationUuid hash of 7 give 2 * 31 + 7 =
         // 69.
-        return organizationUuid.hashCode() + (coachUuid.hashCode() * 31);
+        return (organizationUuid == null ? 0 : organizationUuid.hashCode())
+                + ((coachUuid == null ? 0 : coachUuid.hashCode()) * 31);
     }
 
     @Override
