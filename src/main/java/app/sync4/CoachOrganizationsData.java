@@ -43,7 +43,7 @@ public final class CoachOrganizationsData {
     @Override
     public final int hashCode() {
         // Example: two empty lists hash as 1 * 31 + 1 = 32, because an empty List has hashCode 1.
-        return this.selectedOrganizationSyncStatus.hashCode() + (this.organizations.hashCode() * 31);
+        return (this.selectedOrganizationSyncStatus == null ? 0 : this.selectedOrganizationSyncStatus.hashCode()) + (this.organizations.hashCode() * 31);
     }
 
     @Override
