@@ -1,6 +1,7 @@
 package app.sync4
 
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.CancellationException
 
 import api.code.ApiResultCode
 import app.auth.SyncManager
@@ -93,7 +94,7 @@ internal fun createMemberCoroutine(
 		val serverErrorMessageDto = e.parseErrorMessage()
 		val resultCode = ApiResultCode.from(e)
 
-		// For 4xx the error is logged and emitted here; if any step of that throws, handling falls
+		// For 4xx the error is logged and emitted here; if logging it throws, handling falls
 		// through to the generic path, which logs the error again.
 		if (resultCode.code in 400..499) {
 			// A 401 also starts a sync with the session's credentials before the error is
@@ -103,6 +104,7 @@ internal fun createMemberCoroutine(
 				SyncManager.startSync(session.getCredentialsRetriever(), true, null, 2)
 			}
 			// 4xx: Server replied with client error
+			var emitting = false
 			try {
 				Logger.e("ERROR API Exception: ${resultCode.code} $serverErrorMessageDto")
 				session.suspendHandleServerError(
@@ -127,9 +129,11 @@ internal fun createMemberCoroutine(
 				)
 
 				// propagate error downstream
+				emitting = true
 				emit(ErrorResult(resultCode, errorMessageDto))
 				return@flow
 			} catch (exception: Exception) {
+				if (emitting || exception is CancellationException) throw exception
 				// continue with the generic error handling below
 			}
 		}
@@ -290,6 +294,7 @@ internal fun createMemberCoroutine(
 		emit(ErrorResult(expiredResultCode, errorMessageDto))
 		return@flow
 	} catch (ex: Exception) {
+		if (ex is CancellationException) throw ex
 		Logger.e(ex.stackTraceToString())
 		val expiredResultCode = ApiResultCode.ERROR_UNKNOWN
 		errorMessageDto = ErrorMessageDto(
