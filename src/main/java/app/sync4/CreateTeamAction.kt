@@ -18,6 +18,7 @@ import errors.describeError
 import helpers.createMessageResult
 import helpers.errorResult
 import helpers.trimmedText
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import resources.AppResources
 import org.json.JSONException
@@ -72,7 +73,8 @@ class CreateTeamAction(
                     // and emit an error like any other client error.
                     SyncManager.startSync(errorReporter.credentialsRetriever, true, null, 2)
                 }
-                // Client errors are reported and emitted here; if that fails, the generic handling below runs.
+                // Client errors are reported and emitted here; if reporting fails, the generic handling below runs.
+                var emitting = false
                 try {
                     AppResources.log(*arrayOf())
                     errorReporter.reportFailure(
@@ -86,6 +88,7 @@ class CreateTeamAction(
                         ),
                         true
                     )
+                    emitting = true
                     collector.emit(
                         ErrorResult(
                             failureResultCode,
@@ -99,6 +102,7 @@ class CreateTeamAction(
                     )
                     return
                 } catch (ignored: Exception) {
+                    if (emitting || ignored is CancellationException) throw ignored
                 }
             }
             // This path runs for every non-4xx code, and for 4xx codes whose dedicated handling
@@ -244,6 +248,8 @@ class CreateTeamAction(
                     errorDto
                 )
             )
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             // This is the catch-all for anything not matched above. The exception class name
             // becomes the failure message, and the exception text becomes the body.
