@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.emitAll
 import logging.Logger2
 import java.io.IOException
 import java.net.UnknownHostException
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONException
 
 internal fun BaseRepository.createWorkoutCoroutine(
@@ -39,12 +40,16 @@ internal fun BaseRepository.createWorkoutCoroutine(
     // This key backs every fallback message, except the two connection cases, which use the
     // network error subtitle.
     val errorMsgKey = "error_serverError"
+    var inEmit = false
     try {
         // When the tag check passes, collectors always receive this EmptyResult first, before any
         // success or error result.
+        inEmit = true
         emit(EmptyResult())
+        inEmit = false
         val response = repository.workoutServiceApi.createWorkout(request.coachUuid, request.workoutDto)
         val dto = response.getResponseBody()
+        inEmit = true
         emit(SuccessResult(dto))
     } catch (e: s_2) {
         val errorMessageDto = e.parseErrorMessage()
@@ -91,6 +96,7 @@ internal fun BaseRepository.createWorkoutCoroutine(
                     System.currentTimeMillis()
                 )
 
+                inEmit = true
                 emit(
                     ErrorResult(
                         apiResultCode,
@@ -100,8 +106,10 @@ internal fun BaseRepository.createWorkoutCoroutine(
             }
         } catch (e: Exception) {
             // Any exception from the client-error block lands here, including one thrown by
-            // logServerError or by emit. The reset flag sends that case through the server-error
-            // path below, so the client-error path's logging may already have run by then.
+            // logServerError; one thrown by emit is rethrown. The reset flag sends that case
+            // through the server-error path below, so the client-error path's logging may already
+            // have run by then.
+            if (inEmit) throw e
             isHTTPClientError = false
         }
 
@@ -295,6 +303,7 @@ internal fun BaseRepository.createWorkoutCoroutine(
     } catch (e: Exception) {
         // As the last handler, this catches every Exception that the handlers above do not. It
         // must stay last, or it would shadow them.
+        if (inEmit || e is CancellationException) throw e
         val fullExceptionMessage = e.message ?: e.cause?.toString()
         CrashReporter.report(e)
 
