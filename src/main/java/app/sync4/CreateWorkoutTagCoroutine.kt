@@ -23,6 +23,7 @@ import logging.Logger
 import useragent.buildUserAgent
 import java.io.IOException
 import java.net.UnknownHostException
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONException
 
 /**
@@ -281,6 +282,7 @@ class CreateWorkoutTagCoroutine(
             collector.emit(ErrorResult(errorResultCode, errorMessage))
 
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Last resort for anything not matched above, including failures inside the success
             // path; it is always crash-reported and mapped to ERROR_UNKNOWN.
             val errorStr = e.message ?: e.cause?.toString()
