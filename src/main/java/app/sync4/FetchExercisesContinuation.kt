@@ -15,6 +15,7 @@ import app.clipboard.ui2.ComposeUiHelpers
 import com.garmin.android.apps.clipboard.network.dto.ExerciseCollectionDto
 import com.garmin.android.apps.clipboard.network.dto.ExerciseDto
 import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import localization.createEmptyResult
 import localization.trimmedText
@@ -46,10 +47,13 @@ internal suspend fun FlowCollector<Result>.fetchExercises(
     }
     // Localization key of the generic server error message.
     val defaultErrorKey = "error_serverError"
+    var emitting = false
     try {
         // Collectors always see this EmptyResult before any network call is made, so an error or
         // success result only ever arrives second.
+        emitting = true
         emit(EmptyResult() as Result)
+        emitting = false
         val exercisesRawResponse = connectExercisesUseCase.getConnectServiceApi().getExercises()
         val exercisesJson = getResponseBody(exercisesRawResponse)
         val exercisesCatalog = connectExercisesUseCase.parseExercises(exercisesJson)
@@ -81,6 +85,7 @@ internal suspend fun FlowCollector<Result>.fetchExercises(
         }
         // If two exercises produce the same key, associateBy keeps the later one.
         val exercisesByKey = exerciseDtos.associateBy { ActivityTypeHelper.exerciseKey(it) }
+        emitting = true
         emit(app.result.SuccessResult(ExerciseCollectionDto(LinkedHashMap(exercisesByKey))))
         return
     } catch (e: HttpException) {
@@ -101,6 +106,7 @@ internal suspend fun FlowCollector<Result>.fetchExercises(
                 else -> Unit
             }
             // Any failure here falls back to the generic handling below.
+            var errorResult: Result? = null
             try {
                 AppContext.AppResources.e()
                 val errorBody = e.response()
@@ -114,7 +120,7 @@ internal suspend fun FlowCollector<Result>.fetchExercises(
                 )
                 baseRepository.logServerError(silentFailData)
 
-                emit(
+                errorResult =
                     app.result.ErrorResult(
                         resultCode,
                         errorMessageDto ?: ErrorMessageDto(
@@ -125,9 +131,11 @@ internal suspend fun FlowCollector<Result>.fetchExercises(
                             System.currentTimeMillis()
                         )
                     )
-                )
-                return
             } catch (ignored: Exception) {
+            }
+            if (errorResult != null) {
+                emit(errorResult)
+                return
             }
         }
 
@@ -296,6 +304,7 @@ internal suspend fun FlowCollector<Result>.fetchExercises(
 
         emit(errorResult)
     } catch (e: Exception) {
+        if (e is CancellationException || emitting) throw e
 
         val errorDetail = e.message ?: e.cause?.toString()
 
