@@ -10,6 +10,7 @@ import app.sync.ServiceHelpers
 import java.io.IOException
 import java.net.UnknownHostException
 import json.JsonSerializer
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import org.json.JSONException
 import parse.getResponseBody
@@ -90,6 +91,7 @@ class FetchWorkoutLambda(
                 causeText(e),
             )
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // The message is read before reporting, and the class name alone is used as the log
             // name.
             val message = causeText(e)
