@@ -28,6 +28,7 @@ import strings.stringForKey
 import java.io.IOException
 import java.net.UnknownHostException
 import java.util.Locale
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -336,6 +337,7 @@ class FirebaseTokenRegistration(val errorRepository: BaseRepository,
         }
 
         catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Any other exception is reported under ERROR_UNKNOWN. The exception's class name is
             // used as errorName, and its message, or its cause if there is no message, is used as
             // the raw response.
