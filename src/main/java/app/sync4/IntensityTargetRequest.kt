@@ -32,6 +32,7 @@ import kotlinx.coroutines.flow.emitAll
 import org.json.JSONException
 import java.io.IOException
 import java.net.UnknownHostException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Creates and executes a request for updating an intensity target.
@@ -78,10 +79,8 @@ internal fun IntensityTargetUseCase.requestIntensityTarget(
                 SyncManager.startSync(
                     store.credentialsRetriever, true)
             }
-            // Any exception thrown while logging or emitting here falls through to the generic
-            // handling. If logServerError already succeeded, the same entry is logged a second
-            // time there.
-            try {
+            // Any exception thrown while logging here falls through to the generic handling.
+            val logged = try {
                 logger.e()
                 store.logServerError(
                     ErrorLogEntry(requestId,
@@ -92,6 +91,12 @@ internal fun IntensityTargetUseCase.requestIntensityTarget(
                         hex.response()?.let { responseToString(it) }),
                     true,
                 )
+                true
+            } catch (ignored: Exception) {
+                // Falls through to the generic handling below.
+                false
+            }
+            if (logged) {
                 // The parsed server DTO wins. The fallback carries the local message and the
                 // mapped status code.
                 emit(
@@ -109,8 +114,6 @@ internal fun IntensityTargetUseCase.requestIntensityTarget(
                 // Without this return the generic handling below would log and emit a second error
                 // for the same response.
                 return@flow
-            } catch (ignored: Exception) {
-                // Falls through to the generic handling below.
             }
         }
         // Other status codes, or the client error handling above failed:
@@ -263,6 +266,7 @@ internal fun IntensityTargetUseCase.requestIntensityTarget(
         )
     } catch (uex: Exception) {
         // Catch the "unknown"
+        if (uex is CancellationException) throw uex
         val uexMessage = uex.message ?: uex.cause?.toString()
         uex.stackTraceToString()
         val dto = ErrorMessageDto(
