@@ -15,6 +15,7 @@ import java.io.IOException
 import java.net.UnknownHostException
 import json.JsonSerializer
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.cancellation.CancellationException
 import logging.Log
 import network.getResponseBody
 import network.parseErrorMessage
@@ -101,8 +102,8 @@ class InviteMemberCoroutine(
             val errorInfo = a_2.w(e, ApiResultCode.Companion)
             val errorCode = errorInfo.code
 
-            // Only 4xx codes take this path. If logging or emitting here throws, the exception is
-            // swallowed and the generic block below logs and emits again.
+            // Only 4xx codes take this path. If logging here throws, the generic block below logs
+            // and emits instead; a failed emit is passed on to the caller.
             if(errorCode in 400..499) {
                 // The whole result code is compared, not just the number, so only the unauthorized
                 // value triggers the sign-out handling.
@@ -110,6 +111,7 @@ class InviteMemberCoroutine(
                     SyncManager.startSync(dataCache.credentialsRetriever, true, null, 2)
                 }
 
+                var emitting = false
                 try {
                     Log.tree.e(arrayOf<Any?>())
 
@@ -123,6 +125,7 @@ class InviteMemberCoroutine(
 
                     // The server's parsed error message is preferred. The localized server error
                     // with the current time is used only when the body had none.
+                    emitting = true
                     collector.emit(
                         ErrorResult(
                             errorInfo,
@@ -138,6 +141,7 @@ class InviteMemberCoroutine(
                     // same error a second time.
                     return
                 } catch(ex: Exception) {
+                    if(emitting || ex is CancellationException) throw ex
                     // Falls through to the generic HTTP error handling below.
                 }
             }
@@ -266,6 +270,7 @@ class InviteMemberCoroutine(
                 )
             )
         } catch(ex: Exception) {
+            if(ex is CancellationException) throw ex
             val errorMessage = ErrorMessageDto(
                 errorKey,
                 "API_RESPONSE_UNKNOWN_EXCEPTION",
