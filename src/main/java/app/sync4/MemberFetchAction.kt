@@ -21,6 +21,7 @@ import app.core.AppResources
 import app.log.Logger2
 import com.garmin.android.apps.clipboard.network.dto.MemberDto
 import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import org.json.JSONException
 import java.io.IOException
@@ -75,6 +76,7 @@ class MemberFetchAction(private val store: BaseRepository, private val tag: Stri
                     collector.emit(ErrorResult(mappedCode, error))
                     return
                 } catch (ex: Exception) {
+                    if (ex is CancellationException) throw ex
                     // Falls through to the general HTTP error handling below
                 }
             }
@@ -155,6 +157,7 @@ class MemberFetchAction(private val store: BaseRepository, private val tag: Stri
             store.logServerError(logEntry, true)
             collector.emit(ErrorResult(resultCode, errorMessage))
         } catch(e: Exception) {
+            if (e is CancellationException) throw e
             val responseDump = e.message ?: e.cause?.toString()
             e.convertToString()
             Logger2.e()
