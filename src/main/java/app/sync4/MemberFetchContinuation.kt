@@ -20,6 +20,7 @@ import com.garmin.android.apps.clipboard.network.dto.MemberDto
 import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
 import java.io.IOException
 import java.net.UnknownHostException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import org.json.JSONException
 import retrofit2.HttpException
@@ -89,6 +90,7 @@ suspend inline fun FlowCollector<Result>.fetchMemberResult(
                 // This return keeps the generic path from logging and emitting a second time.
                 return
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 // Falls back to the generic HTTP error handling below
             }
         }
@@ -238,6 +240,7 @@ suspend inline fun FlowCollector<Result>.fetchMemberResult(
         // Catches whatever the earlier catches miss, including failures from the cast of the
         // response body. The HttpException, IllegalArgumentException and JSONException catches
         // must stay above it to keep their own result codes.
+        if (err is CancellationException) throw err
         val exceptionMessage = err.message ?: err.cause?.toString()
         val key = "error_serverError"
         val errorMessage = ErrorMessageDto(
