@@ -18,6 +18,7 @@ import app.sync.logAndLocalize
 import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
 import crash.report
 import json.serialize
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import logging.logger
 import retrofit2.HttpException
@@ -65,8 +66,8 @@ internal suspend fun FlowCollector<Result>.memberFetchCoroutine(
                 SyncManager.startSync(repo.credentialsRetriever, true)
             }
 
-            // Any exception in logging, serializing or emitting lands in the generic block below,
-            // which logs the same server error again.
+            // Any exception but a cancellation in logging, serializing or emitting lands in the
+            // generic block below, which logs the same server error again.
             try {
                 logger.e("TeamServiceUseCase ERROR - HttpException from server! Code = ${errorResultCode.code}, Err Message = $serverResponseErrorMessage")
 
@@ -98,6 +99,7 @@ internal suspend fun FlowCollector<Result>.memberFetchCoroutine(
                 // ErrorResult.
                 return
             } catch (ignored: Exception) {
+                if (ignored is CancellationException) throw ignored
                 // Falls through to the generic handling below
             }
         }
@@ -271,6 +273,8 @@ internal suspend fun FlowCollector<Result>.memberFetchCoroutine(
         )
 
     } catch (e: Exception) { // Anything else...
+
+        if (e is CancellationException) throw e
 
         // Must remain the last catch, because any catch placed after it would never run.
         val errorMsgForUi = ErrorMessageDto(
