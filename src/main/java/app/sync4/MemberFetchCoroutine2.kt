@@ -11,6 +11,7 @@ import java.io.IOException
 import java.lang.System.currentTimeMillis
 import java.net.UnknownHostException
 import json.serialize
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import log.Logger2
 import org.json.JSONException
@@ -80,7 +81,7 @@ internal suspend fun FlowCollector<Result>.fetchMemberFlow(
                 SyncManager.startSync(tracker.credentialsRetriever, true)
             }
 
-            try {
+            val handled = try {
                 val errorMessage = "ApiClient Response HTTP error " +
                         resultCode.code +
                         " || errorResponse = " +
@@ -105,7 +106,12 @@ internal suspend fun FlowCollector<Result>.fetchMemberFlow(
                     resultCode.code,
                     currentTimeMillis()
                 )
+                true
+            } catch (_: Exception) { /* fall back to a server-error handling */
+                false
+            }
 
+            if (handled) {
                 emit(
                     ErrorResult(
                         resultCode,
@@ -114,7 +120,6 @@ internal suspend fun FlowCollector<Result>.fetchMemberFlow(
                 )
                 // Returning here keeps a handled 4xx response out of the crash report below.
                 return
-            } catch (_: Exception) { /* fall back to a server-error handling */
             }
         }
 
@@ -302,6 +307,7 @@ internal suspend fun FlowCollector<Result>.fetchMemberFlow(
         )
         emit(errorResult)
     } catch (ex: Exception) {
+        if (ex is CancellationException) throw ex
         // This catch takes every exception not matched above, so it must stay last. Its log type
         // is only the exception's simple class name.
         val errorMessage = ex.message
