@@ -21,6 +21,7 @@ import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
 import mp.AppContext
 import crash.CrashReporter
 import json.JsonSerializer
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import network.HttpException
 import org.json.JSONException
@@ -64,8 +65,8 @@ suspend fun FlowCollector<Result>.fetchMember(
                 // emitted.
                 SyncManager.startSync(responseCache.credentialsRetriever, true)
             }
-            // If anything in this block throws, including the emit, handling continues below. That
-            // path logs the error again and emits its own result.
+            // If anything in this block throws, including the emit, handling continues below (a
+            // cancellation is rethrown). That path logs the error again and emits its own result.
             try {
                 AppContext.resources.e()
                 responseCache.logServerError(SilentFailData(
@@ -90,6 +91,7 @@ suspend fun FlowCollector<Result>.fetchMember(
                 // the same 4xx error.
                 return
             } catch (npe: Exception) {
+                if (npe is CancellationException) throw npe
                 // fall through to the generic http error handling below
             }
         }
@@ -225,6 +227,8 @@ suspend fun FlowCollector<Result>.fetchMember(
             ApiResultCode.ERROR_UNEXPECTED_JSON,
             errorMessage
         ))
+    } catch (ce: CancellationException) {
+        throw ce
     } catch (e: Exception) {
         CrashReporter.stackTraceOf(e)
         errorMessage = ErrorMessageDto(
