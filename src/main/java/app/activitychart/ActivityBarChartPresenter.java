@@ -216,7 +216,7 @@ public final void updateChart(List dataRecords) {
         // data value is used.
         int textColor = typedValue2.resourceId == 0 ? typedValue2.data : typedValue2.resourceId;
         Object compatInit = j4.i_2.a;
-        int color = j4.d_2.a(bc, textColor);
+        int color = typedValue2.resourceId != 0 ? j4.d_2.a(bc, textColor) : textColor;
         mChart.setNoDataTextColor(color);
         mChart.h();
         mChart.invalidate();
@@ -275,7 +275,7 @@ public final void updateChart(List dataRecords) {
         tc = typedValue22.data;
     }
     Object compatInit = j4.i_2.a;
-    int color3 = j4.d_2.a(themedContext, tc);
+    int color3 = typedValue22.resourceId != 0 ? j4.d_2.a(themedContext, tc) : tc;
 
     mChart.setScaleYEnabled(false);
     mChart.getDescription().a = false;
