@@ -82,7 +82,7 @@ public final class StrengthDetailsAdapter extends BaseAdapter2 {
                 i3 = typedValue.data;
             }
             Object lock = ColorCompat.lock;
-            int resolve3 = ColorResolver.resolve(context, i3);
+            int resolve3 = typedValue.resourceId != 0 ? ColorResolver.resolve(context, i3) : i3;
             // Zebra striping. Position 1 (i2 = 0) gets the secondary background, position 2 stays
             // transparent, position 3 is striped again, and so on.
             int resolve4 = ColorResolver.resolve(context, i2 % 2 == 0 ? R.color.clipboard_background_secondary : R.color.transparent);
