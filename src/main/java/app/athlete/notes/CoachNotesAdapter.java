@@ -137,10 +137,15 @@ public final class CoachNotesAdapter extends GroupedListAdapter {
             textView2.setText(view.getContext().getString(R.string.label_notes_created_date));
             date = StringUtils.substring(createdTime, RangeUtils.until(0, StringUtils.getIndices(createdTime).last));
         }
+        else {
+            textView2.setText("");
+        }
         if (date != null) {
             DateTime timestamp = new DateTime(date, DateTimeZone.UTC).withZone(DateTimeZone.getDefault());
             String formattedTimestamp = TableComposablesKt.getShortDateTimeFormatter().print(timestamp);
             viewHolder.noteTimestampValueTextView.setText(formattedTimestamp);
+        } else {
+            viewHolder.noteTimestampValueTextView.setText("");
         }
         // Edit permission is decided by ordinal. Ordinals 0 to 2 always show edit. Ordinals 3 to 6
         // show it only when coachUuid equals the note's owner and hide it otherwise. Reordering
