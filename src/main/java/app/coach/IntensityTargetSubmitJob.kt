@@ -24,6 +24,7 @@ import com.garmin.android.apps.clipboard.network.dto.IntensityTargetType
 import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
 import java.io.IOException
 import java.net.UnknownHostException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import org.json.JSONException
 import retrofit2.HttpException
@@ -284,6 +285,7 @@ class IntensityTargetSubmitJob(
             collector.emit(errorResult)
 
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Any exception not matched above is reported to CrashReporter, then recorded and
             // emitted as ERROR_UNKNOWN.
             CrashReporter.report(e)
