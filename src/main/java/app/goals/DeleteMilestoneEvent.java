@@ -29,7 +29,7 @@ public final class DeleteMilestoneEvent extends MilestoneEvent {
     @Override
     public final int hashCode() {
         // Hash comes only from milestone, in line with equals.
-        return this.milestone.hashCode();
+        return this.milestone == null ? 0 : this.milestone.hashCode();
     }
 
     @Override
