@@ -22,6 +22,7 @@ import crash.CrashReporter
 import java.io.IOException
 import java.net.UnknownHostException
 import json.toJson
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
@@ -251,6 +252,7 @@ class AthleteGoalLoader(
                 errorMessageDto
             ))
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Any other exception is reported to the crash reporter before its error result is
             // emitted.
             CrashReporter.reportException(e)
