@@ -25,6 +25,7 @@ import com.garmin.android.apps.clipboard.network.dto.create.CreateAthleteGoalDto
 import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
 import java.io.IOException
 import java.net.UnknownHostException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import org.json.JSONException
 
@@ -71,6 +72,7 @@ suspend fun FlowCollector<Result>.createAthleteGoal(
     } catch (e: JSONException) {
         emitLoggedFailure(repository, memberUuid, labelServerError, ApiResultCode.ERROR_UNEXPECTED_JSON, "API_RESPONSE_JSON_EXCEPTION", "ERROR parsing JSON received from server as string! Exception = ${stackTraceString(e)}", e)
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         emitLoggedFailure(repository, memberUuid, labelServerError, ApiResultCode.ERROR_UNKNOWN, "API_RESPONSE_UNKNOWN_EXCEPTION", e.javaClass.simpleName, e)
     }
 }
