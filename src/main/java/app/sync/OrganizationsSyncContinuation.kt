@@ -26,6 +26,7 @@ import java.io.IOException
 import java.net.UnknownHostException
 import kotlin.Exception
 import kotlin.IllegalArgumentException
+import kotlinx.coroutines.CancellationException
 import org.joda.time.DateTimeZone
 import org.json.JSONException
 import un.g_2
@@ -263,6 +264,7 @@ suspend fun syncOrganizations(
         )
         return
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         val errorMessage = e.message ?: e.cause?.toString()
         CrashReporter.stackTraceString(e)
         val errorDto = ErrorMessageDto(
