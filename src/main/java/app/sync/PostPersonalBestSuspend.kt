@@ -20,6 +20,7 @@ import com.garmin.android.apps.clipboard.network.dto.PersonalBestDto
 import com.garmin.android.apps.clipboard.network.dto.create.CreatePersonalBestDto
 import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
 import crash.CrashReporter
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import http.HttpException
 import json.JsonSerializer
@@ -240,6 +241,7 @@ class PostPersonalBestSuspend(
             val err = ErrorLogEntry(sourceId, code.code, errorName, dtoString, AppHelpers.appInfo(), errorMessage)
             collector.emit(ErrorFactory.reportError(repository, err, true, code, dto))
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             val errorMessage = e.message ?: e.cause?.toString()
             CrashReporter.describe(e)
             val errorName = ErrorFactory.errorDescription(AppContext.AppResources, emptyArray(), errorKey)
