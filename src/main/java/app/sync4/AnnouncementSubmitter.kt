@@ -24,6 +24,7 @@ import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
 import ip.s_2
 import java.io.IOException
 import java.net.UnknownHostException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import org.json.JSONException
 
@@ -246,6 +247,7 @@ class AnnouncementSubmitter(
 
         } catch (e: Exception) {
             // Catch absolutely any leftover exceptions
+            if (e is CancellationException) throw e
             val msg = e.message ?: e.cause?.toString()
             // The returned description is not used here, unlike the JSON branch, which puts it
             // into the log message.
