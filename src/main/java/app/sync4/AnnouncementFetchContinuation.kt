@@ -20,6 +20,7 @@ import com.garmin.android.apps.clipboard.network.dto.AnnouncementDto
 import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
 import java.io.IOException
 import java.net.UnknownHostException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import org.json.JSONException
 import retrofit2.HttpException
@@ -184,6 +185,7 @@ private suspend fun AnnouncementFetchContinuation(
             je.message ?: je.cause?.toString() ), true)
         collector.emit(ErrorResult(ApiResultCode.ERROR_UNEXPECTED_JSON, errorDto))
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         val errorDto = ErrorMessageDto(
             errorI18nValue,
             "API_RESPONSE_UNKNOWN_EXCEPTION",
