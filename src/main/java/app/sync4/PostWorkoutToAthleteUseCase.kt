@@ -20,6 +20,7 @@ import com.garmin.android.apps.clipboard.network.dto.unmatched.PostWorkoutToAthl
 import ip.HttpException
 import kg.CrashReporter
 import mp.AppContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import vi.JsonSerializer
 import zk.Logger2
@@ -186,6 +187,7 @@ class PostWorkoutToAthleteUseCase(
                 errorDto
             ))
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             val message = e.messageOf()
             CrashReporter.stackTraceString(e)
             val errorDto = ErrorMessageDto(
