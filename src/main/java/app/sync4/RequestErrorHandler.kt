@@ -19,6 +19,7 @@ import app.serial.JsonSerializer
 import app.store.BaseRepository
 import app.sync.ServiceHelpers
 import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import org.json.JSONException
 import java.io.IOException
@@ -244,6 +245,7 @@ class RequestErrorHandler(
             )
             collector.emit(result)
         } catch (ex: Exception) {
+            if (ex is CancellationException) throw ex
             // This falls back to the cause's text when the message is null. If both are null,
             // errorDetails is null.
             val exceptionMessage = ex.message ?: ex.cause?.toString()
