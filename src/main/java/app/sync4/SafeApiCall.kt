@@ -20,6 +20,7 @@ import app.result.SuccessResult
 import app.store.BaseRepository
 import app.strings.getLocalizedString
 import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import org.json.JSONException
 import java.io.IOException
@@ -153,6 +154,7 @@ suspend inline fun FlowCollector<Result>.SafeApiCall(errorHandler: BaseRepositor
                 errorResultDto))
         return
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         val message = e.message ?: e.cause?.toString()
         e.stackTraceToString()
         val errorResultDto = ErrorMessageDto(
