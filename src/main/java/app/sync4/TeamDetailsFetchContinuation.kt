@@ -22,6 +22,7 @@ import app.store.BaseRepository
 import app.sync.ServiceHelpers
 import com.garmin.android.apps.clipboard.features.team.cache.TeamDetailsRequestConfig
 import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import org.json.JSONException
 import java.io.IOException
@@ -257,6 +258,7 @@ internal suspend fun FlowCollector<Result>.fetchTeamBlackouts(
             )
         )
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // Catch-all for anything not matched above; the logged description is only the exception's
         // simple class name.
         val message = e.message ?: e.cause?.toString()
