@@ -9,6 +9,7 @@ import errors.createMessageResult
 import errors.errorResult
 import errors.trimmedText
 import json.JsonSerializer
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import network.getResponseBody
 import network.parseErrorMessage
@@ -286,6 +287,7 @@ internal class TeamDetailsLoader(
             )
             collector.emit(cache.errorResult(log, true, apiCode, errorDto))
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // This is the catch-all for anything the clauses above don't match, so it must stay
             // last.
             CrashReporter.report(e)
