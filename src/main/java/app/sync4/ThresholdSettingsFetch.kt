@@ -26,6 +26,7 @@ import org.joda.time.DateTimeZone
 import org.json.JSONException
 import java.io.IOException
 import java.net.UnknownHostException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 
 class ThresholdSettingsFetch(
@@ -283,6 +284,7 @@ class ThresholdSettingsFetch(
         )
       )
     } catch (e: Exception) {
+      if (e is CancellationException) throw e
       // This catch must stay last because it takes everything the catches above miss. Its record
       // text is the exception's class name.
       val errorMsg = e.message ?: e.cause?.toString()
