@@ -6,6 +6,7 @@ import app.device.AppHelpers
 import java.io.IOException
 import java.net.UnknownHostException
 import json.JsonSerializer
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import org.json.JSONException
 import parse.getResponseBody
@@ -288,6 +289,7 @@ internal suspend fun FlowCollector<Result?>.uploadWorkoutContinuation(
         )
         emit(ror)
     } catch (exception: Exception) {
+        if (exception is CancellationException) throw exception
         val exceptionMessageText = exception.message ?: exception.cause?.toString()
         val localContext = AppContext.AppResources
         exception.stackTraceToString()
