@@ -17,6 +17,7 @@ import com.garmin.android.apps.clipboard.network.dto.MemberDto
 import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
 import json.JsonSerializer
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.CancellationException
 import localization.getLocalizedString
 import logging.AppContext
 import org.json.JSONException
@@ -300,6 +301,7 @@ internal suspend fun FlowCollector<Result>.MemberFetchCoroutine4(
 
         emit(ErrorResult(ApiResultCode.ERROR_UNEXPECTED_JSON, errorDto))
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // This is the catch-all for anything not matched above, including failed casts.
         val details = e.message ?: e.cause?.toString()
 
