@@ -21,6 +21,7 @@ import errors.errorResult
 import errors.errorResultNoContent
 import errors.getTrimmedText
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.CancellationException
 import java.io.IOException
 import java.net.UnknownHostException
 import org.json.JSONException
@@ -252,6 +253,7 @@ suspend fun FlowCollector<Result>.memberFetchCoroutine5(
                             localizedErrorMessage
                         ))
                     } catch (any: Exception) {
+                        if (any is CancellationException) throw any
                         // The message may still be null when the exception has neither a message
                         // nor a cause. In that case the log keeps only the class name.
                         val message = any.message ?: any.cause?.toString()
