@@ -22,6 +22,7 @@ import java.io.IOException
 import java.net.UnknownHostException
 import json.JsonSerializer
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.CancellationException
 import org.json.JSONException
 import retrofit2.HttpException
 
@@ -317,6 +318,7 @@ internal class MemberFetcher(
             )
             emitter.emit(errorResult)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Catch-all for anything unmatched above; it must stay last because every earlier
             // handler type is an Exception subtype.
             val exceptionLog = e.message ?: e.cause?.toString()
