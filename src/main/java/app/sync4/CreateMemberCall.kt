@@ -1,6 +1,7 @@
 package app.sync4
 
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.CancellationException
 
 import api.code.ApiResultCode
 import api.parse.getResponseBody
@@ -290,6 +291,7 @@ fun createMemberCall(
         ))
 
     } catch (t: Exception) {
+        if (t is CancellationException) throw t
         // Catch-all for anything not matched above, including the NullPointerException from a
         // path-less image URI.
         val errorName = t.message ?: t.cause?.toString()
