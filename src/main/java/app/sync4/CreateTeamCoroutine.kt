@@ -24,6 +24,7 @@ import com.garmin.android.apps.clipboard.network.dto.TeamDto
 import com.garmin.android.apps.clipboard.network.dto.create.CreateTeamDto
 import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.CancellationException
 import java.io.IOException
 import java.net.UnknownHostException
 import org.json.JSONException
@@ -248,6 +249,7 @@ suspend fun durationCoroutine(
             )
         )
     } catch (ex: Exception) {
+        if (ex is CancellationException) throw ex
         // This may be null when the exception has neither a message nor a cause.
         val errorMessage = ex.message ?: ex.cause?.toString()
 
