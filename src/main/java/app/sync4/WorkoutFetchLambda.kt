@@ -23,6 +23,7 @@ import app.sync.trimmedText
 import com.garmin.android.apps.clipboard.network.dto.WorkoutDto
 import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.CancellationException
 import org.json.JSONException
 import java.io.IOException
 import java.net.UnknownHostException
@@ -270,6 +271,7 @@ internal class WorkoutFetchLambda(
             )
             return
         } catch (e: Exception) { // Most generic error last
+            if (e is CancellationException) throw e
             // This catch must stay last. Any catch placed after it for a narrower type would never
             // be reached.
             val errorResultMessage: String? = e.message ?: e.cause?.toString()
