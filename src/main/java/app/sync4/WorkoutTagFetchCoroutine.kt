@@ -19,6 +19,7 @@ import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
 import org.json.JSONException
 import java.io.IOException
 import java.net.UnknownHostException
+import kotlinx.coroutines.CancellationException
 
 internal suspend fun kotlinx.coroutines.flow.FlowCollector<app.result.Result>.fetchWorkoutTag(
     store: BaseRepository,
@@ -262,6 +263,7 @@ internal suspend fun kotlinx.coroutines.flow.FlowCollector<app.result.Result>.fe
             )
         )
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         val exceptionMessage = e.message ?: e.cause?.toString()
         errorType = ApiResultCode.ERROR_UNKNOWN
         apiErrorDto = ErrorMessageDto(
