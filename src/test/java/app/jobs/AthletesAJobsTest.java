@@ -243,6 +243,14 @@ public class AthletesAJobsTest {
         driver.tap(rowText("Morning Run"));
         androidx.recyclerview.widget.RecyclerView cards = scrollCardsTo("button_card_expand: Map view");
         assertTrue(driver.screen().toString(), driver.screen().contains("button_chart_item_left: Pace"));
+        // The pace line starts at the run's start (x 0) and follows the samples in time order.
+        com.github.mikephil.charting.charts.CombinedChart chart = cards.findViewById(com.garmin.android.apps.clipboard.R.id.combined_chart);
+        List<Float> xs = new ArrayList<>();
+        com.github.mikephil.charting.data.LineData pace = ((com.github.mikephil.charting.data.CombinedData) chart.getData()).getLineData();
+        for (Object e : ((com.github.mikephil.charting.data.DataSet) pace.getDataSetByIndex(0)).getValues()) {
+            xs.add(((com.github.mikephil.charting.data.Entry) e).getX());
+        }
+        assertEquals(List.of(0f, 450f, 900f, 1350f), xs);
         // The map is a stand-in node with no text: its click, as a tap on the map gives.
         androidx.compose.ui.platform.AbstractComposeView map = null;
         for (int i = 0; i < cards.getChildCount(); i++) {
