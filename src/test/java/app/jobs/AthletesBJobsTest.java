@@ -304,6 +304,12 @@ public class AthletesBJobsTest {
         driver.tap("menu_item_save");
         assertEquals("19:30", server.store.personalBests.values().iterator().next().get("duration").getAsString());
         assertTrue(driver.screen().toString(), shows("text_view_ribbon: 19:30"));
+        // its time cleared: the card shows the distance on the ribbon, and its footnote keeps the distance no more
+        personalBestMenu(com.garmin.android.apps.clipboard.R.id.menu_item_edit_personal_best);
+        driver.type("edit_text_time", "");
+        driver.tap("menu_item_save");
+        assertEquals("", server.store.personalBests.values().iterator().next().get("duration").getAsString());
+        assertTrue(driver.screen().toString(), shows("text_view_ribbon: 5") && !shows("text_view_card_footnote: 5"));
         personalBestMenu(com.garmin.android.apps.clipboard.R.id.menu_item_delete_personal_best);
         driver.tap("Delete");
         driver.waitFor("Add new personal best");
