@@ -58,7 +58,7 @@ public final class CoachNotesSubmitCoroutine extends SuspendLambda implements Fu
                 CoachNotesAdapter coachNotesAdapter = (CoachNotesAdapter) coachNotesFragment.adapterLazy.getValue();
                 String currentSelection = ((MainViewModel) coachNotesFragment.mainViewModelLazy.getValue()).selectedOrganization;
                 OrganizationDto accountOrganization = coachNotesFragment.getOrganization();
-                // When the fragment has no organization, the owner id passed in is null.
+                // When the fragment has no organization, the member list passed in is null.
                 AccountType accountType = CoachObservable.resolveAccountType(currentSelection, accountOrganization != null ? accountOrganization.getMembers() : null);
                 String selectedOrganization = ((MainViewModel) coachNotesFragment.mainViewModelLazy.getValue()).selectedOrganization;
                 OrganizationDto organization = coachNotesFragment.getOrganization();
