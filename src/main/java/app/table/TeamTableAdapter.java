@@ -173,6 +173,7 @@ public final class TeamTableAdapter extends SelectableTableAdapter {
               feelRowHolder.feelText.setText(feelRowHolder.itemView.getContext().getString(intValue));
               return;
             }
+            feelRowHolder.feelText.setVisibility(8);
             return;
           }
           feelRowHolder.dataContainer.setVisibility(8);
