@@ -428,6 +428,8 @@ public class WorkoutsJobsTest {
         driver.tap("Heart rate zone");
         driver.tap("Zone 1");
         driver.tap("Zone 3");
+        // the step's summary starts with its target when it has no duration yet (it showed ", Zone 3")
+        assertTrue(driver.screen().toString(), driver.screen().contains("compose: Zone 3") && !shows("compose: , Zone 3"));
         timeDuration(null, "300");
         driver.type("workout_name_input", "Race run");
         driver.tap("menu_item_save_workout");

@@ -223,14 +223,17 @@ public class LayoutNode {
         return null;
     }
 
-    /** Clicks the first node showing s, or the nearest clickable node above it. */
+    /** Clicks the first node showing s that is clickable or has a clickable node above it (a title may show a field's value too). */
     public boolean click(String s) {
-        LayoutNode n = find(s);
-        while (n != null) {
-            if (n.performClick()) {
-                return true;
+        for (LayoutNode shown : flatten()) {
+            if (!s.equals(shown.getText()) && !s.equals(shown.getContentDescription())) {
+                continue;
             }
-            n = n.parent;
+            for (LayoutNode n = shown; n != null; n = n.parent) {
+                if (n.performClick()) {
+                    return true;
+                }
+            }
         }
         return false;
     }
