@@ -78,8 +78,8 @@ internal suspend fun FlowCollector<Result>.MemberFetchCoroutine4(
                 SyncManager.startSync(repository.credentialsRetriever, true)
             }
 
-            // Anything thrown in this block is swallowed, and the generic handling below then logs
-            // and emits instead.
+            // Anything but a cancellation thrown in this block is swallowed, and the generic
+            // handling below then logs and emits instead.
             try {
                 AppContext.e()
 
@@ -120,6 +120,7 @@ internal suspend fun FlowCollector<Result>.MemberFetchCoroutine4(
                 // second result for the same error.
                 return
             } catch (ignored: Exception) {
+                if (ignored is CancellationException) throw ignored
                 // Fall through to the generic handling below.
             }
         }
