@@ -54,7 +54,7 @@ public final class MemberInputData {
 
     @Override
     public final int hashCode() {
-        return athleteName.hashCode() + (a_2.d(organizationUuid, memberUuid.hashCode() * 31, 31));
+        return (athleteName == null ? 0 : athleteName.hashCode()) + (a_2.d(organizationUuid, memberUuid.hashCode() * 31, 31));
     }
 
     @Override
