@@ -23,6 +23,7 @@ import network.HttpException
 import app.callbacks.ParcelAndStringHelpers
 import java.io.IOException
 import java.net.UnknownHostException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import org.json.JSONException
 
@@ -42,8 +43,8 @@ class MemberSettingsFetchFlow(
 
         try {
             // EmptyResult goes out before the request, so collectors normally see EmptyResult
-            // followed by exactly one success or error result. If a later emit throws, the catch
-            // blocks below handle it like a request failure.
+            // followed by exactly one success or error result. If a later emit throws (other than
+            // by cancellation), the catch blocks below handle it like a request failure.
             collector.emit(EmptyResult())
 
             val response = api.settingsServiceApi.updateMemberSettingsByRole(
@@ -68,6 +69,7 @@ class MemberSettingsFetchFlow(
                 if (resultCode == ApiResultCode.ERROR_UNAUTHORIZED) {
                     SyncManager.startSync(cache.credentialsRetriever, true, null, 2)
                 }
+                var clientError: ErrorResult? = null
                 try {
                     resources.e(arrayOf<Any?>())
                     val serverMessage = e.errorBody?.content?.message
@@ -92,15 +94,18 @@ class MemberSettingsFetchFlow(
                         code,
                         System.currentTimeMillis()
                     )
-                    collector.emit(ErrorResult(resultCode, fallbackMessage))
-                    // This return is required. Without it, a handled client error would fall
-                    // through and be logged, reported and emitted a second time.
-                    return
+                    clientError = ErrorResult(resultCode, fallbackMessage)
                 } catch (ex: Exception) {
                     // Any failure here falls back to the generic error handling below
                 }
+                if (clientError != null) {
+                    collector.emit(clientError)
+                    // This return is required. Without it, a handled client error would fall
+                    // through and be logged, reported and emitted a second time.
+                    return
+                }
             }
-            // Anything thrown inside the client-error block, including from its emit, also ends up
+            // Anything thrown inside the client-error block before its emit also ends up
             // here. That failure is then reported to CrashReporter as well.
             val serverMessage = e.errorBody?.content?.message
             val resultDetails = resultMessage?.let { JsonSerializer.serialize(it) }
@@ -272,6 +277,7 @@ class MemberSettingsFetchFlow(
                 )
             )
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // This is the catch-all for everything not matched above, such as the cast failure on
             // the response body. The exception's simple class name becomes the logged message.
             val ex = e.message ?: e.cause?.toString()
