@@ -45,7 +45,7 @@ public final class MemberSettingsStatusInput {
 
     @Override
     public final int hashCode() {
-        int iHashCode = this.settings.hashCode();
+        int iHashCode = this.settings == null ? 0 : this.settings.hashCode();
         // Fold order is settings, memberUuid, status, with each step multiplied by 31, matching
         // the order equals uses.
         int iHashStringInt = CompatHelper.hashStringInt(this.memberUuid, iHashCode * 31, 31);
