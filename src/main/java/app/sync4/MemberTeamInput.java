@@ -56,10 +56,10 @@ public final class MemberTeamInput {
         // Fields fold in declaration order with multiplier 31. Member is hashed directly, team and
         // coach go through CompatHelper.combineStringHash, and extra's hash is added last,
         // matching the order equals compares them.
-        int result = memberUuid.hashCode() * 31;
+        int result = (memberUuid == null ? 0 : memberUuid.hashCode()) * 31;
         int withTeam = CompatHelper.combineStringHash(teamUuid, result, 31);
         int withCoach = CompatHelper.combineStringHash(coachUuid, withTeam, 31);
-        return extra.hashCode() + withCoach;
+        return (extra == null ? 0 : extra.hashCode()) + withCoach;
     }
 
     @Override
