@@ -9,6 +9,7 @@ import helpers.errorResult
 import helpers.trimmedText
 import java.io.IOException
 import java.net.UnknownHostException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import org.json.JSONException
 import parse.getResponseBody
@@ -35,6 +36,7 @@ suspend fun FlowCollector<Result>.handleNoteRequest(
     // nor a final result.
     if (!store.hasUseCaseTag(useCaseTag)) {
         val defaultUuid = "error_serverError"
+        var body: NoteDto? = null
         try {
             // EmptyResult always goes out first, so collectors see it before any success or error.
             emit(EmptyResult())
@@ -44,8 +46,7 @@ suspend fun FlowCollector<Result>.handleNoteRequest(
                     params.organizationUuid,
                     params.epochTimeInSeconds
                 )
-            val body: NoteDto = getResponseBody(response)
-            emit(SuccessResult(body))
+            body = getResponseBody(response)
         }
         catch (e: HttpException) {
             val errorMessage = parseErrorMessage(e)
@@ -62,6 +63,7 @@ suspend fun FlowCollector<Result>.handleNoteRequest(
                 // If any step here throws, the exception is swallowed. Control then falls through
                 // to the shared logging and emit below, so the failure is still logged and
                 // reported.
+                var handledDto: ErrorMessageDto? = null
                 try {
                     AppResources.e("CODE: ${apiCode.code}, NETWORKING - ERROR MESSAGE: $errorMessage")
                     // The response can be null on an HttpException, hence the safe calls on it.
@@ -87,12 +89,13 @@ suspend fun FlowCollector<Result>.handleNoteRequest(
                         apiCode.code,
                         System.currentTimeMillis(),
                     )
-                    // Returning here skips the shared logging below, so a handled 4xx is logged
-                    // once.
-                    return emit(ErrorResult(apiCode, errorDto))
+                    // Returning after this block skips the shared logging below, so a handled 4xx
+                    // is logged once.
+                    handledDto = errorDto
                 }
                 catch (ignored: Exception) {
                 }
+                if (handledDto != null) return emit(ErrorResult(apiCode, handledDto))
             }
             // This is reached for non-4xx codes and for a 4xx whose block above threw.
             store.logServerError(
@@ -266,6 +269,7 @@ suspend fun FlowCollector<Result>.handleNoteRequest(
             )
         }
         catch (e: Exception) {
+            if (e is CancellationException) throw e
             val errorString = e.message ?: e.cause?.toString()
             e.stackTraceToString()
             val message =
@@ -295,6 +299,7 @@ suspend fun FlowCollector<Result>.handleNoteRequest(
                 )
             )
         }
+        if (body != null) emit(SuccessResult(body))
     }
 }
 
