@@ -21,6 +21,7 @@ import app.store.BaseRepository
 import app.auth.SyncManager as NoteSyncAdapter
 import com.garmin.android.apps.clipboard.network.dto.NoteDto
 import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import org.json.JSONException
 import retrofit2.HttpException
@@ -61,8 +62,9 @@ suspend fun FlowCollector<Result>.noteUpdateJob(
                 // ends in an ErrorResult.
                 NoteSyncAdapter.startSync(repository.credentialsRetriever, true, null, 2)
             }
-            // If anything in this block throws, the generic path below logs, reports to
-            // CrashReporter and emits the result instead.
+            // If anything in this block throws before the emit, the generic path below logs,
+            // reports to CrashReporter and emits the result instead.
+            var emitting = false
             try {
                 AppLog.logger.e()
                 val response = httpEx.response()
@@ -76,6 +78,7 @@ suspend fun FlowCollector<Result>.noteUpdateJob(
                         response?.let { responseToString(it) },
                     ), true
                 )
+                emitting = true
                 emit(
                     ErrorResult(
                         resultCode, errorMessage ?: ErrorMessageDto(
@@ -91,6 +94,7 @@ suspend fun FlowCollector<Result>.noteUpdateJob(
                 // generic path below calls.
                 return
             } catch (e: Exception) {
+                if (emitting) throw e
                 // Fall back to the generic handling below
             }
         }
@@ -236,6 +240,7 @@ suspend fun FlowCollector<Result>.noteUpdateJob(
             errCode, messageDto
         ).also { emit(it) }
     } catch (ex: Exception) { // Unknown exception
+        if (ex is CancellationException) throw ex
         // Report exception
         CrashReporter.report(ex)
         // This catch-all must remain last, or it would swallow the specific exception types above.
