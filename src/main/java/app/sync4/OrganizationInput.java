@@ -8,8 +8,8 @@ public final class OrganizationInput {
     public final OrganizationProfileDto organization;
 
     /**
-     * Only organization is null-checked. coachUuid is unchecked but dereferenced by hashCode, so
-     * it must be non-null before hashing.
+     * Only organization is null-checked. coachUuid is unchecked and may be null; hashCode
+     * treats a null coachUuid as zero.
      */
     public OrganizationInput(String coachUuid, OrganizationProfileDto organizationProfileDto) {
         Intrinsics.checkNotNullParameter("organization", organizationProfileDto);
@@ -39,7 +39,7 @@ public final class OrganizationInput {
 
     @Override
     public int hashCode() {
-        return this.organization.hashCode() + (this.coachUuid.hashCode() * 31);
+        return this.organization.hashCode() + ((this.coachUuid == null ? 0 : this.coachUuid.hashCode()) * 31);
     }
 
     @Override
