@@ -12,6 +12,7 @@ import com.garmin.android.apps.clipboard.network.dto.OrganizationDto
 import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
 import app.sync.ServiceHelpers
 import kg.CrashReporter
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import mp.AppContext
 import app.auth.SyncManager
@@ -41,6 +42,7 @@ internal class OrganizationLoader(
         // Nothing to do when the repository already holds this request's tag
         if (reporter.hasUseCaseTag(requestId)) return
 
+        var dto: OrganizationDto? = null
         try {
             // Emit a loading signal for this use case
             collector.emit(EmptyResult())
@@ -48,8 +50,7 @@ internal class OrganizationLoader(
             val response = service.organizationService.updateInvitationCode(request.organizationUuid)
             // If the body is missing, getResponseBody can throw NoContentException, which is
             // handled by its own branch below.
-            val dto = getResponseBody(response) as OrganizationDto
-            collector.emit(SuccessResult(dto))
+            dto = getResponseBody(response) as OrganizationDto
         } catch (httpExc: HttpException) {
             // This is a var because the generic path below replaces a null with a fallback message
             // before emitting.
@@ -70,6 +71,7 @@ internal class OrganizationLoader(
                 // If anything in this block throws, the exception is swallowed and the generic
                 // path below runs in full. That path makes its own logServerError call, so an
                 // entry already logged here can be logged twice.
+                var reportedDetails: ErrorMessageDto? = null
                 try {
                     AppContext.appResources.e("HttpException (apiErrorCode: ${apiError.code}): $errorMessage")
 
@@ -99,16 +101,19 @@ internal class OrganizationLoader(
                         System.currentTimeMillis()
                     )
 
+                    reportedDetails = errorDetails
+                } catch (e: Exception) {
+                    // Continue with the generic HTTP error handling below
+                }
+                if (reportedDetails != null) {
                     // Emit error result
                     collector.emit(
                         value = ErrorResult(
                             apiError,
-                            errorDetails
+                            reportedDetails
                         )
                     )
                     return
-                } catch (e: Exception) {
-                    // Continue with the generic HTTP error handling below
                 }
             }
 
@@ -316,6 +321,7 @@ internal class OrganizationLoader(
         } catch (exc: Exception) {
             // This catch-all has to stay last. A failed cast of the response body at the cast
             // above also ends up here, as ERROR_UNKNOWN.
+            if (exc is CancellationException) throw exc
             val rawMessage = exc.message ?: exc.cause?.toString()
 
             CrashReporter.stackTraceString(exc)
@@ -350,5 +356,6 @@ internal class OrganizationLoader(
                 )
             )
         }
+        dto?.let { collector.emit(SuccessResult(it)) }
     }
 }
