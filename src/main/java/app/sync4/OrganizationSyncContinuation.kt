@@ -12,6 +12,7 @@ import java.io.File
 import java.io.IOException
 import java.net.UnknownHostException
 import java.util.Objects
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import logging.ErrorLogHelpers
 import org.json.JSONException
@@ -92,15 +93,16 @@ public suspend fun FlowCollector<Any>.createOrganization(
         val eType = a_2.w(e, ApiResultCode.Companion)
         val code = eType.code
 
-        // 4xx responses are reported and emitted here; if that fails, the generic handling below runs
+        // 4xx responses are reported and emitted here; if reporting fails, the generic handling below runs
         if (code in 400..499) {
             // A 401 starts a sync with credentialsRetriever before the error is still logged and
             // emitted.
             if (eType == ApiResultCode.ERROR_UNAUTHORIZED) {
                 SyncManager.startSync(errorHandler.refresher, true)
             }
-            // If logging or emit throws, the exception is swallowed and the generic path below
-            // logs and emits again.
+            // If logging throws, the exception is swallowed and the generic path below logs and
+            // emits instead. An exception from emit is passed on to the caller.
+            var emitting = false
             try {
                 eType.code
                 Objects.toString(errorDto)
@@ -115,6 +117,7 @@ public suspend fun FlowCollector<Any>.createOrganization(
                         e.b()?.responseToString()
                     )
                 )
+                emitting = true
                 emit(
                     ErrorResult(
                         eType,
@@ -131,6 +134,7 @@ public suspend fun FlowCollector<Any>.createOrganization(
                 // Stops the generic path from logging the same 4xx error a second time.
                 return
             } catch (ignored: Exception) {
+                if (emitting) throw ignored
                 // fall back to the generic handling below
             }
         }
@@ -301,6 +305,7 @@ public suspend fun FlowCollector<Any>.createOrganization(
         return
 
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // Can be null when the exception has neither a message nor a cause.
         val errMsg = e.message ?: e.cause?.toString()
         e.stackTraceToString()
