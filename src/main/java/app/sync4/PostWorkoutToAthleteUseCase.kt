@@ -50,10 +50,11 @@ class PostWorkoutToAthleteUseCase(
         // all, not even the loading result below.
         if (repository.hasUseCaseTag(requestTag)) return
         val errorKey = "error_serverError"
+        // An EmptyResult is emitted before any network work so collectors can show progress;
+        // every later path emits exactly one more result.
+        emit(EmptyResult())
+        var success: Result? = null
         try {
-            // An EmptyResult is emitted before any network work so collectors can show progress;
-            // every later path emits exactly one more result.
-            emit(EmptyResult())
 
             // Locale.ROOT keeps the digits ASCII whatever the device locale is. The quoted 'Z' is
             // written as literal text, not as a zone offset.
@@ -74,7 +75,7 @@ class PostWorkoutToAthleteUseCase(
             )
 
             val body = response.getResponseBody()
-            emit(SuccessResult(body))
+            success = SuccessResult(body)
         } catch (e: HttpException) {
             handleHttpException(e, errorKey)
         } catch (e: NoContentException) {
@@ -211,6 +212,7 @@ class PostWorkoutToAthleteUseCase(
                 errorDto
             ))
         }
+        success?.let { emit(it) }
     }
 
     private suspend fun FlowCollector<Result>.handleHttpException(e: HttpException, genericMessageKey: String) {
@@ -225,8 +227,8 @@ class PostWorkoutToAthleteUseCase(
                 // reported.
                 SyncManager.startSync(repository.credentialsRetriever, true)
             }
-            // If logging or emitting throws here, execution falls through to the generic path.
-            // That path logs and emits again, so an entry already logged can be written twice.
+            // If logging throws here, the error is still emitted once below and the generic
+            // path is not taken.
             try {
                 Logger2.e()
                 errorDto.toString()
@@ -240,20 +242,20 @@ class PostWorkoutToAthleteUseCase(
                         e.response()?.let { responseToString(it) }
                     )
                 )
-                // When the server body has no parsable error, a generic message keyed by
-                // genericMessageKey is built. It carries the HTTP code, for example 404, so the UI
-                // still has the status.
-                emit(ErrorResult(statusCode, errorDto ?: ErrorMessageDto(
-                    genericMessageKey,
-                    "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                    ComposeUiHelpers.getLocalizedString(genericMessageKey),
-                    code,
-                    System.currentTimeMillis()
-                )))
-                return
             } catch (ignored: Exception) {
-                // Falls back to the generic error handling below.
+                // A failure to log does not stop the error from being emitted below.
             }
+            // When the server body has no parsable error, a generic message keyed by
+            // genericMessageKey is built. It carries the HTTP code, for example 404, so the UI
+            // still has the status.
+            emit(ErrorResult(statusCode, errorDto ?: ErrorMessageDto(
+                genericMessageKey,
+                "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                ComposeUiHelpers.getLocalizedString(genericMessageKey),
+                code,
+                System.currentTimeMillis()
+            )))
+            return
         }
         repository.handleServerError(
             ErrorLogEntry(
