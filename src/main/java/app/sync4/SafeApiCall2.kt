@@ -19,6 +19,7 @@ import app.result.SuccessResult
 import app.store.BaseRepository
 import app.sync.ServiceHelpers
 import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import java.io.IOException
 import java.net.UnknownHostException
@@ -264,6 +265,7 @@ import org.json.JSONException
         )
     }
     catch (exc: Exception) {
+        if (exc is CancellationException) throw exc
         val message = exc.message ?: exc.cause?.toString()
 
         // Reported before the error object is built, so the report is made even if building or
