@@ -6,6 +6,7 @@ import device.DeviceInfo
 import java.io.IOException
 import java.net.UnknownHostException
 import json.JsonSerializer
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import network.errorBodyString
 import network.requireBody
@@ -56,7 +57,9 @@ fun saveCoachNotificationsSettings(
             if (resultCode == ApiResultCode.ERROR_UNAUTHORIZED) {
                 repository.sessionManager.signOut(true)
             }
-            // Client errors are reported here; if that fails, the generic handling below takes over.
+            // Client errors are reported here; if that fails before the result is emitted, the
+            // generic handling below takes over.
+            var emitting = false
             try {
                 Timber.e("HTTP error ${resultCode.code}: $errorMessageDto")
                 val code = resultCode.code
@@ -68,6 +71,7 @@ fun saveCoachNotificationsSettings(
                     ErrorLogEntry(userId, code, rawMessage, errorJson, DeviceInfo.describe(), errorBody),
                     true
                 )
+                emitting = true
                 emit(
                     ErrorResult(
                         resultCode,
@@ -84,6 +88,7 @@ fun saveCoachNotificationsSettings(
                 // result for the same client error.
                 return@block
             } catch (ignored: Exception) {
+                if (emitting) throw ignored
             }
         }
         // This is reached for every non-4xx code, and for a 4xx whose handling above threw.
@@ -208,6 +213,8 @@ fun saveCoachNotificationsSettings(
             true
         )
         emit(ErrorResult(resultCode, dto))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         val details = e.message ?: e.cause?.toString()
         Timber.e(e.stackTraceToString())
