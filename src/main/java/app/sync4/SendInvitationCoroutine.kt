@@ -22,6 +22,7 @@ import app.util.logAndCreateErrorResult
 import app.util.trimmedText
 import com.garmin.android.apps.clipboard.network.dto.MemberInvitationViewDto
 import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.emitAll
@@ -52,18 +53,19 @@ class SendInvitationCoroutine(
                 var errorMsgDto: ErrorMessageDto?
                 val key: String = "error_serverError"
 
-                try {
-                    // EmptyResult is emitted before the request is made, so collectors always get
-                    // it first on every path past the tag check.
-                    emit(EmptyResult())
+                // EmptyResult is emitted before the request is made, so collectors always get
+                // it first on every path past the tag check.
+                emit(EmptyResult())
+                var responseBody: MemberInvitationViewDto? = null
+                var received = false
 
+                try {
                     val response =
                         apiClient.registerServiceApi.getInvitation(inviteCode)
                     // The body may be null, and SuccessResult carries it as is. No separate
                     // empty-body error is raised here.
-                    val responseBody: MemberInvitationViewDto? = response.getResponseBody()
-
-                    emit(SuccessResult(responseBody))
+                    responseBody = response.getResponseBody()
+                    received = true
                 } catch (e: HttpException) {
                     errorMsgDto = e.parseErrorMessage()
 
@@ -87,6 +89,7 @@ class SendInvitationCoroutine(
                         // If anything in this block throws, handling falls through to the generic
                         // path. That path logs the same entry again, so one response can produce
                         // two log calls.
+                        var logged = false
                         try {
                             AppContext.AppResources.format()
                             errorReporter.logServerError(
@@ -113,12 +116,15 @@ class SendInvitationCoroutine(
                                     System.currentTimeMillis()
                                 )
                             }
+                            logged = true
+                        } catch (ignored: Exception) {
+                            // falls back to the generic handling below
+                        }
+                        if (logged) {
                             emit(ErrorResult(failureType, errorMsgDto))
                             // Ends the flow here so the generic path below does not emit a second
                             // ErrorResult for the same exception.
                             return@flow
-                        } catch (ignored: Exception) {
-                            // falls back to the generic handling below
                         }
                     }
 
@@ -303,6 +309,7 @@ class SendInvitationCoroutine(
                     )
 
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     val errorReason = e.message ?: e.cause?.toString()
                     CrashReporter.stackTraceString(e)
                     // This catch-all must stay last so that the more specific handlers above take
@@ -335,6 +342,7 @@ class SendInvitationCoroutine(
                         )
                     )
                 }
+                if (received) emit(SuccessResult(responseBody))
             }
 
         }
