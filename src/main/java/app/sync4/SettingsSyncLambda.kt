@@ -15,6 +15,7 @@ import java.io.IOException
 import java.net.UnknownHostException
 import java.util.LinkedHashMap
 import json.toJson
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import localization.localizedString
 import logging.AppLog
@@ -34,11 +35,12 @@ suspend fun FlowCollector<Any?>.fetchSettings(
                 // repository already holds a tag for this request name.
                 if (repository.hasUseCaseTag(requestName)) return
                 val requestFailedErrorKey = "error_serverError"
+                var rosterData: OrganizationRosterData? = null
 
+                // Collectors get an empty result before any request runs, so they can show a
+                // loading state while the calls below are in flight.
+                emit(EmptyResult())
                 try {
-                    // Collectors get an empty result before any request runs, so they can show a
-                    // loading state while the calls below are in flight.
-                    emit(EmptyResult())
                     val coachOrganization = requireBody(
                         apiService.organizationServiceApi.getCoachOrganization(
                             requestParams.organizationUuid, requestParams.coachUuid
@@ -98,13 +100,9 @@ suspend fun FlowCollector<Any?>.fetchSettings(
                             ).maxHrName
                         }
                     }
-                    emit(
-                        SuccessResult(
-                            OrganizationRosterData(
-                                coachOrganization, memberSettings, organizationSyncStatus, notificationsSettings,
-                                mimeTra, intensityTargetSettings
-                            )
-                        )
+                    rosterData = OrganizationRosterData(
+                        coachOrganization, memberSettings, organizationSyncStatus, notificationsSettings,
+                        mimeTra, intensityTargetSettings
                     )
                 } catch (e: s_2) {
                     val errorMessage = parseErrorMessage(e)
@@ -116,6 +114,7 @@ suspend fun FlowCollector<Any?>.fetchSettings(
                         if (resultCode == ApiResultCode.ERROR_UNAUTHORIZED) {
                             repository.authHandler.handleUnauthorized(true)
                         }
+                        var clientErrorDto: ErrorMessageDto? = null
                         // A failure while reporting the client error falls back to the generic handling below
                         try {
                             AppLog.e()
@@ -136,9 +135,12 @@ suspend fun FlowCollector<Any?>.fetchSettings(
                                 resultCode.code,
                                 System.currentTimeMillis()
                             )
-                            emit(ErrorResult(resultCode, dto))
-                            return
+                            clientErrorDto = dto
                         } catch (ignored: Exception) {
+                        }
+                        if (clientErrorDto != null) {
+                            emit(ErrorResult(resultCode, clientErrorDto))
+                            return
                         }
                     }
 
@@ -271,6 +273,7 @@ suspend fun FlowCollector<Any?>.fetchSettings(
                     )
                     emit(ErrorResult(resultCode, dto))
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     val message = e.message ?: e.cause?.toString()
                     AppLog.e()
                     val localizedMessage = localizedString(requestFailedErrorKey)
@@ -290,6 +293,7 @@ suspend fun FlowCollector<Any?>.fetchSettings(
                     )
                     emit(ErrorResult(resultCode, dto))
                 }
+                rosterData?.let { emit(SuccessResult(it)) }
 }
 
 /**
