@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import org.json.JSONException
 import java.io.IOException
 import java.net.UnknownHostException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Loads the coach and member threshold settings and emits them as one result, or an error result.
@@ -43,10 +44,11 @@ class ThresholdSettingsFetch2(
         // all, not even the empty result, so collectors must not wait for a first value.
         if (store.hasUseCaseTag(requestTag)) return
         val errorKey = "error_serverError"
+        // The empty result goes out before any network call, so collectors see it first even
+        // when the fetch then fails.
+        collector.emit(EmptyResult())
+        var successResult: Result? = null
         try {
-            // The empty result goes out before any network call, so collectors see it first even
-            // when the fetch then fails.
-            collector.emit(EmptyResult())
             // The coach request runs and is fully read before the member request starts; if it
             // throws, the member settings are never requested and only an error result follows.
             val coachResponse = useCase.thresholdSettingsApi.getCoachThresholdSettings(key.coachUuid)
@@ -54,14 +56,13 @@ class ThresholdSettingsFetch2(
             val memberResponse =
                 useCase.thresholdSettingsApi.getMemberThresholdSettings(key.coachUuid, key.athleteUuid)
             val memberSettings = memberResponse.getResponseBody()
-            collector.emit(
+            successResult =
                 SuccessResult(
                     AthleteThresholdOverallResult(
                         coachSettings,
                         memberSettings
                     )
                 )
-            )
         } catch (e: HttpException) {
             handleHttpException(collector, e, errorKey)
         } catch (e: CoachRequestException) {
@@ -196,6 +197,8 @@ class ThresholdSettingsFetch2(
                     errorMessageDto
                 )
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Catch-all for anything not matched above; it must remain the last catch. The
             // exception's class name becomes the log message.
@@ -226,6 +229,7 @@ class ThresholdSettingsFetch2(
                 )
             )
         }
+        successResult?.let { collector.emit(it) }
     }
 
     private suspend fun handleHttpException(
