@@ -24,6 +24,7 @@ import org.json.JSONException
 import vi.JsonSerializer
 import java.io.IOException
 import java.net.UnknownHostException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Updates the coach threshold settings and emits the loading, success or error result.
@@ -87,7 +88,8 @@ suspend fun BaseRepository.ThresholdSettingsRequest(
                     true)
             }
 
-            // A failure while handling the client error falls back to the generic handling below
+            // A failure while handling the client error, other than in the emit, falls back to the generic handling below
+            var emittingClientError = false
             try {
                 AppContext.e("📞 $useCaseName Use Case Failed to fetch Thresholds Settings from server. code = ${statusCode.code} errorDto = $errorDto Will display the error record in UI.")
 
@@ -101,6 +103,7 @@ suspend fun BaseRepository.ThresholdSettingsRequest(
                 ), true)
 
                 // We pass error record to UI
+                emittingClientError = true
                 emit(ErrorResult(statusCode, errorDto ?: ErrorMessageDto(
                     serverErrorKey,
                     "API_RESPONSE_HTTP_UNHANDLED_ERROR",
@@ -112,6 +115,7 @@ suspend fun BaseRepository.ThresholdSettingsRequest(
                 // sent to CrashReporter.
                 return@flow
             } catch (handlingError: Exception) {
+                if (emittingClientError) throw handlingError
             }
         }
 
@@ -251,6 +255,7 @@ suspend fun BaseRepository.ThresholdSettingsRequest(
     } catch (ex: Exception) {
         // This catch must stay last. Placed earlier, it would swallow the more specific branches
         // above.
+        if (ex is CancellationException) throw ex
         CrashReporter.report(ex)
         val errorDto = ErrorMessageDto(
             serverErrorKey,
