@@ -17,6 +17,7 @@ import app.store.BaseRepository
 import app.sync.ServiceHelpers
 import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
 import http.HttpException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import crash.CrashReporter
 import context.AppContext
@@ -46,12 +47,13 @@ class ThresholdSettingsSaver(
         // A request already tracked under this tag makes the call return at once, and nothing at
         // all is emitted to the collector.
         if (requestTracker.hasUseCaseTag(requestTag)) return
+        // The empty result goes out before the network call, so collectors always see it
+        // first, even when the call then fails.
+        collector.emit(EmptyResult())
+        var success: Result? = null
         try {
-            // The empty result goes out before the network call, so collectors always see it
-            // first, even when the call then fails.
-            collector.emit(EmptyResult())
             val response = repository.thresholdSettingsServiceApi.restoreCoachThresholdSettings(athleteKey)
-            collector.emit(SuccessResult(getResponseBody(response)))
+            success = SuccessResult(getResponseBody(response))
         } catch (err: HttpException) {
             handleHttpException(collector, err, "error_serverError")
         } catch (err: CoachRequestException) {
@@ -175,6 +177,7 @@ class ThresholdSettingsSaver(
                 )
             )
         } catch (err: Exception) {
+            if (err is CancellationException) throw err
             val text = err.message ?: err.cause?.toString()
             CrashReporter.report(err)
             val msg = ServiceHelpers.getMessageUseCase(
@@ -205,6 +208,9 @@ class ThresholdSettingsSaver(
                 )
             )
         }
+        if (success != null) {
+            collector.emit(success)
+        }
     }
 
     /**
@@ -234,8 +240,8 @@ class ThresholdSettingsSaver(
                     }
                 }
                 // An exception anywhere in this block is swallowed and handled by the generic
-                // path. So the error may be logged twice, and the collector may already have
-                // received this ErrorResult before another one is emitted.
+                // path. So the error may be logged twice.
+                var result: Result? = null
                 try {
                     AppContext.appResources.logError()
                     val errorBody = err.errorBody
@@ -252,8 +258,7 @@ class ThresholdSettingsSaver(
                         ),
                         true
                     )
-                    collector.emit(
-                        ErrorResult(
+                    result = ErrorResult(
                             apiCode,
                             errorMessage ?: ErrorMessageDto(
                                 errorServer,
@@ -263,12 +268,14 @@ class ThresholdSettingsSaver(
                                 System.currentTimeMillis()
                             )
                         )
-                    )
+                } catch (e: Exception) {
+                    // Falls back to the generic handling below.
+                }
+                if (result != null) {
+                    collector.emit(result)
                     // Returning here keeps handled 4xx responses out of the crash report and the
                     // second log call.
                     return
-                } catch (e: Exception) {
-                    // Falls back to the generic handling below.
                 }
             }
         }
