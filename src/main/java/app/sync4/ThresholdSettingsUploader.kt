@@ -20,6 +20,7 @@ import app.sync.ServiceHelpers
 import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
 import java.io.IOException
 import java.net.UnknownHostException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import org.json.JSONException
 import retrofit2.HttpException
@@ -53,18 +54,22 @@ class ThresholdSettingsUploader(
         // This is the fallback localization key shared by the HTTP, IO, argument, JSON and
         // catch-all branches.
         var errorMessageLocalizedFailKey = "error_serverError"
+        var emitting = false
 
         try
         {
             // The empty result goes out before the network call, so every later success or error
             // reaches the collector after it.
+            emitting = true
             scope.emit(EmptyResult())
+            emitting = false
 
             val response = service.thresholdSettingsServiceApi.updateMemberThresholdSettings(
                 request.coachUuid, request.athleteUuid, request.thresholdsDto)
 
             val resultData = response.getResponseBody()
 
+            emitting = true
             scope.emit(SuccessResult(resultData))
         }
 
@@ -90,9 +95,9 @@ class ThresholdSettingsUploader(
                     SyncManager.startSync(repository.credentialsRetriever, true)
                 }
 
-                // Any exception thrown in this block is swallowed, and control falls through to
-                // the shared handling below. That path logs to the server a second time and emits
-                // its own error result.
+                // Any exception thrown in this block before the emit is swallowed, and control
+                // falls through to the shared handling below. That path logs to the server a second
+                // time and emits its own error result.
                 try {
                     Logger.e("ERROR - API response RECEIVED! Error HTTP Code = ${errorCode.code}! Error response message object = $responseErrorMessage")
 
@@ -121,10 +126,12 @@ class ThresholdSettingsUploader(
 
                     // Returning here keeps the shared path below from logging and emitting again
                     // for the same 4xx response.
+                    emitting = true
                     scope.emit(ErrorResult(errorCode, errorMessage))
                     return
                 } catch (e: Exception) {
-                    // Do nothing here
+                    // An exception from the emit is the collector's own and is passed on.
+                    if (emitting) throw e
                 }
             }
 
@@ -327,6 +334,7 @@ class ThresholdSettingsUploader(
         {
             // The catch-all must stay last. Any catch placed after it for a subclass of Exception
             // would never run.
+            if (emitting || ignored is CancellationException) throw ignored
             val sdkErrorMessage = ignored.message ?: ignored.cause?.toString()
             CrashReporter.stackTraceOf(ignored)
 
