@@ -25,6 +25,7 @@ import app.store.BaseRepository
 import app.clipboard.ui2.ComposeUiHelpers
 import java.io.IOException
 import java.net.UnknownHostException
+import kotlin.coroutines.cancellation.CancellationException
 
 class ThresholdSettingsUploader2(private val cache: BaseRepository,
                                  private val accountId: String,
@@ -40,12 +41,14 @@ class ThresholdSettingsUploader2(private val cache: BaseRepository,
         }
 
         val unspecifiedServer = "error_serverError"
+        var emittingSuccess = false
         try {
             // This is emitted before the request, so a collector sees EmptyResult first, then
             // either SuccessResult or one of the error results.
             events.emit(EmptyResult())
             val results = serviceHolder.thresholdSettingsApi.getCoachThresholdSettings(settingsId)
             val dataResult = results.getResponseBody()
+            emittingSuccess = true
             events.emit(SuccessResult(dataResult))
         }
         catch (apiException: HttpException) {
@@ -60,7 +63,7 @@ class ThresholdSettingsUploader2(private val cache: BaseRepository,
                     // collector in the same call.
                     SyncManager.startSync(cache.credentialsRetriever, true)
                 }
-                try {
+                val errMsg = try {
                     AppContext.AppResources.log(_TAG, "DETAIL = classComparator -> Error from Retrofit:\napiException.errorCode => ${errorCode.code}\nerrorObject => $errorObject")
                     val msg = apiException.response()?.raw()?.message
                     val body = errorObject?.toJsonString()
@@ -78,11 +81,11 @@ class ThresholdSettingsUploader2(private val cache: BaseRepository,
 
                     // If the error body could not be parsed into a DTO, a generic server-error DTO
                     // is built with the HTTP status code and the current time.
-                    val errMsg = errorObject ?: ErrorMessageDto(unspecifiedServer, "API_RESPONSE_HTTP_UNHANDLED_ERROR",
+                    errorObject ?: ErrorMessageDto(unspecifiedServer, "API_RESPONSE_HTTP_UNHANDLED_ERROR",
                             ComposeUiHelpers.getLocalizedString(unspecifiedServer), errorCode.code, System.currentTimeMillis())
-                    return events.emit(ErrorResult(errorCode, errMsg))
                 }
-                catch (debug: Exception) {}     // any failure falls through to the generic handling below
+                catch (debug: Exception) { if (debug is CancellationException) throw debug; null }     // any failure falls through to the generic handling below
+                if (errMsg != null) return events.emit(ErrorResult(errorCode, errMsg))
             }
             val msg = apiException.response()?.raw()?.message
             val body = errorObject?.toJsonString()
@@ -185,6 +188,7 @@ class ThresholdSettingsUploader2(private val cache: BaseRepository,
         catch (exc: Exception) {
             // The catch-all keeps the exception message, or the cause's text when the message is
             // null. The class name alone goes into errorDetail.
+            if (exc is CancellationException || emittingSuccess) throw exc
             val cause = exc.message ?: exc.cause?.toString()
             CrashReporter.report(exc)
             val errObject = ErrorMessageDto(unspecifiedServer, "API_RESPONSE_UNKNOWN_EXCEPTION", AppContext.AppResources.trimmedText(unspecifiedServer), null, System.currentTimeMillis())
