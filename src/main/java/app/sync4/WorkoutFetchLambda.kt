@@ -72,7 +72,7 @@ internal class WorkoutFetchLambda(
                     SyncManager.startSync(sessionStore.credentialsRetriever, true)
                 }
                 @Suppress("TooGenericExceptionCaught")
-                try {
+                val logged = try {
                     Logger2.log()
                     val network = AppHelpers.buildUserAgent()
                     sessionStore.logServerError(
@@ -86,6 +86,11 @@ internal class WorkoutFetchLambda(
                         ),
                         true
                     )
+                    true
+                } catch (ignore: Exception) {
+                    false
+                } // fall back to the handling below
+                if (logged) {
                     flowCollector.emit(
                         ErrorResult(
                             resultCode,
@@ -101,8 +106,7 @@ internal class WorkoutFetchLambda(
                     // Returning here skips CrashReporter.report below, so 4xx errors reach the
                     // crash reporter only when this block failed.
                     return // early exit from coroutine because we've emitted a result
-                } catch (ignore: Exception) {
-                } // fall back to the handling below
+                }
             }
 
             // All non-4xx HTTP errors, and 4xx errors whose block above threw, end up here.
