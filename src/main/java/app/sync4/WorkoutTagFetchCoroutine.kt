@@ -75,8 +75,9 @@ internal suspend fun kotlinx.coroutines.flow.FlowCollector<app.result.Result>.fe
                 // without it.
                 SyncManager.startSync(store.getCredentialsRetriever(), true)
             }
-            // If any step here throws, control drops to the generic logging below, so the error
-            // can be logged twice and is then emitted by the hasError check.
+            // If any step here before the emit throws, control drops to the generic logging below,
+            // so the error can be logged twice and is then emitted by the hasError check.
+            var emitting = false
             try {
                 Logger2.logger.e()
                 val errorBody = httpException.errorBody
@@ -105,12 +106,13 @@ internal suspend fun kotlinx.coroutines.flow.FlowCollector<app.result.Result>.fe
                             statusCode,
                             System.currentTimeMillis(),
                         )
-                    )
+                    ).also { emitting = true }
                 )
                 // Returning skips the hasError emit at the end, so a handled 4xx yields exactly
                 // one ErrorResult.
                 return
             } catch (ignored: Exception) {
+                if (emitting) throw ignored
                 // falls back to the generic error handling below
             }
         }
