@@ -31,13 +31,14 @@ public final class ActivityStatsViewHolder2 extends SelectionViewHolder {
         context.getTheme().resolveAttribute(android.R.attr.colorBackground, obtainTypedValue, true);
         // Fall back to the raw attribute value when it is not a resource reference.
         int i = obtainTypedValue.resourceId;
+        final boolean isResource = i != 0;
         if (i == 0) {
             i = obtainTypedValue.data;
         }
         Object lock = j4.i_2.a;
-        // The value passed on is either a resource id or raw attribute data; both take this same
-        // call.
-        root.setBackgroundTintList(ColorStateList.valueOf(j4.d_2.a(context, i)));
+        // A resource id is looked up; raw attribute data is already the color and is used as
+        // it is.
+        root.setBackgroundTintList(ColorStateList.valueOf(isResource ? j4.d_2.a(context, i) : i));
         final TextView textViewDuration = (TextView) viewBinding.secondView;
         durationView = textViewDuration;
         // Binding slots map out of name order: first is distance, second duration, fourth max
