@@ -110,6 +110,7 @@ class HealthTableAdapter : SelectableTableAdapter() {
                         this.durationView.visibility = View.INVISIBLE
                         this.distanceView.visibility = View.INVISIBLE
                         this.maxHeartRateView.visibility = View.INVISIBLE
+                        itemView.setOnClickListener(null)
                     } else {
                         // Visibility is restored explicitly because a recycled holder may have
                         // been hidden by an empty lap.
@@ -163,10 +164,12 @@ class HealthTableAdapter : SelectableTableAdapter() {
 
                 when (selectable) {
                     true -> holder.iconView.visibility = View.INVISIBLE
-                    false ->
+                    false -> {
+                        holder.iconView.visibility = View.VISIBLE
                         holder.iconView.setTableContent {
                             TeamHeaderIcon(headerItem)
                         }
+                    }
                 }
             }
             is AthletesTableRowHeader -> {
@@ -301,11 +304,11 @@ class HealthTableAdapter : SelectableTableAdapter() {
 
                     val background =
                         if (value.resourceId != 0) {
-                            value.resourceId
+                            ContextCompat.getColor(context, value.resourceId)
                         } else {
                             value.data
                         }
-                    rootLayout.setBackgroundColor(ContextCompat.getColor(context, background))
+                    rootLayout.setBackgroundColor(background)
                 },
             )
         }
