@@ -223,6 +223,7 @@ public final class TeamTableAdapter extends SelectableTableAdapter {
         healthStats = string;
       } else {
         ComposeView composeView = contactViewHolder.profileImageView;
+        composeView.setVisibility(0);
         ComposableContentLambda content = new ComposableContentLambda(item, 2);
         Object lock = ComposableBlocks.lock;
         ComposeHelpers.setComposeContent(composeView, new ComposableBlock(content, true, -1829547221));
