@@ -393,12 +393,13 @@ public final class WorkoutActionLambda extends gn.k_2 implements fn.Function1Cal
                     FragmentScheduleWorkoutBinding scheduleWorkoutBinding = ((ScheduleWorkoutFragment) obj2).binding;
                     lg.m_2.D(scheduleWorkoutBinding);
                     scheduleWorkoutBinding.weeksPicker.setVisibility(0);
+                    scheduleWorkoutBinding.weeksDivider.setVisibility(0);
                 } else {
                     ScheduleWorkoutFragment scheduleWorkoutFragment = (ScheduleWorkoutFragment) obj2;
                     FragmentScheduleWorkoutBinding scheduleWorkoutBinding2 = scheduleWorkoutFragment.binding;
                     lg.m_2.D(scheduleWorkoutBinding2);
-                    // Any other label hides both the picker and its divider. The Weeks branch does
-                    // not touch the divider.
+                    // Any other label hides both the picker and its divider. The Weeks branch shows
+                    // both.
                     scheduleWorkoutBinding2.weeksPicker.setVisibility(8);
                     FragmentScheduleWorkoutBinding scheduleWorkoutBinding3 = scheduleWorkoutFragment.binding;
                     lg.m_2.D(scheduleWorkoutBinding3);
