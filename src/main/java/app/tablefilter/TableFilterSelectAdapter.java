@@ -40,14 +40,17 @@ implements SwipeCallbackListener {
     public final void onSwiped(int n) {
         TableFilter tableFilter = (TableFilter)this.filters.get(n);
         boolean bl = n == this.selectedIndex;
-        // Swiping the selected row clears the selection; other indices keep selectedIndex
-        // unchanged.
+        // Swiping the selected row clears the selection; swiping a row above it moves
+        // selectedIndex down by one when the swipe is reported.
         if (bl) {
             this.selectedIndex = -1;
         }
         Function1 callback = this.itemCallback;
         // With no callback set, the swipe is not reported and filters is left unchanged.
         if (callback != null) {
+            if (n < this.selectedIndex) {
+                --this.selectedIndex;
+            }
             callback.invoke(new DeleteFilter(tableFilter));
         }
     }
