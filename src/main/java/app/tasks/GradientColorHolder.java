@@ -201,6 +201,7 @@ public final class GradientColorHolder implements StackTraceFilter {
         Shader linearGradient;
         int iIntValue;
         XmlResourceParser xml = resources.getXml(i2);
+        try {
         AttributeSet attributeSetAsAttributeSet2 = Xml.asAttributeSet(xml);
         // Skips to the first START_TAG (2) or END_DOCUMENT (1). Reaching END_DOCUMENT first means
         // the resource has no element.
@@ -292,5 +293,8 @@ public final class GradientColorHolder implements StackTraceFilter {
         }
         // extra is null, so a gradient never updates its color by state.
         return new GradientColorHolder(linearGradient, null, 0, 2);
+        } finally {
+            xml.close();
+        }
     }
 }
