@@ -68,7 +68,7 @@ public final class TeamDayActivitiesAdapter extends BaseAdapter2 {
         ActivityLapSummaryDto item = this.activities.get(position);
         final ActivitySummaryDto summary = item.getSummary();
 
-        // A row whose activity has no summary binds nothing at all, not even a click listener.
+        // A row whose activity has no summary is cleared, with a placeholder picture and no click listener.
         if (summary != null) {
             View v = h.itemView;
             Context context = v.getContext();
@@ -152,6 +152,14 @@ public final class TeamDayActivitiesAdapter extends BaseAdapter2 {
             // The listener is replaced on each bind and carries the position at bind time.
             IndexedAction action = new IndexedAction(position, 3, this);
             v.setOnClickListener(new ClickListenerWrapper(new EventDispatcher(18, action)));
+        } else {
+            ComposeUtils.setContent(h.athleteProfilePicture, new ComposeContentLambda(new ScreenLambda(null, 28, null), true, -280682743));
+            h.athleteNameTextView.setText("-");
+            h.activityTimeTextView.setText("");
+            h.activityTypeTextView.setText("");
+            h.activityDistanceTextView.setText("");
+            h.activityDurationTextView.setText("");
+            h.itemView.setOnClickListener(null);
         }
 
     }
