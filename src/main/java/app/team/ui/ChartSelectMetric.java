@@ -36,7 +36,7 @@ public final class ChartSelectMetric extends TableFilterEvent {
     @Override
     public final int hashCode() {
         // Combines the same two fields equals compares, so equal events hash equally.
-        return this.currentMetric.hashCode() + (this.metricsFeature.hashCode() * 31);
+        return (this.currentMetric == null ? 0 : this.currentMetric.hashCode()) + (this.metricsFeature.hashCode() * 31);
     }
 
     @Override
