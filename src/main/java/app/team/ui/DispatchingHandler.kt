@@ -183,7 +183,7 @@ class DispatchingHandler(
                     // One character per code field.
                     text.forEachIndexed { index, char ->
                         val field = viewModel.slots[index] as TextInputState
-                        field.value = field.value.toString() + char
+                        field.value = char.toString()
                     }
                 }
             }
