@@ -78,10 +78,10 @@ public final class TeamDetailsClickListener implements View.OnClickListener {
                     lg.m_2.K0("bannerManager");
                     throw null;
                 }
-                // A date derived from the stored dismissed date is written back as epoch millis
-                // into a copy of the preferences, and that copy is then saved.
-                LocalDate plusDays = new LocalDate(BannerPreferencesRepository.loadBannerPreferences().getSyncReminderBannerDismissedDate()).plusDays(1);
-                BannerPreferencesRepository.bannerPreferences = BannerPreferencesDto.copy$default(BannerPreferencesRepository.loadBannerPreferences(), null, plusDays.toDate().getTime(), 7);
+                // Today's date is written back as epoch millis into a copy of the preferences,
+                // and that copy is then saved; the banner shows again on any other day.
+                LocalDate dismissedDay = new LocalDate();
+                BannerPreferencesRepository.bannerPreferences = BannerPreferencesDto.copy$default(BannerPreferencesRepository.loadBannerPreferences(), null, dismissedDay.toDate().getTime(), 7);
                 SettingsRepository.INSTANCE.saveBanner(BannerPreferencesRepository.loadBannerPreferences());
                 databinding.FragmentTeamDetailsBinding athleteNoteDetailsBinding2 = fragment.binding;
                 lg.m_2.D(athleteNoteDetailsBinding2);
