@@ -45,14 +45,13 @@ public abstract class AppTheme {
         long colorSurfaceEight = AppColors.colorSurfaceEight;
         long colorSurfaceSeven = AppColors.colorSurfaceSeven;
         long colorSurfaceTwo = AppColors.colorSurfaceTwo;
-        long colorSurfaceSix = AppColors.colorSurfaceSix;
         long colorSurfaceNine = AppColors.colorSurfaceNine;
         long colorSurfaceTen = AppColors.colorSurfaceTen;
         // The arguments keep the same positions as in the dynamic calls below, so black is primary
         // and background, white is onPrimary, and the sixth, seventh and tenth slots take the
         // secondary, onSecondary and tertiary roles.
         darkScheme = a2_2.c(colorBlack, colorWhite, 0L, 0L, 0L, colorSurfaceEight, colorSurfaceSeven, 0L, 0L, colorSurfaceTwo, 0L, 0L,
-                0L, colorBlack, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, colorSurfaceNine, colorSurfaceTen, colorSurfaceSix,
+                0L, colorBlack, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, colorSurfaceNine, colorSurfaceTen, colorSurfaceEight,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 -88089188, 15);
         long colorSurfaceFive = AppColors.colorSurfaceFive;
