@@ -109,6 +109,7 @@ public abstract class BaseCardViewHolder extends recycler.BaseViewHolder {
         boolean isEnabled = baseCardItem.isEnabled();
         PainConsentBinding painConsentBinding = this.binding;
         if (isEnabled) {
+            ((ConstraintLayout) painConsentBinding.headerLayout).setVisibility(0);
             if (baseCardItem.isMinimized()) {
                 ((ConstraintLayout) painConsentBinding.contentLayout).setVisibility(8);
                 ((View) painConsentBinding.bottomDivider).setVisibility(0);
