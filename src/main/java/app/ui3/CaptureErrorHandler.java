@@ -32,7 +32,7 @@ public final class CaptureErrorHandler implements support.ImageSavedCallback {
         NullChecks.checkNotNullParameter("exc", captureException);
         Logger2 logger = AppContext.AppResources;
         captureException.getMessage();
-        Object[] objArr = new Object[0];
+        Object[] objArr = new Object[]{captureException.getMessage()};
         logger.getClass();
         Logger2.logError(objArr);
         final CameraActivity cameraActivity = activity;
