@@ -40,10 +40,10 @@ public final class CropImageClickListener implements View.OnClickListener {
                     throw null;
                 }
                 CropImageView cropView = (CropImageView) layoutBinding.contentView;
-                // Locale.US keeps month abbreviations independent of the device language. hh is a
-                // 12-hour field with no AM/PM, so 01:05:00 and 13:05:00 on one day give the same
-                // name, and the later save reuses that file.
-                String fileName = org.joda.time.format.c_2.b("dd-MMM-yyyy_hh-mm-ss").h(Locale.US).c(new DateTime());
+                // Locale.US keeps month abbreviations independent of the device language. HH is a
+                // 24-hour field, so 01:05:00 and 13:05:00 on one day give different
+                // names.
+                String fileName = org.joda.time.format.c_2.b("dd-MMM-yyyy_HH-mm-ss").h(Locale.US).c(new DateTime());
                 lg.m_2.G("print(...)", fileName);
                 Uri imageUri = Uri.fromFile(new File(activity.getCacheDir(), fileName.concat("_user_image_profile")));
                 lg.m_2.G("fromFile(...)", imageUri);
