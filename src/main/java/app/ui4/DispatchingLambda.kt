@@ -194,7 +194,7 @@ class DispatchingLambda(
                     packedOffset,
                 )
                 (capturedField5 as Ref.LongRef).element = packedOffset
-                (capturedField6 as Ref.LongRef).element = Offset.Unspecified
+                (capturedField6 as Ref.LongRef).element = 0L
                 // The previous index is reset to -1 before the new selection is computed.
                 sessionRepository.previousIndex = -1
                 val offsetMapper: OffsetMapper = sessionRepository.offsetMapper
