@@ -159,7 +159,7 @@ public final class ExerciseAdapter extends v0_2 {
                         // counts as selected.
                         exerciseRows.add(new ExerciseItem(exerciseDto3, selected != null && lg.m_2.n(selected, exerciseDto3)));
                     }
-                    categoryRows = r_2.U0(exerciseRows, header);
+                    categoryRows = r_2.U0(header, exerciseRows);
                 } else {
                     categoryRows = CollectionsUtils.listOf(new CategoryItem(str.toUpperCase(Locale.ROOT), false));
                 }
