@@ -99,9 +99,10 @@ public final class SwipeActionCallback extends TouchHelperCallback {
             Checks.checkNotNullExpressionValue("itemView", itemView);
             Object lastHolder = this.lastSwipedHolder;
             boolean sameHolder = true;
-            // The action view is measured and laid out only when the swiped holder changes. Later
-            // frames of the same swipe reuse that layout.
-            if (lastHolder == null || !Checks.areEqual(lastHolder, baseViewHolder)) {
+            // The action view is measured and laid out when the swiped holder changes or the view
+            // does not yet match the item's size. Later frames of the same swipe reuse that layout.
+            if (lastHolder == null || !Checks.areEqual(lastHolder, baseViewHolder)
+                    || view.getWidth() != itemView.getWidth() || view.getHeight() != itemView.getHeight()) {
                 sameHolder = false;
             }
             if (!sameHolder) {
