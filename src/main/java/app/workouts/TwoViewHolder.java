@@ -28,11 +28,12 @@ public abstract class TwoViewHolder extends BaseViewHolder {
         // resourceId is non-zero when the attribute points at a resource. A zero id means the
         // value was stored inline, so data is used instead.
         int i = obtainTypedValue.resourceId;
-        if (i == 0) {
-            i = obtainTypedValue.data;
+        int color = obtainTypedValue.data;
+        if (i != 0) {
+            color = ColorResolver.getColor(context, i);
         }
         Object lock = ColorValue.LOCK;
-        layout.setBackgroundColor(ColorResolver.getColor(context, i));
+        layout.setBackgroundColor(color);
     }
 
     public View getPrimaryView() {
