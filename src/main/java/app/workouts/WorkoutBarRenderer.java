@@ -106,8 +106,8 @@ public final class WorkoutBarRenderer extends BarChartRenderer {
         // Shadows are full-height rounded bars that span the content area, top to bottom, behind
         // each entry.
         if (drawBarShadow) {
-            Paint backgroundPaint = this.mBarBackgroundPaint;
-            backgroundPaint.setColor(barDataSet.barBorderColor);
+            Paint backgroundPaint = shadowPaint;
+            backgroundPaint.setColor(barDataSet.barShadowColor);
             float barWidth = chart.getBarData().barWidth / 2.0f;
             List values = barDataSet.values;
             // ceil(n*1.0f) is n, so this is the entry count, and min keeps it within the list.
@@ -118,10 +118,10 @@ public final class WorkoutBarRenderer extends BarChartRenderer {
                 barRect.left = x - barWidth;
                 barRect.right = x + barWidth;
                 transformer.rectValueToPixel(barRect);
-                // Only bars whose right edge passes the right bound are drawn. The loop stops at
-                // the first such bar whose left edge fails the left bound.
-                if (viewPortHandler.isInBoundsRight(barRect.right)) {
-                    if (!viewPortHandler.isInBoundsLeft(barRect.left)) {
+                // Only bars whose right edge passes the left bound are drawn. The loop stops at
+                // the first such bar whose left edge fails the right bound.
+                if (viewPortHandler.isInBoundsLeft(barRect.right)) {
+                    if (!viewPortHandler.isInBoundsRight(barRect.left)) {
                         break;
                     }
                     RectF contentRect = viewPortHandler.contentRect;
@@ -154,9 +154,9 @@ public final class WorkoutBarRenderer extends BarChartRenderer {
         // The buffer holds left, top, right and bottom of each bar
         for (int j = 0; j < buffer.length; j += 4) {
             int rightIndex = j + 2;
-            if (viewPortHandler.isInBoundsRight(buffer[rightIndex])) {
-                if (!viewPortHandler.isInBoundsLeft(buffer[j])) {
-                    // Returns at the first drawable bar whose left edge is out of bounds, so no
+            if (viewPortHandler.isInBoundsLeft(buffer[rightIndex])) {
+                if (!viewPortHandler.isInBoundsRight(buffer[j])) {
+                    // Returns at the first bar whose left edge is past the right bound, so no
                     // later bar in this set is drawn.
                     return;
                 }
