@@ -1,6 +1,7 @@
 package app.workouts;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -115,6 +116,9 @@ public final class WorkoutListAdapter extends GroupedListAdapter implements Swip
             TextView assigneeName = workoutViewHolder.assigneeName;
             assigneeName.setVisibility(0);
             assigneeName.setText(assigneeMember.getName());
+        } else {
+            workoutViewHolder.assigneeName.setText(null);
+            workoutViewHolder.assigneeName.setVisibility(View.GONE);
         }
     }
 
