@@ -192,7 +192,7 @@ public final class WorkoutStepViewHolder extends h6.BaseViewHolder implements Re
             if (adapter2 != null) {
                 itemCount = adapter2.m();
             } else {
-                itemCount = 8;
+                itemCount = 0;
             }
             // With one step or none there is nothing to connect, so all three links are GONE.
             if (itemCount <= 1) {
