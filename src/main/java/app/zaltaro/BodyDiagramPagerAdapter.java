@@ -25,8 +25,8 @@ public final class BodyDiagramPagerAdapter extends FragmentStateAdapter {
         bundle.putInt("BODY_DIAGRAM_CONFIG_KEY", BodySide.FRONT.ordinal());
         frontFragment.setArguments(bundle);
         this.frontFragment = frontFragment;
-        // Both pages are created once in the constructor and returned again on every
-        // createFragment call.
+        // Both pages are created once in the constructor; createFragment builds a new page
+        // with the same arguments on every call.
         BodyDiagramFragment backFragment = new BodyDiagramFragment();
         Bundle bundle2 = new Bundle();
         bundle2.putInt("BODY_DIAGRAM_CONFIG_KEY", BodySide.BACK.ordinal());
@@ -36,7 +36,10 @@ public final class BodyDiagramPagerAdapter extends FragmentStateAdapter {
 
     @Override
     public final Fragment createFragment(int index) {
-        return index == 0 ? this.frontFragment : this.backFragment;
+        BodyDiagramFragment template = index == 0 ? this.frontFragment : this.backFragment;
+        BodyDiagramFragment fragment = new BodyDiagramFragment();
+        fragment.setArguments(new Bundle(template.getArguments()));
+        return fragment;
     }
 
     @Override
