@@ -76,10 +76,12 @@ public final class ChartAxisFormatter extends jf.d_2 {
                         }
                         // x counts days from 1. x = 1 gives offset 0 from the earliest update
                         // date, and x = 3 gives offset 2. When updates is null or empty, minDate
-                        // reaches the parse as null.
+                        // is null and the label stays empty.
                         int dayOffset = (int) value - 1;
-                        dateText = ComposeUiHelpers.formatShortDate(
-                                LocalDate.parse(minDate, org.joda.time.format.x_2.b0).toDateTimeAtStartOfDay(null).plusDays(dayOffset).getMillis());
+                        if (minDate != null) {
+                            dateText = ComposeUiHelpers.formatShortDate(
+                                    LocalDate.parse(minDate, org.joda.time.format.x_2.b0).toDateTimeAtStartOfDay(null).plusDays(dayOffset).getMillis());
+                        }
                     }
                 }
                 return dateText;
