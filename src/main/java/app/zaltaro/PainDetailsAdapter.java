@@ -92,7 +92,11 @@ public abstract class PainDetailsAdapter extends BaseAdapter2 {
                 // instead.
                 int colorId = resourceId == 0 ? typedValue0.data : resourceId;
                 Object colorValue = ColorValue.INSTANCE;
-                checkBox.setTextColor(ColorResolver.resolve(ctx, colorId));
+                if (resourceId == 0) {
+                    checkBox.setTextColor(typedValue0.data);
+                } else {
+                    checkBox.setTextColor(ColorResolver.resolve(ctx, colorId));
+                }
             }
             // The listener gets the checked state from bind time. Mode 0 is for bubbles and mode 1
             // is for checkboxes.
