@@ -74,9 +74,10 @@ internal class ContinueAsHandler(
                 val jsonAccount = MobileAccountData.toJson(mobileAccount).toString()
                 emitter.onNext(UserRequiredToMFA(true, environment, jsonAccount))
             }
-            // A null token skips this check and falls through to the success branch; only a token
-            // that is present but fails validation forces MFA.
-            token != null && !isMFATokenValid(context.applicationContext, mobileAccount, token) -> {
+            // A null token forces MFA only when the account held token info that was dropped as
+            // invalid or expired; a token that is present forces MFA when it fails validation.
+            (token == null && mobileAccount.tokenInfo != null) ||
+                (token != null && !isMFATokenValid(context.applicationContext, mobileAccount, token)) -> {
                 logger.info("checkIfUserRequiredToMFA: YES, current MFA token invalid")
                 mobileAccount.tokenInfo = null
                 val jsonAccount = MobileAccountData.toJson(mobileAccount).toString()
