@@ -11,6 +11,7 @@ import com.garmin.android.library.mobileauth.model.OAuth2DICredentialsResponse;
 import com.garmin.android.library.mobileauth.model.OAuth2DIData;
 import com.garmin.android.library.mobileauth.model.OAuth2ITData;
 
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -228,7 +229,7 @@ public final class DICredentialsProvider extends Closeables
 
                             // Appends this app's package when absent; for example "a.b" becomes
                             // "a.b:c.d".
-                            boolean contains = StringUtils.contains(packageList, packageName, false );
+                            boolean contains = Arrays.asList(packageList.split(":")).contains(packageName);
 
                             if (!contains) {
                                 Context ctx2 = appContext;
