@@ -59,6 +59,7 @@ internal class SystemAccountCreator(
                 val msg = "serviceUrl is blank"
                 logger.warn(msg)
                 observer.onError(IllegalArgumentException(msg))
+                return
             }
         }
         serviceTicket.serviceTicket.also {
@@ -66,6 +67,7 @@ internal class SystemAccountCreator(
                 val msg = "serviceTicket is blank"
                 logger.warn(msg)
                 observer.onError(IllegalArgumentException(msg))
+                return
             }
         }
         // The ticket-to-OAuth2IT exchange runs only when OAuth2IT is the sole enabled credential
