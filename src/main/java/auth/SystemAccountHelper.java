@@ -194,9 +194,10 @@ public final class SystemAccountHelper {
 
         // Scopes granted by end user:
         Set<String> scopes = null;
-        String sScopes = acctMgr.getUserData(acct,
-                userDataKey(ctx,
-                        StoredKey.OAUTH2_DI_SCOPES));
+        String sScopes = acctMgr.getUserData(acct, secondaryPkg == null
+                ? userDataKey(ctx,
+                        StoredKey.OAUTH2_DI_SCOPES)
+                : secondaryPkg + ".OAUTH2_DI_SCOPES");
 
         // Scopes stay null when the key is absent. '^' is the separator passed here and is matched
         // literally.
@@ -524,6 +525,7 @@ public final class SystemAccountHelper {
                 // Any throwable while adding the account is turned into a fallback reason instead
                 // of propagating.
                 fallbackReason = e.getLocalizedMessage();
+                if (fallbackReason == null) fallbackReason = e.toString();
                 logger2.error("createAccount", e);
             }
         }
