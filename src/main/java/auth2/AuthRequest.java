@@ -165,7 +165,7 @@ public final class AuthRequest extends BaseRequest {
                         // response.
                         String readStreamAsString2 = "";
                         try {
-                            InputStream inputStream2 = httpURLConnection1.getInputStream();
+                            InputStream inputStream2 = httpURLConnection1.getErrorStream();
                             String body;
                             try {
                                 Intrinsics.checkNotNullExpressionValue("it", inputStream2);
@@ -187,7 +187,7 @@ public final class AuthRequest extends BaseRequest {
                         // Every other status ends in onError, even when the body cannot be read.
                         String str3 = "";
                         try {
-                            InputStream inputStream3 = httpURLConnection1.getInputStream();
+                            InputStream inputStream3 = rateLimit >= 400 ? httpURLConnection1.getErrorStream() : httpURLConnection1.getInputStream();
                             String body;
                             try {
                                 Intrinsics.checkNotNullExpressionValue("it", inputStream3);
