@@ -162,7 +162,7 @@ public abstract class AuthTokenRequest extends AccountsUpdateListener {
             } else if (400 <= responseCode && responseCode < 500) {
                 String jsonStr2;
                 try {
-                    InputStream inputStream2 = connection.getInputStream();
+                    InputStream inputStream2 = connection.getErrorStream();
                     try {
                         jsonStr2 = AppHelpers.readStreamAsString(inputStream2);
                     } catch (Throwable th) {
@@ -187,7 +187,7 @@ public abstract class AuthTokenRequest extends AccountsUpdateListener {
             } else {
                 String jsonStr3;
                 try {
-                    InputStream inputStream3 = connection.getInputStream();
+                    InputStream inputStream3 = responseCode >= 400 ? connection.getErrorStream() : connection.getInputStream();
                     try {
                         jsonStr3 = AppHelpers.readStreamAsString(inputStream3);
                     } catch (Throwable th) {
