@@ -140,7 +140,10 @@ public final class LoginTokenRequest extends AccountsUpdateListener {
             } else {
                 String jsonStr;
                 try {
-                    InputStream inputStream = connection.getInputStream();
+                    InputStream inputStream = connection.getErrorStream();
+                    if (inputStream == null) {
+                        inputStream = connection.getInputStream();
+                    }
                     try {
                         jsonStr = AppHelpers.readStreamAsString(inputStream);
                     } catch (Throwable th) {
