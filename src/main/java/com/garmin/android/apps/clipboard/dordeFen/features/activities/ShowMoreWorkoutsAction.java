@@ -81,9 +81,9 @@ public final class ShowMoreWorkoutsAction extends LambdaBase implements Supplier
                 workoutsAdapter.workouts = list;
                 workoutsAdapter.notifyDataSetChanged();
             } else if (!workoutItem.isScheduled) {
-                // Collapsed state shows only the first spanCount items. The count subtracts 2, so
-                // 5 items give a label value of "3".
-                showMoreButton.setText(this.binding.asConstraintLayout().getContext().getString(R.string.label_show_more_with_value, String.valueOf(state.items.size() - 2)));
+                // Collapsed state shows only the first spanCount items. The count subtracts spanCount,
+                // so it gives the number of hidden items.
+                showMoreButton.setText(this.binding.asConstraintLayout().getContext().getString(R.string.label_show_more_with_value, String.valueOf(state.items.size() - state.spanCount)));
                 List list = CollectionUtils2.take(state.items, state.spanCount);
                 workoutsAdapter.workouts = list;
                 workoutsAdapter.notifyDataSetChanged();
