@@ -79,9 +79,9 @@ public final class ShowMoreWorkoutsAction extends k_2 implements a_2 {
             } else if (!z) {
                 TextView secondView5 = (TextView) binding.secondView;
                 MultiLayoutBinding bindingVar2 = this.cardBinding;
-                // The label value is the item count minus 2. For example, 6 workouts give the
-                // value 4.
-                String string2 = bindingVar2.rootLayout.getContext().getString(R.string.label_show_more_with_value, String.valueOf(state.items.size() - 2));
+                // The label value is the item count minus spanCount. For example, 6 workouts with
+                // spanCount 3 give the value 3.
+                String string2 = bindingVar2.rootLayout.getContext().getString(R.string.label_show_more_with_value, String.valueOf(state.items.size() - spanCount));
                 secondView5.setText(string2);
                 // In both branches the workouts are assigned before p() is called.
                 List workoutsItems = r_2.a1(state.items, spanCount);
