@@ -198,6 +198,8 @@ public final class FilterAnnouncementsFragment extends HiltFragmentBase {
     @Override
     public final void onResume() {
         super.onResume();
+        this.coachesAdapter.checkedChangeListener = new FilterAnnouncementsEventHandler(this, 1);
+        this.teamsAdapter.checkedChangeListener = new FilterAnnouncementsEventHandler(this, 2);
         BulletinBoardPreferenceService preferenceService = getBulletinBoardDataPreferenceService();
         FilterAnnouncementsEventHandler callback = this.filterChangeListener;
         m_2.H("callback", callback);
