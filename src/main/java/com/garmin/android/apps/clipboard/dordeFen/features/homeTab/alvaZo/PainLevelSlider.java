@@ -101,10 +101,11 @@ public final class PainLevelSlider extends d_2 {
             // vertically on the track.
             canvas.translate(thumbX, thumbY - getThumbRadius());
             thumbDrawable.draw(canvas);
-            // The canvas is already translated, so the baseline lands at absolute y = 2 x
-            // (trackTop - radius). For example, trackTop 30 and radius 12 give 36, inside a thumb
-            // spanning 18..42. The value is truncated, so 3.7 shows "3".
-            canvas.drawText(String.valueOf((int) value.floatValue()), getThumbRadius(), thumbY - getThumbRadius(),
+            // The canvas is already translated, so the baseline is set relative to the thumb's
+            // top-left, placing the text's vertical middle on the thumb's centre.
+            // The value is truncated, so 3.7 shows "3".
+            canvas.drawText(String.valueOf((int) value.floatValue()), getThumbRadius(),
+                    getThumbRadius() - (textPaint.descent() + textPaint.ascent()) / 2.0F,
                     textPaint);
             canvas.restore();
         }
