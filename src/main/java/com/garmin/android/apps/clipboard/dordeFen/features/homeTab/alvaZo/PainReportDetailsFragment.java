@@ -247,9 +247,11 @@ public final class PainReportDetailsFragment extends HiltFragmentBase {
             } else {
                 date = null;
             }
-            LocalDate localDate = LocalDate.parse(date, x_2.b0);
-            toolbar.setSubtitle(
-                    org.joda.time.format.c_2.a(1, 4).withLocale(Locale.getDefault()).print(localDate));
+            if (date != null) {
+                LocalDate localDate = LocalDate.parse(date, x_2.b0);
+                toolbar.setSubtitle(
+                        org.joda.time.format.c_2.a(1, 4).withLocale(Locale.getDefault()).print(localDate));
+            }
         }
         ((TextView) ((PainLevelCardBinding) binding.painLevelCard).subtitle)
                 .setText(getString(JsonSerializer.stringResFor(0), Integer.valueOf(0)));
