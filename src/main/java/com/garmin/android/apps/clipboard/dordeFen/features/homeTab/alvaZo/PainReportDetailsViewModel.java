@@ -74,9 +74,10 @@ public final class PainReportDetailsViewModel extends ItemListViewModel {
                 null, null, null, null, 995);
         // The default injury shares the location of the default update.
         defaultInjury = new InjuryDto("", "", location, new ArrayList<>(), EmptyList.INSTANCE);
-        // Runs on every construction, so any injury restored under the key is replaced by the
-        // default.
-        saveInjury(defaultInjury);
+        // Stores the default only when no injury was restored under the key.
+        if (!savedStateHandle.contains("INJURY_REPORT_BUNDLE_KEY")) {
+            saveInjury(defaultInjury);
+        }
     }
 
     @Override
