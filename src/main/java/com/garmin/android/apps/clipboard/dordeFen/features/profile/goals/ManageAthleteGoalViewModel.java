@@ -71,7 +71,7 @@ public final class ManageAthleteGoalViewModel extends ItemListViewModel {
         this.profileFlow = new FlowWrapper(detailRepository.events);
         // Seeds an empty draft so goalBundleState holds a value from the start: three empty
         // strings and no entries.
-        this.saveGoal(
+        if (!this.savedStateHandle.contains("GOAL_BUNDLE_KEY")) this.saveGoal(
             new CreateAthleteGoalDto(
                 "", "", "", EmptyList.INSTANCE
             )
