@@ -99,8 +99,8 @@ public final class ManagePersonalBestViewModel extends ItemListViewModel {
             )
         );
         // Default draft: running category, yellow ribbon, empty strings and no entries, so
-        // observers never start with null.
-        this.savePersonalBest(
+        // observers never start with null. A draft restored into the saved state is kept.
+        if (!this.savedStateHandle.contains("PERSONAL_BEST_BUNDLE_KEY")) this.savePersonalBest(
             new CreatePersonalBestDto(
                 "", "", "", appendable.toString(), "", EmptyList.INSTANCE, ActivityCategoryType.RUNNING
             )
