@@ -512,9 +512,8 @@ public final class AthleteDetailsFragment extends HiltAthleteDetailsFragmentBase
             int resourceId = typedValue.resourceId;
             // resourceId is 0 when the theme attribute holds a literal value rather than a
             // reference, and then data is used.
-            int colorRes = resourceId == 0 ? typedValue.data : resourceId;
             Object contextCompatInit = j4.i_2.a;
-            nameColor = j4.d_2.a(context, colorRes);
+            nameColor = resourceId == 0 ? typedValue.data : j4.d_2.a(context, resourceId);
         }
         this.binding.athleteName.setTextColor(nameColor);
         View athleteName = this.binding.athleteName;
