@@ -48,7 +48,7 @@ public final class CoachNotePrivacyFragment extends Fragment {
 
     /**
      * Assigned in onCreateView and read in onViewCreated, which checks it for null, so the layout
-     * must be inflated through onCreateView first. Nothing in this class clears it.
+     * must be inflated through onCreateView first. It is cleared again in onDestroyView.
      */
     public LayoutBinding binding;
 
@@ -138,7 +138,7 @@ public final class CoachNotePrivacyFragment extends Fragment {
 
         LayoutBinding binding2 = this.binding;
         Intrinsics.checkNotNull(binding2);
-        // subtitleView holds the PRIVATE row, titleView the COACH row and labelView the ATHLETE
+        // subtitleView holds the PRIVATE row, titleView the COACH row and footerView the ATHLETE
         // row. The view names do not follow the row order, so keep this mapping when editing.
         AthleteCardBinding viewBinding = (AthleteCardBinding) binding2.subtitleView;
         // Every piece of this row, from icon and tint to title, description and click listener, is
@@ -184,6 +184,12 @@ public final class CoachNotePrivacyFragment extends Fragment {
         ConstraintLayout root3 = viewBinding3.getConstraintRoot();
         Intrinsics.checkNotNullExpressionValue("getRoot(...)", root3);
         ClickBinder.bindClick(root3, new PrivacyClickListener(this, coachNoteProxy4, 2));
+    }
+
+    @Override
+    public final void onDestroyView() {
+        super.onDestroyView();
+        this.binding = null;
     }
 
     /**
