@@ -137,12 +137,12 @@ public abstract class DateRangeHelper {
             // The count stays 0 when neither branch below runs, which selects the this-week label.
             int weeks = 0;
             if (localDate.compareTo(end) < 0) {
-                BasePeriod period = new Period(localDate, end);
+                BasePeriod period = new Period(localDate, end, PeriodType.weeks());
                 // Negated so that weeks after today give negative counts, and a result of -1
                 // selects the next-week label.
                 weeks = -period.toPeriod().getWeeks();
             } else if (end.compareTo(localDate) < 0) {
-                BasePeriod period = new Period(end, localDate);
+                BasePeriod period = new Period(end, localDate, PeriodType.weeks());
                 // Adding 1 means a past week always counts at least 1. A raw result of 0 becomes 1
                 // and selects the last-week label.
                 weeks = period.toPeriod().getWeeks() + 1;
