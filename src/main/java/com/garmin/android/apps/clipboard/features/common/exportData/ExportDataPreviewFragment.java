@@ -200,7 +200,7 @@ public final class ExportDataPreviewFragment extends HiltFragmentBase {
         }
         // Wrapping the joined list in another list makes the team a single record. The plus at the
         // end then adds it as one row, not as separate cells.
-        List teamRows = CollectionsUtils.listOf(CollectionOperations.plus(teamValues, teamTitle));
+        List teamRows = CollectionsUtils.listOf(CollectionOperations.plus(teamTitle, teamValues));
         List members = teamDto.getMembers();
         Object memberRows = EmptyList.INSTANCE;
         if (members != null) {
@@ -247,7 +247,7 @@ public final class ExportDataPreviewFragment extends HiltFragmentBase {
                             Intrinsics.checkNotNull(text);
                             memberValues.add(text);
                         }
-                        row = CollectionOperations.plus(memberValues, memberTitle);
+                        row = CollectionOperations.plus(memberTitle, memberValues);
                     }
                 }
                 rows.add(row);
