@@ -8,12 +8,12 @@ import lg.Intrinsics;
 public final class DisablePasteEditText extends IgnoreDropEditText {
 
     /**
-     * Paste is reported as handled without calling super, so nothing is pasted. Other items return
-     * false without calling super.
+     * Paste is reported as handled without calling super, so nothing is pasted. Other items are
+     * passed to super.
      */
     @Override
     public final boolean onTextContextMenuItem(int itemId) {
-        return itemId == android.R.id.paste;
+        return itemId == android.R.id.paste || super.onTextContextMenuItem(itemId);
     }
 
     public DisablePasteEditText(Context context, AttributeSet attrs) {
