@@ -72,8 +72,8 @@ public final class RpeIconView extends ConstraintLayout {
             LinearLayout LinearLayout = (LinearLayout) this.binding.secondView;
             View view = new View(getContext());
             float density = view.getResources().getDisplayMetrics().density;
-            int barHeight = ActivityTypeHelper.roundToInt(view.getResources().getDimension(R.dimen.rpe_icon_bar_height) * density);
-            int barMargin = ActivityTypeHelper.roundToInt(view.getResources().getDimension(R.dimen.rpe_icon_bar_divider_margin) * density);
+            int barHeight = ActivityTypeHelper.roundToInt(view.getResources().getDimension(R.dimen.rpe_icon_bar_height));
+            int barMargin = ActivityTypeHelper.roundToInt(view.getResources().getDimension(R.dimen.rpe_icon_bar_divider_margin));
             Context context2 = view.getContext();
             int color;
             // Colours run from dark blue to red by section ordinal. A seventh section would throw.
