@@ -163,7 +163,8 @@ class MainActivity : InjectedActivity(1) {
             // Examples: "zh-Hans-CN" becomes "zh-Hans", "zh-TW" becomes "zh-Hant", "pt-BR" stays
             // as is, "fr-CA" becomes "fr", and "de" stays "de".
             val bcp47 = when {
-                lang.startsWith("zh-Hans-", ignoreCase = true) -> "zh-Hans"
+                lang.startsWith("zh-Hans-", ignoreCase = true) || lang.equals("zh-Hans", ignoreCase = true) ||
+                    lang.equals("zh-CN", ignoreCase = true) || lang.equals("zh-SG", ignoreCase = true) -> "zh-Hans"
                 lang.startsWith("zh-") -> "zh-Hant"
                 lang == "pt-BR" -> lang
                 lang.contains("-") -> {
