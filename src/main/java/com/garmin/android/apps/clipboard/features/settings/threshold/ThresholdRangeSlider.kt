@@ -87,9 +87,9 @@ class ThresholdRangeSlider(context: Context, attr: AttributeSet?) : d_2(context,
         // When both thumbs land on the same value, move one of them a step away
         var revisedLower = lower
         // For positive display values the comparison reduces to the displayed trueMax being
-        // greater than the displayed trueMin.
+        // at least the displayed trueMin.
         val lowerIsCloserToMax =
-            lower == upper && lower.toDouble() - displayMin > lower.toDouble() - item.convertToDisplayUnits(item.trueMax)
+            lower == upper && lower.toDouble() - displayMin >= lower.toDouble() - item.convertToDisplayUnits(item.trueMax)
         // Only steps down when the result stays at or above valueFrom.
         if (lowerIsCloserToMax && lower.toDouble() - thresholdType.stepSize >= valueFrom) {
             revisedLower -= thresholdType.stepSize.toFloat()
