@@ -624,15 +624,15 @@ class CreateWorkoutFragment : CreateWorkoutFragmentBase() {
         }
         chip.setOnClickListener {
             // Only tags that already exist can become the selected chip.
-            if (tagItem.tag.id.isNotEmpty()) selectedChip = chip
+            if (tagItem.tag.id.isNotEmpty()) showChipPopup(chip)
         }
         return true
     }
 
     fun addSelectedTag(tag: WorkoutTagDto) {
-        // The new tag is prepended to the autocomplete adapter's tag list, and that list replaces
+        // The new tag is prepended to the workout's current tags, and that list replaces
         // the workout's tags.
-        val tags = listOf(tag) + tagsAutocompleteAdapter.tags
+        val tags = listOf(tag) + (buildWorkoutViewModel.tags.value ?: emptyList())
         // Dirty before the value: its observer enables saving from it.
         buildWorkoutViewModel.isDirty = true
         buildWorkoutViewModel.mutableTags.value = tags
@@ -690,7 +690,7 @@ class CreateWorkoutFragment : CreateWorkoutFragmentBase() {
 
     fun removeSelectedTag(tag: WorkoutTagDto) {
         // minus removes every element equal to tag.
-        val tags = tagsAutocompleteAdapter.tags - listOf(tag)
+        val tags = (buildWorkoutViewModel.tags.value ?: emptyList<WorkoutTagDto>()) - listOf(tag)
         buildWorkoutViewModel.isDirty = true
         buildWorkoutViewModel.mutableTags.value = tags
     }
