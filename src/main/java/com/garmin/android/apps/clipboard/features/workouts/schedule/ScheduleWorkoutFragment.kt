@@ -33,7 +33,9 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.launch
 import app.schedule.ScheduleCallback
 import app.athlete2.WeatherForecastDiffCallback
+import org.joda.time.DateTimeZone
 import org.joda.time.LocalDate
+import org.joda.time.Weeks
 import app.schedule.ActionScheduleWorkoutToSearchScheduleAthletes
 import app.schedule.MembersAdapter
 import app.schedule.OnOffState
@@ -307,13 +309,13 @@ class ScheduleWorkoutFragment() : HiltInjectedFragment(7, null, 1), TeamApi {
 
         binding!!.dateTag.setOnClickListener {
             showDatePicker(fragment = this) { selection ->
-                onDateSelected(this, LocalDate(selection))
+                onDateSelected(this, LocalDate(selection, DateTimeZone.UTC))
             }
         }
 
         binding!!.endDateTag.setOnClickListener {
             showDatePicker(fragment = this) { selection ->
-                scheduleViewModel.endDate.value = LocalDate(selection)
+                scheduleViewModel.endDate.value = LocalDate(selection, DateTimeZone.UTC)
             }
         }
 
@@ -411,7 +413,7 @@ class ScheduleWorkoutFragment() : HiltInjectedFragment(7, null, 1), TeamApi {
                 var epochStart = model.startDate.value ?: throw IllegalStateException("No start date provided")
                 // The end date is inclusive
                 val epochEnd = model.endDate.value?.plusDays(1) ?: throw IllegalStateException("No end date provided")
-                val startWeek = epochStart.weekOfWeekyear
+                val startWeek = epochStart.withDayOfWeek(1)
                 // ISO day numbers (Monday = 1) of the selected weekdays
                 val selectedDays = model.daysOfWeek.value?.map { it.ordinal + 1 }
                 val interval = model.repeatInterval.value
@@ -424,7 +426,7 @@ class ScheduleWorkoutFragment() : HiltInjectedFragment(7, null, 1), TeamApi {
                         // every step-th week counted from the start week and on a selected
                         // weekday. For example, start in week 10 with a step of 2 keeps days in
                         // weeks 10, 12 and 14. If no weekdays are selected, no dates are added.
-                        if ((epochStart.weekOfWeekyear - startWeek) % step == 0 && selectedDays != null && selectedDays.contains(epochStart.dayOfWeek)) {
+                        if (Weeks.weeksBetween(startWeek, epochStart.withDayOfWeek(1)).weeks % step == 0 && selectedDays != null && selectedDays.contains(epochStart.dayOfWeek)) {
                             groups.add(epochStart)
                         }
                         epochStart = epochStart.plusDays(1)
