@@ -128,7 +128,7 @@ public final class SearchScheduleAthletesFragment extends BaseHiltListFragment<M
 
     @Override
     public final String getOrganizationUuid() {
-        return ((SearchScheduleAthletesFragmentArgs) this.navArgs.getValue()).defaultAthleteUuid;
+        return ((SearchScheduleAthletesFragmentArgs) this.navArgs.getValue()).organizationUuid;
     }
 
     @Override
