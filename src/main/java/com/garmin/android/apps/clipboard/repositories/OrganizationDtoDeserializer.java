@@ -64,7 +64,7 @@ public final class OrganizationDtoDeserializer implements JsonDeserializer {
             HashSet hashSet = new HashSet();
             ArrayList arrayList4 = new ArrayList();
             for (Object obj : list2) {
-                if (hashSet.add(((MemberDto) obj).getMemberUuid())) {
+                if (obj == null || hashSet.add(((MemberDto) obj).getMemberUuid())) {
                     arrayList4.add(obj);
                 }
             }
@@ -89,7 +89,7 @@ public final class OrganizationDtoDeserializer implements JsonDeserializer {
             HashSet hashSet2 = new HashSet();
             ArrayList arrayList7 = new ArrayList();
             for (Object obj : list3) {
-                if (hashSet2.add(((MemberDto) obj).getMemberUuid())) {
+                if (obj == null || hashSet2.add(((MemberDto) obj).getMemberUuid())) {
                     arrayList7.add(obj);
                 }
             }
