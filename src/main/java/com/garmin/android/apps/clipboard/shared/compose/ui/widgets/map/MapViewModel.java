@@ -32,7 +32,7 @@ public final class MapViewModel extends ViewModel {
      * Color resources indexed by elevation interval, so the position in this list decides the
      * color used for each interval.
      */
-    public static final List elevationColors = CollectionsUtils.listOf(Integer.valueOf(R.color.elevation_interval_1), Integer.valueOf(R.color.elevation_interval_2), Integer.valueOf(R.color.elevation_interval_3), Integer.valueOf(R.color.elevation_interval_4), Integer.valueOf(R.color.elevation_interval_5), Integer.valueOf(R.color.elevation_interval_5), Integer.valueOf(R.color.elevation_interval_6), Integer.valueOf(R.color.elevation_interval_7), Integer.valueOf(R.color.elevation_interval_8), Integer.valueOf(R.color.elevation_interval_9));
+    public static final List elevationColors = CollectionsUtils.listOf(Integer.valueOf(R.color.elevation_interval_1), Integer.valueOf(R.color.elevation_interval_2), Integer.valueOf(R.color.elevation_interval_3), Integer.valueOf(R.color.elevation_interval_4), Integer.valueOf(R.color.elevation_interval_5), Integer.valueOf(R.color.elevation_interval_6), Integer.valueOf(R.color.elevation_interval_7), Integer.valueOf(R.color.elevation_interval_8), Integer.valueOf(R.color.elevation_interval_9));
     public final ParcelableSnapshotMutableState bounds;
     public final ParcelableSnapshotMutableState cameraPosition;
     public final ParcelableSnapshotMutableState chartOverlayType;
