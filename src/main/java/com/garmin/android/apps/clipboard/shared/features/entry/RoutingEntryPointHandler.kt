@@ -219,13 +219,15 @@ internal class RoutingEntryPointHandler(private val fragment: RoutingFragment) {
 
             is AppEntryPoint.FinishAthleteRegistration -> {
 
-                ClipboardSupport.newMemberProfileFragment(
-                    entryPoint.athlete,
-                    AppModeType.Athlete
-                ).h0(
-                    fragment.j(),
-                    "MemberProfileFragment"
-                )
+                if (fragment.childFragmentManager.findFragmentByTag("MemberProfileFragment") == null) {
+                    ClipboardSupport.newMemberProfileFragment(
+                        entryPoint.athlete,
+                        AppModeType.Athlete
+                    ).h0(
+                        fragment.j(),
+                        "MemberProfileFragment"
+                    )
+                }
 
             }
 
