@@ -486,6 +486,11 @@ public class MetricsConfigRepository {
                 // Rows already parsed before the failure are discarded. The caller gets this
                 // fallback value instead of a partial list.
                 return um.t_2.X;
+            } finally {
+                try {
+                    inputStream.close();
+                } catch (IOException ignored) {
+                }
             }
 
         } catch (Throwable throwable) {
