@@ -100,7 +100,7 @@ public final class WorkoutMusclesView extends BodyDiagramView {
 
         // With empty lists this yields an empty map, so every region goes back to the default
         // filter.
-        this.muscleColorFilters = MapUtils.plus(primaryFilters, secondaryFilters);
+        this.muscleColorFilters = MapUtils.plus(secondaryFilters, primaryFilters);
         this.postInvalidate();
     }
 }
