@@ -189,10 +189,10 @@ public abstract class MeasurementUnitType implements Parcelable {
         // remainder. 75.25 splits into 1 hour and 15 minutes.
         int hours = (int) (float) Math.floor(rounded / sixty);
         int minutes = (int) (float) Math.floor(rounded % sixty);
-        // Seconds are the unrounded value minus the whole minutes of the rounded value, times 60,
+        // Seconds are the rounded value minus its whole minutes, times 60,
         // rounded to whole seconds. 75.25 gives hours 1, minutes 15 and seconds 15, printed as "
         // 1:15:15", because %2d pads a one-digit hour with a space.
-        int seconds = (int) ComposeUiHelpers.roundDouble((value - (float) Math.floor(rounded)) * sixty, 0);
+        int seconds = (int) ComposeUiHelpers.roundDouble((rounded - (float) Math.floor(rounded)) * sixty, 0);
         return hours > 0
                 ? ParcelAndStringHelpers.format(new Object[]{Integer.valueOf(hours), Integer.valueOf(minutes), Integer.valueOf(seconds)}, 3, "%2d:%02d:%02d",
                 "format(...)")
@@ -1958,8 +1958,8 @@ public abstract class MeasurementUnitType implements Parcelable {
 
         public static double parseOrZero(String value) {
             // A blank part counts as zero, so ":30" is half a minute. Any other non-numeric text
-            // makes Double.parseDouble throw NumberFormatException, which propagates out of
-            // parseValue.
+            // makes Double.parseDouble throw NumberFormatException, which parseValue turns into
+            // null.
             return StringUtils.isBlank(value) ? 0.0 : Double.parseDouble(value);
         }
 
@@ -1988,15 +1988,19 @@ public abstract class MeasurementUnitType implements Parcelable {
             List<String> parts = StringUtils.split(valueString, new String[]{":"});
             int size = parts.size();
             double localValue;
-            if (size == 1) {
-                localValue = parseOrZero(parts.get(0)) / 60;
-            } else if (size == 2) {
-                localValue = parseOrZero(parts.get(0)) + parseOrZero(parts.get(1)) / 60;
-            } else if (size == 3) {
-                double hours = parseOrZero(parts.get(0));
-                double minutes = parseOrZero(parts.get(1)) + hours * 60;
-                localValue = parseOrZero(parts.get(2)) / 60 + minutes;
-            } else {
+            try {
+                if (size == 1) {
+                    localValue = parseOrZero(parts.get(0)) / 60;
+                } else if (size == 2) {
+                    localValue = parseOrZero(parts.get(0)) + parseOrZero(parts.get(1)) / 60;
+                } else if (size == 3) {
+                    double hours = parseOrZero(parts.get(0));
+                    double minutes = parseOrZero(parts.get(1)) + hours * 60;
+                    localValue = parseOrZero(parts.get(2)) / 60 + minutes;
+                } else {
+                    return null;
+                }
+            } catch (NumberFormatException e) {
                 return null;
             }
 
@@ -2078,15 +2082,19 @@ public abstract class MeasurementUnitType implements Parcelable {
             List<String> parts = StringUtils.split(valueString, new String[]{":"});
             int size = parts.size();
             double localValue;
-            if (size == 1) {
-                localValue = parseOrZero(parts.get(0)) / 60;
-            } else if (size == 2) {
-                localValue = parseOrZero(parts.get(0)) + parseOrZero(parts.get(1)) / 60;
-            } else if (size == 3) {
-                double hours = parseOrZero(parts.get(0));
-                double minutes = parseOrZero(parts.get(1)) + hours * 60;
-                localValue = parseOrZero(parts.get(2)) / 60 + minutes;
-            } else {
+            try {
+                if (size == 1) {
+                    localValue = parseOrZero(parts.get(0)) / 60;
+                } else if (size == 2) {
+                    localValue = parseOrZero(parts.get(0)) + parseOrZero(parts.get(1)) / 60;
+                } else if (size == 3) {
+                    double hours = parseOrZero(parts.get(0));
+                    double minutes = parseOrZero(parts.get(1)) + hours * 60;
+                    localValue = parseOrZero(parts.get(2)) / 60 + minutes;
+                } else {
+                    return null;
+                }
+            } catch (NumberFormatException e) {
                 return null;
             }
 
