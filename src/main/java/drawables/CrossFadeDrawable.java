@@ -44,6 +44,7 @@ public final class CrossFadeDrawable extends LayerDrawable implements Drawable.C
             }
         }
         else {
+            this.startTime = SystemClock.uptimeMillis();
             this.state = 2;
             finished = false;
         }
