@@ -131,6 +131,17 @@ public final class LegalDocumentFragment extends x_2 {
         }
 
         @Override
+        public final void I() {
+                // H runs at pause; the WebView it drops stays this fragment's view until here, where
+                // its native side is released with the view.
+                View view = getView();
+                if (view instanceof WebView) {
+                        ((WebView) view).destroy();
+                }
+                super.I();
+        }
+
+        @Override
         public final void R(View view, Bundle bundle) {
                 m_2.H("view", view);
                 WebView webView = this.webView;
