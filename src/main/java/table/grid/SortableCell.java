@@ -106,7 +106,7 @@ public abstract class SortableCell implements Comparable {
                      }
 
                      // Descending flips the sign, so a priority result of -1 becomes 1.
-                     result = priorityResult * (this.isDescending() ? -1 : 1);
+                     result = Integer.signum(priorityResult) * (this.isDescending() ? -1 : 1);
                      // Equal priorities fall back to the plain values, in the same direction.
                      if (result == 0) {
                         CellValue ownCell = this.getCellValue();
@@ -139,7 +139,7 @@ public abstract class SortableCell implements Comparable {
                            sign = -1;
                         }
 
-                        int tieResult = valueResult * sign;
+                        int tieResult = Integer.signum(valueResult) * sign;
                         return tieResult;
                      }
 
@@ -182,7 +182,7 @@ public abstract class SortableCell implements Comparable {
             priorityResult = ActivityTypeHelper.compareValues(ownPriority, otherPriority);
          }
 
-         result = priorityResult * (this.isDescending() ? -1 : 1);
+         result = Integer.signum(priorityResult) * (this.isDescending() ? -1 : 1);
          if (result != 0) {
             return result;
          }
@@ -252,7 +252,7 @@ public abstract class SortableCell implements Comparable {
 
       // The direction is applied to the plain-value result, which is 0 when both values are
       // missing.
-      result = valueResult * sign;
+      result = Integer.signum(valueResult) * sign;
       return result;
    }
 
