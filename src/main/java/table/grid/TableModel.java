@@ -208,14 +208,14 @@ public abstract class TableModel {
          throw null;
       }
 
-      ArrayList withTopRows = CollectionUtils2.plus(rows, topCollection);
+      ArrayList withTopRows = CollectionUtils2.plus((Iterable)topCollection, rows);
       List bottomRows = this.stickyBottomRows;
       if (bottomRows == null) {
          Intrinsics.throwUninitializedPropertyAccessException("stickyBottomRows");
          throw null;
       }
 
-      ArrayList allRows = CollectionUtils2.plus((Iterable)bottomRows, withTopRows);
+      ArrayList allRows = CollectionUtils2.plus(withTopRows, (Collection)bottomRows);
       ArrayList cells = new ArrayList(CollectionUtils.collectionSizeOrDefault(allRows, 10));
       for (Object row : allRows) {
          cells.add((List)((Pair2)row).second);
