@@ -83,9 +83,7 @@ public class TableFilterViewModel extends ViewModel {
     /** refreshMetrics under the name the event handler calls. */
     public final void refresh() {
         Integer index = (Integer) this.editMetricIndex.getValue();
-        if (index != null) {
-            this.selectedIndex.j(index);
-        }
+        this.selectedIndex.j(index);
         refreshMetrics();
     }
 }

@@ -222,6 +222,8 @@ public final class TableFilterEditFragment extends Fragment {
                 }
 
                 selectedIndexLiveData.j(ZERO);
+                // refresh() takes the edited row from editMetricIndex, so it names row 0 too.
+                viewModel.editMetricIndex.setValue(ZERO);
             }
 
             // refreshMetrics runs on both paths so displayedMetrics reflects editMetrics before
