@@ -202,7 +202,7 @@ public final class ThresholdSettingsFragment extends HiltFragmentBase {
         MenuItem findItem = ((Toolbar) view2).getMenu().findItem(R.id.menu_item_save_thresholds);
         this.saveMenuItem = findItem;
         if (findItem != null) {
-            findItem.setEnabled(getViewModel().loading);
+            findItem.setEnabled(!getViewModel().loading && getViewModel().hasChanges);
         }
         Toolbar toolbar = (Toolbar) view2;
         toolbar.setOnMenuItemClickListener(new ResultListener(19, this));
