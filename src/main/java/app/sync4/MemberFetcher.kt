@@ -80,9 +80,9 @@ internal class MemberFetcher(
             val errorBodyString = e.response()?.responseToString()
             val userAgent = AppHelpers.buildUserAgent()
 
-            // Client errors return from inside this block. If anything in it throws, logging or
-            // emitting included, the exception is dropped and the shared path below logs the same
-            // entry again and emits.
+            // Client errors return from inside this block. If logging or building the error
+            // throws, the exception is dropped and the shared path below logs the same entry
+            // again and emits; an exception from the emit itself propagates.
             if (apiResult in 400..499) {
                 // Unauthorized starts a token sync but still goes on to log and emit the error.
                 if (ApiResultCode.ERROR_UNAUTHORIZED == errorCode) {
@@ -90,6 +90,7 @@ internal class MemberFetcher(
                     SyncManager.startSync(cache.credentialsRetriever, true)
                 }
 
+                var emitting = false
                 try {
                     AppContext.AppResources.e()
                     cache.logServerError(
@@ -117,6 +118,7 @@ internal class MemberFetcher(
                     } else {
                         errorMessageDto
                     }
+                    emitting = true
                     emitter.emit(
                         ErrorResult(
                             errorCode,
@@ -124,7 +126,8 @@ internal class MemberFetcher(
                         )
                     )
                     return
-                } catch (_: Exception) {
+                } catch (ex: Exception) {
+                    if (emitting) throw ex
                     // Continue with fallback catch block
                 }
             }
