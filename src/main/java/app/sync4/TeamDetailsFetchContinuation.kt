@@ -60,7 +60,7 @@ internal suspend fun FlowCollector<Result>.fetchTeamBlackouts(
                 SyncManager.startSync(repository.getCredentialsRetriever(), true)
             }
             // If anything in this block throws, including the emit, the catch below swallows it
-            // and the generic path logs and emits again.
+            // (a cancellation excepted) and the generic path logs and emits again.
             try {
                 Logger2.e(*arrayOfNulls<Any>(0))
                 val errorResponse = e.response
@@ -96,6 +96,7 @@ internal suspend fun FlowCollector<Result>.fetchTeamBlackouts(
                 // second time.
                 return
             } catch (ignored: Exception) {
+                if (ignored is CancellationException) throw ignored
                 // Falls through to the generic HTTP error handling below.
             }
         }
