@@ -41,10 +41,13 @@ suspend fun FlowCollector<Result>.memberFetchCoroutine5(
     // even the initial EmptyResult.
     if (store.hasUseCaseTag(baseArticle)) return
     val errorKey = "error_serverError"
+    var inDownstreamEmit = false
     try {
                         // EmptyResult goes out first, so collectors see a loading state before the
                         // request starts.
+                        inDownstreamEmit = true
                         emit(EmptyResult())
+                        inDownstreamEmit = false
                         val response = useCase.memberServiceApi.getMemberByGuid(amino.garminGuid, amino.isAthlete)
 
                         // If the body is not a MemberDto, the cast throws ClassCastException,
@@ -52,6 +55,7 @@ suspend fun FlowCollector<Result>.memberFetchCoroutine5(
                         val successResult: MemberDto = response.getResponseBody() as MemberDto
 
                         val successResultLocal = SuccessResult(successResult)
+                        inDownstreamEmit = true
                         emit(successResultLocal)
                     } catch (httpException: HttpException) {
                         val errorMessage = httpException.parseErrorMessage()
@@ -66,9 +70,9 @@ suspend fun FlowCollector<Result>.memberFetchCoroutine5(
                               // result is still emitted below for this call.
                               store.getCredentialsRetriever().startSync(true)
                             }
-                            // Any exception in this block drops to the generic HTTP handling
-                            // below. If it is thrown after logServerError, the same failure is
-                            // logged a second time there and also reported.
+                            // Any exception in this block but one from its emit drops to the
+                            // generic HTTP handling below. If it is thrown after logServerError,
+                            // the same failure is logged a second time there and also reported.
                             try {
                                 AppContext.AppResources.e()
 
@@ -90,11 +94,13 @@ suspend fun FlowCollector<Result>.memberFetchCoroutine5(
                                     apiResultCode.code,
                                     System.currentTimeMillis()
                                 )
+                                inDownstreamEmit = true
                                 emit(ErrorResult(apiResultCode, localizedErrorMessage))
                                 // Returning here keeps a handled 4xx from also being logged,
                                 // reported and emitted a second time by the block below.
                                 return
                             } catch (runException: Exception) {
+                                if (inDownstreamEmit) throw runException
                                 // falls through to the generic handling below
                             }
                         }
@@ -253,7 +259,7 @@ suspend fun FlowCollector<Result>.memberFetchCoroutine5(
                             localizedErrorMessage
                         ))
                     } catch (any: Exception) {
-                        if (any is CancellationException) throw any
+                        if (any is CancellationException || inDownstreamEmit) throw any
                         // The message may still be null when the exception has neither a message
                         // nor a cause. In that case the log keeps only the class name.
                         val message = any.message ?: any.cause?.toString()
