@@ -190,8 +190,8 @@ suspend inline fun FlowCollector<Result>.SafeApiCall(errorHandler: BaseRepositor
                     errorHandler.getCredentialsRetriever(),
                     true)
         }
-        // If logging or emitting throws here, the empty catch sends control to the server-error
-        // path, which logs and emits again.
+        // If logging or emitting throws here (a cancellation excepted), the catch sends control
+        // to the server-error path, which logs and emits again.
         try {
             val messageSnapShot = apiErrorMessage?.toString()
             AppContext.AppResources.e("responseCode - ${apiResultCode.code}\napiErrorMessage - $messageSnapShot")  // must be a 400 error
@@ -216,6 +216,7 @@ suspend inline fun FlowCollector<Result>.SafeApiCall(errorHandler: BaseRepositor
                     )))
             return
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // handled as a server error below
         }
     }
