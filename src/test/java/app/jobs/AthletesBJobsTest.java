@@ -173,6 +173,8 @@ public class AthletesBJobsTest {
         assertEquals(List.of(), driver.overlaps());
         driver.type("filter_edit_value_input", "5");
         driver.tap("filter_edit_value_done");
+        // Done closes the parameter's editor (it stayed open: the edited row was kept).
+        assertFalse(driver.screen().toString(), driver.screen().stream().anyMatch(line -> line.startsWith("filter_edit_value_input")));
         driver.tap("menu_item_select_filter_done");
         driver.type("dialog_text_input_edit_text", "Long runs");
         driver.tap("Save");
@@ -212,6 +214,7 @@ public class AthletesBJobsTest {
         int list = com.garmin.android.apps.clipboard.R.id.edit_filter_recycler_view;
         driver.scrollTo(list, "Add parameter");
         driver.tap("Add parameter");
+        driver.scrollTo(list, item);
         driver.tap(item);
         driver.scrollTo(list, "Below or equal");
         driver.tap("Below or equal");
