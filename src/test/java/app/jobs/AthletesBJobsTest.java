@@ -247,6 +247,22 @@ public class AthletesBJobsTest {
         addDistanceFilter("Long laps");
     }
 
+    /** Job 26: a filter swiped away above the one picked in the laps filter list leaves the pick on it (it moved to the next one). */
+    @Test
+    public void job26_swipeAboveKeepsThePick() {
+        AthletesAJobsTest.run(server, athlete, "Morning Run", 1, 5000f, 150);
+        openAthlete();
+        driver.tap("laps_button");
+        driver.tap("Laps");
+        driver.tap("800s");
+        int list = com.garmin.android.apps.clipboard.R.id.filter_recycler_view;
+        driver.swipe(list, 0, androidx.recyclerview.widget.ItemTouchHelper.LEFT);
+        androidx.recyclerview.widget.RecyclerView rows = driver.activity().findViewById(list);
+        android.view.View first = rows.findViewHolderForAdapterPosition(0).itemView;
+        assertTrue(driver.screen().toString(), ((android.widget.TextView) first.findViewById(com.garmin.android.apps.clipboard.R.id.filter_title)).getText().toString().equals("800s")
+            && ((android.widget.RadioButton) first.findViewById(com.garmin.android.apps.clipboard.R.id.filter_radio_button)).isChecked());
+    }
+
     /**
      * Adds to the open filter list a filter of distance at least 1 (in the member's unit) under the name; the filter
      * saved is the one selected, and the list closed, the table lists Morning Run, not Track Repeats.
