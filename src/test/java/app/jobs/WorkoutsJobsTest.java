@@ -312,6 +312,9 @@ public class WorkoutsJobsTest {
         driver.type("Duration value", "10");
         driver.tap("Exercise");
         assertTrue(driver.screen().toString(), shows("exercise_category_name: CORE") && shows("exercise_name: Plank"));
+        // a category's header row comes above its own exercises
+        String list = driver.screen().toString();
+        assertTrue(list, list.indexOf("exercise_category_name: CORE") < list.indexOf("exercise_name: Plank"));
         assertEquals(List.of(), overlaps());
         // the list's up button (it had none) leaves it for the step's editor, which opens it again
         driver.tap("Navigate up");
