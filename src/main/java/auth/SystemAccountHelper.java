@@ -359,10 +359,10 @@ public final class SystemAccountHelper {
 
             // SIGNED_IN_PACKAGES is a ':' separated list, the same separator
             // getSignedInPackageNames uses. For example "com.a" becomes "com.a:com.b". This app's
-            // package is added only when the l_2.k0 test is false.
+            // package is added only when it is none of the list's entries.
             if (existingPackages != null && !l_2.y0(existingPackages)) {
                 String packageName = ctx.getPackageName();
-                boolean changed = l_2.k0(existingPackages, packageName, false);
+                boolean changed = l_2.P0(existingPackages, new String[]{":"}).contains(packageName);
                 if (!changed)
                     acctMgr.setUserData(acctMgrAcct,
                             "SIGNED_IN_PACKAGES", existingPackages +
@@ -812,10 +812,10 @@ public final class SystemAccountHelper {
 
                 String currentPackages = acctMgr.getUserData(sysAcct,
                         "SIGNED_IN_PACKAGES");
-                // Re-adds this package to SIGNED_IN_PACKAGES if the l_2.k0 test is false, using
-                // the ':' separator.
-                boolean changed = l_2.k0(currentPackages,
-                        String.valueOf(ctx.getPackageName()), false);
+                // Re-adds this package to SIGNED_IN_PACKAGES when it is none of the list's entries,
+                // using the ':' separator.
+                boolean changed = l_2.P0(currentPackages, new String[]{":"})
+                        .contains(String.valueOf(ctx.getPackageName()));
                 if (!changed)
                     acctMgr.setUserData(sysAcct,
                             "SIGNED_IN_PACKAGES", currentPackages +
