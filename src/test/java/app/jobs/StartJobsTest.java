@@ -229,6 +229,38 @@ public class StartJobsTest {
     }
 
     /**
+     * Job 3, athlete: an athlete member whose registration stopped before its name (blank) finishes it on the profile
+     * sheet; the picture picked there (picker and crop screens in between) stays on the one sheet and is saved.
+     */
+    @Test
+    public void finishAthleteRegistration() throws java.io.IOException {
+        java.io.File image = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(image)) {
+            android.graphics.Bitmap.createBitmap(40, 40, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        CommonJobsTest.Gallery.picked = android.net.Uri.fromFile(image);
+        CommonJobsTest.answer(new Intent(Intent.ACTION_CHOOSER), CommonJobsTest.Gallery.class);
+        String guid = server.createAccount("new@example.com", "pw-1", "Nia New");
+        synchronized (server.store) {
+            server.domain.addRole(server.domain.createMember(guid, true, "", null, null).get("memberUuid").getAsString(), null, null, null, "MEMBER");
+        }
+        driver = AppDriver.launch();
+        driver.signInWith("new@example.com", "pw-1");
+        driver.tap("card_view_athlete");
+        driver.tap("image_view_profile");
+        org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu().getMenu()
+                .performIdentifierAction(com.garmin.android.apps.clipboard.R.id.menu_item_pick_image, 0);
+        driver.idle();
+        driver.tap("Done");
+        driver.type("edit_text_name", "Nia Athlete");
+        driver.tap("button_save");
+
+        assertEquals("DordeFenActivity", driver.activity().getClass().getSimpleName());
+        assertEquals("Nia Athlete", server.domain.memberOfGuid(guid, true).get("name").getAsString());
+        assertTrue(server.domain.memberOfGuid(guid, true).toString(), server.domain.memberOfGuid(guid, true).get("profilePic").isJsonPrimitive());
+    }
+
+    /**
      * Job 3, switch from settings: the coach's Accounts, Switch to athlete portal, makes the athlete profile (welcome,
      * registration page) and opens athlete mode; the athlete's Accounts switches back to the coach dashboard.
      */
