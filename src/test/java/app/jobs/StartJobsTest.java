@@ -497,6 +497,11 @@ public class StartJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("title: Today"));
         driver.tap("Navigate up");
         assertTrue(driver.screen().toString(), driver.screen().contains("athlete_name: Alex Athlete"));
+        // Five weeks back it counts every week, the whole month among them too.
+        for (int i = 0; i < 5; i++) {
+            driver.tap("button_backward");
+        }
+        assertTrue(driver.screen().toString(), driver.screen().contains("text_view_date_range_selector: 5 weeks ago"));
         driver.open("https://portal.example/coachdetails/organization/" + coach);
         assertEquals(coach, coachScreen().getArguments().getString("assistantCoachUuid"));
         driver.open("https://portal.example/teamperformance/team/" + team);
