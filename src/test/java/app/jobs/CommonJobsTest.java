@@ -538,6 +538,21 @@ public class CommonJobsTest {
             "text_view_dialog_item: Export", "text_view_dialog_item: Cancel"), screen.subList(0, 4));
     }
 
+    /** Job 27, the team table's export: each record starts with its row's title, as the header starts with its corner. */
+    @Test
+    public void teamTableExportStartsRecordsWithTheirTitle() throws java.io.IOException {
+        hawks();
+        driver = AppDriver.signIn(server, AppDriver.Role.COACH);
+        driver.tap("Sprinters");
+        driver.tap("button_card_more_options");
+        driver.tap("Export");
+        driver.tap("menu_item_next");
+        driver.tap("menu_item_apply");
+        driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.menu_item_export).performClick();
+        List<String> lines = java.nio.file.Files.readAllLines(new java.io.File(driver.activity().getExternalCacheDirs()[0], "export_dir/export_data").toPath());
+        assertTrue(lines.toString(), lines.get(1).startsWith("Athlete 1,") && lines.get(lines.size() - 1).startsWith("Sprinters,"));
+    }
+
     /** The image the user will pick in the system's picker: a PNG in the cache, which {@link Gallery} answers with. */
     private void pickImage() throws java.io.IOException {
         java.io.File image = new java.io.File(app.getCacheDir(), "picked.png");
