@@ -5,7 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 
 /**
- * Collects the available sports state into AvailableSportsStateAction.
+ * Collects the available sports state (a scheduled workout for each successful reschedule) into
+ * CreateWorkoutFragmentCloseAction, which closes the screen.
  */
 class AvailableSportsCollector(
     val createFragment: CreateWorkoutFragment

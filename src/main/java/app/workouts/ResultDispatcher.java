@@ -33,7 +33,7 @@ public final class ResultDispatcher extends com.bumptech.glide.c_2 {
         switch (index) {
             case 0:
                 // Index 0 calls the fragment directly, with the uuid last. Other indexes emit a
-                // StepAddedEvent, which is dropped when no listener is set.
+                // StepDraggedForMerge, which is dropped when no listener is set.
                 CreateWorkoutFragment.onStepAdded((CreateWorkoutFragment) target, i9, i10, newStepUuid);
                 return;
             case 1:
