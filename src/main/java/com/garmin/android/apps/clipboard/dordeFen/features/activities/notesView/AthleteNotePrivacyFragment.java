@@ -56,7 +56,7 @@ public final class AthleteNotePrivacyFragment extends x_2 {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        // The binding's field names do not follow the rows. contentView is the toolbar, labelView
+        // The binding's field names do not follow the rows. contentView is the toolbar, subtitleView
         // the private row, titleView the coach row and footerView the team row.
         Toolbar composeNoteToolBar = (Toolbar) this.binding.contentView;
         ViewClickListener backClickListener = new ViewClickListener(6, this);

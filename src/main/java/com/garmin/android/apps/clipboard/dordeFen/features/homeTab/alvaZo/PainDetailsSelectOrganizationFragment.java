@@ -94,7 +94,7 @@ public final class PainDetailsSelectOrganizationFragment extends OrganizationFra
                         if (toolbar != null) {
                             ConstraintLayout orig = (ConstraintLayout) inflateCompose2;
                             // Later reads rely on these positions: the progress include comes back
-                            // as labelView, the recycler view as titleView and the toolbar as
+                            // as contentView, the recycler view as titleView and the toolbar as
                             // subtitleView.
                             LayoutBinding layoutBinding = new LayoutBinding(orig, progressBinding, recyclerView, sharingSubtitle, sharingTitle, toolbar, 5);
                             binding = layoutBinding;
