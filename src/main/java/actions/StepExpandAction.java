@@ -299,7 +299,7 @@ public final class StepExpandAction extends Lambda implements Function2 {
     private static void bound(androidx.compose.runtime.Composer composer, int key, String label, TargetValueInput input, fn.c_2 onEdit) {
         composer.startReplaceableGroup(key);
         text(composer, label, null);
-        forms.JsonSerializer.TargetValueField(null, input, null, (fn.e_2) (editing, value) -> Boolean.TRUE.equals(editing) ? Unit.INSTANCE : onEdit.j(value),
+        forms.FormComposables.TargetValueField(null, input, null, (fn.e_2) (editing, value) -> Boolean.TRUE.equals(editing) ? Unit.INSTANCE : onEdit.j(value),
                 composer, 0, 1);
         composer.endReplaceableGroup();
     }

@@ -77,19 +77,19 @@ public final class JsonSerializer {
     }
 
     public static int getNoteIconRes(NoteType noteType) {
-        return notetype.JsonSerializer.getIconRes(noteType);
+        return notetype.NoteTypeHelpers.getIconRes(noteType);
     }
 
     public static int getNoteTitleRes(NoteType noteType) {
-        return notetype.JsonSerializer.getLabelRes(noteType);
+        return notetype.NoteTypeHelpers.getLabelRes(noteType);
     }
 
     public static int getNoteTypeNameRes(NoteType noteType) {
-        return notetype.JsonSerializer.getLabelRes(noteType);
+        return notetype.NoteTypeHelpers.getLabelRes(noteType);
     }
 
     public static int getNoteDescriptionRes(NoteType noteType) {
-        return notetype.JsonSerializer.getDescriptionRes(noteType);
+        return notetype.NoteTypeHelpers.getDescriptionRes(noteType);
     }
 
     /** Tints the image with a color resource. */
@@ -99,6 +99,6 @@ public final class JsonSerializer {
 
     /** Observes the live data while the owner is started; onChanged is an Observer or a one-argument function. */
     public static void observe(LiveData liveData, LifecycleOwner owner, Object onChanged) {
-        observers.JsonSerializer.observe(liveData, owner, onChanged);
+        observers.LiveDataExtensions.observe(liveData, owner, onChanged);
     }
 }

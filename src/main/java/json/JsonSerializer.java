@@ -58,11 +58,11 @@ public final class JsonSerializer {
     }
 
     public static int getNoteTypeIcon(NoteType noteType) {
-        return notetype.JsonSerializer.getIconRes(noteType);
+        return notetype.NoteTypeHelpers.getIconRes(noteType);
     }
 
     public static int getNoteTypeLabel(NoteType noteType) {
-        return notetype.JsonSerializer.getLabelRes(noteType);
+        return notetype.NoteTypeHelpers.getLabelRes(noteType);
     }
 
     /** The thresholds stored for one athlete, or null when the map has none for that uuid. */
@@ -72,7 +72,7 @@ public final class JsonSerializer {
 
     /** The uri of a picture address; null for a missing or blank one. */
     public static Uri parseUri(String url) {
-        return images.JsonSerializer.parseUri(url);
+        return images.ImageHelpers.parseUri(url);
     }
 
     public static int sportColorRes(SportType sportType) {

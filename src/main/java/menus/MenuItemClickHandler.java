@@ -37,7 +37,7 @@ public final class MenuItemClickHandler implements Toolbar.OnMenuItemClickListen
                     options.add(new ListDialogOption(1, R.string.label_share, ActionStyle.REGULAR));
                     options.add(new ListDialogOption(2, R.string.label_delete_activity, ActionStyle.DESTRUCTIVE));
                     options.add(new ListDialogOption(4, R.string.label_cancel, ActionStyle.CANCEL));
-                    navdialogs.JsonSerializer.showListDialog(navigation.NavigationUtils.findNavController((AthleteActivityViewFragment) this.fragment), options, new android.os.Bundle());
+                    navdialogs.ListDialogs.showListDialog(navigation.NavigationUtils.findNavController((AthleteActivityViewFragment) this.fragment), options, new android.os.Bundle());
                     return true;
                 }
                 return false;
@@ -55,7 +55,7 @@ public final class MenuItemClickHandler implements Toolbar.OnMenuItemClickListen
                     options.add(new ListDialogOption(6, R.string.edit_thresholds_label, ActionStyle.REGULAR));
                     options.add(new ListDialogOption(7, R.string.label_export, ActionStyle.REGULAR));
                     options.add(new ListDialogOption(14, R.string.label_cancel, ActionStyle.CANCEL));
-                    navdialogs.JsonSerializer.showListDialog(navigation.NavigationUtils.findNavController((TeamDetailsFragment) this.fragment), options, new android.os.Bundle());
+                    navdialogs.ListDialogs.showListDialog(navigation.NavigationUtils.findNavController((TeamDetailsFragment) this.fragment), options, new android.os.Bundle());
                     return true;
                 }
                 return false;

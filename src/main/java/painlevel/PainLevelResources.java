@@ -7,11 +7,11 @@ public final class PainLevelResources {
 
     /** The title of pain level 0..10. */
     public static int painLevelTitleRes(int painLevel) {
-        return injuries.JsonSerializer.getPainLevelTitle(painLevel);
+        return injuries.InjuryHelpers.getPainLevelTitle(painLevel);
     }
 
     /** The description of pain level 0..10 (formatted with the level itself). */
     public static int painLevelValueRes(int painLevel) {
-        return injuries.JsonSerializer.getPainLevelDescription(painLevel);
+        return injuries.InjuryHelpers.getPainLevelDescription(painLevel);
     }
 }

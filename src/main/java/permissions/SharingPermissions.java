@@ -14,7 +14,7 @@ public final class SharingPermissions {
     public static List<SharingPermissionType> subPermissions(SharingPermissionType type) {
         List<SharingPermissionType> subs = new ArrayList<>();
         for (SharingPermissionType candidate : SharingPermissionType.values()) {
-            if (ui.JsonSerializer.parentOf(candidate) == type) {
+            if (ui.CoachTableCells.parentOf(candidate) == type) {
                 subs.add(candidate);
             }
         }
@@ -23,6 +23,6 @@ public final class SharingPermissions {
 
     /** The permission the given one is shown under, or null for a top-level one. */
     public static SharingPermissionType parentPermission(SharingPermissionType type) {
-        return ui.JsonSerializer.parentOf(type);
+        return ui.CoachTableCells.parentOf(type);
     }
 }

@@ -46,7 +46,7 @@ class SelectAction(
                     navController.navigate(ActionSelectDayToPainReportDetails(day.date, args.injuryLocation))
                 } else if (injury != null) {
                     val date = org.joda.time.format.x_2.o.d(day.date)
-                    val latest = injuries.JsonSerializer.getLatestInjuryUpdate(injury)
+                    val latest = injuries.InjuryHelpers.getLatestInjuryUpdate(injury)
                     val update = if (latest != null) InjuryUpdateDto.copy(latest, date, args.selectedPainLevel, null, 0x1EA)
                         else InjuryUpdateDto(date, injury.location, args.selectedPainLevel, null, null, null, null, null, 3)
                     val updates = injury.injuryUpdates.orEmpty().filter { it.date != date } + update

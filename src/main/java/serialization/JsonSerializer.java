@@ -94,7 +94,7 @@ public final class JsonSerializer {
 
     /** Opens the list dialog with the options and no bundle of the caller's own. */
     public static void showListDialog(w5.u_2 navController, List<ListDialogOption> options) {
-        navdialogs.JsonSerializer.showListDialog(navController, options, new Bundle());
+        navdialogs.ListDialogs.showListDialog(navController, options, new Bundle());
     }
 
     /** Colours the image (a chart legend's mark) with a colour value. */
@@ -131,35 +131,35 @@ public final class JsonSerializer {
         composer.endReplaceableGroup();
     }
 
-    /** The organization permission a sharing type needs (see ui.JsonSerializer.toPermissionsType). */
+    /** The organization permission a sharing type needs (see ui.CoachTableCells.toPermissionsType). */
     public static PermissionsType toPermissionsType(SharingPermissionType type) {
-        return ui.JsonSerializer.toPermissionsType(type);
+        return ui.CoachTableCells.toPermissionsType(type);
     }
 
-    /** The sharing type a type is part of (see ui.JsonSerializer.parentOf). */
+    /** The sharing type a type is part of (see ui.CoachTableCells.parentOf). */
     public static SharingPermissionType parentOf(SharingPermissionType type) {
-        return ui.JsonSerializer.parentOf(type);
+        return ui.CoachTableCells.parentOf(type);
     }
 
     public static int getNoteTypeIconRes(NoteType noteType) {
-        return notetype.JsonSerializer.getIconRes(noteType);
+        return notetype.NoteTypeHelpers.getIconRes(noteType);
     }
 
     public static int getNoteTypeLabelRes(NoteType noteType) {
-        return notetype.JsonSerializer.getLabelRes(noteType);
+        return notetype.NoteTypeHelpers.getLabelRes(noteType);
     }
 
     public static int getPainLevelTitleRes(int painLevel) {
-        return injuries.JsonSerializer.getPainLevelTitle(painLevel);
+        return injuries.InjuryHelpers.getPainLevelTitle(painLevel);
     }
 
     public static int getPainLevelDescriptionRes(int painLevel) {
-        return injuries.JsonSerializer.getPainLevelDescription(painLevel);
+        return injuries.InjuryHelpers.getPainLevelDescription(painLevel);
     }
 
     /** The title of a coach notification type. */
     public static int titleRes(CoachNotificationType type) {
-        return ui.JsonSerializer.getNotificationLabelRes(type);
+        return ui.CoachTableCells.getNotificationLabelRes(type);
     }
 
     /**

@@ -96,7 +96,7 @@ public final class JsonSerializer {
     }
 
     public static void loadImage(ImageView imageView, String url, String signature, int placeholderRes, int defaultsMask) {
-        images.JsonSerializer.loadImage(imageView, url, signature, placeholderRes, defaultsMask);
+        images.ImageHelpers.loadImage(imageView, url, signature, placeholderRes, defaultsMask);
     }
 
     /** The compact profile of a team that the announcement screens carry. */
@@ -112,7 +112,7 @@ public final class JsonSerializer {
 
     /** Shows the list dialog of the options; the picked option comes back as the OPTION_SELECTED_REQUEST_KEY result. */
     public static void showListDialog(w5.u_2 navController, List<ListDialogOption> options, Bundle customBundle) {
-        navdialogs.JsonSerializer.showListDialog(navController, options, customBundle);
+        navdialogs.ListDialogs.showListDialog(navController, options, customBundle);
     }
 
     /** Hides the soft keyboard opened for the view's window. */

@@ -83,7 +83,7 @@ public final class JsonSerializer {
     }
 
     public static void loadImage(ImageView imageView, String url, String createdTime, int placeholderRes, int defaultsMask) {
-        images.JsonSerializer.loadImage(imageView, url, createdTime, placeholderRes, defaultsMask);
+        images.ImageHelpers.loadImage(imageView, url, createdTime, placeholderRes, defaultsMask);
     }
 
     /** An organization without a picture: a gray badge with the initials of its name. */
@@ -97,7 +97,7 @@ public final class JsonSerializer {
                 }
             }
         }
-        images.JsonSerializer.setFallbackImage(imageView, null, initials.toString());
+        images.ImageHelpers.setFallbackImage(imageView, null, initials.toString());
     }
 
     /** The thresholds of each athlete of a team, by member uuid (the colors for the compare screen). */

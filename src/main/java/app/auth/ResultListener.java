@@ -125,7 +125,7 @@ public final class ResultListener implements OnCompleteListener, ActivityResultC
             options.add(new com.garmin.android.apps.clipboard.features.common.ListDialogOption(3, com.garmin.android.apps.clipboard.R.string.label_reorder_cards, app.ui3.ActionStyle.REGULAR));
             options.add(new com.garmin.android.apps.clipboard.features.common.ListDialogOption(11, com.garmin.android.apps.clipboard.R.string.label_intensity_targets, app.ui3.ActionStyle.REGULAR));
             options.add(new com.garmin.android.apps.clipboard.features.common.ListDialogOption(5, com.garmin.android.apps.clipboard.R.string.label_cancel, app.ui3.ActionStyle.CANCEL));
-            navdialogs.JsonSerializer.showListDialog(q3.k_2.p0((androidx.fragment.app.Fragment) this.owner), options, new android.os.Bundle());
+            navdialogs.ListDialogs.showListDialog(q3.k_2.p0((androidx.fragment.app.Fragment) this.owner), options, new android.os.Bundle());
             return true;
         }
         if (this.kind == 4 && item.getItemId() == com.garmin.android.apps.clipboard.R.id.menu_item_option) {

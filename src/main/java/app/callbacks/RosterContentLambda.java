@@ -444,7 +444,7 @@ public final class RosterContentLambda extends internal.LambdaBase implements fu
                     }
                 }
                 float fullWidth = 1;
-                targets.JsonSerializer.intensityTargetItem(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.d(modifiers.Modifier2.INSTANCE, fullWidth), 16, 8), (IntensityTargetType) captured, composer, 6, 0);
+                targets.TargetComposables.intensityTargetItem(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.d(modifiers.Modifier2.INSTANCE, fullWidth), 16, 8), (IntensityTargetType) captured, composer, 6, 0);
                 return;
             case 11:
                 checks.Checks.checkParam("$this$item", stickyHeader);

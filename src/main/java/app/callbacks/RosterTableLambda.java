@@ -173,7 +173,7 @@ public final class RosterTableLambda extends internal.LambdaBase implements func
                 }
                 // Bits 13 to 15 of the stored flags move to bits 7 to 9, and bit 6 is always set.
                 // For example, flags 8192 gives ((8192 >> 6) & 896) | 64 = 192.
-                targets.JsonSerializer.targetValueField(null, targetValueInput, action, (functions.Callback2) remembered3, composer, (flagsValue >> 6) & 896 | 64, 1);
+                targets.TargetComposables.targetValueField(null, targetValueInput, action, (functions.Callback2) remembered3, composer, (flagsValue >> 6) & 896 | 64, 1);
                 return;
         }
     }

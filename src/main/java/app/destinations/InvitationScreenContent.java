@@ -47,7 +47,7 @@ import app.table.WorkoutActionLambda;
 import helpers.ActivityTypeHelper;
 import app.intensity.IntensityTargetFilter;
 import intrinsics.Intrinsics;
-import invitations.JsonSerializer;
+import invitations.InvitationHelpers;
 import keys.CompositeKeys;
 import app.ui.lambda.ScreenLambda;
 import layout.Arrangement;
@@ -216,7 +216,7 @@ public final class InvitationScreenContent extends LambdaBase implements Functio
                     // Nothing is drawn until the view model holds an invitation. A null state
                     // gives an empty screen, not an error.
                     if (invitation != null) {
-                        OrganizationDto organizationDto = JsonSerializer.toOrganization(invitation);
+                        OrganizationDto organizationDto = InvitationHelpers.toOrganization(invitation);
                         ComposeUiHelpers.JoinOrganizationContent(null, (String) this.arg2, organizationDto, true, false, new WorkoutActionLambda((Supplier) this.arg3, 14, (Context) this.arg4), composer,
                                 this.arg5 >> 3 & 0x70 | 0x6e00, 1);
                     }
@@ -385,7 +385,7 @@ public final class InvitationScreenContent extends LambdaBase implements Functio
                             false, 0, 0, null, null, textStyle, composer, 48, 0, 130552);
                     // The settings card fills the width minus 16 units on each side. Its content
                     // comes from the view model in arg3 and the context in arg4.
-                    JsonSerializer.ContentCard(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.d(modifierCompanion,
+                    InvitationHelpers.ContentCard(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.d(modifierCompanion,
                             1.0F), horizontalPadding, 0.0F, 2), false, 0.0F, 0.0F, null, null,
                             ComposableSingletons.composableLambda(composer, -1385156308, new ScreenLambda((AthleteNotificationsViewModel) this.arg3, 19, (Context) this.arg4)),
                             composer, 1572870, 62);

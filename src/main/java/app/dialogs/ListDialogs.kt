@@ -11,10 +11,10 @@ fun bundleFromPairs(vararg pairs: Pair<String, Any?>): Bundle = androidx.core.os
  * option comes back as the OPTION_SELECTED_REQUEST_KEY result.
  */
 fun showListDialog(navController: w5.u_2, options: List<ListDialogOption>) {
-    navdialogs.JsonSerializer.showListDialog(navController, options, Bundle())
+    navdialogs.ListDialogs.showListDialog(navController, options, Bundle())
 }
 
 /** The list dialog with a bundle that comes back with the picked option (e.g. the table's activity type). */
 fun showListDialogWithArgs(navController: w5.u_2, options: List<ListDialogOption>, args: Bundle) {
-    navdialogs.JsonSerializer.showListDialog(navController, options, args)
+    navdialogs.ListDialogs.showListDialog(navController, options, args)
 }

@@ -33,7 +33,7 @@ public final class SettingsRows {
 
     /** The label of a coach notification kind. */
     public static int labelRes(CoachNotificationType type) {
-        return ui.JsonSerializer.getNotificationLabelRes(type);
+        return ui.CoachTableCells.getNotificationLabelRes(type);
     }
 
     /** The profile of the organization an invitation is for (its colors, name, uuid and picture). */

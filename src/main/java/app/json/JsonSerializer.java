@@ -52,7 +52,7 @@ public final class JsonSerializer {
      * OPTION_SELECTED_REQUEST_KEY result with customBundle beside it.
      */
     public static void showListDialog(w5.u_2 navController, List<ListDialogOption> options, Bundle customBundle) {
-        navdialogs.JsonSerializer.showListDialog(navController, options, customBundle);
+        navdialogs.ListDialogs.showListDialog(navController, options, customBundle);
     }
 
     /**
@@ -124,12 +124,12 @@ public final class JsonSerializer {
     }
 
     public static void loadImage(ImageView imageView, Object model, Object signature, int placeholderRes, int defaultsMask) {
-        images.JsonSerializer.loadImage(imageView, model, signature, placeholderRes, defaultsMask);
+        images.ImageHelpers.loadImage(imageView, model, signature, placeholderRes, defaultsMask);
     }
 
     /** An organization without a logo: a round badge in its color with its badge text (its initials). */
     public static void setFallbackImage(ImageView imageView, Object badgeColor, String badgeText) {
-        images.JsonSerializer.setFallbackImage(imageView, badgeColor, badgeText);
+        images.ImageHelpers.setFallbackImage(imageView, badgeColor, badgeText);
     }
 
     /**
@@ -137,12 +137,12 @@ public final class JsonSerializer {
      * health rows of health export); null for a type that no permission covers.
      */
     public static PermissionsType toKey(SharingPermissionType type) {
-        PermissionsType own = ui.JsonSerializer.toPermissionsType(type);
+        PermissionsType own = ui.CoachTableCells.toPermissionsType(type);
         if (own != null) {
             return own;
         }
-        SharingPermissionType parent = ui.JsonSerializer.parentOf(type);
-        return parent == null ? null : ui.JsonSerializer.toPermissionsType(parent);
+        SharingPermissionType parent = ui.CoachTableCells.parentOf(type);
+        return parent == null ? null : ui.CoachTableCells.toPermissionsType(parent);
     }
 
     /** The icon of a sharing row; null for the rows shown indented under their parent without one. */
@@ -163,15 +163,15 @@ public final class JsonSerializer {
 
     /** The label of a sharing row. */
     public static int getLabelRes(SharingPermissionType type) {
-        return ui.JsonSerializer.getPermissionLabelRes(type);
+        return ui.CoachTableCells.getPermissionLabelRes(type);
     }
 
     public static int noteTypeTitleRes(NoteType noteType) {
-        return notetype.JsonSerializer.getLabelRes(noteType);
+        return notetype.NoteTypeHelpers.getLabelRes(noteType);
     }
 
     public static int noteTypeIconRes(NoteType noteType) {
-        return notetype.JsonSerializer.getIconRes(noteType);
+        return notetype.NoteTypeHelpers.getIconRes(noteType);
     }
 
     public static int getSportNameRes(SportType sport) {

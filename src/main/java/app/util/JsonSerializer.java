@@ -51,7 +51,7 @@ public final class JsonSerializer {
 
     /** The locations drawn on one side of the body diagram. */
     public static Set<InjuryLocation> getLocationsForSide(BodySide side) {
-        return injuries.JsonSerializer.getLocationsForSide(side);
+        return injuries.InjuryHelpers.getLocationsForSide(side);
     }
 
     /** The name of an injury location. */

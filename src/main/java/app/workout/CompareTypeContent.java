@@ -2,7 +2,7 @@ package app.workout;
 
 import app.clipboard.support.ClipboardSupport;
 import app.coach.ui3.IntensityTargetScreens;
-import valueinput.JsonSerializer;
+import valueinput.ValueInputComposables;
 
 /**
  * Two-argument body. A caseIndex of 0 builds a heart-rate input and any other index builds a power
@@ -72,7 +72,7 @@ public final class CompareTypeContent extends gn.k_2 implements fn.e_2 {
 
                // The shift happens first, then the mask, then the OR. For example, 57344 >> 6 is
                // 896, and 896 & 896 | 64 gives 960.
-               JsonSerializer.showInput(null, targetValueInput, supplier, (fn.e_2)handler, (u1.r_2)composer, changedFlags >> 6 & 896 | 64, 1);
+               ValueInputComposables.showInput(null, targetValueInput, supplier, (fn.e_2)handler, (u1.r_2)composer, changedFlags >> 6 & 896 | 64, 1);
                return;
             }
 
@@ -92,7 +92,7 @@ public final class CompareTypeContent extends gn.k_2 implements fn.e_2 {
                   ((u1.r_2)composer).d0(handler);
                }
 
-               JsonSerializer.showInput(null, targetValueInput, supplier, (fn.e_2)handler, (u1.r_2)composer, changedFlags >> 6 & 896 | 64, 1);
+               ValueInputComposables.showInput(null, targetValueInput, supplier, (fn.e_2)handler, (u1.r_2)composer, changedFlags >> 6 & 896 | 64, 1);
                return;
             }
 

@@ -2,7 +2,7 @@ package app.workout;
 
 import app.clipboard.support.ClipboardSupport;
 import com.garmin.android.apps.clipboard.network.dto.enums.DurationType;
-import valueinput.JsonSerializer;
+import valueinput.ValueInputComposables;
 
 /**
  * Two-argument body selected by caseIndex. 0 shows a calories input and 2 shows a reps input. 1
@@ -88,7 +88,7 @@ public final class StepEditorContent extends gn.k_2 implements fn.e_2 {
 
                // This keeps bits 7 to 9 of changedFlags (mask 896) and always sets 64. For
                // example, 384 becomes 448.
-               JsonSerializer.showInput(null, targetValueInput, supplier, (fn.e_2)handler, (u1.r_2)composer, changedFlags & 896 | 64, 1);
+               ValueInputComposables.showInput(null, targetValueInput, supplier, (fn.e_2)handler, (u1.r_2)composer, changedFlags & 896 | 64, 1);
                return;
             }
 
@@ -110,7 +110,7 @@ public final class StepEditorContent extends gn.k_2 implements fn.e_2 {
                   ((u1.r_2)composer).d0(handler);
                }
 
-               JsonSerializer.showInput(null, targetValueInput, supplier, (fn.e_2)handler, (u1.r_2)composer, changedFlags & 896 | 64, 1);
+               ValueInputComposables.showInput(null, targetValueInput, supplier, (fn.e_2)handler, (u1.r_2)composer, changedFlags & 896 | 64, 1);
                return;
             }
 

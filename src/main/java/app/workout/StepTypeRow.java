@@ -3,7 +3,7 @@ package app.workout;
 import app.context.ComposeUtils;
 import com.garmin.android.apps.clipboard.network.dto.enums.WorkoutSportType;
 import core.Unit;
-import forms.JsonSerializer;
+import forms.FormComposables;
 import functions.Function1Callback;
 import functions.Function2;
 import functions.Supplier;
@@ -88,7 +88,7 @@ public final class StepTypeRow extends LambdaBase implements Function2 {
                 }
                 // The callee's flags are taken from $$changed: (i3 >> 3) & 896, with 64 always
                 // set. For example, i3 = 7168 gives 896 | 64 = 960.
-                JsonSerializer.TargetValueField(null, valueTarget, this.onValueChange, (Function2) remembered, composerImpl, ((i3 >> 3) & 896) | 64, 1);
+                FormComposables.TargetValueField(null, valueTarget, this.onValueChange, (Function2) remembered, composerImpl, ((i3 >> 3) & 896) | 64, 1);
                 return;
             }
             case 1: {
@@ -112,7 +112,7 @@ public final class StepTypeRow extends LambdaBase implements Function2 {
                     remembered2 = new PaceSubmitAction(this.onClick, pace, workoutSportType, function1Callback, mutableState, 1);
                     composerImpl.updateRememberedValue(remembered2);
                 }
-                JsonSerializer.TargetValueField(null, updatedValueTarget, this.onValueChange, (Function2) remembered2, composerImpl, ((i3 >> 3) & 896) | 64, 1);
+                FormComposables.TargetValueField(null, updatedValueTarget, this.onValueChange, (Function2) remembered2, composerImpl, ((i3 >> 3) & 896) | 64, 1);
                 return;
             }
             default: {
@@ -136,7 +136,7 @@ public final class StepTypeRow extends LambdaBase implements Function2 {
                     remembered3 = new PaceSubmitAction(this.onClick, pace, workoutSportType, function1Callback, mutableState, 2);
                     composerImpl.updateRememberedValue(remembered3);
                 }
-                JsonSerializer.TargetValueField(null, updatedValueTarget2, this.onValueChange, (Function2) remembered3, composerImpl, ((i3 >> 3) & 896) | 64, 1);
+                FormComposables.TargetValueField(null, updatedValueTarget2, this.onValueChange, (Function2) remembered3, composerImpl, ((i3 >> 3) & 896) | 64, 1);
                 return;
             }
         }

@@ -14,7 +14,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerUtils;
 import runtime.EmptyNode;
-import targets.JsonSerializer;
+import targets.TargetComposables;
 
 /**
  * Kind 0 draws a target-value field for strength-training total volume, and kind 1 hands off to
@@ -110,7 +110,7 @@ public final class VolumeChartContent extends LambdaBase implements Function2 {
 
                 // Bits 1–3 of styleBits move to bits 7–9 and 0x40 is added. For example, styleBits
                 // 6 gives 0x180 | 0x40 = 0x1C0.
-                JsonSerializer.TargetValueField(null, targetValueInput, supplier, (Function2) objK, composerImpl, styleBits << 6 & 0x380 | 0x40, 1);
+                TargetComposables.TargetValueField(null, targetValueInput, supplier, (Function2) objK, composerImpl, styleBits << 6 & 0x380 | 0x40, 1);
                 return;
             }
             default:

@@ -29,7 +29,7 @@ import lang.UnitValue;
 
 import app.ui3.MemberPhotoMenuListener;
 
-import images.JsonSerializer;
+import images.ImageHelpers;
 
 /**
  * One-argument callback: action 0 renders a PictureData, any other value opens the picture menu on
@@ -68,7 +68,7 @@ public final class MemberProfileImageLambda extends LambdaBase implements Functi
                         ImageView imageView = (ImageView) variantLayoutBinding2.thirdView;
                         Checks.checkExpressionNotNull("imageViewProfile", imageView);
                         // The circle background doubles as the placeholder while the image loads.
-                        JsonSerializer.loadImage(imageView, pictureData.uri, pictureData.createdTime, R.drawable.profile_image_circle_background, 8);
+                        ImageHelpers.loadImage(imageView, pictureData.uri, pictureData.createdTime, R.drawable.profile_image_circle_background, 8);
                     } else {
                         VariantLayoutBinding variantLayoutBinding3 = fragment.binding;
                         Checks.checkNotNull(variantLayoutBinding3);

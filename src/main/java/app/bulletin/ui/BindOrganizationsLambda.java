@@ -32,7 +32,7 @@ import app.ui.binding.ReadinessScreenBinding;
 
 import drawables.DrawableUtils;
 
-import images.JsonSerializer;
+import images.ImageHelpers;
 
 import organizations.OrganizationExtensions;
 
@@ -173,7 +173,7 @@ public final class BindOrganizationsLambda extends coroutineimpl.SuspendLambda i
                 readinessScreenBinding8.headerBannerImageView.requestLayout();
                 ReadinessScreenBinding readinessScreenBinding9 = bulletinBoardFragment.binding;
                 ImageView imageView = readinessScreenBinding9.headerBannerImageView;
-                JsonSerializer.applyPlaceholder(imageView, OrganizationExtensions.getBannerStartColor(organizationDto2), OrganizationExtensions.getBannerEndColor(organizationDto2));
+                ImageHelpers.applyPlaceholder(imageView, OrganizationExtensions.getBannerStartColor(organizationDto2), OrganizationExtensions.getBannerEndColor(organizationDto2));
             } else {
                 ReadinessScreenBinding readinessScreenBinding6 = bulletinBoardFragment.binding;
                 // -2 is WRAP_CONTENT, so the loaded banner decides its own height.
@@ -181,12 +181,12 @@ public final class BindOrganizationsLambda extends coroutineimpl.SuspendLambda i
                 ReadinessScreenBinding readinessScreenBinding7 = bulletinBoardFragment.binding;
                 ImageView imageView2 = readinessScreenBinding7.headerBannerImageView;
                 readinessScreenBinding7.headerBannerImageView.requestLayout();
-                Uri uriC1 = JsonSerializer.parseUri(organizationDto2.getPic());
+                Uri uriC1 = ImageHelpers.parseUri(organizationDto2.getPic());
                 String picCreatedTime = organizationDto2.getPicCreatedTime();
                 RequestManager requestManagerB = Glide.with(imageView2.getContext());
                 // The banner is loaded from the uri paired with its creation time. If no model is
                 // built, the default banner resource is loaded instead.
-                Object objI0 = JsonSerializer.cacheModel(uriC1, picCreatedTime);
+                Object objI0 = ImageHelpers.cacheModel(uriC1, picCreatedTime);
                 if (objI0 == null) {
                     objI0 = Integer.valueOf(R.drawable.default_organization_banner);
                 }
@@ -252,7 +252,7 @@ public final class BindOrganizationsLambda extends coroutineimpl.SuspendLambda i
             ImageView imageView3 = readinessScreenBinding21.headerBannerImageView;
             imageView3.getLayoutParams().height = screenWidth2;
             imageView3.requestLayout();
-            JsonSerializer.applyPlaceholder(imageView3, ColorValues.fromColor(intValue), ColorValues.fromColor(intValue));
+            ImageHelpers.applyPlaceholder(imageView3, ColorValues.fromColor(intValue), ColorValues.fromColor(intValue));
             ReadinessScreenBinding readinessScreenBinding22 = bulletinBoardFragment.binding;
             readinessScreenBinding22.headerTitleTextView.setText(R.string.label_no_organizations);
             ReadinessScreenBinding readinessScreenBinding23 = bulletinBoardFragment.binding;

@@ -472,10 +472,10 @@ public final class ComposeUiHelpers {
 
     /**
      * The switch of a route row (ScreenRouteContent, variant 1): the same switch content as
-     * views.JsonSerializer.toggleContent, enabled as given, a click running onClick.
+     * views.SelectionComposables.toggleContent, enabled as given, a click running onClick.
      */
     public static void switchContent(boolean enabled, Object onClick, runtime.Composer composer, int changed) {
-        views.JsonSerializer.toggleContent(enabled, onClick, composer, changed);
+        views.SelectionComposables.toggleContent(enabled, onClick, composer, changed);
     }
 
     /** A member name shortened for the table row headers (app.chart.format's abbreviateName). */

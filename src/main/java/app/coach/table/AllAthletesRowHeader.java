@@ -8,7 +8,7 @@ import restart.SwitchedRowComposable;
 import u1.Composer;
 import u1.ComposerImpl;
 import u1.u1_2;
-import ui.JsonSerializer;
+import ui.CoachTableCells;
 
 public final class AllAthletesRowHeader extends BaseRowHeader {
     /**
@@ -28,7 +28,7 @@ public final class AllAthletesRowHeader extends BaseRowHeader {
         // No instance state is read, so only the force bit in i10 or a non-skipping composer
         // redraws it.
         if ((i10 & 1) != 0 || !composerImpl.getSkipping()) {
-            JsonSerializer.renderText(0, composerImpl, ComposeHelpers.getStringRes(R.string.label_all_athletes, composerImpl));
+            CoachTableCells.renderText(0, composerImpl, ComposeHelpers.getStringRes(R.string.label_all_athletes, composerImpl));
         } else {
             composerImpl.skipToGroupEnd();
         }

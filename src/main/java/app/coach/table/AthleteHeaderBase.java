@@ -8,7 +8,7 @@ import restart.SwitchedRowComposable;
 import u1.Composer;
 import u1.ComposerImpl;
 import u1.u1_2;
-import ui.JsonSerializer;
+import ui.CoachTableCells;
 
 /**
  * Athlete row header whose shown fields come from abstract getters. The row key is the member
@@ -63,7 +63,7 @@ public abstract class AthleteHeaderBase extends TableRow {
             String profilePicCreatedTime = getProfilePicCreatedTime();
             SyncStatusDto syncStatus = getSyncStatus();
             // A missing sync status passes a null state on to the renderer.
-            JsonSerializer.renderAthleteHeader(value, memberImage, profilePicCreatedTime, syncStatus != null ? syncStatus.getState() : null, composerImpl, 0);
+            CoachTableCells.renderAthleteHeader(value, memberImage, profilePicCreatedTime, syncStatus != null ? syncStatus.getState() : null, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -8,7 +8,7 @@ import restart.SwitchedRowComposable;
 import u1.Composer;
 import u1.ComposerImpl;
 import u1.u1_2;
-import ui.JsonSerializer;
+import ui.CoachTableCells;
 
 /**
  * Row header for one athlete. The name is both the shown text and the sort key, and memberUuid is
@@ -33,7 +33,7 @@ public final class AthleteRowHeader extends BaseRowHeader {
             String str2 = this.memberImage;
             String str3 = this.profilePicCreatedTime;
             SyncStatusDto syncStatusDto = this.syncStatus;
-            JsonSerializer.renderAthleteHeader(str, str2, str3, syncStatusDto != null ? syncStatusDto.getState() : null, composerImpl, 0);
+            CoachTableCells.renderAthleteHeader(str, str2, str3, syncStatusDto != null ? syncStatusDto.getState() : null, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -7,7 +7,7 @@ import lg.Intrinsics;
 import u1.Composer;
 import u1.ComposerImpl;
 import u1.u1_2;
-import ui.JsonSerializer;
+import ui.CoachTableCells;
 
 /**
  * Stateless corner column. All instances are equal and hash to one constant.
@@ -29,7 +29,7 @@ public final class CornerHeader extends DefaultSortableColumn {
         }
         if ((i11 & 11) != 2 || !composerImpl.getSkipping()) {
             // i11 & 14 passes on only sortDirection's change bits.
-            JsonSerializer.renderCorner(sortDirection, composerImpl, i11 & 14);
+            CoachTableCells.renderCorner(sortDirection, composerImpl, i11 & 14);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -7,7 +7,7 @@ import lg.Intrinsics;
 import u1.Composer;
 import u1.ComposerImpl;
 import u1.u1_2;
-import ui.JsonSerializer;
+import ui.CoachTableCells;
 
 /**
  * Stateless corner column like CornerHeader, but a separate type. An instance of one never equals
@@ -32,7 +32,7 @@ public final class CornerHeaderAlt extends DefaultSortableColumn {
         // Skips only when those bits say unchanged and the composer is skipping.
         if ((i11 & 11) != 2 || !composerImpl.getSkipping()) {
             // Forwards just sortDirection's change bits to the renderer.
-            JsonSerializer.renderCorner(sortDirection, composerImpl, i11 & 14);
+            CoachTableCells.renderCorner(sortDirection, composerImpl, i11 & 14);
         } else {
             composerImpl.skipToGroupEnd();
         }

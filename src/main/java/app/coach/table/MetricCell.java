@@ -8,7 +8,7 @@ import restart.SwitchedRowComposable;
 import u1.Composer;
 import u1.ComposerImpl;
 import u1.u1_2;
-import ui.JsonSerializer;
+import ui.CoachTableCells;
 
 /**
  * Cell that shows a checked state. Its identity is the id plus the formatter.
@@ -24,7 +24,7 @@ public final class MetricCell extends SortableCell {
         // Skips only when the composer is skipping and the change bits show this cell unchanged.
         if ((((i10 & 14) == 0 ? (composerImpl.changed(this) ? 4 : 2) | i10 : i10) & 11) != 2 || !composerImpl.getSkipping()) {
             // Only formatter.checked is drawn. The id does not affect what is shown.
-            JsonSerializer.renderMetricCell(this.formatter.checked, composerImpl, 0);
+            CoachTableCells.renderMetricCell(this.formatter.checked, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

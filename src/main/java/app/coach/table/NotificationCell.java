@@ -10,7 +10,7 @@ import restart.SwitchedRowComposable;
 import u1.Composer;
 import u1.ComposerImpl;
 import u1.u1_2;
-import ui.JsonSerializer;
+import ui.CoachTableCells;
 
 /**
  * Checkbox cell for one notification type. It belongs to one athlete through memberUuid, or, with
@@ -29,7 +29,7 @@ public final class NotificationCell extends SortableCell {
         composerImpl.startRestartGroup(379092989);
         if ((((i10 & 14) == 0 ? (composerImpl.changed(this) ? 4 : 2) | i10 : i10) & 11) != 2 || !composerImpl.getSkipping()) {
             // Only the checked flag is drawn. The other fields matter for equality.
-            JsonSerializer.renderNotificationCell(this.formatter.checked, composerImpl, 0);
+            CoachTableCells.renderNotificationCell(this.formatter.checked, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -10,7 +10,7 @@ import lg.Intrinsics;
 import u1.Composer;
 import u1.ComposerImpl;
 import u1.u1_2;
-import ui.JsonSerializer;
+import ui.CoachTableCells;
 
 /**
  * Column header for one notification type. The column key is the enum name, and the column starts
@@ -40,7 +40,7 @@ public final class NotificationColumnHeader extends SortableColumn {
         if ((i11 & 91) != 18 || !composerImpl.getSkipping()) {
             // Shifting left by 3 moves sortDirection's bits to the renderer's second slot, so 4
             // becomes 32.
-            JsonSerializer.renderColumnHeader(ComposeHelpers.getStringRes(JsonSerializer.getNotificationLabelRes(this.notificationType), composerImpl), sortDirection, composerImpl, (i11 << 3) & 112);
+            CoachTableCells.renderColumnHeader(ComposeHelpers.getStringRes(CoachTableCells.getNotificationLabelRes(this.notificationType), composerImpl), sortDirection, composerImpl, (i11 << 3) & 112);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -45,11 +45,11 @@ import ui.Alignments;
 import ui.EmptyModifier;
 import ui.Modifier;
 import ui.VerticalAlignment;
-import views.JsonSerializer;
+import views.SelectionComposables;
 
 /**
  * Variant 0 lays out the all-teams row inline. Variant 1 and any other value delegate to
- * JsonSerializer, passing enabled and changed with bit 0 set.
+ * SelectionComposables, passing enabled and changed with bit 0 set.
  */
 public final class AllTeamsSelectionContent extends LambdaBase implements Function2 {
     public final int variant;
@@ -213,10 +213,10 @@ public final class AllTeamsSelectionContent extends LambdaBase implements Functi
             }
             case 1:
                 // changed | 1 sets bit 0 before the flags are normalised and passed on.
-                JsonSerializer.checkboxContent(enabled, composer, RecomposeFlags.updateChangedFlags(changed | 1));
+                SelectionComposables.checkboxContent(enabled, composer, RecomposeFlags.updateChangedFlags(changed | 1));
                 return;
             default:
-                JsonSerializer.selectionContent(enabled, composer, RecomposeFlags.updateChangedFlags(changed | 1));
+                SelectionComposables.selectionContent(enabled, composer, RecomposeFlags.updateChangedFlags(changed | 1));
                 return;
         }
     }

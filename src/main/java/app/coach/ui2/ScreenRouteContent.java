@@ -7,7 +7,7 @@ import lambdas.LambdaBase;
 import lang.Unit;
 import runtime.Composer;
 import runtime.RecomposeFlags;
-import views.JsonSerializer;
+import views.SelectionComposables;
 import app.clipboard.ui2.ComposeUiHelpers;
 
 /**
@@ -43,7 +43,7 @@ public final class ScreenRouteContent extends LambdaBase implements Function2 {
                 return;
             }
             default: {
-                JsonSerializer.toggleContent(this.enabled, this.onClick, composer, RecomposeFlags.updateChangedFlags(this.changed | 1));
+                SelectionComposables.toggleContent(this.enabled, this.onClick, composer, RecomposeFlags.updateChangedFlags(this.changed | 1));
                 return;
             }
         }

@@ -50,7 +50,7 @@ import feedback.FeedbackManager;
 import functions.Function1Callback;
 import activitycharts.DataGroupType2;
 import lambdas.LambdaBase;
-import navdialogs.JsonSerializer;
+import navdialogs.ListDialogs;
 import navigation.AthleteCache;
 import prefs.PrefsChanged;
 import app.coach.ui3.IntensityTargetScreens;
@@ -186,7 +186,7 @@ public final class ActivitiesEventHandler extends LambdaBase implements Function
                     arrayList.add(new ListDialogOption(2, R.string.label_cancel, ActionStyle.CANCEL));
                     ActivityCategoryType activityCategoryType = tableOptionsClicked.activityCategoryType;
                     pairs[0] = new Pair("TABLE_ACTIVITY_CATEGORY_TYPE", activityCategoryType);
-                    JsonSerializer.showListDialog(navController, arrayList, JsonSerializer.bundleOf(pairs));
+                    ListDialogs.showListDialog(navController, arrayList, ListDialogs.bundleOf(pairs));
                 } else if (cardClickEvent instanceof TableActivityClicked) {
                     ActivitySummaryDto activity = ((TableActivityClicked) cardClickEvent).activity.getSummary();
                     // Navigation needs a summary, an activity id and a start time. If any is null,

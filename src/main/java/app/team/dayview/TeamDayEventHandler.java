@@ -37,7 +37,7 @@ import app.screendata.TeamDetailsScreenData;
 import comparators.ComparatorFactory;
 import app.sync4.ScheduledWorkoutInput;
 import threshold.ThresholdSettingsFragment;
-import utils.JsonSerializer;
+import utils.ListDialogs;
 import app.ui3.ActionStyle;
 import app.ui3.ListDialogAdapter;
 import app.workouts.PreviewWorkoutFragmentArgs;
@@ -330,7 +330,7 @@ public final class TeamDayEventHandler extends LambdaBase implements Function1Ca
                pairs[0] = new KeyValuePair("TYPE_BUNDLE_KEY", config);
                pairs[1] = new KeyValuePair("COACH_UUID_BUNDLE_KEY", coachUuid);
                pairs[2] = new KeyValuePair("ATHLETE_UUID_BUNDLE_KEY", "");
-               thresholdFragment.setArguments(JsonSerializer.bundleOf(pairs));
+               thresholdFragment.setArguments(ListDialogs.bundleOf(pairs));
                thresholdFragment.show(fragment.V().v0.c(), ThresholdSettingsFragment.class.getSimpleName());
             } else if (viewEvent instanceof TableFilterClicked) {
                int tableFilterMarker = TableFilterActivity.INITIAL_VALUE;
@@ -349,7 +349,7 @@ public final class TeamDayEventHandler extends LambdaBase implements Function1Ca
                options.add(new ListDialogOption(2, R.string.label_cancel, ActionStyle.CANCEL));
                ActivityCategoryType categoryType = optionsClicked.activityCategoryType;
                pairs[0] = new KeyValuePair("TABLE_OPTIONS_SELECTED_ACTIVITY_TYPE", categoryType);
-               JsonSerializer.showListDialog(navController, options, JsonSerializer.bundleOf(pairs));
+               ListDialogs.showListDialog(navController, options, ListDialogs.bundleOf(pairs));
             }
 
             return unit;

@@ -34,7 +34,7 @@ import checks.Intrinsics;
 import screens.ScreenLambda;
 import lazy.Lazy;
 import lazy.LazyMode;
-import observers.JsonSerializer;
+import observers.LiveDataExtensions;
 import navargs.ViewModelDelegate;
 import helpers.ActivityTypeHelper;
 import collections.CollectionsUtils;
@@ -116,7 +116,7 @@ public final class EditNoteBottomSheetFragment extends EditNoteBaseFragment {
         ((TextInputEditText) binding4.firstView).setOnFocusChangeListener(new FocusActionListener(2, this));
         // Observing with the view lifecycle owner ends the observation when the view is destroyed,
         // not the fragment.
-        JsonSerializer.observe(getNoteViewModel().noteText,
+        LiveDataExtensions.observe(getNoteViewModel().noteText,
                 getViewLifecycleOwner(),
                 new TaggedCallback(4, this));
         // Launched in the view lifecycle scope, so collection is cancelled in onDestroyView and

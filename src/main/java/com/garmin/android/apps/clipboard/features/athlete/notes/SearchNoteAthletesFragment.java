@@ -26,7 +26,7 @@ import checks.Intrinsics;
 
 import lazy.Lazy2;
 
-import observers.JsonSerializer;
+import observers.LiveDataExtensions;
 
 import navargs.ViewModelDelegate;
 
@@ -68,7 +68,7 @@ public final class SearchNoteAthletesFragment extends BaseSearchAthletesFragment
         super.onViewCreated(view, bundle);
         // Observed with the view lifecycle owner, so the callback stops when the view is
         // destroyed.
-        JsonSerializer.observe(((NoteViewModel) this.noteViewModel.getValue()).selectedAthletes, getViewLifecycleOwner(), new TaggedCallback(6, this));
+        LiveDataExtensions.observe(((NoteViewModel) this.noteViewModel.getValue()).selectedAthletes, getViewLifecycleOwner(), new TaggedCallback(6, this));
     }
 
     @Override

@@ -49,7 +49,7 @@ import app.schedule.ScheduleStateFactory;
 import app.schedule.SearchScheduleAthletesFragmentArgs;
 import app.schedule.SearchScheduleAthletesStateCollector;
 
-import serializers.JsonSerializer;
+import serializers.LiveDataExtensions;
 
 import app.coach.ui3.IntensityTargetScreens;
 
@@ -86,7 +86,7 @@ public final class SearchScheduleAthletesFragment extends BaseHiltListFragment<M
         FragmentObserverLambda observer = new FragmentObserverLambda(14, this);
         // Observes the selected members with this owner, so the observer follows that owner's
         // lifecycle.
-        JsonSerializer.observe(scheduleWorkoutViewModel.selectedMembers, viewLifecycleOwner, observer);
+        LiveDataExtensions.observe(scheduleWorkoutViewModel.selectedMembers, viewLifecycleOwner, observer);
         ComposeUtils.launchCoroutine(ActivityTypeHelper.lifecycleScope(t()), null, null, new SearchScheduleAthletesStateCollector(this, null), 3);
         SearchScheduleAthletesViewModel searchScheduleAthletesViewModel = (SearchScheduleAthletesViewModel) this.searchViewModel.getValue();
         String str = ((SearchScheduleAthletesFragmentArgs) this.navArgs.getValue()).organizationUuid;

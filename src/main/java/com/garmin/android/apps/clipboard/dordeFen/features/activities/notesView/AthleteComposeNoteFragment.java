@@ -44,7 +44,7 @@ import app.athlete.notes2.ComposeNoteLifecycleCollector;
 import app.athlete.notes2.AthleteComposeNoteFragmentArgs;
 import app.athlete.notes2.HiltComposeNoteFragment;
 
-import notetype.JsonSerializer;
+import notetype.NoteTypeHelpers;
 
 import w5.j_2;
 
@@ -189,12 +189,12 @@ public final class AthleteComposeNoteFragment extends HiltComposeNoteFragment {
 
         TextView notTypeTitle = (TextView) this.binding.subtitleView;
         NoteType noteViewType = getNoteArgs().noteType;
-        String titleStringValue = X().getString(JsonSerializer.getTitleRes(noteViewType));
+        String titleStringValue = X().getString(NoteTypeHelpers.getTitleRes(noteViewType));
         notTypeTitle.setText(titleStringValue);
 
         ImageView notTypeImage = (ImageView) this.binding.thirdView;
         NoteType noteType = getNoteArgs().noteType;
-        int typeImageId = JsonSerializer.getIconRes(noteType);
+        int typeImageId = NoteTypeHelpers.getIconRes(noteType);
         notTypeImage.setImageResource(typeImageId);
 
         TextInputEditText msgInputText = (TextInputEditText) this.binding.firstView;
@@ -204,7 +204,7 @@ public final class AthleteComposeNoteFragment extends HiltComposeNoteFragment {
         e1_2 noteFragment = t();
         LambdaDispatcher noteObserver = new LambdaDispatcher(29, this);
         // The observer is registered only after every view it could touch has been bound above.
-        JsonSerializer.observe(noteModel.saveState, noteFragment, noteObserver);
+        NoteTypeHelpers.observe(noteModel.saveState, noteFragment, noteObserver);
 
         k1_2.r0(d_2.U0(t()), null, null, new ComposeNoteLifecycleCollector(this, null), 3);
     }

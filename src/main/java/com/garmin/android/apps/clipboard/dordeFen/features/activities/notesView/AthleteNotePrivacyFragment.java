@@ -25,7 +25,7 @@ import app.activities.dayview.FragmentLazyLookup;
 import app.athlete.notes2.AthleteNotePrivacyFragmentArgs;
 import app.athlete.notes2.NotePrivacyClickListener;
 
-import notetype.JsonSerializer;
+import notetype.NoteTypeHelpers;
 
 import w5.j_2;
 
@@ -65,22 +65,22 @@ public final class AthleteNotePrivacyFragment extends x_2 {
         AthleteCardBinding noteViewSetting1 = (AthleteCardBinding) this.binding.subtitleView;
         NoteType noteTypePrivate = NoteType.PRIVATE;
         ImageView noteViewSetting1Icon = (ImageView) noteViewSetting1.secondaryView;
-        int noteResourceIcon = JsonSerializer.getIconRes(noteTypePrivate);
+        int noteResourceIcon = NoteTypeHelpers.getIconRes(noteTypePrivate);
         noteViewSetting1Icon.setImageResource(noteResourceIcon);
         
         ImageView noteSetting1Icon = (ImageView) noteViewSetting1.secondaryView;
         int grayColor = R.color.gray_xlight;
         // The private row's icon is tinted gray_xlight, while the coach row below uses
         // colorAccent.
-        JsonSerializer.setTint(noteSetting1Icon, grayColor);
+        NoteTypeHelpers.setTint(noteSetting1Icon, grayColor);
         
         TextView noteSetting1StaticText = (TextView) noteViewSetting1.quaternaryView;
-        int noteResourceText = JsonSerializer.getLabelRes(noteTypePrivate);
+        int noteResourceText = NoteTypeHelpers.getLabelRes(noteTypePrivate);
         String noteSetting1Title = X().getString(noteResourceText);
         noteSetting1StaticText.setText(noteSetting1Title);
         
         TextView noteSetting1InfoText = (TextView) noteViewSetting1.tertiaryView;
-        int noteResourceInfo = JsonSerializer.getDescriptionRes(noteTypePrivate);
+        int noteResourceInfo = NoteTypeHelpers.getDescriptionRes(noteTypePrivate);
         String noteSetting1Info = X().getString(noteResourceInfo);
         noteSetting1InfoText.setText(noteSetting1Info);
         
@@ -91,20 +91,20 @@ public final class AthleteNotePrivacyFragment extends x_2 {
         AthleteCardBinding noteViewSetting2 = (AthleteCardBinding) this.binding.titleView;
         NoteType noteTypeCoach = NoteType.COACH;
         ImageView noteSetting2Icon = (ImageView) noteViewSetting2.secondaryView;
-        int noteType2Icon = JsonSerializer.getIconRes(noteTypeCoach);
+        int noteType2Icon = NoteTypeHelpers.getIconRes(noteTypeCoach);
         noteSetting2Icon.setImageResource(noteType2Icon);
         
         ImageView noteSetting2Icon2 = (ImageView) noteViewSetting2.secondaryView;
         int accentColor = R.color.colorAccent;
-        JsonSerializer.setTint(noteSetting2Icon2, accentColor);
+        NoteTypeHelpers.setTint(noteSetting2Icon2, accentColor);
         
         TextView noteSetting2StaticText = (TextView) noteViewSetting2.quaternaryView;
-        int noteType2Text = JsonSerializer.getLabelRes(noteTypeCoach);
+        int noteType2Text = NoteTypeHelpers.getLabelRes(noteTypeCoach);
         String noteSetting2Title = X().getString(noteType2Text);
         noteSetting2StaticText.setText(noteSetting2Title);
         
         TextView noteSetting2InfoText = (TextView) noteViewSetting2.tertiaryView;
-        int noteType2Info = JsonSerializer.getDescriptionRes(noteTypeCoach);
+        int noteType2Info = NoteTypeHelpers.getDescriptionRes(noteTypeCoach);
         String noteSetting2Info = X().getString(noteType2Info);
         noteSetting2InfoText.setText(noteSetting2Info);
         

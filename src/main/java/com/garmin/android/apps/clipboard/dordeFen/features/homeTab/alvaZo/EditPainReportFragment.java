@@ -39,7 +39,7 @@ import alvazo.BodySide;
 
 import collections.CollectionsUtils;
 
-import injuries.JsonSerializer;
+import injuries.InjuryHelpers;
 
 import navigation.ViewModelDelegate;
 
@@ -132,7 +132,7 @@ public final class EditPainReportFragment extends x_2 {
         if (!((Collection<?>) chartData.entries).isEmpty()) {
             chartData.setupChart();
         }
-        InjuryUpdateDto mostRecentInjuryUpdate = JsonSerializer.getLatestInjuryUpdate(((app.zaltaro.EditPainReportFragmentArgs) viewModel.getValue()).injuryDto);
+        InjuryUpdateDto mostRecentInjuryUpdate = InjuryHelpers.getLatestInjuryUpdate(((app.zaltaro.EditPainReportFragmentArgs) viewModel.getValue()).injuryDto);
         // The pain level falls back to 0 when there is no latest update or the update has no
         // level. This one value drives the slider, the title and the subtitle, so the three always
         // agree.
@@ -153,7 +153,7 @@ public final class EditPainReportFragment extends x_2 {
             InjuryLocation mostRecentLocation = mostRecentInjuryUpdate.getLocation();
             if (mostRecentLocation != null) {
                 // Locations that are not on the front of the body are shown on the back
-                bodyDiagramSide = JsonSerializer.getLocationsForSide(side).contains(mostRecentLocation) ? side : BodySide.BACK;
+                bodyDiagramSide = InjuryHelpers.getLocationsForSide(side).contains(mostRecentLocation) ? side : BodySide.BACK;
             }
         }
         diagram.setConfig(bodyDiagramSide);
@@ -175,13 +175,13 @@ public final class EditPainReportFragment extends x_2 {
         binding2 = binding;
         Intrinsics.checkNotNull(binding2);
         TextView titleView = (TextView) ((LayoutBinding) binding2.fifthView).titleView;
-        String painLevelTitle = r(JsonSerializer.getPainLevelTitle(valueSet));
+        String painLevelTitle = r(InjuryHelpers.getPainLevelTitle(valueSet));
         titleView.setText(painLevelTitle);
         binding2 = binding;
         Intrinsics.checkNotNull(binding2);
         TextView subtitleView = (TextView) ((LayoutBinding) binding2.fifthView).subtitleView;
         // The subtitle is formatted with both the level's description and the level number itself.
-        String painLevelSubtitle = s(JsonSerializer.getPainLevelDescription(valueSet), Integer.valueOf(valueSet));
+        String painLevelSubtitle = s(InjuryHelpers.getPainLevelDescription(valueSet), Integer.valueOf(valueSet));
         subtitleView.setText(painLevelSubtitle);
         binding2 = binding;
         Intrinsics.checkNotNull(binding2);

@@ -45,7 +45,7 @@ import app.zaltaro.FragmentViewModelProvider;
 import listeners.ExtrasProducer;
 import app.dordefen.activities.ViewClickListener;
 
-import mapping.JsonSerializer;
+import mapping.InjuryHelpers;
 
 import navigation.ViewModelDelegate;
 
@@ -242,7 +242,7 @@ public final class PainReportDetailsFragment extends HiltFragmentBase {
             InjuryUpdateDto injuryUpdate;
             String date;
             // date stays null when there is no injury or it yields no update.
-            if (injury != null && (injuryUpdate = JsonSerializer.toInjuryUpdate(injury)) != null) {
+            if (injury != null && (injuryUpdate = InjuryHelpers.toInjuryUpdate(injury)) != null) {
                 date = injuryUpdate.getDate();
             } else {
                 date = null;
@@ -254,7 +254,7 @@ public final class PainReportDetailsFragment extends HiltFragmentBase {
             }
         }
         ((TextView) ((PainLevelCardBinding) binding.painLevelCard).subtitle)
-                .setText(getString(JsonSerializer.stringResFor(0), Integer.valueOf(0)));
+                .setText(getString(InjuryHelpers.stringResFor(0), Integer.valueOf(0)));
         // Value changes are reported back to this fragment through the listener.
         PainLevelSlider slider = (PainLevelSlider) ((PainLevelCardBinding) binding.painLevelCard).slider;
         PainSliderListener sliderListener = new PainSliderListener(1, this);

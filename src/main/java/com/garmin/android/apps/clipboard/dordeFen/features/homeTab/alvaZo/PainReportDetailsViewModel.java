@@ -22,7 +22,7 @@ import java.util.List;
 
 import lists.EmptyList;
 
-import mapping.JsonSerializer;
+import mapping.InjuryHelpers;
 
 import app.store.BaseRepository;
 
@@ -94,7 +94,7 @@ public final class PainReportDetailsViewModel extends ItemListViewModel {
         InjuryDto injury = (InjuryDto) injuryLiveData.getValue();
         InjuryUpdateDto injuryUpdate;
         if (injury != null) {
-            injuryUpdate = JsonSerializer.toInjuryUpdate(injury);
+            injuryUpdate = InjuryHelpers.toInjuryUpdate(injury);
             if (injuryUpdate != null) {
                 return injuryUpdate;
             }

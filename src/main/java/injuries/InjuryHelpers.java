@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Set;
 
 /** The app's merged helpers of this package: injury updates, body-diagram sides and pain-level texts. */
-public final class JsonSerializer {
+public final class InjuryHelpers {
     /** The locations drawn on the front of the body diagram; all others are drawn on the back. */
     private static final Set<InjuryLocation> FRONT = EnumSet.of(InjuryLocation.NECK,
             InjuryLocation.LEFT_FOOT, InjuryLocation.LEFT_SHIN, InjuryLocation.LEFT_KNEE, InjuryLocation.LEFT_QUAD,
@@ -25,7 +25,7 @@ public final class JsonSerializer {
             InjuryLocation.RIGHT_CHEST, InjuryLocation.RIGHT_SHOULDER, InjuryLocation.RIGHT_BICEP,
             InjuryLocation.RIGHT_FOREARM, InjuryLocation.RIGHT_HIP_ADDUCTOR);
 
-    private JsonSerializer() {
+    private InjuryHelpers() {
     }
 
     /** The most recent update of an injury (the latest date; dates are ISO texts); null without updates. */

@@ -6,8 +6,8 @@ import com.garmin.android.apps.clipboard.network.dto.MemberInvitationViewDto;
 import com.garmin.android.apps.clipboard.network.dto.OrganizationDto;
 
 /** The app's merged helpers of this package: the organization of an invitation and the invitation card. */
-public final class JsonSerializer {
-    private JsonSerializer() {
+public final class InvitationHelpers {
+    private InvitationHelpers() {
     }
 
     /** The organization an invitation is for, as the join screen shows it (name, colors, picture). */

@@ -15,8 +15,8 @@ import com.garmin.android.apps.clipboard.features.athlete.notes.NoteType;
  * The app's merged helpers of this package: the resources of a note type (who can read the note) and the view
  * helpers of the note screens.
  */
-public final class JsonSerializer {
-    private JsonSerializer() {
+public final class NoteTypeHelpers {
+    private NoteTypeHelpers() {
     }
 
     /** The icon of a note type: a lock for private notes, a coach for coach notes, a group for athlete notes. */
@@ -74,6 +74,6 @@ public final class JsonSerializer {
 
     /** Observes the live data while the owner is started; onChanged is an Observer or a one-argument function. */
     public static void observe(LiveData liveData, LifecycleOwner owner, Object onChanged) {
-        observers.JsonSerializer.observe(liveData, owner, onChanged);
+        observers.LiveDataExtensions.observe(liveData, owner, onChanged);
     }
 }

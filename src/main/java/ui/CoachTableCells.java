@@ -8,8 +8,8 @@ import com.garmin.android.apps.clipboard.network.dto.enums.PermissionsType;
 import com.garmin.android.apps.clipboard.network.dto.enums.SharingPermissionType;
 
 /** The app's merged helpers of this package: the headers and cells of the coach tables. */
-public final class JsonSerializer {
-    private JsonSerializer() {
+public final class CoachTableCells {
+    private CoachTableCells() {
     }
 
     /** The column title of a sharing permission (the label of its sharing row). */

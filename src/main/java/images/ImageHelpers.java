@@ -9,8 +9,8 @@ import android.net.Uri;
 import android.widget.ImageView;
 
 /** The app's merged helpers of this package: organization banners and logos, picture addresses and loading. */
-public final class JsonSerializer {
-    private JsonSerializer() {
+public final class ImageHelpers {
+    private ImageHelpers() {
     }
 
     /** Fills the image with a top-to-bottom gradient of the two colors (an organization without a banner). */

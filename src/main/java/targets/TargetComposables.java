@@ -3,8 +3,8 @@ package targets;
 import androidx.compose.runtime.Composer;
 
 /** The app's merged helpers of this package: composables of the intensity-target forms. */
-public final class JsonSerializer {
-    private JsonSerializer() {
+public final class TargetComposables {
+    private TargetComposables() {
     }
 
     /** The value field of a step target; a new value goes to onValueChange. Nothing is measured or drawn here; it only takes its place in the composition. */

@@ -3,8 +3,8 @@ package views;
 import androidx.compose.runtime.Composer;
 
 /** The app's merged helpers of this package: composables of the selection views of the coach screens. */
-public final class JsonSerializer {
-    private JsonSerializer() {
+public final class SelectionComposables {
+    private SelectionComposables() {
     }
 
     /** The check box of the all-teams row. Nothing is measured or drawn here; it only takes its place in the composition. */

@@ -6,8 +6,8 @@ import focus.FocusRequester;
 import input.TextFieldState;
 
 /** The app's merged helpers of this package: composables of the workout-step forms. */
-public final class JsonSerializer {
-    private JsonSerializer() {
+public final class FormComposables {
+    private FormComposables() {
     }
 
     /**
