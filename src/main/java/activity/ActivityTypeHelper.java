@@ -28,12 +28,12 @@ public final class ActivityTypeHelper {
 
     /** Mean of the values, or null when there is none (the metric tables' average). */
     public static Double average(java.util.List<Double> values) {
-        return numbers.ActivityTypeHelper.average(values);
+        return numbers.MetricValues.average(values);
     }
 
     /** Sum of the values, or null when there is none (the metric tables' total). */
     public static Double sum(java.util.List<Double> values) {
-        return numbers.ActivityTypeHelper.sum(values);
+        return numbers.MetricValues.sum(values);
     }
 
     /** The category of an activity type (helpers.ActivityTypeHelper.toCategoryType). */

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
 
-import checks.ActivityTypeHelper;
+import checks.LocationChecks;
 
 /**
  * An immutable list (the location client's copy of Guava's ImmutableList): elements are read by
@@ -24,7 +24,7 @@ public abstract class CompareType extends ImmutableCollection implements List, R
     /** A view of the elements from fromIndex (inclusive) to toIndex (exclusive). */
     @Override
     public CompareType subList(int fromIndex, int toIndex) {
-        ActivityTypeHelper.checkPositionIndexes(fromIndex, toIndex, size());
+        LocationChecks.checkPositionIndexes(fromIndex, toIndex, size());
         int length = toIndex - fromIndex;
         if (length == size()) {
             return this;

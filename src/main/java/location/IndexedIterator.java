@@ -2,7 +2,7 @@ package location;
 
 import java.util.NoSuchElementException;
 
-import checks.ActivityTypeHelper;
+import checks.LocationChecks;
 
 /**
  * The cursor sits between elements, and offset is the index that next returns.
@@ -18,7 +18,7 @@ public abstract class IndexedIterator extends AccountUtils {
      */
     public IndexedIterator(int size, int position) {
         if (position < 0 || position > size) {
-            throw new IndexOutOfBoundsException(ActivityTypeHelper.badPositionIndex("index", position, size));
+            throw new IndexOutOfBoundsException(LocationChecks.badPositionIndex("index", position, size));
         }
         this.maxCount = size;
         this.offset = position;

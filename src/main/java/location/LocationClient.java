@@ -17,7 +17,7 @@ import handlers.ConsentRequest;
 
 import calls.TaskCallBuilder;
 
-import checks.ActivityTypeHelper;
+import checks.LocationChecks;
 
 import gapi.ApiOptions;
 import gapi.ApiSettings;
@@ -40,7 +40,7 @@ public final class LocationClient extends GoogleApiBase {
 
     public final TaskImpl getCurrentLocation(CancelToken cancellationToken) {
         // Priority 102 must pass validation before the request is built.
-        ActivityTypeHelper.validatePriority(102);
+        LocationChecks.validatePriority(102);
         CurrentLocationRequest currentLocationRequest = new CurrentLocationRequest(60000L, 0, 102, Long.MAX_VALUE, false, 0, null, new WorkSource(null), null);
         if (cancellationToken != null) {
             // A token that is already canceled is rejected before anything is submitted.

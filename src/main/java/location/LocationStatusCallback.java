@@ -7,7 +7,7 @@ import com.google.android.gms.common.api.Status;
 
 import binder.BaseStub;
 
-import checks.ActivityTypeHelper;
+import checks.LocationChecks;
 
 import tasks.TaskSource;
 
@@ -28,7 +28,7 @@ public final class LocationStatusCallback extends BaseStub {
             Location location = (Location) ErrorFactory.createTyped(parcel, Location.CREATOR);
             // Checked after both reads, so data left over in the parcel is caught.
             ErrorFactory.enforceNoDataAvail(parcel);
-            ActivityTypeHelper.setResultOrApiException(status, location, this.taskSource);
+            LocationChecks.setResultOrApiException(status, location, this.taskSource);
             return true;
         }
         return false;

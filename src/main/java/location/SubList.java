@@ -1,6 +1,6 @@
 package location;
 
-import checks.ActivityTypeHelper;
+import checks.LocationChecks;
 
 /**
  * A view of the parent's elements from offset to offset plus length, without copying them.
@@ -42,7 +42,7 @@ public final class SubList extends CompareType {
 
     @Override
     public final CompareType subList(int fromIndex, int toIndex) {
-        ActivityTypeHelper.checkPositionIndexes(fromIndex, toIndex, this.length);
+        LocationChecks.checkPositionIndexes(fromIndex, toIndex, this.length);
         int start = this.offset;
         // Built on the parent with shifted indices, so nested views never chain through this one.
         return this.parent.subList(fromIndex + start, toIndex + start);
@@ -51,7 +51,7 @@ public final class SubList extends CompareType {
     @Override
     public final Object get(int i) {
         // The index is checked against this view's length, not the parent's size.
-        ActivityTypeHelper.checkElementIndex(i, this.length);
+        LocationChecks.checkElementIndex(i, this.length);
         return this.parent.get(i + this.offset);
     }
 

@@ -7,7 +7,7 @@ import navgraph.NamedNavArgument;
  * passes to it.
  */
 public abstract class IntensityTargetNavArgs {
-    public static final NamedNavArgument TARGET_TYPE_ARG = routes.ActivityTypeHelper.navArgument("targetType", NavArgConfigurator.TARGET_TYPE_CONFIG);
-    public static final NamedNavArgument FILTER_TYPE_ARG = routes.ActivityTypeHelper.navArgument("filterType", NavArgConfigurator.FILTER_TYPE_CONFIG);
-    public static final NamedNavArgument FILTER_UUID_ARG = routes.ActivityTypeHelper.navArgument("filterUuid", NavArgConfigurator.FILTER_UUID_CONFIG);
+    public static final NamedNavArgument TARGET_TYPE_ARG = routes.NamedNavArguments.navArgument("targetType", NavArgConfigurator.TARGET_TYPE_CONFIG);
+    public static final NamedNavArgument FILTER_TYPE_ARG = routes.NamedNavArguments.navArgument("filterType", NavArgConfigurator.FILTER_TYPE_CONFIG);
+    public static final NamedNavArgument FILTER_UUID_ARG = routes.NamedNavArguments.navArgument("filterUuid", NavArgConfigurator.FILTER_UUID_CONFIG);
 }

@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.Map;
 import runtime.Intrinsics;
-import types.ActivityTypeHelper;
+import types.ActivityTypeDisplayItems;
 
 /**
  * Card whose buttons act on detailed sample metrics. activityDetails starts null and both sample

@@ -46,7 +46,7 @@ import java.util.Collection;
 import java.util.List;
 import reflection.ReflectionUtils;
 import runtime.Intrinsics;
-import types.ActivityTypeHelper;
+import types.ActivityTypeDisplayItems;
 import util.CollectionsUtils;
 
 /**

@@ -17,7 +17,7 @@ import com.garmin.android.apps.clipboard.network.dto.enums.ActivityCategoryType;
 import com.garmin.android.apps.clipboard.shared.features.metrics.ClipboardMetricsFeature;
 import com.garmin.android.apps.clipboard.utils.MeasurementUnitType;
 import lg.m_2;
-import numbers.ActivityTypeHelper;
+import numbers.MetricValues;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -1221,16 +1221,16 @@ public abstract class ActivityMetricsKt {
                     d = Double.valueOf(averagePaceInMinutesPerKilometer.floatValue());
                 }
                 // Only the pace and speed metrics pass their value through
-                // ActivityTypeHelper.sanitize. The call happens even when the DTO field was null.
+                // MetricValues.sanitize. The call happens even when the DTO field was null.
                 // The returning cases and the breaking cases end with the same value.
-                d = ActivityTypeHelper.sanitize(d);
+                d = MetricValues.sanitize(d);
                 return d;
             case AverageMovingPaceInMinutesPerKilometer:
                 Float averageMovingPaceInMinutesPerKilometer = activitySummaryDto.getAverageMovingPaceInMinutesPerKilometer();
                 if (averageMovingPaceInMinutesPerKilometer != null) {
                     d = Double.valueOf(averageMovingPaceInMinutesPerKilometer.floatValue());
                 }
-                d = ActivityTypeHelper.sanitize(d);
+                d = MetricValues.sanitize(d);
                 return d;
 
             case NumberOfActiveLengths:
@@ -1252,14 +1252,14 @@ public abstract class ActivityMetricsKt {
                 if (averageSpeedInMetersPerSecond != null) {
                     d = Double.valueOf(averageSpeedInMetersPerSecond.floatValue());
                 }
-                d = ActivityTypeHelper.sanitize(d);
+                d = MetricValues.sanitize(d);
                 return d;
             case AverageMovingSpeedInMetersPerSecond:
                 Float averageMovingSpeedInMetersPerSecond = activitySummaryDto.getAverageMovingSpeedInMetersPerSecond();
                 if (averageMovingSpeedInMetersPerSecond != null) {
                     d = Double.valueOf(averageMovingSpeedInMetersPerSecond.floatValue());
                 }
-                d = ActivityTypeHelper.sanitize(d);
+                d = MetricValues.sanitize(d);
                 return d;
 
             case MaxSpeedInMetersPerSecond:
@@ -1267,7 +1267,7 @@ public abstract class ActivityMetricsKt {
                 if (maxSpeedInMetersPerSecond != null) {
                     d = Double.valueOf(maxSpeedInMetersPerSecond.floatValue());
                 }
-                d = ActivityTypeHelper.sanitize(d);
+                d = MetricValues.sanitize(d);
                 break;
             case Steps:
                 Integer steps = activitySummaryDto.getSteps();
@@ -1672,7 +1672,7 @@ public abstract class ActivityMetricsKt {
                 if (maxPaceInMinutesPerKilometer != null) {
                     d = Double.valueOf(maxPaceInMinutesPerKilometer.floatValue());
                 }
-                d = ActivityTypeHelper.sanitize(d);
+                d = MetricValues.sanitize(d);
                 break;
             case TrainingLoadPeak:
                 Float trainingLoadPeak = activitySummaryDto.getTrainingLoadPeak();
@@ -1686,7 +1686,7 @@ public abstract class ActivityMetricsKt {
                 if (ltPaceInMinutesPerKilometer != null) {
                     d = Double.valueOf(ltPaceInMinutesPerKilometer.floatValue());
                 }
-                d = ActivityTypeHelper.sanitize(d);
+                d = MetricValues.sanitize(d);
                 break;
             case AverageStrideLength:
                 Float averageStrideLength = activitySummaryDto.getAverageStrideLength();
@@ -1761,7 +1761,7 @@ public abstract class ActivityMetricsKt {
                     }
                     // Summed metrics include TotalTrainingEffect, TotalAnaerobicTrainingEffect and
                     // TrainingLoadPeak as well as the plain totals.
-                    d = ActivityTypeHelper.sum(arrayList2);
+                    d = MetricValues.sum(arrayList2);
                     break;
                 }
                 break;
@@ -1826,7 +1826,7 @@ public abstract class ActivityMetricsKt {
                     // Rates and settings such as WorkoutRpe, power figures, the stamina values and
                     // the strength totals (sets, reps, volume, work and rest time) are averaged
                     // per activity, not summed.
-                    d = ActivityTypeHelper.average(arrayList3);
+                    d = MetricValues.average(arrayList3);
                     break;
                 }
                 break;

@@ -131,7 +131,7 @@ public final class AthleteActivitiesTypeCard extends BaseCardViewHolder {
         OverallHealthSummaryDto overallHealthSummaryDto = this.overallHealthSummary;
         ActivityCategoryType activityCategoryType = tableCardItem.activityCategoryType;
         // With no summary set yet, the list falls back to um.t_2.X instead of querying the helper.
-        List activitiesForType = overallHealthSummaryDto != null ? app.team.dayview.ActivityTypeHelper.getSummariesForCategory(overallHealthSummaryDto, activityCategoryType) : um.t_2.X;
+        List activitiesForType = overallHealthSummaryDto != null ? app.team.dayview.CategorySummaries.getSummariesForCategory(overallHealthSummaryDto, activityCategoryType) : um.t_2.X;
         ActivitiesTableBinding athleteActivitiesTypeCardBinding = this.cardBinding;
         // Example title: the localized activities label, then " - ", then the category name.
         String str = ParcelAndStringHelpers.concat(athleteActivitiesTypeCardBinding.root.getContext().getString(R.string.label_activities), " - ", ActivityCategoryTypeUtilsKt.getLocalizedName(activityCategoryType));

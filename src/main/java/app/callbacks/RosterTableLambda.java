@@ -131,7 +131,7 @@ public final class RosterTableLambda extends internal.LambdaBase implements func
                             runtime.ComposerImpl listComposer = (runtime.ComposerImpl) composerArg;
                             listComposer.startReplaceableGroup(-133624077);
                             snapshots.ClickHandler items = (snapshots.ClickHandler) payloadArg;
-                            tables.ActivityTypeHelper.itemTable(items.size(), new widgets.TableRowLambda((functions.Callback1) callbackArg, items, (focus.Callback) fourthArg, alternateState, 10), listComposer, 0, 0);
+                            tables.RosterTableParts.itemTable(items.size(), new widgets.TableRowLambda((functions.Callback1) callbackArg, items, (focus.Callback) fourthArg, alternateState, 10), listComposer, 0, 0);
                             listComposer.endGroup(false);
                         } else {
                             runtime.ComposerImpl actionComposer = (runtime.ComposerImpl) composerArg;
@@ -144,7 +144,7 @@ public final class RosterTableLambda extends internal.LambdaBase implements func
                             functions.Callback0 firstAction = (functions.Callback0) (firstChanged || remembered == empty ? app.sync.ServiceHelpers.rememberAction(8, transformer, actionComposer) : remembered);
                             boolean secondChanged = actionComposer.changed(transformer);
                             Object remembered2 = actionComposer.rememberedValue();
-                            tables.ActivityTypeHelper.actionTable(firstAction, (functions.Callback0) (secondChanged || remembered2 == empty ? app.sync.ServiceHelpers.rememberAction(9, transformer, actionComposer) : remembered2), new animation.DispatchFunction(thirdState, (focus.Callback) fourthArg, alternateState, 13), actionComposer, 0, 0);
+                            tables.RosterTableParts.actionTable(firstAction, (functions.Callback0) (secondChanged || remembered2 == empty ? app.sync.ServiceHelpers.rememberAction(9, transformer, actionComposer) : remembered2), new animation.DispatchFunction(thirdState, (focus.Callback) fourthArg, alternateState, 13), actionComposer, 0, 0);
                             actionComposer.endGroup(false);
                         }
                     }

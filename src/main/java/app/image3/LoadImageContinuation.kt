@@ -5,7 +5,7 @@ package app.image3
 import android.graphics.drawable.Drawable
 import androidx.fragment.app.u_2
 import app.compose.util.ComposeUtils
-import app.coroutines.ActivityTypeHelper
+import app.coroutines.CoroutineScopes
 import image.size.Precision
 import image.size.Scale
 import app.layout.ContentScales
@@ -85,7 +85,7 @@ class LoadImageContinuation(
                 holder = holderValue
                 resumeState = 1
                 val p = value as RealImageLoader
-                val o1 = ActivityTypeHelper.runSuspending(ExecuteRequestLambda(p, request, null), this)
+                val o1 = CoroutineScopes.runSuspending(ExecuteRequestLambda(p, request, null), this)
                 // If the load suspends, the marker is returned. The result later arrives as the
                 // argument in state 1.
                 if (o1 === coroutineSuspended) return coroutineSuspended

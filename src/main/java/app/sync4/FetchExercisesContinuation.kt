@@ -27,7 +27,7 @@ import app.auth.SyncManager
 import app.device.JsonSerializer
 import app.device.CrashReporter
 import app.auth.AppContext
-import app.device.ActivityTypeHelper
+import app.device.Exercises
 
 /**
  * Emits an EmptyResult first and then exactly one success or error result, unless the use case tag
@@ -75,7 +75,7 @@ internal suspend fun FlowCollector<Result>.fetchExercises(
             val translatedName = parsedTranslations[tag]
             // Exercises without a translation for their key are dropped from the result rather
             // than shown untranslated.
-            val typedExercise = if (translatedName == null) null else ActivityTypeHelper.createExercise(
+            val typedExercise = if (translatedName == null) null else Exercises.createExercise(
                 translatedName,
                 exercise
             )
@@ -84,7 +84,7 @@ internal suspend fun FlowCollector<Result>.fetchExercises(
             }
         }
         // If two exercises produce the same key, associateBy keeps the later one.
-        val exercisesByKey = exerciseDtos.associateBy { ActivityTypeHelper.exerciseKey(it) }
+        val exercisesByKey = exerciseDtos.associateBy { Exercises.exerciseKey(it) }
         emitting = true
         emit(app.result.SuccessResult(ExerciseCollectionDto(LinkedHashMap(exercisesByKey))))
         return

@@ -83,7 +83,7 @@ import semantics.SemanticsAction
 import semantics.SemanticsActions
 import semantics.SemanticsConfig
 import semantics.SemanticsReceiver
-import shapes.ActivityTypeHelper
+import shapes.ShapeMath
 import state.FunctionValue
 import api.parse.TableComposablesKt
 import app.team.invite.CloseScreenEvent
@@ -253,7 +253,7 @@ class DispatchingLambda(
                         boxColor,
                         0L,
                         Sizes.of(boxSize, boxSize),
-                        ActivityTypeHelper.cornerRadius(radius, radius),
+                        ShapeMath.cornerRadius(radius, radius),
                         fill,
                         226,
                     )
@@ -271,7 +271,7 @@ class DispatchingLambda(
                         boxColor,
                         innerTopLeft,
                         innerSize,
-                        ActivityTypeHelper.cornerRadius(innerRadius, innerRadius),
+                        ShapeMath.cornerRadius(innerRadius, innerRadius),
                         fill,
                         224,
                     )
@@ -286,7 +286,7 @@ class DispatchingLambda(
                         borderColor,
                         borderTopLeft,
                         borderSize,
-                        ActivityTypeHelper.cornerRadius(borderRadius, borderRadius),
+                        ShapeMath.cornerRadius(borderRadius, borderRadius),
                         borderStroke,
                         224,
                     )
@@ -300,10 +300,10 @@ class DispatchingLambda(
                 // centerFraction 0 gives the tick (0.2,0.5), (0.4,0.7), (0.8,0.3). At 1, all
                 // points lie on y 0.5 and the cross point moves to (0.5,0.5), giving a flat line.
                 // Coordinates are fractions of width.
-                val checkCrossX = ActivityTypeHelper.lerp(0.4f, 0.5f, centerFraction)
-                val checkCrossY = ActivityTypeHelper.lerp(0.7f, 0.5f, centerFraction)
-                val leftY = ActivityTypeHelper.lerp(0.5f, 0.5f, centerFraction)
-                val rightY = ActivityTypeHelper.lerp(0.3f, 0.5f, centerFraction)
+                val checkCrossX = ShapeMath.lerp(0.4f, 0.5f, centerFraction)
+                val checkCrossY = ShapeMath.lerp(0.7f, 0.5f, centerFraction)
+                val leftY = ShapeMath.lerp(0.5f, 0.5f, centerFraction)
+                val rightY = ShapeMath.lerp(0.3f, 0.5f, centerFraction)
                 (cache.checkPath as AndroidPath).reset()
                 val checkPath = cache.checkPath
                 val androidCheckPath = checkPath as AndroidPath

@@ -18,7 +18,7 @@ import app.athlete.notifications.UiEventHandler;
 import app.lists.CollectionUtils;
 import app.coach.ui3.IntensityTargetScreens;
 import app.clipboard.ui2.ComposeUiHelpers;
-import app.ui3.ActivityTypeHelper;
+import app.ui3.SingleChoiceDialogs;
 import app.util.Checks;
 
 /**
@@ -98,7 +98,7 @@ public final class CreateWorkoutClickListener implements View.OnClickListener {
                     arrayList.add(createWorkoutFragment.requireContext().getString(ComposeUiHelpers.getPoolLengthLabelRes((PoolLengthValueType) it.next())));
                 }
                 // The current type's label is passed as the preselected choice.
-                ActivityTypeHelper.showSingleChoiceDialog(this.fragment, (String[]) arrayList.toArray(new String[0]), this.fragment.requireContext().getString(ComposeUiHelpers.getPoolLengthLabelRes(poolLengthValueType)), new UiEventHandler(poolLengthTypes, poolLengthValueType, this.fragment, 12));
+                SingleChoiceDialogs.showSingleChoiceDialog(this.fragment, (String[]) arrayList.toArray(new String[0]), this.fragment.requireContext().getString(ComposeUiHelpers.getPoolLengthLabelRes(poolLengthValueType)), new UiEventHandler(poolLengthTypes, poolLengthValueType, this.fragment, 12));
                 break;
             }
         }

@@ -44,7 +44,7 @@ import com.garmin.android.apps.clipboard.network.dto.enums.WorkoutSportType;
 import com.garmin.android.apps.clipboard.network.dto.enums.WorkoutType;
 import com.garmin.android.apps.clipboard.shared.features.zaltaRo.WorkoutMusclesView;
 import alvazo.BodySide;
-import picker.ActivityTypeHelper;
+import picker.SingleChoiceDialogs;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -468,7 +468,7 @@ public final class CreateWorkoutLambda extends gn.k_2 implements fn.c_2 {
                         }
                         valueLabels.add(label);
                     }
-                    ActivityTypeHelper.showSingleChoiceDialog(createWorkoutFragment2, (String[]) valueLabels.toArray(new String[0]),
+                    SingleChoiceDialogs.showSingleChoiceDialog(createWorkoutFragment2, (String[]) valueLabels.toArray(new String[0]),
                             DurationValueTypeLabels.label(stepDragItem.durationValueType, createWorkoutFragment2.X()),
                             new ScreenEventHandler(valueTypes, stepDragItem.durationValueType, createWorkoutFragment2, stepDragItem.stepUuid, stepDragItem.parentUuid, 8));
                 } else if (workoutStepBase instanceof PromptDeleteStepEvent) {
@@ -563,7 +563,7 @@ public final class CreateWorkoutLambda extends gn.k_2 implements fn.c_2 {
                         arrayList3.add(createWorkoutFragment2.X().getString(ComposeUtils.strokeTypeLabelRes(strokeType)));
                     }
                     String[] strArr = (String[]) arrayList3.toArray(new String[0]);
-                    ActivityTypeHelper.showSingleChoiceDialog(createWorkoutFragment2, strArr, createWorkoutFragment2.X().getString(ComposeUtils.strokeTypeLabelRes(simpleTutorialScreen.strokeType)), new ScreenEventHandler(strokeTypeArr, simpleTutorialScreen.strokeType, createWorkoutFragment2, simpleTutorialScreen.stepUuid, simpleTutorialScreen.parentUuid, 10));
+                    SingleChoiceDialogs.showSingleChoiceDialog(createWorkoutFragment2, strArr, createWorkoutFragment2.X().getString(ComposeUtils.strokeTypeLabelRes(simpleTutorialScreen.strokeType)), new ScreenEventHandler(strokeTypeArr, simpleTutorialScreen.strokeType, createWorkoutFragment2, simpleTutorialScreen.stepUuid, simpleTutorialScreen.parentUuid, 10));
                 } else if (workoutStepBase instanceof TutorialScreen) {
                     TutorialScreen tutorialScreen = (TutorialScreen) workoutStepBase;
                     createWorkoutFragment2.getClass();
@@ -574,7 +574,7 @@ public final class CreateWorkoutLambda extends gn.k_2 implements fn.c_2 {
                     for (EquipmentType equipmentType : equipmentTypeArr) {
                         equipmentLabels.add(createWorkoutFragment2.X().getString(ComposeUiHelpers.equipmentTypeLabelRes(equipmentType)));
                     }
-                    ActivityTypeHelper.showSingleChoiceDialog(createWorkoutFragment2, (String[]) equipmentLabels.toArray(new String[0]),
+                    SingleChoiceDialogs.showSingleChoiceDialog(createWorkoutFragment2, (String[]) equipmentLabels.toArray(new String[0]),
                             createWorkoutFragment2.X().getString(ComposeUiHelpers.equipmentTypeLabelRes(tutorialScreen.equipmentType)),
                             new ScreenEventHandler(equipmentTypeArr, tutorialScreen.equipmentType, createWorkoutFragment2, tutorialScreen.stepUuid, tutorialScreen.parentUuid, 9));
                 } else if (workoutStepBase instanceof PromptStepWeightValidator) {

@@ -21,7 +21,7 @@ import base.UiSupport;
 import calendar.ActivityCalendarDayData;
 import calendar.CalendarLabelData;
 
-import cells.ActivityTypeHelper;
+import cells.CalendarDayCell;
 
 import com.garmin.android.apps.clipboard.R;
 
@@ -79,7 +79,7 @@ import uinode.UiNode;
 
 /**
  * Composable body of a day cell. Variant 0 draws the blackout layout inline, and any other variant
- * hands the cell to ActivityTypeHelper.dayCell.
+ * hands the cell to CalendarDayCell.dayCell.
  */
 public final class BlackoutCellContent extends LambdaBase implements Function2 {
     public final int variant;
@@ -251,7 +251,7 @@ public final class BlackoutCellContent extends LambdaBase implements Function2 {
                                 // of 2 with hidden labels counting 2 and 3 shows "+5".
                                 for (CalendarLabelData label : (List<CalendarLabelData>) labels) {
                                     if (shownCount < maxVisible) {
-                                        ActivityTypeHelper.labelItem(label, composerImpl, 8);
+                                        CalendarDayCell.labelItem(label, composerImpl, 8);
                                         shownCount++;
                                         continue;
                                     }
@@ -319,7 +319,7 @@ public final class BlackoutCellContent extends LambdaBase implements Function2 {
                 }
             default:
                 // The low bit of the captured flags is set before they are passed on.
-                ActivityTypeHelper.dayCell(cell, this.isSelected, this.events, this.onEvent, composer,
+                CalendarDayCell.dayCell(cell, this.isSelected, this.events, this.onEvent, composer,
                         ChangedFlags.update(changedFlags | 1));
                 return;
         }

@@ -38,7 +38,7 @@ import app.coach.table.EventDispatcher;
 import app.settings3.ClickListenerWrapper;
 import functions.Function1Callback;
 import checks.Checks;
-import types.ActivityTypeHelper;
+import types.ActivityTypeDisplayItems;
 import colors.ColorResolver;
 import callbacks.IndexedAction;
 
@@ -118,7 +118,7 @@ public final class TeamDayActivitiesAdapter extends BaseAdapter2 {
             String activityName = summary.getActivityName();
             h.activityTypeTextView.setText(activityName);
 
-            ActivityTypeDisplayItem activityTypeItem = summary.getActivityType() != null ? ActivityTypeHelper.getActivityTypeItem(summary.getActivityType()) : null;
+            ActivityTypeDisplayItem activityTypeItem = summary.getActivityType() != null ? ActivityTypeDisplayItems.getActivityTypeItem(summary.getActivityType()) : null;
             // The colour is only set when the activity type resolves to a display item.
             if (activityTypeItem != null) {
                 h.activityTypeColor.setBackgroundColor(ColorResolver.resolveColor(context, activityTypeItem.colorResId));

@@ -94,7 +94,7 @@ public final class TeamHealthTableCard extends BaseCardViewHolder {
             Iterable iterable = (Iterable)list2;
             list = new ArrayList();
             for (final Object next : iterable) {
-                CollectionsAddKt.addAll((Iterable)ActivityTypeHelper.getSummariesForCategory((OverallHealthSummaryDto)next, activitiesTypeTableCardItem.activityCategoryType), (Collection)list);
+                CollectionsAddKt.addAll((Iterable)CategorySummaries.getSummariesForCategory((OverallHealthSummaryDto)next, activitiesTypeTableCardItem.activityCategoryType), (Collection)list);
             }
         } else {
             list = EmptyList.INSTANCE;

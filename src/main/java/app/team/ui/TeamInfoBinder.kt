@@ -10,7 +10,7 @@ import com.garmin.android.apps.clipboard.features.team.TeamInfoFragment
 import com.garmin.android.apps.clipboard.network.dto.TeamDto
 import compose.ComposeViewHelper
 import app.clipboard.ui2.ComposeUiHelpers
-import organization.ActivityTypeHelper
+import organization.OrganizationTypeLabels
 import util.JsonSerializer
 
 internal class TeamInfoBinder(private val fragment: TeamInfoFragment) {
@@ -49,7 +49,7 @@ internal class TeamInfoBinder(private val fragment: TeamInfoFragment) {
       binding.layoutTeamHeader.setVisibility(View.VISIBLE)
       binding.txtTeamName.setText(teamName)
       val organizationForType = this.fragment.getOrganization()
-      val orgType = if (organizationForType != null) ActivityTypeHelper.organizationTypeLabel(organizationForType) else ""
+      val orgType = if (organizationForType != null) OrganizationTypeLabels.organizationTypeLabel(organizationForType) else ""
       binding.txtOrgType.setText(orgType)
       val sportName = JsonSerializer.sportNameRes(team.getSport())
       binding.txtSport.setText(sportName)

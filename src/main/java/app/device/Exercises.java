@@ -1,8 +1,8 @@
 package app.device;
 
 /** The app's merged helper bag (helpers.ActivityTypeHelper carries its members) under the name this package's callers use. */
-public final class ActivityTypeHelper extends helpers.ActivityTypeHelper {
-    private ActivityTypeHelper() {
+public final class Exercises extends helpers.ActivityTypeHelper {
+    private Exercises() {
     }
 
     /** The exercise under its localized name. */

@@ -1,8 +1,8 @@
 package checks;
 
 /** The app's merged helper bag (helpers.ActivityTypeHelper carries its members) under the name this package's callers use. */
-public final class ActivityTypeHelper extends helpers.ActivityTypeHelper {
-    private ActivityTypeHelper() {
+public final class LocationChecks extends helpers.ActivityTypeHelper {
+    private LocationChecks() {
     }
 
     /** The message of a position outside 0..size (Guava's Preconditions.badPositionIndex). */

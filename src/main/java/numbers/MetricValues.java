@@ -6,8 +6,8 @@ import java.util.List;
  * The helper bag under the name the activity metric aggregation uses: cleaning one value and
  * summing or averaging a list of them.
  */
-public final class ActivityTypeHelper {
-    private ActivityTypeHelper() {
+public final class MetricValues {
+    private MetricValues() {
     }
 
     /** A value that is missing, not a number or infinite (a pace from a zero speed) becomes null. */

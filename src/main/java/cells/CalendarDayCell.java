@@ -6,8 +6,8 @@ import calendar.CalendarLabelData;
 import java.util.List;
 
 /** The app's merged helper bag (helpers.ActivityTypeHelper carries its members) under the name this package's callers use. */
-public final class ActivityTypeHelper extends helpers.ActivityTypeHelper {
-    private ActivityTypeHelper() {
+public final class CalendarDayCell extends helpers.ActivityTypeHelper {
+    private CalendarDayCell() {
     }
 
     /** One label of a calendar day (an activity, note, workout or injury): its text. */

@@ -1,8 +1,8 @@
 package types;
 
 /** The app's merged helper bag (helpers.ActivityTypeHelper carries its members) under the name this package's callers use. */
-public final class ActivityTypeHelper extends helpers.ActivityTypeHelper {
-    private ActivityTypeHelper() {
+public final class ActivityTypeDisplayItems extends helpers.ActivityTypeHelper {
+    private ActivityTypeDisplayItems() {
     }
 
     /** The activity type's display item, or null (activitytypes.ActivityCategories.getDisplayItem). */

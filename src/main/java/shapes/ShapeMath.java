@@ -1,8 +1,8 @@
 package shapes;
 
 /** The app's merged helper bag (helpers.ActivityTypeHelper carries its members) under the name this package's callers use. */
-public final class ActivityTypeHelper extends helpers.ActivityTypeHelper {
-    private ActivityTypeHelper() {
+public final class ShapeMath extends helpers.ActivityTypeHelper {
+    private ShapeMath() {
     }
 
     /** Compose's CornerRadius(x, y): the two radii packed as float bits, x in the upper half. */

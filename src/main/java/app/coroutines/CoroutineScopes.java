@@ -1,8 +1,8 @@
 package app.coroutines;
 
 /** The app's merged helper bag (helpers.ActivityTypeHelper carries its members) under the name this package's callers use. */
-public final class ActivityTypeHelper extends helpers.ActivityTypeHelper {
-    private ActivityTypeHelper() {
+public final class CoroutineScopes extends helpers.ActivityTypeHelper {
+    private CoroutineScopes() {
     }
 
     /** coroutineScope(block) as Java calls it: runs the suspend block in a child scope of the caller's. */

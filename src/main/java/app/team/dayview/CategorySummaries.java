@@ -14,8 +14,8 @@ import activitytypes.ActivityCategories;
  * The shared helpers.ActivityTypeHelper plus the day view's per-category activity lookup (kept out of the shared
  * helper, which does not depend on the DTOs).
  */
-public class ActivityTypeHelper extends helpers.ActivityTypeHelper {
-    protected ActivityTypeHelper() {
+public class CategorySummaries extends helpers.ActivityTypeHelper {
+    protected CategorySummaries() {
     }
 
     /**

@@ -1,8 +1,8 @@
 package tables;
 
 /** The app's merged helper bag (helpers.ActivityTypeHelper carries its members) under the name this package's callers use. */
-public final class ActivityTypeHelper extends helpers.ActivityTypeHelper {
-    private ActivityTypeHelper() {
+public final class RosterTableParts extends helpers.ActivityTypeHelper {
+    private RosterTableParts() {
     }
 
     /** The MimeTra roster table's item list: one node holding a row for each index (row(index, composer, changed)). */

@@ -1,8 +1,8 @@
 package routes;
 
 /** The app's merged helper bag (helpers.ActivityTypeHelper carries its members) under the name this package's callers use. */
-public final class ActivityTypeHelper extends helpers.ActivityTypeHelper {
-    private ActivityTypeHelper() {
+public final class NamedNavArguments extends helpers.ActivityTypeHelper {
+    private NamedNavArguments() {
     }
 
     /** navArgument(name, builder): runs the builder block on a new argument builder and names the argument it builds. */

@@ -1,0 +1,12 @@
+package picker;
+
+/** The app's merged helper bag (helpers.ActivityTypeHelper carries its members) under the name this package's callers use. */
+public final class SingleChoiceDialogs extends helpers.ActivityTypeHelper {
+    private SingleChoiceDialogs() {
+    }
+
+    /** The single-choice dialog app.ui3.SingleChoiceDialogs shows: a pick tells onSelect its index and closes it. */
+    public static void showSingleChoiceDialog(androidx.fragment.app.Fragment fragment, String[] labels, String selected, kotlin.jvm.functions.Function1 onSelect) {
+        app.ui3.SingleChoiceDialogs.showSingleChoiceDialog(fragment, labels, selected, onSelect);
+    }
+}
