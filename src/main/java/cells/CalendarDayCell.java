@@ -5,7 +5,7 @@ import calendar.CalendarLabelData;
 
 import java.util.List;
 
-/** The app's merged helper bag (helpers.ActivityTypeHelper carries its members) under the name this package's callers use. */
+/** A calendar day's cell and its labels. */
 public final class CalendarDayCell extends helpers.ActivityTypeHelper {
     private CalendarDayCell() {
     }

@@ -1,6 +1,6 @@
 package checks;
 
-/** The app's merged helper bag (helpers.ActivityTypeHelper carries its members) under the name this package's callers use. */
+/** The location client's checks: index and position preconditions, a status completing a task, and location priorities. */
 public final class LocationChecks extends helpers.ActivityTypeHelper {
     private LocationChecks() {
     }

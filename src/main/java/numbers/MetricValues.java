@@ -3,7 +3,7 @@ package numbers;
 import java.util.List;
 
 /**
- * The helper bag under the name the activity metric aggregation uses: cleaning one value and
+ * Activity metric values as the metric aggregation handles them: cleaning one value and
  * summing or averaging a list of them.
  */
 public final class MetricValues {

@@ -1,6 +1,6 @@
 package organization;
 
-/** The app's merged helper bag (helpers.ActivityTypeHelper carries its members) under the name this package's callers use. */
+/** The label of an organization's type, as the team info shows it. */
 public final class OrganizationTypeLabels extends helpers.ActivityTypeHelper {
     private OrganizationTypeLabels() {
     }

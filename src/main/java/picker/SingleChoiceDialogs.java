@@ -1,6 +1,6 @@
 package picker;
 
-/** The app's merged helper bag (helpers.ActivityTypeHelper carries its members) under the name this package's callers use. */
+/** app.ui3.SingleChoiceDialogs under the name this package's callers use. */
 public final class SingleChoiceDialogs extends helpers.ActivityTypeHelper {
     private SingleChoiceDialogs() {
     }

@@ -1,6 +1,6 @@
 package routes;
 
-/** The app's merged helper bag (helpers.ActivityTypeHelper carries its members) under the name this package's callers use. */
+/** Navigation's navArgument(name, builder), building the named route arguments. */
 public final class NamedNavArguments extends helpers.ActivityTypeHelper {
     private NamedNavArguments() {
     }

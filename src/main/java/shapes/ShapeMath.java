@@ -1,6 +1,6 @@
 package shapes;
 
-/** The app's merged helper bag (helpers.ActivityTypeHelper carries its members) under the name this package's callers use. */
+/** Compose geometry the check box drawing uses: packed corner radii and linear interpolation. */
 public final class ShapeMath extends helpers.ActivityTypeHelper {
     private ShapeMath() {
     }

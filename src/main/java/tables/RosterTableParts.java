@@ -1,6 +1,6 @@
 package tables;
 
-/** The app's merged helper bag (helpers.ActivityTypeHelper carries its members) under the name this package's callers use. */
+/** The parts of the MimeTra roster table: its item list and its actions. */
 public final class RosterTableParts extends helpers.ActivityTypeHelper {
     private RosterTableParts() {
     }

@@ -1,6 +1,6 @@
 package types;
 
-/** The app's merged helper bag (helpers.ActivityTypeHelper carries its members) under the name this package's callers use. */
+/** An activity type's display item, as the team day view's activity list shows it. */
 public final class ActivityTypeDisplayItems extends helpers.ActivityTypeHelper {
     private ActivityTypeDisplayItems() {
     }

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-/** The app's merged helper bag (helpers.ActivityTypeHelper carries its members) under the name this package's callers use. */
+/** Kotlin's coroutineScope(block), called with the caller's continuation. */
 public final class CoroutineScopes extends helpers.ActivityTypeHelper {
     private CoroutineScopes() {
     }

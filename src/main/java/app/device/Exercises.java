@@ -1,6 +1,6 @@
 package app.device;
 
-/** The app's merged helper bag (helpers.ActivityTypeHelper carries its members) under the name this package's callers use. */
+/** The exercise fetch's exercise helpers: an exercise under its localized name, and the key exercises are looked up by. */
 public final class Exercises extends helpers.ActivityTypeHelper {
     private Exercises() {
     }

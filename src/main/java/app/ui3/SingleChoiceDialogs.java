@@ -1,6 +1,6 @@
 package app.ui3;
 
-/** The app's merged helper bag (helpers.ActivityTypeHelper carries its members) under the name this package's callers use. */
+/** The single-choice dialog the workout editor shows over a list of labels. */
 public final class SingleChoiceDialogs extends helpers.ActivityTypeHelper {
     private SingleChoiceDialogs() {
     }

@@ -11,8 +11,8 @@ import java.util.List;
 import activitytypes.ActivityCategories;
 
 /**
- * The shared helpers.ActivityTypeHelper plus the day view's per-category activity lookup (kept out of the shared
- * helper, which does not depend on the DTOs).
+ * The day view's per-category activity lookup: the activities of a health summary that fall in an activity
+ * category.
  */
 public class CategorySummaries extends helpers.ActivityTypeHelper {
     protected CategorySummaries() {
