@@ -6,7 +6,7 @@ import calendar.CalendarLabelData;
 import java.util.List;
 
 /** A calendar day's cell and its labels. */
-public final class CalendarDayCell extends helpers.ActivityTypeHelper {
+public final class CalendarDayCell {
     private CalendarDayCell() {
     }
 

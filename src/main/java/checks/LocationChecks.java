@@ -1,7 +1,7 @@
 package checks;
 
 /** The location client's checks: index and position preconditions, a status completing a task, and location priorities. */
-public final class LocationChecks extends helpers.ActivityTypeHelper {
+public final class LocationChecks {
     private LocationChecks() {
     }
 

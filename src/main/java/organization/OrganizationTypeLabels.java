@@ -1,7 +1,7 @@
 package organization;
 
 /** The label of an organization's type, as the team info shows it. */
-public final class OrganizationTypeLabels extends helpers.ActivityTypeHelper {
+public final class OrganizationTypeLabels {
     private OrganizationTypeLabels() {
     }
 

@@ -1,7 +1,7 @@
 package picker;
 
 /** app.ui3.SingleChoiceDialogs under the name this package's callers use. */
-public final class SingleChoiceDialogs extends helpers.ActivityTypeHelper {
+public final class SingleChoiceDialogs {
     private SingleChoiceDialogs() {
     }
 

@@ -1,7 +1,7 @@
 package routes;
 
 /** Navigation's navArgument(name, builder), building the named route arguments. */
-public final class NamedNavArguments extends helpers.ActivityTypeHelper {
+public final class NamedNavArguments {
     private NamedNavArguments() {
     }
 

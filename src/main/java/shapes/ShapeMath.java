@@ -1,7 +1,7 @@
 package shapes;
 
 /** Compose geometry the check box drawing uses: packed corner radii and linear interpolation. */
-public final class ShapeMath extends helpers.ActivityTypeHelper {
+public final class ShapeMath {
     private ShapeMath() {
     }
 

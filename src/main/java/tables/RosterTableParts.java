@@ -1,7 +1,7 @@
 package tables;
 
 /** The parts of the MimeTra roster table: its item list and its actions. */
-public final class RosterTableParts extends helpers.ActivityTypeHelper {
+public final class RosterTableParts {
     private RosterTableParts() {
     }
 

@@ -1,7 +1,7 @@
 package types;
 
 /** An activity type's display item, as the team day view's activity list shows it. */
-public final class ActivityTypeDisplayItems extends helpers.ActivityTypeHelper {
+public final class ActivityTypeDisplayItems {
     private ActivityTypeDisplayItems() {
     }
 

@@ -1,7 +1,7 @@
 package app.coroutines;
 
 /** Kotlin's coroutineScope(block), called with the caller's continuation. */
-public final class CoroutineScopes extends helpers.ActivityTypeHelper {
+public final class CoroutineScopes {
     private CoroutineScopes() {
     }
 

@@ -1,7 +1,7 @@
 package app.device;
 
 /** The exercise fetch's exercise helpers: an exercise under its localized name, and the key exercises are looked up by. */
-public final class Exercises extends helpers.ActivityTypeHelper {
+public final class Exercises {
     private Exercises() {
     }
 

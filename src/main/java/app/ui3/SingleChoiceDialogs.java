@@ -1,7 +1,7 @@
 package app.ui3;
 
 /** The single-choice dialog the workout editor shows over a list of labels. */
-public final class SingleChoiceDialogs extends helpers.ActivityTypeHelper {
+public final class SingleChoiceDialogs {
     private SingleChoiceDialogs() {
     }
 

@@ -14,7 +14,7 @@ import activitytypes.ActivityCategories;
  * The day view's per-category activity lookup: the activities of a health summary that fall in an activity
  * category.
  */
-public class CategorySummaries extends helpers.ActivityTypeHelper {
+public class CategorySummaries {
     protected CategorySummaries() {
     }
 
